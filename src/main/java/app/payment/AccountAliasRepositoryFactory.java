@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get returns a new AccountAliasRepository; no instance is reused here.
+ */
+public final class AccountAliasRepositoryFactory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public AccountAliasRepositoryFactory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new AccountAliasRepository(accountServiceProvider.get());
+  }
+}

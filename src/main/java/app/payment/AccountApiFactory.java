@@ -1,0 +1,26 @@
+package app.payment;
+
+/**
+ * Obtains AccountApi from AccountModule using the ApiClient, and rejects a null result.
+ */
+public final class AccountApiFactory implements BindingFactory {
+    private final AccountModule module;
+    private final Provider2<ApiClient> apiClientProvider;
+
+    public AccountApiFactory(AccountModule module, Provider2<ApiClient> provider) {
+        this.module = module;
+        this.apiClientProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        AccountApi api = this.module.provideAccountApi(this.apiClientProvider.get());
+
+        // A null from the module throws here instead of being injected.
+        if (api == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        } else {
+            return api;
+        }
+    }
+}

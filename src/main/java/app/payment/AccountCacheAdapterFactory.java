@@ -1,0 +1,27 @@
+package app.payment;
+
+/**
+ * Wraps the AccountCache in an adapter through AccountModule; a null result throws rather than
+ * being returned.
+ */
+public final class AccountCacheAdapterFactory implements BindingFactory {
+    private final AccountModule module;
+    private final Provider2<AccountCache> accountCacheProvider;
+
+    public AccountCacheAdapterFactory(AccountModule module, Provider2<AccountCache> accountCacheProvider) {
+        this.module = module;
+        this.accountCacheProvider = accountCacheProvider;
+    }
+
+    @Override
+    public final Object get() {
+        AccountCacheAdapter adapter = this.module.provideAccountCacheAdapter(this.accountCacheProvider.get());
+
+        // The binding is non-null, so a null from the module is an error here.
+        if (adapter == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        } else {
+            return adapter;
+        }
+    }
+}

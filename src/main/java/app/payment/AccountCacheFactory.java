@@ -1,0 +1,33 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.casa.CasaAccount;
+
+import java.util.List;
+
+/**
+ * Delegates creation to AccountModule and rejects a null result, because the binding is declared
+ * non-null.
+ */
+public final class AccountCacheFactory implements BindingFactory {
+    private final AccountModule module;
+    private final Provider2<LocalStorage> localStorageProvider;
+    private final Provider2<ValueAdapter<List<CasaAccount>>> casaAccountsProvider;
+
+    public AccountCacheFactory(AccountModule module, Provider2<LocalStorage> localStorageProvider, Provider2<ValueAdapter<List<CasaAccount>>> casaAccountsProvider) {
+        this.module = module;
+        this.localStorageProvider = localStorageProvider;
+        this.casaAccountsProvider = casaAccountsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        AccountCache cache = this.module.provideAccountCache(this.localStorageProvider.get(), this.casaAccountsProvider.get());
+
+        // Failing here keeps a null from reaching consumers later, far from where it came from.
+        if (cache == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        } else {
+            return cache;
+        }
+    }
+}

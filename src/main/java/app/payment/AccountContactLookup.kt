@@ -1,0 +1,14 @@
+package app.payment
+
+import com.elvevio.md.core.entity.remittance.response.Account
+
+internal class AccountContactLookup(private val owner: FilterViewModel) : (Account) -> Unit {
+    @Override
+    override fun invoke(account: Account) {
+        val viewModel = owner.getViewModel()
+        val contacts = owner.getViewModel().getContactsInquiry()
+        // Saves the first contact whose id matches the account; throws when none matches.
+        val matching = contacts?.contacts?.filter { account.accountId() == it.contactId() }
+        viewModel.saveContact(matching.orEmpty().first())
+    }
+}

@@ -1,0 +1,37 @@
+package app.payment;
+
+/**
+ * Builds a fresh AccountCreator on every get call from five providers; every dependency is fetched
+ * lazily at build time.
+ */
+public final class AccountCreatorFactory implements Factory {
+   private final Provider2<AccountsLoader> accountsLoaderProvider;
+   private final Provider2<AccountCreationRepository> accountCreationRepositoryProvider;
+   private final Provider2<AuthRepository> authRepositoryProvider;
+   private final Provider2<RsaEncryptor> rsaEncryptorProvider;
+   private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+
+   /**
+    * The parameter order must match how the dependency graph wires this factory; swapping two
+    * providers of the same shape would go unnoticed.
+    */
+   public AccountCreatorFactory(Provider2<AccountsLoader> accountsLoaderProvider, Provider2<AccountCreationRepository> accountCreationRepositoryProvider, Provider2<AuthRepository> authRepositoryProvider, Provider2<RsaEncryptor> rsaEncryptorProvider, Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+      this.accountsLoaderProvider = accountsLoaderProvider;
+      this.accountCreationRepositoryProvider = accountCreationRepositoryProvider;
+      this.authRepositoryProvider = authRepositoryProvider;
+      this.rsaEncryptorProvider = rsaEncryptorProvider;
+      this.scanRequestHandlerProvider = scanRequestHandlerProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // The providers are queried in the AccountCreator argument order, so a provider that fails
+      // stops the build before the later ones are asked.
+      AccountsLoader accountsLoader = this.accountsLoaderProvider.get();
+      AccountCreationRepository accountCreationRepository = this.accountCreationRepositoryProvider.get();
+      AuthRepository authRepository = this.authRepositoryProvider.get();
+      RsaEncryptor rsaEncryptor = this.rsaEncryptorProvider.get();
+      ScanRequestHandler scanRequestHandler = this.scanRequestHandlerProvider.get();
+      return new AccountCreator(accountsLoader, accountCreationRepository, authRepository, rsaEncryptor, scanRequestHandler);
+   }
+}

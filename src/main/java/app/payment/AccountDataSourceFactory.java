@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Creates a new AccountDataSource from the repository on every call.
+ */
+public final class AccountDataSourceFactory implements Factory {
+
+  private final Provider2<AccountBalanceRepository> accountBalanceProvider;
+
+  public AccountDataSourceFactory(Provider2<AccountBalanceRepository> accountBalanceProvider) {
+    this.accountBalanceProvider = accountBalanceProvider;
+  }
+
+  @Override
+  public Object get(){
+    return new AccountDataSource(accountBalanceProvider.get());
+  }
+}

@@ -1,0 +1,15 @@
+package app.payment;
+
+public final class AccountDetailStoreFactory implements Provider {
+  private final Provider2<CasaRepository> casaRepository;
+
+  public AccountDetailStoreFactory(Provider2<CasaRepository> casaRepository) {
+    this.casaRepository = casaRepository;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new store, taking the repository from the provider at that moment.
+    return new AccountDetailStore(casaRepository.get());
+  }
+}

@@ -1,0 +1,15 @@
+package app.payment;
+
+public final class AccountFlowSelectorFactory implements Provider {
+  private final Provider2<CasaRepository> casaRepository;
+
+  public AccountFlowSelectorFactory(Provider2<CasaRepository> casaRepository) {
+    this.casaRepository = casaRepository;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new selector, taking the repository from the provider at that moment.
+    return new AccountFlowSelector(casaRepository.get());
+  }
+}

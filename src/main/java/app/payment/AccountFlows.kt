@@ -1,0 +1,6 @@
+package app.payment
+
+/**
+ * This class declares no members.
+ */
+class AccountFlows

@@ -1,0 +1,29 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.tia;
+
+/**
+ * Supplies the BillerApi that PaymentProvidersModule resolves from the tia client.
+ */
+public final class AccountGatewayFactory implements sej {
+  private final PaymentProvidersModule module;
+
+  private final Provider2<tia> clientProvider;
+
+  public AccountGatewayFactory(PaymentProvidersModule module,
+                                   Provider2<tia> clientProvider) {
+    this.module = module;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public Object c() {
+    BillerApi result = module.resolveService(clientProvider.get());
+    // A null from the module fails here, before the data source built from it can receive it.
+    if (result == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return result;
+  }
+}

@@ -1,0 +1,8 @@
+package app.payment
+
+/**
+ * Only exposes the transfer dependencies through the details property.
+ */
+class AccountHolder2 @Inject constructor(
+    val details: TransferDependencies2
+)

@@ -1,0 +1,23 @@
+package app.payment
+
+import kotlin.Unit
+
+/**
+ * Launches an account refresh in the fragment's scope; the received number is ignored.
+ */
+internal class AccountRefreshTrigger(
+    private val fragment: AccountBalanceFragment
+) : Function1<Number?, Unit> {
+
+    override fun invoke(value: Number?) {
+        refreshAccounts()
+    }
+
+    private fun refreshAccounts() {
+        // The launch is tied to the fragment's lifecycle scope, so it ends when that scope is
+        // cancelled.
+        fragment.lifecycleScope.launchCoroutine {
+            AccountRefreshCoroutine(fragment).runRefresh()
+        }
+    }
+}

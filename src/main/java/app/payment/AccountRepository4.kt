@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected QrisPaymentRepository to whoever holds this class.
+ */
+class AccountRepository4 @Inject constructor(val repository: QrisPaymentRepository) {
+
+}

@@ -1,0 +1,26 @@
+package app.payment;
+
+/**
+ * Builds AccountService through AccountModule from AccountApi, and rejects a null result.
+ */
+public final class AccountServiceFactory implements BindingFactory {
+    private final AccountModule module;
+    private final Provider2<AccountApi> accountApiProvider;
+
+    public AccountServiceFactory(AccountModule module, Provider2<AccountApi> accountApiProvider) {
+        this.module = module;
+        this.accountApiProvider = accountApiProvider;
+    }
+
+    @Override
+    public final Object get() {
+        AccountService service = this.module.provideAccountService(this.accountApiProvider.get());
+
+        // The binding is non-null, so a null from the module is an error here.
+        if (service == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        } else {
+            return service;
+        }
+    }
+}

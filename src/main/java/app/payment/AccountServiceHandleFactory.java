@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * The field name aside, this provider supplies a CreditCardRepository2, built anew per call.
+ */
+public final class AccountServiceHandleFactory implements Factory2 {
+  private final Provider2<CreditCardRepository2> preferenceStoreProvider;
+
+  public AccountServiceHandleFactory(Provider2<CreditCardRepository2> preferenceStoreProvider) {
+    this.preferenceStoreProvider = preferenceStoreProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new AccountServiceHandle(preferenceStoreProvider.get());
+  }
+}

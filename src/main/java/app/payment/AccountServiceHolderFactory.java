@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Builds a new AccountServiceHolder around a ProfileSettingsRepository3. The provider decides
+ * whether the repository is shared.
+ */
+public final class AccountServiceHolderFactory implements Factory {
+    private final Provider2<ProfileSettingsRepository3> repositoryProvider;
+
+    public AccountServiceHolderFactory(Provider2<ProfileSettingsRepository3> provider) {
+        this.repositoryProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        AccountServiceHolder accountServiceHolder = new AccountServiceHolder(this.repositoryProvider.get());
+        return accountServiceHolder;
+    }
+}

@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected AccountsLoader publicly; adds no behaviour beyond holding it.
+ */
+class AccountStateHolder @Inject constructor(
+    val loader: AccountsLoader
+)

@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Every get call builds a new AccountStateHolder from the current AccountsLoader.
+ */
+public final class AccountStateHolderFactory implements InstanceFactory {
+  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+
+  public AccountStateHolderFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+    this.accountsLoaderProvider = accountsLoaderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new AccountStateHolder(accountsLoaderProvider.get());
+  }
+}

@@ -1,0 +1,17 @@
+package app.payment
+
+import android.widget.TextView
+
+object AccountStatusLabel {
+    @JvmStatic
+    fun TextView.bindStatusLabel(accountStatus: String) {
+        text = LabelProvider.getLabel(
+            when (accountStatus) {
+                "03" -> "accountInactiveStatusLabel"
+                "00" -> ""
+                in MonthUtils.MonthCodes.getCodes() -> "accountBlockedStatusLabel"
+                else -> ""
+            }
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package app.payment;
+
+import com.squareup.moshi.Moshi;
+
+/**
+ * Builds AccountStore through AccountModule from the preference store and Moshi, and rejects a
+ * null result.
+ */
+public final class AccountStoreFactory implements BindingFactory {
+    private final AccountModule module;
+    private final Provider2<PreferenceStore3> preferenceStoreProvider;
+    private final Provider2<Moshi> moshiProvider;
+
+    public AccountStoreFactory(AccountModule module, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<Moshi> moshiProvider) {
+        this.module = module;
+        this.preferenceStoreProvider = preferenceStoreProvider;
+        this.moshiProvider = moshiProvider;
+    }
+
+    @Override
+    public final Object get() {
+        AccountStore store = this.module.provideAccountStore(
+                this.preferenceStoreProvider.get(),
+                this.moshiProvider.get()
+        );
+
+        // The binding is non-null, so a null from the module is an error here.
+        if (store == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        } else {
+            return store;
+        }
+    }
+}

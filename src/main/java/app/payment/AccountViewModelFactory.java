@@ -1,0 +1,91 @@
+package app.payment;
+
+/**
+ * Builds an AccountViewModel from seven providers, resolved again on every get().
+ */
+public final class AccountViewModelFactory implements Factory {
+    private static int instanceCount;
+    private static int nextId = 1;
+    private final Provider2<CacheHolder> cacheHolder;
+    private final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlow;
+    private final Provider2<BalanceRepository> balanceRepository;
+    private final Provider2<TripleQueryRepository> tripleQueryRepository;
+    private final Provider2<DefaultCurrencyProvider> currencyProvider;
+    private final Provider2<PrimarySofSetter> primarySofSetter;
+    private final Provider2<ConversionView> conversionView;
+
+    @Override
+    public final Object get() {
+        int i = 2 % 2;
+        int i2 = nextId + 59;
+        instanceCount = i2 % 128;
+        int i3 = i2 % 2;
+        AccountViewModel viewModel = create();
+        int i4 = instanceCount + 57;
+        nextId = i4 % 128;
+        if (i4 % 2 == 0) {
+            int i5 = 62 / 0;
+        }
+        return viewModel;
+    }
+
+    /**
+     * Field order matches the AccountViewModel constructor: cache, balance flow, balance
+     * repository, triple query, currency, primary source setter, conversion view.
+     */
+    private AccountViewModelFactory(Provider2<CacheHolder> provider2, Provider2<CasaAccountBalanceFlow> provider22, Provider2<BalanceRepository> provider23, Provider2<TripleQueryRepository> provider24, Provider2<DefaultCurrencyProvider> provider25, Provider2<PrimarySofSetter> provider26, Provider2<ConversionView> provider27) {
+        this.cacheHolder = provider2;
+        this.casaAccountBalanceFlow = provider22;
+        this.balanceRepository = provider23;
+        this.tripleQueryRepository = provider24;
+        this.currencyProvider = provider25;
+        this.primarySofSetter = provider26;
+        this.conversionView = provider27;
+    }
+
+    /**
+     * Providers are resolved in field order, so the cache holder is obtained first and the
+     * conversion view last.
+     */
+    private AccountViewModel create() {
+        int i = 2 % 2;
+        int i2 = nextId + 89;
+        instanceCount = i2 % 128;
+        int i3 = i2 % 2;
+        AccountViewModel viewModel = newInstance(this.cacheHolder.get(), this.casaAccountBalanceFlow.get(), this.balanceRepository.get(), this.tripleQueryRepository.get(), this.currencyProvider.get(), this.primarySofSetter.get(), this.conversionView.get());
+        int i4 = nextId + 113;
+        instanceCount = i4 % 128;
+        int i5 = i4 % 2;
+        return viewModel;
+    }
+
+    /**
+     * Only captures the providers; nothing is resolved until get().
+     */
+    public static AccountViewModelFactory of(Provider2<CacheHolder> provider2, Provider2<CasaAccountBalanceFlow> provider22, Provider2<BalanceRepository> provider23, Provider2<TripleQueryRepository> provider24, Provider2<DefaultCurrencyProvider> provider25, Provider2<PrimarySofSetter> provider26, Provider2<ConversionView> provider27) {
+        int i = 2 % 2;
+        AccountViewModelFactory factory = new AccountViewModelFactory(provider2, provider22, provider23, provider24, provider25, provider26, provider27);
+        int i2 = instanceCount + 103;
+        nextId = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+        return factory;
+    }
+
+    /**
+     * Passes the arguments through unchanged. The parameter order must match the constructor,
+     * since no names are checked.
+     */
+    private static AccountViewModel newInstance(CacheHolder cacheHolder2, CasaAccountBalanceFlow casaAccountBalanceFlow2, BalanceRepository balanceRepository2, TripleQueryRepository tripleQueryRepository2, DefaultCurrencyProvider defaultCurrencyProvider, PrimarySofSetter primarySofSetter2, ConversionView conversionView2) {
+        int i = 2 % 2;
+        AccountViewModel accountViewModel = new AccountViewModel(cacheHolder2, casaAccountBalanceFlow2, balanceRepository2, tripleQueryRepository2, defaultCurrencyProvider, primarySofSetter2, conversionView2);
+        int i2 = instanceCount + 27;
+        nextId = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return accountViewModel;
+    }
+}

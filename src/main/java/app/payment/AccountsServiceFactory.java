@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new AccountsService from an AccountsLoader on each call.
+ */
+public final class AccountsServiceFactory implements Factory {
+    private final Provider2<AccountsLoader> provider;
+
+    public AccountsServiceFactory(Provider2<AccountsLoader> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        AccountsService accountsService = new AccountsService(this.provider.get());
+        return accountsService;
+    }
+}

@@ -1,0 +1,11 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected AccountsLoader publicly; the class body is empty.
+ */
+class AccountsStateProvider @Inject constructor(
+    val loader: AccountsLoader
+) {
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Marker interface with no members. It only narrows Injector.Factory.
+ */
+public interface ActionBridge extends Injector.Factory {
+}

@@ -1,0 +1,6 @@
+package app.payment
+
+interface ActionCallback
+{
+    fun runAction(runnable: () -> Unit)
+}

@@ -1,0 +1,50 @@
+package app.payment
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import tl.bmdl.livin.R
+
+class AdapterListLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ConstraintLayout(context, attrs, defStyleAttr), ContentView2 {
+    private val binding = EmailSuggestionBinding.inflate(LayoutInflater.from(context), this)
+    
+
+    init {
+        // With clipToPadding off, list content can draw into the padding area instead of being cut
+        // at it.
+        clipToPadding = false
+    }
+
+    fun setAdapter(adapter: SuggestionAdapter) {
+        with(binding) {
+            suggestionList.apply {
+                layoutManager = LinearLayoutManager(context)
+                this.adapter = adapter
+                // The dimension is truncated to whole pixels; for example, 12.7px gives 12.
+                val obtainSpacing = resources.getDimension(R.dimen.suggestion_space).toInt()
+                // Each call to setAdapter adds another decoration, so calling it twice doubles the
+                // spacing between items.
+                addItemDecoration(
+                    SpaceItemDecoration(
+                        vertical = obtainSpacing,
+                        lastItemBottom = true,
+                        centerContent = true
+                    )
+                )
+            }
+        }
+    }
+
+    override fun onShown() {
+    }
+
+
+    override fun onHidden() {
+    }
+}

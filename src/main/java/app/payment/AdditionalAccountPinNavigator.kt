@@ -1,0 +1,43 @@
+package app.payment
+
+import androidx.core.os.bundleOf
+import androidx.navigation.NavController
+import app.payment.sfo
+import tl.bmdl.livin.R
+
+class AdditionalAccountPinNavigator @sfo constructor(private val holder: NavHolder) : NavigationHelper(), OnErrorListener {
+    /**
+     * Copied once at construction; a controller set on the holder later is not seen here, while
+     * calls that pass holder.navController read it at call time.
+     */
+    override val navController: NavController? = holder.navController
+
+    override fun onError(scenario: String) {
+        // Saves the scenario before navigating, so the helper state and the bundle hold the same
+        // value.
+        onResult(scenario = scenario)
+        navigateTo(
+            R.id.nav_graph_additional_account,
+            createTriple(R.id.nav_graph_additional_account),
+            navController = holder.navController,
+            dataOverlay = bundleOf(
+                "scenario" to scenario,
+                "entry-point" to "epin"
+            )
+        )
+    }
+
+    override fun onResult(origin: String, scenario: String, transition: Boolean, extra: String) {
+        originFlow = origin
+        this.scenario = scenario
+        this.transition = transition
+        this.extra = extra
+    }
+
+    override fun resetState() {
+        popBackStack(
+            R.id.nav_graph_common,
+            navController = holder.navController
+        )
+    }
+}

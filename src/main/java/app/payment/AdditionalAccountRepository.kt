@@ -1,0 +1,184 @@
+package app.payment
+
+import com.elvevio.md.core.entity.additional.account.dto.request.AddAccBsiAccountTrackingRequest
+import com.elvevio.md.core.entity.additional.account.dto.request.AddAccBsiFaceVerificationValidateRequest
+import com.elvevio.md.core.entity.additional.account.dto.request.AddAccCreationPreparationRequest
+import com.elvevio.md.core.entity.additional.account.dto.response.AddAccBsiAccountTrackingResponse
+import com.elvevio.md.core.entity.additional.account.dto.response.AddAccBsiFaceVerificationValidateResponse
+import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCreationPreparationResponse
+import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCustomerEligibilityResponse
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Each method returns a cold flow. The network call runs once per collection, and every collection
+ * emits loading first and then at most one success or error.
+ */
+class AdditionalAccountRepository(
+    private val dataSource: AdditionalAccountDataSource,
+    private val storage: AdditionalAccountStorage
+) {
+
+    fun submitCreationPreparation(request: AddAccCreationPreparationRequest): Flow<Resource<*>> = flow {
+        emit(
+            Resource.loading()
+        )
+
+        // The data source returns a Resource, not throwing, so failures arrive as the ERROR status
+        // here rather than as exceptions from the flow.
+        val call: Resource<AddAccCreationPreparationResponse> =
+            dataSource.submitCreationPreparation(request)
+
+        when (call.status) {
+            ResourceStatus.SUCCESS -> {
+                // On success the body is cached before it is emitted, so a collector that reads
+                // storage after receiving success finds this response there. The `!!` throws
+                // inside the flow if a success carries null data, so nothing is stored or emitted.
+                call.data!!.apply {
+                    storage.putObject("additionalAccountCreationPreparation", this)
+
+                    emit(
+                        Resource.success(data = call.data)
+                    )
+                }
+            }
+
+            ResourceStatus.ERROR -> {
+                // Errors pass on the code and throwable unchanged but never any data. A null
+                // message becomes the text "null" through toString.
+                emit(
+                    Resource.error(
+                        message = call.message.toString(),
+                        data = null,
+                        code = call.code,
+                        throwable = call.throwable
+                    )
+                )
+            }
+
+            else -> {
+
+            }
+        }
+    }
+
+    fun fetchCustomerEligibility(): Flow<Resource<*>> = flow {
+        emit(
+            Resource.loading()
+        )
+
+        val call: Resource<AddAccCustomerEligibilityResponse> =
+            dataSource.fetchCustomerEligibility()
+
+        when (call.status) {
+            ResourceStatus.SUCCESS -> {
+                call.data!!.apply {
+                    // Eligibility is stored as a JSON string built with the storage's Moshi
+                    // adapter, unlike the other responses, which go through putObject. Readers of
+                    // this key must parse it with the same type.
+                    storage.putString(
+                        key = "additionalAccountCustomerEligibility",
+                        value = storage.moshiProvider.value
+                            .adapter(AddAccCustomerEligibilityResponse::class.java)
+                            .toJson(this)
+                    )
+
+                    emit(
+                        Resource.success(data = call.data)
+                    )
+                }
+            }
+
+            ResourceStatus.ERROR -> {
+                emit(
+                    Resource.error(
+                        message = call.message.toString(),
+                        data = null,
+                        code = call.code,
+                        throwable = call.throwable
+                    )
+                )
+            }
+
+            else -> {
+
+            }
+        }
+    }
+
+    fun validateBsiFaceVerification(request: AddAccBsiFaceVerificationValidateRequest): Flow<Resource<*>> = flow {
+        emit(
+            Resource.loading()
+        )
+
+        val call: Resource<AddAccBsiFaceVerificationValidateResponse> =
+            dataSource.validateBsiFaceVerification(request)
+
+        when (call.status) {
+            ResourceStatus.SUCCESS -> {
+                call.data!!.apply {
+                    // This overwrites any earlier validation result under the same key, so only
+                    // the latest successful response is kept.
+                    storage.putObject("additionalAccountBsiFaceVerificationValidate", this)
+
+                    emit(
+                        Resource.success(data = call.data)
+                    )
+                }
+            }
+
+            ResourceStatus.ERROR -> {
+                emit(
+                    Resource.error(
+                        message = call.message.toString(),
+                        data = null,
+                        code = call.code,
+                        throwable = call.throwable
+                    )
+                )
+            }
+
+            else -> {
+
+            }
+        }
+    }
+
+    fun trackBsiAccountCreation(request: AddAccBsiAccountTrackingRequest): Flow<Resource<*>> = flow {
+        emit(
+            Resource.loading()
+        )
+
+        val call: Resource<AddAccBsiAccountTrackingResponse> =
+            dataSource.trackBsiAccountCreation(request)
+
+        when (call.status) {
+            ResourceStatus.SUCCESS -> {
+                call.data!!.apply {
+                    // Tracking results also overwrite by key, so storage holds the most recent
+                    // successful tracking response only.
+                    storage.putObject("additionalAccountBsiAccountCreationTracking", this)
+
+                    emit(
+                        Resource.success(data = call.data)
+                    )
+                }
+            }
+
+            ResourceStatus.ERROR -> {
+                emit(
+                    Resource.error(
+                        message = call.message.toString(),
+                        data = null,
+                        code = call.code,
+                        throwable = call.throwable
+                    )
+                )
+            }
+
+            else -> {
+
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Every get call builds a new AddressMappingCodeStore from the current CasaDependencyHolder.
+ */
+public final class AddressMappingCodeStoreFactory implements InstanceFactory {
+  private final InstanceProvider<CasaDependencyHolder> casaDependencyHolderProvider;
+
+  public AddressMappingCodeStoreFactory(
+      InstanceProvider<CasaDependencyHolder> casaDependencyHolderProvider) {
+    this.casaDependencyHolderProvider = casaDependencyHolderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new AddressMappingCodeStore(casaDependencyHolderProvider.get());
+  }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Every get call builds a new AddressMappingStore from the current CasaDependencyHolder.
+ */
+public final class AddressMappingStoreFactory implements InstanceFactory {
+  private final InstanceProvider<CasaDependencyHolder> casaDependencyHolderProvider;
+
+  public AddressMappingStoreFactory(
+      InstanceProvider<CasaDependencyHolder> casaDependencyHolderProvider) {
+    this.casaDependencyHolderProvider = casaDependencyHolderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new AddressMappingStore(casaDependencyHolderProvider.get());
+  }
+}

@@ -1,0 +1,34 @@
+package app.payment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import tl.bmdl.livin.R;
+
+/**
+ * Data binding base for R.layout.content_ads_banner_card, exposing the card and its image.
+ */
+public abstract class AdsBannerCardBinding extends ViewDataBinding {
+
+    public final CardView cardView;
+
+    public final ImageView imageView;
+
+    protected AdsBannerCardBinding(Object paramObject, View paramView, CardView paramCardView, ImageView paramImageView) {
+        // Zero observable fields, so nothing here triggers rebinds on data change.
+        super(paramObject, paramView, 0);
+        this.cardView = paramCardView;
+        this.imageView = paramImageView;
+    }
+
+    public static AdsBannerCardBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
+        // Attaches the inflated layout to the given parent, because attachToParent is true.
+        return (AdsBannerCardBinding)ViewDataBinding.<AdsBannerCardBinding>inflateInternal(paramLayoutInflater, R.layout.content_ads_banner_card, paramViewGroup, true, DataBindingUtil.getDefaultComponent());
+    }
+}

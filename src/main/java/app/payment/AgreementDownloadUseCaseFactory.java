@@ -1,0 +1,16 @@
+package app.payment;
+
+public final class AgreementDownloadUseCaseFactory implements InjectionFactory {
+    private final Provider2<TopUpLoanRepository> provider;
+
+    public AgreementDownloadUseCaseFactory(Provider2<TopUpLoanRepository> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // A new AgreementDownloadUseCase per call; repository sharing is decided by the provider.
+        TopUpLoanRepository topUpLoanRepository = this.provider.get();
+        return new AgreementDownloadUseCase(topUpLoanRepository);
+    }
+}

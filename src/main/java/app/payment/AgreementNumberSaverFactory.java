@@ -1,0 +1,17 @@
+package app.payment;
+
+public final class AgreementNumberSaverFactory implements InjectionFactory {
+    private final Provider2<TopUpLoanRepository> provider;
+
+    public AgreementNumberSaverFactory(Provider2<TopUpLoanRepository> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Constructs a fresh AgreementNumberSaver on each call from the repository the provider
+        // returns.
+        TopUpLoanRepository topUpLoanRepository = this.provider.get();
+        return new AgreementNumberSaver(topUpLoanRepository);
+    }
+}

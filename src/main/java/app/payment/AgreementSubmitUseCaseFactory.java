@@ -1,0 +1,17 @@
+package app.payment;
+
+public final class AgreementSubmitUseCaseFactory implements InjectionFactory {
+    private final Provider2<TopUpLoanRepository> provider;
+
+    public AgreementSubmitUseCaseFactory(Provider2<TopUpLoanRepository> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Builds a new AgreementSubmitUseCase every call; the provider decides whether
+        // repositories are shared.
+        TopUpLoanRepository topUpLoanRepository = this.provider.get();
+        return new AgreementSubmitUseCase(topUpLoanRepository);
+    }
+}

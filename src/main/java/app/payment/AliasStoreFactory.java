@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get creates a new AliasStore over the current AccountService.
+ */
+public final class AliasStoreFactory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public AliasStoreFactory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new AliasStore(accountServiceProvider.get());
+  }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new AmountApi around a ProfileSettingsRepository3 on each call.
+ */
+public final class AmountApiFactory implements Factory {
+    private final Provider2<ProfileSettingsRepository3> repositoryProvider;
+
+    public AmountApiFactory(Provider2<ProfileSettingsRepository3> provider) {
+        this.repositoryProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        AmountApi amountApi = new AmountApi(this.repositoryProvider.get());
+        return amountApi;
+    }
+}

@@ -1,0 +1,22 @@
+package app.payment
+
+/**
+ * Parses the typed source amount into the view model as a BigDecimal.
+ */
+class AmountInputHandler(private val controller: AddAccViewModel2) :
+    (String, CurrencyInputWatcher) -> Unit {
+
+    override fun invoke(enteredValue: String, watcher: CurrencyInputWatcher) {
+        updateAmount(enteredValue, watcher)
+    }
+
+    private fun updateAmount(enteredValue: String, watcher: CurrencyInputWatcher) {
+        // Grouping separator comes from the watcher's locale symbols, so "1.000" or "1,000" both
+        // strip to "1000".
+        val value = watcher.readSymbols().groupingSeparator.toString()
+        val cleaned = AddAccUtils.stripSeparator(enteredValue, value).toString()
+        // toBigDecimal throws NumberFormatException if the cleaned text is empty or still not
+        // numeric.
+        controller.viewModel.sourceAmount.value = cleaned.toBigDecimal()
+    }
+}

@@ -1,0 +1,11 @@
+package app.payment
+
+import com.elvevio.md.core.entity.splash.AnonymousToken
+
+/**
+ * Fetches a token before any login, typed as AnonymousToken.
+ */
+interface AnonymousTokenApi {
+    @GET("identity/v1/public-limited")
+    suspend fun fetchAnonymousToken(): ApiResponse<AnonymousToken>
+}

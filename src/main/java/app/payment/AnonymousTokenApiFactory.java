@@ -1,0 +1,29 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.sfs;
+import app.payment.tia;
+
+/**
+ * Obtains AnonymousTokenApi through the module method provideAuthApi.
+ */
+public final class AnonymousTokenApiFactory implements sej {
+  private final ServiceModule serviceModule;
+
+  private final sfs<tia> retrofitProvider;
+
+  public AnonymousTokenApiFactory(ServiceModule serviceModule, sfs<tia> retrofitProvider) {
+    this.serviceModule = serviceModule;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public final Object c() {
+    AnonymousTokenApi anonymousTokenApi = serviceModule.provideAuthApi(retrofitProvider.c());
+    // A null result throws at once instead of being injected.
+    if (anonymousTokenApi == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return anonymousTokenApi;
+  }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new AnswerSubmitRepository from a PromoRepository on each call.
+ */
+public final class AnswerSubmitRepositoryFactory implements Factory {
+    private final Provider2<PromoRepository> repositoryProvider;
+
+    public AnswerSubmitRepositoryFactory(Provider2<PromoRepository> provider) {
+        this.repositoryProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        AnswerSubmitRepository answerSubmitRepository = new AnswerSubmitRepository(this.repositoryProvider.get());
+        return answerSubmitRepository;
+    }
+}

@@ -1,0 +1,139 @@
+package app.payment
+
+import com.elvevio.md.core.common.data.entity.ErrorResponse
+import com.squareup.moshi.Moshi
+import java.net.SocketTimeoutException
+import okhttp3.ResponseBody
+
+/**
+ * Helper class untuk handle [suspend fun] api call.
+ */
+abstract class ApiCallHandler {
+
+    private val resources = ResolverRegistry
+
+    /**
+     * A successful response with a null body goes through the error path with the real status
+     * code. A socket timeout maps to 504, and any other exception is logged and maps to code 0.
+     */
+    suspend fun <T> executeWithTimeout(function: suspend () -> ApiResponse<T>): Resource<T> {
+        return try {
+            val response = function()
+            if (response.rawResponse.isSuccessful) {
+                val body = response.body
+                if (body != null) {
+                    return Resource.success(body)
+                }
+                buildErrorResult(response.rawResponse.code, response.errorBody)
+            } else {
+                buildErrorResult(response.rawResponse.code, response.errorBody)
+            }
+        } catch (e: SocketTimeoutException) {
+            buildErrorResult(504, null)
+        } catch (e: Exception) {
+            log(e)
+            buildErrorResult(0, null)
+        }
+    }
+
+    /**
+     * Unwraps a single-entry map body and returns its first value; an empty map makes first()
+     * throw, which the catch turns into code 0.
+     */
+    suspend fun <T> executeForMap(function: suspend () -> ApiResponse<Map<String, T>>): Resource<T> {
+        try {
+            val response = function()
+            if (response.rawResponse.isSuccessful) {
+                val mapBody = response.body
+                if (mapBody != null) {
+                    return Resource.success(mapBody.values.first())
+                }
+                // A missing body is reported without the error body, so only the status code and
+                // default texts apply.
+                return buildErrorResult(response.rawResponse.code, null)
+            }
+            return buildErrorResult(response.rawResponse.code, response.errorBody)
+        } catch (e: Exception) {
+            log(e)
+            return buildErrorResult(0, null)
+        }
+    }
+
+    /**
+     * Exceptions from function are not caught here. A null result yields a failure whose message
+     * comes from a bare NullPointerException.
+     */
+    suspend fun <T> executeForBody(function: suspend () -> T?): Resource<T> {
+        val result = function()
+        if (result != null) {
+            return Resource.success(result)
+        } else {
+            val e = NullPointerException()
+            return Resource.failure(e.message.toString())
+        }
+    }
+
+    private fun <T> buildErrorResult(errorCode: Int, errorResponse: ResponseBody?): Resource<T> {
+        lateinit var title: String
+        lateinit var message: String
+        var responseCode: String? = null
+
+        // 503, 401 and 504 always get the general title and message, ignoring any error body;
+        // responseCode is the HTTP code as text.
+        when (errorCode) {
+            503, 401, 504 -> {
+                message = ResolverRegistry.dispatchCall(
+                    arrayOf<Any?>("generalErrorBody"), 454463087, -454463087,
+                    System.currentTimeMillis().toInt()
+                ) as String
+                title = ResolverRegistry.dispatchCall(
+                    arrayOf<Any?>("generalErrorTitle"), 454463087, -454463087,
+                    System.currentTimeMillis().toInt()
+                ) as String
+                responseCode = errorCode.toString()
+            }
+            else -> {
+                // The error body is read once via string(); a parse failure substitutes code
+                // "80000" with the general texts.
+                val response = try {
+                    errorResponse?.string()?.let {
+                        Moshi.Builder().build().adapter<ErrorResponse>(ErrorResponse::class.java, standard)
+                            .fromJson(it)
+                    }
+                } catch (e: Exception) {
+                    ErrorResponse(
+                        code = "80000",
+                        title = ResolverRegistry.dispatchCall(
+                            arrayOf<Any?>("generalErrorTitle"), 454463087, -454463087,
+                            System.currentTimeMillis().toInt()
+                        ) as String,
+                        message = ResolverRegistry.dispatchCall(
+                            arrayOf<Any?>("generalErrorBody"), 454463087, -454463087,
+                            System.currentTimeMillis().toInt()
+                        ) as String
+                    )
+                }
+
+                // Null fields in a parsed or absent body fall back to the general texts;
+                // responseCode stays null when the body had no code.
+                message = StringFormatUtils.defaultIfNull(
+                    response?.message,
+                    ResolverRegistry.dispatchCall(
+                        arrayOf<Any?>("generalErrorBody"), 454463087, -454463087,
+                        System.currentTimeMillis().toInt()
+                    ) as String
+                )
+                title = StringFormatUtils.defaultIfNull(
+                    response?.title,
+                    ResolverRegistry.dispatchCall(
+                        arrayOf<Any?>("generalErrorTitle"), 454463087, -454463087,
+                        System.currentTimeMillis().toInt()
+                    ) as String
+                )
+                responseCode = response?.code
+            }
+        }
+        return Resource.error(message, null, title, responseCode)
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.payment;
+
+public final class ApiHolderFactory implements Provider {
+  private final Provider2<CasaSerializerHolderB> casaSerializerHolderB;
+
+  public ApiHolderFactory(Provider2<CasaSerializerHolderB> casaSerializerHolderB) {
+    this.casaSerializerHolderB = casaSerializerHolderB;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new holder over the serializer holder the provider returns now.
+    return new ApiHolder(casaSerializerHolderB.get());
+  }
+}

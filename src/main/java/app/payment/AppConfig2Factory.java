@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Creates a new config instance per call around the payment repository.
+ */
+public final class AppConfig2Factory implements Factory {
+    private final Provider2<QrisPaymentRepository> source;
+
+    public AppConfig2Factory(Provider2<QrisPaymentRepository> source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        QrisPaymentRepository qrisPaymentRepository = this.source.get();
+        return new AppConfig2(qrisPaymentRepository);
+    }
+}

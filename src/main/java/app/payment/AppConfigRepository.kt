@@ -1,0 +1,11 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected QrisPaymentRepository to whoever holds this class.
+ */
+class AppConfigRepository @Inject constructor(
+    val repository: QrisPaymentRepository,
+) {
+}

@@ -1,0 +1,25 @@
+package app.payment;
+
+/**
+ * Builds an AppFlowNavigator through createTopupRoute, fed with the current NavHolder.
+ */
+public final class AppFlowNavigatorFactory implements Factory {
+  private final AppRouteFactory module;
+
+  private final Provider2<NavHolder> navHolderProvider;
+
+  public AppFlowNavigatorFactory(AppRouteFactory module, Provider2<NavHolder> navHolderProvider) {
+    this.module = module;
+    this.navHolderProvider = navHolderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    AppFlowNavigator navigator = module.createTopupRoute(navHolderProvider.get());
+    // A null result throws, so callers never receive a missing navigator.
+    if (navigator == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return navigator;
+  }
+}

@@ -1,0 +1,5 @@
+package app.payment
+
+import android.app.Application
+
+class AppHolder @Injectable constructor(private val application: Application)

@@ -1,0 +1,21 @@
+package app.payment
+
+import com.elvevio.md.core.entity.app.rating.AppRatingId
+import com.elvevio.md.core.entity.app.rating.AppRatingRequest
+import com.elvevio.md.core.entity.app.rating.AppRatingTemplate
+
+interface AppRatingApi {
+    /**
+     * The template may be null in the response body, so callers must handle its absence.
+     */
+    @GET("mobile/v1/latest-app-rating")
+    suspend fun fetchLatestTemplate(): ApiResponse<AppRatingTemplate?>
+
+    /**
+     * The returned id may be null in the response body, so callers must handle its absence.
+     */
+    @POST("mobile/v1/device-app-rating")
+    suspend fun submitRating(@Body request: AppRatingRequest): ApiResponse<AppRatingId?>
+
+    companion object
+}

@@ -1,0 +1,22 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.sfs;
+
+/**
+ * Wraps the AppRatingService from the provider in a new AppRatingFlowProvider on each call.
+ */
+public final class AppRatingFlowProviderFactory implements sej {
+    private final sfs<AppRatingService> deliveryProvider;
+
+    public AppRatingFlowProviderFactory(sfs<AppRatingService> pp) {
+        this.deliveryProvider = pp;
+    }
+
+    @Override
+    public final Object c() {
+        AppRatingService appRatingService = this.deliveryProvider.c();
+        return new AppRatingFlowProvider(appRatingService);
+
+    }
+}

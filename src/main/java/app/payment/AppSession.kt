@@ -1,0 +1,9 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected QrisRepository to whoever holds this class.
+ */
+class AppSession @Inject constructor(val repository: QrisRepository) {
+}

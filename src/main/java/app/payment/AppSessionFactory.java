@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Creates a new app session per call around the repository.
+ */
+public final class AppSessionFactory implements Factory {
+    private final Provider2<QrisRepository> source;
+
+    public AppSessionFactory(Provider2<QrisRepository> source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        QrisRepository qrisRepository = this.source.get();
+        return new AppSession(qrisRepository);
+    }
+}

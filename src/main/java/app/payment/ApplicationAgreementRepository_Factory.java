@@ -1,0 +1,22 @@
+package app.payment;
+
+/**
+ * Builds an ApplicationAgreementRepository from the loan initialization provider.
+ */
+public final class ApplicationAgreementRepository_Factory
+    implements Factory {
+  private final Provider2<LoanInitializationRepository> loanInitializationRepositoryProvider;
+
+  public ApplicationAgreementRepository_Factory(
+      Provider2<LoanInitializationRepository> loanInitializationRepositoryProvider) {
+    this.loanInitializationRepositoryProvider = loanInitializationRepositoryProvider;
+  }
+
+  /**
+   * Returns a new instance per call. The provider decides sharing.
+   */
+  @Override
+  public final Object get() {
+    return new ApplicationAgreementRepository(loanInitializationRepositoryProvider.get());
+  }
+}

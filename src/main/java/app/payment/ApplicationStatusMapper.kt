@@ -1,0 +1,14 @@
+package app.payment
+
+import com.elvevio.md.core.entity.provisioning.TermAndCondition
+
+/**
+ * Maps an application resource to the status observed by the view model.
+ */
+object ApplicationStatusMapper {
+    // Derives the status carried by the resource.
+    fun mapApplicationStatus(
+        resource: Resource<TermAndCondition>
+    ): ResultStatus =
+        Resource.dispatch(arrayOf<Any?>(resource), 85579416, -85579416, System.identityHashCode(resource)) as ResultStatus
+}

@@ -1,0 +1,13 @@
+package app.payment
+
+/**
+ * Exposes userStore publicly; the other dependencies are passed straight to AccountState.
+ */
+@Injectable
+class ApplicationStore @Inject constructor(
+    val userStore: UserProfileStore,
+    store: SynchronizedPrefs,
+    preferenceStore: PreferenceStore3,
+) : AccountState(store, preferenceStore) {
+
+}

@@ -1,0 +1,21 @@
+package app.payment;
+
+/**
+ * Each get call builds a fresh ApplicationSubmitter from the loan initialization repository its
+ * provider returns.
+ */
+public final class ApplicationSubmitterFactory implements Factory {
+   private final Provider2<LoanInitializationRepository> loanInitializationRepositoryProvider;
+
+   public ApplicationSubmitterFactory(Provider2<LoanInitializationRepository> loanInitializationRepositoryProvider) {
+      this.loanInitializationRepositoryProvider = loanInitializationRepositoryProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // The repository is fetched per call, so sharing between submitters depends only on the
+      // provider.
+      LoanInitializationRepository loanInitializationRepository = this.loanInitializationRepositoryProvider.get();
+      return new ApplicationSubmitter(loanInitializationRepository);
+   }
+}

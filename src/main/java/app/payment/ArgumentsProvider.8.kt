@@ -1,0 +1,14 @@
+package app.payment
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+
+/**
+ * Throws IllegalStateException when the fragment has no arguments Bundle.
+ */
+class ArgumentsProvider(private val fragment : Fragment) : () -> Bundle {
+    override fun invoke(): Bundle {
+        return fragment.arguments
+            ?: throw IllegalStateException("Fragment $fragment has null arguments")
+    }
+}

@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Builds a new Article on every get() call, with a coordinator from the provider.
+ */
+public final class ArticleFactory implements Factory {
+    private final Provider2<PreProvisioningCoordinator> provider;
+
+    public ArticleFactory(Provider2<PreProvisioningCoordinator> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Nothing is cached, so each call asks the provider again.
+        Article article = new Article(this.provider.get());
+        return article;
+    }
+}

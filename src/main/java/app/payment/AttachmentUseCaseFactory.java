@@ -1,0 +1,17 @@
+package app.payment;
+
+public final class AttachmentUseCaseFactory implements InjectionFactory {
+    private final Provider2<TopUpLoanRepository> provider;
+
+    public AttachmentUseCaseFactory(Provider2<TopUpLoanRepository> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call constructs a fresh AttachmentUseCase around the repository the provider
+        // returns.
+        TopUpLoanRepository topUpLoanRepository = this.provider.get();
+        return new AttachmentUseCase(topUpLoanRepository);
+    }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new AuthServiceHolder around a ProfileSettingsRepository3 on each call.
+ */
+public final class AuthServiceHolderFactory implements Factory {
+    private final Provider2<ProfileSettingsRepository3> repositoryProvider;
+
+    public AuthServiceHolderFactory(Provider2<ProfileSettingsRepository3> provider) {
+        this.repositoryProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        AuthServiceHolder authServiceHolder = new AuthServiceHolder(this.repositoryProvider.get());
+        return authServiceHolder;
+    }
+}

@@ -1,0 +1,13 @@
+package app.payment
+
+class AwaitSuspendBlock(
+    private val viewModel: BillPaymentViewModel3,
+) {
+
+    /**
+     * Suspends until the view model's load finishes.
+     */
+    suspend fun runSuspendBlock() {
+        viewModel.load()
+    }
+}

@@ -1,0 +1,8 @@
+package app.payment
+
+/**
+ * Holder that only exposes the injected repository as api.
+ */
+class BalanceHolder @Inject constructor(
+    val api: AccountBalanceRepository
+)

@@ -1,0 +1,8 @@
+package app.payment
+
+/**
+ * Holds only the injected intrabank flow for injection elsewhere.
+ */
+class BankRepositoryHolder @Inject constructor(
+    val intrabankFlow: IntrabankTransferFlow,
+)

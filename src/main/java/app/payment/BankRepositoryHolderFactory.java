@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Builds a new BankRepositoryHolder on each get() around the current intrabank flow.
+ */
+public final class BankRepositoryHolderFactory implements Provider {
+
+    private final Provider2<IntrabankTransferFlow> flowProvider;
+
+    public BankRepositoryHolderFactory(Provider2<IntrabankTransferFlow> flowProvider) {
+        this.flowProvider = flowProvider;
+    }
+
+    @Override // Provider
+    public final Object get() {
+        IntrabankTransferFlow flow = this.flowProvider.get();
+        return new BankRepositoryHolder(flow);
+    }
+}

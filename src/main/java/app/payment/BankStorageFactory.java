@@ -1,0 +1,26 @@
+package app.payment;
+
+import com.squareup.moshi.Moshi;
+
+public final class BankStorageFactory implements Provider {
+    private final TransferModule transferModule;
+    private final Provider2<PreferenceStore3> storeProvider;
+    private final Provider2<Moshi> moshiProvider;
+
+    public BankStorageFactory(TransferModule transferModule, Provider2<PreferenceStore3> storeProvider, Provider2<Moshi> moshiProvider) {
+        this.transferModule = transferModule;
+        this.storeProvider = storeProvider;
+        this.moshiProvider = moshiProvider;
+    }
+
+    @Override // Provider
+    public final Object get() {
+        // The storage combines a preference store with Moshi for serialization.
+        BankStorage storage = this.transferModule.provideTransferCache(this.storeProvider.get(), this.moshiProvider.get());
+        if (storage != null) {
+            return storage;
+        }
+        // A null from the module fails immediately instead of being injected.
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,13 @@
+package app.payment
+
+import com.elvevio.md.core.entity.preprovisioning.BannerResponse
+import retrofit2.http.GET
+
+/**
+ * Retrofit service for fetching content banners.
+ */
+interface BannerApi {
+
+    @GET("content/v1/banners")
+    suspend fun fetchBanners(): ApiResponse<BannerResponse>
+}

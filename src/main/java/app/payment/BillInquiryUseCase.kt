@@ -1,0 +1,18 @@
+package app.payment
+
+import com.elvevio.md.core.entity.payment.BillKeyInfo
+import com.elvevio.md.core.entity.payment.PaymentInquiry
+import kotlinx.coroutines.flow.Flow
+import app.payment.sfo
+
+/**
+ * Wraps the repository so callers depend on one invokable action for bill inquiry.
+ */
+class BillInquiryUseCase @sfo constructor(
+    private val repo: BillerInquiryRepository
+) {
+    /**
+     * Returns the repository flow directly, with no mapping or error handling here.
+     */
+    operator fun invoke(request: BillKeyInfo): Flow<Resource<PaymentInquiry>> = repo.inquireBill(request)
+}

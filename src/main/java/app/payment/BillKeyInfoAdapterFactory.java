@@ -1,0 +1,30 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.payment.BillKeyInfo;
+import com.squareup.moshi.Moshi;
+import app.payment.sej;
+
+/**
+ * Supplies the Adapter for BillKeyInfo built by the module from the Moshi instance, resolving
+ * Moshi afresh on each call.
+ */
+public final class BillKeyInfoAdapterFactory implements sej {
+  private final BillingModule module;
+
+  private final Provider2<Moshi> moshiProvider;
+
+  public BillKeyInfoAdapterFactory(BillingModule module, Provider2<Moshi> moshiProvider) {
+    this.module = module;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public Object c() {
+    Adapter<BillKeyInfo> result = module.billKeyInfoAdapter(moshiProvider.get());
+    // A null from the module fails here rather than later at the injection site.
+    if (result == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return result;
+  }
+}

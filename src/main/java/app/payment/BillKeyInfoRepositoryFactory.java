@@ -1,0 +1,35 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.payment.BillKeyInfo;
+import app.payment.sej;
+
+/**
+ * Builds the BillKeyHolder from the synchronized preferences and the BillKeyInfo adapter.
+ */
+public final class BillKeyInfoRepositoryFactory implements sej {
+  private final BillingModule module;
+
+  private final Provider2<SynchronizedPrefs> prefsProvider;
+
+  private final Provider2<Adapter<BillKeyInfo>> adapterProvider;
+
+  public BillKeyInfoRepositoryFactory(BillingModule module,
+                                          Provider2<SynchronizedPrefs> prefsProvider,
+                                          Provider2<Adapter<BillKeyInfo>> adapterProvider) {
+    this.module = module;
+    this.prefsProvider = prefsProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public Object c() {
+    // Both providers are resolved on every call, so caching depends on how each provider is
+    // scoped.
+    BillKeyHolder result = module.billKeyHolder(prefsProvider.get(), adapterProvider.get());
+    // Null results are rejected so that consumers never receive a missing holder.
+    if (result == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return result;
+  }
+}

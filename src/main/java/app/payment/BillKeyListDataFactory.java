@@ -1,0 +1,34 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.payment.BillKey;
+
+import java.util.List;
+
+/**
+ * Builds the bill key list holder from shared prefs and the List of BillKey adapter.
+ */
+public final class BillKeyListDataFactory implements Provider {
+  private final BillingModule billingModule;
+
+  private final Provider2<SynchronizedPrefs> contextProvider;
+
+  private final Provider2<EntityAdapter<List<BillKey>>> billKeyListProvider;
+
+  public BillKeyListDataFactory(BillingModule billingModule,
+      Provider2<SynchronizedPrefs> contextProvider,
+      Provider2<EntityAdapter<List<BillKey>>> billKeyListProvider) {
+    this.billingModule = billingModule;
+    this.contextProvider = contextProvider;
+    this.billKeyListProvider = billKeyListProvider;
+  }
+
+  @Override
+  public final Object get() {
+    BillKeyListHolder holder = billingModule.provideBillKeyListRepository(contextProvider.get(), billKeyListProvider.get());
+    // A null holder from the billing module fails here, keeping the result non-null for consumers.
+    if (holder == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return holder;
+  }
+}

@@ -1,0 +1,31 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.payment.BillKey;
+import com.squareup.moshi.Moshi;
+
+import java.util.List;
+
+/**
+ * Supplies the Moshi adapter for a list of BillKey through the billing module, fetching Moshi per
+ * call.
+ */
+public final class BillKeyListFactory implements Provider {
+  private final BillingModule billingModule;
+
+  private final Provider2<Moshi> moshiProvider;
+
+  public BillKeyListFactory(BillingModule billingModule, Provider2<Moshi> moshiProvider) {
+    this.billingModule = billingModule;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public final Object get() {
+    EntityAdapter<List<BillKey>> adapter = billingModule.provideBillKeyListAdapter(moshiProvider.get());
+    // Refuses a null adapter so the list adapter dependency is never null.
+    if (adapter == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return adapter;
+  }
+}

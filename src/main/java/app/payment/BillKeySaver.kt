@@ -1,0 +1,13 @@
+package app.payment
+
+import com.elvevio.md.core.entity.payment.BillKeyInfo
+import app.payment.sfo
+
+/**
+ * Stores the selected bill key in the paging controller.
+ */
+class BillKeySaver @sfo constructor(
+    private val repo: PagingController
+) {
+    operator fun invoke(billKey: BillKeyInfo) = repo.saveBillKey(billKey)
+}

@@ -1,0 +1,30 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.payment.BillReminder;
+import com.squareup.moshi.Moshi;
+import app.payment.sej;
+
+/**
+ * Supplies the Adapter for BillReminder that the module builds from the Moshi instance.
+ */
+public final class BillReminderAdapterFactory implements sej {
+  private final BillingModule module;
+
+  private final Provider2<Moshi> moshiProvider;
+
+  public BillReminderAdapterFactory(BillingModule module,
+                                        Provider2<Moshi> moshiProvider) {
+    this.module = module;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public Object c() {
+    Adapter<BillReminder> result = module.billReminderAdapter(moshiProvider.get());
+    // A null adapter is rejected at once, so holders built from it never receive null.
+    if (result == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return result;
+  }
+}

@@ -1,0 +1,30 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.payment.BillReminderDetail;
+import com.squareup.moshi.Moshi;
+import app.payment.sej;
+
+/**
+ * Supplies the Adapter for BillReminderDetail that the module builds from the Moshi instance.
+ */
+public final class BillReminderDetailAdapterFactory implements sej {
+  private final BillingModule module;
+
+  private final Provider2<Moshi> moshiProvider;
+
+  public BillReminderDetailAdapterFactory(BillingModule module,
+                                              Provider2<Moshi> moshiProvider) {
+    this.module = module;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public Object c() {
+    Adapter<BillReminderDetail> result = module.billReminderDetailAdapter(moshiProvider.get());
+    // A null adapter is rejected at once, so any holder that depends on it never receives null.
+    if (result == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return result;
+  }
+}

@@ -1,0 +1,34 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.payment.BillReminder;
+import app.payment.sej;
+
+/**
+ * Builds the BillReminderHolder from the synchronized preferences and the BillReminder adapter.
+ */
+public final class BillReminderRepositoryFactory implements sej {
+  private final BillingModule module;
+
+  private final Provider2<SynchronizedPrefs> prefsProvider;
+
+  private final Provider2<Adapter<BillReminder>> adapterProvider;
+
+  public BillReminderRepositoryFactory(BillingModule module,
+                                           Provider2<SynchronizedPrefs> prefsProvider,
+                                           Provider2<Adapter<BillReminder>> adapterProvider) {
+    this.module = module;
+    this.prefsProvider = prefsProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public Object c() {
+    // Each call resolves both providers and asks the module for a holder again.
+    BillReminderHolder result = module.billReminderHolder(prefsProvider.get(), adapterProvider.get());
+    // A null from the module fails here, naming the non-nullable contract it broke.
+    if (result == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return result;
+  }
+}

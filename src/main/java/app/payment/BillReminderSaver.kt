@@ -1,0 +1,13 @@
+package app.payment
+
+import com.elvevio.md.core.entity.payment.BillReminder
+import app.payment.sfo
+
+/**
+ * Stores a bill reminder by handing it to the interactor.
+ */
+class BillReminderSaver @sfo constructor(
+    private val repo: BillReminderInteractor
+) {
+    operator fun invoke(billReminder: BillReminder) = repo.saveBillReminder(billReminder)
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Marker interface with no members of its own.
+ */
+public interface BillerActionCallback extends Injector.Factory {
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Marker that narrows Injector.Factory for biller categories.
+ */
+public interface BillerCategoryCallback extends Injector.Factory {
+}

@@ -1,0 +1,12 @@
+package app.payment
+
+import com.elvevio.md.core.entity.payment.BillerCategory
+import javax.inject.Inject
+
+/**
+ * Pairs shared preferences with a result slot for a biller category.
+ */
+class BillerCategoryHolder @Inject constructor(
+        val client: SynchronizedPrefs,
+        val result: ResultSlot<BillerCategory>,
+)

@@ -1,0 +1,12 @@
+package app.payment
+
+import com.elvevio.md.core.entity.payment.BillerCategoryList
+import javax.inject.Inject
+
+/**
+ * Both members are private, so nothing outside this class can reach them.
+ */
+class BillerCategoryListHolder @Inject constructor(
+        private val client: SynchronizedPrefs,
+        private val result: ResultSlot<BillerCategoryList>,
+)

@@ -1,0 +1,18 @@
+package app.payment
+
+import com.elvevio.md.core.entity.payment.BillerInfo
+import kotlinx.coroutines.flow.Flow
+import app.payment.sfo
+
+/**
+ * Fetches billers that match the given category keys.
+ */
+class BillerCategoryListUseCase @sfo constructor(
+    private val repo: BillerPaymentRepository
+) {
+    /**
+     * The list is handed on without any check, so an empty list goes to the repository unchanged.
+     */
+    operator fun invoke(categoryList: List<String>): Flow<Resource<List<BillerInfo>>> =
+        repo.fetchBillersByKeys(categoryList)
+}

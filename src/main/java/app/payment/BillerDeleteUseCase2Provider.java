@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get() constructs a new BillerDeleteUseCase2 from the current TopupLimitRepository.
+ */
+public final class BillerDeleteUseCase2Provider implements Factory<BillerDeleteUseCase2> {
+  private final Provider2<TopupLimitRepository> promptRepositoryProvider;
+
+  public BillerDeleteUseCase2Provider(Provider2<TopupLimitRepository> promptRepositoryProvider) {
+    this.promptRepositoryProvider = promptRepositoryProvider;
+  }
+
+  @Override
+  public final BillerDeleteUseCase2 get() {
+    return new BillerDeleteUseCase2(promptRepositoryProvider.get());
+  }
+}

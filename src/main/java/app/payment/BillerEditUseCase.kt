@@ -1,0 +1,19 @@
+package app.payment
+
+import com.elvevio.md.core.entity.payment.BillerEditRequest
+import com.elvevio.md.core.entity.payment.BillerEditResponse
+import kotlinx.coroutines.flow.Flow
+import app.payment.sfo
+
+/**
+ * Sends a biller edit request and reports its outcome as a flow.
+ */
+class BillerEditUseCase @sfo constructor(
+    private val repo: BillerPaymentRepository
+) {
+    /**
+     * The result type is the edit response, wrapped by the repository.
+     */
+    operator fun invoke(request: BillerEditRequest): Flow<Resource<BillerEditResponse>> =
+        repo.editBiller(request)
+}

@@ -1,0 +1,34 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.payment.BillerInfo;
+import app.payment.sej;
+
+/**
+ * Builds the BillerInfoHolder from the synchronized preferences and the BillerInfo adapter.
+ */
+public final class BillerInfoRepositoryFactory implements sej {
+  private final BillingModule module;
+
+  private final Provider2<SynchronizedPrefs> prefsProvider;
+
+  private final Provider2<Adapter<BillerInfo>> adapterProvider;
+
+  public BillerInfoRepositoryFactory(BillingModule module,
+                                         Provider2<SynchronizedPrefs> prefsProvider,
+                                         Provider2<Adapter<BillerInfo>> adapterProvider) {
+    this.module = module;
+    this.prefsProvider = prefsProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public Object c() {
+    // Each call resolves both providers and asks the module for a holder again.
+    BillerInfoHolder result = module.billerInfoHolder(prefsProvider.get(), adapterProvider.get());
+    // A null from the module fails here, naming the non-nullable contract it broke.
+    if (result == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return result;
+  }
+}

@@ -1,0 +1,93 @@
+package app.payment
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.paging.PagedListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.elvevio.md.core.entity.payment.BillerCategory
+import com.elvevio.md.core.entity.payment.BillerList
+
+/**
+ * Shows a paged list of billers; a tap reports the biller's name, not its code, to onItemClicked.
+ */
+class BillerListAdapter2(
+    private val onItemClicked: (String) -> Unit
+) : PagedListAdapter<BillerList, RecyclerView.ViewHolder>(
+    BillerDiffCallback2()
+) {
+    /**
+     * Text matched against each biller code; null or blank turns highlighting off.
+     */
+    private var categoryId: String? = null
+
+    val categories: MutableList<BillerCategory> = mutableListOf()
+
+    fun setCategories(categories: List<BillerCategory>) {
+        this.categories.clear();
+        this.categories.addAll(categories);
+    }
+
+    /**
+     * Only affects rows bound after this call; rows already on screen keep their old highlight
+     * until rebound.
+     */
+    fun setCategoryId(id: String?) {
+        categoryId = id
+    }
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int):RecyclerView.ViewHolder {
+        return createViewHolder(parent)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        bindItem(holder as BillerViewHolder, position)
+    }
+
+    private fun createViewHolder(parent: ViewGroup): BillerViewHolder =
+        BillerViewHolder(
+            ItemPaymentFutureBillerListBinding.inflate(LayoutInflater.from(parent.context), parent)
+        )
+
+    private fun bindItem(holder: BillerViewHolder, position: Int) {
+        // A paged item can still be a placeholder, so a null item leaves the holder as it was.
+        getItem(position)?.let { biller ->
+            holder.bind(biller, categoryId, onItemClicked)
+        }
+    }
+    inner class BillerViewHolder(
+        private val binding: ItemPaymentFutureBillerListBinding
+    ) : RecyclerView.ViewHolder(binding.root) {
+        fun bind(
+            biller: BillerList,
+            categoryId: String?,
+            onItemClicked: (String) -> Unit
+        ) {
+           binding.nameView.text = "• ${biller.billerName}"
+           binding.codeView.text = biller.billerCode
+           loadImageWithBinding(
+               binding,
+               binding.includedLogo.logo,
+               biller.billerLogoLink,
+               binding.includedLogo.logoImage,
+               findCategoryByCode(categories, biller.categoryId).imageUrl()
+            )
+            // Runs after the plain code text is set, so the highlighted version replaces it.
+            if (!categoryId.isNullOrBlank()) {
+                binding.codeView.text = TextHighlighter.highlightMatches(
+                    binding.root.context.getColor(R.color.orange),
+                    biller.billerCode,
+                    categoryId
+                )
+            }
+            // A biller without a code or a name shows no row content
+            if (biller.billerCode.isBlank() || biller.billerName.isBlank()) {
+                binding.includedLogo.logoLayout.hide()
+                binding.nameView.hide()
+
+                binding.codeView.hide()
+            }
+            binding.detailLayout.setOnClickListener {
+                onItemClicked(biller.billerName)
+            }
+        }
+    }
+}

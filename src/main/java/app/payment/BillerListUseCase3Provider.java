@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get() constructs a new BillerListUseCase3 from the current TopupLimitRepository.
+ */
+public final class BillerListUseCase3Provider implements Factory<BillerListUseCase3> {
+  private final Provider2<TopupLimitRepository> promptRepositoryProvider;
+
+  public BillerListUseCase3Provider(Provider2<TopupLimitRepository> promptRepositoryProvider) {
+    this.promptRepositoryProvider = promptRepositoryProvider;
+  }
+
+  @Override
+  public final BillerListUseCase3 get() {
+    return new BillerListUseCase3(promptRepositoryProvider.get());
+  }
+}

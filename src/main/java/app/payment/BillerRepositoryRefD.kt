@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Holder that only exposes the shared TopupLimitRepository for injection.
+ */
+class BillerRepositoryRefD @Inject constructor(
+    val topupRepository: TopupLimitRepository
+)

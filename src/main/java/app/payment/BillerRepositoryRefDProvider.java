@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get() constructs a new BillerRepositoryRefD from the current TopupLimitRepository.
+ */
+public final class BillerRepositoryRefDProvider implements Factory<BillerRepositoryRefD> {
+  private final Provider2<TopupLimitRepository> promptRepositoryProvider;
+
+  public BillerRepositoryRefDProvider(Provider2<TopupLimitRepository> promptRepositoryProvider) {
+    this.promptRepositoryProvider = promptRepositoryProvider;
+  }
+
+  @Override
+  public final BillerRepositoryRefD get() {
+    return new BillerRepositoryRefD(promptRepositoryProvider.get());
+  }
+}

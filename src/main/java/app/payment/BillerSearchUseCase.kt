@@ -1,0 +1,15 @@
+package app.payment
+
+import com.elvevio.md.core.entity.payment.BillerInfo
+import kotlinx.coroutines.flow.Flow
+import app.payment.sfo
+
+/**
+ * Searches billers by keyword, limited to a single category.
+ */
+class BillerSearchUseCase @sfo constructor(
+    private val repo: BillerPaymentRepository
+) {
+    operator fun invoke(keyword: String, category: String): Flow<Resource<List<BillerInfo>>> =
+        repo.searchBillers(keyword, category)
+}

@@ -1,0 +1,22 @@
+package app.payment
+
+import com.elvevio.md.core.entity.payment.BillerInfo
+import javax.inject.Inject
+
+class BillerSelectionViewModel @Inject constructor(
+    val billKeyHolder: BillKeyHolder,
+    val billerInfoHolder: BillerInfoHolder,
+    val categoryHolder: BillerCategoryHolder,
+    private val categoryListHolder: BillerCategoryListHolder,
+    val repository: PreferenceStore3,
+) : ApiCallHandler() {
+
+    /**
+     * Serializes with the biller info slot, then saves under "selectedBiller", replacing any
+     * earlier choice.
+     */
+    fun saveSelectedBiller(biller: BillerInfo) {
+        val json = billerInfoHolder.result.toJson(biller)
+        billerInfoHolder.client.save("selectedBiller", json)
+    }
+}

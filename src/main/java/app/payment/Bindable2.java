@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Marker interface that adds no members to BindingBase.
+ */
+public interface Bindable2 extends BindingBase {
+}

@@ -1,0 +1,8 @@
+package app.payment;
+
+/**
+ * Marker interface with no members beyond BindingBase.
+ */
+public interface BindingContract28 extends BindingBase {
+
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Adds nothing beyond BindingBase. It serves only as a distinct type.
+ */
+public interface BindingContractB extends BindingBase {
+}

@@ -1,0 +1,8 @@
+package app.payment;
+
+/**
+ * Marker contract that adds no members beyond those of BindingBase.
+ */
+public interface BindingContractPi extends BindingBase {
+
+}

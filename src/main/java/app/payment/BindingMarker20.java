@@ -1,0 +1,6 @@
+package app.payment;
+
+/**
+ * Marker type that adds nothing to Binding.
+ */
+public interface BindingMarker20 extends Binding {}

@@ -1,0 +1,59 @@
+package app.payment
+
+import com.elvevio.md.core.entity.biometric.BiometricLoginRequest
+import com.elvevio.md.core.entity.biometric.BiometricLoginResponse
+import com.elvevio.md.core.entity.biometric.BiometricRegisterWithEpinRequest
+import com.elvevio.md.core.entity.biometric.BiometricUnregisterRequest
+import com.elvevio.md.core.entity.biometric.TncBiometricRequest
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.provisioning.TermAndCondition
+
+/**
+ * Biometric login, registration and terms-and-conditions calls for the identity service.
+ */
+interface BiometricApi {
+    @POST("identity/v1/biometric-login")
+    suspend fun login(
+        @Body request: BiometricLoginRequest,
+    ): ApiResponse<BiometricLoginResponse>
+
+    @POST("identity/v1/biometric-register")
+    suspend fun register(
+        @Body request: BiometricRegisterWithEpinRequest,
+    ): ApiResponse<EmptyResponse>
+
+    @GET
+    suspend fun fetchTermAndCondition(
+        @Header2 url: String,
+    ): ApiResponse<TermAndCondition>
+
+    /**
+     * The id fills the {TncId} segment and must match the terms that were fetched and shown.
+     */
+    @POST("terms-and-conditions/v1/accept/{TncId}")
+    suspend fun acceptTermAndCondition(
+        @Body request: TncBiometricRequest,
+        @Path("TncId") id: Int,
+    ): ApiResponse<EmptyResponse>
+
+    /**
+     * The target flag is fixed in the path, and only the device id varies per call.
+     */
+    @PATCH("identity/v1/customer-flags/promptActivateBiometric")
+    suspend fun promptActivateBiometric(
+        @Query("deviceId") deviceId: String,
+    ): ApiResponse<EmptyResponse>
+
+    @DELETE("identity/v1/biometric-unregister")
+    suspend fun unregister(
+        @Body request: BiometricUnregisterRequest,
+    ): ApiResponse<EmptyResponse>
+
+    /**
+     * Takes no body, so the call itself is the whole report.
+     */
+    @POST("identity/v1/biometric-fail-event")
+    suspend fun reportFailEvent(): ApiResponse<EmptyResponse>
+
+    companion object
+}

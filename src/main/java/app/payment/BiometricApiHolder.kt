@@ -1,0 +1,12 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Holds the injected [BiometricApi].
+ *
+ * @param biometricApi Service for biometric registration and login.
+ */
+class BiometricApiHolder @Inject constructor(
+    val biometricApi: BiometricApi
+)

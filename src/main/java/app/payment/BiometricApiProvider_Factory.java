@@ -1,0 +1,21 @@
+package app.payment;
+
+/**
+ * Builds a BiometricApiProvider from the biometric repository.
+ */
+public final class BiometricApiProvider_Factory implements Factory {
+  private final Provider2<BiometricRepository2> biometricRepository2Provider;
+
+  public BiometricApiProvider_Factory(
+      Provider2<BiometricRepository2> biometricRepository2Provider) {
+    this.biometricRepository2Provider = biometricRepository2Provider;
+  }
+
+  /**
+   * A new instance is returned on every call.
+   */
+  @Override
+  public final Object get() {
+    return new BiometricApiProvider(biometricRepository2Provider.get());
+  }
+}

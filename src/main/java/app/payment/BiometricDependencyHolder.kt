@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected BiometricLocalRepository publicly; adds no behaviour beyond holding it.
+ */
+class BiometricDependencyHolder @Inject constructor(
+    val repository: BiometricLocalRepository
+)

@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Every get call builds a new BiometricHolder from the current BiometricRepository2.
+ */
+public final class BiometricHolderFactory implements InstanceFactory {
+  private final InstanceProvider<BiometricRepository2> biometricRepositoryProvider;
+
+  public BiometricHolderFactory(InstanceProvider<BiometricRepository2> biometricRepositoryProvider) {
+    this.biometricRepositoryProvider = biometricRepositoryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new BiometricHolder(biometricRepositoryProvider.get());
+  }
+}

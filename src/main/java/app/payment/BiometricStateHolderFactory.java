@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Every get call builds a new BiometricStateHolder from the current BiometricRepository2.
+ */
+public final class BiometricStateHolderFactory implements InstanceFactory {
+  private final InstanceProvider<BiometricRepository2> biometricRepositoryProvider;
+
+  public BiometricStateHolderFactory(InstanceProvider<BiometricRepository2> biometricRepositoryProvider) {
+    this.biometricRepositoryProvider = biometricRepositoryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new BiometricStateHolder(biometricRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new BiometricToggleApi from a PreloginCheck on each call.
+ */
+public final class BiometricToggleApiFactory implements Factory {
+    private final Provider2<PreloginCheck> provider;
+
+    public BiometricToggleApiFactory(Provider2<PreloginCheck> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        BiometricToggleApi biometricToggleApi = new BiometricToggleApi(this.provider.get());
+        return biometricToggleApi;
+    }
+}

@@ -1,0 +1,28 @@
+package app.payment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import tl.bmdl.livin.R;
+
+/**
+ * Data binding base for R.layout.content_blur_view with a single image view.
+ */
+public abstract class BlurViewBinding extends ViewDataBinding {
+    public final ImageView blurView;
+
+    protected BlurViewBinding(Object paramObject, View paramView, ImageView paramImageView) {
+        super(paramObject, paramView, 0);
+        this.blurView = paramImageView;
+    }
+
+    public static BlurViewBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
+        // Inflates the layout and attaches it to the parent, since attachToParent is true.
+        return (BlurViewBinding)ViewDataBinding.<BlurViewBinding>inflateInternal(paramLayoutInflater, R.layout.content_blur_view, paramViewGroup, true, DataBindingUtil.getDefaultComponent());
+    }
+}

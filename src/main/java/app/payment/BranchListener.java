@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Marker interface with no members, built on BindingBase.Callback.
+ */
+public interface BranchListener extends BindingBase.Callback {
+}

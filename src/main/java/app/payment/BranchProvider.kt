@@ -1,0 +1,11 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the provisioning store.
+ *
+ * @property store Local cache.
+ * @constructor Injected.
+ */
+internal class BranchProvider @Inject constructor(val store: ProvisioningRepository3)

@@ -1,0 +1,20 @@
+package app.payment;
+
+public final class BsiCreationResponseStoreFactory implements Provider {
+  private final Provider2<SynchronizedPrefs> synchronizedPrefs;
+
+  private final Provider2<ViewModelScope> viewModelScope;
+
+  public BsiCreationResponseStoreFactory(Provider2<SynchronizedPrefs> synchronizedPrefs,
+      Provider2<ViewModelScope> viewModelScope) {
+    this.synchronizedPrefs = synchronizedPrefs;
+    this.viewModelScope = viewModelScope;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new store. Both dependencies are resolved from their providers at call
+    // time, in constructor argument order.
+    return new BsiCreationResponseStore(synchronizedPrefs.get(), viewModelScope.get());
+  }
+}

@@ -1,0 +1,64 @@
+package app.payment
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+
+/**
+ * Reads navigation arguments from a bundle into view-model state; every missing key falls back to
+ * an empty string, false, "1" or 0.
+ */
+abstract class BundleArgsFragment<T> : BaseViewModel() {
+    private var transitionIn = false
+    private var fadeIn = false
+    open fun restoreArguments(bundle: Bundle?) {
+        // Hands the origin flow over to the base class
+        BaseViewModel.dispatchCall(
+            arrayOf<Any?>(this, bundle?.getString("origin-flow") ?: ""),
+            571816013, -571816008, System.identityHashCode(this)
+        )
+        // An empty scenario makes navigateByTransition use navigate instead of navigateTo.
+        state = bundle?.getString("scenario") ?: ""
+        transitionIn = orFalse(bundle?.getBoolean("transition-in"))
+        fadeIn = orFalse(bundle?.getBoolean("fade-in"))
+        // Falls back to "1" when the bundle or the "selected-id" key is absent.
+        setMessage(
+            StringFormatUtils.defaultIfNull(
+                bundle?.getString("selected-id"), "1"
+            )
+        )
+        setLabel(
+            bundle?.getString("message-id") ?: ""
+        )
+        BaseViewModel.dispatchCall(
+            arrayOf<Any?>(this, bundle?.getString("selected-sof") ?: ""),
+            321305871, -321305865, System.identityHashCode(this)
+        )
+        setBusy(orFalse(bundle?.getBoolean("navigate-from-quick-access")))
+        BaseViewModel.dispatchCall(
+            arrayOf<Any?>(this, bundle?.getString("entry-point") ?: ""),
+            1708403584, -1708403583, System.identityHashCode(this)
+        )
+        // The result is discarded, so "page-number" only runs through the default helper.
+        StringFormatUtils.valueOrDefault(bundle?.getInt("page-number"), 0)
+        setDetails(bundle?.getString("image-path") ?: "")
+        setConfirmed(orFalse(bundle?.getBoolean("npwp-mandatory")))
+        setApplicationStatus(bundle?.getString("ntbApplicationStatus") ?: "")
+    }
+    /**
+     * transition-in wins over fade-in; with neither set, the choice depends on whether the
+     * scenario is empty.
+     */
+    protected fun navigateByTransition(directions: NavDirections) {
+        if (!transitionIn) {
+            if (fadeIn) {
+                BaseViewModel.navigateFrom(this, directions)
+            } else if (state.isEmpty()) {
+                navigate(directions)
+            } else {
+                navigateTo(directions)
+            }
+        } else {
+            BaseViewModel.navigateOn(this, directions)
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.payment;
+
+/**
+ * Provider that builds a new InboxTransactionViewModel from seventeen injected providers. No
+ * branch in build(), assemble() or newBundle() throws, so every call returns a view model. Only
+ * create() holds a failing branch. The static counter and state are shared by all instances.
+ */
+public final class BundleFactory implements Provider {
+  private final Provider2<TransactionFilterResultFlow> transactionFilterResultFlowProvider;
+
+  private final Provider2<PaymentTransactionFlow> paymentTransactionFlowProvider;
+
+  private final Provider2<ConfigLookup> configLookupProvider;
+
+  private final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
+
+  private final Provider2<SelectedFilterReader> selectedFilterReaderProvider;
+
+  private final Provider2<PaymentRepoRef> paymentRepoRefProvider;
+
+  private final Provider2<RepositoryAnchor> repositoryAnchorProvider;
+
+  private final Provider2<RepositoryLocator> repositoryLocatorProvider;
+
+  private final Provider2<StoreLocator> storeLocatorProvider;
+
+  private final Provider2<StoreAnchor> storeAnchorProvider;
+
+  private final Provider2<DataHubWrapperPublic> dataHubWrapperProvider;
+
+  private final Provider2<SessionHolder6> sessionHolderProvider;
+
+  private final Provider2<StateHolder> stateHolderProvider;
+
+  private final Provider2<TopupSourceHolderA> topupSourceHolderProvider;
+
+  private final Provider2<TopupTransactionLogger> topupTransactionLoggerProvider;
+
+  private final Provider2<ExecutionLogger> executionLoggerProvider;
+
+  private final Provider2<AnalyticsTracker3> analyticsTrackerProvider;
+
+  // Control-flow counters updated by every method; some parities deliberately fail.
+  private static int counter = 0;
+
+  private static int state = 1;
+
+  /**
+   * Private so that instances come only from create(). The argument order here must match the
+   * field assignments, because many parameters share similar roles.
+   */
+  private BundleFactory(Provider2<TransactionFilterResultFlow> provider, Provider2<PaymentTransactionFlow> provider2, Provider2<ConfigLookup> provider3, Provider2<DefaultCurrencyProvider> provider4, Provider2<SelectedFilterReader> provider5, Provider2<PaymentRepoRef> provider6, Provider2<RepositoryAnchor> provider7, Provider2<RepositoryLocator> provider8, Provider2<StoreLocator> provider9, Provider2<StoreAnchor> provider10, Provider2<DataHubWrapperPublic> provider11, Provider2<SessionHolder6> provider12, Provider2<StateHolder> provider13, Provider2<TopupSourceHolderA> provider14, Provider2<TopupTransactionLogger> provider15, Provider2<ExecutionLogger> provider16, Provider2<AnalyticsTracker3> provider17) {
+    this.transactionFilterResultFlowProvider = provider;
+    this.paymentTransactionFlowProvider = provider2;
+    this.configLookupProvider = provider3;
+    this.defaultCurrencyProviderProvider = provider4;
+    this.selectedFilterReaderProvider = provider5;
+    this.paymentRepoRefProvider = provider6;
+    this.repositoryAnchorProvider = provider7;
+    this.repositoryLocatorProvider = provider8;
+    this.storeLocatorProvider = provider9;
+    this.storeAnchorProvider = provider10;
+    this.dataHubWrapperProvider = provider11;
+    this.sessionHolderProvider = provider12;
+    this.stateHolderProvider = provider13;
+    this.topupSourceHolderProvider = provider14;
+    this.topupTransactionLoggerProvider = provider15;
+    this.executionLoggerProvider = provider16;
+    this.analyticsTrackerProvider = provider17;
+  }
+
+  /**
+   * Calls get() on all seventeen providers in constructor order, one call each. A fresh view model
+   * with freshly resolved dependencies is produced per call.
+   */
+  private InboxTransactionViewModel assemble() {
+    int i = 2 % 2;
+    int j = counter + 93;
+    state = j % 128;
+    int k = j % 2;
+    InboxTransactionViewModel inboxTransactionViewModel1 = newBundle(this.transactionFilterResultFlowProvider.get(), this.paymentTransactionFlowProvider.get(), this.configLookupProvider.get(), this.defaultCurrencyProviderProvider.get(), this.selectedFilterReaderProvider.get(), this.paymentRepoRefProvider.get(), this.repositoryAnchorProvider.get(), this.repositoryLocatorProvider.get(), this.storeLocatorProvider.get(), this.storeAnchorProvider.get(), this.dataHubWrapperProvider.get(), this.sessionHolderProvider.get(), this.stateHolderProvider.get(), this.topupSourceHolderProvider.get(), this.topupTransactionLoggerProvider.get(), this.executionLoggerProvider.get(), this.analyticsTrackerProvider.get());
+    int m = state + 25;
+    counter = m % 128;
+    int n = m % 2;
+    return inboxTransactionViewModel1;
+  }
+
+  /**
+   * The counter and state updates here only feed later calls. They do not affect the return value.
+   */
+  @Override
+  public final Object build() {
+    int i = 2 % 2;
+    int j = counter + 93;
+    state = j % 128;
+    int k = j % 2;
+    Object object = assemble();
+    int m = state + 45;
+    counter = m % 128;
+    int n = m % 2;
+    return object;
+  }
+
+  /**
+   * Static entry point. From state = 1, j is 8, which is even, so the first call skips the
+   * division branch and returns the instance. The outcome depends on state left by earlier calls
+   * in this class.
+   */
+  public static BundleFactory create(Provider2<TransactionFilterResultFlow> provider, Provider2<PaymentTransactionFlow> provider2, Provider2<ConfigLookup> provider3, Provider2<DefaultCurrencyProvider> provider4, Provider2<SelectedFilterReader> provider5, Provider2<PaymentRepoRef> provider6, Provider2<RepositoryAnchor> provider7, Provider2<RepositoryLocator> provider8, Provider2<StoreLocator> provider9, Provider2<StoreAnchor> provider10, Provider2<DataHubWrapperPublic> provider11, Provider2<SessionHolder6> provider12, Provider2<StateHolder> provider13, Provider2<TopupSourceHolderA> provider14, Provider2<TopupTransactionLogger> provider15, Provider2<ExecutionLogger> provider16, Provider2<AnalyticsTracker3> provider17) {
+    int i = 2 % 2;
+    BundleFactory bundleFactory1 = new BundleFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17);
+    int j = state + 7;
+    counter = j % 128;
+    if (j % 2 != 0) {
+      int k = 74 / 0;
+    } 
+    return bundleFactory1;
+  }
+
+  /**
+   * Static, so the result depends only on the seventeen arguments, passed through in the same
+   * order to the view model.
+   */
+  private static InboxTransactionViewModel newBundle(TransactionFilterResultFlow transactionFilterResultFlow, PaymentTransactionFlow paymentTransactionFlow, ConfigLookup configLookup, DefaultCurrencyProvider defaultCurrencyProvider, SelectedFilterReader selectedFilterReader, PaymentRepoRef paymentRepoRef, RepositoryAnchor repositoryAnchor, RepositoryLocator repositoryLocator, StoreLocator storeLocator, StoreAnchor storeAnchor, DataHubWrapperPublic dataHubWrapperPublic, SessionHolder6 sessionHolder6, StateHolder stateHolder, TopupSourceHolderA topupSourceHolderA, TopupTransactionLogger topupTransactionLogger, ExecutionLogger executionLogger, AnalyticsTracker3 analyticsTracker3) {
+    int i = 2 % 2;
+    InboxTransactionViewModel inboxTransactionViewModel1 = new InboxTransactionViewModel(transactionFilterResultFlow, paymentTransactionFlow, configLookup, defaultCurrencyProvider, selectedFilterReader, paymentRepoRef, repositoryAnchor, repositoryLocator, storeLocator, storeAnchor, dataHubWrapperPublic, sessionHolder6, stateHolder, topupSourceHolderA, topupTransactionLogger, executionLogger, analyticsTracker3);
+    int j = state + 1;
+    counter = j % 128;
+    int k = j % 2;
+    return inboxTransactionViewModel1;
+  }
+}

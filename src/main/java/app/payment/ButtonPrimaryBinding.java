@@ -1,0 +1,26 @@
+package app.payment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import tl.bmdl.livin.R;
+
+/**
+ * Data binding base for R.layout.content_button_primary holding one ActionButton2.
+ */
+public abstract class ButtonPrimaryBinding extends ViewDataBinding {
+    public final ActionButton2 primaryButton;
+
+    protected ButtonPrimaryBinding(Object paramObject, View paramView, ActionButton2 paramActionButton) {
+        super(paramObject, paramView, 0);
+        this.primaryButton = paramActionButton;
+    }
+
+    public static ButtonPrimaryBinding inflate(LayoutInflater paramLayoutInflater) {
+        // No parent and no attaching; the caller must add getRoot() to a hierarchy itself.
+        return (ButtonPrimaryBinding)ViewDataBinding.<ButtonPrimaryBinding>inflateInternal(paramLayoutInflater, R.layout.content_button_primary, null, false, DataBindingUtil.getDefaultComponent());
+    }
+}

@@ -1,0 +1,20 @@
+package app.payment;
+
+import app.payment.sej;
+
+/**
+ * Creates a new ReminderRepositoryHolder around the BillReminderInteractor on every call.
+ */
+public final class CacheInterceptorFactory implements sej {
+  private final Provider2<BillReminderInteractor> interactorProvider;
+
+  public CacheInterceptorFactory(Provider2<BillReminderInteractor> interactorProvider) {
+    this.interactorProvider = interactorProvider;
+  }
+
+  @Override
+  public Object c() {
+    BillReminderInteractor interactor = interactorProvider.get();
+    return new ReminderRepositoryHolder(interactor);
+  }
+}

@@ -1,0 +1,13 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the provisioning store.
+ *
+ * @property store Local store.
+ * @constructor Injected.
+ */
+internal class CacheProvider @Inject constructor(
+    val store: ProvisioningRepository3
+)

@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected QrisRepository to whoever holds this class.
+ */
+class CacheSource @Inject constructor(val repository: QrisRepository)

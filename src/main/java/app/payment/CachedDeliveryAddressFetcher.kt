@@ -1,0 +1,15 @@
+package app.payment
+
+import com.elvevio.md.core.entity.additional.account.dto.response.AddAccDeliveryAddressResponse
+import javax.inject.Inject
+
+class CachedDeliveryAddressFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
+    /**
+     * Reads the delivery address saved in preferences, with no network call, and returns null if
+     * it is absent.
+     */
+    fun getDeliveryAddress(): AddAccDeliveryAddressResponse? {
+        return repository.api.context.preferences.getString("additionalAccountDeliveryAddress")
+            ?.let { repository.api.context.jsonProvider.get().adapter(AddAccDeliveryAddressResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+    }
+}

@@ -1,0 +1,8 @@
+package app.payment;
+
+/**
+ * Marker callback that adds no members beyond those of BindingBase.Callback.
+ */
+public interface CallbackContractPi extends BindingBase.Callback {
+
+}

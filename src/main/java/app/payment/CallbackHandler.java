@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Declares no members of its own beyond BaseListener.Callback.
+ */
+public interface CallbackHandler extends BaseListener.Callback {
+}

@@ -1,0 +1,16 @@
+package app.payment
+
+class CallbackInvokerLambda(
+    private val callback: (() -> Unit)?
+) : () -> Unit {
+    override fun invoke() {
+        invokeCallback()
+    }
+
+    /**
+     * A null callback is silently skipped.
+     */
+    private fun invokeCallback() {
+        callback?.invoke()
+    }
+}

@@ -1,0 +1,6 @@
+package app.payment;
+
+/**
+ * Marker type that adds nothing to Binding.Callback.
+ */
+public interface CallbackMarker04 extends Binding.Callback {}

@@ -1,0 +1,6 @@
+package app.payment;
+
+/**
+ * Marker type that adds nothing to Binding.Callback.
+ */
+public interface CallbackMarker12 extends Binding.Callback {}

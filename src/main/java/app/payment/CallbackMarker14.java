@@ -1,0 +1,6 @@
+package app.payment;
+
+/**
+ * Marker type that adds nothing to Binding.Callback.
+ */
+public interface CallbackMarker14 extends Binding.Callback {}

@@ -1,0 +1,24 @@
+package app.payment;
+
+public final class CardCenterInteractorFactory implements Provider {
+  private final Provider2<AppConfigHolder> appConfigHolder;
+
+  private final Provider2<CardCenterRepository2> cardCenterRepository2;
+
+  private final Provider2<DispatcherProvider> dispatcherProvider;
+
+  public CardCenterInteractorFactory(Provider2<AppConfigHolder> appConfigHolder,
+      Provider2<CardCenterRepository2> cardCenterRepository2,
+      Provider2<DispatcherProvider> dispatcherProvider) {
+    this.appConfigHolder = appConfigHolder;
+    this.cardCenterRepository2 = cardCenterRepository2;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new interactor. The config holder, the card repository and the dispatcher
+    // provider are resolved at call time, in argument order.
+    return new CardCenterInteractor(appConfigHolder.get(), cardCenterRepository2.get(), dispatcherProvider.get());
+  }
+}

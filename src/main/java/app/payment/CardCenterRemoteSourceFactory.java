@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Every get call builds a new CardCenterRemoteSource; the interactor is fetched lazily per call.
+ */
+public final class CardCenterRemoteSourceFactory implements InstanceFactory {
+  private final InstanceProvider<CardCenterInteractor> cardCenterInteractorProvider;
+
+  public CardCenterRemoteSourceFactory(
+      InstanceProvider<CardCenterInteractor> cardCenterInteractorProvider) {
+    this.cardCenterInteractorProvider = cardCenterInteractorProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new CardCenterRemoteSource(cardCenterInteractorProvider.get());
+  }
+}

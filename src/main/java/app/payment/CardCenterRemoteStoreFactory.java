@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Every get call builds a new CardCenterRemoteStore; the interactor is fetched lazily per call.
+ */
+public final class CardCenterRemoteStoreFactory implements InstanceFactory {
+  private final InstanceProvider<CardCenterInteractor> cardCenterInteractorProvider;
+
+  public CardCenterRemoteStoreFactory(
+      InstanceProvider<CardCenterInteractor> cardCenterInteractorProvider) {
+    this.cardCenterInteractorProvider = cardCenterInteractorProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new CardCenterRemoteStore(cardCenterInteractorProvider.get());
+  }
+}

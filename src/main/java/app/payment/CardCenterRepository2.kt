@@ -1,0 +1,71 @@
+package app.payment
+
+import com.elvevio.md.core.entity.cardcenter.CardCenterConfirmationRequest
+import com.elvevio.md.core.entity.cardcenter.CardCenterConfirmationWithReasonRequest
+import com.elvevio.md.core.entity.cardcenter.CardCenterPhoneNumberRequest
+import com.elvevio.md.core.entity.cardcenter.CardTempBlockRequest
+import com.elvevio.md.core.entity.common.EmptyResponse
+import app.payment.sfo
+import app.payment.tib
+
+/**
+ * Each method forwards one request to CardCenterApi2 and returns its result unchanged, with no
+ * mapping or retry.
+ */
+class CardCenterRepository2 @sfo constructor(private val service: CardCenterApi2): ViewModelBase() {
+    /**
+     * This goes to the credit card renewal confirmation, not a generic reason confirmation.
+     */
+    suspend fun confirmWithReasonCall(request: CardCenterConfirmationWithReasonRequest): tib<EmptyResponse> {
+        return service.confirmCreditCardRenewal(request)
+    }
+
+    /**
+     * This takes the same request type as phoneNumberRequestCall but calls the credit card
+     * variant.
+     */
+    suspend fun phoneNumberCall(request: CardCenterPhoneNumberRequest): tib<EmptyResponse> {
+        return service.requestCreditCardPhoneNumber(request)
+    }
+
+    suspend fun confirmationCall(request: CardCenterConfirmationRequest): tib<EmptyResponse> {
+        return service.confirmCardUnblock(request)
+    }
+
+    suspend fun phoneNumberRequestCall(request: CardCenterPhoneNumberRequest): tib<EmptyResponse> {
+        return service.requestCardPhoneNumber(request)
+    }
+
+    /**
+     * Despite the Retry name, this calls the permanent block confirmation.
+     */
+    suspend fun confirmWithReasonRetryCall(request: CardCenterConfirmationWithReasonRequest): tib<EmptyResponse> {
+        return service.confirmCardPermBlock(request)
+    }
+
+    /**
+     * This calls the change-address confirmation.
+     */
+    suspend fun confirmationStatusCall(request: CardCenterConfirmationRequest): tib<EmptyResponse> {
+        return service.confirmChangeAddress(request)
+    }
+
+    suspend fun confirmationRecordCall(request: CardCenterConfirmationRequest): tib<EmptyResponse> {
+        return service.confirmCreditCardUnblock(request)
+    }
+
+    suspend fun tempBlockCall(request: CardTempBlockRequest): tib<EmptyResponse> {
+        return service.confirmCardTempBlock(request)
+    }
+
+    suspend fun linkUnlinkPreparationCall(): tib<EmptyResponse> {
+        return service.prepareLinkUnlinkAccount()
+    }
+
+    /**
+     * This is the credit card temporary block; tempBlockCall targets the other card type.
+     */
+    suspend fun tempBlockCardCall(request: CardTempBlockRequest): tib<EmptyResponse> {
+        return service.confirmCreditCardTempBlock(request)
+    }
+}

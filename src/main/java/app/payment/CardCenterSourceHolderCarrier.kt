@@ -1,0 +1,10 @@
+package app.payment
+
+import app.payment.sfo
+
+/**
+ * Exposes its CardCenterRepository publicly through dataSource.
+ */
+class CardCenterSourceHolderCarrier @sfo constructor(
+    val dataSource: CardCenterRepository
+)

@@ -1,0 +1,7 @@
+package app.payment
+
+import app.payment.sfo
+
+class CardCenterSourceHolderSlot @sfo constructor(
+    val dataSource: CardCenterRepository
+)

@@ -1,0 +1,27 @@
+package app.payment;
+
+import com.elvevio.md.core.storage.EverestDatabase;
+
+import java.util.Objects;
+
+/**
+ * Supplies the AbstractCasaDao built by the module from the database obtained on each get call.
+ */
+public final class CardDaoProvider implements Provider {
+    private final DatabaseModule databaseModule;
+    private final Provider2<EverestDatabase> databaseProvider;
+
+    public CardDaoProvider(DatabaseModule databaseModule, Provider2<EverestDatabase> databaseProvider) {
+        this.databaseModule = databaseModule;
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public final Object get() {
+        AbstractCasaDao dao = databaseModule.provideBillerDao(databaseProvider.get());
+        // A null from the module throws here, keeping the non-null guarantee for every injection
+        // point.
+        Objects.requireNonNull(dao, "Cannot return null from a non-@Nullable @Provides method");
+        return dao;
+    }
+}

@@ -1,0 +1,16 @@
+package app.payment
+
+/** Loads the confirmation result for the session's current card number. */
+internal class CardDataSyncer(
+    private val session: TransactionSettings
+) : suspend () -> Unit {
+    /**
+     * A null card falls back to an empty card number rather than skipping the load.
+     */
+    override suspend fun invoke() {
+        loadConfirmationResult(
+            session.viewModel,
+            session.card?.cardNumber.orEmpty()
+        )
+    }
+}

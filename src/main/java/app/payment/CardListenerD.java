@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Adds no members; it carries only the BaseListener.Callback contract.
+ */
+public interface CardListenerD extends BaseListener.Callback {
+}

@@ -1,0 +1,16 @@
+package app.payment
+
+class CardRequestFlagStore @Inject constructor(
+    private val store: AdditionalAccountRepository,
+) {
+
+    /**
+     * Stored verbatim as a string, with no JSON encoding, so readers get the raw value back.
+     */
+    fun saveCardRequestFlag(value: String) {
+        store.api.storage.putString(
+            "additionalAccountCardRequestFlag",
+            value
+        )
+    }
+}

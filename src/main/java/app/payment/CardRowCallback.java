@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Declares no members; implementers get only what BindingBase requires.
+ */
+public interface CardRowCallback extends BindingBase {
+}

@@ -1,0 +1,24 @@
+package app.payment;
+
+public final class CardServiceFactory implements Provider {
+  private final Provider2<CasaSessionHolder> casaSessionHolder;
+
+  private final Provider2<RegistrationRepository> registrationRepository;
+
+  private final Provider2<DispatcherProvider> dispatcherProvider;
+
+  public CardServiceFactory(Provider2<CasaSessionHolder> casaSessionHolder,
+      Provider2<RegistrationRepository> registrationRepository,
+      Provider2<DispatcherProvider> dispatcherProvider) {
+    this.casaSessionHolder = casaSessionHolder;
+    this.registrationRepository = registrationRepository;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new service. The session holder, the registration repository and the
+    // dispatcher provider are resolved at call time.
+    return new CardService(casaSessionHolder.get(), registrationRepository.get(), dispatcherProvider.get());
+  }
+}

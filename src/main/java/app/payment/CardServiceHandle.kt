@@ -1,0 +1,7 @@
+package app.payment
+
+import javax.inject.Inject
+
+class CardServiceHandle @Inject constructor(
+    val service: CreditCardRepository2
+)

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Declares no members; it narrows BindingBase.Callback to this type.
+ */
+public interface CardStateCallback extends BindingBase.Callback {
+}

@@ -1,0 +1,14 @@
+package app.payment
+
+import com.elvevio.md.core.entity.casa.CasaAccount
+import com.squareup.moshi.JsonAdapter
+import javax.inject.Inject
+
+/**
+ * Pairs shared preferences with the CasaAccount JSON adapter.
+ */
+class CasaAccountAdapters @Inject constructor(
+    val synchronizedPrefs: SynchronizedPrefs,
+    val casaAccountAdapter: JsonAdapter<CasaAccount>
+) {
+}

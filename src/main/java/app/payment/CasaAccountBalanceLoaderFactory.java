@@ -1,0 +1,16 @@
+package app.payment;
+
+public final class CasaAccountBalanceLoaderFactory implements Provider {
+  private final Provider2<CasaRepository> casaRepository;
+
+  public CasaAccountBalanceLoaderFactory(Provider2<CasaRepository> casaRepository) {
+    this.casaRepository = casaRepository;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new loader, resolving the repository through its provider on every
+    // request.
+    return new CasaAccountBalanceLoader(casaRepository.get());
+  }
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get creates a new CasaAccountFetcher over the current AccountService.
+ */
+public final class CasaAccountFetcherFactory implements Provider {
+  private final Provider2<AccountService> presenterProvider;
+
+  public CasaAccountFetcherFactory(Provider2<AccountService> presenterProvider) {
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new CasaAccountFetcher(presenterProvider.get());
+  }
+}

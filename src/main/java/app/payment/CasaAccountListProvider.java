@@ -1,0 +1,32 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.casa.CasaAccount;
+import com.squareup.moshi.Moshi;
+
+import java.util.List;
+
+/**
+ * Supplies the Moshi-based list adapter that AccountCacheFactory consumes through its
+ * casaAccountsProvider.
+ */
+public final class CasaAccountListProvider implements BindingFactory {
+    private final AccountModule module;
+    private final Provider2<Moshi> moshiProvider;
+
+    public CasaAccountListProvider(AccountModule module, Provider2<Moshi> moshiProvider) {
+        this.module = module;
+        this.moshiProvider = moshiProvider;
+    }
+
+    @Override
+    public final Object get() {
+        ValueAdapter<List<CasaAccount>> adapter = this.module.provideAccountListAdapter(this.moshiProvider.get());
+
+        // A null adapter would break the cache later, so it fails here instead.
+        if (adapter == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        } else {
+            return adapter;
+        }
+    }
+}

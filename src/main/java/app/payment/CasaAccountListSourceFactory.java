@@ -1,0 +1,15 @@
+package app.payment;
+
+public final class CasaAccountListSourceFactory implements Provider {
+  private final Provider2<CasaRepository> casaRepository;
+
+  public CasaAccountListSourceFactory(Provider2<CasaRepository> casaRepository) {
+    this.casaRepository = casaRepository;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new list source over the repository the provider returns now.
+    return new CasaAccountListSource(casaRepository.get());
+  }
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Every get call builds a new CasaAccountNumberSaver from the current AccountsLoader.
+ */
+public final class CasaAccountNumberSaverFactory implements InstanceFactory {
+  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+
+  public CasaAccountNumberSaverFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+    this.accountsLoaderProvider = accountsLoaderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new CasaAccountNumberSaver(accountsLoaderProvider.get());
+  }
+}

@@ -1,0 +1,19 @@
+package app.payment
+
+class CasaAccountNumberWriter @Inject constructor(
+    private val dataSource: AccountBalanceRepository
+) {
+
+    /**
+     * Writes the list as JSON under "casaAccountNumbers", the key CasaAccountNumberStore reads
+     * back.
+     */
+    fun saveCasaAccountNumbers(accountNumbers: List<String>) {
+        val adapter: JsonAdapter<List<String>> =
+            dataSource.localSource.sessionStore.json().adapter(List::class.java, JsonUtil.NO_ANNOTATIONS, null)
+
+        // An empty list is stored as "[]" rather than being removed.
+        val casaNumbersString = adapter.toJson(accountNumbers)
+        dataSource.localSource.preferences.putString("casaAccountNumbers", casaNumbersString)
+    }
+}

@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Creates a new CasaAccountNumberWriter from the repository on every call.
+ */
+public final class CasaAccountNumberWriterFactory implements Factory {
+
+  private final Provider2<AccountBalanceRepository> accountBalanceProvider;
+
+  public CasaAccountNumberWriterFactory(
+      Provider2<AccountBalanceRepository> accountBalanceProvider) {
+    this.accountBalanceProvider = accountBalanceProvider;
+  }
+
+  @Override
+  public Object get(){
+    return new CasaAccountNumberWriter(accountBalanceProvider.get());
+  }
+}

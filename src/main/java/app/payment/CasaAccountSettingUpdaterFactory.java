@@ -1,0 +1,16 @@
+package app.payment;
+
+public final class CasaAccountSettingUpdaterFactory implements Provider {
+  private final Provider2<CasaRepository> casaRepository;
+
+  public CasaAccountSettingUpdaterFactory(Provider2<CasaRepository> casaRepository) {
+    this.casaRepository = casaRepository;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new updater, resolving the repository through its provider on every
+    // request.
+    return new CasaAccountSettingUpdater(casaRepository.get());
+  }
+}

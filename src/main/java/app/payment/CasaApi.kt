@@ -1,0 +1,56 @@
+package app.payment
+
+import com.elvevio.md.core.entity.casa.DormantAccountOpeningRequest
+import com.elvevio.md.core.entity.casa.DormantAccountOpeningResponse
+import com.elvevio.md.core.entity.common.CasaDefaultFundSourcePersonalizationRequest
+import com.elvevio.md.core.entity.common.CasaEStatementRegisterRequest
+import com.elvevio.md.core.entity.common.CasaPushNotificationPersonalizationRequest
+import com.elvevio.md.core.entity.common.CasaShowOnPreloginPersonalizationRequest
+import com.elvevio.md.core.entity.common.CasaSmsNotificationPersonalizationRequest
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.common.PersonalizationResponse
+
+/**
+ * Account personalization, dormant account opening and e-statement calls.
+ */
+interface CasaApi {
+    /**
+     * Show-on-prelogin and default fund source share this path and return PersonalizationResponse.
+     * The SMS and push settings use their own sub-paths and return EmptyResponse.
+     */
+    @POST("casa/v1/account/personalization")
+    suspend fun personalizeShowOnPrelogin(
+        @Body request: CasaShowOnPreloginPersonalizationRequest,
+    ): ApiResponse<PersonalizationResponse>
+
+    @POST("casa/v1/account/personalization")
+    suspend fun personalizeDefaultFundSource(
+        @Body request: CasaDefaultFundSourcePersonalizationRequest,
+    ): ApiResponse<PersonalizationResponse>
+
+    @POST("casa/v1/account/personalization/sms-notification")
+    suspend fun personalizeSmsNotification(
+        @Body request: CasaSmsNotificationPersonalizationRequest,
+    ): ApiResponse<EmptyResponse>
+
+    @POST("casa/v1/account/personalization/notification")
+    suspend fun personalizePushNotification(
+        @Body request: CasaPushNotificationPersonalizationRequest,
+    ): ApiResponse<EmptyResponse>
+
+    /**
+     * Uses version 2 of the dormant opening path, unlike the v1 paths around it.
+     */
+    @POST("casa-dormant/v2/opening/submit")
+    suspend fun submitDormantAccountOpening(
+        @Body request: DormantAccountOpeningRequest,
+    ): ApiResponse<DormantAccountOpeningResponse>
+
+    /**
+     * Only this method declares a nullable EmptyResponse, so callers must handle null.
+     */
+    @POST("casa/v1/account/statement/register")
+    suspend fun registerEStatement(
+        @Body request: CasaEStatementRegisterRequest,
+    ): ApiResponse<EmptyResponse?>
+}

@@ -1,0 +1,16 @@
+package app.payment;
+
+public final class CasaDormantCheckLoaderFactory implements Provider {
+  private final Provider2<CasaRepository> casaRepository;
+
+  public CasaDormantCheckLoaderFactory(Provider2<CasaRepository> casaRepository) {
+    this.casaRepository = casaRepository;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new loader, resolving the repository through its provider on every
+    // request.
+    return new CasaDormantCheckLoader(casaRepository.get());
+  }
+}

@@ -1,0 +1,15 @@
+package app.payment;
+
+public final class CasaEstatementLoaderFactory implements Provider {
+  private final Provider2<CasaRepository> casaRepository;
+
+  public CasaEstatementLoaderFactory(Provider2<CasaRepository> casaRepository) {
+    this.casaRepository = casaRepository;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new loader over the repository the provider returns now.
+    return new CasaEstatementLoader(casaRepository.get());
+  }
+}

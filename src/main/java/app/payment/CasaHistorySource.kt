@@ -1,0 +1,18 @@
+package app.payment
+
+import com.elvevio.md.core.entity.casa.CasaTransactionHistory
+
+abstract class CasaHistorySource : AsyncSink<CasaTransactionHistory> {
+
+    abstract suspend fun fetchTransactions(): List<CasaTransactionHistory>
+
+    abstract suspend fun refresh()
+
+    // Loads the transactions, refreshes, then hands back the first one loaded (or null when there were none).
+    suspend fun fetchFirstTransaction(): CasaTransactionHistory? {
+        val list = fetchTransactions()
+        val first = list.firstOrNull()
+        refresh()
+        return first
+    }
+}

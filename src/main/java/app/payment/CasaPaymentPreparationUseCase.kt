@@ -1,0 +1,20 @@
+package app.payment
+
+import com.elvevio.md.core.entity.payment.PaymentPreparationCasaRequest
+import com.elvevio.md.core.entity.payment.PaymentTransaction
+import kotlinx.coroutines.flow.Flow
+import app.payment.sfo
+
+/**
+ * Prepares a CASA payment, taking a request that is already built rather than assembling fields
+ * itself.
+ */
+class CasaPaymentPreparationUseCase @sfo constructor(
+    private val repo: BillerInquiryRepository
+) {
+    /**
+     * Unlike the future preparation use case, the amount is not overridden.
+     */
+    operator fun invoke(request: PaymentPreparationCasaRequest): Flow<Resource<PaymentTransaction>> =
+        repo.prepareCasaPayment(request)
+}

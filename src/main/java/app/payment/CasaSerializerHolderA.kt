@@ -1,0 +1,12 @@
+package app.payment
+
+import com.squareup.moshi.Moshi
+import javax.inject.Inject
+
+/**
+ * Keeps preferences and a Moshi instance privately; declares no members.
+ */
+class CasaSerializerHolderA @Inject constructor(
+    private val preferences: PreferenceStore3,
+    private val moshi: Moshi,
+)

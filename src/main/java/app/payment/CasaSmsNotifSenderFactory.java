@@ -1,0 +1,15 @@
+package app.payment;
+
+public final class CasaSmsNotifSenderFactory implements Provider {
+  private final Provider2<CasaRepository> casaRepository;
+
+  public CasaSmsNotifSenderFactory(Provider2<CasaRepository> casaRepository) {
+    this.casaRepository = casaRepository;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new sender over the repository the provider returns now.
+    return new CasaSmsNotifSender(casaRepository.get());
+  }
+}

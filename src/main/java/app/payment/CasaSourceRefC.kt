@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Only exposes the injected repository to callers; declares no members.
+ */
+class CasaSourceRefC @Inject constructor(val source: CasaRepository) {
+
+}

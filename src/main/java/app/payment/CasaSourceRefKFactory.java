@@ -1,0 +1,15 @@
+package app.payment;
+
+public final class CasaSourceRefKFactory implements Provider {
+  private final Provider2<CasaRepository> casaRepository;
+
+  public CasaSourceRefKFactory(Provider2<CasaRepository> casaRepository) {
+    this.casaRepository = casaRepository;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new instance over the repository the provider returns now.
+    return new CasaSourceRefK(casaRepository.get());
+  }
+}

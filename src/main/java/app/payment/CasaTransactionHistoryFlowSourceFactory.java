@@ -1,0 +1,16 @@
+package app.payment;
+
+public final class CasaTransactionHistoryFlowSourceFactory implements Provider {
+  private final Provider2<CasaRepository> casaRepository;
+
+  public CasaTransactionHistoryFlowSourceFactory(Provider2<CasaRepository> casaRepository) {
+    this.casaRepository = casaRepository;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new flow source, resolving the repository through its provider on every
+    // request.
+    return new CasaTransactionHistoryFlowSource(casaRepository.get());
+  }
+}

@@ -1,0 +1,16 @@
+package app.payment;
+
+public final class CasaTransactionHistoryPagerFactory implements Provider {
+  private final Provider2<CasaRepository> casaRepository;
+
+  public CasaTransactionHistoryPagerFactory(Provider2<CasaRepository> casaRepository) {
+    this.casaRepository = casaRepository;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new pager, resolving the repository through its provider on every
+    // request.
+    return new CasaTransactionHistoryPager(casaRepository.get());
+  }
+}

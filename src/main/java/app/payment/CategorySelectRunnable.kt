@@ -1,0 +1,14 @@
+package app.payment
+
+/**
+ * Wraps category selection in a Runnable so it can be posted to a view's message queue.
+ */
+class CategorySelectRunnable(
+    private val presenter: AmountInputHandlerPresenter,
+    private val index: Int,
+) : Runnable {
+
+    override fun run() {
+        AmountInputHandler.selectCategory(presenter, index)
+    }
+}

@@ -1,0 +1,9 @@
+package app.payment
+
+/**
+ * Function object that clears the session through the given prelogin view.
+ */
+class ClearSessionAction(private val presenter: PreloginView) : () -> Unit {
+    override fun invoke() = clearSession()
+    private fun clearSession() = SessionHelper.clearSession(presenter)
+}

@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the shared DepositUseCase for injection without adding behaviour.
+ */
+class ClientHolder @Inject constructor(val repository: DepositUseCase)

@@ -1,0 +1,37 @@
+package app.payment;
+
+/**
+ * Binding factory that asks the module for a new ChainSource built from the current storage each
+ * time get() is called.
+ */
+public final class ClientRepositoryProvider implements BindingFactory {
+    private final ChainFactory module;
+    private final ValueProvider<ChainStorage> repositoryProvider;
+
+    private ClientRepositoryProvider(ChainFactory module, ValueProvider<ChainStorage> repositoryProvider) {
+        this.module = module;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    private ChainSource createClient() {
+        return provideClient(this.module, this.repositoryProvider.get());
+    }
+
+    public static ClientRepositoryProvider create(ChainFactory module, ValueProvider<ChainStorage> repositoryProvider) {
+        return new ClientRepositoryProvider(module, repositoryProvider);
+    }
+
+    private static ChainSource provideClient(ChainFactory module, ChainStorage storage) {
+        // A null source throws immediately rather than handing null to dependents.
+        ChainSource source = module.createSource(storage);
+        if (source == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return source;
+    }
+
+    @Override
+    public final Object get() {
+        return createClient();
+    }
+}

@@ -1,0 +1,24 @@
+package app.payment;
+
+/**
+ * Asks the module for a DepositApi2 built on the given ApiClient.
+ */
+public final class ClientServiceProvider implements InstanceFactory {
+  private final DepositModule module;
+  private final Provider2<ApiClient> client;
+
+  public ClientServiceProvider(DepositModule module, Provider2<ApiClient> client) {
+    this.module = module;
+    this.client = client;
+  }
+
+  @Override
+  public Object get() {
+    DepositApi2 component = module.provideComponent(client.get());
+    // A null from the module fails at injection time.
+    if (component == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return component;
+  }
+}

@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected AccountsLoader as source.
+ */
+class ClockSourceHolder @Inject constructor(val source: AccountsLoader)

@@ -1,0 +1,13 @@
+package app.payment
+
+/**
+ * Menjalankan pengumpulan daftar currency pada view model.
+ */
+class CollectSuspendBlock(private val source: QrCpmAlipayViewModel) {
+    /**
+     * Suspends until collectCurrencyList returns, so it must be called from a coroutine.
+     */
+    suspend fun resumeSuspend() {
+        source.collectCurrencyList()
+    }
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Adds no members to NavigationHelper.NavCallback; it only narrows the declared type.
+ */
+public interface ColorValueListener extends NavigationHelper.NavCallback {
+}

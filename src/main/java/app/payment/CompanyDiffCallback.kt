@@ -1,0 +1,27 @@
+package app.payment
+
+import androidx.recyclerview.widget.DiffUtil
+import com.elvevio.md.core.entity.common.Company
+
+/**
+ * Both item identity and content equality compare only companyId, so a company whose other fields
+ * change under the same id is never redrawn.
+ */
+internal class CompanyDiffCallback : DiffUtil.ItemCallback<Company>() {
+
+    override fun areContentsTheSame(oldItem: Company, newItem: Company): Boolean {
+        return isSameCompanyId(oldItem, newItem)
+    }
+
+    override fun areItemsTheSame(oldItem: Company, newItem: Company): Boolean {
+        return isSameCompany(oldItem, newItem)
+    }
+
+    private fun isSameCompany(company: Company, other: Company): Boolean {
+        return company.companyId == other.companyId
+    }
+
+    private fun isSameCompanyId(company: Company, other: Company): Boolean {
+        return company.companyId == other.companyId
+    }
+}

@@ -1,0 +1,21 @@
+package app.payment;
+
+/**
+ * Builds a CompanyPagingRepository from a paged list provider.
+ */
+public final class CompanyPagingRepository_Factory implements Factory {
+  private final Provider2<PagedListRepository> pagedListRepositoryProvider;
+
+  public CompanyPagingRepository_Factory(
+      Provider2<PagedListRepository> pagedListRepositoryProvider) {
+    this.pagedListRepositoryProvider = pagedListRepositoryProvider;
+  }
+
+  /**
+   * Constructs a new instance on each call.
+   */
+  @Override
+  public final Object get() {
+    return new CompanyPagingRepository(pagedListRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Declares no members; implementers get only what BaseListener declares.
+ */
+public interface CompanySelectListener extends BaseListener {
+}

@@ -1,0 +1,175 @@
+package app.payment;
+
+/**
+ * Factory for QuickAccessViewModel, used through the sej interface. Each call to c() builds a new
+ * view model from the thirty-four providers captured at construction. Instances come only from
+ * create(), because the constructor is private.
+ */
+public final class ComponentFactory8 implements sej {
+    // Call counters; they only steer the unreachable division branches below.
+    private static int guardStateA = 0;
+    private static int guardStateB = 1;
+
+    /**
+     * Each field holds an sfs provider, not the dependency itself. The dependency is fetched by
+     * calling c() at build time, so this factory never caches a dependency between builds.
+     */
+    private final sfs<QuickAccessRepositoryHolder> quickAccessRepositoryHolderProvider;
+    private final sfs<TransferProviderHolder> transferProviderHolderProvider;
+    private final sfs<ProfileRepositoryHolder> profileRepositoryHolderProvider;
+    private final sfs<QuickAccessSettings> quickAccessSettingsProvider;
+    private final sfs<ConfigLookup> configLookupProvider;
+    private final sfs<ScheduleHolder4> scheduleHolder4Provider;
+    private final sfs<NavigationFlagSetter> navigationFlagSetterProvider;
+    private final sfs<PaymentOriginSaver> paymentOriginSaverProvider;
+    private final sfs<SofTypeQuickAccessLogger> sofTypeQuickAccessLoggerProvider;
+    private final sfs<QuickAccessOriginLogger> quickAccessOriginLoggerProvider;
+    private final sfs<SelectedAccountNumberSetter> selectedAccountNumberSetterProvider;
+    private final sfs<PaymentServiceHolder> paymentServiceHolderProvider;
+    private final sfs<BillKeySaver> billKeySaverProvider;
+    private final sfs<BillKeyListSaver> billKeyListSaverProvider;
+    private final sfs<ServiceCodeSetter> serviceCodeSetterProvider;
+    private final sfs<ToAccountNameSetter> toAccountNameSetterProvider;
+    private final sfs<ToAccountNumberSetter> toAccountNumberSetterProvider;
+    private final sfs<BankSaver> bankSaverProvider;
+    private final sfs<TransferAmountSetter> transferAmountSetterProvider;
+    private final sfs<AccountHolder2> accountHolder2Provider;
+    private final sfs<BiometricLoginRepository> biometricLoginRepositoryProvider;
+    private final sfs<SessionDataHolder> sessionDataHolderProvider;
+    private final sfs<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider;
+    private final sfs<SplashDeviceInfoSource> splashDeviceInfoSourceProvider;
+    private final sfs<UserWidgetLoader> userWidgetLoaderProvider;
+    private final sfs<NetworkClientHolder> networkClientHolderProvider;
+    private final sfs<LoginIdentityUseCase> loginIdentityUseCaseProvider;
+    private final sfs<StorageSourceHolder> storageSourceHolderProvider;
+    private final sfs<DeviceProfileCreator> deviceProfileCreatorProvider;
+    private final sfs<TopupSourceHolderA> topupSourceHolderAProvider;
+    private final sfs<QuickAccessDataSource> quickAccessDataSourceProvider;
+    private final sfs<DefaultCurrencyProvider> defaultCurrencyProvider;
+    private final sfs<SplashSessionHolderH> splashSessionHolderHProvider;
+    private final sfs<PersonalDataCallbacks> personalDataCallbacksProvider;
+
+    /**
+     * Entry point required by sej. The return type is Object, so callers must cast the result to
+     * QuickAccessViewModel.
+     */
+    @Override
+    public final Object c() {
+        int i = 2 % 2;
+        // Worked number from the initial state: guardStateA 0 gives i3 = 1, guardStateB becomes 1
+        // and i4 is 1. The value of i4 is fixed before buildComponent runs, so anything that
+        // buildComponent does to the counters cannot change it.
+        int i2 = guardStateA;
+        int i3 = i2 + 1;
+        guardStateB = i3 % 128;
+        int i4 = i3 % 2;
+        // The view model is built before the parity check. Any exception thrown by a provider
+        // propagates from here, before the check is reached.
+        QuickAccessViewModel buildComponent = buildComponent();
+        if (i4 == 0) {
+            int i5 = 15 / 0;
+        }
+        return buildComponent;
+    }
+
+    /**
+     * The parameter order is the same as the field order, the provider calls in buildComponent and
+     * the QuickAccessViewModel constructor arguments. Adding or moving a dependency means changing
+     * all four places in step.
+     */
+    private ComponentFactory8(sfs<QuickAccessRepositoryHolder> quickAccessRepositoryHolderProvider, sfs<TransferProviderHolder> transferProviderHolderProvider, sfs<ProfileRepositoryHolder> profileRepositoryHolderProvider, sfs<QuickAccessSettings> quickAccessSettingsProvider, sfs<ConfigLookup> configLookupProvider, sfs<ScheduleHolder4> scheduleHolder4Provider, sfs<NavigationFlagSetter> navigationFlagSetterProvider, sfs<PaymentOriginSaver> paymentOriginSaverProvider, sfs<SofTypeQuickAccessLogger> sofTypeQuickAccessLoggerProvider, sfs<QuickAccessOriginLogger> quickAccessOriginLoggerProvider, sfs<SelectedAccountNumberSetter> selectedAccountNumberSetterProvider, sfs<PaymentServiceHolder> paymentServiceHolderProvider, sfs<BillKeySaver> billKeySaverProvider, sfs<BillKeyListSaver> billKeyListSaverProvider, sfs<ServiceCodeSetter> serviceCodeSetterProvider, sfs<ToAccountNameSetter> toAccountNameSetterProvider, sfs<ToAccountNumberSetter> toAccountNumberSetterProvider, sfs<BankSaver> bankSaverProvider, sfs<TransferAmountSetter> transferAmountSetterProvider, sfs<AccountHolder2> accountHolder2Provider, sfs<BiometricLoginRepository> biometricLoginRepositoryProvider, sfs<SessionDataHolder> sessionDataHolderProvider, sfs<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider, sfs<SplashDeviceInfoSource> splashDeviceInfoSourceProvider, sfs<UserWidgetLoader> userWidgetLoaderProvider, sfs<NetworkClientHolder> networkClientHolderProvider, sfs<LoginIdentityUseCase> loginIdentityUseCaseProvider, sfs<StorageSourceHolder> storageSourceHolderProvider, sfs<DeviceProfileCreator> deviceProfileCreatorProvider, sfs<TopupSourceHolderA> topupSourceHolderAProvider, sfs<QuickAccessDataSource> quickAccessDataSourceProvider, sfs<DefaultCurrencyProvider> defaultCurrencyProvider, sfs<SplashSessionHolderH> splashSessionHolderHProvider, sfs<PersonalDataCallbacks> personalDataCallbacksProvider) {
+        this.quickAccessRepositoryHolderProvider = quickAccessRepositoryHolderProvider;
+        this.transferProviderHolderProvider = transferProviderHolderProvider;
+        this.profileRepositoryHolderProvider = profileRepositoryHolderProvider;
+        this.quickAccessSettingsProvider = quickAccessSettingsProvider;
+        this.configLookupProvider = configLookupProvider;
+        this.scheduleHolder4Provider = scheduleHolder4Provider;
+        this.navigationFlagSetterProvider = navigationFlagSetterProvider;
+        this.paymentOriginSaverProvider = paymentOriginSaverProvider;
+        this.sofTypeQuickAccessLoggerProvider = sofTypeQuickAccessLoggerProvider;
+        this.quickAccessOriginLoggerProvider = quickAccessOriginLoggerProvider;
+        this.selectedAccountNumberSetterProvider = selectedAccountNumberSetterProvider;
+        this.paymentServiceHolderProvider = paymentServiceHolderProvider;
+        this.billKeySaverProvider = billKeySaverProvider;
+        this.billKeyListSaverProvider = billKeyListSaverProvider;
+        this.serviceCodeSetterProvider = serviceCodeSetterProvider;
+        this.toAccountNameSetterProvider = toAccountNameSetterProvider;
+        this.toAccountNumberSetterProvider = toAccountNumberSetterProvider;
+        this.bankSaverProvider = bankSaverProvider;
+        this.transferAmountSetterProvider = transferAmountSetterProvider;
+        this.accountHolder2Provider = accountHolder2Provider;
+        this.biometricLoginRepositoryProvider = biometricLoginRepositoryProvider;
+        this.sessionDataHolderProvider = sessionDataHolderProvider;
+        this.biometricUnregisterRepositoryProvider = biometricUnregisterRepositoryProvider;
+        this.splashDeviceInfoSourceProvider = splashDeviceInfoSourceProvider;
+        this.userWidgetLoaderProvider = userWidgetLoaderProvider;
+        this.networkClientHolderProvider = networkClientHolderProvider;
+        this.loginIdentityUseCaseProvider = loginIdentityUseCaseProvider;
+        this.storageSourceHolderProvider = storageSourceHolderProvider;
+        this.deviceProfileCreatorProvider = deviceProfileCreatorProvider;
+        this.topupSourceHolderAProvider = topupSourceHolderAProvider;
+        this.quickAccessDataSourceProvider = quickAccessDataSourceProvider;
+        this.defaultCurrencyProvider = defaultCurrencyProvider;
+        this.splashSessionHolderHProvider = splashSessionHolderHProvider;
+        this.personalDataCallbacksProvider = personalDataCallbacksProvider;
+    }
+
+    /**
+     * Calls c() once on every provider, in declaration order, and passes the results positionally.
+     * Any provider whose c() does work or has side effects runs it on each build. No call after
+     * the first failing provider is made.
+     */
+    private QuickAccessViewModel buildComponent() {
+        int i = 2 % 2;
+        int i2 = guardStateB;
+        // Worked number: guardStateB 1 gives i3 = 114 and guardStateA = 114. A guardStateB of 127
+        // gives i3 = 240 and guardStateA = 112, so the result stays in range.
+        int i3 = i2 + 113;
+        guardStateA = i3 % 128;
+        int i4 = i3 % 2;
+        // The argument order matches newComponent's parameter list exactly. The types differ, so a
+        // swap of two different types fails to compile, but passing a provider twice or in the
+        // wrong slot of the same type would not.
+        QuickAccessViewModel newComponent = newComponent(this.quickAccessRepositoryHolderProvider.c(), this.transferProviderHolderProvider.c(), this.profileRepositoryHolderProvider.c(), this.quickAccessSettingsProvider.c(), this.configLookupProvider.c(), this.scheduleHolder4Provider.c(), this.navigationFlagSetterProvider.c(), this.paymentOriginSaverProvider.c(), this.sofTypeQuickAccessLoggerProvider.c(), this.quickAccessOriginLoggerProvider.c(), this.selectedAccountNumberSetterProvider.c(), this.paymentServiceHolderProvider.c(), this.billKeySaverProvider.c(), this.billKeyListSaverProvider.c(), this.serviceCodeSetterProvider.c(), this.toAccountNameSetterProvider.c(), this.toAccountNumberSetterProvider.c(), this.bankSaverProvider.c(), this.transferAmountSetterProvider.c(), this.accountHolder2Provider.c(), this.biometricLoginRepositoryProvider.c(), this.sessionDataHolderProvider.c(), this.biometricUnregisterRepositoryProvider.c(), this.splashDeviceInfoSourceProvider.c(), this.userWidgetLoaderProvider.c(), this.networkClientHolderProvider.c(), this.loginIdentityUseCaseProvider.c(), this.storageSourceHolderProvider.c(), this.deviceProfileCreatorProvider.c(), this.topupSourceHolderAProvider.c(), this.quickAccessDataSourceProvider.c(), this.defaultCurrencyProvider.c(), this.splashSessionHolderHProvider.c(), this.personalDataCallbacksProvider.c());
+        // This step reads guardStateB again rather than using i3. Worked number: guardStateB 1
+        // gives i5 = 112, so guardStateA ends at 112.
+        int i5 = guardStateB + 111;
+        guardStateA = i5 % 128;
+        int i6 = i5 % 2;
+        return newComponent;
+    }
+
+    /**
+     * Static factory and the only way to create an instance. The providers are stored as given:
+     * nothing here checks them for null, so a null provider only fails later, when buildComponent
+     * calls c() on it.
+     */
+    public static ComponentFactory8 create(sfs<QuickAccessRepositoryHolder> quickAccessRepositoryHolderProvider, sfs<TransferProviderHolder> transferProviderHolderProvider, sfs<ProfileRepositoryHolder> profileRepositoryHolderProvider, sfs<QuickAccessSettings> quickAccessSettingsProvider, sfs<ConfigLookup> configLookupProvider, sfs<ScheduleHolder4> scheduleHolder4Provider, sfs<NavigationFlagSetter> navigationFlagSetterProvider, sfs<PaymentOriginSaver> paymentOriginSaverProvider, sfs<SofTypeQuickAccessLogger> sofTypeQuickAccessLoggerProvider, sfs<QuickAccessOriginLogger> quickAccessOriginLoggerProvider, sfs<SelectedAccountNumberSetter> selectedAccountNumberSetterProvider, sfs<PaymentServiceHolder> paymentServiceHolderProvider, sfs<BillKeySaver> billKeySaverProvider, sfs<BillKeyListSaver> billKeyListSaverProvider, sfs<ServiceCodeSetter> serviceCodeSetterProvider, sfs<ToAccountNameSetter> toAccountNameSetterProvider, sfs<ToAccountNumberSetter> toAccountNumberSetterProvider, sfs<BankSaver> bankSaverProvider, sfs<TransferAmountSetter> transferAmountSetterProvider, sfs<AccountHolder2> accountHolder2Provider, sfs<BiometricLoginRepository> biometricLoginRepositoryProvider, sfs<SessionDataHolder> sessionDataHolderProvider, sfs<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider, sfs<SplashDeviceInfoSource> splashDeviceInfoSourceProvider, sfs<UserWidgetLoader> userWidgetLoaderProvider, sfs<NetworkClientHolder> networkClientHolderProvider, sfs<LoginIdentityUseCase> loginIdentityUseCaseProvider, sfs<StorageSourceHolder> storageSourceHolderProvider, sfs<DeviceProfileCreator> deviceProfileCreatorProvider, sfs<TopupSourceHolderA> topupSourceHolderAProvider, sfs<QuickAccessDataSource> quickAccessDataSourceProvider, sfs<DefaultCurrencyProvider> defaultCurrencyProvider, sfs<SplashSessionHolderH> splashSessionHolderHProvider, sfs<PersonalDataCallbacks> personalDataCallbacksProvider) {
+        int i = 2 % 2;
+        ComponentFactory8 componentFactory8 = new ComponentFactory8(quickAccessRepositoryHolderProvider, transferProviderHolderProvider, profileRepositoryHolderProvider, quickAccessSettingsProvider, configLookupProvider, scheduleHolder4Provider, navigationFlagSetterProvider, paymentOriginSaverProvider, sofTypeQuickAccessLoggerProvider, quickAccessOriginLoggerProvider, selectedAccountNumberSetterProvider, paymentServiceHolderProvider, billKeySaverProvider, billKeyListSaverProvider, serviceCodeSetterProvider, toAccountNameSetterProvider, toAccountNumberSetterProvider, bankSaverProvider, transferAmountSetterProvider, accountHolder2Provider, biometricLoginRepositoryProvider, sessionDataHolderProvider, biometricUnregisterRepositoryProvider, splashDeviceInfoSourceProvider, userWidgetLoaderProvider, networkClientHolderProvider, loginIdentityUseCaseProvider, storageSourceHolderProvider, deviceProfileCreatorProvider, topupSourceHolderAProvider, quickAccessDataSourceProvider, defaultCurrencyProvider, splashSessionHolderHProvider, personalDataCallbacksProvider);
+        // Worked number: guardStateA 0 gives i2 = 111, so guardStateB becomes 111. The constructed
+        // factory is returned whatever the parity.
+        int i2 = guardStateA + 111;
+        guardStateB = i2 % 128;
+        int i3 = i2 % 2;
+        return componentFactory8;
+    }
+
+    /**
+     * Thin wrapper around the QuickAccessViewModel constructor. It passes the arguments through
+     * unchanged and in order. Values, including nulls from providers, reach the view model as they
+     * are.
+     */
+    private static QuickAccessViewModel newComponent(QuickAccessRepositoryHolder quickAccessRepositoryHolder, TransferProviderHolder transferProviderHolder, ProfileRepositoryHolder profileRepositoryHolder, QuickAccessSettings quickAccessSettings, ConfigLookup configLookup, ScheduleHolder4 scheduleHolder4, NavigationFlagSetter navigationFlagSetter, PaymentOriginSaver paymentOriginSaver, SofTypeQuickAccessLogger sofTypeQuickAccessLogger, QuickAccessOriginLogger quickAccessOriginLogger, SelectedAccountNumberSetter selectedAccountNumberSetter, PaymentServiceHolder paymentServiceHolder, BillKeySaver billKeySaver, BillKeyListSaver billKeyListSaver, ServiceCodeSetter serviceCodeSetter, ToAccountNameSetter toAccountNameSetter, ToAccountNumberSetter toAccountNumberSetter, BankSaver bankSaver, TransferAmountSetter transferAmountSetter, AccountHolder2 accountHolder2, BiometricLoginRepository biometricLoginRepository, SessionDataHolder sessionDataHolder, BiometricUnregisterRepository biometricUnregisterRepository, SplashDeviceInfoSource splashDeviceInfoSource, UserWidgetLoader userWidgetLoader, NetworkClientHolder networkClientHolder, LoginIdentityUseCase loginIdentityUseCase, StorageSourceHolder storageSourceHolder, DeviceProfileCreator deviceProfileCreator, TopupSourceHolderA topupSourceHolderA, QuickAccessDataSource quickAccessDataSource, DefaultCurrencyProvider defaultCurrencyProvider, SplashSessionHolderH splashSessionHolderH, PersonalDataCallbacks personalDataCallbacks) {
+        int i = 2 % 2;
+        QuickAccessViewModel quickAccessViewModel = new QuickAccessViewModel(quickAccessRepositoryHolder, transferProviderHolder, profileRepositoryHolder, quickAccessSettings, configLookup, scheduleHolder4, navigationFlagSetter, paymentOriginSaver, sofTypeQuickAccessLogger, quickAccessOriginLogger, selectedAccountNumberSetter, paymentServiceHolder, billKeySaver, billKeyListSaver, serviceCodeSetter, toAccountNameSetter, toAccountNumberSetter, bankSaver, transferAmountSetter, accountHolder2, biometricLoginRepository, sessionDataHolder, biometricUnregisterRepository, splashDeviceInfoSource, userWidgetLoader, networkClientHolder, loginIdentityUseCase, storageSourceHolder, deviceProfileCreator, topupSourceHolderA, quickAccessDataSource, defaultCurrencyProvider, splashSessionHolderH, personalDataCallbacks);
+        // The counter is updated after the view model exists. Worked number: guardStateB 1 gives
+        // i2 = 72, guardStateA = 72, and the parity is even.
+        int i2 = guardStateB + 71;
+        guardStateA = i2 % 128;
+        if (i2 % 2 != 0) {
+            int i3 = 25 / 0;
+        }
+        return quickAccessViewModel;
+    }
+}

@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Injected holder exposing one config object with no dispatcher source.
+ */
+internal class ConfigHolder @Inject constructor(
+    val config: OnboardingViewModel,
+)

@@ -1,0 +1,17 @@
+package app.payment;
+
+public final class ConfigHolder4Factory implements Provider {
+  private final Provider2<SourceB> provider;
+
+  public ConfigHolder4Factory(Provider2<SourceB> provider) {
+    this.provider = provider;
+  }
+
+  /**
+   * Each call builds a new ConfigHolder4 from whatever the SourceB provider returns.
+   */
+  @Override
+  public final Object c() {
+    return new ConfigHolder4(provider.c());
+  }
+}

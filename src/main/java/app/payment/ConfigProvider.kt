@@ -1,0 +1,13 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the provisioning store.
+ *
+ * @param store Local store.
+ * @constructor Injected.
+ */
+internal class ConfigProvider @Inject constructor(
+    val store: ProvisioningRepository3
+)

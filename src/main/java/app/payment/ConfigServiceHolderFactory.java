@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Builds a new ConfigServiceHolder on each get() around the current ScheduledTransferRepository.
+ */
+public final class ConfigServiceHolderFactory implements Provider {
+
+    private final Provider2<ScheduledTransferRepository> repositoryProvider;
+
+    public ConfigServiceHolderFactory(Provider2<ScheduledTransferRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override // Provider
+    public final Object get() {
+        ScheduledTransferRepository repository = this.repositoryProvider.get();
+        return new ConfigServiceHolder(repository);
+    }
+}

@@ -1,0 +1,12 @@
+package app.payment
+
+class ConfirmAction(private val controller: Presenter) : () -> Unit {
+    override fun invoke() = dispatchConfirm()
+
+    /**
+     * Confirming only clears the presenter's session through clearSession.
+     */
+    private fun dispatchConfirm() {
+        clearSession(controller)
+    }
+}

@@ -1,0 +1,56 @@
+package app.payment
+
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.contact.ContactAccountRequest
+import com.elvevio.md.core.entity.contact.ContactAccountResponse
+import com.elvevio.md.core.entity.contact.ContactList
+import com.elvevio.md.core.entity.contact.ContactOtherAccountRequest
+import com.elvevio.md.core.entity.contact.ContactOtherResponse
+import com.elvevio.md.core.entity.contact.ContactRecommendationRequest
+import com.elvevio.md.core.entity.contact.ContactReplaceRequest
+import com.elvevio.md.core.entity.contact.DeleteContactsRequest
+import com.elvevio.md.core.entity.contact.OtherContactRequest
+
+interface ContactApi {
+
+    /**
+     * Two methods share this path and differ only by request and response types, so the body shape
+     * tells the server which inquiry is meant.
+     */
+    @Endpoint("transfer/v1/user/contacts/inquiry")
+    suspend fun inquireContactAccount(@Body request: ContactAccountRequest): ApiResponse<ContactAccountResponse>
+
+    @Endpoint("transfer/v1/user/contacts/inquiry")
+    suspend fun inquireOtherAccount(@Body request: ContactOtherAccountRequest): ApiResponse<ContactOtherResponse>
+
+    /**
+     * The update and deleteContacts both post to this change path, so the request body must carry
+     * what distinguishes the two operations.
+     */
+    @Endpoint("transfer/v1/user/contacts/change")
+    suspend fun updateOtherContact(@Body request: OtherContactRequest): ApiResponse<EmptyResponse>
+
+    @Endpoint("transfer/v1/user/contacts/change")
+    suspend fun deleteContacts(@Body request: DeleteContactsRequest): ApiResponse<EmptyResponse>
+
+    /**
+     * Recommendations come back as lists keyed by string, one list per key.
+     */
+    @Endpoint("transfer/v1/contacts/recommendation")
+    suspend fun getContactRecommendations(@Body request: ContactRecommendationRequest): ApiResponse<Map<String, List<ContactList>>>
+
+    /**
+     * Both path parameters are substituted into the route, so each must be non-empty to form a
+     * valid path.
+     */
+    @Route("content/v1/message/template/{topic}/{message_channel}")
+    suspend fun getMessageTemplate(
+        @PathParam("topic") topic: String,
+        @PathParam("message_channel") msgChannel: String,
+    ): ApiResponse<Map<String, String>>
+
+    @Endpoint("transfer/v1/user/contact/account")
+    suspend fun replaceContactAccount(@Body request: ContactReplaceRequest): ApiResponse<EmptyResponse>
+
+    companion object
+}

@@ -1,0 +1,22 @@
+package app.payment;
+
+public final class ContactApiModuleFactory implements Factory2 {
+  private final ContactModule module;
+
+  private final Provider2<Retrofit> retrofitProvider;
+
+  public ContactApiModuleFactory(ContactModule module, Provider2<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public final Object get() {
+    ContactApi api = module.provideContactApi(retrofitProvider.get());
+    // Rejects a null api from the module so it is never injected into dependents.
+    if (api == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return api;
+  }
+}

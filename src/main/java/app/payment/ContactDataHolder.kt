@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * This holder keeps only the repository and exposes no operations of its own.
+ */
+class ContactDataHolder @Inject constructor(private val repository: ContactRepository2)

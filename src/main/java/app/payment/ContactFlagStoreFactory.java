@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new ContactFlagStore on each get(), resolving its PreferenceClearer at that moment.
+ */
+public final class ContactFlagStoreFactory implements Provider {
+    private final Provider2<PreferenceClearer> preferencesProvider;
+
+    public ContactFlagStoreFactory(Provider2<PreferenceClearer> preferencesProvider) {
+        this.preferencesProvider = preferencesProvider;
+    }
+
+    @Override // Provider
+    public final Object get() {
+        PreferenceClearer preferences = this.preferencesProvider.get();
+        return new ContactFlagStore(preferences);
+    }
+}

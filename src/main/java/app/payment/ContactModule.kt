@@ -1,0 +1,14 @@
+package app.payment
+
+class ContactModule {
+
+    @Injectable
+    fun provideContactApi(retrofit: Retrofit): ContactApi {
+        return retrofit.create(ContactApi::class.java)
+    }
+
+    @Injectable
+    fun provideContactRepository(api: ContactApi): ContactRepository {
+        return ContactRepository(api)
+    }
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Builds a new holder around the provided repository on every get call.
+ */
+public final class ContactRepositoryHolderAFactory implements Factory2 {
+  private final Provider2<ContactRepository2> contactRepositoryProvider;
+
+  public ContactRepositoryHolderAFactory(Provider2<ContactRepository2> contactRepositoryProvider) {
+    this.contactRepositoryProvider = contactRepositoryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new ContactRepositoryHolderA(contactRepositoryProvider.get());
+  }
+}

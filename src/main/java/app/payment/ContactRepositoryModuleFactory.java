@@ -1,0 +1,22 @@
+package app.payment;
+
+public final class ContactRepositoryModuleFactory implements Factory2 {
+  private final ContactModule module;
+
+  private final Provider2<ContactApi> apiProvider;
+
+  public ContactRepositoryModuleFactory(ContactModule module, Provider2<ContactApi> apiProvider) {
+    this.module = module;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public final Object get() {
+    ContactRepository repository = module.provideContactRepository(apiProvider.get());
+    // The module method must not return null; a null fails here instead of reaching dependents.
+    if (repository == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return repository;
+  }
+}

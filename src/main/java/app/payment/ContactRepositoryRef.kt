@@ -1,0 +1,5 @@
+package app.payment
+
+import javax.inject.Inject
+
+class ContactRepositoryRef @Inject constructor(val repository: ContactRepository2)

@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Builds a new wrapper around the provided repository on every get call.
+ */
+public final class ContactRepositoryWrapperFactory implements Factory2 {
+  private final Provider2<ContactRepository> contactRepositoryProvider;
+
+  public ContactRepositoryWrapperFactory(Provider2<ContactRepository> contactRepositoryProvider) {
+    this.contactRepositoryProvider = contactRepositoryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new ContactRepositoryWrapper(contactRepositoryProvider.get());
+  }
+}

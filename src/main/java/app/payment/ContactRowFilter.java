@@ -1,0 +1,6 @@
+package app.payment;
+
+/**
+ * Marker contract for row filters, adding nothing to BaseContract.
+ */
+public interface ContactRowFilter extends BaseContract {}

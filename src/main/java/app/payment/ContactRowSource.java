@@ -1,0 +1,6 @@
+package app.payment;
+
+/**
+ * Marker contract for row sources, adding nothing to BaseContract.
+ */
+public interface ContactRowSource extends BaseContract {}

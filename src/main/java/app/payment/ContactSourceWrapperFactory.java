@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Builds a new wrapper around the provided repository on every get call.
+ */
+public final class ContactSourceWrapperFactory implements Factory2 {
+  private final Provider2<ContactRepository2> contactRepositoryProvider;
+
+  public ContactSourceWrapperFactory(Provider2<ContactRepository2> contactRepositoryProvider) {
+    this.contactRepositoryProvider = contactRepositoryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new ContactSourceWrapper(contactRepositoryProvider.get());
+  }
+}

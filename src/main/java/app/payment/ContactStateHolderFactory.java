@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Every get call builds a new ContactStateHolder from the current AccountsLoader.
+ */
+public final class ContactStateHolderFactory implements InstanceFactory {
+  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+
+  public ContactStateHolderFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+    this.accountsLoaderProvider = accountsLoaderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new ContactStateHolder(accountsLoaderProvider.get());
+  }
+}

@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Holds an injected MoshiStorage and exposes it publicly as contentService.
+ */
+class ContentServiceCarrier @Inject constructor(val contentService: MoshiStorage)

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new ContentServiceCarrier from a MoshiStorage on each call.
+ */
+public final class ContentServiceCarrierFactory implements Factory {
+    private final Provider2<MoshiStorage> moshiStorageProvider;
+
+    public ContentServiceCarrierFactory(Provider2<MoshiStorage> provider) {
+        this.moshiStorageProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        ContentServiceCarrier contentServiceCarrier = new ContentServiceCarrier(this.moshiStorageProvider.get());
+        return contentServiceCarrier;
+    }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new ContentServiceHolder from a MoshiStorage on each call.
+ */
+public final class ContentServiceHolderFactory implements Factory {
+    private final Provider2<MoshiStorage> provider;
+
+    public ContentServiceHolderFactory(Provider2<MoshiStorage> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        ContentServiceHolder contentServiceHolder = new ContentServiceHolder(this.provider.get());
+        return contentServiceHolder;
+    }
+}

@@ -1,0 +1,20 @@
+package app.payment;
+
+/**
+ * Each get call builds a fresh ContextGate wrapping the accounts loader returned by its provider.
+ */
+public final class ContextGateFactory implements Factory {
+   private final Provider2<AccountsLoader> accountsLoaderProvider;
+
+   public ContextGateFactory(Provider2<AccountsLoader> accountsLoaderProvider) {
+      this.accountsLoaderProvider = accountsLoaderProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // The loader is fetched at call time rather than construction time, so the provider decides
+      // sharing.
+      AccountsLoader accountsLoader = this.accountsLoaderProvider.get();
+      return new ContextGate(accountsLoader);
+   }
+}

@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * A holder class for [AccountsLoader].
+ *
+ * @property context the held [AccountsLoader].
+ */
+class ContextKeeper @Inject constructor(val context: AccountsLoader)

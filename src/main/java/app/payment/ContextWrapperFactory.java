@@ -1,0 +1,28 @@
+package app.payment;
+
+import app.payment.sej;
+
+/**
+ * Supplies the PaymentRepository that CardProvidersModule builds from the PaymentApiV2.
+ */
+public final class ContextWrapperFactory implements sej {
+  private final CardProvidersModule module;
+
+  private final Provider2<PaymentApiV2> paymentApiProvider;
+
+  public ContextWrapperFactory(CardProvidersModule module,
+                                   Provider2<PaymentApiV2> paymentApiProvider) {
+    this.module = module;
+    this.paymentApiProvider = paymentApiProvider;
+  }
+
+  @Override
+  public Object c() {
+    PaymentRepository result = module.paymentRepository(paymentApiProvider.get());
+    // A null from the module fails here, naming the non-nullable contract it broke.
+    if (result == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return result;
+  }
+}

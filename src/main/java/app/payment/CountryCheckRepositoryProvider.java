@@ -1,0 +1,28 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.remittance.response.RemittanceCountryCheckResponse;
+
+/**
+ * Supplies the country-check repository that the module builds from PreferenceStore3 rather than
+ * SynchronizedPrefs, plus the country-check adapter.
+ */
+public final class CountryCheckRepositoryProvider implements BindingFactory {
+    private final RemittanceModule module;
+    private final Provider2<PreferenceStore3> preferenceStoreProvider;
+    private final Provider2<ResponseAdapter<RemittanceCountryCheckResponse>> countryCheckProvider;
+
+    public CountryCheckRepositoryProvider(RemittanceModule module, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<ResponseAdapter<RemittanceCountryCheckResponse>> countryCheckProvider) {
+        this.module = module;
+        this.preferenceStoreProvider = preferenceStoreProvider;
+        this.countryCheckProvider = countryCheckProvider;
+    }
+    @Override
+    public final Object get() {
+        CountryCheckRepository provideCountryCheckRepository = this.module.provideCountryCheckRepository(this.preferenceStoreProvider.get(), this.countryCheckProvider.get());
+        // A null from the module throws here instead of reaching dependents.
+        if (provideCountryCheckRepository == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return provideCountryCheckRepository;
+    }
+}

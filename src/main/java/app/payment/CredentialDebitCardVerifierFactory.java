@@ -1,0 +1,23 @@
+package app.payment;
+
+/**
+ * Builds a fresh CredentialDebitCardVerifier per call with the same two dependencies as
+ * CreditCardVerificationRepositoryFactory.
+ */
+public final class CredentialDebitCardVerifierFactory implements Factory {
+   private final Provider2<CardService> cardServiceProvider;
+   private final Provider2<CasaSessionHolder> casaSessionHolderProvider;
+
+   public CredentialDebitCardVerifierFactory(Provider2<CardService> cardServiceProvider, Provider2<CasaSessionHolder> casaSessionHolderProvider) {
+      this.cardServiceProvider = cardServiceProvider;
+      this.casaSessionHolderProvider = casaSessionHolderProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // The dependencies are fetched lazily per call, card service first, in constructor order.
+      CardService cardService = this.cardServiceProvider.get();
+      CasaSessionHolder casaSessionHolder = this.casaSessionHolderProvider.get();
+      return new CredentialDebitCardVerifier(cardService, casaSessionHolder);
+   }
+}

@@ -1,0 +1,135 @@
+package app.payment
+
+import com.elvevio.md.core.entity.common.CredentialFallbackForgotEpin
+import com.elvevio.md.core.entity.common.CredentialFallbackForgotPassword
+import com.elvevio.md.core.entity.common.CredentialForgotPasswordRequest
+import com.elvevio.md.core.entity.common.DeviceCredentialRequest
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.common.ValidateEpinRequest
+import com.elvevio.md.core.entity.common.ValidatePasswordRequest
+import com.elvevio.md.core.entity.common.VerificationProviderPinRequest
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each nested flow reaches remoteSource and session through owner, so one repository instance
+ * serves all of them.
+ */
+class CredentialRecoveryRepository(
+    private val remoteSource: RemoteSource<EndpointStore>,
+    private val session: Session
+) {
+    class PasswordValidationFlow(
+        private val owner: CredentialRecoveryRepository,
+        private val request: ValidatePasswordRequest,
+        private val onSuccess: () -> Unit
+    ) {
+        suspend fun invoke(collector: FlowCollector<Resource<Any?>>) {
+            // Loading is always emitted first; for statuses other than SUCCESS and ERROR nothing
+            // further is emitted, so the collector stays on loading.
+            collector.emit(ResourceFactory.loading())
+            val response = owner.remoteSource.apiCall(CredentialService.ValidatePassword(owner.remoteSource, request))
+            when (Resource.status(response) as ResultStatus) {
+                ResultStatus.SUCCESS -> {
+                    // This cast only asserts the payload is a non-null EmptyResponse; a null or
+                    // other type throws before onSuccess runs or success is emitted.
+                    response.data()!! as EmptyResponse
+                    onSuccess()
+                    collector.emit(ResourceFactory.success(response.data()))
+                }
+                // A null error message becomes the text "null" through the string template.
+                ResultStatus.ERROR -> collector.emit(
+                    ResourceFactory.error("${response.errorMessage()}", null, response.errorCode(), response.errorData())
+                )
+                else -> Unit
+            }
+        }
+    }
+
+    class EpinValidationFlow(
+        private val owner: CredentialRecoveryRepository,
+        private val request: ValidateEpinRequest,
+        private val onSuccess: () -> Unit
+    ) {
+        suspend fun invoke(collector: FlowCollector<Resource<Any?>>) {
+            collector.emit(ResourceFactory.loading())
+            val response = owner.remoteSource.apiCall(CredentialService.ValidateEpin(owner.remoteSource, request))
+            when (Resource.status(response) as ResultStatus) {
+                ResultStatus.SUCCESS -> {
+                    // This cast only asserts the payload is a non-null EmptyResponse; a null or
+                    // other type throws before onSuccess runs or success is emitted.
+                    response.data()!! as EmptyResponse
+                    onSuccess()
+                    collector.emit(ResourceFactory.success(response.data()))
+                }
+                ResultStatus.ERROR -> collector.emit(
+                    ResourceFactory.error("${response.errorMessage()}", null, response.errorCode(), response.errorData())
+                )
+                else -> Unit
+            }
+        }
+    }
+
+    class CredentialForgotPasswordFlow(
+        private val owner: CredentialRecoveryRepository,
+        private val request: CredentialForgotPasswordRequest
+    ) {
+        suspend fun invoke(collector: FlowCollector<Resource<Any?>>) {
+            collector.emit(ResourceFactory.loading())
+            // Unlike the validation flows this uses apiCallForResult, and the success payload is
+            // expected to be a String.
+            val response = owner.remoteSource.apiCallForResult(CredentialService.ForgotPassword(owner.remoteSource, request))
+            when (Resource.status(response) as ResultStatus) {
+                // The scope write and notifyChanged run before success is emitted, so a collector
+                // reacting to success already sees the new scope; a null or non-String payload
+                // throws here instead of storing a bad value.
+                ResultStatus.SUCCESS -> {
+                    // The returned value is stored as the session scope
+                    SynchronizedPrefs.dispatch(owner.session.preferenceStore, "scope", response.data()!! as String)
+                    owner.session.notifyChanged()
+                    collector.emit(ResourceFactory.success(response.data()))
+                }
+                ResultStatus.ERROR -> collector.emit(
+                    ResourceFactory.error("${response.errorMessage()}", null, response.errorCode(), response.errorData())
+                )
+                else -> Unit
+            }
+        }
+    }
+
+    class VerificationProviderPinFlow(
+        private val owner: CredentialRecoveryRepository,
+        private val request: VerificationProviderPinRequest
+    ) {
+        /**
+         * Returns the raw apiCall result with no loading state or status handling; callers must
+         * inspect it themselves.
+         */
+        suspend fun invoke(): Any? =
+            owner.remoteSource.apiCall(CredentialService.VerifyProviderPin(owner.remoteSource, request))
+    }
+
+    class DeviceCredentialFlow(
+        private val owner: CredentialRecoveryRepository,
+        private val request: DeviceCredentialRequest
+    ) {
+        suspend fun invoke(): Any? =
+            owner.remoteSource.apiCall(CredentialService.DeviceCredential(owner.remoteSource, request))
+    }
+
+    class FallbackForgotPasswordFlow(
+        private val owner: CredentialRecoveryRepository,
+        private val request: CredentialFallbackForgotPassword
+    ) {
+        suspend fun invoke(): Any? =
+            owner.remoteSource.apiCall(CredentialService.FallbackForgotPassword(owner.remoteSource, request))
+    }
+
+    class FallbackForgotEpinFlow(
+        private val owner: CredentialRecoveryRepository,
+        private val request: CredentialFallbackForgotEpin
+    ) {
+        suspend fun invoke(): Any? =
+            owner.remoteSource.apiCall(CredentialService.FallbackForgotEpin(owner.remoteSource, request))
+    }
+
+}

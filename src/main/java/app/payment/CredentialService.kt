@@ -1,0 +1,117 @@
+package app.payment
+
+import com.elvevio.md.core.entity.additional.account.dto.request.AddAccBsiAccountCreationSubmitRequest
+import com.elvevio.md.core.entity.common.CredentialChangeDeviceOrPhoneNumberRequest
+import com.elvevio.md.core.entity.common.CredentialChangeDeviceOrPhoneNumberTriggerEpinPasswordRequest
+import com.elvevio.md.core.entity.common.CredentialChangeDeviceOrPhoneNumberTriggerPasswordRequest
+import com.elvevio.md.core.entity.common.CredentialFallbackChangePhoneNumber
+import com.elvevio.md.core.entity.common.CredentialFallbackCredentialRequest
+import com.elvevio.md.core.entity.common.CredentialFallbackForgotEpin
+import com.elvevio.md.core.entity.common.CredentialFallbackForgotPassword
+import com.elvevio.md.core.entity.common.CredentialForgotEpinRequest
+import com.elvevio.md.core.entity.common.CredentialForgotPasswordRequest
+import com.elvevio.md.core.entity.common.CredentialForgotPasswordTriggerForgotEpinRequest
+import com.elvevio.md.core.entity.common.DeviceCredentialRequest
+import com.elvevio.md.core.entity.common.PhoneNumberExecutionRequest
+import com.elvevio.md.core.entity.common.ValidateEpinRequest
+import com.elvevio.md.core.entity.common.ValidatePasswordRequest
+import com.elvevio.md.core.entity.common.ValidateSoftTokenEpinRequest
+import com.elvevio.md.core.entity.common.VerificationCredentialsRecentRequest
+import com.elvevio.md.core.entity.common.VerificationProviderPinRequest
+import com.elvevio.md.core.entity.common.VerificationProviderSoftTokenRequest
+import com.elvevio.md.core.entity.loan.CitizenshipNikConfirmationRequest
+import javax.inject.Inject
+
+/**
+ * Forwards each credential request to CredentialApi without altering it, so every method returns
+ * whatever the matching api call returns.
+ */
+class CredentialService @Inject constructor(
+    private val api: CredentialApi
+) : ViewModelBase() {
+
+    /**
+     * All methods are suspend functions and must run inside a coroutine; failures from the api
+     * propagate to the caller unhandled.
+     */
+    suspend fun confirmCitizenshipNik(req: CitizenshipNikConfirmationRequest) =
+        api.confirmCitizenshipNik(req)
+
+    /**
+     * Despite its name, this loads only the ePIN blacklist through api.getEpinBlacklist; callers
+     * expecting other credential data get nothing more.
+     */
+    suspend fun loadCredentials() =
+        api.getEpinBlacklist()
+
+    suspend fun confirmChangeDeviceOrPhoneNumber(req: CredentialChangeDeviceOrPhoneNumberRequest) =
+        api.confirmChangeDeviceOrPhoneNumber(req)
+
+    suspend fun submitBsiAccountCreation(req: AddAccBsiAccountCreationSubmitRequest) =
+        api.submitBsiAccountCreation(req)
+
+    /**
+     * The ePIN and password variants of the change device or phone number confirmation each use
+     * their own request type and api call, so they cannot be swapped.
+     */
+    suspend fun confirmChangeDeviceOrPhoneNumberEpin(req: CredentialChangeDeviceOrPhoneNumberTriggerEpinPasswordRequest) =
+        api.confirmChangeDeviceOrPhoneNumberEpin(req)
+
+    suspend fun fallbackChangePhoneNumber(req: CredentialFallbackChangePhoneNumber) =
+        api.fallbackChangePhoneNumber(req)
+
+    /**
+     * The forgot-password flow that triggers an ePIN step goes through its own api call, separate
+     * from confirmForgotPassword.
+     */
+    suspend fun confirmForgotPasswordTriggerEpin(req: CredentialForgotPasswordTriggerForgotEpinRequest) =
+        api.confirmForgotPasswordTriggerEpin(req)
+
+    suspend fun confirmChangeDeviceOrPhoneNumberPassword(req: CredentialChangeDeviceOrPhoneNumberTriggerPasswordRequest) =
+        api.confirmChangeDeviceOrPhoneNumberPassword(req)
+
+    suspend fun confirmForgotEpin(req: CredentialForgotEpinRequest) =
+        api.confirmForgotEpin(req)
+
+    suspend fun confirmForgotPassword(req: CredentialForgotPasswordRequest) =
+        api.confirmForgotPassword(req)
+
+    suspend fun deleteDevicePhoneNumber(req: DeviceCredentialRequest) =
+        api.deleteDevicePhoneNumber(req)
+
+    suspend fun fallbackForgotPassword(req: CredentialFallbackForgotPassword) =
+        api.fallbackForgotPassword(req)
+
+    suspend fun fallbackForgotEpin(req: CredentialFallbackForgotEpin) =
+        api.fallbackForgotEpin(req)
+
+    suspend fun validateEpin(req: ValidateEpinRequest) =
+        api.validateEpin(req)
+
+    suspend fun confirmFallbackCredential(req: CredentialFallbackCredentialRequest) =
+        api.confirmFallbackCredential(req)
+
+    suspend fun validateSoftTokenEpin(req: ValidateSoftTokenEpinRequest) =
+        api.validateSoftTokenEpin(req)
+
+    suspend fun validatePassword(req: ValidatePasswordRequest) =
+        api.validatePassword(req)
+
+    /**
+     * Unlike the other methods, this takes a separate type string alongside the request; it is
+     * passed through as given and never checked here.
+     */
+    suspend fun checkCredentialRecent(
+        type: String,
+        req: VerificationCredentialsRecentRequest
+    ) = api.checkCredentialRecent(type, req)
+
+    suspend fun providePin(req: VerificationProviderPinRequest) =
+        api.providePin(req)
+
+    suspend fun executePhoneNumberVerification(req: PhoneNumberExecutionRequest) =
+        api.executePhoneNumberVerification(req)
+
+    suspend fun provideSoftToken(req: VerificationProviderSoftTokenRequest) =
+        api.provideSoftToken(req)
+}

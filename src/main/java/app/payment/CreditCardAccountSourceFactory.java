@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Builds a new account source over the provided repository on every call.
+ */
+public final class CreditCardAccountSourceFactory implements Factory2 {
+  private final Provider2<CreditCardRepository2> contactRepositoryProvider;
+
+  public CreditCardAccountSourceFactory(Provider2<CreditCardRepository2> contactRepositoryProvider) {
+    this.contactRepositoryProvider = contactRepositoryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new CreditCardAccountSource(contactRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,11 @@
+package app.payment
+
+import com.elvevio.md.core.entity.cardcenter.CreditCardDeliveryAddressDetail
+
+/**
+ * Only exposes the preferences and the address JSON adapter together.
+ */
+class CreditCardAddressHolder @Inject constructor(
+    val store: SynchronizedPrefs,
+    val addressAdapter: JsonAdapter<CreditCardDeliveryAddressDetail>,
+)

@@ -1,0 +1,22 @@
+package app.payment;
+
+public final class CreditCardApiModuleFactory implements Factory2 {
+  private final CreditCardModule module;
+
+  private final Provider2<Retrofit> retrofitProvider;
+
+  public CreditCardApiModuleFactory(CreditCardModule module, Provider2<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public final Object get() {
+    CreditCardApi api = module.provideApi(retrofitProvider.get());
+    // Rejects a null api from the module so it is never injected into dependents.
+    if (api == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return api;
+  }
+}

@@ -1,0 +1,14 @@
+package app.payment
+
+import com.squareup.moshi.Moshi
+import javax.inject.Inject
+
+/**
+ * Holds a preference store and a Moshi instance; it declares no members of its own.
+ */
+class CreditCardApiProvider @Inject constructor(
+        private val api: PreferenceStore3,
+        private val moshi: Moshi) {
+
+
+}

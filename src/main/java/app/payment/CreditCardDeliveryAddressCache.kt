@@ -1,0 +1,12 @@
+package app.payment
+
+import com.elvevio.md.core.entity.cardcenter.CreditCardDeliveryAddressDetail
+import app.payment.sfo
+
+class CreditCardDeliveryAddressCache @sfo constructor(private val dataSource: CardCenterRepository) {
+    /**
+     * Null means nothing is cached; no request is made to fill it.
+     */
+    val cachedCreditCardDeliveryAddressDetail: CreditCardDeliveryAddressDetail?
+        get() = dataSource.cardCenterStorage.cachedCreditCardDeliveryAddressDetail
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Builds a new inquiry flow from the provided repository per call.
+ */
+public final class CreditCardFullInquiryFlowFactory implements Factory2 {
+  private final Provider2<CreditCardRepository2> repositoryProvider;
+
+  public CreditCardFullInquiryFlowFactory(Provider2<CreditCardRepository2> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new CreditCardFullInquiryFlow(repositoryProvider.get());
+  }
+}

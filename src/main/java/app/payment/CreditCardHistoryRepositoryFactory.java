@@ -1,0 +1,35 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.credit.CreditCardHistoryTransactionRequest;
+import app.payment.sej;
+
+/**
+ * Builds the CreditCardHistoryHolder from the preferences and the
+ * CreditCardHistoryTransactionRequest adapter.
+ */
+public final class CreditCardHistoryRepositoryFactory implements sej {
+  private final BillingModule module;
+
+  private final Provider2<SynchronizedPrefs> prefsProvider;
+
+  private final Provider2<Adapter<CreditCardHistoryTransactionRequest>> adapterProvider;
+
+  public CreditCardHistoryRepositoryFactory(BillingModule module,
+                                                Provider2<SynchronizedPrefs> prefsProvider,
+                                                Provider2<Adapter<CreditCardHistoryTransactionRequest>> adapterProvider) {
+    this.module = module;
+    this.prefsProvider = prefsProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public Object c() {
+    // The adapter is typed on the request entity, and both providers are resolved on every call.
+    CreditCardHistoryHolder result = module.creditCardHistoryHolder(prefsProvider.get(), adapterProvider.get());
+    // A null from the module fails here, naming the non-nullable contract it broke.
+    if (result == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return result;
+  }
+}

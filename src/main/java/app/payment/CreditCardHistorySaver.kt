@@ -1,0 +1,13 @@
+package app.payment
+
+import com.elvevio.md.core.entity.credit.CreditCardHistoryTransactionRequest
+import app.payment.sfo
+
+/**
+ * Stores a credit card history request so that a later step can read it back.
+ */
+class CreditCardHistorySaver @sfo constructor(
+    private val repo: BillerPaymentRepository
+) {
+    operator fun invoke(request: CreditCardHistoryTransactionRequest) = repo.saveCreditHistoryTransactionRequest(request)
+}

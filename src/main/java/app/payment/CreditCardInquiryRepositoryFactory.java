@@ -1,0 +1,35 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.payment.CreditCardInquiry;
+import app.payment.sej;
+
+/**
+ * Builds the CreditCardInquiryHolder from the synchronized preferences and the CreditCardInquiry
+ * adapter.
+ */
+public final class CreditCardInquiryRepositoryFactory implements sej {
+  private final BillingModule module;
+
+  private final Provider2<SynchronizedPrefs> prefsProvider;
+
+  private final Provider2<Adapter<CreditCardInquiry>> adapterProvider;
+
+  public CreditCardInquiryRepositoryFactory(BillingModule module,
+                                                Provider2<SynchronizedPrefs> prefsProvider,
+                                                Provider2<Adapter<CreditCardInquiry>> adapterProvider) {
+    this.module = module;
+    this.prefsProvider = prefsProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public Object c() {
+    // Each call resolves both providers and asks the module for a holder again.
+    CreditCardInquiryHolder result = module.creditCardInquiryHolder(prefsProvider.get(), adapterProvider.get());
+    // A null from the module fails here, naming the non-nullable contract it broke.
+    if (result == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return result;
+  }
+}

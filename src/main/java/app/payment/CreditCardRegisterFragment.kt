@@ -1,0 +1,25 @@
+package app.payment
+
+import android.os.Bundle
+
+class CreditCardRegisterFragment @sfo constructor() : BundleArgsFragment<CreditCardNavigation.CreditCardDirections>() {
+    private val directions: CreditCardNavigation.CreditCardDirections = CreditCardNavigation.CreditCardDirections
+
+    /**
+     * Navigation runs on every argument restore. Only "payment-gather" forwards the bundle values,
+     * and missing keys are passed on as empty strings.
+     */
+    override fun restoreArguments(bundle: Bundle?) {
+        super.restoreArguments(bundle)
+        navigate(
+            when (entryPoint()) {
+                "payment-gather" -> directions.filterDirections(
+                    entryPoint(),
+                    bundle?.getString("lastStatementDate") ?: "",
+                    bundle?.getString("cardNumber") ?: ""
+                )
+                else -> directions.emptyDirections()
+            }
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package app.payment;
+
+/**
+ * Builds a fresh CreditCardVerificationRepository per call from a card service and a session
+ * holder, both fetched lazily.
+ */
+public final class CreditCardVerificationRepositoryFactory implements Factory {
+   private final Provider2<CardService> cardServiceProvider;
+   private final Provider2<CasaSessionHolder> casaSessionHolderProvider;
+
+   public CreditCardVerificationRepositoryFactory(Provider2<CardService> cardServiceProvider, Provider2<CasaSessionHolder> casaSessionHolderProvider) {
+      this.cardServiceProvider = cardServiceProvider;
+      this.casaSessionHolderProvider = casaSessionHolderProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // The card service is resolved before the session holder, matching the constructor order;
+      // both are fetched on every call.
+      CardService cardService = this.cardServiceProvider.get();
+      CasaSessionHolder casaSessionHolder = this.casaSessionHolderProvider.get();
+      return new CreditCardVerificationRepository(cardService, casaSessionHolder);
+   }
+}

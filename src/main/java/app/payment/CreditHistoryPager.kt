@@ -1,0 +1,37 @@
+package app.payment
+
+import androidx.lifecycle.switchMap
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PagedList
+import com.elvevio.md.core.entity.credit.CreditCardHistoryTransactionRequest
+import com.elvevio.md.core.entity.credit.CreditCardTransactionHistory
+import javax.inject.Inject
+
+class CreditHistoryPager @Inject constructor(
+        private val service: CreditCardRepository2
+) {
+
+    fun pagedHistory(request: CreditCardHistoryTransactionRequest):
+            PagedListing<CreditCardTransactionHistory> {
+
+        val repository = service.local.repository
+        val sourceFactory = CreditCardHistoryFactory(repository, request)
+        val config = PagedList.Config.Builder()
+                .setEnablePlaceholders(false)
+                .setPrefetchDistance(1)
+                .build()
+        val builder = LivePagedListBuilder(
+                sourceFactory,
+                config
+        )
+        return PagedListing(
+                pagedList = builder.build(),
+                networkState = sourceFactory.currentSource.switchMap(
+                        LiveDataSelector.instance
+                ),
+                invalidate = InvalidateAction(sourceFactory),
+                retry = RetryAction(sourceFactory),
+                cancel = CancelJobAction(sourceFactory)
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.payment
+
+import javax.inject.Inject
+
+class CrossBorderFlagReader @Inject constructor(
+    private val session: SplashRepository
+) {
+    fun getCrossBorderFlag(): Int {
+        return (session.getConfig("cross.border.flag")
+            ?.parameterValue ?: "0").toInt()
+    }
+}

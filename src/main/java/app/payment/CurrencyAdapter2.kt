@@ -1,0 +1,78 @@
+package app.payment
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.elvevio.md.core.entity.additional.account.AvailableCurrency
+
+/**
+ * Adapter for the Available currency recycler view
+ */
+class CurrencyAdapter : ListAdapter<AvailableCurrency, CurrencyAdapter.CurrencyViewHolder>(CurrencyDiffCallback()) {
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CurrencyViewHolder {
+        val binding = ForeignProductItemBinding.inflate(LayoutInflater.from(parent.context), parent)
+        return CurrencyViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: CurrencyViewHolder, position: Int) {
+        val option = getItem(position)
+        holder.bind(option)
+    }
+
+    /**
+     * Each position gets its own view type, so a holder is never rebound to another position, and
+     * the views hidden in bind never need to be shown again.
+     */
+    override fun getItemViewType(position: Int): Int = position
+
+    inner class CurrencyViewHolder(
+            private val binding: ForeignProductItemBinding
+    ) : RecyclerView.ViewHolder(binding.root) {
+
+        fun bind(currency: AvailableCurrency) {
+            with(binding) {
+                currencyCode.text = currency.currencyCode
+                currencyName.text = currency.currencyName
+                ImageLoader.load(currency.imageUrl,currencyFlag)
+                {
+                    ImageLoader.setPlaceholder(103)
+                    ImageLoader.setError(R.drawable.flag_other)
+                    ImageLoader.setFallback(R.drawable.flag_other)
+                }
+
+                // The view type is the item position (see getItemViewType)
+                if (itemViewType >= this@CurrencyAdapter.itemCount - 2)
+                    separatorHorizontal.hide()
+                // Odd positions are treated as the second of a pair: they get extra start padding
+                // and no vertical separator.
+                if (itemViewType % 2 == 1) {
+                    contentLayout.setPadding(dimension(R.dimen.content_padding_xlarge), 0, 0, 0)
+                    separatorVertical.hide()
+                }
+            }
+        }
+    }
+
+    class CurrencyDiffCallback : DiffUtil.ItemCallback<AvailableCurrency>() {
+        /**
+         * Items match only when fully equal, so any changed field counts as a different item.
+         */
+        override fun areItemsTheSame(oldItem: AvailableCurrency, newItem: AvailableCurrency) = areCurrenciesEqual(oldItem, newItem)
+        /**
+         * Contents are compared by currency code only; other field changes do not trigger a rebind
+         * on their own.
+         */
+        override fun areContentsTheSame(oldItem: AvailableCurrency, newItem: AvailableCurrency) = haveSameCode(oldItem, newItem)
+
+        private fun areCurrenciesEqual(oldItem: AvailableCurrency, newItem: AvailableCurrency): Boolean {
+            return oldItem == newItem
+        }
+
+        private fun haveSameCode(oldItem: AvailableCurrency, newItem: AvailableCurrency): Boolean {
+            return oldItem.currencyCode == newItem.currencyCode
+        }
+    }
+}

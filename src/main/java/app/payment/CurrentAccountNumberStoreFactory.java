@@ -1,0 +1,16 @@
+package app.payment;
+
+public final class CurrentAccountNumberStoreFactory implements Provider {
+  private final Provider2<CasaRepository> casaRepository;
+
+  public CurrentAccountNumberStoreFactory(Provider2<CasaRepository> casaRepository) {
+    this.casaRepository = casaRepository;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new store, resolving the repository through its provider on every
+    // request.
+    return new CurrentAccountNumberStore(casaRepository.get());
+  }
+}

@@ -1,0 +1,16 @@
+package app.payment
+
+import com.elvevio.md.core.entity.home.DynamicField
+
+/**
+ * Looks up the current-address line field by its fixed key; the outcome is whatever
+ * FieldLookup.Result findField returns.
+ */
+internal object CurrentAddressLineSelector : (List<DynamicField>) -> FieldLookup.Result {
+    override fun invoke(fields: List<DynamicField>): FieldLookup.Result =
+        fields.selectCurrentAddressLine()
+
+    private fun List<DynamicField>.selectCurrentAddressLine(): FieldLookup.Result = DynamicFields.findField(
+        this, TopupLoanFields.AddressFieldKeys.TOPUP_LOAN_CURRENT_ADDRESS_LINE_KEY.key
+    )
+}

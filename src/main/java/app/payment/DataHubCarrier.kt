@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected RemittanceRepository publicly so callers can reach its local store.
+ */
+class DataHubCarrier @Inject constructor(
+    val dataHub: RemittanceRepository
+)

@@ -1,0 +1,19 @@
+package app.payment
+
+object DateFormatMapper : (DateValue) -> CharSequence {
+    override fun invoke(
+        date: DateValue,
+    ): CharSequence = formatDate(
+        date,
+    )
+
+    private fun formatDate(date: DateValue) = TimeUtils.formatLocal(
+        date,
+        DATE_FORMAT,
+    )
+
+    /**
+     * Gives dates like "05 Mar 2024", formatted through TimeUtils.formatLocal.
+     */
+    private const val DATE_FORMAT = "dd MMM yyyy"
+}

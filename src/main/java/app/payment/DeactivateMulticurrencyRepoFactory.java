@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Builds a DeactivateMulticurrencyRepo from the MulticurrencyApi provider; each get() returns a
+ * new instance.
+ */
+public final class DeactivateMulticurrencyRepoFactory implements BindingFactory {
+    private final Provider2<MulticurrencyApi> multicurrencyApiProvider;
+
+    public DeactivateMulticurrencyRepoFactory(Provider2<MulticurrencyApi> provider) {
+        this.multicurrencyApiProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // The api is fetched on every call, so the provider decides whether it is shared.
+        return new DeactivateMulticurrencyRepo(this.multicurrencyApiProvider.get());
+    }
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get returns a new DebitSelectionReader; no instance is reused here.
+ */
+public final class DebitSelectionReaderFactory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public DebitSelectionReaderFactory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new DebitSelectionReader(accountServiceProvider.get());
+  }
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get returns a new DebitSelectionStore; no instance is reused here.
+ */
+public final class DebitSelectionStoreFactory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public DebitSelectionStoreFactory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new DebitSelectionStore(accountServiceProvider.get());
+  }
+}

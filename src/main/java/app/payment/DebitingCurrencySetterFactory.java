@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Factory that builds a new DebitingCurrencySetter per get(), resolving the DepositUseCase
+ * provider at call time.
+ */
+public final class DebitingCurrencySetterFactory implements Provider {
+   private final Provider2<DepositUseCase> depositUseCaseProvider;
+
+   public DebitingCurrencySetterFactory(Provider2<DepositUseCase> depositUseCaseProvider) {
+      this.depositUseCaseProvider = depositUseCaseProvider;
+   }
+
+   @Override
+   public final Object get() {
+      return new DebitingCurrencySetter(this.depositUseCaseProvider.get());
+   }
+}

@@ -1,0 +1,13 @@
+package app.payment
+
+import javax.inject.Inject
+
+class DefaultCurrencyProvider @Inject constructor(
+    private val configStore: AppConfigRepository
+) {
+
+    fun getCurrencyCode(forTransfer: Boolean = false): String {
+        val configKey = if (forTransfer) "default.transferCurrency" else "default.currencyCode"
+        return configStore.getConfig(configKey)?.parameterValue.defaultIfNull("")
+    }
+}

@@ -1,0 +1,11 @@
+package app.payment
+
+object DefaultValues {
+
+    /**
+     * Returns a dimension resource id, not a pixel size; resolve it through Resources first.
+     */
+    fun getDefaultSize(): Int {
+        return R.dimen.mediumFiftyFive
+    }
+}

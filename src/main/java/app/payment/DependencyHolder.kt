@@ -1,0 +1,14 @@
+package app.payment
+
+/**
+ * Holds the same five collaborators as DependencyBundle, with an empty companion object added.
+ */
+class DependencyHolder @Inject constructor(
+    val session: AccountsLoader,
+    val requestBuilder: AuthRepository,
+    val appConfig: DormantAccountUseCase,
+    val cryptoHelper: RsaEncryptor,
+    val keyEncoder: ScanRequestHandler,
+) {
+    companion object
+}

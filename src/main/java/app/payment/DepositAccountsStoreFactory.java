@@ -1,0 +1,15 @@
+package app.payment;
+
+public final class DepositAccountsStoreFactory implements Provider {
+  private final Provider2<CasaRepository> casaRepository;
+
+  public DepositAccountsStoreFactory(Provider2<CasaRepository> casaRepository) {
+    this.casaRepository = casaRepository;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new store over the repository the provider returns now.
+    return new DepositAccountsStore(casaRepository.get());
+  }
+}

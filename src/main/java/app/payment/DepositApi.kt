@@ -1,0 +1,16 @@
+package app.payment
+
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.deposit.DepositUpdateExecution
+
+/**
+ * Posts a deposit update execution request and expects an empty response.
+ */
+interface DepositApi {
+    @POST("deposit/v1/update/execution")
+    suspend fun executeDepositUpdate(
+        @Body request: DepositUpdateExecution,
+    ): ApiResponse<EmptyResponse>
+
+    companion object
+}

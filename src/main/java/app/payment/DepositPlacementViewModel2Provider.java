@@ -1,0 +1,116 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.sfs;
+
+/**
+ * Builds a DepositPlacementViewModel2 from six providers. Its counters start with count at 1 and
+ * seed at 0.
+ */
+public final class DepositPlacementViewModel2Provider implements sej {
+    // Step counters updated on every call; some parities end in a throw.
+    private static int seed;
+    private static int count = 1;
+    private final sfs<PlacementPreparationCache> preparationCacheProvider;
+    private final sfs<UpdateRepositoryHolder> repositoryProvider2;
+    private final sfs<ProductRepositoryHolder> repositoryProvider;
+    private final sfs<TermDepositRepositoryHolder> repositoryProvider3;
+    private final sfs<ContactStateHolder> contactProvider;
+    private final sfs<TimeDepositNavigatorContract> flowNavigatorProvider;
+
+    @Override
+    public final Object c() {
+        int zero = 2 % 2;
+        // On a first call seed is 15 (set by of() from count 1), so step is 92.
+        int step = seed + 77;
+        count = step % 128;
+        int parity = step % 2;
+        DepositPlacementViewModel2 viewModel = build();
+        int next = seed + 61;
+        count = next % 128;
+        // The seed read here is the one left by build(), not the one read at the start of c(). An
+        // even next divides by zero.
+        if (next % 2 == 0) {
+            int crash = 19 / 0;
+        }
+        return viewModel;
+    }
+
+    private DepositPlacementViewModel2Provider(
+            sfs<PlacementPreparationCache> preparationCacheProvider,
+            sfs<UpdateRepositoryHolder> repositoryProvider2,
+            sfs<ProductRepositoryHolder> repositoryProvider,
+            sfs<TermDepositRepositoryHolder> repositoryProvider3,
+            sfs<ContactStateHolder> contactProvider,
+            sfs<TimeDepositNavigatorContract> flowNavigatorProvider) {
+        this.preparationCacheProvider = preparationCacheProvider;
+        this.repositoryProvider2 = repositoryProvider2;
+        this.repositoryProvider = repositoryProvider;
+        this.repositoryProvider3 = repositoryProvider3;
+        this.contactProvider = contactProvider;
+        this.flowNavigatorProvider = flowNavigatorProvider;
+    }
+
+    private DepositPlacementViewModel2 build() {
+        int zero = 2 % 2;
+        // Reads seed and writes count, the reverse of the pair used in newInstance().
+        int step = seed + 83;
+        count = step % 128;
+        int parity = step % 2;
+        // Providers are resolved in the same order the constructor parameters are declared.
+        DepositPlacementViewModel2 viewModel = newInstance(
+                preparationCacheProvider.c(),
+                repositoryProvider2.c(),
+                repositoryProvider.c(),
+                repositoryProvider3.c(),
+                contactProvider.c(),
+                flowNavigatorProvider.c());
+        int next = count + 61;
+        seed = next % 128;
+        // An odd next divides by zero, so only an even count + 61 lets the view model return. That
+        // requires count to be odd.
+        if (next % 2 != 0) {
+            int crash = 81 / 0;
+        }
+        return viewModel;
+    }
+
+    public static DepositPlacementViewModel2Provider of(
+            sfs<PlacementPreparationCache> preparationCacheProvider,
+            sfs<UpdateRepositoryHolder> repositoryProvider2,
+            sfs<ProductRepositoryHolder> repositoryProvider,
+            sfs<TermDepositRepositoryHolder> repositoryProvider3,
+            sfs<ContactStateHolder> contactProvider,
+            sfs<TimeDepositNavigatorContract> flowNavigatorProvider) {
+        int zero = 2 % 2;
+        DepositPlacementViewModel2Provider provider = new DepositPlacementViewModel2Provider(
+                preparationCacheProvider, repositoryProvider2, repositoryProvider,
+                repositoryProvider3, contactProvider, flowNavigatorProvider);
+        // From count 1, step is 16 and seed becomes 16 before any c() call. This method never
+        // throws.
+        int step = count + 15;
+        seed = step % 128;
+        int parity = step % 2;
+        return provider;
+    }
+
+    /**
+     * Plain construction followed by a counter step that cannot throw.
+     */
+    private static DepositPlacementViewModel2 newInstance(
+            PlacementPreparationCache preparationCache,
+            UpdateRepositoryHolder updateRepositoryHolder,
+            ProductRepositoryHolder productRepositoryHolder,
+            TermDepositRepositoryHolder termDepositRepositoryHolder,
+            ContactStateHolder contactStateHolder,
+            TimeDepositNavigatorContract flowNavigator) {
+        int zero = 2 % 2;
+        DepositPlacementViewModel2 viewModel = new DepositPlacementViewModel2(preparationCache,
+                updateRepositoryHolder, productRepositoryHolder, termDepositRepositoryHolder,
+                contactStateHolder, flowNavigator);
+        int step = count + 87;
+        seed = step % 128;
+        int parity = step % 2;
+        return viewModel;
+    }
+}

@@ -1,0 +1,56 @@
+package app.payment
+
+import com.elvevio.md.core.entity.deposit.DepositUpdatePreparation
+import com.elvevio.md.core.entity.deposit.PlacementPreparation
+import com.elvevio.md.core.entity.deposit.TermDeposit
+import com.elvevio.md.core.entity.deposit.WithdrawalPreparation
+import javax.inject.Inject
+
+/**
+ * Saves and loads deposit preparations as JSON in shared storage.
+ */
+class DepositPreparationStore @Inject constructor(
+    val store: SynchronizedPrefs,
+    val termDepositStorage: TermDepositStorage,
+    val placementStorage: PlacementPreparationStorage,
+    val updateStorage: DepositUpdatePreparationStorage,
+    private val withdrawalStorage: WithdrawalPreparationHolder,
+    val preparationCache: DepositPlacementHelper
+) : BaseRepository() {
+    /**
+     * Each save overwrites one fixed key, so only the latest term deposit is kept; saving again
+     * replaces the previous JSON.
+     */
+    fun saveTermDeposit(deposit: TermDeposit) {
+        termDepositStorage.store.putString("termDeposit", termDepositStorage.serializer.toJson(deposit))
+    }
+
+    /**
+     * Uses the store held by placementStorage, not this class's own store, so the value lives
+     * wherever that storage writes.
+     */
+    fun savePlacementPreparation(preparation: PlacementPreparation) {
+        placementStorage.store.putString("placementPreparation", placementStorage.serializer.toJson(preparation))
+    }
+
+    fun saveUpdatePreparation(preparation: DepositUpdatePreparation) {
+        updateStorage.store.putString("updatePreparation", updateStorage.serializer.toJson(preparation))
+    }
+
+    /**
+     * Each preparation type has its own key, so saving a withdrawal never touches placement or
+     * update data.
+     */
+    fun saveWithdrawalPreparation(preparation: WithdrawalPreparation) {
+        withdrawalStorage.store.putString("withdrawalPreparation", withdrawalStorage.serializer.toJson(preparation))
+    }
+
+    /**
+     * Returns null when nothing was saved under the key; a stored string is parsed by the
+     * withdrawal serializer.
+     */
+    fun loadWithdrawalPreparation(): WithdrawalPreparation? {
+        return withdrawalStorage.store.getString("withdrawalPreparation")
+            ?.let { withdrawalStorage.serializer.fromJson(it) }
+    }
+}

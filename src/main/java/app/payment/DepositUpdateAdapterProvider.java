@@ -1,0 +1,30 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.deposit.DepositUpdatePreparation;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Asks the module for the deposit update preparation adapter on every get() call.
+ */
+public final class DepositUpdateAdapterProvider
+               implements  InstanceFactory {
+  private final DepositModule module;
+  private final Provider2<Moshi> moshi;
+
+  public DepositUpdateAdapterProvider(DepositModule module, Provider2<
+      Moshi>
+      moshi) {
+    this.module = module;
+    this.moshi = moshi;
+  }
+
+  @Override
+  public Object get() {    EntityAdapter<DepositUpdatePreparation>
+        adapter = module.depositUpdatePreparationAdapter(moshi.get());
+    // A null from the module fails here, at injection time, instead of at first use.
+    if (adapter == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return adapter;
+  }
+}

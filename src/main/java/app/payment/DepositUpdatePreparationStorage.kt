@@ -1,0 +1,12 @@
+package app.payment
+
+import com.elvevio.md.core.entity.deposit.DepositUpdatePreparation
+import javax.inject.Inject
+
+/**
+ * Pairs a store with the serializer for DepositUpdatePreparation, used when saving update JSON.
+ */
+class DepositUpdatePreparationStorage @Inject constructor(
+    val store: SynchronizedPrefs,
+    val serializer: JsonSerializer<DepositUpdatePreparation>
+)

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Factory that builds a new DepositUpdateSuccessSetter per get(), resolving the DepositUseCase
+ * provider at call time.
+ */
+public final class DepositUpdateSuccessSetterFactory implements Provider {
+   private final Provider2<DepositUseCase> depositUseCaseProvider;
+
+   public DepositUpdateSuccessSetterFactory(Provider2<DepositUseCase> depositUseCaseProvider) {
+      this.depositUseCaseProvider = depositUseCaseProvider;
+   }
+
+   @Override
+   public final Object get() {
+      return new DepositUpdateSuccessSetter(this.depositUseCaseProvider.get());
+   }
+}

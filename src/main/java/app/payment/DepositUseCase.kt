@@ -1,0 +1,158 @@
+package app.payment
+
+import com.elvevio.md.core.entity.casa.CasaAccountAliasRequest
+import com.elvevio.md.core.entity.deposit.DepositCurrencies
+import com.elvevio.md.core.entity.deposit.DepositExecutionRequest
+import com.elvevio.md.core.entity.deposit.DepositUpdatePreparation
+import com.elvevio.md.core.entity.deposit.PlacementPreparation
+import com.elvevio.md.core.entity.deposit.PlacementPreparationRequest
+import com.elvevio.md.core.entity.deposit.TermDeposit
+import com.elvevio.md.core.entity.deposit.TermDepositRequest
+import com.elvevio.md.core.entity.deposit.WithdrawalPreparation
+import com.elvevio.md.core.entity.deposit.WithdrawalPreparationRequest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import javax.inject.Inject
+
+class DepositUseCase @Inject constructor(
+    private val repository: DepositRepository,
+    val store: DepositPreparationStore,
+    val validator: PreparationSync,
+    val dispatcher: DispatcherProvider,
+) {
+
+    suspend fun updateDepositFlag(depositId: String, flag: Boolean): Resource<TermDeposit> =
+        repository.execute(FetchDepositProduct(repository, depositId, flag, null))
+
+    suspend fun getDeposit(depositId: String): Resource<TermDeposit> =
+        repository.execute(FetchTermsAndConditions(repository, depositId, null))
+
+
+
+    /**
+     * Overwrites any stored placement preparation without calling the repository.
+     */
+    suspend fun savePlacement(preparation: PlacementPreparation) {
+        store.savePlacementPreparation(preparation)
+    }
+
+    /**
+     * Emits loading first, then at most one success or error.
+     */
+    fun maturityInstructions(): Flow<Resource<DepositCurrencies>> = flow {
+        emit(Resource.loading())
+        val result = repository.execute(FetchCurrencies(repository, null))
+        when (result.status) {
+            Resource.Status.SUCCESS -> {
+                // SUCCESS is assumed to carry data; a null payload throws here instead of
+                // emitting.
+                val currencies = result.data!!
+                // Maturity instructions are synced before SUCCESS is emitted; if the sync throws,
+                // the flow fails and no success is emitted.
+                validator.syncService.syncMaturityInstructions(currencies.maturityInstructions)
+                emit(Resource.success(result.data))
+            }
+            // The error code is turned into a string, so a null code becomes "null". Statuses
+            // other than SUCCESS and ERROR emit nothing after loading.
+            Resource.Status.ERROR -> emit(Resource.error("${result.code}", null, result.errorData, result.message))
+            else -> Unit
+        }
+    }
+
+    fun placementPreparation(request: PlacementPreparationRequest): Flow<Resource<PlacementPreparation>> = flow {
+        emit(Resource.loading())
+        val result = repository.execute(PreparePlacement(repository, request, null))
+        when (result.status) {
+            Resource.Status.SUCCESS -> {
+                val preparation = result.data!!
+                // Only a successful preparation is stored; on error the previously stored one is
+                // kept.
+                store.savePlacementPreparation(preparation)
+                emit(Resource.success(result.data))
+            }
+            Resource.Status.ERROR -> emit(Resource.error("${result.code}", null, result.errorData, result.message))
+            else -> Unit
+        }
+    }
+
+
+
+    suspend fun executeDeposit(request: DepositExecutionRequest): Resource<DepositExecution> =
+        repository.execute(ExecutePlacement(repository, request, null))
+
+    fun updateDeposit(preparation: DepositUpdatePreparation): Flow<Resource<DepositUpdatePreparation>> = flow {
+        emit(Resource.loading())
+        val result = repository.execute(UpdateDepositPreparation(repository, preparation, null))
+        when (result.status) {
+            Resource.Status.SUCCESS -> {
+                val updated = result.data!!
+                // The stored update preparation is replaced only on success.
+                store.saveUpdatePreparation(updated)
+                emit(Resource.success(result.data))
+            }
+            Resource.Status.ERROR -> emit(Resource.error("${result.code}", null, result.errorData, result.message))
+            else -> Unit
+        }
+    }
+
+
+
+    fun openTermDeposit(request: TermDepositRequest): Flow<Resource<TermDeposit>> = flow {
+        emit(Resource.loading())
+        val result = repository.execute(CreateTermDeposit(repository, request, null))
+        when (result.status) {
+            Resource.Status.SUCCESS -> {
+                val deposit = result.data!!
+                store.saveTermDeposit(deposit)
+                // The currency code is written under the raw key "depositCurrency" alongside the
+                // saved deposit; readers of that key depend on this exact string.
+                store.store.putString("depositCurrency", deposit.currencyCode)
+                emit(Resource.success(result.data))
+            }
+            Resource.Status.ERROR -> emit(Resource.error("${result.code}", null, result.errorData, result.message))
+            else -> Unit
+        }
+    }
+
+
+
+    suspend fun saveWithdrawal(withdrawal: WithdrawalPreparation) {
+        // A missing stored preparation falls back to a default WithdrawalPreparation, so the
+        // copied fields then take that object's defaults instead of failing.
+        val original = store.preparation() ?: WithdrawalPreparation()
+        // Tax, maturity instruction, issue date and original amount always come from the stored
+        // preparation, not from the caller, so edits to those fields in the argument are dropped.
+        store.saveWithdrawalPreparation(
+            withdrawal.copy(
+                interestEarnedTaxAmount = original.interestEarnedTaxAmount,
+                maturityInstructionCode = original.maturityInstructionCode,
+                issueDate = original.issueDate,
+                originalAmount = original.originalAmount,
+            )
+        )
+    }
+
+    suspend fun submitDeposit(request: DepositExecutionRequest): Resource<DepositExecution> =
+        repository.execute(ExecuteWithdrawal(repository, request, null))
+    suspend fun setAccountAlias(request: CasaAccountAliasRequest) =
+        repository.execute(SetAccountAlias(repository, request, null))
+    fun withdrawalPreparation(request: WithdrawalPreparationRequest, originalRequest: WithdrawalPreparationRequest) = flow {
+        emit(Resource.loading())
+        val result = repository.execute(PrepareWithdrawal(repository, request, null))
+        when (result.status) {
+            Resource.Status.SUCCESS -> {
+                val preparation = result.data!!
+                // The request code is taken from the original request's modeName, not from the
+                // request that was sent, so both arguments matter.
+                preparation.assignRequestCode(originalRequest.modeName)
+                // The preparation is stored before it is emitted, so a collector reading the store
+                // after SUCCESS sees this result.
+                store.saveWithdrawalPreparation(preparation)
+                emit(Resource.success(result.data))
+            }
+            Resource.Status.ERROR -> emit(Resource.error("${result.code}", null, result.errorData, result.message))
+            else -> Unit
+        }
+    }
+
+}

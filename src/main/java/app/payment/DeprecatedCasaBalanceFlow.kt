@@ -1,0 +1,81 @@
+package app.payment
+
+import com.elvevio.md.core.entity.casa.AccountNumberRequest
+import com.elvevio.md.core.entity.casa.CasaAccountBalance
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+@Deprecated("move to GetCasaAccountBalanceDataFlowUseCase")
+class DeprecatedCasaBalanceFlow @Inject constructor(val service: AccountBalanceRepository) {
+	class IndexFlow(
+		private val flow : Flow<Resource<CasaAccountBalance>>,
+		index : Int,
+	) : Flow<Resource<Pair<Int, CasaAccountBalance>>> {
+		
+		// the constructor's index is not used; emitted pairs always carry 0
+		private val index : Int = 0
+		
+		class IndexCollector(
+			private val downstream : FlowCollector<Resource<Pair<Int, CasaAccountBalance>>>,
+			private val index : Int
+		) : FlowCollector<Resource<CasaAccountBalance>> {
+			
+			override suspend fun emit(value : Resource<CasaAccountBalance>) {
+				downstream.emit(value.copy(data = index to value.data))
+			}
+		}
+		
+		override suspend fun collect(collector : FlowCollector<Resource<Pair<Int, CasaAccountBalance>>>) {
+			flow.collect(IndexCollector(collector, index))
+		}
+	}
+	
+	/**
+	 * Like IndexFlow, but adds a caller-chosen flag to each payload, and this one keeps the given
+	 * index.
+	 */
+	class BalanceFlagFlow(
+		private val flow : Flow<Resource<CasaAccountBalance>>,
+		private val index : Int,
+		private val flag : Boolean
+	) : Flow<Resource<Triple<Int, CasaAccountBalance, Boolean>>> {
+		
+		class FlagCollector(
+			private val downstream : FlowCollector<Resource<Triple<Int, CasaAccountBalance, Boolean>>>,
+			private val index : Int, private val flag : Boolean
+		) : FlowCollector<Resource<CasaAccountBalance>> {
+			
+			override suspend fun emit(value : Resource<CasaAccountBalance>) {
+				// The flag is fixed at construction and repeated unchanged on every emission,
+				// loading and error states included.
+				downstream.emit(value.copy(data = Triple(index, value.data, flag)))
+			}
+		}
+		
+		override suspend fun collect(collector : FlowCollector<Resource<Triple<Int, CasaAccountBalance, Boolean>>>) {
+			flow.collect(FlagCollector(collector, index, flag))
+		}
+	}
+	
+	fun fetchBalanceFlag(
+		acct : String, index : Int, flag : Boolean, curr : String?, cycleSeed : String?
+	) : Flow<Resource<Triple<Int, CasaAccountBalance, Boolean>>> {
+		return BalanceFlagFlow(
+			service.fetchCasaBalance(buildRequest(acct, curr, cycleSeed)), index, flag
+		)
+	}
+	
+	companion object {
+		@JvmStatic
+		fun buildRequest(acct : String, curr : String?, cycleSeed : String?) : AccountNumberRequest {
+			// Null and blank seeds give the same request: no service date. Only a non-blank seed
+			// is forwarded as-is, with no format check.
+			return if(cycleSeed.isNullOrBlank()) {
+				AccountNumberRequest(accountNumber = acct, clientCurrencyValue = curr, serviceDateTimeYYYYMMDDHHMMSS = null)
+			} else {
+				AccountNumberRequest(accountNumber = acct, clientCurrencyValue = curr, serviceDateTimeYYYYMMDDHHMMSS = cycleSeed)
+			}
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Creates a new DeprecatedCasaBalanceFlow from the current repository on every call.
+ */
+public final class DeprecatedCasaBalanceFlowFactory implements Factory {
+
+  private final Provider2<AccountBalanceRepository> accountBalanceProvider;
+
+  public DeprecatedCasaBalanceFlowFactory(
+      Provider2<AccountBalanceRepository> accountBalanceProvider) {
+    this.accountBalanceProvider = accountBalanceProvider;
+  }
+
+  @Override
+  public Object get(){
+    return new DeprecatedCasaBalanceFlow(accountBalanceProvider.get());
+  }
+}

@@ -1,0 +1,30 @@
+package app.payment;
+
+/**
+ * Builds a fresh DeviceCredentialRepository per call from the accounts loader, the credential
+ * recovery repository and the HSM encryptor.
+ */
+public final class DeviceCredentialRepositoryFactory implements Factory {
+   private final Provider2<AccountsLoader> accountsLoaderProvider;
+   private final Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
+   private final Provider2<HsmCredentialEncryptor> hsmCredentialEncryptorProvider;
+
+   /**
+    * The parameter order is positional and mirrors the constructor; the HSM encryptor is last.
+    */
+   public DeviceCredentialRepositoryFactory(Provider2<AccountsLoader> accountsLoaderProvider, Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider, Provider2<HsmCredentialEncryptor> hsmCredentialEncryptorProvider) {
+      this.accountsLoaderProvider = accountsLoaderProvider;
+      this.credentialRecoveryRepositoryProvider = credentialRecoveryRepositoryProvider;
+      this.hsmCredentialEncryptorProvider = hsmCredentialEncryptorProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // Dependencies are fetched per call in argument order; a failure from one provider stops the
+      // build before the later ones run.
+      AccountsLoader accountsLoader = this.accountsLoaderProvider.get();
+      CredentialRecoveryRepository credentialRecoveryRepository = this.credentialRecoveryRepositoryProvider.get();
+      HsmCredentialEncryptor hsmCredentialEncryptor = this.hsmCredentialEncryptorProvider.get();
+      return new DeviceCredentialRepository(accountsLoader, credentialRecoveryRepository, hsmCredentialEncryptor);
+   }
+}

@@ -1,0 +1,11 @@
+package app.payment
+
+import com.elvevio.md.core.entity.splash.DeviceInfo
+
+/**
+ * Reads the device record from the profile service.
+ */
+interface DeviceInfoApi {
+    @GET("profile/v1/device")
+    suspend fun getDeviceInfo(): ApiResponse<DeviceInfo>
+}

@@ -1,0 +1,19 @@
+package app.payment
+
+import com.elvevio.md.core.entity.splash.DeviceInfo
+
+internal class DeviceInfoHandler(
+    private var quickAccessViewModel: QuickAccessViewModel,
+    private val biometricFlow: BiometricFlow
+) : (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        registerDevice(p1 as DeviceInfo)
+    }
+
+    private fun registerDevice(info: DeviceInfo) {
+        // Device info is saved before the fetch starts, so the fetch can rely on it.
+        quickAccessViewModel.saveDeviceInfo(info)
+        IdleSessionTimer.startCountdown(biometricFlow.getLoginFlags(), false, null, false, FetchSuspend(quickAccessViewModel, null) as suspend () -> Unit)
+    }
+}

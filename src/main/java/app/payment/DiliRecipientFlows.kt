@@ -1,0 +1,30 @@
+package app.payment
+
+import com.elvevio.md.core.entity.transfer.DiliRecipient
+import com.elvevio.md.core.entity.transfer.InterbankRecipientRequestDili
+import com.elvevio.md.core.entity.transfer.IntrabankRecipientRequestDili
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Recipient lookups for intrabank and interbank transfers.
+ */
+class DiliRecipientFlows @Inject constructor(
+    private val intrabankFlow: IntrabankTransferFlow,
+) {
+    /**
+     * The flow dependency is passed twice, in both the second and fourth argument slots. The
+     * request runs on the network IO dispatcher.
+     */
+    fun intrabank(dili: IntrabankRecipientRequestDili): Flow<Resource<DiliRecipient>> = with(intrabankFlow) {
+        flow(IntrabankRecipientFlow(null, this, dili, this)).flowOn(network.ioDispatcher)
+    }
+
+    /**
+     * Same wiring as intrabank, with the interbank request type instead.
+     */
+    fun interbank(dili: InterbankRecipientRequestDili): Flow<Resource<DiliRecipient>> = with(intrabankFlow) {
+        flow(DiliTransferFlow(null, this, dili, this)).flowOn(network.ioDispatcher)
+    }
+}

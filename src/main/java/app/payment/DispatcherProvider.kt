@@ -1,0 +1,20 @@
+package app.payment
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * Lets callers swap in other dispatchers in place of the IO and Default ones.
+ */
+interface DispatcherProvider {
+    fun getIoDispatcher(): CoroutineDispatcher
+    fun getDefaultDispatcher(): CoroutineDispatcher
+
+    /**
+     * Fixed mapping to the standard kotlinx dispatchers.
+     */
+    object DefaultDispatchers {
+        fun getIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
+        fun getDefaultDispatcher(): CoroutineDispatcher = Dispatchers.Default
+    }
+}

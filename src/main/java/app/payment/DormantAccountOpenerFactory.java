@@ -1,0 +1,36 @@
+package app.payment;
+
+/**
+ * Builds a fresh DormantAccountOpener per call with the same five dependencies, in the same order,
+ * as EStatementRegistrarFactory.
+ */
+public final class DormantAccountOpenerFactory implements Factory {
+   private final Provider2<AccountsLoader> accountsLoaderProvider;
+   private final Provider2<AuthRepository> authRepositoryProvider;
+   private final Provider2<DormantAccountUseCase> dormantAccountUseCaseProvider;
+   private final Provider2<RsaEncryptor> rsaEncryptorProvider;
+   private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+
+   /**
+    * The dormant account use case must stay third; the providers are positional, so a swap goes
+    * unnoticed at compile time.
+    */
+   public DormantAccountOpenerFactory(Provider2<AccountsLoader> accountsLoaderProvider, Provider2<AuthRepository> authRepositoryProvider, Provider2<DormantAccountUseCase> dormantAccountUseCaseProvider, Provider2<RsaEncryptor> rsaEncryptorProvider, Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+      this.accountsLoaderProvider = accountsLoaderProvider;
+      this.authRepositoryProvider = authRepositoryProvider;
+      this.dormantAccountUseCaseProvider = dormantAccountUseCaseProvider;
+      this.rsaEncryptorProvider = rsaEncryptorProvider;
+      this.scanRequestHandlerProvider = scanRequestHandlerProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // Every dependency is fetched anew in argument order, so scoping rests on each provider.
+      AccountsLoader accountsLoader = this.accountsLoaderProvider.get();
+      AuthRepository authRepository = this.authRepositoryProvider.get();
+      DormantAccountUseCase dormantAccountUseCase = this.dormantAccountUseCaseProvider.get();
+      RsaEncryptor rsaEncryptor = this.rsaEncryptorProvider.get();
+      ScanRequestHandler scanRequestHandler = this.scanRequestHandlerProvider.get();
+      return new DormantAccountOpener(accountsLoader, authRepository, dormantAccountUseCase, rsaEncryptor, scanRequestHandler);
+   }
+}

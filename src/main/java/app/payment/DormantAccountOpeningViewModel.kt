@@ -1,0 +1,33 @@
+package app.payment
+
+import kotlin.collections.listOf
+
+class DormantAccountOpeningViewModel @AutoInject constructor(
+    private val card: CardActionView,
+    holder: ClientHolder
+) : BaseViewModel() {
+
+    val response = holder.client.getDormantAccountOpeningResponse()
+    /**
+     * A null response or any status other than exactly "SUCCESS" counts as failure.
+     */
+    private val success = response?.status == "SUCCESS"
+
+    fun isSuccess() = success
+
+    fun hasSucceeded() = success
+
+    fun hasFailed() = !success
+
+    fun proceed() {
+        // Only these two flows can continue, and only on success; every other flow closes.
+        if (listOf("debitMulticurrency", "linkUnlink").contains(getFlowType())) {
+            if (success) card.continueFlow() else card.close()
+        } else card.close()
+    }
+
+    fun handleResult(selectArgs: DormantResultFragmentArgs) {
+        // A missing entry point is passed on as an empty string.
+        requireLineInternal(selectArgs.entryPoint ?: "")
+    }
+}

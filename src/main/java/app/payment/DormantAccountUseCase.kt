@@ -1,0 +1,26 @@
+package app.payment
+
+import com.elvevio.md.core.entity.casa.DormantAccountOpeningResponse
+import javax.inject.Inject
+
+class DormantAccountUseCase @Inject constructor(
+    private val personalizationService: PersonalizationService,
+    val dispatcherProvider: DispatcherProvider,
+    private val userProfileStore: UserProfileStore,
+    private val preferencesHolder: MoshiPreferencesHolder
+) {
+
+    /**
+     * Returns the result cached by DormantAccountOpeningFlow, or null if none was saved; a second
+     * call returns null because the key is cleared.
+     */
+    fun getCachedOpeningResult(): DormantAccountOpeningResponse? {
+        val result =
+            preferencesHolder.getObject("dormantOpeningResultCache", DormantAccountOpeningResponse::class.java)
+        // The cached result is read once, then cleared
+        preferencesHolder.storage.putString("dormantOpeningResultCache", null)
+        // Result was read before clearing, so this call still returns it.
+        return result
+    }
+
+}

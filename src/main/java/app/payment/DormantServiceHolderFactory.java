@@ -1,0 +1,15 @@
+package app.payment;
+
+public final class DormantServiceHolderFactory implements Provider {
+  private final Provider2<OnboardingViewModel> onboardingViewModel;
+
+  public DormantServiceHolderFactory(Provider2<OnboardingViewModel> onboardingViewModel) {
+    this.onboardingViewModel = onboardingViewModel;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new holder over the view model the provider returns now.
+    return new DormantServiceHolder(onboardingViewModel.get());
+  }
+}

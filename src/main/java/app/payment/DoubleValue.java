@@ -1,0 +1,44 @@
+package app.payment;
+
+import java.util.Objects;
+
+import app.payment.bk;
+
+/**
+ * Object representing a double-precision float value.
+ */
+
+public final class DoubleValue extends BreakToken {
+
+  private final double value;
+
+  /**
+   * Constructs a new {@link DoubleValue}.
+   * 
+   * @param value Value to store.
+   */
+  public DoubleValue(double value) {
+
+    super(bk.IEEE_754_DOUBLE_PRECISION_FLOAT);
+    this.value = value;
+  } // DoubleValue()
+
+  @Override
+  public final boolean equals(Object other) {
+    // The value test uses ==, so NaN never equals itself, while 0.0 and -0.0 compare equal.
+    return other instanceof DoubleValue && super.equals(other) && this.value == ((DoubleValue) other).value;
+  } // equals(Object)
+
+  @Override
+  public final int hashCode() {
+    // Boxing the double makes -0.0 and 0.0 hash differently, even though equals treats them as
+    // equal.
+    return super.hashCode() ^ Objects.hashCode(this.value);
+  } // hashCode()
+
+  @Override
+  public final String toString() {
+    return String.valueOf(this.value);
+  } // toString()
+
+} // DoubleValue

@@ -1,0 +1,6 @@
+package app.payment;
+
+/**
+ * Declares no members of its own beyond BaseListener.Callback.
+ */
+public interface DownloadStateListener extends BaseListener.Callback {}

@@ -1,0 +1,37 @@
+package app.payment
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+
+/**
+ * Header row whose title can come from the header attribute or from setHeaderEbilling.
+ */
+class EbillingHeaderView @JvmOverloads constructor(
+    ctx: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : ConstraintLayout(ctx, attrs, defStyleAttr) {
+    /**
+     * The lazy binding is first touched in init, so inflation still happens during construction.
+     */
+    private val binding by lazy {
+        CreditCardEbillingHeaderBinding.inflate(LayoutInflater.from(ctx), this)
+    }
+
+    init {
+        ctx.theme.obtainStyledAttributes(
+            attrs, AccountViewStyleable.StatementView, defStyleAttr, 0
+        ).apply {
+            try {
+                binding.headerTitle.text = getString(AccountViewStyleable.StatementView_header)
+            } finally {
+                recycle()
+            }
+        }
+
+    }
+
+    fun setHeaderEbilling(value: String) {
+        binding.headerTitle.text = value
+    }
+}

@@ -1,0 +1,18 @@
+package app.payment
+
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.personaldata.PersonalDataEktpVerificationRequest
+import kotlinx.coroutines.flow.Flow
+import app.payment.sfo
+
+class EktpVerificationFeature @sfo constructor(
+    private val repository: PersonalDataHandler
+) {
+
+    /**
+     * The success value is an EmptyResponse, so collectors only need to react to the Resource
+     * state.
+     */
+    fun verifyEktp(payload: PersonalDataEktpVerificationRequest): Flow<Resource<EmptyResponse>> =
+        repository.verifyEktpVerification(payload).asResultFlow(repository.scope)
+}

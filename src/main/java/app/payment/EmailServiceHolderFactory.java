@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new EmailServiceHolder around a ProfileSettingsRepository3 on each call.
+ */
+public final class EmailServiceHolderFactory implements Factory {
+    private final Provider2<ProfileSettingsRepository3> provider;
+
+    public EmailServiceHolderFactory(Provider2<ProfileSettingsRepository3> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        EmailServiceHolder emailServiceHolder = new EmailServiceHolder(this.provider.get());
+        return emailServiceHolder;
+    }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new EmailVerificationApi around a ProfileSettingsRepository3 on each call.
+ */
+public final class EmailVerificationApiFactory implements Factory {
+    private final Provider2<ProfileSettingsRepository3> provider;
+
+    public EmailVerificationApiFactory(Provider2<ProfileSettingsRepository3> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        EmailVerificationApi emailVerificationApi = new EmailVerificationApi(this.provider.get());
+        return emailVerificationApi;
+    }
+}

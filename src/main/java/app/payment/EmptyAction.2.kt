@@ -1,0 +1,6 @@
+package app.payment
+
+// No-op callback.
+internal object EmptyAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,8 @@
+package app.payment
+
+/**
+ * Shared callback that does nothing when invoked.
+ */
+internal object EmptyAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,19 @@
+package app.payment
+
+import com.elvevio.md.core.entity.common.EmptyResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class EmptyResponseCollectorThird<T>(private val owner: EmptyResponseRepository) : FlowCollector<T> {
+
+    private fun clearFlag(resource: Resource<EmptyResponse>): Unit {
+        owner.onlineOrOfflineData.postValue(resource)
+    }
+
+    /**
+     * Unchecked cast: any value other than a Resource of EmptyResponse throws here.
+     */
+    override suspend fun emit(value: T) {
+        return clearFlag(value as Resource<EmptyResponse>)
+    }
+
+}

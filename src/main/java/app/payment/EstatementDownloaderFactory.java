@@ -1,0 +1,15 @@
+package app.payment;
+
+public final class EstatementDownloaderFactory implements Provider {
+  private final Provider2<CasaRepository> casaRepository;
+
+  public EstatementDownloaderFactory(Provider2<CasaRepository> casaRepository) {
+    this.casaRepository = casaRepository;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new downloader over the repository the provider returns now.
+    return new EstatementDownloader(casaRepository.get());
+  }
+}

@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Gives injection access to the shared data source through a public property.
+ */
+class EwalletDataSourceHolder @Inject constructor(val dataSource:EwalletLinker2)

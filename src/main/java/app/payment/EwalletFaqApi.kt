@@ -1,0 +1,28 @@
+package app.payment
+
+import com.elvevio.md.core.entity.faq.FaqContentResponse
+import com.elvevio.md.core.entity.faq.FaqList
+import com.elvevio.md.core.entity.faq.FaqPopularResponse
+import com.elvevio.md.core.entity.faq.FaqSearchRequest
+import java.util.HashMap
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.QueryMap
+
+interface EwalletFaqApi {
+    @GET("faq/v1/all/{type}")
+    suspend fun getFaqListByType(@Path("type") type:String, @QueryMap params:HashMap<String, String>):ApiResponse<FaqList>
+    @GET("faq/v1/content/{id}")
+    suspend fun getFaqContent(@Path("id") faqId:String):ApiResponse<FaqContentResponse>
+    @GET("faq/v1/popular-list")
+    suspend fun getPopularFaq():ApiResponse<FaqPopularResponse>
+    @POST("faq/v1/search")
+    suspend fun searchFaq(@Body searchIn:FaqSearchRequest):ApiResponse<FaqList>
+
+    /**
+     * Left empty so extensions can be attached to EwalletFaqApi.Companion.
+     */
+    companion object
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Factory that builds a new ExecutionHolder2 on every get(), pulling a DepositUseCase from its
+ * provider each call.
+ */
+public final class ExecutionHolder2Factory implements Provider {
+   private final Provider2<DepositUseCase> depositUseCaseProvider;
+
+   public ExecutionHolder2Factory(Provider2<DepositUseCase> depositUseCaseProvider) {
+      this.depositUseCaseProvider = depositUseCaseProvider;
+   }
+
+   @Override
+   public final Object get() {
+      return new ExecutionHolder2(this.depositUseCaseProvider.get());
+   }
+}

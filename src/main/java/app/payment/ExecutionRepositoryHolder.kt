@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the shared DepositUseCase for injection without adding behaviour.
+ */
+class ExecutionRepositoryHolder @Inject constructor(
+    val repository: DepositUseCase
+)

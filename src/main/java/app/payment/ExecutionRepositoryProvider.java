@@ -1,0 +1,28 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.remittance.response.RemittanceExecutionResponse;
+
+/**
+ * Supplies the execution repository that the module builds from synchronized prefs and the
+ * execution response adapter.
+ */
+public final class ExecutionRepositoryProvider implements BindingFactory {
+    private final RemittanceModule module;
+    private final Provider2<SynchronizedPrefs> prefsProvider;
+    private final Provider2<ResponseAdapter<RemittanceExecutionResponse>> executionProvider;
+
+    public ExecutionRepositoryProvider(RemittanceModule module, Provider2<SynchronizedPrefs> prefsProvider, Provider2<ResponseAdapter<RemittanceExecutionResponse>> executionProvider) {
+        this.module = module;
+        this.prefsProvider = prefsProvider;
+        this.executionProvider = executionProvider;
+    }
+    @Override
+    public final Object get() {
+        ExecutionRepository provideExecutionRepository = this.module.provideExecutionRepository(this.prefsProvider.get(), this.executionProvider.get());
+        // A null from the module is rejected with an exception instead of being injected.
+        if (provideExecutionRepository == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return provideExecutionRepository;
+    }
+}

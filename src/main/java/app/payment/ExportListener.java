@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Marker type that only extends BaseListener and adds no members.
+ */
+public interface ExportListener extends BaseListener {
+}

@@ -1,0 +1,14 @@
+package app.payment
+
+import com.elvevio.md.core.entity.faceverification.SubmitRequest
+import com.elvevio.md.core.entity.faceverification.SubmitResponse
+
+/**
+ * Face verification goes to the profile provisioning submit path.
+ */
+interface FaceVerificationApi {
+    @POST("profile/v1/provisioning/submit")
+    suspend fun submitFaceVerification(
+        @Body request: SubmitRequest,
+    ): ApiResponse<SubmitResponse>
+}

@@ -1,0 +1,21 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.sfs;
+
+/**
+ * Builds a new FaceVerifier on every call. The repository is taken from the provider at call time.
+ */
+public final class FaceVerifierFactory implements sej {
+  private final sfs<AdditionalAccountRepository> provider;
+  
+  public FaceVerifierFactory(sfs<AdditionalAccountRepository> provider) {
+    this.provider = provider;
+  }
+  
+  @Override
+  public final Object c() {
+    AdditionalAccountRepository repository = this.provider.c();
+    return new FaceVerifier(repository);
+  }
+}

@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the ConfigHolder failure result through a public property.
+ */
+class FailureResultSource @Inject constructor(val failureResult: ConfigHolder)

@@ -1,0 +1,23 @@
+package app.payment
+
+import com.elvevio.md.core.entity.casa.CasaAccount
+
+// Ties of the primary comparator are broken by opening date
+class FallbackComparator<T>(
+    private var primary: Comparator<T>
+) : Comparator<T> {
+    /**
+     * Assumes T is CasaAccount; any other element type fails the cast when the primary comparator
+     * returns a tie.
+     */
+    override fun compare(o1: T, o2: T): Int {
+        val primaryResult = primary.compare(o1, o2)
+        // Earlier opening dates sort first among ties.
+        return if (primaryResult != 0) primaryResult
+        else epochSecondsOf((o1 as CasaAccount).dateOpened)
+            .compareTo(epochSecondsOf((o2 as CasaAccount).dateOpened))
+    }
+
+    private fun epochSecondsOf(dateStr: String): Long =
+        DateUtil.timeStampToEpochSecond(dateStr, "yyyy-MM-dd'T'HH:mm:ss.SSSZ")
+}

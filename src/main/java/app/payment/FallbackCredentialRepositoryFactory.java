@@ -1,0 +1,28 @@
+package app.payment;
+
+/**
+ * Builds a fresh FallbackCredentialRepository per call from the auth and credential recovery
+ * repositories.
+ */
+public final class FallbackCredentialRepositoryFactory implements Factory {
+   private final Provider2<AuthRepository> authRepositoryProvider;
+   private final Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
+
+   /**
+    * The auth repository comes first; keep this in step with FallbackCredentialRepository's
+    * constructor.
+    */
+   public FallbackCredentialRepositoryFactory(Provider2<AuthRepository> authRepositoryProvider, Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
+      this.authRepositoryProvider = authRepositoryProvider;
+      this.credentialRecoveryRepositoryProvider = credentialRecoveryRepositoryProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // Both providers are queried on every call, so whether instances are shared depends on their
+      // scope.
+      AuthRepository authRepository = this.authRepositoryProvider.get();
+      CredentialRecoveryRepository credentialRecoveryRepository = this.credentialRecoveryRepositoryProvider.get();
+      return new FallbackCredentialRepository(authRepository, credentialRecoveryRepository);
+   }
+}

@@ -1,0 +1,8 @@
+package app.payment;
+
+/**
+ * Marker callback type; it adds nothing to BindingBase.Callback.
+ */
+public interface FaqContentListener extends BindingBase.Callback  {
+
+}

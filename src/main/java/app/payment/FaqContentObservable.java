@@ -1,0 +1,8 @@
+package app.payment;
+
+/**
+ * Marker interface; it adds nothing to BindingBase.
+ */
+public interface FaqContentObservable extends BindingBase  {
+
+}

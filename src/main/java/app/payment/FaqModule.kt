@@ -1,0 +1,24 @@
+package app.payment
+
+import dagger.Module
+import app.payment.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import retrofit2.Retrofit
+
+/**
+ * Installed in SingletonComponent, so these bindings are visible app-wide; neither method is
+ * scoped.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+class FaqModule {
+
+    @Provides
+    fun provideFaqApi(retrofit: Retrofit): EwalletFaqApi =
+        retrofit.create(EwalletFaqApi::class.java)
+
+    @Provides
+    fun provideFaqNetworkSource(api: EwalletFaqApi): FaqNetworkSource =
+        FaqNetworkSource(api)
+}

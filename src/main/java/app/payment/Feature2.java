@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Marker interface that adds no members to BindingBase.Callback.
+ */
+public interface Feature2 extends BindingBase.Callback {
+}

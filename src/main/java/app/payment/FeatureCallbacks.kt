@@ -1,0 +1,19 @@
+package app.payment
+
+interface FeatureCallbacks : NavigationHelper.NavCallback {
+    fun showLoading()
+    fun hideLoading()
+    fun showError(message: String)
+
+    fun showMessage(message: String)
+
+    fun showEmptyState()
+
+    fun hideEmptyState()
+
+    fun finishScreen()
+
+    fun openLink(link: String)
+
+    fun showInfo(message: String)
+}

@@ -1,0 +1,16 @@
+package app.payment;
+
+public final class FeeInquiryUseCaseFactory implements InjectionFactory {
+    private final Provider2<TopUpLoanRepository> provider;
+
+    public FeeInquiryUseCaseFactory(Provider2<TopUpLoanRepository> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Builds a new FeeInquiryUseCase per call from the provider's current repository.
+        TopUpLoanRepository topUpLoanRepository = this.provider.get();
+        return new FeeInquiryUseCase(topUpLoanRepository);
+    }
+}

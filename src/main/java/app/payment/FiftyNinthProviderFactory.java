@@ -1,0 +1,21 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.sfs;
+
+public final class FiftyNinthProviderFactory implements sej {
+
+    private final sfs<AccountsLoader> provider;
+
+    public FiftyNinthProviderFactory(sfs<AccountsLoader> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object c() {
+
+        // Each call wraps the provider's current AccountsLoader in a new Analytics instance.
+        final AccountsLoader accountsLoader = this.provider.c();
+        return new Analytics(accountsLoader);
+    }
+}

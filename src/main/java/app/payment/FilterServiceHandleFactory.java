@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Builds a new handle from the provided repository on each call.
+ */
+public final class FilterServiceHandleFactory implements Factory2 {
+  private final Provider2<CreditCardRepository2> repositoryProvider;
+
+  public FilterServiceHandleFactory(Provider2<CreditCardRepository2> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new FilterServiceHandle(repositoryProvider.get());
+  }
+}

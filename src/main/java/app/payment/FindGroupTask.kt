@@ -1,0 +1,16 @@
+package app.payment
+
+/**
+ * Callback wrapper; each call runs findGroup on the fragment with flags false, true.
+ */
+private class FindGroupTask(
+    private val owner: PersonalDataFragment,
+) : () -> Unit {
+    override fun invoke() {
+        findGroup()
+    }
+
+    private fun findGroup() {
+        owner.findGroup(false, true)
+    }
+}

@@ -1,0 +1,28 @@
+package app.payment;
+
+import java.util.Objects;
+
+public class FloatToken extends BreakToken {
+
+  private final float value;
+
+  public FloatToken(SpecialType type, float value) {
+    super(type);
+    this.value = value;
+  }
+
+  @Override
+  public boolean equals(Object obj) {
+    // Two tokens are equal only when both are FloatTokens, the parent state matches and the float
+    // values compare equal.
+    return obj instanceof FloatToken
+        && super.equals(obj)
+        && value == ((FloatToken) obj).value;
+  }
+
+  @Override
+  public int hashCode() {
+    // Combines the parent hash with the hash of the boxed float value.
+    return super.hashCode() ^ Objects.hashCode(value);
+  }
+}

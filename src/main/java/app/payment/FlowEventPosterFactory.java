@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Every get call builds a new FlowEventPoster from the current AccountsLoader.
+ */
+public final class FlowEventPosterFactory implements InstanceFactory {
+  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+
+  public FlowEventPosterFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+    this.accountsLoaderProvider = accountsLoaderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new FlowEventPoster(accountsLoaderProvider.get());
+  }
+}

@@ -1,0 +1,14 @@
+package app.payment
+
+import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignDepositInitializationResponse
+import javax.inject.Inject
+
+class ForeignDepositInitializationFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
+    /**
+     * Returns the stored deposit initialization response, or null when no value is stored.
+     */
+    fun getForeignDepositInitialization(): AddAccForeignDepositInitializationResponse? {
+        return repository.context.preferences.getString("additionalAccountForeignDepositInitialization")
+            ?.let { repository.context.jsonProvider.get().adapter(AddAccForeignDepositInitializationResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+    }
+}

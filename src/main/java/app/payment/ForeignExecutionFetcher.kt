@@ -1,0 +1,14 @@
+package app.payment
+
+import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignExecutionResponse
+import javax.inject.Inject
+
+class ForeignExecutionFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
+    /**
+     * Returns the stored foreign execution response, or null when the preference key is absent.
+     */
+    fun getForeignExecution(): AddAccForeignExecutionResponse? {
+        return repository.context.preferences.getString("additionalAccountForeignExecutionResponse")
+            ?.let { repository.context.jsonProvider.get().adapter(AddAccForeignExecutionResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+    }
+}

@@ -1,0 +1,15 @@
+package app.payment
+
+import com.elvevio.md.core.entity.additional.account.dto.response.AddAccFaceVerificationValidateResponse
+import javax.inject.Inject
+
+class ForeignFaceVerificationFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
+    /**
+     * Returns the stored foreign face validation result; a missing key gives null, and malformed
+     * JSON throws.
+     */
+    fun getForeignFaceVerificationValidate(): AddAccFaceVerificationValidateResponse? {
+        return repository.context.preferences.getString("additionalAccountForeignFaceVerificationValidate")
+            ?.let { repository.context.jsonProvider.get().adapter(AddAccFaceVerificationValidateResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+    }
+}

@@ -1,0 +1,15 @@
+package app.payment
+
+import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignInitializationResponse
+import javax.inject.Inject
+
+class ForeignInitializationFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
+    /**
+     * Returns the stored foreign initialization response, or null when the preference key is
+     * absent.
+     */
+    fun getForeignInitialization(): AddAccForeignInitializationResponse? {
+        return repository.context.preferences.getString("additionalAccountForeignInitialization")
+            ?.let { repository.context.jsonProvider.get().adapter(AddAccForeignInitializationResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+    }
+}

@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected CardCenterInteractor as storage.
+ */
+class FormStorageHolder @Inject constructor(val storage: CardCenterInteractor)

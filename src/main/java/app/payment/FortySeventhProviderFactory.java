@@ -1,0 +1,22 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.sfs;
+
+public final class FortySeventhProviderFactory implements sej {
+
+    private final sfs<AccountsLoader> provider;
+
+    public FortySeventhProviderFactory(sfs<AccountsLoader> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object c() {
+
+        // Each call builds a new PreferredLanguageReader from the provider's current
+        // AccountsLoader.
+        final AccountsLoader accountsLoader = this.provider.c();
+        return new PreferredLanguageReader(accountsLoader);
+    }
+}

@@ -1,0 +1,17 @@
+package app.payment
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+
+class FragmentArgumentsProvider(
+    private val fragment: Fragment
+) : () -> Bundle {
+    /**
+     * Throws IllegalStateException when the fragment has no arguments rather than returning an
+     * empty Bundle.
+     */
+    override fun invoke(): Bundle = requireArguments()
+
+    private fun requireArguments(): Bundle =
+        fragment.arguments ?: throw IllegalStateException("Fragment $fragment has null arguments")
+}

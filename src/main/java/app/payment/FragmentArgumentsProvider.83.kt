@@ -1,0 +1,20 @@
+package app.payment
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+
+class FragmentArgumentsProvider(private val fragment: Fragment) : () -> Bundle {
+
+    override fun invoke(): Bundle {
+        return requireArguments()
+    }
+
+    /**
+     * Throws IllegalStateException instead of returning null when the fragment was created without
+     * arguments.
+     */
+    private fun requireArguments(): Bundle {
+        return fragment.arguments
+            ?: throw IllegalStateException("Fragment $fragment has null arguments")
+    }
+}

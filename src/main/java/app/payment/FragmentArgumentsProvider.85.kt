@@ -1,0 +1,14 @@
+package app.payment
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+
+class FragmentArgumentsProvider(private val fragment: Fragment) : () -> Bundle {
+    override fun invoke(): Bundle = requireArguments()
+
+    /**
+     * Throws when the fragment was created without arguments, rather than handing back an empty
+     * Bundle.
+     */
+    private fun requireArguments(): Bundle = fragment.arguments ?: throw IllegalStateException("Fragment $fragment has null arguments")
+}

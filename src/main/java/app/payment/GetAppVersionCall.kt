@@ -1,0 +1,12 @@
+package app.payment
+
+import com.elvevio.md.core.entity.common.AppVersion
+
+/**
+ * Calls the app version endpoint on each invoke, with nothing cached.
+ */
+class GetAppVersionCall(private val repository: MobileApiRepository) {
+    suspend operator fun invoke() : ApiResponse<AppVersion> {
+        return repository.api.getAppVersion()
+    }
+}

@@ -1,0 +1,12 @@
+package app.payment
+
+import com.elvevio.md.core.entity.splash.DeviceInfo
+
+/**
+ * Calls the device profile endpoint on each invoke, with nothing cached.
+ */
+class GetDeviceProfileCall(private val repository: MobileApiRepository) {
+    suspend operator fun invoke() : ApiResponse<DeviceInfo> {
+        return repository.api.getDeviceProfile()
+    }
+}

@@ -1,0 +1,9 @@
+package app.payment;
+
+/**
+ * Kind of gradient fill to draw.
+ */
+public enum GradientType {
+    LINEAR,
+    RADIAL
+}

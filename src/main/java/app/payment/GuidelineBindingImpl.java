@@ -1,0 +1,118 @@
+package app.payment;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import tl.bmdl.livin.R;
+
+/**
+ * Root FrameLayout holding one GuidelineView; there are no variables.
+ */
+public final class GuidelineBindingImpl extends CreditCardTransactionHistoryBinding2 {
+
+    //==============================================================================================
+    // Companion
+    //==============================================================================================
+
+    private static final android.util.SparseIntArray viewIdIndex = new android.util.SparseIntArray();
+
+    static {
+        // Slot 1 is the guideline view; slot 0 is the root.
+        viewIdIndex.put(R.id.glt, 1);
+    }
+
+    //==============================================================================================
+    // Attributes
+    //==============================================================================================
+
+    private long dirtyFlags;
+    private final android.widget.FrameLayout rootFrame;
+
+    //==============================================================================================
+    // Object Lifecycle
+    //==============================================================================================
+
+    /**
+     * Constructor
+     *
+     * @param viewDataBindingComponent {@link DataBindingComponent}
+     * @param view                     {@link View}
+     */
+    public GuidelineBindingImpl(DataBindingComponent viewDataBindingComponent, View view) {
+        // The count 2 covers the root and the guideline view.
+        this(viewDataBindingComponent, view, mapBindings(viewDataBindingComponent, view, 2, null, viewIdIndex));
+    }
+
+    private GuidelineBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+        // Slot 1 must be a GuidelineView or the cast fails.
+        super(dataBindingComponent, view, (GuidelineView) objArr[1]);
+        this.dirtyFlags = -1;
+        this.rootFrame = (android.widget.FrameLayout) objArr[0];
+        this.rootFrame.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    //==============================================================================================
+    // Overrides
+    //==============================================================================================
+
+    /**
+     * Invalidate all flags, to make sure the binding is re-evaluated
+     */
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    /**
+     * Checks if this layout has pending bindings
+     *
+     * @return RUE if pending bindings, false otherwise
+     */
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Has nothing to bind; it only clears the pending state.
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    /**
+     * Set variable to a view
+     *
+     * @param i   ID of the variable
+     * @param obj value for the variable
+     * @return TRUE if setVariable is valid
+     */
+    @Override
+    public final boolean setVariable(int i, Object obj) {
+        // Accepts any id and stores nothing.
+        return true;
+    }
+
+    /**
+     * Called when a data field is updated
+     *
+     * @param i        local field id
+     * @return TRUE to call the executePendingBindings, false otherwise
+     */
+    @Override
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package app.payment;
+
+import app.payment.bk;
+
+/**
+ * Object representing a half-precision float value.
+ */
+
+public final class HalfFloatValue extends remainingLimitLiveDataReadOnly {
+
+    /**
+     * Constructs a new {@link HalfFloatValue}.
+     * 
+     * @param value Value to store.
+     */
+    public HalfFloatValue(float value) {
+
+        // The value is passed up as a float, tagged with the half-precision type.
+        super(bk.IEEE_754_HALF_PRECISION_FLOAT, value);
+    } // HalfFloatValue()
+
+} // HalfFloatValue

@@ -1,0 +1,10 @@
+package app.payment
+
+class HideLoadingAction(private val presenter: CardLinkageViewModel2) {
+    /**
+     * Only clears isProcessing; no other presenter state changes.
+     */
+    fun hideLoading() {
+        presenter.isProcessing = false
+    }
+}

@@ -1,0 +1,97 @@
+package app.payment;
+
+/**
+ * Factory for HistoryAdapter, with eight providers.
+ */
+public final class HistoryAdapterFactory
+        implements Factory {
+    /**
+     * Counters start at pendingCount 1 and lastValue 0, shared statically and bounded by modulo
+     * 128.
+     */
+    private static int pendingCount = 1;
+    private static int lastValue;
+    private final Provider2<ThemeConfigHolder> themeConfigHolder;
+    private final Provider2<ExecutionReader2> executionReader2;
+    private final Provider2<PreparationReader> preparationReader;
+    private final Provider2<AuthConfigHolder> authConfigHolder;
+    private final Provider2<DataHubWrapperPublic> dataHubWrapperPublic;
+    private final Provider2<StorageSourceHolder> storageSourceHolder;
+    private final Provider2<TransactionHistoryFlows> transactionHistoryFlows;
+    private final Provider2<ScreenActions> screenActions;
+
+    /**
+     * Provider order matches the HistoryAdapter constructor parameters.
+     */
+    private HistoryAdapterFactory(Provider2<ThemeConfigHolder> provider, Provider2<ExecutionReader2> provider2, Provider2<PreparationReader> provider3, Provider2<AuthConfigHolder> provider4, Provider2<DataHubWrapperPublic> provider5, Provider2<StorageSourceHolder> provider6, Provider2<TransactionHistoryFlows> provider7, Provider2<ScreenActions> provider8) {
+        this.themeConfigHolder = provider;
+        this.executionReader2 = provider2;
+        this.preparationReader = provider3;
+        this.authConfigHolder = provider4;
+        this.dataHubWrapperPublic = provider5;
+        this.storageSourceHolder = provider6;
+        this.transactionHistoryFlows = provider7;
+        this.screenActions = provider8;
+    }
+
+    /**
+     * Resolves theme, execution, preparation, auth, data hub, storage, history flows and screen
+     * actions in that order.
+     */
+    private HistoryAdapter build() {
+        int i = 2 % 2;
+        int i2 = pendingCount + 115;
+        lastValue = i2 % 128;
+        int i3 = i2 % 2;
+        HistoryAdapter historyAdapter2 = HistoryAdapterFactory.newInstance(this.themeConfigHolder.get(), this.executionReader2.get(), this.preparationReader.get(), this.authConfigHolder.get(), this.dataHubWrapperPublic.get(), this.storageSourceHolder.get(), this.transactionHistoryFlows.get(), this.screenActions.get());
+        int i4 = lastValue + 35;
+        pendingCount = i4 % 128;
+        if (i4 % 2 == 0) {
+            int n = 50 / 0;
+        }
+        return historyAdapter2;
+    }
+
+    /**
+     * Captures the providers without resolving them.
+     */
+    public static HistoryAdapterFactory of(Provider2<ThemeConfigHolder> provider, Provider2<ExecutionReader2> provider2, Provider2<PreparationReader> provider3, Provider2<AuthConfigHolder> provider4, Provider2<DataHubWrapperPublic> provider5, Provider2<StorageSourceHolder> provider6, Provider2<TransactionHistoryFlows> provider7, Provider2<ScreenActions> provider8) {
+        int i = 2 % 2;
+        HistoryAdapterFactory historyAdapterFactory = new HistoryAdapterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+        int i2 = pendingCount + 101;
+        lastValue = i2 % 128;
+        int i3 = i2 % 2;
+        return historyAdapterFactory;
+    }
+
+    /**
+     * Builds the adapter from resolved dependencies.
+     */
+    private static HistoryAdapter newInstance(ThemeConfigHolder themeConfigHolder, ExecutionReader2 executionReader2, PreparationReader preparationReader, AuthConfigHolder authConfigHolder, DataHubWrapperPublic dataHubWrapperPublic, StorageSourceHolder storageSourceHolder, TransactionHistoryFlows transactionHistoryFlows, ScreenActions screenActions) {
+        int i = 2 % 2;
+        HistoryAdapter historyAdapter2 = new HistoryAdapter(themeConfigHolder, executionReader2, preparationReader, authConfigHolder, dataHubWrapperPublic, storageSourceHolder, transactionHistoryFlows, screenActions);
+        int i2 = pendingCount + 107;
+        lastValue = i2 % 128;
+        int i3 = i2 % 2;
+        return historyAdapter2;
+    }
+
+    @Override
+    public final Object create() {
+        int i = 2 % 2;
+        int i2 = lastValue + 67;
+        pendingCount = i2 % 128;
+        if (i2 % 2 == 0) {
+            this.build();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        HistoryAdapter historyAdapter2 = this.build();
+        int i3 = pendingCount + 63;
+        lastValue = i3 % 128;
+        if (i3 % 2 != 0) {
+            throw null;
+        }
+        return historyAdapter2;
+    }
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Builds a new handle from the provided repository per call.
+ */
+public final class HistoryServiceHandleFactory implements Factory2 {
+  private final Provider2<CreditCardRepository2> provider;
+
+  public HistoryServiceHandleFactory(Provider2<CreditCardRepository2> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public final Object get() {
+    return new HistoryServiceHandle(provider.get());
+  }
+}

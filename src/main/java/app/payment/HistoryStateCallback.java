@@ -1,0 +1,4 @@
+package app.payment;
+
+public interface HistoryStateCallback extends BindingBase.Callback {
+}

@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Builds a new Images on each get() around the current IntrabankTransferFlow.
+ */
+public final class ImagesFactory implements Provider {
+
+    private final Provider2<IntrabankTransferFlow> flowProvider;
+
+    public ImagesFactory(Provider2<IntrabankTransferFlow> flowProvider) {
+        this.flowProvider = flowProvider;
+    }
+
+    @Override // Provider
+    public final Object get() {
+        IntrabankTransferFlow flow = this.flowProvider.get();
+        return new Images(flow);
+    }
+}

@@ -1,0 +1,13 @@
+package app.payment
+
+import com.elvevio.md.core.entity.inbox.ImportantMessage
+import javax.inject.Inject
+
+/**
+ * Important Item list
+ *
+ */
+class ImportantItem @Inject constructor(
+    val store: SynchronizedPrefs,
+    val importantMessages: ItemHolder<ImportantMessage>
+)

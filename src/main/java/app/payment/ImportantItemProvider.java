@@ -1,0 +1,34 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.inbox.ImportantMessage;
+
+/**
+ * Builds an ImportantItem from a logger and a Slot for ImportantMessage by calling
+ * provideImportantMessageSlot.
+ */
+public final class ImportantItemProvider implements Provider {
+
+  private final InboxModule module;
+
+  private final Provider2<Logger2> loggerProvider;
+
+  private final Provider2<Slot<ImportantMessage>> importantMessageProvider;
+
+  public ImportantItemProvider(InboxModule module, Provider2<Logger2> loggerProvider,
+      Provider2<Slot<ImportantMessage>> importantMessageProvider) {
+    this.module = module;
+    this.loggerProvider = loggerProvider;
+    this.importantMessageProvider = importantMessageProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // The logger is resolved first and the Slot second, in argument order.
+    ImportantItem provided = module.provideImportantMessageSlot(loggerProvider.get(), importantMessageProvider.get());
+    // A null ImportantItem is refused with a NullPointerException.
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+}

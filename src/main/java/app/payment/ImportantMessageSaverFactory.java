@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Creates an ImportantMessageSaver around the InboxViewModel resolved on each call.
+ */
+public final class ImportantMessageSaverFactory implements Provider {
+
+  private final Provider2<InboxViewModel> viewModelProvider;
+
+  public ImportantMessageSaverFactory(Provider2<InboxViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public final Object get() {
+    InboxViewModel viewModel = viewModelProvider.get();
+    return new ImportantMessageSaver(viewModel);
+  }
+}

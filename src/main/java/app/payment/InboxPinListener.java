@@ -1,0 +1,8 @@
+package app.payment;
+
+/**
+ * Marker type that adds no members to ComponentInjector.
+ */
+public interface InboxPinListener extends ComponentInjector {
+
+	}

@@ -1,0 +1,8 @@
+package app.payment;
+
+/**
+ * Adds no members; everything comes from ComponentInjector.Factory.
+ */
+public interface InboxReplyListener extends ComponentInjector.Factory {
+
+	}

@@ -1,0 +1,23 @@
+package app.payment;
+
+/**
+ * Each get() builds a new InitializationSource, combining the splash repository with the language
+ * pack manager.
+ */
+public final class InitializationSourceFactory implements Factory {
+  private final Provider2<SplashRepository> splashRepositoryProvider;
+
+  private final Provider2<LanguagePackManager> languagePackManagerProvider;
+
+  public InitializationSourceFactory(Provider2<SplashRepository> splashRepositoryProvider,
+      Provider2<LanguagePackManager> languagePackManagerProvider) {
+    this.splashRepositoryProvider = splashRepositoryProvider;
+    this.languagePackManagerProvider = languagePackManagerProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // The repository comes first, then the manager, matching the constructor's order.
+    return new InitializationSource(splashRepositoryProvider.get(), languagePackManagerProvider.get());
+  }
+}

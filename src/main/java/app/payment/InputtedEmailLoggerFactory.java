@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new InputtedEmailLogger around a ProfileSettingsRepository3 on each call.
+ */
+public final class InputtedEmailLoggerFactory implements Factory {
+    private final Provider2<ProfileSettingsRepository3> repositoryProvider;
+
+    public InputtedEmailLoggerFactory(Provider2<ProfileSettingsRepository3> provider) {
+        this.repositoryProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        InputtedEmailLogger inputtedEmailLogger = new InputtedEmailLogger(this.repositoryProvider.get());
+        return inputtedEmailLogger;
+    }
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Marker type that narrows Injector for inquiry.
+ */
+public interface InquiryListener extends Injector {
+}

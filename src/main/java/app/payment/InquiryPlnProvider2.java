@@ -1,0 +1,33 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.topup.InquiryPln;
+
+/**
+ * Supplies PLN inquiry data built by TopupModule from synchronized prefs and the InquiryPln
+ * serializer.
+ */
+public final class InquiryPlnProvider2 implements Factory<InquiryPlnData> {
+  private final TopupModule module;
+
+  private final Provider2<SynchronizedPrefs> prefsProvider;
+
+  private final Provider2<JsonSerializer<InquiryPln>> topupResultAdapterProvider;
+
+  public InquiryPlnProvider2(TopupModule module,
+      Provider2<SynchronizedPrefs> prefsProvider,
+      Provider2<JsonSerializer<InquiryPln>> topupResultAdapterProvider) {
+    this.module = module;
+    this.prefsProvider = prefsProvider;
+    this.topupResultAdapterProvider = topupResultAdapterProvider;
+  }
+
+  @Override
+  public final InquiryPlnData get() {
+    InquiryPlnData data = module.provideInquiryPlnSource(prefsProvider.get(), topupResultAdapterProvider.get());
+    // Fails fast on a null module result, so no caller ever receives null.
+    if (data == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return data;
+  }
+}

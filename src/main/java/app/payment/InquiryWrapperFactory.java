@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Wraps the repository in a new ComponentHolderB on every call; nothing is cached.
+ */
+public final class InquiryWrapperFactory implements InstanceFactory {
+
+  private final Provider2<RemittanceRepository> contextProvider;
+
+  public InquiryWrapperFactory(Provider2<RemittanceRepository> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public Object get() {
+    return new ComponentHolderB(contextProvider.get());
+  }
+}

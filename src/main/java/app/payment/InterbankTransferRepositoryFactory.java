@@ -1,0 +1,37 @@
+package app.payment;
+
+/**
+ * Two separate TransferPreparationSaver providers are kept. They are resolved into the second and
+ * fifth constructor arguments, so swapping them changes which instance each slot receives.
+ */
+public final class InterbankTransferRepositoryFactory implements Provider {
+
+    private final Provider2<TransferRequestHandler> handlerProvider;
+    private final Provider2<TransferPreparationSaver> saverProvider;
+    private final Provider2<PreferenceWriter2> writerProvider;
+    private final Provider2<SecureSessionState> storeProvider;
+    private final Provider2<TransferPreparationSaver> saverProvider2;
+    private final Provider2<DispatcherProvider> dispatcherProvider;
+
+    public InterbankTransferRepositoryFactory(Provider2<TransferRequestHandler> handlerProvider, Provider2<TransferPreparationSaver> saverProvider, Provider2<PreferenceWriter2> writerProvider, Provider2<SecureSessionState> storeProvider, Provider2<TransferPreparationSaver> saverProvider2, Provider2<DispatcherProvider> dispatcherProvider) {
+        this.handlerProvider = handlerProvider;
+        this.saverProvider = saverProvider;
+        this.writerProvider = writerProvider;
+        this.storeProvider = storeProvider;
+        this.saverProvider2 = saverProvider2;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    @Override // Provider
+    public final Object get() {
+        TransferRequestHandler handler = this.handlerProvider.get();
+        TransferPreparationSaver saver = this.saverProvider.get();
+        PreferenceWriter2 writer = this.writerProvider.get();
+        SecureSessionState store = this.storeProvider.get();
+        TransferPreparationSaver saver2 = this.saverProvider2.get();
+        DispatcherProvider dispatcher = this.dispatcherProvider.get();
+        // Argument order must match the InterbankTransferRepository constructor exactly, because
+        // two arguments share the same type and a mix-up would still compile.
+        return new InterbankTransferRepository(handler, saver, writer, store, saver2, dispatcher);
+    }
+}

@@ -1,0 +1,131 @@
+package app.payment
+
+import com.elvevio.md.core.entity.transfer.IntrabankRecipient
+import com.elvevio.md.core.entity.transfer.IntrabankRecipientRequestDili
+import com.elvevio.md.core.entity.transfer.TransferEpinProvideRequest
+import com.elvevio.md.core.entity.transfer.TransferIntrabankPreparationRequest
+import com.elvevio.md.core.entity.transfer.TransferIntrabankPreparationResponse
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class IntrabankTransferFlow @Inject constructor(
+    internal val api: TransferRequestHandler,
+    internal val store: SuspendUseCaseRunner,
+    val strings: TransferPreparationSaver,
+    val settings: PreferenceRemover,
+    private val resources: PreferenceResetter,
+    val preferences: PreferenceClearer,
+    val analytics: SecureSessionState,
+    val network: DispatcherProvider
+) {
+    /**
+     * The bank-list path reads a separate key that no method here writes.
+     */
+    fun transferServiceCode(fromBankList: Boolean): String =
+        if (fromBankList) {
+            strings.storage.getString("serviceCodeFromBankList")
+        } else {
+            strings.storage.getString("serviceCode")
+        }
+
+    fun saveTransferPreparation(
+        request: TransferIntrabankPreparationRequest
+    ): Flow<Resource<TransferIntrabankPreparationResponse?>> = flow {
+        // Collectors always see loading first; statuses other than SUCCESS and ERROR emit nothing
+        // after it.
+        emit(Resource.loading())
+        val result = api.prepareTransferIntrabank(request)
+        when (result.status) {
+            Resource.Status.SUCCESS -> {
+                // Throws if a SUCCESS result carries null data; the flow then fails instead of
+                // emitting an error Resource.
+                val res = result.data!!
+                strings.storage.putString("transactionId", res.transactionId)
+                strings.storage.putString("transferAmount", res.amount.toString())
+                strings.storage.putString("note", res.note)
+                strings.storage.putString("refNumber", res.refNumber)
+                // Overwrites any serviceCode stored earlier by checkRecipientAccountIntrabank, so
+                // later reads of "serviceCode" return the preparation's value.
+                strings.storage.putString("serviceCode", res.serviceCode)
+                strings.storage.putString("toAccountName", res.toAccountName)
+                strings.storage.putString("toAccountNumber", res.toAccountNumber)
+                strings.storage.putString("fromAccountNumber", res.fromAccountNumber)
+                strings.storage.putString("fromAccountName", res.fromAccountName)
+                strings.saveTransferPreparation(res.authenticationType)
+                // transactionTime goes to the session state store, not the transfer store, so
+                // clearing one does not clear the other.
+                analytics.storage.putString("transactionTime", res.transactionTime)
+                emit(Resource.success(result.data))
+            }
+            // The null message becomes the text "null" through toString; code and extra pass
+            // through unchanged.
+            Resource.Status.ERROR -> emit(Resource.error(result.message.toString(), data = null, code = result.code, extra = result.extra))
+            else -> Unit
+        }
+    }
+
+    // Only top-up and other payments send the sub type
+    suspend fun getTopupServiceCode(
+        grpCode: String,
+        template: String,
+        subType: String,
+    ) = api.request {
+        // Only "topup" and "payment-other" send subType; every other group code sends an empty
+        // string whatever subType holds.
+        api.getTopupServiceCode(grpCode, template, ((if (grpCode == "topup" || grpCode == "payment-other") subType else "")))
+    }
+
+    suspend fun provideTransferEpin(request: TransferEpinProvideRequest) =
+        api.request { api.provideTransferEpin(request) }
+
+    fun getRecipientListIntrabank(isOften: Boolean?, storeResult: Boolean): Flow<Resource<List<IntrabankRecipient>?>> = flow {
+        emit(Resource.loading())
+        // A null isOften takes the same path as false, calling the overload without the flag.
+        val result = if (isOften == true) {
+            api.getRecipientListIntrabank(storeResult, isOften)
+        } else {
+            api.getRecipientListIntrabank(storeResult)
+        }
+        when (result.status) {
+            Resource.Status.SUCCESS -> {
+                // Throws on a SUCCESS result with null data before anything is cached.
+                val recipients = result.data!!
+                // The fetched recipients are written to the local DAO before they are emitted, so
+                // collectors that read the database see them.
+                store.recipientDao.insertAll(recipients)
+                emit(Resource.success(result.data))
+            }
+            Resource.Status.ERROR -> emit(Resource.error(result.message.toString(), data = null, code = result.code, extra = result.extra))
+            else -> Unit
+        }
+    }
+
+    fun getMoreRecipientBankList() = networkBoundResource(
+        { store.getRecipientBanks() },
+        { api.getBankList() },
+        { banks -> store.bankDao.insertAll(banks) }
+    )
+
+    suspend fun getRecipientBankList() = store.request { store.getRecipientBanks() }
+
+    fun checkRecipientAccountIntrabank(request: IntrabankRecipientRequestDili): Flow<Resource<IntrabankRecipient?>> = flow {
+        emit(Resource.loading())
+        val result = api.getIntrabankRecipientDili(request)
+        when (result.status) {
+            Resource.Status.SUCCESS -> {
+                // The recipient name, number and service code stored here are the ones a later
+                // transfer preparation replaces.
+                val data = result.data!!
+                strings.storage.putString("toAccountName", data.recipientName)
+                strings.storage.putString("toAccountNumber", data.accountNumber)
+                strings.storage.putString("serviceCode", data.serviceCode)
+                emit(Resource.success(result.data))
+            }
+            Resource.Status.ERROR -> emit(Resource.error(result.message.toString(), data = null, code = result.code, extra = result.extra))
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.payment;
+
+/**
+ * Eight dependencies are resolved in constructor order on each get() call. The remover, resetter
+ * and clearer are distinct preference helper types, so keep each provider bound to its own slot.
+ */
+public final class IntrabankTransferFlowFactory implements Provider {
+
+    private final Provider2<TransferRequestHandler> handlerProvider;
+    private final Provider2<SuspendUseCaseRunner> runnerProvider;
+    private final Provider2<TransferPreparationSaver> saverProvider;
+    private final Provider2<PreferenceRemover> removerProvider;
+    private final Provider2<PreferenceResetter> resetterProvider;
+    private final Provider2<PreferenceClearer> clearerProvider;
+    private final Provider2<SecureSessionState> storeProvider;
+    private final Provider2<DispatcherProvider> dispatcherProvider;
+
+    public IntrabankTransferFlowFactory(Provider2<TransferRequestHandler> handlerProvider, Provider2<SuspendUseCaseRunner> runnerProvider, Provider2<TransferPreparationSaver> saverProvider, Provider2<PreferenceRemover> removerProvider, Provider2<PreferenceResetter> resetterProvider, Provider2<PreferenceClearer> clearerProvider, Provider2<SecureSessionState> storeProvider, Provider2<DispatcherProvider> dispatcherProvider) {
+        this.handlerProvider = handlerProvider;
+        this.runnerProvider = runnerProvider;
+        this.saverProvider = saverProvider;
+        this.removerProvider = removerProvider;
+        this.resetterProvider = resetterProvider;
+        this.clearerProvider = clearerProvider;
+        this.storeProvider = storeProvider;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    @Override // Provider
+    public final Object get() {
+        TransferRequestHandler handler = this.handlerProvider.get();
+        SuspendUseCaseRunner runner = this.runnerProvider.get();
+        TransferPreparationSaver saver = this.saverProvider.get();
+        PreferenceRemover remover = this.removerProvider.get();
+        PreferenceResetter resetter = this.resetterProvider.get();
+        PreferenceClearer clearer = this.clearerProvider.get();
+        SecureSessionState store = this.storeProvider.get();
+        DispatcherProvider dispatcher = this.dispatcherProvider.get();
+        // Order here must match the IntrabankTransferFlow constructor. Only differing types catch
+        // a mistake at compile time.
+        return new IntrabankTransferFlow(handler, runner, saver, remover, resetter, clearer, store, dispatcher);
+    }
+}

@@ -1,0 +1,10 @@
+package app.payment;
+
+/**
+ * Supplies the paired writer and reader for one JSON value type.
+ */
+public interface JsonCodecProvider {
+    ObjectSerializer getWriter();
+
+    JsonValueDeserializer getReader();
+}

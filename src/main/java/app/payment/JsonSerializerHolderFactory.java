@@ -1,0 +1,24 @@
+package app.payment;
+
+import com.squareup.moshi.Moshi;
+
+/**
+ * Each get builds a new JsonSerializerHolder; arguments keep the prefs-then-Moshi order of its
+ * constructor.
+ */
+public final class JsonSerializerHolderFactory implements Provider {
+  private final Provider2<SynchronizedPrefs> contextProvider;
+
+  private final Provider2<Moshi> moshiProvider;
+
+  public JsonSerializerHolderFactory(Provider2<SynchronizedPrefs> contextProvider,
+      Provider2<Moshi> moshiProvider) {
+    this.contextProvider = contextProvider;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new JsonSerializerHolder(contextProvider.get(), moshiProvider.get());
+  }
+}

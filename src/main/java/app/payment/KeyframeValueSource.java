@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Adds no members beyond BaseListener; implementations need nothing extra.
+ */
+public interface KeyframeValueSource extends BaseListener {
+}

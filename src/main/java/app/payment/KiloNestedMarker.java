@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Declares no members and adds a subtype of MarkerInterface.Nested.
+ */
+public interface KiloNestedMarker extends MarkerInterface.Nested {
+}

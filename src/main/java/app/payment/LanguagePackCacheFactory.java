@@ -1,0 +1,32 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.splash.LanguagePack;
+
+/**
+ * Builds the language pack cache through SplashModule from the preference store and the
+ * LanguagePack adapter.
+ */
+public final class LanguagePackCacheFactory implements Factory {
+  private final SplashModule module;
+
+  private final Provider2<PreferenceStore3> preferenceStoreProvider;
+
+  private final Provider2<Adapter<LanguagePack>> adapterProvider;
+
+  public LanguagePackCacheFactory(SplashModule module, Provider2<PreferenceStore3> preferenceStoreProvider,
+      Provider2<Adapter<LanguagePack>> adapterProvider) {
+    this.module = module;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public final Object get() {
+    LanguagePackCache cache = module.provideLanguagePackStore(preferenceStoreProvider.get(), adapterProvider.get());
+    // A null cache from the module throws here instead of being injected downstream.
+    if (cache == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return cache;
+  }
+}

@@ -1,0 +1,28 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.splash.LanguagePack;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Obtains the LanguagePack adapter from SplashModule using the Moshi instance.
+ */
+public final class LanguagePackFactory implements Factory {
+  private final SplashModule module;
+
+  private final Provider2<Moshi> moshiProvider;
+
+  public LanguagePackFactory(SplashModule module, Provider2<Moshi> moshiProvider) {
+    this.module = module;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public final Object get() {
+    Adapter<LanguagePack> adapter = module.provideLanguagePackAdapter(moshiProvider.get());
+    // A null adapter from the module throws immediately.
+    if (adapter == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return adapter;
+  }
+}

@@ -1,0 +1,31 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.splash.LanguagePack;
+
+/**
+ * Builds the raw language pack loader through SplashModule from the key store and the adapter.
+ */
+public final class LanguagePackRawLoaderFactory implements Factory {
+  private final SplashModule module;
+
+  private final Provider2<ApiKeyStore> apiKeyStoreProvider;
+
+  private final Provider2<Adapter<LanguagePack>> adapterProvider;
+
+  public LanguagePackRawLoaderFactory(SplashModule module, Provider2<ApiKeyStore> apiKeyStoreProvider,
+      Provider2<Adapter<LanguagePack>> adapterProvider) {
+    this.module = module;
+    this.apiKeyStoreProvider = apiKeyStoreProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public final Object get() {
+    LanguagePackRawLoader loader = module.provideAssetStore(apiKeyStoreProvider.get(), adapterProvider.get());
+    // A null loader from the module is rejected at once.
+    if (loader == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return loader;
+  }
+}

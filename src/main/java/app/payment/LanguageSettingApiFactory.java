@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new LanguageSettingApi around a ProfileSettingsRepository3 on each call.
+ */
+public final class LanguageSettingApiFactory implements Factory {
+    private final Provider2<ProfileSettingsRepository3> repositoryProvider;
+
+    public LanguageSettingApiFactory(Provider2<ProfileSettingsRepository3> provider) {
+        this.repositoryProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        LanguageSettingApi languageSettingApi = new LanguageSettingApi(this.repositoryProvider.get());
+        return languageSettingApi;
+    }
+}

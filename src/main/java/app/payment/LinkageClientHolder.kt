@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/** Exposes repository. */
+class LinkageClientHolder @Inject constructor(
+    val client: AdditionalAccountRepository
+)

@@ -1,0 +1,12 @@
+package app.payment;
+
+import java.util.List;
+
+/**
+ * Keyframe animation whose output value has the same type as its keyframe values.
+ */
+abstract class ListKeyframeAnimation<T> extends Animator2<T, T> {
+    ListKeyframeAnimation(List<? extends AnimationKeyframe<T>> keyframe) {
+        super(keyframe);
+    }
+}

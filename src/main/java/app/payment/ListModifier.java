@@ -1,0 +1,10 @@
+package app.payment;
+
+import java.util.ListIterator;
+
+/**
+ * Callback that edits a list of shape parts in place through its iterator.
+ */
+interface ListModifier {
+    void modify(ListIterator<ShapePart> listIterator);
+}

@@ -1,0 +1,8 @@
+package app.payment;
+
+/**
+ * Marker sub-interface of BaseListener that adds no members of its own.
+ */
+public interface ListenerExtension extends BaseListener
+{
+}

@@ -1,0 +1,137 @@
+package app.payment;
+
+/**
+ * Factory for TransferViewModel, built from 22 providers. ContactCallbacks is injected twice, as
+ * contactCallbacks and contactCallbacks2, and both are passed on in separate positions.
+ */
+public final class ListenerProvider implements Provider {
+    // Call counters; their parity decides which branch each method takes.
+    private static int guardState = 1;
+    /**
+     * Starts at 0, with guardState at 1. The first create() computes 1 + 57 = 58 and stores it in
+     * guardSeed.
+     */
+    private static int guardSeed;
+    private final Provider2<ContactCallbacks> contactCallbacks;
+    private final Provider2<ServiceCodeSetter> serviceCodeSetter;
+    private final Provider2<AccountServiceHolder> accountServiceHolder;
+    private final Provider2<RemittanceScenarioStore> remittanceScenarioStore;
+    private final Provider2<CrjRepositoryHolder> crjRepositoryHolder;
+    private final Provider2<AccountHolder> accountHolder;
+    private final Provider2<BillKeyListSaver> billKeyListSaver;
+    private final Provider2<PaymentServiceHolder> paymentServiceHolder;
+    private final Provider2<Tracker> tracker;
+    private final Provider2<ToAccountNameSetter> toAccountNameSetter;
+    private final Provider2<InhouseRecipientCheckFlow> inhouseRecipientCheckFlow;
+    private final Provider2<EntryPointFeatureCheck> entryPointFeatureCheck;
+    private final Provider2<ToAccountNumberSetter> toAccountNumberSetter;
+    private final Provider2<ConfigLookup> configLookup;
+    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProvider;
+    private final Provider2<PreparationHolder3> preparationHolder3;
+    private final Provider2<PreparationHolder2> preparationHolder2;
+    private final Provider2<PreparationHolder6> preparationHolder6;
+    private final Provider2<Adapter> adapter;
+    private final Provider2<BillKeySaver> billKeySaver;
+    private final Provider2<BankSaver> bankSaver;
+    /**
+     * Second ContactCallbacks provider, kept distinct from the first. It maps to the last
+     * constructor argument.
+     */
+    private final Provider2<ContactCallbacks> contactCallbacks2;
+
+    /**
+     * Public entry point. The parameter order must line up with the private constructor, and both
+     * ContactCallbacks slots must stay in their places.
+     */
+    public static ListenerProvider create(Provider2<ContactCallbacks> provider2, Provider2<ServiceCodeSetter> provider22, Provider2<AccountServiceHolder> provider23, Provider2<RemittanceScenarioStore> provider24, Provider2<CrjRepositoryHolder> provider25, Provider2<AccountHolder> provider26, Provider2<BillKeyListSaver> provider27, Provider2<PaymentServiceHolder> provider28, Provider2<Tracker> provider29, Provider2<ToAccountNameSetter> provider210, Provider2<InhouseRecipientCheckFlow> provider211, Provider2<EntryPointFeatureCheck> provider212, Provider2<ToAccountNumberSetter> provider213, Provider2<ConfigLookup> provider214, Provider2<DefaultCurrencyProvider> provider215, Provider2<PreparationHolder3> provider216, Provider2<PreparationHolder2> provider217, Provider2<PreparationHolder6> provider218, Provider2<Adapter> provider219, Provider2<BillKeySaver> provider220, Provider2<BankSaver> provider221, Provider2<ContactCallbacks> provider222) {
+        int i = 2 % 2;
+        ListenerProvider listenerProvider = new ListenerProvider(provider2, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider210, provider211, provider212, provider213, provider214, provider215, provider216, provider217, provider218, provider219, provider220, provider221, provider222);
+        int i3 = guardState + 57;
+        guardSeed = i3 % 128;
+        int i4 = i3 % 2;
+        return listenerProvider;
+    }
+
+    @Override // app.payment.Provider
+    public final Object provide() {
+        int i = 2 % 2;
+        // Parity test on guardSeed + 59. Only an odd guardSeed reaches the normal build below,
+        // since odd + 59 is even.
+        int i2 = guardSeed + 59;
+        guardState = i2 % 128;
+        if (i2 % 2 == 0) {
+            buildListeners();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // Normal path. The second parity test afterwards decides whether this value is returned.
+        TransferViewModel buildListeners2 = buildListeners();
+        int i3 = guardSeed + 97;
+        guardState = i3 % 128;
+        if (i3 % 2 == 0) {
+            throw null;
+        }
+        return buildListeners2;
+    }
+
+    private ListenerProvider(Provider2<ContactCallbacks> provider2, Provider2<ServiceCodeSetter> provider22, Provider2<AccountServiceHolder> provider23, Provider2<RemittanceScenarioStore> provider24, Provider2<CrjRepositoryHolder> provider25, Provider2<AccountHolder> provider26, Provider2<BillKeyListSaver> provider27, Provider2<PaymentServiceHolder> provider28, Provider2<Tracker> provider29, Provider2<ToAccountNameSetter> provider210, Provider2<InhouseRecipientCheckFlow> provider211, Provider2<EntryPointFeatureCheck> provider212, Provider2<ToAccountNumberSetter> provider213, Provider2<ConfigLookup> provider214, Provider2<DefaultCurrencyProvider> provider215, Provider2<PreparationHolder3> provider216, Provider2<PreparationHolder2> provider217, Provider2<PreparationHolder6> provider218, Provider2<Adapter> provider219, Provider2<BillKeySaver> provider220, Provider2<BankSaver> provider221, Provider2<ContactCallbacks> provider222) {
+        this.contactCallbacks = provider2;
+        this.serviceCodeSetter = provider22;
+        this.accountServiceHolder = provider23;
+        this.remittanceScenarioStore = provider24;
+        this.crjRepositoryHolder = provider25;
+        this.accountHolder = provider26;
+        this.billKeyListSaver = provider27;
+        this.paymentServiceHolder = provider28;
+        this.tracker = provider29;
+        this.toAccountNameSetter = provider210;
+        this.inhouseRecipientCheckFlow = provider211;
+        this.entryPointFeatureCheck = provider212;
+        this.toAccountNumberSetter = provider213;
+        this.configLookup = provider214;
+        this.defaultCurrencyProvider = provider215;
+        this.preparationHolder3 = provider216;
+        this.preparationHolder2 = provider217;
+        this.preparationHolder6 = provider218;
+        this.adapter = provider219;
+        this.billKeySaver = provider220;
+        this.bankSaver = provider221;
+        this.contactCallbacks2 = provider222;
+    }
+
+    /**
+     * Resolves all 22 providers in field order, calling contactCallbacks and contactCallbacks2
+     * separately.
+     */
+    private TransferViewModel buildListeners() {
+        int i = 2 % 2;
+        // Writes guardState before the build. provide() has just written guardState too, so only
+        // this later value remains.
+        int i2 = guardSeed + 81;
+        guardState = i2 % 128;
+        int i5 = i2 % 2;
+        TransferViewModel transferViewModel = newInstance(this.contactCallbacks.get(), this.serviceCodeSetter.get(), this.accountServiceHolder.get(), this.remittanceScenarioStore.get(), this.crjRepositoryHolder.get(), this.accountHolder.get(), this.billKeyListSaver.get(), this.paymentServiceHolder.get(), this.tracker.get(), this.toAccountNameSetter.get(), this.inhouseRecipientCheckFlow.get(), this.entryPointFeatureCheck.get(), this.toAccountNumberSetter.get(), this.configLookup.get(), this.defaultCurrencyProvider.get(), this.preparationHolder3.get(), this.preparationHolder2.get(), this.preparationHolder6.get(), this.adapter.get(), this.billKeySaver.get(), this.bankSaver.get(), this.contactCallbacks2.get());
+        int i4 = guardSeed + 93;
+        guardState = i4 % 128;
+        if (i4 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return transferViewModel;
+    }
+
+    /**
+     * Passes arguments straight through. Swapping two parameters of the same type, such as the two
+     * ContactCallbacks, would still compile but would change behaviour.
+     */
+    private static TransferViewModel newInstance(ContactCallbacks contactCallbacks, ServiceCodeSetter serviceCodeSetter, AccountServiceHolder accountServiceHolder, RemittanceScenarioStore remittanceScenarioStore, CrjRepositoryHolder crjRepositoryHolder, AccountHolder accountHolder, BillKeyListSaver billKeyListSaver, PaymentServiceHolder paymentServiceHolder, Tracker tracker, ToAccountNameSetter toAccountNameSetter, InhouseRecipientCheckFlow inhouseRecipientCheckFlow, EntryPointFeatureCheck entryPointFeatureCheck, ToAccountNumberSetter toAccountNumberSetter, ConfigLookup configLookup, DefaultCurrencyProvider defaultCurrencyProvider, PreparationHolder3 preparationHolder3, PreparationHolder2 preparationHolder2, PreparationHolder6 preparationHolder6, Adapter adapter, BillKeySaver billKeySaver, BankSaver bankSaver, ContactCallbacks contactCallbacks2) {
+        int i = 2 % 2;
+        TransferViewModel transferViewModel = new TransferViewModel(contactCallbacks, serviceCodeSetter, accountServiceHolder, remittanceScenarioStore, crjRepositoryHolder, accountHolder, billKeyListSaver, paymentServiceHolder, tracker, toAccountNameSetter, inhouseRecipientCheckFlow, entryPointFeatureCheck, toAccountNumberSetter, configLookup, defaultCurrencyProvider, preparationHolder3, preparationHolder2, preparationHolder6, adapter, billKeySaver, bankSaver, contactCallbacks2);
+        int i4 = guardSeed + 63;
+        guardState = i4 % 128;
+        if (i4 % 2 == 0) {
+            throw null;
+        }
+        return transferViewModel;
+    }
+}

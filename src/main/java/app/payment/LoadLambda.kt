@@ -1,0 +1,12 @@
+package app.payment
+
+import com.elvevio.md.core.entity.quickaccess.QuickAccess
+
+class LoadLambda(private val owner: QuickAccessSequenceSubmitter) {
+    /**
+     * The returned map groups QuickAccess lists under String keys.
+     */
+    suspend operator fun invoke(): ApiResponse<Map<String, List<QuickAccess>>> {
+        return owner.api.fetchQuickAccesses()
+    }
+}

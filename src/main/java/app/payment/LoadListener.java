@@ -1,0 +1,8 @@
+package app.payment;
+
+/**
+ * A callback that receives the LoadedModel once it has loaded.
+ */
+public interface LoadListener {
+    void onLoaded(LoadedModel model);
+}

@@ -1,0 +1,45 @@
+package app.payment
+
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.loan.ApplicationAgreementSubmit
+import com.elvevio.md.core.entity.loan.ApplicationSubmit
+import com.elvevio.md.core.entity.loan.DigitalSignOtpRequest
+import com.elvevio.md.core.entity.loan.LoanInitialization
+import com.elvevio.md.core.entity.loan.ResendDigitalOtpRequest
+import com.elvevio.md.core.entity.loan.TopUpLoanApplicationAgreementSubmit
+
+interface LoanApplicationApi {
+
+    @POST
+    suspend fun submitApplication(
+        @Header2 path: String,
+        @Body request: ApplicationSubmit
+    ): ApiResponse<EmptyResponse>
+
+    @POST
+    suspend fun submitTopUpLoanAgreement(
+        @Header2 path: String,
+        @Body request: TopUpLoanApplicationAgreementSubmit
+    ): ApiResponse<EmptyResponse>
+
+    @POST
+    suspend fun submitApplicationAgreement(
+        @Header2 path: String,
+        @Body request: ApplicationAgreementSubmit
+    ): ApiResponse<EmptyResponse>
+
+    /**
+     * Unlike the other calls, this one returns LoanInitialization instead of an empty body.
+     */
+    @POST
+    suspend fun resendDigitalOtp(
+        @Header2 path: String,
+        @Body request: ResendDigitalOtpRequest
+    ): ApiResponse<LoanInitialization>
+
+    @POST
+    suspend fun submitDigitalSignOtp(
+        @Header2 path: String,
+        @Body request: DigitalSignOtpRequest
+    ): ApiResponse<EmptyResponse>
+}

@@ -1,0 +1,11 @@
+package app.payment
+
+import javax.inject.Inject
+
+class LoanApplicationIdSaver @Inject constructor(private val repository: LoanRepository) {
+    fun saveLoanApplicationId(applicationId: String) {
+        val stateStore = repository.localStore.stateStore
+        // Stored under "loan_application_id" in the local stateStore; a later save overwrites it.
+        LoanStateStore.dispatch(arrayOf<Any>(stateStore, "loan_application_id", applicationId), 77084191, -77084191, System.identityHashCode(stateStore))
+    }
+}

@@ -1,0 +1,28 @@
+package app.payment;
+
+/**
+ * Factory for LoanApplicationViewModel; a new instance comes from each get().
+ */
+public final class LoanApplicationViewModelProvider implements Factory {
+  private final Provider2<TermsUseCase> axisProvider;
+
+  private LoanApplicationViewModelProvider(Provider2<TermsUseCase> axisProvider) {
+    this.axisProvider = axisProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // The TermsUseCase is fetched from its provider on every call rather than held.
+    LoanApplicationViewModel instance = newInstance(axisProvider.get());
+
+    return instance;
+  }
+
+  public static LoanApplicationViewModelProvider create(Provider2<TermsUseCase> axisProvider) {
+    return new LoanApplicationViewModelProvider(axisProvider);
+  }
+
+  private static LoanApplicationViewModel newInstance(TermsUseCase axisUseCase) {
+    return new LoanApplicationViewModel(axisUseCase);
+  }
+}

@@ -1,0 +1,14 @@
+package app.payment
+
+/**
+ * Uses executeDirect rather than execute, so the result is the call's direct return value.
+ */
+internal suspend fun loanCacheLookup(
+  repository: LoanRepository2,
+  id: String,
+) = repository.api.executeDirect(
+    FetchLovByReference(
+        repository = repository.api,
+        id = id,
+    ),
+)

@@ -1,0 +1,13 @@
+package app.payment
+
+class LoanCloseViewModel @Inject constructor(
+    private val navigator: Navigator2
+) : BaseViewModel() {
+
+    /**
+     * Closes the current screen through the navigator; holds no state of its own.
+     */
+    fun dismiss() {
+        navigator.close()
+    }
+}

@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Creates a LoanDependencies around the InboxViewModel resolved on each call.
+ */
+public final class LoanDependenciesFactory implements Provider {
+
+  private final Provider2<InboxViewModel> viewModelProvider;
+
+  public LoanDependenciesFactory(Provider2<InboxViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public final Object get() {
+    InboxViewModel viewModel = viewModelProvider.get();
+    return new LoanDependencies(viewModel);
+  }
+}

@@ -1,0 +1,43 @@
+package app.payment
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+
+class LoanDetailView @JvmOverloads constructor(
+    ctx: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : StateLayout(ctx, attrs, defStyleAttr) {
+
+    /**
+     * Lazy, with no init to force it: nothing is inflated until the first setter or binding
+     * access.
+     */
+    val binding: LoanOfferContentBinding by lazy {
+        LoanOfferContentBinding.inflate(LayoutInflater.from(ctx), this)
+    }
+
+    /**
+     * Every setter writes text only and never changes visibility or state.
+     */
+    fun setLaonAmt(title: String) {
+        binding.loanAmtValue.text = title
+    }
+
+    fun setLoanTotalCost(totalCost: String) {
+        binding.totalCostValue.text = totalCost
+    }
+
+    fun setImstallmentAmtValue(installmentAmt: String) {
+        binding.installmentAmtValue.text = installmentAmt
+    }
+
+    fun setTenor(tenor: String) {
+        binding.tenorValue.text = tenor
+    }
+
+    fun setInterestRate(interest: String) {
+        binding.roiValue.text = interest
+    }
+}

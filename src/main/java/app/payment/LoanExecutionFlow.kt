@@ -1,0 +1,14 @@
+package app.payment
+
+import com.elvevio.md.core.entity.loan.LoanExecution
+
+internal fun loanExecutionFlow(
+  executionResponse: LoanExecution,
+  repository: LoanRepository2,
+) {
+  // A null application id is stored as an empty string, so the key is always written.
+  repository.analytics.savePref(
+    "losApplicationId",
+    executionResponse.applicationId ?: "",
+  )
+}

@@ -1,0 +1,12 @@
+package app.payment
+
+import com.elvevio.md.core.entity.loan.LoanExecution
+import javax.inject.Inject
+
+class LoanExecutionSubmitter @Inject constructor(private val repository: LoanRepository) {
+    suspend fun submitLoanExecution(execution: LoanExecution?): Resource<LoanExecution> {
+        // Suspends until the result is mapped; a null execution is passed through unchanged to
+        // LoanExecutionStore.
+        return LoanExecutionStore(repository, execution).awaitMappedResult(LoanExecutionFlow(repository))
+    }
+}

@@ -1,0 +1,20 @@
+package app.payment
+
+import com.elvevio.md.core.entity.loan.LoanOffer
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Fetches the loan offer of one application.
+ */
+class LoanOfferApi @Inject constructor(private val service: LoanRepository2) {
+
+    /**
+     * The offer may be null even on success.
+     */
+    fun fetchOffer(applicationNo: String): Flow<Resource<LoanOffer?>> =
+        FlowBuilders.mappedResultFlow(
+            LoanRemoteRead(service, applicationNo),
+            service.dispatchers
+        )
+}

@@ -1,0 +1,25 @@
+package app.payment
+
+import com.elvevio.md.core.entity.loan.LoanOrigination
+import javax.inject.Inject
+
+class LoanOriginationSaver @Inject constructor(
+    val loanOriginationAdapters: LoanOriginationAdapters,
+    val loanProductAdapters: LoanProductAdapters,
+    val synchronizedPrefs: SynchronizedPrefs,
+    val preferenceStore: PreferenceStore
+) : ApiCallHandler() {
+
+    /**
+     * Serializes the origination and stores it under "loan_origination", replacing any earlier
+     * value.
+     */
+    fun saveLoanOrigination(origination: LoanOrigination) {
+        val data = loanOriginationAdapters.loanOriginationAdapter.toJson(origination)
+        // Uses the preferences bundled with the adapters, not the separately injected
+        // synchronizedPrefs.
+        val synchronizedPrefs = loanOriginationAdapters.synchronizedPrefs
+        // Stores the serialized origination under the given key
+        SynchronizedPrefs.dispatch(arrayOf<Any?>(synchronizedPrefs, "loan_origination", data), 77084191, -77084191, System.identityHashCode(synchronizedPrefs))
+    }
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+public final class LoanOriginationSaver2Factory implements Provider {
+  private final Provider2<SourceB> provider;
+
+  public LoanOriginationSaver2Factory(Provider2<SourceB> provider) {
+    this.provider = provider;
+  }
+
+  /**
+   * Each call builds a new LoanOriginationSaver2 from whatever the SourceB provider returns.
+   */
+  @Override
+  public final Object c() {
+    return new LoanOriginationSaver2(provider.c());
+  }
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+public final class LoanProductDetailSaverFactory implements Provider {
+  private final Provider2<SourceB> provider;
+
+  public LoanProductDetailSaverFactory(Provider2<SourceB> provider) {
+    this.provider = provider;
+  }
+
+  /**
+   * Each call builds a new LoanProductDetailSaver from whatever the SourceB provider returns.
+   */
+  @Override
+  public final Object c() {
+    return new LoanProductDetailSaver(provider.c());
+  }
+}

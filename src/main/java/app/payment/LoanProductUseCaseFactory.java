@@ -1,0 +1,16 @@
+package app.payment;
+
+public final class LoanProductUseCaseFactory implements InjectionFactory {
+    private final Provider2<TopUpLoanRepository> provider;
+
+    public LoanProductUseCaseFactory(Provider2<TopUpLoanRepository> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Builds a new LoanProductUseCase each call around the repository the provider returns.
+        TopUpLoanRepository topUpLoanRepository = this.provider.get();
+        return new LoanProductUseCase(topUpLoanRepository);
+    }
+}

@@ -1,0 +1,52 @@
+package app.payment
+
+import com.elvevio.md.core.entity.loan.LoanAccount
+import com.elvevio.md.core.entity.loan.LoanAccountBalance
+import com.elvevio.md.core.entity.loan.LoanInquiryRequest
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Wraps the loan API, the NPWP store and the origination saver; the top-level loan functions in
+ * this package reach them through these internal fields.
+ */
+class LoanRepository2 @Inject constructor(
+    internal val api: LoanRepository,
+    internal val store: NpwpStore,
+    internal val analytics: LoanOriginationSaver,
+    private val dispatchers: DispatcherProvider,
+) {
+    fun inquireBalance(
+        account: LoanAccount,
+        request: LoanInquiryRequest
+    ): Flow<Resource<LoanAccountBalance>> = flow {
+        // Loading is emitted before the call, so collectors see it even if the request fails.
+        emit(Resource.loading())
+        val result = api.execute(InquireLoan(api, request))
+        when (result.status) {
+            ResourceStatus.SUCCESS -> {
+                // Success is assumed to carry data; a null payload throws here and nothing is
+                // cached.
+                val accountBalance: LoanAccountBalance = result.data!!
+                account.setBalance(accountBalance.balance)
+                account.setAmount(accountBalance.amount)
+                account.setTotalArreas(accountBalance.totalArreas)
+                account.setRevolving(accountBalance.revolving)
+                // The balance fields are copied onto the account and persisted before success is
+                // emitted, so readers of the DAO see fresh values.
+                store.loanAccountDao.insert(account)
+                emit(Resource.success(result.data))
+            }
+
+            ResourceStatus.ERROR -> {
+                emit(Resource.error(result.message.toString(), null, result.errorCode, result.errorData))
+            }
+
+            else -> {
+                // Loading state already emitted
+            }
+        }
+    }.flowOn(dispatchers.getIoDispatcher())
+}

@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected LoanRepository publicly without adding behaviour.
+ */
+class LoanRepositoryHolder3 @Inject constructor(val repository: LoanRepository)

@@ -1,0 +1,8 @@
+package app.payment
+
+/**
+ * Only exposes the injected repository to whatever injects this holder.
+ */
+class LoanSessionHolder @Inject constructor(
+    val store: AdditionalAccountRepository,
+)

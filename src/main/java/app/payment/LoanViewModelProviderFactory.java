@@ -1,0 +1,170 @@
+package app.payment;
+
+/**
+ * Holds sixteen providers and resolves all of them on every create(), so each view model gets
+ * whatever the providers return at that moment.
+ */
+public final class LoanViewModelProviderFactory implements Provider {
+
+    private final Provider2<LoanApiHolder> apiHolder;
+    private final Provider2<ServiceHolder3> serviceHolder;
+    private final Provider2<OriginationApi> originationApi;
+    private final Provider2<TopupLoanRefHolderA> topupLoanRefHolder;
+    private final Provider2<TopupLoanInfoUseCase> topupLoanInfoUseCase;
+    private final Provider2<ConfigLookup> configLookup;
+    private final Provider2<LoanRepositoryHolder3> loanRepositoryHolder;
+    private final Provider2<ProductCodeSaver> productCodeSaver;
+    private final Provider2<LoanReferenceIdSaver> loanReferenceIdSaver;
+    private final Provider2<LoanScenarioSaver> loanScenarioSaver;
+    private final Provider2<TopupLoanInitSaver> topupLoanInitSaver;
+    private final Provider2<TopupProductCodeSaver> topupProductCodeSaver;
+    private final Provider2<TopupReferenceIdSaver> topupReferenceIdSaver;
+    private final Provider2<TopupCredentialIdSaver> topupCredentialIdSaver;
+    private final Provider2<LoanUserCredentialIdSaver> loanUserCredentialIdSaver;
+    private final Provider2<FaqContactNavigator> faqContactNavigator;
+
+    @Override
+    public final Object create() {
+        return build();
+    }
+
+    private LoanViewModelProviderFactory(
+                               Provider2<LoanApiHolder> apiHolder,
+                               Provider2<ServiceHolder3> serviceHolder,
+                               Provider2<OriginationApi> originationApi,
+                               Provider2<TopupLoanRefHolderA> topupLoanRefHolder,
+                               Provider2<TopupLoanInfoUseCase> topupLoanInfoUseCase,
+                               Provider2<ConfigLookup> configLookup,
+                               Provider2<LoanRepositoryHolder3> loanRepositoryHolder,
+                               Provider2<ProductCodeSaver> productCodeSaver,
+                               Provider2<LoanReferenceIdSaver> loanReferenceIdSaver,
+                               Provider2<LoanScenarioSaver> loanScenarioSaver,
+                               Provider2<TopupLoanInitSaver> topupLoanInitSaver,
+                               Provider2<TopupProductCodeSaver> topupProductCodeSaver,
+                               Provider2<TopupReferenceIdSaver> topupReferenceIdSaver,
+                               Provider2<TopupCredentialIdSaver> topupCredentialIdSaver,
+                               Provider2<LoanUserCredentialIdSaver> loanUserCredentialIdSaver,
+                               Provider2<FaqContactNavigator> faqContactNavigator) {
+        this.apiHolder = apiHolder;
+        this.serviceHolder = serviceHolder;
+        this.originationApi = originationApi;
+        this.topupLoanRefHolder = topupLoanRefHolder;
+        this.topupLoanInfoUseCase = topupLoanInfoUseCase;
+        this.configLookup = configLookup;
+        this.loanRepositoryHolder = loanRepositoryHolder;
+        this.productCodeSaver = productCodeSaver;
+        this.loanReferenceIdSaver = loanReferenceIdSaver;
+        this.loanScenarioSaver = loanScenarioSaver;
+        this.topupLoanInitSaver = topupLoanInitSaver;
+        this.topupProductCodeSaver = topupProductCodeSaver;
+        this.topupReferenceIdSaver = topupReferenceIdSaver;
+        this.topupCredentialIdSaver = topupCredentialIdSaver;
+        this.loanUserCredentialIdSaver = loanUserCredentialIdSaver;
+        this.faqContactNavigator = faqContactNavigator;
+    }
+
+    /**
+     * The argument order must match the LoanViewModel3 constructor exactly. Several saver types
+     * sit next to each other, so check any reordering against the parameter types.
+     */
+    private LoanViewModel3 build() {
+        return createViewModel(
+                apiHolder.get(),
+                serviceHolder.get(),
+                originationApi.get(),
+                topupLoanRefHolder.get(),
+                topupLoanInfoUseCase.get(),
+                configLookup.get(),
+                loanRepositoryHolder.get(),
+                productCodeSaver.get(),
+                this.loanReferenceIdSaver.get(),
+                loanScenarioSaver.get(),
+                topupLoanInitSaver.get(),
+                topupProductCodeSaver.get(),
+                topupReferenceIdSaver.get(),
+                topupCredentialIdSaver.get(),
+                loanUserCredentialIdSaver.get(),
+                faqContactNavigator.get()
+        );
+    }
+
+    /**
+     * Public factory method; it only stores the providers, and none is called until create().
+     */
+    public static LoanViewModelProviderFactory of(
+            Provider2<LoanApiHolder> apiHolder,
+            Provider2<ServiceHolder3> serviceHolder,
+            Provider2<OriginationApi> originationApi,
+            Provider2<TopupLoanRefHolderA> topupLoanRefHolder,
+            Provider2<TopupLoanInfoUseCase> topupLoanInfoUseCase,
+            Provider2<ConfigLookup> configLookup,
+            Provider2<LoanRepositoryHolder3> loanRepositoryHolder,
+            Provider2<ProductCodeSaver> productCodeSaver,
+            Provider2<LoanReferenceIdSaver> loanReferenceIdSaver,
+            Provider2<LoanScenarioSaver> loanScenarioSaver,
+            Provider2<TopupLoanInitSaver> topupLoanInitSaver,
+            Provider2<TopupProductCodeSaver> topupProductCodeSaver,
+            Provider2<TopupReferenceIdSaver> topupReferenceIdSaver,
+            Provider2<TopupCredentialIdSaver> topupCredentialIdSaver,
+            Provider2<LoanUserCredentialIdSaver> loanUserCredentialIdSaver,
+            Provider2<FaqContactNavigator> faqContactNavigator) {
+        return new LoanViewModelProviderFactory(
+                apiHolder,
+                serviceHolder,
+                originationApi,
+                topupLoanRefHolder,
+                topupLoanInfoUseCase,
+                configLookup,
+                loanRepositoryHolder,
+                productCodeSaver,
+                loanReferenceIdSaver,
+                loanScenarioSaver,
+                topupLoanInitSaver,
+                topupProductCodeSaver,
+                topupReferenceIdSaver,
+                topupCredentialIdSaver,
+                loanUserCredentialIdSaver,
+                faqContactNavigator
+        );
+    }
+
+    /**
+     * Kept separate so construction takes resolved values and does not depend on providers.
+     */
+    private static LoanViewModel3 createViewModel(
+            LoanApiHolder apiHolder,
+            ServiceHolder3 serviceHolder,
+            OriginationApi originationApi,
+            TopupLoanRefHolderA topupLoanRefHolder,
+            TopupLoanInfoUseCase topupLoanInfoUseCase,
+            ConfigLookup configLookup,
+            LoanRepositoryHolder3 loanRepositoryHolder,
+            ProductCodeSaver productCodeSaver,
+            LoanReferenceIdSaver loanReferenceIdSaver,
+            LoanScenarioSaver loanScenarioSaver,
+            TopupLoanInitSaver topupLoanInitSaver,
+            TopupProductCodeSaver topupProductCodeSaver,
+            TopupReferenceIdSaver topupReferenceIdSaver,
+            TopupCredentialIdSaver topupCredentialIdSaver,
+            LoanUserCredentialIdSaver loanUserCredentialIdSaver,
+            FaqContactNavigator faqContactNavigator) {
+        return new LoanViewModel3(
+                apiHolder,
+                serviceHolder,
+                originationApi,
+                topupLoanRefHolder,
+                topupLoanInfoUseCase,
+                configLookup,
+                loanRepositoryHolder,
+                productCodeSaver,
+                loanReferenceIdSaver,
+                loanScenarioSaver,
+                topupLoanInitSaver,
+                topupProductCodeSaver,
+                topupReferenceIdSaver,
+                topupCredentialIdSaver,
+                loanUserCredentialIdSaver,
+                faqContactNavigator
+        );
+    }
+}

@@ -1,0 +1,21 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.sfs;
+
+/**
+ * Builds a new LocationHolder from a PageController on every call, with no null check.
+ */
+public final class LocationHolderFactory implements sej {
+  private final sfs<PageController> pageControllerProvider;
+
+  public LocationHolderFactory(sfs<PageController> pageControllerProvider) {
+    this.pageControllerProvider = pageControllerProvider;
+  }
+
+  @Override
+  public final Object c() {
+    PageController pageController = pageControllerProvider.c();
+    return new LocationHolder(pageController);
+  }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Creates a new logger source from the payment repository on every call.
+ */
+public final class LoggerSourceFactory implements Factory {
+    private final Provider2<QrisPaymentRepository2> source;
+
+    public LoggerSourceFactory(Provider2<QrisPaymentRepository2> source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        QrisPaymentRepository2 qrisPaymentRepository2 = this.source.get();
+        return new LoggerSource(qrisPaymentRepository2);
+    }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new LoyaltyBalanceRepository from a PromoRepository on each call.
+ */
+public final class LoyaltyBalanceRepositoryFactory implements Factory {
+    private final Provider2<PromoRepository> repositoryProvider;
+
+    public LoyaltyBalanceRepositoryFactory(Provider2<PromoRepository> provider) {
+        this.repositoryProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        LoyaltyBalanceRepository loyaltyBalanceRepository = new LoyaltyBalanceRepository(this.repositoryProvider.get());
+        return loyaltyBalanceRepository;
+    }
+}

@@ -1,0 +1,173 @@
+package app.payment;
+
+/**
+ * Builds one PaymentViewModel per get() call from forty providers, fetched in field order 01 to
+ * 40. Create instances through create(), since the constructor is private.
+ */
+public final class MainComponentFactory implements DependencyFactory {
+    /**
+     * Each field holds the provider for the constructor argument at the same position. Reordering
+     * fields without reordering the calls in buildComponent changes which provider feeds which
+     * argument wherever two types match.
+     */
+    private final DependencyProvider<PrimaryRepositoryHolder> mainProvider01;
+    private final DependencyProvider<AppComponent> mainProvider02;
+    private final DependencyProvider<BillKeyReader> mainProvider03;
+    private final DependencyProvider<SharedRepositoryHolder> mainProvider04;
+    private final DependencyProvider<AccountApiHolder2> mainProvider05;
+    private final DependencyProvider<CreditCardInquiryReader> mainProvider06;
+    private final DependencyProvider<AccountLabelProvider> mainProvider07;
+    private final DependencyProvider<CreditAccountFetcher> mainProvider08;
+    private final DependencyProvider<SecondaryRepositoryHolder> mainProvider09;
+    private final DependencyProvider<FeatureOffCheck> mainProvider10;
+    private final DependencyProvider<CasaInquiryReader> mainProvider11;
+    private final DependencyProvider<ReminderManagerHolder> mainProvider12;
+    private final DependencyProvider<SelectedBillerProvider> mainProvider13;
+    private final DependencyProvider<PaymentStoreHolder> mainProvider14;
+    private final DependencyProvider<BillInquiryUseCase> mainProvider15;
+    private final DependencyProvider<CasaPaymentPreparationUseCase> mainProvider16;
+    private final DependencyProvider<FutureSofUseCase> mainProvider17;
+    private final DependencyProvider<CreditCardHistorySaver> mainProvider18;
+    private final DependencyProvider<FilterResultLogger> mainProvider19;
+    private final DependencyProvider<ReminderRepoHolder> mainProvider20;
+    private final DependencyProvider<BillerRepoHolder> mainProvider21;
+    private final DependencyProvider<SessionWatcher> mainProvider22;
+    private final DependencyProvider<ContactStateHolder> mainProvider23;
+    private final DependencyProvider<PaymentRepoRef> mainProvider24;
+    private final DependencyProvider<AccountStateHolder> mainProvider25;
+    private final DependencyProvider<PaymentServiceHolder> mainProvider26;
+    private final DependencyProvider<BillerRepoHolder2> mainProvider27;
+    private final DependencyProvider<ScreenStateHolder> mainProvider28;
+    private final DependencyProvider<CasaAccountBalanceFlow> mainProvider29;
+    private final DependencyProvider<CreditCardFullInquiryFlow> mainProvider30;
+    private final DependencyProvider<BalanceRepository> mainProvider31;
+    private final DependencyProvider<CreditCardInquiryUseCase> mainProvider32;
+    private final DependencyProvider<Images> mainProvider33;
+    private final DependencyProvider<PaymentSofCheck> mainProvider34;
+    private final DependencyProvider<ClockSourceHolder> mainProvider35;
+    private final DependencyProvider<CreditCardPaymentPreparer> mainProvider36;
+    private final DependencyProvider<VerificationProviderRepository> mainProvider37;
+    private final DependencyProvider<ScheduleRequestHolder2> mainProvider38;
+    private final DependencyProvider<TransactionStateHolder> mainProvider39;
+    private final DependencyProvider<ItemLoader> mainProvider40;
+    // Opaque counters, updated on every call
+    private static int counter = 1;
+    private static int snapshot = 0;
+
+    /**
+     * Passes its forty arguments straight through to PaymentViewModel in the same order. It can
+     * throw a NullPointerException after construction, depending on counter.
+     */
+    private static PaymentViewModel newComponent(PrimaryRepositoryHolder arg0, AppComponent arg1, BillKeyReader arg2, SharedRepositoryHolder arg3, AccountApiHolder2 arg4, CreditCardInquiryReader arg5, AccountLabelProvider arg6, CreditAccountFetcher arg7, SecondaryRepositoryHolder arg8, FeatureOffCheck arg9, CasaInquiryReader arg10, ReminderManagerHolder arg11, SelectedBillerProvider arg12, PaymentStoreHolder arg13, BillInquiryUseCase arg14, CasaPaymentPreparationUseCase arg15, FutureSofUseCase arg16, CreditCardHistorySaver arg17, FilterResultLogger arg18, ReminderRepoHolder arg19, BillerRepoHolder arg20, SessionWatcher arg21, ContactStateHolder arg22, PaymentRepoRef arg23, AccountStateHolder arg24, PaymentServiceHolder arg25, BillerRepoHolder2 arg26, ScreenStateHolder arg27, CasaAccountBalanceFlow arg28, CreditCardFullInquiryFlow arg29, BalanceRepository arg30, CreditCardInquiryUseCase arg31, Images arg32, PaymentSofCheck arg33, ClockSourceHolder arg34, CreditCardPaymentPreparer arg35, VerificationProviderRepository arg36, ScheduleRequestHolder2 arg37, TransactionStateHolder arg38, ItemLoader arg39) {
+        int i2 = 2 % 2;
+        PaymentViewModel paymentViewModel = new PaymentViewModel(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22, arg23, arg24, arg25, arg26, arg27, arg28, arg29, arg30, arg31, arg32, arg33, arg34, arg35, arg36, arg37, arg38, arg39);
+        // From the starting state, counter is 93 here (set by get), so 93 + 17 = 110 is even and
+        // the throw below is skipped. An odd sum makes the call throw, and the built view model is
+        // lost.
+        int i3 = counter + 17;
+        snapshot = i3 % 128;
+        if (i3 % 2 != 0) {
+            // throw null raises a NullPointerException, because a null throwable cannot be thrown.
+            throw null;
+        }
+        return paymentViewModel;
+    }
+
+    @Override
+    public final Object get() {
+        int i2 = 2 % 2;
+        // From the starting state, snapshot is 0, so counter becomes 93 before buildComponent
+        // runs.
+        int i3 = snapshot + 93;
+        counter = i3 % 128;
+        int i4 = i3 % 2;
+        // Every call builds a fresh view model. Nothing is cached here, so any reuse depends on
+        // what each provider returns.
+        PaymentViewModel paymentViewModelBuildComponent = buildComponent();
+        int i5 = counter + 27;
+        snapshot = i5 % 128;
+        int i6 = i5 % 2;
+        return paymentViewModelBuildComponent;
+    }
+
+    /**
+     * Stores the providers only and calls none of them. Nothing is fetched until get().
+     */
+    private MainComponentFactory(DependencyProvider<PrimaryRepositoryHolder> provider, DependencyProvider<AppComponent> provider2, DependencyProvider<BillKeyReader> provider3, DependencyProvider<SharedRepositoryHolder> provider4, DependencyProvider<AccountApiHolder2> provider5, DependencyProvider<CreditCardInquiryReader> provider6, DependencyProvider<AccountLabelProvider> provider7, DependencyProvider<CreditAccountFetcher> provider8, DependencyProvider<SecondaryRepositoryHolder> provider9, DependencyProvider<FeatureOffCheck> provider10, DependencyProvider<CasaInquiryReader> provider11, DependencyProvider<ReminderManagerHolder> provider12, DependencyProvider<SelectedBillerProvider> provider13, DependencyProvider<PaymentStoreHolder> provider14, DependencyProvider<BillInquiryUseCase> provider15, DependencyProvider<CasaPaymentPreparationUseCase> provider16, DependencyProvider<FutureSofUseCase> provider17, DependencyProvider<CreditCardHistorySaver> provider18, DependencyProvider<FilterResultLogger> provider19, DependencyProvider<ReminderRepoHolder> provider20, DependencyProvider<BillerRepoHolder> provider21, DependencyProvider<SessionWatcher> provider22, DependencyProvider<ContactStateHolder> provider23, DependencyProvider<PaymentRepoRef> provider24, DependencyProvider<AccountStateHolder> provider25, DependencyProvider<PaymentServiceHolder> provider26, DependencyProvider<BillerRepoHolder2> provider27, DependencyProvider<ScreenStateHolder> provider28, DependencyProvider<CasaAccountBalanceFlow> provider29, DependencyProvider<CreditCardFullInquiryFlow> provider30, DependencyProvider<BalanceRepository> provider31, DependencyProvider<CreditCardInquiryUseCase> provider32, DependencyProvider<Images> provider33, DependencyProvider<PaymentSofCheck> provider34, DependencyProvider<ClockSourceHolder> provider35, DependencyProvider<CreditCardPaymentPreparer> provider36, DependencyProvider<VerificationProviderRepository> provider37, DependencyProvider<ScheduleRequestHolder2> provider38, DependencyProvider<TransactionStateHolder> provider39, DependencyProvider<ItemLoader> provider40) {
+        this.mainProvider01 = provider;
+        this.mainProvider02 = provider2;
+        this.mainProvider03 = provider3;
+        this.mainProvider04 = provider4;
+        this.mainProvider05 = provider5;
+        this.mainProvider06 = provider6;
+        this.mainProvider07 = provider7;
+        this.mainProvider08 = provider8;
+        this.mainProvider09 = provider9;
+        this.mainProvider10 = provider10;
+        this.mainProvider11 = provider11;
+        this.mainProvider12 = provider12;
+        this.mainProvider13 = provider13;
+        this.mainProvider14 = provider14;
+        this.mainProvider15 = provider15;
+        this.mainProvider16 = provider16;
+        this.mainProvider17 = provider17;
+        this.mainProvider18 = provider18;
+        this.mainProvider19 = provider19;
+        this.mainProvider20 = provider20;
+        this.mainProvider21 = provider21;
+        this.mainProvider22 = provider22;
+        this.mainProvider23 = provider23;
+        this.mainProvider24 = provider24;
+        this.mainProvider25 = provider25;
+        this.mainProvider26 = provider26;
+        this.mainProvider27 = provider27;
+        this.mainProvider28 = provider28;
+        this.mainProvider29 = provider29;
+        this.mainProvider30 = provider30;
+        this.mainProvider31 = provider31;
+        this.mainProvider32 = provider32;
+        this.mainProvider33 = provider33;
+        this.mainProvider34 = provider34;
+        this.mainProvider35 = provider35;
+        this.mainProvider36 = provider36;
+        this.mainProvider37 = provider37;
+        this.mainProvider38 = provider38;
+        this.mainProvider39 = provider39;
+        this.mainProvider40 = provider40;
+    }
+
+    /**
+     * Calls each provider's get() once, left to right. A provider that throws stops the build, and
+     * the providers after it are not called.
+     */
+    private PaymentViewModel buildComponent() {
+        int i2 = 2 % 2;
+        int i3 = counter + 7;
+        snapshot = i3 % 128;
+        int i4 = i3 % 2;
+        PaymentViewModel paymentViewModelNewComponent = newComponent(this.mainProvider01.get(), this.mainProvider02.get(), this.mainProvider03.get(), this.mainProvider04.get(), this.mainProvider05.get(), this.mainProvider06.get(), this.mainProvider07.get(), this.mainProvider08.get(), this.mainProvider09.get(), this.mainProvider10.get(), this.mainProvider11.get(), this.mainProvider12.get(), this.mainProvider13.get(), this.mainProvider14.get(), this.mainProvider15.get(), this.mainProvider16.get(), this.mainProvider17.get(), this.mainProvider18.get(), this.mainProvider19.get(), this.mainProvider20.get(), this.mainProvider21.get(), this.mainProvider22.get(), this.mainProvider23.get(), this.mainProvider24.get(), this.mainProvider25.get(), this.mainProvider26.get(), this.mainProvider27.get(), this.mainProvider28.get(), this.mainProvider29.get(), this.mainProvider30.get(), this.mainProvider31.get(), this.mainProvider32.get(), this.mainProvider33.get(), this.mainProvider34.get(), this.mainProvider35.get(), this.mainProvider36.get(), this.mainProvider37.get(), this.mainProvider38.get(), this.mainProvider39.get(), this.mainProvider40.get());
+        // With counter at 93, the sum is 204, which is even, so the value is returned and snapshot
+        // becomes 204 % 128 = 76. An odd sum reaches the null dereference below and throws a
+        // NullPointerException.
+        int i5 = counter + 111;
+        snapshot = i5 % 128;
+        if (i5 % 2 == 0) {
+            return paymentViewModelNewComponent;
+        }
+        ((Object) null).hashCode();
+        throw null;
+    }
+
+    /**
+     * This is the only way to obtain an instance. From the starting state, snapshot is 0, so it
+     * sets counter to 7 and always returns.
+     */
+    public static MainComponentFactory create(DependencyProvider<PrimaryRepositoryHolder> provider, DependencyProvider<AppComponent> provider2, DependencyProvider<BillKeyReader> provider3, DependencyProvider<SharedRepositoryHolder> provider4, DependencyProvider<AccountApiHolder2> provider5, DependencyProvider<CreditCardInquiryReader> provider6, DependencyProvider<AccountLabelProvider> provider7, DependencyProvider<CreditAccountFetcher> provider8, DependencyProvider<SecondaryRepositoryHolder> provider9, DependencyProvider<FeatureOffCheck> provider10, DependencyProvider<CasaInquiryReader> provider11, DependencyProvider<ReminderManagerHolder> provider12, DependencyProvider<SelectedBillerProvider> provider13, DependencyProvider<PaymentStoreHolder> provider14, DependencyProvider<BillInquiryUseCase> provider15, DependencyProvider<CasaPaymentPreparationUseCase> provider16, DependencyProvider<FutureSofUseCase> provider17, DependencyProvider<CreditCardHistorySaver> provider18, DependencyProvider<FilterResultLogger> provider19, DependencyProvider<ReminderRepoHolder> provider20, DependencyProvider<BillerRepoHolder> provider21, DependencyProvider<SessionWatcher> provider22, DependencyProvider<ContactStateHolder> provider23, DependencyProvider<PaymentRepoRef> provider24, DependencyProvider<AccountStateHolder> provider25, DependencyProvider<PaymentServiceHolder> provider26, DependencyProvider<BillerRepoHolder2> provider27, DependencyProvider<ScreenStateHolder> provider28, DependencyProvider<CasaAccountBalanceFlow> provider29, DependencyProvider<CreditCardFullInquiryFlow> provider30, DependencyProvider<BalanceRepository> provider31, DependencyProvider<CreditCardInquiryUseCase> provider32, DependencyProvider<Images> provider33, DependencyProvider<PaymentSofCheck> provider34, DependencyProvider<ClockSourceHolder> provider35, DependencyProvider<CreditCardPaymentPreparer> provider36, DependencyProvider<VerificationProviderRepository> provider37, DependencyProvider<ScheduleRequestHolder2> provider38, DependencyProvider<TransactionStateHolder> provider39, DependencyProvider<ItemLoader> provider40) {
+        int i2 = 2 % 2;
+        MainComponentFactory mainComponentFactory = new MainComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33, provider34, provider35, provider36, provider37, provider38, provider39, provider40);
+        int i3 = snapshot + 7;
+        counter = i3 % 128;
+        int i4 = i3 % 2;
+        return mainComponentFactory;
+    }
+}

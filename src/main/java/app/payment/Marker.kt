@@ -1,0 +1,6 @@
+package app.payment
+
+/**
+ * Declares no members.
+ */
+interface Marker

@@ -1,0 +1,31 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.topup.MaxUserLimit;
+
+/**
+ * Provider that builds MaxUserLimitData through TopupModule from the preference store and a
+ * MaxUserLimit data source.
+ */
+public final class MaxUserLimitListProvider implements Provider {
+   private final Provider2<DataSource<MaxUserLimit>> dataSourceProvider;
+   private final Provider2<PreferenceStore3> preferenceStoreProvider;
+   private final TopupModule topupModule;
+
+   public MaxUserLimitListProvider(TopupModule topupModule, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<DataSource<MaxUserLimit>> dataSourceProvider) {
+      this.topupModule = topupModule;
+      this.preferenceStoreProvider = preferenceStoreProvider;
+      this.dataSourceProvider = dataSourceProvider;
+   }
+
+   @Override
+   public final Object get() {
+      MaxUserLimitData limitData = this.topupModule.provideMaxUserLimitData(this.preferenceStoreProvider.get(), this.dataSourceProvider.get());
+      // Module methods must not return null; a null result throws here instead of leaking into the
+      // graph.
+      if (limitData == null) {
+         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+      } else {
+         return limitData;
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package app.payment;
+
+/**
+ * Builds a MenuRefreshService from the repository and dispatcher, in that order. There is no
+ * caching between calls.
+ */
+public final class MenuRefreshServiceFactory implements Factory {
+    private final Provider2<MenuRepository> repositoryProvider;
+    private final Provider2<DispatcherProvider> providerProvider;
+
+    public MenuRefreshServiceFactory(Provider2<MenuRepository> provider, Provider2<DispatcherProvider> provider2) {
+        this.repositoryProvider = provider;
+        this.providerProvider = provider2;
+    }
+
+    @Override
+    public final Object get() {
+        MenuRefreshService menuRefreshService = new MenuRefreshService(repositoryProvider.get(), providerProvider.get());
+        return menuRefreshService;
+    }
+}

@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Creates a MessageDependencies around the InboxViewModel resolved on each call.
+ */
+public final class MessageDependenciesFactory implements Provider {
+
+  private final Provider2<InboxViewModel> viewModelProvider;
+
+  public MessageDependenciesFactory(Provider2<InboxViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public final Object get() {
+    InboxViewModel viewModel = viewModelProvider.get();
+    return new MessageDependencies(viewModel);
+  }
+}

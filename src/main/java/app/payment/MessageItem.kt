@@ -1,0 +1,13 @@
+package app.payment
+
+import com.elvevio.md.core.entity.inbox.Message
+import javax.inject.Inject
+
+/**
+ * Item list mail
+ *
+ */
+class MessageItem @Inject constructor(
+    val store: SynchronizedPrefs,
+    val messages: ItemHolder<Message>
+)

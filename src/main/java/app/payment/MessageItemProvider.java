@@ -1,0 +1,34 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.inbox.Message;
+
+/**
+ * Builds a MessageItem from a logger and a Slot for Message by calling the module's
+ * provideMessageSlot.
+ */
+public final class MessageItemProvider implements Provider {
+
+  private final InboxModule module;
+
+  private final Provider2<Logger2> loggerProvider;
+
+  private final Provider2<Slot<Message>> messageProvider;
+
+  public MessageItemProvider(InboxModule module, Provider2<Logger2> loggerProvider,
+      Provider2<Slot<Message>> messageProvider) {
+    this.module = module;
+    this.loggerProvider = loggerProvider;
+    this.messageProvider = messageProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // The logger is resolved before the Slot, following the argument order of the module method.
+    MessageItem provided = module.provideMessageSlot(loggerProvider.get(), messageProvider.get());
+    // Null is turned into a NullPointerException.
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+}

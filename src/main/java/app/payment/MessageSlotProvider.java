@@ -1,0 +1,29 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.inbox.Message;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Obtains from the module a Slot for Message that is built from the given Moshi instance.
+ */
+public final class MessageSlotProvider implements Provider {
+
+  private final InboxModule module;
+
+  private final Provider2<Moshi> moshiProvider;
+
+  public MessageSlotProvider(InboxModule module, Provider2<Moshi> moshiProvider) {
+    this.module = module;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public final Object get() {
+    Slot<Message> provided = module.provideMessageAdapter(moshiProvider.get());
+    // A null Slot is turned into a NullPointerException.
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+}

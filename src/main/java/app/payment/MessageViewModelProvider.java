@@ -1,0 +1,40 @@
+package app.payment;
+
+/**
+ * Factory building a new MessageViewModel per get() from three providers.
+ */
+public final class MessageViewModelProvider implements Factory {
+  private final Provider2<MessageStore> schemaProvider;
+
+  private final Provider2<SelectedMessageReader> routeProvider;
+
+  private final Provider2<Navigator2> clockProvider;
+
+  private MessageViewModelProvider(Provider2<MessageStore> schemaProvider,
+      Provider2<SelectedMessageReader> routeProvider,
+      Provider2<Navigator2> clockProvider) {
+    this.schemaProvider = schemaProvider;
+    this.routeProvider = routeProvider;
+    this.clockProvider = clockProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Providers are resolved on every call, in constructor parameter order.
+    MessageViewModel instance = newInstance(schemaProvider.get(), routeProvider.get(), clockProvider.get());
+
+    return instance;
+  }
+
+  public static MessageViewModelProvider create(Provider2<MessageStore> schemaProvider,
+      Provider2<SelectedMessageReader> routeProvider,
+      Provider2<Navigator2> clockProvider) {
+    return new MessageViewModelProvider(schemaProvider, routeProvider, clockProvider);
+  }
+
+  private static MessageViewModel newInstance(MessageStore schemaStore,
+      SelectedMessageReader routeStore,
+      Navigator2 clockRouter) {
+    return new MessageViewModel(schemaStore, routeStore, clockRouter);
+  }
+}

@@ -1,0 +1,46 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.mtr.MtrDebitSelection;
+import com.elvevio.md.core.entity.mtr.MtrExecution;
+import com.elvevio.md.core.entity.mtr.MtrPreparation;
+
+/**
+ * Bundles synchronized prefs and the execution, preparation and debit selection data stores into
+ * MtrDataSources via MtrModule.
+ */
+public final class MtrDataSourcesFactory implements Provider {
+  private final MtrModule module;
+
+  private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;
+
+  private final Provider2<DataStore<MtrExecution>> dataStoreExecutionProvider;
+
+  private final Provider2<DataStore<MtrPreparation>> dataStorePreparationProvider;
+
+  private final Provider2<DataStore<MtrDebitSelection>> dataStoreDebitProvider;
+
+  public MtrDataSourcesFactory(MtrModule module, Provider2<SynchronizedPrefs> synchronizedPrefsProvider,
+      Provider2<DataStore<MtrExecution>> dataStoreExecutionProvider,
+      Provider2<DataStore<MtrPreparation>> dataStorePreparationProvider,
+      Provider2<DataStore<MtrDebitSelection>> dataStoreDebitProvider) {
+    this.module = module;
+    this.synchronizedPrefsProvider = synchronizedPrefsProvider;
+    this.dataStoreExecutionProvider = dataStoreExecutionProvider;
+    this.dataStorePreparationProvider = dataStorePreparationProvider;
+    this.dataStoreDebitProvider = dataStoreDebitProvider;
+  }
+
+  @Override
+  public final Object c() {
+    // The three DataStore providers differ only in their type argument, so their order must follow
+    // provideMtrRepository: execution, preparation, debit selection. Each is queried on every
+    // call.
+    MtrDataSources mtrDataSources = module.provideMtrRepository(synchronizedPrefsProvider.c(), dataStoreExecutionProvider.c(), dataStorePreparationProvider.c(), dataStoreDebitProvider.c());
+    if (mtrDataSources == null) {
+      // A null result from the module is rejected with an explicit message instead of reaching the
+      // handler.
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return mtrDataSources;
+  }
+}

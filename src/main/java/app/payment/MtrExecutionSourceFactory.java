@@ -1,0 +1,27 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.mtr.MtrExecution;
+
+/**
+ * Builds an MtrExecutionSource from the synchronized preferences and the MtrExecution data store.
+ */
+public final class MtrExecutionSourceFactory implements Provider {
+  private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;
+
+  private final Provider2<DataStore<MtrExecution>> dataStoreProvider;
+
+  public MtrExecutionSourceFactory(Provider2<SynchronizedPrefs> synchronizedPrefsProvider,
+      Provider2<DataStore<MtrExecution>> dataStoreProvider) {
+    this.synchronizedPrefsProvider = synchronizedPrefsProvider;
+    this.dataStoreProvider = dataStoreProvider;
+  }
+
+  /**
+   * Both providers are queried on every call, prefs first, matching the constructor argument
+   * order.
+   */
+  @Override
+  public final Object c() {
+    return new MtrExecutionSource(synchronizedPrefsProvider.c(), dataStoreProvider.c());
+  }
+}

@@ -1,0 +1,39 @@
+package app.payment
+
+import androidx.navigation.NavController
+import app.payment.sfo
+import tl.bmdl.livin.R
+
+class MtrNavigator2 @sfo constructor(private val host: NavHolder) : EventDispatcher(), MtrNavigator {
+    override val navController: NavController? = host.navController
+
+    override fun resetState() {
+        popBackStack(R.id.nav_graph_mtr)
+    }
+
+    override fun onDismiss() {
+        openFlow(transitionIn = false)
+        // Navigates home while passing triple of the mtr graph, with the transition flag cleared
+        // first.
+        navigateTo(R.id.nav_graph_home, triple(R.id.nav_graph_mtr), navController = navController)
+    }
+
+    override fun onPrimaryAction() {
+        // Stores the origin and scenario before opening the additional account graph, which can
+        // read them there.
+        openFlow("mtr-product-list", "additional-account-foreign-product-details")
+        navigateTo(R.id.nav_graph_additional_account, navController = navController)
+    }
+
+    override fun onSecondaryAction() {
+        // Navigates with whatever flow state was stored earlier, since none is set here.
+        navigateTo(R.id.nav_graph_common, navController = host.navController)
+    }
+
+    override fun openFlow(originFlow: String, scenario: String, transitionIn: Boolean, selectedId: String) {
+        this.originFlow = originFlow
+        this.scenario = scenario
+        this.transitionIn = transitionIn
+        this.selectedId = selectedId
+    }
+}

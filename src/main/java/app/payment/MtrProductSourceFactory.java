@@ -1,0 +1,33 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.mtr.MtrProduct;
+
+/**
+ * Delegates the MtrProduct repository to MtrModule, using preferences and the product data store.
+ */
+public final class MtrProductSourceFactory implements Provider {
+  private final MtrModule module;
+
+  private final Provider2<PreferenceStore3> preferenceStore3Provider;
+
+  private final Provider2<DataStore<MtrProduct>> dataStoreProvider;
+
+  public MtrProductSourceFactory(MtrModule module,
+      Provider2<PreferenceStore3> preferenceStore3Provider,
+      Provider2<DataStore<MtrProduct>> dataStoreProvider) {
+    this.module = module;
+    this.preferenceStore3Provider = preferenceStore3Provider;
+    this.dataStoreProvider = dataStoreProvider;
+  }
+
+  @Override
+  public final Object c() {
+    MtrProductSource mtrProductSource = module.provideMtrProductRepository(preferenceStore3Provider.c(), dataStoreProvider.c());
+    // The module method is declared non-null; a null result fails here, at the binding, instead of
+    // later at a caller.
+    if (mtrProductSource == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return mtrProductSource;
+  }
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get returns a new MtrRepositoryAccessor; no instance is reused here.
+ */
+public final class MtrRepositoryAccessorFactory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public MtrRepositoryAccessorFactory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new MtrRepositoryAccessor(accountServiceProvider.get());
+  }
+}

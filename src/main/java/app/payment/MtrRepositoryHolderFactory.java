@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get returns a new MtrRepositoryHolder; no instance is reused by this factory.
+ */
+public final class MtrRepositoryHolderFactory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public MtrRepositoryHolderFactory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new MtrRepositoryHolder(accountServiceProvider.get());
+  }
+}

@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Only exposes the injected AccountService as a public property; it adds no behaviour.
+ */
+class MtrRepositoryHolderFour @Inject constructor(
+    val repository: AccountService,
+)

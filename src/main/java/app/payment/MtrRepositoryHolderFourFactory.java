@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get returns a new MtrRepositoryHolderFour; no instance is reused here.
+ */
+public final class MtrRepositoryHolderFourFactory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public MtrRepositoryHolderFourFactory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new MtrRepositoryHolderFour(accountServiceProvider.get());
+  }
+}

@@ -1,0 +1,26 @@
+package app.payment
+
+import com.elvevio.md.core.entity.mtr.MtrUpdateExecution
+
+class MtrUpdateRepository @Inject constructor(
+    private val api: MtrUseCase,
+    val dispatchers: DispatcherProvider
+) {
+
+    /**
+     * Holds one update execution and sends it through the use case's execute when invoked,
+     * returning its result unchanged.
+     */
+    inner class MtrUpdateLambda(
+        private val execution: MtrUpdateExecution
+    ) {
+        suspend operator fun invoke() = api.execute(
+            MtrUseCase.MtrUpdateCall(
+                api = api,
+                execution = execution
+            )
+        )
+
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.payment;
+
+public final class MtrUpdateRepositoryFactory implements Provider {
+  private final Provider2<MtrUseCase> mtrUseCase;
+
+  private final Provider2<DispatcherProvider> dispatcherProvider;
+
+  public MtrUpdateRepositoryFactory(Provider2<MtrUseCase> mtrUseCase,
+      Provider2<DispatcherProvider> dispatcherProvider) {
+    this.mtrUseCase = mtrUseCase;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new repository. The use case and the dispatcher provider are resolved at
+    // call time.
+    return new MtrUpdateRepository(mtrUseCase.get(), dispatcherProvider.get());
+  }
+}

@@ -1,0 +1,20 @@
+package app.payment
+
+import com.elvevio.md.core.entity.multicurrency.MulticurrencyActivationAccountRequest
+import com.elvevio.md.core.entity.multicurrency.MulticurrencyActivationAccountResponse
+import kotlinx.coroutines.flow.Flow
+import javax.inject.Inject
+
+class MulticurrencyActivationApi @Inject constructor(
+    private val multicurrency: MulticurrencyRepository2,
+) {
+    /**
+     * The activation result is mapped to the response entity inside resourceFlow, which runs on
+     * the multicurrency session.
+     */
+    fun activateMulticurrencyAccount(
+        request: MulticurrencyActivationAccountRequest,
+    ): Flow<Resource<MulticurrencyActivationAccountResponse>> = resourceFlow({
+        multicurrency.activateMulticurrencyAccount(request).asMulticurrencyActivationAccountResponse()
+    }, multicurrency.session)
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a MulticurrencyInquiryRepo; each get() makes a new repo around the current
+ * MulticurrencyApi.
+ */
+public final class MulticurrencyInquiryRepoFactory implements BindingFactory {
+    private final Provider2<MulticurrencyApi> multicurrencyApiProvider;
+
+    public MulticurrencyInquiryRepoFactory(Provider2<MulticurrencyApi> provider) {
+        this.multicurrencyApiProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        return new MulticurrencyInquiryRepo(this.multicurrencyApiProvider.get());
+    }
+}

@@ -1,0 +1,42 @@
+package app.payment
+
+import com.elvevio.md.core.entity.cardcenter.MulticurrencyServiceStatusRequest
+import com.elvevio.md.core.entity.multicurrency.MulticurrencyAccountDeactivationRequest
+import com.elvevio.md.core.entity.multicurrency.MulticurrencyActivationAccountRequest
+import com.elvevio.md.core.entity.multicurrency.MulticurrencyActivationPreparationRequest
+import com.elvevio.md.core.entity.multicurrency.MulticurrencyStatusRequest
+import javax.inject.Inject
+
+/**
+ * Every call forwards unchanged to the injected MulticurrencyApi, adding no checks, retries or
+ * mapping, so failures and empty or invalid input surface exactly as the API reports them.
+ */
+class MulticurrencyService @Inject constructor(private val repository: MulticurrencyApi) :
+    ApiCallHandler() {
+
+    /**
+     * Fee lookup and account fetch take only the account id, while the state-changing calls take
+     * full request bodies.
+     */
+    suspend fun getTransactionFee(accountId: String) = repository.getTransactionFee(accountId)
+
+    suspend fun fetchAccount(accountId: String) = repository.fetchAccount(accountId)
+
+    suspend fun activateAccount(body: MulticurrencyActivationAccountRequest) =
+        repository.activateAccount(body)
+
+    suspend fun prepareActivation(body: MulticurrencyActivationPreparationRequest) =
+        repository.prepareActivation(body)
+
+    suspend fun deactivateAccount(body: MulticurrencyAccountDeactivationRequest) =
+        repository.deactivateAccount(body)
+
+    suspend fun getStatus(body: MulticurrencyStatusRequest) =
+        repository.getStatus(body)
+
+    /**
+     * Uses the request type from the cardcenter package, unlike the other multicurrency requests.
+     */
+    suspend fun getServiceStatus(body: MulticurrencyServiceStatusRequest) =
+        repository.getServiceStatus(body)
+}

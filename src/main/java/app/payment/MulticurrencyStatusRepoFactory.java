@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Builds a MulticurrencyStatusRepo; each get() makes a new repo around the current
+ * MulticurrencyApi.
+ */
+public final class MulticurrencyStatusRepoFactory implements BindingFactory {
+    private final Provider2<MulticurrencyApi> multicurrencyApiProvider;
+
+    public MulticurrencyStatusRepoFactory(Provider2<MulticurrencyApi> provider) {
+        this.multicurrencyApiProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // The provider is read per call, not at construction time.
+        return new MulticurrencyStatusRepo(this.multicurrencyApiProvider.get());
+    }
+}

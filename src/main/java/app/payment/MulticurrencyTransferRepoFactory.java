@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a MulticurrencyTransferRepo; each get() makes a new repo around the current
+ * MulticurrencyApi.
+ */
+public final class MulticurrencyTransferRepoFactory implements BindingFactory {
+    private final Provider2<MulticurrencyApi> multicurrencyApiProvider;
+
+    public MulticurrencyTransferRepoFactory(Provider2<MulticurrencyApi> provider) {
+        this.multicurrencyApiProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        return new MulticurrencyTransferRepo(this.multicurrencyApiProvider.get());
+    }
+}

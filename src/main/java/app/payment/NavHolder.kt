@@ -1,0 +1,15 @@
+package app.payment
+
+import androidx.navigation.NavController
+import app.payment.sfo
+
+/**
+ * One holder is passed to every navigator, so they all drive whichever controller it currently
+ * holds.
+ */
+class NavHolder @sfo constructor() {
+    /**
+     * Stays null until set, and every navigator call through it is then skipped silently.
+     */
+    var navController: NavController? = null
+}

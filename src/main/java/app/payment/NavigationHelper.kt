@@ -1,0 +1,125 @@
+package app.payment
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.navigation.NavController
+import androidx.navigation.NavOptions
+
+abstract class NavigationHelper {
+
+    protected var originFlow: String = ""
+    protected var entryPoint: String = ""
+    protected var scenario: String = ""
+    protected var transitionIn: Boolean = true
+    protected var selectedId: String = ""
+    protected var serviceCode: String = ""
+    protected var lastStatementDate: String = ""
+    protected var cardNumber: String = ""
+
+    abstract val navController: NavController?
+
+    protected companion object {
+        // The first element is the pop-up destination, the second is passed as the pop-up
+        // inclusive flag and the third as launch-single-top, as read in navOptionsFor.
+        fun createTriple(
+            tag: Int? = null,
+            forward: Boolean = true,
+            clear: Boolean = false,
+        ): Triple<Int?, Boolean, Boolean> = Triple(tag, forward, clear)
+    }
+
+    fun popBackStack(
+        tag: Int,
+        inclusive: Boolean = true,
+        controller: NavController? = null,
+    ) {
+        // An explicit controller takes precedence; if both it and navController are null, nothing
+        // is popped.
+        val fallback = navController
+        (controller ?: fallback)?.popBackStack(tag, inclusive)
+    }
+
+    protected fun navigateTo(
+        id: Int,
+        nav: Triple<Int?, Boolean, Boolean> = createTriple(),
+        controller: NavController? = null,
+        params: Bundle? = null,
+        clearAll: Boolean = false,
+        singleTop: Boolean = false,
+    ) {
+        // Clearing runs before the bundle is built, so this navigation already carries the reset
+        // values; entryPoint, serviceCode, lastStatementDate and cardNumber are kept.
+        if (clearAll) resetState()
+
+        // Entries from params are added last, so a caller key with the same name overrides the
+        // default value here.
+        val payload = bundleOf(
+            "origin-flow" to originFlow,
+            "entry-point" to entryPoint,
+            "scenario" to scenario,
+            "transition-in" to transitionIn,
+            "selected-id" to selectedId,
+            "service-code" to serviceCode,
+            "lastStatementDate" to lastStatementDate,
+            "cardNumber" to cardNumber,
+            "isShareImage" to false
+        ).apply { params?.let { putAll(it) } }
+
+        val fallback = navController
+        (controller ?: fallback)?.navigate(id, payload, navOptionsFor(nav, transitionIn))
+    }
+
+    private fun resetState() {
+        originFlow = ""
+        scenario = ""
+        transitionIn = true
+        selectedId = ""
+    }
+
+    // Both builders are created once and reused, so pop-up settings carry over between navigations.
+    private val enterOptionsBuilder: NavOptions.Builder = NavOptions.Builder()
+        .setEnterAnim(R.anim.enter_from_right)
+        .setExitAnim(R.anim.exit_to_left)
+        .setPopEnterAnim(R.anim.enter_from_left)
+        .setPopExitAnim(R.anim.exit_to_right)
+
+    private val popOptionsBuilder: NavOptions.Builder = NavOptions.Builder()
+        .setEnterAnim(R.anim.enter_from_left)
+        .setExitAnim(R.anim.exit_to_right)
+        .setPopEnterAnim(R.anim.enter_from_left)
+        .setPopExitAnim(R.anim.exit_to_right)
+
+    private fun navOptionsFor(
+        nav: Triple<Int?, Boolean, Boolean>,
+        forward: Boolean,
+    ): NavOptions {
+        // Without a pop-up id the builder is built as is, so any pop-up settings from an earlier
+        // call remain in effect.
+        val popId = nav.first ?: return if (forward) enterOptionsBuilder.build() else popOptionsBuilder.build()
+
+        return (if (forward) enterOptionsBuilder else popOptionsBuilder).apply {
+            setPopUpTo(popId, nav.second)
+            setLaunchSingleTop(nav.third)
+        }.build()
+    }
+
+    // Pops back to the second entry of the back stack, then runs [refresh].
+    protected fun NavController.popToSecondEntry(refresh: () -> Unit) {
+        // Index 1 requires at least two back stack entries; with fewer, this throws.
+        val targetId = backStack.toList()[1].destination.id.toZeroOrNull()
+        popBackStack(targetId, false)
+        refresh()
+    }
+
+    interface NavCallback{
+        fun onResult(
+            id: String = "",
+            serviceId: String = "",
+            entered: Boolean = true,
+            method: String = "1"
+        )
+
+        fun resetState()
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.payment;
+
+import co.nstant.in.cbor.CborException;
+
+import java.io.InputStream;
+import java.math.BigInteger;
+
+public final class NegativeIntDecoder extends AbstractDecoder<NegativeIntegerItem> {
+
+  private static final BigInteger MINUS_ONE = BigInteger.valueOf(-1);
+
+  public NegativeIntDecoder(DecoderConfig config, InputStream inputStream) {
+    super(config, inputStream);
+  }
+
+  public final NegativeIntegerItem readNegativeInt(int additionalInformation)
+      throws CborException {
+    // The stored number n stands for the value -1 - n, so it can reach one past the long range.
+    BigInteger value = readBigInteger(additionalInformation);
+    // For example, n = 9 gives -10, and n = 0 gives -1.
+    return new NegativeIntegerItem(MINUS_ONE.subtract(value));
+  }
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Declares no members of its own; everything comes from BindingBase.Callback.
+ */
+public interface NestedSeaExtension02 extends BindingBase.Callback {
+}

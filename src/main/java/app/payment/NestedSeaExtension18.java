@@ -1,0 +1,4 @@
+package app.payment;
+
+public interface NestedSeaExtension18 extends BindingBase.Callback {
+}

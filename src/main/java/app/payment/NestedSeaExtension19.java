@@ -1,0 +1,4 @@
+package app.payment;
+
+public interface NestedSeaExtension19 extends BindingBase.Callback {
+}

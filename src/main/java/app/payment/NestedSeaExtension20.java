@@ -1,0 +1,4 @@
+package app.payment;
+
+public interface NestedSeaExtension20 extends BindingBase.Callback {
+}

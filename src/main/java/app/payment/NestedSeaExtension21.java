@@ -1,0 +1,4 @@
+package app.payment;
+
+public interface NestedSeaExtension21 extends BindingBase.Callback {
+}

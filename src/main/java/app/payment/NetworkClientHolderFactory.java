@@ -1,0 +1,27 @@
+package app.payment;
+
+/**
+ * Instances come only from create, since the constructor is private; get builds a fresh
+ * NetworkClientHolder each call.
+ */
+public final class NetworkClientHolderFactory implements Factory {
+   private final Provider2<BiometricRepository2> biometricRepositoryProvider;
+
+   private NetworkClientHolderFactory(Provider2<BiometricRepository2> biometricRepositoryProvider) {
+      this.biometricRepositoryProvider = biometricRepositoryProvider;
+   }
+
+   /**
+    * This is the only way to obtain this factory from outside, because the constructor is private.
+    */
+   public static NetworkClientHolderFactory create(Provider2<BiometricRepository2> biometricRepositoryProvider) {
+      return new NetworkClientHolderFactory(biometricRepositoryProvider);
+   }
+
+   @Override
+   public final Object get() {
+      // The repository is fetched per call, so sharing across holders is decided by the provider.
+      BiometricRepository2 biometricRepository = this.biometricRepositoryProvider.get();
+      return new NetworkClientHolder(biometricRepository);
+   }
+}

@@ -1,0 +1,21 @@
+package app.payment;
+
+/**
+ * Each get call builds a new NetworkClientRef around the biometric repository its provider returns
+ * at that moment.
+ */
+public final class NetworkClientRefFactory implements Factory {
+   private final Provider2<BiometricRepository2> biometricRepositoryProvider;
+
+   public NetworkClientRefFactory(Provider2<BiometricRepository2> biometricRepositoryProvider) {
+      this.biometricRepositoryProvider = biometricRepositoryProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // The repository is resolved on each call, so a scoped provider gives every NetworkClientRef
+      // the same repository.
+      BiometricRepository2 biometricRepository = this.biometricRepositoryProvider.get();
+      return new NetworkClientRef(biometricRepository);
+   }
+}

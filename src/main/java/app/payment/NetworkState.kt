@@ -1,0 +1,106 @@
+package app.payment
+
+class NetworkState
+private constructor(
+    val status: LoadState2,
+    val msg: String?,
+    val code: String?,
+    val title: String?,
+    val message: String?,
+) {
+  // Non-failure states carry empty strings rather than null, so they never equal a failed state
+  // built with nulls.
+  private constructor(status: LoadState2) : this(status, "", "", "", "")
+
+  override fun toString(): String {
+    return "NetworkState(status=$status, msg=$msg, code=$code, title=$title, message=$message)"
+  }
+
+  override fun hashCode(): Int {
+    var result = status.hashCode()
+    result = 31 * result + (msg?.hashCode() ?: 0)
+    result = 31 * result + (code?.hashCode() ?: 0)
+    result = 31 * result + (title?.hashCode() ?: 0)
+    result = 31 * result + (message?.hashCode() ?: 0)
+    return result
+  }
+
+  // Compares every field, so two failed states are equal only when all four texts match.
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is NetworkState) return false
+
+    if (this.status != other.status) {
+      return false
+    }
+    if (this.msg != other.msg) {
+      return false
+    }
+    if (this.code != other.code) {
+      return false
+    }
+    if (this.title != other.title) {
+      return false
+    }
+    if (this.message != other.message) {
+      return false
+    }
+
+    return true
+  }
+
+  companion object Factory {
+    fun successEmpty(): NetworkState {
+      return successEmpty
+    }
+
+    fun running(): NetworkState {
+      return running
+    }
+
+    fun success(): NetworkState {
+      return success
+    }
+
+    fun lastItem(): NetworkState {
+      return lastItem
+    }
+
+    fun emptyData(): NetworkState {
+      return emptyData
+    }
+
+    fun loadingItem(): NetworkState {
+      return loadingItem
+    }
+
+    /**
+     * Builds a new instance on each call, unlike the shared non-failure states.
+     */
+    fun failed(
+        msg: String?,
+        code: String?,
+        title: String?,
+        message: String?,
+    ): NetworkState {
+      return NetworkState(
+          status = LoadState2.FAILED,
+          msg = msg,
+          code = code,
+          title = title,
+          message = message,
+      )
+    }
+
+    /**
+     * One shared instance per non-failure status, so the factory methods always return that same
+     * object.
+     */
+    private val success = NetworkState(LoadState2.SUCCESS)
+    private val running = NetworkState(LoadState2.RUNNING)
+    private val loadingItem = NetworkState(LoadState2.LOADING_ITEM)
+    private val lastItem = NetworkState(LoadState2.LAST_ITEM)
+    private val successEmpty = NetworkState(LoadState2.SUCCESS_EMPTY)
+    private val emptyData = NetworkState(LoadState2.EMPTY_DATA)
+  }
+}

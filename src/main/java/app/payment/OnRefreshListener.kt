@@ -1,0 +1,8 @@
+package app.payment
+
+/**
+ * Callback for a user-triggered refresh, typed as an ActionCallback.
+ */
+interface OnRefreshListener : ActionCallback {
+    fun onRefresh()
+}

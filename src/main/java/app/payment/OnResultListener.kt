@@ -1,0 +1,9 @@
+package app.payment
+
+/**
+ * Callback passing three result values, with onDone for completion.
+ */
+interface OnResultListener : ActionCallback {
+    fun onResult(value: String, secondary: String, tertiary: String)
+    fun onDone()
+}

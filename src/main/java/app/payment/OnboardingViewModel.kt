@@ -1,0 +1,31 @@
+package app.payment
+
+@Injectable
+class OnboardingViewModel @Inject constructor(
+    scope: SynchronizedPrefs,
+    store: PreferenceStore3,
+    imageSaver: WidgetRepository,
+    phoneEditor: SecretKeyStore,
+    formState: SettingsJsonHolder,
+    jsonContext: CasaSerializerHolderA,
+) : AccountState(scope, store) {
+    /**
+     * Each dependency is copied into a property so the top-level helpers can reach it; formState
+     * alone stays private.
+     */
+    val imageSaver = imageSaver
+    val scope = scope
+    val store = store
+    val phoneEditor = phoneEditor
+    private val formState = formState
+    internal val jsonContext = jsonContext
+
+    /**
+     * Both numbers are written under fixed keys, and a later call overwrites the earlier pair.
+     */
+    fun recordPhoneChange(oldNumber: String, newNumber: String) {
+        scope.store("change.phone.old.mobile.number", oldNumber)
+        scope.store("change.phone.new.mobile.number", newNumber)
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.sfs;
+
+/**
+ * Builds a new OpeningStatusUseCase on every call. The repository is taken from the provider at
+ * call time.
+ */
+public final class OpeningStatusUseCaseFactory implements sej {
+  private final sfs<AdditionalAccountRepository> provider;
+  
+  public OpeningStatusUseCaseFactory(sfs<AdditionalAccountRepository> provider) {
+    this.provider = provider;
+  }
+  
+  @Override
+  public final Object c() {
+    AdditionalAccountRepository repository = this.provider.c();
+    return new OpeningStatusUseCase(repository);
+  }
+}

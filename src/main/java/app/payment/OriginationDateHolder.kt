@@ -1,0 +1,8 @@
+package app.payment
+
+/**
+ * Only exposes the scheduled transfer repository through the details property.
+ */
+class OriginationDateHolder @Inject constructor(
+    val details: ScheduledTransferRepository
+)

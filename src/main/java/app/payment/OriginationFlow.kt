@@ -1,0 +1,34 @@
+package app.payment
+
+import com.elvevio.md.core.entity.loan.LoanOrigination
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Despite the RemoveLoan call, a successful result is a LoanOrigination that is handed to the
+ * origination saver.
+ */
+internal suspend fun FlowCollector<Resource<*>>.originationFlow(
+  repository: LoanRepository2,
+  code: String,
+) {
+  emit(Resource.loading())
+  val result = repository.api.execute(
+      RemoveLoan(
+        repository = repository.api,
+        code = code,
+      ),
+  )
+  when (result.status) {
+    ResourceStatus.SUCCESS -> {
+      val origination: LoanOrigination = result.data!!
+      // Saving happens before success is emitted, so observers see the saved origination.
+      repository.analytics.saveLoanOrigination(origination)
+      emit(Resource.success(result.data))
+    }
+
+    ResourceStatus.ERROR -> emit(Resource.error(result.message.toString(), null, result.errorCode, result.errorData))
+    else -> {
+      // Waiting
+    }
+  }
+}

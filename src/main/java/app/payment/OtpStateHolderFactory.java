@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Every get call builds a new OtpStateHolder from the current AccountsLoader.
+ */
+public final class OtpStateHolderFactory implements InstanceFactory {
+  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+
+  public OtpStateHolderFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+    this.accountsLoaderProvider = accountsLoaderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new OtpStateHolder(accountsLoaderProvider.get());
+  }
+}

@@ -1,0 +1,99 @@
+package app.payment;
+
+/**
+ * Provider that builds a new LoanDocumentViewModel2 on each build() call from six injected
+ * providers. Its static counter and state are shared across all instances of this class.
+ */
+public final class PageFactory implements Provider {
+  private final Provider2<SelectedMessageReader> selectedMessageReaderProvider;
+
+  private final Provider2<AgreementDownloadUseCase> agreementDownloadUseCaseProvider;
+
+  private final Provider2<ConfigLookup> configLookupProvider;
+
+  private final Provider2<CasaAccountDetailStore> casaAccountDetailStoreProvider;
+
+  private final Provider2<CasaAccountSaver> casaAccountSaverProvider;
+
+  private final Provider2<AnalyticsTracker3> analyticsTrackerProvider;
+
+  // Control-flow counters updated by every method; some parities deliberately fail.
+  private static int counter = 1;
+
+  private static int state = 0;
+
+  /**
+   * Private so that instances come only from create(). Providers are stored unresolved.
+   */
+  private PageFactory(Provider2<SelectedMessageReader> provider, Provider2<AgreementDownloadUseCase> provider2, Provider2<ConfigLookup> provider3, Provider2<CasaAccountDetailStore> provider4, Provider2<CasaAccountSaver> provider5, Provider2<AnalyticsTracker3> provider6) {
+    this.selectedMessageReaderProvider = provider;
+    this.agreementDownloadUseCaseProvider = provider2;
+    this.configLookupProvider = provider3;
+    this.casaAccountDetailStoreProvider = provider4;
+    this.casaAccountSaverProvider = provider5;
+    this.analyticsTrackerProvider = provider6;
+  }
+
+  /**
+   * Resolves all six providers in argument order, one get() each, before the view model exists. A
+   * dependency whose get() fails therefore prevents construction.
+   */
+  private LoanDocumentViewModel2 assemble() {
+    int i = 2 % 2;
+    int j = state + 117;
+    counter = j % 128;
+    int k = j % 2;
+    LoanDocumentViewModel2 loanDocumentViewModel2 = newPage(this.selectedMessageReaderProvider.get(), this.agreementDownloadUseCaseProvider.get(), this.configLookupProvider.get(), this.casaAccountDetailStoreProvider.get(), this.casaAccountSaverProvider.get(), this.analyticsTrackerProvider.get());
+    int m = state + 7;
+    counter = m % 128;
+    if (m % 2 == 0)
+      throw null; 
+    return loanDocumentViewModel2;
+  }
+
+  /**
+   * k is taken from counter before assemble() runs. The later check uses that earlier parity, not
+   * the state assemble() leaves behind.
+   */
+  @Override
+  public final Object build() {
+    int i = 2 % 2;
+    int j = counter + 113;
+    state = j % 128;
+    int k = j % 2;
+    Object object = assemble();
+    if (k != 0) {
+      int m = 57 / 0;
+    } 
+    return object;
+  }
+
+  /**
+   * Static entry point. From counter = 1, j is 52, so state becomes 52, which is even, and the
+   * instance is returned.
+   */
+  public static PageFactory create(Provider2<SelectedMessageReader> provider, Provider2<AgreementDownloadUseCase> provider2, Provider2<ConfigLookup> provider3, Provider2<CasaAccountDetailStore> provider4, Provider2<CasaAccountSaver> provider5, Provider2<AnalyticsTracker3> provider6) {
+    int i = 2 % 2;
+    PageFactory pageFactory1 = new PageFactory(provider, provider2, provider3, provider4, provider5, provider6);
+    int j = counter + 51;
+    state = j % 128;
+    if (j % 2 != 0)
+      throw null; 
+    return pageFactory1;
+  }
+
+  /**
+   * Static and free of instance fields, so the view model depends only on the six resolved values.
+   */
+  private static LoanDocumentViewModel2 newPage(SelectedMessageReader selectedMessageReader, AgreementDownloadUseCase agreementDownloadUseCase, ConfigLookup configLookup, CasaAccountDetailStore casaAccountDetailStore, CasaAccountSaver casaAccountSaver, AnalyticsTracker3 analyticsTracker3) {
+    int i = 2 % 2;
+    LoanDocumentViewModel2 loanDocumentViewModel2 = new LoanDocumentViewModel2(selectedMessageReader, agreementDownloadUseCase, configLookup, casaAccountDetailStore, casaAccountSaver, analyticsTracker3);
+    int j = state + 95;
+    counter = j % 128;
+    if (j % 2 == 0) {
+      ((Object)null).hashCode();
+      throw null;
+    } 
+    return loanDocumentViewModel2;
+  }
+}

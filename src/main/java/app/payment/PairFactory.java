@@ -1,0 +1,20 @@
+package app.payment;
+
+/**
+ * Builds a MenuRepository from the landing and category holders, in that order.
+ */
+public final class PairFactory implements Factory {
+    private final Provider2<LandingSettingsHolder> provider;
+    private final Provider2<SettingsCategoryHolder> provider2;
+
+    public PairFactory(Provider2<LandingSettingsHolder> provider, Provider2<SettingsCategoryHolder> provider2) {
+        this.provider = provider;
+        this.provider2 = provider2;
+    }
+
+    @Override
+    public final Object get() {
+        MenuRepository menuRepository = new MenuRepository(this.provider.get(), this.provider2.get());
+        return menuRepository;
+    }
+}

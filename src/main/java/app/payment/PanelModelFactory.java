@@ -1,0 +1,102 @@
+package app.payment;
+
+/**
+ * Factory for PanelModel, with twelve providers matching the constructor parameters in order.
+ */
+public final class PanelModelFactory
+        implements Factory {
+    /**
+     * Shared counters, updated modulo 128. lastValue starts at 1 and pendingCount at 0.
+     */
+    private static int pendingCount;
+    private static int lastValue = 1;
+    private final Provider2<ThemeConfigHolder> themeConfigHolder;
+    private final Provider2<InhouseExecutionReader> inhouseExecutionReader;
+    private final Provider2<InhousePreparationReader> inhousePreparationReader;
+    private final Provider2<AuthConfigHolder> authConfigHolder;
+    private final Provider2<FeatureOffCheck> featureOffCheck;
+    private final Provider2<SourceHolder> sourceHolder;
+    private final Provider2<DeviceInfoHolder> deviceInfoHolder;
+    private final Provider2<PersonalizedPromoRepository2> personalizedPromoRepository2;
+    private final Provider2<StorageSourceHolder> storageSourceHolder;
+    private final Provider2<SessionWatcher> sessionWatcher;
+    private final Provider2<PromoResultStore> promoResultStore;
+    private final Provider2<ScreenActions> screenActions;
+
+    /**
+     * Provider order mirrors the PanelModel constructor. It must stay aligned with newInstance and
+     * build().
+     */
+    private PanelModelFactory(Provider2<ThemeConfigHolder> provider, Provider2<InhouseExecutionReader> provider2, Provider2<InhousePreparationReader> provider3, Provider2<AuthConfigHolder> provider4, Provider2<FeatureOffCheck> provider5, Provider2<SourceHolder> provider6, Provider2<DeviceInfoHolder> provider7, Provider2<PersonalizedPromoRepository2> provider8, Provider2<StorageSourceHolder> provider9, Provider2<SessionWatcher> provider10, Provider2<PromoResultStore> provider11, Provider2<ScreenActions> provider12) {
+        this.themeConfigHolder = provider;
+        this.inhouseExecutionReader = provider2;
+        this.inhousePreparationReader = provider3;
+        this.authConfigHolder = provider4;
+        this.featureOffCheck = provider5;
+        this.sourceHolder = provider6;
+        this.deviceInfoHolder = provider7;
+        this.personalizedPromoRepository2 = provider8;
+        this.storageSourceHolder = provider9;
+        this.sessionWatcher = provider10;
+        this.promoResultStore = provider11;
+        this.screenActions = provider12;
+    }
+
+    /**
+     * Resolves all twelve providers in field order on each call. Nothing is cached between calls.
+     */
+    private PanelModel build() {
+        int i = 2 % 2;
+        int i2 = pendingCount + 7;
+        lastValue = i2 % 128;
+        int i3 = i2 % 2;
+        // A provider that throws aborts construction before PanelModel is created.
+        PanelModel panelModel = PanelModelFactory.newInstance(this.themeConfigHolder.get(), this.inhouseExecutionReader.get(), this.inhousePreparationReader.get(), this.authConfigHolder.get(), this.featureOffCheck.get(), this.sourceHolder.get(), this.deviceInfoHolder.get(), this.personalizedPromoRepository2.get(), this.storageSourceHolder.get(), this.sessionWatcher.get(), this.promoResultStore.get(), this.screenActions.get());
+        int i4 = pendingCount + 11;
+        lastValue = i4 % 128;
+        int i5 = i4 % 2;
+        return panelModel;
+    }
+
+    /**
+     * Stores the providers only. No dependency is resolved until create().
+     */
+    public static PanelModelFactory of(Provider2<ThemeConfigHolder> provider, Provider2<InhouseExecutionReader> provider2, Provider2<InhousePreparationReader> provider3, Provider2<AuthConfigHolder> provider4, Provider2<FeatureOffCheck> provider5, Provider2<SourceHolder> provider6, Provider2<DeviceInfoHolder> provider7, Provider2<PersonalizedPromoRepository2> provider8, Provider2<StorageSourceHolder> provider9, Provider2<SessionWatcher> provider10, Provider2<PromoResultStore> provider11, Provider2<ScreenActions> provider12) {
+        int i = 2 % 2;
+        PanelModelFactory panelModelFactory = new PanelModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
+        int i2 = pendingCount + 119;
+        lastValue = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+        return panelModelFactory;
+    }
+
+    /**
+     * Forwards the already resolved dependencies positionally to the PanelModel constructor.
+     */
+    private static PanelModel newInstance(ThemeConfigHolder themeConfigHolder, InhouseExecutionReader inhouseExecutionReader, InhousePreparationReader inhousePreparationReader, AuthConfigHolder authConfigHolder, FeatureOffCheck featureOffCheck, SourceHolder sourceHolder, DeviceInfoHolder deviceInfoHolder, PersonalizedPromoRepository2 personalizedPromoRepository2, StorageSourceHolder storageSourceHolder, SessionWatcher sessionWatcher, PromoResultStore promoResultStore, ScreenActions screenActions) {
+        int i = 2 % 2;
+        PanelModel panelModel = new PanelModel(themeConfigHolder, inhouseExecutionReader, inhousePreparationReader, authConfigHolder, featureOffCheck, sourceHolder, deviceInfoHolder, personalizedPromoRepository2, storageSourceHolder, sessionWatcher, promoResultStore, screenActions);
+        int i2 = pendingCount + 101;
+        lastValue = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return panelModel;
+    }
+
+    @Override
+    public final Object create() {
+        int i = 2 % 2;
+        int i2 = lastValue + 41;
+        pendingCount = i2 % 128;
+        if (i2 % 2 != 0) {
+            this.build();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return this.build();
+    }
+}

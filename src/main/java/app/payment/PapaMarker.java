@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Has no methods of its own and extends MarkerInterface.
+ */
+public interface PapaMarker extends MarkerInterface {
+}

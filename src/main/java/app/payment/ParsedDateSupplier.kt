@@ -1,0 +1,14 @@
+package app.payment
+
+/**
+ * Supplies an already parsed date on demand; it may be null.
+ */
+internal class ParsedDateSupplier(private val date: DateTime?) : () -> DateTime? {
+    override fun invoke(): DateTime? {
+        return getDate()
+    }
+
+    private fun getDate(): DateTime? {
+        return date
+    }
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+public final class PartnerBranchSaverFactory implements Provider {
+  private final Provider2<SourceA> provider;
+
+  public PartnerBranchSaverFactory(Provider2<SourceA> provider) {
+    this.provider = provider;
+  }
+
+  /**
+   * Each call builds a new PartnerBranchSaver, asking the provider for its dependency every time.
+   */
+  @Override
+  public final Object c() {
+    return new PartnerBranchSaver(provider.c());
+  }
+}

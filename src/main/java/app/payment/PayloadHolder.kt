@@ -1,0 +1,12 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected QrisPaymentRepository2 to whoever holds this class.
+ */
+class PayloadHolder @Inject constructor(
+    val repository: QrisPaymentRepository2,
+) {
+
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Returns a new payload holder per get, built on the second payment repository.
+ */
+public final class PayloadHolderFactory implements Factory {
+    private final Provider2<QrisPaymentRepository2> source;
+
+    public PayloadHolderFactory(Provider2<QrisPaymentRepository2> source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        QrisPaymentRepository2 qrisPaymentRepository2 = this.source.get();
+        return new PayloadHolder(qrisPaymentRepository2);
+    }
+}

@@ -1,0 +1,29 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.tia;
+
+/**
+ * Supplies the PaymentApi that the module builds from the tia client.
+ */
+public final class PaymentApiFactory implements sej {
+  private final BillingModule module;
+
+  private final Provider2<tia> clientProvider;
+
+  public PaymentApiFactory(BillingModule module,
+                               Provider2<tia> clientProvider) {
+    this.module = module;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public Object c() {
+    PaymentApi result = module.paymentApi(clientProvider.get());
+    // A null from the module fails here, before any consumer can receive it.
+    if (result == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return result;
+  }
+}

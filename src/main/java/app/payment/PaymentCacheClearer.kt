@@ -1,0 +1,15 @@
+package app.payment
+
+import app.payment.sfo
+
+/**
+ * Clears cached payment inquiry data held by the gateway.
+ */
+class PaymentCacheClearer @sfo constructor(
+    private val repo: PaymentGatewayImpl
+) {
+    /**
+     * Runs synchronously and returns whatever the repository call returns.
+     */
+    operator fun invoke() = repo.clearPaymentInquiryCache()
+}

@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Creates a PaymentDependencies around the InboxViewModel resolved on each call.
+ */
+public final class PaymentDependenciesFactory implements Provider {
+
+  private final Provider2<InboxViewModel> viewModelProvider;
+
+  public PaymentDependenciesFactory(Provider2<InboxViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public final Object get() {
+    InboxViewModel viewModel = viewModelProvider.get();
+    return new PaymentDependencies(viewModel);
+  }
+}

@@ -1,0 +1,37 @@
+package app.payment
+
+import com.elvevio.md.core.entity.payment.PaymentInquiry
+import com.elvevio.md.core.entity.payment.PaymentTransaction
+import javax.inject.Inject
+
+class PaymentEventTracker @Inject constructor(
+    val inquiryContext: PaymentInquiryHolder,
+    val transactionContext: CreditCardInquiryHolder,
+    val transactionSource: PaymentTransactionSerializer,
+    val reporter: BillKeyListHolder,
+    val gateway: PreferenceStore3,
+    val eventSink: CreditCardHistoryHolder
+) : ViewModelBase() {
+
+    /**
+     * Inquiries are serialized and tracked under the "paymentCasaInquiry" event name.
+     */
+    fun trackInquiry(inquiry: PaymentInquiry) {
+        inquiryContext.EventTracker.run {
+            track("paymentCasaInquiry", inquiryContext.Serializer.run { toJson(inquiry) })
+        }
+    }
+
+    /**
+     * Transactions go through the serializer holder, which also supplies the tracker they are sent
+     * to.
+     */
+    fun trackTransaction(transaction: PaymentTransaction) {
+        transactionSource.run {
+            val transactionJson = serializer.toJson(transaction)
+            tracker.track("paymentTransaction", transactionJson)
+        }
+    }
+
+
+}

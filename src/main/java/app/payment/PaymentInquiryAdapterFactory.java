@@ -1,0 +1,31 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.payment.PaymentInquiry;
+import com.squareup.moshi.Moshi;
+import app.payment.sej;
+
+/**
+ * Supplies the Adapter for PaymentInquiry that the module builds from the Moshi instance.
+ */
+public final class PaymentInquiryAdapterFactory implements sej {
+  private final BillingModule module;
+
+  private final Provider2<Moshi> moshiProvider;
+
+  public PaymentInquiryAdapterFactory(BillingModule module,
+                                          Provider2<Moshi> moshiProvider) {
+    this.module = module;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public Object c() {
+    Adapter<PaymentInquiry> result = module.paymentInquiryAdapter(moshiProvider.get());
+    // A null adapter is rejected at once, so the inquiry holder that depends on it never receives
+    // null.
+    if (result == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return result;
+  }
+}

@@ -1,0 +1,44 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.payment.PaymentInquiry;
+import app.payment.sej;
+
+/**
+ * Builds the PaymentInquiryHolder from the preferences and the PaymentInquiry adapter through the
+ * static dispatcher.
+ */
+public final class PaymentInquiryRepositoryFactory implements sej {
+  private final BillingModule module;
+
+  private final Provider2<SynchronizedPrefs> prefsProvider;
+
+  private final Provider2<Adapter<PaymentInquiry>> adapterProvider;
+
+  public PaymentInquiryRepositoryFactory(BillingModule module,
+                                             Provider2<SynchronizedPrefs> prefsProvider,
+                                             Provider2<Adapter<PaymentInquiry>> adapterProvider) {
+    this.module = module;
+    this.prefsProvider = prefsProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public Object c() {
+    // The module is called through its static dispatcher with the arguments packed in an array.
+    Object[] args = new Object[3];
+    // The slot order is fixed: module, then preferences, then the adapter; the dispatcher reads
+    // them by position.
+    BillingModule moduleRef = (BillingModule) (args[0] = this.module);
+    args[1] = prefsProvider.get();
+    args[2] = adapterProvider.get();
+    // The int pair selects the target inside dispatch, and the identity hash comes from this
+    // module instance.
+    PaymentInquiryHolder result = (PaymentInquiryHolder)
+        BillingModule.dispatch(args, -1500869951, 1500869952, System.identityHashCode(moduleRef));
+    // The cast accepts null, so the non-null contract is enforced explicitly here.
+    if (result == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return result;
+  }
+}

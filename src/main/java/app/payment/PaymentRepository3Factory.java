@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Creates a new payment repository per call, wrapping the second payment repository.
+ */
+public final class PaymentRepository3Factory implements Factory {
+    private final Provider2<QrisPaymentRepository2> source;
+
+    public PaymentRepository3Factory(Provider2<QrisPaymentRepository2> source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        QrisPaymentRepository2 qrisPaymentRepository2 = this.source.get();
+        return new PaymentRepository3(qrisPaymentRepository2);
+    }
+}

@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Wraps the biller repository so it can be injected as one dependency.
+ */
+class PaymentRepositoryHolder @Inject constructor(
+    val repository: BillerRepository
+)

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Each get returns a new PaymentRepositoryHolder over the current BillPaymentCoroutines.
+ */
+public final class PaymentRepositoryHolderFactory implements Provider {
+  private final Provider2<BillPaymentCoroutines> billPaymentCoroutinesProvider;
+
+  public PaymentRepositoryHolderFactory(
+      Provider2<BillPaymentCoroutines> billPaymentCoroutinesProvider) {
+    this.billPaymentCoroutinesProvider = billPaymentCoroutinesProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new PaymentRepositoryHolder(billPaymentCoroutinesProvider.get());
+  }
+}

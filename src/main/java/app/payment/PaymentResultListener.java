@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Marker type that narrows Injector for payment results.
+ */
+public interface PaymentResultListener extends Injector {
+}

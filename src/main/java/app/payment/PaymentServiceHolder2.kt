@@ -1,0 +1,8 @@
+package app.payment
+
+/**
+ * Only exposes the injected repository publicly; declares no body at all.
+ */
+class PaymentServiceHolder2 @Inject constructor(
+    val service: ProfileSettingsRepository3
+)

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new PaymentServiceHolder2 around a ProfileSettingsRepository3 on each call.
+ */
+public final class PaymentServiceHolder2Factory implements Factory {
+    private final Provider2<ProfileSettingsRepository3> repositoryProvider;
+
+    public PaymentServiceHolder2Factory(Provider2<ProfileSettingsRepository3> provider) {
+        this.repositoryProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        PaymentServiceHolder2 paymentServiceHolder2 = new PaymentServiceHolder2(this.repositoryProvider.get());
+        return paymentServiceHolder2;
+    }
+}

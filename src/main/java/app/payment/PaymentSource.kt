@@ -1,0 +1,16 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes two loaders so callers can pick the primary biller list or the secondary store.
+ */
+class PaymentSource @Inject constructor(
+    val primarySource: BillerLoader,
+    val secondarySource: KeyStore2
+) : ViewModelBase() {
+
+    suspend fun fetchFromPrimary() = primarySource.loadBillers()
+
+    suspend fun fetchFromSecondary() = secondarySource.fetch()
+}

@@ -1,0 +1,7 @@
+package app.payment
+
+import javax.inject.Inject
+
+class PaymentStoreHolder @Inject constructor(
+    val paymentStore: PaymentTransactionSerializer
+)

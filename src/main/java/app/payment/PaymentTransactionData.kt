@@ -1,0 +1,13 @@
+package app.payment
+
+import com.elvevio.md.core.entity.payment.PaymentTransaction
+import javax.inject.Inject
+import app.payment.sdk
+
+/**
+ * PaymentTransaction Data wrapper container
+ */
+class PaymentTransactionData @Inject constructor(
+    val storage: SynchronizedPrefs,
+    val transactionData: sdk<PaymentTransaction>
+)

@@ -1,0 +1,14 @@
+package app.payment
+
+import com.elvevio.md.core.entity.payment.PaymentTransaction
+import javax.inject.Inject
+
+class PaymentTransactionProvider @Inject constructor(
+    private val gateway: PaymentGatewayImpl
+) {
+    fun getPaymentTransaction(): PaymentTransaction? {
+        val serializer = gateway.store.transactionSerializer
+        val json = serializer.storage.getString("paymentTransaction")
+        return if (json != null) serializer.adapter.fromJson(json) else null
+    }
+}

@@ -1,0 +1,34 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.payment.PaymentTransaction;
+
+/**
+ * Supplies payment transaction data built by TopupModule from synchronized prefs and the
+ * PaymentTransaction serializer.
+ */
+public final class PaymentTransactionProvider2 implements Factory<PaymentTransactionData> {
+  private final TopupModule module;
+
+  private final Provider2<SynchronizedPrefs> prefsProvider;
+
+  private final Provider2<JsonSerializer<PaymentTransaction>> transactionAdapterProvider;
+
+  public PaymentTransactionProvider2(TopupModule module,
+      Provider2<SynchronizedPrefs> prefsProvider,
+      Provider2<JsonSerializer<PaymentTransaction>> transactionAdapterProvider) {
+    this.module = module;
+    this.prefsProvider = prefsProvider;
+    this.transactionAdapterProvider = transactionAdapterProvider;
+  }
+
+  @Override
+  public final PaymentTransactionData get() {
+    PaymentTransactionData data = module.provideTransactionRepository(prefsProvider.get(), transactionAdapterProvider.get());
+    // Both dependencies are fetched on every get(). A null result throws instead of being
+    // injected.
+    if (data == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return data;
+  }
+}

@@ -1,0 +1,14 @@
+package app.payment
+
+import com.elvevio.md.core.entity.payment.PaymentTransaction
+import javax.inject.Inject
+
+/**
+ * Bundles the tracker with the JSON serializer so transaction events are stringified and sent
+ * together.
+ */
+class PaymentTransactionSerializer @Inject constructor(
+    val tracker: SynchronizedPrefs,
+    private val gateway: PreferenceStore3,
+    val serializer: JsonStringifier<PaymentTransaction>
+)

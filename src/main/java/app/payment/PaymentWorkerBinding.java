@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Marker type for the payment worker factory binding.
+ */
+public interface PaymentWorkerBinding extends WorkerProvider {
+}

@@ -1,0 +1,27 @@
+package app.payment
+
+import com.elvevio.md.core.entity.personaldata.PersonalDataDetails
+import app.payment.sdz
+import app.payment.sfo
+
+class PersonalDataDetailsSaver @sfo constructor(
+    private val repository: PersonalDataHandler
+) {
+    /**
+     * Overwrites any earlier value under "personalDataDetails". PersonalDataDetailsStore reads it
+     * back with the same adapter.
+     */
+    fun saveDetails(details: PersonalDataDetails) {
+        val config = repository.config
+        val cache = config.cache
+        val data = config.scheduler.jsonParser().a(
+            PersonalDataDetails::class.java,
+            sdz.b, null
+        ).toJson(details)
+        // The details are stored as a JSON string rather than as separate fields.
+        cache.putString(
+            "personalDataDetails",
+            data
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Constructs a PersonalDataNavigator2 directly from the current NavHolder.
+ */
+public final class PersonalDataNavigator2Factory implements Factory {
+  private final Provider2<NavHolder> navHolderProvider;
+
+  public PersonalDataNavigator2Factory(Provider2<NavHolder> navHolderProvider) {
+    this.navHolderProvider = navHolderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new PersonalDataNavigator2(navHolderProvider.get());
+  }
+}

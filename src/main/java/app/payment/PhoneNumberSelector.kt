@@ -1,0 +1,15 @@
+package app.payment
+
+import com.elvevio.md.core.entity.home.DynamicField
+
+/**
+ * Looks up the phone number field of the current address by its fixed key via findField.
+ */
+internal object PhoneNumberSelector : (List<DynamicField>) -> FieldLookup.Result {
+    override fun invoke(fields: List<DynamicField>): FieldLookup.Result =
+        fields.selectPhoneNumber()
+
+    private fun List<DynamicField>.selectPhoneNumber(): FieldLookup.Result = DynamicFields.findField(
+        this, TopupLoanFields.AddressFieldKeys.TOPUP_LOAN_CURRENT_ADDRESS_PHONE_NUMBER_KEY.key
+    )
+}

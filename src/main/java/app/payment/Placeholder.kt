@@ -1,0 +1,5 @@
+package app.payment
+
+import javax.inject.Inject
+
+class Placeholder @Inject constructor()

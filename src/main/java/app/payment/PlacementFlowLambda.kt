@@ -1,0 +1,13 @@
+package app.payment
+
+internal class PlacementFlowLambda(
+  private val flow: DepositPlacementViewModel
+) {
+  /**
+   * Instructions are fetched first; CASA accounts are collected only after that call returns.
+   */
+  suspend fun runSuspend() {
+    flow.fetchInstructions()
+    flow.collectCasaAccounts()
+  }
+}

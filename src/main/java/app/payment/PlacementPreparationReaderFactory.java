@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get returns a new PlacementPreparationReader built over the current AccountService.
+ */
+public final class PlacementPreparationReaderFactory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public PlacementPreparationReaderFactory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new PlacementPreparationReader(accountServiceProvider.get());
+  }
+}

@@ -1,0 +1,35 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.deposit.PlacementPreparationRequest;
+
+/**
+ * Builds the placement preparation request store from the module on every get(). The stored object
+ * is a DepositPlacementHelper.
+ */
+public final class PlacementPreparationRequestProvider
+               implements  InstanceFactory {
+  private final DepositModule module;
+  private final Provider2<SynchronizedPrefs> retrofit;
+  private final Provider2<EntityAdapter<PlacementPreparationRequest>>
+      adapter;
+
+  public PlacementPreparationRequestProvider(DepositModule module,
+      Provider2<SynchronizedPrefs> retrofit,
+      Provider2<EntityAdapter<PlacementPreparationRequest>>
+      adapter) {
+    this.module = module;
+    this.retrofit = retrofit;
+    this.adapter = adapter;
+  }
+
+  @Override
+  public Object get() {
+    DepositPlacementHelper placementPreparationRequestStore =
+        module.placementPreparationRequestStore(retrofit.get(), adapter.get());
+    // A null from the module fails here, at injection time, instead of at first use.
+    if (placementPreparationRequestStore == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return placementPreparationRequestStore;
+  }
+}

@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the shared DepositUseCase for injection without adding behaviour.
+ */
+class PlacementRepositoryHolder @Inject constructor(val repository: DepositUseCase)

@@ -1,0 +1,30 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.deposit.PlacementPreparationRequest;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Asks the module for the placement preparation request adapter on every get() call.
+ */
+public final class PlacementRequestAdapterProvider
+               implements  InstanceFactory {
+  private final DepositModule module;
+  private final Provider2<Moshi> moshi;
+
+  public PlacementRequestAdapterProvider(DepositModule module, Provider2<
+      Moshi>
+      moshi) {
+    this.module = module;
+    this.moshi = moshi;
+  }
+
+  @Override
+  public Object get() {    EntityAdapter<PlacementPreparationRequest>
+        adapter = module.placementPreparationRequestAdapter(moshi.get());
+    // A null from the module fails here, at injection time, instead of at first use.
+    if (adapter == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return adapter;
+  }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Factory that builds a new PlacementRequestSaver per get(), resolving the DepositUseCase provider
+ * at call time.
+ */
+public final class PlacementRequestSaverFactory implements Provider {
+   private final Provider2<DepositUseCase> depositUseCaseProvider;
+
+   public PlacementRequestSaverFactory(Provider2<DepositUseCase> depositUseCaseProvider) {
+      this.depositUseCaseProvider = depositUseCaseProvider;
+   }
+
+   @Override
+   public final Object get() {
+      return new PlacementRequestSaver(this.depositUseCaseProvider.get());
+   }
+}

@@ -1,0 +1,21 @@
+package app.payment;
+
+import com.elvevio.md.api.profilesettings.domain.post.PostAdsIdUseCase;
+
+/**
+ * Builds a PostAdsIdUseCase, imported from another package, around a ProfileSettingsRepository3 on
+ * each call.
+ */
+public final class PostAdsIdUseCaseFactory implements Factory {
+    private final Provider2<ProfileSettingsRepository3> repositoryProvider;
+
+    public PostAdsIdUseCaseFactory(Provider2<ProfileSettingsRepository3> provider) {
+        this.repositoryProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        PostAdsIdUseCase postAdsIdUseCase = new PostAdsIdUseCase(this.repositoryProvider.get());
+        return postAdsIdUseCase;
+    }
+}

@@ -1,0 +1,20 @@
+package app.payment;
+
+/**
+ * Builds a new PreferenceResetter on every get() call, from whatever SynchronizedPrefs the prefs
+ * provider returns at that moment.
+ */
+public final class PreferenceResetterFactory implements Provider {
+
+    private final Provider2<SynchronizedPrefs> prefsProvider;
+
+    public PreferenceResetterFactory(Provider2<SynchronizedPrefs> prefsProvider) {
+        this.prefsProvider = prefsProvider;
+    }
+
+    @Override // Provider
+    public final Object get() {
+        SynchronizedPrefs prefs = this.prefsProvider.get();
+        return new PreferenceResetter(prefs);
+    }
+}

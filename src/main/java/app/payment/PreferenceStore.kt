@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected QrisRepository to whoever holds this class.
+ */
+class PreferenceStore @Inject constructor(
+    val repository: QrisRepository,
+)

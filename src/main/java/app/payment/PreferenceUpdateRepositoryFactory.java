@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new PreferenceUpdateRepository from a PromoRepository on each call.
+ */
+public final class PreferenceUpdateRepositoryFactory implements Factory {
+    private final Provider2<PromoRepository> repositoryProvider;
+
+    public PreferenceUpdateRepositoryFactory(Provider2<PromoRepository> provider) {
+        this.repositoryProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        PreferenceUpdateRepository preferenceUpdateRepository = new PreferenceUpdateRepository(this.repositoryProvider.get());
+        return preferenceUpdateRepository;
+    }
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Every get call builds a new PreferenceWriter from the current AccountsLoader.
+ */
+public final class PreferenceWriterFactory implements InstanceFactory {
+  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+
+  public PreferenceWriterFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+    this.accountsLoaderProvider = accountsLoaderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new PreferenceWriter(accountsLoaderProvider.get());
+  }
+}

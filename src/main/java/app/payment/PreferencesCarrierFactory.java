@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get() builds a new PreferencesCarrier, drawing the service from the provider at call time.
+ */
+public final class PreferencesCarrierFactory implements Factory {
+  private final Provider2<RemittanceInhouseService2> inhouseServiceProvider;
+
+  public PreferencesCarrierFactory(Provider2<RemittanceInhouseService2> inhouseServiceProvider) {
+    this.inhouseServiceProvider = inhouseServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new PreferencesCarrier(inhouseServiceProvider.get());
+  }
+}

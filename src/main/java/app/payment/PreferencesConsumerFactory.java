@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Every get call builds a new PreferencesConsumer from the current OnboardingViewModel.
+ */
+public final class PreferencesConsumerFactory implements InstanceFactory {
+  private final InstanceProvider<OnboardingViewModel> onboardingViewModelProvider;
+
+  public PreferencesConsumerFactory(InstanceProvider<OnboardingViewModel> onboardingViewModelProvider) {
+    this.onboardingViewModelProvider = onboardingViewModelProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new PreferencesConsumer(onboardingViewModelProvider.get());
+  }
+}

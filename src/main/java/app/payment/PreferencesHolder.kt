@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected OnboardingViewModel as preferences.
+ */
+class PreferencesHolder @Inject constructor(val preferences: OnboardingViewModel)

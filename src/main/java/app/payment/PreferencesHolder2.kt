@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the OnboardingViewModel preferences through a public property.
+ */
+class PreferencesHolder2 @Inject constructor(val preferences: OnboardingViewModel)

@@ -1,0 +1,22 @@
+package app.payment;
+
+import com.squareup.moshi.Moshi;
+
+public final class PreferencesMoshiHolderFactory implements Provider {
+  private final Provider2<SynchronizedPrefs> synchronizedPrefs;
+
+  private final Provider2<Moshi> moshi;
+
+  public PreferencesMoshiHolderFactory(Provider2<SynchronizedPrefs> synchronizedPrefs,
+      Provider2<Moshi> moshi) {
+    this.synchronizedPrefs = synchronizedPrefs;
+    this.moshi = moshi;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new holder. The synchronized prefs and the Moshi instance are resolved at
+    // call time.
+    return new PreferencesMoshiHolder(synchronizedPrefs.get(), moshi.get());
+  }
+}

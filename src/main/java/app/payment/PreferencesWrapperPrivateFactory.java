@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get() builds a new PreferencesWrapperPrivate, resolving the service only when get() runs.
+ */
+public final class PreferencesWrapperPrivateFactory implements Factory {
+  private final Provider2<RemittanceInhouseService2> inhouseServiceProvider;
+
+  public PreferencesWrapperPrivateFactory(Provider2<RemittanceInhouseService2> inhouseServiceProvider) {
+    this.inhouseServiceProvider = inhouseServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new PreferencesWrapperPrivate(inhouseServiceProvider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package app.payment;
+
+/**
+ * Builds a fresh PreloginCardlessWithdrawal per call; profile sync sits third, between the auth
+ * repository and the encryptor.
+ */
+public final class PreloginCardlessWithdrawalFactory implements Factory {
+   private final Provider2<AccountsLoader> accountsLoaderProvider;
+   private final Provider2<AuthRepository> authRepositoryProvider;
+   private final Provider2<ProfileSync> profileSyncProvider;
+   private final Provider2<RsaEncryptor> rsaEncryptorProvider;
+   private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+
+   /**
+    * The order here matches PreloginCheckBalanceFactory, so both can be wired with the same
+    * provider sequence.
+    */
+   public PreloginCardlessWithdrawalFactory(Provider2<AccountsLoader> accountsLoaderProvider, Provider2<AuthRepository> authRepositoryProvider, Provider2<ProfileSync> profileSyncProvider, Provider2<RsaEncryptor> rsaEncryptorProvider, Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+      this.accountsLoaderProvider = accountsLoaderProvider;
+      this.authRepositoryProvider = authRepositoryProvider;
+      this.profileSyncProvider = profileSyncProvider;
+      this.rsaEncryptorProvider = rsaEncryptorProvider;
+      this.scanRequestHandlerProvider = scanRequestHandlerProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // Every dependency is fetched anew in argument order, so scoping rests entirely on the
+      // providers.
+      AccountsLoader accountsLoader = this.accountsLoaderProvider.get();
+      AuthRepository authRepository = this.authRepositoryProvider.get();
+      ProfileSync profileSync = this.profileSyncProvider.get();
+      RsaEncryptor rsaEncryptor = this.rsaEncryptorProvider.get();
+      ScanRequestHandler scanRequestHandler = this.scanRequestHandlerProvider.get();
+      return new PreloginCardlessWithdrawal(accountsLoader, authRepository, profileSync, rsaEncryptor, scanRequestHandler);
+   }
+}

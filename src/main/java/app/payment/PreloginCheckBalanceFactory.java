@@ -1,0 +1,37 @@
+package app.payment;
+
+/**
+ * Builds a fresh PreloginCheckBalance per call from the same five dependencies, in the same order,
+ * as the cardless withdrawal factory.
+ */
+public final class PreloginCheckBalanceFactory implements Factory {
+   private final Provider2<AccountsLoader> accountsLoaderProvider;
+   private final Provider2<AuthRepository> authRepositoryProvider;
+   private final Provider2<ProfileSync> profileSyncProvider;
+   private final Provider2<RsaEncryptor> rsaEncryptorProvider;
+   private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+
+   /**
+    * The parameter order is positional; profile sync must stay third to match
+    * PreloginCheckBalance's constructor.
+    */
+   public PreloginCheckBalanceFactory(Provider2<AccountsLoader> accountsLoaderProvider, Provider2<AuthRepository> authRepositoryProvider, Provider2<ProfileSync> profileSyncProvider, Provider2<RsaEncryptor> rsaEncryptorProvider, Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+      this.accountsLoaderProvider = accountsLoaderProvider;
+      this.authRepositoryProvider = authRepositoryProvider;
+      this.profileSyncProvider = profileSyncProvider;
+      this.rsaEncryptorProvider = rsaEncryptorProvider;
+      this.scanRequestHandlerProvider = scanRequestHandlerProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // Each dependency is fetched anew in argument order, so a failing provider stops the build
+      // before the later ones.
+      AccountsLoader accountsLoader = this.accountsLoaderProvider.get();
+      AuthRepository authRepository = this.authRepositoryProvider.get();
+      ProfileSync profileSync = this.profileSyncProvider.get();
+      RsaEncryptor rsaEncryptor = this.rsaEncryptorProvider.get();
+      ScanRequestHandler scanRequestHandler = this.scanRequestHandlerProvider.get();
+      return new PreloginCheckBalance(accountsLoader, authRepository, profileSync, rsaEncryptor, scanRequestHandler);
+   }
+}

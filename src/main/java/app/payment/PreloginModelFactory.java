@@ -1,0 +1,37 @@
+package app.payment;
+
+/**
+ * Factory that builds a fresh CoroutineLauncher on every get(); it holds only the two providers,
+ * so each call asks both for their current values.
+ */
+public final class PreloginModelFactory implements Provider {
+    private final Provider2<EktpFeature> accountProvider;
+    private final Provider2<PaymentCallback2> paymentCallback2;
+
+    private PreloginModelFactory(Provider2<EktpFeature> provider2, Provider2<PaymentCallback2> provider22) {
+        accountProvider = provider2;
+        paymentCallback2 = provider22;
+    }
+
+    @Override
+    public Object get() {
+        return buildModel();
+    }
+
+    private CoroutineLauncher buildModel() {
+        return newModel(this.accountProvider.get(),
+                this.paymentCallback2.get());
+    }
+
+    public static PreloginModelFactory create(Provider2<EktpFeature> onAttachManager, Provider2<PaymentCallback2> paymentCallback2) {
+        return new PreloginModelFactory(onAttachManager, paymentCallback2);
+    }
+
+    /**
+     * Argument order matters: the EktpFeature goes first, then the callback, matching the
+     * CoroutineLauncher constructor.
+     */
+    private static CoroutineLauncher newModel(EktpFeature ektpFeature, PaymentCallback2 paymentCallback2) {
+        return new CoroutineLauncher(ektpFeature, paymentCallback2);
+    }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Creates new prelogin storage per call, backed by the second payment repository.
+ */
+public final class PreloginStorageFactory implements Factory {
+    private final Provider2<QrisPaymentRepository2> source;
+
+    public PreloginStorageFactory(Provider2<QrisPaymentRepository2> source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        QrisPaymentRepository2 qrisPaymentRepository2 = this.source.get();
+        return new PreloginStorage(qrisPaymentRepository2);
+    }
+}

@@ -1,0 +1,35 @@
+package app.payment
+
+import com.elvevio.md.core.entity.loan.LoanApplicationPreparationRequest
+import com.elvevio.md.core.entity.loan.LoanApplicationPreparationResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits loading, then success after storing the verification id, or an error with the server's
+ * code and data.
+ */
+internal suspend fun FlowCollector<Resource<*>>.preparationFlow(
+  repository: LoanRepository2,
+  request: LoanApplicationPreparationRequest,
+) {
+  emit(Resource.loading())
+  val result = repository.api.execute(
+      PrepareLoanApplication(
+        repository = repository.api,
+        request = request,
+      ),
+  )
+  when (result.status) {
+    ResourceStatus.SUCCESS -> {
+      val response: LoanApplicationPreparationResponse = result.data!!
+      // The verification id is stored before success is emitted, so the next step can read it as
+      // soon as success arrives.
+      repository.store.saveString("verification_id", response.verificationId)
+      emit(Resource.success(result.data))
+    }
+
+    ResourceStatus.ERROR -> emit(Resource.error(result.message.toString(), null, result.errorCode, result.errorData))
+    else -> {
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Creates a new previous-store instance per call around the payment repository.
+ */
+public final class PreviousStoreFactory implements Factory {
+    private final Provider2<QrisPaymentRepository> source;
+
+    public PreviousStoreFactory(Provider2<QrisPaymentRepository> source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        QrisPaymentRepository qrisPaymentRepository = this.source.get();
+        return new PreviousStore(qrisPaymentRepository);
+    }
+}

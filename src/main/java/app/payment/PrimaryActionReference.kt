@@ -1,0 +1,15 @@
+package app.payment
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Arity 1 bound reference used as a predicate deciding whether an item shows the primary action.
+ */
+internal class PrimaryActionReference(receiver: LoanStatusViewModel) : FunctionReferenceImpl(
+    1, receiver, LoanStatusViewModel::class.java, "shouldShowPrimaryAction",
+    "shouldShowPrimaryAction(Lcom/elvevio/md/feature/loan/common/CardApplicationStatusItem;)Z", 0
+), (CardApplicationStatusItem) -> Boolean {
+    override fun invoke(item: CardApplicationStatusItem): Boolean {
+        return LoanStatusViewModel.shouldShowPrimaryAction(item)
+    }
+}

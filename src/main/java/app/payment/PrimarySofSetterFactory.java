@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Returns a new primary source setter per get, wrapping the second payment repository.
+ */
+public final class PrimarySofSetterFactory implements Factory {
+    private final Provider2<QrisPaymentRepository2> source;
+
+    public PrimarySofSetterFactory(Provider2<QrisPaymentRepository2> source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        QrisPaymentRepository2 qrisPaymentRepository2 = this.source.get();
+        return new PrimarySofSetter(qrisPaymentRepository2);
+    }
+}

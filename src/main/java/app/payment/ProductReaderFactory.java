@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get creates a new ProductReader over the current AccountService.
+ */
+public final class ProductReaderFactory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public ProductReaderFactory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new ProductReader(accountServiceProvider.get());
+  }
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get creates a new ProductStore over the current AccountService.
+ */
+public final class ProductStoreFactory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public ProductStoreFactory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new ProductStore(accountServiceProvider.get());
+  }
+}

@@ -1,0 +1,6 @@
+package app.payment;
+
+/**
+ * Declares no members; implementers get only what BaseListener declares.
+ */
+public interface ProfileActionListener extends BaseListener{}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new ProfileAliasApi around a ProfileSettingsRepository3 on each call.
+ */
+public final class ProfileAliasApiFactory implements Factory {
+    private final Provider2<ProfileSettingsRepository3> repositoryProvider;
+
+    public ProfileAliasApiFactory(Provider2<ProfileSettingsRepository3> provider) {
+        this.repositoryProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        ProfileAliasApi profileAliasApi = new ProfileAliasApi(this.repositoryProvider.get());
+        return profileAliasApi;
+    }
+}

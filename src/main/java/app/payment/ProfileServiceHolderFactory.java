@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Builds a new ProfileServiceHolder around a ProfileSettingsRepository3. The provider decides
+ * whether the repository is shared.
+ */
+public final class ProfileServiceHolderFactory implements Factory {
+    private final Provider2<ProfileSettingsRepository3> repositoryProvider;
+
+    public ProfileServiceHolderFactory(Provider2<ProfileSettingsRepository3> provider) {
+        this.repositoryProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        ProfileServiceHolder profileServiceHolder = new ProfileServiceHolder(this.repositoryProvider.get());
+        return profileServiceHolder;
+    }
+}

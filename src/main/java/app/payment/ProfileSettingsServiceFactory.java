@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new ProfileSettingsService around a ProfileSettingsRepository3 on each call.
+ */
+public final class ProfileSettingsServiceFactory implements Factory {
+    private final Provider2<ProfileSettingsRepository3> provider;
+
+    public ProfileSettingsServiceFactory(Provider2<ProfileSettingsRepository3> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        ProfileSettingsService profileSettingsService = new ProfileSettingsService(this.provider.get());
+        return profileSettingsService;
+    }
+}

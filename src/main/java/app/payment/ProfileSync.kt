@@ -1,0 +1,35 @@
+package app.payment
+
+import com.elvevio.md.core.entity.home.UserProfile
+
+// Holds the stored user profile and the remote source used by the prelogin setting flows.
+class ProfileSync @Injectable constructor(
+    val session: SessionStore,
+    internal val remote: RemoteDataSource,
+    val tracker: EventTracker,
+    val preferences: AppPreferences,
+) {
+    // Sets the value on the stored profile and saves the profile again.
+    fun applyProfileUpdate(action: String) {
+        // With no stored profile there is nothing to update, so the method returns without saving
+        // anything.
+        val existing = session.readProfile() ?: return
+        existing.setAction(action)
+        // The profile is changed in place, and the change is announced before serialising so that
+        // listeners see the new action.
+        UserProfile.notifyChanged(arrayOf<Any?>(existing), 2033321281, -2033321278, System.identityHashCode(existing))
+        val json = session.json.adapter(UserProfile::class.java, JsonQualifiers.NONE, null).toJson(existing)
+        // The whole profile is written back as JSON under the "profile" key, replacing the
+        // previous stored copy.
+        SynchronizedPrefs.dispatch(arrayOf<Any?>(session.localStore, "profile", json), 77084191, -77084191, System.identityHashCode(session.localStore))
+    }
+
+    /**
+     * Overwrites the stored "profile" entry with this profile, serialised the same way as in
+     * applyProfileUpdate.
+     */
+    fun saveProfile(profile: UserProfile) {
+        val json = session.json.adapter(UserProfile::class.java, JsonQualifiers.NONE, null).toJson(profile)
+        SynchronizedPrefs.dispatch(arrayOf<Any?>(session.localStore, "profile", json), 77084191, -77084191, System.identityHashCode(session.localStore))
+    }
+}

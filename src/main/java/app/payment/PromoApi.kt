@@ -1,0 +1,14 @@
+package app.payment
+
+import com.elvevio.md.core.entity.promo.PersonalizedPromo
+import com.elvevio.md.core.entity.promo.PersonalizedPromoRequest
+
+/**
+ * Posts a request and returns a PersonalizedPromo result.
+ */
+interface PromoApi {
+    @POST("personalized-promo/v1/result")
+    suspend fun getPersonalizedPromo(
+        @Body request: PersonalizedPromoRequest,
+    ): ApiResponse<PersonalizedPromo>
+}

@@ -1,0 +1,29 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.sfs;
+import app.payment.tia;
+
+/**
+ * Obtains PromoApi through provideNotificationApi using the shared client.
+ */
+public final class PromoApiFactory implements sej {
+  private final ServiceModule serviceModule;
+
+  private final sfs<tia> retrofitProvider;
+
+  public PromoApiFactory(ServiceModule serviceModule, sfs<tia> retrofitProvider) {
+    this.serviceModule = serviceModule;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public final Object c() {
+    PromoApi promoApi = serviceModule.provideNotificationApi(retrofitProvider.c());
+    // A null from the module throws instead of being injected.
+    if (promoApi == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return promoApi;
+  }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new PromoDeeplinkRepository from a PromoRepository on each call.
+ */
+public final class PromoDeeplinkRepositoryFactory implements Factory {
+    private final Provider2<PromoRepository> repositoryProvider;
+
+    public PromoDeeplinkRepositoryFactory(Provider2<PromoRepository> provider) {
+        this.repositoryProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        PromoDeeplinkRepository promoDeeplinkRepository = new PromoDeeplinkRepository(repositoryProvider.get());
+        return promoDeeplinkRepository;
+    }
+}

@@ -1,0 +1,15 @@
+package app.payment
+
+data class PromoDotViewState(
+    val noOfPages: Int,
+    val visibleDotCounts: Int,
+    val noOfPagesWithinDotCountLimit: Boolean,
+    val dots: List<PromoDot>,
+    val previousPage: Int,
+    val currentPage: Int
+) {
+    /**
+     * Zero or negative page counts mean nothing to draw.
+     */
+    fun hasPages() = noOfPages > 0
+}

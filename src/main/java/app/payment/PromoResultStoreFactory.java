@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Every get call builds a new PromoResultStore, fetching the promo repository lazily.
+ */
+public final class PromoResultStoreFactory implements InstanceFactory {
+  private final InstanceProvider<PersonalizedPromoRepository> personalizedPromoRepositoryProvider;
+
+  public PromoResultStoreFactory(
+      InstanceProvider<PersonalizedPromoRepository> personalizedPromoRepositoryProvider) {
+    this.personalizedPromoRepositoryProvider = personalizedPromoRepositoryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new PromoResultStore(personalizedPromoRepositoryProvider.get());
+  }
+}

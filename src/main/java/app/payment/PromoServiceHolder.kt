@@ -1,0 +1,8 @@
+package app.payment
+
+/**
+ * Only exposes the injected repository publicly; holds no logic of its own.
+ */
+class PromoServiceHolder @Inject constructor(
+    val service: ProfileSettingsRepository3,
+) {}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new PromoServiceHolder around a ProfileSettingsRepository3 on each call.
+ */
+public final class PromoServiceHolderFactory implements Factory {
+    private final Provider2<ProfileSettingsRepository3> repositoryProvider;
+
+    public PromoServiceHolderFactory(Provider2<ProfileSettingsRepository3> provider) {
+        this.repositoryProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        PromoServiceHolder promoServiceHolder = new PromoServiceHolder(this.repositoryProvider.get());
+        return promoServiceHolder;
+    }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new PromoSourceHolder from a PromoRepository on each call.
+ */
+public final class PromoSourceHolderFactory implements Factory {
+    private final Provider2<PromoRepository> provider;
+
+    public PromoSourceHolderFactory(Provider2<PromoRepository> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        PromoSourceHolder promoSourceHolder = new PromoSourceHolder(this.provider.get());
+        return promoSourceHolder;
+    }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new PromotionDetailRepository from a PromoRepository on each call.
+ */
+public final class PromotionDetailRepositoryFactory implements Factory {
+    private final Provider2<PromoRepository> provider;
+
+    public PromotionDetailRepositoryFactory(Provider2<PromoRepository> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        PromotionDetailRepository promotionDetailRepository = new PromotionDetailRepository(this.provider.get());
+        return promotionDetailRepository;
+    }
+}

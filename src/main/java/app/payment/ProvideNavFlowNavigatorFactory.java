@@ -1,0 +1,29 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.sfs;
+
+/**
+ * Supplies the NavFlowNavigator made by createSpendingRoute from the current NavHolder.
+ */
+public final class ProvideNavFlowNavigatorFactory implements sej {
+  private final ScreenRouteFactory module;
+
+  private final sfs<NavHolder> contextProvider;
+
+
+  public ProvideNavFlowNavigatorFactory(ScreenRouteFactory module, sfs<NavHolder> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public Object c() {
+    NavFlowNavigator navigator = module.createSpendingRoute(contextProvider.c());
+    // A null result fails here instead of being returned to the caller.
+    if (navigator == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return navigator;
+  }
+}

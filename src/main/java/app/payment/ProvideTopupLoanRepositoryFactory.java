@@ -1,0 +1,23 @@
+package app.payment;
+
+public final class ProvideTopupLoanRepositoryFactory implements InjectionFactory {
+    private final TopupLoanModule module;
+    private final Provider2<TopupLoanService> provider;
+
+    public ProvideTopupLoanRepositoryFactory(TopupLoanModule topupLoanModule, Provider2<TopupLoanService> provider) {
+        this.module = topupLoanModule;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call takes the service from the provider and asks the module to build the data
+        // source.
+        TopupLoanRemoteDataSource provideTopupLoanRepository = this.module.provideTopupLoanRepository(this.provider.get());
+        // Null from the module throws here, so dependents never receive a null data source.
+        if (provideTopupLoanRepository != null) {
+            return provideTopupLoanRepository;
+        }
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+}

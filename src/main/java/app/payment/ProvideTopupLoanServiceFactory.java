@@ -1,0 +1,22 @@
+package app.payment;
+
+public final class ProvideTopupLoanServiceFactory implements InjectionFactory {
+    private final TopupLoanModule module;
+    private final Provider2<ApiClient> provider;
+
+    public ProvideTopupLoanServiceFactory(TopupLoanModule topupLoanModule, Provider2<ApiClient> provider) {
+        this.module = topupLoanModule;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Asks the module on every call, passing a client freshly taken from the provider.
+        TopupLoanService provideTopupLoanService = this.module.provideTopupLoanService(this.provider.get());
+        // A null from the module fails here with a clear message instead of reaching dependents.
+        if (provideTopupLoanService != null) {
+            return provideTopupLoanService;
+        }
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+}

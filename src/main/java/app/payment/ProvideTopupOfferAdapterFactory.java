@@ -1,0 +1,26 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.topuploan.TopupOffer;
+import com.squareup.moshi.Moshi;
+
+public final class ProvideTopupOfferAdapterFactory implements InjectionFactory {
+    private final TopupLoanModule module;
+    private final Provider2<Moshi> provider;
+
+    public ProvideTopupOfferAdapterFactory(TopupLoanModule topupLoanModule, Provider2<Moshi> provider) {
+        this.module = topupLoanModule;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Builds the adapter from the Moshi instance the provider supplies on this call.
+        OfferAdapter<TopupOffer> provideTopupOfferAdapter = this.module.provideTopupOfferAdapter(this.provider.get());
+        // A null adapter fails immediately with a descriptive message rather than surfacing later
+        // during use.
+        if (provideTopupOfferAdapter != null) {
+            return provideTopupOfferAdapter;
+        }
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,22 @@
+package app.payment;
+
+/**
+ * Builds a ContentReader from a MoshiStorage. The private constructor forces use of create().
+ */
+public final class ProviderFactory3 implements Factory {
+    private final Provider2<MoshiStorage> moshiStorageProvider;
+
+    private ProviderFactory3(Provider2<MoshiStorage> provider) {
+        this.moshiStorageProvider = provider;
+    }
+
+    public static ProviderFactory3 create(Provider2<MoshiStorage> provider) {
+        return new ProviderFactory3(provider);
+    }
+
+    @Override
+    public final Object get() {
+        ContentReader contentReader = new ContentReader(this.moshiStorageProvider.get());
+        return contentReader;
+    }
+}

@@ -1,0 +1,31 @@
+package app.payment;
+
+/**
+ * Exposes RepositoryModule.provideCategoryRepository as a factory. The module instance is shared
+ * by all calls.
+ */
+public final class ProviderModule implements Factory {
+    private final RepositoryModule module;
+    private final Provider2<ItemSource> itemSourceProvider;
+    private final Provider2<AssetJsonReader> assetJsonReaderProvider;
+
+    public ProviderModule(RepositoryModule module, Provider2<ItemSource> provider, Provider2<AssetJsonReader> provider2) {
+        this.module = module;
+        this.itemSourceProvider = provider;
+        this.assetJsonReaderProvider = provider2;
+    }
+
+    @Override
+    public final Object get() {
+        RepositoryModule repositoryModule = this.module;
+        ItemSource itemSource = itemSourceProvider.get();
+        AssetJsonReader assetJsonReader = assetJsonReaderProvider.get();
+        LandingSettingsHolder landingSettingsHolder = repositoryModule.provideCategoryRepository(itemSource, assetJsonReader);
+        // The module method may not return null. A null fails right here with an NPE instead of
+        // surfacing later in a consumer.
+        if (landingSettingsHolder == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return landingSettingsHolder;
+    }
+}

@@ -1,0 +1,35 @@
+package app.payment;
+
+/**
+ * Exposes RepositoryModule.provideLocalCache, built from the prefs, preference store and profile
+ * store.
+ */
+public final class ProviderModule4 implements Factory {
+    private final RepositoryModule module;
+    private final Provider2<SynchronizedPrefs> prefsProvider;
+    private final Provider2<PreferenceStore3> preferenceStoreProvider;
+    private final Provider2<UserProfileStore> userProfileStoreProvider;
+
+    public ProviderModule4(RepositoryModule module, Provider2<SynchronizedPrefs> provider, Provider2<PreferenceStore3> provider2, Provider2<UserProfileStore> provider3) {
+        this.module = module;
+        this.prefsProvider = provider;
+        this.preferenceStoreProvider = provider2;
+        this.userProfileStoreProvider = provider3;
+    }
+
+    @Override
+    public final Object get() {
+        RepositoryModule repositoryModule = this.module;
+        SynchronizedPrefs prefs = prefsProvider.get();
+        PreferenceStore3 preferenceStore = preferenceStoreProvider.get();
+        UserProfileStore userProfileStore = userProfileStoreProvider.get();
+        // The three dependencies are fetched first, then passed in this order.
+        ProfileSettingsRepository profileSettingsRepository = repositoryModule.provideLocalCache(prefs, preferenceStore, userProfileStore);
+        // A null local cache is turned into an NPE here, because the provides method is
+        // non-nullable.
+        if (profileSettingsRepository == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return profileSettingsRepository;
+    }
+}

@@ -1,0 +1,26 @@
+package app.payment;
+
+/**
+ * Exposes PromoRepositoryModule.providePromoDataSource, built from the promo API.
+ */
+public final class ProviderModule7 implements Factory {
+    private final PromoRepositoryModule module;
+    private final Provider2<PromoApi2> apiProvider;
+
+    public ProviderModule7(PromoRepositoryModule module, Provider2<PromoApi2> provider) {
+        this.module = module;
+        this.apiProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        PromoRepositoryModule promoRepositoryModule = this.module;
+        PromoApi2 promoApi2 = apiProvider.get();
+        PromoRepository2 promoRepository2 = promoRepositoryModule.providePromoDataSource(promoApi2);
+        // A null data source fails here, because the provides method is non-nullable.
+        if (promoRepository2 == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return promoRepository2;
+    }
+}

@@ -1,0 +1,33 @@
+package app.payment;
+
+/**
+ * Builds a ProvisioningRepository2 using the HSM credential encryptor instead of the RSA one.
+ */
+public final class ProvisioningRepository2_Factory implements Factory {
+  private final Provider2<AccountsLoader> accountsLoaderProvider;
+
+  private final Provider2<ProvisioningRepository> provisioningRepositoryProvider;
+
+  private final Provider2<HsmCredentialEncryptor> hsmCredentialEncryptorProvider;
+
+  public ProvisioningRepository2_Factory(
+      Provider2<AccountsLoader> accountsLoaderProvider,
+      Provider2<ProvisioningRepository> provisioningRepositoryProvider,
+      Provider2<HsmCredentialEncryptor> hsmCredentialEncryptorProvider) {
+    this.accountsLoaderProvider = accountsLoaderProvider;
+    this.provisioningRepositoryProvider = provisioningRepositoryProvider;
+    this.hsmCredentialEncryptorProvider = hsmCredentialEncryptorProvider;
+  }
+
+  /**
+   * Providers are read once per call in constructor order, and a new instance is returned each
+   * time.
+   */
+  @Override
+  public final Object get() {
+    return new ProvisioningRepository2(
+        accountsLoaderProvider.get(),
+        provisioningRepositoryProvider.get(),
+        hsmCredentialEncryptorProvider.get());
+  }
+}

@@ -1,0 +1,180 @@
+package app.payment
+
+import com.elvevio.md.core.entity.faceverification.FaceVerificationIdentifyInitializationRequest
+import com.elvevio.md.core.entity.faceverification.FaceVerificationIdentifyValidateRequest
+import com.elvevio.md.core.entity.faceverification.ReferenceCodeInquiryRequest
+import com.elvevio.md.core.entity.provisioning.OtpRequest
+import com.elvevio.md.core.entity.provisioning.PinBlockRequest
+import com.elvevio.md.core.entity.provisioning.ProvisioningFaceValidationRequest
+import com.elvevio.md.core.entity.provisioning.ReferenceCodeRequest
+import com.elvevio.md.core.entity.provisioning.UserProvisioningRequest
+import com.elvevio.md.core.entity.provisioning.UserProvisioningValidateRequest
+import com.elvevio.md.core.entity.provisioning.WaOtpVerificationRequest
+import javax.inject.Inject
+
+/**
+ * Service untuk User Provisioning & Face Verification.
+ */
+class ProvisioningService @Inject constructor(
+    internal val api: ProvisioningApi,
+    private val settings: DispatcherProvider
+) : ProvisioningServiceOps {
+    /**
+     * Each overload only builds a call object; no request is sent until the returned object is
+     * invoked, so the same call can be kept and run later or more than once.
+     */
+    override operator fun invoke(request: ReferenceCodeRequest) =
+        ReferenceCodeCall(this, request)
+
+    override operator fun invoke(request: UserProvisioningRequest) =
+        UserProvisioningCall(this, request)
+
+    override operator fun invoke(request: UserProvisioningValidateRequest) =
+        UserProvisioningValidateCall(this, request)
+
+    override operator fun invoke(request: OtpRequest) =
+        OtpRequestCall(this, request)
+
+    override operator fun invoke(request: WaOtpVerificationRequest) =
+        WaOtpVerificationCall(this, request)
+
+    override operator fun invoke(request: ReferenceCodeInquiryRequest) =
+        ReferenceCodeInquiryCall(this, request)
+
+    override operator fun invoke(request: FaceVerificationIdentifyValidateRequest) =
+        IdentifyValidateCall(this, request)
+
+    override operator fun invoke(request: FaceVerificationIdentifyInitializationRequest) =
+        IdentifyInitializationCall(this, request)
+
+    override operator fun invoke(request: ProvisioningFaceValidationRequest) =
+        FaceValidationCall(this, request)
+
+    override operator fun invoke(request: PinBlockRequest) =
+        PinBlockCall(this, request)
+
+    /**
+     * Holds the service rather than the API so every call reads the service's current api property
+     * when invoked.
+     */
+    internal class ReferenceCodeCall(
+        private val client: ProvisioningService,
+        private val request: ReferenceCodeRequest
+    ) : ReferenceCodeOps {
+        // Returns whatever the API returns, including null, without checking or mapping the
+        // payload.
+        override suspend operator fun invoke(): ResponsePayload? {
+            return client.api.submitReferenceCode(request)
+        }
+    }
+
+    internal class UserProvisioningCall(
+        private val client: ProvisioningService,
+        private val request: UserProvisioningRequest
+    ) : UserProvisioningOps {
+        /**
+         * This path is built here with the v2 provisioning prefix instead of being fixed on the
+         * API method, so changing it only touches this string.
+         */
+        override suspend operator fun invoke(): ResponsePayload? {
+            // Despite the class name, this sends to the face-verification initialization endpoint
+            // under profile/v2/provisioning.
+            return client.api.submitUserProvisioning(
+                path = ApiPathBuilder.withPrefix("profile/v2/provisioning/face-verification/initialization"),
+                request = request
+            )
+        }
+    }
+
+    internal class UserProvisioningValidateCall(
+        private val client: ProvisioningService,
+        private val request: UserProvisioningValidateRequest
+    ) : UserProvisioningValidateOps {
+        override suspend operator fun invoke(): ResponsePayload? {
+            // Pairs with UserProvisioningCall: same v2 provisioning face-verification base, with
+            // the validate step instead of initialization.
+            return client.api.validateUserProvisioning(
+                path = ApiPathBuilder.withPrefix("profile/v2/provisioning/face-verification/validate"),
+                request = request
+            )
+        }
+    }
+
+    internal class OtpRequestCall(
+        private val client: ProvisioningService,
+        private val request: OtpRequest
+    ) : OtpRequestOps {
+        override suspend operator fun invoke(): ResponsePayload? {
+            return client.api.requestOtp(request)
+        }
+    }
+
+    internal class WaOtpVerificationCall(
+        private val client: ProvisioningService,
+        private val request: WaOtpVerificationRequest
+    ) : WaOtpVerificationOps {
+        override suspend operator fun invoke(): ResponsePayload? {
+            return client.api.verifyWaOtp(request)
+        }
+    }
+
+    internal class ReferenceCodeInquiryCall(
+        private val client: ProvisioningService,
+        private val request: ReferenceCodeInquiryRequest
+    ) : ReferenceCodeInquiryOps {
+        /**
+         * The inquiry path stays on profile/v1 while the provisioning face steps use v2; keep the
+         * versions distinct when editing paths.
+         */
+        override suspend operator fun invoke(): ResponsePayload? {
+            return client.api.inquireReferenceCode(
+                path = ApiPathBuilder.withPrefix("profile/v1/face-verification/reference-code/inquiry"),
+                request = request
+            )
+        }
+    }
+
+    internal class IdentifyValidateCall(
+        private val client: ProvisioningService,
+        private val request: FaceVerificationIdentifyValidateRequest
+    ) : IdentifyValidateOps {
+        /**
+         * Face identify validation goes through an API method that takes no explicit path, unlike
+         * the provisioning face steps above.
+         */
+        override suspend operator fun invoke(): ResponsePayload? {
+            return client.api.validateFaceIdentify(request)
+        }
+    }
+
+    internal class IdentifyInitializationCall(
+        private val client: ProvisioningService,
+        private val request: FaceVerificationIdentifyInitializationRequest
+    ) : IdentifyInitializationOps {
+        override suspend operator fun invoke(): ResponsePayload? {
+            return client.api.initializeFaceIdentify(request)
+        }
+    }
+
+    internal class FaceValidationCall(
+        private val client: ProvisioningService,
+        private val request: ProvisioningFaceValidationRequest
+    ) : FaceValidationOps {
+        override suspend operator fun invoke(): ResponsePayload? {
+            return client.api.confirmProvisioningFace(request)
+        }
+    }
+
+    internal class PinBlockCall(
+        private val client: ProvisioningService,
+        private val request: PinBlockRequest
+    ) : PinBlockOps {
+        /**
+         * The request is forwarded unchanged; any PIN block formatting must already be done before
+         * this call.
+         */
+        override suspend operator fun invoke(): ResponsePayload? {
+            return client.api.submitPinBlock(request)
+        }
+    }
+}

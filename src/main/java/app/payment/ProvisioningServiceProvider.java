@@ -1,0 +1,30 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.tia;
+
+/**
+ * Obtains a ProvisioningService from the module using the retrofit provider. A null result from
+ * the module becomes an NPE.
+ */
+public final class ProvisioningServiceProvider implements sej {
+  private final ProvisioningModule module;
+
+  private final Provider2<tia> retrofitProvider;
+
+  public ProvisioningServiceProvider(ProvisioningModule module, Provider2<tia> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public final Object c() {
+    ProvisioningService provisioningService = module.resolveProvisioningService(retrofitProvider.get());
+    // The module method must not return null, and a null result fails here instead of being handed
+    // onward.
+    if (provisioningService == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provisioningService;
+  }
+}

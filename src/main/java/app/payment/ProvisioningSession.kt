@@ -1,0 +1,13 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Passes the same store and cache on to AccountState as its own properties.
+ */
+class ProvisioningSession @Inject constructor(
+    private val provisioningRepo: UserProfileSync,
+    private val faceRepo: WidgetRepository,
+    val store: SynchronizedPrefs,
+    val cache: PreferenceStore3
+) : AccountState(store, cache)

@@ -1,0 +1,31 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.mtr.Purpose;
+
+/**
+ * Builds the purpose source from shared prefs and the Purpose adapter.
+ */
+public final class PurposeDataFactory implements Provider {
+  private final MtrModule module;
+
+  private final Provider2<SynchronizedPrefs> contextProvider;
+
+  private final Provider2<EntityAdapter<Purpose>> purposeProvider;
+
+  public PurposeDataFactory(MtrModule module, Provider2<SynchronizedPrefs> contextProvider,
+      Provider2<EntityAdapter<Purpose>> purposeProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.purposeProvider = purposeProvider;
+  }
+
+  @Override
+  public final Object get() {
+    PurposeSource source = module.providePurposeRepository(contextProvider.get(), purposeProvider.get());
+    // Null from the module is rejected at creation time.
+    if (source == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return source;
+  }
+}

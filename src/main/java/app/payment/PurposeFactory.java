@@ -1,0 +1,28 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.mtr.Purpose;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Supplies the Moshi adapter for Purpose, fetching a Moshi instance per call.
+ */
+public final class PurposeFactory implements Provider {
+  private final MtrModule module;
+
+  private final Provider2<Moshi> moshiProvider;
+
+  public PurposeFactory(MtrModule module, Provider2<Moshi> moshiProvider) {
+    this.module = module;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public final Object get() {
+    EntityAdapter<Purpose> adapter = module.providePurposeAdapter(moshiProvider.get());
+    // Null from the module is refused here instead of being handed on.
+    if (adapter == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return adapter;
+  }
+}

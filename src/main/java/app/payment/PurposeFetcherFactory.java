@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get creates a new PurposeFetcher over the current AccountService.
+ */
+public final class PurposeFetcherFactory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public PurposeFetcherFactory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new PurposeFetcher(accountServiceProvider.get());
+  }
+}

@@ -1,0 +1,15 @@
+package app.payment;
+
+public final class QrActivationWriterFactory implements Factory {
+   private final Provider2<QrisPaymentRepository2> provider;
+
+   public QrActivationWriterFactory(Provider2<QrisPaymentRepository2> provider) {
+      this.provider = provider;
+   }
+
+   @Override
+   public final Object get() {
+      Provider2 repositoryProvider = this.provider;
+      return new QrActivationWriter((QrisPaymentRepository2)repositoryProvider.get());
+   }
+}

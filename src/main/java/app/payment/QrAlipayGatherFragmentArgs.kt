@@ -1,0 +1,39 @@
+package app.payment
+
+import android.os.Bundle
+import androidx.navigation.NavArgs
+import kotlin.jvm.JvmStatic
+
+/**
+ * Typed navigation arguments for the Alipay gather screen.
+ * - origin: empty by default.
+ * - scenario: empty by default.
+ */
+data class QrAlipayGatherFragmentArgs constructor(
+    val origin: String = "",
+    val scenario: String = "",
+) : NavArgs {
+
+    companion object {
+        @JvmStatic fun fromBundle(bundle: Bundle): QrAlipayGatherFragmentArgs {
+            // Setting the class loader before reading keeps unparcelling of the bundle's values
+            // from using the wrong loader.
+            bundle.classLoader = QrAlipayGatherFragmentArgs::class.java.classLoader
+            // A missing key falls back to an empty string, while a key present with a null value
+            // is rejected.
+            val origin: String = if (bundle.containsKey("origin")) {
+                bundle.getString("origin")
+                    ?: throw IllegalArgumentException("Argument \"origin\" is marked as non-null but was passed a null value.")
+            } else {
+                ""
+            }
+            val scenario: String = if (bundle.containsKey("scenario")) {
+                bundle.getString("scenario")
+                    ?: throw IllegalArgumentException("Argument \"scenario\" is marked as non-null but was passed a null value.")
+            } else {
+                ""
+            }
+            return QrAlipayGatherFragmentArgs(origin, scenario)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Returns a new preparation repository per get, wrapping the payment repository provider.
+ */
+public final class QrPreparationRepositoryFactory implements Factory {
+    private final Provider2<QrisPaymentRepository> source;
+
+    public QrPreparationRepositoryFactory(Provider2<QrisPaymentRepository> source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        QrisPaymentRepository qrisPaymentRepository = this.source.get();
+        return new QrPreparationRepository(qrisPaymentRepository);
+    }
+}

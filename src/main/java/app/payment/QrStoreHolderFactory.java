@@ -1,0 +1,15 @@
+package app.payment;
+
+public final class QrStoreHolderFactory implements Factory {
+   private final Provider2<QrisPaymentRepository2> provider;
+
+   public QrStoreHolderFactory(Provider2<QrisPaymentRepository2> provider) {
+      this.provider = provider;
+   }
+
+   @Override
+   public final Object get() {
+      Provider2 repositoryProvider = this.provider;
+      return new QrStoreHolder((QrisPaymentRepository2)repositoryProvider.get());
+   }
+}

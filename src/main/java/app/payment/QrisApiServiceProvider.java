@@ -1,0 +1,24 @@
+package app.payment;
+
+import java.util.Objects;
+
+/**
+ * Builds the API service from the injected Retrofit instance through the module.
+ */
+public final class QrisApiServiceProvider implements Factory {
+    private final QrisRepositoryModule module;
+    private final Provider2<Retrofit> source;
+
+    public QrisApiServiceProvider(QrisRepositoryModule module, Provider2<Retrofit> source) {
+        this.module = module;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        QrisApiService instance = this.module.provideQrisApi(this.source.get());
+        // Fails fast if the module returns null rather than handing null to consumers.
+        Objects.requireNonNull(instance, "Cannot return null from a non-@Nullable @Provides method");
+        return instance;
+    }
+}

@@ -1,0 +1,36 @@
+package app.payment;
+
+import java.util.Objects;
+
+/**
+ * Supplies the session data source, pulling all five dependencies fresh from their providers on
+ * each get.
+ */
+public final class QrisExecutionCacheProvider implements Factory {
+    private final QrisRepositoryModule module;
+    private final Provider2<PreferenceStore3> dependencyA;
+    private final Provider2<SynchronizedPrefs> dependencyB;
+    private final Provider2<ValidationDependencies> dependencyC;
+    private final Provider2<PaymentDependencies2> dependencyD;
+    private final Provider2<TransferDependencies> dependencyE;
+
+    public QrisExecutionCacheProvider(QrisRepositoryModule module, Provider2<PreferenceStore3> dependencyA, Provider2<SynchronizedPrefs> dependencyB, Provider2<ValidationDependencies> dependencyC, Provider2<PaymentDependencies2> dependencyD, Provider2<TransferDependencies> dependencyE) {
+        this.module = module;
+        this.dependencyA = dependencyA;
+        this.dependencyB = dependencyB;
+        this.dependencyC = dependencyC;
+        this.dependencyD = dependencyD;
+        this.dependencyE = dependencyE;
+    }
+
+    @Override
+    public final Object get() {
+        // Arguments go to the module in declaration order A to E, so reordering fields or
+        // parameters passes them to the wrong slots.
+        QrisExecutionCache instance = this.module.provideQrisSessionDataSource(this.dependencyA.get(), this.dependencyB.get(), this.dependencyC.get(), this.dependencyD.get(), this.dependencyE.get());
+        // A null from the module throws immediately with a message naming the non-nullable
+        // provides contract.
+        Objects.requireNonNull(instance, "Cannot return null from a non-@Nullable @Provides method");
+        return instance;
+    }
+}

@@ -1,0 +1,76 @@
+package app.payment;
+
+/**
+ * Builds a QrisHistoryViewModel from four providers, resolved again on every get().
+ */
+public final class QrisHistoryViewModelFactory implements Factory {
+    private static int instanceCount;
+    private static int nextId = 1;
+    private final Provider2<PreferredLanguageReader> preferredLanguageReader;
+    private final Provider2<CasaAccountListSource> casaAccountListSource;
+    private final Provider2<ConfigLookup> configLookup;
+    private final Provider2<QrisDownloadUseCase> qrisDownloadUseCase;
+
+    @Override
+    public final Object get() {
+        int i = 2 % 2;
+        int i2 = nextId + 7;
+        instanceCount = i2 % 128;
+        if (i2 % 2 != 0) {
+            create();
+            throw null;
+        }
+        return create();
+    }
+
+    private QrisHistoryViewModelFactory(Provider2<PreferredLanguageReader> provider2, Provider2<CasaAccountListSource> provider22, Provider2<ConfigLookup> provider23, Provider2<QrisDownloadUseCase> provider24) {
+        this.preferredLanguageReader = provider2;
+        this.casaAccountListSource = provider22;
+        this.configLookup = provider23;
+        this.qrisDownloadUseCase = provider24;
+    }
+
+    /**
+     * Providers are resolved left to right, in the order language reader, CASA account list,
+     * config lookup, download use case. Reordering changes when each provider's side effects run.
+     */
+    private QrisHistoryViewModel create() {
+        int i = 2 % 2;
+        int i2 = nextId + 15;
+        instanceCount = i2 % 128;
+        int i3 = i2 % 2;
+        QrisHistoryViewModel viewModel = newInstance(this.preferredLanguageReader.get(), this.casaAccountListSource.get(), this.configLookup.get(), this.qrisDownloadUseCase.get());
+        int i4 = instanceCount + 23;
+        nextId = i4 % 128;
+        int i5 = i4 % 2;
+        return viewModel;
+    }
+
+    /**
+     * Keeps the four providers without calling them, so building the factory has no effect on the
+     * dependencies.
+     */
+    public static QrisHistoryViewModelFactory of(Provider2<PreferredLanguageReader> provider2, Provider2<CasaAccountListSource> provider22, Provider2<ConfigLookup> provider23, Provider2<QrisDownloadUseCase> provider24) {
+        int i = 2 % 2;
+        QrisHistoryViewModelFactory factory = new QrisHistoryViewModelFactory(provider2, provider22, provider23, provider24);
+        int i2 = nextId + 39;
+        instanceCount = i2 % 128;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+        return factory;
+    }
+
+    /**
+     * Parameters are passed straight through in constructor order; swapping two of the same type
+     * would not be caught by the compiler.
+     */
+    private static QrisHistoryViewModel newInstance(PreferredLanguageReader preferredLanguageReader, CasaAccountListSource casaAccountListSource, ConfigLookup configLookup, QrisDownloadUseCase qrisDownloadUseCase) {
+        int i = 2 % 2;
+        QrisHistoryViewModel qrisHistoryViewModel = new QrisHistoryViewModel(preferredLanguageReader, casaAccountListSource, configLookup, qrisDownloadUseCase);
+        int i2 = instanceCount + 83;
+        nextId = i2 % 128;
+        int i3 = i2 % 2;
+        return qrisHistoryViewModel;
+    }
+}

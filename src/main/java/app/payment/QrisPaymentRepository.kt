@@ -1,0 +1,102 @@
+package app.payment
+
+import com.elvevio.md.core.entity.crossborder.QrAlipayCpmStatusRequest
+import com.elvevio.md.core.entity.crossborder.QrAlipayExecutionResponse
+import com.elvevio.md.core.entity.crossborder.QrAlipayPreparationRequest
+import com.elvevio.md.core.entity.crossborder.QrAlipayPreparationResponse
+import com.elvevio.md.core.entity.crossborder.QrisCpmRenewRequest
+import com.elvevio.md.core.entity.crossborder.QrisCpmRenewResponse
+import com.elvevio.md.core.entity.crossborder.QrisGToGPreparationRequest
+import com.elvevio.md.core.entity.crossborder.QrisGToGPreparationResponse
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class QrisPaymentRepository @Inject constructor(
+    val store: QrisTransactionCache,
+    private val preferences: QrCreatesStore,
+    private val remote: QrPaymentService,
+    val scope: DispatcherProvider
+) {
+
+    /**
+     * Emits loading first, then at most one success or error; the success payload is cast, so an
+     * unexpected type throws inside the flow.
+     */
+    private fun alipayCpmStatusFlow(request: QrAlipayCpmStatusRequest): Flow<Resource<Any?>> = flow {
+        emit(ResourceFactory.loading())
+        val result = remote.execute(AlipayCpmStatusCall(remote, request))
+        // Statuses other than SUCCESS and ERROR emit nothing, so collectors may see only the
+        // loading state.
+        when (result.status) {
+            ResultStatus.SUCCESS -> {
+                store.saveAlipayTransaction(result.data as QrAlipayExecutionResponse)
+                // Marks Alipay as the most recent transaction type after its result is cached, so
+                // later reads can tell which cache entry to use.
+                store.session.putBoolean("isAlipayLastTransaction", true)
+                emit(ResourceFactory.success(result.data))
+            }
+            // A null message becomes the text "null" through toString.
+            ResultStatus.ERROR -> emit(ResourceFactory.error(result.message.toString(), null, result.errorCode, result.extras))
+            else -> {}
+        }
+    }
+
+    private fun gToGPreparationFlow(
+        request: QrisGToGPreparationRequest,
+        sofType: String
+    ): Flow<Resource<Any?>> = flow {
+        emit(ResourceFactory.loading())
+        val result = remote.execute(QrisGToGPreparationCall(remote, request))
+        when (result.status) {
+            ResultStatus.SUCCESS -> {
+                // The chosen source-of-funds type is persisted only after the server succeeds, so
+                // a failed preparation leaves the previous selection in place.
+                preferences.storage.put("selectedSofType", sofType)
+                store.saveCpmPreparation(QrisResponseMapper.toCache(result.data as QrisGToGPreparationResponse))
+                emit(ResourceFactory.success(result.data))
+            }
+            ResultStatus.ERROR -> emit(ResourceFactory.error(result.message.toString(), null, result.errorCode, result.extras))
+            else -> {}
+        }
+    }
+
+    private fun alipayPreparationFlow(
+        request: QrAlipayPreparationRequest,
+        sofType: String
+    ): Flow<Resource<Any?>> = flow {
+        emit(ResourceFactory.loading())
+        val result = remote.execute(AlipayPreparationCall(remote, request))
+        when (result.status) {
+            ResultStatus.SUCCESS -> {
+                preferences.storage.put("selectedSofType", sofType)
+                store.saveAlipayTransaction(QrisResponseMapper.toCache(result.data as QrAlipayPreparationResponse))
+                emit(ResourceFactory.success(result.data))
+            }
+            ResultStatus.ERROR -> emit(ResourceFactory.error(result.message.toString(), null, result.errorCode, result.extras))
+            else -> {}
+        }
+    }
+
+    private fun cpmRenewFlow(request: QrisCpmRenewRequest): Flow<Resource<Any?>> = flow {
+        emit(ResourceFactory.loading())
+        val result = remote.execute(QrisCpmRenewCall(remote, request))
+        when (result.status) {
+            ResultStatus.SUCCESS -> {
+                // Merges the renewal into the cached preparation rather than replacing it, so this
+                // assumes a preparation was saved earlier by the G-to-G flow.
+                store.saveCpmPreparation(
+                    store.fetchCpmPreparation().copy(result.data as QrisCpmRenewResponse)
+                )
+                // Sets only the first flag of the stored pair to true and keeps the second as it
+                // was read, so a renewal never clears the other flag.
+                preferences.setQrCreates(Pair(true, preferences.getQrCreates().second))
+                emit(ResourceFactory.success(result.data))
+            }
+            ResultStatus.ERROR -> emit(ResourceFactory.error(result.message.toString(), null, result.errorCode, result.extras))
+            else -> {}
+        }
+    }
+
+    private fun resultFetcher(): suspend () -> Any? = { remote.execute(NoArgQueryCall(remote)) }
+}

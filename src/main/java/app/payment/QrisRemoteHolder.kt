@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected QrisPaymentRepository2 to whoever holds this class.
+ */
+class QrisRemoteHolder @Inject constructor(
+    val repository: QrisPaymentRepository2,
+)

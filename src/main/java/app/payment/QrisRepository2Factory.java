@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Creates a new instance on every call, wrapping the payment repository from its provider.
+ */
+public final class QrisRepository2Factory implements Factory {
+    private final Provider2<QrisPaymentRepository> source;
+
+    public QrisRepository2Factory(Provider2<QrisPaymentRepository> source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        QrisPaymentRepository qrisPaymentRepository = this.source.get();
+        return new QrisRepository2(qrisPaymentRepository);
+    }
+}

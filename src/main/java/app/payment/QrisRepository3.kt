@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected QrisPaymentRepository2 to whoever holds this class.
+ */
+class QrisRepository3 @Inject constructor(val repository: QrisPaymentRepository2)

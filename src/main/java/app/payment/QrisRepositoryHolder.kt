@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected store as a single holder.
+ */
+class QrisRepositoryHolder @Inject constructor(
+    val repository: QrCreatesStore,
+)

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new source holder per get around the second payment repository variant.
+ */
+public final class QrisSourceHolderFactory implements Factory {
+    private final Provider2<QrisPaymentRepository2> source;
+
+    public QrisSourceHolderFactory(Provider2<QrisPaymentRepository2> source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        QrisPaymentRepository2 qrisPaymentRepository2 = this.source.get();
+        return new QrisSourceHolder(qrisPaymentRepository2);
+    }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Returns a new tips repository on each get, wrapping the supplied repository.
+ */
+public final class QrisTipsRepositoryFactory implements Factory {
+    private final Provider2<QrisRepository> source;
+
+    public QrisTipsRepositoryFactory(Provider2<QrisRepository> source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        QrisRepository qrisRepository = this.source.get();
+        return new QrisTipsRepository(qrisRepository);
+    }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Returns a new pager around the repository on each call.
+ */
+public final class QrisTransactionPagerFactory implements Factory {
+    private final Provider2<QrisRepository> source;
+
+    public QrisTransactionPagerFactory(Provider2<QrisRepository> source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        QrisRepository qrisRepository = this.source.get();
+        return new QrisTransactionPager(qrisRepository);
+    }
+}

@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes QrisPaymentRepository as a single injectable value.
+ */
+class QrisTransferHolder @Inject constructor(
+    val transfers: QrisPaymentRepository,
+)

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Marker interface with no members of its own. It inherits everything from BaseListener.
+ */
+public interface QrisTransferTagSeven extends BaseListener {
+}

@@ -1,0 +1,95 @@
+package app.payment;
+
+/**
+ * Builds a QrisTransferViewModel3 from eight providers, resolved again on every get().
+ */
+public final class QrisTransferViewModel3Factory implements Factory {
+    private static int instanceCount;
+    private static int nextId = 1;
+    private final Provider2<DefaultCurrencyProvider> currencyProvider;
+    private final Provider2<TransferRepository> transferRepository;
+    private final Provider2<PreferenceStore2> preferenceStore2;
+    private final Provider2<LatestAccountWriter> latestAccountWriter;
+    private final Provider2<AccountFlowSelector> accountFlowSelector;
+    private final Provider2<ConfigLookup> configLookup;
+    private final Provider2<QrGenerator> qrisGenerateQrRepository;
+    private final Provider2<ConversionView> conversionView;
+
+    @Override
+    public final Object get() {
+        int i = 2 % 2;
+        int i2 = nextId + 71;
+        instanceCount = i2 % 128;
+        if (i2 % 2 != 0) {
+            create();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        QrisTransferViewModel3 viewModel = create();
+        int i3 = instanceCount + 47;
+        nextId = i3 % 128;
+        if (i3 % 2 == 0) {
+            int i4 = 23 / 0;
+        }
+        return viewModel;
+    }
+
+    /**
+     * Field order mirrors the constructor. TransferRepository and PreferenceStore2 differ in type
+     * from the other module's TransferRepository2, so mixing factories will not compile.
+     */
+    private QrisTransferViewModel3Factory(Provider2<DefaultCurrencyProvider> provider2, Provider2<TransferRepository> provider22, Provider2<PreferenceStore2> provider23, Provider2<LatestAccountWriter> provider24, Provider2<AccountFlowSelector> provider25, Provider2<ConfigLookup> provider26, Provider2<QrGenerator> provider27, Provider2<ConversionView> provider28) {
+        this.currencyProvider = provider2;
+        this.transferRepository = provider22;
+        this.preferenceStore2 = provider23;
+        this.latestAccountWriter = provider24;
+        this.accountFlowSelector = provider25;
+        this.configLookup = provider26;
+        this.qrisGenerateQrRepository = provider27;
+        this.conversionView = provider28;
+    }
+
+    /**
+     * Resolves all eight providers left to right. A failure in any of them aborts before the view
+     * model is built, and later providers are not asked.
+     */
+    private QrisTransferViewModel3 create() {
+        int i = 2 % 2;
+        int i2 = nextId + 15;
+        instanceCount = i2 % 128;
+        int i3 = i2 % 2;
+        QrisTransferViewModel3 viewModel = newInstance(this.currencyProvider.get(), this.transferRepository.get(), this.preferenceStore2.get(), this.latestAccountWriter.get(), this.accountFlowSelector.get(), this.configLookup.get(), this.qrisGenerateQrRepository.get(), this.conversionView.get());
+        int i4 = instanceCount + 57;
+        nextId = i4 % 128;
+        int i5 = i4 % 2;
+        return viewModel;
+    }
+
+    /**
+     * Stores the providers only; none is called here.
+     */
+    public static QrisTransferViewModel3Factory of(Provider2<DefaultCurrencyProvider> provider2, Provider2<TransferRepository> provider22, Provider2<PreferenceStore2> provider23, Provider2<LatestAccountWriter> provider24, Provider2<AccountFlowSelector> provider25, Provider2<ConfigLookup> provider26, Provider2<QrGenerator> provider27, Provider2<ConversionView> provider28) {
+        int i = 2 % 2;
+        QrisTransferViewModel3Factory factory = new QrisTransferViewModel3Factory(provider2, provider22, provider23, provider24, provider25, provider26, provider27, provider28);
+        int i2 = nextId + 9;
+        instanceCount = i2 % 128;
+        int i3 = i2 % 2;
+        return factory;
+    }
+
+    /**
+     * Arguments go straight through; qrGenerator fills the slot of the field named
+     * qrisGenerateQrRepository.
+     */
+    private static QrisTransferViewModel3 newInstance(DefaultCurrencyProvider defaultCurrencyProvider, TransferRepository transferRepository2, PreferenceStore2 preferenceStore22, LatestAccountWriter latestAccountWriter2, AccountFlowSelector accountFlowSelector2, ConfigLookup configLookup2, QrGenerator qrGenerator, ConversionView conversionView2) {
+        int i = 2 % 2;
+        QrisTransferViewModel3 qrisTransferViewModel3 = new QrisTransferViewModel3(defaultCurrencyProvider, transferRepository2, preferenceStore22, latestAccountWriter2, accountFlowSelector2, configLookup2, qrGenerator, conversionView2);
+        int i2 = nextId + 53;
+        instanceCount = i2 % 128;
+        if (i2 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return qrisTransferViewModel3;
+    }
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Marker binding for the QRIS transfer worker factory.
+ */
+public interface QrisTransferWorkerBinding extends WorkerProvider {
+}

@@ -1,0 +1,61 @@
+package app.payment;
+
+public final class QrisTransferWorkerProvider implements Provider {
+    // Counters driving the opaque branch checks below.
+    private static int lastIndex = 0;
+    private static int nextIndex = 1;
+    private final Provider2<TransactionIdProvider> configProvider;
+    private final Provider2<QrMpmExecutor> apiProvider;
+
+    @Override
+    public final Object get() {
+        int i = 2 % 2;
+        int i2 = lastIndex;
+        int i3 = i2 + 49;
+        nextIndex = i3 % 128;
+        if (i3 % 2 == 0) {
+            provideWorker();
+            throw null;
+        }
+        return provideWorker();
+    }
+
+    private QrisTransferWorkerProvider(Provider2<TransactionIdProvider> provider2, Provider2<QrMpmExecutor> provider22) {
+        this.configProvider = provider2;
+        this.apiProvider = provider22;
+    }
+
+    private QrisTransferWorkerFactory provideWorker() {
+        int i = 2 % 2;
+        int i2 = lastIndex;
+        int i3 = i2 + 23;
+        nextIndex = i3 % 128;
+        int i4 = i3 % 2;
+        QrisTransferWorkerFactory newFactory = newFactory(this.configProvider, this.apiProvider);
+        int i5 = nextIndex + 9;
+        lastIndex = i5 % 128;
+        if (i5 % 2 != 0) {
+            int i6 = 20 / 0;
+        }
+        return newFactory;
+    }
+
+    public static QrisTransferWorkerProvider create(Provider2<TransactionIdProvider> provider2, Provider2<QrMpmExecutor> provider22) {
+        int i = 2 % 2;
+        QrisTransferWorkerProvider qrisTransferWorkerProvider = new QrisTransferWorkerProvider(provider2, provider22);
+        int i2 = nextIndex;
+        int i3 = i2 + 37;
+        lastIndex = i3 % 128;
+        int i4 = i3 % 2;
+        return qrisTransferWorkerProvider;
+    }
+
+    private static QrisTransferWorkerFactory newFactory(Provider2<TransactionIdProvider> provider2, Provider2<QrMpmExecutor> provider22) {
+        int i = 2 % 2;
+        QrisTransferWorkerFactory qrisTransferWorkerFactory = new QrisTransferWorkerFactory(provider2, provider22);
+        int i2 = lastIndex + 111;
+        nextIndex = i2 % 128;
+        int i3 = i2 % 2;
+        return qrisTransferWorkerFactory;
+    }
+}

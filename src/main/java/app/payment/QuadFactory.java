@@ -1,0 +1,26 @@
+package app.payment;
+
+/**
+ * Builds a ProfileSettingsRepository3 from four providers. Every call makes a new instance.
+ */
+public final class QuadFactory implements Factory {
+    private final Provider2<ProfileSettingsRepository2> remoteSourceProvider;
+    private final Provider2<ProfileSettingsRepository> localCacheProvider;
+    private final Provider2<RsaEncryptor> rsaEncryptorProvider;
+    private final Provider2<DispatcherProvider> dispatcherProvider;
+
+    public QuadFactory(Provider2<ProfileSettingsRepository2> provider, Provider2<ProfileSettingsRepository> provider2, Provider2<RsaEncryptor> provider3, Provider2<DispatcherProvider> provider4) {
+        this.remoteSourceProvider = provider;
+        this.localCacheProvider = provider2;
+        this.rsaEncryptorProvider = provider3;
+        this.dispatcherProvider = provider4;
+    }
+
+    @Override
+    public final Object get() {
+        // Argument order must match the constructor: remote, local cache, encryptor, dispatcher.
+        // The dispatcher is last here, unlike in TripleFactory.
+        ProfileSettingsRepository3 profileSettingsRepository3 = new ProfileSettingsRepository3(remoteSourceProvider.get(), localCacheProvider.get(), rsaEncryptorProvider.get(), dispatcherProvider.get());
+        return profileSettingsRepository3;
+    }
+}

@@ -1,0 +1,68 @@
+package app.payment
+
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.common.PreloginFeatureActivationRequest
+import com.elvevio.md.core.entity.common.QuickAccessAddPaymentConfigurationRequest
+import com.elvevio.md.core.entity.common.QuickAccessAddTopupConfigurationRequest
+import com.elvevio.md.core.entity.common.QuickAccessAddTransferConfigurationRequest
+import com.elvevio.md.core.entity.common.QuickAccessUpdatePaymentConfigurationRequest
+import com.elvevio.md.core.entity.common.QuickAccessUpdateTopupConfigurationRequest
+import com.elvevio.md.core.entity.common.QuickAccessUpdateTransferConfigurationRequest
+import com.elvevio.md.core.entity.quickaccess.QuickAccessDeleteRequest
+
+/**
+ * Payment quick access uses v2 paths, while topup and transfer use v1.
+ */
+interface QuickAccessApi {
+    @POST("mobile/v2/quick-access")
+    suspend fun addPaymentQuickAccess(
+        @Body request: QuickAccessAddPaymentConfigurationRequest,
+    ): ApiResponse<EmptyResponse>
+
+    /**
+     * Topup and transfer adds share one v1 path and are told apart only by request type.
+     */
+    @POST("mobile/v1/quick-access")
+    suspend fun addTopupQuickAccess(
+        @Body request: QuickAccessAddTopupConfigurationRequest,
+    ): ApiResponse<EmptyResponse>
+
+    @POST("mobile/v1/quick-access")
+    suspend fun addTransferQuickAccess(
+        @Body request: QuickAccessAddTransferConfigurationRequest,
+    ): ApiResponse<EmptyResponse>
+
+    /**
+     * The update methods use DELETE on the same paths as the matching add methods.
+     */
+    @DELETE("mobile/v2/quick-access")
+    suspend fun updatePaymentQuickAccess(
+        @Body request: QuickAccessUpdatePaymentConfigurationRequest,
+    ): ApiResponse<EmptyResponse>
+
+    @DELETE("mobile/v1/quick-access")
+    suspend fun updateTopupQuickAccess(
+        @Body request: QuickAccessUpdateTopupConfigurationRequest,
+    ): ApiResponse<EmptyResponse>
+
+    @DELETE("mobile/v1/quick-access")
+    suspend fun updateTransferQuickAccess(
+        @Body request: QuickAccessUpdateTransferConfigurationRequest,
+    ): ApiResponse<EmptyResponse>
+
+    /**
+     * Removal has its own sub-path, distinct from the update paths.
+     */
+    @DELETE("mobile/v1/quick-access/remove")
+    suspend fun deleteQuickAccess(
+        @Body request: QuickAccessDeleteRequest,
+    ): ApiResponse<EmptyResponse>
+
+    /**
+     * Works on prelogin settings in the profile service, not the mobile quick-access paths.
+     */
+    @DELETE("profile/v1/settings/prelogin/quick-access")
+    suspend fun removePreloginQuickAccess(
+        @Body request: PreloginFeatureActivationRequest,
+    ): ApiResponse<EmptyResponse>
+}

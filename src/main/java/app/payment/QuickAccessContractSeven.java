@@ -1,0 +1,8 @@
+package app.payment;
+
+/**
+ * Listener contract with no members beyond BaseListener.
+ */
+public interface QuickAccessContractSeven extends BaseListener {
+
+}

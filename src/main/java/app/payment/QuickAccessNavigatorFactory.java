@@ -1,0 +1,26 @@
+package app.payment;
+
+/**
+ * Builds a QuickAccessNavigator through createQrisRoute, fed with the current NavHolder.
+ */
+public final class QuickAccessNavigatorFactory implements Factory {
+  private final AppRouteFactory module;
+
+  private final Provider2<NavHolder> navHolderProvider;
+
+  public QuickAccessNavigatorFactory(AppRouteFactory module, Provider2<NavHolder> navHolderProvider) {
+    this.module = module;
+    this.navHolderProvider = navHolderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    QuickAccessNavigator navigator = module.createQrisRoute(
+        navHolderProvider.get());
+    // A null result throws, so callers never receive a missing navigator.
+    if (navigator == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return navigator;
+  }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Factory that builds a new QuickAccessOriginLogger on each get() call from the injected
+ * repository provider.
+ */
+public final class QuickAccessOriginLoggerProvider implements BindingFactory {
+    private final Provider2<QuickAccessRepository2> repositoryProvider;
+
+    public QuickAccessOriginLoggerProvider(Provider2<QuickAccessRepository2> provider) {
+        this.repositoryProvider = provider;
+    }
+    @Override
+    public final Object get() {
+        QuickAccessRepository2 quickAccessRepository2 = repositoryProvider.get();
+        return new QuickAccessOriginLogger(quickAccessRepository2);
+    }
+}

@@ -1,0 +1,109 @@
+package app.payment;
+
+/**
+ * Factory for QuickAccessViewModel4. It follows the same pattern as the other view model
+ * factories: providers are stored at construction and resolved on every create() call.
+ */
+public final class QuickAccessViewModel4Factory implements Provider {
+    private final Provider2<CrfRepositoryHolder> crfRepositoryHolderProvider;
+
+    private final Provider2<FeatureOffCheck> featureOffCheckProvider;
+
+    private final Provider2<FutureSofUseCase> futureSofUseCaseProvider;
+
+    private final Provider2<ReminderRepoHolder> reminderRepoHolderProvider;
+
+    private final Provider2<SelectedBillerProvider> selectedBillerProviderProvider;
+
+    private final Provider2<CrjRepositoryHolder> crjRepositoryHolderProvider;
+
+    private final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
+
+    private final Provider2<BalanceRepository> balanceRepositoryProvider;
+
+    private final Provider2<ConfigLookup> configLookupProvider;
+
+    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
+
+    private final Provider2<PaymentSofCheck> paymentSofCheckProvider;
+
+    private final Provider2<QuickAccessSearch> quickAccessSearchProvider;
+
+    private final Provider2<ContactStateHolder> contactStateHolderProvider;
+
+    private final Provider2<PromoResultView> promoResultViewProvider;
+
+    /**
+     * Private so instances come only through the static create method. CrjRepositoryHolder,
+     * ConfigLookup and PromoResultView providers also appear in other factories, so changes to how
+     * they are bound affect more than one view model.
+     */
+    private QuickAccessViewModel4Factory(Provider2<CrfRepositoryHolder> crfRepositoryHolderProvider,
+                      Provider2<FeatureOffCheck> featureOffCheckProvider,
+                      Provider2<FutureSofUseCase> futureSofUseCaseProvider,
+                      Provider2<ReminderRepoHolder> reminderRepoHolderProvider,
+                      Provider2<SelectedBillerProvider> selectedBillerProviderProvider,
+                      Provider2<CrjRepositoryHolder> crjRepositoryHolderProvider,
+                      Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider,
+                      Provider2<BalanceRepository> balanceRepositoryProvider,
+                      Provider2<ConfigLookup> configLookupProvider,
+                      Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider,
+                      Provider2<PaymentSofCheck> paymentSofCheckProvider,
+                      Provider2<QuickAccessSearch> quickAccessSearchProvider,
+                      Provider2<ContactStateHolder> contactStateHolderProvider,
+                      Provider2<PromoResultView> promoResultViewProvider) {
+        this.crfRepositoryHolderProvider = crfRepositoryHolderProvider;
+        this.featureOffCheckProvider = featureOffCheckProvider;
+        this.futureSofUseCaseProvider = futureSofUseCaseProvider;
+        this.reminderRepoHolderProvider = reminderRepoHolderProvider;
+        this.selectedBillerProviderProvider = selectedBillerProviderProvider;
+        this.crjRepositoryHolderProvider = crjRepositoryHolderProvider;
+        this.casaAccountBalanceFlowProvider = casaAccountBalanceFlowProvider;
+        this.balanceRepositoryProvider = balanceRepositoryProvider;
+        this.configLookupProvider = configLookupProvider;
+        this.defaultCurrencyProviderProvider = defaultCurrencyProviderProvider;
+        this.paymentSofCheckProvider = paymentSofCheckProvider;
+        this.quickAccessSearchProvider = quickAccessSearchProvider;
+        this.contactStateHolderProvider = contactStateHolderProvider;
+        this.promoResultViewProvider = promoResultViewProvider;
+    }
+
+    /**
+     * Resolves the fourteen providers in field order. The positional order must stay aligned with
+     * assemble, which in turn must match the QuickAccessViewModel4 constructor.
+     */
+    @Override
+    public final Object create() {
+        return assemble(
+                crfRepositoryHolderProvider.get(), featureOffCheckProvider.get(), futureSofUseCaseProvider.get(), reminderRepoHolderProvider.get(), selectedBillerProviderProvider.get(), crjRepositoryHolderProvider.get(), casaAccountBalanceFlowProvider.get(), balanceRepositoryProvider.get(), configLookupProvider.get(), defaultCurrencyProviderProvider.get(), paymentSofCheckProvider.get(), quickAccessSearchProvider.get(), contactStateHolderProvider.get(), promoResultViewProvider.get());
+    }
+
+    /**
+     * Mirrors the private constructor one to one. Any change to the dependency list must be
+     * repeated in the fields, the constructor, both create methods and assemble.
+     */
+    public static QuickAccessViewModel4Factory create(Provider2<CrfRepositoryHolder> crfRepositoryHolderProvider,
+                                                    Provider2<FeatureOffCheck> featureOffCheckProvider,
+                                                    Provider2<FutureSofUseCase> futureSofUseCaseProvider,
+                                                    Provider2<ReminderRepoHolder> reminderRepoHolderProvider,
+                                                    Provider2<SelectedBillerProvider> selectedBillerProviderProvider,
+                                                    Provider2<CrjRepositoryHolder> crjRepositoryHolderProvider,
+                                                    Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider,
+                                                    Provider2<BalanceRepository> balanceRepositoryProvider,
+                                                    Provider2<ConfigLookup> configLookupProvider,
+                                                    Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider,
+                                                    Provider2<PaymentSofCheck> paymentSofCheckProvider,
+                                                    Provider2<QuickAccessSearch> quickAccessSearchProvider,
+                                                    Provider2<ContactStateHolder> contactStateHolderProvider,
+                                                    Provider2<PromoResultView> promoResultViewProvider) {
+        return new QuickAccessViewModel4Factory(crfRepositoryHolderProvider, featureOffCheckProvider, futureSofUseCaseProvider, reminderRepoHolderProvider, selectedBillerProviderProvider, crjRepositoryHolderProvider, casaAccountBalanceFlowProvider, balanceRepositoryProvider, configLookupProvider, defaultCurrencyProviderProvider, paymentSofCheckProvider, quickAccessSearchProvider, contactStateHolderProvider, promoResultViewProvider);
+    }
+
+    /**
+     * Parameter names such as paymentFutureSofUsecase for PaymentSofCheck do not follow the type
+     * names. Only the position and the type decide which constructor slot each value fills.
+     */
+    private static QuickAccessViewModel4 assemble(CrfRepositoryHolder crfRepositoryHolder, FeatureOffCheck featureOffCheck, FutureSofUseCase futureSofUsecase, ReminderRepoHolder reminderRepositoryHolder, SelectedBillerProvider selectedBillerService, CrjRepositoryHolder crjRepositoryHolder, CasaAccountBalanceFlow casaAccountBalanceUsecase, BalanceRepository balanceRepository, ConfigLookup configLookup, DefaultCurrencyProvider defaultCurrencyService, PaymentSofCheck paymentFutureSofUsecase, QuickAccessSearch quickAccessSearch, ContactStateHolder contactRepositoryHolder, PromoResultView promoProvider) {
+        return new QuickAccessViewModel4(crfRepositoryHolder, featureOffCheck, futureSofUsecase, reminderRepositoryHolder, selectedBillerService, crjRepositoryHolder, casaAccountBalanceUsecase, balanceRepository, configLookup, defaultCurrencyService, paymentFutureSofUsecase, quickAccessSearch, contactRepositoryHolder, promoProvider);
+    }
+}

@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected repository publicly for direct access by callers.
+ */
+class RateApiHolder @Inject constructor(
+    val repository: RemittanceRepository
+)

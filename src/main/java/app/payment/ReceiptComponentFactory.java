@@ -1,0 +1,98 @@
+package app.payment;
+
+/**
+ * Provider-backed factory for BillReminderViewModel3, built from eight providers.
+ */
+public final class ReceiptComponentFactory implements Factory {
+    private static int sequence = 0;
+    private static int counter = 1;
+    private final Provider2<ConfigLookup> configLookupProvider;
+    private final Provider2<BillReminderReader> readerProvider;
+    private final Provider2<PaymentRepositoryWrapper> repositoryProvider;
+    private final Provider2<BillReminderSaver> saverProvider;
+    private final Provider2<ResolvedConfigReader> resolverProvider;
+    private final Provider2<SelectedBillerProvider> selectedBillerProvider;
+    private final Provider2<BillReminderDetailReader> detailReaderProvider;
+    private final Provider2<ItemLoader> itemLoaderProvider;
+
+    /**
+     * Private; create() is the only way to build one.
+     */
+    private ReceiptComponentFactory(final Provider2<ConfigLookup> configLookupProvider, final Provider2<BillReminderReader> readerProvider, final Provider2<PaymentRepositoryWrapper> repositoryProvider, final Provider2<BillReminderSaver> saverProvider, final Provider2<ResolvedConfigReader> resolverProvider, final Provider2<SelectedBillerProvider> selectedBillerProvider, final Provider2<BillReminderDetailReader> detailReaderProvider, final Provider2<ItemLoader> itemLoaderProvider) {
+        this.configLookupProvider = configLookupProvider;
+        this.readerProvider = readerProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.saverProvider = saverProvider;
+        this.resolverProvider = resolverProvider;
+        this.selectedBillerProvider = selectedBillerProvider;
+        this.detailReaderProvider = detailReaderProvider;
+        this.itemLoaderProvider = itemLoaderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        int m = 2 % 2;
+        int m2 = sequence + 75;
+        counter = m2 % 128;
+        if (m2 % 2 == 0) {
+            // The view model is still built on this branch before the throw.
+            createViewModel();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        final BillReminderViewModel3 createViewModel = createViewModel();
+        int m3 = counter + 107;
+        sequence = m3 % 128;
+        if (m3 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return createViewModel;
+    }
+
+    /**
+     * Calls all eight providers on each build; nothing is kept between calls.
+     */
+    private BillReminderViewModel3 createViewModel() {
+        int m = 2 % 2;
+        int m2 = sequence + 93;
+        counter = m2 % 128;
+        int m3 = m2 % 2;
+        // Order is config lookup, reader, repository, saver, resolver, selected biller, detail
+        // reader, item loader, matching the constructor.
+        final BillReminderViewModel3 buildViewModel = buildViewModel(this.configLookupProvider.get(), this.readerProvider.get(), this.repositoryProvider.get(), this.saverProvider.get(), this.resolverProvider.get(), this.selectedBillerProvider.get(), this.detailReaderProvider.get(), this.itemLoaderProvider.get());
+        int m4 = counter + 101;
+        sequence = m4 % 128;
+        int m5 = m4 % 2;
+        return buildViewModel;
+    }
+
+    /**
+     * Takes providers in the same order as the fields they fill.
+     */
+    public static ReceiptComponentFactory create(final Provider2<ConfigLookup> value, final Provider2<BillReminderReader> value2, final Provider2<PaymentRepositoryWrapper> value3, final Provider2<BillReminderSaver> value4, final Provider2<ResolvedConfigReader> value5, final Provider2<SelectedBillerProvider> value6, final Provider2<BillReminderDetailReader> value7, final Provider2<ItemLoader> value8) {
+        int m = 2 % 2;
+        ReceiptComponentFactory billPayModuleImpl_ProvideBillPayViewModelFactory = new ReceiptComponentFactory(value, value2, value3, value4, value5, value6, value7, value8);
+        int m2 = sequence + 75;
+        counter = m2 % 128;
+        if (m2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return billPayModuleImpl_ProvideBillPayViewModelFactory;
+    }
+
+    /**
+     * Static builder; only passes its values to the view-model constructor.
+     */
+    private static BillReminderViewModel3 buildViewModel(final ConfigLookup configLookup, final BillReminderReader billReminderReader, final PaymentRepositoryWrapper paymentRepositoryWrapper, final BillReminderSaver billReminderSaver, final ResolvedConfigReader resolvedConfigReader, final SelectedBillerProvider selectedBillerProvider, final BillReminderDetailReader billReminderDetailReader, final ItemLoader itemLoader) {
+        int m = 2 % 2;
+        BillReminderViewModel3 billReminderViewModel3 = new BillReminderViewModel3(configLookup, billReminderReader, paymentRepositoryWrapper, billReminderSaver, resolvedConfigReader, selectedBillerProvider, billReminderDetailReader, itemLoader);
+        int m2 = sequence + 69;
+        counter = m2 % 128;
+        if (m2 % 2 == 0) {
+            int m3 = 56 / 0;
+        }
+        return billReminderViewModel3;
+    }
+}

@@ -1,0 +1,6 @@
+package app.payment;
+
+/**
+ * Declares no members of its own beyond BaseListener.Callback.
+ */
+public interface ReceiptListener extends BaseListener.Callback {}

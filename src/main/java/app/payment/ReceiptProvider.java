@@ -1,0 +1,26 @@
+package app.payment;
+
+/**
+ * Asks the module for a DepositRepository built on the DepositApi2 dependency.
+ */
+public final class ReceiptProvider implements InstanceFactory {
+  private final DepositModule module;
+  private final Provider2<DepositApi2> provider;
+
+  public ReceiptProvider(DepositModule module, Provider2<DepositApi2> provider
+  ) {
+    this.module = module;
+    this.provider = provider;
+  }
+
+  @Override
+  public Object get() {
+    DepositRepository
+        receiptRepository = module.provideStateHolder(provider.get());
+    // A null from the module fails at injection time.
+    if (receiptRepository == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return receiptRepository;
+  }
+}

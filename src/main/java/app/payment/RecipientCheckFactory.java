@@ -1,0 +1,31 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRecipientCheckResponse;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Builds the recipient check payload adapter from the module, resolving the Moshi instance anew on
+ * every call.
+ */
+public final class RecipientCheckFactory implements InstanceFactory {
+
+  private final RemittanceInhouseModule module;
+
+  private final Provider2<Moshi> moshi;
+
+  public RecipientCheckFactory(RemittanceInhouseModule module, Provider2<Moshi> moshi) {
+    this.module = module;
+    this.moshi = moshi;
+  }
+
+  @Override
+  public Object get() {
+    PayloadAdapter<RemittanceInhouseRecipientCheckResponse> adapter =
+        module.provideInhouseRecipientCheckAdapter(moshi.get());
+    // A null adapter fails here at once so that callers never receive one.
+    if (adapter == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return adapter;
+  }
+}

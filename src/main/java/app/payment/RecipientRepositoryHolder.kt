@@ -1,0 +1,8 @@
+package app.payment
+
+/**
+ * Holds only the injected flow, exposed under the name state.
+ */
+class RecipientRepositoryHolder @Inject constructor(
+    val state: IntrabankTransferFlow,
+)

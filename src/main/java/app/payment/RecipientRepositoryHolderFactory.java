@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Builds a new RecipientRepositoryHolder on each get() around the current intrabank flow.
+ */
+public final class RecipientRepositoryHolderFactory implements Provider {
+
+    private final Provider2<IntrabankTransferFlow> flowProvider;
+
+    public RecipientRepositoryHolderFactory(Provider2<IntrabankTransferFlow> flowProvider) {
+        this.flowProvider = flowProvider;
+    }
+
+    @Override // Provider
+    public final Object get() {
+        IntrabankTransferFlow flow = this.flowProvider.get();
+        return new RecipientRepositoryHolder(flow);
+    }
+}

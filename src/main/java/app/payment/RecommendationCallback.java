@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Marker that narrows Injector.Factory for recommendations.
+ */
+public interface RecommendationCallback extends Injector.Factory {
+}

@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Creates a RefDataReader around the InboxViewModel resolved on each call.
+ */
+public final class RefDataReaderFactory implements Provider {
+
+  private final Provider2<InboxViewModel> viewModelProvider;
+
+  public RefDataReaderFactory(Provider2<InboxViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public final Object get() {
+    InboxViewModel viewModel = viewModelProvider.get();
+    return new RefDataReader(viewModel);
+  }
+}

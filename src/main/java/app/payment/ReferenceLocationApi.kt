@@ -1,0 +1,65 @@
+package app.payment
+
+import com.elvevio.md.core.entity.common.City
+import com.elvevio.md.core.entity.common.District
+import com.elvevio.md.core.entity.common.PostalCode
+import com.elvevio.md.core.entity.common.Province
+import com.elvevio.md.core.entity.common.SubDistrict
+
+interface ReferenceLocationApi {
+
+    @GET
+    suspend fun getCities(
+        @Header2 url: String,
+    ): ApiResponse<Map<String, List<City>>>
+
+    /**
+     * provinceCode is an Int here, while the other parent codes are Strings.
+     */
+    @GET("citizenship/v1/loan/reference/cityByProvince/{provinceCode}")
+    suspend fun getCitiesByProvince(
+        @Path("provinceCode") provinceCode: Int,
+    ): ApiResponse<Map<String, List<City>>>
+
+    @GET
+    suspend fun getDistricts(
+        @Header2 url: String,
+    ): ApiResponse<Map<String, List<District>>>
+
+    @GET("citizenship/v1/loan/reference/districtByCity/{cityId}")
+    suspend fun getDistrictsByCity(
+        @Path("cityId") cityId: String,
+    ): ApiResponse<Map<String, List<District>>>
+
+    /**
+     * Provinces selected by a caller-supplied url, beside the fixed full list in getProvinces.
+     */
+    @GET
+    suspend fun getFilteredProvinces(
+        @Header2 url: String,
+    ): ApiResponse<Map<String, List<Province>>>
+
+    @GET("citizenship/v1/loan/reference/province")
+    suspend fun getProvinces(): ApiResponse<Map<String, List<Province>>>
+
+    @GET
+    suspend fun getPostalCodes(
+        @Header2 url: String,
+    ): ApiResponse<Map<String, List<PostalCode>>>
+
+    @GET("citizenship/v1/loan/reference/postalCodeBySubDistrict/{subDistrictCode}")
+    suspend fun getPostalCodesBySubDistrict(
+        @Path("subDistrictCode") subDistrictCode: String,
+    ): ApiResponse<Map<String, List<PostalCode>>>
+
+    @GET
+    suspend fun getSubDistricts(
+        @Header2 url: String,
+    ): ApiResponse<Map<String, List<SubDistrict>>>
+
+    @GET("citizenship/v1/loan/reference/subDistrictByDistrict/{districtCode}")
+    suspend fun getSubDistrictsByDistrict(
+        @Path("districtCode") districtCode: String,
+    ): ApiResponse<Map<String, List<SubDistrict>>>
+
+}

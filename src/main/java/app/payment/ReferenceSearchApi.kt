@@ -1,0 +1,39 @@
+package app.payment
+
+import com.elvevio.md.core.entity.common.CompanySearchRequest
+import com.elvevio.md.core.entity.common.CompanySearchResponse
+import com.elvevio.md.core.entity.common.ReferenceCountryResponse
+import com.elvevio.md.core.entity.common.ValueReference
+
+interface ReferenceSearchApi {
+    @GET
+    suspend fun getReferenceValues(
+        @Header2 url: String,
+        @Query("type") types: String,
+    ): ApiResponse<Map<String, List<ValueReference>>>
+
+    /**
+     * The types list is sent as the type query parameter, one value per element. The single-string
+     * overload above sends exactly one value.
+     */
+    @GET
+    suspend fun getReferenceValuesByTypes(
+        @Header2 url: String,
+        @Query("type") types: List<String>,
+    ): ApiResponse<Map<String, List<ValueReference>>>
+
+    /**
+     * mode is sent as a query parameter that selects which country list comes back.
+     */
+    @GET
+    suspend fun getReferenceCountries(
+        @Header2 url: String,
+        @Query("mode") mode: String,
+    ): ApiResponse<Map<String, List<ReferenceCountryResponse>>>
+
+    @POST
+    suspend fun searchCompany(
+        @Header2 url: String,
+        @Body request: CompanySearchRequest,
+    ): ApiResponse<CompanySearchResponse>
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Factory that builds a new ReflectionBridge on every get(), pulling a DepositUseCase from its
+ * provider each call.
+ */
+public final class ReflectionBridgeFactory implements Provider {
+   private final Provider2<DepositUseCase> depositUseCaseProvider;
+
+   public ReflectionBridgeFactory(Provider2<DepositUseCase> depositUseCaseProvider) {
+      this.depositUseCaseProvider = depositUseCaseProvider;
+   }
+
+   @Override
+   public final Object get() {
+      return new ReflectionBridge(this.depositUseCaseProvider.get());
+   }
+}

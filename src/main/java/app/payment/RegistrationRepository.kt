@@ -1,0 +1,58 @@
+package app.payment
+
+import com.elvevio.md.core.entity.common.CredentialCreditCardVerificationRequest
+import com.elvevio.md.core.entity.common.CredentialDebitCardVerificationRequest
+import com.elvevio.md.core.entity.common.CreditCardEBillingRegisterRequest
+import com.elvevio.md.core.entity.common.CreditCardPushNotifPersonalizationRequest
+import com.elvevio.md.core.entity.common.DeviceProvisioningRequest
+import com.elvevio.md.core.entity.common.PreloginFeatureActivationRequest
+import com.elvevio.md.core.entity.common.VerificationProviderRequest
+import javax.inject.Inject
+
+/**
+ * Thin suspend facade over three injected clients: card and registration calls go to api, the
+ * anonymous token to session. preferences is injected but no method here reads it.
+ */
+class RegistrationRepository @Inject constructor(
+    private val api: RemoteApi,
+    private val session: AnonymousTokenApi,
+    private val preferences: QuickAccessApi
+) : ApiCallHandler() {
+
+    /**
+     * Every argument is passed through unchanged and nullable; this layer checks nothing and
+     * assumes the API call decides what a missing field means.
+     */
+    suspend fun submitCardRegistration(data: String?, accountNo: String?, destination: String?, expired: String?, cvv: Boolean?, autoDebit: Boolean?) = api.submitCardRegistration(data, accountNo, destination, expired, cvv, autoDebit)
+
+    /**
+     * Despite the name, this returns the anonymous session token, not a registration status.
+     */
+    suspend fun fetchStatus() = session.fetchAnonymousToken()
+
+    /**
+     * The code is placed into the path unescaped, so a null code yields ".../latest/null" rather
+     * than failing here.
+     */
+    suspend fun fetchTerms(code: String?) = api.fetchTermsAndConditions(Endpoints.withPrefix("terms-and-conditions/v1/latest/$code"))
+
+    suspend fun fetchById(id: Int) = api.fetchCardById(id)
+
+    suspend fun submitFields(fields: Map<String, String>) = api.submitFields(fields)
+
+    suspend fun verifyCreditCard(request: CredentialCreditCardVerificationRequest) = api.verifyCreditCard(request)
+
+    suspend fun registerEBilling(request: CreditCardEBillingRegisterRequest) = api.registerEBilling(request)
+
+    suspend fun loadConfig() = api.loadConfig()
+
+    suspend fun verifyDebitCard(request: CredentialDebitCardVerificationRequest) = api.verifyDebitCard(request)
+
+    suspend fun activatePreloginFeature(request: PreloginFeatureActivationRequest) = api.activatePreloginFeature(request)
+
+    suspend fun provisionDevice(request: DeviceProvisioningRequest) = api.provisionDevice(request)
+
+    suspend fun personalizePushNotif(request: CreditCardPushNotifPersonalizationRequest) = api.personalizePushNotif(request)
+
+    suspend fun requestVerificationProvider(request: VerificationProviderRequest) = api.requestVerificationProvider(request)
+}

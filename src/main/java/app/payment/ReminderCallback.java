@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Marker that narrows Injector.Factory for reminders.
+ */
+public interface ReminderCallback extends Injector.Factory {
+}

@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected BillReminderInteractor to callers without further logic.
+ */
+class ReminderInteractorHolder @Inject constructor(val reminderRepository: BillReminderInteractor)

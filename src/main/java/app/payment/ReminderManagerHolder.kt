@@ -1,0 +1,7 @@
+package app.payment
+
+import javax.inject.Inject
+
+class ReminderManagerHolder @Inject constructor(
+    val reminderManager: BillReminderInteractor
+)

@@ -1,0 +1,22 @@
+package app.payment;
+
+/**
+ * Creates a new ReminderScheduler on every get from coroutines and dispatcher, in that constructor
+ * order.
+ */
+public final class ReminderSchedulerFactory implements Provider {
+  private final Provider2<BillPaymentCoroutines> billPaymentCoroutinesProvider;
+
+  private final Provider2<DispatcherProvider> dispatcherProvider;
+
+  public ReminderSchedulerFactory(Provider2<BillPaymentCoroutines> billPaymentCoroutinesProvider,
+      Provider2<DispatcherProvider> dispatcherProvider) {
+    this.billPaymentCoroutinesProvider = billPaymentCoroutinesProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new ReminderScheduler(billPaymentCoroutinesProvider.get(), dispatcherProvider.get());
+  }
+}

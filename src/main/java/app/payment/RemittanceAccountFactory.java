@@ -1,0 +1,33 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.remittance.response.Account;
+
+/**
+ * Builds an AccountRepository5 through the module from a PreferenceStore3 and the Account response
+ * adapter.
+ */
+public final class RemittanceAccountFactory implements Factory {
+  private final RemittanceModule module;
+
+  private final Provider2<PreferenceStore3> retrofitProvider;
+
+  private final Provider2<ApiResponse<Account>> responseProvider;
+
+  public RemittanceAccountFactory(RemittanceModule module,
+      Provider2<PreferenceStore3> retrofitProvider,
+      Provider2<ApiResponse<Account>> responseProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.responseProvider = responseProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Both providers are read again on every call, and a null repository throws.
+    AccountRepository5 repository = module.provideAccountRepository(retrofitProvider.get(), responseProvider.get());
+    if (repository == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return repository;
+  }
+}

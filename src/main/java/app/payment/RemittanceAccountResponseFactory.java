@@ -1,0 +1,28 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.remittance.response.Account;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Builds the response adapter for Account from the shared Moshi instance.
+ */
+public final class RemittanceAccountResponseFactory implements Factory {
+  private final RemittanceModule module;
+
+  private final Provider2<Moshi> moshiProvider;
+
+  public RemittanceAccountResponseFactory(RemittanceModule module, Provider2<Moshi> moshiProvider) {
+    this.module = module;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public Object get() {
+    // The Moshi provider is read on every call, and a null adapter throws.
+    ApiResponse<Account> adapter = module.provideAccountAdapter(moshiProvider.get());
+    if (adapter == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return adapter;
+  }
+}

@@ -1,0 +1,82 @@
+package app.payment;
+
+/**
+ * Factory for RemittanceAddInfoViewModel, with four providers.
+ */
+public final class RemittanceAddInfoViewModelFactory
+        implements Factory {
+    /**
+     * Shared static counters, bounded to 0..127.
+     */
+    private static int pendingCount;
+    private static int lastValue = 1;
+    private final Provider2<RepositoryHolder5> repositoryHolder5;
+    private final Provider2<ExecutionApiHolder> executionApiHolder;
+    private final Provider2<AdditionalFieldCache> additionalFieldCache;
+    private final Provider2<ValueReferenceCache> valueReferenceCache;
+
+    private RemittanceAddInfoViewModelFactory(Provider2<RepositoryHolder5> provider, Provider2<ExecutionApiHolder> provider2, Provider2<AdditionalFieldCache> provider3, Provider2<ValueReferenceCache> provider4) {
+        this.repositoryHolder5 = provider;
+        this.executionApiHolder = provider2;
+        this.additionalFieldCache = provider3;
+        this.valueReferenceCache = provider4;
+    }
+
+    /**
+     * Resolves the repository, API, field cache and reference cache providers in order.
+     */
+    private RemittanceAddInfoViewModel build() {
+        int i = 2 % 2;
+        int i2 = lastValue + 83;
+        pendingCount = i2 % 128;
+        int i3 = i2 % 2;
+        RemittanceAddInfoViewModel remittanceAddInfoViewModel = RemittanceAddInfoViewModelFactory.newInstance(this.repositoryHolder5.get(), this.executionApiHolder.get(), this.additionalFieldCache.get(), this.valueReferenceCache.get());
+        int i4 = pendingCount + 93;
+        lastValue = i4 % 128;
+        if (i4 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return remittanceAddInfoViewModel;
+    }
+
+    /**
+     * Stores the providers. Resolution is deferred to create().
+     */
+    public static RemittanceAddInfoViewModelFactory of(Provider2<RepositoryHolder5> provider, Provider2<ExecutionApiHolder> provider2, Provider2<AdditionalFieldCache> provider3, Provider2<ValueReferenceCache> provider4) {
+        int i = 2 % 2;
+        RemittanceAddInfoViewModelFactory remittanceAddInfoViewModelFactory = new RemittanceAddInfoViewModelFactory(provider, provider2, provider3, provider4);
+        int i2 = pendingCount + 41;
+        lastValue = i2 % 128;
+        int i3 = i2 % 2;
+        return remittanceAddInfoViewModelFactory;
+    }
+
+    /**
+     * Forwards the four dependencies positionally.
+     */
+    private static RemittanceAddInfoViewModel newInstance(RepositoryHolder5 repositoryHolder5, ExecutionApiHolder executionApiHolder, AdditionalFieldCache additionalFieldCache, ValueReferenceCache valueReferenceCache) {
+        int i = 2 % 2;
+        RemittanceAddInfoViewModel remittanceAddInfoViewModel = new RemittanceAddInfoViewModel(repositoryHolder5, executionApiHolder, additionalFieldCache, valueReferenceCache);
+        int i2 = pendingCount + 25;
+        lastValue = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return remittanceAddInfoViewModel;
+    }
+
+    @Override
+    public final Object create() {
+        int i = 2 % 2;
+        int i2 = lastValue + 67;
+        pendingCount = i2 % 128;
+        int i3 = i2 % 2;
+        RemittanceAddInfoViewModel remittanceAddInfoViewModel = this.build();
+        int i4 = lastValue + 9;
+        pendingCount = i4 % 128;
+        int i5 = i4 % 2;
+        return remittanceAddInfoViewModel;
+    }
+}

@@ -1,0 +1,23 @@
+package app.payment;
+
+/**
+ * Supplies the RemittanceApi that the module builds from the injected API client.
+ */
+public final class RemittanceApiProvider implements BindingFactory {
+    private final RemittanceModule module;
+    private final Provider2<ApiClient> apiClientProvider;
+
+    public RemittanceApiProvider(RemittanceModule module, Provider2<ApiClient> apiClientProvider) {
+        this.module = module;
+        this.apiClientProvider = apiClientProvider;
+    }
+    @Override
+    public final Object get() {
+        RemittanceApi provideRemittanceService = this.module.provideRemittanceService(this.apiClientProvider.get());
+        // A null from the module throws here instead of reaching injection targets.
+        if (provideRemittanceService == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return provideRemittanceService;
+    }
+}

@@ -1,0 +1,27 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.remittance.response.RemittanceBeneficiaryInquiryResponse;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Supplies the beneficiary-inquiry response adapter that the module builds from the injected
+ * Moshi.
+ */
+public final class RemittanceBeneficiaryInquiryProvider implements BindingFactory {
+    private final RemittanceModule module;
+    private final Provider2<Moshi> moshiProvider;
+
+    public RemittanceBeneficiaryInquiryProvider(RemittanceModule remittanceModule, Provider2<Moshi> moshiProvider) {
+        this.module = remittanceModule;
+        this.moshiProvider = moshiProvider;
+    }
+    @Override
+    public final Object get() {
+        ResponseAdapter<RemittanceBeneficiaryInquiryResponse> provideBeneficiaryInquiryAdapter = this.module.provideBeneficiaryInquiryAdapter(this.moshiProvider.get());
+        // A null from the module is rejected so no consumer receives a missing adapter.
+        if (provideBeneficiaryInquiryAdapter == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return provideBeneficiaryInquiryAdapter;
+    }
+}

@@ -1,0 +1,47 @@
+package app.payment;
+
+/**
+ * Builds a RemittanceFlowHandler through provideRemittanceStore from six injected dependencies.
+ */
+public final class RemittanceConfirmationFactory implements Factory {
+  private final RemittanceModule module;
+
+  private final Provider2<PreferenceStore3> retrofitProvider;
+
+  private final Provider2<BeneficiaryInquiryRepository> inputProvider;
+
+  private final Provider2<InitializationRepository> initializationProvider;
+
+  private final Provider2<RemittanceCipherHelper> newInitializationProvider;
+
+  private final Provider2<ExecutionRepository> accountProvider;
+
+  private final Provider2<ViewModelScope> dataProvider;
+
+  public RemittanceConfirmationFactory(RemittanceModule module,
+      Provider2<PreferenceStore3> retrofitProvider,
+      Provider2<BeneficiaryInquiryRepository> inputProvider,
+      Provider2<InitializationRepository> initializationProvider,
+      Provider2<RemittanceCipherHelper> newInitializationProvider,
+      Provider2<ExecutionRepository> accountProvider,
+      Provider2<ViewModelScope> dataProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.inputProvider = inputProvider;
+    this.initializationProvider = initializationProvider;
+    this.newInitializationProvider = newInitializationProvider;
+    this.accountProvider = accountProvider;
+    this.dataProvider = dataProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Each provider is read again on every call and passed in constructor order. Nothing is cached
+    // in this class, and a null handler throws instead of being returned.
+    RemittanceFlowHandler handler = module.provideRemittanceStore(retrofitProvider.get(), inputProvider.get(), initializationProvider.get(), newInitializationProvider.get(), accountProvider.get(), dataProvider.get());
+    if (handler == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return handler;
+  }
+}

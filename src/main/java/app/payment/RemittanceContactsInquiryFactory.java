@@ -1,0 +1,33 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.remittance.response.RemittanceContactsInquiryResponse;
+
+/**
+ * Builds a ContactsInquiryResult through the module from a SynchronizedPrefs and the contacts
+ * inquiry response adapter.
+ */
+public final class RemittanceContactsInquiryFactory implements Factory {
+  private final RemittanceModule module;
+
+  private final Provider2<SynchronizedPrefs> requestProvider;
+
+  private final Provider2<ApiResponse<RemittanceContactsInquiryResponse>> responseProvider;
+
+  public RemittanceContactsInquiryFactory(RemittanceModule module,
+      Provider2<SynchronizedPrefs> requestProvider,
+      Provider2<ApiResponse<RemittanceContactsInquiryResponse>> responseProvider) {
+    this.module = module;
+    this.requestProvider = requestProvider;
+    this.responseProvider = responseProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Both providers are read again on every call. A null result throws instead of being returned.
+    ContactsInquiryResult result = module.provideContactsInquiryRepository(requestProvider.get(), responseProvider.get());
+    if (result == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return result;
+  }
+}

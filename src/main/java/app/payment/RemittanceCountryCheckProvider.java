@@ -1,0 +1,26 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.remittance.response.RemittanceCountryCheckResponse;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Supplies the country-check response adapter that the module builds from the injected Moshi.
+ */
+public final class RemittanceCountryCheckProvider implements BindingFactory {
+    private final RemittanceModule module;
+    private final Provider2<Moshi> moshiProvider;
+
+    public RemittanceCountryCheckProvider(RemittanceModule remittanceModule, Provider2<Moshi> moshiProvider) {
+        this.module = remittanceModule;
+        this.moshiProvider = moshiProvider;
+    }
+    @Override
+    public final Object get() {
+        ResponseAdapter<RemittanceCountryCheckResponse> provideCountryCheckAdapter = this.module.provideCountryCheckAdapter(this.moshiProvider.get());
+        // A null from the module is rejected so no consumer receives a missing adapter.
+        if (provideCountryCheckAdapter == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return provideCountryCheckAdapter;
+    }
+}

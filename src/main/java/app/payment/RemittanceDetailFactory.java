@@ -1,0 +1,44 @@
+package app.payment;
+
+/**
+ * Builds a RemittanceEventTracker through provideRemittanceFacade from the transaction, input,
+ * rate, account and CASA detail repositories.
+ */
+public final class RemittanceDetailFactory implements Factory {
+  private final RemittanceModule module;
+
+  private final Provider2<TransactionRepository> transactionProvider;
+
+  private final Provider2<RemittanceInputRepository> inputProvider;
+
+  private final Provider2<PostRateInquiryRepository> rateProvider;
+
+  private final Provider2<AccountRepository5> accountProvider;
+
+  private final Provider2<CasaDetailRepository> dataProvider;
+
+  public RemittanceDetailFactory(RemittanceModule module,
+      Provider2<TransactionRepository> transactionProvider,
+      Provider2<RemittanceInputRepository> inputProvider,
+      Provider2<PostRateInquiryRepository> rateProvider,
+      Provider2<AccountRepository5> accountProvider,
+      Provider2<CasaDetailRepository> dataProvider) {
+    this.module = module;
+    this.transactionProvider = transactionProvider;
+    this.inputProvider = inputProvider;
+    this.rateProvider = rateProvider;
+    this.accountProvider = accountProvider;
+    this.dataProvider = dataProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Each provider is read again on every call and passed in constructor order. Nothing is cached
+    // here, and a null tracker throws instead of being returned.
+    RemittanceEventTracker tracker = module.provideRemittanceFacade(transactionProvider.get(), inputProvider.get(), rateProvider.get(), accountProvider.get(), dataProvider.get());
+    if (tracker == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return tracker;
+  }
+}

@@ -1,0 +1,27 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.remittance.response.RemittanceExecutionResponse;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Supplies the remittance-execution response adapter that the module builds from the injected
+ * Moshi.
+ */
+public final class RemittanceExecutionProvider implements BindingFactory {
+    private final RemittanceModule module;
+    private final Provider2<Moshi> moshiProvider;
+
+    public RemittanceExecutionProvider(RemittanceModule remittanceModule, Provider2<Moshi> moshiProvider) {
+        this.module = remittanceModule;
+        this.moshiProvider = moshiProvider;
+    }
+    @Override
+    public final Object get() {
+        ResponseAdapter<RemittanceExecutionResponse> provideExecutionAdapter = this.module.provideExecutionAdapter(this.moshiProvider.get());
+        // A null from the module is rejected so no consumer receives a missing adapter.
+        if (provideExecutionAdapter == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return provideExecutionAdapter;
+    }
+}

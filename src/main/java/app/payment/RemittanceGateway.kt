@@ -1,0 +1,81 @@
+package app.payment
+
+import com.elvevio.md.core.entity.remittance.request.RemittanceAdditionalFieldInquiryRequest
+import com.elvevio.md.core.entity.remittance.request.RemittanceCitiCountryCheckRequest
+import com.elvevio.md.core.entity.remittance.request.RemittanceContactsInquiryRequest
+import com.elvevio.md.core.entity.remittance.request.RemittanceCurrencyInquiryRequest
+import com.elvevio.md.core.entity.remittance.request.RemittanceDeleteContactRequest
+import com.elvevio.md.core.entity.remittance.request.RemittanceEditContactRequest
+import com.elvevio.md.core.entity.remittance.request.RemittanceExecutionRequest
+import com.elvevio.md.core.entity.remittance.request.RemittanceInitializationRequest
+import com.elvevio.md.core.entity.remittance.request.RemittancePreparationRequest
+import com.elvevio.md.core.entity.remittance.request.RemittanceRateInquiryRequest
+import com.elvevio.md.core.entity.remittance.request.RemittanceRecipientCheckRequest
+import com.elvevio.md.core.entity.remittance.request.RemittanceRefreshRequiredFieldRequest
+import javax.inject.Inject
+
+/**
+ * Thin suspend wrapper over RemittanceApi: every method routes its request through the inherited
+ * call, so failures come back as a Resource value rather than escaping to the caller. Add new
+ * endpoints the same way to keep that contract.
+ */
+class RemittanceGateway @Inject constructor(private val api: RemittanceApi) : ApiCallHandler() {
+    suspend fun fetchRecommendedContacts(): Resource<List<RemittanceRecommendedContact>> = call { api.getRecommendedContacts() }
+
+    suspend fun fetchTransactions(): Resource<List<RemittanceTrackedTransaction>> = call { api.getTransactions() }
+
+    suspend fun fetchContacts(): Resource<List<RemittanceContact>> = call { api.getContacts() }
+
+    /**
+     * Methods without a declared type take theirs from call and the matching api method, so
+     * changing an api return type silently changes the public type here too.
+     */
+    suspend fun inquireRate(request: RemittanceRateInquiryRequest) = call { api.inquireRate(request) }
+
+    suspend fun inquireCurrency(request: RemittanceCurrencyInquiryRequest) = call { api.inquireCurrency(request) }
+
+    suspend fun inquireContacts(request: RemittanceContactsInquiryRequest) = call { api.inquireContacts(request) }
+
+    suspend fun fetchTransactionByKey(iudKey: String) = call { api.getTransactionTracking(iudKey) }
+
+    suspend fun fetchRemainingLimit(currency: String, benef: String, transactionCode: String) =
+        call { api.getRemainingLimit(currency, benef, transactionCode) }
+
+    suspend fun deleteContact(request: RemittanceDeleteContactRequest) = call { api.deleteContact(request) }
+
+    suspend fun checkCitiCountry(request: RemittanceCitiCountryCheckRequest) = call { api.checkCitiCountry(request) }
+
+    /**
+     * The Citi flow has its own additional-field inquiry but takes the same request type as
+     * inquireAdditionalFields, so choosing the right method is up to the caller, not the type.
+     */
+    suspend fun inquireCitiAdditionalFields(request: RemittanceAdditionalFieldInquiryRequest) =
+        call { api.inquireCitiAdditionalFields(request) }
+
+    /**
+     * Shares RemittanceInitializationRequest with initializeTransaction; only the api endpoint
+     * called differs.
+     */
+    suspend fun initializeCitiTransaction(request: RemittanceInitializationRequest) =
+        call { api.initializeCitiTransaction(request) }
+
+    /**
+     * One execute method serves both initialization paths in this class.
+     */
+    suspend fun executeTransaction(request: RemittanceExecutionRequest) = call { api.executeTransaction(request) }
+
+    suspend fun initializeTransaction(request: RemittanceInitializationRequest) =
+        call { api.initializeTransaction(request) }
+
+    suspend fun checkRecipient(request: RemittanceRecipientCheckRequest) = call { api.checkRecipient(request) }
+
+    suspend fun prepareTransaction(request: RemittancePreparationRequest) = call { api.prepareTransaction(request) }
+
+    suspend fun inquireAdditionalFields(request: RemittanceAdditionalFieldInquiryRequest) =
+        call { api.inquireAdditionalFields(request) }
+
+    suspend fun refreshRequiredFields(request: RemittanceRefreshRequiredFieldRequest) =
+        call { api.refreshRequiredFields(request) }
+
+    suspend fun editContact(request: RemittanceEditContactRequest) = call { api.editContact(request) }
+}

@@ -1,0 +1,33 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseExecutionResponse;
+
+/**
+ * Builds an InhouseCacheBundle through provideInhouseExecutionRepository from a SynchronizedPrefs
+ * and the execution response adapter.
+ */
+public final class RemittanceInhouseExecutionFactory implements Factory {
+  private final RemittanceInhouseModule module;
+
+  private final Provider2<SynchronizedPrefs> requestProvider;
+
+  private final Provider2<ApiResponse<RemittanceInhouseExecutionResponse>> responseProvider;
+
+  public RemittanceInhouseExecutionFactory(RemittanceInhouseModule module,
+      Provider2<SynchronizedPrefs> requestProvider,
+      Provider2<ApiResponse<RemittanceInhouseExecutionResponse>> responseProvider) {
+    this.module = module;
+    this.requestProvider = requestProvider;
+    this.responseProvider = responseProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Both providers are read again on every call. A null bundle throws instead of being returned.
+    InhouseCacheBundle bundle = module.provideInhouseExecutionRepository(requestProvider.get(), responseProvider.get());
+    if (bundle == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return bundle;
+  }
+}

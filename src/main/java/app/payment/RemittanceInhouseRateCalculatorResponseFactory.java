@@ -1,0 +1,30 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRateCalculatorResponse;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Builds the response adapter for RemittanceInhouseRateCalculatorResponse from the shared Moshi
+ * instance.
+ */
+public final class RemittanceInhouseRateCalculatorResponseFactory implements Factory {
+  private final RemittanceInhouseModule module;
+
+  private final Provider2<Moshi> moshiProvider;
+
+  public RemittanceInhouseRateCalculatorResponseFactory(RemittanceInhouseModule module,
+      Provider2<Moshi> moshiProvider) {
+    this.module = module;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public Object get() {
+    // The Moshi provider is read on every call. A null adapter throws instead of being returned.
+    ApiResponse<RemittanceInhouseRateCalculatorResponse> adapter = module.provideInhouseRateCalculatorAdapter(moshiProvider.get());
+    if (adapter == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return adapter;
+  }
+}

@@ -1,0 +1,34 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRateInquiryResponse;
+
+/**
+ * Builds an InhouseRateInquiryRepository through the module from a PreferenceStore3 and the rate
+ * inquiry response adapter.
+ */
+public final class RemittanceInhouseRateInquiryFactory implements Factory {
+  private final RemittanceInhouseModule module;
+
+  private final Provider2<PreferenceStore3> retrofitProvider;
+
+  private final Provider2<ApiResponse<RemittanceInhouseRateInquiryResponse>> responseProvider;
+
+  public RemittanceInhouseRateInquiryFactory(RemittanceInhouseModule module,
+      Provider2<PreferenceStore3> retrofitProvider,
+      Provider2<ApiResponse<RemittanceInhouseRateInquiryResponse>> responseProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.responseProvider = responseProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Both providers are read again on every call. A null repository throws instead of being
+    // returned.
+    InhouseRateInquiryRepository repository = module.provideInhouseRateInquiryRepository(retrofitProvider.get(), responseProvider.get());
+    if (repository == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return repository;
+  }
+}

@@ -1,0 +1,92 @@
+package app.payment;
+
+/**
+ * Factory for RemittanceInhouseViewModel3, with eight providers.
+ */
+public final class RemittanceInhouseViewModel3Factory
+        implements Factory {
+    /**
+     * Static counters shared across instances and bounded to 0..127 by modulo 128.
+     */
+    private static int lastValue = 1;
+    private static int pendingCount;
+    private final Provider2<InhouseExecutionReader> inhouseExecutionReader;
+    private final Provider2<InhousePreparationReader> inhousePreparationReader;
+    private final Provider2<InhousePreparationFlow> inhousePreparationFlow;
+    private final Provider2<CasaDetailCache> casaDetailCache;
+    private final Provider2<Analytics> analytics;
+    private final Provider2<PreferencesHolder3> preferencesHolder3;
+    private final Provider2<ContactStateHolder> contactStateHolder;
+    private final Provider2<ScreenActions> screenActions;
+
+    /**
+     * Argument order must match the view model constructor used in newInstance.
+     */
+    private RemittanceInhouseViewModel3Factory(Provider2<InhouseExecutionReader> provider, Provider2<InhousePreparationReader> provider2, Provider2<InhousePreparationFlow> provider3, Provider2<CasaDetailCache> provider4, Provider2<Analytics> provider5, Provider2<PreferencesHolder3> provider6, Provider2<ContactStateHolder> provider7, Provider2<ScreenActions> provider8) {
+        this.inhouseExecutionReader = provider;
+        this.inhousePreparationReader = provider2;
+        this.inhousePreparationFlow = provider3;
+        this.casaDetailCache = provider4;
+        this.analytics = provider5;
+        this.preferencesHolder3 = provider6;
+        this.contactStateHolder = provider7;
+        this.screenActions = provider8;
+    }
+
+    /**
+     * Fetches each dependency once, in field order, then constructs the model.
+     */
+    private RemittanceInhouseViewModel3 build() {
+        int i = 2 % 2;
+        int i2 = pendingCount + 67;
+        lastValue = i2 % 128;
+        int i3 = i2 % 2;
+        RemittanceInhouseViewModel3 remittanceInhouseViewModel3 = RemittanceInhouseViewModel3Factory.newInstance(this.inhouseExecutionReader.get(), this.inhousePreparationReader.get(), this.inhousePreparationFlow.get(), this.casaDetailCache.get(), this.analytics.get(), this.preferencesHolder3.get(), this.contactStateHolder.get(), this.screenActions.get());
+        int i4 = lastValue + 5;
+        pendingCount = i4 % 128;
+        if (i4 % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return remittanceInhouseViewModel3;
+    }
+
+    /**
+     * Static creation method. The constructor is private.
+     */
+    public static RemittanceInhouseViewModel3Factory of(Provider2<InhouseExecutionReader> provider, Provider2<InhousePreparationReader> provider2, Provider2<InhousePreparationFlow> provider3, Provider2<CasaDetailCache> provider4, Provider2<Analytics> provider5, Provider2<PreferencesHolder3> provider6, Provider2<ContactStateHolder> provider7, Provider2<ScreenActions> provider8) {
+        int i = 2 % 2;
+        RemittanceInhouseViewModel3Factory remittanceInhouseViewModel3Factory = new RemittanceInhouseViewModel3Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+        int i2 = pendingCount + 31;
+        lastValue = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+        return remittanceInhouseViewModel3Factory;
+    }
+
+    /**
+     * Builds the model from resolved dependencies without consulting any provider.
+     */
+    private static RemittanceInhouseViewModel3 newInstance(InhouseExecutionReader inhouseExecutionReader, InhousePreparationReader inhousePreparationReader, InhousePreparationFlow inhousePreparationFlow, CasaDetailCache casaDetailCache, Analytics analytics, PreferencesHolder3 preferencesHolder3, ContactStateHolder contactStateHolder, ScreenActions screenActions) {
+        int i = 2 % 2;
+        RemittanceInhouseViewModel3 remittanceInhouseViewModel3 = new RemittanceInhouseViewModel3(inhouseExecutionReader, inhousePreparationReader, inhousePreparationFlow, casaDetailCache, analytics, preferencesHolder3, contactStateHolder, screenActions);
+        int i2 = lastValue + 79;
+        pendingCount = i2 % 128;
+        int i3 = i2 % 2;
+        return remittanceInhouseViewModel3;
+    }
+
+    @Override
+    public final Object create() {
+        int i = 2 % 2;
+        int i2 = pendingCount + 77;
+        lastValue = i2 % 128;
+        if (i2 % 2 == 0) {
+            this.build();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return this.build();
+    }
+}

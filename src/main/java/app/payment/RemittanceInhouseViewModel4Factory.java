@@ -1,0 +1,103 @@
+package app.payment;
+
+/**
+ * Factory for RemittanceInhouseViewModel4, the largest here with thirteen providers.
+ */
+public final class RemittanceInhouseViewModel4Factory
+        implements Factory {
+    /**
+     * Static counters shared across instances and kept in 0..127 by % 128.
+     */
+    private static int pendingCount;
+    private static int lastValue = 1;
+    private final Provider2<InhouseHolder> inhouseHolder;
+    private final Provider2<InhouseRecipientCheckFlow> inhouseRecipientCheckFlow;
+    private final Provider2<RemittanceApiHolderC> remittanceApiHolderC;
+    private final Provider2<AccountServiceHolder> accountServiceHolder;
+    private final Provider2<BeneficiaryInquiryCache> beneficiaryInquiryCache;
+    private final Provider2<ContactDeleteHolder> contactDeleteHolder;
+    private final Provider2<ConfigLookup> configLookup;
+    private final Provider2<RemittanceApiHolderB> remittanceApiHolderB;
+    private final Provider2<RemittanceScenarioStore> remittanceScenarioStore;
+    private final Provider2<RemittanceSourceCurrencyStore> remittanceSourceCurrencyStore;
+    private final Provider2<PreferencesWrapperPrivate> preferencesWrapperPrivate;
+    private final Provider2<PreferencesCarrier> preferencesCarrier;
+    private final Provider2<ScreenActions> screenActions;
+
+    /**
+     * The field order mirrors the constructor of RemittanceInhouseViewModel4. Two API holder types
+     * and two preference types sit near each other, so their order is easy to confuse.
+     */
+    private RemittanceInhouseViewModel4Factory(Provider2<InhouseHolder> provider, Provider2<InhouseRecipientCheckFlow> provider2, Provider2<RemittanceApiHolderC> provider3, Provider2<AccountServiceHolder> provider4, Provider2<BeneficiaryInquiryCache> provider5, Provider2<ContactDeleteHolder> provider6, Provider2<ConfigLookup> provider7, Provider2<RemittanceApiHolderB> provider8, Provider2<RemittanceScenarioStore> provider9, Provider2<RemittanceSourceCurrencyStore> provider10, Provider2<PreferencesWrapperPrivate> provider11, Provider2<PreferencesCarrier> provider12, Provider2<ScreenActions> provider13) {
+        this.inhouseHolder = provider;
+        this.inhouseRecipientCheckFlow = provider2;
+        this.remittanceApiHolderC = provider3;
+        this.accountServiceHolder = provider4;
+        this.beneficiaryInquiryCache = provider5;
+        this.contactDeleteHolder = provider6;
+        this.configLookup = provider7;
+        this.remittanceApiHolderB = provider8;
+        this.remittanceScenarioStore = provider9;
+        this.remittanceSourceCurrencyStore = provider10;
+        this.preferencesWrapperPrivate = provider11;
+        this.preferencesCarrier = provider12;
+        this.screenActions = provider13;
+    }
+
+    /**
+     * Resolves all thirteen providers on each call. None are cached, so each create() sees current
+     * provider output.
+     */
+    private RemittanceInhouseViewModel4 build() {
+        int i = 2 % 2;
+        int i2 = pendingCount + 111;
+        lastValue = i2 % 128;
+        int i3 = i2 % 2;
+        // Provider get() calls run left to right, as Java evaluates arguments, so side effects
+        // follow field order.
+        RemittanceInhouseViewModel4 remittanceInhouseViewModel4 = RemittanceInhouseViewModel4Factory.newInstance(this.inhouseHolder.get(), this.inhouseRecipientCheckFlow.get(), this.remittanceApiHolderC.get(), this.accountServiceHolder.get(), this.beneficiaryInquiryCache.get(), this.contactDeleteHolder.get(), this.configLookup.get(), this.remittanceApiHolderB.get(), this.remittanceScenarioStore.get(), this.remittanceSourceCurrencyStore.get(), this.preferencesWrapperPrivate.get(), this.preferencesCarrier.get(), this.screenActions.get());
+        int i4 = pendingCount + 27;
+        lastValue = i4 % 128;
+        int i5 = i4 % 2;
+        return remittanceInhouseViewModel4;
+    }
+
+    /**
+     * Only constructs the factory. No dependency is touched.
+     */
+    public static RemittanceInhouseViewModel4Factory of(Provider2<InhouseHolder> provider, Provider2<InhouseRecipientCheckFlow> provider2, Provider2<RemittanceApiHolderC> provider3, Provider2<AccountServiceHolder> provider4, Provider2<BeneficiaryInquiryCache> provider5, Provider2<ContactDeleteHolder> provider6, Provider2<ConfigLookup> provider7, Provider2<RemittanceApiHolderB> provider8, Provider2<RemittanceScenarioStore> provider9, Provider2<RemittanceSourceCurrencyStore> provider10, Provider2<PreferencesWrapperPrivate> provider11, Provider2<PreferencesCarrier> provider12, Provider2<ScreenActions> provider13) {
+        int i = 2 % 2;
+        RemittanceInhouseViewModel4Factory remittanceInhouseViewModel4Factory = new RemittanceInhouseViewModel4Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
+        int i2 = lastValue + 103;
+        pendingCount = i2 % 128;
+        int i3 = i2 % 2;
+        return remittanceInhouseViewModel4Factory;
+    }
+
+    /**
+     * Positional forwarding into the thirteen-argument constructor.
+     */
+    private static RemittanceInhouseViewModel4 newInstance(InhouseHolder inhouseHolder, InhouseRecipientCheckFlow inhouseRecipientCheckFlow, RemittanceApiHolderC remittanceApiHolderC, AccountServiceHolder accountServiceHolder, BeneficiaryInquiryCache beneficiaryInquiryCache, ContactDeleteHolder contactDeleteHolder, ConfigLookup configLookup, RemittanceApiHolderB remittanceApiHolderB, RemittanceScenarioStore remittanceScenarioStore, RemittanceSourceCurrencyStore remittanceSourceCurrencyStore, PreferencesWrapperPrivate preferencesWrapperPrivate, PreferencesCarrier preferencesCarrier, ScreenActions screenActions) {
+        int i = 2 % 2;
+        RemittanceInhouseViewModel4 remittanceInhouseViewModel4 = new RemittanceInhouseViewModel4(inhouseHolder, inhouseRecipientCheckFlow, remittanceApiHolderC, accountServiceHolder, beneficiaryInquiryCache, contactDeleteHolder, configLookup, remittanceApiHolderB, remittanceScenarioStore, remittanceSourceCurrencyStore, preferencesWrapperPrivate, preferencesCarrier, screenActions);
+        int i2 = pendingCount + 19;
+        lastValue = i2 % 128;
+        if (i2 % 2 == 0) {
+            int i3 = 85 / 0;
+        }
+        return remittanceInhouseViewModel4;
+    }
+
+    @Override
+    public final Object create() {
+        int i = 2 % 2;
+        int i2 = pendingCount + 85;
+        lastValue = i2 % 128;
+        if (i2 % 2 == 0) {
+            this.build();
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return this.build();
+    }
+}

@@ -1,0 +1,30 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.remittance.response.RemittancePostRateInquiryResponse;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Builds the response adapter for RemittancePostRateInquiryResponse from the shared Moshi
+ * instance.
+ */
+public final class RemittancePostRateInquiryResponseFactory implements Factory {
+  private final RemittanceModule module;
+
+  private final Provider2<Moshi> moshiProvider;
+
+  public RemittancePostRateInquiryResponseFactory(RemittanceModule module,
+      Provider2<Moshi> moshiProvider) {
+    this.module = module;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public Object get() {
+    // The Moshi provider is read on every call, and a null adapter throws.
+    ApiResponse<RemittancePostRateInquiryResponse> adapter = module.providePostRateInquiryAdapter(moshiProvider.get());
+    if (adapter == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return adapter;
+  }
+}

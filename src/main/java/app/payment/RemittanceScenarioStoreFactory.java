@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Each get() builds a new RemittanceScenarioStore; the service is taken from the provider on each
+ * call.
+ */
+public final class RemittanceScenarioStoreFactory implements Factory {
+  private final Provider2<RemittanceInhouseService2> inhouseServiceProvider;
+
+  public RemittanceScenarioStoreFactory(Provider2<RemittanceInhouseService2> inhouseServiceProvider) {
+    this.inhouseServiceProvider = inhouseServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new RemittanceScenarioStore(inhouseServiceProvider.get());
+  }
+}

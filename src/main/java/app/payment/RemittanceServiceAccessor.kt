@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected RemittanceService publicly as api.
+ */
+class RemittanceServiceAccessor @Inject constructor(
+    val api: RemittanceService
+)

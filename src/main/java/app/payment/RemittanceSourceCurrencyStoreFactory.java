@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Each get() builds a new RemittanceSourceCurrencyStore; the service is resolved lazily at call
+ * time, not at construction.
+ */
+public final class RemittanceSourceCurrencyStoreFactory implements Factory {
+  private final Provider2<RemittanceInhouseService2> inhouseServiceProvider;
+
+  public RemittanceSourceCurrencyStoreFactory(Provider2<RemittanceInhouseService2> inhouseServiceProvider) {
+    this.inhouseServiceProvider = inhouseServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new RemittanceSourceCurrencyStore(inhouseServiceProvider.get());
+  }
+}

@@ -1,0 +1,29 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.remittance.domain.RemittanceTransaction;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Builds the response adapter for RemittanceTransaction from the shared Moshi instance.
+ */
+public final class RemittanceTransactionResponseFactory implements Factory {
+  private final RemittanceModule module;
+
+  private final Provider2<Moshi> moshiProvider;
+
+  public RemittanceTransactionResponseFactory(RemittanceModule module,
+      Provider2<Moshi> moshiProvider) {
+    this.module = module;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public Object get() {
+    // The Moshi provider is read on every call, and a null adapter throws.
+    ApiResponse<RemittanceTransaction> adapter = module.provideTransactionAdapter(moshiProvider.get());
+    if (adapter == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return adapter;
+  }
+}

@@ -1,0 +1,24 @@
+package app.payment;
+
+/**
+ * Each get() builds a new RemoteCompareWhitelistCheck from the splash repository.
+ */
+public final class RemoteCompareWhitelistCheckFactory implements Factory {
+  private final Provider2<SplashRepository> splashRepositoryProvider;
+
+  /**
+   * Private so construction goes through create().
+   */
+  private RemoteCompareWhitelistCheckFactory(Provider2<SplashRepository> splashRepositoryProvider) {
+    this.splashRepositoryProvider = splashRepositoryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new RemoteCompareWhitelistCheck(splashRepositoryProvider.get());
+  }
+
+  public static RemoteCompareWhitelistCheckFactory create(Provider2<SplashRepository> splashRepositoryProvider) {
+    return new RemoteCompareWhitelistCheckFactory(splashRepositoryProvider);
+  }
+}

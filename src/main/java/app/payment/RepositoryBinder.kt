@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Holds the injected QrisPaymentRepository and exposes it publicly.
+ */
+class RepositoryBinder @Inject constructor(
+    val repository: QrisPaymentRepository
+)

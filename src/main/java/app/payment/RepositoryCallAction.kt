@@ -1,0 +1,8 @@
+package app.payment
+
+/**
+ * Deferred refresh; nothing runs until the returned suspend function is invoked.
+ */
+internal fun repositoryCallAction(viewModel: SplashViewModel): suspend () -> Unit = {
+    viewModel.refresh()
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get returns a new RepositoryHolder2 over the current BillPaymentCoroutines.
+ */
+public final class RepositoryHolder2Factory implements Provider {
+  private final Provider2<BillPaymentCoroutines> billPaymentCoroutinesProvider;
+
+  public RepositoryHolder2Factory(Provider2<BillPaymentCoroutines> billPaymentCoroutinesProvider) {
+    this.billPaymentCoroutinesProvider = billPaymentCoroutinesProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new RepositoryHolder2(billPaymentCoroutinesProvider.get());
+  }
+}

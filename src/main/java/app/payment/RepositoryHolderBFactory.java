@@ -1,0 +1,21 @@
+package app.payment;
+
+import app.payment.sej;
+
+/**
+ * Returns a new RepositoryHolderB around the ProvisioningRepository3 from the provider, once for
+ * each call.
+ */
+public final class RepositoryHolderBFactory implements sej {
+  private final Provider2<ProvisioningRepository3> provisioningRepository3Provider;
+
+  public RepositoryHolderBFactory(Provider2<ProvisioningRepository3> provisioningRepository3Provider) {
+    this.provisioningRepository3Provider = provisioningRepository3Provider;
+  }
+
+  @Override
+  public final Object c() {
+    ProvisioningRepository3 provisioningRepository3 = provisioningRepository3Provider.get();
+    return new RepositoryHolderB(provisioningRepository3);
+  }
+}

@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Holds only the repository, so injectors can reach it.
+ */
+class RepositoryHolderD @Inject constructor(
+    val repository: ProvisioningRepository3
+)

@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Holds only the repository, so injectors can reach it.
+ */
+class RepositoryHolderE @Inject constructor(
+    val repository: ProvisioningRepository3
+)

@@ -1,0 +1,15 @@
+package app.payment;
+
+public final class RepositoryHolderFactory implements Provider {
+  private final Provider2<ReferenceRepository> referenceRepository;
+
+  public RepositoryHolderFactory(Provider2<ReferenceRepository> referenceRepository) {
+    this.referenceRepository = referenceRepository;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new holder over the repository the provider returns now.
+    return new RepositoryHolder(referenceRepository.get());
+  }
+}

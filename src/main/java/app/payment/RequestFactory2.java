@@ -1,0 +1,110 @@
+package app.payment;
+
+/**
+ * Factory for ProvisioningPresenter with seventeen providers. Each create() resolves each provider
+ * once, in field order. Parity rule: flipCounter stays even and flipState stays odd, so the
+ * guarded division and throw are skipped.
+ */
+public final class RequestFactory2 implements Provider {
+    private final Provider2<RepositoryHolderE> repositoryE;
+    private final Provider2<RepositoryHolderD> repositoryD;
+    private final Provider2<AccountSource> accountSource;
+    private final Provider2<RepositoryHolderH> repositoryH;
+    private final Provider2<CredentialRequestFlow> credentialFlow;
+    private final Provider2<DeviceProvisioner> deviceProvisioner;
+    private final Provider2<ProvisioningRepository2> provisioningRepository;
+    private final Provider2<SecretKeyFetcher2> secretKeyFetcher;
+    private final Provider2<EApuHolder> eApuHolder;
+    private final Provider2<ContactStateHolder> contactStateHolder;
+    private final Provider2<AApuHolder2> aApuHolder;
+    private final Provider2<SplashSessionHolderG> splashSessionG;
+    private final Provider2<ProvisioningPayloadCache> payloadCache;
+    private final Provider2<SplashSessionHolderH> splashSessionH;
+    private final Provider2<SecretKeyStore> secretKeyStore;
+    private final Provider2<RepositoryHolderI> repositoryI;
+    private final Provider2<CountrySearchView> countrySearchView;
+
+    // Counters driving the opaque branches below
+    private static int flipState = 1;
+    private static int flipCounter = 0;
+    /**
+     * Constructor parameter order matches newInstance() and the field order. Reordering one
+     * without the others would pass dependencies into the wrong slots.
+     */
+    private RequestFactory2(Provider2<RepositoryHolderE> repositoryE, Provider2<RepositoryHolderD> repositoryD, Provider2<AccountSource> accountSource, Provider2<RepositoryHolderH> repositoryH, Provider2<CredentialRequestFlow> credentialFlow, Provider2<DeviceProvisioner> deviceProvisioner, Provider2<ProvisioningRepository2> provisioningRepository, Provider2<SecretKeyFetcher2> secretKeyFetcher, Provider2<EApuHolder> eApuHolder, Provider2<ContactStateHolder> contactStateHolder, Provider2<AApuHolder2> aApuHolder, Provider2<SplashSessionHolderG> splashSessionG, Provider2<ProvisioningPayloadCache> payloadCache, Provider2<SplashSessionHolderH> splashSessionH, Provider2<SecretKeyStore> secretKeyStore, Provider2<RepositoryHolderI> repositoryI, Provider2<CountrySearchView> countrySearchView) {
+        this.repositoryE = repositoryE;
+        this.repositoryD = repositoryD;
+        this.accountSource = accountSource;
+        this.repositoryH = repositoryH;
+        this.credentialFlow = credentialFlow;
+        this.deviceProvisioner = deviceProvisioner;
+        this.provisioningRepository = provisioningRepository;
+        this.secretKeyFetcher = secretKeyFetcher;
+        this.eApuHolder = eApuHolder;
+        this.contactStateHolder = contactStateHolder;
+        this.aApuHolder = aApuHolder;
+        this.splashSessionG = splashSessionG;
+        this.payloadCache = payloadCache;
+        this.splashSessionH = splashSessionH;
+        this.secretKeyStore = secretKeyStore;
+        this.repositoryI = repositoryI;
+        this.countrySearchView = countrySearchView;
+    }
+    private ProvisioningPresenter assemble() {
+        int droit = 2 % 2;
+        // fik is odd, so flipCounter becomes even. For example, (1 + 67) % 128 = 68.
+        int fik = flipState;
+        flipCounter = (fik + 67) % 128;
+        int mer = (fik + 67) % 2;
+        ProvisioningPresenter create = newPresenter(repositoryE.get(), repositoryD.get(), accountSource.get(), repositoryH.get(), credentialFlow.get(), deviceProvisioner.get(), provisioningRepository.get(), secretKeyFetcher.get(), eApuHolder.get(), contactStateHolder.get(), aApuHolder.get(), splashSessionG.get(), payloadCache.get(), splashSessionH.get(), secretKeyStore.get(), repositoryI.get(), countrySearchView.get());
+        int rmg = flipCounter;
+        flipState = (rmg + 11) % 128;
+        // rmg is even, so rmg + 11 is odd. For example, 68 + 11 = 79, and the division by zero is
+        // never evaluated.
+        if ((rmg + 11) % 2 == 0) {
+            int deg = 36 / 0;
+        }
+        return create;
+    }
+
+    /**
+     * Arguments are passed straight to the ProvisioningPresenter constructor. Both parameter lists
+     * must keep the same order, because several of the parameters are distinct holder types.
+     */
+    private static ProvisioningPresenter newPresenter(RepositoryHolderE repositoryE, RepositoryHolderD repositoryD, AccountSource accountSource, RepositoryHolderH repositoryH, CredentialRequestFlow credentialFlow, DeviceProvisioner deviceProvisioner, ProvisioningRepository2 provisioningRepository, SecretKeyFetcher2 secretKeyFetcher, EApuHolder eApuHolder, ContactStateHolder contactStateHolder, AApuHolder2 aApuHolder, SplashSessionHolderG splashSessionG, ProvisioningPayloadCache payloadCache, SplashSessionHolderH splashSessionH, SecretKeyStore secretKeyStore, RepositoryHolderI repositoryI, CountrySearchView countrySearchView) {
+        int inmer = 2 % 2;
+        ProvisioningPresenter provisioningPresenter = new ProvisioningPresenter(repositoryE, repositoryD, accountSource, repositoryH, credentialFlow, deviceProvisioner, provisioningRepository, secretKeyFetcher, eApuHolder, contactStateHolder, aApuHolder, splashSessionG, payloadCache, splashSessionH, secretKeyStore, repositoryI, countrySearchView);
+        // flipCounter is even, so flipState becomes odd. For example, (68 + 63) % 128 = 3.
+        int ctober = flipCounter;
+        flipState = (ctober + 63) % 128;
+        int trois = (ctober + 63) % 2;
+        return provisioningPresenter;
+    }
+
+    @Override
+    public final Object create() {
+        int lepr = 2 % 2;
+        // Adding 109 to the odd flipState gives an even flipCounter. For example, (3 + 109) % 128
+        // = 112.
+        int dru = flipState;
+        flipCounter = (dru + 109) % 128;
+        int rimtoy = (dru + 109) % 2;
+        ProvisioningPresenter create = assemble();
+        int seksaud = flipState;
+        flipCounter = (seksaud + 101) % 128;
+        int parity = (seksaud + 101) % 2;
+        return create;
+    }
+
+    public static RequestFactory2 newInstance(Provider2<RepositoryHolderE> repositoryE, Provider2<RepositoryHolderD> repositoryD, Provider2<AccountSource> accountSource, Provider2<RepositoryHolderH> repositoryH, Provider2<CredentialRequestFlow> credentialFlow, Provider2<DeviceProvisioner> deviceProvisioner, Provider2<ProvisioningRepository2> provisioningRepository, Provider2<SecretKeyFetcher2> secretKeyFetcher, Provider2<EApuHolder> eApuHolder, Provider2<ContactStateHolder> contactStateHolder, Provider2<AApuHolder2> aApuHolder, Provider2<SplashSessionHolderG> splashSessionG, Provider2<ProvisioningPayloadCache> payloadCache, Provider2<SplashSessionHolderH> splashSessionH, Provider2<SecretKeyStore> secretKeyStore, Provider2<RepositoryHolderI> repositoryI, Provider2<CountrySearchView> countrySearchView) {
+        int zuu = 2 % 2;
+        RequestFactory2 requestFactory2 = new RequestFactory2(repositoryE, repositoryD, accountSource, repositoryH, credentialFlow, deviceProvisioner, provisioningRepository, secretKeyFetcher, eApuHolder, contactStateHolder, aApuHolder, splashSessionG, payloadCache, splashSessionH, secretKeyStore, repositoryI, countrySearchView);
+        int seit = flipCounter;
+        flipState = (seit + 41) % 128;
+        // seit is even, so seit + 41 is odd and this throw is skipped.
+        if ((seit + 41) % 2 == 0) {
+            throw null;
+        }
+        return requestFactory2;
+    }
+}

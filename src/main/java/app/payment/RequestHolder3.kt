@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Holds the injected ContactFlagStore as a public property and adds no behaviour.
+ */
+class RequestHolder3 @Inject constructor(val source: ContactFlagStore)

@@ -1,0 +1,8 @@
+package app.payment
+
+/**
+ * Builds a suspend lambda that only calls viewModel.fetchResults when invoked.
+ */
+internal fun EmailInputOtpFragment.requestOtp(): suspend () -> Unit = {
+    viewModel.fetchResults()
+}

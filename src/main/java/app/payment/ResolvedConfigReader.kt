@@ -1,0 +1,18 @@
+package app.payment
+
+import javax.inject.Inject
+
+class ResolvedConfigReader @Inject constructor(
+    private val session: SplashRepository
+) {
+
+    fun resolveConfigValue(
+        defaultValue: String,
+        configKey: String,
+        condition: (String) -> Boolean
+    ): String {
+        val config = session.getConfig(configKey)
+        val resolved = if (config != null && condition(config.parameterValue)) ValueFormatter.format(defaultValue) else null
+        return resolved ?: defaultValue
+    }
+}

@@ -1,0 +1,38 @@
+package app.payment
+
+object ResolverRegistry {
+    /**
+     * lateinit: any call before install throws UninitializedPropertyAccessException.
+     */
+    private lateinit var resolver: TextResolver
+    private lateinit var config: AppLanguage
+    fun install(resolver: TextResolver, config: AppLanguage) {
+        this.resolver = resolver
+        this.config = config
+        applyConfig(config)
+    }
+
+    fun resolve(key: String): String {
+        // Falls back to the key itself when no text is found, so callers never get null.
+        return resolver.resolve(key, null) ?: key
+    }
+
+    fun resolve(key: String, config: AppLanguage): String {
+        return resolver.resolveWithConfig(key, config, null) ?: key
+    }
+
+    fun applyConfig(config: AppLanguage) {
+        // The resolver is updated before the stored config, so getConfig matches the last config
+        // applied.
+        resolver.setConfig(config)
+        this.config = config
+    }
+
+    fun getConfig(): AppLanguage {
+        return this.config
+    }
+
+    fun report(message: String) {
+        resolver.report(message)
+    }
+}

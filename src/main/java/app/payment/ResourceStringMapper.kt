@@ -1,0 +1,10 @@
+package app.payment
+
+class ResourceStringMapper(
+    private val cardView: PreloginBottomSheet
+) : (Int) -> String {
+    /**
+     * Resolves the id against this bottom sheet's resources on each call.
+     */
+    override fun invoke(id: Int): String = ViewResources.getString(cardView, id)
+}

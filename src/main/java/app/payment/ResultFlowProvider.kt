@@ -1,0 +1,15 @@
+package app.payment
+
+import kotlinx.coroutines.flow.Flow
+
+class ResultFlowProvider @InjectConstructor constructor(
+    private val sessionContext: ProfileSettingsRepository3,
+) {
+
+    fun observeResult(param: String): Flow<Resource<String>> {
+        // Each call starts a new flow for the given parameter on the session's dispatchers.
+        return UpdateLambda(sessionContext, param, null)
+            .asyncFlow(sessionContext.dispatchers)
+    }
+
+}

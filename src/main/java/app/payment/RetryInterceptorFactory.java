@@ -1,0 +1,20 @@
+package app.payment;
+
+import app.payment.sej;
+
+/**
+ * Creates a new ReminderRepository around the BillReminderInteractor on every call.
+ */
+public final class RetryInterceptorFactory implements sej {
+  private final Provider2<BillReminderInteractor> interactorProvider;
+
+  public RetryInterceptorFactory(Provider2<BillReminderInteractor> interactorProvider) {
+    this.interactorProvider = interactorProvider;
+  }
+
+  @Override
+  public Object c() {
+    BillReminderInteractor interactor = interactorProvider.get();
+    return new ReminderRepository(interactor);
+  }
+}

@@ -1,0 +1,15 @@
+package app.payment
+
+import com.elvevio.md.core.entity.home.DynamicField
+
+/**
+ * Looks up the RW field of the current address by its fixed key via findField.
+ */
+internal object RwSelector : (List<DynamicField>) -> FieldLookup.Result {
+    override fun invoke(fields: List<DynamicField>): FieldLookup.Result =
+        fields.selectRw()
+
+    private fun List<DynamicField>.selectRw(): FieldLookup.Result = DynamicFields.findField(
+        this, TopupLoanFields.AddressFieldKeys.TOPUP_LOAN_CURRENT_ADDRESS_RW_KEY.key
+    )
+}

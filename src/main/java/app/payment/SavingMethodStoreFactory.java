@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get returns a new SavingMethodStore; no instance is reused here.
+ */
+public final class SavingMethodStoreFactory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public SavingMethodStoreFactory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new SavingMethodStore(accountServiceProvider.get());
+  }
+}

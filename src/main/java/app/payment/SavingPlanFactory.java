@@ -1,0 +1,28 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.mtr.SavingPlan;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Supplies the Moshi adapter for SavingPlan, fetching Moshi per call.
+ */
+public final class SavingPlanFactory implements Provider {
+  private final MtrModule module;
+
+  private final Provider2<Moshi> moshiProvider;
+
+  public SavingPlanFactory(MtrModule module, Provider2<Moshi> moshiProvider) {
+    this.module = module;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public final Object get() {
+    EntityAdapter<SavingPlan> adapter = module.provideSavingPlanAdapter(moshiProvider.get());
+    // Refuses a null adapter so the dependency stays non-null.
+    if (adapter == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return adapter;
+  }
+}

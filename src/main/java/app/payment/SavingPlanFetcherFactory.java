@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get returns a new SavingPlanFetcher; no instance is reused here.
+ */
+public final class SavingPlanFetcherFactory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public SavingPlanFetcherFactory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new SavingPlanFetcher(accountServiceProvider.get());
+  }
+}

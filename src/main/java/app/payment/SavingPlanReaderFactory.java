@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get creates a new SavingPlanReader over the current AccountService.
+ */
+public final class SavingPlanReaderFactory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public SavingPlanReaderFactory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new SavingPlanReader(accountServiceProvider.get());
+  }
+}

@@ -1,0 +1,11 @@
+package app.payment
+
+import com.elvevio.md.core.entity.mtr.SavingPlan
+
+/**
+ * Tracker paired with the store for saving plans.
+ */
+class SavingPlanSource @Inject constructor(
+    val tracker: SynchronizedPrefs,
+    val savingPlans: Store<SavingPlan>,
+)

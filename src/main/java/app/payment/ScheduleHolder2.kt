@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Holds the injected ScheduledTransferRepository as a public property and adds no behaviour.
+ */
+class ScheduleHolder2 @Inject constructor(val source: ScheduledTransferRepository)

@@ -1,0 +1,25 @@
+package app.payment
+
+import com.elvevio.md.core.entity.transfer.TransferScheduled
+import app.payment.sfo
+
+/**
+ * Persists the chosen scheduled transfer so another screen can read it back from preferences.
+ */
+class ScheduledTransferEvent @sfo constructor(
+    val preferences: SynchronizedPrefs,
+    val preparation: TransferScheduledUpdateHolder,
+    val scheduledStorage: ScheduledTransferStorage
+) : ViewModelBase() {
+
+    // Stores the scheduled transfer as JSON in the preferences.
+    fun sendTransferScheduled(value: TransferScheduled) {
+        // This writes through the storage's own preferences and converter, not the preferences
+        // field passed to this class.
+        val storage = scheduledStorage
+        val json = storage.jsonConverter.toJson(value)
+        // Readers must use this same key. Each call replaces the previous value, so only the
+        // latest transfer is kept.
+        storage.preferences.putString("transferScheduled", json)
+    }
+}

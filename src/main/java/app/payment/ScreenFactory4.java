@@ -1,0 +1,96 @@
+package app.payment;
+
+/**
+ * Builds a CreditCardViewModel7 from ten providers. Every create call resolves all ten providers
+ * again and constructs a new view model. The order of the providers is fixed across of, the
+ * constructor, the get calls and newInstance. Adding or removing a dependency means changing all
+ * four places in step.
+ */
+public final class ScreenFactory4 implements Provider {
+    private static int guardA;
+    private static int guardB = 1;
+    private final Provider2<NavigationSourceHolder> widgetSource;
+    private final Provider2<ResourcePreferencesHolder> cacheSource;
+    private final Provider2<AppComponent> configSource;
+    private final Provider2<SourceHolder> listSource;
+    private final Provider2<RepositoryHolderH> profileSource;
+    private final Provider2<CreditCardVerificationRepository> sessionSource;
+    private final Provider2<CreditCardService> tokenSource;
+    private final Provider2<PreferenceWriter> mediaSource;
+    private final Provider2<ProvisioningPayloadCache> routeSource;
+    private final Provider2<CountrySearchView> countrySearchViewSource;
+
+    @Override
+    public final Object create() {
+        int i = 2 % 2;
+        int i2 = guardB + 95;
+        guardA = i2 % 128;
+        int i3 = i2 % 2;
+        CreditCardViewModel7 newInstance = buildResult();
+        int i4 = guardA + 13;
+        guardB = i4 % 128;
+        if (i4 % 2 != 0) {
+            return newInstance;
+        }
+        int i5 = 92 / 0;
+        return newInstance;
+    }
+
+    /**
+     * Each parameter is stored in its matching field by position. Several of these types differ
+     * only by name, so a swapped argument of the same type would still compile.
+     */
+    private ScreenFactory4(Provider2<NavigationSourceHolder> provider2, Provider2<ResourcePreferencesHolder> provider22, Provider2<AppComponent> provider23, Provider2<SourceHolder> provider24, Provider2<RepositoryHolderH> provider25, Provider2<CreditCardVerificationRepository> provider26, Provider2<CreditCardService> provider27, Provider2<PreferenceWriter> provider28, Provider2<ProvisioningPayloadCache> provider29, Provider2<CountrySearchView> provider210) {
+        this.widgetSource = provider2;
+        this.cacheSource = provider22;
+        this.configSource = provider23;
+        this.listSource = provider24;
+        this.profileSource = provider25;
+        this.sessionSource = provider26;
+        this.tokenSource = provider27;
+        this.mediaSource = provider28;
+        this.routeSource = provider29;
+        this.countrySearchViewSource = provider210;
+    }
+
+    private CreditCardViewModel7 buildResult() {
+        int i = 2 % 2;
+        int i2 = guardA + 35;
+        guardB = i2 % 128;
+        int i3 = i2 % 2;
+        // The providers are resolved left to right in the declared order. The first one,
+        // widgetSource, is fetched first and countrySearchViewSource last. This matters if any get
+        // call has side effects or depends on another provider having run.
+        CreditCardViewModel7 newInstance = newInstance(this.widgetSource.get(), this.cacheSource.get(), this.configSource.get(), this.listSource.get(), this.profileSource.get(), this.sessionSource.get(), this.tokenSource.get(), this.mediaSource.get(), this.routeSource.get(), this.countrySearchViewSource.get());
+        int i4 = guardB + 103;
+        guardA = i4 % 128;
+        int i5 = i4 % 2;
+        return newInstance;
+    }
+
+    /**
+     * Static entry point that takes the ten providers in constructor order. None of them is
+     * resolved here.
+     */
+    public static ScreenFactory4 of(Provider2<NavigationSourceHolder> provider2, Provider2<ResourcePreferencesHolder> provider22, Provider2<AppComponent> provider23, Provider2<SourceHolder> provider24, Provider2<RepositoryHolderH> provider25, Provider2<CreditCardVerificationRepository> provider26, Provider2<CreditCardService> provider27, Provider2<PreferenceWriter> provider28, Provider2<ProvisioningPayloadCache> provider29, Provider2<CountrySearchView> provider210) {
+        int i = 2 % 2;
+        ScreenFactory4 screenFactory4 = new ScreenFactory4(provider2, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider210);
+        int i2 = guardA + 93;
+        guardB = i2 % 128;
+        int i3 = i2 % 2;
+        return screenFactory4;
+    }
+
+    /**
+     * Forwards the ten dependencies to the view model constructor in the same order they were
+     * received.
+     */
+    private static CreditCardViewModel7 newInstance(NavigationSourceHolder navigationSourceHolder, ResourcePreferencesHolder resourcePreferencesHolder, AppComponent appComponent, SourceHolder sourceHolder, RepositoryHolderH repositoryHolderH, CreditCardVerificationRepository creditCardVerificationRepository, CreditCardService creditCardService, PreferenceWriter preferenceWriter, ProvisioningPayloadCache provisioningPayloadCache, CountrySearchView countrySearchView) {
+        int i = 2 % 2;
+        CreditCardViewModel7 creditCardViewModel7 = new CreditCardViewModel7(navigationSourceHolder, resourcePreferencesHolder, appComponent, sourceHolder, repositoryHolderH, creditCardVerificationRepository, creditCardService, preferenceWriter, provisioningPayloadCache, countrySearchView);
+        int i2 = guardB + 35;
+        guardA = i2 % 128;
+        int i3 = i2 % 2;
+        return creditCardViewModel7;
+    }
+}

@@ -1,0 +1,118 @@
+package app.payment;
+
+// Builds a RemittanceState from the injected providers.
+public final class ScreenFactory5 implements Provider {
+    /**
+     * Sixteen providers, declared in the order RemittanceState takes its constructor arguments.
+     * Several of them are of types that other factories in this package also use.
+     */
+    private final Provider2<ComponentHolderB> componentHolderProvider;
+    private final Provider2<RemainingLimitRepository> remainingLimitRepositoryProvider;
+    private final Provider2<EditHolder> editHolderProvider;
+    private final Provider2<EligibilityFlowPlaceholder> eligibilityFlowPlaceholderProvider;
+    private final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
+    private final Provider2<ContactApiHolder> contactApiHolderProvider;
+    private final Provider2<ExecutionReader2> executionReaderProvider;
+    private final Provider2<AppComponent> appComponentProvider;
+    private final Provider2<PreparationReader> preparationReaderProvider;
+    private final Provider2<CasaDetailCache> casaDetailCacheProvider;
+    private final Provider2<SelectedAccountReader> selectedAccountReaderProvider;
+    private final Provider2<DeleteHolder> deleteHolderProvider;
+    /**
+     * Named with a Source suffix, unlike the other fields; the create and constructor parameters
+     * use the same name.
+     */
+    private final Provider2<ResourceProvider> resourceProviderSource;
+    private final Provider2<DataHubCarrier> dataHubCarrierProvider;
+    private final Provider2<RecipientCheckCache> recipientCheckCacheProvider;
+    private final Provider2<ErrorHandler> errorHandlerProvider;
+    private static int seedA;
+    private static int seedB = 1;
+
+    /**
+     * Private so that instances come only from create.
+     */
+    private ScreenFactory5(Provider2<ComponentHolderB> componentHolderProvider, Provider2<RemainingLimitRepository> remainingLimitRepositoryProvider, Provider2<EditHolder> editHolderProvider, Provider2<EligibilityFlowPlaceholder> eligibilityFlowPlaceholderProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<ContactApiHolder> contactApiHolderProvider, Provider2<ExecutionReader2> executionReaderProvider, Provider2<AppComponent> appComponentProvider, Provider2<PreparationReader> preparationReaderProvider, Provider2<CasaDetailCache> casaDetailCacheProvider, Provider2<SelectedAccountReader> selectedAccountReaderProvider, Provider2<DeleteHolder> deleteHolderProvider, Provider2<ResourceProvider> resourceProviderSource, Provider2<DataHubCarrier> dataHubCarrierProvider, Provider2<RecipientCheckCache> recipientCheckCacheProvider, Provider2<ErrorHandler> errorHandlerProvider) {
+        this.componentHolderProvider = componentHolderProvider;
+        this.remainingLimitRepositoryProvider = remainingLimitRepositoryProvider;
+        this.editHolderProvider = editHolderProvider;
+        this.eligibilityFlowPlaceholderProvider = eligibilityFlowPlaceholderProvider;
+        this.casaAccountBalanceFlowProvider = casaAccountBalanceFlowProvider;
+        this.contactApiHolderProvider = contactApiHolderProvider;
+        this.executionReaderProvider = executionReaderProvider;
+        this.appComponentProvider = appComponentProvider;
+        this.preparationReaderProvider = preparationReaderProvider;
+        this.casaDetailCacheProvider = casaDetailCacheProvider;
+        this.selectedAccountReaderProvider = selectedAccountReaderProvider;
+        this.deleteHolderProvider = deleteHolderProvider;
+        this.resourceProviderSource = resourceProviderSource;
+        this.dataHubCarrierProvider = dataHubCarrierProvider;
+        this.recipientCheckCacheProvider = recipientCheckCacheProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+    }
+
+    /**
+     * Calls get() on all sixteen providers in declaration order and passes the results
+     * positionally to newState. When changing dependencies, keep the field, the constructor,
+     * create, this call and newState in the same order.
+     */
+    private RemittanceState assemble() {
+        int base = 2 % 2;
+        int seedLocal = seedA + 31;
+        seedB = seedLocal % 128;
+        int seedRem = seedLocal % 2;
+        RemittanceState result = newState(this.componentHolderProvider.get(), this.remainingLimitRepositoryProvider.get(), this.editHolderProvider.get(), this.eligibilityFlowPlaceholderProvider.get(), this.casaAccountBalanceFlowProvider.get(), this.contactApiHolderProvider.get(), this.executionReaderProvider.get(), this.appComponentProvider.get(), this.preparationReaderProvider.get(), this.casaDetailCacheProvider.get(), this.selectedAccountReaderProvider.get(), this.deleteHolderProvider.get(), this.resourceProviderSource.get(), this.dataHubCarrierProvider.get(), this.recipientCheckCacheProvider.get(), this.errorHandlerProvider.get());
+        int seedF = seedA + 49;
+        seedB = seedF % 128;
+        if (seedF % 2 == 0) {
+            int i = 79 / 0;
+        }
+        return result;
+    }
+
+    /**
+     * Only stores the providers; none is called here, so a provider that is not ready yet does not
+     * fail until get().
+     */
+    public static ScreenFactory5 create(Provider2<ComponentHolderB> componentHolderProvider, Provider2<RemainingLimitRepository> remainingLimitRepositoryProvider, Provider2<EditHolder> editHolderProvider, Provider2<EligibilityFlowPlaceholder> eligibilityFlowPlaceholderProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<ContactApiHolder> contactApiHolderProvider, Provider2<ExecutionReader2> executionReaderProvider, Provider2<AppComponent> appComponentProvider, Provider2<PreparationReader> preparationReaderProvider, Provider2<CasaDetailCache> casaDetailCacheProvider, Provider2<SelectedAccountReader> selectedAccountReaderProvider, Provider2<DeleteHolder> deleteHolderProvider, Provider2<ResourceProvider> resourceProviderSource, Provider2<DataHubCarrier> dataHubCarrierProvider, Provider2<RecipientCheckCache> recipientCheckCacheProvider, Provider2<ErrorHandler> errorHandlerProvider) {
+        int seedLocal = 2 % 2;
+        ScreenFactory5 mseed = new ScreenFactory5(componentHolderProvider, remainingLimitRepositoryProvider, editHolderProvider, eligibilityFlowPlaceholderProvider, casaAccountBalanceFlowProvider, contactApiHolderProvider, executionReaderProvider, appComponentProvider, preparationReaderProvider, casaDetailCacheProvider, selectedAccountReaderProvider, deleteHolderProvider, resourceProviderSource, dataHubCarrierProvider, recipientCheckCacheProvider, errorHandlerProvider);
+        int seedF = seedB + 81;
+        seedA = seedF % 128;
+        if (seedF % 2 != 0) {
+            int i = 12 / 0;
+        }
+        return mseed;
+    }
+
+    /**
+     * Builds the state object from already resolved values; the argument order must match the
+     * RemittanceState constructor.
+     */
+    private static RemittanceState newState(ComponentHolderB componentHolder, RemainingLimitRepository remainingLimitRepository, EditHolder editHolder, EligibilityFlowPlaceholder eligibilityFlowPlaceholder, CasaAccountBalanceFlow casaAccountBalanceFlow, ContactApiHolder contactApiHolder, ExecutionReader2 executionReader, AppComponent appComponent, PreparationReader preparationReader, CasaDetailCache casaDetailCache, SelectedAccountReader selectedAccountReader, DeleteHolder deleteHolder, ResourceProvider resourceProvider, DataHubCarrier dataHubCarrier, RecipientCheckCache recipientCheckCache, ErrorHandler errorHandler) {
+        int seedLocal = 2 % 2;
+        RemittanceState result = new RemittanceState(componentHolder, remainingLimitRepository, editHolder, eligibilityFlowPlaceholder, casaAccountBalanceFlow, contactApiHolder, executionReader, appComponent, preparationReader, casaDetailCache, selectedAccountReader, deleteHolder, resourceProvider, dataHubCarrier, recipientCheckCache, errorHandler);
+        int seedF = seedB + 109;
+        seedA = seedF % 128;
+        if (seedF % 2 != 0) {
+            int i = 10 / 0;
+        }
+        return result;
+    }
+
+    @Override
+    public final Object get() {
+        int seedLocal = 2 % 2;
+        int seedRem = seedB + 11;
+        seedA = seedRem % 128;
+        if (seedRem % 2 != 0) {
+            assemble();
+            throw null;
+        }
+        RemittanceState result = assemble();
+        int seedF = seedB + 87;
+        seedA = seedF % 128;
+        int seedRem2 = seedF % 2;
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Declares no members of its own; everything comes from BindingBase.
+ */
+public interface SeaExtension02 extends BindingBase {
+}

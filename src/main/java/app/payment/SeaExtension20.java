@@ -1,0 +1,4 @@
+package app.payment;
+
+public interface SeaExtension20 extends BindingBase {
+}

@@ -1,0 +1,149 @@
+package app.payment;
+
+/**
+ * Builds one FormModel per get() call from thirty-three providers, fetched in field order 01 to
+ * 33.
+ */
+public final class SecondaryComponentFactory implements DependencyFactory {
+    /**
+     * Each field lines up with the FormModel constructor argument at the same index. Several types
+     * also appear in other factories, so keep their positions aligned when editing.
+     */
+    private final DependencyProvider<CreditCardRepositoryHolder> secondaryProvider01;
+    private final DependencyProvider<ConfigHolder2> secondaryProvider02;
+    private final DependencyProvider<AuthConfigHolder> secondaryProvider03;
+    private final DependencyProvider<ProfileConfigHolder> secondaryProvider04;
+    private final DependencyProvider<TokenConfigHolder> secondaryProvider05;
+    private final DependencyProvider<ThemeConfigHolder> secondaryProvider06;
+    private final DependencyProvider<NetworkClientHolder> secondaryProvider07;
+    private final DependencyProvider<FeatureOffCheck> secondaryProvider08;
+    private final DependencyProvider<DeviceInfoHolder> secondaryProvider09;
+    private final DependencyProvider<SelectedBillerCategoryProvider> secondaryProvider10;
+    private final DependencyProvider<SelectedBillerProvider> secondaryProvider11;
+    private final DependencyProvider<Analytics> secondaryProvider12;
+    private final DependencyProvider<PersonalizedPromoRepository2> secondaryProvider13;
+    private final DependencyProvider<StorageSourceHolder> secondaryProvider14;
+    private final DependencyProvider<BillReminderSaver> secondaryProvider15;
+    private final DependencyProvider<CasaAccountPreferences> secondaryProvider16;
+    private final DependencyProvider<CreditCardStorage> secondaryProvider17;
+    private final DependencyProvider<SessionWatcher> secondaryProvider18;
+    private final DependencyProvider<FailureResultProvider> secondaryProvider19;
+    private final DependencyProvider<PromoResultStore> secondaryProvider20;
+    private final DependencyProvider<AccountStateHolder> secondaryProvider21;
+    private final DependencyProvider<SplashSessionHolder> secondaryProvider22;
+    private final DependencyProvider<FlowEventPoster> secondaryProvider23;
+    private final DependencyProvider<CasaInquiryReader> secondaryProvider24;
+    private final DependencyProvider<AppRatingServiceHolder> secondaryProvider25;
+    private final DependencyProvider<PaymentTransactionUseCase> secondaryProvider26;
+    private final DependencyProvider<AppComponent> secondaryProvider27;
+    private final DependencyProvider<SourceHolder> secondaryProvider28;
+    private final DependencyProvider<ContactRequestHolder2> secondaryProvider29;
+    private final DependencyProvider<PaymentTransactionProvider> secondaryProvider30;
+    private final DependencyProvider<AppRatingFlowProvider> secondaryProvider31;
+    private final DependencyProvider<PaymentRepoRef> secondaryProvider32;
+    private final DependencyProvider<ItemLoader> secondaryProvider33;
+    // Opaque counters, updated on every call
+    private static int counter = 1;
+    private static int snapshot = 0;
+
+    /**
+     * Passes its thirty-three arguments through in the same order. This method always returns, and
+     * counter only changes snapshot here.
+     */
+    private static FormModel newComponent(CreditCardRepositoryHolder arg0, ConfigHolder2 arg1, AuthConfigHolder arg2, ProfileConfigHolder arg3, TokenConfigHolder arg4, ThemeConfigHolder arg5, NetworkClientHolder arg6, FeatureOffCheck arg7, DeviceInfoHolder arg8, SelectedBillerCategoryProvider arg9, SelectedBillerProvider arg10, Analytics arg11, PersonalizedPromoRepository2 arg12, StorageSourceHolder arg13, BillReminderSaver arg14, CasaAccountPreferences arg15, CreditCardStorage arg16, SessionWatcher arg17, FailureResultProvider arg18, PromoResultStore arg19, AccountStateHolder arg20, SplashSessionHolder arg21, FlowEventPoster arg22, CasaInquiryReader arg23, AppRatingServiceHolder arg24, PaymentTransactionUseCase arg25, AppComponent arg26, SourceHolder arg27, ContactRequestHolder2 arg28, PaymentTransactionProvider arg29, AppRatingFlowProvider arg30, PaymentRepoRef arg31, ItemLoader arg32) {
+        int i2 = 2 % 2;
+        FormModel formModel = new FormModel(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16, arg17, arg18, arg19, arg20, arg21, arg22, arg23, arg24, arg25, arg26, arg27, arg28, arg29, arg30, arg31, arg32);
+        int i3 = counter + 105;
+        snapshot = i3 % 128;
+        int i4 = i3 % 2;
+        return formModel;
+    }
+
+    @Override
+    public final Object get() {
+        int i2 = 2 % 2;
+        // From the starting state after create, counter is 1, so 1 + 9 = 10 is even and the plain
+        // return path runs.
+        int i3 = counter + 9;
+        snapshot = i3 % 128;
+        // On an odd sum the model is still built, so every provider is called, and then a
+        // NullPointerException is thrown. Provider side effects happen either way.
+        if (i3 % 2 != 0) {
+            buildComponent();
+            throw null;
+        }
+        return buildComponent();
+    }
+
+    /**
+     * Only stores the providers. No provider is invoked during construction.
+     */
+    private SecondaryComponentFactory(DependencyProvider<CreditCardRepositoryHolder> provider, DependencyProvider<ConfigHolder2> provider2, DependencyProvider<AuthConfigHolder> provider3, DependencyProvider<ProfileConfigHolder> provider4, DependencyProvider<TokenConfigHolder> provider5, DependencyProvider<ThemeConfigHolder> provider6, DependencyProvider<NetworkClientHolder> provider7, DependencyProvider<FeatureOffCheck> provider8, DependencyProvider<DeviceInfoHolder> provider9, DependencyProvider<SelectedBillerCategoryProvider> provider10, DependencyProvider<SelectedBillerProvider> provider11, DependencyProvider<Analytics> provider12, DependencyProvider<PersonalizedPromoRepository2> provider13, DependencyProvider<StorageSourceHolder> provider14, DependencyProvider<BillReminderSaver> provider15, DependencyProvider<CasaAccountPreferences> provider16, DependencyProvider<CreditCardStorage> provider17, DependencyProvider<SessionWatcher> provider18, DependencyProvider<FailureResultProvider> provider19, DependencyProvider<PromoResultStore> provider20, DependencyProvider<AccountStateHolder> provider21, DependencyProvider<SplashSessionHolder> provider22, DependencyProvider<FlowEventPoster> provider23, DependencyProvider<CasaInquiryReader> provider24, DependencyProvider<AppRatingServiceHolder> provider25, DependencyProvider<PaymentTransactionUseCase> provider26, DependencyProvider<AppComponent> provider27, DependencyProvider<SourceHolder> provider28, DependencyProvider<ContactRequestHolder2> provider29, DependencyProvider<PaymentTransactionProvider> provider30, DependencyProvider<AppRatingFlowProvider> provider31, DependencyProvider<PaymentRepoRef> provider32, DependencyProvider<ItemLoader> provider33) {
+        this.secondaryProvider01 = provider;
+        this.secondaryProvider02 = provider2;
+        this.secondaryProvider03 = provider3;
+        this.secondaryProvider04 = provider4;
+        this.secondaryProvider05 = provider5;
+        this.secondaryProvider06 = provider6;
+        this.secondaryProvider07 = provider7;
+        this.secondaryProvider08 = provider8;
+        this.secondaryProvider09 = provider9;
+        this.secondaryProvider10 = provider10;
+        this.secondaryProvider11 = provider11;
+        this.secondaryProvider12 = provider12;
+        this.secondaryProvider13 = provider13;
+        this.secondaryProvider14 = provider14;
+        this.secondaryProvider15 = provider15;
+        this.secondaryProvider16 = provider16;
+        this.secondaryProvider17 = provider17;
+        this.secondaryProvider18 = provider18;
+        this.secondaryProvider19 = provider19;
+        this.secondaryProvider20 = provider20;
+        this.secondaryProvider21 = provider21;
+        this.secondaryProvider22 = provider22;
+        this.secondaryProvider23 = provider23;
+        this.secondaryProvider24 = provider24;
+        this.secondaryProvider25 = provider25;
+        this.secondaryProvider26 = provider26;
+        this.secondaryProvider27 = provider27;
+        this.secondaryProvider28 = provider28;
+        this.secondaryProvider29 = provider29;
+        this.secondaryProvider30 = provider30;
+        this.secondaryProvider31 = provider31;
+        this.secondaryProvider32 = provider32;
+        this.secondaryProvider33 = provider33;
+    }
+
+    /**
+     * Fetches each provider once, in order. A throwing provider aborts the build before the later
+     * providers run.
+     */
+    private FormModel buildComponent() {
+        int i2 = 2 % 2;
+        // Reads snapshot, which get set to 10, so counter becomes 35. Then newComponent sets
+        // snapshot to 140 % 128 = 12, and the step after the build gives counter 135 % 128 = 7.
+        int i3 = snapshot + 25;
+        counter = i3 % 128;
+        int i4 = i3 % 2;
+        FormModel formModelNewComponent = newComponent(this.secondaryProvider01.get(), this.secondaryProvider02.get(), this.secondaryProvider03.get(), this.secondaryProvider04.get(), this.secondaryProvider05.get(), this.secondaryProvider06.get(), this.secondaryProvider07.get(), this.secondaryProvider08.get(), this.secondaryProvider09.get(), this.secondaryProvider10.get(), this.secondaryProvider11.get(), this.secondaryProvider12.get(), this.secondaryProvider13.get(), this.secondaryProvider14.get(), this.secondaryProvider15.get(), this.secondaryProvider16.get(), this.secondaryProvider17.get(), this.secondaryProvider18.get(), this.secondaryProvider19.get(), this.secondaryProvider20.get(), this.secondaryProvider21.get(), this.secondaryProvider22.get(), this.secondaryProvider23.get(), this.secondaryProvider24.get(), this.secondaryProvider25.get(), this.secondaryProvider26.get(), this.secondaryProvider27.get(), this.secondaryProvider28.get(), this.secondaryProvider29.get(), this.secondaryProvider30.get(), this.secondaryProvider31.get(), this.secondaryProvider32.get(), this.secondaryProvider33.get());
+        int i5 = snapshot + 123;
+        counter = i5 % 128;
+        int i6 = i5 % 2;
+        return formModelNewComponent;
+    }
+
+    /**
+     * From the starting state, snapshot is 0, so the sum is 1, which is odd, and the new factory
+     * is returned. An even sum throws a NullPointerException instead of returning it.
+     */
+    public static SecondaryComponentFactory create(DependencyProvider<CreditCardRepositoryHolder> provider, DependencyProvider<ConfigHolder2> provider2, DependencyProvider<AuthConfigHolder> provider3, DependencyProvider<ProfileConfigHolder> provider4, DependencyProvider<TokenConfigHolder> provider5, DependencyProvider<ThemeConfigHolder> provider6, DependencyProvider<NetworkClientHolder> provider7, DependencyProvider<FeatureOffCheck> provider8, DependencyProvider<DeviceInfoHolder> provider9, DependencyProvider<SelectedBillerCategoryProvider> provider10, DependencyProvider<SelectedBillerProvider> provider11, DependencyProvider<Analytics> provider12, DependencyProvider<PersonalizedPromoRepository2> provider13, DependencyProvider<StorageSourceHolder> provider14, DependencyProvider<BillReminderSaver> provider15, DependencyProvider<CasaAccountPreferences> provider16, DependencyProvider<CreditCardStorage> provider17, DependencyProvider<SessionWatcher> provider18, DependencyProvider<FailureResultProvider> provider19, DependencyProvider<PromoResultStore> provider20, DependencyProvider<AccountStateHolder> provider21, DependencyProvider<SplashSessionHolder> provider22, DependencyProvider<FlowEventPoster> provider23, DependencyProvider<CasaInquiryReader> provider24, DependencyProvider<AppRatingServiceHolder> provider25, DependencyProvider<PaymentTransactionUseCase> provider26, DependencyProvider<AppComponent> provider27, DependencyProvider<SourceHolder> provider28, DependencyProvider<ContactRequestHolder2> provider29, DependencyProvider<PaymentTransactionProvider> provider30, DependencyProvider<AppRatingFlowProvider> provider31, DependencyProvider<PaymentRepoRef> provider32, DependencyProvider<ItemLoader> provider33) {
+        int i2 = 2 % 2;
+        SecondaryComponentFactory secondaryComponentFactory = new SecondaryComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33);
+        int i3 = snapshot + 1;
+        counter = i3 % 128;
+        if (i3 % 2 != 0) {
+            return secondaryComponentFactory;
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,68 @@
+package app.payment
+
+import com.elvevio.md.core.entity.provisioning.SecretKey
+import com.squareup.moshi.Moshi
+
+class SecretKeyStore @sfo constructor(
+    val storage: Logger2,
+    private val moshi: Moshi
+) {
+    /**
+     * Reads under the instance lock; a missing entry gives a default SecretKey rather than null,
+     * so callers never see an absent key.
+     */
+    fun getSecretKey(): SecretKey =
+        synchronized(this) {
+            storage.getString(KEY_SECRET_KEY)
+                ?.let { key ->
+                    this
+                        .moshi
+                        .adapter<SecretKey>(
+                            SecretKey::class.java,
+                            sdz.b,
+                            null
+                        )
+                        .fromJson(key)
+                }
+                ?: SecretKey()
+        }
+
+    /**
+     * Not synchronized, unlike the getters, so a read can run between these writes and see the
+     * JSON updated before the separate fields.
+     */
+    fun saveSecretKey(secretKey: SecretKey) {
+        val stringSecretKey =
+            this
+                .moshi
+                .adapter<SecretKey>(
+                    SecretKey::class.java,
+                    sdz.b,
+                    null
+                )
+                .toJson(secretKey)
+        storage.putString(KEY_SECRET_KEY, stringSecretKey)
+        // Algorithm, digits and period are also stored as plain strings beside the JSON,
+        // duplicating fields already inside it.
+        storage.putString(KEY_ALGORITHM, secretKey.algorithm)
+        storage.putString(KEY_DIGIT, secretKey.digits.toString())
+        storage.putString(KEY_PERIOD, secretKey.period.toString())
+    }
+
+    /**
+     * Returns an empty string when no user id is stored.
+     */
+    fun getUserId(): String =
+        synchronized(this) {
+            storage.getString(KEY_USER_ID)
+                ?: ""
+        }
+
+    companion object {
+        private const val KEY_SECRET_KEY = "secretKey"
+        private const val KEY_ALGORITHM = "algorithm"
+        private const val KEY_DIGIT = "digit"
+        private const val KEY_PERIOD = "period"
+        private const val KEY_USER_ID = "userId"
+    }
+}

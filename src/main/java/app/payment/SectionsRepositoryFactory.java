@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new SectionsRepository from a PromoRepository on each call.
+ */
+public final class SectionsRepositoryFactory implements Factory {
+    private final Provider2<PromoRepository> provider;
+
+    public SectionsRepositoryFactory(Provider2<PromoRepository> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        SectionsRepository sectionsRepository = new SectionsRepository(this.provider.get());
+        return sectionsRepository;
+    }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Every get call builds a new SelectedCompanyStore from the current CasaDependencyHolder.
+ */
+public final class SelectedCompanyStoreFactory implements InstanceFactory {
+  private final InstanceProvider<CasaDependencyHolder> casaDependencyHolderProvider;
+
+  public SelectedCompanyStoreFactory(
+      InstanceProvider<CasaDependencyHolder> casaDependencyHolderProvider) {
+    this.casaDependencyHolderProvider = casaDependencyHolderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new SelectedCompanyStore(casaDependencyHolderProvider.get());
+  }
+}

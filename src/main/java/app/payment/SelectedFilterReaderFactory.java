@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Creates a SelectedFilterReader around the InboxViewModel resolved on each call.
+ */
+public final class SelectedFilterReaderFactory implements Provider {
+
+  private final Provider2<InboxViewModel> viewModelProvider;
+
+  public SelectedFilterReaderFactory(Provider2<InboxViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public final Object get() {
+    InboxViewModel viewModel = viewModelProvider.get();
+    return new SelectedFilterReader(viewModel);
+  }
+}

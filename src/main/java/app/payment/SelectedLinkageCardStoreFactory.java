@@ -1,0 +1,22 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.sfs;
+
+/**
+ * Builds a new SelectedLinkageCardStore on every call. The repository is taken from the provider
+ * at call time.
+ */
+public final class SelectedLinkageCardStoreFactory implements sej {
+  private final sfs<AdditionalAccountRepository> provider;
+  
+  public SelectedLinkageCardStoreFactory(sfs<AdditionalAccountRepository> provider) {
+    this.provider = provider;
+  }
+  
+  @Override
+  public final Object c() {
+    AdditionalAccountRepository repository = this.provider.c();
+    return new SelectedLinkageCardStore(repository);
+  }
+}

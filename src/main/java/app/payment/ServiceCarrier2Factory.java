@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get creates a new ServiceCarrier2 over the current AccountService.
+ */
+public final class ServiceCarrier2Factory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public ServiceCarrier2Factory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new ServiceCarrier2(accountServiceProvider.get());
+  }
+}

@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Injected holder exposing a single store and no dispatcher source.
+ */
+internal class ServiceHolder @Inject constructor(
+    val service: TncSkippedCodesStore,
+)

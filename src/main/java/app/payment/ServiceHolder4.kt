@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the account service for injection into other components.
+ */
+class ServiceHolder4 @Inject constructor(val service: AccountService)

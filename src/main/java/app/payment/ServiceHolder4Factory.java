@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get creates a new ServiceHolder4 over the current AccountService.
+ */
+public final class ServiceHolder4Factory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public ServiceHolder4Factory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new ServiceHolder4(accountServiceProvider.get());
+  }
+}

@@ -1,0 +1,33 @@
+package app.payment;
+
+import app.payment.sej;
+
+/**
+ * Builds the PaymentSource from the BillerRepository and the KeyStore2 instance.
+ */
+public final class ServiceRepositoryFactory implements sej {
+  private final BillingModule module;
+
+  private final Provider2<BillerRepository> billerRepositoryProvider;
+
+  private final Provider2<KeyStore2> keyStoreProvider;
+
+  public ServiceRepositoryFactory(BillingModule module,
+                                      Provider2<BillerRepository> billerRepositoryProvider,
+                                      Provider2<KeyStore2> keyStoreProvider) {
+    this.module = module;
+    this.billerRepositoryProvider = billerRepositoryProvider;
+    this.keyStoreProvider = keyStoreProvider;
+  }
+
+  @Override
+  public Object c() {
+    // Both providers are resolved before the module call, on every request.
+    PaymentSource result = module.paymentSource(billerRepositoryProvider.get(), keyStoreProvider.get());
+    // A null from the module fails here, naming the non-nullable contract it broke.
+    if (result == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return result;
+  }
+}

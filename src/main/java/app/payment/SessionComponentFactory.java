@@ -1,0 +1,89 @@
+package app.payment;
+
+/**
+ * Builds one ScreenshotFile per get() call from eight providers, in field order 01 to 08.
+ */
+public final class SessionComponentFactory implements DependencyFactory {
+    private final DependencyProvider<PaymentTransactionProvider> sessionProvider01;
+    private final DependencyProvider<AppComponent> sessionProvider02;
+    private final DependencyProvider<SelectedBillerProvider> sessionProvider03;
+    private final DependencyProvider<SelectedBillerCategoryProvider> sessionProvider04;
+    private final DependencyProvider<SourceHolder> sessionProvider05;
+    private final DependencyProvider<Analytics> sessionProvider06;
+    private final DependencyProvider<SessionWatcher> sessionProvider07;
+    private final DependencyProvider<ItemLoader> sessionProvider08;
+    // Opaque counters, updated on every call
+    private static int counter = 1;
+    private static int snapshot = 0;
+
+    /**
+     * Passes the arguments through in order. This method always returns.
+     */
+    private static ScreenshotFile newComponent(PaymentTransactionProvider arg0, AppComponent arg1, SelectedBillerProvider arg2, SelectedBillerCategoryProvider arg3, SourceHolder arg4, Analytics arg5, SessionWatcher arg6, ItemLoader arg7) {
+        int i2 = 2 % 2;
+        ScreenshotFile screenshotFile = new ScreenshotFile(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+        int i3 = counter + 69;
+        snapshot = i3 % 128;
+        int i4 = i3 % 2;
+        return screenshotFile;
+    }
+
+    @Override
+    public final Object get() {
+        int i2 = 2 % 2;
+        // After create, counter is 51, so snapshot becomes 82 before the build.
+        int i3 = counter + 31;
+        int i4 = i3 % 128;
+        snapshot = i4;
+        int i5 = i3 % 2;
+        ScreenshotFile screenshotFileBuildComponent = buildComponent();
+        int i6 = snapshot + 39;
+        counter = i6 % 128;
+        // The check uses snapshot after the build, which is 116 from the starting state. 116 + 39
+        // = 155 is odd, so the file is returned. An even sum throws after the build has already
+        // happened.
+        if (i6 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return screenshotFileBuildComponent;
+    }
+
+    private SessionComponentFactory(DependencyProvider<PaymentTransactionProvider> provider, DependencyProvider<AppComponent> provider2, DependencyProvider<SelectedBillerProvider> provider3, DependencyProvider<SelectedBillerCategoryProvider> provider4, DependencyProvider<SourceHolder> provider5, DependencyProvider<Analytics> provider6, DependencyProvider<SessionWatcher> provider7, DependencyProvider<ItemLoader> provider8) {
+        this.sessionProvider01 = provider;
+        this.sessionProvider02 = provider2;
+        this.sessionProvider03 = provider3;
+        this.sessionProvider04 = provider4;
+        this.sessionProvider05 = provider5;
+        this.sessionProvider06 = provider6;
+        this.sessionProvider07 = provider7;
+        this.sessionProvider08 = provider8;
+    }
+
+    /**
+     * Calls each provider once, in order. A throwing provider aborts the build.
+     */
+    private ScreenshotFile buildComponent() {
+        int i2 = 2 % 2;
+        int i3 = snapshot + 93;
+        counter = i3 % 128;
+        int i4 = i3 % 2;
+        ScreenshotFile screenshotFileNewComponent = newComponent(this.sessionProvider01.get(), this.sessionProvider02.get(), this.sessionProvider03.get(), this.sessionProvider04.get(), this.sessionProvider05.get(), this.sessionProvider06.get(), this.sessionProvider07.get(), this.sessionProvider08.get());
+        int i5 = snapshot + 7;
+        counter = i5 % 128;
+        int i6 = i5 % 2;
+        return screenshotFileNewComponent;
+    }
+
+    /**
+     * Always returns. From the starting state it sets counter to 51.
+     */
+    public static SessionComponentFactory create(DependencyProvider<PaymentTransactionProvider> provider, DependencyProvider<AppComponent> provider2, DependencyProvider<SelectedBillerProvider> provider3, DependencyProvider<SelectedBillerCategoryProvider> provider4, DependencyProvider<SourceHolder> provider5, DependencyProvider<Analytics> provider6, DependencyProvider<SessionWatcher> provider7, DependencyProvider<ItemLoader> provider8) {
+        int i2 = 2 % 2;
+        SessionComponentFactory sessionComponentFactory = new SessionComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+        int i3 = snapshot + 51;
+        counter = i3 % 128;
+        int i4 = i3 % 2;
+        return sessionComponentFactory;
+    }
+}

@@ -1,0 +1,12 @@
+package app.payment
+
+interface SessionHolder {
+
+	val token: String
+
+	val isValid: Boolean
+
+	val userId: String
+
+	fun clear()
+}

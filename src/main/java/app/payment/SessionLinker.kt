@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the AccountsLoader session through a public property.
+ */
+class SessionLinker @Inject constructor(val sessionStore: AccountsLoader)

@@ -1,0 +1,11 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the provisioning store.
+ *
+ * @property store Local data source.
+ * @constructor Injected.
+ */
+internal class SessionProvider @Inject constructor(val store: ProvisioningRepository3)

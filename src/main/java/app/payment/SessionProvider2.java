@@ -1,0 +1,71 @@
+package app.payment;
+
+/**
+ * Factory that builds a new LoanApplicationViewModel2 on every get(); it holds providers rather
+ * than instances, so each dependency is resolved at that moment and not when the factory is made.
+ */
+public final class SessionProvider2 implements Factory {
+
+    private final Provider<InsuranceApi> configProvider;
+    private final Provider<LoanApplicationApi2> clockProvider;
+    private final Provider<LoanOfferApi> eventProvider;
+    private final Provider<AppComponent> bufferProvider;
+    private final Provider<ServiceRelay> cacheProvider;
+    private final Provider<LoanApplicationStore> handlerProvider;
+    private final Provider<LoanOfferAcceptor> gatewayProvider;
+    private final Provider<LoanAgreementNumberSaver> jobProvider;
+    private final Provider<LoanApplicationIdSaver> identityProvider;
+    private final Provider<LoanApplicationDetailsSaver> mailProvider;
+    private final Provider<LoanOffersSaver> loggerProvider;
+    private final Provider<SelectedOfferSaver> observerProvider;
+    private final Provider<LoanFlowController> fileProvider;
+
+    /**
+     * Each argument is stored in the field of the same position; field names do not match the
+     * types they hold, so go by the generic type when wiring.
+     */
+    private SessionProvider2(Provider<InsuranceApi> provider, Provider<LoanApplicationApi2> provider2, Provider<LoanOfferApi> provider3, Provider<AppComponent> provider4, Provider<ServiceRelay> provider5, Provider<LoanApplicationStore> provider6, Provider<LoanOfferAcceptor> provider7, Provider<LoanAgreementNumberSaver> provider8, Provider<LoanApplicationIdSaver> provider9, Provider<LoanApplicationDetailsSaver> provider10, Provider<LoanOffersSaver> provider11, Provider<SelectedOfferSaver> provider12, Provider<LoanFlowController> provider13) {
+        this.configProvider = provider;
+        this.clockProvider = provider2;
+        this.eventProvider = provider3;
+        this.bufferProvider = provider4;
+        this.cacheProvider = provider5;
+        this.handlerProvider = provider6;
+        this.gatewayProvider = provider7;
+        this.jobProvider = provider8;
+        this.identityProvider = provider9;
+        this.mailProvider = provider10;
+        this.loggerProvider = provider11;
+        this.observerProvider = provider12;
+        this.fileProvider = provider13;
+    }
+
+    @Override
+    public final Object get() {
+        return provideInstance();
+    }
+
+    /**
+     * Calls get() on all thirteen providers in field order before construction, so every
+     * dependency is resolved even if the view model never touches it.
+     */
+    private LoanApplicationViewModel2 provideInstance() {
+        return newInstance(this.configProvider.get(), this.clockProvider.get(), this.eventProvider.get(), this.bufferProvider.get(), this.cacheProvider.get(), this.handlerProvider.get(), this.gatewayProvider.get(), this.jobProvider.get(), this.identityProvider.get(), this.mailProvider.get(), this.loggerProvider.get(), this.observerProvider.get(), this.fileProvider.get());
+    }
+
+    /**
+     * Public entry point; the constructor is private. Argument order must match the types, since
+     * several slots share AppComponent and LoanFlowController with other factories.
+     */
+    public static SessionProvider2 create(Provider<InsuranceApi> provider, Provider<LoanApplicationApi2> provider2, Provider<LoanOfferApi> provider3, Provider<AppComponent> provider4, Provider<ServiceRelay> provider5, Provider<LoanApplicationStore> provider6, Provider<LoanOfferAcceptor> provider7, Provider<LoanAgreementNumberSaver> provider8, Provider<LoanApplicationIdSaver> provider9, Provider<LoanApplicationDetailsSaver> provider10, Provider<LoanOffersSaver> provider11, Provider<SelectedOfferSaver> provider12, Provider<LoanFlowController> provider13) {
+        return new SessionProvider2(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
+    }
+
+    /**
+     * Parameter order mirrors the LoanApplicationViewModel2 constructor exactly; reordering either
+     * side without the other breaks the build only where types differ.
+     */
+    private static LoanApplicationViewModel2 newInstance(InsuranceApi insuranceApi, LoanApplicationApi2 loanApplicationApi2, LoanOfferApi loanOfferApi, AppComponent appComponent, ServiceRelay serviceRelay, LoanApplicationStore loanApplicationStore, LoanOfferAcceptor loanOfferAcceptor, LoanAgreementNumberSaver loanAgreementNumberSaver, LoanApplicationIdSaver loanApplicationIdSaver, LoanApplicationDetailsSaver loanApplicationDetailsSaver, LoanOffersSaver loanOffersSaver, SelectedOfferSaver selectedOfferSaver, LoanFlowController loanFlowController) {
+        return new LoanApplicationViewModel2(insuranceApi, loanApplicationApi2, loanOfferApi, appComponent, serviceRelay, loanApplicationStore, loanOfferAcceptor, loanAgreementNumberSaver, loanApplicationIdSaver, loanApplicationDetailsSaver, loanOffersSaver, selectedOfferSaver, loanFlowController);
+    }
+}

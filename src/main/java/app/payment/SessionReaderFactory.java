@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Every get call builds a new SessionReader from the current AccountsLoader.
+ */
+public final class SessionReaderFactory implements InstanceFactory {
+  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+
+  public SessionReaderFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+    this.accountsLoaderProvider = accountsLoaderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new SessionReader(accountsLoaderProvider.get());
+  }
+}

@@ -1,0 +1,8 @@
+package app.payment
+
+/**
+ * The repository is private and no member uses it, so nothing reaches it.
+ */
+class SessionServiceHolder @Inject constructor(
+    private val service: ProfileSettingsRepository3,
+) {}

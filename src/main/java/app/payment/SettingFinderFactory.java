@@ -1,0 +1,21 @@
+package app.payment;
+
+/**
+ * Builds a new SettingFinder on every get call; the profile sync dependency is fetched from its
+ * provider at that moment.
+ */
+public final class SettingFinderFactory implements Factory {
+   private final Provider2<ProfileSync> profileSyncProvider;
+
+   public SettingFinderFactory(Provider2<ProfileSync> profileSyncProvider) {
+      this.profileSyncProvider = profileSyncProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // The provider is asked here rather than in the constructor, so each build sees whatever
+      // instance the provider hands out now.
+      ProfileSync profileSync = this.profileSyncProvider.get();
+      return new SettingFinder(profileSync);
+   }
+}

@@ -1,0 +1,21 @@
+package app.payment;
+
+/**
+ * Each get call builds a fresh SettingsProvider from the profile sync its provider returns at that
+ * time.
+ */
+public final class SettingsProviderFactory implements Factory {
+   private final Provider2<ProfileSync> profileSyncProvider;
+
+   public SettingsProviderFactory(Provider2<ProfileSync> profileSyncProvider) {
+      this.profileSyncProvider = profileSyncProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // The provider is read on every call, so whether instances are shared depends only on the
+      // provider.
+      ProfileSync profileSync = this.profileSyncProvider.get();
+      return new SettingsProvider(profileSync);
+   }
+}

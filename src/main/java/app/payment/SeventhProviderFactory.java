@@ -1,0 +1,21 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.sfs;
+
+public final class SeventhProviderFactory implements sej {
+
+    private final sfs<PageController> provider;
+
+    public SeventhProviderFactory(sfs<PageController> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object c() {
+
+        // Each call wraps the provider's current PageController in a new PostalCodeLookup.
+        final PageController pageController = this.provider.c();
+        return new PostalCodeLookup(pageController);
+    }
+}

@@ -1,0 +1,10 @@
+package app.payment
+
+object SharingTargets {
+    /**
+     * Package identifiers allowed as sharing targets.
+     */
+    val allowedPackages = setOf(
+        "telegram"
+    )
+}

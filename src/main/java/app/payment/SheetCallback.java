@@ -1,0 +1,3 @@
+package app.payment;
+
+public interface SheetCallback extends BindingBase.Callback {}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Marker type with no members of its own.
+ */
+public interface ShimmerHandler extends BindingBase {
+}

@@ -1,0 +1,15 @@
+package app.payment
+
+/**
+ * Callback that posts LOADING, so it may run off the main thread.
+ */
+internal class ShowLoadingAction(
+    private val viewModel: LoanNpwpViewModel
+) : () -> Unit {
+    override fun invoke() {
+        postLoading()
+    }
+    private fun postLoading() {
+        viewModel.loadState.postValue(LoadState4.ActionState.LOADING)
+    }
+}

@@ -1,0 +1,21 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.sfs;
+
+public final class SixteenthProviderFactory implements sej {
+
+    private final sfs<ApiClient> provider;
+
+    public SixteenthProviderFactory(sfs<ApiClient> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object c() {
+
+        // Each call wraps the provider's current ApiClient in a new TermAndConditionLoader.
+        final ApiClient apiClient = this.provider.c();
+        return new TermAndConditionLoader(apiClient);
+    }
+}

@@ -1,0 +1,22 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.sfs;
+
+public final class SixtiethProviderFactory implements sej {
+
+    private final sfs<CardCenterInteractor> provider;
+
+    public SixtiethProviderFactory(sfs<CardCenterInteractor> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object c() {
+
+        // Each call builds a new RemoteSourceHolder from the CardCenterInteractor the provider
+        // supplies now.
+        final CardCenterInteractor cardCenterInteractor = this.provider.c();
+        return new RemoteSourceHolder(cardCenterInteractor);
+    }
+}

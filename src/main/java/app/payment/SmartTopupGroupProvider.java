@@ -1,0 +1,37 @@
+package app.payment;
+
+/**
+ * Provider that combines preferences, payment transaction, preparation, PLN inquiry and
+ * confirmation data into one TopupDependencies object.
+ */
+public final class SmartTopupGroupProvider implements Provider {
+   private final Provider2<TopupConfirmationData> confirmationDataProvider;
+   private final Provider2<InquiryPlnData> inquiryPlnDataProvider;
+   private final Provider2<PaymentTransactionData> paymentTransactionDataProvider;
+   private final Provider2<PreferenceStore3> preferenceStoreProvider;
+   private final Provider2<PreparationData> preparationDataProvider;
+   private final TopupModule topupModule;
+
+   public SmartTopupGroupProvider(TopupModule topupModule, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<PaymentTransactionData> paymentTransactionDataProvider, Provider2<PreparationData> preparationDataProvider, Provider2<InquiryPlnData> inquiryPlnDataProvider, Provider2<TopupConfirmationData> confirmationDataProvider) {
+      this.topupModule = topupModule;
+      this.preferenceStoreProvider = preferenceStoreProvider;
+      this.paymentTransactionDataProvider = paymentTransactionDataProvider;
+      this.preparationDataProvider = preparationDataProvider;
+      this.inquiryPlnDataProvider = inquiryPlnDataProvider;
+      this.confirmationDataProvider = confirmationDataProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // Arguments follow the module method's parameter order, which differs from the field
+      // declaration order; keep them aligned when adding dependencies.
+      TopupDependencies dependencies = this.topupModule.provideTopupDependencies(this.preferenceStoreProvider.get(), this.paymentTransactionDataProvider.get(), this.preparationDataProvider.get(), this.inquiryPlnDataProvider.get(), this.confirmationDataProvider.get());
+      // Module methods must not return null; a null result throws here instead of leaking into the
+      // graph.
+      if (dependencies == null) {
+         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+      } else {
+         return dependencies;
+      }
+   }
+}

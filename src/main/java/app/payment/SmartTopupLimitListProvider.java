@@ -1,0 +1,28 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.topup.SmartTopupLimit;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Provider that supplies the Moshi-backed SmartTopupLimit data source from TopupModule.
+ */
+public final class SmartTopupLimitListProvider implements Provider {
+   private final Provider2<Moshi> moshiProvider;
+   private final TopupModule topupModule;
+
+   public SmartTopupLimitListProvider(TopupModule topupModule, Provider2<Moshi> moshiProvider) {
+      this.topupModule = topupModule;
+      this.moshiProvider = moshiProvider;
+   }
+
+   @Override
+   public final Object get() {
+      DataSource<SmartTopupLimit> dataSource = this.topupModule.provideSmartTopupLimitDataSource(this.moshiProvider.get());
+      // A null data source from the module throws here rather than being injected.
+      if (dataSource == null) {
+         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+      } else {
+         return dataSource;
+      }
+   }
+}

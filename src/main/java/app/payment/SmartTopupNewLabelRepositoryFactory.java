@@ -1,0 +1,17 @@
+package app.payment;
+
+public final class SmartTopupNewLabelRepositoryFactory implements InjectionFactory {
+    private final Provider2<TopupLimitRepository> provider;
+
+    public SmartTopupNewLabelRepositoryFactory(Provider2<TopupLimitRepository> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // No instance is kept: every call wraps the provider's repository in a new
+        // SmartTopupNewLabelRepository.
+        TopupLimitRepository topupLimitRepository = this.provider.get();
+        return new SmartTopupNewLabelRepository(topupLimitRepository);
+    }
+}

@@ -1,0 +1,13 @@
+package app.payment
+
+import com.elvevio.md.core.entity.topup.SmartTopupPreparation
+import javax.inject.Inject
+import app.payment.sdk
+
+/**
+ * SmartTopup Preparation Data container
+ */
+class SmartTopupPreparationData @Inject constructor(
+    val storage: SynchronizedPrefs,
+    val preparationData: sdk<SmartTopupPreparation>
+)

@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Holder that only exposes the shared SmartTopupRepository for injection.
+ */
+class SmartTopupRepositoryRefA @Inject constructor(
+    val smartTopupRepository: SmartTopupRepository
+)

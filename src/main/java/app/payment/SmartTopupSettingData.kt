@@ -1,0 +1,13 @@
+package app.payment
+
+import com.elvevio.md.core.entity.topup.SmartTopupSetting
+import javax.inject.Inject
+import app.payment.sdk
+
+/**
+ * Pairs the preference store with the sdk holder for SmartTopupSetting.
+ */
+class SmartTopupSettingData @Inject constructor(
+    val client: PreferenceStore3,
+    val settingData: sdk<SmartTopupSetting>
+)

@@ -1,0 +1,31 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.topup.SmartTopupSof;
+
+/**
+ * Provider that builds SmartTopupSofData through TopupModule from synchronized prefs and a
+ * SmartTopupSof data source.
+ */
+public final class SmartTopupSofListProvider implements Provider {
+   private final Provider2<DataSource<SmartTopupSof>> dataSourceProvider;
+   private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;
+   private final TopupModule topupModule;
+
+   public SmartTopupSofListProvider(TopupModule topupModule, Provider2<SynchronizedPrefs> synchronizedPrefsProvider, Provider2<DataSource<SmartTopupSof>> dataSourceProvider) {
+      this.topupModule = topupModule;
+      this.synchronizedPrefsProvider = synchronizedPrefsProvider;
+      this.dataSourceProvider = dataSourceProvider;
+   }
+
+   @Override
+   public final Object get() {
+      SmartTopupSofData sofData = this.topupModule.provideSmartTopupSofData(this.synchronizedPrefsProvider.get(), this.dataSourceProvider.get());
+      // Module methods must not return null; a null result throws here instead of leaking into the
+      // graph.
+      if (sofData == null) {
+         throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+      } else {
+         return sofData;
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+public final class SmartTopupSofLoggerFactory implements InjectionFactory {
+    private final Provider2<TopupLimitRepository> provider;
+
+    public SmartTopupSofLoggerFactory(Provider2<TopupLimitRepository> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Creates a new SmartTopupSofLogger per call around whatever repository the provider
+        // supplies.
+        TopupLimitRepository topupLimitRepository = this.provider.get();
+        return new SmartTopupSofLogger(topupLimitRepository);
+    }
+}

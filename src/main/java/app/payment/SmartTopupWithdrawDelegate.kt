@@ -1,0 +1,16 @@
+package app.payment
+
+import com.elvevio.md.core.entity.topup.SmartTopupWithdrawRequest
+
+class SmartTopupWithdrawDelegate(
+    private val request: SmartTopupWithdrawRequest,
+    private val repo: SmartTopupRepository
+) {
+
+    /**
+     * Same contract as SmartTopupWithdrawCall, but it runs DelegatedSmartTopupWithdraw instead.
+     */
+    suspend operator fun invoke(): Any {
+        return repo.remoteSource.execute(DelegatedSmartTopupWithdraw(repo.remoteSource, request))
+    }
+}

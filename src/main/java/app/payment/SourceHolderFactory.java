@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new source holder per get around the repository.
+ */
+public final class SourceHolderFactory implements Factory {
+    private final Provider2<QrisRepository> source;
+
+    public SourceHolderFactory(Provider2<QrisRepository> source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        QrisRepository qrisRepository = this.source.get();
+        return new SourceHolder(qrisRepository);
+    }
+}

@@ -1,0 +1,36 @@
+package app.payment;
+
+public final class SplashDeviceInfoRepositoryFactory implements Provider {
+  private final Provider2<VideoCallRepository> videoCallRepository;
+
+  private final Provider2<TransferRepository> transferRepository;
+
+  private final Provider2<DispatcherProvider> dispatcherProvider;
+
+  private SplashDeviceInfoRepositoryFactory(
+      Provider2<VideoCallRepository> videoCallRepository,
+      Provider2<TransferRepository> transferRepository,
+      Provider2<DispatcherProvider> dispatcherProvider) {
+    this.videoCallRepository = videoCallRepository;
+    this.transferRepository = transferRepository;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  /**
+   * The only way to get an instance, since the constructor is private. The arguments are stored
+   * unresolved until get is called.
+   */
+  public static SplashDeviceInfoRepositoryFactory create(
+      Provider2<VideoCallRepository> videoCallRepository,
+      Provider2<TransferRepository> transferRepository,
+      Provider2<DispatcherProvider> dispatcherProvider) {
+    return new SplashDeviceInfoRepositoryFactory(videoCallRepository, transferRepository, dispatcherProvider);
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new repository. The video call repository, the transfer repository and
+    // the dispatcher provider are resolved at call time, in argument order.
+    return new SplashDeviceInfoRepository(videoCallRepository.get(), transferRepository.get(), dispatcherProvider.get());
+  }
+}

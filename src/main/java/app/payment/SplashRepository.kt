@@ -1,0 +1,90 @@
+package app.payment
+
+import com.elvevio.md.core.entity.splash.AppConfig
+import com.elvevio.md.core.entity.splash.InitializationRequest
+import com.elvevio.md.core.entity.splash.InitializationResponse
+import javax.inject.Inject
+import kotlinx.coroutines.flow.flow
+
+class SplashRepository @Inject constructor(
+    private val store: DeviceProfileSyncer,
+    private val remoteSource: MobileApiRepository,
+    private val dispatcher: DispatcherProvider
+) {
+    suspend fun fetchLatestVersion() = remoteSource.safeApiCall(GetAppVersionCall(remoteSource))
+
+    /**
+     * Emits loading first, then at most one success or error. Any other status ends the flow after
+     * loading alone.
+     */
+    suspend fun getDeviceProfile() = flow {
+        emit(Resource.loading())
+
+        remoteSource.safeApiCall(GetDeviceProfileCall(remoteSource)).let { result ->
+            when (result.status) {
+                ResultStatus.SUCCESS -> {
+                    // SUCCESS is taken to carry data; the !! throws if it does not.
+                    with(result.data!!) {
+                        // The profile and terms code are stored before success is emitted, so
+                        // collectors already see the saved state.
+                        store.saveProfile(profile)
+                        // Only the first terms entry counts. An empty list stores an empty string.
+                        val tncCodeResult = termAndConditions.firstOrNull()?.serviceCode
+                        store.setTncCode(tncCodeResult ?: "")
+                    }
+                    emit(Resource.success(result.data))
+                }
+
+                ResultStatus.ERROR -> {
+                    emit(Resource.error(result.message.toString(), null, result.code, result.errorBody))
+                }
+
+                else -> {
+                }
+            }
+        }
+    }
+
+    suspend fun initialize(macAddress: String, callback: (InitializationResponse) -> Unit) =
+        flow {
+            emit(Resource.loading())
+
+            remoteSource.safeApiCall(
+                InitializeCall(
+                    remoteSource,
+                    InitializationRequest(macAddress)
+                )
+            ).let { result ->
+                when (result.status) {
+                    ResultStatus.SUCCESS -> {
+                        with(result.data!!) {
+                            // The callback runs before success is emitted and gets the same
+                            // response object.
+                            callback.invoke(this)
+                        }
+                        emit(Resource.success(result.data))
+                    }
+
+                    ResultStatus.ERROR -> {
+                        emit(Resource.error(result.message.toString(), null, result.code, result.errorBody))
+                    }
+
+                    else -> {
+                    }
+                }
+            }
+        }
+
+    companion object {
+        /**
+         * Returns the value of the config with the given key, or an empty string
+         * when there is none.
+         */
+        fun findConfigValue(list: List<AppConfig>, key: String): String {
+            // With duplicate keys, the first match wins.
+            val config = list.firstOrNull { it.parameterKey == key }
+            return config?.parameterValue ?: ""
+        }
+
+    }
+}

@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Has no body. It only holds the injected provider.
+ */
+class SplashScreenHolder @Inject constructor(
+    private val session: AdvertisingIdProvider
+)

@@ -1,0 +1,7 @@
+package app.payment
+
+import javax.inject.Inject
+
+class SplashSessionHolder @Inject constructor(
+    val repository: SplashRepository
+)

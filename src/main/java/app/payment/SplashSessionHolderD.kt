@@ -1,0 +1,7 @@
+package app.payment
+
+import javax.inject.Inject
+
+class SplashSessionHolderD @Inject constructor(
+    val session: SplashRepository
+)

@@ -1,0 +1,24 @@
+package app.payment;
+
+/**
+ * Each get() builds a new SplashSessionHolderD from the splash repository.
+ */
+public final class SplashSessionHolderDFactory implements Factory {
+  private final Provider2<SplashRepository> splashRepositoryProvider;
+
+  /**
+   * Private so construction goes through create().
+   */
+  private SplashSessionHolderDFactory(Provider2<SplashRepository> splashRepositoryProvider) {
+    this.splashRepositoryProvider = splashRepositoryProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new SplashSessionHolderD(splashRepositoryProvider.get());
+  }
+
+  public static SplashSessionHolderDFactory create(Provider2<SplashRepository> splashRepositoryProvider) {
+    return new SplashSessionHolderDFactory(splashRepositoryProvider);
+  }
+}

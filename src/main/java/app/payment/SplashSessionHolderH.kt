@@ -1,0 +1,7 @@
+package app.payment
+
+import javax.inject.Inject
+
+class SplashSessionHolderH @Inject constructor(
+    val session: SplashRepository
+)

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Factory that builds a new StateHolder on every get(), pulling a DepositUseCase from its provider
+ * each call.
+ */
+public final class StateHolderFactory implements Provider {
+   private final Provider2<DepositUseCase> depositUseCaseProvider;
+
+   public StateHolderFactory(Provider2<DepositUseCase> depositUseCaseProvider) {
+      this.depositUseCaseProvider = depositUseCaseProvider;
+   }
+
+   @Override
+   public final Object get() {
+      return new StateHolder(this.depositUseCaseProvider.get());
+   }
+}

@@ -1,0 +1,26 @@
+package app.payment;
+
+import com.elvevio.md.core.storage.EverestDatabase;
+
+import java.util.Objects;
+
+/**
+ * Supplies the PaylaterAccountDao built by the module from the database obtained on each get call.
+ */
+public final class StatementDaoProvider implements Provider {
+    private final DatabaseModule databaseModule;
+    private final Provider2<EverestDatabase> databaseProvider;
+
+    public StatementDaoProvider(DatabaseModule databaseModule, Provider2<EverestDatabase> databaseProvider) {
+        this.databaseModule = databaseModule;
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public final Object get() {
+        PaylaterAccountDao dao = databaseModule.provideProfileDao(databaseProvider.get());
+        // A null from the module throws immediately rather than reaching consuming code.
+        Objects.requireNonNull(dao, "Cannot return null from a non-@Nullable @Provides method");
+        return dao;
+    }
+}

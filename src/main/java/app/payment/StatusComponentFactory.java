@@ -1,0 +1,87 @@
+package app.payment;
+
+/**
+ * Provider-backed factory for BillerViewModel3, built from seven providers.
+ */
+public final class StatusComponentFactory implements Factory {
+    private static int counter = 1;
+    private static int sequence = 0;
+    private final Provider2<BillRepositoryHolder> billRepositoryHolderProvider;
+    private final Provider2<PaymentServiceHolder> serviceHolderProvider;
+    private final Provider2<PaymentRepositoryHandle> repositoryHandleProvider;
+    private final Provider2<PaymentRepositoryWrapper> paymentRepositoryProvider;
+    private final Provider2<PaymentRepositoryHolder2> paymentRepositoryHolderProvider;
+    private final Provider2<ConfigLookup> configLookupProvider;
+    private final Provider2<BillRepositoryWrapper> billRepositoryWrapperProvider;
+
+    /**
+     * Private; instances come only from create().
+     */
+    private StatusComponentFactory(final Provider2<BillRepositoryHolder> billRepositoryHolderProvider, final Provider2<PaymentServiceHolder> serviceHolderProvider, final Provider2<PaymentRepositoryHandle> repositoryHandleProvider, final Provider2<PaymentRepositoryWrapper> paymentRepositoryProvider, final Provider2<PaymentRepositoryHolder2> paymentRepositoryHolderProvider, final Provider2<ConfigLookup> configLookupProvider, final Provider2<BillRepositoryWrapper> billRepositoryWrapperProvider) {
+        this.billRepositoryHolderProvider = billRepositoryHolderProvider;
+        this.serviceHolderProvider = serviceHolderProvider;
+        this.repositoryHandleProvider = repositoryHandleProvider;
+        this.paymentRepositoryProvider = paymentRepositoryProvider;
+        this.paymentRepositoryHolderProvider = paymentRepositoryHolderProvider;
+        this.configLookupProvider = configLookupProvider;
+        this.billRepositoryWrapperProvider = billRepositoryWrapperProvider;
+    }
+
+    @Override
+    public final Object get() {
+        int m = 2 % 2;
+        int m2 = counter + 63;
+        sequence = m2 % 128;
+        m2 = m2 % 2;
+        final BillerViewModel3 createViewModel = createViewModel();
+        int m3 = sequence + 21;
+        counter = m3 % 128;
+        int m4 = m3 % 2;
+        return createViewModel;
+    }
+
+    /**
+     * Calls every provider per build; the result is not cached.
+     */
+    private BillerViewModel3 createViewModel() {
+        int m = 2 % 2;
+        int m2 = counter + 103;
+        sequence = m2 % 128;
+        int m3 = m2 % 2;
+        // Order is bill repository holder, service holder, repository handle, payment repository,
+        // payment holder, config lookup, bill wrapper.
+        final BillerViewModel3 buildViewModel = buildViewModel(this.billRepositoryHolderProvider.get(), this.serviceHolderProvider.get(), this.repositoryHandleProvider.get(), this.paymentRepositoryProvider.get(), this.paymentRepositoryHolderProvider.get(), this.configLookupProvider.get(), this.billRepositoryWrapperProvider.get());
+        int m4 = sequence + 71;
+        counter = m4 % 128;
+        if (m4 % 2 == 0) {
+            throw null;
+        }
+        return buildViewModel;
+    }
+
+    /**
+     * The seven providers must be passed in field order.
+     */
+    public static StatusComponentFactory create(final Provider2<BillRepositoryHolder> value, final Provider2<PaymentServiceHolder> value2, final Provider2<PaymentRepositoryHandle> value3, final Provider2<PaymentRepositoryWrapper> value4, final Provider2<PaymentRepositoryHolder2> value5, final Provider2<ConfigLookup> value6, final Provider2<BillRepositoryWrapper> value7) {
+        int m = 2 % 2;
+        StatusComponentFactory billListModuleImpl_ProvideBillListViewModelFactory = new StatusComponentFactory(value, value2, value3, value4, value5, value6, value7);
+        int m2 = counter + 99;
+        sequence = m2 % 128;
+        if (m2 % 2 != 0) {
+            throw null;
+        }
+        return billListModuleImpl_ProvideBillListViewModelFactory;
+    }
+
+    /**
+     * Static builder; only calls the view-model constructor.
+     */
+    private static BillerViewModel3 buildViewModel(final BillRepositoryHolder billRepositoryHolder, final PaymentServiceHolder paymentServiceHolder, final PaymentRepositoryHandle paymentRepositoryHandle, final PaymentRepositoryWrapper paymentRepositoryWrapper, final PaymentRepositoryHolder2 paymentRepositoryHolder, final ConfigLookup configLookup, final BillRepositoryWrapper billRepositoryWrapper) {
+        int m = 2 % 2;
+        BillerViewModel3 billerViewModel3 = new BillerViewModel3(billRepositoryHolder, paymentServiceHolder, paymentRepositoryHandle, paymentRepositoryWrapper, paymentRepositoryHolder, configLookup, billRepositoryWrapper);
+        int m2 = sequence + 83;
+        counter = m2 % 128;
+        int m3 = m2 % 2;
+        return billerViewModel3;
+    }
+}

@@ -1,0 +1,19 @@
+package app.payment;
+
+public final class StorageBundleFactory implements Provider {
+  private final Provider2<PreferenceStore3> preferenceStore3;
+
+  private final Provider2<ViewModelScope> viewModelScope;
+
+  public StorageBundleFactory(Provider2<PreferenceStore3> preferenceStore3,
+      Provider2<ViewModelScope> viewModelScope) {
+    this.preferenceStore3 = preferenceStore3;
+    this.viewModelScope = viewModelScope;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new bundle. The preference store and the scope are resolved at call time.
+    return new StorageBundle(preferenceStore3.get(), viewModelScope.get());
+  }
+}

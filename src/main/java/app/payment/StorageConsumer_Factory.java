@@ -1,0 +1,20 @@
+package app.payment;
+
+/**
+ * Builds a StorageConsumer from the biometric repository.
+ */
+public final class StorageConsumer_Factory implements Factory {
+  private final Provider2<BiometricRepository2> biometricRepository2Provider;
+
+  public StorageConsumer_Factory(Provider2<BiometricRepository2> biometricRepository2Provider) {
+    this.biometricRepository2Provider = biometricRepository2Provider;
+  }
+
+  /**
+   * A new instance is created on each call.
+   */
+  @Override
+  public final Object get() {
+    return new StorageConsumer(biometricRepository2Provider.get());
+  }
+}

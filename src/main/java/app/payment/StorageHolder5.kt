@@ -1,0 +1,10 @@
+package app.payment
+
+ /**
+  * Holds a PreferenceReader for injection and defines no behaviour of its own.
+  */
+ class StorageHolder5 @Inject constructor(
+    val storage: PreferenceReader
+) {
+
+}

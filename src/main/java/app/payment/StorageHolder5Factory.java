@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Builds a new StorageHolder5 on each get() from the current PreferenceReader.
+ */
+public final class StorageHolder5Factory implements Provider {
+
+    private final Provider2<PreferenceReader> readerProvider;
+
+    public StorageHolder5Factory(Provider2<PreferenceReader> readerProvider) {
+        this.readerProvider = readerProvider;
+    }
+
+    @Override // Provider
+    public final Object get() {
+        PreferenceReader reader = this.readerProvider.get();
+        return new StorageHolder5(reader);
+    }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Factory that builds a new StoreHolder3 on every get(), pulling a DepositUseCase from its
+ * provider each call.
+ */
+public final class StoreHolder3Factory implements Provider {
+   private final Provider2<DepositUseCase> depositUseCaseProvider;
+
+   public StoreHolder3Factory(Provider2<DepositUseCase> depositUseCaseProvider) {
+      this.depositUseCaseProvider = depositUseCaseProvider;
+   }
+
+   @Override
+   public final Object get() {
+      return new StoreHolder3(this.depositUseCaseProvider.get());
+   }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new StoreHolder from a MoshiStorage on each call.
+ */
+public final class StoreHolderFactory implements Factory {
+    private final Provider2<MoshiStorage> provider;
+
+    public StoreHolderFactory(Provider2<MoshiStorage> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        StoreHolder storeHolder = new StoreHolder(this.provider.get());
+        return storeHolder;
+    }
+}

@@ -1,0 +1,27 @@
+package app.payment
+
+import com.squareup.moshi.Moshi
+
+class StringListAdapterProvider @sfo constructor(
+    val storage: Logger2,
+    private val moshi: Moshi
+) {
+    /**
+     * Builds a parameterized List<String> type so Moshi picks a list adapter; a raw List class
+     * would lose the element type.
+     */
+    fun getStringListAdapter(): sdk<List<String>> {
+        val type =
+            sdw.b(
+                List::class.java,
+                String::class.java
+            )
+        return this
+            .moshi
+            .adapter<List<String>>(
+                type,
+                sdz.b,
+                null
+            )
+    }
+}

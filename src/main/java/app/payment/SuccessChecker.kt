@@ -1,0 +1,12 @@
+package app.payment
+
+class SuccessChecker @Inject constructor(
+    private val service: ProfileSettingsRepository3,
+) {
+    /**
+     * Reads the repository flag on each call; nothing is cached here.
+     */
+    fun isSuccessful(): Boolean {
+        return service.isSuccessful
+    }
+}

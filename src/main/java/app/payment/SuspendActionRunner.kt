@@ -1,0 +1,12 @@
+package app.payment
+
+internal class SuspendActionRunner(
+    private val viewModel: TransferLandingViewModel
+) {
+    /**
+     * Suspends until the view model finishes loading contacts.
+     */
+    suspend fun runSuspended() {
+        viewModel.initContacts()
+    }
+}

@@ -1,0 +1,10 @@
+package app.payment
+
+internal class SuspendCallLambda(
+  private val viewModel: AddAccViewModel2
+) : (suspend () -> Unit) {
+  public override suspend operator fun invoke() {
+    // The nested view model is read on each call, not captured at construction.
+    launchRateLock(viewModel.foreignAccountViewModel)
+  }
+}

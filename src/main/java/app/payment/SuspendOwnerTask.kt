@@ -1,0 +1,16 @@
+package app.payment
+
+import com.ap.drabelio.hummer.api.ZLZFacade
+
+/**
+ * Requests initialization with ZLZ meta info read from the fragment's context.
+ */
+private class SuspendOwnerTask(
+    private val owner: PersonalDataFragment,
+) {
+    suspend fun runSuspended() {
+        owner.viewModel.requestInitialization(
+            zlzMetaInfo = ZLZFacade.getMetaInfo(owner.context),
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.payment
+
+import javax.inject.Inject
+
+class SuspendUseCaseRunner @Inject constructor(
+    val useCase: AbstractCasaDao,
+    val dispatcher: BankStore
+) : BaseUseCase() {
+    /**
+     * Suspends until the wrapped use case finishes; dispatcher is not used here.
+     */
+    suspend fun run() = useCase.execute()
+}

@@ -1,0 +1,10 @@
+package app.payment
+
+/**
+ * Forwards to the shared saved handler for its owner.
+ */
+internal class SyncCallbackB(private val owner: QuickAccessSyncRepository) : () -> Unit {
+    override fun invoke() {
+        QuickAccessSyncRepository.onQuickAccessSaved(owner)
+    }
+}

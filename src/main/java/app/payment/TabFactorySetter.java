@@ -1,0 +1,25 @@
+package app.payment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Static helper that installs a ViewModelProvider.Factory on an InhouseFragment, replacing any
+ * previous one.
+ */
+public final class TabFactorySetter {
+    private static int floatinc = 1;
+    private static int prev = 0;
+
+    public static void setFactory(InhouseFragment target, ViewModelProvider.Factory factory) {
+        int tmp = 2 % 2;
+        int step = floatinc + 27;
+        prev = step % 128;
+        int parity = step % 2;
+        target.factory = factory;
+        int step2 = floatinc + 57;
+        prev = step2 % 128;
+        if (step2 % 2 != 0) {
+            throw null;
+        }
+    }
+}

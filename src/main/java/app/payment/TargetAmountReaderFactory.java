@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get returns a new TargetAmountReader; no instance is reused here.
+ */
+public final class TargetAmountReaderFactory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public TargetAmountReaderFactory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new TargetAmountReader(accountServiceProvider.get());
+  }
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get returns a new TargetAmountStore; no instance is reused here.
+ */
+public final class TargetAmountStoreFactory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public TargetAmountStoreFactory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new TargetAmountStore(accountServiceProvider.get());
+  }
+}

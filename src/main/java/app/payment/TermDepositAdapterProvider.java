@@ -1,0 +1,27 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.deposit.TermDeposit;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Asks the module for the term deposit adapter on every get() call.
+ */
+public final class TermDepositAdapterProvider implements InstanceFactory {
+  private final DepositModule module;
+  private final Provider2<Moshi> moshi;
+
+  public TermDepositAdapterProvider(DepositModule module, Provider2<Moshi> moshi) {
+    this.module = module;
+    this.moshi = moshi;
+  }
+
+  @Override
+  public Object get() {    EntityAdapter<TermDeposit>
+        adapter = module.termDepositAdapter(moshi.get());
+    // A null from the module fails here, at injection time, instead of at first use.
+    if (adapter == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return adapter;
+  }
+}

@@ -1,0 +1,22 @@
+package app.payment;
+
+/**
+ * Builds a TermsAndConditionsRepository from the accounts loader.
+ */
+public final class TermsAndConditionsRepository_Factory
+    implements Factory {
+  private final Provider2<AccountsLoader> accountsLoaderProvider;
+
+  public TermsAndConditionsRepository_Factory(
+      Provider2<AccountsLoader> accountsLoaderProvider) {
+    this.accountsLoaderProvider = accountsLoaderProvider;
+  }
+
+  /**
+   * A fresh instance is created each call.
+   */
+  @Override
+  public final Object get() {
+    return new TermsAndConditionsRepository(accountsLoaderProvider.get());
+  }
+}

@@ -1,0 +1,21 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.sfs;
+
+/**
+ * Builds a new TermsUseCase on every call. The repository is taken from the provider at call time.
+ */
+public final class TermsUseCaseFactory implements sej {
+  private final sfs<AdditionalAccountRepository> provider;
+  
+  public TermsUseCaseFactory(sfs<AdditionalAccountRepository> provider) {
+    this.provider = provider;
+  }
+  
+  @Override
+  public final Object c() {
+    AdditionalAccountRepository repository = this.provider.c();
+    return new TermsUseCase(repository);
+  }
+}

@@ -1,0 +1,85 @@
+package app.payment;
+
+/**
+ * Builds one PaymentDialog per get() call from eight providers, in field order 01 to 08. No path
+ * in this class throws on its own.
+ */
+public final class TertiaryComponentFactory implements DependencyFactory {
+    private final DependencyProvider<SourceHolder> tertiaryProvider01;
+    private final DependencyProvider<SessionWatcher> tertiaryProvider02;
+    private final DependencyProvider<AppComponent> tertiaryProvider03;
+    private final DependencyProvider<PaymentTransactionProvider> tertiaryProvider04;
+    private final DependencyProvider<SelectedBillerCategoryProvider> tertiaryProvider05;
+    private final DependencyProvider<SelectedBillerProvider> tertiaryProvider06;
+    private final DependencyProvider<Analytics> tertiaryProvider07;
+    private final DependencyProvider<ItemLoader> tertiaryProvider08;
+    // Opaque counters, updated on every call
+    private static int counter = 1;
+    private static int snapshot = 0;
+
+    /**
+     * Passes the eight arguments through to PaymentDialog unchanged and in order.
+     */
+    private static PaymentDialog newComponent(SourceHolder arg0, SessionWatcher arg1, AppComponent arg2, PaymentTransactionProvider arg3, SelectedBillerCategoryProvider arg4, SelectedBillerProvider arg5, Analytics arg6, ItemLoader arg7) {
+        int i2 = 2 % 2;
+        PaymentDialog paymentDialog = new PaymentDialog(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
+        int i3 = counter + 111;
+        snapshot = i3 % 128;
+        int i4 = i3 % 2;
+        return paymentDialog;
+    }
+
+    @Override
+    public final Object get() {
+        int i2 = 2 % 2;
+        int i3 = snapshot + 7;
+        counter = i3 % 128;
+        int i4 = i3 % 2;
+        PaymentDialog paymentDialogBuildComponent = buildComponent();
+        int i5 = snapshot + 45;
+        counter = i5 % 128;
+        int i6 = i5 % 2;
+        return paymentDialogBuildComponent;
+    }
+
+    /**
+     * Only stores the providers. Argument order must match the PaymentDialog constructor.
+     */
+    private TertiaryComponentFactory(DependencyProvider<SourceHolder> provider, DependencyProvider<SessionWatcher> provider2, DependencyProvider<AppComponent> provider3, DependencyProvider<PaymentTransactionProvider> provider4, DependencyProvider<SelectedBillerCategoryProvider> provider5, DependencyProvider<SelectedBillerProvider> provider6, DependencyProvider<Analytics> provider7, DependencyProvider<ItemLoader> provider8) {
+        this.tertiaryProvider01 = provider;
+        this.tertiaryProvider02 = provider2;
+        this.tertiaryProvider03 = provider3;
+        this.tertiaryProvider04 = provider4;
+        this.tertiaryProvider05 = provider5;
+        this.tertiaryProvider06 = provider6;
+        this.tertiaryProvider07 = provider7;
+        this.tertiaryProvider08 = provider8;
+    }
+
+    /**
+     * Calls each provider's get() once, left to right. A failure in one stops the rest.
+     */
+    private PaymentDialog buildComponent() {
+        int i2 = 2 % 2;
+        int i3 = snapshot + 3;
+        counter = i3 % 128;
+        int i4 = i3 % 2;
+        PaymentDialog paymentDialogNewComponent = newComponent(this.tertiaryProvider01.get(), this.tertiaryProvider02.get(), this.tertiaryProvider03.get(), this.tertiaryProvider04.get(), this.tertiaryProvider05.get(), this.tertiaryProvider06.get(), this.tertiaryProvider07.get(), this.tertiaryProvider08.get());
+        int i5 = counter + 49;
+        snapshot = i5 % 128;
+        int i6 = i5 % 2;
+        return paymentDialogNewComponent;
+    }
+
+    /**
+     * Always returns the new factory, since the parity of the sum is computed but never tested.
+     */
+    public static TertiaryComponentFactory create(DependencyProvider<SourceHolder> provider, DependencyProvider<SessionWatcher> provider2, DependencyProvider<AppComponent> provider3, DependencyProvider<PaymentTransactionProvider> provider4, DependencyProvider<SelectedBillerCategoryProvider> provider5, DependencyProvider<SelectedBillerProvider> provider6, DependencyProvider<Analytics> provider7, DependencyProvider<ItemLoader> provider8) {
+        int i2 = 2 % 2;
+        TertiaryComponentFactory tertiaryComponentFactory = new TertiaryComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+        int i3 = snapshot + 117;
+        counter = i3 % 128;
+        int i4 = i3 % 2;
+        return tertiaryComponentFactory;
+    }
+}

@@ -1,0 +1,10 @@
+package app.payment
+
+/**
+ * Forwards text to an optional callback; a null callback makes this a no-op.
+ */
+internal class TextChangeRelay(private val callback: ((String) -> Unit)?) : (String) -> Unit {
+    override fun invoke(value: String) {
+        callback?.invoke(value)
+    }
+}

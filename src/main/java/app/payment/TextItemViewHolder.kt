@@ -1,0 +1,27 @@
+package app.payment
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+
+class TextItemViewHolder private constructor(
+    private val binding: InsuranceCoverageBinding
+) : RecyclerView.ViewHolder(binding.root) {
+
+    fun bindText(text: String) {
+        binding.detail.text = text
+    }
+
+    /**
+     * The private constructor makes create the only way to build a holder.
+     */
+    companion object ViewHolderFactory {
+        fun create(parent: ViewGroup): TextItemViewHolder {
+            val context = parent.context
+            // This inflate overload attaches the inflated view to the parent; the holder keeps the
+            // binding's root as its view.
+            val binding = InsuranceCoverageBinding.inflate(LayoutInflater.from(context), parent)
+            return TextItemViewHolder(binding)
+        }
+    }
+}

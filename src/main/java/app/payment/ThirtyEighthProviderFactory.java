@@ -1,0 +1,22 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.sfs;
+
+public final class ThirtyEighthProviderFactory implements sej {
+
+    private final sfs<CardCenterInteractor> provider;
+
+    public ThirtyEighthProviderFactory(sfs<CardCenterInteractor> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object c() {
+
+        // Each call builds a new StorageHolder2 from the CardCenterInteractor the provider
+        // supplies now.
+        final CardCenterInteractor cardCenterInteractor = this.provider.c();
+        return new StorageHolder2(cardCenterInteractor);
+    }
+}

@@ -1,0 +1,14 @@
+package app.payment
+
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.security.ThreatDetectionRequest
+
+/**
+ * Sends a threat detection report to the profile rom-detection path.
+ */
+interface ThreatDetectionApi {
+    @POST("profile/v1/rom-detection")
+    suspend fun reportThreatDetection(
+        @Body request: ThreatDetectionRequest,
+    ): ApiResponse<EmptyResponse>
+}

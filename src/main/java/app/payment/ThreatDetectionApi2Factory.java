@@ -1,0 +1,37 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.sfs;
+import app.payment.tia;
+
+/**
+ * Builds a ThreatDetectionApi2 through the menu module. Instances come only from create(), because
+ * the constructor is private.
+ */
+public final class ThreatDetectionApi2Factory implements sej {
+  private final MenuModule menuModule;
+
+  private final sfs<tia> retrofitProvider;
+
+  private ThreatDetectionApi2Factory(MenuModule menuModule, sfs<tia> retrofitProvider) {
+    this.menuModule = menuModule;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public final Object c() {
+    ThreatDetectionApi2 threatDetectionApi2 = menuModule.provideMenuApi(retrofitProvider.c());
+    // A null API is refused here instead of reaching ThreatDetectionRepositoryFactory.
+    if (threatDetectionApi2 == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return threatDetectionApi2;
+  }
+
+  /**
+   * This is the sole factory method. It stores the arguments unchecked.
+   */
+  public static ThreatDetectionApi2Factory create(MenuModule menuModule, sfs<tia> retrofitProvider) {
+    return new ThreatDetectionApi2Factory(menuModule, retrofitProvider);
+  }
+}

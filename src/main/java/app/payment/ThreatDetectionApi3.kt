@@ -1,0 +1,21 @@
+package app.payment
+
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.security.ThreatDetectionRequest
+
+/**
+ * Contract for the threat detection API endpoints.
+ *
+ * Each function is a thin declaration annotated with [ApiPath] to indicate
+ * the remote path.
+ */
+interface ThreatDetectionApi3 {
+
+    /**
+     * Send the ROM detection report.
+     */
+    @ApiPath(path = "profile/v1/rom-detection")
+    suspend fun checkRomDetection(
+        @JsonBody request: ThreatDetectionRequest
+    ): ApiResponse<EmptyResponse>
+}

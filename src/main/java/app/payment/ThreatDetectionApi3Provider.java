@@ -1,0 +1,35 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.tia;
+
+/**
+ * Obtains a ThreatDetectionApi3 from the retrofit provider via the module. Instances are built
+ * only through create.
+ */
+public final class ThreatDetectionApi3Provider implements sej {
+  private final ProvisioningModule module;
+
+  private final Provider2<tia> retrofitProvider;
+
+  private ThreatDetectionApi3Provider(ProvisioningModule module,
+      Provider2<tia> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public final Object c() {
+    ThreatDetectionApi3 threatDetectionApi3 = module.resolveThreatDetectionApi3(retrofitProvider.get());
+    // A null value from the module results in an NPE instead of a null dependency.
+    if (threatDetectionApi3 == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return threatDetectionApi3;
+  }
+
+  public static ThreatDetectionApi3Provider create(ProvisioningModule module,
+      Provider2<tia> retrofitProvider) {
+    return new ThreatDetectionApi3Provider(module, retrofitProvider);
+  }
+}

@@ -1,0 +1,37 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.sfs;
+import app.payment.tia;
+
+/**
+ * Builds a ThreatDetectionApi through the promo module's providePromoApi method. The constructor
+ * is private, so create() is the only way in.
+ */
+public final class ThreatDetectionApiFactory implements sej {
+  private final PromoModule promoModule;
+
+  private final sfs<tia> retrofitProvider;
+
+  private ThreatDetectionApiFactory(PromoModule promoModule, sfs<tia> retrofitProvider) {
+    this.promoModule = promoModule;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public final Object c() {
+    ThreatDetectionApi threatDetectionApi = promoModule.providePromoApi(retrofitProvider.c());
+    // A null API is refused instead of being returned.
+    if (threatDetectionApi == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return threatDetectionApi;
+  }
+
+  /**
+   * This is the sole factory method. It stores the arguments as given.
+   */
+  public static ThreatDetectionApiFactory create(PromoModule promoModule, sfs<tia> retrofitProvider) {
+    return new ThreatDetectionApiFactory(promoModule, retrofitProvider);
+  }
+}

@@ -1,0 +1,18 @@
+package app.payment
+
+import com.elvevio.md.core.entity.security.ThreatDetectionRequest
+import javax.inject.Inject
+
+class ThreatDetectionRepository @Inject constructor(
+    private val securityService: ThreatDetectionApi2
+) : ApiCallHandler() {
+
+    /**
+     * The request is forwarded as is, and safeExecute wraps the result.
+     */
+    fun pushTrendResult(
+        request : ThreatDetectionRequest
+    ) = safeExecute {
+        securityService.fetchTrendSnapshot(request)
+    }
+}

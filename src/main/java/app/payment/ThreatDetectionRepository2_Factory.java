@@ -1,0 +1,26 @@
+package app.payment;
+
+/**
+ * Built only through create(), since the constructor is private.
+ */
+public final class ThreatDetectionRepository2_Factory
+    implements Factory {
+  private final Provider2<ProviderHolder> providerHolderProvider;
+
+  private ThreatDetectionRepository2_Factory(Provider2<ProviderHolder> providerHolderProvider) {
+    this.providerHolderProvider = providerHolderProvider;
+  }
+
+  public static ThreatDetectionRepository2_Factory create(
+      Provider2<ProviderHolder> providerHolderProvider) {
+    return new ThreatDetectionRepository2_Factory(providerHolderProvider);
+  }
+
+  /**
+   * Each call builds a new ThreatDetectionRepository2 from the provider's current value.
+   */
+  @Override
+  public final Object get() {
+    return new ThreatDetectionRepository2(providerHolderProvider.get());
+  }
+}

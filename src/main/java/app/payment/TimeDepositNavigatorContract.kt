@@ -1,0 +1,8 @@
+package app.payment
+
+interface TimeDepositNavigatorContract : EventDispatcher.ActionCallback {
+    fun openSourceChooser()
+    fun openRemarkDetails()
+    fun openTermsAndConditions()
+    fun openTransactionResult()
+}

@@ -1,0 +1,37 @@
+package app.payment;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.elvevio.md.feature.common.workmanager.worker.TimeDepositPlacementWorker;
+
+/**
+ * Creates a TimeDepositPlacementWorker from a placement cache and an executor.
+ */
+public final class TimeDepositPlacementWorkerFactory implements TimeDepositPlacementBinding {
+    // Counters stepped on every call; their parity picks the branches below.
+    private static int counter;
+    private static int seed = 1;
+    private final Provider2<PlacementPreparationCache> placementPreparationCacheProvider;
+    private final Provider2<PlacementExecutor> placementExecutorProvider;
+
+    @Inject
+    public TimeDepositPlacementWorkerFactory(Provider2<PlacementPreparationCache> placementPreparationCacheProvider, Provider2<PlacementExecutor> placementExecutorProvider) {
+        this.placementPreparationCacheProvider = placementPreparationCacheProvider;
+        this.placementExecutorProvider = placementExecutorProvider;
+    }
+
+    @Override
+    public final ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
+        int zero = 2 % 2;
+        TimeDepositPlacementWorker timeDepositPlacementWorker = new TimeDepositPlacementWorker(context, workerParameters, this.placementPreparationCacheProvider.get(), this.placementExecutorProvider.get());
+        // From seed 1 this gives 58, which is even.
+        counter = (seed + 57) % 128;
+        if (counter % 2 != 0) {
+            int trap = 93 / 0;
+        }
+        return timeDepositPlacementWorker;
+    }
+}

@@ -1,0 +1,14 @@
+package app.payment;
+
+public final class TncCodeSaverFactory implements Provider {
+   private final Provider2<DepositUseCase> depositUseCaseProvider;
+
+   public TncCodeSaverFactory(Provider2<DepositUseCase> depositUseCaseProvider) {
+      this.depositUseCaseProvider = depositUseCaseProvider;
+   }
+
+   @Override
+   public final Object get() {
+      return new TncCodeSaver(this.depositUseCaseProvider.get());
+   }
+}

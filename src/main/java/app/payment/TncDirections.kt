@@ -1,0 +1,41 @@
+package app.payment
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import tl.bmdl.livin.R
+
+data class TncDirections(val scenario: String = "", val productCode: String = "") : NavDirections {
+
+    override fun getActionId(): Int = R.id.action_to_tnc
+
+    /**
+     * Keys here must match the names the destination reads, or its arguments fall back to their
+     * defaults.
+     */
+    override fun getArguments(): Bundle = Bundle().apply {
+        putString("scenario", scenario)
+        putString("productCode", productCode)
+    }
+
+    override fun toString(): String = "ActionToTnc(scenario=$scenario, productCode=$productCode)"
+
+    private object ActionFactory {
+        fun create(scenario: String, productCode: String): NavDirections =
+            TncDirections(scenario = scenario, productCode = productCode)
+    }
+
+    companion object {
+        /**
+         * Always passes an empty productCode; build TncDirections directly when a product code
+         * must reach the destination.
+         */
+        fun actionToTnc(scenario: String): NavDirections =
+            ActionFactory
+                .create(
+                    scenario = scenario,
+                    productCode = ""
+                )
+    }
+
+
+}

@@ -1,0 +1,50 @@
+package app.payment;
+
+import com.squareup.moshi.Moshi;
+import app.payment.sej;
+import app.payment.sfs;
+
+/**
+ * Delegates construction of the TncPreferenceStore to the module method
+ * createProfileRepositoryImpl.
+ */
+public final class TncPreferenceStoreFactory implements sej {
+  private final ServiceModule serviceModule;
+
+  private final sfs<PreferenceStore3> preferenceStore3Provider;
+
+  private final sfs<SynchronizedPrefs> synchronizedPrefsProvider;
+
+  private final sfs<Moshi> moshiProvider;
+
+  private TncPreferenceStoreFactory(ServiceModule serviceModule,
+      sfs<PreferenceStore3> preferenceStore3Provider,
+      sfs<SynchronizedPrefs> synchronizedPrefsProvider, sfs<Moshi> moshiProvider) {
+    this.serviceModule = serviceModule;
+    this.preferenceStore3Provider = preferenceStore3Provider;
+    this.synchronizedPrefsProvider = synchronizedPrefsProvider;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public final Object c() {
+    // The module method's name differs from the type it returns; the declared result type is what
+    // gets injected.
+    TncPreferenceStore tncPreferenceStore = serviceModule.createProfileRepositoryImpl(preferenceStore3Provider.c(), synchronizedPrefsProvider.c(), moshiProvider.c());
+    // The provided value is declared non-null, so a null from the module fails here at once rather
+    // than later at a use site.
+    if (tncPreferenceStore == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return tncPreferenceStore;
+  }
+
+  /**
+   * The only way to create this factory; it keeps the module instance and the three providers.
+   */
+  public static TncPreferenceStoreFactory create(ServiceModule serviceModule,
+      sfs<PreferenceStore3> preferenceStore3Provider,
+      sfs<SynchronizedPrefs> synchronizedPrefsProvider, sfs<Moshi> moshiProvider) {
+    return new TncPreferenceStoreFactory(serviceModule, preferenceStore3Provider, synchronizedPrefsProvider, moshiProvider);
+  }
+}

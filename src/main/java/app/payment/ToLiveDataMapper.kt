@@ -1,0 +1,11 @@
+package app.payment
+
+import androidx.lifecycle.LiveData
+
+/** Maps a [CompanySearchDataSource] to its state [LiveData]. */
+object ToLiveDataMapper : (CompanySearchDataSource) -> LiveData<UiState> {
+    /**
+     * Returns the source's own state LiveData, not a copy.
+     */
+    override fun invoke(ds: CompanySearchDataSource): LiveData<UiState> = ds.state
+}

@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected ConfigHolder as config.
+ */
+class TokenConfigHolder @Inject constructor(val config: ConfigHolder)

@@ -1,0 +1,5 @@
+package app.payment
+
+class TokenDependencyHolder @Injectable constructor(
+    val dependencies: FcmTokenDependencies
+)

@@ -1,0 +1,19 @@
+package app.payment
+
+import com.google.firebase.messaging.FirebaseMessaging
+
+class TokenFetcher @Injectable constructor(
+    private val dependencies: FcmTokenDependencies
+) {
+
+    fun fetchToken(
+        onSuccess: (String) -> Unit,
+        onFailure: () -> Unit
+    ) {
+        dependencies.apply {
+            val task = FirebaseMessaging.getInstance().token
+            task.addOnCompleteListener(TokenCompleteListener(task, onSuccess, onFailure))
+            task.addOnFailureListener(TokenFailureListener(onFailure))
+        }
+    }
+}

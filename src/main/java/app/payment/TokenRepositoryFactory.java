@@ -1,0 +1,22 @@
+package app.payment;
+
+import com.squareup.moshi.Moshi;
+
+public final class TokenRepositoryFactory implements Provider {
+  private final Provider2<SynchronizedPrefs> synchronizedPrefs;
+
+  private final Provider2<Moshi> moshi;
+
+  public TokenRepositoryFactory(Provider2<SynchronizedPrefs> synchronizedPrefs,
+      Provider2<Moshi> moshi) {
+    this.synchronizedPrefs = synchronizedPrefs;
+    this.moshi = moshi;
+  }
+
+  @Override
+  public Object get() {
+    // Each call builds a new repository. The prefs and the Moshi instance are resolved at call
+    // time.
+    return new TokenRepository(synchronizedPrefs.get(), moshi.get());
+  }
+}

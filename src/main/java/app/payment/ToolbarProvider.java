@@ -1,0 +1,30 @@
+package app.payment;
+
+/**
+ * Factory for LoanOriginationState with a single ConfigRelay dependency, resolved on every get().
+ */
+public final class ToolbarProvider implements Factory {
+
+    private final Provider<ConfigRelay> viewProvider;
+
+    private ToolbarProvider(Provider<ConfigRelay> provider) {
+        this.viewProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        return provideInstance();
+    }
+
+    private LoanOriginationState provideInstance() {
+        return newInstance(this.viewProvider.get());
+    }
+
+    public static ToolbarProvider create(Provider<ConfigRelay> provider) {
+        return new ToolbarProvider(provider);
+    }
+
+    private static LoanOriginationState newInstance(ConfigRelay configRelay) {
+        return new LoanOriginationState(configRelay);
+    }
+}

@@ -1,0 +1,21 @@
+package app.payment;
+
+/**
+ * Builds a TopUpAgreementRepository from the loan initialization provider.
+ */
+public final class TopUpAgreementRepository_Factory implements Factory {
+  private final Provider2<LoanInitializationRepository> loanInitializationRepositoryProvider;
+
+  public TopUpAgreementRepository_Factory(
+      Provider2<LoanInitializationRepository> loanInitializationRepositoryProvider) {
+    this.loanInitializationRepositoryProvider = loanInitializationRepositoryProvider;
+  }
+
+  /**
+   * Constructs a new instance on each call.
+   */
+  @Override
+  public final Object get() {
+    return new TopUpAgreementRepository(loanInitializationRepositoryProvider.get());
+  }
+}

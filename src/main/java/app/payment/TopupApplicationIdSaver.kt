@@ -1,0 +1,11 @@
+package app.payment
+
+import javax.inject.Inject
+
+class TopupApplicationIdSaver @Inject constructor(private val repository: LoanRepository) {
+    fun saveTopupApplicationId(applicationId: String) {
+        val stateStore = repository.sessionStore.stateStore
+        // Stored under the camelCase key "topupApplicationId" in the session stateStore.
+        LoanStateStore.dispatch(arrayOf<Any>(stateStore, "topupApplicationId", applicationId), 77084191, -77084191, System.identityHashCode(stateStore))
+    }
+}

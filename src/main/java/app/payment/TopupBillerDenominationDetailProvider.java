@@ -1,0 +1,34 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.topup.TopupBillerDenominationResponse;
+
+/**
+ * Supplies denomination data built by TopupModule from the preference store and the denomination
+ * response serializer.
+ */
+public final class TopupBillerDenominationDetailProvider implements Factory<TopupBillerDenominationData> {
+  private final TopupModule module;
+
+  private final Provider2<PreferenceStore3> preferenceStoreProvider;
+
+  private final Provider2<JsonSerializer<TopupBillerDenominationResponse>> tFluentAdapter;
+
+  public TopupBillerDenominationDetailProvider(TopupModule module,
+      Provider2<PreferenceStore3> preferenceStoreProvider,
+      Provider2<JsonSerializer<TopupBillerDenominationResponse>> tFluentAdapter) {
+    this.module = module;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.tFluentAdapter = tFluentAdapter;
+  }
+
+  @Override
+  public final TopupBillerDenominationData get() {
+    TopupBillerDenominationData data = module.provideDenominationSource(preferenceStoreProvider.get(), tFluentAdapter.get());
+    // Both dependencies are fetched on every get(). A null result throws instead of being
+    // injected.
+    if (data == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return data;
+  }
+}

@@ -1,0 +1,29 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.topup.TopupBillerDenominationResponse;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Supplies the Moshi-backed serializer for denomination responses through TopupModule.
+ */
+public final class TopupBillerDenominationProvider implements Factory<JsonSerializer<TopupBillerDenominationResponse>> {
+  private final TopupModule module;
+
+  private final Provider2<Moshi> moshi;
+
+  public TopupBillerDenominationProvider(TopupModule module,
+      Provider2<Moshi> moshi) {
+    this.module = module;
+    this.moshi = moshi;
+  }
+
+  @Override
+  public final JsonSerializer<TopupBillerDenominationResponse> get() {
+    JsonSerializer<TopupBillerDenominationResponse> serializer = module.provideDenominationResponseAdapter(moshi.get());
+    // A null from the module throws here, at creation, instead of being injected.
+    if (serializer == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return serializer;
+  }
+}

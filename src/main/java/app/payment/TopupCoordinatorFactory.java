@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Factory that builds a new TopupCoordinator per get() from the RemoteTopupApi provider.
+ */
+public final class TopupCoordinatorFactory implements Provider {
+   private final Provider2<RemoteTopupApi> remoteTopupApiProvider;
+
+   public TopupCoordinatorFactory(Provider2<RemoteTopupApi> remoteTopupApiProvider) {
+      this.remoteTopupApiProvider = remoteTopupApiProvider;
+   }
+
+   @Override
+   public final Object get() {
+      return new TopupCoordinator(this.remoteTopupApiProvider.get());
+   }
+}

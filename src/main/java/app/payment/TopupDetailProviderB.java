@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Factory that builds a new DebitingBalanceSetter on every get(), pulling a DepositUseCase from
+ * its provider each call.
+ */
+public final class TopupDetailProviderB implements Provider {
+   private final Provider2<DepositUseCase> depositUseCaseProvider;
+
+   public TopupDetailProviderB(Provider2<DepositUseCase> depositUseCaseProvider) {
+      this.depositUseCaseProvider = depositUseCaseProvider;
+   }
+
+   @Override
+   public final Object get() {
+      return new DebitingBalanceSetter(this.depositUseCaseProvider.get());
+   }
+}

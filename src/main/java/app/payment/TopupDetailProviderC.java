@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Factory that builds a new CreditingProductNameSetter per get(), resolving the DepositUseCase
+ * provider at call time.
+ */
+public final class TopupDetailProviderC implements Provider {
+   private final Provider2<DepositUseCase> depositUseCaseProvider;
+
+   public TopupDetailProviderC(Provider2<DepositUseCase> depositUseCaseProvider) {
+      this.depositUseCaseProvider = depositUseCaseProvider;
+   }
+
+   @Override
+   public final Object get() {
+      return new CreditingProductNameSetter(this.depositUseCaseProvider.get());
+   }
+}

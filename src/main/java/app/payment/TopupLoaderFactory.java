@@ -1,0 +1,20 @@
+package app.payment;
+
+/**
+ * Factory that builds a new TopupLoader from the biller repository and key store resolved on each
+ * get().
+ */
+public final class TopupLoaderFactory implements Provider {
+   private final Provider2<BillerRepository> billerRepositoryProvider;
+   private final Provider2<KeyStore2> keyStoreProvider;
+
+   public TopupLoaderFactory(Provider2<BillerRepository> billerRepositoryProvider, Provider2<KeyStore2> keyStoreProvider) {
+      this.billerRepositoryProvider = billerRepositoryProvider;
+      this.keyStoreProvider = keyStoreProvider;
+   }
+
+   @Override
+   public final Object get() {
+      return new TopupLoader(this.billerRepositoryProvider.get(), this.keyStoreProvider.get());
+   }
+}

@@ -1,0 +1,8 @@
+package app.payment
+
+/**
+ * Exposes the repository only; callers use it directly.
+ */
+class TopupLoanCheckUseCase @Inject constructor(
+        val repository: TopUpLoanRepository
+)

@@ -1,0 +1,30 @@
+package app.payment
+
+import com.elvevio.md.core.entity.topuploan.TopUpLoanInfoResponse
+import com.squareup.moshi.Moshi
+import javax.inject.Inject
+
+/**
+ * Reads cached loan initialisation data stored as JSON.
+ */
+class TopupLoanInfoRepository @Inject constructor(public val logger: KeyValueStorage, private val cacheStore: PreferenceStore, public val offerHolder: TopupOfferState, public val moshi: Moshi) : ViewModelBase() {
+
+    /**
+     * Returns null when nothing is stored under the key; fromJson may also return null.
+     */
+    fun getCachedLoanInfo(clearCache: Boolean): TopUpLoanInfoResponse? {
+        val json = logger.getString("topup_loan_initalisation")
+        val loanInfo = if (json != null) {
+            // A new adapter is requested from Moshi on each call.
+            moshi.adapter(TopUpLoanInfoResponse::class.java).fromJson(json)
+        } else {
+            null
+        }
+
+        if (clearCache) {
+            logger.hasEntry("topup_loan_initalisation")
+        }
+
+        return loanInfo
+    }
+}

@@ -1,0 +1,21 @@
+package app.payment
+
+import com.elvevio.md.core.entity.topuploan.TopUpLoanInfoResponse
+import javax.inject.Inject
+import app.payment.sdz
+
+class TopupLoanInitSaver @Inject
+constructor(private val repository: TopUpLoanRepository) {
+    fun saveTopupLoanInit(response: TopUpLoanInfoResponse) {
+        repository.dependencies.run {
+            val adapter = moshi.adapter<TopUpLoanInfoResponse>(
+                TopUpLoanInfoResponse::class.java,
+                sdz.b,
+                null
+            )
+            // The key is spelled "initalisation"; any reader must use this exact spelling, or it
+            // will not find the stored response.
+            logger.putString("topup_loan_initalisation", adapter.toJson(response))
+        }
+    }
+}

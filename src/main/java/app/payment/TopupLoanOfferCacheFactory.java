@@ -1,0 +1,16 @@
+package app.payment;
+
+public final class TopupLoanOfferCacheFactory implements InjectionFactory {
+    private final Provider2<TopUpLoanRepository> provider;
+
+    public TopupLoanOfferCacheFactory(Provider2<TopUpLoanRepository> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Builds a fresh TopupLoanOfferCache on every call; nothing is cached by this factory.
+        TopUpLoanRepository topUpLoanRepository = this.provider.get();
+        return new TopupLoanOfferCache(topUpLoanRepository);
+    }
+}

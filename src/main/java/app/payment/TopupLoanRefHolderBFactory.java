@@ -1,0 +1,16 @@
+package app.payment;
+
+public final class TopupLoanRefHolderBFactory implements InjectionFactory {
+    private final Provider2<TopUpLoanRepository> provider;
+
+    public TopupLoanRefHolderBFactory(Provider2<TopUpLoanRepository> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new TopupLoanRefHolderB around the repository the provider returns.
+        TopUpLoanRepository topUpLoanRepository = this.provider.get();
+        return new TopupLoanRefHolderB(topUpLoanRepository);
+    }
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+public final class TopupLoanRefHolderDFactory implements InjectionFactory {
+    private final Provider2<TopUpLoanRepository> provider;
+
+    public TopupLoanRefHolderDFactory(Provider2<TopUpLoanRepository> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each get() constructs a separate TopupLoanRefHolderD from the provider's current
+        // repository.
+        TopUpLoanRepository topUpLoanRepository = this.provider.get();
+        return new TopupLoanRefHolderD(topUpLoanRepository);
+    }
+}

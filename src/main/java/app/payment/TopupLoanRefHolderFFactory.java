@@ -1,0 +1,16 @@
+package app.payment;
+
+public final class TopupLoanRefHolderFFactory implements InjectionFactory {
+    private final Provider2<TopUpLoanRepository> provider;
+
+    public TopupLoanRefHolderFFactory(Provider2<TopUpLoanRepository> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call wraps the provider's repository in a newly created TopupLoanRefHolderF.
+        TopUpLoanRepository topUpLoanRepository = this.provider.get();
+        return new TopupLoanRefHolderF(topUpLoanRepository);
+    }
+}

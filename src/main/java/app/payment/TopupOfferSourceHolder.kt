@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Holds the top-up remote repository publicly as dataSource for offers.
+ */
+class TopupOfferSourceHolder @Inject constructor(public val dataSource: TopupRemoteRepository)

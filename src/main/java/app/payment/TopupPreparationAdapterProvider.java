@@ -1,0 +1,29 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.topup.TopupPreparation;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Supplies the Moshi-backed TopupPreparation serializer through TopupModule.
+ */
+public final class TopupPreparationAdapterProvider implements Factory<JsonSerializer<TopupPreparation>> {
+  private final TopupModule module;
+
+  private final Provider2<Moshi> moshi;
+
+  public TopupPreparationAdapterProvider(TopupModule module,
+      Provider2<Moshi> moshi) {
+    this.module = module;
+    this.moshi = moshi;
+  }
+
+  @Override
+  public final JsonSerializer<TopupPreparation> get() {
+    JsonSerializer<TopupPreparation> serializer = module.provideTopupPreparationAdapter(moshi.get());
+    // A null from the module throws instead of being injected.
+    if (serializer == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return serializer;
+  }
+}

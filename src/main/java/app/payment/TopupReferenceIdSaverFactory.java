@@ -1,0 +1,17 @@
+package app.payment;
+
+public final class TopupReferenceIdSaverFactory implements InjectionFactory {
+    private final Provider2<TopUpLoanRepository> provider;
+
+    public TopupReferenceIdSaverFactory(Provider2<TopUpLoanRepository> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Builds a new TopupReferenceIdSaver every call around whatever repository the provider
+        // supplies.
+        TopUpLoanRepository topUpLoanRepository = this.provider.get();
+        return new TopupReferenceIdSaver(topUpLoanRepository);
+    }
+}

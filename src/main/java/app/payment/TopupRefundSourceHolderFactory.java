@@ -1,0 +1,17 @@
+package app.payment;
+
+public final class TopupRefundSourceHolderFactory implements InjectionFactory {
+    private final Provider2<TopupLimitRepository> provider;
+
+    public TopupRefundSourceHolderFactory(Provider2<TopupLimitRepository> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Constructs a new TopupRefundSourceHolder per call around whatever repository the
+        // provider supplies.
+        TopupLimitRepository topupLimitRepository = this.provider.get();
+        return new TopupRefundSourceHolder(topupLimitRepository);
+    }
+}

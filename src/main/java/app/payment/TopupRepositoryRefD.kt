@@ -1,0 +1,7 @@
+package app.payment
+
+import javax.inject.Inject
+
+class TopupRepositoryRefD @Inject constructor(
+    val topupRepository: TopupLimitRepository
+)

@@ -1,0 +1,17 @@
+package app.payment;
+
+public final class TopupSourceHolderAFactory implements InjectionFactory {
+    private final Provider2<TopupLimitRepository> provider;
+
+    public TopupSourceHolderAFactory(Provider2<TopupLimitRepository> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call wraps the provider's repository in a freshly constructed TopupSourceHolderA
+        // instance.
+        TopupLimitRepository topupLimitRepository = this.provider.get();
+        return new TopupSourceHolderA(topupLimitRepository);
+    }
+}

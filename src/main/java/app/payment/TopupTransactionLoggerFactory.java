@@ -1,0 +1,17 @@
+package app.payment;
+
+public final class TopupTransactionLoggerFactory implements InjectionFactory {
+    private final Provider2<TopupLimitRepository> provider;
+
+    public TopupTransactionLoggerFactory(Provider2<TopupLimitRepository> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Builds a new TopupTransactionLogger on every call; reuse of the repository is the
+        // provider's concern.
+        TopupLimitRepository topupLimitRepository = this.provider.get();
+        return new TopupTransactionLogger(topupLimitRepository);
+    }
+}

@@ -1,0 +1,53 @@
+package app.payment
+
+import com.elvevio.md.core.entity.topup.TopupExecution
+import com.elvevio.md.core.entity.topup.TopupTransaction
+import javax.inject.Inject
+
+/**
+ * Repository for topup transaction data.
+ */
+class TopupTransactionRepository @Inject constructor(
+    private val client: PreferenceStore3,
+    val store: TopupStorage,
+    val preparationData: SmartTopupPreparationData,
+    val historyData: SmartTopupHistoryData,
+    val settingData: SmartTopupSettingData,
+    val limitData: SmartTopupLimitData
+) : ApiCallHandler() {
+
+    /**
+     * Returns an empty TopupTransaction when nothing is stored or when Moshi parses the stored
+     * JSON to null.
+     */
+    fun getTransaction(): TopupTransaction {
+        // This key must match the one saveTransaction writes.
+        val json = store.storage.getString("topupTransactionNew")
+        return if (json != null) {
+            val adapter = store.moshi.adapter(TopupTransaction::class.java)
+            // Malformed JSON makes Moshi throw rather than return null, so the fallback covers
+            // only a null result.
+            adapter.fromJson(json) ?: TopupTransaction()
+        } else {
+            TopupTransaction()
+        }
+    }
+
+    fun saveTransaction(transaction: TopupTransaction) {
+        val adapter = store.moshi.adapter(TopupTransaction::class.java)
+        val newJson = adapter.toJson(transaction)
+        // Overwrites any earlier transaction; only one is kept.
+        store.storage.put("topupTransactionNew", newJson)
+    }
+
+    /**
+     * Keeps every stored field except execution, which is replaced, and saves the result before
+     * returning it.
+     */
+    fun createTransaction(execution: TopupExecution): TopupTransaction {
+        val existing = getTransaction()
+        val transaction = existing.copy(execution = execution)
+        saveTransaction(transaction)
+        return transaction
+    }
+}

@@ -1,0 +1,17 @@
+package app.payment;
+
+public final class TopupVoucherSourceHolderFactory implements InjectionFactory {
+    private final Provider2<TopupLimitRepository> provider;
+
+    public TopupVoucherSourceHolderFactory(Provider2<TopupLimitRepository> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each get() returns a new TopupVoucherSourceHolder; sharing of the repository depends on
+        // the provider.
+        TopupLimitRepository topupLimitRepository = this.provider.get();
+        return new TopupVoucherSourceHolder(topupLimitRepository);
+    }
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Marker binding for the top-up worker factory.
+ */
+public interface TopupWorkerBinding extends WorkerProvider {
+}

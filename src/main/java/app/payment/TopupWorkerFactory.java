@@ -1,0 +1,45 @@
+package app.payment;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.elvevio.md.feature.common.workmanager.worker.TopupWorker;
+
+/**
+ * Builds TopupWorker instances and resolves its two dependencies separately for every worker.
+ */
+public final class TopupWorkerFactory implements TopupWorkerBinding {
+    // Counters driving the opaque branch checks below.
+    private static int lastIndex = 0;
+    private static int nextIndex = 1;
+    private final Provider2<TopupTransactionProvider> configProvider;
+    private final Provider2<TopupExecutionRepository> apiProvider;
+
+    /**
+     * Keeps providers, not values, so each worker gets whatever the providers return at creation
+     * time.
+     */
+    @Inject
+    public TopupWorkerFactory(Provider2<TopupTransactionProvider> provider2, Provider2<TopupExecutionRepository> provider22) {
+        this.configProvider = provider2;
+        this.apiProvider = provider22;
+    }
+
+    @Override
+    public final ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
+        int i = 2 % 2;
+        // The transaction provider is resolved first, then the execution repository is resolved
+        // inside the constructor call.
+        TopupTransactionProvider topupTransactionProvider = this.configProvider.get();
+        Provider2<TopupExecutionRepository> apiProvider = this.apiProvider;
+        TopupWorker topupWorker = new TopupWorker(context, workerParameters, topupTransactionProvider, apiProvider.get());
+        int i2 = lastIndex + 65;
+        nextIndex = i2 % 128;
+        if (i2 % 2 == 0) {
+            throw null;
+        }
+        return topupWorker;
+    }
+}

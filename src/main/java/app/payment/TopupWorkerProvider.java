@@ -1,0 +1,75 @@
+package app.payment;
+
+/**
+ * Supplies a new TopupWorkerFactory on each get(), built from the stored providers.
+ */
+public final class TopupWorkerProvider implements Provider {
+    // Counters driving the opaque branch checks below.
+    private static int lastIndex = 1;
+    private static int nextIndex = 0;
+    private final Provider2<TopupTransactionProvider> configProvider;
+    private final Provider2<TopupExecutionRepository> apiProvider;
+
+    @Override
+    public final Object get() {
+        int i = 2 % 2;
+        int i2 = lastIndex + 113;
+        nextIndex = i2 % 128;
+        if (i2 % 2 != 0) {
+            provideWorker();
+            throw null;
+        }
+        return provideWorker();
+    }
+
+    /**
+     * Private, so instances come only from create().
+     */
+    private TopupWorkerProvider(Provider2<TopupTransactionProvider> provider2, Provider2<TopupExecutionRepository> provider22) {
+        this.configProvider = provider2;
+        this.apiProvider = provider22;
+    }
+
+    /**
+     * Delegates construction to newFactory and keeps the providers unresolved.
+     */
+    private TopupWorkerFactory provideWorker() {
+        int i = 2 % 2;
+        int i2 = nextIndex + 81;
+        lastIndex = i2 % 128;
+        int i3 = i2 % 2;
+        TopupWorkerFactory newFactory = newFactory(this.configProvider, this.apiProvider);
+        int i4 = lastIndex + 105;
+        nextIndex = i4 % 128;
+        if (i4 % 2 != 0) {
+            int i5 = 43 / 0;
+        }
+        return newFactory;
+    }
+
+    /**
+     * Stores both providers and resolves neither at this point.
+     */
+    public static TopupWorkerProvider create(Provider2<TopupTransactionProvider> provider2, Provider2<TopupExecutionRepository> provider22) {
+        int i = 2 % 2;
+        TopupWorkerProvider topupWorkerProvider = new TopupWorkerProvider(provider2, provider22);
+        int i2 = nextIndex;
+        int i3 = i2 + 93;
+        lastIndex = i3 % 128;
+        int i4 = i3 % 2;
+        return topupWorkerProvider;
+    }
+
+    /**
+     * Static helper that wraps the providers in a new TopupWorkerFactory.
+     */
+    private static TopupWorkerFactory newFactory(Provider2<TopupTransactionProvider> provider2, Provider2<TopupExecutionRepository> provider22) {
+        int i = 2 % 2;
+        TopupWorkerFactory topupWorkerFactory = new TopupWorkerFactory(provider2, provider22);
+        int i2 = nextIndex;
+        int i3 = i2 + 121;
+        lastIndex = i3 % 128;
+        int i4 = i3 % 2;
+        return topupWorkerFactory;
+    }
+}

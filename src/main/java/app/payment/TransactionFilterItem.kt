@@ -1,0 +1,13 @@
+package app.payment
+
+import com.elvevio.md.core.entity.inbox.TransactionFilterResultRequest
+import javax.inject.Inject
+
+/**
+ * TransactionFilter store the filter request
+ *
+ */
+class TransactionFilterItem @Inject constructor(
+    val store: SynchronizedPrefs,
+    val filterRequest: ItemHolder<TransactionFilterResultRequest>
+)

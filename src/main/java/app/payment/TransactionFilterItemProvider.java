@@ -1,0 +1,34 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.inbox.TransactionFilterResultRequest;
+
+/**
+ * Builds a TransactionFilterItem from a logger and a Slot for TransactionFilterResultRequest by
+ * calling provideFilterSlot.
+ */
+public final class TransactionFilterItemProvider implements Provider {
+
+  private final InboxModule module;
+
+  private final Provider2<Logger2> loggerProvider;
+
+  private final Provider2<Slot<TransactionFilterResultRequest>> filterRequestProvider;
+
+  public TransactionFilterItemProvider(InboxModule module, Provider2<Logger2> loggerProvider,
+      Provider2<Slot<TransactionFilterResultRequest>> filterRequestProvider) {
+    this.module = module;
+    this.loggerProvider = loggerProvider;
+    this.filterRequestProvider = filterRequestProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // The logger is resolved before the filter-request Slot, in argument order.
+    TransactionFilterItem provided = module.provideFilterSlot(loggerProvider.get(), filterRequestProvider.get());
+    // A null TransactionFilterItem is refused with a NullPointerException.
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+}

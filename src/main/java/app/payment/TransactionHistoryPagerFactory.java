@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Creates a TransactionHistoryPager around the InboxViewModel resolved on each call.
+ */
+public final class TransactionHistoryPagerFactory implements Provider {
+
+  private final Provider2<InboxViewModel> viewModelProvider;
+
+  public TransactionHistoryPagerFactory(Provider2<InboxViewModel> viewModelProvider) {
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  @Override
+  public final Object get() {
+    InboxViewModel viewModel = viewModelProvider.get();
+    return new TransactionHistoryPager(viewModel);
+  }
+}

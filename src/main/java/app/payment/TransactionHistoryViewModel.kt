@@ -1,0 +1,62 @@
+package app.payment
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.elvevio.md.core.entity.casa.CasaTransactionHistory
+import java.math.BigDecimal
+import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
+
+class TransactionHistoryViewModel @Inject constructor(
+    private val historyRepository: CasaTransactionHistoryFlowSource,
+    private val resourceProvider: DefaultCurrencyProvider
+) : BaseViewModel() {
+
+    private lateinit var transaction: CasaTransactionHistory
+
+    private val mutableHistory = MutableLiveData<Resource<CasaTransactionHistory>>()
+    val liveHistory: LiveData<Resource<CasaTransactionHistory>> get() = mutableHistory
+
+    fun setTransaction(history: CasaTransactionHistory) {
+        transaction = history
+    }
+
+    fun getTransaction(): CasaTransactionHistory {
+        return transaction
+    }
+
+    fun getStatusText(): String? {
+        return resourceProvider.getCurrencyCode(false)
+    }
+
+    fun getSummary(): Triple<String, String, String> {
+        // Throws if setTransaction has not been called first, since transaction is lateinit.
+        transaction.run {
+            // BigDecimal equality also compares scale, so a zero debit written as 0.00 counts as
+            // non-zero and picks the source side.
+            return when (getDebitAmount() != BigDecimal.ZERO) {
+                true -> tripleOf(getSourceAccountName(), getSourceBank(), getSourceAccount())
+                false -> tripleOf(getDestAccountName(), getDestBank(), getDestAccount())
+            }
+        }
+    }
+
+    suspend fun loadHistory() {
+        // Suspends until the flow completes; every emitted resource is forwarded to liveHistory in
+        // order.
+        historyRepository.transactionHistoryFlow().collect(HistoryEmitter(this))
+    }
+
+    private class HistoryEmitter(private val viewModel: TransactionHistoryViewModel) : FlowCollector<Resource<CasaTransactionHistory>> {
+
+        override suspend fun emit(value: Resource<CasaTransactionHistory>) {
+            postHistory(value)
+        }
+
+        private fun postHistory(resource: Resource<CasaTransactionHistory>) {
+            // postValue lets collection run off the main thread; rapid emissions may collapse to
+            // the last one.
+            viewModel.mutableHistory.postValue(resource)
+        }
+    }
+}

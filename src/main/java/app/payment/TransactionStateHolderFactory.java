@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Every get call builds a new TransactionStateHolder from the current AccountsLoader.
+ */
+public final class TransactionStateHolderFactory implements InstanceFactory {
+  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+
+  public TransactionStateHolderFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+    this.accountsLoaderProvider = accountsLoaderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new TransactionStateHolder(accountsLoaderProvider.get());
+  }
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Marker that narrows Injector.Factory for transfer.
+ */
+public interface TransferCallback extends Injector.Factory {
+}

@@ -1,0 +1,41 @@
+package app.payment;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.elvevio.md.feature.common.workmanager.worker.TransferDeleteScheduledWorker;
+
+/**
+ * Builds TransferDeleteScheduledWorker instances from an EpinProvideSuspender provider.
+ */
+public final class TransferDeleteScheduledWorkerFactory implements TransferDeleteScheduledWorkerBinding {
+    // Counters driving the opaque branch checks below.
+    private static int lastIndex = 0;
+    private static int nextIndex = 1;
+    private final Provider2<EpinProvideSuspender> repositoryProvider;
+
+    /**
+     * The provider is stored as given and resolved only in createWorker.
+     */
+    @Inject
+    public TransferDeleteScheduledWorkerFactory(Provider2<EpinProvideSuspender> provider2) {
+        this.repositoryProvider = provider2;
+    }
+
+    @Override
+    public final ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
+        int i = 2 % 2;
+        Provider2<EpinProvideSuspender> repositoryProvider = this.repositoryProvider;
+        // One get() per worker, so each worker receives what the provider returns at that moment.
+        TransferDeleteScheduledWorker transferDeleteScheduledWorker = new TransferDeleteScheduledWorker(context, workerParameters, repositoryProvider.get());
+        int i2 = lastIndex + 33;
+        nextIndex = i2 % 128;
+        if (i2 % 2 == 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return transferDeleteScheduledWorker;
+    }
+}

@@ -1,0 +1,22 @@
+package app.payment;
+
+/**
+ * Builds a new TransferDependencies2 on each get(), pairing the current saver with the current
+ * resetter.
+ */
+public final class TransferDependencies2Factory implements Provider {
+    private final Provider2<TransferPreparationSaver> saverProvider;
+    private final Provider2<PreferenceResetter> resetterProvider;
+
+    public TransferDependencies2Factory(Provider2<TransferPreparationSaver> saverProvider, Provider2<PreferenceResetter> resetterProvider) {
+        this.saverProvider = saverProvider;
+        this.resetterProvider = resetterProvider;
+    }
+
+    @Override // Provider
+    public final Object get() {
+        TransferPreparationSaver saver = this.saverProvider.get();
+        PreferenceResetter resetter = this.resetterProvider.get();
+        return new TransferDependencies2(saver, resetter);
+    }
+}

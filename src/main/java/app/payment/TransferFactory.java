@@ -1,0 +1,28 @@
+package app.payment;
+
+/**
+ * Builds the in-house data source from the module, pulling the API from its provider on every
+ * call.
+ */
+public final class TransferFactory implements InstanceFactory {
+
+  private final RemittanceInhouseModule module;
+
+  private final Provider2<RemittanceInhouseApi> dataProvider;
+
+  public TransferFactory(
+      RemittanceInhouseModule module, Provider2<RemittanceInhouseApi> dataProvider) {
+    this.module = module;
+    this.dataProvider = dataProvider;
+  }
+
+  @Override
+  public Object get() {
+    RemittanceInhouseService service = module.provideInhouseDataSource(dataProvider.get());
+    // A null service fails here at once instead of being handed to dependents.
+    if (service == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return service;
+  }
+}

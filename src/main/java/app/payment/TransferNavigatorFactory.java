@@ -1,0 +1,25 @@
+package app.payment;
+
+/**
+ * Builds a TransferNavigator through createDepositRoute, fed with the current NavHolder.
+ */
+public final class TransferNavigatorFactory implements Factory {
+  private final AppRouteFactory module;
+
+  private final Provider2<NavHolder> navHolderProvider;
+
+  public TransferNavigatorFactory(AppRouteFactory module, Provider2<NavHolder> navHolderProvider) {
+    this.module = module;
+    this.navHolderProvider = navHolderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    TransferNavigator navigator = module.createDepositRoute(navHolderProvider.get());
+    // A null result throws, so callers never receive a missing navigator.
+    if (navigator == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return navigator;
+  }
+}

@@ -1,0 +1,26 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.transfer.TransferPreparation;
+
+public final class TransferPreparationStateFactory implements Provider {
+    private final TransferModule transferModule;
+    private final Provider2<SynchronizedPrefs> prefsProvider;
+    private final Provider2<EntityStore<TransferPreparation>> storeProvider;
+
+    public TransferPreparationStateFactory(TransferModule transferModule, Provider2<SynchronizedPrefs> prefsProvider, Provider2<EntityStore<TransferPreparation>> storeProvider) {
+        this.transferModule = transferModule;
+        this.prefsProvider = prefsProvider;
+        this.storeProvider = storeProvider;
+    }
+
+    @Override // Provider
+    public final Object get() {
+        // The state combines the synchronized prefs with the Moshi-backed preparation store.
+        TransferPreparationState state = this.transferModule.provideTransferPreparationStore(this.prefsProvider.get(), this.storeProvider.get());
+        if (state != null) {
+            return state;
+        }
+        // Rejects a null state at injection time.
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+}

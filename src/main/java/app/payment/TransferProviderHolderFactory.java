@@ -1,0 +1,20 @@
+package app.payment;
+
+/**
+ * Builds a new TransferProviderHolder on each get() around the current
+ * InterbankTransferRepository.
+ */
+public final class TransferProviderHolderFactory implements Provider {
+
+    private final Provider2<InterbankTransferRepository> repositoryProvider;
+
+    public TransferProviderHolderFactory(Provider2<InterbankTransferRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override // Provider
+    public final Object get() {
+        InterbankTransferRepository repository = this.repositoryProvider.get();
+        return new TransferProviderHolder(repository);
+    }
+}

@@ -1,0 +1,9 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected QrisPaymentRepository2 to whoever holds this class.
+ */
+class TransferRepository2 @Inject constructor(val repository: QrisPaymentRepository2) {
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Returns a new transfer repository per get, backed by the second payment repository.
+ */
+public final class TransferRepository2Factory implements Factory {
+    private final Provider2<QrisPaymentRepository2> source;
+
+    public TransferRepository2Factory(Provider2<QrisPaymentRepository2> source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        QrisPaymentRepository2 qrisPaymentRepository2 = this.source.get();
+        return new TransferRepository2(qrisPaymentRepository2);
+    }
+}

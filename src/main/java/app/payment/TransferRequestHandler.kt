@@ -1,0 +1,151 @@
+package app.payment
+
+import com.elvevio.md.core.entity.casa.CasaAccountRequest
+import com.elvevio.md.core.entity.transfer.InterbankRecipientRequest
+import com.elvevio.md.core.entity.transfer.InterbankRecipientRequestDili
+import com.elvevio.md.core.entity.transfer.IntrabankRecipientRequestDili
+import com.elvevio.md.core.entity.transfer.TransferEpinProvideRequest
+import com.elvevio.md.core.entity.transfer.TransferIntrabankPreparationRequest
+import com.elvevio.md.core.entity.transfer.TransferInterbankPreparationRequest
+import com.elvevio.md.core.entity.transfer.TransferScheduledRegisterPreparationRequest
+import com.elvevio.md.core.entity.transfer.TransferScheduledUnregisterPreparationRequest
+import com.elvevio.md.core.entity.transfer.TransferScheduledUpdatePreparationRequest
+import javax.inject.Inject
+
+/**
+ * Each method hands one service call to buildQuery, so callers always get an ApiResult instead of
+ * the raw service response.
+ */
+class TransferRequestHandler @Inject constructor(private val service: TransferPreparationApi) :
+    ApiCallHandler() {
+    /**
+     * This uses getIntrabankRecipient. intrabankRecipientDiliSubmit takes the same request type
+     * but calls checkIntrabankRecipient, so the two are not interchangeable.
+     */
+    suspend fun intrabankRecipientDiliCall(request: IntrabankRecipientRequestDili): ApiResult<RecipientResponse> {
+        return buildQuery {
+            service.getIntrabankRecipient(request)
+        }
+    }
+
+    suspend fun interbankRecipientCall(request: InterbankRecipientRequest): ApiResult<List<InterbankRecipientResponse>> {
+        return buildQuery {
+            service.getInterbankRecipient(request)
+        }
+    }
+
+    /**
+     * No caller input is taken; every call sends a new default CasaAccountRequest.
+     */
+    suspend fun casaAccountCall(): ApiResult<List<CasaAccountResponse>> {
+        return buildQuery {
+            service.getCasaAccounts(CasaAccountRequest())
+        }
+    }
+
+    suspend fun interbankRecipientDiliCall(request: InterbankRecipientRequestDili): ApiResult<InterbankRecipientResponseDili> {
+        return buildQuery {
+            service.checkDiliRecipient(request)
+        }
+    }
+
+    /**
+     * This shares its request and response types with intrabankRecipientDiliCall but goes to a
+     * different service method.
+     */
+    suspend fun intrabankRecipientDiliSubmit(request: IntrabankRecipientRequestDili): ApiResult<RecipientResponse> {
+        return buildQuery {
+            service.checkIntrabankRecipient(request)
+        }
+    }
+
+    /**
+     * This goes to getBanksV2 with a single flag. booleanNullableFlagCall goes to getBanks
+     * instead.
+     */
+    suspend fun booleanFlagCall(flag: Boolean): ApiResult<List<BankResponse>> {
+        return buildQuery {
+            service.getBanksV2(flag)
+        }
+    }
+
+    /**
+     * The arguments are passed through in the same order as getScheduledDetails declares them. All
+     * three are Strings, so swapping two of them still compiles.
+     */
+    suspend fun transferStringsCall(
+        scheduleId: String,
+        accountNumber: String,
+        transferType: String
+    ): ApiResult<TransferScheduledDetailResponse> {
+        return buildQuery {
+            service.getScheduledDetails(scheduleId, accountNumber, transferType)
+        }
+    }
+
+    /**
+     * optionalFlag may be null and is forwarded unchanged. This method adds no default for it.
+     */
+    suspend fun booleanNullableFlagCall(
+        flag: Boolean,
+        optionalFlag: Boolean?
+    ): ApiResult<List<BankResponse>> {
+        return buildQuery {
+            service.getBanks(flag, optionalFlag)
+        }
+    }
+
+    /**
+     * The argument order must match getRemainingLimit. Mixing up these Strings would not be caught
+     * by the compiler.
+     */
+    suspend fun transferStringsQueryCall(
+        accountNumber: String,
+        transferType: String,
+        channel: String
+    ): ApiResult<RemainingLimitInquiryResponse> {
+        return buildQuery {
+            service.getRemainingLimit(accountNumber, transferType, channel)
+        }
+    }
+
+    suspend fun transferInterbankPreparationCall(request: TransferInterbankPreparationRequest): ApiResult<TransferInterbankPreparationResponse> {
+        return buildQuery {
+            service.prepareInterbankTransfer(request)
+        }
+    }
+
+    suspend fun transferScheduledUnregisterCall(request: TransferScheduledUnregisterPreparationRequest): ApiResult<TransferScheduledUnregisterResponse> {
+        return buildQuery {
+            service.prepareScheduledUnregister(request)
+        }
+    }
+
+    /**
+     * This returns a GeneralResponse, not a type specific to transfers.
+     */
+    suspend fun transferEpinProvideCall(request: TransferEpinProvideRequest): ApiResult<GeneralResponse> {
+        return buildQuery {
+            service.provideEpin(request)
+        }
+    }
+
+    suspend fun transferScheduledRegisterCall(request: TransferScheduledRegisterPreparationRequest): ApiResult<TransferScheduledRegisterResponse> {
+        return buildQuery {
+            service.prepareScheduledRegister(request)
+        }
+    }
+
+    suspend fun transferIntrabankPreparationCall(request: TransferIntrabankPreparationRequest): ApiResult<TransferIntrabankPreparationResponse> {
+        return buildQuery {
+            service.prepareIntrabankTransfer(request)
+        }
+    }
+
+    suspend fun transferScheduledUpdateCall(request: TransferScheduledUpdatePreparationRequest): ApiResult<TransferScheduledUpdateResponse> {
+        return buildQuery {
+            service.prepareScheduledUpdate(request)
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.payment
+
+/**
+ * Holds only the injected submitter, so it can be injected elsewhere.
+ */
+class TransferServiceHolder @Inject constructor(
+    val submitter: TransferSubmitter,
+)

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new TransferServiceHolder on each get() around the current TransferSubmitter.
+ */
+public final class TransferServiceHolderFactory implements Provider {
+    private final Provider2<TransferSubmitter> submitterProvider;
+
+    public TransferServiceHolderFactory(Provider2<TransferSubmitter> submitterProvider) {
+        this.submitterProvider = submitterProvider;
+    }
+
+    @Override // Provider
+    public final Object get() {
+        TransferSubmitter submitter = this.submitterProvider.get();
+        return new TransferServiceHolder(submitter);
+    }
+}

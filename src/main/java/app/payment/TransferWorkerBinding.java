@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Marker binding for the transfer worker factory.
+ */
+public interface TransferWorkerBinding extends WorkerProvider {
+}

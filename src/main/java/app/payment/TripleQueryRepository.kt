@@ -1,0 +1,27 @@
+package app.payment
+
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Selects between the legacy and current triple item calls on AccountsLoader.
+ */
+class TripleQueryRepository
+@Inject
+constructor(private val dataSource: AccountsLoader) {
+
+  // Defaults: internal legacy source, all three query parts null, fresh left null. The triple
+  // parts are passed positionally as first, second, third.
+  fun queryTriples(
+    isInternal: Boolean = true,
+    query: Triple<String?, String?, String?> = Triple(null, null, null),
+    fresh: Boolean? = null
+  ): Flow<Resource<List<String>>> =
+    if (isInternal) {
+      // isInternal true goes to the legacy call.
+      dataSource.getInternalJmtLegacyTripleItems(query.first, query.second, query.third, fresh)
+    } else {
+      // isInternal false goes to the non-legacy call; the triple is passed the same way.
+      dataSource.getInternalJmtTripleItems(query.first, query.second, query.third, fresh)
+    }
+}

@@ -1,0 +1,9 @@
+package app.payment
+
+class TypeCaster {
+    // Exposes the main components as the PermissionComponent
+    @Provides
+    fun castToPermissionComponent(component: MainComponents): PermissionComponent {
+        return component as PermissionComponent
+    }
+}

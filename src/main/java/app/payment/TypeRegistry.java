@@ -1,0 +1,11 @@
+package app.payment;
+
+import java.lang.reflect.Type;
+import java.util.Set;
+
+/**
+ * A serializer that also reports the set of types it covers.
+ */
+public interface TypeRegistry extends ObjectSerializer {
+    Set<Type> getTypes();
+}

@@ -1,0 +1,24 @@
+package app.payment
+
+import java.util.TimerTask
+
+/**
+ * Timer task that runs off the main thread, so the view work is posted to the UI thread.
+ */
+class UiPollTask(private val owner: AccountLinkageScreen) : TimerTask() {
+
+    override fun run() {
+        val activity = owner.activity
+        // A detached screen has no activity; that tick is skipped.
+        if (activity != null) {
+            activity.runOnUiThread { refreshOwner(owner) }
+        }
+    }
+
+    companion object {
+        private fun refreshOwner(owner: AccountLinkageScreen) {
+            owner.resetView()
+            owner.refreshState()
+        }
+    }
+}

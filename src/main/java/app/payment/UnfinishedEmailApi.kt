@@ -1,0 +1,12 @@
+package app.payment
+
+class UnfinishedEmailApi @Inject constructor(
+    private val service: ProfileSettingsRepository3,
+) {
+    /**
+     * Returns an empty string instead of null when nothing is stored.
+     */
+    fun getUnfinishedEmail(): String {
+        return service.getUnfinishedEmail() ?: ""
+    }
+}

@@ -1,0 +1,10 @@
+package app.payment
+
+/**
+ * No-op callback for places that require a () -> Unit.
+ */
+object UnitSupplier : () -> Unit {
+
+    override fun invoke() {
+    }
+}

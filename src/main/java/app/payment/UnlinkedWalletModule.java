@@ -1,0 +1,35 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.ewallet.UnlinkedWallet;
+import com.squareup.moshi.Moshi;
+
+import app.payment.sdk;
+import app.payment.sej;
+import app.payment.sfs;
+
+/**
+ * Factory for EwalletModule#provideUnlinkedWalletAdapter.
+ */
+public final class UnlinkedWalletModule implements sej {
+  private final EwalletModule module;
+
+  private final sfs<Moshi> moshi;
+
+  public UnlinkedWalletModule(EwalletModule module, sfs<Moshi> moshi) {
+    this.module = module;
+    this.moshi = moshi;
+  }
+
+  @Override
+  public final Object c(
+      ) {
+    // The module builds the UnlinkedWallet adapter from the Moshi instance obtained on this call.
+    sdk<UnlinkedWallet> provided = module.provideUnlinkedWalletAdapter(moshi.c());
+    // A null adapter is rejected here before it can reach the unlinked wallet store.
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+}

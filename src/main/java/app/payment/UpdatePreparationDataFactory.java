@@ -1,0 +1,32 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.mtr.UpdatePreparation;
+
+/**
+ * Builds the update preparation source from shared prefs and the UpdatePreparation adapter.
+ */
+public final class UpdatePreparationDataFactory implements Provider {
+  private final MtrModule module;
+
+  private final Provider2<SynchronizedPrefs> contextProvider;
+
+  private final Provider2<EntityAdapter<UpdatePreparation>> updatePreparationProvider;
+
+  public UpdatePreparationDataFactory(MtrModule module,
+      Provider2<SynchronizedPrefs> contextProvider,
+      Provider2<EntityAdapter<UpdatePreparation>> updatePreparationProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.updatePreparationProvider = updatePreparationProvider;
+  }
+
+  @Override
+  public final Object get() {
+    UpdatePreparationSource source = module.provideUpdatePreparationRepository(contextProvider.get(), updatePreparationProvider.get());
+    // Rejects a null source so every consumer receives a usable instance.
+    if (source == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return source;
+  }
+}

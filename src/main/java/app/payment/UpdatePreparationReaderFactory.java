@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get returns a new UpdatePreparationReader; no instance is reused here.
+ */
+public final class UpdatePreparationReaderFactory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public UpdatePreparationReaderFactory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new UpdatePreparationReader(accountServiceProvider.get());
+  }
+}

@@ -1,0 +1,11 @@
+package app.payment
+
+import com.elvevio.md.core.entity.mtr.UpdatePreparation
+
+/**
+ * Tracker paired with the store that serializes update preparations.
+ */
+class UpdatePreparationSource @Inject constructor(
+    val tracker: SynchronizedPrefs,
+    val updatePreparations: Store<UpdatePreparation>,
+)

@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get returns a new UpdateStatusStore; no instance is reused here.
+ */
+public final class UpdateStatusStoreFactory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public UpdateStatusStoreFactory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new UpdateStatusStore(accountServiceProvider.get());
+  }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new UserContactChecker on each get() around the current TransferSubmitter.
+ */
+public final class UserContactCheckerFactory implements Provider {
+    private final Provider2<TransferSubmitter> submitterProvider;
+
+    public UserContactCheckerFactory(Provider2<TransferSubmitter> submitterProvider) {
+        this.submitterProvider = submitterProvider;
+    }
+
+    @Override // Provider
+    public final Object get() {
+        TransferSubmitter submitter = this.submitterProvider.get();
+        return new UserContactChecker(submitter);
+    }
+}

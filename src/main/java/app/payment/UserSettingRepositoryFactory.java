@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Creates a new UserSettingRepository from the repository on every call.
+ */
+public final class UserSettingRepositoryFactory implements Factory {
+
+  private final Provider2<AccountBalanceRepository> accountBalanceProvider;
+
+  public UserSettingRepositoryFactory(
+      Provider2<AccountBalanceRepository> accountBalanceProvider) {
+    this.accountBalanceProvider = accountBalanceProvider;
+  }
+
+  @Override
+  public Object get(){
+    return new UserSettingRepository(accountBalanceProvider.get());
+  }
+}

@@ -1,0 +1,13 @@
+package app.payment
+
+import com.elvevio.md.core.entity.home.UserSetting
+import com.elvevio.md.core.entity.profilesettings.UserSettingRequest
+
+class UserSettingSaver @Inject constructor(
+    private val service: ProfileSettingsRepository3,
+) {
+    /**
+     * Takes a prebuilt UserSetting, so the caller chooses both key and value.
+     */
+    fun saveUserSetting(setting: UserSetting) = service.saveUserSetting(UserSettingRequest(setting))
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new UserSettingSaver around a ProfileSettingsRepository3 on each call.
+ */
+public final class UserSettingSaverFactory implements Factory {
+    private final Provider2<ProfileSettingsRepository3> provider;
+
+    public UserSettingSaverFactory(Provider2<ProfileSettingsRepository3> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        UserSettingSaver userSettingSaver = new UserSettingSaver(this.provider.get());
+        return userSettingSaver;
+    }
+}

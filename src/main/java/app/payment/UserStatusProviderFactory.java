@@ -1,0 +1,21 @@
+package app.payment;
+
+/**
+ * Each get call builds a fresh UserStatusProvider around the accounts loader the provider returns
+ * at that time.
+ */
+public final class UserStatusProviderFactory implements Factory {
+   private final Provider2<AccountsLoader> accountsLoaderProvider;
+
+   public UserStatusProviderFactory(Provider2<AccountsLoader> accountsLoaderProvider) {
+      this.accountsLoaderProvider = accountsLoaderProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // The loader is fetched lazily here, not cached in a field, so scoping is left entirely to
+      // the provider.
+      AccountsLoader accountsLoader = this.accountsLoaderProvider.get();
+      return new UserStatusProvider(accountsLoader);
+   }
+}

@@ -1,0 +1,8 @@
+package app.payment
+
+/**
+ * Wraps the injected repository without exposing or using it.
+ */
+class UserWidgetHolder @Inject constructor(
+    private val dataSource: AccountBalanceRepository
+)

@@ -1,0 +1,19 @@
+package app.payment;
+
+/**
+ * Creates a new UserWidgetOrderRepository from the repository on every call.
+ */
+public final class UserWidgetOrderRepositoryFactory implements Factory {
+
+  private final Provider2<AccountBalanceRepository> accountBalanceProvider;
+
+  public UserWidgetOrderRepositoryFactory(
+      Provider2<AccountBalanceRepository> accountBalanceProvider) {
+    this.accountBalanceProvider = accountBalanceProvider;
+  }
+
+  @Override
+  public Object get(){
+    return new UserWidgetOrderRepository(accountBalanceProvider.get());
+  }
+}

@@ -1,0 +1,18 @@
+package app.payment;
+
+/**
+ * Builds a new Validator on each get() around the current IntrabankTransferFlow.
+ */
+public final class ValidatorFactory implements Provider {
+    private final Provider2<IntrabankTransferFlow> flowProvider;
+
+    public ValidatorFactory(Provider2<IntrabankTransferFlow> flowProvider) {
+        this.flowProvider = flowProvider;
+    }
+
+    @Override // Provider
+    public final Object get() {
+        IntrabankTransferFlow flow = this.flowProvider.get();
+        return new Validator(flow);
+    }
+}

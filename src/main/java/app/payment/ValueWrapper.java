@@ -1,0 +1,8 @@
+package app.payment;
+
+/**
+ * Adds a single untyped content accessor to Serializer2.
+ */
+public interface ValueWrapper extends Serializer2 {
+    Object getContent();
+}

@@ -1,0 +1,22 @@
+package app.payment;
+
+/**
+ * Builds a VideoCallInquiryRepository from the video call facade.
+ */
+public final class VideoCallInquiryRepository_Factory
+    implements Factory {
+  private final Provider2<VideoCallFacade> videoCallFacadeProvider;
+
+  public VideoCallInquiryRepository_Factory(
+      Provider2<VideoCallFacade> videoCallFacadeProvider) {
+    this.videoCallFacadeProvider = videoCallFacadeProvider;
+  }
+
+  /**
+   * Returns a fresh instance every call.
+   */
+  @Override
+  public final Object get() {
+    return new VideoCallInquiryRepository(videoCallFacadeProvider.get());
+  }
+}

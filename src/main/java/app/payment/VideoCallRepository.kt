@@ -1,0 +1,17 @@
+package app.payment
+
+import javax.inject.Inject
+
+class VideoCallRepository @Inject constructor(
+    private val service: DeviceInfoApi
+) : ViewModelBase() {
+    /**
+     * useSession keeps its default here, unlike the biometric calls.
+     */
+    fun fetchVideoCallStatus() =
+        ApiCallUseCase<ApiResponse<DeviceInfoResponseEntity>>(
+            repositoryOwner = this
+        ) {
+            service.getDeviceInfo()
+        }
+}

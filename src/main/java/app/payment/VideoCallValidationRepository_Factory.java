@@ -1,0 +1,22 @@
+package app.payment;
+
+/**
+ * Builds a VideoCallValidationRepository from the video call facade.
+ */
+public final class VideoCallValidationRepository_Factory
+    implements Factory {
+  private final Provider2<VideoCallFacade> videoCallFacadeProvider;
+
+  public VideoCallValidationRepository_Factory(
+      Provider2<VideoCallFacade> videoCallFacadeProvider) {
+    this.videoCallFacadeProvider = videoCallFacadeProvider;
+  }
+
+  /**
+   * A new instance is created on each call.
+   */
+  @Override
+  public final Object get() {
+    return new VideoCallValidationRepository(videoCallFacadeProvider.get());
+  }
+}

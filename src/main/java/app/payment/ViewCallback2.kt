@@ -1,0 +1,13 @@
+package app.payment
+
+import android.os.Bundle
+
+/**
+ * Screen callbacks for flow outcomes, on top of navigation actions.
+ */
+interface ViewCallback : NavigationHelper.ActionCallback {
+    fun onSuccess(bundle: Bundle)
+    fun onCancel()
+    fun onRetry()
+    fun onError(message: String)
+}

@@ -1,0 +1,15 @@
+package app.payment
+
+/**
+ * Wraps the view model's dismissFlow call as a plain no-argument callback.
+ */
+class ViewTeardownAction(private val host: BsiProductViewModel) : () -> Unit {
+
+    override fun invoke() {
+        runTeardown()
+    }
+
+    private fun runTeardown() {
+        host.dismissFlow()
+    }
+}

@@ -1,0 +1,22 @@
+package app.payment;
+
+/**
+ * Builds a VirtualDebitCardRepository from the virtual card facade.
+ */
+public final class VirtualDebitCardRepository_Factory
+    implements Factory {
+  private final Provider2<VirtualCardFacade> virtualCardFacadeProvider;
+
+  public VirtualDebitCardRepository_Factory(
+      Provider2<VirtualCardFacade> virtualCardFacadeProvider) {
+    this.virtualCardFacadeProvider = virtualCardFacadeProvider;
+  }
+
+  /**
+   * A new instance is returned per call.
+   */
+  @Override
+  public final Object get() {
+    return new VirtualDebitCardRepository(virtualCardFacadeProvider.get());
+  }
+}

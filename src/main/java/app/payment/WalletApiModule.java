@@ -1,0 +1,33 @@
+package app.payment;
+
+import app.payment.sej;
+import app.payment.sfs;
+import app.payment.tia;
+
+/**
+ * Factory for EwalletModule#provideWalletApi.
+ */
+public final class WalletApiModule implements sej {
+  private final EwalletModule module;
+
+  private final sfs<tia> retrofit;
+
+  public WalletApiModule(EwalletModule module, sfs<tia> retrofit) {
+    this.module = module;
+    this.retrofit = retrofit;
+  }
+
+  @Override
+  public final Object c() {
+    // The retrofit source is read on every call, and the module decides whether the returned
+    // EwalletApi is shared.
+    EwalletApi provided = module.provideWalletApi(retrofit.c());
+    // A null result fails here with a NullPointerException rather than passing an empty dependency
+    // downstream.
+    if (provided == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return provided;
+  }
+
+}

@@ -1,0 +1,30 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.deposit.WithdrawalPreparation;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Asks the module for the withdrawal preparation adapter on every get() call.
+ */
+public final class WithdrawalAdapterProvider
+               implements  InstanceFactory {
+  private final DepositModule module;
+  private final Provider2<Moshi> moshi;
+
+  public WithdrawalAdapterProvider(DepositModule module, Provider2<
+      Moshi>
+      moshi) {
+    this.module = module;
+    this.moshi = moshi;
+  }
+
+  @Override
+  public Object get() {    EntityAdapter<WithdrawalPreparation>
+        adapter = module.withdrawalPreparationAdapter(moshi.get());
+    // A null from the module fails here, at injection time, instead of at first use.
+    if (adapter == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return adapter;
+  }
+}

@@ -1,0 +1,28 @@
+package app.payment;
+
+import com.elvevio.md.core.entity.mtr.MtrWithdrawalPreparation;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Supplies the Moshi adapter for MtrWithdrawalPreparation from a Moshi fetched per call.
+ */
+public final class WithdrawalPreparationFactory implements Provider {
+  private final MtrModule module;
+
+  private final Provider2<Moshi> moshiProvider;
+
+  public WithdrawalPreparationFactory(MtrModule module, Provider2<Moshi> moshiProvider) {
+    this.module = module;
+    this.moshiProvider = moshiProvider;
+  }
+
+  @Override
+  public final Object get() {
+    EntityAdapter<MtrWithdrawalPreparation> adapter = module.provideWithdrawalPreparationAdapter(moshiProvider.get());
+    // A null adapter from the module fails here rather than later.
+    if (adapter == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return adapter;
+  }
+}

@@ -1,0 +1,11 @@
+package app.payment
+
+import com.elvevio.md.core.entity.deposit.WithdrawalPreparation
+import javax.inject.Inject
+
+class WithdrawalPreparationReader @Inject constructor(val repository: DepositUseCase) {
+    /**
+     * Local read only; null means no withdrawal preparation is cached.
+     */
+    fun getWithdrawalPreparation(): WithdrawalPreparation? = repository.store.loadWithdrawalPreparation()
+}

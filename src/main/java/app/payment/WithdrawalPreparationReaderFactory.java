@@ -1,0 +1,17 @@
+package app.payment;
+
+/**
+ * Each get returns a new WithdrawalPreparationReader built over the current AccountService.
+ */
+public final class WithdrawalPreparationReaderFactory implements Provider {
+  private final Provider2<AccountService> accountServiceProvider;
+
+  public WithdrawalPreparationReaderFactory(Provider2<AccountService> accountServiceProvider) {
+    this.accountServiceProvider = accountServiceProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new WithdrawalPreparationReader(accountServiceProvider.get());
+  }
+}

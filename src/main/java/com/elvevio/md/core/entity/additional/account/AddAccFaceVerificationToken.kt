@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.additional.account
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * The single apdidToken field has no default and is non-null.
+ */
+@sdo(a = false)
+data class AddAccFaceVerificationToken(
+    @sdj(d = "apdidToken") val apdidToken: String
+)

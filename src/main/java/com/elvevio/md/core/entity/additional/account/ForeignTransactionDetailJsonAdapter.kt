@@ -1,0 +1,273 @@
+package com.elvevio.md.core.entity.additional.account
+
+import com.squareup.moshi.Moshi
+import java.lang.reflect.Constructor
+import java.math.BigDecimal
+import app.payment.sdk
+import app.payment.sdp
+import app.payment.sdr
+import app.payment.sdz
+
+class ForeignTransactionDetailJsonAdapter(
+    moshi: Moshi
+) : sdk<ForeignTransactionDetail>() {
+  /**
+   * Name order fixes the index returned by reader.e(options): position 0 is currencyCode, 18 is
+   * initialDepositAmount, and the when branches in fromJson rely on it.
+   */
+  private val options: sdp.a = sdp.a.c(
+      "currencyCode", "currencyName", "productCode", "productName", "productCategory",
+      "accountNumber", "minimumInitialDeposit", "productType", "branchCode", "currencyImageUrl",
+      "majorCurrency", "minorCurrency", "currencyToReceive", "currencyToTransfer",
+      "amountToTransfer", "amountToReceive", "rate", "transactionDate", "initialDepositAmount")
+
+  /**
+   * One String adapter serves every text field; a JSON null yields a null value, not an error.
+   */
+  private val nullableStringAdapter: sdk<String?> =
+      moshi.adapter(String::class.java, emptySet(), "currencyCode")
+
+  private val nullableBigDecimalAdapter: sdk<BigDecimal?> =
+      moshi.adapter(BigDecimal::class.java, emptySet(), "minimumInitialDeposit")
+
+
+  // Shared state of the branch checks in toString and toJson.
+  private companion object {
+    private var guardCount = 1
+    private var guardIndex = 0
+  }
+
+  /**
+   * Filled on first use; if two threads race, each looks up the same constructor and either result
+   * works.
+   */
+  @Volatile
+  private var constructorRef: Constructor<ForeignTransactionDetail>? = null
+
+  override fun toString(): String {
+    val i = 2 % 2
+    val stringBuilder = StringBuilder(46)
+    stringBuilder.append("GeneratedJsonAdapter(ForeignTransactionDetail)")
+    val string = stringBuilder.toString()
+    val i2 = guardIndex + 123
+    guardCount = i2 % 128
+    val i3 = i2 % 2
+    return string
+  }
+
+  /**
+   * Absent fields take the class defaults; fields present with a JSON null stay null and still
+   * count as read.
+   */
+  override fun fromJson(reader: sdp): ForeignTransactionDetail {
+    var str1: String? = null
+    var str2: String? = null
+    var str3: String? = null
+    var str4: String? = null
+    var str5: String? = null
+    var str6: String? = null
+    var str7: String? = null
+    var str8: String? = null
+    var str9: String? = null
+    var str10: String? = null
+    var str11: String? = null
+    var str12: String? = null
+    var str13: String? = null
+    var localBigDecimal5: BigDecimal? = null
+    var localBigDecimal1: BigDecimal? = null
+    var localBigDecimal2: BigDecimal? = null
+    var localBigDecimal3: BigDecimal? = null
+    var str15: String? = null
+    var localBigDecimal4: BigDecimal? = null
+    // Each bit stays set while the matching field has not been read.
+    var i = -1
+    // Opens the JSON object.
+    reader.b()
+    // Duplicate names are not rejected: the last value read wins.
+    while (reader.j()) {
+      when (reader.e(options)) {
+        -1 -> {
+          // Unknown name: skip it together with its value.
+          reader.k()
+          reader.r()
+        }
+        0 -> {
+          str1 = nullableStringAdapter.fromJson(reader)
+          // Bit k is cleared for option index k, so the mask records which of the 19 fields were
+          // present.
+          i = i and 0x1.inv()
+        }
+        1 -> {
+          str2 = nullableStringAdapter.fromJson(reader)
+          i = i and 0x2.inv()
+        }
+        2 -> {
+          str3 = nullableStringAdapter.fromJson(reader)
+          i = i and 0x4.inv()
+        }
+        3 -> {
+          str4 = nullableStringAdapter.fromJson(reader)
+          i = i and 0x8.inv()
+        }
+        4 -> {
+          str5 = nullableStringAdapter.fromJson(reader)
+          i = i and 0x10.inv()
+        }
+        5 -> {
+          str6 = nullableStringAdapter.fromJson(reader)
+          i = i and 0x20.inv()
+        }
+        6 -> {
+          // Index 6 is minimumInitialDeposit, which is stored in localBigDecimal1, not in a
+          // variable named for its position.
+          localBigDecimal1 = nullableBigDecimalAdapter.fromJson(reader)
+          i = i and 0x40.inv()
+        }
+        7 -> {
+          str7 = nullableStringAdapter.fromJson(reader)
+          i = i and 0x80.inv()
+        }
+        8 -> {
+          str8 = nullableStringAdapter.fromJson(reader)
+          i = i and 0x100.inv()
+        }
+        9 -> {
+          str9 = nullableStringAdapter.fromJson(reader)
+          i = i and 0x200.inv()
+        }
+        10 -> {
+          str10 = nullableStringAdapter.fromJson(reader)
+          i = i and 0x400.inv()
+        }
+        11 -> {
+          str11 = nullableStringAdapter.fromJson(reader)
+          i = i and 0x800.inv()
+        }
+        12 -> {
+          str12 = nullableStringAdapter.fromJson(reader)
+          i = i and 0x1000.inv()
+        }
+        13 -> {
+          str13 = nullableStringAdapter.fromJson(reader)
+          i = i and 0x2000.inv()
+        }
+        14 -> {
+          localBigDecimal2 = nullableBigDecimalAdapter.fromJson(reader)
+          i = i and 0x4000.inv()
+        }
+        15 -> {
+          localBigDecimal3 = nullableBigDecimalAdapter.fromJson(reader)
+          i = i and 0x8000.inv()
+        }
+        16 -> {
+          // Index 16 (rate) goes into localBigDecimal5 and is passed in that constructor slot.
+          localBigDecimal5 = nullableBigDecimalAdapter.fromJson(reader)
+          i = i and 0x10000.inv()
+        }
+        17 -> {
+          str15 = nullableStringAdapter.fromJson(reader)
+          i = i and 0x20000.inv()
+        }
+        18 -> {
+          localBigDecimal4 = nullableBigDecimalAdapter.fromJson(reader)
+          i = i and 0x40000.inv()
+        }
+      }
+    }
+    // Closes the JSON object.
+    reader.d()
+    // All 19 fields were read: no defaults are needed.
+    if (i == -524288) {
+      // -524288 is ~0x7FFFF: all 19 low bits are cleared and the higher bits stay set. For
+      // example, if only rate is missing, bit 0x10000 stays set and the defaults path is taken
+      // instead.
+      return ForeignTransactionDetail(str1, str2, str3, str4, str5, str6, localBigDecimal1, str7,
+      str8, str9, str10, str11, str12, str13, localBigDecimal2, localBigDecimal3, localBigDecimal5, str15,
+      localBigDecimal4)
+    } else {
+      // Path for any missing field: the defaults constructor gets the mask so it can fill in the
+      // absent fields.
+      var localConstructor: Constructor<ForeignTransactionDetail>?
+      localConstructor = constructorRef
+      if (localConstructor == null) {
+        // The extra Integer.TYPE and sdz.c parameters are the bit mask and a trailing marker; the
+        // order must match the primary constructor exactly.
+        localConstructor = ForeignTransactionDetail::class.java.getDeclaredConstructor(String::class.java, String::class.java,
+                String::class.java, String::class.java, String::class.java, String::class.java,
+                BigDecimal::class.java, String::class.java, String::class.java, String::class.java,
+                String::class.java, String::class.java, String::class.java, String::class.java,
+                BigDecimal::class.java, BigDecimal::class.java, BigDecimal::class.java, String::class.java,
+                BigDecimal::class.java, Integer.TYPE, sdz.c)
+        constructorRef = localConstructor
+      }
+      // The last argument is passed as null, and the mask i tells which arguments are replaced by
+      // defaults.
+      return localConstructor.newInstance(str1, str2, str3, str4, str5, str6, localBigDecimal1,
+              str7, str8, str9, str10, str11, str12, str13, localBigDecimal2, localBigDecimal3,
+              localBigDecimal5, str15, localBigDecimal4, i, null)
+    }
+
+  }
+
+  override fun toJson(writer: sdr, detail: ForeignTransactionDetail?) {
+    val i = 2 % 2
+    val i2 = guardCount + 7
+    guardIndex = i2 % 128
+    if (i2 % 2 != 0) {
+      throw NullPointerException()
+    }
+    // A null value is refused here; writing null requires wrapping this adapter with nullSafe().
+    if (detail == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    } else {
+      val i3 = guardCount + 103
+      guardIndex = i3 % 128
+      val i4 = i3 % 2
+      // Opens the JSON object.
+      writer.e()
+      // All 19 names are always written, with explicit nulls, in the same order as options.
+      writer.e("currencyCode")
+      nullableStringAdapter.toJson(writer, detail.currencyCode)
+      writer.e("currencyName")
+      nullableStringAdapter.toJson(writer, detail.currencyName)
+      writer.e("productCode")
+      nullableStringAdapter.toJson(writer, detail.productCode)
+      writer.e("productName")
+      nullableStringAdapter.toJson(writer, detail.productName)
+      writer.e("productCategory")
+      nullableStringAdapter.toJson(writer, detail.productCategory)
+      writer.e("accountNumber")
+      nullableStringAdapter.toJson(writer, detail.accountNumber)
+      writer.e("minimumInitialDeposit")
+      nullableBigDecimalAdapter.toJson(writer, detail.minimumInitialDeposit)
+      writer.e("productType")
+      nullableStringAdapter.toJson(writer, detail.productType)
+      writer.e("branchCode")
+      nullableStringAdapter.toJson(writer, detail.branchCode)
+      writer.e("currencyImageUrl")
+      nullableStringAdapter.toJson(writer, detail.currencyImageUrl)
+      writer.e("majorCurrency")
+      nullableStringAdapter.toJson(writer, detail.majorCurrency)
+      writer.e("minorCurrency")
+      nullableStringAdapter.toJson(writer, detail.minorCurrency)
+      writer.e("currencyToReceive")
+      nullableStringAdapter.toJson(writer, detail.currencyToReceive)
+      writer.e("currencyToTransfer")
+      nullableStringAdapter.toJson(writer, detail.currencyToTransfer)
+      writer.e("amountToTransfer")
+      nullableBigDecimalAdapter.toJson(writer, detail.amountToTransfer)
+      writer.e("amountToReceive")
+      nullableBigDecimalAdapter.toJson(writer, detail.amountToReceive)
+      writer.e("rate")
+      nullableBigDecimalAdapter.toJson(writer, detail.rate)
+      writer.e("transactionDate")
+      nullableStringAdapter.toJson(writer, detail.transactionDate)
+      writer.e("initialDepositAmount")
+      nullableBigDecimalAdapter.toJson(writer, detail.initialDepositAmount)
+      // Closes the JSON object.
+      writer.b()
+      return
+    }
+
+  }
+}

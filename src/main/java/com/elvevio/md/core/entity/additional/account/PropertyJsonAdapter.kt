@@ -1,0 +1,72 @@
+package com.elvevio.md.core.entity.additional.account
+
+import com.squareup.moshi.Moshi
+import java.lang.reflect.Constructor
+import app.payment.sdk
+import app.payment.sdp
+import app.payment.sdr
+import app.payment.sdz
+
+class PropertyJsonAdapter(moshi: Moshi) : sdk<Property>() {
+    private val options: sdp.a = sdp.a.c("label", "value")
+    private val nullableStringAdapter: sdk<String?> = moshi.a(String::class.java, emptySet(), "label")
+
+    @Volatile
+    private var constructorRef: Constructor<Property>? = null
+
+    override fun fromJson(reader: sdp): Property? {
+        return readProperty(reader)
+    }
+
+    override fun toJson(writer: sdr, property: Property?) {
+        if (property == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        writer.e()
+        writer.e("label")
+        nullableStringAdapter.toJson(writer, property.label)
+        writer.e("value")
+        nullableStringAdapter.toJson(writer, property.value)
+        writer.b()
+    }
+
+    override fun toString(): String = StringBuilder(30).append("GeneratedJsonAdapter(Property)").toString()
+
+    private fun readProperty(reader: sdp): Property {
+        var label: String? = null
+        var value: String? = null
+        // Each set bit marks a field not yet read; reading label clears bit 0 and reading value
+        // clears bit 1.
+        var mask = -1
+        reader.b()
+        while (reader.j()) {
+            when (reader.e(options)) {
+                -1 -> {
+                    // Option index -1 is a name outside "label" and "value", and it is skipped.
+                    reader.k()
+                    reader.r()
+                }
+                0 -> {
+                    label = nullableStringAdapter.fromJson(reader)
+                    // For example, reading only label leaves mask as -2 (binary ...1110).
+                    mask = mask and 1.inv()
+                }
+                1 -> {
+                    value = nullableStringAdapter.fromJson(reader)
+                    mask = mask and 2.inv()
+                }
+            }
+        }
+        reader.d()
+        // Both fields read: use the primary constructor, otherwise the one that applies defaults
+        return if (mask == -4) {
+            Property(label, value)
+        } else {
+            // The extra int carries the mask so the constructor can apply defaults only to fields
+            // that were not read.
+            val params = arrayOf(String::class.java, String::class.java, Int::class.javaPrimitiveType!!, sdz.c)
+            // A concurrent first call may look up the constructor twice, but both get the same
+            // result.
+            val ctor = constructorRef ?: Property::class.java.getDeclaredConstructor(*params).also { constructorRef = it }
+            ctor.newInstance(label, value, mask, null)
+        }
+    }
+}

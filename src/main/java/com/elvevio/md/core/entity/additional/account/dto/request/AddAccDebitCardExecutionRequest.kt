@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.additional.account.dto.request
+
+import json.JsonModel
+import app.payment.ParamName
+
+/**
+ * Debit card execution body, carrying only the required transactionId string.
+ */
+@JsonModel(generateAdapter = false)
+data class AddAccDebitCardExecutionRequest(
+    @ParamName(name = "transactionId") val transactionId: String,
+)

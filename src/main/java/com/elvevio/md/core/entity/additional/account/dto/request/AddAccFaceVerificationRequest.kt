@@ -1,0 +1,16 @@
+package com.elvevio.md.core.entity.additional.account.dto.request
+
+import json.JsonModel
+import app.payment.ParamName
+
+/**
+ * Face verification request; scenario and ekycInit are both required strings, sent under these
+ * exact parameter names.
+ */
+@JsonModel(generateAdapter = false)
+data class AddAccFaceVerificationRequest(
+    @param:ParamName(name = "scenario")
+    val scenario: String,
+    @param:ParamName(name = "ekycInit")
+    val ekycInit: String
+)

@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.additional.account.dto.request
+
+import json.JsonModel
+import app.payment.ParamName
+
+/**
+ * Starts the foreign flow for one currency, named by its ISO code.
+ */
+@JsonModel(generateAdapter = false)
+data class AddAccForeignInitializationRequest(
+    @param:ParamName(name = "currencyIsoCode")
+    val currencyIsoCode: String
+)

@@ -1,0 +1,27 @@
+package com.elvevio.md.core.entity.additional.account.dto.response
+
+import app.payment.JsonClass
+import app.payment.ParamName
+
+/**
+ * Every field has a default, so a bare constructor call builds an instance: null strings, an empty
+ * debitCardList and debitMulticurrencyEligibility false.
+ */
+@JsonClass(generateAdapter = true)
+data class AddAccForeignAccountLinkageStatusResponse(
+
+    @ParamName(name = "transactionId")
+    val transactionId: String?=null,
+    @ParamName(name = "linkageStatus")
+    val linkageStatus: String?=null,
+    @ParamName(name = "transactionTime")
+    val transactionTime: String?=null,
+    @ParamName(name = "completionTime")
+    val completionTime: String?=null,
+    @ParamName(name = "serviceCode")
+    val serviceCode: String?=null,
+    @ParamName(name = "debitCardList")
+    val debitCardList: List<DebitCardList> = emptyList(),
+    @ParamName(name = "debitMulticurrencyEligibility")
+    val debitMulticurrencyEligibility: Boolean =false,
+)

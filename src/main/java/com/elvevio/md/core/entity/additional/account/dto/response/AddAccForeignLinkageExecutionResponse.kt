@@ -1,0 +1,20 @@
+package com.elvevio.md.core.entity.additional.account.dto.response
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * Response entity of transaction execution to verification id.
+ *
+ * @property transactionId   current transaction id
+ * @property status          current transaction status
+ * @property transactionTime transaction time
+ * @property debitCardList   list card linkage detail information.
+ */
+@JsonClass(generateAdapter = true)
+data class AddAccForeignLinkageExecutionResponse(
+	@Json(name = "verificationId") val transactionId: String? = null,
+	@Json(name = "serviceCode") val status: String? = null,
+	@Json(name = "transactionTime") val transactionTime: String? = null,
+	@Json(name = "debitCardList") val debitCardList: List<CardLinkage> = emptyList()
+)

@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.app.rating
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * appRatingId is nullable here, so readers must handle an absent id.
+ */
+@sdo(a = false)
+data class AppRatingId(
+    @sdj(d = "appRatingId")
+    val appRatingId: Long?
+)

@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.biometric
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * deviceId has no default, so callers must pass it, though null is accepted.
+ */
+@sdo(a = false)
+data class BiometricUnregisterRequest(
+    @sdj(d = "deviceId") val deviceId: String?,
+)

@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.biometric
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * The userId property is nullable and mutable, so a request can be built before the id is known.
+ */
+@sdo(a = false)
+data class TncBiometricRequest(
+    @sdj(d = "userId")
+    var userId: String?
+)

@@ -1,0 +1,18 @@
+package com.elvevio.md.core.entity.cardcenter
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+@JsonClass(generateAdapter = false)
+data class DebitCardDeliveryAddress(
+    @Json(name = "homeAddress") private val homeAddress: DebitCardDeliveryAddressDetail?,
+    @Json(name = "officeAddress") private val officeAddress: DebitCardDeliveryAddressDetail?
+) {
+    fun getHomeAddress(): DebitCardDeliveryAddressDetail? {
+        return homeAddress
+    }
+
+    fun getOfficeAddress(): DebitCardDeliveryAddressDetail? {
+        return officeAddress
+    }
+}

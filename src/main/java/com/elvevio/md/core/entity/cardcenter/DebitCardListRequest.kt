@@ -1,0 +1,16 @@
+package com.elvevio.md.core.entity.cardcenter
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * The isActive filter is nullable and defaults to null, so a request can leave it unset;
+ * accountNumber defaults to empty.
+ */
+@sdo(a = false)
+data class DebitCardListRequest(
+    @sdj(d = "accountNumber")
+    val accountNumber: String = "",
+    @sdj(d = "isActive")
+    val isActive: Boolean? = null
+)

@@ -1,0 +1,15 @@
+package com.elvevio.md.core.entity.cardcenter
+
+import app.payment.JsonClass
+import app.payment.ParamName
+import java.math.BigDecimal
+
+/**
+ * With both fields defaulted, a fee missing from the payload reads as an empty description and a
+ * zero amount.
+ */
+@JsonClass(generateAdapter = false)
+data class Fee(
+    @ParamName(value = "description") val description: String = "",
+    @ParamName(value = "amount") val amount: BigDecimal = BigDecimal.ZERO
+)

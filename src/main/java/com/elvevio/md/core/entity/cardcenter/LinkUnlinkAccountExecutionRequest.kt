@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.cardcenter
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * No adapter is generated for this type, so Moshi must resolve it another way.
+ */
+@JsonClass(generateAdapter = false)
+data class LinkUnlinkAccountExecutionRequest (
+    @Json(name = "transactionId")
+    val transactionId : String? = null
+)

@@ -1,0 +1,29 @@
+package com.elvevio.md.core.entity.cardcenter
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * Every field is nullable with a null default, so absent keys deserialize as null.
+ */
+@JsonClass(generateAdapter = true)
+data class LinkUnlinkAccountExecutionResponse (
+    @Json(name = "transactionId")
+    val transactionId : String? = null,
+
+    @Json(name = "transactionStatus")
+    val transactionStatus : String? = null,
+
+    @Json(name = "transactionTime")
+    val transactionTime : String? = null,
+
+    @Json(name = "card")
+    val card : Card? = null,
+
+    @Json(name = "currentComposition")
+    val currentComposition : CurrentComposition? = null,
+
+    @Json(name = "multiCurrency")
+    val multiCurrency : MultiCurrency? = null
+
+)

@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.cardcenter
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * No adapter is generated here, so Moshi needs another adapter for this class.
+ */
+@JsonClass(generateAdapter = false)
+data class LinkUnlinkAccountStatusRequest(
+    @Json(name = "cardNumber")
+    val cardNumber: String = "",
+)

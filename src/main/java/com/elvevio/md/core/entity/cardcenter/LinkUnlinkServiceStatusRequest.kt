@@ -1,0 +1,14 @@
+package com.elvevio.md.core.entity.cardcenter
+
+import app.payment.Json
+import app.payment.JsonClass
+
+/**
+ * Serialized through reflection or a hand-written adapter, since no adapter is generated for this
+ * request.
+ */
+@JsonClass(generateAdapter = false)
+data class LinkUnlinkServiceStatusRequest(
+    @Json(name = "serviceCodes")
+    val serviceCodes: List<String>,
+)

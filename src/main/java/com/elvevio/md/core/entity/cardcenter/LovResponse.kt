@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.cardcenter
+
+import app.payment.Json
+import app.payment.JsonClass
+
+/**
+ * A missing lov key decodes as an empty list rather than null.
+ */
+@JsonClass(generateAdapter = false)
+data class LovResponse(
+    @Json(name = "lov")
+    val lov: List<Lov> = emptyList(),
+)

@@ -1,0 +1,19 @@
+package com.elvevio.md.core.entity.cardcenter
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * All four fields are nullable with null defaults, so a JSON object missing any of them still
+ * parses; the values are parcelable across process boundaries.
+ */
+@Parcelize
+@sdo(a = true)
+data class MultiCurrency(
+    @sdj(d = "isCardAllowed") val isCardAllowed: Boolean? = null,
+    @sdj(d = "accountNumbers") val accountNumbers: List<String>? = null,
+    @sdj(d = "activated") val activated: List<String>? = null,
+    @sdj(d = "linkedAccountNumbers") val linkedAccountNumbers: List<String>? = null
+) : Parcelable

@@ -1,0 +1,17 @@
+package com.elvevio.md.core.entity.cardcenter
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * The adapter is not generated. Empty strings are the defaults when keys are absent.
+ */
+@JsonClass(generateAdapter = false)
+data class PendingActivationListRequest(
+    @Json(name = "accountNumber")
+    val accountNumber: String = "",
+    @Json(name = "mainCreditCardNumber")
+    val mainCreditCardNumber: String = "",
+    @Json(name = "cardType")
+    val cardType: String = ""
+)

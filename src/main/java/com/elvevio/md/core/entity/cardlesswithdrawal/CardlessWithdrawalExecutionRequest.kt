@@ -1,0 +1,10 @@
+package com.elvevio.md.core.entity.cardlesswithdrawal
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+@JsonClass(generateAdapter = false)
+data class CardlessWithdrawalExecutionRequest(
+    @Json(name = "transactionId")
+    val transactionId: String = "",
+)

@@ -1,0 +1,17 @@
+package com.elvevio.md.core.entity.casa
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * The accountNumber is required. isDefaultSourceOfFund falls back to false when it is omitted.
+ */
+@JsonClass(generateAdapter = false)
+data class CasaAccountPersonalizationRequest(
+
+    @Json(name = "accountNumber")
+    val accountNumber: String,
+
+    @Json(name = "isDefaultSourceOfFund")
+    val isDefaultSourceOfFund: Boolean = false
+)

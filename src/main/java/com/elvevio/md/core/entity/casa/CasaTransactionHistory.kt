@@ -1,0 +1,195 @@
+package com.elvevio.md.core.entity.casa
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.payment.sdj
+import app.payment.sdo
+import java.math.BigDecimal
+
+@sdo(a = true)
+data class CasaTransactionHistory(
+    @sdj(d = "postingDate")
+    val postingDate: String = "",
+
+    @sdj(d = "timeEntered")
+    val timeEntered: String = "",
+
+    @sdj(d = "transactionAmount")
+    val transactionAmount: BigDecimal = BigDecimal.ZERO,
+
+    @sdj(d = "debitCreditCode")
+    val debitCreditCode: String = "",
+
+    @sdj(d = "transactionCode")
+    val transactionCode: String = "",
+
+    @sdj(d = "transactionReference")
+    val transactionReference: String = "",
+
+    @sdj(d = "debitAmount")
+    val debitAmount: BigDecimal = BigDecimal.ZERO,
+
+    @sdj(d = "creditAmount")
+    val creditAmount: BigDecimal = BigDecimal.ZERO,
+
+    @sdj(d = "currencyCode")
+    val currencyCode: String = "",
+
+    @sdj(d = "sourceAccount")
+    val sourceAccount: String = "",
+
+    @sdj(d = "sourceAccountName")
+    val sourceAccountName: String = "",
+
+    @sdj(d = "sourceBank")
+    val sourceBank: String = "",
+
+    @sdj(d = "destAccount")
+    val destAccount: String = "",
+
+    @sdj(d = "destAccountName")
+    val destAccountName: String = "",
+
+    @sdj(d = "destBank")
+    val destBank: String = "",
+
+    @sdj(d = "eftRemark1")
+    val eftRemark1: String = "",
+
+    @sdj(d = "channelID")
+    val channelId: String = "",
+
+    @sdj(d = "remarksTrxExplanation")
+    val remarksTrxExplanation: String? = "",
+
+    @sdj(d = "transactionCategory")
+    val transactionCategory: String? = "",
+
+    @sdj(d = "transactionIcon")
+    val transactionIcon: String? = "",
+
+    @sdj(d = "lastTransactionDate")
+    val lastTransactionDate: String? = "",
+
+    @sdj(d = "idTransaction")
+    val idTransaction: String = "",
+
+    @sdj(d = "sequenceNumber")
+    val sequenceNumber: String = "",
+
+    @sdj(d = "transactionTime")
+    val transactionTime: String = "",
+
+    @sdj(d = "isComplaintHandling")
+    val isComplaintHandling: Boolean = false,
+
+    @sdj(d = "isComplaintReported")
+    val isComplaintReported: Boolean = false,
+
+    @sdj(d = "journalSequence")
+    val journalSequence: String = "",
+
+    @sdj(d = "tellerId")
+    val tellerId: String = "",
+
+    @sdj(d = "transactionTicket")
+    val transactionTicket: String = "",
+
+    @sdj(d = "transactionRemark")
+    val transactionRemark: String = "",
+) : Parcelable {
+
+    companion object {
+        // Reads the fields in the order writeToParcel writes them.
+        @JvmField
+        val CREATOR: Parcelable.Creator<CasaTransactionHistory> =
+            object : Parcelable.Creator<CasaTransactionHistory> {
+                // Arguments are positional, so each read must sit in the slot of the constructor
+                // parameter it fills, and the sequence must match the writes below one for one.
+                // Adding a field means adding it in three places: the constructor, this list, and
+                // writeToParcel, all at the same position.
+                override fun createFromParcel(source: Parcel): CasaTransactionHistory =
+                    CasaTransactionHistory(
+                        source.readString()!!,
+                        source.readString()!!,
+                        source.readSerializable() as BigDecimal,
+                        source.readString()!!,
+                        source.readString()!!,
+                        source.readString()!!,
+                        source.readSerializable() as BigDecimal,
+                        source.readSerializable() as BigDecimal,
+                        source.readString()!!,
+                        source.readString()!!,
+                        source.readString()!!,
+                        source.readString()!!,
+                        source.readString()!!,
+                        source.readString()!!,
+                        source.readString()!!,
+                        source.readString()!!,
+                        source.readString()!!,
+                        source.readString(),
+                        source.readString(),
+                        source.readString(),
+                        source.readString(),
+                        source.readString()!!,
+                        source.readString()!!,
+                        source.readString()!!,
+                        source.readInt() != 0,
+                        source.readInt() != 0,
+                        source.readString()!!,
+                        source.readString()!!,
+                        source.readString()!!,
+                        source.readString()!!,
+                    )
+
+                // Returns an array filled with nulls. The Parcelable machinery fills in the
+                // elements afterwards.
+                override fun newArray(size: Int): Array<CasaTransactionHistory?> = arrayOfNulls(size)
+            }
+    }
+
+    // Returns 0 because no field holds a file descriptor.
+    override fun describeContents() = 0
+
+    // The order here is the wire format that CREATOR reads back. Moving or inserting a single
+    // write shifts every later read onto the wrong field or type.
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(postingDate)
+        dest.writeString(timeEntered)
+        // BigDecimal has no dedicated Parcel method, so it travels as a Serializable and is cast
+        // back on read. A value of 12.50 keeps its scale of 2 through the round trip.
+        dest.writeSerializable(transactionAmount)
+        dest.writeString(debitCreditCode)
+        dest.writeString(transactionCode)
+        dest.writeString(transactionReference)
+        dest.writeSerializable(debitAmount)
+        dest.writeSerializable(creditAmount)
+        dest.writeString(currencyCode)
+        dest.writeString(sourceAccount)
+        dest.writeString(sourceAccountName)
+        dest.writeString(sourceBank)
+        dest.writeString(destAccount)
+        dest.writeString(destAccountName)
+        dest.writeString(destBank)
+        dest.writeString(eftRemark1)
+        dest.writeString(channelId)
+        // These four nullable fields may write null. Their reads are the only ones without !!, so
+        // a null passes through unchanged. The non-null String fields can never write null, so
+        // their !! reads hold.
+        dest.writeString(remarksTrxExplanation)
+        dest.writeString(transactionCategory)
+        dest.writeString(transactionIcon)
+        dest.writeString(lastTransactionDate)
+        dest.writeString(idTransaction)
+        dest.writeString(sequenceNumber)
+        dest.writeString(transactionTime)
+        // Each Boolean is written as an Int, 1 or 0. The read side treats any non-zero value as
+        // true, so both writes must stay Ints in this position.
+        dest.writeInt(if (isComplaintHandling) 1 else 0)
+        dest.writeInt(if (isComplaintReported) 1 else 0)
+        dest.writeString(journalSequence)
+        dest.writeString(tellerId)
+        dest.writeString(transactionTicket)
+        dest.writeString(transactionRemark)
+    }
+}

@@ -1,0 +1,305 @@
+package com.elvevio.md.core.entity.casa
+
+import com.squareup.moshi.Moshi
+import java.lang.reflect.Constructor
+import app.payment.sdk
+import app.payment.sdp
+import app.payment.sdr
+import app.payment.sdw
+import app.payment.sdz
+
+/**
+ * Converts CasaTransactionHistoryRequest to and from JSON through Moshi-built adapters for its
+ * String, List<String>? and Int properties.
+ */
+class CasaTransactionHistoryRequestJsonAdapter(
+    moshi: Moshi,
+) : sdk<CasaTransactionHistoryRequest>() {
+    /**
+     * Order matters: reader.e(options) returns the index in this list, and each index selects a
+     * branch of the when in fromJson.
+     */
+    private val options: sdp.a =
+        sdp.a.c(
+            "accountNumber",
+            "startDate",
+            "endDate",
+            "lastTransactionDate",
+            "transactionStatus",
+            "transactionCategory",
+            "textFilter",
+            "idTransaction",
+            "sequenceNumber",
+            "pageNumber",
+        )
+    /**
+     * One String adapter serves every String property; the trailing name is only used in error
+     * messages.
+     */
+    private val stringAdapter: sdk<String> =
+        moshi.a(String::class.java, emptySet(), "accountNumber")
+    private val nullableListOfStringAdapter: sdk<List<String>?> =
+        moshi.a(
+            sdw.b(List::class.java, String::class.java),
+            emptySet(),
+            "transactionCategory",
+        )
+    private val intAdapter: sdk<Int> =
+        moshi.a(Int::class.java, emptySet(), "pageNumber")
+
+    /**
+     * Cached after the first lookup. It is volatile so other threads see it; two threads racing
+     * just repeat the same lookup.
+     */
+    @Volatile
+    private var constructorRef: Constructor<CasaTransactionHistoryRequest>? = null
+
+    override fun fromJson(reader: sdp): CasaTransactionHistoryRequest {
+        var accountNumber: String? = null
+        var startDate: String? = null
+        var endDate: String? = null
+        var lastTransactionDate: String? = null
+        var transactionStatus: String? = null
+        var transactionCategory: List<String>? = null
+        var textFilter: String? = null
+        var idTransaction: String? = null
+        var sequenceNumber: String? = null
+        // Starts at 0 rather than null, so the !! in the fast path holds even when the key is
+        // absent.
+        var pageNumber: Int? = 0
+
+        reader.b()
+
+        // Each bit cleared marks an optional property that was present in the JSON
+        var mask0 = -1
+        // Duplicate keys are not rejected; a later value overwrites an earlier one.
+        while (reader.j()) {
+            when (reader.e(options)) {
+                -1 -> {
+                    // Unknown key: skip both the name and its value so the next loop step starts
+                    // at a name.
+                    reader.k()
+                    reader.r()
+                }
+                0 -> {
+                    accountNumber = stringAdapter.fromJson(reader)
+                    // An explicit JSON null is rejected for non-null properties, even optional
+                    // ones.
+                    if (accountNumber == null) {
+                        throw sdz.a(
+                            "accountNumber",
+                            "accountNumber",
+                            reader,
+                        )
+                    }
+                }
+                1 -> {
+                    startDate = stringAdapter.fromJson(reader)
+                    if (startDate == null) {
+                        throw sdz.a(
+                            "startDate",
+                            "startDate",
+                            reader,
+                        )
+                    }
+                }
+                2 -> {
+                    endDate = stringAdapter.fromJson(reader)
+                    if (endDate == null) {
+                        throw sdz.a(
+                            "endDate",
+                            "endDate",
+                            reader,
+                        )
+                    }
+                }
+                3 -> {
+                    lastTransactionDate = stringAdapter.fromJson(reader)
+                    if (lastTransactionDate == null) {
+                        throw sdz.a(
+                            "lastTransactionDate",
+                            "lastTransactionDate",
+                            reader,
+                        )
+                    }
+                    // Bit n corresponds to option index n. Only indexes 3 to 9 have defaults, so
+                    // only those bits are ever cleared.
+                    mask0 = mask0 and 0xFFFFFFF7.toInt()
+                }
+                4 -> {
+                    transactionStatus = stringAdapter.fromJson(reader)
+                    if (transactionStatus == null) {
+                        throw sdz.a(
+                            "transactionStatus",
+                            "transactionStatus",
+                            reader,
+                        )
+                    }
+                    mask0 = mask0 and 0xFFFFFFEF.toInt()
+                }
+                5 -> {
+                    // The only property that accepts null; it still clears its bit, so an explicit
+                    // null overrides the default.
+                    transactionCategory = nullableListOfStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xFFFFFFDF.toInt()
+                }
+                6 -> {
+                    textFilter = stringAdapter.fromJson(reader)
+                    if (textFilter == null) {
+                        throw sdz.a(
+                            "textFilter",
+                            "textFilter",
+                            reader,
+                        )
+                    }
+                    mask0 = mask0 and 0xFFFFFFBF.toInt()
+                }
+                7 -> {
+                    idTransaction = stringAdapter.fromJson(reader)
+                    if (idTransaction == null) {
+                        throw sdz.a(
+                            "idTransaction",
+                            "idTransaction",
+                            reader,
+                        )
+                    }
+                    mask0 = mask0 and 0xFFFFFF7F.toInt()
+                }
+                8 -> {
+                    sequenceNumber = stringAdapter.fromJson(reader)
+                    if (sequenceNumber == null) {
+                        throw sdz.a(
+                            "sequenceNumber",
+                            "sequenceNumber",
+                            reader,
+                        )
+                    }
+                    mask0 = mask0 and 0xFFFFFEFF.toInt()
+                }
+                9 -> {
+                    pageNumber = intAdapter.fromJson(reader)
+                    if (pageNumber == null) {
+                        throw sdz.a(
+                            "pageNumber",
+                            "pageNumber",
+                            reader,
+                        )
+                    }
+                    mask0 = mask0 and 0xFFFFFDFF.toInt()
+                }
+            }
+        }
+        reader.d()
+        // -1017 means bits 3 to 9 are all cleared (0b1111111000 = 1016; -1 with those bits removed
+        // is -1017). Every optional property was seen, so the primary constructor can be called
+        // and the !! casts cannot fail.
+        if (mask0 == -1017) {
+            return CasaTransactionHistoryRequest(
+                accountNumber = accountNumber
+                    ?: throw sdz.e(
+                        "accountNumber",
+                        "accountNumber",
+                        reader,
+                    ),
+                startDate = startDate ?: throw sdz.e(
+                    "startDate",
+                    "startDate",
+                    reader,
+                ),
+                endDate = endDate ?: throw sdz.e(
+                    "endDate",
+                    "endDate",
+                    reader,
+                ),
+                lastTransactionDate = lastTransactionDate!!,
+                transactionStatus = transactionStatus!!,
+                transactionCategory = transactionCategory,
+                textFilter = textFilter!!,
+                idTransaction = idTransaction!!,
+                sequenceNumber = sequenceNumber!!,
+                pageNumber = pageNumber!!,
+            )
+        } else {
+            // Some optional properties are missing: use the synthetic constructor that fills in defaults
+            val localConstructor =
+                this.constructorRef
+                    ?: CasaTransactionHistoryRequest::class.java
+                        .getDeclaredConstructor(
+                            String::class.java,
+                            String::class.java,
+                            String::class.java,
+                            String::class.java,
+                            String::class.java,
+                            List::class.java,
+                            String::class.java,
+                            String::class.java,
+                            String::class.java,
+                            Int::class.javaPrimitiveType,
+                            Int::class.javaPrimitiveType,
+                            sdz.c,
+                        ).also { this.constructorRef = it }
+            // Required properties are still checked here. Optional ones pass through as null or 0,
+            // and the mask tells the constructor to substitute their defaults. The final null
+            // fills the constructor's trailing marker parameter.
+            val initValue_ = localConstructor.newInstance(
+                accountNumber ?: throw sdz.e(
+                    "accountNumber",
+                    "accountNumber",
+                    reader,
+                ),
+                startDate ?: throw sdz.e(
+                    "startDate",
+                    "startDate",
+                    reader,
+                ),
+                endDate ?: throw sdz.e(
+                    "endDate",
+                    "endDate",
+                    reader,
+                ),
+                lastTransactionDate,
+                transactionStatus,
+                transactionCategory,
+                textFilter,
+                idTransaction,
+                sequenceNumber,
+                pageNumber,
+                mask0,
+                null,
+            )
+            return initValue_ as CasaTransactionHistoryRequest
+        }
+    }
+
+    override fun toJson(writer: sdr, value: CasaTransactionHistoryRequest?) {
+        // A null value is refused here; wrap the adapter with nullSafe() to write nulls.
+        if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+
+        // Every property is written, including a null transactionCategory, so the output always
+        // has all ten keys.
+        writer.e()
+        writer.e("accountNumber")
+        stringAdapter.toJson(writer, value.accountNumber)
+        writer.e("startDate")
+        stringAdapter.toJson(writer, value.startDate)
+        writer.e("endDate")
+        stringAdapter.toJson(writer, value.endDate)
+        writer.e("lastTransactionDate")
+        stringAdapter.toJson(writer, value.lastTransactionDate)
+        writer.e("transactionStatus")
+        stringAdapter.toJson(writer, value.transactionStatus)
+        writer.e("transactionCategory")
+        nullableListOfStringAdapter.toJson(writer, value.transactionCategory)
+        writer.e("textFilter")
+        stringAdapter.toJson(writer, value.textFilter)
+        writer.e("idTransaction")
+        stringAdapter.toJson(writer, value.idTransaction)
+        writer.e("sequenceNumber")
+        stringAdapter.toJson(writer, value.sequenceNumber)
+        writer.e("pageNumber")
+        intAdapter.toJson(writer, value.pageNumber)
+        writer.b()
+    }
+
+    override fun toString(): String = "GeneratedJsonAdapter(CasaTransactionHistoryRequest)"
+}

@@ -1,0 +1,17 @@
+package com.elvevio.md.core.entity.common
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+@JsonClass(
+    generateAdapter = false
+)
+/**
+ * The single cardNumber has no default, so every request must name a card.
+ */
+data class CardInquiryRequest(
+    @Json(
+        name = "cardNumber"
+    )
+    val cardNumber: String
+)

@@ -1,0 +1,20 @@
+package com.elvevio.md.core.entity.common
+
+import app.payment.Json
+import app.payment.JsonClass
+
+/**
+ * Defaults let a request be built with only some fields set; pageNumber is var so paging can
+ * advance it.
+ */
+@JsonClass(generateAdapter = false)
+data class CompanySearchRequest(
+    @Json(name = "searchValue")
+    val searchValue: String = "",
+
+    @Json(name = "pageNumber")
+    var pageNumber: Int = 0,
+
+    @Json(name = "workTypeCode")
+    val workTypeCode: String = ""
+)

@@ -1,0 +1,32 @@
+package com.elvevio.md.core.entity.common
+
+import com.elvevio.md.core.entity.credit.CreditCardAccount
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * Defaults give an empty card list, a default ErrorResponse and sequenceOrder 2. The annotation
+ * flag is true here but false on the request classes.
+ */
+@sdo(a = true)
+data class CreditCardsResponse(
+    @sdj(d = "creditCards")
+    val creditCards: List<CreditCardAccount> = emptyList(),
+    @sdj(d = "isPrimarySof")
+    val isPrimarySof: Boolean = false,
+    @sdj(d = "error")
+    val error: ErrorResponse = ErrorResponse(),
+    @sdj(d = "sequenceOrder")
+    val sequenceOrder: Int = 2
+) {
+    /**
+     * withCreditCards changes only the card list; every other field is carried over unchanged
+     * through copy.
+     */
+    companion object {
+        /** Returns a copy of [response] with its card list replaced by [creditCards]. */
+        @JvmStatic
+        fun withCreditCards(response: CreditCardsResponse, creditCards: List<CreditCardAccount>): CreditCardsResponse =
+            response.copy(creditCards = creditCards)
+    }
+}

@@ -1,0 +1,16 @@
+package com.elvevio.md.core.entity.common
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * Respons yang berisi list District.
+ */
+@sdo(a = false)
+data class DistrictListResponse(
+    /**
+     * List district.
+     */
+    @sdj(d = "districtList")
+    val districtList: List<District> = emptyList()
+)

@@ -1,0 +1,9 @@
+package com.elvevio.md.core.entity.common
+
+import app.payment.JsonClass
+
+/**
+ * Open so other responses can extend it while still parsing through the generated adapter.
+ */
+@JsonClass(generateAdapter = true)
+open class EmptyResponse

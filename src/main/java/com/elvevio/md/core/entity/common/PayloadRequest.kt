@@ -1,0 +1,208 @@
+package com.elvevio.md.core.entity.common
+
+import json.JsonModel
+import app.payment.ParamName
+import java.math.BigDecimal
+
+@JsonModel(generateAdapter = true)
+data class PayloadRequest(
+
+	@ParamName("transactionId")
+	val transactionId: String = "",
+
+	@ParamName("userProvisioningId")
+	val userProvisioningId: String = "",
+
+	@ParamName("quickAccessId")
+	val quickAccessId: String = "",
+
+	@ParamName("isEnable")
+	val isEnable: Boolean = false,
+
+	@ParamName("type")
+	val type: String = "",
+
+	@ParamName("ccNumber")
+	val ccNumber: String = "",
+
+	@ParamName("casaNumber")
+	val casaNumber: String = "",
+
+	@ParamName("authenticationType")
+	val authenticationType: String = "",
+
+	@ParamName("limitKey")
+	val limitKey: String = "",
+
+	@ParamName("amount")
+	val amount: BigDecimal = BigDecimal.ZERO,
+
+	@ParamName("accountNumber")
+	val accountNumber: String = "",
+
+	@ParamName("cardNumber")
+	val cardNumber: String = "",
+
+	@ParamName("fromAccountNumber")
+	val fromAccountNumber: String = "",
+
+	@ParamName("toAccountNumber")
+	val toAccountNumber: String = "",
+
+	@ParamName("toAccountName")
+	val toAccountName: String = "",
+
+	@ParamName("bankCode")
+	val bankCode : String = "",
+
+	@ParamName("currency")
+	val currency : String ="",
+
+	@ParamName("note")
+	val note : String = "",
+
+	@ParamName("billerCode")
+	val billerCode: String = "",
+
+	@ParamName("alias")
+	val alias : String = "",
+
+	@ParamName("productName")
+	val productName : String = "",
+
+	@ParamName("isDefaultSourceOfFund")
+	val isDefaultSourceOfFund: Boolean = false,
+
+	@ParamName("isPrelogin")
+	val isPrelogin: Boolean = false,
+
+	@ParamName("isPushNotification")
+	val isPushNotification: Boolean = false,
+
+	@ParamName("minPushNotification")
+	val minPushNotification: BigDecimal = BigDecimal.ZERO,
+
+	@ParamName("isSMSNotification")
+	val isSMSNotification: Boolean = false,
+
+	@ParamName("minSMSNotification")
+	val minSMSNotification: BigDecimal = BigDecimal.ZERO,
+
+	@ParamName("password")
+	val password: String = "",
+
+	@ParamName("pinBlock")
+	val pinBlock : String = "",
+
+	@ParamName("pin")
+	val pin : String = "",
+
+	@ParamName("userCredentialId")
+	val userCredentialId : String = "",
+
+	@ParamName("credentialType")
+	val credentialType : String = "",
+
+	@ParamName("candidateUserId")
+	val candidateUserId : String = "",
+
+	@ParamName("isExpress")
+	val isExpress : Boolean = false,
+
+	@ParamName("billKey")
+	val billKey : String = "",
+
+	@ParamName("applicationId")
+	val applicationId : String = "",
+
+	@ParamName("referenceId")
+	val referenceId : String = "",
+
+	@ParamName("reason")
+	val reason : String = "",
+
+	@ParamName("reasonCode")
+	val reasonCode : String = "",
+
+	@ParamName("isUpdate")
+	val isUpdate : Boolean = false,
+
+	@ParamName("messageId")
+	val messageId : String = "",
+
+	@ParamName("idNumber")
+	val idNumber : String = "",
+
+	@ParamName("documentType")
+	val documentType : String = "",
+
+	@ParamName("documentContent")
+	var documentContent : String = "",
+
+	@ParamName("documentFormat")
+	val documentFormat : String = "",
+
+	@ParamName("epin")
+	val epin : String = "",
+
+	@ParamName("canRetryLiveness")
+	val canRetryLiveness: Boolean = false,
+
+	@ParamName("faceVerificationReferenceId")
+	val faceVerificationReferenceId: String = "",
+
+	@ParamName("needVideoCall")
+	val needVideoCall : Boolean = false,
+
+	@ParamName("isProxy")
+	val isProxy : Boolean = false,
+
+	@ParamName("trackingId")
+	val trackingId	: String = "",
+
+	@ParamName("emandateTransactionId")
+	val eMandateTransactionId : String = "",
+
+	@ParamName("code")
+	val code : String = "",
+
+	@ParamName("rfpActivationType")
+	val rfpActivationType : String = "",
+
+	@ParamName("isFirstActivation")
+	val isFirstActivation : Int = 1,
+
+	@ParamName("billerLogoLink")
+	val billerLogoLink : String = "",
+
+	@ParamName("billerName")
+	val billerName : String = "",
+
+	@ParamName("billCode")
+	val billCode : List<String> = emptyList(),
+
+	@ParamName("billkey1")
+	val billkey1 : String = "",
+
+	@ParamName("billkey2")
+	val billkey2 : String = "",
+
+	@ParamName("billkey3")
+	val billkey3 : String = "",
+
+	@ParamName("billInfoName")
+	val billInfoName : String = "",
+
+	@ParamName("accountType")
+	val accountType : String = "",
+
+	@ParamName("paylaterCustomerId")
+	val paylaterCustomerId : String = "",
+
+	@ParamName("scenarioBlockCode")
+	val scenarioBlockCode : String = "",
+
+	@ParamName("sofType")
+	val sofType : String = "",
+
+)

@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.common
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * A missing key leaves the flag false.
+ */
+@JsonClass(generateAdapter = false)
+data class PersonalizationResponse(
+    @Json(name = "profileSettingPrelogin")
+    val profileSettingPrelogin: Boolean = false
+)

@@ -1,0 +1,17 @@
+package com.elvevio.md.core.entity.common
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * All three fields have no default, so each one must be supplied.
+ */
+@JsonClass(generateAdapter = false)
+data class PhoneNumberExecutionRequest(
+    @Json(name = "epin")
+    val epin: String,
+    @Json(name = "userCredentialId")
+    val userCredentialId: String,
+    @Json(name = "softToken")
+    val softToken: String
+)

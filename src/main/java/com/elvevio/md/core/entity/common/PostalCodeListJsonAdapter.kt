@@ -1,0 +1,88 @@
+package com.elvevio.md.core.entity.common
+
+import com.squareup.moshi.Moshi
+import java.lang.reflect.Constructor
+import app.payment.sdk
+import app.payment.sdp
+import app.payment.sdr
+import app.payment.sdz
+
+@Suppress("NullableBooleanElvis", "DEPRECATION")
+public class PostalCodeListJsonAdapter(moshi: Moshi) : sdk<PostalCodeList>() {
+  /**
+   * The option index decides the branch: 0 is subDistrictCode, 1 is postalCode, and -1 is any
+   * other key.
+   */
+  private val options: sdp.a = sdp.a.c("subDistrictCode", "postalCode")
+
+  private val stringAdapter: sdk<String> =
+      moshi.a<String>(String::class.java, emptySet(), "subDistrictCode")
+
+  @Volatile
+  private var constructorRef: Constructor<PostalCodeList>? = null
+
+  override fun toString(): String = buildString(36) {
+      append("GeneratedJsonAdapter(").append("PostalCodeList").append(')')
+  }
+
+  override fun fromJson(reader: sdp): PostalCodeList {
+    var subDistrictCode: String? = null
+    var postalCode: String? = null
+    var mask0 = -1
+    reader.b()
+    while (reader.j()) {
+      when (reader.e(options)) {
+        -1 -> {
+          // Unknown name, skip it.
+          reader.k()
+          reader.r()
+        }
+        0 -> {
+          // A JSON null throws; only an absent key gets the default.
+          subDistrictCode = stringAdapter.fromJson(reader)
+              ?: throw sdz.a("subDistrictCode", "subDistrictCode", reader)
+          // Clears bit 0, so -1 becomes -2.
+          mask0 = mask0 and 0xFFFFFFFE.toInt()
+        }
+        1 -> {
+          postalCode = stringAdapter.fromJson(reader)
+              ?: throw sdz.a("postalCode", "postalCode", reader)
+          mask0 = mask0 and 0xFFFFFFFD.toInt()
+        }
+      }
+    }
+    reader.d()
+    // 0xFFFFFFFC is -4, meaning both bits are cleared and both keys were read.
+    return if (mask0 == 0xFFFFFFFC.toInt()) {
+      PostalCodeList(
+        subDistrictCode as String,
+        postalCode as String
+      )
+    } else {
+      // If a key is missing, the mask selects which defaults the constructor fills in. The
+      // constructor is looked up once and reused.
+      val localConstructor = this.constructorRef ?:
+          PostalCodeList::class.java.getDeclaredConstructor(String::class.java, String::class.java,
+              Int::class.javaPrimitiveType, sdz.c).also {
+        this.constructorRef = it
+      }
+      localConstructor.newInstance(
+        subDistrictCode,
+        postalCode, mask0, null
+      )
+    }
+  }
+
+  override fun toJson(writer: sdr, list: PostalCodeList?) {
+    // Null values are rejected rather than serialized.
+    if (list == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.e()
+    writer.e("subDistrictCode")
+    stringAdapter.toJson(writer, list.subDistrictCode)
+    writer.e("postalCode")
+    stringAdapter.toJson(writer, list.postalCode)
+    writer.b()
+  }
+}

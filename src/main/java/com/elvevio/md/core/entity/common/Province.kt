@@ -1,0 +1,17 @@
+package com.elvevio.md.core.entity.common
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * Both fields default to an empty string, so a Province built without a code or name holds ""
+ * rather than null.
+ */
+@JsonClass(generateAdapter = true)
+data class Province(
+    @Json(name = "provinceCode")
+    val provinceCode: String = "",
+
+    @Json(name = "provinceName")
+    val provinceName: String = ""
+)

@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.common
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * Its adapter is the hand-written ProvinceListResponseJsonAdapter.
+ */
+@JsonClass(generateAdapter = true)
+data class ProvinceListResponse(
+    @Json(name = "provinceList")
+    val provinceList: List<Province> = emptyList()
+)

@@ -1,0 +1,15 @@
+package com.elvevio.md.core.entity.common
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * Defaults of empty strings let a missing key still deserialize.
+ */
+@JsonClass(generateAdapter = false)
+data class ValidateSoftTokenRequest(
+    @param:Json(name = "deviceId")
+    val deviceId: String = "",
+    @param:Json(name = "softToken")
+    val softToken: String = ""
+)

@@ -1,0 +1,15 @@
+package com.elvevio.md.core.entity.common
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * Both fields default to empty strings when absent.
+ */
+@JsonClass(generateAdapter = true)
+data class Verification(
+    @param:Json(name = "epin")
+    val epin: String = "",
+    @param:Json(name = "softToken")
+    val softToken: String = ""
+)

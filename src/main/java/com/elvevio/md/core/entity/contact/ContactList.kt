@@ -1,0 +1,40 @@
+package com.elvevio.md.core.entity.contact
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * Contact data
+ * @param accountNumber : Account Number
+ * @param additionalInformation : Other data
+ * @param bankCode : Bank Code
+ * @param bankName : Bank Name
+ * @param contactName : Contact Name / Recipient Name
+ * @param ibanNumber : iban number
+ * @param serviceCode : Service Code
+ */
+@sdo(a = false)
+data class ContactList (
+    @sdj(d = "contactName") val contactName: String,
+    @sdj(d = "accountNumber") val accountNumber: String,
+    @sdj(d = "bankCode") val bankCode: String,
+    @sdj(d = "bankName") val bankName: String,
+    @sdj(d = "serviceCode") val serviceCode: String,
+    @sdj(d = "ibanNumber") val ibanNumber: String? = "",
+    @sdj(d = "additionalInformation") val additionalInformation: AdditionalInformation? = AdditionalInformation()
+) {
+    // Starts as own account when no bank name is given
+    private var isOwn: Boolean = bankName.isEmpty()
+    /**
+     * Overrides the value set from the bank name; it is not a constructor property, so copy() and
+     * equals() ignore it and a copied contact starts again from bankName.isEmpty().
+     */
+    fun setOwn(own: Boolean) { this.isOwn = own }
+
+    /**
+     * Read-only view of isOwn; changes go only through setOwn.
+     */
+    val own: Boolean
+        get() = isOwn
+
+}

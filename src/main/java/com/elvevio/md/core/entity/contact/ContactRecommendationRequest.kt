@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.contact
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * isIntrabankOnly defaults to false when not set.
+ */
+@sdo(a = false)
+data class ContactRecommendationRequest(
+    @sdj(d = "isIntrabankOnly") val isIntrabankOnly: Boolean = false,
+)

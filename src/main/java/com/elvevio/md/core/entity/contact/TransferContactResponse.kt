@@ -1,0 +1,14 @@
+package com.elvevio.md.core.entity.contact
+
+import app.payment.Json
+import app.payment.JsonClass
+
+/**
+ * All three properties lack defaults, so each must be present and non-null in the JSON.
+ */
+@JsonClass(generateAdapter = true)
+data class TransferContactResponse(
+    @Json(name = "pageNumber") val pageNumber: Int,
+    @Json(name = "hasNextPage") val hasNextPage: Boolean,
+    @Json(name = "contactList") val contactList: List<ContactEdit>
+)

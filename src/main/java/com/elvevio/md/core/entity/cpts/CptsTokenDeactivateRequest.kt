@@ -1,0 +1,16 @@
+package com.elvevio.md.core.entity.cpts
+
+import json.JsonModel
+import app.payment.ParamName
+
+/**
+ * transactionId defaults to null, so only cpan is required.
+ */
+@JsonModel(generateAdapter = false)
+data class CptsTokenDeactivateRequest(
+    @ParamName(name = "cpan")
+    val cpan: String,
+
+    @ParamName(name = "transactionId")
+    val transactionId: String? = null
+)

@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.cpts
+
+import json.JsonModel
+import app.payment.ParamName
+
+/**
+ * Carries only tokenId, which has no default and must be supplied.
+ */
+@JsonModel(generateAdapter = false)
+data class CptsTokenStatusRequest(
+    @ParamName(name = "tokenId") val tokenId: String
+)

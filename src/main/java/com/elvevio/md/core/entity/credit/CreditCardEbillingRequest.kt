@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.credit
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * Carries only the card number, which has no default.
+ */
+@JsonClass(generateAdapter = false)
+data class CreditCardEbillingRequest(
+    @Json(name = "cardNumber") val cardNumber: String
+)

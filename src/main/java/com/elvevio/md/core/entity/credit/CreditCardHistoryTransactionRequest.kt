@@ -1,0 +1,82 @@
+package com.elvevio.md.core.entity.credit
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * Request body for the credit card transaction history call; each field carries its key through
+ * sdj, and it is parcelable so it can be passed between Android components.
+ */
+@sdo(a = false)
+data class CreditCardHistoryTransactionRequest(
+    @sdj(d = "cardNumber")
+    private val cardNumber: String = "",
+
+    @sdj(d = "period")
+    private val period: String = "",
+
+    @sdj(d = "transactionCategory")
+    private val transactionCategory: String = "",
+
+    @sdj(d = "transactionType")
+    private val transactionType: String = "",
+
+    @sdj(d = "textFilter")
+    private val textFilter: String = "",
+
+    @sdj(d = "anchor")
+    private var anchor: Int = 0,
+
+    @sdj(d = "moreRecord")
+    private val moreRecord: Boolean = false
+) : Parcelable {
+
+    /**
+     * The anchor is the only mutable field, so one request can be reused while paging by moving
+     * the anchor; all other filters stay fixed.
+     */
+    fun setAnchor(anchor: Int) {
+        this.anchor = anchor
+    }
+
+    fun getPeriod(): String = period
+
+    /**
+     * The write order must match the read order in CREATOR exactly, because a Parcel holds no
+     * field names; swapping two lines would silently exchange values.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(cardNumber)
+        dest.writeString(period)
+        dest.writeString(transactionCategory)
+        dest.writeString(transactionType)
+        dest.writeString(textFilter)
+        dest.writeInt(anchor)
+        // The Boolean is stored as an Int, 1 for true and 0 for false, and any nonzero value reads
+        // back as true.
+        dest.writeInt(if (moreRecord) 1 else 0)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<CreditCardHistoryTransactionRequest> = object : Parcelable.Creator<CreditCardHistoryTransactionRequest> {
+            // Reads the fields in the order written by writeToParcel.
+            override fun createFromParcel(parcel: Parcel): CreditCardHistoryTransactionRequest =
+                CreditCardHistoryTransactionRequest(
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readString()!!,
+                    parcel.readInt(),
+                    parcel.readInt() != 0
+                )
+
+            override fun newArray(size: Int): Array<CreditCardHistoryTransactionRequest?> = arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.elvevio.md.core.entity.credit
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * isPrelogin has no default, so every caller must state it; cardNumber may be null.
+ */
+@sdo(a = false)
+data class CreditCardPersonalizationRequest(
+    @sdj(d = "cardNumber")
+    private val cardNumber: String? = null,
+
+    @sdj(d = "isPrelogin")
+    private val isPrelogin: Boolean
+)

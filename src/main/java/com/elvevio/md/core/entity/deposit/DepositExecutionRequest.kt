@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.deposit
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * transactionId has no public getter and defaults to an empty string.
+ */
+@sdo(a = false)
+data class DepositExecutionRequest(
+    @sdj(d = "transactionId") private val transactionId: String = ""
+)

@@ -1,0 +1,14 @@
+package com.elvevio.md.core.entity.deposit
+
+import com.elvevio.md.core.entity.common.Verification
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * Both fields lack defaults, so each key must be present when this is built.
+ */
+@sdo(a = false)
+data class DepositUpdateExecution(
+    @sdj(d = "transactionId") val transactionId: String,
+    @sdj(d = "verification") val verification: Verification
+)

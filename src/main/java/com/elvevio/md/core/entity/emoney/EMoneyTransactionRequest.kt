@@ -1,0 +1,31 @@
+package com.elvevio.md.core.entity.emoney
+
+import app.payment.sdj
+import app.payment.sdo
+
+@sdo(a = false)
+public data class EMoneyTransactionRequest(@sdj(d = "transactionId") private val
+    transactionId: String) {
+  /**
+   * Prints the id unmasked.
+   */
+  override fun toString(): String {
+    return "EMoneyTransactionRequest(transactionId=$transactionId)"
+  }
+
+  /**
+   * Only transactionId takes part, so two requests are equal exactly when their ids match.
+   */
+  override fun hashCode(): Int {
+    return transactionId.hashCode()
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (this === other) return true
+    if (other !is EMoneyTransactionRequest) return false
+
+    if (transactionId != other.transactionId) return false
+
+    return true
+  }
+}

@@ -1,0 +1,73 @@
+package com.elvevio.md.core.entity.emoney.dto
+
+import com.squareup.moshi.Moshi
+import app.payment.sdk
+import app.payment.sdp
+import app.payment.sdr
+
+class CommandCardStatusDtoJsonAdapter(
+  moshi: Moshi
+) : sdk<CommandCardStatusDto>() {
+  /**
+   * The order of these names fixes the indices matched in fromJson: 0, 1 and 2.
+   */
+  private val options: sdp.a = sdp.a.c("messageToCard", "isSamUpdated",
+      "statusRefund")
+
+  private val nullableStringAdapter: sdk<String?> =
+      moshi.a(String::class.java, emptySet(), "messageToCard")
+
+  private val nullableBooleanAdapter: sdk<Boolean?> =
+      moshi.a(Boolean::class.javaObjectType, emptySet(), "isSamUpdated")
+
+  override fun toString(): String = buildString(42) {
+      append("GeneratedJsonAdapter(").append("CommandCardStatusDto").append(')') }
+
+  override fun fromJson(reader: sdp): CommandCardStatusDto {
+    var messageToCard: String? = null
+    // A nullable Boolean keeps an absent or JSON null "isSamUpdated" distinct from false.
+    var isSamUpdated: Boolean? = null
+    var statusRefund: String? = null
+    reader.b()
+    while (reader.j()) {
+      when (reader.e(options)) {
+        0 -> messageToCard = nullableStringAdapter.fromJson(reader)
+        1 -> isSamUpdated = nullableBooleanAdapter.fromJson(reader)
+        2 -> statusRefund = nullableStringAdapter.fromJson(reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.k()
+          reader.r()
+        }
+      }
+    }
+    reader.d()
+    return CommandCardStatusDto(
+        messageToCard = messageToCard,
+        isSamUpdated = isSamUpdated,
+        statusRefund = statusRefund
+    )
+  }
+
+  /**
+   * Every key is always written, with JSON null for null fields, so the output always has three
+   * keys.
+   */
+  override fun toJson(writer: sdr, value_: CommandCardStatusDto?) {
+    // A null DTO is rejected here, so nullable values need a nullSafe wrapper.
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.e()
+    writer.e("messageToCard")
+    nullableStringAdapter.toJson(writer, value_.messageToCard)
+
+    writer.e("isSamUpdated")
+    nullableBooleanAdapter.toJson(writer, value_.isSamUpdated)
+
+    writer.e("statusRefund")
+    nullableStringAdapter.toJson(writer, value_.statusRefund)
+
+    writer.b()
+  }
+}

@@ -1,0 +1,15 @@
+package com.elvevio.md.core.entity.emoney.dto.request
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * Moshi builds EMoneyCardInquiryRequestJsonAdapter for this class.
+ */
+@JsonClass(
+    generateAdapter = true,
+)
+data class EMoneyCardInquiryRequest(
+    @param:Json(name = "cardNumber")
+    val cardNumber: String,
+)

@@ -1,0 +1,20 @@
+package com.elvevio.md.core.entity.emoney.dto.request
+
+import moshi.Json
+import app.payment.JsonClass
+
+/**
+ * Moshi generates the adapter; all four fields are required and non-null, and the Json names match
+ * the property names.
+ */
+@JsonClass(generateAdapter = true)
+data class UpdateBalanceRequest(
+    @Json(name = "cardAttribute")
+    val cardAttribute: String,
+    @Json(name = "cardInfo")
+    val cardInfo: String,
+    @Json(name = "cardUuid")
+    val cardUuid: String,
+    @Json(name = "lastBalance")
+    val lastBalance: Double,
+)

@@ -1,0 +1,58 @@
+package com.elvevio.md.core.entity.emoney.transactionHistory
+
+import app.payment.sdj
+import app.payment.sdo
+import java.math.BigDecimal
+
+/**
+ * A single entry of an e-money card's transaction history.
+ */
+@sdo(a = false)
+data class EMoneyTransactionHistory(
+    @sdj(d = "transactionDate")
+    private val transactionDate: String = "",
+    @sdj(d = "terminalId")
+    private val terminalId: String = "",
+    @sdj(d = "transactionType")
+    private val transactionType: String = "",
+    @sdj(d = "transactionAmount")
+    private val transactionAmount: BigDecimal = BigDecimal.ZERO,
+    @sdj(d = "balanceAfterTransaction")
+    private val balanceAfterTransaction: BigDecimal = BigDecimal.ZERO,
+    @sdj(d = "merchantSubTypeName")
+    private val merchantSubTypeName: String? = null,
+    @sdj(d = "merchantName")
+    private val merchantName: String? = null
+) {
+    /**
+     * Exposes the private constructor field read-only; when the key is absent it holds the default
+     * empty string, never null, so callers need no null check.
+     */
+    val transactionDateValue
+        get() = transactionDate
+
+    val terminalIdValue
+        get() = terminalId
+
+    val transactionTypeValue
+        get() = transactionType
+
+    /**
+     * Defaults to BigDecimal.ZERO when absent, so a missing amount reads the same as a zero
+     * amount.
+     */
+    val transactionAmountValue
+        get() = transactionAmount
+
+    val balanceAfterTransactionValue
+        get() = balanceAfterTransaction
+
+    /**
+     * Unlike the string fields above, this may be null when the key is absent.
+     */
+    val merchantSubTypeNameValue
+        get() = merchantSubTypeName
+
+    val merchantNameValue
+        get() = merchantName
+}

@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.emoney.transactionHistory
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * Holds only the nullable message field; null when absent.
+ */
+@sdo(a = false)
+data class EmoneyCommandHistoryResponse (
+    @sdj(d = "messageToCard")
+    private val messageToCard: String? = null,
+)

@@ -1,0 +1,17 @@
+package com.elvevio.md.core.entity.ewallet
+
+import app.payment.Json
+import app.payment.JsonClass
+
+/**
+ * Request body for linking a ShopeePay wallet.
+ */
+@JsonClass(generateAdapter = false)
+data class ShopeepayLinkRequest(
+    @Json(name = "authCode")
+    val authCode: String? = null,
+    @Json(name = "eWalletLinkStageId")
+    val eWalletLinkStageId: String? = null,
+    @Json(name = "partnerReferenceNo")
+    val partnerReferenceNo: String? = null
+)

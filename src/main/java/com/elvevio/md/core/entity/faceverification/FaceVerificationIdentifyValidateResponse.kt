@@ -1,0 +1,34 @@
+package com.elvevio.md.core.entity.faceverification
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * Moshi response body; defaults apply when a key is absent, so non-null strings become empty and
+ * flags false, while nullable fields stay null to tell a missing value from an empty one.
+ */
+@JsonClass(generateAdapter = true)
+data class FaceVerificationIdentifyValidateResponse(
+    @Json(name = "faceCompareStatus")
+    val faceCompareStatus: String? = null,
+    @Json(name = "referenceId")
+    val referenceId: String = "",
+    @Json(name = "deviceId")
+    val deviceId: String = "",
+    @Json(name = "faceVerificationId")
+    val faceVerificationId: String = "",
+    @Json(name = "status")
+    val status: String = "",
+    @Json(name = "referenceCode")
+    val referenceCode: String = "",
+    @Json(name = "isCompareTimeout")
+    val isCompareTimeout: Boolean = false,
+    @Json(name = "isDisTimeOut")
+    val isDisTimeOut: Boolean = false,
+    @Json(name = "responseMessage")
+    val responseMessage: String? = null,
+    @Json(name = "responseSource")
+    val responseSource : String? = null,
+    @Json(name = "sourceDocumentum")
+    val sourceDocumentum : Boolean? = null
+)

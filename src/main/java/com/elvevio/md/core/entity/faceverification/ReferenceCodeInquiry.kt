@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.faceverification
+
+import json.Json
+import app.payment.JsonClass
+
+/**
+ * No generated adapter; empty-string defaults let a missing key still build an instance.
+ */
+@JsonClass(generateAdapter = false)
+data class ReferenceCodeInquiry (
+    @Json(name = "referenceCode") val referenceCode: String = "",
+    @Json(name = "expiredTime") val expiredTime: String = ""
+)

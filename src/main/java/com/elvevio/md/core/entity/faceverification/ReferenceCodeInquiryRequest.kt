@@ -1,0 +1,14 @@
+package com.elvevio.md.core.entity.faceverification
+
+import json.Json
+import app.payment.JsonClass
+
+/**
+ * Every field defaults to an empty string, so an unset field is sent as "" rather than omitted.
+ */
+@JsonClass(generateAdapter = false)
+data class ReferenceCodeInquiryRequest (
+    @Json(name = "referenceId") val referenceId: String = "",
+    @Json(name = "type") val type: String = "",
+    @Json(name = "userCredentialId") val userCredentialId: String = ""
+)

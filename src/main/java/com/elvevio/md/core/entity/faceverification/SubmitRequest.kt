@@ -1,0 +1,14 @@
+package com.elvevio.md.core.entity.faceverification
+
+import json.Json
+import app.payment.JsonClass
+
+/**
+ * Field values go out under these exact JSON names; each defaults to an empty string when not set.
+ */
+@JsonClass(generateAdapter = false)
+data class SubmitRequest (
+    @Json(name = "userProvisioningId") val userProvisioningId: String = "",
+    @Json(name = "password") val password: String = "",
+    @Json(name = "epin") val epin: String = ""
+)

@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.faq
+
+import json.JsonModel
+import app.payment.ParamName
+
+/**
+ * A missing "list" key parses as an empty list, never null.
+ */
+@JsonModel(generateAdapter = false)
+data class FaqList(
+    @ParamName(name = "list") val list:List<FaqItem> = emptyList()
+)

@@ -1,0 +1,25 @@
+package com.elvevio.md.core.entity.home
+
+import app.payment.JsonClass
+import app.payment.ParamName
+
+/**
+ * Every field except serviceName has a default, so a payload missing a key still builds;
+ * serviceName stays null when absent, unlike the others, which fall back to an empty string.
+ */
+@JsonClass(generateAdapter = false)
+data class Primespot(
+
+    @ParamName(name = "primespotId") val primespotId: String = "",
+    @ParamName(name = "title") val title: String = "",
+    @ParamName(name = "body") val body: String = "",
+    @ParamName(name = "serviceCode") val serviceCode: String = "",
+    @ParamName(name = "serviceName") val serviceName: String? = null,
+    @ParamName(name = "refKey") val refKey: String = "",
+    @ParamName(name = "deeplinkURL") val deeplinkURL: String = "",
+    @ParamName(name = "updatedTime") val updatedTime: String = "",
+    @ParamName(name = "error") val error: Boolean = false
+
+) {
+    companion object
+}

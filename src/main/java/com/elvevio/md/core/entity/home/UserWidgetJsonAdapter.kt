@@ -1,0 +1,121 @@
+package com.elvevio.md.core.entity.home
+
+import com.squareup.moshi.Moshi
+import java.lang.reflect.Constructor
+import app.payment.sdk
+import app.payment.sdp
+import app.payment.sdr
+import app.payment.sdz
+
+/**
+ * Reads and writes UserWidget; all four fields are always written.
+ */
+class UserWidgetJsonAdapter(
+  moshi: Moshi
+) : sdk<UserWidget>() {
+  private val options: sdp.a = sdp.a
+      .c("widgetCode", "title", "order", "isOrderable")
+
+  private val stringAdapter: sdk<String> = moshi.adapter<String>(String::class.java, emptySet(),
+      "widgetCode")
+
+  /**
+   * The primitive int adapter rejects a JSON null, so the call throws instead.
+   */
+  private val intAdapter: sdk<Int> = moshi.adapter<Int>(Int::class.javaPrimitiveType, emptySet(),
+      "order")
+
+  private val booleanAdapter: sdk<Boolean> =
+      moshi.adapter<Boolean>(Boolean::class.javaPrimitiveType, emptySet(), "isOrderable")
+
+  /**
+   * Cached reflective constructor; a race only looks it up twice.
+   */
+  @Volatile
+  private var constructorRef: Constructor<UserWidget>? = null
+
+  override fun toString(): String = buildString(32) {
+    append("GeneratedJsonAdapter(").append("UserWidget").append(')')
+  }
+
+  override fun fromJson(reader: sdp): UserWidget {
+    var order: Int = 0
+    // Starts false, but an unread field takes the true default through the mask.
+    var isOrderable: Boolean = false
+    var widgetCode: String? = null
+    var title: String? = null
+    // Each cleared bit marks a parameter read from JSON; set bits take the constructor defaults
+    var mask0 = -1
+    reader.b()
+    while (reader.j()) {
+      when (reader.e(this.options)) {
+        // Unknown name: skip it and its value
+        -1 -> {
+          reader.k()
+          reader.r()
+        }
+        0 -> {
+          widgetCode = this.stringAdapter.fromJson(reader) ?: throw sdz.a("widgetCode",
+                "widgetCode", reader)
+          mask0 = mask0 and 1.inv()
+        }
+        1 -> {
+          title = this.stringAdapter.fromJson(reader) ?: throw sdz.a("title", "title",
+                reader)
+          mask0 = mask0 and 2.inv()
+        }
+        2 -> {
+          order = this.intAdapter.fromJson(reader) ?: throw sdz.a("order", "order",
+                reader)
+          mask0 = mask0 and 4.inv()
+        }
+        3 -> {
+          isOrderable = this.booleanAdapter.fromJson(reader) ?: throw sdz.a("isOrderable",
+                "isOrderable", reader)
+          mask0 = mask0 and 8.inv()
+        }
+      }
+    }
+    reader.d()
+    // Equal only when all four low bits are cleared, that is, every field was present.
+    if (mask0 != 0xfffffff0.toInt()) {
+      var localConstructorRef = this.constructorRef
+      if (localConstructorRef == null) {
+        // The defaults constructor takes the four fields, the int mask and a final marker, passed
+        // as null.
+        localConstructorRef = UserWidget::class.java.getDeclaredConstructor(String::class.java,
+            String::class.java, Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType,
+            Int::class.javaPrimitiveType, sdz.c)
+        this.constructorRef = localConstructorRef
+      }
+      return localConstructorRef.newInstance(widgetCode, title, order, isOrderable, mask0,
+          null)
+    } else {
+      // Call fast constructor
+      return UserWidget(
+          widgetCode = widgetCode as String,
+          title = title as String,
+          order = order,
+          isOrderable = isOrderable)
+    }
+  }
+
+  /**
+   * Null is refused; callers wanting null output must wrap the adapter.
+   */
+  override fun toJson(writer: sdr, `value`: UserWidget?) {
+    if (`value` == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.e()
+    writer.e("widgetCode")
+    this.stringAdapter.toJson(writer, `value`.widgetCode)
+    writer.e("title")
+    this.stringAdapter.toJson(writer, `value`.title)
+    writer.e("order")
+    this.intAdapter.toJson(writer, `value`.order)
+    writer.e("isOrderable")
+    this.booleanAdapter.toJson(writer, `value`.isOrderable)
+    writer.b()
+  }
+}

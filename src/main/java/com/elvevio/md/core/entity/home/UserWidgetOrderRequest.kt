@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.home
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * Sends the full widget list, each with its current order.
+ */
+@sdo(a = false)
+data class UserWidgetOrderRequest(
+  @sdj(d = "widgets") val widgets: List<UserWidget>
+)

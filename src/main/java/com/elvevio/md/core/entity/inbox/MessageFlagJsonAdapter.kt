@@ -1,0 +1,70 @@
+package com.elvevio.md.core.entity.inbox
+
+import com.squareup.moshi.Moshi
+import java.lang.reflect.Constructor
+import app.payment.sdk
+import app.payment.sdp
+import app.payment.sdr
+import app.payment.sdz
+
+class MessageFlagJsonAdapter(moshi: Moshi) : sdk<MessageFlag>() {
+  private val options: sdp.a = sdp.a.c("isRead")
+
+  private val booleanAdapter: sdk<Boolean> = moshi.a(Boolean::class.java, emptySet(),
+      "isRead")
+
+  /**
+   * Volatile, so a constructor looked up on one thread is seen by others; a race only repeats the
+   * lookup.
+   */
+  @Volatile
+  private var constructorRef: Constructor<MessageFlag>? = null
+
+  override fun fromJson(reader: sdp): MessageFlag {
+    var isRead: Boolean = false
+    // Bit set for every parameter that still needs its default value
+    var mask = -1
+    reader.b()
+    while (reader.j()) {
+      when (reader.e(options)) {
+        0 -> {
+          isRead = booleanAdapter.fromJson(reader) ?: throw sdz.a("isRead",
+              "isRead", reader)
+          // Clearing bit 0 turns the mask from -1 into -2, marking isRead as supplied.
+          mask = mask and 0x1.inv()
+        }
+        -1 -> {
+          // Unknown name, skip it.
+          reader.k()
+          reader.r()
+        }
+      }
+    }
+    reader.d()
+    // -2 means isRead was read, so the plain constructor can be used without the default-filling
+    // path.
+    if (mask == -2) {
+      return MessageFlag(
+          isRead = isRead
+      )
+    }
+    // Missing values fall back to the defaults of the synthetic constructor
+    val localConstructor: Constructor<MessageFlag> = this.constructorRef
+        ?: MessageFlag::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
+            Int::class.javaPrimitiveType, sdz.c).also { this.constructorRef = it }
+    // A set bit 0 makes the constructor ignore the passed isRead and use its default, false.
+    return localConstructor.newInstance(isRead, mask, null)
+  }
+
+  override fun toJson(writer: sdr, value_: MessageFlag?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.e()
+    writer.e("isRead")
+    booleanAdapter.toJson(writer, value_.isRead)
+    writer.b()
+  }
+
+  override fun toString(): String = "GeneratedJsonAdapter(MessageFlag)"
+}

@@ -1,0 +1,47 @@
+package com.elvevio.md.core.entity.inbox
+
+import app.payment.sdj
+import app.payment.sdo
+
+@sdo(a = true)
+data class RefData(
+    @param:sdj(d = "applicationId") val applicationId: String = "",
+    @param:sdj(d = "productName") val productName: String = "",
+    @param:sdj(d = "cardImage") val cardImage: String = "",
+    @param:sdj(d = "cardType") val cardType: String = "",
+    @param:sdj(d = "cardRequestType") val cardRequestType: String = "",
+    @param:sdj(d = "cardNumber") val cardNumber: String = "",
+    @param:sdj(d = "savingAccountNumber") val savingAccountNumber: String = "",
+    @param:sdj(d = "cardStatus") val cardStatus: String = "",
+    @param:sdj(d = "accountHolderName") val accountHolderName: String = "",
+    @param:sdj(d = "status") val status: String = "",
+    @param:sdj(d = "accountNumber") val accountNumber: String = "",
+    @param:sdj(d = "statusCode") val statusCode: String = "",
+    @param:sdj(d = "receiver") val receiver: String = "",
+    @param:sdj(d = "receiverRelationship") val receiverRelationship: String = "",
+    @param:sdj(d = "applicationInProgressTimestamp") val applicationInProgressTimestamp: String = "",
+    @param:sdj(d = "approvedTimestamp") val approvedTimestamp: String = "",
+    @param:sdj(d = "pickupTimestamp") val pickupTimestamp: String = "",
+    @param:sdj(d = "entryVerifiedTimestamp") val entryVerifiedTimestamp: String = "",
+    @param:sdj(d = "sortingTimestamp") val sortingTimestamp: String = "",
+    @param:sdj(d = "ongoingDeliveryTimestamp") val ongoingDeliveryTimestamp: String = "",
+    @param:sdj(d = "deliveredTimestamp") val deliveredTimestamp: String = "",
+    @param:sdj(d = "mobileNumber") val mobileNumber: String = "",
+    @param:sdj(d = "debitCardNumber") val debitCardNumber: String = "",
+    @param:sdj(d = "creditCardNumber") val creditCardNumber: String = "",
+    @param:sdj(d = "loanProductName") val loanProductName: String = "",
+    @param:sdj(d = "loanAccountNumber") val loanAccountNumber: String = "",
+    @param:sdj(d = "category") val category: String = "",
+    @param:sdj(d = "billerCode") val billerCode: String = "",
+    @param:sdj(d = "billingCode") val billingCode: String = "",
+    @param:sdj(d = "refKey2") val refKey2: String = "",
+    @param:sdj(d = "paymentDueDate") val paymentDueDate: String? = null,
+    @param:sdj(d = "scenario") val scenario: String? = null,
+    @param:sdj(d = "requestBindingId") val requestBindingId: String? = null,
+    @param:sdj(d = "notificationTitle") val notificationTitle: String? = null,
+    @param:sdj(d = "trackingId") val trackingId: String? = null,
+    @param:sdj(d = "transactionId") val transactionId: String? = null,
+    @param:sdj(d = "referenceId") val referenceId: String? = null,
+    @param:sdj(d = "cardProductCode") val cardProductCode: String = "",
+    @param:sdj(d = "accountProductCode") val accountProductCode: String = "",
+)

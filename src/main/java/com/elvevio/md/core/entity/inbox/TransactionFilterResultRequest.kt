@@ -1,0 +1,45 @@
+package com.elvevio.md.core.entity.inbox
+
+import app.payment.JsonClass
+import app.payment.ParamName
+import com.elvevio.md.core.entity.payment.PaymentTransaction
+
+@JsonClass(
+    generateAdapter = true
+)
+data class TransactionFilterResultRequest(
+    @ParamName(name = "fromAccountNumber")
+    val fromAccountNumber: String = "",
+    @ParamName(name = "fromDate")
+    val fromDate: String = "",
+    @ParamName(name = "toDate")
+    val toDate: String = "",
+    @ParamName(name = "transactionType")
+    val transactionType: String = "",
+    @ParamName(name = "transactionStatus")
+    val transactionStatus: String = "",
+    @ParamName(name = "keyword")
+    var keyword: String = "",) {
+    /**
+     * Transient keeps the cache out of serialization; being outside the constructor, it is left
+     * out of copy, equals and hashCode, so copies start with an empty list.
+     */
+    @Transient
+    var cache: List<PaymentTransaction> = listOf()
+
+    companion object {
+        @JvmStatic
+        fun withFromAccountNumber(request: TransactionFilterResultRequest, fromAccountNumber: String) : TransactionFilterResultRequest {
+            return request.copy(
+                fromAccountNumber = fromAccountNumber,
+                fromDate = request.fromDate,
+                toDate = request.toDate,
+                transactionType = request.transactionType,
+                transactionStatus = request.transactionStatus,
+                keyword = request.keyword
+            )
+        }
+
+
+    }
+}

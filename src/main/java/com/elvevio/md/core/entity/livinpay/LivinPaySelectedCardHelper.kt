@@ -1,0 +1,9 @@
+package com.elvevio.md.core.entity.livinpay
+
+import app.payment.JsonClass
+import com.elvevio.md.core.entity.livinpay.response.LivinPayCard
+
+@JsonClass(generateAdapter = false)
+data class LivinPaySelectedCardHelper(
+    val data: List<LivinPayCard>
+)

@@ -1,0 +1,14 @@
+package com.elvevio.md.core.entity.livinpay.response
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * statusInquiry defaults to an empty string rather than null when omitted.
+ */
+@sdo(a = false)
+data class LivinPayCardTokenInquiryResponse(
+    @sdj(d = "statusInquiry")
+    val statusInquiry: String = "",
+
+)

@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.livinpay.response
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * tutorial is non-null with no default, but the list may be empty.
+ */
+@sdo(a = false)
+data class TutorialInfoResponse(
+    @sdj(d = "tutorial") val tutorial: List<TutorialInfo>
+)

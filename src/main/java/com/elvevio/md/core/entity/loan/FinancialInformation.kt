@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.loan
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * Generation is off, so Moshi must serialize this by reflection.
+ */
+@JsonClass(generateAdapter = false)
+data class FinancialInformation(
+    @Json(name = "npwpNumber")
+    private val npwpNumber: String = ""
+)

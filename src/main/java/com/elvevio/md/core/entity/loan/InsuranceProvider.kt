@@ -1,0 +1,27 @@
+package com.elvevio.md.core.entity.loan
+
+import app.payment.sdj
+import app.payment.sdo
+import java.math.BigDecimal
+
+@sdo(a = false)
+data class InsuranceProvider(
+    @sdj(d = "insuranceName") val insuranceName: String = "",
+    @sdj(d = "insuranceCode") val insuranceCode: String = "",
+    @sdj(d = "imageLink") val imageLink: String = "",
+    @sdj(d = "insuranceType") val insuranceType: List<String> = ArrayList(),
+    @sdj(d = "indicativePremium") val indicativePremium: BigDecimal = BigDecimal.ZERO
+) {
+    // Providers of the same class are equal when their insurance codes match.
+    override fun equals(other: Any?): Boolean {
+        // Only instances of exactly this class can match, and then only the insurance code is
+        // compared; name, image and premium are ignored.
+        if (other?.javaClass != javaClass) {
+            return false
+        }
+        if (other is InsuranceProvider) {
+            return other.insuranceCode == insuranceCode
+        }
+        return super.equals(other)
+    }
+}

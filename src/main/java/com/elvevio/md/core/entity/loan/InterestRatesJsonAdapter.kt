@@ -1,0 +1,81 @@
+package com.elvevio.md.core.entity.loan
+
+import com.squareup.moshi.Moshi
+import app.payment.sdk
+import app.payment.sdp
+import app.payment.sdr
+import app.payment.sdz
+import java.lang.reflect.Constructor
+import java.math.BigDecimal
+
+class InterestRatesJsonAdapter(moshi: Moshi) : sdk<InterestRates>() {
+    private val options: sdp.a =
+        sdp.a.c("year", "rate")
+
+    private val intAdapter: sdk<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(),
+        "year")
+
+    private val nullableBigDecimalAdapter: sdk<BigDecimal?> = moshi.adapter(BigDecimal::class
+        .java, emptySet(), "rate")
+
+    @Volatile
+    private var constructorRef: Constructor<InterestRates>? = null
+
+    override fun fromJson(reader: sdp): InterestRates {
+        var year: Int? = 0
+        var rate: BigDecimal? = null
+        // Each cleared bit marks a property that was read from the JSON.
+        var mask0 = -1
+        reader.b()
+        while (reader.j()) {
+            when (reader.e(options)) {
+                0 -> {
+                    year = intAdapter.fromJson(reader) ?: throw sdz.a("year",
+                        "year", reader)
+                    // Clearing bit 0 records that year was present so its default is not applied.
+                    mask0 = mask0 and 1.inv()
+                }
+                1 -> {
+                    // An explicit JSON null is kept as null, while a missing rate later becomes
+                    // zero through the defaults constructor.
+                    rate = nullableBigDecimalAdapter.fromJson(reader)
+                    mask0 = mask0 and 2.inv()
+                }
+                -1 -> {
+                    // Unknown names are skipped together with their values.
+                    reader.k()
+                    reader.r()
+                }
+            }
+        }
+        reader.d()
+        // Both bits cleared: -1 and not 1 and not 2 gives -4, so every property was read.
+        if (mask0 == -4) {
+            return InterestRates(year as Int, rate)
+        }
+        // Missing properties are filled in by the synthetic defaults constructor.
+        val localConstructor: Constructor<InterestRates> = this.constructorRef
+            ?: InterestRates::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
+                BigDecimal::class.java, Int::class.javaPrimitiveType, sdz.c).also { this.constructorRef = it }
+        // Set bits in mask0 tell the synthetic constructor which parameters to replace with their
+        // defaults.
+        return localConstructor.newInstance(year, rate, mask0, null)
+    }
+
+    override fun toJson(writer: sdr, value: InterestRates?) {
+        // This adapter rejects null; callers must wrap it to accept nullable values.
+        if (value == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.e()
+        writer.e("year")
+        intAdapter.toJson(writer, value.year)
+        writer.e("rate")
+        nullableBigDecimalAdapter.toJson(writer, value.rate)
+        writer.b()
+    }
+
+    override fun toString(): String = buildString(35) {
+        append("GeneratedJsonAdapter(").append("InterestRates").append(')')
+    }
+}

@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.loan
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * applicationId is nullable with no default, so every caller must pass it, possibly null.
+ */
+@sdo(a = false)
+data class LoanApplicationPreparationRequest(
+  @sdj(d = "applicationId") val applicationId: String?
+)

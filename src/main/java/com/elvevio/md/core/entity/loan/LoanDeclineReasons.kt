@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.loan
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * lov defaults to an empty list, so an instance without reasons is never null.
+ */
+@sdo(a = false)
+data class LoanDeclineReasons(
+  @sdj(d = "lov") val lov: List<Lov> = emptyList()
+)

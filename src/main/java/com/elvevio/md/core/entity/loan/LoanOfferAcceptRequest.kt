@@ -1,0 +1,22 @@
+package com.elvevio.md.core.entity.loan
+
+import payment.Json
+import app.payment.JsonClass
+
+@JsonClass(
+    generateAdapter = false
+)
+/**
+ * All four fields default to empty strings, so a request built without a decline reason still
+ * serialises "declineReason" as "".
+ */
+data class LoanOfferAcceptRequest(
+    @Json(name = "applicationId")
+    val applicationId: String = "",
+    @Json(name = "declineReason")
+    val declineReason: String = "",
+    @Json(name = "offerId")
+    val offerId: String = "",
+    @Json(name = "type")
+    val type: String = ""
+)

@@ -1,0 +1,16 @@
+package com.elvevio.md.core.entity.loan
+
+import payment.Json
+import app.payment.JsonClass
+
+/**
+ * Adapter is reflective; a response lacking "loanAgreementNumber" yields an empty string, not
+ * null.
+ */
+@JsonClass(
+    generateAdapter = false
+)
+data class LoanOfferAcceptResponse(
+    @Json(name = "loanAgreementNumber")
+    val loanAgreementNumber: String = ""
+)

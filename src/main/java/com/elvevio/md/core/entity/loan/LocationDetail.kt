@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.loan
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * Detail lokasi beserta tanggal pembaruannya.
+ */
+@JsonClass(generateAdapter = false)
+internal data class LocationDetail(
+    @Json(name = "location") val location: String = "",
+    @Json(name = "updatedDate") val updatedDate: String = "",
+)

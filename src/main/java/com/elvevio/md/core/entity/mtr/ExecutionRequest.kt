@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.mtr
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * transactionId has no default, so every request must be built with one.
+ */
+@sdo(a = false)
+data class ExecutionRequest(
+    @sdj(d = "transactionId") val transactionId: String
+)

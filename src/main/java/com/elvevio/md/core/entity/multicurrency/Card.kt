@@ -1,0 +1,17 @@
+package com.elvevio.md.core.entity.multicurrency
+
+import annotations.ModelClass
+import app.payment.ParamName
+
+/**
+ * Every property is non-null and has no default, so all five values must be supplied when
+ * constructing.
+ */
+@ModelClass(generate = false)
+data class Card(
+    @param:ParamName(name = "cardNumber") val cardNumber: String,
+    @param:ParamName(name = "cardImage") val cardImage: String,
+    @param:ParamName(name = "cardStatus") val cardStatus: String,
+    @param:ParamName(name = "productName") val productName: String,
+    @param:ParamName(name = "productCode") val productCode: String,
+)

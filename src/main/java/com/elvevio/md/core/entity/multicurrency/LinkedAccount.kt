@@ -1,0 +1,20 @@
+package com.elvevio.md.core.entity.multicurrency
+
+import annotations.ModelClass
+import app.payment.ParamName
+
+/**
+ * All properties may be null. accounts starts as an empty list, but it is a var and can still be
+ * set to null.
+ */
+@ModelClass(generate = false)
+data class LinkedAccount(
+    @param:ParamName(name = "currencyCode")
+    val currencyCode: String? = null,
+    @param:ParamName(name = "currencyImage")
+    val currencyImage: String? = null,
+    @param:ParamName(name = "currencyName")
+    val currencyName: String? = null,
+    @param:ParamName(name = "accounts")
+    var accounts: List<MulticurrencyAccount>? = listOf(),
+)

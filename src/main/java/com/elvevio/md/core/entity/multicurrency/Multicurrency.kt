@@ -1,0 +1,15 @@
+package com.elvevio.md.core.entity.multicurrency
+
+import json.JsonModel
+import app.payment.ParamName
+
+/**
+ * All three fields default to empty strings, so a missing key leaves an empty value rather than
+ * failing.
+ */
+@JsonModel(generated = false)
+data class Multicurrency(
+	@ParamName (name = "accountNumber") val accountNumber: String = "",
+	@ParamName (name = "currencyCode") val currencyCode: String = "",
+	@ParamName (name = "accountType") val accountType: String = ""
+)

@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.multicurrency
+
+import json.JsonEntity
+import app.payment.ParamName
+
+/**
+ * transactionId defaults to an empty string rather than null when not supplied.
+ */
+@JsonEntity(generateAdapter = false)
+data class MulticurrencyExecutionRequest(
+    @ParamName("transactionId") val transactionId: String = "",
+)

@@ -1,0 +1,9 @@
+package com.elvevio.md.core.entity.multicurrency
+
+import app.payment.JsonClass
+
+/**
+ * Without filteredAccounts in the JSON, this is an empty list.
+ */
+@JsonClass(generateAdapter = true)
+data class MulticurrencyFilteredCasaContext(val filteredAccounts: List<String> = emptyList())

@@ -1,0 +1,14 @@
+package com.elvevio.md.core.entity.multicurrency
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * Request body listing the cards to check; an empty list is sent when no cards are given, and
+ * fromEntryPoint defaults to true.
+ */
+@sdo(a = false)
+data class MulticurrencyStatusRequest(
+    @sdj(d = "cards") val cards: List<MulticurrencyStatusCards> = emptyList(),
+    @sdj(d = "fromEntryPoint") val fromEntryPoint: Boolean = true
+)

@@ -1,0 +1,14 @@
+package com.elvevio.md.core.entity.ntb
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * Decoded from a submission reply; verificationReferenceId has no default, so a payload without it
+ * cannot build this object.
+ */
+@JsonClass(generateAdapter = false)
+data class ApplicationSubmissionResponse(
+    @Json(name = "verificationReferenceId")
+    val verificationReferenceId: String
+)

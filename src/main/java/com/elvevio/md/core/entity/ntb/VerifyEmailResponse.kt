@@ -1,0 +1,15 @@
+package com.elvevio.md.core.entity.ntb
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * verifiedEmail defaults to an empty string, so callers see "" rather than null when no value was
+ * supplied.
+ */
+@sdo(a = false)
+data class VerifyEmailResponse(
+
+    @sdj(d = "verifiedEmail")
+    val verifiedEmail: String = ""
+)

@@ -1,0 +1,71 @@
+package com.elvevio.md.core.entity.paylater
+
+import com.squareup.moshi.Moshi
+import java.lang.reflect.Constructor
+import app.payment.sdk
+import app.payment.sdp
+import app.payment.sdr
+import app.payment.sdz
+
+/**
+ * A JSON adapter for [DisbursementResponse].
+ */
+public class DisbursementResponseJsonAdapter(moshi: Moshi) : sdk<DisbursementResponse>() {
+  private val options: sdp.a = sdp.a.c("responseObject")
+
+  private val responseObjectAdapter: sdk<ResponseObject> =
+      moshi.a(ResponseObject::class.java, emptySet(), "responseObject")
+
+  @Volatile
+  private var constructorRef: Constructor<DisbursementResponse>? = null
+
+  override fun toString(): String = buildString(42) {
+      append("GeneratedJsonAdapter(").append("DisbursementResponse").append(')')
+  }
+
+  override fun fromJson(reader: sdp): DisbursementResponse {
+    var responseObject: ResponseObject? = null
+    var mask0 = -1
+    reader.b()
+    while (reader.j()) {
+      when (reader.e(options)) {
+        -1 -> {
+          reader.k()
+          reader.r()
+        }
+        0 -> {
+          // A present key holding null throws instead of taking the default.
+          responseObject = responseObjectAdapter.fromJson(reader) ?:
+              throw sdz.a("responseObject", "responseObject", reader)
+          mask0 = mask0 and 0xfffffffe.toInt()
+        }
+      }
+    }
+    reader.d()
+    // With only one property, 0xfffffffe means responseObject was read. Otherwise the default from
+    // the declared constructor is used.
+    return if (mask0 == 0xfffffffe.toInt()) {
+      DisbursementResponse(
+        responseObject = responseObject as ResponseObject
+      )
+    }
+    else {
+      // Takes the constructor with the mask and marker parameters, so the default ResponseObject
+      // is applied when the key is missing.
+      val localConstructorRef = constructorRef
+          ?: DisbursementResponse::class.java.getDeclaredConstructor(ResponseObject::class.java,
+          Int::class.javaPrimitiveType, sdz.c).also { constructorRef = it }
+      localConstructorRef.newInstance(responseObject, mask0, null)
+    }
+  }
+
+  override fun toJson(writer: sdr, value: DisbursementResponse?) {
+    if (value == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.e()
+    writer.e("responseObject")
+    responseObjectAdapter.toJson(writer, value.responseObject)
+    writer.b()
+  }
+}

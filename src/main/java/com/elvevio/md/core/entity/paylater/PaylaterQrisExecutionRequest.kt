@@ -1,0 +1,9 @@
+package com.elvevio.md.core.entity.paylater
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+@JsonClass(generateAdapter = false)
+data class PaylaterQrisExecutionRequest constructor(
+    @Json(name = "transactionId") val transactionId: String,
+)

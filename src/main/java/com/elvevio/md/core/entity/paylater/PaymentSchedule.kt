@@ -1,0 +1,16 @@
+package com.elvevio.md.core.entity.paylater
+
+import app.payment.sdj
+import app.payment.sdo
+import java.math.BigDecimal
+
+/**
+ * Every property has a default, so JSON missing any key still deserializes; the adapter falls back
+ * to the defaults constructor for absent keys.
+ */
+@sdo(a = true)
+data class PaymentSchedule(
+    @sdj(d = "installmentNumber") val installmentNumber : Int = 0,
+    @sdj(d = "installmentAmount") val installmentAmount : BigDecimal = BigDecimal.ZERO,
+    @sdj(d = "principle") val principle : BigDecimal = BigDecimal.ZERO,
+)

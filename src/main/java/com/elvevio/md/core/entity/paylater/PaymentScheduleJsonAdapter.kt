@@ -1,0 +1,161 @@
+package com.elvevio.md.core.entity.paylater
+
+import com.squareup.moshi.Moshi
+import app.payment.sdk
+import app.payment.sdp
+import app.payment.sdr
+import app.payment.sdz
+import java.lang.reflect.Constructor
+import java.math.BigDecimal
+
+/**
+ * JSON adapter for [PaymentSchedule].
+ */
+@Suppress(
+    "DEPRECATION",
+    "ArrayInDataClass",
+    "RedundantVisibilityModifier",
+    "UNCHECKED_CAST",
+    "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
+)
+public class PaymentScheduleJsonAdapter(
+    moshi: Moshi,
+) : sdk<PaymentSchedule>() {
+    private val options: sdp.a =
+        sdp.a.c(
+            "installmentNumber",
+            "installmentAmount",
+            "principle",
+        )
+
+    private val intAdapter: sdk<Int> =
+        moshi.a(Int::class.javaPrimitiveType, emptySet(), "installmentNumber")
+
+    private val bigDecimalAdapter: sdk<BigDecimal> =
+        moshi.a(BigDecimal::class.java, emptySet(), "installmentAmount")
+
+    /**
+     * Cached after the first lookup; a race at worst repeats the lookup and stores an equivalent
+     * constructor.
+     */
+    @Volatile
+    private var constructorRef: Constructor<PaymentSchedule>? = null
+
+    override fun fromJson(reader: sdp): PaymentSchedule {
+        // Starts at 0 rather than null so the primitive int slot of the reflective constructor
+        // always receives a non-null value.
+        var installmentNumber: Int? = 0
+        var installmentAmount: BigDecimal? = null
+        var principle: BigDecimal? = null
+        reader.b()
+        var mask0 = -1
+        while (reader.j()) {
+            when (reader.e(options)) {
+                0 -> {
+                    // installmentNumber
+                    installmentNumber = intAdapter.fromJson(reader)
+                    // An explicit JSON null is rejected rather than treated as absent; only a
+                    // missing key falls back to the default.
+                    if (installmentNumber == null) {
+                        throw sdz.a(
+                            "installmentNumber",
+                            "installmentNumber",
+                            reader,
+                        )
+                    }
+                    // Clearing bit 0 tells the defaults constructor to keep the parsed
+                    // installmentNumber instead of substituting 0.
+                    mask0 = mask0 and 0xfffffffe.toInt()
+                }
+                1 -> {
+                    // installmentAmount
+                    installmentAmount = bigDecimalAdapter.fromJson(reader)
+                    if (installmentAmount == null) {
+                        throw sdz.a(
+                            "installmentAmount",
+                            "installmentAmount",
+                            reader,
+                        )
+                    }
+                    // Clearing bit 1 keeps the parsed installmentAmount; a set bit makes the
+                    // constructor use BigDecimal.ZERO.
+                    mask0 = mask0 and 0xfffffffd.toInt()
+                }
+                2 -> {
+                    // principle
+                    principle = bigDecimalAdapter.fromJson(reader)
+                    if (principle == null) {
+                        throw sdz.a(
+                            "principle",
+                            "principle",
+                            reader,
+                        )
+                    }
+                    // Clearing bit 2 keeps the parsed principle.
+                    mask0 = mask0 and 0xfffffffb.toInt()
+                }
+                -1 -> {
+                    // Unknown name, skip
+                    reader.k()
+                    // Skips the value of an unrecognised key so the reader stays aligned on the
+                    // next name.
+                    reader.r()
+                }
+            }
+        }
+        reader.d()
+        // Bits 0 to 2 start set and are cleared as each key is read; 0xfffffff8 means all three
+        // keys were present, so no defaults are needed.
+        if (mask0 == 0xfffffff8.toInt()) {
+            // All parameters with defaults are set, invoke the constructor directly
+            return PaymentSchedule(
+                installmentNumber = installmentNumber!!,
+                installmentAmount = installmentAmount!!,
+                principle = principle!!,
+            )
+        }
+        // Reflectively invoke the synthetic defaults constructor
+        @Suppress("UNCHECKED_CAST")
+        val localConstructor = this.constructorRef ?:
+            PaymentSchedule::class.java.getDeclaredConstructor(
+                Int::class.javaPrimitiveType,
+                BigDecimal::class.java,
+                BigDecimal::class.java,
+                Int::class.javaPrimitiveType,
+                sdz.c,
+            ).also { this.constructorRef = it }
+        // The trailing mask selects which arguments are replaced by defaults; null fills the final
+        // marker parameter.
+        return localConstructor.newInstance(
+            installmentNumber,
+            installmentAmount,
+            principle,
+            mask0,
+            null,
+        )
+    }
+
+    override fun toJson(
+        writer: sdr,
+        value: PaymentSchedule?,
+    ) {
+        // Null values are refused here; callers needing them must wrap the adapter.
+        if (value == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        // Fields are always written in declaration order, with defaults written out as ordinary
+        // values.
+        writer.e()
+        writer.e("installmentNumber")
+        intAdapter.toJson(writer, value.installmentNumber)
+        writer.e("installmentAmount")
+        bigDecimalAdapter.toJson(writer, value.installmentAmount)
+        writer.e("principle")
+        bigDecimalAdapter.toJson(writer, value.principle)
+        writer.b()
+    }
+
+    override fun toString(): String = buildString(37) {
+        append("GeneratedJsonAdapter(").append("PaymentSchedule").append(')')
+    }
+}

@@ -1,0 +1,152 @@
+package com.elvevio.md.core.entity.paylater
+
+import com.squareup.moshi.Moshi
+import app.payment.sdk
+import app.payment.sdp
+import app.payment.sdr
+import app.payment.sdw
+import app.payment.sdz
+import java.lang.reflect.Constructor
+import java.math.BigDecimal
+
+/**
+ * Reads and writes ResponseObject with the six JSON names below. Any other name is skipped while
+ * reading.
+ */
+class ResponseObjectJsonAdapter(moshi: Moshi) : sdk<ResponseObject>() {
+    /**
+     * The order of these names sets the indices 0 to 5 in fromJson and the bit each field clears
+     * in the mask.
+     */
+    private val options: sdp.a = sdp.a.c("disbursementAmount",
+            "adminFeeRate", "adminFeeAmount", "detailTerm", "totalAmountInIdrWithFee", "transactionId")
+
+    private val bigDecimalAdapter: sdk<BigDecimal> = moshi.adapter(BigDecimal::class.java, emptySet(),
+            "disbursementAmount")
+
+    private val stringAdapter: sdk<String> = moshi.adapter(String::class.java, emptySet(),
+            "adminFeeRate")
+
+    private val listOfDetailTermAdapter: sdk<List<DetailTerm>> =
+            moshi.adapter(sdw.b(List::class.java, DetailTerm::class.java), emptySet(),
+            "detailTerm")
+
+    /**
+     * The reflective constructor is looked up once and cached, since field lookup is costly.
+     * Volatile lets other threads see the cached value.
+     */
+    @Volatile
+    private var constructorRef: Constructor<ResponseObject>? = null
+
+    override fun toString(): String = "GeneratedJsonAdapter(ResponseObject)"
+
+    override fun fromJson(reader: sdp): ResponseObject? {
+        var disbursementAmount: BigDecimal? = null
+        var adminFeeRate: String? = null
+        var adminFeeAmount: BigDecimal? = null
+        var detailTerm: List<DetailTerm>? = null
+        var totalAmountInIdrWithFee: BigDecimal? = null
+        var transactionId: String? = null
+        // Each property read clears its bit; a fully cleared mask means all values were present.
+        var mask0 = -1
+        reader.b()
+        while (reader.j()) {
+            when (reader.e(options)) {
+                -1 -> {
+                    reader.k()
+                    reader.r()
+                }
+                0 -> {
+                    // A JSON null throws rather than falling back to the default, so null and
+                    // absent are handled differently.
+                    disbursementAmount = bigDecimalAdapter.fromJson(reader) ?: throw sdz.a("disbursementAmount",
+                            "disbursementAmount", reader)
+                    mask0 = mask0 and 0xfffffffe.toInt()
+                }
+                1 -> {
+                    adminFeeRate = stringAdapter.fromJson(reader) ?: throw sdz.a("adminFeeRate",
+                            "adminFeeRate", reader)
+                    mask0 = mask0 and 0xfffffffd.toInt()
+                }
+                2 -> {
+                    adminFeeAmount = bigDecimalAdapter.fromJson(reader) ?: throw sdz.a("adminFeeAmount",
+                            "adminFeeAmount", reader)
+                    mask0 = mask0 and 0xfffffffb.toInt()
+                }
+                3 -> {
+                    detailTerm = listOfDetailTermAdapter.fromJson(reader) ?: throw sdz.a("detailTerm",
+                            "detailTerm", reader)
+                    mask0 = mask0 and 0xfffffff7.toInt()
+                }
+                4 -> {
+                    totalAmountInIdrWithFee = bigDecimalAdapter.fromJson(reader) ?:
+                            throw sdz.a("totalAmountInIdrWithFee",
+                                    "totalAmountInIdrWithFee", reader)
+                    mask0 = mask0 and 0xffffffef.toInt()
+                }
+                5 -> {
+                    transactionId = stringAdapter.fromJson(reader) ?: throw sdz.a("transactionId",
+                            "transactionId", reader)
+                    mask0 = mask0 and 0xffffffdf.toInt()
+                }
+            }
+        }
+        reader.d()
+        // All six low bits are cleared only when every field appeared. For example, if only
+        // transactionId is missing, the mask ends as 0xffffffe0 and this branch is skipped.
+        return if (mask0 == 0xffffffc0.toInt()) {
+            ResponseObject(
+                    disbursementAmount = disbursementAmount!!,
+                    adminFeeRate = adminFeeRate!!,
+                    adminFeeAmount = adminFeeAmount!!,
+                    detailTerm = detailTerm!!,
+                    totalAmountInIdrWithFee = totalAmountInIdrWithFee!!,
+                    transactionId = transactionId!!
+            )
+        } else {
+            // Missing values are filled by the synthetic defaults constructor.
+            @Suppress("UNCHECKED_CAST")
+            val localConstructor = this.constructorRef ?:
+                    ResponseObject::class.java.getDeclaredConstructor(BigDecimal::class.java, String::class.java,
+                    BigDecimal::class.java, List::class.java, BigDecimal::class.java, String::class.java,
+                    Int::class.javaPrimitiveType, sdz.c
+                    ).also { this.constructorRef = it }
+            // The mask's set bits mark which arguments are unset, so the constructor uses defaults
+            // for them, such as zero or an empty list. The trailing null fills the constructor's
+            // extra marker parameter.
+            localConstructor.newInstance(
+                    disbursementAmount,
+                    adminFeeRate,
+                    adminFeeAmount,
+                    detailTerm,
+                    totalAmountInIdrWithFee,
+                    transactionId,
+                    mask0,
+                    null
+            )
+        }
+    }
+
+    override fun toJson(writer: sdr, value: ResponseObject?) {
+        if (value == null) {
+            // A null value cannot be written here. Callers that need nulls must wrap the adapter.
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.e()
+        // Every field is always written, including default values, in the same order as the
+        // options list.
+        writer.e("disbursementAmount")
+        bigDecimalAdapter.toJson(writer, value.disbursementAmount)
+        writer.e("adminFeeRate")
+        stringAdapter.toJson(writer, value.adminFeeRate)
+        writer.e("adminFeeAmount")
+        bigDecimalAdapter.toJson(writer, value.adminFeeAmount)
+        writer.e("detailTerm")
+        listOfDetailTermAdapter.toJson(writer, value.detailTerm)
+        writer.e("totalAmountInIdrWithFee")
+        bigDecimalAdapter.toJson(writer, value.totalAmountInIdrWithFee)
+        writer.e("transactionId")
+        stringAdapter.toJson(writer, value.transactionId)
+        writer.b()
+    }
+}

@@ -1,0 +1,102 @@
+package com.elvevio.md.core.entity.paylater.onboarding
+
+import com.squareup.moshi.Moshi
+import java.lang.reflect.Constructor
+import app.payment.sdk
+import app.payment.sdp
+import app.payment.sdr
+import app.payment.sdz
+
+/**
+ * Options order fixes the index each key gets from the selector, so the when branches must follow
+ * it.
+ */
+class PaylaterInformationJsonAdapter(moshi: Moshi) : sdk<PaylaterInformation>() {
+    private val options: sdp.a = sdp.a.c("productName", "productCode", "status")
+
+    private val stringAdapter: sdk<String> = moshi.adapter(String::class.java, emptySet(), "productName")
+
+    private val nullableStringAdapter: sdk<String?> = moshi.adapter(String::class.java, emptySet(), "status")
+
+    @Volatile
+    private var constructorRef: Constructor<PaylaterInformation>? = null
+
+    override fun fromJson(reader: sdp): PaylaterInformation {
+        reader.b()
+
+        // Each cleared bit marks a property that was read from the JSON
+        var mask0 = -1
+        // These stay nullable until the end, because a missing key must be told apart from a read
+        // value.
+        var productName: String? = null
+        var productCode: String? = null
+        var status: String? = null
+        while (reader.j()) {
+            when (reader.e(options)) {
+                0 -> {
+                    // An explicit JSON null for a non-null field is rejected rather than turned
+                    // into the default.
+                    productName = stringAdapter.fromJson(reader) ?: throw sdz.a("productName", "productName", reader)
+                    mask0 = mask0 and 1.inv()
+                }
+                1 -> {
+                    productCode = stringAdapter.fromJson(reader) ?: throw sdz.a("productCode", "productCode", reader)
+                    mask0 = mask0 and 2.inv()
+                }
+                2 -> {
+                    status = nullableStringAdapter.fromJson(reader)
+                    // The bit is cleared even when the value read is null, so an explicit null is
+                    // kept, not replaced by the default.
+                    mask0 = mask0 and 4.inv()
+                }
+                -1 -> {
+                    // Unknown keys have their name and value skipped so the loop stays aligned
+                    // with the next key.
+                    reader.k()
+                    reader.r()
+                }
+            }
+        }
+        reader.d()
+        // Minus eight is minus one with the three low bits cleared, meaning every key was seen.
+        if (mask0 == -8) {
+            // All properties were present, so no defaults are needed
+            return PaylaterInformation(
+                productName = productName as String,
+                productCode = productCode as String,
+                status = status
+            )
+        }
+        // Missing properties fall back to their defaults through the synthetic constructor
+        val localConstructor: Constructor<PaylaterInformation> = this.constructorRef
+            ?: PaylaterInformation::class.java.getDeclaredConstructor(
+                String::class.java,
+                String::class.java,
+                String::class.java,
+                Int::class.javaPrimitiveType,
+                sdz.c
+            ).also { this.constructorRef = it }
+        // The mask tells the constructor which arguments to replace with defaults; set bits mean
+        // missing.
+        return localConstructor.newInstance(productName, productCode, status, mask0, null)
+    }
+
+    override fun toJson(writer_: sdr, value_: PaylaterInformation?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer_.e()
+        writer_.e("productName")
+        stringAdapter.toJson(writer_, value_.productName)
+        writer_.e("productCode")
+        stringAdapter.toJson(writer_, value_.productCode)
+        writer_.e("status")
+        nullableStringAdapter.toJson(writer_, value_.status)
+                // Every field, including a null status, is always written out.
+                writer_.b()
+    }
+
+    override fun toString(): String {
+        return "GeneratedJsonAdapter(PaylaterInformation)"
+    }
+}

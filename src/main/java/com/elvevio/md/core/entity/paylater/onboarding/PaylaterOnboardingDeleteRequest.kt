@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.paylater.onboarding
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * Only holds the id of the application to delete; blank when not given.
+ */
+@sdo(a = false)
+data class PaylaterOnboardingDeleteRequest(
+    @sdj(d = "applicationId")
+    val applicationId: String = ""
+)

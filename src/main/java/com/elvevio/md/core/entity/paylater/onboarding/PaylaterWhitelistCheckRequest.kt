@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.paylater.onboarding
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * The JSON key is declared explicitly, so renaming the property keeps the wire name.
+ */
+@JsonClass(generateAdapter = false)
+data class PaylaterWhitelistCheckRequest(
+    @Json(name = "isWhitelistCheck") val isWhitelistCheck: Boolean
+)

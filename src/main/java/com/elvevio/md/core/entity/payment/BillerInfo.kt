@@ -1,0 +1,184 @@
+package com.elvevio.md.core.entity.payment
+
+import android.os.Parcel
+import android.os.Parcelable
+import app.payment.JsonModel
+import app.payment.ParamName
+import java.math.BigDecimal
+
+@JsonModel(generateAdapter = true)
+data class BillerInfo(
+    @ParamName("contactId")
+    val contactId: String = "",
+    @ParamName("billerCode")
+    var billerCode: String = "",
+    @ParamName("billerId")
+    var billerId: String = "",
+    @ParamName("billerName")
+    var billerName: String = "",
+    @ParamName("categoryId")
+    val categoryId: String = "",
+    @ParamName("alias")
+    val alias: String = "",
+    @ParamName("billerAlias")
+    val billerAlias: String = "",
+    @ParamName("billerLogoLink")
+    var billerLogoLink: String = "",
+    @ParamName("serviceCode")
+    val serviceCode: String = "",
+    @ParamName("contactName")
+    val contactName: String = "",
+    @ParamName("billInfoName")
+    var billInfoName: String = "",
+    @ParamName("bankCode")
+    var bankCode: String = "",
+    @ParamName("accountName")
+    var accountName: String = "",
+    @ParamName("accountNumber")
+    var accountNumber: String = "",
+    @ParamName("isOpenExactMatch")
+    val isOpenExactMatch: Boolean = false,
+    @ParamName("isFavourite")
+    val isFavourite: Boolean = false,
+    @ParamName("createdTime")
+    val createdTime : String = "",
+    @ParamName("billerShortName")
+    val billerShortName: String = "",
+    @ParamName("paymentType")
+    val paymentType: String = "",
+    @ParamName("openPaymentType")
+    val openPaymentType: String = "",
+    @ParamName("isPayment")
+    val isPayment: Boolean = false,
+    @ParamName("isWhitelist")
+    val isWhitelist: Boolean = false,
+    @ParamName("isQuickAccess")
+    var isQuickAccess: Boolean = false,
+    @ParamName("maxDailyLimit")
+    val maxDailyLimit: BigDecimal = BigDecimal.ZERO,
+    @ParamName("categoryImageLink")
+    val categoryImageLink: String = "",
+    @ParamName("billReminderId")
+    val billReminderId: String = "",
+    @ParamName("isSofCasa")
+    val isSofCasa: Boolean = false,
+    @ParamName("isSofCc")
+    val isSofCc: Boolean = false,
+    @ParamName("isSofPaylater")
+    val isSofPaylater: Boolean = false,
+    @ParamName("isBillerPrefix")
+    val isBillerPrefix: Boolean = false,
+    @ParamName("isPrefill")
+    val isPrefill: Boolean = false
+): Parcelable {
+    // Body properties are outside the primary constructor, so they are not written to the Parcel
+    // and come back with their defaults after unparcelling, and data-class equals, hashCode and
+    // copy ignore them.
+    var lastModified: Long = 0L
+    // Defaults to a one-element list holding an empty BillKey rather than an empty list, so
+    // callers reading the first element do not fail when the payload omits the key.
+    @ParamName("billKey")
+    var billKey: List<BillKey> = listOf(BillKey())
+    // Carry no ParamName, so they are filled in code rather than from the JSON payload.
+    var billKey1: String = ""
+    var billKey2: String = ""
+    var billKey3: String = ""
+    @ParamName("pagination")
+    var pagination: Pagination = Pagination()
+    @ParamName("billerList")
+    var billerList: List<BillerList> = listOf(BillerList())
+    @ParamName("mobileNumberPrefix")
+    var mobileNumberPrefix : List<String> = listOf("")
+    // Starts true so a listing with no pagination data yet is treated as having more to load.
+    @ParamName("hasNextPage")
+    var hasNextPage : Boolean = true
+
+    // Parcelable lookup reads the static CREATOR field, which is why the companion object carries
+    // that name.
+    companion object CREATOR : Parcelable.Creator<BillerInfo> {
+        override fun createFromParcel(parcel: Parcel): BillerInfo {
+            return BillerInfo(parcel)
+        }
+
+        override fun newArray(size: Int): Array<BillerInfo?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+    // Field order here must match writeToParcel exactly, since a Parcel is read positionally;
+    // adding, removing or reordering a constructor property means changing both places in step.
+    constructor(parcel: Parcel) : this(
+        parcel.readString().orEmpty(),
+        parcel.readString().orEmpty(),
+        parcel.readString().orEmpty(),
+        parcel.readString().orEmpty(),
+        parcel.readString().orEmpty(),
+        parcel.readString().orEmpty(),
+        parcel.readString().orEmpty(),
+        parcel.readString().orEmpty(),
+        parcel.readString().orEmpty(),
+        parcel.readString().orEmpty(),
+        parcel.readString().orEmpty(),
+        parcel.readString().orEmpty(),
+        parcel.readString().orEmpty(),
+        parcel.readString().orEmpty(),
+        parcel.readInt() != 0,
+        parcel.readInt() != 0,
+        parcel.readString().orEmpty(),
+        parcel.readString().orEmpty(),
+        parcel.readString().orEmpty(),
+        parcel.readString().orEmpty(),
+        parcel.readInt() != 0,
+        parcel.readInt() != 0,
+        parcel.readInt() != 0,
+        parcel.readSerializable() as BigDecimal,
+        parcel.readString().orEmpty(),
+        parcel.readString().orEmpty(),
+        parcel.readInt() != 0,
+        parcel.readInt() != 0,
+        parcel.readInt() != 0,
+        parcel.readInt() != 0,
+        parcel.readInt() != 0
+    )
+
+    // Write order mirrors the Parcel constructor one to one, for example the three ints for
+    // isPayment, isWhitelist and isQuickAccess come directly before maxDailyLimit in both.
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(contactId)
+        parcel.writeString(billerCode)
+        parcel.writeString(billerId)
+        parcel.writeString(billerName)
+        parcel.writeString(categoryId)
+        parcel.writeString(alias)
+        parcel.writeString(billerAlias)
+        parcel.writeString(billerLogoLink)
+        parcel.writeString(serviceCode)
+        parcel.writeString(contactName)
+        parcel.writeString(billInfoName)
+        parcel.writeString(bankCode)
+        parcel.writeString(accountName)
+        parcel.writeString(accountNumber)
+        parcel.writeInt(if (isOpenExactMatch) 1 else 0)
+        parcel.writeInt(if (isFavourite) 1 else 0)
+        parcel.writeString(createdTime)
+        parcel.writeString(billerShortName)
+        parcel.writeString(paymentType)
+        parcel.writeString(openPaymentType)
+        parcel.writeInt(if (isPayment) 1 else 0)
+        parcel.writeInt(if (isWhitelist) 1 else 0)
+        parcel.writeInt(if (isQuickAccess) 1 else 0)
+        parcel.writeSerializable(maxDailyLimit)
+        parcel.writeString(categoryImageLink)
+        parcel.writeString(billReminderId)
+        parcel.writeInt(if (isSofCasa) 1 else 0)
+        parcel.writeInt(if (isSofCc) 1 else 0)
+        parcel.writeInt(if (isSofPaylater) 1 else 0)
+        parcel.writeInt(if (isBillerPrefix) 1 else 0)
+        parcel.writeInt(if (isPrefill) 1 else 0)
+    }
+
+    // No file descriptors are written, so no content flags are reported.
+    override fun describeContents(): Int {
+        return 0
+    }
+}

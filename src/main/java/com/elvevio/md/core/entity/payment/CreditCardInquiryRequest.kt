@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.payment
+
+import lib.Json
+import app.payment.JsonClass
+
+/**
+ * No generated adapter; both fields default to an empty string when absent.
+ */
+@JsonClass(generateAdapter = false)
+data class CreditCardInquiryRequest(
+    @Json(name = "billerCode") val billerCode: String = "",
+    @Json(name = "cardNumber") val cardNumber: String = ""
+)

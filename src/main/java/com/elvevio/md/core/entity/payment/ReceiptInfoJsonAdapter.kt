@@ -1,0 +1,116 @@
+package com.elvevio.md.core.entity.payment
+
+import com.squareup.moshi.Moshi
+import java.lang.reflect.Constructor
+import app.payment.sdk
+import app.payment.sdp
+import app.payment.sdr
+import app.payment.sdz
+
+@Suppress("unused")
+public class ReceiptInfoJsonAdapter(
+    moshi: Moshi,
+) : sdk<ReceiptInfo>() {
+    /**
+     * Order here fixes the indexes matched in the reader loop below: 0 section, 1 label, 2 value,
+     * 3 currency.
+     */
+    private val options: sdp.a = sdp.a.c("section", "label", "value",
+        "currency")
+
+    /**
+     * One String adapter serves all four properties, as they share a type.
+     */
+    private val stringAdapter: sdk<String> = moshi.adapter(String::class.java, emptySet(),
+        "section")
+
+    @Volatile
+    private var constructorRef: Constructor<ReceiptInfo>? = null
+
+    override fun fromJson(reader: sdp): ReceiptInfo = readReceiptInfo(reader)
+
+    override fun toJson(writer: sdr, value: ReceiptInfo?): Unit = writeReceiptInfo(writer,
+        value)
+
+    override fun toString(): String = buildString(33) {
+        append("GeneratedJsonAdapter(").append("ReceiptInfo").append(')')
+    }
+
+    fun readReceiptInfo(reader: sdp): ReceiptInfo {
+        var section__: String? = null
+        var label__: String? = null
+        var value__: String? = null
+        var currency__: String? = null
+        // Every bit still set marks a property that was not read from the JSON
+        var _set__: Int = -1
+        reader.b()
+        while (reader.j()) {
+            when (reader.e(this.options)) {
+                                0 -> {
+                    // An explicit JSON null is rejected rather than stored, because the property
+                    // is non-null.
+                    section__ = this.stringAdapter.fromJson(reader) ?: throw sdz.a("section", "section", reader)
+                    _set__ = _set__ and 0x01.inv()
+                }
+                                1 -> {
+                    label__ = this.stringAdapter.fromJson(reader) ?: throw sdz.a("label", "label", reader)
+                    _set__ = _set__ and 0x02.inv()
+                }
+                                2 -> {
+                    // The first name given is the Kotlin property name, the second the JSON key;
+                    // both are used in the error message.
+                    value__ = this.stringAdapter.fromJson(reader) ?: throw sdz.a("value__", "value", reader)
+                    _set__ = _set__ and 0x04.inv()
+                }
+                                3 -> {
+                    currency__ = this.stringAdapter.fromJson(reader) ?: throw sdz.a("currency", "currency", reader)
+                    _set__ = _set__ and 0x08.inv()
+                }
+                                -1 -> {
+                    reader.k()
+                    reader.r()
+                }
+            }
+        }
+        reader.d()
+        // With all four bits cleared the mask is -16, so every property came from the JSON and the
+        // plain constructor is used with no defaults applied.
+        return when (_set__) {
+            -16 ->             ReceiptInfo(section = section__!!, label = label__!!, value = value__!!,
+                    currency = currency__!!)
+            else -> {
+                // When any bit is still set, the synthetic defaults constructor is looked up once
+                // by reflection and cached, since getDeclaredConstructor is costly per call.
+                val localConstructor = this.constructorRef ?: ReceiptInfo::class.java.getDeclaredConstructor(String::class.java,
+                    String::class.java, String::class.java, String::class.java,
+                    Int::class.java, sdz.c).also {
+                    this.constructorRef = it
+                }
+                // The mask tells the defaults constructor which parameters to replace with their
+                // declared defaults; the trailing null fills the marker parameter.
+                localConstructor.newInstance(section__, label__, value__, currency__, _set__, null)
+            }
+        }
+    }
+
+    fun writeReceiptInfo(writer: sdr, value_: ReceiptInfo?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+
+        writer.e()
+        writer.e("section")
+        this.stringAdapter.toJson(writer, value_.section)
+
+        writer.e("label")
+        this.stringAdapter.toJson(writer, value_.label)
+
+        writer.e("value")
+        this.stringAdapter.toJson(writer, value_.value)
+
+        writer.e("currency")
+        this.stringAdapter.toJson(writer, value_.currency)
+
+        writer.b()
+    }
+}

@@ -1,0 +1,15 @@
+package com.elvevio.md.core.entity.personaldata
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * Carries only the referenceId, the same field the initialization response returns.
+ */
+@sdo(a = false)
+data class PersonalDataEktpValidateRequest (
+
+    @sdj(d = "referenceId")
+    val referenceId: String
+
+)

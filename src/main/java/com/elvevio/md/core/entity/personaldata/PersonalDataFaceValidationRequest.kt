@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.personaldata
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * Carries only the reference id; it is private and mutable within this class.
+ */
+@sdo(a = false)
+data class PersonalDataFaceValidationRequest(
+    @sdj(d = "referenceId")
+    private var referenceId: String
+)

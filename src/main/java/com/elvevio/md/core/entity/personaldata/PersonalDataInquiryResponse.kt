@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.personaldata
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * The status arrives as a raw string; this class defines no allowed values for it.
+ */
+@sdo(a = false)
+data class PersonalDataInquiryResponse(
+    @sdj(d = "status")
+    val status: String
+)

@@ -1,0 +1,15 @@
+package com.elvevio.md.core.entity.prelogin
+
+import com.elvevio.md.core.entity.common.ErrorResponse
+import app.payment.JsonClass
+import app.payment.ParamName
+
+/**
+ * A null list and a set errorResponse stay separate cases; errorResponse is mutable and not bound
+ * to a JSON name.
+ */
+@JsonClass(generateAdapter = false)
+data class PeekBalanceTransactionHistories(
+    @ParamName("lastTransactionHistories") val lastTransactionHistories: List<Transaction>?,
+    var errorResponse: ErrorResponse? = null
+)

@@ -1,0 +1,18 @@
+package com.elvevio.md.core.entity.promo
+
+import app.payment.Json
+import app.payment.JsonClass
+
+/**
+ * Every property has a default, so an empty JSON object yields empty strings and a default
+ * ActionTypeParam.
+ */
+@JsonClass(generateAdapter = true)
+data class PersonalizedPromo(
+    @Json(name = "promotionId") val promotionId: String = "",
+    @Json(name = "title") val title: String = "",
+    @Json(name = "imageLink") val imageLink: String = "",
+    @Json(name = "actionType") val actionType: String = "",
+    @Json(name = "actionTypeParam") val actionTypeParam: ActionTypeParam = ActionTypeParam(),
+    @Json(name = "deeplinkUrl") val deeplinkUrl: String = ""
+)

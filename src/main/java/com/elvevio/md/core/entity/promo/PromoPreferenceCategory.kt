@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.promo
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * The list is held in the order received.
+ */
+@sdo(a = false)
+data class PromoPreferenceCategory(
+    @sdj(d = "categoryList")
+    val categoryList: List<PromoPreference>
+)

@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.promo
+
+import json.JsonModel
+import app.payment.ParamName
+
+/**
+ * Payload PUT category preference.
+ */
+@JsonModel(generateAdapter = false)
+data class PromoPreferenceCategoryPutRequest(
+    @ParamName(name = "categoryList")
+    val categoryList: List<PromoPreferenceCategoryItemPutRequest>
+)

@@ -1,0 +1,17 @@
+package com.elvevio.md.core.entity.promo
+
+import json.JsonModel
+import app.payment.ParamName
+
+/**
+ * Payload survey promo preference.
+ */
+@JsonModel(generateAdapter = false)
+data class PromoSurveyRequest(
+    @ParamName(name = "answerOptionId")
+    val answerOptionId: String?,
+    @ParamName(name = "questionId")
+    val questionId: String?,
+    @ParamName(name = "secondaryAnswer")
+    val secondaryAnswer: String?
+)

@@ -1,0 +1,18 @@
+package com.elvevio.md.core.entity.promo.sections
+
+import com.elvevio.md.core.entity.promo.template.Pagination
+import com.elvevio.md.core.entity.promo.template.PromotionTemplate
+import app.payment.sdo
+import model.PromotionItem
+
+/**
+ * Model kategori promo tunggal untuk satu seksi promosi.
+ */
+@sdo(a = false)
+class SinglePromoCategoryModel(
+    categoryCode: Int,
+    private val categoryName: String,
+    val section: PromoSection,
+    val list: List<PromotionTemplate>,
+    val pagination: Pagination
+) : PromotionItem(categoryCode, section.sectionId)

@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.provisioning
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * The device id is nullable and has no default, so null must be passed explicitly.
+ */
+@sdo(a = false)
+internal data class AccessTokenRequest(
+    @sdj(d = "deviceId") val deviceId : String?
+)

@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.provisioning
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * The card BIN is non-null and has no default, so callers must always provide one.
+ */
+@sdo(a = false)
+internal data class BinValidationRequest(
+    @sdj(d = "cardBin") val cardBin : String
+)

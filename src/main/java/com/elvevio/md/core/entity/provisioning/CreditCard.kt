@@ -1,0 +1,29 @@
+package com.elvevio.md.core.entity.provisioning
+
+import app.payment.JsonClass
+import app.payment.ParamName
+
+/**
+ * The terms id starts at 0 and is the only field that can change after construction. It is part of
+ * equals and hashCode, so changing it alters both.
+ */
+@JsonClass(generateAdapter = false)
+data class CreditCard(
+    @ParamName(name = "creditCardNumber") val creditCardNumber: String,
+    @ParamName(name = "creditCardExpiryDate") val creditCardExpiryDate: String,
+    @ParamName(name = "dateOfBirth") val dateOfBirth: String,
+    @ParamName(name = "acceptedTermsAndConditionsId") private var acceptedTermsAndConditionsId: Int =0,
+
+    //Optional params
+    @ParamName(name = "registrationReferenceCode") val registrationReferenceCode: String? =null,
+    @ParamName(name = "registrationBranchCode") val registrationBranchCode: String? =null,
+) {
+
+    /**
+     * Set this before sending. Until then the id stays 0. Avoid calling it while the instance is a
+     * key in a hashed collection.
+     */
+    fun setAcceptedTermsAndConditionsId(acceptedTermsAndConditionsId: Int) {
+        this.acceptedTermsAndConditionsId = acceptedTermsAndConditionsId
+    }
+}

@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.provisioning
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * No default, so emailAddress must be passed explicitly, even as null.
+ */
+@sdo(a = false)
+data class Email(
+    @sdj(d = "emailAddress")
+    val emailAddress: String?
+)

@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.provisioning
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * ekycConfig defaults to null, so a no-argument instance carries no config.
+ */
+@sdo(a = false)
+data class FaceVerificationInitializationStatus(
+    @sdj(d = "ekycConfig")
+    val ekycConfig: String? = null
+)

@@ -1,0 +1,14 @@
+package com.elvevio.md.core.entity.provisioning
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * Both identifiers default to empty strings and are mutable, allowing the request to be created
+ * first and populated later.
+ */
+@sdo(a = false)
+data class ProvisioningFaceValidationRequest(
+    @sdj(d = "userProvisioningId") var userProvisioningId: String = "",
+    @sdj(d = "userCredentialId") var userCredentialId: String = "",
+)

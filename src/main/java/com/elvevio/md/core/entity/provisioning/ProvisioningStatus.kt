@@ -1,0 +1,15 @@
+package com.elvevio.md.core.entity.provisioning
+
+import moshi.Json
+import app.payment.JsonClass
+
+/**
+ * Result of a provisioning request.
+ */
+@JsonClass(generateAdapter = false)
+data class ProvisioningStatus(
+    @Json(name = "status") val status: String = "",
+    @Json(name = "referenceCode") val referenceCode: String = "",
+    @Json(name = "referenceCodeExpiryDate") val referenceCodeExpiryDate: String = "",
+    @Json(name = "userProvisioningId") val userProvisioningId: String = ""
+)

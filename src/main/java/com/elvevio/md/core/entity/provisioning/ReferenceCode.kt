@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.provisioning
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * With the empty default, this class can be built with no arguments.
+ */
+@sdo(a = false)
+data class ReferenceCode(
+    @sdj(d = "referenceCode")
+    val referenceCode: String = ""
+)

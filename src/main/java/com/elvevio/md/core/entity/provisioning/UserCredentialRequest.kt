@@ -1,0 +1,15 @@
+package com.elvevio.md.core.entity.provisioning
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * Both fields are private and have no getters, so they are reachable only through the sdj names.
+ */
+@sdo(a = false)
+public class UserCredentialRequest(
+    @param:sdj(d = "userCredentialId")
+    private val userCredentialId: String,
+    @param:sdj(d = "ekycInit")
+    private val ekycInit: String,
+)

@@ -1,0 +1,18 @@
+package com.elvevio.md.core.entity.qris
+
+import app.payment.JsonClass
+import app.payment.ParamName
+import com.elvevio.md.core.entity.crossborder.QrAlipayCpmRenewResponse
+import com.elvevio.md.core.entity.crossborder.QrisCpmRenewResponse
+
+/**
+ * Both QR payloads default to empty objects, so a response missing either key still yields
+ * non-null values.
+ */
+@JsonClass(generateAdapter = true)
+data class QrCpmPreparationResponse(
+    @ParamName("domesticQrData")
+    val domesticQrData: QrisCpmRenewResponse = QrisCpmRenewResponse(),
+    @ParamName("alipayQrData")
+    val alipayQrData: QrAlipayCpmRenewResponse = QrAlipayCpmRenewResponse(),
+)

@@ -1,0 +1,20 @@
+package com.elvevio.md.core.entity.qris
+
+import shaded.Json
+import app.payment.JsonClass
+import java.math.BigDecimal
+
+/**
+ * Every property is nullable with a null default, so an empty JSON object still yields an
+ * instance.
+ */
+@JsonClass(generateAdapter = true)
+data class QrisTransactionHistories(
+    @Json(name = "transactionDate")
+    val transactionDate: String? = null,
+
+    @Json(name = "totalAmountPerDate")
+    val totalAmountPerDate: BigDecimal? = null,
+
+    @Json(name = "transactionListDate")
+    val transactionListDate: List<QrisTransactionListDate>? = null)

@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.remittance.request
+
+import json.JsonModel
+import app.payment.ParamName
+
+/**
+ * The only field is nullable and defaults to null, so ContactList() is valid.
+ */
+@JsonModel(generateAdapter = false)
+data class ContactList(
+    @ParamName(name = "contactId")
+    val contactId: String? = null
+)

@@ -1,0 +1,21 @@
+package com.elvevio.md.core.entity.remittance.request
+
+import json.JsonModel
+import app.payment.ParamName
+
+@JsonModel(generateAdapter = false)
+data class RecipientData(
+    @ParamName(name = "fieldKey")
+    	val fieldKey: String? = null,
+    @ParamName(name = "target")
+    val target: String,
+    @ParamName(name = "type")
+    val type: String? = null,
+    @ParamName(name = "data")
+    private val data: SelectedData
+) {
+		/**
+		 * data is private, so outside code reads the selected value through this getter.
+		 */
+		fun getData(): SelectedData = data
+}

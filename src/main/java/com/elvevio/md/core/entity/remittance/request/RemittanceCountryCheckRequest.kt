@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.remittance.request
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * Both codes are required and non-null, and unlike the Citi variant no recipient data is sent.
+ */
+@sdo(a = false)
+data class RemittanceCountryCheckRequest(
+    @param:sdj(d = "currencyCode") private val currencyCode: String,
+    @param:sdj(d = "countryCode") private val countryCode: String,
+)

@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.remittance.request
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * The destination currency is optional, and the rate change flag is off unless set.
+ */
+@sdo(a = false)
+data class RemittanceCurrencyInquiryRequest(
+    @param: sdj(d = "isRateChange") private val isRateChange : Boolean = false,
+    @param:sdj(d = "destinationCurrency") private val destinationCurrency: String? = null,
+)

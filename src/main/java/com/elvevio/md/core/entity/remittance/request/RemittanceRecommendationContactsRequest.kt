@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.remittance.request
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * filterQuickAccess defaults to false, so the no-argument constructor leaves the filter off.
+ */
+@sdo(a = false)
+data class RemittanceRecommendationContactsRequest(
+        @sdj(d = "filterQuickAccess")
+        val filterQuickAccess: Boolean = false
+)

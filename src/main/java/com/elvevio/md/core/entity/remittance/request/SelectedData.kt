@@ -1,0 +1,16 @@
+package com.elvevio.md.core.entity.remittance.request
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * Both fields default to null, so SelectedData() builds an instance with neither key nor value
+ * set.
+ */
+@sdo(a = false)
+data class SelectedData(
+        @sdj(d = "key")
+        val key: String? = null,
+        @sdj(d = "value")
+        val value: String? = null
+)

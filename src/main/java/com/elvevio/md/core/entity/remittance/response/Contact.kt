@@ -1,0 +1,21 @@
+package com.elvevio.md.core.entity.remittance.response
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class Contact(
+    @Json(name = "contactId")
+    val contactId: String = "",
+
+    @Json(name = "contactName")
+    val contactName: String = "",
+    @Json(name = "accounts")
+    private val accounts : List<Account> = emptyList()
+) {
+    /**
+     * Read-only view of the private accounts property; the adapter serializes through this getter.
+     */
+    val accountList: List<Account>
+        get() = accounts
+}

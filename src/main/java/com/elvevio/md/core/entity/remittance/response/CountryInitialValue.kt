@@ -1,0 +1,14 @@
+package com.elvevio.md.core.entity.remittance.response
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class CountryInitialValue(
+    @Json(name = "countryIsoCode")
+    private val countryIsoCode: String? = null,
+
+    @Json(name = "isEditable")
+    val isEditable: Boolean? = null
+){ val country: String?
+    get() = countryIsoCode }

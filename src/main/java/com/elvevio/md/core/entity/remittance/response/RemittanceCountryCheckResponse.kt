@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.remittance.response
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * The list may be null as well as empty, so callers must handle both.
+ */
+@JsonClass(generateAdapter = true)
+data class RemittanceCountryCheckResponse(
+    @Json(name = "dynamicField") val dynamicField: List<RemittanceDynamicField>?
+)

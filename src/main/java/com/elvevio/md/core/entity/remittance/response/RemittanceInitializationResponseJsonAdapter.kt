@@ -1,0 +1,151 @@
+package com.elvevio.md.core.entity.remittance.response
+
+import com.elvevio.md.core.entity.common.SimpleCountry
+import com.squareup.moshi.Moshi
+import java.lang.reflect.Constructor
+import app.payment.sdk
+import app.payment.sdp
+import app.payment.sdr
+import app.payment.sdw
+import app.payment.sdz
+
+class RemittanceInitializationResponseJsonAdapter(
+    moshi: Moshi
+) : sdk<RemittanceInitializationResponse>() {
+    /**
+     * The indices returned for these names drive the when branches below, so reordering this list
+     * requires renumbering every branch.
+     */
+    private val options: sdp.a = sdp.a.c(*arrayOf(
+        "section", "dynamicField", "destinationCountry", "destinationCountryInitialValue",
+        "recipientEmail", "notes"))
+
+    private val listOfSectionAdapter: sdk<List<Section>> =
+        moshi.adapter(sdw.b(List::class.java, Section::class.java), emptySet(), "section")
+
+    private val listOfRemittanceDynamicFieldAdapter: sdk<List<RemittanceDynamicField>> =
+        moshi.adapter(sdw.b(List::class.java, RemittanceDynamicField::class.java),
+            emptySet(), "dynamicField")
+
+    private val nullableListOfSimpleCountryAdapter: sdk<List<SimpleCountry>?> =
+        moshi.adapter(sdw.b(List::class.java, SimpleCountry::class.java),
+            emptySet(), "destinationCountry")
+
+    private val nullableCountryInitialValueAdapter: sdk<CountryInitialValue?> =
+        moshi.adapter(CountryInitialValue::class.java, emptySet(), "destinationCountryInitialValue")
+
+    /**
+     * Both recipientEmail and notes are read and written through this one adapter.
+     */
+    private val nullableStringAdapter: sdk<String?> = moshi.adapter(String::class.java,
+        emptySet(), "recipientEmail")
+
+    @Volatile
+    private var constructorRef: Constructor<RemittanceInitializationResponse>? = null
+
+    override fun toString(): String = "GeneratedJsonAdapter(RemittanceInitializationResponse)"
+
+    override fun fromJson(reader: sdp): RemittanceInitializationResponse {
+        reader.b()
+
+        var section: List<Section>? = null
+        var dynamicField: List<RemittanceDynamicField>? = null
+        var destinationCountry: List<SimpleCountry>? = null
+        var destinationCountryInitialValue: CountryInitialValue? = null
+        var recipientEmail: String? = null
+        var notes: String? = null
+
+        // Bit positions follow constructor parameter order, so bits 0 and 1 (the two required
+        // fields) are never cleared here.
+        var mask = -1
+        while (reader.j()) {
+            when (reader.e(options)) {
+                -1 -> {
+                    reader.k()
+                    reader.r()
+                }
+                // A JSON null for section is rejected at once. A missing key is caught after the
+                // loop instead.
+                0 -> section = listOfSectionAdapter.fromJson(reader) ?:
+                        throw sdz.a("section", "section", reader)
+                1 -> dynamicField = listOfRemittanceDynamicFieldAdapter.fromJson(reader) ?:
+                        throw sdz.a("dynamicField", "dynamicField", reader)
+                // These four fields accept JSON null, and an explicit null still clears the bit,
+                // so it replaces the constructor default rather than falling back to it.
+                2 -> {
+                    destinationCountry = nullableListOfSimpleCountryAdapter.fromJson(reader)
+                    mask = mask and 0x00000004.inv()
+                }
+                3 -> {
+                    destinationCountryInitialValue = nullableCountryInitialValueAdapter.fromJson(reader)
+                    mask = mask and 0x00000008.inv()
+                }
+                4 -> {
+                    recipientEmail = nullableStringAdapter.fromJson(reader)
+                    mask = mask and 0x00000010.inv()
+                }
+                5 -> {
+                    notes = nullableStringAdapter.fromJson(reader)
+                    mask = mask and 0x00000020.inv()
+                }
+            }
+        }
+        reader.d()
+        // The mask starts at -1 and each of the four optional fields clears its own bit (0x04,
+        // 0x08, 0x10, 0x20, together 0x3C), so -1 with all four cleared is -61. Only when all four
+        // keys were present can the plain constructor run.
+        if (mask == -61) {
+            // All parameters with defaults are set, invoke the constructor directly
+            val nonNullSection = section ?: throw sdz.e("section", "section", reader)
+            val nonNullDynamicField = dynamicField ?: throw sdz.e("dynamicField", "dynamicField", reader)
+            return RemittanceInitializationResponse(
+                section = nonNullSection,
+                dynamicField = nonNullDynamicField,
+                destinationCountry = destinationCountry,
+                destinationCountryInitialValue = destinationCountryInitialValue,
+                recipientEmail = recipientEmail,
+                notes = notes
+            )
+        } else {
+            // Reflectively invoke the synthetic defaults constructor
+            @Suppress("UNCHECKED_CAST")
+            val localConstructor = this.constructorRef ?:
+            (RemittanceInitializationResponse::class.java.getDeclaredConstructor(List::class.java,
+                    List::class.java, List::class.java, CountryInitialValue::class.java,
+                    String::class.java, String::class.java, Integer.TYPE, sdz.c).also {
+                this.constructorRef = it })
+            val nonNullSection = section ?: throw sdz.e("section", "section", reader)
+            val nonNullDynamicField = dynamicField ?: throw sdz.e("dynamicField", "dynamicField", reader)
+            // The remaining mask bits tell the defaults constructor which of the absent fields
+            // should take their declared defaults.
+            return localConstructor.newInstance(nonNullSection, nonNullDynamicField,
+                    destinationCountry, destinationCountryInitialValue, recipientEmail, notes,
+                    mask, null)
+        }
+    }
+
+    /**
+     * Null is rejected outright because the output always holds an object.
+     */
+    override fun toJson(writer: sdr, value_: RemittanceInitializationResponse?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.e()
+        writer.e("section")
+        this.listOfSectionAdapter.toJson(writer, value_.section)
+        writer.e("dynamicField")
+        this.listOfRemittanceDynamicFieldAdapter.toJson(writer, value_.dynamicField)
+        // Nullable fields are still written with their key, so a null value comes out as an
+        // explicit null.
+        writer.e("destinationCountry")
+        this.nullableListOfSimpleCountryAdapter.toJson(writer, value_.destinationCountry)
+        writer.e("destinationCountryInitialValue")
+        this.nullableCountryInitialValueAdapter.toJson(writer, value_.destinationCountryInitialValue)
+        writer.e("recipientEmail")
+        this.nullableStringAdapter.toJson(writer, value_.recipientEmail)
+        writer.e("notes")
+        this.nullableStringAdapter.toJson(writer, value_.notes)
+        writer.b()
+    }
+}

@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.remittance.response
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * The contacts list may be null, both when the key is absent and when it is JSON null.
+ */
+@sdo(a = true)
+data class RemittanceListRecommendationContactsResponse(
+    @sdj(d = "contacts")
+    val contacts: List<Contact>?
+)

@@ -1,0 +1,59 @@
+package com.elvevio.md.core.entity.remittance.response
+
+import com.squareup.moshi.Moshi
+import java.io.IOException
+import app.payment.sdk
+import app.payment.sdp
+import app.payment.sdr
+import app.payment.sdw
+
+class RemittanceListRecommendationContactsResponseJsonAdapter(
+    moshi: Moshi
+) : sdk<RemittanceListRecommendationContactsResponse>() {
+    private val options: sdp.a = sdp.a.c(*arrayOf("contacts"))
+
+    private val nullableListOfContactAdapter: sdk<List<Contact>?> =
+        moshi.adapter(sdw.b(List::class.java, Contact::class.java), emptySet(), "contacts")
+
+    override fun toString(): String = "GeneratedJsonAdapter(RemittanceListRecommendationContactsResponse)"
+
+    /**
+     * Unlike the initialization adapter, this one needs no mask or reflective constructor, because
+     * the only field has no default.
+     */
+    override fun fromJson(reader: sdp): RemittanceListRecommendationContactsResponse {
+        reader.b()
+
+        var contacts: List<Contact>? = null
+
+        // The loop keeps only the last value if contacts appears more than once, and it skips
+        // unknown keys.
+        while (reader.j()) {
+            when (reader.e(options)) {
+                -1 -> {
+                    reader.k()
+                    reader.r()
+                }
+                // Contacts has no default and no presence check, so a missing key and a JSON null
+                // both yield null.
+                0 -> contacts = this.nullableListOfContactAdapter.fromJson(reader)
+            }
+        }
+        reader.d()
+        return RemittanceListRecommendationContactsResponse(contacts = contacts)
+    }
+
+    /**
+     * Fails on a null value instead of writing a JSON null.
+     */
+    @Throws(IOException::class)
+    override fun toJson(writer: sdr, value_: RemittanceListRecommendationContactsResponse?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.e()
+        writer.e("contacts")
+        this.nullableListOfContactAdapter.toJson(writer, value_.contacts)
+        writer.b()
+    }
+}

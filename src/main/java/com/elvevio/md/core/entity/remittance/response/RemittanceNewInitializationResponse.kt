@@ -1,0 +1,16 @@
+package com.elvevio.md.core.entity.remittance.response
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * Both properties are non-null, so a response lacking either key cannot be built. Only fields can
+ * be reassigned after construction.
+ */
+@sdo(a = true)
+data class RemittanceNewInitializationResponse(
+    @sdj(d = "fields")
+    var fields: InitializationFields,
+    @sdj(d = "recipientData")
+    val recipientData: InitializationRecipientData
+)

@@ -1,0 +1,19 @@
+package com.elvevio.md.core.entity.remittance.response
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+import java.math.BigDecimal
+
+@JsonClass(generateAdapter = true)
+data class RemittancePostRateInquiryResponse(
+    @param:Json(name = "rate") val rate: String? = null,
+    @param:Json(name = "currencyToReceive") val currencyToReceive: String,
+    @param:Json(name = "currencyToTransfer") val currencyToTransfer: String,
+    @param:Json(name = "majorCurrency") val majorCurrency: String? = null,
+    @param:Json(name = "minorCurrency") val minorCurrency: String? = null,
+    @param:Json(name = "amountToTransfer") val amountToTransfer: BigDecimal,
+    @param:Json(name = "amountToReceive") val amountToReceive: BigDecimal,
+    @param:Json(name = "rateLock") val rateLock: Int,
+    @param:Json(name = "transactionFee") val transactionFee: BigDecimal,
+    @param:Json(name = "promo") val promo: Promo? = null,
+)

@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.remittance.response
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * The "fields" key is required and may not be null.
+ */
+@JsonClass(generateAdapter = true)
+data class RemittanceRefreshRequiredFieldResponse(
+  @Json(name = "fields") val fields: InitializationFields,
+)

@@ -1,0 +1,275 @@
+package com.elvevio.md.core.entity.remittance.response
+
+import com.squareup.moshi.Moshi
+import java.lang.reflect.Constructor
+import app.payment.sdk
+import app.payment.sdp
+import app.payment.sdr
+import app.payment.sdw
+import app.payment.sdz
+
+/**
+ * Moshi adapter for RemittanceTransactionTrackingResponse; "map" is the only field that may be
+ * absent or null, the other four are required and non-null.
+ */
+class RemittanceTransactionTrackingResponseJsonAdapter(
+    moshi: Moshi
+) : sdk<RemittanceTransactionTrackingResponse>() {
+
+    /**
+     * Index order here must match the when branches in fromJson: 0 refNumber through 4
+     * transactionDetail.
+     */
+    private val options: sdp.a = sdp.a.c(
+        "refNumber",
+        "trackingId",
+        "status",
+        "map",
+        "transactionDetail"
+    )
+
+    /**
+     * One String adapter serves refNumber, trackingId and status; the name argument only labels
+     * errors.
+     */
+    private val stringAdapter: sdk<String> =
+        moshi.adapter(
+            String::class.java,
+            emptySet(),
+            "refNumber"
+        )
+
+    /**
+     * Nullable, so an explicit JSON null for "map" is stored as null rather than rejected.
+     */
+    private val nullableListOfRemittanceTrackingMapAdapter: sdk<List<RemittanceTrackingMap>?> =
+        moshi.adapter(
+            sdw.b(
+                List::class.java,
+                RemittanceTrackingMap::class.java
+            ),
+            emptySet(),
+            "map"
+        )
+
+    private val transactionDetailTrackingAdapter: sdk<TransactionDetailTracking> =
+        moshi.adapter(
+            TransactionDetailTracking::class.java,
+            emptySet(),
+            "transactionDetail"
+        )
+
+    /**
+     * Reflection lookup is cached once per adapter; Volatile lets a racing thread see it, and a
+     * duplicate lookup is harmless.
+     */
+    @Volatile
+    private var constructorRef: Constructor<RemittanceTransactionTrackingResponse>? = null
+
+    override fun fromJson(reader: sdp): RemittanceTransactionTrackingResponse {
+        var refNumber: String? = null
+        var trackingId: String? = null
+        var status: String? = null
+        var map: List<RemittanceTrackingMap>? = null
+        var transactionDetail: TransactionDetailTracking? = null
+        // Bit 3 is cleared once "map" was read; any set bit tells the default constructor to use the default value
+        var mask = -1
+
+        reader.b()
+
+        while (reader.j()) {
+            when (reader.e(options)) {
+
+                0 -> {
+                    // A present but null required field fails immediately, naming the field and
+                    // reader path.
+                    refNumber =
+                        stringAdapter.fromJson(reader)
+                            ?: throw sdz.a(
+                                "refNumber",
+                                "refNumber",
+                                reader
+                            )
+                }
+
+                1 -> {
+                    trackingId =
+                        stringAdapter.fromJson(reader)
+                            ?: throw sdz.a(
+                                "trackingId",
+                                "trackingId",
+                                reader
+                            )
+                }
+
+                2 -> {
+                    status =
+                        stringAdapter.fromJson(reader)
+                            ?: throw sdz.a(
+                                "status",
+                                "status",
+                                reader
+                            )
+                }
+
+                3 -> {
+                    map =
+                        nullableListOfRemittanceTrackingMapAdapter.fromJson(reader)
+                    // Cleared even when the value read is null, so an explicit null is kept
+                    // instead of the default.
+                    mask = mask and (1 shl 3).inv()
+                }
+
+                4 -> {
+                    transactionDetail =
+                        transactionDetailTrackingAdapter.fromJson(reader)
+                            ?: throw sdz.a(
+                                "transactionDetail",
+                                "transactionDetail",
+                                reader
+                            )
+                }
+
+                -1 -> {
+                    // Unknown names: the name and its value are both skipped, so extra server
+                    // fields never break parsing.
+                    reader.k()
+                    reader.r()
+                }
+            }
+        }
+
+        reader.d()
+
+        // -9 means "map" was present, so the primary constructor can be called with every value.
+        if (mask == (1 shl 3).inv()) {
+            return RemittanceTransactionTrackingResponse(
+                refNumber = refNumber
+                    ?: throw sdz.e(
+                        "refNumber",
+                        "refNumber",
+                        reader
+                    ),
+
+                trackingId = trackingId
+                    ?: throw sdz.e(
+                        "trackingId",
+                        "trackingId",
+                        reader
+                    ),
+
+                status = status
+                    ?: throw sdz.e(
+                        "status",
+                        "status",
+                        reader
+                    ),
+
+                map = map,
+
+                transactionDetail = transactionDetail
+                    ?: throw sdz.e(
+                        "transactionDetail",
+                        "transactionDetail",
+                        reader
+                    )
+            )
+        }
+
+        // Missing "map": build through the synthetic constructor so its default value applies
+        val localConstructor = constructorRef
+            ?: RemittanceTransactionTrackingResponse::class.java.getDeclaredConstructor(
+                String::class.java,
+                String::class.java,
+                String::class.java,
+                List::class.java,
+                TransactionDetailTracking::class.java,
+                Int::class.javaPrimitiveType,
+                sdz.c
+            ).also { constructorRef = it }
+
+        // Absent required fields throw here, after the whole object was read; the trailing null is
+        // the synthetic marker argument.
+        return localConstructor.newInstance(
+            refNumber
+                ?: throw sdz.e(
+                    "refNumber",
+                    "refNumber",
+                    reader
+                ),
+            trackingId
+                ?: throw sdz.e(
+                    "trackingId",
+                    "trackingId",
+                    reader
+                ),
+            status
+                ?: throw sdz.e(
+                    "status",
+                    "status",
+                    reader
+                ),
+            map,
+            transactionDetail
+                ?: throw sdz.e(
+                    "transactionDetail",
+                    "transactionDetail",
+                    reader
+                ),
+            mask,
+            null
+        )
+    }
+
+    override fun toJson(
+        writer: sdr,
+        value: RemittanceTransactionTrackingResponse?
+    ) {
+
+        // Only non-null values are written; nullable use needs the nullSafe wrapper.
+        if (value == null) {
+            throw NullPointerException(
+                "value_ was null! Wrap in .nullSafe() to write nullable values."
+            )
+        }
+
+        writer.e()
+
+        writer.e("refNumber")
+        stringAdapter.toJson(
+            writer,
+            value.refNumber
+        )
+
+        writer.e("trackingId")
+        stringAdapter.toJson(
+            writer,
+            value.trackingId
+        )
+
+        writer.e("status")
+        stringAdapter.toJson(
+            writer,
+            value.status
+        )
+
+        // "map" is always written, as JSON null when the list is null.
+        writer.e("map")
+        nullableListOfRemittanceTrackingMapAdapter.toJson(
+            writer,
+            value.map
+        )
+
+        writer.e("transactionDetail")
+        transactionDetailTrackingAdapter.toJson(
+            writer,
+            value.transactionDetail
+        )
+
+        writer.b()
+    }
+
+    override fun toString(): String {
+        return "GeneratedJsonAdapter(RemittanceTransactionTrackingResponse)"
+    }
+}

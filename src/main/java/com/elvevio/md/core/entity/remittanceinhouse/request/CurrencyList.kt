@@ -1,0 +1,14 @@
+package com.elvevio.md.core.entity.remittanceinhouse.request
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * Both fields default to null, so an entry can be built with neither currency code nor sequence
+ * number.
+ */
+@sdo(a = false)
+data class CurrencyList(
+    @sdj(d = "currencyIsoCode") val currencyIsoCode: String? = null,
+    @sdj(d = "sequenceNo") val sequenceNo: Int? = null
+)

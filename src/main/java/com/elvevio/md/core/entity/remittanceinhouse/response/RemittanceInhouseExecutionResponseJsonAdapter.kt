@@ -1,0 +1,135 @@
+package com.elvevio.md.core.entity.remittanceinhouse.response
+
+import com.squareup.moshi.Moshi
+import java.lang.reflect.Constructor
+import app.payment.sdk
+import app.payment.sdp
+import app.payment.sdr
+import app.payment.sdz
+
+class RemittanceInhouseExecutionResponseJsonAdapter(moshi: Moshi) :
+    sdk<RemittanceInhouseExecutionResponse>() {
+  /**
+   * Order here fixes the indices returned by e(options), which the when branches below rely on.
+   */
+  private val options: sdp.a = sdp.a.c("transactionId",
+      "recipientInfo", "transactionDetail", "rateChanges")
+
+  private val nullableStringAdapter: sdk<String?> =
+      moshi.adapter(String::class.java, emptySet(), "transactionId")
+
+  private val nullableRemittanceInhouseReceiptInfoAdapter:
+      sdk<RemittanceInhouseReceiptInfo?> =
+      moshi.adapter(RemittanceInhouseReceiptInfo::class.java, emptySet(), "recipientInfo")
+
+  private val nullableRemittanceInhouseTranscationDetailAdapter:
+      sdk<RemittanceInhouseTranscationDetail?> =
+      moshi.adapter(RemittanceInhouseTranscationDetail::class.java, emptySet(),
+      "transactionDetail")
+
+  private val nullableRemittanceInhouseRateChangesAdapter:
+      sdk<RemittanceInhouseRateChanges?> =
+      moshi.adapter(RemittanceInhouseRateChanges::class.java, emptySet(), "rateChanges")
+
+  /**
+   * Looked up once by reflection and cached; a race only repeats the lookup, since every thread
+   * gets an equivalent constructor.
+   */
+  @Volatile
+  private var constructorRef: Constructor<RemittanceInhouseExecutionResponse>? = null
+
+  /**
+   * Capacity 56 fits the fixed text, so the builder never grows.
+   */
+  override fun toString(): String = buildString(56) {
+      append("GeneratedJsonAdapter(").append("RemittanceInhouseExecutionResponse").append(')')
+    }
+
+  override fun fromJson(reader: sdp): RemittanceInhouseExecutionResponse {
+    return readExecutionResponse(reader)
+  }
+
+  fun readExecutionResponse(reader: sdp): RemittanceInhouseExecutionResponse {
+    var transactionId: String? = null
+    var recipientInfo: RemittanceInhouseReceiptInfo? = null
+    var transactionDetail: RemittanceInhouseTranscationDetail? = null
+    var rateChanges: RemittanceInhouseRateChanges? = null
+    // One bit per property; a cleared bit means the property was read from the JSON
+    var mask0 = -1
+    reader.b()
+    while (reader.j()) {
+      when (reader.e(options)) {
+        -1 -> {
+          reader.k()
+          reader.r()
+        }
+        0 -> {
+          transactionId = nullableStringAdapter.fromJson(reader)
+          mask0 = mask0 and 1.inv()
+        }
+        1 -> {
+          recipientInfo = nullableRemittanceInhouseReceiptInfoAdapter.fromJson(reader)
+          mask0 = mask0 and 2.inv()
+        }
+        2 -> {
+          transactionDetail = nullableRemittanceInhouseTranscationDetailAdapter.fromJson(reader)
+          mask0 = mask0 and 4.inv()
+        }
+        3 -> {
+          rateChanges = nullableRemittanceInhouseRateChangesAdapter.fromJson(reader)
+          mask0 = mask0 and 8.inv()
+        }
+      }
+    }
+    reader.d()
+    // All four bits cleared from -1 leaves -16 (0xFFFFFFF0), so every property was present and the
+    // primary constructor can be used directly.
+    return if (mask0 == -16) {
+      RemittanceInhouseExecutionResponse(
+          transactionId = transactionId,
+          recipientInfo = recipientInfo,
+          transactionDetail = transactionDetail,
+          rateChanges = rateChanges
+      )
+    } else {
+      // Missing properties fall back to their defaults through the synthetic default-args constructor
+      val localConstructor: Constructor<RemittanceInhouseExecutionResponse> = this.constructorRef
+              ?:
+              RemittanceInhouseExecutionResponse::class.java.getDeclaredConstructor(String::class.java,
+              RemittanceInhouseReceiptInfo::class.java,
+              RemittanceInhouseTranscationDetail::class.java,
+              RemittanceInhouseRateChanges::class.java, Int::class.javaPrimitiveType,
+              sdz.c).also { this.constructorRef = it }
+      // The mask tells the synthetic constructor which arguments to replace with defaults; the
+      // trailing null fills its marker parameter.
+      localConstructor.newInstance(
+          transactionId,
+          recipientInfo,
+          transactionDetail,
+          rateChanges,
+          mask0,
+          null
+      )
+    }
+  }
+
+  /**
+   * Writing a null value needs the adapter wrapped with nullSafe(); null properties inside are
+   * still written as nulls.
+   */
+  override fun toJson(writer: sdr, value_: RemittanceInhouseExecutionResponse?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.e()
+    writer.e("transactionId")
+    nullableStringAdapter.toJson(writer, value_.transactionId)
+    writer.e("recipientInfo")
+    nullableRemittanceInhouseReceiptInfoAdapter.toJson(writer, value_.recipientInfo)
+    writer.e("transactionDetail")
+    nullableRemittanceInhouseTranscationDetailAdapter.toJson(writer, value_.transactionDetail)
+    writer.e("rateChanges")
+    nullableRemittanceInhouseRateChangesAdapter.toJson(writer, value_.rateChanges)
+    writer.b()
+  }
+}

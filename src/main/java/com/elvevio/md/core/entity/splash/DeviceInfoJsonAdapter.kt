@@ -1,0 +1,457 @@
+package com.elvevio.md.core.entity.splash
+
+import com.elvevio.md.core.entity.common.ErrorResponse
+import com.elvevio.md.core.entity.home.UserSetting
+import com.elvevio.md.core.entity.provisioning.TermAndCondition
+import com.squareup.moshi.Moshi
+import java.lang.reflect.Constructor
+import app.payment.sdk
+import app.payment.sdp
+import app.payment.sdr
+import app.payment.sdw
+import app.payment.sdz
+
+/**
+ * Adapter for DeviceInfo built on the Moshi reader and writer types. Each of the 19 property names
+ * in options maps to one bit of mask1 while reading. The same 19 names are written back in that
+ * order.
+ */
+class DeviceInfoJsonAdapter(moshi: Moshi) : sdk<DeviceInfo>() {
+    companion object {
+        // Counters updated on every call; toggleState stays odd and toggleSeed even,
+        // so the branches guarded by their parity are never taken.
+        private var toggleState = 1
+        private var toggleSeed = 0
+    }
+
+    /**
+     * The index of each name here is the value that reader.e(options) returns. Reordering this
+     * list without reordering the branches in decodeDeviceInfo would send values to the wrong
+     * variables.
+     */
+    private val options: sdp.a = sdp.a.c("userId", "mobileNumber", "fullname", "alias", "email", "serverTime", "requiredEmailVerification", "settings", "requiredTermsAndConditions", "featureTermsAndConditions", "error", "showInitialAccountCreated", "hasNTBApplication", "countryCode", "countryIsoCode", "customerFlagList", "customerStatus", "customerDeviceId", "isBiometricEnabled")
+    /**
+     * One adapter per distinct type is shared by every property of that type. The string at the
+     * end only names the first property it serves.
+     */
+    private val stringAdapter: sdk<String> = moshi.a(String::class.java, emptySet(), "userId")
+    /**
+     * Primitive boolean type, so a JSON null for any boolean property is turned into an error
+     * below rather than stored.
+     */
+    private val booleanAdapter: sdk<Boolean> = moshi.a(Boolean::class.javaPrimitiveType!!, emptySet(), "requiredEmailVerification")
+    private val listOfUserSettingAdapter: sdk<List<UserSetting>> = moshi.a(sdw.b(List::class.java, UserSetting::class.java), emptySet(), "settings")
+
+    private val listOfTermAndConditionAdapter: sdk<List<TermAndCondition>> = moshi.a(sdw.b(List::class.java, TermAndCondition::class.java), emptySet(), "requiredTermsAndConditions")
+    private val errorResponseAdapter: sdk<ErrorResponse> = moshi.a(ErrorResponse::class.java, emptySet(), "error")
+    private val listOfStringAdapter: sdk<List<String>> = moshi.a(sdw.b(List::class.java, String::class.java), emptySet(), "customerFlagList")
+
+    /**
+     * Caches the reflective constructor lookup across calls. Volatile, so a lookup stored by one
+     * thread is seen by others. Two threads may both look it up once before either stores it.
+     */
+    @Volatile
+    private var constructorRef: Constructor<DeviceInfo>? = null
+
+
+    override fun fromJson(reader: sdp): DeviceInfo {
+        val i = 2 % 2
+        toggleSeed = (toggleState + 69) % 128
+        if ((toggleState + 69) % 2 != 0) {
+            decodeDeviceInfo(reader)
+            throw NullPointerException()
+        }
+        val res = decodeDeviceInfo(reader)
+        toggleSeed = (toggleState + 87) % 128
+        return res
+    }
+
+    override fun toJson(writer: sdr, value: DeviceInfo?) {
+        val i = 2 % 2
+        toggleSeed = (toggleState + 41) % 128
+        encodeDeviceInfo(writer, value)
+        toggleState = (toggleSeed + 89) % 128
+        if ((toggleSeed + 89) % 2 == 0) {
+            throw NullPointerException()
+        }
+    }
+
+    override fun toString(): String {
+        val i = 2 % 2
+        val sb = StringBuilder(32)
+        sb.append("GeneratedJsonAdapter(DeviceInfo)")
+        val res = sb.toString()
+        toggleSeed = (toggleState + 91) % 128
+        return res
+    }
+
+    /**
+     * Reads one JSON object into DeviceInfo. Properties may come in any order, and unknown names
+     * are skipped. Every property that is present must be non-null, or this throws naming that
+     * property. Properties that are absent fall back to the constructor defaults through mask1.
+     */
+    fun decodeDeviceInfo(reader: sdp): DeviceInfo {
+        var i = 2 % 2
+        toggleSeed = (toggleState + 75) % 128
+        // Opens the object; the matching close is reader.d() after the loop.
+        reader.b()
+
+        var userIdFromResponse: String? = null
+        var mobileNumberFromResponse: String? = null
+        var fullNameFromResponse: String? = null
+        var aliasFromResponse: String? = null
+        var emailFromResponse: String? = null
+        var serverTimeFromResponse: String? = null
+        // Booleans start as false only so they have a value to pass. When one is absent, its mask
+        // bit stays set and the constructor default is used instead.
+        var requiredEmailVerificationFromResponse: Boolean = false
+        var settingFromResponse: List<UserSetting>? = null
+        var termsFromResponse: List<TermAndCondition>? = null
+        var featureFromResponse: List<TermAndCondition>? = null
+        var errorFromResponse: ErrorResponse? = null
+        var showInitialAccountCreatedFromResponse: Boolean = false
+        var hasNTBApplicationFromResponse: Boolean = false
+        var countryCodeFromResponse: String? = null
+        var countryIsoCodeFromResponse: String? = null
+
+        var customerFlagListFromResponse: List<String>? = null
+        var customerStatusFromResponse: String? = null
+        var customerDeviceIdFromResponse: String? = null
+        var isBiometricEnabledFromResponse: Boolean = false
+
+        // All bits set: at first every property counts as absent. Each branch clears its own bit,
+        // bit n for option n. For example, -1 and -3 clears bit 1, which marks mobileNumber as
+        // read.
+        var mask1 = -1
+        while (reader.j()) {
+            when (reader.e(options)) {
+                -1 -> {
+                    reader.k()
+                    reader.r()
+                }
+
+                0 -> {
+                    // Present-but-null is rejected here with the JSON name and reader position. It
+                    // is not treated as absent.
+                    userIdFromResponse =
+                        stringAdapter.fromJson(reader) ?: throw sdz.a(
+                            "userId",
+                            "userId",
+                            reader
+                        )
+                    toggleSeed = (toggleState + 89) % 128
+                    if ((toggleState + 89) % 2 != 0) {
+                        mask1 = mask1 and 0x2c
+                    } else {
+                        mask1 = mask1 and -2
+                    }
+                }
+
+                1 -> {
+                    mobileNumberFromResponse = stringAdapter.fromJson(reader)
+                        ?: throw sdz.a(
+                            "mobileNumber",
+                            "mobileNumber",
+                            reader
+                        )
+                    mask1 = mask1 and -3
+                }
+
+                2 -> {
+                    fullNameFromResponse = stringAdapter.fromJson(reader)
+                        ?: throw sdz.a("fullname", "fullname", reader)
+                    mask1 = mask1 and -5
+                }
+
+                3 -> {
+                    aliasFromResponse =
+                        stringAdapter.fromJson(reader)
+                            ?: throw sdz.a("alias", "alias", reader)
+                    mask1 = mask1 and -9
+                }
+
+                4 -> {
+                    emailFromResponse = stringAdapter.fromJson(reader)
+                        ?: throw sdz.a("email", "email", reader)
+                    toggleState = (toggleSeed + 57) % 128
+                    if ((toggleSeed + 57) % 2 == 0) {
+                        mask1 = mask1 and 0x2c
+                    } else {
+                        mask1 = mask1 and -17
+                    }
+                }
+
+                5 -> {
+                    serverTimeFromResponse = stringAdapter.fromJson(reader)
+                        ?: throw sdz.a("serverTime", "serverTime", reader)
+                    mask1 = mask1 and -33
+                }
+
+                6 -> {
+                    requiredEmailVerificationFromResponse = booleanAdapter.fromJson(reader)
+                        ?: throw sdz.a(
+                            "requiredEmailVerification",
+                            "requiredEmailVerification",
+                            reader
+                        )
+                    toggleSeed = (toggleState + 35) % 128
+                    if ((toggleState + 35) % 2 != 0) {
+                        mask1 = mask1 and 0x1c
+                    } else {
+                        mask1 = mask1 and -65
+                    }
+                }
+
+                7 -> {
+                    settingFromResponse = listOfUserSettingAdapter.fromJson(reader)
+                        ?: throw sdz.a("settings", "settings", reader)
+                    mask1 = mask1 and -129
+                }
+
+                8 -> {
+                    termsFromResponse = listOfTermAndConditionAdapter.fromJson(reader)
+                        ?: throw sdz.a(
+                            "requiredTermsAndConditions",
+                            "requiredTermsAndConditions",
+                            reader
+                        )
+                    mask1 = mask1 and -257
+                }
+
+                9 -> {
+                    featureFromResponse = listOfTermAndConditionAdapter.fromJson(reader)
+                        ?: throw sdz.a(
+                            "featureTermsAndConditions",
+                            "featureTermsAndConditions",
+                            reader
+                        )
+                    mask1 = mask1 and -513
+                }
+
+                10 -> {
+                    errorFromResponse = errorResponseAdapter.fromJson(reader)
+                        ?: throw sdz.a("error", "error", reader)
+                    toggleState = (toggleSeed + 71) % 128
+                    // Clears bit 10 (1024), marking error as read.
+                    mask1 = mask1 and -1025
+                }
+
+                11 -> {
+                    showInitialAccountCreatedFromResponse =
+                        booleanAdapter.fromJson(reader)
+                            ?: throw sdz.a(
+                                "showInitialAccountCreated",
+                                "showInitialAccountCreated",
+                                reader
+                            )
+                    mask1 = mask1 and -2049
+                }
+
+                12 -> {
+                    hasNTBApplicationFromResponse = booleanAdapter.fromJson(reader)
+                        ?: throw sdz.a(
+                            "hasNTBApplication",
+                            "hasNTBApplication",
+                            reader
+                        )
+                    mask1 = mask1 and -4097
+                }
+
+                13 -> {
+                    countryCodeFromResponse = stringAdapter.fromJson(reader)
+                        ?: throw sdz.a("countryCode", "countryCode", reader)
+                    mask1 = mask1 and -8193
+                }
+
+                14 -> {
+                    countryIsoCodeFromResponse = stringAdapter.fromJson(reader)
+                        ?: throw sdz.a("countryIsoCode", "countryIsoCode", reader)
+                    mask1 = mask1 and -16385
+                }
+
+                15 -> {
+                    customerFlagListFromResponse = listOfStringAdapter.fromJson(reader)
+                        ?: throw sdz.a("customerFlagList", "customerFlagList", reader)
+                    toggleSeed = (toggleState + 29) % 128
+                    if ((toggleState + 29) % 2 != 0) {
+                        throw NullPointerException()
+                    }
+                    mask1 = mask1 and -32769
+                }
+
+                16 -> {
+                    customerStatusFromResponse = stringAdapter.fromJson(reader)
+                        ?: throw sdz.a("customerStatus", "customerStatus", reader)
+                    toggleState = (toggleSeed + 57) % 128
+                    mask1 = mask1 and -65537
+                }
+
+                17 -> {
+                    customerDeviceIdFromResponse = stringAdapter.fromJson(reader)
+                        ?: throw sdz.a("customerDeviceId", "customerDeviceId", reader)
+                    mask1 = mask1 and -131073
+                }
+
+                18 -> {
+                    isBiometricEnabledFromResponse = booleanAdapter.fromJson(reader)
+                        ?: throw sdz.a(
+                            "isBiometricEnabled",
+                            "isBiometricEnabled",
+                            reader
+                        )
+                    // Clears bit 18, the last of the 19 bits.
+                    mask1 = mask1 and -262145
+                }
+            }
+        }
+        // Throws if the object is not properly closed, after all names have been consumed.
+        reader.d()
+        // Every property was read: use the primary constructor
+        if (mask1 == -524288) {
+            // The !! cannot fail here, since every bit being cleared means every branch assigned a
+            // non-null value.
+            return DeviceInfo(
+                userIdFromResponse!!,
+                mobileNumberFromResponse!!,
+                fullNameFromResponse!!,
+                aliasFromResponse!!,
+                emailFromResponse!!,
+                serverTimeFromResponse!!,
+                requiredEmailVerificationFromResponse!!,
+                settingFromResponse!!,
+                termsFromResponse!!,
+                featureFromResponse!!,
+                errorFromResponse!!,
+                showInitialAccountCreatedFromResponse!!,
+                hasNTBApplicationFromResponse!!,
+                countryCodeFromResponse!!,
+                countryIsoCodeFromResponse!!,
+                customerFlagListFromResponse!!,
+                customerStatusFromResponse!!,
+                customerDeviceIdFromResponse!!,
+                isBiometricEnabledFromResponse!!
+            )
+        }
+        // Some property was absent: fall back to the synthetic defaults constructor. It takes all
+        // 19 values, then the mask, then a marker parameter. Any set bit in the mask makes the
+        // constructor ignore the passed value and use the declared default.
+        var f = this.constructorRef
+        if (f == null) {
+            // The parameter types must match the DeviceInfo primary constructor exactly, in order,
+            // with primitive boolean for the four flags. Changing a property type or order in
+            // DeviceInfo without updating this list makes the lookup throw NoSuchMethodException.
+            f = DeviceInfo::class.java.getDeclaredConstructor(
+                String::class.java,
+                String::class.java,
+                String::class.java,
+                String::class.java,
+                String::class.java,
+                String::class.java,
+                Boolean::class.javaPrimitiveType,
+                List::class.java,
+                List::class.java,
+                List::class.java,
+                ErrorResponse::class.java,
+                Boolean::class.javaPrimitiveType,
+                Boolean::class.javaPrimitiveType,
+                String::class.java,
+                String::class.java,
+                List::class.java,
+                String::class.java,
+                String::class.java,
+                Boolean::class.javaPrimitiveType,
+                Int::class.javaPrimitiveType,
+                sdz.c
+            )
+            this.constructorRef = f
+        }
+        // Absent properties are passed as null or false placeholders. Their set mask bits tell the
+        // constructor to ignore them.
+        val result = f.newInstance(
+            userIdFromResponse,
+            mobileNumberFromResponse,
+            fullNameFromResponse,
+            aliasFromResponse,
+            emailFromResponse,
+            serverTimeFromResponse,
+            requiredEmailVerificationFromResponse,
+            settingFromResponse,
+            termsFromResponse,
+            featureFromResponse,
+            errorFromResponse,
+            showInitialAccountCreatedFromResponse,
+            hasNTBApplicationFromResponse,
+            countryCodeFromResponse,
+            countryIsoCodeFromResponse,
+            customerFlagListFromResponse,
+            customerStatusFromResponse,
+            customerDeviceIdFromResponse,
+            isBiometricEnabledFromResponse,
+            mask1,
+            null
+        )
+
+        return result as DeviceInfo
+    }
+
+
+    /**
+     * Writes every property, including the ones that were defaulted, so output always holds all 19
+     * names in options order.
+     */
+    fun encodeDeviceInfo(writer: sdr, value: DeviceInfo?) {
+        val i = 2 % 2
+        toggleSeed = (toggleState + 85) % 128
+        // A null DeviceInfo is refused outright. The message points callers to nullSafe() when
+        // null must be written.
+        if (value == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        // Opens the JSON object; writer.b() closes it after the last property.
+        writer.e()
+        writer.e("userId")
+        stringAdapter.toJson(writer, value.userId)
+        writer.e("mobileNumber")
+        stringAdapter.toJson(writer, value.mobileNumber)
+        writer.e("fullname")
+        stringAdapter.toJson(writer, value.fullname)
+        writer.e("alias")
+        stringAdapter.toJson(writer, value.alias)
+        writer.e("email")
+        // The email value is obtained through DeviceInfo.dispatch rather than a direct property
+        // read. The same applies to requiredTermsAndConditions, customerDeviceId and
+        // isBiometricEnabled below.
+        stringAdapter.toJson(writer, DeviceInfo.dispatch(arrayOf<Any>(value), -1583394383, 1583394385, System.identityHashCode(value)) as String)
+        writer.e("serverTime")
+        stringAdapter.toJson(writer, value.serverTime)
+        writer.e("requiredEmailVerification")
+        booleanAdapter.toJson(writer, value.requiredEmailVerification)
+        writer.e("settings")
+        listOfUserSettingAdapter.toJson(writer, value.settings)
+        writer.e("requiredTermsAndConditions")
+        listOfTermAndConditionAdapter.toJson(writer, DeviceInfo.dispatch(arrayOf<Any>(value), 1259346354, -1259346354, System.identityHashCode(value)) as List<TermAndCondition>)
+        writer.e("featureTermsAndConditions")
+        listOfTermAndConditionAdapter.toJson(writer, value.featureTermsAndConditions)
+        writer.e("error")
+        errorResponseAdapter.toJson(writer, value.error)
+        writer.e("showInitialAccountCreated")
+        booleanAdapter.toJson(writer, value.showInitialAccountCreated)
+        writer.e("hasNTBApplication")
+        booleanAdapter.toJson(writer, value.hasNTBApplication)
+        writer.e("countryCode")
+        stringAdapter.toJson(writer, value.countryCode)
+        writer.e("countryIsoCode")
+        stringAdapter.toJson(writer, value.countryIsoCode)
+        writer.e("customerFlagList")
+        listOfStringAdapter.toJson(writer, value.customerFlagList)
+        writer.e("customerStatus")
+        stringAdapter.toJson(writer, value.customerStatus)
+        writer.e("customerDeviceId")
+        stringAdapter.toJson(writer, DeviceInfo.dispatch(arrayOf<Any>(value), 915507031, -915507028, System.identityHashCode(value)) as String)
+        writer.e("isBiometricEnabled")
+        booleanAdapter.toJson(writer, DeviceInfo.dispatch(arrayOf<Any>(value), -925893688, 925893689, System.identityHashCode(value)) as Boolean)
+        writer.b()
+        toggleState = (toggleSeed + 77) % 128
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.splash
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * No default here, so callers must always supply the language pack version.
+ */
+@JsonClass(generateAdapter = false)
+data class InitializationRequest(
+    @Json(name = "languagePackVersionUuid")
+    val languagePackVersionUuid: String
+)

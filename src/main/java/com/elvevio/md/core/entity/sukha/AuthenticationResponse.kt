@@ -1,0 +1,10 @@
+package com.elvevio.md.core.entity.sukha
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+@JsonClass(generateAdapter = false)
+data class AuthenticationResponse(
+	@Json(name = "authCode")
+	val authCode: String
+)

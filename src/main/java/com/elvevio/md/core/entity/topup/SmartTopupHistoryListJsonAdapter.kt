@@ -1,0 +1,84 @@
+package com.elvevio.md.core.entity.topup
+
+import com.squareup.moshi.Moshi
+import java.lang.reflect.Constructor
+import app.payment.sdk
+import app.payment.sdp
+import app.payment.sdr
+import app.payment.sdw
+import app.payment.sdz
+
+class SmartTopupHistoryListJsonAdapter(
+  moshi: Moshi
+) : sdk<SmartTopupHistoryList>() {
+  private val options: sdp.a = sdp.a.c("date", "transactions")
+
+  private val stringAdapter: sdk<String?> = moshi.a(String::class.java, emptySet(),
+      "date")
+
+  private val listOfTransactionsAdapter: sdk<List<Transactions>?> =
+      moshi.a(sdw.b(List::class.java, Transactions::class.java),
+      emptySet(), "transactions")
+
+  @Volatile
+  private var constructorRef: Constructor<SmartTopupHistoryList>? = null
+
+  override fun toString(): String = "GeneratedJsonAdapter(${"SmartTopupHistoryList"})"
+
+  override fun fromJson(reader: sdp): SmartTopupHistoryList {
+    var date: String? = null
+    var transactions: List<Transactions>? = null
+    // Starts with every bit set; each property read clears its bit, so a set bit marks a property
+    // that must take its default.
+    var mask: Int = -1
+    reader.b()
+    while (reader.j()) {
+      when (reader.e(options)) {
+        0 -> {
+          // An explicit JSON null is rejected rather than replaced by the default, which applies
+          // only when the name is absent.
+          date = stringAdapter.fromJson(reader) ?: throw sdz.a("date", "date", reader)
+          mask = mask and 1.inv()
+        }
+        1 -> {
+          transactions = listOfTransactionsAdapter.fromJson(reader) ?: throw
+              sdz.a("transactions", "transactions", reader)
+          mask = mask and 2.inv()
+        }
+        -1 -> {
+          // Unknown name, skip it.
+          reader.k()
+          reader.r()
+        }
+      }
+    }
+    reader.d()
+    // Bit 0 clears when date is read and bit 1 when transactions is read, so -4 means both were
+    // present and no defaults are needed.
+    if (mask == -4) {
+      return SmartTopupHistoryList(
+          date = date as String,
+          transactions = transactions as List<Transactions>
+      )
+    }
+    // Properties that were absent fall back to the constructor defaults.
+    val localConstructor: Constructor<SmartTopupHistoryList> = this.constructorRef
+        ?: SmartTopupHistoryList::class.java.getDeclaredConstructor(String::class.java,
+            List::class.java, Int::class.javaPrimitiveType, sdz.c).also { this.constructorRef = it }
+    // The mask tells the constructor which arguments to replace with the declared defaults.
+    return localConstructor.newInstance(date, transactions, mask, null)
+  }
+
+  override fun toJson(writer: sdr, value_: SmartTopupHistoryList?) {
+    if (value_ == null) {
+      throw
+          NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.e()
+    writer.e("date")
+    stringAdapter.toJson(writer, value_.date)
+    writer.e("transactions")
+    listOfTransactionsAdapter.toJson(writer, value_.transactions)
+    writer.b()
+  }
+}

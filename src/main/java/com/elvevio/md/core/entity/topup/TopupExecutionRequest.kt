@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.topup
+
+import serialization.JsonModel
+import app.payment.ParamName
+
+/**
+ * Body for a top-up execution call; the transactionId key is fixed by ParamName, so renaming the
+ * property keeps the wire name.
+ */
+@JsonModel(generateAdapter = false)
+data class TopupExecutionRequest(
+    @ParamName("transactionId") val transactionId: String
+)

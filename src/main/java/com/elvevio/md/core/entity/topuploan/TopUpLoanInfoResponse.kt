@@ -1,0 +1,46 @@
+package com.elvevio.md.core.entity.topuploan
+
+import com.elvevio.md.core.entity.home.DynamicField
+import com.elvevio.md.core.entity.loan.LoanEmergencyContact
+import com.elvevio.md.core.entity.topuploan.domain.PersonalInformation
+import com.elvevio.md.core.entity.topuploan.domain.ScenarioFlow
+import java.math.BigDecimal
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * Fields with defaults (dynamicFields, pageNumber, outstandingBalance, scenarioFlow) take those
+ * values when built without them; the rest must always be supplied. sdo and sdj are applied as
+ * they stand.
+ */
+@sdo(a = true)
+data class TopUpLoanInfoResponse(
+    @sdj(d = "currentAddress") val currentAddress: CurrentAddress,
+    @sdj(d = "currentWorkplace") val currentWorkplace: TopupCurrentWorkplace,
+    @sdj(d = "dynamicFields") val dynamicFields: List<DynamicField> = emptyList(),
+    @sdj(d = "financialInformation") val financialInformation: FinancialInformation,
+    @sdj(d = "jobInformation") val jobInformation: JobInformation,
+    @sdj(d = "loanInformation") val loanInformation: TopupLoanInformation,
+    @sdj(d = "personalInformation") val personalInformation: PersonalInformation,
+    @sdj(d = "pageNumber") val pageNumber: Int = 0,
+    @sdj(d = "topupApplicationId") val topupApplicationId: String,
+    @sdj(d = "emergencyContact") val emergencyContact: LoanEmergencyContact,
+    @sdj(d = "outstandingBalance") val outstandingBalance: BigDecimal = BigDecimal.ZERO,
+    @sdj(d = "scenarioFlow") val scenarioFlow: List<ScenarioFlow> = emptyList(),
+) {
+    /**
+     * withOutstandingBalance exposes copy as a static call for Java callers. It returns a new
+     * instance and leaves response unchanged. For example, a balance of ZERO replaced with 1500.00
+     * changes only that field.
+     */
+    companion object {
+        /**
+         * Returns a copy of [response] with its outstanding balance replaced.
+         */
+        @JvmStatic
+        fun withOutstandingBalance(
+            response: TopUpLoanInfoResponse,
+            outstandingBalance: BigDecimal,
+        ): TopUpLoanInfoResponse = response.copy(outstandingBalance = outstandingBalance)
+    }
+}

@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.topuploan
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * The only field has no default, so this request needs a topupApplicationId.
+ */
+@sdo(a = false)
+data class TopupLoanAgreementSigningRequest(
+    @sdj(d = "topupApplicationId") val topupApplicationId: String
+)

@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.topuploan
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * TopupLoanOfferResponse object for loan offer response
+ */
+@JsonClass(generateAdapter = false)
+data class TopupLoanOfferResponse(
+    @Json(name = "loanagreementNumber") val loanagreementNumber: String = ""
+)

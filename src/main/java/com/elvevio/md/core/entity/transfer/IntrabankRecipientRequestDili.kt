@@ -1,0 +1,21 @@
+package com.elvevio.md.core.entity.transfer
+
+import json.JsonModel
+import app.payment.ParamName
+
+/**
+ * Data Entity class for request for intrabank recipient (DILI)
+ * @param accountNumber Account number
+ */
+@JsonModel(generateAdapter = false)
+data class IntrabankRecipientRequestDili(
+    @ParamName(name = "accountNumber")
+    val accountNumber: String
+) {
+    /**
+     * Prints the account number in full; keep this in mind wherever the object is logged.
+     */
+    override fun toString(): String {
+        return "IntrabankRecipientRequestDili(accountNumber=$accountNumber)"
+    }
+}

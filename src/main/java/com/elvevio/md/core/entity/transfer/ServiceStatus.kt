@@ -1,0 +1,15 @@
+package com.elvevio.md.core.entity.transfer
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * Defaults are an empty code and inactive, so a service missing from the data is treated as off.
+ */
+@sdo(a = false)
+data class ServiceStatus(
+	@sdj(d = "serviceCode")
+	val serviceCode: String = "",
+	@sdj(d = "isActive")
+	val isActive: Boolean = false,
+)

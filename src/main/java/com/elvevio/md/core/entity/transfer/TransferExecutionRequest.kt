@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.transfer
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * transactionId has no default, so every caller must supply it.
+ */
+@sdo(a = false)
+data class TransferExecutionRequest(
+    @param:sdj(d = "transactionId") val transactionId: String,
+)

@@ -1,0 +1,14 @@
+package com.elvevio.md.core.entity.transfer.dto
+
+import app.payment.JsonClass
+import app.payment.ParamName
+
+/**
+ * The transactionId is non-null, so it must be known before building a request.
+ */
+@JsonClass(generateAdapter = false)
+data class TransferRequest (
+
+    @ParamName(name = "transactionId") val transactionId: String
+
+)

@@ -1,0 +1,14 @@
+package com.elvevio.md.core.entity.videocall
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * Status defaults to an empty string, so absence reads as "" rather than null.
+ */
+@sdo(a = false)
+data class VideoCallValidateStatus(
+
+    @sdj(d = "status")
+    val status: String = ""
+)

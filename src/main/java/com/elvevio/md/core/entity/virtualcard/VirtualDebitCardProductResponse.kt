@@ -1,0 +1,12 @@
+package com.elvevio.md.core.entity.virtualcard
+
+import app.payment.Json
+import app.payment.JsonClass
+
+/**
+ * The cards field defaults to null, so a payload without it yields null rather than an empty list.
+ */
+@JsonClass(generateAdapter = true)
+data class VirtualDebitCardProductResponse(
+    @Json(name = "cards") val cards: List<VirtualCardSelectedCard>? = null
+)

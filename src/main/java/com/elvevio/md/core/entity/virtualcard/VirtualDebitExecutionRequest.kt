@@ -1,0 +1,13 @@
+package com.elvevio.md.core.entity.virtualcard
+
+import app.payment.Json
+import app.payment.JsonClass
+
+/**
+ * The transactionId defaults to null, so the request can be built without an id.
+ */
+@JsonClass(generateAdapter = false)
+class VirtualDebitExecutionRequest(
+    @Json(name = "transactionId")
+    val transactionId: String? = null
+)

@@ -1,0 +1,21 @@
+package com.mivotor.fcsdk.android.phone.impl.handlers;
+
+import com.mivotor.fcsdk.android.phone.impl.PhoneImpl;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Reports that a call is established; only the callId is read.
+ */
+public class EstablishedMessageHandler extends CallServerMessageHandler {
+    public EstablishedMessageHandler(PhoneImpl callManager) {
+        super(callManager);
+    }
+
+    @Override
+    public void handleServerMessage(JSONObject ctrl) throws JSONException {
+        String callId = ctrl.getString("callId");
+        getCallManager().handleEstablished(callId);
+    }
+}

@@ -1,0 +1,8 @@
+package org.webrtc;
+
+/**
+ * Session that can reapply its CameraSettings while open.
+ */
+public interface CustomCameraSession {
+    void updateCameraSettings();
+}
