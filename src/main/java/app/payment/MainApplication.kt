@@ -1,0 +1,5 @@
+package app.payment
+
+import android.app.Application
+
+class MainApplication : Application()

@@ -1,0 +1,5 @@
+package com.elvevio.md.presentation.ui
+
+import androidx.appcompat.app.AppCompatActivity
+
+class MainActivity : AppCompatActivity()
