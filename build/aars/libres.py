@@ -4,8 +4,9 @@ reads, without the folders for platform versions that its framework-res (API 29)
 attributes repeated inside one declare-styleable dropped, android: attributes
 not given a format again, android:lStar (API 31) left out, layouts' @id/ references made @+id/,
 fraction dimens written as items. Writes OUT/packages.txt (the library
-packages, for aapt's --extra-packages) and OUT/res-dirs.txt (the -S arguments)."""
-import os, re, sys, zipfile
+packages, for aapt's --extra-packages), OUT/res-dirs.txt (aapt's -S arguments) and, compiled with aapt2,
+OUT/<aar>.zip and OUT/res-zips.txt (aapt2 link's -R arguments)."""
+import os, re, subprocess, sys, zipfile
 
 dl, out = sys.argv[1], sys.argv[2]
 os.makedirs(out, exist_ok=True)
@@ -79,3 +80,11 @@ with open(os.path.join(out, 'packages.txt'), 'w') as f:
     f.write(':'.join(sorted(packages)))
 with open(os.path.join(out, 'res-dirs.txt'), 'w') as f:
     f.write(' '.join('-S ' + d for d in dirs))
+# compiled for aapt2 link, one zip a library, given to it as overlays (-R)
+zips = []
+for d in dirs:
+    z = os.path.dirname(d) + '.zip'
+    subprocess.run(['aapt2', 'compile', '--dir', d, '-o', z], check=True)
+    zips.append(z)
+with open(os.path.join(out, 'res-zips.txt'), 'w') as f:
+    f.write(' '.join('-R ' + z for z in zips))

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.topup.SmartTopupHistory
 import com.elvevio.md.core.entity.topup.SmartTopupHistoryRequest
+import javax.inject.Inject
 
 /**
  * Smart top-up: holds the linked wallet's details and the saved bill key,

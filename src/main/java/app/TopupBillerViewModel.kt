@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.payment.BillerCategory
 import com.elvevio.md.core.entity.payment.BillerInfo
 import com.elvevio.md.core.entity.topup.TopupTransaction
+import javax.inject.Inject
 
 /**
  * Top-up biller selection: loads the billers of the current transaction's category,

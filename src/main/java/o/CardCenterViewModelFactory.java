@@ -1,5 +1,8 @@
 package o;
 
+import app.payment.sej;
+import app.payment.sfs;
+
 /**
  * Factory for CardCenterViewModel. It holds six providers and builds a new view model on every c()
  * call.

@@ -1,5 +1,8 @@
 package o;
 
+import app.payment.sej;
+import app.payment.sfs;
+
 /**
  * Factory for CardPhoneNumberUpdater. It holds five providers and creates a new updater on every
  * c() call.

@@ -1,5 +1,8 @@
 package o;
 
+import app.payment.sej;
+import app.payment.sfs;
+
 /**
  * Factory for CardPhoneSettings. It holds five providers and builds a new settings object on every
  * c() call.

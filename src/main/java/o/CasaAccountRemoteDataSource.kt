@@ -12,6 +12,7 @@ import com.elvevio.md.core.entity.casa.CasaAccountSmsNotifRequest
 import com.elvevio.md.core.entity.casa.CasaDormantCheckRequest
 import com.elvevio.md.core.entity.casa.CasaDownloadEstatementRequest
 import com.elvevio.md.core.entity.casa.CasaTransactionHistoryRequest
+import javax.inject.Inject
 
 /**
  * Every call goes through doRequest from BaseRemoteDataSource, so callers get an ApiResult

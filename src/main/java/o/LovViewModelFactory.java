@@ -1,5 +1,8 @@
 package o;
 
+import app.payment.sej;
+import app.payment.sfs;
+
 /**
  * Factory for LovViewModel. It holds four providers and creates a new view model on each c() call.
  */

@@ -1,5 +1,8 @@
 package o;
 
+import app.payment.sej;
+import app.payment.sfs;
+
 /**
  * Factory for MulticurrencyActivationViewModel2. It holds three providers and builds a new view
  * model on every c() call. It keeps no cached instance.

@@ -1,5 +1,8 @@
 package o;
 
+import app.payment.sej;
+import app.payment.sfs;
+
 /**
  * Factory for MulticurrencyResultViewModel. It holds eleven providers and builds a new view model
  * on every c() call, so no instance is shared between calls.

@@ -1,5 +1,8 @@
 package o;
 
+import app.payment.sej;
+import app.payment.sfs;
+
 /**
  * Factory for TransactionFeeViewModel. Its repository provider is resolved once per c() call.
  */

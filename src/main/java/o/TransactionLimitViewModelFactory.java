@@ -1,5 +1,8 @@
 package o;
 
+import app.payment.sej;
+import app.payment.sfs;
+
 /**
  * Factory for TransactionLimitViewModel. Its single callbacks provider is resolved anew on each
  * c() call.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds AboutPrivacyNavigator from a single provider, which is resolved on each get() call,
  * producing a new navigator every time.

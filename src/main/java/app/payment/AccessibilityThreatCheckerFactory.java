@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds an AccessibilityThreatChecker from an ApiKeyStore provider, despite the field's context
  * name.

@@ -14,7 +14,7 @@ internal class AccountAmountUpdater(private val fragment: AccountFragment) :
 
     private fun updateAmountState(account: CasaAccount) {
 
-        val vm: AccountViewModel = fragment.viewModel
+        val vm: AccountViewModel3 = fragment.viewModel
 
         // Record the selection first so later checks see the new account.
         vm.onAccountSelected(account)

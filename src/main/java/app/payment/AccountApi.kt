@@ -38,48 +38,48 @@ interface AccountApi {
      * All filters are optional; null arguments are left out of the query, so the server sees only
      * the ones given.
      */
-    @tis(b = "mobile/v2/casa-credit/accounts")
+    @tis("mobile/v2/casa-credit/accounts")
     suspend fun getSofAccounts(
-        @tji(e = "sof") sof: String? = null,
-        @tji(e = "fromAccountNumber") fromAccountFilter: String? = null,
-        @tji(e = "creditCardNumber") creditCardNoFilter: String? = null,
-        @tji(e = "paylater") paylaterFilter: String? = null,
-        @tji(e = "isIncludePaylater") isIncludePaylater: Boolean? = null,
-        @tji(e = "isCheckServiceStatus") isCheckServiceStatus: Boolean? = null
+        @tji("sof") sof: String? = null,
+        @tji("fromAccountNumber") fromAccountFilter: String? = null,
+        @tji("creditCardNumber") creditCardNoFilter: String? = null,
+        @tji("paylater") paylaterFilter: String? = null,
+        @tji("isIncludePaylater") isIncludePaylater: Boolean? = null,
+        @tji("isCheckServiceStatus") isCheckServiceStatus: Boolean? = null
     ): tib<SofAccountsResponse>
 
     /**
      * The id fills the path segment, so the endpoint is chosen per document.
      */
-    @tis(b = "terms-and-conditions/v1/details/{id}")
+    @tis("terms-and-conditions/v1/details/{id}")
     suspend fun getTermAndConditionDetail(
-        @tjc(b = "id") id: Int
+        @tjc("id") id: Int
     ): tib<TermAndConditionDetail>
 
     /**
      * Both scope and serviceCode are path segments and must not be empty, or the path collapses.
      */
-    @tis(b = "system/v1/service/status/{scope}/{serviceCode}")
+    @tis("system/v1/service/status/{scope}/{serviceCode}")
     suspend fun getServiceStatus(
-        @tjc(b = "scope") scope: String,
-        @tjc(b = "serviceCode") serviceCode: String
+        @tjc("scope") scope: String,
+        @tjc("serviceCode") serviceCode: String
     ): tib<ServiceStatusResponse>
 
     /**
      * Prelogin settings use the same annotation and share the settings path, differing only in the
      * last segment.
      */
-    @tjb(b = "profile/v1/settings/prelogin/balance")
+    @tjb("profile/v1/settings/prelogin/balance")
     suspend fun updatePreloginBalance(
         @tin request: PreloginFeatureActivationRequest
     ): tib<EmptyResponse>
 
-    @tjb(b = "profile/v1/settings/prelogin/cardless-withdrawal")
+    @tjb("profile/v1/settings/prelogin/cardless-withdrawal")
     suspend fun updateCardlessWithdrawalSetting(
         @tin request: CardlessSettingPreloginRequest
     ): tib<EmptyResponse>
 
-    @tjb(b = "profile/v1/settings/prelogin/cardless-deposit")
+    @tjb("profile/v1/settings/prelogin/cardless-deposit")
     suspend fun updateCardlessDepositSetting(
         @tin request: CardlessDepositSettingPreloginRequest
     ): tib<EmptyResponse>
@@ -87,12 +87,12 @@ interface AccountApi {
     /**
      * Every map entry is sent as a query parameter, so callers choose the filters.
      */
-    @tis(b = "reference/v1/country-code")
+    @tis("reference/v1/country-code")
     suspend fun getCountryCodes(
         @tjf query: Map<String, String>
     ): tib<CountryResponse>
 
-    @tja(d = "profile/v1/credential/creditcard/verification")
+    @tja("profile/v1/credential/creditcard/verification")
     suspend fun verifyCreditCardCredential(
         @tin request: CredentialCreditCardVerificationRequest
     ): tib<CredentialCreditCardVerificationResponse>
@@ -110,12 +110,12 @@ interface AccountApi {
      * Phone-number and device provisioning take the same request type and both return a secret key
      * with an access token.
      */
-    @tjb(b = "profile/v1/provisioning/phone-number")
+    @tjb("profile/v1/provisioning/phone-number")
     suspend fun provisionPhoneNumber(
         @tin request: DeviceProvisioningRequest
     ): tib<SecretKeyAndAccessToken>
 
-    @tjb(b = "profile/v1/provisioning/device")
+    @tjb("profile/v1/provisioning/device")
     suspend fun provisionDevice(
         @tin request: DeviceProvisioningRequest
     ): tib<SecretKeyAndAccessToken>
@@ -123,17 +123,17 @@ interface AccountApi {
     /**
      * Confirmation returns only a SecretKey, the type SecretKeyStore saves.
      */
-    @tja(d = "profile/v1/device/confirmation")
+    @tja("profile/v1/device/confirmation")
     suspend fun confirmDevice(
         @tin deviceConfirmationRequest: DeviceConfirmationRequest
     ): tib<SecretKey>
 
-    @tja(d = "profile/v1/credential/debitcard/verification")
+    @tja("profile/v1/credential/debitcard/verification")
     suspend fun verifyDebitCardCredential(
         @tin request: CredentialDebitCardVerificationRequest
     ): tib<CredentialDebitCardVerificationResponse>
 
-    @tja(d = "terms-and-conditions/v1/list")
+    @tja("terms-and-conditions/v1/list")
     suspend fun getTermsAndConditionsList(
         @tin tncRequest: TermsAndConditionsRequest
     ): tib<TermsAndConditionsListResponse>
@@ -141,19 +141,19 @@ interface AccountApi {
     /**
      * Widgets come back grouped by string key into lists.
      */
-    @tis(b = "mobile/v1/widgets/user-widget")
+    @tis("mobile/v1/widgets/user-widget")
     suspend fun getUserWidgets(): tib<Map<String, List<UserWidget>>>
 
     /**
      * The same email path takes two annotations here, one with an EmailTransactionRequest body and
      * one with a VerificationProviderRequest body; both return a string map.
      */
-    @tja(d = "profile/v1/email")
+    @tja("profile/v1/email")
     suspend fun postEmail(
         @tin body: EmailTransactionRequest
     ): tib<Map<String, String>>
 
-    @tjb(b = "profile/v1/email")
+    @tjb("profile/v1/email")
     suspend fun updateEmail(
         @tin body: VerificationProviderRequest
     ): tib<Map<String, String>>
@@ -162,34 +162,34 @@ interface AccountApi {
      * The two accept calls share one path and differ only in request body, one for settings and
      * one for after login.
      */
-    @tja(d = "terms-and-conditions/v1/accept/{id}")
+    @tja("terms-and-conditions/v1/accept/{id}")
     suspend fun acceptTermsAndConditions(
         @tin tncSettingsRequest: TncSettingsRequest,
-        @tjc(b = "id") id: Int
+        @tjc("id") id: Int
     ): tib<EmptyResponse>
 
-    @tja(d = "terms-and-conditions/v1/accept/{id}")
+    @tja("terms-and-conditions/v1/accept/{id}")
     suspend fun acceptTermsAndConditionsAfterLogin(
         @tin tncSettingsRequest: TncAfterLoginRequest,
-        @tjc(b = "id") id: Int
+        @tjc("id") id: Int
     ): tib<EmptyResponse>
 
-    @tja(d = "credit-card/v1/account/billing/register")
+    @tja("credit-card/v1/account/billing/register")
     suspend fun registerCreditCardEBilling(
         @tin body: CreditCardEBillingRegisterRequest
     ): tib<EmptyResponse>
 
-    @tja(d = "credit-card/v1/account/personalization/notification")
+    @tja("credit-card/v1/account/personalization/notification")
     suspend fun updatePushNotificationPersonalization(
         @tin body: CreditCardPushNotifPersonalizationRequest
     ): tib<EmptyResponse>
 
-    @tja(d = "terms-and-conditions/v1/user/accept")
+    @tja("terms-and-conditions/v1/user/accept")
     suspend fun acceptUserTnc(
         @tin body: UserTncRequest
     ): tib<EmptyResponse>
 
-    @tjb(b = "profile/v1/limit")
+    @tjb("profile/v1/limit")
     suspend fun updateTransactionLimit(
         @tin body: TransactionLimitConfigurationRequest
     ): tib<EmptyResponse>
@@ -197,7 +197,7 @@ interface AccountApi {
     /**
      * Sends the current language-pack version and receives a LanguagePack in return.
      */
-    @tja(d = "localization/v1/update/language-pack")
+    @tja("localization/v1/update/language-pack")
     suspend fun updateLanguagePack(
         @tin body: LanguagePackVersionRequest
     ): tib<LanguagePack>
@@ -205,7 +205,7 @@ interface AccountApi {
     /**
      * Returns an EmptyResponse, so callers look only at the status.
      */
-    @tja(d = "e-money/v1/card/express")
+    @tja("e-money/v1/card/express")
     suspend fun postEmoneyExpress(
         @tin body: EmoneyExpressRequest
     ): tib<EmptyResponse>

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new AccountBalanceRepository on every call. Nothing is cached here.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh AccountCreator on every get call from five providers; every dependency is fetched
  * lazily at build time.

@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.payment.sej;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Supplies the BillerApi that PaymentProvidersModule resolves from the tia client.
@@ -9,10 +9,10 @@ import app.payment.tia;
 public final class AccountGatewayFactory implements sej {
   private final PaymentProvidersModule module;
 
-  private final Provider2<tia> clientProvider;
+  private final Provider2<Retrofit> clientProvider;
 
   public AccountGatewayFactory(PaymentProvidersModule module,
-                                   Provider2<tia> clientProvider) {
+                                   Provider2<Retrofit> clientProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
   }

@@ -10,11 +10,11 @@ import retrofit2.Retrofit
 class AccountModule2 {
 
     @Provides
-    fun provideAccountApi(retrofit: Retrofit): AccountApi =
-        retrofit.create(AccountApi::class.java)
+    fun provideAccountApi(retrofit: Retrofit): AccountApi2 =
+        retrofit.create(AccountApi2::class.java)
 
     @Provides
-    fun provideAccountRemoteDataSource(api: AccountApi): AccountRequestHandler =
+    fun provideAccountRemoteDataSource(api: AccountApi2): AccountRequestHandler =
         AccountRequestHandler(api)
 
     /**

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds an AccountNavigator from eighteen providers, with a fresh lookup on each get().
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds an AccountPreloader through the module's createBundle method. Each of the six providers
  * is resolved freshly on every call.

@@ -17,7 +17,7 @@ internal class AccountRefreshTrigger(
         // The launch is tied to the fragment's lifecycle scope, so it ends when that scope is
         // cancelled.
         fragment.lifecycleScope.launchCoroutine {
-            AccountRefreshCoroutine(fragment).runRefresh()
+            AccountRefreshCoroutine2(fragment).runRefresh()
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Creates a new account repository per call, wrapping the second payment repository variant.
  */

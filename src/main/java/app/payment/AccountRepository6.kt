@@ -19,7 +19,7 @@ import com.elvevio.md.core.entity.additional.account.dto.request.AddAccServiceSt
  * exception from the api reaches the caller.
  */
 class AccountRepository6 @Inject constructor(
-    private val api: AccountApi
+    private val api: AccountApi2
 ) : ViewModelBase() {
     /**
      * The key goes straight to getCreationStatus; empty or blank keys are not checked here.

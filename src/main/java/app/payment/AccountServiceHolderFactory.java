@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new AccountServiceHolder around a ProfileSettingsRepository3. The provider decides
  * whether the repository is shared.

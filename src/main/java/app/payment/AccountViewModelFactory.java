@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds an AccountViewModel from seven providers, resolved again on every get().
  */

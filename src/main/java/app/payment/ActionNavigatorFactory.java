@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds an ActionNavigator through createTaxRoute, fed with the current NavHolder.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds an ActivityImpl from thirty-seven injected Provider2 sources, resolving all
  * of them again on each create().

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies SavingPlanViewModel2 instances from a plan reader and a config lookup.
  */

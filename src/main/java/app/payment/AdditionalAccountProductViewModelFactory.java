@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds an AdditionalAccountProductViewModel from five providers on each get().
  */

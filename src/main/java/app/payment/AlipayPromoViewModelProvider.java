@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a new AlipayPromoViewModel per get() call from eleven suppliers, mostly shared with the
  * QRIS transfer provider.

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.splash.AnonymousToken
+import retrofit2.http.GET
 
 /**
  * Fetches a token before any login, typed as AnonymousToken.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds an NpwpViewModel from seventeen providers, calling each provider's get() once per
  * create().

@@ -3,6 +3,7 @@ package app.payment;
 import com.squareup.moshi.Moshi;
 
 import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 
 public final class ApiServiceProvider implements Provider {
 

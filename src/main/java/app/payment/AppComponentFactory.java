@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new DormantViewModel from twenty-seven injected providers on each call.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds an AdditionalAccountViewModel2 from fifty-four providers. Every create call resolves all
  * of them again and passes the results to a new view model, so the factory itself caches nothing.

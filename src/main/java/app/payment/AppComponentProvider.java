@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a TransferLandingViewModel2 from 68 injected providers. Every provide() call
  * asks each provider for a value again, so whether a dependency is shared or fresh is up to that

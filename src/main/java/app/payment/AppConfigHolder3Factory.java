@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Creates a new AppConfigHolder3 from the repository on every call.
  */

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 
 /**
  * Delegates creation to SplashModule and enforces that the module never yields null.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Returns a new config repository per get, built on the payment repository.
  */

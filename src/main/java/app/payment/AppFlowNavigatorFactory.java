@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds an AppFlowNavigator through createTopupRoute, fed with the current NavHolder.
  */

@@ -3,6 +3,9 @@ package app.payment
 import com.elvevio.md.core.entity.app.rating.AppRatingId
 import com.elvevio.md.core.entity.app.rating.AppRatingRequest
 import com.elvevio.md.core.entity.app.rating.AppRatingTemplate
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
 
 interface AppRatingApi {
     /**

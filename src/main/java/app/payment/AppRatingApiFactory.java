@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payment.sej;
 import app.payment.sfs;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Gets the tia client from the provider and passes it to AppRatingModule to build the
@@ -11,16 +11,16 @@ import app.payment.tia;
 public final class AppRatingApiFactory implements sej {
     private final AppRatingModule module;
 
-    private final sfs<tia> clientProvider;
+    private final sfs<Retrofit> clientProvider;
 
-    public AppRatingApiFactory(AppRatingModule appRatingModule, sfs<tia> clientProvider) {
+    public AppRatingApiFactory(AppRatingModule appRatingModule, sfs<Retrofit> clientProvider) {
         this.module = appRatingModule;
         this.clientProvider = clientProvider;
     }
 
     @Override
     public final Object c() {
-        tia client = (this.clientProvider).c();
+        Retrofit client = (this.clientProvider).c();
         AppRatingApi api = (this.module).provideAppRatingApi(client);
         // Null from the module is rejected because this binding is not nullable.
         if (api == null) {

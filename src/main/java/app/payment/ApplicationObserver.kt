@@ -22,7 +22,7 @@ class ApplicationObserver(private val fragment: LoanOfferFragment, private val p
             ViewUtils.hide(fragment.binding.contentLayout)
             ViewUtils.show(fragment.binding.errorView)
             // A fresh retry listener is set each time an error is shown.
-            fragment.binding.errorView.setRetryListener(RetryAction(fragment, presenter))
+            fragment.binding.errorView.setRetryListener(RetryAction7(fragment, presenter))
         }
     }
 }

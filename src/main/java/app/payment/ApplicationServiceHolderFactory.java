@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Each get call builds a fresh ApplicationServiceHolder from the loan initialization repository
  * its provider returns.

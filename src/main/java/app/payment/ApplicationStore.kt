@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Singleton as Injectable
+
 /**
  * Exposes userStore publicly; the other dependencies are passed straight to AccountState.
  */

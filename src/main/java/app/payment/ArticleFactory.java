@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new Article on every get() call, with a coordinator from the provider.
  */

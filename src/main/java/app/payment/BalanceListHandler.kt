@@ -17,6 +17,6 @@ class BalanceListHandler(
         val msg = if (resource.message != null) resource.message else ""
         val title = if (resource.title != null) resource.title else ""
         // Same dialog as TripleResultHandler, but the button action is ReloadAction.
-        AmountParser.showDialog(controller, Triple(code, msg, title), false, ReloadAction(repository))
+        AmountParser.showDialog(controller, Triple(code, msg, title), false, ReloadAction2(repository))
     }
 }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Creates a new balance provider per call from the cache data source holder.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Creates a new balance repository per call from the supplied repository.
  */

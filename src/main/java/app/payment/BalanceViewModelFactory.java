@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Provider-based factory for BalanceViewModel. It stores four providers, and every get() builds a
  * new view model from fresh provider values.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds the BankApiRepository from a HomeApi obtained from its provider on every call.
  */

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 public final class BankStorageFactory implements Provider {
     private final TransferModule transferModule;

@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.payment.BillKey;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Builds the bill key list holder from shared prefs and the List of BillKey adapter.

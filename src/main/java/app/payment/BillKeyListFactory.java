@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.payment.BillKey;
 import com.squareup.moshi.Moshi;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Supplies the Moshi adapter for a list of BillKey through the billing module, fetching Moshi per

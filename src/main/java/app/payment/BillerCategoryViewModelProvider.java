@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Dagger-style factory: each get() builds a new BillerCategoryViewModel from the five held
  * providers, so no instance is cached here.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Creates a new BillerInquiryRepository on every get.
  */

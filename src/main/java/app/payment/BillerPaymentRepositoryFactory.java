@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Creates a new BillerPaymentRepository on every get, resolving all eight dependencies each time.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for BillerViewModel2. Each get() queries twelve providers and builds a new view model.
  */

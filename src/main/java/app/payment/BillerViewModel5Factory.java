@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for BillerViewModel5. Each create() call resolves five providers and builds a fresh view
  * model.

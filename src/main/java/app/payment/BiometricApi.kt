@@ -7,6 +7,14 @@ import com.elvevio.md.core.entity.biometric.BiometricUnregisterRequest
 import com.elvevio.md.core.entity.biometric.TncBiometricRequest
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.provisioning.TermAndCondition
+import retrofit2.http.Url as Header2
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PATCH
+import retrofit2.http.DELETE
+import retrofit2.http.Body
+import retrofit2.http.Query
+import retrofit2.http.Path
 
 /**
  * Biometric login, registration and terms-and-conditions calls for the identity service.

@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payment.sej;
 import app.payment.sfs;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Obtains BiometricApi through the module method provideBillingApi, whose name does not match the
@@ -11,9 +11,9 @@ import app.payment.tia;
 public final class BiometricApiFactory implements sej {
   private final ServiceModule serviceModule;
 
-  private final sfs<tia> retrofitProvider;
+  private final sfs<Retrofit> retrofitProvider;
 
-  private BiometricApiFactory(ServiceModule serviceModule, sfs<tia> retrofitProvider) {
+  private BiometricApiFactory(ServiceModule serviceModule, sfs<Retrofit> retrofitProvider) {
     this.serviceModule = serviceModule;
     this.retrofitProvider = retrofitProvider;
   }
@@ -32,7 +32,7 @@ public final class BiometricApiFactory implements sej {
    * Static entry point that wraps the private constructor.
    */
   public static BiometricApiFactory create(ServiceModule serviceModule,
-      sfs<tia> retrofitProvider) {
+      sfs<Retrofit> retrofitProvider) {
     return new BiometricApiFactory(serviceModule, retrofitProvider);
   }
 }

@@ -23,7 +23,7 @@ internal class BiometricLoginHandler (
             false,
             null,
             false,
-            RefreshSuspend(quickAccessViewModel, null) as suspend () -> Unit
+            RefreshSuspend2(quickAccessViewModel, null) as suspend () -> Unit
         )
     }
 }

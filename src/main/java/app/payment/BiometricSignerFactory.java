@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Creates BiometricSigner instances; getInstance hands out one shared factory.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.InstanceFactory;
+
 /**
  * Creates a new PlacementPreparationRequestCache around the current use case on every call.
  */

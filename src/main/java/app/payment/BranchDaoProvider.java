@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.storage.EverestDatabase;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Supplies the CreditCardAccountRepository3 built by the module from the database fetched on each

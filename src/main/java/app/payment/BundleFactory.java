@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new InboxTransactionViewModel from seventeen injected providers. No
  * branch in build(), assemble() or newBundle() throws, so every call returns a view model. Only

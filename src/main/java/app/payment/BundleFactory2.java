@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies AutoDebitViewModel instances built from seven providers. Each call also advances the
  * shared static counters, and their parity can make a call throw after the object is built.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new Bundle2 on every get() call from thirteen injected Provider2 sources.
  * Instances come only from create(), because the constructor is private.

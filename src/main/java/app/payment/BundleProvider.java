@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that builds a ProductListViewModel from eight providers on each provide call; tokenSeed
  * starts at 1 here, unlike the sibling factories.

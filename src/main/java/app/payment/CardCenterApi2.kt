@@ -7,6 +7,9 @@ import com.elvevio.md.core.entity.cardcenter.CardCenterPhoneNumberRequest
 import com.elvevio.md.core.entity.cardcenter.CardCenterPhoneNumberResponse
 import com.elvevio.md.core.entity.cardcenter.CardTempBlockRequest
 import com.elvevio.md.core.entity.cardcenter.LinkUnlinkAccountPreparationResponse
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.POST
 
 /**
  * Debit cards use the card/ prefix and credit cards the credit-card/ prefix, so pick the method

@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payment.sej;
 import app.payment.sfs;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Builds a CardCenterApi2 through the payment module's providePaymentApi method.
@@ -10,9 +10,9 @@ import app.payment.tia;
 public final class CardCenterApi2Factory implements sej {
   private final PaymentModule paymentModule;
 
-  private final sfs<tia> retrofitProvider;
+  private final sfs<Retrofit> retrofitProvider;
 
-  public CardCenterApi2Factory(PaymentModule paymentModule, sfs<tia> retrofitProvider) {
+  public CardCenterApi2Factory(PaymentModule paymentModule, sfs<Retrofit> retrofitProvider) {
     this.paymentModule = paymentModule;
     this.retrofitProvider = retrofitProvider;
   }

@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payment.sej;
 import app.payment.sfs;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Gets the tia client from the provider and asks MulticurrencyModule for the CardCenterApi.
@@ -10,9 +10,9 @@ import app.payment.tia;
 public final class CardCenterApiFactory implements sej {
     private final MulticurrencyModule module;
 
-    private final sfs<tia> clientProvider;
+    private final sfs<Retrofit> clientProvider;
 
-    public CardCenterApiFactory(MulticurrencyModule multicurrencyModule, sfs<tia> clientProvider) {
+    public CardCenterApiFactory(MulticurrencyModule multicurrencyModule, sfs<Retrofit> clientProvider) {
         this.module = multicurrencyModule;
         this.clientProvider = clientProvider;
     }
@@ -20,7 +20,7 @@ public final class CardCenterApiFactory implements sej {
     @Override
     public final Object c() {
         MulticurrencyModule multicurrencyModule = this.module;
-        tia client = this.clientProvider.c();
+        Retrofit client = this.clientProvider.c();
         CardCenterApi api = multicurrencyModule.provideApi(client);
         // A non-nullable binding, so a null api is rejected here.
         if (api == null) {

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh CardCenterConfirmer on every get call from five providers, each resolved only
  * when get runs.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh CardCenterConfirmerPlain each call from the same five dependencies, in the same
  * order, as CardCenterConfirmerFactory.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a CardCenterNavigator through createBranchRoute, fed with the current NavHolder.
  */

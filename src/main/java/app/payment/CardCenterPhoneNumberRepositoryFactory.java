@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh CardCenterPhoneNumberRepository per call from the same five dependencies, in the
  * same order, as CardCenterConfirmerFactory.

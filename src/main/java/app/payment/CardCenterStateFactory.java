@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh CardCenterState each call; unlike the sibling card factories, the interactor
  * comes first and the accounts loader third.

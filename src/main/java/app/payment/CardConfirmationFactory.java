@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh CardConfirmation per call from the accounts loader, interactor, auth repository,
  * encryptor and scan handler.

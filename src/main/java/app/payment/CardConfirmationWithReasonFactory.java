@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh CardConfirmationWithReason per call with the same dependency order as
  * CardConfirmationFactory.

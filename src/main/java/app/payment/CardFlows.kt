@@ -11,6 +11,7 @@ import com.elvevio.md.core.entity.cardcenter.VirtualCardNameUpdateRequest
 import com.elvevio.md.core.entity.home.CardNumberRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import com.squareup.moshi.internal.Util as JsonAnnotations
 
 class CardFlows {
     /**

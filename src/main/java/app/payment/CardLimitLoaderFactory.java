@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Each get call builds a fresh CardLimitLoader around the virtual card facade its provider returns
  * at that time.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh CardPushNotifPersonalizer per call; it uses the card service, not the card center
  * interactor.

@@ -38,7 +38,7 @@ internal class CardReplaceFeeHandler(
                 CardFeeDialog(title, formattedBody, cardNumber, cardName, primaryLabel, cardImage)
             // Confirming the fee only triggers a refresh here; the dialog itself sets nothing
             // else.
-            removeCardDialog.setOnPrimaryClickListener(RefreshAction(fragment))
+            removeCardDialog.setOnPrimaryClickListener(RefreshAction2(fragment))
             // Hands the dialog to the fragment so the show call below can find it through
             // cardFeeDialog.
             fragment.showCardFeeDialog(removeCardDialog)

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh CardTempBlockService per call with the same four dependencies, in the same order,
  * as CardTempBlockerFactory.

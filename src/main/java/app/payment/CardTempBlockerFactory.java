@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh CardTempBlocker per call; it takes no auth repository, and the interactor comes
  * first.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Creates a new CasaAccountBalanceFlow from the repository on every call.
  */

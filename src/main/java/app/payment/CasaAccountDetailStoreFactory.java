@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 public final class CasaAccountDetailStoreFactory implements Provider {
   private final Provider2<CasaRepository> casaRepository;
 

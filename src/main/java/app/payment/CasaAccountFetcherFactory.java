@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Each get creates a new CasaAccountFetcher over the current AccountService.
  */

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class CasaAccountSaverFactory implements Provider {
+public final class CasaAccountSaverFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public CasaAccountSaverFactory(Provider2<SourceA> provider) {

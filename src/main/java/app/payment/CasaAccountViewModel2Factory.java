@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new CasaAccountViewModel2 on every get() from seventeen injected Provider2 sources. It
  * keeps only the providers and never caches a built view model.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new CasaAccountViewModel3 from three providers on each get().
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new CasaAccountViewModel on each call, from one store and one settings
  * holder.

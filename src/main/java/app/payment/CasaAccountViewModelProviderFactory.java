@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new view model on each create() from seven providers, each called once per build.
  */

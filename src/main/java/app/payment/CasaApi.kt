@@ -9,6 +9,8 @@ import com.elvevio.md.core.entity.common.CasaShowOnPreloginPersonalizationReques
 import com.elvevio.md.core.entity.common.CasaSmsNotificationPersonalizationRequest
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.common.PersonalizationResponse
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Account personalization, dormant account opening and e-statement calls.

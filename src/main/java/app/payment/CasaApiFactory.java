@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payment.sej;
 import app.payment.sfs;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Obtains CasaApi through provideProfileApi, using the client from the provider.
@@ -10,9 +10,9 @@ import app.payment.tia;
 public final class CasaApiFactory implements sej {
   private final ServiceModule serviceModule;
 
-  private final sfs<tia> retrofitProvider;
+  private final sfs<Retrofit> retrofitProvider;
 
-  public CasaApiFactory(ServiceModule serviceModule, sfs<tia> retrofitProvider) {
+  public CasaApiFactory(ServiceModule serviceModule, sfs<Retrofit> retrofitProvider) {
     this.serviceModule = serviceModule;
     this.retrofitProvider = retrofitProvider;
   }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a CasaNavigator from the module and the current NavHolder.
  */

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 public final class CasaSerializerHolderBFactory implements Provider {
   private final Provider2<Moshi> moshi;

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 public final class CasaTransactionHistoryFlowSourceFactory implements Provider {
   private final Provider2<CasaRepository> casaRepository;
 

@@ -9,6 +9,6 @@ class CategorySelectRunnable(
 ) : Runnable {
 
     override fun run() {
-        AmountInputHandler.selectCategory(presenter, index)
+        AmountInputHandler2.selectCategory(presenter, index)
     }
 }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import okhttp3.CertificatePinner;
+import javax.inject.Provider;
 
 public final class CertificatePinnerProvider implements Provider {
 

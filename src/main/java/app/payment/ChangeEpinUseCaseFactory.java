@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh ChangeEpinUseCase per call from four providers; the auth repository comes first,
  * ahead of the accounts loader.

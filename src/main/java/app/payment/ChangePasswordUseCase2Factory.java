@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh ChangePasswordUseCase2 per call; it has the same four dependencies, in the same
  * order, as ChangeEpinUseCaseFactory.

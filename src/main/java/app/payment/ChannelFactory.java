@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies AutoDebitAmountViewModel instances. It shares the static counter scheme used by the
  * other factories here.

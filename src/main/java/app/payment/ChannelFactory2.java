@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a BinValidationViewModel from a BinValidationService provider. The provider is resolved
  * again on every create call, which also produces a new view model each time.

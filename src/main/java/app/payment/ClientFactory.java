@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for ProvisioningViewModel3 with eight providers. flipState is never written here, so it
  * stays 1. Each test adds an odd constant to 1, which gives an even sum, so none of the guarded

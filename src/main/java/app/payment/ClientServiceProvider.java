@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.InstanceFactory;
+
 /**
  * Asks the module for a DepositApi2 built on the given ApiClient.
  */

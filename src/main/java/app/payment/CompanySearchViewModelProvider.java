@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a {@link CompanySearchViewModel} from its dependency providers.
  */

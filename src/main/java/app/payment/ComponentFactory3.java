@@ -17,6 +17,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import javax.inject.Provider;
 
 public final class ComponentFactory3 implements Provider {
   private static final byte[] stringBytes = {};

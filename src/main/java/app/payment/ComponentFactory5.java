@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for CreditCardViewModel5 that takes twenty dependency providers and hands them to the
  * view model's constructor in declared order.

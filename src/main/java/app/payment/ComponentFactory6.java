@@ -1,5 +1,8 @@
 package app.payment;
 
+import app.payment.di.DependencyFactory;
+import app.payment.di.DependencyProvider;
+
 /**
  * Builds a BillPaymentScreen from ninety-four providers. Each provider is stored unresolved and
  * asked for its value only when get() runs, so constructing this factory never touches a

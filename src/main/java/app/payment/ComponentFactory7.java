@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Provider-backed factory: each get() builds a new PaymentBillerViewModel from the four held
  * providers, fetching every dependency fresh on each call.

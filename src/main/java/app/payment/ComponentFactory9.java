@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.DependencyFactory;
+
 /**
  * Builds a RemittanceViewModel4 from six providers, fetching fresh values on every get() call.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider that returns a new MainFragment on each get() call while the holder itself is a single
  * shared instance.

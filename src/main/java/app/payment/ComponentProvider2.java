@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.DependencyFactory;
+
 /**
  * Dependency factory that builds a WithdrawalViewModel from seven providers, and steps two static
  * counters on each call.

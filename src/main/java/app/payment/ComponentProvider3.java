@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.DependencyProvider;
+
 /**
  * Factory for PromotionDetailViewModel. Ten injected providers are resolved again on every get.
  */

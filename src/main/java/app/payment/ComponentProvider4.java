@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that builds a SplashViewModel from 28 providers. Each provider supplies exactly one
  * constructor argument, in the same order as the fields below.

@@ -1,6 +1,7 @@
 package app.payment;
 
 import androidx.work.WorkManager;
+import javax.inject.Provider;
 
 /**
  * Builds a new LoginViewModel on every get() call. Each argument is taken from the provider passed

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new BsiProductViewModel2 from five providers on every get call.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.DependencyProvider;
+
 /**
  * Factory that builds a new PromoInfoViewModel on each get, taking its client from the injected
  * provider.

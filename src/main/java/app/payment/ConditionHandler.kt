@@ -23,7 +23,7 @@ class ConditionHandler internal constructor(
                 owner,
                 owner.hostScope(),
                 ProfileSubmitAction(viewModel, owner),
-                ResetAction(viewModel),
+                ResetAction2(viewModel),
             )
             // The activation result is set to true right after the dialog is shown, before any
             // choice is made.

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class ConfigBindingFactory implements Provider {
+public final class ConfigBindingFactory implements sej {
   private final Provider2<SourceB> provider;
 
   public ConfigBindingFactory(Provider2<SourceB> provider) {

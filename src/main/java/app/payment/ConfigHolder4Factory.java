@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class ConfigHolder4Factory implements Provider {
+public final class ConfigHolder4Factory implements sej {
   private final Provider2<SourceB> provider;
 
   public ConfigHolder4Factory(Provider2<SourceB> provider) {

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that builds an EmptyResponseRepository from nineteen providers on every provide call.
  */

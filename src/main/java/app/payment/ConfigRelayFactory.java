@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class ConfigRelayFactory implements Provider {
+public final class ConfigRelayFactory implements sej {
   private final Provider2<SourceB> provider;
 
   public ConfigRelayFactory(Provider2<SourceB> provider) {

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new ConfigStoreHolder from a SecureSettingsInitializer on each call.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for ProvisioningViewModel2 with two providers. flipCounter stays even and flipState
  * stays odd, which keeps both guarded throws unreachable.

@@ -1,6 +1,7 @@
 package app.payment;
 
 import okhttp3.ConnectionPool;
+import javax.inject.Provider;
 
 public final class ConnectionPoolProvider implements Provider {
 

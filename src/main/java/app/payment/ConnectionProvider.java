@@ -1,5 +1,8 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for LoanOriginationViewModel2; builds a fresh view model per get() from eleven lazily
  * resolved providers.

@@ -82,7 +82,7 @@ class ContactAdapter3(
             return with(binding) {
                 // A new nested adapter and layout manager are built on every bind; the position is
                 // read when the checkbox changes, not captured at bind time.
-                val accountAdapter = AccountAdapter(true, { account, isChecked ->
+                val accountAdapter = AccountAdapter5(true, { account, isChecked ->
                     onChecked(account, contact, absoluteAdapterPosition, isChecked)
                 })
                 accountAdapter.submitList(contact.accounts)

@@ -10,6 +10,10 @@ import com.elvevio.md.core.entity.contact.ContactRecommendationRequest
 import com.elvevio.md.core.entity.contact.ContactReplaceRequest
 import com.elvevio.md.core.entity.contact.DeleteContactsRequest
 import com.elvevio.md.core.entity.contact.OtherContactRequest
+import retrofit2.http.POST as Endpoint
+import retrofit2.http.GET as Route
+import retrofit2.http.Path as PathParam
+import retrofit2.http.Body
 
 interface ContactApi {
 

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new ContactFlagStore on each get(), resolving its PreferenceClearer at that moment.
  */

@@ -1,5 +1,7 @@
 package app.payment
 
+import dagger.Provides as Injectable
+
 class ContactModule {
 
     @Injectable

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Each get call builds a fresh ContextGate wrapping the accounts loader returned by its provider.
  */

@@ -23,6 +23,11 @@ import com.elvevio.md.core.entity.common.VerificationCredentialsRecentRequest
 import com.elvevio.md.core.entity.common.VerificationProviderPinRequest
 import com.elvevio.md.core.entity.common.VerificationProviderSoftTokenRequest
 import com.elvevio.md.core.entity.loan.CitizenshipNikConfirmationRequest
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
  * Credential recovery, change, fallback and verification calls.

@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payment.sej;
 import app.payment.sfs;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Obtains CredentialApi through provideLoanApi; instances come only from create.
@@ -10,9 +10,9 @@ import app.payment.tia;
 public final class CredentialApiFactory implements sej {
   private final ServiceModule serviceModule;
 
-  private final sfs<tia> retrofitProvider;
+  private final sfs<Retrofit> retrofitProvider;
 
-  private CredentialApiFactory(ServiceModule serviceModule, sfs<tia> retrofitProvider) {
+  private CredentialApiFactory(ServiceModule serviceModule, sfs<Retrofit> retrofitProvider) {
     this.serviceModule = serviceModule;
     this.retrofitProvider = retrofitProvider;
   }
@@ -31,7 +31,7 @@ public final class CredentialApiFactory implements sej {
    * Static entry point that wraps the private constructor.
    */
   public static CredentialApiFactory create(ServiceModule serviceModule,
-      sfs<tia> retrofitProvider) {
+      sfs<Retrofit> retrofitProvider) {
     return new CredentialApiFactory(serviceModule, retrofitProvider);
   }
 }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh CredentialDebitCardVerifier per call with the same two dependencies as
  * CreditCardVerificationRepositoryFactory.

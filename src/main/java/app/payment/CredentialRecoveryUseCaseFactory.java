@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh CredentialRecoveryUseCase per call; the credential recovery repository sits
  * third, between the auth repository and the encryptor.

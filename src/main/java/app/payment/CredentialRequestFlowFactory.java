@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh CredentialRequestFlow per call from six providers; it is the only one here
  * combining the HSM encryptor with the RSA encryptor.

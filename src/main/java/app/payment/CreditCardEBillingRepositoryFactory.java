@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh CreditCardEBillingRepository per call; the card service sits third, between the
  * auth repository and the encryptor.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a CreditCardNavigator through createFundRoute, fed with the current NavHolder.
  */

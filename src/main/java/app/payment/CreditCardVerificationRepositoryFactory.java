@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh CreditCardVerificationRepository per call from a card service and a session
  * holder, both fetched lazily.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a new CurrencyListViewModel from a cross-border flag reader and a QrisTransferHolder.
  */

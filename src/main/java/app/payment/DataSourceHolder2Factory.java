@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class DataSourceHolder2Factory implements Provider {
+public final class DataSourceHolder2Factory implements sej {
   private final Provider2<SourceB> provider;
 
   public DataSourceHolder2Factory(Provider2<SourceB> provider) {

@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
+import dagger.internal.Factory;
 
 public final class DatabaseFactory implements Factory {
   private static final byte[] dataC = {};

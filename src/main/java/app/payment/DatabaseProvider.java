@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.storage.EverestDatabase;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Builds the database from the context provider; every DAO provider here depends on what this

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a DebitCardLinkageViewModel from six providers on each get().
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a DebitCardNavigator through createQuotaRoute, fed with the current NavHolder.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a {@link DebitCardViewModel} from its dependency providers.
  */

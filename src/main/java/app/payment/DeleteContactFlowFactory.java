@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() builds a new DeleteContactFlow around the repository the provider supplies at that
  * moment.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() builds a new DeleteHolder; any caching of the repository is the provider's concern.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh DependencyBundle per call, with the same dependencies in the same order as
  * EStatementRegistrarFactory.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 // Builds an OverseasTransferViewModel from the injected providers.
 public final class DependencyFactory implements Provider {
     /**

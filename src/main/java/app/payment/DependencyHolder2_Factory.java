@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a DependencyHolder2 from five providers. Every get() call yields a new instance.
  */

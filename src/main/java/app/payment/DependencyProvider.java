@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a BannerViewModel from seven providers, resolving each one afresh on every get() call.
  */

@@ -2,6 +2,8 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.deposit.DepositUpdateExecution
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Posts a deposit update execution request and expects an empty response.

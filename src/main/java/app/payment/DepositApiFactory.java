@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payment.sej;
 import app.payment.sfs;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Builds a DepositApi through the geo module's provideGeoApi method.
@@ -10,9 +10,9 @@ import app.payment.tia;
 public final class DepositApiFactory implements sej {
   private final GeoModule geoModule;
 
-  private final sfs<tia> retrofitProvider;
+  private final sfs<Retrofit> retrofitProvider;
 
-  public DepositApiFactory(GeoModule geoModule, sfs<tia> retrofitProvider) {
+  public DepositApiFactory(GeoModule geoModule, sfs<Retrofit> retrofitProvider) {
     this.geoModule = geoModule;
     this.retrofitProvider = retrofitProvider;
   }

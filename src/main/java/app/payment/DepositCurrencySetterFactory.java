@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new DepositCurrencySetter per get(), resolving the DepositUseCase provider
  * at call time.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.InstanceFactory;
+
 /**
  * Supplies the DepositPreparationStore by passing six dependencies to the module's
  * provideDepositRepository.

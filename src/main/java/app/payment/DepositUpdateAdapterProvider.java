@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.deposit.DepositUpdatePreparation;
 import com.squareup.moshi.Moshi;
+import app.payment.di.InstanceFactory;
 
 /**
  * Asks the module for the deposit update preparation adapter on every get() call.

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.deposit.DepositUpdatePreparation;
+import app.payment.di.InstanceFactory;
 
 /**
  * Builds the deposit update preparation storage from the module on every get(). Both dependencies

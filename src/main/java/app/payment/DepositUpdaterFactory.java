@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh DepositUpdater per call; the deposit update holder is first, ahead of the
  * accounts loader.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Creates a new DeprecatedCasaBalanceFlow from the current repository on every call.
  */

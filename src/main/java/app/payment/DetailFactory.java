@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for CardSettingsViewModel2 from four providers: transactions, default currency, config
  * lookup and contact actions.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.DependencyFactory;
+
 /**
  * Dependency factory for WithdrawalViewModel2, built from five providers.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a PromoViewModel from sixteen providers, resolving every provider again on each get().
  */

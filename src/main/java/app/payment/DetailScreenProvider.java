@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for EwalletBalanceViewModel built from six injected providers; every successful get()
  * builds a new view model.

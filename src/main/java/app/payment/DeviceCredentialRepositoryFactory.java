@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh DeviceCredentialRepository per call from the accounts loader, the credential
  * recovery repository and the HSM encryptor.

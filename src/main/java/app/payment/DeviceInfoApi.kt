@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.splash.DeviceInfo
+import retrofit2.http.GET
 
 /**
  * Reads the device record from the profile service.

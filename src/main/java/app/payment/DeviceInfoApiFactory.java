@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payment.sej;
 import app.payment.sfs;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Obtains DeviceInfoApi through provideTransferApi using the shared client.
@@ -10,9 +10,9 @@ import app.payment.tia;
 public final class DeviceInfoApiFactory implements sej {
   private final ServiceModule serviceModule;
 
-  private final sfs<tia> retrofitProvider;
+  private final sfs<Retrofit> retrofitProvider;
 
-  private DeviceInfoApiFactory(ServiceModule serviceModule, sfs<tia> retrofitProvider) {
+  private DeviceInfoApiFactory(ServiceModule serviceModule, sfs<Retrofit> retrofitProvider) {
     this.serviceModule = serviceModule;
     this.retrofitProvider = retrofitProvider;
   }
@@ -31,7 +31,7 @@ public final class DeviceInfoApiFactory implements sej {
    * Static entry point that wraps the private constructor.
    */
   public static DeviceInfoApiFactory create(ServiceModule serviceModule,
-      sfs<tia> retrofitProvider) {
+      sfs<Retrofit> retrofitProvider) {
     return new DeviceInfoApiFactory(serviceModule, retrofitProvider);
   }
 }

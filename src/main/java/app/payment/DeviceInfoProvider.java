@@ -15,6 +15,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class DeviceInfoProvider implements Factory {
 

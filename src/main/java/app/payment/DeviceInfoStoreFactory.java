@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Delegates to SplashModule for the local cache, rejecting a null result.
  */

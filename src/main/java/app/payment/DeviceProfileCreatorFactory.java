@@ -1,5 +1,8 @@
 package app.payment;
 
+import app.payment.di.InstanceFactory;
+import app.payment.di.InstanceProvider;
+
 /**
  * Every get call builds a new DeviceProfileCreator, reading the ProfileSync provider at call time.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh DeviceProvisioner per call from the accounts loader, the provisioning repository
  * and the HSM encryptor.

@@ -1,6 +1,7 @@
 package app.payment;
 
 import java.nio.ByteBuffer;
+import javax.inject.Provider;
 
 // Static byte, character and counter state of the report, set up once in the static initializer.
 public final class DeviceReport implements Provider {

@@ -2,6 +2,7 @@ package app.payment
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
+import javax.inject.Singleton as Provides
 
 @Provides
 class DeviceStateBinder @Inject constructor(

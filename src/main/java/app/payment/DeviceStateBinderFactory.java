@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a DeviceStateBinder from a key store and preference store; each call shifts the shared
  * static counters.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh DormantAccountOpener per call with the same five dependencies, in the same order,
  * as EStatementRegistrarFactory.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new DormantAccountOpeningViewModel from a CardActionView and a ClientHolder provider.
  */

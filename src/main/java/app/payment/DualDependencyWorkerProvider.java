@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a TopupLoanWorkerFactory from a TopupStore provider and a LoanExecutionSubmitter
  * provider. A new factory is built on each get().

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh EStatementRegistrar per call; the dormant account use case sits third, between
  * the auth repository and the encryptor.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds EmailCheckViewModel from two providers. Both are resolved again on every get() call.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Creates EmailInputViewModel from six providers. Every get() call produces a new view model and
  * resolves each provider again.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Creates EmailModel from eight providers and resolves all of them anew on each get() call.
  */

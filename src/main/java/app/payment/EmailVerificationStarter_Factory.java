@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds an EmailVerificationStarter from five providers. Each get() call returns a new instance.
  */

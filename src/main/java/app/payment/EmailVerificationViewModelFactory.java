@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Creates EmailVerificationViewModel out of eight providers, resolving each one on every get()
  * call with no caching in between.

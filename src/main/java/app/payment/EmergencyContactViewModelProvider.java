@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for EmergencyContactViewModel; a new instance comes from each get(), using five
  * providers.

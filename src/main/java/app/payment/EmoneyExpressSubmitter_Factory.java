@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds an EmoneyExpressSubmitter from five providers. Each get() call constructs a fresh
  * instance.

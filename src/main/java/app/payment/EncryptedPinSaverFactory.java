@@ -1,5 +1,8 @@
 package app.payment;
 
+import app.payment.di.InstanceFactory;
+import app.payment.di.InstanceProvider;
+
 /**
  * Every get call builds a new EncryptedPinSaver; both providers are read at call time, interactor
  * first, then the auth repository.

@@ -8,7 +8,7 @@ object ErrorDialogHelper2 {
     fun showErrorDialog(fragment: AccountFragment) {
         // The view model is resolved once here and again when the dialog is attached; both calls
         // pass the same fragment identity hash.
-        val viewModel = AccountFragment.resolveViewModel(arrayOf<Any?>(fragment), -1273261098, 1273261110, System.identityHashCode(fragment)) as AccountViewModel
+        val viewModel = AccountFragment.resolveViewModel(arrayOf<Any?>(fragment), -1273261098, 1273261110, System.identityHashCode(fragment)) as AccountViewModel3
 
         // The dialog is built only once per fragment, so repeat calls reuse it and keep its state.
         if (fragment.errorDialog() == null) {
@@ -28,10 +28,10 @@ object ErrorDialogHelper2 {
         }
         // The listener is set on every call, so a reused dialog still routes its positive click to
         // the current view model.
-        attachErrorDialog(fragment, AccountFragment.resolveViewModel(arrayOf<Any?>(fragment), -1273261098, 1273261110, System.identityHashCode(fragment)) as AccountViewModel)
+        attachErrorDialog(fragment, AccountFragment.resolveViewModel(arrayOf<Any?>(fragment), -1273261098, 1273261110, System.identityHashCode(fragment)) as AccountViewModel3)
     }
 
-    private fun attachErrorDialog(fragment: AccountFragment, viewModel: AccountViewModel) {
+    private fun attachErrorDialog(fragment: AccountFragment, viewModel: AccountViewModel3) {
         // With no dialog stored, nothing is shown.
         fragment.errorDialog()?.let { dialog ->
             dialog.listener = object : AlertDialogFragment.DialogListener {
@@ -94,7 +94,7 @@ object ErrorDialogHelper2 {
      * Posts the auth state when the selected mode is active, otherwise shows the default error dialog.
      */
     @JvmStatic
-    fun handleOutcome(fragment: AccountFragment, viewModel: AccountViewModel) {
+    fun handleOutcome(fragment: AccountFragment, viewModel: AccountViewModel3) {
         // Only the selected mode posts the auth state; every other mode falls back to the default
         // error dialog.
         if (AccountRepository5.isSelectedMode(viewModel)) {

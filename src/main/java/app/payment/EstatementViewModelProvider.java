@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new CasaEstatementViewModel on each call from nine injected providers.
  */

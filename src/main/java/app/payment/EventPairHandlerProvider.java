@@ -1,6 +1,7 @@
 package app.payment;
 
 import androidx.work.WorkManager;
+import javax.inject.Provider;
 
 /**
  * Factory that builds an {@link EventPairHandler} from its dependency providers.

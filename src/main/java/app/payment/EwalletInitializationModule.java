@@ -3,7 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.ewallet.EwalletInitialization;
 import com.squareup.moshi.Moshi;
 
-import app.payment.sdk;
+import com.squareup.moshi.JsonAdapter;
 import app.payment.sej;
 import app.payment.sfs;
 
@@ -25,7 +25,7 @@ public final class EwalletInitializationModule implements sej {
       ) {
     // A Moshi instance is taken from its source and handed to the module to produce the
     // EwalletInitialization adapter.
-    sdk<EwalletInitialization> provided = module.provideEwalletInitializationAdapter(moshi.c());
+    JsonAdapter<EwalletInitialization> provided = module.provideEwalletInitializationAdapter(moshi.c());
     // A null adapter is rejected here, so every consumer may assume a non-null value.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -2,7 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.ewallet.EwalletInitialization;
 
-import app.payment.sdk;
+import com.squareup.moshi.JsonAdapter;
 import app.payment.sej;
 import app.payment.sfs;
 
@@ -14,10 +14,10 @@ public final class EwalletInitializationStoreModule implements sej {
 
   private final sfs<SynchronizedPrefs> prefs;
 
-  private final sfs<sdk<EwalletInitialization>> jsonAdapter;
+  private final sfs<JsonAdapter<EwalletInitialization>> jsonAdapter;
 
   public EwalletInitializationStoreModule(EwalletModule module, sfs<SynchronizedPrefs> prefs,
-      sfs<sdk<EwalletInitialization>> jsonAdapter) {
+      sfs<JsonAdapter<EwalletInitialization>> jsonAdapter) {
     this.module = module;
     this.prefs = prefs;
     this.jsonAdapter = jsonAdapter;

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds an EwalletNavigator2 through createLoyaltyRoute, fed with the current NavHolder.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.InstanceFactory;
+
 /**
  * Creates a new ExecutionReader2 around the repository on every call.
  */

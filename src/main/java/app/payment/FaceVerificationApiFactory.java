@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payment.sej;
 import app.payment.sfs;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Builds a FaceVerificationApi through the reward module's provideRewardApi method.
@@ -10,9 +10,9 @@ import app.payment.tia;
 public final class FaceVerificationApiFactory implements sej {
   private final RewardModule rewardModule;
 
-  private final sfs<tia> retrofitProvider;
+  private final sfs<Retrofit> retrofitProvider;
 
-  public FaceVerificationApiFactory(RewardModule rewardModule, sfs<tia> retrofitProvider) {
+  public FaceVerificationApiFactory(RewardModule rewardModule, sfs<Retrofit> retrofitProvider) {
     this.rewardModule = rewardModule;
     this.retrofitProvider = retrofitProvider;
   }

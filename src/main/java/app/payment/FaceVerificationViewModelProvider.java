@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Supplies FaceVerificationViewModel instances from three injected providers.
  */

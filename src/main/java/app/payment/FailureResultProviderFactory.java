@@ -1,5 +1,8 @@
 package app.payment;
 
+import app.payment.di.InstanceFactory;
+import app.payment.di.InstanceProvider;
+
 /**
  * Every get call builds a new FailureResultProvider from the current ConfigHolder.
  */

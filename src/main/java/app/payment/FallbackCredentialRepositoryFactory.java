@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh FallbackCredentialRepository per call from the auth and credential recovery
  * repositories.

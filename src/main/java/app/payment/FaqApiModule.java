@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payment.sej;
 import app.payment.sfs;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Factory for FaqModule#provideFaqApi.
@@ -10,9 +10,9 @@ import app.payment.tia;
 public final class FaqApiModule implements sej {
   private final FaqModule module;
 
-  private final sfs<tia> retrofit;
+  private final sfs<Retrofit> retrofit;
 
-  public FaqApiModule(FaqModule module, sfs<tia> retrofit) {
+  public FaqApiModule(FaqModule module, sfs<Retrofit> retrofit) {
     this.module = module;
     this.retrofit = retrofit;
   }

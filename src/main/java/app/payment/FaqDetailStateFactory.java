@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Dagger-style factory that builds an EwalletViewModel2 from five providers. Each call to get()
  * resolves every provider again, so each call yields a new instance.

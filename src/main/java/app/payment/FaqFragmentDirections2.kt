@@ -8,7 +8,7 @@ import com.elvevio.md.core.entity.faq.Popular
 import java.io.Serializable
 import tl.bmdl.livin.R
 
-public class FaqFragmentDirections {
+public class FaqFragmentDirections2 {
   public companion object {
     public fun actionToFragmentFaqDetail(
       origin: String,

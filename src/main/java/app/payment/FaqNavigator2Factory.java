@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a FaqNavigator2 through createStatementRoute, fed with the current NavHolder.
  */

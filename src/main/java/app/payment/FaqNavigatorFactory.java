@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Constructs a FaqNavigator directly, with no module and no null check.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new FeatureToggleApi from a PreloginCheck on each call.
  */

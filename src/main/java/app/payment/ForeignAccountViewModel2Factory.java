@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a ForeignAccountViewModel2 from eight providers on each get().
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a ForeignAccountViewModel from fourteen providers. Each call to get() asks every provider
  * again, so whether the dependencies are shared or fresh depends on the providers.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Each get call builds a fresh ForgotCredentialTriggers around the credential recovery repository
  * its provider returns.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a BillerViewModel from twenty-two injected Provider2 sources, resolving all
  * of them again on each create().

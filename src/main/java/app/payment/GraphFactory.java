@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider for BillPaymentViewModel3. Each get() builds a new view model from thirty-two Provider2
  * sources.

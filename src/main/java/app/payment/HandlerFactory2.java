@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for PinSession with sixteen providers. flipState is never written in this class, so it
  * stays 1. Every flipCounter value is 1 plus an odd constant, which is even, so the != 0 branches

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.DependencyFactory;
+
 /**
  * Builds a RemittanceTrackingViewModel from five providers. Unlike the other factories, these
  * counters start at B=1 and A=0.

@@ -28,7 +28,7 @@ public interface HomeApi {
      * Widget order and primespot dismissal share one annotation and both answer with an empty
      * response.
      */
-    @tjb(b = "mobile/v1/widgets")
+    @tjb("mobile/v1/widgets")
     public suspend fun updateWidgetOrder(@tin
     request: UserWidgetOrderRequest): tib<EmptyResponse>
 
@@ -36,24 +36,24 @@ public interface HomeApi {
      * Reset goes through the same annotation as the posting calls and answers with the widget
      * lists after reset.
      */
-    @tja(d = "mobile/v1/widgets/reset")
+    @tja("mobile/v1/widgets/reset")
     public suspend fun resetWidgets(): tib<Map<String, List<UserWidget>>>
 
-    @tis(b = "content/v2/home/product/list")
-    public suspend fun getProductList(@tji(e = "isLivinCredit")
+    @tis("content/v2/home/product/list")
+    public suspend fun getProductList(@tji("isLivinCredit")
     isLivinCredit: Boolean?): tib<Map<String, List<Product>>>
 
-    @tis(b = "content/v1/home/product/widget")
+    @tis("content/v1/home/product/widget")
     public suspend fun getProductWidget(): tib<ProductWidget>
 
-    @tis(b = "mobile/v1/primespots")
+    @tis("mobile/v1/primespots")
     public suspend fun getPrimespots(): tib<Map<String, List<PrimespotResponse>>>
 
-    @tjb(b = "mobile/v1/primespot/dismiss")
+    @tjb("mobile/v1/primespot/dismiss")
     public suspend fun dismissPrimespot(@tin
     request: PrimespotDismissRequest): tib<EmptyResponse>
 
-    @tjb(b = "profile/v1/setting")
+    @tjb("profile/v1/setting")
     public suspend fun updateSettings(@tin
     request: UserSettingRequest): tib<EmptyResponse>
 
@@ -61,7 +61,7 @@ public interface HomeApi {
      * The lite inquiry posts a request body and returns a single balance, unlike the list-shaped
      * casa responses.
      */
-    @tja(d = "credit-card/v1/account/inquiry/lite")
+    @tja("credit-card/v1/account/inquiry/lite")
     public suspend fun getCreditCardInquiry(@tin
     request: CreditCardInquiryRequest): tib<CreditCardAccountBalance>
 
@@ -69,11 +69,11 @@ public interface HomeApi {
      * Casa and credit card primaries go to separate endpoints with their own request types, so
      * each kind is set by its own call.
      */
-    @tja(d = "casa/v1/account/personalization/primaries")
+    @tja("casa/v1/account/personalization/primaries")
     public suspend fun setPrimaryAccounts(@tin
     request: UserSequenceRequest): tib<EmptyResponse>
 
-    @tja(d = "credit-card/v1/account/personalization/primaries")
+    @tja("credit-card/v1/account/personalization/primaries")
     public suspend fun setCreditCardPrimaries(@tin
     request: CreditCardAccountPersonalizationRequest): tib<EmptyResponse>
 
@@ -81,11 +81,11 @@ public interface HomeApi {
      * An empty request body is still posted; the result arrives as a map of account lists under
      * named keys.
      */
-    @tja(d = "casa/v1/accounts")
+    @tja("casa/v1/accounts")
     public suspend fun getCasaAccounts(@tin
     body: EmptyRequest): tib<Map<String, List<CasaAccount>>>
 
-    @tja(d = "casa/v1/account/balance")
+    @tja("casa/v1/account/balance")
     public suspend fun getCasaBalance(@tin
     request: AccountNumberRequest): tib<CasaAccountBalance>
 

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds HomeApi from the module using the Retrofit instance supplied by the provider.
  */

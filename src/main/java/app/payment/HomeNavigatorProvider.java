@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for HomeNavigator. Each get() resolves all 29 providers and constructs a new navigator.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds an HsmCredentialEncryptor from the synchronized preferences; every call updates the
  * static counters.

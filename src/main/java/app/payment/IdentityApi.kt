@@ -9,6 +9,9 @@ import com.elvevio.md.core.entity.common.LoginIdentityRequest
 import com.elvevio.md.core.entity.common.SecretKeyRequest
 import com.elvevio.md.core.entity.provisioning.ChangeEpinRequest
 import com.elvevio.md.core.entity.provisioning.SecretKey
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.POST
 
 /**
  * Secret key, prelogin, login, credential change and token refresh calls for the identity service.

@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payment.sej;
 import app.payment.sfs;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Obtains IdentityApi through provideCardApi; the constructor is private.
@@ -10,9 +10,9 @@ import app.payment.tia;
 public final class IdentityApiFactory implements sej {
   private final ServiceModule serviceModule;
 
-  private final sfs<tia> retrofitProvider;
+  private final sfs<Retrofit> retrofitProvider;
 
-  private IdentityApiFactory(ServiceModule serviceModule, sfs<tia> retrofitProvider) {
+  private IdentityApiFactory(ServiceModule serviceModule, sfs<Retrofit> retrofitProvider) {
     this.serviceModule = serviceModule;
     this.retrofitProvider = retrofitProvider;
   }
@@ -31,7 +31,7 @@ public final class IdentityApiFactory implements sej {
    * Static entry point for this factory.
    */
   public static IdentityApiFactory create(ServiceModule serviceModule,
-      sfs<tia> retrofitProvider) {
+      sfs<Retrofit> retrofitProvider) {
     return new IdentityApiFactory(serviceModule, retrofitProvider);
   }
 }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.inbox.ImportantMessage;
+import javax.inject.Provider;
 
 /**
  * Builds an ImportantItem from a logger and a Slot for ImportantMessage by calling

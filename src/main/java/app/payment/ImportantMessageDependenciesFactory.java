@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Creates an ImportantMessageDependencies around the InboxViewModel resolved on each call.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Creates an ImportantMessageSaver around the InboxViewModel resolved on each call.
  */

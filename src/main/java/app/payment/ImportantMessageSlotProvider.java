@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.inbox.ImportantMessage;
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * Obtains from the module a Slot for ImportantMessage that is built from the given Moshi instance.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Obtains the InboxApi from the module using the ApiClient that was supplied.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Wraps the InboxApi in an InboxDataSource through the module's client method.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Constructs an InboxNavigator directly from the current NavHolder.
  */

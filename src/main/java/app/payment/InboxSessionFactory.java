@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new InboxSession on every call, resolving both dependencies fresh from their providers
  * each time.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Creates an InboxViewModel from five providers, all of which are resolved again on every call.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a DebitCardViewModel2 from seven providers. Each create call resolves all of them again
  * and returns a new view model. The parameter order must stay the same in of, the constructor,

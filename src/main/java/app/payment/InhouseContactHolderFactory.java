@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new InhouseContactHolder on every get(), taking a fresh service from the provider each
  * time.

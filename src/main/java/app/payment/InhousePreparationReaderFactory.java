@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.InstanceFactory;
+
 /**
  * Creates a new InhousePreparationReader around the service on every call.
  */

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topup.InquiryPln;
+import dagger.internal.Factory;
 
 /**
  * Supplies PLN inquiry data built by TopupModule from synchronized prefs and the InquiryPln

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() constructs a new InquiryRepositoryRefD from the current TopupLimitRepository.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.InstanceFactory;
+
 /**
  * Wraps the repository in a new ComponentHolderB on every call; nothing is cached.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Stateless factory whose single instance lives in InstanceHolder. Each provide call returns a new
  * DestinationNavigator.

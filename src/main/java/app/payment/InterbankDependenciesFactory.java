@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Resolves all four dependencies on each get() call and passes them in constructor order.
  * Reordering these arguments would hand the wrong instances to InterbankDependencies.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Two separate TransferPreparationSaver providers are kept. They are resolved into the second and
  * fifth constructor arguments, so swapping them changes which instance each slot receives.

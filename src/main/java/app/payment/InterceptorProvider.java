@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 public final class InterceptorProvider implements Provider {
 
     private final ApiClientFactory networkModule;

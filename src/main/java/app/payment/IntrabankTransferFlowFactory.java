@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Eight dependencies are resolved in constructor order on each get() call. The remover, resetter
  * and clearer are distinct preference helper types, so keep each provider bound to its own slot.

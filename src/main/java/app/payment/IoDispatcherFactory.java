@@ -1,6 +1,7 @@
 package app.payment;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Factory that hands out the IO coroutine dispatcher from its provider on each get.

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new StorageWithMoshi from the preference store and the Moshi instance,

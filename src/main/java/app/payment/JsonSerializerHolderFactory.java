@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new JsonSerializerHolder; arguments keep the prefs-then-Moshi order of its

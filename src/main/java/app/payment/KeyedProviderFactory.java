@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Keeps providers rather than instances, so every create() gets fresh values from them and builds
  * a new view model.

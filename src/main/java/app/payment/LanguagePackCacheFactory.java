@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.splash.LanguagePack;
+import dagger.internal.Factory;
 
 /**
  * Builds the language pack cache through SplashModule from the preference store and the

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.splash.LanguagePack;
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 
 /**
  * Obtains the LanguagePack adapter from SplashModule using the Moshi instance.

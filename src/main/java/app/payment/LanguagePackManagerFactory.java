@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new LanguagePackManager, resolving all six dependencies at call time.

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.splash.LanguagePack;
+import dagger.internal.Factory;
 
 /**
  * Builds the raw language pack loader through SplashModule from the key store and the adapter.

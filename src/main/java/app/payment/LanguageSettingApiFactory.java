@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new LanguageSettingApi around a ProfileSettingsRepository3 on each call.
  */

@@ -15,7 +15,7 @@ internal class LaunchOnResumeAction(
         fragment.lifecycleScope.launchWhenResumed {
             fragment.setSaving(true)
             // Saving flag is set first; the actual save waits until content is laid out.
-            fragment.onContentLaidOut(SaveScreenshotRef(fragment))
+            fragment.onContentLaidOut(SaveScreenshotRef2(fragment))
         }
     }
 }

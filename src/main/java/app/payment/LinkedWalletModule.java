@@ -3,7 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.ewallet.LinkedWallet;
 import com.squareup.moshi.Moshi;
 
-import app.payment.sdk;
+import com.squareup.moshi.JsonAdapter;
 import app.payment.sej;
 import app.payment.sfs;
 
@@ -23,7 +23,7 @@ public final class LinkedWalletModule implements sej {
   @Override
   public final Object c() {
     // The module builds the LinkedWallet adapter from the Moshi instance obtained on this call.
-    sdk<LinkedWallet> provided = module.provideLinkedWalletAdapter(moshi.c());
+    JsonAdapter<LinkedWallet> provided = module.provideLinkedWalletAdapter(moshi.c());
     // A null adapter is rejected here rather than handed to the store that uses it.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -2,7 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.ewallet.LinkedWallet;
 
-import app.payment.sdk;
+import com.squareup.moshi.JsonAdapter;
 import app.payment.sej;
 import app.payment.sfs;
 
@@ -14,10 +14,10 @@ public final class LinkedWalletStoreModule implements sej {
 
   private final sfs<SynchronizedPrefs> prefs;
 
-  private final sfs<sdk<LinkedWallet>> jsonAdapter;
+  private final sfs<JsonAdapter<LinkedWallet>> jsonAdapter;
 
   public LinkedWalletStoreModule(EwalletModule module, sfs<SynchronizedPrefs> prefs,
-      sfs<sdk<LinkedWallet>> jsonAdapter) {
+      sfs<JsonAdapter<LinkedWallet>> jsonAdapter) {
     this.module = module;
     this.prefs = prefs;
     this.jsonAdapter = jsonAdapter;

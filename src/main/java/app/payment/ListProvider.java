@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that builds a new PlacementSubmitViewModel around an AliasStore from its provider.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for EwalletLinkagePresenter built from five injected providers; every get() builds a new
  * presenter.

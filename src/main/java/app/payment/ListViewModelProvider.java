@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Supplies ListViewModel instances built from a StringListLoader taken from the injected provider
  * on each call.

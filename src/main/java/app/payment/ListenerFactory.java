@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for SmsOtpViewModel with twelve providers. flipCounter stays even and flipState stays
  * odd, so every guarded throw and division is skipped.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for TransferViewModel, built from 22 providers. ContactCallbacks is injected twice, as
  * contactCallbacks and contactCallbacks2, and both are passed on in separate positions.

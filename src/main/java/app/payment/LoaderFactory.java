@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new MessageBindingAdapter on each build() call from three injected
  * providers. The static counter and state are shared across instances.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a CredentialViewModel from a single CountrySearchView provider. Each create call resolves
  * the provider again and yields a new view model.

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanAgreementNumberSaverFactory implements Provider {
+public final class LoanAgreementNumberSaverFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public LoanAgreementNumberSaverFactory(Provider2<SourceA> provider) {

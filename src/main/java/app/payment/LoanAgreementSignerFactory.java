@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanAgreementSignerFactory implements Provider {
+public final class LoanAgreementSignerFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public LoanAgreementSignerFactory(Provider2<SourceA> provider) {

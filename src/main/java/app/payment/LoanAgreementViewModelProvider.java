@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory producing a fresh LoanAgreementViewModel per get(); twelve dependencies are resolved
  * lazily through providers.

@@ -7,6 +7,9 @@ import com.elvevio.md.core.entity.loan.DigitalSignOtpRequest
 import com.elvevio.md.core.entity.loan.LoanInitialization
 import com.elvevio.md.core.entity.loan.ResendDigitalOtpRequest
 import com.elvevio.md.core.entity.loan.TopUpLoanApplicationAgreementSubmit
+import retrofit2.http.Url as Header2
+import retrofit2.http.POST
+import retrofit2.http.Body
 
 interface LoanApplicationApi {
 

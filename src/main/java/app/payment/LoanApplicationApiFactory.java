@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payment.sej;
 import app.payment.sfs;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Builds a LoanApplicationApi through the payment module's provideReportApi method.
@@ -10,9 +10,9 @@ import app.payment.tia;
 public final class LoanApplicationApiFactory implements sej {
   private final PaymentModule paymentModule;
 
-  private final sfs<tia> retrofitProvider;
+  private final sfs<Retrofit> retrofitProvider;
 
-  public LoanApplicationApiFactory(PaymentModule paymentModule, sfs<tia> retrofitProvider) {
+  public LoanApplicationApiFactory(PaymentModule paymentModule, sfs<Retrofit> retrofitProvider) {
     this.paymentModule = paymentModule;
     this.retrofitProvider = retrofitProvider;
   }

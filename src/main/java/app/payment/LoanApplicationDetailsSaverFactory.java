@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanApplicationDetailsSaverFactory implements Provider {
+public final class LoanApplicationDetailsSaverFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public LoanApplicationDetailsSaverFactory(Provider2<SourceA> provider) {

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanApplicationIdSaverFactory implements Provider {
+public final class LoanApplicationIdSaverFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public LoanApplicationIdSaverFactory(Provider2<SourceA> provider) {

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanApplicationPreparerFactory implements Provider {
+public final class LoanApplicationPreparerFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public LoanApplicationPreparerFactory(Provider2<SourceA> provider) {

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanApplicationStoreFactory implements Provider {
+public final class LoanApplicationStoreFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public LoanApplicationStoreFactory(Provider2<SourceA> provider) {

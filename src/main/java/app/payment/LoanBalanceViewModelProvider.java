@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for LoanBalanceViewModel; get() builds a new instance each time from three providers.
  */

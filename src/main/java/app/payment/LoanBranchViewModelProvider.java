@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory building a new LoanBranchViewModel on each get(), from nine providers.
  */

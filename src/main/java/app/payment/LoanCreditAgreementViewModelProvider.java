@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for LoanCreditAgreementViewModel; each get() yields a new instance from three providers.
  */

@@ -1,5 +1,8 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import app.payment.di.DependencyProvider;
+
 /**
  * Builds a LoanNpwpViewModel from thirteen dependency providers. Every get() call makes a fresh
  * view model and pulls a fresh value from each provider.

@@ -41,7 +41,7 @@ internal class LoanErrorHandler(
             errorInfo = errorInfo,
             cancelable = true,
             fullScreen = false,
-            retryHandler = RetryAction(owner, loanService),
+            retryHandler = RetryAction6(owner, loanService),
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanExecutionSubmitterFactory implements Provider {
+public final class LoanExecutionSubmitterFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public LoanExecutionSubmitterFactory(Provider2<SourceA> provider) {

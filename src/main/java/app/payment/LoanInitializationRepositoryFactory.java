@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 public final class LoanInitializationRepositoryFactory implements Provider {
   private final Provider2<ApiHolder2> apiHolder2;
 

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanInsuranceCodeSaverFactory implements Provider {
+public final class LoanInsuranceCodeSaverFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public LoanInsuranceCodeSaverFactory(Provider2<SourceA> provider) {

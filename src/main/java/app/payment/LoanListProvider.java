@@ -1,5 +1,8 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import app.payment.di.DependencyProvider;
+
 /**
  * Builds a LoanJobViewModel from five dependency providers. Each get() call makes a new view
  * model.

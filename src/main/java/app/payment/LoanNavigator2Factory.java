@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a LoanNavigator2 through createSavingsRoute, fed with the current NavHolder.
  */

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanNumberSaverFactory implements Provider {
+public final class LoanNumberSaverFactory implements sej {
   private final Provider2<SourceB> provider;
 
   public LoanNumberSaverFactory(Provider2<SourceB> provider) {

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanOfferAcceptorFactory implements Provider {
+public final class LoanOfferAcceptorFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public LoanOfferAcceptorFactory(Provider2<SourceA> provider) {

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanOffersSaverFactory implements Provider {
+public final class LoanOffersSaverFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public LoanOffersSaverFactory(Provider2<SourceA> provider) {

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanOriginationInitializerFactory implements Provider {
+public final class LoanOriginationInitializerFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public LoanOriginationInitializerFactory(Provider2<SourceA> provider) {

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanOriginationSaver2Factory implements Provider {
+public final class LoanOriginationSaver2Factory implements sej {
   private final Provider2<SourceB> provider;
 
   public LoanOriginationSaver2Factory(Provider2<SourceB> provider) {

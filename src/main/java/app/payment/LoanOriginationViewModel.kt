@@ -3,7 +3,7 @@ package app.payment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import app.payment.Transformations
 import com.elvevio.md.core.entity.common.ValueReference
 import com.elvevio.md.core.entity.home.DynamicField
 import com.elvevio.md.core.entity.loan.LoanOrigination

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanProductDetailSaverFactory implements Provider {
+public final class LoanProductDetailSaverFactory implements sej {
   private final Provider2<SourceB> provider;
 
   public LoanProductDetailSaverFactory(Provider2<SourceB> provider) {

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanProductInquirerFactory implements Provider {
+public final class LoanProductInquirerFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public LoanProductInquirerFactory(Provider2<SourceA> provider) {

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanProductStoreFactory implements Provider {
+public final class LoanProductStoreFactory implements sej {
   private final Provider2<SourceB> provider;
 
   public LoanProductStoreFactory(Provider2<SourceB> provider) {

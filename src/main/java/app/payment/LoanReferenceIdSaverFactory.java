@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanReferenceIdSaverFactory implements Provider {
+public final class LoanReferenceIdSaverFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public LoanReferenceIdSaverFactory(Provider2<SourceA> provider) {

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanRepositoryHolder2Factory implements Provider {
+public final class LoanRepositoryHolder2Factory implements sej {
   private final Provider2<SourceA> provider;
 
   public LoanRepositoryHolder2Factory(Provider2<SourceA> provider) {

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanRepositoryHolder3Factory implements Provider {
+public final class LoanRepositoryHolder3Factory implements sej {
   private final Provider2<SourceA> provider;
 
   public LoanRepositoryHolder3Factory(Provider2<SourceA> provider) {

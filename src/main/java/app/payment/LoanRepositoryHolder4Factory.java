@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanRepositoryHolder4Factory implements Provider {
+public final class LoanRepositoryHolder4Factory implements sej {
   private final Provider2<SourceA> provider;
 
   public LoanRepositoryHolder4Factory(Provider2<SourceA> provider) {

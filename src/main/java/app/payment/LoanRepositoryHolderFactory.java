@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanRepositoryHolderFactory implements Provider {
+public final class LoanRepositoryHolderFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public LoanRepositoryHolderFactory(Provider2<SourceA> provider) {

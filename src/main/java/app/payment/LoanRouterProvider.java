@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for LoanRouter; each get() wraps the Navigator2 currently supplied by its provider in a
  * new router.

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanScenarioSaverFactory implements Provider {
+public final class LoanScenarioSaverFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public LoanScenarioSaverFactory(Provider2<SourceA> provider) {

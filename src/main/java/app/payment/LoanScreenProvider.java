@@ -1,5 +1,8 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import app.payment.di.DependencyProvider;
+
 /**
  * Builds a LoanAddressViewModel from six dependency providers. Each get() call makes a new view
  * model; nothing is cached here.

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanStatusMessageIdSaverFactory implements Provider {
+public final class LoanStatusMessageIdSaverFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public LoanStatusMessageIdSaverFactory(Provider2<SourceA> provider) {

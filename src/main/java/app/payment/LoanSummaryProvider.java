@@ -1,5 +1,8 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import app.payment.di.DependencyProvider;
+
 /**
  * Builds a JobInfoHolder from a navigator provider and a user session provider. Each get() call
  * makes a new instance.

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class LoanUserCredentialIdSaverFactory implements Provider {
+public final class LoanUserCredentialIdSaverFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public LoanUserCredentialIdSaverFactory(Provider2<SourceA> provider) {

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that builds a new LoanViewModel4 on every get() call; it holds only providers, so no
  * instance is cached here.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Holds sixteen providers and resolves all of them on every create(), so each view model gets
  * whatever the providers return at that moment.

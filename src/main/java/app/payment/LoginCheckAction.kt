@@ -20,7 +20,7 @@ internal class LoginCheckAction(
         // The flag must be written before the promo result is shown, so the retry action sees a
         // logged-in state.
         branchRepo.sessionStore.dataSource.preferences.putBoolean("isLogin", true)
-        showPromoResult(handler as BaseFragment, tag, RetryAction(target))
+        showPromoResult(handler as BaseFragment, tag, RetryAction8(target))
     }
 
     override fun invoke() {

@@ -6,6 +6,11 @@ import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.common.LoginIdentity
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
+import com.elvevio.md.core.entity.splash.AnonymousToken
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Login and terms state live here; results reach observers through read-only LiveData views of
@@ -116,4 +121,113 @@ class LoginViewModel @Inject constructor(
     fun showQuickAccessLanding() {
         personalDataCallbacks.showDialog("quickAccessPrelogin", "quick-access-landing")
     }
+}
+
+/**
+ * Re-emits every token resource of [upstream] with the debit navigation flag set on its token;
+ * a missing token is replaced by an empty one.
+ */
+class DebitFlagFlow(
+    private val upstream: Flow<Resource<out AnonymousToken>>,
+    private val shouldNavigateToDebit: Boolean
+) : Flow<Resource<out AnonymousToken>> {
+    override suspend fun collect(collector: FlowCollector<Resource<out AnonymousToken>>) {
+        upstream.collect(DebitFlagCollector<Resource<out AnonymousToken>>(collector, shouldNavigateToDebit))
+    }
+}
+
+class DebitFlagCollector<T>(
+    private val downstream: FlowCollector<Resource<out AnonymousToken>>,
+    private val shouldNavigateToDebit: Boolean
+) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Throws ClassCastException if the upstream emits anything other than a Resource.
+        val resource = value as Resource<*>
+        val status = Resource.dispatch(
+            arrayOf<Any?>(resource), 85579416, -85579416, System.identityHashCode(resource)
+        ) as Resource.Status
+        // The existing token is mutated in place and re-emitted; a null token becomes a fresh
+        // AnonymousToken without the flag set.
+        val token = (resource.data as AnonymousToken?)?.apply {
+            shouldGoToDebit = shouldNavigateToDebit
+        } ?: AnonymousToken()
+        // A new Resource is built so that status, message, code and title carry over unchanged.
+        downstream.emit(Resource(status, token, resource.message, resource.code, resource.title))
+    }
+}
+
+/** Reloads with the next attempt number, at most three times. */
+internal class ReloadAction14(private val attempt: Int, private val viewModel: LoginViewModel) : () -> Unit {
+    override fun invoke() {
+        // Attempts 0 to 2 trigger a reload; attempt 3 or higher stops the chain.
+        if (attempt < 3) {
+            viewModel.reload(attempt + 1)
+        }
+    }
+}
+
+internal class PrimaryResultCollector<T>(private val viewModel: LoginViewModel) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // postValue lets collection run off the main thread; rapid emissions may coalesce into
+        // only the last value.
+        viewModel.primaryResult.postValue(value as Resource<*>)
+    }
+}
+
+internal class SecondaryResultCollector<T>(private val viewModel: LoginViewModel) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        viewModel.secondaryResult.postValue(value as Resource<*>)
+    }
+}
+
+fun collectTextUpdates(viewModel: LoginViewModel): suspend CoroutineScope.() -> Unit = {
+    viewModel.interactor.textSource.observe().collect(DispatchedResultCollector<Resource<String>>(viewModel))
+}
+
+/**
+ * The target LiveData is resolved anew for every emitted value.
+ */
+internal class DispatchedResultCollector<T>(private val viewModel: LoginViewModel) : FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        val resource = value as Resource<*>
+        @Suppress("UNCHECKED_CAST")
+        val liveData = LoginViewModel.dispatch(
+            arrayOf<Any?>(viewModel), 928142004, -928141995, System.currentTimeMillis().toInt()
+        ) as MutableLiveData<Any?>
+        liveData.postValue(resource)
+    }
+}
+
+internal object IgnoreResultCollector : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Values are consumed without further handling.
+    }
+}
+
+internal fun sendTask(viewModel: LoginViewModel, request: String, attempt: Int): suspend CoroutineScope.() -> Unit = {
+    viewModel.repository.send(request)
+        .collect(RetryOnErrorCollector<Resource<EmptyResponse>>(attempt, viewModel, request))
+}
+
+/** Sends the request again after one second when it failed, at most three times. */
+internal class RetryOnErrorCollector<T>(
+    private val attempt: Int,
+    private val viewModel: LoginViewModel,
+    private val request: String
+) : FlowCollector<T> {
+    suspend fun handle(resource: Resource<out EmptyResponse>) {
+        val status = Resource.dispatch(
+            arrayOf<Any?>(resource), 85579416, -85579416, System.identityHashCode(resource)
+        ) as Resource.Status
+        // Only ERROR triggers a retry; with attempt starting at 0 the request is sent at most four
+        // times in total.
+        if (status == Resource.Status.ERROR && attempt < 3) {
+            // Waits one second before each retry, suspending this collector.
+            delay(1000L)
+            viewModel.sendWithRetry(request, attempt + 1)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: T) = handle(value as Resource<out EmptyResponse>)
 }

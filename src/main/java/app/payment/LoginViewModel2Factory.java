@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Assembles LoginViewModel2 from thirteen providers. No instance is cached; every get() call
  * resolves all thirteen providers in a fresh pass.

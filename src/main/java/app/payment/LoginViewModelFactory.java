@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Provider-based factory for LoginViewModel that is wired with eleven providers. Every get() reads
  * all eleven providers and builds a new view model.

@@ -1,5 +1,8 @@
 package app.payment;
 
+import app.payment.di.DependencyFactory;
+import app.payment.di.DependencyProvider;
+
 /**
  * Builds one PaymentViewModel per get() call from forty providers, fetched in field order 01 to
  * 40. Create instances through create(), since the constructor is private.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 // Builds a RemittanceInhouseViewModel from the injected providers.
 public final class ManagerFactory implements Provider {
     /**

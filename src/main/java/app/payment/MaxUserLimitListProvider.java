@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topup.MaxUserLimit;
+import javax.inject.Provider;
 
 /**
  * Provider that builds MaxUserLimitData through TopupModule from the preference store and a

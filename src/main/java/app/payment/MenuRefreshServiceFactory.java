@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a MenuRefreshService from the repository and dispatcher, in that order. There is no
  * caching between calls.

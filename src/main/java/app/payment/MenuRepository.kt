@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.profilesettings.dto.MenuItem
 import com.elvevio.md.core.entity.profilesettings.dto.MenuItemCategory
+import javax.inject.Singleton as Injectable
 
 @Injectable
 class MenuRepository @InjectConstructor constructor(

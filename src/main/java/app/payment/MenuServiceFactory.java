@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a MenuService from the menu repository and the dispatcher, in that order, on each call.
  */

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.inbox.Message;
+import javax.inject.Provider;
 
 /**
  * Builds a MessageItem from a logger and a Slot for Message by calling the module's

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Creates a MessageUpdateRepository around the InboxViewModel resolved on each call.
  */

@@ -1,6 +1,7 @@
 package app.payment;
 
-import app.payment.tia;
+import retrofit2.Retrofit;
+import dagger.internal.Factory;
 
 /**
  * Builds the MobileApi through SplashModule from the client the provider supplies.
@@ -8,9 +9,9 @@ import app.payment.tia;
 public final class MobileApiFactory implements Factory {
   private final SplashModule module;
 
-  private final Provider2<tia> clientProvider;
+  private final Provider2<Retrofit> clientProvider;
 
-  public MobileApiFactory(SplashModule module, Provider2<tia> clientProvider) {
+  public MobileApiFactory(SplashModule module, Provider2<Retrofit> clientProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
   }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Wraps the MobileApi in a repository through SplashModule.
  */

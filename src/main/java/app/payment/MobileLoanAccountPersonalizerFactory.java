@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class MobileLoanAccountPersonalizerFactory implements Provider {
+public final class MobileLoanAccountPersonalizerFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public MobileLoanAccountPersonalizerFactory(Provider2<SourceA> provider) {

@@ -1,5 +1,8 @@
 package app.payment;
 
+import app.payment.di.DependencyFactory;
+import app.payment.di.DependencyProvider;
+
 /**
  * Creates a new LoanAccountViewModel on every get(), resolving its three providers in argument
  * order.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies TermAndConditionViewModel instances. Nearly every method here can throw based on
  * parity.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a BillPaymentViewModel from sixteen injected Provider2 sources, resolving
  * all of them again on every create().

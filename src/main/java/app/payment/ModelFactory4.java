@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that builds a CardlessPreloginViewModel from fourteen providers. Each call of create
  * pulls a fresh value from every provider, and the static counters are shared by all instances.

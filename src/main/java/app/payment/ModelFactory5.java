@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 // Builds a RemittanceViewModel2 from the injected providers.
 public final class ModelFactory5 implements Provider {
     /**

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.DependencyFactory;
+
 /**
  * Builds a RemittanceViewModel3 from eleven providers. The constructor parameter order differs
  * from the field declaration order.

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 
 public final class MoshiLocalSourceFactory implements Factory {
    private final QuickAccessModule module;

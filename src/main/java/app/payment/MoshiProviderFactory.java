@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 
 /**
  * Despite its name, this factory builds a RefDataHolder from the Moshi instance on each call.

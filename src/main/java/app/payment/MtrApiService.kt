@@ -13,6 +13,11 @@ import com.elvevio.md.core.entity.mtr.SavingPlanCurrencies
 import com.elvevio.md.core.entity.mtr.SavingPlanRequest
 import com.elvevio.md.core.entity.mtr.UpdatePreparation
 import com.elvevio.md.core.entity.transfer.RemainingLimit
+import retrofit2.http.GET as Get
+import retrofit2.http.POST as Post
+import retrofit2.http.Body
+import retrofit2.http.Query
+import retrofit2.http.Path
 
 /**
  * Suspend endpoints; every call returns an ApiResponse wrapper rather than the bare entity.

@@ -3,7 +3,7 @@ package app.payment;
 /**
  * Wraps the module's API service binding built from the REST client.
  */
-public final class MtrApiServiceFactory implements Provider {
+public final class MtrApiServiceFactory implements sej {
   private final MtrModule module;
 
   private final Provider2<RestClient> restClientProvider;

@@ -8,7 +8,7 @@ import com.elvevio.md.core.entity.mtr.MtrPreparation;
  * Bundles synchronized prefs and the execution, preparation and debit selection data stores into
  * MtrDataSources via MtrModule.
  */
-public final class MtrDataSourcesFactory implements Provider {
+public final class MtrDataSourcesFactory implements sej {
   private final MtrModule module;
 
   private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;

@@ -6,7 +6,7 @@ import com.elvevio.md.core.entity.mtr.MtrDebitSelection;
  * Delegates the debit selection repository to MtrModule, feeding it preferences and the
  * MtrDebitSelection data store.
  */
-public final class MtrDebitSelectionFactory implements Provider {
+public final class MtrDebitSelectionFactory implements sej {
   private final MtrModule module;
 
   private final Provider2<PreferenceStore3> preferenceStore3Provider;

@@ -3,7 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.mtr.MtrDebitSelection;
 import com.squareup.moshi.Moshi;
 
-public final class MtrDebitSelectionMoshiFactory implements Provider {
+public final class MtrDebitSelectionMoshiFactory implements sej {
   private final MtrModule module;
 
   private final Provider2<Moshi> moshiProvider;

@@ -6,7 +6,7 @@ import com.squareup.moshi.Moshi;
 /**
  * Wraps the module's Moshi-based MtrExecution data store binding.
  */
-public final class MtrExecutionMoshiFactory implements Provider {
+public final class MtrExecutionMoshiFactory implements sej {
   private final MtrModule module;
 
   private final Provider2<Moshi> moshiProvider;

@@ -5,7 +5,7 @@ import com.elvevio.md.core.entity.mtr.MtrExecution;
 /**
  * Builds an MtrExecutionSource from the synchronized preferences and the MtrExecution data store.
  */
-public final class MtrExecutionSourceFactory implements Provider {
+public final class MtrExecutionSourceFactory implements sej {
   private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;
 
   private final Provider2<DataStore<MtrExecution>> dataStoreProvider;

@@ -4,7 +4,7 @@ package app.payment;
  * Combines the product source, debit selection holder and preferences into the loan flow holder
  * through MtrModule.
  */
-public final class MtrLoanFlowHolderFactory implements Provider {
+public final class MtrLoanFlowHolderFactory implements sej {
   private final MtrModule module;
 
   private final Provider2<MtrProductSource> mtrProductSourceProvider;

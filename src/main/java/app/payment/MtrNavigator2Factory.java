@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds an MtrNavigator2 through createRatingRoute, fed with the current NavHolder.
  */

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.mtr.MtrPlacementPreparation;
+import javax.inject.Provider;
 
 /**
  * Builds the placement preparation source by pairing shared prefs with the placement preparation

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.mtr.MtrPlacementPreparation;
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * Supplies the Moshi adapter for MtrPlacementPreparation; Moshi is fetched on each call, so

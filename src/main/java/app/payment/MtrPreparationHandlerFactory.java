@@ -4,7 +4,7 @@ package app.payment;
  * Combines the shared MTR data sources with the withdrawal preparation source into the preparation
  * handler.
  */
-public final class MtrPreparationHandlerFactory implements Provider {
+public final class MtrPreparationHandlerFactory implements sej {
   private final MtrModule module;
 
   private final Provider2<MtrDataSources> mtrDataSourcesProvider;

@@ -6,7 +6,7 @@ import com.squareup.moshi.Moshi;
 /**
  * Wraps the module's Moshi-based MtrPreparation data store binding.
  */
-public final class MtrPreparationMoshiFactory implements Provider {
+public final class MtrPreparationMoshiFactory implements sej {
   private final MtrModule module;
 
   private final Provider2<Moshi> moshiProvider;

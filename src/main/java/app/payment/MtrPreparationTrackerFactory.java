@@ -4,7 +4,7 @@ package app.payment;
  * Assembles the preparation tracker from preferences and five sources: placement preparation,
  * saving plan, purpose, execution and update preparation.
  */
-public final class MtrPreparationTrackerFactory implements Provider {
+public final class MtrPreparationTrackerFactory implements sej {
   private final MtrModule module;
 
   private final Provider2<PreferenceStore3> preferenceStore3Provider;

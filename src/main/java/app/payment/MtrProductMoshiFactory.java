@@ -6,7 +6,7 @@ import com.squareup.moshi.Moshi;
 /**
  * Wraps the module's Moshi-based MtrProduct data store binding.
  */
-public final class MtrProductMoshiFactory implements Provider {
+public final class MtrProductMoshiFactory implements sej {
   private final MtrModule module;
 
   private final Provider2<Moshi> moshiProvider;

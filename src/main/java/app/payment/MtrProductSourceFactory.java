@@ -5,7 +5,7 @@ import com.elvevio.md.core.entity.mtr.MtrProduct;
 /**
  * Delegates the MtrProduct repository to MtrModule, using preferences and the product data store.
  */
-public final class MtrProductSourceFactory implements Provider {
+public final class MtrProductSourceFactory implements sej {
   private final MtrModule module;
 
   private final Provider2<PreferenceStore3> preferenceStore3Provider;

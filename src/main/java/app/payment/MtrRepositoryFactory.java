@@ -3,7 +3,7 @@ package app.payment;
 /**
  * Wraps the module's remote data source built on the API service.
  */
-public final class MtrRepositoryFactory implements Provider {
+public final class MtrRepositoryFactory implements sej {
   private final MtrModule module;
 
   private final Provider2<MtrApiService> mtrApiServiceProvider;

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds an MtrUpdateRepository2. Unlike its siblings, the MtrUpdateRepository provider comes
  * first.

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.mtr.MtrWithdrawalPreparation;
+import javax.inject.Provider;
 
 /**
  * Builds the withdrawal preparation source from shared prefs and the matching entity adapter.

@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payment.sej;
 import app.payment.sfs;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Gets the tia client from the provider and asks CardCenterModule for the MulticurrencyApi.
@@ -10,16 +10,16 @@ import app.payment.tia;
 public final class MulticurrencyApiFactory implements sej {
     private final CardCenterModule module;
 
-    private final sfs<tia> clientProvider;
+    private final sfs<Retrofit> clientProvider;
 
-    public MulticurrencyApiFactory(CardCenterModule cardCenterModule, sfs<tia> clientProvider) {
+    public MulticurrencyApiFactory(CardCenterModule cardCenterModule, sfs<Retrofit> clientProvider) {
         this.module = cardCenterModule;
         this.clientProvider = clientProvider;
     }
 
     @Override
     public final Object c() {
-        tia client = clientProvider.c();
+        Retrofit client = clientProvider.c();
         MulticurrencyApi api = (this.module).provideSettings(client);
         // A null api is rejected here instead of being handed to consumers.
         if (api == null) {

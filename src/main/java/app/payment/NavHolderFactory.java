@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Provides the NavHolder from AppRouteFactory.createNavHolder, failing fast instead of handing out
  * null.

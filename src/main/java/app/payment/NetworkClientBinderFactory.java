@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Each get call builds a fresh NetworkClientBinder around the biometric repository its provider
  * returns.

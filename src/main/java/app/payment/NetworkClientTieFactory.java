@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Instances come only from create, since the constructor is private; get builds a fresh
  * NetworkClientTie each call.

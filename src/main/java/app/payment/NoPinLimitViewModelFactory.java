@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds NoPinLimitViewModel from seven providers. Each get() call resolves all seven and creates
  * a new instance.

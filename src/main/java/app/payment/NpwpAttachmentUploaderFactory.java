@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class NpwpAttachmentUploaderFactory implements Provider {
+public final class NpwpAttachmentUploaderFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public NpwpAttachmentUploaderFactory(Provider2<SourceA> provider) {

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class NpwpFlagStoreFactory implements Provider {
+public final class NpwpFlagStoreFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public NpwpFlagStoreFactory(Provider2<SourceA> provider) {

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class NpwpNumberSaverFactory implements Provider {
+public final class NpwpNumberSaverFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public NpwpNumberSaverFactory(Provider2<SourceA> provider) {

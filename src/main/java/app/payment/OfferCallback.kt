@@ -20,7 +20,7 @@ class OfferCallback(private val fragment: TopupFragment) : TopupOfferAdapter.Off
             )
         fragment.offerDialog.apply {
             // The listener must be set before show so a dismiss request can reach it.
-            this.listener = DismissHandler(this@OfferCallback.fragment)
+            this.listener = DismissHandler2(this@OfferCallback.fragment)
             show(
                 this@OfferCallback.fragment.childFragmentManager,
                 this@OfferCallback.fragment.getString(R.string.fragment_tag)

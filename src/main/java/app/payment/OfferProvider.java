@@ -1,5 +1,8 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import app.payment.di.DependencyProvider;
+
 /**
  * Builds a BranchViewModel from a branch API provider and a partner branch saver provider. Each
  * get() call makes a new instance.

@@ -2,6 +2,7 @@ package app.payment;
 
 import okhttp3.ConnectionPool;
 import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 
 public final class OkHttpClientBuilderProvider implements Provider {
 

@@ -5,6 +5,7 @@ import javax.net.ssl.X509TrustManager;
 
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 
 public final class OkHttpClientProvider implements Provider {
 

@@ -1,5 +1,7 @@
 package app.payment
 
+import javax.inject.Singleton as Injectable
+
 @Injectable
 class OnboardingViewModel @Inject constructor(
     scope: SynchronizedPrefs,

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class OriginationSaveApiFactory implements Provider {
+public final class OriginationSaveApiFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public OriginationSaveApiFactory(Provider2<SourceA> provider) {

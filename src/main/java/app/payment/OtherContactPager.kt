@@ -1,6 +1,6 @@
 package app.payment
 
-import androidx.lifecycle.Transformations
+import app.payment.Transformations
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import com.elvevio.md.core.entity.contact.ContactOtherAccountRequest

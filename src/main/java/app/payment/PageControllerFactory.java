@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 public final class PageControllerFactory implements Provider {
   private final Provider2<OnboardingViewModel> onboardingViewModel;
 

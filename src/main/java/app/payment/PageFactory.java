@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new LoanDocumentViewModel2 on each build() call from six injected
  * providers. Its static counter and state are shared across all instances of this class.

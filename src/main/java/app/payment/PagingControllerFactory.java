@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Creates a new PagingController on every get; all six dependencies are resolved fresh from their
  * providers.

@@ -1,6 +1,7 @@
 package app.payment;
 
 import kotlin.Pair;
+import javax.inject.Provider;
 
 /**
  * Delegates to the InboxModule to build the paging state from the filter item, the message pair, a

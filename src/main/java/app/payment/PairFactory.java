@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a MenuRepository from the landing and category holders, in that order.
  */

@@ -1,6 +1,7 @@
 package app.payment;
 
 import kotlin.Pair;
+import javax.inject.Provider;
 
 /**
  * Combines the message item and the important item into one kotlin Pair through the module.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for QuickAccessViewModel2, built from nine providers.
  */

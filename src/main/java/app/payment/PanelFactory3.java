@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a DebitCardProvisioningViewModel from four providers: the feature check, the BIN
  * validation service, the scope reader and the search view. Each create call resolves all four

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for PanelModel, with twelve providers matching the constructor parameters in order.
  */

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class PartnerBranchSaverFactory implements Provider {
+public final class PartnerBranchSaverFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public PartnerBranchSaverFactory(Provider2<SourceA> provider) {

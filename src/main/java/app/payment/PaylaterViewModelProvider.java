@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for PaylaterViewModel. Each get() queries the ten providers and builds a new view model.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Returns a new payload holder per get, built on the second payment repository.
  */

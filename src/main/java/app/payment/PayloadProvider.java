@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that builds an AddAccViewModel3 from eight providers, asking each for a fresh value on
  * every provide call.

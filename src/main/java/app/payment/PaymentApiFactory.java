@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.payment.sej;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Supplies the PaymentApi that the module builds from the tia client.
@@ -9,10 +9,10 @@ import app.payment.tia;
 public final class PaymentApiFactory implements sej {
   private final BillingModule module;
 
-  private final Provider2<tia> clientProvider;
+  private final Provider2<Retrofit> clientProvider;
 
   public PaymentApiFactory(BillingModule module,
-                               Provider2<tia> clientProvider) {
+                               Provider2<Retrofit> clientProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
   }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Provider-backed factory for ReminderFetchUseCase. Each get() builds a new instance from seven
  * providers.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Produces a PaymentCreditCardWorkerFactory, handing it the providers themselves rather than
  * resolved values.

@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.PaymentCreditCardWorker;
+import javax.inject.Inject;
 
 /**
  * Creates a PaymentCreditCardWorker with fresh executor and transaction-provider instances per

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Provider-backed factory for BillReminderViewModel; each get() makes a new view model.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies the PaymentCoordinator that TopupModule builds from the TopupApi.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Creates a new PaymentGatewayImpl on every get from API, tracker, coroutines and dispatcher, in
  * that order.

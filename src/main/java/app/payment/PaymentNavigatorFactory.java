@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a PaymentNavigator through createInvestmentRoute, fed with the current NavHolder.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Creates a new PaymentRepository2 on every get from five freshly resolved dependencies.
  */

@@ -14,7 +14,7 @@ internal class PaymentSetupAction(
      */
     private fun setupCallbacks(timer: IdleSessionTimer) {
         // Account load is handed over before preparation.
-        IdleSessionTimer.runSafely(JobProvider(viewModel))
+        IdleSessionTimer.runSafely(JobProvider2(viewModel))
         IdleSessionTimer.runSafely(JobProviderAlt(viewModel))
     }
 }

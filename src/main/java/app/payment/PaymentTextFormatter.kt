@@ -46,7 +46,7 @@ public object PaymentTextFormatter {
             // On a parse failure the text is returned without the " OTL" suffix.
             return java.lang.StringBuilder(sequence)
         }
-        val formatted = TimeUtils.mapOrOriginal(sequence, ParsedDateSupplier(dateTime), DateFormatLambda.instance())
+        val formatted = TimeUtils.mapOrOriginal(sequence, ParsedDateSupplier(dateTime), DateFormatLambda3.instance())
         return java.lang.StringBuilder(formatted).append(" OTL")
     }
 }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Creates a PaymentTransactionFlow around the InboxViewModel resolved on each call.
  */

@@ -12,6 +12,6 @@ internal class PaymentTransactionLoadLambda(
     // Returns a cold flow; nothing is fetched until collect below subscribes, and collect suspends
     // until the flow completes.
     val flow = viewModel.paymentFlow.observePaymentTransaction(query ?: "")
-    flow.collect(PaymentTransactionCollector(viewModel))
+    flow.collect(PaymentTransactionCollector2(viewModel))
   }
 }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.payment.PaymentTransaction;
+import dagger.internal.Factory;
 
 /**
  * Supplies payment transaction data built by TopupModule from synchronized prefs and the

@@ -26,22 +26,22 @@ interface PersonalDataApi {
     /**
      * The inquiry sends an EmptyRequest, so nothing from the caller decides what is returned.
      */
-    @tja(d = "personal-data/v1/inquiry")
+    @tja("personal-data/v1/inquiry")
     suspend fun inquirePersonalData(
         @tin request: EmptyRequest
     ): tib<PersonalDataInquiryResponse>
 
-    @tja(d = "personal-data/v1/confirmation")
+    @tja("personal-data/v1/confirmation")
     suspend fun confirmPersonalData(
         @tin request: PersonalDataConfirmationRequest
     ): tib<PersonalDataConfirmationResponse>
 
-    @tja(d = "personal-data/v1/ektp/initialization")
+    @tja("personal-data/v1/ektp/initialization")
     suspend fun initEktp(
         @tin request: PersonalDataEktpInitializationRequest
     ): tib<PersonalDataEktpInitializationResponse>
 
-    @tja(d = "personal-data/v1/ektp/validate")
+    @tja("personal-data/v1/ektp/validate")
     suspend fun validateEktp(
         @tin request: PersonalDataEktpValidateRequest
     ): tib<PersonalDataEktpValidateResponse>
@@ -50,7 +50,7 @@ interface PersonalDataApi {
      * Verification returns only an EmptyResponse, so success has to be read from the tib wrapper,
      * not from a body.
      */
-    @tja(d = "personal-data/v1/ektp/verification")
+    @tja("personal-data/v1/ektp/verification")
     suspend fun verifyEktp(
         @tin request: PersonalDataEktpVerificationRequest
     ): tib<EmptyResponse>
@@ -59,12 +59,12 @@ interface PersonalDataApi {
      * Face verification follows the same pattern as e-KTP, an initialization step followed by a
      * validate step.
      */
-    @tja(d = "personal-data/v1/face-verification/initialization")
+    @tja("personal-data/v1/face-verification/initialization")
     suspend fun initFaceVerification(
         @tin request: PersonalDataFaceInitializationRequest
     ): tib<PersonalDataFaceInitialization>
 
-    @tja(d = "personal-data/v1/face-verification/validate")
+    @tja("personal-data/v1/face-verification/validate")
     suspend fun validateFaceVerification(
         @tin request: PersonalDataFaceValidationRequest
     ): tib<PersonalDataFaceValidationResponse>

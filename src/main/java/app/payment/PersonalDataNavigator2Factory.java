@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Constructs a PersonalDataNavigator2 directly from the current NavHolder.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds PersonalDataViewModel from twelve providers. No instance is kept; every get() call
  * resolves each provider again.

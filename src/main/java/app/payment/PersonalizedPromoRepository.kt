@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.promo.PersonalizedPromo
 import kotlinx.coroutines.flow.flow
+import javax.inject.Singleton as Injectable
 
 @Injectable
 class PersonalizedPromoRepository @Inject constructor(

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Wraps a PersonalizedPromoRepository provider to build PersonalizedPromoRepository2.
  */

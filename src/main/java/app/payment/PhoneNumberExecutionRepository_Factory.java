@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a PhoneNumberExecutionRepository from five providers.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Supplies PhoneNumberViewModel instances from thirteen injected providers.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Provides a Placeholder from createScreenState; it takes no NavHolder dependency.
  */

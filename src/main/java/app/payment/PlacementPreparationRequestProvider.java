@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.deposit.PlacementPreparationRequest;
+import app.payment.di.InstanceFactory;
 
 /**
  * Builds the placement preparation request store from the module on every get(). The stored object

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.deposit.PlacementPreparation;
+import app.payment.di.InstanceFactory;
 
 /**
  * Builds the placement preparation storage from the module on every get(). Both dependencies are

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider for BillPaymentViewModel2. Each get() builds a new view model from sixteen Provider2
  * sources.

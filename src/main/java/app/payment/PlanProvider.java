@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that assembles a LocationRepository from fourteen providers each time provide is called.
  */

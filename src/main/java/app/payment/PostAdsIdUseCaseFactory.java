@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.api.profilesettings.domain.post.PostAdsIdUseCase;
+import dagger.internal.Factory;
 
 /**
  * Builds a PostAdsIdUseCase, imported from another package, around a ProfileSettingsRepository3 on

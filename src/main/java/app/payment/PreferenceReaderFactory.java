@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new PreferenceReader on every get() call, so any sharing or scoping of instances
  * depends on the caller, not this factory.

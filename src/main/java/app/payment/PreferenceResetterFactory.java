@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new PreferenceResetter on every get() call, from whatever SynchronizedPrefs the prefs
  * provider returns at that moment.

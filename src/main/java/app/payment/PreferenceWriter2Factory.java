@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 public final class PreferenceWriter2Factory implements Provider {
 
     private final TransferModule transferModule;

@@ -12,7 +12,7 @@ class PreloginCallback(private val view: QrisTransferViewModel2, private val flo
                 flow.components().permissionHost(),
                 flow,
                 flow.activityLauncher(),
-                Triple(ReleaseAction(view), NmaRegisterAction(view), null)
+                Triple(ReleaseAction2(view), NmaRegisterAction(view), null)
             )
         } else {
             view.onTimeout()

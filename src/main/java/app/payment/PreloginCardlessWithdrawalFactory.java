@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh PreloginCardlessWithdrawal per call; profile sync sits third, between the auth
  * repository and the encryptor.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a fresh PreloginCheckBalance per call from the same five dependencies, in the same order,
  * as the cardless withdrawal factory.

@@ -30,7 +30,7 @@ internal class PreloginLimitAction(
             false,
             null,
             false,
-            SuspendingRefreshAction(owner),
+            SuspendingRefreshAction2(owner),
             7,
         )
     }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a fresh CoroutineLauncher on every get(); it holds only the two providers,
  * so each call asks both for their current values.

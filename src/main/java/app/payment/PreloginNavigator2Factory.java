@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a PreloginNavigator2 through createVoucherRoute, fed with the current NavHolder.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Creates new prelogin storage per call, backed by the second payment repository.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new prelogin use case per get from the encryptor, the second repository variant and the
  * scan handler.

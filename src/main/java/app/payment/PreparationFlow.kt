@@ -3,6 +3,10 @@ package app.payment
 import com.elvevio.md.core.entity.loan.LoanApplicationPreparationRequest
 import com.elvevio.md.core.entity.loan.LoanApplicationPreparationResponse
 import kotlinx.coroutines.flow.FlowCollector
+import com.elvevio.md.core.entity.remittance.request.RemittancePreparationRequest
+import com.elvevio.md.core.entity.remittance.response.RemittancePreparationResponse
+import kotlinx.coroutines.flow.Flow
+import javax.inject.Inject
 
 /**
  * Emits loading, then success after storing the verification id, or an error with the server's
@@ -32,4 +36,15 @@ internal suspend fun FlowCollector<Resource<*>>.preparationFlow(
     else -> {
     }
   }
+}
+
+class PreparationFlow @Inject constructor(
+    private val repository: RemittanceRepository
+) {
+    /**
+     * Delegates to the repository; the flow is cold until collected.
+     */
+    fun preparationFlow(request: RemittancePreparationRequest): Flow<Resource<RemittancePreparationResponse>> {
+        return repository.preparationFlow(request)
+    }
 }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a BillerListViewModel from twelve injected Provider2 sources. Each call to
  * create() asks every source for a value again, so whether dependencies are shared depends on

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that returns a new EwalletLinkageFragment on each get() call, with no caching of the
  * fragment.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new AddAccTrackingViewModel on every get call, from the current values of
  * both providers.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Returns a new previous source store per get, wrapping the second payment repository.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Returns a new primary source setter per get, wrapping the second payment repository.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies MtrAccountViewModel instances built from seven providers.
  */

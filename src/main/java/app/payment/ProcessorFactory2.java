@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for EpinViewModel with eight providers. Parity rule: flipCounter stays even and
  * flipState stays odd, so the != 0 throws never fire.

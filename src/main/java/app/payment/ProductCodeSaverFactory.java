@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class ProductCodeSaverFactory implements Provider {
+public final class ProductCodeSaverFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public ProductCodeSaverFactory(Provider2<SourceA> provider) {

@@ -1,5 +1,8 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import app.payment.di.DependencyProvider;
+
 /**
  * Builds a LoanOriginationViewModel from seven dependency providers. Each get() call makes a new
  * view model and pulls a fresh value from every provider.

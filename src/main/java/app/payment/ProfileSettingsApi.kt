@@ -31,10 +31,10 @@ interface ProfileSettingsApi {
      * The prelogin cardless, balance and alias settings, along with the user setting, all use the
      * tjb annotation.
      */
-    @tjb(b = "profile/v1/settings/prelogin/cardless-deposit")
+    @tjb("profile/v1/settings/prelogin/cardless-deposit")
     suspend fun postCardlessDeposit(@Body body: CardlessDepositRequest): ApiResponse<EmptyResponse>
 
-    @tjb(b = "profile/v1/setting")
+    @tjb("profile/v1/setting")
     suspend fun postUserSetting(@Body body: UserSettingRequest): ApiResponse<EmptyResponse>
 
     /**
@@ -53,16 +53,16 @@ interface ProfileSettingsApi {
     /**
      * The advertising id, verification and email-generate endpoints use the tja annotation.
      */
-    @tja(d = "profile/v1/device-adsid")
+    @tja("profile/v1/device-adsid")
     suspend fun postAdvertisingId(@Body body: AdvertisingIdRequest): ApiResponse<EmptyResponse>
 
-    @tjb(b = "profile/v1/settings/prelogin/cardless-transaction")
+    @tjb("profile/v1/settings/prelogin/cardless-transaction")
     suspend fun postCardlessTransaction(@Body body: CardlessTransactionRequest): ApiResponse<EmptyResponse>
 
-    @tjb(b = "profile/v1/settings/prelogin/cardless-withdrawal")
+    @tjb("profile/v1/settings/prelogin/cardless-withdrawal")
     suspend fun postCardlessWithdrawal(@Body body: CardlessWithdrawalRequest): ApiResponse<EmptyResponse>
 
-    @tja(d = "verification/v1/provide")
+    @tja("verification/v1/provide")
     suspend fun postTransactionVerification(@Body body: TransactionVerificationRequest): ApiResponse<EmptyResponse>
 
     @GET("terms-and-conditions/v1/user")
@@ -72,7 +72,7 @@ interface ProfileSettingsApi {
      * Takes the same path and annotation as postEmailGenerateWithEmail, so the two differ only in
      * body type.
      */
-    @tja(d = "profile/v1/provisioning/email/generate")
+    @tja("profile/v1/provisioning/email/generate")
     suspend fun postEmailGenerate(@Body body: EmailGenerateRequest): ApiResponse<Map<String, String>>
 
     /**
@@ -81,16 +81,16 @@ interface ProfileSettingsApi {
     @GET("content/v1/information/{infoType}")
     suspend fun getInformation(@Path("infoType") infoType: String): ApiResponse<Map<String, String>>
 
-    @tjb(b = "profile/v1/settings/prelogin/balance")
+    @tjb("profile/v1/settings/prelogin/balance")
     suspend fun postCheckBalance(@Body body: CheckBalanceRequest): ApiResponse<EmptyResponse>
 
     /**
      * Shares its path with postEmailGenerate but sends a body that carries the email.
      */
-    @tja(d = "profile/v1/provisioning/email/generate")
+    @tja("profile/v1/provisioning/email/generate")
     suspend fun postEmailGenerateWithEmail(@Body body: EmailGenerateRequestWithEmail):
             ApiResponse<Map<String, String>>
 
-    @tjb(b = "profile/v1/alias")
+    @tjb("profile/v1/alias")
     suspend fun postProfileAlias(@Body body: ProfileAliasRequest): ApiResponse<EmptyResponse>
 }

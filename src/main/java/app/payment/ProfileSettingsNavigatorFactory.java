@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a ProfileSettingsNavigator through createAtmRoute, fed with the current NavHolder.
  */

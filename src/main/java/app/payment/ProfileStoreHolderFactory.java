@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new ProfileStoreHolder from a ProfileSync on each call.
  */

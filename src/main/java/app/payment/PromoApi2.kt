@@ -22,7 +22,7 @@ interface PromoApi2 {
 
     companion object
 
-    @tja(d = "promotion/v1/preference")
+    @tja("promotion/v1/preference")
     suspend fun postPreference(
         @tin body: PromoPreferenceCategoryRequest
     ): tib<PromoPreferenceCategory>
@@ -31,17 +31,17 @@ interface PromoApi2 {
      * Same path as getSectionPage; here paging and size are optional and no category or sort
      * values are sent.
      */
-    @tis(b = "promotion/v2/section")
+    @tis("promotion/v2/section")
     suspend fun getSection(
-        @tji(e = "sectionCode")
+        @tji("sectionCode")
         sectionId: String,
-        @tji(e = "pageNumber")
+        @tji("pageNumber")
         pageToFetch: Int?,
-        @tji(e = "pageSize")
+        @tji("pageSize")
         pageSize: Int?
     ): tib<PromoTemplateResponse>
 
-    @tjb(b = "promotion/v1/preference")
+    @tjb("promotion/v1/preference")
     suspend fun putPreference(
         @tin body: PromoPreferenceCategoryPutRequest
     ): tib<EmptyResponse>
@@ -50,54 +50,54 @@ interface PromoApi2 {
      * This path keeps a trailing slash, unlike the others; the string must stay as it is to match
      * the same endpoint.
      */
-    @tja(d = "promotion/v1/survey/")
+    @tja("promotion/v1/survey/")
     suspend fun postSurvey(
         @tin body: PromoSurveyRequest
     ): tib<EmptyResponse>
 
-    @tis(b = "promotion/v2/detail")
+    @tis("promotion/v2/detail")
     suspend fun getPromotionDetail(
-        @tji(e = "promotionId")
+        @tji("promotionId")
         id: String,
-        @tji(e = "campaignId")
+        @tji("campaignId")
         campaignId: String
     ): tib<PromotionTemplateDetail>
 
-    @tis(b = "loyalty/v1/balance/{productCode}")
+    @tis("loyalty/v1/balance/{productCode}")
     suspend fun getLoyaltyBalance(
-        @tjc(b = "productCode")
+        @tjc("productCode")
         productCode: String
     ): tib<LoyaltyBalance>
 
-    @tis(b = "promotion/v1/all-sections")
+    @tis("promotion/v1/all-sections")
     suspend fun getAllSections(): tib<PromoSectionsResponse>
 
     /**
      * Shares the section path with getSection, but requires a page number, category code and both
      * sort fields.
      */
-    @tis(b = "promotion/v2/section")
+    @tis("promotion/v2/section")
     suspend fun getSectionPage(
-        @tji(e = "sectionCode")
+        @tji("sectionCode")
         category: String,
-        @tji(e = "pageNumber")
+        @tji("pageNumber")
         pageToFetch: Int,
-        @tji(e = "categoryCode")
+        @tji("categoryCode")
         categoryCode: String,
-        @tji(e = "pageSize")
+        @tji("pageSize")
         pageSize: Int?,
-        @tji(e = "sortBy")
+        @tji("sortBy")
         sortBy: String,
-        @tji(e = "sortType")
+        @tji("sortType")
         sortType: String
     ): tib<PromoTemplateResponse>
 
     /**
      * The {promoCode} placeholder is filled from the parameter of the same name.
      */
-    @tis(b = "promotion/v2/deeplink/{promoCode}")
+    @tis("promotion/v2/deeplink/{promoCode}")
     suspend fun getDeeplink(
-        @tjc(b = "promoCode")
+        @tjc("promoCode")
         promoCode: String
     ): tib<PromoDeeplinkResponse>
 }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a ContentReader from a MoshiStorage. The private constructor forces use of create().
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 // Builds a RemittanceRecipientViewModel from the injected providers.
 public final class ProviderFactory5 implements Provider {
     /**

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Exposes RepositoryModule.provideCategoryRepository as a factory. The module instance is shared
  * by all calls.

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 
 /**
  * Exposes RepositoryModule.provideJsonCodec, built from the key store and Moshi.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Exposes RepositoryModule.provideRemoteSource, built from the API and dispatcher providers.
  */

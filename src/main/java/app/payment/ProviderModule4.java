@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Exposes RepositoryModule.provideLocalCache, built from the prefs, preference store and profile
  * store.

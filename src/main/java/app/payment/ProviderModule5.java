@@ -1,6 +1,7 @@
 package app.payment;
 
 import app.payment.fvz;
+import dagger.internal.Factory;
 
 /**
  * Exposes RepositoryModule.provideMenuItemRepository, built from an fvz instance and the JSON

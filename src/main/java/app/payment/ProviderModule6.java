@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.tia;
+import retrofit2.Retrofit;
+import dagger.internal.Factory;
 
 /**
  * Exposes RepositoryModule.provideApiService, built from a tia instance.
  */
 public final class ProviderModule6 implements Factory {
     private final RepositoryModule module;
-    private final Provider2<tia> retrofitProvider;
+    private final Provider2<Retrofit> retrofitProvider;
 
-    public ProviderModule6(RepositoryModule module, Provider2<tia> provider) {
+    public ProviderModule6(RepositoryModule module, Provider2<Retrofit> provider) {
         this.module = module;
         this.retrofitProvider = provider;
     }
@@ -17,7 +18,7 @@ public final class ProviderModule6 implements Factory {
     @Override
     public final Object get() {
         RepositoryModule repositoryModule = this.module;
-        tia retrofit = retrofitProvider.get();
+        Retrofit retrofit = retrofitProvider.get();
         ProfileSettingsApi profileSettingsApi = repositoryModule.provideApiService(retrofit);
         // A null API service is rejected immediately with an NPE.
         if (profileSettingsApi == null) {

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Exposes PromoRepositoryModule.providePromoDataSource, built from the promo API.
  */

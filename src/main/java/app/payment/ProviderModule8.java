@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.tia;
+import retrofit2.Retrofit;
+import dagger.internal.Factory;
 
 /**
  * Exposes PromoRepositoryModule.getPromoApi, built from a tia instance.
  */
 public final class ProviderModule8 implements Factory {
     private final PromoRepositoryModule module;
-    private final Provider2<tia> retrofitProvider;
+    private final Provider2<Retrofit> retrofitProvider;
 
-    public ProviderModule8(PromoRepositoryModule module, Provider2<tia> provider) {
+    public ProviderModule8(PromoRepositoryModule module, Provider2<Retrofit> provider) {
         this.module = module;
         this.retrofitProvider = provider;
     }
@@ -17,7 +18,7 @@ public final class ProviderModule8 implements Factory {
     @Override
     public final Object get() {
         PromoRepositoryModule promoRepositoryModule = this.module;
-        tia retrofit = retrofitProvider.get();
+        Retrofit retrofit = retrofitProvider.get();
         PromoApi2 promoApi2 = promoRepositoryModule.getPromoApi(retrofit);
         // A null promo API is rejected immediately rather than passed on.
         if (promoApi2 == null) {

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.InstanceFactory;
+
 /**
  * Asks the module for a PreparationSync built from the writer and preference store dependencies.
  */

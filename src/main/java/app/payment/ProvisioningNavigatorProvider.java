@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Supplies ProvisioningNavigator instances through the Provider interface; the shared instance of
  * this class comes from InstanceHolder.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a ProvisioningRepository2 using the HSM credential encryptor instead of the RSA one.
  */

@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.payment.sej;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Obtains a ProvisioningService from the module using the retrofit provider. A null result from
@@ -10,9 +10,9 @@ import app.payment.tia;
 public final class ProvisioningServiceProvider implements sej {
   private final ProvisioningModule module;
 
-  private final Provider2<tia> retrofitProvider;
+  private final Provider2<Retrofit> retrofitProvider;
 
-  public ProvisioningServiceProvider(ProvisioningModule module, Provider2<tia> retrofitProvider) {
+  public ProvisioningServiceProvider(ProvisioningModule module, Provider2<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.mtr.Purpose;
+import javax.inject.Provider;
 
 /**
  * Builds the purpose source from shared prefs and the Purpose adapter.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a new QrAlipayResultViewModel per get() call from seven suppliers.
  */

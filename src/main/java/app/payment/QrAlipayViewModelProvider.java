@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a new QrAlipayViewModel per get() call from three suppliers: repository, settings store
  * and config lookup.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a new QrCpmAlipayViewModel per get() call from thirty-two suppliers. Several share
  * closely related roles (balance, session storage, source of funds), so order matters when

@@ -1,6 +1,7 @@
 package app.payment;
 
 import java.util.Objects;
+import dagger.internal.Factory;
 
 /**
  * Builds the store from the module's remote data source method, fetching the preference store from

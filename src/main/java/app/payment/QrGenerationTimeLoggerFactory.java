@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 public final class QrGenerationTimeLoggerFactory implements Factory {
    private final Provider2<QrisPaymentRepository2> provider;
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import java.util.Objects;
+import dagger.internal.Factory;
 
 /**
  * Wraps the API service in the transaction repository built by the module.

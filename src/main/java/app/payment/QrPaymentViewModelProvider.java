@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a new QrPaymentViewModel per get() call from nineteen suppliers. The field order
  * matches the view model's constructor order.

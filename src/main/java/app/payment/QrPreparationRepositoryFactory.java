@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Returns a new preparation repository per get, wrapping the payment repository provider.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a QrisActivationHandler from two providers; each get() asks both providers again, so what
  * is shared depends on how the providers scope their values.

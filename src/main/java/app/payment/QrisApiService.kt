@@ -31,6 +31,10 @@ import com.elvevio.md.core.entity.qris.QrisTransferExecutionResponse
 import com.elvevio.md.core.entity.qris.QrisTransferIncomingSaveRequest
 import com.elvevio.md.core.entity.qris.QrisValidationRequest
 import com.elvevio.md.core.entity.qris.QrisValidationResponse
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
  * Retrofit definitions for the QRIS, transfer and cross-border endpoints. Every call is a suspend

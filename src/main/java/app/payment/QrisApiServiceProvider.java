@@ -1,6 +1,7 @@
 package app.payment;
 
 import java.util.Objects;
+import dagger.internal.Factory;
 
 /**
  * Builds the API service from the injected Retrofit instance through the module.

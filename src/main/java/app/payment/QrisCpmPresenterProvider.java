@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that builds a new QrisCpmPresenter on every get() call, from nine providers.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 // Static-holder singleton pattern
 public final class QrisCpmShareFragmentProvider implements Factory {
     // Call counters; certain parities raise an exception.

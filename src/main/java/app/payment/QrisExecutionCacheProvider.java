@@ -1,6 +1,7 @@
 package app.payment;
 
 import java.util.Objects;
+import dagger.internal.Factory;
 
 /**
  * Supplies the session data source, pulling all five dependencies fresh from their providers on

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a QrisGenerateViewModel from a currency provider, a QR generator and a request
  * repository.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a QrisHistoryViewModel2 from language, account-flow and config providers.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a QrisHistoryViewModel3 from a transaction pager and a currency provider.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a QrisHistoryViewModel4 from config, pager, currency and conversion-view providers.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a QrisHistoryViewModel from four providers, resolved again on every get().
  */

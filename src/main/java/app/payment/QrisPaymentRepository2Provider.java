@@ -1,6 +1,7 @@
 package app.payment;
 
 import java.util.Objects;
+import dagger.internal.Factory;
 
 /**
  * Supplies the repository component, combining both data sources, the transaction cache, the

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a QrisPaymentViewModel2 from fifteen providers; every get() resolves all fifteen again.
  */

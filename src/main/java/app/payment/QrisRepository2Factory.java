@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Creates a new instance on every call, wrapping the payment repository from its provider.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 public final class QrisRequestRepositoryFactory implements Factory {
    private final Provider2<QrisRepository> provider;
 

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a new QrisTransferViewModel2 on each get() call, built from thirteen injected
  * suppliers. The supplier fields keep the same order as the view model's constructor parameters.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a QrisTransferViewModel3 from eight providers, resolved again on every get().
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a QrisTransferViewModel from config, currency, TransferRepository2 and conversion-view
  * providers.

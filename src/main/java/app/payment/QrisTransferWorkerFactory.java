@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.qr.QrisTransferWorker;
+import javax.inject.Inject;
 
 /**
  * Builds QrisTransferWorker instances from a transaction-ID provider and a QR MPM executor

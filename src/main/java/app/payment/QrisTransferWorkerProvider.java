@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 public final class QrisTransferWorkerProvider implements Provider {
     // Counters driving the opaque branch checks below.
     private static int lastIndex = 0;

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a ProfileSettingsRepository3 from four providers. Every call makes a new instance.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for BankListViewModel, built from five providers that are resolved anew on each
  * provide() call.

@@ -9,6 +9,9 @@ import com.elvevio.md.core.entity.common.QuickAccessUpdatePaymentConfigurationRe
 import com.elvevio.md.core.entity.common.QuickAccessUpdateTopupConfigurationRequest
 import com.elvevio.md.core.entity.common.QuickAccessUpdateTransferConfigurationRequest
 import com.elvevio.md.core.entity.quickaccess.QuickAccessDeleteRequest
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.POST
 
 /**
  * Payment quick access uses v2 paths, while topup and transfer use v1.

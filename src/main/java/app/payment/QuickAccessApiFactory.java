@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payment.sej;
 import app.payment.sfs;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Builds a QuickAccessApi by passing the provider's value to the service module.
@@ -10,9 +10,9 @@ import app.payment.tia;
 public final class QuickAccessApiFactory implements sej {
   private final ServiceModule serviceModule;
 
-  private final sfs<tia> retrofitProvider;
+  private final sfs<Retrofit> retrofitProvider;
 
-  public QuickAccessApiFactory(ServiceModule serviceModule, sfs<tia> retrofitProvider) {
+  public QuickAccessApiFactory(ServiceModule serviceModule, sfs<Retrofit> retrofitProvider) {
     this.serviceModule = serviceModule;
     this.retrofitProvider = retrofitProvider;
   }

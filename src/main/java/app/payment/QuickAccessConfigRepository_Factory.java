@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a QuickAccessConfigRepository from six providers, including QuickAccessUseCase2.
  */

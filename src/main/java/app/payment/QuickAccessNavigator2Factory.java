@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a QuickAccessNavigator2 through createRewardRoute, fed with the current NavHolder.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a QuickAccessNavigator through createQrisRoute, fed with the current NavHolder.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 public final class QuickAccessRepository2Factory implements Factory {
    private final Provider2<QuickAccessUseCase3> useCaseProvider;
    private final Provider2<QuickAccessSequenceSubmitter> submitterProvider;

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 public final class QuickAccessSourcesFactory implements Factory {
    private final Provider2<MoshiPreferenceHolder> firstProvider;
    private final Provider2<PreferenceMoshiHolder> secondProvider;

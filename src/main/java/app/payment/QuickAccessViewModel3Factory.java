@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for QuickAccessViewModel3. It holds one provider per constructor argument and resolves
  * them only when create() is called, so each call builds a new view model from whatever the

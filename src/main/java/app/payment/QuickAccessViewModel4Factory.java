@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for QuickAccessViewModel4. It follows the same pattern as the other view model
  * factories: providers are stored at construction and resolved on every create() call.

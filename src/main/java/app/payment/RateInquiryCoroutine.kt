@@ -36,6 +36,6 @@ suspend fun CoroutineScope.launchRateInquiry(
     // Upstream runs on the IO dispatcher; collection stays in the caller's context.
     flow.flowOn(componentHolder.repository.dispatchers.ioDispatcher)
         .collect(
-            RateInquiryCollector(viewModel),
+            RateInquiryCollector2(viewModel),
         )
 }

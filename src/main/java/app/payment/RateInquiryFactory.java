@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRateInquiryResponse;
 import com.squareup.moshi.Moshi;
+import app.payment.di.InstanceFactory;
 
 /**
  * Builds the rate inquiry payload adapter from the module, resolving the Moshi instance anew on

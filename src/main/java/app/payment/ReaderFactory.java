@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies UpdatePreparationViewModel instances. get() and buildInstance never check parity, so
  * only create() can fail.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for BiometricSettingsViewModel, built from six providers.
  */

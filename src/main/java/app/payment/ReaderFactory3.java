@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for CcPinNotificationViewModel. Each create() call resolves all four providers once.
  * Parity rule: flipCounter stays even and flipState stays odd, so both guarded throws are skipped.

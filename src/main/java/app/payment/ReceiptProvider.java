@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.InstanceFactory;
+
 /**
  * Asks the module for a DepositRepository built on the DepositApi2 dependency.
  */

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRecipientCheckResponse;
 import com.squareup.moshi.Moshi;
+import app.payment.di.InstanceFactory;
 
 /**
  * Builds the recipient check payload adapter from the module, resolving the Moshi instance anew on

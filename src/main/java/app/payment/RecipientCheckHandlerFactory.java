@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRecipientCheckResponse;
+import app.payment.di.InstanceFactory;
 
 /**
  * Builds the recipient check repository from the prefs and the recipient check adapter.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new RecipientRepositoryHolder on each get() around the current intrabank flow.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider for PaymentRouteFragment2, which needs no dependencies. A single RecordFactory is
  * shared through InstanceHolder.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that builds an AdditionalAccountViewModel from seven providers on each provide call.
  */

@@ -5,6 +5,9 @@ import com.elvevio.md.core.entity.common.District
 import com.elvevio.md.core.entity.common.PostalCode
 import com.elvevio.md.core.entity.common.Province
 import com.elvevio.md.core.entity.common.SubDistrict
+import retrofit2.http.Url as Header2
+import retrofit2.http.GET
+import retrofit2.http.Path
 
 interface ReferenceLocationApi {
 

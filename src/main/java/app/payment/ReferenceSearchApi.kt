@@ -4,6 +4,11 @@ import com.elvevio.md.core.entity.common.CompanySearchRequest
 import com.elvevio.md.core.entity.common.CompanySearchResponse
 import com.elvevio.md.core.entity.common.ReferenceCountryResponse
 import com.elvevio.md.core.entity.common.ValueReference
+import retrofit2.http.Url as Header2
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Body
+import retrofit2.http.Query
 
 interface ReferenceSearchApi {
     @GET

@@ -15,6 +15,6 @@ suspend fun CoroutineScope.launchRemainingLimit(
 
     // Suspends until the flow completes, posting each Resource to stateLiveData.
     flow.collect(
-        RemainingLimitCollector(viewModel),
+        RemainingLimitCollector2(viewModel),
     )
 }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Creates a new ReminderScheduler on every get from coroutines and dispatcher, in that constructor
  * order.

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.Account;
+import dagger.internal.Factory;
 
 /**
  * Builds an AccountRepository5 through the module from a PreferenceStore3 and the Account response

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.InstanceFactory;
+
 /**
  * Creates a new RemittanceApiHolderE around the service on every call.
  */

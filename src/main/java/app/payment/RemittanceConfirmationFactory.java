@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a RemittanceFlowHandler through provideRemittanceStore from six injected dependencies.
  */

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.RemittanceContactsInquiryResponse;
+import dagger.internal.Factory;
 
 /**
  * Builds a ContactsInquiryResult through the module from a SynchronizedPrefs and the contacts

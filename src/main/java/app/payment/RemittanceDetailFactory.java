@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a RemittanceEventTracker through provideRemittanceFacade from the transaction, input,
  * rate, account and CASA detail repositories.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that builds a QuickAccessViewModel5 from six providers. Each get() builds a new
  * instance.

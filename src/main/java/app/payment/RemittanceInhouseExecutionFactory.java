@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseExecutionResponse;
+import dagger.internal.Factory;
 
 /**
  * Builds an InhouseCacheBundle through provideInhouseExecutionRepository from a SynchronizedPrefs

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a RemittanceInhousePreparationHandler through provideInhouseCoordinator from five inhouse
  * dependencies plus a PreferenceStore3.

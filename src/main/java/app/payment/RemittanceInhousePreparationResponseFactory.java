@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhousePreparationResponse;
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 
 /**
  * Builds the response adapter for RemittanceInhousePreparationResponse from the shared Moshi

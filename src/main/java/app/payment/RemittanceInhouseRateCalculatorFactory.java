@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRateCalculatorResponse;
+import dagger.internal.Factory;
 
 /**
  * Builds an InhouseRateCalculatorRepository through the module from a PreferenceStore3 and the

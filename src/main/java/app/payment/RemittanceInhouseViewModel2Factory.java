@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for RemittanceInhouseViewModel2, with one provider per constructor argument.
  */

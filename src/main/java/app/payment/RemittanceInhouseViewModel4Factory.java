@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for RemittanceInhouseViewModel4, the largest here with thirteen providers.
  */

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.RemittanceInitializationResponse;
+import dagger.internal.Factory;
 
 /**
  * Builds an InitializationRepository through the module from a PreferenceStore3 and the

@@ -30,7 +30,7 @@ class RemittanceLandingViewModel @Inject constructor(
 
     fun navigateToLanding() {
         navigateOn(
-            NavigationHelper.overseasAccountNumber("remittance-landing")
+            NavigationHelper4.overseasAccountNumber("remittance-landing")
         )
     }
 
@@ -45,6 +45,6 @@ class RemittanceLandingViewModel @Inject constructor(
             )
         }
 
-        navigateOn(NavigationHelper.gatherFrom("remittance-landing"))
+        navigateOn(NavigationHelper4.gatherFrom("remittance-landing"))
     }
 }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a RemittanceNavigator2 through FeatureRouteFactory, using the NavHolder from the
  * provider.

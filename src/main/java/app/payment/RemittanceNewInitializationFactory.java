@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.RemittanceNewInitializationResponse;
+import dagger.internal.Factory;
 
 /**
  * Builds a RemittanceCipherHelper through provideNewInitializationRepository from a

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.RemittancePostRateInquiryResponse;
+import dagger.internal.Factory;
 
 /**
  * Builds a PostRateInquiryRepository through the module from a PreferenceStore3 and the rate

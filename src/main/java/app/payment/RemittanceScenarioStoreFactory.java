@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() builds a new RemittanceScenarioStore; the service is taken from the provider on each
  * call.

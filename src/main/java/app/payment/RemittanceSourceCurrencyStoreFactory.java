@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() builds a new RemittanceSourceCurrencyStore; the service is resolved lazily at call
  * time, not at construction.

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.remittance.domain.RemittanceTransaction;
+import dagger.internal.Factory;
 
 /**
  * Builds a TransactionRepository through the module from a SynchronizedPrefs and the

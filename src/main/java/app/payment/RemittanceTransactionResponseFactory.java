@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.remittance.domain.RemittanceTransaction;
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 
 /**
  * Builds the response adapter for RemittanceTransaction from the shared Moshi instance.

@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.RemittanceWorker;
+import javax.inject.Inject;
 
 /**
  * Creates a RemittanceWorker, resolving both providers anew for each worker.

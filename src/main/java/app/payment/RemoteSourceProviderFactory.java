@@ -1,5 +1,8 @@
 package app.payment;
 
+import app.payment.di.InstanceFactory;
+import app.payment.di.InstanceProvider;
+
 /**
  * Builds a new RemoteSourceProvider on every get call, reading the ProfileSync provider at that
  * moment rather than when constructed.

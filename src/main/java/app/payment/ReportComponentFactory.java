@@ -1,5 +1,8 @@
 package app.payment;
 
+import app.payment.di.DependencyFactory;
+import app.payment.di.DependencyProvider;
+
 /**
  * Builds one PaylaterViewModel per get() call from eleven providers, in field order 01 to 11.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for CreditCardViewModel3 from seven dependency providers. The field names do not
  * describe the types they carry, so go by the declared types.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 // Builds a RemittanceContactViewModel from the injected providers.
 public final class RepositoryFactory3 implements Provider {
     /**

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.squareup.moshi.Moshi
+import dagger.Provides as Injectable
 
 class RepositoryModule {
 

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 public final class RepositoryProvider implements Provider {
 
     private final ChainFactory dataModule;

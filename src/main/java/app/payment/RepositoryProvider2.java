@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that builds a new MtrPlacementViewModel from eight providers each time get is called.
  */

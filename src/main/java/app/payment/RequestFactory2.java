@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for ProvisioningPresenter with seventeen providers. Each create() resolves each provider
  * once, in field order. Parity rule: flipCounter stays even and flipState stays odd, so the

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for EpinViewModel2, built from five providers that are resolved on each provide() call.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies PurposeViewModel instances. Only assemble() here can throw.
  */

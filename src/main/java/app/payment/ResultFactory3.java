@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new InboxViewModel2 on every build() call from four injected providers.
  * The static counter and state fields are shared by all instances, so the outcome of one call

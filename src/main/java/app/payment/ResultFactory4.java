@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a WaVerificationViewModel from two providers. Each create call resolves both providers
  * again and returns a new view model, so nothing is cached between calls.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for WalletLinkViewModel built from seven injected providers; each get() returns a new
  * view model.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * This factory needs no dependencies, so a single shared instance is enough. Each get() call still
  * returns a new RouteNavFragment.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds an RsaEncryptor from synchronized preferences; instances come only through newInstance.
  */

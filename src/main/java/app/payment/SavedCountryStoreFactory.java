@@ -1,5 +1,8 @@
 package app.payment;
 
+import app.payment.di.InstanceFactory;
+import app.payment.di.InstanceProvider;
+
 /**
  * Every get call builds a new SavedCountryStore; the view model provider is read first, then the
  * API holder provider, both at call time.

@@ -2,6 +2,8 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.mtr.MtrUpdateExecution
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Posts a saving plan update typed as MtrUpdateExecution.

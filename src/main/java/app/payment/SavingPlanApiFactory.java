@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payment.sej;
 import app.payment.sfs;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Builds a SavingPlanApi through the location module's provideLocationApi method.
@@ -10,9 +10,9 @@ import app.payment.tia;
 public final class SavingPlanApiFactory implements sej {
   private final LocationModule locationModule;
 
-  private final sfs<tia> retrofitProvider;
+  private final sfs<Retrofit> retrofitProvider;
 
-  public SavingPlanApiFactory(LocationModule locationModule, sfs<tia> retrofitProvider) {
+  public SavingPlanApiFactory(LocationModule locationModule, sfs<Retrofit> retrofitProvider) {
     this.locationModule = locationModule;
     this.retrofitProvider = retrofitProvider;
   }

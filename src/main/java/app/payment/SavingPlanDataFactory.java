@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.mtr.SavingPlan;
+import javax.inject.Provider;
 
 /**
  * Builds the saving plan source from shared prefs and the SavingPlan adapter.

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.mtr.SavingPlan;
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * Supplies the Moshi adapter for SavingPlan, fetching Moshi per call.

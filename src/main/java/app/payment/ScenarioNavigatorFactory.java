@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a ScenarioNavigator through createInsuranceRoute, fed with the current NavHolder.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new ScheduledTransferRepository on each get() from the handler, saver, event and
  * dispatcher resolved at that moment, in constructor order.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that builds an AccountCreationViewModel from seven providers on each provide call.
  */

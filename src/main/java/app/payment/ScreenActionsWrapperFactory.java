@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that builds a ScreenActionsWrapper from its provider on each create() call.
  */

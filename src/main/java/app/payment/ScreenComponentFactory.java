@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 // Builds a RemittanceViewModel from the injected providers.
 public final class ScreenComponentFactory implements Provider {
     /**

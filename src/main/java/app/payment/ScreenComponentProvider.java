@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider of {@linkplain InterbankTransferViewModel} instances.
  */

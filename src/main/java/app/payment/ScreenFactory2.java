@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for CreditCardViewModel4 from nineteen dependency providers. screenProvider supplies a
  * BalanceServiceHandle despite its name.

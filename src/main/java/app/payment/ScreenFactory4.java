@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a CreditCardViewModel7 from ten providers. Every create call resolves all ten providers
  * again and constructs a new view model. The order of the providers is fixed across of, the

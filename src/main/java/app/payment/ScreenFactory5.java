@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 // Builds a RemittanceState from the injected providers.
 public final class ScreenFactory5 implements Provider {
     /**

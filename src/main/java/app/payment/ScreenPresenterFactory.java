@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a PromoPreferenceViewModel from six providers. Each get() call asks every provider again,
  * so whether the dependencies are shared or fresh depends entirely on the providers passed to

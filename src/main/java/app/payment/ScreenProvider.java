@@ -1,5 +1,8 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for LoanViewModel5; same set as SessionProvider2 minus InsuranceApi and
  * LoanApplicationDetailsSaver.

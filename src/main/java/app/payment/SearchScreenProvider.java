@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for EwalletViewModel built from seven injected providers; each call resolves every
  * provider again and builds a new view model.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a SecondaryAccountTncViewModel from a loan repository and a terms-and-conditions
  * repository.

@@ -1,5 +1,8 @@
 package app.payment;
 
+import app.payment.di.DependencyFactory;
+import app.payment.di.DependencyProvider;
+
 /**
  * Builds one FormModel per get() call from thirty-three providers, fetched in field order 01 to
  * 33.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a SecondaryForeignAccountViewModel from eight providers, with a fresh provider lookup on
  * every get().

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 public final class SecureSessionStateFactory implements Provider {
 
     private final TransferModule transferModule;

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class SelectedBranchStoreFactory implements Provider {
+public final class SelectedBranchStoreFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public SelectedBranchStoreFactory(Provider2<SourceA> provider) {

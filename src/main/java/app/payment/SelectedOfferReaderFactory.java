@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class SelectedOfferReaderFactory implements Provider {
+public final class SelectedOfferReaderFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public SelectedOfferReaderFactory(Provider2<SourceA> provider) {

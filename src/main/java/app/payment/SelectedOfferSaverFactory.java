@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class SelectedOfferSaverFactory implements Provider {
+public final class SelectedOfferSaverFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public SelectedOfferSaverFactory(Provider2<SourceA> provider) {

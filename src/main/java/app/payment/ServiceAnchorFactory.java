@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class ServiceAnchorFactory implements Provider {
+public final class ServiceAnchorFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public ServiceAnchorFactory(Provider2<SourceA> provider) {

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Each get creates a new ServiceCarrier2 over the current AccountService.
  */

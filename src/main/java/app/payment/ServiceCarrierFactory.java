@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class ServiceCarrierFactory implements Provider {
+public final class ServiceCarrierFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public ServiceCarrierFactory(Provider2<SourceA> provider) {

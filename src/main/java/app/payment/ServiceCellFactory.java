@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class ServiceCellFactory implements Provider {
+public final class ServiceCellFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public ServiceCellFactory(Provider2<SourceA> provider) {

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies AccountRequest instances built from nine providers in a fixed argument order.
  */

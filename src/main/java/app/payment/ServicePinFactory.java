@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class ServicePinFactory implements Provider {
+public final class ServicePinFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public ServicePinFactory(Provider2<SourceA> provider) {

@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class ServiceRelayFactory implements Provider {
+public final class ServiceRelayFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public ServiceRelayFactory(Provider2<SourceA> provider) {

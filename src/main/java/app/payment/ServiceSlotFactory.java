@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class ServiceSlotFactory implements Provider {
+public final class ServiceSlotFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public ServiceSlotFactory(Provider2<SourceA> provider) {

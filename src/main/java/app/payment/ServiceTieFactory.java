@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class ServiceTieFactory implements Provider {
+public final class ServiceTieFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public ServiceTieFactory(Provider2<SourceA> provider) {

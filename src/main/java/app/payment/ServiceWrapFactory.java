@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class ServiceWrapFactory implements Provider {
+public final class ServiceWrapFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public ServiceWrapFactory(Provider2<SourceA> provider) {

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 public final class SessionCacheCleanerFactory implements Provider {
   private final Provider2<DaoBase> daoBase;
 

@@ -1,5 +1,8 @@
 package app.payment;
 
+import app.payment.di.DependencyFactory;
+import app.payment.di.DependencyProvider;
+
 /**
  * Builds one ScreenshotFile per get() call from eight providers, in field order 01 to 08.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for CreditCardHistoryViewModel2, wiring the history pager, service, reader, logger and
  * data source together with currency, config and contact actions.

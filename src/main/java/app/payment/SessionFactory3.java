@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a new TransactionHistoryViewModel2 from eighteen injected providers. The
  * list matches the one in BundleFactory, except that the pager replaces the filter flow,

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies SavingPlanDetailViewModel instances built from five providers.
  */

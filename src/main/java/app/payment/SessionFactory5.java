@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a ScreenCloser from a CountrySearchView provider. Every create call resolves the provider
  * again and yields a new ScreenCloser.

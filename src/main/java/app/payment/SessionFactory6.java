@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for ProvisioningViewModel. Each create() call builds a new instance and calls get() once
  * on every one of the fifteen providers. The static counters keep one rule: flipCounter stays even

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.DependencyFactory;
+
 /**
  * Builds an EventLogger2 from five providers, fetching a fresh value from each on every get()
  * call.

@@ -1,5 +1,8 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new LoanApplicationViewModel2 on every get(); it holds providers rather
  * than instances, so each dependency is resolved at that moment and not when the factory is made.

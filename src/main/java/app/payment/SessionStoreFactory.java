@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Provider-based factory for SessionStore. Every get() creates a new store from the current
  * LoginHolder provider value.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a SessionViewModel from five providers; each call to get() resolves every provider again,
  * so any reuse of instances depends on how those providers are scoped.

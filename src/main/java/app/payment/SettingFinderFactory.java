@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a new SettingFinder on every get call; the profile sync dependency is fetched from its
  * provider at that moment.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Each get call builds a fresh SettingsProvider from the profile sync its provider returns at that
  * time.

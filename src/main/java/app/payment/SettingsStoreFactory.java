@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Needs both payment repository variants; they are read in field order and passed in the
  * constructor's order.

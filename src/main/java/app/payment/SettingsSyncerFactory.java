@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Delegates creation of the SettingsSyncer to SplashModule and rejects a null result.
  */

@@ -17,7 +17,7 @@ internal class ShowLoginDialogAction(
         QrisDialogFactory.error(
             flow,
             message,
-            ShowProgressAction(viewModel),
+            ShowProgressAction2(viewModel),
         )
     }
 }

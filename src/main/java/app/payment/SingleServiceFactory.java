@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider that builds a BsiProductViewModel from the selected-product store on every get call.
  */

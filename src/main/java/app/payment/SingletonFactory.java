@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider that hands out a new PaymentRouteFragment on each create(). Only the factory itself is
  * shared, through InstanceHolder.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for CurrencyListPresenter, which needs no dependencies; the factory itself is exposed as
  * a shared instance.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 // Singleton provider that creates a new ScenarioRouter on each request.
 public final class SingletonHolderFactory implements Provider {
     private static int seedA;

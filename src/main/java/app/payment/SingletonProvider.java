@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Shared provider instance; each get still returns a new register fragment, not a cached one.
  */

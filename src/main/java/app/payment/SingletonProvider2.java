@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.DependencyFactory;
+
 /**
  * Supplies a new SettingsFragment on every get(). The class keeps one shared instance of itself
  * through Holder.

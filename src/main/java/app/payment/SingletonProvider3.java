@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that makes a new MtrDestinationRouter on each get. The factory itself is a lazily
  * created singleton.

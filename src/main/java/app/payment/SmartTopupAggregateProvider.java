@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider that combines the preference store, source-of-funds data, denomination data and max
  * user limit data into one SmartTopupDataBundle.

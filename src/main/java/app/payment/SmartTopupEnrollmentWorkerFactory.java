@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.SmartTopupEnrollmentWorker;
+import javax.inject.Inject;
 
 /**
  * Creates a SmartTopupEnrollmentWorker from a preparation cache and a top-up execution use case.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider that combines preferences, payment transaction, preparation, PLN inquiry and
  * confirmation data into one TopupDependencies object.

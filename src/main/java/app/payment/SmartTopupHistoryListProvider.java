@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topup.SmartTopupHistory;
+import javax.inject.Provider;
 
 /**
  * Provider that builds HistoryStore2 through TopupModule from the preference store and a

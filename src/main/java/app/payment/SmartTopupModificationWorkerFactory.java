@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.SmartTopupModificationWorker;
+import javax.inject.Inject;
 
 /**
  * Creates a SmartTopupModificationWorker from a preparation cache and a confirm repository.

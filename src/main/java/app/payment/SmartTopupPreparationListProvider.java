@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topup.SmartTopupPreparation;
+import javax.inject.Provider;
 
 /**
  * Provider that builds PreparationStore through TopupModule. Unlike most siblings, it takes

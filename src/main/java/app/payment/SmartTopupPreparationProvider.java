@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.topup.SmartTopupPreparation;
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * Provider that supplies the Moshi-backed SmartTopupPreparation data source from TopupModule.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for SmartTopupRepository. Its constructor order differs from the field order, so the
  * arguments in get() must follow the constructor: transactions, data bundle, API, dispatcher.

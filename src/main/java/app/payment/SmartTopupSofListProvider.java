@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topup.SmartTopupSof;
+import javax.inject.Provider;
 
 /**
  * Provider that builds SmartTopupSofData through TopupModule from synchronized prefs and a

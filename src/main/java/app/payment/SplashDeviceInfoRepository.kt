@@ -5,6 +5,7 @@ import com.elvevio.md.core.entity.splash.DeviceInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import javax.inject.Singleton as Injectable
 
 @Injectable
 class SplashDeviceInfoRepository @Inject constructor(

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a SplashNavigator through createRemittanceRoute, fed with the current NavHolder.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new StateHolder on every get(), pulling a DepositUseCase from its provider
  * each call.

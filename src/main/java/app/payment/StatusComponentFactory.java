@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Provider-backed factory for BillerViewModel3, built from seven providers.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 public final class StorageBundleFactory implements Provider {
   private final Provider2<PreferenceStore3> preferenceStore3;
 

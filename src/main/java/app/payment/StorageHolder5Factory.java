@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new StorageHolder5 on each get() from the current PreferenceReader.
  */

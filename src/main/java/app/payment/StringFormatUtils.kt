@@ -1,4 +1,4 @@
-@file:JvmName("StringFormatUtils")
+@file:JvmName("StringFormatUtilsKt")
 
 package app.payment
 

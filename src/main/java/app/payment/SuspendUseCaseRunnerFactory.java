@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 public final class SuspendUseCaseRunnerFactory implements Provider {
     private final TransferModule transferModule;
     private final Provider2<AbstractCasaDao> casaDaoProvider;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.deposit.TermDeposit;
+import app.payment.di.InstanceFactory;
 
 /**
  * Builds the term deposit storage from the module on every get() call.

@@ -23,7 +23,7 @@ class TermsAndConditionViewModel @Inject constructor(
     fun navigateToDebitCardInput() {
         // Every navigation from here passes the same fixed source and cif values.
         navigate(
-            DebitCardDirections.actionToDebitCardInput(
+            DebitCardDirections3.actionToDebitCardInput(
                 currentReference(),
                 source = "debitCardInputFromTnc",
                 cif = "tnc"

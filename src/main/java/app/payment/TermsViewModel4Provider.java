@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Supplies TermsViewModel4 instances from a terms service provider and a country search provider.
  */

@@ -1,5 +1,8 @@
 package app.payment;
 
+import app.payment.di.DependencyFactory;
+import app.payment.di.DependencyProvider;
+
 /**
  * Builds one PaymentDialog per get() call from eight providers, in field order 01 to 08. No path
  * in this class throws on its own.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Despite its name, get() returns a SecureSettingsInitializer built from four providers.
  */

@@ -2,6 +2,8 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.security.ThreatDetectionRequest
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Sends a threat detection report to the profile rom-detection path.

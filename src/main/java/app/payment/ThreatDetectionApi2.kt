@@ -10,6 +10,6 @@ interface ThreatDetectionApi2 {
     /**
      * The call returns EmptyResponse, so any payload in the snapshot response is not exposed here.
      */
-    @tja(d = "cortex/v1/trend-snapshot")
+    @tja("cortex/v1/trend-snapshot")
     suspend fun fetchTrendSnapshot(@tin request: ThreatDetectionRequest): tib<EmptyResponse>
 }

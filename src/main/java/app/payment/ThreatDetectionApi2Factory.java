@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payment.sej;
 import app.payment.sfs;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Builds a ThreatDetectionApi2 through the menu module. Instances come only from create(), because
@@ -11,9 +11,9 @@ import app.payment.tia;
 public final class ThreatDetectionApi2Factory implements sej {
   private final MenuModule menuModule;
 
-  private final sfs<tia> retrofitProvider;
+  private final sfs<Retrofit> retrofitProvider;
 
-  private ThreatDetectionApi2Factory(MenuModule menuModule, sfs<tia> retrofitProvider) {
+  private ThreatDetectionApi2Factory(MenuModule menuModule, sfs<Retrofit> retrofitProvider) {
     this.menuModule = menuModule;
     this.retrofitProvider = retrofitProvider;
   }
@@ -31,7 +31,7 @@ public final class ThreatDetectionApi2Factory implements sej {
   /**
    * This is the sole factory method. It stores the arguments unchecked.
    */
-  public static ThreatDetectionApi2Factory create(MenuModule menuModule, sfs<tia> retrofitProvider) {
+  public static ThreatDetectionApi2Factory create(MenuModule menuModule, sfs<Retrofit> retrofitProvider) {
     return new ThreatDetectionApi2Factory(menuModule, retrofitProvider);
   }
 }

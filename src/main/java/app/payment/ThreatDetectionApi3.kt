@@ -2,6 +2,8 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.security.ThreatDetectionRequest
+import retrofit2.http.POST as ApiPath
+import retrofit2.http.Body as JsonBody
 
 /**
  * Contract for the threat detection API endpoints.
@@ -14,7 +16,7 @@ interface ThreatDetectionApi3 {
     /**
      * Send the ROM detection report.
      */
-    @ApiPath(path = "profile/v1/rom-detection")
+    @ApiPath("profile/v1/rom-detection")
     suspend fun checkRomDetection(
         @JsonBody request: ThreatDetectionRequest
     ): ApiResponse<EmptyResponse>

@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.payment.sej;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Obtains a ThreatDetectionApi3 from the retrofit provider via the module. Instances are built
@@ -10,10 +10,10 @@ import app.payment.tia;
 public final class ThreatDetectionApi3Provider implements sej {
   private final ProvisioningModule module;
 
-  private final Provider2<tia> retrofitProvider;
+  private final Provider2<Retrofit> retrofitProvider;
 
   private ThreatDetectionApi3Provider(ProvisioningModule module,
-      Provider2<tia> retrofitProvider) {
+      Provider2<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -29,7 +29,7 @@ public final class ThreatDetectionApi3Provider implements sej {
   }
 
   public static ThreatDetectionApi3Provider create(ProvisioningModule module,
-      Provider2<tia> retrofitProvider) {
+      Provider2<Retrofit> retrofitProvider) {
     return new ThreatDetectionApi3Provider(module, retrofitProvider);
   }
 }

@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payment.sej;
 import app.payment.sfs;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Builds a ThreatDetectionApi through the promo module's providePromoApi method. The constructor
@@ -11,9 +11,9 @@ import app.payment.tia;
 public final class ThreatDetectionApiFactory implements sej {
   private final PromoModule promoModule;
 
-  private final sfs<tia> retrofitProvider;
+  private final sfs<Retrofit> retrofitProvider;
 
-  private ThreatDetectionApiFactory(PromoModule promoModule, sfs<tia> retrofitProvider) {
+  private ThreatDetectionApiFactory(PromoModule promoModule, sfs<Retrofit> retrofitProvider) {
     this.promoModule = promoModule;
     this.retrofitProvider = retrofitProvider;
   }
@@ -31,7 +31,7 @@ public final class ThreatDetectionApiFactory implements sej {
   /**
    * This is the sole factory method. It stores the arguments as given.
    */
-  public static ThreatDetectionApiFactory create(PromoModule promoModule, sfs<tia> retrofitProvider) {
+  public static ThreatDetectionApiFactory create(PromoModule promoModule, sfs<Retrofit> retrofitProvider) {
     return new ThreatDetectionApiFactory(promoModule, retrofitProvider);
   }
 }

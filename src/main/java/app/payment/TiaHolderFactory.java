@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.payment.sej;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Supplies the PaymentApiV2 that CardProvidersModule resolves from the tia client.
@@ -9,10 +9,10 @@ import app.payment.tia;
 public final class TiaHolderFactory implements sej {
   private final CardProvidersModule module;
 
-  private final Provider2<tia> clientProvider;
+  private final Provider2<Retrofit> clientProvider;
 
   public TiaHolderFactory(CardProvidersModule module,
-                              Provider2<tia> clientProvider) {
+                              Provider2<Retrofit> clientProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
   }

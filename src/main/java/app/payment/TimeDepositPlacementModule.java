@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Produces a TimeDepositPlacementWorkerFactory that receives the providers unresolved.
  */

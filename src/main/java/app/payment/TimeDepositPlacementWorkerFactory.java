@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.TimeDepositPlacementWorker;
+import javax.inject.Inject;
 
 /**
  * Creates a TimeDepositPlacementWorker from a placement cache and an executor.

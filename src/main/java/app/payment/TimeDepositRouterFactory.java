@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a TimeDepositRouter through createPromoRoute, fed with the current NavHolder.
  */

@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.TimeDepositWithdrawalWorker;
+import javax.inject.Inject;
 
 /**
  * Builds TimeDepositWithdrawalWorker instances for WorkManager and pulls fresh dependencies for

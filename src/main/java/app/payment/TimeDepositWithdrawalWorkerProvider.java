@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a TimeDepositWithdrawalWorkerFactory built from the two stored providers. Each get()
  * call creates a new factory.

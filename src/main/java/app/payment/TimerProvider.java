@@ -1,5 +1,8 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for LoanProductViewModel; three providers resolved per get().
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a TncNavigator through createPaymentRoute, fed with the current NavHolder.
  */

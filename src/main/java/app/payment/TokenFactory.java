@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies ConfirmationViewModel instances from a method store and a purpose reader.
  */

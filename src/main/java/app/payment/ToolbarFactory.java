@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for CreditCardHistoryViewModel from a history pager, a default currency and a
  * transaction history logger.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a TopUpAgreementRepository from the loan initialization provider.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a TopUpLoanViewModel3 from twelve providers. The constructor argument order must match
  * the order of the TopUpLoanViewModel3 constructor exactly, because several of the parameter types

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a TopUpLoanViewModel4 from nine providers. getMin starts at 0 and setMax at 1.
  */

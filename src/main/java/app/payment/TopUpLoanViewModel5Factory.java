@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a TopUpLoanViewModel5 from eight providers. getMin starts at 1 and setMax at 0.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a TopUpLoanViewModel from five providers. The counters are static, so the parity each
  * call sees depends on the calls made before it.

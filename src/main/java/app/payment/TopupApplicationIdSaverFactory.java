@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class TopupApplicationIdSaverFactory implements Provider {
+public final class TopupApplicationIdSaverFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public TopupApplicationIdSaverFactory(Provider2<SourceA> provider) {

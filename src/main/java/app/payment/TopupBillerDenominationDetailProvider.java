@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topup.TopupBillerDenominationResponse;
+import dagger.internal.Factory;
 
 /**
  * Supplies denomination data built by TopupModule from the preference store and the denomination

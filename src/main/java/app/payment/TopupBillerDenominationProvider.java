@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.topup.TopupBillerDenominationResponse;
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Moshi-backed serializer for denomination responses through TopupModule.

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topup.TopupConfirmation;
+import javax.inject.Provider;
 
 /**
  * Provider that builds TopupConfirmationData through TopupModule from synchronized prefs and a

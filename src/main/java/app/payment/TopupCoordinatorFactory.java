@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new TopupCoordinator per get() from the RemoteTopupApi provider.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new AccountAliasUpdater on every get(), pulling a fresh DepositUseCase
  * from its provider each time.

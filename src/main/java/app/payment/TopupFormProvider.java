@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Supplies the TopupTransactionRepository that TopupModule builds from preferences, top-up storage
  * and four smart top-up data sources.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for TopupLimitRepository. get() passes its seven dependencies in constructor order, not
  * field order; swapping two arguments of the same provider type would still compile, so keep them

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new TopupLoader from the biller repository and key store resolved on each
  * get().

@@ -22,6 +22,12 @@ import com.elvevio.md.core.entity.topuploan.TopupLoanStatusRequest
 import com.elvevio.md.core.entity.topuploan.TopupLoanStatusResponse
 import com.elvevio.md.core.entity.topuploan.domain.PartnerBranch
 import okhttp3.ResponseBody
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
 
 /**
  * Retrofit service for the top-up loan flow; each method suspends and wraps its result in

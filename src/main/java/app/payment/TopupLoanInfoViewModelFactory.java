@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a TopupLoanInfoViewModel from three providers. setMax starts at 1.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a TopupLoanOfferViewModel from four providers. Here setMax starts at 1 and getMin at 0.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a TopupLoanPresenter, which depends only on the flow navigator.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a TopupLoanViewModel2 from five providers. No parity result in this class changes the
  * control flow.

@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.TopupLoanWorker;
+import javax.inject.Inject;
 
 /**
  * Creates a TopupLoanWorker from a top-up store and a loan execution submitter.

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.topup.TopupPreparation;
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Moshi-backed TopupPreparation serializer through TopupModule.

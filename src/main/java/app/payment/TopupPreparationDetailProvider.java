@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topup.TopupPreparation;
+import dagger.internal.Factory;
 
 /**
  * Supplies top-up preparation data built by TopupModule from synchronized prefs and the

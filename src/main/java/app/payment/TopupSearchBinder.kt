@@ -30,5 +30,5 @@ fun TopupSearchFragment.bindSearchView(binding: TopupSearchBinding): SearchBar =
         }
         // Every filtered text change goes through SearchTextListener, which decides whether to
         // clear, hint or search.
-        addFilteredWatcher(SearchTextListener(this@bindSearchView))
+        addFilteredWatcher(SearchTextListener2(this@bindSearchView))
     }

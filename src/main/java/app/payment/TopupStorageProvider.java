@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
 
 /**
  * Supplies TopupStorage built by TopupModule from synchronized prefs and Moshi.

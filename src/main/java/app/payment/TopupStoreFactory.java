@@ -1,6 +1,6 @@
 package app.payment;
 
-public final class TopupStoreFactory implements Provider {
+public final class TopupStoreFactory implements sej {
   private final Provider2<SourceA> provider;
 
   public TopupStoreFactory(Provider2<SourceA> provider) {

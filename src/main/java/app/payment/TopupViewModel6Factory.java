@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a TopupViewModel6 from three providers. The static counters are shared by every instance
  * and are updated on each call without synchronization.

@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.TopupWorker;
+import javax.inject.Inject;
 
 /**
  * Builds TopupWorker instances and resolves its two dependencies separately for every worker.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a new TopupWorkerFactory on each get(), built from the stored providers.
  */

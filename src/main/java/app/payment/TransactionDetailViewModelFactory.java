@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new TransactionDetailViewModel per get() from five providers. Here cursor, not mark,
  * starts at 1.

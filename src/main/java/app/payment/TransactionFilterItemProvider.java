@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.inbox.TransactionFilterResultRequest;
+import javax.inject.Provider;
 
 /**
  * Builds a TransactionFilterItem from a logger and a Slot for TransactionFilterResultRequest by

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.inbox.TransactionFilterResultRequest;
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * Obtains from the module a Slot for TransactionFilterResultRequest that is built from the given

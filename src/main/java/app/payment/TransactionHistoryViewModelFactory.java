@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new TransactionHistoryViewModel from two providers on each get().
  */

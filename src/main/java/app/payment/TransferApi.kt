@@ -34,30 +34,30 @@ interface TransferApi {
      * Each path is the prefix constant joined with a suffix. The prefix ends in a slash, so no
      * suffix may start with one.
      */
-    @tja(d = "${TRANSFER_SERVICE_PATH}user/contact/account")
+    @tja("${TRANSFER_SERVICE_PATH}user/contact/account")
     suspend fun contactAccount(@tin request: ContactAccountRequest): tib<ContactAccountResponse>
 
-    @tja(d = "${TRANSFER_SERVICE_PATH}interbank/execution")
+    @tja("${TRANSFER_SERVICE_PATH}interbank/execution")
     suspend fun executeInterbankTransfer(@tin request: TransferRequest): tib<InterbankTransferResponse>
 
     /**
      * Takes the request returned by TransferPreparationApi.prepareScheduledUnregister, and only an
      * empty body comes back.
      */
-    @tja(d = "${TRANSFER_SERVICE_PATH}scheduled/unregister/execution")
+    @tja("${TRANSFER_SERVICE_PATH}scheduled/unregister/execution")
     suspend fun unregisterScheduledTransfer(@tin request: TransferRequest): tib<EmptyResponse>
 
-    @tja(d = "${TRANSFER_SERVICE_PATH}scheduled/execution")
+    @tja("${TRANSFER_SERVICE_PATH}scheduled/execution")
     suspend fun registerScheduledTransfer(@tin request: TransferRequest): tib<ScheduledRegisterTransferResponse>
 
     /**
      * This is the one route under the inbox prefix. Its path placeholder name must match the tjc
      * value exactly.
      */
-    @tis(b = "${INBOX_SERVICE}transaction-history/{transactionId}")
-    suspend fun getTransactionHistory(@tjc(b = "transactionId") sourceTransactionID: String): tib<TransferTransactionHistoryResponse>
+    @tis("${INBOX_SERVICE}transaction-history/{transactionId}")
+    suspend fun getTransactionHistory(@tjc("transactionId") sourceTransactionID: String): tib<TransferTransactionHistoryResponse>
 
-    @tja(d = "${TRANSFER_SERVICE_PATH}intrabank/execution")
+    @tja("${TRANSFER_SERVICE_PATH}intrabank/execution")
     suspend fun executeIntrabankTransfer(@tin request: TransferRequest): tib<IntrabankTransferResponse>
 
 }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 public final class TransferApiFactory implements Provider {
     private final TransferModule transferModule;
     private final Provider2<Retrofit> retrofitProvider;

@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.storage.EverestDatabase;
 
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Supplies the KeyStore2 built by the module; the database is fetched from its provider on each

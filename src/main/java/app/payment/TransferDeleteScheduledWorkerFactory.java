@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.TransferDeleteScheduledWorker;
+import javax.inject.Inject;
 
 /**
  * Builds TransferDeleteScheduledWorker instances from an EpinProvideSuspender provider.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a new TransferDeleteScheduledWorkerFactory on each get(). It holds only one dependency
  * provider.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new TransferDependencies2 on each get(), pairing the current saver with the current
  * resetter.

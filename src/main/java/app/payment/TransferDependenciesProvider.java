@@ -3,6 +3,7 @@ package app.payment;
 import com.squareup.moshi.Moshi;
 
 import java.util.Objects;
+import dagger.internal.Factory;
 
 /**
  * Builds the detail adapter from the synchronized prefs and a Moshi instance, both fetched on each

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.InstanceFactory;
+
 /**
  * Builds the in-house data source from the module, pulling the API from its provider on every
  * call.

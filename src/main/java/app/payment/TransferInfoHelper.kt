@@ -7,7 +7,7 @@ import java.math.BigDecimal
 
 object TransferInfoHelper {
 
-    fun buildTransferInformation(accountViewModel: AccountViewModel, accounts: List<CasaAccount>) {
+    fun buildTransferInformation(accountViewModel: AccountViewModel3, accounts: List<CasaAccount>) {
         val minimumTransfer = accountViewModel.formatter.getConfigOrDefault(
             "minimum.transfer.intrabank",
             "1"
@@ -25,7 +25,7 @@ object TransferInfoHelper {
     }
 
     // Transfers to one of the user's own accounts use the own-account limit.
-    private fun getMaximumTransferLimit(accountViewModel: AccountViewModel, accountNumbers: List<String>): String {
+    private fun getMaximumTransferLimit(accountViewModel: AccountViewModel3, accountNumbers: List<String>): String {
         // Order matters: the own-account flow wins first, then a label outside the user's accounts
         // picks the QR or other-bank limit, and anything else gets the own limit.
         val flow = accountViewModel.currentFlow
@@ -41,13 +41,13 @@ object TransferInfoHelper {
         return accountViewModel.formatter.getConfigOrDefault(key, "1000000")
     }
 
-    fun navigateToTransferLanding(accountViewModel: AccountViewModel) {
+    fun navigateToTransferLanding(accountViewModel: AccountViewModel3) {
         val isNavigateFromLanding: Boolean =
             accountViewModel.contactRepository.local.preferences.store.getBoolean("isNavigateFromCasaLanding")
         accountViewModel.updateBooleanState(StateEvent.of(isNavigateFromLanding))
     }
 
-    fun getQrTransferMethod(accountViewModel: AccountViewModel, flow: String): String? {
+    fun getQrTransferMethod(accountViewModel: AccountViewModel3, flow: String): String? {
         return when (flow) {
             "qr-transfer-own", "qr-transfer-other" ->
                 accountViewModel.validationRepository.qrState.source.params.getString("qrTransferMethod")
@@ -55,7 +55,7 @@ object TransferInfoHelper {
         }
     }
 
-    fun getQrPayload(accountViewModel: AccountViewModel, flow: String): String? {
+    fun getQrPayload(accountViewModel: AccountViewModel3, flow: String): String? {
         return when (flow) {
             "qr-transfer-own", "qr-transfer-other" -> {
                 // QR flows always return non-null, with "" when no payload is cached; null means

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a TransferNavigator through createDepositRoute, fed with the current NavHolder.
  */

@@ -36,88 +36,88 @@ import app.payment.tji
  */
 interface TransferPreparationApi {
 
-    @tja(d = "casa/v1/accounts")
+    @tja("casa/v1/accounts")
     suspend fun getCasaAccounts(@tin request: CasaAccountRequest): tib<Map<String, List<CasaAccount>>>
 
     /**
      * Shares its path with prepareScheduledUpdate. Only the request body type tells register and
      * update apart.
      */
-    @tja(d = "transfer/v1/scheduled/preparation")
+    @tja("transfer/v1/scheduled/preparation")
     suspend fun prepareScheduledRegister(@tin request: TransferScheduledRegisterPreparationRequest): tib<TransferScheduledPreparationResponse>
 
     /**
      * The three values fill the path in this order: service code, login type, then bank biller
      * code. Swapping two arguments still compiles but requests a different limit.
      */
-    @tis(b = "limit/v1/remaining/{serviceCode}/{loginType}/{bankBillerCode}")
+    @tis("limit/v1/remaining/{serviceCode}/{loginType}/{bankBillerCode}")
     suspend fun getRemainingLimit(
-        @tjc(b = "serviceCode") serviceCode: String,
-        @tjc(b = "loginType") loginType: String,
-        @tjc(b = "bankBillerCode") bankBillerCode: String
+        @tjc("serviceCode") serviceCode: String,
+        @tjc("loginType") loginType: String,
+        @tjc("bankBillerCode") bankBillerCode: String
     ): tib<RemainingLimit>
 
     /**
      * The flag isRfp can be null, unlike in getBanksV2, and each query name must match its tji
      * value.
      */
-    @tis(b = "transfer/v3/banks")
-    suspend fun getBanks(@tji(e = "excludeIntrabank") excludeIntrabank: Boolean, @tji(e = "isRfp") isRfp: Boolean?): tib<Map<String, List<Bank>>>
+    @tis("transfer/v3/banks")
+    suspend fun getBanks(@tji("excludeIntrabank") excludeIntrabank: Boolean, @tji("isRfp") isRfp: Boolean?): tib<Map<String, List<Bank>>>
 
     /**
      * Shares its path with checkIntrabankRecipient. The two differ only in request type and both
      * return DiliRecipient.
      */
-    @tja(d = "transfer/v1/recipient/check")
+    @tja("transfer/v1/recipient/check")
     suspend fun checkDiliRecipient(@tin request: InterbankRecipientRequestDili): tib<DiliRecipient>
 
     /**
      * The path parameters name the debit account type, number and sequence number, in that order.
      */
-    @tis(b = "transfer/v1/scheduled-details/{debitAccountType}/{debitAccountNo}/{debitSeqNo}")
+    @tis("transfer/v1/scheduled-details/{debitAccountType}/{debitAccountNo}/{debitSeqNo}")
     suspend fun getScheduledDetails(
-        @tjc(b = "debitAccountType") debitAccountType: String,
-        @tjc(b = "debitAccountNo") debitAccountNo: String,
-        @tjc(b = "debitSeqNo") debitSeqNo: String
+        @tjc("debitAccountType") debitAccountType: String,
+        @tjc("debitAccountNo") debitAccountNo: String,
+        @tjc("debitSeqNo") debitSeqNo: String
     ): tib<TransferScheduledDetails>
 
-    @tja(d = "transfer/v1/interbank/preparation")
+    @tja("transfer/v1/interbank/preparation")
     suspend fun prepareInterbankTransfer(@tin request: TransferInterbankPreparationRequest): tib<TransferInterbankPreparationResponse>
 
-    @tja(d = "transfer/v1/intrabank/preparation")
+    @tja("transfer/v1/intrabank/preparation")
     suspend fun prepareIntrabankTransfer(@tin request: TransferIntrabankPreparationRequest): tib<TransferIntrabankPreparationResponse>
 
     /**
      * Same path as prepareScheduledRegister, but with the update request type.
      */
-    @tja(d = "transfer/v1/scheduled/preparation")
+    @tja("transfer/v1/scheduled/preparation")
     suspend fun prepareScheduledUpdate(@tin request: TransferScheduledUpdatePreparationRequest): tib<TransferScheduledPreparationResponse>
 
-    @tja(d = "transfer/v1/interbank/online/recipient")
+    @tja("transfer/v1/interbank/online/recipient")
     suspend fun getInterbankRecipient(@tin request: InterbankRecipientRequest): tib<InterbankRecipient>
 
-    @tja(d = "transfer/v1/intrabank/recipient")
+    @tja("transfer/v1/intrabank/recipient")
     suspend fun getIntrabankRecipient(@tin request: IntrabankRecipientRequestDili): tib<IntrabankRecipient>
 
-    @tja(d = "epin/v1/provide")
+    @tja("epin/v1/provide")
     suspend fun provideEpin(@tin request: TransferEpinProvideRequest): tib<EmptyResponse>
 
     /**
      * Its result has the same type that TransferApi.unregisterScheduledTransfer takes, so it can
      * be passed on to that call.
      */
-    @tja(d = "transfer/v1/scheduled/unregister/preparation")
+    @tja("transfer/v1/scheduled/unregister/preparation")
     suspend fun prepareScheduledUnregister(@tin request: TransferScheduledUnregisterPreparationRequest): tib<TransferRequest>
 
-    @tis(b = "transfer/v1/scheduled")
+    @tis("transfer/v1/scheduled")
     suspend fun getScheduledTransfers(): tib<Map<String, List<TransferScheduled>>>
 
     /**
      * Older bank list without the isRfp query parameter, kept next to the v3 call in getBanks.
      */
-    @tis(b = "transfer/v2/banks")
-    suspend fun getBanksV2(@tji(e = "excludeIntrabank") excludeIntrabank: Boolean): tib<Map<String, List<Bank>>>
+    @tis("transfer/v2/banks")
+    suspend fun getBanksV2(@tji("excludeIntrabank") excludeIntrabank: Boolean): tib<Map<String, List<Bank>>>
 
-    @tja(d = "transfer/v1/recipient/check")
+    @tja("transfer/v1/recipient/check")
     suspend fun checkIntrabankRecipient(@tin request: IntrabankRecipientRequestDili): tib<DiliRecipient>
 }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 public final class TransferPreparationApiFactory implements Provider {
     private final TransferModule transferModule;
     private final Provider2<Retrofit> retrofitProvider;

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.transfer.TransferPreparation;
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 public final class TransferPreparationFactory implements Provider {
     private final TransferModule transferModule;

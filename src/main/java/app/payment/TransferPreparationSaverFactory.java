@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 public final class TransferPreparationSaverFactory implements Provider {
 
     private final TransferModule transferModule;

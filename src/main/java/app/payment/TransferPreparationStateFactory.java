@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.transfer.TransferPreparation;
+import javax.inject.Provider;
 
 public final class TransferPreparationStateFactory implements Provider {
     private final TransferModule transferModule;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import javax.inject.Provider;
 
 public final class TransferRepository3Factory implements Provider {
     private final TransferModule transferModule;

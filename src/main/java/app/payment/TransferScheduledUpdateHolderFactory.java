@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.transfer.TransferScheduledUpdatePreparationRequest;
+import javax.inject.Provider;
 
 public final class TransferScheduledUpdateHolderFactory implements Provider {
 

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Resolves eight dependencies on each get(), including both scheduled-transfer events and the bank
  * storage holder, and passes them straight to TransferSubmitter.

@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.TransferWorker;
+import javax.inject.Inject;
 
 /**
  * Builds TransferWorker instances that need only a UserContactChecker.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a new TransferWorkerFactory on each get() from the stored UserContactChecker provider.
  */

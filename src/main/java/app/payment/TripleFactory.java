@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a PreloginCheck from the remote source, the dispatcher and the local cache.
  */

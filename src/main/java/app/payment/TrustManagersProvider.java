@@ -1,6 +1,7 @@
 package app.payment;
 
 import javax.net.ssl.X509TrustManager;
+import javax.inject.Provider;
 
 public final class TrustManagersProvider implements Provider<X509TrustManager[]> {
 

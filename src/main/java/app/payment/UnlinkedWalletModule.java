@@ -3,7 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.ewallet.UnlinkedWallet;
 import com.squareup.moshi.Moshi;
 
-import app.payment.sdk;
+import com.squareup.moshi.JsonAdapter;
 import app.payment.sej;
 import app.payment.sfs;
 
@@ -24,7 +24,7 @@ public final class UnlinkedWalletModule implements sej {
   public final Object c(
       ) {
     // The module builds the UnlinkedWallet adapter from the Moshi instance obtained on this call.
-    sdk<UnlinkedWallet> provided = module.provideUnlinkedWalletAdapter(moshi.c());
+    JsonAdapter<UnlinkedWallet> provided = module.provideUnlinkedWalletAdapter(moshi.c());
     // A null adapter is rejected here before it can reach the unlinked wallet store.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

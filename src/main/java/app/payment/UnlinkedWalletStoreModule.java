@@ -2,7 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.ewallet.UnlinkedWallet;
 
-import app.payment.sdk;
+import com.squareup.moshi.JsonAdapter;
 import app.payment.sej;
 import app.payment.sfs;
 
@@ -14,10 +14,10 @@ public final class UnlinkedWalletStoreModule implements sej {
 
   private final sfs<SynchronizedPrefs> prefs;
 
-  private final sfs<sdk<UnlinkedWallet>> jsonAdapter;
+  private final sfs<JsonAdapter<UnlinkedWallet>> jsonAdapter;
 
   public UnlinkedWalletStoreModule(EwalletModule module, sfs<SynchronizedPrefs> prefs,
-      sfs<sdk<UnlinkedWallet>> jsonAdapter) {
+      sfs<JsonAdapter<UnlinkedWallet>> jsonAdapter) {
     this.module = module;
     this.prefs = prefs;
     this.jsonAdapter = jsonAdapter;

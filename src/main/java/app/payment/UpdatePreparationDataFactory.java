@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.mtr.UpdatePreparation;
+import javax.inject.Provider;
 
 /**
  * Builds the update preparation source from shared prefs and the UpdatePreparation adapter.

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.mtr.UpdatePreparation;
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * Supplies the Moshi adapter for UpdatePreparation from a Moshi fetched per call.

@@ -1,5 +1,8 @@
 package app.payment;
 
+import app.payment.di.InstanceFactory;
+import app.payment.di.InstanceProvider;
+
 /**
  * Each get call returns a fresh UserDataSyncer built from whatever AccountsLoader the provider
  * yields then.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Each get call builds a fresh UserStatusProvider around the accounts loader the provider returns
  * at that time.

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
+import dagger.internal.Factory;
 
 public final class ValueWrapperProvider implements Factory {
    private final Provider2<PersonalDataHandler> source;

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a VerificationCredentialsRepository. Auth comes before accounts here, unlike most
  * siblings.

@@ -9,6 +9,9 @@ import com.elvevio.md.core.entity.videocall.VideoCallAttachmentRequest
 import com.elvevio.md.core.entity.videocall.VideoCallTopupAttachmentRequest
 import com.elvevio.md.core.entity.videocall.VideoCallValidateRequest
 import com.elvevio.md.core.entity.videocall.VideoCallValidateStatus
+import retrofit2.http.POST as HttpPost
+import retrofit2.http.Body
+import retrofit2.http.Header
 
 /**
  * Every endpoint is a suspending POST that takes the session token as a header and the request as

@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payment.sej;
 import app.payment.sfs;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Builds a VideoCallApi through the support module's provideSupportApi method.
@@ -10,9 +10,9 @@ import app.payment.tia;
 public final class VideoCallApiFactory implements sej {
   private final SupportModule supportModule;
 
-  private final sfs<tia> retrofitProvider;
+  private final sfs<Retrofit> retrofitProvider;
 
-  public VideoCallApiFactory(SupportModule supportModule, sfs<tia> retrofitProvider) {
+  public VideoCallApiFactory(SupportModule supportModule, sfs<Retrofit> retrofitProvider) {
     this.supportModule = supportModule;
     this.retrofitProvider = retrofitProvider;
   }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Built only through create(). It takes the threat detection facade, not the video call facade.
  */

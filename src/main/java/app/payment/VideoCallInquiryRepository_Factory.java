@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a VideoCallInquiryRepository from the video call facade.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a VideoCallTopupAttachmentRepository from the video call facade.
  */

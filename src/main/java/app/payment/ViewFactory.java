@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Provider for BillerViewModel4. Each get() builds a new view model from twenty-two Provider2
  * sources.

@@ -2,6 +2,7 @@ package app.payment
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import javax.inject.Singleton as Injectable
 
 /**
  * Resolves a view model through its registered provider, falling back to a compatible registered

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.DependencyFactory;
+
 /**
  * Builds a ContactsViewModel2 from twelve providers, each queried once per get() call.
  */

@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that creates a VideocallFinderViewModel from five providers on each provide call.
  */

@@ -11,7 +11,7 @@ import app.payment.tja
  */
 interface VirtualCardApi {
 
-    @tja(d = "virtual-card/v1/debit-card/limit-off")
+    @tja("virtual-card/v1/debit-card/limit-off")
     suspend fun turnOffOnlineTransactions(@tin request: VirtualDebitCardTurnOffOnlineTransactionRequest)
             : tib<EmptyResponse>
 

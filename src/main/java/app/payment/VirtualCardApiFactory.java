@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payment.sej;
 import app.payment.sfs;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Builds a VirtualCardApi through the limit module's provideLimitApi method.
@@ -10,9 +10,9 @@ import app.payment.tia;
 public final class VirtualCardApiFactory implements sej {
   private final LimitModule limitModule;
 
-  private final sfs<tia> retrofitProvider;
+  private final sfs<Retrofit> retrofitProvider;
 
-  public VirtualCardApiFactory(LimitModule limitModule, sfs<tia> retrofitProvider) {
+  public VirtualCardApiFactory(LimitModule limitModule, sfs<Retrofit> retrofitProvider) {
     this.limitModule = limitModule;
     this.retrofitProvider = retrofitProvider;
   }

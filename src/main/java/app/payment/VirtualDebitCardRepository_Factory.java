@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Builds a VirtualDebitCardRepository from the virtual card facade.
  */

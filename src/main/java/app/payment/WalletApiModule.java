@@ -2,7 +2,7 @@ package app.payment;
 
 import app.payment.sej;
 import app.payment.sfs;
-import app.payment.tia;
+import retrofit2.Retrofit;
 
 /**
  * Factory for EwalletModule#provideWalletApi.
@@ -10,9 +10,9 @@ import app.payment.tia;
 public final class WalletApiModule implements sej {
   private final EwalletModule module;
 
-  private final sfs<tia> retrofit;
+  private final sfs<Retrofit> retrofit;
 
-  public WalletApiModule(EwalletModule module, sfs<tia> retrofit) {
+  public WalletApiModule(EwalletModule module, sfs<Retrofit> retrofit) {
     this.module = module;
     this.retrofit = retrofit;
   }

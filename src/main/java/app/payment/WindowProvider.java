@@ -1,5 +1,8 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory for LoanOriginationViewModel3; shares several provider types with ConnectionProvider but
  * adds product and data source dependencies.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Each get returns a new WithdrawalPreparationReader built over the current AccountService.
  */

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.deposit.WithdrawalPreparation;
+import app.payment.di.InstanceFactory;
 
 /**
  * Builds the withdrawal preparation holder from the module on every get(). Both dependencies are

@@ -1,6 +1,7 @@
 package app.payment;
 
 import androidx.work.WorkManager;
+import javax.inject.Provider;
 
 public final class WorkManagerProvider implements Provider {
 

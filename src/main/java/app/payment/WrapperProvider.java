@@ -1,5 +1,7 @@
 package app.payment;
 
+import dagger.internal.Factory;
+
 /**
  * Factory that wraps a SavingPlanReader from its provider in a new SavingPlanViewModel.
  */

@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * Both strings default to empty and publicKey to null, so it can be built with no arguments.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class BiometricLoginRequest(
-    @sdj(d = "refreshToken") val refreshToken: String = "",
-    @sdj(d = "signature") val signature: String = "",
-    @sdj(d = "publicKey") val publicKey: String? = null,
+    @sdj(name = "refreshToken") val refreshToken: String = "",
+    @sdj(name = "signature") val signature: String = "",
+    @sdj(name = "publicKey") val publicKey: String? = null,
 )

@@ -7,9 +7,9 @@ import app.payment.sdo
  * Unlike the password variant, these fields are var, so they can be set after construction. All
  * start as null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class BiometricRegisterWithEpinRequest(
-    @sdj(d = "deviceId") var deviceId: String? = null,
-    @sdj(d = "publicKey") var publicKey: String? = null,
-    @sdj(d = "epin") var epin: String? = null,
+    @sdj(name = "deviceId") var deviceId: String? = null,
+    @sdj(name = "publicKey") var publicKey: String? = null,
+    @sdj(name = "epin") var epin: String? = null,
 )

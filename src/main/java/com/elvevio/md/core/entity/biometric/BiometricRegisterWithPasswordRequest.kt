@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * All three fields default to null, so a request may be built with any subset of them.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class BiometricRegisterWithPasswordRequest(
-    @sdj(d = "deviceId") val deviceId: String? = null,
-    @sdj(d = "publicKey") val publicKey: String? = null,
-    @sdj(d = "password") val password: String? = null,
+    @sdj(name = "deviceId") val deviceId: String? = null,
+    @sdj(name = "publicKey") val publicKey: String? = null,
+    @sdj(name = "password") val password: String? = null,
 )

@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * deviceId has no default, so callers must pass it, though null is accepted.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class BiometricUnregisterRequest(
-    @sdj(d = "deviceId") val deviceId: String?,
+    @sdj(name = "deviceId") val deviceId: String?,
 )

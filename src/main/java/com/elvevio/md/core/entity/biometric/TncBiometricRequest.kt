@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * The userId property is nullable and mutable, so a request can be built before the id is known.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TncBiometricRequest(
-    @sdj(d = "userId")
+    @sdj(name = "userId")
     var userId: String?
 )

@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Every field is non-null with no default, so each must be supplied at construction.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TncCheck(
 
-    @sdj(d = "serviceCode") val serviceCode: String,
-    @sdj(d = "termsAndConditionsId") val termsAndConditionsId: Int,
-    @sdj(d = "isMandatory") val isMandatory: Boolean
+    @sdj(name = "serviceCode") val serviceCode: String,
+    @sdj(name = "termsAndConditionsId") val termsAndConditionsId: Int,
+    @sdj(name = "isMandatory") val isMandatory: Boolean
 )

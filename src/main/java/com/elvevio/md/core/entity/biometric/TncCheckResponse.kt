@@ -7,8 +7,8 @@ import app.payment.sdo
  * content defaults to an empty list, so a response built without content yields no checks rather
  * than null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TncCheckResponse(
-    @sdj(d = "content")
+    @sdj(name = "content")
     var content: List<TncCheck> = arrayListOf()
 )

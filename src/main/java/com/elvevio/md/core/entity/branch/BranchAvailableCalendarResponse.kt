@@ -7,8 +7,8 @@ import app.payment.sdo
  * date and status default to empty strings, so a default-constructed value holds blanks, never
  * null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class BranchAvailableCalendarResponse(
-    @sdj(d = "date") val date: String = "",
-    @sdj(d = "status") val status: String = "",
+    @sdj(name = "date") val date: String = "",
+    @sdj(name = "status") val status: String = "",
 )

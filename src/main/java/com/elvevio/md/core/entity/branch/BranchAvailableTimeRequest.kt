@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * transactionList defaults to empty; branchCode and date have no defaults and must be supplied.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class BranchAvailableTimeRequest(
-    @sdj(d = "branchCode") val branchCode: String,
-    @sdj(d = "date") val date: String,
-    @sdj(d = "transactionList") val transactionList: List<TransactionList> = emptyList()
+    @sdj(name = "branchCode") val branchCode: String,
+    @sdj(name = "date") val date: String,
+    @sdj(name = "transactionList") val transactionList: List<TransactionList> = emptyList()
 )

@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * available defaults to true, so a default-constructed slot counts as available.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class BranchAvailableTimeResponse(
-    @sdj(d = "startTime") val startTime: String = "",
-    @sdj(d = "endTime") val endTime: String = "",
-    @sdj(d = "available") val available: Boolean = true
+    @sdj(name = "startTime") val startTime: String = "",
+    @sdj(name = "endTime") val endTime: String = "",
+    @sdj(name = "available") val available: Boolean = true
 )

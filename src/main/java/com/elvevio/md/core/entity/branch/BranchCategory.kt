@@ -6,12 +6,12 @@ import app.payment.sdo
 /**
  * Both properties have defaults, so an instance can be built with no arguments.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class BranchCategory(
 
-	@sdj(d = "categoryImageLink")
+	@sdj(name = "categoryImageLink")
 	var categoryImageLink : Int = 0,
 
-	@sdj(d = "categoryName")
+	@sdj(name = "categoryName")
 	var categoryName : String = ""
 )

@@ -6,6 +6,13 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * GeneratedJsonAdapter for [BranchCategory]
@@ -17,7 +24,7 @@ public class BranchCategoryJsonAdapter(moshi: Moshi) : sdk<BranchCategory>() {
      * Indices returned by reader.e(options) follow this order: 0 is categoryImageLink and 1 is
      * categoryName.
      */
-    private val options: sdp.a = sdp.a.c("categoryImageLink",
+    private val options: JsonReader.Options = JsonReader.Options.of("categoryImageLink",
             "categoryName")
 
     private val intAdapter: sdk<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(),

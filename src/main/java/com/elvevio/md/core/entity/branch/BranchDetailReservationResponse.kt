@@ -7,23 +7,23 @@ import app.payment.sdo
  * Each property has a default, so keys left out of the input keep an empty string or an empty
  * list.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class BranchDetailReservationResponse(
-    @sdj(d = "queueNumber")
+    @sdj(name = "queueNumber")
     var queueNumber : String = "",
-    @sdj(d = "referenceCode")
+    @sdj(name = "referenceCode")
     var referenceCode : String = "",
-    @sdj(d = "branchCode")
+    @sdj(name = "branchCode")
     var branchCode : String = "",
-    @sdj(d = "transactionList")
+    @sdj(name = "transactionList")
     val transactionList : List<TransactionList> = listOf(),
-    @sdj(d = "startTime")
+    @sdj(name = "startTime")
     var startTime : String = "",
-    @sdj(d = "branchName")
+    @sdj(name = "branchName")
     var branchName : String = "",
-    @sdj(d = "endTime")
+    @sdj(name = "endTime")
     var endTime : String = "",
-    @sdj(d = "branchAddress")
+    @sdj(name = "branchAddress")
     var branchAddress : String = "",
-    @sdj(d = "status")
+    @sdj(name = "status")
     val status : String = "")

@@ -7,11 +7,11 @@ import app.payment.sdo
  * Every field defaults to an empty string, so a branch missing any key still builds; an empty
  * value means absent.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class BranchList (
-    @sdj(d = "branchCode") val branchCode: String = "",
-    @sdj(d = "branchName") val branchName: String = "",
-    @sdj(d = "branchAddress") val branchAddress: String = "",
-    @sdj(d = "openTime") val openTime: String = "",
-    @sdj(d = "closeTime") val closeTime: String = ""
+    @sdj(name = "branchCode") val branchCode: String = "",
+    @sdj(name = "branchName") val branchName: String = "",
+    @sdj(name = "branchAddress") val branchAddress: String = "",
+    @sdj(name = "openTime") val openTime: String = "",
+    @sdj(name = "closeTime") val closeTime: String = ""
 )

@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * Defaults are empty name with page and limit zero; callers set paging explicitly.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class BranchListRequest (
-    @sdj(d = "branchName") val branchName: String = "",
-    @sdj(d = "page") val page: Int = 0,
-    @sdj(d = "limit") val limit: Int = 0
+    @sdj(name = "branchName") val branchName: String = "",
+    @sdj(name = "page") val page: Int = 0,
+    @sdj(name = "limit") val limit: Int = 0
 )

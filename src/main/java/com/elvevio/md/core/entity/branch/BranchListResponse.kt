@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * moreRecord defaults to true and branchList to empty, so an absent flag implies further pages.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class BranchListResponse (
-    @sdj(d = "pageNumber") val pageNumber: Int = 0,
-    @sdj(d = "totalItem") val totalItem: Int = 0,
-    @sdj(d = "moreRecord") val moreRecord: Boolean = true,
-    @sdj(d = "branchList") val branchList: List<BranchList> = ArrayList()
+    @sdj(name = "pageNumber") val pageNumber: Int = 0,
+    @sdj(name = "totalItem") val totalItem: Int = 0,
+    @sdj(name = "moreRecord") val moreRecord: Boolean = true,
+    @sdj(name = "branchList") val branchList: List<BranchList> = ArrayList()
 )

@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * No defaults here: reference code, branch code and check-in flag must all be supplied.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class BranchReservationCheckInRequest (
-    @sdj(d = "referenceCode") val referenceCode: String,
-    @sdj(d = "branchCode") val branchCode: String,
-    @sdj(d = "isCheckIn") val isCheckIn: Boolean,
+    @sdj(name = "referenceCode") val referenceCode: String,
+    @sdj(name = "branchCode") val branchCode: String,
+    @sdj(name = "isCheckIn") val isCheckIn: Boolean,
 )

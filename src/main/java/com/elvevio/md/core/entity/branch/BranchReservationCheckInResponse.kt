@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Missing keys give empty strings and earlyLateCheckIn false, so absent fields read as empty.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class BranchReservationCheckInResponse (
-    @sdj(d = "reservationId") val reservationId: String = "",
-    @sdj(d = "referenceCode") val referenceCode: String = "",
-    @sdj(d = "earlyLateCheckIn") val earlyLateCheckIn: Boolean = false,
-    @sdj(d = "status") val status: String = ""
+    @sdj(name = "reservationId") val reservationId: String = "",
+    @sdj(name = "referenceCode") val referenceCode: String = "",
+    @sdj(name = "earlyLateCheckIn") val earlyLateCheckIn: Boolean = false,
+    @sdj(name = "status") val status: String = ""
 )

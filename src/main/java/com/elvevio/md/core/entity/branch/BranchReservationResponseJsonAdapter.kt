@@ -1,8 +1,8 @@
 package com.elvevio.md.core.entity.branch
 
 import app.payment.JsonAdapter
-import app.payment.JsonReader3
-import app.payment.JsonReader3.JsonReaderOptions
+import com.squareup.moshi.JsonReader as JsonReader3
+import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
 import app.payment.JsonWriter4
 import app.payment.Types
 import app.payment.Util

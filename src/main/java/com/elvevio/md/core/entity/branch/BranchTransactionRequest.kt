@@ -7,32 +7,32 @@ import java.math.BigDecimal
 /**
  * Request model for branch transaction submission
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class BranchTransactionRequest(
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     var accountNumber: String? = null, // Source account number
-    @sdj(d = "amount")
+    @sdj(name = "amount")
     var amount: BigDecimal = BigDecimal.ZERO, // Transaction amount
-    @sdj(d = "currency")
+    @sdj(name = "currency")
     var currency: String = "", // Currency code
-    @sdj(d = "beneficiaryCustomerName")
+    @sdj(name = "beneficiaryCustomerName")
     var beneficiaryCustomerName: String = "", // Beneficiary customer name
-    @sdj(d = "customerName")
+    @sdj(name = "customerName")
     var customerName: String? = null, // Customer name
-    @sdj(d = "customerNote")
+    @sdj(name = "customerNote")
     var customerNote: String? = null, // Customer note for the transaction
-    @sdj(d = "customerType")
+    @sdj(name = "customerType")
     var customerType: String? = "S", // Type of customer
-    @sdj(d = "purpose")
+    @sdj(name = "purpose")
     var purpose: String = "", // Purpose of the transaction
-    @sdj(d = "purposeId")
+    @sdj(name = "purposeId")
     var purposeId: String = "", // ID of the purpose
-    @sdj(d = "sourceIncome")
+    @sdj(name = "sourceIncome")
     var sourceIncome: String = "", // Source of income
-    @sdj(d = "sourceIncomeId")
+    @sdj(name = "sourceIncomeId")
     var sourceIncomeId: String = "", // ID of the source of income
-    @sdj(d = "transactionService")
+    @sdj(name = "transactionService")
     var transactionService: String = "", // Type of transaction service
-    @sdj(d = "type")
+    @sdj(name = "type")
     var type: String = "", // Type of transaction
 )

@@ -7,12 +7,12 @@ import app.payment.sdo
  * Unlike the request model (a = false), this class sets a = true; every field defaults to zero or
  * false when absent.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class Pagination(
-    @sdj(d = "pageSize") val pageSize: Int = 0,
-    @sdj(d = "currentPage") val currentPage: Int = 0,
-    @sdj(d = "totalPages") val totalPages: Int = 0,
-    @sdj(d = "totalRecords") val totalRecords: Int = 0,
-    @sdj(d = "isFirstPage") val isFirstPage: Boolean = false,
-    @sdj(d = "isLastPage") val isLastPage: Boolean = false
+    @sdj(name = "pageSize") val pageSize: Int = 0,
+    @sdj(name = "currentPage") val currentPage: Int = 0,
+    @sdj(name = "totalPages") val totalPages: Int = 0,
+    @sdj(name = "totalRecords") val totalRecords: Int = 0,
+    @sdj(name = "isFirstPage") val isFirstPage: Boolean = false,
+    @sdj(name = "isLastPage") val isLastPage: Boolean = false
 )

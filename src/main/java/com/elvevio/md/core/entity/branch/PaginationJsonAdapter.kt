@@ -3,8 +3,8 @@ package com.elvevio.md.core.entity.branch
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import app.payment.JsonAdapter
-import app.payment.JsonReader
-import app.payment.JsonWriter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import app.payment.Util
 
 /**
@@ -46,27 +46,27 @@ internal class PaginationJsonAdapter(
                 0 -> {
                     // A JSON null is rejected rather than treated as missing, so an explicit null
                     // fails even when the field has a default.
-                    pageSize = intAdapter.fromJson(reader) ?: throw Util.a("pageSize", "pageSize", reader)
+                    pageSize = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pageSize", "pageSize", reader)
                     mask = mask and 1.inv()
                 }
                 1 -> {
-                    currentPage = intAdapter.fromJson(reader) ?: throw Util.a("currentPage", "currentPage", reader)
+                    currentPage = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("currentPage", "currentPage", reader)
                     mask = mask and 2.inv()
                 }
                 2 -> {
-                    totalPages = intAdapter.fromJson(reader) ?: throw Util.a("totalPages", "totalPages", reader)
+                    totalPages = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("totalPages", "totalPages", reader)
                     mask = mask and 4.inv()
                 }
                 3 -> {
-                    totalRecords = intAdapter.fromJson(reader) ?: throw Util.a("totalRecords", "totalRecords", reader)
+                    totalRecords = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("totalRecords", "totalRecords", reader)
                     mask = mask and 8.inv()
                 }
                 4 -> {
-                    isFirstPage = booleanAdapter.fromJson(reader) ?: throw Util.a("isFirstPage", "isFirstPage", reader)
+                    isFirstPage = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isFirstPage", "isFirstPage", reader)
                     mask = mask and 16.inv()
                 }
                 5 -> {
-                    isLastPage = booleanAdapter.fromJson(reader) ?: throw Util.a("isLastPage", "isLastPage", reader)
+                    isLastPage = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isLastPage", "isLastPage", reader)
                     mask = mask and 32.inv()
                 }
             }

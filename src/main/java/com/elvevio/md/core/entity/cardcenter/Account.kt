@@ -5,24 +5,24 @@ import android.os.Parcelable
 import app.payment.sdj
 import app.payment.sdo
 
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class Account(
-		@sdj(d = "productCode") val productCode: String? = null,
-		@sdj(d = "productType") val productType: String? = null,
-		@sdj(d = "productSubType") val productSubType: String? = null,
-		@sdj(d = "productName") val productName: String? = null,
-		@sdj(d = "accountNumber") val accountNumber: String? = null,
-		@sdj(d = "branchCode") val branchCode: String? = null,
-		@sdj(d = "accountStatus") val accountStatus: String? = null,
-		@sdj(d = "currencyFlagImage") val currencyFlagImage: String? = null,
-		@sdj(d = "currencyIsoCode") val currencyIsoCode: String? = null,
-		@sdj(d = "dateOpened") val dateOpened: String? = null,
-		@sdj(d = "currencyCode") val currencyCode: String? = null,
-		@sdj(d = "linkedVirtualCard") val linkedVirtualCard: String? = null,
-		@sdj(d = "linkedCard") val linkedCard: String? = null,
-		@sdj(d = "isNeedFR") val isNeedFR: Boolean? = null,
-		@sdj(d = "isAllowPrimary") val isAllowPrimary: Boolean? = null,
-		@sdj(d = "isAllowDelete") val isAllowDelete: Boolean? = null
+		@sdj(name = "productCode") val productCode: String? = null,
+		@sdj(name = "productType") val productType: String? = null,
+		@sdj(name = "productSubType") val productSubType: String? = null,
+		@sdj(name = "productName") val productName: String? = null,
+		@sdj(name = "accountNumber") val accountNumber: String? = null,
+		@sdj(name = "branchCode") val branchCode: String? = null,
+		@sdj(name = "accountStatus") val accountStatus: String? = null,
+		@sdj(name = "currencyFlagImage") val currencyFlagImage: String? = null,
+		@sdj(name = "currencyIsoCode") val currencyIsoCode: String? = null,
+		@sdj(name = "dateOpened") val dateOpened: String? = null,
+		@sdj(name = "currencyCode") val currencyCode: String? = null,
+		@sdj(name = "linkedVirtualCard") val linkedVirtualCard: String? = null,
+		@sdj(name = "linkedCard") val linkedCard: String? = null,
+		@sdj(name = "isNeedFR") val isNeedFR: Boolean? = null,
+		@sdj(name = "isAllowPrimary") val isAllowPrimary: Boolean? = null,
+		@sdj(name = "isAllowDelete") val isAllowDelete: Boolean? = null
 ) : Parcelable {
 
 	companion object {

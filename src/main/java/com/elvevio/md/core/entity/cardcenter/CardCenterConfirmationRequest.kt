@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * All three fields default to empty strings, so a no-argument instance exists.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CardCenterConfirmationRequest(
-    @sdj(d = "transactionId") val transactionId: String = "",
-    @sdj(d = "epin") val epin: String = "",
-    @sdj(d = "totp") val totp: String = ""
+    @sdj(name = "transactionId") val transactionId: String = "",
+    @sdj(name = "epin") val epin: String = "",
+    @sdj(name = "totp") val totp: String = ""
 )

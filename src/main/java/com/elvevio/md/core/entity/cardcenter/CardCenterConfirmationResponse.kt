@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * Both fields default to empty strings; neither property can hold null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CardCenterConfirmationResponse(
-    @sdj(d = "transactionId") val transactionId: String = "",
-    @sdj(d = "transactionTime") val transactionTime: String = ""
+    @sdj(name = "transactionId") val transactionId: String = "",
+    @sdj(name = "transactionTime") val transactionTime: String = ""
 )

@@ -7,11 +7,11 @@ import app.payment.sdo
  * Same fields as CardCenterConfirmationRequest plus reason and reasonCode, all defaulting to
  * empty.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CardCenterConfirmationWithReasonRequest(
-    @sdj(d = "transactionId") val transactionId: String = "",
-    @sdj(d = "epin") val epin: String = "",
-    @sdj(d = "totp") val totp: String = "",
-    @sdj(d = "reason") val reason: String = "",
-    @sdj(d = "reasonCode") val reasonCode: String = ""
+    @sdj(name = "transactionId") val transactionId: String = "",
+    @sdj(name = "epin") val epin: String = "",
+    @sdj(name = "totp") val totp: String = "",
+    @sdj(name = "reason") val reason: String = "",
+    @sdj(name = "reasonCode") val reasonCode: String = ""
 )

@@ -7,9 +7,9 @@ import app.payment.sdo
 /**
  * Each instance built without verification gets its own new Verification(), never null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CardCenterPhoneNumberRequest(
-    @sdj(d = "referenceId") val referenceId: String = "",
-    @sdj(d = "cardNumber") val cardNumber: String = "",
-    @sdj(d = "verification") val verification: Verification = Verification()
+    @sdj(name = "referenceId") val referenceId: String = "",
+    @sdj(name = "cardNumber") val cardNumber: String = "",
+    @sdj(name = "verification") val verification: Verification = Verification()
 )

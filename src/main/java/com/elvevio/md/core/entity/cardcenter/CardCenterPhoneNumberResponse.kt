@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * Single field defaulting to empty, so a no-argument instance is possible.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CardCenterPhoneNumberResponse(
-    @sdj(d = "newMobileNumber") val newMobileNumber: String = "",
+    @sdj(name = "newMobileNumber") val newMobileNumber: String = "",
 )

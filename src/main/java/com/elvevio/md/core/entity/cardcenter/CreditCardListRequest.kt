@@ -7,9 +7,9 @@ import app.payment.sdo
  * Every field has a default, so the request can be built with no arguments: inactive, with empty
  * card number and id.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CreditCardListRequest(
-    @sdj(d = "isActive") val isActive: Boolean = false,
-    @sdj(d = "mainCardNumber") val mainCardNumber: String = "",
-    @sdj(d = "mainCardId") val mainCardId: String = "",
+    @sdj(name = "isActive") val isActive: Boolean = false,
+    @sdj(name = "mainCardNumber") val mainCardNumber: String = "",
+    @sdj(name = "mainCardId") val mainCardId: String = "",
 )

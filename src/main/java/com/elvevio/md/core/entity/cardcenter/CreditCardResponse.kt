@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * A missing card list defaults to an empty list, so callers can iterate without a null check.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CreditCardResponse(
-    @sdj(d = "creditCards") val creditCards: List<Card> = emptyList(),
+    @sdj(name = "creditCards") val creditCards: List<Card> = emptyList(),
 )

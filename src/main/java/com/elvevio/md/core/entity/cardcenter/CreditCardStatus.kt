@@ -7,13 +7,13 @@ import app.payment.sdo
  * Every field has a default: strings empty, lists empty, flags false. An absent field therefore
  * reads as not main card, not blocked and not supplementary-owned.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CreditCardStatus(
-    @sdj(d = "cardStatus") val cardStatus: String = "",
-    @sdj(d = "deliveryAddress") val deliveryAddress: List<String> = emptyList(),
-    @sdj(d = "isBlockByEverest") val isBlockByEverest: Boolean = false,
-    @sdj(d = "postalCode") val postalCode: String = "",
-    @sdj(d = "productCode") val productCode: String = "",
-    @sdj(d = "isMainCard") val isMainCard: Boolean = false,
-    @sdj(d = "supplementaryOwned") val supplementaryOwned: Boolean = false,
+    @sdj(name = "cardStatus") val cardStatus: String = "",
+    @sdj(name = "deliveryAddress") val deliveryAddress: List<String> = emptyList(),
+    @sdj(name = "isBlockByEverest") val isBlockByEverest: Boolean = false,
+    @sdj(name = "postalCode") val postalCode: String = "",
+    @sdj(name = "productCode") val productCode: String = "",
+    @sdj(name = "isMainCard") val isMainCard: Boolean = false,
+    @sdj(name = "supplementaryOwned") val supplementaryOwned: Boolean = false,
 )

@@ -7,10 +7,10 @@ import app.payment.sdo
  * The isActive filter is nullable and defaults to null, so a request can leave it unset;
  * accountNumber defaults to empty.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class DebitCardListRequest(
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber: String = "",
-    @sdj(d = "isActive")
+    @sdj(name = "isActive")
     val isActive: Boolean? = null
 )

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * debitCards defaults to an empty list, so an empty result reads as no cards rather than null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class DebitCardListResponse(
-    @sdj(d = "debitCards")
+    @sdj(name = "debitCards")
     val debitCards: List<Card> = emptyList()
 )

@@ -7,22 +7,22 @@ import app.payment.sdo
  * Multicurrency eligibility defaults to true and the switch to false, so a status without these
  * fields reads as eligible but off.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class DebitCardStatus(
-    @sdj(d = "cardStatus")
+    @sdj(name = "cardStatus")
     val cardStatus: String = "",
-    @sdj(d = "reference")
+    @sdj(name = "reference")
     val reference: String = "",
-    @sdj(d = "userId")
+    @sdj(name = "userId")
     val userId: String = "",
-    @sdj(d = "deliveryAddress")
+    @sdj(name = "deliveryAddress")
     val deliveryAddress: List<String> = emptyList(),
-    @sdj(d = "postalCode")
+    @sdj(name = "postalCode")
     val postalCode: String = "",
-    @sdj(d = "productCode")
+    @sdj(name = "productCode")
     val productCode: String = "",
-    @sdj(d = "debitMulticurrencyEligibility")
+    @sdj(name = "debitMulticurrencyEligibility")
     val debitMulticurrencyEligibility: Boolean = true,
-    @sdj(d = "debitMulticurrencyOn")
+    @sdj(name = "debitMulticurrencyOn")
     val debitMulticurrencyOn: Boolean = false
 )

@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Both fields have no defaults, so every request must name an account number and a card type.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class DebitCardStatusRequest(
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber: String,
-    @sdj(d = "cardType")
+    @sdj(name = "cardType")
     val cardType: String
 )

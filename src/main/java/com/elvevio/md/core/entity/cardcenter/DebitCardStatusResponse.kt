@@ -9,7 +9,7 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class DebitCardStatusResponse(
-    @ParamName(value = "isEligiblePermblock") val isEligiblePermblock: Boolean,
-    @ParamName(value = "permblockRemainingCount") val permblockRemainingCount: Int,
-    @ParamName(value = "isPermblockLastRemainingCount") val isPermblockLastRemainingCount: Boolean
+    @ParamName(name = "isEligiblePermblock") val isEligiblePermblock: Boolean,
+    @ParamName(name = "permblockRemainingCount") val permblockRemainingCount: Int,
+    @ParamName(name = "isPermblockLastRemainingCount") val isPermblockLastRemainingCount: Boolean
 )

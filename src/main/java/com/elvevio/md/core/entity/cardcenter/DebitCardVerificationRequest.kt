@@ -9,11 +9,11 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class DebitCardVerificationRequest(
-    @ParamName(value = "addressLine") val addressLine: List<String> = emptyList(),
-    @ParamName(value = "addressSeqNo") val addressSeqNo: String = "",
-    @ParamName(value = "cardNumber") val cardNumber: String = "",
-    @ParamName(value = "cardProductName") val cardProductName: String = "",
-    @ParamName(value = "isNewAddress") val isNewAddress: Boolean = false,
-    @ParamName(value = "postcode") val postcode: String = "",
-    @ParamName(value = "productCode") val productCode: String = ""
+    @ParamName(name = "addressLine") val addressLine: List<String> = emptyList(),
+    @ParamName(name = "addressSeqNo") val addressSeqNo: String = "",
+    @ParamName(name = "cardNumber") val cardNumber: String = "",
+    @ParamName(name = "cardProductName") val cardProductName: String = "",
+    @ParamName(name = "isNewAddress") val isNewAddress: Boolean = false,
+    @ParamName(name = "postcode") val postcode: String = "",
+    @ParamName(name = "productCode") val productCode: String = ""
 )

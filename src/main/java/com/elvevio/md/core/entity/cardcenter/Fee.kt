@@ -10,6 +10,6 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = false)
 data class Fee(
-    @ParamName(value = "description") val description: String = "",
-    @ParamName(value = "amount") val amount: BigDecimal = BigDecimal.ZERO
+    @ParamName(name = "description") val description: String = "",
+    @ParamName(name = "amount") val amount: BigDecimal = BigDecimal.ZERO
 )

@@ -7,33 +7,33 @@ import app.payment.sdo
  * Every field is nullable with a null default, so a payload that omits any key still builds;
  * callers must null-check rather than assume a missing list is empty.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class LinkUnlinkAccountStatusResponse(
 
-    @sdj(d = "card")
+    @sdj(name = "card")
     val card: Card? = null,
 
-    @sdj(d = "isAllowLinkage")
+    @sdj(name = "isAllowLinkage")
     val isAllowLinkage: Boolean? = null,
 
-    @sdj(d = "linkageLimit")
+    @sdj(name = "linkageLimit")
     val linkageLimit: Int? = null,
 
-    @sdj(d = "remainingLinkageAllowed")
+    @sdj(name = "remainingLinkageAllowed")
     val remainingLinkageAllowed: Int? = null,
 
-    @sdj(d = "primaryAccount")
+    @sdj(name = "primaryAccount")
     val primaryAccount: PrimaryAccount? = null,
 
-    @sdj(d = "accounts")
+    @sdj(name = "accounts")
     val accounts: List<Account>? = null,
 
-    @sdj(d = "unlinkAccount")
+    @sdj(name = "unlinkAccount")
     val unlinkAccount: List<Account>? = null,
 
-    @sdj(d = "educations")
+    @sdj(name = "educations")
     val educations: List<Education>? = null,
 
-    @sdj(d = "multiCurrency")
+    @sdj(name = "multiCurrency")
     val multiCurrency: MultiCurrency? = null
 )

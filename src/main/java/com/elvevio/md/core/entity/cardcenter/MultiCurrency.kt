@@ -10,10 +10,10 @@ import app.payment.sdo
  * parses; the values are parcelable across process boundaries.
  */
 @Parcelize
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class MultiCurrency(
-    @sdj(d = "isCardAllowed") val isCardAllowed: Boolean? = null,
-    @sdj(d = "accountNumbers") val accountNumbers: List<String>? = null,
-    @sdj(d = "activated") val activated: List<String>? = null,
-    @sdj(d = "linkedAccountNumbers") val linkedAccountNumbers: List<String>? = null
+    @sdj(name = "isCardAllowed") val isCardAllowed: Boolean? = null,
+    @sdj(name = "accountNumbers") val accountNumbers: List<String>? = null,
+    @sdj(name = "activated") val activated: List<String>? = null,
+    @sdj(name = "linkedAccountNumbers") val linkedAccountNumbers: List<String>? = null
 ) : Parcelable

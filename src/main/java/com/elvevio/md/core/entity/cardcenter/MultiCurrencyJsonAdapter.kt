@@ -7,11 +7,18 @@ import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdw
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class MultiCurrencyJsonAdapter(
   moshi: Moshi
 ) : sdk<MultiCurrency>() {
-  private val options: sdp.a = sdp.a.c("isCardAllowed", "accountNumbers",
+  private val options: JsonReader.Options = JsonReader.Options.of("isCardAllowed", "accountNumbers",
       "activated", "linkedAccountNumbers")
 
   private val nullableBooleanAdapter: sdk<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,

@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * All four fields are non-null, so each must be present in the input to construct the item.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class MultiCurrencyResultItem(
-    @sdj(d = "accountNumber") val accountNumber: String,
-    @sdj(d = "productName") val productName: String,
-    @sdj(d = "currencyImage") val currencyImage: String,
-    @sdj(d = "currencyIsoCode") val currencyIsoCode: String
+    @sdj(name = "accountNumber") val accountNumber: String,
+    @sdj(name = "productName") val productName: String,
+    @sdj(name = "currencyImage") val currencyImage: String,
+    @sdj(name = "currencyIsoCode") val currencyIsoCode: String
 )

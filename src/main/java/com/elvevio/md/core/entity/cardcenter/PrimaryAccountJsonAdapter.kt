@@ -6,13 +6,20 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class PrimaryAccountJsonAdapter(moshi: Moshi) : sdk<PrimaryAccount>() {
     /**
      * The index of each name here is the branch number in fromJson. Reordering this list requires
      * renumbering those branches and their mask bits to match.
      */
-    private val options: sdp.a = sdp.a.c("productCode", "productType", "productSubType",
+    private val options: JsonReader.Options = JsonReader.Options.of("productCode", "productType", "productSubType",
             "productName", "accountNumber", "branchCode", "accountStatus", "currencyIsoCode", "currencyFlagImage",
             "dateOpened", "currencyCode", "linkedVirtualCard", "linkedCard", "isNeedFR", "isAllowPrimary",
             "isAllowDelete")

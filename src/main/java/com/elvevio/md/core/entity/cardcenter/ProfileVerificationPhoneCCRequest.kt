@@ -7,11 +7,11 @@ import app.payment.sdo
  * Profile Verification Phone CC Request
  *
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ProfileVerificationPhoneCCRequest(
-    @param:sdj(d = "cardNumber")
+    @param:sdj(name = "cardNumber")
     val cardNumber: String = "",
 
-    @param:sdj(d = "expiredDate")
+    @param:sdj(name = "expiredDate")
     val expiredDate: String = ""
 )

@@ -8,11 +8,11 @@ import app.payment.sdo
  *
  */
 
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ProfileVerificationPhoneCCResponse(
-    @param:sdj(d = "userCredentialId")
+    @param:sdj(name = "userCredentialId")
     val userCredentialId: String = "",
 
-    @param:sdj(d = "mobileNumber")
+    @param:sdj(name = "mobileNumber")
     val mobileNumber: String = ""
 )

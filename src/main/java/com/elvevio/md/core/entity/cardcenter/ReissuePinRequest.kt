@@ -6,18 +6,18 @@ import app.payment.sdo
 /**
  * All four fields are non-null with no defaults, so each must be supplied.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ReissuePinRequest(
 
-    @sdj(d = "cardNumber")
+    @sdj(name = "cardNumber")
     val cardNumber: String,
 
-    @sdj(d = "pinBlock")
+    @sdj(name = "pinBlock")
     val pinBlock: String,
 
-    @sdj(d = "epin")
+    @sdj(name = "epin")
     val epin: String,
 
-    @sdj(d = "softToken")
+    @sdj(name = "softToken")
     val softToken: String,
 )

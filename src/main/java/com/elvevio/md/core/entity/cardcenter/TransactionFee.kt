@@ -6,14 +6,14 @@ import app.payment.sdo
 /**
  * Every field has a default, so a no-argument instance works; fees is never null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TransactionFee(
-    @sdj(d = "currencyCode")
+    @sdj(name = "currencyCode")
     val currencyCode: String = "",
 
-    @sdj(d = "countryCode")
+    @sdj(name = "countryCode")
     val countryCode: String = "",
 
-    @sdj(d = "fees")
+    @sdj(name = "fees")
     val fees: List<Fee> = emptyList()
 )

@@ -6,12 +6,12 @@ import app.payment.sdo
 /**
  * Both fields are required and non-null; alias gets no length or content check here.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class VirtualCardNameUpdateRequest(
 
-    @sdj(d = "cardId")
+    @sdj(name = "cardId")
     val cardId: String,
 
-    @sdj(d = "alias")
+    @sdj(name = "alias")
     val alias: String,
 )

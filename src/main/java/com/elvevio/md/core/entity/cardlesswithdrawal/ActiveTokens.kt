@@ -6,11 +6,11 @@ import app.payment.sdo
 /**
  * All fields have defaults, so the class can also be built with no arguments.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ActiveTokens(
-    @sdj(d = "date")
+    @sdj(name = "date")
     val date: String = "",
-    @sdj(d = "tokens")
+    @sdj(name = "tokens")
     val tokens: List<Tokens> = emptyList()
 ) {
 	companion object {

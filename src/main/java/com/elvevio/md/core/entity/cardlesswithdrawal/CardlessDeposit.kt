@@ -6,16 +6,16 @@ import app.payment.sdo
 /**
  * Every field has a default, so an empty deposit needs no arguments.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class CardlessDeposit(
 
-    @sdj(d = "isTokenMaximumCreated")
+    @sdj(name = "isTokenMaximumCreated")
     val isTokenMaximumCreated: Boolean = false,
-    @sdj(d = "toAccountNumber")
+    @sdj(name = "toAccountNumber")
     val toAccountNumber: String = "",
-    @sdj(d = "toAccountName")
+    @sdj(name = "toAccountName")
     val toAccountName: String = "",
-    @sdj(d = "tokenList")
+    @sdj(name = "tokenList")
     val tokenList: TokenList = TokenList()
 ) {
 	companion object {

@@ -1,10 +1,10 @@
 package com.elvevio.md.core.entity.cardlesswithdrawal
 
 import com.squareup.moshi.Moshi
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class CardlessDepositJsonAdapter(moshi: Moshi) : JsonAdapter<CardlessDeposit>() {

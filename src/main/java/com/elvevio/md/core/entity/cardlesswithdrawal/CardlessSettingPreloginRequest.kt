@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * The generated toString includes the epin and softToken values.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CardlessSettingPreloginRequest(
-    @sdj(d = "epin") val epin : String = "",
-    @sdj(d = "softToken") val softToken : String = "",
-    @sdj(d = "fromAccountNumber") val fromAccountNumber : String = "",
-    @sdj(d = "isEnable") val isEnable : Boolean = false
+    @sdj(name = "epin") val epin : String = "",
+    @sdj(name = "softToken") val softToken : String = "",
+    @sdj(name = "fromAccountNumber") val fromAccountNumber : String = "",
+    @sdj(name = "isEnable") val isEnable : Boolean = false
 )

@@ -7,7 +7,7 @@ import app.payment.sdo
  * Every field has a default, so a payload missing "date" or "tokens" yields an empty string or
  * list.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class InactiveTokens(
 	@ParamName(name = "date")
 	val date: String = "",

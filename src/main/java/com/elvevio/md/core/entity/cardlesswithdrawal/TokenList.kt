@@ -7,7 +7,7 @@ import app.payment.sdo
  * activeTokenCount is read as sent and is never derived from activeTokens, so the two can differ;
  * missing fields default to zero or empty.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TokenList(
 	@ParamName(name = "activeTokenCount")
 	val activeTokenCount: Int = 0,

@@ -5,6 +5,13 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * Generated Moshi JsonAdapter for [WithdrawalAmount].
@@ -13,7 +20,7 @@ class WithdrawalAmountJsonAdapter(
     moshi: Moshi
 ) : sdk<WithdrawalAmount>() {
 
-    private val options: sdp.a = sdp.a.c("label", "value", "isError", "isOther", "isSelected")
+    private val options: JsonReader.Options = JsonReader.Options.of("label", "value", "isError", "isOther", "isSelected")
     
     private val stringAdapter: sdk<String> = moshi.adapter(String::class.java, emptySet(), "label")
     

@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Combined branch name and account setting details.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AccountDetail(
-    @sdj(d = "branchName")
+    @sdj(name = "branchName")
     val branchName: String = "",
-    @sdj(d = "accountSetting")
+    @sdj(name = "accountSetting")
     val accountSetting: com.elvevio.md.core.entity.casa.AccountSetting
 )

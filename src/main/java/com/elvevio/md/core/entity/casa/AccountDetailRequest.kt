@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Request for account detail.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AccountDetailRequest(
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber: String,
-    @sdj(d = "branchCode")
+    @sdj(name = "branchCode")
     val branchCode: String
 )

@@ -6,14 +6,14 @@ import app.payment.sdo
 /**
  * Request identified by account number.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AccountNumberRequest(
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber: String,
-    @sdj(d = "accountType")
+    @sdj(name = "accountType")
     val accountType: String? = null,
-    @sdj(d = "productSubType")
+    @sdj(name = "productSubType")
     val productSubType: String? = null,
-    @sdj(d = "isAllowBalanceMinus")
+    @sdj(name = "isAllowBalanceMinus")
     val isAllowBalanceMinus: Boolean? = null
 )

@@ -8,23 +8,23 @@ import java.math.BigDecimal
  * Every field has a default, so a missing key falls back to false or zero; zero thresholds put no
  * minimum on notifications.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AccountSetting(
-    @sdj(d = "isSourceOfFund")
+    @sdj(name = "isSourceOfFund")
     val isSourceOfFund: Boolean = false,
 
-    @sdj(d = "isPrelogin")
+    @sdj(name = "isPrelogin")
     val isPrelogin: Boolean = false,
 
-    @sdj(d = "isPushNotification")
+    @sdj(name = "isPushNotification")
     val isPushNotification: Boolean = false,
 
-    @sdj(d = "isSmsNotification")
+    @sdj(name = "isSmsNotification")
     val isSmsNotification: Boolean = false,
 
-    @sdj(d = "minPushNotification")
+    @sdj(name = "minPushNotification")
     val minPushNotification: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "minSmsNotification")
+    @sdj(name = "minSmsNotification")
     val minSmsNotification: BigDecimal = BigDecimal.ZERO
 )

@@ -10,59 +10,59 @@ import app.payment.sdo
  * Every parameter has a default, so on the JVM a no-argument constructor is also generated;
  * nullable fields with non-null defaults can still hold null when null is passed explicitly.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class CasaAccount(
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     var accountNumber: String = "",
-    @sdj(d = "productCode")
+    @sdj(name = "productCode")
     val productCode: String = "",
-    @sdj(d = "productName")
+    @sdj(name = "productName")
     var productName: String = "",
-    @sdj(d = "productSubtype")
+    @sdj(name = "productSubtype")
     val productSubtype: String? = "",
-    @sdj(d = "isEligibleSOF")
+    @sdj(name = "isEligibleSOF")
     val isEligibleSOF: Boolean = false,
-    @sdj(d = "cardImage")
+    @sdj(name = "cardImage")
     val cardImage: String = "",
-    @sdj(d = "accountType")
+    @sdj(name = "accountType")
     val accountType: String = "",
-    @sdj(d = "accountStatus")
+    @sdj(name = "accountStatus")
     val accountStatus: String = "",
-    @sdj(d = "shortName")
+    @sdj(name = "shortName")
     val shortName: String = "",
-    @sdj(d = "branchNumber")
+    @sdj(name = "branchNumber")
     val branchNumber: String = "",
-    @sdj(d = "dateOpened")
+    @sdj(name = "dateOpened")
     val dateOpened: String = "",
-    @sdj(d = "currencyCode")
+    @sdj(name = "currencyCode")
     val currency: String = "",
-    @sdj(d = "alias")
+    @sdj(name = "alias")
     var alias: String? = "",
-    @sdj(d = "isSourceOfFund")
+    @sdj(name = "isSourceOfFund")
     var isSourceOfFund: Boolean = false,
-    @sdj(d = "isPrelogin")
+    @sdj(name = "isPrelogin")
     val isPrelogin: Boolean? = false,
-    @sdj(d = "userPrimary")
+    @sdj(name = "userPrimary")
     var userPrimary: Int? = 0,
-    @sdj(d = "productSequence")
+    @sdj(name = "productSequence")
     val productSequence: Int = 0,
-    @sdj(d = "availableBalance")
+    @sdj(name = "availableBalance")
     val availableBalance: BigDecimal? = BigDecimal.ZERO,
-    @sdj(d = "holdBalance")
+    @sdj(name = "holdBalance")
     val holdBalance: BigDecimal? = BigDecimal.ZERO,
-    @sdj(d = "branchCode")
+    @sdj(name = "branchCode")
     val branchCode: String? = "",
-    @sdj(d = "currencyType")
+    @sdj(name = "currencyType")
     val currencyType: String? = "",
-    @sdj(d = "qrPayload")
+    @sdj(name = "qrPayload")
     val qrPayload: String? = null,
-    @sdj(d = "isEligibleQr")
+    @sdj(name = "isEligibleQr")
     val isEligibleQr: Boolean? = false,
-    @sdj(d = "multipleCurrencyAllowed") val multipleCurrencyAllowed: Boolean? = false,
-    @sdj(d = "isQrPrimarySof") val isQrPrimarySof: Boolean? = null,
-    @sdj(d = "isPrimaryAccount") val isPrimaryAccount: Boolean? = null,
-    @sdj(d = "isEligibleCpts") val isEligibleCpts: Boolean? = null,
-    @sdj(d = "cardList") val cardList: List<Card>? = emptyList(),
+    @sdj(name = "multipleCurrencyAllowed") val multipleCurrencyAllowed: Boolean? = false,
+    @sdj(name = "isQrPrimarySof") val isQrPrimarySof: Boolean? = null,
+    @sdj(name = "isPrimaryAccount") val isPrimaryAccount: Boolean? = null,
+    @sdj(name = "isEligibleCpts") val isEligibleCpts: Boolean? = null,
+    @sdj(name = "cardList") val cardList: List<Card>? = emptyList(),
 ) {
     // Fields declared in the class body sit outside the primary constructor, so equals, hashCode,
     // toString and copy ignore them; two accounts differing only here compare equal, and copy
@@ -75,7 +75,7 @@ data class CasaAccount(
 
     // This field carries the same annotation as the constructor fields but is still left out of
     // equals, hashCode and copy.
-    @sdj(d = "error")
+    @sdj(name = "error")
     var error: ErrorResponse? = null
 
     var errorFlag: Boolean = false

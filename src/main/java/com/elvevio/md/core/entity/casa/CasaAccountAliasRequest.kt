@@ -6,11 +6,11 @@ import app.payment.sdo
 /**
  * Both fields default to empty strings when absent.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CasaAccountAliasRequest (
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber:String = "",
 
-    @sdj(d = "alias")
+    @sdj(name = "alias")
     val alias:String = ""
 )

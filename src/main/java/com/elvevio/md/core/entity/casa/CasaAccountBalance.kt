@@ -8,18 +8,18 @@ import java.math.BigDecimal
  * Unlike the other entities, accountNumber here is var, so it can be reassigned after
  * construction; balances default to zero.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class CasaAccountBalance (
 
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     var accountNumber:String = "",
 
-    @sdj(d = "availableBalance")
+    @sdj(name = "availableBalance")
     val availableBalance:BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "holdBalance")
+    @sdj(name = "holdBalance")
     val holdBalance:BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "currencyCode")
+    @sdj(name = "currencyCode")
     val currencyCode:String = ""
 )

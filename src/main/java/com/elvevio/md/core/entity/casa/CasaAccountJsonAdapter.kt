@@ -10,6 +10,13 @@ import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdw
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * Moshi adapter for CasaAccount. Reading fills 28 constructor parameters plus eight mutable
@@ -25,7 +32,7 @@ class CasaAccountJsonAdapter(moshi: Moshi) : sdk<CasaAccount>() {
      * Key table built in init. The index that reader.e returns is the position of the key in that
      * list, so the when branches in readCasaAccount must follow the same order.
      */
-    private val options: sdp.a
+    private val options: JsonReader.Options
 
     private val stringAdapter: sdk<String>
     private val nullableStringAdapter: sdk<String?>
@@ -565,7 +572,7 @@ class CasaAccountJsonAdapter(moshi: Moshi) : sdk<CasaAccount>() {
      * adapter for a nested type fails at construction rather than at first use.
      */
     init {
-        options = sdp.a.c(
+        options = JsonReader.Options.of(
             "accountNumber",
             "productCode",
             "productName",

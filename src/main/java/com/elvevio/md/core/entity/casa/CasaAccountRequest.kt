@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Both fields are nullable and default to null, so either may be left out.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CasaAccountRequest(
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber: String? = null,
-    @sdj(d = "currencyCode")
+    @sdj(name = "currencyCode")
     val currencyCode: String? = null,
 )

@@ -8,14 +8,14 @@ import java.math.BigDecimal
  * Only accountNumber must be given. The rest default to a zero minimum, notification off and type
  * "edit". All properties are private.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 class CasaAccountSmsNotifRequest(
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     private val accountNumber: String,
-    @sdj(d = "minSMSNotification")
+    @sdj(name = "minSMSNotification")
     private val minSMSNotification: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "isSMSNotification")
+    @sdj(name = "isSMSNotification")
     private val isSMSNotification: Boolean = false,
-    @sdj(d = "type")
+    @sdj(name = "type")
     private val type: String = "edit",
 )

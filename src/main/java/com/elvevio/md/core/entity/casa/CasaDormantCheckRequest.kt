@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Both fields default to empty strings, so an instance can be built with no arguments.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CasaDormantCheckRequest(
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber: String = "",
-    @sdj(d = "accountType")
+    @sdj(name = "accountType")
     val accountType: String = "",
 )

@@ -8,16 +8,16 @@ import java.math.BigDecimal
  * Every field has a default, so a value left out reads as zero amounts, not owing and not in
  * downtime.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CasaDormantCheckResponse(
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber: String = "",
-    @sdj(d = "totalOwing")
+    @sdj(name = "totalOwing")
     val totalOwing: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "minimumBalance")
+    @sdj(name = "minimumBalance")
     val minimumBalance: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "isOwing")
+    @sdj(name = "isOwing")
     val isOwing: Boolean = false,
-    @sdj(d = "isDowntime")
+    @sdj(name = "isDowntime")
     val isDowntime: Boolean = false,
 )

@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Neither field has a default, so both statementDate and accountNumber must always be supplied.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CasaDownloadEstatementRequest(
-    @sdj(d = "statementDate")
+    @sdj(name = "statementDate")
     val statementDate: String,
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber: String,
 )

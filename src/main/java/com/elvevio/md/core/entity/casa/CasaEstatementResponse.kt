@@ -6,11 +6,11 @@ import app.payment.sdo
 /**
  * Decoded as a whole object; groupedStatements has no default, so it must be present.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CasaEstatementResponse(
-    @sdj(d = "isRegistered")
+    @sdj(name = "isRegistered")
     val isRegistered: Boolean = false,
 
-    @sdj(d = "groupedStatements")
+    @sdj(name = "groupedStatements")
     val groupedStatements: List<CasaGroupEstatement>
 )

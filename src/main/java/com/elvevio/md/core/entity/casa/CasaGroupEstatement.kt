@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Both fields have defaults, so either may be absent from the payload.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CasaGroupEstatement(
-    @sdj(d = "year")
+    @sdj(name = "year")
     val year: Int = 0,
-    @sdj(d = "statements")
+    @sdj(name = "statements")
     val statements: List<String> = arrayListOf()
 )

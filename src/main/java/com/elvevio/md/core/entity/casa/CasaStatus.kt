@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * hasAccount has no default value, so every payload must carry it.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CasaStatus(
-    @sdj(d = "hasAccount")
+    @sdj(name = "hasAccount")
     val hasAccount: Boolean
 )

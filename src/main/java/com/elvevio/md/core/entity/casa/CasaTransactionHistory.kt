@@ -6,96 +6,96 @@ import app.payment.sdj
 import app.payment.sdo
 import java.math.BigDecimal
 
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class CasaTransactionHistory(
-    @sdj(d = "postingDate")
+    @sdj(name = "postingDate")
     val postingDate: String = "",
 
-    @sdj(d = "timeEntered")
+    @sdj(name = "timeEntered")
     val timeEntered: String = "",
 
-    @sdj(d = "transactionAmount")
+    @sdj(name = "transactionAmount")
     val transactionAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "debitCreditCode")
+    @sdj(name = "debitCreditCode")
     val debitCreditCode: String = "",
 
-    @sdj(d = "transactionCode")
+    @sdj(name = "transactionCode")
     val transactionCode: String = "",
 
-    @sdj(d = "transactionReference")
+    @sdj(name = "transactionReference")
     val transactionReference: String = "",
 
-    @sdj(d = "debitAmount")
+    @sdj(name = "debitAmount")
     val debitAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "creditAmount")
+    @sdj(name = "creditAmount")
     val creditAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "currencyCode")
+    @sdj(name = "currencyCode")
     val currencyCode: String = "",
 
-    @sdj(d = "sourceAccount")
+    @sdj(name = "sourceAccount")
     val sourceAccount: String = "",
 
-    @sdj(d = "sourceAccountName")
+    @sdj(name = "sourceAccountName")
     val sourceAccountName: String = "",
 
-    @sdj(d = "sourceBank")
+    @sdj(name = "sourceBank")
     val sourceBank: String = "",
 
-    @sdj(d = "destAccount")
+    @sdj(name = "destAccount")
     val destAccount: String = "",
 
-    @sdj(d = "destAccountName")
+    @sdj(name = "destAccountName")
     val destAccountName: String = "",
 
-    @sdj(d = "destBank")
+    @sdj(name = "destBank")
     val destBank: String = "",
 
-    @sdj(d = "eftRemark1")
+    @sdj(name = "eftRemark1")
     val eftRemark1: String = "",
 
-    @sdj(d = "channelID")
+    @sdj(name = "channelID")
     val channelId: String = "",
 
-    @sdj(d = "remarksTrxExplanation")
+    @sdj(name = "remarksTrxExplanation")
     val remarksTrxExplanation: String? = "",
 
-    @sdj(d = "transactionCategory")
+    @sdj(name = "transactionCategory")
     val transactionCategory: String? = "",
 
-    @sdj(d = "transactionIcon")
+    @sdj(name = "transactionIcon")
     val transactionIcon: String? = "",
 
-    @sdj(d = "lastTransactionDate")
+    @sdj(name = "lastTransactionDate")
     val lastTransactionDate: String? = "",
 
-    @sdj(d = "idTransaction")
+    @sdj(name = "idTransaction")
     val idTransaction: String = "",
 
-    @sdj(d = "sequenceNumber")
+    @sdj(name = "sequenceNumber")
     val sequenceNumber: String = "",
 
-    @sdj(d = "transactionTime")
+    @sdj(name = "transactionTime")
     val transactionTime: String = "",
 
-    @sdj(d = "isComplaintHandling")
+    @sdj(name = "isComplaintHandling")
     val isComplaintHandling: Boolean = false,
 
-    @sdj(d = "isComplaintReported")
+    @sdj(name = "isComplaintReported")
     val isComplaintReported: Boolean = false,
 
-    @sdj(d = "journalSequence")
+    @sdj(name = "journalSequence")
     val journalSequence: String = "",
 
-    @sdj(d = "tellerId")
+    @sdj(name = "tellerId")
     val tellerId: String = "",
 
-    @sdj(d = "transactionTicket")
+    @sdj(name = "transactionTicket")
     val transactionTicket: String = "",
 
-    @sdj(d = "transactionRemark")
+    @sdj(name = "transactionRemark")
     val transactionRemark: String = "",
 ) : Parcelable {
 

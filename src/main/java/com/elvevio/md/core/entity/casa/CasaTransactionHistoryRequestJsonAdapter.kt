@@ -7,6 +7,14 @@ import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdw
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * Converts CasaTransactionHistoryRequest to and from JSON through Moshi-built adapters for its
@@ -19,8 +27,8 @@ class CasaTransactionHistoryRequestJsonAdapter(
      * Order matters: reader.e(options) returns the index in this list, and each index selects a
      * branch of the when in fromJson.
      */
-    private val options: sdp.a =
-        sdp.a.c(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "accountNumber",
             "startDate",
             "endDate",

@@ -9,37 +9,37 @@ import java.math.BigDecimal
  * mapping unchanged, but editing a key string breaks it. Only status is nullable; the other fields
  * have no defaults.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class DormantAccountOpeningResponse(
-    @sdj(d = "casaDormantId")
+    @sdj(name = "casaDormantId")
     val casaDormantId: String,
-    @sdj(d = "cif")
+    @sdj(name = "cif")
     val cif: String,
-    @sdj(d = "productCode")
+    @sdj(name = "productCode")
     val productCode: String,
-    @sdj(d = "productName")
+    @sdj(name = "productName")
     val productName: String,
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber: String,
-    @sdj(d = "accountName")
+    @sdj(name = "accountName")
     val accountName: String,
-    @sdj(d = "statusProcess")
+    @sdj(name = "statusProcess")
     val statusProcess: Int,
-    @sdj(d = "isOwing")
+    @sdj(name = "isOwing")
     val isOwing: Boolean,
-    @sdj(d = "totalOwing")
+    @sdj(name = "totalOwing")
     val totalOwing: BigDecimal,
-    @sdj(d = "minimumBalance")
+    @sdj(name = "minimumBalance")
     val minimumBalance: BigDecimal,
-    @sdj(d = "createdTime")
+    @sdj(name = "createdTime")
     val createdTime: String,
-    @sdj(d = "isEligibleSOF")
+    @sdj(name = "isEligibleSOF")
     val isEligibleSOF: Boolean,
-    @sdj(d = "expiryActivationTime")
+    @sdj(name = "expiryActivationTime")
     val expiryActivationTime: String,
-    @sdj(d = "expiryTransactionTime")
+    @sdj(name = "expiryTransactionTime")
     val expiryTransactionTime: String,
-    @sdj(d = "status")
+    @sdj(name = "status")
     val status: String?,
 ) {
     /**

@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Both fields default to empty strings, so a missing key yields "" rather than null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TransactionCategory(
-    @sdj(d = "code")
+    @sdj(name = "code")
     val code: String = "",
-    @sdj(d = "title")
+    @sdj(name = "title")
     val title: String = ""
 )

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * The list is nullable, so callers must handle a null list as well as an empty one.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TransactionCategoryResponse(
-    @sdj(d = "transactionCategories")
+    @sdj(name = "transactionCategories")
     val transactionCategories: List<TransactionCategory>?
 )

@@ -6,12 +6,12 @@ import app.payment.sdo
 /**
  * All three fields default to empty strings when their keys are absent.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TransactionFilterCode(
-    @sdj(d = "item")
+    @sdj(name = "item")
     val item: String = "",
-    @sdj(d = "localizationKey")
+    @sdj(name = "localizationKey")
     val localizationKey: String = "",
-    @sdj(d = "value")
+    @sdj(name = "value")
     val value: String = ""
 )

@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.common
 
 import com.squareup.moshi.Moshi
 import app.payment.JsonAdapter
-import app.payment.JsonReader
-import app.payment.JsonWriter
-
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 internal class CompanyJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<Company>() {

@@ -7,7 +7,7 @@ import app.payment.sdo
  * Password, epin and pinBlock default to null, so a caller supplies only the secrets it has; the
  * two identifiers default to empty strings.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CredentialChangeDeviceOrPhoneNumberTriggerEpinPasswordRequest(
     @ParamName("password")
     val password: String? = null,

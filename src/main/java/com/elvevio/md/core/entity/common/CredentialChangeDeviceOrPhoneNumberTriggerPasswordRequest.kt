@@ -7,7 +7,7 @@ import app.payment.sdo
  * Only password may be null here; epin and pinBlock default to empty strings rather than null,
  * unlike the epin-and-password variant.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CredentialChangeDeviceOrPhoneNumberTriggerPasswordRequest(
     @ParamName("password")
     val password: String? = null,

@@ -7,7 +7,7 @@ import app.payment.sdo
  * This request has no password field; epin and pinBlock may be null, while totp, like the
  * identifiers, defaults to empty.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CredentialChangeDeviceOrPhoneNumberWithFaceRequest(
     @ParamName("epin")
     val epin: String? = null,

@@ -7,7 +7,7 @@ import app.payment.sdo
  * Every field is required with no default, so a caller must supply all four values at
  * construction.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CredentialCreditCardVerificationRequest(
     @ParamName("cardNumber")
     val cardNumber: String,

@@ -7,21 +7,21 @@ import app.payment.sdo
  * Every field has a default, so Kotlin also generates a no-argument constructor. An unset needPin
  * reads as false.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CredentialCreditCardVerificationResponse (
 
-    @sdj(d = "cardType")
+    @sdj(name = "cardType")
     val cardType: String = "",
 
-    @sdj(d = "userCredentialId")
+    @sdj(name = "userCredentialId")
     val userCredentialId: String = "",
 
-    @sdj(d = "cif")
+    @sdj(name = "cif")
     val cif: String = "",
 
-    @sdj(d = "userId")
+    @sdj(name = "userId")
     val userId: String = "",
 
-    @sdj(d = "needPin")
+    @sdj(name = "needPin")
     val needPin: Boolean = false
 )

@@ -6,15 +6,15 @@ import app.payment.sdo
 /**
  * All fields default to empty strings. Each sdj key repeats its property name exactly.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CredentialFallbackChangePhoneNumber (
 
-    @sdj(d = "epin")
+    @sdj(name = "epin")
     val epin: String = "",
 
-    @sdj(d = "userProvisioningId")
+    @sdj(name = "userProvisioningId")
     val userProvisioningId: String = "",
 
-    @sdj(d = "credentialType")
+    @sdj(name = "credentialType")
     val credentialType: String = ""
 )

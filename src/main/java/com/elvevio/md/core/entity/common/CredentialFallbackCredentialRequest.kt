@@ -6,11 +6,11 @@ import app.payment.sdo
 /**
  * Both fields default to empty strings, so either may be omitted.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CredentialFallbackCredentialRequest (
-    @sdj(d = "userCredentialId")
+    @sdj(name = "userCredentialId")
     val userCredentialId: String = "",
 
-    @sdj(d = "totp")
+    @sdj(name = "totp")
     val totp: String = ""
 )

@@ -6,15 +6,15 @@ import app.payment.sdo
 /**
  * All fields default to empty strings. Each sdj key matches its property name.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CredentialFallbackForgotEpin (
 
-    @sdj(d = "epin")
+    @sdj(name = "epin")
     val epin: String = "",
 
-    @sdj(d = "userCredentialId")
+    @sdj(name = "userCredentialId")
     val userCredentialId: String = "",
 
-    @sdj(d = "credentialType")
+    @sdj(name = "credentialType")
     val credentialType: String = ""
 )

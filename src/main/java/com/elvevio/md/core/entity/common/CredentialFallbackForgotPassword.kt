@@ -6,18 +6,18 @@ import app.payment.sdo
 /**
  * Each field defaults to an empty string. The sdj keys mirror the property names one-for-one.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CredentialFallbackForgotPassword (
 
-    @sdj(d = "epin")
+    @sdj(name = "epin")
     val epin: String = "",
 
-    @sdj(d = "password")
+    @sdj(name = "password")
     val password: String = "",
 
-    @sdj(d = "userCredentialId")
+    @sdj(name = "userCredentialId")
     val userCredentialId: String = "",
 
-    @sdj(d = "credentialType")
+    @sdj(name = "credentialType")
     val credentialType: String = ""
 )

@@ -7,22 +7,22 @@ import app.payment.sdo
  * Fields left null are optional secrets; the three string fields default to empty rather than
  * null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CredentialForgotEpinRequest(
 
-    @sdj(d = "epin")
+    @sdj(name = "epin")
     val epin: String? = null,
 
-    @sdj(d = "pinBlock")
+    @sdj(name = "pinBlock")
     val pinBlock: String? = null,
 
-    @sdj(d = "userCredentialId")
+    @sdj(name = "userCredentialId")
     val userCredentialId: String = "",
 
-    @sdj(d = "credentialType")
+    @sdj(name = "credentialType")
     val credentialType: String = "",
 
-    @sdj(d = "totp")
+    @sdj(name = "totp")
     val totp: String = ""
 
 )

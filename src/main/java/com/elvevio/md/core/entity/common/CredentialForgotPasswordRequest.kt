@@ -6,22 +6,22 @@ import app.payment.sdo
 /**
  * Password and epin default to null; credential id, type and totp default to empty strings.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CredentialForgotPasswordRequest(
 
-    @sdj(d = "password")
+    @sdj(name = "password")
     val password: String? = null,
 
-    @sdj(d = "epin")
+    @sdj(name = "epin")
     val epin: String? = null,
 
-    @sdj(d = "userCredentialId")
+    @sdj(name = "userCredentialId")
     val userCredentialId: String = "",
 
-    @sdj(d = "credentialType")
+    @sdj(name = "credentialType")
     val credentialType: String = "",
 
-    @sdj(d = "totp")
+    @sdj(name = "totp")
     val totp: String = ""
 
 )

@@ -7,25 +7,25 @@ import app.payment.sdo
  * Carries password, epin and pinBlock together, each nullable; the remaining three fields default
  * to empty strings.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CredentialForgotPasswordTriggerForgotEpinRequest(
 
-    @sdj(d = "password")
+    @sdj(name = "password")
     val password: String? = null,
 
-    @sdj(d = "epin")
+    @sdj(name = "epin")
     val epin: String? = null,
 
-    @sdj(d = "pinBlock")
+    @sdj(name = "pinBlock")
     val pinBlock: String? = null,
 
-    @sdj(d = "userCredentialId")
+    @sdj(name = "userCredentialId")
     val userCredentialId: String = "",
 
-    @sdj(d = "credentialType")
+    @sdj(name = "credentialType")
     val credentialType: String = "",
 
-    @sdj(d = "totp")
+    @sdj(name = "totp")
     val totp: String = ""
 
 

@@ -6,12 +6,12 @@ import app.payment.sdo
 /**
  * Verification has no default, so every caller must supply one; cardNumber defaults empty.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CreditCardEBillingRegisterRequest(
 
-    @sdj(d = "cardNumber")
+    @sdj(name = "cardNumber")
     val cardNumber: String = "",
 
-    @sdj(d = "verification")
+    @sdj(name = "verification")
     val verification: Verification
 )

@@ -8,10 +8,10 @@ import java.math.BigDecimal
  * Every field has a default, so an instance can be built with no arguments; verification alone may
  * be null, and minPushNotification starts at zero.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CreditCardPushNotifPersonalizationRequest(
-    @sdj(d = "cardNumber") val cardNumber: String = "",
-    @sdj(d = "isPushNotification") val isPushNotification: Boolean = false,
-    @sdj(d = "minPushNotification") val minPushNotification: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "verification") val verification: Verification? = null
+    @sdj(name = "cardNumber") val cardNumber: String = "",
+    @sdj(name = "isPushNotification") val isPushNotification: Boolean = false,
+    @sdj(name = "minPushNotification") val minPushNotification: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "verification") val verification: Verification? = null
 )

@@ -7,9 +7,9 @@ import app.payment.sdo
  * Unlike the push-notification request, verification here is never null and defaults to an empty
  * Verification.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CreditCardShowOnPreloginPersonalizationRequest(
-    @sdj(d = "cardNumber") val cardNumber: String = "",
-    @sdj(d = "isPrelogin") val isPrelogin: Boolean = false,
-    @sdj(d = "verification") val verification: Verification = Verification()
+    @sdj(name = "cardNumber") val cardNumber: String = "",
+    @sdj(name = "isPrelogin") val isPrelogin: Boolean = false,
+    @sdj(name = "verification") val verification: Verification = Verification()
 )

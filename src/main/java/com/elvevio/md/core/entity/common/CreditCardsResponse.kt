@@ -8,15 +8,15 @@ import app.payment.sdo
  * Defaults give an empty card list, a default ErrorResponse and sequenceOrder 2. The annotation
  * flag is true here but false on the request classes.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class CreditCardsResponse(
-    @sdj(d = "creditCards")
+    @sdj(name = "creditCards")
     val creditCards: List<CreditCardAccount> = emptyList(),
-    @sdj(d = "isPrimarySof")
+    @sdj(name = "isPrimarySof")
     val isPrimarySof: Boolean = false,
-    @sdj(d = "error")
+    @sdj(name = "error")
     val error: ErrorResponse = ErrorResponse(),
-    @sdj(d = "sequenceOrder")
+    @sdj(name = "sequenceOrder")
     val sequenceOrder: Int = 2
 ) {
     /**

@@ -6,11 +6,11 @@ import app.payment.sdo
 /**
  * DTO yang berisi ID user.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CustomerIdentityRequest(
     /**
      * ID user.
      */
-    @sdj(d = "userId")
+    @sdj(name = "userId")
     val userId: String
 )

@@ -6,17 +6,17 @@ import app.payment.sdo
 /**
  * DTO yang berisi ID user credential beserta epin.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class DeviceCredentialRequest(
     /**
      * ID user credential.
      */
-    @sdj(d = "userCredentialId")
+    @sdj(name = "userCredentialId")
     val userCredentialId: String = "",
 
     /**
      * Nilai epin.
      */
-    @sdj(d = "epin")
+    @sdj(name = "epin")
     val epin: String = ""
 )

@@ -6,17 +6,17 @@ import app.payment.sdo
 /**
  * DTO yang berisi ID user provisioning beserta epin.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class DeviceProvisioningRequest(
     /**
      * ID user provisioning.
      */
-    @sdj(d = "userProvisioningId")
+    @sdj(name = "userProvisioningId")
     val userProvisioningId: String,
 
     /**
      * Nilai epin, boleh null.
      */
-    @sdj(d = "epin")
+    @sdj(name = "epin")
     val epin: String?
 )

@@ -6,23 +6,23 @@ import app.payment.sdo
 /**
  * DTO yang mewakili data sebuah district.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class District(
     /**
      * Kode kota.
      */
-    @sdj(d = "cityCode")
+    @sdj(name = "cityCode")
     val cityCode: String = "",
 
     /**
      * Kode district.
      */
-    @sdj(d = "districtCode")
+    @sdj(name = "districtCode")
     val districtCode: String = "",
 
     /**
      * Nama district.
      */
-    @sdj(d = "districtName")
+    @sdj(name = "districtName")
     val districtName: String = ""
 )

@@ -7,9 +7,16 @@ import app.payment.sdr
 import app.payment.sdz
 
 import java.lang.reflect.Constructor
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class DistrictJsonAdapter(moshi: Moshi) : sdk<District>() {
-    private val options: sdp.a = sdp.a.c("cityCode", "districtCode", "districtName")
+    private val options: JsonReader.Options = JsonReader.Options.of("cityCode", "districtCode", "districtName")
 
     private val stringAdapter: sdk<String> = moshi.adapter(
         String::class.java,

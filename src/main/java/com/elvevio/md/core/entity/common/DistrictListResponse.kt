@@ -6,11 +6,11 @@ import app.payment.sdo
 /**
  * Respons yang berisi list District.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class DistrictListResponse(
     /**
      * List district.
      */
-    @sdj(d = "districtList")
+    @sdj(name = "districtList")
     val districtList: List<District> = emptyList()
 )

@@ -1,10 +1,9 @@
 package com.elvevio.md.core.entity.common
 
 import com.squareup.moshi.Moshi
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 class EmptyResponseJsonAdapter(moshi: Moshi) : JsonAdapter<EmptyResponse>() {
     /**
      * Empty options make selectName return -1 for every key, so each name is skipped.

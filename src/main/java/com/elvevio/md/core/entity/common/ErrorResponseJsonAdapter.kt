@@ -6,6 +6,13 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * Moshi adapter for ErrorResponse that reads and writes the "code", "title" and "message" keys,
@@ -23,7 +30,7 @@ class ErrorResponseJsonAdapter(moshi: Moshi) : sdk<ErrorResponse>() {
      * The position of each name here is the index reader.e(options) returns, so the branches below
      * must keep this order.
      */
-    private val options: sdp.a = sdp.a.c("code", "title", "message")
+    private val options: JsonReader.Options = JsonReader.Options.of("code", "title", "message")
     private val nullableStringAdapter: sdk<String?> =
         moshi.adapter(String::class.java, emptySet(), "code")
 

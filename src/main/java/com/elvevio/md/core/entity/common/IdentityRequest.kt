@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * refreshToken has no default, so it must be supplied.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class IdentityRequest(
-    @sdj(d = "refreshToken") val refreshToken : String,
-    @sdj(d = "scope") val scope : String? = null,
-    @sdj(d = "publicKey") var publicKey : String? = null
+    @sdj(name = "refreshToken") val refreshToken : String,
+    @sdj(name = "scope") val scope : String? = null,
+    @sdj(name = "publicKey") var publicKey : String? = null
 )

@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * data has no default and takes any type, so it must always be given.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ItemInfo(
-    @sdj(d = "name") var name: String = "",
-    @sdj(d = "value") var value: String = "",
-    @sdj(d = "data") var data : Any,
-    @sdj(d = "isChecked") var isChecked : Boolean = false
+    @sdj(name = "name") var name: String = "",
+    @sdj(name = "value") var value: String = "",
+    @sdj(name = "data") var data : Any,
+    @sdj(name = "isChecked") var isChecked : Boolean = false
 )

@@ -6,11 +6,11 @@ import app.payment.sdo
 /**
  * validity has no default, so it must be passed even though it may be null.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class LoginIdentity(
-    @sdj(d = "accessToken") val accessToken: String = "",
-    @sdj(d = "refreshToken") val refreshToken: String = "",
-    @sdj(d = "validity") val validity: String?,
-    @sdj(d = "loginFlags") val loginFlags: List<String> = arrayListOf(),
-    @sdj(d = "scope") val scope: String = ""
+    @sdj(name = "accessToken") val accessToken: String = "",
+    @sdj(name = "refreshToken") val refreshToken: String = "",
+    @sdj(name = "validity") val validity: String?,
+    @sdj(name = "loginFlags") val loginFlags: List<String> = arrayListOf(),
+    @sdj(name = "scope") val scope: String = ""
 )

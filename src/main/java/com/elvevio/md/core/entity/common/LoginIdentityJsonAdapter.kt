@@ -1,9 +1,9 @@
 package com.elvevio.md.core.entity.common
 
 import app.payment.JsonAdapterBase
-import app.payment.JsonAnnotations
-import app.payment.JsonReader3
-import app.payment.JsonReader3.JsonReaderOptions
+import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.JsonReader as JsonReader3
+import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
 import app.payment.JsonWriter4
 import app.payment.Types
 import com.squareup.moshi.Moshi

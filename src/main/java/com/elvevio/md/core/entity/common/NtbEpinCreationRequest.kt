@@ -1,8 +1,7 @@
 package com.elvevio.md.core.entity.common
 
 import app.payment.ParamName
-import json.SerializedModel
-
+import com.squareup.moshi.JsonClass as SerializedModel
 /**
  * Every field has a default, so the class can be built with no arguments; additionalDocumentImage
  * alone is nullable and defaults to null rather than empty.

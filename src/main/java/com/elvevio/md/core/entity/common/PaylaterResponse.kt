@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.common
 
 import app.payment.ParamName
-import json.SerializedModel
+import com.squareup.moshi.JsonClass as SerializedModel
 import com.elvevio.md.core.entity.paylater.PaylaterAccount
 import java.math.BigDecimal
 

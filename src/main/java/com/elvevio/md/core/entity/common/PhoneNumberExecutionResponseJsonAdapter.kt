@@ -6,6 +6,14 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * Reads and writes PhoneNumberExecutionResponse as a JSON object with the keys oldMobileNumber and
@@ -13,7 +21,7 @@ import app.payment.sdz
  */
 public class PhoneNumberExecutionResponseJsonAdapter(moshi: Moshi) :
         sdk<PhoneNumberExecutionResponse>() {
-    private val options: sdp.a = sdp.a.c("oldMobileNumber", "newMobileNumber")
+    private val options: JsonReader.Options = JsonReader.Options.of("oldMobileNumber", "newMobileNumber")
 
     private val stringAdapter: sdk<String> =
             moshi.a<String>(String::class.java, emptySet(), "oldMobileNumber")

@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * An absent key leaves the field as an empty string.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PostalCode(
-    @sdj(d = "postalCode")
+    @sdj(name = "postalCode")
     val postalCode: String = "",
-    @sdj(d = "subDistrictCode")
+    @sdj(name = "subDistrictCode")
     val subDistrictCode: String = ""
 )

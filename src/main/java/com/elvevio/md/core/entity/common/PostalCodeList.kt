@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Both fields default to empty strings when their keys are absent.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 class PostalCodeList(
-    @sdj(d = "subDistrictCode")
+    @sdj(name = "subDistrictCode")
     val subDistrictCode: String = "",
-    @sdj(d = "postalCode")
+    @sdj(name = "postalCode")
     val postalCode: String = ""
 )

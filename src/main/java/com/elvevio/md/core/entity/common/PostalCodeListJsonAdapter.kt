@@ -6,6 +6,14 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 @Suppress("NullableBooleanElvis", "DEPRECATION")
 public class PostalCodeListJsonAdapter(moshi: Moshi) : sdk<PostalCodeList>() {
@@ -13,7 +21,7 @@ public class PostalCodeListJsonAdapter(moshi: Moshi) : sdk<PostalCodeList>() {
    * The option index decides the branch: 0 is subDistrictCode, 1 is postalCode, and -1 is any
    * other key.
    */
-  private val options: sdp.a = sdp.a.c("subDistrictCode", "postalCode")
+  private val options: JsonReader.Options = JsonReader.Options.of("subDistrictCode", "postalCode")
 
   private val stringAdapter: sdk<String> =
       moshi.a<String>(String::class.java, emptySet(), "subDistrictCode")

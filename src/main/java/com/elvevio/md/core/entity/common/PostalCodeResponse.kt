@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * A missing postalCodeList becomes an empty list.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PostalCodeResponse(
-    @sdj(d = "postalCodeList")
+    @sdj(name = "postalCodeList")
     val postalCodeList: List<PostalCode> = emptyList()
 )

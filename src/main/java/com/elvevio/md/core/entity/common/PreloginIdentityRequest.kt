@@ -15,7 +15,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import app.payment.BlockCipherState
 import shared.CharCursor
-import shared.JsonModel
+import com.squareup.moshi.JsonClass as JsonModel
 import app.payment.ParamName
 import app.payment.ReflectionCache
 import java.io.ByteArrayInputStream

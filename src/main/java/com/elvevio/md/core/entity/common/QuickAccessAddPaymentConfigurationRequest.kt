@@ -7,18 +7,18 @@ import app.payment.sdo
  * Only fromAccountNumber has no default, so callers must supply it; every other field falls back
  * to false, an empty string or a fresh Verification.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class QuickAccessAddPaymentConfigurationRequest(
-    @sdj(d = "isActivationFromPrelogin")
+    @sdj(name = "isActivationFromPrelogin")
     val isActivationFromPrelogin: Boolean = false,
-    @sdj(d = "fromAccountNumber")
+    @sdj(name = "fromAccountNumber")
     val fromAccountNumber: String,
-    @sdj(d = "billerCode")
+    @sdj(name = "billerCode")
     val billerCode: String = "",
-    @sdj(d = "verification")
+    @sdj(name = "verification")
     val verification: Verification = Verification(),
-    @sdj(d = "billKey")
+    @sdj(name = "billKey")
     val billKey: String = "",
-    @sdj(d = "sofType")
+    @sdj(name = "sofType")
     val sofType: String = "",
 )

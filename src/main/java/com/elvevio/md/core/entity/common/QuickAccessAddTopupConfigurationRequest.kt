@@ -8,20 +8,20 @@ import java.math.BigDecimal
  * Both fromAccountNumber and billerCode are required; amount defaults to BigDecimal.ZERO and
  * currency to an empty string when a caller leaves them out.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class QuickAccessAddTopupConfigurationRequest(
-    @sdj(d = "isActivationFromPrelogin")
+    @sdj(name = "isActivationFromPrelogin")
     val isActivationFromPrelogin: Boolean = false,
-    @sdj(d = "fromAccountNumber")
+    @sdj(name = "fromAccountNumber")
     val fromAccountNumber: String,
-    @sdj(d = "billerCode")
+    @sdj(name = "billerCode")
     val billerCode: String,
-    @sdj(d = "amount")
+    @sdj(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "currency")
+    @sdj(name = "currency")
     val currency: String = "",
-    @sdj(d = "verification")
+    @sdj(name = "verification")
     val verification: Verification = Verification(),
-    @sdj(d = "billKey")
+    @sdj(name = "billKey")
     val billKey: String = "",
 )

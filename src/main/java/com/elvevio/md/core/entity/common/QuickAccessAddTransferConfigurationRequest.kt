@@ -8,22 +8,22 @@ import java.math.BigDecimal
  * Only fromAccountNumber is required; destination, bankCode, currency and note default to empty
  * strings and amount to BigDecimal.ZERO, so an unfilled request still constructs.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class QuickAccessAddTransferConfigurationRequest(
-    @sdj(d = "isActivationFromPrelogin")
+    @sdj(name = "isActivationFromPrelogin")
     val isActivationFromPrelogin: Boolean = false,
-    @sdj(d = "fromAccountNumber")
+    @sdj(name = "fromAccountNumber")
     val fromAccountNumber: String,
-    @sdj(d = "toAccountNumber")
+    @sdj(name = "toAccountNumber")
     val toAccountNumber: String = "",
-    @sdj(d = "bankCode")
+    @sdj(name = "bankCode")
     val bankCode: String = "",
-    @sdj(d = "currency")
+    @sdj(name = "currency")
     val currency: String = "",
-    @sdj(d = "amount")
+    @sdj(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "note")
+    @sdj(name = "note")
     val note: String = "",
-    @sdj(d = "verification")
+    @sdj(name = "verification")
     val verification: Verification = Verification(),
 )

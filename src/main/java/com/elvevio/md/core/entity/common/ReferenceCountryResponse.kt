@@ -7,18 +7,18 @@ import app.payment.sdo
  * Every field has a default, with code and name falling back to empty strings and the rest,
  * including isNeedFatca, to null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ReferenceCountryResponse(
-    @sdj(d = "countryCode")
+    @sdj(name = "countryCode")
     val countryCode: String = "",
-    @sdj(d = "countryName")
+    @sdj(name = "countryName")
     val countryName: String = "",
-    @sdj(d = "countryIsoCode")
+    @sdj(name = "countryIsoCode")
     val countryIsoCode: String? = null,
-    @sdj(d = "countryNameCode")
+    @sdj(name = "countryNameCode")
     val countryNameCode: String? = null,
-    @sdj(d = "countryAlpha3")
+    @sdj(name = "countryAlpha3")
     val countryAlpha3: String? = null,
-    @sdj(d = "isNeedFatca")
+    @sdj(name = "isNeedFatca")
     val isNeedFatca: Boolean? = null
 )

@@ -7,12 +7,12 @@ import app.payment.sdo
  * accessTokenRequired must always be given; publicKey is mutable and may be set after
  * construction.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class SecretKeyRequest(
-    @sdj(d = "password")
+    @sdj(name = "password")
     val password: String?,
-    @sdj(d = "accessTokenRequired")
+    @sdj(name = "accessTokenRequired")
     val accessTokenRequired: String,
-    @sdj(d = "publicKey")
+    @sdj(name = "publicKey")
     var publicKey: String? = null
 )

@@ -6,12 +6,12 @@ import app.payment.sdo
 /**
  * With no isOn given, a status defaults to switched on, not off.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ServiceStatus(
-    @sdj(d = "serviceCode")
+    @sdj(name = "serviceCode")
     val serviceCode: String = "",
-    @sdj(d = "scope")
+    @sdj(name = "scope")
     val scope: String = "",
-    @sdj(d = "isOn")
+    @sdj(name = "isOn")
     val isOn: Boolean = true
 )

@@ -6,12 +6,12 @@ import app.payment.sdo
 /**
  * Unlike ServiceStatus, all fields are nullable, so an absent isOn stays null, not true.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class ServiceStatusResponse(
-    @sdj(d = "serviceCode")
+    @sdj(name = "serviceCode")
     val serviceCode: String? = null,
-    @sdj(d = "scope")
+    @sdj(name = "scope")
     val scope: String? = null,
-    @sdj(d = "isOn")
+    @sdj(name = "isOn")
     val isOn: Boolean? = null
 )

@@ -7,11 +7,11 @@ import app.payment.sdo
 /**
  * All fields are required; BigDecimal keeps the amount exact, free of floating-point rounding.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TransactionLimitConfigurationRequest(
-    @param:sdj(d = "epin") val epin: String,
-    @param:sdj(d = "softToken") val softToken: String,
-    @param:sdj(d = "authenticationType") val authenticationType: String,
-    @param:sdj(d = "limitKey") val limitKey: String,
-    @param:sdj(d = "amount") val amount: BigDecimal,
+    @param:sdj(name = "epin") val epin: String,
+    @param:sdj(name = "softToken") val softToken: String,
+    @param:sdj(name = "authenticationType") val authenticationType: String,
+    @param:sdj(name = "limitKey") val limitKey: String,
+    @param:sdj(name = "amount") val amount: BigDecimal,
 )

@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * With no argument, transactionId is empty rather than null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TransactionRequest(
-    @param:sdj(d = "transactionId") val transactionId: String = "",
+    @param:sdj(name = "transactionId") val transactionId: String = "",
 )

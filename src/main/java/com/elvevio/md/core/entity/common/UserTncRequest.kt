@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * By default: empty tncId list, isAccepted false, sendTncEmail true.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class UserTncRequest(
-    @param:sdj(d = "tncId") val tncId: List<Int> = emptyList(),
-    @param:sdj(d = "isAccepted") val isAccepted: Boolean = false,
-    @param:sdj(d = "sendTncEmail") val sendTncEmail: Boolean = true,
+    @param:sdj(name = "tncId") val tncId: List<Int> = emptyList(),
+    @param:sdj(name = "isAccepted") val isAccepted: Boolean = false,
+    @param:sdj(name = "sendTncEmail") val sendTncEmail: Boolean = true,
 )

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * Both fields default to empty strings, never null, when omitted.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ValidateEpinRequest(
-    @param:sdj(d = "deviceId") val deviceId: String = "",
-    @param:sdj(d = "epin") val epin: String = "",
+    @param:sdj(name = "deviceId") val deviceId: String = "",
+    @param:sdj(name = "epin") val epin: String = "",
 )

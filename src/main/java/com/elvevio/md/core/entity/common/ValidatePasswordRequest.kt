@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * An omitted deviceId or password becomes an empty string, not null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ValidatePasswordRequest(
-    @param:sdj(d = "deviceId") val deviceId: String = "",
-    @param:sdj(d = "password") val password: String = "",
+    @param:sdj(name = "deviceId") val deviceId: String = "",
+    @param:sdj(name = "password") val password: String = "",
 )

@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * All three fields default to empty strings when not passed.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ValidateSoftTokenEpinRequest(
-    @param:sdj(d = "deviceId") val deviceId: String = "",
-    @param:sdj(d = "softToken") val softToken: String = "",
-    @param:sdj(d = "epin") val epin: String = "",
+    @param:sdj(name = "deviceId") val deviceId: String = "",
+    @param:sdj(name = "softToken") val softToken: String = "",
+    @param:sdj(name = "epin") val epin: String = "",
 )

@@ -2,16 +2,16 @@ package com.elvevio.md.core.entity.common
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import json.JsonAdapter
-import app.payment.JsonReader3
-import json.JsonUtil
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader as JsonReader3
+import com.squareup.moshi.internal.Util as JsonUtil
 import app.payment.JsonWriter4
 
 class VerificationJsonAdapter(moshi: Moshi) : JsonAdapter<Verification>() {
   /**
    * Option order fixes the indices selectName returns: 0 is epin, 1 is softToken.
    */
-  private val options: JsonReader3.JsonReaderOptions = JsonReader3.JsonReaderOptions.of("epin",
+  private val options: JsonReader3.Options = JsonReader3.Options.of("epin",
       "softToken")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),

@@ -7,17 +7,17 @@ import app.payment.sdo
  * Every property has a default, so an instance can be built with no arguments. isChecked is the
  * only mutable property and the only one without an sdj key.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class Accounts(
-    @sdj(d = "accountNumber") val accountNumber: String = "",
-    @sdj(d = "contactId") val contactId: String = "",
-    @sdj(d = "contactName") val contactName: String = "",
-    @sdj(d = "bankCode") val bankCode: String = "",
-    @sdj(d = "bankName") val bankName: String = "",
-    @sdj(d = "isFavourite") val isFavourite: Boolean = false,
-    @sdj(d = "favouriteSequence") val favouriteSequence: Int = 0,
-    @sdj(d = "serviceCode") val serviceCode: String = "",
-    @sdj(d = "isInvalidBank") val isInvalidBank: Boolean = false,
-    @sdj(d = "isInvalidServiceCode") val isInvalidServiceCode: Boolean = false,
+    @sdj(name = "accountNumber") val accountNumber: String = "",
+    @sdj(name = "contactId") val contactId: String = "",
+    @sdj(name = "contactName") val contactName: String = "",
+    @sdj(name = "bankCode") val bankCode: String = "",
+    @sdj(name = "bankName") val bankName: String = "",
+    @sdj(name = "isFavourite") val isFavourite: Boolean = false,
+    @sdj(name = "favouriteSequence") val favouriteSequence: Int = 0,
+    @sdj(name = "serviceCode") val serviceCode: String = "",
+    @sdj(name = "isInvalidBank") val isInvalidBank: Boolean = false,
+    @sdj(name = "isInvalidServiceCode") val isInvalidServiceCode: Boolean = false,
     var isChecked: Boolean = false
 )

@@ -8,19 +8,19 @@ import app.payment.sdo
  * var and can change in place; favoriteSequence is the one nullable field and stays null unless
  * given.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ContactAccount(
-        @sdj(d = "contactId") val contactId: String = "",
-        @sdj(d = "contactName") val contactName: String = "",
-        @sdj(d = "accountNumber") val accountNumber: String = "",
-        @sdj(d = "bankCode") val bankCode: String = "",
-        @sdj(d = "bankName") val bankName: String = "",
-        @sdj(d = "isFavorite") var isFavorite: Boolean = false,
-        @sdj(d = "favoriteSequence") val favoriteSequence: Int? = null,
-        @sdj(d = "serviceCode") val serviceCode: String = "",
-        @sdj(d = "isInvalidBank") val isInvalidBank: Boolean = false,
-        @sdj(d = "isInvalidServiceCode") val isInvalidServiceCode: Boolean = false,
-        @sdj(d = "isOwn") val isOwn: Boolean = false,
-        @sdj(d = "ibanNumber") val ibanNumber: String = "",
-        @sdj(d = "additionalInformation") val additionalInformation: AdditionalInformation = AdditionalInformation()
+        @sdj(name = "contactId") val contactId: String = "",
+        @sdj(name = "contactName") val contactName: String = "",
+        @sdj(name = "accountNumber") val accountNumber: String = "",
+        @sdj(name = "bankCode") val bankCode: String = "",
+        @sdj(name = "bankName") val bankName: String = "",
+        @sdj(name = "isFavorite") var isFavorite: Boolean = false,
+        @sdj(name = "favoriteSequence") val favoriteSequence: Int? = null,
+        @sdj(name = "serviceCode") val serviceCode: String = "",
+        @sdj(name = "isInvalidBank") val isInvalidBank: Boolean = false,
+        @sdj(name = "isInvalidServiceCode") val isInvalidServiceCode: Boolean = false,
+        @sdj(name = "isOwn") val isOwn: Boolean = false,
+        @sdj(name = "ibanNumber") val ibanNumber: String = "",
+        @sdj(name = "additionalInformation") val additionalInformation: AdditionalInformation = AdditionalInformation()
 )

@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * pageNumber is a var, so one request object can be reused across pages.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ContactAccountRequest(
-        @sdj(d = "keyword") val searchKeyword: String,
-        @sdj(d = "pageNumber") var pageNumber: Int,
-        @sdj(d = "isIntrabankOnly") val isIntrabankOnly: Boolean = false
+        @sdj(name = "keyword") val searchKeyword: String,
+        @sdj(name = "pageNumber") var pageNumber: Int,
+        @sdj(name = "isIntrabankOnly") val isIntrabankOnly: Boolean = false
 )

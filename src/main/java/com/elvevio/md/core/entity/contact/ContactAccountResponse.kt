@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * contactList defaults to an empty list when not supplied, never null.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class ContactAccountResponse(
-        @sdj(d = "pageNumber") val pageNumber: Int,
-        @sdj(d = "hasNextPage") val hasNextPage: Boolean,
-        @sdj(d = "contactList") val contactList: List<OtherContact> = ArrayList()
+        @sdj(name = "pageNumber") val pageNumber: Int,
+        @sdj(name = "hasNextPage") val hasNextPage: Boolean,
+        @sdj(name = "contactList") val contactList: List<OtherContact> = ArrayList()
 )

@@ -2,12 +2,11 @@ package com.elvevio.md.core.entity.contact
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import app.payment.Types
-import moshi.Util
-
+import com.squareup.moshi.internal.Util
 /**
  * Reads and writes ContactAccountResponse as a JSON object with pageNumber, hasNextPage and
  * contactList; other names are skipped on read.

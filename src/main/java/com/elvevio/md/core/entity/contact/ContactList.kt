@@ -13,15 +13,15 @@ import app.payment.sdo
  * @param ibanNumber : iban number
  * @param serviceCode : Service Code
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ContactList (
-    @sdj(d = "contactName") val contactName: String,
-    @sdj(d = "accountNumber") val accountNumber: String,
-    @sdj(d = "bankCode") val bankCode: String,
-    @sdj(d = "bankName") val bankName: String,
-    @sdj(d = "serviceCode") val serviceCode: String,
-    @sdj(d = "ibanNumber") val ibanNumber: String? = "",
-    @sdj(d = "additionalInformation") val additionalInformation: AdditionalInformation? = AdditionalInformation()
+    @sdj(name = "contactName") val contactName: String,
+    @sdj(name = "accountNumber") val accountNumber: String,
+    @sdj(name = "bankCode") val bankCode: String,
+    @sdj(name = "bankName") val bankName: String,
+    @sdj(name = "serviceCode") val serviceCode: String,
+    @sdj(name = "ibanNumber") val ibanNumber: String? = "",
+    @sdj(name = "additionalInformation") val additionalInformation: AdditionalInformation? = AdditionalInformation()
 ) {
     // Starts as own account when no bank name is given
     private var isOwn: Boolean = bankName.isEmpty()

@@ -7,8 +7,8 @@ import app.payment.sdo
  * pageNumber is a var so one request can be reused while paging; isIntrabankOnly defaults to
  * false.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ContactOtherAccountRequest(
-    @sdj(d = "pageNumber") var pageNumber: Int,
-    @sdj(d = "isIntrabankOnly") val isIntrabankOnly: Boolean = false,
+    @sdj(name = "pageNumber") var pageNumber: Int,
+    @sdj(name = "isIntrabankOnly") val isIntrabankOnly: Boolean = false,
 )

@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * The caller asks for the next page while hasNextPage is true; contactList is empty when omitted.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ContactOtherResponse(
-    @sdj(d = "pageNumber") val pageNumber: Int,
-    @sdj(d = "hasNextPage") val hasNextPage: Boolean,
-    @sdj(d = "contactList") val contactList: List<OtherContact> = arrayListOf()
+    @sdj(name = "pageNumber") val pageNumber: Int,
+    @sdj(name = "hasNextPage") val hasNextPage: Boolean,
+    @sdj(name = "contactList") val contactList: List<OtherContact> = arrayListOf()
 )

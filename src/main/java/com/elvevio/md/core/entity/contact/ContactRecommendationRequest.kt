@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * isIntrabankOnly defaults to false when not set.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ContactRecommendationRequest(
-    @sdj(d = "isIntrabankOnly") val isIntrabankOnly: Boolean = false,
+    @sdj(name = "isIntrabankOnly") val isIntrabankOnly: Boolean = false,
 )

@@ -6,14 +6,14 @@ import app.payment.sdo
 /**
  * Field names are bound explicitly so renaming a property keeps the JSON keys.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class OtherContact (
-    @sdj(d = "contactId")
+    @sdj(name = "contactId")
     val contactId: String,
 
-    @sdj(d = "contactName")
+    @sdj(name = "contactName")
     var contactName: String,
 
-    @sdj(d = "accounts")
+    @sdj(name = "accounts")
     var accounts: List<OtherAccount> = mutableListOf()
 )

@@ -6,11 +6,18 @@ import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdw
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class OtherContactJsonAdapter(
   moshi: Moshi
 ) : sdk<OtherContact>() {
-  private val options: sdp.a = sdp.a.c("contactId",
+  private val options: JsonReader.Options = JsonReader.Options.of("contactId",
       "contactName", "accounts")
 
   private val stringAdapter: sdk<String> = moshi.adapter(String::class.java,

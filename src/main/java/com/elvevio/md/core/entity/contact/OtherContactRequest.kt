@@ -3,14 +3,14 @@ package com.elvevio.md.core.entity.contact
 import app.payment.sdj
 import app.payment.sdo
 
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class OtherContactRequest(
-    @sdj(d = "action")
+    @sdj(name = "action")
     val action: String = "UPDATE",
 
-    @sdj(d = "contactId")
+    @sdj(name = "contactId")
     val contactId: String,
 
-    @sdj(d = "contactName")
+    @sdj(name = "contactName")
     val contactName: String
 )

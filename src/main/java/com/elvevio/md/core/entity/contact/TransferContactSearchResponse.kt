@@ -7,14 +7,14 @@ import app.payment.sdo
  * Field defaults let a response that omits any key still parse, as page 0 with no next page and no
  * accounts.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class TransferContactSearchResponse(
-    @sdj(d = "pageNumber")
+    @sdj(name = "pageNumber")
     val pageNumber: Int = 0,
 
-    @sdj(d = "hasNextPage")
+    @sdj(name = "hasNextPage")
     val hasNextPage: Boolean = false,
 
-    @sdj(d = "contactAccounts")
+    @sdj(name = "contactAccounts")
     val contactAccounts: List<Accounts> = emptyList()
 )

@@ -7,11 +7,19 @@ import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdw
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class TransferContactSearchResponseJsonAdapter(
     moshi: Moshi
 ) : sdk<TransferContactSearchResponse>() {
-    private val options: sdp.a = sdp.a.c("pageNumber", "hasNextPage",
+    private val options: JsonReader.Options = JsonReader.Options.of("pageNumber", "hasNextPage",
         "contactAccounts")
 
     private val intAdapter: sdk<Int> = moshi.a(Int::class.java,

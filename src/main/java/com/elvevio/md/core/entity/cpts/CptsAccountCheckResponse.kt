@@ -7,16 +7,16 @@ import app.payment.sdo
  * Every field has a default, so a response missing a key yields false or an empty string rather
  * than null.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class CptsAccountCheckResponse(
-    @sdj(d = "isEligibleCpts") val isEligibleCpts: Boolean = false,
-    @sdj(d = "scenario") val scenario: String = "",
-    @sdj(d = "transactionId") val transactionId: String = "",
-    @sdj(d = "tokenId") val tokenId: String = "",
-    @sdj(d = "tokenNumber") val tokenNumber: String = "",
-    @sdj(d = "customerPan") val customerPan: String = "",
-    @sdj(d = "productName") val productName: String = "",
-    @sdj(d = "fromAccountNumber") val fromAccountNumber: String = "",
-    @sdj(d = "fromAccountType") val fromAccountType: String = "",
-    @sdj(d = "tokenExpiryTime") val tokenExpiryTime: String = "",
+    @sdj(name = "isEligibleCpts") val isEligibleCpts: Boolean = false,
+    @sdj(name = "scenario") val scenario: String = "",
+    @sdj(name = "transactionId") val transactionId: String = "",
+    @sdj(name = "tokenId") val tokenId: String = "",
+    @sdj(name = "tokenNumber") val tokenNumber: String = "",
+    @sdj(name = "customerPan") val customerPan: String = "",
+    @sdj(name = "productName") val productName: String = "",
+    @sdj(name = "fromAccountNumber") val fromAccountNumber: String = "",
+    @sdj(name = "fromAccountType") val fromAccountType: String = "",
+    @sdj(name = "tokenExpiryTime") val tokenExpiryTime: String = "",
 )

@@ -7,26 +7,26 @@ import app.payment.sdo
  * Every field defaults to an empty string or false, so a payload missing any key still builds an
  * instance; callers must treat empty values as absent rather than valid.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class CptsGenerateTokenResponse(
-    @sdj(d = "fromAccountNumber")
+    @sdj(name = "fromAccountNumber")
     val fromAccountNumber: String = "",
-    @sdj(d = "productName")
+    @sdj(name = "productName")
     val productName: String = "",
-    @sdj(d = "fromAccountType")
+    @sdj(name = "fromAccountType")
     val fromAccountType: String = "",
-    @sdj(d = "transactionId")
+    @sdj(name = "transactionId")
     val transactionId: String = "",
-    @sdj(d = "customerPan")
+    @sdj(name = "customerPan")
     val customerPan: String = "",
-    @sdj(d = "tokenNumber")
+    @sdj(name = "tokenNumber")
     val tokenNumber: String = "",
-    @sdj(d = "tokenExpiryTime")
+    @sdj(name = "tokenExpiryTime")
     val tokenExpiryTime: String = "",
-    @sdj(d = "tokenStatus")
+    @sdj(name = "tokenStatus")
     val tokenStatus: String = "",
-    @sdj(d = "tokenId")
+    @sdj(name = "tokenId")
     val tokenId: String = "",
-    @sdj(d = "isErrorSof")
+    @sdj(name = "isErrorSof")
     val isErrorSof: Boolean = false
 )

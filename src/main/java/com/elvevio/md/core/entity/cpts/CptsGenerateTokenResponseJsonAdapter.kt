@@ -3,10 +3,10 @@ package com.elvevio.md.core.entity.cpts
 import com.squareup.moshi.Moshi
 import java.io.IOException
 import java.lang.reflect.Constructor
-import app.payment.JsonAnnotations
-import app.payment.JsonAnnotations.missingProperty
-import app.payment.JsonReader3
-import json.JsonValueAdapter
+import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.JsonReader as JsonReader3
+import com.squareup.moshi.JsonAdapter as JsonValueAdapter
 import app.payment.JsonWriter4
 
 internal class CptsGenerateTokenResponseJsonAdapter(

@@ -5,50 +5,50 @@ import app.payment.sdj
 import app.payment.sdo
 import java.math.BigDecimal
 
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class CreditCardAccount(
-    @sdj(d = "cardNumber") val cardNumber: String = "",
-    @sdj(d = "productName") val productName: String = "",
-    @sdj(d = "lastStatementDate") val lastStatementDate: String = "",
-    @sdj(d = "cardImage") val cardImage: String = "",
-    @sdj(d = "cardExpiryDate") val cardExpiryDate: String = "",
-    @sdj(d = "cardStatus") val cardStatus: String = "",
-    @sdj(d = "status") val status: String = "",
-    @sdj(d = "isPrelogin") var isPrelogin: Boolean = false,
-    @sdj(d = "isPushNotification") var isPushNotification: Boolean = false,
-    @sdj(d = "minPushNotification") var minPushNotification: BigDecimal? = BigDecimal.ZERO,
-    @sdj(d = "userPrimary") var userPrimary: Int? = 0,
-    @sdj(d = "statementBalance") val statementBalance: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "lastPaymentAmount") val lastPaymentAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "lastPaymentDate") val lastPaymentDate: String = "",
-    @sdj(d = "minDueAmount") val minDueAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "currentBalance") val currentBalance: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "currentBalanceSign") val currentBalanceSign: String = "",
-    @sdj(d = "availableBalance") var availableBalance: BigDecimal? = BigDecimal.ZERO,
-    @sdj(d = "availableBalanceSign") var availableBalanceSign: String = "",
-    @sdj(d = "embossingName") val embossingName: String = "",
-    @sdj(d = "paymentDueDate") val paymentDueDate: String = "",
-    @sdj(d = "groupCurrentBalance") val groupCurrentBalance: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "groupCurrentBalanceSign") val groupCurrentBalanceSign: String = "",
-    @sdj(d = "creditLimit") var creditLimit: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "isMain") var isMain: Boolean = false,
-    @sdj(d = "currencyType") val currencyType: String = "",
-    @sdj(d = "statementBalanceSign") val statementBalanceSign: String = "",
-    @sdj(d = "mainCardNumber") val mainCardNumber: String? = "",
-    @sdj(d = "cardId") val cardId: String = "",
-    @sdj(d = "whitelistCheck") var whitelistCheck: Boolean = false,
-    @sdj(d = "productCode") val productCode: String = "",
-    @sdj(d = "isEligibleSofQr") val isEligibleSofQr: Boolean = false,
-    @sdj(d = "isQrPrimarySof") val isQrPrimarySof: Boolean? = null,
-    @sdj(d = "isPrimaryAccount") val isPrimaryAccount: Boolean? = null,
-    @sdj(d = "isEligibleCpts") val isEligibleCpts: Boolean? = null,
-    @sdj(d = "remClosingBalanceAmt") val remClosingBalanceAmt: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "remClosingBalanceSign") val remClosingBalanceSign: String = ""
+    @sdj(name = "cardNumber") val cardNumber: String = "",
+    @sdj(name = "productName") val productName: String = "",
+    @sdj(name = "lastStatementDate") val lastStatementDate: String = "",
+    @sdj(name = "cardImage") val cardImage: String = "",
+    @sdj(name = "cardExpiryDate") val cardExpiryDate: String = "",
+    @sdj(name = "cardStatus") val cardStatus: String = "",
+    @sdj(name = "status") val status: String = "",
+    @sdj(name = "isPrelogin") var isPrelogin: Boolean = false,
+    @sdj(name = "isPushNotification") var isPushNotification: Boolean = false,
+    @sdj(name = "minPushNotification") var minPushNotification: BigDecimal? = BigDecimal.ZERO,
+    @sdj(name = "userPrimary") var userPrimary: Int? = 0,
+    @sdj(name = "statementBalance") val statementBalance: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "lastPaymentAmount") val lastPaymentAmount: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "lastPaymentDate") val lastPaymentDate: String = "",
+    @sdj(name = "minDueAmount") val minDueAmount: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "currentBalance") val currentBalance: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "currentBalanceSign") val currentBalanceSign: String = "",
+    @sdj(name = "availableBalance") var availableBalance: BigDecimal? = BigDecimal.ZERO,
+    @sdj(name = "availableBalanceSign") var availableBalanceSign: String = "",
+    @sdj(name = "embossingName") val embossingName: String = "",
+    @sdj(name = "paymentDueDate") val paymentDueDate: String = "",
+    @sdj(name = "groupCurrentBalance") val groupCurrentBalance: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "groupCurrentBalanceSign") val groupCurrentBalanceSign: String = "",
+    @sdj(name = "creditLimit") var creditLimit: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "isMain") var isMain: Boolean = false,
+    @sdj(name = "currencyType") val currencyType: String = "",
+    @sdj(name = "statementBalanceSign") val statementBalanceSign: String = "",
+    @sdj(name = "mainCardNumber") val mainCardNumber: String? = "",
+    @sdj(name = "cardId") val cardId: String = "",
+    @sdj(name = "whitelistCheck") var whitelistCheck: Boolean = false,
+    @sdj(name = "productCode") val productCode: String = "",
+    @sdj(name = "isEligibleSofQr") val isEligibleSofQr: Boolean = false,
+    @sdj(name = "isQrPrimarySof") val isQrPrimarySof: Boolean? = null,
+    @sdj(name = "isPrimaryAccount") val isPrimaryAccount: Boolean? = null,
+    @sdj(name = "isEligibleCpts") val isEligibleCpts: Boolean? = null,
+    @sdj(name = "remClosingBalanceAmt") val remClosingBalanceAmt: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "remClosingBalanceSign") val remClosingBalanceSign: String = ""
 ) {
     // Properties declared in the body are outside the data class contract. equals, hashCode,
     // toString and copy ignore them, so two accounts that differ only in these fields compare
     // equal.
-    @sdj(d = "error")
+    @sdj(name = "error")
     var error: ErrorResponse? = null
     var errorFlag: Boolean = false
     var errorBalance: Boolean = false
@@ -56,7 +56,7 @@ data class CreditCardAccount(
 
     // This nests accounts of the same type, and each nested card can in turn hold its own list. It
     // starts as an empty list rather than null, so iteration needs no null check.
-    @sdj(d = "supplementaryCards")
+    @sdj(name = "supplementaryCards")
     var supplementaryCards: List<CreditCardAccount> = ArrayList()
 
     // This changes this instance in place. Copies made earlier keep their old isMain value.

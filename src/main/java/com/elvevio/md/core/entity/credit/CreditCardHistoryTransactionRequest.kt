@@ -9,27 +9,27 @@ import app.payment.sdo
  * Request body for the credit card transaction history call; each field carries its key through
  * sdj, and it is parcelable so it can be passed between Android components.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CreditCardHistoryTransactionRequest(
-    @sdj(d = "cardNumber")
+    @sdj(name = "cardNumber")
     private val cardNumber: String = "",
 
-    @sdj(d = "period")
+    @sdj(name = "period")
     private val period: String = "",
 
-    @sdj(d = "transactionCategory")
+    @sdj(name = "transactionCategory")
     private val transactionCategory: String = "",
 
-    @sdj(d = "transactionType")
+    @sdj(name = "transactionType")
     private val transactionType: String = "",
 
-    @sdj(d = "textFilter")
+    @sdj(name = "textFilter")
     private val textFilter: String = "",
 
-    @sdj(d = "anchor")
+    @sdj(name = "anchor")
     private var anchor: Int = 0,
 
-    @sdj(d = "moreRecord")
+    @sdj(name = "moreRecord")
     private val moreRecord: Boolean = false
 ) : Parcelable {
 

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * Request body carrying only the card number under the key "cardNumber".
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CreditCardInquiryRequest(
-    @sdj(d = "cardNumber")
+    @sdj(name = "cardNumber")
     private val cardNumber: String = ""
 )

@@ -6,11 +6,11 @@ import app.payment.sdo
 /**
  * isPrelogin has no default, so every caller must state it; cardNumber may be null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CreditCardPersonalizationRequest(
-    @sdj(d = "cardNumber")
+    @sdj(name = "cardNumber")
     private val cardNumber: String? = null,
 
-    @sdj(d = "isPrelogin")
+    @sdj(name = "isPrelogin")
     private val isPrelogin: Boolean
 )

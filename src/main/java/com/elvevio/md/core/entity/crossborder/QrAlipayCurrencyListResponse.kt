@@ -8,11 +8,11 @@ import app.payment.sdo
 /**
  * A continent in the Alipay QR currency list, with its sequence and its countries.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class QrAlipayCurrencyListResponse(
-    @sdj(d="continentName") val continentName: String = "",
-    @sdj(d="continentSequence")val continentSequence: Int = 0,
-    @sdj(d="continentCountries")val continentCountries: List<QrAlipayContinentCountry> = emptyList()
+    @sdj(name ="continentName") val continentName: String = "",
+    @sdj(name ="continentSequence")val continentSequence: Int = 0,
+    @sdj(name ="continentCountries")val continentCountries: List<QrAlipayContinentCountry> = emptyList()
 ) : Parcelable {
 
     /**

@@ -7,6 +7,13 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class QrAlipayExecutionResponseJsonAdapter(moshi: Moshi) : sdk<QrAlipayExecutionResponse>() {
     /**
@@ -14,7 +21,7 @@ class QrAlipayExecutionResponseJsonAdapter(moshi: Moshi) : sdk<QrAlipayExecution
      * fixes both the when-branch and the mask bit for the property. Inserting a name anywhere but
      * the end shifts every later branch and bit.
      */
-    private val options = sdp.a.c(
+    private val options = JsonReader.Options.of(
         "transactionId",
         "refNumber",
         "accountNumber",

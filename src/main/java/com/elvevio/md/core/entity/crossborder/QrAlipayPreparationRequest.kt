@@ -6,13 +6,13 @@ import app.payment.sdo
 /**
  * Request payload for the Alipay QR preparation stage.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 class QrAlipayPreparationRequest(
-    @sdj(d="paymentRequestId")val paymentRequestId: String,
-    @sdj(d="fromAccountNumber")val fromAccountNumber: String? = null,
-    @sdj(d="creditCardNo")val creditCardNo: String? = null,
-    @sdj(d="cardExpiryDate")val cardExpiryDate: String? = null,
-    @sdj(d="paylaterBindingId")val paylaterBindingId: String? = null,
-    @sdj(d="term")val term: Int? = null
+    @sdj(name ="paymentRequestId")val paymentRequestId: String,
+    @sdj(name ="fromAccountNumber")val fromAccountNumber: String? = null,
+    @sdj(name ="creditCardNo")val creditCardNo: String? = null,
+    @sdj(name ="cardExpiryDate")val cardExpiryDate: String? = null,
+    @sdj(name ="paylaterBindingId")val paylaterBindingId: String? = null,
+    @sdj(name ="term")val term: Int? = null
 ) {
 }

@@ -6,11 +6,11 @@ import app.payment.sdo
 /**
  * Request payload for the Alipay QR rate inquiry stage.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class QrAlipayRateInquiryRequest(
-    @sdj(d="codeValue")val codeValue: String,
-    @sdj(d="crossborderCustomerId")val crossborderCustomerId: String,
-    @sdj(d="transactionMethod")val transactionMethod: String,
-    @sdj(d="postMatchAction")val postMatchAction: String,
+    @sdj(name ="codeValue")val codeValue: String,
+    @sdj(name ="crossborderCustomerId")val crossborderCustomerId: String,
+    @sdj(name ="transactionMethod")val transactionMethod: String,
+    @sdj(name ="postMatchAction")val postMatchAction: String,
 ) {
 }

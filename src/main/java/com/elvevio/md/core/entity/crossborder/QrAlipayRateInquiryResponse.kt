@@ -9,17 +9,17 @@ import java.math.BigDecimal
  * payload yields that default rather than null; a zero amount can therefore mean either absent or
  * genuinely zero.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class QrAlipayRateInquiryResponse(
-    @sdj(d = "transactionId") val transactionId: String = "",
-    @sdj(d = "paymentRequestId") val paymentRequestId: String = "",
-    @sdj(d = "country") val country: List<QrCountryDetailResponse> = listOf(),
-    @sdj(d = "exchangeRateWithFee") val exchangeRateWithFee: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "amount") val amount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "discountAmount") val discountAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "totalAmount") val totalAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "totalAmountInIdrWithFee") val totalAmountInIdrWithFee: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "merchantName") val merchantName: String = "",
-    @sdj(d = "merchantAddress") val merchantAddress: String = "",
-    @sdj(d = "merchantCountry") val merchantCountry: String = ""
+    @sdj(name = "transactionId") val transactionId: String = "",
+    @sdj(name = "paymentRequestId") val paymentRequestId: String = "",
+    @sdj(name = "country") val country: List<QrCountryDetailResponse> = listOf(),
+    @sdj(name = "exchangeRateWithFee") val exchangeRateWithFee: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "amount") val amount: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "discountAmount") val discountAmount: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "totalAmount") val totalAmount: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "totalAmountInIdrWithFee") val totalAmountInIdrWithFee: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "merchantName") val merchantName: String = "",
+    @sdj(name = "merchantAddress") val merchantAddress: String = "",
+    @sdj(name = "merchantCountry") val merchantCountry: String = ""
 )

@@ -1,8 +1,7 @@
 package com.elvevio.md.core.entity.crossborder
 
-import json.JsonModel
-import json.JsonField
-
+import com.squareup.moshi.JsonClass as JsonModel
+import com.squareup.moshi.Json as JsonField
 /**
  * Result of executing a QRIS G-to-G transaction.
  * Contains the transaction receipt details.

@@ -7,16 +7,16 @@ import app.payment.sdo
  * Every property has a default, so a JSON object that lacks a key still builds; only the last
  * property also takes an explicit null.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class CreditingAccount(
-        @sdj(d = "creditingAccountNumber")
+        @sdj(name = "creditingAccountNumber")
         val creditingAccountNumber: String = "",
-        @sdj(d = "creditingAccountProductName")
+        @sdj(name = "creditingAccountProductName")
         val creditingAccountProductName: String = "",
-        @sdj(d = "creditingAccountAlias")
+        @sdj(name = "creditingAccountAlias")
         val creditingAccountAlias: String = "",
-        @sdj(d = "isCreditingAccountValid")
+        @sdj(name = "isCreditingAccountValid")
         val isCreditingAccountValid: Boolean = false,
-        @sdj(d = "isCustomerHasOtherValidAccount")
+        @sdj(name = "isCustomerHasOtherValidAccount")
         val isCustomerHasOtherValidAccount: Boolean? = false
 )

@@ -6,14 +6,22 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class CreditingAccountJsonAdapter(moshi: Moshi) : sdk<CreditingAccount>() {
     /**
      * The position of each name here is the index reader.e(options) returns, which selects the
      * branch in readCreditingAccount.
      */
-    private val options: sdp.a =
-      sdp.a.c("creditingAccountNumber", "creditingAccountProductName", "creditingAccountAlias", "isCreditingAccountValid", "isCustomerHasOtherValidAccount")
+    private val options: JsonReader.Options =
+      JsonReader.Options.of("creditingAccountNumber", "creditingAccountProductName", "creditingAccountAlias", "isCreditingAccountValid", "isCustomerHasOtherValidAccount")
 
     /**
      * One String adapter serves all three text properties; each read of it checks for null

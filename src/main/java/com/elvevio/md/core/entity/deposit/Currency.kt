@@ -7,14 +7,14 @@ import app.payment.sdo
  * Every field has a default, so an instance can be built with no arguments; interestRateLabel
  * defaults to empty, not null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class Currency(
-    @sdj(d = "currencyCode") val currencyCode: String = "",
-    @sdj(d = "title") val title: String = "",
-    @sdj(d = "interestRateLabel") private val interestRateLabel: String? = "",
-    @sdj(d = "description") val description: String = "",
-    @sdj(d = "isEnable") val isEnable: Boolean = false,
-    @sdj(d = "tncCode") val tncCode: String = "",
-    @sdj(d = "currencyImageLink") private val currencyImageLink: String? = null,
-    @sdj(d = "productImageLink") val productImageLink: String? = null,
+    @sdj(name = "currencyCode") val currencyCode: String = "",
+    @sdj(name = "title") val title: String = "",
+    @sdj(name = "interestRateLabel") private val interestRateLabel: String? = "",
+    @sdj(name = "description") val description: String = "",
+    @sdj(name = "isEnable") val isEnable: Boolean = false,
+    @sdj(name = "tncCode") val tncCode: String = "",
+    @sdj(name = "currencyImageLink") private val currencyImageLink: String? = null,
+    @sdj(name = "productImageLink") val productImageLink: String? = null,
 )

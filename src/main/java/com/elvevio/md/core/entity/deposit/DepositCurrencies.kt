@@ -6,11 +6,11 @@ import app.payment.sdo
 /**
  * Both lists default to empty and isCutOff to false when no values are supplied.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class DepositCurrencies(
-    @sdj(d = "cutOffStartTime") val cutOffStartTime: String = "",
-    @sdj(d = "cutOffEndTime") private val cutOffEndTime: String = "",
-    @sdj(d = "maturityInstructions") val maturityInstructions: List<MaturityInstruction> = listOf(),
-    @sdj(d = "currencyList") val currencyList: List<Currency> = listOf(),
-    @sdj(d = "isCutOff") val isCutOff: Boolean = false
+    @sdj(name = "cutOffStartTime") val cutOffStartTime: String = "",
+    @sdj(name = "cutOffEndTime") private val cutOffEndTime: String = "",
+    @sdj(name = "maturityInstructions") val maturityInstructions: List<MaturityInstruction> = listOf(),
+    @sdj(name = "currencyList") val currencyList: List<Currency> = listOf(),
+    @sdj(name = "isCutOff") val isCutOff: Boolean = false
 )

@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * transactionId has no public getter and defaults to an empty string.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class DepositExecutionRequest(
-    @sdj(d = "transactionId") private val transactionId: String = ""
+    @sdj(name = "transactionId") private val transactionId: String = ""
 )

@@ -8,9 +8,9 @@ import java.math.BigDecimal
  * Every field defaults to zero or empty, so a payload missing any key still builds a product
  * without failing.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class DepositProduct(
-    @sdj(d = "minIncrementAmount") val minIncrementAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "minDepositAmount") val minDepositAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "productRateList") val productRateList: List<ProductRate> = emptyList()
+    @sdj(name = "minIncrementAmount") val minIncrementAmount: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "minDepositAmount") val minDepositAmount: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "productRateList") val productRateList: List<ProductRate> = emptyList()
 )

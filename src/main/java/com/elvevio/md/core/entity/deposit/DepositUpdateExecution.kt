@@ -7,8 +7,8 @@ import app.payment.sdo
 /**
  * Both fields lack defaults, so each key must be present when this is built.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class DepositUpdateExecution(
-    @sdj(d = "transactionId") val transactionId: String,
-    @sdj(d = "verification") val verification: Verification
+    @sdj(name = "transactionId") val transactionId: String,
+    @sdj(name = "verification") val verification: Verification
 )

@@ -1,8 +1,7 @@
 package com.elvevio.md.core.entity.deposit
 
-import json.JsonField
-import json.JsonModel
-
+import com.squareup.moshi.Json as JsonField
+import com.squareup.moshi.JsonClass as JsonModel
 /**
  * JSON model whose keys match the property names. All fields but accountNumber are nullable and
  * default to null, so a missing key leaves null. accountNumber defaults to an empty string

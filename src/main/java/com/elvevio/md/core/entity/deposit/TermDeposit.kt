@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.deposit
 
 import app.payment.ParamName
-import serialization.SerializedClass
+import com.squareup.moshi.JsonClass as SerializedClass
 import java.math.BigDecimal
 
 /**

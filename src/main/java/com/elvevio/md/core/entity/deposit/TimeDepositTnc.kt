@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.deposit
 
-import json.JsonModel
+import com.squareup.moshi.JsonClass as JsonModel
 import app.payment.ParamName
 
 /**
  * Every field but updatedTime has a default, so a missing value falls back to 0, "", or false;
  * updatedTime must always be passed, possibly null.
  */
-@JsonModel(enabled = false)
+@JsonModel(generateAdapter = false)
 data class TimeDepositTnc(
     @ParamName(name = "termsAndConditionsId")
     val termsAndConditionsId: Int = 0,

@@ -8,29 +8,29 @@ import app.payment.sdo
  * Every field has a non-null default, so an instance can be built with no arguments and any key
  * absent from the payload keeps its empty string, zero or empty list.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 public data class EMoneyTransactionMapper(
-  @sdj(d = "transactionId") private var transactionId: String = "",
-  @sdj(d = "fromAccountName") private var fromAccountName: String = "",
-  @sdj(d = "fromAccountNumber") private var fromAccountNumber: String = "",
-  @sdj(d = "cardNumber") private var cardNumber: String = "",
-  @sdj(d = "amount") private var amount: BigDecimal = BigDecimal.ZERO,
-  @sdj(d = "customerChargeAmount") private var customerChargeAmount: BigDecimal = BigDecimal.ZERO,
-  @sdj(d = "authenticationType") private var authenticationType: String = "",
-  @sdj(d = "refNumber") private var refNumber: String = "",
-  @sdj(d = "billerCode") private var billerCode: String = "",
-  @sdj(d = "billerName") private var billerName: String = "",
-  @sdj(d = "billKey") private var billKey: String = "",
-  @sdj(d = "denominationValue") private var denominationValue: String = "",
-  @sdj(d = "billInfoName") private var billInfoName: String = "",
-  @sdj(d = "billerChargeAmount") private var billerChargeAmount: BigDecimal = BigDecimal.ZERO,
-  @sdj(d = "transactionTime") private var transactionTime: String = "",
-  @sdj(d = "completionTime") private var completionTime: String = "",
-  @sdj(d = "status") private var status: String = "",
-  @sdj(d = "resultSuccessMessage") private var resultSuccessMessage: String = "",
-  @sdj(d = "isAllowedCardExpress") private var isAllowedCardExpress: Boolean = false,
-  @sdj(d = "receiptInfoList") private var receiptInfoList: List<ReceiptInfoList> = listOf(),
-  @sdj(d = "billItemList") private var billItemList: List<BillItemList> = listOf()) {
+  @sdj(name = "transactionId") private var transactionId: String = "",
+  @sdj(name = "fromAccountName") private var fromAccountName: String = "",
+  @sdj(name = "fromAccountNumber") private var fromAccountNumber: String = "",
+  @sdj(name = "cardNumber") private var cardNumber: String = "",
+  @sdj(name = "amount") private var amount: BigDecimal = BigDecimal.ZERO,
+  @sdj(name = "customerChargeAmount") private var customerChargeAmount: BigDecimal = BigDecimal.ZERO,
+  @sdj(name = "authenticationType") private var authenticationType: String = "",
+  @sdj(name = "refNumber") private var refNumber: String = "",
+  @sdj(name = "billerCode") private var billerCode: String = "",
+  @sdj(name = "billerName") private var billerName: String = "",
+  @sdj(name = "billKey") private var billKey: String = "",
+  @sdj(name = "denominationValue") private var denominationValue: String = "",
+  @sdj(name = "billInfoName") private var billInfoName: String = "",
+  @sdj(name = "billerChargeAmount") private var billerChargeAmount: BigDecimal = BigDecimal.ZERO,
+  @sdj(name = "transactionTime") private var transactionTime: String = "",
+  @sdj(name = "completionTime") private var completionTime: String = "",
+  @sdj(name = "status") private var status: String = "",
+  @sdj(name = "resultSuccessMessage") private var resultSuccessMessage: String = "",
+  @sdj(name = "isAllowedCardExpress") private var isAllowedCardExpress: Boolean = false,
+  @sdj(name = "receiptInfoList") private var receiptInfoList: List<ReceiptInfoList> = listOf(),
+  @sdj(name = "billItemList") private var billItemList: List<BillItemList> = listOf()) {
   // The output includes account number, card number and amounts in full, so any log that prints
   // this object carries them.
   override fun toString(): String {

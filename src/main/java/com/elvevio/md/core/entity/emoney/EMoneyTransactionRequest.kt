@@ -3,8 +3,8 @@ package com.elvevio.md.core.entity.emoney
 import app.payment.sdj
 import app.payment.sdo
 
-@sdo(a = false)
-public data class EMoneyTransactionRequest(@sdj(d = "transactionId") private val
+@sdo(generateAdapter = false)
+public data class EMoneyTransactionRequest(@sdj(name = "transactionId") private val
     transactionId: String) {
   /**
    * Prints the id unmasked.

@@ -3,9 +3,15 @@ package com.elvevio.md.core.entity.ewallet
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import app.payment.JsonAdapter
-import app.payment.JsonReader
-import app.payment.JsonWriter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import app.payment.Util
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class UnlinkedWalletJsonAdapter(
   moshi: Moshi,
@@ -37,12 +43,12 @@ class UnlinkedWalletJsonAdapter(
         }
         0 -> {
           // An explicit JSON null is rejected, not mapped to the default.
-          isUnlinkSuccessful = booleanAdapter.fromJson(reader) ?: throw Util.a("isUnlinkSuccessful",
+          isUnlinkSuccessful = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isUnlinkSuccessful",
               "isUnlinkSuccessful", reader)
           mask0 = mask0 and 1.inv()
         }
         1 -> {
-          unlinkedBillerName = stringAdapter.fromJson(reader) ?: throw Util.a("unlinkedBillerName",
+          unlinkedBillerName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("unlinkedBillerName",
               "unlinkedBillerName", reader)
           mask0 = mask0 and 2.inv()
         }

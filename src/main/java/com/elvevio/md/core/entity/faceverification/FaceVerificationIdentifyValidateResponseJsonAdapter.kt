@@ -1,9 +1,9 @@
 package com.elvevio.md.core.entity.faceverification
 
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 

@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.faceverification
 
-import json.Json
+import com.squareup.moshi.Json
 import app.payment.JsonClass
 
 /**

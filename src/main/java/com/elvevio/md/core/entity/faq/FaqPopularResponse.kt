@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.faq
 
-import json.JsonModel
+import com.squareup.moshi.JsonClass as JsonModel
 import app.payment.ParamName
 
 /**

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.home
 
-import app.payment.JsonReader
-import app.payment.JsonWriter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import app.payment.Util
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor

@@ -6,6 +6,14 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * Reads and writes HomeAddress as a JSON object with nine string fields, matched by name.
@@ -15,7 +23,7 @@ class HomeAddressJsonAdapter(moshi: Moshi) : sdk<HomeAddress>() {
    * The order of these names fixes the indexes in fromJson's when, and index i pairs with bit i of
    * mask0.
    */
-  private val options: sdp.a = sdp.a.c("addressLine1",
+  private val options: JsonReader.Options = JsonReader.Options.of("addressLine1",
       "rtNumber", "rwNumber", "subDistrict", "village", "city", "stateName", "postalCode",
       "status")
 

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * The single field has no default, so a payload without accountNumber cannot be read.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class LoanNumberRequest(
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber: String
 )

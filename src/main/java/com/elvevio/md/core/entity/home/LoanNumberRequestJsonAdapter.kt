@@ -5,12 +5,20 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * Reads and writes LoanNumberRequest with its one required string field.
  */
 class LoanNumberRequestJsonAdapter(moshi: Moshi) : sdk<LoanNumberRequest>() {
-  private val options: sdp.a = sdp.a.c("accountNumber")
+  private val options: JsonReader.Options = JsonReader.Options.of("accountNumber")
 
   private val stringAdapter: sdk<String> = moshi.a(String::class.java, emptySet(),
       "accountNumber")

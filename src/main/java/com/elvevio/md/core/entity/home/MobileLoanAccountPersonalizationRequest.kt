@@ -7,8 +7,8 @@ import app.payment.sdo
  * The Kotlin property loanAccounts maps to the JSON key "accounts". Each element is serialized as
  * a LoanNumberRequest.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class MobileLoanAccountPersonalizationRequest(
-    @sdj(d = "accounts")
+    @sdj(name = "accounts")
     val loanAccounts: List<LoanNumberRequest>
 )

@@ -1,13 +1,12 @@
 package com.elvevio.md.core.entity.home
 
 import com.squareup.moshi.Moshi
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import app.payment.Types
-import moshi.Util.missingProperty
-import moshi.Util.unexpectedNull
-
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 @Suppress("unused")
 class MobileLoanAccountPersonalizationRequestJsonAdapter(moshi: Moshi) :
   JsonAdapter<MobileLoanAccountPersonalizationRequest>() {

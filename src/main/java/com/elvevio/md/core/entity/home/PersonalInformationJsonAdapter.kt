@@ -2,12 +2,11 @@ package com.elvevio.md.core.entity.home
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Util
-import moshi.Util.unexpectedNull
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.internal.Util.unexpectedNull
 @Suppress("unused")
 class PersonalInformationJsonAdapter(moshi: Moshi) : JsonAdapter<PersonalInformation>() {
   private val options: JsonReader.Options = JsonReader.Options.of("email", "lastEducation",

@@ -7,22 +7,22 @@ import app.payment.sdo
  * Every field is nullable and defaults to an empty string, except serviceName, which defaults to
  * null, so callers must handle both null and empty values.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class PrimespotResponse(
-    @sdj(d = "primespotId")
+    @sdj(name = "primespotId")
     val primespotId: String? = "",
-    @sdj(d = "title")
+    @sdj(name = "title")
     var title: String? = "",
-    @sdj(d = "body")
+    @sdj(name = "body")
     var body: String? = "",
-    @sdj(d = "serviceCode")
+    @sdj(name = "serviceCode")
     var serviceCode: String? = "",
-    @sdj(d = "serviceName")
+    @sdj(name = "serviceName")
     var serviceName : String? = null,
-    @sdj(d = "refKey")
+    @sdj(name = "refKey")
     var refKey: String? = "",
-    @sdj(d = "deeplinkURL")
+    @sdj(name = "deeplinkURL")
     var deeplinkURL: String? = "",
-    @sdj(d = "updatedTime")
+    @sdj(name = "updatedTime")
     val updatedTime: String? = ""
 )

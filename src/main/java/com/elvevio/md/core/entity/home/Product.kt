@@ -7,19 +7,19 @@ import app.payment.sdo
  * Only constructor properties take part in copy(), so a copied Product always starts with error
  * false, whatever the source instance held.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class Product(
-    @sdj(d = "type")
+    @sdj(name = "type")
     val type: String = "",
-    @sdj(d = "title")
+    @sdj(name = "title")
     var title: String = "",
-    @sdj(d = "description")
+    @sdj(name = "description")
     var description: String = "",
-    @sdj(d = "productImageLink")
+    @sdj(name = "productImageLink")
     var productImageLink: String = "",
-    @sdj(d = "isLivinCredit")
+    @sdj(name = "isLivinCredit")
     var isLivinCredit: Boolean = false,
-    @sdj(d = "productId")
+    @sdj(name = "productId")
     var productId: String = ""
 ) {
     // Not part of equals/hashCode/toString.

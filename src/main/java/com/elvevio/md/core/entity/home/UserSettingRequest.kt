@@ -3,7 +3,7 @@ package com.elvevio.md.core.entity.home
 import app.payment.sdj
 import app.payment.sdo
 
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class UserSettingRequest(
-  @sdj(d = "userSetting") val userSetting: UserSetting
+  @sdj(name = "userSetting") val userSetting: UserSetting
 )

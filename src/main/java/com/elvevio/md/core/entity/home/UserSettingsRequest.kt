@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * Wraps a whole list of settings under the same "userSetting" key as the single form.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class UserSettingsRequest(
-  @sdj(d = "userSetting") val userSetting: List<UserSetting>
+  @sdj(name = "userSetting") val userSetting: List<UserSetting>
 )

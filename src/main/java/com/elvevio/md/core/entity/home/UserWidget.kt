@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Every field has a default, so any key may be absent from JSON.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class UserWidget(
-  @sdj(d = "widgetCode") val widgetCode: String = "",
-  @sdj(d = "title") val title: String = "",
-  @sdj(d = "order") var order: Int = 0,
-  @sdj(d = "isOrderable") val isOrderable: Boolean = true
+  @sdj(name = "widgetCode") val widgetCode: String = "",
+  @sdj(name = "title") val title: String = "",
+  @sdj(name = "order") var order: Int = 0,
+  @sdj(name = "isOrderable") val isOrderable: Boolean = true
 )

@@ -6,6 +6,13 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * Reads and writes UserWidget; all four fields are always written.
@@ -13,7 +20,7 @@ import app.payment.sdz
 class UserWidgetJsonAdapter(
   moshi: Moshi
 ) : sdk<UserWidget>() {
-  private val options: sdp.a = sdp.a
+  private val options: JsonReader.Options = JsonReader.Options
       .c("widgetCode", "title", "order", "isOrderable")
 
   private val stringAdapter: sdk<String> = moshi.adapter<String>(String::class.java, emptySet(),

@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * Sends the full widget list, each with its current order.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class UserWidgetOrderRequest(
-  @sdj(d = "widgets") val widgets: List<UserWidget>
+  @sdj(name = "widgets") val widgets: List<UserWidget>
 )

@@ -7,28 +7,28 @@ import app.payment.sdo
  * Every property has a default, so an instance can be built from any subset of arguments, and
  * absent text is empty rather than null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class MessageDetail(
-    @sdj(d = "messageId")
+    @sdj(name = "messageId")
     val messageId: String = "",
-    @sdj(d = "title")
+    @sdj(name = "title")
     val title: String = "",
-    @sdj(d = "content")
+    @sdj(name = "content")
     val content: String = "",
-    @sdj(d = "isRead")
+    @sdj(name = "isRead")
     val isRead: Boolean = false,
-    @sdj(d = "imageUrl")
+    @sdj(name = "imageUrl")
     val imageUrl: String = "",
-    @sdj(d = "serviceCode")
+    @sdj(name = "serviceCode")
     val serviceCode: String = "",
-    @sdj(d = "updatedTime")
+    @sdj(name = "updatedTime")
     val updatedTime: String = "",
-    @sdj(d = "category")
+    @sdj(name = "category")
     val category: String = "",
-    @sdj(d = "createdTime")
+    @sdj(name = "createdTime")
     val createdTime: String = "",
-    @sdj(d = "refData")
+    @sdj(name = "refData")
     val refData: String = "",
-    @sdj(d = "refKey")
+    @sdj(name = "refKey")
     val refKey: String = ""
 )

@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * isRead is a var so the flag can be changed in place after creation.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class MessageFlag(
-    @sdj(d = "isRead")
+    @sdj(name = "isRead")
     var isRead: Boolean = false
 ) {
     fun reset() {

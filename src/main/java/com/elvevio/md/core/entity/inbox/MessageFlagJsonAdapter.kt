@@ -6,9 +6,17 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class MessageFlagJsonAdapter(moshi: Moshi) : sdk<MessageFlag>() {
-  private val options: sdp.a = sdp.a.c("isRead")
+  private val options: JsonReader.Options = JsonReader.Options.of("isRead")
 
   private val booleanAdapter: sdk<Boolean> = moshi.a(Boolean::class.java, emptySet(),
       "isRead")

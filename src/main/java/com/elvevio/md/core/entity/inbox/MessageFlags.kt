@@ -3,9 +3,9 @@ package com.elvevio.md.core.entity.inbox
 import app.payment.sdj
 import app.payment.sdo
 
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class MessageFlags(
-    @sdj(d = "isRead")
+    @sdj(name = "isRead")
     var isRead: Boolean = false
 ) {
     /**

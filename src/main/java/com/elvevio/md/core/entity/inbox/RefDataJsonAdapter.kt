@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.inbox
 
-import app.payment.JsonAnnotations
-import app.payment.JsonReader3
+import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.JsonReader as JsonReader3
 import app.payment.JsonTypeAdapter
 import app.payment.JsonWriter4
 import com.squareup.moshi.Moshi

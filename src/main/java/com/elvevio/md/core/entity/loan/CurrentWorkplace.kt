@@ -8,34 +8,34 @@ import app.payment.sdo
  * workplace details and absent keys stay null rather than failing. Each property maps to the
  * same-named key.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class CurrentWorkplace(
-    @sdj(d = "partnerId")
+    @sdj(name = "partnerId")
     val partnerId: String? = null,
-    @sdj(d = "partnerName")
+    @sdj(name = "partnerName")
     val partnerName: String? = null,
-    @sdj(d = "partnerBranchCode")
+    @sdj(name = "partnerBranchCode")
     val partnerBranchCode: String? = null,
-    @sdj(d = "partnerDistributionId")
+    @sdj(name = "partnerDistributionId")
     val partnerDistributionId: String? = null,
-    @sdj(d = "companyName")
+    @sdj(name = "companyName")
     val companyName: String? = null,
-    @sdj(d = "companyPhoneAreaCode")
+    @sdj(name = "companyPhoneAreaCode")
     val companyPhoneAreaCode: String? = null,
-    @sdj(d = "companyPhoneNumber")
+    @sdj(name = "companyPhoneNumber")
     val companyPhoneNumber: String? = null,
-    @sdj(d = "address")
+    @sdj(name = "address")
     val address: String? = null,
-    @sdj(d = "province")
+    @sdj(name = "province")
     val province: String? = null,
-    @sdj(d = "city")
+    @sdj(name = "city")
     val city: String? = null,
-    @sdj(d = "district")
+    @sdj(name = "district")
     val district: String? = null,
-    @sdj(d = "village")
+    @sdj(name = "village")
     val village: String? = null,
-    @sdj(d = "postalCode")
+    @sdj(name = "postalCode")
     val postalCode: String? = null,
-    @sdj(d = "industryType")
+    @sdj(name = "industryType")
     val industryType: String? = null
 )

@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * Every property has a default, so a missing field yields an empty string or empty list.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class Insurance(
-    @sdj(d = "infoList") var infoList: List<String> = ArrayList(),
-    @sdj(d = "currencyCode") val currencyCode: String = "",
-    @sdj(d = "insuranceList") val insuranceList: List<InsuranceProvider> = ArrayList()
+    @sdj(name = "infoList") var infoList: List<String> = ArrayList(),
+    @sdj(name = "currencyCode") val currencyCode: String = "",
+    @sdj(name = "insuranceList") val insuranceList: List<InsuranceProvider> = ArrayList()
 )

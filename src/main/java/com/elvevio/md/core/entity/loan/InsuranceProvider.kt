@@ -4,13 +4,13 @@ import app.payment.sdj
 import app.payment.sdo
 import java.math.BigDecimal
 
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class InsuranceProvider(
-    @sdj(d = "insuranceName") val insuranceName: String = "",
-    @sdj(d = "insuranceCode") val insuranceCode: String = "",
-    @sdj(d = "imageLink") val imageLink: String = "",
-    @sdj(d = "insuranceType") val insuranceType: List<String> = ArrayList(),
-    @sdj(d = "indicativePremium") val indicativePremium: BigDecimal = BigDecimal.ZERO
+    @sdj(name = "insuranceName") val insuranceName: String = "",
+    @sdj(name = "insuranceCode") val insuranceCode: String = "",
+    @sdj(name = "imageLink") val imageLink: String = "",
+    @sdj(name = "insuranceType") val insuranceType: List<String> = ArrayList(),
+    @sdj(name = "indicativePremium") val indicativePremium: BigDecimal = BigDecimal.ZERO
 ) {
     // Providers of the same class are equal when their insurance codes match.
     override fun equals(other: Any?): Boolean {

@@ -7,8 +7,8 @@ import java.math.BigDecimal
 /**
  * The rate is nullable, so an explicit null is kept while an absent rate defaults to zero.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class InterestRates(
-    @sdj(d = "year") val year: Int = 0,
-    @sdj(d = "rate") val rate: BigDecimal? = BigDecimal.ZERO
+    @sdj(name = "year") val year: Int = 0,
+    @sdj(name = "rate") val rate: BigDecimal? = BigDecimal.ZERO
 )

@@ -7,10 +7,17 @@ import app.payment.sdr
 import app.payment.sdz
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class InterestRatesJsonAdapter(moshi: Moshi) : sdk<InterestRates>() {
-    private val options: sdp.a =
-        sdp.a.c("year", "rate")
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("year", "rate")
 
     private val intAdapter: sdk<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(),
         "year")

@@ -4,9 +4,9 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import json.JsonAdapter
-import app.payment.JsonAnnotations
-import app.payment.JsonReader3
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.JsonReader as JsonReader3
 import app.payment.JsonWriter4
 import app.payment.Types
 
@@ -17,7 +17,7 @@ class LoanApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanApplication>() 
      * property's bit in mask0. Reordering this list means renumbering the when branches and the
      * masks too.
      */
-    private val options = JsonReader3.JsonReaderOptions.of(
+    private val options = JsonReader3.Options.of(
         "currencyCode",
         "disbursementAccount",
         "expiryTime",

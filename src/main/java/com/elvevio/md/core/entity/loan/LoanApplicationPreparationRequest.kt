@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * applicationId is nullable with no default, so every caller must pass it, possibly null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class LoanApplicationPreparationRequest(
-  @sdj(d = "applicationId") val applicationId: String?
+  @sdj(name = "applicationId") val applicationId: String?
 )

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * Both fields have defaults, so either may be omitted; authenticationType then holds no entries.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class LoanApplicationPreparationResponse(
-  @sdj(d = "authenticationType") val authenticationType: List<String> = emptyList(),
-  @sdj(d = "verificationId") val verificationId: String = ""
+  @sdj(name = "authenticationType") val authenticationType: List<String> = emptyList(),
+  @sdj(name = "verificationId") val verificationId: String = ""
 )

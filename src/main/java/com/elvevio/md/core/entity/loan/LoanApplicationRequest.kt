@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * Every field has a default, so Kotlin also generates a no-argument constructor for this class.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class LoanApplicationRequest(
-  @sdj(d = "applicationId") val applicationId: String = "",
-  @sdj(d = "messageId") val messageId: String = ""
+  @sdj(name = "applicationId") val applicationId: String = "",
+  @sdj(name = "messageId") val messageId: String = ""
 )

@@ -7,13 +7,13 @@ import app.payment.sdo
  * All seven fields default to empty strings, so any subset can be set; data-class equality
  * compares all seven.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class LoanCreditAgreementResponse(
-  @sdj(d = "cif") val cif: String = "",
-  @sdj(d = "customerName") val customerName: String = "",
-  @sdj(d = "documentContent") val documentContent: String = "",
-  @sdj(d = "documentName") val documentName: String = "",
-  @sdj(d = "loanProductId") val loanProductId: String = "",
-  @sdj(d = "loanProductName") val loanProductName: String = "",
-  @sdj(d = "losApplicationId") val losApplicationId: String = ""
+  @sdj(name = "cif") val cif: String = "",
+  @sdj(name = "customerName") val customerName: String = "",
+  @sdj(name = "documentContent") val documentContent: String = "",
+  @sdj(name = "documentName") val documentName: String = "",
+  @sdj(name = "loanProductId") val loanProductId: String = "",
+  @sdj(name = "loanProductName") val loanProductName: String = "",
+  @sdj(name = "losApplicationId") val losApplicationId: String = ""
 )

@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * lov defaults to an empty list, so an instance without reasons is never null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class LoanDeclineReasons(
-  @sdj(d = "lov") val lov: List<Lov> = emptyList()
+  @sdj(name = "lov") val lov: List<Lov> = emptyList()
 )

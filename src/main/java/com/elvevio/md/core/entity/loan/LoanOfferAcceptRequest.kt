@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.loan
 
-import payment.Json
+import com.squareup.moshi.Json
 import app.payment.JsonClass
 
 @JsonClass(

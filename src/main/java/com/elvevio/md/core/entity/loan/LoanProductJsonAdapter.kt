@@ -8,6 +8,13 @@ import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdw
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class LoanProductJsonAdapter(moshi: Moshi) : sdk<LoanProduct>() {
 
@@ -16,7 +23,7 @@ class LoanProductJsonAdapter(moshi: Moshi) : sdk<LoanProduct>() {
      * on, so inserting or moving a name here means renumbering those branches and the mask bits
      * that go with them.
      */
-    private val options = sdp.a.c(
+    private val options = JsonReader.Options.of(
         "productCode",
         "productType",
         "productTitle",

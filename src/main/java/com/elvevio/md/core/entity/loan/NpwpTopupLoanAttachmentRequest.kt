@@ -7,16 +7,16 @@ import app.payment.sdo
  * Serialised field names are given explicitly, so renaming a Kotlin property does not change the
  * wire format.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class NpwpTopupLoanAttachmentRequest(
-    @sdj(d = "topupApplicationId")
+    @sdj(name = "topupApplicationId")
     val topupApplicationId: String = "",
-    @sdj(d = "npwpNumber")
+    @sdj(name = "npwpNumber")
     val npwpNumber: String = "",
-    @sdj(d = "documentType")
+    @sdj(name = "documentType")
     val documentType: String = "",
-    @sdj(d = "documentFormat")
+    @sdj(name = "documentFormat")
     val documentFormat: String = "",
-    @sdj(d = "documentContent")
+    @sdj(name = "documentContent")
     val documentContent: String = ""
 )

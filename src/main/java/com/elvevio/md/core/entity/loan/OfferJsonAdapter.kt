@@ -7,13 +7,20 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class OfferJsonAdapter(moshi: Moshi) : sdk<Offer>() {
     /**
      * The index of each name here is the branch number in fromJson, and its bit position in the
      * mask. Adding or reordering names requires matching changes in both places.
      */
-    private val options: sdp.a = sdp.a.c(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "offerId", "accumulatedFee", "administrationFee", "currencyCode", "installmentAmount", "insuranceFee", "interestRate", "loanAmount", "provisionFee", "salaryDay", "tenor", "totalFee"
     )
 

@@ -6,10 +6,13 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.e
 
 class StatusHistoryJsonAdapter(moshi: Moshi) : sdk<StatusHistory>() {
 
-  private val options: sdp.a = sdp.a.c(
+  private val options: JsonReader.Options = JsonReader.Options.of(
       "isLatestStatus",
       "statusCode",
       "statusDescription",

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * Parsing an empty object yields an empty id, not null, unless null is sent.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TopUpLoanApplicationAgreementSubmit(
-    @sdj(d = "topupApplicationId")
+    @sdj(name = "topupApplicationId")
     val topupApplicationId: String? = "",
 )

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * No default, so a response without accessToken fails to parse.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class Login(
-    @sdj(d = "accessToken")
+    @sdj(name = "accessToken")
     val accessToken: String
 )

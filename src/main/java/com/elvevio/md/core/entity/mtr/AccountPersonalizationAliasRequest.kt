@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Both fields are required and non-null when serialized.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AccountPersonalizationAliasRequest(
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber: String,
-    @sdj(d = "alias")
+    @sdj(name = "alias")
     val alias: String
 )

@@ -7,16 +7,16 @@ import app.payment.sdo
  * Every field has a default, so an empty JSON object parses to blank account strings and both
  * validity flags false, never failing on missing keys.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CreditingAccount(
-    @sdj(d = "creditingAccountNumber")
+    @sdj(name = "creditingAccountNumber")
     val creditingAccountNumber: String = "",
-    @sdj(d = "creditingAccountProductName")
+    @sdj(name = "creditingAccountProductName")
     val creditingAccountProductName: String = "",
-    @sdj(d = "creditingAccountAlias")
+    @sdj(name = "creditingAccountAlias")
     val creditingAccountAlias: String = "",
-    @sdj(d = "isCreditingAccountValid")
+    @sdj(name = "isCreditingAccountValid")
     val isCreditingAccountValid: Boolean = false,
-    @sdj(d = "isCustomerHasOtherValidAccount")
+    @sdj(name = "isCustomerHasOtherValidAccount")
     val isCustomerHasOtherValidAccount: Boolean = false
 )

@@ -7,10 +7,10 @@ import app.payment.sdo
  * Every field has a default, so an empty instance is possible; validity stays false unless
  * explicitly set.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class DebitingAccount(
-    @sdj(d = "debitingAccountNumber") val debitingAccountNumber: String = "",
-    @sdj(d = "debitingAccountProductName") val debitingAccountProductName: String = "",
-    @sdj(d = "debitingAccountAlias") val debitingAccountAlias: String = "",
-    @sdj(d = "isDebitingAccountValid") val isDebitingAccountValid: Boolean = false
+    @sdj(name = "debitingAccountNumber") val debitingAccountNumber: String = "",
+    @sdj(name = "debitingAccountProductName") val debitingAccountProductName: String = "",
+    @sdj(name = "debitingAccountAlias") val debitingAccountAlias: String = "",
+    @sdj(name = "isDebitingAccountValid") val isDebitingAccountValid: Boolean = false
 )

@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * transactionId has no default, so every request must be built with one.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ExecutionRequest(
-    @sdj(d = "transactionId") val transactionId: String
+    @sdj(name = "transactionId") val transactionId: String
 )

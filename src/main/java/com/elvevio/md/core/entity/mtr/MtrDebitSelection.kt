@@ -7,11 +7,11 @@ import java.math.BigDecimal
 /**
  * Defaults give auto-debit day 1 and a zero balance, not null, when these values are absent.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class MtrDebitSelection(
-    @sdj(d = "autoDebitDay") val autoDebitDay: Int = 1,
-    @sdj(d = "debitingAccountProductName") val debitingAccountProductName: String = "",
-    @sdj(d = "debitingAccountNumber") val debitingAccountNumber: String = "",
-    @sdj(d = "creditingAccountNumber") val creditingAccountNumber: String = "",
-    @sdj(d = "debitingAccountBalance") val debitingAccountBalance: BigDecimal = BigDecimal.ZERO
+    @sdj(name = "autoDebitDay") val autoDebitDay: Int = 1,
+    @sdj(name = "debitingAccountProductName") val debitingAccountProductName: String = "",
+    @sdj(name = "debitingAccountNumber") val debitingAccountNumber: String = "",
+    @sdj(name = "creditingAccountNumber") val creditingAccountNumber: String = "",
+    @sdj(name = "debitingAccountBalance") val debitingAccountBalance: BigDecimal = BigDecimal.ZERO
 )

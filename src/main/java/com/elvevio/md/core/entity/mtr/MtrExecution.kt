@@ -4,69 +4,69 @@ import app.payment.sdj
 import app.payment.sdo
 import java.math.BigDecimal
 
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class MtrExecution(
-    @sdj(d = "refNumber")
+    @sdj(name = "refNumber")
     val refNumber: String = "",
-    @sdj(d = "alias")
+    @sdj(name = "alias")
     val alias: String = "",
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber: String = "",
-    @sdj(d = "autoDebitAmount")
+    @sdj(name = "autoDebitAmount")
     val autoDebitAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "targetAmount")
+    @sdj(name = "targetAmount")
     val targetAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "tenure")
+    @sdj(name = "tenure")
     val tenure: Int = 1,
-    @sdj(d = "tenureYear")
+    @sdj(name = "tenureYear")
     val tenureYear: Int = 0,
-    @sdj(d = "tenureMonth")
+    @sdj(name = "tenureMonth")
     val tenureMonth: Int = 0,
-    @sdj(d = "maturityDate")
+    @sdj(name = "maturityDate")
     val maturityDate: String = "",
-    @sdj(d = "methodCode")
+    @sdj(name = "methodCode")
     val methodCode: String = "",
-    @sdj(d = "transactionTime")
+    @sdj(name = "transactionTime")
     val transactionTime: String = "",
-    @sdj(d = "completionTime")
+    @sdj(name = "completionTime")
     val completionTime: String = "",
-    @sdj(d = "productCode")
+    @sdj(name = "productCode")
     val productCode: String = "",
 
-    @sdj(d = "creditingAccountAlias")
+    @sdj(name = "creditingAccountAlias")
     val creditingAccountAlias: String = "",
-    @sdj(d = "creditingAccountNumber")
+    @sdj(name = "creditingAccountNumber")
     val creditingAccountNumber: String = "",
-    @sdj(d = "creditingAccountName")
+    @sdj(name = "creditingAccountName")
     val creditingAccountName: String = "",
 
-    @sdj(d = "withdrawalAmount")
+    @sdj(name = "withdrawalAmount")
     val withdrawalAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "receivedAmount")
+    @sdj(name = "receivedAmount")
     val receivedAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "closingFee")
+    @sdj(name = "closingFee")
     val closingFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "adminFee")
+    @sdj(name = "adminFee")
     val adminFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "accountAlias")
+    @sdj(name = "accountAlias")
     val accountAlias: String = "",
 
-    @sdj(d = "accountProductName")
+    @sdj(name = "accountProductName")
     val accountProductName: String = "",
 
-    @sdj(d = "issueDate")
+    @sdj(name = "issueDate")
     val issueDate: String = "",
 
-    @sdj(d = "status")
+    @sdj(name = "status")
     val status: String = "",
 
-    @sdj(d = "withdrawalType")
+    @sdj(name = "withdrawalType")
     val withdrawalType: String = "",
 
-    @sdj(d = "penaltyFee")
+    @sdj(name = "penaltyFee")
     val penaltyFee: BigDecimal = BigDecimal.ZERO,
 )

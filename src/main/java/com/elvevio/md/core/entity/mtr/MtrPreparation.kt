@@ -9,36 +9,36 @@ import app.payment.sdo
  * empty string, empty list, zero amount or tenure 0. A zero or empty value can therefore mean the
  * field was absent. The serialized key "creditingtAccountNumber" must match the payload exactly.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class MtrPreparation(
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber: String = "",
-    @sdj(d = "accountProductName")
+    @sdj(name = "accountProductName")
     val accountProductName: String = "",
-    @sdj(d = "transactionId")
+    @sdj(name = "transactionId")
     val transactionId: String = "",
-    @sdj(d = "creditingtAccountNumber")
+    @sdj(name = "creditingtAccountNumber")
     val creditingtAccountNumber: String = "",
-    @sdj(d = "estimatedPenaltyFee")
+    @sdj(name = "estimatedPenaltyFee")
     val estimatedPenaltyFee: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "withdrawalAmount")
+    @sdj(name = "withdrawalAmount")
     val withdrawalAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "creditingAccountName")
+    @sdj(name = "creditingAccountName")
     val creditingAccountName: String = "",
-    @sdj(d = "authenticationType")
+    @sdj(name = "authenticationType")
     val authenticationType: List<String> = arrayListOf(),
-    @sdj(d = "transactionTime")
+    @sdj(name = "transactionTime")
     val transactionTime: String = "",
-    @sdj(d = "issueDate")
+    @sdj(name = "issueDate")
     val issueDate: String = "",
-    @sdj(d = "tenure")
+    @sdj(name = "tenure")
     val tenure: Int = 0,
-    @sdj(d = "maturityDate")
+    @sdj(name = "maturityDate")
     val maturityDate: String = "",
-    @sdj(d = "refNumber")
+    @sdj(name = "refNumber")
     val refNumber: String = "",
-    @sdj(d = "withdrawalType")
+    @sdj(name = "withdrawalType")
     val withdrawalType: String = "",
-    @sdj(d = "receivedAmount")
+    @sdj(name = "receivedAmount")
     val receivedAmount: BigDecimal = BigDecimal.ZERO
 )

@@ -4,68 +4,68 @@ import app.payment.sdj
 import app.payment.sdo
 import java.math.BigDecimal
 
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class MtrWithdrawalPreparation(
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber: String = "",
 
-    @sdj(d = "accountProductName")
+    @sdj(name = "accountProductName")
     val accountProductName: String = "",
 
-    @sdj(d = "adminFee")
+    @sdj(name = "adminFee")
     val adminFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "authenticationType")
+    @sdj(name = "authenticationType")
     val authenticationType: List<String> = emptyList(),
 
-    @sdj(d = "closingFee")
+    @sdj(name = "closingFee")
     val closingFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "creditingAccountName")
+    @sdj(name = "creditingAccountName")
     val creditingAccountName: String = "",
 
-    @sdj(d = "creditingAccountNumber")
+    @sdj(name = "creditingAccountNumber")
     val creditingAccountNumber: String = "",
 
-    @sdj(d = "estimatedPenaltyFee")
+    @sdj(name = "estimatedPenaltyFee")
     val estimatedPenaltyFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "penaltyFee")
+    @sdj(name = "penaltyFee")
     val penaltyFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "issueDate")
+    @sdj(name = "issueDate")
     val issueDate: String = "",
 
-    @sdj(d = "maturityDate")
+    @sdj(name = "maturityDate")
     val maturityDate: String = "",
 
-    @sdj(d = "receivedAmount")
+    @sdj(name = "receivedAmount")
     val receivedAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "refNumber")
+    @sdj(name = "refNumber")
     val refNumber: String = "",
 
-    @sdj(d = "tenure")
+    @sdj(name = "tenure")
     val tenure: Int = 0,
 
-    @sdj(d = "tenureYear")
+    @sdj(name = "tenureYear")
     val tenureYear: Int = 0,
 
-    @sdj(d = "tenureMonth")
+    @sdj(name = "tenureMonth")
     val tenureMonth: Int = 0,
 
-    @sdj(d = "totalFee")
+    @sdj(name = "totalFee")
     val totalFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "transactionId")
+    @sdj(name = "transactionId")
     val transactionId: String = "",
 
-    @sdj(d = "transactionTime")
+    @sdj(name = "transactionTime")
     val transactionTime: String = "",
 
-    @sdj(d = "withdrawalAmount")
+    @sdj(name = "withdrawalAmount")
     val withdrawalAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "withdrawalType")
+    @sdj(name = "withdrawalType")
     val withdrawalType: String = ""
 )

@@ -10,54 +10,54 @@ import java.math.BigDecimal
  * each field's annotation must match the payload key exactly, since renaming the property leaves
  * the key unchanged.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class MtrWithdrawalPreparationRequest(
 
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber: String = "",
 
-    @sdj(d = "accountProductName")
+    @sdj(name = "accountProductName")
     val accountProductName: String = "",
 
-    @sdj(d = "creditingAccountNumber")
+    @sdj(name = "creditingAccountNumber")
     val creditingAccountNumber: String = "",
 
-    @sdj(d = "creditingAccountName")
+    @sdj(name = "creditingAccountName")
     val creditingAccountName: String = "",
 
-    @sdj(d = "estimatedPenaltyFee")
+    @sdj(name = "estimatedPenaltyFee")
     val estimatedPenaltyFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "withdrawalAmount")
+    @sdj(name = "withdrawalAmount")
     val withdrawalAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "tenure")
+    @sdj(name = "tenure")
     val tenure: Int = 1,
 
-    @sdj(d = "maturityDate")
+    @sdj(name = "maturityDate")
     val maturityDate: String = "",
 
-    @sdj(d = "issueDate")
+    @sdj(name = "issueDate")
     val issueDate: String = "",
 
-    @sdj(d = "productCode")
+    @sdj(name = "productCode")
     val productCode: String = "",
 
-    @sdj(d = "currencyCode")
+    @sdj(name = "currencyCode")
     val currencyCode: String = "",
 
-    @sdj(d = "withdrawalType")
+    @sdj(name = "withdrawalType")
     val withdrawalType: String = "",
 
-    @sdj(d = "debitingAccountNumber")
+    @sdj(name = "debitingAccountNumber")
     val debitingAccountNumber: String = "",
 
-    @sdj(d = "debitSeqNumber")
+    @sdj(name = "debitSeqNumber")
     val debitSeqNumber: String = "",
 
-    @sdj(d = "adminFee")
+    @sdj(name = "adminFee")
     val adminFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "closingFee")
+    @sdj(name = "closingFee")
     val closingFee: BigDecimal = BigDecimal.ZERO,
 )

@@ -9,30 +9,30 @@ import app.payment.sdo
  * other fields fall back to an empty string or zero. Amounts use BigDecimal so money keeps exact
  * decimal digits.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PlacementPreparationRequest(
-    @sdj(d = "alias")
+    @sdj(name = "alias")
     val alias: String = "",
-    @sdj(d = "autoDebitAmount")
+    @sdj(name = "autoDebitAmount")
     val autoDebitAmount: BigDecimal,
-    @sdj(d = "autoDebitDay")
+    @sdj(name = "autoDebitDay")
     val autoDebitDay: Int = 0,
-    @sdj(d = "creditingAccountNumber")
+    @sdj(name = "creditingAccountNumber")
     val creditingAccountNumber: String = "",
-    @sdj(d = "currencyCode")
+    @sdj(name = "currencyCode")
     val currencyCode: String = "",
-    @sdj(d = "debitingAccountNumber")
+    @sdj(name = "debitingAccountNumber")
     val debitingAccountNumber: String = "",
-    @sdj(d = "insuranceBeneficiaryName")
+    @sdj(name = "insuranceBeneficiaryName")
     val insuranceBeneficiaryName: String = "",
-    @sdj(d = "methodCode")
+    @sdj(name = "methodCode")
     val methodCode: String = "",
-    @sdj(d = "productCode")
+    @sdj(name = "productCode")
     val productCode: String = "",
-    @sdj(d = "purposeCode")
+    @sdj(name = "purposeCode")
     val purposeCode: String = "",
-    @sdj(d = "targetAmount")
+    @sdj(name = "targetAmount")
     val targetAmount: BigDecimal,
-    @sdj(d = "tenure")
+    @sdj(name = "tenure")
     val tenure: Int = 0
 )

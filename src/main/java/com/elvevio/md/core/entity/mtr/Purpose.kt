@@ -6,18 +6,18 @@ import app.payment.sdo
 /**
  * Every field defaults to an empty string, so a Purpose can be built with no arguments at all.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class Purpose(
-    @sdj(d = "productCode")
+    @sdj(name = "productCode")
     val productCode: String = "",
-    @sdj(d = "purposeCode")
+    @sdj(name = "purposeCode")
     val purposeCode: String = "",
-    @sdj(d = "imageLink")
+    @sdj(name = "imageLink")
     val imageLink: String = "",
-    @sdj(d = "title")
+    @sdj(name = "title")
     val title: String = "",
-    @sdj(d = "description")
+    @sdj(name = "description")
     val description: String = "",
-    @sdj(d = "successMessage")
+    @sdj(name = "successMessage")
     val successMessage: String = ""
 )

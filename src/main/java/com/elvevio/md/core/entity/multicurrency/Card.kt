@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import annotations.ModelClass
+import com.squareup.moshi.JsonClass as ModelClass
 import app.payment.ParamName
 
 /**
  * Every property is non-null and has no default, so all five values must be supplied when
  * constructing.
  */
-@ModelClass(generate = false)
+@ModelClass(generateAdapter = false)
 data class Card(
     @param:ParamName(name = "cardNumber") val cardNumber: String,
     @param:ParamName(name = "cardImage") val cardImage: String,

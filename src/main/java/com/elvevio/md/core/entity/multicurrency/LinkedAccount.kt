@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import annotations.ModelClass
+import com.squareup.moshi.JsonClass as ModelClass
 import app.payment.ParamName
 
 /**
  * All properties may be null. accounts starts as an empty list, but it is a var and can still be
  * set to null.
  */
-@ModelClass(generate = false)
+@ModelClass(generateAdapter = false)
 data class LinkedAccount(
     @param:ParamName(name = "currencyCode")
     val currencyCode: String? = null,

@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import annotations.ModelClass
+import com.squareup.moshi.JsonClass as ModelClass
 import app.payment.ParamName
 import java.math.BigDecimal
 
@@ -8,7 +8,7 @@ import java.math.BigDecimal
  * Strings default to empty rather than null, except currencyImage, which also accepts null.
  * availableBalance is null unless set. cardType is the only property without a ParamName.
  */
-@ModelClass(generate = false)
+@ModelClass(generateAdapter = false)
 data class LivinPayMulticurrencyAccount(
     @param:ParamName(name = "currencyCode")
     val currencyCode: String = "",

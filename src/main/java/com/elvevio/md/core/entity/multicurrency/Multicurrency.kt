@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import json.JsonModel
+import com.squareup.moshi.JsonClass as JsonModel
 import app.payment.ParamName
 
 /**
  * All three fields default to empty strings, so a missing key leaves an empty value rather than
  * failing.
  */
-@JsonModel(generated = false)
+@JsonModel(generateAdapter = false)
 data class Multicurrency(
 	@ParamName (name = "accountNumber") val accountNumber: String = "",
 	@ParamName (name = "currencyCode") val currencyCode: String = "",

@@ -1,12 +1,11 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import json.JsonModel
-
+import com.squareup.moshi.JsonClass as JsonModel
 /**
  * Only scenario is required; selectedAccounts defaults to an empty list, never null, while the
  * other fields may be null.
  */
-@JsonModel(generated = false)
+@JsonModel(generateAdapter = false)
 data class MulticurrencyAccountContext(
     val scenario: String,
     val serviceCode: String?,

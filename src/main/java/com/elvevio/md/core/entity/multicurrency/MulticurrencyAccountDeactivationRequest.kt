@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import json.JsonModel
+import com.squareup.moshi.JsonClass as JsonModel
 import app.payment.ParamName
 
 /**
  * cardNumber has no default, so every request must supply one.
  */
-@JsonModel(generated = false)
+@JsonModel(generateAdapter = false)
 data class MulticurrencyAccountDeactivationRequest(
     @ParamName(name = "cardNumber")
     val cardNumber: String

@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import json.JsonEntity
+import com.squareup.moshi.JsonClass as JsonEntity
 import app.payment.ParamName
 
 /**

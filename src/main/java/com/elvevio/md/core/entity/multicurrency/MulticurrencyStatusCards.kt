@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Card entry of a multicurrency status check.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class MulticurrencyStatusCards(
-    @sdj(d = "cardNumber") val cardNumber: String = "",
-    @sdj(d = "cardProductCode") val cardProductCode: String = "",
-    @sdj(d = "accounts") var accounts: List<MulticurrencyStatusAccounts> = emptyList(),
-    @sdj(d = "needAccounts") val needAccounts: Boolean? = null
+    @sdj(name = "cardNumber") val cardNumber: String = "",
+    @sdj(name = "cardProductCode") val cardProductCode: String = "",
+    @sdj(name = "accounts") var accounts: List<MulticurrencyStatusAccounts> = emptyList(),
+    @sdj(name = "needAccounts") val needAccounts: Boolean? = null
 )

@@ -7,8 +7,8 @@ import app.payment.sdo
  * Request body listing the cards to check; an empty list is sent when no cards are given, and
  * fromEntryPoint defaults to true.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class MulticurrencyStatusRequest(
-    @sdj(d = "cards") val cards: List<MulticurrencyStatusCards> = emptyList(),
-    @sdj(d = "fromEntryPoint") val fromEntryPoint: Boolean = true
+    @sdj(name = "cards") val cards: List<MulticurrencyStatusCards> = emptyList(),
+    @sdj(name = "fromEntryPoint") val fromEntryPoint: Boolean = true
 )

@@ -7,9 +7,9 @@ import app.payment.sdo
  * Result of a status check for one card; both flags default to false and cardNumber to empty when
  * the field is absent.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class MulticurrencyStatusResponse(
-    @sdj(d = "debitMulticurrencyEligibility") val debitMulticurrencyEligibility: Boolean = false,
-    @sdj(d = "debitMulticurrencyOn") val debitMulticurrencyOn: Boolean = false,
-    @sdj(d = "cardNumber") val cardNumber: String = ""
+    @sdj(name = "debitMulticurrencyEligibility") val debitMulticurrencyEligibility: Boolean = false,
+    @sdj(name = "debitMulticurrencyOn") val debitMulticurrencyOn: Boolean = false,
+    @sdj(name = "cardNumber") val cardNumber: String = ""
 )

@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * Entity class to keep the details of a primary account
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PrimaryAccountExecution(
-    @sdj(d = "accountNumber") val accountNumber: String = "",
-    @sdj(d = "currencyCode") val currencyCode: String = "",
-    @sdj(d = "accountType") val accountType: String = ""
+    @sdj(name = "accountNumber") val accountNumber: String = "",
+    @sdj(name = "currencyCode") val currencyCode: String = "",
+    @sdj(name = "accountType") val accountType: String = ""
 )

@@ -6,12 +6,12 @@ import app.payment.sdo
 /**
  * No property has a default, so every value must be passed when constructing.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AddressDynamicField(
-    @sdj(d = "fieldKey")
+    @sdj(name = "fieldKey")
     var fieldKey: String,
-    @sdj(d = "isEditable")
+    @sdj(name = "isEditable")
     var isEditable: Boolean,
-    @sdj(d = "isMandatory")
+    @sdj(name = "isMandatory")
     var isMandatory: Boolean
 )

@@ -6,12 +6,12 @@ import app.payment.sdo
 /**
  * Defaults give an empty key and false flags when values aren't passed.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ApplicationField(
-    @sdj(d = "fieldKey")
+    @sdj(name = "fieldKey")
     val fieldKey: String = "",
-    @sdj(d = "isEditable")
+    @sdj(name = "isEditable")
     val isEditable: Boolean = false,
-    @sdj(d = "isMandatory")
+    @sdj(name = "isMandatory")
     val isMandatory: Boolean = false
 )

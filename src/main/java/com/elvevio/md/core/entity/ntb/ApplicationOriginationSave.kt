@@ -6,12 +6,12 @@ import app.payment.sdo
 /**
  * Every flag defaults to false when not passed to the constructor.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ApplicationOriginationSave(
-    @sdj(d = "isNpwpRequired")
+    @sdj(name = "isNpwpRequired")
     val isNpwpRequired: Boolean = false,
-    @sdj(d = "isBeneficiaryRequired")
+    @sdj(name = "isBeneficiaryRequired")
     val isBeneficiaryRequired: Boolean = false,
-    @sdj(d = "isNeedUploadNpwp")
+    @sdj(name = "isNeedUploadNpwp")
     val isNeedUploadNpwp: Boolean = false
 )

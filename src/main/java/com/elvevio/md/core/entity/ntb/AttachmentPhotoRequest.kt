@@ -1,9 +1,8 @@
 package com.elvevio.md.core.entity.ntb
 
 import com.elvevio.md.core.entity.common.Verification
-import json.JsonField
-import json.JsonModel
-
+import com.squareup.moshi.Json as JsonField
+import com.squareup.moshi.JsonClass as JsonModel
 /**
  * Every field defaults to null, so a request can be built with only the fields a step needs. The
  * JSON names match the property names, and renaming a property keeps its wire name.

@@ -1,8 +1,7 @@
 package com.elvevio.md.core.entity.ntb
 
-import json.JsonField
-import json.JsonModel
-
+import com.squareup.moshi.Json as JsonField
+import com.squareup.moshi.JsonClass as JsonModel
 /**
  * Text fields default to an empty string and monthlyIncome defaults to 0.0, so omitted fields are
  * sent as empty or zero rather than null.

@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.ntb
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.JsonReader3
+import com.squareup.moshi.JsonReader as JsonReader3
 import app.payment.JsonTypeAdapter
 import app.payment.JsonUtil
 import app.payment.JsonWriter4
@@ -16,7 +16,7 @@ class BeneficiaryOwnerInfoJsonAdapter(moshi: Moshi) : JsonTypeAdapter<Beneficiar
     /**
      * The order here fixes the selectName indices and mask bit positions used in fromJson.
      */
-    private val options = JsonReader3.JsonReaderOptions.of(
+    private val options = JsonReader3.Options.of(
         "idNumber", "citizenship", "dateOfBirth", "fullName", "gender",
         "homeAddress1", "homeAddress2", "homeCity", "homeDistrict",
         "homePostalCode", "homeProvince", "homeRT", "homeRW",

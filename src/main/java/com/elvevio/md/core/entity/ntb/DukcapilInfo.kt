@@ -3,21 +3,21 @@ package com.elvevio.md.core.entity.ntb
 import app.payment.sdj
 import app.payment.sdo
 
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class DukcapilInfo(
-    @sdj(d = "dukcapilFullName") val dukcapilFullName: String? = null,
-    @sdj(d = "dukcapilFullNameWithoutAbbrevation") val dukcapilFullNameWithoutAbbrevation: String? = null,
-    @sdj(d = "dukcapilPlaceOfBirth") val dukcapilPlaceOfBirth: String? = null,
-    @sdj(d = "dukcapilDateOfBirth") val dukcapilDateOfBirth: String? = null,
-    @sdj(d = "dukcapilGender") val dukcapilGender: String? = null,
-    @sdj(d = "dukcapilReligion") val dukcapilReligion: String? = null,
-    @sdj(d = "dukcapilMaritalStatus") val dukcapilMaritalStatus: String? = null,
-    @sdj(d = "dukcapilAddress") val dukcapilAddress: String? = null,
-    @sdj(d = "dukcapilRt") val dukcapilRt: String? = null,
-    @sdj(d = "dukcapilRw") val dukcapilRw: String? = null,
-    @sdj(d = "dukcapilProvince") val dukcapilProvince: String? = null,
-    @sdj(d = "dukcapilCity") val dukcapilCity: String? = null,
-    @sdj(d = "dukcapilDistrict") val dukcapilDistrict: String? = null,
-    @sdj(d = "dukcapilVillage") val dukcapilVillage: String? = null,
-    @sdj(d = "dukcapilPostalCode") val dukcapilPostalCode: String? = null,
+    @sdj(name = "dukcapilFullName") val dukcapilFullName: String? = null,
+    @sdj(name = "dukcapilFullNameWithoutAbbrevation") val dukcapilFullNameWithoutAbbrevation: String? = null,
+    @sdj(name = "dukcapilPlaceOfBirth") val dukcapilPlaceOfBirth: String? = null,
+    @sdj(name = "dukcapilDateOfBirth") val dukcapilDateOfBirth: String? = null,
+    @sdj(name = "dukcapilGender") val dukcapilGender: String? = null,
+    @sdj(name = "dukcapilReligion") val dukcapilReligion: String? = null,
+    @sdj(name = "dukcapilMaritalStatus") val dukcapilMaritalStatus: String? = null,
+    @sdj(name = "dukcapilAddress") val dukcapilAddress: String? = null,
+    @sdj(name = "dukcapilRt") val dukcapilRt: String? = null,
+    @sdj(name = "dukcapilRw") val dukcapilRw: String? = null,
+    @sdj(name = "dukcapilProvince") val dukcapilProvince: String? = null,
+    @sdj(name = "dukcapilCity") val dukcapilCity: String? = null,
+    @sdj(name = "dukcapilDistrict") val dukcapilDistrict: String? = null,
+    @sdj(name = "dukcapilVillage") val dukcapilVillage: String? = null,
+    @sdj(name = "dukcapilPostalCode") val dukcapilPostalCode: String? = null,
 )

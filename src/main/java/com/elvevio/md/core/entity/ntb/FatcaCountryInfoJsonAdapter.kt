@@ -1,8 +1,8 @@
 package com.elvevio.md.core.entity.ntb
 
 import app.payment.JsonAdapter
-import app.payment.JsonAnnotations
-import app.payment.JsonReader3
+import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.JsonReader as JsonReader3
 import app.payment.JsonWriter4
 import com.squareup.moshi.Moshi
 import java.io.IOException

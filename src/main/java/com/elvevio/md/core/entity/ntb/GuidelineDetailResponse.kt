@@ -7,16 +7,16 @@ import app.payment.sdo
  * Every field defaults to an empty string and is read-only, so the type never holds null and can
  * be built with no arguments.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class GuidelineDetailResponse constructor(
-    @sdj(d = "depositGuidelineDescription")
+    @sdj(name = "depositGuidelineDescription")
     val depositGuidelineDescription: String = "",
-    @sdj(d = "depositGuidelineId")
+    @sdj(name = "depositGuidelineId")
     val depositGuidelineId: String = "",
-    @sdj(d = "depositImageLink")
+    @sdj(name = "depositImageLink")
     val depositImageLink: String = "",
-    @sdj(d = "depositTitle")
+    @sdj(name = "depositTitle")
     val depositTitle: String = "",
-    @sdj(d = "depositType")
+    @sdj(name = "depositType")
     val depositType: String = ""
 )

@@ -8,25 +8,25 @@ import app.payment.sdo
  * unset part of the address stays null rather than empty. homePostalMapped is a nullable Boolean
  * with the same null default.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class HomeAddressInfo (
-        @sdj(d = "homeAddress1")
+        @sdj(name = "homeAddress1")
         var homeAddress1: String? = null,
-        @sdj(d = "homeAddress2")
+        @sdj(name = "homeAddress2")
         var homeAddress2: String? = null,
-        @sdj(d = "homeRT")
+        @sdj(name = "homeRT")
         var homeRT: String? = null,
-        @sdj(d = "homeRW")
+        @sdj(name = "homeRW")
         var homeRW: String? = null,
-        @sdj(d = "homeProvince")
+        @sdj(name = "homeProvince")
         var homeProvince: String? = null,
-        @sdj(d = "homeCity")
+        @sdj(name = "homeCity")
         var homeCity: String? = null,
-        @sdj(d = "homeDistrict")
+        @sdj(name = "homeDistrict")
         var homeDistrict: String? = null,
-        @sdj(d = "homeVillage")
+        @sdj(name = "homeVillage")
         var homeVillage: String? = null,
-        @sdj(d = "homePostalCode")
+        @sdj(name = "homePostalCode")
         var homePostalCode: String? = null,
-        @sdj(d = "homePostalMapped")
+        @sdj(name = "homePostalMapped")
         var homePostalMapped: Boolean? = null)

@@ -7,6 +7,14 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class OccupationInfoJsonAdapter(moshi: Moshi) : sdk<OccupationInfo>() {
 
@@ -23,7 +31,7 @@ class OccupationInfoJsonAdapter(moshi: Moshi) : sdk<OccupationInfo>() {
      * branch and the bit 1 shl index. Adding a property means appending a name, adding a branch
      * with the next bit, and updating both -32768 and the constructor parameter list.
      */
-    private val options: sdp.a = sdp.a.c(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "jobTypeCode",
         "companyName",
         "universityName",

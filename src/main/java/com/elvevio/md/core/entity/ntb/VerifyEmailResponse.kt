@@ -7,9 +7,9 @@ import app.payment.sdo
  * verifiedEmail defaults to an empty string, so callers see "" rather than null when no value was
  * supplied.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class VerifyEmailResponse(
 
-    @sdj(d = "verifiedEmail")
+    @sdj(name = "verifiedEmail")
     val verifiedEmail: String = ""
 )

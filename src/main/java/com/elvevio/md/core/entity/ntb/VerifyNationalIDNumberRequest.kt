@@ -8,36 +8,36 @@ import app.payment.sdo
  * requires or checks nothing. Date, postal code and RT/RW numbers stay raw text with no format
  * rule.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class VerifyNationalIDNumberRequest(
-    @sdj(d = "nik")
+    @sdj(name = "nik")
     val nik: String? = null,
-    @sdj(d = "namaLengkap")
+    @sdj(name = "namaLengkap")
     val namaLengkap: String? = null,
-    @sdj(d = "jenisKelamin")
+    @sdj(name = "jenisKelamin")
     val jenisKelamin: String? = null,
-    @sdj(d = "tempatLahir")
+    @sdj(name = "tempatLahir")
     val tempatLahir: String? = null,
-    @sdj(d = "tanggalLahir")
+    @sdj(name = "tanggalLahir")
     val tanggalLahir: String? = null,
-    @sdj(d = "statusKawin")
+    @sdj(name = "statusKawin")
     val statusKawin: String? = null,
-    @sdj(d = "alamatLengkap")
+    @sdj(name = "alamatLengkap")
     val alamatLengkap: String? = null,
-    @sdj(d = "noRT")
+    @sdj(name = "noRT")
     val noRT: String? = null,
-    @sdj(d = "noRW")
+    @sdj(name = "noRW")
     val noRW: String? = null,
-    @sdj(d = "namaProvince")
+    @sdj(name = "namaProvince")
     val namaProvince: String? = null,
-    @sdj(d = "namaCity")
+    @sdj(name = "namaCity")
     val namaCity: String? = null,
-    @sdj(d = "namaKabupaten")
+    @sdj(name = "namaKabupaten")
     val namaKabupaten: String? = null,
-    @sdj(d = "namaKecamatan")
+    @sdj(name = "namaKecamatan")
     val namaKecamatan: String? = null,
-    @sdj(d = "namaKelurahan")
+    @sdj(name = "namaKelurahan")
     val namaKelurahan: String? = null,
-    @sdj(d = "postalCode")
+    @sdj(name = "postalCode")
     val postalCode: String? = null
 )

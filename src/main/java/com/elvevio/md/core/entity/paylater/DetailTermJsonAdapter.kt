@@ -8,12 +8,20 @@ import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdw
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * A JSON adapter for [DetailTerm].
  */
 public class DetailTermJsonAdapter(moshi: Moshi) : sdk<DetailTerm>() {
-  private val options: sdp.a = sdp.a.c("term", "interestRate", "interestAmountPerMonth",
+  private val options: JsonReader.Options = JsonReader.Options.of("term", "interestRate", "interestAmountPerMonth",
       "totalInstallmentAmount", "paymentSchedule")
 
   private val intAdapter: sdk<Int> = moshi.a(Int::class.javaPrimitiveType, emptySet(),

@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * The default ResponseObject lets the adapter build this class even when the key is absent.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class DisbursementResponse(
-        @sdj(d = "responseObject") val responseObject: ResponseObject = ResponseObject()
+        @sdj(name = "responseObject") val responseObject: ResponseObject = ResponseObject()
 )

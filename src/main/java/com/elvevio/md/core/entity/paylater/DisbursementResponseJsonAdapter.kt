@@ -6,12 +6,20 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * A JSON adapter for [DisbursementResponse].
  */
 public class DisbursementResponseJsonAdapter(moshi: Moshi) : sdk<DisbursementResponse>() {
-  private val options: sdp.a = sdp.a.c("responseObject")
+  private val options: JsonReader.Options = JsonReader.Options.of("responseObject")
 
   private val responseObjectAdapter: sdk<ResponseObject> =
       moshi.a(ResponseObject::class.java, emptySet(), "responseObject")

@@ -7,14 +7,14 @@ import app.payment.sdo
  * Every field has a default, so a missing key yields an empty string or a zero attemptCounter
  * instead of failing; empty values are indistinguishable from absent ones.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PaylaterAccountsSettingsResponse(
-    @sdj(d = "transactionId") val transactionId: String = "",
-    @sdj(d = "cif") val cif: String = "",
-    @sdj(d = "blockUnblockStartTime") val blockUnblockStartTime: String = "",
-    @sdj(d = "blockUnblockEndTime") val blockUnblockEndTime: String = "",
-    @sdj(d = "paylaterCustomerId") val paylaterCustomerId: String = "",
-    @sdj(d = "attemptCounter") val attemptCounter: Int = 0,
-    @sdj(d = "scenario") val scenario: String = "",
-    @sdj(d = "status") val status: String = ""
+    @sdj(name = "transactionId") val transactionId: String = "",
+    @sdj(name = "cif") val cif: String = "",
+    @sdj(name = "blockUnblockStartTime") val blockUnblockStartTime: String = "",
+    @sdj(name = "blockUnblockEndTime") val blockUnblockEndTime: String = "",
+    @sdj(name = "paylaterCustomerId") val paylaterCustomerId: String = "",
+    @sdj(name = "attemptCounter") val attemptCounter: Int = 0,
+    @sdj(name = "scenario") val scenario: String = "",
+    @sdj(name = "status") val status: String = ""
 )

@@ -7,12 +7,12 @@ import app.payment.sdo
  * Only the first three fields are required; the verification values default to null, so a request
  * may carry either epin or softToken, or neither.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PaylaterBlockUnblockVerificationRequest(
-    @sdj(d = "paylaterCustomerId") val paylaterCustomerId: String,
-    @sdj(d = "scenario") val scenario: String,
-    @sdj(d = "scenarioBlockCode") val scenarioBlockCode: String,
-    @sdj(d = "permBlockReasonCode") val permBlockReasonCode: String? = null,
-    @sdj(d = "epin") val epin: String? = null,
-    @sdj(d = "softToken") val softToken: String? = null
+    @sdj(name = "paylaterCustomerId") val paylaterCustomerId: String,
+    @sdj(name = "scenario") val scenario: String,
+    @sdj(name = "scenarioBlockCode") val scenarioBlockCode: String,
+    @sdj(name = "permBlockReasonCode") val permBlockReasonCode: String? = null,
+    @sdj(name = "epin") val epin: String? = null,
+    @sdj(name = "softToken") val softToken: String? = null
 )

@@ -7,10 +7,10 @@ import app.payment.sdo
  * Defaults let any absent key decode as an empty string, so callers must treat empty values as not
  * returned.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class PaylaterBlockUnblockVerificationResponse(
-    @sdj(d = "transactionId") val transactionId: String = "",
-    @sdj(d = "transactionDate") val transactionDate: String = "",
-    @sdj(d = "paylaterCustomerId") val paylaterCustomerId: String = "",
-    @sdj(d = "scenario") val scenario: String = ""
+    @sdj(name = "transactionId") val transactionId: String = "",
+    @sdj(name = "transactionDate") val transactionDate: String = "",
+    @sdj(name = "paylaterCustomerId") val paylaterCustomerId: String = "",
+    @sdj(name = "scenario") val scenario: String = ""
 )

@@ -8,29 +8,29 @@ import java.math.BigDecimal
  * Every field has a default so a payload missing any key still deserializes; the JSON names match
  * the property names exactly.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class PaylaterPayloadRequest(
-    @sdj(d = "qrPayload")
+    @sdj(name = "qrPayload")
     val qrPayload: String = "",
 
-    @sdj(d = "transactionMethod")
+    @sdj(name = "transactionMethod")
     val transactionMethod: String = "",
 
-    @sdj(d = "tipAmount")
+    @sdj(name = "tipAmount")
     val tipAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "amount")
+    @sdj(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "paylaterPaymentType")
+    @sdj(name = "paylaterPaymentType")
     val paylaterPaymentType: Int = 0,
 
-    @sdj(d = "merchantPan")
+    @sdj(name = "merchantPan")
     val merchantPan: String = "",
 
-    @sdj(d = "paymentRequestId")
+    @sdj(name = "paymentRequestId")
     val paymentRequestId: String = "",
 
-    @sdj(d = "paymentScope")
+    @sdj(name = "paymentScope")
     val paymentScope: String = "",
 )

@@ -7,6 +7,13 @@ import app.payment.sdr
 import app.payment.sdz
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * Reads and writes PaylaterPayloadRequest by the names in options; present keys must be non-null.
@@ -22,7 +29,7 @@ class PaylaterPayloadRequestJsonAdapter(
      * Order must match the when branches below: reader.e returns the index of the matching name,
      * or -1.
      */
-    private val options: sdp.a = sdp.a.c(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "qrPayload",
         "transactionMethod",
         "tipAmount",

@@ -8,9 +8,9 @@ import java.math.BigDecimal
  * Every property has a default, so JSON missing any key still deserializes; the adapter falls back
  * to the defaults constructor for absent keys.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class PaymentSchedule(
-    @sdj(d = "installmentNumber") val installmentNumber : Int = 0,
-    @sdj(d = "installmentAmount") val installmentAmount : BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "principle") val principle : BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "installmentNumber") val installmentNumber : Int = 0,
+    @sdj(name = "installmentAmount") val installmentAmount : BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "principle") val principle : BigDecimal = BigDecimal.ZERO,
 )

@@ -7,6 +7,14 @@ import app.payment.sdr
 import app.payment.sdz
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * JSON adapter for [PaymentSchedule].
@@ -21,8 +29,8 @@ import java.math.BigDecimal
 public class PaymentScheduleJsonAdapter(
     moshi: Moshi,
 ) : sdk<PaymentSchedule>() {
-    private val options: sdp.a =
-        sdp.a.c(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "installmentNumber",
             "installmentAmount",
             "principle",

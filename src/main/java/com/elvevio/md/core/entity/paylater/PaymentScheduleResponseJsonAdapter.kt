@@ -6,6 +6,14 @@ import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
 import java.math.BigDecimal
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * JSON adapter for [PaymentScheduleResponse].
@@ -20,8 +28,8 @@ import java.math.BigDecimal
 public class PaymentScheduleResponseJsonAdapter(
     moshi: Moshi,
 ) : sdk<PaymentScheduleResponse>() {
-    private val options: sdp.a =
-        sdp.a.c(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "installmentNumber",
             "installmentAmount",
             "principle",

@@ -8,18 +8,18 @@ import java.math.BigDecimal
  * Every property has a default, so JSON that leaves out any field still builds an object; a
  * missing amount becomes zero and a missing string becomes empty.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class ResponseObject(
-    @sdj(d = "disbursementAmount")
+    @sdj(name = "disbursementAmount")
     val disbursementAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "adminFeeRate")
+    @sdj(name = "adminFeeRate")
     val adminFeeRate: String = "",
-    @sdj(d = "adminFeeAmount")
+    @sdj(name = "adminFeeAmount")
     val adminFeeAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "detailTerm")
+    @sdj(name = "detailTerm")
     val detailTerm: List<DetailTerm> = listOf(),
-    @sdj(d = "totalAmountInIdrWithFee")
+    @sdj(name = "totalAmountInIdrWithFee")
     val totalAmountInIdrWithFee: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "transactionId")
+    @sdj(name = "transactionId")
     val transactionId: String = ""
 )

@@ -8,6 +8,13 @@ import app.payment.sdw
 import app.payment.sdz
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * Reads and writes ResponseObject with the six JSON names below. Any other name is skipped while
@@ -18,7 +25,7 @@ class ResponseObjectJsonAdapter(moshi: Moshi) : sdk<ResponseObject>() {
      * The order of these names sets the indices 0 to 5 in fromJson and the bit each field clears
      * in the mask.
      */
-    private val options: sdp.a = sdp.a.c("disbursementAmount",
+    private val options: JsonReader.Options = JsonReader.Options.of("disbursementAmount",
             "adminFeeRate", "adminFeeAmount", "detailTerm", "totalAmountInIdrWithFee", "transactionId")
 
     private val bigDecimalAdapter: sdk<BigDecimal> = moshi.adapter(BigDecimal::class.java, emptySet(),

@@ -8,21 +8,21 @@ import app.payment.sdo
  * is the only nullable field, so callers must handle null there. Each key string matches its
  * property name, so renaming a property leaves its key unchanged.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class BillReminder(
-    @sdj(d = "billReminderId") var billReminderId: String = "",
-    @sdj(d = "reminderName") val reminderName: String = "",
-    @sdj(d = "billerCode") var billerCode: String = "",
-    @sdj(d = "billerName") var billerName: String = "",
-    @sdj(d = "categoryId") var categoryId: String = "",
-    @sdj(d = "billerLogoLink") var billerLogoLink: String? = "",
-    @sdj(d = "reminderDate") var reminderDate: String = "",
-    @sdj(d = "billKey1") var billKey1: String = "",
-    @sdj(d = "frequencyCode") var frequencyCode: String = "",
-    @sdj(d = "dayOfMonth") val dayOfMonth: String = "",
-    @sdj(d = "endDate") var endDate: String = "",
-    @sdj(d = "remindDaysBefore") var remindDaysBefore: Int = 0,
-    @sdj(d = "isQuickAccess") val isQuickAccess: Boolean = false,
-    @sdj(d = "isPaymentResult") val isPaymentResult: Boolean = false,
-    @sdj(d = "billKey") val billKey: List<BillKey> = emptyList()
+    @sdj(name = "billReminderId") var billReminderId: String = "",
+    @sdj(name = "reminderName") val reminderName: String = "",
+    @sdj(name = "billerCode") var billerCode: String = "",
+    @sdj(name = "billerName") var billerName: String = "",
+    @sdj(name = "categoryId") var categoryId: String = "",
+    @sdj(name = "billerLogoLink") var billerLogoLink: String? = "",
+    @sdj(name = "reminderDate") var reminderDate: String = "",
+    @sdj(name = "billKey1") var billKey1: String = "",
+    @sdj(name = "frequencyCode") var frequencyCode: String = "",
+    @sdj(name = "dayOfMonth") val dayOfMonth: String = "",
+    @sdj(name = "endDate") var endDate: String = "",
+    @sdj(name = "remindDaysBefore") var remindDaysBefore: Int = 0,
+    @sdj(name = "isQuickAccess") val isQuickAccess: Boolean = false,
+    @sdj(name = "isPaymentResult") val isPaymentResult: Boolean = false,
+    @sdj(name = "billKey") val billKey: List<BillKey> = emptyList()
 )

@@ -1,8 +1,8 @@
 package com.elvevio.md.core.entity.payment
 
 import app.payment.JsonAdapter
-import app.payment.JsonReader
-import app.payment.JsonWriter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import app.payment.Types
 import app.payment.Util
 import com.squareup.moshi.Moshi

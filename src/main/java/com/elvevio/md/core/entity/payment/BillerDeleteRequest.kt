@@ -7,8 +7,8 @@ import app.payment.sdo
  * All parameters default, so the class has a no-argument constructor; contactId may hold several
  * ids.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class BillerDeleteRequest(
-    @sdj(d = "contactId")
+    @sdj(name = "contactId")
     val contactId: List<String> = emptyList()
 )

@@ -6,12 +6,12 @@ import app.payment.sdo
 /**
  * Every field defaults to empty or false, so a request built without arguments still serializes.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class BillerEditRequest(
-    @sdj(d = "contactId")
+    @sdj(name = "contactId")
     val contactId: String = "",
-    @sdj(d = "contactName")
+    @sdj(name = "contactName")
     val contactName: String = "",
-    @sdj(d = "isFavourite")
+    @sdj(name = "isFavourite")
     val isFavourite: Boolean = false
 )

@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * favouriteTime stays an empty string when the response omits it; its format is not parsed here.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class BillerEditResponse(
-    @sdj(d = "contactId")
+    @sdj(name = "contactId")
     val contactId: String = "",
-    @sdj(d = "favouriteTime")
+    @sdj(name = "favouriteTime")
     val favouriteTime: String = ""
 )

@@ -6,19 +6,19 @@ import app.payment.sdo
 /**
  * This is the only class here marked with a = true; the other classes use false.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class BillerList(
-    @sdj(d = "billerCode")
+    @sdj(name = "billerCode")
     val billerCode: String = "",
-    @sdj(d = "categoryId")
+    @sdj(name = "categoryId")
     val categoryId: String = "",
-    @sdj(d = "billerName")
+    @sdj(name = "billerName")
     val billerName: String = "",
-    @sdj(d = "billerLogoLink")
+    @sdj(name = "billerLogoLink")
     var billerLogoLink: String = ""
 ) {
     // Declared outside the constructor, so these are not part of equals/hashCode/toString/copy.
-    @sdj(d = "billKey")
+    @sdj(name = "billKey")
     var billKey: List<BillKey> = listOf(
         BillKey()
     )

@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import app.payment.JsonAdapter
-import app.payment.JsonReader
-import app.payment.JsonWriter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import app.payment.Types
 import app.payment.Util
 

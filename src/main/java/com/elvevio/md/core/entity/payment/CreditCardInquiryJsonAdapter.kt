@@ -3,11 +3,10 @@ package com.elvevio.md.core.entity.payment
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import lib.JsonAdapter
-import lib.JsonReader
-import lib.JsonWriter
-import lib.Util
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 /**
  * Reads and writes CreditCardInquiry with twelve keys; every value must be non-null when present,
  * and missing keys fall back to constructor defaults.

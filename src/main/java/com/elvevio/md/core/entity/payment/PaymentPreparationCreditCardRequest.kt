@@ -8,10 +8,10 @@ import java.math.BigDecimal
  * Unlike the CASA request, every field here is private and required, with no optional bill keys or
  * term.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PaymentPreparationCreditCardRequest(
-    @sdj(d = "fromAccountNumber") private val fromAccountNumber: String,
-    @sdj(d = "billerCode") private val billerCode: String,
-    @sdj(d = "billKey1") private val billKey1: String,
-    @sdj(d = "amount") private val amount: BigDecimal
+    @sdj(name = "fromAccountNumber") private val fromAccountNumber: String,
+    @sdj(name = "billerCode") private val billerCode: String,
+    @sdj(name = "billKey1") private val billKey1: String,
+    @sdj(name = "amount") private val amount: BigDecimal
 )

@@ -6,6 +6,13 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 @Suppress("unused")
 public class ReceiptInfoJsonAdapter(
@@ -15,7 +22,7 @@ public class ReceiptInfoJsonAdapter(
      * Order here fixes the indexes matched in the reader loop below: 0 section, 1 label, 2 value,
      * 3 currency.
      */
-    private val options: sdp.a = sdp.a.c("section", "label", "value",
+    private val options: JsonReader.Options = JsonReader.Options.of("section", "label", "value",
         "currency")
 
     /**

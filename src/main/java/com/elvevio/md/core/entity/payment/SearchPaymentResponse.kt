@@ -7,15 +7,15 @@ import app.payment.sdo
  * Data class that holds the paging information and the list of billers of a search payment response
  *
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class SearchPaymentResponse(
 
-    @sdj(d = "pageNumber")
+    @sdj(name = "pageNumber")
     val pageNumber: Int = 0,
 
-    @sdj(d = "hasNextPage")
+    @sdj(name = "hasNextPage")
     val hasNextPage: Boolean = false,
 
-    @sdj(d = "billerList")
+    @sdj(name = "billerList")
     val billerList: List<BillerInfo> = mutableListOf(),
 )

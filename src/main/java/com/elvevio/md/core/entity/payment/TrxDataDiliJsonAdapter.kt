@@ -3,11 +3,10 @@ package com.elvevio.md.core.entity.payment
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import json.JsonAdapter
-import app.payment.JsonAnnotations
-import json.JsonReader
-import json.JsonWriter
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 /**
  * Moshi adapter for TrxDataDili. It reads and writes 35 JSON properties. The defaults constructor
  * is used whenever any property is absent from the input.

@@ -7,12 +7,19 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 @Suppress("unused")
 public class TrxDataJsonAdapter(
     moshi: Moshi,
 ) : sdk<TrxData>() {
-    private val options: sdp.a = sdp.a.c("transactionInfo")
+    private val options: JsonReader.Options = JsonReader.Options.of("transactionInfo")
 
     private val withdrawalPreparationAdapter: sdk<WithdrawalPreparation> =
         moshi.adapter(

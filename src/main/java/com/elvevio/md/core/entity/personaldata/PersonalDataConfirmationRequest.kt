@@ -7,16 +7,16 @@ import app.payment.sdo
  * All three values are non-null strings; referenceId matches the field returned by the e-KTP
  * initialization response.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PersonalDataConfirmationRequest (
 
-    @sdj(d = "epin")
+    @sdj(name = "epin")
     val epin: String,
 
-    @sdj(d = "softToken")
+    @sdj(name = "softToken")
     val softToken: String,
 
-    @sdj(d = "referenceId")
+    @sdj(name = "referenceId")
     val referenceId: String
 
 )

@@ -6,13 +6,13 @@ import app.payment.sdo
 /**
  * Both fields stay strings, so updateTime is not parsed into a date.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PersonalDataConfirmationResponse (
 
-    @sdj(d = "status")
+    @sdj(name = "status")
     val status: String,
 
-    @sdj(d = "updateTime")
+    @sdj(name = "updateTime")
     val updateTime: String
 
 )

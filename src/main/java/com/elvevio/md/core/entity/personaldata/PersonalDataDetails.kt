@@ -7,19 +7,19 @@ import app.payment.sdo
  * Every field is a non-null string, so dateOfBirth stays unparsed text and ektpImage is held as
  * text.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PersonalDataDetails (
 
-    @sdj(d = "ektpImage")
+    @sdj(name = "ektpImage")
     val ektpImage: String,
 
-    @sdj(d = "fullName")
+    @sdj(name = "fullName")
     val fullName: String,
 
-    @sdj(d = "nik")
+    @sdj(name = "nik")
     val nik: String,
 
-    @sdj(d = "dateOfBirth")
+    @sdj(name = "dateOfBirth")
     val dateOfBirth: String
 
 )

@@ -6,13 +6,13 @@ import app.payment.sdo
 /**
  * Both values are required, non-null strings sent together in one request.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PersonalDataEktpInitializationRequest (
 
-    @sdj(d = "scenario")
+    @sdj(name = "scenario")
     val scenario: String,
 
-    @sdj(d = "ekycInit")
+    @sdj(name = "ekycInit")
     val ekycInit: String
 
 )

@@ -6,13 +6,13 @@ import app.payment.sdo
 /**
  * referenceId is the same field later sent by the validate and confirmation requests.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PersonalDataEktpInitializationResponse (
 
-    @sdj(d = "referenceId")
+    @sdj(name = "referenceId")
     val referenceId: String,
 
-    @sdj(d = "ekycConfig")
+    @sdj(name = "ekycConfig")
     val ekycConfig: String
 
 )

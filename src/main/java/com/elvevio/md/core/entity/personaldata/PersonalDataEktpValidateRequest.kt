@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Carries only the referenceId, the same field the initialization response returns.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PersonalDataEktpValidateRequest (
 
-    @sdj(d = "referenceId")
+    @sdj(name = "referenceId")
     val referenceId: String
 
 )

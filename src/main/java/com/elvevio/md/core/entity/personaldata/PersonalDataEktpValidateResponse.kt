@@ -7,14 +7,14 @@ import app.payment.sdo
  * Every field is non-null, so a response missing any of them cannot be represented here; the image
  * arrives as a string.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PersonalDataEktpValidateResponse(
-    @sdj(d = "ektpImage")
+    @sdj(name = "ektpImage")
     val ektpImage: String,
-    @sdj(d = "fullName")
+    @sdj(name = "fullName")
     val fullName: String,
-    @sdj(d = "nik")
+    @sdj(name = "nik")
     val nik: String,
-    @sdj(d = "dateOfBirth")
+    @sdj(name = "dateOfBirth")
     val dateOfBirth: String,
 )

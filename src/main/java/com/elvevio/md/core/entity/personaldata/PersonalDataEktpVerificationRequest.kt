@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * The reference id is private, so no other class can read it back.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PersonalDataEktpVerificationRequest(
-    @sdj(d = "referenceId")
+    @sdj(name = "referenceId")
     private val referenceId: String,
 )

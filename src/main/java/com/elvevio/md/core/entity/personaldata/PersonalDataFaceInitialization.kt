@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * A plain class, not a data class, so it has no generated equality or copy.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 class PersonalDataFaceInitialization(
-    @sdj(d = "referenceId")
+    @sdj(name = "referenceId")
     val referenceId: String,
-    @sdj(d = "ekycConfig")
+    @sdj(name = "ekycConfig")
     val ekycConfig: String
 )

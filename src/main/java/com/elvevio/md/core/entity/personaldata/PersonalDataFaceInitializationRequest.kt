@@ -6,12 +6,12 @@ import app.payment.sdo
 /**
  * The reference id and nik may be null, but ekycInit must always be supplied.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PersonalDataFaceInitializationRequest(
-    @sdj(d = "referenceId")
+    @sdj(name = "referenceId")
     private var referenceId: String?,
-    @sdj(d = "nik")
+    @sdj(name = "nik")
     private var nik: String?,
-    @sdj(d = "ekycInit")
+    @sdj(name = "ekycInit")
     private var ekycInit: String
 )

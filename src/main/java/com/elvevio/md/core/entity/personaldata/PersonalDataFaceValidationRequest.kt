@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * Carries only the reference id; it is private and mutable within this class.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PersonalDataFaceValidationRequest(
-    @sdj(d = "referenceId")
+    @sdj(name = "referenceId")
     private var referenceId: String
 )

@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * The compare status defaults to null when it is omitted, but the reference id is required.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 class PersonalDataFaceValidationResponse(
-    @sdj(d = "faceCompareStatus")
+    @sdj(name = "faceCompareStatus")
     private val faceCompareStatus: String? = null,
-    @sdj(d = "referenceId")
+    @sdj(name = "referenceId")
     private val referenceId: String,
 )

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * The status arrives as a raw string; this class defines no allowed values for it.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PersonalDataInquiryResponse(
-    @sdj(d = "status")
+    @sdj(name = "status")
     val status: String
 )

@@ -8,28 +8,28 @@ import java.math.BigDecimal
  * Every field is nullable with no default, so a caller must pass each one, even if only as null.
  * The amount is a BigDecimal, which keeps its exact decimal value.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ApplicationPreparationRequest(
-    @sdj(d = "campaignCustomerId")
+    @sdj(name = "campaignCustomerId")
     val campaignCustomerId: String?,
-    @sdj(d = "powerCashParameterId")
+    @sdj(name = "powerCashParameterId")
     val powerCashParameterId: String?,
-    @sdj(d = "segment")
+    @sdj(name = "segment")
     val segment: Int?,
-    @sdj(d = "powerCashAmount")
+    @sdj(name = "powerCashAmount")
     val powerCashAmount: BigDecimal?,
-    @sdj(d = "tenure")
+    @sdj(name = "tenure")
     val tenure: Int?,
-    @sdj(d = "cardId")
+    @sdj(name = "cardId")
     val cardId: String?,
-    @sdj(d = "cardNumber")
+    @sdj(name = "cardNumber")
     val cardNumber: String?,
-    @sdj(d = "cardProductCode")
+    @sdj(name = "cardProductCode")
     val cardProductCode: String?,
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber: String?,
-    @sdj(d = "casaProductCode")
+    @sdj(name = "casaProductCode")
     val casaProductCode: String?,
-    @sdj(d = "currencyCode")
+    @sdj(name = "currencyCode")
     val currencyCode: String?,
 )

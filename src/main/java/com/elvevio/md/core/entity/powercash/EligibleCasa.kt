@@ -7,33 +7,33 @@ import app.payment.sdo
  * With every parameter defaulted, this can be built with no arguments. Absent text becomes "",
  * absent sequence becomes 0, and only productSubtype and userPrimary stay null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class EligibleCasa(
-    @sdj(d = "productCode")
+    @sdj(name = "productCode")
     val productCode: String = "",
-    @sdj(d = "productName")
+    @sdj(name = "productName")
     val productName: String = "",
-    @sdj(d = "productSequence")
+    @sdj(name = "productSequence")
     val productSequence: Int = 0,
-    @sdj(d = "productSubtype")
+    @sdj(name = "productSubtype")
     val productSubtype: String? = null,
-    @sdj(d = "cardImage")
+    @sdj(name = "cardImage")
     val cardImage: String = "",
-    @sdj(d = "accountType")
+    @sdj(name = "accountType")
     val accountType: String = "",
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber: String = "",
-    @sdj(d = "accountStatus")
+    @sdj(name = "accountStatus")
     val accountStatus: String = "",
-    @sdj(d = "shortName")
+    @sdj(name = "shortName")
     val shortName: String = "",
-    @sdj(d = "branchNumber")
+    @sdj(name = "branchNumber")
     val branchNumber: String = "",
-    @sdj(d = "currencyCode")
+    @sdj(name = "currencyCode")
     val currencyCode: String = "",
-    @sdj(d = "alias")
+    @sdj(name = "alias")
     val alias: String = "",
-    @sdj(d = "userPrimary")
+    @sdj(name = "userPrimary")
     val userPrimary: Int? = null
 ) {
 

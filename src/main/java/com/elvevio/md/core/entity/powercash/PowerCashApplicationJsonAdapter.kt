@@ -1,9 +1,9 @@
 package com.elvevio.md.core.entity.powercash
 
 import app.payment.JsonAdapter
-import app.payment.JsonAnnotations
-import app.payment.JsonReader
-import app.payment.JsonWriter
+import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
@@ -23,7 +23,7 @@ class PowerCashApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<PowerCashAppli
     /**
      * Index in this list is what selectName returns, and index n maps to mask bit 1 shl n.
      */
-    private val options: JsonReader.JsonReaderOptions = JsonReader.JsonReaderOptions.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "productCode",
         "cardNumber",
         "selectedTenure",

@@ -8,30 +8,30 @@ import java.math.BigDecimal
  * Each property's JSON key is given explicitly by the annotation, so renaming a Kotlin property
  * leaves the wire name unchanged. Amounts and rates use BigDecimal to keep decimal values exact.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class PowerCashInitializationResponse(
-    @sdj(d = "campaignCustomerId")
+    @sdj(name = "campaignCustomerId")
     val campaignCustomerId: String,
-    @sdj(d = "segment")
+    @sdj(name = "segment")
     val segment: Int,
-    @sdj(d = "powerCashImageLink")
+    @sdj(name = "powerCashImageLink")
     val powerCashImageLink: String,
-    @sdj(d = "sliderMultiplication")
+    @sdj(name = "sliderMultiplication")
     val sliderMultiplication: Int,
-    @sdj(d = "maxAvailableLimit")
+    @sdj(name = "maxAvailableLimit")
     val maxAvailableLimit: BigDecimal,
-    @sdj(d = "lowestInterestRate")
+    @sdj(name = "lowestInterestRate")
     val lowestInterestRate: BigDecimal,
-    @sdj(d = "maximumTenure")
+    @sdj(name = "maximumTenure")
     val maximumTenure: Int,
-    @sdj(d = "benefitList")
+    @sdj(name = "benefitList")
     val benefitList: List<String>,
-    @sdj(d = "tncList")
+    @sdj(name = "tncList")
     val tncList: List<String>,
-    @sdj(d = "tenureList")
+    @sdj(name = "tenureList")
     val tenureList: List<Tenure>,
-    @sdj(d = "eligibleProductList")
+    @sdj(name = "eligibleProductList")
     val eligibleProductList: List<EligibleProduct>,
-    @sdj(d = "eligibleCasaList")
+    @sdj(name = "eligibleCasaList")
     val eligibleCasaList: List<EligibleCasa>
 )

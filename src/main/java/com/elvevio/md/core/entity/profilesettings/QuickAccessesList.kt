@@ -8,40 +8,40 @@ import app.payment.sdo
  * six non-nullable fields have no defaults and must always be supplied. The amount is an Int?, so
  * it holds no fractional part.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class QuickAccessesList(
-    @sdj(d = "quickAccessId")
+    @sdj(name = "quickAccessId")
     val quickAccessId: String,
-    @sdj(d = "fromAccountNumber")
+    @sdj(name = "fromAccountNumber")
     val fromAccountNumber: String,
-    @sdj(d = "toAccountNumber")
+    @sdj(name = "toAccountNumber")
     val toAccountNumber: String?,
-    @sdj(d = "type")
+    @sdj(name = "type")
     val type: String,
-    @sdj(d = "currency")
+    @sdj(name = "currency")
     val currency: String?,
-    @sdj(d = "amount")
+    @sdj(name = "amount")
     val amount: Int?,
-    @sdj(d = "note")
+    @sdj(name = "note")
     val note: String?,
-    @sdj(d = "sequence")
+    @sdj(name = "sequence")
     val sequence: Int,
-    @sdj(d = "isOwnAccount")
+    @sdj(name = "isOwnAccount")
     val isOwnAccount: Boolean,
-    @sdj(d = "serviceCode")
+    @sdj(name = "serviceCode")
     val serviceCode: String,
-    @sdj(d = "contactName")
+    @sdj(name = "contactName")
     val contactName: String?,
-    @sdj(d = "bankName")
+    @sdj(name = "bankName")
     val bankName: String?,
-    @sdj(d = "bankCode")
+    @sdj(name = "bankCode")
     val bankCode: String?,
-    @sdj(d = "billerAlias")
+    @sdj(name = "billerAlias")
     val billerAlias: String?,
-    @sdj(d = "billerCode")
+    @sdj(name = "billerCode")
     val billerCode: String?,
-    @sdj(d = "billerName")
+    @sdj(name = "billerName")
     val billerName: String?,
-    @sdj(d = "billInfoName")
+    @sdj(name = "billInfoName")
     val billInfoName: String?,
 )

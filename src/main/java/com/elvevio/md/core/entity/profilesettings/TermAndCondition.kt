@@ -7,18 +7,18 @@ import app.payment.sdo
  * Every field has a default, so TermAndCondition() is valid. The ids default to 0 and the versions
  * to "", so null appears only when passed explicitly.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TermAndCondition(
-    @sdj(d = "serviceCode")
+    @sdj(name = "serviceCode")
     val serviceCode: String = "",
-    @sdj(d = "serviceName")
+    @sdj(name = "serviceName")
     val serviceName: String = "",
-    @sdj(d = "latestTermsAndConditionsId")
+    @sdj(name = "latestTermsAndConditionsId")
     val latestTermsAndConditionsId: Int? = 0,
-    @sdj(d = "acceptedTermsAndConditionsId")
+    @sdj(name = "acceptedTermsAndConditionsId")
     val acceptedTermsAndConditionsId: Int? = 0,
-    @sdj(d = "latestVersion")
+    @sdj(name = "latestVersion")
     val latestVersion: String? = "",
-    @sdj(d = "acceptedVersion")
+    @sdj(name = "acceptedVersion")
     val acceptedVersion: String? = "",
 )

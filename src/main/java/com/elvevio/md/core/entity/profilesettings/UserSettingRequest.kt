@@ -8,17 +8,17 @@ import app.payment.sdo
  * Only userSetting is required. The activation flag, epin and softToken default to null and are
  * private, so callers cannot read them back.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class UserSettingRequest(
-    @sdj(d = "userSetting")
+    @sdj(name = "userSetting")
     val userSetting: UserSetting,
 
-    @sdj(d = "isFromRfpActivation")
+    @sdj(name = "isFromRfpActivation")
     private val isFromRfpActivation: Boolean? = null,
 
-    @sdj(d = "epin")
+    @sdj(name = "epin")
     private val epin: String? = null,
 
-    @sdj(d = "softToken")
+    @sdj(name = "softToken")
     private val softToken: String? = null
 )

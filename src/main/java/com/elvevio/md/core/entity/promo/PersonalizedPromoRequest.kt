@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * Only the placement string is sent; it has no default, so callers must always supply one.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PersonalizedPromoRequest(
-    @sdj(d = "placement")
+    @sdj(name = "placement")
     val placement: String
 )

@@ -3,17 +3,17 @@ package com.elvevio.md.core.entity.promo
 import app.payment.sdj
 import app.payment.sdo
 
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PromoInfo(
-    @sdj(d = "newPromoFlag")
+    @sdj(name = "newPromoFlag")
     val newPromoFlag: Boolean = false,
-    @sdj(d = "whitelistCCFlag")
+    @sdj(name = "whitelistCCFlag")
     val whitelistCCFlag: Boolean = false,
-    @sdj(d = "whitelistLoanFlag")
+    @sdj(name = "whitelistLoanFlag")
     val whitelistLoanFlag: Boolean = false,
-    @sdj(d = "whitelistPromoFlag")
+    @sdj(name = "whitelistPromoFlag")
     val whitelistPromoFlag: Boolean = false,
-    @sdj(d = "firstTimePromo")
+    @sdj(name = "firstTimePromo")
     val firstTimePromo: Boolean = false
 ) {
     /**

@@ -7,17 +7,17 @@ import app.payment.sdo
  * Only sequenceNo and isNotificationActive are var, so ordering and notification state can change
  * in place while identity and display fields stay fixed.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PromoPreference(
-    @sdj(d = "categoryId")
+    @sdj(name = "categoryId")
     val categoryId: String,
-    @sdj(d = "sequenceNo")
+    @sdj(name = "sequenceNo")
     var sequenceNo: Int,
-    @sdj(d = "isNotificationActive")
+    @sdj(name = "isNotificationActive")
     var isNotificationActive: Boolean,
-    @sdj(d = "categoryName")
+    @sdj(name = "categoryName")
     val categoryName: String,
-    @sdj(d = "imageLink")
+    @sdj(name = "imageLink")
     val imageLink: String
 
 )

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * The list is held in the order received.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PromoPreferenceCategory(
-    @sdj(d = "categoryList")
+    @sdj(name = "categoryList")
     val categoryList: List<PromoPreference>
 )

@@ -6,12 +6,12 @@ import app.payment.sdo
 /**
  * This holds the two mutable PromoPreference fields plus categoryId, with no display fields.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PromoPreferenceCategoryItemPutRequest(
-    @sdj(d = "categoryId")
+    @sdj(name = "categoryId")
     val categoryId: String,
-    @sdj(d = "sequenceNo")
+    @sdj(name = "sequenceNo")
     var sequenceNo: Int,
-    @sdj(d = "isNotificationActive")
+    @sdj(name = "isNotificationActive")
     var isNotificationActive: Boolean
 )

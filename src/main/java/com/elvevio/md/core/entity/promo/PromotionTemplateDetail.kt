@@ -7,35 +7,35 @@ import app.payment.sdo
  * Every field defaults to an empty string, so an absent or missing key in the payload yields ""
  * rather than null, and the class can be built with no arguments.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PromotionTemplateDetail(
-    @sdj(d = "typeCode")
+    @sdj(name = "typeCode")
     val typeCode: String = "",
-    @sdj(d = "layoutCode")
+    @sdj(name = "layoutCode")
     val layoutCode: String = "",
-    @sdj(d = "serviceCode")
+    @sdj(name = "serviceCode")
     val serviceCode: String = "",
-    @sdj(d = "programId")
+    @sdj(name = "programId")
     val programId: String = "",
-    @sdj(d = "title")
+    @sdj(name = "title")
     val title: String = "",
-    @sdj(d = "shortDescription")
+    @sdj(name = "shortDescription")
     val shortDescription: String = "",
-    @sdj(d = "longDescription")
+    @sdj(name = "longDescription")
     val longDescription: String = "",
-    @sdj(d = "actionButtonLabel")
+    @sdj(name = "actionButtonLabel")
     val actionButtonLabel: String = "",
-    @sdj(d = "shareLinkDescription")
+    @sdj(name = "shareLinkDescription")
     val shareLinkDescription: String = "",
-    @sdj(d = "promotionCode")
+    @sdj(name = "promotionCode")
     val promotionCode: String = "",
-    @sdj(d = "imageLink")
+    @sdj(name = "imageLink")
     val imageLink: String = "",
-    @sdj(d = "shareLinkUrl")
+    @sdj(name = "shareLinkUrl")
     val shareLinkUrl: String = "",
-    @sdj(d = "endDate")
+    @sdj(name = "endDate")
     val endDate: String = "",
-    @sdj(d = "deeplinkUrl")
+    @sdj(name = "deeplinkUrl")
     val deeplinkUrl: String = "",
 ) {
     /**

@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * The device id is nullable and has no default, so null must be passed explicitly.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 internal data class AccessTokenRequest(
-    @sdj(d = "deviceId") val deviceId : String?
+    @sdj(name = "deviceId") val deviceId : String?
 )

@@ -7,10 +7,10 @@ import app.payment.sdo
  * The getter is pinned to the name isAllowedProvisioning so the JVM accessor does not gain a get
  * prefix.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 internal class BinValidation(
-    @sdj(d = "isAllowedProvisioning") @get:JvmName(
+    @sdj(name = "isAllowedProvisioning") @get:JvmName(
         name = "isAllowedProvisioning"
     ) val isAllowedProvisioning : Boolean,
-    @sdj(d = "cardType") val cardType : String?
+    @sdj(name = "cardType") val cardType : String?
 )

@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * The card BIN is non-null and has no default, so callers must always provide one.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 internal data class BinValidationRequest(
-    @sdj(d = "cardBin") val cardBin : String
+    @sdj(name = "cardBin") val cardBin : String
 )

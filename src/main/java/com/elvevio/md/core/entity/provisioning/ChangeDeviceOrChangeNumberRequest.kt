@@ -7,10 +7,10 @@ import app.payment.sdo
  * Unlike the response type, every field here is non-null with no default, so each value must be
  * supplied.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 internal data class ChangeDeviceOrChangeNumberRequest(
-    @sdj(d = "pinBlock") val pinBlock : String,
-    @sdj(d = "credentialType") val credentialType : String,
-    @sdj(d = "epin") val epin : String,
-    @sdj(d = "userProvisioningId") val userProvisioningId : String
+    @sdj(name = "pinBlock") val pinBlock : String,
+    @sdj(name = "credentialType") val credentialType : String,
+    @sdj(name = "epin") val epin : String,
+    @sdj(name = "userProvisioningId") val userProvisioningId : String
 )

@@ -7,12 +7,12 @@ import app.payment.sdo
  * Every field is nullable with an empty-string default, so a response that omits a key yields ""
  * while an explicit null stays null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 internal data class ChangeDeviceOrChangeNumberResponse(
-    @sdj(d = "credentialType") val credentialType : String? = "",
-    @sdj(d = "epin") val epin : String? = "",
-    @sdj(d = "password") val password : String? = "",
-    @sdj(d = "pinBlock") val pinBlock : String? = "",
-    @sdj(d = "totp") val totp : String? = "",
-    @sdj(d = "userProvisioningId") val userProvisioningId : String? = ""
+    @sdj(name = "credentialType") val credentialType : String? = "",
+    @sdj(name = "epin") val epin : String? = "",
+    @sdj(name = "password") val password : String? = "",
+    @sdj(name = "pinBlock") val pinBlock : String? = "",
+    @sdj(name = "totp") val totp : String? = "",
+    @sdj(name = "userProvisioningId") val userProvisioningId : String? = ""
 )

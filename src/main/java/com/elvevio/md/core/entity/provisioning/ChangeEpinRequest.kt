@@ -7,12 +7,12 @@ import app.payment.sdo
  * All fields have defaults, so the no-argument constructor builds a request of empty strings with
  * biometrics off.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 internal data class ChangeEpinRequest(
-    @sdj(d = "deviceId") val deviceId : String = "",
-    @sdj(d = "userId") val userId : String = "",
-    @sdj(d = "isBiometricEnabled") @get:JvmName(name = "isBiometricEnabled")
+    @sdj(name = "deviceId") val deviceId : String = "",
+    @sdj(name = "userId") val userId : String = "",
+    @sdj(name = "isBiometricEnabled") @get:JvmName(name = "isBiometricEnabled")
     val isBiometricEnabled : Boolean = false,
-    @sdj(d = "totp") val totp : String = "",
-    @sdj(d = "oldNewEpin") val oldNewEpin : String = ""
+    @sdj(name = "totp") val totp : String = "",
+    @sdj(name = "oldNewEpin") val oldNewEpin : String = ""
 )

@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Every field defaults to an empty string, so a no-argument instance is possible.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class DebitCardProvisioning(
-    @sdj(d = "userProvisioningId")
+    @sdj(name = "userProvisioningId")
     val userProvisioningId: String = "",
-    @sdj(d = "candidateUserId")
+    @sdj(name = "candidateUserId")
     val candidateUserId: String = ""
 )

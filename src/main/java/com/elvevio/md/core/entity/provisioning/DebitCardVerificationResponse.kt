@@ -7,14 +7,14 @@ import app.payment.sdo
  * Only userProvisioningId is non-null; other fields accept null, defaulting to empty string or
  * empty list.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class DebitCardVerificationResponse(
-    @sdj(d = "userProvisioningId")
+    @sdj(name = "userProvisioningId")
     val userProvisioningId: String = "",
-    @sdj(d = "candidateUserId")
+    @sdj(name = "candidateUserId")
     val candidateUserId: String? = "",
-    @sdj(d = "userStatus")
+    @sdj(name = "userStatus")
     val userStatus: String? = "",
-    @sdj(d = "userFlag")
+    @sdj(name = "userFlag")
     val userFlag: List<String>? = arrayListOf()
 )

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * No default, so emailAddress must be passed explicitly, even as null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class Email(
-    @sdj(d = "emailAddress")
+    @sdj(name = "emailAddress")
     val emailAddress: String?
 )

@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Both fields are required non-null strings with no defaults.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class EmailRequest(
-    @sdj(d = "userProvisioningId")
+    @sdj(name = "userProvisioningId")
     val userProvisioningId: String,
-    @sdj(d = "creditCardNumber")
+    @sdj(name = "creditCardNumber")
     val creditCardNumber: String
 )

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * ekycConfig defaults to null, so a no-argument instance carries no config.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class FaceVerificationInitializationStatus(
-    @sdj(d = "ekycConfig")
+    @sdj(name = "ekycConfig")
     val ekycConfig: String? = null
 )

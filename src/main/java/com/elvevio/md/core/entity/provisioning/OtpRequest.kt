@@ -7,11 +7,11 @@ import app.payment.sdo
  * Only referenceId and countryIsoCode are optional and default to null; country code, phone number
  * and scenario must always be supplied.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class OtpRequest(
-    @sdj(d = "countryCode") val countryCode: String,
-    @sdj(d = "phoneNumber") val phoneNumber: String,
-    @sdj(d = "referenceId") val referenceId: String? = null,
-    @sdj(d = "scenario") val scenario: String,
-    @sdj(d = "countryIsoCode") val countryIsoCode: String? = null
+    @sdj(name = "countryCode") val countryCode: String,
+    @sdj(name = "phoneNumber") val phoneNumber: String,
+    @sdj(name = "referenceId") val referenceId: String? = null,
+    @sdj(name = "scenario") val scenario: String,
+    @sdj(name = "countryIsoCode") val countryIsoCode: String? = null
 )

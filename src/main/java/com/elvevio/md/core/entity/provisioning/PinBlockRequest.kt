@@ -7,10 +7,10 @@ import app.payment.sdo
  * All four fields are required and immutable, so every value must be present when the request is
  * built.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PinBlockRequest(
-    @sdj(d = "pinBlock") val pinBlock: String,
-    @sdj(d = "password") val password: String,
-    @sdj(d = "epin") val epin: String,
-    @sdj(d = "userProvisioningId") val userProvisioningId: String,
+    @sdj(name = "pinBlock") val pinBlock: String,
+    @sdj(name = "password") val password: String,
+    @sdj(name = "epin") val epin: String,
+    @sdj(name = "userProvisioningId") val userProvisioningId: String,
 )

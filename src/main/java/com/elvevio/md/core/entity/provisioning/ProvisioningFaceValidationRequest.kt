@@ -7,8 +7,8 @@ import app.payment.sdo
  * Both identifiers default to empty strings and are mutable, allowing the request to be created
  * first and populated later.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ProvisioningFaceValidationRequest(
-    @sdj(d = "userProvisioningId") var userProvisioningId: String = "",
-    @sdj(d = "userCredentialId") var userCredentialId: String = "",
+    @sdj(name = "userProvisioningId") var userProvisioningId: String = "",
+    @sdj(name = "userCredentialId") var userCredentialId: String = "",
 )

@@ -7,16 +7,16 @@ import app.payment.sdo
  * Fields are read-only and default to empty strings, so an instance can be built without
  * arguments.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ProvisioningFaceValidationResponse(
-    @sdj(d = "status")
+    @sdj(name = "status")
     val status: String = "",
-    @sdj(d = "referenceCode")
+    @sdj(name = "referenceCode")
     val referenceCode: String = "",
-    @sdj(d = "action")
+    @sdj(name = "action")
     val action: String = "",
-    @sdj(d = "fallbackStatus")
+    @sdj(name = "fallbackStatus")
     val fallbackStatus: String = "",
-    @sdj(d = "fallbackScope")
+    @sdj(name = "fallbackScope")
     val fallbackScope: String = ""
 )

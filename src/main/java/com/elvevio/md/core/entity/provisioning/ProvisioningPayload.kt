@@ -7,26 +7,26 @@ import app.payment.sdo
  * Most fields are var so they can be filled in after construction, but userFlag stays a read-only
  * List defaulting to empty. Instances carry card numbers, PIN, ePIN and password together.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class ProvisioningPayload(
-    @sdj(d = "userProvisioningId")
+    @sdj(name = "userProvisioningId")
     var userProvisioningId: String = "",
-    @sdj(d = "userCredentialId")
+    @sdj(name = "userCredentialId")
     var userCredentialId: String = "",
-    @sdj(d = "candidateUserId")
+    @sdj(name = "candidateUserId")
     var candidateUserId: String = "",
-    @sdj(d = "userId")
+    @sdj(name = "userId")
     var userId: String = "",
-    @sdj(d = "debitCardNumber")
+    @sdj(name = "debitCardNumber")
     var debitCardNumber: String = "",
-    @sdj(d = "creditCardNumber")
+    @sdj(name = "creditCardNumber")
     var creditCardNumber: String = "",
-    @sdj(d = "epin")
+    @sdj(name = "epin")
     var epin: String = "",
-    @sdj(d = "password")
+    @sdj(name = "password")
     var password: String = "",
-    @sdj(d = "pin")
+    @sdj(name = "pin")
     var pin: String = "",
-    @sdj(d = "userFlag")
+    @sdj(name = "userFlag")
     val userFlag: List<String> = ArrayList()
 )

@@ -1,10 +1,10 @@
 package com.elvevio.md.core.entity.provisioning
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import app.payment.Types
-import moshi.Util
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 

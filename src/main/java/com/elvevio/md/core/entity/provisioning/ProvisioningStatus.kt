@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.provisioning
 
-import moshi.Json
+import com.squareup.moshi.Json
 import app.payment.JsonClass
 
 /**

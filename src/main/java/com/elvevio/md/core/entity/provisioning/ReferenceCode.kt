@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * With the empty default, this class can be built with no arguments.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ReferenceCode(
-    @sdj(d = "referenceCode")
+    @sdj(name = "referenceCode")
     val referenceCode: String = ""
 )

@@ -6,16 +6,16 @@ import app.payment.sdo
 /**
  * Every field is nullable and defaults to null, so callers must null-check each value before use.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ReferenceCodeConfirmationResponse(
-    @sdj(d = "accessToken")
+    @sdj(name = "accessToken")
     val accessToken: String? = null,
-    @sdj(d = "refreshToken")
+    @sdj(name = "refreshToken")
     val refreshToken: String? = null,
-    @sdj(d = "validity")
+    @sdj(name = "validity")
     val validity: String? = null,
-    @sdj(d = "loginFlags")
+    @sdj(name = "loginFlags")
     val loginFlags: List<String>? = null,
-    @sdj(d = "scope")
+    @sdj(name = "scope")
     val scope: String? = null
 )

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * With no default, every instance must be built with an explicit userProvisioningId.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ReferenceCodeRequest(
-    @sdj(d = "userProvisioningId")
+    @sdj(name = "userProvisioningId")
     val userProvisioningId: String
 )

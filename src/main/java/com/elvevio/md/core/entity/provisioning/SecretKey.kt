@@ -6,16 +6,16 @@ import app.payment.sdo
 /**
  * Unset fields default to empty strings or zero digits and period; only userId stays nullable.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class SecretKey(
-    @sdj(d = "secretKey")
+    @sdj(name = "secretKey")
     val secretKey: String = "",
-    @sdj(d = "algorithm")
+    @sdj(name = "algorithm")
     val algorithm: String = "",
-    @sdj(d = "digits")
+    @sdj(name = "digits")
     val digits: Int = 0,
-    @sdj(d = "period")
+    @sdj(name = "period")
     val period: Int = 0,
-    @sdj(d = "userId")
+    @sdj(name = "userId")
     val userId: String? = null
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.JsonAnnotations
-import app.payment.JsonReader3
+import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.JsonReader as JsonReader3
 import app.payment.JsonTypeAdapter
 import app.payment.JsonWriter4
 import com.squareup.moshi.Moshi
@@ -17,8 +17,8 @@ class SecretKeyJsonAdapter(
      * The position of each name here is the index selectName returns, so the branches in
      * readSecretKey must follow this order.
      */
-    private val options: JsonReader3.JsonReaderOptions =
-        JsonReader3.JsonReaderOptions.of(
+    private val options: JsonReader3.Options =
+        JsonReader3.Options.of(
             "secretKey",
             "algorithm",
             "digits",

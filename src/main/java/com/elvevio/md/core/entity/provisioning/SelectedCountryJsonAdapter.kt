@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.JsonAnnotations
-import app.payment.JsonReader3
+import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.JsonReader as JsonReader3
 import app.payment.JsonTypeAdapter
 import app.payment.JsonWriter4
 import com.squareup.moshi.Moshi
@@ -15,7 +15,7 @@ class SelectedCountryJsonAdapter(moshi: Moshi) : JsonTypeAdapter<SelectedCountry
      * Index positions here drive the branches in readCountry: 0 countryCode, 1 countryIsoCode, 2
      * countryName, 3 countryAlpha3.
      */
-    private val options: JsonReader3.JsonReaderOptions = JsonReader3.JsonReaderOptions.of("countryCode",
+    private val options: JsonReader3.Options = JsonReader3.Options.of("countryCode",
             "countryIsoCode", "countryName", "countryAlpha3")
 
     private val stringAdapter: JsonTypeAdapter<String> = moshi.adapter(String::class.java,

@@ -12,27 +12,27 @@ import app.payment.sdo
  * Each constructor parameter is bound by its sdj name, so renaming a Kotlin property leaves that
  * key unchanged. Only updatedTime has no default and must be supplied.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TermAndCondition(
-    @param:sdj(d = "termsAndConditionsId")
+    @param:sdj(name = "termsAndConditionsId")
     val termsAndConditionsId: Int = 0,
-    @param:sdj(d = "versionNo")
+    @param:sdj(name = "versionNo")
     val versionNo: String = "",
-    @param:sdj(d = "serviceCode")
+    @param:sdj(name = "serviceCode")
     val serviceCode: String = "",
-    @param:sdj(d = "isMandatory")
+    @param:sdj(name = "isMandatory")
     val isMandatory: Boolean = false,
-    @param:sdj(d = "isActive")
+    @param:sdj(name = "isActive")
     val isActive: Boolean = false,
-    @param:sdj(d = "isVisible")
+    @param:sdj(name = "isVisible")
     val isVisible: Boolean = false,
-    @param:sdj(d = "updatedTime")
+    @param:sdj(name = "updatedTime")
     val updatedTime: String?,
-    @param:sdj(d = "content")
+    @param:sdj(name = "content")
     val content: String = "",
-    @param:sdj(d = "sectionTitle")
+    @param:sdj(name = "sectionTitle")
     val sectionTitle: String = "",
-    @param:sdj(d = "sortId")
+    @param:sdj(name = "sortId")
     val sortId: Int = 0,
 ) : Parcelable {
 

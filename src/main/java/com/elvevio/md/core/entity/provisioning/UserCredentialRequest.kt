@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Both fields are private and have no getters, so they are reachable only through the sdj names.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 public class UserCredentialRequest(
-    @param:sdj(d = "userCredentialId")
+    @param:sdj(name = "userCredentialId")
     private val userCredentialId: String,
-    @param:sdj(d = "ekycInit")
+    @param:sdj(name = "ekycInit")
     private val ekycInit: String,
 )

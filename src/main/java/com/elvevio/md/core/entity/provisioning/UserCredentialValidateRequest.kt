@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * applicationId defaults to null, so callers may build the request with only the credential id.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 public class UserCredentialValidateRequest(
-    @param:sdj(d = "userCredentialId")
+    @param:sdj(name = "userCredentialId")
     private val userCredentialId: String,
-    @param:sdj(d = "applicationId")
+    @param:sdj(name = "applicationId")
     private val applicationId: String? = null,
 )

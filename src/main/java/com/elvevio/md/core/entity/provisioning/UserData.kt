@@ -7,20 +7,20 @@ import app.payment.sdo
  * Every flag here is a String rather than a Boolean and defaults to empty, so a missing key is not
  * read as false.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class UserData(
-    @param:sdj(d = "frMandatorySwitchState")
+    @param:sdj(name = "frMandatorySwitchState")
     val frMandatorySwitchState: String = "",
-    @param:sdj(d = "provisioningId")
+    @param:sdj(name = "provisioningId")
     val provisioningId: String = "",
-    @param:sdj(d = "credentialId")
+    @param:sdj(name = "credentialId")
     val credentialId: String = "",
-    @param:sdj(d = "status")
+    @param:sdj(name = "status")
     val status: String = "",
-    @param:sdj(d = "isCardPinVerified")
+    @param:sdj(name = "isCardPinVerified")
     val isCardPinVerified: String = "",
-    @param:sdj(d = "isSmsBanking")
+    @param:sdj(name = "isSmsBanking")
     val isSmsBanking: String = "",
-    @param:sdj(d = "flagCombination")
+    @param:sdj(name = "flagCombination")
     val flagCombination: String = ""
 )

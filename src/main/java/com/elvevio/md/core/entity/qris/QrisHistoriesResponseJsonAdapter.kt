@@ -1,9 +1,9 @@
 package com.elvevio.md.core.entity.qris
 
-import app.payment.JsonAnnotations
+import com.squareup.moshi.internal.Util as JsonAnnotations
 import app.payment.JsonConverter
-import app.payment.JsonInput
-import app.payment.JsonOutput
+import com.squareup.moshi.JsonReader as JsonInput
+import com.squareup.moshi.JsonWriter as JsonOutput
 import app.payment.TypeFactory
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor

@@ -1,9 +1,9 @@
 package com.elvevio.md.core.entity.qris
 
-import shaded.JsonAdapter
-import shaded.JsonReader
-import shaded.JsonWriter
-import shaded.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 

@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.qris
 
-import shaded.Json
+import com.squareup.moshi.Json
 import app.payment.JsonClass
 import java.math.BigDecimal
 

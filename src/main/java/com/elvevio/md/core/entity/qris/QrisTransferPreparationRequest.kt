@@ -9,21 +9,21 @@ import app.payment.sdo
  * property leaves its serialized key unchanged; only note is nullable and defaults to null, so
  * every other field must be supplied.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class QrisTransferPreparationRequest(
-    @sdj(d = "fromAccountNumber") val fromAccountNumber: String,
-    @sdj(d = "beneficiaryName") val beneficiaryName: String,
-    @sdj(d = "merchantName") val merchantName: String,
-    @sdj(d = "beneficiaryPan") val beneficiaryPan: String,
-    @sdj(d = "beneficiaryId") val beneficiaryId: String,
-    @sdj(d = "beneficiaryCity") val beneficiaryCity: String,
-    @sdj(d = "amount") val amount: BigDecimal,
-    @sdj(d = "transactionMethod") val transactionMethod: String,
-    @sdj(d = "isStatic") val isStatic: Boolean,
-    @sdj(d = "beneficiaryPostalCode") val beneficiaryPostalCode: String,
-    @sdj(d = "additionalDataFieldTemplate") val additionalDataFieldTemplate: String,
-    @sdj(d = "note") val note: String? = null,
-    @sdj(d = "serviceCode") val serviceCode: String,
-    @sdj(d = "isIntrabank") val isIntrabank: Boolean,
-    @sdj(d = "qrPayload") val qrPayload: String
+    @sdj(name = "fromAccountNumber") val fromAccountNumber: String,
+    @sdj(name = "beneficiaryName") val beneficiaryName: String,
+    @sdj(name = "merchantName") val merchantName: String,
+    @sdj(name = "beneficiaryPan") val beneficiaryPan: String,
+    @sdj(name = "beneficiaryId") val beneficiaryId: String,
+    @sdj(name = "beneficiaryCity") val beneficiaryCity: String,
+    @sdj(name = "amount") val amount: BigDecimal,
+    @sdj(name = "transactionMethod") val transactionMethod: String,
+    @sdj(name = "isStatic") val isStatic: Boolean,
+    @sdj(name = "beneficiaryPostalCode") val beneficiaryPostalCode: String,
+    @sdj(name = "additionalDataFieldTemplate") val additionalDataFieldTemplate: String,
+    @sdj(name = "note") val note: String? = null,
+    @sdj(name = "serviceCode") val serviceCode: String,
+    @sdj(name = "isIntrabank") val isIntrabank: Boolean,
+    @sdj(name = "qrPayload") val qrPayload: String
 )

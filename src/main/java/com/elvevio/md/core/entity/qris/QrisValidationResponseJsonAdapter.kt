@@ -2,9 +2,9 @@ package com.elvevio.md.core.entity.qris
 
 import com.squareup.moshi.Moshi
 import app.payment.JsonAdapter
-import app.payment.JsonAnnotations
-import app.payment.JsonReader
-import app.payment.JsonWriter
+import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import java.lang.reflect.Constructor
 
 class QrisValidationResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QrisValidationResponse>() {

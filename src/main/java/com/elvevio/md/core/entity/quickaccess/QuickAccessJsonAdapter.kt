@@ -7,6 +7,13 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 @Suppress("DEPRECATION", "ArrayInDataClass", "EnumEntryName", "RedundantVisibilityModifier")
 @kotlin.OptIn(ExperimentalStdlibApi::class)
@@ -17,7 +24,7 @@ class QuickAccessJsonAdapter(
    * The position of each name here is the index that reader.e(options) returns, so the order must
    * match the when branches in fromJson; adding or reordering a name shifts every later index.
    */
-  private val options: sdp.a = sdp.a.c("quickAccessId", "fromAccountNumber", "toAccountNumber", "type", "currency", "amount", "note", "sequence", "isOwnAccount", "serviceCode", "contactName", "bankName", "bankCode", "billerAlias", "billerCode", "billerName", "billerLogoLink", "billKey1", "billKey2", "billKey", "billInfoName", "cardImage", "alias", "productName", "categoryImageLink", "categoryId", "sofType", "error")
+  private val options: JsonReader.Options = JsonReader.Options.of("quickAccessId", "fromAccountNumber", "toAccountNumber", "type", "currency", "amount", "note", "sequence", "isOwnAccount", "serviceCode", "contactName", "bankName", "bankCode", "billerAlias", "billerCode", "billerName", "billerLogoLink", "billKey1", "billKey2", "billKey", "billInfoName", "cardImage", "alias", "productName", "categoryImageLink", "categoryId", "sofType", "error")
 
   /**
    * One String adapter serves all 25 string properties; the last argument only names the first

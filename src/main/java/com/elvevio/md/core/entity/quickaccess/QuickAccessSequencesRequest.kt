@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * Request body carrying the quick-access items in the order they should be kept.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class QuickAccessSequencesRequest(
-    @sdj(d = "quickAccessSequences")
+    @sdj(name = "quickAccessSequences")
     val quickAccessSequences: List<String>,
 )

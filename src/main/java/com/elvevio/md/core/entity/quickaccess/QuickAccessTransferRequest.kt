@@ -6,16 +6,16 @@ import app.payment.sdo
 /**
  * Amount is an Int, so fractional values cannot be sent; note may be null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class QuickAccessTransferRequest(
-    @sdj(d = "quickAccessId")
+    @sdj(name = "quickAccessId")
     val quickAccessId: String,
-    @sdj(d = "fromAccountNumber")
+    @sdj(name = "fromAccountNumber")
     val fromAccountNumber: String,
-    @sdj(d = "currency")
+    @sdj(name = "currency")
     val currency: String,
-    @sdj(d = "amount")
+    @sdj(name = "amount")
     val amount: Int,
-    @sdj(d = "note")
+    @sdj(name = "note")
     val note: String?,
 )

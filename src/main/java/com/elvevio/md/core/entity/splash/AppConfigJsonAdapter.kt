@@ -6,9 +6,16 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class AppConfigJsonAdapter(moshi: Moshi) : sdk<AppConfig>() {
-    private val options: sdp.a = sdp.a.c("parameterKey", "isSecured", "parameterValue")
+    private val options: JsonReader.Options = JsonReader.Options.of("parameterKey", "isSecured", "parameterValue")
     private val stringAdapter: sdk<String> = moshi.adapter(String::class.java, emptySet(), "parameterKey")
     private val nullableBooleanAdapter: sdk<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isSecured")
     /**

@@ -24,11 +24,11 @@ import app.payment.sdo
 import app.payment.BlockCipherState
 import app.payment.ReflectionCache
 
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AppConfigResponse(
 
-	@param:sdj(d = "appConfigResponses") private val appConfigResponses: List<AppConfig> = emptyList(),
-	@param:sdj(d = "error") val error: ErrorResponse = ErrorResponse()
+	@param:sdj(name = "appConfigResponses") private val appConfigResponses: List<AppConfig> = emptyList(),
+	@param:sdj(name = "error") val error: ErrorResponse = ErrorResponse()
 ){
 	// Integrity check: hashes a reflected long value against a stored hash, stepping it back
 	// by 1024 up to ten times before the reflective failure handler runs.

@@ -3,9 +3,9 @@ package com.elvevio.md.core.entity.splash
 import app.payment.sdj
 import app.payment.sdo
 
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AppVersion(
-	@param:sdj(d = "isLatestVersion") val isLatestVersion: Boolean = false
+	@param:sdj(name = "isLatestVersion") val isLatestVersion: Boolean = false
 ){
 	companion object {
 		private var stateCounter = 0x0000

@@ -12,25 +12,25 @@ import app.payment.sdo
  * its property name exactly, so renaming a property leaves its key unchanged. Properties declared
  * var can be reassigned after construction; the val ones cannot.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class DeviceInfo(
-    @sdj(d = "userId") val userId: String = "",
-    @sdj(d = "mobileNumber") var mobileNumber: String = "",
-    @sdj(d = "fullname") var fullname: String = "",
-    @sdj(d = "alias") var alias: String = "",
-    @sdj(d = "email") var email: String = "",
-    @sdj(d = "serverTime") val serverTime: String = "",
-    @sdj(d = "requiredEmailVerification") val requiredEmailVerification: Boolean = false,
-    @sdj(d = "settings") var settings: List<UserSetting> = emptyList(),
-    @sdj(d = "requiredTermsAndConditions") var requiredTermsAndConditions: List<TermAndCondition> = emptyList(),
-    @sdj(d = "featureTermsAndConditions") val featureTermsAndConditions: List<TermAndCondition> = emptyList(),
-    @sdj(d = "error") val error: ErrorResponse = ErrorResponse(),
-    @sdj(d = "showInitialAccountCreated") val showInitialAccountCreated: Boolean = false,
-    @sdj(d = "hasNTBApplication") val hasNTBApplication: Boolean = false,
-    @sdj(d = "countryCode") var countryCode: String = "",
-    @sdj(d = "countryIsoCode") var countryIsoCode: String = "",
-    @sdj(d = "customerFlagList") var customerFlagList: List<String> = emptyList(),
-    @sdj(d = "customerStatus") var customerStatus: String = "",
-    @sdj(d = "customerDeviceId") var customerDeviceId: String = "",
-    @sdj(d = "isBiometricEnabled") var isBiometricEnabled: Boolean = false
+    @sdj(name = "userId") val userId: String = "",
+    @sdj(name = "mobileNumber") var mobileNumber: String = "",
+    @sdj(name = "fullname") var fullname: String = "",
+    @sdj(name = "alias") var alias: String = "",
+    @sdj(name = "email") var email: String = "",
+    @sdj(name = "serverTime") val serverTime: String = "",
+    @sdj(name = "requiredEmailVerification") val requiredEmailVerification: Boolean = false,
+    @sdj(name = "settings") var settings: List<UserSetting> = emptyList(),
+    @sdj(name = "requiredTermsAndConditions") var requiredTermsAndConditions: List<TermAndCondition> = emptyList(),
+    @sdj(name = "featureTermsAndConditions") val featureTermsAndConditions: List<TermAndCondition> = emptyList(),
+    @sdj(name = "error") val error: ErrorResponse = ErrorResponse(),
+    @sdj(name = "showInitialAccountCreated") val showInitialAccountCreated: Boolean = false,
+    @sdj(name = "hasNTBApplication") val hasNTBApplication: Boolean = false,
+    @sdj(name = "countryCode") var countryCode: String = "",
+    @sdj(name = "countryIsoCode") var countryIsoCode: String = "",
+    @sdj(name = "customerFlagList") var customerFlagList: List<String> = emptyList(),
+    @sdj(name = "customerStatus") var customerStatus: String = "",
+    @sdj(name = "customerDeviceId") var customerDeviceId: String = "",
+    @sdj(name = "isBiometricEnabled") var isBiometricEnabled: Boolean = false
 )

@@ -10,6 +10,14 @@ import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdw
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * Adapter for DeviceInfo built on the Moshi reader and writer types. Each of the 19 property names
@@ -29,7 +37,7 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : sdk<DeviceInfo>() {
      * list without reordering the branches in decodeDeviceInfo would send values to the wrong
      * variables.
      */
-    private val options: sdp.a = sdp.a.c("userId", "mobileNumber", "fullname", "alias", "email", "serverTime", "requiredEmailVerification", "settings", "requiredTermsAndConditions", "featureTermsAndConditions", "error", "showInitialAccountCreated", "hasNTBApplication", "countryCode", "countryIsoCode", "customerFlagList", "customerStatus", "customerDeviceId", "isBiometricEnabled")
+    private val options: JsonReader.Options = JsonReader.Options.of("userId", "mobileNumber", "fullname", "alias", "email", "serverTime", "requiredEmailVerification", "settings", "requiredTermsAndConditions", "featureTermsAndConditions", "error", "showInitialAccountCreated", "hasNTBApplication", "countryCode", "countryIsoCode", "customerFlagList", "customerStatus", "customerDeviceId", "isBiometricEnabled")
     /**
      * One adapter per distinct type is shared by every property of that type. The string at the
      * end only names the first property it serves.

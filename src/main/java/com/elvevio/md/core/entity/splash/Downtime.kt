@@ -7,8 +7,8 @@ import app.payment.sdo
 /**
  * With no "error" in the JSON, the default ErrorResponse() is used instead of null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class Downtime(
-    @sdj(d = "error")
+    @sdj(name = "error")
     val error: ErrorResponse = ErrorResponse(),
 )

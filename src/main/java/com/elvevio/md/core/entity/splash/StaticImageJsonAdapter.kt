@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.splash
 
 import app.payment.JsonAdapter
-import app.payment.JsonReader3
+import com.squareup.moshi.JsonReader as JsonReader3
 import app.payment.JsonWriter4
 import app.payment.Util
 import com.squareup.moshi.Moshi
@@ -10,8 +10,8 @@ import java.lang.reflect.Constructor
 class StaticImageJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<StaticImage>() {
-  private val options: JsonReader3.JsonReaderOptions =
-      JsonReader3.JsonReaderOptions.of("alias", "imageLink")
+  private val options: JsonReader3.Options =
+      JsonReader3.Options.of("alias", "imageLink")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "alias")

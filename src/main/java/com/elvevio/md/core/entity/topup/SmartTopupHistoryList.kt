@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Both properties have defaults, so a response missing either name still parses.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class SmartTopupHistoryList(
-    @sdj(d = "date")
+    @sdj(name = "date")
     val date : String = "",
-    @sdj(d = "transactions")
+    @sdj(name = "transactions")
     val transactions : List<Transactions> = emptyList()
 )

@@ -7,11 +7,19 @@ import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdw
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class SmartTopupHistoryListJsonAdapter(
   moshi: Moshi
 ) : sdk<SmartTopupHistoryList>() {
-  private val options: sdp.a = sdp.a.c("date", "transactions")
+  private val options: JsonReader.Options = JsonReader.Options.of("date", "transactions")
 
   private val stringAdapter: sdk<String?> = moshi.a(String::class.java, emptySet(),
       "date")

@@ -6,14 +6,14 @@ import app.payment.sdo
 /**
  * Only billerCode and mobileNumber are required; the nullable options may be left unset.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class SmartTopupHistoryRequest(
-    @sdj(d = "billerCode")
+    @sdj(name = "billerCode")
     val billerCode: String,
-    @sdj(d = "mobileNumber")
+    @sdj(name = "mobileNumber")
     val mobileNumber: String,
-    @sdj(d = "totalList")
+    @sdj(name = "totalList")
     var totalList: Int? = null,
-    @sdj(d = "isSummary")
+    @sdj(name = "isSummary")
     var isSummary: Boolean? = null
 )

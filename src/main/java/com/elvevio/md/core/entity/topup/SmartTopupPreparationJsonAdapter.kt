@@ -6,10 +6,17 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 public class SmartTopupPreparationJsonAdapter(moshi: Moshi) :
     sdk<SmartTopupPreparation>() {
-  private val options: sdp.a = sdp.a.c(
+  private val options: JsonReader.Options = JsonReader.Options.of(
       "transactionId",
       "billerCode",
       "phoneNumber",

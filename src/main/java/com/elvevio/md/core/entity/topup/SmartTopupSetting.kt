@@ -10,23 +10,23 @@ import java.math.BigDecimal
 import app.payment.sdj
 import app.payment.sdo
 
-@sdo(a = true)
+@sdo(generateAdapter = true)
 public data class SmartTopupSetting(
-  @param:sdj(d = "smartTopUpToggle")
+  @param:sdj(name = "smartTopUpToggle")
   public val smartTopUpToggle: Boolean = false,
-  @param:sdj(d = "count")
+  @param:sdj(name = "count")
   public val count: Int = 0,
-  @param:sdj(d = "frequency")
+  @param:sdj(name = "frequency")
   public val frequency: Int = 0,
-  @param:sdj(d = "amount")
+  @param:sdj(name = "amount")
   public val amount: BigDecimal = BigDecimal.ZERO,
-  @param:sdj(d = "minimumThreshold")
+  @param:sdj(name = "minimumThreshold")
   public val minimumThreshold: BigDecimal = BigDecimal.ZERO,
-  @param:sdj(d = "accountNumber")
+  @param:sdj(name = "accountNumber")
   public val accountNumber: String = "",
-  @param:sdj(d = "productName")
+  @param:sdj(name = "productName")
   public val productName: String = "",
-  @param:sdj(d = "availableBalance")
+  @param:sdj(name = "availableBalance")
   public val availableBalance: BigDecimal = BigDecimal.ZERO,
 ) : Parcelable {
   /**

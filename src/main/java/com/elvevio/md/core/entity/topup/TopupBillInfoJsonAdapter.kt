@@ -4,9 +4,15 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
 import app.payment.JsonAdapter
-import app.payment.JsonReader
-import app.payment.JsonWriter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import app.payment.Util
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * Moshi adapter for TopupBillInfo. All three properties are read and written as nullable strings.
@@ -87,7 +93,7 @@ class TopupBillInfoJsonAdapter(moshi: Moshi) : JsonAdapter<TopupBillInfo>() {
         // Missing properties are filled in by the defaults constructor
         var constructorRef = this.constructorRef
         if (constructorRef == null) {
-            constructorRef = TopupBillInfo::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.c).also { this.constructorRef = it }
+            constructorRef = TopupBillInfo::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         }
         // The remaining set bits tell the synthetic constructor which parameters take their Kotlin
         // defaults.

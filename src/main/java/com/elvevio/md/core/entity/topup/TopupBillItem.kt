@@ -10,13 +10,13 @@ import app.payment.Json
 import app.payment.JsonClass
 import app.payment.ReflectionCache
 
-@JsonClass(a = true)
+@JsonClass(generateAdapter = true)
 data class TopupBillItem(
-    @Json(d = "billCode") val billCode: String = "",
-    @Json(d = "billName") val billName: String = "",
-    @Json(d = "billAmount") val billAmount: BigDecimal = BigDecimal.ZERO,
-    @Json(d = "billPaidFlag") val billPaidFlag: String = "",
-    @Json(d = "billCurrency") val billCurrency: String = "") : Parcelable {
+    @Json(name = "billCode") val billCode: String = "",
+    @Json(name = "billName") val billName: String = "",
+    @Json(name = "billAmount") val billAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "billPaidFlag") val billPaidFlag: String = "",
+    @Json(name = "billCurrency") val billCurrency: String = "") : Parcelable {
 
     override fun describeContents(): Int {
         return 0

@@ -4,11 +4,10 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import app.payment.JsonAdapter
-import app.payment.JsonReader3
+import com.squareup.moshi.JsonReader as JsonReader3
 import app.payment.JsonWriter4
 import app.payment.Util
-import app.payment.Util.unexpectedNull
-
+import com.squareup.moshi.internal.Util.unexpectedNull
 internal class TopupBillItemJsonAdapter(moshi: Moshi) : JsonAdapter<TopupBillItem>() {
   /**
    * The order of these names sets the indexes that selectName returns, so it must match the when

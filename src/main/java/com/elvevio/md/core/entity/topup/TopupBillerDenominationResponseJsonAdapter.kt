@@ -3,12 +3,11 @@ package com.elvevio.md.core.entity.topup
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import app.payment.JsonAdapter
-import app.payment.JsonReader3
+import com.squareup.moshi.JsonReader as JsonReader3
 import app.payment.JsonWriter4
 import app.payment.Types
 import app.payment.Util
-import app.payment.Util.unexpectedNull
-
+import com.squareup.moshi.internal.Util.unexpectedNull
 internal class TopupBillerDenominationResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TopupBillerDenominationResponse>() {
   private val options: JsonReader3.Options = JsonReader3.Options.of("prefixNumbers",
       "denominationList")

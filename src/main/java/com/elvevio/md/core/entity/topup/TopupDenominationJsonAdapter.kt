@@ -1,13 +1,19 @@
 package com.elvevio.md.core.entity.topup
 
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import app.payment.Types
-import json.Util
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Moshi
 import java.lang.NullPointerException
 import java.lang.reflect.Constructor
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class TopupDenominationJsonAdapter(
     moshi: Moshi
@@ -60,34 +66,34 @@ class TopupDenominationJsonAdapter(
             // Util.a builds the exception for a property whose value was null
             when(index) {
                 0 -> {
-                    billerCode = stringAdapter.fromJson(reader) ?: throw Util.a("billerCode", "billerCode", reader)
+                    billerCode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("billerCode", "billerCode", reader)
                     // Each bit position matches the constructor parameter position: billerCode is
                     // bit 0 (1), and billerCategoryImageLink is bit 5 (0x20).
                     mask0 = mask0 and 1.inv()
                 }
                 1 -> {
-                    billerType = stringAdapter.fromJson(reader) ?: throw Util.a("type", "type", reader)
+                    billerType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
                     mask0 = mask0 and 2.inv()
                 }
                 2 -> {
-                    billerName = stringAdapter.fromJson(reader) ?: throw Util.a("billerName", "billerName", reader)
+                    billerName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("billerName", "billerName", reader)
                     mask0 = mask0 and 4.inv()
                 }
                 3 -> {
-                    billerCategoryId = stringAdapter.fromJson(reader) ?: throw Util.a("billerCategoryId", "billerCategoryId", reader)
+                    billerCategoryId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("billerCategoryId", "billerCategoryId", reader)
                     mask0 = mask0 and 8.inv()
                 }
                 4 -> {
-                    billerCategoryName = stringAdapter.fromJson(reader) ?: throw Util.a("billerCategoryName", "billerCategoryName", reader)
+                    billerCategoryName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("billerCategoryName", "billerCategoryName", reader)
                     mask0 = mask0 and 0x10.inv()
                 }
                 5 -> {
-                    billerCategoryImageLink = stringAdapter.fromJson(reader) ?: throw Util.a("billerCategoryImageLink", "billerCategoryImageLink", reader)
+                    billerCategoryImageLink = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("billerCategoryImageLink", "billerCategoryImageLink", reader)
                     mask0 = mask0 and 0x20.inv()
                 }
                 // Categories sets no mask bit because it is not a constructor parameter; it is
                 // assigned after construction.
-                6 -> categories = listOfCategoryAdapter.fromJson(reader) ?: throw Util.a("categories", "categories", reader)
+                6 -> categories = listOfCategoryAdapter.fromJson(reader) ?: throw Util.unexpectedNull("categories", "categories", reader)
                 -1 -> {
                     reader.k()
                     reader.r()
@@ -120,7 +126,7 @@ class TopupDenominationJsonAdapter(
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                Util.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
             // The partly cleared mask tells the constructor which arguments to replace with
             // defaults. A JSON with only billerCode gives -1 and not 1, which is -2.

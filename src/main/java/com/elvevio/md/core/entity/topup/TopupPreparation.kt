@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.topup
 
 import android.os.Parcelable
-import common.GenerateAdapter
+import com.squareup.moshi.JsonClass as GenerateAdapter
 import app.payment.ParamName
 import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
@@ -14,7 +14,7 @@ import kotlinx.parcelize.Parcelize
  * charge amounts stay strings.
  */
 @Parcelize
-@GenerateAdapter(enabled = true)
+@GenerateAdapter(generateAdapter = true)
 data class TopupPreparation(
 
     @param:ParamName(name = "transactionId")

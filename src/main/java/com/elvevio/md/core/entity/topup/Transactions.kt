@@ -7,14 +7,14 @@ import java.math.BigDecimal
 /**
  * Every property has a default, so an object with any fields missing still deserializes.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class Transactions(
-    @sdj(d = "transactionId")
+    @sdj(name = "transactionId")
     val transactionId: String = "",
-    @sdj(d = "status")
+    @sdj(name = "status")
     val status: String = "",
-    @sdj(d = "transactionTime")
+    @sdj(name = "transactionTime")
     val transactionTime: String = "",
-    @sdj(d = "amount")
+    @sdj(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO
 )

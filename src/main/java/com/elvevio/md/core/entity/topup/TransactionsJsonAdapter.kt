@@ -7,6 +7,13 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class TransactionsJsonAdapter(moshi: Moshi) : sdk<Transactions>() {
 
@@ -16,12 +23,12 @@ class TransactionsJsonAdapter(moshi: Moshi) : sdk<Transactions>() {
      */
     @Volatile
     private var constructorRef: Constructor<Transactions>? = null
-    private val options: sdp.a
+    private val options: JsonReader.Options
     private val stringAdapter: sdk<String>
     private val bigDecimalAdapter: sdk<BigDecimal>
 
     init {
-        options = sdp.a.c("transactionId", "status", "transactionTime", "amount")
+        options = JsonReader.Options.of("transactionId", "status", "transactionTime", "amount")
         stringAdapter = moshi.adapter(String::class.java, emptySet(), "transactionId")
         bigDecimalAdapter = moshi.adapter(BigDecimal::class.java, emptySet(), "amount")
     }

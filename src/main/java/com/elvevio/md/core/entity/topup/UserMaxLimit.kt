@@ -8,22 +8,22 @@ import java.math.BigDecimal
  * Every limit defaults to BigDecimal.ZERO, so a field absent from the payload reads as a zero
  * limit rather than null; callers cannot tell missing from zero.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class UserMaxLimit(
-	@sdj(d = "channelLimit")
+	@sdj(name = "channelLimit")
 	val channelLimit : BigDecimal = BigDecimal.ZERO,
-	@sdj(d = "collectiveLimit")
+	@sdj(name = "collectiveLimit")
 	val collectiveLimit : BigDecimal = BigDecimal.ZERO,
-	@sdj(d = "serviceLimit")
+	@sdj(name = "serviceLimit")
 	val serviceLimit : BigDecimal = BigDecimal.ZERO,
-	@sdj(d = "billerLimit")
+	@sdj(name = "billerLimit")
 	val billerLimit : BigDecimal = BigDecimal.ZERO,
-	@sdj(d = "preloginPin")
+	@sdj(name = "preloginPin")
 	val preloginPin : BigDecimal = BigDecimal.ZERO,
-	@sdj(d = "preloginNoPin")
+	@sdj(name = "preloginNoPin")
 	val preloginNoPin : BigDecimal = BigDecimal.ZERO,
-	@sdj(d = "postloginPin")
+	@sdj(name = "postloginPin")
 	val postloginPin : BigDecimal = BigDecimal.ZERO,
-	@sdj(d = "postloginNoPin")
+	@sdj(name = "postloginNoPin")
 	val postloginNoPin : BigDecimal = BigDecimal.ZERO,
 )

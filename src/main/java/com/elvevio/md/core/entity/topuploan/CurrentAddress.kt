@@ -7,28 +7,28 @@ import app.payment.sdo
  * Every property is a non-null String that defaults to "", so a CurrentAddress can be built from
  * any subset of fields without nulls.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class CurrentAddress(
-    @sdj(d = "address")
+    @sdj(name = "address")
     val address: String = "",
-    @sdj(d = "city")
+    @sdj(name = "city")
     val city: String = "",
-    @sdj(d = "district")
+    @sdj(name = "district")
     val district: String = "",
-    @sdj(d = "homePhoneAreaCode")
+    @sdj(name = "homePhoneAreaCode")
     val homePhoneAreaCode: String = "",
-    @sdj(d = "homePhoneNumber")
+    @sdj(name = "homePhoneNumber")
     val homePhoneNumber: String = "",
-    @sdj(d = "ownershipStatus")
+    @sdj(name = "ownershipStatus")
     val ownershipStatus: String = "",
-    @sdj(d = "postalCode")
+    @sdj(name = "postalCode")
     val postalCode: String = "",
-    @sdj(d = "province")
+    @sdj(name = "province")
     val province: String = "",
-    @sdj(d = "rt")
+    @sdj(name = "rt")
     val rt: String = "",
-    @sdj(d = "rw")
+    @sdj(name = "rw")
     val rw: String = "",
-    @sdj(d = "village")
+    @sdj(name = "village")
     val village: String = ""
 )

@@ -13,20 +13,20 @@ import app.payment.sdo
  * values when built without them; the rest must always be supplied. sdo and sdj are applied as
  * they stand.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class TopUpLoanInfoResponse(
-    @sdj(d = "currentAddress") val currentAddress: CurrentAddress,
-    @sdj(d = "currentWorkplace") val currentWorkplace: TopupCurrentWorkplace,
-    @sdj(d = "dynamicFields") val dynamicFields: List<DynamicField> = emptyList(),
-    @sdj(d = "financialInformation") val financialInformation: FinancialInformation,
-    @sdj(d = "jobInformation") val jobInformation: JobInformation,
-    @sdj(d = "loanInformation") val loanInformation: TopupLoanInformation,
-    @sdj(d = "personalInformation") val personalInformation: PersonalInformation,
-    @sdj(d = "pageNumber") val pageNumber: Int = 0,
-    @sdj(d = "topupApplicationId") val topupApplicationId: String,
-    @sdj(d = "emergencyContact") val emergencyContact: LoanEmergencyContact,
-    @sdj(d = "outstandingBalance") val outstandingBalance: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "scenarioFlow") val scenarioFlow: List<ScenarioFlow> = emptyList(),
+    @sdj(name = "currentAddress") val currentAddress: CurrentAddress,
+    @sdj(name = "currentWorkplace") val currentWorkplace: TopupCurrentWorkplace,
+    @sdj(name = "dynamicFields") val dynamicFields: List<DynamicField> = emptyList(),
+    @sdj(name = "financialInformation") val financialInformation: FinancialInformation,
+    @sdj(name = "jobInformation") val jobInformation: JobInformation,
+    @sdj(name = "loanInformation") val loanInformation: TopupLoanInformation,
+    @sdj(name = "personalInformation") val personalInformation: PersonalInformation,
+    @sdj(name = "pageNumber") val pageNumber: Int = 0,
+    @sdj(name = "topupApplicationId") val topupApplicationId: String,
+    @sdj(name = "emergencyContact") val emergencyContact: LoanEmergencyContact,
+    @sdj(name = "outstandingBalance") val outstandingBalance: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "scenarioFlow") val scenarioFlow: List<ScenarioFlow> = emptyList(),
 ) {
     /**
      * withOutstandingBalance exposes copy as a static call for Java callers. It returns a new

@@ -6,6 +6,14 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * Moshi adapter for TopupCurrentWorkplace that reads and writes its fifteen nullable string fields
@@ -17,7 +25,7 @@ class TopupCurrentWorkplaceJsonAdapter(moshi: Moshi) : sdk<TopupCurrentWorkplace
      * The order of these names fixes the index that reader.e(options) returns, so each index must
      * match its branch in readWorkplace.
      */
-    private val options: sdp.a = sdp.a.c("partnerDistributionId", "partnerBranchCode", "partnerId", "partnerBranchName", "partnerName", "companyName", "district", "village", "postalCode", "companyPhoneAreaCode", "companyPhoneNumber", "industryType", "address", "province", "city")
+    private val options: JsonReader.Options = JsonReader.Options.of("partnerDistributionId", "partnerBranchCode", "partnerId", "partnerBranchName", "partnerName", "companyName", "district", "village", "postalCode", "companyPhoneAreaCode", "companyPhoneNumber", "industryType", "address", "province", "city")
     /**
      * One nullable String adapter serves every field, so a JSON null becomes a Kotlin null rather
      * than an error.

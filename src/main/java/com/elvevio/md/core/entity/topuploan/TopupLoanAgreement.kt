@@ -6,13 +6,13 @@ import app.payment.sdo
 /**
  * Every field defaults to an empty string, so a missing key decodes as "" instead of null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TopupLoanAgreement(
-    @sdj(d = "documentContent") val documentContent: String = "",
-    @sdj(d = "documentName") val documentName: String = "",
-    @sdj(d = "cif") val cif: String = "",
-    @sdj(d = "customerName") val customerName: String = "",
-    @sdj(d = "loanProductId") val loanProductId: String = "",
-    @sdj(d = "loanProductName") val loanProductName: String = "",
-    @sdj(d = "losApplicationId") val losApplicationId: String = ""
+    @sdj(name = "documentContent") val documentContent: String = "",
+    @sdj(name = "documentName") val documentName: String = "",
+    @sdj(name = "cif") val cif: String = "",
+    @sdj(name = "customerName") val customerName: String = "",
+    @sdj(name = "loanProductId") val loanProductId: String = "",
+    @sdj(name = "loanProductName") val loanProductName: String = "",
+    @sdj(name = "losApplicationId") val losApplicationId: String = ""
 )

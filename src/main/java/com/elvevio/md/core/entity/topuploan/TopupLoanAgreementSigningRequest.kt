@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * The only field has no default, so this request needs a topupApplicationId.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TopupLoanAgreementSigningRequest(
-    @sdj(d = "topupApplicationId") val topupApplicationId: String
+    @sdj(name = "topupApplicationId") val topupApplicationId: String
 )

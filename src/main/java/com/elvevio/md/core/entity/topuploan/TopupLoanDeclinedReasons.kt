@@ -7,7 +7,7 @@ import app.payment.sdo
 /**
  * A missing lov key decodes as an empty list, never as null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TopupLoanDeclinedReasons(
-    @sdj(d = "lov") val lov: List<Lov> = emptyList()
+    @sdj(name = "lov") val lov: List<Lov> = emptyList()
 )

@@ -8,60 +8,60 @@ import app.payment.sdo
  * Every field has a default (empty string, zero or false), so an instance can be built with no
  * arguments and an absent value reads as that default rather than null.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class TopupLoanInformation(
-    @sdj(d = "currencyCode")
+    @sdj(name = "currencyCode")
     val currencyCode: String = "",
 
-    @sdj(d = "insuranceCode")
+    @sdj(name = "insuranceCode")
     val insuranceCode: String = "",
 
-    @sdj(d = "loanAmount")
+    @sdj(name = "loanAmount")
     val loanAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "isNpwpRequired")
+    @sdj(name = "isNpwpRequired")
     val isNpwpRequired: Boolean = false,
 
-    @sdj(d = "interestRate")
+    @sdj(name = "interestRate")
     val interestRate: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "tenor")
+    @sdj(name = "tenor")
     val tenor: Int = 0,
 
-    @sdj(d = "installmentAmount")
+    @sdj(name = "installmentAmount")
     val installmentAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "provisionFee")
+    @sdj(name = "provisionFee")
     val provisionFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "insuranceFee")
+    @sdj(name = "insuranceFee")
     val insuranceFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "adminFee")
+    @sdj(name = "adminFee")
     val adminFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "totalAmount")
+    @sdj(name = "totalAmount")
     val totalAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "totalFee")
+    @sdj(name = "totalFee")
     val totalFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "isNpwpMandatory")
+    @sdj(name = "isNpwpMandatory")
     val isNpwpMandatory: Boolean = false,
 
-    @sdj(d = "status")
+    @sdj(name = "status")
     val status: String = "",
 
-    @sdj(d = "productType")
+    @sdj(name = "productType")
     val productType: String = "",
 
-    @sdj(d = "productName")
+    @sdj(name = "productName")
     val productName: String = "",
 
-    @sdj(d = "productCode")
+    @sdj(name = "productCode")
     val productCode: String = "",
 
-    @sdj(d = "verificationReferenceId")
+    @sdj(name = "verificationReferenceId")
     val verificationReferenceId: String = ""
 ) {
     /**

@@ -7,8 +7,8 @@ import app.payment.sdo
  * Request body carrying only the application id; it has no default, so every caller must supply
  * one.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TopupLoanPreparationRequest(
-    @sdj(d = "topupApplicationId")
+    @sdj(name = "topupApplicationId")
     val topupApplicationId: String
 )

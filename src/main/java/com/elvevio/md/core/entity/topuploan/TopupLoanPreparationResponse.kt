@@ -7,10 +7,10 @@ import app.payment.sdo
  * Lists the authentication types offered; verificationId defaults to an empty string when the
  * field is absent.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TopupLoanPreparationResponse(
-    @sdj(d = "authenticationType")
+    @sdj(name = "authenticationType")
     val authenticationType: List<String>,
-    @sdj(d = "verificationId")
+    @sdj(name = "verificationId")
     val verificationId: String = "",
 )

@@ -7,20 +7,20 @@ import app.payment.sdo
  * Every section is optional and defaults to null, so a request can carry just one page's data;
  * pageNumber and topupApplicationId have no defaults and are always required.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TopupLoanSaveRequest(
-    @sdj(d = "currentAddress")
+    @sdj(name = "currentAddress")
     val currentAddress: CurrentAddress? = null,
-    @sdj(d = "currentWorkplace")
+    @sdj(name = "currentWorkplace")
     val currentWorkplace: TopupCurrentWorkplace? = null,
-    @sdj(d = "financialInformation")
+    @sdj(name = "financialInformation")
     val financialInformation: FinancialInformation? = null,
-    @sdj(d = "jobInformation")
+    @sdj(name = "jobInformation")
     val jobInformation: JobInformation? = null,
-    @sdj(d = "loanInformation")
+    @sdj(name = "loanInformation")
     val loanInformation: TopupLoanInformation? = null,
-    @sdj(d = "pageNumber")
+    @sdj(name = "pageNumber")
     val pageNumber: Int,
-    @sdj(d = "topupApplicationId")
+    @sdj(name = "topupApplicationId")
     val topupApplicationId: String
 )

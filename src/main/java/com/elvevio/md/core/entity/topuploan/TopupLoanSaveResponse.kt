@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * isNpwpMandatory defaults to false when the response omits it.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TopupLoanSaveResponse(
-    @sdj(d = "isNpwpMandatory")
+    @sdj(name = "isNpwpMandatory")
     val isNpwpMandatory: Boolean = false,
 )

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * Both ids default to empty strings, so this can be built without arguments.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TopupLoanStatusRequest(
-    @sdj(d = "messageId") val messageId: String = "",
-    @sdj(d = "topupApplicationId") val topupApplicationId: String = "",
+    @sdj(name = "messageId") val messageId: String = "",
+    @sdj(name = "topupApplicationId") val topupApplicationId: String = "",
 )

@@ -10,19 +10,19 @@ import app.payment.sdo
  * amount reads as zero and a missing flag as false, which cannot be told apart from real values.
  * Amounts use BigDecimal so decimal figures are not rounded as binary floats.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class TopupLoanStatusResponse(
-    @sdj(d = "currencyCode") val currencyCode: String = "",
-    @sdj(d = "disbursementAccount") val disbursementAccount: DisbursementAccount = DisbursementAccount(),
-    @sdj(d = "expiryTime") val expiryTime: String = "",
-    @sdj(d = "installmentAmount") val installmentAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "interestRate") val interestRate: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "loanAmount") val loanAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "offerType") val offerType: String = "",
-    @sdj(d = "outstandingBalance") val outstandingBalance: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "processingDayInstallment") val processingDayInstallment: String = "",
-    @sdj(d = "productName") val productName: String = "",
-    @sdj(d = "statusHistories") val statusHistories: List<StatusHistories> = listOf(),
-    @sdj(d = "tenor") val tenor: Int = 0,
-    @sdj(d = "isDocumentSigned") val isDocumentSigned: Boolean = false
+    @sdj(name = "currencyCode") val currencyCode: String = "",
+    @sdj(name = "disbursementAccount") val disbursementAccount: DisbursementAccount = DisbursementAccount(),
+    @sdj(name = "expiryTime") val expiryTime: String = "",
+    @sdj(name = "installmentAmount") val installmentAmount: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "interestRate") val interestRate: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "loanAmount") val loanAmount: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "offerType") val offerType: String = "",
+    @sdj(name = "outstandingBalance") val outstandingBalance: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "processingDayInstallment") val processingDayInstallment: String = "",
+    @sdj(name = "productName") val productName: String = "",
+    @sdj(name = "statusHistories") val statusHistories: List<StatusHistories> = listOf(),
+    @sdj(name = "tenor") val tenor: Int = 0,
+    @sdj(name = "isDocumentSigned") val isDocumentSigned: Boolean = false
 )

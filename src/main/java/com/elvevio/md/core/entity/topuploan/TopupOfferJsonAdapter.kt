@@ -7,6 +7,13 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 internal class TopupOfferJsonAdapter(
     moshi: Moshi
@@ -15,7 +22,7 @@ internal class TopupOfferJsonAdapter(
      * The order of these names fixes the index returned for each key, so it must match the
      * branches in fromJson and the bit each branch clears.
      */
-    private val options: sdp.a = sdp.a.c("accumulatedFee",
+    private val options: JsonReader.Options = JsonReader.Options.of("accumulatedFee",
       "currencyCode", "installmentAmount", "insuranceFee", "loanAmount", "offerId",
       "provisionFee", "totalFee", "administrationFee", "interestRate", "tenor", "salaryDay")
 

@@ -1,13 +1,20 @@
 package com.elvevio.md.core.entity.transfer
 
 import app.payment.JsonAdapter
-import app.payment.JsonAnnotations
-import app.payment.JsonReader
-import app.payment.JsonWriter
+import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.io.IOException
 import java.lang.reflect.Constructor
 import java.lang.reflect.Type
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class BankJsonAdapter(
     moshi: Moshi
@@ -101,7 +108,7 @@ class BankJsonAdapter(
                     // An explicit JSON null is rejected even though the slot is nullable. Only an
                     // absent key falls back to a default.
                     if (_id == null) {
-                        throw JsonAnnotations.a("id", "id", reader)
+                        throw JsonAnnotations.unexpectedNull("id", "id", reader)
                     }
                     // Clear bit 0 (mask &= ~0x1) to record that id was present.
                     mask0 = mask0 and 0x1.inv()
@@ -109,98 +116,98 @@ class BankJsonAdapter(
                 1 -> {
                     _bankId = intAdapter.fromJson(reader)
                     if (_bankId == null) {
-                        throw JsonAnnotations.a("bankId", "bankId", reader)
+                        throw JsonAnnotations.unexpectedNull("bankId", "bankId", reader)
                     }
                     mask0 = mask0 and 0x2.inv()
                 }
                 2 -> {
                     _bankCode = stringAdapter.fromJson(reader)
                     if (_bankCode == null) {
-                        throw JsonAnnotations.a("bankCode", "bankCode", reader)
+                        throw JsonAnnotations.unexpectedNull("bankCode", "bankCode", reader)
                     }
                     mask0 = mask0 and 0x4.inv()
                 }
                 3 -> {
                     _bankName = stringAdapter.fromJson(reader)
                     if (_bankName == null) {
-                        throw JsonAnnotations.a("bankName", "bankName", reader)
+                        throw JsonAnnotations.unexpectedNull("bankName", "bankName", reader)
                     }
                     mask0 = mask0 and 0x8.inv()
                 }
                 4 -> {
                     _bankImageLink = stringAdapter.fromJson(reader)
                     if (_bankImageLink == null) {
-                        throw JsonAnnotations.a("bankImageLink", "bankImageLink", reader)
+                        throw JsonAnnotations.unexpectedNull("bankImageLink", "bankImageLink", reader)
                     }
                     mask0 = mask0 and 0x10.inv()
                 }
                 5 -> {
                     _isSknAvailable = booleanAdapter.fromJson(reader)
                     if (_isSknAvailable == null) {
-                        throw JsonAnnotations.a("isSknAvailable", "isSknAvailable", reader)
+                        throw JsonAnnotations.unexpectedNull("isSknAvailable", "isSknAvailable", reader)
                     }
                     mask0 = mask0 and 0x20.inv()
                 }
                 6 -> {
                     _isRtgsAvailable = booleanAdapter.fromJson(reader)
                     if (_isRtgsAvailable == null) {
-                        throw JsonAnnotations.a("isRtgsAvailable", "isRtgsAvailable", reader)
+                        throw JsonAnnotations.unexpectedNull("isRtgsAvailable", "isRtgsAvailable", reader)
                     }
                     mask0 = mask0 and 0x40.inv()
                 }
                 7 -> {
                     _isOnlineAvailable = booleanAdapter.fromJson(reader)
                     if (_isOnlineAvailable == null) {
-                        throw JsonAnnotations.a("isOnlineAvailable", "isOnlineAvailable", reader)
+                        throw JsonAnnotations.unexpectedNull("isOnlineAvailable", "isOnlineAvailable", reader)
                     }
                     mask0 = mask0 and 0x80.inv()
                 }
                 8 -> {
                     _isDomesticBank = booleanAdapter.fromJson(reader)
                     if (_isDomesticBank == null) {
-                        throw JsonAnnotations.a("isDomesticBank", "isDomesticBank", reader)
+                        throw JsonAnnotations.unexpectedNull("isDomesticBank", "isDomesticBank", reader)
                     }
                     mask0 = mask0 and 0x100.inv()
                 }
                 9 -> {
                     _isBiFastAvailable = booleanAdapter.fromJson(reader)
                     if (_isBiFastAvailable == null) {
-                        throw JsonAnnotations.a("isBiFastAvailable", "isBiFastAvailable", reader)
+                        throw JsonAnnotations.unexpectedNull("isBiFastAvailable", "isBiFastAvailable", reader)
                     }
                     mask0 = mask0 and 0x200.inv()
                 }
                 10 -> {
                     _abbreviation = stringAdapter.fromJson(reader)
                     if (_abbreviation == null) {
-                        throw JsonAnnotations.a("abbreviation", "abbreviation", reader)
+                        throw JsonAnnotations.unexpectedNull("abbreviation", "abbreviation", reader)
                     }
                     mask0 = mask0 and 0x400.inv()
                 }
                 11 -> {
                     _bankOnlineCode = stringAdapter.fromJson(reader)
                     if (_bankOnlineCode == null) {
-                        throw JsonAnnotations.a("bankOnlineCode", "bankOnlineCode", reader)
+                        throw JsonAnnotations.unexpectedNull("bankOnlineCode", "bankOnlineCode", reader)
                     }
                     mask0 = mask0 and 0x800.inv()
                 }
                 12 -> {
                     _rtgsCode = stringAdapter.fromJson(reader)
                     if (_rtgsCode == null) {
-                        throw JsonAnnotations.a("rtgsCode", "rtgsCode", reader)
+                        throw JsonAnnotations.unexpectedNull("rtgsCode", "rtgsCode", reader)
                     }
                     mask0 = mask0 and 0x1000.inv()
                 }
                 13 -> {
                     _sortId = intAdapter.fromJson(reader)
                     if (_sortId == null) {
-                        throw JsonAnnotations.a("sortId", "sortId", reader)
+                        throw JsonAnnotations.unexpectedNull("sortId", "sortId", reader)
                     }
                     mask0 = mask0 and 0x2000.inv()
                 }
                 14 -> {
                     _isRfp = booleanAdapter.fromJson(reader)
                     if (_isRfp == null) {
-                        throw JsonAnnotations.a("isRfp", "isRfp", reader)
+                        throw JsonAnnotations.unexpectedNull("isRfp", "isRfp", reader)
                     }
                     mask0 = mask0 and 0x4000.inv()
                 }
@@ -239,7 +246,7 @@ class BankJsonAdapter(
                     Int::class.javaPrimitiveType,     // sortId
                     Boolean::class.javaPrimitiveType, // isRfp
                     Int::class.javaPrimitiveType,     // mask0
-                    JsonAnnotations.c
+                    JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { constructorRef = it }
 
             // The last two arguments are the presence mask and a null marker. They fill the extra

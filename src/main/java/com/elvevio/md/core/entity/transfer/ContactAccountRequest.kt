@@ -7,13 +7,13 @@ import app.payment.ParamName
  * accountNumber, bankCode and serviceCode have no default, so they must always be supplied. The
  * two beneficiary fields default to an empty string rather than null.
  */
-@JsonClass(a = false)
+@JsonClass(generateAdapter = false)
 data class ContactAccountRequest(
-    @ParamName(d = "contactName") val contactName: String? = null,
-    @ParamName(d = "accountNumber") val accountNumber: String,
-    @ParamName(d = "bankCode") val bankCode: String,
-    @ParamName(d = "serviceCode") val serviceCode: String,
-    @ParamName(d = "contactId") val contactId: String? = null,
-    @ParamName(d = "beneficiaryType") val beneficiaryType: String = "",
-    @ParamName(d = "beneficiaryNationality") val beneficiaryNationality: String = "",
+    @ParamName(name = "contactName") val contactName: String? = null,
+    @ParamName(name = "accountNumber") val accountNumber: String,
+    @ParamName(name = "bankCode") val bankCode: String,
+    @ParamName(name = "serviceCode") val serviceCode: String,
+    @ParamName(name = "contactId") val contactId: String? = null,
+    @ParamName(name = "beneficiaryType") val beneficiaryType: String = "",
+    @ParamName(name = "beneficiaryNationality") val beneficiaryNationality: String = "",
 )

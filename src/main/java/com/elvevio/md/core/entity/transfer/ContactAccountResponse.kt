@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * contactId is nullable, so callers must handle a response carrying no contact id.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ContactAccountResponse(
-    @param:sdj(d = "contactId") val contactId: String?
+    @param:sdj(name = "contactId") val contactId: String?
 )

@@ -7,23 +7,23 @@ import app.payment.sdo
  * Only currencyCode, initialServiceCode and bankCode lack defaults and must always be supplied.
  * ibanDetails defaults to an empty IbanDetail, so it is null only when null is passed explicitly.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class DiliRecipient(
     @param:sdj(
-        d = "accountNumber"
+        name = "accountNumber"
     ) val accountNumber: String = "",
-    @param:sdj(d = "accountName") val accountName: String = "",
-    @param:sdj(d = "currencyCode") val currencyCode: String,
-    @param:sdj(d = "initialServiceCode") val initialServiceCode: String,
-    @param:sdj(d = "ibanNumber") val ibanNumber: String = "",
-    @param:sdj(d = "bankCode") val bankCode: String,
+    @param:sdj(name = "accountName") val accountName: String = "",
+    @param:sdj(name = "currencyCode") val currencyCode: String,
+    @param:sdj(name = "initialServiceCode") val initialServiceCode: String,
+    @param:sdj(name = "ibanNumber") val ibanNumber: String = "",
+    @param:sdj(name = "bankCode") val bankCode: String,
     @param:sdj(
-        d = "ibanDetails"
+        name = "ibanDetails"
     ) val ibanDetails: IbanDetail? = IbanDetail(),
     @param:sdj(
-        d = "bankDetails"
+        name = "bankDetails"
     ) val bankDetails: BankDetails = BankDetails(),
     @param:sdj(
-        d = "methodDetails"
+        name = "methodDetails"
     ) val methodDetails: List<MethodDetails> = emptyList()
 )

@@ -7,16 +7,16 @@ import app.payment.sdo
  * Every field defaults to null, so a request can be built with any subset of values; callers must
  * check which ones are set before use.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ProxyRecipientRequest(
-	@sdj(d = "proxy")
+	@sdj(name = "proxy")
 	val proxy: String? = null,
-	@sdj(d = "fromAccountNumber")
+	@sdj(name = "fromAccountNumber")
 	val fromAccountNumber: String? = null,
-	@sdj(d = "toAccountNumber")
+	@sdj(name = "toAccountNumber")
 	val toAccountNumber: String? = null,
-	@sdj(d = "bankCode")
+	@sdj(name = "bankCode")
 	val bankCode: String? = null,
-	@sdj(d = "toAccountName")
+	@sdj(name = "toAccountName")
 	val toAccountName: String? = null,
 )

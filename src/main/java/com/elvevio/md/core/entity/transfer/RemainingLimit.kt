@@ -8,22 +8,22 @@ import java.math.BigDecimal
  * All limits default to zero rather than null, so an absent field reads as no remaining allowance
  * and comparisons never need a null check.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class RemainingLimit(
-	@sdj(d = "channelLimit")
+	@sdj(name = "channelLimit")
 	val channelLimit: BigDecimal = BigDecimal.ZERO,
-	@sdj(d = "collectiveLimit")
+	@sdj(name = "collectiveLimit")
 	val collectiveLimit: BigDecimal = BigDecimal.ZERO,
-	@sdj(d = "serviceLimit")
+	@sdj(name = "serviceLimit")
 	val serviceLimit: BigDecimal = BigDecimal.ZERO,
-	@sdj(d = "billerLimit")
+	@sdj(name = "billerLimit")
 	val billerLimit: BigDecimal = BigDecimal.ZERO,
-	@sdj(d = "prelogin")
+	@sdj(name = "prelogin")
 	val prelogin: BigDecimal = BigDecimal.ZERO,
-	@sdj(d = "postlogin")
+	@sdj(name = "postlogin")
 	val postlogin: BigDecimal = BigDecimal.ZERO,
-	@sdj(d = "preloginNoPin")
+	@sdj(name = "preloginNoPin")
 	val preloginNoPin: BigDecimal = BigDecimal.ZERO,
-	@sdj(d = "postloginNoPin")
+	@sdj(name = "postloginNoPin")
 	val postloginNoPin: BigDecimal = BigDecimal.ZERO,
 )

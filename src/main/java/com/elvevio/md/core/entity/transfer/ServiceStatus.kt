@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Defaults are an empty code and inactive, so a service missing from the data is treated as off.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class ServiceStatus(
-	@sdj(d = "serviceCode")
+	@sdj(name = "serviceCode")
 	val serviceCode: String = "",
-	@sdj(d = "isActive")
+	@sdj(name = "isActive")
 	val isActive: Boolean = false,
 )

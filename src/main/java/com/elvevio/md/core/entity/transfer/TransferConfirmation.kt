@@ -6,7 +6,7 @@ import com.elvevio.md.core.entity.contact.AdditionalInformation
 import java.math.BigDecimal
 import app.payment.sdo
 
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TransferConfirmation(
     // Tujuan
     val toAccountName: String = "",

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * Both fields default to empty strings, so a no-argument instance can be built.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TransferEpinProvideRequest(
-    @param:sdj(d = "transactionId") val transactionId: String = "",
-    @param:sdj(d = "epin") val epin: String = "",
+    @param:sdj(name = "transactionId") val transactionId: String = "",
+    @param:sdj(name = "epin") val epin: String = "",
 )

@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * transactionId has no default, so every caller must supply it.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TransferExecutionRequest(
-    @param:sdj(d = "transactionId") val transactionId: String,
+    @param:sdj(name = "transactionId") val transactionId: String,
 )

@@ -8,15 +8,15 @@ import java.math.BigDecimal
  * Every field has a default, so absent values become empty, false, zero or a default Fee; both
  * amount limits then read zero.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TransferInformationList(
-    @param:sdj(d = "serviceCode") val serviceCode: String = "",
-    @param:sdj(d = "title") val title: String = "",
-    @param:sdj(d = "information") val information: String = "",
-    @param:sdj(d = "isAvailable") val isAvailable: Boolean = false,
-    @param:sdj(d = "fee") val fee: Fee = Fee(),
-    @param:sdj(d = "minAmount") val minAmount: BigDecimal = BigDecimal.ZERO,
-    @param:sdj(d = "maxAmount") val maxAmount: BigDecimal = BigDecimal.ZERO,
-    @param:sdj(d = "sequence") val sequence: Int = 0,
-    @param:sdj(d = "isHighlighted") val isHighlighted: Boolean = false,
+    @param:sdj(name = "serviceCode") val serviceCode: String = "",
+    @param:sdj(name = "title") val title: String = "",
+    @param:sdj(name = "information") val information: String = "",
+    @param:sdj(name = "isAvailable") val isAvailable: Boolean = false,
+    @param:sdj(name = "fee") val fee: Fee = Fee(),
+    @param:sdj(name = "minAmount") val minAmount: BigDecimal = BigDecimal.ZERO,
+    @param:sdj(name = "maxAmount") val maxAmount: BigDecimal = BigDecimal.ZERO,
+    @param:sdj(name = "sequence") val sequence: Int = 0,
+    @param:sdj(name = "isHighlighted") val isHighlighted: Boolean = false,
 )

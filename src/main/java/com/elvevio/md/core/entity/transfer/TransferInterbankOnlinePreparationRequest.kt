@@ -8,11 +8,11 @@ import java.math.BigDecimal
  * No field has a default; data-class equality compares amount by BigDecimal.equals, so 10.0 and
  * 10.00 differ.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TransferInterbankOnlinePreparationRequest(
-    @param:sdj(d = "fromAccountNumber") val fromAccountNumber: String,
-    @param:sdj(d = "toAccountNumber") val toAccountNumber: String,
-    @param:sdj(d = "toBankCode") val toBankCode: String,
-    @param:sdj(d = "amount") val amount: BigDecimal,
-    @param:sdj(d = "note") val note: String,
+    @param:sdj(name = "fromAccountNumber") val fromAccountNumber: String,
+    @param:sdj(name = "toAccountNumber") val toAccountNumber: String,
+    @param:sdj(name = "toBankCode") val toBankCode: String,
+    @param:sdj(name = "amount") val amount: BigDecimal,
+    @param:sdj(name = "note") val note: String,
 )

@@ -9,24 +9,24 @@ import java.math.BigDecimal
  * with no arguments, and a value left unset cannot be told apart from one that is really empty or
  * zero. The amount is a BigDecimal, while the fee is a Double.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TransferInterbankPreparationResponse(
-    @sdj(d = "transactionId") val transactionId: String = "",
-    @sdj(d = "fromAccountName") val fromAccountName: String = "",
-    @sdj(d = "fromAccountNumber") val fromAccountNumber: String = "",
-    @sdj(d = "toAccountName") val toAccountName: String = "",
-    @sdj(d = "toAccountNumber") val toAccountNumber: String = "",
-    @sdj(d = "toIbanNumber") val toIbanNumber: String = "",
-    @sdj(d = "serviceCode") val serviceCode: String = "",
-    @sdj(d = "amount") val amount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "note") val note: String = "",
-    @sdj(d = "toBankCode") val toBankCode: String = "",
-    @sdj(d = "toBankName") val toBankName: String = "",
-    @sdj(d = "fee") val fee: Double = 0.0,
-    @sdj(d = "serviceName") val serviceName: String = "",
-    @sdj(d = "authenticationType") val authenticationType: List<String> = arrayListOf(),
-    @sdj(d = "transactionTime") val transactionTime: String = "",
-    @sdj(d = "refNumber") val refNumber: String = "",
-    @sdj(d = "beneficiaryType") val beneficiaryType: String = "",
-    @sdj(d = "beneficiaryNationality") val beneficiaryNationality: String = "",
+    @sdj(name = "transactionId") val transactionId: String = "",
+    @sdj(name = "fromAccountName") val fromAccountName: String = "",
+    @sdj(name = "fromAccountNumber") val fromAccountNumber: String = "",
+    @sdj(name = "toAccountName") val toAccountName: String = "",
+    @sdj(name = "toAccountNumber") val toAccountNumber: String = "",
+    @sdj(name = "toIbanNumber") val toIbanNumber: String = "",
+    @sdj(name = "serviceCode") val serviceCode: String = "",
+    @sdj(name = "amount") val amount: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "note") val note: String = "",
+    @sdj(name = "toBankCode") val toBankCode: String = "",
+    @sdj(name = "toBankName") val toBankName: String = "",
+    @sdj(name = "fee") val fee: Double = 0.0,
+    @sdj(name = "serviceName") val serviceName: String = "",
+    @sdj(name = "authenticationType") val authenticationType: List<String> = arrayListOf(),
+    @sdj(name = "transactionTime") val transactionTime: String = "",
+    @sdj(name = "refNumber") val refNumber: String = "",
+    @sdj(name = "beneficiaryType") val beneficiaryType: String = "",
+    @sdj(name = "beneficiaryNationality") val beneficiaryNationality: String = "",
 )

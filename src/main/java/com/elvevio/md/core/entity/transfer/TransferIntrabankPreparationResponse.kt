@@ -9,51 +9,51 @@ import java.math.BigDecimal
  * without arguments, and an unset field is indistinguishable from an empty one. bankCode and
  * bankName carry the toBank keys.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TransferIntrabankPreparationResponse(
 
-    @sdj(d = "transactionId")
+    @sdj(name = "transactionId")
     val transactionId: String = "",
 
-    @sdj(d = "fromAccountName")
+    @sdj(name = "fromAccountName")
     val fromAccountName: String = "",
 
-    @sdj(d = "fromAccountNumber")
+    @sdj(name = "fromAccountNumber")
     val fromAccountNumber: String = "",
 
-    @sdj(d = "toAccountName")
+    @sdj(name = "toAccountName")
     val toAccountName: String = "",
 
-    @sdj(d = "toAccountNumber")
+    @sdj(name = "toAccountNumber")
     val toAccountNumber: String = "",
 
-    @sdj(d = "serviceCode")
+    @sdj(name = "serviceCode")
     val serviceCode: String = "",
 
-    @sdj(d = "serviceName")
+    @sdj(name = "serviceName")
     val serviceName: String = "",
 
-    @sdj(d = "amount")
+    @sdj(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "note")
+    @sdj(name = "note")
     val note: String = "",
 
-    @sdj(d = "toBankCode")
+    @sdj(name = "toBankCode")
     val bankCode: String = "",
 
-    @sdj(d = "toBankName")
+    @sdj(name = "toBankName")
     val bankName: String = "",
 
-    @sdj(d = "fee")
+    @sdj(name = "fee")
     val fee: Double = 0.0,
 
-    @sdj(d = "refNumber")
+    @sdj(name = "refNumber")
     val refNumber: String = "",
 
-    @sdj(d = "authenticationType")
+    @sdj(name = "authenticationType")
     val authenticationType: List<String> = arrayListOf(),
 
-    @sdj(d = "transactionTime")
+    @sdj(name = "transactionTime")
     val transactionTime: String = "",
 )

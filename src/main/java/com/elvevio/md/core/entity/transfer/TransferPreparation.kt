@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * authenticationType defaults to an empty list, so no-argument construction works.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class TransferPreparation(
-    @sdj(d = "authenticationType")
+    @sdj(name = "authenticationType")
     val authenticationType: List<String> = arrayListOf()
 )

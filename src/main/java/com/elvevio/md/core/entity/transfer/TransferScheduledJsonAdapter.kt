@@ -120,7 +120,7 @@ public class TransferScheduledJsonAdapter(moshi: Moshi) :
                 1 -> {
                     debitAccountNumber = stringAdapter.fromJson(reader)
                     if (debitAccountNumber == null) {
-                        throw Util.a("debitAccountNumber", "debitAccountNumber", reader)
+                        throw Util.unexpectedNull("debitAccountNumber", "debitAccountNumber", reader)
                     }
                     // Bit n+1 matches index n in options, so debitAccountNumber at index 1 clears
                     // bit 2. The bit is cleared only after the null check passes, so an explicit
@@ -130,56 +130,56 @@ public class TransferScheduledJsonAdapter(moshi: Moshi) :
                 2 -> {
                     debitAccountType = stringAdapter.fromJson(reader)
                     if (debitAccountType == null) {
-                        throw Util.a("debitAccountType", "debitAccountType", reader)
+                        throw Util.unexpectedNull("debitAccountType", "debitAccountType", reader)
                     }
                     mask = mask and 4.inv()
                 }
                 3 -> {
                     debitSeqNumber = stringAdapter.fromJson(reader)
                     if (debitSeqNumber == null) {
-                        throw Util.a("debitSeqNumber", "debitSeqNumber", reader)
+                        throw Util.unexpectedNull("debitSeqNumber", "debitSeqNumber", reader)
                     }
                     mask = mask and 8.inv()
                 }
                 4 -> {
                     beneficiaryName = stringAdapter.fromJson(reader)
                     if (beneficiaryName == null) {
-                        throw Util.a("beneficiaryName", "beneficiaryName", reader)
+                        throw Util.unexpectedNull("beneficiaryName", "beneficiaryName", reader)
                     }
                     mask = mask and 16.inv()
                 }
                 5 -> {
                     transferScheduledFrequencyDescription = stringAdapter.fromJson(reader)
                     if (transferScheduledFrequencyDescription == null) {
-                        throw Util.a("transferScheduledFrequencyDescription", "transferScheduledFrequencyDescription", reader)
+                        throw Util.unexpectedNull("transferScheduledFrequencyDescription", "transferScheduledFrequencyDescription", reader)
                     }
                     mask = mask and 32.inv()
                 }
                 6 -> {
                     transferScheduleFrequencyCode = stringAdapter.fromJson(reader)
                     if (transferScheduleFrequencyCode == null) {
-                        throw Util.a("transferScheduleFrequencyCode", "transferScheduleFrequencyCode", reader)
+                        throw Util.unexpectedNull("transferScheduleFrequencyCode", "transferScheduleFrequencyCode", reader)
                     }
                     mask = mask and 64.inv()
                 }
                 7 -> {
                     nextTransferDate = stringAdapter.fromJson(reader)
                     if (nextTransferDate == null) {
-                        throw Util.a("nextTransferDate", "nextTransferDate", reader)
+                        throw Util.unexpectedNull("nextTransferDate", "nextTransferDate", reader)
                     }
                     mask = mask and 128.inv()
                 }
                 8 -> {
                     transferAmount = bigDecimalAdapter.fromJson(reader)
                     if (transferAmount == null) {
-                        throw Util.a("transferAmount", "transferAmount", reader)
+                        throw Util.unexpectedNull("transferAmount", "transferAmount", reader)
                     }
                     mask = mask and 256.inv()
                 }
                 9 -> {
                     purposeRemark = stringAdapter.fromJson(reader)
                     if (purposeRemark == null) {
-                        throw Util.a("purposeRemark", "purposeRemark", reader)
+                        throw Util.unexpectedNull("purposeRemark", "purposeRemark", reader)
                     }
                     mask = mask and 512.inv()
                 }

@@ -9,52 +9,52 @@ import java.math.BigDecimal
  * unset reads as an empty string, an empty list, zero or BigDecimal.ZERO, never null. The amount
  * is a BigDecimal, so decimal values stay exact, and both dates stay unparsed strings.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TransferScheduledPreparationResponse(
 
-    @sdj(d = "transactionId")
+    @sdj(name = "transactionId")
     val transactionId: String = "",
 
-    @sdj(d = "fromAccountName")
+    @sdj(name = "fromAccountName")
     val fromAccountName: String = "",
 
-    @sdj(d = "fromAccountNumber")
+    @sdj(name = "fromAccountNumber")
     val fromAccountNumber: String = "",
 
-    @sdj(d = "toAccountName")
+    @sdj(name = "toAccountName")
     val toAccountName: String = "",
 
-    @sdj(d = "toAccountNumber")
+    @sdj(name = "toAccountNumber")
     val toAccountNumber: String = "",
 
-    @sdj(d = "serviceCode")
+    @sdj(name = "serviceCode")
     val serviceCode: String = "",
 
-    @sdj(d = "amount")
+    @sdj(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(d = "note")
+    @sdj(name = "note")
     val note: String = "",
 
-    @sdj(d = "bankName")
+    @sdj(name = "bankName")
     val bankName: String = "",
 
-    @sdj(d = "authenticationType")
+    @sdj(name = "authenticationType")
     val authenticationType: List<String> = ArrayList(),
 
-    @sdj(d = "serviceName")
+    @sdj(name = "serviceName")
     val serviceName: String = "",
 
-    @sdj(d = "transferScheduledFrequencyDescription")
+    @sdj(name = "transferScheduledFrequencyDescription")
     val transferScheduledFrequencyDescription: String = "",
 
-    @sdj(d = "transferDayOfMonth")
+    @sdj(name = "transferDayOfMonth")
     val transferDayOfMonth: Int = 0,
 
-    @sdj(d = "expirationDate")
+    @sdj(name = "expirationDate")
     val expirationDate: String = "",
 
-    @sdj(d = "nextTransferDate")
+    @sdj(name = "nextTransferDate")
     val nextTransferDate: String = ""
 
 )

@@ -4,45 +4,45 @@ import app.payment.sdj
 import app.payment.sdo
 import java.math.BigDecimal
 
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TransferScheduledUnregisterPreparationRequest
     (
-    @sdj(d = "fromAccountNumber")
+    @sdj(name = "fromAccountNumber")
     val fromAccountNumber: String,
-    @sdj(d = "debitAccountType")
+    @sdj(name = "debitAccountType")
     private val debitAccountType: String,
-    @sdj(d = "debitBranch")
+    @sdj(name = "debitBranch")
     private val debitBranch: Int,
-    @sdj(d = "debitSeqNumber")
+    @sdj(name = "debitSeqNumber")
     private val debitSeqNumber: Int,
-    @sdj(d = "debitPrioritySeqNo")
+    @sdj(name = "debitPrioritySeqNo")
     private val debitPrioritySeqNo: Int,
-    @sdj(d = "toAccountNumber")
+    @sdj(name = "toAccountNumber")
     val toAccountNumber: String,
-    @sdj(d = "creditAccountType")
+    @sdj(name = "creditAccountType")
     private val creditAccountType: String,
-    @sdj(d = "creditAccountCurrency")
+    @sdj(name = "creditAccountCurrency")
     private val creditAccountCurrency: String,
-    @sdj(d = "creditBranch")
+    @sdj(name = "creditBranch")
     private val creditBranch: Int,
-    @sdj(d = "beneficiaryName")
+    @sdj(name = "beneficiaryName")
     private val beneficiaryName: String,
-    @sdj(d = "bankCode")
+    @sdj(name = "bankCode")
     private val bankCode: String,
-    @sdj(d = "amount")
+    @sdj(name = "amount")
     val amount: BigDecimal,
-    @sdj(d = "note")
+    @sdj(name = "note")
     val note: String? = null,
-    @sdj(d = "transferScheduledFrequencyCode")
+    @sdj(name = "transferScheduledFrequencyCode")
     val transferScheduledFrequencyCode: String,
-    @sdj(d = "transferDayOfMonth")
+    @sdj(name = "transferDayOfMonth")
     val transferDayOfMonth: String? = null,
-    @sdj(d = "expirationDate")
+    @sdj(name = "expirationDate")
     val expirationDate: String,
-    @sdj(d = "lifeToDateAmt")
+    @sdj(name = "lifeToDateAmt")
     private val lifeToDateAmt: BigDecimal,
-    @sdj(d = "nextTransferDate")
+    @sdj(name = "nextTransferDate")
     val nextTransferDate: String,
-    @sdj(d = "originationDate")
+    @sdj(name = "originationDate")
     private val originationDate: String,
 )

@@ -11,52 +11,52 @@ import java.math.BigDecimal
  * are plain strings and transferDayOfMonth is not range-checked here, so no format or range is
  * enforced.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class TransferScheduledUpdatePreparationRequest(
-    @sdj(d = "flow")
+    @sdj(name = "flow")
     val flow: String,
-    @sdj(d = "serviceCode")
+    @sdj(name = "serviceCode")
     val serviceCode: String,
-    @sdj(d = "fromAccountNumber")
+    @sdj(name = "fromAccountNumber")
     val fromAccountNumber: String,
-    @sdj(d = "toAccountNumber")
+    @sdj(name = "toAccountNumber")
     val toAccountNumber: String,
-    @sdj(d = "amount")
+    @sdj(name = "amount")
     val amount: BigDecimal,
-    @sdj(d = "note")
+    @sdj(name = "note")
     val note: String? = null,
-    @sdj(d = "bankCode")
+    @sdj(name = "bankCode")
     val bankCode: String,
-    @sdj(d = "transferScheduledFrequencyCode")
+    @sdj(name = "transferScheduledFrequencyCode")
     val transferScheduledFrequencyCode: String,
-    @sdj(d = "transferDayOfMonth")
+    @sdj(name = "transferDayOfMonth")
     val transferDayOfMonth: Int,
-    @sdj(d = "originationDate")
+    @sdj(name = "originationDate")
     val originationDate: String? = null,
-    @sdj(d = "lastTransferDate")
+    @sdj(name = "lastTransferDate")
     val lastTransferDate: String? = null,
-    @sdj(d = "debitBranch")
+    @sdj(name = "debitBranch")
     val debitBranch: Int? = null,
-    @sdj(d = "debitSeqNumber")
+    @sdj(name = "debitSeqNumber")
     val debitSeqNumber: Int? = null,
-    @sdj(d = "debitPrioritySeqNo")
+    @sdj(name = "debitPrioritySeqNo")
     val debitPrioritySeqNo: Int? = null,
-    @sdj(d = "creditBranch")
+    @sdj(name = "creditBranch")
     val creditBranch: Int? = null,
-    @sdj(d = "creditAccountType")
+    @sdj(name = "creditAccountType")
     val creditAccountType: String? = null,
-    @sdj(d = "debitAccountType")
+    @sdj(name = "debitAccountType")
     val debitAccountType: String? = null,
-    @sdj(d = "creditAccountCurrency")
+    @sdj(name = "creditAccountCurrency")
     val creditAccountCurrency: String? = null,
-    @sdj(d = "lifeToDateAmt")
+    @sdj(name = "lifeToDateAmt")
     val lifeToDateAmt: Int? = null,
-    @sdj(d = "startTransferDate")
+    @sdj(name = "startTransferDate")
     val startTransferDate: String? = null,
-    @sdj(d = "endTransferDate")
+    @sdj(name = "endTransferDate")
     val endTransferDate: String? = null,
-    @sdj(d = "nextTransferDate")
+    @sdj(name = "nextTransferDate")
     val nextTransferDate: String? = null,
-    @sdj(d = "accountCategory")
+    @sdj(name = "accountCategory")
     val accountCategory: String? = null
 )

@@ -3,11 +3,10 @@ package com.elvevio.md.core.entity.transfer
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Util
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 public class TransferScheduledUpdatePreparationRequestJsonAdapter(moshi: Moshi) :
     JsonAdapter<TransferScheduledUpdatePreparationRequest>() {
   /**

@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Every field defaults to an empty string, so Kotlin also generates a no-argument constructor.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class VideoCallAttachmentRequest(
-    @sdj(d = "applicationId") private val applicationId: String = "",
-    @sdj(d = "documentType") private val documentType: String = "",
-    @sdj(d = "documentContent") private val documentContent: String = "",
-    @sdj(d = "documentFormat") private val documentFormat: String = ""
+    @sdj(name = "applicationId") private val applicationId: String = "",
+    @sdj(name = "documentType") private val documentType: String = "",
+    @sdj(name = "documentContent") private val documentContent: String = "",
+    @sdj(name = "documentFormat") private val documentFormat: String = ""
 )

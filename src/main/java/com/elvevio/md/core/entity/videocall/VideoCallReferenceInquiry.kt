@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * Fields are private with no getters, though toString, equals and hashCode still include them.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class VideoCallReferenceInquiry(
-    @sdj(d = "referenceCode") private val referenceCode: String = "",
-    @sdj(d = "expiryTime") private val expiryTime: String = ""
+    @sdj(name = "referenceCode") private val referenceCode: String = "",
+    @sdj(name = "expiryTime") private val expiryTime: String = ""
 )

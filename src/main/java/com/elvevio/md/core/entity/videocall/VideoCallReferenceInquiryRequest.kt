@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * An omitted argument leaves its field as an empty string, never null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class VideoCallReferenceInquiryRequest(
-    @sdj(d = "referenceId") private val referenceId: String = "",
-    @sdj(d = "type") private val type: String = ""
+    @sdj(name = "referenceId") private val referenceId: String = "",
+    @sdj(name = "type") private val type: String = ""
 )

@@ -7,10 +7,10 @@ import app.payment.sdo
  * Same shape as VideoCallAttachmentRequest, except topupApplicationId takes the place of
  * applicationId.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class VideoCallTopupAttachmentRequest(
-    @sdj(d = "topupApplicationId") private val topupApplicationId: String = "",
-    @sdj(d = "documentType") private val documentType: String = "",
-    @sdj(d = "documentContent") private val documentContent: String = "",
-    @sdj(d = "documentFormat") private val documentFormat: String = ""
+    @sdj(name = "topupApplicationId") private val topupApplicationId: String = "",
+    @sdj(name = "documentType") private val documentType: String = "",
+    @sdj(name = "documentContent") private val documentContent: String = "",
+    @sdj(name = "documentFormat") private val documentFormat: String = ""
 )

@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * Unlike the other requests, fields are var, but private, so only this class can reassign them.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class VideoCallValidateRequest(
-    @sdj(d = "sessionId") private var sessionId: String = "",
-    @sdj(d = "referenceId") private var referenceId: String = "",
-    @sdj(d = "serviceCode") private var serviceCode: String = ""
+    @sdj(name = "sessionId") private var sessionId: String = "",
+    @sdj(name = "referenceId") private var referenceId: String = "",
+    @sdj(name = "serviceCode") private var serviceCode: String = ""
 )

@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * Status defaults to an empty string, so absence reads as "" rather than null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class VideoCallValidateStatus(
 
-    @sdj(d = "status")
+    @sdj(name = "status")
     val status: String = ""
 )

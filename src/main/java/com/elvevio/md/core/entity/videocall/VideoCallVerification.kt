@@ -7,24 +7,24 @@ import app.payment.sdo
  * Every field defaults to an empty string, so this builds with no arguments. Callers test for ""
  * rather than null to detect a value that was not set.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class VideoCallVerification(
 
-    @sdj(d = "serviceCode")
+    @sdj(name = "serviceCode")
     val serviceCode: String = "",
 
-    @sdj(d = "cdcReferenceNumber")
+    @sdj(name = "cdcReferenceNumber")
     val cdcReferenceNumber: String = "",
 
-    @sdj(d = "nik")
+    @sdj(name = "nik")
     val nik: String = "",
 
-    @sdj(d = "referenceCode")
+    @sdj(name = "referenceCode")
     val referenceCode: String = "",
 
-    @sdj(d = "referenceCodeExpiry")
+    @sdj(name = "referenceCodeExpiry")
     val referenceCodeExpiry: String = "",
 
-    @sdj(d = "status")
+    @sdj(name = "status")
     val status: String = ""
 )

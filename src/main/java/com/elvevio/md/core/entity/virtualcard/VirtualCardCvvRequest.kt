@@ -6,12 +6,12 @@ import app.payment.sdo
 /**
  * No field has a default, so cardId, epin and softToken must all be supplied.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class VirtualCardCvvRequest(
-    @sdj(d = "cardId")
+    @sdj(name = "cardId")
     val cardId: String,
-    @sdj(d = "epin")
+    @sdj(name = "epin")
     val epin: String,
-    @sdj(d = "softToken")
+    @sdj(name = "softToken")
     val softToken: String
 )

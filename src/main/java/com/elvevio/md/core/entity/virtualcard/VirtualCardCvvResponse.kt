@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Both fields are nullable and default to null, so callers must handle absence.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class VirtualCardCvvResponse(
-    @sdj(d = "cvv")
+    @sdj(name = "cvv")
     val cvv: String? = null,
-    @sdj(d = "cardExpiryDate")
+    @sdj(name = "cardExpiryDate")
     val cardExpiryDate: String? = null
 )

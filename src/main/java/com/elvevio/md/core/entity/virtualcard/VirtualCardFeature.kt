@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Both fields are mutable and nullable, so they may change after construction.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class VirtualCardFeature(
-    @sdj(d = "imageLink")
+    @sdj(name = "imageLink")
     var imageLink: String? = null,
-    @sdj(d = "description")
+    @sdj(name = "description")
     var description: String? = null
 )

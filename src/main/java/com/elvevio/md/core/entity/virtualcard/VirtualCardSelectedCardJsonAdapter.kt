@@ -8,6 +8,14 @@ import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdw
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 public class VirtualCardSelectedCardJsonAdapter(moshi: Moshi) :
     sdk<VirtualCardSelectedCard>() {
@@ -15,7 +23,7 @@ public class VirtualCardSelectedCardJsonAdapter(moshi: Moshi) :
    * Option indexes follow this order and drive both the when branches and the mask bits, e.g.
    * index 6 is minOnlineLimit and clears bit 0x40.
    */
-  private val options: sdp.a = sdp.a.c("cardProductId",
+  private val options: JsonReader.Options = JsonReader.Options.of("cardProductId",
       "cardProductCode", "cardName", "cardProductNameVirtual", "description", "imageLink",
       "minOnlineLimit", "maxOnlineLimit", "onlineLimitMultiplication",
       "defaultFlagOnlineTransaction", "adminFee", "features")

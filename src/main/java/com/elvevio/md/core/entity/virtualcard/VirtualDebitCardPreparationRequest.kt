@@ -3,58 +3,58 @@ package com.elvevio.md.core.entity.virtualcard
 import app.payment.sdj
 import app.payment.sdo
 
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class VirtualDebitCardPreparationRequest(
-    @sdj(d = "cardRequestType")
+    @sdj(name = "cardRequestType")
     val cardRequestType: String,
-    @sdj(d = "serviceCode")
+    @sdj(name = "serviceCode")
     val serviceCode: String,
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber: String,
-    @sdj(d = "accountProductCode")
+    @sdj(name = "accountProductCode")
     val accountProductCode: String,
-    @sdj(d = "accountProductName")
+    @sdj(name = "accountProductName")
     val accountProductName: String,
-    @sdj(d = "cardImageLinkVirtual")
+    @sdj(name = "cardImageLinkVirtual")
     val cardImageLinkVirtual: String,
-    @sdj(d = "productCodeVirtual")
+    @sdj(name = "productCodeVirtual")
     val productCodeVirtual: String,
-    @sdj(d = "cardProductNameVirtual")
+    @sdj(name = "cardProductNameVirtual")
     val cardProductNameVirtual: String,
-    @sdj(d = "cardProductAliasVirtual")
+    @sdj(name = "cardProductAliasVirtual")
     val cardProductAliasVirtual: String,
-    @sdj(d = "flagOnlineTransaction")
+    @sdj(name = "flagOnlineTransaction")
     val flagOnlineTransaction: Boolean,
-    @sdj(d = "onlineTransactionLimit")
+    @sdj(name = "onlineTransactionLimit")
     val onlineTransactionLimit: Int,
-    @sdj(d = "currencyCode")
+    @sdj(name = "currencyCode")
     val currencyCode: String,
-    @sdj(d = "productCodePhysical")
+    @sdj(name = "productCodePhysical")
     val productCodePhysical: String? = null,
-    @sdj(d = "cardTypePhysical")
+    @sdj(name = "cardTypePhysical")
     val cardTypePhysical: String? = null,
-    @sdj(d = "cardNumberLinkage")
+    @sdj(name = "cardNumberLinkage")
     val cardNumberLinkage: String? = null,
-    @sdj(d = "productCodeLinkage")
+    @sdj(name = "productCodeLinkage")
     val productCodeLinkage: String? = null,
-    @sdj(d = "cardTypeLinkage")
+    @sdj(name = "cardTypeLinkage")
     val cardTypeLinkage: String? = null,
-    @sdj(d = "transferStatus")
+    @sdj(name = "transferStatus")
     val transferStatus: String? = null,
-    @sdj(d = "countryCode")
+    @sdj(name = "countryCode")
     val countryCode: String,
-    @sdj(d = "isEditedAddress")
+    @sdj(name = "isEditedAddress")
     val isEditedAddress: Boolean? = null,
-    @sdj(d = "cardDeliveryAddress")
+    @sdj(name = "cardDeliveryAddress")
     val cardDeliveryAddress: String? = null,
-    @sdj(d = "addressLine1")
+    @sdj(name = "addressLine1")
     val addressLine1: String? = null,
-    @sdj(d = "addressLine2")
+    @sdj(name = "addressLine2")
     val addressLine2: String? = null,
-    @sdj(d = "addressLine3")
+    @sdj(name = "addressLine3")
     val addressLine3: String? = null,
-    @sdj(d = "addressLine4")
+    @sdj(name = "addressLine4")
     val addressLine4: String? = null,
-    @sdj(d = "postalCode")
+    @sdj(name = "postalCode")
     val postalCode: String? = null
 )

@@ -2,11 +2,10 @@ package com.elvevio.md.core.entity.virtualcard
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import lib.JsonInput
-import lib.JsonOutput
-import lib.JsonTypeAdapter
-import lib.JsonUtil
-
+import com.squareup.moshi.JsonReader as JsonInput
+import com.squareup.moshi.JsonWriter as JsonOutput
+import com.squareup.moshi.JsonAdapter as JsonTypeAdapter
+import com.squareup.moshi.internal.Util as JsonUtil
 class VirtualDebitExecutionResponseJsonAdapter(
     moshi: Moshi
 ) : JsonTypeAdapter<VirtualDebitExecutionResponse>() {
@@ -14,8 +13,8 @@ class VirtualDebitExecutionResponseJsonAdapter(
     /**
      * Index order here must match the branches in readResponse.
      */
-    private val options: JsonInput.Names =
-        JsonInput.Names.of("transactionId", "serviceCode", "transactionTime")
+    private val options: JsonInput.Options =
+        JsonInput.Options.of("transactionId", "serviceCode", "transactionTime")
     private val stringAdapter: JsonTypeAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "transactionId")
     private val nullableStringAdapter: JsonTypeAdapter<String?> =

@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * The single apdidToken field has no default and is non-null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AddAccFaceVerificationToken(
-    @sdj(d = "apdidToken") val apdidToken: String
+    @sdj(name = "apdidToken") val apdidToken: String
 )

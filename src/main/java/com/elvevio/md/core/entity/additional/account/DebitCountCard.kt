@@ -6,15 +6,15 @@ import app.payment.sdj
 import app.payment.sdo
 import java.math.BigDecimal
 
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class DebitCountCard(
-    @sdj(d = "monthlyFee")
+    @sdj(name = "monthlyFee")
     val monthlyFee: BigDecimal,
-    @sdj(d = "cardType")
+    @sdj(name = "cardType")
     val cardType: String? = null,
-    @sdj(d = "maxCard")
+    @sdj(name = "maxCard")
     val maxCard: Int? = null,
-    @sdj(d = "countLinkageCard")
+    @sdj(name = "countLinkageCard")
     val countLinkageCard: Int? = null
 ) : Parcelable {
     companion object {

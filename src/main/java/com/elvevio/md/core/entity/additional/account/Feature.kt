@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Both fields default to null, so an entry may omit either one.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class Feature(
-    @sdj(d = "imageLink")
+    @sdj(name = "imageLink")
     val imageLink: String? = null,
-    @sdj(d = "description")
+    @sdj(name = "description")
     val description: String? = null
 )

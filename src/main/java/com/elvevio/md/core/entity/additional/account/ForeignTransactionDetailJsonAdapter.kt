@@ -7,6 +7,13 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class ForeignTransactionDetailJsonAdapter(
     moshi: Moshi
@@ -15,7 +22,7 @@ class ForeignTransactionDetailJsonAdapter(
    * Name order fixes the index returned by reader.e(options): position 0 is currencyCode, 18 is
    * initialDepositAmount, and the when branches in fromJson rely on it.
    */
-  private val options: sdp.a = sdp.a.c(
+  private val options: JsonReader.Options = JsonReader.Options.of(
       "currencyCode", "currencyName", "productCode", "productName", "productCategory",
       "accountNumber", "minimumInitialDeposit", "productType", "branchCode", "currencyImageUrl",
       "majorCurrency", "minorCurrency", "currencyToReceive", "currencyToTransfer",

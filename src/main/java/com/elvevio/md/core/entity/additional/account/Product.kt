@@ -3,25 +3,25 @@ package com.elvevio.md.core.entity.additional.account
 import app.payment.sdj
 import app.payment.sdo
 
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class Product(
-    @sdj(d = "cardProductId")
+    @sdj(name = "cardProductId")
     val cardProductId: String,
-    @sdj(d = "cardProductCode")
+    @sdj(name = "cardProductCode")
     val cardProductCode: String,
-    @sdj(d = "cardName")
+    @sdj(name = "cardName")
     val cardName: String,
-    @sdj(d = "shortDescription")
+    @sdj(name = "shortDescription")
     val shortDescription: String,
-    @sdj(d = "isGPN")
+    @sdj(name = "isGPN")
     val isGPN: Boolean,
-    @sdj(d = "imageLink")
+    @sdj(name = "imageLink")
     val imageLink: String,
-    @sdj(d = "cardDetail")
+    @sdj(name = "cardDetail")
     val cardDetail: String,
-    @sdj(d = "cardType")
+    @sdj(name = "cardType")
     val cardType: String,
-    @sdj(d = "features")
+    @sdj(name = "features")
     val features: List<Feature> = emptyList()
 ) {
     /**

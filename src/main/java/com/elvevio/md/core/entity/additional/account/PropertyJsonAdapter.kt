@@ -6,9 +6,17 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class PropertyJsonAdapter(moshi: Moshi) : sdk<Property>() {
-    private val options: sdp.a = sdp.a.c("label", "value")
+    private val options: JsonReader.Options = JsonReader.Options.of("label", "value")
     private val nullableStringAdapter: sdk<String?> = moshi.a(String::class.java, emptySet(), "label")
 
     @Volatile

@@ -8,15 +8,15 @@ import app.payment.sdo
 /**
  * Each field maps to the JSON name in its annotation, here identical to the property name.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 @Parcelize
 data class VirtualProductDetail(
-    @sdj(d = "cardProductCode")
+    @sdj(name = "cardProductCode")
     val cardProductCode: String,
 
-    @sdj(d = "cardProductName")
+    @sdj(name = "cardProductName")
     val cardProductName: String,
 
-    @sdj(d = "cardImageLink")
+    @sdj(name = "cardImageLink")
     val cardImageLink: String
 ) : Parcelable

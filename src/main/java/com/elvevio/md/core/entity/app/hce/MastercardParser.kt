@@ -6,7 +6,7 @@ import app.payment.sdo
  * Every field is a non-null String, amounts included, so numeric parsing or formatting of these
  * values happens outside this class.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class MastercardParser(
     val authorizedAmmount: String,
     val otherAmmount: String,

@@ -6,7 +6,7 @@ import app.payment.sdo
  * Shares most fields with MastercardParser, adds ttq and countryCode, and lacks terminal and
  * merchant fields.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class VisaParser(
     val ttq: String,
     val authorizedAmmount: String,

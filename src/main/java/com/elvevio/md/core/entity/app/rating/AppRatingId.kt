@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * appRatingId is nullable here, so readers must handle an absent id.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AppRatingId(
-    @sdj(d = "appRatingId")
+    @sdj(name = "appRatingId")
     val appRatingId: Long?
 )

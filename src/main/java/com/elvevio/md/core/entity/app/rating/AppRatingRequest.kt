@@ -6,12 +6,12 @@ import app.payment.sdo
 /**
  * Unlike the id and template types, every field here is non-null and required.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AppRatingRequest(
-    @sdj(d = "appRatingId")
+    @sdj(name = "appRatingId")
     val appRatingId: Long,
-    @sdj(d = "serviceCode")
+    @sdj(name = "serviceCode")
     val serviceCode: String,
-    @sdj(d = "isAccept")
+    @sdj(name = "isAccept")
     val isAccept: Boolean
 )

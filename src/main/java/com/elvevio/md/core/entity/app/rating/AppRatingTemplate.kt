@@ -6,14 +6,14 @@ import app.payment.sdo
 /**
  * Every field is nullable, including the service list, so callers must handle each absent value.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AppRatingTemplate(
-    @sdj(d = "appRatingId")
+    @sdj(name = "appRatingId")
     val appRatingId: Long?,
-    @sdj(d = "title")
+    @sdj(name = "title")
     val title: String?,
-    @sdj(d = "question")
+    @sdj(name = "question")
     val question: String?,
-    @sdj(d = "appRatingServices")
+    @sdj(name = "appRatingServices")
     val appRatingServices: List<String>?
 )

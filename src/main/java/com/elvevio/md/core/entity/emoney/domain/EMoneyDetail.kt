@@ -10,18 +10,18 @@ import app.payment.sdo
  * key string stays unchanged. The two balances and the theme are nullable, so callers must handle
  * absence.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class EMoneyDetail(
-    @sdj(d = "emoneyId") val emoneyId: String,
-    @sdj(d = "aliasName") val aliasName: String,
-    @sdj(d = "cardNumber") val cardNumber: String,
-    @sdj(d = "isExpress") val isExpress: Boolean,
-    @sdj(d = "fromAccountNumber") val fromAccountNumber: String,
-    @sdj(d = "amount") val amount: BigDecimal,
-    @sdj(d = "currency") val currency: String,
-    @sdj(d = "imageLink") val imageLink: String,
-    @sdj(d = "actualCardBalance") val actualCardBalance: BigDecimal?,
-    @sdj(d = "topupBalance") val topupBalance: BigDecimal?,
-    @sdj(d = "isPersonalization") val isPersonalization: Boolean,
-    @sdj(d = "personalizationTheme") val personalizationTheme: PersonalizationTheme?
+    @sdj(name = "emoneyId") val emoneyId: String,
+    @sdj(name = "aliasName") val aliasName: String,
+    @sdj(name = "cardNumber") val cardNumber: String,
+    @sdj(name = "isExpress") val isExpress: Boolean,
+    @sdj(name = "fromAccountNumber") val fromAccountNumber: String,
+    @sdj(name = "amount") val amount: BigDecimal,
+    @sdj(name = "currency") val currency: String,
+    @sdj(name = "imageLink") val imageLink: String,
+    @sdj(name = "actualCardBalance") val actualCardBalance: BigDecimal?,
+    @sdj(name = "topupBalance") val topupBalance: BigDecimal?,
+    @sdj(name = "isPersonalization") val isPersonalization: Boolean,
+    @sdj(name = "personalizationTheme") val personalizationTheme: PersonalizationTheme?
 )

@@ -1,9 +1,9 @@
 package com.elvevio.md.core.entity.emoney.domain
 
 import app.payment.JsonAdapter
-import app.payment.JsonAnnotations
-import app.payment.JsonReader
-import app.payment.JsonWriter
+import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.elvevio.md.core.entity.emoney.PersonalizationTheme
 import com.squareup.moshi.Moshi
 import java.math.BigDecimal

@@ -7,9 +7,9 @@ import app.payment.sdo
  * All three fields are nullable, so a JSON object missing any of them still decodes, with that
  * field left null.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class CommandCardStatusDto(
-    @sdj(d = "messageToCard") val messageToCard: String?,
-    @sdj(d = "isSamUpdated") val isSamUpdated: Boolean?,
-    @sdj(d = "statusRefund") val statusRefund: String?
+    @sdj(name = "messageToCard") val messageToCard: String?,
+    @sdj(name = "isSamUpdated") val isSamUpdated: Boolean?,
+    @sdj(name = "statusRefund") val statusRefund: String?
 )

@@ -4,6 +4,14 @@ import com.squareup.moshi.Moshi
 import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class CommandCardStatusDtoJsonAdapter(
   moshi: Moshi
@@ -11,7 +19,7 @@ class CommandCardStatusDtoJsonAdapter(
   /**
    * The order of these names fixes the indices matched in fromJson: 0, 1 and 2.
    */
-  private val options: sdp.a = sdp.a.c("messageToCard", "isSamUpdated",
+  private val options: JsonReader.Options = JsonReader.Options.of("messageToCard", "isSamUpdated",
       "statusRefund")
 
   private val nullableStringAdapter: sdk<String?> =

@@ -7,21 +7,21 @@ import java.math.BigDecimal
 /**
  * A single entry of an e-money card's transaction history.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class EMoneyTransactionHistory(
-    @sdj(d = "transactionDate")
+    @sdj(name = "transactionDate")
     private val transactionDate: String = "",
-    @sdj(d = "terminalId")
+    @sdj(name = "terminalId")
     private val terminalId: String = "",
-    @sdj(d = "transactionType")
+    @sdj(name = "transactionType")
     private val transactionType: String = "",
-    @sdj(d = "transactionAmount")
+    @sdj(name = "transactionAmount")
     private val transactionAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "balanceAfterTransaction")
+    @sdj(name = "balanceAfterTransaction")
     private val balanceAfterTransaction: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "merchantSubTypeName")
+    @sdj(name = "merchantSubTypeName")
     private val merchantSubTypeName: String? = null,
-    @sdj(d = "merchantName")
+    @sdj(name = "merchantName")
     private val merchantName: String? = null
 ) {
     /**

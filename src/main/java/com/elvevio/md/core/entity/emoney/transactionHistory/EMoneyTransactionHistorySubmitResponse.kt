@@ -6,14 +6,14 @@ import app.payment.sdo
 /**
  * Response carrying the transaction history of an e-money card.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class EMoneyTransactionHistorySubmitResponse(
-    @sdj(d = "cardNumber")
+    @sdj(name = "cardNumber")
     private val cardNumber: String? = null,
-    @sdj(d = "message")
+    @sdj(name = "message")
     private val message: String? = null,
-    @sdj(d = "responseCode")
+    @sdj(name = "responseCode")
     private val responseCode: String? = null,
-    @sdj(d = "transactionHistory")
+    @sdj(name = "transactionHistory")
     private val transactionHistory: List<EMoneyTransactionHistory>? = null
 )

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * Holds only the nullable message field; null when absent.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class EmoneyCommandHistoryResponse (
-    @sdj(d = "messageToCard")
+    @sdj(name = "messageToCard")
     private val messageToCard: String? = null,
 )

@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * isPrelogin defaults to null, kept apart from false; eligibleSofPrelogin defaults to false.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class LivinPayCardListRequest(
 
-	@sdj(d = "isPrelogin") val isPrelogin: Boolean? = null,
-	@sdj(d = "eligibleSofPrelogin") val eligibleSofPrelogin: Boolean = false
+	@sdj(name = "isPrelogin") val isPrelogin: Boolean? = null,
+	@sdj(name = "eligibleSofPrelogin") val eligibleSofPrelogin: Boolean = false
 
 )

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * Both fields default to empty strings, so an unset value is never null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class LivinPayCardReplenishmentRequest(
-	@sdj(d = "tokenReferenceId") val tokenReferenceId: String = "",
-	@sdj(d = "cardCategory") val cardCategory: String = ""
+	@sdj(name = "tokenReferenceId") val tokenReferenceId: String = "",
+	@sdj(name = "cardCategory") val cardCategory: String = ""
 )

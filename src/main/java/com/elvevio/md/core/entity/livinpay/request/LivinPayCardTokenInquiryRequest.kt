@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * No defaults here, so all three values must be given at construction.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class LivinPayCardTokenInquiryRequest(
-    @sdj(d = "tokenReferenceId") val tokenReferenceId: String,
-    @sdj(d = "enrollmentId") val enrollmentId: String,
-    @sdj(d = "cardCategory") val cardCategory: String
+    @sdj(name = "tokenReferenceId") val tokenReferenceId: String,
+    @sdj(name = "enrollmentId") val enrollmentId: String,
+    @sdj(name = "cardCategory") val cardCategory: String
 )

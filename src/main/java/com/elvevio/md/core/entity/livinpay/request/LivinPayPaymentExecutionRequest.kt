@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * transactionId defaults to an empty string when no value is given.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class LivinPayPaymentExecutionRequest(
-    @sdj(d = "transactionId") val transactionId: String = ""
+    @sdj(name = "transactionId") val transactionId: String = ""
 )

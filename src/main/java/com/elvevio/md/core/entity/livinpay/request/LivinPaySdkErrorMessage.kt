@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * Every field is nullable and defaults to null, so any may be absent.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class LivinPaySdkErrorMessage(
-    @sdj(d = "errorCodeSdk") val errorCodeSdk: String? = null,
-    @sdj(d = "errorDescSdk") val errorDescSdk: String? = null,
-    @sdj(d = "errorTitle") val errorTitle: String? = null,
-    @sdj(d = "errorMessage") val errorMessage: String? = null
+    @sdj(name = "errorCodeSdk") val errorCodeSdk: String? = null,
+    @sdj(name = "errorDescSdk") val errorDescSdk: String? = null,
+    @sdj(name = "errorTitle") val errorTitle: String? = null,
+    @sdj(name = "errorMessage") val errorMessage: String? = null
 )

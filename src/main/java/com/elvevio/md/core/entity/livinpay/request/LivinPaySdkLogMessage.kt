@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * Both fields are nullable and default to null when left out.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class LivinPaySdkLogMessage(
-    @sdj(d = "title") val title: String? = null,
-    @sdj(d = "message") val message: String? = null
+    @sdj(name = "title") val title: String? = null,
+    @sdj(name = "message") val message: String? = null
 )

@@ -4,90 +4,90 @@ import app.payment.sdj
 import app.payment.sdo
 import java.math.BigDecimal
 
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class LivinPayCard(
-    @sdj(d = "productCode")
+    @sdj(name = "productCode")
     private val productCode: String = "",
 
-    @sdj(d = "productName")
+    @sdj(name = "productName")
     private val productName: String = "",
 
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     private val accountNumber: String? = "",
 
-    @sdj(d = "currencyCode")
+    @sdj(name = "currencyCode")
     private val currencyCode: String? = "",
 
-    @sdj(d = "alias")
+    @sdj(name = "alias")
     private val alias: String? = "",
 
-    @sdj(d = "userPrimary")
+    @sdj(name = "userPrimary")
     private val userPrimary: Int? = 0,
 
-    @sdj(d = "isPrelogin")
+    @sdj(name = "isPrelogin")
     private val isPrelogin: Boolean = false,
 
-    @sdj(d = "cardId")
+    @sdj(name = "cardId")
     private val cardId: String = "",
 
-    @sdj(d = "cardNumber")
+    @sdj(name = "cardNumber")
     private val cardNumber: String = "",
 
-    @sdj(d = "cardImage")
+    @sdj(name = "cardImage")
     private val cardImage: String = "",
 
-    @sdj(d = "cardStatus")
+    @sdj(name = "cardStatus")
     private val cardStatus: String = "",
 
-    @sdj(d = "cardType")
+    @sdj(name = "cardType")
     private val cardType: String = "",
 
-    @sdj(d = "cardCategory")
+    @sdj(name = "cardCategory")
     private val cardCategory: String = "",
 
-    @sdj(d = "cardProductCode")
+    @sdj(name = "cardProductCode")
     private val cardProductCode: String = "",
 
-    @sdj(d = "subCardType")
+    @sdj(name = "subCardType")
     private val subCardType: String? = null,
 
-    @sdj(d = "pinActive")
+    @sdj(name = "pinActive")
     private val pinActive: Boolean = false,
 
-    @sdj(d = "cardLinkage")
+    @sdj(name = "cardLinkage")
     private var cardLinkage: Boolean = true,
 
-    @sdj(d = "cardExpiryDate")
+    @sdj(name = "cardExpiryDate")
     private val cardExpiryDate: String = "",
 
-    @sdj(d = "cardHolderName")
+    @sdj(name = "cardHolderName")
     private val cardHolderName: String = "",
 
-    @sdj(d = "availableLimit")
+    @sdj(name = "availableLimit")
     private var availableLimit: BigDecimal? = BigDecimal.ZERO,
 
-    @sdj(d = "isDefault")
+    @sdj(name = "isDefault")
     private val isDefault: Boolean = false,
 
-    @sdj(d = "enrollmentId")
+    @sdj(name = "enrollmentId")
     private var enrollmentId: String? = null,
 
-    @sdj(d = "tokenReferenceId")
+    @sdj(name = "tokenReferenceId")
     private val tokenReferenceId: String? = null,
 
-    @sdj(d = "tokenState")
+    @sdj(name = "tokenState")
     private var tokenState: String? = null,
 
-    @sdj(d = "availableLimitSign")
+    @sdj(name = "availableLimitSign")
     private val availableLimitSign: String? = null,
 
-    @sdj(d = "cardLinkedTime")
+    @sdj(name = "cardLinkedTime")
     private val cardLinkedTime: String? = null,
 
-    @sdj(d = "cardLinkCompletedTime")
+    @sdj(name = "cardLinkCompletedTime")
     private val cardLinkCompletedTime: String? = null,
 
-    @sdj(d = "cardLinkCompleted")
+    @sdj(name = "cardLinkCompleted")
     private val cardLinkCompleted: Boolean? = null
 ) {
 

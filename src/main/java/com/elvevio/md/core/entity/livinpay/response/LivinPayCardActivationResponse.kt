@@ -6,13 +6,13 @@ import app.payment.sdo
 /**
  * Both fields are non-null with no defaults, so both must be supplied.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class LivinPayCardActivationResponse(
 
-    @sdj(d = "activationCode")
+    @sdj(name = "activationCode")
     val activationCode: String,
 
-    @sdj(d = "consumerId")
+    @sdj(name = "consumerId")
     val consumerId: String
 
 )

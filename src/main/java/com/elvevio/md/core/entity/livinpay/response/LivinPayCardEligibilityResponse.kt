@@ -6,13 +6,13 @@ import app.payment.sdo
 /**
  * Both fields are non-null with no defaults, so both must be supplied.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class LivinPayCardEligibilityResponse(
 
-    @sdj(d = "conversationId")
+    @sdj(name = "conversationId")
     val conversationId: String,
 
-    @sdj(d = "enrollmentId")
+    @sdj(name = "enrollmentId")
     val enrollmentId: String
 
 )

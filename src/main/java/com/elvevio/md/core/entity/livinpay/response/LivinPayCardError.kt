@@ -7,8 +7,8 @@ import app.payment.sdo
 /**
  * error defaults to null, so an instance can hold no error.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class LivinPayCardError(
-    @sdj(d = "error")
+    @sdj(name = "error")
     val error: ErrorResponse? = null
 )

@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * eligibleCardList has no default and must be supplied; creditCard may be null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class LivinPayCardListResponse(
-    @sdj(d = "eligibleCardList")
+    @sdj(name = "eligibleCardList")
     val eligibleCardList: List<LivinPayCard>,
-    @sdj(d = "creditCard")
+    @sdj(name = "creditCard")
     val creditCard: LivinPayCardError? = null
 )

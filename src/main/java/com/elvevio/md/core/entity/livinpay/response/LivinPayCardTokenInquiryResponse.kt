@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * statusInquiry defaults to an empty string rather than null when omitted.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class LivinPayCardTokenInquiryResponse(
-    @sdj(d = "statusInquiry")
+    @sdj(name = "statusInquiry")
     val statusInquiry: String = "",
 
 )

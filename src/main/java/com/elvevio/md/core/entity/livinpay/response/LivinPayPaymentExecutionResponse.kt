@@ -6,15 +6,15 @@ import app.payment.sdo
 /**
  * Every field defaults to an empty string, so the class also has a no-argument constructor.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class LivinPayPaymentExecutionResponse(
-    @sdj(d = "transactionId")
+    @sdj(name = "transactionId")
     val transactionId: String = "",
 
-    @sdj(d = "serviceCode")
+    @sdj(name = "serviceCode")
     val serviceCode: String = "",
 
-    @sdj(d = "transactionTime")
+    @sdj(name = "transactionTime")
     val transactionTime: String = "",
 
     )

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * Both fields are nullable and default to null, so either one may be absent.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class MultipleCardLinkData(
-    @sdj(d = "tokenReferenceId") val tokenReferenceId: String? = null,
-    @sdj(d = "cardNumber") val cardNumber: String? = null,
+    @sdj(name = "tokenReferenceId") val tokenReferenceId: String? = null,
+    @sdj(name = "cardNumber") val cardNumber: String? = null,
 )

@@ -7,15 +7,15 @@ import app.payment.sdo
  * Every field is non-null with no default, so each must be supplied. authenticationType is a list
  * and may hold several entries or none.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PaymentPreparationResponse(
-    @sdj(d = "transactionId") val transactionId: String,
-    @sdj(d = "authenticationType") val authenticationType: List<String>,
-    @sdj(d = "fromAccountNumber") val fromAccountNumber: String,
-    @sdj(d = "customerName") val customerName: String,
-    @sdj(d = "cardNumber") val cardNumber: String,
-    @sdj(d = "productName") val productName: String,
-    @sdj(d = "serviceCode") val serviceCode: String,
-    @sdj(d = "transactionTime") val transactionTime: String,
-    @sdj(d = "refNumber") val refNumber: String,
+    @sdj(name = "transactionId") val transactionId: String,
+    @sdj(name = "authenticationType") val authenticationType: List<String>,
+    @sdj(name = "fromAccountNumber") val fromAccountNumber: String,
+    @sdj(name = "customerName") val customerName: String,
+    @sdj(name = "cardNumber") val cardNumber: String,
+    @sdj(name = "productName") val productName: String,
+    @sdj(name = "serviceCode") val serviceCode: String,
+    @sdj(name = "transactionTime") val transactionTime: String,
+    @sdj(name = "refNumber") val refNumber: String,
 )

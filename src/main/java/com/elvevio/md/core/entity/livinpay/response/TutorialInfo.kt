@@ -6,10 +6,10 @@ import app.payment.sdo
 /**
  * sequence is stored as given; nothing here sorts items by it.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TutorialInfo(
-    @sdj(d = "sequence") val sequence: Int,
-    @sdj(d = "title") val title: String,
-    @sdj(d = "description") val description: String,
-    @sdj(d = "imageLink") val imageLink: String,
+    @sdj(name = "sequence") val sequence: Int,
+    @sdj(name = "title") val title: String,
+    @sdj(name = "description") val description: String,
+    @sdj(name = "imageLink") val imageLink: String,
 )

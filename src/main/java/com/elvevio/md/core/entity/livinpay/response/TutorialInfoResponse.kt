@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * tutorial is non-null with no default, but the list may be empty.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class TutorialInfoResponse(
-    @sdj(d = "tutorial") val tutorial: List<TutorialInfo>
+    @sdj(name = "tutorial") val tutorial: List<TutorialInfo>
 )

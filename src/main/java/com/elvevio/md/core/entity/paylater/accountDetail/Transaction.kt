@@ -9,52 +9,52 @@ import app.payment.sdo
  * amounts read as zero and unset text as empty. transactionId is the only parameter without an sdj
  * annotation.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class Transaction(
     val transactionId: Long = 0,
-    @sdj(d = "transactionReferenceNumber")
+    @sdj(name = "transactionReferenceNumber")
     val transactionReferenceNumber: String = "",
-    @sdj(d = "transactionAmount")
+    @sdj(name = "transactionAmount")
     val transactionAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "billerLogoLink")
+    @sdj(name = "billerLogoLink")
     val billerLogoLink: String = "",
-    @sdj(d = "billerName")
+    @sdj(name = "billerName")
     val billerName: String = "",
-    @sdj(d = "transactionDueDate")
+    @sdj(name = "transactionDueDate")
     val transactionDueDate: String = "",
-    @sdj(d = "transactionType")
+    @sdj(name = "transactionType")
     val transactionType: String = "",
-    @sdj(d = "paymentType")
+    @sdj(name = "paymentType")
     val paymentType: String = "",
-    @sdj(d = "paidDate")
+    @sdj(name = "paidDate")
     val paidDate: String = "",
-    @sdj(d = "installmentNumber")
+    @sdj(name = "installmentNumber")
     val installmentNumber: Int = 0,
-    @sdj(d = "billStatus")
+    @sdj(name = "billStatus")
     val billStatus: String = "",
-    @sdj(d = "tenure")
+    @sdj(name = "tenure")
     val tenure: Int = 0,
-    @sdj(d = "principalAmount")
+    @sdj(name = "principalAmount")
     val principalAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "interestAmount")
+    @sdj(name = "interestAmount")
     val interestAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "adminFee")
+    @sdj(name = "adminFee")
     val adminFee: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "outstandingAmount")
+    @sdj(name = "outstandingAmount")
     val outstandingAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "latePaymentAge")
+    @sdj(name = "latePaymentAge")
     val latePaymentAge: Int = 0,
-    @sdj(d = "latePaymentDetail")
+    @sdj(name = "latePaymentDetail")
     val latePaymentDetail: LatePaymentDetail = LatePaymentDetail(),
-    @sdj(d = "principalAmountPaid")
+    @sdj(name = "principalAmountPaid")
     val principalAmountPaid: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "interestAmountPaid")
+    @sdj(name = "interestAmountPaid")
     val interestAmountPaid: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "adminFeePaid")
+    @sdj(name = "adminFeePaid")
     val adminFeePaid: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "lateCharge")
+    @sdj(name = "lateCharge")
     val lateCharge: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "amountPaid")
+    @sdj(name = "amountPaid")
     val amountPaid: BigDecimal = BigDecimal.ZERO
 ) {
     // These body properties are outside the primary constructor, so equals, hashCode, toString and

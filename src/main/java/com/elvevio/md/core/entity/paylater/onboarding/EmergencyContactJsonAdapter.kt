@@ -6,6 +6,12 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class EmergencyContactJsonAdapter(
     moshi: Moshi
@@ -39,13 +45,13 @@ class EmergencyContactJsonAdapter(
                     // A JSON null for contactName throws rather than falling back to the
                     // empty-string default.
                     arg0 = stringAdapter.fromJson(reader)
-                        ?: throw Util.a("contactName", "contactName", reader)
+                        ?: throw Util.unexpectedNull("contactName", "contactName", reader)
                     // Each cleared bit marks a property that was read from the JSON
                     maskBits = maskBits and 0x1.inv()
                 }
                 1 -> {
                     arg1 = stringAdapter.fromJson(reader)
-                        ?: throw Util.a(
+                        ?: throw Util.unexpectedNull(
                             "phoneNumber",
                             "phoneNumber",
                             reader

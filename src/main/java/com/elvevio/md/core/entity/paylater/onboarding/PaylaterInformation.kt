@@ -6,15 +6,15 @@ import app.payment.sdo
 /**
  * Non-nullable fields default to empty strings, so a missing key never leaves a null name or code.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class PaylaterInformation(
 
-    @sdj(d = "productName")
+    @sdj(name = "productName")
     val productName: String = "",
 
-    @sdj(d = "productCode")
+    @sdj(name = "productCode")
     val productCode: String = "",
 
-    @sdj(d = "status")
+    @sdj(name = "status")
     val status: String? = null
 )

@@ -6,13 +6,20 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * Options order fixes the index each key gets from the selector, so the when branches must follow
  * it.
  */
 class PaylaterInformationJsonAdapter(moshi: Moshi) : sdk<PaylaterInformation>() {
-    private val options: sdp.a = sdp.a.c("productName", "productCode", "status")
+    private val options: JsonReader.Options = JsonReader.Options.of("productName", "productCode", "status")
 
     private val stringAdapter: sdk<String> = moshi.adapter(String::class.java, emptySet(), "productName")
 

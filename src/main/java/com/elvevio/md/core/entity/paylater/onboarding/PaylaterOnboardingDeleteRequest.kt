@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * Only holds the id of the application to delete; blank when not given.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PaylaterOnboardingDeleteRequest(
-    @sdj(d = "applicationId")
+    @sdj(name = "applicationId")
     val applicationId: String = ""
 )

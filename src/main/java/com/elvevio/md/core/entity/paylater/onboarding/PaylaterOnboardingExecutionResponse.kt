@@ -7,18 +7,18 @@ import app.payment.sdo
  * All values arrive as strings, including the limit and time, and each defaults to empty when
  * absent.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class PaylaterOnboardingExecutionResponse(
 
-    @sdj(d = "paylaterUserId")
+    @sdj(name = "paylaterUserId")
     val paylaterUserId: String = "",
 
-    @sdj(d = "initialLimit")
+    @sdj(name = "initialLimit")
     val initialLimit: String = "",
 
-    @sdj(d = "refNumber")
+    @sdj(name = "refNumber")
     val refNumber: String = "",
 
-    @sdj(d = "transactionTime")
+    @sdj(name = "transactionTime")
     val transactionTime: String = ""
 )

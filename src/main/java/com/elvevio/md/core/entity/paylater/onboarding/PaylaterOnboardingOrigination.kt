@@ -10,32 +10,32 @@ import app.payment.sdo
  * strings become "", absent page numbers 0, and absent sections empty objects. dynamicFields
  * defaults to one blank DynamicField rather than an empty list.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class PaylaterOnboardingOrigination(
-    @sdj(d = "applicationId")
+    @sdj(name = "applicationId")
     val applicationId: String = "",
-    @sdj(d = "pageNumber")
+    @sdj(name = "pageNumber")
     val pageNumber: Int = 0,
-    @sdj(d = "fullName")
+    @sdj(name = "fullName")
     val fullName: String? = null,
-    @sdj(d = "email")
+    @sdj(name = "email")
     val email: String? = null,
-    @sdj(d = "mobileNumber")
+    @sdj(name = "mobileNumber")
     val mobileNumber: String? = null,
-    @sdj(d = "paylaterInformation")
+    @sdj(name = "paylaterInformation")
     val paylaterInformation: PaylaterInformation = PaylaterInformation(),
-    @sdj(d = "personalInformation")
+    @sdj(name = "personalInformation")
     val personalInformation: PersonalInformation = PersonalInformation(),
-    @sdj(d = "jobInformation")
+    @sdj(name = "jobInformation")
     val jobInformation: JobInformation = JobInformation(),
-    @sdj(d = "emergencyContact")
+    @sdj(name = "emergencyContact")
     val emergencyContact: EmergencyContact = EmergencyContact(),
-    @sdj(d = "sofInformation")
+    @sdj(name = "sofInformation")
     val sofInformation: SofInformation = SofInformation(),
-    @sdj(d = "dynamicFields")
+    @sdj(name = "dynamicFields")
     val dynamicFields: List<DynamicField> = listOf(
         DynamicField(),
     ),
-    @sdj(d = "scenarioFlow")
+    @sdj(name = "scenarioFlow")
     val scenarioFlow: List<ScenarioFlow> = emptyList()
 )

@@ -9,6 +9,13 @@ import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdw
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 public class PaylaterOnboardingOriginationJsonAdapter(
   moshi: Moshi
@@ -17,7 +24,7 @@ public class PaylaterOnboardingOriginationJsonAdapter(
    * Each name's position here is the branch number returned in fromJson, so reordering this list
    * without renumbering the branches sends values to the wrong properties.
    */
-  private val options: sdp.a = sdp.a.c("applicationId", "pageNumber",
+  private val options: JsonReader.Options = JsonReader.Options.of("applicationId", "pageNumber",
       "fullName", "email", "mobileNumber", "paylaterInformation", "personalInformation",
       "jobInformation", "emergencyContact", "sofInformation", "dynamicFields", "scenarioFlow")
 

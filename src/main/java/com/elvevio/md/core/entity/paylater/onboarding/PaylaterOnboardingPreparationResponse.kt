@@ -7,16 +7,16 @@ import app.payment.sdo
  * Keys missing from the response take these defaults. An absent isFrMandatory counts as true, not
  * false.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 internal data class PaylaterOnboardingPreparationResponse(
-    @sdj(d = "authenticationType")
+    @sdj(name = "authenticationType")
     val authenticationType: List<String> = listOf(),
-    @sdj(d = "verificationId")
+    @sdj(name = "verificationId")
     val verificationId: String = "",
-    @sdj(d = "refNumber")
+    @sdj(name = "refNumber")
     val refNumber: String = "",
-    @sdj(d = "transactionTime")
+    @sdj(name = "transactionTime")
     val transactionTime: String = "",
-    @sdj(d = "isFrMandatory")
+    @sdj(name = "isFrMandatory")
     val isFrMandatory: Boolean = true
 )

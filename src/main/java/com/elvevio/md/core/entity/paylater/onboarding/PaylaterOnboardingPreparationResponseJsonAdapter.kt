@@ -7,6 +7,14 @@ import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdw
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * Reads and writes PaylaterOnboardingPreparationResponse as a JSON object with five fields, all
@@ -17,7 +25,7 @@ class PaylaterOnboardingPreparationResponseJsonAdapter(moshi: Moshi) : sdk<Payla
     /**
      * Option indexes 0 to 4 follow this order and must match the branches in fromJson.
      */
-    private val options: sdp.a = sdp.a.c("authenticationType", "verificationId", "refNumber", "transactionTime", "isFrMandatory")
+    private val options: JsonReader.Options = JsonReader.Options.of("authenticationType", "verificationId", "refNumber", "transactionTime", "isFrMandatory")
     private val listOfStringAdapter: sdk<List<String>> = moshi.a<List<String>>(sdw.b(MutableList::class.java, String::class.java), emptySet(), "authenticationType")
     private val stringAdapter: sdk<String> = moshi.a<String>(String::class.java, emptySet(), "verificationId")
     private val booleanAdapter: sdk<Boolean> = moshi.a<Boolean>(Boolean::class.javaPrimitiveType, emptySet(), "isFrMandatory")

@@ -7,13 +7,13 @@ import app.payment.sdo
  * Every property has a default, so an empty object yields a blank applicationId, page 0 and null
  * sections.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PaylaterOnboardingRequest (
-    @sdj(d = "applicationId") val applicationId: String = "",
-    @sdj(d = "pageNumber") val pageNumber: Int = 0,
-    @sdj(d = "paylaterInformation") val paylaterInformation: PaylaterInformation? = null,
-    @sdj(d = "personalInformation") val personalInformation: PersonalInformation? = null,
-    @sdj(d = "jobInformation") val jobInformation: JobInformation? = null,
-    @sdj(d = "emergencyContact") val emergencyContact: EmergencyContact? = null,
-    @sdj(d = "sofInformation") val sofInformation: SofInformation? = null
+    @sdj(name = "applicationId") val applicationId: String = "",
+    @sdj(name = "pageNumber") val pageNumber: Int = 0,
+    @sdj(name = "paylaterInformation") val paylaterInformation: PaylaterInformation? = null,
+    @sdj(name = "personalInformation") val personalInformation: PersonalInformation? = null,
+    @sdj(name = "jobInformation") val jobInformation: JobInformation? = null,
+    @sdj(name = "emergencyContact") val emergencyContact: EmergencyContact? = null,
+    @sdj(name = "sofInformation") val sofInformation: SofInformation? = null
 )

@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * A missing applicationId becomes an empty string.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PaylaterOnboardingTransactionRequest(
-    @sdj(d = "applicationId") val applicationId: String = ""
+    @sdj(name = "applicationId") val applicationId: String = ""
 )

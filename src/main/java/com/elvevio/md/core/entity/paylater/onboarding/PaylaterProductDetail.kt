@@ -8,18 +8,18 @@ import java.math.BigDecimal
  * @Description : Product detail data class
  * Berisi informasi detail produk PayLater.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class PaylaterProductDetail(
-    @sdj(d = "productCode")        val productCode: String = "",
-    @sdj(d = "productName")        val productName: String = "",
-    @sdj(d = "productTitle")       val productTitle: String = "",
-    @sdj(d = "productDescription") val productDescription: String = "",
-    @sdj(d = "imageLink")          val imageLink: String = "",
-    @sdj(d = "cardImageLink")      val cardImageLink: String = "",
-    @sdj(d = "maxAvailableLimit")  val maxAvailableLimit: BigDecimal = BigDecimal.ZERO,
-    @sdj(d = "maxTenure")          val maxTenure: Int = 0,
-    @sdj(d = "startDate")          val startDate: String = "",
-    @sdj(d = "endDate")            val endDate: String = "",
-    @sdj(d = "benefitList")        val benefitList: List<String> = emptyList(),
-    @sdj(d = "tncList")            val tncList: List<String> = emptyList()
+    @sdj(name = "productCode")        val productCode: String = "",
+    @sdj(name = "productName")        val productName: String = "",
+    @sdj(name = "productTitle")       val productTitle: String = "",
+    @sdj(name = "productDescription") val productDescription: String = "",
+    @sdj(name = "imageLink")          val imageLink: String = "",
+    @sdj(name = "cardImageLink")      val cardImageLink: String = "",
+    @sdj(name = "maxAvailableLimit")  val maxAvailableLimit: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "maxTenure")          val maxTenure: Int = 0,
+    @sdj(name = "startDate")          val startDate: String = "",
+    @sdj(name = "endDate")            val endDate: String = "",
+    @sdj(name = "benefitList")        val benefitList: List<String> = emptyList(),
+    @sdj(name = "tncList")            val tncList: List<String> = emptyList()
 )

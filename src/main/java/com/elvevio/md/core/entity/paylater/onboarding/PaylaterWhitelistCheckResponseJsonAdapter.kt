@@ -2,8 +2,8 @@ package com.elvevio.md.core.entity.paylater.onboarding
 
 import app.payment.JsonAdapter
 import app.payment.JsonConfig
-import app.payment.JsonReader3
-import app.payment.JsonReader3.JsonReaderOptions
+import com.squareup.moshi.JsonReader as JsonReader3
+import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
 import app.payment.JsonWriter4
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor

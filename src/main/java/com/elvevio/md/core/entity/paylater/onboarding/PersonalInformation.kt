@@ -7,22 +7,22 @@ import app.payment.sdo
  * Every field is a nullable String defaulting to null, so any subset of keys, including an empty
  * object, gives a valid instance.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class PersonalInformation(
-        @sdj(d = "address")
+        @sdj(name = "address")
         val address: String? = null,
-        @sdj(d = "rt")
+        @sdj(name = "rt")
         val rt: String? = null,
-        @sdj(d = "rw")
+        @sdj(name = "rw")
         val rw: String? = null,
-        @sdj(d = "province")
+        @sdj(name = "province")
         val province: String? = null,
-        @sdj(d = "city")
+        @sdj(name = "city")
         val city: String? = null,
-        @sdj(d = "district")
+        @sdj(name = "district")
         val district: String? = null,
-        @sdj(d = "village")
+        @sdj(name = "village")
         val village: String? = null,
-        @sdj(d = "postalCode")
+        @sdj(name = "postalCode")
         val postalCode: String? = null
 )

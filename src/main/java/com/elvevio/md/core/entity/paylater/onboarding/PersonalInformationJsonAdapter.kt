@@ -6,6 +6,13 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 public class PersonalInformationJsonAdapter(
     moshi: Moshi
@@ -14,7 +21,7 @@ public class PersonalInformationJsonAdapter(
    * The order of these names fixes the indices matched in fromJson and their mask bits, so
    * reordering needs both changed together.
    */
-  private val options: sdp.a = sdp.a.c("address", "rt",
+  private val options: JsonReader.Options = JsonReader.Options.of("address", "rt",
       "rw",
       "province",
       "city",

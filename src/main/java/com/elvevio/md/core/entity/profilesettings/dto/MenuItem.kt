@@ -7,29 +7,29 @@ import app.payment.sdo
  * Nullable categoryCode and parentCode let an item stand without a category or parent. isMenu
  * stays an Int rather than a Boolean.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class MenuItem (
-    @sdj(d = "setting_code")
+    @sdj(name = "setting_code")
     val code: String,
 
-    @sdj(d = "setting_name_id")
+    @sdj(name = "setting_name_id")
     val nameId:String,
 
-    @sdj(d = "setting_name_en")
+    @sdj(name = "setting_name_en")
     val nameEn:String,
 
-    @sdj(d = "localization_key")
+    @sdj(name = "localization_key")
     val localizationKey:String,
 
-    @sdj(d = "category_code")
+    @sdj(name = "category_code")
     val categoryCode:String?,
 
-    @sdj(d = "sequence")
+    @sdj(name = "sequence")
     val sequence:Int,
 
-    @sdj(d = "is_menu")
+    @sdj(name = "is_menu")
     val isMenu:Int,
 
-    @sdj(d = "parent_setting_code")
+    @sdj(name = "parent_setting_code")
     val parentCode:String?,
 )

@@ -6,17 +6,17 @@ import app.payment.sdo
 /**
  * Either display name may be null, but code and localizationKey are always required.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class MenuItemCategory (
-    @sdj(d = "category_code")
+    @sdj(name = "category_code")
     val code: String,
 
-    @sdj(d = "category_name_id")
+    @sdj(name = "category_name_id")
     val nameId:String?,
 
-    @sdj(d = "category_name_en")
+    @sdj(name = "category_name_en")
     val nameEn:String?,
 
-    @sdj(d = "category_localization_key")
+    @sdj(name = "category_localization_key")
     val localizationKey:String,
 )

@@ -9,7 +9,7 @@ import model.PromotionItem
  * Model kategori promo yang mengelompokkan beberapa kategori promosi dalam satu seksi
  * beserta loyalty balance-nya.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 class MultiplePromoCategoryModel(
     categoryCode: Int,
     val section: PromoSection,

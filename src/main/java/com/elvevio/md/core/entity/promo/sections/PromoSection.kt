@@ -6,10 +6,10 @@ import app.payment.sdj
 /**
  * Representasi dari satu seksi promosi
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PromoSection(
-    @sdj(d = "sectionId") val sectionId: String,
-    @sdj(d = "sortOrder") var sortOrder: Int,
-    @sdj(d = "sectionCode") val sectionCode: String,
-    @sdj(d = "sectionName") val sectionName: String
+    @sdj(name = "sectionId") val sectionId: String,
+    @sdj(name = "sortOrder") var sortOrder: Int,
+    @sdj(name = "sectionCode") val sectionCode: String,
+    @sdj(name = "sectionName") val sectionName: String
 )

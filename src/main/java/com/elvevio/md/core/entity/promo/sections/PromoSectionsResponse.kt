@@ -6,7 +6,7 @@ import app.payment.sdj
 /**
  * Wrapper untuk daftar seksi promo
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class PromoSectionsResponse(
-    @sdj(d = "sectionList") val sectionList: List<PromoSection>
+    @sdj(name = "sectionList") val sectionList: List<PromoSection>
 )

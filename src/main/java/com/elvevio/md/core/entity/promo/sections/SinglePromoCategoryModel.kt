@@ -8,7 +8,7 @@ import model.PromotionItem
 /**
  * Model kategori promo tunggal untuk satu seksi promosi.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 class SinglePromoCategoryModel(
     categoryCode: Int,
     private val categoryName: String,

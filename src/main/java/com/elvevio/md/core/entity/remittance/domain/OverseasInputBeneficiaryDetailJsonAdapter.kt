@@ -8,6 +8,13 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class OverseasInputBeneficiaryDetailJsonAdapter(
   moshi: Moshi
@@ -21,7 +28,7 @@ class OverseasInputBeneficiaryDetailJsonAdapter(
   /**
    * Option indices 0 to 3 match the when branches below, so order must stay in step.
    */
-  private val options: sdp.a = sdp.a.c("imageUrl", "currencyCodeTarget",
+  private val options: JsonReader.Options = JsonReader.Options.of("imageUrl", "currencyCodeTarget",
       "totalTransaction", "accountNumber")
 
   private val nullableStringAdapter: sdk<String?> = moshi.adapter(String::class.java,

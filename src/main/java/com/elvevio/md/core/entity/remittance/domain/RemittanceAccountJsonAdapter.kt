@@ -6,9 +6,16 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class RemittanceAccountJsonAdapter(moshi: Moshi) : sdk<RemittanceAccount>() {
-  private val options: sdp.a = sdp.a.c("contactId", "accountId",
+  private val options: JsonReader.Options = JsonReader.Options.of("contactId", "accountId",
       "accountSearchFilter", "contactName", "bankName", "countryName", "serviceCode",
       "currencyCode", "currencyAvailability", "isOwnAccount")
 

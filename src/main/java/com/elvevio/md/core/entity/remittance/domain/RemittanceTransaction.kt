@@ -11,89 +11,89 @@ import java.math.BigDecimal
  * rate is held as a String, not a BigDecimal. transferPurposeDisplay is the only non-null field
  * with a default, an empty string.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class RemittanceTransaction(
-    @sdj(d = "fromAccountName")
+    @sdj(name = "fromAccountName")
     val fromAccountName: String,
 
-    @sdj(d = "fromAccountNumber")
+    @sdj(name = "fromAccountNumber")
     val fromAccountNumber: String,
 
-    @sdj(d = "toAccountNumber")
+    @sdj(name = "toAccountNumber")
     val toAccountNumber: String,
 
-    @sdj(d = "toAccountName")
+    @sdj(name = "toAccountName")
     val toAccountName: String,
 
-    @sdj(d = "toAccountType")
+    @sdj(name = "toAccountType")
     val toAccountType: String,
 
-    @sdj(d = "toAccountTypeDisplay")
+    @sdj(name = "toAccountTypeDisplay")
     val toAccountTypeDisplay: String,
 
-    @sdj(d = "recipientEmail")
+    @sdj(name = "recipientEmail")
     val recipientEmail: String,
 
-    @sdj(d = "recipientCity")
+    @sdj(name = "recipientCity")
     val recipientCity: String,
 
-    @sdj(d = "recipientAddress")
+    @sdj(name = "recipientAddress")
     val recipientAddress: String,
 
-    @sdj(d = "recipientPostalCode")
+    @sdj(name = "recipientPostalCode")
     val recipientPostalCode: String,
 
-    @sdj(d = "totalTransaction")
+    @sdj(name = "totalTransaction")
     val totalTransaction: BigDecimal? = null,
 
-    @sdj(d = "currencyToReceived")
+    @sdj(name = "currencyToReceived")
     val currencyToReceived: String,
 
-    @sdj(d = "currencyToTransfer")
+    @sdj(name = "currencyToTransfer")
     val currencyToTransfer: String,
 
-    @sdj(d = "majorCurrency")
+    @sdj(name = "majorCurrency")
     val majorCurrency: String? = null,
 
-    @sdj(d = "minorCurrency")
+    @sdj(name = "minorCurrency")
     val minorCurrency: String? = null,
 
-    @sdj(d = "amountToTransfer")
+    @sdj(name = "amountToTransfer")
     val amountToTransfer: BigDecimal? = null,
 
-    @sdj(d = "amountToReceive")
+    @sdj(name = "amountToReceive")
     val amountToReceive: BigDecimal? = null,
 
-    @sdj(d = "transactionFee")
+    @sdj(name = "transactionFee")
     val transactionFee: BigDecimal? = null,
 
-    @sdj(d = "rate")
+    @sdj(name = "rate")
     val rate: String? = null,
 
-    @sdj(d = "recipientBankName")
+    @sdj(name = "recipientBankName")
     val recipientBankName: String,
 
-    @sdj(d = "transactionTime")
+    @sdj(name = "transactionTime")
     val transactionTime: String,
 
-    @sdj(d = "completionTime")
+    @sdj(name = "completionTime")
     val completionTime: String,
 
-    @sdj(d = "status")
+    @sdj(name = "status")
     val status: String,
 
-    @sdj(d = "remittanceNumber")
+    @sdj(name = "remittanceNumber")
     val remittanceNumber: String,
 
-    @sdj(d = "notes")
+    @sdj(name = "notes")
     val note: String,
 
-    @sdj(d = "refNumber")
+    @sdj(name = "refNumber")
     val refNumber: String,
 
-    @sdj(d = "transferPurpose")
+    @sdj(name = "transferPurpose")
     val transferPurpose: String,
 
-    @sdj(d = "transferPurposeDisplay")
+    @sdj(name = "transferPurposeDisplay")
     val transferPurposeDisplay: String = "",
 )

@@ -7,9 +7,9 @@ import app.payment.sdo
  * Same currency and country pair as the plain country check, plus optional recipient selections,
  * which default to null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class RemittanceCitiCountryCheckRequest(
-    @param:sdj(d = "currencyCode") private val currencyCode: String,
-    @param:sdj(d = "countryCode") private val countryCode: String,
-    @param:sdj(d = "recipientData") private val recipientData: List<SelectedData>? = null
+    @param:sdj(name = "currencyCode") private val currencyCode: String,
+    @param:sdj(name = "countryCode") private val countryCode: String,
+    @param:sdj(name = "recipientData") private val recipientData: List<SelectedData>? = null
 )

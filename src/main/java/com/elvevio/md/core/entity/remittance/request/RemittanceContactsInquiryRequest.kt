@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * The page number is a var so the same request can be reused for later pages.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class RemittanceContactsInquiryRequest(
-    @param: sdj(d = "pageNumber") var pageNumber : Int,
-    @param:sdj(d = "keyword") private val keyword: String?,
+    @param: sdj(name = "pageNumber") var pageNumber : Int,
+    @param:sdj(name = "keyword") private val keyword: String?,
 )

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * Both codes are required and non-null, and unlike the Citi variant no recipient data is sent.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class RemittanceCountryCheckRequest(
-    @param:sdj(d = "currencyCode") private val currencyCode: String,
-    @param:sdj(d = "countryCode") private val countryCode: String,
+    @param:sdj(name = "currencyCode") private val currencyCode: String,
+    @param:sdj(name = "countryCode") private val countryCode: String,
 )

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * The destination currency is optional, and the rate change flag is off unless set.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class RemittanceCurrencyInquiryRequest(
-    @param: sdj(d = "isRateChange") private val isRateChange : Boolean = false,
-    @param:sdj(d = "destinationCurrency") private val destinationCurrency: String? = null,
+    @param: sdj(name = "isRateChange") private val isRateChange : Boolean = false,
+    @param:sdj(name = "destinationCurrency") private val destinationCurrency: String? = null,
 )

@@ -7,8 +7,8 @@ import app.payment.sdo
  * Callers must always supply accountNumber; nothing here checks its format or rejects an empty
  * string.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class RemittanceRecipientCheckRequest (
-        @sdj(d = "accountNumber")
+        @sdj(name = "accountNumber")
         val accountNumber: String
 )

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * filterQuickAccess defaults to false, so the no-argument constructor leaves the filter off.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class RemittanceRecommendationContactsRequest(
-        @sdj(d = "filterQuickAccess")
+        @sdj(name = "filterQuickAccess")
         val filterQuickAccess: Boolean = false
 )

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * fieldsData has no default and cannot be null, but an empty list is accepted.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class RemittanceRefreshRequiredFieldRequest(
-        @sdj(d = "fieldsData")
+        @sdj(name = "fieldsData")
         val fieldsData: List<RecipientData>
 )

@@ -7,10 +7,10 @@ import app.payment.sdo
  * Both fields default to null, so SelectedData() builds an instance with neither key nor value
  * set.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class SelectedData(
-        @sdj(d = "key")
+        @sdj(name = "key")
         val key: String? = null,
-        @sdj(d = "value")
+        @sdj(name = "value")
         val value: String? = null
 )

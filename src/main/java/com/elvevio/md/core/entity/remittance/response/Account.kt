@@ -3,27 +3,27 @@ package com.elvevio.md.core.entity.remittance.response
 import app.payment.sdj
 import app.payment.sdo
 
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class Account(
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     var accountNumber: String = "",
-    @sdj(d = "accountType")
+    @sdj(name = "accountType")
     val accountType: String = "",
-    @sdj(d = "email")
+    @sdj(name = "email")
     val email: String = "",
-    @sdj(d = "bankCode")
+    @sdj(name = "bankCode")
     val bankCode: String = "",
-    @sdj(d = "bankName")
+    @sdj(name = "bankName")
     val bankName: String = "",
-    @sdj(d = "currencyCode")
+    @sdj(name = "currencyCode")
     var currencyCode: String = "",
-    @sdj(d = "currencyAvailability")
+    @sdj(name = "currencyAvailability")
     val currencyAvailability: Boolean = false,
-    @sdj(d = "city")
+    @sdj(name = "city")
     val city: String = "",
-    @sdj(d = "address")
+    @sdj(name = "address")
     val address: String = "",
-    @sdj(d = "postalCode")
+    @sdj(name = "postalCode")
     val postalCode: String? = "",
     var contactName: String = "",
     val contactId: String = "",

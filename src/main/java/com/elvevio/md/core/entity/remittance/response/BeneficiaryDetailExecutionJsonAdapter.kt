@@ -1,10 +1,10 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import app.payment.JsonAdapter
-import app.payment.JsonReader3
+import com.squareup.moshi.JsonReader as JsonReader3
 import app.payment.JsonWriter4
 import app.payment.Util
-import app.payment.Util.unexpectedNull
+import com.squareup.moshi.internal.Util.unexpectedNull
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 

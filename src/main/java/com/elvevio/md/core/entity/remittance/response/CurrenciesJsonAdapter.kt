@@ -7,6 +7,12 @@ import com.squareup.moshi.Moshi
 import app.payment.Types
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * Maps Currencies to and from a JSON object; one list adapter serves both keys.

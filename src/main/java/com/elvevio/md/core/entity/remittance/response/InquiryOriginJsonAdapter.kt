@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.remittance.response
 
 import com.squareup.moshi.Moshi
 import app.payment.JsonAdapter
-import app.payment.JsonReader
-import app.payment.JsonWriter
-
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 /**
  * Reads and writes InquiryOrigin; no field has a default, so the constructor is called directly.
  */

@@ -4,39 +4,39 @@ import com.elvevio.md.core.entity.casa.CasaAccountBalance
 import app.payment.sdj
 import app.payment.sdo
 
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class InquirySourceOfFund(
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber: String?,
 
-    @sdj(d = "currency")
+    @sdj(name = "currency")
     val currency: String?,
 
     /**
      * nama akun nasabah
      */
-    @sdj(d = "accountName")
+    @sdj(name = "accountName")
     val accountName: String?,
 
     /**
      * gambar kartu
      */
-    @sdj(d = "cardImageUrl")
+    @sdj(name = "cardImageUrl")
     val cardImageUrl: String?,
 
-    @sdj(d = "isDefaultSOF")
+    @sdj(name = "isDefaultSOF")
     val isDefaultSOF: Boolean = false,
 
-    @sdj(d = "accountType")
+    @sdj(name = "accountType")
     val accountType: String? = null,
 
-    @sdj(d = "productSubtype")
+    @sdj(name = "productSubtype")
     val productSubtype: String? = null,
 
-    @sdj(d = "productSequence")
+    @sdj(name = "productSequence")
     val productSequence: Int? = null,
 
-    @sdj(d = "userPrimary")
+    @sdj(name = "userPrimary")
     val userPrimary: Int? = null,
 ) {
 

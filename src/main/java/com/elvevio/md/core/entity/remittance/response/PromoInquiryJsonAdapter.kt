@@ -1,9 +1,9 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import app.payment.JsonAdapter
-import app.payment.JsonAnnotations
+import com.squareup.moshi.internal.Util as JsonAnnotations
 import app.payment.JsonReader3
-import app.payment.JsonReaderOptions
+import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
 import app.payment.JsonWriter4
 import com.squareup.moshi.Moshi
 import java.math.BigDecimal

@@ -9,56 +9,56 @@ import java.math.BigDecimal
  * failing the build; callers must null-check each amount and time. Times stay Strings, so expiry
  * checks need parsing first. Amounts are BigDecimal, keeping exact decimal values.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class RatesInquiry(
-    @sdj(d = "quoteId")
+    @sdj(name = "quoteId")
     val quoteId: String?,
 
-    @sdj(d = "quoteExpiryTime")
+    @sdj(name = "quoteExpiryTime")
     val quoteExpiryTime: String?,
 
-    @sdj(d = "amountToDebit")
+    @sdj(name = "amountToDebit")
     val amountToDebit: BigDecimal?,
 
-    @sdj(d = "amountToReceive")
+    @sdj(name = "amountToReceive")
     val amountToReceive: BigDecimal?,
 
-    @sdj(d = "conversionFee")
+    @sdj(name = "conversionFee")
     val conversionFee: BigDecimal?,
 
-    @sdj(d = "conversionRate")
+    @sdj(name = "conversionRate")
     val conversionRate: BigDecimal?,
 
-    @sdj(d = "mandiriRate")
+    @sdj(name = "mandiriRate")
     val mandiriRate: BigDecimal?,
 
-    @sdj(d = "transactionFee")
+    @sdj(name = "transactionFee")
     val transactionFee: BigDecimal?,
 
-    @sdj(d = "totalFee")
+    @sdj(name = "totalFee")
     val totalFee: BigDecimal?,
 
-    @sdj(d = "totalFeeAfterPromo")
+    @sdj(name = "totalFeeAfterPromo")
     val totalFeeAfterPromo: BigDecimal?,
 
-    @sdj(d = "rate")
+    @sdj(name = "rate")
     val rate: String?,
 
-    @sdj(d = "idrBookRate")
+    @sdj(name = "idrBookRate")
     val idrBookRate: BigDecimal?,
 
-    @sdj(d = "rateTime")
+    @sdj(name = "rateTime")
     val rateTime: String?,
 
-    @sdj(d = "rateThreshold")
+    @sdj(name = "rateThreshold")
     val rateThreshold: Int?,
 
-    @sdj(d = "rateExpiryTime")
+    @sdj(name = "rateExpiryTime")
     val rateExpiryTime: String?,
 
-    @sdj(d = "slaTime")
+    @sdj(name = "slaTime")
     val slaTime: Int?,
 
-    @sdj(d = "slaCategory")
+    @sdj(name = "slaCategory")
     val slaCategory: String?,
 )

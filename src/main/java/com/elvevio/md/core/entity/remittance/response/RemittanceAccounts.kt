@@ -8,66 +8,66 @@ import app.payment.sdo
  * false. isFavourite is the only var, and data-class equals and hashCode include it, so changing
  * it breaks lookups for instances already used as hash keys.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class RemittanceAccounts(
     @sdj(
-        d = "accountId"
+        name = "accountId"
 
     )val accountId: String? = null,
     @sdj(
-        d = "recipientEmail"
+        name = "recipientEmail"
 
     )val recipientEmail: String? = null,
     @sdj(
-        d = "recipientId"
+        name = "recipientId"
 
     )val recipientId: String? = null,
     @sdj(
-        d = "countryCode"
+        name = "countryCode"
 
     )val countryCode: String? = null,
     @sdj(
-        d = "countryName"
+        name = "countryName"
 
     )val countryName: String? = null,
     @sdj(
-        d = "accountSearchFilter"
+        name = "accountSearchFilter"
 
     )val accountSearchFilter: String? = null,
     @sdj(
-        d = "bankCode"
+        name = "bankCode"
 
     )val bankCode: String? = null,
     @sdj(
-        d = "bankName"
+        name = "bankName"
 
     )val bankName: String? = null,
     @sdj(
-        d = "isFavourite"
+        name = "isFavourite"
 
     )var isFavourite: Boolean? = false,
     @sdj(
-        d = "favouriteSequence"
+        name = "favouriteSequence"
 
     )val favouriteSequence: Int? = null,
     @sdj(
-        d = "currencyCode"
+        name = "currencyCode"
 
     )val currencyCode: String? = null,
     @sdj(
-        d = "serviceCode"
+        name = "serviceCode"
 
     )val serviceCode: String? = null,
     @sdj(
-        d = "isInvalidBank"
+        name = "isInvalidBank"
 
     )val isInvalidBank: Boolean? = false,
     @sdj(
-        d = "isInvalidServiceCode"
+        name = "isInvalidServiceCode"
 
     )val isInvalidServiceCode: Boolean? = false,
     @sdj(
-        d = "currencyAvailability"
+        name = "currencyAvailability"
 
     )val currencyAvailability: Boolean? = false
 )

@@ -1,9 +1,9 @@
 package com.elvevio.md.core.entity.remittance.response
 
-import app.JsonAdapter
-import app.payment.JsonReader3
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader as JsonReader3
 import app.payment.JsonWriter4
-import app.Util
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
@@ -20,7 +20,7 @@ class RemittanceAccountsJsonAdapter(moshi: Moshi) : JsonAdapter<RemittanceAccoun
    * branch below and a bit in mask0. Reordering or inserting a name means renumbering the branches
    * and the masks together.
    */
-  private val options: JsonReader3.JsonReaderOptions = JsonReader3.JsonReaderOptions.of("accountId",
+  private val options: JsonReader3.Options = JsonReader3.Options.of("accountId",
       "recipientEmail", "recipientId", "countryCode", "countryName", "accountSearchFilter",
       "bankCode", "bankName", "isFavourite", "favouriteSequence", "currencyCode", "serviceCode",
       "isInvalidBank", "isInvalidServiceCode", "currencyAvailability")

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.remittance.response
 
-import app.JsonAdapter
-import app.payment.JsonReader3
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader as JsonReader3
 import app.payment.JsonWriter4
-import app.Util
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Moshi
 
 class RemittanceAdditionalFieldInquiryResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<RemittanceAdditionalFieldInquiryResponse>() {
-  private val options: JsonReader3.JsonReaderOptions = JsonReader3.JsonReaderOptions.of("additionalFields",
+  private val options: JsonReader3.Options = JsonReader3.Options.of("additionalFields",
       "isAdditionalFieldRequired")
 
   private val initializationFieldsAdapter: JsonAdapter<InitializationFields> =

@@ -8,6 +8,13 @@ import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdw
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class RemittanceInitializationResponseJsonAdapter(
     moshi: Moshi
@@ -16,7 +23,7 @@ class RemittanceInitializationResponseJsonAdapter(
      * The indices returned for these names drive the when branches below, so reordering this list
      * requires renumbering every branch.
      */
-    private val options: sdp.a = sdp.a.c(*arrayOf(
+    private val options: JsonReader.Options = JsonReader.Options.of(*arrayOf(
         "section", "dynamicField", "destinationCountry", "destinationCountryInitialValue",
         "recipientEmail", "notes"))
 

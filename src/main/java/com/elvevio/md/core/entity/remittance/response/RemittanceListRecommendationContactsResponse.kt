@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * The contacts list may be null, both when the key is absent and when it is JSON null.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class RemittanceListRecommendationContactsResponse(
-    @sdj(d = "contacts")
+    @sdj(name = "contacts")
     val contacts: List<Contact>?
 )

@@ -6,11 +6,18 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdw
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class RemittanceListRecommendationContactsResponseJsonAdapter(
     moshi: Moshi
 ) : sdk<RemittanceListRecommendationContactsResponse>() {
-    private val options: sdp.a = sdp.a.c(*arrayOf("contacts"))
+    private val options: JsonReader.Options = JsonReader.Options.of(*arrayOf("contacts"))
 
     private val nullableListOfContactAdapter: sdk<List<Contact>?> =
         moshi.adapter(sdw.b(List::class.java, Contact::class.java), emptySet(), "contacts")

@@ -7,10 +7,10 @@ import app.payment.sdo
  * Both properties are non-null, so a response lacking either key cannot be built. Only fields can
  * be reassigned after construction.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class RemittanceNewInitializationResponse(
-    @sdj(d = "fields")
+    @sdj(name = "fields")
     var fields: InitializationFields,
-    @sdj(d = "recipientData")
+    @sdj(name = "recipientData")
     val recipientData: InitializationRecipientData
 )

@@ -1,8 +1,8 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import app.payment.JsonAdapter
-import app.payment.JsonAnnotations
-import app.payment.JsonReader3
+import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.JsonReader as JsonReader3
 import app.payment.JsonWriter4
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
@@ -22,8 +22,8 @@ class RemittancePostRateInquiryResponseJsonAdapter(
      * in parseResponse match on. If you reorder this list, reorder those branches and the mask
      * bits too.
      */
-    private val options: JsonReader3.JsonReaderOptions =
-        JsonReader3.JsonReaderOptions.of(
+    private val options: JsonReader3.Options =
+        JsonReader3.Options.of(
             "rate",
             "currencyToReceive",
             "currencyToTransfer",

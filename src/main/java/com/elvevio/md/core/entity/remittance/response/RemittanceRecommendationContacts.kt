@@ -7,26 +7,26 @@ import app.payment.sdo
  * All fields are nullable, so a payload that lacks any of these keys still builds an instance. The
  * key names must match the adapter's option list.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class RemittanceRecommendationContacts(
-    @sdj(d = "contactName")
+    @sdj(name = "contactName")
     val contactName: String?,
-    @sdj(d = "contactId")
+    @sdj(name = "contactId")
     val contactId: String?,
-    @sdj(d = "currencyCode")
+    @sdj(name = "currencyCode")
     val currencyCode: String?,
-    @sdj(d = "accountSearchFilter")
+    @sdj(name = "accountSearchFilter")
     val accountSearchFilter: String?,
-    @sdj(d = "bankCode")
+    @sdj(name = "bankCode")
     val bankCode: String?,
-    @sdj(d = "bankName")
+    @sdj(name = "bankName")
     val bankName: String?,
-    @sdj(d = "countryName")
+    @sdj(name = "countryName")
     val countryName: String?,
-    @sdj(d = "countryCode")
+    @sdj(name = "countryCode")
     val countryCode: String?,
-    @sdj(d = "serviceCode")
+    @sdj(name = "serviceCode")
     val serviceCode: String?,
-    @sdj(d = "currencyAvailability")
+    @sdj(name = "currencyAvailability")
     val currencyAvailability: Boolean?
 )

@@ -4,6 +4,14 @@ import com.squareup.moshi.Moshi
 import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
+import com.squareup.moshi.JsonReader
+import app.payment.a
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * Adapter that maps RemittanceRecommendationContacts to and from JSON using the same keys as the
@@ -15,7 +23,7 @@ class RemittanceRecommendationContactsJsonAdapter(moshi: Moshi) :
      * Each name's position in this list is the index that fromJson matches on. Reordering or
      * inserting names means renumbering the when branches to match.
      */
-    private val options: sdp.a = sdp.a.c(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "contactName",
         "contactId",
         "currencyCode",

@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * The list is nullable, so a missing contactList gives null rather than an empty list.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class RemittanceRecommendationContactsResponse(
-    @sdj(d = "contactList")
+    @sdj(name = "contactList")
     val contactList: List<RemittanceRecommendationContacts>?
 )

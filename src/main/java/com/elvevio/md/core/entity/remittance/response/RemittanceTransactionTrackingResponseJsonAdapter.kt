@@ -7,6 +7,13 @@ import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdw
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * Moshi adapter for RemittanceTransactionTrackingResponse; "map" is the only field that may be
@@ -20,7 +27,7 @@ class RemittanceTransactionTrackingResponseJsonAdapter(
      * Index order here must match the when branches in fromJson: 0 refNumber through 4
      * transactionDetail.
      */
-    private val options: sdp.a = sdp.a.c(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "refNumber",
         "trackingId",
         "status",

@@ -6,14 +6,14 @@ import app.payment.sdo
 /**
  * Annotated for generated adapters; all three fields are required because none has a default.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class Section(
-    @sdj(d = "sectionName")
+    @sdj(name = "sectionName")
     val sectionName: String,
 
-    @sdj(d = "sectionDetail")
+    @sdj(name = "sectionDetail")
     val sectionDetail: List<SectionDetail>,
 
-    @sdj(d = "isShowDescription")
+    @sdj(name = "isShowDescription")
     val isShowDescription: Boolean
 )

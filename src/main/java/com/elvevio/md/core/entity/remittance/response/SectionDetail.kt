@@ -6,12 +6,12 @@ import app.payment.sdo
 /**
  * description may be missing or null in JSON and then stays null.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class SectionDetail(
 
-    @sdj(d = "fieldKey")
+    @sdj(name = "fieldKey")
     val fieldKey: String,
 
-    @sdj(d = "description")
+    @sdj(name = "description")
     val description: String? = null
 )

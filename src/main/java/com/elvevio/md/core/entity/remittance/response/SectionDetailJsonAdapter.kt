@@ -1,11 +1,11 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import app.payment.JsonAdapter
-import app.payment.JsonReader
-import app.payment.JsonWriter
-import app.payment.Util.DEFAULT_CONSTRUCTOR_MARKER
-import app.payment.Util.missingProperty
-import app.payment.Util.unexpectedNull
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 

@@ -10,62 +10,62 @@ import java.math.BigDecimal
  * exact, but rate stays a String, so it needs parsing before any arithmetic. Each d value repeats
  * its property name exactly, including "amountToReceived".
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class TransactionDetailExecution(
-    @sdj(d = "transactionId")
+    @sdj(name = "transactionId")
     val transactionId: String? = null,
 
-    @sdj(d = "refNumber")
+    @sdj(name = "refNumber")
     val refNumber: String? = null,
 
-    @sdj(d = "fromAccountName")
+    @sdj(name = "fromAccountName")
     val fromAccountName: String? = null,
 
-    @sdj(d = "fromAccountNumber")
+    @sdj(name = "fromAccountNumber")
     val fromAccountNumber: String? = null,
 
-    @sdj(d = "amountToReceived")
+    @sdj(name = "amountToReceived")
     val amountToReceived: BigDecimal? = null,
 
-    @sdj(d = "amountToTransfer")
+    @sdj(name = "amountToTransfer")
     val amountToTransfer: BigDecimal? = null,
 
-    @sdj(d = "transactionFee")
+    @sdj(name = "transactionFee")
     val transactionFee: BigDecimal? = null,
 
-    @sdj(d = "totalTransaction")
+    @sdj(name = "totalTransaction")
     val totalTransaction: BigDecimal? = null,
 
-    @sdj(d = "rate")
+    @sdj(name = "rate")
     val rate: String? = null,
 
-    @sdj(d = "currencyToReceived")
+    @sdj(name = "currencyToReceived")
     val currencyToReceived: String? = null,
 
-    @sdj(d = "currencyToTransfer")
+    @sdj(name = "currencyToTransfer")
     val currencyToTransfer: String? = null,
 
-    @sdj(d = "majorCurrency")
+    @sdj(name = "majorCurrency")
     val majorCurrency: String? = null,
 
-    @sdj(d = "minorCurrency")
+    @sdj(name = "minorCurrency")
     val minorCurrency: String? = null,
 
-    @sdj(d = "transactionTime")
+    @sdj(name = "transactionTime")
     val transactionTime: String? = null,
 
-    @sdj(d = "completionTime")
+    @sdj(name = "completionTime")
     val completionTime: String? = null,
 
-    @sdj(d = "notes")
+    @sdj(name = "notes")
     val notes: String? = null,
 
-    @sdj(d = "remittanceNumber")
+    @sdj(name = "remittanceNumber")
     val remittanceNumber: String? = null,
 
-    @sdj(d = "isRateChange")
+    @sdj(name = "isRateChange")
     val isRateChange: Boolean? = null,
 
-    @sdj(d = "status")
+    @sdj(name = "status")
     val status: String? = null
 )

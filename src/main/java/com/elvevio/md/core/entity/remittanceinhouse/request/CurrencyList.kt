@@ -7,8 +7,8 @@ import app.payment.sdo
  * Both fields default to null, so an entry can be built with neither currency code nor sequence
  * number.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CurrencyList(
-    @sdj(d = "currencyIsoCode") val currencyIsoCode: String? = null,
-    @sdj(d = "sequenceNo") val sequenceNo: Int? = null
+    @sdj(name = "currencyIsoCode") val currencyIsoCode: String? = null,
+    @sdj(name = "sequenceNo") val sequenceNo: Int? = null
 )

@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * Plain class, not data class, so instances compare by identity, not transactionId.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 class RemittanceInhouseExecutionRequest(
-    @sdj(d = "transactionId") val transactionId: String
+    @sdj(name = "transactionId") val transactionId: String
 )

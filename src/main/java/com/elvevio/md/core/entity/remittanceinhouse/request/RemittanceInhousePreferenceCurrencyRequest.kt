@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * Non-null list, but may be empty; each entry's fields may still be null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class RemittanceInhousePreferenceCurrencyRequest(
-    @sdj(d = "currencyList") val currencyList: List<CurrencyList>
+    @sdj(name = "currencyList") val currencyList: List<CurrencyList>
 )

@@ -8,10 +8,10 @@ import java.math.BigDecimal
  * Both amounts default to null and nothing here requires exactly one; accountNumber is nullable
  * yet has no default, so callers must pass it explicitly.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class RemittanceInhouseRateInquiryRequest(
-    @sdj(d = "originCurrency") val originCurrency: String,
-    @sdj(d = "amountToReceive") val amountToReceive: BigDecimal? = null,
-    @sdj(d = "amountToTransfer") val amountToTransfer: BigDecimal? = null,
-    @sdj(d = "accountNumber") val accountNumber: String?
+    @sdj(name = "originCurrency") val originCurrency: String,
+    @sdj(name = "amountToReceive") val amountToReceive: BigDecimal? = null,
+    @sdj(name = "amountToTransfer") val amountToTransfer: BigDecimal? = null,
+    @sdj(name = "accountNumber") val accountNumber: String?
 )

@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * Account number is required and non-null; its format is not checked here.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class RemittanceInhouseRecipientCheckRequest(
-    @sdj(d = "accountNumber") val accountNumber: String
+    @sdj(name = "accountNumber") val accountNumber: String
 )

@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.remittanceinhouse.response
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.JsonReader3
+import com.squareup.moshi.JsonReader as JsonReader3
 import app.payment.JsonValueAdapter
 import app.payment.JsonWriter4
 import app.payment.Util
@@ -10,7 +10,7 @@ import app.payment.Util
 class CurrencyRatesJsonAdapter(
   moshi: Moshi
 ) : JsonValueAdapter<CurrencyRates>() {
-  private val options: JsonReader3.JsonReaderOptions = JsonReader3.JsonReaderOptions.of("currencyIsoCode", "currencyName",
+  private val options: JsonReader3.Options = JsonReader3.Options.of("currencyIsoCode", "currencyName",
       "currencyFlag", "isMajor", "rate")
 
   private val nullableStringAdapter: JsonValueAdapter<String?> = moshi.adapter(String::class.java,

@@ -3,9 +3,15 @@ package com.elvevio.md.core.entity.remittanceinhouse.response
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import app.payment.JsonAdapter
-import app.payment.JsonReader
-import app.payment.JsonWriter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import app.payment.Util
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class OriginCurrencyJsonAdapter(
     moshi: Moshi
@@ -62,7 +68,7 @@ class OriginCurrencyJsonAdapter(
             // it twice, which only costs a repeated lookup.
             val localConstructor: Constructor<OriginCurrency> = this.constructorRef
                     ?: OriginCurrency::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-                            String::class.java, Int::class.javaPrimitiveType!!, Util.c)
+                            String::class.java, Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER)
                     .also { this.constructorRef = it }
             // The trailing null fills the marker parameter that the synthetic constructor
             // signature requires.

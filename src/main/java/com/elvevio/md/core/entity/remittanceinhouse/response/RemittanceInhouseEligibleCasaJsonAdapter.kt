@@ -8,6 +8,7 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
 
 /**
  * Reads and writes RemittanceInhouseEligibleCasa field by field. The first thirteen properties go
@@ -27,7 +28,7 @@ class RemittanceInhouseEligibleCasaJsonAdapter(moshi: Moshi) :
      * The position of each name is the index matched in fromJson, so reordering this list breaks
      * the mapping of the when branches.
      */
-    private val options: sdp.a = sdp.a.c(
+    private val options: JsonReader.Options = JsonReader.Options.of(
             "accountNumber",
             "currency",
             "branchNumber",

@@ -7,18 +7,18 @@ import app.payment.sdo
  * Every field defaults to null, so a response missing any of these keys still parses into an
  * object.
  */
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class RemittanceInhouseExecutionResponse(
 
-    @sdj(d = "transactionId")
+    @sdj(name = "transactionId")
     val transactionId: String? = null,
 
-    @sdj(d = "recipientInfo")
+    @sdj(name = "recipientInfo")
     val recipientInfo: RemittanceInhouseReceiptInfo? = null,
 
-    @sdj(d = "transactionDetail")
+    @sdj(name = "transactionDetail")
     val transactionDetail: RemittanceInhouseTranscationDetail? = null,
 
-    @sdj(d = "rateChanges")
+    @sdj(name = "rateChanges")
     val rateChanges: RemittanceInhouseRateChanges? = null,
 )

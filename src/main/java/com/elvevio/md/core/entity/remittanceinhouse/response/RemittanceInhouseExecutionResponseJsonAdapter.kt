@@ -6,13 +6,20 @@ import app.payment.sdk
 import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class RemittanceInhouseExecutionResponseJsonAdapter(moshi: Moshi) :
     sdk<RemittanceInhouseExecutionResponse>() {
   /**
    * Order here fixes the indices returned by e(options), which the when branches below rely on.
    */
-  private val options: sdp.a = sdp.a.c("transactionId",
+  private val options: JsonReader.Options = JsonReader.Options.of("transactionId",
       "recipientInfo", "transactionDetail", "rateChanges")
 
   private val nullableStringAdapter: sdk<String?> =

@@ -9,11 +9,11 @@ import app.payment.sdo
  * Every property defaults to null, so JSON missing any field still builds an instance.
  */
 @Parcelize
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class RemittanceInhousePreparationResponse(
-    @sdj(d = "transactionId") val transactionId: String? = null,
-    @sdj(d = "recipientInfo") val recipientInfo: RemittanceInhouseReceiptInfo? = null,
-    @sdj(d = "transactionDetail") val transactionDetail: RemittanceInhouseTranscationDetail? = null
+    @sdj(name = "transactionId") val transactionId: String? = null,
+    @sdj(name = "recipientInfo") val recipientInfo: RemittanceInhouseReceiptInfo? = null,
+    @sdj(name = "transactionDetail") val transactionDetail: RemittanceInhouseTranscationDetail? = null
 ) : Parcelable {
     companion object {
         /**

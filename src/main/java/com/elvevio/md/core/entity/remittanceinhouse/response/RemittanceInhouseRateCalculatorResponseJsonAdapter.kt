@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittanceinhouse.response
 
 import app.payment.JsonAdapter
-import app.payment.JsonReader3
+import com.squareup.moshi.JsonReader as JsonReader3
 import app.payment.JsonWriter4
 import app.payment.Types
 import app.payment.Util
@@ -27,8 +27,8 @@ internal class RemittanceInhouseRateCalculatorResponseJsonAdapter(
   /**
    * Names must stay in the same order as the indices handled in fromJson.
    */
-  private val options: JsonReader3.JsonReaderOptions =
-      JsonReader3.JsonReaderOptions.of("originCurrency", "rateTime", "rateList")
+  private val options: JsonReader3.Options =
+      JsonReader3.Options.of("originCurrency", "rateTime", "rateList")
   
   private val nullableOriginCurrencyAdapter: JsonAdapter<OriginCurrency?> =
       pmoshi.adapter<OriginCurrency?>(OriginCurrency::class.java, emptySet(), "originCurrency")

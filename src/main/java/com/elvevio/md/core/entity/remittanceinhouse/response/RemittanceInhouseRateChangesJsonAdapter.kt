@@ -7,6 +7,13 @@ import app.payment.sdr
 import app.payment.sdz
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
+import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.d
+import app.payment.e
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class RemittanceInhouseRateChangesJsonAdapter(moshi: Moshi) :
     sdk<RemittanceInhouseRateChanges>() {
@@ -14,8 +21,8 @@ class RemittanceInhouseRateChangesJsonAdapter(moshi: Moshi) :
      * Order here fixes the indexes returned by the name lookup, which the when branches and mask
      * bits rely on, so a rename or reorder must be applied in all three places.
      */
-    private val options: sdp.a =
-        sdp.a.c(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "deltaAmount",
             "deltaAmountToTransfer",
             "deltaAmountToReceive",

@@ -6,23 +6,23 @@ import app.payment.sdj
 import app.payment.sdo
 import java.math.BigDecimal
 
-@sdo(a = true)
+@sdo(generateAdapter = true)
 data class RemittanceInhouseTranscationDetail(
-    @sdj(d = "rrn") val rrn: String? = null,
-    @sdj(d = "fromAccountName") val fromAccountName: String? = null,
-    @sdj(d = "fromAccountNumber") val fromAccountNumber: String? = null,
-    @sdj(d = "majorCurrency") val majorCurrency: String? = null,
-    @sdj(d = "minorCurrency") val minorCurrency: String? = null,
-    @sdj(d = "currencyToReceive") val currencyToReceive: String? = null,
-    @sdj(d = "currencyToTransfer") val currencyToTransfer: String? = null,
-    @sdj(d = "amountToTransfer") val amountToTransfer: BigDecimal? = null,
-    @sdj(d = "amountToReceive") val amountToReceive: BigDecimal? = null,
-    @sdj(d = "notes") val notes: String? = null,
-    @sdj(d = "transferPurpose") var transferPurpose: String? = null,
-    @sdj(d = "transferPurposeValue") var transferPurposeValue: String? = null,
-    @sdj(d = "rate") val rate: String? = null,
-    @sdj(d = "status") val status: String? = null,
-    @sdj(d = "transactionDate") val transactionDate: String? = null
+    @sdj(name = "rrn") val rrn: String? = null,
+    @sdj(name = "fromAccountName") val fromAccountName: String? = null,
+    @sdj(name = "fromAccountNumber") val fromAccountNumber: String? = null,
+    @sdj(name = "majorCurrency") val majorCurrency: String? = null,
+    @sdj(name = "minorCurrency") val minorCurrency: String? = null,
+    @sdj(name = "currencyToReceive") val currencyToReceive: String? = null,
+    @sdj(name = "currencyToTransfer") val currencyToTransfer: String? = null,
+    @sdj(name = "amountToTransfer") val amountToTransfer: BigDecimal? = null,
+    @sdj(name = "amountToReceive") val amountToReceive: BigDecimal? = null,
+    @sdj(name = "notes") val notes: String? = null,
+    @sdj(name = "transferPurpose") var transferPurpose: String? = null,
+    @sdj(name = "transferPurposeValue") var transferPurposeValue: String? = null,
+    @sdj(name = "rate") val rate: String? = null,
+    @sdj(name = "status") val status: String? = null,
+    @sdj(name = "transactionDate") val transactionDate: String? = null
 
     ) : Parcelable {
 

@@ -1,7 +1,6 @@
 package com.elvevio.md.core.entity.topuploan.domain
 
-import common.JsonModel
-
+import com.squareup.moshi.JsonClass as JsonModel
 /**
  * Only address is non-null, so a payload without it cannot build this; every other field may be
  * absent.

@@ -1,8 +1,8 @@
 package com.elvevio.md.core.entity.topuploan.domain
 
 import app.payment.JsonAdapter
-import app.payment.JsonAnnotations
-import app.payment.JsonReader3
+import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.JsonReader as JsonReader3
 import app.payment.JsonWriter4
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
@@ -18,13 +18,13 @@ class DisbursementAccountJsonAdapter(moshi: Moshi) : JsonAdapter<DisbursementAcc
      * Positions in this list are the indices returned by selectName in fromJson, and bit i of the
      * mask belongs to entry i, so reordering it shifts both.
      */
-    private val options: JsonReader3.JsonReaderOptions
+    private val options: JsonReader3.Options
     private val stringAdapter: JsonAdapter<String>
     private val bigDecimalAdapter: JsonAdapter<BigDecimal>
     private val booleanAdapter: JsonAdapter<Boolean>
 
     init {
-        options = JsonReader3.JsonReaderOptions.of(
+        options = JsonReader3.Options.of(
             "accountNumber",
             "accountType",
             "accountStatus",

@@ -7,7 +7,7 @@ import java.math.BigDecimal
  * tenor, installmentAmount and interestRate have no defaults, so every constructor call must pass
  * them, even as null. Other fields default to empty, zero or false but still accept null.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class LoanInfo(
     var productName: String? = "",
     var productType: String? = "",

@@ -10,46 +10,46 @@ import java.math.BigDecimal
  * needs a conversion first. tellerId and journalSequence default to null, so constructor calls may
  * leave them out.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class InterbankRtgsTransferResponse(
-    @sdj(d = "refNumber")
+    @sdj(name = "refNumber")
     val refNumber: String?,
-    @sdj(d = "toBankName")
+    @sdj(name = "toBankName")
     val toBankName: String?,
-    @sdj(d = "serviceName")
+    @sdj(name = "serviceName")
     val serviceName: String?,
-    @sdj(d = "fromAccountName")
+    @sdj(name = "fromAccountName")
     val fromAccountName: String?,
-    @sdj(d = "completionTime")
+    @sdj(name = "completionTime")
     val completionTime: String?,
-    @sdj(d = "toBankCode")
+    @sdj(name = "toBankCode")
     val toBankCode: String?,
-    @sdj(d = "switcherFee")
+    @sdj(name = "switcherFee")
     val switcherFee: Double?,
-    @sdj(d = "fromAccountNumber")
+    @sdj(name = "fromAccountNumber")
     val fromAccountNumber: String?,
-    @sdj(d = "toAccountNumber")
+    @sdj(name = "toAccountNumber")
     val toAccountNumber: String?,
-    @sdj(d = "toAccountName")
+    @sdj(name = "toAccountName")
     val toAccountName: String?,
-    @sdj(d = "amount")
+    @sdj(name = "amount")
     val amount: BigDecimal?,
-    @sdj(d = "mandiriFee")
+    @sdj(name = "mandiriFee")
     val mandiriFee: Double?,
-    @sdj(d = "note")
+    @sdj(name = "note")
     val note: String?,
-    @sdj(d = "transactionTime")
+    @sdj(name = "transactionTime")
     val transactionTime: String?,
-    @sdj(d = "status")
+    @sdj(name = "status")
     val status: String?,
-    @sdj(d = "isFavorite")
+    @sdj(name = "isFavorite")
     val isFavorite: Boolean?,
-    @sdj(d = "isUserContact")
+    @sdj(name = "isUserContact")
     val isUserContact: Boolean?,
-    @sdj(d = "rtgsRefNumber")
+    @sdj(name = "rtgsRefNumber")
     val rtgsRefNumber: String?,
-    @sdj(d = "tellerId")
+    @sdj(name = "tellerId")
     val tellerId: String? = null,
-    @sdj(d = "journalSequence")
+    @sdj(name = "journalSequence")
     val journalSequence: String? = null,
 )

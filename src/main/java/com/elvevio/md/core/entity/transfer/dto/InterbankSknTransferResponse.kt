@@ -9,46 +9,46 @@ import app.payment.sdo
  * to null, so constructor calls may omit just those two. Amount is BigDecimal but both fees are
  * Double, so totals need an explicit conversion.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class InterbankSknTransferResponse(
-	@sdj(d = "serviceName")
+	@sdj(name = "serviceName")
 	val serviceName: String?,
-	@sdj(d = "fromAccountNumber")
+	@sdj(name = "fromAccountNumber")
 	val fromAccountNumber: String?,
-	@sdj(d = "fromAccountName")
+	@sdj(name = "fromAccountName")
 	val fromAccountName: String?,
-	@sdj(d = "toAccountName")
+	@sdj(name = "toAccountName")
 	val toAccountName: String?,
-	@sdj(d = "amount")
+	@sdj(name = "amount")
 	val amount: BigDecimal?,
-	@sdj(d = "switcherFee")
+	@sdj(name = "switcherFee")
 	val switcherFee: Double?,
-	@sdj(d = "note")
+	@sdj(name = "note")
 	val note: String?,
-	@sdj(d = "transactionTime")
+	@sdj(name = "transactionTime")
 	val transactionTime: String?,
-	@sdj(d = "status")
+	@sdj(name = "status")
 	val status: String?,
-	@sdj(d = "isWNI")
+	@sdj(name = "isWNI")
 	val isWNI: Boolean?,
-	@sdj(d = "toAccountNumber")
+	@sdj(name = "toAccountNumber")
 	val toAccountNumber: String?,
-	@sdj(d = "serviceCode")
+	@sdj(name = "serviceCode")
 	val serviceCode: String?,
-	@sdj(d = "mandiriFee")
+	@sdj(name = "mandiriFee")
 	val mandiriFee: Double?,
-	@sdj(d = "completionTime")
+	@sdj(name = "completionTime")
 	val completionTime: String?,
-	@sdj(d = "isFavorite")
+	@sdj(name = "isFavorite")
 	val isFavorite: Boolean?,
-	@sdj(d = "refNumber")
+	@sdj(name = "refNumber")
 	val refNumber: String?,
-	@sdj(d = "isUserContact")
+	@sdj(name = "isUserContact")
 	val isUserContact: Boolean?,
-	@sdj(d = "sknRefNumber")
+	@sdj(name = "sknRefNumber")
 	val sknRefNumber: String?,
-	@sdj(d = "tellerId")
+	@sdj(name = "tellerId")
 	val tellerId: String? = null,
-	@sdj(d = "journalSequence")
+	@sdj(name = "journalSequence")
 	val journalSequence: String? = null
 )

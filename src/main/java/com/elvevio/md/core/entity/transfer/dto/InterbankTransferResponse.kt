@@ -8,28 +8,28 @@ import app.payment.sdo
 /**
  * Interbank transfer response body, mapped to [TransferExecutionResponse] by [toExecutionResponse].
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class InterbankTransferResponse(
-    @sdj(d = "refNumber") val refNumber: String?,
-    @sdj(d = "toAccountNumber") val toAccountNumber: String?,
-    @sdj(d = "fromAccountNumber") val fromAccountNumber: String?,
-    @sdj(d = "fromAccountName") val fromAccountName: String?,
-    @sdj(d = "toAccountName") val toAccountName: String?,
-    @sdj(d = "toBankName") val toBankName: String?,
-    @sdj(d = "note") val note: String?,
-    @sdj(d = "status") val status: String?,
-    @sdj(d = "toBankCode") val toBankCode: String?,
-    @sdj(d = "amount") val amount: BigDecimal?,
-    @sdj(d = "fee") val fee: Double?,
-    @sdj(d = "serviceName") val serviceName: String?,
-    @sdj(d = "serviceCode") val serviceCode: String?,
-    @sdj(d = "transactionTime") val transactionTime: String?,
-    @sdj(d = "completionTime") val completionTime: String?,
-    @sdj(d = "isUserContact") val isUserContact: Boolean?,
-    @sdj(d = "toIbanNumber") val ibanNumber: String = "",
-    @sdj(d = "remittanceNumber") val remittanceNumber: String = "",
-    @sdj(d = "beneficiaryType") val beneficiaryType: String?,
-    @sdj(d = "beneficiaryNationality") val beneficiaryNationality: String?,
+    @sdj(name = "refNumber") val refNumber: String?,
+    @sdj(name = "toAccountNumber") val toAccountNumber: String?,
+    @sdj(name = "fromAccountNumber") val fromAccountNumber: String?,
+    @sdj(name = "fromAccountName") val fromAccountName: String?,
+    @sdj(name = "toAccountName") val toAccountName: String?,
+    @sdj(name = "toBankName") val toBankName: String?,
+    @sdj(name = "note") val note: String?,
+    @sdj(name = "status") val status: String?,
+    @sdj(name = "toBankCode") val toBankCode: String?,
+    @sdj(name = "amount") val amount: BigDecimal?,
+    @sdj(name = "fee") val fee: Double?,
+    @sdj(name = "serviceName") val serviceName: String?,
+    @sdj(name = "serviceCode") val serviceCode: String?,
+    @sdj(name = "transactionTime") val transactionTime: String?,
+    @sdj(name = "completionTime") val completionTime: String?,
+    @sdj(name = "isUserContact") val isUserContact: Boolean?,
+    @sdj(name = "toIbanNumber") val ibanNumber: String = "",
+    @sdj(name = "remittanceNumber") val remittanceNumber: String = "",
+    @sdj(name = "beneficiaryType") val beneficiaryType: String?,
+    @sdj(name = "beneficiaryNationality") val beneficiaryNationality: String?,
 ) {
     /**
      * Null fields become defaults: strings become empty, amount becomes BigDecimal.ZERO, fee

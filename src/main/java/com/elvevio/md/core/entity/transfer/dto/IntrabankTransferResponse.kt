@@ -5,55 +5,55 @@ import java.math.BigDecimal
 import app.payment.sdj
 import app.payment.sdo
 
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class IntrabankTransferResponse(
 
-    @sdj(d = "refNumber")
+    @sdj(name = "refNumber")
     val refNumber: String?,
 
-    @sdj(d = "fromAccountNumber")
+    @sdj(name = "fromAccountNumber")
     val fromAccountNumber: String?,
 
-    @sdj(d = "serviceName")
+    @sdj(name = "serviceName")
     val serviceName: String?,
 
-    @sdj(d = "serviceCode")
+    @sdj(name = "serviceCode")
     val serviceCode: String?,
 
-    @sdj(d = "toAccountName")
+    @sdj(name = "toAccountName")
     val toAccountName: String?,
 
-    @sdj(d = "note")
+    @sdj(name = "note")
     val note: String?,
 
-    @sdj(d = "fee")
+    @sdj(name = "fee")
     val fee: Double?,
 
-    @sdj(d = "completionTime")
+    @sdj(name = "completionTime")
     val completionTime: String?,
 
-    @sdj(d = "toAccountNumber")
+    @sdj(name = "toAccountNumber")
     val toAccountNumber: String?,
 
-    @sdj(d = "fromAccountName")
+    @sdj(name = "fromAccountName")
     val fromAccountName: String?,
 
-    @sdj(d = "amount")
+    @sdj(name = "amount")
     val amount: BigDecimal?,
 
-    @sdj(d = "transactionTime")
+    @sdj(name = "transactionTime")
     val transactionTime: String?,
 
-    @sdj(d = "status")
+    @sdj(name = "status")
     val status: String?,
 
-    @sdj(d = "isUserContact")
+    @sdj(name = "isUserContact")
     val isUserContact: Boolean?,
 
-    @sdj(d = "toBankName")
+    @sdj(name = "toBankName")
     val toBankName: String = "",
 
-    @sdj(d = "toBankCode")
+    @sdj(name = "toBankCode")
     val toBankcode: String = ""
 ) {
     /**

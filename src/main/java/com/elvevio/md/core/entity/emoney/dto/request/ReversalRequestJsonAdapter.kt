@@ -1,12 +1,11 @@
 package com.elvevio.md.core.entity.emoney.dto.request
 
 import com.squareup.moshi.Moshi
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Util.missingProperty
-import moshi.Util.unexpectedNull
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util.missingProperty
+import com.squareup.moshi.internal.Util.unexpectedNull
 /**
  * Reads and writes ReversalRequest; every field except topupTransactionId is required.
  */

@@ -7,14 +7,14 @@ import app.payment.sdo
  * Every field is non-null, so each value must be supplied when the request is built;
  * cardLinkageRequest may still be empty.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AddAccForeignLinkagePreparationRequest(
-    @sdj(d = "accountNumber")
+    @sdj(name = "accountNumber")
     val accountNumber: String,
-    @sdj(d = "accountProductCode")
+    @sdj(name = "accountProductCode")
     val accountProductCode: String,
-    @sdj(d = "accountProductName")
+    @sdj(name = "accountProductName")
     val accountProductName: String,
-    @sdj(d = "cardLinkageRequest")
+    @sdj(name = "cardLinkageRequest")
     val cardLinkageRequest: List<CardLinkage>
 )

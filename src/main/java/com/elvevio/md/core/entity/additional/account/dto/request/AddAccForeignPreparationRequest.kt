@@ -7,14 +7,14 @@ import app.payment.sdo
  * Only transactionDetailId is optional and defaults to null; the three face verification and
  * reference fields are always required.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AddAccForeignPreparationRequest(
-    @sdj(d = "faceVerificationId")
+    @sdj(name = "faceVerificationId")
     val faceVerificationId: String,
-    @sdj(d = "faceVerificationStatus")
+    @sdj(name = "faceVerificationStatus")
     val faceVerificationStatus: String,
-    @sdj(d = "referenceId")
+    @sdj(name = "referenceId")
     val referenceId: String,
-    @sdj(d = "transactionDetailId")
+    @sdj(name = "transactionDetailId")
     val transactionDetailId: String? = null,
 )

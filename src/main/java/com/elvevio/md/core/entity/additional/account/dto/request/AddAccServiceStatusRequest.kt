@@ -6,8 +6,8 @@ import app.payment.sdo
 /**
  * Carries the service codes as a list; an empty or duplicated list is passed through unchanged.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AddAccServiceStatusRequest(
-    @sdj(d = "serviceCodes")
+    @sdj(name = "serviceCodes")
     val serviceCodes: List<String>,
 )

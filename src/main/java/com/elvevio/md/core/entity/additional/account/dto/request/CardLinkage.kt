@@ -7,14 +7,14 @@ import app.payment.sdo
  * One entry of cardLinkageRequest; all four card fields are required strings with no default
  * values.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class CardLinkage(
-    @sdj(d = "cardRequestType")
+    @sdj(name = "cardRequestType")
     val cardRequestType: String,
-    @sdj(d = "cardNumberLinkage")
+    @sdj(name = "cardNumberLinkage")
     val cardNumberLinkage: String,
-    @sdj(d = "cardProductCode")
+    @sdj(name = "cardProductCode")
     val cardProductCode: String,
-    @sdj(d = "cardTypeLinkage")
+    @sdj(name = "cardTypeLinkage")
     val cardTypeLinkage: String
 )

@@ -4,11 +4,11 @@ import app.payment.sdj
 import app.payment.sdo
 
 /** Response dari Endpoint */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AddAccBsiAccountCreationSubmitResponse(
-    @sdj(d = "productName") val productName: String,
-    @sdj(d = "status") val status: String,
-    @sdj(d = "transactionTime") val transactionTime: String,
-    @sdj(d = "applicationId") val applicationId: String? = null,
-    @sdj(d = "productCode") val productCode: String? = null
+    @sdj(name = "productName") val productName: String,
+    @sdj(name = "status") val status: String,
+    @sdj(name = "transactionTime") val transactionTime: String,
+    @sdj(name = "applicationId") val applicationId: String? = null,
+    @sdj(name = "productCode") val productCode: String? = null
 )

@@ -6,21 +6,21 @@ import app.payment.sdo
 /**
  * Only responseMessage and responseSource may be omitted; the other three must always be supplied.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AddAccBsiFaceVerificationValidateResponse(
 
-    @sdj(d = "referenceId")
+    @sdj(name = "referenceId")
     val referenceId: String,
 
-    @sdj(d = "faceVerificationId")
+    @sdj(name = "faceVerificationId")
     val faceVerificationId: String,
 
-    @sdj(d = "status")
+    @sdj(name = "status")
     val status: String,
 
-    @sdj(d = "responseMessage")
+    @sdj(name = "responseMessage")
     val responseMessage: String? = null,
 
-    @sdj(d = "responseSource")
+    @sdj(name = "responseSource")
     val responseSource: String? = null
 )

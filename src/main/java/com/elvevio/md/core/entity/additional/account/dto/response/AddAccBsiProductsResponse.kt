@@ -7,17 +7,17 @@ import app.payment.sdo
 /**
  * The cut-off bounds stay unparsed strings and are null unless given, whatever isCutOffTime holds.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AddAccBsiProductsResponse(
-	@sdj(d = "isCutOffTime")
+	@sdj(name = "isCutOffTime")
 	val isCutOffTime: Boolean,
 
-	@sdj(d = "productList")
+	@sdj(name = "productList")
 	val productList: List<BsiProduct>,
 
-	@sdj(d = "cutOffTimeStart")
+	@sdj(name = "cutOffTimeStart")
 	val cutOffTimeStart: String? = null,
 
-	@sdj(d = "cutOffTimeEnd")
+	@sdj(name = "cutOffTimeEnd")
 	val cutOffTimeEnd: String? = null
 )

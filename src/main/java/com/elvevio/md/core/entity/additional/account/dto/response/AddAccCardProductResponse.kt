@@ -7,8 +7,8 @@ import app.payment.sdo
 /**
  * Holds only the card list, which must be supplied, though it may be empty.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AddAccCardProductResponse(
-	@sdj(d = "cards")
+	@sdj(name = "cards")
 	val cards: List<Product>
 )

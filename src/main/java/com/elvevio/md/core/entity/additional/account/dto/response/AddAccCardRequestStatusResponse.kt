@@ -8,20 +8,20 @@ import app.payment.sdo
  * All five fields are required and non-null; both times stay unparsed strings, and debitCardList
  * may be empty.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AddAccCardRequestStatusResponse(
-    @sdj(d = "transactionId")
+    @sdj(name = "transactionId")
     val transactionId: String,
 
-    @sdj(d = "transactionTime")
+    @sdj(name = "transactionTime")
     val transactionTime: String,
 
-    @sdj(d = "completionTime")
+    @sdj(name = "completionTime")
     val completionTime: String,
 
-    @sdj(d = "serviceCode")
+    @sdj(name = "serviceCode")
     val serviceCode: String,
 
-    @sdj(d = "debitCardList")
+    @sdj(name = "debitCardList")
     val debitCardList: List<AddAccDebitCardList>
 )

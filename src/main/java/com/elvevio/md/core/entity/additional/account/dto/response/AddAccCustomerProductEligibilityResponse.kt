@@ -6,7 +6,7 @@ import app.payment.sdo
 /**
  * Single flag reporting whether the customer may open the product.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AddAccCustomerProductEligibilityResponse(
-    @sdj(d = "isEligible") val isEligible: Boolean,
+    @sdj(name = "isEligible") val isEligible: Boolean,
 )

@@ -7,10 +7,10 @@ import app.payment.sdo
 /**
  * debitCardList may be null or absent; it defaults to an empty list when omitted.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AddAccDebitCardExecutionResponse(
-    @sdj(d = "transactionId") val transactionId: String,
-    @sdj(d = "serviceCode") val serviceCode: String,
-    @sdj(d = "transactionTime") val transactionTime: String,
-    @sdj(d = "debitCardList") val debitCardList: List<AddAccDebitCardList>? = emptyList(),
+    @sdj(name = "transactionId") val transactionId: String,
+    @sdj(name = "serviceCode") val serviceCode: String,
+    @sdj(name = "transactionTime") val transactionTime: String,
+    @sdj(name = "debitCardList") val debitCardList: List<AddAccDebitCardList>? = emptyList(),
 )

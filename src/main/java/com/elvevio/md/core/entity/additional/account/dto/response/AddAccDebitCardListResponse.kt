@@ -7,15 +7,15 @@ import com.elvevio.md.core.entity.additional.account.DebitCardMethod
 import app.payment.sdj
 import app.payment.sdo
 
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AddAccDebitCardListResponse(
-    @sdj(d = "defaultSelectedDebitCardMethod") val defaultSelectedDebitCardMethod: String,
-    @sdj(d = "casaProductCategory") val casaProductCategory: Int,
-    @sdj(d = "isForeignAccount") val isForeignAccount: Boolean,
-    @sdj(d = "mobileNumber") val mobileNumber: String,
-    @sdj(d = "countryCode") val countryCode: String,
-    @sdj(d = "debitCardMethods") val debitCardMethods: List<DebitCardMethod>,
-    @sdj(d = "configTransactionAtList") val configTransactionAtList: List<ConfigTransaction>,
+    @sdj(name = "defaultSelectedDebitCardMethod") val defaultSelectedDebitCardMethod: String,
+    @sdj(name = "casaProductCategory") val casaProductCategory: Int,
+    @sdj(name = "isForeignAccount") val isForeignAccount: Boolean,
+    @sdj(name = "mobileNumber") val mobileNumber: String,
+    @sdj(name = "countryCode") val countryCode: String,
+    @sdj(name = "debitCardMethods") val debitCardMethods: List<DebitCardMethod>,
+    @sdj(name = "configTransactionAtList") val configTransactionAtList: List<ConfigTransaction>,
 ) : Parcelable {
 
     /**

@@ -7,10 +7,10 @@ import app.payment.sdo
  * Every field is a non-null String, and transactionTime stays unparsed text, so callers must do
  * any date handling themselves.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AddAccDebitCardPreparationResponse(
-    @sdj(d = "transactionId") val transactionId: String,
-    @sdj(d = "serviceCode") val serviceCode: String,
-    @sdj(d = "cardRequestType") val cardRequestType: String,
-    @sdj(d = "transactionTime") val transactionTime: String,
+    @sdj(name = "transactionId") val transactionId: String,
+    @sdj(name = "serviceCode") val serviceCode: String,
+    @sdj(name = "cardRequestType") val cardRequestType: String,
+    @sdj(name = "transactionTime") val transactionTime: String,
 )

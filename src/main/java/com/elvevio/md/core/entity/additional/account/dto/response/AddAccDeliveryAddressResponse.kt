@@ -8,8 +8,8 @@ import app.payment.sdo
  * Both addresses are nullable, so either, both or neither may be present, and callers must handle
  * each null case.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AddAccDeliveryAddressResponse(
-    @sdj(d = "officeAddress") val officeAddress: Address?,
-    @sdj(d = "homeAddress") val homeAddress: Address?
+    @sdj(name = "officeAddress") val officeAddress: Address?,
+    @sdj(name = "homeAddress") val homeAddress: Address?
 )

@@ -6,9 +6,9 @@ import app.payment.sdo
 /**
  * ekycConfig is kept as an opaque String, so its contents are not interpreted by this class.
  */
-@sdo(a = false)
+@sdo(generateAdapter = false)
 data class AddAccFaceVerificationResponse(
-    @sdj(d = "faceVerificationId") val faceVerificationId: String,
-    @sdj(d = "referenceId") val referenceId: String,
-    @sdj(d = "ekycConfig") val ekycConfig: String
+    @sdj(name = "faceVerificationId") val faceVerificationId: String,
+    @sdj(name = "referenceId") val referenceId: String,
+    @sdj(name = "ekycConfig") val ekycConfig: String
 )

@@ -1,9 +1,0 @@
-package app.payment
-
-/**
- * Installs the text input accessibility delegate on the view and returns it.
- */
-val AccessibilityDelegateInstaller: (AccessibleView) -> AccessibleView = { view ->
-    view.setTextInputAccessibilityDelegate(AccessibilityTextDelegate(view))
-    view
-}

@@ -1,8 +1,0 @@
-package app.payment
-
-/**
- * Holds only the injected intrabank flow.
- */
-class AccountHolder @Inject constructor(
-    val intrabankFlow: IntrabankTransferFlow,
-)

@@ -1,7 +1,0 @@
-package app.payment;
-
-/**
- * Marker type that only extends BaseListener.Callback and adds no members.
- */
-public interface AccountSelectionListener extends BaseListener.Callback {
-}

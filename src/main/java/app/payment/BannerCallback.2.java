@@ -1,3 +1,0 @@
-package app.payment;
-
-public interface BannerCallback extends BindingBase.Callback {}

@@ -1,0 +1,3 @@
+package app.payment;
+
+public interface BannerCallback2 extends BindingBase.Callback {}

@@ -1,0 +1,169 @@
+package app.payment
+
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavDirections
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/**
+ * The view model every screen's view model extends. It keeps the flow the screen was opened from
+ * (its origin, also called title), the scenario within that flow (subtitle) and a caption, posts
+ * navigation commands for its fragment ([BaseFragment] carries them out) and collects flows into
+ * the live data that the screen observes.
+ */
+abstract class BaseViewModel : ViewModel() {
+
+    private val mutableNavigationCommands = MutableLiveData<ConsumableEvent<NavAction2>>()
+
+    /** Navigation commands for the owning fragment, each delivered once. */
+    val navigationCommands: LiveData<ConsumableEvent<NavAction2>>
+        get() = mutableNavigationCommands
+
+    // The JVM names keep these accessors apart from the getX/setX functions below.
+
+    /** The flow the screen was opened from (its origin). */
+    var title: String = ""
+        @JvmName("title") get
+        @JvmName("title") set
+
+    /** The scenario within the origin flow. */
+    var subtitle: String = ""
+        @JvmName("subtitle") get
+        @JvmName("subtitle") set
+
+    private var caption: String = ""
+
+    /** Logs a failure of a coroutine launched with it instead of letting it crash the app. */
+    val exceptionHandler: CoroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
+        Log.e(javaClass.simpleName, throwable.message, throwable)
+    }
+
+    fun getErrorHandler(): CoroutineExceptionHandler = exceptionHandler
+
+    fun getTitle(): String = title
+
+    fun setTitle(value: String?) {
+        title = value.orEmpty()
+    }
+
+    fun postTitle(value: String?) {
+        title = value.orEmpty()
+    }
+
+    fun getOrigin(): String = title
+
+    fun setOrigin(value: String?) {
+        title = value.orEmpty()
+    }
+
+    fun getSubtitle(): String = subtitle
+
+    fun setSubtitle(value: String?) {
+        subtitle = value.orEmpty()
+    }
+
+    fun getScenario(): String = subtitle
+
+    fun setScenario(value: String?) {
+        subtitle = value.orEmpty()
+    }
+
+    fun updateScenario(value: String?) {
+        subtitle = value.orEmpty()
+    }
+
+    fun currentScenario(): String = subtitle
+
+    fun getCaption(): String = caption
+
+    fun setCaption(value: String?) {
+        caption = value.orEmpty()
+    }
+
+    /** Posts [action] for the owning fragment to carry out. */
+    fun navigate(action: NavAction2) {
+        mutableNavigationCommands.value = ConsumableEvent(action)
+    }
+
+    fun navigate(directions: NavDirections) = navigate(NavAction2.To(directions))
+
+    fun navigateOn(directions: NavDirections) = navigate(NavAction2.To(directions))
+
+    /** Goes back to the screen that [directions] lead to, instead of adding a new one. */
+    fun navigateBackTo(directions: NavDirections) = navigate(NavAction2.BackTo(directions))
+
+    /** Collects [flow] in the view model's scope and sets each value on [liveData]. */
+    @JvmName("collectFlowIntoLiveData")
+    fun <T> collectFlowInto(flow: Flow<T>, liveData: MutableLiveData<T>): Job =
+        viewModelScope.launch(exceptionHandler) {
+            flow.collect { liveData.value = it }
+        }
+
+    fun <T> launchCollect(flow: Flow<T>, liveData: MutableLiveData<T>): Job = collectFlowInto(flow, liveData)
+
+    fun <T> collectTo(flow: Flow<T>, liveData: MutableLiveData<T>): Job = collectFlowInto(flow, liveData)
+
+    /**
+     * [showLoading] says whether the screen shows its loading dialog for the loading values; the
+     * screen reads that from how it observes [targetLiveData], so it is not used here.
+     */
+    fun <T> collectFlow(flow: Flow<T>, targetLiveData: MutableLiveData<T>, showLoading: Boolean = true): Job =
+        collectFlowInto(flow, targetLiveData)
+
+    // The forms below take the view model as their first argument.
+    companion object {
+
+        fun <T> collectFlowInto(viewModel: BaseViewModel, flow: Flow<T>, liveData: MutableLiveData<T>): Job =
+            viewModel.collectFlowInto(flow, liveData)
+
+        fun <T> collectInto(viewModel: BaseViewModel, flow: Flow<T>, liveData: MutableLiveData<T>): Job =
+            viewModel.collectFlowInto(flow, liveData)
+
+        fun <T> launchCollect(viewModel: BaseViewModel, flow: Flow<T>, liveData: MutableLiveData<T>): Job =
+            viewModel.collectFlowInto(flow, liveData)
+
+        fun <T> launchRequest(viewModel: BaseViewModel, flow: Flow<T>, liveData: MutableLiveData<T>): Job =
+            viewModel.collectFlowInto(flow, liveData)
+
+        fun <T> collectFlow(viewModel: BaseViewModel, flow: Flow<T>, liveData: MutableLiveData<T>): Job =
+            viewModel.collectFlowInto(flow, liveData)
+
+        fun getErrorHandler(viewModel: BaseViewModel): CoroutineExceptionHandler = viewModel.exceptionHandler
+
+        fun navigate(viewModel: BaseViewModel, directions: NavDirections) = viewModel.navigate(directions)
+
+        fun navigateOn(viewModel: BaseViewModel, directions: NavDirections) = viewModel.navigate(directions)
+
+        fun navigateTo(viewModel: BaseViewModel, directions: NavDirections) = viewModel.navigate(directions)
+    }
+}
+
+// Several view models declare functions of these names themselves; as extensions these give way
+// to such members instead of clashing with them.
+
+fun BaseViewModel.navigateTo(directions: NavDirections) = navigate(NavAction2.To(directions))
+
+fun BaseViewModel.navigateUp() = navigate(NavAction2.Up)
+
+fun BaseViewModel.navigateBack() = navigate(NavAction2.Up)
+
+var BaseViewModel.origin: String
+    get() = title
+    set(value) {
+        title = value
+    }
+
+var BaseViewModel.scenario: String
+    get() = subtitle
+    set(value) {
+        subtitle = value
+    }
+
+val BaseViewModel.errorHandler: CoroutineExceptionHandler
+    get() = exceptionHandler

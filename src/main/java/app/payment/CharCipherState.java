@@ -1,0 +1,6 @@
+package app.payment;
+
+public final class CharCipherState {
+    public int index;
+    public int seed;
+}

@@ -1,0 +1,6 @@
+package app.payment;
+
+public final class CharCursor {
+    public int index;
+    public int size;
+}

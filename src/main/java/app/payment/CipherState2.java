@@ -1,0 +1,6 @@
+package app.payment;
+
+public final class CipherState2 {
+    public int index;
+    public char current;
+}

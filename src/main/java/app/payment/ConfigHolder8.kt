@@ -1,0 +1,8 @@
+package app.payment
+
+/**
+ * Holds only the injected scheduled transfer repository.
+ */
+class ConfigHolder8 @Inject constructor(
+    val scheduled: ScheduledTransferRepository,
+)

@@ -1,0 +1,24 @@
+package app.payment
+
+internal class DateFormatLambda3 : kotlin.jvm.functions.Function1<DateTime, kotlin.CharSequence> {
+    override fun invoke(dateTime: DateTime): kotlin.CharSequence {
+        return formatDate(dateTime)
+    }
+
+    private fun formatDate(dateTime: DateTime): kotlin.CharSequence {
+        // The pattern produces text like "05 Mar 2024 • 14:30:00", with a bullet between the date
+        // and the time.
+        return TimeUtils.formatInZone(dateTime, "dd MMM yyyy \u2022 HH:mm:ss")
+    }
+
+    companion object {
+        /**
+         * A single shared instance is enough because the formatter keeps no state.
+         */
+        private val instance = DateFormatLambda3()
+
+        fun instance(): app.payment.DateFormatLambda3 {
+            return instance
+        }
+    }
+}

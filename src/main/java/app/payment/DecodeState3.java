@@ -1,0 +1,5 @@
+package app.payment;
+
+public final class DecodeState3 {
+    public int index;
+}

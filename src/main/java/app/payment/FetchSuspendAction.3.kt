@@ -1,8 +1,0 @@
-package app.payment
-
-/**
- * Suspending wrapper; must be called from a coroutine.
- */
-class FetchSuspendAction(private val repository: PreloginViewModel) {
-    suspend fun invokeNow() { repository.observeQuickAccess() }
-}

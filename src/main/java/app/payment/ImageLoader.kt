@@ -1,0 +1,120 @@
+package app.payment
+
+import android.widget.ImageView
+import androidx.annotation.DrawableRes
+import com.bumptech.glide.Glide
+
+/**
+ * Loads remote images and drawables into image views through Glide. The block given to [load]
+ * configures the request; inside it the placeholder, error and fallback drawables can be set on
+ * the request itself or through the setters of this object, which act on the request being
+ * configured.
+ */
+object ImageLoader {
+
+    /** One image to load: what to load, where to show it and what to show instead. */
+    class ImageRequest internal constructor(val model: Any?, val view: ImageView) {
+
+        /** Shown while the image loads; 0 for none. */
+        @DrawableRes
+        var placeholder: Int = 0
+
+        /** Shown when the image cannot be loaded; 0 for none. */
+        @DrawableRes
+        var error: Int = 0
+
+        /** Shown when there is nothing to load (a null model); 0 for none. */
+        @DrawableRes
+        var fallback: Int = 0
+
+        fun placeholder(@DrawableRes resId: Int) {
+            placeholder = resId
+        }
+
+        fun placeHolder(@DrawableRes resId: Int) = placeholder(resId)
+
+        fun error(@DrawableRes resId: Int) {
+            error = resId
+        }
+
+        fun errorRes(@DrawableRes resId: Int) = error(resId)
+
+        fun fallback(@DrawableRes resId: Int) {
+            fallback = resId
+        }
+    }
+
+    // Callers name the request type in two ways.
+    typealias ImageLoadRequest = ImageRequest
+
+    /** The request whose configuring block is running, for the setters below. */
+    private var configuring: ImageRequest? = null
+
+    /** Loads the image at [url] into [view]; [configure] sets up the request first. */
+    @JvmStatic
+    @JvmOverloads
+    fun load(url: String?, view: ImageView, configure: ImageRequest.() -> Unit = {}) =
+        submit(ImageRequest(url, view), configure)
+
+    /** Loads the drawable [resId] into [view]; [configure] sets up the request first. */
+    @JvmStatic
+    @JvmOverloads
+    fun load(@DrawableRes resId: Int, view: ImageView, configure: ImageRequest.() -> Unit = {}) =
+        submit(ImageRequest(resId, view), configure)
+
+    @JvmStatic
+    @JvmOverloads
+    fun loadImage(url: String?, view: ImageView, configure: ImageRequest.() -> Unit = {}) = load(url, view, configure)
+
+    @JvmStatic
+    fun placeholder(@DrawableRes resId: Int) {
+        configuring?.placeholder = resId
+    }
+
+    @JvmStatic
+    fun setPlaceholder(@DrawableRes resId: Int) = placeholder(resId)
+
+    @JvmStatic
+    fun placeholderRes(@DrawableRes resId: Int) = placeholder(resId)
+
+    @JvmStatic
+    fun error(@DrawableRes resId: Int) {
+        configuring?.error = resId
+    }
+
+    @JvmStatic
+    fun setError(@DrawableRes resId: Int) = error(resId)
+
+    @JvmStatic
+    fun setErrorImage(@DrawableRes resId: Int) = error(resId)
+
+    @JvmStatic
+    fun setErrorDrawable(@DrawableRes resId: Int) = error(resId)
+
+    @JvmStatic
+    fun fallback(@DrawableRes resId: Int) {
+        configuring?.fallback = resId
+    }
+
+    @JvmStatic
+    fun setFallback(@DrawableRes resId: Int) = fallback(resId)
+
+    @JvmStatic
+    fun setFallbackImage(@DrawableRes resId: Int) = fallback(resId)
+
+    private fun submit(request: ImageRequest, configure: ImageRequest.() -> Unit) {
+        val outer = configuring
+        configuring = request
+        try {
+            request.configure()
+        } finally {
+            configuring = outer
+        }
+        Glide.with(request.view)
+            .load(request.model)
+            .placeholder(request.placeholder)
+            .error(request.error)
+            .fallback(request.fallback)
+            .into(request.view)
+    }
+}

@@ -1,0 +1,51 @@
+package app.payment
+
+import android.widget.ImageView
+import androidx.annotation.DrawableRes
+
+/**
+ * The image loader under the name some screens use for it; each member does what the member of
+ * [ImageLoader] of the same meaning does.
+ */
+object ImageLoader2 {
+
+    typealias ImageLoadRequest = ImageLoader.ImageRequest
+
+    typealias ImageRequest = ImageLoader.ImageRequest
+
+    @JvmStatic
+    @JvmOverloads
+    fun load(url: String?, view: ImageView, configure: ImageLoadRequest.() -> Unit = {}) =
+        ImageLoader.load(url, view, configure)
+
+    @JvmStatic
+    @JvmOverloads
+    fun load(@DrawableRes resId: Int, view: ImageView, configure: ImageLoadRequest.() -> Unit = {}) =
+        ImageLoader.load(resId, view, configure)
+
+    @JvmStatic
+    @JvmOverloads
+    fun loadImage(url: String?, view: ImageView, configure: ImageLoadRequest.() -> Unit = {}) =
+        ImageLoader.load(url, view, configure)
+
+    @JvmStatic
+    fun placeholder(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
+
+    @JvmStatic
+    fun setPlaceholder(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
+
+    @JvmStatic
+    fun setPlaceholderRes(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
+
+    @JvmStatic
+    fun error(@DrawableRes resId: Int) = ImageLoader.error(resId)
+
+    @JvmStatic
+    fun setError(@DrawableRes resId: Int) = ImageLoader.error(resId)
+
+    @JvmStatic
+    fun setErrorImage(@DrawableRes resId: Int) = ImageLoader.error(resId)
+
+    @JvmStatic
+    fun setFallbackImage(@DrawableRes resId: Int) = ImageLoader.fallback(resId)
+}

@@ -1,0 +1,5 @@
+package app.payment;
+
+public final class IndexHolder2 {
+    public int index;
+}

@@ -1,0 +1,5 @@
+package app.payment;
+
+public final class IndexState {
+    public int index;
+}

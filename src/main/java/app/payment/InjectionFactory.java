@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Dagger's Factory under the name these generated factories use for it.
+ */
+public interface InjectionFactory<T> extends dagger.internal.Factory<T> {
+}

@@ -1,0 +1,6 @@
+package app.payment;
+
+public final class KeyCursor {
+    public int index;
+    public int key;
+}

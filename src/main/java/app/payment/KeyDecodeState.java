@@ -1,0 +1,5 @@
+package app.payment;
+
+public final class KeyDecodeState {
+    public int position;
+}

@@ -1,0 +1,6 @@
+package app.payment;
+
+public final class KeyMixState {
+    public int index;
+    public char mixed;
+}

@@ -1,0 +1,21 @@
+package app.payment
+
+/** The member cache and look-up of [ReflectionCache], under the name these callers use. */
+object MemberResolver {
+    @JvmStatic
+    fun cached(key: Int): Any? = ReflectionCache.get(key)
+
+    @JvmStatic
+    fun lookup(key: Int): Any? = ReflectionCache.get(key)
+
+    @JvmStatic
+    fun resolve(
+        classRef: Int,
+        classKey: Char,
+        classRefSize: Int,
+        cacheKey: Int,
+        searchStatic: Boolean,
+        name: String?,
+        parameterTypes: Array<out Class<*>?>?
+    ): Any = ReflectionCache.resolve(classRef, classKey, classRefSize, cacheKey, searchStatic, name, parameterTypes)
+}

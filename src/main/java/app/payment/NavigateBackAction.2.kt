@@ -1,8 +1,0 @@
-package app.payment
-
-class NavigateBackAction(private val viewModel: PaymentViewModel2) : () -> Unit {
-    override fun invoke() {
-        // Going back lands on debit card input rather than popping the stack.
-        viewModel.navigateToDebitCardInput()
-    }
-}

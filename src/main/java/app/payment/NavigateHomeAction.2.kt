@@ -1,8 +1,0 @@
-package app.payment
-
-class NavigateHomeAction(private val viewModel: PaymentViewModel2) : () -> Unit {
-    override fun invoke() {
-        // Home also routes to debit card input, like the back action.
-        viewModel.navigateToDebitCardInput()
-    }
-}

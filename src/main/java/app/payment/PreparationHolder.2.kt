@@ -1,8 +1,0 @@
-package app.payment
-
-import javax.inject.Inject
-
-/**
- * Holds the injected IntrabankTransferFlow as a public property and adds no behaviour.
- */
-class PreparationHolder @Inject constructor(val source: IntrabankTransferFlow)

@@ -1,0 +1,8 @@
+package app.payment
+
+/**
+ * Holds only the injected contact flag store.
+ */
+class ProfileHolder3 @Inject constructor(
+    val contactFlags: ContactFlagStore,
+)

@@ -1,0 +1,5 @@
+package app.payment;
+
+public final class RawCharState {
+    public int index;
+}

@@ -1,9 +1,0 @@
-package app.payment
-
-class RefreshAction(private val owner: BankListFragment) {
-
-    suspend fun runSuspend() {
-        // Same reload as the continuation task; both trigger loadBanks on the owner's view model.
-        BankListFragment.viewModelOf(owner).loadBanks()
-    }
-}

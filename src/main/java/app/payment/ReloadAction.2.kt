@@ -1,9 +1,0 @@
-package app.payment
-
-class ReloadAction(
-    private val repository: AccountNavigator
-) : () -> Unit {
-    override fun invoke() {
-        repository.dispatch()
-    }
-}

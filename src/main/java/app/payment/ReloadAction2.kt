@@ -1,0 +1,9 @@
+package app.payment
+
+class ReloadAction2(
+    private val repository: AccountNavigator
+) : () -> Unit {
+    override fun invoke() {
+        repository.dispatch()
+    }
+}

@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Holds the injected quick-access repository and exposes it publicly.
+ */
+class RepositoryHolderE2 @Inject constructor(
+    val repository: QuickAccessRepository2
+)

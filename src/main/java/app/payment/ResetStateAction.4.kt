@@ -1,9 +1,0 @@
-package app.payment
-
-/**
- * Runs setSelectedCardBin on the view model each time it is invoked; it takes no input.
- */
-internal class ResetStateAction(private val viewModel: TopUpLoanViewModel) : () -> Unit {
-    override fun invoke() { trackViewModel() }
-    private fun trackViewModel() { viewModel.setSelectedCardBin() }
-}

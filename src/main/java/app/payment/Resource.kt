@@ -1,0 +1,98 @@
+package app.payment
+
+/**
+ * What a repository or view model posts for one request: its status, the data of a success, and
+ * the message, code and title of an error (ApiCallHandler fills them from the server's error body).
+ */
+data class Resource<out T>(
+    val status: ResourceStatus,
+    val data: T?,
+    val message: String?,
+    val code: String?,
+    val title: String?,
+) {
+
+    enum class ResourceStatus {
+        SUCCESS,
+        ERROR,
+        LOADING,
+    }
+
+    // Callers name the status enum in three ways; all mean ResourceStatus.
+    typealias Status = ResourceStatus
+
+    typealias ResultStatus = ResourceStatus
+
+    // The names below are the ones error handlers read the same fields under.
+
+    val errorCode: String?
+        get() = code
+
+    val errorMessage: String?
+        get() = message
+
+    val errorTitle: String?
+        get() = title
+
+    fun status(): ResourceStatus = status
+
+    fun data(): T? = data
+
+    fun message(): String? = message
+
+    fun code(): String? = code
+
+    fun title(): String? = title
+
+    fun errorCode(): String? = code
+
+    fun errorMessage(): String? = message
+
+    fun errorTitle(): String? = title
+
+    fun description(): String? = title
+
+    fun error(): String? = title
+
+    companion object ResourceFactory {
+
+        /** Some callers reach the factory through this name. */
+        val factory: ResourceFactory
+            get() = this
+
+        @JvmStatic
+        fun <T> success(data: T?): Resource<T> = Resource(Status.SUCCESS, data, null, null, null)
+
+        @JvmStatic
+        @JvmOverloads
+        fun <T> error(message: String?, data: T? = null, title: String? = null, code: String? = null): Resource<T> =
+            Resource(Status.ERROR, data, message, code, title)
+
+        /** A loading resource; it has no data, so it stands for a loading resource of any type. */
+        @JvmStatic
+        fun loading(): Resource<Nothing> = Resource(Status.LOADING, null, null, null, null)
+
+        fun fetching(): Resource<Nothing> = loading()
+
+        fun <T> finished(data: T?): Resource<T> = success(data)
+
+        fun <T> failure(message: String?): Resource<T> = error(message)
+
+        // The obfuscated call sites below pass their arguments in an array together with three
+        // call-site numbers, which carry no meaning here.
+
+        /** A loading resource without data. */
+        fun loading(args: Array<Any?>, a: Int, b: Int, c: Int): Any = loading()
+
+        /** The status of the resource in args[0]. */
+        fun status(args: Array<Any?>, a: Int, b: Int, c: Int): Any = (args[0] as Resource<*>).status
+
+        fun statusOf(args: Array<Any?>, a: Int, b: Int, c: Int): Any = status(args, a, b, c)
+
+        fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any = status(args, a, b, c)
+
+        fun dispatchStatus(args: Array<Any?>, a: Int, b: Int, c: Int): Any = status(args, a, b, c)
+
+        fun getStatus(args: Array<Any?>, a: Int, b: Int, c: Int): Any = status(args, a, b, c)
+    }
+}

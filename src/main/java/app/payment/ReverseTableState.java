@@ -1,0 +1,6 @@
+package app.payment;
+
+public final class ReverseTableState {
+    public int index;
+    public int length;
+}

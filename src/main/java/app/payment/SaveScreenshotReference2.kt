@@ -1,0 +1,17 @@
+package app.payment
+
+import android.view.View
+
+internal class SaveScreenshotReference2(private val fragment: PaymentPickerBillerLandingFragment) :
+    (View) -> Unit {
+    override fun invoke(p1: View) {
+        onSaveClick(p1)
+    }
+
+    /**
+     * This hands the given view straight to the fragment's screenshot saving.
+     */
+    private fun onSaveClick(view: View) {
+        fragment.saveScreenshot(view)
+    }
+}

@@ -1,0 +1,6 @@
+package app.payment;
+
+public final class StringDecodeState {
+    public int length;
+    public int position;
+}

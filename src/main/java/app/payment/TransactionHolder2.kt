@@ -1,0 +1,8 @@
+package app.payment
+
+/**
+ * Holds only the injected interbank dependencies.
+ */
+class TransactionHolder2 @Inject constructor(
+    val interbank: InterbankDependencies,
+)

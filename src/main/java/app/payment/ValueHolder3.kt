@@ -1,0 +1,9 @@
+package app.payment
+
+/**
+ * One process-wide value shared by every caller, holding an empty string until assigned.
+ */
+object ValueHolder3 {
+    @JvmStatic
+    var value: String = ""
+}

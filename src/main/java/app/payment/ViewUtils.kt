@@ -1,0 +1,113 @@
+package app.payment
+
+import android.content.Context
+import android.content.res.TypedArray
+import android.util.TypedValue
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
+
+/**
+ * Small helpers that screens and views use to show, hide and fill their views.
+ */
+object ViewUtils {
+
+    /** Hides [view] without keeping its space. */
+    @JvmStatic
+    fun hide(view: View) {
+        view.visibility = View.GONE
+    }
+
+    @JvmStatic
+    fun gone(view: View) = hide(view)
+
+    @JvmStatic
+    fun setGone(view: View) = hide(view)
+
+    @JvmStatic
+    fun hideView(view: View) = hide(view)
+
+    @JvmStatic
+    fun hideRoot(view: View) = hide(view)
+
+    @JvmStatic
+    fun show(view: View) {
+        view.visibility = View.VISIBLE
+    }
+
+    @JvmStatic
+    fun visible(view: View) = show(view)
+
+    @JvmStatic
+    fun showView(view: View) = show(view)
+
+    @JvmStatic
+    fun showRoot(view: View) = show(view)
+
+    @JvmStatic
+    fun reveal(view: View) = show(view)
+
+    /** Hides [view] but keeps its space in the layout. */
+    @JvmStatic
+    fun invisible(view: View) {
+        view.visibility = View.INVISIBLE
+    }
+
+    @JvmStatic
+    fun makeInvisible(view: View) = invisible(view)
+
+    /** Shows [view] when [visible] is true, else hides it without keeping its space. */
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean) {
+        view.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    @JvmStatic
+    fun disable(view: View) {
+        view.isEnabled = false
+    }
+
+    @JvmStatic
+    fun applyText(view: TextView, text: CharSequence?) {
+        view.text = text
+    }
+
+    @JvmStatic
+    fun applyTextColor(view: TextView, color: Int) {
+        view.setTextColor(color)
+    }
+
+    @JvmStatic
+    fun getString(view: View, resId: Int): String = view.context.getString(resId)
+
+    @JvmStatic
+    fun dimenPx(view: View, resId: Int): Int = view.resources.getDimensionPixelSize(resId)
+
+    /** [dp] density-independent pixels in pixels of [context]'s display. */
+    @JvmStatic
+    fun getPx(dp: Int, context: Context): Int =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), context.resources.displayMetrics).toInt()
+
+    @JvmStatic
+    fun dpToPx(dp: Int, context: Context): Int = getPx(dp, context)
+
+    /** Closes the soft keyboard that [view] has open. */
+    @JvmStatic
+    fun hideKeyboard(view: View) {
+        val manager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        manager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /** Reads styled attributes in [block] and recycles [attributes] afterwards. */
+    @JvmStatic
+    inline fun <R> useAndRecycle(attributes: TypedArray, block: TypedArray.() -> R): R =
+        try {
+            attributes.block()
+        } finally {
+            attributes.recycle()
+        }
+
+    @JvmStatic
+    inline fun <R> applyAttributes(attributes: TypedArray, block: TypedArray.() -> R): R =
+        useAndRecycle(attributes, block)
+}

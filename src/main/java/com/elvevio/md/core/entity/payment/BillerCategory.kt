@@ -1,0 +1,44 @@
+package com.elvevio.md.core.entity.payment
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * A biller category as the server sends it; BillerCategoryJsonAdapter reads and writes these
+ * fields in this order.
+ */
+@JsonClass(generateAdapter = true)
+data class BillerCategory(
+    @Json(name = "categoryId")
+    val categoryId: String = "",
+    @Json(name = "categoryImageLink")
+    val categoryImageLink: String = "",
+    @Json(name = "categoryName")
+    val categoryName: String = "",
+    @Json(name = "billerName")
+    val billerName: String = "",
+    @Json(name = "isPayment")
+    val isPayment: Boolean = false,
+    @Json(name = "sortOrder")
+    val sortOrder: Int = 0,
+    @Json(name = "resultBackgroundImageLink")
+    val resultBackgroundImageLink: String? = null,
+    @Json(name = "inputLocalizationKey")
+    val inputLocalizationKey: String = "",
+    @Json(name = "inputDataType")
+    val inputDataType: String = "",
+    @Json(name = "code")
+    val code: String = "",
+) {
+
+    // The names some screens read the same fields under.
+
+    val id: String
+        get() = categoryId
+
+    val name: String
+        get() = categoryName
+
+    val iconUrl: String
+        get() = categoryImageLink
+}
