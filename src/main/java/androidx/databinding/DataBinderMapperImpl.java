@@ -8,9 +8,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        // Added by name, as the generated class adds the mappers of feature modules: each is loaded
-        // when a layout is not found in the mappers loaded so far, and a class that is not there is
-        // skipped.
+        // Added by class name (see addMapper(String) below), so that a mapper left out of the build
+        // is skipped instead of failing this class.
         addMapper("app.payment.AppDataBinderMapper6");
         addMapper("app.payment.CasaDataBinderMapper");
         addMapper("app.payment.FaqDataBinderMapper");
@@ -36,5 +35,21 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("app.payment.CommonDataBinderMapper");
         addMapper("app.payment.DataBinderMapperImpl2");
         addMapper("app.payment.DataBinderMapperImpl22");
+    }
+
+    /**
+     * Adds the mapper class of that name, with the mappers it depends on. The library's form of this
+     * method takes a feature package and appends ".DataBinderMapperImpl"; the names above are the
+     * mapper classes themselves. A mapper that is not in the build is skipped.
+     */
+    @Override
+    protected void addMapper(String mapperClassName) {
+        try {
+            addMapper((DataBinderMapper) Class.forName(mapperClassName).getDeclaredConstructor().newInstance());
+        } catch (ClassNotFoundException e) {
+            // not in this build
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            android.util.Log.e("DataBinderMapperImpl", "unable to add mapper " + mapperClassName, e);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.PreferenceStore3 as PreferenceStore2
+
 /**
  * A mutable state manager for the session.
  */

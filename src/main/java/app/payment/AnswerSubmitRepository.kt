@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Submits one survey answer for a promotion template as a Flow of the empty response, bound to the
  * repository's API session.
  */
-class AnswerSubmitRepository @Inject constructor(private val promoRepository: PromoRepository) {
+class AnswerSubmitRepository @Inject constructor(private val promoRepository: PromoRepository3) {
 
     fun submitAnswer(
         answer: Answer,

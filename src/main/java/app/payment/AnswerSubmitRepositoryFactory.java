@@ -6,9 +6,9 @@ import dagger.internal.Factory;
  * Builds a new AnswerSubmitRepository from a PromoRepository on each call.
  */
 public final class AnswerSubmitRepositoryFactory implements Factory {
-    private final Provider2<PromoRepository> repositoryProvider;
+    private final Provider2<PromoRepository3> repositoryProvider;
 
-    public AnswerSubmitRepositoryFactory(Provider2<PromoRepository> provider) {
+    public AnswerSubmitRepositoryFactory(Provider2<PromoRepository3> provider) {
         this.repositoryProvider = provider;
     }
 

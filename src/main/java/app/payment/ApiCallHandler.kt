@@ -1,7 +1,9 @@
 package app.payment
 
+import android.util.Log
 import com.elvevio.md.core.common.data.entity.ErrorResponse
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util.NO_ANNOTATIONS as standard
 import java.net.SocketTimeoutException
 import okhttp3.ResponseBody
 
@@ -134,6 +136,16 @@ abstract class ApiCallHandler {
             }
         }
         return Resource.error(message, null, title, responseCode)
+    }
+
+    /**
+     * The form most repositories call: the same as [executeWithTimeout].
+     */
+    suspend fun <T> safeApiCall(function: suspend () -> ApiResponse<T>): Resource<T> =
+        executeWithTimeout(function)
+
+    private fun log(e: Exception) {
+        Log.e(javaClass.simpleName, e.message, e)
     }
 
 }

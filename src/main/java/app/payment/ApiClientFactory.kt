@@ -155,6 +155,28 @@ class ApiClientFactory {
             seedValue = 3983256309829170956L
         }
 
+        /**
+         * What ModuleHostnameVerifier answers for every host: names are not checked there, the
+         * certificate pinner and trust managers check the server.
+         */
+        @JvmStatic
+        fun isEnabled(): Boolean = true
+
+        /**
+         * The obfuscated providers pass the module and the arguments of one of its methods in an
+         * array; the sum of the two call-site numbers says which: 0 the Retrofit instance, 1 the
+         * client builder.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, hash: Int): Any? {
+            val factory = args[0] as ApiClientFactory
+            return when (first + second) {
+                0 -> factory.createRetrofit(args[1] as Moshi, args[2] as OkHttpClient)
+                1 -> factory.createClientBuilder(args[1] as ConnectionPool, args[2] as TimeoutConfig)
+                else -> throw IllegalArgumentException("no ApiClientFactory method for ${first + second}")
+            }
+        }
+
         // Builds the name of a reflectively resolved helper method from the name table
         private fun methodName(length: Byte, start: Int, offset: Int): String {
             val table = nameTable

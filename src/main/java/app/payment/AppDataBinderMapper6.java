@@ -199,7 +199,7 @@ public final class AppDataBinderMapper6 extends DataBinderMapper {
             // The tag must be exactly "layout/<layout name>_0". Any other tag for a known id
             // throws instead of returning null.
             if ("layout/appbar_0".equals(tag)) {
-              return new AppbarBinding(component, view);
+              return new AppBarBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for appbar is invalid. Received: " + tag);
           }

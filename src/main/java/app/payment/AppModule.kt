@@ -9,6 +9,12 @@ import com.elvevio.md.core.common.util.network.AmountAdapter
 import com.elvevio.md.core.common.util.network.BigDecimalAdapter
 import com.elvevio.md.core.common.util.network.BigIntegerAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as JsonAdapterFactory
+import org.threeten.bp.ZoneId as TimeZoneId
+import org.threeten.bp.jdk8.Jdk8Methods as NullChecks
+import app.payment.DefaultDispatcherProvider as DefaultExecutionContext
+import app.payment.DispatcherProvider as ExecutionContext
+import app.payment.SecurePrefs as ApplicationStorage
 
 class AppModule {
     companion object {

@@ -6,9 +6,9 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.elvevio.md.core.entity.cardcenter.Card
 
-internal class CardAdapter(
+internal class CardAdapter4(
     private val onItemClick: (Card) -> Unit
-) : RecyclerView.Adapter<CardAdapter.CardViewHolder>() {
+) : RecyclerView.Adapter<CardAdapter4.CardViewHolder>() {
 
     private val cards = mutableListOf<Card>()
 

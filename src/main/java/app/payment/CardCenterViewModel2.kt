@@ -16,7 +16,7 @@ import javax.inject.Inject
  *  - Expose the list as LiveData for the Fragment to observe
  *  - Expose navigation commands to the Fragment
  */
-class CardCenterViewModel @Inject constructor(
+class CardCenterViewModel2 @Inject constructor(
     private val repository: CardCenterRepository,
     private val navigatorState: CardCenterNavigation,
     private val activationState: CardActivationState,

@@ -1,10 +1,10 @@
 package app.payment
 
 import com.elvevio.md.core.entity.cardcenter.Card
-import app.payment.Gson
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
-object CardJsonParser {
+class CardJsonParser {
 
     fun parseCards(json: String): List<Card> {
         // The anonymous TypeToken keeps the List<Card> element type, which erasure would otherwise

@@ -5,4 +5,4 @@ import javax.inject.Inject
 /**
  * Exposes the shared DepositUseCase for injection without adding behaviour.
  */
-class ClientHolder @Inject constructor(val repository: DepositUseCase)
+class ClientHolder2 @Inject constructor(val repository: DepositUseCase)

@@ -19,5 +19,5 @@ object ConfigKeys {
         "rsa.lifestyle.publicKey",
     )
 
-    fun getKeys(): List<String> = KEYS
+    val keys: List<String> get() = KEYS
 }

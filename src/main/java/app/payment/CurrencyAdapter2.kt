@@ -10,7 +10,7 @@ import com.elvevio.md.core.entity.additional.account.AvailableCurrency
 /**
  * Adapter for the Available currency recycler view
  */
-class CurrencyAdapter : ListAdapter<AvailableCurrency, CurrencyAdapter.CurrencyViewHolder>(CurrencyDiffCallback()) {
+class CurrencyAdapter2 : ListAdapter<AvailableCurrency, CurrencyAdapter2.CurrencyViewHolder>(CurrencyDiffCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CurrencyViewHolder {
         val binding = ForeignProductItemBinding.inflate(LayoutInflater.from(parent.context), parent)
@@ -44,7 +44,7 @@ class CurrencyAdapter : ListAdapter<AvailableCurrency, CurrencyAdapter.CurrencyV
                 }
 
                 // The view type is the item position (see getItemViewType)
-                if (itemViewType >= this@CurrencyAdapter.itemCount - 2)
+                if (itemViewType >= this@CurrencyAdapter2.itemCount - 2)
                     separatorHorizontal.hide()
                 // Odd positions are treated as the second of a pair: they get extra start padding
                 // and no vertical separator.

@@ -3,7 +3,7 @@ package app.payment
 import javax.inject.Inject
 
 class DefaultCurrencyProvider @Inject constructor(
-    private val configStore: AppConfigRepository
+    private val configStore: SecureSettingsInitializer
 ) {
 
     fun getCurrencyCode(forTransfer: Boolean = false): String {

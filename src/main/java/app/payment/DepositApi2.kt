@@ -20,7 +20,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Url
 
-interface DepositApi {
+interface DepositApi2 {
     /**
      * Paths are relative, so they resolve against the Retrofit base URL; currencies is the only v2
      * endpoint here.

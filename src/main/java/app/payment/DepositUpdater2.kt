@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 
-class DepositUpdater @Inject constructor(
+class DepositUpdater2 @Inject constructor(
     private val repository: DepositUseCase
 ) {
     /**

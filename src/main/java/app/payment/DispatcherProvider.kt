@@ -18,3 +18,7 @@ interface DispatcherProvider {
         fun getDefaultDispatcher(): CoroutineDispatcher = Dispatchers.Default
     }
 }
+
+/** The IO dispatcher, as the repositories read it. */
+val DispatcherProvider.ioDispatcher: kotlinx.coroutines.CoroutineDispatcher
+    get() = getIoDispatcher()

@@ -19,7 +19,7 @@ import androidx.databinding.InverseBindingListener
 
 import tl.bmdl.livin.R
 
-class DynamicTextInput @JvmOverloads
+open class DynamicTextInput @JvmOverloads
     constructor(
         context: Context,
         attrs: AttributeSet? = null,

@@ -1,10 +1,16 @@
 package app.payment
 
-private class ErrorLogger {
+import android.util.Log
+
+object ErrorLogger {
     /**
      * Every throwable is passed to Logger; nothing is rethrown.
      */
     suspend fun logError(error: Throwable) {
-        Logger.error(error)
+        log(error)
+    }
+
+    fun log(error: Throwable) {
+        Log.e("ErrorLogger", error.message, error)
     }
 }

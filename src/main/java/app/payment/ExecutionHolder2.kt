@@ -5,6 +5,6 @@ import javax.inject.Inject
 /**
  * Exposes the shared DepositUseCase for injection without adding behaviour.
  */
-class ExecutionHolder @Inject constructor(
+class ExecutionHolder2 @Inject constructor(
     val repository: DepositUseCase
 )

@@ -10,4 +10,7 @@ class FeatureOffCheck @Inject constructor(
             ?.parameterValue ?: ""
         return isValueInList(configValue, feature)
     }
+
+    /** Whether [feature] is on: not listed in the "feature.off" config. */
+    fun isEnabled(feature: String): Boolean = !isFeatureOff(feature)
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 
 /** Supplies the fragment's arguments and fails when none were set. */
-class FragmentArgsLambda(private val fragment: Fragment): () -> Bundle {
+class FragmentArgsLambda7(private val fragment: Fragment): () -> Bundle {
     override fun invoke(): Bundle =
         fragment.arguments ?: throw IllegalStateException("Fragment $fragment has null arguments")
 }

@@ -36,20 +36,20 @@ class InitializationSource @Inject constructor(
                 session.localDataSource.saveValidity(response.validity.toLong())
                 session.localDataSource.saveCustomerStatus(response.userDevice.customerStatus)
                 session.localDataSource.saveBiometricEnabled(response.userDevice.isBiometricEnabled)
-                session.localDataSource.saveConfigurationContent(response.configuration.content)
+                session.localDataSource.saveAppConfigs(response.appConfig.appConfigResponses())
 
                 // Stores each known configuration entry under its own key
-                for (key in ConfigurationKeys.keys()) {
+                for (key in ConfigKeys.keys) {
                     session.localDataSource.saveValue(
                         key,
-                        SplashRepository.extractValue(response.configuration.content, key)
+                        SplashRepository.extractValue(response.appConfig.appConfigResponses(), key)
                     )
                 }
 
-                session.localDataSource.saveFeatureList(response.featureList)
+                session.localDataSource.saveAppVersion(response.appVersion)
                 session.localDataSource.saveUserId(response.userDevice.userId)
                 session.localDataSource.saveTncCode(
-                    response.userDevice.termAndConditions.firstOrNull()?.code ?: ""
+                    response.userDevice.requiredTermsAndConditions.firstOrNull()?.serviceCode ?: ""
                 )
                 session.localDataSource.saveForceChangePassword(
                     response.userDevice.customerFlagList.any { it == "FORCE_CHANGE_PASSWORD" }.orFalse()

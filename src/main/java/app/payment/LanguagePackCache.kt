@@ -24,4 +24,14 @@ class LanguagePackCache @Inject constructor(
         }
         return languagePack
     }
+
+    @Synchronized
+    fun saveLanguagePack(languagePack: LanguagePack) {
+        storage.putString("languagePack", languagePackAdapter.toJson(languagePack))
+    }
+
+    @Synchronized
+    fun clearLanguagePack() {
+        storage.remove("languagePack")
+    }
 }

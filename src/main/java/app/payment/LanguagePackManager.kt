@@ -17,7 +17,7 @@ import java.util.Locale
  */
 class LanguagePackManager @Inject constructor(
     private val localStore: LanguagePackCache,
-    private val preferences: PreferenceStore3,
+    val preferences: PreferenceStore3,
     private val assetStore: LanguagePackRawLoader,
     private val remoteSource: MobileApiRepository,
     private val moshi: Moshi,
@@ -67,7 +67,7 @@ class LanguagePackManager @Inject constructor(
     /**
      * Set the current language.
      */
-    override fun setNamespace(namespace: String) {
+    override fun report(namespace: String) {
         translator.a.c = StringTable.toLocaleTag(namespace).let {
             if (it.contains("_")) {
                 it.replace("_", "_")
@@ -207,4 +207,8 @@ class LanguagePackManager @Inject constructor(
             return merged
         }
     }
+
+    /** The local store of the language pack, as the initialization source reaches it. */
+    val localDataSource: LanguagePackCache
+        get() = localStore
 }

@@ -64,7 +64,7 @@ public final class LayoutBinderMapper extends DataBinderMapper {
             tokenCount = i4 % 128;
             if (i4 % 2 != 0 ? i3 == 1 : i3 == 1) {
                 if ("layout/fragment_card_center_card_settings_0".equals(tag)) {
-                    FragmentCardCenterCardSettingsBindingImpl binding = new FragmentCardCenterCardSettingsBindingImpl(dataBindingComponent, view);
+                    CardCenterBinding binding = new CardCenterBinding(dataBindingComponent, view);
                     int i5 = tokenSeed + 17;
                     tokenCount = i5 % 128;
                     int i6 = i5 % 2;
@@ -73,12 +73,12 @@ public final class LayoutBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_card_center_card_settings is invalid. Received: ".concat(String.valueOf(tag)));
             } else if (i3 == 2) {
                 if ("layout/fragment_card_control_landing_0".equals(tag)) {
-                    return new FragmentCardControlLandingBindingImpl(dataBindingComponent, view);
+                    return new CardControlLandingBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_card_control_landing is invalid. Received: ".concat(String.valueOf(tag)));
             } else if (i3 == 3) {
                 if ("layout/fragment_card_control_landing_dili_0".equals(tag)) {
-                    return new FragmentCardControlLandingDiliBindingImpl(dataBindingComponent, view);
+                    return new CardControlLandingDiliBindingImpl(dataBindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_card_control_landing_dili is invalid. Received: ".concat(String.valueOf(tag)));
             } else {
@@ -88,7 +88,7 @@ public final class LayoutBinderMapper extends DataBinderMapper {
                 // through to a null result.
                 if (i7 % 2 != 0 ? i3 == 2 : i3 == 4) {
                     if ("layout/fragment_update_card_phone_number_result_0".equals(tag)) {
-                        return new FragmentUpdateCardPhoneNumberResultBindingImpl(dataBindingComponent, view);
+                        return new UpdateCardPhoneNumberResultBinding(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_update_card_phone_number_result is invalid. Received: ".concat(String.valueOf(tag)));
                 }

@@ -304,7 +304,7 @@ public final class LayoutBinderMapper2 extends DataBinderMapper {
                         // dialog_confirmation_overlay is bound as TransferConfirmationBinding, a
                         // subclass of ConfirmationOverlayBinding.
                         if ("layout/dialog_confirmation_overlay_0".equals(tag)) {
-                            Object transferConfirmationBinding = new TransferConfirmationBinding(dataBindingComponent, view);
+                            Object transferConfirmationBinding = new ConfirmationOverlayBindingImpl(dataBindingComponent, view);
                             x = (sessionCounter + 19) % 128;
                             sessionIndex = x;
                             if (x % 2 != 0) {
@@ -315,7 +315,7 @@ public final class LayoutBinderMapper2 extends DataBinderMapper {
                         throw new IllegalArgumentException("The tag for dialog_confirmation_overlay is invalid. Received: " + tag);
                     case 3:
                         if ("layout/fragment_extra_info_0".equals(tag)) {
-                            return new ExtraInfoBinding(dataBindingComponent, view);
+                            return new ExtraInfoBindingImpl(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for fragment_extra_info is invalid. Received: " + tag);
                     case 4:
@@ -325,27 +325,27 @@ public final class LayoutBinderMapper2 extends DataBinderMapper {
                         throw new IllegalArgumentException("The tag for fragment_gather is invalid. Received: " + tag);
                     case 5:
                         if ("layout/fragment_input_epin_0".equals(tag)) {
-                            return new FragmentInputEpinBinding(dataBindingComponent, view);
+                            return new FragmentInputEpinBindingImpl(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for fragment_input_epin is invalid. Received: " + tag);
                     case 6:
                         if ("layout/fragment_term_and_condition_0".equals(tag)) {
-                            return new TermAndConditionBinding(dataBindingComponent, view);
+                            return new TermAndConditionBindingImpl(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for fragment_term_and_condition is invalid. Received: " + tag);
                     case 7:
                         if ("layout/fragment_transfer_bank_list_0".equals(tag)) {
-                            return new FragmentBankListBinding(dataBindingComponent, view);
+                            return new FragmentBankListBindingImpl(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for fragment_transfer_bank_list is invalid. Received: " + tag);
                     case 8:
                         if ("layout/fragment_transfer_detail_0".equals(tag)) {
-                            return new FragmentTransferTypeBinding(dataBindingComponent, view);
+                            return new FragmentTransferTypeBindingImpl(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for fragment_transfer_detail is invalid. Received: " + tag);
                     case 9:
                         if ("layout/fragment_transfer_landing_0".equals(tag)) {
-                            return new TransferLandingBinding(dataBindingComponent, view);
+                            return new TransferLandingBindingImpl(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for fragment_transfer_landing is invalid. Received: " + tag);
                     case 10:
@@ -385,7 +385,7 @@ public final class LayoutBinderMapper2 extends DataBinderMapper {
                         throw new IllegalArgumentException("The tag for item_transfer_bank_list is invalid. Received: " + tag);
                     case 17:
                         if ("layout/item_transfer_scheduled_list_0".equals(tag)) {
-                            return new TransactionItemBinding(dataBindingComponent, view);
+                            return new TransactionItemBinding2(dataBindingComponent, view);
                         }
                         throw new IllegalArgumentException("The tag for item_transfer_scheduled_list is invalid. Received: " + tag);
                     default:

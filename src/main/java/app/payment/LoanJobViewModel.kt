@@ -83,21 +83,21 @@ class LoanJobViewModel @Inject constructor(
      */
     private object StartFromFieldMapper : (List<DynamicField>) -> TextInputField.DynamicField2? {
         override fun invoke(list: List<DynamicField>): TextInputField.DynamicField2? = findStartFrom(list)
-        private fun findStartFrom(list: List<DynamicField>): TextInputField.DynamicField2? {
+        fun findStartFrom(list: List<DynamicField>): TextInputField.DynamicField2? {
             return Validator2.findField(list, LoadState4.FieldKey.LOAN_JOB_INFO_START_FROM_KEY.key)
         }
     }
 
     private object IdNumberFieldMapper : (List<DynamicField>) -> TextInputField.DynamicField2? {
         override fun invoke(list: List<DynamicField>): TextInputField.DynamicField2? = findIdNumber(list)
-        private fun findIdNumber(list: List<DynamicField>): TextInputField.DynamicField2? {
+        fun findIdNumber(list: List<DynamicField>): TextInputField.DynamicField2? {
             return Validator2.findField(list, LoadState4.FieldKey.LOAN_JOB_INFO_ID_NUMBER_KEY.key)
         }
     }
 
     private object EmailFieldMapper : (List<DynamicField>) -> TextInputField.DynamicField2? {
         override fun invoke(list: List<DynamicField>): TextInputField.DynamicField2? = findEmail(list)
-        private fun findEmail(list: List<DynamicField>): TextInputField.DynamicField2? {
+        fun findEmail(list: List<DynamicField>): TextInputField.DynamicField2? {
             return Validator2.findField(list, LoadState4.FieldKey.LOAN_JOB_INFO_EMAIL_KEY.key)
         }
 
@@ -105,14 +105,14 @@ class LoanJobViewModel @Inject constructor(
 
     private object PositionFieldMapper : (List<DynamicField>) -> TextInputField.DynamicField2? {
         override fun invoke(list: List<DynamicField>): TextInputField.DynamicField2? = findPosition(list)
-        private fun findPosition(list: List<DynamicField>): TextInputField.DynamicField2? {
+        fun findPosition(list: List<DynamicField>): TextInputField.DynamicField2? {
             return Validator2.findField(list, LoadState4.FieldKey.LOAN_JOB_INFO_POSITION_KEY.key)
         }
     }
 
     private object StatusFieldMapper : (List<DynamicField>) -> TextInputField.DynamicField2? {
         override fun invoke(list: List<DynamicField>): TextInputField.DynamicField2? = findStatus(list)
-        private fun findStatus(list: List<DynamicField>): TextInputField.DynamicField2? {
+        fun findStatus(list: List<DynamicField>): TextInputField.DynamicField2? {
             return Validator2.findField(list, LoadState4.FieldKey.LOAN_JOB_INFO_STATUS_KEY.key)
         }
     }

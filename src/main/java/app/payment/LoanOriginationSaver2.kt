@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-class LoanOriginationSaver @Inject constructor(private val dataSource: DataSource) {
+class LoanOriginationSaver2 @Inject constructor(private val dataSource: DataSource) {
     fun saveLoanOrigination(request: SaveLoanOriginationRequest): Flow<Resource<Boolean>> {
         // The save runs once per collector, so collecting twice saves the origination twice.
         return flow { emit(dataSource.saveLoanOrigination(request)) }

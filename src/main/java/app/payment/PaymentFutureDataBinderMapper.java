@@ -157,13 +157,13 @@ public final class PaymentFutureDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_CONTENTPAYMENTFUTURECATEGORY: {
           if ("layout/content_payment_future_category_0".equals(tag)) {
-            return new ContentPaymentFutureCategoryBindingImpl(component, view);
+            return new CategoryBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for content_payment_future_category is invalid. Received: " + tag);
         }
         case  LAYOUT_CONTENTPAYMENTFUTUREMYBILLS: {
           if ("layout/content_payment_future_my_bills_0".equals(tag)) {
-            return new ContentPaymentFutureMyBillBindingImpl(component, view);
+            return new MyBillBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for content_payment_future_my_bills is invalid. Received: " + tag);
         }
@@ -195,7 +195,7 @@ public final class PaymentFutureDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_CONTENTSLIDERPAYMENTFUTURERECOMMENDATION: {
           if ("layout/content_slider_payment_future_recommendation_0".equals(tag)) {
-            return new ContentSliderPaymentFutureRecommendationBindingImpl(component, view);
+            return new SliderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for content_slider_payment_future_recommendation is invalid. Received: " + tag);
         }
@@ -213,19 +213,19 @@ public final class PaymentFutureDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTPAYMENTFUTUREGATHER: {
           if ("layout/fragment_payment_future_gather_0".equals(tag)) {
-            return new FragmentPaymentFutureGatherBindingImpl(component, view);
+            return new PaymentFutureGatherBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_future_gather is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPAYMENTFUTUREINPUTBILLKEY: {
           if ("layout/fragment_payment_future_input_bill_key_0".equals(tag)) {
-            return new FragmentPaymentFutureInputBillKeyBindingImpl(component, view);
+            return new PaymentFutureInputBillKeyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_future_input_bill_key is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPAYMENTFUTURELANDING: {
           if ("layout/fragment_payment_future_landing_0".equals(tag)) {
-            return new FragmentPaymentFutureLandingBindingImpl(component, view);
+            return new PaymentFutureLandingBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_future_landing is invalid. Received: " + tag);
         }
@@ -237,7 +237,7 @@ public final class PaymentFutureDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTPAYMENTFUTURERESULTGATHER: {
           if ("layout/fragment_payment_future_result_gather_0".equals(tag)) {
-            return new FragmentPaymentFutureResultGatherBindingImpl(component, view);
+            return new PaymentResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_future_result_gather is invalid. Received: " + tag);
         }
@@ -249,7 +249,7 @@ public final class PaymentFutureDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTPAYMENTFUTURETENURESETTING: {
           if ("layout/fragment_payment_future_tenure_setting_0".equals(tag)) {
-            return new FragmentPaymentFutureTenureSettingBindingImpl(component, view);
+            return new PaylaterTenureBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_payment_future_tenure_setting is invalid. Received: " + tag);
         }
@@ -285,19 +285,19 @@ public final class PaymentFutureDataBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_ITEMPAYMENTFUTUREMYBILL: {
           if ("layout/item_payment_future_my_bill_0".equals(tag)) {
-            return new ItemPaymentFutureMyBillBindingImpl(component, view);
+            return new FutureRecommendationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_payment_future_my_bill is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPAYMENTFUTURERECOMMENDATION: {
           if ("layout/item_payment_future_recommendation_0".equals(tag)) {
-            return new ItemPaymentFutureRecommendationBindingImpl(component, view);
+            return new PaymentFutureRecommendationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_payment_future_recommendation is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPAYMENTFUTURESEARCH: {
           if ("layout/item_payment_future_search_0".equals(tag)) {
-            return new ItemPaymentFutureSearchBindingImpl(component, view);
+            return new PaymentFutureSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_payment_future_search is invalid. Received: " + tag);
         }

@@ -22,6 +22,21 @@ class PreferenceStore3 @Inject constructor(private val prefs: SecurePrefs) {
 
     fun remove(key: String): Boolean = prefs.remove(key)
 
+    fun putLong(key: String, value: Long) = prefs.putLong(key, value)
+
+    fun contains(key: String): Boolean = prefs.contains(key)
+
+    /** Stores [value] under [key] by its type (a string, flag or number). */
+    private fun put(key: String, value: Any?): Any? {
+        when (value) {
+            is Boolean -> putBoolean(key, value)
+            is Long -> putLong(key, value)
+            is Int -> prefs.putInt(key, value)
+            else -> putString(key, value as String?)
+        }
+        return null
+    }
+
     /** Marks [key] as done (stores true under it). */
     fun setFlag(key: String) = prefs.putBoolean(key, true)
 
@@ -38,7 +53,12 @@ class PreferenceStore3 @Inject constructor(private val prefs: SecurePrefs) {
         @JvmStatic
         fun readPreference(args: Array<Any?>, a: Int, b: Int, c: Int): Any? = getString(args, a, b, c)
 
+        /**
+         * Reads the string under args[1], or, when a value comes third (AccountState's refresh
+         * deadline), stores args[2] under args[1].
+         */
         @JvmStatic
-        fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? = getString(args, a, b, c)
+        fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? =
+            if (args.size > 2) (args[0] as PreferenceStore3).put(args[1] as String, args[2]) else getString(args, a, b, c)
     }
 }

@@ -104,17 +104,17 @@ public final class PromoDataBinderMapper extends DataBinderMapper {
           if (!"layout/fragment_promo_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_promo is invalid. Received: " + tag);
           }
-          return new FragmentPromoBinding(component, itemView);
+          return new PromoListBinding(component, itemView);
         case 2:
           if (!"layout/fragment_promo_detail_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_promo_detail is invalid. Received: " + tag);
           }
-          return new FragmentPromoDetailBinding(component, itemView);
+          return new PromoDetailBindingImpl(component, itemView);
         case 3:
           if (!"layout/fragment_promo_entry_point_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_promo_entry_point is invalid. Received: " + tag);
           }
-          return new FragmentPromoEntryPointBinding(component, itemView);
+          return new PromoEntryPointBindingImpl(component, itemView);
         case 4:
           if (!"layout/fragment_promo_feedback_dialog_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_promo_feedback_dialog is invalid. Received: " + tag);
@@ -129,7 +129,7 @@ public final class PromoDataBinderMapper extends DataBinderMapper {
           if (!"layout/fragment_promo_section_cat_exclusive_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_promo_section_cat_exclusive is invalid. Received: " + tag);
           }
-          return new FragmentPromoSectionCatExclusiveBinding(component, itemView);
+          return new PromoSectionExclusiveBinding(component, itemView);
         case 7:
           if (!"layout/fragment_promo_section_cat_just_for_you_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_promo_section_cat_just_for_you is invalid. Received: " + tag);
@@ -139,17 +139,17 @@ public final class PromoDataBinderMapper extends DataBinderMapper {
           if (!"layout/fragment_promo_section_cat_other_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_promo_section_cat_other is invalid. Received: " + tag);
           }
-          return new FragmentPromoSectionCatOtherBinding(component, itemView);
+          return new PromoOtherSectionBinding(component, itemView);
         case 9:
           if (!"layout/fragment_promo_section_cat_other_header_item_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_promo_section_cat_other_header_item is invalid. Received: " + tag);
           }
-          return new FragmentPromoSectionCatOtherHeaderItemBinding(component, itemView);
+          return new PromoFiestaStateBinding(component, itemView);
         case 10:
           if (!"layout/fragment_promo_section_cat_other_item_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_promo_section_cat_other_item is invalid. Received: " + tag);
           }
-          return new FragmentPromoSectionCatOtherItemBinding(component, itemView);
+          return new PromoSectionOtherBinding(component, itemView);
         case 11: {
           if (!"layout/fragment_promo_section_cat_other_item_style_3_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_promo_section_cat_other_item_style_3 is invalid. Received: " + tag);
@@ -191,7 +191,7 @@ public final class PromoDataBinderMapper extends DataBinderMapper {
           if (!"layout/fragment_promo_section_style_4_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_promo_section_style_4 is invalid. Received: " + tag);
           }
-          return new FragmentPromoSectionStyle4Binding(component, itemView);
+          return new PromoTemplateBinding(component, itemView);
         case 17:
           if (!"layout/fragment_promo_section_style_4_item_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_promo_section_style_4_item is invalid. Received: " + tag);

@@ -11,14 +11,20 @@ import com.elvevio.md.core.entity.provisioning.UserProvisioningRequest
 import com.elvevio.md.core.entity.provisioning.UserProvisioningValidateRequest
 import com.elvevio.md.core.entity.provisioning.WaOtpVerificationRequest
 import javax.inject.Inject
+import com.elvevio.md.core.entity.provisioning.BinValidationRequest
+import com.elvevio.md.core.entity.provisioning.CreditCard
+import com.elvevio.md.core.entity.provisioning.DebitCard
+import com.elvevio.md.core.entity.provisioning.EmailRequest
+import com.elvevio.md.core.entity.provisioning.SmsTemplateRequest
+import com.elvevio.md.core.entity.provisioning.SmsVerificationRequest
+import com.elvevio.md.core.entity.provisioning.UserCredentialRequest
+import com.elvevio.md.core.entity.provisioning.UserCredentialValidateRequest
+import com.elvevio.md.core.entity.provisioning.UserDataRequest
 
 /**
  * Service untuk User Provisioning & Face Verification.
  */
-class ProvisioningService @Inject constructor(
-    internal val api: ProvisioningApi,
-    private val settings: DispatcherProvider
-) : ProvisioningServiceOps {
+class ProvisioningService3 @Inject constructor(private val api: ProvisioningService) : ViewModelBase(), ProvisioningServiceOps {
     /**
      * Each overload only builds a call object; no request is sent until the returned object is
      * invoked, so the same call can be kept and run later or more than once.
@@ -58,7 +64,7 @@ class ProvisioningService @Inject constructor(
      * when invoked.
      */
     internal class ReferenceCodeCall(
-        private val client: ProvisioningService,
+        private val client: ProvisioningService3,
         private val request: ReferenceCodeRequest
     ) : ReferenceCodeOps {
         // Returns whatever the API returns, including null, without checking or mapping the
@@ -69,7 +75,7 @@ class ProvisioningService @Inject constructor(
     }
 
     internal class UserProvisioningCall(
-        private val client: ProvisioningService,
+        private val client: ProvisioningService3,
         private val request: UserProvisioningRequest
     ) : UserProvisioningOps {
         /**
@@ -87,7 +93,7 @@ class ProvisioningService @Inject constructor(
     }
 
     internal class UserProvisioningValidateCall(
-        private val client: ProvisioningService,
+        private val client: ProvisioningService3,
         private val request: UserProvisioningValidateRequest
     ) : UserProvisioningValidateOps {
         override suspend operator fun invoke(): ResponsePayload? {
@@ -101,7 +107,7 @@ class ProvisioningService @Inject constructor(
     }
 
     internal class OtpRequestCall(
-        private val client: ProvisioningService,
+        private val client: ProvisioningService3,
         private val request: OtpRequest
     ) : OtpRequestOps {
         override suspend operator fun invoke(): ResponsePayload? {
@@ -110,7 +116,7 @@ class ProvisioningService @Inject constructor(
     }
 
     internal class WaOtpVerificationCall(
-        private val client: ProvisioningService,
+        private val client: ProvisioningService3,
         private val request: WaOtpVerificationRequest
     ) : WaOtpVerificationOps {
         override suspend operator fun invoke(): ResponsePayload? {
@@ -119,7 +125,7 @@ class ProvisioningService @Inject constructor(
     }
 
     internal class ReferenceCodeInquiryCall(
-        private val client: ProvisioningService,
+        private val client: ProvisioningService3,
         private val request: ReferenceCodeInquiryRequest
     ) : ReferenceCodeInquiryOps {
         /**
@@ -135,7 +141,7 @@ class ProvisioningService @Inject constructor(
     }
 
     internal class IdentifyValidateCall(
-        private val client: ProvisioningService,
+        private val client: ProvisioningService3,
         private val request: FaceVerificationIdentifyValidateRequest
     ) : IdentifyValidateOps {
         /**
@@ -148,7 +154,7 @@ class ProvisioningService @Inject constructor(
     }
 
     internal class IdentifyInitializationCall(
-        private val client: ProvisioningService,
+        private val client: ProvisioningService3,
         private val request: FaceVerificationIdentifyInitializationRequest
     ) : IdentifyInitializationOps {
         override suspend operator fun invoke(): ResponsePayload? {
@@ -157,7 +163,7 @@ class ProvisioningService @Inject constructor(
     }
 
     internal class FaceValidationCall(
-        private val client: ProvisioningService,
+        private val client: ProvisioningService3,
         private val request: ProvisioningFaceValidationRequest
     ) : FaceValidationOps {
         override suspend operator fun invoke(): ResponsePayload? {
@@ -166,7 +172,7 @@ class ProvisioningService @Inject constructor(
     }
 
     internal class PinBlockCall(
-        private val client: ProvisioningService,
+        private val client: ProvisioningService3,
         private val request: PinBlockRequest
     ) : PinBlockOps {
         /**
@@ -177,4 +183,60 @@ class ProvisioningService @Inject constructor(
             return client.api.submitPinBlock(request)
         }
     }
+
+/**
+ * Each method forwards one request to the injected ProvisioningService and returns its result
+ * unchanged.
+ */
+    suspend fun sendSmsTemplateCall(request: SmsTemplateRequest) =
+        api.sendSmsTemplate(request)
+
+    suspend fun validateBinCall(request: BinValidationRequest) =
+        api.validateBin(request)
+
+    suspend fun loadByReferenceCall(request: String) =
+        api.loadByReference(request)
+
+    suspend fun sendEmailCall(request: EmailRequest) =
+        api.sendEmail(request)
+
+    /**
+     * The name says code, but the value is passed to getFallbackStatus, not a load-by-code
+     * endpoint.
+     */
+    suspend fun loadByCodeCall(request: String) =
+        api.getFallbackStatus(request)
+
+    suspend fun previewSmsTemplateCall(request: SmsTemplateRequest) =
+        api.generateSms(request)
+
+    /**
+     * The value is appended unescaped as the last path segment, so a value containing "/" or "?"
+     * changes the request path; the full path goes through ApiPathBuilder.withPrefix before it is
+     * sent.
+     */
+    suspend fun fetchLatestTermsCall(request: String) =
+        api.fetchLatestTerms(ApiPathBuilder.withPrefix("terms-and-conditions/v1/latest/$request"))
+
+    suspend fun submitUserDataCall(request: UserDataRequest) =
+        api.submitUserData(request)
+
+    suspend fun verifySmsCall(request: SmsVerificationRequest) =
+        api.verifySms(request)
+
+    suspend fun registerDebitCardCall(request: DebitCard) =
+        api.registerDebitCard(request)
+
+    suspend fun registerCreditCardCall(request: CreditCard) =
+        api.registerCreditCard(request)
+
+    /**
+     * Face verification passes an explicit path to the shared credential endpoints; initialization
+     * uses submitUserCredential and validation uses validateUserCredential with a different path.
+     */
+    suspend fun initFaceVerificationCall(request: UserCredentialRequest) =
+        api.submitUserCredential(ApiPathBuilder.withPrefix("profile/v1/provisioning/face-verification/initialization"), request)
+
+    suspend fun validateFaceVerificationCall(request: UserCredentialValidateRequest) =
+        api.validateUserCredential(ApiPathBuilder.withPrefix("profile/v1/provisioning/face-verification/validate"), request)
 }

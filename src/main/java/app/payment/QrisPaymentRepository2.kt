@@ -9,7 +9,7 @@ import com.elvevio.md.core.entity.qris.QrisTransferExecutionResponse
 import javax.inject.Inject
 import kotlinx.coroutines.flow.flow
 
-class QrisPaymentRepository @Inject constructor(
+class QrisPaymentRepository2 @Inject constructor(
     val preferences: QrCreatesStore,
     val transactionState: QrisExecutionCache,
     private val settings: QrisTransactionCache,

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.elvevio.md.core.entity.quickaccess.QuickAccess
 
-class QuickAccessAdapter(private val listener: QuickAccessViewModel) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class QuickAccessAdapter2(private val listener: QuickAccessViewModel) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val data = mutableListOf<QuickAccess>()
 
     private fun bindItem(holder: QuickAccessViewHolder, position: Int) {

@@ -260,7 +260,7 @@ public final class RemittanceBinderMapper extends DataBinderMapper {
         }
         case 26: {
           if ("layout/remittance_receipt_info_0".equals(tag)) {
-            return new ConversionNoteBinding(component, new View[]{view});
+            return new DetailListBindingImpl(component, new View[]{view});
           }
           throw new IllegalArgumentException("The tag for remittance_receipt_info is invalid. Received: " + tag);
         }
@@ -328,7 +328,7 @@ public final class RemittanceBinderMapper extends DataBinderMapper {
         }
         case 26: {
           if ("layout/remittance_receipt_info_0".equals(tag)) {
-            return new ConversionNoteBinding(component, view);
+            return new DetailListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for remittance_receipt_info is invalid. Received: " + tag);
         }

@@ -9,5 +9,5 @@ interface RequestSigner {
   /**
    * Returns the encoded signature for the given data.
    */
-  fun sign(data: String): String?
+  fun sign(data: String): String
 }

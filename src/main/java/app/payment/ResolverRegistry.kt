@@ -35,4 +35,11 @@ object ResolverRegistry {
     fun report(message: String) {
         resolver.report(message)
     }
+
+    /**
+     * The obfuscated call sites pass the text key in an array with three call-site numbers; each
+     * asks for the text of args[0].
+     */
+    @JvmStatic
+    fun dispatchCall(args: Array<Any?>, key: Int, check: Int, hash: Int): Any? = resolve(args[0] as String)
 }

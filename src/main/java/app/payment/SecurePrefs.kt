@@ -82,6 +82,21 @@ class SecurePrefs(app: Application) {
     }
 
     companion object {
+        /**
+         * The obfuscated readers (SynchronizedPrefs) pass the store and the key in an array; the
+         * sum of the two call-site numbers says what is read: 1 a string, 0 a flag.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, hash: Int): Any? {
+            val prefs = args[0] as SecurePrefs
+            val key = args[1] as String
+            return when (first + second) {
+                1 -> prefs.getString(key)
+                0 -> prefs.getBoolean(key)
+                else -> throw IllegalArgumentException("no SecurePrefs read for ${first + second}")
+            }
+        }
+
         private var seedValue = -653093481
         private val decodeTable = ByteArray(0)
 
@@ -221,4 +236,27 @@ class SecurePrefs(app: Application) {
         return prefs.contains(key)
     }
 
+    fun putLong(key: String, value: Long) {
+        prefs.edit().putLong(key, value).apply()
+    }
+
+    /** [remove] under the name SynchronizedPrefs calls it by. */
+    fun removeKey(key: String): Boolean = remove(key)
+
+    fun containsKey(key: String): Boolean = contains(key)
+
+    // The platform keeps preference listeners weakly, so the one registered is held here.
+    private var changeListener: SharedPreferences.OnSharedPreferenceChangeListener? = null
+
+    /**
+     * Tells [listener] of each change: the key and its new value as text, or null when all were
+     * cleared.
+     */
+    fun registerPrefChangeListener(listener: (Pair<String, String>?) -> Unit) {
+        val registered = SharedPreferences.OnSharedPreferenceChangeListener { changed, key ->
+            listener(key?.let { it to (changed.all[it]?.toString() ?: "") })
+        }
+        changeListener = registered
+        prefs.registerOnSharedPreferenceChangeListener(registered)
+    }
 }

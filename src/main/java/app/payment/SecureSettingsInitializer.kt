@@ -1,5 +1,6 @@
 package app.payment
 
+import com.elvevio.md.core.entity.splash.AppConfig
 import javax.inject.Inject
 
 class SecureSettingsInitializer @Inject constructor(
@@ -21,4 +22,7 @@ class SecureSettingsInitializer @Inject constructor(
         "softtoken.digit",
         "softtoken.period"
     )
+
+    /** The stored app config entry under [key], or null when there is none. */
+    fun getConfig(key: String): AppConfig? = appConfigRepository.findConfig(key)
 }

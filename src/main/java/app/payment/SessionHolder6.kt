@@ -5,4 +5,4 @@ import javax.inject.Inject
 /**
  * Exposes the shared DepositUseCase for injection without adding behaviour.
  */
-class SessionHolder @Inject constructor(val repository: DepositUseCase)
+class SessionHolder6 @Inject constructor(val repository: DepositUseCase)

@@ -1,6 +1,6 @@
 package app.payment
 
-interface SessionHolder {
+interface SessionHolder7 {
 
 	val token: String
 

@@ -117,13 +117,13 @@ public final class SettingsBinderMapper extends DataBinderMapper {
           }
           // The binding constructor reads the view tree and clears the tags it uses, so a view
           // should be bound only once.
-          return new ActivateCardlessTransactionBinding(param_dataBindingComponent, param_view);
+          return new ActivateCardlessTransactionBindingImpl(param_dataBindingComponent, param_view);
         case 2:
           if (!"layout/fragment_activate_quick_access_list_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_activate_quick_access_list is invalid. Received: "
                 .concat(String.valueOf(tag)));
           }
-          return new ActivateQuickAccessListBinding(param_dataBindingComponent, param_view);
+          return new ActivateQuickAccessListBindingImpl(param_dataBindingComponent, param_view);
         case 3:
           if (!"layout/fragment_cardless_transaction_settings_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_cardless_transaction_settings is invalid. Received: "
@@ -147,7 +147,7 @@ public final class SettingsBinderMapper extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for fragment_language_setting is invalid. Received: "
                 .concat(String.valueOf(tag)));
           }
-          return new LanguageSettingBinding(param_dataBindingComponent, param_view);
+          return new LanguageSettingBindingImpl(param_dataBindingComponent, param_view);
         case 7:
           {
             if (!"layout/fragment_profile_setting_biometric_0".equals(tag)) {
@@ -170,91 +170,91 @@ public final class SettingsBinderMapper extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for fragment_profile_setting_input_existing_password is invalid. Received: "
                 .concat(String.valueOf(tag)));
           }
-          return new ProfileSettingInputExistingPasswordBinding(param_dataBindingComponent, param_view);
+          return new PasswordInputBindingImpl(param_dataBindingComponent, param_view);
         case 9:
           if (!"layout/fragment_profile_setting_limit_input_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_profile_setting_limit_input is invalid. Received: "
                 .concat(String.valueOf(tag)));
           }
-          return new ProfileSettingLimitInputBinding(param_dataBindingComponent, param_view);
+          return new ProfileLimitInputBindingImpl(param_dataBindingComponent, param_view);
         case 10:
           if (!"layout/fragment_profile_settings_activate_prelogin_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_profile_settings_activate_prelogin is invalid. Received: "
                 .concat(String.valueOf(tag)));
           }
-          return new ProfileSettingsActivatePreloginBinding(param_dataBindingComponent, param_view);
+          return new ActivatePreloginBindingImpl(param_dataBindingComponent, param_view);
         case 11:
           if (!"layout/fragment_profile_settings_change_phone_result_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_profile_settings_change_phone_result is invalid. Received: "
                 .concat(String.valueOf(tag)));
           }
-          return new ProfileSettingsChangePhoneResultBinding(param_dataBindingComponent, param_view);
+          return new ChangePhoneResultBindingImpl(param_dataBindingComponent, param_view);
         case 12:
           if (!"layout/fragment_profile_settings_check_balance_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_profile_settings_check_balance is invalid. Received: "
                 .concat(String.valueOf(tag)));
           }
-          return new ProfileSettingsCheckBalanceBinding(param_dataBindingComponent, param_view);
+          return new CheckBalanceBindingImpl(param_dataBindingComponent, param_view);
         case 13:
           if (!"layout/fragment_profile_settings_email_input_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_profile_settings_email_input is invalid. Received: "
                 .concat(String.valueOf(tag)));
           }
-          return new ProfileSettingsEmailInputBinding(param_dataBindingComponent, param_view);
+          return new EmailInputBindingImpl(param_dataBindingComponent, param_view);
         case 14:
           if (!"layout/fragment_profile_settings_email_input_otp_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_profile_settings_email_input_otp is invalid. Received: "
                 .concat(String.valueOf(tag)));
           }
-          return new ProfileSettingsEmailInputOtpBinding(param_dataBindingComponent, param_view);
+          return new EmailInputOtpBindingImpl(param_dataBindingComponent, param_view);
         case 15:
           if (!"layout/fragment_profile_settings_email_landing_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_profile_settings_email_landing is invalid. Received: "
                 .concat(String.valueOf(tag)));
           }
-          return new ProfileSettingsEmailLandingBinding(param_dataBindingComponent, param_view);
+          return new EmailSettingsBinding(param_dataBindingComponent, param_view);
         case 16:
           if (!"layout/fragment_profile_settings_info_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_profile_settings_info is invalid. Received: "
                 .concat(String.valueOf(tag)));
           }
-          return new ProfileSettingsInfoBinding(param_dataBindingComponent, param_view);
+          return new SettingsInfoBindingImpl(param_dataBindingComponent, param_view);
         case 17:
           if (!"layout/fragment_profile_settings_info_about_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_profile_settings_info_about is invalid. Received: "
                 .concat(String.valueOf(tag)));
           }
-          return new ProfileSettingsInfoAboutBinding(param_dataBindingComponent, param_view);
+          return new AboutInfoBinding(param_dataBindingComponent, param_view);
         case 18:
           if (!"layout/fragment_profile_settings_landing_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_profile_settings_landing is invalid. Received: "
                 .concat(String.valueOf(tag)));
           }
-          return new ProfileSettingsLandingBinding(param_dataBindingComponent, param_view);
+          return new MainSettingsBinding(param_dataBindingComponent, param_view);
         case 19:
           if (!"layout/fragment_profile_settings_limit_setup_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_profile_settings_limit_setup is invalid. Received: "
                 .concat(String.valueOf(tag)));
           }
-          return new ProfileSettingsLimitSetupBinding(param_dataBindingComponent, param_view);
+          return new PreAndPostLoginBinding(param_dataBindingComponent, param_view);
         case 20:
           if (!"layout/fragment_profile_settings_setup_alias_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_profile_settings_setup_alias is invalid. Received: "
                 .concat(String.valueOf(tag)));
           }
-          return new ProfileSettingsSetupAliasBinding(param_dataBindingComponent, param_view);
+          return new SetupAliasBindingImpl(param_dataBindingComponent, param_view);
         case 21:
           if (!"layout/fragment_profile_settings_tnc_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_profile_settings_tnc is invalid. Received: "
                 .concat(String.valueOf(tag)));
           }
-          return new ProfileSettingsTncBinding(param_dataBindingComponent, param_view);
+          return new ProfileSettingsTncBindingImpl(param_dataBindingComponent, param_view);
         case 22:
           if (!"layout/fragment_term_and_conditions_details_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for fragment_term_and_conditions_details is invalid. Received: "
                 .concat(String.valueOf(tag)));
           }
-          return new TermAndConditionsDetailsBinding(param_dataBindingComponent, param_view);
+          return new TermsAndConditionsDetailsBindingImpl(param_dataBindingComponent, param_view);
         case 23:
           if (!"layout/item_profile_setting_quick_access_0".equals(tag)) {
             throw new IllegalArgumentException("The tag for item_profile_setting_quick_access is invalid. Received: "
@@ -305,7 +305,7 @@ public final class SettingsBinderMapper extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for list_item_settings_landing_update is invalid. Received: "
                 .concat(String.valueOf(tag)));
           }
-          return new ListItemSettingsLandingUpdateBinding(param_dataBindingComponent, param_view);
+          return new SettingsLandingUpdateBindingImpl(param_dataBindingComponent, param_view);
         // Unreachable while the table and the switch agree, because every stored index has a case.
         // An index added to the table without a case ends up returning null here.
         default:

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.AppVersion
 import com.elvevio.md.core.entity.splash.AppConfig
+import com.elvevio.md.core.entity.splash.DeviceInfo
 import javax.inject.Inject
 
 class SettingsSyncer @Inject constructor(
@@ -72,4 +73,34 @@ class SettingsSyncer @Inject constructor(
 
         return deviceId
     }
+
+    /**
+     * Keeps what the device profile call returns: the user id of the device, as the splash's
+     * device info repository does.
+     */
+    fun saveProfile(profile: DeviceInfo) {
+        setUserId(profile.userId)
+    }
+
+    // What the splash initialization keeps, under the names InitializationSource writes it by.
+
+    fun saveAccessToken(accessToken: String) = setAccessToken(accessToken, "")
+
+    fun saveScope(scope: String) = storage.putString("scope", scope)
+
+    /** Keeps when the access token is to be renewed: [validity] from now. */
+    fun saveValidity(validity: Long) = setRefreshTokenTimestamp(validity)
+
+    fun saveCustomerStatus(customerStatus: String) = setUserStatus(customerStatus)
+
+    fun saveBiometricEnabled(enabled: Boolean) = setBiometricEnabled(enabled)
+
+    /** Keeps one of the [ConfigKeys] entries, which [saveAppConfigs] leaves out, in secure storage. */
+    fun saveValue(key: String, value: String) = secureStorage2.putString(key, value)
+
+    fun saveUserId(userId: String) = setUserId(userId)
+
+    fun saveTncCode(tncCode: String) = setTncCode(tncCode)
+
+    fun saveForceChangePassword(forceChangePassword: Boolean) = setForceChangePassword(forceChangePassword)
 }

@@ -11,7 +11,7 @@ class SignatureInterceptor @Inject constructor(
 ) {
 
 	fun addRequestHeaders(chain: Interceptor.Chain, builder: Request.Builder): Request.Builder {
-		if (!signer.isReady()) {
+		if (!signer.isReady) {
 			val requestId = UUID.randomUUID().toString()
 			builder.addHeader(headerRequestId, requestId)
 		} else {

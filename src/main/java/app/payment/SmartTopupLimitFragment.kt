@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Retry and reload both end in refreshLimits, so they behave the same.
  */
-internal class RetryAction : Lambda<Unit>, Function0<Unit> {
+internal class RetryAction10 : Lambda<Unit>, Function0<Unit> {
     public constructor(fragment: SmartTopupLimitFragment) : super(0) {
         this.fragment = fragment
     }
@@ -19,7 +19,7 @@ internal class RetryAction : Lambda<Unit>, Function0<Unit> {
     private val fragment: SmartTopupLimitFragment
 }
 
-internal class ReloadAction : Lambda<Unit>, Function0<Unit> {
+internal class ReloadAction16 : Lambda<Unit>, Function0<Unit> {
     public constructor(fragment: SmartTopupLimitFragment) : super(0) {
         this.fragment = fragment
     }
@@ -111,7 +111,7 @@ internal class SubmitLauncher : Lambda<Unit>, Function0<Unit> {
     private fun launchSubmission() {
         // The coroutine runs in the view's lifecycle scope, so collection follows the view rather
         // than the fragment.
-        IdleSessionTimer.launch(fragment.viewLifecycle(), false, null, false, SubmitCoroutine(fragment),
+        IdleSessionTimer.launch(fragment.viewLifecycle(), false, null, false, SubmitCoroutine5(fragment),
             7
         )
     }
@@ -123,7 +123,7 @@ internal class SubmitLauncher : Lambda<Unit>, Function0<Unit> {
     private val fragment: SmartTopupLimitFragment
 }
 
-internal class SubmitCoroutine : suspend () -> Unit {
+internal class SubmitCoroutine5 : suspend () -> Unit {
     public constructor(fragment: SmartTopupLimitFragment) {
         this.fragment = fragment
     }
@@ -169,7 +169,7 @@ internal class AmountChangeListener : Lambda<Unit>, Function1<Int, Unit> {
     private val fragment: SmartTopupLimitFragment
 }
 
-internal class RefreshCoroutine : suspend () -> Unit {
+internal class RefreshCoroutine6 : suspend () -> Unit {
     public constructor(fragment: SmartTopupLimitFragment) {
         this.fragment = fragment
     }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.flow
 class SplashRepository @Inject constructor(
     private val store: DeviceProfileSyncer,
     private val remoteSource: MobileApiRepository,
-    private val dispatcher: DispatcherProvider
+    val dispatcher: DispatcherProvider
 ) {
-    suspend fun fetchLatestVersion() = remoteSource.safeApiCall(GetAppVersionCall(remoteSource))
+    suspend fun fetchLatestVersion() = remoteSource.safeApiCall(GetAppVersionCall(remoteSource)::invoke)
 
     /**
      * Emits loading first, then at most one success or error. Any other status ends the flow after
@@ -20,23 +20,23 @@ class SplashRepository @Inject constructor(
     suspend fun getDeviceProfile() = flow {
         emit(Resource.loading())
 
-        remoteSource.safeApiCall(GetDeviceProfileCall(remoteSource)).let { result ->
+        remoteSource.safeApiCall(GetDeviceProfileCall(remoteSource)::invoke).let { result ->
             when (result.status) {
                 ResultStatus.SUCCESS -> {
                     // SUCCESS is taken to carry data; the !! throws if it does not.
                     with(result.data!!) {
                         // The profile and terms code are stored before success is emitted, so
                         // collectors already see the saved state.
-                        store.saveProfile(profile)
+                        store.saveProfile(this)
                         // Only the first terms entry counts. An empty list stores an empty string.
-                        val tncCodeResult = termAndConditions.firstOrNull()?.serviceCode
+                        val tncCodeResult = requiredTermsAndConditions.firstOrNull()?.serviceCode
                         store.setTncCode(tncCodeResult ?: "")
                     }
                     emit(Resource.success(result.data))
                 }
 
                 ResultStatus.ERROR -> {
-                    emit(Resource.error(result.message.toString(), null, result.code, result.errorBody))
+                    emit(Resource.error(result.message.toString(), null, result.title, result.code))
                 }
 
                 else -> {
@@ -45,7 +45,7 @@ class SplashRepository @Inject constructor(
         }
     }
 
-    suspend fun initialize(macAddress: String, callback: (InitializationResponse) -> Unit) =
+    fun initialize(macAddress: String, callback: (InitializationResponse) -> Unit) =
         flow {
             emit(Resource.loading())
 
@@ -53,7 +53,7 @@ class SplashRepository @Inject constructor(
                 InitializeCall(
                     remoteSource,
                     InitializationRequest(macAddress)
-                )
+                )::invoke
             ).let { result ->
                 when (result.status) {
                     ResultStatus.SUCCESS -> {
@@ -66,7 +66,7 @@ class SplashRepository @Inject constructor(
                     }
 
                     ResultStatus.ERROR -> {
-                        emit(Resource.error(result.message.toString(), null, result.code, result.errorBody))
+                        emit(Resource.error(result.message.toString(), null, result.title, result.code))
                     }
 
                     else -> {
@@ -75,7 +75,23 @@ class SplashRepository @Inject constructor(
             }
         }
 
+    /** The local store, under the name the initialization source reads it by. */
+    val localDataSource: DeviceProfileSyncer
+        get() = store
+
+    /** The stored app config entry under [key], or null when there is none. */
+    fun getConfig(key: String): AppConfig? = store.appConfigRepository.findConfig(key)
+
+    /** [initialize] with the id of the language pack the app holds. */
+    fun observeInitialization(
+        lastLanguagePackId: String,
+        onSuccess: (InitializationResponse) -> Unit
+    ) = initialize(lastLanguagePackId, onSuccess)
+
     companion object {
+        /** [findConfigValue] under the name the initialization source calls it by. */
+        fun extractValue(list: List<AppConfig>, key: String): String = findConfigValue(list, key)
+
         /**
          * Returns the value of the config with the given key, or an empty string
          * when there is none.

@@ -5,4 +5,4 @@ import javax.inject.Inject
 /**
  * Exposes the shared DepositUseCase for injection without adding behaviour.
  */
-class StoreHolder @Inject constructor(val repository: DepositUseCase)
+class StoreHolder3 @Inject constructor(val repository: DepositUseCase)

@@ -38,7 +38,7 @@ class SynchronizedPrefs @Inject constructor(private val storage: SecurePrefs) {
         storage.getInt(key)
     }
 
-    fun getStringSet(key: String): Set<String>? = synchronized(this) {
+    fun getStringSet(key: String): Set<String> = synchronized(this) {
         storage.getStringSet(key)
     }
 
@@ -56,6 +56,11 @@ class SynchronizedPrefs @Inject constructor(private val storage: SecurePrefs) {
     fun registerListener(listener: (Pair<String, String>?) -> Unit) = synchronized(this) {
         storage.registerPrefChangeListener(listener)
     }
+
+    /** [putString] under the names some writers use for it. */
+    fun save(key: String, value: String?) = putString(key, value)
+
+    fun store(key: String, value: String?) = putString(key, value)
 
     companion object {
         // Chooses the put-string or has-key implementation from the three key values.

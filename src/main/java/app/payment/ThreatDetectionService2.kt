@@ -7,7 +7,7 @@ import javax.inject.Inject
  * Threat Detection Service
  * Sends threat detection requests through the API.
  */
-class ThreatDetectionService @Inject constructor(
+class ThreatDetectionService2 @Inject constructor(
     internal val api: ThreatDetectionApi,
     @JvmField val coroutines: DispatcherProvider
 ) : ThreatDetectionServiceOps {
@@ -19,7 +19,7 @@ class ThreatDetectionService @Inject constructor(
         ThreatDetectionCall(this, request)
 
     internal class ThreatDetectionCall(
-        private val service: ThreatDetectionService,
+        private val service: ThreatDetectionService2,
         private val request: ThreatDetectionRequest
     ) : ThreatDetectionOps {
         // The return type is inferred from sendThreatDetection, so changing that API signature

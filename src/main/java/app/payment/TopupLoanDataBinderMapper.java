@@ -129,26 +129,26 @@ public final class TopupLoanDataBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for content_slider_topup_loan is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new ContentSliderTopupLoanBindingImpl(component, view);
+                return new ContentSliderTopupLoanBinding(component, view);
             case 2:
                 if (!"layout/content_sliderlist_topup_loanoffer_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for content_sliderlist_topup_loanoffer is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new ContentSliderlistTopupLoanofferBindingImpl(component, view);
+                return new ContentSliderlistTopupLoanofferBinding(component, view);
             case 3:
                 if (!"layout/content_topup_loan_installment_information_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for content_topup_loan_installment_information is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new ContentTopupLoanInstallmentInformationBindingImpl(component, view);
+                return new ContentTopupLoanInstallmentInformationBinding(component, view);
             case 4:
                 {
                     if (!"layout/content_topup_loan_single_offer_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for content_topup_loan_single_offer is invalid. Received: "
                                 .concat(String.valueOf(tag)));
                     }
-                    ContentTopupLoanSingleOfferBindingImpl binding = new ContentTopupLoanSingleOfferBindingImpl(component, view);
+                    ContentTopupLoanSingleOfferBinding binding = new ContentTopupLoanSingleOfferBinding(component, view);
                     // The binding is already built at this point. When i5 is even the method
                     // throws, and the binding that was just constructed is dropped.
                     int i5 = guardCounter + 17;
@@ -163,61 +163,61 @@ public final class TopupLoanDataBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for dialog_bottom_sheet_topup_loan_agreement_signing is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new DialogBottomSheetTopupLoanAgreementSigningBindingImpl(component, view);
+                return new ErrorDialogBinding(component, view);
             case 6:
                 if (!"layout/dialog_topup_loan_summary_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for dialog_topup_loan_summary is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new DialogTopupLoanSummaryBindingImpl(component, view);
+                return new DialogTopupLoanSummaryBinding(component, view);
             case 7:
                 if (!"layout/fragment_topup_loan_credit_agreement_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_credit_agreement is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new FragmentTopupLoanCreditAgreementBindingImpl(component, view);
+                return new CreditAgreementBindingImpl(component, view);
             case 8:
                 if (!"layout/fragment_topup_loan_current_job_info_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_current_job_info is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new FragmentTopupLoanCurrentJobInfoBindingImpl(component, view);
+                return new EditFormBinding(component, view);
             case 9:
                 if (!"layout/fragment_topup_loan_current_workplace_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_current_workplace is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new FragmentTopupLoanCurrentWorkplaceBindingImpl(component, view);
+                return new HeaderFieldsBinding(component, view);
             case 10:
                 if (!"layout/fragment_topup_loan_declined_offer_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_declined_offer is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new FragmentTopupLoanDeclinedOfferBindingImpl(component, view);
+                return new TopupLoanDeclinedOfferBindingImpl(component, view);
             case 11:
                 if (!"layout/fragment_topup_loan_declined_offer_result_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_declined_offer_result is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new FragmentTopupLoanDeclinedOfferResultBindingImpl(component, view);
+                return new TopupLoanDeclinedOfferResultBindingImpl(component, view);
             case 12:
                 if (!"layout/fragment_topup_loan_entry_point_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_entry_point is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new FragmentTopupLoanEntryPointBindingImpl(component, view);
+                return new TopupLoanEntryPointBindingImpl(component, view);
             case 13:
                 if (!"layout/fragment_topup_loan_financial_info_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_financial_info is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new FragmentTopupLoanFinancialInfoBindingImpl(component, view);
+                return new TopUpLoanNpwpFragmentBinding(component, view);
             case 14:
                 if (!"layout/fragment_topup_loan_form_result_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_form_result is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new FragmentTopupLoanFormResultBindingImpl(component, view);
+                return new TopupLoanResultBinding2(component, view);
             case 15:
                 if (!"layout/fragment_topup_loan_input_address_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_input_address is invalid. Received: "
@@ -229,13 +229,13 @@ public final class TopupLoanDataBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_insurance_provider is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new FragmentTopupLoanInsuranceProviderBindingImpl(component, view);
+                return new FragmentTopupLoanInsuranceProviderBinding(component, view);
             case 17:
                 if (!"layout/fragment_topup_loan_insurance_provider_info_item_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_insurance_provider_info_item is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new FragmentTopupLoanInsuranceProviderInfoItemBindingImpl(component, view);
+                return new FragmentTopupLoanInsuranceProviderInfoItemBinding(component, view);
             case 18:
                 if (!"layout/fragment_topup_loan_insurance_provider_insurance_item_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_insurance_provider_insurance_item is invalid. Received: "
@@ -247,31 +247,31 @@ public final class TopupLoanDataBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_offer_details is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new FragmentTopupLoanOfferDetailsBindingImpl(component, view);
+                return new FragmentTopupLoanOfferDetailsBinding(component, view);
             case 20:
                 if (!"layout/fragment_topup_loan_partner_list_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_partner_list is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new FragmentTopupLoanPartnerListBindingImpl(component, view);
+                return new FragmentPartnerBranchListBinding(component, view);
             case 21:
                 if (!"layout/fragment_topup_loan_product_details_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_product_details is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new FragmentTopupLoanProductDetailsBindingImpl(component, view);
+                return new FragmentTopupLoanProductDetailsBinding(component, view);
             case 22:
                 if (!"layout/fragment_topup_loan_product_details_benefit_item_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_product_details_benefit_item is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new FragmentTopupLoanProductDetailsBenefitItemBindingImpl(component, view);
+                return new TopupLoanProductBenefitItemBindingImpl(component, view);
             case 23:
                 if (!"layout/fragment_topup_loan_product_details_tnc_item_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_product_details_tnc_item is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new FragmentTopupLoanProductDetailsTncItemBindingImpl(component, view);
+                return new FragmentTopupLoanProductDetailsTncItemBinding(component, view);
             case 24:
                 if (!"layout/fragment_topup_loan_result_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_result is invalid. Received: "
@@ -283,7 +283,7 @@ public final class TopupLoanDataBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_simulation is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new FragmentTopupLoanSimulationBindingImpl(component, view);
+                return new FragmentTopupLoanSimulationBinding(component, view);
             case 26:
                 if (!"layout/fragment_topup_loan_single_offer_details_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_single_offer_details is invalid. Received: "
@@ -295,7 +295,7 @@ public final class TopupLoanDataBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_status is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new FragmentTopupLoanStatusBindingImpl(component, view);
+                return new FragmentTopupLoanStatusBinding(component, view);
             case 28:
                 if (!"layout/fragment_topup_loan_summary_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for fragment_topup_loan_summary is invalid. Received: "
@@ -313,31 +313,31 @@ public final class TopupLoanDataBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for item_initial_topup_loan_submission is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new ItemInitialTopupLoanSubmissionBindingImpl(component, view);
+                return new ItemInitialTopupLoanSubmissionBinding2(component, view);
             case 31:
                 if (!"layout/item_partner_list_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_partner_list is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new ItemPartnerListBindingImpl(component, view);
+                return new ItemPartnerListBinding(component, view);
             case 32:
                 if (!"layout/item_topup_loan_declined_reason_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_topup_loan_declined_reason is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new ItemTopupLoanDeclinedReasonBindingImpl(component, view);
+                return new DeclinedReasonItemBinding2(component, view);
             case 33:
                 if (!"layout/item_topup_loan_information_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_topup_loan_information is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new ItemTopupLoanInformationBindingImpl(component, view);
+                return new ItemTopupLoanInformationBinding(component, view);
             case 34:
                 if (!"layout/item_topup_loan_information_default_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for item_topup_loan_information_default is invalid. Received: "
                             .concat(String.valueOf(tag)));
                 }
-                return new ItemTopupLoanInformationDefaultBindingImpl(component, view);
+                return new ItemTopupLoanInformationDefaultBinding(component, view);
             case 35:
                 if (!"layout/topup_loan_fee_details_container_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for topup_loan_fee_details_container is invalid. Received: "

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.navigation.NavDirections
 import tl.bmdl.livin.R
 
-public class TopupLoanDirections {
+public class TopupLoanDirections2 {
   /**
    * Every key is always written, so the destination receives "" or false, never a missing key.
    */

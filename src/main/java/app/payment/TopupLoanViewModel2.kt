@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.loan.LoanProduct
 
-class TopupLoanViewModel @Inject constructor(
+class TopupLoanViewModel2 @Inject constructor(
     private val loanProductUseCase: LoanProductUseCase,
     private val session: TopupLoanSessionHolder,
     private val tracker: TopupProductCodeSaver,

@@ -16,10 +16,10 @@ class TrackingController : Fragment() {
      * Resolved lazily on first access, so the Bundle is parsed from the fragment's arguments only
      * when args is first read.
      */
-    internal val args by NavArgsLazy(RemittanceTrackingStatusFragmentArgs::class, FragmentArgumentsProvider(this))
+    internal val args by NavArgsLazy(RemittanceTrackingStatusFragmentArgs::class, FragmentArgumentsProvider93(this))
 }
 
-class FragmentArgumentsProvider(private val fragment: Fragment) :
+class FragmentArgumentsProvider93(private val fragment: Fragment) :
     Function0<Bundle> {
 
     /**
@@ -40,13 +40,13 @@ private class TrackingLoader(val owner: TrackingController){
 
 
 
-private class ResetAction(private val owner: TrackingController):Function0<Unit>{
+private class ResetAction8(private val owner: TrackingController):Function0<Unit>{
     override fun invoke() {
         owner.viewModel.navigator.fetchMessage()
     }
 }
 
-private class ReloadAction(private val owner: TrackingController) : Function0<Unit> {
+private class ReloadAction15(private val owner: TrackingController) : Function0<Unit> {
     override fun invoke() {
 
         owner.loader.reload()
@@ -54,7 +54,7 @@ private class ReloadAction(private val owner: TrackingController) : Function0<Un
 }
 
 
-private class HideViewsAction(private val binding: TrackingStatusBinding):Function0<Unit>{
+private class HideViewsAction3(private val binding: TrackingStatusBinding):Function0<Unit>{
     override fun invoke() {
         binding.run {
         ViewUtils.hide(placeholderView)
@@ -90,7 +90,7 @@ private class RulesFactory : Function0<RemittanceTrackingAdapter> {
 }
 
 
-private class ClearAction(private val binding: RemittanceTrackingView) : Function0<Unit> {
+private class ClearAction2(private val binding: RemittanceTrackingView) : Function0<Unit> {
     override fun invoke() {
         binding.toggleExpanded()
     }

@@ -23,7 +23,7 @@ import com.elvevio.md.core.entity.additional.account.dto.response.AddAccBsiAccou
     /**
      * Shares its body with ReleaseTargetAction; both only call releaseTarget on the view model.
      */
-    internal class CleanupAction(
+    internal class CleanupAction2(
         private val target: AddAccTrackingViewModel
     ) : () -> Unit {
         override fun invoke() {

@@ -51,4 +51,12 @@ public abstract class TransactionItemBinding
     public static TransactionItemBinding inflateTransactionItem(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup) {
         return (TransactionItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_list_transaction, viewGroup, true, DataBindingUtil.getDefaultComponent());
     }
+
+    /**
+     * The merge-style form that custom views call with themselves as parent; the row is attached.
+     */
+    @NonNull
+    public static TransactionItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup) {
+        return inflateTransactionItem(layoutInflater, viewGroup);
+    }
 }

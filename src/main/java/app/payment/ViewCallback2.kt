@@ -5,7 +5,7 @@ import android.os.Bundle
 /**
  * Screen callbacks for flow outcomes, on top of navigation actions.
  */
-interface ViewCallback : NavigationHelper.ActionCallback {
+interface ViewCallback2 : NavigationHelper.ActionCallback {
     fun onSuccess(bundle: Bundle)
     fun onCancel()
     fun onRetry()

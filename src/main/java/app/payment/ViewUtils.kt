@@ -111,3 +111,17 @@ object ViewUtils {
     inline fun <R> applyAttributes(attributes: TypedArray, block: TypedArray.() -> R): R =
         useAndRecycle(attributes, block)
 }
+
+// The same as extensions, the form most screens and views call.
+
+/** Hides the view without keeping its space. */
+fun View.hide() = ViewUtils.hide(this)
+
+fun View.gone() = ViewUtils.hide(this)
+
+fun View.show() = ViewUtils.show(this)
+
+fun View.visible() = ViewUtils.show(this)
+
+/** Hides the view but keeps its space in the layout. */
+fun View.invisible() = ViewUtils.invisible(this)

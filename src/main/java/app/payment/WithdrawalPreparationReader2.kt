@@ -3,7 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.deposit.WithdrawalPreparation
 import javax.inject.Inject
 
-class WithdrawalPreparationReader @Inject constructor(val repository: DepositUseCase) {
+class WithdrawalPreparationReader2 @Inject constructor(val repository: DepositUseCase) {
     /**
      * Local read only; null means no withdrawal preparation is cached.
      */

@@ -19,42 +19,35 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import dao.AccountDao;
-import dao.AccountDaoImpl;
+import app.payment.CreditCardHistorySource;
+import app.payment.CreditCardTransactionDao;
 import app.payment.BankStore;
-import dao.BankStoreRoom;
-import dao.BankStoreRoom_Impl;
-import dao.BankStore_Impl;
+import app.payment.KeyStore2;
+import app.payment.BillerCategoryDaoImpl;
+import app.payment.RoomBankDao;
 import app.payment.BillerDao;
-import dao.BillerDaoImpl;
 import app.payment.CasaAccountDao;
-import dao.CasaAccountDao_Impl;
 import app.payment.CasaTransactionHistoryDao;
-import dao.CasaTransactionHistoryDao_Impl;
 import app.payment.CreditCardAccountDao;
-import dao.CreditCardAccountDao_Impl;
 import app.payment.DataStore;
 import dao.DataStore_Impl;
 import app.payment.LoanAccountDao;
-import dao.LoanAccountDaoImpl;
-import dao.LoanDao;
+import app.payment.MaturityInstructionWriter;
 import dao.LoanDaoImpl;
-import dao.LogDao;
-import dao.LogDaoImpl;
+import app.payment.AccountCallback;
+import app.payment.EMoneyTransactionHistoryDao;
 import app.payment.PaylaterAccountDao;
-import dao.PaylaterAccountDao_Impl;
-import dao.ProfileDao;
+import app.payment.PaylaterAccountDaoImpl;
+import app.payment.ItemSource;
 import dao.ProfileDaoImpl;
-import dao.PromoDao;
-import dao.PromoDaoImpl;
-import app.payment.RoomItemStore;
-import dao.RoomItemStore_Impl;
-import dao.SessionDao;
-import dao.SessionDao_Impl;
+import app.payment.WidgetRepository;
+import app.payment.WidgetDao;
+import app.payment.DaoBase;
+import app.payment.QuickAccessDao;
+import app.payment.SessionHandle;
+import app.payment.PaylaterSofAccountDao;
 import app.payment.TransactionStore;
-import dao.TransactionStore_Impl;
 import app.payment.UserProfileDao;
-import dao.UserProfileDaoImpl;
 
 /**
  * Room's concrete database for schema version 6. It creates and checks the schema when the file is
@@ -71,21 +64,21 @@ public final class EverestDatabase_Impl extends EverestDatabase {
     private volatile CasaAccountDao cacheDao;
     private volatile CreditCardAccountDao casaAccountDao;
     private volatile CasaTransactionHistoryDao casaHistoryDao;
-    private volatile SessionDao sessionDao = null;
+    private volatile SessionHandle sessionDao = null;
     private volatile UserProfileDao notificationDao = null;
-    private volatile RoomItemStore favoriteDao = null;
+    private volatile DaoBase favoriteDao = null;
     private volatile LoanAccountDao contactDao = null;
-    private volatile AccountDao historyDao = null;
+    private volatile CreditCardHistorySource historyDao = null;
     private volatile BillerDao cardDao = null;
-    private volatile LoanDao loanDao = null;
+    private volatile MaturityInstructionWriter loanDao = null;
     private volatile PaylaterAccountDao billDao = null;
     private volatile TransactionStore settingDao = null;
-    private volatile BankStoreRoom branchDao = null;
-    private volatile PromoDao promoDao = null;
+    private volatile KeyStore2 branchDao = null;
+    private volatile WidgetRepository promoDao = null;
     private volatile DataStore atmDao = null;
     private volatile BankStore tokenDao = null;
-    private volatile ProfileDao profileDao = null;
-    private volatile LogDao logDao = null;
+    private volatile ItemSource profileDao = null;
+    private volatile AccountCallback logDao = null;
 
     @Override // androidx.room.RoomDatabase
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -177,7 +170,7 @@ public final class EverestDatabase_Impl extends EverestDatabase {
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            protected void onCreate(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 // This runs only for a newly created file, after createAllTables, so callbacks
                 // here see empty tables.
                 int _cbCount = EverestDatabase_Impl.this.mCallbacks != null ? EverestDatabase_Impl.this.mCallbacks.size() : 0;
@@ -209,7 +202,7 @@ public final class EverestDatabase_Impl extends EverestDatabase {
             }
 
             @Override // androidx.room.RoomOpenHelper.Delegate
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 Map<String, TableInfo.Column> _columnsbankList = new HashMap<>(5);
                 _columnsbankList.put("branch_code", new TableInfo.Column("branch_code", "TEXT", true, 0, null, 1));
                 _columnsbankList.put("bank_name", new TableInfo.Column("bank_name", "TEXT", true, 0, null, 1));
@@ -580,26 +573,26 @@ public final class EverestDatabase_Impl extends EverestDatabase {
         // Room uses this map to check that each converter class a DAO needs has been supplied to
         // the builder. All 18 DAO interfaces appear, including those whose list is empty.
         Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
-        _typeConvertersMap.put(CasaAccountDao.class, CasaAccountDao_Impl.getRequiredConverters());
-        _typeConvertersMap.put(CasaTransactionHistoryDao.class, CasaTransactionHistoryDao_Impl.getRequiredConverters());
-        _typeConvertersMap.put(CreditCardAccountDao.class, CreditCardAccountDao_Impl.getRequiredConverters());
-        _typeConvertersMap.put(SessionDao.class, SessionDao_Impl.getRequiredConverters());
-        _typeConvertersMap.put(UserProfileDao.class, UserProfileDaoImpl.getRequiredConverters());
-        _typeConvertersMap.put(RoomItemStore.class, RoomItemStore_Impl.getRequiredConverters());
-        _typeConvertersMap.put(LoanAccountDao.class, LoanAccountDaoImpl.getRequiredConverters());
-        _typeConvertersMap.put(AccountDao.class, AccountDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(CasaAccountDao.class, CasaAccountDao.getRequiredConverters());
+        _typeConvertersMap.put(CasaTransactionHistoryDao.class, CasaTransactionHistoryDao.getEntityTypes());
+        _typeConvertersMap.put(CreditCardAccountDao.class, CreditCardAccountDao.emptyClassList());
+        _typeConvertersMap.put(SessionHandle.class, PaylaterSofAccountDao.getRequiredConverters());
+        _typeConvertersMap.put(UserProfileDao.class, UserProfileDao.getDependencies());
+        _typeConvertersMap.put(DaoBase.class, QuickAccessDao.getRequiredConverters());
+        _typeConvertersMap.put(LoanAccountDao.class, LoanAccountDao.getDependencies());
+        _typeConvertersMap.put(CreditCardHistorySource.class, CreditCardTransactionDao.getTypeConverters());
         // this converter list is obtained through an indirect static dispatch
-        _typeConvertersMap.put(BillerDao.class, (List) BillerDaoImpl.dispatch(new Object[0], -207701506, 207701510, (int) System.currentTimeMillis()));
-        _typeConvertersMap.put(LoanDao.class, LoanDaoImpl.getRequiredConverters());
-        _typeConvertersMap.put(PaylaterAccountDao.class, PaylaterAccountDao_Impl.getRequiredConverters());
-        _typeConvertersMap.put(TransactionStore.class, TransactionStore_Impl.getRequiredConverters());
-        _typeConvertersMap.put(BankStoreRoom.class, BankStoreRoom_Impl.getRequiredConverters());
+        _typeConvertersMap.put(BillerDao.class, (List) BillerDao.dispatch(new Object[0], -207701506, 207701510, (int) System.currentTimeMillis()));
+        _typeConvertersMap.put(MaturityInstructionWriter.class, LoanDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(PaylaterAccountDao.class, PaylaterAccountDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(TransactionStore.class, TransactionStore.emptyClassList());
+        _typeConvertersMap.put(KeyStore2.class, BillerCategoryDaoImpl.getRequiredConverters());
         // this converter list is obtained through an indirect static dispatch
-        _typeConvertersMap.put(PromoDao.class, (List) PromoDaoImpl.dispatch(new Object[0], 181221089, -181221088, (int) System.currentTimeMillis()));
+        _typeConvertersMap.put(WidgetRepository.class, WidgetDao.emptyClassList());
         _typeConvertersMap.put(DataStore.class, DataStore_Impl.getRequiredConverters());
-        _typeConvertersMap.put(BankStore.class, BankStore_Impl.getRequiredConverters());
-        _typeConvertersMap.put(ProfileDao.class, ProfileDaoImpl.getRequiredConverters());
-        _typeConvertersMap.put(LogDao.class, LogDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(BankStore.class, RoomBankDao.getRequiredConverters());
+        _typeConvertersMap.put(ItemSource.class, ProfileDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(AccountCallback.class, EMoneyTransactionHistoryDao.emptyTypes());
         return _typeConvertersMap;
     }
 
@@ -631,7 +624,7 @@ public final class EverestDatabase_Impl extends EverestDatabase {
         }
         synchronized (this) {
             if (this.cacheDao == null) {
-                this.cacheDao = new CasaAccountDao_Impl(this);
+                this.cacheDao = new CasaAccountDao(this);
             }
             casaAccountDao = this.cacheDao;
         }
@@ -650,7 +643,7 @@ public final class EverestDatabase_Impl extends EverestDatabase {
         }
         synchronized (this) {
             if (this.casaHistoryDao == null) {
-                this.casaHistoryDao = new CasaTransactionHistoryDao_Impl(this);
+                this.casaHistoryDao = new CasaTransactionHistoryDao(this);
             }
             casaTransactionHistoryDao = this.casaHistoryDao;
         }
@@ -669,7 +662,7 @@ public final class EverestDatabase_Impl extends EverestDatabase {
         }
         synchronized (this) {
             if (this.casaAccountDao == null) {
-                this.casaAccountDao = new CreditCardAccountDao_Impl(this);
+                this.casaAccountDao = new CreditCardAccountDao(this);
             }
             creditCardAccountDao = this.casaAccountDao;
         }
@@ -680,14 +673,14 @@ public final class EverestDatabase_Impl extends EverestDatabase {
      * The same single-instance pattern as getCacheDao, backed by sessionDao.
      */
     @Override // com.elvevio.md.core.storage.EverestDatabase
-    public final SessionDao getSessionDao() {
-        SessionDao session;
+    public final SessionHandle getSessionDao() {
+        SessionHandle session;
         if (this.sessionDao != null) {
             return this.sessionDao;
         }
         synchronized (this) {
             if (this.sessionDao == null) {
-                this.sessionDao = new SessionDao_Impl(this);
+                this.sessionDao = new PaylaterSofAccountDao(this);
             }
             session = this.sessionDao;
         }
@@ -706,7 +699,7 @@ public final class EverestDatabase_Impl extends EverestDatabase {
         }
         synchronized (this) {
             if (this.notificationDao == null) {
-                this.notificationDao = new UserProfileDaoImpl(this);
+                this.notificationDao = new UserProfileDao(this);
             }
             userProfileDao = this.notificationDao;
         }
@@ -717,14 +710,14 @@ public final class EverestDatabase_Impl extends EverestDatabase {
      * This returns the RoomItemStore_Impl kept in favoriteDao, built on first call under the lock.
      */
     @Override // com.elvevio.md.core.storage.EverestDatabase
-    public final RoomItemStore getFavoriteDao() {
-        RoomItemStore roomItemStore;
+    public final DaoBase getFavoriteDao() {
+        DaoBase roomItemStore;
         if (this.favoriteDao != null) {
             return this.favoriteDao;
         }
         synchronized (this) {
             if (this.favoriteDao == null) {
-                this.favoriteDao = new RoomItemStore_Impl(this);
+                this.favoriteDao = new QuickAccessDao(this);
             }
             roomItemStore = this.favoriteDao;
         }
@@ -742,7 +735,7 @@ public final class EverestDatabase_Impl extends EverestDatabase {
         }
         synchronized (this) {
             if (this.contactDao == null) {
-                this.contactDao = new LoanAccountDaoImpl(this);
+                this.contactDao = new LoanAccountDao(this);
             }
             loanAccountDao = this.contactDao;
         }
@@ -753,14 +746,14 @@ public final class EverestDatabase_Impl extends EverestDatabase {
      * This returns the AccountDaoImpl kept in historyDao, built on first call under the lock.
      */
     @Override // com.elvevio.md.core.storage.EverestDatabase
-    public final AccountDao getHistoryDao() {
-        AccountDao accountDao;
+    public final CreditCardHistorySource getHistoryDao() {
+        CreditCardHistorySource accountDao;
         if (this.historyDao != null) {
             return this.historyDao;
         }
         synchronized (this) {
             if (this.historyDao == null) {
-                this.historyDao = new AccountDaoImpl(this);
+                this.historyDao = new CreditCardTransactionDao(this);
             }
             accountDao = this.historyDao;
         }
@@ -778,7 +771,7 @@ public final class EverestDatabase_Impl extends EverestDatabase {
         }
         synchronized (this) {
             if (this.cardDao == null) {
-                this.cardDao = new BillerDaoImpl(this);
+                this.cardDao = new BillerDao(this);
             }
             billerDao = this.cardDao;
         }
@@ -790,8 +783,8 @@ public final class EverestDatabase_Impl extends EverestDatabase {
      * return needs no further volatile read.
      */
     @Override // com.elvevio.md.core.storage.EverestDatabase
-    public final LoanDao getLoanDao() {
-        LoanDao loan;
+    public final MaturityInstructionWriter getLoanDao() {
+        MaturityInstructionWriter loan;
         if (this.loanDao != null) {
             return this.loanDao;
         }
@@ -816,7 +809,7 @@ public final class EverestDatabase_Impl extends EverestDatabase {
         }
         synchronized (this) {
             if (this.billDao == null) {
-                this.billDao = new PaylaterAccountDao_Impl(this);
+                this.billDao = new PaylaterAccountDaoImpl(this);
             }
             paylaterAccountDao = this.billDao;
         }
@@ -835,7 +828,7 @@ public final class EverestDatabase_Impl extends EverestDatabase {
         }
         synchronized (this) {
             if (this.settingDao == null) {
-                this.settingDao = new TransactionStore_Impl(this);
+                this.settingDao = new TransactionStore(this);
             }
             transactionStore = this.settingDao;
         }
@@ -846,14 +839,14 @@ public final class EverestDatabase_Impl extends EverestDatabase {
      * This returns the BankStoreRoom_Impl kept in branchDao, built on first call under the lock.
      */
     @Override // com.elvevio.md.core.storage.EverestDatabase
-    public final BankStoreRoom getBranchDao() {
-        BankStoreRoom bankStoreRoom;
+    public final KeyStore2 getBranchDao() {
+        KeyStore2 bankStoreRoom;
         if (this.branchDao != null) {
             return this.branchDao;
         }
         synchronized (this) {
             if (this.branchDao == null) {
-                this.branchDao = new BankStoreRoom_Impl(this);
+                this.branchDao = new BillerCategoryDaoImpl(this);
             }
             bankStoreRoom = this.branchDao;
         }
@@ -864,14 +857,14 @@ public final class EverestDatabase_Impl extends EverestDatabase {
      * This returns the PromoDaoImpl kept in promoDao, built on first call under the lock.
      */
     @Override // com.elvevio.md.core.storage.EverestDatabase
-    public final PromoDao getPromoDao() {
-        PromoDao promo;
+    public final WidgetRepository getPromoDao() {
+        WidgetRepository promo;
         if (this.promoDao != null) {
             return this.promoDao;
         }
         synchronized (this) {
             if (this.promoDao == null) {
-                this.promoDao = new PromoDaoImpl(this);
+                this.promoDao = new WidgetDao(this);
             }
             promo = this.promoDao;
         }
@@ -907,7 +900,7 @@ public final class EverestDatabase_Impl extends EverestDatabase {
         }
         synchronized (this) {
             if (this.tokenDao == null) {
-                this.tokenDao = new BankStore_Impl(this);
+                this.tokenDao = new RoomBankDao(this);
             }
             bankStore = this.tokenDao;
         }
@@ -918,8 +911,8 @@ public final class EverestDatabase_Impl extends EverestDatabase {
      * This returns the ProfileDaoImpl kept in profileDao, built on first call under the lock.
      */
     @Override // com.elvevio.md.core.storage.EverestDatabase
-    public final ProfileDao getProfileDao() {
-        ProfileDao profile;
+    public final ItemSource getProfileDao() {
+        ItemSource profile;
         if (this.profileDao != null) {
             return this.profileDao;
         }
@@ -936,14 +929,14 @@ public final class EverestDatabase_Impl extends EverestDatabase {
      * This returns the LogDaoImpl kept in logDao, built on first call under the lock.
      */
     @Override // com.elvevio.md.core.storage.EverestDatabase
-    public final LogDao getLogDao() {
-        LogDao log;
+    public final AccountCallback getLogDao() {
+        AccountCallback log;
         if (this.logDao != null) {
             return this.logDao;
         }
         synchronized (this) {
             if (this.logDao == null) {
-                this.logDao = new LogDaoImpl(this);
+                this.logDao = new EMoneyTransactionHistoryDao(this);
             }
             log = this.logDao;
         }

@@ -1,5 +1,37 @@
 package com.elvevio.md.presentation.ui
 
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentContainerView
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.fragment
+import androidx.navigation.navigation
+import app.payment.SplashScreen
+import tl.bmdl.livin.R
 
-class MainActivity : AppCompatActivity()
+/**
+ * The app's only activity: a navigation host (R.id.nav_host_fragment) whose graph starts at the
+ * splash graph (R.id.nav_graph_splash) and its splash screen (R.id.fragment_splash).
+ */
+class MainActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(FragmentContainerView(this).apply { id = R.id.nav_host_fragment })
+
+        val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment?
+            ?: NavHostFragment().also {
+                supportFragmentManager.beginTransaction()
+                    .replace(R.id.nav_host_fragment, it)
+                    .setPrimaryNavigationFragment(it)
+                    .commitNow()
+            }
+        val navController = navHost.navController
+        navController.graph = navController.createGraph(startDestination = R.id.nav_graph_splash) {
+            navigation(R.id.nav_graph_splash, R.id.fragment_splash) {
+                fragment<SplashScreen>(R.id.fragment_splash)
+            }
+        }
+    }
+}

@@ -59,6 +59,9 @@ data class CreditCardAccount(
     @sdj(name = "supplementaryCards")
     var supplementaryCards: List<CreditCardAccount> = ArrayList()
 
+    // The supplementary cards directly under this one, without their own nested cards.
+    fun getDependentAccountShallow(): List<CreditCardAccount> = supplementaryCards
+
     // This changes this instance in place. Copies made earlier keep their old isMain value.
     fun markAsMain() {
         isMain = true

@@ -5,9 +5,9 @@ import app.payment.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class AppConfig(
-    @Json(name = "parameterKey") private val parameterKey: String = "",
-    @Json(name = "isSecured") private val isSecured: Boolean? = false,
-    @Json(name = "parameterValue") private val parameterValue: String = ""
+    @Json(name = "parameterKey") @get:JvmName("parameterKey") val parameterKey: String = "",
+    @Json(name = "isSecured") val isSecured: Boolean? = false,
+    @Json(name = "parameterValue") @get:JvmName("parameterValue") val parameterValue: String = ""
 ) {
     fun getParameterKey(): String {
         return parameterKey
@@ -24,4 +24,15 @@ data class AppConfig(
     fun getParameterValue(): String {
         return parameterValue
     }
+
+    /** [parameterValue] under the name some readers use for it. */
+    val value: String
+        get() = parameterValue
+
+    /**
+     * [parameterValue] as BillerViewModel4 reads it: the category code configured under the key
+     * (QuickAccessViewModel reads the same key's value).
+     */
+    val parameterName: String
+        get() = parameterValue
 }

@@ -33,4 +33,22 @@ data class DeviceInfo(
     @sdj(name = "customerStatus") var customerStatus: String = "",
     @sdj(name = "customerDeviceId") var customerDeviceId: String = "",
     @sdj(name = "isBiometricEnabled") var isBiometricEnabled: Boolean = false
-)
+) {
+    companion object {
+        /**
+         * The obfuscated readers (DeviceInfoJsonAdapter) ask for one property of the DeviceInfo in
+         * args[0]; the sum of the two call-site numbers says which.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val info = args[0] as DeviceInfo
+            return when (first + second) {
+                0 -> info.requiredTermsAndConditions
+                1 -> info.isBiometricEnabled
+                2 -> info.email
+                3 -> info.customerDeviceId
+                else -> throw IllegalArgumentException("no DeviceInfo member for ${first + second}")
+            }
+        }
+    }
+}

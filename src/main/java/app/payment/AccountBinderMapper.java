@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Mapper of a module that the app's mappers depend on; see ModuleDataBinderMapper.
+ */
+public final class AccountBinderMapper extends ModuleDataBinderMapper {
+}

@@ -1,0 +1,15 @@
+package app.payment
+
+import android.content.Context
+import android.util.AttributeSet
+import com.google.android.material.imageview.ShapeableImageView
+
+/**
+ * The image view that shows a country's flag, a currency's icon or a biller's logo; callers round
+ * its corners through its shape appearance.
+ */
+open class FlagImageView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : ShapeableImageView(context, attrs, defStyleAttr)

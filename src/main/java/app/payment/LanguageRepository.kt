@@ -1,0 +1,7 @@
+package app.payment
+
+/**
+ * The language pack manager, as InitializationSource names it (InitializationSourceFactory passes a
+ * LanguagePackManager).
+ */
+typealias LanguageRepository = LanguagePackManager

@@ -1,0 +1,17 @@
+package app.payment
+
+/*
+ * The defaults of StringFormatUtils.kt and BooleanHelpersKt.kt in the receiver form many callers use.
+ */
+
+/** [defaultValue] when this is null. */
+fun String?.defaultIfNull(defaultValue: String): String = this ?: defaultValue
+
+/** [defaultValue] when this is blank. */
+fun String.defaultIfBlank(defaultValue: String): String = if (isBlank()) defaultValue else this
+
+/** [defaultValue] when this is null. */
+fun String?.orDefault(defaultValue: String): String = this ?: defaultValue
+
+/** False when this is null. */
+fun Boolean?.orFalse(): Boolean = this ?: false

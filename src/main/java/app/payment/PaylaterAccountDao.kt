@@ -1,0 +1,14 @@
+package app.payment
+
+import com.elvevio.md.core.entity.paylater.PaylaterAccount
+
+/**
+ * Room DAO of the paylater accounts; PaylaterAccountDaoImpl implements it.
+ */
+abstract class PaylaterAccountDao {
+    abstract suspend fun loadAccounts(): List<PaylaterAccount>
+
+    abstract suspend fun findAccount(accountId: String): PaylaterAccount
+
+    abstract suspend fun deleteAll()
+}

@@ -1,0 +1,25 @@
+package com.elvevio.md.core.entity.deposit
+
+import app.payment.sdj
+import app.payment.sdo
+
+/**
+ * One maturity instruction a time deposit can take (code, title, description); isSelected marks
+ * the one chosen.
+ */
+@sdo(generateAdapter = false)
+data class MaturityInstruction(
+    @sdj(name = "code") val code: String = "",
+    @sdj(name = "title") val title: String = "",
+    @sdj(name = "description") val description: String = "",
+) {
+    // Set on screen when the user picks this instruction; not part of the payload.
+    var isSelected: Boolean = false
+
+    companion object {
+        // DepositHelper asks through this entry whether an instruction is the selected one.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, salt: Int): Any =
+            (args[0] as MaturityInstruction).isSelected
+    }
+}

@@ -1,0 +1,38 @@
+package com.elvevio.md.core.entity.ewallet
+
+import app.payment.JsonClass
+import app.payment.ParamName
+
+/**
+ * One e-wallet the user can link (GoPay, OVO, DANA, ...): its biller, logo and branding, whether it
+ * is linked (and under which link id), and whether smart top-up is offered for it; the fields are
+ * those LinkedWalletJsonAdapter reads. The wallet's balance and whether it could be read are set on
+ * the object after it is built.
+ */
+@JsonClass(generateAdapter = true)
+data class LinkedWallet(
+    @ParamName(name = "billerCode") val billerCode: String = "",
+    @ParamName(name = "billerName") val billerName: String = "",
+    @ParamName(name = "eWalletLogoLink") val eWalletLogoLink: String = "",
+    @ParamName(name = "otpDigit") val otpDigit: Int? = null,
+    @ParamName(name = "brandingImageLink") val brandingImageLink: String? = null,
+    @ParamName(name = "eWalletLinkId") val eWalletLinkId: String? = null,
+    @ParamName(name = "isLinked") val isLinked: Boolean = false,
+    @ParamName(name = "categoryId") val categoryId: String = "",
+    @ParamName(name = "eligibleCountryCode") val eligibleCountryCode: String = "",
+    @ParamName(name = "isAvailableSmartTopup") val isAvailableSmartTopup: Boolean = false,
+    @ParamName(name = "navigateToGatherScreen") val navigateToGatherScreen: Boolean = false,
+) {
+
+    /** The wallet's balance, when it has been read. */
+    @ParamName(name = "balance")
+    var balance: EwalletBalance? = null
+
+    /** Whether reading the balance failed. */
+    @ParamName(name = "error")
+    var error: Boolean = false
+
+    /** Whether the wallet's balance is not shown. */
+    @ParamName(name = "isBalanceOff")
+    var isBalanceOff: Boolean = false
+}

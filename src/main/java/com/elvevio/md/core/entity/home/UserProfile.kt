@@ -1,0 +1,34 @@
+package com.elvevio.md.core.entity.home
+
+import app.payment.JsonClass
+import app.payment.ParamName
+import com.elvevio.md.core.entity.provisioning.TermAndCondition
+
+/**
+ * The logged-in user's profile as the home screen loads it: contact data, country, whether the
+ * e-mail still needs verifying, the user's settings and the terms they accepted; the fields are
+ * those UserProfileJsonAdapter reads. The settings and terms lists are set on the object after it
+ * is built.
+ */
+@JsonClass(generateAdapter = true)
+data class UserProfile(
+    @ParamName(name = "mobileNumber") val mobileNumber: String = "",
+    @ParamName(name = "fullname") val fullname: String = "",
+    @ParamName(name = "alias") val alias: String = "",
+    @ParamName(name = "email") val email: String = "",
+    @ParamName(name = "requiredEmailVerification") val requiredEmailVerification: Boolean = false,
+    @ParamName(name = "serverTime") val serverTime: String = "",
+    @ParamName(name = "userId") val userId: String = "",
+    @ParamName(name = "countryCode") val countryCode: String = "",
+    @ParamName(name = "countryIsoCode") val countryIsoCode: String = "",
+) {
+
+    @ParamName(name = "featureTermsAndConditions")
+    var featureTermsAndConditions: List<TermAndCondition> = emptyList()
+
+    @ParamName(name = "settings")
+    var settings: List<UserSetting> = emptyList()
+
+    @ParamName(name = "termsAndConditions")
+    var termsAndConditions: List<TermAndCondition> = emptyList()
+}

@@ -1,0 +1,15 @@
+package com.elvevio.md.core.entity.payment
+
+import app.payment.JsonClass
+import app.payment.ParamName
+
+/**
+ * One labelled line of a bill inquiry; the fields are those BillInfoJsonAdapter reads, each may be
+ * null.
+ */
+@JsonClass(generateAdapter = true)
+data class BillInfo(
+    @ParamName(name = "label") val label: String? = null,
+    @ParamName(name = "value") val value: String? = null,
+    @ParamName(name = "currency") val currency: String? = null,
+)
