@@ -77,7 +77,7 @@ fun maskExceptLast4(s: String?): String {
         s.take(s.length - TRIM_LENGTH).withIndex().forEach {
             // Positions inside the prefix range stay visible; a range that overlaps the last four
             // adds nothing, as those are always kept.
-            val range = InputPatterns.prefixRange
+            val range = InputPatterns.getPrefixRange()
             if (it.value != ' ' && it.index !in range.first..range.last) append(MASK) else append(it.value)
         }
         append(s.takeLast(TRIM_LENGTH))
