@@ -59,7 +59,7 @@ class AccountBalanceRepository @Inject constructor(
             // On ERROR the cache is left untouched and the message, code and detail are passed
             // through. Any other status ends the flow after the loading emission.
             Resource.Status.ERROR -> emit(
-                Resource.ResourceFactory.error(result.message.toString(), null, result.errorCode, result.errorDetail)
+                Resource.ResourceFactory.error(result.message.toString(), null, result.title, result.code)
             )
             else -> Unit
         }
@@ -88,7 +88,7 @@ class AccountBalanceRepository @Inject constructor(
                 emit(Resource.ResourceFactory.success(balance.data))
             }
             Resource.Status.ERROR -> emit(
-                Resource.ResourceFactory.error(balance.message.toString(), null, balance.errorCode, balance.errorDetail)
+                Resource.ResourceFactory.error(balance.message.toString(), null, balance.title, balance.code)
             )
             else -> Unit
         }
@@ -104,7 +104,7 @@ class AccountBalanceRepository @Inject constructor(
 
         emit(Resource.ResourceFactory.loading())
 
-        val balance = remoteSource.creditCardInquiry(request)
+        val balance = remoteSource.creditCardInquiry2(request)
 
         when (balance.status) {
             Resource.Status.SUCCESS -> {
@@ -117,7 +117,7 @@ class AccountBalanceRepository @Inject constructor(
                 emit(Resource.ResourceFactory.success(balance.data))
             }
             Resource.Status.ERROR -> emit(
-                Resource.ResourceFactory.error(balance.message.toString(), null, balance.errorCode, balance.errorDetail)
+                Resource.ResourceFactory.error(balance.message.toString(), null, balance.title, balance.code)
             )
             else -> Unit
         }
@@ -140,7 +140,7 @@ class AccountBalanceRepository @Inject constructor(
                 emit(Resource.ResourceFactory.success(widgets.data))
             }
             Resource.Status.ERROR -> emit(
-                Resource.ResourceFactory.error(widgets.message.toString(), null, widgets.errorCode, widgets.errorDetail)
+                Resource.ResourceFactory.error(widgets.message.toString(), null, widgets.title, widgets.code)
             )
             else -> Unit
         }
@@ -150,7 +150,7 @@ class AccountBalanceRepository @Inject constructor(
     fun updateWidgetOrder(request: UserWidgetOrderRequest): Flow<Resource<EmptyResponse>> = flow {
         emit(Resource.ResourceFactory.loading())
 
-        val update = remoteSource.userWidgetOrderRequest(request)
+        val update = remoteSource.widgetOrderUpdate(request)
         when (update.status) {
             Resource.Status.SUCCESS -> {
                 // The !! makes a SUCCESS result with null data throw here, before the widgets are
@@ -162,14 +162,14 @@ class AccountBalanceRepository @Inject constructor(
                 emit(Resource.ResourceFactory.success(update.data))
             }
             Resource.Status.ERROR -> emit(
-                Resource.ResourceFactory.error(update.message.toString(), null, update.errorCode, update.errorDetail)
+                Resource.ResourceFactory.error(update.message.toString(), null, update.title, update.code)
             )
             else -> Unit
         }
     }
         .flowOn(dispatchers.ioDispatcher)
 
-    fun refreshWidgetOrder(refresh: Boolean) = networkCall { remoteSource.refreshWidget(refresh) }
+    fun refreshWidgetOrder(refresh: Boolean) = networkCall { remoteSource.setFlagCall(refresh) }
 
     /* -------------------------------------------------
      * CREDIT CARD
@@ -178,7 +178,7 @@ class AccountBalanceRepository @Inject constructor(
     fun fetchAllCreditCardDetail(key: String) = localCall { localSource.getCreditCardByKey(key) }
 
     fun fetchAllTransactionHistoryDetail(request: CreditCardAccountPersonalizationRequest) =
-        networkCall { remoteSource.creditCardAccountPersonalizationRequest(request) }
+        networkCall { remoteSource.creditCardPersonalization(request) }
 
     fun fetchPrimeSpotDismiss(request: PrimespotDismissRequest) =
         networkCall { remoteSource.primespotDismiss(request) }
@@ -192,4 +192,41 @@ class AccountBalanceRepository @Inject constructor(
     fun resetCasaData() = localCall { localSource.resetCasaStorage() }
 
     fun initCasaData() = localCall { localSource.initCasaCache() }
+
+    /* -------------------------------------------------
+     * REQUEST FLOWS
+     * ------------------------------------------------- */
+
+    /**
+     * A server request as a flow: loading first, then the result. A successful result's data goes
+     * to [onSuccess] (to store it) before success is emitted; an error is passed through with its
+     * message, title and code. Runs on the IO dispatcher.
+     */
+    private fun <T> networkCall(
+        call: suspend () -> Resource<T>,
+        onSuccess: suspend (T) -> Unit
+    ): Flow<Resource<T>> = flow {
+        emit(Resource.ResourceFactory.loading())
+        val result = call()
+        when (result.status) {
+            Resource.Status.SUCCESS -> {
+                onSuccess(result.data!!)
+                emit(Resource.ResourceFactory.success(result.data))
+            }
+            Resource.Status.ERROR -> emit(
+                Resource.ResourceFactory.error(result.message.toString(), null, result.title, result.code)
+            )
+            else -> Unit
+        }
+    }
+        .flowOn(dispatchers.ioDispatcher)
+
+    /** A server request whose result is not stored. */
+    private fun <T> networkCall(call: suspend () -> Resource<T>): Flow<Resource<T>> = networkCall(call) {}
+
+    /** A read or write of the local store as a flow of its result, on the IO dispatcher. */
+    private fun <T> localCall(call: suspend () -> T): Flow<Resource<T>> = flow {
+        emit(Resource.ResourceFactory.success(call()))
+    }
+        .flowOn(dispatchers.ioDispatcher)
 }

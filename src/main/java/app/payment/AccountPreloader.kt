@@ -2,14 +2,18 @@ package app.payment
 
 import com.elvevio.md.core.entity.casa.CasaAccount
 import app.payment.sfo
+import com.elvevio.md.core.entity.casa.CasaAccountBalance
+import com.elvevio.md.core.entity.credit.CreditCardAccount
+import com.elvevio.md.core.entity.credit.CreditCardAccountBalance
+import com.elvevio.md.core.entity.home.UserWidget
 
 public class AccountPreloader @sfo constructor(
     private val casaRepository: AbstractCasaDao,
     private val creditCardRepository: CreditCardAccountRepository3,
     private val widgetRepository: WidgetRepository,
     private val logger: PreferenceStore3,
-    private val preferences: SynchronizedPrefs,
-    private val sessionStore: SessionStore
+    val preferences: SynchronizedPrefs,
+    val sessionStore: SessionStore
 ) : ApiCallHandler() {
     public suspend fun loadCasa() {
         casaRepository.loadAccounts()
@@ -46,4 +50,38 @@ public class AccountPreloader @sfo constructor(
     // A missing stored account number is sent as an empty string.
     private suspend fun accountBalanceFetch() =
         casaRepository.loadAccount(preferences.getString("casaAccountNumber") ?: "")
+
+    // The home screen's local store: what AccountBalanceRepository keeps after each fetch.
+
+    /** Replaces the stored CASA accounts with every account list of the response. */
+    suspend fun persistCasaAccounts(accounts: Map<String, List<CasaAccount>>) {
+        casaRepository.clearAccounts()
+        casaRepository.saveAccounts(accounts.values.flatten())
+    }
+
+    /** Stores the balance on the account with that number, if it is stored. */
+    suspend fun persistCasaBalance(accountNumber: String, balance: CasaAccountBalance) {
+        casaRepository.findAccount(accountNumber)?.let {
+            it.balance = balance
+            casaRepository.saveAccounts(listOf(it))
+        }
+    }
+
+    suspend fun persistCreditCardBalance(account: CreditCardAccount, balance: CreditCardAccountBalance) =
+        creditCardRepository.updateBalance(account.cardNumber, false, balance.availableBalance)
+
+    suspend fun persistWidgets(widgets: List<UserWidget>) = widgetRepository.replaceWidgets(widgets)
+
+    suspend fun getCreditCardByKey(key: String): CreditCardAccount = creditCardRepository.findAccount(key)
+
+    /** Whether the account list was fetched and stored, as fetchAccountList records it. */
+    fun isCasaLoaded(): Boolean = preferences.getBoolean("isCasaLoaded")
+
+    /** Drops the stored CASA accounts and the flag that says they are loaded. */
+    suspend fun resetCasaStorage() {
+        casaRepository.clearAccounts()
+        preferences.putBoolean("isCasaLoaded", false)
+    }
+
+    suspend fun initCasaCache() = loadCasa()
 }

@@ -19,12 +19,12 @@ import app.payment.MtrRepository.SavingPlanCall
 import app.payment.MtrRepository.StringArgCall
 import app.payment.MtrRepository.TripleStringCall
 import app.payment.MtrRepository.UpdatePreparationCall
-import payment.Resource.ResourceFactory
-import payment.Resource.ResultStatus
+import app.payment.Resource.ResourceFactory
+import app.payment.Resource.ResultStatus
 
 class AccountService @Inject constructor(
     private val service: MtrRepository,
-    private val localStore: MtrPreparationTracker,
+    val localStore: MtrPreparationTracker,
     private val cache: MtrLoanFlowHolder,
     private val preparationHelper: MtrPreparationHandler,
     private val analyticsClient: DispatcherProvider

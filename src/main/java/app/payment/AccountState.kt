@@ -9,7 +9,7 @@ abstract class AccountState(
 
     private val secureStorage: SynchronizedPrefs,
 
-    private val preferenceStore: PreferenceStore2
+    val preferenceStore: PreferenceStore2
 
 ) : ApiCallHandler() {
 

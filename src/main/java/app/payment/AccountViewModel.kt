@@ -45,7 +45,7 @@ class AccountViewModel @Inject constructor(
     private val mutableCreditBalance = MutableLiveData<Resource<Pair<Int, CreditCardAccountBalance>>>()
     val creditBalance: LiveData<Resource<Pair<Int, CreditCardAccountBalance>>> = mutableCreditBalance
 
-    private var filter: WidgetAccount = WidgetAccount()
+    @JvmField var filter: WidgetAccount = WidgetAccount()
     fun setFilter(filter: WidgetAccount) {
         this.filter = filter
     }
@@ -63,7 +63,7 @@ class AccountViewModel @Inject constructor(
         return pendingFilter
     }
 
-    private var filters: List<WidgetAccount> = mutableListOf()
+    @JvmField var filters: List<WidgetAccount> = mutableListOf()
     fun setFilters(list: List<WidgetAccount>) {
         this.filters = list
     }

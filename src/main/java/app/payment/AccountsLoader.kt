@@ -16,6 +16,7 @@ import com.elvevio.md.core.entity.splash.LanguagePackVersionRequest
 import kotlinx.coroutines.flow.flow
 import app.payment.sdz
 import app.payment.sfo
+import app.payment.PreferenceStore3 as PreferenceStore
 import java.lang.reflect.Method
 
 class AccountsLoader @sfo constructor(

@@ -1,6 +1,6 @@
 package app.payment
 
-private class ActionDispatcher(private val owner: HomeFragment) : () -> Unit {
+class ActionDispatcher(private val owner: HomeFragment) : () -> Unit {
     override fun invoke() = notifyUpdate()
 
     /**

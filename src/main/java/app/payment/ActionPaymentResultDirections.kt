@@ -23,7 +23,7 @@ class ActionPaymentResultDirections private constructor() {
             this.isFromPrelogin = isFromPrelogin
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_fragment_payment_result_to_fragment_payment_receipt
         }
 
@@ -31,7 +31,7 @@ class ActionPaymentResultDirections private constructor() {
          * Both strings are always written, even when empty. isFromPrelogin is written as a
          * Boolean, so the receiving side must read it with getBoolean under the same key.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val a = Bundle()
             a.putString("origin", origin)
             a.putString("errorMessage", errorMessage)

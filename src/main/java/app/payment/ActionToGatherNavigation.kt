@@ -19,13 +19,13 @@ class ActionToGatherNavigation {
         private val billerCode: String = "",
         private val billKey1: String = "",
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_gather
+        override val actionId: Int get() = R.id.action_to_gather
 
         /**
          * All seven keys are always present. When a value isn't supplied, booleans are false and
          * strings are empty, so the destination never sees a missing argument.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // The qualified this refers to the direction's fields, because inside Bundle.apply the
             // receiver is the Bundle.
             putBoolean("isNavigateFromQuickAccess", this@ActionToGatherDirections.isNavigateFromQuickAccess)

@@ -61,7 +61,7 @@ public final class ActivityFactory implements Provider {
     private final Provider2<BillerActionListener> contextProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
     
         int gap = 2 % 2;
         int t0 = tick + 103;

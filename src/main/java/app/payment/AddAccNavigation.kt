@@ -580,7 +580,9 @@ class AddAccNavigation {
      * Public functions fix most arguments to defaults, so callers of the foreign, result and
      * deposit directions cannot set transactionId, productCode or the flags.
      */
-    companion object Factory {
+    companion object DirectionsFactory {
+        val factory: DirectionsFactory get() = this
+
         private fun toResult(transactionId: String): NavDirections = ActionToAddAccResult(transactionId)
 
         fun gather(origin: String, entryPoint: String): NavDirections = ActionToAddAccGather(origin, entryPoint)

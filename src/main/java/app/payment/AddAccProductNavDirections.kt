@@ -24,11 +24,11 @@ class AddAccProductNavDirections {
             val origin: String = "",
             val entryPoint: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_add_acc_product_details
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             // The key "origin" must match the one read by
             // AddAccProductListFragmentArgs.fromBundle.
@@ -41,11 +41,11 @@ class AddAccProductNavDirections {
     private data class ActionToAddAccForeignProductDetails(
             val origin: String? = null
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_add_acc_foreign_product_details
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             // A null origin is still written under its key, so fromBundle returns null here rather
             // than the "" default.

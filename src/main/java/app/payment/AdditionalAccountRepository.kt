@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flow
  * emits loading first and then at most one success or error.
  */
 class AdditionalAccountRepository(
-    private val dataSource: AdditionalAccountDataSource,
+    val dataSource: AdditionalAccountDataSource,
     private val storage: AdditionalAccountStorage
 ) {
 

@@ -18,8 +18,8 @@ class AddressFormViewModel @sfo constructor(
     private val deliveryResponse: AddAccDeliveryAddressResponse? = screenArgs.getDeliveryAddress()
     private var address: Address? = addressRepository.getAddress()
 
-    private val addressLine1 = MutableLiveData<String>()
-    private val addressLine2 = MutableLiveData<String>()
+    @JvmField val addressLine1 = MutableLiveData<String>()
+    @JvmField val addressLine2 = MutableLiveData<String>()
     private val officeAddressLine = MutableLiveData<String>()
     private val isValid = MediatorLiveData<Boolean>()
 

@@ -17,7 +17,7 @@ class AlipayPromoViewModel @Inject constructor(
     private val deviceInfo: DeviceInfoHolder,
     private val promoResult: ResultProcessor,
     private val promoUseCase: PersonalizedPromoRepository2,
-    private val session: StorageSourceHolder,
+    val session: StorageSourceHolder,
     val promoInfo: SessionWatcher,
     private val promoSessionManager: PromoResultStore,
     private val navigationHandler: ConversionView,

@@ -12,9 +12,10 @@ import java.nio.charset.StandardCharsets
 
 class AmountButton : StateLayout {
   private var clickListener: ClickListener? = null
-  private val binding by lazy {
+  internal val bindingLazy = lazy {
     BtnVariantTotalBinding.inflate(LayoutInflater.from(context), this)
   }
+  private val binding: BtnVariantTotalBinding by bindingLazy
 
   constructor(ctx: Context) : this(ctx, null)
 
@@ -127,3 +128,6 @@ class AmountButton : StateLayout {
     decoded
   }
 }
+
+/** The lazily inflated binding of this view. */
+val AmountButton.binding: Lazy<BtnVariantTotalBinding> get() = bindingLazy

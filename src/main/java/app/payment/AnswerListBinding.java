@@ -67,7 +67,7 @@ public abstract class AnswerListBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static AnswerListBinding bindView(@NonNull View view) {
+    public static AnswerListBinding bind(@NonNull View view) {
         int i = 2 % 2;
         int i2 = sCursor + 7;
         sLastIndex = i2 % 128;

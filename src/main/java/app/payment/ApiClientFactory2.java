@@ -29,7 +29,7 @@ public final class ApiClientFactory2 implements Factory {
     private final Provider2<CardCenterStatusStore> cardCenterStatusStoreProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int zero = 2 % 2;
         // With seed at 1 this gives 6, which is even, so the branch is skipped.
         counter = (seed + 5) % 128;

@@ -68,7 +68,7 @@ public final class AppComponentFactory2 implements Provider {
     private final Provider2<CountrySearchView> countrySearchViewSource;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = guardA + 125;
         guardE = i2 % 128;

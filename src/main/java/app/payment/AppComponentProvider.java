@@ -133,7 +133,7 @@ public final class AppComponentProvider implements Provider {
      * depends on the history of calls across all instances and not only on this one.
      */
     @Override // app.payment.Provider
-    public final Object provide() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = guardSeed + 15;
         guardState = i2 % 128;

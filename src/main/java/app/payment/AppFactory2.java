@@ -33,7 +33,7 @@ public final class AppFactory2 implements Factory {
     private final Provider2<BannerScreenView> bannerScreenViewProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int base = 2 % 2;
         int next = tick + 113;
         phase = next % 128;

@@ -21,9 +21,9 @@ class AppNavigation {
      */
     private class ActionToTnc(private val scenario: String = "") : NavDirections {
 
-        override fun getActionId() = R.id.action_to_tnc
+        override val actionId: Int get() = R.id.action_to_tnc
 
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // A new Bundle is built on every call, so changes a caller makes to one returned
             // bundle never reach the next one.
             putString("scenario", scenario)
@@ -60,13 +60,13 @@ class AppNavigation {
         private val entryPoint: String = ""
     ) : NavDirections {
 
-        override fun getActionId() = R.id.action_to_debit_card_input
+        override val actionId: Int get() = R.id.action_to_debit_card_input
 
         /**
          * The put calls mirror the constructor fields one to one. A field added to the class but
          * not put here never reaches the destination.
          */
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("scenario", scenario)
             putBoolean("isBinValid", isBinValid)
             putBoolean("needToClearData", needToClearData)
@@ -135,13 +135,13 @@ class AppNavigation {
         private val bsiTncProduct: String = ""
     ) : NavDirections {
 
-        override fun getActionId() = R.id.action_to_face_verification
+        override val actionId: Int get() = R.id.action_to_face_verification
 
         /**
          * Nullable values go in through putString, which stores the key with a null value instead
          * of dropping it.
          */
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("origin", origin)
             putString("scenario", scenario)
             putBoolean("isChangePhoneNumber", isChangePhoneNumber)
@@ -232,9 +232,9 @@ class AppNavigation {
         private val failedType: String = "0"
     ) : NavDirections {
 
-        override fun getActionId() = R.id.action_to_failed_face_verification
+        override val actionId: Int get() = R.id.action_to_failed_face_verification
 
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("scenario", scenario)
             putString("origin", origin)
             // The value stored here is always true when built through the factory, because
@@ -312,12 +312,12 @@ class AppNavigation {
         private val status: String? = null
     ) : NavDirections {
 
-        override fun getActionId() = R.id.action_to_kyc_bank_verification
+        override val actionId: Int get() = R.id.action_to_kyc_bank_verification
 
         /**
          * Every argument is nullable, and each is written even when null.
          */
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("referenceCode", referenceCode)
             putString("scenario", scenario)
             putString("referenceCodeExpiryDate", referenceCodeExpiryDate)
@@ -365,9 +365,9 @@ class AppNavigation {
         private val mode: String = ""
     ) : NavDirections {
 
-        override fun getActionId() = R.id.action_to_country_list
+        override val actionId: Int get() = R.id.action_to_country_list
 
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("scenario", scenario)
             putString("origin", origin)
             putString("mode", mode)
@@ -410,9 +410,9 @@ class AppNavigation {
         private val scenario: String = ""
     ) : NavDirections {
 
-        override fun getActionId() = R.id.action_to_password_creation
+        override val actionId: Int get() = R.id.action_to_password_creation
 
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("scenario", scenario)
         }
 
@@ -437,9 +437,9 @@ class AppNavigation {
         private val scenario: String = ""
     ) : NavDirections {
 
-        override fun getActionId() = R.id.action_to_pin_creation
+        override val actionId: Int get() = R.id.action_to_pin_creation
 
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("scenario", scenario)
         }
 
@@ -465,12 +465,12 @@ class AppNavigation {
         private val cardFlowType: String?
     ) : NavDirections {
 
-        override fun getActionId() = R.id.action_to_input_phone_number
+        override val actionId: Int get() = R.id.action_to_input_phone_number
 
         /**
          * cardFlowType may be null, and it is still written under its key.
          */
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("scenario", scenario)
             putString("cardFlowType", cardFlowType)
         }
@@ -502,14 +502,14 @@ class AppNavigation {
         private val status: String = "FAILED"
     ) : NavDirections {
 
-        override fun getActionId() = R.id.action_to_account_created
+        override val actionId: Int get() = R.id.action_to_account_created
 
         /**
          * cardType and verificationType are nullable in the class but non-null through
          * buildAccountCreated. The factory always supplies strings, so the "Debit" and "Phone"
          * defaults are only reached through the constructor defaults.
          */
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("cardType", cardType)
             putString("verificationType", verificationType)
             putString("scenario", scenario)
@@ -551,9 +551,9 @@ class AppNavigation {
         private val country: SelectedCountry?
     ) : NavDirections {
 
-        override fun getActionId() = R.id.action_to_wa_verification
+        override val actionId: Int get() = R.id.action_to_wa_verification
 
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("scenario", scenario)
             putString("phoneNumber", phoneNumber)
             // Only one branch can run. If SelectedCountry were neither Parcelable nor
@@ -597,6 +597,8 @@ class AppNavigation {
     // ─────────────────────────────────────────────
 
     companion object DirectionsFactory {
+        val factory: DirectionsFactory get() = this
+
         fun toTnc(scenario: String): NavDirections = ActionToTnc(scenario)
         /**
          * The factory's needToClearData default is true, while the class default is false.

@@ -78,7 +78,7 @@ class AuthNavDirections constructor() {
      * and hash depend on scenario alone.
      */
     private class ActionToPinCreation(private val scenario: String = "") : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_pin_creation_fragment
         }
 
@@ -86,7 +86,7 @@ class AuthNavDirections constructor() {
          * A new Bundle is built on every call, so changes a caller makes to it never reach this
          * object.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("scenario", scenario)
             return bundle
@@ -112,11 +112,11 @@ class AuthNavDirections constructor() {
      * Same shape as ActionToPinCreation but points at the create password destination.
      */
     private class ActionToCreatePassword(private val scenario: String = "") : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_create_password_fragment
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("scenario", scenario)
             return bundle
@@ -156,7 +156,7 @@ class AuthNavDirections constructor() {
         private val entryPoint: String? = null,
         private val bsiTncProduct: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_face_verification_fragment
         }
 
@@ -164,7 +164,7 @@ class AuthNavDirections constructor() {
          * Bundle keys must match the argument names the destination reads; nullable strings are
          * stored as null entries, not omitted.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("origin", origin)
             bundle.putString("scenario", scenario)

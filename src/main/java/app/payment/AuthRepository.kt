@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flowOn
  * Login Repository for all login related operations
  */
 class AuthRepository @Inject constructor(
-    private val accountState: AccountState,
+    private val accountState: OnboardingViewModel,
     private val profileRepository: ProfileRepositoryImpl,
     private val cardStore: CardStore,
     private val hsmCredentialEncryptor: HsmCredentialEncryptor,
@@ -34,23 +34,24 @@ class AuthRepository @Inject constructor(
 
         // A missing refresh token is sent as an empty string instead of failing, so a first start
         // with no stored tokens still calls the identity job.
-        val refreshToken = accountState.myV.getString("refreshToken") ?: ""
-        val input = IdentityRequest(refreshToken = refreshToken, client_id = clientId)
+        val refreshToken = accountState.scope.getString("refreshToken") ?: ""
+        val input = IdentityRequest(refreshToken = refreshToken, publicKey = clientId)
 
         cardStore.use(CheckIdentityJob(cardStore, input)).act(
             success = { res ->
                 val output = res.data!!
-                accountState.storeTokens(output.accessToken, output.refreshToken)
+                accountState.setAccessToken(output.accessToken, output.refreshToken)
                 // the stored scope decides which token kind the session holds
-                accountState.myV.putString("scope", "prelogin")
+                accountState.scope.putString("scope", "prelogin")
                 output.validity?.let { accountState.setRefreshTokenTimestamp(it.toLong()) }
                 emit(Resource.finished(res.data))
             },
-            error = { errorCode, _, errorCauseExcep, errorCauseType ->
-                emit(Resource.failed(code = errorCode.toString(), causeExceptionOrNull = errorCauseExcep, causeType = errorCauseType, messageBuilderOrNull = null))
+            error = { res ->
+                // The failed resource already carries the message, title and code of the error.
+                emit(res)
             }
         )
-    }.flowOn(dispatcherProvider.io)
+    }.flowOn(dispatcherProvider.ioDispatcher)
 
     /**
      * On success this replaces both tokens, sets "isLogin" and moves the stored scope to "login",
@@ -63,17 +64,18 @@ class AuthRepository @Inject constructor(
         cardStore.use(LoginIdentityJob(cardStore, input)).act(
             success = { res ->
                 val output = res.data!!
-                accountState.storeTokens(output.accessToken, output.refreshToken)
-                accountState.settings.putBoolean("isLogin", true)
-                accountState.myV.putString("scope", "login")
+                accountState.setAccessToken(output.accessToken, output.refreshToken)
+                accountState.store.putBoolean("isLogin", true)
+                accountState.scope.putString("scope", "login")
                 output.validity?.let { accountState.setRefreshTokenTimestamp(it.toLong()) }
                 emit(Resource.finished(res.data))
             },
-            error = { errorCode, _, errorCauseExcep, errorCauseType ->
-                emit(Resource.failed(code = errorCode.toString(), causeExceptionOrNull = errorCauseExcep, causeType = errorCauseType, messageBuilderOrNull = null))
+            error = { res ->
+                // The failed resource already carries the message, title and code of the error.
+                emit(res)
             }
         )
-    }.flowOn(dispatcherProvider.io)
+    }.flowOn(dispatcherProvider.ioDispatcher)
 
     /**
      * Unlike preLogin and login, this flow is not moved to the IO dispatcher, so it runs on the
@@ -88,8 +90,9 @@ class AuthRepository @Inject constructor(
                 profileRepository.preferences.putBoolean("activateBiometric", true)
                 emit(Resource.finished(data = res.data))
             },
-            error = { errorCode, _, errorCauseExcep, errorCauseType ->
-                emit(Resource.failed(code = errorCode.toString(), causeExceptionOrNull = errorCauseExcep, causeType = errorCauseType, messageBuilderOrNull = null))
+            error = { res ->
+                // The failed resource already carries the message, title and code of the error.
+                emit(res)
             }
         )
     }
@@ -102,20 +105,21 @@ class AuthRepository @Inject constructor(
     fun refreshToken(): Flow<Resource<LoginIdentity>> = flow {
         emit(Resource.fetching())
 
-        val refreshToken = accountState.myV.getString("refreshToken") ?: ""
-        val scope = accountState.myV.getString("scope") ?: ""
+        val refreshToken = accountState.scope.getString("refreshToken") ?: ""
+        val scope = accountState.scope.getString("scope") ?: ""
 
         val input = IdentityRequest(refreshToken = refreshToken, scope = scope)
 
         cardStore.use(RefreshIdentityJob(cardStore, input)).act(
             success = { res ->
                 val output = res.data!!
-                accountState.storeTokens(output.accessToken, output.refreshToken)
+                accountState.setAccessToken(output.accessToken, output.refreshToken)
                 output.validity?.let { accountState.setRefreshTokenTimestamp(it.toLong()) }
                 emit(Resource.finished(res.data))
             },
-            error = { errorCode, _, errorCauseExcep, errorCauseType ->
-                emit(Resource.failed(code = errorCode.toString(), causeExceptionOrNull = errorCauseExcep, causeType = errorCauseType, messageBuilderOrNull = null))
+            error = { res ->
+                // The failed resource already carries the message, title and code of the error.
+                emit(res)
             }
         )
     }
@@ -139,8 +143,9 @@ class AuthRepository @Inject constructor(
                 sessionStore.saveSecretKey(inputData)
                 emit(Resource.finished(res.data))
             },
-            error = { errorCode, _, errorCauseExcep, errorCauseType ->
-                emit(Resource.failed(code = errorCode.toString(), causeExceptionOrNull = errorCauseExcep, causeType = errorCauseType, messageBuilderOrNull = null))
+            error = { res ->
+                // The failed resource already carries the message, title and code of the error.
+                emit(res)
             }
         )
     }
@@ -156,8 +161,8 @@ class AuthRepository @Inject constructor(
      * on the next call.
      */
     fun encrypt(plaintext: String): String {
-        val storedToken = accountState.phoneEditor.readToken()
-        return hsmCredentialEncryptor.encryptCredentials(token = storedToken, plaintext = plaintext)
+        val storedToken = accountState.phoneEditor.storage.getString("accessToken").orEmpty()
+        return hsmCredentialEncryptor.encryptCredentials(storedToken, plaintext)
     }
 
     /**
@@ -165,7 +170,7 @@ class AuthRepository @Inject constructor(
      * parameters.
      */
     fun crypt(text: String, column: String): String {
-        val secret = accountState.phoneEditor.readToken()
-        return hsmCredentialEncryptor.encryptFields(token = secret, template = text, params = column)
+        val secret = accountState.phoneEditor.storage.getString("accessToken").orEmpty()
+        return hsmCredentialEncryptor.encryptFields(secret, text, column)
     }
 }

@@ -65,4 +65,7 @@ class BankApiRepository @Inject constructor(
 
     suspend fun widgetOrderUpdate(request: UserWidgetOrderRequest) =
         safeApiCall { api.updateWidgetOrder(request) }
+
+    /** The user's widgets; the response's single list is unwrapped from its key. */
+    suspend fun getUserWidgets() = executeForMap { api.getUserWidgets() }
 }

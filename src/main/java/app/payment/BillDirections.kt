@@ -17,12 +17,12 @@ class BillDirections {
          */
         constructor() : this("", "", "", false)
 
-        override fun getActionId() = R.id.action_to_input_bill_key
+        override val actionId: Int get() = R.id.action_to_input_bill_key
         /**
          * All four keys are always written, so the destination gets empty strings rather than
          * missing keys for unset values.
          */
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("scenario", scenario); putString("billerCode", billerCode)
             putString("billKey1", billKey1); putBoolean("isLinkedEWallet", isLinkedEWallet)
         }

@@ -11,7 +11,8 @@ import tl.bmdl.livin.R
 class BillNavDirections private constructor() {
 
     // Builds the bill navigation actions; arguments not taken here are passed as "" or false.
-    companion object DirectionsFactory {
+    companion object {
+        fun actionToBillSettingLandingDefault(): NavDirections = actionToBillSettingLanding()
 
         /**
          * Fills every argument except origin and scenario with "", so selectedSof, billerCode, the

@@ -60,6 +60,12 @@ class BillNavigationActions {
     }
 
     companion object {
+        val factory: Companion get() = this
+        fun defaultDirections(): NavDirections = actionToFragmentPaymentLanding()
+        fun createBillReminder(): NavDirections = actionToFragmentCreateBillReminder()
+        fun billReminderDetails(): NavDirections = actionToFragmentBillReminderDetails()
+        fun selectBiller(): NavDirections = actionToFragmentSelectBiller()
+
         /**
          * These actions carry no arguments, so an action-only direction with an empty bundle is
          * enough.

@@ -31,13 +31,13 @@ class BillPayDirections {
         private val searchBarValue : String = ""
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_to_input_bill_key
+        override val actionId: Int get() = R.id.action_to_input_bill_key
 
         /**
          * Each call builds a new Bundle. The keys must match the argument names the destination
          * declares for this action, or a value arrives missing.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("origin", origin)
                 putString("selectedSof", selectedSof)
@@ -73,9 +73,9 @@ class BillPayDirections {
         private val transactionId: String = ""
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_to_gather_multi_sof
+        override val actionId: Int get() = R.id.action_to_gather_multi_sof
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 // Parameters that can be passed to destination
                 putBoolean("isNavigateFromQuickAccess", isNavigateFromQuickAccess)

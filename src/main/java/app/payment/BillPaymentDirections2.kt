@@ -169,6 +169,8 @@ class BillPaymentDirections2 {
      * Factory for the directions. Callers get NavDirections and never see the private classes.
      */
     companion object DirectionsFactory {
+        val factory: DirectionsFactory get() = this
+
         private var sequence = 0
         private var counter = 1
         private var initSequence = 0

@@ -18,31 +18,31 @@ import kotlin.text.Regex
 
 class BillPaymentViewModel @Inject constructor(
   private val billerRepository: BillerListFetcher,
-  private val paymentRepository: BillerSource,
+  @JvmField val paymentRepository: BillerSource,
   private val creditCardRepository: CreditCardInquiryUseCase,
   private val paymentInquiryRepository: PaymentInquiryUseCase,
   private val billKeyRepository: PreferenceReader,
   private val configRepository: CreditCardApiHolder,
-  private val configProvider: AppComponent,
+  @JvmField val configProvider: AppComponent,
   private val sessionRepository: PaymentRepositoryWrapper,
   private val userSession: ProfileSourceHolder,
-  private val billKeyProvider: SelectedBillKeyProvider,
+  val billKeyProvider: SelectedBillKeyProvider,
   private val trackingManager: PaymentServiceHolder,
   private val paymentNavigator: CardNumberLogger,
-  private val dataStore: BillKeyReader,
+  @JvmField val dataStore: BillKeyReader,
   private val tracker: BillerActionListener,
-  private val resourceProvider: SelectedBillerProvider,
+  @JvmField val resourceProvider: SelectedBillerProvider,
   private val appStore: BillRepositoryWrapper,
 ) : BaseViewModel() {
 
   private var isEnabled = false
   private var isPlainMode = true
-  private var billerType: BillerTypes.BillerStatus? = null
+  @JvmField var billerType: BillerTypes.BillerStatus? = null
   /**
    * Falls back to an empty BillerInfo when nothing is saved, so the selected biller is never null.
    */
-  private var selectedBiller: BillerInfo = FormatUtils.orDefault(paymentRepository.getSavedBiller(), BillerInfo())
-  private var paymentOrigin: String = ""
+  @JvmField var selectedBiller: BillerInfo = FormatUtils.orDefault(paymentRepository.getSavedBiller(), BillerInfo())
+  @JvmField var paymentOrigin: String = ""
 
   private val _billers = MutableLiveData<Resource<List<BillerInfo>>>()
   val billers: LiveData<Resource<List<BillerInfo>>> = _billers
@@ -70,7 +70,7 @@ class BillPaymentViewModel @Inject constructor(
     selectedBiller = info
   }
 
-  private var billKeys: List<BillKey> = emptyList()
+  @JvmField var billKeys: List<BillKey> = emptyList()
   private var isInitial = true
   fun getBillKeys(): List<BillKey> = billKeys
 
@@ -89,7 +89,7 @@ class BillPaymentViewModel @Inject constructor(
    */
   fun getBillerType(): BillerTypes.BillerStatus = billerType ?: BillerTypes.BillerStatus.OTHER
 
-  private val checkedStates = hashMapOf<Int, Boolean>()
+  @JvmField val checkedStates = hashMapOf<Int, Boolean>()
   private val _checkedStatesLiveData = MutableLiveData<HashMap<Int, Boolean>>()
   private val _message = MutableLiveData<String>()
   val message: LiveData<String> = _message
@@ -289,5 +289,19 @@ class BillPaymentViewModel @Inject constructor(
    * (12) becomes "81234567890"; shorter numbers are left as they are.
    */
   private fun String.normalizePhone() = if (this.length >= 12) this.removePrefix("0") else this
+
+  companion object {
+    // The obfuscated callers pass the view model in args[0] and the value in args[1]; the sum of
+    // the two call-site numbers says which member is called.
+    @JvmStatic
+    fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+      val vm = args[0] as BillPaymentViewModel
+      return when (first + second) {
+        5 -> vm.handleInquiry(args[1] as PaymentInquiry?)
+        17 -> vm.setSelectedBiller(args[1] as BillerInfo)
+        else -> throw IllegalArgumentException("no BillPaymentViewModel member for ${first + second}")
+      }
+    }
+  }
 
 }

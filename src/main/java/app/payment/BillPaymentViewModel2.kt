@@ -66,13 +66,13 @@ class BillPaymentViewModel2 @Injectable constructor(
      * Falls back to an empty BillerInfo so this field is never null, even when no biller has been
      * selected.
      */
-    private var selectedBillerInfo: BillerInfo =
+    @JvmField var selectedBillerInfo: BillerInfo =
         ValueUtils.orDefault(billerRepository.getSelectedBiller(), BillerInfo())
     private var billKeys: List<BillKey> = emptyList()
-    private var customerNumber = ""
+    @JvmField var customerNumber = ""
     private var enabled = true
     private var ready = true
-    private var billerType: BillType? = null
+    @JvmField var billerType: BillType? = null
     private var loading = false
 
     fun getProfileName(): String? = session.userData.profileStore.getProfile()?.name

@@ -16,9 +16,9 @@ class BillerNavigator {
      * Both actions carry only the arguments they put in the Bundle, so the destination must read
      * exactly these keys.
      */
-    override fun getActionId(): Int = R.id.action_to_input_bill_key
+    override val actionId: Int get() = R.id.action_to_input_bill_key
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       // Every key is always written, even when empty, so a destination reading "scenario" never
       // falls back to its own default.
       this.putString("scenario", this@ActionToInputBillKey.scenario)
@@ -70,13 +70,13 @@ class BillerNavigator {
     private val billKey1: String = "",
     private val executionStatus: String = "",
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_gather
+    override val actionId: Int get() = R.id.action_to_gather
 
     /**
      * Keys must stay in step with the gather destination's argument names; a renamed key silently
      * reads as absent there.
      */
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       this.putString("origin", this@ActionToGather.origin)
       this.putString("scenario", this@ActionToGather.scenario)
       this.putBoolean("isNavigateFromQuickAccess", this@ActionToGather.isNavigateFromQuickAccess)

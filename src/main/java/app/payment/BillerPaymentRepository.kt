@@ -15,7 +15,7 @@ class BillerPaymentRepository @Inject constructor(
     val mapper: BillReminderState,
     internal val config: RepositoryHolder2,
     val liveState: LiveStateHolder,
-    private val localSource: PaymentSource,
+    val localSource: PaymentSource,
     internal val remote: BillPaymentCoroutines,
     val dispatchers: DispatcherProvider
 ) : BillPaymentApi by delegate {

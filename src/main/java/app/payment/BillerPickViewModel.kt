@@ -3,7 +3,7 @@ package app.payment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
-import app.payment.ViewState.Mode
+import app.payment.ErrorCodes.Mode
 import com.elvevio.md.core.entity.payment.BillKeyInfo
 import com.elvevio.md.core.entity.payment.BillerCategory
 import com.elvevio.md.core.entity.payment.BillerInfo

@@ -29,14 +29,14 @@ class BillerSearchViewModel @Injected constructor(
 
     private lateinit var billerInfo: BillerInfo
     private var historyMode = false
-    private var searchQuery : String? = null
+    var searchQuery : String? = null
     private var loadState : ErrorCodes.Mode? = null
     private var loading = false
 
     private var searchLoadingCheck = false
 
     private var refreshing = false
-    private var lastSearchTerm = ""
+    var lastSearchTerm = ""
     private lateinit var billerListHandle : Listing<BillerList>
     private lateinit var networkStatus : LiveData<NetworkState>
     private lateinit var billerPagedList : LiveData<PagedList<BillerList>>

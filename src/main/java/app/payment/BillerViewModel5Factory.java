@@ -35,7 +35,7 @@ public final class BillerViewModel5Factory implements Provider {
      * list.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         return assemble(
                 billerListUseCaseProvider.get(), paymentRepositoryProvider.get(), quickAccessEnabledCheckProvider.get(), configLookupProvider.get(), promoResultViewProvider.get());
     }

@@ -9,6 +9,8 @@ import tl.bmdl.livin.R
  */
 class BiometricActivationLandingFragmentDirections private constructor() {
     companion object Factory {
+        val factory: Factory get() = this
+
         @JvmStatic
         fun toDirections(originFlow: String?, tncContent: String?, tncVersion: String?): NavDirections =
             ActionToTncBiometricFragment(originFlow, tncContent, tncVersion)

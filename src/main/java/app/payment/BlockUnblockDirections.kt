@@ -13,13 +13,13 @@ class BlockUnblockDirections {
         private val scenario: String = ""
     ) : NavDirections {
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("scenario", this.scenario)
             return result
         }
 
-        override fun getActionId(): Int = R.id.action_to_block_unblock_success
+        override val actionId: Int get() = R.id.action_to_block_unblock_success
 
         override fun toString() = "ActionToBlockUnblockSuccess(scenario=$scenario)"
 
@@ -39,13 +39,13 @@ class BlockUnblockDirections {
         private val scenario: String = ""
     ) : NavDirections {
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("scenario", this.scenario)
             return result
         }
 
-        override fun getActionId(): Int = R.id.action_to_block_unblock_timeout
+        override val actionId: Int get() = R.id.action_to_block_unblock_timeout
 
         override fun toString() = "ActionToBlockUnblockTimeout(scenario=$scenario)"
 

@@ -8,4 +8,4 @@ import javax.inject.Inject
  * @property store Local cache.
  * @constructor Injected.
  */
-internal class BranchProvider @Inject constructor(val store: ProvisioningRepository3)
+class BranchProvider @Inject constructor(val store: ProvisioningRepository3)

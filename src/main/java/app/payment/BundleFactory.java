@@ -91,7 +91,7 @@ public final class BundleFactory implements Provider {
    * The counter and state updates here only feed later calls. They do not affect the return value.
    */
   @Override
-  public final Object build() {
+  public final Object get() {
     int i = 2 % 2;
     int j = counter + 93;
     state = j % 128;

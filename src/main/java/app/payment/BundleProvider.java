@@ -19,7 +19,7 @@ public final class BundleProvider implements Factory {
     private final Provider2<FeatureCallbacks> featureCallbacksSource;
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         int i = 2 % 2;
         // With tokenSeed at its start value of 1 the sum is 20, even, so a first call returns
         // normally.

@@ -22,11 +22,11 @@ class CameraNavigation {
         private val imagePath: String? = null,
         private val origin: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_fragment_camera
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
 
             bundle.putString("scenario", this.scenario)

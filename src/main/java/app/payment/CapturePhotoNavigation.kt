@@ -19,7 +19,7 @@ class CapturePhotoNavigation {
         private val imagePath: String = "",
         private val isPhotoSaved: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_fragment_confirmed_capture_photo
         }
 
@@ -27,7 +27,7 @@ class CapturePhotoNavigation {
          * Keys must match the ones read by ConfirmedCapturedPhotoArgs, or the destination falls
          * back to its defaults.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
 
             bundle.putString("scenario", this.scenario)

@@ -12,7 +12,7 @@ class CardActivationDirections private constructor() {
     
     
     @Suppress("CanBeVal", "RedundantSuppression")
-    companion object {
+    companion object Factory {
         /**
          * Every argument is left at its empty value: blank strings, false flags and null origins,
          * so the landing screen sees a bare entry with no scenario or card selected.
@@ -63,14 +63,14 @@ class CardActivationDirections private constructor() {
         private val originLivinPay: String? = null, private val origin: String? = null)
         : NavDirections {
         
-        override fun getActionId(): Int = R.id.action_to_card_control_landing
+        override val actionId: Int get() = R.id.action_to_card_control_landing
         
         /**
          * Bundle keys must match the argument names declared for the destination, or the receiving
          * screen falls back to its own defaults. Null origins are stored as null entries, so the
          * keys are still present.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             this.putString("scenario", this@ActionToCardControlLanding.scenario)
             this.putString("productId", this@ActionToCardControlLanding.productId)
             this.putBoolean("isTabShown", this@ActionToCardControlLanding.isTabShown)
@@ -146,9 +146,9 @@ class CardActivationDirections private constructor() {
         private val newPin: String = "", private val scenario: String = "")
         : NavDirections {
         
-        override fun getActionId(): Int = R.id.action_to_card_activation_confirmation
+        override val actionId: Int get() = R.id.action_to_card_activation_confirmation
         
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             this.putString("newPin", this@ActionToCardActivationConfirmation.newPin)
             this.putString("scenario", this@ActionToCardActivationConfirmation.scenario)
         }

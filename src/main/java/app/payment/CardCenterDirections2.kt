@@ -20,7 +20,7 @@ class CardCenterDirections2 {
          * A fresh Bundle is built on each call, so changing the returned bundle never affects this
          * action or a later navigation.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("scenario", this.scenario)
             result.putString("accountNumber", this.accountNumber)
@@ -29,7 +29,7 @@ class CardCenterDirections2 {
             return result
         }
 
-        override fun getActionId(): Int = R.id.action_to_fragment_card_center_cvv
+        override val actionId: Int get() = R.id.action_to_fragment_card_center_cvv
 
         override fun toString() = "ActionToFragmentCardCenterCvv(scenario=$scenario, accountNumber=$accountNumber, cardId=$cardId, cardType=$cardType)"
 
@@ -57,13 +57,13 @@ class CardCenterDirections2 {
         private val scenario: String = ""
     ) : NavDirections {
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("scenario", this.scenario)
             return result
         }
 
-        override fun getActionId(): Int = R.id.action_to_update_phone_number_landing
+        override val actionId: Int get() = R.id.action_to_update_phone_number_landing
 
         override fun toString() = "ActionToUpdatePhoneNumberLanding(scenario=$scenario)"
 

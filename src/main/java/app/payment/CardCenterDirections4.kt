@@ -16,11 +16,11 @@ class CardCenterDirections4 {
         private val transactionId: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_link_unlink_result_fragment
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             // The Bundle key must match the argument name the destination reads. Renaming either
             // side breaks the lookup, and the destination then gets its own default or null.
@@ -54,11 +54,11 @@ class CardCenterDirections4 {
         private val scenario: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_block_unblock_failed
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("scenario", this.scenario)
             return bundle
@@ -89,11 +89,11 @@ class CardCenterDirections4 {
         private val scenario: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_block_unblock_success
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("scenario", this.scenario)
             return bundle
@@ -125,11 +125,11 @@ class CardCenterDirections4 {
         private val scenario: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_block_unblock_timeout
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("scenario", this.scenario)
             return bundle
@@ -161,11 +161,11 @@ class CardCenterDirections4 {
         private val scenario: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_card_center_activation_result
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("scenario", this.scenario)
             return bundle
@@ -207,11 +207,11 @@ class CardCenterDirections4 {
         private val origin: String? = null,
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_card_control_landing
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("scenario", this.scenario)
             bundle.putString("productId", this.productId)
@@ -303,11 +303,11 @@ class CardCenterDirections4 {
         private val origin: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_card_center_transaction_limit
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("scenario", this.scenario)
             bundle.putString("origin", this.origin)
@@ -345,11 +345,11 @@ class CardCenterDirections4 {
         private val scenario: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_card_center_security_settings_fragment
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("scenario", this.scenario)
             return bundle
@@ -383,11 +383,11 @@ class CardCenterDirections4 {
         private val cardType: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_card_center_cvv
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("scenario", this.scenario)
             bundle.putString("accountNumber", this.accountNumber)
@@ -447,11 +447,11 @@ class CardCenterDirections4 {
         private val isFromInboxCardActivation: Boolean = false,
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_card_center_landing
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putBoolean("isFromInboxCardActivation", this.isFromInboxCardActivation)
             return bundle
@@ -479,11 +479,11 @@ class CardCenterDirections4 {
         private val scenario: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_card_control_landing_dili
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("scenario", this.scenario)
             return bundle
@@ -514,11 +514,11 @@ class CardCenterDirections4 {
         private val serviceCode: String = ""
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_multicurrency_account_setting_landing
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("origin", this.origin)
             bundle.putString("scenario", this.scenario)
@@ -569,11 +569,11 @@ class CardCenterDirections4 {
         private val serviceCode: String = ""
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_multicurrency_education
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("origin", this.origin)
             bundle.putString("scenario", this.scenario)
@@ -625,11 +625,11 @@ class CardCenterDirections4 {
         private val message: String? = null
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_fragment_debit_multicurrency_result
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("status", this.status)
             bundle.putString("transactionId", this.transactionId)
@@ -678,11 +678,11 @@ class CardCenterDirections4 {
         private val origin: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_link_unlink_landing
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("origin", this.origin)
             return bundle
@@ -710,11 +710,11 @@ class CardCenterDirections4 {
         private val newMobileNumber: String? = null,
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_fragment_card_center_update_phone_number_confirmation
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("scenario", this.scenario)
             // A null number is stored as a present key holding null.
@@ -756,11 +756,11 @@ class CardCenterDirections4 {
         private val scenario: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_update_phone_number_result
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("scenario", this.scenario)
             return bundle
@@ -791,7 +791,7 @@ class CardCenterDirections4 {
         private val scenario: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_pin_creation_fragment
         }
 
@@ -807,7 +807,7 @@ class CardCenterDirections4 {
          * getArguments comes after toString and hashCode here, but member order does not change
          * behaviour.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("scenario", this.scenario)
             return bundle

@@ -42,13 +42,13 @@ class CardCenterDirections6 private constructor() {
         private val scenario: String = "", private val cardType: String = "",
         private val transactionId: String = "") : NavDirections {
         
-        override fun getActionId(): Int = R.id.action_fragment_card_center_card_security_to_fragment_permanent_card_block_reason
+        override val actionId: Int get() = R.id.action_fragment_card_center_card_security_to_fragment_permanent_card_block_reason
         
         /**
          * Every key is always written, even when empty, so the destination never falls back to its
          * own default for these three.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             this.putString("scenario", this@ActionFragmentCardCenterCardSecurityToFragmentPermanentCardBlockReason.scenario)
             this.putString("cardType",
                 this@ActionFragmentCardCenterCardSecurityToFragmentPermanentCardBlockReason.cardType)
@@ -83,11 +83,11 @@ class CardCenterDirections6 private constructor() {
     private class ActionToCardCenterPinCreationFragment(
         private val scenario: String = "") : NavDirections {
         
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_card_center_pin_creation_fragment
         }
         
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             this.putString("scenario", this@ActionToCardCenterPinCreationFragment.scenario)
         }
         

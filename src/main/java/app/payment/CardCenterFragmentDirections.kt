@@ -11,9 +11,9 @@ public class CardCenterFragmentDirections {
   private class ActionToConfirmDeliveryAddress(
     private val isNewAddress: Boolean = false,
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_to_card_center_confirm_delivery_address_fragment
+    public override val actionId: Int get() = R.id.action_to_card_center_confirm_delivery_address_fragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // The key must match the destination's argument name or the flag is lost.
       result.putBoolean("isNewAddress", this.isNewAddress)

@@ -15,9 +15,9 @@ class CardCenterNavDirections private constructor() {
         private val cardType: String = "",
         private val transactionId: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_fragment_card_center_card_block_reason
+        override val actionId: Int get() = R.id.action_fragment_card_center_card_block_reason
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("scenario", this.scenario)
             result.putString("cardType", this.cardType)
@@ -30,7 +30,9 @@ class CardCenterNavDirections private constructor() {
         }
     }
 
-    companion object {
+    companion object NavDirectionsFactory {
+        fun cardBlockReasonDirections(scenario: String): NavDirections = actionFragmentCardCenterCardBlockReason(scenario)
+
         /**
          * Only the scenario can be chosen by callers; card type and transaction id are always sent
          * empty.

@@ -38,7 +38,7 @@ class CardCenterNavDirections2 {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             val next = dispatchCounter + 51
             stateCounter = next % 128
             val next2 = stateCounter
@@ -47,7 +47,7 @@ class CardCenterNavDirections2 {
             return R.id.action_to_fragment_multicurrency_account_setting_landing
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return packArguments(
                 arrayOf(this),
                 -1614862220,
@@ -173,7 +173,7 @@ class CardCenterNavDirections2 {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             val next = stateCounter + 65
             guardCounter = next % 128
             if (next % 2 != 0) {
@@ -182,7 +182,7 @@ class CardCenterNavDirections2 {
             return R.id.action_to_fragment_multicurrency_education
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             // Same four keys as AccountSettingLandingDirections; both destinations are expected to
             // declare the same argument names.
@@ -266,7 +266,7 @@ class CardCenterNavDirections2 {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             var counter = guardCounter
             val next = counter + 3
             stateCounter = next % 128
@@ -279,7 +279,7 @@ class CardCenterNavDirections2 {
             return R.id.action_to_link_unlink_landing
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             // The only argument is origin; createLinkUnlinkLanding always passes "", so this
             // bundle carries an empty origin.
@@ -341,6 +341,8 @@ class CardCenterNavDirections2 {
     }
 
     companion object NavDirectionsFactory {
+        val factory: NavDirectionsFactory get() = this
+
         private var initGuardCounter = 0
         private var initStateCounter = 1
         private var stateCounter = 1

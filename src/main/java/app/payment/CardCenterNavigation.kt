@@ -29,7 +29,7 @@ class CardCenterNavigationDirections {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             // The two int arguments and the identity hash are passed but never read by
             // dispatchActionId; the result is always the same cvv action id, cast back to Int.
             return dispatchActionId(
@@ -44,7 +44,7 @@ class CardCenterNavigationDirections {
          * Keys must match the argument names the destination reads; empty strings are stored, not
          * omitted.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("scenario", scenario)
             bundle.putString("accountNumber", accountNumber)
@@ -112,11 +112,11 @@ class CardCenterNavigationDirections {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_card_center_security_settings_fragment
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("scenario", scenario)
             return bundle
@@ -165,7 +165,7 @@ class CardCenterNavigationDirections {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             // Ignores its int arguments and always yields the transaction-limit action id.
             return dispatchActionId(
                 arrayOf(this),
@@ -175,7 +175,7 @@ class CardCenterNavigationDirections {
             ) as Int
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("scenario", scenario)
             bundle.putString("origin", origin)

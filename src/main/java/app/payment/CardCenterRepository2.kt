@@ -5,6 +5,9 @@ import com.elvevio.md.core.entity.cardcenter.CardCenterConfirmationWithReasonReq
 import com.elvevio.md.core.entity.cardcenter.CardCenterPhoneNumberRequest
 import com.elvevio.md.core.entity.cardcenter.CardTempBlockRequest
 import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.cardcenter.CardCenterConfirmationResponse
+import com.elvevio.md.core.entity.cardcenter.CardCenterPhoneNumberResponse
+import com.elvevio.md.core.entity.cardcenter.LinkUnlinkAccountPreparationResponse
 import app.payment.sfo
 import app.payment.tib
 
@@ -16,7 +19,7 @@ class CardCenterRepository2 @sfo constructor(private val service: CardCenterApi2
     /**
      * This goes to the credit card renewal confirmation, not a generic reason confirmation.
      */
-    suspend fun confirmWithReasonCall(request: CardCenterConfirmationWithReasonRequest): tib<EmptyResponse> {
+    suspend fun confirmWithReasonCall(request: CardCenterConfirmationWithReasonRequest): tib<CardCenterConfirmationResponse> {
         return service.confirmCreditCardRenewal(request)
     }
 
@@ -24,48 +27,48 @@ class CardCenterRepository2 @sfo constructor(private val service: CardCenterApi2
      * This takes the same request type as phoneNumberRequestCall but calls the credit card
      * variant.
      */
-    suspend fun phoneNumberCall(request: CardCenterPhoneNumberRequest): tib<EmptyResponse> {
+    suspend fun phoneNumberCall(request: CardCenterPhoneNumberRequest): tib<CardCenterPhoneNumberResponse> {
         return service.requestCreditCardPhoneNumber(request)
     }
 
-    suspend fun confirmationCall(request: CardCenterConfirmationRequest): tib<EmptyResponse> {
+    suspend fun confirmationCall(request: CardCenterConfirmationRequest): tib<CardCenterConfirmationResponse> {
         return service.confirmCardUnblock(request)
     }
 
-    suspend fun phoneNumberRequestCall(request: CardCenterPhoneNumberRequest): tib<EmptyResponse> {
+    suspend fun phoneNumberRequestCall(request: CardCenterPhoneNumberRequest): tib<CardCenterPhoneNumberResponse> {
         return service.requestCardPhoneNumber(request)
     }
 
     /**
      * Despite the Retry name, this calls the permanent block confirmation.
      */
-    suspend fun confirmWithReasonRetryCall(request: CardCenterConfirmationWithReasonRequest): tib<EmptyResponse> {
+    suspend fun confirmWithReasonRetryCall(request: CardCenterConfirmationWithReasonRequest): tib<CardCenterConfirmationResponse> {
         return service.confirmCardPermBlock(request)
     }
 
     /**
      * This calls the change-address confirmation.
      */
-    suspend fun confirmationStatusCall(request: CardCenterConfirmationRequest): tib<EmptyResponse> {
+    suspend fun confirmationStatusCall(request: CardCenterConfirmationRequest): tib<CardCenterConfirmationResponse> {
         return service.confirmChangeAddress(request)
     }
 
-    suspend fun confirmationRecordCall(request: CardCenterConfirmationRequest): tib<EmptyResponse> {
+    suspend fun confirmationRecordCall(request: CardCenterConfirmationRequest): tib<CardCenterConfirmationResponse> {
         return service.confirmCreditCardUnblock(request)
     }
 
-    suspend fun tempBlockCall(request: CardTempBlockRequest): tib<EmptyResponse> {
+    suspend fun tempBlockCall(request: CardTempBlockRequest): tib<CardCenterConfirmationResponse> {
         return service.confirmCardTempBlock(request)
     }
 
-    suspend fun linkUnlinkPreparationCall(): tib<EmptyResponse> {
+    suspend fun linkUnlinkPreparationCall(): tib<LinkUnlinkAccountPreparationResponse> {
         return service.prepareLinkUnlinkAccount()
     }
 
     /**
      * This is the credit card temporary block; tempBlockCall targets the other card type.
      */
-    suspend fun tempBlockCardCall(request: CardTempBlockRequest): tib<EmptyResponse> {
+    suspend fun tempBlockCardCall(request: CardTempBlockRequest): tib<CardCenterConfirmationResponse> {
         return service.confirmCreditCardTempBlock(request)
     }
 }

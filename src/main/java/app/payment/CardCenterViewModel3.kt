@@ -39,7 +39,7 @@ class CardCenterViewModel3 @Inject constructor(
     private val cardSaver: AccountSelectionStore,
     private val analytics: TransactionIdPoster,
     private val navigator: CardCenterStatusStore,
-    private val router: CardTypeSaver,
+    @JvmField val router: CardTypeSaver,
     private val workflow: AccountCreationCallbacks
 
     ) : BaseViewModel() {

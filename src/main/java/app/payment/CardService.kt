@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
 
 class CardService @Inject constructor(
     private val client: SettingsRepository,
-    private val repository: CardRepository,
+    val repository: CardRepository,
     val scope: DispatcherProvider2,
 ) {
     /**

@@ -48,11 +48,11 @@ class CardSettingsNavDirections {
     private class ActionToCardCvvDirections(private val scenario: String = "", private val accountNumber: String = "",
             private val cardId: String = "", private val cardType: String = "") : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_fragment_card_center_card_settings_to_fragment_card_center_cvv
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("scenario", this.scenario)
             result.putString("accountNumber", this.accountNumber)
@@ -104,7 +104,7 @@ class CardSettingsNavDirections {
     private class ActionToPermanentBlockReasonDirections(private val scenario: String = "", private val cardType: String = "",
             private val transactionId: String = "") : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_fragment_card_center_card_settings_to_fragment_permanent_card_block_reason
         }
 
@@ -112,7 +112,7 @@ class CardSettingsNavDirections {
          * Every field is always written, even when empty, so the receiving side finds each key
          * present.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("scenario", this.scenario)
             result.putString("cardType", this.cardType)

@@ -1,4 +1,4 @@
-package payment
+package app.payment
 
 import android.content.Context
 import android.graphics.Color

@@ -16,7 +16,7 @@ public final class CasaAccountViewModelProviderFactory implements Provider {
     private final Provider2<BashHolder> bashHolder;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         return build();
     }
 

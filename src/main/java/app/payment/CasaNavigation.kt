@@ -29,9 +29,9 @@ class CasaNavigation {
      * explicitly.
      */
     private class ActionToCasaTransactionFilter(private val currencyCode: String = "") : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_casa_transaction_filter_fragment
+        override val actionId: Int get() = R.id.action_to_casa_transaction_filter_fragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("currencyCode", currencyCode)
             }
@@ -65,7 +65,7 @@ class CasaNavigation {
 
         constructor() : this("", null)
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("origin", origin)
                 // A null entryPoint is still written, so the key is present in the bundle even
@@ -84,7 +84,7 @@ class CasaNavigation {
             return origin.hashCode() * 31 + (entryPoint?.hashCode() ?: 0)
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_fragment_casa_landing_to_fragment_dormant_result
         }
 

@@ -7,6 +7,6 @@ import javax.inject.Inject
  * Keeps preferences and a Moshi instance privately; declares no members.
  */
 class CasaSerializerHolderA @Inject constructor(
-    private val preferences: PreferenceStore3,
-    private val moshi: Moshi,
+    val preferences: PreferenceStore3,
+    val moshi: Moshi,
 )

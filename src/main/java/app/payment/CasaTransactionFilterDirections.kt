@@ -12,9 +12,9 @@ object CasaTransactionFilterDirections {
       private val request: CasaTransactionHistoryRequest,
       private val currencyCode: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_casa_transaction_filter_result_fragment
+    override val actionId: Int get() = R.id.action_to_casa_transaction_filter_result_fragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The request is stored as Parcelable when its type allows, otherwise as Serializable, so
       // FilterResultFragmentArgs.fromBundle can read it back from the same "request" key.

@@ -14,7 +14,7 @@ class CategoryAdapter(
     /**
      * -1 means nothing is selected yet, so the first tap on any row always counts as a change.
      */
-    private var selectedPosition: Int = -1
+    @JvmField var selectedPosition: Int = -1
     private var selectedAmount: BigDecimal = BigDecimal.ZERO
     private var refreshPending = false
 

@@ -12,7 +12,7 @@ public final class ChannelFactory2 implements Provider {
     private final Provider2<BinValidationService> binValidationServiceSource;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = guardA + 1;
         guardB = i2 % 128;

@@ -47,7 +47,7 @@ public final class ClientFactory implements Provider {
         return provisioningViewModel3;
     }
     @Override
-    public final Object create() {
+    public final Object get() {
         int kak = 2 % 2;
         int april = flipState;
         flipCounter = (april + 93) % 128;

@@ -401,7 +401,7 @@ class CommonDialogController(
     }
 
     companion object {
-        private val loanApplicationFlows =
+        @JvmField val loanApplicationFlows =
             listOf(
                 "topup-loan-application",
                 "micro-loan-application"

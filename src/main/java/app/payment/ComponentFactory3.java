@@ -38,7 +38,7 @@ public final class ComponentFactory3 implements Provider {
   private final Provider2<Config> configProvider;
 
 
-  @Override public final Object create() {
+  @Override public final Object get() {
     int ignored = 2 % 2;
     int tick = FIELD_VARIABLE + 9;
     INSTANCE_VARIABLE = tick % 128;

@@ -43,7 +43,7 @@ public final class ComponentProvider4 implements Factory {
     private final Provider2<ViewCallback2> resultMapper;
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // With flowSeed = 1, seedNext is 68 and flowCarry becomes 68 % 128 = 68.
         int parity = 2 % 2;
         int seedNext = flowSeed + 67;

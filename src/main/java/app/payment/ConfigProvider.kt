@@ -8,6 +8,6 @@ import javax.inject.Inject
  * @param store Local store.
  * @constructor Injected.
  */
-internal class ConfigProvider @Inject constructor(
+class ConfigProvider @Inject constructor(
     val store: ProvisioningRepository3
 )

@@ -89,7 +89,7 @@ public final class ConfigProvider2 implements Factory {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         configGuardCursor = (configGuardSeed + 3) % 128;
         EmptyResponseRepository emptyResponseRepo = buildConfig();
         configGuardCursor = (configGuardSeed + 23) % 128;

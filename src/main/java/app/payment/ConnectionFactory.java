@@ -55,7 +55,7 @@ public final class ConnectionFactory implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int yam = 2 % 2;
         int fyr = flipCounter;
         flipState = (fyr + 77) % 128;

@@ -7,7 +7,7 @@ import com.elvevio.md.core.entity.contact.ContactAccount
  * Items count as the same entry when their contactId matches. Their contents count as equal only
  * when the whole objects are equal.
  */
-private class ContactAccountDiffCallback : DiffUtil.ItemCallback<ContactAccount>() {
+class ContactAccountDiffCallback : DiffUtil.ItemCallback<ContactAccount>() {
     companion object {
         private fun ContactAccount.hasSameNumber(other: ContactAccount): Boolean =
             contactId == other.contactId

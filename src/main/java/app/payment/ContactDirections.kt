@@ -7,6 +7,9 @@ import tl.bmdl.livin.R
 
 class ContactDirections private constructor() {
   companion object DirectionsFactory {
+    val factory: DirectionsFactory get() = this
+    fun actionToContactList(origin: String): NavDirections = actionToListWithOrigin(origin)
+
     
     /**
      * Always opens the list with an empty scenario, whatever origin is passed; only origin is
@@ -66,11 +69,11 @@ class ContactDirections private constructor() {
     val origin: String? = null
   ) : NavDirections {
     
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
       return R.id.action_to_favourite
     }
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("origin", this.origin)
       return result
@@ -125,7 +128,7 @@ class ContactDirections private constructor() {
     val scenario: String = ""
   ) : NavDirections {
     
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
       return R.id.action_to_list
     }
 
@@ -133,7 +136,7 @@ class ContactDirections private constructor() {
      * The bundle keys "origin" and "scenario" must match the keys read by
      * ContactListFragmentArgs.fromBundle.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       
       val arg0 = -353045795
       val arg1 = 353045795
@@ -185,7 +188,7 @@ class ContactDirections private constructor() {
     val proxy: String? = null
   ) : NavDirections {
     
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
       val arg0 = 547830239
       val arg1 = -547830239
       val arg2 = System.identityHashCode(this)
@@ -194,7 +197,7 @@ class ContactDirections private constructor() {
       return dispatchGetActionIdImpl(arrayOf<Any>(this), arg0, arg1, arg2) as Int
     }
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The "proxy" key is written even when proxy is null.
       result.putString("proxy", this.proxy)

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.flowOn
 class ContactRepository2 @Inject constructor(
     private val remoteSource: ContactRepository,
     val localStore: ContactLocalStore,
-    private val preferences: FunDataSource,
+    val preferences: FunDataSource,
     val cache: ContactDataSourceFactoryBase,
     val dispatcherProvider: DispatcherProvider2
 ) {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.flowOn
 class CredentialRecoveryRepository @Inject constructor(
     internal val session: AccountState,
     internal val remoteSource: CredentialService,
-    private val dispatchers: DispatcherProvider,
+    val dispatchers: DispatcherProvider,
 ) {
     class PasswordValidationFlow(
         private val owner: CredentialRecoveryRepository,

@@ -23,7 +23,7 @@ abstract class CreditCardAccountRepository3 {
     abstract suspend fun fetchAccounts(cardNumber: String): List<CreditCardAccount>?
     abstract suspend fun storeAccount(account: CreditCardAccount)
     abstract suspend fun persistAccount(accounts: List<CreditCardAccount>)
-    protected abstract suspend fun fetchAccount(cardNumber: String): CreditCardAccount
+    abstract suspend fun fetchAccount(cardNumber: String): CreditCardAccount
 
     suspend fun loadAccounts(): List<CreditCardAccount> {
         val accounts = fetchAllAccounts()

@@ -8,7 +8,7 @@ import javax.inject.Inject
  */
 class CreditCardApiProvider @Inject constructor(
         private val api: PreferenceStore3,
-        private val moshi: Moshi) {
+        val moshi: Moshi) {
 
 
 }

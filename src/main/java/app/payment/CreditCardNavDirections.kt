@@ -12,13 +12,13 @@ class CreditCardNavDirections private constructor() {
         private val lastStatementDate: String,
         private val cardNumber: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_credit_card_transaction_filter_fragment
+        override val actionId: Int get() = R.id.action_to_credit_card_transaction_filter_fragment
 
         /**
          * Keys must match the argument names the destination reads; a renamed key silently arrives
          * as absent.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("origin", this@ActionToCreditCardTransactionFilter.origin)
             putString("scenario", this@ActionToCreditCardTransactionFilter.scenario)
             putString("lastStatementDate", this@ActionToCreditCardTransactionFilter.lastStatementDate)
@@ -37,17 +37,17 @@ class CreditCardNavDirections private constructor() {
      * when the key is absent.
      */
     private data class ActionToCreditCardInfo(private val cardId: String = "") : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_credit_card_info_fragment
+        override val actionId: Int get() = R.id.action_to_credit_card_info_fragment
 
-        override fun getArguments(): Bundle = Bundle().apply { putString("cardId", this@ActionToCreditCardInfo.cardId) }
+        override val arguments: Bundle get() = Bundle().apply { putString("cardId", this@ActionToCreditCardInfo.cardId) }
 
         override fun toString(): String = "ActionToCreditCardInfoFragment(cardId=$cardId)"
     }
 
     private data class ActionToCreditCardSetting(private val cardId: String = "") : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_credit_card_setting_fragment
+        override val actionId: Int get() = R.id.action_to_credit_card_setting_fragment
 
-        override fun getArguments(): Bundle = Bundle().apply { putString("cardId", this@ActionToCreditCardSetting.cardId) }
+        override val arguments: Bundle get() = Bundle().apply { putString("cardId", this@ActionToCreditCardSetting.cardId) }
 
         override fun toString(): String = "ActionToCreditCardSettingFragment(cardId=$cardId)"
     }

@@ -9,13 +9,13 @@ private data class ActionCreditCardLanding(
     val cardId: String = "",
     val cardNumber: String = ""
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_credit_card_landing
+    override val actionId: Int get() = R.id.action_credit_card_landing
 
     /**
      * Empty strings are stored as they are, so the destination always receives both keys and never
      * finds them missing.
      */
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         putString("cardId", cardId)
         putString("cardNumber", cardNumber)
     }
@@ -27,9 +27,9 @@ private data class ActionCreditCardTransactionFilterResult(
     val lastStatementDate: String = "",
     val cardNumber: String = ""
 ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_credit_card_transaction_filter_result
+    override val actionId: Int get() = R.id.action_credit_card_transaction_filter_result
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         putString("origin", origin)
         putString("scenario", scenario)
         putString("lastStatementDate", lastStatementDate)

@@ -15,7 +15,7 @@ class CreditCardTransactionFilterDirections {
         private val lastStatementDate: String = "",
         private val cardNumber: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_credit_card_transaction_filter_result_fragment
         }
 
@@ -23,7 +23,7 @@ class CreditCardTransactionFilterDirections {
          * The keys here must match the names fromBundle reads, or the receiving fragment will not
          * find its arguments.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("origin", this.origin)
             result.putString("scenario", this.scenario)

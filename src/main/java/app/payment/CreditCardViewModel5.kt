@@ -191,7 +191,7 @@ class CreditCardViewModel5 @Inject constructor(
     /**
      * With the defaults it sends the login setting as enabled and navigates under the login name.
      */
-    private fun refreshSettings(device: Boolean = true, state: Boolean = true) {
+    fun refreshSettings(device: Boolean = true, state: Boolean = true) {
         val name = if (device) "creditcard-setting-login" else "creditcard-setting-notification"
         sendNotificationRequest(device, state)
         eventTracker.navigate(name)

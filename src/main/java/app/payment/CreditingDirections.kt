@@ -25,11 +25,11 @@ class CreditingDirections {
             this.origin = origin
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_mtr_update_crediting
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val __result = Bundle()
             // "origin" is always put, even when empty, so UpdateCreditingFragmentArgs.fromBundle
             // finds the key and never falls back to its default.

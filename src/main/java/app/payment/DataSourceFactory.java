@@ -17,7 +17,7 @@ public final class DataSourceFactory implements Factory {
     private final Provider2<VideoCallStateHolder> videoCallStateHolderProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int zero = 2 % 2;
         // From counter 0 this gives seed 105.
         seed = (counter + 105) % 128;

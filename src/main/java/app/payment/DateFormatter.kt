@@ -1,6 +1,6 @@
 package app.payment
 
-private object DateFormatter : (DateTime) -> CharSequence {
+private object DateTimeBulletFormatter : (DateTime) -> CharSequence {
 	override fun invoke(dateTime: DateTime) = dateTime.format()
 
 	/**

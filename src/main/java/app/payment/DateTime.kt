@@ -18,3 +18,6 @@ typealias ZonedFormatter = org.threeten.bp.ZonedDateTime
 typealias TimeZones = org.threeten.bp.ZoneId
 
 typealias DateTimeFormatter = org.threeten.bp.format.DateTimeFormatter
+
+/** The date-based and time-based units that measure amounts between two dates or times. */
+typealias TimeUnitType = org.threeten.bp.temporal.ChronoUnit

@@ -30,7 +30,7 @@ class DebitCardDirections2 {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             val i = 2 % 2
             val i1 = flowTagC + 103
             flowCounter = i1 % 128
@@ -43,7 +43,7 @@ class DebitCardDirections2 {
             return R.id.action_to_tnc_fragment
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val i = 2 % 2
             val bundle = Bundle()
             bundle.putString("scenario", this.scenario)
@@ -163,7 +163,7 @@ class DebitCardDirections2 {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             val i1 = 2 % 2
             // Both steps start from the same flowIndexA, so only the second write, (flowIndexA +
             // 121) % 128, remains in flowCounterA.
@@ -179,7 +179,7 @@ class DebitCardDirections2 {
             return R.id.action_to_debit_card_input_fragment
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return dispatchArguments(
                 arrayOf<Any?>(this),
                 -1004380144,
@@ -319,7 +319,7 @@ class DebitCardDirections2 {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             val i0 = 2 % 2
             val i = flowTagD + 23
             val i3 = i % 128
@@ -330,7 +330,7 @@ class DebitCardDirections2 {
             return R.id.action_to_input_phone_number_fragment
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return describe(arrayOf<Any?>(this), -58104688, 58104688, System.identityHashCode(this)) as Bundle
         }
 

@@ -14,7 +14,7 @@ class DebitCardDirections3 {
         private val entryPoint: String = ""
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             // Only the second write survives; from counter 0, 0 + 11 = 11 is odd, so the id is
             // returned.
             val counter = directionsCounter
@@ -27,7 +27,7 @@ class DebitCardDirections3 {
             return R.id.action_to_debit_card_input_fragment
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("scenario", scenario)
             bundle.putBoolean("isBinValid", isBinValid)

@@ -11,9 +11,9 @@ class DebitCardNavDirections {
      */
     private data class ActionToTncFragment(val scenario: String = "") : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_to_tnc_fragment
+        override val actionId: Int get() = R.id.action_to_tnc_fragment
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("scenario", this@ActionToTncFragment.scenario)
         }
     }
@@ -32,13 +32,13 @@ class DebitCardNavDirections {
         val origin: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_to_debit_card_dob_input_fragment
+        override val actionId: Int get() = R.id.action_to_debit_card_dob_input_fragment
 
         /**
          * Keys must match what the destination reads; every argument is written, even defaults, so
          * the receiver never falls back on its own values.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("scenario", this@ActionToDebitCardDobInputFragment.scenario)
             putString("cardNumber", this@ActionToDebitCardDobInputFragment.cardNumber)
             putString("monthExpiredDate", this@ActionToDebitCardDobInputFragment.monthExpiredDate)

@@ -35,7 +35,7 @@ public final class DeviceInfoProvider implements Factory {
   private final Provider<NavHolder> factories;
 
   @Override
-  public final Object provide() {
+  public final Object get() {
     int zero = 2 % 2;
     int step = stateA + 39;
     stateB = step % 128;

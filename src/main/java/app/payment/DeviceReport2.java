@@ -42,7 +42,7 @@ public final class DeviceReport2 implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int unused = 2 % 2;
         // Each call fetches from the source and builds a fresh holder, so holders are never shared
         // between calls.

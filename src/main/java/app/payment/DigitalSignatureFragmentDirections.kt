@@ -21,9 +21,9 @@ class DigitalSignatureFragmentDirections private constructor() {
      * Navigating with this id fails unless the current destination defines that action in the
      * graph.
      */
-    override fun getActionId(): Int = R.id.action_to_common_digital_signature_pin
+    override val actionId: Int get() = R.id.action_to_common_digital_signature_pin
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       putString("scenario", this@ActionToCommonDigitalSignaturePin.scenario)
       putString("verificationType", this@ActionToCommonDigitalSignaturePin.verificationType)
       putString("applicationId", this@ActionToCommonDigitalSignaturePin.applicationId)

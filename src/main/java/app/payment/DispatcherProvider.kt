@@ -22,3 +22,6 @@ interface DispatcherProvider {
 /** The IO dispatcher, as the repositories read it. */
 val DispatcherProvider.ioDispatcher: kotlinx.coroutines.CoroutineDispatcher
     get() = getIoDispatcher()
+
+/** The IO dispatcher, as the loaders call for it. */
+fun DispatcherProvider.ioDispatcher(): kotlinx.coroutines.CoroutineDispatcher = getIoDispatcher()

@@ -6,7 +6,7 @@ import androidx.navigation.NavArgs
 public class DormantResultFragmentArgs(
 
     private val origin: String = "",
-    private val entryPoint: String? = null
+    @JvmField val entryPoint: String? = null
 
 ) : NavArgs {
 

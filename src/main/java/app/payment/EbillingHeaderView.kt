@@ -14,9 +14,10 @@ class EbillingHeaderView @JvmOverloads constructor(
     /**
      * The lazy binding is first touched in init, so inflation still happens during construction.
      */
-    private val binding by lazy {
+    internal val bindingLazy = lazy {
         CreditCardEbillingHeaderBinding.inflate(LayoutInflater.from(ctx), this)
     }
+    private val binding: CreditCardEbillingHeaderBinding by bindingLazy
 
     init {
         ctx.theme.obtainStyledAttributes(
@@ -35,3 +36,6 @@ class EbillingHeaderView @JvmOverloads constructor(
         binding.headerTitle.text = value
     }
 }
+
+/** The lazily inflated binding of this view. */
+val EbillingHeaderView.binding: Lazy<CreditCardEbillingHeaderBinding> get() = bindingLazy

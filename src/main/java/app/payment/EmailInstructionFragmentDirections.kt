@@ -12,12 +12,12 @@ class EmailInstructionFragmentDirections private constructor() {
     private data class ActionEmailInstructionToEmailInputOtp(
         val email: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_email_instruction_to_email_input_otp
+        override val actionId: Int get() = R.id.action_email_instruction_to_email_input_otp
 
         /**
          * A fresh Bundle is built on each call, holding only "email".
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("email", this.email)
             return result

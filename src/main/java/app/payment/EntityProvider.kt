@@ -8,6 +8,6 @@ import javax.inject.Inject
  * @property store Local data source.
  * @constructor Injected.
  */
-internal class EntityProvider @Inject constructor(
+class EntityProvider @Inject constructor(
     val store: ProvisioningRepository3
 )

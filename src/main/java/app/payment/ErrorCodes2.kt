@@ -84,4 +84,31 @@ object ErrorCodes2 {
 
     @JvmStatic
     fun getRestrictedCodes(): List<String> = restrictedCodes
+
+    /**
+     * Codes after which the payment flow hands the session error to the fragment. Which codes
+     * these are is not known here, so the set is empty and no code is taken as one.
+     */
+    private val sessionCodes: Set<String?> = emptySet()
+
+    /** Codes the payment flow shows as its own error. Not known here: empty. */
+    private val validationCodes: Set<String?> = emptySet()
+
+    /** Codes the loan origination screen reports as a general error. Not known here: empty. */
+    private val generalCodes: Set<String?> = emptySet()
+
+    /** Codes the loan origination screen shows with the server's texts. Not known here: empty. */
+    private val detailCodes: Set<String?> = emptySet()
+
+    @JvmStatic
+    fun sessionErrorCodes(): Set<String?> = sessionCodes
+
+    @JvmStatic
+    fun validationErrorCodes(): Set<String?> = validationCodes
+
+    @JvmStatic
+    fun generalErrorCodes(): Set<String?> = generalCodes
+
+    @JvmStatic
+    fun detailErrorCodes(): Set<String?> = detailCodes
 }

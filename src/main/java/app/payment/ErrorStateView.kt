@@ -16,9 +16,10 @@ class ErrorStateView @JvmOverloads constructor(
      * Lazy, yet init reads it right away, so the layout is always inflated while the view is being
      * constructed.
      */
-    private val binding by lazy {
+    internal val bindingLazy = lazy {
         SmallErrorBinding.inflate(LayoutInflater.from(ctx), this)
     }
+    private val binding: SmallErrorBinding by bindingLazy
 
     private var retryListener: (() -> Unit)? = null
 
@@ -68,3 +69,6 @@ class ErrorStateView @JvmOverloads constructor(
         retryListener = listener
     }
 }
+
+/** The lazily inflated binding of this view. */
+val ErrorStateView.binding: Lazy<SmallErrorBinding> get() = bindingLazy

@@ -15,9 +15,10 @@ class EstatementHeaderView @JvmOverloads constructor(
      * The first access in init inflates the layout into this view, so the binding is ready for the
      * setters.
      */
-    private val binding by lazy {
+    internal val bindingLazy = lazy {
         CasaEstatementHeaderBinding.inflate(LayoutInflater.from(ctx), this)
     }
+    private val binding: CasaEstatementHeaderBinding by bindingLazy
 
     init {
         ctx.theme.obtainStyledAttributes(
@@ -36,3 +37,6 @@ class EstatementHeaderView @JvmOverloads constructor(
         binding.headerTitle.text = value
     }
 }
+
+/** The lazily inflated binding of this view. */
+val EstatementHeaderView.binding: Lazy<CasaEstatementHeaderBinding> get() = bindingLazy

@@ -28,8 +28,8 @@ class EwalletViewModel2 @Inject constructor(
      * Resolved once at construction. publishBalance and isAvailable re-resolve from the cache on
      * each call, so they follow later cache changes.
      */
-    private val walletType: EwalletType? = resolveWalletType()
-    private val initialization: EwalletInitialization? =
+    @JvmField val walletType: EwalletType? = resolveWalletType()
+    @JvmField val initialization: EwalletInitialization? =
         dataSourceCarrier.dataSource.localSource.initializationStore.let { store ->
             store.storage.read("ewalletInitializationCache")?.let { store.adapter.fromJson(it) }
         }

@@ -23,10 +23,10 @@ class FaceVerificationDirections {
     public val entryPoint: String? = null,
     public val bsiTncProduct: String
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_to_face_verification_fragment
+    public override val actionId: Int get() = R.id.action_to_face_verification_fragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // Keys must match the argument names the destination reads back; renaming one here without
       // the other loses that value on arrival.

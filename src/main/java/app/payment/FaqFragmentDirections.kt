@@ -17,13 +17,13 @@ public class FaqFragmentDirections {
 
         private val faqItem: FaqItem?
 
-        public override fun getActionId(): Int = R.id.action_to_fragment_faq_sub_category
+        public override val actionId: Int get() = R.id.action_to_fragment_faq_sub_category
 
         /**
          * Builds a fresh Bundle on every call, so callers may change the result without touching
          * this object.
          */
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             val result: Bundle = Bundle()
             result.putString("entryPoint", this.entryPoint)
             result.putString("origin", this.origin)
@@ -91,13 +91,13 @@ public class FaqFragmentDirections {
 
         private val faqPopular: Popular?
 
-        public override fun getActionId(): Int = R.id.action_to_fragment_faq_detail
+        public override val actionId: Int get() = R.id.action_to_fragment_faq_detail
 
         /**
          * Writes both keys even when their values are null, because the reading side throws if
          * either key is absent.
          */
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             val result: Bundle = Bundle()
             result.putString("origin", this.origin)
             if (Parcelable::class.java.isAssignableFrom(FaqItem::class.java)) {

@@ -19,9 +19,9 @@ class FaqFragmentDirections3 private constructor() {
          * The action id must match the navigation graph; the argument keys below must match the
          * names the destination reads.
          */
-        override fun getActionId(): Int = R.id.action_to_fragment_faq_detail
+        override val actionId: Int get() = R.id.action_to_fragment_faq_detail
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("origin", this.origin)
             // Parcelable is tried before Serializable, so a type implementing both is written with
@@ -59,9 +59,9 @@ class FaqFragmentDirections3 private constructor() {
         val origin: String,
         val faqItem: FaqItem?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_faqSubCategoryFragment_self
+        override val actionId: Int get() = R.id.action_faqSubCategoryFragment_self
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // entryPoint and origin are written directly as strings; they are non-null, so the
             // reader's null check never fires for bundles built here.

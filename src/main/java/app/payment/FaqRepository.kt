@@ -7,7 +7,7 @@ import javax.inject.Inject
  */
 class FaqRepository @Inject constructor(
     private val source: FaqNetworkSource,
-    private val dispatcher: DispatcherProvider
+    val dispatcher: DispatcherProvider
 ) {
 
     /**

@@ -1,5 +1,8 @@
 package app.payment
 
+import dagger.Provides as ProviderMethod
+import retrofit2.Retrofit as ApiClient
+
 class FcmProvidersModule {
 
     @ProviderMethod

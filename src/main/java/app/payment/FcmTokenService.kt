@@ -15,3 +15,6 @@ class FcmTokenService @Inject constructor(
      */
     suspend fun sendToken(request: FcmTokenRequest) = safeApiCall { api.sendToken(request) }
 }
+
+/** The token registration call (notification/v1/fcm/token), under the name the service sends by. */
+private suspend fun FcmTokenApi.sendToken(request: FcmTokenRequest) = registerToken(request)

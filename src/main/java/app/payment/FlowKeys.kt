@@ -1,7 +1,7 @@
 package app.payment
 
 object FlowKeys {
-    private val foreignTransferTncKeys = listOf(
+    val foreignTransferTncKeys = listOf(
         "foreign-transfer-tnc-general",
         "foreign-transfer-tnc-conversion",
         "foreign-transfer-tnc-inhouse",

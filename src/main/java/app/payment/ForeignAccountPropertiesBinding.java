@@ -19,7 +19,7 @@ public final class ForeignAccountPropertiesBinding implements ViewBinding {
     private static int bindingSlot = 1;
 
     public final LinearLayout contentLayout;
-    private final LinearLayout rootLayout;
+    public final LinearLayout rootLayout;
 
     public final AppTextView titleText;
 

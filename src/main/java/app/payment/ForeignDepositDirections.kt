@@ -7,6 +7,8 @@ import tl.bmdl.livin.R
 class ForeignDepositDirections private constructor() {
 
     companion object ForeignDepositFactory {
+        val factory: ForeignDepositFactory get() = this
+
         /**
          * The factory always passes true, so the false default on the action class is never used
          * from here.

@@ -44,7 +44,7 @@ public final class FragmentFactory implements Provider {
     private final Provider2<BillerRepoHolder> adsProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
     
         int gap = 2 % 2;
         int t0 = phase + 113;

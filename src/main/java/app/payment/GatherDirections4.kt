@@ -15,13 +15,13 @@ class GatherDirections4 private constructor() {
     private val toBankName: String? = null,
     private val toAccountNumber: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_fragment_gather
+    override val actionId: Int get() = R.id.action_to_fragment_gather
 
     /**
      * Nullable strings are still written, so a null field becomes a key mapped to null rather than
      * an absent key.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("origin", this.origin)
       result.putString("scenario", this.scenario)

@@ -18,9 +18,9 @@ class GatherFragmentDirections private constructor() {
         val note: String = "0",
         val fromAccountNumber: String = "0"
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_extra_info_fragment
+        override val actionId: Int get() = R.id.action_to_extra_info_fragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("serviceCode", this.serviceCode)
             result.putString("amount", this.amount)
@@ -34,9 +34,9 @@ class GatherFragmentDirections private constructor() {
         val transactionId: String = "",
         val transactionType: String? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_result_fragment
+        override val actionId: Int get() = R.id.action_to_result_fragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("transactionId", this.transactionId)
             // A null transactionType is stored as a present key with a null value, not left out.
@@ -45,7 +45,7 @@ class GatherFragmentDirections private constructor() {
         }
     }
 
-    companion object {
+    companion object Directions {
         fun actionToExtraInfoFragment(
             serviceCode: String,
             amount: String,

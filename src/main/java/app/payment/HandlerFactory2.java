@@ -97,7 +97,7 @@ public final class HandlerFactory2 implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int kyu = 2 % 2;
         int nov = flipState;
         flipCounter = (nov + 115) % 128;

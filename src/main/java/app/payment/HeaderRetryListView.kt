@@ -83,7 +83,7 @@ class HeaderRetryListView @JvmOverloads constructor(
     }
 
     abstract class BaseListAdapter<T>: RecyclerView.Adapter<BaseListAdapter.BaseViewHolder<T>>() {
-        private val items: MutableList<T> = mutableListOf()
+        @JvmField val items: MutableList<T> = mutableListOf()
         /**
          * Copies the given list into the adapter's own list, so later changes to the caller's list
          * have no effect; notifyDataSetChanged redraws every row.

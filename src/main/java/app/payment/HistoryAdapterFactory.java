@@ -79,7 +79,7 @@ public final class HistoryAdapterFactory
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = lastValue + 67;
         pendingCount = i2 % 128;

@@ -90,4 +90,11 @@ public interface HomeApi {
     request: AccountNumberRequest): tib<CasaAccountBalance>
 
     companion object
+
+    /**
+     * The user's widgets, grouped by string key into lists.
+     */
+    @tis("mobile/v1/widgets/user-widget")
+    public suspend fun getUserWidgets(): tib<Map<String, List<UserWidget>>>
+
 }

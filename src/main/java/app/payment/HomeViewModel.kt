@@ -103,7 +103,7 @@ class HomeViewModel : BaseViewModel {
     val userWidgets: LiveData<Event<List<UserWidget>>>
         get() = userWidgetsMutable
 
-    private val biometricLiveData = MutableLiveData<Event<BiometricLoginResponse>>()
+    val biometricLiveData = MutableLiveData<Event<BiometricLoginResponse>>()
     val biometricLogin: LiveData<Event<BiometricLoginResponse>>
         get() = biometricLiveData
 

@@ -14,7 +14,10 @@ import javax.inject.Inject
  */
 class IdentityInteractor @Inject constructor(
     internal val repository: IdentityApi
-) : ApiCallHandler() {
+) : CardStore() {
+
+    override val identityApi: IdentityApi
+        get() = repository
 
     suspend fun getPreloginIdentity(request: IdentityRequest) = IdentityJob(this, request).execute()
 

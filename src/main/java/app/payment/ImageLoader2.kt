@@ -15,8 +15,8 @@ object ImageLoader2 {
 
     @JvmStatic
     @JvmOverloads
-    fun load(url: String?, view: ImageView, configure: ImageLoadRequest.() -> Unit = {}) =
-        ImageLoader.load(url, view, configure)
+    fun load(imageUrl: String?, imageView: ImageView, setupAction: ImageLoadRequest.() -> Unit = {}) =
+        ImageLoader.load(imageUrl, imageView, setupAction)
 
     @JvmStatic
     @JvmOverloads

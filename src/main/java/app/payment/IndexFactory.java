@@ -20,7 +20,7 @@ public final class IndexFactory implements Provider {
     private final Provider2<CountrySearchView> countrySearchViewSource;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = guardB + 13;
         guardA = i2 % 128;

@@ -11,9 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 class InfoRowView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
-    private val binding: LogoItemBinding by lazy {
+    internal val bindingLazy = lazy {
         LogoItemBinding.inflateLogoItem(LayoutInflater.from(context), this)
     }
+    private val binding: LogoItemBinding by bindingLazy
 
     /**
      * Clicking the row before setOnItemClick has been called throws
@@ -75,3 +76,6 @@ class InfoRowView @JvmOverloads constructor(
         }
     }
 }
+
+/** The lazily inflated binding of this view. */
+val InfoRowView.binding: Lazy<LogoItemBinding> get() = bindingLazy

@@ -25,7 +25,7 @@ public final class InstanceProvider implements Factory {
     private static int instanceGuardCursor = 0;
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         instanceGuardSeed = (instanceGuardCursor + 101) % 128;
         if ((instanceGuardCursor + 101) % 2 == 0) {
             buildInstance();

@@ -79,14 +79,14 @@ class InterbankTransferViewModel @Inject constructor(
     private val recipientNameRegex = configLookup.getConfigOrDefault("interbank.recipient-name.regex", "^[a-zA-Z0-9\\s]{0,40}$")
 
     private var recipientName = ""
-    private var transferType = ""
+    @JvmField var transferType = ""
     private var transferReference = ""
 
     private val beneficiaryTypeRefs: MutableList<ValueReference> = mutableListOf()
     private val nationalityRefs: MutableList<ValueReference> = mutableListOf()
 
     // -1 marks an amount not yet applied from the arguments.
-    private var transferAmount = BigDecimal.valueOf(-1)
+    var transferAmount = BigDecimal.valueOf(-1)
     private var transferNote: String = ""
 
     // Built once on first use and reused for every credential passed to openTransferResult.

@@ -25,7 +25,7 @@ public abstract class ItemBeneficiaryBinding extends ViewDataBinding {
     /**
      * Private fields are held for completeness but are not exposed to callers.
      */
-    private FrameLayout frameContainer;
+    public FrameLayout frameContainer;
     private FrameLayout detailContainer;
     private ImageView detailIcon;
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

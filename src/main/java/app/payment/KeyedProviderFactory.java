@@ -14,7 +14,7 @@ public final class KeyedProviderFactory implements Provider {
     private final Provider2<CreditCardPersonalizationRepository> creditCardPersonalization;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         return build();
     }
 

@@ -58,7 +58,7 @@ class LimitDirections private constructor() {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             val alwaysFalse : Boolean = (2 % 2) != 0
             val next = counter + 45
             stateCounter = next % 128
@@ -68,7 +68,7 @@ class LimitDirections private constructor() {
             return R.id.action_to_limit_input
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val alwaysFalse : Boolean = (2 % 2) != 0
             val bundle = Bundle()
             // These four bundle keys are the argument names the destination reads back.

@@ -12,13 +12,13 @@ class LinkUnlinkDirections private constructor() {
   private class ActionToLinkUnlinkLanding(
     private val origin: String = ""
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_to_link_unlink_landing
+    public override val actionId: Int get() = R.id.action_to_link_unlink_landing
 
     /**
      * The "origin" key must match the argument name declared for the destination, or the receiving
      * screen falls back to its default.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("origin", this.origin)
       return result
@@ -60,13 +60,13 @@ class LinkUnlinkDirections private constructor() {
     private val cardNumber: String = "",
     private val serviceCode: String = ""
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_to_multicurrency_education
+    public override val actionId: Int get() = R.id.action_to_multicurrency_education
 
     /**
      * All four values are always written, even when empty, so the destination never sees a missing
      * key for these arguments.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("origin", this.origin)
       result.putString("scenario", this.scenario)
@@ -124,12 +124,12 @@ class LinkUnlinkDirections private constructor() {
     private val cardNumber: String = "",
     private val serviceCode: String = ""
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_to_multicurrency_account_setting_landing
+    public override val actionId: Int get() = R.id.action_to_multicurrency_account_setting_landing
 
     /**
      * Same four keys as the education action; only the action id differs.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("origin", this.origin)
       result.putString("scenario", this.scenario)

@@ -9,9 +9,9 @@ class LinkageDirections3 private constructor() {
      * The one argument is "origin", under the same key that the args class reads.
      */
     private data class ActionToFragmentLinkage(val origin: String? = null) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_fragment_linkage
+        override val actionId: Int get() = R.id.action_to_fragment_linkage
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // A null origin is still written, so the key is always present in the bundle.
             result.putString("origin", this.origin)

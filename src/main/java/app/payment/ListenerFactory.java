@@ -70,7 +70,7 @@ public final class ListenerFactory implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int fivefive = 2 % 2;
         int ron = flipCounter;
         flipState = (ron + 7) % 128;

@@ -55,7 +55,7 @@ public final class ListenerProvider implements Provider {
     }
 
     @Override // app.payment.Provider
-    public final Object provide() {
+    public final Object get() {
         int i = 2 % 2;
         // Parity test on guardSeed + 59. Only an odd guardSeed reaches the normal build below,
         // since odd + 59 is even.

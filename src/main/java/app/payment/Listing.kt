@@ -3,7 +3,7 @@ package app.payment
 import androidx.lifecycle.LiveData
 import androidx.paging.PagedList
 
-data class Listing<T> @JvmOverloads constructor(
+data class Listing<T : Any> @JvmOverloads constructor(
 
     val pagedList: LiveData<PagedList<T>>,
 

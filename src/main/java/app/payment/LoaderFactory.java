@@ -43,7 +43,7 @@ public final class LoaderFactory implements Provider {
    * assembles once.
    */
   @Override
-  public final Object build() {
+  public final Object get() {
     int i = 2 % 2;
     int j = counter + 81;
     state = j % 128;

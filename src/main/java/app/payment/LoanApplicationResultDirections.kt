@@ -40,6 +40,8 @@ class LoanApplicationResultDirections private constructor() {
 	}
 	
 	companion object {
+		val factory: Companion get() = this
+
 		fun newDirections(): NavDirections {
 			// Always builds the action with an empty applicationId; callers cannot pass an id
 			// through this entry point.

@@ -77,7 +77,7 @@ object LoanDirections3 {
     private val productCode: String = "",
     private val origin: String = ""
   ) : NavDirections {
-    public override fun getActionId(): Int {
+    public override val actionId: Int get() {
       val zero: Int = 2 % 2
       var current: Int = tick
       val step: Int = current + 33
@@ -95,7 +95,7 @@ object LoanDirections3 {
      * Each field is stored under a key that matches its property name, so the receiving screen
      * must read these exact keys.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val zero: Int = 2 % 2
       var result: Bundle = Bundle()
       result.putString("scenario", this.scenario)
@@ -189,7 +189,7 @@ object LoanDirections3 {
     private val scenario: String? = null,
     private val origin: String = ""
   ) : NavDirections {
-    public override fun getActionId(): Int {
+    public override val actionId: Int get() {
       val zero: Int = 2 % 2
       val step: Int = tick + 67
       index = step % 128
@@ -207,7 +207,7 @@ object LoanDirections3 {
      * A null scenario is written as a null string under the "scenario" key, and the key itself is
      * still present.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val zero: Int = 2 % 2
       var result: Bundle = Bundle()
       result.putString("productCode", this.productCode)

@@ -25,9 +25,9 @@ class LoanFormViewModel @Injected constructor(
     private val branchRepository: BranchApi,
     private val lookupRepository: ValueReferenceRepository,
     private val cityRepository: OriginationApi,
-    private val configProvider: LoanApplicationIdSaver,
+    @JvmField val configProvider: LoanApplicationIdSaver,
     private val appConfigHolder: app.payment.ConfigLookup,
-    private val analyticsTracker: app.payment.CStateHolder,
+    @JvmField val analyticsTracker: app.payment.CStateHolder,
     private val stringProvider: app.payment.StringDecryptor,
     private val loanPreparationRepository: LoanApplicationPreparer,
     private val navigationHolder: app.payment.Navigator2
@@ -37,13 +37,13 @@ class LoanFormViewModel @Injected constructor(
     private val loanOriginationLiveData: LiveData<Resource<LoanOrigination>> = _loanOrigination
 
     private val _valueRefs = MutableLiveData<Resource<List<ValueReference>>>()
-    private val valueRefsLiveData: LiveData<Resource<List<ValueReference>>> = _valueRefs
+    @JvmField val valueRefsLiveData = MutableLiveData(ResourceStatus.LOADING)
 
     /**
      * npwpStateData, dataState and submitState all start as LOADING, so the combined status stays
      * LOADING until each of them has been moved on.
      */
-    private val npwpStateData = MutableLiveData(ResourceStatus.LOADING)
+    private val npwpStateData = valueRefsLiveData
     private val mediatorState = MediatorLiveData<ResourceStatus>()
 
     private var educationList: List<ValueReference> = emptyList()
@@ -54,8 +54,8 @@ class LoanFormViewModel @Injected constructor(
     private var industryTypeList: List<ValueReference> = emptyList()
 
     private val branchesData = MutableLiveData<Resource<List<Branch>>>()
-    private val dataState = MutableLiveData<ResourceStatus>(ResourceStatus.LOADING)
-    private val submitState = MutableLiveData<ResourceStatus>(ResourceStatus.LOADING)
+    @JvmField val dataState = MutableLiveData<ResourceStatus>(ResourceStatus.LOADING)
+    @JvmField val submitState = MutableLiveData<ResourceStatus>(ResourceStatus.LOADING)
 
     private val loanPreparationData = MutableLiveData<Resource<LoanApplicationPreparationResponse>>()
 
@@ -93,7 +93,7 @@ class LoanFormViewModel @Injected constructor(
     fun getAnalyticsTracker(): app.payment.CStateHolder = analyticsTracker
     fun getNavigationHolder(): app.payment.Navigator2 = navigationHolder
     fun getLoanOriginationLiveData(): LiveData<Resource<LoanOrigination>> = loanOriginationLiveData
-    fun getValueRefsLiveData(): LiveData<Resource<List<ValueReference>>> = valueRefsLiveData
+    fun getValueRefsLiveData(): LiveData<Resource<List<ValueReference>>> = _valueRefs
     fun markSubmitted() { isSubmitted = true }
     fun isSubmitted(): Boolean = isSubmitted
     fun getNpwpStateData(): MutableLiveData<ResourceStatus> = npwpStateData
@@ -408,7 +408,7 @@ class LoanFormViewModel @Injected constructor(
      * lists keep their previous contents.
      */
     fun splitValueReferences() {
-        val refs = valueRefsLiveData.value?.data ?: return
+        val refs = _valueRefs.value?.data ?: return
         educationList = refs.filter { it.type == ReferenceType.LOAN_EDUCATION_LIST.type }
         maritalStatusList = refs.filter { it.type == ReferenceType.LOAN_MARITAL_STATUS_LIST.type }
         ownershipStatusList = refs.filter { it.type == ReferenceType.LOAN_OWNERSHIP_STATUS_LIST.type }

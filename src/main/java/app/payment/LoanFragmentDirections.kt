@@ -27,12 +27,12 @@ class LoanFragmentDirections {
     val productCode: String = "",
     val origin: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_loan_entry_point
+    override val actionId: Int get() = R.id.action_to_loan_entry_point
 
     /**
      * Every key is always written, so the receiver never falls back to its own defaults.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("scenario", this.scenario)
       result.putString("pageKey", this.pageKey)
@@ -46,9 +46,9 @@ class LoanFragmentDirections {
     val applicationId: String = "",
     val scenario: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_back_to_fragment_summary
+    override val actionId: Int get() = R.id.action_back_to_fragment_summary
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("applicationId", this.applicationId)
       result.putString("scenario", this.scenario)

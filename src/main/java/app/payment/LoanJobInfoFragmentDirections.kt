@@ -10,21 +10,21 @@ import tl.bmdl.livin.R
 public class LoanJobInfoFragmentDirections private constructor() {
     private data class ActionToLoanApplicationStatusTracking(public val applicationId: String = "") :
             NavDirections {
-        public override fun getActionId(): Int =
+        public override val actionId: Int get() =
                 R.id.action_to_loan_application_status_tracking
 
         /**
          * A fresh Bundle is built on each call, holding only applicationId under the key that
          * fromBundle reads.
          */
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("applicationId", this.applicationId)
             return result
         }
     }
 
-    public companion object {
+    public companion object Directions {
         @JvmStatic
         public fun defaultDirections(): NavDirections = directionsFor("")
 

@@ -161,7 +161,7 @@ class LoanJobViewModel @Inject constructor(
     }
     private val jobIdError = MutableLiveData(false)
 
-    private val jobIdRegex = lazy {
+    @JvmField val jobIdRegex = lazy {
         // A pattern set in remote config overrides the built-in default; an absent config falls
         // back to it.
         Regex(remoteConfig.getConfig("loan.job.id.number")?.parameterValue.orDefault("^[a-zA-Z0-9s]{0,30}$"))
@@ -239,7 +239,7 @@ class LoanJobViewModel @Inject constructor(
     }
     private val startYearError = MutableLiveData(false)
 
-    private val startYearRegex = lazy {
+    @JvmField val startYearRegex = lazy {
         Regex(remoteConfig.getConfig("loan.job.start.from.year")?.parameterValue.orDefault("^d{4}$"))
     }
 

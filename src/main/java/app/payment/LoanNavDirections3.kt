@@ -161,14 +161,14 @@ class LoanNavDirections3 {
         private val origin: String = ""
     ): NavDirections {
 
-        override fun getActionId(): Int = dispatch(arrayOf<Any?>(this), -2040891133, 2040891133,
+        override val actionId: Int get() = dispatch(arrayOf<Any?>(this), -2040891133, 2040891133,
             System.identityHashCode(this)) as Int
 
         /**
          * The Bundle keys are matched by name on the receiving destination. Renaming a key here
          * without renaming it there makes the argument arrive missing.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val i = 2 % 2
             val bundle = Bundle()
             bundle.putString("scenario", this.scenario)
@@ -280,7 +280,7 @@ class LoanNavDirections3 {
         private val isTopupLoanLastSequence: Boolean = false
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             val i = 2 % 2
             val c1 = seqNumber
             val i1 = c1 + 65
@@ -295,7 +295,7 @@ class LoanNavDirections3 {
             return R.id.action_to_topup_entry_point
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val i = 2 % 2
             val bundle = Bundle()
             bundle.putString("scenario", this.scenario)
@@ -398,7 +398,7 @@ class LoanNavDirections3 {
         private val scenario: String = ""
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             val i = 2 % 2
             val a1 = seqNumber
             val i1 = a1 + 87
@@ -413,7 +413,7 @@ class LoanNavDirections3 {
             return R.id.action_to_topup_loan_summary
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val i = 2 % 2
             val bundle = Bundle()
             // The keys "applicationId" and "scenario" must match the summary destination's

@@ -10,6 +10,8 @@ class LoanNavigation {
      * or applicationId; the destination always receives those keys as "".
      */
     companion object LoanDirectionsFactory {
+        val factory: LoanDirectionsFactory get() = this
+
         @JvmStatic
         fun loanSimulation(productCode: String, scenario: String?): NavDirections =
             buildLoanSimulation(productCode, scenario, "")
@@ -44,9 +46,9 @@ class LoanNavigation {
         val scenario: String? = null,
         val origin: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_fragment_loan_simulation
+        override val actionId: Int get() = R.id.action_to_fragment_loan_simulation
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("productCode", productCode)
                 // Scenario may be null here, so the key is still written with a null value rather
@@ -66,9 +68,9 @@ class LoanNavigation {
         val scenario: String = "",
         val applicationId: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_back_to_loan_product_details
+        override val actionId: Int get() = R.id.action_back_to_loan_product_details
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("productCode", productCode)
                 putString("scenario", scenario)

@@ -117,13 +117,13 @@ class LoanNavigation2
 	                                    val isEdit: Boolean = false,
 	                                    val productCode: String = "",
 	                                    val applicationId: String = "") : NavDirections {
-		override fun getActionId(): Int = R.id.action_to_loan_personal_info
+		override val actionId: Int get() = R.id.action_to_loan_personal_info
 
 		/**
 		 * A fresh Bundle is built on each call, so changes a receiver makes to it do not affect
 		 * this action.
 		 */
-		override fun getArguments(): Bundle {
+		override val arguments: Bundle get() {
 			val result = Bundle()
 			result.putString("origin", this.origin);
 			result.putString("scenario", this.scenario);
@@ -140,9 +140,9 @@ class LoanNavigation2
 	                                        val isEdit: Boolean = false,
 	                                        val productCode: String = "",
 	                                        val applicationId: String = "") : NavDirections {
-		override fun getActionId(): Int = R.id.action_to_loan_emergency_contact
+		override val actionId: Int get() = R.id.action_to_loan_emergency_contact
 
-		override fun getArguments(): Bundle {
+		override val arguments: Bundle get() {
 			val result = Bundle()
 			result.putString("origin", this.origin);
 			result.putString("scenario", this.scenario);
@@ -157,9 +157,9 @@ class LoanNavigation2
 	// Properties are private here, unlike the sibling actions, so callers cannot read the fields
 	// back; equality and hashing from the data class still use all three.
 	private data class ActionToFragmentLoanProductDetail(private val productCode: String = "", private val scenario: String = "", private val applicationId: String = "") : NavDirections {
-		override fun getActionId(): Int = R.id.action_to_fragment_loan_product_detail
+		override val actionId: Int get() = R.id.action_to_fragment_loan_product_detail
 
-		override fun getArguments(): Bundle {
+		override val arguments: Bundle get() {
 			val result = Bundle()
 			result.putString("productCode", productCode);
 			result.putString("scenario", scenario)
@@ -173,9 +173,9 @@ class LoanNavigation2
 	                                              val isEdit: Boolean = false,
 	                                              val productCode: String = "",
 	                                              val applicationId: String = "") : NavDirections {
-		override fun getActionId(): Int = R.id.action_to_fragment_loan_current_address
+		override val actionId: Int get() = R.id.action_to_fragment_loan_current_address
 
-		override fun getArguments(): Bundle {
+		override val arguments: Bundle get() {
 			val result = Bundle()
 			result.putString("origin", this.origin)
 			result.putString("scenario", this.scenario)
@@ -192,9 +192,9 @@ class LoanNavigation2
 	                                        val isEdit: Boolean = false,
 	                                        val productCode: String = "",
 	                                        val applicationId: String = "") : NavDirections {
-		override fun getActionId(): Int = R.id.action_to_financial_information
+		override val actionId: Int get() = R.id.action_to_financial_information
 
-		override fun getArguments(): Bundle {
+		override val arguments: Bundle get() {
 			val result = Bundle()
 			result.putString("origin", this.origin)
 			result.putString("scenario", this.scenario)
@@ -211,9 +211,9 @@ class LoanNavigation2
 	                                  val isEdit: Boolean = false,
 	                                  val productCode: String = "",
 	                                  val applicationId: String = "") : NavDirections {
-		override fun getActionId(): Int = R.id.action_to_job_information
+		override val actionId: Int get() = R.id.action_to_job_information
 
-		override fun getArguments(): Bundle {
+		override val arguments: Bundle get() {
 			val result = Bundle()
 			result.putString("origin", this.origin)
 			result.putString("scenario", this.scenario)
@@ -230,9 +230,9 @@ class LoanNavigation2
 		                                  val isEdit: Boolean = false,
 		                                  val productCode: String = "",
 		                                  val applicationId: String = "") : NavDirections {
-		override fun getActionId(): Int = R.id.action_to_work_place
+		override val actionId: Int get() = R.id.action_to_work_place
 
-		override fun getArguments(): Bundle {
+		override val arguments: Bundle get() {
 			val result = Bundle()
 			result.putString("origin", this.origin)
 			result.putString("scenario", this.scenario)
@@ -247,9 +247,9 @@ class LoanNavigation2
 	// The only action whose scenario defaults to null rather than "", matching the nullable
 	// factory parameter.
 	private data class ActionToLoanSimulation(val productCode: String = "", val scenario: String?= null, val origin: String = "") : NavDirections {
-		override fun getActionId(): Int = R.id.action_to_loan_simulation
+		override val actionId: Int get() = R.id.action_to_loan_simulation
 
-		override fun getArguments(): Bundle {
+		override val arguments: Bundle get() {
 			val result = Bundle()
 			result.putString("productCode", productCode)
 			result.putString("scenario", scenario)
@@ -260,9 +260,9 @@ class LoanNavigation2
 	}
 
 	private data class ActionToLoanDetailReminder(val scenario: String = "") : NavDirections {
-		override fun getActionId(): Int = R.id.action_to_loan_detail_reminder
+		override val actionId: Int get() = R.id.action_to_loan_detail_reminder
 
-		override fun getArguments(): Bundle {
+		override val arguments: Bundle get() {
 			val result = Bundle()
 			result.putString("scenario", scenario)
 			return result
@@ -273,9 +273,9 @@ class LoanNavigation2
 	// Default of "" applies only if constructed without arguments; both callers pass the id
 	// explicitly.
 	private data class ActionToLoanApplicationStatusFragment(val applicationId: String = "") : NavDirections {
-		override fun getActionId(): Int = R.id.action_to_loan_application_status_fragment
+		override val actionId: Int get() = R.id.action_to_loan_application_status_fragment
 
-		override fun getArguments(): Bundle {
+		override val arguments: Bundle get() {
 			val result = Bundle()
 			result.putString("applicationId", applicationId)
 			return result
@@ -284,9 +284,9 @@ class LoanNavigation2
 	}
 
 	private data class ActionToFragmentSummary(val applicationId: String = "", val scenario: String = "") : NavDirections {
-		override fun getActionId(): Int = R.id.action_to_fragment_summary
+		override val actionId: Int get() = R.id.action_to_fragment_summary
 
-		override fun getArguments(): Bundle {
+		override val arguments: Bundle get() {
 			val result = Bundle()
 			result.putString("applicationId", applicationId)
 			result.putString("scenario", scenario)

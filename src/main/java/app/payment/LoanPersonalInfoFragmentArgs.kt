@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.navigation.NavArgs
 
 class LoanPersonalInfoFragmentArgs(
-  private val origin: String = "",
+  @JvmField val origin: String = "",
   private val scenario: String = "",
   private val isEdit: Boolean = false,
   private val productCode: String = "",

@@ -16,7 +16,7 @@ class LoanRepository2 @Inject constructor(
     internal val api: LoanRepository,
     internal val store: NpwpStore,
     internal val analytics: LoanOriginationSaver,
-    private val dispatchers: DispatcherProvider,
+    val dispatchers: DispatcherProvider,
 ) {
     fun inquireBalance(
         account: LoanAccount,

@@ -6,9 +6,9 @@ import tl.bmdl.livin.R
 
 data class LoanStatusDirections(val messageId: String = "", val topupApplicationId: String = "") : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_to_loan_status
+    override val actionId: Int get() = R.id.action_to_loan_status
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         putString("messageId", messageId)
         putString("topupApplicationId", topupApplicationId)
     }

@@ -16,7 +16,7 @@ class LoanStatusProgressStep @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    private lateinit var statusCode: LoanApplicationStatus
+    lateinit var statusCode: LoanApplicationStatus
     private lateinit var titleView: TextView
     private lateinit var subtitleView: TextView
     private lateinit var subStatusContainer: LinearLayout

@@ -39,7 +39,7 @@ class LoanViewModel5 @Inject constructor(
      * Read once on first access and then kept for the life of this view model, so a later
      * saveLoanApplicationId does not change it. A missing key gives an empty string.
      */
-    private val loanApplicationId: String by lazy {
+    internal val loanApplicationId: String by lazy {
         loanApplicationStore.service.dataSource.storage.getString("loan_application_id").orEmpty()
     }
 

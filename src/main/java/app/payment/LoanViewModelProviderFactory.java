@@ -26,7 +26,7 @@ public final class LoanViewModelProviderFactory implements Provider {
     private final Provider2<FaqContactNavigator> faqContactNavigator;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         return build();
     }
 

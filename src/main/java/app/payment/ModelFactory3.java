@@ -38,7 +38,7 @@ public final class ModelFactory3 implements Provider {
     private final Provider2<BillerActionListener> contextProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
     
         int gap = 2 % 2;
         int t0 = tick + 9;

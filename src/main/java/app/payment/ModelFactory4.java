@@ -47,7 +47,7 @@ public final class ModelFactory4 implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // base is always 0 and is never read.
         int base = 2 % 2;
         // The parity of next decides whether create returns or throws. With phase at 8, as of

@@ -6,7 +6,9 @@ import tl.bmdl.livin.R
 
 class MulticurrencyFragmentDirections {
 
-    companion object {
+    companion object DirectionsFactory {
+        val factory: DirectionsFactory get() = this
+
         /**
          * All four values are required here, though the action class itself has empty defaults.
          */

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flow
 
 class MulticurrencyRepository2 @Inject constructor(
     private val service: MulticurrencyService,
-    private val session: DispatcherProvider,
+    val session: DispatcherProvider,
     private val storage: MulticurrencyRepository
 ) {
 

@@ -11,7 +11,7 @@ abstract class NavTransitions {
     /**
      * Forward slide transition.
      */
-    private val defaultOptions = navOptions {
+    @JvmField val defaultOptions = navOptions {
         // The pop animations mirror enter and exit, so back navigation slides the other way.
         anim {
             enter      = R.anim.slide_in_right
@@ -24,7 +24,7 @@ abstract class NavTransitions {
     /**
      * Reverse slide transition.
      */
-    private val alternateOptions = navOptions {
+    @JvmField val alternateOptions = navOptions {
         // This is the forward transition with the directions swapped, so the screen slides in from
         // the left.
         anim {

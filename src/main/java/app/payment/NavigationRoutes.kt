@@ -15,7 +15,11 @@ class NavigationRoutes {
      * Factories are the only way to build these directions, since every directions class below is
      * private to this class.
      */
-    companion object {
+    companion object NavDirectionsFactory {
+        val QrAlipayReceiptDirections: NavDirectionsFactory get() = this
+        fun actionPay(origin: String, scenario: String): NavDirections = qrisReceipt(origin, scenario)
+        fun transferResult(origin: String, scenario: String): NavDirections = qrisTransferResult(origin, scenario)
+
         /**
          * Navigate to QRIS Landing page
          */
@@ -141,9 +145,9 @@ class NavigationRoutes {
          * The action ID must exist in the graph reachable from the current destination, or
          * navigation fails at runtime when this is used.
          */
-        override fun getActionId(): Int = R.id.action_entry_to_qris_landing
+        override val actionId: Int get() = R.id.action_entry_to_qris_landing
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             // A new Bundle is built on every call, so changes made to a returned Bundle do not
             // affect later calls.
             val bundle = Bundle()
@@ -191,9 +195,9 @@ class NavigationRoutes {
         private val transactionIdDeepLink: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_entry_to_qris_result
+        override val actionId: Int get() = R.id.action_entry_to_qris_result
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("origin", origin)
             bundle.putString("scenario", scenario)
@@ -233,9 +237,9 @@ class NavigationRoutes {
         private val isScreenshot: Boolean = false,
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_entry_to_qris_receipt
+        override val actionId: Int get() = R.id.action_entry_to_qris_receipt
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("origin", origin)
             bundle.putString("scenario", scenario)
@@ -271,9 +275,9 @@ class NavigationRoutes {
         private val transactionIdDeepLink: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_entry_to_qris_transfer_result
+        override val actionId: Int get() = R.id.action_entry_to_qris_transfer_result
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("origin", origin)
             bundle.putString("scenario", scenario)
@@ -309,9 +313,9 @@ class NavigationRoutes {
         private val isScreenshot: Boolean = false,
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_entry_to_qris_transfer_receipt
+        override val actionId: Int get() = R.id.action_entry_to_qris_transfer_receipt
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("origin", origin)
             bundle.putString("scenario", scenario)
@@ -350,9 +354,9 @@ class NavigationRoutes {
          * The resource name is spelled "rececived", so it must be referenced exactly this way to
          * resolve against the generated R class.
          */
-        override fun getActionId(): Int = R.id.action_entry_to_qris_transfer_rececived_landing
+        override val actionId: Int get() = R.id.action_entry_to_qris_transfer_rececived_landing
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("origin", origin)
             bundle.putString("scenario", scenario)
@@ -386,9 +390,9 @@ class NavigationRoutes {
         private val scenario: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_entry_to_qris_prelogin_activation
+        override val actionId: Int get() = R.id.action_entry_to_qris_prelogin_activation
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("origin", origin)
             bundle.putString("scenario", scenario)
@@ -421,9 +425,9 @@ class NavigationRoutes {
         private val scenario: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_entry_to_qris_prelogin_activation_source_of_fund
+        override val actionId: Int get() = R.id.action_entry_to_qris_prelogin_activation_source_of_fund
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("origin", origin)
             bundle.putString("scenario", scenario)
@@ -455,9 +459,9 @@ class NavigationRoutes {
         private val scenario: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_entry_to_qr_cross_border_educational
+        override val actionId: Int get() = R.id.action_entry_to_qr_cross_border_educational
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("origin", origin)
             bundle.putString("scenario", scenario)
@@ -489,9 +493,9 @@ class NavigationRoutes {
         private val scenario: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_entry_to_qris_g_to_g_result
+        override val actionId: Int get() = R.id.action_entry_to_qris_g_to_g_result
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("origin", origin)
             bundle.putString("scenario", scenario)
@@ -524,9 +528,9 @@ class NavigationRoutes {
         private val isScreenshot: Boolean = false,
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_entry_to_qris_g_to_g_receipt
+        override val actionId: Int get() = R.id.action_entry_to_qris_g_to_g_receipt
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("origin", origin)
             bundle.putString("scenario", scenario)
@@ -561,9 +565,9 @@ class NavigationRoutes {
         private val scenario: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_entry_to_qris_g_to_g_gather
+        override val actionId: Int get() = R.id.action_entry_to_qris_g_to_g_gather
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("origin", origin)
             bundle.putString("scenario", scenario)
@@ -595,9 +599,9 @@ class NavigationRoutes {
         private val scenario: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_entry_to_qris_source_of_fund_setting
+        override val actionId: Int get() = R.id.action_entry_to_qris_source_of_fund_setting
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("origin", origin)
             bundle.putString("scenario", scenario)
@@ -630,9 +634,9 @@ class NavigationRoutes {
         private val scenario: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_entry_to_qr_alipay_bridge
+        override val actionId: Int get() = R.id.action_entry_to_qr_alipay_bridge
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("origin", origin)
             bundle.putString("scenario", scenario)
@@ -664,9 +668,9 @@ class NavigationRoutes {
         private val scenario: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_entry_to_qr_alipay_gather
+        override val actionId: Int get() = R.id.action_entry_to_qr_alipay_gather
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("origin", origin)
             bundle.putString("scenario", scenario)
@@ -699,9 +703,9 @@ class NavigationRoutes {
         private val isScreenshot: Boolean = false,
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_entry_to_qr_alipay_receipt
+        override val actionId: Int get() = R.id.action_entry_to_qr_alipay_receipt
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("origin", origin)
             bundle.putString("scenario", scenario)
@@ -737,9 +741,9 @@ class NavigationRoutes {
         private val scenario: String = "",
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_entry_to_qr_alipay_result
+        override val actionId: Int get() = R.id.action_entry_to_qr_alipay_result
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle = Bundle()
             bundle.putString("origin", origin)
             bundle.putString("scenario", scenario)

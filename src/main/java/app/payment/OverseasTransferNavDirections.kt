@@ -26,9 +26,9 @@ class OverseasTransferNavDirections {
     private class AccountNumberNavDirections(private val origin: String? = null) :
         NavDirections {
 
-        override fun getActionId(): Int = R.id.to_fragment_overseas_transfer_input_account_number
+        override val actionId: Int get() = R.id.to_fragment_overseas_transfer_input_account_number
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The "origin" key must match the destination's argument name, or the value is not
             // seen there.

@@ -429,5 +429,16 @@ class OverseasTransferViewModel @Inject constructor(
             value: String?
         ): DynamicForm.DynamicFieldValue =
             DynamicForm.DynamicFieldValue(key, true, required, true, null, minLength, maxLength, value, regex)
+
+        // The obfuscated callers pass the view model in args[0]; the sum of the two call-site
+        // numbers says which member is read.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val viewModel = args[0] as OverseasTransferViewModel
+            return when (first + second) {
+                12 -> viewModel.addressLiveData
+                else -> throw IllegalArgumentException("no OverseasTransferViewModel member for ${first + second}")
+            }
+        }
     }
 }

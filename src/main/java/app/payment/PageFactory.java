@@ -58,7 +58,7 @@ public final class PageFactory implements Provider {
    * the state assemble() leaves behind.
    */
   @Override
-  public final Object build() {
+  public final Object get() {
     int i = 2 % 2;
     int j = counter + 113;
     state = j % 128;

@@ -20,7 +20,7 @@ public final class PanelFactory2 implements Factory {
     private final Provider2<BannerScreenView> bannerScreenViewProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int base = 2 % 2;
         int next = tick + 7;
         phase = next % 128;

@@ -17,7 +17,7 @@ public final class PanelFactory3 implements Provider {
     private final Provider2<CountrySearchView> countrySearchViewSource;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = guardA + 95;
         guardI = i2 % 128;

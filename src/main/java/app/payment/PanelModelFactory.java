@@ -90,7 +90,7 @@ public final class PanelModelFactory
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = lastValue + 41;
         pendingCount = i2 % 128;

@@ -86,7 +86,7 @@ public final class ParamsProvider implements Factory {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         int guard = paramsGuardCursor + 93;
         paramsGuardSeed = guard % 128;
         BiometricSetupViewModel viewModel = buildParams();

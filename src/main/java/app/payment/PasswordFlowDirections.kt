@@ -7,7 +7,7 @@ import tl.bmdl.livin.R
 class PasswordFlowDirections {
     private class ActionToCreatePasswordFragment(private val scenario: String = "") :
         NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             // Both writes derive from the same snapshot, so the second overwrites the first and
             // only (counter + 63) % 128 remains.
             val counter = actionCounter
@@ -16,7 +16,7 @@ class PasswordFlowDirections {
             return R.id.action_to_create_password_fragment
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             // The three int arguments are not read by buildBundle; only the first element of the
             // array is used.
             return buildBundle(arrayOf<Any>(this), 5975272, -5975272, System.identityHashCode(this)) as Bundle
@@ -89,7 +89,7 @@ class PasswordFlowDirections {
 
     private class ActionToPinCreationFragment(private val scenario: String = "") :
         NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             // pinState is written and immediately read, so the parity below is (pinCounter + 15 +
             // 65) % 2; from 0 that gives 80, which is even, so it returns.
             pinState = (pinCounter + 15) % 128
@@ -101,7 +101,7 @@ class PasswordFlowDirections {
             return R.id.action_to_pin_creation_fragment
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return createArguments(arrayOf<Any>(this), -1611036372, 1611036372, System.identityHashCode(this)) as Bundle
         }
 
@@ -182,7 +182,7 @@ class PasswordFlowDirections {
         private val isPasswordCreated: Boolean = false,
         private val isEpinCreated: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             val counter = credCounter
             credState = (counter + 35) % 128
             // Only the second write to credState survives; from credCounter 0, 0 + 23 = 23 is odd,
@@ -195,7 +195,7 @@ class PasswordFlowDirections {
             return R.id.action_to_security_credential_fragment
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return createArguments(arrayOf<Any>(this), 1130325811, -1130325811, System.identityHashCode(this)) as Bundle
         }
 

@@ -19,7 +19,7 @@ public final class PayloadProvider implements Factory {
     private final Provider2<FeatureCallbacks> featureCallbacksSource;
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // The token counters are static and shared by every instance, so each call changes the
         // state later calls branch on.
         int i = 2 % 2;

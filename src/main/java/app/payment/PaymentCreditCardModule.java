@@ -14,7 +14,7 @@ public final class PaymentCreditCardModule implements Factory {
     private final Provider2<PaymentTransactionProvider> paymentTransactionProviderProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int zero = 2 % 2;
         // From seed 1 this gives 112.
         counter = (seed + 111) % 128;

@@ -12,6 +12,13 @@ import tl.bmdl.livin.R
  */
 class PaymentDirections private constructor() {
     companion object {
+        val factory: Companion get() = this
+        fun toSearchList(origin: String): NavDirections = actionToSearchList(origin)
+        fun toBillerList(origin: String, scenario: String, categoryId: String): NavDirections =
+            actionToBillerList(origin, scenario, categoryId)
+        fun toInputBillKey(origin: String, scenario: String): NavDirections = actionToInputBillKey(origin, scenario)
+        fun toGather(origin: String, scenario: String): NavDirections = fragmentPaymentFutureLandingToGather(origin, scenario)
+
         fun actionToSearchList(origin: String): NavDirections {
             // shouldNavigateBack is always false on this route; callers can only choose the
             // origin.
@@ -50,11 +57,11 @@ class PaymentDirections private constructor() {
         private val billKey1: String = ""
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.fragment_payment_future_landing_to_gather
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             // Bundle keys must match the argument names declared for the destination. Renaming a
             // key here without renaming it there makes the receiving side fall back to its
             // default.
@@ -120,11 +127,11 @@ class PaymentDirections private constructor() {
         private val origin: String = ""
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_search_list
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 this.putBoolean("shouldNavigateBack", this@ActionToSearchList.shouldNavigateBack)
                 this.putString("origin", this@ActionToSearchList.origin)
@@ -171,11 +178,11 @@ class PaymentDirections private constructor() {
         private val billKey1: String = ""
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_input_bill_key
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 this.putString("origin", this@ActionToInputBillKey.origin)
                 this.putString("selectedSof", this@ActionToInputBillKey.selectedSof)
@@ -229,11 +236,11 @@ class PaymentDirections private constructor() {
         private val categoryId: String = ""
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_biller_list
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 this.putString("origin", this@ActionToBillerList.origin)
                 this.putString("scenario", this@ActionToBillerList.scenario)

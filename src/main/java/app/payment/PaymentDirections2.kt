@@ -14,13 +14,13 @@ class PaymentDirections2 {
         private val isTransactionHistory: Boolean = false,
         private val transactionId: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_result_multi_sof
+        override val actionId: Int get() = R.id.action_to_result_multi_sof
 
         /**
          * Bundle keys must match the argument names the destination reads; renaming one silently
          * yields a missing argument.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("origin", origin)
             putBoolean("isTransactionHistory", isTransactionHistory)
             putString("transactionId", transactionId)
@@ -54,9 +54,9 @@ class PaymentDirections2 {
         private val origin: String = "",
         private val scenario: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_fragment_payment_paylater_tenure_setting
+        override val actionId: Int get() = R.id.action_to_fragment_payment_paylater_tenure_setting
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("origin", origin)
             putString("scenario", scenario)
         }

@@ -30,7 +30,7 @@ class PaymentDirections3 private constructor() {
          * The id must exist as an action in the navigation graph, or navigating with these
          * directions fails.
          */
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_input_bill_key
         }
 
@@ -38,7 +38,7 @@ class PaymentDirections3 private constructor() {
          * Every field is written, even when empty, so the destination finds each key present with
          * "" and never missing.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("origin", this.origin)
             result.putString("selectedSof", this.selectedSof)
@@ -114,7 +114,7 @@ class PaymentDirections3 private constructor() {
         private val transactionId: String = ""
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_gather_multi_sof
         }
 
@@ -122,7 +122,7 @@ class PaymentDirections3 private constructor() {
          * Keys must match the argument names the destination reads. The two flags use putBoolean,
          * so the destination must read them as booleans.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isNavigateFromQuickAccess", this.isNavigateFromQuickAccess)
             result.putString("origin", this.origin)
@@ -188,11 +188,11 @@ class PaymentDirections3 private constructor() {
         private val scenario: String = ""
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_picker_biller_landing
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("searchBarValue", this.searchBarValue)
             result.putString("scenario", this.scenario)

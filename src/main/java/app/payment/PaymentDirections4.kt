@@ -20,9 +20,9 @@ class PaymentDirections4 {
     private val executionStatus: String = ""
   ) : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_to_gather
+    override val actionId: Int get() = R.id.action_to_gather
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       putString("origin", origin)
       putString("scenario", scenario)
       putBoolean("isNavigateFromQuickAccess", isNavigateFromQuickAccess)
@@ -49,9 +49,9 @@ class PaymentDirections4 {
     private val transactionIdDeepLink: String = ""
   ) : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_to_receipt
+    override val actionId: Int get() = R.id.action_to_receipt
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       putString("origin", origin)
       putBoolean("isScreenshot", isScreenshot)
       putString("errorMessage", errorMessage)

@@ -37,13 +37,13 @@ public class PaymentFragmentDirections private constructor() {
     private val origin: String = "",
     private val scenario: String = "",
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_fragment_payment_landing
+    override val actionId: Int get() = R.id.action_to_fragment_payment_landing
 
     /**
      * Keys must match the argument names the destination reads; renaming one here without renaming
      * it there makes the destination fall back to its default.
      */
-    public override fun getArguments(): Bundle = Bundle().apply {
+    public override val arguments: Bundle get() = Bundle().apply {
       val __origin= this@ActionToPaymentLanding.origin;
         putString("origin", __origin);
       val __scenario= this@ActionToPaymentLanding.scenario;
@@ -81,13 +81,13 @@ public class PaymentFragmentDirections private constructor() {
     private val isFromPrelogin: Boolean = false,
     private val isTransactionHistory: Boolean = false,
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_fragment_payment_result_multi_sof_to_fragment_payment_receipt_multi_sof
+    override val actionId: Int get() = R.id.action_fragment_payment_result_multi_sof_to_fragment_payment_receipt_multi_sof
 
     /**
      * Both flags are written as booleans, so they are always present in the bundle, even when
      * false.
      */
-    public override fun getArguments(): Bundle = Bundle().apply {
+    public override val arguments: Bundle get() = Bundle().apply {
       val __origin= this@ActionPaymentResultToReceipt.origin;
         putString("origin", __origin);
       val __errorMessage= this@ActionPaymentResultToReceipt.errorMessage;
@@ -129,9 +129,9 @@ public class PaymentFragmentDirections private constructor() {
   private class ActionToBillSchedule(
     private val scenario: String = "",
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_fragment_bill_schedule
+    override val actionId: Int get() = R.id.action_to_fragment_bill_schedule
 
-    public override fun getArguments(): Bundle = Bundle().apply {
+    public override val arguments: Bundle get() = Bundle().apply {
       val __scenario= this@ActionToBillSchedule.scenario;
         putString("scenario", __scenario)
     }

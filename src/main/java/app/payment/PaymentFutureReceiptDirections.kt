@@ -12,7 +12,7 @@ class PaymentFutureReceiptDirections private constructor() {
         private val origin: String = "",
         private val transactionId: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.fragment_payment_future_receipt_to_result
         }
 
@@ -20,7 +20,7 @@ class PaymentFutureReceiptDirections private constructor() {
          * The keys "origin" and "transactionId" must match the names that
          * PaymentFutureResultFragmentArgs.fromBundle reads on the other side.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("origin", origin)
             result.putString("transactionId", transactionId)

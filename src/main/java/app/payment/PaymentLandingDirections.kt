@@ -14,9 +14,9 @@ class PaymentLandingDirections {
     }
 
     private class ActionToResult(private val origin: String = "", private val transactionId: String = "") : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_result
+        override val actionId: Int get() = R.id.action_to_result
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("origin", origin)
                 putString("transactionId", transactionId)

@@ -38,13 +38,13 @@ class PaymentNavDirections {
                 "transactionId=$transactionId)"
         }
 
-        override fun getActionId(): Int = R.id.fragment_payment_future_to_result
+        override val actionId: Int get() = R.id.fragment_payment_future_to_result
 
         /**
          * Both keys are always written, even when empty. The key names must match the argument
          * names the destination reads.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("origin", origin)
             putString("transactionId", transactionId)
         }

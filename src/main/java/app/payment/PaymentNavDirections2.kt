@@ -24,7 +24,7 @@ class PaymentNavDirections2 {
 
     ) : NavDirections {
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
 
             // Each key must match an argument name declared on the destination, or the destination
             // reads its default instead. All five strings are always written, including empty
@@ -47,7 +47,7 @@ class PaymentNavDirections2 {
         }
 
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
 
             return R.id.action_to_input_bill_key
 
@@ -142,7 +142,7 @@ class PaymentNavDirections2 {
 
     ) : NavDirections {
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
 
             val bundle = Bundle()
 
@@ -168,7 +168,7 @@ class PaymentNavDirections2 {
         }
 
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
 
             return R.id.action_to_gather
 

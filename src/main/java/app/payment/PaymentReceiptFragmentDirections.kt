@@ -9,13 +9,13 @@ class PaymentReceiptFragmentDirections {
         val origin: String = "",
         val transactionId: String = ""
     ) : NavDirections {
-        override fun getActionId() = R.id.action_payment_receipt_fragment_to_fragment_payment_result
+        override val actionId: Int get() = R.id.action_payment_receipt_fragment_to_fragment_payment_result
 
         /**
          * Both keys are always written, so the destination reads an empty string rather than
          * finding the key absent.
          */
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("origin", this@ActionPaymentReceiptFragmentToFragmentPaymentResult.origin)
             putString("transactionId", this@ActionPaymentReceiptFragmentToFragmentPaymentResult.transactionId)
         }

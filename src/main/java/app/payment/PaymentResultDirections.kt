@@ -20,14 +20,14 @@ class PaymentResultDirections {
         private val origin:String = "",
         private val scenario:String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_fragment_payment_result_to_fragment_payment_landing
+        override val actionId: Int get() = R.id.action_fragment_payment_result_to_fragment_payment_landing
 
         /**
          * A fresh Bundle on each call, so the caller may change it without touching this object.
          * Empty strings are stored as values, not omitted, so the landing destination always
          * receives both keys.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("origin", origin)
             putString("scenario", scenario)
         }
@@ -61,9 +61,9 @@ class PaymentResultDirections {
         private val errorMessage    : String = "",
         private val isFromPrelogin  : Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_fragment_payment_result_to_fragment_payment_receipt
+        override val actionId: Int get() = R.id.action_fragment_payment_result_to_fragment_payment_receipt
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("origin", origin)
             putString("errorMessage", errorMessage)
             putBoolean("isFromPrelogin", isFromPrelogin)
@@ -101,9 +101,9 @@ class PaymentResultDirections {
      * destination, carrying only the scenario.
      */
     internal class ToBillSchedule(private val scenario:String = "") : NavDirections {
-        override fun getActionId():Int = R.id.action_to_fragment_bill_schedule
+        override val actionId: Int get() = R.id.action_to_fragment_bill_schedule
 
-        override fun getArguments():Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("scenario", scenario)
         }
 

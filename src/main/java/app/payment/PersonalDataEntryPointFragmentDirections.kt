@@ -38,6 +38,8 @@ class PersonalDataEntryPointFragmentDirections {
     }
 
     companion object Factory {
+        val factory: Factory get() = this
+
         /**
          * Scenario is left at its empty default here; the landing screen decodes that the same as
          * an absent key.

@@ -21,7 +21,7 @@ class PersonalDataViewModel @Inject constructor(
     override val configRepository: PersonalDataReferenceSaver,
     faceFeature: PersonalDataFaceFeature,
     private val configManager: AppComponent,
-    private val detailsProvider: PersonalDataDetailsStore,
+    val detailsProvider: PersonalDataDetailsStore,
     private val preferences: PersonalDataEktpFeature,
     private val languageProvider: DeviceInfoDependency,
     private val initRepository: EktpInitializationFeature,

@@ -13,6 +13,8 @@ import tl.bmdl.livin.R
  */
 class PhoneNavigationDirections private constructor() {
     companion object DirectionsFactory {
+        val factory: DirectionsFactory get() = this
+
         fun toCountryList(scenario: String): NavDirections {
             // Country list opened from here always carries a null origin and an empty mode.
             return createCountryList(scenario, null, "")

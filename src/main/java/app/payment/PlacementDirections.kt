@@ -9,7 +9,7 @@ public class PlacementDirections private constructor() {
         private val debitingAccountProductName: String = "",
         private val creditingAccountProductName: String = ""
     ) : NavDirections {
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             val result = Bundle()
             // These keys must match the names the confirmation destination reads. Renaming either
             // key silently yields defaults there.
@@ -21,7 +21,7 @@ public class PlacementDirections private constructor() {
         /**
          * The action ID decides the destination, and the bundle above supplies its arguments.
          */
-        public override fun getActionId(): Int = R.id.action_to_placement_confirmation
+        public override val actionId: Int get() = R.id.action_to_placement_confirmation
     }
 
     /**

@@ -49,7 +49,7 @@ public final class PlanProvider implements Factory {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         planGuardCursor = (planGuardSeed + 93) % 128;
         if ((planGuardSeed + 93) % 2 == 0) {
             buildState();

@@ -12,6 +12,9 @@ class PreferenceStore3 @Inject constructor(private val prefs: SecurePrefs) {
 
     fun getString(key: String): String? = prefs.getString(key)
 
+    /** The string stored under [key], as `store[key]`. */
+    operator fun get(key: String): String? = getString(key)
+
     fun putBoolean(key: String, value: Boolean) = prefs.putBoolean(key, value)
 
     fun getBoolean(key: String): Boolean = prefs.getBoolean(key)
@@ -27,7 +30,7 @@ class PreferenceStore3 @Inject constructor(private val prefs: SecurePrefs) {
     fun contains(key: String): Boolean = prefs.contains(key)
 
     /** Stores [value] under [key] by its type (a string, flag or number). */
-    private fun put(key: String, value: Any?): Any? {
+    fun put(key: String, value: Any?): Any? {
         when (value) {
             is Boolean -> putBoolean(key, value)
             is Long -> putLong(key, value)

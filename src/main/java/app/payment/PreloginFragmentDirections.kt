@@ -10,11 +10,11 @@ class PreloginFragmentDirections private constructor() {
      * "scenario".
      */
     private class ActionToFragmentPrelogin(private val scenario: String = "") : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_fragment_prelogin
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("scenario", scenario)
             }
@@ -40,7 +40,7 @@ class PreloginFragmentDirections private constructor() {
         }
     }
 
-    companion object {
+    companion object Factory {
         /**
          * Only entry point, because the constructor and the action class are both private.
          */

@@ -30,7 +30,7 @@ public final class PresenterFactory implements Provider {
     private final Provider2<BillerActionListener> contextProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
     
         int gap = 2 % 2;
         int t0 = tick + 15;

@@ -60,7 +60,7 @@ public final class ProcessorFactory2 implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int eom = 2 % 2;
         int snia = flipCounter;
         flipState = (snia + 71) % 128;

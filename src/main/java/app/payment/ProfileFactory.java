@@ -17,7 +17,7 @@ public final class ProfileFactory implements Factory {
     private final Provider2<VideoCallStateHolder> videoCallStateHolderProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int zero = 2 % 2;
         // From counter 0 this gives 49.
         seed = (counter + 49) % 128;

@@ -9,7 +9,7 @@ class ProfileInfoDirections {
     internal class ExistingPasswordInputAction(
         private val scenario: String? = null
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             val index = 2 % 2
             (loadIndex + 53).also {
                 storeIndex = it % 128
@@ -20,7 +20,7 @@ class ProfileInfoDirections {
             return R.id.action_to_profile_setting_input_existing_password
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val index = 2 % 2
             val bundle = Bundle()
             bundle.putString("scenario", scenario)

@@ -10,9 +10,9 @@ class ProfileSettingsDirections private constructor() {
      */
     private data class ActionToFragmentProfileSettingsEmailInput(
       private val origin: String? = null) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_fragment_profile_settings_email_input
+        override val actionId: Int get() = R.id.action_to_fragment_profile_settings_email_input
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Null origin is stored as a null string under "origin", not omitted.
             result.putString("origin", this.origin)
@@ -22,9 +22,9 @@ class ProfileSettingsDirections private constructor() {
 
     private data class ActionToFragmentProfileSettingsEmailInputOtp(
       private val email: String) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_fragment_profile_settings_email_input_otp
+        override val actionId: Int get() = R.id.action_to_fragment_profile_settings_email_input_otp
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("email", this.email)
             return result

@@ -17,7 +17,7 @@ class ProfileSettingsDirections2 {
     internal class ChangePhoneNumberResultAction(
         private val scenario: String? = null
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             // index is always 0 and nothing reads it.
             val index = 2 % 2
             (storeIndex + 79).also {
@@ -33,7 +33,7 @@ class ProfileSettingsDirections2 {
          * The "scenario" key must match the argument name the destination reads, or it will get
          * its default in place of this value.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val index = 2 % 2
             val bundle = Bundle()
             bundle.putString("scenario", scenario)
@@ -117,7 +117,7 @@ class ProfileSettingsDirections2 {
         private val scenario: String? = null,
         private val origin: String? = null
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             val index = 2 % 2
             (storeIndex + 17).also {
                 loadIndex = it % 128
@@ -128,7 +128,7 @@ class ProfileSettingsDirections2 {
             return R.id.action_to_fragment_activate_cardless_transaction
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val index = 2 % 2
             val bundle = Bundle()
             bundle.putString("scenario", scenario)
@@ -212,14 +212,14 @@ class ProfileSettingsDirections2 {
         private val scenario: String = "",
         private val origin: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             val index = 2 % 2
             (storeIndex + 9).also { loadIndex = it % 128 }
             (loadIndex + 55).also { storeIndex = it % 128 }
             return R.id.action_to_fragment_cardless_transaction_profile_settings
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val index = 2 % 2
             val bundle = Bundle()
             bundle.putString("scenario", scenario)
@@ -377,14 +377,14 @@ class ProfileSettingsDirections2 {
     internal class InputExistingPasswordAction(
         private val scenario: String? = null
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             val index = 2 % 2
             (loadIndex + 95).also { storeIndex = it % 128 }
             (storeIndex + 95).also { loadIndex = it % 128 }
             return R.id.action_to_profile_setting_input_existing_password
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val index = 2 % 2
             val bundle = Bundle()
             bundle.putString("scenario", this.scenario)

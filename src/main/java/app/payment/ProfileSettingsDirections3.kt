@@ -57,7 +57,7 @@ class ProfileSettingsDirections3 private constructor() {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             val alwaysFalse : Boolean = (2 % 2) != 0
             val current = stateCounter
             val first = current + 23
@@ -67,7 +67,7 @@ class ProfileSettingsDirections3 private constructor() {
             return R.id.action_to_profile_settings_info_about_fragment
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val alwaysFalse : Boolean = (2 % 2) != 0
             val bundle = Bundle()
             // The bundle key "infoType" is the name the destination reads the argument back under.

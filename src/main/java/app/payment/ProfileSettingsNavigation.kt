@@ -29,7 +29,7 @@ class ProfileSettingsNavigation {
             "ActionToFragmentProfileSettingsActivePrelogin(scenario=$scenario, originFlow=$originFlow, refKey=$refKey)"
     }
 
-    companion object {
+    companion object DirectionsFactory {
         /**
          * Always builds the action with all three arguments set to "".
          */

@@ -1,6 +1,10 @@
 package app.payment
 
 import com.elvevio.md.core.entity.home.UserProfile
+import app.payment.UserProfileStore as SessionStore
+import app.payment.RegistrationRepository as RemoteDataSource
+import app.payment.DispatcherProvider as EventTracker
+import app.payment.OnboardingViewModel as AppPreferences
 
 // Holds the stored user profile and the remote source used by the prelogin setting flows.
 class ProfileSync @Injectable constructor(
@@ -18,7 +22,7 @@ class ProfileSync @Injectable constructor(
         // The profile is changed in place, and the change is announced before serialising so that
         // listeners see the new action.
         UserProfile.notifyChanged(arrayOf<Any?>(existing), 2033321281, -2033321278, System.identityHashCode(existing))
-        val json = session.json.adapter(UserProfile::class.java, JsonQualifiers.NONE, null).toJson(existing)
+        val json = session.json.adapter<UserProfile>(UserProfile::class.java, JsonQualifiers.NONE, null).toJson(existing)
         // The whole profile is written back as JSON under the "profile" key, replacing the
         // previous stored copy.
         SynchronizedPrefs.dispatch(arrayOf<Any?>(session.localStore, "profile", json), 77084191, -77084191, System.identityHashCode(session.localStore))
@@ -29,7 +33,7 @@ class ProfileSync @Injectable constructor(
      * applyProfileUpdate.
      */
     fun saveProfile(profile: UserProfile) {
-        val json = session.json.adapter(UserProfile::class.java, JsonQualifiers.NONE, null).toJson(profile)
+        val json = session.json.adapter<UserProfile>(UserProfile::class.java, JsonQualifiers.NONE, null).toJson(profile)
         SynchronizedPrefs.dispatch(arrayOf<Any?>(session.localStore, "profile", json), 77084191, -77084191, System.identityHashCode(session.localStore))
     }
 }

@@ -83,7 +83,7 @@ public abstract class PromoCardBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static PromoCardBinding bindView(@NonNull View view) {
+    public static PromoCardBinding bind(@NonNull View view) {
         int i = 2 % 2;
         int i2 = sCursor + 31;
         sLastIndex = i2 % 128;

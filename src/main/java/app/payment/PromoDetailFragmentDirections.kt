@@ -12,11 +12,11 @@ class PromoDetailFragmentDirections private constructor() {
         private val promotionId: String = "",
         private val campaignId: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_promo_detail
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // These keys must match the argument names declared for this action in the navigation
             // graph.

@@ -4,6 +4,8 @@ import android.os.Bundle
 import androidx.navigation.NavDirections
 import tl.bmdl.livin.R
 
+public typealias PromoDirectionsFactory = PromoDirections.PromoDirectionsFactory
+
 /**
  * Factory for the navigation actions into the promo screens; each action class carries its
  * destination id and the argument bundle for it.
@@ -150,6 +152,8 @@ public class PromoDirections {
     }
 
     public companion object PromoDirectionsFactory {
+        public val factory: PromoDirectionsFactory get() = this
+
         private fun promoLandingWith(scenario: String,
             isFromCardActivation: Boolean): NavDirections =
                 PromoLandingDirections(scenario, isFromCardActivation)

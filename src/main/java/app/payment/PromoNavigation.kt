@@ -8,6 +8,8 @@ class PromoNavigation {
      * Only the login scenario is exposed, always with card activation off.
      */
     companion object NavDirectionsFactory {
+        val factory: NavDirectionsFactory get() = this
+
         fun loginDirections(): NavDirections =
             buildDirections("login", false)
 

@@ -78,7 +78,7 @@ public abstract class PromoShimmerLoadingBinding extends ViewDataBinding {
     /**
      * Binds an existing view through the default binding component instead of inflating a new one.
      */
-    public static PromoShimmerLoadingBinding inflate(View view) {
+    public static PromoShimmerLoadingBinding bind(View view) {
 
         int zero = 2 % 2;
 

@@ -66,7 +66,7 @@ public abstract class PromoSimpleBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static PromoSimpleBinding bindView(@NonNull View view) {
+    public static PromoSimpleBinding bind(@NonNull View view) {
         int i = 2 % 2;
         int i2 = sLastIndex + 13;
         sCursor = i2 % 128;

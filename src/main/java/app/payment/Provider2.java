@@ -11,4 +11,18 @@ public interface Provider2<T> extends javax.inject.Provider<T> {
     default T c() {
         return get();
     }
+
+    /**
+     * The same call as get(), under the name some factories use for it.
+     */
+    default T provide() {
+        return get();
+    }
+
+    /**
+     * The same call as get(), under the name some factories use for it.
+     */
+    default T create() {
+        return get();
+    }
 }

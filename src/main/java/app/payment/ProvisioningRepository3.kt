@@ -27,11 +27,11 @@ import kotlinx.coroutines.flow.flow
  * loading/success/error and add session or cache side effects.
  */
 class ProvisioningRepository3 @Inject constructor(
-    private val config: DispatcherProvider,
-    private val sessionStore: ProvisioningSession,
-    private val provisioningContext: ProvisioningCacheReader,
+    val config: DispatcherProvider,
+    val sessionStore: ProvisioningSession,
+    val provisioningContext: ProvisioningCacheReader,
     private val remoteSource: ProvisioningService3,
-    private val localCache: SynchronizedPrefs
+    val localCache: SynchronizedPrefs
 ) {
     suspend fun requestReferenceCodeInquiry(
         request: ReferenceCodeInquiryRequest

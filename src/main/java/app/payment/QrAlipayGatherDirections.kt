@@ -37,7 +37,7 @@ class QrAlipayGatherDirections private constructor() {
             return "ActionAlipayGatherToQrisLanding(origin=${this.origin}, scenario=${this.scenario}, isShareImage=${this.isShareImage})"
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_alipay_gather_to_qris_landing
         }
 
@@ -57,7 +57,7 @@ class QrAlipayGatherDirections private constructor() {
          * A new bundle is built on every call; keys origin, scenario and isShareImage must match
          * the names the destination reads.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val tag = Bundle()
             tag.putString("origin", this.origin)
             tag.putString("scenario", this.scenario)

@@ -20,13 +20,13 @@ class QrAlipayResultDirections private constructor() {
         private val scenario: String
         private val isScreenshot: Boolean
 
-        override fun getActionId(): Int = R.id.action_qr_alipay_result_to_qr_alipay_receipt
+        override val actionId: Int get() = R.id.action_qr_alipay_result_to_qr_alipay_receipt
 
         /**
          * A new bundle is built on each call, so changes made by the caller never reach this
          * action.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val _result = Bundle()
             _result.putString("origin", this.origin)
             _result.putString("scenario", this.scenario)

@@ -309,4 +309,17 @@ class QrCpmAlipayViewModel @Inject constructor(
         previousStore.tracker.track("cpm-create-qr-alipay")
         callback?.invoke("cpm-create-qr-alipay")
     }
+
+    companion object {
+        // The obfuscated callers pass the view model in args[0]; the sum of the two call-site
+        // numbers says which member is read.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val viewModel = args[0] as QrCpmAlipayViewModel
+            return when (first + second) {
+                2 -> viewModel.selectedAccount
+                else -> throw IllegalArgumentException("no QrCpmAlipayViewModel member for ${first + second}")
+            }
+        }
+    }
 }

@@ -46,7 +46,7 @@ class QrisNavGraphDirections {
             }
     }
 
-    companion object {
+    companion object Directions {
         fun qrisMpmLanding(origin: String, scenario: String, isShareImage: Boolean): NavDirections {
             return ActionEntryToQrisMpmLanding(origin, scenario, isShareImage)
         }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.flow
 
 class QrisPaymentRepository @Inject constructor(
     val store: QrisTransactionCache,
-    private val preferences: QrCreatesStore,
-    private val remote: QrPaymentService,
+    val preferences: QrCreatesStore,
+    val remote: QrPaymentService,
     val scope: DispatcherProvider
 ) {
 

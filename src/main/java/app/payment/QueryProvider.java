@@ -20,7 +20,7 @@ public final class QueryProvider implements Provider {
     private final Provider2<ConfigLookup> configLookup;
 
     @Override // app.payment.Provider
-    public final Object provide() {
+    public final Object get() {
         int i = 2 % 2;
         // 0 + 93 = 93 on a first call. The parity in i4 is not used.
         int i2 = guardSeed + 93;

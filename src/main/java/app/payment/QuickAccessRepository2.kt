@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.flow
  * Fetches and submits Quick Access sequences and stores the resulting lists locally.
  */
 internal class QuickAccessRepository2 @Inject constructor(
-    private val dataSource: QuickAccessUseCase3,
+    val dataSource: QuickAccessUseCase3,
     private val localCache: QuickAccessSequenceSubmitter,
-    private val dispatchers: DispatcherProvider
+    val dispatchers: DispatcherProvider
 ) {
 
     // region flows with resource mapping

@@ -3,6 +3,7 @@ package app.payment
 import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.payment.ErrorCodes as ViewState
 import com.elvevio.md.core.entity.biometric.BiometricLoginRequest
 import com.elvevio.md.core.entity.biometric.BiometricLoginResponse
 import com.elvevio.md.core.entity.common.LoginIdentity
@@ -19,6 +20,8 @@ import com.elvevio.md.core.entity.transfer.InterbankRecipient
 import com.elvevio.md.core.entity.transfer.InterbankRecipientRequest
 import com.elvevio.md.core.entity.transfer.IntrabankRecipient
 import com.elvevio.md.core.entity.transfer.IntrabankRecipientRequestDili
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collect
 
 class QuickAccessViewModel @Inject constructor(private val billerRepository: BillerRepositoryHolder, private val interbankTransferRepository: TransferProviderHolder, private val intrabankTransferRepository: ProfileRepositoryHolder, private val billerDetailRepository: TopupRepository, private val configRepository: ConfigLookup, private val scheduleHolder: ScheduleHolder4, private val navigationFlagSetter: NavigationFlagSetter, private val paymentOriginSaver: PaymentOriginSaver, private val sofTypeQuickAccessLogger: SofTypeQuickAccessLogger, private val quickAccessOriginLogger: QuickAccessOriginLogger, private val selectedAccountNumberSetter: SelectedAccountNumberSetter, private val paymentServiceHolder: PaymentServiceHolder, private val billKeySaver: BillKeySaver, private val billKeyListSaver: BillKeyListSaver, val serviceCodeSetter: ServiceCodeSetter, val toAccountNameSetter: ToAccountNameSetter, private val toAccountNumberSetter: ToAccountNumberSetter, private val bankSaver: BankSaver, private val transferAmountSetter: TransferAmountSetter, private val accountHolder: AccountHolder2, private val biometricLoginRepository: BiometricLoginRepository, private val biometricPreferenceHolder: BiometricPreferenceHolder, private val biometricUnregisterRepository: BiometricUnregisterRepository, private val splashDeviceInfoSource: SplashDeviceInfoSource, private val userWidgetLoader: UserWidgetLoader, private val networkClientHolder: NetworkClientHolder, private val loginIdentityUseCase: LoginIdentityUseCase, private val storageSourceHolder: StorageSourceHolder, private val deviceProfileCreator: DeviceProfileCreator, private val topupRepository2: TopupRepository2, private val quickAccessHolder: QuickAccessHolder, val defaultCurrencyProvider: DefaultCurrencyProvider, val splashSessionHolder: SplashSessionHolder, val personalDataCallbacks: PersonalDataCallbacks) : BaseViewModel() {
@@ -289,6 +292,24 @@ class QuickAccessViewModel @Inject constructor(private val billerRepository: Bil
     }
 
     companion object {
+        // The obfuscated callers pass the view model in args[0] and the arguments after it (a
+        // suspending call gets its continuation last); the sum of the two call-site numbers says
+        // which member is called.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val viewModel = args[0] as QuickAccessViewModel
+            return when (first + second) {
+                2 -> viewModel.decryptToken(args[1] as BiometricPrompt.AuthenticationResult)
+                5 -> {
+                    val request = args[1] as BiometricLoginRequest
+                    val block: suspend () -> Unit = { viewModel.loginWithBiometric(request) }
+                    @Suppress("UNCHECKED_CAST")
+                    block.startCoroutineUninterceptedOrReturn(args[2] as Continuation<Unit>)
+                }
+                else -> throw IllegalArgumentException("no QuickAccessViewModel member for ${first + second}")
+            }
+        }
+
         /**
          * Static entry points let callers outside Kotlin reach the private navigation helpers.
          */

@@ -3,7 +3,7 @@ package app.payment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import app.payment.ViewState.Mode
+import app.payment.ErrorCodes.Mode
 
 import com.elvevio.md.core.entity.casa.CasaAccount
 import com.elvevio.md.core.entity.common.EmptyResponse

@@ -98,7 +98,7 @@ public final class QuickAccessViewModel3Factory implements Provider {
      * parameters must be mirrored here.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         // All nineteen get() calls run before the view model is constructed. An exception from any
         // provider aborts the whole create() call, and nothing partially built is returned.
         return assemble(

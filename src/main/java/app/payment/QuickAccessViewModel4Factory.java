@@ -75,7 +75,7 @@ public final class QuickAccessViewModel4Factory implements Provider {
      * assemble, which in turn must match the QuickAccessViewModel4 constructor.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         return assemble(
                 crfRepositoryHolderProvider.get(), featureOffCheckProvider.get(), futureSofUseCaseProvider.get(), reminderRepoHolderProvider.get(), selectedBillerProviderProvider.get(), crjRepositoryHolderProvider.get(), casaAccountBalanceFlowProvider.get(), balanceRepositoryProvider.get(), configLookupProvider.get(), defaultCurrencyProviderProvider.get(), paymentSofCheckProvider.get(), quickAccessSearchProvider.get(), contactStateHolderProvider.get(), promoResultViewProvider.get());
     }

@@ -17,7 +17,7 @@ public final class ReaderFactory2 implements Factory {
     private final Provider2<BannerScreenView> bannerScreenViewProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int base = 2 % 2;
         int next = tick + 87;
         phase = next % 128;

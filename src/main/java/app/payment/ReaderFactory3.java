@@ -59,7 +59,7 @@ public final class ReaderFactory3 implements Provider {
         return ccPinNotificationViewModel;
     }
     @Override
-    public final Object create() {
+    public final Object get() {
         int nosu = 2 % 2;
         int dec = flipState;
         flipCounter = (dec + 123) % 128;

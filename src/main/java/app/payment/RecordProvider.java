@@ -17,7 +17,7 @@ public final class RecordProvider implements Factory {
     private final Provider2<FeatureCallbacks> featureCallbacksSource;
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = tokenCount + 5;
         tokenSeed = i2 % 128;

@@ -5,18 +5,21 @@ import com.elvevio.md.core.entity.common.CredentialDebitCardVerificationRequest
 import com.elvevio.md.core.entity.common.CreditCardEBillingRegisterRequest
 import com.elvevio.md.core.entity.common.CreditCardPushNotifPersonalizationRequest
 import com.elvevio.md.core.entity.common.DeviceProvisioningRequest
+import com.elvevio.md.core.entity.common.EmoneyExpressRequest
 import com.elvevio.md.core.entity.common.PreloginFeatureActivationRequest
 import com.elvevio.md.core.entity.common.VerificationProviderRequest
 import javax.inject.Inject
+import app.payment.AccountApi as RemoteApi
+import app.payment.ApiPathBuilder as Endpoints
 
 /**
  * Thin suspend facade over three injected clients: card and registration calls go to api, the
  * anonymous token to session. preferences is injected but no method here reads it.
  */
 class RegistrationRepository @Inject constructor(
-    private val api: RemoteApi,
+    val api: RemoteApi,
     private val session: AnonymousTokenApi,
-    private val preferences: QuickAccessApi
+    val preferences: QuickAccessApi
 ) : ApiCallHandler() {
 
     /**
@@ -55,4 +58,10 @@ class RegistrationRepository @Inject constructor(
     suspend fun personalizePushNotif(request: CreditCardPushNotifPersonalizationRequest) = api.personalizePushNotif(request)
 
     suspend fun requestVerificationProvider(request: VerificationProviderRequest) = api.requestVerificationProvider(request)
+
+    companion object {
+        /** The e-money express request EmoneyExpressRepository sends through [mitraApi]. */
+        fun EmoneyExpressLambda(mitraApi: RegistrationRepository, request: EmoneyExpressRequest) =
+            app.payment.EmoneyExpressLambda(mitraApi, request)
+    }
 }

@@ -70,7 +70,7 @@ public final class RemittanceAddInfoViewModelFactory
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = lastValue + 67;
         pendingCount = i2 % 128;

@@ -36,11 +36,11 @@ class RemittanceDirections private constructor() {
    * destination reads.
    */
   private data class ToFragmentRemittanceDataDetailAdditional(val scenario: String? = null) : NavDirections {
-    override fun getArguments() : Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       putString("scenario", this@ToFragmentRemittanceDataDetailAdditional.scenario)
     }
 
-    override fun getActionId() : Int = R.id.to_fragment_remittance_data_detail_additional
+    override val actionId: Int get() = R.id.to_fragment_remittance_data_detail_additional
   }
 
   /**
@@ -48,7 +48,7 @@ class RemittanceDirections private constructor() {
    * written to the bundle as present keys.
    */
   private data class ToFragmentRemittaceLov(val lovType: String, val countryCode: String?, val bankCode: String?, val isMoreThanOneCountry: Boolean, val scenario: String?) : NavDirections {
-    override fun getArguments() :Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       putString("lovType", this@ToFragmentRemittaceLov.lovType)
       putString("countryCode", this@ToFragmentRemittaceLov.countryCode)
       putString("bankCode", this@ToFragmentRemittaceLov.bankCode)
@@ -56,6 +56,6 @@ class RemittanceDirections private constructor() {
       putString("scenario", this@ToFragmentRemittaceLov.scenario)
     }
 
-    override fun getActionId() : Int = R.id.to_fragment_remittace_lov
+    override val actionId: Int get() = R.id.to_fragment_remittace_lov
   }
 }

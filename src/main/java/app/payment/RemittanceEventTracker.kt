@@ -16,7 +16,7 @@ class RemittanceEventTracker @Inject constructor(
     private val countryCheckTracker: CountryCheckRepository,
     private val rateInquiryTracker: PostRateInquiryRepository,
     private val accountSelectionTracker: AccountRepository,
-    private val casaTracker: CasaDetailRepository,
+    val casaTracker: CasaDetailRepository,
 ) : ApiCallHandler() {
 
     fun logTransaction(transaction: RemittanceTransaction) {

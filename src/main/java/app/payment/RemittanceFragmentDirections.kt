@@ -45,13 +45,13 @@ public class RemittanceFragmentDirections private constructor() {
     private val isUpdateRate: Boolean = false,
     private val isNormalFlow: Boolean = false
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.to_fragment_remittance_gather
+    public override val actionId: Int get() = R.id.to_fragment_remittance_gather
 
     /**
      * Keys must match the argument names the gather destination reads, or that screen gets its
      * default values.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("origin", this.origin)
       result.putBoolean("withAccount", this.withAccount)

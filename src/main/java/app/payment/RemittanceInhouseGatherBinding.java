@@ -36,12 +36,12 @@ public abstract class RemittanceInhouseGatherBinding extends ViewDataBinding {
     public final ActionButton secondaryButton;
     @NonNull
     public final AppTextView titleText;
-    private ConstraintLayout containerTop;
+    public ConstraintLayout containerTop;
     private ConstraintLayout containerMiddle;
     private ConstraintLayout containerBottom;
     @NonNull
     public final FinancialKeyboard toolbar;
-    private ItemSelector recyclerView;
+    public ItemSelector recyclerView;
     @NonNull
     public final CurrencyInputView detailField;
     @NonNull

@@ -42,11 +42,11 @@ class RemittanceInhouseNavDirections {
     ) :
         NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.to_fragment_remittance_inhouse_rate_calculator
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The "isFromTnc" key must match the rate calculator's argument name, or the flag is
             // lost.

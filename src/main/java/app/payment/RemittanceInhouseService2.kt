@@ -5,7 +5,7 @@ import com.elvevio.md.core.entity.remittanceinhouse.request.RemittanceInhouseRat
 import com.elvevio.md.core.entity.remittanceinhouse.request.RemittanceInhouseRecipientCheckRequest
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhousePreparationResponse
 import kotlinx.coroutines.flow.flow
-import payment.Resource.ResultStatus
+import app.payment.Resource.ResultStatus
 
 /**
  * Each method returns a cold flow: nothing calls the api until it is collected, and each

@@ -86,7 +86,7 @@ public final class RemittanceInhouseViewModel2Factory
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = lastValue + 61;
         pendingCount = i2 % 128;

@@ -80,7 +80,7 @@ public final class RemittanceInhouseViewModel3Factory
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = pendingCount + 77;
         lastValue = i2 % 128;

@@ -91,7 +91,7 @@ public final class RemittanceInhouseViewModel4Factory
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = pendingCount + 85;
         lastValue = i2 % 128;

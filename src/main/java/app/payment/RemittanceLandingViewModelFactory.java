@@ -79,7 +79,7 @@ public final class RemittanceLandingViewModelFactory
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = lastValue + 93;
         pendingCount = i2 % 128;

@@ -13,13 +13,13 @@ class RemittanceNavDirections private constructor() {
     private data class ToFragmentRemittanceTnc(
         val scenario: String? = "",
     ) : NavDirections {
-        override fun getActionId() = R.id.to_fragment_remittance_tnc
+        override val actionId: Int get() = R.id.to_fragment_remittance_tnc
 
         /**
          * Each call builds a fresh Bundle; putString stores a null scenario too, so the key is
          * always present.
          */
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("scenario", this@ToFragmentRemittanceTnc.scenario)
         }
     }
@@ -27,9 +27,9 @@ class RemittanceNavDirections private constructor() {
     private data class ToFragmentRemittanceResult(
         val transactionId: String = "",
     ) : NavDirections {
-        override fun getActionId() = R.id.to_fragment_remittance_result
+        override val actionId: Int get() = R.id.to_fragment_remittance_result
 
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("transactionId", this@ToFragmentRemittanceResult.transactionId)
         }
     }
@@ -37,9 +37,9 @@ class RemittanceNavDirections private constructor() {
     private data class ToFragmentRemittanceRateChanged(
         val scenario: String? = null,
     ) : NavDirections {
-        override fun getActionId() = R.id.to_fragment_remittance_rate_changed
+        override val actionId: Int get() = R.id.to_fragment_remittance_rate_changed
 
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("scenario", this@ToFragmentRemittanceRateChanged.scenario)
         }
     }
@@ -48,12 +48,12 @@ class RemittanceNavDirections private constructor() {
         val isFromTracking: Boolean = false,
         val transactionId: String? = null,
     ) : NavDirections {
-        override fun getActionId() = R.id.to_fragment_remittance_receipt
+        override val actionId: Int get() = R.id.to_fragment_remittance_receipt
 
         /**
          * Both keys are always written, even when transactionId is null.
          */
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putBoolean("isFromTracking", this@ToFragmentRemittanceReceipt.isFromTracking)
             putString("transactionId", this@ToFragmentRemittanceReceipt.transactionId)
         }
@@ -62,9 +62,9 @@ class RemittanceNavDirections private constructor() {
     private data class ToFragmentRemittanceTrackingStatus(
         val transactionId: String? = null,
     ) : NavDirections {
-        override fun getActionId() = R.id.to_fragment_remittance_tracking_status
+        override val actionId: Int get() = R.id.to_fragment_remittance_tracking_status
 
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("transactionId", this@ToFragmentRemittanceTrackingStatus.transactionId)
         }
     }

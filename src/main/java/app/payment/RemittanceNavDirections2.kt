@@ -53,9 +53,9 @@ class RemittanceNavDirections2 {
          * The bundle keys below must match the argument names declared for this destination, or
          * the receiving side falls back to its defaults.
          */
-        override fun getActionId(): Int = R.id.to_fragment_remittance_receipt
+        override val actionId: Int get() = R.id.to_fragment_remittance_receipt
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isFromTracking", this.isFromTracking)
             result.putString("transactionId", this.transactionId)
@@ -93,9 +93,9 @@ class RemittanceNavDirections2 {
     private class TrackingStatusNavDirections(private val transactionId: String? = null) :
         NavDirections {
 
-        override fun getActionId(): Int = R.id.to_fragment_remittance_tracking_status
+        override val actionId: Int get() = R.id.to_fragment_remittance_tracking_status
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("transactionId", this.transactionId)
             return result

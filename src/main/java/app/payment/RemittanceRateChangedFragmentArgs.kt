@@ -7,7 +7,7 @@ import androidx.navigation.NavArgs
  * Navigation arguments for the remittance rate-changed screen; the only argument is an optional
  * scenario string, null when absent.
  */
-class RemittanceRateChangedFragmentArgs (private val scenario: String? = null) : NavArgs {
+class RemittanceRateChangedFragmentArgs (val scenario: String? = null) : NavArgs {
     fun scenario(): String? {
         val v = 2 % 2
         val v1 = counter + 115

@@ -161,7 +161,7 @@ class RemittanceRepository @Inject constructor(
      * "remittanceRecipientCheck", not through a save method on localStore, so code that reads it
      * back must use the same key and a Moshi adapter for RemittanceRecipientCheckResponse.
      */
-    private fun recipientCheckFlow(request: RemittanceRecipientCheckRequest): Flow<Resource<RemittanceRecipientCheckResponse>> = flow {
+    fun recipientCheckFlow(request: RemittanceRecipientCheckRequest): Flow<Resource<RemittanceRecipientCheckResponse>> = flow {
         emit(Resource.loading())
         val result = remoteSource.safeApiCall { remoteSource.checkRecipient(request) }
         when (result.status) {
@@ -229,7 +229,7 @@ class RemittanceRepository @Inject constructor(
     /**
      * Stores the preparation response in localStore before success is emitted.
      */
-    private fun preparationFlow(request: RemittancePreparationRequest): Flow<Resource<RemittancePreparationResponse>> = flow {
+    fun preparationFlow(request: RemittancePreparationRequest): Flow<Resource<RemittancePreparationResponse>> = flow {
         emit(Resource.loading())
         val result = remoteSource.safeApiCall { remoteSource.prepareRemittance(request) }
         when (result.status) {

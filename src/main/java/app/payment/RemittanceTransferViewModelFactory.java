@@ -72,7 +72,7 @@ public final class RemittanceTransferViewModelFactory
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = pendingCount + 29;
         lastValue = i2 % 128;

@@ -84,7 +84,7 @@ public final class RequestFactory2 implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int lepr = 2 % 2;
         // Adding 109 to the odd flipState gives an even flipCounter. For example, (3 + 109) % 128
         // = 112.

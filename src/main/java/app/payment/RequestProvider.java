@@ -31,7 +31,7 @@ public final class RequestProvider implements Provider {
     }
 
     @Override // app.payment.Provider
-    public final Object provide() {
+    public final Object get() {
         int i = 2 % 2;
         // guardSeed + 39 picks the branch. Both branches call buildRequest once, so the providers
         // are resolved exactly once per call.

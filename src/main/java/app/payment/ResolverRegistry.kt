@@ -5,7 +5,7 @@ object ResolverRegistry {
      * lateinit: any call before install throws UninitializedPropertyAccessException.
      */
     private lateinit var resolver: TextResolver
-    private lateinit var config: AppLanguage
+    internal lateinit var config: AppLanguage
     fun install(resolver: TextResolver, config: AppLanguage) {
         this.resolver = resolver
         this.config = config

@@ -56,7 +56,7 @@ public final class ResultFactory3 implements Provider {
    * so the first call returns normally.
    */
   @Override
-  public final Object build() {
+  public final Object get() {
     int i = 2 % 2;
     int j = counter + 29;
     state = j % 128;

@@ -13,7 +13,7 @@ public final class ResultFactory4 implements Provider {
     private final Provider2<CountriesUseCase> configProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = guardA + 27;
         guardB = i2 % 128;

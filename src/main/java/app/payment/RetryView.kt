@@ -50,9 +50,10 @@ class RetryView : LinearLayout {
         }
     }
 
-    private val binding: ParticularErrorBinding by lazy {
+    internal val bindingLazy = lazy {
         ParticularErrorBinding.inflate(LayoutInflater.from(context), this)
     }
+    private val binding: ParticularErrorBinding by bindingLazy
 
     fun setBackground(color: Int) {
         binding.rootLayout.setBackgroundColor(color)
@@ -95,3 +96,6 @@ class RetryView : LinearLayout {
 
     private var retryAction: (() -> Unit)? = null
 }
+
+/** The lazily inflated binding of this view. */
+val RetryView.binding: Lazy<ParticularErrorBinding> get() = bindingLazy

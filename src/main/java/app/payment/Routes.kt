@@ -68,12 +68,12 @@ object Routes {
     private class ActionToLandingLinkage(
         private val origin: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_landing_linkage
+        override val actionId: Int get() = R.id.action_to_landing_linkage
 
         /**
          * A new Bundle is built on every call, so changes to it do not affect this action.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("origin", this.origin)
             return result
@@ -118,13 +118,13 @@ object Routes {
         private val billKey1: String = "",
         private val executionStatus: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_gather
+        override val actionId: Int get() = R.id.action_to_gather
 
         /**
          * Keys are string literals that match the property names; renaming a property does not
          * rename its key.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("origin", this.origin)
             result.putString("scenario", this.scenario)

@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.flowOn
 class ScheduledTransferRepository @Inject constructor(
     private val repository: TransferRequestHandler,
     private val analytics: TransferPreparationSaver,
-    private val tracker: ScheduledTransferEvent,
-    private val scheduler: DispatcherProvider
+    val tracker: ScheduledTransferEvent,
+    val scheduler: DispatcherProvider
 ) {
 
     fun registerScheduledTransfer(

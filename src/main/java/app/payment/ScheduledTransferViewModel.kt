@@ -356,5 +356,5 @@ class ScheduledTransferViewModel @Inject constructor(
 
     private lateinit var scheduledDetails: TransferScheduledDetails
 
-    private lateinit var sourceBalance: CasaAccountBalance
+    internal lateinit var sourceBalance: CasaAccountBalance
 }

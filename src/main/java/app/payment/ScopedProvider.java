@@ -17,7 +17,7 @@ public final class ScopedProvider implements Factory {
     private final Provider2<FeatureCallbacks> featureCallbacksSource;
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = tokenSeed + 93;
         tokenCount = i2 % 128;

@@ -59,7 +59,7 @@ public final class ScreenActionsWrapperFactory
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = lastValue + 111;
         pendingCount = i2 % 128;

@@ -21,7 +21,7 @@ public final class ScreenFactory3 implements Factory {
     private final Provider2<BannerScreenView> bannerScreenViewProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int base = 2 % 2;
         // create itself never throws. Whether an instance comes back depends on createScreen and
         // newScreen, and neither of them contains a throwing branch.

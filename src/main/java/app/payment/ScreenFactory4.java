@@ -23,7 +23,7 @@ public final class ScreenFactory4 implements Provider {
     private final Provider2<CountrySearchView> countrySearchViewSource;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = guardB + 95;
         guardA = i2 % 128;

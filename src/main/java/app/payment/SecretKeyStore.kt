@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.provisioning.SecretKey
 import com.squareup.moshi.Moshi
+import app.payment.SynchronizedPrefs as Logger2
 
 class SecretKeyStore @sfo constructor(
     val storage: Logger2,

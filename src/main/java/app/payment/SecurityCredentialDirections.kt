@@ -9,7 +9,7 @@ import tl.bmdl.livin.R
  */
 class SecurityCredentialDirections private constructor() {
 
-    companion object {
+    companion object Factory {
         /**
          * This route always marks the password as created and the e-PIN as not created; only
          * scenario varies.
@@ -50,13 +50,13 @@ class SecurityCredentialDirections private constructor() {
          * Keys must match the argument names the target destination reads, or its values fall back
          * to defaults.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putBoolean("isPasswordCreated", isPasswordCreated)
             putString("scenario", scenario)
             putBoolean("isEpinCreated", isEpinCreated)
         }
 
-        override fun getActionId(): Int = R.id.action_to_security_credential_fragment
+        override val actionId: Int get() = R.id.action_to_security_credential_fragment
 
         override fun toString(): String =
             "ActionToSecurityCredentialFragment(isPasswordCreated=$isPasswordCreated, scenario=$scenario, isEpinCreated=$isEpinCreated)"

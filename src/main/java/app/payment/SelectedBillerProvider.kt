@@ -4,7 +4,7 @@ import com.elvevio.md.core.entity.payment.BillerInfo
 import javax.inject.Inject
 
 class SelectedBillerProvider @Inject constructor(
-    private val session: PagingController
+    val session: PagingController
 ) {
     fun getSelectedBiller(): BillerInfo? {
         val billerStore = session.cache.billerStore

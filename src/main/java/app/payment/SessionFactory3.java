@@ -98,7 +98,7 @@ public final class SessionFactory3 implements Provider {
    * later 56 + 59 = 115, which is odd, so the first call returns normally.
    */
   @Override
-  public final Object build() {
+  public final Object get() {
     int i = 2 % 2;
     int j = state + 55;
     counter = j % 128;

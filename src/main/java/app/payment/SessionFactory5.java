@@ -12,7 +12,7 @@ public final class SessionFactory5 implements Provider {
     private final Provider2<CountrySearchView> countrySearchViewProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int i = 2 % 2;
         int i2 = guardD + 87;
         guardA = i2 % 128;

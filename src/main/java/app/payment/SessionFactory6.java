@@ -106,7 +106,7 @@ public final class SessionFactory6 implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int boom = 2 % 2;
         int med = flipState;
         flipCounter = (med + 51) % 128;

@@ -13,7 +13,7 @@ public final class SingletonFactory implements Provider {
     private static int tick;
 
     @Override
-    public final Object create() {
+    public final Object get() {
     
         int gap = 2 % 2;
         int t0 = tick + 45;

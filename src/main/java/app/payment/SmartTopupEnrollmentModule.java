@@ -13,7 +13,7 @@ public final class SmartTopupEnrollmentModule implements Factory {
     private final Provider2<TopupExecutionUseCase> topupExecutionUseCaseProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int zero = 2 % 2;
         // From counter 0 this gives 117.
         seed = (counter + 117) % 128;

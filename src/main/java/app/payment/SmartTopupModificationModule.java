@@ -13,7 +13,7 @@ public final class SmartTopupModificationModule implements Factory {
     private final Provider2<TopupConfirmRepository> topupConfirmRepositoryProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int zero = 2 % 2;
         // From counter 0 this gives 55.
         seed = (counter + 55) % 128;

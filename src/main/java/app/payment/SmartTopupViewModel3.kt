@@ -16,8 +16,8 @@ class SmartTopupViewModel3 @Inject constructor(
     private val configLookup: ConfigLookup,
     private val balanceFormatter: DefaultCurrencyProvider
 ) : BaseViewModel() {
-    private var denominations: List<CategoryData>? = null
-    private var amount = BigDecimal.ZERO
+    @JvmField var denominations: List<CategoryData>? = null
+    @JvmField var amount = BigDecimal.ZERO
     private var maxUserLimit = MaxUserLimit()
     private var minimalAmount: BigDecimal
     /**

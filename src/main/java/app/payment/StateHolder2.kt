@@ -3,8 +3,10 @@ package app.payment
 /**
  * Holds one optional dot state. It starts as null, meaning no state has been set yet.
  */
-class StateHolder2 {
+class Dot {
     var state: DotState? = null
+
+    typealias State = DotState
 
     enum class DotState {
         SMALL, MEDIUM, INACTIVE, ACTIVE

@@ -32,3 +32,7 @@ public class StaticImageRepository @Inject constructor(
         private const val KEY_CACHE = "staticImageCache"
     }
 }
+
+/** Reads the string stored under [key] (the cached JSON), or null when there is none. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> PreferenceStore3.dispute(key: String): T? = getString(key) as T?

@@ -59,7 +59,7 @@ public abstract class StatusBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static StatusBinding bindView(@NonNull View view) {
+    public static StatusBinding bind(@NonNull View view) {
         int i = 2 % 2;
         int i2 = sCursor + 53;
         sLastIndex = i2 % 128;

@@ -76,4 +76,14 @@ object StringFormatUtils {
     /** True only for the text "true", in any case; null is false. */
     @JvmStatic
     fun isTrue(s: String?): Boolean = app.payment.parseBoolean(s)
+
+    // The obfuscated callers pass the arguments of one helper in args; the sum of the two
+    // call-site numbers says which: 0 isTrue, 3 coalesce.
+    @JvmStatic
+    fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? =
+        when (first + second) {
+            0 -> isTrue(args[0] as String?)
+            3 -> coalesce(args[0], args[1])
+            else -> throw IllegalArgumentException("no StringFormatUtils method for ${first + second}")
+        }
 }

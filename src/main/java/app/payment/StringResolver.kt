@@ -1,9 +1,11 @@
 package app.payment
 
+import androidx.annotation.StringRes
+import androidx.fragment.app.Fragment
 import com.elvevio.md.presentation.ui.MainActivity
 import java.nio.charset.StandardCharsets
 
-class StringResolver(private val activity: MainActivity) {
+class StringResolver(val activity: MainActivity) {
 
     /**
      * Masked resources are decoded first, then the result is passed through the dispatcher.
@@ -34,6 +36,9 @@ class StringResolver(private val activity: MainActivity) {
         return default
     }
 
+    /** The name CommonDialogController reads its dialog texts under. */
+    fun loadString(stringResId: Int): String = getScalarEncoded(stringResId)
+
     private fun String.decodeXor(key: Byte): String {
         val bytes = android.util.Base64.decode(this, android.util.Base64.DEFAULT)
         // Byte order is reversed while each byte is XORed. For example, bytes [a, b, c] become
@@ -54,8 +59,22 @@ class StringResolver(private val activity: MainActivity) {
 
         @JvmStatic
         fun isNotInList(packageName: String): Boolean {
-            return !CommonDialogController.loanApplicationFlows.contains(packageName)
+            return !CommonDialogController.getLoanApplicationFlows().contains(packageName)
         }
+
+        /** Whether [flow] gets the dialog's automatic timeout: every flow but a loan application. */
+        @JvmStatic
+        fun isTimedFlow(flow: String): Boolean = isNotInList(flow)
+
+        /** Hands [text] to the text look-up, the step every resolved string ends with. */
+        @JvmStatic
+        fun resolve(text: String): String =
+            StringDispatcher.resolve(arrayOf<Any?>(text), 454463087, -454463087, System.currentTimeMillis().toInt()) as String
+
+        /** The string [resId] read through [fragment], in the form the screens' helpers call. */
+        @JvmStatic
+        fun getStringRes(fragment: Fragment, @StringRes resId: Int): String =
+            FragmentResources.getStringRes(fragment, resId)
 
         @JvmStatic
         fun throwOsError() {
@@ -63,4 +82,14 @@ class StringResolver(private val activity: MainActivity) {
             throw RuntimeException("Exception due to operating system issue")
         }
     }
+}
+
+/** The string [resId] read through [fragment]; the call form without a receiver. */
+fun getStringRes(fragment: Fragment, @StringRes resId: Int): String =
+    FragmentResources.getStringRes(fragment, resId)
+
+/** The text look-up that [StringResolver.getScalarEncoded] hands each resolved string to. */
+private object StringDispatcher {
+    fun resolve(args: Array<Any?>, key: Int, check: Int, hash: Int): Any? =
+        ResolverRegistry.dispatchCall(args, key, check, hash)
 }

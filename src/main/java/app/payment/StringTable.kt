@@ -41,7 +41,7 @@ private fun decodeIfEncoded(str: String): String =
  * The registry result is cast to String, so a null or non-String return throws ClassCastException
  * here.
  */
-private fun resolveString(str: String): String =
+fun resolveString(str: String): String =
     ResolverRegistry.dispatchCall(
         arrayOf<Any?>(str),
         454463087,

@@ -1,5 +1,7 @@
 package app.payment
 
+import androidx.viewbinding.ViewBinding
+
 /**
  * Lets Kotlin callers reach string helpers as StringTable.x (the helpers of StringTable.kt belong
  * here too, as members that call them).
@@ -11,4 +13,12 @@ object StringTable {
      */
     @JvmStatic
     fun toLocaleTag(language: String): String = language.substringBefore('-').substringBefore('_')
+
+    /**
+     * The string [id] read through the binding's root view (masked resources are decoded there)
+     * and handed to the text look-up, as StringTable.kt's getBindingString does.
+     */
+    @JvmStatic
+    fun getBindingString(binding: ViewBinding, id: Int): String =
+        ResolverRegistry.dispatchCall(arrayOf<Any?>(binding.root.getString(id)), 454463087, -454463087, System.currentTimeMillis().toInt()) as String
 }

@@ -3,7 +3,7 @@ package app.payment
 /**
  * Same steps as PrepareLoanSuspend; it runs as the countdown block after submission.
  */
-private class SubmitLoanSuspend(private val session: LoanFormViewModel) : suspend () -> Unit {
+class SubmitLoanSuspend(private val session: LoanFormViewModel) : suspend () -> Unit {
     override suspend fun invoke() {
         session.prepareFormData()
         session.fetchBranches()

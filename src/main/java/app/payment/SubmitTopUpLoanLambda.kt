@@ -1,6 +1,6 @@
 package app.payment
 
-private class SubmitTopUpLoanLambda(private val owner: TopUpLoanFragment) {
+class SubmitTopUpLoanLambda(private val owner: TopUpLoanFragment) {
     suspend fun runSuspend() {
         // Submits the draft as it stands, without refreshing the home address first.
         owner.viewModel.saveTopUpLoan(TopUpLoanDraft.buildSaveRequest(owner.draft, 1))

@@ -62,6 +62,17 @@ class SynchronizedPrefs @Inject constructor(private val storage: SecurePrefs) {
 
     fun store(key: String, value: String?) = putString(key, value)
 
+    /** Stores [value] under [key] by its type (a flag, number, string set or string). */
+    @Suppress("UNCHECKED_CAST")
+    operator fun set(key: String, value: Any?) {
+        when (value) {
+            is Boolean -> putBoolean(key, value)
+            is Int -> putInt(key, value)
+            is Set<*> -> putStringSet(key, value as Set<String>)
+            else -> putString(key, value as String?)
+        }
+    }
+
     companion object {
         // Chooses the put-string or has-key implementation from the three key values.
         @JvmStatic

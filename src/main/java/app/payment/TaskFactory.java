@@ -19,7 +19,7 @@ public final class TaskFactory implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int base = 2 % 2;
         int next = tick + 23;
         phase = next % 128;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 internal class TermsAdapter private constructor(
     private val listener: ExpandableSectionLayout.ActionListener,
-    private val items: MutableList<ExpandableItem>
+    val items: MutableList<ExpandableItem>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     constructor(listener: ExpandableSectionLayout.ActionListener) : this(listener, mutableListOf())

@@ -11,13 +11,13 @@ class TimeDepositFragmentDirections private constructor() {
      * own default.
      */
     private data class ActionToFragmentUpdateCreditingAccount(val scenario: String = "") : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("scenario", this.scenario)
             return result
         }
 
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
             R.id.action_to_fragment_update_crediting_account
     }
 
@@ -27,13 +27,13 @@ class TimeDepositFragmentDirections private constructor() {
      */
     private data class ActionToFragmentSelectCreditingAccount(val isEarlyWithdrawal: Boolean = false) :
         NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isEarlyWithdrawal", this.isEarlyWithdrawal)
             return result
         }
 
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
             R.id.action_to_fragment_select_crediting_account
     }
 
@@ -41,14 +41,14 @@ class TimeDepositFragmentDirections private constructor() {
      * Both scenario and origin are always put in the bundle, empty strings included.
      */
     private data class ActionToFragmentUpdateMaturityInstruction(val scenario: String = "", val origin: String = "") : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("scenario", this.scenario)
             result.putString("origin", this.origin)
             return result
         }
 
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
             R.id.action_to_fragment_update_maturity_instruction
     }
 

@@ -22,13 +22,13 @@ object TimeDepositNavigation {
 
         constructor() : this("", false, false, false, "")
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_fragment_time_deposit_account_details
         }
 
         // The bundle keys must match the argument names the destination reads; renaming one here
         // silently drops that value on arrival.
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("selectedAccountNumber", selectedAccountNumber)
                 putBoolean("isUpdateSuccess", isUpdateSuccess)
@@ -125,11 +125,11 @@ object TimeDepositNavigation {
 
         constructor() : this("", "")
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_receipt
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("origin", origin)
                 putString("scenario", scenario)

@@ -8,7 +8,7 @@ public class TimeDepositPlacementDirections2 private constructor() {
     private data class ActionToPlacementStageTwo(
         private val debitingAccountProductName: String = ""
     ) : NavDirections {
-        public override fun getArguments(): Bundle {
+        public override val arguments: Bundle get() {
             val result = Bundle()
             // The key must match the one read in
             // TimeDepositPlacementStageTwoFragmentArgs.fromBundle, or the stage-two screen falls
@@ -17,7 +17,7 @@ public class TimeDepositPlacementDirections2 private constructor() {
             return result
         }
 
-        public override fun getActionId(): Int = R.id.action_to_fragment_polacement_stage_two
+        public override val actionId: Int get() = R.id.action_to_fragment_polacement_stage_two
 
         public override fun toString(): String =
             "ActionToFragmentPolacementStageTwo(debitingAccountProductName=$debitingAccountProductName)"

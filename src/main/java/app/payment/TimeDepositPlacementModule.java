@@ -13,7 +13,7 @@ public final class TimeDepositPlacementModule implements Factory {
     private final Provider2<PlacementExecutor> placementExecutorProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int zero = 2 % 2;
         // From seed 1 this gives 70, which is even.
         counter = (seed + 69) % 128;

@@ -3,6 +3,7 @@ package app.payment
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 import org.threeten.bp.format.DateTimeParseException
 
@@ -439,4 +440,64 @@ object TimeUtils {
     }
 
 
+
+    /**
+     * Parses [value] with [inPattern] and formats it with [outPattern]; "" when [value] is
+     * empty.
+     */
+    @JvmStatic
+    fun format(value: CharSequence, inPattern: String, outPattern: String): String =
+        formatWith(value, inPattern, outPattern)
+
+    /** Formats [dateTime] as Jakarta wall time in Dili with [pattern]. */
+    @JvmStatic
+    fun format(dateTime: DateTime, pattern: String): String = formatInZone(dateTime, pattern)
+
+    /** Current time as a zoned value in Dili. */
+    @JvmStatic
+    fun nowZoned(): ZonedFormatter = nowDili()
+
+    /** Epoch seconds of [value], read with [pattern] as wall time in the device's default zone. */
+    @JvmStatic
+    fun epochSecondsOf(value: String, pattern: String): Long = epochSecondsDefault(value, pattern)
+
+    /** Parses [value] with [pattern] to a zone-less [DateTime]. */
+    @JvmStatic
+    fun parse(value: CharSequence, pattern: String): DateTime = parseLocal(value, pattern)
+
+    /** Parses the date in [value] with [pattern] (ISO yyyy-MM-dd when that fails). */
+    @JvmStatic
+    fun parseDate(value: CharSequence, pattern: String): LocalDate = parseLocalDate(value, pattern)
+
+    /** Parses the date in [value] with [pattern] (ISO yyyy-MM-dd when that fails). */
+    @JvmStatic
+    fun parseTimestamp(value: CharSequence, pattern: String): LocalDate = parseLocalDate(value, pattern)
+
+    /** Formats [dateTime] as Jakarta wall time in Dili with [pattern]. */
+    @JvmStatic
+    fun formatTimestamp(dateTime: DateTime, pattern: String): String = formatInZone(dateTime, pattern)
+
+    /** The date [input] read with [inputFormat] and written with [outputFormat]; see [formatOrDefault]. */
+    @JvmStatic
+    fun formatDate(input: CharSequence, inputFormat: String, outputFormat: String): String =
+        formatOrDefault(input, inputFormat, outputFormat)
+
+    /** [date] with its time of day cut to midnight. */
+    @JvmStatic
+    fun truncate(date: Date): Date {
+        val cal = Calendar.getInstance().apply {
+            time = date
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }
+        return cal.time
+    }
 }
+
+/** The name most callers use for [TimeUtils]. */
+typealias DateFormatter = TimeUtils
+
+/** The locale dates and numbers are parsed and formatted with: English (US). */
+fun getEnglishUsLocale(): Locale = Locale.US

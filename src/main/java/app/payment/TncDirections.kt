@@ -6,20 +6,21 @@ import tl.bmdl.livin.R
 
 data class TncDirections(val scenario: String = "", val productCode: String = "") : NavDirections {
 
-    override fun getActionId(): Int = R.id.action_to_tnc
+    override val actionId: Int get() = R.id.action_to_tnc
 
     /**
      * Keys here must match the names the destination reads, or its arguments fall back to their
      * defaults.
      */
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         putString("scenario", scenario)
         putString("productCode", productCode)
     }
 
     override fun toString(): String = "ActionToTnc(scenario=$scenario, productCode=$productCode)"
 
-    private object ActionFactory {
+    object ActionFactory {
+        fun actionToTnc(scenario: String): NavDirections = TncDirections.actionToTnc(scenario)
         fun create(scenario: String, productCode: String): NavDirections =
             TncDirections(scenario = scenario, productCode = productCode)
     }

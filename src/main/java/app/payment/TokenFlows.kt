@@ -19,7 +19,7 @@ class TokenFlows {
         when (resource.status) {
             ResultStatus.SUCCESS -> {
                 val data = resource.data!!
-                activity.session.updateMinutesUtilLoan(data.accessToken)
+                activity.session.updateMinutesUtilLoan(data.getAccessToken())
                 val minVolume = AudioTrack.getMinVolume()
                 val scope = ResultStateMap.decode(
                     null,

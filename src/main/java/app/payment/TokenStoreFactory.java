@@ -12,7 +12,7 @@ public final class TokenStoreFactory implements Factory {
     private final Provider2<TncDataHolder> tncDataHolderProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int zero = 2 % 2;
         // From seed 1 this gives 116.
         counter = (seed + 115) % 128;

@@ -1,6 +1,6 @@
 package app.payment
 
-private class TopUpLoanRetryAction(private val viewModel: TopUpLoanViewModel) : () -> Unit {
+class TopUpLoanRetryAction(private val viewModel: TopUpLoanViewModel) : () -> Unit {
     override fun invoke() {
         onRetry()
     }

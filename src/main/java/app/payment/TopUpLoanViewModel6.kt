@@ -378,4 +378,20 @@ class TopUpLoanViewModel6 @InjectConstructor constructor(
             }
         }
     }
+
+    companion object {
+        // The obfuscated callers pass the view model in args[0] and the value in args[1]; the sum
+        // of the two call-site numbers says which member is used.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val viewModel = args[0] as TopUpLoanViewModel6
+            return when (first + second) {
+                6 -> {
+                    viewModel.loanAmount = args[1] as BigDecimal
+                    null
+                }
+                else -> throw IllegalArgumentException("no TopUpLoanViewModel6 member for ${first + second}")
+            }
+        }
+    }
 }

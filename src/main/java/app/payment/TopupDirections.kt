@@ -12,6 +12,8 @@ import tl.bmdl.livin.R
  */
 class TopupDirections private constructor() {
   companion object DirectionsFactory {
+    val factory: DirectionsFactory get() = this
+
     public fun create(
       settings: SmartTopupSetting? = null
     ): NavDirections = createDirections(false, false, settings, "",  "")

@@ -6,13 +6,13 @@ import kotlin.jvm.JvmStatic
 
 class TopupGatherNewFragmentArgs(
     private val origin: String,
-    private val scenario: String,
+    @JvmField val scenario: String,
     private val isNavigateFromQuickAccess: Boolean,
     private val isManageQuickAccess: Boolean,
     private val selectedSof: String,
     private val selectedId: String,
-    private val userInputChange: Boolean,
-    private val isLinkedEWallet: Boolean,
+    @JvmField val userInputChange: Boolean,
+    @JvmField val isLinkedEWallet: Boolean,
     private val billerCode: String,
     private val billKey1: String,
     private val executionStatus: String

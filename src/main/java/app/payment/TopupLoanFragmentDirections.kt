@@ -9,6 +9,8 @@ import tl.bmdl.livin.R
  * destination id with the Bundle keys that destination reads.
  */
 object TopupLoanFragmentDirections {
+    val factory: DirectionsFactory get() = DirectionsFactory
+
     // Parity counters for the guard checks; they never change a result.
     private var guardState = 0
     private var guardCounter = 1
@@ -74,7 +76,7 @@ object TopupLoanFragmentDirections {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             val zero = 2 % 2
             val current = guardCounter
             val step = current + 123
@@ -90,7 +92,7 @@ object TopupLoanFragmentDirections {
          * These keys must match the argument names the destination reads. Renaming one here
          * without renaming it there leaves that argument at its default on arrival.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val zero = 2 % 2
             val bundle = Bundle()
             bundle.putString("scenario", this.scenario)
@@ -177,7 +179,7 @@ object TopupLoanFragmentDirections {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             val zero = 2 % 2
             val current = guardState
             val step = current + 57
@@ -189,7 +191,7 @@ object TopupLoanFragmentDirections {
         }
 
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val zero = 2 % 2
             val bundle = Bundle()
             // "applicationId" and "scenario" are the keys the summary destination must read.
@@ -266,7 +268,7 @@ object TopupLoanFragmentDirections {
             }
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val zero = 2 % 2
             val bundle = Bundle()
             bundle.putString("scenario", this.scenario)
@@ -309,7 +311,7 @@ object TopupLoanFragmentDirections {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return resolveActionId(arrayOf(this),-2049893228, 2049893228, System.identityHashCode(this)) as Int
         }
 
@@ -484,7 +486,7 @@ object TopupLoanFragmentDirections {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             val zero = 2 % 2
             val current = guardState
             val step = current + 83
@@ -495,7 +497,7 @@ object TopupLoanFragmentDirections {
             return R.id.action_to_term_and_condition
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val zero = 2 % 2
             val newBundle = Bundle()
             newBundle.putString("scenario", this.scenario)

@@ -96,14 +96,14 @@ class TopupNavDirections {
             ""
         )
 
-        override fun getActionId(): Int
+        override val actionId: Int get()
              = R.id.action_to_gather_new 
 
         /**
          * The Bundle keys must match the argument names declared for this destination's navigation
          * action, because the receiving side reads each value back under the same key.
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("origin", origin) 
             putString("scenario", scenario) 
             // Every argument is always written, even when it holds its default, so the receiving
@@ -134,13 +134,13 @@ class TopupNavDirections {
             """"""
         )
 
-        override fun getActionId(): Int
+        override val actionId: Int get()
              = R.id.action_to_smart_topup_settings 
 
         /**
          * Only origin is sent, under the key "origin".
          */
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putString("origin", origin) 
         }
 

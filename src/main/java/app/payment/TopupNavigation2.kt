@@ -72,13 +72,13 @@ class TopupNavigation2 {
         /**
          * Must name an action in the navigation graph, or navigating with these directions fails.
          */
-        override fun getActionId(): Int = R.id.action_to_loan_status
+        override val actionId: Int get() = R.id.action_to_loan_status
 
         /**
          * These keys must match the argument names the loan status destination reads. Renaming
          * either side alone means the value is not found there.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().also { bundle ->
                 bundle.putString("messageId", messageId)
                 // Always present in the bundle, even when empty, because the public factory passes
@@ -106,12 +106,12 @@ class TopupNavigation2 {
         /**
          * Must name an action in the navigation graph for the credit agreement screen.
          */
-        override fun getActionId(): Int = R.id.action_to_credit_agreement
+        override val actionId: Int get() = R.id.action_to_credit_agreement
 
         /**
          * The key must match the argument name the credit agreement destination reads.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().also { bundle ->
                 bundle.putString("applicationId", applicationId)
             }
@@ -136,13 +136,13 @@ class TopupNavigation2 {
         /**
          * Must name an action in the navigation graph for the declined offer screen.
          */
-        override fun getActionId(): Int = R.id.action_to_declined_offer
+        override val actionId: Int get() = R.id.action_to_declined_offer
 
         /**
          * The key must match the argument name the declined offer destination reads.
          * defaultDirections always sends an empty id under it.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().also { bundle ->
                 bundle.putString("topupApplicationId", topupApplicationId)
             }

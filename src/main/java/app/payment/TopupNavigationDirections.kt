@@ -5,12 +5,13 @@ import androidx.navigation.NavDirections
 import tl.bmdl.livin.R
 
 class TopupNavigationDirections {
-  public companion object Factory {
+  public companion object DirectionsFactory {
     /**
      * Both arguments are empty strings, so the destination receives "messageId" and
      * "topupApplicationId" keys with empty values rather than missing keys.
      */
     public fun toDefaultStatusTrackingDirections(): NavDirections = toStatusTrackingDirections("", "")
+    public fun toStatusTrackingDirections(): NavDirections = toDefaultStatusTrackingDirections()
 
     private fun toStatusTrackingDirections(messageId: String, topupApplicationId: String):
         NavDirections = ActionToStatusTracking(messageId, topupApplicationId)
@@ -22,9 +23,9 @@ class TopupNavigationDirections {
   ) : NavDirections {
     public constructor() : this("", "")
 
-    public override fun getActionId(): Int = R.id.action_to_status_tracking
+    public override val actionId: Int get() = R.id.action_to_status_tracking
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // The bundle keys must match the argument names the destination reads back; renaming either
       // side silently drops the value.

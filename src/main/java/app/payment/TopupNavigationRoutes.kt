@@ -22,14 +22,14 @@ class TopupNavigationRoutes {
         private val isNpwpMandatory: Boolean = true,
         private val productCode: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_financial_info
+        override val actionId: Int get() = R.id.action_to_financial_info
 
         /**
          * The keys written here must match the argument names declared for this action in the
          * navigation graph, because the destination reads them back by name. Renaming a key on one
          * side only leaves the destination with its own default.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("origin", origin)
                 putString("scenario", scenario)
@@ -88,9 +88,9 @@ class TopupNavigationRoutes {
         private val productCode: String = "",
         private val deeplinkId: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_input_address
+        override val actionId: Int get() = R.id.action_to_input_address
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("applicationId", applicationId)
                 putString("origin", origin)
@@ -139,9 +139,9 @@ class TopupNavigationRoutes {
         private val applicationId: String = "",
         private val productCode: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_current_workplace
+        override val actionId: Int get() = R.id.action_to_current_workplace
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("origin", origin)
                 putString("scenario", scenario)
@@ -190,9 +190,9 @@ class TopupNavigationRoutes {
          * The action id must exist in the navigation graph reachable from the current destination.
          * Otherwise the controller cannot resolve this action when navigate is called.
          */
-        override fun getActionId(): Int = R.id.action_to_topup_entry_point
+        override val actionId: Int get() = R.id.action_to_topup_entry_point
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("scenario", scenario)
                 putString("pageKey", pageKey)
@@ -231,9 +231,9 @@ class TopupNavigationRoutes {
         private val scenario: String = "",
         private val origin: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_simulation
+        override val actionId: Int get() = R.id.action_to_simulation
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             return Bundle().apply {
                 putString("scenario", scenario)
                 putString("origin", origin)

@@ -11,6 +11,8 @@ class TopupOfferNavigation {
      * picks a branch.
      */
     companion object DirectionsFactory {
+        val factory: DirectionsFactory get() = this
+
         // Call counters; the parity of each step decides which branches throw.
         private var loadSequence = 0
         private var loadSlot = 1

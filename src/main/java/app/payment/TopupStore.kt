@@ -3,7 +3,7 @@ package app.payment
 import javax.inject.Inject
 
 class TopupStore @Inject constructor(
-    private val service: LoanRepository2,
+    val service: LoanRepository2,
 ) {
     /**
      * An empty string is returned when no id is stored; it is read on every access.

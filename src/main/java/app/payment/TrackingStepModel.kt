@@ -8,8 +8,8 @@ class TrackingStepModel(
     val subtitle: String,
     private val description: String,
     private val isLatest: Boolean,
-    private val status: String,
-    private val isPrevious: Boolean,
+    @JvmField val status: String,
+    @JvmField val isPrevious: Boolean,
     private val beneficieryName: String?
 ) {
 

@@ -19,11 +19,11 @@ class TransactionDirections private constructor() {
         
         private val origin: String = origin
         
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_link_unlink_landing
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The key "origin" must match the argument name declared for this action in the
             // navigation graph, or the destination will not find it.
@@ -66,11 +66,11 @@ class TransactionDirections private constructor() {
             this.origin = origin
         }
         
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return R.id.action_to_card_center_transaction_limit
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("scenario", this.scenario)
             result.putString("origin", this.origin)

@@ -16,14 +16,14 @@ class TransferFilterDirections private constructor() {
     private val transferType: String = "",
     private val cardNumber: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_filter_result
+    override val actionId: Int get() = R.id.action_to_filter_result
 
     /**
      * All five arguments are always written, even empty ones, so the destination never falls back
      * on its own defaults.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("startDate", this.startDate)
       result.putString("endDate", this.endDate)
@@ -81,13 +81,13 @@ class TransferFilterDirections private constructor() {
   private class ActionToFragmentInboxLanding(
     private val messageId: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_fragment_inbox_landing
+    override val actionId: Int get() = R.id.action_to_fragment_inbox_landing
 
     /**
      * A null messageId is stored under the key as a null value. The key is still present.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("messageId", this.messageId)
       return result
@@ -110,7 +110,9 @@ class TransferFilterDirections private constructor() {
     }
   }
 
-  companion object {
+  companion object DirectionsFactory {
+    val INSTANCE: DirectionsFactory get() = this
+
     /**
      * Every argument defaults to the empty string, so callers pass only the filters they set.
      */

@@ -8,13 +8,13 @@ class TransferFragmentDirections {
   private data class ToScheduledDetailsAction(
     val isExecuteUnregisterScheduled: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_fragment_transfer_result_to_fragment_transfer_scheduled_details
+    override val actionId: Int get() = R.id.action_fragment_transfer_result_to_fragment_transfer_scheduled_details
 
     /**
      * The key must match the one read by the args fromBundle methods, or the receiver silently
      * gets false.
      */
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         putBoolean("isExecuteUnregisterScheduled", this@ToScheduledDetailsAction.isExecuteUnregisterScheduled)
     }
 
@@ -26,9 +26,9 @@ class TransferFragmentDirections {
     val origin: String = "",
     val scenario: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_fragment_transfer_schedule_list_to_landing
+    override val actionId: Int get() = R.id.action_fragment_transfer_schedule_list_to_landing
 
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
         // The strings are stored even when empty, so the key is always present in the bundle.
         putString("origin", this@ToLandingAction.origin)
         putString("scenario", this@ToLandingAction.scenario)

@@ -6,6 +6,8 @@ import tl.bmdl.livin.R
 
 class TransferHistoryLandingDirections {
     companion object {
+        val factory: Companion get() = this
+
         /**
          * Get directions from destination transfer_history_landing to destination qris_transfer_filter_history.
          */
@@ -33,13 +35,13 @@ class TransferHistoryLandingDirections {
         private val scenario: String = "",
         private val transactionStatus: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_transfer_history_landing_to_qris_transfer_filter_history
+        override val actionId: Int get() = R.id.action_transfer_history_landing_to_qris_transfer_filter_history
 
         /**
          * The keys must match the argument names declared for the destination, or that screen
          * falls back to its defaults.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("origin", this.origin)
             result.putString("scenario", this.scenario)
@@ -83,9 +85,9 @@ class TransferHistoryLandingDirections {
         private val origin: String = "",
         private val scenario: String = ""
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_transfer_history_landing_to_qris_transfer_download_period
+        override val actionId: Int get() = R.id.action_transfer_history_landing_to_qris_transfer_download_period
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("origin", this.origin)
             result.putString("scenario", this.scenario)

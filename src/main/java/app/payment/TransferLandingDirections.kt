@@ -49,9 +49,9 @@ class TransferLandingDirections {
         private val transferType: AccountFragment2.TransferType = AccountFragment2.TransferType.TRANSFER,
     ) : NavDirections {
 
-        override fun getActionId() = R.id.action_fragment_transfer_landing_to_fragment_transfer_detail
+        override val actionId: Int get() = R.id.action_fragment_transfer_landing_to_fragment_transfer_detail
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val args = Bundle()
             args.putString("origin", origin)
             args.putString("scenario", scenario)
@@ -104,9 +104,9 @@ class TransferLandingDirections {
         private val toAccountNumber: String? = null,
     ) : NavDirections {
 
-        override fun getActionId() = R.id.action_fragment_transfer_landing_to_fragment_gather
+        override val actionId: Int get() = R.id.action_fragment_transfer_landing_to_fragment_gather
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val args = Bundle()
             args.putString("origin", origin)
             args.putString("scenario", scenario)
@@ -162,13 +162,13 @@ class TransferLandingDirections {
         private val isExecuteUnregisterScheduled: Boolean = false
     ) : NavDirections {
 
-        override fun getActionId() = R.id.action_to_transfer_scheduled_list
+        override val actionId: Int get() = R.id.action_to_transfer_scheduled_list
 
         /**
          * The boolean key is always written, so the destination never has to fall back to a
          * default for it.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val args = Bundle()
             args.putBoolean("isExecuteUnregisterScheduled", isExecuteUnregisterScheduled)
             return args

@@ -117,12 +117,12 @@ class TransferNavDirections {
       private val origin: String,
       private val scenario: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_fragment_transfer_landing
+    override val actionId: Int get() = R.id.action_to_fragment_transfer_landing
     
     /**
      * A new Bundle is built on every call, so changing it does not affect the action's fields.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val bundle = Bundle()
       bundle.putString("origin", this.origin)
       bundle.putString("scenario", this.scenario)
@@ -166,13 +166,13 @@ class TransferNavDirections {
       private val toBankName: String?,
       private val toAccountNumber: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_fragment_transfer_gather
+    override val actionId: Int get() = R.id.action_to_fragment_transfer_gather
     
     /**
      * Every key is always written, even when its value is null, so the destination can tell an
      * explicit null from an absent key only by the value.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val bundle = Bundle()
       bundle.putString("origin", this.origin)
       bundle.putString("scenario", this.scenario)
@@ -227,9 +227,9 @@ class TransferNavDirections {
       private val scenario: String,
       private val transferType: AccountFragment2.TransferType
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_transfer_detail
+    override val actionId: Int get() = R.id.action_to_transfer_detail
     
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val bundle = Bundle()
       bundle.putString("origin", this.origin)
       bundle.putString("scenario", this.scenario)
@@ -279,9 +279,9 @@ class TransferNavDirections {
       private val transactionType: String?,
       private val transferResult: TransferDetails?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_transfer_receipt
+    override val actionId: Int get() = R.id.action_to_transfer_receipt
     
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val bundle = Bundle()
       bundle.putString("origin", this.origin)
       bundle.putBoolean("isScreenshot", this.isScreenshot)
@@ -331,9 +331,9 @@ class TransferNavDirections {
       private val transactionId: String,
       private val transactionType: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_transfer_result
+    override val actionId: Int get() = R.id.action_to_transfer_result
     
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val bundle = Bundle()
       bundle.putString("transactionId", this.transactionId)
       bundle.putString("transactionType", this.transactionType)
@@ -370,9 +370,9 @@ class TransferNavDirections {
   private class ActionToViewScheduledTransfer(
       private val isExecuteUnregisterScheduled: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_view_scheduled_transfer
+    override val actionId: Int get() = R.id.action_to_view_scheduled_transfer
     
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val bundle = Bundle()
       bundle.putBoolean("isExecuteUnregisterScheduled", this.isExecuteUnregisterScheduled)
       return bundle
@@ -399,9 +399,9 @@ class TransferNavDirections {
   private class ActionToViewScheduledTransferDetail(
       private val isExecuteUnregisterScheduled: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_to_view_scheduled_transfer_detail
+    override val actionId: Int get() = R.id.action_to_view_scheduled_transfer_detail
     
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val bundle = Bundle()
       bundle.putBoolean("isExecuteUnregisterScheduled", this.isExecuteUnregisterScheduled)
       return bundle

@@ -15,14 +15,14 @@ class TransferResultDirections2 private constructor() {
     private val origin: String = "",
     private val scenario: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_fragment_transfer_result_to_fragment_transfer_landing
 
     /**
      * Argument keys must match the names the destination reads. Renaming one here without renaming
      * it there leaves the value unread.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("origin", this.origin)
       result.putString("scenario", this.scenario)
@@ -60,9 +60,9 @@ class TransferResultDirections2 private constructor() {
     private val transactionType: String? = null,
     private val transferResult: TransferDetails?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_fragment_transfer_result_to_fragment_transfer_receipt
+    override val actionId: Int get() = R.id.action_fragment_transfer_result_to_fragment_transfer_receipt
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("origin", this.origin)
       result.putBoolean("isScreenshot", this.isScreenshot)
@@ -114,10 +114,10 @@ class TransferResultDirections2 private constructor() {
   private class ScheduledDetailsAction(
     private val isExecuteUnregisterScheduled: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_fragment_transfer_result_to_fragment_transfer_scheduled_details
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isExecuteUnregisterScheduled", this.isExecuteUnregisterScheduled)
       return result
@@ -143,9 +143,9 @@ class TransferResultDirections2 private constructor() {
   private class ScheduledListAction(
     private val isExecuteUnregisterScheduled: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_fragment_transfer_result_to_fragment_transfer_scheduled_list
+    override val actionId: Int get() = R.id.action_fragment_transfer_result_to_fragment_transfer_scheduled_list
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("isExecuteUnregisterScheduled", this.isExecuteUnregisterScheduled)
       return result

@@ -52,7 +52,7 @@ class TransferViewModel @Injectable constructor(
     private val transferTypeData by lazy { MutableLiveData<TransferRouting.Type>() }
     private val billerInfoData by lazy { MutableLiveData<Resource<BillerInfo>>() }
     private val remittanceData by lazy { MutableLiveData<Resource<RemittanceInhouseRecipientCheckResponse>>() }
-    private val termsMutableLiveData = MutableLiveData<Resource<List<TermAndCondition>>>()
+    @JvmField val termsMutableLiveData = MutableLiveData<Resource<List<TermAndCondition>>>()
 
     // ---- Public API surface ----
 

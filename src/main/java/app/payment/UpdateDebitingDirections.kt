@@ -18,9 +18,9 @@ class UpdateDebitingDirections {
     }
 
     private class ActionToUpdateDebiting(private val origin: String) : NavDirections {
-        override fun getActionId(): Int = R.id.action_to_update_debiting
+        override val actionId: Int get() = R.id.action_to_update_debiting
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // The key "origin" has to match the name UpdateDebitingFragmentArgs.fromBundle reads,
             // or the receiving screen fails with a missing-argument error.
             putString("origin", origin)

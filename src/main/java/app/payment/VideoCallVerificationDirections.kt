@@ -21,7 +21,7 @@ class VideoCallVerificationDirections {
         private val faceVerificationReferenceId: String = ""
     ) : NavDirections {
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             val start: Int = phase
             // The first assignment is overwritten at once. Only (phase + 83) % 128 remains in
             // cursor.
@@ -30,7 +30,7 @@ class VideoCallVerificationDirections {
             return R.id.action_to_fragment_video_call_verification
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val bundle: Bundle = Bundle()
             // The key names must match the names the destination reads. Null values are stored as
             // explicit null entries, not left out.

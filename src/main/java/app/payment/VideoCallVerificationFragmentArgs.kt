@@ -8,13 +8,13 @@ import androidx.navigation.NavArgs
  */
 class VideoCallVerificationFragmentArgs(
     private val scenario: String = "",
-    private val applicationId: String = "",
+    @JvmField val applicationId: String = "",
     private val userCredentialId: String? = null,
     private val isDocumentSigned: Boolean = false,
     private val needVideoCall: Boolean = false,
     private val referenceCode: String? = null,
     private val canRetryLiveness: Boolean = false,
-    private val referenceId: String = "",
+    @JvmField val referenceId: String = "",
     private val faceVerificationReferenceId: String = ""
 ) : NavArgs {
 

@@ -1,6 +1,7 @@
 package app.payment
 
 import android.os.Bundle
+import app.payment.EventDispatcher as NavigationHelper
 
 /**
  * Screen callbacks for flow outcomes, on top of navigation actions.

@@ -18,7 +18,7 @@ public final class ViewFactory2 implements Factory {
     private final Provider2<BannerScreenView> bannerScreenViewProvider;
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int base = 2 % 2;
         int next = tick + 5;
         phase = next % 128;

@@ -13,7 +13,7 @@ public final class ViewProvider implements Factory {
     private final Provider2<OnRetryListener> fifthSource;
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         viewGuardSeed = (viewGuardCursor + 25) % 128;
         VideocallFinderViewModel viewModel = buildView();
         viewGuardCursor = (viewGuardSeed + 85) % 128;

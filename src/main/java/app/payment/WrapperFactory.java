@@ -15,7 +15,7 @@ public final class WrapperFactory implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int base = 2 % 2;
         int next = tick + 39;
         phase = next % 128;

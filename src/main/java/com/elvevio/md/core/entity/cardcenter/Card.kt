@@ -41,3 +41,17 @@ data class Card(
     var supplementaryOwned: Boolean = false,
     var debitMulticurrencyOn: Boolean = false,
 )
+{
+    companion object {
+        // The obfuscated callers pass the card in args[0]; the sum of the two call-site numbers
+        // says which property is read.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val card = args[0] as Card
+            return when (first + second) {
+                3 -> card.alias
+                else -> throw IllegalArgumentException("no Card member for ${first + second}")
+            }
+        }
+    }
+}

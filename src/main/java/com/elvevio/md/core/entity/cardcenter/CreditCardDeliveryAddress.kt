@@ -13,3 +13,17 @@ data class CreditCardDeliveryAddress(
     @ParamName("officeAddress") val officeAddress: CreditCardDeliveryAddressDetail?,
     @ParamName("primaryCardAddress") val primaryCardAddress: CreditCardDeliveryAddressDetail?
 )
+{
+    companion object {
+        // The obfuscated callers pass the addresses in args[0]; the sum of the two call-site
+        // numbers says which one is read (0: the second, after the home address).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val address = args[0] as CreditCardDeliveryAddress
+            return when (first + second) {
+                0 -> address.officeAddress
+                else -> throw IllegalArgumentException("no CreditCardDeliveryAddress member for ${first + second}")
+            }
+        }
+    }
+}

@@ -5,8 +5,8 @@ import app.payment.JsonClass
 
 @JsonClass(generateAdapter = false)
 data class DebitCardDeliveryAddress(
-    @Json(name = "homeAddress") private val homeAddress: DebitCardDeliveryAddressDetail?,
-    @Json(name = "officeAddress") private val officeAddress: DebitCardDeliveryAddressDetail?
+    @Json(name = "homeAddress") @JvmField val homeAddress: DebitCardDeliveryAddressDetail?,
+    @Json(name = "officeAddress") @JvmField val officeAddress: DebitCardDeliveryAddressDetail?
 ) {
     fun getHomeAddress(): DebitCardDeliveryAddressDetail? {
         return homeAddress

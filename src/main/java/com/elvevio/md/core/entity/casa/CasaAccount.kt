@@ -85,4 +85,21 @@ data class CasaAccount(
     var isSelected: Boolean = false
 
     var shouldHideItemBalanceAndImage: Boolean = false
+
+    companion object {
+        // The obfuscated callers pass the account in args[0] (and a value in args[1]); the sum of
+        // the two call-site numbers says which member is used.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val account = args[0] as CasaAccount
+            return when (first + second) {
+                3 -> account.accountBalance
+                6 -> {
+                    account.isBalanceLoaded = args[1] as Boolean
+                    null
+                }
+                else -> throw IllegalArgumentException("no CasaAccount member for ${first + second}")
+            }
+        }
+    }
 }

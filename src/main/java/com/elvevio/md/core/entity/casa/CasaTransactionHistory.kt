@@ -146,6 +146,24 @@ data class CasaTransactionHistory(
                 // elements afterwards.
                 override fun newArray(size: Int): Array<CasaTransactionHistory?> = arrayOfNulls(size)
             }
+
+        // The obfuscated callers pass the history entry in args[0]; the sum of the two call-site
+        // numbers says which property is read (the order of the Room columns
+        // CasaTransactionHistoryDao binds).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val history = args[0] as CasaTransactionHistory
+            return when (first + second) {
+                0 -> history.journalSequence
+                1 -> history.debitAmount
+                2 -> history.isComplaintReported
+                3 -> history.transactionReference
+                4 -> history.transactionCode
+                5 -> history.sourceBank
+                6 -> history.creditAmount
+                else -> throw IllegalArgumentException("no CasaTransactionHistory member for ${first + second}")
+            }
+        }
     }
 
     // Returns 0 because no field holds a file descriptor.

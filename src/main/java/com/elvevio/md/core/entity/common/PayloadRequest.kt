@@ -206,3 +206,17 @@ data class PayloadRequest(
 	val sofType : String = "",
 
 )
+{
+	companion object {
+		// The obfuscated callers pass the payload in args[0]; the sum of the two call-site
+		// numbers says which property is read.
+		@JvmStatic
+		fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+			val payload = args[0] as PayloadRequest
+			return when (first + second) {
+				1 -> payload.isPushNotification
+				else -> throw IllegalArgumentException("no PayloadRequest member for ${first + second}")
+			}
+		}
+	}
+}

@@ -80,5 +80,22 @@ data class CreditCardAccount(
             status: String
         ): CreditCardAccount =
             account.copy(cardStatus = cardStatus, status = status)
+
+        // The obfuscated callers pass the account in args[0]; the sum of the two call-site numbers
+        // says which property is read (the order of the Room columns CreditCardAccountDaoImpl binds).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val account = args[0] as CreditCardAccount
+            return when (first + second) {
+                0 -> account.whitelistCheck
+                2 -> account.groupCurrentBalanceSign
+                4 -> account.isQrPrimarySof
+                6 -> account.isEligibleSofQr
+                8 -> account.currencyType
+                9 -> account.minDueAmount
+                10 -> account.getDependentAccountShallow()
+                else -> throw IllegalArgumentException("no CreditCardAccount member for ${first + second}")
+            }
+        }
     }
 }

@@ -27,7 +27,7 @@ data class CreditCardHistoryTransactionRequest(
     private val textFilter: String = "",
 
     @sdj(name = "anchor")
-    private var anchor: Int = 0,
+    @JvmField var anchor: Int = 0,
 
     @sdj(name = "moreRecord")
     private val moreRecord: Boolean = false

@@ -48,7 +48,7 @@ data class CreditCardTransactionHistory(
      * Declared outside the constructor, so this flag is left out of equals, hashCode, toString and
      * copy, and writeToParcel does not write it; a recreated instance starts with false.
      */
-    private var error: Boolean = false
+    @JvmField var error: Boolean = false
     fun getError() = error
     fun setError(error: Boolean) {
         this.error = error
@@ -78,6 +78,19 @@ data class CreditCardTransactionHistory(
                     source.readString()!!,
                 )
             override fun newArray(size: Int): Array<CreditCardTransactionHistory?> = arrayOfNulls(size)
+        }
+
+        // The obfuscated callers pass the entry in args[0]; the sum of the two call-site numbers
+        // says which property is read (the order of the Room columns CreditCardTransactionDao binds).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val history = args[0] as CreditCardTransactionHistory
+            return when (first + second) {
+                0 -> history.merchantId
+                1 -> history.transactionTime
+                2 -> history.isPending
+                else -> throw IllegalArgumentException("no CreditCardTransactionHistory member for ${first + second}")
+            }
         }
     }
 

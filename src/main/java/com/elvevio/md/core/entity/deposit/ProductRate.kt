@@ -21,3 +21,17 @@ data class ProductRate(
     @param:Json(name = "rates")
     var rates: List<Rate> = emptyList()
 )
+{
+    companion object {
+        // The obfuscated callers pass the product in args[0]; the sum of the two call-site numbers
+        // says which property is read.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val product = args[0] as ProductRate
+            return when (first + second) {
+                0 -> product.rates
+                else -> throw IllegalArgumentException("no ProductRate member for ${first + second}")
+            }
+        }
+    }
+}

@@ -61,6 +61,20 @@ data class TermDeposit(
     @ParamName(name = "maturityInstructions")
     val maturityInstructions: List<MaturityInstruction> = emptyList()
 )
+{
+    companion object {
+        // The obfuscated callers pass the deposit in args[0]; the sum of the two call-site numbers
+        // says which property is read.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val deposit = args[0] as TermDeposit
+            return when (first + second) {
+                1 -> deposit.maturityStatus
+                else -> throw IllegalArgumentException("no TermDeposit member for ${first + second}")
+            }
+        }
+    }
+}
 
 /**
  * Returns a new TermDeposit that differs only in accountAlias, leaving the receiver unchanged.

@@ -46,4 +46,26 @@ data class EMoneyTransaction(
     // them over. Two transactions that differ only in their error text compare equal.
     var errorMessage: String = ""
     var errorTitle: String = ""
+
+    companion object {
+        // The obfuscated callers pass the transaction in args[0] (and a value in args[1]); the sum
+        // of the two call-site numbers says which member is used (EMoneyTransactionJsonAdapter
+        // writes each under its name).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val transaction = args[0] as EMoneyTransaction
+            return when (first + second) {
+                0 -> transaction.fromAccountNumber
+                1 -> {
+                    transaction.errorMessage = args[1] as String
+                    null
+                }
+                2 -> transaction.errorTitle
+                3 -> transaction.statusDescription
+                4 -> transaction.isAllowedCardExpress
+                6 -> transaction.tellerId
+                else -> throw IllegalArgumentException("no EMoneyTransaction member for ${first + second}")
+            }
+        }
+    }
 }

@@ -32,3 +32,18 @@ data class FaceVerificationIdentifyValidateResponse(
     @Json(name = "sourceDocumentum")
     val sourceDocumentum : Boolean? = null
 )
+{
+    companion object {
+        // The obfuscated callers pass the response in args[0]; the sum of the two call-site
+        // numbers says which property is read (the JSON adapter writes each under its name).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val response = args[0] as FaceVerificationIdentifyValidateResponse
+            return when (first + second) {
+                0 -> response.referenceId
+                1 -> response.faceCompareStatus
+                else -> throw IllegalArgumentException("no FaceVerificationIdentifyValidateResponse member for ${first + second}")
+            }
+        }
+    }
+}

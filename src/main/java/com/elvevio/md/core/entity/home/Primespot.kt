@@ -23,3 +23,13 @@ data class Primespot(
 ) {
     companion object
 }
+
+// The obfuscated callers pass the primespot in args[0]; the sum of the two call-site numbers says
+// which property is read. (The companion above has no body, so this entry is its extension.)
+fun Primespot.Companion.dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+    val primespot = args[0] as Primespot
+    return when (first + second) {
+        1 -> primespot.updatedTime
+        else -> throw IllegalArgumentException("no Primespot member for ${first + second}")
+    }
+}

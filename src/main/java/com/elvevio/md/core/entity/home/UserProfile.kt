@@ -31,4 +31,18 @@ data class UserProfile(
 
     @ParamName(name = "termsAndConditions")
     var termsAndConditions: List<TermAndCondition> = emptyList()
+
+    companion object {
+        // The obfuscated callers pass the profile in args[0]; the sum of the two call-site numbers
+        // says which property is read (the order of the Room columns UserProfileDao binds).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val profile = args[0] as UserProfile
+            return when (first + second) {
+                1 -> profile.serverTime
+                2 -> profile.countryIsoCode
+                else -> throw IllegalArgumentException("no UserProfile member for ${first + second}")
+            }
+        }
+    }
 }

@@ -28,6 +28,21 @@ data class TransactionFilterResultRequest(
     var cache: List<PaymentTransaction> = listOf()
 
     companion object {
+        // The obfuscated callers pass the request in args[0] and the value in args[1]; the sum of
+        // the two call-site numbers says which member is used.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val request = args[0] as TransactionFilterResultRequest
+            return when (first + second) {
+                1 -> {
+                    @Suppress("UNCHECKED_CAST")
+                    request.cache = args[1] as List<PaymentTransaction>
+                    null
+                }
+                else -> throw IllegalArgumentException("no TransactionFilterResultRequest member for ${first + second}")
+            }
+        }
+
         @JvmStatic
         fun withFromAccountNumber(request: TransactionFilterResultRequest, fromAccountNumber: String) : TransactionFilterResultRequest {
             return request.copy(

@@ -38,7 +38,7 @@ data class DisbursementAccount(
         availableBalance = availableBalance,
         branchCode = branchCode,
         cardImage = cardImage,
-        currencyCode = currencyCode,
+        currency = currencyCode,
         dateOpened = dateOpened,
         holdBalance = holdBalance,
         isEligibleSOF = isEligibleSOF,

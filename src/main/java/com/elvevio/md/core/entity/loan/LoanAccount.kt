@@ -38,4 +38,19 @@ data class LoanAccount(
     // out of equals, hashCode, toString and copy, and a copy always starts with both set to false.
     var error = false
     var errorBalance = false
+
+    companion object {
+        // The obfuscated callers pass the account in args[0]; the sum of the two call-site numbers
+        // says which property is read (the order of the Room columns LoanAccountDao binds).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val account = args[0] as LoanAccount
+            return when (first + second) {
+                1 -> account.accountOrder
+                3 -> account.interestRate
+                4 -> account.dueDate
+                else -> throw IllegalArgumentException("no LoanAccount member for ${first + second}")
+            }
+        }
+    }
 }

@@ -7,7 +7,7 @@ import app.payment.JsonClass
  * Item list-of-values (LOV).
  */
 @JsonClass(generateAdapter = false)
-internal data class Lov(
+data class Lov(
     @Json(name = "code") val code: String = "",
     @Json(name = "display") val display: String = "",
     @Json(name = "sequence") val sequence: Int = 0,

@@ -9,6 +9,10 @@ import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
 import app.payment.e
+import app.payment.d
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 class StatusHistoryJsonAdapter(moshi: Moshi) : sdk<StatusHistory>() {
 

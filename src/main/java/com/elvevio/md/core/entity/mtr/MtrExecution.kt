@@ -70,3 +70,20 @@ data class MtrExecution(
     @sdj(name = "penaltyFee")
     val penaltyFee: BigDecimal = BigDecimal.ZERO,
 )
+{
+    companion object {
+        // The obfuscated callers pass the execution in args[0]; the sum of the two call-site
+        // numbers says which property is read (MtrExecutionJsonAdapter writes each under its name).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val execution = args[0] as MtrExecution
+            return when (first + second) {
+                0 -> execution.tenureYear
+                2 -> execution.autoDebitAmount
+                3 -> execution.alias
+                4 -> execution.penaltyFee
+                else -> throw IllegalArgumentException("no MtrExecution member for ${first + second}")
+            }
+        }
+    }
+}

@@ -42,3 +42,18 @@ data class MtrPreparation(
     @sdj(name = "receivedAmount")
     val receivedAmount: BigDecimal = BigDecimal.ZERO
 )
+{
+    companion object {
+        // The obfuscated callers pass the preparation in args[0]; the sum of the two call-site
+        // numbers says which property is read (MtrPreparationJsonAdapter writes each under its name).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val preparation = args[0] as MtrPreparation
+            return when (first + second) {
+                0 -> preparation.transactionTime
+                1 -> preparation.refNumber
+                else -> throw IllegalArgumentException("no MtrPreparation member for ${first + second}")
+            }
+        }
+    }
+}

@@ -77,4 +77,20 @@ data class PaylaterAccount constructor(
             paylaterTotalLimit = calculatedTotalLimit
         )
     }
+
+    companion object {
+        // The obfuscated callers pass the account in args[0]; the sum of the two call-site numbers
+        // says which property is read (PaylaterAccountJsonAdapter writes each under its name).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val account = args[0] as PaylaterAccount
+            return when (first + second) {
+                1 -> account.paylaterAccountName
+                3 -> account.accountOrder
+                4 -> account.errorBalance
+                5 -> account.paylaterBindingIdSukha
+                else -> throw IllegalArgumentException("no PaylaterAccount member for ${first + second}")
+            }
+        }
+    }
 }

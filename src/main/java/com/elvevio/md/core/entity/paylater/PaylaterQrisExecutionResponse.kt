@@ -35,3 +35,21 @@ data class PaylaterQrisExecutionResponse(
 	@ParamName("paylaterBindingId") val paylaterBindingId: String = "",
 	@ParamName("paylaterCustomerId") val paylaterCustomerId: String = "",
 )
+{
+	companion object {
+		// The obfuscated callers pass the response in args[0]; the sum of the two call-site
+		// numbers says which property is read (the JSON adapter writes each under its name).
+		@JvmStatic
+		fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+			val response = args[0] as PaylaterQrisExecutionResponse
+			return when (first + second) {
+				1 -> response.amount
+				2 -> response.paylaterAccountName
+				3 -> response.merchantCity
+				4 -> response.statusMessage
+				5 -> response.terminalId
+				else -> throw IllegalArgumentException("no PaylaterQrisExecutionResponse member for ${first + second}")
+			}
+		}
+	}
+}

@@ -51,4 +51,22 @@ data class PaylaterSofAccount(
     var isBalanceLoaded: Boolean = false
     var shouldHideItemBalanceAndImage: Boolean = false
     var productSortValue: Int = 0
+
+    companion object {
+        // The obfuscated callers pass the account in args[0]; the sum of the two call-site numbers
+        // says which property is read (the order of the Room columns PaylaterSofAccountDao binds).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val account = args[0] as PaylaterSofAccount
+            return when (first + second) {
+                0 -> account.productName
+                1 -> account.branchNumber
+                2 -> account.accountStatus
+                5 -> account.dateOpened
+                6 -> account.productCode
+                7 -> account.multipleCurrencyAllowed
+                else -> throw IllegalArgumentException("no PaylaterSofAccount member for ${first + second}")
+            }
+        }
+    }
 }

@@ -76,5 +76,17 @@ data class BillKey(
             @Suppress("UNCHECKED_CAST")
             CREATOR = creator as Parcelable.Creator<BillKey>
         }
+
+        // The obfuscated callers pass the key in args[0]; the sum of the two call-site numbers
+        // says which property is read (BillKeyJsonAdapter writes 2 as "value", 1 as "maxLength").
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val key = args[0] as BillKey
+            return when (first + second) {
+                1 -> key.maxLength
+                2 -> key.value
+                else -> throw IllegalArgumentException("no BillKey member for ${first + second}")
+            }
+        }
     }
 }

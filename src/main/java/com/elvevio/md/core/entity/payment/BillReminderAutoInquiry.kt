@@ -34,4 +34,17 @@ data class BillReminderAutoInquiry(
      * Private and never read in this class.
      */
     private var error: Boolean = false
+
+    companion object {
+        // The obfuscated callers pass the inquiry in args[0]; the sum of the two call-site numbers
+        // says which property is read.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val inquiry = args[0] as BillReminderAutoInquiry
+            return when (first + second) {
+                0 -> inquiry.billAmount
+                else -> throw IllegalArgumentException("no BillReminderAutoInquiry member for ${first + second}")
+            }
+        }
+    }
 }

@@ -41,4 +41,17 @@ data class BillerCategory(
 
     val iconUrl: String
         get() = categoryImageLink
+
+    companion object {
+        // The obfuscated callers pass the category in args[0]; the sum of the two call-site
+        // numbers says which property is read.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val category = args[0] as BillerCategory
+            return when (first + second) {
+                0 -> category.categoryName
+                else -> throw IllegalArgumentException("no BillerCategory member for ${first + second}")
+            }
+        }
+    }
 }

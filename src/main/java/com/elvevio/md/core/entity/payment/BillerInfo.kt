@@ -103,6 +103,22 @@ data class BillerInfo(
         override fun newArray(size: Int): Array<BillerInfo?> {
             return arrayOfNulls(size)
         }
+
+        // The obfuscated callers pass the biller in args[0]; the sum of the two call-site numbers
+        // says which property is read (the order of the Room columns BillerDao binds).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val info = args[0] as BillerInfo
+            return when (first + second) {
+                1 -> info.isOpenExactMatch
+                4 -> info.createdTime
+                5 -> info.bankCode
+                7 -> info.billerAlias
+                9 -> info.billerCode
+                10 -> info.isWhitelist
+                else -> throw IllegalArgumentException("no BillerInfo member for ${first + second}")
+            }
+        }
     }
 
     // Field order here must match writeToParcel exactly, since a Parcel is read positionally;

@@ -21,3 +21,17 @@ data class PaymentPreparationCasaRequest(
     @sdj(name = "cardExpiryDate") private val cardExpiryDate: String? = null,
     @sdj(name = "term") private val term: Int? = null,
 )
+{
+    companion object {
+        // The obfuscated callers pass the request in args[0]; the sum of the two call-site numbers
+        // says which property is read.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val request = args[0] as PaymentPreparationCasaRequest
+            return when (first + second) {
+                1 -> request.selectedBillCode
+                else -> throw IllegalArgumentException("no PaymentPreparationCasaRequest member for ${first + second}")
+            }
+        }
+    }
+}

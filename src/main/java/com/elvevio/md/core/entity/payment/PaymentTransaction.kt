@@ -159,6 +159,21 @@ data class PaymentTransaction(
     val receiptInfos: List<ReceiptInfo>
         get() = receipts
 
+    companion object {
+        // The obfuscated callers pass the transaction in args[0]; the sum of the two call-site
+        // numbers says which property is read.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val transaction = args[0] as PaymentTransaction
+            return when (first + second) {
+                0 -> transaction.approvalCode
+                23 -> transaction.fee
+                24 -> transaction.traceNumber
+                else -> throw IllegalArgumentException("no PaymentTransaction member for ${first + second}")
+            }
+        }
+    }
+
     /** The amounts a transaction-history row shows. */
     @JsonClass(generateAdapter = false)
     data class AmountDetail(

@@ -122,3 +122,23 @@ data class TrxDataDili (
     val transferPurposeDisplay: String = "",
 
     ) : Parcelable
+{
+    companion object {
+        // The obfuscated callers pass the data in args[0]; the sum of the two call-site numbers
+        // says which property is read (TrxDataDiliJsonAdapter writes each under its name).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val data = args[0] as TrxDataDili
+            return when (first + second) {
+                0 -> data.rate
+                1 -> data.beneficiaryNationality
+                2 -> data.beneficiaryType
+                4 -> data.transferPurpose
+                5 -> data.recipientPostalCode
+                6 -> data.remittanceNumber
+                7 -> data.currencyToTransfer
+                else -> throw IllegalArgumentException("no TrxDataDili member for ${first + second}")
+            }
+        }
+    }
+}

@@ -8,7 +8,7 @@ import app.payment.sdo
  * biometrics off.
  */
 @sdo(generateAdapter = false)
-internal data class ChangeEpinRequest(
+data class ChangeEpinRequest(
     @sdj(name = "deviceId") val deviceId : String = "",
     @sdj(name = "userId") val userId : String = "",
     @sdj(name = "isBiometricEnabled") @get:JvmName(name = "isBiometricEnabled")

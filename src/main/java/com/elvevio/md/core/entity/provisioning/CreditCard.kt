@@ -12,7 +12,7 @@ data class CreditCard(
     @ParamName(name = "creditCardNumber") val creditCardNumber: String,
     @ParamName(name = "creditCardExpiryDate") val creditCardExpiryDate: String,
     @ParamName(name = "dateOfBirth") val dateOfBirth: String,
-    @ParamName(name = "acceptedTermsAndConditionsId") private var acceptedTermsAndConditionsId: Int =0,
+    @ParamName(name = "acceptedTermsAndConditionsId") @JvmField var acceptedTermsAndConditionsId: Int =0,
 
     //Optional params
     @ParamName(name = "registrationReferenceCode") val registrationReferenceCode: String? =null,

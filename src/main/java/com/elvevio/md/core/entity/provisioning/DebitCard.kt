@@ -12,7 +12,7 @@ data class DebitCard(
     @ParamName(name = "debitCardNumber") val debitCardNumber: String="",
     @ParamName(name = "debitExpiryDate") val debitExpiryDate: String = "",
     @ParamName(name = "dateOfBirth") val dateOfBirth: String = "",
-    @ParamName(name = "acceptedTermsAndConditionsId") private var acceptedTermsAndConditionsId: Int =0,
+    @ParamName(name = "acceptedTermsAndConditionsId") @JvmField var acceptedTermsAndConditionsId: Int =0,
 
     //Optional params
     @ParamName(name = "registrationReferenceCode") val registrationReferenceCode: String? =null,

@@ -44,4 +44,17 @@ data class QuickAccess(
     /** Whether the server could not load this shortcut; read from the JSON after construction. */
     @ParamName(name = "error")
     var error: Boolean = false
+
+    companion object {
+        // The obfuscated callers pass the entry in args[0]; the sum of the two call-site numbers
+        // says which property is read.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val access = args[0] as QuickAccess
+            return when (first + second) {
+                3 -> access.billerCode
+                else -> throw IllegalArgumentException("no QuickAccess member for ${first + second}")
+            }
+        }
+    }
 }

@@ -11,7 +11,7 @@ import app.payment.JsonClass
 data class AnonymousToken(
     @Json(name = "accessToken") private val accessToken: String = "",
     @Json(name = "validity") private val validity: String? = "",
-    @Transient private var shouldGoToDebit: Boolean = true
+    @Transient @JvmField var shouldGoToDebit: Boolean = true
 ) {
     fun getAccessToken(): String {
         return accessToken

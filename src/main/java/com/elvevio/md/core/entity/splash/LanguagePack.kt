@@ -53,4 +53,17 @@ data class LanguagePack(
             ).toJson(map)
         }
     }
+
+    companion object {
+        // The obfuscated callers pass the pack in args[0]; the sum of the two call-site numbers
+        // says which property is read.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val pack = args[0] as LanguagePack
+            return when (first + second) {
+                1 -> pack.currentVersion
+                else -> throw IllegalArgumentException("no LanguagePack member for ${first + second}")
+            }
+        }
+    }
 }

@@ -13,3 +13,17 @@ data class SmartTopupHistoryList(
     @sdj(name = "transactions")
     val transactions : List<Transactions> = emptyList()
 )
+{
+    companion object {
+        // The obfuscated callers pass the entry in args[0]; the sum of the two call-site
+        // numbers says which property is read.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val history = args[0] as SmartTopupHistoryList
+            return when (first + second) {
+                0 -> history.transactions
+                else -> throw IllegalArgumentException("no SmartTopupHistoryList member for ${first + second}")
+            }
+        }
+    }
+}

@@ -1,6 +1,7 @@
 package com.elvevio.md.core.entity.topup
 
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import app.payment.JsonClass
 import app.payment.ParamName
 import java.math.BigDecimal
@@ -125,7 +126,7 @@ data class TopupExecution(
                 resultBackgroundImageLink = parcel.readString().orEmpty(),
                 tokenNumber = parcel.readString().orEmpty(),
                 billItemList = List(parcel.readInt()) { TopupBillItem.CREATOR.createFromParcel(parcel) },
-                receiptInfoList = List(parcel.readInt()) { TopupReceiptInfo.CREATOR.createFromParcel(parcel) },
+                receiptInfoList = List(parcel.readInt()) { parcelableCreator<TopupReceiptInfo>().createFromParcel(parcel) },
                 isSmartTopUp = parcel.readInt() == 1,
                 ubpAmount = parcel.readString().orEmpty(),
                 transactionId = parcel.readString().orEmpty(),
@@ -140,5 +141,21 @@ data class TopupExecution(
          * Entries start as null and are filled in by the caller.
          */
         override fun newArray(size: Int): Array<TopupExecution?> = arrayOfNulls(size)
+
+        // The obfuscated callers pass the execution in args[0]; the sum of the two call-site
+        // numbers says which property is read (TopupExecutionJsonAdapter writes each under its name).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val execution = args[0] as TopupExecution
+            return when (first + second) {
+                0 -> execution.tokenNumber
+                1 -> execution.resultBackgroundImageLink
+                3 -> execution.billInfoName
+                4 -> execution.completionTime
+                5 -> execution.fromAccountName
+                6 -> execution.fromAccountNumber
+                else -> throw IllegalArgumentException("no TopupExecution member for ${first + second}")
+            }
+        }
     }
 }

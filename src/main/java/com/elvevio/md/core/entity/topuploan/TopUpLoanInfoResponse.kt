@@ -42,5 +42,16 @@ data class TopUpLoanInfoResponse(
             response: TopUpLoanInfoResponse,
             outstandingBalance: BigDecimal,
         ): TopUpLoanInfoResponse = response.copy(outstandingBalance = outstandingBalance)
+
+        // The obfuscated callers pass the response in args[0]; the sum of the two call-site
+        // numbers says which property is read.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val response = args[0] as TopUpLoanInfoResponse
+            return when (first + second) {
+                2 -> response.scenarioFlow
+                else -> throw IllegalArgumentException("no TopUpLoanInfoResponse member for ${first + second}")
+            }
+        }
     }
 }

@@ -134,8 +134,7 @@ class TopupLoanOfferJsonAdapter(
             // Reflectively invoke the synthetic defaults constructor
             val localConstructor: Constructor<TopupLoanOffer> = this.constructorRef
                 ?: TopupLoanOffer::class.java.getDeclaredConstructor((InitialSubmission::class.java),
-                    (List::class.java), (String::class.java), Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                        {
+                    (List::class.java), (String::class.java), Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                             this.constructorRef = it
                         }
 

@@ -5,35 +5,35 @@ import app.payment.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class Bank(
-    private val id: Int = 0,
+    @JvmField val id: Int = 0,
     @Json(name = "bankId")
-    private val bankId: Int = 0,
+    @JvmField val bankId: Int = 0,
     @Json(name = "bankCode")
-    private val bankCode: String = "",
+    @JvmField val bankCode: String = "",
     @Json(name = "bankName")
-    private var bankName: String = "",
+    @JvmField var bankName: String = "",
     @Json(name = "bankImageLink")
-    private val bankImageLink: String = "",
+    @JvmField val bankImageLink: String = "",
     @Json(name = "isSknAvailable")
-    private val isSknAvailable: Boolean = false,
+    @JvmField val isSknAvailable: Boolean = false,
     @Json(name = "isRtgsAvailable")
-    private val isRtgsAvailable: Boolean = false,
+    @JvmField val isRtgsAvailable: Boolean = false,
     @Json(name = "isOnlineAvailable")
-    private val isOnlineAvailable: Boolean = false,
+    @JvmField val isOnlineAvailable: Boolean = false,
     @Json(name = "isDomesticBank")
-    private val isDomesticBank: Boolean = false,
+    @JvmField val isDomesticBank: Boolean = false,
     @Json(name = "isBiFastAvailable")
-    private val isBiFastAvailable: Boolean = false,
+    @JvmField val isBiFastAvailable: Boolean = false,
     @Json(name = "abbreviation")
-    private val abbreviation: String = "",
+    @JvmField val abbreviation: String = "",
     @Json(name = "bankOnlineCode")
-    private val bankOnlineCode: String = "",
+    @JvmField val bankOnlineCode: String = "",
     @Json(name = "rtgsCode")
-    private val rtgsCode: String = "",
+    @JvmField val rtgsCode: String = "",
     @Json(name = "sortId")
-    private val sortId: Int = 0,
+    @JvmField val sortId: Int = 0,
     @Json(name = "isRfp")
-    private val isRfp: Boolean = false,
+    @JvmField val isRfp: Boolean = false,
 ) {
 
     /**
@@ -120,5 +120,20 @@ data class Bank(
         if (rtgsCode != other.rtgsCode) return false
         if (sortId != other.sortId) return false
         return isRfp == other.isRfp
+    }
+
+    companion object {
+        // The obfuscated callers pass the bank in args[0]; the sum of the two call-site numbers
+        // says which property is read (the order of the Room columns RoomBankDao binds).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val bank = args[0] as Bank
+            return when (first + second) {
+                0 -> bank.bankOnlineCode
+                1 -> bank.sortId
+                2 -> bank.abbreviation
+                else -> throw IllegalArgumentException("no Bank member for ${first + second}")
+            }
+        }
     }
 }

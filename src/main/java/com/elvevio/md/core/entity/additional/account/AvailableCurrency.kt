@@ -14,3 +14,17 @@ data class AvailableCurrency(
         @Json(name = "sequence") val sequence: Int? = null,
         @Json(name = "accountCount") val accountCount: Int? = null
 )
+{
+    companion object {
+        // The obfuscated callers pass the currency in args[0]; the sum of the two call-site
+        // numbers says which property is read.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val currency = args[0] as AvailableCurrency
+            return when (first + second) {
+                0 -> currency.accountCount
+                else -> throw IllegalArgumentException("no AvailableCurrency member for ${first + second}")
+            }
+        }
+    }
+}

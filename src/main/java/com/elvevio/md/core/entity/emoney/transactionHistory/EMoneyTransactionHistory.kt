@@ -55,4 +55,19 @@ data class EMoneyTransactionHistory(
 
     val merchantNameValue
         get() = merchantName
+
+    companion object {
+        // The obfuscated callers pass the entry in args[0]; the sum of the two call-site numbers
+        // says which property is read (the order of the Room columns EMoneyTransactionHistoryDao
+        // binds).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val history = args[0] as EMoneyTransactionHistory
+            return when (first + second) {
+                0 -> history.terminalIdValue
+                1 -> history.transactionDateValue
+                else -> throw IllegalArgumentException("no EMoneyTransactionHistory member for ${first + second}")
+            }
+        }
+    }
 }

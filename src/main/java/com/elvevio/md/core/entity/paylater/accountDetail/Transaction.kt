@@ -64,4 +64,21 @@ data class Transaction(
     var transactionDate: String? = null
     // Starts at zero rather than null, unlike the two properties above.
     var totalMonthlyBillAmount: BigDecimal = BigDecimal.ZERO
+
+    companion object {
+        // The obfuscated callers pass the transaction in args[0]; the sum of the two call-site
+        // numbers says which property is read (the order of the Room columns TransactionStore
+        // binds).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val transaction = args[0] as Transaction
+            return when (first + second) {
+                1 -> transaction.principalAmountPaid
+                2 -> transaction.latePaymentAge
+                3 -> transaction.transactionAmount
+                4 -> transaction.installmentNumber
+                else -> throw IllegalArgumentException("no Transaction member for ${first + second}")
+            }
+        }
+    }
 }

@@ -16,3 +16,18 @@ data class RemittanceAccount(
     @ParamName(name="currencyAvailability") val currencyAvailability: Boolean?,
     val isOwnAccount: Boolean
 )
+{
+    companion object {
+        // The obfuscated callers pass the account in args[0]; the sum of the two call-site
+        // numbers says which property is read (the JSON adapter writes each under its name).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val account = args[0] as RemittanceAccount
+            return when (first + second) {
+                0 -> account.currencyAvailability
+                1 -> account.bankName
+                else -> throw IllegalArgumentException("no RemittanceAccount member for ${first + second}")
+            }
+        }
+    }
+}

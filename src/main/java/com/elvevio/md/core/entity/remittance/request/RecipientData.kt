@@ -12,7 +12,7 @@ data class RecipientData(
     @ParamName(name = "type")
     val type: String? = null,
     @ParamName(name = "data")
-    private val data: SelectedData
+    @JvmField val data: SelectedData
 ) {
 		/**
 		 * data is private, so outside code reads the selected value through this getter.

@@ -11,7 +11,7 @@ data class Contact(
     @Json(name = "contactName")
     val contactName: String = "",
     @Json(name = "accounts")
-    private val accounts : List<Account> = emptyList()
+    val accounts : List<Account> = emptyList()
 ) {
     /**
      * Read-only view of the private accounts property; the adapter serializes through this getter.

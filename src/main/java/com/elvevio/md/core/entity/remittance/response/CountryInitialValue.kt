@@ -6,7 +6,7 @@ import app.payment.JsonClass
 @JsonClass(generateAdapter = true)
 data class CountryInitialValue(
     @Json(name = "countryIsoCode")
-    private val countryIsoCode: String? = null,
+    val countryIsoCode: String? = null,
 
     @Json(name = "isEditable")
     val isEditable: Boolean? = null

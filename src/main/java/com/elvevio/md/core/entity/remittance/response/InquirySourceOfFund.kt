@@ -53,4 +53,16 @@ data class InquirySourceOfFund(
     var errorFlag: Boolean = false
     var isBalanceLoaded: Boolean = false
 
+    companion object {
+        // The obfuscated callers pass the source of funds in args[0]; the sum of the two call-site
+        // numbers says which property is read.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val sof = args[0] as InquirySourceOfFund
+            return when (first + second) {
+                0 -> sof.userPrimary
+                else -> throw IllegalArgumentException("no InquirySourceOfFund member for ${first + second}")
+            }
+        }
+    }
 }

@@ -41,3 +41,17 @@ data class RemittanceDynamicField(
     @Json(name = "section")
     val section: String? = null
 )
+{
+    companion object {
+        // The obfuscated callers pass the field in args[0]; the sum of the two call-site numbers
+        // says which property is read.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val field = args[0] as RemittanceDynamicField
+            return when (first + second) {
+                1 -> field.minLength
+                else -> throw IllegalArgumentException("no RemittanceDynamicField member for ${first + second}")
+            }
+        }
+    }
+}

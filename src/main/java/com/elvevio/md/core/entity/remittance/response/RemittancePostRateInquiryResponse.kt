@@ -17,3 +17,18 @@ data class RemittancePostRateInquiryResponse(
     @param:Json(name = "transactionFee") val transactionFee: BigDecimal,
     @param:Json(name = "promo") val promo: Promo? = null,
 )
+{
+    companion object {
+        // The obfuscated callers pass the response in args[0]; the sum of the two call-site
+        // numbers says which property is read (the JSON adapter writes each under its name).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val response = args[0] as RemittancePostRateInquiryResponse
+            return when (first + second) {
+                0 -> response.rateLock
+                1 -> response.minorCurrency
+                else -> throw IllegalArgumentException("no RemittancePostRateInquiryResponse member for ${first + second}")
+            }
+        }
+    }
+}

@@ -105,5 +105,16 @@ public data class RemittanceInhouseEligibleCasa(
     } catch (e: Throwable) {
       throw e.cause ?: e
     }
+
+    // The obfuscated callers pass the account in args[0]; the sum of the two call-site numbers
+    // says which property is read.
+    @JvmStatic
+    public fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+      val casa = args[0] as RemittanceInhouseEligibleCasa
+      return when (first + second) {
+        3 -> casa.productName
+        else -> throw IllegalArgumentException("no RemittanceInhouseEligibleCasa member for ${first + second}")
+      }
+    }
   }
 }

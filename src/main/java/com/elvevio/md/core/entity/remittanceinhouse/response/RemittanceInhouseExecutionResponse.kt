@@ -22,3 +22,17 @@ data class RemittanceInhouseExecutionResponse(
     @sdj(name = "rateChanges")
     val rateChanges: RemittanceInhouseRateChanges? = null,
 )
+{
+    companion object {
+        // The obfuscated callers pass the response in args[0]; the sum of the two call-site
+        // numbers says which property is read.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val response = args[0] as RemittanceInhouseExecutionResponse
+            return when (first + second) {
+                0 -> response.transactionDetail
+                else -> throw IllegalArgumentException("no RemittanceInhouseExecutionResponse member for ${first + second}")
+            }
+        }
+    }
+}

@@ -16,6 +16,17 @@ data class RemittanceInhousePreparationResponse(
     @sdj(name = "transactionDetail") val transactionDetail: RemittanceInhouseTranscationDetail? = null
 ) : Parcelable {
     companion object {
+        // The obfuscated callers pass the response in args[0]; the sum of the two call-site
+        // numbers says which property is read (the JSON adapter writes it as "transactionDetail").
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val response = args[0] as RemittanceInhousePreparationResponse
+            return when (first + second) {
+                0 -> response.transactionDetail
+                else -> throw IllegalArgumentException("no RemittanceInhousePreparationResponse member for ${first + second}")
+            }
+        }
+
         /**
          * Returns a new instance with only transactionDetail replaced; the given response is left
          * unchanged, and passing null clears the detail.

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import app.Resource
+import app.payment.Resource
 import app.payment.SmartTopupPreparationCache
 import app.payment.TopupConfirmRepository
 import com.elvevio.md.core.entity.topup.SmartTopupPreparation

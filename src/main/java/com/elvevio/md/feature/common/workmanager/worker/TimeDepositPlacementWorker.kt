@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import app.payment.PlacementExecutor
 import app.payment.PlacementPreparationCache
-import app.Resource
+import app.payment.Resource
 import com.elvevio.md.core.entity.deposit.PlacementPreparation
 
 /**

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.elvevio.md.core.entity.loan.LoanExecution
 import app.payment.LoanExecutionSubmitter
-import domain.Resource.ResourceStatus
+import app.payment.Resource.ResourceStatus
 import app.payment.TopupStore
 
 /**

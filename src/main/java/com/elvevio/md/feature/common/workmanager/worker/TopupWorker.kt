@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
-import domain.Resource.ResourceStatus
+import app.payment.Resource.ResourceStatus
 import app.payment.TopupExecutionRepository
 import app.payment.TopupTransactionProvider
 

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import app.payment.EpinProvideSuspender
-import domain.Resource.ResourceStatus
+import app.payment.Resource.ResourceStatus
 
 /**
  * Posts the unregister execution of a scheduled transfer. The outcome is returned as the work result

@@ -4,7 +4,7 @@ import android.view.View
 import app.payment.DialogUtils
 import common.InputFieldView
 import app.payment.ProfileSettingsLandingBinding
-import common.ViewUtils
+import app.payment.ViewUtils
 
 /**
  * Hides the toolbar and group view, then asks the presenter to reload, so the landing is blank

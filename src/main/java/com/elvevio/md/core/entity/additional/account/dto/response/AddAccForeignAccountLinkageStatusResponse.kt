@@ -25,3 +25,18 @@ data class AddAccForeignAccountLinkageStatusResponse(
     @ParamName(name = "debitMulticurrencyEligibility")
     val debitMulticurrencyEligibility: Boolean =false,
 )
+{
+    companion object {
+        // The obfuscated callers pass the response in args[0]; the sum of the two call-site
+        // numbers says which property is read (the JSON adapter writes each under its name).
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val response = args[0] as AddAccForeignAccountLinkageStatusResponse
+            return when (first + second) {
+                0 -> response.completionTime
+                1 -> response.linkageStatus
+                else -> throw IllegalArgumentException("no AddAccForeignAccountLinkageStatusResponse member for ${first + second}")
+            }
+        }
+    }
+}

@@ -22,15 +22,15 @@ import java.lang.reflect.Method
 @JsonClass(generateAdapter = true)
 class CardLinkage(
 
-    @ParamName(name = "transactionId") private val transactionId: String? = defaultTransactionId(),
+    @ParamName(name = "transactionId") @JvmField val transactionId: String? = defaultTransactionId(),
 
-    @ParamName(name = "cardRequestType") private val cardRequestType: String? = null,
+    @ParamName(name = "cardRequestType") @JvmField val cardRequestType: String? = null,
 
-    @ParamName(name = "cardStatus") private val cardStatus: String? = defaultCardStatus(),
+    @ParamName(name = "cardStatus") @JvmField val cardStatus: String? = defaultCardStatus(),
 
-    @ParamName(name = "cardNumber") private val cardNumber: String? = null,
+    @ParamName(name = "cardNumber") @JvmField val cardNumber: String? = null,
 
-    @ParamName(name = "cardProductCode") private val cardProductCode: String? = null
+    @ParamName(name = "cardProductCode") @JvmField val cardProductCode: String? = null
 
 ) {
     companion object {

@@ -1,0 +1,4 @@
+package app.payment
+
+/** A source of funds shown in the account lists is a [WidgetAccount]. */
+typealias FundSource = WidgetAccount

@@ -1,0 +1,8 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected AccountsLoader as the repository SplashViewModel writes its flags through.
+ */
+class SettingsSourceHolder @Inject constructor(val repository: AccountsLoader)

@@ -1,0 +1,25 @@
+package com.elvevio.md.core.entity.casa
+
+import android.os.Parcelable
+import app.payment.sdj
+import app.payment.sdo
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A page request for an account's transaction history. The account and the date range are
+ * required; the filters default to empty, and the paging fields are advanced page by page.
+ */
+@Parcelize
+@sdo(generateAdapter = true)
+data class CasaTransactionHistoryRequest(
+    @sdj(name = "accountNumber") val accountNumber: String,
+    @sdj(name = "startDate") val startDate: String,
+    @sdj(name = "endDate") val endDate: String,
+    @sdj(name = "lastTransactionDate") var lastTransactionDate: String = "",
+    @sdj(name = "transactionStatus") val transactionStatus: String = "",
+    @sdj(name = "transactionCategory") val transactionCategory: List<String>? = null,
+    @sdj(name = "textFilter") val textFilter: String = "",
+    @sdj(name = "idTransaction") var idTransaction: String = "",
+    @sdj(name = "sequenceNumber") var sequenceNumber: String = "",
+    @sdj(name = "pageNumber") var pageNumber: Int = 1
+) : Parcelable

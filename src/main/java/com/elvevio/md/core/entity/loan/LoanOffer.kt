@@ -1,0 +1,14 @@
+package com.elvevio.md.core.entity.loan
+
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+
+/**
+ * The loan offers of an application's product, with the offer first submitted.
+ */
+@JsonClass(generateAdapter = true)
+data class LoanOffer(
+    @Json(name = "initialSubmission") val initialSubmission: Offer = Offer(),
+    @Json(name = "offers") val offers: List<Offer> = emptyList(),
+    @Json(name = "productName") val productName: String = ""
+)
