@@ -48,6 +48,9 @@ suspend fun AbstractCasaDao.save(accounts: List<CasaAccount>) = saveAccounts(acc
 /** Replaces the stored cards, each with its supplementary cards. */
 suspend fun CreditCardAccountRepository3.save(accounts: List<CreditCardAccount>) = updateAccounts(accounts)
 
+/** Replaces the stored paylater accounts. */
+suspend fun PaylaterAccountDao.save(accounts: List<PaylaterAccount>) = updateAccounts(accounts)
+
 /** Reads the source-of-fund accounts the ids and the feature select from the stored accounts. */
 class FetchSofAccountsContinuation(
     private val selectedCreditCardAccountId: String?,

@@ -1,6 +1,7 @@
 package app.payment
 
 import androidx.annotation.StringRes
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
 
@@ -12,4 +13,42 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
 
     /** The string [resId] in the dialog's current language. */
     fun getStringRes(@StringRes resId: Int): String = getString(resId)
+
+    /**
+     * Shows the dialog of [content] (an error kind and its illustration) with the title, message
+     * and button label of [texts]; the button runs [onButtonClick].
+     */
+    fun showDialog(
+        content: Pair<*, *>?,
+        texts: Triple<String, String, String?>?,
+        onButtonClick: (() -> Unit)?
+    ) {
+        showDialog(content, texts, true, onButtonClick)
+    }
+
+    /**
+     * Shows the dialog of [content] with the title, message and button label of [texts], or the
+     * texts set on the error kind when [texts] is null; the button runs [onButtonClick]. A dialog
+     * that is not [cancelable] closes only through its button.
+     */
+    fun showDialog(
+        content: Pair<*, *>?,
+        texts: Triple<String, String, String?>? = null,
+        cancelable: Boolean = true,
+        onButtonClick: (() -> Unit)? = null
+    ) {
+        val context = context ?: return
+        val errorType = content?.first as? ErrorCodes.ErrorType
+        val builder = AlertDialog.Builder(context)
+            .setTitle(texts?.first ?: errorType?.errorTitle)
+            .setMessage(texts?.second ?: errorType?.errorMessage)
+            .setCancelable(cancelable)
+        val buttonLabel = texts?.third
+        if (buttonLabel != null) {
+            builder.setPositiveButton(buttonLabel) { _, _ -> onButtonClick?.invoke() }
+        } else {
+            builder.setPositiveButton(android.R.string.ok) { _, _ -> onButtonClick?.invoke() }
+        }
+        builder.show()
+    }
 }

@@ -1,8 +1,12 @@
 package app.payment
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.updatePadding
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 
@@ -32,11 +36,90 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
             .show()
     }
 
+    /**
+     * Shows the error of [errorCodes] (its first is the [ErrorCodes.ErrorType] whose code, title and
+     * message the caller set; its second an illustration) in a dialog whose OK button runs
+     * [okButtonClickEvent]; unless [onlyOneButton], the dialog also gets a cancel button that only
+     * closes it.
+     */
+    fun showErrorDialog(
+        errorCodes: Pair<*, *>,
+        onlyOneButton: Boolean = false,
+        okButtonClickEvent: () -> Unit = {}
+    ) {
+        val context = context ?: return
+        val errorType = errorCodes.first as? ErrorCodes.ErrorType
+        val builder = AlertDialog.Builder(context)
+            .setTitle(errorType?.errorTitle)
+            .setMessage(errorType?.errorMessage)
+            .setPositiveButton(android.R.string.ok) { _, _ -> okButtonClickEvent() }
+        if (!onlyOneButton) {
+            builder.setNegativeButton(android.R.string.cancel, null)
+        }
+        builder.show()
+    }
+
+    /**
+     * Shows the dialog of [content] (an error or service-off kind and its illustration) with the
+     * title, message and button label of [texts]; the button runs [onButtonClick].
+     */
+    fun showDialog(
+        content: Pair<*, *>?,
+        texts: Triple<String, String, String?>?,
+        onButtonClick: (() -> Unit)?
+    ) {
+        showDialog(content, texts, true, onButtonClick)
+    }
+
+    /**
+     * Shows the dialog of [content] with the title, message and button label of [texts], or the
+     * texts set on the error kind when [texts] is null; the button runs [onButtonClick]. A dialog
+     * that is not [cancelable] closes only through its button.
+     */
+    fun showDialog(
+        content: Pair<*, *>?,
+        texts: Triple<String, String, String?>? = null,
+        cancelable: Boolean = true,
+        onButtonClick: (() -> Unit)? = null
+    ) {
+        val context = context ?: return
+        val errorType = content?.first as? ErrorCodes.ErrorType
+        val builder = AlertDialog.Builder(context)
+            .setTitle(texts?.first ?: errorType?.errorTitle)
+            .setMessage(texts?.second ?: errorType?.errorMessage)
+            .setCancelable(cancelable)
+        val buttonLabel = texts?.third
+        if (buttonLabel != null) {
+            builder.setPositiveButton(buttonLabel) { _, _ -> onButtonClick?.invoke() }
+        } else {
+            builder.setPositiveButton(android.R.string.ok) { _, _ -> onButtonClick?.invoke() }
+        }
+        builder.show()
+    }
+
+    private var retryCount = 0
+
+    /** How many times the screen's last request was retried. */
+    fun retryCount(): Int = retryCount
+
+    fun setRetryCount(count: Int) {
+        retryCount = count
+    }
+
     companion object {
         /** Removes the background of [viewGroup]. */
         @JvmStatic
         fun clearViewGroupBackground(viewGroup: ViewGroup) {
             viewGroup.background = null
+        }
+
+        /** Pads the bottom of [view] by the keyboard's height while the keyboard is shown. */
+        @JvmStatic
+        fun setupKeyboardInsets(view: View) {
+            ViewCompat.setOnApplyWindowInsetsListener(view) { target, insets ->
+                target.updatePadding(bottom = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom)
+                insets
+            }
         }
     }
 }

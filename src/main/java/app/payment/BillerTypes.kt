@@ -11,14 +11,7 @@ import androidx.lifecycle.LiveData
  */
 abstract class BillerTypes : BaseDialogFragment<PaymentFutureInputBillKeyBinding>() {
 
-    enum class BillerStatus {
-        ECOMMERCE,
-        TELCO,
-        FIRSTMEDIA,
-        BPJS,
-        CREDITCARD,
-        OTHER,
-    }
+    typealias BillerStatus = BillTypes.BillType
 
     abstract val viewModel: BillPaymentViewModel
 
@@ -54,3 +47,4 @@ abstract class BillerTypes : BaseDialogFragment<PaymentFutureInputBillKeyBinding
     /** Opens the contact picker; its result fills the bill key. */
     abstract fun contactPickerLauncher(): ActivityResultLauncher<Intent>
 }
+

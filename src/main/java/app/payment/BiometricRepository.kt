@@ -4,6 +4,13 @@ import com.elvevio.md.core.entity.biometric.BiometricLoginRequest
 import com.elvevio.md.core.entity.biometric.BiometricRegisterWithEpinRequest
 import com.elvevio.md.core.entity.biometric.BiometricUnregisterRequest
 import com.elvevio.md.core.entity.biometric.TncBiometricRequest
+import com.elvevio.md.core.entity.biometric.BiometricLoginResponse as BiometricLoginResponseEntity
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.common.EmptyResponse as BiometricRegisterResponseEntity
+import com.elvevio.md.core.entity.common.EmptyResponse as BiometricUnregisterResponseEntity
+import com.elvevio.md.core.entity.common.EmptyResponse as PromptActivateBiometricResponseEntity
+import com.elvevio.md.core.entity.common.EmptyResponse as ReportFailedStatusResponseEntity
+import com.elvevio.md.core.entity.provisioning.TermAndCondition as TermAndConditionResponseEntity
 import javax.inject.Inject
 
 /**
@@ -93,7 +100,7 @@ class BiometricRepository @Inject constructor(
     fun submitAcceptTncBiometric(
         request: TncBiometricRequest,
         id: Int
-    ) = ApiCallUseCase<ApiResponse<Unit>>(
+    ) = ApiCallUseCase<ApiResponse<EmptyResponse>>(
         repositoryOwner = this,
         useSession = false
     ) {

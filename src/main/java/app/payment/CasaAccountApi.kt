@@ -45,8 +45,8 @@ interface CasaAccountApi {
      */
     @GET("casa/v1/account/details/cached")
     suspend fun getCachedAccountDetail(
-        @Query("accountNumber") accountNumber: String,
-        @Query("currencyCode") currencyCode: String
+        @Query("accountNumber") accountNumber: String?,
+        @Query("currencyCode") currencyCode: String?
     ): Response<CasaAccount>
 
     // ─── Balance ────────────────────────────────────────────────────────

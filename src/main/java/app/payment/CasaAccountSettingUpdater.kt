@@ -26,7 +26,7 @@ class CasaAccountSettingUpdater @Inject constructor(
             "casa-account-setting-default-sof" -> casaRepository.updateDefaultSOFAccount(
                 CasaAccountPersonalizationRequest(
                     accountNumber = accountNumber,
-                    accountPinned = value
+                    isDefaultSourceOfFund = value
                 )
             )
             "casa-account-setting-alias" -> casaRepository.updateAlias(
@@ -38,7 +38,7 @@ class CasaAccountSettingUpdater @Inject constructor(
             else -> casaRepository.updatePreLoginAccount(
                 CasaAccountPreLoginRequest(
                     accountNumber = accountNumber,
-                    accountPreLogin = value
+                    isPrelogin = value
                 )
             )
         }

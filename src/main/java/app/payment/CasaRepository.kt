@@ -1,6 +1,7 @@
 package app.payment
 
 import androidx.lifecycle.LiveData
+import com.elvevio.md.core.entity.casa.AccountDetail
 import com.elvevio.md.core.entity.casa.AccountDetailRequest
 import com.elvevio.md.core.entity.casa.AccountNumberRequest
 import com.elvevio.md.core.entity.casa.CasaAccount
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import app.payment.sdz
 import app.payment.sfo
+import app.payment.CasaApiCallHandler as ApiCallMapper
 
 class CasaRepository @sfo constructor(
     private val casaAccountService: CasaAccountService,
@@ -305,6 +307,137 @@ class CasaRepository @sfo constructor(
             source.retry = null
             retry?.invoke()
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun getAccountDetail(request: AccountDetailRequest) = flow {
+        emit(
+            Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt())
+                as Resource<AccountDetail>
+        )
+        val result = casaAccountService.getAccountDetail(request)
+        when (Resource.status(arrayOf<Any?>(result), 85579416, -85579416, System.identityHashCode(result)) as ResourceStatus) {
+            ResourceStatus.SUCCESS -> emit(Resource.success(result.data))
+            ResourceStatus.ERROR -> emit(
+                Resource.error(
+                    result.message.toString(),
+                    null,
+                    result.statusCode,
+                    result.cause
+                )
+            )
+            else ->{
+
+            }
+        }
+
+    }
+
+    /**
+     * Reads the cached detail of one account; a null currency code is left out of the query.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getAccountByNumber(accountNumber: String?, currencyCode: String?) = flow {
+        emit(
+            Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt())
+                as Resource<CasaAccount>
+        )
+        val result = casaAccountService.getAccountInfo(accountNumber, currencyCode)
+        when (Resource.status(arrayOf<Any?>(result), 85579416, -85579416, System.identityHashCode(result)) as ResourceStatus) {
+            ResourceStatus.SUCCESS -> emit(Resource.success(result.data))
+            ResourceStatus.ERROR -> emit(
+                Resource.error(
+                    result.message.toString(),
+                    null,
+                    result.statusCode,
+                    result.cause
+                )
+            )
+            else ->{
+
+            }
+        }
+
+    }
+
+    /**
+     * The same request is sent to the server and written locally, see updatePersonalization.
+     */
+    fun updateDefaultSOFAccount(request: CasaAccountPersonalizationRequest) =
+        updatePersonalization(request, request)
+
+    fun updateAlias(request: CasaAccountAliasRequest) = updateAlias(request, request)
+
+    @Suppress("UNCHECKED_CAST")
+    fun updatePreLoginAccount(request: CasaAccountPreLoginRequest) = flow {
+        emit(
+            Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt())
+                as Resource<EmptyResponse>
+        )
+        val result = casaAccountService.getPreLoginAccounts(request)
+        when (Resource.status(arrayOf<Any?>(result), 85579416, -85579416, System.identityHashCode(result)) as ResourceStatus) {
+            ResourceStatus.SUCCESS -> emit(Resource.success(result.data))
+            ResourceStatus.ERROR -> emit(
+                Resource.error(
+                    result.message.toString(),
+                    null,
+                    result.statusCode,
+                    result.cause
+                )
+            )
+            else ->{
+
+            }
+        }
+
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun updateAccountNotif(request: CasaAccountNotifRequest) = flow {
+        emit(
+            Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt())
+                as Resource<EmptyResponse>
+        )
+        val result = casaAccountService.updateNotification(request)
+        when (Resource.status(arrayOf<Any?>(result), 85579416, -85579416, System.identityHashCode(result)) as ResourceStatus) {
+            ResourceStatus.SUCCESS -> emit(Resource.success(result.data))
+            ResourceStatus.ERROR -> emit(
+                Resource.error(
+                    result.message.toString(),
+                    null,
+                    result.statusCode,
+                    result.cause
+                )
+            )
+            else ->{
+
+            }
+        }
+
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun updateSmsNotification(request: CasaAccountSmsNotifRequest) = flow {
+        emit(
+            Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt())
+                as Resource<EmptyResponse>
+        )
+        val result = casaAccountService.updateSmsNotification(request)
+        when (Resource.status(arrayOf<Any?>(result), 85579416, -85579416, System.identityHashCode(result)) as ResourceStatus) {
+            ResourceStatus.SUCCESS -> emit(Resource.success(result.data))
+            ResourceStatus.ERROR -> emit(
+                Resource.error(
+                    result.message.toString(),
+                    null,
+                    result.statusCode,
+                    result.cause
+                )
+            )
+            else ->{
+
+            }
+        }
+
     }
 
 }

@@ -15,10 +15,10 @@ class DeviceProfileCreator @Inject constructor(
         profileSync.saveProfile(
             UserProfile(
                 mobileNumber = deviceInfo.mobileNumber,
-                fullName = deviceInfo.fullname,
+                fullname = deviceInfo.fullname,
                 alias = deviceInfo.alias,
                 deviceId = deviceInfo.customerDeviceId,
-                isVerifyEmail = deviceInfo.requiredEmailVerification,
+                requiredEmailVerification = deviceInfo.requiredEmailVerification,
                 serverTime = deviceInfo.serverTime,
                 userId = deviceInfo.userId,
                 countryCode = deviceInfo.countryCode,

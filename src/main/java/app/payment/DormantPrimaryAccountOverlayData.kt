@@ -67,7 +67,7 @@ data class DormantPrimaryAccountOverlayData(
             return DormantPrimaryAccountOverlayData(
                 title,
                 description,
-                itemList,
+                itemList ?: mutableListOf(),
                 primaryButtonText,
                 primaryButtonAction,
                 iconCloseButtonAction,

@@ -11,4 +11,15 @@ abstract class PaylaterAccountDao {
     abstract suspend fun findAccount(accountId: String): PaylaterAccount
 
     abstract suspend fun deleteAll()
+
+    abstract suspend fun saveAccounts(accounts: List<PaylaterAccount>)
+
+    /**
+     * Replaces the stored accounts with these; PaylaterAccountDaoImpl runs it in one transaction
+     * (DaoCallFunction).
+     */
+    open suspend fun updateAccounts(accounts: List<PaylaterAccount>) {
+        deleteAll()
+        saveAccounts(accounts)
+    }
 }

@@ -46,7 +46,7 @@ class PreferenceStore3 @Inject constructor(private val prefs: SecurePrefs) {
     companion object {
 
         // The obfuscated call sites below pass the store and the key in an array together with
-        // three call-site numbers, which carry no meaning here; all of them read a string.
+        // three call-site numbers.
 
         /** The string stored under args[1] in the store args[0]. */
         @JvmStatic
@@ -57,11 +57,15 @@ class PreferenceStore3 @Inject constructor(private val prefs: SecurePrefs) {
         fun readPreference(args: Array<Any?>, a: Int, b: Int, c: Int): Any? = getString(args, a, b, c)
 
         /**
-         * Reads the string under args[1], or, when a value comes third (AccountState's refresh
-         * deadline), stores args[2] under args[1].
+         * The sum of the two call-site numbers says which: 1 reads the number under args[1]
+         * (enrolled biometrics, language pack version); 0 reads the string under args[1], or, when
+         * a value comes third (AccountState's refresh deadline), stores args[2] under args[1].
          */
         @JvmStatic
-        fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? =
-            if (args.size > 2) (args[0] as PreferenceStore3).put(args[1] as String, args[2]) else getString(args, a, b, c)
+        fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? = when {
+            a + b == 1 -> (args[0] as PreferenceStore3).prefs.getInt(args[1] as String)
+            args.size > 2 -> (args[0] as PreferenceStore3).put(args[1] as String, args[2])
+            else -> getString(args, a, b, c)
+        }
     }
 }

@@ -10,6 +10,7 @@ import com.elvevio.md.core.entity.provisioning.EmailRequest
 import com.elvevio.md.core.entity.provisioning.OtpRequest
 import com.elvevio.md.core.entity.provisioning.PinBlockRequest
 import com.elvevio.md.core.entity.provisioning.ProvisioningPayload
+import com.elvevio.md.core.entity.provisioning.ProvisioningStatus
 import com.elvevio.md.core.entity.provisioning.ReferenceCodeConfirmationResponse
 import com.elvevio.md.core.entity.provisioning.ReferenceCodeRequest
 import com.elvevio.md.core.entity.provisioning.SmsTemplate
@@ -356,4 +357,34 @@ class ProvisioningRepository3 @Inject constructor(
         suspend fun run() = remoteSource.validateBinNumber(request)
     }
 
+    fun observeProvisioningStatus() =
+        ProvisioningStatusFlow().run()
+
+    inner class ProvisioningStatusFlow() {
+        /**
+         * The user provisioning id comes from the cached payload, as in ReferenceCodeCall; emits
+         * loading, then one success or error.
+         */
+        fun run(): Flow<Resource<ProvisioningStatus>> = flow {
+            emit(Resource.loading())
+            val resource = remoteSource.getUserProvisioningData(
+                provisioningContext.getProvisioningPayload().userProvisioningId
+            )
+            when (resource.status) {
+                Resource.Status.SUCCESS -> emit(Resource.success(data = resource.data))
+
+                Resource.Status.ERROR ->
+                    emit(
+                        Resource.error(
+                            error = resource.message.toString(),
+                            data = null,
+                            code = resource.code,
+                            body = resource.body
+                        )
+                    )
+
+                else -> Unit
+            }
+        }
+    }
 }

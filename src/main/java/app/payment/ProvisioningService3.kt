@@ -63,7 +63,7 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
      * Holds the service rather than the API so every call reads the service's current api property
      * when invoked.
      */
-    internal class ReferenceCodeCall(
+    class ReferenceCodeCall(
         private val client: ProvisioningService3,
         private val request: ReferenceCodeRequest
     ) : ReferenceCodeOps {
@@ -74,7 +74,7 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
         }
     }
 
-    internal class UserProvisioningCall(
+    class UserProvisioningCall(
         private val client: ProvisioningService3,
         private val request: UserProvisioningRequest
     ) : UserProvisioningOps {
@@ -86,13 +86,13 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
             // Despite the class name, this sends to the face-verification initialization endpoint
             // under profile/v2/provisioning.
             return client.api.submitUserProvisioning(
-                path = ApiPathBuilder.withPrefix("profile/v2/provisioning/face-verification/initialization"),
+                url = ApiPathBuilder.withPrefix("profile/v2/provisioning/face-verification/initialization"),
                 request = request
             )
         }
     }
 
-    internal class UserProvisioningValidateCall(
+    class UserProvisioningValidateCall(
         private val client: ProvisioningService3,
         private val request: UserProvisioningValidateRequest
     ) : UserProvisioningValidateOps {
@@ -100,13 +100,13 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
             // Pairs with UserProvisioningCall: same v2 provisioning face-verification base, with
             // the validate step instead of initialization.
             return client.api.validateUserProvisioning(
-                path = ApiPathBuilder.withPrefix("profile/v2/provisioning/face-verification/validate"),
+                url = ApiPathBuilder.withPrefix("profile/v2/provisioning/face-verification/validate"),
                 request = request
             )
         }
     }
 
-    internal class OtpRequestCall(
+    class OtpRequestCall(
         private val client: ProvisioningService3,
         private val request: OtpRequest
     ) : OtpRequestOps {
@@ -115,7 +115,7 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
         }
     }
 
-    internal class WaOtpVerificationCall(
+    class WaOtpVerificationCall(
         private val client: ProvisioningService3,
         private val request: WaOtpVerificationRequest
     ) : WaOtpVerificationOps {
@@ -124,7 +124,7 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
         }
     }
 
-    internal class ReferenceCodeInquiryCall(
+    class ReferenceCodeInquiryCall(
         private val client: ProvisioningService3,
         private val request: ReferenceCodeInquiryRequest
     ) : ReferenceCodeInquiryOps {
@@ -134,13 +134,13 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
          */
         override suspend operator fun invoke(): ResponsePayload? {
             return client.api.inquireReferenceCode(
-                path = ApiPathBuilder.withPrefix("profile/v1/face-verification/reference-code/inquiry"),
+                url = ApiPathBuilder.withPrefix("profile/v1/face-verification/reference-code/inquiry"),
                 request = request
             )
         }
     }
 
-    internal class IdentifyValidateCall(
+    class IdentifyValidateCall(
         private val client: ProvisioningService3,
         private val request: FaceVerificationIdentifyValidateRequest
     ) : IdentifyValidateOps {
@@ -153,7 +153,7 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
         }
     }
 
-    internal class IdentifyInitializationCall(
+    class IdentifyInitializationCall(
         private val client: ProvisioningService3,
         private val request: FaceVerificationIdentifyInitializationRequest
     ) : IdentifyInitializationOps {
@@ -162,7 +162,7 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
         }
     }
 
-    internal class FaceValidationCall(
+    class FaceValidationCall(
         private val client: ProvisioningService3,
         private val request: ProvisioningFaceValidationRequest
     ) : FaceValidationOps {
@@ -171,7 +171,7 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
         }
     }
 
-    internal class PinBlockCall(
+    class PinBlockCall(
         private val client: ProvisioningService3,
         private val request: PinBlockRequest
     ) : PinBlockOps {
@@ -239,4 +239,48 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
 
     suspend fun validateFaceVerificationCall(request: UserCredentialValidateRequest) =
         api.validateUserCredential(ApiPathBuilder.withPrefix("profile/v1/provisioning/face-verification/validate"), request)
+
+    // The calls ProvisioningRepository3 makes: each runs one api request through safeApiCall, so
+    // the result comes back as a Resource and failures as its error form.
+
+    suspend fun requestReferenceCodeInquiry(request: ReferenceCodeInquiryRequest) = safeApiCall {
+        api.inquireReferenceCode(ApiPathBuilder.withPrefix("profile/v1/face-verification/reference-code/inquiry"), request)
+    }
+
+    suspend fun confirmReferenceCode(request: ReferenceCodeRequest) = safeApiCall { api.confirmReferenceCode(request) }
+
+    suspend fun generatePinBlock(request: PinBlockRequest) = safeApiCall { api.confirmPinBlock(request) }
+
+    suspend fun registerCreditCard(request: CreditCard) = safeApiCall { api.verifyCreditCard(request) }
+
+    suspend fun registerDebitCard(request: DebitCard) = safeApiCall { api.verifyDebitCard(request) }
+
+    suspend fun getTncDataByIssuerCode(issuerCode: String) = safeApiCall {
+        api.getTermAndCondition(ApiPathBuilder.withPrefix("terms-and-conditions/v1/latest/$issuerCode"))
+    }
+
+    suspend fun getReferenceCodeByUserProvisioningId(request: ReferenceCodeRequest) =
+        safeApiCall { api.validateProvisioningFace(request) }
+
+    suspend fun triggerEmailOtp(request: EmailRequest) = safeApiCall { api.updateEmail(request) }
+
+    suspend fun sendSmsTemplate(request: SmsTemplateRequest) = safeApiCall { api.initPhoneNumber(request) }
+
+    suspend fun getSmsOtpTemplate(request: SmsTemplateRequest) = safeApiCall { api.generateSms(request) }
+
+    suspend fun getUserProvisioningData(userProvisioningId: String) =
+        safeApiCall { api.getProvisioningStatus(userProvisioningId) }
+
+    suspend fun getUserProvisioningDataByReferenceCode(referenceId: String) =
+        safeApiCall { api.getFallbackStatus(referenceId) }
+
+    suspend fun saveCandidateUserInfo(request: UserDataRequest) = safeApiCall { api.getUserData(request) }
+
+    suspend fun verifySmsOtp(request: SmsVerificationRequest) = safeApiCall { api.isSmsVerified(request) }
+
+    suspend fun verifyWaOtp(request: WaOtpVerificationRequest) = safeApiCall { api.isWaOtpVerified(request) }
+
+    suspend fun requestOtp(request: OtpRequest) = safeApiCall { api.generateWaOtp(request) }
+
+    suspend fun validateBinNumber(request: BinValidationRequest) = safeApiCall { api.validateBin(request) }
 }

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.showErrorDialog as showRecipientErrorDialog
+
 /**
  * Handles error responses of the recipient check.
  */
@@ -18,6 +20,6 @@ class ResponseErrorObserver(
     val message1 = response.message ?: ""
     val message2 = response.apiMessage ?: ""
 
-    screen.showErrorDialog(code, message1, message2)
+    screen.showRecipientErrorDialog(code, message1, message2)
   }
 }

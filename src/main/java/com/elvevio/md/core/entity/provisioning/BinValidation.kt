@@ -8,7 +8,7 @@ import app.payment.sdo
  * prefix.
  */
 @sdo(generateAdapter = false)
-internal class BinValidation(
+class BinValidation(
     @sdj(name = "isAllowedProvisioning") @get:JvmName(
         name = "isAllowedProvisioning"
     ) val isAllowedProvisioning : Boolean,

@@ -7,6 +7,6 @@ import app.payment.sdo
  * The card BIN is non-null and has no default, so callers must always provide one.
  */
 @sdo(generateAdapter = false)
-internal data class BinValidationRequest(
+data class BinValidationRequest(
     @sdj(name = "cardBin") val cardBin : String
 )
