@@ -1,7 +1,5 @@
 package app.payment
 
-import com.elvevio.md.core.entity.provisioning.SecretKey
-
 /*
  * The calls SecretKeyClearer and UserDataSyncer make on the session's stores, under the names they
  * give them; each is the store's own call.
@@ -14,10 +12,6 @@ fun SynchronizedPrefs.setString(key: String, value: String?) = putString(key, va
 /** Hands each changed entry to [listener]; a clear of the whole store names no entry and is not handed on. */
 fun SynchronizedPrefs.registerListener(listener: (Pair<String, String>) -> Unit) =
     registerListener { changed: Pair<String, String>? -> if (changed != null) listener(changed) }
-
-/** The stored secret key (a default one when none is stored). */
-val SecretKeyStore.secretKey: SecretKey
-    get() = getSecretKey()
 
 fun String?.defaultIfEmpty(default: String): String = app.payment.defaultIfEmpty(this, default)
 
