@@ -1,7 +1,6 @@
 package app.payment
 
 import androidx.annotation.StringRes
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
 
@@ -36,19 +35,5 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
         texts: Triple<String, String, String?>? = null,
         cancelable: Boolean = true,
         onButtonClick: (() -> Unit)? = null
-    ) {
-        val context = context ?: return
-        val errorType = content?.first as? ErrorCodes.ErrorType
-        val builder = AlertDialog.Builder(context)
-            .setTitle(texts?.first ?: errorType?.errorTitle)
-            .setMessage(texts?.second ?: errorType?.errorMessage)
-            .setCancelable(cancelable)
-        val buttonLabel = texts?.third
-        if (buttonLabel != null) {
-            builder.setPositiveButton(buttonLabel) { _, _ -> onButtonClick?.invoke() }
-        } else {
-            builder.setPositiveButton(android.R.string.ok) { _, _ -> onButtonClick?.invoke() }
-        }
-        builder.show()
-    }
+    ) = showKindDialog(content, texts, cancelable, onButtonClick)
 }

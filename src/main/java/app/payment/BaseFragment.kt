@@ -27,14 +27,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         errorTitle: String?,
         errorMessage: String?,
         onDismissButtonClick: () -> Unit = {}
-    ) {
-        val context = context ?: return
-        AlertDialog.Builder(context)
-            .setTitle(errorTitle)
-            .setMessage(errorMessage)
-            .setPositiveButton(android.R.string.ok) { _, _ -> onDismissButtonClick() }
-            .show()
-    }
+    ) = showTextDialog(errorTitle, errorMessage, onDismissButtonClick)
 
     /**
      * Shows the error of [errorCodes] (its first is the [ErrorCodes.ErrorType] whose code, title and
@@ -81,21 +74,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         texts: Triple<String, String, String?>? = null,
         cancelable: Boolean = true,
         onButtonClick: (() -> Unit)? = null
-    ) {
-        val context = context ?: return
-        val errorType = content?.first as? ErrorCodes.ErrorType
-        val builder = AlertDialog.Builder(context)
-            .setTitle(texts?.first ?: errorType?.errorTitle)
-            .setMessage(texts?.second ?: errorType?.errorMessage)
-            .setCancelable(cancelable)
-        val buttonLabel = texts?.third
-        if (buttonLabel != null) {
-            builder.setPositiveButton(buttonLabel) { _, _ -> onButtonClick?.invoke() }
-        } else {
-            builder.setPositiveButton(android.R.string.ok) { _, _ -> onButtonClick?.invoke() }
-        }
-        builder.show()
-    }
+    ) = showKindDialog(content, texts, cancelable, onButtonClick)
 
     private var retryCount = 0
 
@@ -122,4 +101,39 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
             }
         }
     }
+}
+
+/** The dialog BaseFragment and BaseDialogFragment show for [title] / [message]; its button runs [onButtonClick]. */
+internal fun Fragment.showTextDialog(title: String?, message: String?, onButtonClick: () -> Unit) {
+    val context = context ?: return
+    AlertDialog.Builder(context)
+        .setTitle(title)
+        .setMessage(message)
+        .setPositiveButton(android.R.string.ok) { _, _ -> onButtonClick() }
+        .show()
+}
+
+/**
+ * The dialog of [content] with the title, message and button label of [texts], or the texts set on
+ * the error kind when [texts] is null, for BaseFragment and BaseDialogFragment.
+ */
+internal fun Fragment.showKindDialog(
+    content: Pair<*, *>?,
+    texts: Triple<String, String, String?>?,
+    cancelable: Boolean,
+    onButtonClick: (() -> Unit)?
+) {
+    val context = context ?: return
+    val errorType = content?.first as? ErrorCodes.ErrorType
+    val builder = AlertDialog.Builder(context)
+        .setTitle(texts?.first ?: errorType?.errorTitle)
+        .setMessage(texts?.second ?: errorType?.errorMessage)
+        .setCancelable(cancelable)
+    val buttonLabel = texts?.third
+    if (buttonLabel != null) {
+        builder.setPositiveButton(buttonLabel) { _, _ -> onButtonClick?.invoke() }
+    } else {
+        builder.setPositiveButton(android.R.string.ok) { _, _ -> onButtonClick?.invoke() }
+    }
+    builder.show()
 }

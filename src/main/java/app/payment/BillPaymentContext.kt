@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
@@ -59,14 +58,7 @@ class BillPaymentContext : BaseDialogFragment<PaymentMultiSofGatherBinding>() {
         errorTitle: String?,
         errorMessage: String?,
         onDismissButtonClick: () -> Unit = {}
-    ) {
-        val context = context ?: return
-        AlertDialog.Builder(context)
-            .setTitle(errorTitle)
-            .setMessage(errorMessage)
-            .setPositiveButton(android.R.string.ok) { _, _ -> onDismissButtonClick() }
-            .show()
-    }
+    ) = showTextDialog(errorTitle, errorMessage, onDismissButtonClick)
 
     companion object {
         @JvmStatic
