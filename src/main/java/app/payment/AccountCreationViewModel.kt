@@ -9,6 +9,7 @@ import com.elvevio.md.core.entity.additional.account.dto.response.AddAccDebitCar
 import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import app.payment.FeatureCallbacks as AccountNavigator
 
 public class AccountCreationViewModel @Inject constructor(
     accountStateStore: ThemeConfigHolder,

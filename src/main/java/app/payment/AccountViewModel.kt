@@ -112,9 +112,8 @@ class AccountViewModel @Inject constructor(
     }
 
     fun applyUpdate(args: QrisSourceOfFundSettingFragmentArgs) {
-        // dispatch() is cast to String, so a non-String value throws ClassCastException here.
-        postTitle(args.dispatch() as String)
-        setSubtitle(args.getScenario())
+        postTitle(args.origin)
+        setSubtitle(args.scenario)
         // The false argument is passed to getCurrencyCode on every update.
         setCaption(settingsStore.getCurrencyCode(false))
     }
@@ -124,7 +123,7 @@ class AccountViewModel @Inject constructor(
      * the flow completes.
      */
     suspend fun updateProfile(accountId: String, refId: String) {
-        profileRepository.setPrimarySof(accountId, refId).collect { resource ->
+        profileRepository.primarySof(accountId, refId).collect { resource ->
             mutableEmptyResult.postValue(resource)
         }
     }
@@ -135,7 +134,7 @@ class AccountViewModel @Inject constructor(
     fun refreshAll() {
         // Opened from the profile settings screen: close instead of reloading
         if (getTitle() != "profileSetting") {
-            refresh()
+            launchRefresh()
         } else {
             navigator.close()
         }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccBsiAccountTrackingRequest
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccBsiAccountTrackingResponse
 import kotlinx.coroutines.Job
+import app.payment.FeatureCallbacks as AccountNavigator
 
 class AddAccTrackingViewModel @Inject constructor(
     private val repository: AddAccRepository,

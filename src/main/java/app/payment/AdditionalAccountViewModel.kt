@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCardProd
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccDeliveryAddressResponse
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import app.payment.FeatureCallbacks as AccountNavigator
 
 class AdditionalAccountViewModel @Inject constructor(
     foreignClientHolder: ForeignClientHolder,

@@ -2,7 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.contact.AdditionalInformation
 import javax.inject.Inject
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import app.payment.JsonQualifiers as JsonAnnotations
 
 /**
  * This store saves additional information as JSON in the synchronized preferences.

@@ -36,11 +36,14 @@ class BiometricSettingsViewModel @Inject constructor(
     fun isPromptPending(): Boolean = promptPending
 
     fun sendMessage(message: String) {
-        messageNotifier.send(message)
+        messageNotifier.deactivateBiometricProcess(message)
     }
 
+    /** The screen reports the outcome of turning biometrics off ("success", "failed"). */
+    fun reportError(result: String) = sendMessage(result)
+
     fun refreshBiometricToggle() {
-        biometricToggleState.value = authManager.session.storage.preferences.getBoolean("isBiometricEnabled")
+        biometricToggleState.value = authManager.networkClient.storage.preferences.getBoolean("isBiometricEnabled")
     }
 
     fun setBiometricEnabled(enabled: Boolean) {
@@ -56,12 +59,12 @@ class BiometricSettingsViewModel @Inject constructor(
         // Each result branch in handleBiometricError other than activation resets this key to
         // empty.
         pendingErrorKey = "bioActivation"
-        biometricController.setScreenMessage("bioProfileSetting", "profile-settings-biometrics-enable")
+        biometricController.onResult("bioProfileSetting", "profile-settings-biometrics-enable")
         biometricController.showContent()
     }
 
     fun disableBiometric() {
-        biometricController.setScreenMessage(visible = false)
+        biometricController.onResult(entered = false)
         biometricController.hideLoading()
     }
 
@@ -109,7 +112,7 @@ class BiometricSettingsViewModel @Inject constructor(
             // Runs only while the stored "isBiometricEnabled" preference is false. If it is
             // already true, "biometricDetected" falls through to the else branch and only re-arms
             // the prompt.
-            mode == "biometricDetected" && !authManager.session.storage.preferences.getBoolean("isBiometricEnabled") -> {
+            mode == "biometricDetected" && !authManager.networkClient.storage.preferences.getBoolean("isBiometricEnabled") -> {
                 activateBiometric()
                 setPromptPending(true)
             }

@@ -8,7 +8,7 @@ import com.elvevio.md.core.entity.cardcenter.CreditCardVerificationRequest
 import com.elvevio.md.core.entity.cardcenter.DebitCardVerification
 import javax.inject.Inject
 
-class CardCenterViewModel @Inject constructor(
+class CardCenterViewModel @Inject internal constructor(
     private val transactionTimeSource: CardCenterSourceHolderTime,
     private val cardVerificationRepository: CardVerificationRepository,
     private val appComponent: AppComponent,
@@ -41,7 +41,7 @@ class CardCenterViewModel @Inject constructor(
     val transactionId: String by lazy {
         // An absent cached value becomes an empty string, so callers cannot tell "missing" from
         // "empty".
-        transactionIdProvider.localDataSource.session.cache.read("transactionId") ?: ""
+        transactionIdProvider.getTransactionId()
     }
 
     val transactionTime: String by lazy {
@@ -66,7 +66,7 @@ class CardCenterViewModel @Inject constructor(
         cardVerificationRepository.verifyCreditCard(
             CreditCardVerificationRequest(
                 selectedCard?.cardNumber ?: "",
-                selectedCard?.cardName ?: "",
+                selectedCard?.productName ?: "",
                 selectedCard?.cardId ?: ""
             ),
             otpCode)

@@ -11,7 +11,7 @@ import com.elvevio.md.core.entity.cardcenter.VirtualCardNameUpdateRequest
 import com.elvevio.md.core.entity.home.CardNumberRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import app.payment.JsonQualifiers as JsonAnnotations
 
 class CardFlows {
     /**

@@ -2,12 +2,24 @@ package app.payment
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.elvevio.md.core.entity.cardcenter.Card
 import com.elvevio.md.core.entity.cardcenter.CardCenterConfirmationResponse
 import com.elvevio.md.core.entity.cardcenter.CreditCardStatus
 import com.elvevio.md.core.entity.cardcenter.DebitCardStatus
 
 class CardSettingsFragment : BaseFragment() {
+
+    /** The factory the screen's view model is made with; set when the screen is injected. */
+    @JvmField
+    var factory: ViewModelProvider.Factory? = null
+
+    /** The screen's view model, made by [factory] on first use. */
+    val viewModel: CardSettingsViewModel by lazy {
+        ViewModelProvider(this, checkNotNull(factory) { "CardSettingsFragment has no factory" })[CardSettingsViewModel::class.java]
+    }
+
+    fun viewModel(): CardSettingsViewModel = viewModel
 
     class FragmentArgumentsProvider(private val fragment: Fragment) : () -> Bundle {
         override fun invoke(): Bundle {

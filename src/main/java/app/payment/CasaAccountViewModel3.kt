@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.Triple
 import kotlinx.coroutines.flow.collect
+import org.threeten.bp.ZonedDateTime as CalendarDate
 
 class CasaAccountViewModel3 @AutoInject constructor(
     private val repository: CasaSourceRefA,

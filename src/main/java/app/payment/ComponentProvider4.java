@@ -25,7 +25,7 @@ public final class ComponentProvider4 implements Factory {
     private final Provider2<SplashSessionHolderG> notificationRepository;
     private final Provider2<SplashSessionHolderH> tokenRepository;
     private final Provider2<SessionSourceHolder> sessionRepository;
-    private final Provider2<AccountLimitHolder> contactRepository;
+    private final Provider2<StaticImageHolder> contactRepository;
     private final Provider2<ConfigProvider> campaignRepository;
     private final Provider2<DeviceProfileCreator> cacheRepository;
     private final Provider2<DeviceInfoJsonProvider> analyticsRepository;
@@ -77,7 +77,7 @@ public final class ComponentProvider4 implements Factory {
             Provider2<SplashSessionHolderG> notificationRepositoryProvider,
             Provider2<SplashSessionHolderH> tokenRepositoryProvider,
             Provider2<SessionSourceHolder> sessionRepositoryProvider,
-            Provider2<AccountLimitHolder> contactRepositoryProvider,
+            Provider2<StaticImageHolder> contactRepositoryProvider,
             Provider2<ConfigProvider> campaignRepositoryProvider,
             Provider2<DeviceProfileCreator> cacheRepositoryProvider,
             Provider2<DeviceInfoJsonProvider> analyticsRepositoryProvider,
@@ -167,7 +167,7 @@ public final class ComponentProvider4 implements Factory {
             Provider2<SplashSessionHolderG> notificationRepositoryProvider,
             Provider2<SplashSessionHolderH> tokenRepositoryProvider,
             Provider2<SessionSourceHolder> sessionRepositoryProvider,
-            Provider2<AccountLimitHolder> contactRepositoryProvider,
+            Provider2<StaticImageHolder> contactRepositoryProvider,
             Provider2<ConfigProvider> campaignRepositoryProvider,
             Provider2<DeviceProfileCreator> cacheRepositoryProvider,
             Provider2<DeviceInfoJsonProvider> analyticsRepositoryProvider,
@@ -213,7 +213,7 @@ public final class ComponentProvider4 implements Factory {
             SettingsSourceHolder settingsSourceHolder, LocationSourceHolder locationSourceHolder,
             SplashSessionHolderG splashSessionHolderG,
             SplashSessionHolderH splashSessionHolderH, SessionSourceHolder sessionSourceHolder,
-            AccountLimitHolder accountLimitHolder, ConfigProvider configProvider,
+            StaticImageHolder accountLimitHolder, ConfigProvider configProvider,
             DeviceProfileCreator deviceProfileCreator, DeviceInfoJsonProvider deviceInfoJsonProvider,
             SplashSessionHolderE splashSessionHolderE, SessionWatcher sessionWatcher,
             ResultHolder resultHolder, UserDataSyncer userDataSyncer, BranchProvider branchProvider,

@@ -5,7 +5,7 @@ import com.elvevio.md.core.entity.credit.CreditCardTransactionHistory
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import app.payment.JsonQualifiers as JsonAnnotations
 
 /**
  * This repository holds the credit card account chosen before login, stored as JSON in

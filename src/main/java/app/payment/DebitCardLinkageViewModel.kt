@@ -6,6 +6,7 @@ import com.elvevio.md.core.entity.additional.account.dto.response.DebitCardLinka
 import com.elvevio.md.core.entity.additional.account.dto.response.DebitCardList
 import com.elvevio.md.core.entity.additional.account.dto.response.ListDebitCardLinkage
 import javax.inject.Inject
+import app.payment.FeatureCallbacks as AccountNavigator
 
 class DebitCardLinkageViewModel @Inject constructor(
     private val linkageSink: MulticurrencyCardStore,

@@ -2,7 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccDebitCardPreparationResponse
 import javax.inject.Inject
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import app.payment.JsonQualifiers as JsonAnnotations
 
 class DebitCardPreparationFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
     /**

@@ -13,6 +13,7 @@ import com.elvevio.md.core.entity.additional.account.dto.response.AddAccDelivery
 import com.elvevio.md.core.entity.casa.CasaAccount
 
 import kotlinx.coroutines.Job
+import app.payment.FeatureCallbacks as AccountNavigator
 
 /**
  * Handles debit card preparation for additional account creation.

@@ -13,6 +13,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import app.payment.MainViewModel as DeepLinkParamHelper
 import com.elvevio.md.presentation.ui.MainActivity
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData

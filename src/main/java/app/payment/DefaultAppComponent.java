@@ -64,11 +64,16 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ApplicationPreferences> applicationPreferencesProvider;
     private Binding<ApplicationRepository> applicationRepositoryProvider;
     private Binding<ApplicationService> applicationServiceProvider;
+    private Binding<BillerListViewModel2> billerListViewModel2Provider;
     private Binding<BiometricSigner> biometricSignerProvider;
+    private Binding<ViewModelScope> viewModelScopeProvider;
+    private Binding<BsiCreationResponseStore> bsiCreationResponseStoreProvider;
     private Binding<Cache> cacheProvider;
+    private Binding<CardSettingViewModel> cardSettingViewModelProvider;
     private Binding<CertificatePinner> certificatePinnerProvider;
     private Binding<CompanyLoader> companyLoaderProvider;
     private Binding<CoroutineDispatcher> coroutineDispatcherProvider;
+    private Binding<DepositReceiptPlaceholderViewModel> depositReceiptPlaceholderViewModelProvider;
     private Binding<DeviceInfoStore> deviceInfoStoreProvider;
     private Binding<DispatcherProvider> dispatcherProviderProvider;
     private Binding<DispatcherProvider2> dispatcherProvider2Provider;
@@ -92,6 +97,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PipeTokenChecker> pipeTokenCheckerProvider;
     private Binding<PreferenceMoshiHolder> preferenceMoshiHolderProvider;
     private Binding<PreferencesMoshiHolder> preferencesMoshiHolderProvider;
+    private Binding<RefDataHolder> refDataHolderProvider;
     private Binding<RegistrationRepository2> registrationRepository2Provider;
     private Binding<SessionHolder7> sessionHolder7Provider;
     private Binding<RequestSigner> requestSignerProvider;
@@ -106,6 +112,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SettingsSyncer> settingsSyncerProvider;
     private Binding<SignatureInterceptor> signatureInterceptorProvider;
     private Binding<SplashScreenHolder> splashScreenHolderProvider;
+    private Binding<StorageBundle> storageBundleProvider;
     private Binding<TimeSource> timeSourceProvider;
     private Binding<ViewModelFactory> viewModelFactoryProvider;
     private Binding<WorkManager> workManagerProvider;
@@ -146,11 +153,16 @@ public final class DefaultAppComponent implements AppComponent {
         this.applicationPreferencesProvider = value(() -> this.appModule.provideApplicationPreferences(mainApplicationProvider.get()));
         this.applicationRepositoryProvider = value(() -> this.appModule.provideApplicationRepository(applicationDataSourceProvider.get()));
         this.applicationServiceProvider = value(() -> this.appModule.provideApplicationService(mainApplicationProvider.get()));
+        this.billerListViewModel2Provider = value(() -> new BillerListViewModel2());
         this.biometricSignerProvider = unscoped(BiometricSignerFactory.getInstance());
+        this.viewModelScopeProvider = unscoped(MoshiAdapterProvider.create(moshiProvider));
+        this.bsiCreationResponseStoreProvider = unscoped(new BsiCreationResponseStoreFactory(synchronizedPrefsProvider, viewModelScopeProvider));
         this.cacheProvider = value(() -> this.apiClientFactory.createCache(contextProvider.get()));
+        this.cardSettingViewModelProvider = value(() -> new CardSettingViewModel());
         this.certificatePinnerProvider = unscoped(CertificatePinnerProvider.create(this.apiClientFactory));
         this.companyLoaderProvider = unscoped(new FiftyEighthProviderFactory(casaDependencyHolderAProvider));
         this.coroutineDispatcherProvider = unscoped(IoDispatcherFactory.create(this.ioDispatcherProvider));
+        this.depositReceiptPlaceholderViewModelProvider = unscoped(DepositReceiptPlaceholderViewModelProvider.getInstance());
         this.deviceInfoStoreProvider = unscoped(DeviceInfoStoreFactory.create(this.splashModule, synchronizedPrefsProvider));
         this.dispatcherProviderProvider = value(() -> this.appModule.provideExecutionContext());
         this.dispatcherProvider2Provider = unscoped(DispatcherProviderFactory.create(this.appContainer2));
@@ -169,6 +181,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.transferReceiptProvider = value(() -> new TransferReceipt());
         this.viewModelCreatorsProvider = value(() -> {
             Map<Class<? extends ViewModel>, Provider2<ViewModel>> creators = new LinkedHashMap<>();
+            creators.put(BillerListViewModel2.class, billerListViewModel2Provider::get);
+            creators.put(CardSettingViewModel.class, cardSettingViewModelProvider::get);
+            creators.put(DepositReceiptPlaceholderViewModel.class, depositReceiptPlaceholderViewModelProvider::get);
             creators.put(TopUpCasaAccountViewModel.class, topUpCasaAccountViewModelProvider::get);
             creators.put(TransferReceipt.class, transferReceiptProvider::get);
             return creators;
@@ -179,6 +194,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.pipeTokenCheckerProvider = unscoped(ProviderSupplier.SingletonHolder.instance());
         this.preferenceMoshiHolderProvider = unscoped(new MoshiLocalSourceFactory(this.quickAccessModule, synchronizedPrefsProvider, moshiProvider));
         this.preferencesMoshiHolderProvider = unscoped(new PreferencesMoshiHolderFactory(synchronizedPrefsProvider, moshiProvider));
+        this.refDataHolderProvider = unscoped(new MoshiProviderFactory(moshiProvider));
         this.registrationRepository2Provider = value(() -> this.preProvisioningModule.provideRegistrationRepository(synchronizedPrefsProvider.get(), jsonAdapterRegistrationProvider.get()));
         this.sessionHolder7Provider = value(() -> this.chainFactory.createSource(synchronizedPrefsProvider.get()));
         this.requestSignerProvider = value(() -> this.chainFactory.createSink(sessionHolder7Provider.get()));
@@ -193,6 +209,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.settingsSyncerProvider = unscoped(SettingsSyncerFactory.create(this.splashModule, deviceInfoStoreProvider, appConfigRepository2Provider, storageWithMoshiProvider, synchronizedPrefsProvider, preferenceStore3Provider));
         this.signatureInterceptorProvider = unscoped(RepositoryProvider.create(this.chainFactory, requestSignerProvider));
         this.splashScreenHolderProvider = unscoped(SplashScreenHolderFactory.create(advertisingIdProviderProvider));
+        this.storageBundleProvider = unscoped(new StorageBundleFactory(preferenceStore3Provider, viewModelScopeProvider));
         this.timeSourceProvider = value(() -> this.appModule.provideTimeSource());
         this.viewModelFactoryProvider = value(() -> new ViewModelFactory(viewModelCreatorsProvider.get()));
         this.workManagerProvider = value(() -> this.appModule.provideWorkManager(mainApplicationProvider.get()));
@@ -307,6 +324,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by MoshiAdapterProvider.
+     */
+    public ViewModelScope viewModelScope() {
+        return viewModelScopeProvider.get();
+    }
+
+    /**
+     * Built by BsiCreationResponseStoreFactory.
+     */
+    public BsiCreationResponseStore bsiCreationResponseStore() {
+        return bsiCreationResponseStoreProvider.get();
+    }
+
+    /**
      * Built by ApiClientFactory.createCache.
      */
     public Cache cache() {
@@ -332,6 +363,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public CoroutineDispatcher coroutineDispatcher() {
         return coroutineDispatcherProvider.get();
+    }
+
+    /**
+     * Built by DepositReceiptPlaceholderViewModelProvider.
+     */
+    public DepositReceiptPlaceholderViewModel depositReceiptPlaceholderViewModel() {
+        return depositReceiptPlaceholderViewModelProvider.get();
     }
 
     /**
@@ -440,6 +478,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by MoshiProviderFactory.
+     */
+    public RefDataHolder refDataHolder() {
+        return refDataHolderProvider.get();
+    }
+
+    /**
      * Built by PreProvisioningModule.provideRegistrationRepository.
      */
     public RegistrationRepository2 registrationRepository2() {
@@ -521,6 +566,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public SplashScreenHolder splashScreenHolder() {
         return splashScreenHolderProvider.get();
+    }
+
+    /**
+     * Built by StorageBundleFactory.
+     */
+    public StorageBundle storageBundle() {
+        return storageBundleProvider.get();
     }
 
     /**

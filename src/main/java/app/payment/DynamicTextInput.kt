@@ -11,7 +11,9 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 
+import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
@@ -264,6 +266,42 @@ open class DynamicTextInput @JvmOverloads
                     )
                 }
             }
+
+            // The adapters above in the form that names the view first, as the Kotlin bindings
+            // call them.
+
+            @JvmName("textValueOf")
+            fun getTextValue(view: DynamicTextInput): String = view.getTextValue()
+
+            @JvmName("dynamicOf")
+            fun setDynamic(
+                view: DynamicTextInput,
+                field: DynamicField?,
+            ) = view.setDynamic(field)
+
+            @JvmName("errorStateOf")
+            fun setErrorState(
+                view: DynamicTextInput,
+                showError: Boolean,
+            ) = view.setErrorState(showError)
+
+            @JvmName("onTextChangeListenerOf")
+            fun setOnTextChangeListener(
+                view: DynamicTextInput,
+                textChangeListener: ((String, Boolean) -> Unit)?,
+            ) = view.setOnTextChangeListener(textChangeListener)
+
+            @JvmName("textValueTo")
+            fun setTextValue(
+                view: DynamicTextInput,
+                value: String?,
+            ) = view.setTextValue(value)
+
+            @JvmName("textValueListenerOf")
+            fun setTextValueListener(
+                view: DynamicTextInput,
+                listener: InverseBindingListener?,
+            ) = view.setTextValueListener(listener)
         }
 
         // The value is stored and also written into errorLabel. A null value clears only the
@@ -493,4 +531,21 @@ open class DynamicTextInput @JvmOverloads
             var key: String,
             var value: String,
         )
+
+        /** Names the forms and their bindings give the field's model. */
+        typealias DynamicFieldValue = DynamicField
+
+        typealias DynamicField2 = DynamicField
+
+        fun getColorCompat(@ColorRes colorRes: Int): Int = ContextCompat.getColor(context, colorRes)
+
+        // Clicks closer together than ThrottledClickListener's interval run the action once.
+        private fun View.setOnSafeClickListener(onClick: (View) -> Unit) {
+            setOnClickListener(ThrottledClickListener { onClick(it) })
+        }
+
+        private fun AmountEditText.applyRegexFilter(
+            regex: String,
+            filterChars: Boolean,
+        ) = applyRegexFilter(this, regex, filterChars)
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
+import app.payment.DynamicFieldState.DynamicFieldValue
 import com.elvevio.md.core.entity.home.DynamicField
 import com.elvevio.md.core.entity.loan.LoanOrigination
 import com.elvevio.md.core.entity.loan.SaveLoanOriginationRequest

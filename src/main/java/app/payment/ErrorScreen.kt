@@ -11,6 +11,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.elvevio.md.core.entity.casa.CasaAccount
+import com.elvevio.md.core.entity.payment.BillerCategory
 
 /**
  * The bill payment screen that gathers the source of funds and the amount (layout
@@ -89,6 +91,59 @@ class ErrorScreen : BaseFragment<PaymentGatherBinding>() {
         ErrorDialogHelper.showGeneralError(this, title, message, code)
     }
 
+    /** The list of source accounts; PaymentGatherActions creates it when the view is set up. */
+    private var accountAdapter: CasaAccountAdapter? = null
+
+    /** True while a request of this screen runs; the action button stays disabled meanwhile. */
+    private var busy = false
+
+    fun accountAdapter(): CasaAccountAdapter = requireNotNull(accountAdapter)
+
+    fun setAccountAdapter(adapter: CasaAccountAdapter) {
+        accountAdapter = adapter
+    }
+
+    /** Shows [accounts] as the sources of funds. */
+    fun applyAccounts(accounts: List<CasaAccount>) {
+        accountAdapter().setAccounts(accounts)
+    }
+
+    /** The amount field shows an error only in [BillPaymentState.ERROR_AMOUNT]. */
+    fun handleState(state: BillPaymentState) {
+        showAmountError(state == BillPaymentState.ERROR_AMOUNT)
+    }
+
+    fun isBusy(): Boolean = busy
+
+    fun setBusy(value: Boolean) {
+        busy = value
+    }
+
+    /** While loading, the action button cannot be pressed. */
+    fun showLoading(show: Boolean) {
+        binding?.buttonThree?.isEnabled = !show
+    }
+
+    /** The error dialog of [content] with the texts of [texts]; its button runs [onAction]. */
+    fun showErrorDialog(
+        content: Pair<*, *>,
+        texts: Triple<String, String, String?>,
+        cancelable: Boolean = true,
+        onAction: () -> Unit = {},
+    ) = showDialog(content, texts, cancelable, onAction)
+
+    /** A session error ends the payment: the user is sent back to log in. */
+    fun handleSessionError(code: String?) {
+        viewModel().router().openPrelogin()
+    }
+
+    /** The header names the category of the biller that is paid under the biller's name. */
+    fun showBillerCategories(categories: List<BillerCategory>) {
+        val category = categories.firstOrNull() ?: return
+        getBinding(this).headerView.setTitle(category.billerName)
+        getBinding(this).headerView.setContent(category.categoryName)
+    }
+
     companion object {
 
         /** The binding of [screen]'s current view. */
@@ -119,6 +174,32 @@ class ErrorScreen : BaseFragment<PaymentGatherBinding>() {
             ViewUtils.hideKeyboard(view ?: screen.requireView())
             view?.clearFocus()
             return true
+        }
+
+        /** The action button prepares the payment from the chosen source with the entered amount. */
+        @JvmStatic
+        fun onActionClick(viewModel: BillPaymentViewModel3, screen: ErrorScreen) {
+            screen.setBusy(true)
+            screen.showLoading(true)
+            screen.scope().launch { viewModel.preparePayment() }
+        }
+
+        /** [account], at [position] of the list, becomes the source of funds. */
+        @JvmStatic
+        fun selectAccount(screen: ErrorScreen, account: CasaAccount, position: Int) {
+            screen.viewModel().selectAccount(account)
+            screen.accountAdapter().selectAccountAt(position)
+        }
+
+        // The obfuscated callers pass the screen in args[0]; the sum of the two call-site numbers
+        // says which member is used.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val screen = args[0] as ErrorScreen
+            return when (first + second) {
+                6 -> screen.accountAdapter()
+                else -> throw IllegalArgumentException("no ErrorScreen member for ${first + second}")
+            }
         }
     }
 }

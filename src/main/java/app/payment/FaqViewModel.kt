@@ -18,7 +18,7 @@ class FaqViewModel @Inject constructor(
      * emissions may be coalesced so observers see only the latest.
      */
     suspend fun loadFaqContent(type: String) {
-        val content = repository.fetchFaqContent(type)
+        val content = repository(type)
         content.collect {
             mutableResult.postValue(it)
         }

@@ -16,4 +16,22 @@ interface FeatureCallbacks : NavigationHelper.NavCallback {
     fun openLink(link: String)
 
     fun showInfo(message: String)
+
+    fun openScreen(origin: String)
+
+    fun onClose()
+
+    fun onRefresh()
+
+    fun onRetry()
+
+    fun exitFlow()
+
+    fun onCardLost()
+
+    fun navigate(origin: String, scenario: String)
+
+    fun navigateNext()
+
+    fun open(addressType: String)
 }

@@ -12,7 +12,7 @@ import com.elvevio.md.core.entity.additional.account.dto.response.DebitCardLinka
 import com.elvevio.md.core.entity.additional.account.dto.response.ListDebitCardLinkage
 import com.elvevio.md.core.entity.additional.account.dto.response.VirtualDebitCard
 import kotlinx.coroutines.Job
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import app.payment.JsonQualifiers as JsonAnnotations
 
 class ForeignCardLinkageViewModel @Inject constructor(
     repositoryHolder: AddAccRepositoryHolder,

@@ -11,7 +11,7 @@ import com.elvevio.md.core.entity.additional.account.dto.response.ListDebitCardL
 import kotlinx.coroutines.Job
 import java.util.Timer
 import javax.inject.Inject
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import app.payment.JsonQualifiers as JsonAnnotations
 
 class ForeignLinkageViewModel @Inject constructor(
     entryRepository: AddAccForeignExecutionFetcher,

@@ -3,6 +3,7 @@ package app.payment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.elvevio.md.core.entity.common.ValueReference
+import app.payment.DynamicFieldFinder as Validator2
 import com.elvevio.md.core.entity.home.DynamicField
 import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.FlowPreview

@@ -6,7 +6,7 @@ import com.elvevio.md.core.entity.loan.LoanOffer
 import java.math.BigDecimal
 import javax.inject.Inject
 import okhttp3.ResponseBody
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import app.payment.JsonQualifiers as JsonAnnotations
 
 class LoanViewModel4 @Inject constructor(
     private val repository: DocumentApi,

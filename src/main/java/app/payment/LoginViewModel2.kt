@@ -13,10 +13,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.zip
 
-class LoginViewModel2 @Inject constructor(
+class LoginViewModel2 @Inject internal constructor(
     val userRepository: NetworkClientHolder,
     private val dataProvider: ApiClientRef,
-    val settingsStore: SessionProvider,
+    internal val settingsStore: SessionProvider,
     val sessionManager: SplashSessionHolderH,
     private val authRepository: PreferenceHolder,
     private val termsRepository: LoginIdentityUseCase,
@@ -45,6 +45,16 @@ class LoginViewModel2 @Inject constructor(
     val emptyResponse: LiveData<Resource<EmptyResponse>> get() = emptyData
 
     var selectedIndex: Int = 0
+
+    /** [selectedIndex] under the names the Kotlin callers use; Java reaches the property's own accessors. */
+    @JvmName("readSelectedIndex")
+    fun getSelectedIndex(): Int = selectedIndex
+
+    @JvmName("writeSelectedIndex")
+    fun setSelectedIndex(index: Int) {
+        selectedIndex = index
+    }
+
     private var biometricInProgress = false
 
     var termsAndConditionsId: Int = 0
@@ -55,7 +65,7 @@ class LoginViewModel2 @Inject constructor(
     }
 
     private suspend fun observeLoginIdentity(vm: LoginViewModel2, key: String) {
-        termsRepository(key).collect(IdentityCollector(vm))
+        termsRepository.observeLoginIdentity(key).collect(IdentityCollector(vm))
     }
 
     suspend fun observeTerms() {
@@ -73,9 +83,9 @@ class LoginViewModel2 @Inject constructor(
 
         // A missing stored refresh token is sent as an empty string rather than failing the
         // request.
-        val refreshToken = biometricRepository.tokenResolver.getString("refreshToken")
+        val refreshToken = biometricRepository.keyValueStore.getString("refreshToken")
         val key = biometricRepository.extractRefreshToken(result)
-        biometricRepository(
+        biometricRepository.loginBiometric(
             BiometricLoginRequest(refreshToken.orEmpty(), key)
         ).collect { biometricData.postValue(it) }
     }
@@ -88,7 +98,7 @@ class LoginViewModel2 @Inject constructor(
         // Both flows are combined pairwise with zip, so each collected pair holds the n-th
         // emission of each source; a source that emits more often waits for the other, and
         // collection ends when either flow completes.
-        authRepository.deviceSource.fetchDeviceInfo(true).zip(deviceRepository.fetchUserWidgets()) { device, userWidgets -> device to userWidgets }
+        authRepository.preferenceStore.fetchDeviceInfo(true).zip(deviceRepository.fetchUserWidgets()) { device, userWidgets -> device to userWidgets }
             .collect { (device, userWidgets) ->
                 // A device info error is reported alone; otherwise a widget error is reported alone
                 if (device.status == Resource.ResourceStatus.ERROR) {
@@ -105,13 +115,13 @@ class LoginViewModel2 @Inject constructor(
     fun clearSavedCardNumbers() {
         // Both stored numbers are overwritten with empty strings before navigating on, so the next
         // screen reads no saved card or account number.
-        cardRepository.localSource.preferences.store.putString("casaAccountNumber", "")
-        creditCardSource.localSource.preferences.store.putString("creditCardNumber", "")
+        cardRepository.api.localSource.preferences.putString("casaAccountNumber", "")
+        creditCardSource.api.localSource.preferences.putString("creditCardNumber", "")
         navigateOn(LoginNavDirections.toNextScreen())
     }
 
     fun handleEvent(args: ProfileSettingsCheckBalanceFragmentArgs) {
-        if (args.action == "activate-check-balance") {
+        if (args.serviceFlow == "activate-check-balance") {
             navigator.activateCheckBalance()
         } else {
             navigateBack()

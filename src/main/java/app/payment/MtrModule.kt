@@ -14,7 +14,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import app.payment.Provides
 import retrofit2.Retrofit
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import app.payment.JsonQualifiers as JsonAnnotations
 
 // Dependency-injection module that wires together the data sources for the MTR preparation steps
 class MtrModule {

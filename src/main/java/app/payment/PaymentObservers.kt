@@ -296,19 +296,19 @@ object PaymentObservers {
         fragment.showLoading(false)
         viewModel.setTransactionType(StringExt.orDefault(inquiry.transactionType(), "payment-other"))
         // The form takes the card number from the inquiry before the account is saved.
-        viewModel.paymentForm().setAccountNumber(inquiry.accountNumber())
+        viewModel.paymentForm().setAccountNumber(inquiry.cardNumber)
         val account = CreditCardAccount(
-            accountNumber = inquiry.accountNumber(),
-            creditLimit = inquiry.creditLimit(),
-            availableLimit = inquiry.availableLimit(),
-            currency = inquiry.currency(),
-            outstandingBalance = inquiry.outstandingBalance(),
-            minimumPayment = inquiry.minimumPayment(),
-            dueDate = inquiry.dueDate(),
-            lastStatementBalance = inquiry.lastStatementBalance(),
-            cardHolderName = inquiry.cardHolderName(),
-            statementDate = inquiry.statementDate(),
-            billingCycle = inquiry.billingCycle()
+            cardNumber = inquiry.cardNumber,
+            statementBalance = inquiry.statementBalance,
+            lastPaymentAmount = inquiry.lastPaymentAmount,
+            lastPaymentDate = inquiry.lastPaymentDate,
+            minDueAmount = inquiry.minDueAmount,
+            currentBalance = inquiry.currentBalance,
+            currentBalanceSign = inquiry.currentBalanceSign,
+            availableBalance = inquiry.availableBalance,
+            lastStatementDate = inquiry.lastStatementDate,
+            embossingName = inquiry.embossingName,
+            paymentDueDate = inquiry.paymentDueDate
         )
         IdleSessionTimer.launchSession(fragment.scope()) { viewModel.saveCreditCard(account, binding) }
     }

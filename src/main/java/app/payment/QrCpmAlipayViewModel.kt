@@ -93,6 +93,15 @@ class QrCpmAlipayViewModel @Inject constructor(
 
     var selectedAccount = WidgetAccount()
 
+    /**
+     * Stores [account] as [selectedAccount], the source of fund the next QR is made for. Kotlin
+     * callers name it as a function; Java reaches the property's own setter.
+     */
+    @JvmName("storeSelectedAccount")
+    fun setSelectedAccount(account: WidgetAccount) {
+        selectedAccount = account
+    }
+
     var accountList: List<WidgetAccount> = mutableListOf()
 
     var casaAccounts: List<CasaAccount> = mutableListOf()

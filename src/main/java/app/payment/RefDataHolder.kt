@@ -4,7 +4,7 @@ import com.elvevio.md.core.entity.inbox.RefData
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import app.payment.JsonQualifiers as JsonAnnotations
 
 /**
  * Holds a set of ref-data

@@ -10,6 +10,7 @@ import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRe
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRecipientInfo
 import com.elvevio.md.core.entity.transfer.Bank
 import javax.inject.Inject
+import app.payment.RemittanceDirectionsHub.RemittanceDirections as RemittanceContactDirections
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -43,6 +44,13 @@ constructor(
 
   var isLoading: Boolean = false
 
+  /** The account number last typed or picked on the screen. */
+  private var enteredAccountNumber: String = ""
+
+  fun setAccountNumber(number: String) {
+    enteredAccountNumber = number
+  }
+
   private val _recipientCheck = MutableLiveData<Resource<RemittanceInhouseRecipientCheckResponse>>()
   val recipientCheck: LiveData<Resource<RemittanceInhouseRecipientCheckResponse>>
     get() = _recipientCheck
@@ -70,26 +78,26 @@ constructor(
   // Suspends until the terms flow completes; callers supply the coroutine scope.
   suspend fun loadTerms() {
     repository.service
-      .getTermAndConditions()
+      .getTermsAndConditions()
       .collect { _termsState.postValue(it) }
   }
 
   // Read once when the view model is built; later changes in the cache are not seen by
   // searchContacts.
-  private var beneficiaryInquiry = getBeneficiaryInquiry.getValue()
+  private var beneficiaryInquiry = getBeneficiaryInquiry.getBeneficiaryInquiry()
 
   // A null info still clears account number, name and service code to empty strings, saves the
   // fixed bank, and closes the screen.
   fun applyRecipientInfo(info: RemittanceInhouseRecipientInfo?) {
     recipientStore.setToAccountNumber(info?.accountNumber ?: "")
-    nameStore.setToAccountName(info?.accountName ?: "")
+    nameStore.setToAccountName(info?.recipientName ?: "")
     bankSelector.saveBank(
       Bank(
         bankName = "Northwind Trust"
       )
     )
 
-    accountNumberStore.setServiceCode(info?.serviceCode ?: "")
+    accountNumberStore.setServiceCode(info?.transactionType ?: "")
 
     navigator.onCancel()
   }
@@ -99,7 +107,7 @@ constructor(
   fun handleTerms(terms: List<TermAndCondition>) {
     // The terms screen is shown only for the "direct-to-forex" subtitle with pending terms; every
     // other case goes straight to gathering directions.
-    if (subtitle == "direct-to-forex" && terms.hasPendingTerms()) {
+    if (subtitle == "direct-to-forex" && TransactionMapper.hasPendingTerms(terms)) {
       navigateOn(RemittanceContactDirections.remittanceTnc(subtitle))
     } else {
       navigateOn(RemittanceContactDirections.gatherDirections())

@@ -2,7 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.contact.OtherContact
 import javax.inject.Inject
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import app.payment.JsonQualifiers as JsonAnnotations
 
 /**
  * This store writes the chosen contact to the preference store, not to the synchronized

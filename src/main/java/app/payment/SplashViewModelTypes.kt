@@ -92,3 +92,6 @@ fun DeviceInfo.getUserId(): String = userId
 fun DeviceInfo.getEmail(): String = email
 
 fun DeviceInfo.getRequiredEmailVerification(): Boolean = requiredEmailVerification
+
+/** The anonymous-token collection under the name SuspendInitLambda calls (navigating, no loading). */
+suspend fun SplashViewModel.collectAnonymousToken() = fetchAnonymousToken()

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.provisioning.TermAndCondition
 import javax.inject.Inject
+import app.payment.TermsConditionUseCase as ProductRepository2
+import app.payment.TopupLoanTermAndConditionFragmentArgs as TermAndConditionItem
 
 /**
  * Holds two independent terms-and-conditions streams, one per product key, and remembers the
@@ -31,7 +33,7 @@ class TopupLoanViewModel5 @Inject constructor(
      * Must run before submitTerms, otherwise productDetails receives an empty product code.
      */
     fun applyTermAndCondition(item: TermAndConditionItem) {
-        setCurrentScenario(item.scenario)
+        setScenario(item.scenario)
         termText = item.productCode
     }
 

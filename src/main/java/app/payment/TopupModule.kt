@@ -15,7 +15,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import app.payment.Provides
 import retrofit2.Retrofit
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import app.payment.JsonQualifiers as JsonAnnotations
 
 /**
  * Hand-written provider module; every adapter here is built with the shared JsonAnnotations

@@ -89,9 +89,9 @@ class WithdrawalViewModel @Inject constructor(
             savingPlan.accountProductCode,
             savingPlan.accountAlias,
             selectedAccount.accountNumber,
-            AccountFormatter.format(
-                savingPlan.creditingAccount.accountNumber,
-                savingPlan.creditingAccount.accountName
+            defaultIfBlank(
+                savingPlan.creditingAccount.creditingAccountAlias,
+                savingPlan.creditingAccount.creditingAccountProductName
             ),
             withdrawalAmount,
             penaltyFor(type),
@@ -101,7 +101,7 @@ class WithdrawalViewModel @Inject constructor(
             savingPlan.accountProductName,
             savingPlan.currencyCode,
             type,
-            savingPlan.debitingAccount.accountNumber,
+            savingPlan.debitingAccount.debitingAccountNumber,
             savingPlan.debitSeqNumber,
             savingPlan.adminFee,
             savingPlan.closingFee
@@ -122,7 +122,7 @@ class WithdrawalViewModel @Inject constructor(
         PayloadRequest(
             transactionId = preparation.transactionId
         ).also {
-            payloadSender.payloads.save(it, "mtr-account-withdrawal")
+            payloadSender.loader.savePayloadWithServiceCode(it, "mtr-account-withdrawal")
         }
         // Only the second parameter is passed; the others keep their defaults.
         navigator.onResult(event = "mtr-account-withdrawal")

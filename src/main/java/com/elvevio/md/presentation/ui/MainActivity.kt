@@ -3,10 +3,14 @@ package com.elvevio.md.presentation.ui
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentContainerView
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.createGraph
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
 import androidx.navigation.navigation
+import app.payment.DefaultAppComponent
+import app.payment.MainApplication
+import app.payment.MainViewModel
 import app.payment.SplashScreen
 import tl.bmdl.livin.R
 
@@ -15,6 +19,14 @@ import tl.bmdl.livin.R
  * splash graph (R.id.nav_graph_splash) and its splash screen (R.id.fragment_splash).
  */
 class MainActivity : AppCompatActivity() {
+
+    /** Created on first use, from the factory of the application's object graph. */
+    private val mainViewModel: MainViewModel by lazy {
+        val component = (application as MainApplication).appComponent as DefaultAppComponent
+        ViewModelProvider(this, component.viewModelFactory())[MainViewModel::class.java]
+    }
+
+    fun viewModel(): MainViewModel = mainViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

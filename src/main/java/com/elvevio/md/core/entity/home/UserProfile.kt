@@ -15,13 +15,37 @@ data class UserProfile(
     @ParamName(name = "mobileNumber") val mobileNumber: String = "",
     @ParamName(name = "fullname") val fullname: String = "",
     @ParamName(name = "alias") val alias: String = "",
-    @ParamName(name = "email") val email: String = "",
+    @ParamName(name = "email") var email: String = "",
     @ParamName(name = "requiredEmailVerification") val requiredEmailVerification: Boolean = false,
     @ParamName(name = "serverTime") val serverTime: String = "",
     @ParamName(name = "userId") val userId: String = "",
     @ParamName(name = "countryCode") val countryCode: String = "",
     @ParamName(name = "countryIsoCode") val countryIsoCode: String = "",
 ) {
+
+    /**
+     * DeviceProfileCreator builds the profile from the splash's device info with the customer's
+     * device id and without an e-mail; the stored form (UserProfileJsonAdapter, the Room columns)
+     * keeps neither the device id nor the customer flags.
+     */
+    constructor(
+        mobileNumber: String,
+        fullname: String,
+        alias: String,
+        deviceId: String,
+        requiredEmailVerification: Boolean,
+        serverTime: String,
+        userId: String,
+        countryCode: String,
+        countryIsoCode: String,
+        email: String = "",
+    ) : this(mobileNumber, fullname, alias, email, requiredEmailVerification, serverTime, userId, countryCode, countryIsoCode) {
+        this.deviceId = deviceId
+    }
+
+    var deviceId: String = ""
+
+    var customerFlags: List<String> = emptyList()
 
     @ParamName(name = "featureTermsAndConditions")
     var featureTermsAndConditions: List<TermAndCondition> = emptyList()

@@ -28,5 +28,7 @@ data class ProvisioningPayload(
     @sdj(name = "pin")
     var pin: String = "",
     @sdj(name = "userFlag")
-    val userFlag: List<String> = ArrayList()
+    val userFlag: List<String> = ArrayList(),
+    @sdj(name = "smsReferenceNumber")
+    var smsReferenceNumber: String = ""
 )

@@ -27,11 +27,12 @@ class ProvisioningPayloadJsonAdapter(moshi: Moshi) : JsonAdapter<ProvisioningPay
         "epin",
         "password",
         "pin",
-        "userFlag"
+        "userFlag",
+        "smsReferenceNumber"
     )
 
     /**
-     * One String adapter serves all nine string fields; the name passed is only used in error
+     * One String adapter serves all ten string fields; the name passed is only used in error
      * messages.
      */
     private val stringAdapter: JsonAdapter<String> =
@@ -54,6 +55,7 @@ class ProvisioningPayloadJsonAdapter(moshi: Moshi) : JsonAdapter<ProvisioningPay
         var password: String? = null
         var pin: String? = null
         var userFlag: List<String>? = null
+        var smsReferenceNumber: String? = null
         // One bit per property; a cleared bit means the value was read from JSON
         var mask = -1
 
@@ -115,21 +117,26 @@ class ProvisioningPayloadJsonAdapter(moshi: Moshi) : JsonAdapter<ProvisioningPay
                         ?: throw Util.unexpectedNull("userFlag", "userFlag", reader)
                     mask = mask and 0x200.inv()
                 }
+                10 -> {
+                    smsReferenceNumber = stringAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("smsReferenceNumber", "smsReferenceNumber", reader)
+                    mask = mask and 0x400.inv()
+                }
                 else -> Unit
             }
         }
         reader.endObject()
 
-        // All ten bits cleared leaves -1 with its low 10 bits zero, which is -0x400; any other
+        // All eleven bits cleared leaves -1 with its low 11 bits zero, which is -0x800; any other
         // value means at least one property was absent and must take its constructor default.
-        return if (mask != -0x400) {
+        return if (mask != -0x800) {
             // The reflective constructor is looked up once and cached; a race between threads only
             // repeats the same lookup, so @Volatile suffices without locking.
             val localConstructor = constructorRef ?: ProvisioningPayload::class.java
                 .getDeclaredConstructor(
                     String::class.java, String::class.java, String::class.java, String::class.java,
                     String::class.java, String::class.java, String::class.java, String::class.java,
-                    String::class.java, List::class.java, Int::class.javaPrimitiveType,
+                    String::class.java, List::class.java, String::class.java, Int::class.javaPrimitiveType,
                     Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { constructorRef = it }
             // The synthetic constructor takes the values, then the bitmask, then a null marker; a
@@ -137,14 +144,15 @@ class ProvisioningPayloadJsonAdapter(moshi: Moshi) : JsonAdapter<ProvisioningPay
             // absent properties are ignored.
             localConstructor.newInstance(
                 userProvisioningId, userCredentialId, candidateUserId, userId, debitCardNumber,
-                creditCardNumber, epin, password, pin, userFlag, mask, null
+                creditCardNumber, epin, password, pin, userFlag, smsReferenceNumber, mask, null
             )
         } else {
             // Reached only when every property was read, so each variable was assigned a non-null
             // value and the !! assertions cannot fail.
             ProvisioningPayload(
                 userProvisioningId!!, userCredentialId!!, candidateUserId!!, userId!!,
-                debitCardNumber!!, creditCardNumber!!, epin!!, password!!, pin!!, userFlag!!
+                debitCardNumber!!, creditCardNumber!!, epin!!, password!!, pin!!, userFlag!!,
+                smsReferenceNumber!!
             )
         }
     }
@@ -169,6 +177,7 @@ class ProvisioningPayloadJsonAdapter(moshi: Moshi) : JsonAdapter<ProvisioningPay
             // Every property is always written, including defaults, so output round-trips through
             // fromJson along the all-present path.
             name("userFlag"); listOfStringAdapter.toJson(writer, value_.userFlag)
+            name("smsReferenceNumber"); stringAdapter.toJson(writer, value_.smsReferenceNumber)
             endObject()
         }
     }

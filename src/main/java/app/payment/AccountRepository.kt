@@ -1,0 +1,23 @@
+package app.payment
+
+import com.elvevio.md.core.entity.casa.CasaAccount
+
+/**
+ * The device-side account data of the CASA screens: the transaction-history source, the account
+ * table and the preferences the account responses are kept in. Built by
+ * AccountModule.provideAccountRepository, in that constructor order.
+ */
+class AccountRepository(
+    val historySource: CasaHistorySource,
+    val casaDao: AbstractCasaDao,
+    private val prefs: SynchronizedPrefs,
+    private val preferenceStore: PreferenceStore3,
+    private val network: NetworkModule,
+    val casaPreferences: AccountPreferences
+) {
+
+    /**
+     * The accounts stored on the device; no network call.
+     */
+    suspend fun loadAccounts(): List<CasaAccount> = casaDao.fetchAllAccounts()
+}

@@ -1,0 +1,47 @@
+package app.payment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * The first-deposit screen of a new foreign-currency account (fragment_add_acc_foreign_deposit_gather):
+ * the source account and the amounts, kept in [ForeignAccountViewModel].
+ */
+class AddAccViewModel2 : BaseFragment<FragmentAddAccForeignDepositGatherBinding>() {
+
+    /** Set by FactoryBinderD.setFactory. */
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    /** The screen's view model, made by [viewModelFactory] on first use. */
+    val viewModel: ForeignAccountViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory)[ForeignAccountViewModel::class.java]
+    }
+
+    val foreignAccountViewModel: ForeignAccountViewModel
+        get() = viewModel
+
+    private var viewBinding: FragmentAddAccForeignDepositGatherBinding? = null
+
+    /** The binding of the screen's layout; only valid between onCreateView and onDestroyView. */
+    val binding: FragmentAddAccForeignDepositGatherBinding
+        get() = checkNotNull(viewBinding) { "AddAccViewModel2 has no view" }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val newBinding = FragmentAddAccForeignDepositGatherBinding.inflate(inflater, container)
+        newBinding.lifecycleOwner = viewLifecycleOwner
+        viewBinding = newBinding
+        return newBinding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewBinding = null
+    }
+}

@@ -1,0 +1,4 @@
+package app.payment
+
+/** The key-value store, under the name the biometric repositories use for it. */
+typealias KeyValueStore = PreferenceStore3

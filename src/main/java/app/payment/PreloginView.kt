@@ -1,0 +1,39 @@
+package app.payment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * The profile-settings screen that switches the before-log-in features on and off (quick access,
+ * QRIS, balance check, cardless transactions), laid out by [ActivatePreloginBinding].
+ */
+class PreloginView : BaseFragment<ActivatePreloginBinding>() {
+
+    /** The factory the screen's view model is made by. */
+    @JvmField
+    var factory: ViewModelProvider.Factory? = null
+
+    private var viewBinding: ActivatePreloginBinding? = null
+
+    /** The binding of the screen's layout; only valid between onCreateView and onDestroyView. */
+    val binding: ActivatePreloginBinding
+        get() = checkNotNull(viewBinding) { "PreloginView has no view" }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val newBinding = ActivatePreloginBinding.inflate(inflater, container)
+        viewBinding = newBinding
+        return newBinding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewBinding = null
+    }
+}

@@ -1,0 +1,49 @@
+package app.payment
+
+import com.elvevio.md.core.entity.credit.CreditCardAccount
+import javax.inject.Inject
+
+/**
+ * The view model of the QRIS CPM page ([LocalRateFragment]): the QR the customer shows the
+ * merchant and the sources of fund it is paid from. Built by QrisCpmViewModelProvider.
+ */
+class QrisCpmViewModel @Inject constructor(
+    private val accountProvider: AccountProvider,
+    private val loggerSource: LoggerSource,
+    private val balanceProvider: BalanceProvider,
+    private val loginProvider: LoginProvider,
+    private val overlayState: OverlayState,
+    private val clientWrapper: ClientWrapper,
+    private val cacheSource: CacheSource,
+    private val appConfig2: AppConfig2,
+    private val qrGenerationTimeLogger: QrGenerationTimeLogger,
+    private val sessionStorageHolder: SessionStorageHolder,
+    private val cacheHolder: CacheHolder,
+    private val storeRef: StoreRef,
+    private val transactionIdPoster: TransactionIdPoster,
+    private val casaAccountBalanceFlow: CasaAccountBalanceFlow,
+    private val balanceRepository: BalanceRepository,
+    private val tripleQueryRepository: TripleQueryRepository,
+    private val appComponent: AppComponent,
+    private val accountLabelProvider: AccountLabelProvider,
+    private val accountRepository2: AccountRepository2,
+    private val overlayPrefs: OverlayPrefs,
+    private val previousSofStore: PreviousSofStore,
+    private val formatterSource: FormatterSource,
+    private val validatorSource: ValidatorSource,
+    private val mapperSource: MapperSource,
+    private val sessionStorageLink: SessionStorageLink,
+    private val previousSofWriter: PreviousSofWriter,
+    private val selectedSofWriter: SelectedSofWriter,
+    private val cStateHolder: CStateHolder,
+) : BaseViewModel() {
+
+    /** The customer's credit cards that can pay a QRIS CPM transaction. */
+    private var creditCards: List<CreditCardAccount> = emptyList()
+
+    fun setCreditCards(creditCards: List<CreditCardAccount>) {
+        this.creditCards = creditCards
+    }
+
+    fun getCreditCards(): List<CreditCardAccount> = creditCards
+}

@@ -1,0 +1,17 @@
+package com.elvevio.md.core.entity.crossborder
+
+import android.os.Parcelable
+import app.payment.sdj
+import app.payment.sdo
+import kotlinx.parcelize.Parcelize
+
+/**
+ * The cross-border currency list (cross-border/v1/currency): the countries and currencies a QR
+ * can be paid in. It travels to the country list screens as a navigation argument, so it is
+ * Parcelable; a missing list reads as empty.
+ */
+@sdo(generateAdapter = false)
+@Parcelize
+data class QrCrossBorderCurrencyListResponse(
+    @sdj(name = "currencies") val currencies: List<QrisGToGCurrencyListResponse> = emptyList()
+) : Parcelable
