@@ -19,13 +19,13 @@ public final class ConnectionProvider implements Factory {
     private final Provider<LoanOriginationInitializer> indexProvider;
     private final Provider<LoanProductInquirer> filterProvider;
     private final Provider<LoanInsuranceCodeSaver> mapperProvider;
-    private final Provider<LoanFlowController> fileProvider;
+    private final Provider<Navigator2> fileProvider;
 
     /**
      * Stores providers only; nothing is resolved here, so construction never fails because a
      * dependency is not yet available.
      */
-    private ConnectionProvider(Provider<LoanReferenceIdSaver> provider, Provider<LoanScenarioSaver> provider2, Provider<LoanUserCredentialIdSaver> provider3, Provider<InsuranceApi> provider4, Provider<OriginationApi> provider5, Provider<AppComponent> provider6, Provider<OriginationSaveApi> provider7, Provider<LoanOriginationInitializer> provider8, Provider<LoanProductInquirer> provider9, Provider<LoanInsuranceCodeSaver> provider10, Provider<LoanFlowController> provider11) {
+    private ConnectionProvider(Provider<LoanReferenceIdSaver> provider, Provider<LoanScenarioSaver> provider2, Provider<LoanUserCredentialIdSaver> provider3, Provider<InsuranceApi> provider4, Provider<OriginationApi> provider5, Provider<AppComponent> provider6, Provider<OriginationSaveApi> provider7, Provider<LoanOriginationInitializer> provider8, Provider<LoanProductInquirer> provider9, Provider<LoanInsuranceCodeSaver> provider10, Provider<Navigator2> provider11) {
         this.ledgerProvider = provider;
         this.rulesProvider = provider2;
         this.metricsProvider = provider3;
@@ -55,14 +55,14 @@ public final class ConnectionProvider implements Factory {
     /**
      * The only way to obtain this factory; arguments are kept as given, with no null checks.
      */
-    public static ConnectionProvider create(Provider<LoanReferenceIdSaver> provider, Provider<LoanScenarioSaver> provider2, Provider<LoanUserCredentialIdSaver> provider3, Provider<InsuranceApi> provider4, Provider<OriginationApi> provider5, Provider<AppComponent> provider6, Provider<OriginationSaveApi> provider7, Provider<LoanOriginationInitializer> provider8, Provider<LoanProductInquirer> provider9, Provider<LoanInsuranceCodeSaver> provider10, Provider<LoanFlowController> provider11) {
+    public static ConnectionProvider create(Provider<LoanReferenceIdSaver> provider, Provider<LoanScenarioSaver> provider2, Provider<LoanUserCredentialIdSaver> provider3, Provider<InsuranceApi> provider4, Provider<OriginationApi> provider5, Provider<AppComponent> provider6, Provider<OriginationSaveApi> provider7, Provider<LoanOriginationInitializer> provider8, Provider<LoanProductInquirer> provider9, Provider<LoanInsuranceCodeSaver> provider10, Provider<Navigator2> provider11) {
         return new ConnectionProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 
     /**
      * Argument order must stay in step with the LoanOriginationViewModel2 constructor.
      */
-    private static LoanOriginationViewModel2 newInstance(LoanReferenceIdSaver loanReferenceIdSaver, LoanScenarioSaver loanScenarioSaver, LoanUserCredentialIdSaver loanUserCredentialIdSaver, InsuranceApi insuranceApi, OriginationApi originationApi, AppComponent appComponent, OriginationSaveApi originationSaveApi, LoanOriginationInitializer loanOriginationInitializer, LoanProductInquirer loanProductInquirer, LoanInsuranceCodeSaver loanInsuranceCodeSaver, LoanFlowController loanFlowController) {
+    private static LoanOriginationViewModel2 newInstance(LoanReferenceIdSaver loanReferenceIdSaver, LoanScenarioSaver loanScenarioSaver, LoanUserCredentialIdSaver loanUserCredentialIdSaver, InsuranceApi insuranceApi, OriginationApi originationApi, AppComponent appComponent, OriginationSaveApi originationSaveApi, LoanOriginationInitializer loanOriginationInitializer, LoanProductInquirer loanProductInquirer, LoanInsuranceCodeSaver loanInsuranceCodeSaver, Navigator2 loanFlowController) {
         return new LoanOriginationViewModel2(loanReferenceIdSaver, loanScenarioSaver, loanUserCredentialIdSaver, insuranceApi, originationApi, appComponent, originationSaveApi, loanOriginationInitializer, loanProductInquirer, loanInsuranceCodeSaver, loanFlowController);
     }
 }

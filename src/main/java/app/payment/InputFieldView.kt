@@ -45,7 +45,7 @@ class InputFieldView @JvmOverloads constructor(
     fun setInlineError(text: String?) {
         val layout = binding.textInputLayout
         // Error text currently shown, or null while errors are disabled
-        val currentError = if (layout.t.c) layout.t.g else null
+        val currentError = if (layout.isErrorEnabled) layout.error else null
         // Setting the same error again is skipped, so an unchanged message is not re-set on the
         // layout.
         if (currentError != text) {
@@ -53,7 +53,7 @@ class InputFieldView @JvmOverloads constructor(
         }
         // Error styling is tied to an enabled, non-empty error, so a null or empty text resets the
         // hint to the normal color.
-        val hasError = layout.t.c && !layout.t.g.isNullOrEmpty()
+        val hasError = layout.isErrorEnabled && !layout.error.isNullOrEmpty()
         setErrorState(hasError)
     }
 
@@ -82,7 +82,7 @@ class InputFieldView @JvmOverloads constructor(
             layout.setErrorEnabled(!error.isNullOrBlank())
         }
         // Error text currently shown, or null while errors are disabled
-        val currentError = if (layout.t.c) layout.t.g else null
+        val currentError = if (layout.isErrorEnabled) layout.error else null
         if (currentError != error) {
             layout.setError(error)
         }
@@ -164,7 +164,7 @@ class InputFieldView @JvmOverloads constructor(
                 // The clear icon shows only for non-blank text, and with rejectZeros also not when
                 // the digits alone are "0" or "00", so a bare zero amount offers no clear action.
                 val showDrawable = !editable.isNullOrBlank() &&
-                        (!rejectZeros || TextResolver.digitsOnly(editable) !in ZERO_VALUES)
+                        (!rejectZeros || StringFormatUtils.digitsOnly(editable) !in ZERO_VALUES)
 
                 val clearDrawable = if (showDrawable) R.drawable.ic_clear else 0
                 binding.amountEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, clearDrawable, 0)

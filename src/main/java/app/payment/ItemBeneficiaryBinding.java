@@ -15,7 +15,7 @@ import tl.bmdl.livin.R;
  * Row binding for a beneficiary entry that nests a beneficiary card binding.
  */
 public abstract class ItemBeneficiaryBinding extends ViewDataBinding {
-    public final BeneficiaryCardBinding beneficiaryCard;
+    public final ItemBillerLogoBinding beneficiaryCard;
     public final AppTextView bankText;
     public final AppTextView amountText;
     public final FrameLayout actionContainer;
@@ -38,7 +38,7 @@ public abstract class ItemBeneficiaryBinding extends ViewDataBinding {
             , FrameLayout actionContainer
             , FrameLayout frameContainer
             , ImageView detailIcon
-            , BeneficiaryCardBinding beneficiaryCard
+            , ItemBillerLogoBinding beneficiaryCard
             , FrameLayout detailContainer
             , AppTextView bankText
             , AppTextView amountText

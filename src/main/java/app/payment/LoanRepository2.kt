@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.loan.LoanAccount
 import com.elvevio.md.core.entity.loan.LoanAccountBalance
 import com.elvevio.md.core.entity.loan.LoanInquiryRequest
+import app.payment.LoanRepository.InquireLoan
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.squareup.moshi.Moshi
+import app.payment.PreferenceStore3 as ApiService
 
 /**
  * This holds the API service together with the Moshi instance.

@@ -26,9 +26,6 @@ fun CasaAccount.setBalance(balance: CasaAccountBalance?) {
 
 fun CasaAccount.availableBalanceValue(): String? = availableBalance?.toPlainString()
 
-/** The part of the balance that is not available: the held amount. */
-fun CasaAccount.currentBalanceValue(): String? = holdBalance?.toPlainString()
-
 fun CasaAccount.currencyCode(): String = currency
 
 fun CasaAccount.productCode(): String = productCode

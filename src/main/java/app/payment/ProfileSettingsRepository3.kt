@@ -29,7 +29,7 @@ class ProfileSettingsRepository3 @Inject constructor(internal val remoteApi: Pro
             // last value seen.
             collector.emit(Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt()) as Resource<Any?>)
             val remoteApi = repository.remoteApi
-            val result = remoteApi.executeForData(ProfileSettingsRepository2.GenerateEmailCall(remoteApi, request, null))
+            val result = remoteApi.executeForData(remoteApi.generateEmailCall(request))
             val status = Resource.dispatch(arrayOf<Any?>(result), 85579416, -85579416, System.identityHashCode(result)) as Resource.ResultStatus
             when (status) {
                 Resource.ResultStatus.SUCCESS -> {
@@ -74,7 +74,7 @@ class ProfileSettingsRepository3 @Inject constructor(internal val remoteApi: Pro
     class AdvertisingIdLambda(private val repository: ProfileSettingsRepository3, private val request: AdvertisingIdRequest) : suspend () -> Any? {
         override suspend fun invoke(): Any? {
             val remoteApi = repository.remoteApi
-            return remoteApi.execute(ProfileSettingsRepository2.SubmitAdvertisingIdCall(remoteApi, request, null))
+            return remoteApi.execute(remoteApi.submitAdvertisingIdCall(request))
         }
     }
 
@@ -85,14 +85,14 @@ class ProfileSettingsRepository3 @Inject constructor(internal val remoteApi: Pro
     class FetchFirstLambda(private val repository: ProfileSettingsRepository3) : suspend () -> Any? {
         override suspend fun invoke(): Any? {
             val remoteApi = repository.remoteApi
-            return remoteApi.executeForData(ProfileSettingsRepository2.FetchAllSettingsCall(remoteApi, null))
+            return remoteApi.executeForData(remoteApi.fetchAllSettingsCall())
         }
     }
 
     class FetchSecondLambda(private val repository: ProfileSettingsRepository3) : suspend () -> Any? {
         override suspend fun invoke(): Any? {
             val remoteApi = repository.remoteApi
-            return remoteApi.executeForData(ProfileSettingsRepository2.FetchDefaultSettingsCall(remoteApi, null))
+            return remoteApi.executeForData(remoteApi.fetchDefaultSettingsCall())
         }
     }
 
@@ -102,7 +102,7 @@ class ProfileSettingsRepository3 @Inject constructor(internal val remoteApi: Pro
     class LookupLambda(private val repository: ProfileSettingsRepository3, private val input: String) : suspend () -> Any? {
         override suspend fun invoke(): Any? {
             val remoteApi = repository.remoteApi
-            return remoteApi.executeForData(ProfileSettingsRepository2.FetchSettingByNameCall(remoteApi, input, null))
+            return remoteApi.executeForData(remoteApi.fetchSettingByNameCall(input))
         }
     }
 
@@ -112,14 +112,14 @@ class ProfileSettingsRepository3 @Inject constructor(internal val remoteApi: Pro
     class UpdateLambda(private val repository: ProfileSettingsRepository3, private val input: String) : suspend () -> Any? {
         override suspend fun invoke(): Any? {
             val remoteApi = repository.remoteApi
-            return remoteApi.executeForData(ProfileSettingsRepository2.FetchSettingByKeyCall(remoteApi, input, null))
+            return remoteApi.executeForData(remoteApi.fetchSettingByKeyCall(input))
         }
     }
 
     class ProfileAliasLambda(private val repository: ProfileSettingsRepository3, private val request: ProfileAliasRequest) : suspend () -> Any? {
         override suspend fun invoke(): Any? {
             val remoteApi = repository.remoteApi
-            return remoteApi.execute(ProfileSettingsRepository2.UpdateProfileAliasCall(remoteApi, request, null))
+            return remoteApi.execute(remoteApi.updateProfileAliasCall(request))
         }
     }
 
@@ -132,9 +132,9 @@ class ProfileSettingsRepository3 @Inject constructor(internal val remoteApi: Pro
             val remoteApi = repository.remoteApi
             val request = TransactionVerificationRequest(
                 transactionId = ProfileUtils.getTransactionId(repository),
-                encryptedPin = RsaEncryptor.encrypt(repository.deviceInfo, input)
+                epin = repository.deviceInfo.encrypt(input)
             )
-            return remoteApi.execute(ProfileSettingsRepository2.VerifyTransactionNumberCall(remoteApi, request, null))
+            return remoteApi.execute(remoteApi.verifyTransactionCall(request))
         }
     }
 
@@ -148,7 +148,7 @@ class ProfileSettingsRepository3 @Inject constructor(internal val remoteApi: Pro
         override suspend fun invoke(collector: FlowCollector<Resource<Any?>>) {
             collector.emit(Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt()) as Resource<Any?>)
             val remoteApi = repository.remoteApi
-            val result = remoteApi.executeForData(ProfileSettingsRepository2.GenerateEmailWithAddressCall(remoteApi, request, null))
+            val result = remoteApi.executeForData(remoteApi.generateEmailWithAddressCall(request))
             val status = Resource.dispatch(arrayOf<Any?>(result), 85579416, -85579416, System.identityHashCode(result)) as Resource.ResultStatus
             when (status) {
                 Resource.ResultStatus.SUCCESS -> {
@@ -194,7 +194,7 @@ class ProfileSettingsRepository3 @Inject constructor(internal val remoteApi: Pro
         override suspend fun invoke(collector: FlowCollector<Resource<Any?>>) {
             collector.emit(Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt()) as Resource<Any?>)
             val remoteApi = repository.remoteApi
-            val result = remoteApi.execute(ProfileSettingsRepository2.ReadUserSettingCall(remoteApi, request, null))
+            val result = remoteApi.execute(remoteApi.readUserSettingCall(request))
             val status = Resource.dispatch(arrayOf<Any?>(result), 85579416, -85579416, System.identityHashCode(result)) as Resource.ResultStatus
             when (status) {
                 Resource.ResultStatus.SUCCESS -> {
@@ -236,7 +236,7 @@ class ProfileSettingsRepository3 @Inject constructor(internal val remoteApi: Pro
         override suspend fun invoke(collector: FlowCollector<Resource<Any?>>) {
             collector.emit(Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt()) as Resource<Any?>)
             val remoteApi = repository.remoteApi
-            val result = remoteApi.execute(ProfileSettingsRepository2.UpdateUserSettingCall(remoteApi, request, null))
+            val result = remoteApi.execute(remoteApi.updateUserSettingCall(request))
             val status = Resource.dispatch(arrayOf<Any?>(result), 85579416, -85579416, System.identityHashCode(result)) as Resource.ResultStatus
             when (status) {
                 Resource.ResultStatus.SUCCESS -> {
@@ -283,7 +283,7 @@ class ProfileSettingsRepository3 @Inject constructor(internal val remoteApi: Pro
     fun updateUserSettings(request: UserSettingRequest): Flow<Resource<EmptyResponse>> =
         flow<Resource<EmptyResponse>> {
             emit(Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt()) as Resource<EmptyResponse>)
-            val result = remoteApi.execute(ProfileSettingsRepository2.SaveUserSettingCall(remoteApi, request, null))
+            val result = remoteApi.execute(remoteApi.saveUserSettingCall(request))
             val status = Resource.dispatch(arrayOf<Any?>(result), 85579416, -85579416, System.identityHashCode(result)) as Resource.ResultStatus
             when (status) {
                 Resource.ResultStatus.SUCCESS -> {
@@ -309,5 +309,5 @@ class ProfileSettingsRepository3 @Inject constructor(internal val remoteApi: Pro
 
                 }
             }
-        }.flowOn(dispatchers.io())
+        }.flowOn(dispatchers.ioDispatcher())
 }

@@ -12,9 +12,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class QrisPaymentRepository @Inject constructor(
+class QrisPaymentRepository @Inject internal constructor(
     val store: QrisTransactionCache,
-    val preferences: QrCreatesStore,
+    internal val preferences: QrCreatesStore,
     val remote: QrPaymentService,
     val scope: DispatcherProvider
 ) {

@@ -9,8 +9,8 @@ import com.elvevio.md.core.entity.qris.QrisTransferExecutionResponse
 import javax.inject.Inject
 import kotlinx.coroutines.flow.flow
 
-class QrisPaymentRepository2 @Inject constructor(
-    val preferences: QrCreatesStore,
+class QrisPaymentRepository2 @Inject internal constructor(
+    internal val preferences: QrCreatesStore,
     val transactionState: QrisExecutionCache,
     private val settings: QrisTransactionCache,
     private val api: QrPaymentService,

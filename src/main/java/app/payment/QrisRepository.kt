@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.flow
  * Exposes QRIS calls as flows of Resource; each call runs through QrPaymentService, and settings
  * are also cached in sessionSource storage.
  */
-class QrisRepository @Inject constructor(
-    val remoteSource: QrCreatesStore,
+class QrisRepository @Inject internal constructor(
+    internal val remoteSource: QrCreatesStore,
     val sessionSource: QrisExecutionCache,
     private val transactionRepository: QrPaymentService,
     val repositoryHolder: QrisServiceHolder,

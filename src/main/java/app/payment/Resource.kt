@@ -54,6 +54,13 @@ data class Resource<out T>(
 
     fun error(): String? = title
 
+    /** The exception an error came from, where the caller that made the error gave one. */
+    var throwable: Throwable? = null
+
+    /** The title, under the name the flow builders pass it on by as errors. */
+    val errors: String?
+        get() = title
+
     companion object ResourceFactory {
 
         /** Some callers reach the factory through this name. */
@@ -71,6 +78,19 @@ data class Resource<out T>(
         /** A loading resource; it has no data, so it stands for a loading resource of any type. */
         @JvmStatic
         fun loading(): Resource<Nothing> = Resource(Status.LOADING, null, null, null, null)
+
+        /** A loading resource typed for callers that name its type, as in `loading<T>()`. */
+        @JvmName("loadingOf")
+        fun <T> loading(vararg none: Unit): Resource<T> = Resource(Status.LOADING, null, null, null, null)
+
+        /**
+         * An error with its code and its title given by name, the title under the name errors;
+         * the parameters after the empty vararg can only be named, so positional calls keep
+         * reaching the error above.
+         */
+        @JvmName("errorOf")
+        fun <T> error(message: String?, vararg none: Unit, code: String? = null, errors: String? = null): Resource<T> =
+            Resource(Status.ERROR, null, message, code, errors)
 
         fun fetching(): Resource<Nothing> = loading()
 

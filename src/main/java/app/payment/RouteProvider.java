@@ -12,9 +12,9 @@ public final class RouteProvider implements Factory {
     private final Provider<SelectedOfferReader> inboxProvider;
     private final Provider<DeclineReasonsApi> networkProvider;
     private final Provider<LoanOfferAcceptor> gatewayProvider;
-    private final Provider<LoanFlowController> fileProvider;
+    private final Provider<Navigator2> fileProvider;
 
-    private RouteProvider(Provider<ServiceRelay> provider, Provider<SelectedOfferReader> provider2, Provider<DeclineReasonsApi> provider3, Provider<LoanOfferAcceptor> provider4, Provider<LoanFlowController> provider5) {
+    private RouteProvider(Provider<ServiceRelay> provider, Provider<SelectedOfferReader> provider2, Provider<DeclineReasonsApi> provider3, Provider<LoanOfferAcceptor> provider4, Provider<Navigator2> provider5) {
         this.cacheProvider = provider;
         this.inboxProvider = provider2;
         this.networkProvider = provider3;
@@ -37,11 +37,11 @@ public final class RouteProvider implements Factory {
     /**
      * Sole public constructor path; arguments are kept unchecked.
      */
-    public static RouteProvider create(Provider<ServiceRelay> provider, Provider<SelectedOfferReader> provider2, Provider<DeclineReasonsApi> provider3, Provider<LoanOfferAcceptor> provider4, Provider<LoanFlowController> provider5) {
+    public static RouteProvider create(Provider<ServiceRelay> provider, Provider<SelectedOfferReader> provider2, Provider<DeclineReasonsApi> provider3, Provider<LoanOfferAcceptor> provider4, Provider<Navigator2> provider5) {
         return new RouteProvider(provider, provider2, provider3, provider4, provider5);
     }
 
-    private static LoanOfferViewModel newInstance(ServiceRelay serviceRelay, SelectedOfferReader selectedOfferReader, DeclineReasonsApi declineReasonsApi, LoanOfferAcceptor loanOfferAcceptor, LoanFlowController loanFlowController) {
+    private static LoanOfferViewModel newInstance(ServiceRelay serviceRelay, SelectedOfferReader selectedOfferReader, DeclineReasonsApi declineReasonsApi, LoanOfferAcceptor loanOfferAcceptor, Navigator2 loanFlowController) {
         return new LoanOfferViewModel(serviceRelay, selectedOfferReader, declineReasonsApi, loanOfferAcceptor, loanFlowController);
     }
 }

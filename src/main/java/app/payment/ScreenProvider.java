@@ -19,12 +19,12 @@ public final class ScreenProvider implements Factory {
     private final Provider<LoanApplicationIdSaver> identityProvider;
     private final Provider<LoanOffersSaver> loggerProvider;
     private final Provider<SelectedOfferSaver> observerProvider;
-    private final Provider<LoanFlowController> fileProvider;
+    private final Provider<Navigator2> fileProvider;
 
     /**
      * Providers are stored by position; names do not reflect the held types.
      */
-    private ScreenProvider(Provider<LoanApplicationApi2> provider, Provider<LoanOfferApi> provider2, Provider<AppComponent> provider3, Provider<ServiceRelay> provider4, Provider<LoanApplicationStore> provider5, Provider<LoanOfferAcceptor> provider6, Provider<LoanAgreementNumberSaver> provider7, Provider<LoanApplicationIdSaver> provider8, Provider<LoanOffersSaver> provider9, Provider<SelectedOfferSaver> provider10, Provider<LoanFlowController> provider11) {
+    private ScreenProvider(Provider<LoanApplicationApi2> provider, Provider<LoanOfferApi> provider2, Provider<AppComponent> provider3, Provider<ServiceRelay> provider4, Provider<LoanApplicationStore> provider5, Provider<LoanOfferAcceptor> provider6, Provider<LoanAgreementNumberSaver> provider7, Provider<LoanApplicationIdSaver> provider8, Provider<LoanOffersSaver> provider9, Provider<SelectedOfferSaver> provider10, Provider<Navigator2> provider11) {
         this.clockProvider = provider;
         this.eventProvider = provider2;
         this.bufferProvider = provider3;
@@ -53,14 +53,14 @@ public final class ScreenProvider implements Factory {
     /**
      * Public creation path; arguments are kept unchecked.
      */
-    public static ScreenProvider create(Provider<LoanApplicationApi2> provider, Provider<LoanOfferApi> provider2, Provider<AppComponent> provider3, Provider<ServiceRelay> provider4, Provider<LoanApplicationStore> provider5, Provider<LoanOfferAcceptor> provider6, Provider<LoanAgreementNumberSaver> provider7, Provider<LoanApplicationIdSaver> provider8, Provider<LoanOffersSaver> provider9, Provider<SelectedOfferSaver> provider10, Provider<LoanFlowController> provider11) {
+    public static ScreenProvider create(Provider<LoanApplicationApi2> provider, Provider<LoanOfferApi> provider2, Provider<AppComponent> provider3, Provider<ServiceRelay> provider4, Provider<LoanApplicationStore> provider5, Provider<LoanOfferAcceptor> provider6, Provider<LoanAgreementNumberSaver> provider7, Provider<LoanApplicationIdSaver> provider8, Provider<LoanOffersSaver> provider9, Provider<SelectedOfferSaver> provider10, Provider<Navigator2> provider11) {
         return new ScreenProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 
     /**
      * Order must match the LoanViewModel5 constructor.
      */
-    private static LoanViewModel5 newInstance(LoanApplicationApi2 loanApplicationApi2, LoanOfferApi loanOfferApi, AppComponent appComponent, ServiceRelay serviceRelay, LoanApplicationStore loanApplicationStore, LoanOfferAcceptor loanOfferAcceptor, LoanAgreementNumberSaver loanAgreementNumberSaver, LoanApplicationIdSaver loanApplicationIdSaver, LoanOffersSaver loanOffersSaver, SelectedOfferSaver selectedOfferSaver, LoanFlowController loanFlowController) {
+    private static LoanViewModel5 newInstance(LoanApplicationApi2 loanApplicationApi2, LoanOfferApi loanOfferApi, AppComponent appComponent, ServiceRelay serviceRelay, LoanApplicationStore loanApplicationStore, LoanOfferAcceptor loanOfferAcceptor, LoanAgreementNumberSaver loanAgreementNumberSaver, LoanApplicationIdSaver loanApplicationIdSaver, LoanOffersSaver loanOffersSaver, SelectedOfferSaver selectedOfferSaver, Navigator2 loanFlowController) {
         return new LoanViewModel5(loanApplicationApi2, loanOfferApi, appComponent, serviceRelay, loanApplicationStore, loanOfferAcceptor, loanAgreementNumberSaver, loanApplicationIdSaver, loanOffersSaver, selectedOfferSaver, loanFlowController);
     }
 }

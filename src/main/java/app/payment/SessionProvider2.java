@@ -21,13 +21,13 @@ public final class SessionProvider2 implements Factory {
     private final Provider<LoanApplicationDetailsSaver> mailProvider;
     private final Provider<LoanOffersSaver> loggerProvider;
     private final Provider<SelectedOfferSaver> observerProvider;
-    private final Provider<LoanFlowController> fileProvider;
+    private final Provider<Navigator2> fileProvider;
 
     /**
      * Each argument is stored in the field of the same position; field names do not match the
      * types they hold, so go by the generic type when wiring.
      */
-    private SessionProvider2(Provider<InsuranceApi> provider, Provider<LoanApplicationApi2> provider2, Provider<LoanOfferApi> provider3, Provider<AppComponent> provider4, Provider<ServiceRelay> provider5, Provider<LoanApplicationStore> provider6, Provider<LoanOfferAcceptor> provider7, Provider<LoanAgreementNumberSaver> provider8, Provider<LoanApplicationIdSaver> provider9, Provider<LoanApplicationDetailsSaver> provider10, Provider<LoanOffersSaver> provider11, Provider<SelectedOfferSaver> provider12, Provider<LoanFlowController> provider13) {
+    private SessionProvider2(Provider<InsuranceApi> provider, Provider<LoanApplicationApi2> provider2, Provider<LoanOfferApi> provider3, Provider<AppComponent> provider4, Provider<ServiceRelay> provider5, Provider<LoanApplicationStore> provider6, Provider<LoanOfferAcceptor> provider7, Provider<LoanAgreementNumberSaver> provider8, Provider<LoanApplicationIdSaver> provider9, Provider<LoanApplicationDetailsSaver> provider10, Provider<LoanOffersSaver> provider11, Provider<SelectedOfferSaver> provider12, Provider<Navigator2> provider13) {
         this.configProvider = provider;
         this.clockProvider = provider2;
         this.eventProvider = provider3;
@@ -60,7 +60,7 @@ public final class SessionProvider2 implements Factory {
      * Public entry point; the constructor is private. Argument order must match the types, since
      * several slots share AppComponent and LoanFlowController with other factories.
      */
-    public static SessionProvider2 create(Provider<InsuranceApi> provider, Provider<LoanApplicationApi2> provider2, Provider<LoanOfferApi> provider3, Provider<AppComponent> provider4, Provider<ServiceRelay> provider5, Provider<LoanApplicationStore> provider6, Provider<LoanOfferAcceptor> provider7, Provider<LoanAgreementNumberSaver> provider8, Provider<LoanApplicationIdSaver> provider9, Provider<LoanApplicationDetailsSaver> provider10, Provider<LoanOffersSaver> provider11, Provider<SelectedOfferSaver> provider12, Provider<LoanFlowController> provider13) {
+    public static SessionProvider2 create(Provider<InsuranceApi> provider, Provider<LoanApplicationApi2> provider2, Provider<LoanOfferApi> provider3, Provider<AppComponent> provider4, Provider<ServiceRelay> provider5, Provider<LoanApplicationStore> provider6, Provider<LoanOfferAcceptor> provider7, Provider<LoanAgreementNumberSaver> provider8, Provider<LoanApplicationIdSaver> provider9, Provider<LoanApplicationDetailsSaver> provider10, Provider<LoanOffersSaver> provider11, Provider<SelectedOfferSaver> provider12, Provider<Navigator2> provider13) {
         return new SessionProvider2(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
     }
 
@@ -68,7 +68,7 @@ public final class SessionProvider2 implements Factory {
      * Parameter order mirrors the LoanApplicationViewModel2 constructor exactly; reordering either
      * side without the other breaks the build only where types differ.
      */
-    private static LoanApplicationViewModel2 newInstance(InsuranceApi insuranceApi, LoanApplicationApi2 loanApplicationApi2, LoanOfferApi loanOfferApi, AppComponent appComponent, ServiceRelay serviceRelay, LoanApplicationStore loanApplicationStore, LoanOfferAcceptor loanOfferAcceptor, LoanAgreementNumberSaver loanAgreementNumberSaver, LoanApplicationIdSaver loanApplicationIdSaver, LoanApplicationDetailsSaver loanApplicationDetailsSaver, LoanOffersSaver loanOffersSaver, SelectedOfferSaver selectedOfferSaver, LoanFlowController loanFlowController) {
+    private static LoanApplicationViewModel2 newInstance(InsuranceApi insuranceApi, LoanApplicationApi2 loanApplicationApi2, LoanOfferApi loanOfferApi, AppComponent appComponent, ServiceRelay serviceRelay, LoanApplicationStore loanApplicationStore, LoanOfferAcceptor loanOfferAcceptor, LoanAgreementNumberSaver loanAgreementNumberSaver, LoanApplicationIdSaver loanApplicationIdSaver, LoanApplicationDetailsSaver loanApplicationDetailsSaver, LoanOffersSaver loanOffersSaver, SelectedOfferSaver selectedOfferSaver, Navigator2 loanFlowController) {
         return new LoanApplicationViewModel2(insuranceApi, loanApplicationApi2, loanOfferApi, appComponent, serviceRelay, loanApplicationStore, loanOfferAcceptor, loanAgreementNumberSaver, loanApplicationIdSaver, loanApplicationDetailsSaver, loanOffersSaver, selectedOfferSaver, loanFlowController);
     }
 }

@@ -10,9 +10,9 @@ public final class TimerProvider implements Factory {
 
     private final Provider<ProductApi> sinkProvider;
     private final Provider<ServiceWrap> timerSourceProvider;
-    private final Provider<LoanFlowController> fileProvider;
+    private final Provider<Navigator2> fileProvider;
 
-    private TimerProvider(Provider<ProductApi> provider, Provider<ServiceWrap> provider2, Provider<LoanFlowController> provider3) {
+    private TimerProvider(Provider<ProductApi> provider, Provider<ServiceWrap> provider2, Provider<Navigator2> provider3) {
         this.sinkProvider = provider;
         this.timerSourceProvider = provider2;
         this.fileProvider = provider3;
@@ -30,11 +30,11 @@ public final class TimerProvider implements Factory {
         return newInstance(this.sinkProvider.get(), this.timerSourceProvider.get(), this.fileProvider.get());
     }
 
-    public static TimerProvider create(Provider<ProductApi> provider, Provider<ServiceWrap> provider2, Provider<LoanFlowController> provider3) {
+    public static TimerProvider create(Provider<ProductApi> provider, Provider<ServiceWrap> provider2, Provider<Navigator2> provider3) {
         return new TimerProvider(provider, provider2, provider3);
     }
 
-    private static LoanProductViewModel newInstance(ProductApi productApi, ServiceWrap serviceWrap, LoanFlowController loanFlowController) {
+    private static LoanProductViewModel newInstance(ProductApi productApi, ServiceWrap serviceWrap, Navigator2 loanFlowController) {
         return new LoanProductViewModel(productApi, serviceWrap, loanFlowController);
     }
 }

@@ -1,0 +1,27 @@
+package app.payment
+
+import com.elvevio.md.core.entity.additional.account.dto.request.AddAccBsiAccountTrackingRequest
+import com.elvevio.md.core.entity.additional.account.dto.request.AddAccBsiFaceVerificationValidateRequest
+import com.elvevio.md.core.entity.additional.account.dto.request.AddAccCreationPreparationRequest
+import javax.inject.Inject
+
+/**
+ * The remote side of AdditionalAccountRepository: each call goes to AccountApi2 through the base
+ * handler, so failures come back as an ERROR Resource instead of an exception.
+ */
+class AdditionalAccountDataSource @Inject constructor(
+    private val api: AccountApi2
+) : ApiCallHandler() {
+
+    suspend fun submitCreationPreparation(request: AddAccCreationPreparationRequest) =
+        safeApiCall { api.prepareAccountCreation(request) }
+
+    suspend fun fetchCustomerEligibility() =
+        safeApiCall { api.getCustomerEligibility() }
+
+    suspend fun validateBsiFaceVerification(request: AddAccBsiFaceVerificationValidateRequest) =
+        safeApiCall { api.validateBsiFaceVerification(request) }
+
+    suspend fun trackBsiAccountCreation(request: AddAccBsiAccountTrackingRequest) =
+        safeApiCall { api.trackBsiAccountCreation(request) }
+}

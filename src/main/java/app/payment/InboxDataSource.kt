@@ -1,0 +1,46 @@
+package app.payment
+
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.inbox.MessageDetail
+import com.elvevio.md.core.entity.inbox.MessageReadRequest
+import com.elvevio.md.core.entity.inbox.MessageResponse
+import com.elvevio.md.core.entity.inbox.MessageUpdateRequest
+import com.elvevio.md.core.entity.inbox.RequestAnchor
+import com.elvevio.md.core.entity.inbox.TransactionFilterResultRequest
+import com.elvevio.md.core.entity.inbox.TransactionHistoryRequest
+import com.elvevio.md.core.entity.inbox.TransactionHistoryResponse
+import javax.inject.Inject
+
+/**
+ * The inbox's remote data source: runs the InboxApi requests through [ApiCallHandler]. Each nested
+ * class is one request, built with the data source and its arguments.
+ */
+class InboxDataSource @Inject constructor(val api: InboxApi) : ApiCallHandler() {
+
+    suspend fun getMessageBy(anchor: RequestAnchor): Resource<MessageResponse> = executeWithTimeout { api.getMessages(anchor) }
+
+    class FetchByKey(private val repository: InboxDataSource, private val messageId: String) :
+        suspend () -> ApiResponse<MessageDetail> {
+        override suspend fun invoke() = repository.api.getMessageDetail(messageId)
+    }
+
+    class MarkMessageRead(private val repository: InboxDataSource, private val request: MessageReadRequest) :
+        suspend () -> ApiResponse<EmptyResponse> {
+        override suspend fun invoke() = repository.api.markImportantUpdateRead(request)
+    }
+
+    class UpdateMessage(private val repository: InboxDataSource, private val request: MessageUpdateRequest) :
+        suspend () -> ApiResponse<EmptyResponse> {
+        override suspend fun invoke() = repository.api.updateMessages(request)
+    }
+
+    class FetchFilteredResults(private val repository: InboxDataSource, private val request: TransactionFilterResultRequest) :
+        suspend () -> ApiResponse<TransactionHistoryResponse> {
+        override suspend fun invoke() = repository.api.filterTransactionHistories(request)
+    }
+
+    class FetchHistory(private val repository: InboxDataSource, private val request: TransactionHistoryRequest) :
+        suspend () -> ApiResponse<TransactionHistoryResponse> {
+        override suspend fun invoke() = repository.api.getTransactionHistories(request)
+    }
+}

@@ -1,0 +1,12 @@
+package app.payment
+
+/** The text input layout under the name InputFieldView and its installers use. */
+typealias rmb = TextInputLayout
+
+/** The layout of [InputLayoutBinding] under the name InputFieldView reads. */
+val InputLayoutBinding.textInputLayout: AccessibleView
+    get() = inputLayout
+
+/** The amount field of [InputLayoutBinding] (id textInputEditText) under the name InputFieldView reads. */
+val InputLayoutBinding.amountEditText: AmountEditText
+    get() = requireNotNull(editText)

@@ -1,0 +1,16 @@
+package com.elvevio.md.core.entity.additional.account
+
+import android.os.Parcelable
+import com.squareup.moshi.Json
+import app.payment.JsonClass
+import kotlinx.parcelize.Parcelize
+
+/**
+ * One label and value pair of the account properties; either may be missing from the payload.
+ */
+@Parcelize
+@JsonClass(generateAdapter = true)
+data class Property(
+	@Json(name = "label") val label: String? = null,
+	@Json(name = "value") val value: String? = null
+) : Parcelable
