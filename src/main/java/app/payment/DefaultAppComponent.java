@@ -72,6 +72,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CardSettingViewModel> cardSettingViewModelProvider;
     private Binding<CertificatePinner> certificatePinnerProvider;
     private Binding<CompanyLoader> companyLoaderProvider;
+    private Binding<PreferenceClearer> preferenceClearerProvider;
+    private Binding<ContactFlagStore> contactFlagStoreProvider;
     private Binding<CoroutineDispatcher> coroutineDispatcherProvider;
     private Binding<DepositReceiptPlaceholderViewModel> depositReceiptPlaceholderViewModelProvider;
     private Binding<DeviceInfoStore> deviceInfoStoreProvider;
@@ -96,6 +98,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PersonalDataNavigator2> personalDataNavigator2Provider;
     private Binding<PipeTokenChecker> pipeTokenCheckerProvider;
     private Binding<PreferenceMoshiHolder> preferenceMoshiHolderProvider;
+    private Binding<PreferenceReader> preferenceReaderProvider;
+    private Binding<PreferenceResetter> preferenceResetterProvider;
     private Binding<PreferencesMoshiHolder> preferencesMoshiHolderProvider;
     private Binding<RefDataHolder> refDataHolderProvider;
     private Binding<RegistrationRepository2> registrationRepository2Provider;
@@ -113,6 +117,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SignatureInterceptor> signatureInterceptorProvider;
     private Binding<SplashScreenHolder> splashScreenHolderProvider;
     private Binding<StorageBundle> storageBundleProvider;
+    private Binding<StorageHolder5> storageHolder5Provider;
     private Binding<TimeSource> timeSourceProvider;
     private Binding<ViewModelFactory> viewModelFactoryProvider;
     private Binding<WorkManager> workManagerProvider;
@@ -161,6 +166,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.cardSettingViewModelProvider = value(() -> new CardSettingViewModel());
         this.certificatePinnerProvider = unscoped(CertificatePinnerProvider.create(this.apiClientFactory));
         this.companyLoaderProvider = unscoped(new FiftyEighthProviderFactory(casaDependencyHolderAProvider));
+        this.preferenceClearerProvider = value(() -> new PreferenceClearer(synchronizedPrefsProvider.get()));
+        this.contactFlagStoreProvider = unscoped(new ContactFlagStoreFactory(preferenceClearerProvider));
         this.coroutineDispatcherProvider = unscoped(IoDispatcherFactory.create(this.ioDispatcherProvider));
         this.depositReceiptPlaceholderViewModelProvider = unscoped(DepositReceiptPlaceholderViewModelProvider.getInstance());
         this.deviceInfoStoreProvider = unscoped(DeviceInfoStoreFactory.create(this.splashModule, synchronizedPrefsProvider));
@@ -193,6 +200,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.personalDataNavigator2Provider = unscoped(new PersonalDataNavigator2Factory(navHolderProvider));
         this.pipeTokenCheckerProvider = unscoped(ProviderSupplier.SingletonHolder.instance());
         this.preferenceMoshiHolderProvider = unscoped(new MoshiLocalSourceFactory(this.quickAccessModule, synchronizedPrefsProvider, moshiProvider));
+        this.preferenceReaderProvider = unscoped(new PreferenceReaderFactory(synchronizedPrefsProvider));
+        this.preferenceResetterProvider = unscoped(new PreferenceResetterFactory(synchronizedPrefsProvider));
         this.preferencesMoshiHolderProvider = unscoped(new PreferencesMoshiHolderFactory(synchronizedPrefsProvider, moshiProvider));
         this.refDataHolderProvider = unscoped(new MoshiProviderFactory(moshiProvider));
         this.registrationRepository2Provider = value(() -> this.preProvisioningModule.provideRegistrationRepository(synchronizedPrefsProvider.get(), jsonAdapterRegistrationProvider.get()));
@@ -210,6 +219,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.signatureInterceptorProvider = unscoped(RepositoryProvider.create(this.chainFactory, requestSignerProvider));
         this.splashScreenHolderProvider = unscoped(SplashScreenHolderFactory.create(advertisingIdProviderProvider));
         this.storageBundleProvider = unscoped(new StorageBundleFactory(preferenceStore3Provider, viewModelScopeProvider));
+        this.storageHolder5Provider = unscoped(new StorageHolder5Factory(preferenceReaderProvider));
         this.timeSourceProvider = value(() -> this.appModule.provideTimeSource());
         this.viewModelFactoryProvider = value(() -> new ViewModelFactory(viewModelCreatorsProvider.get()));
         this.workManagerProvider = value(() -> this.appModule.provideWorkManager(mainApplicationProvider.get()));
@@ -359,6 +369,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ContactFlagStoreFactory.
+     */
+    public ContactFlagStore contactFlagStore() {
+        return contactFlagStoreProvider.get();
+    }
+
+    /**
      * Built by IoDispatcherFactory.
      */
     public CoroutineDispatcher coroutineDispatcher() {
@@ -471,6 +488,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by PreferenceReaderFactory.
+     */
+    public PreferenceReader preferenceReader() {
+        return preferenceReaderProvider.get();
+    }
+
+    /**
+     * Built by PreferenceResetterFactory.
+     */
+    public PreferenceResetter preferenceResetter() {
+        return preferenceResetterProvider.get();
+    }
+
+    /**
      * Built by PreferencesMoshiHolderFactory.
      */
     public PreferencesMoshiHolder preferencesMoshiHolder() {
@@ -573,6 +604,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public StorageBundle storageBundle() {
         return storageBundleProvider.get();
+    }
+
+    /**
+     * Built by StorageHolder5Factory.
+     */
+    public StorageHolder5 storageHolder5() {
+        return storageHolder5Provider.get();
     }
 
     /**
