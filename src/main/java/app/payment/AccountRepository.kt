@@ -20,4 +20,7 @@ class AccountRepository(
      * The accounts stored on the device; no network call.
      */
     suspend fun loadAccounts(): List<CasaAccount> = casaDao.fetchAllAccounts()
+
+    /** The DAO of the stored CASA accounts, the repository's [casaDao]. */
+    val accountDao: AbstractCasaDao get() = casaDao
 }

@@ -24,4 +24,16 @@ class AdditionalAccountDataSource @Inject constructor(
 
     suspend fun trackBsiAccountCreation(request: AddAccBsiAccountTrackingRequest) =
         safeApiCall { api.trackBsiAccountCreation(request) }
+
+    suspend fun fetchCreationStatus(transactionId: String) =
+        safeApiCall { api.getCreationStatus(transactionId) }
+
+    suspend fun fetchCardProducts() =
+        safeApiCall { api.getCardProducts() }
+
+    suspend fun fetchCardProduct(productId: String) =
+        safeApiCall { api.getCardProduct(productId) }
+
+    suspend fun fetchCardRequestStatus(transactionId: String, accountNumber: String?) =
+        safeApiCall { api.getCardRequestStatus(transactionId, accountNumber) }
 }

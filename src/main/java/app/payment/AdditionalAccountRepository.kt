@@ -7,6 +7,9 @@ import com.elvevio.md.core.entity.additional.account.dto.response.AddAccBsiAccou
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccBsiFaceVerificationValidateResponse
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCreationPreparationResponse
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCustomerEligibilityResponse
+import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCardProductResponse
+import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCardRequestStatusResponse
+import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCreationStatusResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -18,6 +21,13 @@ class AdditionalAccountRepository(
     val dataSource: AdditionalAccountDataSource,
     private val storage: AdditionalAccountStorage
 ) {
+
+    /**
+     * The local side under the names its readers reach it by; both lead to the same storage.
+     */
+    val api: AdditionalAccountStorage get() = storage
+
+    val context: AdditionalAccountStorage get() = storage
 
     fun submitCreationPreparation(request: AddAccCreationPreparationRequest): Flow<Resource<*>> = flow {
         emit(
@@ -180,5 +190,36 @@ class AdditionalAccountRepository(
 
             }
         }
+    }
+
+    /*
+     * Plain reads: loading first, then the data source's SUCCESS or ERROR Resource as it comes;
+     * nothing is stored.
+     */
+    fun fetchCreationStatus(transactionId: String): Flow<Resource<AddAccCreationStatusResponse>> = flow {
+        emit(Resource.loading())
+        emit(dataSource.fetchCreationStatus(transactionId))
+    }
+
+    fun fetchCardProducts(): Flow<Resource<AddAccCardProductResponse>> = flow {
+        emit(Resource.loading())
+        emit(dataSource.fetchCardProducts())
+    }
+
+    fun fetchCardProduct(productId: String): Flow<Resource<AddAccCardProductResponse>> = flow {
+        emit(Resource.loading())
+        emit(dataSource.fetchCardProduct(productId))
+    }
+
+    /**
+     * Looked up by transaction id, or by account number when there is none; without a
+     * transaction id the path segment is left empty.
+     */
+    fun fetchCardRequestStatus(
+        transactionId: String? = null,
+        accountNumber: String? = null,
+    ): Flow<Resource<AddAccCardRequestStatusResponse>> = flow {
+        emit(Resource.loading())
+        emit(dataSource.fetchCardRequestStatus(transactionId.orEmpty(), accountNumber))
     }
 }

@@ -2,6 +2,7 @@ package app.payment
 
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
  * The local side of AdditionalAccountRepository: responses are kept in the synchronized
@@ -12,6 +13,30 @@ class AdditionalAccountStorage @Inject constructor(
     moshiHolder: ViewModelScope
 ) {
     val moshiProvider: Lazy<Moshi> = lazy { moshiHolder.getMoshi() }
+
+    /*
+     * The readers of this storage reach it, its preferences and its Moshi under several names;
+     * each of these is the same object as above.
+     */
+    val context: AdditionalAccountStorage get() = this
+
+    val config: AdditionalAccountStorage get() = this
+
+    val preferences: SynchronizedPrefs get() = prefs
+
+    val storage: SynchronizedPrefs get() = prefs
+
+    val store: SynchronizedPrefs get() = prefs
+
+    val fileStore: SynchronizedPrefs get() = prefs
+
+    val settings: SynchronizedPrefs get() = prefs
+
+    val jsonProvider: Provider<Moshi> = Provider { moshiProvider.value }
+
+    val gsonProvider: Provider<Moshi> get() = jsonProvider
+
+    val jsonFactory: ViewModelScope = moshiHolder
 
     fun putString(key: String, value: String?) = prefs.putString(key, value)
 
@@ -24,3 +49,8 @@ class AdditionalAccountStorage @Inject constructor(
         prefs.putString(key, json)
     }
 }
+
+/**
+ * The storage's readers take its Moshi out of the lazy holder with get(), as from a Provider.
+ */
+fun <T> Lazy<T>.get(): T = value

@@ -8,7 +8,7 @@ import javax.inject.Inject
  *
  * @property dataStore the [CasaDependencyHolderA] object.
  */
-internal class AddressLoader @Inject constructor(
+class AddressLoader @Inject constructor(
     private val dataStore: CasaDependencyHolderA,
 ) {
     /**

@@ -14,6 +14,6 @@ class AliasFlowCollector(
      * caller carrying the alias.
      */
     override suspend fun emit(value: Resource<EmptyResponse>) {
-        collector.emit(Resource(value.status, alias, value.message, value.code, value.description))
+        collector.emit(Resource(value.status, alias, value.message, value.code, value.description()))
     }
 }

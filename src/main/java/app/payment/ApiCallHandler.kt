@@ -144,6 +144,38 @@ abstract class ApiCallHandler {
     suspend fun <T> safeApiCall(function: suspend () -> ApiResponse<T>): Resource<T> =
         executeWithTimeout(function)
 
+    /**
+     * The form the personal-data repository calls: the same as [executeWithTimeout].
+     */
+    suspend fun <T> callApiForResult(function: suspend () -> ApiResponse<T>): Resource<T> =
+        executeWithTimeout(function)
+
+    /**
+     * The form the credit-card repository calls for its remote requests: the same as
+     * [executeWithTimeout].
+     */
+    suspend fun <T> remoteCall(function: suspend () -> ApiResponse<T>): Resource<T> =
+        executeWithTimeout(function)
+
+    /**
+     * The form the saving-plan service reads a whole response by: the same as [executeWithTimeout].
+     */
+    suspend fun <T> resourceCall(function: suspend () -> ApiResponse<T>): Resource<T> =
+        executeWithTimeout(function)
+
+    /**
+     * The form the saving-plan service reads a keyed list by: the single value of a map body, as
+     * [executeForMap].
+     */
+    suspend fun <T> rawCall(function: suspend () -> ApiResponse<Map<String, T>>): Resource<T> =
+        executeForMap(function)
+
+    /**
+     * The form the transfer request handler calls: the same as [executeWithTimeout].
+     */
+    suspend fun <T> buildQuery(function: suspend () -> ApiResponse<T>): Resource<T> =
+        executeWithTimeout(function)
+
     private fun log(e: Exception) {
         Log.e(javaClass.simpleName, e.message, e)
     }

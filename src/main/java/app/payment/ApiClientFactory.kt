@@ -97,7 +97,7 @@ class ApiClientFactory {
     fun createRetrofit(moshi: Moshi, client: OkHttpClient): Retrofit {
         return Retrofit.Builder()
             .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .baseUrl(System.getProperty("livin.baseUrl", "https://mobile.app.example/customer/"))
+            .baseUrl(System.getProperty("bank.baseUrl", "https://mobile.app.example/customer/"))
             .client(client)
             .build()
     }

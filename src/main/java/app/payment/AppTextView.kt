@@ -17,4 +17,9 @@ open class AppTextView @JvmOverloads constructor(
     fun bindText(value: CharSequence?) {
         text = value
     }
+
+    /** Shows [value] as the label's text. */
+    fun setLabelText(value: String) {
+        text = value
+    }
 }

@@ -52,6 +52,12 @@ class BillPaymentCoroutines @Inject constructor(private val service: PaymentApi)
 
     suspend fun fetchBillerCategories(category: String) = safeApiCall { service.fetchBillerCategories(category) }
 
+    /**
+     * The biller categories of [type], taken out of their single-entry map; PagingController keeps
+     * them in the category store.
+     */
+    suspend fun keyLookup(type: String) = executeForMap { service.fetchBillerCategories(type) }
+
     suspend fun fetchTransactionHistory(billKeyId: String) =
         safeApiCall { service.fetchTransactionHistory(billKeyId) }
 

@@ -13,6 +13,14 @@ fun BillerInfo.setBillKeys(keys: List<BillKey>) {
 
 fun BillerInfo.serviceCode(): String = serviceCode
 
+fun BillerInfo.setAlias(value: String) {
+    alias = value
+}
+
+fun BillKey.setServiceCode(service: String?) {
+    serviceCode = service
+}
+
 // The time a biller was stored; a biller that was never stamped still holds 0.
 fun BillerInfo.needsTimestamp(): Boolean = lastModified == 0L
 

@@ -1,10 +1,14 @@
 package app.payment
 
 import com.elvevio.md.core.entity.payment.BillerInfo
+import com.elvevio.md.core.entity.payment.BillerSearchRequest
+import com.elvevio.md.core.entity.payment.SearchPaymentResponse
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import app.payment.BillerSelectionViewModel as BillReminderLocalData
+import app.payment.PaymentEventTracker as LiveStateHolder
 
 /**
  * Repository pembayaran biller; operasi lain didelegasikan ke [BillPaymentApi].
@@ -43,4 +47,19 @@ class BillerPaymentRepository @Inject constructor(
             else -> Unit
         }
     }.flowOn(dispatchers.dispatcher())
+
+    /**
+     * Searches the first page of payment billers whose name matches [keyword], limited to the
+     * category [category]; emits loading, then the billers found or the error.
+     */
+    fun searchBillers(keyword: String, category: String): Flow<Resource<List<BillerInfo>>> = flow {
+        emit(Resource.loading())
+        val result: Resource<SearchPaymentResponse> =
+            remote.searchBillers(BillerSearchRequest("payment", keyword, 1, category))
+        when (result.status) {
+            Resource.ResultStatus.SUCCESS -> emit(Resource.success(result.data?.billerList.orEmpty()))
+            Resource.ResultStatus.ERROR -> emit(Resource.error<List<BillerInfo>>(result.message, code = result.code))
+            else -> Unit
+        }
+    }.flowOn(dispatchers.getIoDispatcher())
 }

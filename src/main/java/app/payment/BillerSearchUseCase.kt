@@ -12,4 +12,8 @@ class BillerSearchUseCase @sfo constructor(
 ) {
     operator fun invoke(keyword: String, category: String): Flow<Resource<List<BillerInfo>>> =
         repo.searchBillers(keyword, category)
+
+    /** The same search as [invoke], under the name the view models call. */
+    fun searchBillers(keyword: String, category: String): Flow<Resource<List<BillerInfo>>> =
+        invoke(keyword, category)
 }

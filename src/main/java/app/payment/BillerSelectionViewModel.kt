@@ -19,4 +19,10 @@ class BillerSelectionViewModel @Inject constructor(
         val json = billerInfoHolder.result.toJson(biller)
         billerInfoHolder.client.save("selectedBiller", json)
     }
+
+    /**
+     * Keeps the biller info a repository has just fetched, as the selected biller that
+     * SelectedBillerProvider reads back.
+     */
+    fun insertBillerInfo(info: BillerInfo) = saveSelectedBiller(info)
 }

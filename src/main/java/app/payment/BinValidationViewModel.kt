@@ -117,4 +117,28 @@ class BinValidationViewModel @Inject constructor(
         customerName = ""
         productCode = ""
     }
+
+    /** Set once the expiry has been edited: from then on it is checked as it changes. */
+    var realTimeValidation = false
+        private set
+
+    /** Set once the expiry date input has been opened. */
+    var dateReportOpened = false
+        private set
+
+    fun getCanSubmit(): Boolean = canSubmit
+
+    fun setRealTimeValidation() {
+        realTimeValidation = true
+    }
+
+    fun onDateReportOpened() {
+        dateReportOpened = true
+    }
+
+    /** The card number as it is sent: without the spaces it is grouped with on screen. */
+    private fun removeSpaces(cardNumber: String): String = cardNumber.removeSpaces()
 }
+
+/** The BIN last asked about, under the getter name the input screen's handlers call. */
+fun BinValidationViewModel.getBinNumber(): String = binNumber

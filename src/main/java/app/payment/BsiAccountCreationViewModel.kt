@@ -15,7 +15,7 @@ class BsiAccountCreationViewModel @Inject constructor(
     private val submitResponse: AddAccBsiAccountCreationSubmitResponse? =
         selectedClient.client.api.config.settings.getString(SETTINGS_KEY_SUBMIT)?.let {
             val jsonConfig = selectedClient.client.api.config.jsonFactory
-            jsonConfig.moshi().adapter(AddAccBsiAccountCreationSubmitResponse::class.java, JsonAnnotations.EMPTY, null).fromJson(it)
+            jsonConfig.moshi().adapter<AddAccBsiAccountCreationSubmitResponse>(AddAccBsiAccountCreationSubmitResponse::class.java, JsonAnnotations.EMPTY, null).fromJson(it)
         }
 
     /**

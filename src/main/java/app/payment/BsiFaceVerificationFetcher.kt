@@ -12,6 +12,6 @@ class BsiFaceVerificationFetcher @Inject constructor(private val repository: Add
     fun getBsiFaceVerificationValidate(): AddAccBsiFaceVerificationValidateResponse? {
         // A stored string that fails to parse throws from fromJson rather than returning null.
         return repository.api.context.preferences.getString("additionalAccountBsiFaceVerificationValidate")
-            ?.let { repository.api.context.jsonProvider.get().adapter(AddAccBsiFaceVerificationValidateResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccBsiFaceVerificationValidateResponse>(AddAccBsiFaceVerificationValidateResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
     }
 }

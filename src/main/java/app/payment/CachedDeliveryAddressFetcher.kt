@@ -11,6 +11,6 @@ class CachedDeliveryAddressFetcher @Inject constructor(private val repository: A
      */
     fun getDeliveryAddress(): AddAccDeliveryAddressResponse? {
         return repository.api.context.preferences.getString("additionalAccountDeliveryAddress")
-            ?.let { repository.api.context.jsonProvider.get().adapter(AddAccDeliveryAddressResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccDeliveryAddressResponse>(AddAccDeliveryAddressResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
     }
 }

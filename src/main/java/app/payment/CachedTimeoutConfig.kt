@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.splash.AppConfig
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
+import app.payment.PreferenceStore3 as PreferenceStore
 
 class CachedTimeoutConfig @Inject constructor(
 	private val moshi: Moshi,

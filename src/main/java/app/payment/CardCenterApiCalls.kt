@@ -1,6 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.cardcenter.CardCenterActivationRequest
+import com.elvevio.md.core.entity.cardcenter.CreditCardVerificationRequest
+import com.elvevio.md.core.entity.cardcenter.PendingActivationListRequest
 import com.elvevio.md.core.entity.home.CardNumberRequest
 
 // The CardCenterApi calls under the names CardCenterDataSource calls them by.
@@ -16,3 +18,32 @@ suspend fun CardCenterApi.findCardByNumber(request: CardNumberRequest) = attempt
 
 /** The card's status by its number, which holds its multicurrency eligibility. */
 suspend fun CardCenterApi.getCardNumberDetails(request: CardNumberRequest) = getDebitCardStatusByCard(request)
+
+// The CardCenterApi calls under the names the card-centre repositories call them by through
+// CardCenterRepository.cardCenterService.
+
+/** The credit card's delivery address by its [cardId]. */
+suspend fun CardCenterApi.creditCardDeliveryAddress(cardId: String) = getCreditCardDeliveryAddress(cardId)
+
+/** The debit card's delivery address by its [cardId]. */
+suspend fun CardCenterApi.debitCardDeliveryAddress(cardId: String) = getDebitCardDeliveryAddress(cardId)
+
+/** The credit card's status by its number. */
+suspend fun CardCenterApi.creditCardStatus(request: CardNumberRequest) = getCreditCardStatus(request)
+
+/** The cards waiting for activation. */
+suspend fun CardCenterApi.fetchPendingActivationCardCenterList(request: PendingActivationListRequest) =
+    listPendingActivationCards(request)
+
+/** The linkage execution status of the request [requestId]; the same call as [getByKey]. */
+suspend fun CardCenterApi.linkUnlinkCardAccount(requestId: String) = getLinkUnlinkAccountExecutionStatus(requestId)
+
+/** The list of values of [cardId], on the reference path CardCenterDataSource.fetchLovReference uses. */
+suspend fun CardCenterApi.fetchLov(cardId: String) = getLov(ApiPathBuilder.withPrefix("reference/v1/lov"), cardId)
+
+/**
+ * The credit card verification with the id first, as CardVerificationRepository passes it; the id
+ * goes into the path where CardCenterDataSource.verifyCreditCard puts its key.
+ */
+suspend fun CardCenterApi.verifyCreditCard(cardId: String, request: CreditCardVerificationRequest) =
+    verifyCreditCard(request, cardId)

@@ -23,6 +23,9 @@ class CardCenterDataSource @Inject constructor(
     private val api: CardCenterApi
 ) : ViewModelBase() {
 
+    /** The API this source forwards to, for callers that call it directly. */
+    val service: CardCenterApi get() = api
+
     suspend fun fetchByKey(key: String) = api.getByKey(key)
 
     /**

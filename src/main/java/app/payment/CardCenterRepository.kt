@@ -1,5 +1,11 @@
 package app.payment
 
+import com.elvevio.md.core.entity.cardcenter.CardCenterActivationRequest
+import com.elvevio.md.core.entity.cardcenter.CardCenterActivationResponse
+import com.elvevio.md.core.entity.cardcenter.VirtualCardNameUpdateRequest
+import com.elvevio.md.core.entity.common.EmptyResponse
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Repository responsible for executing all operations that are related to
  * Card Center feature.
@@ -9,4 +15,24 @@ class CardCenterRepository @Inject constructor(
     val dispatcher: DispatcherProvider,
     val storage: CurrentAccountRepository,
     internal val analytics: MulticurrencyRepository
-)
+) {
+
+    /**
+     * The card centre's values kept on the device (selected card, credit-card delivery address,
+     * preferences), as its readers name them: they are the current-account repository's stores.
+     */
+    val cardCenterStorage: CurrentAccountRepository get() = storage
+
+    /** The card centre API itself, for the repositories that call it through mappedResultFlow. */
+    val cardCenterService: CardCenterApi get() = remoteService.service
+
+    /**
+     * Activates the card through card/v2/activation: loading, then the call's success or error.
+     */
+    fun activateCard(request: CardCenterActivationRequest): Flow<Resource<CardCenterActivationResponse>> =
+        mappedResultFlow(dispatcher) { cardCenterService.activateCard(request) }
+
+    /** Renames the virtual card; a failed call comes back as an error resource. */
+    suspend fun updateVirtualCardName(request: VirtualCardNameUpdateRequest): Resource<EmptyResponse> =
+        remoteService.safeApiCall { remoteService.updateVirtualCardName(request) }
+}

@@ -9,7 +9,7 @@ abstract class CasaHistorySource : AsyncSink<CasaTransactionHistory> {
     abstract suspend fun refresh()
 
     // Loads the transactions, refreshes, then hands back the first one loaded (or null when there were none).
-    suspend fun fetchFirstTransaction(): CasaTransactionHistory? {
+    open suspend fun fetchFirstTransaction(): CasaTransactionHistory? {
         val list = fetchTransactions()
         val first = list.firstOrNull()
         refresh()

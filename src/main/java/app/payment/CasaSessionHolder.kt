@@ -1,6 +1,7 @@
 package app.payment
 
 import javax.inject.Inject
+import app.payment.CreditCardAccountRepository3 as CasaSession
 
 /**
  * Adds a CASA session to the base preference repository.

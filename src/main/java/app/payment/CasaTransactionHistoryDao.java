@@ -102,7 +102,7 @@ public final class CasaTransactionHistoryDao extends CasaHistorySource
     }
 
     @Override
-    public final Object insert2(Object[] histories, Continuation continuation) {
+    public final Object emitArray(CasaTransactionHistory[] histories, Continuation continuation) {
         int remainder = 2 % 2;
         int next = flowParity + 27;
         flowState = next % 128;
@@ -116,7 +116,7 @@ public final class CasaTransactionHistoryDao extends CasaHistorySource
     }
 
     @Override
-    public final Object delete(Object[] histories, Continuation continuation) {
+    public final Object submitArray(CasaTransactionHistory[] histories, Continuation continuation) {
         int remainder = 2 % 2;
         int next = flowState + 55;
         flowParity = next % 128;

@@ -5,6 +5,6 @@ import javax.inject.Inject
 /**
  * Injected holder exposing one config object with no dispatcher source.
  */
-internal class ConfigHolder @Inject constructor(
+class ConfigHolder @Inject constructor(
     val config: OnboardingViewModel,
 )

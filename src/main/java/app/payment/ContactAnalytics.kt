@@ -1,5 +1,6 @@
 package app.payment
 
+import com.elvevio.md.core.entity.remittance.response.RemittanceContactsInquiryResponse
 import javax.inject.Inject
 
 /**
@@ -8,4 +9,11 @@ import javax.inject.Inject
 class ContactAnalytics @Inject constructor(
     val inquiry: ContactsInquiryResult
 ) : ApiCallHandler() {
+    /**
+     * Keeps the contacts inquiry under "remittanceSearchContact", the key ContactsInquiryReader
+     * reads.
+     */
+    fun saveSearchContact(response: RemittanceContactsInquiryResponse) {
+        inquiry.prefs.putString("remittanceSearchContact", inquiry.adapter.toJson(response))
+    }
 }

@@ -50,7 +50,7 @@ interface ContactApi {
     @Route("content/v1/message/template/{topic}/{message_channel}")
     suspend fun getMessageTemplate(
         @PathParam("topic") topic: String,
-        @PathParam("message_channel") msgChannel: String,
+        @PathParam("message_channel") msgChannel: String?,
     ): ApiResponse<Map<String, String>>
 
     @Endpoint("transfer/v1/user/contact/account")

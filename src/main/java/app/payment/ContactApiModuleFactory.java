@@ -1,5 +1,7 @@
 package app.payment;
 
+import retrofit2.Retrofit;
+
 public final class ContactApiModuleFactory implements Factory2 {
   private final ContactModule module;
 

@@ -1,6 +1,7 @@
 package app.payment
 
 import dagger.Provides as Injectable
+import retrofit2.Retrofit
 
 class ContactModule {
 

@@ -8,6 +8,17 @@ import com.elvevio.md.core.entity.contact.ContactReplaceRequest
 import com.elvevio.md.core.entity.contact.DeleteContactsRequest
 import com.elvevio.md.core.entity.contact.OtherContactRequest
 import javax.inject.Inject
+import com.elvevio.md.core.entity.common.EmptyResponse as ContactReplaceResponse
+import com.elvevio.md.core.entity.common.EmptyResponse as DeleteResponse
+import com.elvevio.md.core.entity.common.EmptyResponse as UpdateContactResponse
+import com.elvevio.md.core.entity.contact.ContactAccountResponse as ContactResponse
+import com.elvevio.md.core.entity.contact.ContactList
+
+/** The message templates, keyed by name, as the template endpoint returns them. */
+private typealias TemplateResponse = Map<String, String>
+
+/** The recommended contacts, one list per key, as the recommendation endpoint returns them. */
+private typealias ContactRecommendResponse = Map<String, List<ContactList>>
 
 /**
  * Each call is wrapped in runCall from ApiCallHandler, so callers get a Resource with a status
@@ -67,4 +78,7 @@ class ContactRepository @Inject constructor(
     ): Resource<UpdateContactResponse> = runCall {
         return@runCall service.updateOtherContact(updateReq)
     }
+
+    /** Runs one service call through [safeApiCall]. */
+    private suspend fun <T> runCall(function: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(function)
 }

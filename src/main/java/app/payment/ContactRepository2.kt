@@ -10,6 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import app.payment.ContactRepositoryWrapper as ContactLocalStore
 
 /**
  * Wraps the remote contact calls as Resource results and resets the quick-access loaded flag in

@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.remittance.request.RemittanceContactsInquiryRe
 import com.elvevio.md.core.entity.remittance.response.Account
 import com.elvevio.md.core.entity.remittance.response.RemittanceContactsInquiryResponse
 import javax.inject.Inject
+import app.payment.ListPagingSource as NetworkPagingSource
 
 class ContactSearchUseCase @Inject constructor(
     viewModelScope: ViewModelScope,
@@ -38,7 +39,7 @@ class ContactSearchUseCase @Inject constructor(
         return cachedAccounts
     }
 
-    override fun getNextKey(): List<Account> = cachedAccounts.data.orEmpty()
+    override suspend fun getNextKey(): List<Account> = cachedAccounts.data.orEmpty()
 
     override suspend fun fetchItems(): MutableList<Account> = getNextKey().toMutableList()
 
@@ -46,7 +47,7 @@ class ContactSearchUseCase @Inject constructor(
      * Each call reads the current page and then moves the request to the next page, so calling it
      * twice skips a page.
      */
-    override fun getLastPageNumber(): Int = request.registerPageNumber().also {
+    override suspend fun getLastPageNumber(): Int = request.registerPageNumber().also {
         request.setPageNumber(it + 1)
     }
 

@@ -11,6 +11,6 @@ class CreationPreparationFetcher @Inject constructor(private val repository: Add
     fun getCreationPreparation(): AddAccCreationPreparationResponse? {
         // Parsing happens on every call; nothing is cached in memory.
         return repository.api.context.preferences.getString("additionalAccountCreationPreparation")
-            ?.let { repository.api.context.jsonProvider.get().adapter(AddAccCreationPreparationResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccCreationPreparationResponse>(AddAccCreationPreparationResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
     }
 }

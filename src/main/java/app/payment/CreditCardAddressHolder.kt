@@ -8,4 +8,12 @@ import com.elvevio.md.core.entity.cardcenter.CreditCardDeliveryAddressDetail
 class CreditCardAddressHolder @Inject constructor(
     val store: SynchronizedPrefs,
     val addressAdapter: JsonAdapter<CreditCardDeliveryAddressDetail>,
-)
+) {
+
+    /**
+     * Stores the address as JSON under "addressDetail", replacing the earlier one.
+     */
+    fun saveCreditCardDeliveryAddressDetail(detail: CreditCardDeliveryAddressDetail) {
+        store.putString("addressDetail", addressAdapter.toJson(detail))
+    }
+}

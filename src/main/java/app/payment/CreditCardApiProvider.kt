@@ -10,5 +10,8 @@ class CreditCardApiProvider @Inject constructor(
         private val api: PreferenceStore3,
         val moshi: Moshi) {
 
+    /** The preference store the credit card account chosen before login is kept in. */
+    val preferences: PreferenceStore3
+        get() = api
 
 }

@@ -17,6 +17,9 @@ data class CreditCardInputFragmentArgs constructor(
     val isNeedToClearData : Boolean
         get() = needToClearData
 
+    /** What the form passes on with its submit: whether the next step starts with cleared data. */
+    fun getSubmitArgument(): Boolean = needToClearData
+
     companion object {
 
         @JvmStatic

@@ -1256,14 +1256,14 @@ public final class CreditCardTransactionDao extends CreditCardHistorySource {
     }
 
     @Override
-    public final Object insertAll(Object[] items, Continuation continuation) {
+    public final Object emitArray(CreditCardTransactionHistory[] items, Continuation continuation) {
         CreditCardTransactionHistory[] creditCardTransactionHistoryArr = (CreditCardTransactionHistory[]) items;
         return CoroutinesRoom.execute(this.__db, true, new InsertTransactionsCallable(this, creditCardTransactionHistoryArr), continuation);
     }
 
 
     @Override
-    public final Object updateAll(Object[] items, Continuation continuation) {
+    public final Object submitArray(CreditCardTransactionHistory[] items, Continuation continuation) {
         CreditCardTransactionHistory[] creditCardTransactionHistoryArr = (CreditCardTransactionHistory[]) items;
         return CoroutinesRoom.execute(this.__db, true, new UpdateTransactionsCallable(this, creditCardTransactionHistoryArr), continuation);
     }

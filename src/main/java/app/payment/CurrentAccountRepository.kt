@@ -1,5 +1,7 @@
 package app.payment
 
+import com.elvevio.md.core.entity.cardcenter.CreditCardDeliveryAddressDetail
+import com.elvevio.md.core.entity.cardcenter.Card
 import com.elvevio.md.core.entity.casa.CasaAccount
 import javax.inject.Inject
 
@@ -19,4 +21,27 @@ class CurrentAccountRepository @Inject constructor(val cardCache: CardCache, pri
     fun saveCurrentAccount(account: CasaAccount) {
         currentAccountStore.saveCurrentAccount(account)
     }
+
+    /**
+     * The card picked in the card centre, as AccountSelectionStore saved it; null when none is.
+     */
+    val cachedSelectedCard: Card?
+        get() = cardCache.storage.getString("cardCenterSelectedCard")?.let { cardCache.cardAdapter.fromJson(it) }
+
+    /**
+     * The credit card's delivery address as CreditCardAddressHolder saved it; null when none is.
+     */
+    val cachedCreditCardDeliveryAddressDetail: CreditCardDeliveryAddressDetail?
+        get() = remoteApi.store.getString("addressDetail")?.let { remoteApi.addressAdapter.fromJson(it) }
+
+    /** The session preferences, where the card centre keeps e.g. the "mobileNumber". */
+    val preferenceStore: PreferenceStore3 get() = sessionStore
+
+    /** The card centre's session values (card type, CVV, default address, activation data). */
+    val sessionStorage: CurrentAccountRepository get() = this
+
+    /**
+     * Writes one session value to the session preferences, replacing an earlier one under the key.
+     */
+    fun putSessionString(key: String, value: String?) = sessionStore.putString(key, value)
 }

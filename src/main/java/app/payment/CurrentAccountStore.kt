@@ -14,7 +14,7 @@ class CurrentAccountStore @Inject constructor(private val storage: SynchronizedP
      * Stores the account as JSON under one fixed key, replacing any earlier saved account.
      */
     fun saveCurrentAccount(account: CasaAccount) {
-        val json = moshi.adapter(CasaAccount::class.java, JsonConfig.annotations).toJson(account)
+        val json = moshi.adapter<CasaAccount>(CasaAccount::class.java, JsonConfig.annotations).toJson(account)
         storage.putString(KEY_CASA_ACCOUNT, json)
     }
 
@@ -23,7 +23,7 @@ class CurrentAccountStore @Inject constructor(private val storage: SynchronizedP
      */
     fun getCurrentAccount(): CasaAccount? {
         return storage.getString(KEY_CASA_ACCOUNT)?.let {
-            moshi.adapter(CasaAccount::class.java, JsonConfig.annotations).fromJson(it)
+            moshi.adapter<CasaAccount>(CasaAccount::class.java, JsonConfig.annotations).fromJson(it)
         }
     }
 }

@@ -14,6 +14,6 @@ class CustomerEligibilityFetcher @Inject constructor(private val repository: Add
         // The store is passed both as an argument and through its identity hash, so the same
         // instance must be used for both.
         return (CacheStore.dispatch(arrayOf<Any?>(store, "additionalAccountCustomerEligibility"), -1996791569, 1996791569, System.identityHashCode(store)) as String?)
-            ?.let { repository.api.context.jsonProvider.get().adapter(AddAccCustomerEligibilityResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccCustomerEligibilityResponse>(AddAccCustomerEligibilityResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
     }
 }

@@ -11,6 +11,6 @@ class EkycClientConfigFetcher @Inject constructor(private val repository: Additi
      */
     fun getEkycClientConfig(): AddAccFaceVerificationResponse? {
         return repository.api.context.preferences.getString("additionalAccountEkycClientConfig")
-            ?.let { repository.api.context.jsonProvider.get().adapter(AddAccFaceVerificationResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccFaceVerificationResponse>(AddAccFaceVerificationResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
     }
 }

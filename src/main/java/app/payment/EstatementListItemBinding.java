@@ -39,6 +39,16 @@ public final class EstatementListItemBinding implements androidx.viewbinding.Vie
     }
 
     @androidx.annotation.NonNull
+    public static app.payment.EstatementListItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater,
+            @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+        android.view.View root = inflater.inflate(tl.bmdl.livin.R.layout.item_casa_estatement_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @androidx.annotation.NonNull
     private static app.payment.EstatementListItemBinding bind(@androidx.annotation.NonNull android.view.View root) {
         int id = 0;
         id = tl.bmdl.livin.R.id.v_estatement_list;

@@ -21,6 +21,13 @@ interface EwalletFaqApi {
     @POST("faq/v1/search")
     suspend fun searchFaq(@Body searchIn:FaqSearchRequest):ApiResponse<FaqList>
 
+    /** The popular FAQ list, under the name the network source calls it by. */
+    suspend fun getFaq(): ApiResponse<FaqPopularResponse> = getPopularFaq()
+
+    /** The FAQ list of one type, under the name the network source calls it by. */
+    suspend fun getFaqByType(type: String, params: HashMap<String, String>): ApiResponse<FaqList> =
+        getFaqListByType(type, params)
+
     /**
      * Left empty so extensions can be attached to EwalletFaqApi.Companion.
      */

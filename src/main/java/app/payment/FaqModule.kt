@@ -21,4 +21,7 @@ class FaqModule {
     @Provides
     fun provideFaqNetworkSource(api: EwalletFaqApi): FaqNetworkSource =
         FaqNetworkSource(api)
+
+    /** [provideFaqNetworkSource] under the name its factory calls. */
+    fun provideFaqSource(api: EwalletFaqApi): FaqNetworkSource = provideFaqNetworkSource(api)
 }

@@ -18,7 +18,7 @@ class FilteredAccountsStore @Inject constructor(val storage: SynchronizedPrefs, 
      */
     fun getFilteredAccounts(): MulticurrencyFilteredCasaContext? {
         return storage.getString(KEY_MULTICURRENCY_FILTERED_ACCOUNTS)?.let {
-            moshi.adapter(MulticurrencyFilteredCasaContext::class.java, JsonConfig.annotations).fromJson(it)
+            moshi.adapter<MulticurrencyFilteredCasaContext>(MulticurrencyFilteredCasaContext::class.java, JsonConfig.annotations).fromJson(it)
         }
     }
 

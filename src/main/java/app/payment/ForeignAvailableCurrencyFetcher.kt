@@ -12,6 +12,6 @@ class ForeignAvailableCurrencyFetcher @Inject constructor(private val repository
     fun getForeignAvailableCurrency(): AddAccForeignAvailableCurrencyInquiryResponse? {
         // The key string must exactly match the one used when this value is written.
         return repository.context.preferences.getString("additionalAccountFForeignAvailableCurrency")
-            ?.let { repository.context.jsonProvider.get().adapter(AddAccForeignAvailableCurrencyInquiryResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.context.jsonProvider.get().adapter<AddAccForeignAvailableCurrencyInquiryResponse>(AddAccForeignAvailableCurrencyInquiryResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
     }
 }

@@ -10,6 +10,6 @@ class ForeignDepositInitializationFetcher @Inject constructor(private val reposi
      */
     fun getForeignDepositInitialization(): AddAccForeignDepositInitializationResponse? {
         return repository.context.preferences.getString("additionalAccountForeignDepositInitialization")
-            ?.let { repository.context.jsonProvider.get().adapter(AddAccForeignDepositInitializationResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.context.jsonProvider.get().adapter<AddAccForeignDepositInitializationResponse>(AddAccForeignDepositInitializationResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
     }
 }

@@ -10,6 +10,6 @@ class ForeignDepositSaveCasaFetcher @Inject constructor(private val repository: 
      */
     fun getForeignDepositSaveCasa(): EligibleCasaDeposit? {
         return repository.context.preferences.getString("additionalAccountForeignDepositSaveCasa")
-            ?.let { repository.context.jsonProvider.get().adapter(EligibleCasaDeposit::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.context.jsonProvider.get().adapter<EligibleCasaDeposit>(EligibleCasaDeposit::class.java, JsonAnnotations.NONE, null).fromJson(it) }
     }
 }

@@ -10,6 +10,6 @@ class ForeignExecutionFetcher @Inject constructor(private val repository: Additi
      */
     fun getForeignExecution(): AddAccForeignExecutionResponse? {
         return repository.context.preferences.getString("additionalAccountForeignExecutionResponse")
-            ?.let { repository.context.jsonProvider.get().adapter(AddAccForeignExecutionResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.context.jsonProvider.get().adapter<AddAccForeignExecutionResponse>(AddAccForeignExecutionResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
     }
 }

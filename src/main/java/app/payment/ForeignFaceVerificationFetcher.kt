@@ -11,6 +11,6 @@ class ForeignFaceVerificationFetcher @Inject constructor(private val repository:
      */
     fun getForeignFaceVerificationValidate(): AddAccFaceVerificationValidateResponse? {
         return repository.context.preferences.getString("additionalAccountForeignFaceVerificationValidate")
-            ?.let { repository.context.jsonProvider.get().adapter(AddAccFaceVerificationValidateResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.context.jsonProvider.get().adapter<AddAccFaceVerificationValidateResponse>(AddAccFaceVerificationValidateResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
     }
 }

@@ -11,6 +11,6 @@ class ForeignInitializationFetcher @Inject constructor(private val repository: A
      */
     fun getForeignInitialization(): AddAccForeignInitializationResponse? {
         return repository.context.preferences.getString("additionalAccountForeignInitialization")
-            ?.let { repository.context.jsonProvider.get().adapter(AddAccForeignInitializationResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.context.jsonProvider.get().adapter<AddAccForeignInitializationResponse>(AddAccForeignInitializationResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
     }
 }

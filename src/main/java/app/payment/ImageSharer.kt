@@ -235,6 +235,7 @@ object ImageSharer {
     /**
      * Public entry through which PixelCopyListener forwards the copy result.
      */
+    @JvmStatic
     fun onPixelCopyResult(
         onBitmapReady: (Bitmap) -> Unit,
         bitmap: Bitmap,

@@ -1,5 +1,6 @@
 package app.payment
 
+import com.elvevio.md.core.entity.multicurrency.MulticurrencyAccountContext
 import com.squareup.moshi.Moshi
 
 /**
@@ -8,4 +9,16 @@ import com.squareup.moshi.Moshi
 class JsonStoreHolder @Inject constructor(
     val store: SynchronizedPrefs,
     val moshi: Moshi,
-)
+) {
+
+    /**
+     * Saves the multicurrency account settings as JSON under one fixed key, replacing the earlier
+     * ones; MulticurrencyResultViewModel reads them back from the same key.
+     */
+    fun saveAccountSettings(context: MulticurrencyAccountContext) {
+        store.putString(
+            "multicurrencyAccountSettingContext",
+            moshi.adapter<MulticurrencyAccountContext>(MulticurrencyAccountContext::class.java, JsonConfig.annotations).toJson(context)
+        )
+    }
+}

@@ -23,6 +23,10 @@ class LivinCreditNavigator @sfo constructor(
         this.selectedId = selectedId
     }
 
+    // The screens report their result through NavCallback; it keeps the same four arguments.
+    override fun onResult(id: String, serviceId: String, entered: Boolean, method: String) =
+        openFlow(id, serviceId, entered, method)
+
     override fun resetState() {
         // Only the transition flag is reset before popping the livin credit graph.
         openFlow(transitionIn = false)

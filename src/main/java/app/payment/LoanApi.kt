@@ -154,4 +154,7 @@ interface LoanApi {
 
     @POST("loan/v1/account/detail")
     suspend fun getAccountDetail(@Body request: LoanInquiryRequest?): Response<LoanAccountBalance?>
+
+    /** The loan product a referral code points to, fetched as [getLoanProduct] fetches it. */
+    suspend fun getReferralByCode(referralCode: String?): Response<LoanProduct> = getLoanProduct(referralCode)
 }

@@ -2,8 +2,11 @@ package app.payment
 
 import com.elvevio.md.core.entity.loan.LoanInitialization
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.lifecycle.MutableLiveData
 
 class LoanViewModel2{
+    // Receives every loan initialization resource that LoanStateCollector publishes.
+    val casaAccountsLiveData = MutableLiveData<Resource<LoanInitialization>>()
 
     class LoanStateCollector<T>(private val viewModel: LoanViewModel2) : FlowCollector<T> {
         // Counters that drive the guarded branches below

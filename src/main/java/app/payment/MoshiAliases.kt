@@ -19,6 +19,7 @@ typealias Json = com.squareup.moshi.Json
 typealias sdo = com.squareup.moshi.JsonClass
 typealias JsonClass = com.squareup.moshi.JsonClass
 typealias JsonModel = com.squareup.moshi.JsonClass
+typealias JsonSerializable = com.squareup.moshi.JsonClass
 typealias sdk<T> = com.squareup.moshi.JsonAdapter<T>
 typealias JsonAdapter<T> = com.squareup.moshi.JsonAdapter<T>
 typealias JsonTypeAdapter<T> = com.squareup.moshi.JsonAdapter<T>

@@ -6,6 +6,15 @@ import com.elvevio.md.core.entity.mtr.PlacementPreparationRequest
 import com.elvevio.md.core.entity.mtr.SavingPlanRequest
 import com.elvevio.md.core.entity.mtr.UpdatePreparation
 import javax.inject.Inject
+import com.elvevio.md.core.entity.casa.CasaAccount
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.mtr.MtrPlacementPreparation
+import com.elvevio.md.core.entity.mtr.MtrWithdrawalPreparation
+import com.elvevio.md.core.entity.mtr.Purpose
+import com.elvevio.md.core.entity.mtr.SavingPlan
+import com.elvevio.md.core.entity.mtr.SavingPlanCurrencies
+import com.elvevio.md.core.entity.transfer.RemainingLimit
+import kotlin.coroutines.Continuation
 
 /**
  * Thin pass-through over MtrApiService: each method forwards its arguments unchanged and returns
@@ -43,4 +52,86 @@ class MtrRepository @Inject constructor(
     suspend fun createPlacement(request: PlacementPreparationRequest) = api.createPlacement(request)
 
     suspend fun createAccountAlias(request: AccountPersonalizationAliasRequest) = api.createAccountAlias(request)
+
+    /*
+     * Each call below is one request of this repository held as a suspend function, so that
+     * ApiCallHandler's resourceCall and rawCall can run it. The continuation is not used.
+     */
+
+    /** The cached accounts of one currency, a keyed list (for rawCall). */
+    class StringArgCall(
+        private val repository: MtrRepository,
+        private val currencyCode: String,
+        continuation: Continuation<*>?
+    ) : suspend () -> ApiResponse<Map<String, List<CasaAccount>>> {
+        override suspend fun invoke() = repository.fetchCachedAccounts(currencyCode)
+    }
+
+    /** The saving-plan currencies. */
+    class NoArgCall(
+        private val repository: MtrRepository,
+        continuation: Continuation<*>?
+    ) : suspend () -> ApiResponse<SavingPlanCurrencies> {
+        override suspend fun invoke() = repository.fetchCurrencies()
+    }
+
+    class SavingPlanCall(
+        private val repository: MtrRepository,
+        private val request: SavingPlanRequest,
+        continuation: Continuation<*>?
+    ) : suspend () -> ApiResponse<SavingPlan> {
+        override suspend fun invoke() = repository.createSavingPlan(request)
+    }
+
+    /** The three strings go on in the order given, as fetchAccountSummary takes them. */
+    class TripleStringCall(
+        private val repository: MtrRepository,
+        private val first: String,
+        private val second: String,
+        private val third: String,
+        continuation: Continuation<*>?
+    ) : suspend () -> ApiResponse<RemainingLimit> {
+        override suspend fun invoke() = repository.fetchAccountSummary(first, second, third)
+    }
+
+    /** The saving purposes of one currency, a keyed list (for rawCall). */
+    class PlanByIdCall(
+        private val repository: MtrRepository,
+        private val currencyCode: String,
+        continuation: Continuation<*>?
+    ) : suspend () -> ApiResponse<Map<String, List<Purpose>>> {
+        override suspend fun invoke() = repository.fetchPurposes(currencyCode)
+    }
+
+    class UpdatePreparationCall(
+        private val repository: MtrRepository,
+        private val preparation: UpdatePreparation,
+        continuation: Continuation<*>?
+    ) : suspend () -> ApiResponse<UpdatePreparation> {
+        override suspend fun invoke() = repository.updatePreparation(preparation)
+    }
+
+    class AliasCall(
+        private val repository: MtrRepository,
+        private val request: AccountPersonalizationAliasRequest,
+        continuation: Continuation<*>?
+    ) : suspend () -> ApiResponse<EmptyResponse> {
+        override suspend fun invoke() = repository.createAccountAlias(request)
+    }
+
+    class PlacementCall(
+        private val repository: MtrRepository,
+        private val request: PlacementPreparationRequest,
+        continuation: Continuation<*>?
+    ) : suspend () -> ApiResponse<MtrPlacementPreparation> {
+        override suspend fun invoke() = repository.createPlacement(request)
+    }
+
+    class MtrWithdrawalCall(
+        private val repository: MtrRepository,
+        private val request: MtrWithdrawalPreparationRequest,
+        continuation: Continuation<*>?
+    ) : suspend () -> ApiResponse<MtrWithdrawalPreparation> {
+        override suspend fun invoke() = repository.createWithdrawal(request)
+    }
 }

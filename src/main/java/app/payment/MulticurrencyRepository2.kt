@@ -1,7 +1,7 @@
 package app.payment
 
-import app.payment.Resource.Status.ERROR
-import app.payment.Resource.Status.SUCCESS
+import app.payment.Resource.ResourceStatus.ERROR
+import app.payment.Resource.ResourceStatus.SUCCESS
 import com.elvevio.md.core.entity.cardcenter.MulticurrencyServiceStatusRequest
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyAccountDeactivationRequest

@@ -6,6 +6,7 @@ import com.squareup.moshi.Moshi
 import dagger.Module
 import app.payment.Provides
 import javax.inject.Singleton
+import app.payment.JsonStorage as LocalStore
 
 /**
  * Builds the preference-backed stores, each of which pairs a preference store with Moshi for JSON

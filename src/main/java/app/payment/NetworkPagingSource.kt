@@ -93,3 +93,13 @@ abstract class NetworkPagingSource<ResultType: Any, ResponseType, ResponseList> 
 
     companion object
 }
+
+/**
+ * The paging source whose response is the list of items itself, named by its item type alone.
+ */
+typealias ListPagingSource<ResultType> = NetworkPagingSource<ResultType, List<ResultType>, List<ResultType>>
+
+/**
+ * The paging source named by its response type first and its item type second.
+ */
+typealias ResponsePagingSource<ResponseType, ResultType> = NetworkPagingSource<ResultType, ResponseType, List<ResultType>>

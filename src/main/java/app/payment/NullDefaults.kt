@@ -15,3 +15,9 @@ fun String?.orDefault(defaultValue: String): String = this ?: defaultValue
 
 /** False when this is null. */
 fun Boolean?.orFalse(): Boolean = this ?: false
+
+/** Zero when this is null. */
+fun Int?.orZero(): Int = this ?: 0
+
+/** Zero when this is null, as DecimalUtilsKt.orZero. */
+fun java.math.BigDecimal?.orZero(): java.math.BigDecimal = orZero(this)

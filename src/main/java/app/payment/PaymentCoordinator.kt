@@ -42,38 +42,38 @@ class PaymentCoordinator @Inject constructor(
      * Three members take a TopupExecutionRequest but each reaches a different gateway endpoint, so
      * choose by endpoint rather than by request type.
      */
-    private suspend fun executeTopup(request: TopupExecutionRequest) =
+    suspend fun executeTopup(request: TopupExecutionRequest) =
         gateway.postSmartTopupEnrollmentExecution(request)
 
     // A non-empty token takes precedence over the code.
-    private suspend fun resolveBiller(token: String?, code: String): ApiResponse =
-        if (token.isNullOrEmpty()) (gateway.getTopupDenomination(code)) as ApiResponse
-        else (gateway.getTopupDenominationByPrefix(token)) as ApiResponse
+    private suspend fun resolveBiller(token: String?, code: String): ApiResponse<*> =
+        if (token.isNullOrEmpty()) (gateway.getTopupDenomination(code)) as ApiResponse<*>
+        else (gateway.getTopupDenominationByPrefix(token)) as ApiResponse<*>
 
-    suspend fun fetchAll() = gateway.postTopupHostKey()
+    suspend fun fetchAll() = gateway.getRecentBillers()
 
     /**
      * The parameter is Any, so no type check happens here and whatever is passed is handed to the
      * gateway.
      */
-    suspend fun submitValue(value: Any) = gateway.postTopupWithLogin(value)
+    suspend fun submitValue(value: Any) = gateway.getUserBillers(value)
 
-    private suspend fun processByCode(code: String) = gateway.postTopupReportDownload(code)
+    private suspend fun processByCode(code: String) = gateway.getBillerByCode(code)
 
     suspend fun topupHistory(request: SmartTopupHistoryRequest) =
         gateway.postSmartTopupHistory(request)
 
     suspend fun prepareSmartTopup(preparation: SmartTopupPreparation) =
-        gateway.postPurchasingPalComputationV1(preparation)
+        gateway.postSmartTopupPreparation(preparation)
 
     suspend fun smartTopupSetting(request: SmartTopupSettingRequest) =
-        gateway.postPurchasingPalOtpActivationV1(request)
+        gateway.postSmartTopupSetting(request)
 
     suspend fun executeTopupRequest(request: TopupExecutionRequest) =
-        gateway.postPurchasingPalOtpLockUnlockV1(request)
+        gateway.postSmartTopupModifyExecution(request)
 
     suspend fun smartTopupLimit(request: SmartTopupLimitRequest) =
-        gateway.postPurchasingPalOtpAccountLimitV1(request)
+        gateway.postSmartTopupLimit(request)
 
     private suspend fun topupExecutionCheck(request: TopupExecutionRequest) =
         gateway.postTopupExecution(request)
@@ -94,7 +94,7 @@ class PaymentCoordinator @Inject constructor(
     /**
      * Takes the same request type as smartTopupWithdraw but calls the unversioned endpoint.
      */
-    private suspend fun smartTopupWithdrawCall(request: SmartTopupWithdrawRequest) =
+    suspend fun smartTopupWithdrawCall(request: SmartTopupWithdrawRequest) =
         gateway.postSmartTopupWithdraw(request)
 
     private suspend fun editBiller(request: BillerEditRequest) =

@@ -10,3 +10,9 @@ class PaymentInquiryHolder @Inject constructor(
         val client: SynchronizedPrefs,
         val result: ResultSlot<PaymentInquiry>,
 )
+
+/** The preferences that inquiry events are tracked into. */
+val PaymentInquiryHolder.EventTracker: SynchronizedPrefs get() = client
+
+/** The adapter that writes an inquiry as the JSON text of its event. */
+val PaymentInquiryHolder.Serializer: ResultSlot<PaymentInquiry> get() = result

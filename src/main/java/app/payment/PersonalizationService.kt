@@ -11,7 +11,7 @@ import javax.inject.Inject
 /**
  * Personalization and related requests for CASA accounts.
  */
-internal class PersonalizationService @Inject constructor(
+class PersonalizationService @Inject constructor(
     private val client: CasaApi,
 ) : ApiCallHandler() {
 

@@ -43,6 +43,28 @@ class PreferenceStore3 @Inject constructor(private val prefs: SecurePrefs) {
     /** Marks [key] as done (stores true under it). */
     fun setFlag(key: String) = prefs.putBoolean(key, true)
 
+    /** The value stored under [key], read by its type: a flag, a string set or a string. */
+    inline fun <reified T> get(key: String): T? = when (T::class) {
+        Boolean::class -> getBoolean(key)
+        Set::class -> getStringSet(key)
+        else -> getString(key)
+    } as T?
+
+    /** Adds [value] to the string set stored under [key]. */
+    fun add(key: String, value: String) = putStringSet(key, getStringSet(key) + value)
+
+    /** The value stored under [key] read as [T] (a flag, a string set or else a string). */
+    inline fun <reified T> read(key: String): T? = when (T::class) {
+        Boolean::class -> getBoolean(key)
+        Set::class -> getStringSet(key)
+        else -> getString(key)
+    } as T?
+
+    /** Stores [value] under [key], as [put] does. */
+    fun write(key: String, value: Any?) {
+        put(key, value)
+    }
+
     companion object {
 
         // The obfuscated call sites below pass the store and the key in an array together with

@@ -16,7 +16,7 @@ class PreparationStore @Inject constructor(val storage: SynchronizedPrefs, val m
      */
     fun getActivationPreparation(): MulticurrencyActivationPreparationResponse? {
         return storage.getString(KEY_MULTICURRENCY_PREPARATION)?.let {
-            moshi.adapter(MulticurrencyActivationPreparationResponse::class.java, JsonConfig.annotations).fromJson(it)
+            moshi.adapter<MulticurrencyActivationPreparationResponse>(MulticurrencyActivationPreparationResponse::class.java, JsonConfig.annotations).fromJson(it)
         } ?: MulticurrencyActivationPreparationResponse()
     }
 }

@@ -10,3 +10,10 @@ class ProfileSettingsRepository @Inject constructor(
     val session: PreferenceStore3,
     val networkMonitor: UserProfileStore
 ) : AccountState(preferences, session)
+{
+
+    /** Marks the user settings as changed on the server, as the other flags are kept. */
+    fun setSettingsUpdated(flag: Boolean) {
+        preferenceStore.putBoolean("isSettingsUpdated", flag)
+    }
+}

@@ -310,4 +310,7 @@ class ProfileSettingsRepository3 @Inject constructor(internal val remoteApi: Pro
                 }
             }
         }.flowOn(dispatchers.ioDispatcher())
+
+    /** [updateUserSettings] under the name the user-setting saver calls it by. */
+    fun saveUserSetting(request: UserSettingRequest): Flow<Resource<EmptyResponse>> = updateUserSettings(request)
 }

@@ -86,6 +86,9 @@ class ProvisioningRepository3 @Inject constructor(
     suspend fun validateBin(body: BinValidationRequest) =
         BinValidationCall(body).run()
 
+    /** [validateBin] under the name the BIN validation service calls it by. */
+    suspend fun getBinValidation(body: BinValidationRequest) = validateBin(body)
+
     // --- Inner Classes ---
 
     inner class ReferenceCodeInquiryCall(

@@ -9,7 +9,7 @@ import javax.inject.Inject
  *
  * @property storage Preference store implementation.
  */
-internal class QrCreatesStore @Inject constructor(val storage: PreferenceStore3) :
+class QrCreatesStore @Inject constructor(val storage: PreferenceStore3) :
     ApiCallHandler() {
 
     // Reads QR creates flags from storage or returns defaults.

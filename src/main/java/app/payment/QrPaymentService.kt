@@ -68,4 +68,7 @@ class QrPaymentService @Injectable constructor(
     suspend fun prepareAlipayMpm(request: QrAlipayPreparationRequest) = once { client.prepareAlipayMpm(request) }
 
     suspend fun renewAlipayCpm(request: QrAlipayCpmRenewRequest) = once { client.renewAlipayCpm(request) }
+
+    /** Runs one client call through [safeApiCall], once, with no retry. */
+    private suspend fun <T> once(function: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(function)
 }

@@ -6,6 +6,7 @@ import com.elvevio.md.core.entity.remittance.response.RemittanceContactsInquiryR
 import java.util.Comparator
 import java.util.Locale
 import javax.inject.Inject
+import app.payment.ResponsePagingSource as NetworkPagingSource
 
 class RemittanceContactsLoader @Inject constructor(
     viewModelScope: ViewModelScope,

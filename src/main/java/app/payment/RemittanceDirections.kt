@@ -29,6 +29,11 @@ class RemittanceDirections private constructor() {
      * both as null.
      */
     fun remittanceLov(lovType: String, isMoreThanOneCountry: Boolean, scenario: String?) : NavDirections = buildRemittanceLov(lovType, null, null, isMoreThanOneCountry, scenario)
+
+    /**
+     * The remittance gather screen opened from the given origin, as NavigationHelper4 builds it.
+     */
+    fun gatherFrom(origin: String?) : NavDirections = NavigationHelper4.gatherFrom(origin)
   }
 
   /**

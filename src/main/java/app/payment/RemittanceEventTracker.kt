@@ -6,6 +6,7 @@ import com.elvevio.md.core.entity.remittance.response.CasaDetail
 import com.elvevio.md.core.entity.remittance.response.RemittanceCountryCheckResponse
 import com.elvevio.md.core.entity.remittance.response.RemittancePostRateInquiryResponse
 import javax.inject.Inject
+import app.payment.RemittanceAccountRepository as AccountRepository
 
 /**
  * Each method forwards one remittance result to its own repository; nothing here reads the data
@@ -47,4 +48,8 @@ class RemittanceEventTracker @Inject constructor(
      */
     fun logCasaDetail(detail: CasaDetail): Unit? =
         casaTracker.saveCasaAccount(detail)
+
+    /** The store the selected account is kept in, for the readers of that account. */
+    val accountRepository: AccountRepository
+        get() = accountSelectionTracker
 }

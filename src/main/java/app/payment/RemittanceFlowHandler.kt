@@ -87,4 +87,31 @@ class RemittanceFlowHandler @Inject constructor(
         ) as String?)
             ?.let { cipher.callback.fromJson(it) }
     }
+
+    // The names RemittanceRepository reaches the injected parts under.
+
+    /** The preference store the recipient check is written to. */
+    val preferences: PreferenceStore3 get() = store
+
+    /** The holder of the Moshi instance the recipient check adapter comes from. */
+    val jsonProvider: ViewModelScope get() = moshiHolder
+
+    /** The store the execution response is cached in. */
+    val executionRepository: ExecutionRepository get() = execution
+
+    /** The holder of the Moshi instance the cached responses are read back with. */
+    val moshiProvider: ViewModelScope get() = moshiHolder
+
+    /**
+     * Reads back what saveAdditionalFieldInquiry stored; null when nothing is stored.
+     */
+    fun getAdditionalFieldInquiry(): RemittanceAdditionalFieldInquiryResponse? {
+        val value = store.getString("remittanceAdditionalFieldInquiry") ?: return null
+        val adapter = moshiHolder.moshi().adapter<RemittanceAdditionalFieldInquiryResponse>(
+            RemittanceAdditionalFieldInquiryResponse::class.java,
+            Util.NO_ANNOTATIONS,
+            null
+        )
+        return adapter.fromJson(value)
+    }
 }

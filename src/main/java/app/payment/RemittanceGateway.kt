@@ -12,6 +12,8 @@ import com.elvevio.md.core.entity.remittance.request.RemittancePreparationReques
 import com.elvevio.md.core.entity.remittance.request.RemittanceRateInquiryRequest
 import com.elvevio.md.core.entity.remittance.request.RemittanceRecipientCheckRequest
 import com.elvevio.md.core.entity.remittance.request.RemittanceRefreshRequiredFieldRequest
+import com.elvevio.md.core.entity.remittance.response.RemittanceContactsInquiryResponse
+import com.elvevio.md.core.entity.remittance.response.RemittanceListRecommendationContactsResponse
 import javax.inject.Inject
 
 /**
@@ -20,11 +22,7 @@ import javax.inject.Inject
  * endpoints the same way to keep that contract.
  */
 class RemittanceGateway @Inject constructor(private val api: RemittanceApi) : ApiCallHandler() {
-    suspend fun fetchRecommendedContacts(): Resource<List<RemittanceRecommendedContact>> = call { api.getRecommendedContacts() }
-
-    suspend fun fetchTransactions(): Resource<List<RemittanceTrackedTransaction>> = call { api.getTransactions() }
-
-    suspend fun fetchContacts(): Resource<List<RemittanceContact>> = call { api.getContacts() }
+    suspend fun fetchRecommendedContacts(): Resource<RemittanceListRecommendationContactsResponse> = call { api.getRecommendedContacts() }
 
     /**
      * Methods without a declared type take theirs from call and the matching api method, so
@@ -78,4 +76,51 @@ class RemittanceGateway @Inject constructor(private val api: RemittanceApi) : Ap
         call { api.refreshRequiredFields(request) }
 
     suspend fun editContact(request: RemittanceEditContactRequest) = call { api.editContact(request) }
+
+    /**
+     * Runs the contacts inquiry the paging source hands in, so each page is fetched with the
+     * request as it is at that moment.
+     */
+    suspend fun fetchContacts(inquiry: suspend () -> Resource<RemittanceContactsInquiryResponse>) = inquiry()
+
+    /**
+     * Runs one api call through the inherited safeApiCall, so a failure comes back as a Resource
+     * error instead of an exception.
+     */
+    private suspend fun <T> call(function: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(function)
+
+    // The raw forms RemittanceRepository wraps in safeApiCall itself: each returns the api's
+    // response unchanged.
+
+    suspend fun validateBeneficiaryAccount(countryId: String, destinationNumber: String, destName: String) =
+        api.getRemainingLimit(countryId, destinationNumber, destName)
+
+    suspend fun deleteRemittanceContact(request: RemittanceDeleteContactRequest) = api.deleteContact(request)
+
+    suspend fun getCurrencyInquiry(request: RemittanceCurrencyInquiryRequest) = api.inquireCurrency(request)
+
+    suspend fun getRemittanceCountry(countryId: String) = api.getTransactionTracking(countryId)
+
+    suspend fun executeRemittance(request: RemittanceExecutionRequest) = api.executeTransaction(request)
+
+    suspend fun retrieveUserLocation() = api.getRecommendedContacts()
+
+    suspend fun updateRemittanceContact(request: RemittanceEditContactRequest) = api.editContact(request)
+
+    suspend fun additionalFieldInquiry(request: RemittanceAdditionalFieldInquiryRequest) =
+        api.inquireAdditionalFields(request)
+
+    suspend fun processAdditionalField(request: RemittanceAdditionalFieldInquiryRequest) =
+        api.inquireCitiAdditionalFields(request)
+
+    suspend fun newInitialization(request: RemittanceInitializationRequest) = api.initializeTransaction(request)
+
+    suspend fun refreshInitialization(request: RemittanceInitializationRequest) =
+        api.initializeCitiTransaction(request)
+
+    suspend fun checkCitibankCountry(request: RemittanceCitiCountryCheckRequest) = api.checkCitiCountry(request)
+
+    suspend fun postRateInquiry(request: RemittanceRateInquiryRequest) = api.inquireRate(request)
+
+    suspend fun prepareRemittance(request: RemittancePreparationRequest) = api.prepareTransaction(request)
 }

@@ -1,6 +1,9 @@
 package app.payment
 
 import androidx.paging.PagingSource
+import com.elvevio.md.core.entity.remittance.response.Account
+import com.elvevio.md.core.entity.remittance.response.Contact
+import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.remittance.domain.RemittanceTransaction
 import com.elvevio.md.core.entity.remittance.request.RemittanceAdditionalFieldInquiryRequest
 import com.elvevio.md.core.entity.remittance.request.RemittanceCitiCountryCheckRequest
@@ -17,11 +20,13 @@ import com.elvevio.md.core.entity.remittance.request.RemittanceRefreshRequiredFi
 import com.elvevio.md.core.entity.remittance.response.RemittanceAdditionalFieldInquiryResponse
 import com.elvevio.md.core.entity.remittance.response.RemittanceCountryCheckResponse
 import com.elvevio.md.core.entity.remittance.response.RemittanceExecutionResponse
+import com.elvevio.md.core.entity.remittance.response.RemittanceListRecommendationContactsResponse
 import com.elvevio.md.core.entity.remittance.response.RemittanceNewInitializationResponse
 import com.elvevio.md.core.entity.remittance.response.RemittancePostRateInquiryResponse
 import com.elvevio.md.core.entity.remittance.response.RemittancePreparationResponse
 import com.elvevio.md.core.entity.remittance.response.RemittanceRecipientCheckResponse
 import com.elvevio.md.core.entity.remittance.response.RemittanceRefreshRequiredFieldResponse
+import com.elvevio.md.core.entity.transfer.RemainingLimit
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -59,6 +64,51 @@ class RemittanceRepository @Inject constructor(
 
     private suspend fun editContact(request: RemittanceEditContactRequest) =
         remoteSource.safeApiCall { remoteSource.updateRemittanceContact(request) }
+
+    /**
+     * Emits loading, then the result of deleting the contact.
+     */
+    fun processDeleteContact(request: RemittanceDeleteContactRequest): Flow<Resource<EmptyResponse>> = flow {
+        emit(Resource.loading())
+        emit(deleteContact(request))
+    }
+
+    /**
+     * Emits loading, then the result of editing the contact.
+     */
+    fun processEditContact(request: RemittanceEditContactRequest): Flow<Resource<EmptyResponse>> = flow {
+        emit(Resource.loading())
+        emit(editContact(request))
+    }
+
+    /**
+     * Runs the execution; a successful response is cached and recorded as a transaction before it
+     * is returned.
+     */
+    suspend fun processExecution(request: RemittanceExecutionRequest): Resource<RemittanceExecutionResponse> {
+        val result = execution(request)
+        if (result.status == Resource.Status.SUCCESS) {
+            result.data?.let { executionResultHandler(it) }
+        }
+        return result
+    }
+
+    /**
+     * Emits loading, then the remaining-limit result as it comes back from the call.
+     */
+    fun getRemainingLimit(serviceCode: String, loginType: String, bankBillerId: String): Flow<Resource<RemainingLimit>> = flow {
+        emit(Resource.loading())
+        emit(fetchByIds(serviceCode, loginType, bankBillerId))
+    }
+
+    /**
+     * Emits loading, then the recommended contacts as they come back from the call; nothing is
+     * stored.
+     */
+    fun fetchRecommendedContacts(): Flow<Resource<RemittanceListRecommendationContactsResponse>> = flow {
+        emit(Resource.loading())
+        emit(clearCache())
+    }
 
     /**
      * Emits loading, then one success or one error. Any other status emits nothing after loading.
@@ -163,7 +213,7 @@ class RemittanceRepository @Inject constructor(
      */
     fun recipientCheckFlow(request: RemittanceRecipientCheckRequest): Flow<Resource<RemittanceRecipientCheckResponse>> = flow {
         emit(Resource.loading())
-        val result = remoteSource.safeApiCall { remoteSource.checkRecipient(request) }
+        val result = remoteSource.checkRecipient(request)
         when (result.status) {
             Resource.Status.SUCCESS -> {
                 localStore.preferences.putString("remittanceRecipientCheck", localStore.jsonProvider.moshi().adapter(RemittanceRecipientCheckResponse::class.java).toJson(result.data!!))
@@ -255,7 +305,7 @@ class RemittanceRepository @Inject constructor(
      */
     private fun refreshRequiredFieldFlow(request: RemittanceRefreshRequiredFieldRequest): Flow<Resource<RemittanceRefreshRequiredFieldResponse>> = flow {
         emit(Resource.loading())
-        val result = remoteSource.safeApiCall { remoteSource.refreshRequiredFields(request) }
+        val result = remoteSource.refreshRequiredFields(request)
         when (result.status) {
             Resource.Status.SUCCESS -> {
                 val response = result.data!!
@@ -344,4 +394,24 @@ class RemittanceRepository @Inject constructor(
             return RemittanceContactsLoader(database, remoteSource, request)
         }
     }
+
+    companion object {
+        /**
+         * A new contacts paging source for the request, as ContactsPagingSourceFactory builds it.
+         */
+        fun ContactsPagingSource(
+            repository: RemittanceRepository,
+            request: RemittanceContactsInquiryRequest
+        ): PagingSource<Int, Contact> = RemittanceContactsLoader(repository.database, repository.remoteSource, request)
+    }
 }
+
+/**
+ * A new account search paging source for the request, as RemittanceRepository.ContactsPagingFactory
+ * builds it.
+ */
+fun ContactsPagingFactory(
+    repository: RemittanceRepository,
+    request: RemittanceContactsInquiryRequest
+): PagingSource<Int, Account> =
+    ContactSearchUseCase(repository.database, repository.remoteSource, request, repository.pagingHelper)

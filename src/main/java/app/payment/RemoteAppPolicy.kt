@@ -5,6 +5,8 @@ import android.hardware.display.DisplayManager
 import com.elvevio.md.core.entity.splash.AppConfig
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
+import app.payment.PreferenceStore3 as SettingsSource
+import android.content.Context as AppContext
 
 /**
  * Checks the presentation displays against the remote app lists held in the app configuration.

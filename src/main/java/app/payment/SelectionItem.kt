@@ -3,7 +3,7 @@ package app.payment
 import android.os.Parcel
 import android.os.Parcelable
 
-internal class SelectionItem(
+class SelectionItem(
     var title: String,
     var subtitle: String? = null,
     var roundImage: Int? = null,

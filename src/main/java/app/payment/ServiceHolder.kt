@@ -5,6 +5,6 @@ import javax.inject.Inject
 /**
  * Injected holder exposing a single store and no dispatcher source.
  */
-internal class ServiceHolder @Inject constructor(
+class ServiceHolder @Inject constructor(
     val service: TncSkippedCodesStore,
 )

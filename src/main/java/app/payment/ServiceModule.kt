@@ -5,6 +5,8 @@ import dagger.Module
 import app.payment.Provides
 import javax.inject.Singleton
 import retrofit2.Retrofit
+import app.payment.JsonStorage as LocalStore
+import app.payment.PromoRepository as NotificationStore
 
 @Module
 class ServiceModule {

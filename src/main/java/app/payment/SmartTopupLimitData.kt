@@ -11,3 +11,8 @@ class SmartTopupLimitData @Inject constructor(
     val client: PreferenceStore3,
     val limitData: sdk<SmartTopupLimit>
 )
+{
+    /** The limit SmartTopupLimitFlow stored under "smartTopupLimit"; null when none was saved. */
+    fun fetchSmartTopupLimit(): SmartTopupLimit? =
+        client.getString("smartTopupLimit")?.let { limitData.fromJson(it) }
+}

@@ -11,4 +11,8 @@ class SmartTopupPreparationCache @Inject constructor(
      */
     fun getSmartTopupPreparation(): SmartTopupPreparation? =
         smartTopupRepository.storage.preparationData.fetchSmartTopupPreparation()
+
+    /** The same stored preparation read as a property, as SmartTopupModificationWorker reads it. */
+    val smartTopupPreparation: SmartTopupPreparation?
+        @JvmName("smartTopupPreparation") get() = getSmartTopupPreparation()
 }

@@ -11,3 +11,8 @@ class SmartTopupPreparationData @Inject constructor(
     val storage: SynchronizedPrefs,
     val preparationData: sdk<SmartTopupPreparation>
 )
+{
+    /** The preparation stored under "smartTopupPreparation"; null when none was saved. */
+    fun fetchSmartTopupPreparation(): SmartTopupPreparation? =
+        storage.getString("smartTopupPreparation")?.let { preparationData.fromJson(it) }
+}

@@ -11,3 +11,8 @@ class SmartTopupSettingData @Inject constructor(
     val client: PreferenceStore3,
     val settingData: sdk<SmartTopupSetting>
 )
+{
+    /** The setting SmartTopupSettingFlow stored under "smartTopupSetting"; null when none was saved. */
+    fun fetchSmartTopupSetting(): SmartTopupSetting? =
+        client.getString("smartTopupSetting")?.let { settingData.fromJson(it) }
+}

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * @property moshi JSON serializer.
  * @constructor Injected.
  */
-internal class StorageConfig @Inject constructor(
+class StorageConfig @Inject constructor(
     val storage: SynchronizedPrefs,
     val moshi: Moshi
 )

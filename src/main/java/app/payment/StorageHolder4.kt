@@ -10,7 +10,7 @@ import javax.inject.Inject
  * @property moshi JSON serializer.
  * @constructor Injected.
  */
-internal class StorageHolder4 @Inject constructor(
+class StorageHolder4 @Inject constructor(
     val storage: SynchronizedPrefs,
     val moshi: Moshi
 )

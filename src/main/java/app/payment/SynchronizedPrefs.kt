@@ -62,6 +62,12 @@ class SynchronizedPrefs @Inject constructor(private val storage: SecurePrefs) {
 
     fun store(key: String, value: String?) = putString(key, value)
 
+    /** Records an event: its JSON text is kept under the event name, as [putString] keeps it. */
+    fun track(event: String, json: String?) = putString(event, json)
+
+    /** The string stored under [key], read as [getString] reads it. */
+    operator fun get(key: String): String? = getString(key)
+
     /** Stores [value] under [key] by its type (a flag, number, string set or string). */
     @Suppress("UNCHECKED_CAST")
     operator fun set(key: String, value: Any?) {
@@ -71,6 +77,49 @@ class SynchronizedPrefs @Inject constructor(private val storage: SecurePrefs) {
             is Set<*> -> putStringSet(key, value as Set<String>)
             else -> putString(key, value as String?)
         }
+    }
+
+    /**
+     * The soft-token code of [secretKey]: a time-based one-time password (RFC 6238) made with the
+     * algorithm, digit count and period that SecretKeyStore keeps beside the key ("algorithm",
+     * "digit", "period"). The key is read as Base32, as one-time-password keys are handed out.
+     */
+    fun getDeviceAppId(secretKey: String): String = synchronized(this) {
+        val algorithm = storage.getString("algorithm").orEmpty().replace("-", "")
+        val digits = storage.getString("digit")?.toIntOrNull() ?: 6
+        val period = storage.getString("period")?.toLongOrNull() ?: 30L
+        val macName = if (algorithm.startsWith("Hmac", ignoreCase = true)) algorithm
+            else "Hmac" + algorithm.ifEmpty { "SHA1" }.uppercase()
+        val counter = System.currentTimeMillis() / 1000L / period
+        val mac = javax.crypto.Mac.getInstance(macName)
+        mac.init(javax.crypto.spec.SecretKeySpec(decodeBase32(secretKey), macName))
+        val hash = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(counter).array())
+        val offset = hash[hash.size - 1].toInt() and 0x0f
+        val binary = ((hash[offset].toInt() and 0x7f) shl 24) or
+            ((hash[offset + 1].toInt() and 0xff) shl 16) or
+            ((hash[offset + 2].toInt() and 0xff) shl 8) or
+            (hash[offset + 3].toInt() and 0xff)
+        var modulus = 1L
+        repeat(digits) { modulus *= 10L }
+        (binary % modulus).toString().padStart(digits, '0')
+    }
+
+    private fun decodeBase32(text: String): ByteArray {
+        val alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
+        val out = java.io.ByteArrayOutputStream()
+        var buffer = 0
+        var bits = 0
+        for (c in text.uppercase()) {
+            val value = alphabet.indexOf(c)
+            if (value < 0) continue
+            buffer = (buffer shl 5) or value
+            bits += 5
+            if (bits >= 8) {
+                bits -= 8
+                out.write((buffer shr bits) and 0xff)
+            }
+        }
+        return out.toByteArray()
     }
 
     companion object {

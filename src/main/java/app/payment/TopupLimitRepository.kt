@@ -32,6 +32,18 @@ class TopupLimitRepository @Inject constructor(
     private val mTopupTokenRepository: TopupCoordinator,
 ) {
 
+    /** The smart top-up caches, as the repositories built on this one read them. */
+    val cacheHolder: SmartTopupDataBundle
+        get() = mSmartTopupData
+
+    /** The top-up preference data (payment transaction, preparation, inquiry, confirmation). */
+    val preferenceStore: TopupDependencies
+        get() = mTopupDataHelper
+
+    /** The dispatchers the flows of the repositories built on this one run on. */
+    val dispatchers: DispatcherProvider
+        get() = mCoroutinesDispatcherProvider
+
     fun getMaxUserLimit(
         productTypeCode: String,
         denominationType: String

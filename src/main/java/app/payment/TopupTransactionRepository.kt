@@ -37,7 +37,7 @@ class TopupTransactionRepository @Inject constructor(
         val adapter = store.moshi.adapter(TopupTransaction::class.java)
         val newJson = adapter.toJson(transaction)
         // Overwrites any earlier transaction; only one is kept.
-        store.storage.put("topupTransactionNew", newJson)
+        store.storage.store("topupTransactionNew", newJson)
     }
 
     /**
@@ -46,7 +46,7 @@ class TopupTransactionRepository @Inject constructor(
      */
     fun createTransaction(execution: TopupExecution): TopupTransaction {
         val existing = getTransaction()
-        val transaction = existing.copy(execution = execution)
+        val transaction = existing.copy(executionData = execution)
         saveTransaction(transaction)
         return transaction
     }

@@ -8,6 +8,10 @@ class TransferPreparationSaver @Inject constructor(
     val state: TransferPreparationState,
     val moshiHolder: ViewModelScope
 ) : BaseUseCase() {
+    /** The preferences and adapter the stored transfer preparation is read back with. */
+    val preparationCache: TransferPreparationState
+        get() = state
+
     fun saveTransferPreparation(ids: List<String>) {
         // The ids are wrapped in a TransferPreparation before encoding, so the stored JSON is that
         // object, not a bare list.

@@ -11,6 +11,20 @@ import com.elvevio.md.core.entity.transfer.TransferScheduledRegisterPreparationR
 import com.elvevio.md.core.entity.transfer.TransferScheduledUnregisterPreparationRequest
 import com.elvevio.md.core.entity.transfer.TransferScheduledUpdatePreparationRequest
 import javax.inject.Inject
+import com.elvevio.md.core.entity.casa.CasaAccount as CasaAccountResponse
+import com.elvevio.md.core.entity.common.EmptyResponse as GeneralResponse
+import com.elvevio.md.core.entity.transfer.Bank as BankResponse
+import com.elvevio.md.core.entity.transfer.DiliRecipient
+import com.elvevio.md.core.entity.transfer.DiliRecipient as InterbankRecipientResponseDili
+import com.elvevio.md.core.entity.transfer.InterbankRecipient
+import com.elvevio.md.core.entity.transfer.IntrabankRecipient as RecipientResponse
+import com.elvevio.md.core.entity.transfer.RemainingLimit as RemainingLimitInquiryResponse
+import com.elvevio.md.core.entity.transfer.TransferInterbankPreparationResponse
+import com.elvevio.md.core.entity.transfer.TransferIntrabankPreparationResponse
+import com.elvevio.md.core.entity.transfer.TransferScheduledDetails as TransferScheduledDetailResponse
+import com.elvevio.md.core.entity.transfer.TransferScheduledPreparationResponse as TransferScheduledRegisterResponse
+import com.elvevio.md.core.entity.transfer.TransferScheduledPreparationResponse as TransferScheduledUpdateResponse
+import com.elvevio.md.core.entity.transfer.dto.TransferRequest as TransferScheduledUnregisterResponse
 
 /**
  * Each method hands one service call to buildQuery, so callers always get an ApiResult instead of
@@ -28,7 +42,7 @@ class TransferRequestHandler @Inject constructor(private val service: TransferPr
         }
     }
 
-    suspend fun interbankRecipientCall(request: InterbankRecipientRequest): ApiResult<List<InterbankRecipientResponse>> {
+    suspend fun interbankRecipientCall(request: InterbankRecipientRequest): ApiResult<InterbankRecipient> {
         return buildQuery {
             service.getInterbankRecipient(request)
         }
@@ -38,7 +52,7 @@ class TransferRequestHandler @Inject constructor(private val service: TransferPr
      * No caller input is taken; every call sends a new default CasaAccountRequest.
      */
     suspend fun casaAccountCall(): ApiResult<List<CasaAccountResponse>> {
-        return buildQuery {
+        return executeForMap {
             service.getCasaAccounts(CasaAccountRequest())
         }
     }
@@ -53,7 +67,7 @@ class TransferRequestHandler @Inject constructor(private val service: TransferPr
      * This shares its request and response types with intrabankRecipientDiliCall but goes to a
      * different service method.
      */
-    suspend fun intrabankRecipientDiliSubmit(request: IntrabankRecipientRequestDili): ApiResult<RecipientResponse> {
+    suspend fun intrabankRecipientDiliSubmit(request: IntrabankRecipientRequestDili): ApiResult<DiliRecipient> {
         return buildQuery {
             service.checkIntrabankRecipient(request)
         }
@@ -64,7 +78,7 @@ class TransferRequestHandler @Inject constructor(private val service: TransferPr
      * instead.
      */
     suspend fun booleanFlagCall(flag: Boolean): ApiResult<List<BankResponse>> {
-        return buildQuery {
+        return executeForMap {
             service.getBanksV2(flag)
         }
     }
@@ -90,7 +104,7 @@ class TransferRequestHandler @Inject constructor(private val service: TransferPr
         flag: Boolean,
         optionalFlag: Boolean?
     ): ApiResult<List<BankResponse>> {
-        return buildQuery {
+        return executeForMap {
             service.getBanks(flag, optionalFlag)
         }
     }

@@ -231,10 +231,10 @@ public final class UserProfileDao extends UserProfileSync {
 
                 Throwable cause = failure.getCause();
                 if (cause != null) {
-                    throw cause;
+                    throw sneakyThrow(cause);
                 }
 
-                throw failure;
+                throw sneakyThrow(failure);
             }
 
             @Override
@@ -483,10 +483,10 @@ public final class UserProfileDao extends UserProfileSync {
 
                     Throwable cause = failure.getCause();
                     if (cause != null) {
-                        throw cause;
+                        throw sneakyThrow(cause);
                     }
 
-                    throw failure;
+                    throw sneakyThrow(failure);
                 }
 
                 currentSymbols = new char[windowLength];
@@ -515,10 +515,10 @@ public final class UserProfileDao extends UserProfileSync {
                         Throwable cause = $e.getCause();
 
                         if (cause != null) {
-                            throw cause;
+                            throw sneakyThrow(cause);
                         }
 
-                        throw $e;
+                        throw sneakyThrow($e);
                     }
                 }
 
@@ -967,10 +967,10 @@ public final class UserProfileDao extends UserProfileSync {
 
                 Throwable cause = failure.getCause();
                 if (cause != null) {
-                    throw cause;
+                    throw sneakyThrow(cause);
                 }
 
-                throw failure;
+                throw sneakyThrow(failure);
             }
 
 
@@ -1083,9 +1083,9 @@ public final class UserProfileDao extends UserProfileSync {
                                     } catch (Throwable $e) {
                                         Throwable cause = $e.getCause();
                                         if (cause != null) {
-                                            throw cause;
+                                            throw sneakyThrow(cause);
                                         }
-                                        throw $e;
+                                        throw sneakyThrow($e);
                                     }
                                     int fault = 40 / 0;
                                     continue;
@@ -1160,10 +1160,10 @@ public final class UserProfileDao extends UserProfileSync {
 
                     Throwable cause = failure.getCause();
                     if (cause != null) {
-                        throw cause;
+                        throw sneakyThrow(cause);
                     }
 
-                    throw failure;
+                    throw sneakyThrow(failure);
                 }
             }
 
@@ -1586,10 +1586,10 @@ public final class UserProfileDao extends UserProfileSync {
 
                 Throwable cause = failure.getCause();
                 if (cause != null) {
-                    throw cause;
+                    throw sneakyThrow(cause);
                 }
 
-                throw failure;
+                throw sneakyThrow(failure);
             }
 
             @Override
@@ -1737,9 +1737,9 @@ public final class UserProfileDao extends UserProfileSync {
                         Throwable cause = $e.getCause();
 
                         if (null != cause) {
-                            throw cause;
+                            throw sneakyThrow(cause);
                         }
-                        throw $e;
+                        throw sneakyThrow($e);
                     }
 
                     char[] shiftedChars = new char[length];
@@ -1857,10 +1857,10 @@ public final class UserProfileDao extends UserProfileSync {
 
                 Throwable cause = failure.getCause();
                 if (cause != null) {
-                    throw cause;
+                    throw sneakyThrow(cause);
                 }
 
-                throw failure;
+                throw sneakyThrow(failure);
             }
 
             @Override
@@ -1919,7 +1919,7 @@ public final class UserProfileDao extends UserProfileSync {
     }
 
     @Override
-    public Object deleteProfiles(final UserProfile[] profiles, final Continuation<? super Unit> $completion) {
+    public Object emitArray(final UserProfile[] profiles, final Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
@@ -1940,7 +1940,7 @@ public final class UserProfileDao extends UserProfileSync {
     }
 
     @Override
-    public Object updateProfiles(final UserProfile[] profiles, final Continuation<? super Unit> $completion) {
+    public Object submitArray(final UserProfile[] profiles, final Continuation<? super Unit> $completion) {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
@@ -1984,5 +1984,24 @@ public final class UserProfileDao extends UserProfileSync {
 
     public static List<Class<?>> getDependencies() {
         return Collections.emptyList();
+    }
+
+    // Accessors the batch callables (UserProfileDao$2, UserProfileDao$9) reach the DAO's state through.
+    static RoomDatabase getDatabase(UserProfileDao dao) {
+        return dao.database;
+    }
+
+    static EntityInsertionAdapter<UserProfile> getProfileInsertAdapter(UserProfileDao dao) {
+        return dao.profileInsertAdapter;
+    }
+
+    static EntityDeletionOrUpdateAdapter<UserProfile> getProfileUpdateAdapter(UserProfileDao dao) {
+        return dao.profileUpdateAdapter;
+    }
+
+    // Throws the given throwable without declaring it, as the query decoders pass reflection failures on.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

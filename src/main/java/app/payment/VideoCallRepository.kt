@@ -1,6 +1,7 @@
 package app.payment
 
 import javax.inject.Inject
+import com.elvevio.md.core.entity.splash.DeviceInfo as DeviceInfoResponseEntity
 
 class VideoCallRepository @Inject constructor(
     private val service: DeviceInfoApi

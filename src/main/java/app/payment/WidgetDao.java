@@ -1458,7 +1458,7 @@ public final class WidgetDao extends WidgetRepository {
     }
 
     @Override
-    public final Object insertWithDispatch(final Object[] payload,
+    public final Object emitArray(final UserWidget[] payload,
             final Continuation $completion) {
         return dispatch(new Object[] { this, payload, $completion }, 153261465, -153261464, System.identityHashCode(this));
     }
@@ -1567,7 +1567,7 @@ public final class WidgetDao extends WidgetRepository {
     }
 
     @Override
-    public final Object insertWidgetArray(final Object[] widgets,
+    public final Object submitArray(final UserWidget[] widgets,
             final Continuation $completion) {
         int guard = 2 % 2;
         int step = counterB2 + 65;

@@ -38,7 +38,7 @@ final class Certificates {
         }
         authority = new HeldCertificate.Builder()
                 .certificateAuthority(0)
-                .commonName("livin-stubs loopback authority")
+                .commonName("bank-stubs loopback authority")
                 .duration(30, TimeUnit.DAYS)
                 .build();
         HeldCertificate leaf = new HeldCertificate.Builder()
@@ -74,8 +74,8 @@ final class Certificates {
             try {
                 KeyStore store = KeyStore.getInstance("PKCS12");
                 store.load(null, null);
-                store.setCertificateEntry("livin-stubs", authority.certificate());
-                Path file = Files.createTempFile("livin-stubs-trust", ".p12");
+                store.setCertificateEntry("bank-stubs", authority.certificate());
+                Path file = Files.createTempFile("bank-stubs-trust", ".p12");
                 file.toFile().deleteOnExit();
                 try (OutputStream out = Files.newOutputStream(file)) {
                     store.store(out, TRUST_STORE_PASSWORD.toCharArray());
@@ -93,7 +93,7 @@ final class Certificates {
         make();
         if (pem == null) {
             try {
-                Path file = Files.createTempFile("livin-stubs-ca", ".pem");
+                Path file = Files.createTempFile("bank-stubs-ca", ".pem");
                 file.toFile().deleteOnExit();
                 Files.writeString(file, authority.certificatePem());
                 pem = file;

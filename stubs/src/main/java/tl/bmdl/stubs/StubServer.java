@@ -20,12 +20,12 @@ import javax.net.ssl.X509TrustManager;
 /**
  * Serves https://127.0.0.1:PORT/customer/ (the same path as the app's own base URL). Tests call
  * {@link #start(int)}, change {@link #state()} as they need, point the app here with
- * {@link #pointAppHere()} and call {@link #stop()}. Run alone: java -jar livin-stubs-1.0.jar [port].
+ * {@link #pointAppHere()} and call {@link #stop()}. Run alone: java -jar bank-stubs-1.0.jar [port].
  */
 public final class StubServer {
 
     /** The system property ApiClientFactory reads its base URL from. */
-    public static final String BASE_URL_PROPERTY = "livin.baseUrl";
+    public static final String BASE_URL_PROPERTY = "bank.baseUrl";
 
     static final String BASE_PATH = "/customer/";
 
@@ -51,7 +51,7 @@ public final class StubServer {
             https.setHttpsConfigurator(new HttpsConfigurator(Certificates.serverContext()));
             https.createContext("/", exchange -> serve(exchange, router, fresh));
             executor = Executors.newCachedThreadPool(task -> {
-                Thread thread = new Thread(task, "livin-stubs");
+                Thread thread = new Thread(task, "bank-stubs");
                 thread.setDaemon(true);
                 return thread;
             });
@@ -158,7 +158,7 @@ public final class StubServer {
             }
         } catch (IOException e) {
             if (log) {
-                System.err.println("livin-stubs: " + e);
+                System.err.println("bank-stubs: " + e);
             }
         } finally {
             exchange.close();

@@ -166,6 +166,31 @@ data class CasaTransactionHistory(
         }
     }
 
+    // The names CasaTransactionHistoryDao binds the row by: column N is the N-th constructor field.
+    val id: String get() = postingDate
+    val secondField: String get() = timeEntered
+    val amount: BigDecimal get() = transactionAmount
+    val fourthField: String get() = debitCreditCode
+    val ninthField: String get() = currencyCode
+    val tenthField: String get() = sourceAccount
+    val eleventhField: String get() = sourceAccountName
+    val thirteenthField: String get() = destAccount
+    val fourteenthField: String get() = destAccountName
+    val fifteenthField: String get() = destBank
+    val sixteenthField: String get() = eftRemark1
+    val seventeenthField: String get() = channelId
+    val eighteenthField: String? get() = remarksTrxExplanation
+    val nineteenthField: String? get() = transactionCategory
+    val twentiethField: String? get() = transactionIcon
+    val twentyFirstField: String? get() = lastTransactionDate
+    val twentySecondField: String get() = idTransaction
+    val twentyThirdField: String get() = sequenceNumber
+    val twentyFourthField: String get() = transactionTime
+    val isFlagged: Boolean get() = isComplaintHandling
+    val twentyEighthField: String get() = tellerId
+    val twentyNinthField: String get() = transactionTicket
+    val thirtiethField: String get() = transactionRemark
+
     // Returns 0 because no field holds a file descriptor.
     override fun describeContents() = 0
 

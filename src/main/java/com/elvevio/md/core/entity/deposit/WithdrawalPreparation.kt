@@ -13,7 +13,7 @@ import java.math.BigDecimal
  * Amounts use BigDecimal rather than Double, so monetary values and the interest rate keep their
  * exact decimal digits.
  */
-@JsonClass(isArray = true)
+@JsonClass(generateAdapter = true)
 @Parcelize
 data class WithdrawalPreparation(
     @ParamName("transactionId") val transactionId : String = "",

@@ -56,6 +56,16 @@ data class UserProfile(
     @ParamName(name = "termsAndConditions")
     var termsAndConditions: List<TermAndCondition> = emptyList()
 
+    // The names UserProfileDao binds the row by: column N is the N-th field of the primary
+    // constructor, the mobile number being the key.
+    val id: String get() = mobileNumber
+    val column2: String get() = fullname
+    val column3: String get() = alias
+    val column4: String get() = email
+    val isColumn5: Boolean get() = requiredEmailVerification
+    val column7: String get() = userId
+    val column8: String get() = countryCode
+
     companion object {
         // The obfuscated callers pass the profile in args[0]; the sum of the two call-site numbers
         // says which property is read (the order of the Room columns UserProfileDao binds).

@@ -12,4 +12,10 @@ data class UserWidget(
   @sdj(name = "title") val title: String = "",
   @sdj(name = "order") var order: Int = 0,
   @sdj(name = "isOrderable") val isOrderable: Boolean = true
-)
+) {
+  // The names WidgetDao binds and reads the row by; its constructor call fills these fields in this order.
+  val id: String get() = widgetCode
+  val value: String get() = title
+  val position: Int get() = order
+  val isEnabled: Boolean get() = isOrderable
+}

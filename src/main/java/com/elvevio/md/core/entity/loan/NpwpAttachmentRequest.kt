@@ -7,7 +7,7 @@ import app.payment.JsonClass
  * Permintaan lampiran dokumen NPWP.
  */
 @JsonClass(generateAdapter = false)
-internal data class NpwpAttachmentRequest(
+data class NpwpAttachmentRequest(
     @Json(name = "applicationId") val applicationId: String = "",
     @Json(name = "npwpNumber") val npwpNumber: String = "",
     @Json(name = "documentType") val documentType: String = "",

@@ -52,6 +52,24 @@ data class PaylaterSofAccount(
     var shouldHideItemBalanceAndImage: Boolean = false
     var productSortValue: Int = 0
 
+    // The names PaylaterSofAccountDao binds the row by: column N is the N-th constructor field.
+    val column1: String get() = accountNumber
+    val column4: String get() = productSubtype
+    val column5: String get() = accountType
+    val column7: String get() = cardImage
+    val column9: String get() = shortName
+    val column10: String get() = currency
+    val column12: String get() = alias
+    val column13: String get() = accountRelationship
+    val isColumn14: Boolean get() = isEligibleSOF
+    val isColumn15: Boolean get() = isSourceOfFund
+    val isColumn16: Boolean get() = isPrelogin
+    val column17: Int get() = userPrimary
+    val column18: Int get() = productSequence
+    val column19: BigDecimal get() = availableBalance
+    val column20: BigDecimal get() = holdBalance
+    val isColumn21: Boolean get() = isEligibleQr
+
     companion object {
         // The obfuscated callers pass the account in args[0]; the sum of the two call-site numbers
         // says which property is read (the order of the Room columns PaylaterSofAccountDao binds).

@@ -33,6 +33,8 @@ data class BillKey(
      */
     var contactId: String = ""
     var amount: BigDecimal = BigDecimal.ZERO
+    // The service code of the biller the key belongs to, stamped when the keys are stored.
+    var serviceCode: String? = null
 
     /**
      * The creator must read fields back in exactly this order; isAmount travels as 1 or 0.

@@ -19,7 +19,7 @@ data class BillerInfo(
     @ParamName("categoryId")
     val categoryId: String = "",
     @ParamName("alias")
-    val alias: String = "",
+    var alias: String = "",
     @ParamName("billerAlias")
     val billerAlias: String = "",
     @ParamName("billerLogoLink")

@@ -8,7 +8,7 @@ import app.payment.JsonClass
  * are 0 when absent.
  */
 @JsonClass(generateAdapter = false)
-internal data class Fee(
+data class Fee(
     @Json(name = "minAmount")
     val minAmount: Int = 0,
 

@@ -8,7 +8,7 @@ import app.payment.JsonClass
  * instance. Because of this the generated adapter goes through the default-mask constructor.
  */
 @JsonClass(generateAdapter = true)
-internal data class IbanDetail(
+data class IbanDetail(
     @Json(name = "countryCode")
     val countryCode: String = "",
 

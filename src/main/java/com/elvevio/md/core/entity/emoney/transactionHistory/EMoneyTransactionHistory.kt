@@ -56,6 +56,17 @@ data class EMoneyTransactionHistory(
     val merchantNameValue
         get() = merchantName
 
+    // The getter names EMoneyTransactionHistoryDao binds the row by.
+    fun getTransactionType(): String = transactionType
+
+    fun getTransactionAmount(): BigDecimal = transactionAmount
+
+    fun getBalanceAfterTransaction(): BigDecimal = balanceAfterTransaction
+
+    fun getMerchantSubTypeName(): String? = merchantSubTypeName
+
+    fun getMerchantName(): String? = merchantName
+
     companion object {
         // The obfuscated callers pass the entry in args[0]; the sum of the two call-site numbers
         // says which property is read (the order of the Room columns EMoneyTransactionHistoryDao

@@ -110,8 +110,8 @@ class PaylaterWhitelistCheckResponseJsonAdapter(
           this.constructorRef ?: PaylaterWhitelistCheckResponse::class.java.getDeclaredConstructor(
           String::class.java, Int::class.javaPrimitiveType, Int::class.javaObjectType,
           String::class.java, String::class.java, String::class.java, String::class.java,
-              Int::class.javaPrimitiveType, JsonConfig.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+              Int::class.javaPrimitiveType, JsonConfig.DEFAULT_CONSTRUCTOR_MARKER).also {
+          this.constructorRef = it }
       // The trailing mask tells the defaults constructor which arguments to replace with their
       // declared defaults. The final null fills the marker parameter.
       return localConstructor.newInstance(

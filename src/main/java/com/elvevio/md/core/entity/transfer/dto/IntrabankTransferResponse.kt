@@ -68,21 +68,21 @@ data class IntrabankTransferResponse(
         // out.
         return TransferExecutionResponse(
             refNumber = refNumber ?: "",
-            transferType = serviceName ?: "",
-            fromAccountId = fromAccountNumber ?: "",
-            toAccountId = toAccountNumber ?: "",
+            serviceName = serviceName ?: "",
+            fromAccountNumber = fromAccountNumber ?: "",
+            toAccountNumber = toAccountNumber ?: "",
             fromAccountName = fromAccountName ?: "",
             toAccountName = toAccountName ?: "",
             amount = amount ?: BigDecimal.ZERO,
             note = note,
-            transferDate = transactionTime,
-            dueDate = completionTime ?: "",
+            transactionTime = transactionTime,
+            completionTime = completionTime ?: "",
             status = status,
-            bankCode = toBankcode,
-            bankName = toBankName,
+            toBankCode = toBankcode,
+            toBankName = toBankName,
             serviceCode = serviceCode,
             isUserContact = isUserContact ?: false,
-            rawFee = fee ?: 0.0
+            fee = fee ?: 0.0
         )
     }
 }

@@ -1,0 +1,6 @@
+package app.payment
+
+/**
+ * The navigator AppRouteFactory.createTaxRoute builds on the shared NavHolder.
+ */
+class InputNavigator @Inject constructor(private val holder: NavHolder) : NavTransitions()

@@ -1,0 +1,38 @@
+package app.payment
+
+import android.graphics.Bitmap
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * The payment result screen (layout fragment_payment_result): the status of the payment and its
+ * receipt, which the user can save to the gallery or share as a picture.
+ */
+class PaymentResultFragment : Fragment() {
+
+    /** Set by SettingsFactoryBinder. */
+    @JvmField
+    var factory: ViewModelProvider.Factory? = null
+
+    /** Draws [view] into a picture and saves it to the device's gallery. */
+    fun savePaymentResultScreenshot(view: View) {
+        val screenshot = captureScreenshot(view)
+        ImageSharer.saveBitmap(context, screenshot, screenshotName(), Bitmap.CompressFormat.PNG, ".png", 0)
+    }
+
+    /**
+     * Draws [view] into a picture, keeps it in the cache and offers it to the apps that can
+     * receive an image.
+     */
+    fun sharePaymentResultScreenshot(view: View) {
+        val screenshot = captureScreenshot(view)
+        val fileName = screenshotName()
+        ImageSharer.savePng(context, screenshot, fileName)
+        ImageSharer.shareImage(context, fileName, requireContext().packageName, "", ".png", 0)
+    }
+
+    private fun captureScreenshot(view: View): Bitmap = ImageSharer.captureView(view, view.width, view.height)
+
+    private fun screenshotName(): String = "payment_result_" + System.currentTimeMillis()
+}
