@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.SynchronizedPrefs as PreferenceStore
+
 /**
  * Writes the category under the "selectedAccountCategory" key of the data-store preferences.
  */

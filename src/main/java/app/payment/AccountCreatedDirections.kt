@@ -40,6 +40,9 @@ class AccountCreatedDirections private constructor() {
     public fun actionToFragmentAccountCreated(status: String): NavDirections =
         buildActionToFragmentAccountCreated("Debit", "Phone", "", status)
 
+    /** [actionToFragmentAccountCreated] under the name the provisioning flow calls it by. */
+    public fun toAccountCreated(status: String): NavDirections = actionToFragmentAccountCreated(status)
+
     private fun buildActionToFragmentAccountCreated(
       cardType: String?,
       verificationType: String?,

@@ -13,7 +13,7 @@ public class AccountPreloader @sfo constructor(
     private val widgetRepository: WidgetRepository,
     private val logger: PreferenceStore3,
     val preferences: SynchronizedPrefs,
-    val sessionStore: SessionStore
+    val sessionStore: ViewModelScope
 ) : ApiCallHandler() {
     public suspend fun loadCasa() {
         casaRepository.loadAccounts()

@@ -10,6 +10,10 @@ import com.elvevio.md.core.entity.mtr.SavingPlanRequest
 import com.elvevio.md.core.entity.mtr.UpdatePreparation
 import javax.inject.Inject
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.Flow
+import com.elvevio.md.core.entity.casa.CasaAccount
+import com.elvevio.md.core.entity.mtr.Purpose
+import com.elvevio.md.core.entity.transfer.RemainingLimit
 import app.payment.MtrRepository.AliasCall
 import app.payment.MtrRepository.MtrWithdrawalCall
 import app.payment.MtrRepository.NoArgCall
@@ -69,7 +73,7 @@ class AccountService @Inject constructor(
      * Same loading-then-result contract as savingPlanFlow, with statuses other than success and
      * error emitting nothing further.
      */
-    private fun updatePreparationFlow(preparation: UpdatePreparation) = flow {
+    fun updatePreparationFlow(preparation: UpdatePreparation) = flow {
         emit(ResourceFactory.loading())
         service.resourceCall(UpdatePreparationCall(service, preparation, null)).let { resource ->
             when (resource.status()) {
@@ -113,7 +117,7 @@ class AccountService @Inject constructor(
         }
     }
 
-    private fun withdrawalPreparationFlow(request: MtrWithdrawalPreparationRequest) = flow {
+    fun withdrawalPreparationFlow(request: MtrWithdrawalPreparationRequest) = flow {
         emit(ResourceFactory.loading())
         service.resourceCall(MtrWithdrawalCall(service, request, null)).let { resource ->
             when (resource.status()) {
@@ -135,4 +139,58 @@ class AccountService @Inject constructor(
         }
     }
 
+    /** The preparation tracker, under the name the MTR readers use for it. */
+    val holder: MtrPreparationTracker
+        get() = localStore
+
+    /** The preparation tracker, under the name the execution logger uses for it. */
+    val preparationTracker: MtrPreparationTracker
+        get() = localStore
+
+    /** The loan flow holder, whose debit-selection source the debit selection store writes to. */
+    val selectionTracker: MtrLoanFlowHolder
+        get() = cache
+
+    /** The dispatchers the preparation repositories run their tasks on. */
+    val dispatcherProvider: DispatcherProvider
+        get() = analyticsClient
+
+    /**
+     * The cached accounts as a flow: loading first, then the single result of the keyed-list
+     * call. Each collection repeats the call.
+     */
+    fun loadCasaAccounts(currencyCode: String): Flow<Resource<List<CasaAccount>>> = flow {
+        emit(ResourceFactory.loading())
+        emit(planLookup(currencyCode))
+    }
+
+    /** The loan flow holder, under the name the product and debit-selection readers use. */
+    val mtrDataSources: MtrLoanFlowHolder
+        get() = cache
+
+    /** The preparation handler, under the name the execution and withdrawal readers use. */
+    val dataSources: MtrPreparationHandler
+        get() = preparationHelper
+
+    /** The saving-plan flow for the fetcher: loading, then one success or error. */
+    fun loadSavingPlans(request: SavingPlanRequest) = savingPlanFlow(request)
+
+    /** The placement-preparation flow for the fetcher: loading, then one success or error. */
+    fun loadPlacementPreparation(request: PlacementPreparationRequest) = placementPreparationFlow(request)
+
+    /**
+     * The saving purposes of one currency as a flow: loading first, then the single result of the
+     * keyed-list call.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun loadPurposes(currencyCode: String): Flow<Resource<List<Purpose>>> = flow {
+        emit(ResourceFactory.loading())
+        emit(planById(currencyCode) as Resource<List<Purpose>>)
+    }
+
+    /** The remaining limit as a flow: loading first, then the result of the call. */
+    fun loadRemainingLimit(first: String, second: String, third: String): Flow<Resource<RemainingLimit>> = flow {
+        emit(ResourceFactory.loading())
+        emit(tripleString(first, second, third))
+    }
 }

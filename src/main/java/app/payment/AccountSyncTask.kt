@@ -235,7 +235,7 @@ abstract class AccountSyncTask : AsyncSink<LoanAccount> {
 
     }
 
-    suspend fun saveAccounts(list: List<LoanAccount>) {
+    open suspend fun saveAccounts(list: List<LoanAccount>) {
         val next = stateSeq + 49
         stateIndex = next % 128
         if (next % 2 == 0) {
@@ -249,7 +249,7 @@ abstract class AccountSyncTask : AsyncSink<LoanAccount> {
 
     abstract fun getAccounts(): List<LoanAccount>
 
-    suspend fun loadAccounts(): List<LoanAccount> {
+    open suspend fun loadAccounts(): List<LoanAccount> {
         val next = stateIndex + 27
         stateSeq = next % 128
         val accounts = readAccounts(this)
@@ -259,4 +259,7 @@ abstract class AccountSyncTask : AsyncSink<LoanAccount> {
     }
 
     abstract suspend fun fetchAccounts()
+
+    /** Inserts (or replaces) one account: Room's insert of a single row through [emitArray]. */
+    suspend fun insert(account: LoanAccount) = emitArray(arrayOf(account))
 }

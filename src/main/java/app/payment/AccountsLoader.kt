@@ -40,6 +40,13 @@ class AccountsLoader @sfo constructor(
         return PayloadRequest()
     }
 
+    /** The stored payload ([getPayload]) with its JSON form, which the log-in sends when no password is typed. */
+    fun fetchLocation(z: Boolean): StoredPayload = StoredPayload(getPayload(z), storage.moshi)
+
+    class StoredPayload(val payload: PayloadRequest, private val moshi: com.squareup.moshi.Moshi) {
+        fun toJson(): String = moshi.a<PayloadRequest>(PayloadRequest::class.java, sdz.b, null).toJson(payload)
+    }
+
     fun setServiceCode(s:String){
         session.storage.putString("serviceCode", s)
     }

@@ -6,6 +6,7 @@ import android.text.method.LinkMovementMethod
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ImageView
+import androidx.core.content.withStyledAttributes
 
 internal class ActionCardView @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null, styleId: Int = 0

@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccBsiAccountTrackingRequest
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccBsiFaceVerificationValidateRequest
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccCreationPreparationRequest
+import com.elvevio.md.core.entity.additional.account.dto.request.AddAccForeignLinkagePreparationRequest
 import javax.inject.Inject
 
 /**
@@ -36,4 +37,7 @@ class AdditionalAccountDataSource @Inject constructor(
 
     suspend fun fetchCardRequestStatus(transactionId: String, accountNumber: String?) =
         safeApiCall { api.getCardRequestStatus(transactionId, accountNumber) }
+
+    suspend fun submitForeignLinkagePreparation(request: AddAccForeignLinkagePreparationRequest) =
+        safeApiCall { api.prepareForeignLinkage(request) }
 }

@@ -5,6 +5,8 @@ import com.elvevio.md.core.common.data.entity.ErrorResponse
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util.NO_ANNOTATIONS as standard
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import okhttp3.ResponseBody
 
 /**
@@ -145,6 +147,11 @@ abstract class ApiCallHandler {
         executeWithTimeout(function)
 
     /**
+     * The form the personalization, saving-plan and quick access calls use: the same as [safeApiCall].
+     */
+    suspend fun <T> callApi(function: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(function)
+
+    /**
      * The form the personal-data repository calls: the same as [executeWithTimeout].
      */
     suspend fun <T> callApiForResult(function: suspend () -> ApiResponse<T>): Resource<T> =
@@ -175,6 +182,39 @@ abstract class ApiCallHandler {
      */
     suspend fun <T> buildQuery(function: suspend () -> ApiResponse<T>): Resource<T> =
         executeWithTimeout(function)
+
+    /**
+     * The form the account and bill-payment data sources call: the same as [safeApiCall].
+     */
+    suspend fun <T> safeCall(function: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(function)
+
+    /**
+     * The form the credit-card repository runs its local (stored) reads and removals by: the
+     * same as [executeForBody].
+     */
+    suspend fun <T> localCall(function: suspend () -> T?): Resource<T> = executeForBody(function)
+
+    /**
+     * The form the loan calls run by when they want the call's own return value: [function] is
+     * run as it is, with nothing wrapped around its result.
+     */
+    suspend fun <T> executeDirect(function: suspend () -> T): T = function()
+
+    /**
+     * The flow form the security, virtual-card and video-call repositories return: loading first,
+     * then the call's result as [executeWithTimeout] makes it. The flow is cold, so every
+     * collection makes the call again.
+     */
+    fun <T> safeExecute(function: suspend () -> ApiResponse<T>): Flow<Resource<T>> = flow {
+        emit(Resource.loading())
+        emit(executeWithTimeout(function))
+    }
+
+    /**
+     * The flow form the credit-card use case wraps its calls in: the same as [safeExecute].
+     */
+    fun <T> handleRequest(function: suspend () -> ApiResponse<T>): Flow<Resource<T>> =
+        safeExecute(function)
 
     private fun log(e: Exception) {
         Log.e(javaClass.simpleName, e.message, e)

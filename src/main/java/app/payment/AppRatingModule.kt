@@ -1,5 +1,7 @@
 package app.payment
 
+import retrofit2.Retrofit
+
 class AppRatingModule {
 
     /**

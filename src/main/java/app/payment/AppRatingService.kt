@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.app.rating.AppRatingRequest
+import kotlinx.coroutines.flow.Flow
 
 class AppRatingService @Inject constructor(
     val repository: AppRatingRepository,
@@ -19,3 +20,7 @@ class AppRatingService @Inject constructor(
         repository.submitRating(request)
     }.mappedResultFlow(dispatcher)
 }
+
+/** [FlowBuilders.mappedResultFlow] for a deferred repository call, as this service writes it. */
+private fun <T> (suspend () -> Resource<T>).mappedResultFlow(dispatcher: DispatcherProvider): Flow<Resource<T>> =
+    FlowBuilders.mappedResultFlow(this, dispatcher)

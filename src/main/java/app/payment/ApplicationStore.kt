@@ -12,4 +12,7 @@ class ApplicationStore @Inject constructor(
     preferenceStore: PreferenceStore3,
 ) : AccountState(store, preferenceStore) {
 
+    /** The profile store, under the name the device info repository reads it by. */
+    val store: UserProfileStore get() = userStore
+
 }

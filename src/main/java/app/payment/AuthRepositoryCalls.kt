@@ -25,3 +25,6 @@ fun AuthRepository.writeSecret(oldValue: String, newValue: String): String = cry
 fun AuthRepository.encryptPassword(password: String, pin: String): String = crypt(password, pin)
 
 fun AuthRepository.getSecretKey(request: SecretKeyRequest) = secretKey(request)
+
+/** Logs in with the encrypted credential, the one-time password and the device's public key ([AuthRepository.login]). */
+fun AuthRepository.otpAuth(credential: String, otp: String?, publicKey: String?) = login(credential, otp, publicKey)

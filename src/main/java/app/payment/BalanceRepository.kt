@@ -26,9 +26,20 @@ class BalanceRepository @Inject constructor(
                     it.status,
                     Pair(accountIndex, it.value),
                     it.message,
-                    it.data,
-                    it.code
+                    it.code,
+                    it.title
                 )
             }
     }
 }
+
+/**
+ * The balance of this result, typed as the paired results carry it; a result without data gives
+ * null here as well (the pair is then (index, null)).
+ */
+@Suppress("UNCHECKED_CAST")
+private val Resource<CreditCardAccountBalance>.value: CreditCardAccountBalance
+    get() = (this as Resource<Any?>).payloadOf<CreditCardAccountBalance>()
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> Resource<Any?>.payloadOf(): T = data as T

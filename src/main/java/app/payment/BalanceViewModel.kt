@@ -4,10 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.prelogin.CheckBalanceResponse
 import com.elvevio.md.core.entity.prelogin.Transaction
 import javax.inject.Inject
+import app.payment.DayHolder as DayRepository
+import app.payment.PersonalDataCallbacks as BalanceNavigator
 
 class BalanceViewModel @Inject constructor(
     private val dayRepository: DayRepository,
-    private val sessionSource: AccountLabelProvider,
+    private val sessionSource: DefaultCurrencyProvider,
     private val configSource: BalanceNavigator,
     private val repository: ConfigLookup
 ) : BaseViewModel() {
@@ -93,3 +95,10 @@ class BalanceViewModel @Inject constructor(
             }
     }
 }
+
+/** The settings syncer the splash repository reads its stored config through. */
+private val SplashRepository.settingsSyncer: SettingsSyncer
+    get() = localDataSource
+
+/** A stored config entry by its key. */
+private fun AppConfigRepository2.getConfig(key: String) = findConfig(key)

@@ -1,7 +1,9 @@
 package app.payment
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.ItemKeyedDataSource
+import app.payment.NetworkState as CreditCardSummary
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -13,7 +15,7 @@ import kotlinx.coroutines.Job
  * Paging key is a Boolean rather than a cursor: it only says whether another page can be
  * requested. Subclasses track the real position themselves and report outcomes through state.
  */
-abstract class BaseKeyedDataSource<T, R> :
+abstract class BaseKeyedDataSource<T : Any, R> :
     ItemKeyedDataSource<Boolean, T>() {
 
     var hasMore: Boolean = false
@@ -25,7 +27,7 @@ abstract class BaseKeyedDataSource<T, R> :
      */
     private val scope = CoroutineScope(Dispatchers.IO + job)
 
-    companion object
+    companion object;
 
     open fun isLoadable(item: T): Boolean =
         hasMore
@@ -98,7 +100,7 @@ abstract class BaseKeyedDataSource<T, R> :
                 getResponse,
                 it.code,
                 it.message,
-                it.description
+                it.description()
             )
         )
     }
@@ -131,4 +133,7 @@ abstract class BaseKeyedDataSource<T, R> :
     }
 
     fun getScope(): CoroutineScope = scope
+
+    /** The load state, as the pagers observe it. */
+    val liveData: LiveData<CreditCardSummary> get() = state
 }

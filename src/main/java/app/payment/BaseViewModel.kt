@@ -109,6 +109,9 @@ abstract class BaseViewModel : ViewModel() {
 
     fun <T> collectTo(flow: Flow<T>, liveData: MutableLiveData<T>): Job = collectFlowInto(flow, liveData)
 
+    /** The name the credit-card and home view models call [collectFlowInto] by. */
+    fun <T> flowData(flow: Flow<T>, liveData: MutableLiveData<T>): Job = collectFlowInto(flow, liveData)
+
     /**
      * [showLoading] says whether the screen shows its loading dialog for the loading values; the
      * screen reads that from how it observes [targetLiveData], so it is not used here.

@@ -50,7 +50,7 @@ public final class BillerDao extends AbstractBillerDao {
 	static int branchCounter;
 	static int branchState;
 	private static char[] charTable;
-	private final BillerConverters converters = new BillerConverters();
+	private final CardJsonParser converters = new CardJsonParser();
 	private final RoomDatabase database;
 	private final EntityInsertionAdapter<BillerInfo> billerInfoInsertionAdapter;
 	private final EntityInsertionAdapter<BillKey> billKeyInsertionAdapter;
@@ -77,22 +77,22 @@ public final class BillerDao extends AbstractBillerDao {
 		Object result;
 		switch (key * 980 + offset * -978 + ~(notOffset | notSalt) * 979 + (key | salt) * -979 + (~(key | notSalt) | ~(notOffset | salt)) * 979) {
 			case 1:
-				result = firstDispatchedCall(args);
+				result = readDatabase(args);
 				break;
 			case 2:
 				result = superStoreBillKeysFromArgs(args);
 				break;
 			case 3:
-				result = invokeWithBillerArray(args);
+				result = insertBillersAsync(args);
 				break;
 			case 4:
 				result = fourthDispatchedCall(args);
 				break;
 			case 5:
-				result = fifthDispatchedCall(args);
+				result = replaceBillerListAsync(args);
 				break;
 			case 6:
-				result = sixthDispatchedCall(args);
+				result = readClearStatement(args);
 				break;
 			default:
 				result = defaultDispatchedCall(args);
@@ -102,7 +102,7 @@ public final class BillerDao extends AbstractBillerDao {
 	}
 
 	@Override
-	public final Object applyBillers(Object[] args, Continuation continuation) {
+	public final Object emitArray(BillerInfo[] args, Continuation continuation) {
 		int unused = 2 % 2;
 		int next = branchCounter + 123;
 		branchState = next % 128;
@@ -117,7 +117,7 @@ public final class BillerDao extends AbstractBillerDao {
 	}
 
 	@Override
-	public final Object processBillers(Object[] args, Continuation continuation) {
+	public final Object submitArray(BillerInfo[] args, Continuation continuation) {
 		int unused = 2 % 2;
 		int next = branchState + 63;
 		branchCounter = next % 128;
@@ -137,7 +137,7 @@ public final class BillerDao extends AbstractBillerDao {
 		return result;
 	}
 
-	private static Object superLoadBillersOf(BillerDao dao, Continuation continuation) {
+	private static Object invokeLoadBillerInfos(BillerDao dao, Continuation continuation) {
 		int unused = 2 % 2;
 		int next = branchState + 53;
 		branchCounter = next % 128;
@@ -167,7 +167,7 @@ public final class BillerDao extends AbstractBillerDao {
 		return result;
 	}
 
-	private static Object superReplaceAllBillersOf(BillerDao dao, List list, Continuation continuation) {
+	private static Object invokeSaveBillerInfos(BillerDao dao, List list, Continuation continuation) {
 		int unused = 2 % 2;
 		int next = branchState + 29;
 		branchCounter = next % 128;
@@ -180,7 +180,7 @@ public final class BillerDao extends AbstractBillerDao {
 	}
 
     private static int branchSeed;
-    private final Converter convertisseur = new Converter();
+    private final CardJsonParser convertisseur = new CardJsonParser();
     private final RoomDatabase __db;
     private final EntityInsertionAdapter<BillerInfo> __insertionAdapterOfBillerInfo;
     private final EntityInsertionAdapter<BillKey> insertionAdapterOfBillKey;
@@ -300,10 +300,10 @@ public final class BillerDao extends AbstractBillerDao {
                 } else {
                     statement.bindString(9, info.getServiceCode());
                 }
-                if (info.getMobileNumberPrefix() == null) {
+                if (info.getContactName() == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindString(10, info.getMobileNumberPrefix());
+                    statement.bindString(10, info.getContactName());
                 }
                 if (info.getBillInfoName() == null) {
                     int next = mirror + 15;
@@ -324,10 +324,10 @@ public final class BillerDao extends AbstractBillerDao {
                             (String) BillerInfo.dispatch(new Object[]{info}, 753654064, -753654059,
                             System.identityHashCode(info)));
                 }
-                if (info.getContactValue() == null) {
+                if (info.getAccountName() == null) {
                     statement.bindNull(13);
                 } else {
-                    statement.bindString(13, info.getContactValue());
+                    statement.bindString(13, info.getAccountName());
                 }
                 if (info.getBillerShortName() == null) {
                     statement.bindNull(14);
@@ -337,7 +337,7 @@ public final class BillerDao extends AbstractBillerDao {
                 statement.bindLong(15,
                         (long) (((Boolean) BillerInfo.dispatch(new Object[]{info}, 1204388449, -1204388448,
                         System.identityHashCode(info))).booleanValue() ? 1 : 0));
-                statement.bindLong(16, (long) (info.isBillerLogoExist() ? 1 : 0));
+                statement.bindLong(16, (long) (info.isFavourite() ? 1 : 0));
                 if ((String) BillerInfo.dispatch(new Object[]{info}, 268223106, -268223102,
                         System.identityHashCode(info)) == null) {
                     statement.bindNull(17);
@@ -371,7 +371,7 @@ public final class BillerDao extends AbstractBillerDao {
                 statement.bindLong(22,
                         (long) (((Boolean) BillerInfo.dispatch(new Object[]{info}, 96356190, -96356180,
                         System.identityHashCode(info))).booleanValue() ? 1 : 0));
-                statement.bindLong(23, (long) (info.getQuickAccess() ? 1 : 0));
+                statement.bindLong(23, (long) (info.isQuickAccess() ? 1 : 0));
                 BillerDao.converterOf(dao);
                 BigDecimal decimal = info.getMaxDailyLimit();
                 String limitText;
@@ -404,16 +404,16 @@ public final class BillerDao extends AbstractBillerDao {
                 } else {
                     statement.bindString(25, info.getBillReminderId());
                 }
-                if (info.getSmartBilling() == null) {
+                if (info.getAccountNumber() == null) {
                     int next = counter + 85;
                     mirror = next % 128;
                     statement.bindNull(next % 2 == 0 ? 122 : 26);
                 } else {
-                    statement.bindString(26, info.getSmartBilling());
+                    statement.bindString(26, info.getAccountNumber());
                 }
-                statement.bindLong(27, (long) (info.getSofCasa() ? 1 : 0));
-                statement.bindLong(28, (long) (info.getSofCc() ? 1 : 0));
-                statement.bindLong(29, (long) (info.getSofPaylater() ? 1 : 0));
+                statement.bindLong(27, (long) (info.isSofCasa() ? 1 : 0));
+                statement.bindLong(28, (long) (info.isSofCc() ? 1 : 0));
+                statement.bindLong(29, (long) (info.isSofPaylater() ? 1 : 0));
                 statement.bindLong(30, (long) (info.isBillerPrefix() ? 1 : 0));
                 statement.bindLong(31, (long) (info.isPrefill() ? 1 : 0));
                 if ((String) BillerInfo.dispatch(new Object[]{info}, -1390040849, 1390040849,
@@ -884,11 +884,11 @@ public final class BillerDao extends AbstractBillerDao {
 
             private void bindKey(SupportSQLiteStatement statement, BillKey key) {
                 int zero = 2 % 2;
-                statement.bindLong(1, key.getIdContact());
-                if (key.getAlias() == null) {
+                statement.bindLong(1, key.getLocalId());
+                if (key.getLabelName() == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.bindString(2, key.getAlias());
+                    statement.bindString(2, key.getLabelName());
                 }
                 if ((String) BillKey.dispatch(new Object[]{key}, 384592544, -384592542, System.identityHashCode(key)) == null) {
                     statement.bindNull(3);
@@ -896,7 +896,7 @@ public final class BillerDao extends AbstractBillerDao {
                     statement.bindString(3,
                             (String) BillKey.dispatch(new Object[]{key}, 384592544, -384592542, System.identityHashCode(key)));
                 }
-                if (key.getBillKey() == null) {
+                if (key.getDataType() == null) {
                     int next = mirror + 27;
                     counter = next % 128;
                     if (next % 2 != 0) {
@@ -905,14 +905,14 @@ public final class BillerDao extends AbstractBillerDao {
                         statement.bindNull(4);
                     }
                 } else {
-                    statement.bindString(4, key.getBillKey());
+                    statement.bindString(4, key.getDataType());
                 }
-                statement.bindLong(5, key.getSortOrder());
+                statement.bindLong(5, key.getMinLength());
                 statement.bindLong(6,
                         ((Integer) BillKey.dispatch(new Object[]{key}, 794169544, -794169543, System.identityHashCode(key)))
                         .intValue());
                 BillerDao.converterOf(owner);
-                BigDecimal decimal = key.getBillAmount();
+                BigDecimal decimal = key.getMinAmount();
                 String totalText = null;
                 String amountText;
                 if (decimal != null) {
@@ -940,7 +940,7 @@ public final class BillerDao extends AbstractBillerDao {
                     statement.bindString(7, amountText);
                 }
                 BillerDao.converterOf(owner);
-                BigDecimal paidDecimal = key.getPaidAmount();
+                BigDecimal paidDecimal = key.getMaxAmount();
                 String paidText;
                 if (paidDecimal != null) {
                     paidText = paidDecimal.toString();
@@ -966,14 +966,14 @@ public final class BillerDao extends AbstractBillerDao {
                 } else {
                     statement.bindString(8, paidText);
                 }
-                statement.bindLong(9, (long) (key.isSelected() ? 1 : 0));
-                if (key.getDescription() == null) {
+                statement.bindLong(9, (long) (key.isAmount() ? 1 : 0));
+                if (key.getContactId() == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindString(10, key.getDescription());
+                    statement.bindString(10, key.getContactId());
                 }
                 BillerDao.converterOf(owner);
-                BigDecimal totalDecimal = key.getTotalAmount();
+                BigDecimal totalDecimal = key.getAmount();
                 if (totalDecimal != null) {
                     int next = counter + 59;
                     mirror = next % 128;
@@ -1568,10 +1568,10 @@ public final class BillerDao extends AbstractBillerDao {
                 } else {
                     statement.bindString(9, info.getServiceCode());
                 }
-                if (info.getMobileNumberPrefix() == null) {
+                if (info.getContactName() == null) {
                     statement.bindNull(10);
                 } else {
-                    statement.bindString(10, info.getMobileNumberPrefix());
+                    statement.bindString(10, info.getContactName());
                     int next = counter + 111;
                     mirror = next % 128;
                     int parity = next % 2;
@@ -1589,10 +1589,10 @@ public final class BillerDao extends AbstractBillerDao {
                             (String) BillerInfo.dispatch(new Object[]{info}, 753654064, -753654059,
                             System.identityHashCode(info)));
                 }
-                if (info.getContactValue() == null) {
+                if (info.getAccountName() == null) {
                     statement.bindNull(13);
                 } else {
-                    statement.bindString(13, info.getContactValue());
+                    statement.bindString(13, info.getAccountName());
                 }
                 if (info.getBillerShortName() == null) {
                     statement.bindNull(14);
@@ -1602,7 +1602,7 @@ public final class BillerDao extends AbstractBillerDao {
                 statement.bindLong(15,
                         (long) (((Boolean) BillerInfo.dispatch(new Object[]{info}, 1204388449, -1204388448,
                         System.identityHashCode(info))).booleanValue() ? 1 : 0));
-                statement.bindLong(16, (long) (info.isBillerLogoExist() ? 1 : 0));
+                statement.bindLong(16, (long) (info.isFavourite() ? 1 : 0));
                 if ((String) BillerInfo.dispatch(new Object[]{info}, 268223106, -268223102,
                         System.identityHashCode(info)) == null) {
                     statement.bindNull(17);
@@ -1639,7 +1639,7 @@ public final class BillerDao extends AbstractBillerDao {
                 statement.bindLong(22,
                         (long) (((Boolean) BillerInfo.dispatch(new Object[]{info}, 96356190, -96356180,
                         System.identityHashCode(info))).booleanValue() ? 1 : 0));
-                statement.bindLong(23, (long) (info.getQuickAccess() ? 1 : 0));
+                statement.bindLong(23, (long) (info.isQuickAccess() ? 1 : 0));
                 BillerDao.converterOf(dao);
                 BigDecimal decimal = info.getMaxDailyLimit();
                 String limitText;
@@ -1670,14 +1670,14 @@ public final class BillerDao extends AbstractBillerDao {
                 } else {
                     statement.bindString(25, info.getBillReminderId());
                 }
-                if (info.getSmartBilling() == null) {
+                if (info.getAccountNumber() == null) {
                     statement.bindNull(26);
                 } else {
-                    statement.bindString(26, info.getSmartBilling());
+                    statement.bindString(26, info.getAccountNumber());
                 }
-                statement.bindLong(27, (long) (info.getSofCasa() ? 1 : 0));
-                statement.bindLong(28, (long) (info.getSofCc() ? 1 : 0));
-                statement.bindLong(29, (long) (info.getSofPaylater() ? 1 : 0));
+                statement.bindLong(27, (long) (info.isSofCasa() ? 1 : 0));
+                statement.bindLong(28, (long) (info.isSofCc() ? 1 : 0));
+                statement.bindLong(29, (long) (info.isSofPaylater() ? 1 : 0));
                 statement.bindLong(30, (long) (info.isBillerPrefix() ? 1 : 0));
                 statement.bindLong(31, (long) (info.isPrefill() ? 1 : 0));
                 if ((String) BillerInfo.dispatch(new Object[]{info}, -1390040849, 1390040849,
@@ -3032,7 +3032,7 @@ public final class BillerDao extends AbstractBillerDao {
      * Inserts every biller inside one explicit transaction. A failure partway leaves none of them
      * written, because endTransaction rolls back unless setTransactionSuccessful ran first.
      */
-    private Object insertBillers(final BillerInfo[] billers, Continuation<? super Unit> $completion) {
+    private Object applyBillerArray(final BillerInfo[] billers, Continuation<? super Unit> $completion) {
         int unused = 2 % 2;
         BillerDao dao = this;
         Object async1 = CoroutinesRoom.execute(this.database, true, new Callable() {
@@ -3183,7 +3183,7 @@ public final class BillerDao extends AbstractBillerDao {
     }
 
     @Override
-    public final Object replaceAllBillers(final List<BillerInfo> billers, Continuation<? super Unit> $completion) {
+    public final Object refreshBillers(final List<BillerInfo> billers, Continuation<? super Unit> $completion) {
         int unused = 2 % 2;
         Object result = RoomDatabaseKt.withTransaction(this.database, new BillerInfoCallFunction(this, billers), $completion);
         int counter = callCounter + 33;
@@ -3457,7 +3457,7 @@ public final class BillerDao extends AbstractBillerDao {
 
 
     @Override
-    public final Object loadBillKeys(String s, Continuation<? super List<BillKey>> continuation) {
+    public final Object fetchBillKeys(String s, Continuation<? super List<BillKey>> continuation) {
         int x = 2 % 2;
         int[] ints = {};
         byte[] bytes = {};
@@ -3941,7 +3941,7 @@ public final class BillerDao extends AbstractBillerDao {
                                 z2 = false;
                             }
                             BillKey billKey = new BillKey(i35, string2, string3, string4, i36, i37, bigDecimal2, bigDecimal3, z2);
-                            billKey.setExtraText(query2.isNull(columnIndexOrThrow10) ? null : query2.getString(columnIndexOrThrow10));
+                            billKey.setContactId(query2.isNull(columnIndexOrThrow10) ? null : query2.getString(columnIndexOrThrow10));
                             String string6;
                             if (!query2.isNull(columnIndexOrThrow11)) {
                                 string6 = query2.getString(columnIndexOrThrow11);
@@ -3964,7 +3964,7 @@ public final class BillerDao extends AbstractBillerDao {
                                 int parity = step % 2;
                                 bigDecimal4 = !StringsKt.isBlank(string6) ? new BigDecimal(string6) : null;
                             }
-                            billKey.setExtraAmount(bigDecimal4);
+                            billKey.setAmount(bigDecimal4);
                             arrayList.add(billKey);
                         }
                         return arrayList;
@@ -4591,7 +4591,7 @@ public final class BillerDao extends AbstractBillerDao {
     private static int cipherState;
     private static int cipherStep;
     // Flow counters shared by the accessors below.
-    private final BillerConverters __converters = new BillerConverters();
+    private final CardJsonParser __converters = new CardJsonParser();
     private final EntityInsertionAdapter<BillKey> __insertionAdapterOfBillKey;
     private final EntityDeletionOrUpdateAdapter<BillerInfo> __deletionAdapterOfBillerInfo;
     final EntityDeletionOrUpdateAdapter<BillerInfo> __updateAdapterOfBillerInfo;
@@ -4601,7 +4601,7 @@ public final class BillerDao extends AbstractBillerDao {
     private final SharedSQLiteStatement __preparedStmtOfUpdateBillers;
 
     @Override
-    public final Object deleteByIds(List<String> ids, Continuation<? super Unit> continuation) {
+    public final Object saveBillerCodes(List<String> ids, Continuation<? super Unit> continuation) {
         int modZero = 2 % 2;
         BillerDao dao = this;
         Object result = CoroutinesRoom.execute(this.__db, true, new Callable() {
@@ -5055,12 +5055,12 @@ public final class BillerDao extends AbstractBillerDao {
         return (RoomDatabase) dispatch(new Object[]{dao}, 149212448, -149212447, (int) System.currentTimeMillis());
     }
 
-    static BillerConverters convertersOf(BillerDao dao) {
+    static CardJsonParser convertersOf(BillerDao dao) {
         int modZero = 2 % 2;
         int step = flowCounter + 109;
         int state = flowState = step % 128;
         int parity = step % 2;
-        BillerConverters converters = dao.__converters;
+        CardJsonParser converters = dao.__converters;
         int next = state + 113;
         flowCounter = next % 128;
         if (next % 2 == 0) {
@@ -5105,6 +5105,44 @@ public final class BillerDao extends AbstractBillerDao {
         throw (T) thrown;
     }
 
+    // Selector 0 of dispatch: stores the list through submitList.
+    private static Object defaultDispatchedCall(Object[] args) {
+        BillerDao dao = (BillerDao) args[0];
+        return dao.submitList((List) args[1], (Continuation) args[2]);
+    }
+
+    static CardJsonParser converterOf(BillerDao dao) {
+        return dao.converters;
+    }
+
+    static CardJsonParser lockOf(BillerDao dao) {
+        return dao.lock;
+    }
+
+    static EntityInsertionAdapter getBillerInfoInsertAdapter(BillerDao dao) {
+        return billerInsertAdapterOf(dao);
+    }
+
+    static EntityInsertionAdapter getBillKeyInsertAdapter(BillerDao dao) {
+        return billKeyInsertAdapterOf(dao);
+    }
+
+    static EntityDeletionOrUpdateAdapter getBillerDeleteAdapter(BillerDao dao) {
+        return dao.billerDeleteAdapter;
+    }
+
+    static SharedSQLiteStatement getPruneStatement(BillerDao dao) {
+        return deleteAllBillKeysStatementOf(dao);
+    }
+
+    static SharedSQLiteStatement getSettingStatement(BillerDao dao) {
+        return deleteByIdStatementOf(dao);
+    }
+
+    static SharedSQLiteStatement getRefreshStatement(BillerDao dao) {
+        return updateStatementOf(dao);
+    }
+
     private Object superLoadBillers(Continuation continuation) {
         return super.loadBillers(continuation);
     }
@@ -5113,7 +5151,7 @@ public final class BillerDao extends AbstractBillerDao {
         return super.storeBillKeys(list, text, continuation);
     }
 
-    private Object superReplaceBillers(List list, Continuation continuation) {
-        return super.replaceBillers(list, continuation);
+    private Object superReplaceAllBillers(List list, Continuation continuation) {
+        return super.refreshBillers(list, continuation);
     }
 }

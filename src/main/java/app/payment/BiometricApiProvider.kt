@@ -1,6 +1,7 @@
 package app.payment
 
 import javax.inject.Inject
+import app.payment.BiometricRepository2 as BiometricApi
 
 /**
  * Injectable holder wrapping [BiometricApi].

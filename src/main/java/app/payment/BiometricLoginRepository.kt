@@ -5,6 +5,10 @@ import com.elvevio.md.core.entity.biometric.BiometricLoginRequest
 import com.elvevio.md.core.entity.biometric.BiometricLoginResponse
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import app.payment.BiometricRepository2 as BiometricApi
+import app.payment.BiometricSigner as BiometricHelper
+import app.payment.SessionHolder7 as DeviceData
+import app.payment.SynchronizedPrefs as KeyValueStore
 
 class BiometricLoginRepository @Inject constructor(
     private val apiSvc: BiometricApi,
@@ -17,14 +21,14 @@ class BiometricLoginRepository @Inject constructor(
      * cleared first, then its token is read and added, so the token is the value after clear.
      */
     fun loginBiometric(request: BiometricLoginRequest): Flow<Resource<BiometricLoginResponse>> {
-        return if (deviceData.getUserId().isNotEmpty()){
+        return if (deviceData.userId.isNotEmpty()){
             apiSvc.login(BiometricLoginRequest(refreshToken = request.refreshToken, signature = request.signature))
         } else {
             deviceData.clear()
             apiSvc.login(BiometricLoginRequest(
             refreshToken = request.refreshToken,
             signature = request.signature,
-            token = deviceData.getToken()
+            publicKey = deviceData.token
         ))
         }
     }

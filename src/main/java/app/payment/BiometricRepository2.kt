@@ -17,7 +17,7 @@ class BiometricRepository2 @sfo constructor(
     val component: TncPreferenceStore,
     private val remote: BiometricRepository,
     val dispatchers: DispatcherProvider,
-    private val storage: OnboardingViewModel,
+    val storage: OnboardingViewModel,
 ) {
 
     /**
@@ -161,7 +161,7 @@ class BiometricRepository2 @sfo constructor(
         )
     }
 
-    private fun unregisterBiometric(request: BiometricUnregisterRequest): Flow<Resource<EmptyResponse>> =
+    fun unregisterBiometric(request: BiometricUnregisterRequest): Flow<Resource<EmptyResponse>> =
         flow {
             emit(Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt()) as Resource<EmptyResponse>)
             val response = remote.execute(

@@ -4,6 +4,8 @@ import com.elvevio.md.core.entity.biometric.BiometricUnregisterRequest
 import com.elvevio.md.core.entity.common.EmptyResponse
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import app.payment.BiometricRepository2 as BiometricApi
+import app.payment.SynchronizedPrefs as KeyValueStore
 
 class BiometricUnregisterRepository @Inject constructor(
     private val apiSvc: BiometricApi,

@@ -26,8 +26,8 @@ class CardConfirmationWithReason @Inject constructor(
                 appContext.session.storage.getString("transactionId").orEmpty(),
                 encryptor.encrypt(pin),
                 rsaEncryptor.encrypt(scanHandler.scan(appContext.remote.loadSecretKey().secretKey)),
-                reasonCode,
-                reasonDescription
+                reasonDescription,
+                reasonCode
             )
         )
     }

@@ -11,4 +11,9 @@ class CasaAccountAdapters @Inject constructor(
     val synchronizedPrefs: SynchronizedPrefs,
     val casaAccountAdapter: JsonAdapter<CasaAccount>
 ) {
+    /** The CASA account adapter under the name the loan savers use. */
+    val accountAdapter: JsonAdapter<CasaAccount> get() = casaAccountAdapter
+
+    /** The preferences under the name the loan savers use. */
+    val stateStore: SynchronizedPrefs get() = synchronizedPrefs
 }

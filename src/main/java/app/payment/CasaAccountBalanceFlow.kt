@@ -54,3 +54,11 @@ class CasaAccountBalanceFlow @Inject constructor(private val service: AccountBal
 	}
 	
 }
+
+/**
+ * This result with its balance paired with a row index; status, message, code, title and the
+ * throwable pass through. A result without data still carries the pair (index, null).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun Resource<CasaAccountBalance>.copy(data: Pair<Int, CasaAccountBalance?>): Resource<Pair<Int, CasaAccountBalance>> =
+	Resource(status, data as Pair<Int, CasaAccountBalance>, message, code, title).also { it.throwable = throwable }

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.casa.CasaAccount
 import javax.inject.Inject
+import app.payment.SourceA as LoanRepository
 
 class CasaAccountSaver @Inject constructor(private val repository: LoanRepository) {
     fun saveCurrentAccount(account: CasaAccount) {

@@ -16,4 +16,8 @@ class ContactAnalytics @Inject constructor(
     fun saveSearchContact(response: RemittanceContactsInquiryResponse) {
         inquiry.prefs.putString("remittanceSearchContact", inquiry.adapter.toJson(response))
     }
+
+    /** The store the contacts inquiry is kept in, for the readers of that inquiry. */
+    val contactsInquiry: ContactsInquiryResult
+        get() = inquiry
 }

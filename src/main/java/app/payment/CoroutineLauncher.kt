@@ -17,6 +17,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class CoroutineLauncher @Injectable constructor(
     private val dataSource: EktpFeature,
@@ -265,6 +267,11 @@ class CoroutineLauncher @Injectable constructor(
                 position = next
             }
         }
+
+        /** Starts [block] in [scope]; the address pickers load their lists this way. */
+        @JvmStatic
+        fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job =
+            scope.launch(block = block)
     }
 
     fun requestPersonalData() {

@@ -8,7 +8,7 @@ abstract class CreditCardAccountRepository3 {
     abstract suspend fun refreshAccount(account: CreditCardAccount)
     abstract suspend fun updateLimit(cardNumber: String, limit: BigDecimal)
     abstract suspend fun updateBalance(cardNumber: String, error: Boolean, balance: BigDecimal)
-    suspend fun updateAccounts(accounts: List<CreditCardAccount>) {
+    open suspend fun updateAccounts(accounts: List<CreditCardAccount>) {
         flushAccounts()
         persistAccount(accounts)
 
@@ -25,7 +25,7 @@ abstract class CreditCardAccountRepository3 {
     abstract suspend fun persistAccount(accounts: List<CreditCardAccount>)
     abstract suspend fun fetchAccount(cardNumber: String): CreditCardAccount
 
-    suspend fun loadAccounts(): List<CreditCardAccount> {
+    open suspend fun loadAccounts(): List<CreditCardAccount> {
         val accounts = fetchAllAccounts()
         accounts.forEach {
             val suplementary = fetchAccounts(it.cardNumber)
@@ -34,7 +34,7 @@ abstract class CreditCardAccountRepository3 {
         return accounts
     }
 
-    suspend fun findAccount(cardNumber: String): CreditCardAccount {
+    open suspend fun findAccount(cardNumber: String): CreditCardAccount {
         val supplementaryCards = fetchAccounts(cardNumber) ?: mutableListOf<CreditCardAccount>()
         return fetchAccount(cardNumber).apply {
             this.supplementaryCards = supplementaryCards

@@ -1,5 +1,7 @@
 package app.payment;
 
+import retrofit2.Retrofit;
+
 public final class CreditCardApiModuleFactory implements Factory2 {
   private final CreditCardModule module;
 

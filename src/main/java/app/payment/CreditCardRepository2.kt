@@ -8,6 +8,7 @@ import com.elvevio.md.core.entity.credit.CreditCardEbillingRequest
 import com.elvevio.md.core.entity.credit.CreditCardInquiryRequest
 import com.elvevio.md.core.entity.credit.CreditCardPersonalizationRequest
 import javax.inject.Inject
+import app.payment.NetworkState as NetworkState2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn

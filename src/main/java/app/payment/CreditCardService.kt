@@ -17,14 +17,14 @@ class CreditCardService @Inject constructor(
 
         // The session and local cache are written only in onSuccess, so a failed submission leaves
         // the earlier values in place.
-        return kotlinx.coroutines.flow.flow(
-            CreditCardInfoFlow(repository, card, onSuccess = { info ->
+        return (
+            repository.CreditCardInfoFlow(card, onInfoReceived = { info ->
                 repository.sessionStore.cache.put("cardFlowType", "credit")
                 repository.sessionStore.candidateUserId = info.candidateUserId
                 repository.sessionStore.store["userProvisioningId"] = info.userProvisioningId
                 repository.localCache["isCreditCardNeedPin"] = info.needPIN
                 repository.localCache["userStatus"] = info.userStatus
-            })
+            }).run()
         ).flowOn(repository.config.ioDispatcher)
     }
 }

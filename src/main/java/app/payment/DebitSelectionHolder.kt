@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.mtr.MtrDebitSelection
+import com.squareup.moshi.JsonAdapter as Store
 
 /**
  * Bundles the preference store with the store for debit selections so both arrive through one
@@ -9,4 +10,8 @@ import com.elvevio.md.core.entity.mtr.MtrDebitSelection
 class DebitSelectionHolder @Inject constructor(
     val context: PreferenceStore3,
     val debitSelections: Store<MtrDebitSelection>,
-)
+) {
+    /** The debit-selection JSON store, under the name its writer uses. */
+    val adapter: Store<MtrDebitSelection>
+        get() = debitSelections
+}

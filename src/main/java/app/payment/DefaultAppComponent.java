@@ -6,9 +6,51 @@ import androidx.work.WorkManager;
 import com.elvevio.md.core.entity.cardcenter.Card;
 import com.elvevio.md.core.entity.cardcenter.CreditCardDeliveryAddressDetail;
 import com.elvevio.md.core.entity.cardcenter.LinkUnlinkAccountExecutionResponse;
+import com.elvevio.md.core.entity.casa.CasaAccount;
+import com.elvevio.md.core.entity.deposit.DepositUpdatePreparation;
+import com.elvevio.md.core.entity.deposit.PlacementPreparation;
+import com.elvevio.md.core.entity.deposit.TermDeposit;
+import com.elvevio.md.core.entity.deposit.WithdrawalPreparation;
+import com.elvevio.md.core.entity.ewallet.EwalletInitialization;
+import com.elvevio.md.core.entity.ewallet.LinkedWallet;
+import com.elvevio.md.core.entity.ewallet.UnlinkedWallet;
+import com.elvevio.md.core.entity.inbox.ImportantMessage;
+import com.elvevio.md.core.entity.inbox.Message;
+import com.elvevio.md.core.entity.inbox.RefData;
+import com.elvevio.md.core.entity.inbox.TransactionFilterResultRequest;
+import com.elvevio.md.core.entity.inbox.TransactionHistoryRequest;
+import com.elvevio.md.core.entity.loan.LoanApplication;
+import com.elvevio.md.core.entity.loan.LoanOrigination;
+import com.elvevio.md.core.entity.loan.LoanProduct;
+import com.elvevio.md.core.entity.loan.Offer;
+import com.elvevio.md.core.entity.mtr.MtrDebitSelection;
+import com.elvevio.md.core.entity.mtr.MtrExecution;
+import com.elvevio.md.core.entity.mtr.MtrPlacementPreparation;
+import com.elvevio.md.core.entity.mtr.MtrPreparation;
+import com.elvevio.md.core.entity.mtr.MtrProduct;
+import com.elvevio.md.core.entity.mtr.MtrProductPreparation;
+import com.elvevio.md.core.entity.mtr.MtrWithdrawalPreparation;
+import com.elvevio.md.core.entity.mtr.Purpose;
+import com.elvevio.md.core.entity.mtr.SavingPlan;
+import com.elvevio.md.core.entity.mtr.UpdatePreparation;
 import com.elvevio.md.core.entity.preprovisioning.Registration;
+import com.elvevio.md.core.entity.remittance.domain.RemittanceAccount;
+import com.elvevio.md.core.entity.remittance.domain.RemittanceTransaction;
+import com.elvevio.md.core.entity.remittance.response.Account;
+import com.elvevio.md.core.entity.remittance.response.CasaDetail;
+import com.elvevio.md.core.entity.remittance.response.RemittanceBeneficiaryInquiryResponse;
+import com.elvevio.md.core.entity.remittance.response.RemittanceContactsInquiryResponse;
+import com.elvevio.md.core.entity.remittance.response.RemittanceCountryCheckResponse;
+import com.elvevio.md.core.entity.remittance.response.RemittanceExecutionResponse;
+import com.elvevio.md.core.entity.remittance.response.RemittanceInitializationResponse;
+import com.elvevio.md.core.entity.remittance.response.RemittanceNewInitializationResponse;
+import com.elvevio.md.core.entity.remittance.response.RemittancePostRateInquiryResponse;
+import com.elvevio.md.core.entity.remittance.response.RemittanceRateInquiryResponse;
 import com.elvevio.md.core.entity.splash.AppConfig;
 import com.elvevio.md.core.entity.splash.LanguagePack;
+import com.elvevio.md.core.entity.transfer.TransferPreparation;
+import com.elvevio.md.core.entity.transfer.TransferScheduled;
+import com.elvevio.md.core.entity.transfer.TransferScheduledUpdatePreparationRequest;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import java.util.LinkedHashMap;
@@ -16,6 +58,7 @@ import java.util.List;
 import java.util.Map;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
+import kotlin.Pair;
 import kotlinx.coroutines.CoroutineDispatcher;
 import okhttp3.Cache;
 import okhttp3.CertificatePinner;
@@ -43,65 +86,147 @@ public final class DefaultAppComponent implements AppComponent {
     private final ApiClientFactory apiClientFactory;
     private final AppContainer2 appContainer2;
     private final AppModule appModule;
+    private final AppRatingModule appRatingModule;
+    private final BankApiModule bankApiModule;
     private final ChainFactory chainFactory;
     private final ContactModule contactModule;
+    private final CreditCardModule creditCardModule;
+    private final DepositModule depositModule;
+    private final EwalletModule ewalletModule;
     private final FaqModule faqModule;
     private final FcmProvidersModule fcmProvidersModule;
+    private final InboxModule inboxModule;
     private final IoDispatcherProvider ioDispatcherProvider;
+    private final LimitModule limitModule;
+    private final LoanModule loanModule;
+    private final MenuModule menuModule;
+    private final MtrModule mtrModule;
     private final MulticurrencyModule multicurrencyModule;
     private final NetworkModule2 networkModule2;
     private final PersonalDataModule personalDataModule;
     private final PreProvisioningModule preProvisioningModule;
     private final ProfileSettingsModule profileSettingsModule;
+    private final PromoModule promoModule;
+    private final PromoRepositoryModule promoRepositoryModule;
+    private final ProvisioningModule provisioningModule;
     private final QuickAccessModule quickAccessModule;
+    private final RemittanceModule remittanceModule;
     private final ResultFactory resultFactory;
     private final RewardModule rewardModule;
     private final SplashModule splashModule;
+    private final TransferModule transferModule;
+    private Binding<Moshi> moshiProvider;
     private Binding<MainApplication> mainApplicationProvider;
     private Binding<SecurePrefs> securePrefsProvider;
-    private Binding<SynchronizedPrefs> synchronizedPrefsProvider;
     private Binding<PreferenceStore3> preferenceStore3Provider;
-    private Binding<Moshi> moshiProvider;
-    private Binding<MoshiHolder> moshiHolderProvider;
-    private Binding<CasaDependencyHolderA> casaDependencyHolderAProvider;
-    private Binding<AddressLoader> addressLoaderProvider;
-    private Binding<Context> contextProvider;
-    private Binding<AdvertisingIdProvider> advertisingIdProviderProvider;
-    private Binding<CasaSerializerHolderB> casaSerializerHolderBProvider;
-    private Binding<ApiHolder> apiHolderProvider;
     private Binding<CachedTimeoutConfig> cachedTimeoutConfigProvider;
     private Binding<TimeoutConfig> timeoutConfigProvider;
+    private Binding<ConnectionPool> connectionPoolProvider;
+    private Binding<OkHttpClient.Builder> okHttpClientBuilderProvider;
+    private Binding<SynchronizedPrefs> synchronizedPrefsProvider;
     private Binding<SessionHolder7> sessionHolder7Provider;
     private Binding<RequestSigner> requestSignerProvider;
     private Binding<SignatureInterceptor> signatureInterceptorProvider;
     private Binding<ApiInterceptor> apiInterceptorProvider;
-    private Binding<AppConfigRepository2> appConfigRepository2Provider;
-    private Binding<DefaultAppConfigStore> defaultAppConfigStoreProvider;
-    private Binding<AppConfigStore> appConfigStoreProvider;
-    private Binding<AppSessionStore> appSessionStoreProvider;
-    private Binding<ApplicationDataSource> applicationDataSourceProvider;
-    private Binding<ApplicationPreferences> applicationPreferencesProvider;
-    private Binding<ApplicationRepository> applicationRepositoryProvider;
-    private Binding<ApplicationService> applicationServiceProvider;
-    private Binding<ConnectionPool> connectionPoolProvider;
-    private Binding<OkHttpClient.Builder> okHttpClientBuilderProvider;
+    private Binding<Context> contextProvider;
     private Binding<X509TrustManager[]> x509TrustManagerProvider;
     private Binding<SSLSocketFactory> sSLSocketFactoryProvider;
     private Binding<CertificatePinner> certificatePinnerProvider;
     private Binding<OkHttpClient> okHttpClientProvider;
     private Binding<Retrofit> retrofitProvider;
+    private Binding<MtrApiService> mtrApiServiceProvider;
+    private Binding<MtrRepository> mtrRepositoryProvider;
+    private Binding<JsonAdapter<MtrPlacementPreparation>> jsonAdapterMtrplacementpreparationProvider;
+    private Binding<PlacementPreparationSource> placementPreparationSourceProvider;
+    private Binding<JsonAdapter<SavingPlan>> jsonAdapterSavingplanProvider;
+    private Binding<SavingPlanSource> savingPlanSourceProvider;
+    private Binding<JsonAdapter<Purpose>> jsonAdapterPurposeProvider;
+    private Binding<PurposeSource> purposeSourceProvider;
+    private Binding<JsonAdapter<MtrExecution>> jsonAdapterMtrexecutionProvider;
+    private Binding<MtrExecutionSource> mtrExecutionSourceProvider;
+    private Binding<JsonAdapter<UpdatePreparation>> jsonAdapterUpdatepreparationProvider;
+    private Binding<UpdatePreparationSource> updatePreparationSourceProvider;
+    private Binding<MtrPreparationTracker> mtrPreparationTrackerProvider;
+    private Binding<JsonAdapter<MtrProduct>> jsonAdapterMtrproductProvider;
+    private Binding<MtrProductSource> mtrProductSourceProvider;
+    private Binding<JsonAdapter<MtrDebitSelection>> jsonAdapterMtrdebitselectionProvider;
+    private Binding<DebitSelectionHolder> debitSelectionHolderProvider;
+    private Binding<MtrLoanFlowHolder> mtrLoanFlowHolderProvider;
+    private Binding<JsonAdapter<MtrPreparation>> jsonAdapterMtrpreparationProvider;
+    private Binding<MtrDataSources> mtrDataSourcesProvider;
+    private Binding<JsonAdapter<MtrWithdrawalPreparation>> jsonAdapterMtrwithdrawalpreparationProvider;
+    private Binding<WithdrawalPreparationSource> withdrawalPreparationSourceProvider;
+    private Binding<MtrPreparationHandler> mtrPreparationHandlerProvider;
+    private Binding<DispatcherProvider> dispatcherProviderProvider;
+    private Binding<AccountService> accountServiceProvider;
+    private Binding<RemittanceApi> remittanceApiProvider;
+    private Binding<RemittanceGateway> remittanceGatewayProvider;
+    private Binding<JsonAdapter<RemittanceBeneficiaryInquiryResponse>> jsonAdapterRemittancebeneficiaryinquiryresponseProvider;
+    private Binding<BeneficiaryInquiryRepository> beneficiaryInquiryRepositoryProvider;
+    private Binding<JsonAdapter<RemittanceInitializationResponse>> jsonAdapterRemittanceinitializationresponseProvider;
+    private Binding<InitializationRepository> initializationRepositoryProvider;
+    private Binding<JsonAdapter<RemittanceNewInitializationResponse>> jsonAdapterRemittancenewinitializationresponseProvider;
+    private Binding<RemittanceCipherHelper> remittanceCipherHelperProvider;
+    private Binding<JsonAdapter<RemittanceExecutionResponse>> jsonAdapterRemittanceexecutionresponseProvider;
+    private Binding<ExecutionRepository> executionRepositoryProvider;
+    private Binding<ViewModelScope> viewModelScopeProvider;
+    private Binding<RemittanceFlowHandler> remittanceFlowHandlerProvider;
+    private Binding<JsonAdapter<RemittanceTransaction>> jsonAdapterRemittancetransactionProvider;
+    private Binding<TransactionRepository> transactionRepositoryProvider;
+    private Binding<JsonAdapter<RemittanceCountryCheckResponse>> jsonAdapterRemittancecountrycheckresponseProvider;
+    private Binding<CountryCheckRepository> countryCheckRepositoryProvider;
+    private Binding<JsonAdapter<RemittancePostRateInquiryResponse>> jsonAdapterRemittancepostrateinquiryresponseProvider;
+    private Binding<PostRateInquiryRepository> postRateInquiryRepositoryProvider;
+    private Binding<JsonAdapter<Account>> jsonAdapterAccountProvider;
+    private Binding<RemittanceAccountRepository> remittanceAccountRepositoryProvider;
+    private Binding<JsonAdapter<CasaDetail>> jsonAdapterCasadetailProvider;
+    private Binding<CasaDetailRepository> casaDetailRepositoryProvider;
+    private Binding<RemittanceEventTracker> remittanceEventTrackerProvider;
+    private Binding<JsonAdapter<RemittanceContactsInquiryResponse>> jsonAdapterRemittancecontactsinquiryresponseProvider;
+    private Binding<ContactsInquiryResult> contactsInquiryResultProvider;
+    private Binding<ContactAnalytics> contactAnalyticsProvider;
+    private Binding<RemittanceRepository> remittanceRepositoryProvider;
+    private Binding<AdditionalFieldCache> additionalFieldCacheProvider;
+    private Binding<MoshiHolder> moshiHolderProvider;
+    private Binding<CasaDependencyHolderA> casaDependencyHolderAProvider;
+    private Binding<AddressLoader> addressLoaderProvider;
+    private Binding<AdvertisingIdProvider> advertisingIdProviderProvider;
+    private Binding<AliasStore> aliasStoreProvider;
+    private Binding<CasaSerializerHolderB> casaSerializerHolderBProvider;
+    private Binding<ApiHolder> apiHolderProvider;
+    private Binding<AppComponent> appComponentProvider;
+    private Binding<AppConfigRepository2> appConfigRepository2Provider;
+    private Binding<DefaultAppConfigStore> defaultAppConfigStoreProvider;
+    private Binding<AppConfigStore> appConfigStoreProvider;
+    private Binding<AppRatingApi> appRatingApiProvider;
+    private Binding<AppRatingRepository> appRatingRepositoryProvider;
+    private Binding<AppRatingService> appRatingServiceProvider;
+    private Binding<AppRatingFlowProvider> appRatingFlowProviderProvider;
+    private Binding<AppRatingServiceHolder> appRatingServiceHolderProvider;
+    private Binding<AppSessionStore> appSessionStoreProvider;
+    private Binding<ApplicationDataSource> applicationDataSourceProvider;
+    private Binding<ApplicationPreferences> applicationPreferencesProvider;
+    private Binding<ApplicationRepository> applicationRepositoryProvider;
+    private Binding<ApplicationService> applicationServiceProvider;
+    private Binding<AutoDebitAmountReader> autoDebitAmountReaderProvider;
+    private Binding<AutoDebitAmountStore> autoDebitAmountStoreProvider;
+    private Binding<QrCreatesStore> qrCreatesStoreProvider;
+    private Binding<QrisRepositoryHolder> qrisRepositoryHolderProvider;
+    private Binding<BalanceProvider> balanceProviderProvider;
+    private Binding<HomeApi> homeApiProvider;
+    private Binding<BankApiRepository> bankApiRepositoryProvider;
     private Binding<BannerApi> bannerApiProvider;
     private Binding<BillerListViewModel2> billerListViewModel2Provider;
     private Binding<BiometricSigner> biometricSignerProvider;
-    private Binding<ViewModelScope> viewModelScopeProvider;
     private Binding<BsiCreationResponseStore> bsiCreationResponseStoreProvider;
     private Binding<Cache> cacheProvider;
+    private Binding<CacheHolder> cacheHolderProvider;
     private Binding<JsonAdapter<Card>> jsonAdapterCardProvider;
     private Binding<CardCache> cardCacheProvider;
     private Binding<CardCenterApi> cardCenterApiProvider;
     private Binding<CardCenterDataSource> cardCenterDataSourceProvider;
-    private Binding<DispatcherProvider> dispatcherProviderProvider;
     private Binding<CurrentAccountStore> currentAccountStoreProvider;
+    private Binding<CardCenterLocalSource> cardCenterLocalSourceProvider;
     private Binding<JsonAdapter<CreditCardDeliveryAddressDetail>> jsonAdapterCreditcarddeliveryaddressdetailProvider;
     private Binding<CreditCardAddressHolder> creditCardAddressHolderProvider;
     private Binding<CurrentAccountRepository> currentAccountRepositoryProvider;
@@ -111,7 +236,13 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<FilteredAccountsStore> filteredAccountsStoreProvider;
     private Binding<MulticurrencyRepository> multicurrencyRepositoryProvider;
     private Binding<CardCenterRepository> cardCenterRepositoryProvider;
+    private Binding<CardCenterSourceHolder> cardCenterSourceHolderProvider;
     private Binding<CardSettingViewModel> cardSettingViewModelProvider;
+    private Binding<CardSettingsViewModel> cardSettingsViewModelProvider;
+    private Binding<JsonAdapter<CasaAccount>> jsonAdapterCasaaccountProvider;
+    private Binding<CasaAccountAdapters> casaAccountAdaptersProvider;
+    private Binding<CasaAccountFetcher> casaAccountFetcherProvider;
+    private Binding<CasaDetailCache> casaDetailCacheProvider;
     private Binding<CasaSerializerHolderA> casaSerializerHolderAProvider;
     private Binding<CompanyLoader> companyLoaderProvider;
     private Binding<DeviceInfoStore> deviceInfoStoreProvider;
@@ -124,23 +255,57 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SecureSettingsInitializer> secureSettingsInitializerProvider;
     private Binding<ConfigStoreHolder> configStoreHolderProvider;
     private Binding<ContactApi> contactApiProvider;
+    private Binding<ContactApiHolder> contactApiHolderProvider;
     private Binding<PreferenceClearer> preferenceClearerProvider;
     private Binding<ContactFlagStore> contactFlagStoreProvider;
     private Binding<ContactRepository> contactRepositoryProvider;
     private Binding<ContactRepositoryWrapper> contactRepositoryWrapperProvider;
+    private Binding<CreditCardApi> creditCardApiProvider;
+    private Binding<CreditCardUseCase> creditCardUseCaseProvider;
+    private Binding<ContactStoreHolder> contactStoreHolderProvider;
+    private Binding<ContactsInquiryReader> contactsInquiryReaderProvider;
     private Binding<MoshiStorage> moshiStorageProvider;
     private Binding<ContentServiceCarrier> contentServiceCarrierProvider;
     private Binding<ContentServiceHolder> contentServiceHolderProvider;
     private Binding<CoroutineDispatcher> coroutineDispatcherProvider;
+    private Binding<CreditCardApiProvider> creditCardApiProviderProvider;
     private Binding<CrossBorderFlagReader> crossBorderFlagReaderProvider;
+    private Binding<DataHubCarrier> dataHubCarrierProvider;
+    private Binding<DataHubHolder> dataHubHolderProvider;
+    private Binding<DataHubWrapper> dataHubWrapperProvider;
+    private Binding<DataHubWrapperPublic> dataHubWrapperPublicProvider;
+    private Binding<DebitSelectionReader> debitSelectionReaderProvider;
     private Binding<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
+    private Binding<DeleteContactFlow> deleteContactFlowProvider;
+    private Binding<DeleteHolder> deleteHolderProvider;
+    private Binding<DepositApi> depositApiProvider;
     private Binding<DepositReceiptPlaceholderViewModel> depositReceiptPlaceholderViewModelProvider;
+    private Binding<DepositRepository> depositRepositoryProvider;
+    private Binding<DepositService> depositServiceProvider;
+    private Binding<DepositUpdateHolder> depositUpdateHolderProvider;
+    private Binding<JsonAdapter<DepositUpdatePreparation>> jsonAdapterDepositupdatepreparationProvider;
+    private Binding<DepositUpdatePreparationStorage> depositUpdatePreparationStorageProvider;
     private Binding<DeviceInfoJsonProvider> deviceInfoJsonProviderProvider;
     private Binding<DispatcherProvider2> dispatcherProvider2Provider;
     private Binding<StorageContext> storageContextProvider;
     private Binding<DormantValidationReader> dormantValidationReaderProvider;
+    private Binding<EntityStore<TransferPreparation>> entityStoreTransferpreparationProvider;
+    private Binding<EntityStore<TransferScheduled>> entityStoreTransferscheduledProvider;
+    private Binding<EntityStore<TransferScheduledUpdatePreparationRequest>> entityStoreTransferscheduledupdatepreparationrequestProvider;
     private Binding<EntryPointFeatureCheck> entryPointFeatureCheckProvider;
+    private Binding<EwalletApi> ewalletApiProvider;
     private Binding<EwalletFaqApi> ewalletFaqApiProvider;
+    private Binding<JsonAdapter<EwalletInitialization>> jsonAdapterEwalletinitializationProvider;
+    private Binding<EwalletInitResult> ewalletInitResultProvider;
+    private Binding<EwalletLinker> ewalletLinkerProvider;
+    private Binding<JsonAdapter<LinkedWallet>> jsonAdapterLinkedwalletProvider;
+    private Binding<LinkedWalletResult> linkedWalletResultProvider;
+    private Binding<JsonAdapter<UnlinkedWallet>> jsonAdapterUnlinkedwalletProvider;
+    private Binding<UnlinkedWalletResult> unlinkedWalletResultProvider;
+    private Binding<EwalletState> ewalletStateProvider;
+    private Binding<ExecutionApiHolder> executionApiHolderProvider;
+    private Binding<ExecutionReader> executionReaderProvider;
+    private Binding<ExecutionReader2> executionReader2Provider;
     private Binding<FaceVerificationApi> faceVerificationApiProvider;
     private Binding<FaceVerificationInteractor> faceVerificationInteractorProvider;
     private Binding<FaqNetworkSource> faqNetworkSourceProvider;
@@ -152,54 +317,151 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<FaqSearchUseCase> faqSearchUseCaseProvider;
     private Binding<FcmTokenHolder> fcmTokenHolderProvider;
     private Binding<FeatureOffCheck> featureOffCheckProvider;
+    private Binding<InboxApi> inboxApiProvider;
+    private Binding<InboxDataSource> inboxDataSourceProvider;
+    private Binding<JsonAdapter<TransactionFilterResultRequest>> jsonAdapterTransactionfilterresultrequestProvider;
+    private Binding<TransactionFilterItem> transactionFilterItemProvider;
+    private Binding<JsonAdapter<Message>> jsonAdapterMessageProvider;
+    private Binding<MessageItem> messageItemProvider;
+    private Binding<JsonAdapter<ImportantMessage>> jsonAdapterImportantmessageProvider;
+    private Binding<ImportantItem> importantItemProvider;
+    private Binding<Pair<MessageItem,ImportantItem>> pairMessageitemImportantitemProvider;
+    private Binding<PagingState2> pagingState2Provider;
+    private Binding<RefDataHolder> refDataHolderProvider;
+    private Binding<InboxSession> inboxSessionProvider;
+    private Binding<InboxViewModel> inboxViewModelProvider;
+    private Binding<FilterDependencies> filterDependenciesProvider;
+    private Binding<FilterSaver> filterSaverProvider;
     private Binding<HsmCredentialEncryptor> hsmCredentialEncryptorProvider;
+    private Binding<ImportantMessageDependencies> importantMessageDependenciesProvider;
+    private Binding<ImportantMessageSaver> importantMessageSaverProvider;
+    private Binding<InboxDependencies> inboxDependenciesProvider;
     private Binding<JsonAdapter<LanguagePack>> jsonAdapterLanguagepackProvider;
     private Binding<LanguagePackCache> languagePackCacheProvider;
     private Binding<LanguagePackRawLoader> languagePackRawLoaderProvider;
     private Binding<LanguagePackManager> languagePackManagerProvider;
     private Binding<InitializationSource> initializationSourceProvider;
+    private Binding<TransferPreparationApi> transferPreparationApiProvider;
+    private Binding<TransferRequestHandler> transferRequestHandlerProvider;
+    private Binding<TransferPreparationState> transferPreparationStateProvider;
+    private Binding<TransferPreparationSaver> transferPreparationSaverProvider;
+    private Binding<SecureSessionState> secureSessionStateProvider;
+    private Binding<InterbankDependencies> interbankDependenciesProvider;
     private Binding<JsonAdapter<LinkUnlinkAccountExecutionResponse>> jsonAdapterLinkunlinkaccountexecutionresponseProvider;
     private Binding<JsonAdapter<List<AppConfig>>> jsonAdapterListAppconfigProvider;
+    private Binding<JsonAdapter<LoanApplication>> jsonAdapterLoanapplicationProvider;
+    private Binding<JsonAdapter<LoanOrigination>> jsonAdapterLoanoriginationProvider;
+    private Binding<JsonAdapter<LoanProduct>> jsonAdapterLoanproductProvider;
+    private Binding<JsonAdapter<MtrProductPreparation>> jsonAdapterMtrproductpreparationProvider;
+    private Binding<JsonAdapter<Offer>> jsonAdapterOfferProvider;
+    private Binding<JsonAdapter<PlacementPreparation>> jsonAdapterPlacementpreparationProvider;
+    private Binding<JsonAdapter<RefData>> jsonAdapterRefdataProvider;
     private Binding<JsonAdapter<Registration>> jsonAdapterRegistrationProvider;
+    private Binding<JsonAdapter<RemittanceAccount>> jsonAdapterRemittanceaccountProvider;
+    private Binding<JsonAdapter<RemittanceRateInquiryResponse>> jsonAdapterRemittancerateinquiryresponseProvider;
+    private Binding<JsonAdapter<TermDeposit>> jsonAdapterTermdepositProvider;
+    private Binding<JsonAdapter<TransactionHistoryRequest>> jsonAdapterTransactionhistoryrequestProvider;
+    private Binding<JsonAdapter<WithdrawalPreparation>> jsonAdapterWithdrawalpreparationProvider;
     private Binding<JsonSerializerHolder> jsonSerializerHolderProvider;
     private Binding<LinkUnlinkAccountHolder> linkUnlinkAccountHolderProvider;
+    private Binding<LoanApi> loanApiProvider;
+    private Binding<LoanDependencies> loanDependenciesProvider;
+    private Binding<LoanOriginationAdapters> loanOriginationAdaptersProvider;
+    private Binding<LoanProductAdapters> loanProductAdaptersProvider;
+    private Binding<LoanOriginationSaver> loanOriginationSaverProvider;
+    private Binding<LoanRepository> loanRepositoryProvider;
     private Binding<SettingsApiHolder> settingsApiHolderProvider;
     private Binding<SettingsApiClient> settingsApiClientProvider;
     private Binding<QuickAccessRepository> quickAccessRepositoryProvider;
     private Binding<LoginHolder> loginHolderProvider;
+    private Binding<LoginProvider> loginProviderProvider;
     private Binding<SessionStore> sessionStoreProvider;
+    private Binding<TncPreferenceStore> tncPreferenceStoreProvider;
+    private Binding<TncDataHolder> tncDataHolderProvider;
+    private Binding<TncViewModel> tncViewModelProvider;
     private Binding<TopUpCasaAccountViewModel> topUpCasaAccountViewModelProvider;
     private Binding<TransferReceipt> transferReceiptProvider;
     private Binding<Map<Class<? extends ViewModel>,Provider2<ViewModel>>> viewModelCreatorsProvider;
+    private Binding<MessageDependencies> messageDependenciesProvider;
+    private Binding<MessageDetailFlow> messageDetailFlowProvider;
+    private Binding<MessageReadFlow> messageReadFlowProvider;
+    private Binding<MessageSaver> messageSaverProvider;
+    private Binding<MessageUpdateRepository> messageUpdateRepositoryProvider;
     private Binding<MoshiPreferenceHolder> moshiPreferenceHolderProvider;
     private Binding<MoshiPreferencesHolder> moshiPreferencesHolderProvider;
+    private Binding<MtrRepositoryAccessor> mtrRepositoryAccessorProvider;
+    private Binding<MtrRepositoryHolder> mtrRepositoryHolderProvider;
+    private Binding<MtrRepositoryHolderFour> mtrRepositoryHolderFourProvider;
+    private Binding<MtrRepositoryHolderThree> mtrRepositoryHolderThreeProvider;
+    private Binding<MtrRepositoryHolderTwo> mtrRepositoryHolderTwoProvider;
     private Binding<NavHolder> navHolderProvider;
+    private Binding<PaymentDependencies> paymentDependenciesProvider;
     private Binding<PaymentSofCheck> paymentSofCheckProvider;
     private Binding<PaymentSyncTask> paymentSyncTaskProvider;
+    private Binding<PaymentTransactionFlow> paymentTransactionFlowProvider;
     private Binding<PersonalDataApi> personalDataApiProvider;
     private Binding<PersonalDataRepository> personalDataRepositoryProvider;
     private Binding<PersonalDataHandler> personalDataHandlerProvider;
     private Binding<PersonalDataNavigator2> personalDataNavigator2Provider;
     private Binding<PipeTokenChecker> pipeTokenCheckerProvider;
+    private Binding<PlacementPreparationFetcher> placementPreparationFetcherProvider;
+    private Binding<PlacementPreparationReader> placementPreparationReaderProvider;
+    private Binding<PlacementPreparationStorage> placementPreparationStorageProvider;
     private Binding<PreferenceMoshiHolder> preferenceMoshiHolderProvider;
     private Binding<PreferenceReader> preferenceReaderProvider;
+    private Binding<PreferenceRemover> preferenceRemoverProvider;
     private Binding<PreferenceResetter> preferenceResetterProvider;
+    private Binding<PreferenceWriter2> preferenceWriter2Provider;
     private Binding<PreferencesMoshiHolder> preferencesMoshiHolderProvider;
+    private Binding<PreparationReader> preparationReaderProvider;
+    private Binding<ProductReader> productReaderProvider;
+    private Binding<ProductStore> productStoreProvider;
+    private Binding<PromoApi2> promoApi2Provider;
+    private Binding<PromoRepository2> promoRepository2Provider;
+    private Binding<ThreatDetectionApi> threatDetectionApiProvider;
+    private Binding<ThreatRepository> threatRepositoryProvider;
+    private Binding<ProviderHolder> providerHolderProvider;
+    private Binding<ProvisioningCacheReader> provisioningCacheReaderProvider;
+    private Binding<ProvisioningService> provisioningServiceProvider;
+    private Binding<ProvisioningService3> provisioningService3Provider;
+    private Binding<PurposeFetcher> purposeFetcherProvider;
+    private Binding<PurposeReader> purposeReaderProvider;
+    private Binding<PurposeStore> purposeStoreProvider;
     private Binding<QuickAccessApi2> quickAccessApi2Provider;
     private Binding<QuickAccessSequenceSubmitter> quickAccessSequenceSubmitterProvider;
-    private Binding<RefDataHolder> refDataHolderProvider;
+    private Binding<ReadDependencies> readDependenciesProvider;
+    private Binding<RecipientApiHolder> recipientApiHolderProvider;
+    private Binding<RecipientCheckCache> recipientCheckCacheProvider;
+    private Binding<RefDataReader> refDataReaderProvider;
     private Binding<RegistrationRepository2> registrationRepository2Provider;
+    private Binding<RemainingLimitFetcher> remainingLimitFetcherProvider;
+    private Binding<RemainingLimitRepository> remainingLimitRepositoryProvider;
     private Binding<RemoteAppPolicy> remoteAppPolicyProvider;
     private Binding<RemoteCompareWhitelistCheck> remoteCompareWhitelistCheckProvider;
     private Binding<RemoteDetectingCheck> remoteDetectingCheckProvider;
     private Binding<RemoteDetectingLoggingCheck> remoteDetectingLoggingCheckProvider;
+    private Binding<RepositoryHolder5> repositoryHolder5Provider;
     private Binding<RsaEncryptor> rsaEncryptorProvider;
     private Binding<RuntimeConfig> runtimeConfigProvider;
+    private Binding<SavingMethodStore> savingMethodStoreProvider;
+    private Binding<SavingPlanFetcher> savingPlanFetcherProvider;
+    private Binding<SavingPlanReader> savingPlanReaderProvider;
     private Binding<ScanRequestHandler> scanRequestHandlerProvider;
+    private Binding<TransferScheduledUpdateHolder> transferScheduledUpdateHolderProvider;
+    private Binding<TransferScheduledState> transferScheduledStateProvider;
+    private Binding<ScheduledTransferEvent> scheduledTransferEventProvider;
+    private Binding<ScheduledTransferFailedEvent> scheduledTransferFailedEventProvider;
     private Binding<SecretKeyStore> secretKeyStoreProvider;
+    private Binding<SelectedAccountReader> selectedAccountReaderProvider;
     private Binding<SelectedCountryReader> selectedCountryReaderProvider;
+    private Binding<SelectedFilterReader> selectedFilterReaderProvider;
+    private Binding<SelectedMessageReader> selectedMessageReaderProvider;
+    private Binding<ServiceCarrier2> serviceCarrier2Provider;
     private Binding<TncSkippedCodesStore> tncSkippedCodesStoreProvider;
     private Binding<ServiceHolder> serviceHolderProvider;
+    private Binding<ServiceHolder4> serviceHolder4Provider;
+    private Binding<ServiceStateHolder> serviceStateHolderProvider;
+    private Binding<ServiceWrapper> serviceWrapperProvider;
     private Binding<SettingsJsonHolder> settingsJsonHolderProvider;
     private Binding<SplashScreenHolder> splashScreenHolderProvider;
     private Binding<SplashSessionHolder> splashSessionHolderProvider;
@@ -214,9 +476,30 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<StorageHolder5> storageHolder5Provider;
     private Binding<StoreHolder> storeHolderProvider;
     private Binding<String> stringProvider;
+    private Binding<TargetAmountReader> targetAmountReaderProvider;
+    private Binding<TargetAmountStore> targetAmountStoreProvider;
+    private Binding<TermDepositStorage> termDepositStorageProvider;
+    private Binding<ThreatDetectionApi2> threatDetectionApi2Provider;
+    private Binding<ThreatDetectionApi3> threatDetectionApi3Provider;
+    private Binding<ThreatDetectionRepository> threatDetectionRepositoryProvider;
+    private Binding<ThreatDetectionFacade> threatDetectionFacadeProvider;
+    private Binding<ThreatDetectionRepository2> threatDetectionRepository2Provider;
+    private Binding<ThreatDetectionService> threatDetectionServiceProvider;
     private Binding<TimeSource> timeSourceProvider;
+    private Binding<TransactionFilterResultFlow> transactionFilterResultFlowProvider;
+    private Binding<TransferDependencies2> transferDependencies2Provider;
+    private Binding<UpdatePreparationReader> updatePreparationReaderProvider;
+    private Binding<UpdatePreparationRepository> updatePreparationRepositoryProvider;
+    private Binding<UpdateStatusStore> updateStatusStoreProvider;
     private Binding<UserProfileStore> userProfileStoreProvider;
+    private Binding<ValueReferenceCache> valueReferenceCacheProvider;
+    private Binding<ValueReferenceSaver> valueReferenceSaverProvider;
     private Binding<ViewModelFactory> viewModelFactoryProvider;
+    private Binding<VirtualCardApi> virtualCardApiProvider;
+    private Binding<VirtualCardRepository> virtualCardRepositoryProvider;
+    private Binding<WithdrawalPreparationHolder> withdrawalPreparationHolderProvider;
+    private Binding<WithdrawalPreparationReader> withdrawalPreparationReaderProvider;
+    private Binding<WithdrawalPreparationRepository> withdrawalPreparationRepositoryProvider;
     private Binding<WorkManager> workManagerProvider;
 
     public DefaultAppComponent(MainApplication application) {
@@ -224,69 +507,151 @@ public final class DefaultAppComponent implements AppComponent {
         this.apiClientFactory = new ApiClientFactory();
         this.appContainer2 = new AppContainer2();
         this.appModule = new AppModule();
+        this.appRatingModule = new AppRatingModule();
+        this.bankApiModule = new BankApiModule();
         this.chainFactory = new ChainFactory();
         this.contactModule = new ContactModule();
+        this.creditCardModule = new CreditCardModule();
+        this.depositModule = new DepositModule();
+        this.ewalletModule = new EwalletModule();
         this.faqModule = new FaqModule();
         this.fcmProvidersModule = new FcmProvidersModule();
+        this.inboxModule = new InboxModule();
         this.ioDispatcherProvider = new IoDispatcherProvider();
+        this.limitModule = new LimitModule();
+        this.loanModule = new LoanModule();
+        this.menuModule = new MenuModule();
+        this.mtrModule = new MtrModule();
         this.multicurrencyModule = new MulticurrencyModule();
         this.networkModule2 = new NetworkModule2();
         this.personalDataModule = new PersonalDataModule();
         this.preProvisioningModule = new PreProvisioningModule();
         this.profileSettingsModule = new ProfileSettingsModule();
+        this.promoModule = new PromoModule();
+        this.promoRepositoryModule = new PromoRepositoryModule();
+        this.provisioningModule = new ProvisioningModule();
         this.quickAccessModule = new QuickAccessModule();
+        this.remittanceModule = new RemittanceModule();
         this.resultFactory = new ResultFactory();
         this.rewardModule = new RewardModule();
         this.splashModule = new SplashModule();
+        this.transferModule = new TransferModule();
         initialize();
     }
 
     private void initialize() {
+        this.moshiProvider = unscoped(MoshiFactory.create(this.appContainer2));
         this.mainApplicationProvider = () -> application;
         this.securePrefsProvider = value(() -> this.appModule.provideApplicationStorage(mainApplicationProvider.get()));
-        this.synchronizedPrefsProvider = unscoped(SynchronizedPrefsFactory.create(this.appContainer2, securePrefsProvider));
         this.preferenceStore3Provider = value(() -> new PreferenceStore3(securePrefsProvider.get()));
-        this.moshiProvider = unscoped(MoshiFactory.create(this.appContainer2));
-        this.moshiHolderProvider = value(() -> new MoshiHolder(moshiProvider.get()));
-        this.casaDependencyHolderAProvider = value(() -> new CasaDependencyHolderA(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), moshiHolderProvider.get()));
-        this.addressLoaderProvider = unscoped(new FiftySixthProviderFactory(casaDependencyHolderAProvider));
-        this.contextProvider = () -> (Context) application;
-        this.advertisingIdProviderProvider = value(() -> this.resultFactory.create(contextProvider.get()));
-        this.casaSerializerHolderBProvider = unscoped(new CasaSerializerHolderBFactory(moshiProvider, preferenceStore3Provider));
-        this.apiHolderProvider = unscoped(new ApiHolderFactory(casaSerializerHolderBProvider));
         this.cachedTimeoutConfigProvider = value(() -> new CachedTimeoutConfig(moshiProvider.get(), preferenceStore3Provider.get()));
         this.timeoutConfigProvider = value(cachedTimeoutConfigProvider::get);
+        this.connectionPoolProvider = unscoped(ConnectionPoolProvider.create(this.apiClientFactory, timeoutConfigProvider));
+        this.okHttpClientBuilderProvider = unscoped(OkHttpClientBuilderProvider.create(this.apiClientFactory, connectionPoolProvider, timeoutConfigProvider));
+        this.synchronizedPrefsProvider = unscoped(SynchronizedPrefsFactory.create(this.appContainer2, securePrefsProvider));
         this.sessionHolder7Provider = value(() -> this.chainFactory.createSource(synchronizedPrefsProvider.get()));
         this.requestSignerProvider = value(() -> this.chainFactory.createSink(sessionHolder7Provider.get()));
         this.signatureInterceptorProvider = unscoped(RepositoryProvider.create(this.chainFactory, requestSignerProvider));
         this.apiInterceptorProvider = unscoped(InterceptorProvider.create(this.apiClientFactory, synchronizedPrefsProvider, preferenceStore3Provider, timeoutConfigProvider, signatureInterceptorProvider));
-        this.appConfigRepository2Provider = unscoped(AppConfigRepository2Factory.create(this.splashModule, preferenceStore3Provider, synchronizedPrefsProvider, moshiProvider));
-        this.defaultAppConfigStoreProvider = scopedValue(() -> new DefaultAppConfigStore(appConfigRepository2Provider.get()));
-        this.appConfigStoreProvider = value(defaultAppConfigStoreProvider::get);
-        this.appSessionStoreProvider = scopedValue(() -> new AppSessionStore(preferenceStore3Provider.get()));
-        this.applicationDataSourceProvider = value(() -> this.appModule.provideApplicationDataSource(mainApplicationProvider.get()));
-        this.applicationPreferencesProvider = value(() -> this.appModule.provideApplicationPreferences(mainApplicationProvider.get()));
-        this.applicationRepositoryProvider = value(() -> this.appModule.provideApplicationRepository(applicationDataSourceProvider.get()));
-        this.applicationServiceProvider = value(() -> this.appModule.provideApplicationService(mainApplicationProvider.get()));
-        this.connectionPoolProvider = unscoped(ConnectionPoolProvider.create(this.apiClientFactory, timeoutConfigProvider));
-        this.okHttpClientBuilderProvider = unscoped(OkHttpClientBuilderProvider.create(this.apiClientFactory, connectionPoolProvider, timeoutConfigProvider));
+        this.contextProvider = () -> (Context) application;
         this.x509TrustManagerProvider = value(() -> this.apiClientFactory.createTrustManagers(contextProvider.get()));
         this.sSLSocketFactoryProvider = unscoped(SslSocketFactoryProvider.create(this.apiClientFactory, x509TrustManagerProvider));
         this.certificatePinnerProvider = unscoped(CertificatePinnerProvider.create(this.apiClientFactory));
         this.okHttpClientProvider = value(() -> this.apiClientFactory.buildClient(okHttpClientBuilderProvider.get(), apiInterceptorProvider.get(), x509TrustManagerProvider.get(), sSLSocketFactoryProvider.get(), certificatePinnerProvider.get(), contextProvider.get()));
         this.retrofitProvider = value(() -> this.apiClientFactory.createRetrofit(moshiProvider.get(), okHttpClientProvider.get()));
+        this.mtrApiServiceProvider = value(() -> this.mtrModule.provideApiService(retrofitProvider.get()));
+        this.mtrRepositoryProvider = unscoped(new MtrRepositoryFactory(this.mtrModule, mtrApiServiceProvider));
+        this.jsonAdapterMtrplacementpreparationProvider = value(() -> this.mtrModule.providePlacementPreparationAdapter(moshiProvider.get()));
+        this.placementPreparationSourceProvider = value(() -> this.mtrModule.providePlacementPreparationRepository(synchronizedPrefsProvider.get(), jsonAdapterMtrplacementpreparationProvider.get()));
+        this.jsonAdapterSavingplanProvider = value(() -> this.mtrModule.provideSavingPlanAdapter(moshiProvider.get()));
+        this.savingPlanSourceProvider = value(() -> this.mtrModule.provideSavingPlanRepository(synchronizedPrefsProvider.get(), jsonAdapterSavingplanProvider.get()));
+        this.jsonAdapterPurposeProvider = value(() -> this.mtrModule.providePurposeAdapter(moshiProvider.get()));
+        this.purposeSourceProvider = value(() -> this.mtrModule.providePurposeRepository(synchronizedPrefsProvider.get(), jsonAdapterPurposeProvider.get()));
+        this.jsonAdapterMtrexecutionProvider = value(() -> this.mtrModule.provideMtrExecutionAdapter(moshiProvider.get()));
+        this.mtrExecutionSourceProvider = value(() -> new MtrExecutionSource(synchronizedPrefsProvider.get(), jsonAdapterMtrexecutionProvider.get()));
+        this.jsonAdapterUpdatepreparationProvider = value(() -> this.mtrModule.provideUpdatePreparationAdapter(moshiProvider.get()));
+        this.updatePreparationSourceProvider = value(() -> this.mtrModule.provideUpdatePreparationRepository(synchronizedPrefsProvider.get(), jsonAdapterUpdatepreparationProvider.get()));
+        this.mtrPreparationTrackerProvider = unscoped(new MtrPreparationTrackerFactory(this.mtrModule, preferenceStore3Provider, placementPreparationSourceProvider, savingPlanSourceProvider, purposeSourceProvider, mtrExecutionSourceProvider, updatePreparationSourceProvider));
+        this.jsonAdapterMtrproductProvider = value(() -> this.mtrModule.provideMtrProductAdapter(moshiProvider.get()));
+        this.mtrProductSourceProvider = value(() -> this.mtrModule.provideMtrProductRepository(preferenceStore3Provider.get(), jsonAdapterMtrproductProvider.get()));
+        this.jsonAdapterMtrdebitselectionProvider = value(() -> this.mtrModule.provideMtrDebitSelectionAdapter(moshiProvider.get()));
+        this.debitSelectionHolderProvider = value(() -> this.mtrModule.provideMtrDebitSelectionRepository(preferenceStore3Provider.get(), jsonAdapterMtrdebitselectionProvider.get()));
+        this.mtrLoanFlowHolderProvider = unscoped(new MtrLoanFlowHolderFactory(this.mtrModule, mtrProductSourceProvider, debitSelectionHolderProvider, preferenceStore3Provider));
+        this.jsonAdapterMtrpreparationProvider = value(() -> this.mtrModule.provideMtrPreparationAdapter(moshiProvider.get()));
+        this.mtrDataSourcesProvider = value(() -> this.mtrModule.provideMtrCombinedRepository(synchronizedPrefsProvider.get(), jsonAdapterMtrexecutionProvider.get(), jsonAdapterMtrpreparationProvider.get(), jsonAdapterMtrdebitselectionProvider.get()));
+        this.jsonAdapterMtrwithdrawalpreparationProvider = value(() -> this.mtrModule.provideWithdrawalPreparationAdapter(moshiProvider.get()));
+        this.withdrawalPreparationSourceProvider = value(() -> this.mtrModule.provideWithdrawalPreparationRepository(synchronizedPrefsProvider.get(), jsonAdapterMtrwithdrawalpreparationProvider.get()));
+        this.mtrPreparationHandlerProvider = value(() -> this.mtrModule.provideMtrRepository(mtrDataSourcesProvider.get(), withdrawalPreparationSourceProvider.get()));
+        this.dispatcherProviderProvider = value(() -> this.appModule.provideExecutionContext());
+        this.accountServiceProvider = unscoped(new AccountServiceFactory2(mtrRepositoryProvider, mtrPreparationTrackerProvider, mtrLoanFlowHolderProvider, mtrPreparationHandlerProvider, dispatcherProviderProvider));
+        this.remittanceApiProvider = value(() -> this.remittanceModule.provideRemittanceService(retrofitProvider.get()));
+        this.remittanceGatewayProvider = unscoped(new RemittanceStatusFactory(this.remittanceModule, remittanceApiProvider));
+        this.jsonAdapterRemittancebeneficiaryinquiryresponseProvider = value(() -> this.remittanceModule.provideBeneficiaryInquiryAdapter(moshiProvider.get()));
+        this.beneficiaryInquiryRepositoryProvider = value(() -> this.remittanceModule.provideBeneficiaryInquiryRepository(synchronizedPrefsProvider.get(), jsonAdapterRemittancebeneficiaryinquiryresponseProvider.get()));
+        this.jsonAdapterRemittanceinitializationresponseProvider = value(() -> this.remittanceModule.provideInitializationAdapter(moshiProvider.get()));
+        this.initializationRepositoryProvider = value(() -> this.remittanceModule.provideInitializationRepository(preferenceStore3Provider.get(), jsonAdapterRemittanceinitializationresponseProvider.get()));
+        this.jsonAdapterRemittancenewinitializationresponseProvider = value(() -> this.remittanceModule.provideNewInitializationAdapter(moshiProvider.get()));
+        this.remittanceCipherHelperProvider = value(() -> this.remittanceModule.provideNewInitializationRepository(preferenceStore3Provider.get(), jsonAdapterRemittancenewinitializationresponseProvider.get()));
+        this.jsonAdapterRemittanceexecutionresponseProvider = value(() -> this.remittanceModule.provideExecutionAdapter(moshiProvider.get()));
+        this.executionRepositoryProvider = value(() -> this.remittanceModule.provideExecutionRepository(synchronizedPrefsProvider.get(), jsonAdapterRemittanceexecutionresponseProvider.get()));
+        this.viewModelScopeProvider = unscoped(MoshiAdapterProvider.create(moshiProvider));
+        this.remittanceFlowHandlerProvider = unscoped(new RemittanceConfirmationFactory(this.remittanceModule, preferenceStore3Provider, beneficiaryInquiryRepositoryProvider, initializationRepositoryProvider, remittanceCipherHelperProvider, executionRepositoryProvider, viewModelScopeProvider));
+        this.jsonAdapterRemittancetransactionProvider = value(() -> this.remittanceModule.provideTransactionAdapter(moshiProvider.get()));
+        this.transactionRepositoryProvider = value(() -> this.remittanceModule.provideTransactionRepository(synchronizedPrefsProvider.get(), jsonAdapterRemittancetransactionProvider.get()));
+        this.jsonAdapterRemittancecountrycheckresponseProvider = value(() -> this.remittanceModule.provideCountryCheckAdapter(moshiProvider.get()));
+        this.countryCheckRepositoryProvider = value(() -> this.remittanceModule.provideCountryCheckRepository(preferenceStore3Provider.get(), jsonAdapterRemittancecountrycheckresponseProvider.get()));
+        this.jsonAdapterRemittancepostrateinquiryresponseProvider = value(() -> this.remittanceModule.providePostRateInquiryAdapter(moshiProvider.get()));
+        this.postRateInquiryRepositoryProvider = value(() -> this.remittanceModule.providePostRateInquiryRepository(preferenceStore3Provider.get(), jsonAdapterRemittancepostrateinquiryresponseProvider.get()));
+        this.jsonAdapterAccountProvider = value(() -> this.remittanceModule.provideAccountAdapter(moshiProvider.get()));
+        this.remittanceAccountRepositoryProvider = value(() -> this.remittanceModule.provideAccountRepository(preferenceStore3Provider.get(), jsonAdapterAccountProvider.get()));
+        this.jsonAdapterCasadetailProvider = value(() -> this.remittanceModule.provideCasaDetailAdapter(moshiProvider.get()));
+        this.casaDetailRepositoryProvider = value(() -> this.remittanceModule.provideCasaDetailRepository(synchronizedPrefsProvider.get(), jsonAdapterCasadetailProvider.get()));
+        this.remittanceEventTrackerProvider = value(() -> this.remittanceModule.provideRemittanceFacade(transactionRepositoryProvider.get(), countryCheckRepositoryProvider.get(), postRateInquiryRepositoryProvider.get(), remittanceAccountRepositoryProvider.get(), casaDetailRepositoryProvider.get()));
+        this.jsonAdapterRemittancecontactsinquiryresponseProvider = value(() -> this.remittanceModule.provideContactsInquiryAdapter(moshiProvider.get()));
+        this.contactsInquiryResultProvider = value(() -> this.remittanceModule.provideContactsInquiryRepository(synchronizedPrefsProvider.get(), jsonAdapterRemittancecontactsinquiryresponseProvider.get()));
+        this.contactAnalyticsProvider = unscoped(new ContactAnalyticsProvider(this.remittanceModule, contactsInquiryResultProvider));
+        this.remittanceRepositoryProvider = unscoped(new RemittanceRepositoryProvider(remittanceGatewayProvider, remittanceFlowHandlerProvider, remittanceEventTrackerProvider, contactAnalyticsProvider, dispatcherProviderProvider, viewModelScopeProvider));
+        this.additionalFieldCacheProvider = unscoped(new AdditionalFieldCacheFactory(remittanceRepositoryProvider));
+        this.moshiHolderProvider = value(() -> new MoshiHolder(moshiProvider.get()));
+        this.casaDependencyHolderAProvider = value(() -> new CasaDependencyHolderA(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), moshiHolderProvider.get()));
+        this.addressLoaderProvider = unscoped(new FiftySixthProviderFactory(casaDependencyHolderAProvider));
+        this.advertisingIdProviderProvider = value(() -> this.resultFactory.create(contextProvider.get()));
+        this.aliasStoreProvider = unscoped(new AliasStoreFactory(accountServiceProvider));
+        this.casaSerializerHolderBProvider = unscoped(new CasaSerializerHolderBFactory(moshiProvider, preferenceStore3Provider));
+        this.apiHolderProvider = unscoped(new ApiHolderFactory(casaSerializerHolderBProvider));
+        this.appComponentProvider = () -> DefaultAppComponent.this;
+        this.appConfigRepository2Provider = unscoped(AppConfigRepository2Factory.create(this.splashModule, preferenceStore3Provider, synchronizedPrefsProvider, moshiProvider));
+        this.defaultAppConfigStoreProvider = scopedValue(() -> new DefaultAppConfigStore(appConfigRepository2Provider.get()));
+        this.appConfigStoreProvider = value(defaultAppConfigStoreProvider::get);
+        this.appRatingApiProvider = value(() -> this.appRatingModule.provideAppRatingApi(retrofitProvider.get()));
+        this.appRatingRepositoryProvider = value(() -> this.appRatingModule.provideAppRatingRepository(appRatingApiProvider.get()));
+        this.appRatingServiceProvider = value(() -> this.appRatingModule.provideAppRatingService(appRatingRepositoryProvider.get(), dispatcherProviderProvider.get()));
+        this.appRatingFlowProviderProvider = unscoped(new AppRatingFlowProviderFactory(appRatingServiceProvider));
+        this.appRatingServiceHolderProvider = unscoped(new AppRatingServiceHolderFactory(appRatingServiceProvider));
+        this.appSessionStoreProvider = scopedValue(() -> new AppSessionStore(preferenceStore3Provider.get()));
+        this.applicationDataSourceProvider = value(() -> this.appModule.provideApplicationDataSource(mainApplicationProvider.get()));
+        this.applicationPreferencesProvider = value(() -> this.appModule.provideApplicationPreferences(mainApplicationProvider.get()));
+        this.applicationRepositoryProvider = value(() -> this.appModule.provideApplicationRepository(applicationDataSourceProvider.get()));
+        this.applicationServiceProvider = value(() -> this.appModule.provideApplicationService(mainApplicationProvider.get()));
+        this.autoDebitAmountReaderProvider = unscoped(new AutoDebitAmountReaderFactory(accountServiceProvider));
+        this.autoDebitAmountStoreProvider = unscoped(new AutoDebitAmountStoreFactory(accountServiceProvider));
+        this.qrCreatesStoreProvider = value(() -> new QrCreatesStore(preferenceStore3Provider.get()));
+        this.qrisRepositoryHolderProvider = value(() -> new QrisRepositoryHolder(qrCreatesStoreProvider.get()));
+        this.balanceProviderProvider = unscoped(new BalanceProviderFactory(qrisRepositoryHolderProvider));
+        this.homeApiProvider = unscoped(new HomeApiProviderFactory(this.bankApiModule, retrofitProvider));
+        this.bankApiRepositoryProvider = unscoped(new BankApiRepositoryProviderFactory(this.bankApiModule, homeApiProvider));
         this.bannerApiProvider = value(() -> this.preProvisioningModule.provideBannerApi(retrofitProvider.get()));
         this.billerListViewModel2Provider = value(() -> new BillerListViewModel2());
         this.biometricSignerProvider = unscoped(BiometricSignerFactory.getInstance());
-        this.viewModelScopeProvider = unscoped(MoshiAdapterProvider.create(moshiProvider));
         this.bsiCreationResponseStoreProvider = unscoped(new BsiCreationResponseStoreFactory(synchronizedPrefsProvider, viewModelScopeProvider));
         this.cacheProvider = value(() -> this.apiClientFactory.createCache(contextProvider.get()));
+        this.cacheHolderProvider = unscoped(new CacheHolderFactory(qrisRepositoryHolderProvider));
         this.jsonAdapterCardProvider = value(() -> this.multicurrencyModule.provideCardAdapter(moshiProvider.get()));
         this.cardCacheProvider = value(() -> this.multicurrencyModule.provideCardSource(synchronizedPrefsProvider.get(), jsonAdapterCardProvider.get()));
         this.cardCenterApiProvider = unscoped(new CardCenterApiFactory(this.multicurrencyModule, retrofitProvider));
         this.cardCenterDataSourceProvider = unscoped(new CardCenterDataSourceFactory(this.multicurrencyModule, cardCenterApiProvider));
-        this.dispatcherProviderProvider = value(() -> this.appModule.provideExecutionContext());
         this.currentAccountStoreProvider = unscoped(new CurrentAccountStoreFactory(this.multicurrencyModule, synchronizedPrefsProvider, moshiProvider));
+        this.cardCenterLocalSourceProvider = value(() -> new CardCenterLocalSource(preferenceStore3Provider.get(), currentAccountStoreProvider.get(), moshiProvider));
         this.jsonAdapterCreditcarddeliveryaddressdetailProvider = value(() -> this.multicurrencyModule.provideDeliveryAddressAdapter(moshiProvider.get()));
         this.creditCardAddressHolderProvider = value(() -> this.multicurrencyModule.provideDeliveryAddressSource(synchronizedPrefsProvider.get(), jsonAdapterCreditcarddeliveryaddressdetailProvider.get()));
         this.currentAccountRepositoryProvider = unscoped(new CurrentAccountRepositoryFactory(this.multicurrencyModule, preferenceStore3Provider, cardCacheProvider, currentAccountStoreProvider, creditCardAddressHolderProvider, synchronizedPrefsProvider, viewModelScopeProvider));
@@ -296,7 +661,13 @@ public final class DefaultAppComponent implements AppComponent {
         this.filteredAccountsStoreProvider = value(() -> new FilteredAccountsStore(synchronizedPrefsProvider.get(), moshiProvider.get()));
         this.multicurrencyRepositoryProvider = value(() -> new MulticurrencyRepository(preferenceStore3Provider.get(), preparationStoreProvider.get(), jsonStorageProvider.get(), jsonStoreHolderProvider.get(), filteredAccountsStoreProvider.get()));
         this.cardCenterRepositoryProvider = unscoped(new CardCenterRepositoryFactory(cardCenterDataSourceProvider, dispatcherProviderProvider, currentAccountRepositoryProvider, multicurrencyRepositoryProvider));
+        this.cardCenterSourceHolderProvider = value(() -> new CardCenterSourceHolder(cardCenterLocalSourceProvider.get()));
         this.cardSettingViewModelProvider = value(() -> new CardSettingViewModel());
+        this.cardSettingsViewModelProvider = value(() -> new CardSettingsViewModel(cardCenterSourceHolderProvider.get(), appComponentProvider.get()));
+        this.jsonAdapterCasaaccountProvider = value(() -> this.loanModule.provideCasaAccountAdapter(moshiProvider.get()));
+        this.casaAccountAdaptersProvider = value(() -> this.loanModule.provideCasaAccountStore(synchronizedPrefsProvider.get(), jsonAdapterCasaaccountProvider.get()));
+        this.casaAccountFetcherProvider = unscoped(new CasaAccountFetcherFactory(accountServiceProvider));
+        this.casaDetailCacheProvider = unscoped(new CasaDetailCacheFactory(remittanceRepositoryProvider));
         this.casaSerializerHolderAProvider = scoped(new CasaSerializerHolderAFactory(this.networkModule2, preferenceStore3Provider, moshiProvider));
         this.companyLoaderProvider = unscoped(new FiftyEighthProviderFactory(casaDependencyHolderAProvider));
         this.deviceInfoStoreProvider = unscoped(DeviceInfoStoreFactory.create(this.splashModule, synchronizedPrefsProvider));
@@ -309,23 +680,57 @@ public final class DefaultAppComponent implements AppComponent {
         this.secureSettingsInitializerProvider = unscoped(new ThemeFactory(synchronizedPrefsProvider, appConfigRepository2Provider, mobileApiRepositoryProvider, dispatcherProviderProvider));
         this.configStoreHolderProvider = unscoped(new ConfigStoreHolderFactory(secureSettingsInitializerProvider));
         this.contactApiProvider = unscoped(new ContactApiModuleFactory(this.contactModule, retrofitProvider));
-        this.preferenceClearerProvider = value(() -> new PreferenceClearer(synchronizedPrefsProvider.get()));
+        this.contactApiHolderProvider = unscoped(new ContactApiHolderFactory(remittanceRepositoryProvider));
+        this.preferenceClearerProvider = unscoped(new PreferenceClearerFactory(this.transferModule, synchronizedPrefsProvider));
         this.contactFlagStoreProvider = unscoped(new ContactFlagStoreFactory(preferenceClearerProvider));
         this.contactRepositoryProvider = unscoped(new ContactRepositoryModuleFactory(this.contactModule, contactApiProvider));
         this.contactRepositoryWrapperProvider = unscoped(new ContactRepositoryWrapperFactory(contactRepositoryProvider));
+        this.creditCardApiProvider = unscoped(new CreditCardApiModuleFactory(this.creditCardModule, retrofitProvider));
+        this.creditCardUseCaseProvider = unscoped(new CreditCardUseCaseModuleFactory(this.creditCardModule, creditCardApiProvider));
+        this.contactStoreHolderProvider = unscoped(new ContactStoreHolderFactory(creditCardUseCaseProvider));
+        this.contactsInquiryReaderProvider = unscoped(new ContactsInquiryReaderFactory(remittanceRepositoryProvider));
         this.moshiStorageProvider = unscoped(ProviderFactory.create(preferenceStore3Provider, moshiProvider));
         this.contentServiceCarrierProvider = unscoped(new ContentServiceCarrierFactory(moshiStorageProvider));
         this.contentServiceHolderProvider = unscoped(new ContentServiceHolderFactory(moshiStorageProvider));
         this.coroutineDispatcherProvider = unscoped(IoDispatcherFactory.create(this.ioDispatcherProvider));
+        this.creditCardApiProviderProvider = unscoped(new CreditCardApiProviderModuleFactory(this.creditCardModule, preferenceStore3Provider, moshiProvider));
         this.crossBorderFlagReaderProvider = unscoped(new CrossBorderFlagReaderFactory(splashRepositoryProvider));
+        this.dataHubCarrierProvider = unscoped(new DataHubCarrierFactory(remittanceRepositoryProvider));
+        this.dataHubHolderProvider = unscoped(new DataHubHolderFactory(remittanceRepositoryProvider));
+        this.dataHubWrapperProvider = unscoped(new DataHubWrapperFactory(remittanceRepositoryProvider));
+        this.dataHubWrapperPublicProvider = unscoped(new DataHubWrapperPublicFactory(remittanceRepositoryProvider));
+        this.debitSelectionReaderProvider = unscoped(new DebitSelectionReaderFactory(accountServiceProvider));
         this.defaultCurrencyProviderProvider = unscoped(new DefaultCurrencyProviderFactory(secureSettingsInitializerProvider));
+        this.deleteContactFlowProvider = unscoped(new DeleteContactFlowFactory(remittanceRepositoryProvider));
+        this.deleteHolderProvider = unscoped(new DeleteHolderFactory(remittanceRepositoryProvider));
+        this.depositApiProvider = value(() -> this.depositModule.provideComponent(retrofitProvider.get()));
         this.depositReceiptPlaceholderViewModelProvider = unscoped(DepositReceiptPlaceholderViewModelProvider.getInstance());
+        this.depositRepositoryProvider = unscoped(new ReceiptProvider(this.depositModule, depositApiProvider));
+        this.depositServiceProvider = value(() -> new DepositService(depositApiProvider.get()));
+        this.depositUpdateHolderProvider = unscoped(new DepositUpdateHolderFactory(depositServiceProvider, dispatcherProviderProvider));
+        this.jsonAdapterDepositupdatepreparationProvider = unscoped(new DepositUpdateAdapterProvider(this.depositModule, moshiProvider));
+        this.depositUpdatePreparationStorageProvider = unscoped(new DepositUpdateProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterDepositupdatepreparationProvider));
         this.deviceInfoJsonProviderProvider = unscoped(new DeviceInfoJsonProviderFactory(splashRepositoryProvider));
         this.dispatcherProvider2Provider = unscoped(DispatcherProviderFactory.create(this.appContainer2));
-        this.storageContextProvider = value(() -> new StorageContext(synchronizedPrefsProvider.get(), moshiProvider.get()));
+        this.storageContextProvider = unscoped(new StorageContextProvider(this.provisioningModule, synchronizedPrefsProvider, moshiProvider));
         this.dormantValidationReaderProvider = unscoped(new DormantValidationReaderFactory(storageContextProvider));
+        this.entityStoreTransferpreparationProvider = unscoped(new TransferPreparationFactory(this.transferModule, moshiProvider));
+        this.entityStoreTransferscheduledProvider = unscoped(new TransferScheduledFactory(this.transferModule, moshiProvider));
+        this.entityStoreTransferscheduledupdatepreparationrequestProvider = unscoped(new TransferScheduledUpdatePreparationFactory(this.transferModule, moshiProvider));
         this.entryPointFeatureCheckProvider = unscoped(new EntryPointFeatureCheckFactory(splashRepositoryProvider));
+        this.ewalletApiProvider = unscoped(new WalletApiModule(this.ewalletModule, retrofitProvider));
         this.ewalletFaqApiProvider = unscoped(new FaqApiModule(this.faqModule, retrofitProvider));
+        this.jsonAdapterEwalletinitializationProvider = unscoped(new EwalletInitializationModule(this.ewalletModule, moshiProvider));
+        this.ewalletInitResultProvider = unscoped(new EwalletInitializationStoreModule(this.ewalletModule, synchronizedPrefsProvider, jsonAdapterEwalletinitializationProvider));
+        this.ewalletLinkerProvider = unscoped(new WalletRemoteDataSourceModule(this.ewalletModule, ewalletApiProvider));
+        this.jsonAdapterLinkedwalletProvider = unscoped(new LinkedWalletModule(this.ewalletModule, moshiProvider));
+        this.linkedWalletResultProvider = unscoped(new LinkedWalletStoreModule(this.ewalletModule, synchronizedPrefsProvider, jsonAdapterLinkedwalletProvider));
+        this.jsonAdapterUnlinkedwalletProvider = unscoped(new UnlinkedWalletModule(this.ewalletModule, moshiProvider));
+        this.unlinkedWalletResultProvider = unscoped(new UnlinkedWalletStoreModule(this.ewalletModule, synchronizedPrefsProvider, jsonAdapterUnlinkedwalletProvider));
+        this.ewalletStateProvider = unscoped(new EwalletRepositoryModule(this.ewalletModule, linkedWalletResultProvider, ewalletInitResultProvider, unlinkedWalletResultProvider, synchronizedPrefsProvider, preferenceStore3Provider));
+        this.executionApiHolderProvider = unscoped(new ExecutionApiHolderFactory(remittanceRepositoryProvider));
+        this.executionReaderProvider = unscoped(new ExecutionReaderFactory(accountServiceProvider));
+        this.executionReader2Provider = unscoped(new ExecutionReader2Factory(remittanceRepositoryProvider));
         this.faceVerificationApiProvider = scoped(new FaceVerificationApiFactory(this.rewardModule, retrofitProvider));
         this.faceVerificationInteractorProvider = scoped(new FaceVerificationInteractorFactory(this.rewardModule, faceVerificationApiProvider));
         this.faqNetworkSourceProvider = unscoped(new FaqSourceModule(this.faqModule, ewalletFaqApiProvider));
@@ -337,63 +742,163 @@ public final class DefaultAppComponent implements AppComponent {
         this.faqSearchUseCaseProvider = unscoped(new FaqSearchUseCaseFactory(faqRepositoryProvider));
         this.fcmTokenHolderProvider = unscoped(FcmTokenStoreModule.create(this.fcmProvidersModule, synchronizedPrefsProvider));
         this.featureOffCheckProvider = unscoped(FeatureOffCheckFactory.create(splashRepositoryProvider));
+        this.inboxApiProvider = value(() -> this.inboxModule.provideInboxService(retrofitProvider.get()));
+        this.inboxDataSourceProvider = unscoped(new InboxDataSourceProvider(this.inboxModule, inboxApiProvider));
+        this.jsonAdapterTransactionfilterresultrequestProvider = unscoped(new TransactionFilterSlotProvider(this.inboxModule, moshiProvider));
+        this.transactionFilterItemProvider = unscoped(new TransactionFilterItemProvider(this.inboxModule, synchronizedPrefsProvider, jsonAdapterTransactionfilterresultrequestProvider));
+        this.jsonAdapterMessageProvider = unscoped(new MessageSlotProvider(this.inboxModule, moshiProvider));
+        this.messageItemProvider = unscoped(new MessageItemProvider(this.inboxModule, synchronizedPrefsProvider, jsonAdapterMessageProvider));
+        this.jsonAdapterImportantmessageProvider = unscoped(new ImportantMessageSlotProvider(this.inboxModule, moshiProvider));
+        this.importantItemProvider = unscoped(new ImportantItemProvider(this.inboxModule, synchronizedPrefsProvider, jsonAdapterImportantmessageProvider));
+        this.pairMessageitemImportantitemProvider = unscoped(new PairProvider(this.inboxModule, messageItemProvider, importantItemProvider));
+        this.pagingState2Provider = unscoped(new PagingStateProvider(this.inboxModule, transactionFilterItemProvider, pairMessageitemImportantitemProvider, synchronizedPrefsProvider, preferenceStore3Provider));
+        this.refDataHolderProvider = unscoped(new MoshiProviderFactory(moshiProvider));
+        this.inboxSessionProvider = unscoped(new InboxSessionFactory(inboxDataSourceProvider, pagingState2Provider));
+        this.inboxViewModelProvider = unscoped(new InboxViewModelFactory(inboxDataSourceProvider, pagingState2Provider, refDataHolderProvider, inboxSessionProvider, dispatcherProvider2Provider));
+        this.filterDependenciesProvider = unscoped(new FilterDependenciesFactory(inboxViewModelProvider));
+        this.filterSaverProvider = unscoped(new FilterSaverFactory(inboxViewModelProvider));
         this.hsmCredentialEncryptorProvider = unscoped(HsmCredentialEncryptorFactory.newInstance(synchronizedPrefsProvider));
+        this.importantMessageDependenciesProvider = unscoped(new ImportantMessageDependenciesFactory(inboxViewModelProvider));
+        this.importantMessageSaverProvider = unscoped(new ImportantMessageSaverFactory(inboxViewModelProvider));
+        this.inboxDependenciesProvider = unscoped(new InboxDependenciesFactory(inboxViewModelProvider));
         this.jsonAdapterLanguagepackProvider = value(() -> this.splashModule.provideLanguagePackAdapter(moshiProvider.get()));
         this.languagePackCacheProvider = value(() -> this.splashModule.provideLanguagePackStore(preferenceStore3Provider.get(), jsonAdapterLanguagepackProvider.get()));
         this.languagePackRawLoaderProvider = value(() -> this.splashModule.provideAssetStore(contextProvider.get(), jsonAdapterLanguagepackProvider.get()));
         this.languagePackManagerProvider = unscoped(new LanguagePackManagerFactory(languagePackCacheProvider, preferenceStore3Provider, languagePackRawLoaderProvider, mobileApiRepositoryProvider, moshiProvider, dispatcherProviderProvider));
         this.initializationSourceProvider = unscoped(new InitializationSourceFactory(splashRepositoryProvider, languagePackManagerProvider));
+        this.transferPreparationApiProvider = value(() -> this.transferModule.provideTransferService(retrofitProvider.get()));
+        this.transferRequestHandlerProvider = unscoped(new TransferRequestHandlerFactory(this.transferModule, transferPreparationApiProvider));
+        this.transferPreparationStateProvider = unscoped(new TransferPreparationStateFactory(this.transferModule, synchronizedPrefsProvider, entityStoreTransferpreparationProvider));
+        this.transferPreparationSaverProvider = unscoped(new TransferPreparationSaverFactory(this.transferModule, synchronizedPrefsProvider, transferPreparationStateProvider, viewModelScopeProvider));
+        this.secureSessionStateProvider = unscoped(new SecureSessionStateFactory(this.transferModule, synchronizedPrefsProvider, preferenceStore3Provider));
+        this.interbankDependenciesProvider = unscoped(new InterbankDependenciesFactory(transferRequestHandlerProvider, transferPreparationSaverProvider, secureSessionStateProvider, dispatcherProviderProvider));
         this.jsonAdapterLinkunlinkaccountexecutionresponseProvider = scopedValue(() -> this.networkModule2.provideLinkUnlinkResponseAdapter(moshiProvider.get()));
         this.jsonAdapterListAppconfigProvider = value(() -> this.splashModule.provideAppConfigAdapter(moshiProvider.get()));
+        this.jsonAdapterLoanapplicationProvider = value(() -> this.loanModule.provideLoanApplicationAdapter(moshiProvider.get()));
+        this.jsonAdapterLoanoriginationProvider = value(() -> this.loanModule.provideLoanOriginationAdapter(moshiProvider.get()));
+        this.jsonAdapterLoanproductProvider = value(() -> this.loanModule.provideLoanProductAdapter(moshiProvider.get()));
+        this.jsonAdapterMtrproductpreparationProvider = value(() -> this.mtrModule.provideMtrProductPreparationAdapter(moshiProvider.get()));
+        this.jsonAdapterOfferProvider = value(() -> this.loanModule.provideOfferAdapter(moshiProvider.get()));
+        this.jsonAdapterPlacementpreparationProvider = unscoped(new PlacementPreparationAdapterProvider(this.depositModule, moshiProvider));
+        this.jsonAdapterRefdataProvider = value(() -> this.inboxModule.provideRefDataAdapter(moshiProvider.get()));
         this.jsonAdapterRegistrationProvider = value(() -> this.preProvisioningModule.provideRegistrationAdapter(moshiProvider.get()));
+        this.jsonAdapterRemittanceaccountProvider = value(() -> this.remittanceModule.provideRemittanceAccountAdapter(moshiProvider.get()));
+        this.jsonAdapterRemittancerateinquiryresponseProvider = value(() -> this.remittanceModule.provideRateInquiryAdapter(moshiProvider.get()));
+        this.jsonAdapterTermdepositProvider = unscoped(new TermDepositAdapterProvider(this.depositModule, moshiProvider));
+        this.jsonAdapterTransactionhistoryrequestProvider = value(() -> this.inboxModule.provideTransactionHistoryAdapter(moshiProvider.get()));
+        this.jsonAdapterWithdrawalpreparationProvider = unscoped(new WithdrawalAdapterProvider(this.depositModule, moshiProvider));
         this.jsonSerializerHolderProvider = unscoped(new JsonSerializerHolderFactory(synchronizedPrefsProvider, moshiProvider));
         this.linkUnlinkAccountHolderProvider = scopedValue(() -> this.networkModule2.createLinkUnlinkAdapter(synchronizedPrefsProvider.get(), jsonAdapterLinkunlinkaccountexecutionresponseProvider.get()));
+        this.loanApiProvider = value(() -> this.loanModule.provideLoanApi(retrofitProvider.get()));
+        this.loanDependenciesProvider = unscoped(new LoanDependenciesFactory(inboxViewModelProvider));
+        this.loanOriginationAdaptersProvider = value(() -> this.loanModule.provideOriginationStore(synchronizedPrefsProvider.get(), jsonAdapterLoanoriginationProvider.get()));
+        this.loanProductAdaptersProvider = value(() -> this.loanModule.provideProductStore(synchronizedPrefsProvider.get(), jsonAdapterLoanproductProvider.get()));
+        this.loanOriginationSaverProvider = value(() -> this.loanModule.provideLoanStorage(loanOriginationAdaptersProvider.get(), loanProductAdaptersProvider.get(), synchronizedPrefsProvider.get(), preferenceStore3Provider.get()));
+        this.loanRepositoryProvider = value(() -> this.loanModule.provideLoanRepository(loanApiProvider.get()));
         this.settingsApiHolderProvider = value(() -> this.profileSettingsModule.provideSettingsApi(retrofitProvider.get()));
         this.settingsApiClientProvider = value(() -> this.profileSettingsModule.provideSettingsApiClient(settingsApiHolderProvider.get()));
         this.quickAccessRepositoryProvider = value(() -> new QuickAccessRepository(settingsApiClientProvider.get(), preferenceStore3Provider.get(), synchronizedPrefsProvider.get(), dispatcherProviderProvider.get()));
         this.loginHolderProvider = value(() -> new LoginHolder(quickAccessRepositoryProvider.get()));
+        this.loginProviderProvider = unscoped(new LoginProviderFactory(qrisRepositoryHolderProvider));
         this.sessionStoreProvider = unscoped(SessionStoreFactory.of(loginHolderProvider));
+        this.tncPreferenceStoreProvider = value(() -> new TncPreferenceStore(preferenceStore3Provider.get(), synchronizedPrefsProvider.get(), moshiProvider.get()));
+        this.tncDataHolderProvider = value(() -> new TncDataHolder(tncPreferenceStoreProvider.get()));
+        this.tncViewModelProvider = unscoped(TokenStoreFactory.of(tncDataHolderProvider));
         this.topUpCasaAccountViewModelProvider = value(() -> new TopUpCasaAccountViewModel());
         this.transferReceiptProvider = value(() -> new TransferReceipt());
         this.viewModelCreatorsProvider = value(() -> {
             Map<Class<? extends ViewModel>, Provider2<ViewModel>> creators = new LinkedHashMap<>();
             creators.put(BillerListViewModel2.class, billerListViewModel2Provider::get);
             creators.put(CardSettingViewModel.class, cardSettingViewModelProvider::get);
+            creators.put(CardSettingsViewModel.class, cardSettingsViewModelProvider::get);
             creators.put(DepositReceiptPlaceholderViewModel.class, depositReceiptPlaceholderViewModelProvider::get);
+            creators.put(MtrLoanFlowHolder.class, mtrLoanFlowHolderProvider::get);
             creators.put(SessionStore.class, sessionStoreProvider::get);
+            creators.put(TncViewModel.class, tncViewModelProvider::get);
             creators.put(TopUpCasaAccountViewModel.class, topUpCasaAccountViewModelProvider::get);
             creators.put(TransferReceipt.class, transferReceiptProvider::get);
             return creators;
         });
+        this.messageDependenciesProvider = unscoped(new MessageDependenciesFactory(inboxViewModelProvider));
+        this.messageDetailFlowProvider = unscoped(new MessageDetailFlowFactory(inboxViewModelProvider));
+        this.messageReadFlowProvider = unscoped(new MessageReadFlowFactory(inboxViewModelProvider));
+        this.messageSaverProvider = unscoped(new MessageSaverFactory(inboxViewModelProvider));
+        this.messageUpdateRepositoryProvider = unscoped(new MessageUpdateRepositoryFactory(inboxViewModelProvider));
         this.moshiPreferenceHolderProvider = value(() -> this.quickAccessModule.provideMoshiRemoteSource(synchronizedPrefsProvider.get(), moshiProvider.get()));
         this.moshiPreferencesHolderProvider = scoped(new MoshiPreferencesHolderFactory(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
+        this.mtrRepositoryAccessorProvider = unscoped(new MtrRepositoryAccessorFactory(accountServiceProvider));
+        this.mtrRepositoryHolderProvider = unscoped(new MtrRepositoryHolderFactory(accountServiceProvider));
+        this.mtrRepositoryHolderFourProvider = unscoped(new MtrRepositoryHolderFourFactory(accountServiceProvider));
+        this.mtrRepositoryHolderThreeProvider = unscoped(new MtrRepositoryHolderThreeFactory(accountServiceProvider));
+        this.mtrRepositoryHolderTwoProvider = unscoped(new MtrRepositoryHolderTwoFactory(accountServiceProvider));
         this.navHolderProvider = value(() -> new NavHolder());
+        this.paymentDependenciesProvider = unscoped(new PaymentDependenciesFactory(inboxViewModelProvider));
         this.paymentSofCheckProvider = unscoped(new PaymentSofCheckFactory(splashRepositoryProvider));
         this.paymentSyncTaskProvider = value(() -> this.personalDataModule.providePersonalDataConnector(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), viewModelScopeProvider.get()));
+        this.paymentTransactionFlowProvider = unscoped(new PaymentTransactionFlowFactory(inboxViewModelProvider));
         this.personalDataApiProvider = value(() -> this.personalDataModule.providePersonalDataApi(retrofitProvider.get()));
         this.personalDataRepositoryProvider = value(() -> this.personalDataModule.providePersonalDataRepository(personalDataApiProvider.get()));
         this.personalDataHandlerProvider = value(() -> new PersonalDataHandler(personalDataRepositoryProvider.get(), dispatcherProviderProvider.get()));
         this.personalDataNavigator2Provider = unscoped(new PersonalDataNavigator2Factory(navHolderProvider));
         this.pipeTokenCheckerProvider = unscoped(ProviderSupplier.SingletonHolder.instance());
+        this.placementPreparationFetcherProvider = unscoped(new PlacementPreparationFetcherFactory(accountServiceProvider));
+        this.placementPreparationReaderProvider = unscoped(new PlacementPreparationReaderFactory(accountServiceProvider));
+        this.placementPreparationStorageProvider = unscoped(new PlacementProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterPlacementpreparationProvider));
         this.preferenceMoshiHolderProvider = unscoped(new MoshiLocalSourceFactory(this.quickAccessModule, synchronizedPrefsProvider, moshiProvider));
         this.preferenceReaderProvider = unscoped(new PreferenceReaderFactory(synchronizedPrefsProvider));
+        this.preferenceRemoverProvider = unscoped(new PreferenceRemoverFactory(this.transferModule, synchronizedPrefsProvider));
         this.preferenceResetterProvider = unscoped(new PreferenceResetterFactory(synchronizedPrefsProvider));
+        this.preferenceWriter2Provider = unscoped(new PreferenceWriter2Factory(this.transferModule, synchronizedPrefsProvider));
         this.preferencesMoshiHolderProvider = unscoped(new PreferencesMoshiHolderFactory(synchronizedPrefsProvider, moshiProvider));
+        this.preparationReaderProvider = unscoped(new PreparationReaderFactory(remittanceRepositoryProvider));
+        this.productReaderProvider = unscoped(new ProductReaderFactory(accountServiceProvider));
+        this.productStoreProvider = unscoped(new ProductStoreFactory(accountServiceProvider));
+        this.promoApi2Provider = value(() -> this.promoRepositoryModule.getPromoApi(retrofitProvider.get()));
+        this.promoRepository2Provider = value(() -> this.promoRepositoryModule.providePromoDataSource(promoApi2Provider.get()));
+        this.threatDetectionApiProvider = scoped(ThreatDetectionApiFactory.create(this.promoModule, retrofitProvider));
+        this.threatRepositoryProvider = scoped(ThreatRepositoryFactory.create(this.promoModule, threatDetectionApiProvider));
+        this.providerHolderProvider = unscoped(ProviderHolderFactory.create(threatRepositoryProvider, dispatcherProviderProvider));
+        this.provisioningCacheReaderProvider = unscoped(new ProvisioningCacheReaderProvider(this.provisioningModule, preferenceStore3Provider, synchronizedPrefsProvider, moshiProvider));
+        this.provisioningServiceProvider = unscoped(new ProvisioningServiceProvider(this.provisioningModule, retrofitProvider));
+        this.provisioningService3Provider = unscoped(new ProvisioningService3Provider(this.provisioningModule, provisioningServiceProvider));
+        this.purposeFetcherProvider = unscoped(new PurposeFetcherFactory(accountServiceProvider));
+        this.purposeReaderProvider = unscoped(new PurposeReaderFactory(accountServiceProvider));
+        this.purposeStoreProvider = unscoped(new PurposeStoreFactory(accountServiceProvider));
         this.quickAccessApi2Provider = value(() -> this.quickAccessModule.provideQuickAccessApi(retrofitProvider.get()));
         this.quickAccessSequenceSubmitterProvider = value(() -> this.quickAccessModule.provideQuickAccessCache(quickAccessApi2Provider.get()));
-        this.refDataHolderProvider = unscoped(new MoshiProviderFactory(moshiProvider));
+        this.readDependenciesProvider = unscoped(new ReadDependenciesFactory(inboxViewModelProvider));
+        this.recipientApiHolderProvider = unscoped(new RecipientApiHolderFactory(remittanceRepositoryProvider));
+        this.recipientCheckCacheProvider = unscoped(new RecipientCheckCacheFactory(remittanceRepositoryProvider));
+        this.refDataReaderProvider = unscoped(new RefDataReaderFactory(inboxViewModelProvider));
         this.registrationRepository2Provider = value(() -> this.preProvisioningModule.provideRegistrationRepository(synchronizedPrefsProvider.get(), jsonAdapterRegistrationProvider.get()));
+        this.remainingLimitFetcherProvider = unscoped(new RemainingLimitFetcherFactory(accountServiceProvider));
+        this.remainingLimitRepositoryProvider = unscoped(new RemainingLimitRepositoryFactory(remittanceRepositoryProvider));
         this.remoteAppPolicyProvider = value(() -> new RemoteAppPolicy(contextProvider.get(), moshiProvider.get(), preferenceStore3Provider.get()));
         this.remoteCompareWhitelistCheckProvider = unscoped(RemoteCompareWhitelistCheckFactory.create(splashRepositoryProvider));
         this.remoteDetectingCheckProvider = unscoped(new RemoteDetectingCheckFactory(splashRepositoryProvider));
         this.remoteDetectingLoggingCheckProvider = unscoped(new RemoteDetectingLoggingCheckFactory(splashRepositoryProvider));
+        this.repositoryHolder5Provider = unscoped(new RepositoryHolder5Factory(remittanceRepositoryProvider));
         this.rsaEncryptorProvider = unscoped(RsaEncryptorFactory.newInstance(synchronizedPrefsProvider));
         this.runtimeConfigProvider = value(() -> this.appModule.provideRuntimeConfig());
+        this.savingMethodStoreProvider = unscoped(new SavingMethodStoreFactory(accountServiceProvider));
+        this.savingPlanFetcherProvider = unscoped(new SavingPlanFetcherFactory(accountServiceProvider));
+        this.savingPlanReaderProvider = unscoped(new SavingPlanReaderFactory(accountServiceProvider));
         this.scanRequestHandlerProvider = unscoped(SourceProvider.of(synchronizedPrefsProvider));
+        this.transferScheduledUpdateHolderProvider = unscoped(new TransferScheduledUpdateHolderFactory(this.transferModule, synchronizedPrefsProvider, entityStoreTransferscheduledupdatepreparationrequestProvider));
+        this.transferScheduledStateProvider = unscoped(new TransferScheduledStateFactory(this.transferModule, synchronizedPrefsProvider, entityStoreTransferscheduledProvider));
+        this.scheduledTransferEventProvider = unscoped(new ScheduledTransferEventFactory(this.transferModule, synchronizedPrefsProvider, transferScheduledUpdateHolderProvider, transferScheduledStateProvider));
+        this.scheduledTransferFailedEventProvider = unscoped(new ScheduledTransferFailedEventFactory(this.transferModule, synchronizedPrefsProvider));
         this.secretKeyStoreProvider = scoped(new SecretKeyStoreFactory(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
+        this.selectedAccountReaderProvider = unscoped(new SelectedAccountReaderFactory(remittanceRepositoryProvider));
         this.selectedCountryReaderProvider = unscoped(new TwentyThirdProviderFactory(apiHolderProvider));
+        this.selectedFilterReaderProvider = unscoped(new SelectedFilterReaderFactory(inboxViewModelProvider));
+        this.selectedMessageReaderProvider = unscoped(new SelectedMessageReaderFactory(inboxViewModelProvider));
+        this.serviceCarrier2Provider = unscoped(new ServiceCarrier2Factory(accountServiceProvider));
         this.tncSkippedCodesStoreProvider = value(() -> new TncSkippedCodesStore(jsonStorageProvider.get(), preferenceStore3Provider.get()));
         this.serviceHolderProvider = unscoped(new ServiceHolderFactory(tncSkippedCodesStoreProvider));
+        this.serviceHolder4Provider = unscoped(new ServiceHolder4Factory(accountServiceProvider));
+        this.serviceStateHolderProvider = unscoped(new ServiceStateHolderFactory(serviceHolderProvider));
+        this.serviceWrapperProvider = unscoped(new ServiceWrapperFactory(accountServiceProvider));
         this.settingsJsonHolderProvider = scoped(new SettingsJsonHolderFactory(this.networkModule2, preferenceStore3Provider, moshiProvider));
         this.splashScreenHolderProvider = unscoped(SplashScreenHolderFactory.create(advertisingIdProviderProvider));
         this.splashSessionHolderProvider = unscoped(new SplashSessionHolderFactory(splashRepositoryProvider));
@@ -408,9 +913,30 @@ public final class DefaultAppComponent implements AppComponent {
         this.storageHolder5Provider = unscoped(new StorageHolder5Factory(preferenceReaderProvider));
         this.storeHolderProvider = unscoped(new StoreHolderFactory(moshiStorageProvider));
         this.stringProvider = unscoped(ValueWrapperProvider.wrap(personalDataHandlerProvider));
+        this.targetAmountReaderProvider = unscoped(new TargetAmountReaderFactory(accountServiceProvider));
+        this.targetAmountStoreProvider = unscoped(new TargetAmountStoreFactory(accountServiceProvider));
+        this.termDepositStorageProvider = unscoped(new TermDepositProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterTermdepositProvider));
+        this.threatDetectionApi2Provider = scoped(ThreatDetectionApi2Factory.create(this.menuModule, retrofitProvider));
+        this.threatDetectionApi3Provider = value(() -> this.provisioningModule.provideThreatDetectionApi3(retrofitProvider.get()));
+        this.threatDetectionRepositoryProvider = scoped(ThreatDetectionRepositoryFactory.create(this.menuModule, threatDetectionApi2Provider));
+        this.threatDetectionFacadeProvider = unscoped(ThreatDetectionFacadeFactory.create(threatDetectionRepositoryProvider, dispatcherProviderProvider));
+        this.threatDetectionRepository2Provider = unscoped(ThreatDetectionRepository2_Factory.create(providerHolderProvider));
+        this.threatDetectionServiceProvider = unscoped(ThreatDetectionServiceProvider.create(this.provisioningModule, threatDetectionApi3Provider));
         this.timeSourceProvider = value(() -> this.appModule.provideTimeSource());
+        this.transactionFilterResultFlowProvider = unscoped(new TransactionFilterResultFlowFactory(inboxViewModelProvider));
+        this.transferDependencies2Provider = unscoped(new TransferDependencies2Factory(transferPreparationSaverProvider, preferenceResetterProvider));
+        this.updatePreparationReaderProvider = unscoped(new UpdatePreparationReaderFactory(accountServiceProvider));
+        this.updatePreparationRepositoryProvider = unscoped(new UpdatePreparationRepositoryFactory(accountServiceProvider));
+        this.updateStatusStoreProvider = unscoped(new UpdateStatusStoreFactory(accountServiceProvider));
         this.userProfileStoreProvider = scoped(UserProfileStoreFactory.create(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
+        this.valueReferenceCacheProvider = unscoped(new ValueReferenceCacheFactory(remittanceRepositoryProvider));
+        this.valueReferenceSaverProvider = unscoped(new ValueReferenceSaverFactory(remittanceRepositoryProvider));
         this.viewModelFactoryProvider = value(() -> new ViewModelFactory(viewModelCreatorsProvider.get()));
+        this.virtualCardApiProvider = scoped(new VirtualCardApiFactory(this.limitModule, retrofitProvider));
+        this.virtualCardRepositoryProvider = scoped(new VirtualCardRepositoryFactory(this.limitModule, virtualCardApiProvider));
+        this.withdrawalPreparationHolderProvider = unscoped(new WithdrawalProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterWithdrawalpreparationProvider));
+        this.withdrawalPreparationReaderProvider = unscoped(new WithdrawalPreparationReaderFactory(accountServiceProvider));
+        this.withdrawalPreparationRepositoryProvider = unscoped(new WithdrawalPreparationRepositoryFactory(accountServiceProvider));
         this.workManagerProvider = value(() -> this.appModule.provideWorkManager(mainApplicationProvider.get()));
     }
 
@@ -432,20 +958,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by AppModule.provideApplicationStorage.
-     */
-    public SecurePrefs securePrefs() {
-        return securePrefsProvider.get();
-    }
-
-    /**
-     * Built by SynchronizedPrefsFactory.
-     */
-    public SynchronizedPrefs synchronizedPrefs() {
-        return synchronizedPrefsProvider.get();
-    }
-
-    /**
      * Built by MoshiFactory.
      */
     public Moshi moshi() {
@@ -453,31 +965,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by FiftySixthProviderFactory.
+     * Built by AppModule.provideApplicationStorage.
      */
-    public AddressLoader addressLoader() {
-        return addressLoaderProvider.get();
+    public SecurePrefs securePrefs() {
+        return securePrefsProvider.get();
     }
 
     /**
-     * Built by ResultFactory.create.
+     * Built by ConnectionPoolProvider.
      */
-    public AdvertisingIdProvider advertisingIdProvider() {
-        return advertisingIdProviderProvider.get();
+    public ConnectionPool connectionPool() {
+        return connectionPoolProvider.get();
     }
 
     /**
-     * Built by CasaSerializerHolderBFactory.
+     * Built by SynchronizedPrefsFactory.
      */
-    public CasaSerializerHolderB casaSerializerHolderB() {
-        return casaSerializerHolderBProvider.get();
-    }
-
-    /**
-     * Built by ApiHolderFactory.
-     */
-    public ApiHolder apiHolder() {
-        return apiHolderProvider.get();
+    public SynchronizedPrefs synchronizedPrefs() {
+        return synchronizedPrefsProvider.get();
     }
 
     /**
@@ -509,10 +1014,339 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SslSocketFactoryProvider.
+     */
+    public SSLSocketFactory sSLSocketFactory() {
+        return sSLSocketFactoryProvider.get();
+    }
+
+    /**
+     * Built by CertificatePinnerProvider.
+     */
+    public CertificatePinner certificatePinner() {
+        return certificatePinnerProvider.get();
+    }
+
+    /**
+     * Built by ApiClientFactory.buildClient.
+     */
+    public OkHttpClient okHttpClient() {
+        return okHttpClientProvider.get();
+    }
+
+    /**
+     * Built by ApiClientFactory.createRetrofit.
+     */
+    public Retrofit retrofit() {
+        return retrofitProvider.get();
+    }
+
+    /**
+     * Built by MtrModule.provideApiService.
+     */
+    public MtrApiService mtrApiService() {
+        return mtrApiServiceProvider.get();
+    }
+
+    /**
+     * Built by MtrRepositoryFactory.
+     */
+    public MtrRepository mtrRepository() {
+        return mtrRepositoryProvider.get();
+    }
+
+    /**
+     * Built by MtrModule.providePlacementPreparationRepository.
+     */
+    public PlacementPreparationSource placementPreparationSource() {
+        return placementPreparationSourceProvider.get();
+    }
+
+    /**
+     * Built by MtrModule.provideSavingPlanRepository.
+     */
+    public SavingPlanSource savingPlanSource() {
+        return savingPlanSourceProvider.get();
+    }
+
+    /**
+     * Built by MtrModule.providePurposeRepository.
+     */
+    public PurposeSource purposeSource() {
+        return purposeSourceProvider.get();
+    }
+
+    /**
+     * Built by MtrModule.provideUpdatePreparationRepository.
+     */
+    public UpdatePreparationSource updatePreparationSource() {
+        return updatePreparationSourceProvider.get();
+    }
+
+    /**
+     * Built by MtrPreparationTrackerFactory.
+     */
+    public MtrPreparationTracker mtrPreparationTracker() {
+        return mtrPreparationTrackerProvider.get();
+    }
+
+    /**
+     * Built by MtrModule.provideMtrProductRepository.
+     */
+    public MtrProductSource mtrProductSource() {
+        return mtrProductSourceProvider.get();
+    }
+
+    /**
+     * Built by MtrModule.provideMtrDebitSelectionRepository.
+     */
+    public DebitSelectionHolder debitSelectionHolder() {
+        return debitSelectionHolderProvider.get();
+    }
+
+    /**
+     * Built by MtrLoanFlowHolderFactory.
+     */
+    public MtrLoanFlowHolder mtrLoanFlowHolder() {
+        return mtrLoanFlowHolderProvider.get();
+    }
+
+    /**
+     * Built by MtrModule.provideMtrCombinedRepository.
+     */
+    public MtrDataSources mtrDataSources() {
+        return mtrDataSourcesProvider.get();
+    }
+
+    /**
+     * Built by MtrModule.provideWithdrawalPreparationRepository.
+     */
+    public WithdrawalPreparationSource withdrawalPreparationSource() {
+        return withdrawalPreparationSourceProvider.get();
+    }
+
+    /**
+     * Built by MtrModule.provideMtrRepository.
+     */
+    public MtrPreparationHandler mtrPreparationHandler() {
+        return mtrPreparationHandlerProvider.get();
+    }
+
+    /**
+     * Built by AppModule.provideExecutionContext.
+     */
+    public DispatcherProvider dispatcherProvider() {
+        return dispatcherProviderProvider.get();
+    }
+
+    /**
+     * Built by AccountServiceFactory2.
+     */
+    public AccountService accountService() {
+        return accountServiceProvider.get();
+    }
+
+    /**
+     * Built by RemittanceModule.provideRemittanceService.
+     */
+    public RemittanceApi remittanceApi() {
+        return remittanceApiProvider.get();
+    }
+
+    /**
+     * Built by RemittanceStatusFactory.
+     */
+    public RemittanceGateway remittanceGateway() {
+        return remittanceGatewayProvider.get();
+    }
+
+    /**
+     * Built by RemittanceModule.provideBeneficiaryInquiryRepository.
+     */
+    public BeneficiaryInquiryRepository beneficiaryInquiryRepository() {
+        return beneficiaryInquiryRepositoryProvider.get();
+    }
+
+    /**
+     * Built by RemittanceModule.provideInitializationRepository.
+     */
+    public InitializationRepository initializationRepository() {
+        return initializationRepositoryProvider.get();
+    }
+
+    /**
+     * Built by RemittanceModule.provideNewInitializationRepository.
+     */
+    public RemittanceCipherHelper remittanceCipherHelper() {
+        return remittanceCipherHelperProvider.get();
+    }
+
+    /**
+     * Built by RemittanceModule.provideExecutionRepository.
+     */
+    public ExecutionRepository executionRepository() {
+        return executionRepositoryProvider.get();
+    }
+
+    /**
+     * Built by MoshiAdapterProvider.
+     */
+    public ViewModelScope viewModelScope() {
+        return viewModelScopeProvider.get();
+    }
+
+    /**
+     * Built by RemittanceConfirmationFactory.
+     */
+    public RemittanceFlowHandler remittanceFlowHandler() {
+        return remittanceFlowHandlerProvider.get();
+    }
+
+    /**
+     * Built by RemittanceModule.provideTransactionRepository.
+     */
+    public TransactionRepository transactionRepository() {
+        return transactionRepositoryProvider.get();
+    }
+
+    /**
+     * Built by RemittanceModule.provideCountryCheckRepository.
+     */
+    public CountryCheckRepository countryCheckRepository() {
+        return countryCheckRepositoryProvider.get();
+    }
+
+    /**
+     * Built by RemittanceModule.providePostRateInquiryRepository.
+     */
+    public PostRateInquiryRepository postRateInquiryRepository() {
+        return postRateInquiryRepositoryProvider.get();
+    }
+
+    /**
+     * Built by RemittanceModule.provideAccountRepository.
+     */
+    public RemittanceAccountRepository remittanceAccountRepository() {
+        return remittanceAccountRepositoryProvider.get();
+    }
+
+    /**
+     * Built by RemittanceModule.provideCasaDetailRepository.
+     */
+    public CasaDetailRepository casaDetailRepository() {
+        return casaDetailRepositoryProvider.get();
+    }
+
+    /**
+     * Built by RemittanceModule.provideRemittanceFacade.
+     */
+    public RemittanceEventTracker remittanceEventTracker() {
+        return remittanceEventTrackerProvider.get();
+    }
+
+    /**
+     * Built by RemittanceModule.provideContactsInquiryRepository.
+     */
+    public ContactsInquiryResult contactsInquiryResult() {
+        return contactsInquiryResultProvider.get();
+    }
+
+    /**
+     * Built by ContactAnalyticsProvider.
+     */
+    public ContactAnalytics contactAnalytics() {
+        return contactAnalyticsProvider.get();
+    }
+
+    /**
+     * Built by RemittanceRepositoryProvider.
+     */
+    public RemittanceRepository remittanceRepository() {
+        return remittanceRepositoryProvider.get();
+    }
+
+    /**
+     * Built by AdditionalFieldCacheFactory.
+     */
+    public AdditionalFieldCache additionalFieldCache() {
+        return additionalFieldCacheProvider.get();
+    }
+
+    /**
+     * Built by FiftySixthProviderFactory.
+     */
+    public AddressLoader addressLoader() {
+        return addressLoaderProvider.get();
+    }
+
+    /**
+     * Built by ResultFactory.create.
+     */
+    public AdvertisingIdProvider advertisingIdProvider() {
+        return advertisingIdProviderProvider.get();
+    }
+
+    /**
+     * Built by AliasStoreFactory.
+     */
+    public AliasStore aliasStore() {
+        return aliasStoreProvider.get();
+    }
+
+    /**
+     * Built by CasaSerializerHolderBFactory.
+     */
+    public CasaSerializerHolderB casaSerializerHolderB() {
+        return casaSerializerHolderBProvider.get();
+    }
+
+    /**
+     * Built by ApiHolderFactory.
+     */
+    public ApiHolder apiHolder() {
+        return apiHolderProvider.get();
+    }
+
+    /**
      * Built by AppConfigRepository2Factory.
      */
     public AppConfigRepository2 appConfigRepository2() {
         return appConfigRepository2Provider.get();
+    }
+
+    /**
+     * Built by AppRatingModule.provideAppRatingApi.
+     */
+    public AppRatingApi appRatingApi() {
+        return appRatingApiProvider.get();
+    }
+
+    /**
+     * Built by AppRatingModule.provideAppRatingRepository.
+     */
+    public AppRatingRepository appRatingRepository() {
+        return appRatingRepositoryProvider.get();
+    }
+
+    /**
+     * Built by AppRatingModule.provideAppRatingService.
+     */
+    public AppRatingService appRatingService() {
+        return appRatingServiceProvider.get();
+    }
+
+    /**
+     * Built by AppRatingFlowProviderFactory.
+     */
+    public AppRatingFlowProvider appRatingFlowProvider() {
+        return appRatingFlowProviderProvider.get();
+    }
+
+    /**
+     * Built by AppRatingServiceHolderFactory.
+     */
+    public AppRatingServiceHolder appRatingServiceHolder() {
+        return appRatingServiceHolderProvider.get();
     }
 
     /**
@@ -544,38 +1378,38 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ConnectionPoolProvider.
+     * Built by AutoDebitAmountReaderFactory.
      */
-    public ConnectionPool connectionPool() {
-        return connectionPoolProvider.get();
+    public AutoDebitAmountReader autoDebitAmountReader() {
+        return autoDebitAmountReaderProvider.get();
     }
 
     /**
-     * Built by SslSocketFactoryProvider.
+     * Built by AutoDebitAmountStoreFactory.
      */
-    public SSLSocketFactory sSLSocketFactory() {
-        return sSLSocketFactoryProvider.get();
+    public AutoDebitAmountStore autoDebitAmountStore() {
+        return autoDebitAmountStoreProvider.get();
     }
 
     /**
-     * Built by CertificatePinnerProvider.
+     * Built by BalanceProviderFactory.
      */
-    public CertificatePinner certificatePinner() {
-        return certificatePinnerProvider.get();
+    public BalanceProvider balanceProvider() {
+        return balanceProviderProvider.get();
     }
 
     /**
-     * Built by ApiClientFactory.buildClient.
+     * Built by HomeApiProviderFactory.
      */
-    public OkHttpClient okHttpClient() {
-        return okHttpClientProvider.get();
+    public HomeApi homeApi() {
+        return homeApiProvider.get();
     }
 
     /**
-     * Built by ApiClientFactory.createRetrofit.
+     * Built by BankApiRepositoryProviderFactory.
      */
-    public Retrofit retrofit() {
-        return retrofitProvider.get();
+    public BankApiRepository bankApiRepository() {
+        return bankApiRepositoryProvider.get();
     }
 
     /**
@@ -593,13 +1427,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by MoshiAdapterProvider.
-     */
-    public ViewModelScope viewModelScope() {
-        return viewModelScopeProvider.get();
-    }
-
-    /**
      * Built by BsiCreationResponseStoreFactory.
      */
     public BsiCreationResponseStore bsiCreationResponseStore() {
@@ -611,6 +1438,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public Cache cache() {
         return cacheProvider.get();
+    }
+
+    /**
+     * Built by CacheHolderFactory.
+     */
+    public CacheHolder cacheHolder() {
+        return cacheHolderProvider.get();
     }
 
     /**
@@ -632,13 +1466,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public CardCenterDataSource cardCenterDataSource() {
         return cardCenterDataSourceProvider.get();
-    }
-
-    /**
-     * Built by AppModule.provideExecutionContext.
-     */
-    public DispatcherProvider dispatcherProvider() {
-        return dispatcherProviderProvider.get();
     }
 
     /**
@@ -674,6 +1501,27 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public CardCenterRepository cardCenterRepository() {
         return cardCenterRepositoryProvider.get();
+    }
+
+    /**
+     * Built by LoanModule.provideCasaAccountStore.
+     */
+    public CasaAccountAdapters casaAccountAdapters() {
+        return casaAccountAdaptersProvider.get();
+    }
+
+    /**
+     * Built by CasaAccountFetcherFactory.
+     */
+    public CasaAccountFetcher casaAccountFetcher() {
+        return casaAccountFetcherProvider.get();
+    }
+
+    /**
+     * Built by CasaDetailCacheFactory.
+     */
+    public CasaDetailCache casaDetailCache() {
+        return casaDetailCacheProvider.get();
     }
 
     /**
@@ -761,6 +1609,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ContactApiHolderFactory.
+     */
+    public ContactApiHolder contactApiHolder() {
+        return contactApiHolderProvider.get();
+    }
+
+    /**
+     * Built by PreferenceClearerFactory.
+     */
+    public PreferenceClearer preferenceClearer() {
+        return preferenceClearerProvider.get();
+    }
+
+    /**
      * Built by ContactFlagStoreFactory.
      */
     public ContactFlagStore contactFlagStore() {
@@ -779,6 +1641,34 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ContactRepositoryWrapper contactRepositoryWrapper() {
         return contactRepositoryWrapperProvider.get();
+    }
+
+    /**
+     * Built by CreditCardApiModuleFactory.
+     */
+    public CreditCardApi creditCardApi() {
+        return creditCardApiProvider.get();
+    }
+
+    /**
+     * Built by CreditCardUseCaseModuleFactory.
+     */
+    public CreditCardUseCase creditCardUseCase() {
+        return creditCardUseCaseProvider.get();
+    }
+
+    /**
+     * Built by ContactStoreHolderFactory.
+     */
+    public ContactStoreHolder contactStoreHolder() {
+        return contactStoreHolderProvider.get();
+    }
+
+    /**
+     * Built by ContactsInquiryReaderFactory.
+     */
+    public ContactsInquiryReader contactsInquiryReader() {
+        return contactsInquiryReaderProvider.get();
     }
 
     /**
@@ -810,10 +1700,52 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by CreditCardApiProviderModuleFactory.
+     */
+    public CreditCardApiProvider creditCardApiProvider() {
+        return creditCardApiProviderProvider.get();
+    }
+
+    /**
      * Built by CrossBorderFlagReaderFactory.
      */
     public CrossBorderFlagReader crossBorderFlagReader() {
         return crossBorderFlagReaderProvider.get();
+    }
+
+    /**
+     * Built by DataHubCarrierFactory.
+     */
+    public DataHubCarrier dataHubCarrier() {
+        return dataHubCarrierProvider.get();
+    }
+
+    /**
+     * Built by DataHubHolderFactory.
+     */
+    public DataHubHolder dataHubHolder() {
+        return dataHubHolderProvider.get();
+    }
+
+    /**
+     * Built by DataHubWrapperFactory.
+     */
+    public DataHubWrapper dataHubWrapper() {
+        return dataHubWrapperProvider.get();
+    }
+
+    /**
+     * Built by DataHubWrapperPublicFactory.
+     */
+    public DataHubWrapperPublic dataHubWrapperPublic() {
+        return dataHubWrapperPublicProvider.get();
+    }
+
+    /**
+     * Built by DebitSelectionReaderFactory.
+     */
+    public DebitSelectionReader debitSelectionReader() {
+        return debitSelectionReaderProvider.get();
     }
 
     /**
@@ -824,10 +1756,52 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by DeleteContactFlowFactory.
+     */
+    public DeleteContactFlow deleteContactFlow() {
+        return deleteContactFlowProvider.get();
+    }
+
+    /**
+     * Built by DeleteHolderFactory.
+     */
+    public DeleteHolder deleteHolder() {
+        return deleteHolderProvider.get();
+    }
+
+    /**
+     * Built by DepositModule.provideComponent.
+     */
+    public DepositApi depositApi() {
+        return depositApiProvider.get();
+    }
+
+    /**
      * Built by DepositReceiptPlaceholderViewModelProvider.
      */
     public DepositReceiptPlaceholderViewModel depositReceiptPlaceholderViewModel() {
         return depositReceiptPlaceholderViewModelProvider.get();
+    }
+
+    /**
+     * Built by ReceiptProvider.
+     */
+    public DepositRepository depositRepository() {
+        return depositRepositoryProvider.get();
+    }
+
+    /**
+     * Built by DepositUpdateHolderFactory.
+     */
+    public DepositUpdateHolder depositUpdateHolder() {
+        return depositUpdateHolderProvider.get();
+    }
+
+    /**
+     * Built by DepositUpdateProvider.
+     */
+    public DepositUpdatePreparationStorage depositUpdatePreparationStorage() {
+        return depositUpdatePreparationStorageProvider.get();
     }
 
     /**
@@ -845,6 +1819,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by StorageContextProvider.
+     */
+    public StorageContext storageContext() {
+        return storageContextProvider.get();
+    }
+
+    /**
      * Built by DormantValidationReaderFactory.
      */
     public DormantValidationReader dormantValidationReader() {
@@ -859,10 +1840,73 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by WalletApiModule.
+     */
+    public EwalletApi ewalletApi() {
+        return ewalletApiProvider.get();
+    }
+
+    /**
      * Built by FaqApiModule.
      */
     public EwalletFaqApi ewalletFaqApi() {
         return ewalletFaqApiProvider.get();
+    }
+
+    /**
+     * Built by EwalletInitializationStoreModule.
+     */
+    public EwalletInitResult ewalletInitResult() {
+        return ewalletInitResultProvider.get();
+    }
+
+    /**
+     * Built by WalletRemoteDataSourceModule.
+     */
+    public EwalletLinker ewalletLinker() {
+        return ewalletLinkerProvider.get();
+    }
+
+    /**
+     * Built by LinkedWalletStoreModule.
+     */
+    public LinkedWalletResult linkedWalletResult() {
+        return linkedWalletResultProvider.get();
+    }
+
+    /**
+     * Built by UnlinkedWalletStoreModule.
+     */
+    public UnlinkedWalletResult unlinkedWalletResult() {
+        return unlinkedWalletResultProvider.get();
+    }
+
+    /**
+     * Built by EwalletRepositoryModule.
+     */
+    public EwalletState ewalletState() {
+        return ewalletStateProvider.get();
+    }
+
+    /**
+     * Built by ExecutionApiHolderFactory.
+     */
+    public ExecutionApiHolder executionApiHolder() {
+        return executionApiHolderProvider.get();
+    }
+
+    /**
+     * Built by ExecutionReaderFactory.
+     */
+    public ExecutionReader executionReader() {
+        return executionReaderProvider.get();
+    }
+
+    /**
+     * Built by ExecutionReader2Factory.
+     */
+    public ExecutionReader2 executionReader2() {
+        return executionReader2Provider.get();
     }
 
     /**
@@ -943,10 +1987,108 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by InboxModule.provideInboxService.
+     */
+    public InboxApi inboxApi() {
+        return inboxApiProvider.get();
+    }
+
+    /**
+     * Built by InboxDataSourceProvider.
+     */
+    public InboxDataSource inboxDataSource() {
+        return inboxDataSourceProvider.get();
+    }
+
+    /**
+     * Built by TransactionFilterItemProvider.
+     */
+    public TransactionFilterItem transactionFilterItem() {
+        return transactionFilterItemProvider.get();
+    }
+
+    /**
+     * Built by MessageItemProvider.
+     */
+    public MessageItem messageItem() {
+        return messageItemProvider.get();
+    }
+
+    /**
+     * Built by ImportantItemProvider.
+     */
+    public ImportantItem importantItem() {
+        return importantItemProvider.get();
+    }
+
+    /**
+     * Built by PagingStateProvider.
+     */
+    public PagingState2 pagingState2() {
+        return pagingState2Provider.get();
+    }
+
+    /**
+     * Built by MoshiProviderFactory.
+     */
+    public RefDataHolder refDataHolder() {
+        return refDataHolderProvider.get();
+    }
+
+    /**
+     * Built by InboxSessionFactory.
+     */
+    public InboxSession inboxSession() {
+        return inboxSessionProvider.get();
+    }
+
+    /**
+     * Built by InboxViewModelFactory.
+     */
+    public InboxViewModel inboxViewModel() {
+        return inboxViewModelProvider.get();
+    }
+
+    /**
+     * Built by FilterDependenciesFactory.
+     */
+    public FilterDependencies filterDependencies() {
+        return filterDependenciesProvider.get();
+    }
+
+    /**
+     * Built by FilterSaverFactory.
+     */
+    public FilterSaver filterSaver() {
+        return filterSaverProvider.get();
+    }
+
+    /**
      * Built by HsmCredentialEncryptorFactory.
      */
     public HsmCredentialEncryptor hsmCredentialEncryptor() {
         return hsmCredentialEncryptorProvider.get();
+    }
+
+    /**
+     * Built by ImportantMessageDependenciesFactory.
+     */
+    public ImportantMessageDependencies importantMessageDependencies() {
+        return importantMessageDependenciesProvider.get();
+    }
+
+    /**
+     * Built by ImportantMessageSaverFactory.
+     */
+    public ImportantMessageSaver importantMessageSaver() {
+        return importantMessageSaverProvider.get();
+    }
+
+    /**
+     * Built by InboxDependenciesFactory.
+     */
+    public InboxDependencies inboxDependencies() {
+        return inboxDependenciesProvider.get();
     }
 
     /**
@@ -978,6 +2120,48 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TransferModule.provideTransferService.
+     */
+    public TransferPreparationApi transferPreparationApi() {
+        return transferPreparationApiProvider.get();
+    }
+
+    /**
+     * Built by TransferRequestHandlerFactory.
+     */
+    public TransferRequestHandler transferRequestHandler() {
+        return transferRequestHandlerProvider.get();
+    }
+
+    /**
+     * Built by TransferPreparationStateFactory.
+     */
+    public TransferPreparationState transferPreparationState() {
+        return transferPreparationStateProvider.get();
+    }
+
+    /**
+     * Built by TransferPreparationSaverFactory.
+     */
+    public TransferPreparationSaver transferPreparationSaver() {
+        return transferPreparationSaverProvider.get();
+    }
+
+    /**
+     * Built by SecureSessionStateFactory.
+     */
+    public SecureSessionState secureSessionState() {
+        return secureSessionStateProvider.get();
+    }
+
+    /**
+     * Built by InterbankDependenciesFactory.
+     */
+    public InterbankDependencies interbankDependencies() {
+        return interbankDependenciesProvider.get();
+    }
+
+    /**
      * Built by JsonSerializerHolderFactory.
      */
     public JsonSerializerHolder jsonSerializerHolder() {
@@ -989,6 +2173,48 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public LinkUnlinkAccountHolder linkUnlinkAccountHolder() {
         return linkUnlinkAccountHolderProvider.get();
+    }
+
+    /**
+     * Built by LoanModule.provideLoanApi.
+     */
+    public LoanApi loanApi() {
+        return loanApiProvider.get();
+    }
+
+    /**
+     * Built by LoanDependenciesFactory.
+     */
+    public LoanDependencies loanDependencies() {
+        return loanDependenciesProvider.get();
+    }
+
+    /**
+     * Built by LoanModule.provideOriginationStore.
+     */
+    public LoanOriginationAdapters loanOriginationAdapters() {
+        return loanOriginationAdaptersProvider.get();
+    }
+
+    /**
+     * Built by LoanModule.provideProductStore.
+     */
+    public LoanProductAdapters loanProductAdapters() {
+        return loanProductAdaptersProvider.get();
+    }
+
+    /**
+     * Built by LoanModule.provideLoanStorage.
+     */
+    public LoanOriginationSaver loanOriginationSaver() {
+        return loanOriginationSaverProvider.get();
+    }
+
+    /**
+     * Built by LoanModule.provideLoanRepository.
+     */
+    public LoanRepository loanRepository() {
+        return loanRepositoryProvider.get();
     }
 
     /**
@@ -1006,10 +2232,59 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by LoginProviderFactory.
+     */
+    public LoginProvider loginProvider() {
+        return loginProviderProvider.get();
+    }
+
+    /**
      * Built by SessionStoreFactory.
      */
     public SessionStore sessionStore() {
         return sessionStoreProvider.get();
+    }
+
+    /**
+     * Built by TokenStoreFactory.
+     */
+    public TncViewModel tncViewModel() {
+        return tncViewModelProvider.get();
+    }
+
+    /**
+     * Built by MessageDependenciesFactory.
+     */
+    public MessageDependencies messageDependencies() {
+        return messageDependenciesProvider.get();
+    }
+
+    /**
+     * Built by MessageDetailFlowFactory.
+     */
+    public MessageDetailFlow messageDetailFlow() {
+        return messageDetailFlowProvider.get();
+    }
+
+    /**
+     * Built by MessageReadFlowFactory.
+     */
+    public MessageReadFlow messageReadFlow() {
+        return messageReadFlowProvider.get();
+    }
+
+    /**
+     * Built by MessageSaverFactory.
+     */
+    public MessageSaver messageSaver() {
+        return messageSaverProvider.get();
+    }
+
+    /**
+     * Built by MessageUpdateRepositoryFactory.
+     */
+    public MessageUpdateRepository messageUpdateRepository() {
+        return messageUpdateRepositoryProvider.get();
     }
 
     /**
@@ -1027,6 +2302,48 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by MtrRepositoryAccessorFactory.
+     */
+    public MtrRepositoryAccessor mtrRepositoryAccessor() {
+        return mtrRepositoryAccessorProvider.get();
+    }
+
+    /**
+     * Built by MtrRepositoryHolderFactory.
+     */
+    public MtrRepositoryHolder mtrRepositoryHolder() {
+        return mtrRepositoryHolderProvider.get();
+    }
+
+    /**
+     * Built by MtrRepositoryHolderFourFactory.
+     */
+    public MtrRepositoryHolderFour mtrRepositoryHolderFour() {
+        return mtrRepositoryHolderFourProvider.get();
+    }
+
+    /**
+     * Built by MtrRepositoryHolderThreeFactory.
+     */
+    public MtrRepositoryHolderThree mtrRepositoryHolderThree() {
+        return mtrRepositoryHolderThreeProvider.get();
+    }
+
+    /**
+     * Built by MtrRepositoryHolderTwoFactory.
+     */
+    public MtrRepositoryHolderTwo mtrRepositoryHolderTwo() {
+        return mtrRepositoryHolderTwoProvider.get();
+    }
+
+    /**
+     * Built by PaymentDependenciesFactory.
+     */
+    public PaymentDependencies paymentDependencies() {
+        return paymentDependenciesProvider.get();
+    }
+
+    /**
      * Built by PaymentSofCheckFactory.
      */
     public PaymentSofCheck paymentSofCheck() {
@@ -1038,6 +2355,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public PaymentSyncTask paymentSyncTask() {
         return paymentSyncTaskProvider.get();
+    }
+
+    /**
+     * Built by PaymentTransactionFlowFactory.
+     */
+    public PaymentTransactionFlow paymentTransactionFlow() {
+        return paymentTransactionFlowProvider.get();
     }
 
     /**
@@ -1069,6 +2393,27 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by PlacementPreparationFetcherFactory.
+     */
+    public PlacementPreparationFetcher placementPreparationFetcher() {
+        return placementPreparationFetcherProvider.get();
+    }
+
+    /**
+     * Built by PlacementPreparationReaderFactory.
+     */
+    public PlacementPreparationReader placementPreparationReader() {
+        return placementPreparationReaderProvider.get();
+    }
+
+    /**
+     * Built by PlacementProvider.
+     */
+    public PlacementPreparationStorage placementPreparationStorage() {
+        return placementPreparationStorageProvider.get();
+    }
+
+    /**
      * Built by MoshiLocalSourceFactory.
      */
     public PreferenceMoshiHolder preferenceMoshiHolder() {
@@ -1083,6 +2428,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by PreferenceRemoverFactory.
+     */
+    public PreferenceRemover preferenceRemover() {
+        return preferenceRemoverProvider.get();
+    }
+
+    /**
      * Built by PreferenceResetterFactory.
      */
     public PreferenceResetter preferenceResetter() {
@@ -1090,10 +2442,115 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by PreferenceWriter2Factory.
+     */
+    public PreferenceWriter2 preferenceWriter2() {
+        return preferenceWriter2Provider.get();
+    }
+
+    /**
      * Built by PreferencesMoshiHolderFactory.
      */
     public PreferencesMoshiHolder preferencesMoshiHolder() {
         return preferencesMoshiHolderProvider.get();
+    }
+
+    /**
+     * Built by PreparationReaderFactory.
+     */
+    public PreparationReader preparationReader() {
+        return preparationReaderProvider.get();
+    }
+
+    /**
+     * Built by ProductReaderFactory.
+     */
+    public ProductReader productReader() {
+        return productReaderProvider.get();
+    }
+
+    /**
+     * Built by ProductStoreFactory.
+     */
+    public ProductStore productStore() {
+        return productStoreProvider.get();
+    }
+
+    /**
+     * Built by PromoRepositoryModule.getPromoApi.
+     */
+    public PromoApi2 promoApi2() {
+        return promoApi2Provider.get();
+    }
+
+    /**
+     * Built by PromoRepositoryModule.providePromoDataSource.
+     */
+    public PromoRepository2 promoRepository2() {
+        return promoRepository2Provider.get();
+    }
+
+    /**
+     * Built by ThreatDetectionApiFactory.
+     */
+    public ThreatDetectionApi threatDetectionApi() {
+        return threatDetectionApiProvider.get();
+    }
+
+    /**
+     * Built by ThreatRepositoryFactory.
+     */
+    public ThreatRepository threatRepository() {
+        return threatRepositoryProvider.get();
+    }
+
+    /**
+     * Built by ProviderHolderFactory.
+     */
+    public ProviderHolder providerHolder() {
+        return providerHolderProvider.get();
+    }
+
+    /**
+     * Built by ProvisioningCacheReaderProvider.
+     */
+    public ProvisioningCacheReader provisioningCacheReader() {
+        return provisioningCacheReaderProvider.get();
+    }
+
+    /**
+     * Built by ProvisioningServiceProvider.
+     */
+    public ProvisioningService provisioningService() {
+        return provisioningServiceProvider.get();
+    }
+
+    /**
+     * Built by ProvisioningService3Provider.
+     */
+    public ProvisioningService3 provisioningService3() {
+        return provisioningService3Provider.get();
+    }
+
+    /**
+     * Built by PurposeFetcherFactory.
+     */
+    public PurposeFetcher purposeFetcher() {
+        return purposeFetcherProvider.get();
+    }
+
+    /**
+     * Built by PurposeReaderFactory.
+     */
+    public PurposeReader purposeReader() {
+        return purposeReaderProvider.get();
+    }
+
+    /**
+     * Built by PurposeStoreFactory.
+     */
+    public PurposeStore purposeStore() {
+        return purposeStoreProvider.get();
     }
 
     /**
@@ -1111,10 +2568,31 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by MoshiProviderFactory.
+     * Built by ReadDependenciesFactory.
      */
-    public RefDataHolder refDataHolder() {
-        return refDataHolderProvider.get();
+    public ReadDependencies readDependencies() {
+        return readDependenciesProvider.get();
+    }
+
+    /**
+     * Built by RecipientApiHolderFactory.
+     */
+    public RecipientApiHolder recipientApiHolder() {
+        return recipientApiHolderProvider.get();
+    }
+
+    /**
+     * Built by RecipientCheckCacheFactory.
+     */
+    public RecipientCheckCache recipientCheckCache() {
+        return recipientCheckCacheProvider.get();
+    }
+
+    /**
+     * Built by RefDataReaderFactory.
+     */
+    public RefDataReader refDataReader() {
+        return refDataReaderProvider.get();
     }
 
     /**
@@ -1122,6 +2600,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public RegistrationRepository2 registrationRepository2() {
         return registrationRepository2Provider.get();
+    }
+
+    /**
+     * Built by RemainingLimitFetcherFactory.
+     */
+    public RemainingLimitFetcher remainingLimitFetcher() {
+        return remainingLimitFetcherProvider.get();
+    }
+
+    /**
+     * Built by RemainingLimitRepositoryFactory.
+     */
+    public RemainingLimitRepository remainingLimitRepository() {
+        return remainingLimitRepositoryProvider.get();
     }
 
     /**
@@ -1146,6 +2638,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by RepositoryHolder5Factory.
+     */
+    public RepositoryHolder5 repositoryHolder5() {
+        return repositoryHolder5Provider.get();
+    }
+
+    /**
      * Built by RsaEncryptorFactory.
      */
     public RsaEncryptor rsaEncryptor() {
@@ -1160,10 +2659,59 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SavingMethodStoreFactory.
+     */
+    public SavingMethodStore savingMethodStore() {
+        return savingMethodStoreProvider.get();
+    }
+
+    /**
+     * Built by SavingPlanFetcherFactory.
+     */
+    public SavingPlanFetcher savingPlanFetcher() {
+        return savingPlanFetcherProvider.get();
+    }
+
+    /**
+     * Built by SavingPlanReaderFactory.
+     */
+    public SavingPlanReader savingPlanReader() {
+        return savingPlanReaderProvider.get();
+    }
+
+    /**
      * Built by SourceProvider.
      */
     public ScanRequestHandler scanRequestHandler() {
         return scanRequestHandlerProvider.get();
+    }
+
+    /**
+     * Built by TransferScheduledUpdateHolderFactory.
+     */
+    public TransferScheduledUpdateHolder transferScheduledUpdateHolder() {
+        return transferScheduledUpdateHolderProvider.get();
+    }
+
+    /**
+     * Built by TransferScheduledStateFactory.
+     */
+    public TransferScheduledState transferScheduledState() {
+        return transferScheduledStateProvider.get();
+    }
+
+    /**
+     * Built by ScheduledTransferEventFactory.
+     */
+    public ScheduledTransferEvent scheduledTransferEvent() {
+        return scheduledTransferEventProvider.get();
+    }
+
+    /**
+     * Built by ScheduledTransferFailedEventFactory.
+     */
+    public ScheduledTransferFailedEvent scheduledTransferFailedEvent() {
+        return scheduledTransferFailedEventProvider.get();
     }
 
     /**
@@ -1174,6 +2722,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SelectedAccountReaderFactory.
+     */
+    public SelectedAccountReader selectedAccountReader() {
+        return selectedAccountReaderProvider.get();
+    }
+
+    /**
      * Built by TwentyThirdProviderFactory.
      */
     public SelectedCountryReader selectedCountryReader() {
@@ -1181,10 +2736,52 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SelectedFilterReaderFactory.
+     */
+    public SelectedFilterReader selectedFilterReader() {
+        return selectedFilterReaderProvider.get();
+    }
+
+    /**
+     * Built by SelectedMessageReaderFactory.
+     */
+    public SelectedMessageReader selectedMessageReader() {
+        return selectedMessageReaderProvider.get();
+    }
+
+    /**
+     * Built by ServiceCarrier2Factory.
+     */
+    public ServiceCarrier2 serviceCarrier2() {
+        return serviceCarrier2Provider.get();
+    }
+
+    /**
      * Built by ServiceHolderFactory.
      */
     public ServiceHolder serviceHolder() {
         return serviceHolderProvider.get();
+    }
+
+    /**
+     * Built by ServiceHolder4Factory.
+     */
+    public ServiceHolder4 serviceHolder4() {
+        return serviceHolder4Provider.get();
+    }
+
+    /**
+     * Built by ServiceStateHolderFactory.
+     */
+    public ServiceStateHolder serviceStateHolder() {
+        return serviceStateHolderProvider.get();
+    }
+
+    /**
+     * Built by ServiceWrapperFactory.
+     */
+    public ServiceWrapper serviceWrapper() {
+        return serviceWrapperProvider.get();
     }
 
     /**
@@ -1286,6 +2883,69 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TargetAmountReaderFactory.
+     */
+    public TargetAmountReader targetAmountReader() {
+        return targetAmountReaderProvider.get();
+    }
+
+    /**
+     * Built by TargetAmountStoreFactory.
+     */
+    public TargetAmountStore targetAmountStore() {
+        return targetAmountStoreProvider.get();
+    }
+
+    /**
+     * Built by TermDepositProvider.
+     */
+    public TermDepositStorage termDepositStorage() {
+        return termDepositStorageProvider.get();
+    }
+
+    /**
+     * Built by ThreatDetectionApi2Factory.
+     */
+    public ThreatDetectionApi2 threatDetectionApi2() {
+        return threatDetectionApi2Provider.get();
+    }
+
+    /**
+     * Built by ProvisioningModule.provideThreatDetectionApi3.
+     */
+    public ThreatDetectionApi3 threatDetectionApi3() {
+        return threatDetectionApi3Provider.get();
+    }
+
+    /**
+     * Built by ThreatDetectionRepositoryFactory.
+     */
+    public ThreatDetectionRepository threatDetectionRepository() {
+        return threatDetectionRepositoryProvider.get();
+    }
+
+    /**
+     * Built by ThreatDetectionFacadeFactory.
+     */
+    public ThreatDetectionFacade threatDetectionFacade() {
+        return threatDetectionFacadeProvider.get();
+    }
+
+    /**
+     * Built by ThreatDetectionRepository2_Factory.
+     */
+    public ThreatDetectionRepository2 threatDetectionRepository2() {
+        return threatDetectionRepository2Provider.get();
+    }
+
+    /**
+     * Built by ThreatDetectionServiceProvider.
+     */
+    public ThreatDetectionService threatDetectionService() {
+        return threatDetectionServiceProvider.get();
+    }
+
+    /**
      * Built by AppModule.provideTimeSource.
      */
     public TimeSource timeSource() {
@@ -1293,10 +2953,94 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TransactionFilterResultFlowFactory.
+     */
+    public TransactionFilterResultFlow transactionFilterResultFlow() {
+        return transactionFilterResultFlowProvider.get();
+    }
+
+    /**
+     * Built by TransferDependencies2Factory.
+     */
+    public TransferDependencies2 transferDependencies2() {
+        return transferDependencies2Provider.get();
+    }
+
+    /**
+     * Built by UpdatePreparationReaderFactory.
+     */
+    public UpdatePreparationReader updatePreparationReader() {
+        return updatePreparationReaderProvider.get();
+    }
+
+    /**
+     * Built by UpdatePreparationRepositoryFactory.
+     */
+    public UpdatePreparationRepository updatePreparationRepository() {
+        return updatePreparationRepositoryProvider.get();
+    }
+
+    /**
+     * Built by UpdateStatusStoreFactory.
+     */
+    public UpdateStatusStore updateStatusStore() {
+        return updateStatusStoreProvider.get();
+    }
+
+    /**
      * Built by UserProfileStoreFactory.
      */
     public UserProfileStore userProfileStore() {
         return userProfileStoreProvider.get();
+    }
+
+    /**
+     * Built by ValueReferenceCacheFactory.
+     */
+    public ValueReferenceCache valueReferenceCache() {
+        return valueReferenceCacheProvider.get();
+    }
+
+    /**
+     * Built by ValueReferenceSaverFactory.
+     */
+    public ValueReferenceSaver valueReferenceSaver() {
+        return valueReferenceSaverProvider.get();
+    }
+
+    /**
+     * Built by VirtualCardApiFactory.
+     */
+    public VirtualCardApi virtualCardApi() {
+        return virtualCardApiProvider.get();
+    }
+
+    /**
+     * Built by VirtualCardRepositoryFactory.
+     */
+    public VirtualCardRepository virtualCardRepository() {
+        return virtualCardRepositoryProvider.get();
+    }
+
+    /**
+     * Built by WithdrawalProvider.
+     */
+    public WithdrawalPreparationHolder withdrawalPreparationHolder() {
+        return withdrawalPreparationHolderProvider.get();
+    }
+
+    /**
+     * Built by WithdrawalPreparationReaderFactory.
+     */
+    public WithdrawalPreparationReader withdrawalPreparationReader() {
+        return withdrawalPreparationReaderProvider.get();
+    }
+
+    /**
+     * Built by WithdrawalPreparationRepositoryFactory.
+     */
+    public WithdrawalPreparationRepository withdrawalPreparationRepository() {
+        return withdrawalPreparationRepositoryProvider.get();
     }
 
     /**

@@ -8,7 +8,7 @@ import retrofit2.http.POST
 /**
  * Posts a deposit update execution request and expects an empty response.
  */
-interface DepositApi {
+interface DepositApi : DepositApi2 {
     @POST("deposit/v1/update/execution")
     suspend fun executeDepositUpdate(
         @Body request: DepositUpdateExecution,

@@ -14,6 +14,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import com.elvevio.md.core.entity.deposit.PlacementPreparationRequest
+import com.squareup.moshi.JsonAdapter as PlacementRequestProvider
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 

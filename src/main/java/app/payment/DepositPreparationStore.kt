@@ -4,6 +4,8 @@ import com.elvevio.md.core.entity.deposit.DepositUpdatePreparation
 import com.elvevio.md.core.entity.deposit.PlacementPreparation
 import com.elvevio.md.core.entity.deposit.TermDeposit
 import com.elvevio.md.core.entity.deposit.WithdrawalPreparation
+import com.elvevio.md.core.entity.deposit.PlacementPreparationRequest
+import java.math.BigDecimal
 import javax.inject.Inject
 
 /**
@@ -52,5 +54,39 @@ class DepositPreparationStore @Inject constructor(
     fun loadWithdrawalPreparation(): WithdrawalPreparation? {
         return withdrawalStorage.store.getString("withdrawalPreparation")
             ?.let { withdrawalStorage.serializer.fromJson(it) }
+    }
+
+    /** The stored withdrawal preparation, or null when none was saved. */
+    fun preparation(): WithdrawalPreparation? = loadWithdrawalPreparation()
+
+    /** The saved term deposit, or null when none was saved. */
+    fun readTermDeposit(): TermDeposit? =
+        termDepositStorage.store.getString("termDeposit")?.let { termDepositStorage.serializer.fromJson(it) }
+
+    fun readPlacementPreparation(): PlacementPreparation? =
+        placementStorage.store.getString("placementPreparation")?.let { placementStorage.serializer.fromJson(it) }
+
+    fun readUpdatePreparation(): DepositUpdatePreparation? =
+        updateStorage.store.getString("updatePreparation")?.let { updateStorage.serializer.fromJson(it) }
+
+    /** The placement request is kept as JSON beside the preparation it asks for. */
+    fun writePlacementRequest(request: PlacementPreparationRequest) {
+        preparationCache.client.putString("placementPreparationRequest", preparationCache.requestSource.toJson(request))
+    }
+
+    fun readPlacementPreparationRequest(): PlacementPreparationRequest? =
+        preparationCache.client.getString("placementPreparationRequest")?.let { preparationCache.requestSource.fromJson(it) }
+
+    /** Raw keys the placement screens read back: "debitingBalance", "debitingCurrency", "depositCurrency". */
+    fun writeDebitingBalance(amount: BigDecimal) {
+        store.putString("debitingBalance", amount.toPlainString())
+    }
+
+    fun writeDebitingCurrency(currency: String) {
+        store.putString("debitingCurrency", currency)
+    }
+
+    fun writeDepositCurrency(currency: String) {
+        store.putString("depositCurrency", currency)
     }
 }

@@ -2,6 +2,8 @@ package app.payment
 
 import com.elvevio.md.core.entity.deposit.DepositUpdateExecution
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import com.elvevio.md.core.entity.casa.CasaAccountAliasRequest
 import com.elvevio.md.core.entity.deposit.DepositCurrencies
 import com.elvevio.md.core.entity.deposit.DepositExecutionRequest
@@ -60,4 +62,13 @@ class DepositRepository @Inject constructor(
         api.setAccountAlias(data)
 
     suspend fun createTermDeposit(data: TermDepositRequest) = api.createTermDeposit(data)
+
+    /**
+     * Runs one request as a cold flow: loading first, then the request's result as [safeApiCall]
+     * gives it.
+     */
+    private fun <T> call(function: suspend () -> ApiResponse<T>): Flow<Resource<T>> = flow {
+        emit(Resource.loading())
+        emit(safeApiCall(function))
+    }
 }

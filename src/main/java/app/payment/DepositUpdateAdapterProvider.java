@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.deposit.DepositUpdatePreparation;
 import com.squareup.moshi.Moshi;
 import app.payment.di.InstanceFactory;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Asks the module for the deposit update preparation adapter on every get() call.
@@ -20,7 +21,7 @@ public final class DepositUpdateAdapterProvider
   }
 
   @Override
-  public Object get() {    EntityAdapter<DepositUpdatePreparation>
+  public Object get() {    JsonAdapter<DepositUpdatePreparation>
         adapter = module.depositUpdatePreparationAdapter(moshi.get());
     // A null from the module fails here, at injection time, instead of at first use.
     if (adapter == null) {

@@ -7,11 +7,11 @@ import app.payment.sfs;
  * Builds a DepositUpdateHolder from a deposit source and a dispatcher provider.
  */
 public final class DepositUpdateHolderFactory implements sej {
-  private final sfs<DepositSource> depositSourceProvider;
+  private final sfs<DepositService> depositSourceProvider;
 
   private final sfs<DispatcherProvider> dispatcherProvider;
 
-  public DepositUpdateHolderFactory(sfs<DepositSource> depositSourceProvider,
+  public DepositUpdateHolderFactory(sfs<DepositService> depositSourceProvider,
       sfs<DispatcherProvider> dispatcherProvider) {
     this.depositSourceProvider = depositSourceProvider;
     this.dispatcherProvider = dispatcherProvider;

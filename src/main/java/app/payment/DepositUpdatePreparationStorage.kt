@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.deposit.DepositUpdatePreparation
+import com.squareup.moshi.JsonAdapter as JsonSerializer
 import javax.inject.Inject
 
 /**

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.deposit.DepositUpdatePreparation;
 import app.payment.di.InstanceFactory;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Builds the deposit update preparation storage from the module on every get(). Both dependencies
@@ -11,11 +12,11 @@ public final class DepositUpdateProvider
                implements  InstanceFactory {
   private final DepositModule module;
   private final Provider2<SynchronizedPrefs> retrofit;
-  private final Provider2<EntityAdapter<DepositUpdatePreparation>>
+  private final Provider2<JsonAdapter<DepositUpdatePreparation>>
       adapter;
 
   public DepositUpdateProvider(DepositModule module, Provider2<SynchronizedPrefs> retrofit, Provider2<
-      EntityAdapter<DepositUpdatePreparation>>
+      JsonAdapter<DepositUpdatePreparation>>
       adapter) {
     this.module = module;
     this.retrofit = retrofit;

@@ -3,11 +3,13 @@ package app.payment
 import com.elvevio.md.core.entity.casa.CasaAccountAliasRequest
 import com.elvevio.md.core.entity.deposit.DepositCurrencies
 import com.elvevio.md.core.entity.deposit.DepositExecutionRequest
+import com.elvevio.md.core.entity.deposit.DepositProduct
 import com.elvevio.md.core.entity.deposit.DepositUpdatePreparation
 import com.elvevio.md.core.entity.deposit.PlacementPreparation
 import com.elvevio.md.core.entity.deposit.PlacementPreparationRequest
 import com.elvevio.md.core.entity.deposit.TermDeposit
 import com.elvevio.md.core.entity.deposit.TermDepositRequest
+import com.elvevio.md.core.entity.deposit.TimeDepositTnc
 import com.elvevio.md.core.entity.deposit.WithdrawalPreparation
 import com.elvevio.md.core.entity.deposit.WithdrawalPreparationRequest
 import kotlinx.coroutines.flow.Flow
@@ -21,10 +23,10 @@ class DepositUseCase @Inject constructor(
     val dispatcher: DispatcherProvider,
 ) {
 
-    suspend fun updateDepositFlag(depositId: String, flag: Boolean): Resource<TermDeposit> =
+    suspend fun updateDepositFlag(depositId: String, flag: Boolean): Resource<DepositProduct> =
         repository.execute(FetchDepositProduct(repository, depositId, flag, null))
 
-    suspend fun getDeposit(depositId: String): Resource<TermDeposit> =
+    suspend fun getDeposit(depositId: String): Resource<TimeDepositTnc> =
         repository.execute(FetchTermsAndConditions(repository, depositId, null))
 
 
@@ -77,7 +79,7 @@ class DepositUseCase @Inject constructor(
 
 
 
-    suspend fun executeDeposit(request: DepositExecutionRequest): Resource<DepositExecution> =
+    suspend fun executeDeposit(request: DepositExecutionRequest): Resource<PlacementPreparation> =
         repository.execute(ExecutePlacement(repository, request, null))
 
     fun updateDeposit(preparation: DepositUpdatePreparation): Flow<Resource<DepositUpdatePreparation>> = flow {
@@ -132,7 +134,7 @@ class DepositUseCase @Inject constructor(
         )
     }
 
-    suspend fun submitDeposit(request: DepositExecutionRequest): Resource<DepositExecution> =
+    suspend fun submitDeposit(request: DepositExecutionRequest): Resource<WithdrawalPreparation> =
         repository.execute(ExecuteWithdrawal(repository, request, null))
     suspend fun setAccountAlias(request: CasaAccountAliasRequest) =
         repository.execute(SetAccountAlias(repository, request, null))
@@ -155,4 +157,19 @@ class DepositUseCase @Inject constructor(
         }
     }
 
+    /** The forms the deposit wrappers call: the same requests as the functions above. */
+    fun getDepositCurrencies(): Flow<Resource<DepositCurrencies>> = maturityInstructions()
+
+    fun prepareDepositPlacement(request: PlacementPreparationRequest): Flow<Resource<PlacementPreparation>> =
+        placementPreparation(request)
+
+    suspend fun executePlacement(request: DepositExecutionRequest): Resource<PlacementPreparation> =
+        executeDeposit(request)
+
+    suspend fun executeWithdrawal(request: DepositExecutionRequest): Resource<WithdrawalPreparation> =
+        submitDeposit(request)
+
+    /** A withdrawal prepared with the request that is sent as its own original request. */
+    fun prepareWithdrawal(request: WithdrawalPreparationRequest): Flow<Resource<WithdrawalPreparation>> =
+        withdrawalPreparation(request, request)
 }

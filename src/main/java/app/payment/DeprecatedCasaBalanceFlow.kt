@@ -79,3 +79,16 @@ class DeprecatedCasaBalanceFlow @Inject constructor(val service: AccountBalanceR
 		}
 	}
 }
+
+/**
+ * This result with its balance paired with a row index; status, message, code, title and the
+ * throwable pass through. A result without data still carries the pair (index, null).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun Resource<CasaAccountBalance>.copy(data: Pair<Int, CasaAccountBalance?>): Resource<Pair<Int, CasaAccountBalance>> =
+	Resource(status, data as Pair<Int, CasaAccountBalance>, message, code, title).also { it.throwable = throwable }
+
+/** As the pair form above, with the balance carried between the index and a flag. */
+@Suppress("UNCHECKED_CAST")
+private fun Resource<CasaAccountBalance>.copy(data: Triple<Int, CasaAccountBalance?, Boolean>): Resource<Triple<Int, CasaAccountBalance, Boolean>> =
+	Resource(status, data as Triple<Int, CasaAccountBalance, Boolean>, message, code, title).also { it.throwable = throwable }

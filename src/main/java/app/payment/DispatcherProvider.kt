@@ -10,6 +10,9 @@ interface DispatcherProvider {
     fun getIoDispatcher(): CoroutineDispatcher
     fun getDefaultDispatcher(): CoroutineDispatcher
 
+    /** The IO dispatcher, as the biller and top-up repositories move their remote flows onto it. */
+    fun dispatcher(): CoroutineDispatcher = getIoDispatcher()
+
     /**
      * Fixed mapping to the standard kotlinx dispatchers.
      */

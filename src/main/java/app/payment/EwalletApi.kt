@@ -36,10 +36,10 @@ interface EwalletApi {
     suspend fun getDanaBalance(): ApiResponse<EwalletBalance>
 
     @POST("ewallet/v1/shopeepay/link")
-    suspend fun linkShopeepay(@Body request: ShopeepayLinkRequest): ApiResponse<EwalletBalance>
+    suspend fun linkShopeepay(@Body request: ShopeepayLinkRequest): ApiResponse<EmptyResponse>
 
     @POST("ewallet/v2/gopay/link")
-    suspend fun linkGopay(@Body request: GopayLinkRequest): ApiResponse<EwalletBalance>
+    suspend fun linkGopay(@Body request: GopayLinkRequest): ApiResponse<EmptyResponse>
 
     @POST("ewallet/v2/dana/link")
     suspend fun linkDana(@Body request: DanaLinkRequest): ApiResponse<EmptyResponse>

@@ -20,8 +20,8 @@ class EwalletLinkFlows @Inject constructor(private val dataSource: EwalletLinker
         EwalletType.OVO -> mappedResultFlow(provideCacheMaybeSupplier = {
             dataSource.linkOvoEwallet(
                 OvoLinkRequest(
-                phoneNumber = data.first,
-                amount = data.second
+                authCode = data.first,
+                eWalletStageId = data.second
             )
             )
         }, dispatcher = dataSource.dispatcher)
@@ -36,13 +36,13 @@ class EwalletLinkFlows @Inject constructor(private val dataSource: EwalletLinker
                     dataSource.linkLinkAjaEwalletWithAuthCode(LinkAjaLinkRequestWithAuthCode(authCode = data.first))
                 }, dispatcher = dataSource.dispatcher)
                 else -> mappedResultFlow(provideCacheMaybeSupplier = {
-                    dataSource.linkLinkajaEwallet(LinkAjaLinkRequest(authCode = data.first))
+                    dataSource.linkLinkajaEwallet(LinkAjaLinkRequest(sessionId = data.first))
                 }, dispatcher = dataSource.dispatcher)
             }
 
         }
         EwalletType.GOPAY -> mappedResultFlow(provideCacheMaybeSupplier = {
-            dataSource.linkGopayEwallet(GopayLinkRequest(accountToken = data.first, expiryDate = data.second))
+            dataSource.linkGopayEwallet(GopayLinkRequest(authCode = data.first, eWalletLinkStageId = data.second))
         }, dispatcher = dataSource.dispatcher)
 
         EwalletType.SHOPEEPAY -> mappedResultFlow(provideCacheMaybeSupplier = {

@@ -8,4 +8,14 @@ class EwalletState @Inject constructor(
         val unlinkedWallets: UnlinkedWalletResult,
         private val logger: SynchronizedPrefs,
         val events: PreferenceStore3
-) : LineageLogger()
+) : LineageLogger() {
+
+    /** The linked-wallet store, as the cache readers and writers name it. */
+    val linkedWalletResult: LinkedWalletResult get() = linkedWallets
+
+    /** The link-initialization store, as the cache writer names it. */
+    val ewalletBindingResult: EwalletInitResult get() = initialization
+
+    /** The unlink-result store, as the cache readers and writers name it. */
+    val unlinkedWalletResult: UnlinkedWalletResult get() = unlinkedWallets
+}

@@ -30,6 +30,9 @@ class EwalletViewModel @Inject constructor(
         postTitle(flow)
     }
 
+    /** The origin flow handleArguments stored. */
+    fun getEntryPoint(): String = getOrigin()
+
     fun getLinkedWallet(): LinkedWallet =
         walletStore.getCachedLinkedWallet() ?: LinkedWallet()
 

@@ -6,6 +6,7 @@ import app.payment.Resource.ResourceStatus.LOADING
 import app.payment.Resource.ResourceStatus.SUCCESS
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -181,3 +182,34 @@ private suspend fun <T> FlowCollector<Resource<T>>.transformAndEmit(
         else -> emit(ResourceFactory.success(data))
     }
 }
+
+/**
+ * The QRIS use cases' builder for one request: loading, then the fetched resource, with the fetch
+ * on the provider's io dispatcher; nothing runs until the flow is collected. The same as
+ * [resourceFlow].
+ */
+fun <T> makeFlow(
+    fetch: suspend () -> Resource<T>,
+    injectObj: DispatcherProvider
+): Flow<Resource<T>> = resourceFlow(fetch, injectObj)
+
+/**
+ * [makeFlow] for a request that the repository already hands out as a flow: that flow is asked
+ * for, and passed on, only when the result is collected, on the provider's io dispatcher.
+ */
+@OptIn(kotlin.experimental.ExperimentalTypeInference::class)
+@OverloadResolutionByLambdaReturnType
+@JvmName("makeFlowOf")
+fun <T> makeFlow(
+    source: suspend () -> Flow<T>,
+    injectObj: DispatcherProvider
+): Flow<T> = flow { emitAll(source()) }.flowOn(injectObj.io)
+
+/**
+ * The promo repositories' builder for one request: loading, then the fetched resource, on the
+ * provider's io dispatcher. The same as [resourceFlow].
+ */
+fun <T> singleResultToFlow(
+    fetch: suspend () -> Resource<T>,
+    injectObj: DispatcherProvider
+): Flow<Resource<T>> = resourceFlow(fetch, injectObj)

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.home.Primespot
+import com.elvevio.md.core.entity.home.PrimespotResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -14,8 +15,24 @@ class HomeApiHolder @Inject constructor(
             Resource(
                 it.status, it.value?.map { response ->
                     Primespot.Companion.b(response)
-                }.orEmpty(), it.message, it.data, it.code
+                }.orEmpty(), it.message, it.code, it.title
             )
         }
     }
 }
+
+/** The primespots of the response, every group's in the order the server sent them. */
+private val Resource<Map<String, List<PrimespotResponse>>>.value: List<PrimespotResponse>?
+    get() = data?.values?.flatten()
+
+/** The primespot a response entry describes; a missing text becomes empty, serviceName stays null. */
+private fun Primespot.Companion.b(response: PrimespotResponse): Primespot = Primespot(
+    primespotId = response.primespotId.orEmpty(),
+    title = response.title.orEmpty(),
+    body = response.body.orEmpty(),
+    serviceCode = response.serviceCode.orEmpty(),
+    serviceName = response.serviceName,
+    refKey = response.refKey.orEmpty(),
+    deeplinkURL = response.deeplinkURL.orEmpty(),
+    updatedTime = response.updatedTime.orEmpty(),
+)

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import retrofit2.Retrofit;
 
 /**
  * Builds HomeApi from the module using the Retrofit instance supplied by the provider.

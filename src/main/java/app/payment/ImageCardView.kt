@@ -3,6 +3,7 @@ package app.payment
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import androidx.core.content.withStyledAttributes
 
 /**
  * Clicks on cardLayout are forwarded to this view's own click listener, so callers set a listener

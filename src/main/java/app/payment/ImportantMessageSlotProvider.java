@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.inbox.ImportantMessage;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import javax.inject.Provider;
 
 /**
@@ -20,7 +21,7 @@ public final class ImportantMessageSlotProvider implements Provider {
 
   @Override
   public final Object get() {
-    Slot<ImportantMessage> provided = module.provideImportantMessageAdapter(moshiProvider.get());
+    JsonAdapter<ImportantMessage> provided = module.provideImportantMessageAdapter(moshiProvider.get());
     // A null Slot is turned into a NullPointerException with a fixed message.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.inbox.ImportantMessage
 import com.elvevio.md.core.entity.inbox.MessageDetail
 import com.elvevio.md.core.entity.inbox.MessageReadRequest
 import com.elvevio.md.core.entity.inbox.MessageResponse
@@ -9,6 +10,8 @@ import com.elvevio.md.core.entity.inbox.RequestAnchor
 import com.elvevio.md.core.entity.inbox.TransactionFilterResultRequest
 import com.elvevio.md.core.entity.inbox.TransactionHistoryRequest
 import com.elvevio.md.core.entity.inbox.TransactionHistoryResponse
+import com.elvevio.md.core.entity.inbox.UnreadMessagesResponse
+import com.elvevio.md.core.entity.payment.PaymentTransaction
 import javax.inject.Inject
 
 /**
@@ -42,5 +45,29 @@ class InboxDataSource @Inject constructor(val api: InboxApi) : ApiCallHandler() 
     class FetchHistory(private val repository: InboxDataSource, private val request: TransactionHistoryRequest) :
         suspend () -> ApiResponse<TransactionHistoryResponse> {
         override suspend fun invoke() = repository.api.getTransactionHistories(request)
+    }
+
+    /**
+     * Runs a request whose body is a map with one entry and returns that entry's value, as
+     * [executeForMap] does.
+     */
+    suspend fun <T> call(function: suspend () -> ApiResponse<Map<String, T>>): Resource<T> = executeForMap(function)
+
+    /** The important and info updates, keyed by their group in the body. */
+    class FetchAll(private val repository: InboxDataSource) :
+        suspend () -> ApiResponse<Map<String, List<ImportantMessage>>> {
+        override suspend fun invoke() = repository.api.getImportantUpdates()
+    }
+
+    /** The count of unopened messages. */
+    class ReflectiveBootstrap(private val repository: InboxDataSource) :
+        suspend () -> ApiResponse<UnreadMessagesResponse> {
+        override suspend fun invoke() = repository.api.getUnreadCount()
+    }
+
+    /** The transaction a message refers to, by its id. */
+    class FetchByReference(private val repository: InboxDataSource, private val transactionId: String) :
+        suspend () -> ApiResponse<PaymentTransaction> {
+        override suspend fun invoke() = repository.api.getTransactionDetail(transactionId)
     }
 }

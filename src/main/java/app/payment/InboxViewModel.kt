@@ -1,9 +1,11 @@
 package app.payment
 
 import androidx.lifecycle.LiveData
+import com.elvevio.md.core.entity.inbox.Message
 import com.elvevio.md.core.entity.inbox.MessageReadRequest
 import com.elvevio.md.core.entity.inbox.MessageUpdateRequest
 import com.elvevio.md.core.entity.inbox.TransactionFilterResultRequest
+import com.elvevio.md.core.entity.payment.PaymentTransaction
 import javax.inject.Inject
 
 class InboxViewModel @Inject constructor(
@@ -29,7 +31,7 @@ class InboxViewModel @Inject constructor(
                 // Action 0 clears messages; any other action forwards clientInfo with a fixed 1,
                 // and a null clientInfo means nothing happens.
                 0 -> ds?.clearMessages()
-                else -> clientInfo?.let { ds?.updateRequest(1, it) }
+                else -> clientInfo?.let { ds?.updateRequest(1, it as List<Message>) }
             }
         }
     }
@@ -82,8 +84,8 @@ class InboxViewModel @Inject constructor(
             when (action) {
                 // Action 0 filters without the keyword and any other action with it; a null query
                 // is passed as an empty string.
-                0 -> ds?.applyFilters(requestId, TransactionHistoryDataSource3.SearchMode.DEFAULT, clientInfo, query ?: "")
-                else -> ds?.applyFilters(requestId, TransactionHistoryDataSource3.SearchMode.WITH_KEYWORD, clientInfo, query ?: "")
+                0 -> ds?.applyFilters(requestId, TransactionHistoryDataSource3.SearchMode.DEFAULT, clientInfo as MutableList<PaymentTransaction>?, query ?: "")
+                else -> ds?.applyFilters(requestId, TransactionHistoryDataSource3.SearchMode.WITH_KEYWORD, clientInfo as MutableList<PaymentTransaction>?, query ?: "")
             }
         }
     }
@@ -132,6 +134,9 @@ class InboxViewModel @Inject constructor(
     suspend fun getMessageById(id: String) = repository.execute(InboxDataSource.FetchByReference(repository, id))
 
     suspend fun markMessageAsRead(request: MessageReadRequest) = repository.execute(InboxDataSource.MarkMessageRead(repository, request))
+
+    /** [markMessageAsRead] under the name the read flow calls it by. */
+    suspend fun markMessageRead(request: MessageReadRequest) = markMessageAsRead(request)
 
     suspend fun updateMessage(updaterequest: MessageUpdateRequest) = repository.execute(InboxDataSource.UpdateMessage(repository, updaterequest
     ))

@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.loan.LoanOrigination
 import com.elvevio.md.core.entity.loan.OriginationInitializationRequest
 import kotlinx.coroutines.flow.FlowCollector
+import app.payment.LoanRepository.InitializeLoanOrigination as InitializeOrigination
 
 /**
  * On success, clears leftover NPWP input, records whether NPWP is mandatory, then saves the
@@ -28,7 +29,7 @@ internal suspend fun FlowCollector<Resource<*>>.initializationFlow(
       repository.store.remove("savedImagePath")
       // The mandatory flag is written before success is emitted so the NPWP step reads the current
       // value.
-      repository.store.put("isNpwpMandatory", origination.details.isNpwpMandatory)
+      repository.store.put("isNpwpMandatory", origination.loanInformation.isNpwpMandatory)
       repository.analytics.saveLoanOrigination(origination)
       emit(Resource.success(result.data))
     }
@@ -38,4 +39,14 @@ internal suspend fun FlowCollector<Resource<*>>.initializationFlow(
       // No action
     }
   }
+}
+
+/** [initializationFlow] as the flow body LoanOriginationInitializer hands to flow(). */
+class InitializationFlow(
+  private val repository: LoanRepository2,
+  private val request: OriginationInitializationRequest,
+) : suspend (FlowCollector<Resource<LoanOrigination>>) -> Unit {
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun invoke(collector: FlowCollector<Resource<LoanOrigination>>) =
+    (collector as FlowCollector<Resource<*>>).initializationFlow(repository, request)
 }

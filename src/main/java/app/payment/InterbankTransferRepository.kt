@@ -39,4 +39,12 @@ class InterbankTransferRepository @Inject constructor(
             transferInterbankPreparationRequest
         ).invoke()
     }
+
+    /**
+     * Sends the preparation request once and returns its result as it comes, with nothing stored.
+     */
+    suspend fun prepareInterbankTransferImpl(
+        request: TransferInterbankPreparationRequest
+    ): Resource<TransferInterbankPreparationResponse> =
+        dataSource.execute(TransferInterbankPreparationCall(dataSource, request))
 }

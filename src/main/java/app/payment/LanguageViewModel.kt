@@ -2,6 +2,7 @@ package app.payment
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.payment.ResolverRegistry as BusinessGateway
 import com.elvevio.md.core.entity.common.EmptyResponse
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
@@ -58,3 +59,7 @@ internal class LanguageViewModel @Inject constructor(
     }
 
 }
+
+/** [PreferredLanguageStore.getPreferredLanguage] as the property this view model reads. */
+private val PreferredLanguageStore.preferredLanguage: String
+    get() = getPreferredLanguage()

@@ -3,8 +3,11 @@ package app.payment
 /**
  * Extends ActionCallback with load lifecycle and error hooks for linkage screens.
  */
-interface LinkageCallbacks : ActionCallback {
+interface LinkageCallbacks : NavigationHelper.NavCallback {
     fun onLoadStarted()
     fun onLoadFinished()
     fun onError()
+
+    /** [onResult] with origin flow and scenario only, the rest at their defaults. */
+    fun navigateWithDefaults(originFlow: String, scenario: String) = onResult(originFlow, scenario)
 }

@@ -18,6 +18,9 @@ class LinkageDirections private constructor() {
         fun unlinkConfirmation(origin: String?): NavDirections =
             ActionToUnlinkConfirmation(origin)
 
+        fun toMainPaymentEwalletFragment(entryPoint: String): NavDirections =
+            ActionToMainPaymentEwallet(entryPoint)
+
     }
 
     /**
@@ -37,6 +40,24 @@ class LinkageDirections private constructor() {
                 // Always written, even when null, so the destination sees the key present with a
                 // null value.
                 result.putString("origin", this.origin)
+                return result
+            }
+
+    }
+
+    /**
+     * To the e-wallet linking screen; the nav graph holds no dedicated action, so the e-wallet
+     * linkage graph is the destination.
+     */
+    private data class ActionToMainPaymentEwallet(
+        val entryPoint: String = "",
+    ) : NavDirections {
+        override val actionId: Int = R.id.nav_graph_ewallet_linkage
+
+        override val arguments: Bundle
+            get() {
+                val result = Bundle()
+                result.putString("entry-point", this.entryPoint)
                 return result
             }
 

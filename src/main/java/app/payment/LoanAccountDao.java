@@ -53,7 +53,7 @@ public final class LoanAccountDao extends AccountSyncTask {
     private static int mixOffset;
     private static int mixModulus;
     private static byte[] encodedData;
-    private final MoshiParser loom = new MoshiParser();
+    private final CardJsonParser loom = new CardJsonParser();
     private final RoomDatabase database;
     final EntityInsertionAdapter<LoanAccount> insertAdapter;
     private final EntityDeletionOrUpdateAdapter<LoanAccount> updateAdapter;
@@ -75,18 +75,18 @@ public final class LoanAccountDao extends AccountSyncTask {
     }
 
     // Picks one of the static handlers from a bitwise mix of the three keys.
-    public static Object dispatch(Object[] args, int first, int second, int third) {
+    public static Object dispatchState(Object[] args, int first, int second, int third) {
         int notFirst = ~first;
         int notFirstOrThird = ~(notFirst | third);
         int notSecond = ~second;
         int notThird = ~third;
         int choice = first * 141 + second * -139 + (~(notFirst | second) | notFirstOrThird) * -280 + (notFirstOrThird | ~(notSecond | third)) * 140
                 + (~(first | (notThird | notSecond)) | (~(second | (notFirst | notThird)) | ~(notFirst | notSecond | third))) * 140;
-        return choice != 1 ? choice != 2 ? choice != 3 ? dispatchDefault(args) : dispatchThird(args) : dispatchSecond(args) : dispatchFirst(args);
+        return choice != 1 ? choice != 2 ? choice != 3 ? runAccountList(args) : saveAccountsInTransaction(args) : loadLoanAccounts(args) : getUpdateAdapter(args);
     }
 
     @Override
-    public final Object insertItems(Object[] items, Continuation continuation) {
+    public final Object emitArray(LoanAccount[] items, Continuation continuation) {
         int parity = 2 % 2;
         int next = secondaryFlowState + 75;
         primaryFlowState = next % 128;
@@ -99,7 +99,7 @@ public final class LoanAccountDao extends AccountSyncTask {
     }
 
     @Override
-    public final Object updateItems(Object[] items, Continuation continuation) {
+    public final Object submitArray(LoanAccount[] items, Continuation continuation) {
         int parity = 2 % 2;
         int next = primaryFlowState + 27;
         secondaryFlowState = next % 128;
@@ -111,7 +111,7 @@ public final class LoanAccountDao extends AccountSyncTask {
         return result;
     }
 
-    private static Object callSuperReplaceAccounts(LoanAccountDao dao, List list, Continuation continuation) {
+    private static Object callSuperInsert(LoanAccountDao dao, List list, Continuation continuation) {
         int parity = 2 % 2;
         int next = primaryFlowState + 87;
         secondaryFlowState = next % 128;
@@ -125,7 +125,7 @@ public final class LoanAccountDao extends AccountSyncTask {
         return result;
     }
 
-    private static Object callSuperLoadAccounts(LoanAccountDao dao, Continuation continuation) {
+    private static Object callSuperGetAll(LoanAccountDao dao, Continuation continuation) {
         int parity = 2 % 2;
         int next = secondaryFlowState + 79;
         primaryFlowState = next % 128;
@@ -2121,7 +2121,7 @@ public final class LoanAccountDao extends AccountSyncTask {
 
     // Maps each char through reflectively resolved helpers, then optionally rotates
     // the result by shift and reverses it; the string is written to params[0].
-    private static void decodeChars(int shift, int offset, int originalLength, boolean reverse, char[] chars, Object[] params) {
+    private static void decryptString(int shift, int offset, int originalLength, boolean reverse, char[] chars, Object[] params) {
         try {
             int unused = 2 % 2;
             DecodeState state = new DecodeState();
@@ -2262,7 +2262,7 @@ public final class LoanAccountDao extends AccountSyncTask {
 
     // Builds a string by chaining deltas read backwards from either the byte table
     // or the short table; the string is written to params[0].
-    private static void decodeIndexedString(byte keyIdx, int keyOffset, short subKey, int count, int startIdx, Object[] params) {
+    private static void decryptKeyedString(byte keyIdx, int keyOffset, short subKey, int count, int startIdx, Object[] params) {
         try {
             int unused = 2 % 2;
             ChainState state = new ChainState();
@@ -2529,7 +2529,7 @@ public final class LoanAccountDao extends AccountSyncTask {
         List accounts = (List) data[1];
         Continuation continuation = (Continuation) data[2];
         int unused = 2 % 2;
-        Object result = CoroutinesRoom.execute(dao.database, true, new AccountListCallable(dao, accounts), continuation);
+        Object result = CoroutinesRoom.execute(dao.database, true, new LoanAccountDao$10(dao, accounts), continuation);
         int turn = guardIndex + 15;
         guardCounter = turn % 128;
         int parity = turn % 2;
@@ -2644,7 +2644,7 @@ public final class LoanAccountDao extends AccountSyncTask {
     }
 
     @Override
-    public final Object deleteAllAccounts(Continuation<? super Unit> continuation) {
+    public final Object fetchAccounts(Continuation<? super Unit> continuation) {
         int unused = 2 % 2;
         Object result = CoroutinesRoom.execute(this.database, true,
                 new Callable() {
@@ -2780,7 +2780,7 @@ public final class LoanAccountDao extends AccountSyncTask {
 		return sharedSQLiteStatement;
 	}
 
-	static EntityInsertionAdapter insertAdapterOf(LoanAccountDao dao) {
+	static EntityInsertionAdapter getInsertAdapter(LoanAccountDao dao) {
 		int unused = 2 % 2;
 		int first = guardIndex + 39;
 		guardCounter = first % 128;
@@ -2827,18 +2827,18 @@ public final class LoanAccountDao extends AccountSyncTask {
 		throw (T) thrown;
 	}
 
-	private Object superSaveAccounts(List accounts, Continuation continuation) {
+	private Object superReplaceAccounts(List accounts, Continuation continuation) {
 		return super.saveAccounts(accounts, continuation);
 	}
 
-	private Object superSyncAccounts(Continuation continuation) {
-		return super.syncAccounts(continuation);
+	private Object superLoadAccounts(Continuation continuation) {
+		return super.loadAccounts(continuation);
 	}
 
     // Branch counters shared with the rest of the class.
     static int branchSeed;
     static int branchState;
-    private final TypeConverters __typeConverters = new TypeConverters();
+    private final CardJsonParser __typeConverters = new CardJsonParser();
     private final RoomDatabase __db;
     final EntityInsertionAdapter<LoanAccount> __insertionAdapterOfLoanAccount;
     private final SharedSQLiteStatement __preparedStmtOfDeleteAll;

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.loan.LoanApplication
 import javax.inject.Inject
+import app.payment.SourceA as LoanRepository
 
 class LoanApplicationDetailsSaver @Inject constructor(private val repository: LoanRepository) {
     fun saveLoanApplicationDetails(application: LoanApplication) {

@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.loan.LoanApplication
 import com.elvevio.md.core.entity.loan.LoanApplicationRequest
 import kotlinx.coroutines.flow.FlowCollector
+import app.payment.LoanRepository.SubmitLoanApplication
 
 /**
  * Emits loading, then either success after caching the application or an error; other statuses
@@ -33,4 +34,14 @@ internal suspend fun FlowCollector<Resource<*>>.loanApplicationFlow(
     else -> {
     }
   }
+}
+
+/** [loanApplicationFlow] as the flow body LoanApplicationApi2 hands to flow(). */
+class LoanApplicationFlow(
+  private val repository: LoanRepository2,
+  private val request: LoanApplicationRequest,
+) : suspend (FlowCollector<Resource<LoanApplication>>) -> Unit {
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun invoke(collector: FlowCollector<Resource<LoanApplication>>) =
+    (collector as FlowCollector<Resource<*>>).loanApplicationFlow(repository, request)
 }

@@ -6,6 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import app.payment.SourceA as LoanRepository
 
 class LoanApplicationPreparer @Inject constructor(private val repository: LoanRepository) {
     fun prepareLoanApplication(request: LoanApplicationPreparationRequest): Flow<Resource<LoanApplicationPreparationResponse>> {

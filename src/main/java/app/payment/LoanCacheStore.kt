@@ -1,5 +1,8 @@
 package app.payment
 
+import app.payment.LoanRepository.UpdateLoanStatus
+import com.elvevio.md.core.entity.loan.LoanCreditAgreementResponse
+
 /**
  * The code is sent as the flow type and the reference as the wait-time reference.
  */
@@ -10,7 +13,16 @@ internal suspend fun loanCacheStore(
 ) = repository.api.execute(
     UpdateLoanStatus(
         repository = repository.api,
-        flowType = code,
-        waitTimeReference = reference,
+        source = code,
+        status = reference,
     ),
 )
+
+/** [loanCacheStore] as the call CreditAgreementApi maps into a flow. */
+class LoanCacheStore(
+  private val repository: LoanRepository2,
+  private val code: String,
+  private val reference: String,
+) : suspend () -> Resource<LoanCreditAgreementResponse?> {
+  override suspend fun invoke(): Resource<LoanCreditAgreementResponse?> = loanCacheStore(repository, code, reference)
+}

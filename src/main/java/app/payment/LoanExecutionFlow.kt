@@ -12,3 +12,10 @@ internal fun loanExecutionFlow(
     executionResponse.applicationId ?: "",
   )
 }
+
+/** [loanExecutionFlow] as the success step LoanExecutionSubmitter runs on the executed loan. */
+class LoanExecutionFlow(
+  private val repository: LoanRepository2,
+) : suspend (LoanExecution) -> Unit {
+  override suspend fun invoke(executionResponse: LoanExecution) = loanExecutionFlow(executionResponse, repository)
+}

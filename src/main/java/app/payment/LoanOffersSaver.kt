@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.loan.LoanOffer
 import javax.inject.Inject
+import app.payment.SourceA as LoanRepository
 
 class LoanOffersSaver @Inject constructor(private val repository: LoanRepository) {
     fun saveLoanOffers(offer: LoanOffer) {

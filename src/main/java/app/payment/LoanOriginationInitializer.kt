@@ -6,6 +6,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import app.payment.SourceA as LoanRepository
 
 class LoanOriginationInitializer @Inject constructor(private val repository: LoanRepository) {
     fun initializeOrigination(request: OriginationInitializationRequest): Flow<Resource<LoanOrigination>> {

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.loan.LoanOrigination
 import javax.inject.Inject
+import app.payment.PreferenceStore3 as PreferenceStore
 
 class LoanOriginationSaver @Inject constructor(
     val loanOriginationAdapters: LoanOriginationAdapters,
@@ -22,4 +23,13 @@ class LoanOriginationSaver @Inject constructor(
         // Stores the serialized origination under the given key
         SynchronizedPrefs.dispatch(arrayOf<Any?>(synchronizedPrefs, "loan_origination", data), 77084191, -77084191, System.identityHashCode(synchronizedPrefs))
     }
+
+    /** The synchronized preferences the loan savers write the session keys into. */
+    val stateStore: SynchronizedPrefs get() = synchronizedPrefs
+
+    /** The key-value preferences the loan stores read from. */
+    val prefs: PreferenceStore get() = preferenceStore
+
+    /** Keeps one string of the loan session (such as "losApplicationId") in the preferences. */
+    fun savePref(key: String, value: String) = preferenceStore.putString(key, value)
 }

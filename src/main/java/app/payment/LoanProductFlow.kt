@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.loan.LoanProduct
 import kotlinx.coroutines.flow.FlowCollector
+import app.payment.LoanRepository.LoadLoanByReference
 
 /**
  * Same loading-then-result shape as the application flow, caching the product on success.
@@ -14,7 +15,7 @@ internal suspend fun FlowCollector<Resource<*>>.loanProductFlow(
   val result = repository.api.execute(
       LoadLoanByReference(
         repository = repository.api,
-        reference = reference,
+        ref = reference,
       ),
   )
   when (result.status) {
@@ -30,4 +31,14 @@ internal suspend fun FlowCollector<Resource<*>>.loanProductFlow(
       // Waiting
     }
   }
+}
+
+/** [loanProductFlow] as the flow body ProductApi hands to flow(). */
+class LoanProductFlow(
+  private val repository: LoanRepository2,
+  private val reference: String,
+) : suspend (FlowCollector<Resource<LoanProduct?>>) -> Unit {
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun invoke(collector: FlowCollector<Resource<LoanProduct?>>) =
+    (collector as FlowCollector<Resource<*>>).loanProductFlow(repository, reference)
 }

@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.loan.LoanProductInquiryRequest
 import com.elvevio.md.core.entity.loan.LoanProductInquiryResponse
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import app.payment.SourceA as LoanRepository
 
 class LoanProductInquirer @Inject constructor(private val repository: LoanRepository) {
     fun inquireLoanProduct(request: LoanProductInquiryRequest): Flow<Resource<LoanProductInquiryResponse>> {

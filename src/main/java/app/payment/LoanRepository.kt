@@ -81,7 +81,7 @@ class LoanRepository @Inject constructor(private val service: LoanApi): ViewMode
          */
         suspend operator fun invoke() = repository.service.getApplicationOffers(ref)
     }
-    class ExecuteLoan(private val repository: LoanRepository, private val request: LoanExecution) {
+    class ExecuteLoan(private val repository: LoanRepository, private val request: LoanExecution?) {
         suspend operator fun invoke() = repository.service.executeTopup(request)
     }
     class SignLoan(private val repository: LoanRepository, private val request: LoanAgreementSigningRequest) {
@@ -101,12 +101,12 @@ class LoanRepository @Inject constructor(private val service: LoanApi): ViewMode
         suspend operator fun invoke() = repository.service.getValueReferences(ApiPathBuilder.withPrefix("reference/v1/lov"), request)
     }
     /**
-     * The arguments are forwarded to getInsurance in declared order. Swapping filter and lov would
+     * The arguments are forwarded to getInsurance in declared order. Swapping the two strings would
      * still compile because both are strings. number stays a BigDecimal so the amount reaches the
      * service without floating-point rounding.
      */
-    class SimulateLoan(private val repository: LoanRepository, private val filter: String, private val lov: String, private val number: BigDecimal, private val number2: Int) {
-        suspend operator fun invoke() = repository.service.getInsurance(filter, lov, number, number2)
+    class SimulateLoan(private val repository: LoanRepository, private val loanProductCode: String, private val effectiveInterestRate: String, private val principalAmount: BigDecimal, private val totalInstallments: Int) {
+        suspend operator fun invoke() = repository.service.getInsurance(loanProductCode, effectiveInterestRate, principalAmount, totalInstallments)
     }
     class AcceptLoanOffer(private val repository: LoanRepository, private val ref: LoanOfferAcceptRequest) {
         suspend operator fun invoke() = repository.service.acceptLoanOffer(ref)
@@ -130,5 +130,9 @@ class LoanRepository @Inject constructor(private val service: LoanApi): ViewMode
          * the compiler will not catch a swap.
          */
         suspend operator fun invoke() = repository.service.getCreditAgreement(source, status)
+    }
+    /** The signed agreement of an application, as a raw file body. */
+    class GetLoanByCode(private val repository: LoanRepository, private val code: String) {
+        suspend operator fun invoke() = repository.service.downloadSignedAgreement(code)
     }
 }

@@ -10,15 +10,27 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 /**
+ * The loan repository under the name its consumers use in Kotlin; the injected factories name it
+ * SourceA.
+ */
+typealias LoanRepository2 = SourceA
+
+/**
  * Wraps the loan API, the NPWP store and the origination saver; the top-level loan functions in
  * this package reach them through these internal fields.
  */
-class LoanRepository2 @Inject constructor(
+class SourceA @Inject constructor(
     internal val api: LoanRepository,
     internal val store: NpwpStore,
     internal val analytics: LoanOriginationSaver,
     val dispatchers: DispatcherProvider,
 ) {
+    /** The local store the loan savers write their keys into (the NPWP store). */
+    val localStore: NpwpStore get() = store
+
+    /** The session store the loan savers write their session keys into (the origination saver). */
+    val sessionStore: LoanOriginationSaver get() = analytics
+
     fun inquireBalance(
         account: LoanAccount,
         request: LoanInquiryRequest
@@ -31,10 +43,10 @@ class LoanRepository2 @Inject constructor(
                 // Success is assumed to carry data; a null payload throws here and nothing is
                 // cached.
                 val accountBalance: LoanAccountBalance = result.data!!
-                account.setBalance(accountBalance.balance)
+                account.loanAmount = accountBalance.loanAmount
                 account.setAmount(accountBalance.amount)
-                account.setTotalArreas(accountBalance.totalArreas)
-                account.setRevolving(accountBalance.revolving)
+                account.setTotalArreas(accountBalance.totalArrears)
+                account.setRevolving(accountBalance.isRevolving)
                 // The balance fields are copied onto the account and persisted before success is
                 // emitted, so readers of the DAO see fresh values.
                 store.loanAccountDao.insert(account)

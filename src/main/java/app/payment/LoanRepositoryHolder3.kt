@@ -1,6 +1,7 @@
 package app.payment
 
 import javax.inject.Inject
+import app.payment.SourceA as LoanRepository
 
 /**
  * Exposes the injected LoanRepository publicly without adding behaviour.

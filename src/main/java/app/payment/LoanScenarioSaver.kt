@@ -1,6 +1,7 @@
 package app.payment
 
 import javax.inject.Inject
+import app.payment.SourceA as LoanRepository
 
 class LoanScenarioSaver @Inject constructor(private val repository: LoanRepository) {
     fun saveLoanScenario(scenario: String) {

@@ -26,10 +26,10 @@ class LoginIdentityUseCase @Inject constructor(
         ValueStore.setValue(tokenBase5)
         // When a user id exists, the call sends a null token. Otherwise the holder is cleared
         // first and its token is read after clearing.
-        return if (sessionHolder.getUserId().isNotEmpty())
+        return if (sessionHolder.userId.isNotEmpty())
             tokenResolver.otpAuth(tokenBase5, otp, null) else {
             sessionHolder.clear()
-            tokenResolver.otpAuth(tokenBase5, otp, sessionHolder.getToken())
+            tokenResolver.otpAuth(tokenBase5, otp, sessionHolder.token)
         }
     }
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.payment.SessionHolder5 as SessionHolder
+import app.payment.SplashSessionHolderH as SplashSessionHolder
 
 /**
  * Login and terms state live here; results reach observers through read-only LiveData views of

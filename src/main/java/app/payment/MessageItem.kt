@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.inbox.Message
+import com.squareup.moshi.JsonAdapter as ItemHolder
 import javax.inject.Inject
 
 /**

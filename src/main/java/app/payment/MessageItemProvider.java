@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.inbox.Message;
+import com.squareup.moshi.JsonAdapter;
 import javax.inject.Provider;
 
 /**
@@ -11,12 +12,12 @@ public final class MessageItemProvider implements Provider {
 
   private final InboxModule module;
 
-  private final Provider2<Logger2> loggerProvider;
+  private final Provider2<SynchronizedPrefs> loggerProvider;
 
-  private final Provider2<Slot<Message>> messageProvider;
+  private final Provider2<JsonAdapter<Message>> messageProvider;
 
-  public MessageItemProvider(InboxModule module, Provider2<Logger2> loggerProvider,
-      Provider2<Slot<Message>> messageProvider) {
+  public MessageItemProvider(InboxModule module, Provider2<SynchronizedPrefs> loggerProvider,
+      Provider2<JsonAdapter<Message>> messageProvider) {
     this.module = module;
     this.loggerProvider = loggerProvider;
     this.messageProvider = messageProvider;

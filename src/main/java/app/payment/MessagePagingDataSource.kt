@@ -3,6 +3,7 @@ package app.payment
 import androidx.paging.ItemKeyedDataSource
 import com.elvevio.md.core.entity.inbox.Message
 import com.elvevio.md.core.entity.inbox.MessageRequest
+import com.elvevio.md.core.entity.inbox.MessageResponse
 import com.elvevio.md.core.entity.inbox.RequestAnchor
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -15,7 +16,7 @@ class MessagePagingDataSource @Inject constructor(
     private val repository: InboxDataSource,
     private var request: MessageRequest,
     internal val pagingState: PagingState2
-) : BaseKeyedDataSource() {
+) : BaseKeyedDataSource<Message, MessageResponse>() {
 
     private var cursor: String? = null
 
@@ -33,14 +34,14 @@ class MessagePagingDataSource @Inject constructor(
     }
 
     override fun loadInitial(
-        params: ItemKeyedDataSource.LoadInitialParams<String>,
+        params: ItemKeyedDataSource.LoadInitialParams<Boolean>,
         callback: ItemKeyedDataSource.LoadInitialCallback<Message>
     ) {
         val cache: List<Message>?
         if (request.state == 0) {
             cursor = request.anchor
             pageSize = request.pageSize
-            offset = request.offset
+            offset = request.pageNumber
             super.loadInitial(params, callback)
         } else {
             cache = request.cache
@@ -51,7 +52,7 @@ class MessagePagingDataSource @Inject constructor(
                 ) cursor = cache.last().createdTime
                 hasMore = request.moreRecord
                 request.state = 0
-                request.cache = null
+                request.cache = emptyList()
             }
             state.postValue(NetworkState.success())
         }
@@ -62,13 +63,13 @@ class MessagePagingDataSource @Inject constructor(
         onError: () -> Unit,
         params: String
     ) {
-        scope.launch(
-            NetworkErrorHandler(CoroutineExceptionHandler, this, onError)
+        getScope().launch(
+            NetworkErrorHandler(this, onError)
         ) {
 
-            val messageResponse = repository.getMessageBy(RequestAnchor(cursor, pageSize, offset))
+            val messageResponse = repository.getMessageBy(RequestAnchor(anchor = cursor, pageNumber = offset, pageSize = pageSize))
 
-            when (messageResponse.statusAPI) {
+            when (messageResponse.status) {
                 ResourceStatus.SUCCESS -> {
                     messageResponse.data?.apply {
                         hasMore =

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.inbox.Message;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import javax.inject.Provider;
 
 /**
@@ -20,7 +21,7 @@ public final class MessageSlotProvider implements Provider {
 
   @Override
   public final Object get() {
-    Slot<Message> provided = module.provideMessageAdapter(moshiProvider.get());
+    JsonAdapter<Message> provided = module.provideMessageAdapter(moshiProvider.get());
     // A null Slot is turned into a NullPointerException.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -2,6 +2,7 @@ package app.payment
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.navigation.NavDirections
 import javax.inject.Inject
 
 internal class MessageViewModel2 @Inject constructor(
@@ -24,3 +25,7 @@ internal class MessageViewModel2 @Inject constructor(
     }
 
 }
+
+/** [EmailInstructionFragmentDirections.actionEmailInstructionToEmailInputOtp] under the name this view model calls. */
+private fun EmailInstructionFragmentDirections.Companion.create(email: String): NavDirections =
+    actionEmailInstructionToEmailInputOtp(email)

@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.mtr.MtrDebitSelection
 import com.elvevio.md.core.entity.mtr.MtrExecution
 import com.elvevio.md.core.entity.mtr.MtrPreparation
+import com.squareup.moshi.JsonAdapter as Store
 
 /**
  * Groups the shared tracker with the execution, preparation and debit-selection stores; only
@@ -13,4 +14,11 @@ class MtrDataSources @Inject constructor(
     val executions: Store<MtrExecution>,
     private val preparations: Store<MtrPreparation>,
     private val debitSelections: Store<MtrDebitSelection>,
-)
+) {
+    /** The tracker and the execution store under the names the execution reader uses. */
+    val synchronizedPrefs: SynchronizedPrefs
+        get() = tracker
+
+    val executionAdapter: Store<MtrExecution>
+        get() = executions
+}

@@ -10,4 +10,11 @@ import javax.inject.Inject
 class MtrExecutionSource @Inject constructor(
     val stateStore: LoanStateStore,
     val executionAdapter: JsonAdapter<MtrExecution>
-)
+) {
+    /** The state store and the adapter under the names the execution logger uses. */
+    val client: LoanStateStore
+        get() = stateStore
+
+    val adapter: JsonAdapter<MtrExecution>
+        get() = executionAdapter
+}

@@ -15,6 +15,7 @@ import com.squareup.moshi.Moshi
 import app.payment.Provides
 import retrofit2.Retrofit
 import app.payment.JsonQualifiers as JsonAnnotations
+import app.payment.PreferenceStore3 as PreferenceStore
 
 // Dependency-injection module that wires together the data sources for the MTR preparation steps
 class MtrModule {

@@ -6,4 +6,16 @@ package app.payment
 class MtrPreparationHandler @Inject constructor(
     val dataSources: MtrDataSources,
     val withdrawals: WithdrawalPreparationSource,
-) : ViewModelBase()
+) : ViewModelBase() {
+    /** The withdrawal preparation store, under the name the saving-plan service uses. */
+    val withdrawalStore: WithdrawalPreparationSource
+        get() = withdrawals
+
+    /** The shared data sources, under the name the execution reader uses. */
+    val executions: MtrDataSources
+        get() = dataSources
+
+    /** The withdrawal preparation source, under the name its reader uses. */
+    val withdrawalSource: WithdrawalPreparationSource
+        get() = withdrawals
+}

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.mtr.MtrPlacementPreparation
 import com.elvevio.md.core.entity.mtr.UpdatePreparation
+import com.elvevio.md.core.entity.mtr.SavingPlan
 
 /**
  * Of the injected sources, only placements and updates are used by the shown methods.
@@ -36,4 +37,34 @@ class MtrPreparationTracker @Inject constructor(
         // Hands the key and the serialized preparation to the prefs dispatcher.
         SynchronizedPrefs.dispatch(arrayOf<Any?>(source.tracker, "mtr-update-preparation", source.updatePreparations.toJson(preparation)), 77084191, -77084191, System.identityHashCode(source.tracker))
     }
+
+    /**
+     * Same pattern as placement tracking, with the saving-plan store's serializer and its own key.
+     */
+    fun trackSavingPlan(plan: SavingPlan) {
+        val source = savingPlans
+        // Hands the key and the serialized saving plan to the prefs dispatcher.
+        SynchronizedPrefs.dispatch(arrayOf<Any?>(source.tracker, "mtr-saving-plan", source.savingPlans.toJson(plan)), 77084191, -77084191, System.identityHashCode(source.tracker))
+    }
+
+    /** The tracker of the update preparation, whose stored entry a new saving plan makes stale. */
+    val preparationCache: SynchronizedPrefs
+        get() = updates.tracker
+
+    /** The injected preference store, under the name the amount readers use. */
+    val preferenceStore: PreferenceStore3
+        get() = context
+
+    /** The sources under the names their readers use. */
+    val placementSource: PlacementPreparationSource
+        get() = placements
+
+    val savingPlanSource: SavingPlanSource
+        get() = savingPlans
+
+    val purposeSource: PurposeSource
+        get() = purposes
+
+    val updateSource: UpdatePreparationSource
+        get() = updates
 }

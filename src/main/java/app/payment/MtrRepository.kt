@@ -37,7 +37,7 @@ class MtrRepository @Inject constructor(
         productId: String,
         date: String,
         sourceFlag: String,
-    ) = api.getAccountSummary(productId, date, sourceFlag)
+    ) = api.getRemainingLimit(productId, date, sourceFlag)
 
     suspend fun fetchCurrencies() = api.getCurrencies()
 
@@ -47,11 +47,11 @@ class MtrRepository @Inject constructor(
 
     suspend fun updatePreparation(request: UpdatePreparation) = api.updatePreparation(request)
 
-    suspend fun createWithdrawal(request: MtrWithdrawalPreparationRequest) = api.createWithdrawal(request)
+    suspend fun createWithdrawal(request: MtrWithdrawalPreparationRequest) = api.getWithdrawalPreparation(request)
 
-    suspend fun createPlacement(request: PlacementPreparationRequest) = api.createPlacement(request)
+    suspend fun createPlacement(request: PlacementPreparationRequest) = api.getPlacementPreparation(request)
 
-    suspend fun createAccountAlias(request: AccountPersonalizationAliasRequest) = api.createAccountAlias(request)
+    suspend fun createAccountAlias(request: AccountPersonalizationAliasRequest) = api.setAccountAlias(request)
 
     /*
      * Each call below is one request of this repository held as a suspend function, so that

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.SynchronizedPrefs as PreferenceStore
+
 /**
  * Writes the flag string under the "isNavigateFromQuickAccess" key; the value stays a string, not
  * a boolean.

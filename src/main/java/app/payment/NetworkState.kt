@@ -50,6 +50,18 @@ private constructor(
   }
 
   companion object Factory {
+    /** The companion itself, under the name the transaction-history source reaches it by. */
+    val factory: Factory
+      get() = this
+
+    /** A failure, under the name the paging sources post it by: the same as [failed]. */
+    fun dispatch(
+        msg: String?,
+        code: String?,
+        title: String?,
+        message: String?,
+    ): NetworkState = failed(msg, code, title, message)
+
     fun successEmpty(): NetworkState {
       return successEmpty
     }
@@ -92,6 +104,14 @@ private constructor(
       )
     }
 
+    /** A failure, under the name the QRIS history source posts it by: the same as [failed]. */
+    fun error(
+        msg: String?,
+        code: String?,
+        title: String?,
+        message: String?,
+    ): NetworkState = failed(msg, code, title, message)
+
     /**
      * One shared instance per non-failure status, so the factory methods always return that same
      * object.
@@ -102,5 +122,25 @@ private constructor(
     private val lastItem = NetworkState(LoadState2.LAST_ITEM)
     private val successEmpty = NetworkState(LoadState2.SUCCESS_EMPTY)
     private val emptyData = NetworkState(LoadState2.EMPTY_DATA)
+  }
+
+  /**
+   * The same states under the names the keyed paging sources use: a first page loading, a further
+   * page loading, no page left, a page loaded, an empty first page, and a failure.
+   */
+  object UiStateFactory {
+    fun loading(): NetworkState = running()
+
+    fun loadingMore(): NetworkState = loadingItem()
+
+    fun noMoreData(): NetworkState = lastItem()
+
+    fun loaded(): NetworkState = success()
+
+    fun empty(): NetworkState = successEmpty()
+
+    /** [description] is the failure's title, as a Resource's description is its title. */
+    fun error(msg: String?, code: String?, message: String?, description: String?): NetworkState =
+        failed(msg, code, description, message)
   }
 }

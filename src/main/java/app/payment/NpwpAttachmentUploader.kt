@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.loan.NpwpAttachmentRequest
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import app.payment.SourceA as LoanRepository
 
 class NpwpAttachmentUploader @Inject constructor(private val repository: LoanRepository) {
     fun uploadNpwpAttachment(request: NpwpAttachmentRequest): Flow<Resource<EmptyResponse>> {

@@ -2,6 +2,7 @@ package app.payment
 
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
+import app.payment.PreferenceStore3 as PreferenceStore
 
 /**
  * Holds the account, preference and Moshi dependencies used for NPWP data.
@@ -15,4 +16,29 @@ class NpwpStore @Inject constructor(
 ) : ApiCallHandler() {
 
     private suspend fun awaitAccounts() = accountSyncTask.loadAccounts()
+
+    /** The Room DAO of the loan accounts (LoanAccountDao is the AccountSyncTask the module passes). */
+    val loanAccountDao: AccountSyncTask get() = accountSyncTask
+
+    /** The key-value preferences the NPWP and loan keys are read from and removed from. */
+    val prefs: PreferenceStore get() = preferenceStore
+
+    /** Moshi, under the name the loan stores use to build their adapters. */
+    val gsonProvider: Moshi get() = moshi
+
+    /** The synchronized preferences the loan savers write into. */
+    val stateStore: SynchronizedPrefs get() = synchronizedPrefs
+
+    /** The CASA account adapter and its preferences. */
+    val accountStore: CasaAccountAdapters get() = casaAccountAdapters
+
+    fun put(key: String, value: Any?) = preferenceStore.put(key, value)
+
+    fun remove(key: String) = preferenceStore.remove(key)
+
+    fun saveString(key: String, value: String?) = preferenceStore.putString(key, value)
+
+    /** Stores the value as Moshi JSON under the key (read back through [gsonProvider]). */
+    fun <T : Any> savePref(key: String, value: T) =
+        preferenceStore.putString(key, moshi.adapter<T>(value.javaClass).toJson(value))
 }

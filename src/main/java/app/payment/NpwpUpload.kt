@@ -1,6 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.loan.NpwpAttachmentRequest
+import app.payment.LoanRepository.UploadNpwp as UploadNpwpAttachment
+import com.elvevio.md.core.entity.common.EmptyResponse
 
 /**
  * Uploads the NPWP attachment through the API.
@@ -9,3 +11,11 @@ internal suspend fun npwpUpload(repository: LoanRepository2, request: NpwpAttach
   repository.api.execute(
     UploadNpwpAttachment(repository = repository.api, request = request),
   )
+
+/** [npwpUpload] as the call NpwpAttachmentUploader maps into a flow. */
+class NpwpUpload(
+  private val repository: LoanRepository2,
+  private val request: NpwpAttachmentRequest,
+) : suspend () -> Resource<EmptyResponse> {
+  override suspend fun invoke(): Resource<EmptyResponse> = npwpUpload(repository, request)
+}

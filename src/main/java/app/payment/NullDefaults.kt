@@ -16,6 +16,9 @@ fun String?.orDefault(defaultValue: String): String = this ?: defaultValue
 /** False when this is null. */
 fun Boolean?.orFalse(): Boolean = this ?: false
 
+/** True when this is null, as BooleanHelpersKt.orTrue. */
+fun Boolean?.orTrue(): Boolean = orTrue(this)
+
 /** Zero when this is null. */
 fun Int?.orZero(): Int = this ?: 0
 

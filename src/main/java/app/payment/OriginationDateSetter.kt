@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.SynchronizedPrefs as PreferenceStore
+
 /**
  * Writes the origination date string under the "originationDate" key of the repository tracker's
  * event sink.

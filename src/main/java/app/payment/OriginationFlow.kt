@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.loan.LoanOrigination
 import kotlinx.coroutines.flow.FlowCollector
+import app.payment.LoanRepository.RemoveLoan
 
 /**
  * Despite the RemoveLoan call, a successful result is a LoanOrigination that is handed to the
@@ -15,7 +16,7 @@ internal suspend fun FlowCollector<Resource<*>>.originationFlow(
   val result = repository.api.execute(
       RemoveLoan(
         repository = repository.api,
-        code = code,
+        ref = code,
       ),
   )
   when (result.status) {
@@ -31,4 +32,14 @@ internal suspend fun FlowCollector<Resource<*>>.originationFlow(
       // Waiting
     }
   }
+}
+
+/** [originationFlow] as the flow body OriginationApi hands to flow(). */
+class OriginationFlow(
+  private val repository: LoanRepository2,
+  private val code: String,
+) : suspend (FlowCollector<Resource<LoanOrigination?>>) -> Unit {
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun invoke(collector: FlowCollector<Resource<LoanOrigination?>>) =
+    (collector as FlowCollector<Resource<*>>).originationFlow(repository, code)
 }

@@ -15,14 +15,14 @@ public final class PagingStateProvider implements Provider {
 
   private final Provider2<Pair<MessageItem, ImportantItem>> pairProvider;
 
-  private final Provider2<Logger2> loggerProvider;
+  private final Provider2<SynchronizedPrefs> loggerProvider;
 
-  private final Provider2<PreferenceStore4> preferenceStoreProvider;
+  private final Provider2<PreferenceStore3> preferenceStoreProvider;
 
   public PagingStateProvider(InboxModule factory,
       Provider2<TransactionFilterItem> filterItemProvider,
       Provider2<Pair<MessageItem, ImportantItem>> pairProvider,
-      Provider2<Logger2> loggerProvider, Provider2<PreferenceStore4> preferenceStoreProvider) {
+      Provider2<SynchronizedPrefs> loggerProvider, Provider2<PreferenceStore3> preferenceStoreProvider) {
     this.factory = factory;
     this.filterItemProvider = filterItemProvider;
     this.pairProvider = pairProvider;

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.loan.Branch
 import javax.inject.Inject
+import app.payment.SourceA as LoanRepository
 
 class PartnerBranchSaver @Inject constructor(private val repository: LoanRepository) {
     fun saveSelectedPartnerBranch(branch: Branch) {

@@ -1,6 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.home.MobileLoanAccountPersonalizationRequest
+import app.payment.LoanRepository.PersonalizeLoan as PersonalizeLoanAccount
+import com.elvevio.md.core.entity.common.EmptyResponse
 
 /**
  * Sends the personalization request for a mobile loan account and returns the API result.
@@ -14,3 +16,11 @@ internal suspend fun personalizationFlow(
       request = request,
     ),
 )
+
+/** [personalizationFlow] as the call the personalizers map into a flow. */
+class PersonalizationFlow(
+  private val repository: LoanRepository2,
+  private val request: MobileLoanAccountPersonalizationRequest,
+) : suspend () -> Resource<EmptyResponse?> {
+  override suspend fun invoke(): Resource<EmptyResponse?> = personalizationFlow(repository, request)
+}

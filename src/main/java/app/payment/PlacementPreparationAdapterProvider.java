@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.deposit.PlacementPreparation;
 import com.squareup.moshi.Moshi;
 import app.payment.di.InstanceFactory;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Asks the module for the placement preparation adapter on every get() call.
@@ -19,7 +20,7 @@ public final class PlacementPreparationAdapterProvider implements InstanceFactor
 
   @Override
   public Object get() {
-    EntityAdapter<PlacementPreparation>
+    JsonAdapter<PlacementPreparation>
         adapter = module.placementPreparationAdapter(moshi.get());
     // A null from the module fails here, at injection time, instead of at first use.
     if (adapter == null) {

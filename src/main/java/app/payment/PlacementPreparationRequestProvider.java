@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.deposit.PlacementPreparationRequest;
 import app.payment.di.InstanceFactory;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Builds the placement preparation request store from the module on every get(). The stored object
@@ -11,12 +12,12 @@ public final class PlacementPreparationRequestProvider
                implements  InstanceFactory {
   private final DepositModule module;
   private final Provider2<SynchronizedPrefs> retrofit;
-  private final Provider2<EntityAdapter<PlacementPreparationRequest>>
+  private final Provider2<JsonAdapter<PlacementPreparationRequest>>
       adapter;
 
   public PlacementPreparationRequestProvider(DepositModule module,
       Provider2<SynchronizedPrefs> retrofit,
-      Provider2<EntityAdapter<PlacementPreparationRequest>>
+      Provider2<JsonAdapter<PlacementPreparationRequest>>
       adapter) {
     this.module = module;
     this.retrofit = retrofit;

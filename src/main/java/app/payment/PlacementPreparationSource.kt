@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.mtr.MtrPlacementPreparation
+import com.squareup.moshi.JsonAdapter as Store
 
 /**
  * Tracker plus the store whose toJson serializes placement preparations.

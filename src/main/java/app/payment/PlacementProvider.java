@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.deposit.PlacementPreparation;
 import app.payment.di.InstanceFactory;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Builds the placement preparation storage from the module on every get(). Both dependencies are
@@ -11,11 +12,11 @@ public final class PlacementProvider
                implements  InstanceFactory {
   private final DepositModule module;
   private final Provider2<SynchronizedPrefs> retrofit;
-  private final Provider2<EntityAdapter<PlacementPreparation>>
+  private final Provider2<JsonAdapter<PlacementPreparation>>
       adapter;
 
   public PlacementProvider(DepositModule module, Provider2<SynchronizedPrefs> retrofit, Provider2<
-      EntityAdapter<PlacementPreparation>>
+      JsonAdapter<PlacementPreparation>>
       adapter) {
     this.module = module;
     this.retrofit = retrofit;

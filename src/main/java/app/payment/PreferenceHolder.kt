@@ -6,4 +6,7 @@ import javax.inject.Singleton
 @Singleton
 class PreferenceHolder @Inject constructor(
     val preferenceStore: SplashDeviceInfoRepository
-)
+) {
+    /** The device info repository, under the name the provisioning view model reads it by. */
+    val remote: SplashDeviceInfoRepository get() = preferenceStore
+}

@@ -29,6 +29,17 @@ class PreferenceStore3 @Inject constructor(private val prefs: SecurePrefs) {
 
     fun contains(key: String): Boolean = prefs.contains(key)
 
+    /**
+     * Stores the number [value] under [key]. It is kept as its text, as the smart top-up screens
+     * read these amounts back with [getString] and parse them.
+     */
+    fun putFloat(key: String, value: Float) = putString(key, value.toString())
+
+    /** Stores [value] under [key] by its type, as `store[key] = value`; the same as [put]. */
+    operator fun set(key: String, value: Any?) {
+        put(key, value)
+    }
+
     /** Stores [value] under [key] by its type (a string, flag or number). */
     fun put(key: String, value: Any?): Any? {
         when (value) {
@@ -77,6 +88,11 @@ class PreferenceStore3 @Inject constructor(private val prefs: SecurePrefs) {
 
         @JvmStatic
         fun readPreference(args: Array<Any?>, a: Int, b: Int, c: Int): Any? = getString(args, a, b, c)
+
+        /** Stores the string args[2] under the key args[1] in the store args[0]. */
+        @JvmStatic
+        fun putString(args: Array<Any?>, a: Int, b: Int, c: Int): Any? =
+            (args[0] as PreferenceStore3).putString(args[1] as String, args[2] as String?)
 
         /**
          * The sum of the two call-site numbers says which: 1 reads the number under args[1]

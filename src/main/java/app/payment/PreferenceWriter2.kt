@@ -8,3 +8,9 @@ import javax.inject.Inject
 class PreferenceWriter2 @Inject constructor(
     val preferences: SynchronizedPrefs
 ) : BaseUseCase()
+{
+    /**
+     * Writes [value] under [key] in the synchronized preferences, replacing any earlier value.
+     */
+    fun dispatch(key: String, value: String?) = preferences.putString(key, value)
+}

@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.remittance.request.RemittancePreparationReques
 import com.elvevio.md.core.entity.remittance.response.RemittancePreparationResponse
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
+import app.payment.LoanRepository.PrepareLoan as PrepareLoanApplication
 
 /**
  * Emits loading, then success after storing the verification id, or an error with the server's
@@ -47,4 +48,14 @@ class PreparationFlow @Inject constructor(
     fun preparationFlow(request: RemittancePreparationRequest): Flow<Resource<RemittancePreparationResponse>> {
         return repository.preparationFlow(request)
     }
+}
+
+/** [preparationFlow] as the flow body LoanApplicationPreparer hands to flow(). */
+class LoanApplicationPreparationFlow(
+    private val repository: LoanRepository2,
+    private val request: LoanApplicationPreparationRequest,
+) : suspend (FlowCollector<Resource<LoanApplicationPreparationResponse>>) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Resource<LoanApplicationPreparationResponse>>) =
+        (collector as FlowCollector<Resource<*>>).preparationFlow(repository, request)
 }

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.SynchronizedPrefs as PreferenceStore
+
 /**
  * Writes the given alias or name under the "fromProductAlias" key of the tracking-defaults
  * preference store.

@@ -5,12 +5,14 @@ import com.elvevio.md.core.entity.profilesettings.AdvertisingIdRequest
 import com.elvevio.md.core.entity.profilesettings.EmailGenerateRequest
 import com.elvevio.md.core.entity.profilesettings.EmailGenerateRequestWithEmail
 import com.elvevio.md.core.entity.profilesettings.ProfileAliasRequest
+import com.elvevio.md.core.entity.profilesettings.TermAndCondition
 import com.elvevio.md.core.entity.profilesettings.TransactionVerificationRequest
 import com.elvevio.md.core.entity.profilesettings.UserSettingRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import java.math.BigDecimal
 import javax.inject.Inject
 
 class ProfileSettingsRepository3 @Inject constructor(internal val remoteApi: ProfileSettingsRepository2, val preferences: ProfileSettingsRepository, internal val deviceInfo: RsaEncryptor, val dispatchers: DispatcherProvider) {
@@ -110,6 +112,13 @@ class ProfileSettingsRepository3 @Inject constructor(internal val remoteApi: Pro
      * Uses FetchSettingByKeyCall with the given input and changes nothing locally.
      */
     class UpdateLambda(private val repository: ProfileSettingsRepository3, private val input: String) : suspend () -> Any? {
+        /** The form the result-flow provider builds it by; the continuation is not used. */
+        constructor(
+            repository: ProfileSettingsRepository3,
+            input: String,
+            continuation: kotlin.coroutines.Continuation<*>?
+        ) : this(repository, input)
+
         override suspend fun invoke(): Any? {
             val remoteApi = repository.remoteApi
             return remoteApi.executeForData(remoteApi.fetchSettingByKeyCall(input))
@@ -313,4 +322,54 @@ class ProfileSettingsRepository3 @Inject constructor(internal val remoteApi: Pro
 
     /** [updateUserSettings] under the name the user-setting saver calls it by. */
     fun saveUserSetting(request: UserSettingRequest): Flow<Resource<EmptyResponse>> = updateUserSettings(request)
+
+    /** The maximum limit for the given authentication type, through [UpdateLambda]. */
+    fun fetchAmount(authenticationType: String): Flow<Resource<BigDecimal>> =
+        UpdateLambda(this, authenticationType).asyncFlow(dispatchers)
+
+    /** The terms and conditions of the user, through [FetchSecondLambda]. */
+    fun getTermsAndConditions(): Flow<Resource<List<TermAndCondition>>> =
+        FetchSecondLambda(this).asyncFlow(dispatchers)
+
+    /** Generates an email from a name and domain; the transaction id is kept on success. */
+    @Suppress("UNCHECKED_CAST")
+    fun generateEmailWithDomain(request: EmailGenerateRequest): Flow<Resource<String>> =
+        (flow(EmailGenerateFlow(this, request)) as Flow<Resource<String>>).flowOn(dispatchers.ioDispatcher())
+
+    /** Generates an email for the given address; the transaction id is kept on success. */
+    @Suppress("UNCHECKED_CAST")
+    fun generateEmailWithEmail(request: EmailGenerateRequestWithEmail): Flow<Resource<String>> =
+        (flow(EmailGenerateWithEmailFlow(this, request)) as Flow<Resource<String>>).flowOn(dispatchers.ioDispatcher())
+
+    /** Verifies the pending transaction with the given input, through [TransactionVerificationLambda]. */
+    fun sendEmailVerification(input: String): Flow<Resource<EmptyResponse>> =
+        TransactionVerificationLambda(this, input).asyncFlow(dispatchers)
+
+    fun setProfileAlias(request: ProfileAliasRequest): Flow<Resource<EmptyResponse>> =
+        ProfileAliasLambda(this, request).asyncFlow(dispatchers)
+
+    /** Sends the setting and, on success, caches it (see [UserSettingCacheFlow]). */
+    @Suppress("UNCHECKED_CAST")
+    fun setUserSetting(request: UserSettingRequest): Flow<Resource<EmptyResponse>> =
+        (flow(UserSettingCacheFlow(this, request, request)) as Flow<Resource<EmptyResponse>>).flowOn(dispatchers.ioDispatcher())
+
+    /** Sends the language setting and, on success, stores it (see [PreferredLanguageFlow]). */
+    @Suppress("UNCHECKED_CAST")
+    fun setLanguagePreference(request: UserSettingRequest): Flow<Resource<EmptyResponse>> =
+        (flow(PreferredLanguageFlow(this, request, request)) as Flow<Resource<EmptyResponse>>).flowOn(dispatchers.ioDispatcher())
+
+    /** The language PreferredLanguageFlow stored, or null before any was stored. */
+    fun getPreferredLanguage(): String? = preferences.settingsStore.getString("preferredLanguage")
+
+    /** Keeps the email the user typed, for the email input screen to offer again. */
+    fun logInputtedEmail(email: String) {
+        preferences.preferences.putString("inputted-email", email)
+    }
+
+    /** The email the user typed and did not finish verifying, or null. */
+    fun getUnfinishedEmail(): String? = preferences.preferences.getString("inputted-email")
+
+    /** The success flag of the session state. */
+    val isSuccessful: Boolean
+        get() = preferences.isSuccess()
 }

@@ -36,4 +36,7 @@ class ProfileSync @Injectable constructor(
         val json = session.json.adapter<UserProfile>(UserProfile::class.java, JsonQualifiers.NONE, null).toJson(profile)
         SynchronizedPrefs.dispatch(arrayOf<Any?>(session.localStore, "profile", json), 77084191, -77084191, System.identityHashCode(session.localStore))
     }
+
+    /** The stored profile, as the view models read it through their session holders. */
+    val profileStore: SessionStore get() = session
 }

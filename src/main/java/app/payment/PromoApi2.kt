@@ -87,9 +87,9 @@ interface PromoApi2 {
         @tji("pageSize")
         pageSize: Int?,
         @tji("sortBy")
-        sortBy: String,
+        sortBy: String?,
         @tji("sortType")
-        sortType: String
+        sortType: String?
     ): tib<PromoTemplateResponse>
 
     /**

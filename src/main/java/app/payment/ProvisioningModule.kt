@@ -18,6 +18,10 @@ class ProvisioningModule {
     fun provideProvisioningService(retrofit: Retrofit): ProvisioningService =
         retrofit.create(ProvisioningService::class.java)
 
+    /** [provideProvisioningService] under the name ProvisioningServiceProvider calls it by. */
+    fun resolveProvisioningService(retrofit: Retrofit): ProvisioningService =
+        provideProvisioningService(retrofit)
+
     /**
      * The reader gets both the session store and the synchronized prefs, so it can read from
      * either store.
@@ -29,6 +33,13 @@ class ProvisioningModule {
         moshi: Moshi
     ): ProvisioningCacheReader =
         ProvisioningCacheReader(sessionStore, localCache, moshi)
+
+    /** [provideProvisioningCacheReader] under the name ProvisioningCacheReaderProvider calls it by. */
+    fun provideProvisioningApi(
+        sessionStore: PreferenceStore3,
+        localCache: SynchronizedPrefs,
+        moshi: Moshi
+    ): ProvisioningCacheReader = provideProvisioningCacheReader(sessionStore, localCache, moshi)
 
     @Provides
     fun provideProvisioningService3(service: ProvisioningService): ProvisioningService3 =

@@ -11,7 +11,7 @@ import javax.inject.Inject
  * @constructor Injected.
  * @param storage Local data cache.
  */
-internal class ProvisioningPayloadCache @Inject constructor(
+class ProvisioningPayloadCache @Inject constructor(
     private val storage: ProvisioningRepository3
 ) {
 
@@ -22,4 +22,7 @@ internal class ProvisioningPayloadCache @Inject constructor(
      */
     fun cacheProvisioningPayload(payload: ProvisioningPayload) = storage.setProvisioningPayload(payload)
 
+
+    /** [cacheProvisioningPayload] under the name the card and PIN screens call it by. */
+    fun save(payload: ProvisioningPayload) = cacheProvisioningPayload(payload)
 }

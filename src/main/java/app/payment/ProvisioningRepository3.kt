@@ -89,6 +89,23 @@ class ProvisioningRepository3 @Inject constructor(
     /** [validateBin] under the name the BIN validation service calls it by. */
     suspend fun getBinValidation(body: BinValidationRequest) = validateBin(body)
 
+    /**
+     * Writes [payload] as JSON under "provisioningCache", the entry
+     * [ProvisioningCacheReader.getProvisioningPayload] reads back, replacing the stored copy.
+     */
+    fun setProvisioningPayload(payload: ProvisioningPayload) {
+        val json = provisioningContext.getMoshi().adapter(ProvisioningPayload::class.java).toJson(payload)
+        provisioningContext.saveData("provisioningCache", json)
+    }
+
+    /** [confirmReferenceCode] under the name the reference code confirmer calls it by. */
+    fun referenceCodeConfirmation(request: ReferenceCodeRequest) = confirmReferenceCode(request)
+
+    /** Keeps [id] under "userProvisioningId", where the card checks store it too. */
+    fun setUserProvisioningId(id: String) {
+        sessionStore.store["userProvisioningId"] = id
+    }
+
     // --- Inner Classes ---
 
     inner class ReferenceCodeInquiryCall(

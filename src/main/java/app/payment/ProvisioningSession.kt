@@ -10,4 +10,12 @@ class ProvisioningSession @Inject constructor(
     private val faceRepo: WidgetRepository,
     val store: SynchronizedPrefs,
     val cache: PreferenceStore3
-) : AccountState(store, cache)
+) : AccountState(store, cache) {
+
+    /** The candidate user id of the card registration, kept in the secure store. */
+    var candidateUserId: String?
+        get() = store.getString("candidateUserId")
+        set(value) {
+            store["candidateUserId"] = value
+        }
+}

@@ -12,9 +12,15 @@ class ProvisioningViewModel2 @Inject constructor(
     /**
      * Config values are read once, on first access, and not re-read for the life of this instance.
      */
+    @get:JvmName("smsRegexValue")
     private val smsRegex: String by lazy { loadSmsRegex() }
+    @get:JvmName("minOtpLengthValue")
     private val minOtpLength: Int by lazy { loadMinOtp() }
+    @get:JvmName("maxOtpLengthValue")
     private val maxOtpLength: Int by lazy { loadMaxOtp() }
+
+    /** The flow this screen serves, from the fragment's arguments. */
+    private lateinit var scenario: String
 
     init {
         // Falls back to code "670" with ISO code "TL" when the config keys are absent;
@@ -78,4 +84,10 @@ class ProvisioningViewModel2 @Inject constructor(
     private fun loadMaxOtp(): Int =
         settings.repository.appConfigRepository.configStore.getConfig("max.input.digit.otp")
             ?.parameterValue?.toInt().unboxOrZero()
+
+    private fun navigateWithScenario(value: String) {
+        scenario = value
+    }
+
+    private fun processCurrentState(): String = scenario
 }

@@ -7,7 +7,9 @@ import com.elvevio.md.core.entity.provisioning.ReferenceCodeConfirmationResponse
 import com.elvevio.md.core.entity.provisioning.ReferenceCodeRequest
 import com.elvevio.md.core.entity.provisioning.SecretKey
 import com.elvevio.md.core.entity.splash.DeviceInfo
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import app.payment.AccountCreatedDirections as ProvisioningNavigatorDirections
 import javax.inject.Inject
 
 /**
@@ -97,6 +99,9 @@ internal class ProvisioningViewModel3 @Inject constructor(
     fun requestDeviceInfo() = launch(deviceRepository.remote.getDeviceInfo(false), _deviceInfo)
 
     fun getSecretKeyRequest() = launch(secretKeyRepository.getSecretKey(), _secretKey)
+
+    /** Collects [flow] into [liveData] in the view model's scope. */
+    private fun <T> launch(flow: Flow<T>, liveData: MutableLiveData<T>) = collectFlowInto(flow, liveData)
     // api repository call end
 
     // Local Process

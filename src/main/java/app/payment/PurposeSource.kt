@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.mtr.Purpose
+import com.squareup.moshi.JsonAdapter as Store
 
 /**
  * Tracker paired with the store for purposes.
@@ -8,4 +9,8 @@ import com.elvevio.md.core.entity.mtr.Purpose
 class PurposeSource @Inject constructor(
     val tracker: SynchronizedPrefs,
     val purposes: Store<Purpose>,
-)
+) {
+    /** The purpose JSON store, under the name its writer uses. */
+    val adapter: Store<Purpose>
+        get() = purposes
+}

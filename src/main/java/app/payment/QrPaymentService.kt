@@ -69,6 +69,22 @@ class QrPaymentService @Injectable constructor(
 
     suspend fun renewAlipayCpm(request: QrAlipayCpmRenewRequest) = once { client.renewAlipayCpm(request) }
 
+    /** The QRIS settings, under the name QrisRepository reads them by. */
+    suspend fun getQrisSettings() = settings()
+
+    /** The G-to-G tips for a country: the one list the response's map body holds. */
+    suspend fun getGToGTips(countryCode: String) = executeForMap { client.getGToGTips(countryCode) }
+
+    /**
+     * The transaction histories through a call that [QrisHistoryDataSource] hands over
+     * ([QrisTransactionHistoriesCall]), run as [once] runs a client call.
+     */
+    suspend fun <T> getTransactionHistories(call: suspend () -> ApiResponse<T>): Resource<T> = once(call)
+
+    /** The client, for the calls in QrisPaymentCalls.kt that the QRIS repositories run through execute. */
+    internal val api: QrisApiService
+        get() = client
+
     /** Runs one client call through [safeApiCall], once, with no retry. */
     private suspend fun <T> once(function: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(function)
 }

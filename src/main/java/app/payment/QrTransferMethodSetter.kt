@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.SynchronizedPrefs as PreferenceStore
+
 /**
  * Writes the method under the "qrTransferMethod" key of the intrabank flow's string preferences.
  */

@@ -53,7 +53,7 @@ class QrisPaymentRepository @Inject internal constructor(
                 // The chosen source-of-funds type is persisted only after the server succeeds, so
                 // a failed preparation leaves the previous selection in place.
                 preferences.storage.put("selectedSofType", sofType)
-                store.saveCpmPreparation(QrisResponseMapper.toCache(result.data as QrisGToGPreparationResponse))
+                store.saveGToGTransaction(QrisResponseMapper.toCache(result.data as QrisGToGPreparationResponse))
                 emit(ResourceFactory.success(result.data))
             }
             ResultStatus.ERROR -> emit(ResourceFactory.error(result.message.toString(), null, result.errorCode, result.extras))

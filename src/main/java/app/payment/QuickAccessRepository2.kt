@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
  *
  * Fetches and submits Quick Access sequences and stores the resulting lists locally.
  */
-internal class QuickAccessRepository2 @Inject constructor(
+class QuickAccessRepository2 @Inject constructor(
     val dataSource: QuickAccessUseCase3,
     private val localCache: QuickAccessSequenceSubmitter,
     val dispatchers: DispatcherProvider
@@ -93,3 +93,19 @@ internal class QuickAccessRepository2 @Inject constructor(
     private suspend fun fetchSequencesLambda() = localCache.load(LoadLambda(localCache))
     // endregion caching, remote, local
 }
+
+// The error form the flows above pass a failed load or sync on by: the error text, the code under
+// the name responseCode and the extras, with no error object.
+
+private val Resource<*>.error: String?
+    get() = error()
+
+private val Resource<*>.responseCode: String?
+    get() = code
+
+private fun <T> Resource.ResourceFactory.error(
+    message: String?,
+    error: Throwable?,
+    responseCode: String?,
+    extra: Map<String, Any?>?
+): Resource<T> = error<T>(message, null, responseCode, extra).also { it.throwable = error }

@@ -1,5 +1,7 @@
 package app.payment
 
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.quickaccess.QuickAccess
 import javax.inject.Inject
 
 /**
@@ -7,4 +9,14 @@ import javax.inject.Inject
  */
 class QuickAccessSequenceSubmitter @Inject constructor(
     val api: QuickAccessApi2
-) : ApiCallHandler()
+) : ApiCallHandler() {
+
+    /**
+     * Runs the sequence fetch; the lists come keyed in a map, and the map's entry is the result,
+     * as [executeForMap] reads it.
+     */
+    suspend fun load(call: LoadLambda): Resource<List<QuickAccess>> = executeForMap { call() }
+
+    /** Sends the new sequence once, through [safeApiCall]. */
+    suspend fun submit(call: SubmitLambda): Resource<EmptyResponse> = safeApiCall { call() }
+}

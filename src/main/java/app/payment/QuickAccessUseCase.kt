@@ -44,3 +44,10 @@ class QuickAccessUseCase @Inject constructor(
         callApi { repository.updateTransferQuickAccess(request) }
 
 }
+
+/**
+ * The quick access calls' form of [ApiCallHandler.safeApiCall]: the call runs once, and its
+ * response becomes a [Resource].
+ */
+private suspend fun <T> ApiCallHandler.callApi(function: suspend () -> ApiResponse<T>): Resource<T> =
+    safeApiCall(function)

@@ -7,9 +7,9 @@ import app.payment.di.InstanceFactory;
  */
 public final class ReceiptProvider implements InstanceFactory {
   private final DepositModule module;
-  private final Provider2<DepositApi2> provider;
+  private final Provider2<DepositApi> provider;
 
-  public ReceiptProvider(DepositModule module, Provider2<DepositApi2> provider
+  public ReceiptProvider(DepositModule module, Provider2<DepositApi> provider
   ) {
     this.module = module;
     this.provider = provider;

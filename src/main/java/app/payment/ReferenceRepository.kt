@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.CompanySearchRequest
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 class ReferenceRepository @Inject constructor(
     private val referenceApi: ReferenceSearchApi
@@ -45,4 +46,7 @@ class ReferenceRepository @Inject constructor(
             request
         )
     }
+
+    /** Runs one request as a cold flow, as [safeExecute] does: loading first, then its result. */
+    private fun <T> call(function: suspend () -> ApiResponse<T>): Flow<Resource<T>> = safeExecute(function)
 }

@@ -33,7 +33,7 @@ interface ReferenceSearchApi {
     @GET
     suspend fun getReferenceCountries(
         @Header2 url: String,
-        @Query("mode") mode: String,
+        @Query("mode") mode: String?,
     ): ApiResponse<Map<String, List<ReferenceCountryResponse>>>
 
     @POST

@@ -1,9 +1,11 @@
 package app.payment
 
+import com.elvevio.md.core.entity.common.ValueReference
 import com.elvevio.md.core.entity.remittance.response.Contact
 import com.elvevio.md.core.entity.remittance.response.RemittanceAdditionalFieldInquiryResponse
 import com.elvevio.md.core.entity.remittance.response.RemittanceNewInitializationResponse
 import com.elvevio.md.core.entity.remittance.response.RemittancePreparationResponse
+import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import javax.inject.Inject
 
@@ -111,6 +113,18 @@ class RemittanceFlowHandler @Inject constructor(
             RemittanceAdditionalFieldInquiryResponse::class.java,
             Util.NO_ANNOTATIONS,
             null
+        )
+        return adapter.fromJson(value)
+    }
+
+    /**
+     * Reads back the value references ValueReferenceSaver stored under [key]; null when nothing
+     * is stored there.
+     */
+    fun getValueReferences(key: String): List<ValueReference>? {
+        val value = store.getString(key) ?: return null
+        val adapter = moshiHolder.moshi().adapter<List<ValueReference>>(
+            Types.newParameterizedType(List::class.java, ValueReference::class.java)
         )
         return adapter.fromJson(value)
     }

@@ -52,6 +52,10 @@ val ExecutionRepository.preferences: SynchronizedPrefs
 val ExecutionRepository.gson: JsonAdapter<RemittanceExecutionResponse>
     get() = adapter
 
+/** The preferences the contacts inquiry is kept in. */
+val ContactsInquiryResult.preferences: SynchronizedPrefs
+    get() = prefs
+
 /** The page the request asks for now. */
 fun RemittanceContactsInquiryRequest.registerPageNumber(): Int = pageNumber
 

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.ReferenceRepository as ContactStore
+
 /**
  * Only wraps a ContactStore so it can be injected as one value.
  */

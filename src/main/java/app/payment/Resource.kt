@@ -61,6 +61,39 @@ data class Resource<out T>(
     val errors: String?
         get() = title
 
+    /**
+     * What else an error carries besides its message and code, where the caller that made the
+     * error gave it; the flows that forward an error pass it on unchanged.
+     */
+    var extra: Map<String, Any?>? = null
+
+    val extras: Map<String, Any?>?
+        get() = extra
+
+    fun extra(): Map<String, Any?>? = extra
+
+    fun extras(): Map<String, Any?>? = extra
+
+    // The code again, under the names the loan, QRIS and paging flows read it by when they pass
+    // an error on (as [errorDetails] and [errorBody] do).
+
+    val errorData: String?
+        get() = code
+
+    fun errorData(): String? = code
+
+    val detail: String?
+        get() = code
+
+    val type: String?
+        get() = code
+
+    /** The exception an error came from, as [throwable]. */
+    fun exception(): Throwable? = throwable
+
+    /** The error code, as the saving-plan flows read it. */
+    fun statusCode(): String? = code
+
     companion object ResourceFactory {
 
         /** Some callers reach the factory through this name. */
@@ -91,6 +124,50 @@ data class Resource<out T>(
         @JvmName("errorOf")
         fun <T> error(message: String?, vararg none: Unit, code: String? = null, errors: String? = null): Resource<T> =
             Resource(Status.ERROR, null, message, code, errors)
+
+        /**
+         * An error with its code and what else it carries; positional calls whose last value is
+         * an extra (not a title text) reach this form.
+         */
+        fun <T> error(message: String?, data: T?, code: String?, extra: Map<String, Any?>?): Resource<T> =
+            Resource(Status.ERROR, data, message, code, null).also { it.extra = extra }
+
+        /** An error that keeps the exception it came from, with its code last. */
+        fun <T> error(message: String?, data: T?, exception: Throwable?, statusCode: String?): Resource<T> =
+            Resource(Status.ERROR, data, message, statusCode, null).also { it.throwable = exception }
+
+        /**
+         * An error whose code is given by name, under the code or one of the names callers read it
+         * by ([errorCode], [errorData], [errorBody]); these parameters can only be named.
+         */
+        @JvmName("errorNamed")
+        fun <T> error(
+            message: String?,
+            data: T? = null,
+            vararg none: Unit,
+            code: String? = null,
+            errorCode: String? = null,
+            errorData: String? = null,
+            errorBody: String? = null,
+        ): Resource<T> = Resource(Status.ERROR, data, message, code ?: errorCode ?: errorData ?: errorBody, null)
+
+        /** An error with the message, code and title of [response]. */
+        @JvmName("errorFrom")
+        fun <T> error(vararg none: Unit, response: Resource<*>): Resource<T> =
+            Resource(Status.ERROR, null, response.message, response.code, response.title)
+
+        /** The status of [resource]. */
+        fun status(resource: Resource<*>): ResourceStatus = resource.status
+
+        // The constructor-like names some callers build a resource by.
+
+        fun <T> Success(data: T?): Resource<T> = success(data)
+
+        fun Loading(): Resource<Nothing> = loading()
+
+        /** An error with the message [msg] that keeps the exception it came from. */
+        fun <T> Error(msg: String?, error: Throwable?): Resource<T> =
+            Resource<T>(Status.ERROR, null, msg, null, null).also { it.throwable = error }
 
         fun fetching(): Resource<Nothing> = loading()
 

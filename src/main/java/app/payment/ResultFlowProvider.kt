@@ -1,5 +1,6 @@
 package app.payment
 
+import app.payment.ProfileSettingsRepository3.UpdateLambda
 import kotlinx.coroutines.flow.Flow
 
 class ResultFlowProvider @InjectConstructor constructor(

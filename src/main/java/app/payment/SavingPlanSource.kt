@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.mtr.SavingPlan
+import com.squareup.moshi.JsonAdapter as Store
 
 /**
  * Tracker paired with the store for saving plans.

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.transfer.TransferScheduled
 import app.payment.sfo
+import app.payment.TransferScheduledState as ScheduledTransferStorage
 
 /**
  * Persists the chosen scheduled transfer so another screen can read it back from preferences.
@@ -22,4 +23,16 @@ class ScheduledTransferEvent @sfo constructor(
         // latest transfer is kept.
         storage.preferences.putString("transferScheduled", json)
     }
+
+    /** The preferences, under the name the scheduled-transfer repository and setters write by. */
+    val eventSink: SynchronizedPrefs
+        get() = preferences
+
+    /** The scheduled-transfer store, under the name its readers use. */
+    val state: ScheduledTransferStorage
+        get() = scheduledStorage
+
+    /** The update-preparation holder, under the name its readers use. */
+    val updateHolder: TransferScheduledUpdateHolder
+        get() = preparation
 }

@@ -185,4 +185,21 @@ class ScheduledTransferRepository @Inject constructor(
         repository.execute(PayeesSaveCall(repository, toServiceCode, fromServiceCode, payees))
     }
 
+
+    // Each sends its request once and returns the result as it comes, with nothing stored.
+
+    suspend fun prepareScheduledRegisterImpl(
+        request: TransferScheduledRegisterPreparationRequest
+    ): Resource<TransferScheduledPreparationResponse> =
+        repository.execute(TransferScheduledRegisterCall(repository, request))
+
+    suspend fun prepareScheduledUpdateImpl(
+        request: TransferScheduledUpdatePreparationRequest
+    ): Resource<TransferScheduledPreparationResponse> =
+        repository.execute(TransferScheduledUpdateCall(repository, request))
+
+    suspend fun prepareScheduledUnregisterImpl(
+        request: TransferScheduledUnregisterPreparationRequest
+    ): Resource<TransferRequest> =
+        repository.execute(TransferScheduledUnregisterCall(repository, request))
 }

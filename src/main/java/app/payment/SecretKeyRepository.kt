@@ -29,4 +29,7 @@ constructor(
       )
       .flowOn(dataSource.dispatcherProvider.ioDispatcher())
   }
+
+  /** [fetchSecretKey] under the name the provisioning view model calls it by. */
+  fun getSecretKey(): Flow<Resource<SecretKey>> = fetchSecretKey()
 }

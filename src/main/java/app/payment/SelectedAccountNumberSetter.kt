@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.SynchronizedPrefs as PreferenceStore
+
 /**
  * Writes the account number under the "selectedAccountNumber" key, in the same store as the
  * account category.

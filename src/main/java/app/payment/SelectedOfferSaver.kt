@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.loan.Offer
 import javax.inject.Inject
+import app.payment.SourceA as LoanRepository
 
 class SelectedOfferSaver @Inject constructor(private val repository: LoanRepository) {
     fun saveSelectedOffer(offer: Offer) {

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.SynchronizedPrefs as PreferenceStore
+
 /**
  * Writes the code under the "serviceCodeFromBankList" key, beside serviceCode in the same string
  * store.

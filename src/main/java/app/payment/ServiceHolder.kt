@@ -7,4 +7,7 @@ import javax.inject.Inject
  */
 class ServiceHolder @Inject constructor(
     val service: TncSkippedCodesStore,
-)
+) {
+    /** The store, under the name the log-in view model reads it by. */
+    val tncSkippedCodesStore: TncSkippedCodesStore get() = service
+}

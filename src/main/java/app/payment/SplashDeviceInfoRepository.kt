@@ -54,4 +54,7 @@ class SplashDeviceInfoRepository @Inject constructor(
             else -> {}
         }
     }.flowOn(dispatchers.io)
+
+    /** [fetchDeviceInfo] under the name the provisioning view model calls it by. */
+    fun getDeviceInfo(forceMetadataUpdate: Boolean): Flow<Resource<DeviceInfo>> = fetchDeviceInfo(forceMetadataUpdate)
 }

@@ -82,6 +82,12 @@ class SplashRepository @Inject constructor(
     /** The stored app config entry under [key], or null when there is none. */
     fun getConfig(key: String): AppConfig? = store.appConfigRepository.findConfig(key)
 
+    /** The stored app config entries, as readers reaching them through this repository name them. */
+    val appConfigRepository: AppConfigStore
+        get() = object : AppConfigStore {
+            override fun getConfig(key: String): AppConfig? = this@SplashRepository.getConfig(key)
+        }
+
     /** [initialize] with the id of the language pack the app holds. */
     fun observeInitialization(
         lastLanguagePackId: String,

@@ -11,7 +11,7 @@ import androidx.core.view.children
  * ConstraintLayout that keeps the saved states of its child views inside its own
  * saved state instead of dispatching them to the shared container.
  */
-class StateLayout @JvmOverloads constructor(
+open class StateLayout @JvmOverloads constructor(
     ctx: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,

@@ -42,7 +42,7 @@ internal class StatementListAdapter(
             // 2023-04-01T00:00:00.000+0700 becomes "April"; the month name is always in US English
             // whatever the device locale.
             TimeUtils.parse(date, "yyyy-MM-dd'T'HH:mm:ss.SSSZ")
-                .format(DatePatterns.forPattern("MMMM", getEnglishUsLocale())).also { monthText ->
+                .format(DatePatterns.ofPattern("MMMM", getEnglishUsLocale())).also { monthText ->
                     binding.estatementList.setDateEstatement(monthText)
                 }
 

@@ -1,6 +1,6 @@
 package app.payment
 
-class SynchronizedPrefs @Inject constructor(private val storage: SecurePrefs) {
+class SynchronizedPrefs @Inject constructor(val storage: SecurePrefs) {
 
     fun putString(key: String, value: String?) {
 
@@ -86,8 +86,9 @@ class SynchronizedPrefs @Inject constructor(private val storage: SecurePrefs) {
      */
     fun getDeviceAppId(secretKey: String): String = synchronized(this) {
         val algorithm = storage.getString("algorithm").orEmpty().replace("-", "")
-        val digits = storage.getString("digit")?.toIntOrNull() ?: 6
-        val period = storage.getString("period")?.toLongOrNull() ?: 30L
+        // A key saved without digits or period (stored as 0) falls back to the RFC 6238 defaults.
+        val digits = storage.getString("digit")?.toIntOrNull()?.takeIf { it > 0 } ?: 6
+        val period = storage.getString("period")?.toLongOrNull()?.takeIf { it > 0 } ?: 30L
         val macName = if (algorithm.startsWith("Hmac", ignoreCase = true)) algorithm
             else "Hmac" + algorithm.ifEmpty { "SHA1" }.uppercase()
         val counter = System.currentTimeMillis() / 1000L / period

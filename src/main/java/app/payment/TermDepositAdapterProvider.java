@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.deposit.TermDeposit;
 import com.squareup.moshi.Moshi;
 import app.payment.di.InstanceFactory;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Asks the module for the term deposit adapter on every get() call.
@@ -17,7 +18,7 @@ public final class TermDepositAdapterProvider implements InstanceFactory {
   }
 
   @Override
-  public Object get() {    EntityAdapter<TermDeposit>
+  public Object get() {    JsonAdapter<TermDeposit>
         adapter = module.termDepositAdapter(moshi.get());
     // A null from the module fails here, at injection time, instead of at first use.
     if (adapter == null) {

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.deposit.TermDeposit;
 import app.payment.di.InstanceFactory;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Builds the term deposit storage from the module on every get() call.
@@ -10,10 +11,10 @@ public final class TermDepositProvider
                implements  InstanceFactory {
   private final DepositModule module;
   private final Provider2<SynchronizedPrefs> retrofit;
-  private final Provider2<EntityAdapter<TermDeposit>> adapter;
+  private final Provider2<JsonAdapter<TermDeposit>> adapter;
 
   public TermDepositProvider(DepositModule module, Provider2<SynchronizedPrefs> retrofit, Provider2<
-      EntityAdapter<TermDeposit>> adapter) {
+      JsonAdapter<TermDeposit>> adapter) {
     this.module = module;
     this.retrofit = retrofit;
     this.adapter = adapter;

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.security.ThreatDetectionRequest
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 class ThreatRepository @Inject constructor(
     private val threatApi: ThreatDetectionApi
@@ -12,4 +13,7 @@ class ThreatRepository @Inject constructor(
     fun reportThreat(request: ThreatDetectionRequest) = call {
         threatApi.reportThreatDetection(request)
     }
+
+    /** Runs one request as a cold flow, as [safeExecute] does: loading first, then its result. */
+    private fun <T> call(function: suspend () -> ApiResponse<T>): Flow<Resource<T>> = safeExecute(function)
 }

@@ -1,5 +1,7 @@
 package app.payment
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 
 class TncViewModel @Inject constructor(
@@ -11,6 +13,9 @@ class TncViewModel @Inject constructor(
     private var finalValue = ""
 
     private var lastProcessedValue = ""
+
+    /** Tells the screen to draw itself again (after a reload or a change of the acceptance). */
+    private val refreshLiveData = MutableLiveData<Boolean>()
 
     // Counters that drive the guarded branches below
     companion object {
@@ -68,5 +73,11 @@ class TncViewModel @Inject constructor(
             dependency.session.storage.preferences.put("isTncAccepted", accepted)
             refresh()
         }
+    }
+
+    fun getRefreshObservable(): LiveData<Boolean> = refreshLiveData
+
+    private fun refresh() {
+        refreshLiveData.value = true
     }
 }

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.SynchronizedPrefs as PreferenceStore
+
 /**
  * Writes the name under the "toAccountName" key of the tracking-context preferences, not the data
  * store.

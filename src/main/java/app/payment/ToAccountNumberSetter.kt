@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.SynchronizedPrefs as PreferenceStore
+
 /**
  * Writes the account number under the "toAccountNumber" key of the intrabank flow's string
  * preferences.

@@ -10,10 +10,10 @@ class TransactionDataSourceFactory @Inject constructor(
     private val repository: InboxDataSource,
     private val request: TransactionHistoryRequest,
     private val searchMode: TransactionHistoryDataSource3.SearchMode
-) : DataSource.Factory<Int, PaymentTransaction>() {
+) : DataSource.Factory<Boolean, PaymentTransaction>() {
     val liveData = MutableLiveData<TransactionHistoryDataSource3>()
 
-    override fun create(): DataSource<Int, PaymentTransaction> {
+    override fun create(): DataSource<Boolean, PaymentTransaction> {
         // Paging calls create again after each invalidation, so every source gets the same request
         // and searchMode.
         val dataSource = TransactionHistoryDataSource3(repository, request, searchMode)

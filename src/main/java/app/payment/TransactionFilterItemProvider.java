@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.inbox.TransactionFilterResultRequest;
+import com.squareup.moshi.JsonAdapter;
 import javax.inject.Provider;
 
 /**
@@ -11,12 +12,12 @@ public final class TransactionFilterItemProvider implements Provider {
 
   private final InboxModule module;
 
-  private final Provider2<Logger2> loggerProvider;
+  private final Provider2<SynchronizedPrefs> loggerProvider;
 
-  private final Provider2<Slot<TransactionFilterResultRequest>> filterRequestProvider;
+  private final Provider2<JsonAdapter<TransactionFilterResultRequest>> filterRequestProvider;
 
-  public TransactionFilterItemProvider(InboxModule module, Provider2<Logger2> loggerProvider,
-      Provider2<Slot<TransactionFilterResultRequest>> filterRequestProvider) {
+  public TransactionFilterItemProvider(InboxModule module, Provider2<SynchronizedPrefs> loggerProvider,
+      Provider2<JsonAdapter<TransactionFilterResultRequest>> filterRequestProvider) {
     this.module = module;
     this.loggerProvider = loggerProvider;
     this.filterRequestProvider = filterRequestProvider;

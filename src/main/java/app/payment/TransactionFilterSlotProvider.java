@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.inbox.TransactionFilterResultRequest;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import javax.inject.Provider;
 
 /**
@@ -21,7 +22,7 @@ public final class TransactionFilterSlotProvider implements Provider {
 
   @Override
   public final Object get() {
-    Slot<TransactionFilterResultRequest> provided = module.provideTransactionFilterResultAdapter(moshiProvider.get());
+    JsonAdapter<TransactionFilterResultRequest> provided = module.provideTransactionFilterResultAdapter(moshiProvider.get());
     // A null Slot is turned into a NullPointerException with a fixed message.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

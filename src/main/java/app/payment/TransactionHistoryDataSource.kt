@@ -18,10 +18,20 @@ class TransactionHistoryDataSource @Inject constructor(
 ) : ItemKeyedDataSource<String, CasaTransactionHistory>() {
 
     /**
-     * This is set only when a fetch fails; reading it before that throws
-     * UninitializedPropertyAccessException.
+     * This is set only when a fetch fails; it is null before that and after a retry has taken it.
      */
-    lateinit var retryAction: () -> Any?
+    var retryAction: (() -> Any?)? = null
+
+    /** The pending retry, under the name the repository runs and clears it by. */
+    var retry: (() -> Any?)?
+        get() = retryAction
+        set(value) {
+            retryAction = value
+        }
+
+    /** The paging state, under the name the repository reads it by. */
+    val networkState: MutableLiveData<NetworkState>
+        get() = state
 
     val job = Job()
     /**

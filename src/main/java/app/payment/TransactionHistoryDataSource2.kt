@@ -94,7 +94,7 @@ class TransactionHistoryDataSource2 @Inject constructor(
 
     private fun postErrorState(
         retry: () -> Unit,
-        data: Resource,
+        data: Resource<*>,
         errorKey: String
     ) {
         // Invoking retryCallback returns the retry lambda without running it; the caller has to
@@ -104,7 +104,7 @@ class TransactionHistoryDataSource2 @Inject constructor(
     }
 
     private fun handleResponse(
-        data: Resource,
+        data: Resource<*>,
         callback: (List<CreditCardTransactionHistory>) -> Unit
     ) {
         // A success with no body returns without calling the callback, so that page load never
@@ -113,7 +113,7 @@ class TransactionHistoryDataSource2 @Inject constructor(
 
         // Balance summary rows are not transactions and are left out of the list
         val items = response.transactions.filter {
-            with (it.cardAcceptorName.toLowerCase()) {
+            with (it.cardAcceptorName.lowercase()) {
                 this != "current balance" && this != "opening balance" && this != "closing balance"
             }
         }

@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.inbox.TransactionHistoryRequest
 import com.elvevio.md.core.entity.inbox.TransactionHistoryResponse
 import com.elvevio.md.core.entity.payment.PaymentTransaction
+import app.payment.NetworkState as CreditCardSummary
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 

@@ -12,6 +12,10 @@ class TransactionHistoryDataSourceFactory @Inject constructor(
 
     val dataSourceLiveData = MutableLiveData<TransactionHistoryDataSource>()
 
+    /** The posted sources, under the name the repository reads them by. */
+    val sourceLiveData: MutableLiveData<TransactionHistoryDataSource>
+        get() = dataSourceLiveData
+
     override fun create(): DataSource<String, CasaTransactionHistory> {
         // Each source gets the same request instance, so paging fields set by one source carry
         // over to the next.

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.SynchronizedPrefs as PreferenceStore
+
 /**
  * Writes the origin under the "transferOrigin" key of the flow's preferences, not its string
  * store.

@@ -162,4 +162,35 @@ class TransferRequestHandler @Inject constructor(private val service: TransferPr
         }
     }
 
+    // The deferred calls of TransferRequestCalls.kt: each one goes through the method it names.
+
+    suspend fun execute(call: InterbankRecipientCall): ApiResult<InterbankRecipient> = call()
+
+    suspend fun execute(call: TransferInterbankPreparationCall): ApiResult<TransferInterbankPreparationResponse> = call()
+
+    suspend fun execute(call: TransferScheduledRegisterCall): ApiResult<TransferScheduledRegisterResponse> = call()
+
+    suspend fun execute(call: TransferScheduledUpdateCall): ApiResult<TransferScheduledUpdateResponse> = call()
+
+    suspend fun execute(call: TransferScheduledUnregisterCall): ApiResult<TransferScheduledUnregisterResponse> = call()
+
+    // The forms the intrabank flow calls.
+
+    /**
+     * Runs [function] as one service call, as buildQuery does.
+     */
+    suspend fun <T> request(function: suspend () -> ApiResponse<T>): ApiResult<T> = buildQuery(function)
+
+    suspend fun prepareTransferIntrabank(request: TransferIntrabankPreparationRequest): ApiResult<TransferIntrabankPreparationResponse> =
+        transferIntrabankPreparationCall(request)
+
+    suspend fun getIntrabankRecipientDili(request: IntrabankRecipientRequestDili): ApiResult<RecipientResponse> =
+        intrabankRecipientDiliCall(request)
+
+    /**
+     * The raw service response; the caller hands it to [request].
+     */
+    suspend fun provideTransferEpin(request: TransferEpinProvideRequest): ApiResponse<GeneralResponse> =
+        service.provideEpin(request)
+
 }

@@ -11,3 +11,8 @@ class TransferScheduledState @Inject constructor(
     val preferences: SynchronizedPrefs,
     val transferScheduledAdapter: JsonAdapter<TransferScheduled>
 )
+{
+    /** The adapter, under the name ScheduledTransferEvent writes the JSON by. */
+    val jsonConverter: JsonAdapter<TransferScheduled>
+        get() = transferScheduledAdapter
+}

@@ -11,3 +11,8 @@ class TransferScheduledUpdateHolder @sfo constructor(
     val preferences: SynchronizedPrefs,
     val request: sdk<TransferScheduledUpdatePreparationRequest>
 )
+{
+    /** The preferences, under the name the update reader reads by. */
+    val eventSink: SynchronizedPrefs
+        get() = preferences
+}

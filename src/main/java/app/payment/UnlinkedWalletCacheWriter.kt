@@ -7,5 +7,5 @@ class UnlinkedWalletCacheWriter @Inject constructor(private val dataSource: Ewal
     /**
      * Always records the wallet as unlinked; time is stored unchanged as createdAt.
      */
-    fun saveUnlinkedWallet(time:String) = dataSource.ewalletState.unlinkedWalletResult.saveUnlinkedWallet(UnlinkedWallet(isUnlinked = true, createdAt = time))
+    fun saveUnlinkedWallet(time:String) = dataSource.ewalletState.unlinkedWalletResult.saveUnlinkedWallet(UnlinkedWallet(isUnlinkSuccessful = true, unlinkedBillerName = time))
 }

@@ -14,10 +14,17 @@ class UserProfileStore @Inject constructor(
     val moshi: Moshi
 ) {
 
+    /** The preferences the profile is kept in, as the device info repository names them. */
+    val pref: SynchronizedPrefs get() = localStore
+
+
     fun readProfile(): UserProfile? =
         localStore.getString("profile")?.let { json ->
             moshi.adapter<UserProfile>(UserProfile::class.java, Util.NO_ANNOTATIONS, null).fromJson(json)
         }
+
+    /** The stored profile, as the view models read it. */
+    fun getProfile(): UserProfile? = readProfile()
 
     /**
      * Does nothing when there is no stored profile. A setting whose key already exists has its

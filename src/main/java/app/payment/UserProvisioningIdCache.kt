@@ -9,7 +9,7 @@ import javax.inject.Inject
  * @constructor Injected.
  * @param store Local data cache.
  */
-internal class UserProvisioningIdCache @Inject constructor(
+class UserProvisioningIdCache @Inject constructor(
     private val store: ProvisioningRepository3
 ) {
 

@@ -15,4 +15,14 @@ class VideoCallRepository @Inject constructor(
         ) {
             service.getDeviceInfo()
         }
+
+    /** Runs [call] and turns its response into a [Resource]. */
+    suspend fun fetchStatus(call: FetchVideoCallStatus): Resource<DeviceInfoResponseEntity> = execute(call)
+
+    /** The device record request of [repository] as a call object. */
+    class FetchVideoCallStatus(
+        private val repository: VideoCallRepository
+    ) : suspend () -> ApiResponse<DeviceInfoResponseEntity> {
+        override suspend fun invoke(): ApiResponse<DeviceInfoResponseEntity> = repository.fetchVideoCallStatus()()
+    }
 }

@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.deposit.WithdrawalPreparation;
 import com.squareup.moshi.Moshi;
 import app.payment.di.InstanceFactory;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Asks the module for the withdrawal preparation adapter on every get() call.
@@ -20,7 +21,7 @@ public final class WithdrawalAdapterProvider
   }
 
   @Override
-  public Object get() {    EntityAdapter<WithdrawalPreparation>
+  public Object get() {    JsonAdapter<WithdrawalPreparation>
         adapter = module.withdrawalPreparationAdapter(moshi.get());
     // A null from the module fails here, at injection time, instead of at first use.
     if (adapter == null) {

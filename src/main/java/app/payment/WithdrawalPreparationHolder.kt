@@ -2,12 +2,12 @@ package app.payment
 
 import com.elvevio.md.core.entity.deposit.WithdrawalPreparation
 import javax.inject.Inject
-import javax.inject.Provider
+import com.squareup.moshi.JsonAdapter as JsonSerializer
 
 /**
- * Takes a Provider, so a WithdrawalPreparation is obtained on demand rather than at construction.
+ * Pairs the shared prefs with the adapter that keeps the WithdrawalPreparation as JSON.
  */
 class WithdrawalPreparationHolder @Inject constructor(
-    private val prefs: SynchronizedPrefs,
-    private val withdrawalPreparation: Provider<WithdrawalPreparation>
+    val store: SynchronizedPrefs,
+    val serializer: JsonSerializer<WithdrawalPreparation>
 )

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.mtr.MtrWithdrawalPreparation
+import com.squareup.moshi.JsonAdapter as Store
 
 /**
  * Tracker paired with the store for withdrawal preparations.
@@ -8,4 +9,12 @@ import com.elvevio.md.core.entity.mtr.MtrWithdrawalPreparation
 class WithdrawalPreparationSource @Inject constructor(
     val tracker: SynchronizedPrefs,
     val withdrawalPreparations: Store<MtrWithdrawalPreparation>,
-)
+) {
+    /**
+     * Serializes the preparation, then hands it to the prefs dispatcher under the key
+     * WithdrawalPreparationReader reads it back by.
+     */
+    fun savePreparation(preparation: MtrWithdrawalPreparation) {
+        SynchronizedPrefs.dispatch(arrayOf<Any?>(tracker, "mtr-withdrawal-crediting-account-preparation", withdrawalPreparations.toJson(preparation)), 77084191, -77084191, System.identityHashCode(tracker))
+    }
+}

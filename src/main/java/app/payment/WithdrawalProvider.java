@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.deposit.WithdrawalPreparation;
 import app.payment.di.InstanceFactory;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Builds the withdrawal preparation holder from the module on every get(). Both dependencies are
@@ -11,11 +12,11 @@ public final class WithdrawalProvider
                implements  InstanceFactory {
   private final DepositModule module;
   private final Provider2<SynchronizedPrefs> retrofit;
-  private final Provider2<EntityAdapter<WithdrawalPreparation>>
+  private final Provider2<JsonAdapter<WithdrawalPreparation>>
       adapter;
 
   public WithdrawalProvider(DepositModule module, Provider2<SynchronizedPrefs> retrofit, Provider2<
-      EntityAdapter<WithdrawalPreparation>>
+      JsonAdapter<WithdrawalPreparation>>
       adapter) {
     this.module = module;
     this.retrofit = retrofit;

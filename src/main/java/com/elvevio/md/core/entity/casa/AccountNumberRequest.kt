@@ -15,5 +15,9 @@ data class AccountNumberRequest(
     @sdj(name = "productSubType")
     val productSubType: String? = null,
     @sdj(name = "isAllowBalanceMinus")
-    val isAllowBalanceMinus: Boolean? = null
+    val isAllowBalanceMinus: Boolean? = null,
+    @sdj(name = "serviceDateTimeYYYYMMDDHHMMSS")
+    val serviceDateTimeYYYYMMDDHHMMSS: String? = null,
+    @sdj(name = "clientCurrencyValue")
+    val clientCurrencyValue: String? = null
 )

@@ -22,4 +22,32 @@ data class CasaTransactionHistoryRequest(
     @sdj(name = "idTransaction") var idTransaction: String = "",
     @sdj(name = "sequenceNumber") var sequenceNumber: String = "",
     @sdj(name = "pageNumber") var pageNumber: Int = 1
-) : Parcelable
+) : Parcelable {
+    /** The paging fields under the names the history data source advances them by. */
+    var page: Int
+        get() = pageNumber
+        set(value) {
+            pageNumber = value
+        }
+
+    /** The last transaction date of the previous page, which the next page starts after. */
+    var cursor: String
+        get() = lastTransactionDate
+        set(value) {
+            lastTransactionDate = value
+        }
+
+    /** The id of the last transaction of the previous page. */
+    var lastItemId: String
+        get() = idTransaction
+        set(value) {
+            idTransaction = value
+        }
+
+    /** The sequence number of the last transaction of the previous page. */
+    var lastItemDate: String
+        get() = sequenceNumber
+        set(value) {
+            sequenceNumber = value
+        }
+}

@@ -14,4 +14,14 @@ data class CasaTransactionHistoryResponse(
     // Set after construction by the JSON adapter, which keeps this default when the key is absent.
     @sdj(name = "casaTransactionHistories")
     var casaTransactionHistories: List<CasaTransactionHistory> = emptyList()
+
+    /** The page's transactions, under the name the history data source reads them by. */
+    val transactions: List<CasaTransactionHistory>
+        get() = casaTransactionHistories
+
+    /** Where the next page starts: the last transaction date of this one. */
+    fun nextCursor(): String = lastTransactionDate
+
+    /** Whether the server has more records after this page. */
+    fun hasNextPage(): Boolean = moreRecord
 }

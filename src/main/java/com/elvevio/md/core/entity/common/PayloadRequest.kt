@@ -207,6 +207,10 @@ data class PayloadRequest(
 
 )
 {
+	/** The reason text, under the name the card confirmation with a reason reads it by. */
+	val reasonDescription: String
+		get() = reason
+
 	companion object {
 		// The obfuscated callers pass the payload in args[0]; the sum of the two call-site
 		// numbers says which property is read.

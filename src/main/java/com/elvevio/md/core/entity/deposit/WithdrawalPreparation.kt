@@ -3,6 +3,7 @@ package com.elvevio.md.core.entity.deposit
 import android.os.Parcelable
 import app.payment.JsonClass
 import app.payment.ParamName
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import java.math.BigDecimal
 
@@ -42,4 +43,13 @@ data class WithdrawalPreparation(
     @ParamName("accountNumber") val accountNumber: String = "",
     @ParamName("accountProductName") val accountProductName: String = "",
     @ParamName("currencyCode") val currencyCode: String = "",
-) : Parcelable
+    @ParamName("interestEarnedTaxAmount") val interestEarnedTaxAmount: BigDecimal = BigDecimal.ZERO,
+) : Parcelable {
+    /** The code of the request this preparation answers, set after it arrives; not sent or parcelled. */
+    @IgnoredOnParcel
+    var requestCode: String = ""
+
+    fun assignRequestCode(code: String) {
+        requestCode = code
+    }
+}

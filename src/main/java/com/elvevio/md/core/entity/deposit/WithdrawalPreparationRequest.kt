@@ -28,4 +28,8 @@ data class WithdrawalPreparationRequest(
     @ParamName("depositAccountAlias") val depositAccountAlias: String? = null,
     @ParamName("interestRate") val interestRate: BigDecimal? = null,
     @ParamName("interestEarnedTaxAmount") val interestEarnedTaxAmount: BigDecimal = BigDecimal.ZERO,
-)
+) {
+    /** The name of the withdrawal mode the request was made in; kept on this side, not sent. */
+    @Transient
+    var modeName: String = ""
+}

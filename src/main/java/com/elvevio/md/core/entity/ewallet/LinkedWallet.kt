@@ -13,9 +13,9 @@ import app.payment.ParamName
 data class LinkedWallet(
     @ParamName(name = "billerCode") val billerCode: String = "",
     @ParamName(name = "billerName") val billerName: String = "",
-    @ParamName(name = "eWalletLogoLink") val eWalletLogoLink: String = "",
+    @ParamName(name = "eWalletLogoLink") var eWalletLogoLink: String = "",
     @ParamName(name = "otpDigit") val otpDigit: Int? = null,
-    @ParamName(name = "brandingImageLink") val brandingImageLink: String? = null,
+    @ParamName(name = "brandingImageLink") var brandingImageLink: String? = null,
     @ParamName(name = "eWalletLinkId") val eWalletLinkId: String? = null,
     @ParamName(name = "isLinked") val isLinked: Boolean = false,
     @ParamName(name = "categoryId") val categoryId: String = "",
@@ -35,4 +35,14 @@ data class LinkedWallet(
     /** Whether the wallet's balance is not shown. */
     @ParamName(name = "isBalanceOff")
     var isBalanceOff: Boolean = false
+
+    /** The wallet's logo path, as the linked-wallets flow trims it. */
+    var imagePath: String
+        get() = eWalletLogoLink
+        set(value) { eWalletLogoLink = value }
+
+    /** The wallet's branding image path, as the linked-wallets flow trims it. */
+    var iconPath: String?
+        get() = brandingImageLink
+        set(value) { brandingImageLink = value }
 }

@@ -66,6 +66,9 @@ data class UserProfile(
     val column7: String get() = userId
     val column8: String get() = countryCode
 
+    /** The mobile number, as the e-wallet and message screens name it. */
+    val phoneNumber: String get() = mobileNumber
+
     companion object {
         // The obfuscated callers pass the profile in args[0]; the sum of the two call-site numbers
         // says which property is read (the order of the Room columns UserProfileDao binds).

@@ -36,6 +36,9 @@ data class TermAndCondition(
     val sortId: Int = 0,
 ) : Parcelable {
 
+    /** The terms' id, under the short name the terms repository reads it by. */
+    val id: Int get() = termsAndConditionsId
+
     override fun describeContents(): Int {
         return 0
     }

@@ -34,6 +34,9 @@ data class DeviceInfo(
     @sdj(name = "customerDeviceId") var customerDeviceId: String = "",
     @sdj(name = "isBiometricEnabled") var isBiometricEnabled: Boolean = false
 ) {
+    /** The terms the user still has to accept, as the device info repository reads them. */
+    fun readRequiredTermsAndConditions(): List<TermAndCondition> = requiredTermsAndConditions
+
     companion object {
         /**
          * The obfuscated readers (DeviceInfoJsonAdapter) ask for one property of the DeviceInfo in

@@ -25,6 +25,14 @@ data class Answer(
         return 0
     }
 
+    /** The option id, as the survey request names it. */
+    val id: String
+        get() = answerOptionId
+
+    /** The answer's own text, sent when no secondary answer is given. */
+    val text: String
+        get() = answer
+
     companion object {
         @JvmField
         val CREATOR = object : Parcelable.Creator<Answer> {

@@ -1,0 +1,22 @@
+package app.payment
+
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.deposit.DepositUpdateExecution
+import javax.inject.Inject
+
+/**
+ * The deposit update's remote source: runs its DepositApi request through [ApiCallHandler], as the
+ * other remote sources run theirs.
+ */
+class DepositService @Inject constructor(val api: DepositApi) : ApiCallHandler() {
+
+    suspend fun <T> update(request: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(request)
+}
+
+/** The update execution sent to the deposit API. */
+class DepositUpdate(
+    private val service: DepositService,
+    private val execution: DepositUpdateExecution,
+) : suspend () -> ApiResponse<EmptyResponse> {
+    override suspend fun invoke() = service.api.executeDepositUpdate(execution)
+}

@@ -1,0 +1,112 @@
+package app.payment
+
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.crossborder.QrAlipayCpmStatusRequest
+import com.elvevio.md.core.entity.crossborder.QrAlipayExecutionResponse
+import com.elvevio.md.core.entity.crossborder.QrAlipayPreparationRequest
+import com.elvevio.md.core.entity.crossborder.QrAlipayPreparationResponse
+import com.elvevio.md.core.entity.crossborder.QrCrossBorderCurrencyListResponse
+import com.elvevio.md.core.entity.crossborder.QrisCpmRenewRequest
+import com.elvevio.md.core.entity.crossborder.QrisCpmRenewResponse
+import com.elvevio.md.core.entity.crossborder.QrisGToGPreparationRequest
+import com.elvevio.md.core.entity.crossborder.QrisGToGPreparationResponse
+import com.elvevio.md.core.entity.qris.QrMpmExecutionRequest
+import com.elvevio.md.core.entity.qris.QrisCpmStatusRequest
+import com.elvevio.md.core.entity.qris.QrisGenerateQrRequest
+import com.elvevio.md.core.entity.qris.QrisGenerateQrResponse
+import com.elvevio.md.core.entity.qris.QrisHistoriesResponse
+import com.elvevio.md.core.entity.qris.QrisPaymentExecutionResponse
+import com.elvevio.md.core.entity.qris.QrisPrimarySofRequest
+import com.elvevio.md.core.entity.qris.QrisSettingsActivationRequest
+import com.elvevio.md.core.entity.qris.QrisTransactionHistoriesRequest
+import com.elvevio.md.core.entity.qris.QrisTransferExecutionResponse
+
+// The requests the QRIS repositories and the history source hand to QrPaymentService.execute (or
+// getTransactionHistories): each one is a single QrisApiService call, run when execute invokes it.
+
+/** Reads the status of an Alipay CPM payment. */
+class AlipayCpmStatusCall(
+    private val service: QrPaymentService,
+    private val request: QrAlipayCpmStatusRequest
+) : suspend () -> ApiResponse<QrAlipayExecutionResponse> {
+    override suspend fun invoke(): ApiResponse<QrAlipayExecutionResponse> = service.api.getAlipayCpmStatus(request)
+}
+
+/** Sends a G-to-G MPM preparation. */
+class QrisGToGPreparationCall(
+    private val service: QrPaymentService,
+    private val request: QrisGToGPreparationRequest
+) : suspend () -> ApiResponse<QrisGToGPreparationResponse> {
+    override suspend fun invoke(): ApiResponse<QrisGToGPreparationResponse> = service.api.prepareGToGMpm(request)
+}
+
+/** Sends an Alipay MPM preparation. */
+class AlipayPreparationCall(
+    private val service: QrPaymentService,
+    private val request: QrAlipayPreparationRequest
+) : suspend () -> ApiResponse<QrAlipayPreparationResponse> {
+    override suspend fun invoke(): ApiResponse<QrAlipayPreparationResponse> = service.api.prepareAlipayMpm(request)
+}
+
+/** Renews the QRIS CPM code. */
+class QrisCpmRenewCall(
+    private val service: QrPaymentService,
+    private val request: QrisCpmRenewRequest
+) : suspend () -> ApiResponse<QrisCpmRenewResponse> {
+    override suspend fun invoke(): ApiResponse<QrisCpmRenewResponse> = service.api.renewCpm(request)
+}
+
+/** Reads the cross-border currencies, the one QRIS query without a request body. */
+class NoArgQueryCall(
+    private val service: QrPaymentService
+) : suspend () -> ApiResponse<QrCrossBorderCurrencyListResponse> {
+    override suspend fun invoke(): ApiResponse<QrCrossBorderCurrencyListResponse> = service.api.getCrossBorderCurrencies()
+}
+
+/** Reads one page of incoming transaction histories; the page is the request's pageNumber. */
+class QrisTransactionHistoriesCall(
+    private val service: QrPaymentService,
+    private val request: QrisTransactionHistoriesRequest
+) : suspend () -> ApiResponse<QrisHistoriesResponse> {
+    override suspend fun invoke(): ApiResponse<QrisHistoriesResponse> = service.api.getTransactionHistories(request)
+}
+
+/** Executes an MPM transfer. */
+class MpmExecutionCall(
+    private val service: QrPaymentService,
+    private val request: QrMpmExecutionRequest
+) : suspend () -> ApiResponse<QrisTransferExecutionResponse> {
+    override suspend fun invoke(): ApiResponse<QrisTransferExecutionResponse> = service.api.executeMpmTransfer(request)
+}
+
+/** Generates a dynamic QR. */
+class GenerateQrCall(
+    private val service: QrPaymentService,
+    private val request: QrisGenerateQrRequest
+) : suspend () -> ApiResponse<QrisGenerateQrResponse> {
+    override suspend fun invoke(): ApiResponse<QrisGenerateQrResponse> = service.api.generateDynamicQr(request)
+}
+
+/** Reads the status of a QRIS CPM payment. */
+class CpmStatusCall(
+    private val service: QrPaymentService,
+    private val request: QrisCpmStatusRequest
+) : suspend () -> ApiResponse<QrisPaymentExecutionResponse> {
+    override suspend fun invoke(): ApiResponse<QrisPaymentExecutionResponse> = service.api.getCpmStatus(request)
+}
+
+/** Activates QRIS for a source of funds. */
+class SettingsActivationCall(
+    private val service: QrPaymentService,
+    private val request: QrisSettingsActivationRequest
+) : suspend () -> ApiResponse<EmptyResponse> {
+    override suspend fun invoke(): ApiResponse<EmptyResponse> = service.api.activateSettings(request)
+}
+
+/** Sets the primary source of funds. */
+class PrimarySofCall(
+    private val service: QrPaymentService,
+    private val request: QrisPrimarySofRequest
+) : suspend () -> ApiResponse<EmptyResponse> {
+    override suspend fun invoke(): ApiResponse<EmptyResponse> = service.api.setPrimarySof(request)
+}

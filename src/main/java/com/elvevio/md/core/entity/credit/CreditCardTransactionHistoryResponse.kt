@@ -1,0 +1,33 @@
+package com.elvevio.md.core.entity.credit
+
+import app.payment.JsonClass
+import app.payment.ParamName
+
+/**
+ * One page of a credit card's transaction history. anchor is the offset the next page starts
+ * from, and moreRecord tells whether the server holds more records after this page.
+ */
+@JsonClass(generateAdapter = true)
+data class CreditCardTransactionHistoryResponse(
+    @ParamName(name = "cardNumber")
+    val cardNumber: String = "",
+    @ParamName(name = "anchor")
+    val anchor: Int = 0,
+    @ParamName(name = "moreRecord")
+    val moreRecord: Boolean = false,
+    @ParamName(name = "ccTransactionHistories")
+    val ccTransactionHistories: List<CreditCardTransactionHistory> = emptyList()
+) {
+
+    /** The form the history data source reads the page's rows by. */
+    val transactions: List<CreditCardTransactionHistory>
+        get() = ccTransactionHistories
+
+    /** The form the history data source reads the next page's offset by. */
+    val offset: Int
+        get() = anchor
+
+    /** The form the history data source reads whether more records follow by. */
+    val hasNext: Boolean
+        get() = moreRecord
+}

@@ -1,0 +1,10 @@
+package com.elvevio.md.core.entity.promo.deeplink
+
+import app.payment.JsonClass
+
+/**
+ * Body of promotion/v2/deeplink/{promoCode}. No caller reads a field of it; the view model only
+ * passes the whole resource on.
+ */
+@JsonClass(generateAdapter = false)
+class PromoDeeplinkResponse
