@@ -33,6 +33,11 @@ public abstract class AbstractSliderBinding extends ViewDataBinding {
         this.sliderList = sliderList;
     }
 
+    /** The slider's RecyclerView (also read as recyclerView). */
+    public RecyclerView getRecyclerView() {
+        return sliderList;
+    }
+
     /**
      * Always attaches the inflated layout to root and uses the default data binding component.
      */

@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.additional.account.dto.request.AddAccBsiAccoun
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccBsiFaceVerificationValidateRequest
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccCreationPreparationRequest
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccForeignLinkagePreparationRequest
+import com.elvevio.md.core.entity.additional.account.dto.request.AddAccForeignPreparationRequest
 import javax.inject.Inject
 
 /**
@@ -40,4 +41,19 @@ class AdditionalAccountDataSource @Inject constructor(
 
     suspend fun submitForeignLinkagePreparation(request: AddAccForeignLinkagePreparationRequest) =
         safeApiCall { api.prepareForeignLinkage(request) }
+
+    suspend fun prepareForeignAccount(request: AddAccForeignPreparationRequest) =
+        safeApiCall { api.prepareForeignAccount(request) }
+
+    suspend fun fetchDeliveryAddress() =
+        safeApiCall { api.getDeliveryAddress() }
+
+    suspend fun fetchForeignAvailableCurrencies() =
+        safeApiCall { api.getForeignAvailableCurrencies() }
+
+    suspend fun fetchProductList() =
+        safeApiCall { api.getProductDetails() }
+
+    suspend fun fetchDebitCardList(accountProductCode: String, isServiceStatus: Boolean?) =
+        safeApiCall { api.getDebitCardList(accountProductCode, isServiceStatus) }
 }

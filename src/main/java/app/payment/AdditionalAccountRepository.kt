@@ -3,6 +3,12 @@ package app.payment
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccBsiAccountTrackingRequest
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccBsiFaceVerificationValidateRequest
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccCreationPreparationRequest
+import com.elvevio.md.core.entity.additional.account.dto.request.AddAccForeignPreparationRequest
+import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignPreparationResponse
+import com.elvevio.md.core.entity.additional.account.dto.response.AddAccDeliveryAddressResponse
+import com.elvevio.md.core.entity.additional.account.dto.response.AddAccDebitCardListResponse
+import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignAvailableCurrencyInquiryResponse
+import com.elvevio.md.core.entity.additional.account.AddAccProduct
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccBsiAccountTrackingResponse
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccBsiFaceVerificationValidateResponse
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCreationPreparationResponse
@@ -28,6 +34,11 @@ class AdditionalAccountRepository(
     val api: AdditionalAccountStorage get() = storage
 
     val context: AdditionalAccountStorage get() = storage
+
+    /**
+     * The dispatchers the use cases move these flows onto (they read ioDispatcher from it).
+     */
+    val dispatchers: DispatcherProvider = DefaultDispatcherProvider()
 
     fun submitCreationPreparation(request: AddAccCreationPreparationRequest): Flow<Resource<*>> = flow {
         emit(
@@ -222,4 +233,64 @@ class AdditionalAccountRepository(
         emit(Resource.loading())
         emit(dataSource.fetchCardRequestStatus(transactionId.orEmpty(), accountNumber))
     }
+
+    /**
+     * Same shape as submitCreationPreparation: the response is cached under the key
+     * ForeignPreparationStore reads before success is emitted.
+     */
+    fun prepareForeignAccount(request: AddAccForeignPreparationRequest): Flow<Resource<*>> = flow {
+        emit(
+            Resource.loading()
+        )
+
+        val call: Resource<AddAccForeignPreparationResponse> =
+            dataSource.prepareForeignAccount(request)
+
+        when (call.status) {
+            ResourceStatus.SUCCESS -> {
+                call.data!!.apply {
+                    storage.putObject("additionalAccountForeignPreparationResponse", this)
+
+                    emit(
+                        Resource.success(data = call.data)
+                    )
+                }
+            }
+
+            ResourceStatus.ERROR -> {
+                emit(
+                    Resource.error(
+                        message = call.message.toString(),
+                        data = null,
+                        code = call.code,
+                        throwable = call.throwable
+                    )
+                )
+            }
+
+            else -> {
+
+            }
+        }
+    }
+
+    /*
+     * The direct forms the fetchers call inside their own flows: each returns the body of a
+     * successful call and throws otherwise, with the error message of the call as its message, so
+     * the fetcher's catch turns it into an error item.
+     */
+    suspend fun deliveryAddressFetch(): AddAccDeliveryAddressResponse =
+        dataSource.fetchDeliveryAddress().let { call -> checkNotNull(call.data) { call.message.toString() } }
+
+    suspend fun foreignCurrencyFetch(): AddAccForeignAvailableCurrencyInquiryResponse =
+        dataSource.fetchForeignAvailableCurrencies().let { call -> checkNotNull(call.data) { call.message.toString() } }
+
+    /**
+     * The product details body is a single-entry map; its one list is the result.
+     */
+    suspend fun productListFetch(): List<AddAccProduct> =
+        dataSource.fetchProductList().let { call -> checkNotNull(call.data) { call.message.toString() } }.values.first()
+
+    suspend fun debitCardListFetch(accountProductCode: String, isServiceStatus: Boolean?): AddAccDebitCardListResponse =
+        dataSource.fetchDebitCardList(accountProductCode, isServiceStatus).let { call -> checkNotNull(call.data) { call.message.toString() } }
 }

@@ -24,6 +24,9 @@ class AuthRepository @Inject constructor(
     private val sessionStore: SecretKeyStore,
     val dispatcherProvider: DispatcherProvider
 ) {
+    /** The account state the requests read the device binding from. */
+    val session: OnboardingViewModel get() = accountState
+
     /**
      * Gets a prelogin identity. On success it stores the new tokens, sets the scope to "prelogin"
      * and records the validity as the refresh token timestamp when the response carries one. Work

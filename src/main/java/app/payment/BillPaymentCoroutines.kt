@@ -90,6 +90,9 @@ class BillPaymentCoroutines @Inject constructor(private val service: PaymentApi)
     suspend fun executeCreditCardPayment(request: PaymentExecutionRequest) =
         safeApiCall { service.executeCreditCardPayment(request) }
 
+    /** The payment execution under the name ExecutePaymentFunction calls it by. */
+    suspend fun executeBillPayment(request: PaymentExecutionRequest) = executeCreditCardPayment(request)
+
     suspend fun dismissBillReminder(request: BillReminderDismissRequest) =
         safeApiCall { service.dismissBillReminder(request) }
 
@@ -97,4 +100,23 @@ class BillPaymentCoroutines @Inject constructor(private val service: PaymentApi)
         safeApiCall { service.updateBillReminder(request) }
 
     suspend fun searchBillers(request: BillerSearchRequest) = safeApiCall { service.searchBillers(request) }
+
+    /**
+     * The biller behind a code and a reminder, unwrapped, for callers that wrap the call
+     * themselves (BillerPaymentRepository runs it in safeCall).
+     */
+    suspend fun getBillerInfo(billerCode: String, reminderId: String) =
+        service.fetchBillerByReminder(billerCode, reminderId)
+
+    // The reminder calls under the names BillReminderInteractor calls them by.
+
+    suspend fun deleteReminders(request: BillRemindersDeleteRequest) = deactivateBillReminders(request)
+
+    suspend fun getReminderDetail(reminderId: String) = fetchBillReminder(reminderId)
+
+    suspend fun prepareBillReminders() = fetchAutoBillReminderInquiry()
+
+    suspend fun dismissReminder(request: BillReminderDismissRequest) = dismissBillReminder(request)
+
+    suspend fun getBillReminders() = fetchBillReminders()
 }

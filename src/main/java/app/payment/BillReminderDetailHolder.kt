@@ -9,4 +9,17 @@ import javax.inject.Inject
 class BillReminderDetailHolder @Inject constructor(
         val client: SynchronizedPrefs,
         val result: ResultSlot<BillReminderDetail>,
-)
+) {
+    /** The preferences the reminder detail is stored in. */
+    val preferences: SynchronizedPrefs
+        get() = client
+
+    /** The adapter that reads and writes the stored JSON. */
+    val adapter: ResultSlot<BillReminderDetail>
+        get() = result
+
+    /** Stores [value] as JSON under the key its reader reads ("paymentBillReminderDetail"). */
+    fun updateValue(value: BillReminderDetail) {
+        client.putString("paymentBillReminderDetail", result.toJson(value))
+    }
+}

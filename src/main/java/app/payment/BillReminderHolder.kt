@@ -9,4 +9,17 @@ import javax.inject.Inject
 class BillReminderHolder @Inject constructor(
         val client: SynchronizedPrefs,
         val result: ResultSlot<BillReminder>,
-)
+) {
+    /** The preferences the reminder is stored in. */
+    val preferences: SynchronizedPrefs
+        get() = client
+
+    /** The adapter that reads and writes the stored JSON. */
+    val adapter: ResultSlot<BillReminder>
+        get() = result
+
+    /** Stores [value] as JSON under the key its reader reads ("paymentBillReminder"). */
+    fun updateValue(value: BillReminder) {
+        client.putString("paymentBillReminder", result.toJson(value))
+    }
+}

@@ -1,5 +1,6 @@
 package app.payment
 
+import com.elvevio.md.core.entity.payment.BillReminder
 import com.elvevio.md.core.entity.payment.BillReminderDetail
 import com.elvevio.md.core.entity.payment.BillReminderDismissRequest
 import com.elvevio.md.core.entity.payment.BillRemindersDeleteRequest
@@ -49,4 +50,11 @@ constructor(
 
     fun getBillReminders() =
         suspend { repository.getBillReminders() }
+
+    /** The holders of the stored reminder and reminder detail, as the readers reach them. */
+    val config: BillReminderState
+        get() = stateHolder
+
+    /** Stores [billReminder] as the current reminder. */
+    fun saveBillReminder(billReminder: BillReminder) = stateHolder.reminderHolder.updateValue(billReminder)
 }

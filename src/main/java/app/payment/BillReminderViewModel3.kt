@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.ErrorMapper2.tripleOf
+
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData

@@ -49,4 +49,8 @@ abstract class BillerRepository : AsyncSink<BillerInfo> {
     abstract suspend fun saveBillerCodes(codes: List<String>)
 
     abstract suspend fun storeSetting(id: String?, cert: String?)
+
+    /** Stores a downloaded biller list the way [refreshBillers] does. */
+    @Suppress("UNCHECKED_CAST")
+    open suspend fun saveAll(list: List<Any?>) = refreshBillers(list as List<BillerInfo>)
 }

@@ -96,4 +96,10 @@ class CardCenterDataSource @Inject constructor(
 
     suspend fun verifyPhoneDebitCard(body: ProfileVerificationPhoneDCRequest) =
         api.initDebitCardPhoneVerification(body)
+
+    /**
+     * Runs one call given as a suspend block (FetchByCode, VerifyDebitCard, ...) through safeApiCall,
+     * so failures come back as an error Resource.
+     */
+    suspend operator fun <T> invoke(call: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(call)
 }

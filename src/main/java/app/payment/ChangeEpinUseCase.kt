@@ -17,18 +17,22 @@ class ChangeEpinUseCase @Inject constructor(
      */
     fun changeEpin(oldEpin: String, newEpin: String): Flow<Resource<EmptyResponse>> {
         val request = ChangeEpinRequest(
-            deviceName = requestBuilder.session.deviceName(),
-            deviceId = requestBuilder.session.device.id(),
-            deviceType = requestBuilder.session.isFingerprintEnabled(),
-            deviceFingerPrint = cryptoHelper.encrypt(
+            deviceId = requestBuilder.session.deviceName(),
+            userId = requestBuilder.session.device.id(),
+            isBiometricEnabled = requestBuilder.session.isFingerprintEnabled(),
+            totp = cryptoHelper.encrypt(
                 keyEncoder.scan(
                     session.remote.loadSecretKey().secretKey,
                 ),
             ),
-            newEpin = requestBuilder.writeSecret(oldEpin, newEpin),
+            oldNewEpin = requestBuilder.writeSecret(oldEpin, newEpin),
         )
         // Reuses activateBiometricFlow for this request, on the repository's IO dispatcher.
         return activateBiometricFlow(requestBuilder, request)
             .flowOn(requestBuilder.dispatcherProvider.ioDispatcher)
     }
 }
+
+/** Sends the request through the log-in repository's biometric-activation call ([AuthRepository.activateBiometric]). */
+private fun activateBiometricFlow(repository: AuthRepository, request: ChangeEpinRequest): Flow<Resource<EmptyResponse>> =
+    repository.activateBiometric(request)

@@ -3,6 +3,8 @@ package app.payment
 import com.elvevio.md.core.entity.common.ChangePassword
 import com.elvevio.md.core.entity.common.ChangePasswordRequest
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 class ChangePasswordUseCase2 @Inject constructor(
     private val requestBuilder: AuthRepository,
@@ -36,3 +38,12 @@ class ChangePasswordUseCase2 @Inject constructor(
         }, requestBuilder.dispatcherProvider)
     }
 }
+
+/** Loading, then the change-password result as the call returns it, on the IO dispatcher. */
+private fun changePasswordFlow(
+    call: suspend () -> Resource<ChangePassword>,
+    dispatchers: DispatcherProvider,
+): Flow<Resource<ChangePassword>> = flow {
+    emit(Resource.loading())
+    emit(call())
+}.flowOn(dispatchers.ioDispatcher)

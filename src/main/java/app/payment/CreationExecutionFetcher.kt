@@ -12,6 +12,6 @@ class CreationExecutionFetcher @Inject constructor(private val repository: Addit
         // The key must match the one used when the response is stored, or this always returns
         // null.
         return repository.api.context.preferences.getString("additionalAccountExecutionResponse")
-            ?.let { repository.api.context.jsonProvider.get().adapter(AddAccCreationExecutionResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccCreationExecutionResponse>(AddAccCreationExecutionResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
     }
 }

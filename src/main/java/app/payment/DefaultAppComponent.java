@@ -51,6 +51,7 @@ import com.elvevio.md.core.entity.splash.LanguagePack;
 import com.elvevio.md.core.entity.transfer.TransferPreparation;
 import com.elvevio.md.core.entity.transfer.TransferScheduled;
 import com.elvevio.md.core.entity.transfer.TransferScheduledUpdatePreparationRequest;
+import com.elvevio.md.core.storage.EverestDatabase;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import java.util.LinkedHashMap;
@@ -91,6 +92,7 @@ public final class DefaultAppComponent implements AppComponent {
     private final ChainFactory chainFactory;
     private final ContactModule contactModule;
     private final CreditCardModule creditCardModule;
+    private final DatabaseModule databaseModule;
     private final DepositModule depositModule;
     private final EwalletModule ewalletModule;
     private final FaqModule faqModule;
@@ -115,6 +117,9 @@ public final class DefaultAppComponent implements AppComponent {
     private final RewardModule rewardModule;
     private final SplashModule splashModule;
     private final TransferModule transferModule;
+    private Binding<Context> contextProvider;
+    private Binding<EverestDatabase> everestDatabaseProvider;
+    private Binding<AbstractCasaDao> abstractCasaDaoProvider;
     private Binding<Moshi> moshiProvider;
     private Binding<MainApplication> mainApplicationProvider;
     private Binding<SecurePrefs> securePrefsProvider;
@@ -128,12 +133,21 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<RequestSigner> requestSignerProvider;
     private Binding<SignatureInterceptor> signatureInterceptorProvider;
     private Binding<ApiInterceptor> apiInterceptorProvider;
-    private Binding<Context> contextProvider;
     private Binding<X509TrustManager[]> x509TrustManagerProvider;
     private Binding<SSLSocketFactory> sSLSocketFactoryProvider;
     private Binding<CertificatePinner> certificatePinnerProvider;
     private Binding<OkHttpClient> okHttpClientProvider;
     private Binding<Retrofit> retrofitProvider;
+    private Binding<HomeApi> homeApiProvider;
+    private Binding<BankApiRepository> bankApiRepositoryProvider;
+    private Binding<CreditCardAccountRepository3> creditCardAccountRepository3Provider;
+    private Binding<WidgetRepository> widgetRepositoryProvider;
+    private Binding<ViewModelScope> viewModelScopeProvider;
+    private Binding<AccountPreloader> accountPreloaderProvider;
+    private Binding<DispatcherProvider> dispatcherProviderProvider;
+    private Binding<AccountBalanceRepository> accountBalanceRepositoryProvider;
+    private Binding<AccountApiHolder2> accountApiHolder2Provider;
+    private Binding<AccountCallback> accountCallbackProvider;
     private Binding<MtrApiService> mtrApiServiceProvider;
     private Binding<MtrRepository> mtrRepositoryProvider;
     private Binding<JsonAdapter<MtrPlacementPreparation>> jsonAdapterMtrplacementpreparationProvider;
@@ -157,8 +171,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<JsonAdapter<MtrWithdrawalPreparation>> jsonAdapterMtrwithdrawalpreparationProvider;
     private Binding<WithdrawalPreparationSource> withdrawalPreparationSourceProvider;
     private Binding<MtrPreparationHandler> mtrPreparationHandlerProvider;
-    private Binding<DispatcherProvider> dispatcherProviderProvider;
     private Binding<AccountService> accountServiceProvider;
+    private Binding<AccountSyncTask> accountSyncTaskProvider;
     private Binding<RemittanceApi> remittanceApiProvider;
     private Binding<RemittanceGateway> remittanceGatewayProvider;
     private Binding<JsonAdapter<RemittanceBeneficiaryInquiryResponse>> jsonAdapterRemittancebeneficiaryinquiryresponseProvider;
@@ -169,7 +183,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<RemittanceCipherHelper> remittanceCipherHelperProvider;
     private Binding<JsonAdapter<RemittanceExecutionResponse>> jsonAdapterRemittanceexecutionresponseProvider;
     private Binding<ExecutionRepository> executionRepositoryProvider;
-    private Binding<ViewModelScope> viewModelScopeProvider;
     private Binding<RemittanceFlowHandler> remittanceFlowHandlerProvider;
     private Binding<JsonAdapter<RemittanceTransaction>> jsonAdapterRemittancetransactionProvider;
     private Binding<TransactionRepository> transactionRepositoryProvider;
@@ -192,9 +205,22 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<AddressLoader> addressLoaderProvider;
     private Binding<AdvertisingIdProvider> advertisingIdProviderProvider;
     private Binding<AliasStore> aliasStoreProvider;
+    private Binding<PromoApi2> promoApi2Provider;
+    private Binding<PromoRepository2> promoRepository2Provider;
+    private Binding<MoshiStorage> moshiStorageProvider;
+    private Binding<PromoRepository3> promoRepository3Provider;
+    private Binding<AnswerSubmitRepository> answerSubmitRepositoryProvider;
     private Binding<CasaSerializerHolderB> casaSerializerHolderBProvider;
     private Binding<ApiHolder> apiHolderProvider;
+    private Binding<ApiHolderX> apiHolderXProvider;
     private Binding<AppComponent> appComponentProvider;
+    private Binding<SecretKeyStore> secretKeyStoreProvider;
+    private Binding<SettingsJsonHolder> settingsJsonHolderProvider;
+    private Binding<CasaSerializerHolderA> casaSerializerHolderAProvider;
+    private Binding<OnboardingViewModel> onboardingViewModelProvider;
+    private Binding<DormantServiceHolder> dormantServiceHolderProvider;
+    private Binding<AppConfigHolder2> appConfigHolder2Provider;
+    private Binding<AppConfigHolder3> appConfigHolder3Provider;
     private Binding<AppConfigRepository2> appConfigRepository2Provider;
     private Binding<DefaultAppConfigStore> defaultAppConfigStoreProvider;
     private Binding<AppConfigStore> appConfigStoreProvider;
@@ -210,14 +236,25 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ApplicationService> applicationServiceProvider;
     private Binding<AutoDebitAmountReader> autoDebitAmountReaderProvider;
     private Binding<AutoDebitAmountStore> autoDebitAmountStoreProvider;
+    private Binding<BalanceHolder> balanceHolderProvider;
     private Binding<QrCreatesStore> qrCreatesStoreProvider;
     private Binding<QrisRepositoryHolder> qrisRepositoryHolderProvider;
     private Binding<BalanceProvider> balanceProviderProvider;
-    private Binding<HomeApi> homeApiProvider;
-    private Binding<BankApiRepository> bankApiRepositoryProvider;
+    private Binding<BalanceRepository> balanceRepositoryProvider;
+    private Binding<BankStore> bankStoreProvider;
     private Binding<BannerApi> bannerApiProvider;
     private Binding<BillerListViewModel2> billerListViewModel2Provider;
+    private Binding<BillerRepository> billerRepositoryProvider;
+    private Binding<UserProfileSync> userProfileSyncProvider;
+    private Binding<ProvisioningSession> provisioningSessionProvider;
+    private Binding<ProvisioningCacheReader> provisioningCacheReaderProvider;
+    private Binding<ProvisioningService> provisioningServiceProvider;
+    private Binding<ProvisioningService3> provisioningService3Provider;
+    private Binding<ProvisioningRepository3> provisioningRepository3Provider;
+    private Binding<BinValidationService> binValidationServiceProvider;
+    private Binding<BinValidationViewModel> binValidationViewModelProvider;
     private Binding<BiometricSigner> biometricSignerProvider;
+    private Binding<BlacklistEpinService> blacklistEpinServiceProvider;
     private Binding<BsiCreationResponseStore> bsiCreationResponseStoreProvider;
     private Binding<Cache> cacheProvider;
     private Binding<CacheHolder> cacheHolderProvider;
@@ -241,10 +278,28 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CardSettingsViewModel> cardSettingsViewModelProvider;
     private Binding<JsonAdapter<CasaAccount>> jsonAdapterCasaaccountProvider;
     private Binding<CasaAccountAdapters> casaAccountAdaptersProvider;
+    private Binding<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
     private Binding<CasaAccountFetcher> casaAccountFetcherProvider;
+    private Binding<CasaAccountHolder> casaAccountHolderProvider;
+    private Binding<CasaAccountNumberStore> casaAccountNumberStoreProvider;
+    private Binding<CasaAccountNumberWriter> casaAccountNumberWriterProvider;
+    private Binding<LoanApi> loanApiProvider;
+    private Binding<LoanRepository> loanRepositoryProvider;
+    private Binding<NpwpStore> npwpStoreProvider;
+    private Binding<JsonAdapter<LoanOrigination>> jsonAdapterLoanoriginationProvider;
+    private Binding<LoanOriginationAdapters> loanOriginationAdaptersProvider;
+    private Binding<JsonAdapter<LoanProduct>> jsonAdapterLoanproductProvider;
+    private Binding<LoanProductAdapters> loanProductAdaptersProvider;
+    private Binding<LoanOriginationSaver> loanOriginationSaverProvider;
+    private Binding<SourceA> sourceAProvider;
+    private Binding<CasaAccountSaver> casaAccountSaverProvider;
     private Binding<CasaDetailCache> casaDetailCacheProvider;
-    private Binding<CasaSerializerHolderA> casaSerializerHolderAProvider;
+    private Binding<CasaHistorySource> casaHistorySourceProvider;
+    private Binding<CasaSequenceRepository> casaSequenceRepositoryProvider;
+    private Binding<CheckBalanceOriginSaver> checkBalanceOriginSaverProvider;
     private Binding<CompanyLoader> companyLoaderProvider;
+    private Binding<ConfigHolder> configHolderProvider;
+    private Binding<ConfigHolder3> configHolder3Provider;
     private Binding<DeviceInfoStore> deviceInfoStoreProvider;
     private Binding<StorageWithMoshi> storageWithMoshiProvider;
     private Binding<SettingsSyncer> settingsSyncerProvider;
@@ -264,16 +319,25 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CreditCardUseCase> creditCardUseCaseProvider;
     private Binding<ContactStoreHolder> contactStoreHolderProvider;
     private Binding<ContactsInquiryReader> contactsInquiryReaderProvider;
-    private Binding<MoshiStorage> moshiStorageProvider;
     private Binding<ContentServiceCarrier> contentServiceCarrierProvider;
     private Binding<ContentServiceHolder> contentServiceHolderProvider;
     private Binding<CoroutineDispatcher> coroutineDispatcherProvider;
+    private Binding<CreditCardHistorySource> creditCardHistorySourceProvider;
     private Binding<CreditCardApiProvider> creditCardApiProviderProvider;
+    private Binding<CreditCardAccountRepository> creditCardAccountRepositoryProvider;
+    private Binding<CreditCardAccountRepository2> creditCardAccountRepository2Provider;
+    private Binding<CreditCardApiHolder> creditCardApiHolderProvider;
+    private Binding<CreditCardPersonalizationRepository> creditCardPersonalizationRepositoryProvider;
+    private Binding<CreditCardService> creditCardServiceProvider;
+    private Binding<CreditCardStorage> creditCardStorageProvider;
     private Binding<CrossBorderFlagReader> crossBorderFlagReaderProvider;
+    private Binding<CurrentCreditCardStorage> currentCreditCardStorageProvider;
+    private Binding<DaoBase> daoBaseProvider;
     private Binding<DataHubCarrier> dataHubCarrierProvider;
     private Binding<DataHubHolder> dataHubHolderProvider;
     private Binding<DataHubWrapper> dataHubWrapperProvider;
     private Binding<DataHubWrapperPublic> dataHubWrapperPublicProvider;
+    private Binding<DataStore> dataStoreProvider;
     private Binding<DebitSelectionReader> debitSelectionReaderProvider;
     private Binding<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
     private Binding<DeleteContactFlow> deleteContactFlowProvider;
@@ -285,6 +349,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<DepositUpdateHolder> depositUpdateHolderProvider;
     private Binding<JsonAdapter<DepositUpdatePreparation>> jsonAdapterDepositupdatepreparationProvider;
     private Binding<DepositUpdatePreparationStorage> depositUpdatePreparationStorageProvider;
+    private Binding<DeprecatedCasaBalanceFlow> deprecatedCasaBalanceFlowProvider;
     private Binding<DeviceInfoJsonProvider> deviceInfoJsonProviderProvider;
     private Binding<DispatcherProvider2> dispatcherProvider2Provider;
     private Binding<StorageContext> storageContextProvider;
@@ -332,7 +397,9 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<InboxViewModel> inboxViewModelProvider;
     private Binding<FilterDependencies> filterDependenciesProvider;
     private Binding<FilterSaver> filterSaverProvider;
+    private Binding<HomeApiHolder> homeApiHolderProvider;
     private Binding<HsmCredentialEncryptor> hsmCredentialEncryptorProvider;
+    private Binding<ImagePreferencesHolder> imagePreferencesHolderProvider;
     private Binding<ImportantMessageDependencies> importantMessageDependenciesProvider;
     private Binding<ImportantMessageSaver> importantMessageSaverProvider;
     private Binding<InboxDependencies> inboxDependenciesProvider;
@@ -347,11 +414,10 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TransferPreparationSaver> transferPreparationSaverProvider;
     private Binding<SecureSessionState> secureSessionStateProvider;
     private Binding<InterbankDependencies> interbankDependenciesProvider;
+    private Binding<ItemSource> itemSourceProvider;
     private Binding<JsonAdapter<LinkUnlinkAccountExecutionResponse>> jsonAdapterLinkunlinkaccountexecutionresponseProvider;
     private Binding<JsonAdapter<List<AppConfig>>> jsonAdapterListAppconfigProvider;
     private Binding<JsonAdapter<LoanApplication>> jsonAdapterLoanapplicationProvider;
-    private Binding<JsonAdapter<LoanOrigination>> jsonAdapterLoanoriginationProvider;
-    private Binding<JsonAdapter<LoanProduct>> jsonAdapterLoanproductProvider;
     private Binding<JsonAdapter<MtrProductPreparation>> jsonAdapterMtrproductpreparationProvider;
     private Binding<JsonAdapter<Offer>> jsonAdapterOfferProvider;
     private Binding<JsonAdapter<PlacementPreparation>> jsonAdapterPlacementpreparationProvider;
@@ -363,18 +429,35 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<JsonAdapter<TransactionHistoryRequest>> jsonAdapterTransactionhistoryrequestProvider;
     private Binding<JsonAdapter<WithdrawalPreparation>> jsonAdapterWithdrawalpreparationProvider;
     private Binding<JsonSerializerHolder> jsonSerializerHolderProvider;
+    private Binding<KeyStore2> keyStore2Provider;
     private Binding<LinkUnlinkAccountHolder> linkUnlinkAccountHolderProvider;
-    private Binding<LoanApi> loanApiProvider;
+    private Binding<LoanAgreementNumberSaver> loanAgreementNumberSaverProvider;
+    private Binding<LoanAgreementSigner> loanAgreementSignerProvider;
+    private Binding<LoanApplicationDetailsSaver> loanApplicationDetailsSaverProvider;
+    private Binding<LoanApplicationIdSaver> loanApplicationIdSaverProvider;
+    private Binding<LoanApplicationStore> loanApplicationStoreProvider;
     private Binding<LoanDependencies> loanDependenciesProvider;
-    private Binding<LoanOriginationAdapters> loanOriginationAdaptersProvider;
-    private Binding<LoanProductAdapters> loanProductAdaptersProvider;
-    private Binding<LoanOriginationSaver> loanOriginationSaverProvider;
-    private Binding<LoanRepository> loanRepositoryProvider;
+    private Binding<LoanExecutionSubmitter> loanExecutionSubmitterProvider;
+    private Binding<LoanInsuranceCodeSaver> loanInsuranceCodeSaverProvider;
+    private Binding<LoanOfferAcceptor> loanOfferAcceptorProvider;
+    private Binding<LoanOffersSaver> loanOffersSaverProvider;
+    private Binding<LoanOriginationInitializer> loanOriginationInitializerProvider;
+    private Binding<LoanProductInquirer> loanProductInquirerProvider;
+    private Binding<LoanReferenceIdSaver> loanReferenceIdSaverProvider;
+    private Binding<LoanRepositoryHolder> loanRepositoryHolderProvider;
+    private Binding<LoanRepositoryHolder2> loanRepositoryHolder2Provider;
+    private Binding<LoanRepositoryHolder3> loanRepositoryHolder3Provider;
+    private Binding<LoanRepositoryHolder4> loanRepositoryHolder4Provider;
+    private Binding<LoanScenarioSaver> loanScenarioSaverProvider;
+    private Binding<LoanStatusFlagReader> loanStatusFlagReaderProvider;
+    private Binding<LoanStatusMessageIdSaver> loanStatusMessageIdSaverProvider;
+    private Binding<LoanUserCredentialIdSaver> loanUserCredentialIdSaverProvider;
     private Binding<SettingsApiHolder> settingsApiHolderProvider;
     private Binding<SettingsApiClient> settingsApiClientProvider;
     private Binding<QuickAccessRepository> quickAccessRepositoryProvider;
     private Binding<LoginHolder> loginHolderProvider;
     private Binding<LoginProvider> loginProviderProvider;
+    private Binding<LoyaltyBalanceRepository> loyaltyBalanceRepositoryProvider;
     private Binding<SessionStore> sessionStoreProvider;
     private Binding<TncPreferenceStore> tncPreferenceStoreProvider;
     private Binding<TncDataHolder> tncDataHolderProvider;
@@ -382,11 +465,13 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TopUpCasaAccountViewModel> topUpCasaAccountViewModelProvider;
     private Binding<TransferReceipt> transferReceiptProvider;
     private Binding<Map<Class<? extends ViewModel>,Provider2<ViewModel>>> viewModelCreatorsProvider;
+    private Binding<MaturityInstructionWriter> maturityInstructionWriterProvider;
     private Binding<MessageDependencies> messageDependenciesProvider;
     private Binding<MessageDetailFlow> messageDetailFlowProvider;
     private Binding<MessageReadFlow> messageReadFlowProvider;
     private Binding<MessageSaver> messageSaverProvider;
     private Binding<MessageUpdateRepository> messageUpdateRepositoryProvider;
+    private Binding<MobileLoanAccountPersonalizer> mobileLoanAccountPersonalizerProvider;
     private Binding<MoshiPreferenceHolder> moshiPreferenceHolderProvider;
     private Binding<MoshiPreferencesHolder> moshiPreferencesHolderProvider;
     private Binding<MtrRepositoryAccessor> mtrRepositoryAccessorProvider;
@@ -395,6 +480,13 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<MtrRepositoryHolderThree> mtrRepositoryHolderThreeProvider;
     private Binding<MtrRepositoryHolderTwo> mtrRepositoryHolderTwoProvider;
     private Binding<NavHolder> navHolderProvider;
+    private Binding<NavigationSourceHolder> navigationSourceHolderProvider;
+    private Binding<NotificationHolder> notificationHolderProvider;
+    private Binding<NpwpAttachmentUploader> npwpAttachmentUploaderProvider;
+    private Binding<NpwpFlagStore> npwpFlagStoreProvider;
+    private Binding<NpwpNumberSaver> npwpNumberSaverProvider;
+    private Binding<PartnerBranchSaver> partnerBranchSaverProvider;
+    private Binding<PaylaterAccountDao> paylaterAccountDaoProvider;
     private Binding<PaymentDependencies> paymentDependenciesProvider;
     private Binding<PaymentSofCheck> paymentSofCheckProvider;
     private Binding<PaymentSyncTask> paymentSyncTaskProvider;
@@ -411,25 +503,35 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PreferenceReader> preferenceReaderProvider;
     private Binding<PreferenceRemover> preferenceRemoverProvider;
     private Binding<PreferenceResetter> preferenceResetterProvider;
+    private Binding<PreferenceStoreHolder> preferenceStoreHolderProvider;
+    private Binding<PreferenceUpdateRepository> preferenceUpdateRepositoryProvider;
     private Binding<PreferenceWriter2> preferenceWriter2Provider;
+    private Binding<PreferencesConsumer> preferencesConsumerProvider;
+    private Binding<PreferencesHolder> preferencesHolderProvider;
+    private Binding<PreferencesHolder2> preferencesHolder2Provider;
     private Binding<PreferencesMoshiHolder> preferencesMoshiHolderProvider;
     private Binding<PreparationReader> preparationReaderProvider;
+    private Binding<PreparationSync> preparationSyncProvider;
+    private Binding<PrimespotRepository> primespotRepositoryProvider;
+    private Binding<ProductCodeSaver> productCodeSaverProvider;
     private Binding<ProductReader> productReaderProvider;
     private Binding<ProductStore> productStoreProvider;
-    private Binding<PromoApi2> promoApi2Provider;
-    private Binding<PromoRepository2> promoRepository2Provider;
+    private Binding<ProfileHolder> profileHolderProvider;
+    private Binding<PromoDeeplinkRepository> promoDeeplinkRepositoryProvider;
+    private Binding<PromoResponseStorage> promoResponseStorageProvider;
+    private Binding<PromotionDetailRepository> promotionDetailRepositoryProvider;
     private Binding<ThreatDetectionApi> threatDetectionApiProvider;
     private Binding<ThreatRepository> threatRepositoryProvider;
     private Binding<ProviderHolder> providerHolderProvider;
-    private Binding<ProvisioningCacheReader> provisioningCacheReaderProvider;
-    private Binding<ProvisioningService> provisioningServiceProvider;
-    private Binding<ProvisioningService3> provisioningService3Provider;
     private Binding<PurposeFetcher> purposeFetcherProvider;
     private Binding<PurposeReader> purposeReaderProvider;
     private Binding<PurposeStore> purposeStoreProvider;
     private Binding<QuickAccessApi2> quickAccessApi2Provider;
     private Binding<QuickAccessSequenceSubmitter> quickAccessSequenceSubmitterProvider;
+    private Binding<QuickAccessUseCase3> quickAccessUseCase3Provider;
+    private Binding<QuickAccessSources> quickAccessSourcesProvider;
     private Binding<ReadDependencies> readDependenciesProvider;
+    private Binding<ReceiptHolder> receiptHolderProvider;
     private Binding<RecipientApiHolder> recipientApiHolderProvider;
     private Binding<RecipientCheckCache> recipientCheckCacheProvider;
     private Binding<RefDataReader> refDataReaderProvider;
@@ -441,8 +543,22 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<RemoteDetectingCheck> remoteDetectingCheckProvider;
     private Binding<RemoteDetectingLoggingCheck> remoteDetectingLoggingCheckProvider;
     private Binding<RepositoryHolder5> repositoryHolder5Provider;
+    private Binding<RepositoryHolderA> repositoryHolderAProvider;
+    private Binding<RepositoryHolderB> repositoryHolderBProvider;
+    private Binding<RepositoryHolderC> repositoryHolderCProvider;
+    private Binding<RepositoryHolderD> repositoryHolderDProvider;
+    private Binding<RepositoryHolderE> repositoryHolderEProvider;
+    private Binding<RepositoryHolderF> repositoryHolderFProvider;
+    private Binding<RepositoryHolderG> repositoryHolderGProvider;
+    private Binding<RepositoryHolderH> repositoryHolderHProvider;
+    private Binding<RepositoryHolderI> repositoryHolderIProvider;
+    private Binding<RepositoryHolderJ> repositoryHolderJProvider;
+    private Binding<ResourcePreferencesHolder> resourcePreferencesHolderProvider;
     private Binding<RsaEncryptor> rsaEncryptorProvider;
     private Binding<RuntimeConfig> runtimeConfigProvider;
+    private Binding<SavedCountryStore> savedCountryStoreProvider;
+    private Binding<SavedImagePathSaver> savedImagePathSaverProvider;
+    private Binding<SavedNpwpImagePathSaver> savedNpwpImagePathSaverProvider;
     private Binding<SavingMethodStore> savingMethodStoreProvider;
     private Binding<SavingPlanFetcher> savingPlanFetcherProvider;
     private Binding<SavingPlanReader> savingPlanReaderProvider;
@@ -451,18 +567,32 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TransferScheduledState> transferScheduledStateProvider;
     private Binding<ScheduledTransferEvent> scheduledTransferEventProvider;
     private Binding<ScheduledTransferFailedEvent> scheduledTransferFailedEventProvider;
-    private Binding<SecretKeyStore> secretKeyStoreProvider;
+    private Binding<SectionsRepository> sectionsRepositoryProvider;
     private Binding<SelectedAccountReader> selectedAccountReaderProvider;
+    private Binding<SelectedBranchStore> selectedBranchStoreProvider;
     private Binding<SelectedCountryReader> selectedCountryReaderProvider;
     private Binding<SelectedFilterReader> selectedFilterReaderProvider;
     private Binding<SelectedMessageReader> selectedMessageReaderProvider;
+    private Binding<SelectedOfferReader> selectedOfferReaderProvider;
+    private Binding<SelectedOfferSaver> selectedOfferSaverProvider;
+    private Binding<ServiceAnchor> serviceAnchorProvider;
+    private Binding<ServiceCarrier> serviceCarrierProvider;
     private Binding<ServiceCarrier2> serviceCarrier2Provider;
+    private Binding<ServiceCell> serviceCellProvider;
     private Binding<TncSkippedCodesStore> tncSkippedCodesStoreProvider;
     private Binding<ServiceHolder> serviceHolderProvider;
     private Binding<ServiceHolder4> serviceHolder4Provider;
+    private Binding<ServicePin> servicePinProvider;
+    private Binding<ServiceRelay> serviceRelayProvider;
+    private Binding<ServiceSlot> serviceSlotProvider;
     private Binding<ServiceStateHolder> serviceStateHolderProvider;
+    private Binding<ServiceTie> serviceTieProvider;
+    private Binding<ServiceWrap> serviceWrapProvider;
     private Binding<ServiceWrapper> serviceWrapperProvider;
-    private Binding<SettingsJsonHolder> settingsJsonHolderProvider;
+    private Binding<SessionCacheCleaner> sessionCacheCleanerProvider;
+    private Binding<SessionHandle> sessionHandleProvider;
+    private Binding<SessionHolder2> sessionHolder2Provider;
+    private Binding<SessionToken> sessionTokenProvider;
     private Binding<SplashScreenHolder> splashScreenHolderProvider;
     private Binding<SplashSessionHolder> splashSessionHolderProvider;
     private Binding<SplashSessionHolderC> splashSessionHolderCProvider;
@@ -475,10 +605,12 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<StorageBundle> storageBundleProvider;
     private Binding<StorageHolder5> storageHolder5Provider;
     private Binding<StoreHolder> storeHolderProvider;
+    private Binding<StoreProvider> storeProviderProvider;
     private Binding<String> stringProvider;
     private Binding<TargetAmountReader> targetAmountReaderProvider;
     private Binding<TargetAmountStore> targetAmountStoreProvider;
     private Binding<TermDepositStorage> termDepositStorageProvider;
+    private Binding<ThemeConfigHolder> themeConfigHolderProvider;
     private Binding<ThreatDetectionApi2> threatDetectionApi2Provider;
     private Binding<ThreatDetectionApi3> threatDetectionApi3Provider;
     private Binding<ThreatDetectionRepository> threatDetectionRepositoryProvider;
@@ -486,12 +618,21 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ThreatDetectionRepository2> threatDetectionRepository2Provider;
     private Binding<ThreatDetectionService> threatDetectionServiceProvider;
     private Binding<TimeSource> timeSourceProvider;
+    private Binding<TncRepositoryHolder> tncRepositoryHolderProvider;
+    private Binding<TopupApplicationIdSaver> topupApplicationIdSaverProvider;
+    private Binding<TopupLoader> topupLoaderProvider;
+    private Binding<TopupStore> topupStoreProvider;
     private Binding<TransactionFilterResultFlow> transactionFilterResultFlowProvider;
+    private Binding<TransactionHolder> transactionHolderProvider;
     private Binding<TransferDependencies2> transferDependencies2Provider;
     private Binding<UpdatePreparationReader> updatePreparationReaderProvider;
     private Binding<UpdatePreparationRepository> updatePreparationRepositoryProvider;
     private Binding<UpdateStatusStore> updateStatusStoreProvider;
     private Binding<UserProfileStore> userProfileStoreProvider;
+    private Binding<UserSettingApiHolder> userSettingApiHolderProvider;
+    private Binding<UserWidgetHolder> userWidgetHolderProvider;
+    private Binding<UserWidgetOrderRepository> userWidgetOrderRepositoryProvider;
+    private Binding<UserWidgetRepository> userWidgetRepositoryProvider;
     private Binding<ValueReferenceCache> valueReferenceCacheProvider;
     private Binding<ValueReferenceSaver> valueReferenceSaverProvider;
     private Binding<ViewModelFactory> viewModelFactoryProvider;
@@ -512,6 +653,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.chainFactory = new ChainFactory();
         this.contactModule = new ContactModule();
         this.creditCardModule = new CreditCardModule();
+        this.databaseModule = new DatabaseModule();
         this.depositModule = new DepositModule();
         this.ewalletModule = new EwalletModule();
         this.faqModule = new FaqModule();
@@ -540,6 +682,9 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     private void initialize() {
+        this.contextProvider = () -> (Context) application;
+        this.everestDatabaseProvider = value(() -> this.databaseModule.provideDatabase(contextProvider.get()));
+        this.abstractCasaDaoProvider = unscoped(new CardDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.moshiProvider = unscoped(MoshiFactory.create(this.appContainer2));
         this.mainApplicationProvider = () -> application;
         this.securePrefsProvider = value(() -> this.appModule.provideApplicationStorage(mainApplicationProvider.get()));
@@ -553,12 +698,21 @@ public final class DefaultAppComponent implements AppComponent {
         this.requestSignerProvider = value(() -> this.chainFactory.createSink(sessionHolder7Provider.get()));
         this.signatureInterceptorProvider = unscoped(RepositoryProvider.create(this.chainFactory, requestSignerProvider));
         this.apiInterceptorProvider = unscoped(InterceptorProvider.create(this.apiClientFactory, synchronizedPrefsProvider, preferenceStore3Provider, timeoutConfigProvider, signatureInterceptorProvider));
-        this.contextProvider = () -> (Context) application;
         this.x509TrustManagerProvider = value(() -> this.apiClientFactory.createTrustManagers(contextProvider.get()));
         this.sSLSocketFactoryProvider = unscoped(SslSocketFactoryProvider.create(this.apiClientFactory, x509TrustManagerProvider));
         this.certificatePinnerProvider = unscoped(CertificatePinnerProvider.create(this.apiClientFactory));
         this.okHttpClientProvider = value(() -> this.apiClientFactory.buildClient(okHttpClientBuilderProvider.get(), apiInterceptorProvider.get(), x509TrustManagerProvider.get(), sSLSocketFactoryProvider.get(), certificatePinnerProvider.get(), contextProvider.get()));
         this.retrofitProvider = value(() -> this.apiClientFactory.createRetrofit(moshiProvider.get(), okHttpClientProvider.get()));
+        this.homeApiProvider = unscoped(new HomeApiProviderFactory(this.bankApiModule, retrofitProvider));
+        this.bankApiRepositoryProvider = unscoped(new BankApiRepositoryProviderFactory(this.bankApiModule, homeApiProvider));
+        this.creditCardAccountRepository3Provider = unscoped(new BranchDaoProvider(this.databaseModule, everestDatabaseProvider));
+        this.widgetRepositoryProvider = unscoped(new BillDaoProvider(this.databaseModule, everestDatabaseProvider));
+        this.viewModelScopeProvider = unscoped(MoshiAdapterProvider.create(moshiProvider));
+        this.accountPreloaderProvider = unscoped(new AccountPreloaderProviderFactory(this.bankApiModule, abstractCasaDaoProvider, creditCardAccountRepository3Provider, widgetRepositoryProvider, preferenceStore3Provider, synchronizedPrefsProvider, viewModelScopeProvider));
+        this.dispatcherProviderProvider = value(() -> this.appModule.provideExecutionContext());
+        this.accountBalanceRepositoryProvider = unscoped(new AccountBalanceRepositoryFactory(bankApiRepositoryProvider, accountPreloaderProvider, dispatcherProviderProvider));
+        this.accountApiHolder2Provider = unscoped(new AccountApiHolder2Factory(accountBalanceRepositoryProvider));
+        this.accountCallbackProvider = value(() -> this.databaseModule.provideLoanDao(everestDatabaseProvider.get()));
         this.mtrApiServiceProvider = value(() -> this.mtrModule.provideApiService(retrofitProvider.get()));
         this.mtrRepositoryProvider = unscoped(new MtrRepositoryFactory(this.mtrModule, mtrApiServiceProvider));
         this.jsonAdapterMtrplacementpreparationProvider = value(() -> this.mtrModule.providePlacementPreparationAdapter(moshiProvider.get()));
@@ -582,8 +736,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.jsonAdapterMtrwithdrawalpreparationProvider = value(() -> this.mtrModule.provideWithdrawalPreparationAdapter(moshiProvider.get()));
         this.withdrawalPreparationSourceProvider = value(() -> this.mtrModule.provideWithdrawalPreparationRepository(synchronizedPrefsProvider.get(), jsonAdapterMtrwithdrawalpreparationProvider.get()));
         this.mtrPreparationHandlerProvider = value(() -> this.mtrModule.provideMtrRepository(mtrDataSourcesProvider.get(), withdrawalPreparationSourceProvider.get()));
-        this.dispatcherProviderProvider = value(() -> this.appModule.provideExecutionContext());
         this.accountServiceProvider = unscoped(new AccountServiceFactory2(mtrRepositoryProvider, mtrPreparationTrackerProvider, mtrLoanFlowHolderProvider, mtrPreparationHandlerProvider, dispatcherProviderProvider));
+        this.accountSyncTaskProvider = value(() -> this.databaseModule.provideContactDao(everestDatabaseProvider.get()));
         this.remittanceApiProvider = value(() -> this.remittanceModule.provideRemittanceService(retrofitProvider.get()));
         this.remittanceGatewayProvider = unscoped(new RemittanceStatusFactory(this.remittanceModule, remittanceApiProvider));
         this.jsonAdapterRemittancebeneficiaryinquiryresponseProvider = value(() -> this.remittanceModule.provideBeneficiaryInquiryAdapter(moshiProvider.get()));
@@ -594,7 +748,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.remittanceCipherHelperProvider = value(() -> this.remittanceModule.provideNewInitializationRepository(preferenceStore3Provider.get(), jsonAdapterRemittancenewinitializationresponseProvider.get()));
         this.jsonAdapterRemittanceexecutionresponseProvider = value(() -> this.remittanceModule.provideExecutionAdapter(moshiProvider.get()));
         this.executionRepositoryProvider = value(() -> this.remittanceModule.provideExecutionRepository(synchronizedPrefsProvider.get(), jsonAdapterRemittanceexecutionresponseProvider.get()));
-        this.viewModelScopeProvider = unscoped(MoshiAdapterProvider.create(moshiProvider));
         this.remittanceFlowHandlerProvider = unscoped(new RemittanceConfirmationFactory(this.remittanceModule, preferenceStore3Provider, beneficiaryInquiryRepositoryProvider, initializationRepositoryProvider, remittanceCipherHelperProvider, executionRepositoryProvider, viewModelScopeProvider));
         this.jsonAdapterRemittancetransactionProvider = value(() -> this.remittanceModule.provideTransactionAdapter(moshiProvider.get()));
         this.transactionRepositoryProvider = value(() -> this.remittanceModule.provideTransactionRepository(synchronizedPrefsProvider.get(), jsonAdapterRemittancetransactionProvider.get()));
@@ -617,9 +770,22 @@ public final class DefaultAppComponent implements AppComponent {
         this.addressLoaderProvider = unscoped(new FiftySixthProviderFactory(casaDependencyHolderAProvider));
         this.advertisingIdProviderProvider = value(() -> this.resultFactory.create(contextProvider.get()));
         this.aliasStoreProvider = unscoped(new AliasStoreFactory(accountServiceProvider));
+        this.promoApi2Provider = value(() -> this.promoRepositoryModule.getPromoApi(retrofitProvider.get()));
+        this.promoRepository2Provider = value(() -> this.promoRepositoryModule.providePromoDataSource(promoApi2Provider.get()));
+        this.moshiStorageProvider = unscoped(ProviderFactory.create(preferenceStore3Provider, moshiProvider));
+        this.promoRepository3Provider = value(() -> new PromoRepository3(promoRepository2Provider.get(), moshiStorageProvider.get(), dispatcherProviderProvider.get(), moshiProvider.get()));
+        this.answerSubmitRepositoryProvider = unscoped(new AnswerSubmitRepositoryFactory(promoRepository3Provider));
         this.casaSerializerHolderBProvider = unscoped(new CasaSerializerHolderBFactory(moshiProvider, preferenceStore3Provider));
         this.apiHolderProvider = unscoped(new ApiHolderFactory(casaSerializerHolderBProvider));
+        this.apiHolderXProvider = unscoped(new ApiHolderXFactory(accountBalanceRepositoryProvider));
         this.appComponentProvider = () -> DefaultAppComponent.this;
+        this.secretKeyStoreProvider = scoped(new SecretKeyStoreFactory(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
+        this.settingsJsonHolderProvider = scoped(new SettingsJsonHolderFactory(this.networkModule2, preferenceStore3Provider, moshiProvider));
+        this.casaSerializerHolderAProvider = scoped(new CasaSerializerHolderAFactory(this.networkModule2, preferenceStore3Provider, moshiProvider));
+        this.onboardingViewModelProvider = value(() -> new OnboardingViewModel(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), widgetRepositoryProvider.get(), secretKeyStoreProvider.get(), settingsJsonHolderProvider.get(), casaSerializerHolderAProvider.get()));
+        this.dormantServiceHolderProvider = unscoped(new DormantServiceHolderFactory(onboardingViewModelProvider));
+        this.appConfigHolder2Provider = unscoped(new TwentyFirstProviderFactory(dormantServiceHolderProvider));
+        this.appConfigHolder3Provider = unscoped(new AppConfigHolder3Factory(accountBalanceRepositoryProvider));
         this.appConfigRepository2Provider = unscoped(AppConfigRepository2Factory.create(this.splashModule, preferenceStore3Provider, synchronizedPrefsProvider, moshiProvider));
         this.defaultAppConfigStoreProvider = scopedValue(() -> new DefaultAppConfigStore(appConfigRepository2Provider.get()));
         this.appConfigStoreProvider = value(defaultAppConfigStoreProvider::get);
@@ -635,14 +801,25 @@ public final class DefaultAppComponent implements AppComponent {
         this.applicationServiceProvider = value(() -> this.appModule.provideApplicationService(mainApplicationProvider.get()));
         this.autoDebitAmountReaderProvider = unscoped(new AutoDebitAmountReaderFactory(accountServiceProvider));
         this.autoDebitAmountStoreProvider = unscoped(new AutoDebitAmountStoreFactory(accountServiceProvider));
+        this.balanceHolderProvider = unscoped(new BalanceHolderFactory(accountBalanceRepositoryProvider));
         this.qrCreatesStoreProvider = value(() -> new QrCreatesStore(preferenceStore3Provider.get()));
         this.qrisRepositoryHolderProvider = value(() -> new QrisRepositoryHolder(qrCreatesStoreProvider.get()));
         this.balanceProviderProvider = unscoped(new BalanceProviderFactory(qrisRepositoryHolderProvider));
-        this.homeApiProvider = unscoped(new HomeApiProviderFactory(this.bankApiModule, retrofitProvider));
-        this.bankApiRepositoryProvider = unscoped(new BankApiRepositoryProviderFactory(this.bankApiModule, homeApiProvider));
+        this.balanceRepositoryProvider = unscoped(new BalanceRepositoryFactory(accountBalanceRepositoryProvider));
+        this.bankStoreProvider = unscoped(new ProfileDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.bannerApiProvider = value(() -> this.preProvisioningModule.provideBannerApi(retrofitProvider.get()));
         this.billerListViewModel2Provider = value(() -> new BillerListViewModel2());
+        this.billerRepositoryProvider = unscoped(new NotificationDaoProvider(this.databaseModule, everestDatabaseProvider));
+        this.userProfileSyncProvider = unscoped(new MerchantDaoProvider(this.databaseModule, everestDatabaseProvider));
+        this.provisioningSessionProvider = unscoped(new ProvisioningSessionProvider(this.provisioningModule, preferenceStore3Provider, synchronizedPrefsProvider, userProfileSyncProvider, widgetRepositoryProvider));
+        this.provisioningCacheReaderProvider = unscoped(new ProvisioningCacheReaderProvider(this.provisioningModule, preferenceStore3Provider, synchronizedPrefsProvider, moshiProvider));
+        this.provisioningServiceProvider = unscoped(new ProvisioningServiceProvider(this.provisioningModule, retrofitProvider));
+        this.provisioningService3Provider = unscoped(new ProvisioningService3Provider(this.provisioningModule, provisioningServiceProvider));
+        this.provisioningRepository3Provider = unscoped(new ProvisioningRepository3Factory(dispatcherProviderProvider, provisioningSessionProvider, provisioningCacheReaderProvider, provisioningService3Provider, synchronizedPrefsProvider));
+        this.binValidationServiceProvider = unscoped(new BinValidationServiceFactory(provisioningRepository3Provider));
+        this.binValidationViewModelProvider = unscoped(ChannelFactory2.of(binValidationServiceProvider));
         this.biometricSignerProvider = unscoped(BiometricSignerFactory.getInstance());
+        this.blacklistEpinServiceProvider = unscoped(new BlacklistEpinServiceFactory(provisioningRepository3Provider));
         this.bsiCreationResponseStoreProvider = unscoped(new BsiCreationResponseStoreFactory(synchronizedPrefsProvider, viewModelScopeProvider));
         this.cacheProvider = value(() -> this.apiClientFactory.createCache(contextProvider.get()));
         this.cacheHolderProvider = unscoped(new CacheHolderFactory(qrisRepositoryHolderProvider));
@@ -666,10 +843,28 @@ public final class DefaultAppComponent implements AppComponent {
         this.cardSettingsViewModelProvider = value(() -> new CardSettingsViewModel(cardCenterSourceHolderProvider.get(), appComponentProvider.get()));
         this.jsonAdapterCasaaccountProvider = value(() -> this.loanModule.provideCasaAccountAdapter(moshiProvider.get()));
         this.casaAccountAdaptersProvider = value(() -> this.loanModule.provideCasaAccountStore(synchronizedPrefsProvider.get(), jsonAdapterCasaaccountProvider.get()));
+        this.casaAccountBalanceFlowProvider = unscoped(new CasaAccountBalanceFlowFactory(accountBalanceRepositoryProvider));
         this.casaAccountFetcherProvider = unscoped(new CasaAccountFetcherFactory(accountServiceProvider));
+        this.casaAccountHolderProvider = unscoped(new CasaAccountHolderFactory(accountBalanceRepositoryProvider));
+        this.casaAccountNumberStoreProvider = unscoped(new CasaAccountNumberStoreFactory(accountBalanceRepositoryProvider));
+        this.casaAccountNumberWriterProvider = unscoped(new CasaAccountNumberWriterFactory(accountBalanceRepositoryProvider));
+        this.loanApiProvider = value(() -> this.loanModule.provideLoanApi(retrofitProvider.get()));
+        this.loanRepositoryProvider = value(() -> this.loanModule.provideLoanRepository(loanApiProvider.get()));
+        this.npwpStoreProvider = value(() -> this.loanModule.provideLoanAccountStore(accountSyncTaskProvider.get(), casaAccountAdaptersProvider.get(), synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), moshiProvider.get()));
+        this.jsonAdapterLoanoriginationProvider = value(() -> this.loanModule.provideLoanOriginationAdapter(moshiProvider.get()));
+        this.loanOriginationAdaptersProvider = value(() -> this.loanModule.provideOriginationStore(synchronizedPrefsProvider.get(), jsonAdapterLoanoriginationProvider.get()));
+        this.jsonAdapterLoanproductProvider = value(() -> this.loanModule.provideLoanProductAdapter(moshiProvider.get()));
+        this.loanProductAdaptersProvider = value(() -> this.loanModule.provideProductStore(synchronizedPrefsProvider.get(), jsonAdapterLoanproductProvider.get()));
+        this.loanOriginationSaverProvider = value(() -> this.loanModule.provideLoanStorage(loanOriginationAdaptersProvider.get(), loanProductAdaptersProvider.get(), synchronizedPrefsProvider.get(), preferenceStore3Provider.get()));
+        this.sourceAProvider = value(() -> new SourceA(loanRepositoryProvider.get(), npwpStoreProvider.get(), loanOriginationSaverProvider.get(), dispatcherProviderProvider.get()));
+        this.casaAccountSaverProvider = unscoped(new CasaAccountSaverFactory(sourceAProvider));
         this.casaDetailCacheProvider = unscoped(new CasaDetailCacheFactory(remittanceRepositoryProvider));
-        this.casaSerializerHolderAProvider = scoped(new CasaSerializerHolderAFactory(this.networkModule2, preferenceStore3Provider, moshiProvider));
+        this.casaHistorySourceProvider = unscoped(new AccountDaoProvider(this.databaseModule, everestDatabaseProvider));
+        this.casaSequenceRepositoryProvider = unscoped(new CasaSequenceRepositoryFactory(accountBalanceRepositoryProvider));
+        this.checkBalanceOriginSaverProvider = unscoped(new CheckBalanceOriginSaverFactory(dormantServiceHolderProvider));
         this.companyLoaderProvider = unscoped(new FiftyEighthProviderFactory(casaDependencyHolderAProvider));
+        this.configHolderProvider = unscoped(new ConfigHolderFactory(onboardingViewModelProvider));
+        this.configHolder3Provider = unscoped(new ConfigHolder3Factory(accountBalanceRepositoryProvider));
         this.deviceInfoStoreProvider = unscoped(DeviceInfoStoreFactory.create(this.splashModule, synchronizedPrefsProvider));
         this.storageWithMoshiProvider = unscoped(JsonApiClientFactory.create(preferenceStore3Provider, moshiProvider));
         this.settingsSyncerProvider = unscoped(SettingsSyncerFactory.create(this.splashModule, deviceInfoStoreProvider, appConfigRepository2Provider, storageWithMoshiProvider, synchronizedPrefsProvider, preferenceStore3Provider));
@@ -689,16 +884,25 @@ public final class DefaultAppComponent implements AppComponent {
         this.creditCardUseCaseProvider = unscoped(new CreditCardUseCaseModuleFactory(this.creditCardModule, creditCardApiProvider));
         this.contactStoreHolderProvider = unscoped(new ContactStoreHolderFactory(creditCardUseCaseProvider));
         this.contactsInquiryReaderProvider = unscoped(new ContactsInquiryReaderFactory(remittanceRepositoryProvider));
-        this.moshiStorageProvider = unscoped(ProviderFactory.create(preferenceStore3Provider, moshiProvider));
         this.contentServiceCarrierProvider = unscoped(new ContentServiceCarrierFactory(moshiStorageProvider));
         this.contentServiceHolderProvider = unscoped(new ContentServiceHolderFactory(moshiStorageProvider));
         this.coroutineDispatcherProvider = unscoped(IoDispatcherFactory.create(this.ioDispatcherProvider));
+        this.creditCardHistorySourceProvider = unscoped(new LoanDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.creditCardApiProviderProvider = unscoped(new CreditCardApiProviderModuleFactory(this.creditCardModule, preferenceStore3Provider, moshiProvider));
+        this.creditCardAccountRepositoryProvider = unscoped(new CreditCardAccountRepositoryModuleFactory(this.creditCardModule, creditCardAccountRepository3Provider, creditCardHistorySourceProvider, synchronizedPrefsProvider, preferenceStore3Provider, creditCardApiProviderProvider, moshiProvider));
+        this.creditCardAccountRepository2Provider = unscoped(new CreditCardAccountRepository2Factory(accountBalanceRepositoryProvider));
+        this.creditCardApiHolderProvider = unscoped(new CreditCardApiHolderFactory(accountBalanceRepositoryProvider));
+        this.creditCardPersonalizationRepositoryProvider = unscoped(new CreditCardPersonalizationRepositoryFactory(accountBalanceRepositoryProvider));
+        this.creditCardServiceProvider = unscoped(new CreditCardServiceFactory(provisioningRepository3Provider));
+        this.creditCardStorageProvider = unscoped(new CreditCardStorageFactory(accountBalanceRepositoryProvider));
         this.crossBorderFlagReaderProvider = unscoped(new CrossBorderFlagReaderFactory(splashRepositoryProvider));
+        this.currentCreditCardStorageProvider = unscoped(new CurrentCreditCardStorageFactory(accountBalanceRepositoryProvider));
+        this.daoBaseProvider = unscoped(new ReminderDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.dataHubCarrierProvider = unscoped(new DataHubCarrierFactory(remittanceRepositoryProvider));
         this.dataHubHolderProvider = unscoped(new DataHubHolderFactory(remittanceRepositoryProvider));
         this.dataHubWrapperProvider = unscoped(new DataHubWrapperFactory(remittanceRepositoryProvider));
         this.dataHubWrapperPublicProvider = unscoped(new DataHubWrapperPublicFactory(remittanceRepositoryProvider));
+        this.dataStoreProvider = unscoped(new PromoDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.debitSelectionReaderProvider = unscoped(new DebitSelectionReaderFactory(accountServiceProvider));
         this.defaultCurrencyProviderProvider = unscoped(new DefaultCurrencyProviderFactory(secureSettingsInitializerProvider));
         this.deleteContactFlowProvider = unscoped(new DeleteContactFlowFactory(remittanceRepositoryProvider));
@@ -710,6 +914,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.depositUpdateHolderProvider = unscoped(new DepositUpdateHolderFactory(depositServiceProvider, dispatcherProviderProvider));
         this.jsonAdapterDepositupdatepreparationProvider = unscoped(new DepositUpdateAdapterProvider(this.depositModule, moshiProvider));
         this.depositUpdatePreparationStorageProvider = unscoped(new DepositUpdateProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterDepositupdatepreparationProvider));
+        this.deprecatedCasaBalanceFlowProvider = unscoped(new DeprecatedCasaBalanceFlowFactory(accountBalanceRepositoryProvider));
         this.deviceInfoJsonProviderProvider = unscoped(new DeviceInfoJsonProviderFactory(splashRepositoryProvider));
         this.dispatcherProvider2Provider = unscoped(DispatcherProviderFactory.create(this.appContainer2));
         this.storageContextProvider = unscoped(new StorageContextProvider(this.provisioningModule, synchronizedPrefsProvider, moshiProvider));
@@ -757,7 +962,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.inboxViewModelProvider = unscoped(new InboxViewModelFactory(inboxDataSourceProvider, pagingState2Provider, refDataHolderProvider, inboxSessionProvider, dispatcherProvider2Provider));
         this.filterDependenciesProvider = unscoped(new FilterDependenciesFactory(inboxViewModelProvider));
         this.filterSaverProvider = unscoped(new FilterSaverFactory(inboxViewModelProvider));
+        this.homeApiHolderProvider = unscoped(new HomeApiHolderFactory(accountBalanceRepositoryProvider));
         this.hsmCredentialEncryptorProvider = unscoped(HsmCredentialEncryptorFactory.newInstance(synchronizedPrefsProvider));
+        this.imagePreferencesHolderProvider = unscoped(new FiftyThirdProviderFactory(onboardingViewModelProvider));
         this.importantMessageDependenciesProvider = unscoped(new ImportantMessageDependenciesFactory(inboxViewModelProvider));
         this.importantMessageSaverProvider = unscoped(new ImportantMessageSaverFactory(inboxViewModelProvider));
         this.inboxDependenciesProvider = unscoped(new InboxDependenciesFactory(inboxViewModelProvider));
@@ -772,11 +979,10 @@ public final class DefaultAppComponent implements AppComponent {
         this.transferPreparationSaverProvider = unscoped(new TransferPreparationSaverFactory(this.transferModule, synchronizedPrefsProvider, transferPreparationStateProvider, viewModelScopeProvider));
         this.secureSessionStateProvider = unscoped(new SecureSessionStateFactory(this.transferModule, synchronizedPrefsProvider, preferenceStore3Provider));
         this.interbankDependenciesProvider = unscoped(new InterbankDependenciesFactory(transferRequestHandlerProvider, transferPreparationSaverProvider, secureSessionStateProvider, dispatcherProviderProvider));
+        this.itemSourceProvider = unscoped(new ContactDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.jsonAdapterLinkunlinkaccountexecutionresponseProvider = scopedValue(() -> this.networkModule2.provideLinkUnlinkResponseAdapter(moshiProvider.get()));
         this.jsonAdapterListAppconfigProvider = value(() -> this.splashModule.provideAppConfigAdapter(moshiProvider.get()));
         this.jsonAdapterLoanapplicationProvider = value(() -> this.loanModule.provideLoanApplicationAdapter(moshiProvider.get()));
-        this.jsonAdapterLoanoriginationProvider = value(() -> this.loanModule.provideLoanOriginationAdapter(moshiProvider.get()));
-        this.jsonAdapterLoanproductProvider = value(() -> this.loanModule.provideLoanProductAdapter(moshiProvider.get()));
         this.jsonAdapterMtrproductpreparationProvider = value(() -> this.mtrModule.provideMtrProductPreparationAdapter(moshiProvider.get()));
         this.jsonAdapterOfferProvider = value(() -> this.loanModule.provideOfferAdapter(moshiProvider.get()));
         this.jsonAdapterPlacementpreparationProvider = unscoped(new PlacementPreparationAdapterProvider(this.depositModule, moshiProvider));
@@ -788,18 +994,35 @@ public final class DefaultAppComponent implements AppComponent {
         this.jsonAdapterTransactionhistoryrequestProvider = value(() -> this.inboxModule.provideTransactionHistoryAdapter(moshiProvider.get()));
         this.jsonAdapterWithdrawalpreparationProvider = unscoped(new WithdrawalAdapterProvider(this.depositModule, moshiProvider));
         this.jsonSerializerHolderProvider = unscoped(new JsonSerializerHolderFactory(synchronizedPrefsProvider, moshiProvider));
+        this.keyStore2Provider = unscoped(new TransferDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.linkUnlinkAccountHolderProvider = scopedValue(() -> this.networkModule2.createLinkUnlinkAdapter(synchronizedPrefsProvider.get(), jsonAdapterLinkunlinkaccountexecutionresponseProvider.get()));
-        this.loanApiProvider = value(() -> this.loanModule.provideLoanApi(retrofitProvider.get()));
+        this.loanAgreementNumberSaverProvider = unscoped(new LoanAgreementNumberSaverFactory(sourceAProvider));
+        this.loanAgreementSignerProvider = unscoped(new LoanAgreementSignerFactory(sourceAProvider));
+        this.loanApplicationDetailsSaverProvider = unscoped(new LoanApplicationDetailsSaverFactory(sourceAProvider));
+        this.loanApplicationIdSaverProvider = unscoped(new LoanApplicationIdSaverFactory(sourceAProvider));
+        this.loanApplicationStoreProvider = unscoped(new LoanApplicationStoreFactory(sourceAProvider));
         this.loanDependenciesProvider = unscoped(new LoanDependenciesFactory(inboxViewModelProvider));
-        this.loanOriginationAdaptersProvider = value(() -> this.loanModule.provideOriginationStore(synchronizedPrefsProvider.get(), jsonAdapterLoanoriginationProvider.get()));
-        this.loanProductAdaptersProvider = value(() -> this.loanModule.provideProductStore(synchronizedPrefsProvider.get(), jsonAdapterLoanproductProvider.get()));
-        this.loanOriginationSaverProvider = value(() -> this.loanModule.provideLoanStorage(loanOriginationAdaptersProvider.get(), loanProductAdaptersProvider.get(), synchronizedPrefsProvider.get(), preferenceStore3Provider.get()));
-        this.loanRepositoryProvider = value(() -> this.loanModule.provideLoanRepository(loanApiProvider.get()));
+        this.loanExecutionSubmitterProvider = unscoped(new LoanExecutionSubmitterFactory(sourceAProvider));
+        this.loanInsuranceCodeSaverProvider = unscoped(new LoanInsuranceCodeSaverFactory(sourceAProvider));
+        this.loanOfferAcceptorProvider = unscoped(new LoanOfferAcceptorFactory(sourceAProvider));
+        this.loanOffersSaverProvider = unscoped(new LoanOffersSaverFactory(sourceAProvider));
+        this.loanOriginationInitializerProvider = unscoped(new LoanOriginationInitializerFactory(sourceAProvider));
+        this.loanProductInquirerProvider = unscoped(new LoanProductInquirerFactory(sourceAProvider));
+        this.loanReferenceIdSaverProvider = unscoped(new LoanReferenceIdSaverFactory(sourceAProvider));
+        this.loanRepositoryHolderProvider = unscoped(new LoanRepositoryHolderFactory(sourceAProvider));
+        this.loanRepositoryHolder2Provider = unscoped(new LoanRepositoryHolder2Factory(sourceAProvider));
+        this.loanRepositoryHolder3Provider = unscoped(new LoanRepositoryHolder3Factory(sourceAProvider));
+        this.loanRepositoryHolder4Provider = unscoped(new LoanRepositoryHolder4Factory(sourceAProvider));
+        this.loanScenarioSaverProvider = unscoped(new LoanScenarioSaverFactory(sourceAProvider));
+        this.loanStatusFlagReaderProvider = unscoped(new ThirtyNinthProviderFactory(onboardingViewModelProvider));
+        this.loanStatusMessageIdSaverProvider = unscoped(new LoanStatusMessageIdSaverFactory(sourceAProvider));
+        this.loanUserCredentialIdSaverProvider = unscoped(new LoanUserCredentialIdSaverFactory(sourceAProvider));
         this.settingsApiHolderProvider = value(() -> this.profileSettingsModule.provideSettingsApi(retrofitProvider.get()));
         this.settingsApiClientProvider = value(() -> this.profileSettingsModule.provideSettingsApiClient(settingsApiHolderProvider.get()));
         this.quickAccessRepositoryProvider = value(() -> new QuickAccessRepository(settingsApiClientProvider.get(), preferenceStore3Provider.get(), synchronizedPrefsProvider.get(), dispatcherProviderProvider.get()));
         this.loginHolderProvider = value(() -> new LoginHolder(quickAccessRepositoryProvider.get()));
         this.loginProviderProvider = unscoped(new LoginProviderFactory(qrisRepositoryHolderProvider));
+        this.loyaltyBalanceRepositoryProvider = unscoped(new LoyaltyBalanceRepositoryFactory(promoRepository3Provider));
         this.sessionStoreProvider = unscoped(SessionStoreFactory.of(loginHolderProvider));
         this.tncPreferenceStoreProvider = value(() -> new TncPreferenceStore(preferenceStore3Provider.get(), synchronizedPrefsProvider.get(), moshiProvider.get()));
         this.tncDataHolderProvider = value(() -> new TncDataHolder(tncPreferenceStoreProvider.get()));
@@ -809,6 +1032,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.viewModelCreatorsProvider = value(() -> {
             Map<Class<? extends ViewModel>, Provider2<ViewModel>> creators = new LinkedHashMap<>();
             creators.put(BillerListViewModel2.class, billerListViewModel2Provider::get);
+            creators.put(BinValidationViewModel.class, binValidationViewModelProvider::get);
             creators.put(CardSettingViewModel.class, cardSettingViewModelProvider::get);
             creators.put(CardSettingsViewModel.class, cardSettingsViewModelProvider::get);
             creators.put(DepositReceiptPlaceholderViewModel.class, depositReceiptPlaceholderViewModelProvider::get);
@@ -819,11 +1043,13 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(TransferReceipt.class, transferReceiptProvider::get);
             return creators;
         });
+        this.maturityInstructionWriterProvider = unscoped(new SettingsDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.messageDependenciesProvider = unscoped(new MessageDependenciesFactory(inboxViewModelProvider));
         this.messageDetailFlowProvider = unscoped(new MessageDetailFlowFactory(inboxViewModelProvider));
         this.messageReadFlowProvider = unscoped(new MessageReadFlowFactory(inboxViewModelProvider));
         this.messageSaverProvider = unscoped(new MessageSaverFactory(inboxViewModelProvider));
         this.messageUpdateRepositoryProvider = unscoped(new MessageUpdateRepositoryFactory(inboxViewModelProvider));
+        this.mobileLoanAccountPersonalizerProvider = unscoped(new MobileLoanAccountPersonalizerFactory(sourceAProvider));
         this.moshiPreferenceHolderProvider = value(() -> this.quickAccessModule.provideMoshiRemoteSource(synchronizedPrefsProvider.get(), moshiProvider.get()));
         this.moshiPreferencesHolderProvider = scoped(new MoshiPreferencesHolderFactory(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
         this.mtrRepositoryAccessorProvider = unscoped(new MtrRepositoryAccessorFactory(accountServiceProvider));
@@ -832,6 +1058,13 @@ public final class DefaultAppComponent implements AppComponent {
         this.mtrRepositoryHolderThreeProvider = unscoped(new MtrRepositoryHolderThreeFactory(accountServiceProvider));
         this.mtrRepositoryHolderTwoProvider = unscoped(new MtrRepositoryHolderTwoFactory(accountServiceProvider));
         this.navHolderProvider = value(() -> new NavHolder());
+        this.navigationSourceHolderProvider = unscoped(new FiftySecondProviderFactory(onboardingViewModelProvider));
+        this.notificationHolderProvider = unscoped(new NotificationHolderFactory(accountBalanceRepositoryProvider));
+        this.npwpAttachmentUploaderProvider = unscoped(new NpwpAttachmentUploaderFactory(sourceAProvider));
+        this.npwpFlagStoreProvider = unscoped(new NpwpFlagStoreFactory(sourceAProvider));
+        this.npwpNumberSaverProvider = unscoped(new NpwpNumberSaverFactory(sourceAProvider));
+        this.partnerBranchSaverProvider = unscoped(new PartnerBranchSaverFactory(sourceAProvider));
+        this.paylaterAccountDaoProvider = unscoped(new StatementDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.paymentDependenciesProvider = unscoped(new PaymentDependenciesFactory(inboxViewModelProvider));
         this.paymentSofCheckProvider = unscoped(new PaymentSofCheckFactory(splashRepositoryProvider));
         this.paymentSyncTaskProvider = value(() -> this.personalDataModule.providePersonalDataConnector(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), viewModelScopeProvider.get()));
@@ -848,25 +1081,35 @@ public final class DefaultAppComponent implements AppComponent {
         this.preferenceReaderProvider = unscoped(new PreferenceReaderFactory(synchronizedPrefsProvider));
         this.preferenceRemoverProvider = unscoped(new PreferenceRemoverFactory(this.transferModule, synchronizedPrefsProvider));
         this.preferenceResetterProvider = unscoped(new PreferenceResetterFactory(synchronizedPrefsProvider));
+        this.preferenceStoreHolderProvider = unscoped(new ThirtySeventhProviderFactory(onboardingViewModelProvider));
+        this.preferenceUpdateRepositoryProvider = unscoped(new PreferenceUpdateRepositoryFactory(promoRepository3Provider));
         this.preferenceWriter2Provider = unscoped(new PreferenceWriter2Factory(this.transferModule, synchronizedPrefsProvider));
+        this.preferencesConsumerProvider = unscoped(new PreferencesConsumerFactory(onboardingViewModelProvider));
+        this.preferencesHolderProvider = unscoped(new TwentiethProviderFactory(onboardingViewModelProvider));
+        this.preferencesHolder2Provider = unscoped(new PreferencesHolder2Factory(onboardingViewModelProvider));
         this.preferencesMoshiHolderProvider = unscoped(new PreferencesMoshiHolderFactory(synchronizedPrefsProvider, moshiProvider));
         this.preparationReaderProvider = unscoped(new PreparationReaderFactory(remittanceRepositoryProvider));
+        this.preparationSyncProvider = unscoped(new ProviderRepositoryProvider(this.depositModule, maturityInstructionWriterProvider, preferenceStore3Provider));
+        this.primespotRepositoryProvider = unscoped(new PrimespotRepositoryFactory(accountBalanceRepositoryProvider));
+        this.productCodeSaverProvider = unscoped(new ProductCodeSaverFactory(sourceAProvider));
         this.productReaderProvider = unscoped(new ProductReaderFactory(accountServiceProvider));
         this.productStoreProvider = unscoped(new ProductStoreFactory(accountServiceProvider));
-        this.promoApi2Provider = value(() -> this.promoRepositoryModule.getPromoApi(retrofitProvider.get()));
-        this.promoRepository2Provider = value(() -> this.promoRepositoryModule.providePromoDataSource(promoApi2Provider.get()));
+        this.profileHolderProvider = unscoped(new ProfileHolderFactory(accountBalanceRepositoryProvider));
+        this.promoDeeplinkRepositoryProvider = unscoped(new PromoDeeplinkRepositoryFactory(promoRepository3Provider));
+        this.promoResponseStorageProvider = unscoped(new PromoResponseStorageFactory(accountBalanceRepositoryProvider));
+        this.promotionDetailRepositoryProvider = unscoped(new PromotionDetailRepositoryFactory(promoRepository3Provider));
         this.threatDetectionApiProvider = scoped(ThreatDetectionApiFactory.create(this.promoModule, retrofitProvider));
         this.threatRepositoryProvider = scoped(ThreatRepositoryFactory.create(this.promoModule, threatDetectionApiProvider));
         this.providerHolderProvider = unscoped(ProviderHolderFactory.create(threatRepositoryProvider, dispatcherProviderProvider));
-        this.provisioningCacheReaderProvider = unscoped(new ProvisioningCacheReaderProvider(this.provisioningModule, preferenceStore3Provider, synchronizedPrefsProvider, moshiProvider));
-        this.provisioningServiceProvider = unscoped(new ProvisioningServiceProvider(this.provisioningModule, retrofitProvider));
-        this.provisioningService3Provider = unscoped(new ProvisioningService3Provider(this.provisioningModule, provisioningServiceProvider));
         this.purposeFetcherProvider = unscoped(new PurposeFetcherFactory(accountServiceProvider));
         this.purposeReaderProvider = unscoped(new PurposeReaderFactory(accountServiceProvider));
         this.purposeStoreProvider = unscoped(new PurposeStoreFactory(accountServiceProvider));
         this.quickAccessApi2Provider = value(() -> this.quickAccessModule.provideQuickAccessApi(retrofitProvider.get()));
         this.quickAccessSequenceSubmitterProvider = value(() -> this.quickAccessModule.provideQuickAccessCache(quickAccessApi2Provider.get()));
+        this.quickAccessUseCase3Provider = value(() -> this.quickAccessModule.provideQuickAccessDataSource(daoBaseProvider.get(), synchronizedPrefsProvider.get(), preferenceStore3Provider.get()));
+        this.quickAccessSourcesProvider = unscoped(new QuickAccessSourcesFactory(moshiPreferenceHolderProvider, preferenceMoshiHolderProvider, quickAccessUseCase3Provider));
         this.readDependenciesProvider = unscoped(new ReadDependenciesFactory(inboxViewModelProvider));
+        this.receiptHolderProvider = unscoped(new ReceiptHolderFactory(accountBalanceRepositoryProvider));
         this.recipientApiHolderProvider = unscoped(new RecipientApiHolderFactory(remittanceRepositoryProvider));
         this.recipientCheckCacheProvider = unscoped(new RecipientCheckCacheFactory(remittanceRepositoryProvider));
         this.refDataReaderProvider = unscoped(new RefDataReaderFactory(inboxViewModelProvider));
@@ -878,8 +1121,22 @@ public final class DefaultAppComponent implements AppComponent {
         this.remoteDetectingCheckProvider = unscoped(new RemoteDetectingCheckFactory(splashRepositoryProvider));
         this.remoteDetectingLoggingCheckProvider = unscoped(new RemoteDetectingLoggingCheckFactory(splashRepositoryProvider));
         this.repositoryHolder5Provider = unscoped(new RepositoryHolder5Factory(remittanceRepositoryProvider));
+        this.repositoryHolderAProvider = unscoped(new RepositoryHolderAFactory(provisioningRepository3Provider));
+        this.repositoryHolderBProvider = unscoped(new RepositoryHolderBFactory(provisioningRepository3Provider));
+        this.repositoryHolderCProvider = unscoped(new RepositoryHolderCFactory(provisioningRepository3Provider));
+        this.repositoryHolderDProvider = unscoped(new RepositoryHolderDFactory(provisioningRepository3Provider));
+        this.repositoryHolderEProvider = unscoped(new RepositoryHolderEFactory(provisioningRepository3Provider));
+        this.repositoryHolderFProvider = unscoped(new RepositoryHolderFFactory(provisioningRepository3Provider));
+        this.repositoryHolderGProvider = unscoped(new RepositoryHolderGFactory(provisioningRepository3Provider));
+        this.repositoryHolderHProvider = unscoped(new RepositoryHolderHFactory(provisioningRepository3Provider));
+        this.repositoryHolderIProvider = unscoped(new RepositoryHolderIFactory(provisioningRepository3Provider));
+        this.repositoryHolderJProvider = unscoped(new RepositoryHolderJFactory(provisioningRepository3Provider));
+        this.resourcePreferencesHolderProvider = unscoped(new FiftyFirstProviderFactory(onboardingViewModelProvider));
         this.rsaEncryptorProvider = unscoped(RsaEncryptorFactory.newInstance(synchronizedPrefsProvider));
         this.runtimeConfigProvider = value(() -> this.appModule.provideRuntimeConfig());
+        this.savedCountryStoreProvider = unscoped(new SavedCountryStoreFactory(onboardingViewModelProvider, apiHolderProvider));
+        this.savedImagePathSaverProvider = unscoped(new SavedImagePathSaverFactory(onboardingViewModelProvider));
+        this.savedNpwpImagePathSaverProvider = unscoped(new SavedNpwpImagePathSaverFactory(onboardingViewModelProvider));
         this.savingMethodStoreProvider = unscoped(new SavingMethodStoreFactory(accountServiceProvider));
         this.savingPlanFetcherProvider = unscoped(new SavingPlanFetcherFactory(accountServiceProvider));
         this.savingPlanReaderProvider = unscoped(new SavingPlanReaderFactory(accountServiceProvider));
@@ -888,18 +1145,32 @@ public final class DefaultAppComponent implements AppComponent {
         this.transferScheduledStateProvider = unscoped(new TransferScheduledStateFactory(this.transferModule, synchronizedPrefsProvider, entityStoreTransferscheduledProvider));
         this.scheduledTransferEventProvider = unscoped(new ScheduledTransferEventFactory(this.transferModule, synchronizedPrefsProvider, transferScheduledUpdateHolderProvider, transferScheduledStateProvider));
         this.scheduledTransferFailedEventProvider = unscoped(new ScheduledTransferFailedEventFactory(this.transferModule, synchronizedPrefsProvider));
-        this.secretKeyStoreProvider = scoped(new SecretKeyStoreFactory(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
+        this.sectionsRepositoryProvider = unscoped(new SectionsRepositoryFactory(promoRepository3Provider));
         this.selectedAccountReaderProvider = unscoped(new SelectedAccountReaderFactory(remittanceRepositoryProvider));
+        this.selectedBranchStoreProvider = unscoped(new SelectedBranchStoreFactory(sourceAProvider));
         this.selectedCountryReaderProvider = unscoped(new TwentyThirdProviderFactory(apiHolderProvider));
         this.selectedFilterReaderProvider = unscoped(new SelectedFilterReaderFactory(inboxViewModelProvider));
         this.selectedMessageReaderProvider = unscoped(new SelectedMessageReaderFactory(inboxViewModelProvider));
+        this.selectedOfferReaderProvider = unscoped(new SelectedOfferReaderFactory(sourceAProvider));
+        this.selectedOfferSaverProvider = unscoped(new SelectedOfferSaverFactory(sourceAProvider));
+        this.serviceAnchorProvider = unscoped(new ServiceAnchorFactory(sourceAProvider));
+        this.serviceCarrierProvider = unscoped(new ServiceCarrierFactory(sourceAProvider));
         this.serviceCarrier2Provider = unscoped(new ServiceCarrier2Factory(accountServiceProvider));
+        this.serviceCellProvider = unscoped(new ServiceCellFactory(sourceAProvider));
         this.tncSkippedCodesStoreProvider = value(() -> new TncSkippedCodesStore(jsonStorageProvider.get(), preferenceStore3Provider.get()));
         this.serviceHolderProvider = unscoped(new ServiceHolderFactory(tncSkippedCodesStoreProvider));
         this.serviceHolder4Provider = unscoped(new ServiceHolder4Factory(accountServiceProvider));
+        this.servicePinProvider = unscoped(new ServicePinFactory(sourceAProvider));
+        this.serviceRelayProvider = unscoped(new ServiceRelayFactory(sourceAProvider));
+        this.serviceSlotProvider = unscoped(new ServiceSlotFactory(sourceAProvider));
         this.serviceStateHolderProvider = unscoped(new ServiceStateHolderFactory(serviceHolderProvider));
+        this.serviceTieProvider = unscoped(new ServiceTieFactory(sourceAProvider));
+        this.serviceWrapProvider = unscoped(new ServiceWrapFactory(sourceAProvider));
         this.serviceWrapperProvider = unscoped(new ServiceWrapperFactory(accountServiceProvider));
-        this.settingsJsonHolderProvider = scoped(new SettingsJsonHolderFactory(this.networkModule2, preferenceStore3Provider, moshiProvider));
+        this.sessionCacheCleanerProvider = unscoped(new SessionCacheCleanerFactory(daoBaseProvider, preferenceStore3Provider, synchronizedPrefsProvider));
+        this.sessionHandleProvider = value(() -> this.databaseModule.provideTokenDao(everestDatabaseProvider.get()));
+        this.sessionHolder2Provider = unscoped(new FiftyFourthProviderFactory(onboardingViewModelProvider));
+        this.sessionTokenProvider = value(() -> this.databaseModule.provideSessionDao(everestDatabaseProvider.get()));
         this.splashScreenHolderProvider = unscoped(SplashScreenHolderFactory.create(advertisingIdProviderProvider));
         this.splashSessionHolderProvider = unscoped(new SplashSessionHolderFactory(splashRepositoryProvider));
         this.splashSessionHolderCProvider = unscoped(SplashSessionHolderCFactory.create(splashRepositoryProvider));
@@ -912,23 +1183,34 @@ public final class DefaultAppComponent implements AppComponent {
         this.storageBundleProvider = unscoped(new StorageBundleFactory(preferenceStore3Provider, viewModelScopeProvider));
         this.storageHolder5Provider = unscoped(new StorageHolder5Factory(preferenceReaderProvider));
         this.storeHolderProvider = unscoped(new StoreHolderFactory(moshiStorageProvider));
+        this.storeProviderProvider = unscoped(new StoreProviderFactory(provisioningRepository3Provider));
         this.stringProvider = unscoped(ValueWrapperProvider.wrap(personalDataHandlerProvider));
         this.targetAmountReaderProvider = unscoped(new TargetAmountReaderFactory(accountServiceProvider));
         this.targetAmountStoreProvider = unscoped(new TargetAmountStoreFactory(accountServiceProvider));
         this.termDepositStorageProvider = unscoped(new TermDepositProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterTermdepositProvider));
+        this.themeConfigHolderProvider = unscoped(new ThirtyFirstProviderFactory(configHolderProvider));
         this.threatDetectionApi2Provider = scoped(ThreatDetectionApi2Factory.create(this.menuModule, retrofitProvider));
-        this.threatDetectionApi3Provider = value(() -> this.provisioningModule.provideThreatDetectionApi3(retrofitProvider.get()));
+        this.threatDetectionApi3Provider = unscoped(ThreatDetectionApi3Provider.create(this.provisioningModule, retrofitProvider));
         this.threatDetectionRepositoryProvider = scoped(ThreatDetectionRepositoryFactory.create(this.menuModule, threatDetectionApi2Provider));
         this.threatDetectionFacadeProvider = unscoped(ThreatDetectionFacadeFactory.create(threatDetectionRepositoryProvider, dispatcherProviderProvider));
         this.threatDetectionRepository2Provider = unscoped(ThreatDetectionRepository2_Factory.create(providerHolderProvider));
         this.threatDetectionServiceProvider = unscoped(ThreatDetectionServiceProvider.create(this.provisioningModule, threatDetectionApi3Provider));
         this.timeSourceProvider = value(() -> this.appModule.provideTimeSource());
+        this.tncRepositoryHolderProvider = unscoped(new TncRepositoryHolderFactory(provisioningRepository3Provider));
+        this.topupApplicationIdSaverProvider = unscoped(new TopupApplicationIdSaverFactory(sourceAProvider));
+        this.topupLoaderProvider = unscoped(new TopupLoaderFactory(billerRepositoryProvider, keyStore2Provider));
+        this.topupStoreProvider = unscoped(new TopupStoreFactory(sourceAProvider));
         this.transactionFilterResultFlowProvider = unscoped(new TransactionFilterResultFlowFactory(inboxViewModelProvider));
+        this.transactionHolderProvider = unscoped(new TransactionHolderFactory(accountBalanceRepositoryProvider));
         this.transferDependencies2Provider = unscoped(new TransferDependencies2Factory(transferPreparationSaverProvider, preferenceResetterProvider));
         this.updatePreparationReaderProvider = unscoped(new UpdatePreparationReaderFactory(accountServiceProvider));
         this.updatePreparationRepositoryProvider = unscoped(new UpdatePreparationRepositoryFactory(accountServiceProvider));
         this.updateStatusStoreProvider = unscoped(new UpdateStatusStoreFactory(accountServiceProvider));
         this.userProfileStoreProvider = scoped(UserProfileStoreFactory.create(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
+        this.userSettingApiHolderProvider = unscoped(new UserSettingApiHolderFactory(accountBalanceRepositoryProvider));
+        this.userWidgetHolderProvider = unscoped(new UserWidgetHolderFactory(accountBalanceRepositoryProvider));
+        this.userWidgetOrderRepositoryProvider = unscoped(new UserWidgetOrderRepositoryFactory(accountBalanceRepositoryProvider));
+        this.userWidgetRepositoryProvider = unscoped(new UserWidgetRepositoryFactory(accountBalanceRepositoryProvider));
         this.valueReferenceCacheProvider = unscoped(new ValueReferenceCacheFactory(remittanceRepositoryProvider));
         this.valueReferenceSaverProvider = unscoped(new ValueReferenceSaverFactory(remittanceRepositoryProvider));
         this.viewModelFactoryProvider = value(() -> new ViewModelFactory(viewModelCreatorsProvider.get()));
@@ -955,6 +1237,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ViewModelFactory viewModelFactory() {
         return viewModelFactoryProvider.get();
+    }
+
+    /**
+     * Built by DatabaseModule.provideDatabase.
+     */
+    public EverestDatabase everestDatabase() {
+        return everestDatabaseProvider.get();
+    }
+
+    /**
+     * Built by CardDaoProvider.
+     */
+    public AbstractCasaDao abstractCasaDao() {
+        return abstractCasaDaoProvider.get();
     }
 
     /**
@@ -1039,6 +1335,76 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public Retrofit retrofit() {
         return retrofitProvider.get();
+    }
+
+    /**
+     * Built by HomeApiProviderFactory.
+     */
+    public HomeApi homeApi() {
+        return homeApiProvider.get();
+    }
+
+    /**
+     * Built by BankApiRepositoryProviderFactory.
+     */
+    public BankApiRepository bankApiRepository() {
+        return bankApiRepositoryProvider.get();
+    }
+
+    /**
+     * Built by BranchDaoProvider.
+     */
+    public CreditCardAccountRepository3 creditCardAccountRepository3() {
+        return creditCardAccountRepository3Provider.get();
+    }
+
+    /**
+     * Built by BillDaoProvider.
+     */
+    public WidgetRepository widgetRepository() {
+        return widgetRepositoryProvider.get();
+    }
+
+    /**
+     * Built by MoshiAdapterProvider.
+     */
+    public ViewModelScope viewModelScope() {
+        return viewModelScopeProvider.get();
+    }
+
+    /**
+     * Built by AccountPreloaderProviderFactory.
+     */
+    public AccountPreloader accountPreloader() {
+        return accountPreloaderProvider.get();
+    }
+
+    /**
+     * Built by AppModule.provideExecutionContext.
+     */
+    public DispatcherProvider dispatcherProvider() {
+        return dispatcherProviderProvider.get();
+    }
+
+    /**
+     * Built by AccountBalanceRepositoryFactory.
+     */
+    public AccountBalanceRepository accountBalanceRepository() {
+        return accountBalanceRepositoryProvider.get();
+    }
+
+    /**
+     * Built by AccountApiHolder2Factory.
+     */
+    public AccountApiHolder2 accountApiHolder2() {
+        return accountApiHolder2Provider.get();
+    }
+
+    /**
+     * Built by DatabaseModule.provideLoanDao.
+     */
+    public AccountCallback accountCallback() {
+        return accountCallbackProvider.get();
     }
 
     /**
@@ -1133,17 +1499,17 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by AppModule.provideExecutionContext.
-     */
-    public DispatcherProvider dispatcherProvider() {
-        return dispatcherProviderProvider.get();
-    }
-
-    /**
      * Built by AccountServiceFactory2.
      */
     public AccountService accountService() {
         return accountServiceProvider.get();
+    }
+
+    /**
+     * Built by DatabaseModule.provideContactDao.
+     */
+    public AccountSyncTask accountSyncTask() {
+        return accountSyncTaskProvider.get();
     }
 
     /**
@@ -1186,13 +1552,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ExecutionRepository executionRepository() {
         return executionRepositoryProvider.get();
-    }
-
-    /**
-     * Built by MoshiAdapterProvider.
-     */
-    public ViewModelScope viewModelScope() {
-        return viewModelScopeProvider.get();
     }
 
     /**
@@ -1294,6 +1653,34 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by PromoRepositoryModule.getPromoApi.
+     */
+    public PromoApi2 promoApi2() {
+        return promoApi2Provider.get();
+    }
+
+    /**
+     * Built by PromoRepositoryModule.providePromoDataSource.
+     */
+    public PromoRepository2 promoRepository2() {
+        return promoRepository2Provider.get();
+    }
+
+    /**
+     * Built by ProviderFactory.
+     */
+    public MoshiStorage moshiStorage() {
+        return moshiStorageProvider.get();
+    }
+
+    /**
+     * Built by AnswerSubmitRepositoryFactory.
+     */
+    public AnswerSubmitRepository answerSubmitRepository() {
+        return answerSubmitRepositoryProvider.get();
+    }
+
+    /**
      * Built by CasaSerializerHolderBFactory.
      */
     public CasaSerializerHolderB casaSerializerHolderB() {
@@ -1305,6 +1692,55 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ApiHolder apiHolder() {
         return apiHolderProvider.get();
+    }
+
+    /**
+     * Built by ApiHolderXFactory.
+     */
+    public ApiHolderX apiHolderX() {
+        return apiHolderXProvider.get();
+    }
+
+    /**
+     * Built by SecretKeyStoreFactory.
+     */
+    public SecretKeyStore secretKeyStore() {
+        return secretKeyStoreProvider.get();
+    }
+
+    /**
+     * Built by SettingsJsonHolderFactory.
+     */
+    public SettingsJsonHolder settingsJsonHolder() {
+        return settingsJsonHolderProvider.get();
+    }
+
+    /**
+     * Built by CasaSerializerHolderAFactory.
+     */
+    public CasaSerializerHolderA casaSerializerHolderA() {
+        return casaSerializerHolderAProvider.get();
+    }
+
+    /**
+     * Built by DormantServiceHolderFactory.
+     */
+    public DormantServiceHolder dormantServiceHolder() {
+        return dormantServiceHolderProvider.get();
+    }
+
+    /**
+     * Built by TwentyFirstProviderFactory.
+     */
+    public AppConfigHolder2 appConfigHolder2() {
+        return appConfigHolder2Provider.get();
+    }
+
+    /**
+     * Built by AppConfigHolder3Factory.
+     */
+    public AppConfigHolder3 appConfigHolder3() {
+        return appConfigHolder3Provider.get();
     }
 
     /**
@@ -1392,6 +1828,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by BalanceHolderFactory.
+     */
+    public BalanceHolder balanceHolder() {
+        return balanceHolderProvider.get();
+    }
+
+    /**
      * Built by BalanceProviderFactory.
      */
     public BalanceProvider balanceProvider() {
@@ -1399,17 +1842,17 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by HomeApiProviderFactory.
+     * Built by BalanceRepositoryFactory.
      */
-    public HomeApi homeApi() {
-        return homeApiProvider.get();
+    public BalanceRepository balanceRepository() {
+        return balanceRepositoryProvider.get();
     }
 
     /**
-     * Built by BankApiRepositoryProviderFactory.
+     * Built by ProfileDaoProvider.
      */
-    public BankApiRepository bankApiRepository() {
-        return bankApiRepositoryProvider.get();
+    public BankStore bankStore() {
+        return bankStoreProvider.get();
     }
 
     /**
@@ -1420,10 +1863,80 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by NotificationDaoProvider.
+     */
+    public BillerRepository billerRepository() {
+        return billerRepositoryProvider.get();
+    }
+
+    /**
+     * Built by MerchantDaoProvider.
+     */
+    public UserProfileSync userProfileSync() {
+        return userProfileSyncProvider.get();
+    }
+
+    /**
+     * Built by ProvisioningSessionProvider.
+     */
+    public ProvisioningSession provisioningSession() {
+        return provisioningSessionProvider.get();
+    }
+
+    /**
+     * Built by ProvisioningCacheReaderProvider.
+     */
+    public ProvisioningCacheReader provisioningCacheReader() {
+        return provisioningCacheReaderProvider.get();
+    }
+
+    /**
+     * Built by ProvisioningServiceProvider.
+     */
+    public ProvisioningService provisioningService() {
+        return provisioningServiceProvider.get();
+    }
+
+    /**
+     * Built by ProvisioningService3Provider.
+     */
+    public ProvisioningService3 provisioningService3() {
+        return provisioningService3Provider.get();
+    }
+
+    /**
+     * Built by ProvisioningRepository3Factory.
+     */
+    public ProvisioningRepository3 provisioningRepository3() {
+        return provisioningRepository3Provider.get();
+    }
+
+    /**
+     * Built by BinValidationServiceFactory.
+     */
+    public BinValidationService binValidationService() {
+        return binValidationServiceProvider.get();
+    }
+
+    /**
+     * Built by ChannelFactory2.
+     */
+    public BinValidationViewModel binValidationViewModel() {
+        return binValidationViewModelProvider.get();
+    }
+
+    /**
      * Built by BiometricSignerFactory.
      */
     public BiometricSigner biometricSigner() {
         return biometricSignerProvider.get();
+    }
+
+    /**
+     * Built by BlacklistEpinServiceFactory.
+     */
+    public BlacklistEpinService blacklistEpinService() {
+        return blacklistEpinServiceProvider.get();
     }
 
     /**
@@ -1511,10 +2024,87 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by CasaAccountBalanceFlowFactory.
+     */
+    public CasaAccountBalanceFlow casaAccountBalanceFlow() {
+        return casaAccountBalanceFlowProvider.get();
+    }
+
+    /**
      * Built by CasaAccountFetcherFactory.
      */
     public CasaAccountFetcher casaAccountFetcher() {
         return casaAccountFetcherProvider.get();
+    }
+
+    /**
+     * Built by CasaAccountHolderFactory.
+     */
+    public CasaAccountHolder casaAccountHolder() {
+        return casaAccountHolderProvider.get();
+    }
+
+    /**
+     * Built by CasaAccountNumberStoreFactory.
+     */
+    public CasaAccountNumberStore casaAccountNumberStore() {
+        return casaAccountNumberStoreProvider.get();
+    }
+
+    /**
+     * Built by CasaAccountNumberWriterFactory.
+     */
+    public CasaAccountNumberWriter casaAccountNumberWriter() {
+        return casaAccountNumberWriterProvider.get();
+    }
+
+    /**
+     * Built by LoanModule.provideLoanApi.
+     */
+    public LoanApi loanApi() {
+        return loanApiProvider.get();
+    }
+
+    /**
+     * Built by LoanModule.provideLoanRepository.
+     */
+    public LoanRepository loanRepository() {
+        return loanRepositoryProvider.get();
+    }
+
+    /**
+     * Built by LoanModule.provideLoanAccountStore.
+     */
+    public NpwpStore npwpStore() {
+        return npwpStoreProvider.get();
+    }
+
+    /**
+     * Built by LoanModule.provideOriginationStore.
+     */
+    public LoanOriginationAdapters loanOriginationAdapters() {
+        return loanOriginationAdaptersProvider.get();
+    }
+
+    /**
+     * Built by LoanModule.provideProductStore.
+     */
+    public LoanProductAdapters loanProductAdapters() {
+        return loanProductAdaptersProvider.get();
+    }
+
+    /**
+     * Built by LoanModule.provideLoanStorage.
+     */
+    public LoanOriginationSaver loanOriginationSaver() {
+        return loanOriginationSaverProvider.get();
+    }
+
+    /**
+     * Built by CasaAccountSaverFactory.
+     */
+    public CasaAccountSaver casaAccountSaver() {
+        return casaAccountSaverProvider.get();
     }
 
     /**
@@ -1525,10 +2115,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by CasaSerializerHolderAFactory.
+     * Built by AccountDaoProvider.
      */
-    public CasaSerializerHolderA casaSerializerHolderA() {
-        return casaSerializerHolderAProvider.get();
+    public CasaHistorySource casaHistorySource() {
+        return casaHistorySourceProvider.get();
+    }
+
+    /**
+     * Built by CasaSequenceRepositoryFactory.
+     */
+    public CasaSequenceRepository casaSequenceRepository() {
+        return casaSequenceRepositoryProvider.get();
+    }
+
+    /**
+     * Built by CheckBalanceOriginSaverFactory.
+     */
+    public CheckBalanceOriginSaver checkBalanceOriginSaver() {
+        return checkBalanceOriginSaverProvider.get();
     }
 
     /**
@@ -1536,6 +2140,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public CompanyLoader companyLoader() {
         return companyLoaderProvider.get();
+    }
+
+    /**
+     * Built by ConfigHolderFactory.
+     */
+    public ConfigHolder configHolder() {
+        return configHolderProvider.get();
+    }
+
+    /**
+     * Built by ConfigHolder3Factory.
+     */
+    public ConfigHolder3 configHolder3() {
+        return configHolder3Provider.get();
     }
 
     /**
@@ -1672,13 +2290,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ProviderFactory.
-     */
-    public MoshiStorage moshiStorage() {
-        return moshiStorageProvider.get();
-    }
-
-    /**
      * Built by ContentServiceCarrierFactory.
      */
     public ContentServiceCarrier contentServiceCarrier() {
@@ -1700,6 +2311,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by LoanDaoProvider.
+     */
+    public CreditCardHistorySource creditCardHistorySource() {
+        return creditCardHistorySourceProvider.get();
+    }
+
+    /**
      * Built by CreditCardApiProviderModuleFactory.
      */
     public CreditCardApiProvider creditCardApiProvider() {
@@ -1707,10 +2325,66 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by CreditCardAccountRepositoryModuleFactory.
+     */
+    public CreditCardAccountRepository creditCardAccountRepository() {
+        return creditCardAccountRepositoryProvider.get();
+    }
+
+    /**
+     * Built by CreditCardAccountRepository2Factory.
+     */
+    public CreditCardAccountRepository2 creditCardAccountRepository2() {
+        return creditCardAccountRepository2Provider.get();
+    }
+
+    /**
+     * Built by CreditCardApiHolderFactory.
+     */
+    public CreditCardApiHolder creditCardApiHolder() {
+        return creditCardApiHolderProvider.get();
+    }
+
+    /**
+     * Built by CreditCardPersonalizationRepositoryFactory.
+     */
+    public CreditCardPersonalizationRepository creditCardPersonalizationRepository() {
+        return creditCardPersonalizationRepositoryProvider.get();
+    }
+
+    /**
+     * Built by CreditCardServiceFactory.
+     */
+    public CreditCardService creditCardService() {
+        return creditCardServiceProvider.get();
+    }
+
+    /**
+     * Built by CreditCardStorageFactory.
+     */
+    public CreditCardStorage creditCardStorage() {
+        return creditCardStorageProvider.get();
+    }
+
+    /**
      * Built by CrossBorderFlagReaderFactory.
      */
     public CrossBorderFlagReader crossBorderFlagReader() {
         return crossBorderFlagReaderProvider.get();
+    }
+
+    /**
+     * Built by CurrentCreditCardStorageFactory.
+     */
+    public CurrentCreditCardStorage currentCreditCardStorage() {
+        return currentCreditCardStorageProvider.get();
+    }
+
+    /**
+     * Built by ReminderDaoProvider.
+     */
+    public DaoBase daoBase() {
+        return daoBaseProvider.get();
     }
 
     /**
@@ -1739,6 +2413,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public DataHubWrapperPublic dataHubWrapperPublic() {
         return dataHubWrapperPublicProvider.get();
+    }
+
+    /**
+     * Built by PromoDaoProvider.
+     */
+    public DataStore dataStore() {
+        return dataStoreProvider.get();
     }
 
     /**
@@ -1802,6 +2483,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public DepositUpdatePreparationStorage depositUpdatePreparationStorage() {
         return depositUpdatePreparationStorageProvider.get();
+    }
+
+    /**
+     * Built by DeprecatedCasaBalanceFlowFactory.
+     */
+    public DeprecatedCasaBalanceFlow deprecatedCasaBalanceFlow() {
+        return deprecatedCasaBalanceFlowProvider.get();
     }
 
     /**
@@ -2064,10 +2752,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by HomeApiHolderFactory.
+     */
+    public HomeApiHolder homeApiHolder() {
+        return homeApiHolderProvider.get();
+    }
+
+    /**
      * Built by HsmCredentialEncryptorFactory.
      */
     public HsmCredentialEncryptor hsmCredentialEncryptor() {
         return hsmCredentialEncryptorProvider.get();
+    }
+
+    /**
+     * Built by FiftyThirdProviderFactory.
+     */
+    public ImagePreferencesHolder imagePreferencesHolder() {
+        return imagePreferencesHolderProvider.get();
     }
 
     /**
@@ -2162,10 +2864,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ContactDaoProvider.
+     */
+    public ItemSource itemSource() {
+        return itemSourceProvider.get();
+    }
+
+    /**
      * Built by JsonSerializerHolderFactory.
      */
     public JsonSerializerHolder jsonSerializerHolder() {
         return jsonSerializerHolderProvider.get();
+    }
+
+    /**
+     * Built by TransferDaoProvider.
+     */
+    public KeyStore2 keyStore2() {
+        return keyStore2Provider.get();
     }
 
     /**
@@ -2176,10 +2892,38 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by LoanModule.provideLoanApi.
+     * Built by LoanAgreementNumberSaverFactory.
      */
-    public LoanApi loanApi() {
-        return loanApiProvider.get();
+    public LoanAgreementNumberSaver loanAgreementNumberSaver() {
+        return loanAgreementNumberSaverProvider.get();
+    }
+
+    /**
+     * Built by LoanAgreementSignerFactory.
+     */
+    public LoanAgreementSigner loanAgreementSigner() {
+        return loanAgreementSignerProvider.get();
+    }
+
+    /**
+     * Built by LoanApplicationDetailsSaverFactory.
+     */
+    public LoanApplicationDetailsSaver loanApplicationDetailsSaver() {
+        return loanApplicationDetailsSaverProvider.get();
+    }
+
+    /**
+     * Built by LoanApplicationIdSaverFactory.
+     */
+    public LoanApplicationIdSaver loanApplicationIdSaver() {
+        return loanApplicationIdSaverProvider.get();
+    }
+
+    /**
+     * Built by LoanApplicationStoreFactory.
+     */
+    public LoanApplicationStore loanApplicationStore() {
+        return loanApplicationStoreProvider.get();
     }
 
     /**
@@ -2190,31 +2934,108 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by LoanModule.provideOriginationStore.
+     * Built by LoanExecutionSubmitterFactory.
      */
-    public LoanOriginationAdapters loanOriginationAdapters() {
-        return loanOriginationAdaptersProvider.get();
+    public LoanExecutionSubmitter loanExecutionSubmitter() {
+        return loanExecutionSubmitterProvider.get();
     }
 
     /**
-     * Built by LoanModule.provideProductStore.
+     * Built by LoanInsuranceCodeSaverFactory.
      */
-    public LoanProductAdapters loanProductAdapters() {
-        return loanProductAdaptersProvider.get();
+    public LoanInsuranceCodeSaver loanInsuranceCodeSaver() {
+        return loanInsuranceCodeSaverProvider.get();
     }
 
     /**
-     * Built by LoanModule.provideLoanStorage.
+     * Built by LoanOfferAcceptorFactory.
      */
-    public LoanOriginationSaver loanOriginationSaver() {
-        return loanOriginationSaverProvider.get();
+    public LoanOfferAcceptor loanOfferAcceptor() {
+        return loanOfferAcceptorProvider.get();
     }
 
     /**
-     * Built by LoanModule.provideLoanRepository.
+     * Built by LoanOffersSaverFactory.
      */
-    public LoanRepository loanRepository() {
-        return loanRepositoryProvider.get();
+    public LoanOffersSaver loanOffersSaver() {
+        return loanOffersSaverProvider.get();
+    }
+
+    /**
+     * Built by LoanOriginationInitializerFactory.
+     */
+    public LoanOriginationInitializer loanOriginationInitializer() {
+        return loanOriginationInitializerProvider.get();
+    }
+
+    /**
+     * Built by LoanProductInquirerFactory.
+     */
+    public LoanProductInquirer loanProductInquirer() {
+        return loanProductInquirerProvider.get();
+    }
+
+    /**
+     * Built by LoanReferenceIdSaverFactory.
+     */
+    public LoanReferenceIdSaver loanReferenceIdSaver() {
+        return loanReferenceIdSaverProvider.get();
+    }
+
+    /**
+     * Built by LoanRepositoryHolderFactory.
+     */
+    public LoanRepositoryHolder loanRepositoryHolder() {
+        return loanRepositoryHolderProvider.get();
+    }
+
+    /**
+     * Built by LoanRepositoryHolder2Factory.
+     */
+    public LoanRepositoryHolder2 loanRepositoryHolder2() {
+        return loanRepositoryHolder2Provider.get();
+    }
+
+    /**
+     * Built by LoanRepositoryHolder3Factory.
+     */
+    public LoanRepositoryHolder3 loanRepositoryHolder3() {
+        return loanRepositoryHolder3Provider.get();
+    }
+
+    /**
+     * Built by LoanRepositoryHolder4Factory.
+     */
+    public LoanRepositoryHolder4 loanRepositoryHolder4() {
+        return loanRepositoryHolder4Provider.get();
+    }
+
+    /**
+     * Built by LoanScenarioSaverFactory.
+     */
+    public LoanScenarioSaver loanScenarioSaver() {
+        return loanScenarioSaverProvider.get();
+    }
+
+    /**
+     * Built by ThirtyNinthProviderFactory.
+     */
+    public LoanStatusFlagReader loanStatusFlagReader() {
+        return loanStatusFlagReaderProvider.get();
+    }
+
+    /**
+     * Built by LoanStatusMessageIdSaverFactory.
+     */
+    public LoanStatusMessageIdSaver loanStatusMessageIdSaver() {
+        return loanStatusMessageIdSaverProvider.get();
+    }
+
+    /**
+     * Built by LoanUserCredentialIdSaverFactory.
+     */
+    public LoanUserCredentialIdSaver loanUserCredentialIdSaver() {
+        return loanUserCredentialIdSaverProvider.get();
     }
 
     /**
@@ -2239,6 +3060,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by LoyaltyBalanceRepositoryFactory.
+     */
+    public LoyaltyBalanceRepository loyaltyBalanceRepository() {
+        return loyaltyBalanceRepositoryProvider.get();
+    }
+
+    /**
      * Built by SessionStoreFactory.
      */
     public SessionStore sessionStore() {
@@ -2250,6 +3078,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public TncViewModel tncViewModel() {
         return tncViewModelProvider.get();
+    }
+
+    /**
+     * Built by SettingsDaoProvider.
+     */
+    public MaturityInstructionWriter maturityInstructionWriter() {
+        return maturityInstructionWriterProvider.get();
     }
 
     /**
@@ -2285,6 +3120,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public MessageUpdateRepository messageUpdateRepository() {
         return messageUpdateRepositoryProvider.get();
+    }
+
+    /**
+     * Built by MobileLoanAccountPersonalizerFactory.
+     */
+    public MobileLoanAccountPersonalizer mobileLoanAccountPersonalizer() {
+        return mobileLoanAccountPersonalizerProvider.get();
     }
 
     /**
@@ -2334,6 +3176,55 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public MtrRepositoryHolderTwo mtrRepositoryHolderTwo() {
         return mtrRepositoryHolderTwoProvider.get();
+    }
+
+    /**
+     * Built by FiftySecondProviderFactory.
+     */
+    public NavigationSourceHolder navigationSourceHolder() {
+        return navigationSourceHolderProvider.get();
+    }
+
+    /**
+     * Built by NotificationHolderFactory.
+     */
+    public NotificationHolder notificationHolder() {
+        return notificationHolderProvider.get();
+    }
+
+    /**
+     * Built by NpwpAttachmentUploaderFactory.
+     */
+    public NpwpAttachmentUploader npwpAttachmentUploader() {
+        return npwpAttachmentUploaderProvider.get();
+    }
+
+    /**
+     * Built by NpwpFlagStoreFactory.
+     */
+    public NpwpFlagStore npwpFlagStore() {
+        return npwpFlagStoreProvider.get();
+    }
+
+    /**
+     * Built by NpwpNumberSaverFactory.
+     */
+    public NpwpNumberSaver npwpNumberSaver() {
+        return npwpNumberSaverProvider.get();
+    }
+
+    /**
+     * Built by PartnerBranchSaverFactory.
+     */
+    public PartnerBranchSaver partnerBranchSaver() {
+        return partnerBranchSaverProvider.get();
+    }
+
+    /**
+     * Built by StatementDaoProvider.
+     */
+    public PaylaterAccountDao paylaterAccountDao() {
+        return paylaterAccountDaoProvider.get();
     }
 
     /**
@@ -2442,10 +3333,45 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ThirtySeventhProviderFactory.
+     */
+    public PreferenceStoreHolder preferenceStoreHolder() {
+        return preferenceStoreHolderProvider.get();
+    }
+
+    /**
+     * Built by PreferenceUpdateRepositoryFactory.
+     */
+    public PreferenceUpdateRepository preferenceUpdateRepository() {
+        return preferenceUpdateRepositoryProvider.get();
+    }
+
+    /**
      * Built by PreferenceWriter2Factory.
      */
     public PreferenceWriter2 preferenceWriter2() {
         return preferenceWriter2Provider.get();
+    }
+
+    /**
+     * Built by PreferencesConsumerFactory.
+     */
+    public PreferencesConsumer preferencesConsumer() {
+        return preferencesConsumerProvider.get();
+    }
+
+    /**
+     * Built by TwentiethProviderFactory.
+     */
+    public PreferencesHolder preferencesHolder() {
+        return preferencesHolderProvider.get();
+    }
+
+    /**
+     * Built by PreferencesHolder2Factory.
+     */
+    public PreferencesHolder2 preferencesHolder2() {
+        return preferencesHolder2Provider.get();
     }
 
     /**
@@ -2463,6 +3389,27 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ProviderRepositoryProvider.
+     */
+    public PreparationSync preparationSync() {
+        return preparationSyncProvider.get();
+    }
+
+    /**
+     * Built by PrimespotRepositoryFactory.
+     */
+    public PrimespotRepository primespotRepository() {
+        return primespotRepositoryProvider.get();
+    }
+
+    /**
+     * Built by ProductCodeSaverFactory.
+     */
+    public ProductCodeSaver productCodeSaver() {
+        return productCodeSaverProvider.get();
+    }
+
+    /**
      * Built by ProductReaderFactory.
      */
     public ProductReader productReader() {
@@ -2477,17 +3424,31 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by PromoRepositoryModule.getPromoApi.
+     * Built by ProfileHolderFactory.
      */
-    public PromoApi2 promoApi2() {
-        return promoApi2Provider.get();
+    public ProfileHolder profileHolder() {
+        return profileHolderProvider.get();
     }
 
     /**
-     * Built by PromoRepositoryModule.providePromoDataSource.
+     * Built by PromoDeeplinkRepositoryFactory.
      */
-    public PromoRepository2 promoRepository2() {
-        return promoRepository2Provider.get();
+    public PromoDeeplinkRepository promoDeeplinkRepository() {
+        return promoDeeplinkRepositoryProvider.get();
+    }
+
+    /**
+     * Built by PromoResponseStorageFactory.
+     */
+    public PromoResponseStorage promoResponseStorage() {
+        return promoResponseStorageProvider.get();
+    }
+
+    /**
+     * Built by PromotionDetailRepositoryFactory.
+     */
+    public PromotionDetailRepository promotionDetailRepository() {
+        return promotionDetailRepositoryProvider.get();
     }
 
     /**
@@ -2509,27 +3470,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ProviderHolder providerHolder() {
         return providerHolderProvider.get();
-    }
-
-    /**
-     * Built by ProvisioningCacheReaderProvider.
-     */
-    public ProvisioningCacheReader provisioningCacheReader() {
-        return provisioningCacheReaderProvider.get();
-    }
-
-    /**
-     * Built by ProvisioningServiceProvider.
-     */
-    public ProvisioningService provisioningService() {
-        return provisioningServiceProvider.get();
-    }
-
-    /**
-     * Built by ProvisioningService3Provider.
-     */
-    public ProvisioningService3 provisioningService3() {
-        return provisioningService3Provider.get();
     }
 
     /**
@@ -2568,10 +3508,31 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by QuickAccessModule.provideQuickAccessDataSource.
+     */
+    public QuickAccessUseCase3 quickAccessUseCase3() {
+        return quickAccessUseCase3Provider.get();
+    }
+
+    /**
+     * Built by QuickAccessSourcesFactory.
+     */
+    public QuickAccessSources quickAccessSources() {
+        return quickAccessSourcesProvider.get();
+    }
+
+    /**
      * Built by ReadDependenciesFactory.
      */
     public ReadDependencies readDependencies() {
         return readDependenciesProvider.get();
+    }
+
+    /**
+     * Built by ReceiptHolderFactory.
+     */
+    public ReceiptHolder receiptHolder() {
+        return receiptHolderProvider.get();
     }
 
     /**
@@ -2645,6 +3606,83 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by RepositoryHolderAFactory.
+     */
+    public RepositoryHolderA repositoryHolderA() {
+        return repositoryHolderAProvider.get();
+    }
+
+    /**
+     * Built by RepositoryHolderBFactory.
+     */
+    public RepositoryHolderB repositoryHolderB() {
+        return repositoryHolderBProvider.get();
+    }
+
+    /**
+     * Built by RepositoryHolderCFactory.
+     */
+    public RepositoryHolderC repositoryHolderC() {
+        return repositoryHolderCProvider.get();
+    }
+
+    /**
+     * Built by RepositoryHolderDFactory.
+     */
+    public RepositoryHolderD repositoryHolderD() {
+        return repositoryHolderDProvider.get();
+    }
+
+    /**
+     * Built by RepositoryHolderEFactory.
+     */
+    public RepositoryHolderE repositoryHolderE() {
+        return repositoryHolderEProvider.get();
+    }
+
+    /**
+     * Built by RepositoryHolderFFactory.
+     */
+    public RepositoryHolderF repositoryHolderF() {
+        return repositoryHolderFProvider.get();
+    }
+
+    /**
+     * Built by RepositoryHolderGFactory.
+     */
+    public RepositoryHolderG repositoryHolderG() {
+        return repositoryHolderGProvider.get();
+    }
+
+    /**
+     * Built by RepositoryHolderHFactory.
+     */
+    public RepositoryHolderH repositoryHolderH() {
+        return repositoryHolderHProvider.get();
+    }
+
+    /**
+     * Built by RepositoryHolderIFactory.
+     */
+    public RepositoryHolderI repositoryHolderI() {
+        return repositoryHolderIProvider.get();
+    }
+
+    /**
+     * Built by RepositoryHolderJFactory.
+     */
+    public RepositoryHolderJ repositoryHolderJ() {
+        return repositoryHolderJProvider.get();
+    }
+
+    /**
+     * Built by FiftyFirstProviderFactory.
+     */
+    public ResourcePreferencesHolder resourcePreferencesHolder() {
+        return resourcePreferencesHolderProvider.get();
+    }
+
+    /**
      * Built by RsaEncryptorFactory.
      */
     public RsaEncryptor rsaEncryptor() {
@@ -2656,6 +3694,27 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public RuntimeConfig runtimeConfig() {
         return runtimeConfigProvider.get();
+    }
+
+    /**
+     * Built by SavedCountryStoreFactory.
+     */
+    public SavedCountryStore savedCountryStore() {
+        return savedCountryStoreProvider.get();
+    }
+
+    /**
+     * Built by SavedImagePathSaverFactory.
+     */
+    public SavedImagePathSaver savedImagePathSaver() {
+        return savedImagePathSaverProvider.get();
+    }
+
+    /**
+     * Built by SavedNpwpImagePathSaverFactory.
+     */
+    public SavedNpwpImagePathSaver savedNpwpImagePathSaver() {
+        return savedNpwpImagePathSaverProvider.get();
     }
 
     /**
@@ -2715,10 +3774,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by SecretKeyStoreFactory.
+     * Built by SectionsRepositoryFactory.
      */
-    public SecretKeyStore secretKeyStore() {
-        return secretKeyStoreProvider.get();
+    public SectionsRepository sectionsRepository() {
+        return sectionsRepositoryProvider.get();
     }
 
     /**
@@ -2726,6 +3785,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public SelectedAccountReader selectedAccountReader() {
         return selectedAccountReaderProvider.get();
+    }
+
+    /**
+     * Built by SelectedBranchStoreFactory.
+     */
+    public SelectedBranchStore selectedBranchStore() {
+        return selectedBranchStoreProvider.get();
     }
 
     /**
@@ -2750,10 +3816,45 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SelectedOfferReaderFactory.
+     */
+    public SelectedOfferReader selectedOfferReader() {
+        return selectedOfferReaderProvider.get();
+    }
+
+    /**
+     * Built by SelectedOfferSaverFactory.
+     */
+    public SelectedOfferSaver selectedOfferSaver() {
+        return selectedOfferSaverProvider.get();
+    }
+
+    /**
+     * Built by ServiceAnchorFactory.
+     */
+    public ServiceAnchor serviceAnchor() {
+        return serviceAnchorProvider.get();
+    }
+
+    /**
+     * Built by ServiceCarrierFactory.
+     */
+    public ServiceCarrier serviceCarrier() {
+        return serviceCarrierProvider.get();
+    }
+
+    /**
      * Built by ServiceCarrier2Factory.
      */
     public ServiceCarrier2 serviceCarrier2() {
         return serviceCarrier2Provider.get();
+    }
+
+    /**
+     * Built by ServiceCellFactory.
+     */
+    public ServiceCell serviceCell() {
+        return serviceCellProvider.get();
     }
 
     /**
@@ -2771,10 +3872,45 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ServicePinFactory.
+     */
+    public ServicePin servicePin() {
+        return servicePinProvider.get();
+    }
+
+    /**
+     * Built by ServiceRelayFactory.
+     */
+    public ServiceRelay serviceRelay() {
+        return serviceRelayProvider.get();
+    }
+
+    /**
+     * Built by ServiceSlotFactory.
+     */
+    public ServiceSlot serviceSlot() {
+        return serviceSlotProvider.get();
+    }
+
+    /**
      * Built by ServiceStateHolderFactory.
      */
     public ServiceStateHolder serviceStateHolder() {
         return serviceStateHolderProvider.get();
+    }
+
+    /**
+     * Built by ServiceTieFactory.
+     */
+    public ServiceTie serviceTie() {
+        return serviceTieProvider.get();
+    }
+
+    /**
+     * Built by ServiceWrapFactory.
+     */
+    public ServiceWrap serviceWrap() {
+        return serviceWrapProvider.get();
     }
 
     /**
@@ -2785,10 +3921,31 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by SettingsJsonHolderFactory.
+     * Built by SessionCacheCleanerFactory.
      */
-    public SettingsJsonHolder settingsJsonHolder() {
-        return settingsJsonHolderProvider.get();
+    public SessionCacheCleaner sessionCacheCleaner() {
+        return sessionCacheCleanerProvider.get();
+    }
+
+    /**
+     * Built by DatabaseModule.provideTokenDao.
+     */
+    public SessionHandle sessionHandle() {
+        return sessionHandleProvider.get();
+    }
+
+    /**
+     * Built by FiftyFourthProviderFactory.
+     */
+    public SessionHolder2 sessionHolder2() {
+        return sessionHolder2Provider.get();
+    }
+
+    /**
+     * Built by DatabaseModule.provideSessionDao.
+     */
+    public SessionToken sessionToken() {
+        return sessionTokenProvider.get();
     }
 
     /**
@@ -2876,6 +4033,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by StoreProviderFactory.
+     */
+    public StoreProvider storeProvider() {
+        return storeProviderProvider.get();
+    }
+
+    /**
      * Built by ValueWrapperProvider.
      */
     public String string() {
@@ -2904,6 +4068,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ThirtyFirstProviderFactory.
+     */
+    public ThemeConfigHolder themeConfigHolder() {
+        return themeConfigHolderProvider.get();
+    }
+
+    /**
      * Built by ThreatDetectionApi2Factory.
      */
     public ThreatDetectionApi2 threatDetectionApi2() {
@@ -2911,7 +4082,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ProvisioningModule.provideThreatDetectionApi3.
+     * Built by ThreatDetectionApi3Provider.
      */
     public ThreatDetectionApi3 threatDetectionApi3() {
         return threatDetectionApi3Provider.get();
@@ -2953,10 +4124,45 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TncRepositoryHolderFactory.
+     */
+    public TncRepositoryHolder tncRepositoryHolder() {
+        return tncRepositoryHolderProvider.get();
+    }
+
+    /**
+     * Built by TopupApplicationIdSaverFactory.
+     */
+    public TopupApplicationIdSaver topupApplicationIdSaver() {
+        return topupApplicationIdSaverProvider.get();
+    }
+
+    /**
+     * Built by TopupLoaderFactory.
+     */
+    public TopupLoader topupLoader() {
+        return topupLoaderProvider.get();
+    }
+
+    /**
+     * Built by TopupStoreFactory.
+     */
+    public TopupStore topupStore() {
+        return topupStoreProvider.get();
+    }
+
+    /**
      * Built by TransactionFilterResultFlowFactory.
      */
     public TransactionFilterResultFlow transactionFilterResultFlow() {
         return transactionFilterResultFlowProvider.get();
+    }
+
+    /**
+     * Built by TransactionHolderFactory.
+     */
+    public TransactionHolder transactionHolder() {
+        return transactionHolderProvider.get();
     }
 
     /**
@@ -2992,6 +4198,34 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public UserProfileStore userProfileStore() {
         return userProfileStoreProvider.get();
+    }
+
+    /**
+     * Built by UserSettingApiHolderFactory.
+     */
+    public UserSettingApiHolder userSettingApiHolder() {
+        return userSettingApiHolderProvider.get();
+    }
+
+    /**
+     * Built by UserWidgetHolderFactory.
+     */
+    public UserWidgetHolder userWidgetHolder() {
+        return userWidgetHolderProvider.get();
+    }
+
+    /**
+     * Built by UserWidgetOrderRepositoryFactory.
+     */
+    public UserWidgetOrderRepository userWidgetOrderRepository() {
+        return userWidgetOrderRepositoryProvider.get();
+    }
+
+    /**
+     * Built by UserWidgetRepositoryFactory.
+     */
+    public UserWidgetRepository userWidgetRepository() {
+        return userWidgetRepositoryProvider.get();
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCreationExecutionResponse
+import app.payment.CreationExecutionFetcher as ExecutionProvider
 
 internal class ExecutionResponseInitializer(private val source: ExecutionProvider) :
     () -> AddAccCreationExecutionResponse? {

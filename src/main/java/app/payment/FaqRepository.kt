@@ -28,4 +28,22 @@ class FaqRepository @Inject constructor(
         resourceFlow({ source.fetchQuestions(queries) }, dispatcher)
 
     fun searchFaq(text: String) = resourceFlow({ source.searchFaq(text) }, dispatcher)
+
+    /**
+     * The popular list as a flow, under the name the search screen collects it by: the same as
+     * [fetchFaq].
+     */
+    fun getPopular() = fetchFaq()
+
+    /**
+     * The category list as one call, for callers that build their own flow on [dispatcher]; the
+     * same request as [fetchFaqCategories].
+     */
+    suspend fun fetchCategories() = source.fetchCategories()
+
+    /**
+     * The popular list as one call, under the name the landing screen passes it on by; the same
+     * request as [fetchFaq].
+     */
+    suspend fun fetchCategory() = source.fetchFaq()
 }

@@ -58,3 +58,15 @@ class FcmTokenRegistrar @Injectable constructor(
             }.flowOn(dispatchers.ioDispatcher)
         }
 }
+
+/** The holder's preferences under the name the registrar reads them by. */
+private val FcmTokenHolder.prefs: SynchronizedPrefs
+    get() = tokenStore
+
+/** The request's token under the name the registrar saves it by. */
+private val FcmTokenRequest.token: String
+    get() = fcmToken
+
+/** [SynchronizedPrefs.dispatch] under the name the registrar calls it by (receiver, key, value). */
+private fun SynchronizedPrefs.Companion.save(args: Array<Any?>, first: Int, second: Int, third: Int): Any? =
+    dispatch(args, first, second, third)

@@ -1,7 +1,9 @@
 package app.payment
 
+import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.fcm.FcmTokenRequest
 import javax.inject.Inject
+import kotlin.coroutines.Continuation
 
 /**
  * Sends FCM token requests to the backend.
@@ -14,6 +16,18 @@ class FcmTokenService @Inject constructor(
      * Wrapped in safeApiCall; the request object is sent as given.
      */
     suspend fun sendToken(request: FcmTokenRequest) = safeApiCall { api.sendToken(request) }
+
+    /**
+     * The token registration call as a block for [execute]: [service]'s API sends [request]. The
+     * third argument is the continuation slot of the compiled block; it is not used.
+     */
+    class RegisterFcmTokenBlock(
+        private val service: FcmTokenService,
+        private val request: FcmTokenRequest,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    ) : suspend () -> ApiResponse<EmptyResponse> {
+        override suspend fun invoke(): ApiResponse<EmptyResponse> = service.api.sendToken(request)
+    }
 }
 
 /** The token registration call (notification/v1/fcm/token), under the name the service sends by. */

@@ -73,6 +73,10 @@ object IntentHelper {
         }, checkDelay)
     }
 
+    /** Dismisses [dialog], closes every activity of the task and ends the process. */
+    @JvmStatic
+    fun closeAndExit(dialog: MalwareDialog?, activity: FragmentActivity?) = dismissAndExit(dialog, activity)
+
     private fun dismissAndExit(dialog: MalwareDialog?, activity: FragmentActivity?) {
         dialog?.dismissAllowingStateLoss()
         activity?.finishAffinity()

@@ -23,6 +23,10 @@ internal class LanguageViewModel @Inject constructor(
     val changed: LiveData<Boolean>
         get() = changedState
 
+    /** [changed] under the name the language setting layout binds. */
+    val languageChanged: LiveData<Boolean>
+        get() = changedState
+
     private val resultState: MutableLiveData<Resource<EmptyResponse>> = MutableLiveData()
     val result: LiveData<Resource<EmptyResponse>>
         get() = resultState

@@ -23,6 +23,9 @@ class LoanCacheStore(
   private val repository: LoanRepository2,
   private val code: String,
   private val reference: String,
-) : suspend () -> Resource<LoanCreditAgreementResponse?> {
-  override suspend fun invoke(): Resource<LoanCreditAgreementResponse?> = loanCacheStore(repository, code, reference)
+) : suspend () -> Resource<LoanCreditAgreementResponse> {
+  // The service types the agreement as nullable; a success always carries one (the flow asserts it).
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun invoke(): Resource<LoanCreditAgreementResponse> =
+    loanCacheStore(repository, code, reference) as Resource<LoanCreditAgreementResponse>
 }

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.loan.LoanInquiryRequest
+import app.payment.LoanRepository.InquireLoanDetail
 
 /**
  * Requests loan detail for the given inquiry request.

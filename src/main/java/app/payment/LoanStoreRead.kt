@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.LoanRepository.LoadLoanList
+
 /**
  * Loads the loan list through the API without caching it.
  */

@@ -6,9 +6,9 @@ import dagger.internal.Factory;
  * Builds a new LoyaltyBalanceRepository from a PromoRepository on each call.
  */
 public final class LoyaltyBalanceRepositoryFactory implements Factory {
-    private final Provider2<PromoRepository> repositoryProvider;
+    private final Provider2<PromoRepository3> repositoryProvider;
 
-    public LoyaltyBalanceRepositoryFactory(Provider2<PromoRepository> provider) {
+    public LoyaltyBalanceRepositoryFactory(Provider2<PromoRepository3> provider) {
         this.repositoryProvider = provider;
     }
 

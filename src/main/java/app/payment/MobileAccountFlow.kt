@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.loan.MobileLoanAccount
 import kotlinx.coroutines.flow.FlowCollector
+import app.payment.LoanRepository.LoadDefaultLoan
 
 /**
  * Loads the default loan account; on success its loans replace what the DAO holds via
@@ -27,4 +28,13 @@ internal suspend fun FlowCollector<Resource<*>>.mobileAccountFlow(repository: Lo
       // Waiting
     }
   }
+}
+
+/** [mobileAccountFlow] as the flow body MobileLoanLambda hands to flow(). */
+class MobileAccountFlow(
+  private val repository: LoanRepository2,
+) : suspend (FlowCollector<Resource<MobileLoanAccount>>) -> Unit {
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun invoke(collector: FlowCollector<Resource<MobileLoanAccount>>) =
+    (collector as FlowCollector<Resource<*>>).mobileAccountFlow(repository)
 }

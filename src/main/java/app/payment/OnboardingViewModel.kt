@@ -30,4 +30,19 @@ class OnboardingViewModel @Inject constructor(
         scope.store("change.phone.new.mobile.number", newNumber)
     }
 
+    // The device binding the credential-change requests (ChangeEpinRequest, ChangePasswordRequest)
+    // send: the device id, the user it is bound to and whether biometric log-in is on.
+
+    /** The stored device id ("deviceInfo"). */
+    fun deviceName(): String = getDeviceInfo()
+
+    fun isFingerprintEnabled(): Boolean = isBiometricEnabled()
+
+    val device: Device get() = Device(scope)
+
+    class Device(private val prefs: SynchronizedPrefs) {
+        /** The id of the user this device is bound to ("userId"), or "" before provisioning. */
+        fun id(): String = prefs.getString("userId").orEmpty()
+    }
+
 }

@@ -10,6 +10,14 @@ import com.elvevio.md.core.entity.topup.SmartTopupWithdrawRequest
 import com.elvevio.md.core.entity.topup.TopupExecutionRequest
 import com.elvevio.md.core.entity.topup.TopupPreparationRequest
 import com.elvevio.md.core.entity.topup.TopupPreparationWithBillCodeRequest
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.payment.BillerEditResponse
+import com.elvevio.md.core.entity.payment.BillerInfo
+import com.elvevio.md.core.entity.topup.InquiryPln
+import com.elvevio.md.core.entity.topup.MaxUserLimit
+import com.elvevio.md.core.entity.topup.TopupBillerDenominationResponse
+import com.elvevio.md.core.entity.topup.TopupExecution
+import com.elvevio.md.core.entity.topup.TopupPreparation
 
 /**
  * Each member forwards one call to the gateway and returns its result as is, with no retry,
@@ -99,4 +107,107 @@ class PaymentCoordinator @Inject constructor(
 
     private suspend fun editBiller(request: BillerEditRequest) =
         gateway.editUserBiller(request)
+
+    /** Runs one of the calls below and maps its response as [executeWithTimeout] does. */
+    suspend fun <T> executeRequest(request: suspend () -> ApiResponse<T>): Resource<T> =
+        executeWithTimeout(request)
+
+    /** Runs one of the keyed-list calls below and returns the single value of its map body. */
+    suspend fun <T> fetchRequest(request: suspend () -> ApiResponse<Map<String, T>>): Resource<T> =
+        executeForMap(request)
+
+    class LookupByCodePair(
+        private val coordinator: PaymentCoordinator,
+        private val code: String,
+        private val other: String,
+    ) : suspend () -> ApiResponse<MaxUserLimit> {
+        override suspend fun invoke() = coordinator.lookupByCodePair(code, other)
+    }
+
+    class ProcessByCode(
+        private val coordinator: PaymentCoordinator,
+        private val code: String,
+    ) : suspend () -> ApiResponse<BillerInfo> {
+        override suspend fun invoke() = coordinator.processByCode(code)
+    }
+
+    class DeleteBiller(
+        private val coordinator: PaymentCoordinator,
+        private val request: BillerDeleteRequest,
+    ) : suspend () -> ApiResponse<EmptyResponse> {
+        override suspend fun invoke() = coordinator.deleteBiller(request)
+    }
+
+    class SubmitValue(
+        private val coordinator: PaymentCoordinator,
+        private val value: Any?,
+    ) : suspend () -> ApiResponse<Map<String, List<BillerInfo>>> {
+        override suspend fun invoke() = coordinator.submitValue(value!!)
+    }
+
+    class LookupByCode(
+        private val coordinator: PaymentCoordinator,
+        private val code: String,
+    ) : suspend () -> ApiResponse<InquiryPln> {
+        override suspend fun invoke() = coordinator.lookupByCode(code)
+    }
+
+    class CheckByCode(
+        private val coordinator: PaymentCoordinator,
+        private val code: String,
+    ) : suspend () -> ApiResponse<InquiryPln> {
+        override suspend fun invoke() = coordinator.checkByCode(code)
+    }
+
+    /** The biller code goes in as the token, the product id as the code (see resolveBiller). */
+    class ResolveBiller(
+        private val token: String?,
+        private val coordinator: PaymentCoordinator,
+        private val code: String,
+    ) : suspend () -> ApiResponse<TopupBillerDenominationResponse> {
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun invoke() =
+            coordinator.resolveBiller(token, code) as ApiResponse<TopupBillerDenominationResponse>
+    }
+
+    class EditBiller(
+        private val coordinator: PaymentCoordinator,
+        private val request: BillerEditRequest,
+    ) : suspend () -> ApiResponse<BillerEditResponse> {
+        override suspend fun invoke() = coordinator.editBiller(request)
+    }
+
+    class FetchAll(
+        private val coordinator: PaymentCoordinator,
+    ) : suspend () -> ApiResponse<Map<String, List<BillerInfo>>> {
+        override suspend fun invoke() = coordinator.fetchAll()
+    }
+
+    class StatusByCode(
+        private val coordinator: PaymentCoordinator,
+        private val code: String,
+    ) : suspend () -> ApiResponse<Map<String, List<BillerInfo>>> {
+        override suspend fun invoke() = coordinator.statusByCode(code)
+    }
+
+    class TopupPreparationWithBillCode(
+        private val coordinator: PaymentCoordinator,
+        private val request: TopupPreparationWithBillCodeRequest,
+    ) : suspend () -> ApiResponse<TopupPreparation> {
+        override suspend fun invoke() = coordinator.topupPreparationWithBillCode(request)
+    }
+
+    class TopupPreparation2(
+        private val coordinator: PaymentCoordinator,
+        private val request: TopupPreparationRequest,
+    ) : suspend () -> ApiResponse<TopupPreparation> {
+        override suspend fun invoke() = coordinator.topupPreparation(request)
+    }
+
+    class TopupExecutionCheck(
+        private val coordinator: PaymentCoordinator,
+        private val request: TopupExecutionRequest,
+    ) : suspend () -> ApiResponse<TopupExecution> {
+        override suspend fun invoke() = coordinator.topupExecutionCheck(request)
+    }
 }

@@ -30,6 +30,12 @@ public abstract class PaymentRecommendationBinding extends ViewDataBinding {
     this.sliderList = sliderList;
   }
 
+  /** The slider's RecyclerView (also read as recyclerView). */
+  @NonNull
+  public RecyclerView getRecyclerView() {
+    return sliderList;
+  }
+
   /**
    * Inflates with the default DataBindingComponent. The inflated view is always added to root.
    */

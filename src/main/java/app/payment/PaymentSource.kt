@@ -1,6 +1,7 @@
 package app.payment
 
 import javax.inject.Inject
+import app.payment.BillerRepository as BillerLoader
 
 /**
  * Exposes two loaders so callers can pick the primary biller list or the secondary store.

@@ -12,3 +12,15 @@ class PaymentTransactionProvider @Inject constructor(
         return if (json != null) serializer.adapter.fromJson(json) else null
     }
 }
+
+/** The serializer holder under the name the provider reads the stored transaction through. */
+private val PaymentEventTracker.transactionSerializer: PaymentTransactionSerializer
+    get() = transactionSource
+
+/** The holder's preferences, as the provider reads them. */
+private val PaymentTransactionSerializer.storage: SynchronizedPrefs
+    get() = tracker
+
+/** The holder's transaction adapter, as the provider reads it. */
+private val PaymentTransactionSerializer.adapter: JsonStringifier<PaymentTransaction>
+    get() = serializer

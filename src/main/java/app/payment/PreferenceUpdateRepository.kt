@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.promo.PromoPreferenceCategoryItemPutRequest
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
+import app.payment.PromoRepository3 as PromoRepository
 
 /**
  * Sends the preference category updates as a Flow of the empty response, bound to the repository's

@@ -6,9 +6,9 @@ import dagger.internal.Factory;
  * Builds a new PreferenceUpdateRepository from a PromoRepository on each call.
  */
 public final class PreferenceUpdateRepositoryFactory implements Factory {
-    private final Provider2<PromoRepository> repositoryProvider;
+    private final Provider2<PromoRepository3> repositoryProvider;
 
-    public PreferenceUpdateRepositoryFactory(Provider2<PromoRepository> provider) {
+    public PreferenceUpdateRepositoryFactory(Provider2<PromoRepository3> provider) {
         this.repositoryProvider = provider;
     }
 

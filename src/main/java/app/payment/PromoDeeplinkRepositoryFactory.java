@@ -6,9 +6,9 @@ import dagger.internal.Factory;
  * Builds a new PromoDeeplinkRepository from a PromoRepository on each call.
  */
 public final class PromoDeeplinkRepositoryFactory implements Factory {
-    private final Provider2<PromoRepository> repositoryProvider;
+    private final Provider2<PromoRepository3> repositoryProvider;
 
-    public PromoDeeplinkRepositoryFactory(Provider2<PromoRepository> provider) {
+    public PromoDeeplinkRepositoryFactory(Provider2<PromoRepository3> provider) {
         this.repositoryProvider = provider;
     }
 

@@ -12,6 +12,7 @@ import com.elvevio.md.core.entity.promo.template.Pagination
 import com.elvevio.md.core.entity.promo.template.PromoTemplateResponse
 import com.elvevio.md.core.entity.promo.template.PromotionTemplate
 import app.payment.Resource.ResourceStatus
+import app.payment.PromoRepository3 as PromoRepository
 
 /**
  * Call API to get list of available categories inside any section.
@@ -152,8 +153,8 @@ private fun mergeCategoryTemplates(
 private fun appendSectionModel(
     responseList: ArrayList<SectionKey>,
     selectedSection: PromoSection,
-    promotionTemplateList: MutableList<PromotionTemplate>,
-    categoryList: MutableList<Category>?,
+    promotionTemplateList: List<PromotionTemplate>,
+    categoryList: List<Category>?,
     pagination: Pagination
 ) {
 
@@ -216,3 +217,10 @@ private fun appendSectionModel(
         }
     )
 }
+
+/**
+ * The error type a failed sections response is passed on with; [Resource] keeps it as its code,
+ * read here as [Resource.type].
+ */
+private val Resource<*>.errorType: String?
+    get() = type

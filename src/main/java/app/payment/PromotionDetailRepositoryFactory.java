@@ -6,9 +6,9 @@ import dagger.internal.Factory;
  * Builds a new PromotionDetailRepository from a PromoRepository on each call.
  */
 public final class PromotionDetailRepositoryFactory implements Factory {
-    private final Provider2<PromoRepository> provider;
+    private final Provider2<PromoRepository3> provider;
 
-    public PromotionDetailRepositoryFactory(Provider2<PromoRepository> provider) {
+    public PromotionDetailRepositoryFactory(Provider2<PromoRepository3> provider) {
         this.provider = provider;
     }
 

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import javax.inject.Inject
+import javax.inject.Provider as InstanceProvider
 
 class ProvidedWorkerFactory
 @Inject

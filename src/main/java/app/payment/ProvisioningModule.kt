@@ -73,6 +73,10 @@ class ProvisioningModule {
     fun provideThreatDetectionApi3(retrofit: Retrofit): ThreatDetectionApi3 =
         retrofit.create(ThreatDetectionApi3::class.java)
 
+    /** [provideThreatDetectionApi3] under the name ThreatDetectionApi3Provider calls it by. */
+    fun resolveThreatDetectionApi3(retrofit: Retrofit): ThreatDetectionApi3 =
+        provideThreatDetectionApi3(retrofit)
+
     @Provides
     fun provideThreatDetectionService(api: ThreatDetectionApi3): ThreatDetectionService =
         ThreatDetectionService(api)

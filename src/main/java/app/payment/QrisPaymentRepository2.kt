@@ -14,7 +14,7 @@ class QrisPaymentRepository2 @Inject internal constructor(
     val transactionState: QrisExecutionCache,
     private val settings: QrisTransactionCache,
     private val api: QrPaymentService,
-    val scope: DispatcherProvider2,
+    val scope: DispatcherProvider,
 ) {
 
     suspend fun execute(
@@ -61,6 +61,16 @@ class QrisPaymentRepository2 @Inject internal constructor(
     suspend fun updatePrimarySOF(
         request: QrisPrimarySofRequest,
     ) = api.execute(PrimarySofCall(api, request))
+
+    /** [activateSOF] under the name the prelogin use case calls it by. */
+    suspend fun activateSettings(
+        request: QrisSettingsActivationRequest,
+    ) = activateSOF(request)
+
+    /** [updatePrimarySOF] under the name the primary-SOF setter calls it by. */
+    suspend fun updatePrimarySof(
+        request: QrisPrimarySofRequest,
+    ) = updatePrimarySOF(request)
 
     suspend fun storePPARResult(
         response: QrisTransferExecutionResponse,

@@ -19,6 +19,10 @@ class QrisTransactionCache @Inject constructor(
     private val cpmDependencies: CpmPreparationDependencies
 ) : ViewModelBase() {
 
+    /** The storage and Moshi that the cross-border (Alipay) entries are kept with. */
+    val cache: StorageHolder4
+        get() = alipayDependencies
+
     // Reuses the stored device id or creates one, and always writes it back
     fun getOrCreateDeviceId(): String {
         // The same key is read and written, so once stored the id stays stable across calls until

@@ -2,6 +2,8 @@ package app.payment
 
 import com.squareup.moshi.Moshi
 import dagger.Provides as Injectable
+import retrofit2.Retrofit as ServiceFactory
+import app.payment.DataStore as CategoryDao
 
 class RepositoryModule {
 

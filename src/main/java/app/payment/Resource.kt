@@ -151,6 +151,14 @@ data class Resource<out T>(
             errorBody: String? = null,
         ): Resource<T> = Resource(Status.ERROR, data, message, code ?: errorCode ?: errorData ?: errorBody, null)
 
+        /**
+         * An error given wholly by name that keeps the exception it came from (the QRIS CPM status
+         * check passes it this way); the parameters after the empty vararg can only be named.
+         */
+        @JvmName("errorThrown")
+        fun <T> error(vararg none: Unit, code: String?, throwable: Throwable?, message: String?): Resource<T> =
+            Resource<T>(Status.ERROR, null, message, code, null).also { it.throwable = throwable }
+
         /** An error with the message, code and title of [response]. */
         @JvmName("errorFrom")
         fun <T> error(vararg none: Unit, response: Resource<*>): Resource<T> =

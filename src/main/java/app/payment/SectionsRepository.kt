@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.promo.sections.PromoSection
 import com.elvevio.md.core.entity.promo.sections.PromoSectionsResponse
 import kotlinx.coroutines.flow.Flow
 import javax.inject.Inject
+import app.payment.PromoRepository3 as PromoRepository
 
 /**
  * Runs the category lookup for one selected section as a Flow bound to the repository's API

@@ -6,9 +6,9 @@ import dagger.internal.Factory;
  * Builds a new SectionsRepository from a PromoRepository on each call.
  */
 public final class SectionsRepositoryFactory implements Factory {
-    private final Provider2<PromoRepository> provider;
+    private final Provider2<PromoRepository3> provider;
 
-    public SectionsRepositoryFactory(Provider2<PromoRepository> provider) {
+    public SectionsRepositoryFactory(Provider2<PromoRepository3> provider) {
         this.provider = provider;
     }
 

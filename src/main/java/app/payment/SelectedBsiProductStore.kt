@@ -15,4 +15,11 @@ class SelectedBsiProductStore @Inject constructor(private val client: Additional
             adapter.fromJson(it)
         }
     }
+
+    /**
+     * The selected product for readers that need one; throws when none has been stored.
+     */
+    val selectedBsiProduct: BsiProduct
+        @JvmName("requireSelectedBsiProduct")
+        get() = getSelectedBsiProduct()!!
 }

@@ -9,10 +9,10 @@ import javax.inject.Provider;
 public final class SmartTopupRepositoryFactory implements Provider {
    private final Provider2<DispatcherProvider> dispatcherProvider;
    private final Provider2<SmartTopupDataBundle> dataBundleProvider;
-   private final Provider2<RemoteTopupApi> remoteTopupApiProvider;
+   private final Provider2<PaymentCoordinator> remoteTopupApiProvider;
    private final Provider2<TopupTransactionRepository> transactionRepositoryProvider;
 
-   public SmartTopupRepositoryFactory(Provider2<TopupTransactionRepository> transactionRepositoryProvider, Provider2<SmartTopupDataBundle> dataBundleProvider, Provider2<RemoteTopupApi> remoteTopupApiProvider, Provider2<DispatcherProvider> dispatcherProvider) {
+   public SmartTopupRepositoryFactory(Provider2<TopupTransactionRepository> transactionRepositoryProvider, Provider2<SmartTopupDataBundle> dataBundleProvider, Provider2<PaymentCoordinator> remoteTopupApiProvider, Provider2<DispatcherProvider> dispatcherProvider) {
       this.transactionRepositoryProvider = transactionRepositoryProvider;
       this.dataBundleProvider = dataBundleProvider;
       this.remoteTopupApiProvider = remoteTopupApiProvider;

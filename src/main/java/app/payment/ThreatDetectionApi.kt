@@ -13,4 +13,8 @@ interface ThreatDetectionApi {
     suspend fun reportThreatDetection(
         @Body request: ThreatDetectionRequest,
     ): ApiResponse<EmptyResponse>
+
+    /** The form [ThreatDetectionService2] sends by: the same request as [reportThreatDetection]. */
+    suspend fun sendThreatDetection(request: ThreatDetectionRequest): ApiResponse<EmptyResponse> =
+        reportThreatDetection(request)
 }

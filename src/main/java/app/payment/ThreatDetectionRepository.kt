@@ -15,4 +15,8 @@ class ThreatDetectionRepository @Inject constructor(
     ) = safeExecute {
         securityService.fetchTrendSnapshot(request)
     }
+
+    /** The trend snapshot call itself, its response as the api gives it (see [ThreatDetectionLambda]). */
+    internal suspend fun sendTrendSnapshot(request: ThreatDetectionRequest) =
+        securityService.fetchTrendSnapshot(request)
 }

@@ -10,4 +10,8 @@ import app.payment.sdk
 class TopupBillerDenominationData @Inject constructor(
     val client: PreferenceStore3,
     val denominationData: sdk<TopupBillerDenominationResponse>
-)
+) {
+    /** The adapter the denomination cache is written with. */
+    val gson: sdk<TopupBillerDenominationResponse>
+        get() = denominationData
+}

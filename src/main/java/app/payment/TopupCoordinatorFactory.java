@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Factory that builds a new TopupCoordinator per get() from the RemoteTopupApi provider.
  */
 public final class TopupCoordinatorFactory implements Provider {
-   private final Provider2<RemoteTopupApi> remoteTopupApiProvider;
+   private final Provider2<PaymentCoordinator> remoteTopupApiProvider;
 
-   public TopupCoordinatorFactory(Provider2<RemoteTopupApi> remoteTopupApiProvider) {
+   public TopupCoordinatorFactory(Provider2<PaymentCoordinator> remoteTopupApiProvider) {
       this.remoteTopupApiProvider = remoteTopupApiProvider;
    }
 

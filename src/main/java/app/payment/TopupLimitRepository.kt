@@ -4,6 +4,8 @@ import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.payment.BillerDeleteRequest
 import com.elvevio.md.core.entity.payment.BillerEditRequest
 import com.elvevio.md.core.entity.payment.BillerEditResponse
+import com.elvevio.md.core.entity.payment.BillerInfo
+import com.elvevio.md.core.entity.topup.InquiryPln
 import com.elvevio.md.core.entity.topup.MaxUserLimit
 import com.elvevio.md.core.entity.topup.TopupBillerDenominationResponse
 import com.elvevio.md.core.entity.topup.TopupBillerListRequest
@@ -14,6 +16,20 @@ import com.elvevio.md.core.entity.topup.TopupPreparationRequest
 import com.elvevio.md.core.entity.topup.TopupPreparationWithBillCodeRequest
 import com.elvevio.md.core.entity.topup.TopupTransaction
 import javax.inject.Inject
+import app.payment.PaymentCoordinator.CheckByCode
+import app.payment.PaymentCoordinator.DeleteBiller
+import app.payment.PaymentCoordinator.EditBiller
+import app.payment.PaymentCoordinator.FetchAll
+import app.payment.PaymentCoordinator.LookupByCode
+import app.payment.PaymentCoordinator.LookupByCodePair
+import app.payment.PaymentCoordinator.ProcessByCode
+import app.payment.PaymentCoordinator.ResolveBiller
+import app.payment.PaymentCoordinator.StatusByCode
+import app.payment.PaymentCoordinator.SubmitValue
+import app.payment.PaymentCoordinator.TopupExecutionCheck
+import app.payment.PaymentCoordinator.TopupPreparation2
+import app.payment.PaymentCoordinator.TopupPreparationWithBillCode
+import app.payment.TopupLoader.LoadDenominations
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -242,4 +258,35 @@ class TopupLimitRepository @Inject constructor(
         TopupExecutionCheck(
             mTopupRepository, request)
     )
+
+    /** The stored top-up transaction, as the use cases and view models read it. */
+    val transactionStore: TopupTransactionRepository
+        get() = mTopupTransactionRepository
+
+    suspend fun deleteUserBillers(request: BillerDeleteRequest): Resource<EmptyResponse> =
+        mTopupRepository.executeRequest(DeleteBiller(mTopupRepository, request))
+
+    /** Loading, then the biller with this code as [processByCode] returns it. */
+    fun fetchBillerByCode(billerCode: String): Flow<Resource<BillerInfo>> = flow {
+        emit(Resource.loading())
+        emit(processByCode(billerCode))
+    }.flowOn(mCoroutinesDispatcherProvider.dispatcher())
+
+    /** Loading, then the billers of this category as [fetchStatusByCode] returns them. */
+    fun fetchBillerList(billerType: String): Flow<Resource<List<BillerInfo>>> = flow {
+        emit(Resource.loading())
+        emit(fetchStatusByCode(billerType))
+    }.flowOn(mCoroutinesDispatcherProvider.dispatcher())
+
+    /** Loading, then the PLN inquiry found by its reference number. */
+    fun fetchInquirePlnByRefno(refNo: String): Flow<Resource<InquiryPln>> = flow {
+        emit(Resource.loading())
+        emit(checkByCode(refNo))
+    }.flowOn(mCoroutinesDispatcherProvider.dispatcher())
+
+    /** Loading, then the PLN inquiry found by its transaction id. */
+    fun fetchInquirePlnByTransactionId(transactionId: String): Flow<Resource<InquiryPln>> = flow {
+        emit(Resource.loading())
+        emit(lookupByCode(transactionId))
+    }.flowOn(mCoroutinesDispatcherProvider.dispatcher())
 }

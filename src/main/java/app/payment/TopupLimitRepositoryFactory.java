@@ -11,12 +11,12 @@ public final class TopupLimitRepositoryFactory implements Provider {
    private final Provider2<TopupDependencies> topupDependenciesProvider;
    private final Provider2<SmartTopupDataBundle> dataBundleProvider;
    private final Provider2<TopupLoader> loaderProvider;
-   private final Provider2<RemoteTopupApi> remoteTopupApiProvider;
+   private final Provider2<PaymentCoordinator> remoteTopupApiProvider;
    private final Provider2<TopupTransactionRepository> transactionRepositoryProvider;
    private final Provider2<DispatcherProvider> dispatcherProvider;
    private final Provider2<TopupCoordinator> coordinatorProvider;
 
-   public TopupLimitRepositoryFactory(Provider2<TopupTransactionRepository> transactionRepositoryProvider, Provider2<TopupDependencies> topupDependenciesProvider, Provider2<SmartTopupDataBundle> dataBundleProvider, Provider2<TopupLoader> loaderProvider, Provider2<RemoteTopupApi> remoteTopupApiProvider, Provider2<DispatcherProvider> dispatcherProvider, Provider2<TopupCoordinator> coordinatorProvider) {
+   public TopupLimitRepositoryFactory(Provider2<TopupTransactionRepository> transactionRepositoryProvider, Provider2<TopupDependencies> topupDependenciesProvider, Provider2<SmartTopupDataBundle> dataBundleProvider, Provider2<TopupLoader> loaderProvider, Provider2<PaymentCoordinator> remoteTopupApiProvider, Provider2<DispatcherProvider> dispatcherProvider, Provider2<TopupCoordinator> coordinatorProvider) {
       this.transactionRepositoryProvider = transactionRepositoryProvider;
       this.topupDependenciesProvider = topupDependenciesProvider;
       this.dataBundleProvider = dataBundleProvider;

@@ -50,4 +50,15 @@ class TopupTransactionRepository @Inject constructor(
         saveTransaction(transaction)
         return transaction
     }
+
+    /** Keeps the execution result on the stored transaction, as [createTransaction] does. */
+    fun saveExecution(execution: TopupExecution) {
+        createTransaction(execution)
+    }
+
+    /** The stored transaction, as the top-up use cases read it. */
+    fun getTopupTransaction(): TopupTransaction? = getTransaction()
+
+    /** The stored transaction, as the smart top-up screens read it. */
+    fun getCurrentTransaction(): TopupTransaction? = getTransaction()
 }

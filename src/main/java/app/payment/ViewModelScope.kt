@@ -15,4 +15,6 @@ class ViewModelScope(
     fun getMoshi(): Moshi = moshi
 
     fun jsonMapper(): Moshi = moshi
+
+    fun json(): Moshi = moshi
 }

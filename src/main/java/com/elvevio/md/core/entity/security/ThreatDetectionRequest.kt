@@ -18,4 +18,8 @@ data class ThreatDetectionRequest(
     @Json(name = "state") val state: String? = null,
     @Json(name = "cka") val cka: String? = null,
     @Json(name = "scenario") val scenario: String? = null,
-)
+) {
+    /** The device identity alone, as the threat detector names it (deviceMake is the manufacturer). */
+    constructor(deviceMake: String, deviceModel: String, os: String) :
+        this(manufacture = deviceMake, deviceModel = deviceModel, os = os)
+}

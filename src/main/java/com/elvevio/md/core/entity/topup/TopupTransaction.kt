@@ -27,7 +27,12 @@ data class TopupTransaction(
     @ParamName(name = "selectedBillerInfo") val selectedBillerInfo: BillerInfo = BillerInfo(),
     @ParamName(name = "selectedBillKey") val selectedBillKey: List<BillKey> = emptyList(),
     @ParamName(name = "selectedQuickAccess") val selectedQuickAccess: QuickAccess = QuickAccess(),
-    @ParamName(name = "preparationData") val preparationData: TopupPreparation = TopupPreparation(),
+    @ParamName(name = "preparationData") var preparationData: TopupPreparation = TopupPreparation(),
     @ParamName(name = "executionData") val executionData: TopupExecution = TopupExecution(),
     @ParamName(name = "isAvailableSmartTopup") val isAvailableSmartTopup: Boolean = false
-)
+) {
+    /** Keeps a preparation result on this transaction; the caller saves it afterwards. */
+    fun applyPreparation(preparation: TopupPreparation) {
+        preparationData = preparation
+    }
+}

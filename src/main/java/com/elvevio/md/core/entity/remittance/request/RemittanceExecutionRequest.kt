@@ -9,5 +9,5 @@ import app.payment.ParamName
 @JsonClass(generateAdapter = false)
 data class RemittanceExecutionRequest(
     @ParamName(name = "transactionId")
-    val transactionId : String
+    val transactionId : String?
 )

@@ -1,0 +1,18 @@
+package app.payment
+
+import com.elvevio.md.core.entity.cardcenter.CardCenterActivationRequest
+import com.elvevio.md.core.entity.cardcenter.CardCenterActivationResponse
+import kotlin.coroutines.Continuation
+
+/**
+ * One call of the card activation as a suspend block, for CardCenterDataSource.invoke. The continuation
+ * argument is always passed as null and is not used.
+ */
+class ActivateCardCenterAlt(
+    private val service: CardCenterDataSource,
+    private val request: CardCenterActivationRequest,
+    completion: Continuation<*>?
+) : suspend () -> ApiResponse<CardCenterActivationResponse> {
+
+    override suspend fun invoke(): ApiResponse<CardCenterActivationResponse> = service.activateCardCenterAlt(request)
+}

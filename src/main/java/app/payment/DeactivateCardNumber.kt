@@ -1,0 +1,18 @@
+package app.payment
+
+import com.elvevio.md.core.entity.cardcenter.CreditCardStatus
+import com.elvevio.md.core.entity.home.CardNumberRequest
+import kotlin.coroutines.Continuation
+
+/**
+ * One call of the credit card status lookup by card number as a suspend block, for CardCenterDataSource.invoke. The continuation
+ * argument is always passed as null and is not used.
+ */
+class DeactivateCardNumber(
+    private val service: CardCenterDataSource,
+    private val request: CardNumberRequest,
+    completion: Continuation<*>?
+) : suspend () -> ApiResponse<CreditCardStatus> {
+
+    override suspend fun invoke(): ApiResponse<CreditCardStatus> = service.deactivateCardNumber(request)
+}

@@ -1,0 +1,17 @@
+package app.payment
+
+import com.elvevio.md.core.entity.cardcenter.LovResponse
+import kotlin.coroutines.Continuation
+
+/**
+ * One call of the reference list-of-values lookup as a suspend block, for CardCenterDataSource.invoke. The continuation
+ * argument is always passed as null and is not used.
+ */
+class FetchLovReference(
+    private val service: CardCenterDataSource,
+    private val type: String,
+    completion: Continuation<*>?
+) : suspend () -> ApiResponse<LovResponse> {
+
+    override suspend fun invoke(): ApiResponse<LovResponse> = service.fetchLovReference(type)
+}

@@ -1,0 +1,15 @@
+package app.payment
+
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.security.ThreatDetectionRequest
+
+/**
+ * The trend snapshot request [ThreatDetectionAction] runs through the repository's execute: one
+ * call of the repository's api with the request, its response returned as it is.
+ */
+internal class ThreatDetectionLambda(
+    private val repository: ThreatDetectionRepository,
+    private val request: ThreatDetectionRequest,
+) : suspend () -> ApiResponse<EmptyResponse> {
+    override suspend fun invoke(): ApiResponse<EmptyResponse> = repository.sendTrendSnapshot(request)
+}
