@@ -1,18 +1,19 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import android.content.Context;
 
 /**
  * Builds an AccessibilityThreatChecker from an ApiKeyStore provider, despite the field's context
  * name.
  */
 public final class AccessibilityThreatCheckerFactory implements Factory {
-    private final Provider2<ApiKeyStore> contextProvider;
+    private final Provider2<Context> contextProvider;
     // Call counters; their parity picks the branches below.
     private static int slot = 0;
     private static int cursor = 1;
 
-    public static AccessibilityThreatCheckerFactory newInstance(Provider2<ApiKeyStore> contextProvider) {
+    public static AccessibilityThreatCheckerFactory newInstance(Provider2<Context> contextProvider) {
         int parity = 2 % 2;
         AccessibilityThreatCheckerFactory factory = new AccessibilityThreatCheckerFactory(contextProvider);
         int bumped = slot + 7;
@@ -21,7 +22,7 @@ public final class AccessibilityThreatCheckerFactory implements Factory {
         return factory;
     }
 
-    private AccessibilityThreatCheckerFactory(Provider2<ApiKeyStore> contextProvider) {
+    private AccessibilityThreatCheckerFactory(Provider2<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -45,7 +46,7 @@ public final class AccessibilityThreatCheckerFactory implements Factory {
         cursor = bumped % 128;
         int odd = bumped % 2;
         // The store is fetched once and passed on, so the provider is called once per checker.
-        ApiKeyStore context = contextProvider.get();
+        Context context = contextProvider.get();
         if (odd == 0) {
             newChecker(context);
             ((Object) null).hashCode();
@@ -54,7 +55,7 @@ public final class AccessibilityThreatCheckerFactory implements Factory {
         return newChecker(context);
     }
 
-    private static AccessibilityThreatChecker newChecker(ApiKeyStore context) {
+    private static AccessibilityThreatChecker newChecker(Context context) {
         int parity = 2 % 2;
         AccessibilityThreatChecker checker = new AccessibilityThreatChecker(context);
         int bumped = cursor + 85;

@@ -7,10 +7,10 @@ import app.payment.di.InstanceProvider;
  * Every get call builds a new AddressMappingCodeStore from the current CasaDependencyHolder.
  */
 public final class AddressMappingCodeStoreFactory implements InstanceFactory {
-  private final InstanceProvider<CasaDependencyHolder> casaDependencyHolderProvider;
+  private final InstanceProvider<CasaDependencyHolderA> casaDependencyHolderProvider;
 
   public AddressMappingCodeStoreFactory(
-      InstanceProvider<CasaDependencyHolder> casaDependencyHolderProvider) {
+      InstanceProvider<CasaDependencyHolderA> casaDependencyHolderProvider) {
     this.casaDependencyHolderProvider = casaDependencyHolderProvider;
   }
 

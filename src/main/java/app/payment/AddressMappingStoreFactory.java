@@ -7,10 +7,10 @@ import app.payment.di.InstanceProvider;
  * Every get call builds a new AddressMappingStore from the current CasaDependencyHolder.
  */
 public final class AddressMappingStoreFactory implements InstanceFactory {
-  private final InstanceProvider<CasaDependencyHolder> casaDependencyHolderProvider;
+  private final InstanceProvider<CasaDependencyHolderA> casaDependencyHolderProvider;
 
   public AddressMappingStoreFactory(
-      InstanceProvider<CasaDependencyHolder> casaDependencyHolderProvider) {
+      InstanceProvider<CasaDependencyHolderA> casaDependencyHolderProvider) {
     this.casaDependencyHolderProvider = casaDependencyHolderProvider;
   }
 

@@ -4,6 +4,7 @@ import com.elvevio.md.core.storage.EverestDatabase;
 
 import java.util.Objects;
 import javax.inject.Provider;
+import android.content.Context;
 
 /**
  * Builds the database from the context provider; every DAO provider here depends on what this
@@ -11,9 +12,9 @@ import javax.inject.Provider;
  */
 public final class DatabaseProvider implements Provider {
     private final DatabaseModule databaseModule;
-    private final Provider2<AndroidContext> contextProvider;
+    private final Provider2<Context> contextProvider;
 
-    public DatabaseProvider(DatabaseModule databaseModule, Provider2<AndroidContext> contextProvider) {
+    public DatabaseProvider(DatabaseModule databaseModule, Provider2<Context> contextProvider) {
         this.databaseModule = databaseModule;
         this.contextProvider = contextProvider;
     }

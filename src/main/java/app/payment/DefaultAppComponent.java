@@ -120,6 +120,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<Context> contextProvider;
     private Binding<EverestDatabase> everestDatabaseProvider;
     private Binding<AbstractCasaDao> abstractCasaDaoProvider;
+    private Binding<AccessibilityThreatChecker> accessibilityThreatCheckerProvider;
     private Binding<Moshi> moshiProvider;
     private Binding<MainApplication> mainApplicationProvider;
     private Binding<SecurePrefs> securePrefsProvider;
@@ -203,6 +204,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<MoshiHolder> moshiHolderProvider;
     private Binding<CasaDependencyHolderA> casaDependencyHolderAProvider;
     private Binding<AddressLoader> addressLoaderProvider;
+    private Binding<AddressMappingCodeStore> addressMappingCodeStoreProvider;
+    private Binding<AddressMappingStore> addressMappingStoreProvider;
     private Binding<AdvertisingIdProvider> advertisingIdProviderProvider;
     private Binding<AliasStore> aliasStoreProvider;
     private Binding<PromoApi2> promoApi2Provider;
@@ -570,6 +573,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SectionsRepository> sectionsRepositoryProvider;
     private Binding<SelectedAccountReader> selectedAccountReaderProvider;
     private Binding<SelectedBranchStore> selectedBranchStoreProvider;
+    private Binding<SelectedCompanyStore> selectedCompanyStoreProvider;
     private Binding<SelectedCountryReader> selectedCountryReaderProvider;
     private Binding<SelectedFilterReader> selectedFilterReaderProvider;
     private Binding<SelectedMessageReader> selectedMessageReaderProvider;
@@ -683,8 +687,9 @@ public final class DefaultAppComponent implements AppComponent {
 
     private void initialize() {
         this.contextProvider = () -> (Context) application;
-        this.everestDatabaseProvider = value(() -> this.databaseModule.provideDatabase(contextProvider.get()));
+        this.everestDatabaseProvider = unscoped(new DatabaseProvider(this.databaseModule, contextProvider));
         this.abstractCasaDaoProvider = unscoped(new CardDaoProvider(this.databaseModule, everestDatabaseProvider));
+        this.accessibilityThreatCheckerProvider = unscoped(AccessibilityThreatCheckerFactory.newInstance(contextProvider));
         this.moshiProvider = unscoped(MoshiFactory.create(this.appContainer2));
         this.mainApplicationProvider = () -> application;
         this.securePrefsProvider = value(() -> this.appModule.provideApplicationStorage(mainApplicationProvider.get()));
@@ -701,7 +706,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.x509TrustManagerProvider = value(() -> this.apiClientFactory.createTrustManagers(contextProvider.get()));
         this.sSLSocketFactoryProvider = unscoped(SslSocketFactoryProvider.create(this.apiClientFactory, x509TrustManagerProvider));
         this.certificatePinnerProvider = unscoped(CertificatePinnerProvider.create(this.apiClientFactory));
-        this.okHttpClientProvider = value(() -> this.apiClientFactory.buildClient(okHttpClientBuilderProvider.get(), apiInterceptorProvider.get(), x509TrustManagerProvider.get(), sSLSocketFactoryProvider.get(), certificatePinnerProvider.get(), contextProvider.get()));
+        this.okHttpClientProvider = unscoped(OkHttpClientProvider.create(this.apiClientFactory, okHttpClientBuilderProvider, apiInterceptorProvider, x509TrustManagerProvider, sSLSocketFactoryProvider, certificatePinnerProvider, contextProvider));
         this.retrofitProvider = value(() -> this.apiClientFactory.createRetrofit(moshiProvider.get(), okHttpClientProvider.get()));
         this.homeApiProvider = unscoped(new HomeApiProviderFactory(this.bankApiModule, retrofitProvider));
         this.bankApiRepositoryProvider = unscoped(new BankApiRepositoryProviderFactory(this.bankApiModule, homeApiProvider));
@@ -768,6 +773,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.moshiHolderProvider = value(() -> new MoshiHolder(moshiProvider.get()));
         this.casaDependencyHolderAProvider = value(() -> new CasaDependencyHolderA(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), moshiHolderProvider.get()));
         this.addressLoaderProvider = unscoped(new FiftySixthProviderFactory(casaDependencyHolderAProvider));
+        this.addressMappingCodeStoreProvider = unscoped(new AddressMappingCodeStoreFactory(casaDependencyHolderAProvider));
+        this.addressMappingStoreProvider = unscoped(new AddressMappingStoreFactory(casaDependencyHolderAProvider));
         this.advertisingIdProviderProvider = value(() -> this.resultFactory.create(contextProvider.get()));
         this.aliasStoreProvider = unscoped(new AliasStoreFactory(accountServiceProvider));
         this.promoApi2Provider = value(() -> this.promoRepositoryModule.getPromoApi(retrofitProvider.get()));
@@ -1148,6 +1155,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.sectionsRepositoryProvider = unscoped(new SectionsRepositoryFactory(promoRepository3Provider));
         this.selectedAccountReaderProvider = unscoped(new SelectedAccountReaderFactory(remittanceRepositoryProvider));
         this.selectedBranchStoreProvider = unscoped(new SelectedBranchStoreFactory(sourceAProvider));
+        this.selectedCompanyStoreProvider = unscoped(new SelectedCompanyStoreFactory(casaDependencyHolderAProvider));
         this.selectedCountryReaderProvider = unscoped(new TwentyThirdProviderFactory(apiHolderProvider));
         this.selectedFilterReaderProvider = unscoped(new SelectedFilterReaderFactory(inboxViewModelProvider));
         this.selectedMessageReaderProvider = unscoped(new SelectedMessageReaderFactory(inboxViewModelProvider));
@@ -1240,7 +1248,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by DatabaseModule.provideDatabase.
+     * Built by DatabaseProvider.
      */
     public EverestDatabase everestDatabase() {
         return everestDatabaseProvider.get();
@@ -1251,6 +1259,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public AbstractCasaDao abstractCasaDao() {
         return abstractCasaDaoProvider.get();
+    }
+
+    /**
+     * Built by AccessibilityThreatCheckerFactory.
+     */
+    public AccessibilityThreatChecker accessibilityThreatChecker() {
+        return accessibilityThreatCheckerProvider.get();
     }
 
     /**
@@ -1324,7 +1339,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ApiClientFactory.buildClient.
+     * Built by OkHttpClientProvider.
      */
     public OkHttpClient okHttpClient() {
         return okHttpClientProvider.get();
@@ -1636,6 +1651,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public AddressLoader addressLoader() {
         return addressLoaderProvider.get();
+    }
+
+    /**
+     * Built by AddressMappingCodeStoreFactory.
+     */
+    public AddressMappingCodeStore addressMappingCodeStore() {
+        return addressMappingCodeStoreProvider.get();
+    }
+
+    /**
+     * Built by AddressMappingStoreFactory.
+     */
+    public AddressMappingStore addressMappingStore() {
+        return addressMappingStoreProvider.get();
     }
 
     /**
@@ -3792,6 +3821,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public SelectedBranchStore selectedBranchStore() {
         return selectedBranchStoreProvider.get();
+    }
+
+    /**
+     * Built by SelectedCompanyStoreFactory.
+     */
+    public SelectedCompanyStore selectedCompanyStore() {
+        return selectedCompanyStoreProvider.get();
     }
 
     /**

@@ -6,6 +6,7 @@ import javax.net.ssl.X509TrustManager;
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
 import javax.inject.Provider;
+import android.content.Context;
 
 public final class OkHttpClientProvider implements Provider {
 
@@ -15,7 +16,7 @@ public final class OkHttpClientProvider implements Provider {
     private final Provider2<X509TrustManager[]> trustManagersProvider;
     private final Provider2<SSLSocketFactory> socketFactoryProvider;
     private final Provider2<CertificatePinner> pinnerProvider;
-    private final Provider2<AndroidContext> componentProvider;
+    private final Provider2<Context> componentProvider;
     private static int currentSeed = 1;
     private static int lastSeed;
 
@@ -42,7 +43,7 @@ public final class OkHttpClientProvider implements Provider {
             final Provider2<X509TrustManager[]> trustManagersProvider,
             final Provider2<SSLSocketFactory> socketFactoryProvider,
             final Provider2<CertificatePinner> pinnerProvider,
-            final Provider2<AndroidContext> componentProvider) {
+            final Provider2<Context> componentProvider) {
         this.networkModule = networkModule;
         this.clientBuilderProvider = clientBuilderProvider;
         this.chainProvider = chainProvider;
@@ -74,7 +75,7 @@ public final class OkHttpClientProvider implements Provider {
             final Provider2<X509TrustManager[]> trustManagersProvider,
             final Provider2<SSLSocketFactory> socketFactoryProvider,
             final Provider2<CertificatePinner> pinnerProvider,
-            final Provider2<AndroidContext> componentProvider) {
+            final Provider2<Context> componentProvider) {
         int zero = 2 % 2;
         OkHttpClientProvider provider = new OkHttpClientProvider(networkModule, clientBuilderProvider, chainProvider,
                 trustManagersProvider, socketFactoryProvider, pinnerProvider, componentProvider);
@@ -87,7 +88,7 @@ public final class OkHttpClientProvider implements Provider {
     private static OkHttpClient resolveClient(final ApiClientFactory instance,
             final OkHttpClient.Builder builder, final ApiInterceptor interceptor, final X509TrustManager[] trust,
             final SSLSocketFactory factory, final CertificatePinner pinner,
-            final AndroidContext context) {
+            final Context context) {
         int zero = 2 % 2;
         int seed = currentSeed + 89;
         lastSeed = seed % 128;

@@ -2,16 +2,17 @@ package app.payment;
 
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
+import android.content.Context;
 
 /**
  * Exposes RepositoryModule.provideJsonCodec, built from the key store and Moshi.
  */
 public final class ProviderModule2 implements Factory {
     private final RepositoryModule module;
-    private final Provider2<ApiKeyStore> contextProvider;
+    private final Provider2<Context> contextProvider;
     private final Provider2<Moshi> moshiProvider;
 
-    public ProviderModule2(RepositoryModule module, Provider2<ApiKeyStore> provider, Provider2<Moshi> provider2) {
+    public ProviderModule2(RepositoryModule module, Provider2<Context> provider, Provider2<Moshi> provider2) {
         this.module = module;
         this.contextProvider = provider;
         this.moshiProvider = provider2;
@@ -20,7 +21,7 @@ public final class ProviderModule2 implements Factory {
     @Override
     public final Object get() {
         RepositoryModule repositoryModule = this.module;
-        ApiKeyStore apiKeyStore = contextProvider.get();
+        Context apiKeyStore = contextProvider.get();
         Moshi moshi = moshiProvider.get();
         AssetJsonReader assetJsonReader = repositoryModule.provideJsonCodec(apiKeyStore, moshi);
         // A null codec fails here, because the provides method is declared non-nullable.
