@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.topup.SmartTopupHistory
 import com.elvevio.md.core.entity.topup.SmartTopupHistoryRequest
+import app.payment.*
 import javax.inject.Inject
 
 /**

@@ -208,7 +208,11 @@ class PaymentFutureDirections {
    * with isFromPrelogin false, toResult sends an empty transactionId, and toLanding sends empty
    * origin and scenario.
    */
-  companion object {
+  companion object DirectionsFactory {
+    /** The companion itself, under the name PaymentRouteFragment reaches it by. */
+    val factory: DirectionsFactory
+      get() = this
+
     public fun toLanding(): NavDirections {
       return PaymentFutureDirections.createLanding(origin = "",
           scenario = "")

@@ -9,4 +9,7 @@ interface AccountActionCallbacks : EventDispatcher.ActionCallback {
     fun onSecondaryAction()
 
     fun onDismiss()
+
+    /** Passes the navigation arguments on; callers name only the event. */
+    fun onResult(origin: String = "", event: String = "", transitionIn: Boolean = true, entryPoint: String = "")
 }

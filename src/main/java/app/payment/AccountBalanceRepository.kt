@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.casa.AccountNumberRequest
+import com.elvevio.md.core.entity.casa.CasaAccount
 import com.elvevio.md.core.entity.casa.CasaAccountBalance
 import com.elvevio.md.core.entity.common.EmptyRequest
 import com.elvevio.md.core.entity.common.EmptyResponse
@@ -95,6 +96,12 @@ class AccountBalanceRepository @Inject constructor(
     }
         .flowOn(dispatchers.ioDispatcher)
 
+    /** The current CASA account, read from the local store. */
+    fun getCasaAccounts(): Flow<Resource<CasaAccount>> = flow {
+        emit(Resource.ResourceFactory.success(localSource.getCurrentCasaAccount()))
+    }
+        .flowOn(dispatchers.ioDispatcher)
+
     fun fetchAllCreditCardList() = networkCall { remoteSource.fetchDefaultCall() }
 
     fun fetchCreditCardBalance(
@@ -176,6 +183,10 @@ class AccountBalanceRepository @Inject constructor(
      * ------------------------------------------------- */
 
     fun fetchAllCreditCardDetail(key: String) = localCall { localSource.getCreditCardByKey(key) }
+
+    /** Every stored credit card account, read from the local store. */
+    fun getCreditCardAccounts(): Flow<Resource<List<CreditCardAccount>>> =
+        localCall { localSource.getCreditCardAccounts() }
 
     fun fetchAllTransactionHistoryDetail(request: CreditCardAccountPersonalizationRequest) =
         networkCall { remoteSource.creditCardPersonalization(request) }

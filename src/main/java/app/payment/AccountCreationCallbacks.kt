@@ -39,6 +39,10 @@ public interface AccountCreationCallbacks : NavigationHelper.NavCallback {
 
     public fun onCompleted()
 
+    public fun onCreditCardResult(scenario: String)
+
+    public fun onDebitCardResult(scenario: String)
+
     /**
      * Static helper so Java callers can raise an alert with a title alone.
      */

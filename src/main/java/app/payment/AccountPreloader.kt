@@ -53,6 +53,9 @@ public class AccountPreloader @sfo constructor(
 
     // The home screen's local store: what AccountBalanceRepository keeps after each fetch.
 
+    /** The stored CASA account whose number is kept under "casaAccountNumber", if it is stored. */
+    suspend fun getCurrentCasaAccount(): CasaAccount? = accountBalanceFetch()
+
     /** Replaces the stored CASA accounts with every account list of the response. */
     suspend fun persistCasaAccounts(accounts: Map<String, List<CasaAccount>>) {
         casaRepository.clearAccounts()
@@ -73,6 +76,9 @@ public class AccountPreloader @sfo constructor(
     suspend fun persistWidgets(widgets: List<UserWidget>) = widgetRepository.replaceWidgets(widgets)
 
     suspend fun getCreditCardByKey(key: String): CreditCardAccount = creditCardRepository.findAccount(key)
+
+    /** Every stored credit card account. */
+    suspend fun getCreditCardAccounts(): List<CreditCardAccount> = creditCardRepository.fetchAllAccounts()
 
     /** Whether the account list was fetched and stored, as fetchAccountList records it. */
     fun isCasaLoaded(): Boolean = preferences.getBoolean("isCasaLoaded")

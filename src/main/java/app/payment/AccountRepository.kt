@@ -23,4 +23,22 @@ class AccountRepository(
 
     /** The DAO of the stored CASA accounts, the repository's [casaDao]. */
     val accountDao: AbstractCasaDao get() = casaDao
+
+    /** The preferences the account screens keep their values in. */
+    val preferences: SynchronizedPrefs get() = prefs
+
+    /**
+     * The accounts stored on the device as a successful result; no network call.
+     */
+    suspend fun getCachedAccounts(): Resource<List<CasaAccount>> = Resource.success(loadAccounts())
+
+    /** Stores every account of the list in the account table. */
+    suspend fun saveAccountList(accountList: List<CasaAccount>) = casaDao.saveAll(accountList)
+
+    /**
+     * Keeps the pre-login account as "accountNumber|accountType", the form its readers split.
+     */
+    fun saveSelectedPreLoginAccount(account: CasaAccount) {
+        prefs.putString("preloginSelectedAccountNumber", account.accountNumber + "|" + account.accountType)
+    }
 }

@@ -23,7 +23,7 @@ class AccountsLoader @sfo constructor(
     val session:OnboardingViewModel,
     private val config:CasaDependencyHolder,
     internal val cache:SofAccountsLoader,
-    private val storage:SettingsJsonHolder,
+    val storage:SettingsJsonHolder,
     val remote:SecretKeyStore,
     val repository:RegistrationRepository,
     val tracker:DispatcherProvider
@@ -64,6 +64,38 @@ class AccountsLoader @sfo constructor(
             storage.moshi.a<PayloadRequest>(PayloadRequest::class.java, sdz.b, null).toJson(payload)
         storage.preferences.putString("payload", value)
     }
+
+    /**
+     * The source-of-fund accounts for the internal JMT flows, filtered by the three parts of the
+     * query (account, credit card and paylater filters); the legacy call leaves paylater out of
+     * the request. [checkServiceStatus] is sent as the service-status check flag.
+     */
+    fun getInternalJmtLegacyTripleItems(
+        accountFilter: String?, creditCardFilter: String?, paylaterFilter: String?, checkServiceStatus: Boolean?
+    ): kotlinx.coroutines.flow.Flow<Resource<SofAccountsResponse>> =
+        sofAccountsFlow(accountFilter, creditCardFilter, paylaterFilter, null, checkServiceStatus)
+
+    /** As [getInternalJmtLegacyTripleItems], with paylater accounts included. */
+    fun getInternalJmtTripleItems(
+        accountFilter: String?, creditCardFilter: String?, paylaterFilter: String?, checkServiceStatus: Boolean?
+    ): kotlinx.coroutines.flow.Flow<Resource<SofAccountsResponse>> =
+        sofAccountsFlow(accountFilter, creditCardFilter, paylaterFilter, true, checkServiceStatus)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun sofAccountsFlow(
+        accountFilter: String?, creditCardFilter: String?, paylaterFilter: String?,
+        includePaylater: Boolean?, checkServiceStatus: Boolean?
+    ): kotlinx.coroutines.flow.Flow<Resource<SofAccountsResponse>> =
+        AccountsFlowBuilder(
+            this, null, accountFilter, creditCardFilter, paylaterFilter, includePaylater, checkServiceStatus,
+            false, null, accountFilter, creditCardFilter, paylaterFilter
+        ).flow() as kotlinx.coroutines.flow.Flow<Resource<SofAccountsResponse>>
+
+    /** The status of [serviceCode] in [scope] ("prelogin" or "postlogin"), loading first. */
+    fun getServiceStatus(
+        scope: String, serviceCode: String
+    ): kotlinx.coroutines.flow.Flow<Resource<com.elvevio.md.core.entity.common.ServiceStatusResponse>> =
+        repository.safeExecute { repository.api.getServiceStatus(scope, serviceCode) }
 
     private fun setLoadedFlag(s:String, z:Boolean){
         when(s){

@@ -19,6 +19,9 @@ class ActionDirections {
         private fun chooseCardWith(serviceFlow: String?): NavDirections = ActionToFragmentCheckBalanceChooseCard(null)
 
         fun toActivateCheckBalance(): NavDirections = toActivateCheckBalanceWith(null)
+
+        /** [toChooseCard], under the name the check-balance log-in view model calls it by. */
+        fun toNextScreen(): NavDirections = toChooseCard()
     }
 }
 

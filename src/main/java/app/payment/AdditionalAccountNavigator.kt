@@ -61,6 +61,10 @@ class AdditionalAccountNavigator @sfo constructor(
         navigateTo(R.id.nav_graph_card_center, navController = navController)
     }
 
+    override fun navigateBack() {
+        navController?.navigateUp()
+    }
+
     override fun onRefresh() {
         // Clears the transition flag before moving to home, while the saved scenario and origin
         // are kept.

@@ -6,13 +6,14 @@ import com.elvevio.md.core.entity.additional.account.AddAccProduct
 import com.elvevio.md.core.entity.additional.account.AvailableCurrency
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignAvailableCurrencyInquiryResponse
 import javax.inject.Inject
+import app.payment.AddAccForeignDirections2 as AddAccForeignDirections
 import kotlinx.coroutines.Job
 
 class AdditionalAccountProductViewModel @Inject constructor(
-    private val inquiryUseCase: ForeignAvailableCurrencyFetcher,
+    private val inquiryUseCase: ForeignCurrencyFetcher,
     private val productRepository: ProductListFetcher,
     private val productHolder: SelectedProductStore,
-    private val inquiryRepository: ForeignCurrencyFetcher,
+    private val inquiryRepository: ForeignAvailableCurrencyFetcher,
     private val navigator: FeatureCallbacks,
 ) : BaseViewModel() {
 

@@ -29,6 +29,14 @@ object AmountFormatter {
         return decimalFormat.format(amount)
     }
 
+    /** The grouped amount behind a currency prefix, as the loan and bill screens show it. */
+    fun formatGrouped(amount: BigDecimal, prefix: String?, isRefund: Boolean): CharSequence =
+        formatDecimalAmount(amount, prefix, isRefund)
+
+    /** The amount with its currency prefix, as formatDecimalAmount shows it. */
+    fun format(amount: BigDecimal, prefix: String?, isRefund: Boolean): CharSequence =
+        formatDecimalAmount(amount, prefix, isRefund)
+
     /**
      * With decimalSymbol "Rp", the input "Rp 1.234,50" becomes "1234.50": dots are dropped, the
      * comma becomes the decimal point, then the symbol is removed.

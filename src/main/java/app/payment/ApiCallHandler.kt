@@ -5,8 +5,10 @@ import com.elvevio.md.core.common.data.entity.ErrorResponse
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util.NO_ANNOTATIONS as standard
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 
 /**
@@ -182,6 +184,13 @@ abstract class ApiCallHandler {
      */
     suspend fun <T> buildQuery(function: suspend () -> ApiResponse<T>): Resource<T> =
         executeWithTimeout(function)
+
+    /**
+     * The form the inhouse remittance service calls: the same as [safeApiCall], run on the io
+     * dispatcher.
+     */
+    suspend fun <T> safeApiThreadCall(function: suspend () -> ApiResponse<T>): Resource<T> =
+        withContext(Dispatchers.IO) { safeApiCall(function) }
 
     /**
      * The form the account and bill-payment data sources call: the same as [safeApiCall].

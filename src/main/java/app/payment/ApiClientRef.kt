@@ -7,4 +7,7 @@ import javax.inject.Inject
  *
  * @property apiClient the held [ServiceHolder] object.
  */
-class ApiClientRef @Inject constructor(val apiClient: ServiceHolder)
+class ApiClientRef @Inject constructor(val apiClient: ServiceHolder) {
+    /** The held object, under the name the second log-in view model reads it by. */
+    val localSource: ServiceHolder get() = apiClient
+}

@@ -22,6 +22,10 @@ interface BannerScreenView : NavCallback {
     fun enableActions()
     fun disableActions()
     fun dismiss()
+    /** Keeps [destination] as the origin flow the next screen is opened with ([onResult]). */
+    fun navigate(destination: String) = onResult(destination)
+    fun activateCheckBalance()
+    fun showForgotPassword()
 
     object BannerScreenHelper {
         // Clears the toggle by passing false with no second value, leaving the second argument

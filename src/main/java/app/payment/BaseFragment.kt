@@ -33,11 +33,14 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
      * Shows the error of [errorCodes] (its first is the [ErrorCodes.ErrorType] whose code, title and
      * message the caller set; its second an illustration) in a dialog whose OK button runs
      * [okButtonClickEvent]; unless [onlyOneButton], the dialog also gets a cancel button that only
-     * closes it.
+     * closes it. A dialog that is not [cancelable] closes only through its buttons; [onDismiss] runs
+     * whenever it closes.
      */
     fun showErrorDialog(
         errorCodes: Pair<*, *>,
         onlyOneButton: Boolean = false,
+        cancelable: Boolean = true,
+        onDismiss: (() -> Unit)? = null,
         okButtonClickEvent: () -> Unit = {}
     ) {
         val context = context ?: return
@@ -46,6 +49,10 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
             .setTitle(errorType?.errorTitle)
             .setMessage(errorType?.errorMessage)
             .setPositiveButton(android.R.string.ok) { _, _ -> okButtonClickEvent() }
+            .setCancelable(cancelable)
+        if (onDismiss != null) {
+            builder.setOnDismissListener { onDismiss() }
+        }
         if (!onlyOneButton) {
             builder.setNegativeButton(android.R.string.cancel, null)
         }

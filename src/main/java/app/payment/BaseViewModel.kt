@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDirections
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -80,6 +81,9 @@ abstract class BaseViewModel : ViewModel() {
 
     fun currentScenario(): String = subtitle
 
+    /** The scenario, under the name the verification and terms screens pass it on by. */
+    fun currentReference(): String = subtitle
+
     fun getCaption(): String = caption
 
     fun setCaption(value: String?) {
@@ -97,6 +101,12 @@ abstract class BaseViewModel : ViewModel() {
 
     /** Goes back to the screen that [directions] lead to, instead of adding a new one. */
     fun navigateBackTo(directions: NavDirections) = navigate(NavAction2.BackTo(directions))
+
+    /**
+     * Goes back to the destination [destinationId] (an R.id of a screen on the back stack), which
+     * stays open. Its callers pass screen ids only, so despite the name no toast is shown.
+     */
+    fun showToastRes(destinationId: Int) = navigate(NavAction2.PopUninclusive(destinationId))
 
     /** Collects [flow] in the view model's scope and sets each value on [liveData]. */
     @JvmName("collectFlowIntoLiveData")
@@ -118,6 +128,11 @@ abstract class BaseViewModel : ViewModel() {
      */
     fun <T> collectFlow(flow: Flow<T>, targetLiveData: MutableLiveData<T>, showLoading: Boolean = true): Job =
         collectFlowInto(flow, targetLiveData)
+
+    /** Cancels the coroutines still running in the view model's scope; the view model stays usable. */
+    fun dispose() {
+        viewModelScope.coroutineContext.cancelChildren()
+    }
 
     // The forms below take the view model as their first argument.
     companion object {
@@ -144,6 +159,8 @@ abstract class BaseViewModel : ViewModel() {
         fun navigateOn(viewModel: BaseViewModel, directions: NavDirections) = viewModel.navigate(directions)
 
         fun navigateTo(viewModel: BaseViewModel, directions: NavDirections) = viewModel.navigate(directions)
+
+        fun navigateFrom(viewModel: BaseViewModel, directions: NavDirections) = viewModel.navigate(directions)
     }
 }
 
@@ -155,6 +172,12 @@ fun BaseViewModel.navigateTo(directions: NavDirections) = navigate(NavAction2.To
 fun BaseViewModel.navigateUp() = navigate(NavAction2.Up)
 
 fun BaseViewModel.navigateBack() = navigate(NavAction2.Up)
+
+/** Goes back, under the name the picker, reminder and result view models call it by. */
+fun BaseViewModel.refresh() = navigate(NavAction2.Up)
+
+/** The flow the screen was opened from (its origin), as the cardless settings read it. */
+fun BaseViewModel.currentFlow(): String = title
 
 var BaseViewModel.origin: String
     get() = title

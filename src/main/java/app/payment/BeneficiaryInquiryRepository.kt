@@ -10,4 +10,13 @@ import javax.inject.Inject
 class BeneficiaryInquiryRepository @Inject constructor(
     val prefs: SynchronizedPrefs,
     val adapter: JsonAdapter<RemittanceBeneficiaryInquiryResponse>
-)
+) {
+    /**
+     * The stored beneficiary inquiry, or null when nothing is stored under
+     * "remittanceBeneficiaryInquiry".
+     */
+    fun load(): RemittanceBeneficiaryInquiryResponse? {
+        val value = prefs.getString("remittanceBeneficiaryInquiry") ?: return null
+        return adapter.fromJson(value)
+    }
+}

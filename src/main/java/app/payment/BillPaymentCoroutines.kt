@@ -65,6 +65,9 @@ class BillPaymentCoroutines @Inject constructor(private val service: PaymentApi)
 
     suspend fun fetchBillers(request: PaymentBillerListRequest) = safeApiCall { service.fetchBillers(request) }
 
+    /** The billers of [request], taken out of their single-entry map. */
+    suspend fun fetchBillerList(request: PaymentBillerListRequest) = executeForMap { service.fetchBillers(request) }
+
     suspend fun createPaymentInquiry(request: BillKeyInfo) = safeApiCall { service.createPaymentInquiry(request) }
 
     /**
@@ -119,4 +122,10 @@ class BillPaymentCoroutines @Inject constructor(private val service: PaymentApi)
     suspend fun dismissReminder(request: BillReminderDismissRequest) = dismissBillReminder(request)
 
     suspend fun getBillReminders() = fetchBillReminders()
+
+    // The schedule calls under the names ReminderScheduler calls them by.
+
+    suspend fun scheduleReminder(request: BillScheduleReminder) = createBillReminder(request)
+
+    suspend fun updateReminderSchedule(request: BillScheduleReminder) = updateBillReminder(request)
 }

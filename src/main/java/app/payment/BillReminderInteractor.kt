@@ -57,4 +57,8 @@ constructor(
 
     /** Stores [billReminder] as the current reminder. */
     fun saveBillReminder(billReminder: BillReminder) = stateHolder.reminderHolder.updateValue(billReminder)
+
+    /** The dispatcher provider, under the name the reminder use cases read it by. */
+    val dispatcher: DispatcherProvider
+        get() = dispatchers
 }

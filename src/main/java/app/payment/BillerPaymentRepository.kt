@@ -1,6 +1,11 @@
 package app.payment
 
+import com.elvevio.md.core.entity.credit.CreditCardHistoryTransactionRequest
+import com.elvevio.md.core.entity.payment.BillKey
+import com.elvevio.md.core.entity.payment.BillerEditRequest
+import com.elvevio.md.core.entity.payment.BillerEditResponse
 import com.elvevio.md.core.entity.payment.BillerInfo
+import com.elvevio.md.core.entity.payment.PaymentBillerListRequest
 import com.elvevio.md.core.entity.payment.BillerSearchRequest
 import com.elvevio.md.core.entity.payment.SearchPaymentResponse
 import javax.inject.Inject
@@ -16,10 +21,10 @@ import app.payment.PaymentEventTracker as LiveStateHolder
 class BillerPaymentRepository @Inject constructor(
     val delegate: BillPaymentApi,
     val billerLocal: BillReminderLocalData,
-    val mapper: BillReminderState,
-    internal val config: RepositoryHolder2,
     val liveState: LiveStateHolder,
     val localSource: PaymentSource,
+    internal val config: RepositoryHolder2,
+    val mapper: BillReminderState,
     internal val remote: BillPaymentCoroutines,
     val dispatchers: DispatcherProvider
 ) : BillPaymentApi by delegate {
@@ -62,4 +67,39 @@ class BillerPaymentRepository @Inject constructor(
             else -> Unit
         }
     }.flowOn(dispatchers.getIoDispatcher())
+
+    /**
+     * Emits loading, then the user's billers for [request] (taken out of the response map) or the
+     * error.
+     */
+    fun fetchBillers(request: PaymentBillerListRequest): Flow<Resource<List<BillerInfo>>> =
+        resourceFlow({ remote.fetchBillerList(request) }, dispatchers)
+
+    /** The same as [fetchBillers]. */
+    fun fetchBillerList(request: PaymentBillerListRequest): Flow<Resource<List<BillerInfo>>> =
+        fetchBillers(request)
+
+    /** The user's billers whose codes are in [billerCodes]. */
+    fun fetchBillersByKeys(billerCodes: List<String>): Flow<Resource<List<BillerInfo>>> =
+        fetchBillers(PaymentBillerListRequest(billerCodeList = billerCodes))
+
+    fun editBiller(request: BillerEditRequest): Flow<Resource<BillerEditResponse>> =
+        resourceFlow({ remote.editBiller(request) }, dispatchers)
+
+    /**
+     * Saves the bill keys under "selectedBillKey", where SelectedBillKeyProvider reads them back.
+     */
+    fun saveBillKeys(billKeys: List<BillKey>) {
+        liveState.reporter.client.save("selectedBillKey", liveState.reporter.result.toJson(billKeys))
+    }
+
+    /**
+     * Saves the request under "paymentCreditCardHistoryTransactionRequest", where
+     * CreditCardHistoryReader reads it back.
+     */
+    fun saveCreditHistoryTransactionRequest(request: CreditCardHistoryTransactionRequest) {
+        liveState.eventSink.client.save(
+            "paymentCreditCardHistoryTransactionRequest", liveState.eventSink.result.toJson(request)
+        )
+    }
 }

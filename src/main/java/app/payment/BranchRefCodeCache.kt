@@ -8,7 +8,7 @@ import javax.inject.Inject
  * @constructor Injected.
  * @param store Local data cache.
  */
-internal class BranchRefCodeCache @Inject constructor(
+class BranchRefCodeCache @Inject constructor(
     private val store: ProvisioningRepository3
 ) {
 

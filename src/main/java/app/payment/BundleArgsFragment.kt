@@ -10,6 +10,74 @@ import androidx.navigation.NavDirections
 abstract class BundleArgsFragment<T> : BaseViewModel() {
     private var transitionIn = false
     private var fadeIn = false
+
+    /** The restored "scenario" value; it is the base view model's scenario. */
+    protected var state: String
+        get() = getScenario()
+        set(value) = setScenario(value)
+
+    /** The restored "selected-id" value. */
+    private var selectedId = ""
+
+    /** The restored "message-id" value. */
+    private var messageId = ""
+
+    /** The restored "navigate-from-quick-access" flag. */
+    private var fromQuickAccess = false
+
+    /** The restored "image-path" value. */
+    private var imagePath = ""
+
+    /** The restored "npwp-mandatory" flag. */
+    private var npwpMandatory = false
+
+    /** The restored "ntbApplicationStatus" value. */
+    private var applicationStatus = ""
+
+    protected fun setMessage(value: String) {
+        selectedId = value
+    }
+
+    protected fun setLabel(value: String) {
+        messageId = value
+    }
+
+    protected fun setBusy(value: Boolean) {
+        fromQuickAccess = value
+    }
+
+    protected fun setDetails(value: String) {
+        imagePath = value
+    }
+
+    protected fun setConfirmed(value: Boolean) {
+        npwpMandatory = value
+    }
+
+    protected fun setApplicationStatus(value: String) {
+        applicationStatus = value
+    }
+
+    /** The restored origin flow, under the name the route tables read it by. */
+    protected fun origin(): String = getOrigin()
+
+    /** The restored scenario, which the QRIS route table matches as its route key. */
+    protected fun routeKey(): String = state
+
+    /** The restored scenario, which the inbox filter route matches. */
+    protected fun args(): String = state
+
+    /** The restored scenario, which the e-wallet route matches as the wallet flow type. */
+    protected val type: String get() = state
+
+    /** [navigate] under the name the route tables call it by. */
+    protected fun navigate2(directions: NavDirections) = navigate(directions)
+
+    /** [restoreArguments] under the name the e-wallet route overrides. */
+    open fun onRestoreArguments(bundle: Bundle?) = restoreArguments(bundle)
+
+    /** [restoreArguments] under the name the inbox filter route overrides. */
+    open fun navigateFromArgs(bundle: Bundle) = restoreArguments(bundle)
     open fun restoreArguments(bundle: Bundle?) {
         // Hands the origin flow over to the base class
         BaseViewModel.dispatchCall(

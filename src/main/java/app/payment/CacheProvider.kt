@@ -8,6 +8,6 @@ import javax.inject.Inject
  * @property store Local store.
  * @constructor Injected.
  */
-internal class CacheProvider @Inject constructor(
+class CacheProvider @Inject constructor(
     val store: ProvisioningRepository3
 )

@@ -1,9 +1,21 @@
 package app.payment
 
 import com.elvevio.md.core.entity.common.EmptyResponse
+import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
-class CallViewModel{
+class CallViewModel @Inject constructor(
+    val attachmentRepository: VideoCallAttachmentRepository,
+    val attachmentSubmitter: VideoCallAttachmentSubmitter,
+    val topupAttachmentRepository: VideoCallTopupAttachmentRepository,
+    val validationRepository: VideoCallValidationRepository,
+    val flowNavigator: OnActionListener,
+    val stateHolder: VideoCallStateHolder
+) : BaseViewModel() {
+
+    /** The attachment and validation results the collectors below post. */
+    val resultLiveData = MutableLiveData<Resource<out EmptyResponse>>()
 
     class EmptyResponseFirstCollector<T>(private val viewModel: CallViewModel) : FlowCollector<T> {
         // Counters that drive the guarded branches below

@@ -31,6 +31,11 @@ class CardCenterNavDirections private constructor() {
     }
 
     companion object NavDirectionsFactory {
+        /**
+         * Back to the card center landing, not opened from inbox card activation.
+         */
+        fun cardCenterDirections(): NavDirections = CardCenterDirections.LandingAction()
+
         fun cardBlockReasonDirections(scenario: String): NavDirections = actionFragmentCardCenterCardBlockReason(scenario)
 
         /**

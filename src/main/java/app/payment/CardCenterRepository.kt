@@ -35,4 +35,20 @@ class CardCenterRepository @Inject constructor(
     /** Renames the virtual card; a failed call comes back as an error resource. */
     suspend fun updateVirtualCardName(request: VirtualCardNameUpdateRequest): Resource<EmptyResponse> =
         remoteService.safeApiCall { remoteService.updateVirtualCardName(request) }
+
+    /** Starts the phone verification of a credit card; the raw response of the call. */
+    suspend fun verifyProfilePhoneCreditCard(
+        request: com.elvevio.md.core.entity.cardcenter.ProfileVerificationPhoneCCRequest
+    ) = remoteService.verifyPhoneCreditCard(request)
+
+    /** Starts the phone verification of a debit card; the raw response of the call. */
+    suspend fun verifyProfilePhoneDebitCard(
+        request: com.elvevio.md.core.entity.cardcenter.ProfileVerificationPhoneDCRequest
+    ) = remoteService.verifyPhoneDebitCard(request)
+
+    /** Asks the link/unlink service status; a failed call comes back as an error resource. */
+    suspend fun fetchLinkUnlinkServiceStatus(
+        request: com.elvevio.md.core.entity.cardcenter.LinkUnlinkServiceStatusRequest
+    ): Resource<com.elvevio.md.core.entity.cardcenter.LinkUnlinkServiceStatusResponse> =
+        remoteService.safeApiCall { remoteService.linkUnlinkServiceStatus(request) }
 }

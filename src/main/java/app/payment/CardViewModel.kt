@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.cardcenter.DebitCardDeliveryAddress
 import javax.inject.Inject
+import app.payment.CardCenterSourceHolder as CardCenterLogSourceHolder
 
 /**
  * The card settings screen's state: the selected card, its delivery address lines and the values

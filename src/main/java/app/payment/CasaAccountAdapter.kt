@@ -89,6 +89,13 @@ class CasaAccountAdapter private constructor(
 
     fun selectAccountAt(position: Int) = selectAccount(position)
 
+    fun setSelectedPosition(position: Int) = selectAccount(position)
+
+    /** [listener] runs whenever accounts are added, removed or replaced. */
+    fun setOnItemsChangedListener(listener: () -> Unit) {
+        registerAdapterDataObserver(ItemsChangedObserver(listener))
+    }
+
     /**
      * Setting the error flag makes the next bind show the retry view. Only the upper bound is
      * checked, so the caller must pass a non-negative position.

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.casa.AccountDetailRequest
+import com.elvevio.md.core.entity.casa.AccountNumberRequest
 import com.elvevio.md.core.entity.casa.CasaAccountAliasRequest
 import com.elvevio.md.core.entity.casa.CasaAccountDetailRequest
 import com.elvevio.md.core.entity.casa.CasaAccountNotifRequest
@@ -51,4 +52,22 @@ class CasaAccountService(val api: CasaAccountApi) : ApiCallHandler() {
 
     suspend fun updateSmsNotification(request: CasaAccountSmsNotifRequest) =
         safeApiCall { api.updateSmsNotification(request) }
+
+    /**
+     * The account list with no account number or currency filter.
+     */
+    suspend fun getDefaultAccounts() =
+        executeForMap { api.fetchAccounts(CasaAccountRequest(null, null)) }
+
+    /**
+     * Dormant check with the request's empty defaults.
+     */
+    suspend fun checkAccount() =
+        safeApiCall { api.checkDormant(CasaDormantCheckRequest()) }
+
+    suspend fun getAccountNumberData(request: AccountNumberRequest) =
+        safeApiCall { api.fetchAccountBalance(request) }
+
+    suspend fun getAccountNumberDetail(request: AccountNumberRequest) =
+        safeApiCall { api.fetchStatements(request) }
 }

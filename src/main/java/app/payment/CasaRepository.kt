@@ -6,6 +6,7 @@ import com.elvevio.md.core.entity.casa.AccountDetailRequest
 import com.elvevio.md.core.entity.casa.AccountNumberRequest
 import com.elvevio.md.core.entity.casa.CasaAccount
 import com.elvevio.md.core.entity.casa.CasaAccountAliasRequest
+import com.elvevio.md.core.entity.casa.CasaAccountBalance
 import com.elvevio.md.core.entity.casa.CasaAccountDetailRequest
 import com.elvevio.md.core.entity.casa.CasaAccountNotifRequest
 import com.elvevio.md.core.entity.casa.CasaAccountPersonalizationRequest
@@ -14,6 +15,8 @@ import com.elvevio.md.core.entity.casa.CasaAccountSmsNotifRequest
 import com.elvevio.md.core.entity.casa.CasaDormantCheckRequest
 import com.elvevio.md.core.entity.casa.CasaDormantCheckResponse
 import com.elvevio.md.core.entity.casa.CasaDownloadEstatementRequest
+import com.elvevio.md.core.entity.casa.CasaEstatementResponse
+import com.elvevio.md.core.entity.casa.CasaTransactionHistory
 import com.elvevio.md.core.entity.common.EmptyResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -29,6 +32,9 @@ class CasaRepository @sfo constructor(
     val api: AccountApiHolder,
     val dispatchers: DispatcherProvider
 ) {
+
+    /** The device-side account store, the [accountRepository]. */
+    val store: AccountRepository get() = accountRepository
 
     // Cached accounts, refreshed from the network and stored locally
     @Suppress("UNCHECKED_CAST")
@@ -114,6 +120,103 @@ class CasaRepository @sfo constructor(
         }
 
     }
+
+    /**
+     * The regular account list flow with no branch or account filter, see getAccounts.
+     */
+    fun getAccounts(): Flow<Resource<List<CasaAccount>>> = getAccounts(null, null)
+
+    /**
+     * The refreshing account list flow for one filter: always from the network, see fetchAccounts.
+     */
+    fun refreshAccounts(branch: String?, accountId: String?): Flow<Resource<List<CasaAccount>>> =
+        fetchAccounts(branch, accountId)
+
+    /**
+     * The full account list fetched again from the network and saved, see refreshAccounts.
+     */
+    fun fetchAccountsFlow(): Flow<Resource<List<CasaAccount>>> = refreshAccounts()
+
+    /**
+     * The balance of one account, fetched by its account number.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getAccountBalance(request: AccountNumberRequest): Flow<Resource<CasaAccountBalance>> = flow {
+        emit(
+            Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt())
+                as Resource<CasaAccountBalance>
+        )
+        val result = casaAccountService.getAccountNumberData(request)
+        when (Resource.status(arrayOf<Any?>(result), 85579416, -85579416, System.identityHashCode(result)) as ResourceStatus) {
+            ResourceStatus.SUCCESS -> emit(Resource.success(result.data))
+            ResourceStatus.ERROR -> emit(
+                Resource.error(
+                    result.message.toString(),
+                    null,
+                    result.statusCode,
+                    result.cause
+                )
+            )
+            else ->{
+
+            }
+        }
+
+    }.flowOn(dispatchers.ioDispatcher)
+
+    /**
+     * The detail of one CASA account.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getCasaAccountDetail(request: CasaAccountDetailRequest): Flow<Resource<CasaAccount>> = flow {
+        emit(
+            Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt())
+                as Resource<CasaAccount>
+        )
+        val result = casaAccountService.getCasaAccountDetail(request)
+        when (Resource.status(arrayOf<Any?>(result), 85579416, -85579416, System.identityHashCode(result)) as ResourceStatus) {
+            ResourceStatus.SUCCESS -> emit(Resource.success(result.data))
+            ResourceStatus.ERROR -> emit(
+                Resource.error(
+                    result.message.toString(),
+                    null,
+                    result.statusCode,
+                    result.cause
+                )
+            )
+            else ->{
+
+            }
+        }
+
+    }.flowOn(dispatchers.ioDispatcher)
+
+    /**
+     * The e-statements of one account, fetched by its account number.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getEstatement(request: AccountNumberRequest): Flow<Resource<CasaEstatementResponse>> = flow {
+        emit(
+            Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt())
+                as Resource<CasaEstatementResponse>
+        )
+        val result = casaAccountService.getAccountNumberDetail(request)
+        when (Resource.status(arrayOf<Any?>(result), 85579416, -85579416, System.identityHashCode(result)) as ResourceStatus) {
+            ResourceStatus.SUCCESS -> emit(Resource.success(result.data))
+            ResourceStatus.ERROR -> emit(
+                Resource.error(
+                    result.message.toString(),
+                    null,
+                    result.statusCode,
+                    result.cause
+                )
+            )
+            else ->{
+
+            }
+        }
+
+    }.flowOn(dispatchers.ioDispatcher)
 
     @Suppress("UNCHECKED_CAST")
     fun updatePersonalization(
@@ -308,6 +411,18 @@ class CasaRepository @sfo constructor(
             retry?.invoke()
         }
     }
+
+    /**
+     * The first transaction the history source loads, after a loading emission.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getAccountSummaryFlow(): Flow<Resource<CasaTransactionHistory>> = flow {
+        emit(
+            Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt())
+                as Resource<CasaTransactionHistory>
+        )
+        emit(Resource.success(accountRepository.historySource.fetchFirstTransaction()))
+    }.flowOn(dispatchers.ioDispatcher)
 
     @Suppress("UNCHECKED_CAST")
     fun getAccountDetail(request: AccountDetailRequest) = flow {

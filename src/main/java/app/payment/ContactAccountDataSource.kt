@@ -107,7 +107,7 @@ class ContactAccountDataSource
     }
 
     private fun handleResponse(
-        resultStatus: Resource,
+        resultStatus: Resource<*>,
         onFetch: (results: List<ContactAccount>) -> Unit
     ) {
         // The response is read twice, once for the emptiness check and again inside let, with the
@@ -154,7 +154,7 @@ class ContactAccountDataSource
 
     }
 
-    private fun postError(resultStatus: Resource, errorState: String) {
+    private fun postError(resultStatus: Resource<*>, errorState: String) {
         stateLiveData.postValue(
 
             NetworkState.dispatch(

@@ -6,6 +6,10 @@ import androidx.paging.PagedList
 import com.elvevio.md.core.entity.contact.ContactAccount
 import com.elvevio.md.core.entity.contact.ContactAccountRequest
 import javax.inject.Inject
+import app.payment.ContactRepository2.CancelSecondJobAction
+import app.payment.ContactRepository2.ClearSecondCallbackAction
+import app.payment.ContactRepository2.InvalidateSecondSourceAction
+import app.payment.ContactRepository2.SecondLiveDataGetter
 
 /**
  * Needed because the LivePagedListBuilder and PagedList paging API used here is deprecated.
@@ -18,7 +22,7 @@ class ContactAccountPager @Inject constructor(private val repository: ContactRep
      * passed in.
      */
     fun pagedContactAccounts(request: ContactAccountRequest, history: List<ContactAccount>?): PagedListing<ContactAccount> {
-        val dataSourceFactory = ContactAccountDataSourceFactory(repository.localStore.repository, request, history)
+        val dataSourceFactory = ContactAccountDataSourceFactory(repository.localStore.repository, request, history?.toMutableList())
         // Placeholders are off and the prefetch distance is 1, so the next page is requested only
         // near the end of the list.
         val livePagedList = LivePagedListBuilder(

@@ -24,4 +24,12 @@ class ContactDeleteUseCase @Inject constructor(
             })
         )
     }
+
+    /** [deleteOtherAccounts] for a list that may be missing: no list deletes no account. */
+    @JvmName("deleteOtherAccountsOrEmpty")
+    fun deleteOtherAccounts(list: List<OtherAccount>?): Flow<Resource<EmptyResponse>> = deleteOtherAccounts(list.orEmpty())
+
+    /** [deleteContactAccounts] for a list that may be missing: no list deletes no account. */
+    @JvmName("deleteContactAccountsOrEmpty")
+    fun deleteContactAccounts(list: List<ContactAccount>?): Flow<Resource<EmptyResponse>> = deleteContactAccounts(list.orEmpty())
 }

@@ -79,6 +79,15 @@ class ContactRepository @Inject constructor(
         return@runCall service.updateOtherContact(updateReq)
     }
 
+    /** Runs a deferred contact request (ContactRequestCalls.kt) through [safeApiCall]. */
+    suspend fun <T> executeCall(call: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(call)
+
+    /** The page of contact accounts [call] asks for, as [checkContact] fetches it. */
+    suspend fun fetch(call: AccountCall): Resource<ContactResponse> = checkContact(call.request)
+
+    /** The message template of the pair, as the first value of its keyed body. */
+    suspend fun execute(call: AccountPairCall): Resource<String> = executeForMap(call)
+
     /** Runs one service call through [safeApiCall]. */
     private suspend fun <T> runCall(function: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(function)
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import app.payment.ContactRepositoryWrapper as ContactLocalStore
+import app.payment.resourceFlow as mapResult
+import app.payment.DispatcherProvider as DispatcherProvider2
 
 /**
  * Wraps the remote contact calls as Resource results and resets the quick-access loaded flag in
@@ -29,6 +31,9 @@ class ContactRepository2 @Inject constructor(
         // on the dispatcher that helper picks rather than the caller's.
         return mapResult({ remoteSource.execute(AccountPairCall(remoteSource, first, second, null)) }, dispatcherProvider)
     }
+
+    /** The link of a contact channel for a topic (the FAQ's WhatsApp link), as [fetchContactStatus] reads it. */
+    fun fetchContactLink(topic: String, channel: String): Flow<Resource<String>> = fetchContactStatus(topic, channel)
 
     fun deleteContacts(request: DeleteContactsRequest): Flow<Resource<EmptyResponse>> {
 
@@ -128,6 +133,11 @@ class ContactRepository2 @Inject constructor(
             return dataSource.state
         }
 
+        /** This getter, under the name the pagers pass it by, typed as the listing's state. */
+        @Suppress("UNCHECKED_CAST")
+        val instance: (OtherContactDataSource) -> LiveData<NetworkState>
+            get() = this as (OtherContactDataSource) -> LiveData<NetworkState>
+
     }
 
     class InvalidatePagingSourceAction(
@@ -151,6 +161,11 @@ class ContactRepository2 @Inject constructor(
         override fun invoke(dataSource: ContactAccountDataSource): LiveData<*> {
             return dataSource.stateLiveData
         }
+
+        /** This getter, under the name the pagers pass it by, typed as the listing's state. */
+        @Suppress("UNCHECKED_CAST")
+        val instance: (ContactAccountDataSource) -> LiveData<NetworkState>
+            get() = this as (ContactAccountDataSource) -> LiveData<NetworkState>
 
     }
 

@@ -64,6 +64,19 @@ public abstract class ContentSliderSourceOfFundsBinding extends ViewDataBinding 
 		this.tvSliderTitleCore = tvSliderTitleCore;
 	}
 	
+	// Names SliderSourceOfFunds reads the views by.
+	public ActionButton2 getFirstButton() { return buttonFirstSofCore; }
+	public ActionButton2 getSecondButton() { return buttonSecondSofCore; }
+	public ActionButton2 getThirdButton() { return buttonThirdSofCore; }
+	public ConstraintLayout getTabButtons() { return clTabButtonsCore; }
+	public AppTextView getSliderTitle() { return tvSliderTitleCore; }
+	public RecyclerView getSliderList() { return rvSliderCore; }
+	public FrameLayout getSliderContainer() { return containerAdditionalButtonCore; }
+	public HeaderView getIndicator() { return idIndicatorCore; }
+	public DotIndicator getNewIndicator() { return idNewIndicatorCore; }
+	public AppTextView getEmptyLabel() { return tvEmptyListLabelCore; }
+	public AppTextView getTitleText() { return btnAdditionalCore; }
+
 	public static ContentSliderSourceOfFundsBinding inflate(LayoutInflater inflater, ViewGroup root) {
 		// Unlike the item layouts, this one attaches to root immediately (true), so the parent
 		// must be the final container.

@@ -12,6 +12,7 @@ import com.elvevio.md.core.entity.common.CredentialForgotEpinRequest
 import com.elvevio.md.core.entity.common.CredentialForgotPasswordRequest
 import com.elvevio.md.core.entity.common.CredentialForgotPasswordTriggerForgotEpinRequest
 import com.elvevio.md.core.entity.common.DeviceCredentialRequest
+import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.common.PhoneNumberExecutionRequest
 import com.elvevio.md.core.entity.common.ValidateEpinRequest
 import com.elvevio.md.core.entity.common.ValidatePasswordRequest
@@ -114,4 +115,63 @@ class CredentialService @Inject constructor(
 
     suspend fun provideSoftToken(req: VerificationProviderSoftTokenRequest) =
         api.provideSoftToken(req)
+
+    /**
+     * Runs a request whose body is a map of one value and gives that value, as
+     * [ApiCallHandler.executeForMap]; the forgot-password and change-device requests answer so.
+     */
+    suspend fun <T> apiCallForResult(function: suspend () -> ApiResponse<Map<String, T>>): Resource<T> =
+        executeForMap(function)
+
+    // The requests below as calls that apiCall and apiCallForResult run, each bound to its service
+    // and request.
+
+    class ValidatePassword(
+        private val service: CredentialService,
+        private val request: ValidatePasswordRequest
+    ) : suspend () -> ApiResponse<EmptyResponse> {
+        override suspend fun invoke(): ApiResponse<EmptyResponse> = service.validatePassword(request)
+    }
+
+    class ValidateEpin(
+        private val service: CredentialService,
+        private val request: ValidateEpinRequest
+    ) : suspend () -> ApiResponse<EmptyResponse> {
+        override suspend fun invoke(): ApiResponse<EmptyResponse> = service.validateEpin(request)
+    }
+
+    class ForgotPassword(
+        private val service: CredentialService,
+        private val request: CredentialForgotPasswordRequest
+    ) : suspend () -> ApiResponse<Map<String, String>> {
+        override suspend fun invoke(): ApiResponse<Map<String, String>> = service.confirmForgotPassword(request)
+    }
+
+    class VerifyProviderPin(
+        private val service: CredentialService,
+        private val request: VerificationProviderPinRequest
+    ) : suspend () -> ApiResponse<EmptyResponse> {
+        override suspend fun invoke(): ApiResponse<EmptyResponse> = service.providePin(request)
+    }
+
+    class DeviceCredential(
+        private val service: CredentialService,
+        private val request: DeviceCredentialRequest
+    ) : suspend () -> ApiResponse<EmptyResponse> {
+        override suspend fun invoke(): ApiResponse<EmptyResponse> = service.deleteDevicePhoneNumber(request)
+    }
+
+    class FallbackForgotPassword(
+        private val service: CredentialService,
+        private val request: CredentialFallbackForgotPassword
+    ) : suspend () -> ApiResponse<EmptyResponse> {
+        override suspend fun invoke(): ApiResponse<EmptyResponse> = service.fallbackForgotPassword(request)
+    }
+
+    class FallbackForgotEpin(
+        private val service: CredentialService,
+        private val request: CredentialFallbackForgotEpin
+    ) : suspend () -> ApiResponse<EmptyResponse> {
+        override suspend fun invoke(): ApiResponse<EmptyResponse> = service.fallbackForgotEpin(request)
+    }
 }

@@ -9,4 +9,12 @@ class CreditCardDeliveryAddressCache @sfo constructor(private val dataSource: Ca
      */
     val cachedCreditCardDeliveryAddressDetail: CreditCardDeliveryAddressDetail?
         get() = dataSource.cardCenterStorage.cachedCreditCardDeliveryAddressDetail
+
+    /**
+     * Call form of [cachedCreditCardDeliveryAddressDetail]; nothing cached gives an address with
+     * every field at its default.
+     */
+    @JvmName("findCachedCreditCardDeliveryAddressDetail")
+    fun getCachedCreditCardDeliveryAddressDetail(): CreditCardDeliveryAddressDetail =
+        cachedCreditCardDeliveryAddressDetail ?: CreditCardDeliveryAddressDetail()
 }

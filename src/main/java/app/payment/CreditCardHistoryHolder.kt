@@ -10,3 +10,10 @@ class CreditCardHistoryHolder @Inject constructor(
         val client: SynchronizedPrefs,
         val result: ResultSlot<CreditCardHistoryTransactionRequest>,
 )
+{
+    /** The preferences, under the name CreditCardHistoryReader reads them by. */
+    val preferences: SynchronizedPrefs get() = client
+
+    /** The request slot, under the name CreditCardHistoryReader reads it by. */
+    val adapter: ResultSlot<CreditCardHistoryTransactionRequest> get() = result
+}

@@ -11,4 +11,10 @@ abstract class DaoBase {
     abstract suspend fun clearCache(key: String)
 
     abstract suspend fun updateAll(vararg items: QuickAccess)
+
+    /** Stores the whole list, replacing rows with the same quickAccessId. */
+    abstract suspend fun insertAll(items: List<QuickAccess>)
+
+    /** Stores one shortcut, replacing the row with the same quickAccessId. */
+    abstract suspend fun insert(item: QuickAccess)
 }

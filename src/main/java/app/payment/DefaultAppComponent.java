@@ -46,8 +46,17 @@ import com.elvevio.md.core.entity.remittance.response.RemittanceInitializationRe
 import com.elvevio.md.core.entity.remittance.response.RemittanceNewInitializationResponse;
 import com.elvevio.md.core.entity.remittance.response.RemittancePostRateInquiryResponse;
 import com.elvevio.md.core.entity.remittance.response.RemittanceRateInquiryResponse;
+import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseExecutionResponse;
+import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhousePreparationResponse;
+import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRateCalculatorResponse;
+import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRateInquiryResponse;
+import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRecipientCheckResponse;
 import com.elvevio.md.core.entity.splash.AppConfig;
 import com.elvevio.md.core.entity.splash.LanguagePack;
+import com.elvevio.md.core.entity.topuploan.TopUpLoanInfoResponse;
+import com.elvevio.md.core.entity.topuploan.TopupLoanOffer;
+import com.elvevio.md.core.entity.topuploan.TopupLoanStatusResponse;
+import com.elvevio.md.core.entity.topuploan.TopupOffer;
 import com.elvevio.md.core.entity.transfer.TransferPreparation;
 import com.elvevio.md.core.entity.transfer.TransferScheduled;
 import com.elvevio.md.core.entity.transfer.TransferScheduledUpdatePreparationRequest;
@@ -84,6 +93,7 @@ public final class DefaultAppComponent implements AppComponent {
 
     private final MainApplication application;
 
+    private final AgentConfigFactory agentConfigFactory;
     private final ApiClientFactory apiClientFactory;
     private final AppContainer2 appContainer2;
     private final AppModule appModule;
@@ -111,11 +121,16 @@ public final class DefaultAppComponent implements AppComponent {
     private final PromoModule promoModule;
     private final PromoRepositoryModule promoRepositoryModule;
     private final ProvisioningModule provisioningModule;
+    private final QrisRepositoryModule qrisRepositoryModule;
     private final QuickAccessModule quickAccessModule;
+    private final RemittanceInhouseModule remittanceInhouseModule;
     private final RemittanceModule remittanceModule;
     private final ResultFactory resultFactory;
     private final RewardModule rewardModule;
+    private final ServiceModule serviceModule;
     private final SplashModule splashModule;
+    private final SupportModule supportModule;
+    private final TopupLoanModule topupLoanModule;
     private final TransferModule transferModule;
     private Binding<Context> contextProvider;
     private Binding<EverestDatabase> everestDatabaseProvider;
@@ -139,6 +154,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CertificatePinner> certificatePinnerProvider;
     private Binding<OkHttpClient> okHttpClientProvider;
     private Binding<Retrofit> retrofitProvider;
+    private Binding<AccountApi> accountApiProvider;
     private Binding<HomeApi> homeApiProvider;
     private Binding<BankApiRepository> bankApiRepositoryProvider;
     private Binding<CreditCardAccountRepository3> creditCardAccountRepository3Provider;
@@ -149,6 +165,32 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<AccountBalanceRepository> accountBalanceRepositoryProvider;
     private Binding<AccountApiHolder2> accountApiHolder2Provider;
     private Binding<AccountCallback> accountCallbackProvider;
+    private Binding<AppConfigRepository2> appConfigRepository2Provider;
+    private Binding<MobileApi> mobileApiProvider;
+    private Binding<MobileApiRepository> mobileApiRepositoryProvider;
+    private Binding<SecureSettingsInitializer> secureSettingsInitializerProvider;
+    private Binding<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
+    private Binding<AccountLabelProvider> accountLabelProviderProvider;
+    private Binding<QrCreatesStore> qrCreatesStoreProvider;
+    private Binding<ValidationDependencies> validationDependenciesProvider;
+    private Binding<PaymentDependencies2> paymentDependencies2Provider;
+    private Binding<TransferDependencies> transferDependenciesProvider;
+    private Binding<QrisExecutionCache> qrisExecutionCacheProvider;
+    private Binding<QrisApiService> qrisApiServiceProvider;
+    private Binding<QrPaymentService> qrPaymentServiceProvider;
+    private Binding<QrisServiceHolder> qrisServiceHolderProvider;
+    private Binding<QrisRepository> qrisRepositoryProvider;
+    private Binding<AccountProvider> accountProviderProvider;
+    private Binding<GToGDependencies> gToGDependenciesProvider;
+    private Binding<StorageHolder4> storageHolder4Provider;
+    private Binding<StorageConfig> storageConfigProvider;
+    private Binding<CpmPreparationDependencies> cpmPreparationDependenciesProvider;
+    private Binding<QrisTransactionCache> qrisTransactionCacheProvider;
+    private Binding<QrisPaymentRepository2> qrisPaymentRepository2Provider;
+    private Binding<AccountRepository2> accountRepository2Provider;
+    private Binding<QrisPaymentRepository> qrisPaymentRepositoryProvider;
+    private Binding<AccountRepository3> accountRepository3Provider;
+    private Binding<AccountRepository4> accountRepository4Provider;
     private Binding<MtrApiService> mtrApiServiceProvider;
     private Binding<MtrRepository> mtrRepositoryProvider;
     private Binding<JsonAdapter<MtrPlacementPreparation>> jsonAdapterMtrplacementpreparationProvider;
@@ -173,6 +215,20 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<WithdrawalPreparationSource> withdrawalPreparationSourceProvider;
     private Binding<MtrPreparationHandler> mtrPreparationHandlerProvider;
     private Binding<AccountService> accountServiceProvider;
+    private Binding<SecretKeyStore> secretKeyStoreProvider;
+    private Binding<SettingsJsonHolder> settingsJsonHolderProvider;
+    private Binding<CasaSerializerHolderA> casaSerializerHolderAProvider;
+    private Binding<OnboardingViewModel> onboardingViewModelProvider;
+    private Binding<MoshiHolder> moshiHolderProvider;
+    private Binding<CasaDependencyHolderA> casaDependencyHolderAProvider;
+    private Binding<PaylaterAccountDao> paylaterAccountDaoProvider;
+    private Binding<SofAccountsLoader> sofAccountsLoaderProvider;
+    private Binding<AnonymousTokenApi> anonymousTokenApiProvider;
+    private Binding<QuickAccessApi> quickAccessApiProvider;
+    private Binding<RegistrationRepository> registrationRepositoryProvider;
+    private Binding<AccountsLoader> accountsLoaderProvider;
+    private Binding<AccountSourceHolder> accountSourceHolderProvider;
+    private Binding<AccountStateHolder> accountStateHolderProvider;
     private Binding<AccountSyncTask> accountSyncTaskProvider;
     private Binding<RemittanceApi> remittanceApiProvider;
     private Binding<RemittanceGateway> remittanceGatewayProvider;
@@ -201,13 +257,21 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ContactAnalytics> contactAnalyticsProvider;
     private Binding<RemittanceRepository> remittanceRepositoryProvider;
     private Binding<AdditionalFieldCache> additionalFieldCacheProvider;
-    private Binding<MoshiHolder> moshiHolderProvider;
-    private Binding<CasaDependencyHolderA> casaDependencyHolderAProvider;
+    private Binding<ContactApi> contactApiProvider;
+    private Binding<ContactRepository> contactRepositoryProvider;
+    private Binding<ContactRepositoryWrapper> contactRepositoryWrapperProvider;
+    private Binding<FunDataSource> funDataSourceProvider;
+    private Binding<ContactDataSourceFactoryBase> contactDataSourceFactoryBaseProvider;
+    private Binding<ContactRepository2> contactRepository2Provider;
+    private Binding<AdditionalInformationStore> additionalInformationStoreProvider;
     private Binding<AddressLoader> addressLoaderProvider;
     private Binding<AddressMappingCodeStore> addressMappingCodeStoreProvider;
     private Binding<AddressMappingStore> addressMappingStoreProvider;
     private Binding<AdvertisingIdProvider> advertisingIdProviderProvider;
+    private Binding<AgentConfig> agentConfigProvider;
     private Binding<AliasStore> aliasStoreProvider;
+    private Binding<AnalyticsSourceHolder> analyticsSourceHolderProvider;
+    private Binding<AnonymousTokenUseCase> anonymousTokenUseCaseProvider;
     private Binding<PromoApi2> promoApi2Provider;
     private Binding<PromoRepository2> promoRepository2Provider;
     private Binding<MoshiStorage> moshiStorageProvider;
@@ -217,14 +281,14 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ApiHolder> apiHolderProvider;
     private Binding<ApiHolderX> apiHolderXProvider;
     private Binding<AppComponent> appComponentProvider;
-    private Binding<SecretKeyStore> secretKeyStoreProvider;
-    private Binding<SettingsJsonHolder> settingsJsonHolderProvider;
-    private Binding<CasaSerializerHolderA> casaSerializerHolderAProvider;
-    private Binding<OnboardingViewModel> onboardingViewModelProvider;
+    private Binding<AppConfig2> appConfig2Provider;
+    private Binding<JsonAdapter<LinkUnlinkAccountExecutionResponse>> jsonAdapterLinkunlinkaccountexecutionresponseProvider;
+    private Binding<LinkUnlinkAccountHolder> linkUnlinkAccountHolderProvider;
+    private Binding<AppConfigHolder> appConfigHolderProvider;
     private Binding<DormantServiceHolder> dormantServiceHolderProvider;
     private Binding<AppConfigHolder2> appConfigHolder2Provider;
     private Binding<AppConfigHolder3> appConfigHolder3Provider;
-    private Binding<AppConfigRepository2> appConfigRepository2Provider;
+    private Binding<AppConfigRepository> appConfigRepositoryProvider;
     private Binding<DefaultAppConfigStore> defaultAppConfigStoreProvider;
     private Binding<AppConfigStore> appConfigStoreProvider;
     private Binding<AppRatingApi> appRatingApiProvider;
@@ -232,15 +296,18 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<AppRatingService> appRatingServiceProvider;
     private Binding<AppRatingFlowProvider> appRatingFlowProviderProvider;
     private Binding<AppRatingServiceHolder> appRatingServiceHolderProvider;
+    private Binding<AppSession> appSessionProvider;
     private Binding<AppSessionStore> appSessionStoreProvider;
+    private Binding<AppStateHolder> appStateHolderProvider;
     private Binding<ApplicationDataSource> applicationDataSourceProvider;
     private Binding<ApplicationPreferences> applicationPreferencesProvider;
     private Binding<ApplicationRepository> applicationRepositoryProvider;
     private Binding<ApplicationService> applicationServiceProvider;
+    private Binding<UserProfileStore> userProfileStoreProvider;
+    private Binding<ApplicationStore> applicationStoreProvider;
     private Binding<AutoDebitAmountReader> autoDebitAmountReaderProvider;
     private Binding<AutoDebitAmountStore> autoDebitAmountStoreProvider;
     private Binding<BalanceHolder> balanceHolderProvider;
-    private Binding<QrCreatesStore> qrCreatesStoreProvider;
     private Binding<QrisRepositoryHolder> qrisRepositoryHolderProvider;
     private Binding<BalanceProvider> balanceProviderProvider;
     private Binding<BalanceRepository> balanceRepositoryProvider;
@@ -256,11 +323,24 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ProvisioningRepository3> provisioningRepository3Provider;
     private Binding<BinValidationService> binValidationServiceProvider;
     private Binding<BinValidationViewModel> binValidationViewModelProvider;
+    private Binding<BiometricApi> biometricApiProvider;
+    private Binding<TncPreferenceStore> tncPreferenceStoreProvider;
+    private Binding<BiometricRepository> biometricRepositoryProvider;
+    private Binding<BiometricRepository2> biometricRepository2Provider;
+    private Binding<BiometricApiHolder> biometricApiHolderProvider;
+    private Binding<BiometricApiProvider> biometricApiProviderProvider;
+    private Binding<BiometricDeactivator> biometricDeactivatorProvider;
     private Binding<BiometricSigner> biometricSignerProvider;
+    private Binding<BiometricLoginRepository> biometricLoginRepositoryProvider;
+    private Binding<BiometricStateHolder> biometricStateHolderProvider;
+    private Binding<BiometricTncStore> biometricTncStoreProvider;
+    private Binding<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider;
     private Binding<BlacklistEpinService> blacklistEpinServiceProvider;
+    private Binding<BranchRefCodeCache> branchRefCodeCacheProvider;
     private Binding<BsiCreationResponseStore> bsiCreationResponseStoreProvider;
     private Binding<Cache> cacheProvider;
     private Binding<CacheHolder> cacheHolderProvider;
+    private Binding<CacheSource> cacheSourceProvider;
     private Binding<JsonAdapter<Card>> jsonAdapterCardProvider;
     private Binding<CardCache> cardCacheProvider;
     private Binding<CardCenterApi> cardCenterApiProvider;
@@ -279,11 +359,14 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CardCenterSourceHolder> cardCenterSourceHolderProvider;
     private Binding<CardSettingViewModel> cardSettingViewModelProvider;
     private Binding<CardSettingsViewModel> cardSettingsViewModelProvider;
+    private Binding<ProfileSync> profileSyncProvider;
+    private Binding<CardlessUpdateStatusSaver> cardlessUpdateStatusSaverProvider;
     private Binding<JsonAdapter<CasaAccount>> jsonAdapterCasaaccountProvider;
     private Binding<CasaAccountAdapters> casaAccountAdaptersProvider;
     private Binding<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
     private Binding<CasaAccountFetcher> casaAccountFetcherProvider;
     private Binding<CasaAccountHolder> casaAccountHolderProvider;
+    private Binding<CasaAccountNumberSaver> casaAccountNumberSaverProvider;
     private Binding<CasaAccountNumberStore> casaAccountNumberStoreProvider;
     private Binding<CasaAccountNumberWriter> casaAccountNumberWriterProvider;
     private Binding<LoanApi> loanApiProvider;
@@ -296,53 +379,82 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<LoanOriginationSaver> loanOriginationSaverProvider;
     private Binding<SourceA> sourceAProvider;
     private Binding<CasaAccountSaver> casaAccountSaverProvider;
+    private Binding<CasaApi> casaApiProvider;
+    private Binding<CasaDependencyHolderB> casaDependencyHolderBProvider;
     private Binding<CasaDetailCache> casaDetailCacheProvider;
     private Binding<CasaHistorySource> casaHistorySourceProvider;
     private Binding<CasaSequenceRepository> casaSequenceRepositoryProvider;
+    private Binding<CasaSessionHolder> casaSessionHolderProvider;
+    private Binding<ChangePasswordUseCase> changePasswordUseCaseProvider;
     private Binding<CheckBalanceOriginSaver> checkBalanceOriginSaverProvider;
+    private Binding<CheckBalanceSaver> checkBalanceSaverProvider;
+    private Binding<ClockSourceHolder> clockSourceHolderProvider;
     private Binding<CompanyLoader> companyLoaderProvider;
     private Binding<ConfigHolder> configHolderProvider;
     private Binding<ConfigHolder3> configHolder3Provider;
     private Binding<DeviceInfoStore> deviceInfoStoreProvider;
     private Binding<StorageWithMoshi> storageWithMoshiProvider;
     private Binding<SettingsSyncer> settingsSyncerProvider;
-    private Binding<MobileApi> mobileApiProvider;
-    private Binding<MobileApiRepository> mobileApiRepositoryProvider;
     private Binding<SplashRepository> splashRepositoryProvider;
     private Binding<ConfigLookup> configLookupProvider;
-    private Binding<SecureSettingsInitializer> secureSettingsInitializerProvider;
+    private Binding<ConfigRepository> configRepositoryProvider;
     private Binding<ConfigStoreHolder> configStoreHolderProvider;
-    private Binding<ContactApi> contactApiProvider;
+    private Binding<ContactAccountPager> contactAccountPagerProvider;
     private Binding<ContactApiHolder> contactApiHolderProvider;
+    private Binding<ContactDataHolder> contactDataHolderProvider;
+    private Binding<ContactDeleteUseCase> contactDeleteUseCaseProvider;
     private Binding<PreferenceClearer> preferenceClearerProvider;
     private Binding<ContactFlagStore> contactFlagStoreProvider;
-    private Binding<ContactRepository> contactRepositoryProvider;
-    private Binding<ContactRepositoryWrapper> contactRepositoryWrapperProvider;
+    private Binding<ContactOriginStore> contactOriginStoreProvider;
+    private Binding<ContactRepositoryHolderA> contactRepositoryHolderAProvider;
+    private Binding<ContactRepositoryHolderB> contactRepositoryHolderBProvider;
+    private Binding<ContactRepositoryRef> contactRepositoryRefProvider;
+    private Binding<ContactRequestHolder> contactRequestHolderProvider;
+    private Binding<ContactScenarioStore> contactScenarioStoreProvider;
+    private Binding<ContactSourceHolder> contactSourceHolderProvider;
+    private Binding<ContactSourceWrapper> contactSourceWrapperProvider;
+    private Binding<ContactStateHolder> contactStateHolderProvider;
     private Binding<CreditCardApi> creditCardApiProvider;
     private Binding<CreditCardUseCase> creditCardUseCaseProvider;
     private Binding<ContactStoreHolder> contactStoreHolderProvider;
     private Binding<ContactsInquiryReader> contactsInquiryReaderProvider;
     private Binding<ContentServiceCarrier> contentServiceCarrierProvider;
     private Binding<ContentServiceHolder> contentServiceHolderProvider;
+    private Binding<ContextBinder> contextBinderProvider;
+    private Binding<ContextGate> contextGateProvider;
+    private Binding<ContextKeeper> contextKeeperProvider;
+    private Binding<ContextRef> contextRefProvider;
+    private Binding<ContextWrapper2> contextWrapper2Provider;
     private Binding<CoroutineDispatcher> coroutineDispatcherProvider;
+    private Binding<CountriesUseCase> countriesUseCaseProvider;
+    private Binding<CredentialApi> credentialApiProvider;
+    private Binding<CredentialService> credentialServiceProvider;
+    private Binding<CreditBalanceInquiry> creditBalanceInquiryProvider;
     private Binding<CreditCardHistorySource> creditCardHistorySourceProvider;
     private Binding<CreditCardApiProvider> creditCardApiProviderProvider;
     private Binding<CreditCardAccountRepository> creditCardAccountRepositoryProvider;
     private Binding<CreditCardAccountRepository2> creditCardAccountRepository2Provider;
     private Binding<CreditCardApiHolder> creditCardApiHolderProvider;
+    private Binding<CreditCardDeliveryAddressRepository> creditCardDeliveryAddressRepositoryProvider;
+    private Binding<CreditCardDeliveryAddressSaver> creditCardDeliveryAddressSaverProvider;
+    private Binding<DefaultAddressSaver> defaultAddressSaverProvider;
+    private Binding<SelectedCardCache> selectedCardCacheProvider;
+    private Binding<CreditCardDeliveryViewModel> creditCardDeliveryViewModelProvider;
     private Binding<CreditCardPersonalizationRepository> creditCardPersonalizationRepositoryProvider;
     private Binding<CreditCardService> creditCardServiceProvider;
     private Binding<CreditCardStorage> creditCardStorageProvider;
+    private Binding<CreditCardViewModel6> creditCardViewModel6Provider;
     private Binding<CrossBorderFlagReader> crossBorderFlagReaderProvider;
+    private Binding<CurrencySourceHolder> currencySourceHolderProvider;
     private Binding<CurrentCreditCardStorage> currentCreditCardStorageProvider;
     private Binding<DaoBase> daoBaseProvider;
     private Binding<DataHubCarrier> dataHubCarrierProvider;
     private Binding<DataHubHolder> dataHubHolderProvider;
     private Binding<DataHubWrapper> dataHubWrapperProvider;
     private Binding<DataHubWrapperPublic> dataHubWrapperPublicProvider;
+    private Binding<DataSourceHolder> dataSourceHolderProvider;
     private Binding<DataStore> dataStoreProvider;
     private Binding<DebitSelectionReader> debitSelectionReaderProvider;
-    private Binding<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
     private Binding<DeleteContactFlow> deleteContactFlowProvider;
     private Binding<DeleteHolder> deleteHolderProvider;
     private Binding<DepositApi> depositApiProvider;
@@ -353,14 +465,18 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<JsonAdapter<DepositUpdatePreparation>> jsonAdapterDepositupdatepreparationProvider;
     private Binding<DepositUpdatePreparationStorage> depositUpdatePreparationStorageProvider;
     private Binding<DeprecatedCasaBalanceFlow> deprecatedCasaBalanceFlowProvider;
+    private Binding<DeviceInfoApi> deviceInfoApiProvider;
     private Binding<DeviceInfoJsonProvider> deviceInfoJsonProviderProvider;
+    private Binding<DeviceProfileCreator> deviceProfileCreatorProvider;
     private Binding<DispatcherProvider2> dispatcherProvider2Provider;
     private Binding<StorageContext> storageContextProvider;
     private Binding<DormantValidationReader> dormantValidationReaderProvider;
+    private Binding<EmoneyExpressRepository> emoneyExpressRepositoryProvider;
     private Binding<EntityStore<TransferPreparation>> entityStoreTransferpreparationProvider;
     private Binding<EntityStore<TransferScheduled>> entityStoreTransferscheduledProvider;
     private Binding<EntityStore<TransferScheduledUpdatePreparationRequest>> entityStoreTransferscheduledupdatepreparationrequestProvider;
     private Binding<EntryPointFeatureCheck> entryPointFeatureCheckProvider;
+    private Binding<ErrorSourceHolder> errorSourceHolderProvider;
     private Binding<EwalletApi> ewalletApiProvider;
     private Binding<EwalletFaqApi> ewalletFaqApiProvider;
     private Binding<JsonAdapter<EwalletInitialization>> jsonAdapterEwalletinitializationProvider;
@@ -376,6 +492,9 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ExecutionReader2> executionReader2Provider;
     private Binding<FaceVerificationApi> faceVerificationApiProvider;
     private Binding<FaceVerificationInteractor> faceVerificationInteractorProvider;
+    private Binding<RepositoryHolderA> repositoryHolderAProvider;
+    private Binding<FaceVerificationViewModel> faceVerificationViewModelProvider;
+    private Binding<FallbackStatusService> fallbackStatusServiceProvider;
     private Binding<FaqNetworkSource> faqNetworkSourceProvider;
     private Binding<FaqRepository> faqRepositoryProvider;
     private Binding<FaqContentUseCase> faqContentUseCaseProvider;
@@ -400,12 +519,36 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<InboxViewModel> inboxViewModelProvider;
     private Binding<FilterDependencies> filterDependenciesProvider;
     private Binding<FilterSaver> filterSaverProvider;
+    private Binding<FlowEventPoster> flowEventPosterProvider;
+    private Binding<FlowStateHolder> flowStateHolderProvider;
+    private Binding<FormatterSource> formatterSourceProvider;
+    private Binding<GatewayHolder> gatewayHolderProvider;
     private Binding<HomeApiHolder> homeApiHolderProvider;
     private Binding<HsmCredentialEncryptor> hsmCredentialEncryptorProvider;
+    private Binding<IdentityApi> identityApiProvider;
+    private Binding<IdentityInteractor> identityInteractorProvider;
     private Binding<ImagePreferencesHolder> imagePreferencesHolderProvider;
     private Binding<ImportantMessageDependencies> importantMessageDependenciesProvider;
     private Binding<ImportantMessageSaver> importantMessageSaverProvider;
     private Binding<InboxDependencies> inboxDependenciesProvider;
+    private Binding<JsonAdapter<RemittanceInhouseRateInquiryResponse>> jsonAdapterRemittanceinhouserateinquiryresponseProvider;
+    private Binding<InhouseRateInquiryRepository> inhouseRateInquiryRepositoryProvider;
+    private Binding<JsonAdapter<RemittanceInhouseRecipientCheckResponse>> jsonAdapterRemittanceinhouserecipientcheckresponseProvider;
+    private Binding<InhouseRecipientCheckRepository> inhouseRecipientCheckRepositoryProvider;
+    private Binding<JsonAdapter<RemittanceInhousePreparationResponse>> jsonAdapterRemittanceinhousepreparationresponseProvider;
+    private Binding<InhousePreparationRepository> inhousePreparationRepositoryProvider;
+    private Binding<JsonAdapter<RemittanceInhouseExecutionResponse>> jsonAdapterRemittanceinhouseexecutionresponseProvider;
+    private Binding<InhouseCacheBundle> inhouseCacheBundleProvider;
+    private Binding<JsonAdapter<RemittanceInhouseRateCalculatorResponse>> jsonAdapterRemittanceinhouseratecalculatorresponseProvider;
+    private Binding<InhouseRateCalculatorRepository> inhouseRateCalculatorRepositoryProvider;
+    private Binding<RemittanceInhousePreparationHandler> remittanceInhousePreparationHandlerProvider;
+    private Binding<RemittanceInhouseApi> remittanceInhouseApiProvider;
+    private Binding<RemittanceInhouseService> remittanceInhouseServiceProvider;
+    private Binding<RemittanceInhouseService2> remittanceInhouseService2Provider;
+    private Binding<InhouseApiHolder> inhouseApiHolderProvider;
+    private Binding<InhouseContactHolder> inhouseContactHolderProvider;
+    private Binding<InhouseExecutionReader> inhouseExecutionReaderProvider;
+    private Binding<InhousePreparationReader> inhousePreparationReaderProvider;
     private Binding<JsonAdapter<LanguagePack>> jsonAdapterLanguagepackProvider;
     private Binding<LanguagePackCache> languagePackCacheProvider;
     private Binding<LanguagePackRawLoader> languagePackRawLoaderProvider;
@@ -418,7 +561,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SecureSessionState> secureSessionStateProvider;
     private Binding<InterbankDependencies> interbankDependenciesProvider;
     private Binding<ItemSource> itemSourceProvider;
-    private Binding<JsonAdapter<LinkUnlinkAccountExecutionResponse>> jsonAdapterLinkunlinkaccountexecutionresponseProvider;
     private Binding<JsonAdapter<List<AppConfig>>> jsonAdapterListAppconfigProvider;
     private Binding<JsonAdapter<LoanApplication>> jsonAdapterLoanapplicationProvider;
     private Binding<JsonAdapter<MtrProductPreparation>> jsonAdapterMtrproductpreparationProvider;
@@ -429,20 +571,31 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<JsonAdapter<RemittanceAccount>> jsonAdapterRemittanceaccountProvider;
     private Binding<JsonAdapter<RemittanceRateInquiryResponse>> jsonAdapterRemittancerateinquiryresponseProvider;
     private Binding<JsonAdapter<TermDeposit>> jsonAdapterTermdepositProvider;
+    private Binding<JsonAdapter<TopUpLoanInfoResponse>> jsonAdapterTopuploaninforesponseProvider;
+    private Binding<JsonAdapter<TopupLoanOffer>> jsonAdapterTopuploanofferProvider;
+    private Binding<JsonAdapter<TopupLoanStatusResponse>> jsonAdapterTopuploanstatusresponseProvider;
+    private Binding<JsonAdapter<TopupOffer>> jsonAdapterTopupofferProvider;
     private Binding<JsonAdapter<TransactionHistoryRequest>> jsonAdapterTransactionhistoryrequestProvider;
     private Binding<JsonAdapter<WithdrawalPreparation>> jsonAdapterWithdrawalpreparationProvider;
+    private Binding<JsonApiRepository> jsonApiRepositoryProvider;
     private Binding<JsonSerializerHolder> jsonSerializerHolderProvider;
     private Binding<KeyStore2> keyStore2Provider;
-    private Binding<LinkUnlinkAccountHolder> linkUnlinkAccountHolderProvider;
+    private Binding<LanguagePackLoader> languagePackLoaderProvider;
+    private Binding<LatestAccountWriter> latestAccountWriterProvider;
     private Binding<LoanAgreementNumberSaver> loanAgreementNumberSaverProvider;
     private Binding<LoanAgreementSigner> loanAgreementSignerProvider;
+    private Binding<LoanApplicationApi2> loanApplicationApi2Provider;
     private Binding<LoanApplicationDetailsSaver> loanApplicationDetailsSaverProvider;
     private Binding<LoanApplicationIdSaver> loanApplicationIdSaverProvider;
+    private Binding<LoanApplicationPreparer> loanApplicationPreparerProvider;
     private Binding<LoanApplicationStore> loanApplicationStoreProvider;
     private Binding<LoanDependencies> loanDependenciesProvider;
     private Binding<LoanExecutionSubmitter> loanExecutionSubmitterProvider;
     private Binding<LoanInsuranceCodeSaver> loanInsuranceCodeSaverProvider;
+    private Binding<NavHolder> navHolderProvider;
+    private Binding<LoanNavigator2> loanNavigator2Provider;
     private Binding<LoanOfferAcceptor> loanOfferAcceptorProvider;
+    private Binding<LoanOfferApi> loanOfferApiProvider;
     private Binding<LoanOffersSaver> loanOffersSaverProvider;
     private Binding<LoanOriginationInitializer> loanOriginationInitializerProvider;
     private Binding<LoanProductInquirer> loanProductInquirerProvider;
@@ -455,18 +608,36 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<LoanStatusFlagReader> loanStatusFlagReaderProvider;
     private Binding<LoanStatusMessageIdSaver> loanStatusMessageIdSaverProvider;
     private Binding<LoanUserCredentialIdSaver> loanUserCredentialIdSaverProvider;
+    private Binding<ServiceRelay> serviceRelayProvider;
+    private Binding<SelectedOfferSaver> selectedOfferSaverProvider;
+    private Binding<Navigator2> navigator2Provider;
+    private Binding<LoanViewModel5> loanViewModel5Provider;
+    private Binding<LocaleSourceHolder> localeSourceHolderProvider;
+    private Binding<LoggerSource> loggerSourceProvider;
     private Binding<SettingsApiHolder> settingsApiHolderProvider;
     private Binding<SettingsApiClient> settingsApiClientProvider;
     private Binding<QuickAccessRepository> quickAccessRepositoryProvider;
     private Binding<LoginHolder> loginHolderProvider;
     private Binding<LoginProvider> loginProviderProvider;
+    private Binding<LoginStateHolder> loginStateHolderProvider;
     private Binding<LoyaltyBalanceRepository> loyaltyBalanceRepositoryProvider;
+    private Binding<MainFragment> mainFragmentProvider;
+    private Binding<PromoApi> promoApiProvider;
+    private Binding<PromoRepository> promoRepositoryProvider;
+    private Binding<PromoClientHolder> promoClientHolderProvider;
+    private Binding<PromoInfoViewModel> promoInfoViewModelProvider;
+    private Binding<QrisRepository3> qrisRepository3Provider;
+    private Binding<SettingsStore> settingsStoreProvider;
+    private Binding<QrAlipayViewModel> qrAlipayViewModelProvider;
+    private Binding<QrisGenerateQrRepository> qrisGenerateQrRepositoryProvider;
+    private Binding<QrisRequestRepository> qrisRequestRepositoryProvider;
+    private Binding<QrisGenerateViewModel> qrisGenerateViewModelProvider;
     private Binding<SessionStore> sessionStoreProvider;
-    private Binding<TncPreferenceStore> tncPreferenceStoreProvider;
     private Binding<TncDataHolder> tncDataHolderProvider;
     private Binding<TncViewModel> tncViewModelProvider;
     private Binding<TopUpCasaAccountViewModel> topUpCasaAccountViewModelProvider;
     private Binding<TransferReceipt> transferReceiptProvider;
+    private Binding<WaVerificationViewModel> waVerificationViewModelProvider;
     private Binding<Map<Class<? extends ViewModel>,Provider2<ViewModel>>> viewModelCreatorsProvider;
     private Binding<MaturityInstructionWriter> maturityInstructionWriterProvider;
     private Binding<MessageDependencies> messageDependenciesProvider;
@@ -482,15 +653,27 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<MtrRepositoryHolderFour> mtrRepositoryHolderFourProvider;
     private Binding<MtrRepositoryHolderThree> mtrRepositoryHolderThreeProvider;
     private Binding<MtrRepositoryHolderTwo> mtrRepositoryHolderTwoProvider;
-    private Binding<NavHolder> navHolderProvider;
     private Binding<NavigationSourceHolder> navigationSourceHolderProvider;
+    private Binding<NetworkClientBinder> networkClientBinderProvider;
+    private Binding<NetworkClientHolder> networkClientHolderProvider;
+    private Binding<NetworkClientLink> networkClientLinkProvider;
+    private Binding<NetworkClientRef> networkClientRefProvider;
+    private Binding<NetworkClientTie> networkClientTieProvider;
     private Binding<NotificationHolder> notificationHolderProvider;
     private Binding<NpwpAttachmentUploader> npwpAttachmentUploaderProvider;
     private Binding<NpwpFlagStore> npwpFlagStoreProvider;
     private Binding<NpwpNumberSaver> npwpNumberSaverProvider;
+    private Binding<OtherContactPager> otherContactPagerProvider;
+    private Binding<OtpStateHolder> otpStateHolderProvider;
+    private Binding<OverlayPrefs> overlayPrefsProvider;
+    private Binding<OverlayState> overlayStateProvider;
     private Binding<PartnerBranchSaver> partnerBranchSaverProvider;
-    private Binding<PaylaterAccountDao> paylaterAccountDaoProvider;
+    private Binding<PayloadHolder> payloadHolderProvider;
     private Binding<PaymentDependencies> paymentDependenciesProvider;
+    private Binding<RsaEncryptor> rsaEncryptorProvider;
+    private Binding<ScanRequestHandler> scanRequestHandlerProvider;
+    private Binding<PaymentDependencies3> paymentDependencies3Provider;
+    private Binding<PaymentRepository3> paymentRepository3Provider;
     private Binding<PaymentSofCheck> paymentSofCheckProvider;
     private Binding<PaymentSyncTask> paymentSyncTaskProvider;
     private Binding<PaymentTransactionFlow> paymentTransactionFlowProvider;
@@ -498,55 +681,102 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PersonalDataRepository> personalDataRepositoryProvider;
     private Binding<PersonalDataHandler> personalDataHandlerProvider;
     private Binding<PersonalDataNavigator2> personalDataNavigator2Provider;
+    private Binding<PersonalizationService> personalizationServiceProvider;
+    private Binding<PhoneChangeProvider> phoneChangeProviderProvider;
     private Binding<PipeTokenChecker> pipeTokenCheckerProvider;
     private Binding<PlacementPreparationFetcher> placementPreparationFetcherProvider;
     private Binding<PlacementPreparationReader> placementPreparationReaderProvider;
     private Binding<PlacementPreparationStorage> placementPreparationStorageProvider;
+    private Binding<VideoCallRepository> videoCallRepositoryProvider;
+    private Binding<SplashDeviceInfoRepository> splashDeviceInfoRepositoryProvider;
+    private Binding<PreferenceHolder> preferenceHolderProvider;
     private Binding<PreferenceMoshiHolder> preferenceMoshiHolderProvider;
     private Binding<PreferenceReader> preferenceReaderProvider;
     private Binding<PreferenceRemover> preferenceRemoverProvider;
     private Binding<PreferenceResetter> preferenceResetterProvider;
+    private Binding<PreferenceStore> preferenceStoreProvider;
+    private Binding<PreferenceStore2> preferenceStore2Provider;
     private Binding<PreferenceStoreHolder> preferenceStoreHolderProvider;
     private Binding<PreferenceUpdateRepository> preferenceUpdateRepositoryProvider;
+    private Binding<PreferenceWriter> preferenceWriterProvider;
     private Binding<PreferenceWriter2> preferenceWriter2Provider;
+    private Binding<PreferencesCarrier> preferencesCarrierProvider;
     private Binding<PreferencesConsumer> preferencesConsumerProvider;
     private Binding<PreferencesHolder> preferencesHolderProvider;
     private Binding<PreferencesHolder2> preferencesHolder2Provider;
+    private Binding<PreferencesHolder3> preferencesHolder3Provider;
     private Binding<PreferencesMoshiHolder> preferencesMoshiHolderProvider;
+    private Binding<PreferencesWrapper> preferencesWrapperProvider;
+    private Binding<PreferencesWrapperPrivate> preferencesWrapperPrivateProvider;
+    private Binding<PreloginAccountWriter> preloginAccountWriterProvider;
+    private Binding<PreloginStorage> preloginStorageProvider;
+    private Binding<PreloginUseCase> preloginUseCaseProvider;
+    private Binding<PreparationApiHolder> preparationApiHolderProvider;
     private Binding<PreparationReader> preparationReaderProvider;
     private Binding<PreparationSync> preparationSyncProvider;
+    private Binding<PreviousSofStore> previousSofStoreProvider;
+    private Binding<PreviousSofWriter> previousSofWriterProvider;
+    private Binding<PreviousStore> previousStoreProvider;
+    private Binding<PrimarySofSetter> primarySofSetterProvider;
     private Binding<PrimespotRepository> primespotRepositoryProvider;
     private Binding<ProductCodeSaver> productCodeSaverProvider;
     private Binding<ProductReader> productReaderProvider;
     private Binding<ProductStore> productStoreProvider;
     private Binding<ProfileHolder> profileHolderProvider;
+    private Binding<ProfileStoreHolder> profileStoreHolderProvider;
+    private Binding<ProfileSyncHolder> profileSyncHolderProvider;
     private Binding<PromoDeeplinkRepository> promoDeeplinkRepositoryProvider;
     private Binding<PromoResponseStorage> promoResponseStorageProvider;
+    private Binding<PromoServiceHolder2> promoServiceHolder2Provider;
+    private Binding<PromoSourceHolder> promoSourceHolderProvider;
     private Binding<PromotionDetailRepository> promotionDetailRepositoryProvider;
     private Binding<ThreatDetectionApi> threatDetectionApiProvider;
     private Binding<ThreatRepository> threatRepositoryProvider;
     private Binding<ProviderHolder> providerHolderProvider;
+    private Binding<ProvisioningRepository> provisioningRepositoryProvider;
+    private Binding<ProvisioningHolder> provisioningHolderProvider;
     private Binding<PurposeFetcher> purposeFetcherProvider;
     private Binding<PurposeReader> purposeReaderProvider;
     private Binding<PurposeStore> purposeStoreProvider;
+    private Binding<QrActivationWriter> qrActivationWriterProvider;
+    private Binding<QrGenerationTimeLogger> qrGenerationTimeLoggerProvider;
+    private Binding<QrMpmExecutor> qrMpmExecutorProvider;
+    private Binding<QrisSessionHolder> qrisSessionHolderProvider;
+    private Binding<QrPayloadWriter> qrPayloadWriterProvider;
+    private Binding<QrPreparationRepository> qrPreparationRepositoryProvider;
+    private Binding<QrStoreHolder> qrStoreHolderProvider;
+    private Binding<QrisDownloadUseCase> qrisDownloadUseCaseProvider;
+    private Binding<QrisRepository2> qrisRepository2Provider;
+    private Binding<QrisTipsRepository> qrisTipsRepositoryProvider;
+    private Binding<QrisTransferHolder> qrisTransferHolderProvider;
+    private Binding<TransactionIdProvider> transactionIdProviderProvider;
+    private Binding<QrisTransferWorkerFactory> qrisTransferWorkerFactoryProvider;
     private Binding<QuickAccessApi2> quickAccessApi2Provider;
     private Binding<QuickAccessSequenceSubmitter> quickAccessSequenceSubmitterProvider;
     private Binding<QuickAccessUseCase3> quickAccessUseCase3Provider;
     private Binding<QuickAccessSources> quickAccessSourcesProvider;
+    private Binding<RateRepository> rateRepositoryProvider;
     private Binding<ReadDependencies> readDependenciesProvider;
     private Binding<ReceiptHolder> receiptHolderProvider;
     private Binding<RecipientApiHolder> recipientApiHolderProvider;
     private Binding<RecipientCheckCache> recipientCheckCacheProvider;
     private Binding<RefDataReader> refDataReaderProvider;
+    private Binding<ReferenceLocationApi> referenceLocationApiProvider;
     private Binding<RegistrationRepository2> registrationRepository2Provider;
     private Binding<RemainingLimitFetcher> remainingLimitFetcherProvider;
     private Binding<RemainingLimitRepository> remainingLimitRepositoryProvider;
+    private Binding<RemittanceScenarioStore> remittanceScenarioStoreProvider;
+    private Binding<RemittanceSourceCurrencyStore> remittanceSourceCurrencyStoreProvider;
     private Binding<RemoteAppPolicy> remoteAppPolicyProvider;
     private Binding<RemoteCompareWhitelistCheck> remoteCompareWhitelistCheckProvider;
     private Binding<RemoteDetectingCheck> remoteDetectingCheckProvider;
     private Binding<RemoteDetectingLoggingCheck> remoteDetectingLoggingCheckProvider;
+    private Binding<RemoteSourceProvider> remoteSourceProviderProvider;
+    private Binding<RepositoryAnchor> repositoryAnchorProvider;
+    private Binding<RepositoryBinder> repositoryBinderProvider;
+    private Binding<RepositoryCarrier> repositoryCarrierProvider;
+    private Binding<RepositoryHolder3> repositoryHolder3Provider;
     private Binding<RepositoryHolder5> repositoryHolder5Provider;
-    private Binding<RepositoryHolderA> repositoryHolderAProvider;
     private Binding<RepositoryHolderB> repositoryHolderBProvider;
     private Binding<RepositoryHolderC> repositoryHolderCProvider;
     private Binding<RepositoryHolderD> repositoryHolderDProvider;
@@ -556,8 +786,15 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<RepositoryHolderH> repositoryHolderHProvider;
     private Binding<RepositoryHolderI> repositoryHolderIProvider;
     private Binding<RepositoryHolderJ> repositoryHolderJProvider;
+    private Binding<RepositoryLink> repositoryLinkProvider;
+    private Binding<RepositoryLocator> repositoryLocatorProvider;
+    private Binding<RepositoryRef> repositoryRefProvider;
+    private Binding<StaticImageAdapterProvider> staticImageAdapterProviderProvider;
+    private Binding<StaticImageRepository> staticImageRepositoryProvider;
+    private Binding<ResolverHolder> resolverHolderProvider;
     private Binding<ResourcePreferencesHolder> resourcePreferencesHolderProvider;
-    private Binding<RsaEncryptor> rsaEncryptorProvider;
+    private Binding<ResultHolder> resultHolderProvider;
+    private Binding<ResultProcessor> resultProcessorProvider;
     private Binding<RuntimeConfig> runtimeConfigProvider;
     private Binding<SavedCountryStore> savedCountryStoreProvider;
     private Binding<SavedImagePathSaver> savedImagePathSaverProvider;
@@ -565,38 +802,56 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SavingMethodStore> savingMethodStoreProvider;
     private Binding<SavingPlanFetcher> savingPlanFetcherProvider;
     private Binding<SavingPlanReader> savingPlanReaderProvider;
-    private Binding<ScanRequestHandler> scanRequestHandlerProvider;
     private Binding<TransferScheduledUpdateHolder> transferScheduledUpdateHolderProvider;
     private Binding<TransferScheduledState> transferScheduledStateProvider;
     private Binding<ScheduledTransferEvent> scheduledTransferEventProvider;
     private Binding<ScheduledTransferFailedEvent> scheduledTransferFailedEventProvider;
+    private Binding<SecretKeyClearer> secretKeyClearerProvider;
+    private Binding<SecretKeyFetcher> secretKeyFetcherProvider;
     private Binding<SectionsRepository> sectionsRepositoryProvider;
     private Binding<SelectedAccountReader> selectedAccountReaderProvider;
     private Binding<SelectedBranchStore> selectedBranchStoreProvider;
     private Binding<SelectedCompanyStore> selectedCompanyStoreProvider;
+    private Binding<SelectedContactStore> selectedContactStoreProvider;
     private Binding<SelectedCountryReader> selectedCountryReaderProvider;
     private Binding<SelectedFilterReader> selectedFilterReaderProvider;
     private Binding<SelectedMessageReader> selectedMessageReaderProvider;
     private Binding<SelectedOfferReader> selectedOfferReaderProvider;
-    private Binding<SelectedOfferSaver> selectedOfferSaverProvider;
+    private Binding<SelectedOwnAccountStore> selectedOwnAccountStoreProvider;
+    private Binding<SelectedSofWriter> selectedSofWriterProvider;
     private Binding<ServiceAnchor> serviceAnchorProvider;
     private Binding<ServiceCarrier> serviceCarrierProvider;
     private Binding<ServiceCarrier2> serviceCarrier2Provider;
     private Binding<ServiceCell> serviceCellProvider;
     private Binding<TncSkippedCodesStore> tncSkippedCodesStoreProvider;
     private Binding<ServiceHolder> serviceHolderProvider;
+    private Binding<ServiceHolder2> serviceHolder2Provider;
     private Binding<ServiceHolder4> serviceHolder4Provider;
     private Binding<ServicePin> servicePinProvider;
-    private Binding<ServiceRelay> serviceRelayProvider;
     private Binding<ServiceSlot> serviceSlotProvider;
     private Binding<ServiceStateHolder> serviceStateHolderProvider;
+    private Binding<ServiceStatusRepository> serviceStatusRepositoryProvider;
     private Binding<ServiceTie> serviceTieProvider;
     private Binding<ServiceWrap> serviceWrapProvider;
     private Binding<ServiceWrapper> serviceWrapperProvider;
+    private Binding<SessionBinder> sessionBinderProvider;
     private Binding<SessionCacheCleaner> sessionCacheCleanerProvider;
+    private Binding<SessionCarrier> sessionCarrierProvider;
+    private Binding<SessionGate> sessionGateProvider;
     private Binding<SessionHandle> sessionHandleProvider;
     private Binding<SessionHolder2> sessionHolder2Provider;
+    private Binding<SessionHolder3> sessionHolder3Provider;
+    private Binding<SessionLinker> sessionLinkerProvider;
+    private Binding<SessionReader> sessionReaderProvider;
+    private Binding<SessionSourceHolder> sessionSourceHolderProvider;
+    private Binding<SessionStorageHolder> sessionStorageHolderProvider;
+    private Binding<SessionStorageLink> sessionStorageLinkProvider;
+    private Binding<SessionStorageRef> sessionStorageRefProvider;
     private Binding<SessionToken> sessionTokenProvider;
+    private Binding<SessionWatcher> sessionWatcherProvider;
+    private Binding<SettingFinder> settingFinderProvider;
+    private Binding<SettingsProvider> settingsProviderProvider;
+    private Binding<SourceHolder> sourceHolderProvider;
     private Binding<SplashScreenHolder> splashScreenHolderProvider;
     private Binding<SplashSessionHolder> splashSessionHolderProvider;
     private Binding<SplashSessionHolderC> splashSessionHolderCProvider;
@@ -605,16 +860,27 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SplashSessionHolderF> splashSessionHolderFProvider;
     private Binding<SplashSessionHolderG> splashSessionHolderGProvider;
     private Binding<SplashSessionHolderH> splashSessionHolderHProvider;
-    private Binding<StaticImageAdapterProvider> staticImageAdapterProviderProvider;
+    private Binding<StaticImageHolder> staticImageHolderProvider;
     private Binding<StorageBundle> storageBundleProvider;
+    private Binding<StorageConsumer> storageConsumerProvider;
     private Binding<StorageHolder5> storageHolder5Provider;
+    private Binding<StorageMoshiHolder> storageMoshiHolderProvider;
+    private Binding<StorageProvider> storageProviderProvider;
+    private Binding<StoreAnchor> storeAnchorProvider;
     private Binding<StoreHolder> storeHolderProvider;
+    private Binding<StoreHolder2> storeHolder2Provider;
+    private Binding<StoreLocator> storeLocatorProvider;
     private Binding<StoreProvider> storeProviderProvider;
+    private Binding<StoreRef> storeRefProvider;
     private Binding<String> stringProvider;
     private Binding<TargetAmountReader> targetAmountReaderProvider;
     private Binding<TargetAmountStore> targetAmountStoreProvider;
+    private Binding<TermAndConditionDetailLoader> termAndConditionDetailLoaderProvider;
+    private Binding<TermAndConditionRepository> termAndConditionRepositoryProvider;
     private Binding<TermDepositStorage> termDepositStorageProvider;
+    private Binding<TermsUseCase> termsUseCaseProvider;
     private Binding<ThemeConfigHolder> themeConfigHolderProvider;
+    private Binding<ThreadPool> threadPoolProvider;
     private Binding<ThreatDetectionApi2> threatDetectionApi2Provider;
     private Binding<ThreatDetectionApi3> threatDetectionApi3Provider;
     private Binding<ThreatDetectionRepository> threatDetectionRepositoryProvider;
@@ -625,20 +891,36 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TncRepositoryHolder> tncRepositoryHolderProvider;
     private Binding<TopupApplicationIdSaver> topupApplicationIdSaverProvider;
     private Binding<TopupLoader> topupLoaderProvider;
+    private Binding<TopupLoanApi> topupLoanApiProvider;
+    private Binding<TopupOfferState> topupOfferStateProvider;
+    private Binding<TopupLoanInfoRepository> topupLoanInfoRepositoryProvider;
+    private Binding<TopupLoanService> topupLoanServiceProvider;
     private Binding<TopupStore> topupStoreProvider;
+    private Binding<TrackingSourceHolder> trackingSourceHolderProvider;
     private Binding<TransactionFilterResultFlow> transactionFilterResultFlowProvider;
     private Binding<TransactionHolder> transactionHolderProvider;
+    private Binding<TransactionIdPoster> transactionIdPosterProvider;
+    private Binding<TransactionStateHolder> transactionStateHolderProvider;
     private Binding<TransferDependencies2> transferDependencies2Provider;
+    private Binding<TransferRepository> transferRepositoryProvider;
+    private Binding<TransferRepository2> transferRepository2Provider;
+    private Binding<TripleQueryRepository> tripleQueryRepositoryProvider;
     private Binding<UpdatePreparationReader> updatePreparationReaderProvider;
     private Binding<UpdatePreparationRepository> updatePreparationRepositoryProvider;
     private Binding<UpdateStatusStore> updateStatusStoreProvider;
-    private Binding<UserProfileStore> userProfileStoreProvider;
+    private Binding<UserDataSyncer> userDataSyncerProvider;
     private Binding<UserSettingApiHolder> userSettingApiHolderProvider;
+    private Binding<UserSourceHolder> userSourceHolderProvider;
+    private Binding<UserStatusProvider> userStatusProviderProvider;
     private Binding<UserWidgetHolder> userWidgetHolderProvider;
+    private Binding<UserWidgetLoader> userWidgetLoaderProvider;
     private Binding<UserWidgetOrderRepository> userWidgetOrderRepositoryProvider;
     private Binding<UserWidgetRepository> userWidgetRepositoryProvider;
+    private Binding<ValidatorSource> validatorSourceProvider;
     private Binding<ValueReferenceCache> valueReferenceCacheProvider;
     private Binding<ValueReferenceSaver> valueReferenceSaverProvider;
+    private Binding<VideoCallApi> videoCallApiProvider;
+    private Binding<VideoCallRepository2> videoCallRepository2Provider;
     private Binding<ViewModelFactory> viewModelFactoryProvider;
     private Binding<VirtualCardApi> virtualCardApiProvider;
     private Binding<VirtualCardRepository> virtualCardRepositoryProvider;
@@ -649,6 +931,7 @@ public final class DefaultAppComponent implements AppComponent {
 
     public DefaultAppComponent(MainApplication application) {
         this.application = application;
+        this.agentConfigFactory = new AgentConfigFactory();
         this.apiClientFactory = new ApiClientFactory();
         this.appContainer2 = new AppContainer2();
         this.appModule = new AppModule();
@@ -676,11 +959,16 @@ public final class DefaultAppComponent implements AppComponent {
         this.promoModule = new PromoModule();
         this.promoRepositoryModule = new PromoRepositoryModule();
         this.provisioningModule = new ProvisioningModule();
+        this.qrisRepositoryModule = new QrisRepositoryModule();
         this.quickAccessModule = new QuickAccessModule();
+        this.remittanceInhouseModule = new RemittanceInhouseModule();
         this.remittanceModule = new RemittanceModule();
         this.resultFactory = new ResultFactory();
         this.rewardModule = new RewardModule();
+        this.serviceModule = new ServiceModule();
         this.splashModule = new SplashModule();
+        this.supportModule = new SupportModule();
+        this.topupLoanModule = new TopupLoanModule();
         this.transferModule = new TransferModule();
         initialize();
     }
@@ -708,6 +996,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.certificatePinnerProvider = unscoped(CertificatePinnerProvider.create(this.apiClientFactory));
         this.okHttpClientProvider = unscoped(OkHttpClientProvider.create(this.apiClientFactory, okHttpClientBuilderProvider, apiInterceptorProvider, x509TrustManagerProvider, sSLSocketFactoryProvider, certificatePinnerProvider, contextProvider));
         this.retrofitProvider = value(() -> this.apiClientFactory.createRetrofit(moshiProvider.get(), okHttpClientProvider.get()));
+        this.accountApiProvider = scopedValue(() -> this.serviceModule.provideAccountApi(retrofitProvider.get()));
         this.homeApiProvider = unscoped(new HomeApiProviderFactory(this.bankApiModule, retrofitProvider));
         this.bankApiRepositoryProvider = unscoped(new BankApiRepositoryProviderFactory(this.bankApiModule, homeApiProvider));
         this.creditCardAccountRepository3Provider = unscoped(new BranchDaoProvider(this.databaseModule, everestDatabaseProvider));
@@ -718,6 +1007,32 @@ public final class DefaultAppComponent implements AppComponent {
         this.accountBalanceRepositoryProvider = unscoped(new AccountBalanceRepositoryFactory(bankApiRepositoryProvider, accountPreloaderProvider, dispatcherProviderProvider));
         this.accountApiHolder2Provider = unscoped(new AccountApiHolder2Factory(accountBalanceRepositoryProvider));
         this.accountCallbackProvider = value(() -> this.databaseModule.provideLoanDao(everestDatabaseProvider.get()));
+        this.appConfigRepository2Provider = unscoped(AppConfigRepository2Factory.create(this.splashModule, preferenceStore3Provider, synchronizedPrefsProvider, moshiProvider));
+        this.mobileApiProvider = unscoped(new MobileApiFactory(this.splashModule, retrofitProvider));
+        this.mobileApiRepositoryProvider = unscoped(new MobileApiRepositoryFactory(this.splashModule, mobileApiProvider));
+        this.secureSettingsInitializerProvider = unscoped(new ThemeFactory(synchronizedPrefsProvider, appConfigRepository2Provider, mobileApiRepositoryProvider, dispatcherProviderProvider));
+        this.defaultCurrencyProviderProvider = unscoped(new DefaultCurrencyProviderFactory(secureSettingsInitializerProvider));
+        this.accountLabelProviderProvider = value(() -> new AccountLabelProvider(defaultCurrencyProviderProvider.get()));
+        this.qrCreatesStoreProvider = unscoped(new QrCreatesStoreProvider(this.qrisRepositoryModule, preferenceStore3Provider));
+        this.validationDependenciesProvider = value(() -> this.qrisRepositoryModule.provideQrisTransactionAdapter(synchronizedPrefsProvider.get(), moshiProvider.get()));
+        this.paymentDependencies2Provider = value(() -> this.qrisRepositoryModule.provideQrisListAdapter(synchronizedPrefsProvider.get(), moshiProvider.get()));
+        this.transferDependenciesProvider = unscoped(new TransferDependenciesProvider(this.qrisRepositoryModule, synchronizedPrefsProvider, moshiProvider));
+        this.qrisExecutionCacheProvider = unscoped(new QrisExecutionCacheProvider(this.qrisRepositoryModule, preferenceStore3Provider, synchronizedPrefsProvider, validationDependenciesProvider, paymentDependencies2Provider, transferDependenciesProvider));
+        this.qrisApiServiceProvider = value(() -> this.qrisRepositoryModule.provideQrisApi(retrofitProvider.get()));
+        this.qrPaymentServiceProvider = unscoped(new QrPaymentServiceProvider(this.qrisRepositoryModule, qrisApiServiceProvider));
+        this.qrisServiceHolderProvider = value(() -> new QrisServiceHolder(qrPaymentServiceProvider.get()));
+        this.qrisRepositoryProvider = unscoped(new QrisRepositoryProvider(this.qrisRepositoryModule, qrCreatesStoreProvider, qrisExecutionCacheProvider, qrPaymentServiceProvider, qrisServiceHolderProvider, dispatcherProviderProvider));
+        this.accountProviderProvider = unscoped(new AccountProviderFactory(qrisRepositoryProvider));
+        this.gToGDependenciesProvider = value(() -> this.qrisRepositoryModule.provideQrisTipsAdapter(synchronizedPrefsProvider.get(), moshiProvider.get()));
+        this.storageHolder4Provider = value(() -> this.qrisRepositoryModule.provideQrisBillAdapter(synchronizedPrefsProvider.get(), moshiProvider.get()));
+        this.storageConfigProvider = value(() -> this.qrisRepositoryModule.provideQrisRefundAdapter(synchronizedPrefsProvider.get(), moshiProvider.get()));
+        this.cpmPreparationDependenciesProvider = value(() -> this.qrisRepositoryModule.provideQrisSettingsAdapter(synchronizedPrefsProvider.get(), moshiProvider.get()));
+        this.qrisTransactionCacheProvider = value(() -> this.qrisRepositoryModule.provideQrisDataSourceGroup(preferenceStore3Provider.get(), synchronizedPrefsProvider.get(), gToGDependenciesProvider.get(), storageHolder4Provider.get(), storageConfigProvider.get(), cpmPreparationDependenciesProvider.get()));
+        this.qrisPaymentRepository2Provider = unscoped(new QrisPaymentRepository2Provider(this.qrisRepositoryModule, qrCreatesStoreProvider, qrisExecutionCacheProvider, qrisTransactionCacheProvider, qrPaymentServiceProvider, dispatcherProviderProvider));
+        this.accountRepository2Provider = unscoped(new AccountRepository2Factory(qrisPaymentRepository2Provider));
+        this.qrisPaymentRepositoryProvider = value(() -> this.qrisRepositoryModule.provideQrisTransferRepository(qrisTransactionCacheProvider.get(), qrCreatesStoreProvider.get(), qrPaymentServiceProvider.get(), dispatcherProviderProvider.get()));
+        this.accountRepository3Provider = unscoped(new AccountRepository3Factory(qrisPaymentRepositoryProvider));
+        this.accountRepository4Provider = unscoped(new AccountRepository4Factory(qrisPaymentRepositoryProvider));
         this.mtrApiServiceProvider = value(() -> this.mtrModule.provideApiService(retrofitProvider.get()));
         this.mtrRepositoryProvider = unscoped(new MtrRepositoryFactory(this.mtrModule, mtrApiServiceProvider));
         this.jsonAdapterMtrplacementpreparationProvider = value(() -> this.mtrModule.providePlacementPreparationAdapter(moshiProvider.get()));
@@ -742,6 +1057,20 @@ public final class DefaultAppComponent implements AppComponent {
         this.withdrawalPreparationSourceProvider = value(() -> this.mtrModule.provideWithdrawalPreparationRepository(synchronizedPrefsProvider.get(), jsonAdapterMtrwithdrawalpreparationProvider.get()));
         this.mtrPreparationHandlerProvider = value(() -> this.mtrModule.provideMtrRepository(mtrDataSourcesProvider.get(), withdrawalPreparationSourceProvider.get()));
         this.accountServiceProvider = unscoped(new AccountServiceFactory2(mtrRepositoryProvider, mtrPreparationTrackerProvider, mtrLoanFlowHolderProvider, mtrPreparationHandlerProvider, dispatcherProviderProvider));
+        this.secretKeyStoreProvider = scoped(new SecretKeyStoreFactory(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
+        this.settingsJsonHolderProvider = scoped(new SettingsJsonHolderFactory(this.networkModule2, preferenceStore3Provider, moshiProvider));
+        this.casaSerializerHolderAProvider = scoped(new CasaSerializerHolderAFactory(this.networkModule2, preferenceStore3Provider, moshiProvider));
+        this.onboardingViewModelProvider = scoped(new OnboardingViewModelFactory(this.serviceModule, preferenceStore3Provider, synchronizedPrefsProvider, widgetRepositoryProvider, secretKeyStoreProvider, settingsJsonHolderProvider, casaSerializerHolderAProvider));
+        this.moshiHolderProvider = value(() -> new MoshiHolder(moshiProvider.get()));
+        this.casaDependencyHolderAProvider = scoped(new CasaDependencyHolderAFactory(this.serviceModule, synchronizedPrefsProvider, preferenceStore3Provider, moshiHolderProvider));
+        this.paylaterAccountDaoProvider = unscoped(new StatementDaoProvider(this.databaseModule, everestDatabaseProvider));
+        this.sofAccountsLoaderProvider = scoped(new SofAccountsLoaderFactory(this.serviceModule, abstractCasaDaoProvider, creditCardAccountRepository3Provider, paylaterAccountDaoProvider, preferenceStore3Provider, synchronizedPrefsProvider));
+        this.anonymousTokenApiProvider = scopedValue(() -> this.serviceModule.provideAuthApi(retrofitProvider.get()));
+        this.quickAccessApiProvider = scopedValue(() -> this.serviceModule.provideSessionApi(retrofitProvider.get()));
+        this.registrationRepositoryProvider = scopedValue(() -> this.serviceModule.createCardRepository(accountApiProvider.get(), anonymousTokenApiProvider.get(), quickAccessApiProvider.get()));
+        this.accountsLoaderProvider = unscoped(new AccountsLoaderFactory(onboardingViewModelProvider, casaDependencyHolderAProvider, sofAccountsLoaderProvider, settingsJsonHolderProvider, secretKeyStoreProvider, registrationRepositoryProvider, dispatcherProviderProvider));
+        this.accountSourceHolderProvider = unscoped(ThirtyThirdProviderFactory.create(accountsLoaderProvider));
+        this.accountStateHolderProvider = unscoped(new AccountStateHolderFactory(accountsLoaderProvider));
         this.accountSyncTaskProvider = value(() -> this.databaseModule.provideContactDao(everestDatabaseProvider.get()));
         this.remittanceApiProvider = value(() -> this.remittanceModule.provideRemittanceService(retrofitProvider.get()));
         this.remittanceGatewayProvider = unscoped(new RemittanceStatusFactory(this.remittanceModule, remittanceApiProvider));
@@ -770,13 +1099,21 @@ public final class DefaultAppComponent implements AppComponent {
         this.contactAnalyticsProvider = unscoped(new ContactAnalyticsProvider(this.remittanceModule, contactsInquiryResultProvider));
         this.remittanceRepositoryProvider = unscoped(new RemittanceRepositoryProvider(remittanceGatewayProvider, remittanceFlowHandlerProvider, remittanceEventTrackerProvider, contactAnalyticsProvider, dispatcherProviderProvider, viewModelScopeProvider));
         this.additionalFieldCacheProvider = unscoped(new AdditionalFieldCacheFactory(remittanceRepositoryProvider));
-        this.moshiHolderProvider = value(() -> new MoshiHolder(moshiProvider.get()));
-        this.casaDependencyHolderAProvider = value(() -> new CasaDependencyHolderA(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), moshiHolderProvider.get()));
+        this.contactApiProvider = unscoped(new ContactApiModuleFactory(this.contactModule, retrofitProvider));
+        this.contactRepositoryProvider = unscoped(new ContactRepositoryModuleFactory(this.contactModule, contactApiProvider));
+        this.contactRepositoryWrapperProvider = unscoped(new ContactRepositoryWrapperFactory(contactRepositoryProvider));
+        this.funDataSourceProvider = value(() -> new FunDataSource(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), moshiProvider));
+        this.contactDataSourceFactoryBaseProvider = unscoped(new ContactDataSourceFactoryBaseFactory(synchronizedPrefsProvider, preferenceStore3Provider, viewModelScopeProvider));
+        this.contactRepository2Provider = unscoped(new ContactRepository2Factory(contactRepositoryProvider, contactRepositoryWrapperProvider, funDataSourceProvider, contactDataSourceFactoryBaseProvider, dispatcherProviderProvider));
+        this.additionalInformationStoreProvider = unscoped(new AdditionalInformationStoreFactory(contactRepository2Provider));
         this.addressLoaderProvider = unscoped(new FiftySixthProviderFactory(casaDependencyHolderAProvider));
         this.addressMappingCodeStoreProvider = unscoped(new AddressMappingCodeStoreFactory(casaDependencyHolderAProvider));
         this.addressMappingStoreProvider = unscoped(new AddressMappingStoreFactory(casaDependencyHolderAProvider));
         this.advertisingIdProviderProvider = value(() -> this.resultFactory.create(contextProvider.get()));
+        this.agentConfigProvider = value(() -> this.agentConfigFactory.buildConfig(contextProvider.get()));
         this.aliasStoreProvider = unscoped(new AliasStoreFactory(accountServiceProvider));
+        this.analyticsSourceHolderProvider = unscoped(new FortiethProviderFactory(accountsLoaderProvider));
+        this.anonymousTokenUseCaseProvider = unscoped(AnonymousTokenUseCaseFactory.create(accountsLoaderProvider));
         this.promoApi2Provider = value(() -> this.promoRepositoryModule.getPromoApi(retrofitProvider.get()));
         this.promoRepository2Provider = value(() -> this.promoRepositoryModule.providePromoDataSource(promoApi2Provider.get()));
         this.moshiStorageProvider = unscoped(ProviderFactory.create(preferenceStore3Provider, moshiProvider));
@@ -786,14 +1123,14 @@ public final class DefaultAppComponent implements AppComponent {
         this.apiHolderProvider = unscoped(new ApiHolderFactory(casaSerializerHolderBProvider));
         this.apiHolderXProvider = unscoped(new ApiHolderXFactory(accountBalanceRepositoryProvider));
         this.appComponentProvider = () -> DefaultAppComponent.this;
-        this.secretKeyStoreProvider = scoped(new SecretKeyStoreFactory(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
-        this.settingsJsonHolderProvider = scoped(new SettingsJsonHolderFactory(this.networkModule2, preferenceStore3Provider, moshiProvider));
-        this.casaSerializerHolderAProvider = scoped(new CasaSerializerHolderAFactory(this.networkModule2, preferenceStore3Provider, moshiProvider));
-        this.onboardingViewModelProvider = value(() -> new OnboardingViewModel(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), widgetRepositoryProvider.get(), secretKeyStoreProvider.get(), settingsJsonHolderProvider.get(), casaSerializerHolderAProvider.get()));
+        this.appConfig2Provider = unscoped(new AppConfig2Factory(qrisPaymentRepositoryProvider));
+        this.jsonAdapterLinkunlinkaccountexecutionresponseProvider = scopedValue(() -> this.networkModule2.provideLinkUnlinkResponseAdapter(moshiProvider.get()));
+        this.linkUnlinkAccountHolderProvider = scopedValue(() -> this.networkModule2.createLinkUnlinkAdapter(synchronizedPrefsProvider.get(), jsonAdapterLinkunlinkaccountexecutionresponseProvider.get()));
+        this.appConfigHolderProvider = scoped(new AppConfigHolderFactory(this.serviceModule, preferenceStore3Provider, synchronizedPrefsProvider, linkUnlinkAccountHolderProvider));
         this.dormantServiceHolderProvider = unscoped(new DormantServiceHolderFactory(onboardingViewModelProvider));
         this.appConfigHolder2Provider = unscoped(new TwentyFirstProviderFactory(dormantServiceHolderProvider));
         this.appConfigHolder3Provider = unscoped(new AppConfigHolder3Factory(accountBalanceRepositoryProvider));
-        this.appConfigRepository2Provider = unscoped(AppConfigRepository2Factory.create(this.splashModule, preferenceStore3Provider, synchronizedPrefsProvider, moshiProvider));
+        this.appConfigRepositoryProvider = unscoped(new AppConfigRepositoryFactory(qrisPaymentRepositoryProvider));
         this.defaultAppConfigStoreProvider = scopedValue(() -> new DefaultAppConfigStore(appConfigRepository2Provider.get()));
         this.appConfigStoreProvider = value(defaultAppConfigStoreProvider::get);
         this.appRatingApiProvider = value(() -> this.appRatingModule.provideAppRatingApi(retrofitProvider.get()));
@@ -801,16 +1138,19 @@ public final class DefaultAppComponent implements AppComponent {
         this.appRatingServiceProvider = value(() -> this.appRatingModule.provideAppRatingService(appRatingRepositoryProvider.get(), dispatcherProviderProvider.get()));
         this.appRatingFlowProviderProvider = unscoped(new AppRatingFlowProviderFactory(appRatingServiceProvider));
         this.appRatingServiceHolderProvider = unscoped(new AppRatingServiceHolderFactory(appRatingServiceProvider));
+        this.appSessionProvider = unscoped(new AppSessionFactory(qrisRepositoryProvider));
         this.appSessionStoreProvider = scopedValue(() -> new AppSessionStore(preferenceStore3Provider.get()));
+        this.appStateHolderProvider = unscoped(new AppStateHolderFactory(accountsLoaderProvider));
         this.applicationDataSourceProvider = value(() -> this.appModule.provideApplicationDataSource(mainApplicationProvider.get()));
         this.applicationPreferencesProvider = value(() -> this.appModule.provideApplicationPreferences(mainApplicationProvider.get()));
         this.applicationRepositoryProvider = value(() -> this.appModule.provideApplicationRepository(applicationDataSourceProvider.get()));
         this.applicationServiceProvider = value(() -> this.appModule.provideApplicationService(mainApplicationProvider.get()));
+        this.userProfileStoreProvider = scoped(UserProfileStoreFactory.create(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
+        this.applicationStoreProvider = scoped(ApplicationStoreFactory.create(this.serviceModule, userProfileStoreProvider, synchronizedPrefsProvider, preferenceStore3Provider));
         this.autoDebitAmountReaderProvider = unscoped(new AutoDebitAmountReaderFactory(accountServiceProvider));
         this.autoDebitAmountStoreProvider = unscoped(new AutoDebitAmountStoreFactory(accountServiceProvider));
         this.balanceHolderProvider = unscoped(new BalanceHolderFactory(accountBalanceRepositoryProvider));
-        this.qrCreatesStoreProvider = value(() -> new QrCreatesStore(preferenceStore3Provider.get()));
-        this.qrisRepositoryHolderProvider = value(() -> new QrisRepositoryHolder(qrCreatesStoreProvider.get()));
+        this.qrisRepositoryHolderProvider = unscoped(new QrisRepositoryHolderProvider(this.qrisRepositoryModule, qrCreatesStoreProvider));
         this.balanceProviderProvider = unscoped(new BalanceProviderFactory(qrisRepositoryHolderProvider));
         this.balanceRepositoryProvider = unscoped(new BalanceRepositoryFactory(accountBalanceRepositoryProvider));
         this.bankStoreProvider = unscoped(new ProfileDaoProvider(this.databaseModule, everestDatabaseProvider));
@@ -825,11 +1165,24 @@ public final class DefaultAppComponent implements AppComponent {
         this.provisioningRepository3Provider = unscoped(new ProvisioningRepository3Factory(dispatcherProviderProvider, provisioningSessionProvider, provisioningCacheReaderProvider, provisioningService3Provider, synchronizedPrefsProvider));
         this.binValidationServiceProvider = unscoped(new BinValidationServiceFactory(provisioningRepository3Provider));
         this.binValidationViewModelProvider = unscoped(ChannelFactory2.of(binValidationServiceProvider));
+        this.biometricApiProvider = scopedValue(() -> this.serviceModule.provideBillingApi(retrofitProvider.get()));
+        this.tncPreferenceStoreProvider = scoped(TncPreferenceStoreFactory.create(this.serviceModule, preferenceStore3Provider, synchronizedPrefsProvider, moshiProvider));
+        this.biometricRepositoryProvider = scopedValue(() -> this.serviceModule.createBillingStore(biometricApiProvider.get()));
+        this.biometricRepository2Provider = unscoped(BiometricRepository2Factory.create(tncPreferenceStoreProvider, biometricRepositoryProvider, dispatcherProviderProvider, onboardingViewModelProvider));
+        this.biometricApiHolderProvider = unscoped(new BiometricApiHolder_Factory(biometricRepository2Provider));
+        this.biometricApiProviderProvider = unscoped(new BiometricApiProvider_Factory(biometricRepository2Provider));
+        this.biometricDeactivatorProvider = unscoped(new BiometricDeactivatorFactory(biometricRepository2Provider));
         this.biometricSignerProvider = unscoped(BiometricSignerFactory.getInstance());
+        this.biometricLoginRepositoryProvider = unscoped(BiometricLoginRepository_Factory.create(biometricRepository2Provider, biometricSignerProvider, synchronizedPrefsProvider, sessionHolder7Provider));
+        this.biometricStateHolderProvider = unscoped(new BiometricStateHolderFactory(biometricRepository2Provider));
+        this.biometricTncStoreProvider = unscoped(new BiometricTncStoreFactory(biometricRepository2Provider));
+        this.biometricUnregisterRepositoryProvider = unscoped(BiometricUnregisterRepository_Factory.create(biometricRepository2Provider, synchronizedPrefsProvider));
         this.blacklistEpinServiceProvider = unscoped(new BlacklistEpinServiceFactory(provisioningRepository3Provider));
+        this.branchRefCodeCacheProvider = value(() -> new BranchRefCodeCache(provisioningRepository3Provider.get()));
         this.bsiCreationResponseStoreProvider = unscoped(new BsiCreationResponseStoreFactory(synchronizedPrefsProvider, viewModelScopeProvider));
         this.cacheProvider = value(() -> this.apiClientFactory.createCache(contextProvider.get()));
         this.cacheHolderProvider = unscoped(new CacheHolderFactory(qrisRepositoryHolderProvider));
+        this.cacheSourceProvider = unscoped(new CacheSourceFactory(qrisRepositoryProvider));
         this.jsonAdapterCardProvider = value(() -> this.multicurrencyModule.provideCardAdapter(moshiProvider.get()));
         this.cardCacheProvider = value(() -> this.multicurrencyModule.provideCardSource(synchronizedPrefsProvider.get(), jsonAdapterCardProvider.get()));
         this.cardCenterApiProvider = unscoped(new CardCenterApiFactory(this.multicurrencyModule, retrofitProvider));
@@ -848,11 +1201,14 @@ public final class DefaultAppComponent implements AppComponent {
         this.cardCenterSourceHolderProvider = value(() -> new CardCenterSourceHolder(cardCenterLocalSourceProvider.get()));
         this.cardSettingViewModelProvider = value(() -> new CardSettingViewModel());
         this.cardSettingsViewModelProvider = value(() -> new CardSettingsViewModel(cardCenterSourceHolderProvider.get(), appComponentProvider.get()));
+        this.profileSyncProvider = unscoped(ProfileSyncFactory.create(userProfileStoreProvider, registrationRepositoryProvider, dispatcherProviderProvider, onboardingViewModelProvider));
+        this.cardlessUpdateStatusSaverProvider = unscoped(new CardlessUpdateStatusSaverFactory(profileSyncProvider));
         this.jsonAdapterCasaaccountProvider = value(() -> this.loanModule.provideCasaAccountAdapter(moshiProvider.get()));
         this.casaAccountAdaptersProvider = value(() -> this.loanModule.provideCasaAccountStore(synchronizedPrefsProvider.get(), jsonAdapterCasaaccountProvider.get()));
         this.casaAccountBalanceFlowProvider = unscoped(new CasaAccountBalanceFlowFactory(accountBalanceRepositoryProvider));
         this.casaAccountFetcherProvider = unscoped(new CasaAccountFetcherFactory(accountServiceProvider));
         this.casaAccountHolderProvider = unscoped(new CasaAccountHolderFactory(accountBalanceRepositoryProvider));
+        this.casaAccountNumberSaverProvider = unscoped(new CasaAccountNumberSaverFactory(accountsLoaderProvider));
         this.casaAccountNumberStoreProvider = unscoped(new CasaAccountNumberStoreFactory(accountBalanceRepositoryProvider));
         this.casaAccountNumberWriterProvider = unscoped(new CasaAccountNumberWriterFactory(accountBalanceRepositoryProvider));
         this.loanApiProvider = value(() -> this.loanModule.provideLoanApi(retrofitProvider.get()));
@@ -865,53 +1221,82 @@ public final class DefaultAppComponent implements AppComponent {
         this.loanOriginationSaverProvider = value(() -> this.loanModule.provideLoanStorage(loanOriginationAdaptersProvider.get(), loanProductAdaptersProvider.get(), synchronizedPrefsProvider.get(), preferenceStore3Provider.get()));
         this.sourceAProvider = value(() -> new SourceA(loanRepositoryProvider.get(), npwpStoreProvider.get(), loanOriginationSaverProvider.get(), dispatcherProviderProvider.get()));
         this.casaAccountSaverProvider = unscoped(new CasaAccountSaverFactory(sourceAProvider));
+        this.casaApiProvider = scopedValue(() -> this.serviceModule.provideProfileApi(retrofitProvider.get()));
+        this.casaDependencyHolderBProvider = scoped(new CasaDependencyHolderBFactory(this.serviceModule, preferenceStore3Provider, moshiHolderProvider));
         this.casaDetailCacheProvider = unscoped(new CasaDetailCacheFactory(remittanceRepositoryProvider));
         this.casaHistorySourceProvider = unscoped(new AccountDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.casaSequenceRepositoryProvider = unscoped(new CasaSequenceRepositoryFactory(accountBalanceRepositoryProvider));
+        this.casaSessionHolderProvider = scoped(new CasaSessionHolderFactory(this.serviceModule, synchronizedPrefsProvider, preferenceStore3Provider, creditCardAccountRepository3Provider));
+        this.changePasswordUseCaseProvider = unscoped(new ChangePasswordUseCaseFactory(biometricRepository2Provider));
         this.checkBalanceOriginSaverProvider = unscoped(new CheckBalanceOriginSaverFactory(dormantServiceHolderProvider));
+        this.checkBalanceSaverProvider = unscoped(new CheckBalanceSaverFactory(profileSyncProvider));
+        this.clockSourceHolderProvider = unscoped(new FortyFirstProviderFactory(accountsLoaderProvider));
         this.companyLoaderProvider = unscoped(new FiftyEighthProviderFactory(casaDependencyHolderAProvider));
         this.configHolderProvider = unscoped(new ConfigHolderFactory(onboardingViewModelProvider));
         this.configHolder3Provider = unscoped(new ConfigHolder3Factory(accountBalanceRepositoryProvider));
         this.deviceInfoStoreProvider = unscoped(DeviceInfoStoreFactory.create(this.splashModule, synchronizedPrefsProvider));
         this.storageWithMoshiProvider = unscoped(JsonApiClientFactory.create(preferenceStore3Provider, moshiProvider));
         this.settingsSyncerProvider = unscoped(SettingsSyncerFactory.create(this.splashModule, deviceInfoStoreProvider, appConfigRepository2Provider, storageWithMoshiProvider, synchronizedPrefsProvider, preferenceStore3Provider));
-        this.mobileApiProvider = unscoped(new MobileApiFactory(this.splashModule, retrofitProvider));
-        this.mobileApiRepositoryProvider = unscoped(new MobileApiRepositoryFactory(this.splashModule, mobileApiProvider));
         this.splashRepositoryProvider = unscoped(SplashRepositoryFactory.create(settingsSyncerProvider, mobileApiRepositoryProvider, dispatcherProviderProvider));
         this.configLookupProvider = unscoped(ConfigLookupFactory.create(splashRepositoryProvider));
-        this.secureSettingsInitializerProvider = unscoped(new ThemeFactory(synchronizedPrefsProvider, appConfigRepository2Provider, mobileApiRepositoryProvider, dispatcherProviderProvider));
+        this.configRepositoryProvider = unscoped(new ConfigRepositoryFactory(qrisPaymentRepositoryProvider));
         this.configStoreHolderProvider = unscoped(new ConfigStoreHolderFactory(secureSettingsInitializerProvider));
-        this.contactApiProvider = unscoped(new ContactApiModuleFactory(this.contactModule, retrofitProvider));
+        this.contactAccountPagerProvider = unscoped(new ContactAccountPagerFactory(contactRepository2Provider));
         this.contactApiHolderProvider = unscoped(new ContactApiHolderFactory(remittanceRepositoryProvider));
+        this.contactDataHolderProvider = unscoped(new ContactDataHolderFactory(contactRepository2Provider));
+        this.contactDeleteUseCaseProvider = unscoped(new ContactDeleteUseCaseFactory(contactRepository2Provider));
         this.preferenceClearerProvider = unscoped(new PreferenceClearerFactory(this.transferModule, synchronizedPrefsProvider));
         this.contactFlagStoreProvider = unscoped(new ContactFlagStoreFactory(preferenceClearerProvider));
-        this.contactRepositoryProvider = unscoped(new ContactRepositoryModuleFactory(this.contactModule, contactApiProvider));
-        this.contactRepositoryWrapperProvider = unscoped(new ContactRepositoryWrapperFactory(contactRepositoryProvider));
+        this.contactOriginStoreProvider = unscoped(new ContactOriginStoreFactory(contactRepository2Provider));
+        this.contactRepositoryHolderAProvider = unscoped(new ContactRepositoryHolderAFactory(contactRepository2Provider));
+        this.contactRepositoryHolderBProvider = unscoped(new ContactRepositoryHolderBFactory(contactRepository2Provider));
+        this.contactRepositoryRefProvider = unscoped(new ContactRepositoryRefFactory(contactRepository2Provider));
+        this.contactRequestHolderProvider = unscoped(new ContactRequestHolderFactory(contactRepository2Provider));
+        this.contactScenarioStoreProvider = unscoped(new ContactScenarioStoreFactory(contactRepository2Provider));
+        this.contactSourceHolderProvider = unscoped(new ContactSourceHolderFactory(contactRepository2Provider));
+        this.contactSourceWrapperProvider = unscoped(new ContactSourceWrapperFactory(contactRepository2Provider));
+        this.contactStateHolderProvider = unscoped(new ContactStateHolderFactory(accountsLoaderProvider));
         this.creditCardApiProvider = unscoped(new CreditCardApiModuleFactory(this.creditCardModule, retrofitProvider));
         this.creditCardUseCaseProvider = unscoped(new CreditCardUseCaseModuleFactory(this.creditCardModule, creditCardApiProvider));
         this.contactStoreHolderProvider = unscoped(new ContactStoreHolderFactory(creditCardUseCaseProvider));
         this.contactsInquiryReaderProvider = unscoped(new ContactsInquiryReaderFactory(remittanceRepositoryProvider));
         this.contentServiceCarrierProvider = unscoped(new ContentServiceCarrierFactory(moshiStorageProvider));
         this.contentServiceHolderProvider = unscoped(new ContentServiceHolderFactory(moshiStorageProvider));
+        this.contextBinderProvider = unscoped(new SixtyThirdProviderFactory(accountsLoaderProvider));
+        this.contextGateProvider = unscoped(new ContextGateFactory(accountsLoaderProvider));
+        this.contextKeeperProvider = unscoped(new SixtyEighthProviderFactory(accountsLoaderProvider));
+        this.contextRefProvider = unscoped(new SixtySecondProviderFactory(accountsLoaderProvider));
+        this.contextWrapper2Provider = unscoped(new FiftySeventhProviderFactory(accountsLoaderProvider));
         this.coroutineDispatcherProvider = unscoped(IoDispatcherFactory.create(this.ioDispatcherProvider));
+        this.countriesUseCaseProvider = unscoped(new CountriesUseCaseFactory(accountsLoaderProvider));
+        this.credentialApiProvider = scopedValue(() -> this.serviceModule.provideLoanApi(retrofitProvider.get()));
+        this.credentialServiceProvider = unscoped(CredentialServiceFactory.create(credentialApiProvider));
+        this.creditBalanceInquiryProvider = unscoped(new CreditBalanceInquiryFactory(accountBalanceRepositoryProvider));
         this.creditCardHistorySourceProvider = unscoped(new LoanDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.creditCardApiProviderProvider = unscoped(new CreditCardApiProviderModuleFactory(this.creditCardModule, preferenceStore3Provider, moshiProvider));
         this.creditCardAccountRepositoryProvider = unscoped(new CreditCardAccountRepositoryModuleFactory(this.creditCardModule, creditCardAccountRepository3Provider, creditCardHistorySourceProvider, synchronizedPrefsProvider, preferenceStore3Provider, creditCardApiProviderProvider, moshiProvider));
         this.creditCardAccountRepository2Provider = unscoped(new CreditCardAccountRepository2Factory(accountBalanceRepositoryProvider));
         this.creditCardApiHolderProvider = unscoped(new CreditCardApiHolderFactory(accountBalanceRepositoryProvider));
+        this.creditCardDeliveryAddressRepositoryProvider = value(() -> new CreditCardDeliveryAddressRepository(cardCenterRepositoryProvider.get()));
+        this.creditCardDeliveryAddressSaverProvider = value(() -> new CreditCardDeliveryAddressSaver(cardCenterRepositoryProvider.get()));
+        this.defaultAddressSaverProvider = value(() -> new DefaultAddressSaver(cardCenterRepositoryProvider.get()));
+        this.selectedCardCacheProvider = value(() -> new SelectedCardCache(cardCenterRepositoryProvider.get()));
+        this.creditCardDeliveryViewModelProvider = value(() -> new CreditCardDeliveryViewModel(creditCardDeliveryAddressRepositoryProvider.get(), creditCardDeliveryAddressSaverProvider.get(), defaultAddressSaverProvider.get(), selectedCardCacheProvider.get()));
         this.creditCardPersonalizationRepositoryProvider = unscoped(new CreditCardPersonalizationRepositoryFactory(accountBalanceRepositoryProvider));
         this.creditCardServiceProvider = unscoped(new CreditCardServiceFactory(provisioningRepository3Provider));
         this.creditCardStorageProvider = unscoped(new CreditCardStorageFactory(accountBalanceRepositoryProvider));
+        this.creditCardViewModel6Provider = unscoped(KeyedProviderFactory.of(creditBalanceInquiryProvider, creditCardApiHolderProvider, accountLabelProviderProvider, creditCardPersonalizationRepositoryProvider));
         this.crossBorderFlagReaderProvider = unscoped(new CrossBorderFlagReaderFactory(splashRepositoryProvider));
+        this.currencySourceHolderProvider = unscoped(FortyEighthProviderFactory.create(accountsLoaderProvider));
         this.currentCreditCardStorageProvider = unscoped(new CurrentCreditCardStorageFactory(accountBalanceRepositoryProvider));
         this.daoBaseProvider = unscoped(new ReminderDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.dataHubCarrierProvider = unscoped(new DataHubCarrierFactory(remittanceRepositoryProvider));
         this.dataHubHolderProvider = unscoped(new DataHubHolderFactory(remittanceRepositoryProvider));
         this.dataHubWrapperProvider = unscoped(new DataHubWrapperFactory(remittanceRepositoryProvider));
         this.dataHubWrapperPublicProvider = unscoped(new DataHubWrapperPublicFactory(remittanceRepositoryProvider));
+        this.dataSourceHolderProvider = unscoped(new NineteenthProviderFactory(accountsLoaderProvider));
         this.dataStoreProvider = unscoped(new PromoDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.debitSelectionReaderProvider = unscoped(new DebitSelectionReaderFactory(accountServiceProvider));
-        this.defaultCurrencyProviderProvider = unscoped(new DefaultCurrencyProviderFactory(secureSettingsInitializerProvider));
         this.deleteContactFlowProvider = unscoped(new DeleteContactFlowFactory(remittanceRepositoryProvider));
         this.deleteHolderProvider = unscoped(new DeleteHolderFactory(remittanceRepositoryProvider));
         this.depositApiProvider = value(() -> this.depositModule.provideComponent(retrofitProvider.get()));
@@ -922,14 +1307,18 @@ public final class DefaultAppComponent implements AppComponent {
         this.jsonAdapterDepositupdatepreparationProvider = unscoped(new DepositUpdateAdapterProvider(this.depositModule, moshiProvider));
         this.depositUpdatePreparationStorageProvider = unscoped(new DepositUpdateProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterDepositupdatepreparationProvider));
         this.deprecatedCasaBalanceFlowProvider = unscoped(new DeprecatedCasaBalanceFlowFactory(accountBalanceRepositoryProvider));
+        this.deviceInfoApiProvider = scopedValue(() -> this.serviceModule.provideTransferApi(retrofitProvider.get()));
         this.deviceInfoJsonProviderProvider = unscoped(new DeviceInfoJsonProviderFactory(splashRepositoryProvider));
+        this.deviceProfileCreatorProvider = unscoped(DeviceProfileCreatorFactory.create(profileSyncProvider));
         this.dispatcherProvider2Provider = unscoped(DispatcherProviderFactory.create(this.appContainer2));
         this.storageContextProvider = unscoped(new StorageContextProvider(this.provisioningModule, synchronizedPrefsProvider, moshiProvider));
         this.dormantValidationReaderProvider = unscoped(new DormantValidationReaderFactory(storageContextProvider));
+        this.emoneyExpressRepositoryProvider = unscoped(new EmoneyExpressRepositoryFactory(casaDependencyHolderBProvider, registrationRepositoryProvider, dispatcherProviderProvider));
         this.entityStoreTransferpreparationProvider = unscoped(new TransferPreparationFactory(this.transferModule, moshiProvider));
         this.entityStoreTransferscheduledProvider = unscoped(new TransferScheduledFactory(this.transferModule, moshiProvider));
         this.entityStoreTransferscheduledupdatepreparationrequestProvider = unscoped(new TransferScheduledUpdatePreparationFactory(this.transferModule, moshiProvider));
         this.entryPointFeatureCheckProvider = unscoped(new EntryPointFeatureCheckFactory(splashRepositoryProvider));
+        this.errorSourceHolderProvider = unscoped(new FortySixthProviderFactory(accountsLoaderProvider));
         this.ewalletApiProvider = unscoped(new WalletApiModule(this.ewalletModule, retrofitProvider));
         this.ewalletFaqApiProvider = unscoped(new FaqApiModule(this.faqModule, retrofitProvider));
         this.jsonAdapterEwalletinitializationProvider = unscoped(new EwalletInitializationModule(this.ewalletModule, moshiProvider));
@@ -945,6 +1334,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.executionReader2Provider = unscoped(new ExecutionReader2Factory(remittanceRepositoryProvider));
         this.faceVerificationApiProvider = scoped(new FaceVerificationApiFactory(this.rewardModule, retrofitProvider));
         this.faceVerificationInteractorProvider = scoped(new FaceVerificationInteractorFactory(this.rewardModule, faceVerificationApiProvider));
+        this.repositoryHolderAProvider = unscoped(new RepositoryHolderAFactory(provisioningRepository3Provider));
+        this.faceVerificationViewModelProvider = value(() -> new FaceVerificationViewModel(repositoryHolderAProvider.get(), branchRefCodeCacheProvider.get(), configLookupProvider.get()));
+        this.fallbackStatusServiceProvider = unscoped(new FallbackStatusServiceFactory(provisioningRepository3Provider));
         this.faqNetworkSourceProvider = unscoped(new FaqSourceModule(this.faqModule, ewalletFaqApiProvider));
         this.faqRepositoryProvider = unscoped(new FaqRepositoryFactory(faqNetworkSourceProvider, dispatcherProviderProvider));
         this.faqContentUseCaseProvider = unscoped(new FaqContentUseCaseFactory(faqRepositoryProvider));
@@ -969,12 +1361,36 @@ public final class DefaultAppComponent implements AppComponent {
         this.inboxViewModelProvider = unscoped(new InboxViewModelFactory(inboxDataSourceProvider, pagingState2Provider, refDataHolderProvider, inboxSessionProvider, dispatcherProvider2Provider));
         this.filterDependenciesProvider = unscoped(new FilterDependenciesFactory(inboxViewModelProvider));
         this.filterSaverProvider = unscoped(new FilterSaverFactory(inboxViewModelProvider));
+        this.flowEventPosterProvider = unscoped(new FlowEventPosterFactory(accountsLoaderProvider));
+        this.flowStateHolderProvider = unscoped(new FlowStateHolderFactory(accountsLoaderProvider));
+        this.formatterSourceProvider = unscoped(new FormatterSourceFactory(qrisRepositoryProvider));
+        this.gatewayHolderProvider = unscoped(new GatewayHolderFactory(qrisPaymentRepositoryProvider));
         this.homeApiHolderProvider = unscoped(new HomeApiHolderFactory(accountBalanceRepositoryProvider));
         this.hsmCredentialEncryptorProvider = unscoped(HsmCredentialEncryptorFactory.newInstance(synchronizedPrefsProvider));
+        this.identityApiProvider = scopedValue(() -> this.serviceModule.provideCardApi(retrofitProvider.get()));
+        this.identityInteractorProvider = scopedValue(() -> this.serviceModule.createCardStore(identityApiProvider.get()));
         this.imagePreferencesHolderProvider = unscoped(new FiftyThirdProviderFactory(onboardingViewModelProvider));
         this.importantMessageDependenciesProvider = unscoped(new ImportantMessageDependenciesFactory(inboxViewModelProvider));
         this.importantMessageSaverProvider = unscoped(new ImportantMessageSaverFactory(inboxViewModelProvider));
         this.inboxDependenciesProvider = unscoped(new InboxDependenciesFactory(inboxViewModelProvider));
+        this.jsonAdapterRemittanceinhouserateinquiryresponseProvider = value(() -> this.remittanceInhouseModule.provideInhouseRateInquiryAdapter(moshiProvider.get()));
+        this.inhouseRateInquiryRepositoryProvider = value(() -> this.remittanceInhouseModule.provideInhouseRateInquiryRepository(preferenceStore3Provider.get(), jsonAdapterRemittanceinhouserateinquiryresponseProvider.get()));
+        this.jsonAdapterRemittanceinhouserecipientcheckresponseProvider = value(() -> this.remittanceInhouseModule.provideInhouseRecipientCheckAdapter(moshiProvider.get()));
+        this.inhouseRecipientCheckRepositoryProvider = value(() -> this.remittanceInhouseModule.provideInhouseRecipientCheckRepository(synchronizedPrefsProvider.get(), jsonAdapterRemittanceinhouserecipientcheckresponseProvider.get()));
+        this.jsonAdapterRemittanceinhousepreparationresponseProvider = value(() -> this.remittanceInhouseModule.provideInhousePreparationAdapter(moshiProvider.get()));
+        this.inhousePreparationRepositoryProvider = value(() -> this.remittanceInhouseModule.provideInhousePreparationRepository(preferenceStore3Provider.get(), jsonAdapterRemittanceinhousepreparationresponseProvider.get()));
+        this.jsonAdapterRemittanceinhouseexecutionresponseProvider = value(() -> this.remittanceInhouseModule.provideInhouseExecutionAdapter(moshiProvider.get()));
+        this.inhouseCacheBundleProvider = value(() -> this.remittanceInhouseModule.provideInhouseExecutionRepository(synchronizedPrefsProvider.get(), jsonAdapterRemittanceinhouseexecutionresponseProvider.get()));
+        this.jsonAdapterRemittanceinhouseratecalculatorresponseProvider = value(() -> this.remittanceInhouseModule.provideInhouseRateCalculatorAdapter(moshiProvider.get()));
+        this.inhouseRateCalculatorRepositoryProvider = value(() -> this.remittanceInhouseModule.provideInhouseRateCalculatorRepository(preferenceStore3Provider.get(), jsonAdapterRemittanceinhouseratecalculatorresponseProvider.get()));
+        this.remittanceInhousePreparationHandlerProvider = unscoped(new RemittanceInhouseFactory(this.remittanceInhouseModule, inhouseRateInquiryRepositoryProvider, inhouseRecipientCheckRepositoryProvider, inhousePreparationRepositoryProvider, inhouseCacheBundleProvider, inhouseRateCalculatorRepositoryProvider, preferenceStore3Provider));
+        this.remittanceInhouseApiProvider = value(() -> this.remittanceInhouseModule.provideInhouseService(retrofitProvider.get()));
+        this.remittanceInhouseServiceProvider = unscoped(new TransferFactory(this.remittanceInhouseModule, remittanceInhouseApiProvider));
+        this.remittanceInhouseService2Provider = unscoped(new RemittanceInhouseService2Provider(remittanceInhousePreparationHandlerProvider, remittanceInhouseServiceProvider, remittanceFlowHandlerProvider, dispatcherProviderProvider));
+        this.inhouseApiHolderProvider = unscoped(new InhouseApiHolderFactory(remittanceInhouseService2Provider));
+        this.inhouseContactHolderProvider = unscoped(new InhouseContactHolderFactory(remittanceInhouseService2Provider));
+        this.inhouseExecutionReaderProvider = unscoped(new InhouseExecutionReaderFactory(remittanceInhouseService2Provider));
+        this.inhousePreparationReaderProvider = unscoped(new InhousePreparationReaderFactory(remittanceInhouseService2Provider));
         this.jsonAdapterLanguagepackProvider = value(() -> this.splashModule.provideLanguagePackAdapter(moshiProvider.get()));
         this.languagePackCacheProvider = value(() -> this.splashModule.provideLanguagePackStore(preferenceStore3Provider.get(), jsonAdapterLanguagepackProvider.get()));
         this.languagePackRawLoaderProvider = value(() -> this.splashModule.provideAssetStore(contextProvider.get(), jsonAdapterLanguagepackProvider.get()));
@@ -987,7 +1403,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.secureSessionStateProvider = unscoped(new SecureSessionStateFactory(this.transferModule, synchronizedPrefsProvider, preferenceStore3Provider));
         this.interbankDependenciesProvider = unscoped(new InterbankDependenciesFactory(transferRequestHandlerProvider, transferPreparationSaverProvider, secureSessionStateProvider, dispatcherProviderProvider));
         this.itemSourceProvider = unscoped(new ContactDaoProvider(this.databaseModule, everestDatabaseProvider));
-        this.jsonAdapterLinkunlinkaccountexecutionresponseProvider = scopedValue(() -> this.networkModule2.provideLinkUnlinkResponseAdapter(moshiProvider.get()));
         this.jsonAdapterListAppconfigProvider = value(() -> this.splashModule.provideAppConfigAdapter(moshiProvider.get()));
         this.jsonAdapterLoanapplicationProvider = value(() -> this.loanModule.provideLoanApplicationAdapter(moshiProvider.get()));
         this.jsonAdapterMtrproductpreparationProvider = value(() -> this.mtrModule.provideMtrProductPreparationAdapter(moshiProvider.get()));
@@ -998,20 +1413,31 @@ public final class DefaultAppComponent implements AppComponent {
         this.jsonAdapterRemittanceaccountProvider = value(() -> this.remittanceModule.provideRemittanceAccountAdapter(moshiProvider.get()));
         this.jsonAdapterRemittancerateinquiryresponseProvider = value(() -> this.remittanceModule.provideRateInquiryAdapter(moshiProvider.get()));
         this.jsonAdapterTermdepositProvider = unscoped(new TermDepositAdapterProvider(this.depositModule, moshiProvider));
+        this.jsonAdapterTopuploaninforesponseProvider = value(() -> this.topupLoanModule.provideTopUpLoanInfoAdapter(moshiProvider.get()));
+        this.jsonAdapterTopuploanofferProvider = value(() -> this.topupLoanModule.provideTopupLoanOfferAdapter(moshiProvider.get()));
+        this.jsonAdapterTopuploanstatusresponseProvider = value(() -> this.topupLoanModule.provideTopupLoanStatusAdapter(moshiProvider.get()));
+        this.jsonAdapterTopupofferProvider = value(() -> this.topupLoanModule.provideTopupOfferAdapter(moshiProvider.get()));
         this.jsonAdapterTransactionhistoryrequestProvider = value(() -> this.inboxModule.provideTransactionHistoryAdapter(moshiProvider.get()));
         this.jsonAdapterWithdrawalpreparationProvider = unscoped(new WithdrawalAdapterProvider(this.depositModule, moshiProvider));
+        this.jsonApiRepositoryProvider = scoped(new JsonApiRepositoryFactory(this.serviceModule, synchronizedPrefsProvider, moshiProvider));
         this.jsonSerializerHolderProvider = unscoped(new JsonSerializerHolderFactory(synchronizedPrefsProvider, moshiProvider));
         this.keyStore2Provider = unscoped(new TransferDaoProvider(this.databaseModule, everestDatabaseProvider));
-        this.linkUnlinkAccountHolderProvider = scopedValue(() -> this.networkModule2.createLinkUnlinkAdapter(synchronizedPrefsProvider.get(), jsonAdapterLinkunlinkaccountexecutionresponseProvider.get()));
+        this.languagePackLoaderProvider = unscoped(new LanguagePackLoader_Factory(accountsLoaderProvider, languagePackManagerProvider));
+        this.latestAccountWriterProvider = unscoped(new LatestAccountWriterFactory(qrisRepositoryProvider));
         this.loanAgreementNumberSaverProvider = unscoped(new LoanAgreementNumberSaverFactory(sourceAProvider));
         this.loanAgreementSignerProvider = unscoped(new LoanAgreementSignerFactory(sourceAProvider));
+        this.loanApplicationApi2Provider = value(() -> new LoanApplicationApi2(sourceAProvider.get()));
         this.loanApplicationDetailsSaverProvider = unscoped(new LoanApplicationDetailsSaverFactory(sourceAProvider));
         this.loanApplicationIdSaverProvider = unscoped(new LoanApplicationIdSaverFactory(sourceAProvider));
+        this.loanApplicationPreparerProvider = unscoped(new LoanApplicationPreparerFactory(sourceAProvider));
         this.loanApplicationStoreProvider = unscoped(new LoanApplicationStoreFactory(sourceAProvider));
         this.loanDependenciesProvider = unscoped(new LoanDependenciesFactory(inboxViewModelProvider));
         this.loanExecutionSubmitterProvider = unscoped(new LoanExecutionSubmitterFactory(sourceAProvider));
         this.loanInsuranceCodeSaverProvider = unscoped(new LoanInsuranceCodeSaverFactory(sourceAProvider));
+        this.navHolderProvider = value(() -> new NavHolder());
+        this.loanNavigator2Provider = value(() -> new LoanNavigator2(navHolderProvider.get()));
         this.loanOfferAcceptorProvider = unscoped(new LoanOfferAcceptorFactory(sourceAProvider));
+        this.loanOfferApiProvider = value(() -> new LoanOfferApi(sourceAProvider.get()));
         this.loanOffersSaverProvider = unscoped(new LoanOffersSaverFactory(sourceAProvider));
         this.loanOriginationInitializerProvider = unscoped(new LoanOriginationInitializerFactory(sourceAProvider));
         this.loanProductInquirerProvider = unscoped(new LoanProductInquirerFactory(sourceAProvider));
@@ -1024,30 +1450,57 @@ public final class DefaultAppComponent implements AppComponent {
         this.loanStatusFlagReaderProvider = unscoped(new ThirtyNinthProviderFactory(onboardingViewModelProvider));
         this.loanStatusMessageIdSaverProvider = unscoped(new LoanStatusMessageIdSaverFactory(sourceAProvider));
         this.loanUserCredentialIdSaverProvider = unscoped(new LoanUserCredentialIdSaverFactory(sourceAProvider));
+        this.serviceRelayProvider = unscoped(new ServiceRelayFactory(sourceAProvider));
+        this.selectedOfferSaverProvider = unscoped(new SelectedOfferSaverFactory(sourceAProvider));
+        this.navigator2Provider = value(loanNavigator2Provider::get);
+        this.loanViewModel5Provider = unscoped(ScreenProvider.create(loanApplicationApi2Provider, loanOfferApiProvider, appComponentProvider, serviceRelayProvider, loanApplicationStoreProvider, loanOfferAcceptorProvider, loanAgreementNumberSaverProvider, loanApplicationIdSaverProvider, loanOffersSaverProvider, selectedOfferSaverProvider, navigator2Provider));
+        this.localeSourceHolderProvider = unscoped(new ThirtySecondProviderFactory(accountsLoaderProvider));
+        this.loggerSourceProvider = unscoped(new LoggerSourceFactory(qrisPaymentRepository2Provider));
         this.settingsApiHolderProvider = value(() -> this.profileSettingsModule.provideSettingsApi(retrofitProvider.get()));
         this.settingsApiClientProvider = value(() -> this.profileSettingsModule.provideSettingsApiClient(settingsApiHolderProvider.get()));
         this.quickAccessRepositoryProvider = value(() -> new QuickAccessRepository(settingsApiClientProvider.get(), preferenceStore3Provider.get(), synchronizedPrefsProvider.get(), dispatcherProviderProvider.get()));
         this.loginHolderProvider = value(() -> new LoginHolder(quickAccessRepositoryProvider.get()));
         this.loginProviderProvider = unscoped(new LoginProviderFactory(qrisRepositoryHolderProvider));
+        this.loginStateHolderProvider = unscoped(new LoginStateHolderFactory(accountsLoaderProvider));
         this.loyaltyBalanceRepositoryProvider = unscoped(new LoyaltyBalanceRepositoryFactory(promoRepository3Provider));
+        this.mainFragmentProvider = value(() -> new MainFragment());
+        this.promoApiProvider = scopedValue(() -> this.serviceModule.provideNotificationApi(retrofitProvider.get()));
+        this.promoRepositoryProvider = scopedValue(() -> this.serviceModule.createNotificationStore(promoApiProvider.get()));
+        this.promoClientHolderProvider = unscoped(new PromoClientHolderFactory(promoRepositoryProvider));
+        this.promoInfoViewModelProvider = value(() -> new PromoInfoViewModel(promoClientHolderProvider.get()));
+        this.qrisRepository3Provider = unscoped(new QrisRepository3Factory(qrisPaymentRepository2Provider));
+        this.settingsStoreProvider = unscoped(new SettingsStoreFactory(qrisPaymentRepositoryProvider, qrisPaymentRepository2Provider));
+        this.qrAlipayViewModelProvider = unscoped(QrAlipayViewModelProvider.create(qrisRepository3Provider, settingsStoreProvider, configLookupProvider));
+        this.qrisGenerateQrRepositoryProvider = unscoped(new QrisGenerateQrRepositoryFactory(qrisPaymentRepository2Provider));
+        this.qrisRequestRepositoryProvider = unscoped(new QrisRequestRepositoryFactory(qrisRepositoryProvider));
+        this.qrisGenerateViewModelProvider = unscoped(QrisGenerateViewModelFactory.of(defaultCurrencyProviderProvider, qrisGenerateQrRepositoryProvider, qrisRequestRepositoryProvider));
         this.sessionStoreProvider = unscoped(SessionStoreFactory.of(loginHolderProvider));
-        this.tncPreferenceStoreProvider = value(() -> new TncPreferenceStore(preferenceStore3Provider.get(), synchronizedPrefsProvider.get(), moshiProvider.get()));
         this.tncDataHolderProvider = value(() -> new TncDataHolder(tncPreferenceStoreProvider.get()));
         this.tncViewModelProvider = unscoped(TokenStoreFactory.of(tncDataHolderProvider));
         this.topUpCasaAccountViewModelProvider = value(() -> new TopUpCasaAccountViewModel());
         this.transferReceiptProvider = value(() -> new TransferReceipt());
+        this.waVerificationViewModelProvider = value(() -> new WaVerificationViewModel(configLookupProvider.get(), countriesUseCaseProvider.get()));
         this.viewModelCreatorsProvider = value(() -> {
             Map<Class<? extends ViewModel>, Provider2<ViewModel>> creators = new LinkedHashMap<>();
             creators.put(BillerListViewModel2.class, billerListViewModel2Provider::get);
             creators.put(BinValidationViewModel.class, binValidationViewModelProvider::get);
             creators.put(CardSettingViewModel.class, cardSettingViewModelProvider::get);
             creators.put(CardSettingsViewModel.class, cardSettingsViewModelProvider::get);
+            creators.put(CreditCardDeliveryViewModel.class, creditCardDeliveryViewModelProvider::get);
+            creators.put(CreditCardViewModel6.class, creditCardViewModel6Provider::get);
             creators.put(DepositReceiptPlaceholderViewModel.class, depositReceiptPlaceholderViewModelProvider::get);
+            creators.put(FaceVerificationViewModel.class, faceVerificationViewModelProvider::get);
+            creators.put(LoanViewModel5.class, loanViewModel5Provider::get);
+            creators.put(MainFragment.class, mainFragmentProvider::get);
             creators.put(MtrLoanFlowHolder.class, mtrLoanFlowHolderProvider::get);
+            creators.put(PromoInfoViewModel.class, promoInfoViewModelProvider::get);
+            creators.put(QrAlipayViewModel.class, qrAlipayViewModelProvider::get);
+            creators.put(QrisGenerateViewModel.class, qrisGenerateViewModelProvider::get);
             creators.put(SessionStore.class, sessionStoreProvider::get);
             creators.put(TncViewModel.class, tncViewModelProvider::get);
             creators.put(TopUpCasaAccountViewModel.class, topUpCasaAccountViewModelProvider::get);
             creators.put(TransferReceipt.class, transferReceiptProvider::get);
+            creators.put(WaVerificationViewModel.class, waVerificationViewModelProvider::get);
             return creators;
         });
         this.maturityInstructionWriterProvider = unscoped(new SettingsDaoProvider(this.databaseModule, everestDatabaseProvider));
@@ -1064,15 +1517,27 @@ public final class DefaultAppComponent implements AppComponent {
         this.mtrRepositoryHolderFourProvider = unscoped(new MtrRepositoryHolderFourFactory(accountServiceProvider));
         this.mtrRepositoryHolderThreeProvider = unscoped(new MtrRepositoryHolderThreeFactory(accountServiceProvider));
         this.mtrRepositoryHolderTwoProvider = unscoped(new MtrRepositoryHolderTwoFactory(accountServiceProvider));
-        this.navHolderProvider = value(() -> new NavHolder());
         this.navigationSourceHolderProvider = unscoped(new FiftySecondProviderFactory(onboardingViewModelProvider));
+        this.networkClientBinderProvider = unscoped(new NetworkClientBinderFactory(biometricRepository2Provider));
+        this.networkClientHolderProvider = unscoped(NetworkClientHolderFactory.create(biometricRepository2Provider));
+        this.networkClientLinkProvider = unscoped(new NetworkClientLinkFactory(biometricRepository2Provider));
+        this.networkClientRefProvider = unscoped(new NetworkClientRefFactory(biometricRepository2Provider));
+        this.networkClientTieProvider = unscoped(NetworkClientTieFactory.create(biometricRepository2Provider));
         this.notificationHolderProvider = unscoped(new NotificationHolderFactory(accountBalanceRepositoryProvider));
         this.npwpAttachmentUploaderProvider = unscoped(new NpwpAttachmentUploaderFactory(sourceAProvider));
         this.npwpFlagStoreProvider = unscoped(new NpwpFlagStoreFactory(sourceAProvider));
         this.npwpNumberSaverProvider = unscoped(new NpwpNumberSaverFactory(sourceAProvider));
+        this.otherContactPagerProvider = unscoped(new OtherContactPagerFactory(contactRepository2Provider));
+        this.otpStateHolderProvider = unscoped(new OtpStateHolderFactory(accountsLoaderProvider));
+        this.overlayPrefsProvider = unscoped(new OverlayPrefsFactory(qrisPaymentRepository2Provider));
+        this.overlayStateProvider = unscoped(new OverlayStateFactory(qrisRepositoryProvider));
         this.partnerBranchSaverProvider = unscoped(new PartnerBranchSaverFactory(sourceAProvider));
-        this.paylaterAccountDaoProvider = unscoped(new StatementDaoProvider(this.databaseModule, everestDatabaseProvider));
+        this.payloadHolderProvider = unscoped(new PayloadHolderFactory(qrisPaymentRepository2Provider));
         this.paymentDependenciesProvider = unscoped(new PaymentDependenciesFactory(inboxViewModelProvider));
+        this.rsaEncryptorProvider = unscoped(RsaEncryptorFactory.newInstance(synchronizedPrefsProvider));
+        this.scanRequestHandlerProvider = unscoped(SourceProvider.of(synchronizedPrefsProvider));
+        this.paymentDependencies3Provider = unscoped(new PaymentDependenciesFactory2(rsaEncryptorProvider, qrisPaymentRepository2Provider, qrisPaymentRepositoryProvider, scanRequestHandlerProvider));
+        this.paymentRepository3Provider = unscoped(new PaymentRepository3Factory(qrisPaymentRepository2Provider));
         this.paymentSofCheckProvider = unscoped(new PaymentSofCheckFactory(splashRepositoryProvider));
         this.paymentSyncTaskProvider = value(() -> this.personalDataModule.providePersonalDataConnector(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), viewModelScopeProvider.get()));
         this.paymentTransactionFlowProvider = unscoped(new PaymentTransactionFlowFactory(inboxViewModelProvider));
@@ -1080,55 +1545,102 @@ public final class DefaultAppComponent implements AppComponent {
         this.personalDataRepositoryProvider = value(() -> this.personalDataModule.providePersonalDataRepository(personalDataApiProvider.get()));
         this.personalDataHandlerProvider = value(() -> new PersonalDataHandler(personalDataRepositoryProvider.get(), dispatcherProviderProvider.get()));
         this.personalDataNavigator2Provider = unscoped(new PersonalDataNavigator2Factory(navHolderProvider));
+        this.personalizationServiceProvider = scopedValue(() -> this.serviceModule.createProfileStore(casaApiProvider.get()));
+        this.phoneChangeProviderProvider = unscoped(new SixtyFifthProviderFactory(accountsLoaderProvider));
         this.pipeTokenCheckerProvider = unscoped(ProviderSupplier.SingletonHolder.instance());
         this.placementPreparationFetcherProvider = unscoped(new PlacementPreparationFetcherFactory(accountServiceProvider));
         this.placementPreparationReaderProvider = unscoped(new PlacementPreparationReaderFactory(accountServiceProvider));
         this.placementPreparationStorageProvider = unscoped(new PlacementProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterPlacementpreparationProvider));
+        this.videoCallRepositoryProvider = scopedValue(() -> this.serviceModule.createTransferStore(deviceInfoApiProvider.get()));
+        this.splashDeviceInfoRepositoryProvider = value(() -> new SplashDeviceInfoRepository(videoCallRepositoryProvider.get(), applicationStoreProvider.get(), dispatcherProviderProvider.get()));
+        this.preferenceHolderProvider = scoped(PreferenceHolderFactory.create(splashDeviceInfoRepositoryProvider));
         this.preferenceMoshiHolderProvider = unscoped(new MoshiLocalSourceFactory(this.quickAccessModule, synchronizedPrefsProvider, moshiProvider));
         this.preferenceReaderProvider = unscoped(new PreferenceReaderFactory(synchronizedPrefsProvider));
         this.preferenceRemoverProvider = unscoped(new PreferenceRemoverFactory(this.transferModule, synchronizedPrefsProvider));
         this.preferenceResetterProvider = unscoped(new PreferenceResetterFactory(synchronizedPrefsProvider));
+        this.preferenceStoreProvider = unscoped(new PreferenceStoreFactory(qrisRepositoryProvider));
+        this.preferenceStore2Provider = unscoped(new PreferenceStore2Factory(qrisRepositoryProvider));
         this.preferenceStoreHolderProvider = unscoped(new ThirtySeventhProviderFactory(onboardingViewModelProvider));
         this.preferenceUpdateRepositoryProvider = unscoped(new PreferenceUpdateRepositoryFactory(promoRepository3Provider));
+        this.preferenceWriterProvider = unscoped(new PreferenceWriterFactory(accountsLoaderProvider));
         this.preferenceWriter2Provider = unscoped(new PreferenceWriter2Factory(this.transferModule, synchronizedPrefsProvider));
+        this.preferencesCarrierProvider = unscoped(new PreferencesCarrierFactory(remittanceInhouseService2Provider));
         this.preferencesConsumerProvider = unscoped(new PreferencesConsumerFactory(onboardingViewModelProvider));
         this.preferencesHolderProvider = unscoped(new TwentiethProviderFactory(onboardingViewModelProvider));
         this.preferencesHolder2Provider = unscoped(new PreferencesHolder2Factory(onboardingViewModelProvider));
+        this.preferencesHolder3Provider = unscoped(new PreferencesHolder3Factory(remittanceInhouseService2Provider));
         this.preferencesMoshiHolderProvider = unscoped(new PreferencesMoshiHolderFactory(synchronizedPrefsProvider, moshiProvider));
+        this.preferencesWrapperProvider = unscoped(new PreferencesWrapperFactory(remittanceInhouseService2Provider));
+        this.preferencesWrapperPrivateProvider = unscoped(new PreferencesWrapperPrivateFactory(remittanceInhouseService2Provider));
+        this.preloginAccountWriterProvider = unscoped(new PreloginAccountWriterFactory(qrisPaymentRepository2Provider));
+        this.preloginStorageProvider = unscoped(new PreloginStorageFactory(qrisPaymentRepository2Provider));
+        this.preloginUseCaseProvider = unscoped(new PreloginUseCaseFactory(rsaEncryptorProvider, qrisPaymentRepository2Provider, scanRequestHandlerProvider));
+        this.preparationApiHolderProvider = unscoped(new PreparationApiHolderFactory(remittanceInhouseService2Provider));
         this.preparationReaderProvider = unscoped(new PreparationReaderFactory(remittanceRepositoryProvider));
         this.preparationSyncProvider = unscoped(new ProviderRepositoryProvider(this.depositModule, maturityInstructionWriterProvider, preferenceStore3Provider));
+        this.previousSofStoreProvider = unscoped(new PreviousSofStoreFactory(qrisPaymentRepository2Provider));
+        this.previousSofWriterProvider = unscoped(new PreviousSofWriterFactory(qrisPaymentRepository2Provider));
+        this.previousStoreProvider = unscoped(new PreviousStoreFactory(qrisPaymentRepositoryProvider));
+        this.primarySofSetterProvider = unscoped(new PrimarySofSetterFactory(qrisPaymentRepository2Provider));
         this.primespotRepositoryProvider = unscoped(new PrimespotRepositoryFactory(accountBalanceRepositoryProvider));
         this.productCodeSaverProvider = unscoped(new ProductCodeSaverFactory(sourceAProvider));
         this.productReaderProvider = unscoped(new ProductReaderFactory(accountServiceProvider));
         this.productStoreProvider = unscoped(new ProductStoreFactory(accountServiceProvider));
         this.profileHolderProvider = unscoped(new ProfileHolderFactory(accountBalanceRepositoryProvider));
+        this.profileStoreHolderProvider = unscoped(new ProfileStoreHolderFactory(profileSyncProvider));
+        this.profileSyncHolderProvider = unscoped(new ProfileSyncHolderFactory(profileSyncProvider));
         this.promoDeeplinkRepositoryProvider = unscoped(new PromoDeeplinkRepositoryFactory(promoRepository3Provider));
         this.promoResponseStorageProvider = unscoped(new PromoResponseStorageFactory(accountBalanceRepositoryProvider));
+        this.promoServiceHolder2Provider = unscoped(new PromoServiceHolder2Factory(promoRepositoryProvider));
+        this.promoSourceHolderProvider = unscoped(new PromoSourceHolderFactory(promoRepositoryProvider));
         this.promotionDetailRepositoryProvider = unscoped(new PromotionDetailRepositoryFactory(promoRepository3Provider));
         this.threatDetectionApiProvider = scoped(ThreatDetectionApiFactory.create(this.promoModule, retrofitProvider));
         this.threatRepositoryProvider = scoped(ThreatRepositoryFactory.create(this.promoModule, threatDetectionApiProvider));
         this.providerHolderProvider = unscoped(ProviderHolderFactory.create(threatRepositoryProvider, dispatcherProviderProvider));
+        this.provisioningRepositoryProvider = unscoped(new ProvisioningRepositoryFactory(registrationRepositoryProvider, faceVerificationInteractorProvider, onboardingViewModelProvider, secretKeyStoreProvider, dispatcherProviderProvider));
+        this.provisioningHolderProvider = unscoped(new ProvisioningHolderFactory(provisioningRepositoryProvider));
         this.purposeFetcherProvider = unscoped(new PurposeFetcherFactory(accountServiceProvider));
         this.purposeReaderProvider = unscoped(new PurposeReaderFactory(accountServiceProvider));
         this.purposeStoreProvider = unscoped(new PurposeStoreFactory(accountServiceProvider));
+        this.qrActivationWriterProvider = unscoped(new QrActivationWriterFactory(qrisPaymentRepository2Provider));
+        this.qrGenerationTimeLoggerProvider = unscoped(new QrGenerationTimeLoggerFactory(qrisPaymentRepository2Provider));
+        this.qrMpmExecutorProvider = unscoped(new QrMpmExecutorFactory(qrisPaymentRepository2Provider));
+        this.qrisSessionHolderProvider = unscoped(new QrisSessionHolderProvider(this.qrisRepositoryModule, qrisExecutionCacheProvider));
+        this.qrPayloadWriterProvider = unscoped(new QrPayloadWriterFactory(qrisSessionHolderProvider));
+        this.qrPreparationRepositoryProvider = unscoped(new QrPreparationRepositoryFactory(qrisPaymentRepositoryProvider));
+        this.qrStoreHolderProvider = unscoped(new QrStoreHolderFactory(qrisPaymentRepository2Provider));
+        this.qrisDownloadUseCaseProvider = unscoped(new QrisDownloadUseCaseFactory(qrisRepositoryProvider));
+        this.qrisRepository2Provider = unscoped(new QrisRepository2Factory(qrisPaymentRepositoryProvider));
+        this.qrisTipsRepositoryProvider = unscoped(new QrisTipsRepositoryFactory(qrisRepositoryProvider));
+        this.qrisTransferHolderProvider = unscoped(new QrisTransferHolderFactory(qrisPaymentRepositoryProvider));
+        this.transactionIdProviderProvider = unscoped(new SixtySixthProviderFactory(accountsLoaderProvider));
+        this.qrisTransferWorkerFactoryProvider = unscoped(QrisTransferWorkerProvider.create(transactionIdProviderProvider, qrMpmExecutorProvider));
         this.quickAccessApi2Provider = value(() -> this.quickAccessModule.provideQuickAccessApi(retrofitProvider.get()));
         this.quickAccessSequenceSubmitterProvider = value(() -> this.quickAccessModule.provideQuickAccessCache(quickAccessApi2Provider.get()));
         this.quickAccessUseCase3Provider = value(() -> this.quickAccessModule.provideQuickAccessDataSource(daoBaseProvider.get(), synchronizedPrefsProvider.get(), preferenceStore3Provider.get()));
         this.quickAccessSourcesProvider = unscoped(new QuickAccessSourcesFactory(moshiPreferenceHolderProvider, preferenceMoshiHolderProvider, quickAccessUseCase3Provider));
+        this.rateRepositoryProvider = unscoped(new RateRepositoryFactory(qrisPaymentRepositoryProvider));
         this.readDependenciesProvider = unscoped(new ReadDependenciesFactory(inboxViewModelProvider));
         this.receiptHolderProvider = unscoped(new ReceiptHolderFactory(accountBalanceRepositoryProvider));
         this.recipientApiHolderProvider = unscoped(new RecipientApiHolderFactory(remittanceRepositoryProvider));
         this.recipientCheckCacheProvider = unscoped(new RecipientCheckCacheFactory(remittanceRepositoryProvider));
         this.refDataReaderProvider = unscoped(new RefDataReaderFactory(inboxViewModelProvider));
+        this.referenceLocationApiProvider = scopedValue(() -> this.serviceModule.provideSettingsApi(retrofitProvider.get()));
         this.registrationRepository2Provider = value(() -> this.preProvisioningModule.provideRegistrationRepository(synchronizedPrefsProvider.get(), jsonAdapterRegistrationProvider.get()));
         this.remainingLimitFetcherProvider = unscoped(new RemainingLimitFetcherFactory(accountServiceProvider));
         this.remainingLimitRepositoryProvider = unscoped(new RemainingLimitRepositoryFactory(remittanceRepositoryProvider));
+        this.remittanceScenarioStoreProvider = unscoped(new RemittanceScenarioStoreFactory(remittanceInhouseService2Provider));
+        this.remittanceSourceCurrencyStoreProvider = unscoped(new RemittanceSourceCurrencyStoreFactory(remittanceInhouseService2Provider));
         this.remoteAppPolicyProvider = value(() -> new RemoteAppPolicy(contextProvider.get(), moshiProvider.get(), preferenceStore3Provider.get()));
         this.remoteCompareWhitelistCheckProvider = unscoped(RemoteCompareWhitelistCheckFactory.create(splashRepositoryProvider));
         this.remoteDetectingCheckProvider = unscoped(new RemoteDetectingCheckFactory(splashRepositoryProvider));
         this.remoteDetectingLoggingCheckProvider = unscoped(new RemoteDetectingLoggingCheckFactory(splashRepositoryProvider));
+        this.remoteSourceProviderProvider = unscoped(RemoteSourceProviderFactory.create(profileSyncProvider));
+        this.repositoryAnchorProvider = unscoped(new RepositoryAnchorFactory(qrisPaymentRepositoryProvider));
+        this.repositoryBinderProvider = unscoped(new RepositoryBinderFactory(qrisPaymentRepositoryProvider));
+        this.repositoryCarrierProvider = unscoped(new RepositoryCarrierFactory(qrisPaymentRepositoryProvider));
+        this.repositoryHolder3Provider = unscoped(new RepositoryHolder3Factory(qrisPaymentRepositoryProvider));
         this.repositoryHolder5Provider = unscoped(new RepositoryHolder5Factory(remittanceRepositoryProvider));
-        this.repositoryHolderAProvider = unscoped(new RepositoryHolderAFactory(provisioningRepository3Provider));
         this.repositoryHolderBProvider = unscoped(new RepositoryHolderBFactory(provisioningRepository3Provider));
         this.repositoryHolderCProvider = unscoped(new RepositoryHolderCFactory(provisioningRepository3Provider));
         this.repositoryHolderDProvider = unscoped(new RepositoryHolderDFactory(provisioningRepository3Provider));
@@ -1138,8 +1650,15 @@ public final class DefaultAppComponent implements AppComponent {
         this.repositoryHolderHProvider = unscoped(new RepositoryHolderHFactory(provisioningRepository3Provider));
         this.repositoryHolderIProvider = unscoped(new RepositoryHolderIFactory(provisioningRepository3Provider));
         this.repositoryHolderJProvider = unscoped(new RepositoryHolderJFactory(provisioningRepository3Provider));
+        this.repositoryLinkProvider = unscoped(new RepositoryLinkFactory(qrisPaymentRepositoryProvider));
+        this.repositoryLocatorProvider = unscoped(new RepositoryLocatorFactory(qrisPaymentRepositoryProvider));
+        this.repositoryRefProvider = unscoped(new RepositoryRefFactory(qrisPaymentRepositoryProvider));
+        this.staticImageAdapterProviderProvider = scoped(new StaticImageAdapterProviderFactory(this.networkModule2, preferenceStore3Provider, moshiProvider));
+        this.staticImageRepositoryProvider = unscoped(new StaticImageRepositoryFactory(staticImageAdapterProviderProvider, registrationRepositoryProvider, dispatcherProviderProvider));
+        this.resolverHolderProvider = unscoped(new SixtyFourthProviderFactory(staticImageRepositoryProvider));
         this.resourcePreferencesHolderProvider = unscoped(new FiftyFirstProviderFactory(onboardingViewModelProvider));
-        this.rsaEncryptorProvider = unscoped(RsaEncryptorFactory.newInstance(synchronizedPrefsProvider));
+        this.resultHolderProvider = unscoped(new ResultHolderFactory(emoneyExpressRepositoryProvider));
+        this.resultProcessorProvider = unscoped(new ResultProcessorFactory(qrisPaymentRepositoryProvider));
         this.runtimeConfigProvider = value(() -> this.appModule.provideRuntimeConfig());
         this.savedCountryStoreProvider = unscoped(new SavedCountryStoreFactory(onboardingViewModelProvider, apiHolderProvider));
         this.savedImagePathSaverProvider = unscoped(new SavedImagePathSaverFactory(onboardingViewModelProvider));
@@ -1147,38 +1666,56 @@ public final class DefaultAppComponent implements AppComponent {
         this.savingMethodStoreProvider = unscoped(new SavingMethodStoreFactory(accountServiceProvider));
         this.savingPlanFetcherProvider = unscoped(new SavingPlanFetcherFactory(accountServiceProvider));
         this.savingPlanReaderProvider = unscoped(new SavingPlanReaderFactory(accountServiceProvider));
-        this.scanRequestHandlerProvider = unscoped(SourceProvider.of(synchronizedPrefsProvider));
         this.transferScheduledUpdateHolderProvider = unscoped(new TransferScheduledUpdateHolderFactory(this.transferModule, synchronizedPrefsProvider, entityStoreTransferscheduledupdatepreparationrequestProvider));
         this.transferScheduledStateProvider = unscoped(new TransferScheduledStateFactory(this.transferModule, synchronizedPrefsProvider, entityStoreTransferscheduledProvider));
         this.scheduledTransferEventProvider = unscoped(new ScheduledTransferEventFactory(this.transferModule, synchronizedPrefsProvider, transferScheduledUpdateHolderProvider, transferScheduledStateProvider));
         this.scheduledTransferFailedEventProvider = unscoped(new ScheduledTransferFailedEventFactory(this.transferModule, synchronizedPrefsProvider));
+        this.secretKeyClearerProvider = unscoped(SecretKeyClearerFactory.create(accountsLoaderProvider));
+        this.secretKeyFetcherProvider = unscoped(new SecretKeyFetcherFactory(provisioningRepositoryProvider));
         this.sectionsRepositoryProvider = unscoped(new SectionsRepositoryFactory(promoRepository3Provider));
         this.selectedAccountReaderProvider = unscoped(new SelectedAccountReaderFactory(remittanceRepositoryProvider));
         this.selectedBranchStoreProvider = unscoped(new SelectedBranchStoreFactory(sourceAProvider));
         this.selectedCompanyStoreProvider = unscoped(new SelectedCompanyStoreFactory(casaDependencyHolderAProvider));
+        this.selectedContactStoreProvider = unscoped(new SelectedContactStoreFactory(contactRepository2Provider));
         this.selectedCountryReaderProvider = unscoped(new TwentyThirdProviderFactory(apiHolderProvider));
         this.selectedFilterReaderProvider = unscoped(new SelectedFilterReaderFactory(inboxViewModelProvider));
         this.selectedMessageReaderProvider = unscoped(new SelectedMessageReaderFactory(inboxViewModelProvider));
         this.selectedOfferReaderProvider = unscoped(new SelectedOfferReaderFactory(sourceAProvider));
-        this.selectedOfferSaverProvider = unscoped(new SelectedOfferSaverFactory(sourceAProvider));
+        this.selectedOwnAccountStoreProvider = unscoped(new SelectedOwnAccountStoreFactory(contactRepository2Provider));
+        this.selectedSofWriterProvider = unscoped(new SelectedSofWriterFactory(qrisRepositoryProvider));
         this.serviceAnchorProvider = unscoped(new ServiceAnchorFactory(sourceAProvider));
         this.serviceCarrierProvider = unscoped(new ServiceCarrierFactory(sourceAProvider));
         this.serviceCarrier2Provider = unscoped(new ServiceCarrier2Factory(accountServiceProvider));
         this.serviceCellProvider = unscoped(new ServiceCellFactory(sourceAProvider));
-        this.tncSkippedCodesStoreProvider = value(() -> new TncSkippedCodesStore(jsonStorageProvider.get(), preferenceStore3Provider.get()));
+        this.tncSkippedCodesStoreProvider = scopedValue(() -> this.serviceModule.createNotificationRepository(jsonStorageProvider.get(), preferenceStore3Provider.get()));
         this.serviceHolderProvider = unscoped(new ServiceHolderFactory(tncSkippedCodesStoreProvider));
+        this.serviceHolder2Provider = unscoped(new TwentySecondProviderFactory(accountsLoaderProvider));
         this.serviceHolder4Provider = unscoped(new ServiceHolder4Factory(accountServiceProvider));
         this.servicePinProvider = unscoped(new ServicePinFactory(sourceAProvider));
-        this.serviceRelayProvider = unscoped(new ServiceRelayFactory(sourceAProvider));
         this.serviceSlotProvider = unscoped(new ServiceSlotFactory(sourceAProvider));
         this.serviceStateHolderProvider = unscoped(new ServiceStateHolderFactory(serviceHolderProvider));
+        this.serviceStatusRepositoryProvider = unscoped(new ServiceStatusRepository_Factory(accountsLoaderProvider));
         this.serviceTieProvider = unscoped(new ServiceTieFactory(sourceAProvider));
         this.serviceWrapProvider = unscoped(new ServiceWrapFactory(sourceAProvider));
         this.serviceWrapperProvider = unscoped(new ServiceWrapperFactory(accountServiceProvider));
+        this.sessionBinderProvider = unscoped(new SessionBinderFactory(accountsLoaderProvider));
         this.sessionCacheCleanerProvider = unscoped(new SessionCacheCleanerFactory(daoBaseProvider, preferenceStore3Provider, synchronizedPrefsProvider));
+        this.sessionCarrierProvider = unscoped(new SessionCarrierFactory(qrisRepositoryProvider));
+        this.sessionGateProvider = unscoped(new SessionGateFactory(accountsLoaderProvider));
         this.sessionHandleProvider = value(() -> this.databaseModule.provideTokenDao(everestDatabaseProvider.get()));
         this.sessionHolder2Provider = unscoped(new FiftyFourthProviderFactory(onboardingViewModelProvider));
+        this.sessionHolder3Provider = unscoped(new SessionHolder3Factory(accountsLoaderProvider));
+        this.sessionLinkerProvider = unscoped(SessionLinkerFactory.create(accountsLoaderProvider));
+        this.sessionReaderProvider = unscoped(new SessionReaderFactory(accountsLoaderProvider));
+        this.sessionSourceHolderProvider = unscoped(new ThirtyFourthProviderFactory(accountsLoaderProvider));
+        this.sessionStorageHolderProvider = unscoped(new SessionStorageHolderFactory(qrisRepositoryProvider));
+        this.sessionStorageLinkProvider = unscoped(new SessionStorageLinkFactory(qrisRepositoryProvider));
+        this.sessionStorageRefProvider = unscoped(new SessionStorageRefFactory(qrisRepositoryProvider));
         this.sessionTokenProvider = value(() -> this.databaseModule.provideSessionDao(everestDatabaseProvider.get()));
+        this.sessionWatcherProvider = unscoped(SessionWatcherFactory.create(accountsLoaderProvider));
+        this.settingFinderProvider = unscoped(new SettingFinderFactory(profileSyncProvider));
+        this.settingsProviderProvider = unscoped(new SettingsProviderFactory(profileSyncProvider));
+        this.sourceHolderProvider = unscoped(new SourceHolderFactory(qrisRepositoryProvider));
         this.splashScreenHolderProvider = unscoped(SplashScreenHolderFactory.create(advertisingIdProviderProvider));
         this.splashSessionHolderProvider = unscoped(new SplashSessionHolderFactory(splashRepositoryProvider));
         this.splashSessionHolderCProvider = unscoped(SplashSessionHolderCFactory.create(splashRepositoryProvider));
@@ -1187,16 +1724,27 @@ public final class DefaultAppComponent implements AppComponent {
         this.splashSessionHolderFProvider = unscoped(new SplashSessionHolderFFactory(splashRepositoryProvider));
         this.splashSessionHolderGProvider = unscoped(new SplashSessionHolderGFactory(splashRepositoryProvider));
         this.splashSessionHolderHProvider = unscoped(SplashSessionHolderHFactory.create(splashRepositoryProvider));
-        this.staticImageAdapterProviderProvider = scoped(new StaticImageAdapterProviderFactory(this.networkModule2, preferenceStore3Provider, moshiProvider));
+        this.staticImageHolderProvider = unscoped(new StaticImageHolderFactory(staticImageRepositoryProvider));
         this.storageBundleProvider = unscoped(new StorageBundleFactory(preferenceStore3Provider, viewModelScopeProvider));
+        this.storageConsumerProvider = unscoped(new StorageConsumer_Factory(biometricRepository2Provider));
         this.storageHolder5Provider = unscoped(new StorageHolder5Factory(preferenceReaderProvider));
+        this.storageMoshiHolderProvider = scoped(new StorageMoshiHolderFactory(this.serviceModule, preferenceStore3Provider, moshiProvider));
+        this.storageProviderProvider = unscoped(new StorageProvider_Factory(biometricRepository2Provider));
+        this.storeAnchorProvider = unscoped(new StoreAnchorFactory(qrisPaymentRepository2Provider));
         this.storeHolderProvider = unscoped(new StoreHolderFactory(moshiStorageProvider));
+        this.storeHolder2Provider = unscoped(new StoreHolder2Factory(qrisPaymentRepository2Provider));
+        this.storeLocatorProvider = unscoped(new StoreLocatorFactory(qrisPaymentRepository2Provider));
         this.storeProviderProvider = unscoped(new StoreProviderFactory(provisioningRepository3Provider));
+        this.storeRefProvider = unscoped(new StoreRefFactory(qrisPaymentRepository2Provider));
         this.stringProvider = unscoped(ValueWrapperProvider.wrap(personalDataHandlerProvider));
         this.targetAmountReaderProvider = unscoped(new TargetAmountReaderFactory(accountServiceProvider));
         this.targetAmountStoreProvider = unscoped(new TargetAmountStoreFactory(accountServiceProvider));
+        this.termAndConditionDetailLoaderProvider = unscoped(new FifteenthProviderFactory(accountsLoaderProvider));
+        this.termAndConditionRepositoryProvider = unscoped(new TermAndConditionRepository_Factory(accountsLoaderProvider));
         this.termDepositStorageProvider = unscoped(new TermDepositProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterTermdepositProvider));
+        this.termsUseCaseProvider = unscoped(new FourthProviderFactory(accountsLoaderProvider));
         this.themeConfigHolderProvider = unscoped(new ThirtyFirstProviderFactory(configHolderProvider));
+        this.threadPoolProvider = unscoped(new ThreadPoolFactory(qrisPaymentRepository2Provider));
         this.threatDetectionApi2Provider = scoped(ThreatDetectionApi2Factory.create(this.menuModule, retrofitProvider));
         this.threatDetectionApi3Provider = unscoped(ThreatDetectionApi3Provider.create(this.provisioningModule, retrofitProvider));
         this.threatDetectionRepositoryProvider = scoped(ThreatDetectionRepositoryFactory.create(this.menuModule, threatDetectionApi2Provider));
@@ -1207,20 +1755,36 @@ public final class DefaultAppComponent implements AppComponent {
         this.tncRepositoryHolderProvider = unscoped(new TncRepositoryHolderFactory(provisioningRepository3Provider));
         this.topupApplicationIdSaverProvider = unscoped(new TopupApplicationIdSaverFactory(sourceAProvider));
         this.topupLoaderProvider = unscoped(new TopupLoaderFactory(billerRepositoryProvider, keyStore2Provider));
+        this.topupLoanApiProvider = value(() -> this.topupLoanModule.provideTopupLoanService(retrofitProvider.get()));
+        this.topupOfferStateProvider = value(() -> this.topupLoanModule.provideSelectedOfferStore(synchronizedPrefsProvider.get(), jsonAdapterTopupofferProvider.get()));
+        this.topupLoanInfoRepositoryProvider = unscoped(new ProvideTopupLoanStoreFactory(this.topupLoanModule, synchronizedPrefsProvider, preferenceStore3Provider, topupOfferStateProvider, moshiProvider));
+        this.topupLoanServiceProvider = value(() -> this.topupLoanModule.provideTopupLoanRepository(topupLoanApiProvider.get()));
         this.topupStoreProvider = unscoped(new TopupStoreFactory(sourceAProvider));
+        this.trackingSourceHolderProvider = unscoped(new FortyNinthProviderFactory(accountsLoaderProvider));
         this.transactionFilterResultFlowProvider = unscoped(new TransactionFilterResultFlowFactory(inboxViewModelProvider));
         this.transactionHolderProvider = unscoped(new TransactionHolderFactory(accountBalanceRepositoryProvider));
+        this.transactionIdPosterProvider = unscoped(new TransactionIdPosterFactory(accountsLoaderProvider));
+        this.transactionStateHolderProvider = unscoped(new TransactionStateHolderFactory(accountsLoaderProvider));
         this.transferDependencies2Provider = unscoped(new TransferDependencies2Factory(transferPreparationSaverProvider, preferenceResetterProvider));
+        this.transferRepositoryProvider = unscoped(new TransferRepositoryFactory(qrisRepositoryProvider));
+        this.transferRepository2Provider = unscoped(new TransferRepository2Factory(qrisPaymentRepository2Provider));
+        this.tripleQueryRepositoryProvider = unscoped(new TwelfthProviderFactory(accountsLoaderProvider));
         this.updatePreparationReaderProvider = unscoped(new UpdatePreparationReaderFactory(accountServiceProvider));
         this.updatePreparationRepositoryProvider = unscoped(new UpdatePreparationRepositoryFactory(accountServiceProvider));
         this.updateStatusStoreProvider = unscoped(new UpdateStatusStoreFactory(accountServiceProvider));
-        this.userProfileStoreProvider = scoped(UserProfileStoreFactory.create(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
+        this.userDataSyncerProvider = unscoped(UserDataSyncerFactory.create(accountsLoaderProvider));
         this.userSettingApiHolderProvider = unscoped(new UserSettingApiHolderFactory(accountBalanceRepositoryProvider));
+        this.userSourceHolderProvider = unscoped(new FortyFifthProviderFactory(accountsLoaderProvider));
+        this.userStatusProviderProvider = unscoped(new UserStatusProviderFactory(accountsLoaderProvider));
         this.userWidgetHolderProvider = unscoped(new UserWidgetHolderFactory(accountBalanceRepositoryProvider));
+        this.userWidgetLoaderProvider = unscoped(FourteenthProviderFactory.create(accountsLoaderProvider));
         this.userWidgetOrderRepositoryProvider = unscoped(new UserWidgetOrderRepositoryFactory(accountBalanceRepositoryProvider));
         this.userWidgetRepositoryProvider = unscoped(new UserWidgetRepositoryFactory(accountBalanceRepositoryProvider));
+        this.validatorSourceProvider = unscoped(new ValidatorSourceFactory(qrisPaymentRepository2Provider));
         this.valueReferenceCacheProvider = unscoped(new ValueReferenceCacheFactory(remittanceRepositoryProvider));
         this.valueReferenceSaverProvider = unscoped(new ValueReferenceSaverFactory(remittanceRepositoryProvider));
+        this.videoCallApiProvider = scoped(new VideoCallApiFactory(this.supportModule, retrofitProvider));
+        this.videoCallRepository2Provider = scoped(new VideoCallRepository2Factory(this.supportModule, videoCallApiProvider));
         this.viewModelFactoryProvider = value(() -> new ViewModelFactory(viewModelCreatorsProvider.get()));
         this.virtualCardApiProvider = scoped(new VirtualCardApiFactory(this.limitModule, retrofitProvider));
         this.virtualCardRepositoryProvider = scoped(new VirtualCardRepositoryFactory(this.limitModule, virtualCardApiProvider));
@@ -1353,6 +1917,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ServiceModule.provideAccountApi.
+     */
+    public AccountApi accountApi() {
+        return accountApiProvider.get();
+    }
+
+    /**
      * Built by HomeApiProviderFactory.
      */
     public HomeApi homeApi() {
@@ -1420,6 +1991,174 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public AccountCallback accountCallback() {
         return accountCallbackProvider.get();
+    }
+
+    /**
+     * Built by AppConfigRepository2Factory.
+     */
+    public AppConfigRepository2 appConfigRepository2() {
+        return appConfigRepository2Provider.get();
+    }
+
+    /**
+     * Built by MobileApiFactory.
+     */
+    public MobileApi mobileApi() {
+        return mobileApiProvider.get();
+    }
+
+    /**
+     * Built by MobileApiRepositoryFactory.
+     */
+    public MobileApiRepository mobileApiRepository() {
+        return mobileApiRepositoryProvider.get();
+    }
+
+    /**
+     * Built by ThemeFactory.
+     */
+    public SecureSettingsInitializer secureSettingsInitializer() {
+        return secureSettingsInitializerProvider.get();
+    }
+
+    /**
+     * Built by DefaultCurrencyProviderFactory.
+     */
+    public DefaultCurrencyProvider defaultCurrencyProvider() {
+        return defaultCurrencyProviderProvider.get();
+    }
+
+    /**
+     * Built by QrCreatesStoreProvider.
+     */
+    public QrCreatesStore qrCreatesStore() {
+        return qrCreatesStoreProvider.get();
+    }
+
+    /**
+     * Built by QrisRepositoryModule.provideQrisTransactionAdapter.
+     */
+    public ValidationDependencies validationDependencies() {
+        return validationDependenciesProvider.get();
+    }
+
+    /**
+     * Built by QrisRepositoryModule.provideQrisListAdapter.
+     */
+    public PaymentDependencies2 paymentDependencies2() {
+        return paymentDependencies2Provider.get();
+    }
+
+    /**
+     * Built by TransferDependenciesProvider.
+     */
+    public TransferDependencies transferDependencies() {
+        return transferDependenciesProvider.get();
+    }
+
+    /**
+     * Built by QrisExecutionCacheProvider.
+     */
+    public QrisExecutionCache qrisExecutionCache() {
+        return qrisExecutionCacheProvider.get();
+    }
+
+    /**
+     * Built by QrisRepositoryModule.provideQrisApi.
+     */
+    public QrisApiService qrisApiService() {
+        return qrisApiServiceProvider.get();
+    }
+
+    /**
+     * Built by QrPaymentServiceProvider.
+     */
+    public QrPaymentService qrPaymentService() {
+        return qrPaymentServiceProvider.get();
+    }
+
+    /**
+     * Built by QrisRepositoryProvider.
+     */
+    public QrisRepository qrisRepository() {
+        return qrisRepositoryProvider.get();
+    }
+
+    /**
+     * Built by AccountProviderFactory.
+     */
+    public AccountProvider accountProvider() {
+        return accountProviderProvider.get();
+    }
+
+    /**
+     * Built by QrisRepositoryModule.provideQrisTipsAdapter.
+     */
+    public GToGDependencies gToGDependencies() {
+        return gToGDependenciesProvider.get();
+    }
+
+    /**
+     * Built by QrisRepositoryModule.provideQrisBillAdapter.
+     */
+    public StorageHolder4 storageHolder4() {
+        return storageHolder4Provider.get();
+    }
+
+    /**
+     * Built by QrisRepositoryModule.provideQrisRefundAdapter.
+     */
+    public StorageConfig storageConfig() {
+        return storageConfigProvider.get();
+    }
+
+    /**
+     * Built by QrisRepositoryModule.provideQrisSettingsAdapter.
+     */
+    public CpmPreparationDependencies cpmPreparationDependencies() {
+        return cpmPreparationDependenciesProvider.get();
+    }
+
+    /**
+     * Built by QrisRepositoryModule.provideQrisDataSourceGroup.
+     */
+    public QrisTransactionCache qrisTransactionCache() {
+        return qrisTransactionCacheProvider.get();
+    }
+
+    /**
+     * Built by QrisPaymentRepository2Provider.
+     */
+    public QrisPaymentRepository2 qrisPaymentRepository2() {
+        return qrisPaymentRepository2Provider.get();
+    }
+
+    /**
+     * Built by AccountRepository2Factory.
+     */
+    public AccountRepository2 accountRepository2() {
+        return accountRepository2Provider.get();
+    }
+
+    /**
+     * Built by QrisRepositoryModule.provideQrisTransferRepository.
+     */
+    public QrisPaymentRepository qrisPaymentRepository() {
+        return qrisPaymentRepositoryProvider.get();
+    }
+
+    /**
+     * Built by AccountRepository3Factory.
+     */
+    public AccountRepository3 accountRepository3() {
+        return accountRepository3Provider.get();
+    }
+
+    /**
+     * Built by AccountRepository4Factory.
+     */
+    public AccountRepository4 accountRepository4() {
+        return accountRepository4Provider.get();
     }
 
     /**
@@ -1518,6 +2257,97 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public AccountService accountService() {
         return accountServiceProvider.get();
+    }
+
+    /**
+     * Built by SecretKeyStoreFactory.
+     */
+    public SecretKeyStore secretKeyStore() {
+        return secretKeyStoreProvider.get();
+    }
+
+    /**
+     * Built by SettingsJsonHolderFactory.
+     */
+    public SettingsJsonHolder settingsJsonHolder() {
+        return settingsJsonHolderProvider.get();
+    }
+
+    /**
+     * Built by CasaSerializerHolderAFactory.
+     */
+    public CasaSerializerHolderA casaSerializerHolderA() {
+        return casaSerializerHolderAProvider.get();
+    }
+
+    /**
+     * Built by OnboardingViewModelFactory.
+     */
+    public OnboardingViewModel onboardingViewModel() {
+        return onboardingViewModelProvider.get();
+    }
+
+    /**
+     * Built by CasaDependencyHolderAFactory.
+     */
+    public CasaDependencyHolderA casaDependencyHolderA() {
+        return casaDependencyHolderAProvider.get();
+    }
+
+    /**
+     * Built by StatementDaoProvider.
+     */
+    public PaylaterAccountDao paylaterAccountDao() {
+        return paylaterAccountDaoProvider.get();
+    }
+
+    /**
+     * Built by SofAccountsLoaderFactory.
+     */
+    public SofAccountsLoader sofAccountsLoader() {
+        return sofAccountsLoaderProvider.get();
+    }
+
+    /**
+     * Built by ServiceModule.provideAuthApi.
+     */
+    public AnonymousTokenApi anonymousTokenApi() {
+        return anonymousTokenApiProvider.get();
+    }
+
+    /**
+     * Built by ServiceModule.provideSessionApi.
+     */
+    public QuickAccessApi quickAccessApi() {
+        return quickAccessApiProvider.get();
+    }
+
+    /**
+     * Built by ServiceModule.createCardRepository.
+     */
+    public RegistrationRepository registrationRepository() {
+        return registrationRepositoryProvider.get();
+    }
+
+    /**
+     * Built by AccountsLoaderFactory.
+     */
+    public AccountsLoader accountsLoader() {
+        return accountsLoaderProvider.get();
+    }
+
+    /**
+     * Built by ThirtyThirdProviderFactory.
+     */
+    public AccountSourceHolder accountSourceHolder() {
+        return accountSourceHolderProvider.get();
+    }
+
+    /**
+     * Built by AccountStateHolderFactory.
+     */
+    public AccountStateHolder accountStateHolder() {
+        return accountStateHolderProvider.get();
     }
 
     /**
@@ -1647,6 +2477,48 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ContactApiModuleFactory.
+     */
+    public ContactApi contactApi() {
+        return contactApiProvider.get();
+    }
+
+    /**
+     * Built by ContactRepositoryModuleFactory.
+     */
+    public ContactRepository contactRepository() {
+        return contactRepositoryProvider.get();
+    }
+
+    /**
+     * Built by ContactRepositoryWrapperFactory.
+     */
+    public ContactRepositoryWrapper contactRepositoryWrapper() {
+        return contactRepositoryWrapperProvider.get();
+    }
+
+    /**
+     * Built by ContactDataSourceFactoryBaseFactory.
+     */
+    public ContactDataSourceFactoryBase contactDataSourceFactoryBase() {
+        return contactDataSourceFactoryBaseProvider.get();
+    }
+
+    /**
+     * Built by ContactRepository2Factory.
+     */
+    public ContactRepository2 contactRepository2() {
+        return contactRepository2Provider.get();
+    }
+
+    /**
+     * Built by AdditionalInformationStoreFactory.
+     */
+    public AdditionalInformationStore additionalInformationStore() {
+        return additionalInformationStoreProvider.get();
+    }
+
+    /**
      * Built by FiftySixthProviderFactory.
      */
     public AddressLoader addressLoader() {
@@ -1675,10 +2547,31 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by AgentConfigFactory.buildConfig.
+     */
+    public AgentConfig agentConfig() {
+        return agentConfigProvider.get();
+    }
+
+    /**
      * Built by AliasStoreFactory.
      */
     public AliasStore aliasStore() {
         return aliasStoreProvider.get();
+    }
+
+    /**
+     * Built by FortiethProviderFactory.
+     */
+    public AnalyticsSourceHolder analyticsSourceHolder() {
+        return analyticsSourceHolderProvider.get();
+    }
+
+    /**
+     * Built by AnonymousTokenUseCaseFactory.
+     */
+    public AnonymousTokenUseCase anonymousTokenUseCase() {
+        return anonymousTokenUseCaseProvider.get();
     }
 
     /**
@@ -1731,24 +2624,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by SecretKeyStoreFactory.
+     * Built by AppConfig2Factory.
      */
-    public SecretKeyStore secretKeyStore() {
-        return secretKeyStoreProvider.get();
+    public AppConfig2 appConfig2() {
+        return appConfig2Provider.get();
     }
 
     /**
-     * Built by SettingsJsonHolderFactory.
+     * Built by NetworkModule2.createLinkUnlinkAdapter.
      */
-    public SettingsJsonHolder settingsJsonHolder() {
-        return settingsJsonHolderProvider.get();
+    public LinkUnlinkAccountHolder linkUnlinkAccountHolder() {
+        return linkUnlinkAccountHolderProvider.get();
     }
 
     /**
-     * Built by CasaSerializerHolderAFactory.
+     * Built by AppConfigHolderFactory.
      */
-    public CasaSerializerHolderA casaSerializerHolderA() {
-        return casaSerializerHolderAProvider.get();
+    public AppConfigHolder appConfigHolder() {
+        return appConfigHolderProvider.get();
     }
 
     /**
@@ -1773,10 +2666,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by AppConfigRepository2Factory.
+     * Built by AppConfigRepositoryFactory.
      */
-    public AppConfigRepository2 appConfigRepository2() {
-        return appConfigRepository2Provider.get();
+    public AppConfigRepository appConfigRepository() {
+        return appConfigRepositoryProvider.get();
     }
 
     /**
@@ -1815,6 +2708,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by AppSessionFactory.
+     */
+    public AppSession appSession() {
+        return appSessionProvider.get();
+    }
+
+    /**
+     * Built by AppStateHolderFactory.
+     */
+    public AppStateHolder appStateHolder() {
+        return appStateHolderProvider.get();
+    }
+
+    /**
      * Built by AppModule.provideApplicationDataSource.
      */
     public ApplicationDataSource applicationDataSource() {
@@ -1843,6 +2750,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by UserProfileStoreFactory.
+     */
+    public UserProfileStore userProfileStore() {
+        return userProfileStoreProvider.get();
+    }
+
+    /**
+     * Built by ApplicationStoreFactory.
+     */
+    public ApplicationStore applicationStore() {
+        return applicationStoreProvider.get();
+    }
+
+    /**
      * Built by AutoDebitAmountReaderFactory.
      */
     public AutoDebitAmountReader autoDebitAmountReader() {
@@ -1861,6 +2782,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public BalanceHolder balanceHolder() {
         return balanceHolderProvider.get();
+    }
+
+    /**
+     * Built by QrisRepositoryHolderProvider.
+     */
+    public QrisRepositoryHolder qrisRepositoryHolder() {
+        return qrisRepositoryHolderProvider.get();
     }
 
     /**
@@ -1955,10 +2883,87 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ServiceModule.provideBillingApi.
+     */
+    public BiometricApi biometricApi() {
+        return biometricApiProvider.get();
+    }
+
+    /**
+     * Built by TncPreferenceStoreFactory.
+     */
+    public TncPreferenceStore tncPreferenceStore() {
+        return tncPreferenceStoreProvider.get();
+    }
+
+    /**
+     * Built by ServiceModule.createBillingStore.
+     */
+    public BiometricRepository biometricRepository() {
+        return biometricRepositoryProvider.get();
+    }
+
+    /**
+     * Built by BiometricRepository2Factory.
+     */
+    public BiometricRepository2 biometricRepository2() {
+        return biometricRepository2Provider.get();
+    }
+
+    /**
+     * Built by BiometricApiHolder_Factory.
+     */
+    public BiometricApiHolder biometricApiHolder() {
+        return biometricApiHolderProvider.get();
+    }
+
+    /**
+     * Built by BiometricApiProvider_Factory.
+     */
+    public BiometricApiProvider biometricApiProvider() {
+        return biometricApiProviderProvider.get();
+    }
+
+    /**
+     * Built by BiometricDeactivatorFactory.
+     */
+    public BiometricDeactivator biometricDeactivator() {
+        return biometricDeactivatorProvider.get();
+    }
+
+    /**
      * Built by BiometricSignerFactory.
      */
     public BiometricSigner biometricSigner() {
         return biometricSignerProvider.get();
+    }
+
+    /**
+     * Built by BiometricLoginRepository_Factory.
+     */
+    public BiometricLoginRepository biometricLoginRepository() {
+        return biometricLoginRepositoryProvider.get();
+    }
+
+    /**
+     * Built by BiometricStateHolderFactory.
+     */
+    public BiometricStateHolder biometricStateHolder() {
+        return biometricStateHolderProvider.get();
+    }
+
+    /**
+     * Built by BiometricTncStoreFactory.
+     */
+    public BiometricTncStore biometricTncStore() {
+        return biometricTncStoreProvider.get();
+    }
+
+    /**
+     * Built by BiometricUnregisterRepository_Factory.
+     */
+    public BiometricUnregisterRepository biometricUnregisterRepository() {
+        return biometricUnregisterRepositoryProvider.get();
     }
 
     /**
@@ -1987,6 +2992,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public CacheHolder cacheHolder() {
         return cacheHolderProvider.get();
+    }
+
+    /**
+     * Built by CacheSourceFactory.
+     */
+    public CacheSource cacheSource() {
+        return cacheSourceProvider.get();
     }
 
     /**
@@ -2046,6 +3058,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ProfileSyncFactory.
+     */
+    public ProfileSync profileSync() {
+        return profileSyncProvider.get();
+    }
+
+    /**
+     * Built by CardlessUpdateStatusSaverFactory.
+     */
+    public CardlessUpdateStatusSaver cardlessUpdateStatusSaver() {
+        return cardlessUpdateStatusSaverProvider.get();
+    }
+
+    /**
      * Built by LoanModule.provideCasaAccountStore.
      */
     public CasaAccountAdapters casaAccountAdapters() {
@@ -2071,6 +3097,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public CasaAccountHolder casaAccountHolder() {
         return casaAccountHolderProvider.get();
+    }
+
+    /**
+     * Built by CasaAccountNumberSaverFactory.
+     */
+    public CasaAccountNumberSaver casaAccountNumberSaver() {
+        return casaAccountNumberSaverProvider.get();
     }
 
     /**
@@ -2137,6 +3170,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ServiceModule.provideProfileApi.
+     */
+    public CasaApi casaApi() {
+        return casaApiProvider.get();
+    }
+
+    /**
+     * Built by CasaDependencyHolderBFactory.
+     */
+    public CasaDependencyHolderB casaDependencyHolderB() {
+        return casaDependencyHolderBProvider.get();
+    }
+
+    /**
      * Built by CasaDetailCacheFactory.
      */
     public CasaDetailCache casaDetailCache() {
@@ -2158,10 +3205,38 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by CasaSessionHolderFactory.
+     */
+    public CasaSessionHolder casaSessionHolder() {
+        return casaSessionHolderProvider.get();
+    }
+
+    /**
+     * Built by ChangePasswordUseCaseFactory.
+     */
+    public ChangePasswordUseCase changePasswordUseCase() {
+        return changePasswordUseCaseProvider.get();
+    }
+
+    /**
      * Built by CheckBalanceOriginSaverFactory.
      */
     public CheckBalanceOriginSaver checkBalanceOriginSaver() {
         return checkBalanceOriginSaverProvider.get();
+    }
+
+    /**
+     * Built by CheckBalanceSaverFactory.
+     */
+    public CheckBalanceSaver checkBalanceSaver() {
+        return checkBalanceSaverProvider.get();
+    }
+
+    /**
+     * Built by FortyFirstProviderFactory.
+     */
+    public ClockSourceHolder clockSourceHolder() {
+        return clockSourceHolderProvider.get();
     }
 
     /**
@@ -2207,20 +3282,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by MobileApiFactory.
-     */
-    public MobileApi mobileApi() {
-        return mobileApiProvider.get();
-    }
-
-    /**
-     * Built by MobileApiRepositoryFactory.
-     */
-    public MobileApiRepository mobileApiRepository() {
-        return mobileApiRepositoryProvider.get();
-    }
-
-    /**
      * Built by SplashRepositoryFactory.
      */
     public SplashRepository splashRepository() {
@@ -2235,10 +3296,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ThemeFactory.
+     * Built by ConfigRepositoryFactory.
      */
-    public SecureSettingsInitializer secureSettingsInitializer() {
-        return secureSettingsInitializerProvider.get();
+    public ConfigRepository configRepository() {
+        return configRepositoryProvider.get();
     }
 
     /**
@@ -2249,10 +3310,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ContactApiModuleFactory.
+     * Built by ContactAccountPagerFactory.
      */
-    public ContactApi contactApi() {
-        return contactApiProvider.get();
+    public ContactAccountPager contactAccountPager() {
+        return contactAccountPagerProvider.get();
     }
 
     /**
@@ -2260,6 +3321,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ContactApiHolder contactApiHolder() {
         return contactApiHolderProvider.get();
+    }
+
+    /**
+     * Built by ContactDataHolderFactory.
+     */
+    public ContactDataHolder contactDataHolder() {
+        return contactDataHolderProvider.get();
+    }
+
+    /**
+     * Built by ContactDeleteUseCaseFactory.
+     */
+    public ContactDeleteUseCase contactDeleteUseCase() {
+        return contactDeleteUseCaseProvider.get();
     }
 
     /**
@@ -2277,17 +3352,66 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ContactRepositoryModuleFactory.
+     * Built by ContactOriginStoreFactory.
      */
-    public ContactRepository contactRepository() {
-        return contactRepositoryProvider.get();
+    public ContactOriginStore contactOriginStore() {
+        return contactOriginStoreProvider.get();
     }
 
     /**
-     * Built by ContactRepositoryWrapperFactory.
+     * Built by ContactRepositoryHolderAFactory.
      */
-    public ContactRepositoryWrapper contactRepositoryWrapper() {
-        return contactRepositoryWrapperProvider.get();
+    public ContactRepositoryHolderA contactRepositoryHolderA() {
+        return contactRepositoryHolderAProvider.get();
+    }
+
+    /**
+     * Built by ContactRepositoryHolderBFactory.
+     */
+    public ContactRepositoryHolderB contactRepositoryHolderB() {
+        return contactRepositoryHolderBProvider.get();
+    }
+
+    /**
+     * Built by ContactRepositoryRefFactory.
+     */
+    public ContactRepositoryRef contactRepositoryRef() {
+        return contactRepositoryRefProvider.get();
+    }
+
+    /**
+     * Built by ContactRequestHolderFactory.
+     */
+    public ContactRequestHolder contactRequestHolder() {
+        return contactRequestHolderProvider.get();
+    }
+
+    /**
+     * Built by ContactScenarioStoreFactory.
+     */
+    public ContactScenarioStore contactScenarioStore() {
+        return contactScenarioStoreProvider.get();
+    }
+
+    /**
+     * Built by ContactSourceHolderFactory.
+     */
+    public ContactSourceHolder contactSourceHolder() {
+        return contactSourceHolderProvider.get();
+    }
+
+    /**
+     * Built by ContactSourceWrapperFactory.
+     */
+    public ContactSourceWrapper contactSourceWrapper() {
+        return contactSourceWrapperProvider.get();
+    }
+
+    /**
+     * Built by ContactStateHolderFactory.
+     */
+    public ContactStateHolder contactStateHolder() {
+        return contactStateHolderProvider.get();
     }
 
     /**
@@ -2333,10 +3457,73 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SixtyThirdProviderFactory.
+     */
+    public ContextBinder contextBinder() {
+        return contextBinderProvider.get();
+    }
+
+    /**
+     * Built by ContextGateFactory.
+     */
+    public ContextGate contextGate() {
+        return contextGateProvider.get();
+    }
+
+    /**
+     * Built by SixtyEighthProviderFactory.
+     */
+    public ContextKeeper contextKeeper() {
+        return contextKeeperProvider.get();
+    }
+
+    /**
+     * Built by SixtySecondProviderFactory.
+     */
+    public ContextRef contextRef() {
+        return contextRefProvider.get();
+    }
+
+    /**
+     * Built by FiftySeventhProviderFactory.
+     */
+    public ContextWrapper2 contextWrapper2() {
+        return contextWrapper2Provider.get();
+    }
+
+    /**
      * Built by IoDispatcherFactory.
      */
     public CoroutineDispatcher coroutineDispatcher() {
         return coroutineDispatcherProvider.get();
+    }
+
+    /**
+     * Built by CountriesUseCaseFactory.
+     */
+    public CountriesUseCase countriesUseCase() {
+        return countriesUseCaseProvider.get();
+    }
+
+    /**
+     * Built by ServiceModule.provideLoanApi.
+     */
+    public CredentialApi credentialApi() {
+        return credentialApiProvider.get();
+    }
+
+    /**
+     * Built by CredentialServiceFactory.
+     */
+    public CredentialService credentialService() {
+        return credentialServiceProvider.get();
+    }
+
+    /**
+     * Built by CreditBalanceInquiryFactory.
+     */
+    public CreditBalanceInquiry creditBalanceInquiry() {
+        return creditBalanceInquiryProvider.get();
     }
 
     /**
@@ -2396,10 +3583,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by KeyedProviderFactory.
+     */
+    public CreditCardViewModel6 creditCardViewModel6() {
+        return creditCardViewModel6Provider.get();
+    }
+
+    /**
      * Built by CrossBorderFlagReaderFactory.
      */
     public CrossBorderFlagReader crossBorderFlagReader() {
         return crossBorderFlagReaderProvider.get();
+    }
+
+    /**
+     * Built by FortyEighthProviderFactory.
+     */
+    public CurrencySourceHolder currencySourceHolder() {
+        return currencySourceHolderProvider.get();
     }
 
     /**
@@ -2445,6 +3646,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by NineteenthProviderFactory.
+     */
+    public DataSourceHolder dataSourceHolder() {
+        return dataSourceHolderProvider.get();
+    }
+
+    /**
      * Built by PromoDaoProvider.
      */
     public DataStore dataStore() {
@@ -2456,13 +3664,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public DebitSelectionReader debitSelectionReader() {
         return debitSelectionReaderProvider.get();
-    }
-
-    /**
-     * Built by DefaultCurrencyProviderFactory.
-     */
-    public DefaultCurrencyProvider defaultCurrencyProvider() {
-        return defaultCurrencyProviderProvider.get();
     }
 
     /**
@@ -2522,10 +3723,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ServiceModule.provideTransferApi.
+     */
+    public DeviceInfoApi deviceInfoApi() {
+        return deviceInfoApiProvider.get();
+    }
+
+    /**
      * Built by DeviceInfoJsonProviderFactory.
      */
     public DeviceInfoJsonProvider deviceInfoJsonProvider() {
         return deviceInfoJsonProviderProvider.get();
+    }
+
+    /**
+     * Built by DeviceProfileCreatorFactory.
+     */
+    public DeviceProfileCreator deviceProfileCreator() {
+        return deviceProfileCreatorProvider.get();
     }
 
     /**
@@ -2550,10 +3765,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by EmoneyExpressRepositoryFactory.
+     */
+    public EmoneyExpressRepository emoneyExpressRepository() {
+        return emoneyExpressRepositoryProvider.get();
+    }
+
+    /**
      * Built by EntryPointFeatureCheckFactory.
      */
     public EntryPointFeatureCheck entryPointFeatureCheck() {
         return entryPointFeatureCheckProvider.get();
+    }
+
+    /**
+     * Built by FortySixthProviderFactory.
+     */
+    public ErrorSourceHolder errorSourceHolder() {
+        return errorSourceHolderProvider.get();
     }
 
     /**
@@ -2638,6 +3867,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public FaceVerificationInteractor faceVerificationInteractor() {
         return faceVerificationInteractorProvider.get();
+    }
+
+    /**
+     * Built by RepositoryHolderAFactory.
+     */
+    public RepositoryHolderA repositoryHolderA() {
+        return repositoryHolderAProvider.get();
+    }
+
+    /**
+     * Built by FallbackStatusServiceFactory.
+     */
+    public FallbackStatusService fallbackStatusService() {
+        return fallbackStatusServiceProvider.get();
     }
 
     /**
@@ -2781,6 +4024,34 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by FlowEventPosterFactory.
+     */
+    public FlowEventPoster flowEventPoster() {
+        return flowEventPosterProvider.get();
+    }
+
+    /**
+     * Built by FlowStateHolderFactory.
+     */
+    public FlowStateHolder flowStateHolder() {
+        return flowStateHolderProvider.get();
+    }
+
+    /**
+     * Built by FormatterSourceFactory.
+     */
+    public FormatterSource formatterSource() {
+        return formatterSourceProvider.get();
+    }
+
+    /**
+     * Built by GatewayHolderFactory.
+     */
+    public GatewayHolder gatewayHolder() {
+        return gatewayHolderProvider.get();
+    }
+
+    /**
      * Built by HomeApiHolderFactory.
      */
     public HomeApiHolder homeApiHolder() {
@@ -2792,6 +4063,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public HsmCredentialEncryptor hsmCredentialEncryptor() {
         return hsmCredentialEncryptorProvider.get();
+    }
+
+    /**
+     * Built by ServiceModule.provideCardApi.
+     */
+    public IdentityApi identityApi() {
+        return identityApiProvider.get();
+    }
+
+    /**
+     * Built by ServiceModule.createCardStore.
+     */
+    public IdentityInteractor identityInteractor() {
+        return identityInteractorProvider.get();
     }
 
     /**
@@ -2820,6 +4105,97 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public InboxDependencies inboxDependencies() {
         return inboxDependenciesProvider.get();
+    }
+
+    /**
+     * Built by RemittanceInhouseModule.provideInhouseRateInquiryRepository.
+     */
+    public InhouseRateInquiryRepository inhouseRateInquiryRepository() {
+        return inhouseRateInquiryRepositoryProvider.get();
+    }
+
+    /**
+     * Built by RemittanceInhouseModule.provideInhouseRecipientCheckRepository.
+     */
+    public InhouseRecipientCheckRepository inhouseRecipientCheckRepository() {
+        return inhouseRecipientCheckRepositoryProvider.get();
+    }
+
+    /**
+     * Built by RemittanceInhouseModule.provideInhousePreparationRepository.
+     */
+    public InhousePreparationRepository inhousePreparationRepository() {
+        return inhousePreparationRepositoryProvider.get();
+    }
+
+    /**
+     * Built by RemittanceInhouseModule.provideInhouseExecutionRepository.
+     */
+    public InhouseCacheBundle inhouseCacheBundle() {
+        return inhouseCacheBundleProvider.get();
+    }
+
+    /**
+     * Built by RemittanceInhouseModule.provideInhouseRateCalculatorRepository.
+     */
+    public InhouseRateCalculatorRepository inhouseRateCalculatorRepository() {
+        return inhouseRateCalculatorRepositoryProvider.get();
+    }
+
+    /**
+     * Built by RemittanceInhouseFactory.
+     */
+    public RemittanceInhousePreparationHandler remittanceInhousePreparationHandler() {
+        return remittanceInhousePreparationHandlerProvider.get();
+    }
+
+    /**
+     * Built by RemittanceInhouseModule.provideInhouseService.
+     */
+    public RemittanceInhouseApi remittanceInhouseApi() {
+        return remittanceInhouseApiProvider.get();
+    }
+
+    /**
+     * Built by TransferFactory.
+     */
+    public RemittanceInhouseService remittanceInhouseService() {
+        return remittanceInhouseServiceProvider.get();
+    }
+
+    /**
+     * Built by RemittanceInhouseService2Provider.
+     */
+    public RemittanceInhouseService2 remittanceInhouseService2() {
+        return remittanceInhouseService2Provider.get();
+    }
+
+    /**
+     * Built by InhouseApiHolderFactory.
+     */
+    public InhouseApiHolder inhouseApiHolder() {
+        return inhouseApiHolderProvider.get();
+    }
+
+    /**
+     * Built by InhouseContactHolderFactory.
+     */
+    public InhouseContactHolder inhouseContactHolder() {
+        return inhouseContactHolderProvider.get();
+    }
+
+    /**
+     * Built by InhouseExecutionReaderFactory.
+     */
+    public InhouseExecutionReader inhouseExecutionReader() {
+        return inhouseExecutionReaderProvider.get();
+    }
+
+    /**
+     * Built by InhousePreparationReaderFactory.
+     */
+    public InhousePreparationReader inhousePreparationReader() {
+        return inhousePreparationReaderProvider.get();
     }
 
     /**
@@ -2900,6 +4276,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by JsonApiRepositoryFactory.
+     */
+    public JsonApiRepository jsonApiRepository() {
+        return jsonApiRepositoryProvider.get();
+    }
+
+    /**
      * Built by JsonSerializerHolderFactory.
      */
     public JsonSerializerHolder jsonSerializerHolder() {
@@ -2914,10 +4297,17 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by NetworkModule2.createLinkUnlinkAdapter.
+     * Built by LanguagePackLoader_Factory.
      */
-    public LinkUnlinkAccountHolder linkUnlinkAccountHolder() {
-        return linkUnlinkAccountHolderProvider.get();
+    public LanguagePackLoader languagePackLoader() {
+        return languagePackLoaderProvider.get();
+    }
+
+    /**
+     * Built by LatestAccountWriterFactory.
+     */
+    public LatestAccountWriter latestAccountWriter() {
+        return latestAccountWriterProvider.get();
     }
 
     /**
@@ -2946,6 +4336,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public LoanApplicationIdSaver loanApplicationIdSaver() {
         return loanApplicationIdSaverProvider.get();
+    }
+
+    /**
+     * Built by LoanApplicationPreparerFactory.
+     */
+    public LoanApplicationPreparer loanApplicationPreparer() {
+        return loanApplicationPreparerProvider.get();
     }
 
     /**
@@ -3068,6 +4465,41 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ServiceRelayFactory.
+     */
+    public ServiceRelay serviceRelay() {
+        return serviceRelayProvider.get();
+    }
+
+    /**
+     * Built by SelectedOfferSaverFactory.
+     */
+    public SelectedOfferSaver selectedOfferSaver() {
+        return selectedOfferSaverProvider.get();
+    }
+
+    /**
+     * Built by ScreenProvider.
+     */
+    public LoanViewModel5 loanViewModel5() {
+        return loanViewModel5Provider.get();
+    }
+
+    /**
+     * Built by ThirtySecondProviderFactory.
+     */
+    public LocaleSourceHolder localeSourceHolder() {
+        return localeSourceHolderProvider.get();
+    }
+
+    /**
+     * Built by LoggerSourceFactory.
+     */
+    public LoggerSource loggerSource() {
+        return loggerSourceProvider.get();
+    }
+
+    /**
      * Built by ProfileSettingsModule.provideSettingsApi.
      */
     public SettingsApiHolder settingsApiHolder() {
@@ -3089,10 +4521,80 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by LoginStateHolderFactory.
+     */
+    public LoginStateHolder loginStateHolder() {
+        return loginStateHolderProvider.get();
+    }
+
+    /**
      * Built by LoyaltyBalanceRepositoryFactory.
      */
     public LoyaltyBalanceRepository loyaltyBalanceRepository() {
         return loyaltyBalanceRepositoryProvider.get();
+    }
+
+    /**
+     * Built by ServiceModule.provideNotificationApi.
+     */
+    public PromoApi promoApi() {
+        return promoApiProvider.get();
+    }
+
+    /**
+     * Built by ServiceModule.createNotificationStore.
+     */
+    public PromoRepository promoRepository() {
+        return promoRepositoryProvider.get();
+    }
+
+    /**
+     * Built by PromoClientHolderFactory.
+     */
+    public PromoClientHolder promoClientHolder() {
+        return promoClientHolderProvider.get();
+    }
+
+    /**
+     * Built by QrisRepository3Factory.
+     */
+    public QrisRepository3 qrisRepository3() {
+        return qrisRepository3Provider.get();
+    }
+
+    /**
+     * Built by SettingsStoreFactory.
+     */
+    public SettingsStore settingsStore() {
+        return settingsStoreProvider.get();
+    }
+
+    /**
+     * Built by QrAlipayViewModelProvider.
+     */
+    public QrAlipayViewModel qrAlipayViewModel() {
+        return qrAlipayViewModelProvider.get();
+    }
+
+    /**
+     * Built by QrisGenerateQrRepositoryFactory.
+     */
+    public QrisGenerateQrRepository qrisGenerateQrRepository() {
+        return qrisGenerateQrRepositoryProvider.get();
+    }
+
+    /**
+     * Built by QrisRequestRepositoryFactory.
+     */
+    public QrisRequestRepository qrisRequestRepository() {
+        return qrisRequestRepositoryProvider.get();
+    }
+
+    /**
+     * Built by QrisGenerateViewModelFactory.
+     */
+    public QrisGenerateViewModel qrisGenerateViewModel() {
+        return qrisGenerateViewModelProvider.get();
     }
 
     /**
@@ -3215,6 +4717,41 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by NetworkClientBinderFactory.
+     */
+    public NetworkClientBinder networkClientBinder() {
+        return networkClientBinderProvider.get();
+    }
+
+    /**
+     * Built by NetworkClientHolderFactory.
+     */
+    public NetworkClientHolder networkClientHolder() {
+        return networkClientHolderProvider.get();
+    }
+
+    /**
+     * Built by NetworkClientLinkFactory.
+     */
+    public NetworkClientLink networkClientLink() {
+        return networkClientLinkProvider.get();
+    }
+
+    /**
+     * Built by NetworkClientRefFactory.
+     */
+    public NetworkClientRef networkClientRef() {
+        return networkClientRefProvider.get();
+    }
+
+    /**
+     * Built by NetworkClientTieFactory.
+     */
+    public NetworkClientTie networkClientTie() {
+        return networkClientTieProvider.get();
+    }
+
+    /**
      * Built by NotificationHolderFactory.
      */
     public NotificationHolder notificationHolder() {
@@ -3243,6 +4780,34 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by OtherContactPagerFactory.
+     */
+    public OtherContactPager otherContactPager() {
+        return otherContactPagerProvider.get();
+    }
+
+    /**
+     * Built by OtpStateHolderFactory.
+     */
+    public OtpStateHolder otpStateHolder() {
+        return otpStateHolderProvider.get();
+    }
+
+    /**
+     * Built by OverlayPrefsFactory.
+     */
+    public OverlayPrefs overlayPrefs() {
+        return overlayPrefsProvider.get();
+    }
+
+    /**
+     * Built by OverlayStateFactory.
+     */
+    public OverlayState overlayState() {
+        return overlayStateProvider.get();
+    }
+
+    /**
      * Built by PartnerBranchSaverFactory.
      */
     public PartnerBranchSaver partnerBranchSaver() {
@@ -3250,10 +4815,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by StatementDaoProvider.
+     * Built by PayloadHolderFactory.
      */
-    public PaylaterAccountDao paylaterAccountDao() {
-        return paylaterAccountDaoProvider.get();
+    public PayloadHolder payloadHolder() {
+        return payloadHolderProvider.get();
     }
 
     /**
@@ -3261,6 +4826,34 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public PaymentDependencies paymentDependencies() {
         return paymentDependenciesProvider.get();
+    }
+
+    /**
+     * Built by RsaEncryptorFactory.
+     */
+    public RsaEncryptor rsaEncryptor() {
+        return rsaEncryptorProvider.get();
+    }
+
+    /**
+     * Built by SourceProvider.
+     */
+    public ScanRequestHandler scanRequestHandler() {
+        return scanRequestHandlerProvider.get();
+    }
+
+    /**
+     * Built by PaymentDependenciesFactory2.
+     */
+    public PaymentDependencies3 paymentDependencies3() {
+        return paymentDependencies3Provider.get();
+    }
+
+    /**
+     * Built by PaymentRepository3Factory.
+     */
+    public PaymentRepository3 paymentRepository3() {
+        return paymentRepository3Provider.get();
     }
 
     /**
@@ -3306,6 +4899,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ServiceModule.createProfileStore.
+     */
+    public PersonalizationService personalizationService() {
+        return personalizationServiceProvider.get();
+    }
+
+    /**
+     * Built by SixtyFifthProviderFactory.
+     */
+    public PhoneChangeProvider phoneChangeProvider() {
+        return phoneChangeProviderProvider.get();
+    }
+
+    /**
      * Built by ProviderSupplier.
      */
     public PipeTokenChecker pipeTokenChecker() {
@@ -3331,6 +4938,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public PlacementPreparationStorage placementPreparationStorage() {
         return placementPreparationStorageProvider.get();
+    }
+
+    /**
+     * Built by ServiceModule.createTransferStore.
+     */
+    public VideoCallRepository videoCallRepository() {
+        return videoCallRepositoryProvider.get();
+    }
+
+    /**
+     * Built by PreferenceHolderFactory.
+     */
+    public PreferenceHolder preferenceHolder() {
+        return preferenceHolderProvider.get();
     }
 
     /**
@@ -3362,6 +4983,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by PreferenceStoreFactory.
+     */
+    public PreferenceStore preferenceStore() {
+        return preferenceStoreProvider.get();
+    }
+
+    /**
+     * Built by PreferenceStore2Factory.
+     */
+    public PreferenceStore2 preferenceStore2() {
+        return preferenceStore2Provider.get();
+    }
+
+    /**
      * Built by ThirtySeventhProviderFactory.
      */
     public PreferenceStoreHolder preferenceStoreHolder() {
@@ -3376,10 +5011,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by PreferenceWriterFactory.
+     */
+    public PreferenceWriter preferenceWriter() {
+        return preferenceWriterProvider.get();
+    }
+
+    /**
      * Built by PreferenceWriter2Factory.
      */
     public PreferenceWriter2 preferenceWriter2() {
         return preferenceWriter2Provider.get();
+    }
+
+    /**
+     * Built by PreferencesCarrierFactory.
+     */
+    public PreferencesCarrier preferencesCarrier() {
+        return preferencesCarrierProvider.get();
     }
 
     /**
@@ -3404,10 +5053,59 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by PreferencesHolder3Factory.
+     */
+    public PreferencesHolder3 preferencesHolder3() {
+        return preferencesHolder3Provider.get();
+    }
+
+    /**
      * Built by PreferencesMoshiHolderFactory.
      */
     public PreferencesMoshiHolder preferencesMoshiHolder() {
         return preferencesMoshiHolderProvider.get();
+    }
+
+    /**
+     * Built by PreferencesWrapperFactory.
+     */
+    public PreferencesWrapper preferencesWrapper() {
+        return preferencesWrapperProvider.get();
+    }
+
+    /**
+     * Built by PreferencesWrapperPrivateFactory.
+     */
+    public PreferencesWrapperPrivate preferencesWrapperPrivate() {
+        return preferencesWrapperPrivateProvider.get();
+    }
+
+    /**
+     * Built by PreloginAccountWriterFactory.
+     */
+    public PreloginAccountWriter preloginAccountWriter() {
+        return preloginAccountWriterProvider.get();
+    }
+
+    /**
+     * Built by PreloginStorageFactory.
+     */
+    public PreloginStorage preloginStorage() {
+        return preloginStorageProvider.get();
+    }
+
+    /**
+     * Built by PreloginUseCaseFactory.
+     */
+    public PreloginUseCase preloginUseCase() {
+        return preloginUseCaseProvider.get();
+    }
+
+    /**
+     * Built by PreparationApiHolderFactory.
+     */
+    public PreparationApiHolder preparationApiHolder() {
+        return preparationApiHolderProvider.get();
     }
 
     /**
@@ -3422,6 +5120,34 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public PreparationSync preparationSync() {
         return preparationSyncProvider.get();
+    }
+
+    /**
+     * Built by PreviousSofStoreFactory.
+     */
+    public PreviousSofStore previousSofStore() {
+        return previousSofStoreProvider.get();
+    }
+
+    /**
+     * Built by PreviousSofWriterFactory.
+     */
+    public PreviousSofWriter previousSofWriter() {
+        return previousSofWriterProvider.get();
+    }
+
+    /**
+     * Built by PreviousStoreFactory.
+     */
+    public PreviousStore previousStore() {
+        return previousStoreProvider.get();
+    }
+
+    /**
+     * Built by PrimarySofSetterFactory.
+     */
+    public PrimarySofSetter primarySofSetter() {
+        return primarySofSetterProvider.get();
     }
 
     /**
@@ -3460,6 +5186,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ProfileStoreHolderFactory.
+     */
+    public ProfileStoreHolder profileStoreHolder() {
+        return profileStoreHolderProvider.get();
+    }
+
+    /**
+     * Built by ProfileSyncHolderFactory.
+     */
+    public ProfileSyncHolder profileSyncHolder() {
+        return profileSyncHolderProvider.get();
+    }
+
+    /**
      * Built by PromoDeeplinkRepositoryFactory.
      */
     public PromoDeeplinkRepository promoDeeplinkRepository() {
@@ -3471,6 +5211,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public PromoResponseStorage promoResponseStorage() {
         return promoResponseStorageProvider.get();
+    }
+
+    /**
+     * Built by PromoServiceHolder2Factory.
+     */
+    public PromoServiceHolder2 promoServiceHolder2() {
+        return promoServiceHolder2Provider.get();
+    }
+
+    /**
+     * Built by PromoSourceHolderFactory.
+     */
+    public PromoSourceHolder promoSourceHolder() {
+        return promoSourceHolderProvider.get();
     }
 
     /**
@@ -3502,6 +5256,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ProvisioningRepositoryFactory.
+     */
+    public ProvisioningRepository provisioningRepository() {
+        return provisioningRepositoryProvider.get();
+    }
+
+    /**
+     * Built by ProvisioningHolderFactory.
+     */
+    public ProvisioningHolder provisioningHolder() {
+        return provisioningHolderProvider.get();
+    }
+
+    /**
      * Built by PurposeFetcherFactory.
      */
     public PurposeFetcher purposeFetcher() {
@@ -3520,6 +5288,97 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public PurposeStore purposeStore() {
         return purposeStoreProvider.get();
+    }
+
+    /**
+     * Built by QrActivationWriterFactory.
+     */
+    public QrActivationWriter qrActivationWriter() {
+        return qrActivationWriterProvider.get();
+    }
+
+    /**
+     * Built by QrGenerationTimeLoggerFactory.
+     */
+    public QrGenerationTimeLogger qrGenerationTimeLogger() {
+        return qrGenerationTimeLoggerProvider.get();
+    }
+
+    /**
+     * Built by QrMpmExecutorFactory.
+     */
+    public QrMpmExecutor qrMpmExecutor() {
+        return qrMpmExecutorProvider.get();
+    }
+
+    /**
+     * Built by QrisSessionHolderProvider.
+     */
+    public QrisSessionHolder qrisSessionHolder() {
+        return qrisSessionHolderProvider.get();
+    }
+
+    /**
+     * Built by QrPayloadWriterFactory.
+     */
+    public QrPayloadWriter qrPayloadWriter() {
+        return qrPayloadWriterProvider.get();
+    }
+
+    /**
+     * Built by QrPreparationRepositoryFactory.
+     */
+    public QrPreparationRepository qrPreparationRepository() {
+        return qrPreparationRepositoryProvider.get();
+    }
+
+    /**
+     * Built by QrStoreHolderFactory.
+     */
+    public QrStoreHolder qrStoreHolder() {
+        return qrStoreHolderProvider.get();
+    }
+
+    /**
+     * Built by QrisDownloadUseCaseFactory.
+     */
+    public QrisDownloadUseCase qrisDownloadUseCase() {
+        return qrisDownloadUseCaseProvider.get();
+    }
+
+    /**
+     * Built by QrisRepository2Factory.
+     */
+    public QrisRepository2 qrisRepository2() {
+        return qrisRepository2Provider.get();
+    }
+
+    /**
+     * Built by QrisTipsRepositoryFactory.
+     */
+    public QrisTipsRepository qrisTipsRepository() {
+        return qrisTipsRepositoryProvider.get();
+    }
+
+    /**
+     * Built by QrisTransferHolderFactory.
+     */
+    public QrisTransferHolder qrisTransferHolder() {
+        return qrisTransferHolderProvider.get();
+    }
+
+    /**
+     * Built by SixtySixthProviderFactory.
+     */
+    public TransactionIdProvider transactionIdProvider() {
+        return transactionIdProviderProvider.get();
+    }
+
+    /**
+     * Built by QrisTransferWorkerProvider.
+     */
+    public QrisTransferWorkerFactory qrisTransferWorkerFactory() {
+        return qrisTransferWorkerFactoryProvider.get();
     }
 
     /**
@@ -3548,6 +5407,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public QuickAccessSources quickAccessSources() {
         return quickAccessSourcesProvider.get();
+    }
+
+    /**
+     * Built by RateRepositoryFactory.
+     */
+    public RateRepository rateRepository() {
+        return rateRepositoryProvider.get();
     }
 
     /**
@@ -3586,6 +5452,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ServiceModule.provideSettingsApi.
+     */
+    public ReferenceLocationApi referenceLocationApi() {
+        return referenceLocationApiProvider.get();
+    }
+
+    /**
      * Built by PreProvisioningModule.provideRegistrationRepository.
      */
     public RegistrationRepository2 registrationRepository2() {
@@ -3604,6 +5477,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public RemainingLimitRepository remainingLimitRepository() {
         return remainingLimitRepositoryProvider.get();
+    }
+
+    /**
+     * Built by RemittanceScenarioStoreFactory.
+     */
+    public RemittanceScenarioStore remittanceScenarioStore() {
+        return remittanceScenarioStoreProvider.get();
+    }
+
+    /**
+     * Built by RemittanceSourceCurrencyStoreFactory.
+     */
+    public RemittanceSourceCurrencyStore remittanceSourceCurrencyStore() {
+        return remittanceSourceCurrencyStoreProvider.get();
     }
 
     /**
@@ -3628,17 +5515,45 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by RemoteSourceProviderFactory.
+     */
+    public RemoteSourceProvider remoteSourceProvider() {
+        return remoteSourceProviderProvider.get();
+    }
+
+    /**
+     * Built by RepositoryAnchorFactory.
+     */
+    public RepositoryAnchor repositoryAnchor() {
+        return repositoryAnchorProvider.get();
+    }
+
+    /**
+     * Built by RepositoryBinderFactory.
+     */
+    public RepositoryBinder repositoryBinder() {
+        return repositoryBinderProvider.get();
+    }
+
+    /**
+     * Built by RepositoryCarrierFactory.
+     */
+    public RepositoryCarrier repositoryCarrier() {
+        return repositoryCarrierProvider.get();
+    }
+
+    /**
+     * Built by RepositoryHolder3Factory.
+     */
+    public RepositoryHolder3 repositoryHolder3() {
+        return repositoryHolder3Provider.get();
+    }
+
+    /**
      * Built by RepositoryHolder5Factory.
      */
     public RepositoryHolder5 repositoryHolder5() {
         return repositoryHolder5Provider.get();
-    }
-
-    /**
-     * Built by RepositoryHolderAFactory.
-     */
-    public RepositoryHolderA repositoryHolderA() {
-        return repositoryHolderAProvider.get();
     }
 
     /**
@@ -3705,6 +5620,48 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by RepositoryLinkFactory.
+     */
+    public RepositoryLink repositoryLink() {
+        return repositoryLinkProvider.get();
+    }
+
+    /**
+     * Built by RepositoryLocatorFactory.
+     */
+    public RepositoryLocator repositoryLocator() {
+        return repositoryLocatorProvider.get();
+    }
+
+    /**
+     * Built by RepositoryRefFactory.
+     */
+    public RepositoryRef repositoryRef() {
+        return repositoryRefProvider.get();
+    }
+
+    /**
+     * Built by StaticImageAdapterProviderFactory.
+     */
+    public StaticImageAdapterProvider staticImageAdapterProvider() {
+        return staticImageAdapterProviderProvider.get();
+    }
+
+    /**
+     * Built by StaticImageRepositoryFactory.
+     */
+    public StaticImageRepository staticImageRepository() {
+        return staticImageRepositoryProvider.get();
+    }
+
+    /**
+     * Built by SixtyFourthProviderFactory.
+     */
+    public ResolverHolder resolverHolder() {
+        return resolverHolderProvider.get();
+    }
+
+    /**
      * Built by FiftyFirstProviderFactory.
      */
     public ResourcePreferencesHolder resourcePreferencesHolder() {
@@ -3712,10 +5669,17 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by RsaEncryptorFactory.
+     * Built by ResultHolderFactory.
      */
-    public RsaEncryptor rsaEncryptor() {
-        return rsaEncryptorProvider.get();
+    public ResultHolder resultHolder() {
+        return resultHolderProvider.get();
+    }
+
+    /**
+     * Built by ResultProcessorFactory.
+     */
+    public ResultProcessor resultProcessor() {
+        return resultProcessorProvider.get();
     }
 
     /**
@@ -3768,13 +5732,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by SourceProvider.
-     */
-    public ScanRequestHandler scanRequestHandler() {
-        return scanRequestHandlerProvider.get();
-    }
-
-    /**
      * Built by TransferScheduledUpdateHolderFactory.
      */
     public TransferScheduledUpdateHolder transferScheduledUpdateHolder() {
@@ -3800,6 +5757,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ScheduledTransferFailedEvent scheduledTransferFailedEvent() {
         return scheduledTransferFailedEventProvider.get();
+    }
+
+    /**
+     * Built by SecretKeyClearerFactory.
+     */
+    public SecretKeyClearer secretKeyClearer() {
+        return secretKeyClearerProvider.get();
+    }
+
+    /**
+     * Built by SecretKeyFetcherFactory.
+     */
+    public SecretKeyFetcher secretKeyFetcher() {
+        return secretKeyFetcherProvider.get();
     }
 
     /**
@@ -3831,6 +5802,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SelectedContactStoreFactory.
+     */
+    public SelectedContactStore selectedContactStore() {
+        return selectedContactStoreProvider.get();
+    }
+
+    /**
      * Built by TwentyThirdProviderFactory.
      */
     public SelectedCountryReader selectedCountryReader() {
@@ -3859,10 +5837,17 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by SelectedOfferSaverFactory.
+     * Built by SelectedOwnAccountStoreFactory.
      */
-    public SelectedOfferSaver selectedOfferSaver() {
-        return selectedOfferSaverProvider.get();
+    public SelectedOwnAccountStore selectedOwnAccountStore() {
+        return selectedOwnAccountStoreProvider.get();
+    }
+
+    /**
+     * Built by SelectedSofWriterFactory.
+     */
+    public SelectedSofWriter selectedSofWriter() {
+        return selectedSofWriterProvider.get();
     }
 
     /**
@@ -3894,10 +5879,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ServiceModule.createNotificationRepository.
+     */
+    public TncSkippedCodesStore tncSkippedCodesStore() {
+        return tncSkippedCodesStoreProvider.get();
+    }
+
+    /**
      * Built by ServiceHolderFactory.
      */
     public ServiceHolder serviceHolder() {
         return serviceHolderProvider.get();
+    }
+
+    /**
+     * Built by TwentySecondProviderFactory.
+     */
+    public ServiceHolder2 serviceHolder2() {
+        return serviceHolder2Provider.get();
     }
 
     /**
@@ -3915,13 +5914,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ServiceRelayFactory.
-     */
-    public ServiceRelay serviceRelay() {
-        return serviceRelayProvider.get();
-    }
-
-    /**
      * Built by ServiceSlotFactory.
      */
     public ServiceSlot serviceSlot() {
@@ -3933,6 +5925,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ServiceStateHolder serviceStateHolder() {
         return serviceStateHolderProvider.get();
+    }
+
+    /**
+     * Built by ServiceStatusRepository_Factory.
+     */
+    public ServiceStatusRepository serviceStatusRepository() {
+        return serviceStatusRepositoryProvider.get();
     }
 
     /**
@@ -3957,10 +5956,31 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SessionBinderFactory.
+     */
+    public SessionBinder sessionBinder() {
+        return sessionBinderProvider.get();
+    }
+
+    /**
      * Built by SessionCacheCleanerFactory.
      */
     public SessionCacheCleaner sessionCacheCleaner() {
         return sessionCacheCleanerProvider.get();
+    }
+
+    /**
+     * Built by SessionCarrierFactory.
+     */
+    public SessionCarrier sessionCarrier() {
+        return sessionCarrierProvider.get();
+    }
+
+    /**
+     * Built by SessionGateFactory.
+     */
+    public SessionGate sessionGate() {
+        return sessionGateProvider.get();
     }
 
     /**
@@ -3978,10 +5998,87 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SessionHolder3Factory.
+     */
+    public SessionHolder3 sessionHolder3() {
+        return sessionHolder3Provider.get();
+    }
+
+    /**
+     * Built by SessionLinkerFactory.
+     */
+    public SessionLinker sessionLinker() {
+        return sessionLinkerProvider.get();
+    }
+
+    /**
+     * Built by SessionReaderFactory.
+     */
+    public SessionReader sessionReader() {
+        return sessionReaderProvider.get();
+    }
+
+    /**
+     * Built by ThirtyFourthProviderFactory.
+     */
+    public SessionSourceHolder sessionSourceHolder() {
+        return sessionSourceHolderProvider.get();
+    }
+
+    /**
+     * Built by SessionStorageHolderFactory.
+     */
+    public SessionStorageHolder sessionStorageHolder() {
+        return sessionStorageHolderProvider.get();
+    }
+
+    /**
+     * Built by SessionStorageLinkFactory.
+     */
+    public SessionStorageLink sessionStorageLink() {
+        return sessionStorageLinkProvider.get();
+    }
+
+    /**
+     * Built by SessionStorageRefFactory.
+     */
+    public SessionStorageRef sessionStorageRef() {
+        return sessionStorageRefProvider.get();
+    }
+
+    /**
      * Built by DatabaseModule.provideSessionDao.
      */
     public SessionToken sessionToken() {
         return sessionTokenProvider.get();
+    }
+
+    /**
+     * Built by SessionWatcherFactory.
+     */
+    public SessionWatcher sessionWatcher() {
+        return sessionWatcherProvider.get();
+    }
+
+    /**
+     * Built by SettingFinderFactory.
+     */
+    public SettingFinder settingFinder() {
+        return settingFinderProvider.get();
+    }
+
+    /**
+     * Built by SettingsProviderFactory.
+     */
+    public SettingsProvider settingsProvider() {
+        return settingsProviderProvider.get();
+    }
+
+    /**
+     * Built by SourceHolderFactory.
+     */
+    public SourceHolder sourceHolder() {
+        return sourceHolderProvider.get();
     }
 
     /**
@@ -4041,10 +6138,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by StaticImageAdapterProviderFactory.
+     * Built by StaticImageHolderFactory.
      */
-    public StaticImageAdapterProvider staticImageAdapterProvider() {
-        return staticImageAdapterProviderProvider.get();
+    public StaticImageHolder staticImageHolder() {
+        return staticImageHolderProvider.get();
     }
 
     /**
@@ -4055,10 +6152,38 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by StorageConsumer_Factory.
+     */
+    public StorageConsumer storageConsumer() {
+        return storageConsumerProvider.get();
+    }
+
+    /**
      * Built by StorageHolder5Factory.
      */
     public StorageHolder5 storageHolder5() {
         return storageHolder5Provider.get();
+    }
+
+    /**
+     * Built by StorageMoshiHolderFactory.
+     */
+    public StorageMoshiHolder storageMoshiHolder() {
+        return storageMoshiHolderProvider.get();
+    }
+
+    /**
+     * Built by StorageProvider_Factory.
+     */
+    public StorageProvider storageProvider() {
+        return storageProviderProvider.get();
+    }
+
+    /**
+     * Built by StoreAnchorFactory.
+     */
+    public StoreAnchor storeAnchor() {
+        return storeAnchorProvider.get();
     }
 
     /**
@@ -4069,10 +6194,31 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by StoreHolder2Factory.
+     */
+    public StoreHolder2 storeHolder2() {
+        return storeHolder2Provider.get();
+    }
+
+    /**
+     * Built by StoreLocatorFactory.
+     */
+    public StoreLocator storeLocator() {
+        return storeLocatorProvider.get();
+    }
+
+    /**
      * Built by StoreProviderFactory.
      */
     public StoreProvider storeProvider() {
         return storeProviderProvider.get();
+    }
+
+    /**
+     * Built by StoreRefFactory.
+     */
+    public StoreRef storeRef() {
+        return storeRefProvider.get();
     }
 
     /**
@@ -4097,6 +6243,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by FifteenthProviderFactory.
+     */
+    public TermAndConditionDetailLoader termAndConditionDetailLoader() {
+        return termAndConditionDetailLoaderProvider.get();
+    }
+
+    /**
+     * Built by TermAndConditionRepository_Factory.
+     */
+    public TermAndConditionRepository termAndConditionRepository() {
+        return termAndConditionRepositoryProvider.get();
+    }
+
+    /**
      * Built by TermDepositProvider.
      */
     public TermDepositStorage termDepositStorage() {
@@ -4104,10 +6264,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by FourthProviderFactory.
+     */
+    public TermsUseCase termsUseCase() {
+        return termsUseCaseProvider.get();
+    }
+
+    /**
      * Built by ThirtyFirstProviderFactory.
      */
     public ThemeConfigHolder themeConfigHolder() {
         return themeConfigHolderProvider.get();
+    }
+
+    /**
+     * Built by ThreadPoolFactory.
+     */
+    public ThreadPool threadPool() {
+        return threadPoolProvider.get();
     }
 
     /**
@@ -4181,10 +6355,45 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TopupLoanModule.provideTopupLoanService.
+     */
+    public TopupLoanApi topupLoanApi() {
+        return topupLoanApiProvider.get();
+    }
+
+    /**
+     * Built by TopupLoanModule.provideSelectedOfferStore.
+     */
+    public TopupOfferState topupOfferState() {
+        return topupOfferStateProvider.get();
+    }
+
+    /**
+     * Built by ProvideTopupLoanStoreFactory.
+     */
+    public TopupLoanInfoRepository topupLoanInfoRepository() {
+        return topupLoanInfoRepositoryProvider.get();
+    }
+
+    /**
+     * Built by TopupLoanModule.provideTopupLoanRepository.
+     */
+    public TopupLoanService topupLoanService() {
+        return topupLoanServiceProvider.get();
+    }
+
+    /**
      * Built by TopupStoreFactory.
      */
     public TopupStore topupStore() {
         return topupStoreProvider.get();
+    }
+
+    /**
+     * Built by FortyNinthProviderFactory.
+     */
+    public TrackingSourceHolder trackingSourceHolder() {
+        return trackingSourceHolderProvider.get();
     }
 
     /**
@@ -4202,10 +6411,45 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TransactionIdPosterFactory.
+     */
+    public TransactionIdPoster transactionIdPoster() {
+        return transactionIdPosterProvider.get();
+    }
+
+    /**
+     * Built by TransactionStateHolderFactory.
+     */
+    public TransactionStateHolder transactionStateHolder() {
+        return transactionStateHolderProvider.get();
+    }
+
+    /**
      * Built by TransferDependencies2Factory.
      */
     public TransferDependencies2 transferDependencies2() {
         return transferDependencies2Provider.get();
+    }
+
+    /**
+     * Built by TransferRepositoryFactory.
+     */
+    public TransferRepository transferRepository() {
+        return transferRepositoryProvider.get();
+    }
+
+    /**
+     * Built by TransferRepository2Factory.
+     */
+    public TransferRepository2 transferRepository2() {
+        return transferRepository2Provider.get();
+    }
+
+    /**
+     * Built by TwelfthProviderFactory.
+     */
+    public TripleQueryRepository tripleQueryRepository() {
+        return tripleQueryRepositoryProvider.get();
     }
 
     /**
@@ -4230,10 +6474,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by UserProfileStoreFactory.
+     * Built by UserDataSyncerFactory.
      */
-    public UserProfileStore userProfileStore() {
-        return userProfileStoreProvider.get();
+    public UserDataSyncer userDataSyncer() {
+        return userDataSyncerProvider.get();
     }
 
     /**
@@ -4244,10 +6488,31 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by FortyFifthProviderFactory.
+     */
+    public UserSourceHolder userSourceHolder() {
+        return userSourceHolderProvider.get();
+    }
+
+    /**
+     * Built by UserStatusProviderFactory.
+     */
+    public UserStatusProvider userStatusProvider() {
+        return userStatusProviderProvider.get();
+    }
+
+    /**
      * Built by UserWidgetHolderFactory.
      */
     public UserWidgetHolder userWidgetHolder() {
         return userWidgetHolderProvider.get();
+    }
+
+    /**
+     * Built by FourteenthProviderFactory.
+     */
+    public UserWidgetLoader userWidgetLoader() {
+        return userWidgetLoaderProvider.get();
     }
 
     /**
@@ -4265,6 +6530,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ValidatorSourceFactory.
+     */
+    public ValidatorSource validatorSource() {
+        return validatorSourceProvider.get();
+    }
+
+    /**
      * Built by ValueReferenceCacheFactory.
      */
     public ValueReferenceCache valueReferenceCache() {
@@ -4276,6 +6548,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ValueReferenceSaver valueReferenceSaver() {
         return valueReferenceSaverProvider.get();
+    }
+
+    /**
+     * Built by VideoCallApiFactory.
+     */
+    public VideoCallApi videoCallApi() {
+        return videoCallApiProvider.get();
+    }
+
+    /**
+     * Built by VideoCallRepository2Factory.
+     */
+    public VideoCallRepository2 videoCallRepository2() {
+        return videoCallRepository2Provider.get();
     }
 
     /**

@@ -89,4 +89,18 @@ class DepositPreparationStore @Inject constructor(
     fun writeDepositCurrency(currency: String) {
         store.putString("depositCurrency", currency)
     }
+
+    /** The stored placement preparation; setting it stores the new one in its place. */
+    var placement: PlacementPreparation?
+        get() = readPlacementPreparation()
+        set(value) {
+            value?.let { savePlacementPreparation(it) }
+        }
+
+    /** The raw keys above, read by key: `config["depositCurrency"]`. */
+    val config: RawKeys get() = RawKeys()
+
+    inner class RawKeys {
+        operator fun get(key: String): String? = store.getString(key)
+    }
 }

@@ -23,6 +23,12 @@ class DepositUseCase @Inject constructor(
     val dispatcher: DispatcherProvider,
 ) {
 
+    /** The preparation store under the name the deposit view models read it by. */
+    val cache: DepositPreparationStore get() = store
+
+    /** The maturity-instruction sync under the name DepositViewModel3 reads the instructions from. */
+    val dataSource: PreparationSync get() = validator
+
     suspend fun updateDepositFlag(depositId: String, flag: Boolean): Resource<DepositProduct> =
         repository.execute(FetchDepositProduct(repository, depositId, flag, null))
 

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.deposit.TermDeposit
 import javax.inject.Inject
+import com.elvevio.md.core.entity.splash.AppConfig
+import org.threeten.bp.LocalDate as CurrentDate
 
 class DepositViewModel @Inject constructor(
     private val repository: TermDepositCache,
@@ -52,6 +54,10 @@ class DepositViewModel @Inject constructor(
     fun navigateBack() {
         navigator.back()
     }
+
+    /** The config's value, or [defaultValue] when the config is absent. */
+    private fun defaultIfNull(config: AppConfig?, defaultValue: String): String =
+        app.payment.defaultIfNull(config?.parameterValue, defaultValue)
 
     fun getForeignCurrencyCode() = defaultIfNull(configLookup.getConfig("default.foreignCurrencyCode"), "IDR")
 

@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.deposit.MaturityInstruction
 import com.elvevio.md.core.entity.deposit.PlacementPreparation
 import com.elvevio.md.core.entity.deposit.PlacementPreparationRequest
 import javax.inject.Inject
+import app.payment.AccountFlowSelector as AccountRepository
 import kotlinx.coroutines.flow.collect
 
 class DepositViewModel3 @Inject constructor(

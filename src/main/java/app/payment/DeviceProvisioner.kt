@@ -37,6 +37,10 @@ class DeviceProvisioner @Inject constructor(
      * Takes the payload as an argument instead of from getPayload, and always encrypts the
      * password.
      */
+    /** [provisionDevice] under the name the provisioning view model's fallback calls it by. */
+    fun fetchSecretKeyAndToken(secretKey: String?, subChannelFromPayload: String) =
+        provisionDevice(secretKey, subChannelFromPayload)
+
     fun provisionDeviceWithPayload(
         password: String,
         payload: ProvisioningPayload,

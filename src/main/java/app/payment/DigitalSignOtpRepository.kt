@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.loan.DigitalSignOtpRequest
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import app.payment.LoanInitializationRepository as DigitalSignApi
 
 class DigitalSignOtpRepository @Inject constructor(
     private val apiSvc: DigitalSignApi,

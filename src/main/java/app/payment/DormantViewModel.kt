@@ -14,6 +14,7 @@ import com.elvevio.md.core.entity.common.PayloadRequest
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import app.payment.AnalyticsSourceHolder as AnalyticsSource
 
 /**
  * The view model of the CASA account screen ([CasaAccountFragment]): the account, its detail, the

@@ -1,5 +1,7 @@
 package app.payment
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
@@ -407,5 +409,72 @@ class DotIndicator(context: Context, attrs: AttributeSet) :
             it.setColor(inactiveColor)
         }
         view.background = shape
+    }
+
+    /**
+     * Window shifts of the scrolling [HeaderView] row used by SliderSourceOfFunds.animateToPage:
+     * the page counts whose forward shift re-adds the active dot only at the row's end, and the
+     * dot positions whose backward shift re-adds an active dot.
+     */
+    companion object {
+        val forwardPageRange = 0..6
+        val backwardShiftRange = 1..2
+    }
+
+    /**
+     * Ends a forward shift: the two leading dots shrink and a dot is put back at [position],
+     * active when the page count is outside [forwardPageRange], at the row's end, or when the
+     * shift reached the last dots.
+     */
+    class ForwardScrollListener(
+        private val indicator: HeaderView,
+        private val outOfRange: Boolean,
+        private val reachesEnd: Boolean,
+        private val position: Int
+    ) : AnimatorListenerAdapter() {
+        override fun onAnimationEnd(animation: Animator) {
+            with(indicator) {
+                if (noOfPages <= 5 && !atEnd) {
+                    dots[0].state = Dot.State.MEDIUM
+                    dots[1].state = Dot.State.INACTIVE
+                } else {
+                    dots[0].state = Dot.State.SMALL
+                    dots[1].state = Dot.State.MEDIUM
+                }
+                val isNormal = outOfRange || (reachesEnd && !atEnd)
+                dots.add(position, Dot().apply {
+                    state = if (isNormal || atEnd) Dot.State.ACTIVE else Dot.State.INACTIVE
+                })
+                invalidate()
+            }
+        }
+    }
+
+    /**
+     * Ends a backward shift: the two trailing dots shrink and a dot is put back at [position],
+     * active when [shift] is set.
+     */
+    class BackwardScrollListener(
+        private val indicator: HeaderView,
+        private val shift: Boolean,
+        private val position: Int
+    ) : AnimatorListenerAdapter() {
+        override fun onAnimationEnd(animation: Animator) {
+            with(indicator) {
+                val pickLeft = (currentPage == 2 && noOfPages == 6) ||
+                    (noOfPages >= 7 && currentPage == noOfPages - 4)
+                if (pickLeft) {
+                    dots[dots.size - 1].state = Dot.State.MEDIUM
+                    dots[dots.size - 2].state = Dot.State.INACTIVE
+                } else {
+                    dots[dots.size - 1].state = Dot.State.SMALL
+                    dots[dots.size - 2].state = Dot.State.MEDIUM
+                }
+                dots.add(position, Dot().apply {
+                    state = if (shift) Dot.State.ACTIVE else Dot.State.INACTIVE
+                })
+                invalidate()
+            }
+        }
     }
 }

@@ -6,6 +6,8 @@ import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.provisioning.ProvisioningPayload
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
+import app.payment.RepositoryHolderD as PreferencesProvider
+import app.payment.RepositoryHolderH as UserSessionProvider
 
 class EpinViewModel @Inject constructor(
     private val preferences: PreferencesProvider,

@@ -12,6 +12,9 @@ class FaceVerificationInteractor @Inject constructor(
 
     suspend fun submitFaceVerification(request: SubmitRequest) = SubmitFaceJob(this, request).execute()
 
+    /** The submit of [job] as a flow: loading, then its result, its errors mapped as every call's are. */
+    fun submitFace(job: app.payment.SubmitFaceJob): FaceVerificationResult = safeExecute { job() }
+
     /**
      * Forwards the request unchanged; any exception from the repository reaches the caller.
      */

@@ -3,6 +3,7 @@ package app.payment
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.provisioning.ReferenceCode
 import javax.inject.Inject
+import app.payment.RepositoryHolderA as VerificationRepositoryHolder
 
 class FaceVerificationViewModel @Inject constructor(
     private val verificationRepository: VerificationRepositoryHolder,

@@ -60,7 +60,7 @@ class FcmTokenRegistrar @Injectable constructor(
 }
 
 /** The holder's preferences under the name the registrar reads them by. */
-private val FcmTokenHolder.prefs: SynchronizedPrefs
+val FcmTokenHolder.prefs: SynchronizedPrefs
     get() = tokenStore
 
 /** The request's token under the name the registrar saves it by. */

@@ -29,9 +29,11 @@ interface FeatureCallbacks : NavigationHelper.NavCallback {
 
     fun onCardLost()
 
-    fun navigate(origin: String, scenario: String)
+    override fun navigate(origin: String, scenario: String)
 
     fun navigateNext()
 
     fun open(addressType: String)
+
+    fun navigateBack()
 }

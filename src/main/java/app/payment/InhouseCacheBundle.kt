@@ -10,4 +10,5 @@ class InhouseCacheBundle(
     val prefs: SynchronizedPrefs,
     val adapter: JsonAdapter<RemittanceInhouseExecutionResponse>
 ) {
+    val preferences: SynchronizedPrefs get() = prefs
 }

@@ -10,4 +10,6 @@ import javax.inject.Inject
 class InhousePreparationRepository @Inject constructor(
     val store: PreferenceStore3,
     val adapter: JsonAdapter<RemittanceInhousePreparationResponse>
-)
+) {
+    val preferences: PreferenceStore3 get() = store
+}

@@ -23,6 +23,11 @@ public abstract class ItemInitialTopupLoanSubmissionBinding extends ViewDataBind
         this.itemBinding = fragmentBindingLoanSubmissionDetailBinding;
     }
 
+    /** A string resource read with the item root's context. */
+    public String getString(int resId) {
+        return getRoot().getContext().getString(resId);
+    }
+
     /**
      * Always inflates unattached using the default binding component.
      */

@@ -41,6 +41,15 @@ public abstract class ItemSliderSofBinding extends ViewDataBinding {
 		this.viewBgShimmer = viewBgShimmer;
 	}
 	
+	// Names CasaAccountAdapter reads the views by.
+	public RetryView getErrorView() { return error; }
+	public AccountView getInfoView() { return sof; }
+	public Group getShimmerGroup() { return shimmerSof; }
+
+	public static ItemSliderSofBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		return ((ItemSliderSofBinding)inflateInternal(inflater, R.layout.item_slider_sof, root, attachToRoot, DataBindingUtil.getDefaultComponent()));
+	}
+
 	public static ItemSliderSofBinding inflate(LayoutInflater inflater, ViewGroup root) {
 		// attachToRoot is false; the adapter attaches the row.
 		return ((ItemSliderSofBinding)inflateInternal(inflater, R.layout.item_slider_sof, root, false, DataBindingUtil.getDefaultComponent()));

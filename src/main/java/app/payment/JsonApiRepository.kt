@@ -10,4 +10,7 @@ class JsonApiRepository @Inject constructor(
     val moshi: Moshi,
 ) : ApiCallHandler() {
 
+    /** The preference store under the name LoanInitializationRepository reads and writes by. */
+    val pref: SynchronizedPrefs get() = scope
+
 }

@@ -11,4 +11,7 @@ abstract class KeyStore2 {
     abstract suspend fun insert(vararg categories: BillerCategory)
 
     abstract suspend fun update(vararg categories: BillerCategory)
+
+    /** Stores the categories of a fresh lookup. */
+    open suspend fun save(categories: List<BillerCategory>) = insert(*categories.toTypedArray())
 }

@@ -22,4 +22,9 @@ class LinkUnlinkServiceStatusApi @Inject constructor(
             repository.fetchLinkUnlinkServiceStatus(request).asLinkUnlinkServiceStatusResponse()
         }, repository.dispatcher)
     }
+
+    /** The fetched resource as the response type the flow carries. */
+    @Suppress("UNCHECKED_CAST")
+    private fun Resource<*>.asLinkUnlinkServiceStatusResponse(): Resource<LinkUnlinkServiceStatusResponse> =
+        this as Resource<LinkUnlinkServiceStatusResponse>
 }

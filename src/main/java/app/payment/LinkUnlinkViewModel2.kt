@@ -46,6 +46,16 @@ internal class LinkUnlinkViewModel2 @Inject constructor(
         }
     }
 
+    /** Routes by the stored link-unlink entry point, as [navigateBasedOnFlow]. */
+    fun routeByEntryPoint() {
+        navigateBasedOnFlow()
+    }
+
+    /** Collects the account-inquiry link status, as [checkLinkStatus]. */
+    suspend fun collectAccountInquiry() {
+        checkLinkStatus()
+    }
+
     private companion object {
         private const val LINK_UNLINK_SERVICE_ACCOUNT_INQUIRY = "card-linkage-account-inquiry"
     }

@@ -10,4 +10,6 @@ class LoanAgreementNumberSaver @Inject constructor(private val repository: LoanR
         // it.
         LoanStateStore.dispatch(arrayOf<Any>(stateStore, "loan_agreement_number", agreementNumber), 77084191, -77084191, System.identityHashCode(stateStore))
     }
+
+    fun save(agreementNumber: String) = saveLoanAgreementNumber(agreementNumber)
 }

@@ -5,6 +5,8 @@ import com.elvevio.md.core.entity.loan.ApplicationSubmit
 import com.elvevio.md.core.entity.loan.DigitalSignOtpRequest
 import com.elvevio.md.core.entity.loan.ResendDigitalOtpRequest
 import com.elvevio.md.core.entity.loan.TopUpLoanApplicationAgreementSubmit
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.loan.LoanInitialization
 
 /**
  * Thin wrapper over LoanApplicationApi; each call passes its path through
@@ -56,4 +58,44 @@ class LoanApiHandler @Inject constructor(
             ApiPathBuilder.withPrefix("verification/v1/digital-sign/otp/verify"),
             request,
         )
+
+    /** [resendDigitalOtpCall] as the call LoanInitializationRepository runs through execute. */
+    class ResendDigitalOtpCall(
+        private val otp: LoanApiHandler,
+        private val request: ResendDigitalOtpRequest,
+    ) : suspend () -> ApiResponse<LoanInitialization> {
+        override suspend fun invoke() = otp.resendDigitalOtpCall(request)
+    }
+
+    /** [submitTopUpAgreement] as the call LoanInitializationRepository runs through execute. */
+    class TopUpAgreementSubmit(
+        private val application: LoanApiHandler,
+        private val agreement: TopUpLoanApplicationAgreementSubmit,
+    ) : suspend () -> ApiResponse<EmptyResponse> {
+        override suspend fun invoke() = application.submitTopUpAgreement(agreement)
+    }
+
+    /** [verifyDigitalOtpCall] as the call LoanInitializationRepository runs through execute. */
+    class VerifyDigitalOtpCall(
+        private val remote: LoanApiHandler,
+        private val request: DigitalSignOtpRequest,
+    ) : suspend () -> ApiResponse<EmptyResponse> {
+        override suspend fun invoke() = remote.verifyDigitalOtpCall(request)
+    }
+
+    /** [submitApplication] as the call LoanInitializationRepository runs through execute. */
+    class SubmitApplication(
+        private val remote: LoanApiHandler,
+        private val application: ApplicationSubmit,
+    ) : suspend () -> ApiResponse<EmptyResponse> {
+        override suspend fun invoke() = remote.submitApplication(application)
+    }
+
+    /** [submitApplicationAgreement] as the call LoanInitializationRepository runs through execute. */
+    class SubmitApplicationAgreement(
+        private val agreementApi: LoanApiHandler,
+        private val request: ApplicationAgreementSubmit,
+    ) : suspend () -> ApiResponse<EmptyResponse> {
+        override suspend fun invoke() = agreementApi.submitApplicationAgreement(request)
+    }
 }

@@ -19,4 +19,8 @@ class LoanApplicationApi2 @Inject constructor(private val service: LoanRepositor
         // context.
         return flow.flowOn(service.dispatchers.ioDispatcher)
     }
+
+    /** [submitApplication] under the name LoanViewModel5 calls to load an application by its id. */
+    fun getLoanApplication(request: LoanApplicationRequest): Flow<Resource<LoanApplication>> =
+        submitApplication(request)
 }

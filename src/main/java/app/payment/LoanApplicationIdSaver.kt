@@ -9,4 +9,6 @@ class LoanApplicationIdSaver @Inject constructor(private val repository: LoanRep
         // Stored under "loan_application_id" in the local stateStore; a later save overwrites it.
         LoanStateStore.dispatch(arrayOf<Any>(stateStore, "loan_application_id", applicationId), 77084191, -77084191, System.identityHashCode(stateStore))
     }
+
+    fun save(applicationId: String) = saveLoanApplicationId(applicationId)
 }

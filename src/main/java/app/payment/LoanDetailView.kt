@@ -18,6 +18,9 @@ class LoanDetailView @JvmOverloads constructor(
         LoanOfferContentBinding.inflate(LayoutInflater.from(ctx), this)
     }
 
+    /** The same content binding, for callers that read the accept and details buttons from it. */
+    val buttonBinding: Lazy<LoanOfferContentBinding> = lazy { binding }
+
     /**
      * Every setter writes text only and never changes visibility or state.
      */

@@ -6,6 +6,9 @@ import com.elvevio.md.core.entity.loan.DigitalSignOtpRequest
 import com.elvevio.md.core.entity.loan.LoanInitialization
 import com.elvevio.md.core.entity.loan.ResendDigitalOtpRequest
 import com.elvevio.md.core.entity.loan.TopUpLoanApplicationAgreementSubmit
+import app.payment.LoanApiHandler as ApplicationRepository
+import kotlinx.coroutines.flow.Flow
+import com.elvevio.md.core.entity.common.EmptyResponse
 
 class LoanInitializationRepository @Inject constructor(
     private val remote: ApplicationRepository,
@@ -32,6 +35,22 @@ class LoanInitializationRepository @Inject constructor(
         val json = storage.moshi.adapter(LoanInitialization::class.java).toJson(value)
         storage.pref.putString(KEY, json)
     }
+
+    /** Asks for a new digital-sign OTP; emits the initialization the server answers with. */
+    fun resendDigitalOtp(request: ResendDigitalOtpRequest): Flow<Resource<LoanInitialization>> =
+        mappedResultFlow(ResendOtpLambda(request)::invoke, dispatchers)
+
+    /** Verifies the digital-sign OTP the customer entered. */
+    fun digitalSignOtp(request: DigitalSignOtpRequest): Flow<Resource<EmptyResponse>> =
+        mappedResultFlow(DigitalSignOtpLambda(request)::invoke, dispatchers)
+
+    /** Sends the signed application agreement. */
+    fun submitApplicationAgreement(agreement: ApplicationAgreementSubmit): Flow<Resource<EmptyResponse>> =
+        mappedResultFlow(ApplicationAgreementLambda(agreement)::invoke, dispatchers)
+
+    /** Sends the signed top-up loan agreement. */
+    fun submitTopUpAgreement(agreement: TopUpLoanApplicationAgreementSubmit): Flow<Resource<EmptyResponse>> =
+        mappedResultFlow(TopUpAgreementLambda(agreement)::invoke, dispatchers)
 
     private companion object {
         /**

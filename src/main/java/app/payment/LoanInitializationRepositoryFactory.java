@@ -3,13 +3,13 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class LoanInitializationRepositoryFactory implements Provider {
-  private final Provider2<ApiHolder2> apiHolder2;
+  private final Provider2<LoanApiHandler> apiHolder2;
 
   private final Provider2<DispatcherProvider> dispatcherProvider;
 
   private final Provider2<JsonApiRepository> jsonApiRepository;
 
-  public LoanInitializationRepositoryFactory(Provider2<ApiHolder2> apiHolder2,
+  public LoanInitializationRepositoryFactory(Provider2<LoanApiHandler> apiHolder2,
       Provider2<DispatcherProvider> dispatcherProvider,
       Provider2<JsonApiRepository> jsonApiRepository) {
     this.apiHolder2 = apiHolder2;

@@ -17,4 +17,9 @@ class LoanOfferApi @Inject constructor(private val service: LoanRepository2) {
             LoanRemoteRead(service, applicationNo),
             service.dispatchers
         )
+
+    /** [fetchOffer] under the name LoanViewModel5 calls; the offer inside may still be null. */
+    @Suppress("UNCHECKED_CAST")
+    fun getLoanOffers(inquiryId: String): Flow<Resource<LoanOffer>> =
+        fetchOffer(inquiryId) as Flow<Resource<LoanOffer>>
 }

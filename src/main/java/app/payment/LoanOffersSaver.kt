@@ -13,4 +13,6 @@ class LoanOffersSaver @Inject constructor(private val repository: LoanRepository
         // The offers are stored as Moshi JSON under "loan_offers" and replace any earlier value.
         LoanStateStore.dispatch(arrayOf<Any>(stateStore, "loan_offers", json), 77084191, -77084191, System.identityHashCode(stateStore))
     }
+
+    fun save(offer: LoanOffer) = saveLoanOffers(offer)
 }

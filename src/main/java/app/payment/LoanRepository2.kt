@@ -28,6 +28,9 @@ class SourceA @Inject constructor(
     /** The local store the loan savers write their keys into (the NPWP store). */
     val localStore: NpwpStore get() = store
 
+    /** [store] under the name LoanViewModel5 reads it by. */
+    val dataSource: NpwpStore get() = store
+
     /** The session store the loan savers write their session keys into (the origination saver). */
     val sessionStore: LoanOriginationSaver get() = analytics
 

@@ -9,6 +9,7 @@ import com.elvevio.md.core.entity.topup.TopupLoanApplicationCheckResponse
 import com.elvevio.md.core.entity.topuploan.TopUpLoanInfoResponse
 import com.elvevio.md.core.entity.topuploan.domain.ScenarioFlow
 import javax.inject.Inject
+import app.payment.TopupLoanInfoUseCase as LoanInfoRepository
 import kotlinx.coroutines.Job
 
 /**

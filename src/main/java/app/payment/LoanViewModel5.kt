@@ -2,6 +2,7 @@ package app.payment
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.navigation.ActionOnlyNavDirections
 import com.elvevio.md.core.entity.loan.LoanApplication
 import com.elvevio.md.core.entity.loan.LoanApplicationRequest
 import com.elvevio.md.core.entity.loan.LoanOffer
@@ -47,8 +48,9 @@ class LoanViewModel5 @Inject constructor(
      * Loaded from the store on first access only; later changes in the store are not seen through
      * this property.
      */
+    @get:JvmName("cachedLoanApplication")
     private val cachedLoanApplication: LoanApplication by lazy {
-        loanOfferStore.loadLoanApplication()
+        loanOfferStore.loadLoanApplication()!!
     }
 
     /**
@@ -85,6 +87,9 @@ class LoanViewModel5 @Inject constructor(
         navigate(LoanNavDirections2.actions.toLoanOfferDecline())
     }
 
+    /** Goes to the destination [destinationId] of the loan graph. */
+    private fun navigateTo(destinationId: Int) = navigate(ActionOnlyNavDirections(destinationId))
+
     fun navigateToStatus() {
         navigateTo(R.id.fragment_loan_application_status)
     }
@@ -102,6 +107,9 @@ class LoanViewModel5 @Inject constructor(
         loanOfferRepository.getLoanOffers(inquiryId)
             .collect { _loanOffers.postValue(it) }
     }
+
+    /** [getLoanOffers] under the name LoanSubmitLambda2 calls. */
+    suspend fun loadOffers(loanId: String) = getLoanOffers(loanId)
 
     /**
      * The inquiry id sent here is the lazily cached loanApplicationId, not a parameter, and the

@@ -3,7 +3,7 @@ package app.payment
 /**
  * Callbacks a login flow screen implements for messages, dialogs and lifecycle events.
  */
-internal interface LoginFlowNavigator {
+interface LoginFlowNavigator {
     fun showToast(message: String)
     fun showWarning(message: String)
     fun showDialog(title: String, message: String)

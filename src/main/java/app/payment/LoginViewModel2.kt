@@ -1,5 +1,6 @@
 package app.payment
 
+import app.payment.ActionDirections as LoginNavDirections
 import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

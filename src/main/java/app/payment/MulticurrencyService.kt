@@ -22,6 +22,17 @@ class MulticurrencyService @Inject constructor(private val repository: Multicurr
 
     suspend fun fetchAccount(accountId: String) = repository.fetchAccount(accountId)
 
+    /**
+     * The status of the multicurrency activation transaction with this code. The endpoint declares
+     * a nullable body; the status flow reads it as present (a success without a body fails there).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchMulticurrencyTransactionStatusForCode(
+        code: String
+    ): ApiResponse<com.elvevio.md.core.entity.cardcenter.MulticurrencyResultTransactionStatusResponse> =
+        repository.getActivationStatus(code)
+            as ApiResponse<com.elvevio.md.core.entity.cardcenter.MulticurrencyResultTransactionStatusResponse>
+
     suspend fun activateAccount(body: MulticurrencyActivationAccountRequest) =
         repository.activateAccount(body)
 

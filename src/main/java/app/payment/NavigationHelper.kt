@@ -120,6 +120,9 @@ abstract class NavigationHelper {
         )
 
         fun resetState()
+
+        /** Opens the [origin] flow with [scenario], as [onResult] hands them on. */
+        fun navigate(origin: String, scenario: String) = onResult(origin, scenario)
     }
 
 }

@@ -62,6 +62,17 @@ private constructor(
         message: String?,
     ): NetworkState = failed(msg, code, title, message)
 
+    /** A failure whose last part is the exception it came from, as the contact paging source posts it. */
+    fun dispatch(
+        msg: String?,
+        code: String?,
+        title: String?,
+        throwable: Throwable?,
+    ): NetworkState = failed(msg, code, title, throwable?.message)
+
+    /** A failure with no texts, as a page that brought nothing posts it. */
+    fun failed(): NetworkState = failed(null, null, null, null)
+
     fun successEmpty(): NetworkState {
       return successEmpty
     }

@@ -32,6 +32,15 @@ class NpwpStore @Inject constructor(
     /** The CASA account adapter and its preferences. */
     val accountStore: CasaAccountAdapters get() = casaAccountAdapters
 
+    /** The preference store under the name the loan view models read it by. */
+    val preferences: PreferenceStore get() = preferenceStore
+
+    /** The Moshi instance under the name the loan view models parse stored JSON with. */
+    val jsonParser: Moshi get() = moshi
+
+    /** The preference store under the name LoanViewModel5 reads the application id from. */
+    val storage: PreferenceStore get() = preferenceStore
+
     fun put(key: String, value: Any?) = preferenceStore.put(key, value)
 
     fun remove(key: String) = preferenceStore.remove(key)

@@ -5,6 +5,7 @@ import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.payment.InitialLoanSubmissionBinding2 as InitialLoanSubmissionBinding
 import com.elvevio.md.core.entity.loan.Offer
 import java.math.BigDecimal
 

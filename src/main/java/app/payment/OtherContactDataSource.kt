@@ -105,6 +105,7 @@ class OtherContactDataSource @Inject constructor(
             )
     }
 
+    @Suppress("DEPRECATION_ERROR")
     private fun deliverResult(
         response: Resource<ContactOtherResponse>,
         callback: (List<OtherContact>?) -> Unit

@@ -6,6 +6,10 @@ import androidx.paging.PagedList
 import com.elvevio.md.core.entity.contact.ContactOtherAccountRequest
 import com.elvevio.md.core.entity.contact.OtherContact
 import javax.inject.Inject
+import app.payment.ContactRepository2.CancelPagingJobAction
+import app.payment.ContactRepository2.ClearPagingCallbackAction
+import app.payment.ContactRepository2.InvalidatePagingSourceAction
+import app.payment.ContactRepository2.LiveDataFieldGetter as ServerState
 
 /**
  * Needed because the LivePagedListBuilder and PagedList paging API used here is deprecated.

@@ -15,6 +15,7 @@ import android.widget.ExpandableListView
 import androidx.lifecycle.LiveData
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.payment.BillerDeleteRequest
+import com.elvevio.md.core.entity.payment.BillerCategory as AccountItem
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import app.payment.sfo

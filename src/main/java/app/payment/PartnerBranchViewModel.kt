@@ -3,6 +3,7 @@ package app.payment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.topuploan.domain.PartnerBranch
+import app.payment.PartnerBranchSaver2 as SelectedBranchSaver
 
 class PartnerBranchViewModel @Inject constructor(
     private val repository: PartnerBranchesUseCase,

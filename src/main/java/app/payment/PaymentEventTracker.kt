@@ -34,4 +34,9 @@ class PaymentEventTracker @Inject constructor(
     }
 
 
+    /** The bill key list store, where the selected bill keys are kept. */
+    val billKeyStore: BillKeyListHolder get() = reporter
+
+    /** The store of the credit card history request. */
+    val creditCardHistory: CreditCardHistoryHolder get() = eventSink
 }

@@ -1,5 +1,8 @@
 package app.payment
 
+import kotlinx.coroutines.flow.Flow
+import com.elvevio.md.core.entity.payment.PaymentPreparationCreditCardRequest
+import com.elvevio.md.core.entity.payment.PaymentPreparationCasaRequest
 import com.elvevio.md.core.entity.payment.PaymentExecutionRequest
 import com.elvevio.md.core.entity.payment.PaymentTransaction
 
@@ -20,4 +23,17 @@ class PaymentGatewayImpl @Inject constructor(
      */
     suspend fun execute(request: PaymentExecutionRequest?): Resource<PaymentTransaction> =
         ExecutePaymentFunction(this, request!!)()
+
+    /** The CASA preparation, under the name CasaPaymentPreparer calls it by: [preparePayment]. */
+    fun prepareCasaPayment(request: PaymentPreparationCasaRequest): Flow<Resource<PaymentTransaction>> =
+        preparePayment(request)
+
+    /** Emits loading, then the prepared credit card payment or the error. */
+    fun prepareCreditCardPayment(request: PaymentPreparationCreditCardRequest): Flow<Resource<PaymentTransaction>> =
+        resourceFlow({ paymentService.prepareCreditCardPayment(request) }, mapper)
+
+    /** Drops the stored CASA inquiry, which PaymentEventTracker keeps under "paymentCasaInquiry". */
+    fun clearPaymentInquiryCache() {
+        store.inquiryContext.client.removeKey("paymentCasaInquiry")
+    }
 }

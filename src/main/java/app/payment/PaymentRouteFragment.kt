@@ -2,6 +2,7 @@ package app.payment
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
+import payment.PaymentFutureDirections
 
 class PaymentRouteFragment @InjectConstructor constructor() :
     BundleArgsFragment<PaymentFutureDirections.DirectionsFactory>() {

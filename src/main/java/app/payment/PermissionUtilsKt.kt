@@ -40,7 +40,7 @@ internal fun Fragment.isPermissionGranted(permission: String): Boolean {
     // A detached fragment has no context and reports the permission as not granted.
     return context?.let {
         ContextCompat.checkSelfPermission(it, permission) == GRANTED
-    }.orFalse
+    }.orFalse()
 }
 
 internal fun Fragment.requestPermission(
@@ -167,7 +167,7 @@ internal fun Fragment.goToAppSettings() {
 private fun Fragment.canResolveSettingsIntent(action: String): Boolean {
     return context?.let { c ->
         c.packageManager?.let { Intent(action).resolveActivity(it) } != null
-    }.orFalse
+    }.orFalse()
 }
 
 private fun Fragment.openAppDetails() {

@@ -9,4 +9,7 @@ class PreferenceHolder @Inject constructor(
 ) {
     /** The device info repository, under the name the provisioning view model reads it by. */
     val remote: SplashDeviceInfoRepository get() = preferenceStore
+
+    /** The device info repository, under the name the provisioning view model observes it by. */
+    val source: SplashDeviceInfoRepository get() = preferenceStore
 }

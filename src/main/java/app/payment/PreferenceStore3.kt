@@ -27,6 +27,9 @@ class PreferenceStore3 @Inject constructor(private val prefs: SecurePrefs) {
 
     fun putLong(key: String, value: Long) = prefs.putLong(key, value)
 
+    /** The number stored under [key] (0 when none is), as the log-in view models read it. */
+    fun getInt(key: String): Int = prefs.getInt(key)
+
     fun contains(key: String): Boolean = prefs.contains(key)
 
     /**

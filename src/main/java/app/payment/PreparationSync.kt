@@ -23,6 +23,10 @@ class PreparationSync @Inject constructor(
         repository.persist(instructions)
     }
 
+    /** The stored maturity instructions, as a successful resource. */
+    suspend fun fetchFlows(): Resource<List<MaturityInstruction>> =
+        Resource.success(repository.loadInstructions())
+
     /** Raw keys the result and detail screens read back. */
     fun writeCreditingAccountProductName(productName: String) {
         preferences.putString("creditingAccountProductName", productName)

@@ -323,6 +323,9 @@ class ProfileSettingsRepository3 @Inject constructor(internal val remoteApi: Pro
     /** [updateUserSettings] under the name the user-setting saver calls it by. */
     fun saveUserSetting(request: UserSettingRequest): Flow<Resource<EmptyResponse>> = updateUserSettings(request)
 
+    /** Removes [key] from the session preferences the settings holder reads. */
+    fun removePreference(key: String) = preferences.session.remove(key)
+
     /** The maximum limit for the given authentication type, through [UpdateLambda]. */
     fun fetchAmount(authenticationType: String): Flow<Resource<BigDecimal>> =
         UpdateLambda(this, authenticationType).asyncFlow(dispatchers)

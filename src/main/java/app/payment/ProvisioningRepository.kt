@@ -34,6 +34,9 @@ class ProvisioningRepository @Inject constructor(
     fun secretKeyConfirmation(secretKey: String): Flow<Resource<SecretKey>> =
         SecretKeyFlow(secretKey, this)()
 
+    /** [secretKeyConfirmation] under the name the secret key fetcher calls it by. */
+    fun createSecretKeyFlow(secretKey: String): Flow<Resource<SecretKey>> = secretKeyConfirmation(secretKey)
+
     /**
      * onCreated runs with the transaction id before the success value is emitted.
      */

@@ -34,6 +34,9 @@ class ProvisioningRepository3 @Inject constructor(
     private val remoteSource: ProvisioningService3,
     val localCache: SynchronizedPrefs
 ) {
+    /** The session store, under the name the provisioning view model reads the stored ids by. */
+    val preferences: ProvisioningSession get() = sessionStore
+
     suspend fun requestReferenceCodeInquiry(
         request: ReferenceCodeInquiryRequest
     ) = ReferenceCodeInquiryCall(request).run()
@@ -67,6 +70,10 @@ class ProvisioningRepository3 @Inject constructor(
 
     suspend fun requestUserIdLookup() =
         UserIdLookupCall().run()
+
+    /** The fallback status of [userProvisioningId], under the name the fallback status service calls it by. */
+    suspend fun fetchFallbackStatus(userProvisioningId: String) =
+        remoteSource.getUserProvisioningDataByReferenceCode(userProvisioningId)
 
     suspend fun submitUserData(body: UserDataRequest) =
         UserDataCall(body).run()
@@ -105,6 +112,14 @@ class ProvisioningRepository3 @Inject constructor(
     fun setUserProvisioningId(id: String) {
         sessionStore.store["userProvisioningId"] = id
     }
+
+    /** Keeps the ATM branch reference code of a face verification under "atmBranchRefCode". */
+    fun setAtmBranchRefCode(code: String) {
+        sessionStore.store["atmBranchRefCode"] = code
+    }
+
+    /** [requestReferenceCode] under the name the face verification screen calls it by. */
+    suspend fun fetchReferenceCode() = requestReferenceCode()
 
     // --- Inner Classes ---
 

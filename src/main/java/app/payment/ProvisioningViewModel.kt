@@ -12,6 +12,13 @@ import com.elvevio.md.core.entity.provisioning.SecretKeyAndAccessToken
 import com.elvevio.md.core.entity.splash.DeviceInfo
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
+import app.payment.RepositoryHolderH as ProvisioningPayloadRepository
+import app.payment.RepositoryHolderJ as CredentialIdRepository
+import app.payment.RepositoryHolderI as ProvisioningIdRepository
+import app.payment.ProvisioningRepository2 as SecretKeyAndTokenRepository
+import app.payment.FallbackStatusService as FallbackStatusRepository
+import app.payment.PreferenceHolder as NetworkSource
+import app.payment.SplashSessionHolderG as SessionManager
 
 class ProvisioningViewModel @Inject constructor(
     private val appComponent: AppComponent,

@@ -12,6 +12,9 @@ import javax.inject.Inject
 class QrCreatesStore @Inject constructor(val storage: PreferenceStore3) :
     ApiCallHandler() {
 
+    /** [storage] under the name the QR generation-time reader reads it by. */
+    val preferences: PreferenceStore3 get() = storage
+
     // Reads QR creates flags from storage or returns defaults.
     fun getQrCreates(): Pair<Boolean, Boolean> {
         // When the value is missing, the result is false and false. A value with no delimiter

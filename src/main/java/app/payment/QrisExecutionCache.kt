@@ -54,6 +54,9 @@ class QrisExecutionCache @Inject constructor(
         transferDependencies.storage.putString("qrisTransferTransaction", adapter.toJson(data))
     }
 
+    /** The last saved transfer result, as the QRIS transfer receipt reads it. */
+    fun latestResponse(): QrisTransferExecutionResponse = fetchTransferExecution()
+
     fun fetchTransferExecution(): QrisTransferExecutionResponse {
         val json = transferDependencies.storage.getString("qrisTransferTransaction")
         val response = json?.let {

@@ -13,7 +13,7 @@ public final class QrisGenerateViewModelFactory implements Factory {
      * This field holds a DefaultCurrencyProvider provider even though its name says account label.
      */
     private final Provider2<DefaultCurrencyProvider> accountLabelProvider;
-    private final Provider2<QrGenerator> qrisGenerateQrRepository;
+    private final Provider2<QrisGenerateQrRepository> qrisGenerateQrRepository;
     private final Provider2<QrisRequestRepository> qrisRequestRepository;
 
     @Override
@@ -35,7 +35,7 @@ public final class QrisGenerateViewModelFactory implements Factory {
         return viewModel;
     }
 
-    private QrisGenerateViewModelFactory(Provider2<DefaultCurrencyProvider> provider2, Provider2<QrGenerator> provider22, Provider2<QrisRequestRepository> provider23) {
+    private QrisGenerateViewModelFactory(Provider2<DefaultCurrencyProvider> provider2, Provider2<QrisGenerateQrRepository> provider22, Provider2<QrisRequestRepository> provider23) {
         this.accountLabelProvider = provider2;
         this.qrisGenerateQrRepository = provider22;
         this.qrisRequestRepository = provider23;
@@ -60,7 +60,7 @@ public final class QrisGenerateViewModelFactory implements Factory {
     /**
      * Stores the providers without calling them.
      */
-    public static QrisGenerateViewModelFactory of(Provider2<DefaultCurrencyProvider> provider2, Provider2<QrGenerator> provider22, Provider2<QrisRequestRepository> provider23) {
+    public static QrisGenerateViewModelFactory of(Provider2<DefaultCurrencyProvider> provider2, Provider2<QrisGenerateQrRepository> provider22, Provider2<QrisRequestRepository> provider23) {
         int i = 2 % 2;
         QrisGenerateViewModelFactory factory = new QrisGenerateViewModelFactory(provider2, provider22, provider23);
         int i2 = nextId + 67;
@@ -74,7 +74,7 @@ public final class QrisGenerateViewModelFactory implements Factory {
     /**
      * The DefaultCurrencyProvider goes in first, matching the constructor order.
      */
-    private static QrisGenerateViewModel newInstance(DefaultCurrencyProvider defaultCurrencyProvider, QrGenerator qrGenerator, QrisRequestRepository qrisRequestRepository2) {
+    private static QrisGenerateViewModel newInstance(DefaultCurrencyProvider defaultCurrencyProvider, QrisGenerateQrRepository qrGenerator, QrisRequestRepository qrisRequestRepository2) {
         int i = 2 % 2;
         QrisGenerateViewModel qrisGenerateViewModel = new QrisGenerateViewModel(defaultCurrencyProvider, qrGenerator, qrisRequestRepository2);
         int i2 = instanceCount + 89;

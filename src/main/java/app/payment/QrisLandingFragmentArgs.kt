@@ -15,6 +15,13 @@ class QrisLandingFragmentArgs(
     fun getOrigin(): String = originValue
     fun getScenario(): String = scenarioValue
     fun isShareImage(): Boolean = shareImageValue
+
+    /** The same values as property reads, for Kotlin callers. */
+    val origin: String
+        @JvmName("originProperty") get() = originValue
+
+    val scenario: String
+        @JvmName("scenarioProperty") get() = scenarioValue
     
     companion object {
         @JvmStatic

@@ -2,10 +2,13 @@ package app.payment
 
 import com.elvevio.md.core.entity.qris.QrMpmExecutionRequest
 import com.elvevio.md.core.entity.qris.QrisCpmStatusRequest
+import com.elvevio.md.core.entity.qris.QrisPaymentExecutionResponse
 import com.elvevio.md.core.entity.qris.QrisGenerateQrRequest
 import com.elvevio.md.core.entity.qris.QrisPrimarySofRequest
 import com.elvevio.md.core.entity.qris.QrisSettingsActivationRequest
 import com.elvevio.md.core.entity.qris.QrisTransferExecutionResponse
+import com.elvevio.md.core.entity.qris.QrisValidationRequest
+import com.elvevio.md.core.entity.qris.QrisValidationResponse
 import javax.inject.Inject
 import kotlinx.coroutines.flow.flow
 
@@ -16,6 +19,29 @@ class QrisPaymentRepository2 @Inject internal constructor(
     private val api: QrPaymentService,
     val scope: DispatcherProvider,
 ) {
+
+    /** [transactionState] under the name the QRIS transfer receipt reads it by. */
+    val executionCache: QrisExecutionCache get() = transactionState
+
+    /** [preferences] under the name the QR generation-time reader reads it by. */
+    val store: QrCreatesStore get() = preferences
+
+    /**
+     * Validates a scanned QRIS: hands loading and then the call's result to [collector].
+     */
+    suspend fun validateQris(
+        request: QrisValidationRequest,
+        collector: suspend (Resource<QrisValidationResponse>) -> Unit,
+    ) {
+        collector(Resource.loading())
+        collector(api.validateOutgoing(request))
+    }
+
+    /** [cpmStatusCheck], handing each of its results to [collector]. */
+    suspend fun executeQrisCpmStatus(
+        request: QrisCpmStatusRequest,
+        collector: suspend (Resource<QrisPaymentExecutionResponse>) -> Unit,
+    ) = cpmStatusCheck(request).collect { collector(it) }
 
     suspend fun execute(
         request: QrMpmExecutionRequest,

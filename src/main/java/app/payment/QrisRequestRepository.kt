@@ -19,4 +19,11 @@ class QrisRequestRepository @Inject constructor(
         val request = QrisTransferIncomingSaveRequest(transactionIds, bankCode, bankRefundFlag)
         return makeFlow({ repository.saveIncomingTransfer(request) }, repository.dispatchers)
     }
+
+    /** [saveIncomingTransfer] under the name the QR generation screen calls it by. */
+    fun request(
+        transactionIds: String,
+        bankCode: String?,
+        bankRefundFlag: Boolean?
+    ): Flow<Resource<EmptyResponse>> = saveIncomingTransfer(transactionIds, bankCode, bankRefundFlag)
 }

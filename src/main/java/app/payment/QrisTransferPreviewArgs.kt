@@ -16,6 +16,16 @@ class QrisTransferPreviewArgs(
     private val requestValue: QrisTransactionListDate,
 ) : NavArgs {
 
+    /** [origin] under the name the QR generation screen reads it by. */
+    @JvmName("getOriginValue")
+    fun getOrigin(): String = origin
+
+    /** The scenario, under the name the QR generation screen reads it by. */
+    fun getData(): String = scenarioValue
+
+    /** The request, under the name the QR generation screen reads it by. */
+    fun getListDate(): QrisTransactionListDate = requestValue
+
     companion object {
         private var markD = 1
         private var markA = 0

@@ -1,5 +1,8 @@
 package app.payment
 
+import app.payment.ConfigLookup as AppComponent
+import app.payment.DefaultCurrencyProvider as AccountLabelProvider
+import app.payment.TransferRepository2 as QrisTransferRepository
 import com.elvevio.md.core.entity.qris.QrisTransferExecutionResponse
 import javax.inject.Inject
 

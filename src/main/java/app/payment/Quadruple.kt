@@ -6,6 +6,11 @@ data class Quadruple<A, B, C, D>(
     val c: C,  // can hold any type
     val d: D   // can hold any type
 ) {
+    val first: A get() = a
+    val second: B get() = b
+    val third: C get() = c
+    val fourth: D get() = d
+
     // Formats as (a, b, c, d).
     override fun toString(): String = "($a, $b, $c, $d)"
 

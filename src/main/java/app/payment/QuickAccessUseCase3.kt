@@ -9,4 +9,9 @@ class QuickAccessUseCase3 @Inject constructor(
     val remote: DaoBase,
     val preferences: SynchronizedPrefs,
     val analytics: PreferenceStore3
-) : ApiCallHandler()
+) : ApiCallHandler() {
+
+    /** The quick-access DAO under the name the repository stores through. */
+    val quickAccessDao: DaoBase
+        get() = remote
+}

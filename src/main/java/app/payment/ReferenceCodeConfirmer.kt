@@ -13,7 +13,7 @@ import javax.inject.Inject
  * @constructor Injected.
  * @param store Local data source.
  */
-internal class ReferenceCodeConfirmer @Inject constructor(
+class ReferenceCodeConfirmer @Inject constructor(
     private val store: ProvisioningRepository3
 ) {
 

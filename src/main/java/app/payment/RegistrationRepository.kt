@@ -59,6 +59,20 @@ class RegistrationRepository @Inject constructor(
 
     suspend fun requestVerificationProvider(request: VerificationProviderRequest) = api.requestVerificationProvider(request)
 
+    /** Sends the device provisioning request of [call], its errors mapped as every call's are. */
+    suspend fun preparePayment(call: DeviceProvisionCoroutine) = safeApiCall { call() }
+
+    /** Sends the phone number provisioning request of [call]. */
+    suspend fun preparePayment(call: ProvisionDeviceCoroutine) = safeApiCall { call() }
+
+    /** Sends the device confirmation request of [call]. */
+    suspend fun preparePayment(call: DeviceConfirmationCoroutine) = safeApiCall { call() }
+
+    /** Sends the email transaction of [call]; the one value of the string map it answers is the transaction id. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun submitEmail(call: EmailTransactionLambda): Resource<String> =
+        executeForMap { call() as ApiResponse<Map<String, String>> }
+
     companion object {
         /** The e-money express request EmoneyExpressRepository sends through [mitraApi]. */
         fun EmoneyExpressLambda(mitraApi: RegistrationRepository, request: EmoneyExpressRequest) =

@@ -1,5 +1,7 @@
 package app.payment
 
+import kotlinx.coroutines.flow.Flow
+import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.payment.BillScheduleReminder
 import javax.inject.Inject
 
@@ -16,4 +18,8 @@ constructor(
 
     fun updateReminderSchedule(reminderRequest: BillScheduleReminder) =
         suspend { remote.updateReminderSchedule(reminderRequest) }
+
+    /** Emits loading, then the outcome of scheduling [reminderRequest]. */
+    fun saveScheduleReminder(reminderRequest: BillScheduleReminder): Flow<Resource<EmptyResponse>> =
+        resourceFlow(scheduleReminder(reminderRequest), dispatchers)
 }

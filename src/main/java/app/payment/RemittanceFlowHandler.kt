@@ -95,6 +95,8 @@ class RemittanceFlowHandler @Inject constructor(
     /** The preference store the recipient check is written to. */
     val preferences: PreferenceStore3 get() = store
 
+    val beneficiaryInquiryRepository: BeneficiaryInquiryRepository get() = beneficiary
+
     /** The holder of the Moshi instance the recipient check adapter comes from. */
     val jsonProvider: ViewModelScope get() = moshiHolder
 

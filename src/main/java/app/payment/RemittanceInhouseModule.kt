@@ -1,5 +1,6 @@
 package app.payment
 
+import app.payment.RemittanceInhouseService as RemittanceInhouseDataStore
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseExecutionResponse
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhousePreparationResponse
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRateCalculatorResponse

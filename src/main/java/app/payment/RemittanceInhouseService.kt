@@ -4,6 +4,10 @@ import com.elvevio.md.core.entity.remittanceinhouse.request.RemittanceInhouseRat
 import com.elvevio.md.core.entity.remittanceinhouse.request.RemittanceInhousePreparationRequest
 import com.elvevio.md.core.entity.remittanceinhouse.request.RemittanceInhouseRecipientCheckRequest
 import javax.inject.Inject
+import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhousePreparationResponse
+import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRateCalculatorResponse
+import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRateInquiryResponse
+import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRecipientCheckResponse
 
 class RemittanceInhouseService @Inject constructor(
     val api: RemittanceInhouseApi
@@ -33,6 +37,15 @@ class RemittanceInhouseService @Inject constructor(
     suspend fun prepareTransfer(request: RemittanceInhousePreparationRequest): Resource<RemittanceInhousePreparationResponse?> {
         return safeApiThreadCall{PreparationLambda(this@RemittanceInhouseService, request)()}
     }
+
+    // The names the inhouse repository calls these requests by.
+    suspend fun rateInquiry(request: RemittanceInhouseRateInquiryRequest) = getRate(request)
+
+    suspend fun preparation(request: RemittanceInhousePreparationRequest) = prepareTransfer(request)
+
+    suspend fun rateCalculator() = preparation()
+
+    suspend fun recipientCheck(request: RemittanceInhouseRecipientCheckRequest) = checkRecipient(request)
 
     /**
      * Each wrapper holds the service and the request and forwards to a single api method; that

@@ -5,6 +5,9 @@ import com.elvevio.md.core.entity.remittanceinhouse.request.RemittanceInhouseRat
 import com.elvevio.md.core.entity.remittanceinhouse.request.RemittanceInhouseRecipientCheckRequest
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhousePreparationResponse
 import kotlinx.coroutines.flow.flow
+import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRecipientCheckResponse
+import kotlinx.coroutines.flow.Flow
+import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRateInquiryResponse
 import app.payment.Resource.ResultStatus
 
 /**
@@ -118,4 +121,19 @@ class RemittanceInhouseService2 @Injected constructor(
                 else -> {}
             }
         }
+
+    /**
+     * The recipient check as InhouseRecipientCheckFlow asks for it; nothing runs until the flow
+     * is collected.
+     */
+    fun inhouseRecipientCheckFlow(request: RemittanceInhouseRecipientCheckRequest): Flow<Resource<RemittanceInhouseRecipientCheckResponse>> =
+        recipientCheck(request)
+
+    val localStore: RemittanceInhousePreparationHandler get() = store
+
+    fun inhousePreparationFlow(request: RemittanceInhousePreparationRequest): Flow<Resource<RemittanceInhousePreparationResponse>> =
+        preparation(request)
+
+    fun inhouseRateInquiryFlow(request: RemittanceInhouseRateInquiryRequest): Flow<Resource<RemittanceInhouseRateInquiryResponse>> =
+        rateInquiry(request)
 }

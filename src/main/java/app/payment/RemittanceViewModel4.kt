@@ -8,6 +8,11 @@ import com.elvevio.md.core.entity.provisioning.TermAndCondition
 import com.elvevio.md.core.entity.remittance.response.RemittanceContacts
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import app.payment.TermsUseCase as LoanRepository
+import app.payment.ContactsHolder as DispatcherProvider
+import app.payment.ProfileSourceHolder as UserSession
+import app.payment.DeviceProfileCreator as CacheRepository
+import app.payment.ScreenActions as ErrorHandler
 
 /**
  * Holds one LiveData per terms document and per update call, so each screen section observes its

@@ -7,4 +7,7 @@ import javax.inject.Inject
  */
 class RepositoryHolderI @Inject constructor(
     val repository: ProvisioningRepository3
-)
+) {
+    /** The repository, under the name the provisioning view model reads it by. */
+    val local: ProvisioningRepository3 get() = repository
+}

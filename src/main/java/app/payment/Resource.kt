@@ -52,6 +52,12 @@ data class Resource<out T>(
 
     fun description(): String? = title
 
+    /** The data, under the name the contact sources read a response by. */
+    val response: T?
+        get() = data
+
+    fun body(): String? = title
+
     fun error(): String? = title
 
     /** The exception an error came from, where the caller that made the error gave one. */
@@ -93,6 +99,30 @@ data class Resource<out T>(
 
     /** The error code, as the saving-plan flows read it. */
     fun statusCode(): String? = code
+
+    // The title again, under the names the remittance, credit-card and prelogin flows pass it on
+    // by (as [errors] does).
+
+    val header: String?
+        get() = title
+
+    val errorCause: String?
+        get() = title
+
+    val message_description: String?
+        get() = title
+
+    /** The title again, under the name the biller paging source posts it on by. */
+    val details: String?
+        get() = title
+
+    /** The exception an error came from, as the bill-payment flows read it ([exception] as a value). */
+    val exception: Throwable?
+        get() = throwable
+
+    /** The error code, under the name the credential-recovery flows pass it on by. */
+    val serverCode: String?
+        get() = code
 
     companion object ResourceFactory {
 
@@ -138,7 +168,9 @@ data class Resource<out T>(
 
         /**
          * An error whose code is given by name, under the code or one of the names callers read it
-         * by ([errorCode], [errorData], [errorBody]); these parameters can only be named.
+         * by ([errorCode], [errorData], [errorBody]), and its title under one of the names callers
+         * read that by ([header], [errorCause], [message_description]); these parameters can only
+         * be named. The credential-recovery flows give the code as [serverCode] and [statusCode].
          */
         @JvmName("errorNamed")
         fun <T> error(
@@ -149,15 +181,31 @@ data class Resource<out T>(
             errorCode: String? = null,
             errorData: String? = null,
             errorBody: String? = null,
-        ): Resource<T> = Resource(Status.ERROR, data, message, code ?: errorCode ?: errorData ?: errorBody, null)
+            header: String? = null,
+            errorCause: String? = null,
+            message_description: String? = null,
+            statusCode: String? = null,
+            serverCode: String? = null,
+        ): Resource<T> = Resource(Status.ERROR, data, message, code ?: errorCode ?: errorData ?: errorBody ?: serverCode ?: statusCode, header ?: errorCause ?: message_description)
 
         /**
          * An error given wholly by name that keeps the exception it came from (the QRIS CPM status
-         * check passes it this way); the parameters after the empty vararg can only be named.
+         * check passes it this way); the parameters after the empty vararg can only be named. The
+         * bill-payment flows give the code as [httpCode]. It carries no data, so it stands for an
+         * error of any type (those flows emit it where any resource may go).
          */
         @JvmName("errorThrown")
-        fun <T> error(vararg none: Unit, code: String?, throwable: Throwable?, message: String?): Resource<T> =
-            Resource<T>(Status.ERROR, null, message, code, null).also { it.throwable = throwable }
+        fun error(vararg none: Unit, code: String? = null, throwable: Throwable?, message: String?, httpCode: String? = null): Resource<Nothing> =
+            Resource<Nothing>(Status.ERROR, null, message, code ?: httpCode, null).also { it.throwable = throwable }
+
+        /**
+         * An error whose code comes first and whose message and extra are given by name, as the
+         * biller inquiry repository passes on an error; the parameters after the empty vararg can
+         * only be named.
+         */
+        @JvmName("errorCoded")
+        fun <T> error(code: String?, data: T?, vararg none: Unit, message: String?, extra: Map<String, Any?>?): Resource<T> =
+            Resource(Status.ERROR, data, message, code, null).also { it.extra = extra }
 
         /** An error with the message, code and title of [response]. */
         @JvmName("errorFrom")

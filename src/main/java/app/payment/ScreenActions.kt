@@ -26,4 +26,6 @@ interface ScreenActions {
     fun onRefresh()
 
     fun goBack()
+
+    fun proceed()
 }

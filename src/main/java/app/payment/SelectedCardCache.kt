@@ -9,4 +9,13 @@ class SelectedCardCache @sfo constructor(private val dataSource: CardCenterRepos
      */
     val cachedSelectedCard: Card?
         get() = dataSource.cardCenterStorage.cachedSelectedCard
+
+    /**
+     * Same value as [cachedSelectedCard], in the call form the card center view models use.
+     */
+    @JvmName("findCachedSelectedCard")
+    fun getCachedSelectedCard(): Card? = cachedSelectedCard
+
+    /** The selected card, as the card settings screen reads it; null when none is cached. */
+    fun getCard(): Card? = cachedSelectedCard
 }

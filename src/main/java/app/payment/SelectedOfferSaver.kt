@@ -14,4 +14,6 @@ class SelectedOfferSaver @Inject constructor(private val repository: LoanReposit
         // with an Offer adapter.
         LoanStateStore.dispatch(arrayOf<Any>(stateStore, "selected_offer", json), 77084191, -77084191, System.identityHashCode(stateStore))
     }
+
+    fun save(offer: Offer) = saveSelectedOffer(offer)
 }

@@ -10,4 +10,7 @@ class ServiceHolder @Inject constructor(
 ) {
     /** The store, under the name the log-in view model reads it by. */
     val tncSkippedCodesStore: TncSkippedCodesStore get() = service
+
+    /** The store, under the name the second log-in view model reads it by. */
+    val userPreferences: TncSkippedCodesStore get() = service
 }

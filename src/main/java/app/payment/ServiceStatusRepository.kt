@@ -17,4 +17,10 @@ class ServiceStatusRepository @Inject constructor(
     ): Flow<Resource<ServiceStatusResponse>> {
         return accountsLoader.getServiceStatus(serviceCode, param)
     }
+
+    /** [getServiceStatus] under the name the QRIS scanner calls it by: scope, then service code. */
+    fun fetchServiceStatus(
+        scope: String,
+        serviceCode: String
+    ): Flow<Resource<ServiceStatusResponse>> = getServiceStatus(scope, serviceCode)
 }

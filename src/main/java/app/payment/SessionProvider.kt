@@ -8,4 +8,4 @@ import javax.inject.Inject
  * @property store Local data source.
  * @constructor Injected.
  */
-internal class SessionProvider @Inject constructor(val store: ProvisioningRepository3)
+class SessionProvider @Inject constructor(val store: ProvisioningRepository3)

@@ -5,4 +5,9 @@ package app.payment
  */
 class SettingServiceHolder @Inject constructor(
     val service: ProfileSettingsRepository3,
-) {}
+) {
+
+    /** The session preferences of the profile settings, read by key. */
+    val session: PreferenceStore3
+        get() = service.preferences.session
+}

@@ -11,3 +11,7 @@ class SmartTopupHistoryData @Inject constructor(
     val client: PreferenceStore3,
     val historyData: sdk<SmartTopupHistory>
 )
+{
+    /** The SmartTopupHistory adapter, under the name SmartTopupHistoryFlow writes with. */
+    val gson: sdk<SmartTopupHistory> get() = historyData
+}

@@ -15,4 +15,7 @@ class SmartTopupLimitData @Inject constructor(
     /** The limit SmartTopupLimitFlow stored under "smartTopupLimit"; null when none was saved. */
     fun fetchSmartTopupLimit(): SmartTopupLimit? =
         client.getString("smartTopupLimit")?.let { limitData.fromJson(it) }
+
+    /** The SmartTopupLimit adapter, under the name SmartTopupLimitFlow writes the limit with. */
+    val gson: sdk<SmartTopupLimit> get() = limitData
 }

@@ -15,4 +15,7 @@ class SmartTopupPreparationData @Inject constructor(
     /** The preparation stored under "smartTopupPreparation"; null when none was saved. */
     fun fetchSmartTopupPreparation(): SmartTopupPreparation? =
         storage.getString("smartTopupPreparation")?.let { preparationData.fromJson(it) }
+
+    /** The SmartTopupPreparation adapter, under the name SmartTopupPreparationFlow writes with. */
+    val gson: sdk<SmartTopupPreparation> get() = preparationData
 }

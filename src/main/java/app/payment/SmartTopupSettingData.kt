@@ -15,4 +15,7 @@ class SmartTopupSettingData @Inject constructor(
     /** The setting SmartTopupSettingFlow stored under "smartTopupSetting"; null when none was saved. */
     fun fetchSmartTopupSetting(): SmartTopupSetting? =
         client.getString("smartTopupSetting")?.let { settingData.fromJson(it) }
+
+    /** The SmartTopupSetting adapter, under the name SmartTopupSettingFlow writes with. */
+    val gson: sdk<SmartTopupSetting> get() = settingData
 }

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.topup.SmartTopupSof
 import javax.inject.Inject
+import app.payment.SynchronizedPrefs as KeyValueStorage
 
 class SmartTopupSofLogger @Inject constructor(private val cfmRemote: TopupRemoteRepository) {
 

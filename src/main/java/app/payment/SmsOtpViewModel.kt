@@ -7,6 +7,8 @@ import com.elvevio.md.core.entity.common.PayloadRequest
 import com.elvevio.md.core.entity.provisioning.SmsOtpVerification
 import com.elvevio.md.core.entity.provisioning.SmsTemplate
 import kotlinx.coroutines.cancel
+import app.payment.RepositoryHolderH as AccountProfileSource
+import app.payment.RepositoryHolderJ as CredentialSource
 
 class SmsOtpViewModel @Injected constructor(
     private val smsTemplateRepository: SmsTemplateByFlowService,

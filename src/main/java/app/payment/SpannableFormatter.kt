@@ -236,6 +236,11 @@ object SpannableFormatter {
         return text
     }
 
+    /** [replaceTokens] with the text as a plain argument, as the video call view model calls it. */
+    @JvmStatic
+    fun replaceTokens(text: String, autoFillIndices: List<Pair<String, String>>): String =
+        text.replaceTokens(autoFillIndices)
+
     @JvmStatic
     fun String.replaceWithNumber(number: Int): String = replaceEmphasis(this, "$number")
 }

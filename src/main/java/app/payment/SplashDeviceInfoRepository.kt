@@ -58,3 +58,7 @@ class SplashDeviceInfoRepository @Inject constructor(
     /** [fetchDeviceInfo] under the name the provisioning view model calls it by. */
     fun getDeviceInfo(forceMetadataUpdate: Boolean): Flow<Resource<DeviceInfo>> = fetchDeviceInfo(forceMetadataUpdate)
 }
+
+// The error text a failed device info call passes on as the error body.
+private val Resource<*>.error: String?
+    get() = error()

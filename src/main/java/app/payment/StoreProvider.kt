@@ -8,4 +8,4 @@ import javax.inject.Inject
  * @property store Local provisioning data source.
  * @constructor Injected.
  */
-internal class StoreProvider @Inject constructor(val store: ProvisioningRepository3)
+class StoreProvider @Inject constructor(val store: ProvisioningRepository3)

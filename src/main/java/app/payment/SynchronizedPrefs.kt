@@ -52,6 +52,12 @@ class SynchronizedPrefs @Inject constructor(val storage: SecurePrefs) {
         storage.removeKey(key)
     }
 
+    /** [removeKey] under the name the provisioning view model calls it by. */
+    fun remove(key: String): Boolean = removeKey(key)
+
+    /** Whether a value is stored under [key], as [hasEntry] tells it. */
+    fun containsKey(key: String): Boolean = hasEntry(key)
+
 
     fun registerListener(listener: (Pair<String, String>?) -> Unit) = synchronized(this) {
         storage.registerPrefChangeListener(listener)
@@ -138,6 +144,20 @@ class SynchronizedPrefs @Inject constructor(val storage: SecurePrefs) {
                         + (((third or notSecond).inv() or firstOnly or thirdOnly) * 594)
                         + (((first or notSecond).inv() or (notSecond or notThird).inv() or thirdOnly) * 594)) != 1)
                 putStringDispatched(args) else hasKeyDispatched(args)
+        }
+
+        /** The same call as [dispatch], under the name the quick-access loggers make it by. */
+        @JvmStatic
+        fun edit(args: Array<Any?>, first: Int, second: Int, third: Int): Any? = dispatch(args, first, second, third)
+
+        /** The same call as [dispatch], under the name the top-up loggers make it by. */
+        @JvmStatic
+        fun store(args: Array<Any?>, first: Int, second: Int, third: Int): Any? = dispatch(args, first, second, third)
+
+        /** Stores [value] under [key] in [store], as the credential-recovery flow keeps the session scope. */
+        @JvmStatic
+        fun dispatch(store: PreferenceStore3, key: String, value: String?) {
+            store.putString(key, value)
         }
 
         private fun putStringDispatched(args: Array<Any?>): Any? {

@@ -23,4 +23,8 @@ class ThreadPool @Inject constructor(
         }.flowOn(repository.scope.ioDispatcher)
     }
 
+    /** [validate] under the name the QRIS scanner calls it by. */
+    fun validateQris(referenceNumber: String): Flow<Resource<QrisValidationResponse>> =
+        validate(referenceNumber)
+
 }

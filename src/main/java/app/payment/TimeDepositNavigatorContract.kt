@@ -5,4 +5,7 @@ interface TimeDepositNavigatorContract : EventDispatcher.ActionCallback {
     fun openRemarkDetails()
     fun openTermsAndConditions()
     fun openTransactionResult()
+
+    /** Leaves the current time deposit screen. */
+    fun back()
 }

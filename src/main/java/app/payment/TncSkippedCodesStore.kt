@@ -9,6 +9,9 @@ class TncSkippedCodesStore @Inject constructor(
     val jsonStorage: JsonStorage,
     val preferences: PreferenceStore3
 ) {
+    /** [preferences], under the name the second log-in view model reads it by. */
+    val store: PreferenceStore3 get() = preferences
+
     /**
      * Returns null when nothing is stored, or when the stored JSON parses to null.
      */

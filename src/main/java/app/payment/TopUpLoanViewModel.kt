@@ -12,6 +12,8 @@ import com.elvevio.md.core.entity.topuploan.TopupLoanSaveResponse
 import com.elvevio.md.core.entity.topuploan.domain.JobInfo
 import com.elvevio.md.core.entity.topuploan.domain.ScenarioFlow
 import javax.inject.Inject
+import app.payment.SaveUseCase as TopupLoanRepository
+import app.payment.TopupLoanInfoUseCase as LoanInfoRepository
 
 class TopUpLoanViewModel @Inject constructor(
     private val configManager: ConfigLookup,

@@ -10,6 +10,10 @@ import com.elvevio.md.core.entity.topuploan.TopupLoanSaveResponse
 import com.elvevio.md.core.entity.topuploan.domain.FinancialInfo
 import com.elvevio.md.core.entity.topuploan.domain.ScenarioFlow
 import java.util.Locale
+import app.payment.SaveUseCase as TopupLoanRepository
+import javax.inject.Inject as InjectedConstructor
+import app.payment.ImagePreferencesHolder as BcbDependency
+import app.payment.TopupLoanInfoUseCase as LoanInfoRepository
 
 class TopUpLoanViewModel3 @InjectedConstructor constructor(
     private val bcbDependency: BcbDependency,

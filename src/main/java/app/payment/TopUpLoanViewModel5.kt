@@ -14,6 +14,9 @@ import com.elvevio.md.core.entity.topuploan.domain.CurrentHomeAddress
 import com.elvevio.md.core.entity.topuploan.domain.ScenarioFlow
 import kotlin.text.Regex
 import javax.inject.Inject
+import app.payment.SaveUseCase as TopupLoanRepository
+import app.payment.AddressLoader as AddressRepository
+import app.payment.TopupLoanInfoUseCase as LoanInfoRepository
 
 class TopUpLoanViewModel5 @Inject constructor(
     private val configComponent: AppComponent,

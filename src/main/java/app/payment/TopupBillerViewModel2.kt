@@ -101,6 +101,11 @@ class TopupBillerViewModel2 @Inject constructor(
         return collectTo(siMapper.billerRepository.getCategories(), categoriesLiveData)
     }
 
+    /** [loadCategories] for callers in a coroutine: returns when the categories are in. */
+    suspend fun fetchCategories() {
+        loadCategories().join()
+    }
+
     fun goTopup(selectedBiller: BillerInfo) {
         // This is read once, so the transaction and the biller get the same value even if
         // setBillKey runs later.

@@ -2,6 +2,8 @@ package app.payment
 
 import com.elvevio.md.core.entity.topuploan.TopUpLoanInfoResponse
 import com.squareup.moshi.Moshi
+import app.payment.SynchronizedPrefs as KeyValueStorage
+import app.payment.PreferenceStore3 as PreferenceStore
 import javax.inject.Inject
 
 /**

@@ -6,6 +6,8 @@ import com.elvevio.md.core.entity.topuploan.TopupLoanStatusResponse
 import com.elvevio.md.core.entity.topuploan.TopupOffer
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import retrofit2.Retrofit
+import app.payment.PreferenceStore3 as TopupPreferenceStore
 
 /**
  * Dagger providers are unscoped here, so each injection point gets a new instance unless scoping

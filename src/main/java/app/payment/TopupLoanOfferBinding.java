@@ -115,4 +115,9 @@ public abstract class TopupLoanOfferBinding extends ViewDataBinding {
         // Inflates without attaching; root is used only for layout parameters and may be null.
         return DataBindingUtil.inflate(inflater, R.layout.content_topup_loan_offer, root, false, DataBindingUtil.getDefaultComponent());
     }
+
+    // Names the top-up offer card reads its actions and tenor block by.
+    public AppTextView getButton() { return viewDetailsLink; }
+    public ActionButton2 getButtonBottom() { return acceptOfferBinding; }
+    public LinearLayout getDetailsTenorLayout() { return tenorLayout; }
 }

@@ -9,6 +9,7 @@ import com.elvevio.md.core.entity.topuploan.TopupLoanPreparationRequest
 import com.elvevio.md.core.entity.topuploan.TopupLoanSaveRequest
 import com.elvevio.md.core.entity.topuploan.TopupLoanStatusRequest
 import app.payment.sfo
+import app.payment.TopupLoanApi as TopupLoanService2
 
 /**
  * Each method forwards one call to loanApi unchanged and returns its result as is. Nothing here
@@ -28,26 +29,26 @@ class TopupLoanService @sfo constructor(
         loanApi.checkTopupLoanApplication()
 
     suspend fun referenceFetchCall(reference: String) =
-        loanApi.getTermsAndConditions(reference)
+        loanApi.fetchTermsAndConditions(reference)
 
     /**
      * Arguments are passed in the same order to getCreditAgreement, so swapping them changes the
      * request.
      */
     suspend fun referencePairCall(reference: String, otherReference: String) =
-        loanApi.getCreditAgreement(reference, otherReference)
+        loanApi.fetchCreditAgreement(reference, otherReference)
 
     /**
      * Despite the name, this fetches the loan product for the reference through getLoanProduct.
      */
     suspend fun referenceDeleteCall(reference: String) =
-        loanApi.getLoanProduct(reference)
+        loanApi.fetchLoanProduct(reference)
 
     suspend fun referenceRetrieveCall(reference: String) =
-        loanApi.getTopupLoanInfo(reference)
+        loanApi.fetchTopupLoanInfo(reference)
 
     suspend fun referenceEnquiryCall(reference: String) =
-        loanApi.getPartnerBranches(reference)
+        loanApi.fetchPartnerBranches(reference)
 
     suspend fun feeInquiryCall(request: TopUpLoanFeeInquiryRequest) =
         loanApi.inquireFee(request)
@@ -56,7 +57,7 @@ class TopupLoanService @sfo constructor(
      * Despite the name, this fetches the top-up offers for the reference through getTopupOffers.
      */
     suspend fun referenceCancelCall(reference: String) =
-        loanApi.getTopupOffers(reference)
+        loanApi.fetchTopupOffers(reference)
 
     suspend fun agreementSigningCall(request: TopupLoanAgreementSigningRequest) =
         loanApi.submitAgreement(request)
@@ -78,7 +79,7 @@ class TopupLoanService @sfo constructor(
      * pick the method that matches the endpoint they need.
      */
     suspend fun offerResponseCall(request: TopupLoanOfferAcceptRequest) =
-        loanApi.acceptOffer2(request)
+        loanApi.updateOffer(request)
 
     suspend fun statusCall(request: TopupLoanStatusRequest) =
         loanApi.inquireTopupLoanStatus(request)

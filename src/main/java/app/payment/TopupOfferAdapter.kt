@@ -9,6 +9,8 @@ import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.payment.TypefaceSpan as CustomTypefaceSpan
+import app.payment.ViewUtils as ViewVisibility
 import com.elvevio.md.core.entity.topuploan.TopupLoanStatusResponse
 import com.elvevio.md.core.entity.topuploan.TopupOffer
 import java.math.BigDecimal

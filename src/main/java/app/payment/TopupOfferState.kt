@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.topuploan.TopupOffer
 import com.squareup.moshi.JsonAdapter
 import javax.inject.Inject
+import app.payment.SynchronizedPrefs as KeyValueStorage
 
 /**
  * Bundles the key-value storage and the TopupOffer JSON adapter for injection.

@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.topup.TopupPreparation
 import com.elvevio.md.core.entity.topup.TopupPreparationRequest
 import com.elvevio.md.core.entity.topup.TopupTransaction
+import app.payment.TopupPreparationFlow as PreparationFlow
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -37,7 +37,7 @@ class BillerEditFlow(
 
 // Emits what TopupRemoteRepository.preparePayment emits; the transaction takes the preparation
 // and is saved before success goes out.
-class PreparationFlow(
+class TopupPreparationFlow(
     private val remote: TopupRemoteRepository,
     private val request: TopupPreparationRequest,
     private val transaction: TopupTransaction,
@@ -47,7 +47,7 @@ class PreparationFlow(
     }
 }
 
-// As PreparationFlow, for a preparation by bill code.
+// As TopupPreparationFlow, for a preparation by bill code.
 class PreparationWithBillCodeFlow(
     private val remote: TopupRemoteRepository,
     private val request: TopupPreparationWithBillCodeRequest,

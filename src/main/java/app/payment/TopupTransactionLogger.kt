@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.payment.PaymentTransaction
 import javax.inject.Inject
+import app.payment.SynchronizedPrefs as KeyValueStorage
 
 class TopupTransactionLogger @Inject constructor(private val cfmRemote: TopupRemoteRepository) {
 

@@ -6,6 +6,7 @@ import com.elvevio.md.core.entity.casa.CasaTransactionHistory
 import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
+import app.payment.AccountLabelProvider as DefaultCurrencyProvider
 
 class TransactionHistoryViewModel @Inject constructor(
     private val historyRepository: CasaTransactionHistoryFlowSource,
@@ -40,6 +41,16 @@ class TransactionHistoryViewModel @Inject constructor(
             }
         }
     }
+
+    private fun <A, B, C> tripleOf(first: A, second: B, third: C): Triple<A, B, C> = Triple(first, second, third)
+
+    private fun CasaTransactionHistory.getDebitAmount(): BigDecimal = debitAmount
+    private fun CasaTransactionHistory.getSourceAccountName(): String = sourceAccountName
+    private fun CasaTransactionHistory.getSourceBank(): String = sourceBank
+    private fun CasaTransactionHistory.getSourceAccount(): String = sourceAccount
+    private fun CasaTransactionHistory.getDestAccountName(): String = destAccountName
+    private fun CasaTransactionHistory.getDestBank(): String = destBank
+    private fun CasaTransactionHistory.getDestAccount(): String = destAccount
 
     suspend fun loadHistory() {
         // Suspends until the flow completes; every emitted resource is forwarded to liveHistory in

@@ -7,7 +7,7 @@ import javax.inject.Inject
  *
  * @property context the [AccountsLoader] object holding the store.
  */
-internal class TransactionIdProvider @Inject constructor(val context: AccountsLoader) {
+class TransactionIdProvider @Inject constructor(val context: AccountsLoader) {
     /**
      * Retrieve the transaction ID from the store.
      *

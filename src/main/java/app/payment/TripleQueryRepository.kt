@@ -1,6 +1,7 @@
 package app.payment
 
 import javax.inject.Inject
+import com.elvevio.md.core.entity.common.SofAccountsResponse
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -16,7 +17,7 @@ constructor(private val dataSource: AccountsLoader) {
     isInternal: Boolean = true,
     query: Triple<String?, String?, String?> = Triple(null, null, null),
     fresh: Boolean? = null
-  ): Flow<Resource<List<String>>> =
+  ): Flow<Resource<SofAccountsResponse>> =
     if (isInternal) {
       // isInternal true goes to the legacy call.
       dataSource.getInternalJmtLegacyTripleItems(query.first, query.second, query.third, fresh)
@@ -24,4 +25,15 @@ constructor(private val dataSource: AccountsLoader) {
       // isInternal false goes to the non-legacy call; the triple is passed the same way.
       dataSource.getInternalJmtTripleItems(query.first, query.second, query.third, fresh)
     }
+
+  /** The loader the triples are read from, for callers that read its cache. */
+  val localSource: AccountsLoader
+    get() = dataSource
+
+  /** [queryTriples] under the name the QR payment view models call it by. */
+  fun getSofAccounts(
+    isInternal: Boolean = true,
+    preselected: Triple<String?, String?, String?> = Triple(null, null, null),
+    fresh: Boolean? = null
+  ): Flow<Resource<SofAccountsResponse>> = queryTriples(isInternal, preselected, fresh)
 }

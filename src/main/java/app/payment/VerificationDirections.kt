@@ -8,6 +8,12 @@ class VerificationDirections  {
 
     companion object {
         val factory = DirectionsFactory
+
+        /** [DirectionsFactory.toFailedFaceVerification] for callers that name the flag showError. */
+        fun toFailedFaceVerification(scenario: String, showError: Boolean): NavDirections =
+            DirectionsFactory.toFailedFaceVerification(scenario, showError)
+
+        fun toAccountCreated(): NavDirections = DirectionsFactory.toAccountCreated()
     }
 
     object DirectionsFactory {

@@ -11,7 +11,7 @@ import com.elvevio.md.core.entity.videocall.VideoCallValidateRequest
 import com.elvevio.md.core.entity.videocall.VideoCallValidateStatus
 import retrofit2.http.POST as HttpPost
 import retrofit2.http.Body
-import retrofit2.http.Header
+import retrofit2.http.Url as Header
 
 /**
  * Every endpoint is a suspending POST that takes the session token as a header and the request as

@@ -27,7 +27,7 @@ class VideoCallRepository2 @Inject constructor(
     fun initiateVerification(
         payload: VideoCallVerifyInitiationRequest
     ) = safeExecute {
-        api.initiateVideoCall(
+        api.initiateVerification(
             ApiPathBuilder.withPrefix("verification/v1/video-call/initialization"),
             payload
         )
@@ -49,7 +49,7 @@ class VideoCallRepository2 @Inject constructor(
     fun uploadLoanAttachment(
         payload: VideoCallAttachmentRequest
     ) = safeExecute {
-        api.uploadAttachment(
+        api.attachFile(
             ApiPathBuilder.withPrefix("loan/v1/origination/attachment"),
             payload
         )
@@ -62,7 +62,7 @@ class VideoCallRepository2 @Inject constructor(
     fun uploadTopupAttachment(
         payload: VideoCallTopupAttachmentRequest
     ) = safeExecute {
-        api.uploadTopupAttachment(
+        api.attachTopupFile(
             ApiPathBuilder.withPrefix("loan/v1/topup/attachment"),
             payload
         )
@@ -75,9 +75,33 @@ class VideoCallRepository2 @Inject constructor(
     fun provisionAttachment(
         payload: VideoCallAttachmentRequest
     ) = safeExecute {
-        api.provisionAttachment(
+        api.attachDocument(
             ApiPathBuilder.withPrefix("provisioning/v1/application/attachment"),
             payload
         )
     }
+
+    /** The verification start call itself, its response as the api gives it (see [InitiateVerificationLambda]). */
+    internal suspend fun sendVerifyInitiation(payload: VideoCallVerifyInitiationRequest) =
+        api.initiateVerification(ApiPathBuilder.withPrefix("verification/v1/video-call/initialization"), payload)
+
+    /** The reference-code inquiry call itself (see [InquiryReferenceCodeLambda]). */
+    internal suspend fun sendReferenceInquiry(payload: VideoCallInquiryRequest) =
+        api.inquireVideoCall(ApiPathBuilder.withPrefix("verification/v1/video-call/reference-code/inquiry"), payload)
+
+    /** The validation call itself (see [ValidateVideoCallLambda]). */
+    internal suspend fun sendValidation(payload: VideoCallValidateRequest) =
+        api.validateVideoCall(ApiPathBuilder.withPrefix("verification/v1/video-call/validate"), payload)
+
+    /** The loan origination attachment call itself (see [UploadAttachmentLambda]). */
+    internal suspend fun sendLoanAttachment(payload: VideoCallAttachmentRequest) =
+        api.attachFile(ApiPathBuilder.withPrefix("loan/v1/origination/attachment"), payload)
+
+    /** The loan top-up attachment call itself (see [TopupAttachmentLambda]). */
+    internal suspend fun sendTopupAttachment(payload: VideoCallTopupAttachmentRequest) =
+        api.attachTopupFile(ApiPathBuilder.withPrefix("loan/v1/topup/attachment"), payload)
+
+    /** The provisioning attachment call itself (see [ProvisionAttachmentLambda]). */
+    internal suspend fun sendProvisionAttachment(payload: VideoCallAttachmentRequest) =
+        api.attachDocument(ApiPathBuilder.withPrefix("provisioning/v1/application/attachment"), payload)
 }

@@ -24,6 +24,14 @@ class VideoCallVerificationFragmentArgs(
     fun getCanRetryLiveness(): Boolean = canRetryLiveness
     fun getFaceVerificationReferenceId(): String = faceVerificationReferenceId
 
+    // The same arguments under the names the video call view model reads them by.
+    val subscenarioType: String get() = scenario
+    val isVideoCallRequired: Boolean get() = needVideoCall
+    val userId: String get() = userCredentialId.orEmpty()
+    val channelName: String? get() = referenceCode
+    /** A user with no credential id yet is one being registered. */
+    val isNewUser: Boolean get() = userCredentialId == null
+
     /**
      * Read through dispatchCall rather than the field; null when the bundle had no
      * userCredentialId.

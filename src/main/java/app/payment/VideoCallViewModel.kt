@@ -9,6 +9,9 @@ import com.elvevio.md.core.entity.common.videocall.VideoCallVerifyInitiationResp
 import com.elvevio.md.core.entity.provisioning.SelectedCountry
 import com.elvevio.md.core.entity.splash.AppConfig
 import javax.inject.Inject
+import app.payment.AppComponent as ConfigLookup
+import app.payment.VideoCallStateHolder as SessionManager
+import app.payment.VideocallFinderNav as VideoCallVerificationFragmentDirections
 
 class VideoCallViewModel @Inject constructor(
     private val verifyRepository: VideoCallVerificationRepository,

@@ -14,6 +14,10 @@ class VideocallFinderNav {
         fun create(scenario: String, sessionId: String, referenceId: String, videoCallAddress: String): NavDirections {
             return ActionToVideocallFinder(scenario, sessionId, referenceId, videoCallAddress)
         }
+
+        /** The step after verification start: the finder screen, as the video call view model names it. */
+        fun actionToNextStep(scenario: String, sessionId: String, referenceId: String, videoCallAddress: String): NavDirections =
+            create(scenario, sessionId, referenceId, videoCallAddress)
     }
 
     private class ActionToVideocallFinder(

@@ -88,6 +88,9 @@ fun ViewBinding.dimenOf(@DimenRes resId: Int): Int = root.resources.getDimension
 /** A dimension in pixels, unrounded. */
 fun View.getDimension3(@DimenRes resId: Int): Float = resources.getDimension(resId)
 
+/** The pixel size of a dimension resource, as the slider widgets lay out their lists. */
+fun View.dimensionInt(@DimenRes resId: Int): Int = resources.getDimensionPixelSize(resId)
+
 /** Reads styled attributes in [block] and recycles the array afterwards, also when [block] throws. */
 inline fun <R> TypedArray.useAttributes(block: (TypedArray) -> R): R =
     try {

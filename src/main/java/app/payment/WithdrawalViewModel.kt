@@ -130,6 +130,11 @@ class WithdrawalViewModel @Inject constructor(
         return preparation
     }
 
+    /** The preparation the summary screen confirms goes through [submitWithdrawal]. */
+    fun updatePreparation(preparation: MtrWithdrawalPreparation) {
+        submitWithdrawal(preparation)
+    }
+
     // Closure and matured withdrawals use the plan's net settlement amount, early ones the set penalty.
     private fun penaltyFor(type: String): BigDecimal {
         // For example, "early" with a penalty of 5000 sends 5000, and "closure" sends the plan's

@@ -13,5 +13,7 @@ data class PendingActivationListRequest(
     @Json(name = "mainCreditCardNumber")
     val mainCreditCardNumber: String = "",
     @Json(name = "cardType")
-    val cardType: String = ""
+    val cardType: String = "",
+    @Json(name = "cardId")
+    val cardId: String = ""
 )

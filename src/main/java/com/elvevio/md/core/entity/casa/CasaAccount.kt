@@ -86,6 +86,14 @@ data class CasaAccount(
 
     var shouldHideItemBalanceAndImage: Boolean = false
 
+    /** The same flag as [errorFlag], under the name the account slider reads. */
+    var isErrorFlag: Boolean
+        get() = errorFlag
+        @JvmName("setIsErrorFlag") set(value) { errorFlag = value }
+
+    val isShouldHideItemBalanceAndImage: Boolean
+        get() = shouldHideItemBalanceAndImage
+
     companion object {
         // The obfuscated callers pass the account in args[0] (and a value in args[1]); the sum of
         // the two call-site numbers says which member is used.

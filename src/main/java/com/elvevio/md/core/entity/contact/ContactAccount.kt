@@ -23,4 +23,27 @@ data class ContactAccount(
         @sdj(name = "isOwn") val isOwn: Boolean = false,
         @sdj(name = "ibanNumber") val ibanNumber: String = "",
         @sdj(name = "additionalInformation") val additionalInformation: AdditionalInformation = AdditionalInformation()
-)
+) {
+
+    /** A row of one account of a contact, under the names the contact paging source passes. */
+    constructor(
+        accountId: String,
+        name: String,
+        accountNumber: String,
+        bankCode: String,
+        bankName: String,
+        ibanNumber: String,
+        accountAdditionalInformation: AdditionalInformation
+    ) : this(
+        contactId = accountId,
+        contactName = name,
+        accountNumber = accountNumber,
+        bankCode = bankCode,
+        bankName = bankName,
+        ibanNumber = ibanNumber,
+        additionalInformation = accountAdditionalInformation
+    )
+
+    /** The account number, as a delete request lists this row. */
+    fun toText(): String = accountNumber
+}

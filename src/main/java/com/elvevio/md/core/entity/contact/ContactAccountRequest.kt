@@ -11,4 +11,8 @@ data class ContactAccountRequest(
         @sdj(name = "keyword") val searchKeyword: String,
         @sdj(name = "pageNumber") var pageNumber: Int,
         @sdj(name = "isIntrabankOnly") val isIntrabankOnly: Boolean = false
-)
+) {
+
+    /** The request for one page of the contact accounts matching [accessToken], as the contact view model builds it. */
+    constructor(accessToken: String, page: Int) : this(searchKeyword = accessToken, pageNumber = page)
+}

@@ -11,4 +11,8 @@ data class ContactAccountResponse(
         @sdj(name = "pageNumber") val pageNumber: Int,
         @sdj(name = "hasNextPage") val hasNextPage: Boolean,
         @sdj(name = "contactList") val contactList: List<OtherContact> = ArrayList()
-)
+) {
+
+    /** The contacts of this page. */
+    fun readContactList(): List<OtherContact> = contactList
+}

@@ -10,4 +10,8 @@ import app.payment.JsonClass
 data class DeleteContactsRequest(
     @Json(name = "action") val action: String = "DELETE",
     @Json(name = "accountNumberList") val accountNumberList: List<String>
-)
+) {
+
+    /** A delete request for the given account numbers. */
+    constructor(accounts: List<String>) : this(accountNumberList = accounts)
+}

@@ -14,4 +14,8 @@ data class OtherAccount(
     @Json(name = "bankName") val bankName: String = "",
     @Json(name = "ibanNumber") val ibanNumber: String? = "",
     @Json(name = "additionalInformation") val additionalInformation: AdditionalInformation? = AdditionalInformation()
-)
+) {
+
+    /** The additional information of this account. */
+    fun dispatchAccessor(): AdditionalInformation? = additionalInformation
+}

@@ -16,4 +16,8 @@ data class OtherContact (
 
     @sdj(name = "accounts")
     var accounts: List<OtherAccount> = mutableListOf()
-)
+) {
+
+    /** The accounts of this contact. */
+    fun accountsDispatch(): List<OtherAccount> = accounts
+}

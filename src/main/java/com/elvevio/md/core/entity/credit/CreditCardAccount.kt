@@ -59,6 +59,17 @@ data class CreditCardAccount(
     @sdj(name = "supplementaryCards")
     var supplementaryCards: List<CreditCardAccount> = ArrayList()
 
+    // The card number is what tells one account from another (it is what personalization sends).
+    val id: String
+        get() = cardNumber
+
+    // userPrimary under the name the card selection screens use; writes go to userPrimary.
+    var user_primary: Int?
+        get() = userPrimary
+        set(value) {
+            userPrimary = value
+        }
+
     // The supplementary cards directly under this one, without their own nested cards.
     fun getDependentAccountShallow(): List<CreditCardAccount> = supplementaryCards
 

@@ -19,4 +19,7 @@ data class CreditingAccount(
         val isCreditingAccountValid: Boolean = false,
         @sdj(name = "isCustomerHasOtherValidAccount")
         val isCustomerHasOtherValidAccount: Boolean? = false
-)
+) {
+    /** The alias the customer gave the crediting account. */
+    fun findAlias(): String? = creditingAccountAlias
+}

@@ -44,4 +44,16 @@ data class PlacementPreparationRequest(
       maturityInstructionCode = maturityInstructionCode,
       maturityInstructionTitle = maturityInstructionTitle,
     )
+
+  companion object {
+    /** [withMaturityInstructions] called on [request]. */
+    @JvmStatic
+    fun withMaturityInstructions(
+      request: PlacementPreparationRequest,
+      creditingAccountNumber: String,
+      maturityInstructionCode: String,
+      maturityInstructionTitle: String,
+    ): PlacementPreparationRequest =
+      request.withMaturityInstructions(creditingAccountNumber, maturityInstructionCode, maturityInstructionTitle)
+  }
 }

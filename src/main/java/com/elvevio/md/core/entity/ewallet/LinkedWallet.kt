@@ -41,6 +41,15 @@ data class LinkedWallet(
         get() = eWalletLogoLink
         set(value) { eWalletLogoLink = value }
 
+    /**
+     * The second constructor value, under the name the top-up hand-over reads it by; that hand-over
+     * rebuilds the wallet from billerCode, this and [accountName], in constructor order.
+     */
+    val accountNumber: String get() = billerName
+
+    /** The third constructor value, under the name the top-up hand-over reads it by. */
+    val accountName: String get() = eWalletLogoLink
+
     /** The wallet's branding image path, as the linked-wallets flow trims it. */
     var iconPath: String?
         get() = brandingImageLink

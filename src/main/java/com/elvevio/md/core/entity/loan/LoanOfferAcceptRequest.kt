@@ -19,4 +19,11 @@ data class LoanOfferAcceptRequest(
     val offerId: String = "",
     @Json(name = "type")
     val type: String = ""
-)
+) {
+    /**
+     * The form LoanViewModel5 builds: the inquiry is the application, the acceptance code the
+     * chosen offer and the action the request type.
+     */
+    constructor(inquiryId: String, acceptanceCode: String, action: String) :
+        this(applicationId = inquiryId, offerId = acceptanceCode, type = action)
+}

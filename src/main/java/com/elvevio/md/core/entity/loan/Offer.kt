@@ -27,4 +27,7 @@ data class Offer(
 
     val currency: String
         get() = currencyCode
+
+    val totalCost: BigDecimal
+        get() = totalFee
 }

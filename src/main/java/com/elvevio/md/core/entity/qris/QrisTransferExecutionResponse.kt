@@ -36,5 +36,16 @@ data class QrisTransferExecutionResponse(
     @param:ParamName(name = "journalSequence") val journalSequence: String? = null,
     @param:ParamName(name = "isComplaintReported") val isComplaintReported: Boolean? = null,
     @param:ParamName(name = "isComplaintExpired") val isComplaintExpired: Boolean? = null,
-    @param:ParamName(name = "serviceCode") val serviceCode: String = ""
-)
+    @param:ParamName(name = "serviceCode") val serviceCode: String = "",
+    @param:ParamName(name = "isTxnPostpaidAccMain") val isTxnPostpaidAccMain: Boolean = false,
+    @param:ParamName(name = "postpaidAccountNumber") val postpaidAccountNumber: String? = null,
+    @param:ParamName(name = "postpaidAccountPaymentStatus") val postpaidAccountPaymentStatus: String? = null,
+    @param:ParamName(name = "postpaidAccountPaymentCode") val postpaidAccountPaymentCode: String? = null,
+    @param:ParamName(name = "postpaidAccountPaymentMessage") val postpaidAccountPaymentMessage: String? = null,
+) {
+    /** [isTxnPostpaidAccMain] under the name the payment repository reads it by. */
+    val isLoggedIn: Boolean get() = isTxnPostpaidAccMain
+
+    /** [postpaidAccountNumber] under the name the payment repository reads it by. */
+    val accountNumber: String? get() = postpaidAccountNumber
+}

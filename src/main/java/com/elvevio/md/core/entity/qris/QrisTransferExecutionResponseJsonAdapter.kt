@@ -19,7 +19,9 @@ class QrisTransferExecutionResponseJsonAdapter(
       "fromAccountName", "beneficiaryPan", "merchantName", "beneficiaryName", "beneficiaryId",
       "amount", "fee", "note", "serviceName", "customerPan", "status", "transactionTime",
       "completionTime", "transactionId", "isIntrabank", "statusMessage", "statusDescription",
-      "tellerId", "journalSequence", "isComplaintReported", "isComplaintExpired", "serviceCode")
+      "tellerId", "journalSequence", "isComplaintReported", "isComplaintExpired", "serviceCode",
+      "isTxnPostpaidAccMain", "postpaidAccountNumber", "postpaidAccountPaymentStatus",
+      "postpaidAccountPaymentCode", "postpaidAccountPaymentMessage")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "refNumber")
@@ -70,6 +72,11 @@ class QrisTransferExecutionResponseJsonAdapter(
     var isComplaintReported: Boolean? = null
     var isComplaintExpired: Boolean? = null
     var serviceCode: String? = null
+    var isTxnPostpaidAccMain: Boolean? = false
+    var postpaidAccountNumber: String? = null
+    var postpaidAccountPaymentStatus: String? = null
+    var postpaidAccountPaymentCode: String? = null
+    var postpaidAccountPaymentMessage: String? = null
     while (reader.hasNext()) {
       // A repeated key overwrites the earlier value, so the last occurrence wins.
       when (reader.selectName(options)) {
@@ -234,6 +241,29 @@ class QrisTransferExecutionResponseJsonAdapter(
           }
           mask0 = mask0 and 0x00800000.inv()
         }
+        24 -> {
+          isTxnPostpaidAccMain = booleanAdapter.fromJson(reader)
+          if (isTxnPostpaidAccMain == null) {
+            throw Util.unexpectedNull("isTxnPostpaidAccMain", "isTxnPostpaidAccMain", reader)
+          }
+          mask0 = mask0 and 0x01000000.inv()
+        }
+        25 -> {
+          postpaidAccountNumber = nullableStringAdapter.fromJson(reader)
+          mask0 = mask0 and 0x02000000.inv()
+        }
+        26 -> {
+          postpaidAccountPaymentStatus = nullableStringAdapter.fromJson(reader)
+          mask0 = mask0 and 0x04000000.inv()
+        }
+        27 -> {
+          postpaidAccountPaymentCode = nullableStringAdapter.fromJson(reader)
+          mask0 = mask0 and 0x08000000.inv()
+        }
+        28 -> {
+          postpaidAccountPaymentMessage = nullableStringAdapter.fromJson(reader)
+          mask0 = mask0 and 0x10000000.inv()
+        }
       }
     }
     reader.endObject()
@@ -301,6 +331,11 @@ class QrisTransferExecutionResponseJsonAdapter(
             Boolean::class.javaObjectType,
             Boolean::class.javaObjectType,
             String::class.java,
+            Boolean::class.javaPrimitiveType,
+            String::class.java,
+            String::class.java,
+            String::class.java,
+            String::class.java,
             Integer.TYPE,
             Util.DEFAULT_CONSTRUCTOR_MARKER)
         // Two threads may both do the lookup at the same time. Either result is the same
@@ -335,6 +370,11 @@ class QrisTransferExecutionResponseJsonAdapter(
           isComplaintReported,
           isComplaintExpired,
           serviceCode,
+          isTxnPostpaidAccMain,
+          postpaidAccountNumber,
+          postpaidAccountPaymentStatus,
+          postpaidAccountPaymentCode,
+          postpaidAccountPaymentMessage,
           mask0,
           null
       )
@@ -398,6 +438,16 @@ class QrisTransferExecutionResponseJsonAdapter(
     nullableBooleanAdapter.toJson(writer, value_.isComplaintExpired)
     writer.name("serviceCode")
     stringAdapter.toJson(writer, value_.serviceCode)
+    writer.name("isTxnPostpaidAccMain")
+    booleanAdapter.toJson(writer, value_.isTxnPostpaidAccMain)
+    writer.name("postpaidAccountNumber")
+    nullableStringAdapter.toJson(writer, value_.postpaidAccountNumber)
+    writer.name("postpaidAccountPaymentStatus")
+    nullableStringAdapter.toJson(writer, value_.postpaidAccountPaymentStatus)
+    writer.name("postpaidAccountPaymentCode")
+    nullableStringAdapter.toJson(writer, value_.postpaidAccountPaymentCode)
+    writer.name("postpaidAccountPaymentMessage")
+    nullableStringAdapter.toJson(writer, value_.postpaidAccountPaymentMessage)
     writer.endObject()
   }
 

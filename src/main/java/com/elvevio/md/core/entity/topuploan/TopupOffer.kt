@@ -26,6 +26,9 @@ data class TopupOffer(
     val currency: String
         get() = currencyCode
 
+    val totalCost: BigDecimal
+        get() = totalFee
+
     val insurance: BigDecimal
         get() = insuranceFee
 

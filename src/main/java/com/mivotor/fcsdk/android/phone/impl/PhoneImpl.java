@@ -1315,12 +1315,12 @@ public class PhoneImpl extends ServerMessageListenerTargetImpl<PhoneListener> im
 
     public Integer getClosestSupportedFramerateToPreferred() {
         cameraAnalyser.setSupportedCamerasSettingsAndFramerates(mContext);
-        Map<Integer, List<Integer>> supportedCameraFramerates =
+        Map<Integer, List<int[]>> supportedCameraFramerates =
                 cameraAnalyser.getSupportedCameraFramerates();
         // The closest match is picked from the rates reported for the current camera index; a
         // camera with no entry gives a null list to the analyser.
         int preferredFramerate = getPreferredCaptureFrameRate();
-        List<Integer> cameraFramerates = supportedCameraFramerates.get(mCamera);
+        List<int[]> cameraFramerates = supportedCameraFramerates.get(mCamera);
 
         return cameraAnalyser.getClosestSupportedFramerate(preferredFramerate, cameraFramerates);
     }

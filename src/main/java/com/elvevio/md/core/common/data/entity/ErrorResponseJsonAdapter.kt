@@ -1,8 +1,8 @@
 package com.elvevio.md.core.common.data.entity
 
-import app.payment.JsonInputReader
-import app.payment.JsonOutputWriter
-import app.payment.JsonReflectUtil
+import com.squareup.moshi.JsonReader as JsonInputReader
+import com.squareup.moshi.JsonWriter as JsonOutputWriter
+import com.squareup.moshi.internal.Util as JsonReflectUtil
 import app.payment.JsonTypeAdapter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor

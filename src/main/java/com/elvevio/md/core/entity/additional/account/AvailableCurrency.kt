@@ -15,6 +15,10 @@ data class AvailableCurrency(
         @Json(name = "accountCount") val accountCount: Int? = null
 )
 {
+    /** The account count, read by the product screen's limit check. */
+    val accountCountChecked: Int?
+        get() = accountCount
+
     companion object {
         // The obfuscated callers pass the currency in args[0]; the sum of the two call-site
         // numbers says which property is read.

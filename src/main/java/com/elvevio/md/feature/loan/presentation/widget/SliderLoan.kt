@@ -94,7 +94,7 @@ class SliderLoan @JvmOverloads constructor(
         }
     }
 
-    companion object
+    companion object {}
 
     inner class DotIndicatorDecoration : RecyclerView.ItemDecoration() {
         private val radius = getDimension3(2131169867)

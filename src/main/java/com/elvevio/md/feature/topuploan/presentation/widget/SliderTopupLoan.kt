@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import app.payment.ContentSliderTopupLoanBinding
+import app.payment.ContentSliderTopupLoanBinding2 as ContentSliderTopupLoanBinding
 import app.payment.TopupOfferAdapter
 import app.payment.getColor
 import com.elvevio.md.R
@@ -50,7 +50,7 @@ class SliderTopupLoan @JvmOverloads constructor(
 
     fun getRecyclerView(): RecyclerView = binding.cardList
 
-    companion object
+    companion object {}
 
     inner class DotIndicatorDecoration : RecyclerView.ItemDecoration() {
         private val dotSize: Float = context.resources.getDimension(R.dimen.dot_size)

@@ -1,0 +1,37 @@
+package app.payment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * The personal data eKTP landing screen (layout EktpLandingBinding), whose view model
+ * (PersonalDataViewModel2) initializes and validates the eKTP; its actions (SuspendOwnerDeferred,
+ * SuspendOwnerTask, ReleaseSessionAction3, ...) read [viewModel] from it.
+ */
+class PersonalDataFragment : BaseFragment<EktpLandingBinding>() {
+
+    /** The factory the screen's view model is made with; set when the screen is injected. */
+    @JvmField
+    var factory: ViewModelProvider.Factory? = null
+
+    /** The screen's view model, made by [factory] on first use. */
+    val viewModel: PersonalDataViewModel2 by lazy {
+        ViewModelProvider(this, checkNotNull(factory) { "PersonalDataFragment has no factory" })[PersonalDataViewModel2::class.java]
+    }
+
+    private var screenBinding: EktpLandingBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val inflated = EktpLandingBinding.inflate(inflater, container)
+        screenBinding = inflated
+        return inflated.root
+    }
+
+    override fun onDestroyView() {
+        screenBinding = null
+        super.onDestroyView()
+    }
+}

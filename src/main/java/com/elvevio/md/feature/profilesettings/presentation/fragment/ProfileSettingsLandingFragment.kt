@@ -1,0 +1,46 @@
+package com.elvevio.md.feature.profilesettings.presentation.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import app.payment.BaseFragment
+import app.payment.InputFieldView2
+import app.payment.ProfileSettingsLandingBinding
+
+/**
+ * The profile settings landing screen (layout ProfileSettingsLandingBinding); FragmentFactoryBinder4
+ * sets its view model factory and ProfileSettingsClickListener forwards the header's clicks to it.
+ */
+class ProfileSettingsLandingFragment : BaseFragment<ProfileSettingsLandingBinding>() {
+
+    /** The factory the screen's view model is made with; set when the screen is injected. */
+    @JvmField
+    var factory: ViewModelProvider.Factory? = null
+
+    private var screenBinding: ProfileSettingsLandingBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val inflated = ProfileSettingsLandingBinding.inflate(inflater, container)
+        screenBinding = inflated
+        return inflated.root
+    }
+
+    override fun onDestroyView() {
+        screenBinding = null
+        super.onDestroyView()
+    }
+
+    companion object {
+        /** A click on the header's search field puts the focus into its input. */
+        @JvmStatic
+        fun onProfileItemClicked(
+            profile: InputFieldView2,
+            fragment: ProfileSettingsLandingFragment,
+            binding: ProfileSettingsLandingBinding
+        ) {
+            profile.setInputFocus()
+        }
+    }
+}

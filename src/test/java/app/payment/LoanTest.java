@@ -1,0 +1,37 @@
+package app.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+
+import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.elvevio.md.core.entity.loan.LoanOffer;
+
+/** Job 14: the loan offers the origination screens show, as the server sends them. */
+@RunWith(RobolectricTestRunner.class)
+public class LoanTest {
+
+    @Test
+    public void offersAreRead() throws Exception {
+        Moshi moshi = ((DefaultAppComponent) ((MainApplication) RuntimeEnvironment.getApplication()).getAppComponent()).moshi();
+        LoanOffer offer = moshi.adapter(LoanOffer.class).fromJson("{\"productName\":\"KUR\",\"initialSubmission\":{\"offerId\":\"o-1\","
+                + "\"loanAmount\":\"5000.00\",\"tenor\":12},\"offers\":[{\"offerId\":\"o-2\",\"installmentAmount\":\"450.25\"}]}");
+        assertEquals("KUR", offer.getProductName());
+        assertEquals("o-1", offer.getInitialSubmission().getOfferId());
+        assertEquals(12, offer.getInitialSubmission().getTenor());
+        assertEquals(new BigDecimal("450.25"), offer.getOffers().get(0).getInstallmentAmount());
+    }
+}
