@@ -45,6 +45,9 @@ interface AppComponent {
     fun getString(key: String, defaultValue: String): String =
         repository.getConfigOrDefault(key, defaultValue)
 
+    /** The config entry [key] under the name the QRIS scanner reads its defaults by. */
+    fun getValue(key: String): AppConfig? = repository.getConfig(key)
+
     /**
      * Hands [target] (a fragment or screen) what its members injector sets. False when the graph
      * has no injector for it.

@@ -31,6 +31,12 @@ class BalanceRepository @Inject constructor(
                 )
             }
     }
+
+    /** [getAccountBalances] under the name the QR payment view model calls it by. */
+    fun getBalance(
+        account: CreditCardAccount,
+        accountIndex: Int
+    ): Flow<Resource<Pair<Int, CreditCardAccountBalance>>> = getAccountBalances(account, accountIndex)
 }
 
 /**

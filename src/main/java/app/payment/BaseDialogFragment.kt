@@ -1,6 +1,7 @@
 package app.payment
 
 import androidx.annotation.StringRes
+import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
 
@@ -9,6 +10,12 @@ import androidx.viewbinding.ViewBinding
  * layout.
  */
 abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
+
+    /** The biometric prompt the dialog shows; created once and reused for later prompts. */
+    var biometricPrompt: BiometricPrompt? = null
+
+    /** The prompt of the key-bound (signature) authentication, kept apart from [biometricPrompt]. */
+    var cryptoPrompt: BiometricPrompt? = null
 
     /** The string [resId] in the dialog's current language. */
     fun getStringRes(@StringRes resId: Int): String = getString(resId)

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
+import androidx.biometric.BiometricPrompt
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
@@ -82,6 +83,41 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         cancelable: Boolean = true,
         onButtonClick: (() -> Unit)? = null
     ) = showKindDialog(content, texts, cancelable, onButtonClick)
+
+    /**
+     * The error dialog of [errors] with the title, message and button label of [states] (or the
+     * texts set on the error kind when [states] is null); the button runs [callback]. A dialog
+     * that is not [isCancellable] closes only through its button. The JVM name keeps it apart from
+     * the showErrorDialog of the same shape that a screen may declare itself.
+     */
+    @JvmName("showErrorStateDialog")
+    fun showErrorDialog(
+        errors: Pair<*, *>?,
+        states: Triple<String, String, String?>?,
+        isCancellable: Boolean = true,
+        callback: (() -> Unit)? = null
+    ) = showKindDialog(errors, states, isCancellable, callback)
+
+    private var errorDialogFragment: ErrorDialogFragment? = null
+
+    /**
+     * Keeps [dialog] as the screen's error dialog, closing one that is still open; the caller sets
+     * its listener through [getErrorDialogFragment] and then shows it.
+     */
+    fun showDialog(dialog: ErrorDialogFragment) {
+        errorDialogFragment?.takeIf { it.isAdded }?.dismissAllowingStateLoss()
+        errorDialogFragment = dialog
+    }
+
+    /** The error dialog last passed to [showDialog]; throws when none was. */
+    fun getErrorDialogFragment(): ErrorDialogFragment = errorDialogFragment!!
+
+    /** The biometric prompt the screen shows, kept so that it can be cancelled later. */
+    var biometricPrompt: BiometricPrompt? = null
+        @JvmName("biometricPrompt") get
+        @JvmName("biometricPrompt") set
+
+    fun getBiometricPrompt(): BiometricPrompt? = biometricPrompt
 
     private var retryCount = 0
 

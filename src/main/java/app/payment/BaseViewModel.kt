@@ -81,6 +81,23 @@ abstract class BaseViewModel : ViewModel() {
 
     fun currentScenario(): String = subtitle
 
+    /** The scenario, under the short name the activation and list view models read it by. */
+    fun scenario(): String = subtitle
+
+    /**
+     * The page the flow was entered from. It is the origin (the e-wallet view model's
+     * getEntryPoint returns getOrigin), so the two names share [title].
+     */
+    fun entryPoint(): String = title
+
+    fun updateEntryPoint(value: String?) {
+        title = value.orEmpty()
+    }
+
+    fun setEntryPoint(value: String?) {
+        title = value.orEmpty()
+    }
+
     /** The scenario, under the name the verification and terms screens pass it on by. */
     fun currentReference(): String = subtitle
 
@@ -129,6 +146,10 @@ abstract class BaseViewModel : ViewModel() {
     fun <T> collectFlow(flow: Flow<T>, targetLiveData: MutableLiveData<T>, showLoading: Boolean = true): Job =
         collectFlowInto(flow, targetLiveData)
 
+    /** [collectFlow] under the name the QR payment view model loads balances by. */
+    fun <T> launchFlow(flow: Flow<T>, targetLiveData: MutableLiveData<T>, showLoading: Boolean = true): Job =
+        collectFlow(flow, targetLiveData, showLoading)
+
     /** Cancels the coroutines still running in the view model's scope; the view model stays usable. */
     fun dispose() {
         viewModelScope.coroutineContext.cancelChildren()
@@ -176,10 +197,23 @@ fun BaseViewModel.navigateBack() = navigate(NavAction2.Up)
 /** Goes back, under the name the picker, reminder and result view models call it by. */
 fun BaseViewModel.refresh() = navigate(NavAction2.Up)
 
+/**
+ * Ends the flow the screen belongs to by leaving the screen; view models whose flow ends another
+ * way declare their own finishFlow.
+ */
+fun BaseViewModel.finishFlow() = navigate(NavAction2.Up)
+
 /** The flow the screen was opened from (its origin), as the cardless settings read it. */
 fun BaseViewModel.currentFlow(): String = title
 
 var BaseViewModel.origin: String
+    get() = title
+    set(value) {
+        title = value
+    }
+
+/** The page the flow was entered from, as a property; the same value as [BaseViewModel.entryPoint]. */
+var BaseViewModel.entryPoint: String
     get() = title
     set(value) {
         title = value

@@ -10,3 +10,10 @@ class BillKeyHolder @Inject constructor(
         val client: SynchronizedPrefs,
         val result: ResultSlot<BillKeyInfo>,
 )
+{
+    /** The preferences, under the name BillKeyReader reads them by. */
+    val preferences: SynchronizedPrefs get() = client
+
+    /** The bill key slot, under the name BillKeyReader reads it by. */
+    val adapter: ResultSlot<BillKeyInfo> get() = result
+}

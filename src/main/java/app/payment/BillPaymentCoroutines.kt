@@ -104,6 +104,13 @@ class BillPaymentCoroutines @Inject constructor(private val service: PaymentApi)
 
     suspend fun searchBillers(request: BillerSearchRequest) = safeApiCall { service.searchBillers(request) }
 
+    /** The search under the name BillerInfoItemSource pages it by. */
+    suspend fun fetchPayment(request: BillerSearchRequest) = searchBillers(request)
+
+    /** One page of the billers under [categoryId], under the name BillerItemDataSource pages them by. */
+    suspend fun loadBillers(categoryId: String?, pageNumber: Int) =
+        fetchBillersByCategory(categoryId.orEmpty(), pageNumber)
+
     /**
      * The biller behind a code and a reminder, unwrapped, for callers that wrap the call
      * themselves (BillerPaymentRepository runs it in safeCall).
@@ -128,4 +135,15 @@ class BillPaymentCoroutines @Inject constructor(private val service: PaymentApi)
     suspend fun scheduleReminder(request: BillScheduleReminder) = createBillReminder(request)
 
     suspend fun updateReminderSchedule(request: BillScheduleReminder) = updateBillReminder(request)
+
+    // The payment calls under the names the PaymentGatewayImpl flows call them by.
+
+    suspend fun getBillPaymentInquiry(request: BillKeyInfo) = createPaymentInquiry(request)
+
+    suspend fun getBillPaymentTransaction(transactionId: String) = fetchTransactionHistory(transactionId)
+
+    suspend fun getCreditCardInquiry(request: CreditCardInquiryRequest) = inquireCreditCard(request)
+
+    /** The credit card preparation, under the name CreditCardPreparationFlow calls it by. */
+    suspend fun preparePayment(request: PaymentPreparationCreditCardRequest) = prepareCreditCardPayment(request)
 }

@@ -10,3 +10,10 @@ class BillerCategoryHolder @Inject constructor(
         val client: SynchronizedPrefs,
         val result: ResultSlot<BillerCategory>,
 )
+{
+    /** The preferences, under the name SelectedBillerCategoryProvider reads them by. */
+    val storage: SynchronizedPrefs get() = client
+
+    /** The category slot, under the name SelectedBillerCategoryProvider reads it by. */
+    val adapter: ResultSlot<BillerCategory> get() = result
+}

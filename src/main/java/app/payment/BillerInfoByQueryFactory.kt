@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.DataSource
 import com.elvevio.md.core.entity.payment.BillerInfo
 import javax.inject.Inject
+import app.payment.BillPaymentCoroutines as BillerRepository
 
 /**
  * Builds sources that search by free text alone, with no category.
@@ -15,6 +16,9 @@ class BillerInfoByQueryFactory @Inject constructor(
 
 
     val billerLiveData = MutableLiveData<BillerItemDataSource>()
+
+    /** The newest source, under the name the pager and PagingController read it by. */
+    val liveData: MutableLiveData<BillerItemDataSource> get() = billerLiveData
 
     override fun create(): DataSource<Int, BillerInfo> {
         val dataSource = BillerItemDataSource(

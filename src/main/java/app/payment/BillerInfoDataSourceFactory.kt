@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.DataSource
 import com.elvevio.md.core.entity.payment.BillerInfo
 import javax.inject.Inject
+import app.payment.BillPaymentCoroutines as BillerRepository
 
 /**
  * Category and query are fixed per factory, so every source it creates searches the same terms.
@@ -16,6 +17,9 @@ class BillerInfoDataSourceFactory @Inject constructor(
 
 
     val billerLiveData = MutableLiveData<BillerInfoItemSource>()
+
+    /** The newest source, under the name the pager and PagingController read it by. */
+    val liveData: MutableLiveData<BillerInfoItemSource> get() = billerLiveData
 
     /**
      * Each invalidation builds a fresh source; posting it lets observers reach its network state

@@ -10,3 +10,10 @@ class BillerInfoHolder @Inject constructor(
         val client: SynchronizedPrefs,
         val result: ResultSlot<BillerInfo>,
 )
+{
+    /** The preferences, under the name SelectedBillerProvider reads them by. */
+    val storage: SynchronizedPrefs get() = client
+
+    /** The biller info slot, under the name SelectedBillerProvider reads it by. */
+    val adapter: ResultSlot<BillerInfo> get() = result
+}

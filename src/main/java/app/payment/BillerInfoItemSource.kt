@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import app.payment.BillPaymentCoroutines as BillerRepository
 
 /**
  * Pages billers from the repository by page number; the key of every item is the next page to
@@ -35,6 +36,9 @@ class BillerInfoItemSource @Inject constructor(
     private var pageSize = 10
 
     val networkState = MutableLiveData<NetworkState>()
+
+    /** The network state, under the name PagingController maps it by. */
+    val loadState: MutableLiveData<NetworkState> get() = networkState
 
     var retry: (() -> Any)? = null
 

@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.payment.PaymentInquiry
 import com.elvevio.md.core.entity.payment.PaymentPreparationCasaRequest
 import com.elvevio.md.core.entity.payment.PaymentTransaction
 import javax.inject.Inject
+import app.payment.DispatcherProvider as DispatcherProvider2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -87,4 +88,19 @@ class BillerInquiryRepository @Inject constructor(
             }
         }
     }
+
+    // The calls under the names the payment use cases make them by.
+
+    fun inquireBill(billKeyInfo: BillKeyInfo): Flow<Resource<PaymentInquiry>> = inquire(billKeyInfo)
+
+    fun prepareCasaPayment(request: PaymentPreparationCasaRequest): Flow<Resource<PaymentTransaction>> =
+        prepareCasa(request)
+
+    /** Emits loading, then the result of [requestFutureSof], on the IO dispatcher. */
+    fun fetchFutureSof(
+        request: PaymentFutureSofRequest
+    ): Flow<Resource<com.elvevio.md.core.entity.common.SofAccountsResponse>> = flow {
+        emit(Resource.loading())
+        emit(requestFutureSof(request))
+    }.flowOn(dispatchers.getIoDispatcher())
 }

@@ -5,6 +5,7 @@ import androidx.paging.ItemKeyedDataSource
 import com.elvevio.md.core.entity.payment.BillerInfo
 import com.elvevio.md.core.entity.payment.PaymentBillerResponse
 import javax.inject.Inject
+import app.payment.BillPaymentCoroutines as BillerRepository
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +26,9 @@ class BillerItemDataSource @Inject constructor(
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.IO)
 
     val loadState = MutableLiveData<NetworkState>()
+
+    /** The load state, under the name BillerInfoPagerByCode follows it by. */
+    val networkState: MutableLiveData<NetworkState> get() = loadState
 
     var retry: (() -> Any)? = null
 

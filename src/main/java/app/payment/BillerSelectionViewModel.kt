@@ -25,4 +25,13 @@ class BillerSelectionViewModel @Inject constructor(
      * SelectedBillerProvider reads back.
      */
     fun insertBillerInfo(info: BillerInfo) = saveSelectedBiller(info)
+
+    /** The preferences, under the name PagingController writes flags by. */
+    val preferences: PreferenceStore3 get() = repository
+
+    /** The selected-biller slot, under the name SelectedBillerProvider reads it by. */
+    val billerStore: BillerInfoHolder get() = billerInfoHolder
+
+    /** The selected-category slot, under the name SelectedBillerCategoryProvider reads it by. */
+    val billerCategoryStore: BillerCategoryHolder get() = categoryHolder
 }

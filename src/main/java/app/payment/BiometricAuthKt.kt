@@ -3,10 +3,13 @@ package app.payment
 import android.content.Context
 import android.hardware.fingerprint.FingerprintManager
 import androidx.biometric.BiometricPrompt
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import java.security.KeyStore
 import java.security.PrivateKey
 import java.security.Signature
 import java.security.UnrecoverableKeyException
+import app.payment.ErrorLogger as ThrowableLogger
 
 /**
  * The prompt is created once per fragment and then reused, so later calls keep the callbacks from
@@ -76,3 +79,32 @@ fun getEnrolledFingerprintCount(fragment: BaseDialogFragment<*>): Int {
         -1
     }
 }
+
+/**
+ * A prompt bound to [fragment] whose results go to the given callbacks: success with the
+ * authentication result, an error with its code and message, a failed attempt with no argument.
+ */
+internal fun createBiometricPrompt(fragment: Fragment, onSuccess: ((BiometricPrompt.AuthenticationResult) -> Unit)?, onError: ((Int, String) -> Unit)?, onFailed: (() -> Unit)?): BiometricPrompt {
+    val callback = object : BiometricPrompt.AuthenticationCallback() {
+        override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
+            onSuccess?.invoke(result)
+        }
+
+        override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
+            onError?.invoke(errorCode, errString.toString())
+        }
+
+        override fun onAuthenticationFailed() {
+            onFailed?.invoke()
+        }
+    }
+    return BiometricPrompt(fragment, ContextCompat.getMainExecutor(fragment.requireContext()), callback)
+}
+
+/** The prompt's texts in [state]: title, description and the negative button's label, in that order. */
+internal fun buildBiometricPromptInfo(state: Triple<String, String, String>): BiometricPrompt.PromptInfo =
+    BiometricPrompt.PromptInfo.Builder()
+        .setTitle(state.first)
+        .setDescription(state.second)
+        .setNegativeButtonText(state.third)
+        .build()

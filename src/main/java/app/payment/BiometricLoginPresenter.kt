@@ -16,11 +16,11 @@ class BiometricLoginPresenter : Fragment() {
     var factory: ViewModelFactory? = null
 
     /** The screen's view model, made by [factory] on first use. */
-    private val viewModel: LoginViewModel2 by lazy {
+    private val screenViewModel: LoginViewModel2 by lazy {
         ViewModelProvider(this, checkNotNull(factory) { "BiometricLoginPresenter has no factory" })[LoginViewModel2::class.java]
     }
 
-    fun getViewModel(): LoginViewModel2 = viewModel
+    fun getViewModel(): LoginViewModel2 = screenViewModel
 
     /** The scope of the current view that the log-in steps are launched in. */
     fun getLogoutIntervalMs(): CoroutineScope = viewLifecycleOwner.lifecycleScope

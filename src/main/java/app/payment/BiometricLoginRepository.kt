@@ -41,4 +41,10 @@ class BiometricLoginRepository @Inject constructor(
             result,
             keyValueStore.getString("refreshToken") ?: ""
         ) ?: ""
+
+    /** The key-value store that holds the refresh token. */
+    val settings: KeyValueStore get() = keyValueStore
+
+    /** The log-in signature of [result], as [extractRefreshToken] makes it. */
+    fun createSignature(result: BiometricPrompt.AuthenticationResult): String = extractRefreshToken(result)
 }

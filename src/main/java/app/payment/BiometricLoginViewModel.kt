@@ -3,6 +3,10 @@ package app.payment
 import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.MutableLiveData
 import androidx.viewbinding.ViewBinding
+import app.payment.ErrorDialogFragment as NePayErrorDialogFragment
+import app.payment.PreferenceStore3 as PreferenceStore
+import kotlinx.coroutines.CoroutineScope as IdleSessionTimer
+import kotlinx.coroutines.launch
 import com.elvevio.md.core.entity.biometric.BiometricLoginRequest
 import com.elvevio.md.core.entity.biometric.BiometricLoginResponse
 import com.elvevio.md.core.entity.home.UserWidget
@@ -227,4 +231,9 @@ class BiometricLoginViewModel @InjectConstructor constructor(
         override fun onNegative() {}
         override fun onPositive() { block() }
     }
+}
+
+// The session work of the log-in: [block] runs as a coroutine of the screen's scope.
+private fun IdleSessionTimer.runWithSession(block: suspend () -> Unit) {
+    launch { block() }
 }

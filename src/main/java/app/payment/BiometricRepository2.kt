@@ -20,6 +20,9 @@ class BiometricRepository2 @sfo constructor(
     val storage: OnboardingViewModel,
 ) {
 
+    /** The stored log-in state ([storage]) under the name the biometric log-in reads its flags by. */
+    val dataSource: OnboardingViewModel get() = storage
+
     /**
      * Emits a loading state first, then exactly one success or error. Any other status ends the
      * flow after loading with nothing more emitted.

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.CallQueue as CallScreenFragment
+
 /**
  * Handles the callbacks that come from the call screen's alert dialog.
  */

@@ -2,6 +2,8 @@ package app.payment
 
 import android.graphics.Bitmap
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.payment.CallQueue as CallScreenFragment
+import app.payment.CallViewModel as CallController
 
 /**
  * Hands the continuation to the controller, which is responsible for resuming it; the intrinsic

@@ -5,6 +5,9 @@ import com.mivotor.fcsdk.android.phone.Call
 import com.mivotor.fcsdk.android.phone.CallListener
 import com.mivotor.fcsdk.android.phone.CallStatus
 import com.mivotor.fcsdk.android.phone.CallStatusInfo
+import app.payment.CallQueue as CallScreenFragment
+import app.payment.CallViewModel as CallController
+import app.payment.CallStatusTask as StatusChangeRunnable
 
 /**
  * Call listener that forwards call events to the call screen.

@@ -1,7 +1,9 @@
 package app.payment
 
 import com.elvevio.md.core.entity.common.EmptyResponse
+import android.graphics.Bitmap
 import androidx.lifecycle.MutableLiveData
+import com.mivotor.fcsdk.android.phone.CallStatus
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,6 +18,69 @@ class CallViewModel @Inject constructor(
 
     /** The attachment and validation results the collectors below post. */
     val resultLiveData = MutableLiveData<Resource<out EmptyResponse>>()
+
+    /** The call state the call screen and its listeners keep here. */
+    private var scenario = ""
+    private var sessionId = ""
+    private var referenceId = ""
+    private var address = ""
+    private var callActive = false
+    private var endRequested = false
+    val callStatusLiveData = MutableLiveData<CallStatus>()
+    val callEndedLiveData = MutableLiveData<Boolean>()
+
+    /** The name shown on the call screen (two-way bound to its text). */
+    val callerName = MutableLiveData<String>()
+
+    fun bindArgs(args: VideoCallFinderFragmentArgs) {
+        scenario = args.getScenario()
+        sessionId = args.getSessionId()
+        referenceId = args.getReferenceId()
+        address = args.getVideoCallAddress()
+    }
+
+    /** The address the call is placed to. */
+    fun destination(): String = address
+
+    fun setCallActive(active: Boolean) {
+        callActive = active
+    }
+
+    fun isCallActive(): Boolean = callActive
+
+    fun isEndRequested(): Boolean = endRequested
+
+    /** The user ends the call (or the call ended as the user asked): the screen is told once. */
+    fun endCall() {
+        endRequested = true
+        callActive = false
+        callEndedLiveData.postValue(true)
+    }
+
+    /** Forgets the call, so a new one starts from the beginning. */
+    fun release() {
+        callActive = false
+        endRequested = false
+    }
+
+    companion object {
+        /**
+         * -639833744: the call's status (args: view model, status); 386164616: a picture taken
+         * during the call (args: view model, bitmap, continuation), kept for the screen; the
+         * continuation is not suspended.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, selector: Int, check: Int, seed: Int): Any? {
+            val viewModel = args[0] as CallViewModel
+            when (selector) {
+                -639833744 -> viewModel.callStatusLiveData.postValue(args[1] as CallStatus)
+                386164616 -> viewModel.capturedImageLiveData.postValue(args[1] as Bitmap)
+            }
+            return Unit
+        }
+    }
+
+    val capturedImageLiveData = MutableLiveData<Bitmap>()
 
     class EmptyResponseFirstCollector<T>(private val viewModel: CallViewModel) : FlowCollector<T> {
         // Counters that drive the guarded branches below

@@ -6,6 +6,7 @@ import com.elvevio.md.core.entity.cardcenter.Card
 import com.elvevio.md.core.entity.cardcenter.CardListResponse
 import com.elvevio.md.core.entity.cardcenter.PendingActivationListRequest
 import com.elvevio.md.core.entity.inbox.Message
+import app.payment.SelectedMessageReader as MessageStore
 import javax.inject.Inject
 
 class CardInboxViewModel @Inject constructor(

@@ -24,4 +24,7 @@ import retrofit2.Retrofit
     fun createFactory(paymentApi: PaymentApiV2): PaymentRepository
             = PaymentRepository(paymentApi)
 
+    /** The repository, under the name ContextWrapperFactory asks the module for it by. */
+    fun paymentRepository(paymentApi: PaymentApiV2): PaymentRepository = createFactory(paymentApi)
+
 }

@@ -53,6 +53,11 @@ class CasaAccountBalanceFlow @Inject constructor(private val service: AccountBal
 		)
 	}
 	
+	/** [fetchBalanceFlow] under the name the QR payment view model calls it by. */
+	fun getBalance(
+		acct : String, index : Int, curr : String?, serverDate : String?
+	) : Flow<Resource<Pair<Int, CasaAccountBalance>>> = fetchBalanceFlow(acct, index, curr, serverDate)
+	
 }
 
 /**

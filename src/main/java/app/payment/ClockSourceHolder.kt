@@ -5,4 +5,8 @@ import javax.inject.Inject
 /**
  * Exposes the injected AccountsLoader as source.
  */
-class ClockSourceHolder @Inject constructor(val source: AccountsLoader)
+class ClockSourceHolder @Inject constructor(val source: AccountsLoader) {
+    /** The session payload the source holds; [includeMbi] is passed through to it. */
+    fun getCurrentPayload(includeMbi: Boolean): com.elvevio.md.core.entity.common.PayloadRequest =
+        source.getPayload(includeMbi)
+}

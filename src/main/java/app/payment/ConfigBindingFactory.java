@@ -1,9 +1,9 @@
 package app.payment;
 
 public final class ConfigBindingFactory implements sej {
-  private final Provider2<SourceB> provider;
+  private final Provider2<OriginationCache> provider;
 
-  public ConfigBindingFactory(Provider2<SourceB> provider) {
+  public ConfigBindingFactory(Provider2<OriginationCache> provider) {
     this.provider = provider;
   }
 

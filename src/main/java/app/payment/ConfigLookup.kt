@@ -12,7 +12,4 @@ class ConfigLookup @Inject constructor(
     fun getConfigOrDefault(key: String, defaultValue: String): String {
         return repository.getConfig(key)?.parameterValue.defaultIfNull(defaultValue)
     }
-
-    /** [getConfig] under the name the QRIS scanner reads its defaults by. */
-    fun getValue(key: String): AppConfig? = getConfig(key)
 }

@@ -1,9 +1,9 @@
 package app.payment;
 
 public final class ConfigRelayFactory implements sej {
-  private final Provider2<SourceB> provider;
+  private final Provider2<OriginationCache> provider;
 
-  public ConfigRelayFactory(Provider2<SourceB> provider) {
+  public ConfigRelayFactory(Provider2<OriginationCache> provider) {
     this.provider = provider;
   }
 

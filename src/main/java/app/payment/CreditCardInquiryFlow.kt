@@ -45,3 +45,14 @@ class CreditCardInquiryFlow(
         }
     }
 }
+
+/**
+ * The credit card inquiry as a flow, as CreditCardInquiryUseCase builds it: each collection runs
+ * [CreditCardInquiryFlow] once into its collector.
+ */
+@Suppress("UNCHECKED_CAST")
+fun CreditCardInquiryFlow(
+    owner: PaymentGatewayImpl,
+    request: CreditCardInquiryRequest
+): kotlinx.coroutines.flow.Flow<Resource<com.elvevio.md.core.entity.payment.CreditCardInquiry>> =
+    kotlinx.coroutines.flow.flow { CreditCardInquiryFlow(owner, request, this as FlowCollector<Resource<*>>)() }

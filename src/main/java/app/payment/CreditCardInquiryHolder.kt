@@ -10,3 +10,13 @@ class CreditCardInquiryHolder @Inject constructor(
         val client: SynchronizedPrefs,
         val result: ResultSlot<CreditCardInquiry>,
 )
+{
+    /** The preferences, under the name CreditCardInquiryFlow writes the inquiry by. */
+    val preferences: SynchronizedPrefs get() = client
+
+    /** The inquiry slot, under the name CreditCardInquiryFlow serializes the inquiry by. */
+    val gson: ResultSlot<CreditCardInquiry> get() = result
+
+    /** The inquiry slot, under the name CreditCardInquiryReader reads the inquiry by. */
+    val adapter: ResultSlot<CreditCardInquiry> get() = result
+}

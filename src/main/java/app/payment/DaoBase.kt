@@ -17,4 +17,16 @@ abstract class DaoBase {
 
     /** Stores one shortcut, replacing the row with the same quickAccessId. */
     abstract suspend fun insert(item: QuickAccess)
+
+    /**
+     * The quick-access use case's clear call ([QuickAccessRepository2]'s clearSequences) reaches
+     * [clearAll] under this name.
+     */
+    suspend fun fetch() = clearAll()
+
+    /**
+     * The quick-access use case's delete-by-id call ([QuickAccessRepository2]'s deleteSequence)
+     * reaches [clearCache] under this name.
+     */
+    suspend fun fetchById(key: String) = clearCache(key)
 }

@@ -1,6 +1,7 @@
 package app.payment
 
 import javax.inject.Inject
+import app.payment.OriginationCache as DataSource
 
 /**
  * Exposes the injected DataSource publicly without adding behaviour.

@@ -1,9 +1,9 @@
 package app.payment;
 
 public final class DataSourceHolder2Factory implements sej {
-  private final Provider2<SourceB> provider;
+  private final Provider2<OriginationCache> provider;
 
-  public DataSourceHolder2Factory(Provider2<SourceB> provider) {
+  public DataSourceHolder2Factory(Provider2<OriginationCache> provider) {
     this.provider = provider;
   }
 

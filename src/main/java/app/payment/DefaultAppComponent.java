@@ -99,6 +99,7 @@ public final class DefaultAppComponent implements AppComponent {
     private final AppModule appModule;
     private final AppRatingModule appRatingModule;
     private final BankApiModule bankApiModule;
+    private final CardProvidersModule cardProvidersModule;
     private final ChainFactory chainFactory;
     private final ContactModule contactModule;
     private final CreditCardModule creditCardModule;
@@ -277,6 +278,10 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<MoshiStorage> moshiStorageProvider;
     private Binding<PromoRepository3> promoRepository3Provider;
     private Binding<AnswerSubmitRepository> answerSubmitRepositoryProvider;
+    private Binding<JsonStorage> jsonStorageProvider;
+    private Binding<TncSkippedCodesStore> tncSkippedCodesStoreProvider;
+    private Binding<ServiceHolder> serviceHolderProvider;
+    private Binding<ApiClientRef> apiClientRefProvider;
     private Binding<CasaSerializerHolderB> casaSerializerHolderBProvider;
     private Binding<ApiHolder> apiHolderProvider;
     private Binding<ApiHolderX> apiHolderXProvider;
@@ -305,14 +310,37 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ApplicationService> applicationServiceProvider;
     private Binding<UserProfileStore> userProfileStoreProvider;
     private Binding<ApplicationStore> applicationStoreProvider;
+    private Binding<TncPreferenceStore> tncPreferenceStoreProvider;
+    private Binding<IdentityApi> identityApiProvider;
+    private Binding<CardStore> cardStoreProvider;
+    private Binding<HsmCredentialEncryptor> hsmCredentialEncryptorProvider;
+    private Binding<AuthRepository> authRepositoryProvider;
     private Binding<AutoDebitAmountReader> autoDebitAmountReaderProvider;
     private Binding<AutoDebitAmountStore> autoDebitAmountStoreProvider;
     private Binding<BalanceHolder> balanceHolderProvider;
     private Binding<QrisRepositoryHolder> qrisRepositoryHolderProvider;
     private Binding<BalanceProvider> balanceProviderProvider;
     private Binding<BalanceRepository> balanceRepositoryProvider;
+    private Binding<TransferPreparationApi> transferPreparationApiProvider;
+    private Binding<TransferRequestHandler> transferRequestHandlerProvider;
     private Binding<BankStore> bankStoreProvider;
+    private Binding<SuspendUseCaseRunner> suspendUseCaseRunnerProvider;
+    private Binding<EntityStore<TransferPreparation>> entityStoreTransferpreparationProvider;
+    private Binding<TransferPreparationState> transferPreparationStateProvider;
+    private Binding<TransferPreparationSaver> transferPreparationSaverProvider;
+    private Binding<PreferenceRemover> preferenceRemoverProvider;
+    private Binding<PreferenceResetter> preferenceResetterProvider;
+    private Binding<PreferenceClearer> preferenceClearerProvider;
+    private Binding<SecureSessionState> secureSessionStateProvider;
+    private Binding<IntrabankTransferFlow> intrabankTransferFlowProvider;
+    private Binding<BankRepositoryHolder> bankRepositoryHolderProvider;
+    private Binding<BankStorageImpl> bankStorageImplProvider;
+    private Binding<BankStorage> bankStorageProvider;
+    private Binding<BankStorageHolder> bankStorageHolderProvider;
     private Binding<BannerApi> bannerApiProvider;
+    private Binding<NavHolder> navHolderProvider;
+    private Binding<ProfileSettingsNavigator> profileSettingsNavigatorProvider;
+    private Binding<BannerScreenView> bannerScreenViewProvider;
     private Binding<BillerListViewModel2> billerListViewModel2Provider;
     private Binding<BillerRepository> billerRepositoryProvider;
     private Binding<UserProfileSync> userProfileSyncProvider;
@@ -324,7 +352,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<BinValidationService> binValidationServiceProvider;
     private Binding<BinValidationViewModel> binValidationViewModelProvider;
     private Binding<BiometricApi> biometricApiProvider;
-    private Binding<TncPreferenceStore> tncPreferenceStoreProvider;
     private Binding<BiometricRepository> biometricRepositoryProvider;
     private Binding<BiometricRepository2> biometricRepository2Provider;
     private Binding<BiometricApiHolder> biometricApiHolderProvider;
@@ -332,15 +359,31 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<BiometricDeactivator> biometricDeactivatorProvider;
     private Binding<BiometricSigner> biometricSignerProvider;
     private Binding<BiometricLoginRepository> biometricLoginRepositoryProvider;
+    private Binding<NetworkClientRef> networkClientRefProvider;
+    private Binding<DStateHolder> dStateHolderProvider;
+    private Binding<NetworkClientHolder> networkClientHolderProvider;
+    private Binding<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider;
+    private Binding<BiometricSettingsViewModel> biometricSettingsViewModelProvider;
     private Binding<BiometricStateHolder> biometricStateHolderProvider;
     private Binding<BiometricTncStore> biometricTncStoreProvider;
-    private Binding<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider;
     private Binding<BlacklistEpinService> blacklistEpinServiceProvider;
     private Binding<BranchRefCodeCache> branchRefCodeCacheProvider;
     private Binding<BsiCreationResponseStore> bsiCreationResponseStoreProvider;
+    private Binding<CStateHolder> cStateHolderProvider;
     private Binding<Cache> cacheProvider;
     private Binding<CacheHolder> cacheHolderProvider;
     private Binding<CacheSource> cacheSourceProvider;
+    private Binding<VideoCallApi> videoCallApiProvider;
+    private Binding<VideoCallRepository2> videoCallRepository2Provider;
+    private Binding<VideoCallFacade> videoCallFacadeProvider;
+    private Binding<VideoCallAttachmentRepository> videoCallAttachmentRepositoryProvider;
+    private Binding<VideoCallAttachmentSubmitter> videoCallAttachmentSubmitterProvider;
+    private Binding<VideoCallTopupAttachmentRepository> videoCallTopupAttachmentRepositoryProvider;
+    private Binding<VideoCallValidationRepository> videoCallValidationRepositoryProvider;
+    private Binding<LoanVerificationNavigator> loanVerificationNavigatorProvider;
+    private Binding<OnActionListener> onActionListenerProvider;
+    private Binding<VideoCallStateHolder> videoCallStateHolderProvider;
+    private Binding<CallViewModel> callViewModelProvider;
     private Binding<JsonAdapter<Card>> jsonAdapterCardProvider;
     private Binding<CardCache> cardCacheProvider;
     private Binding<CardCenterApi> cardCenterApiProvider;
@@ -351,7 +394,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CreditCardAddressHolder> creditCardAddressHolderProvider;
     private Binding<CurrentAccountRepository> currentAccountRepositoryProvider;
     private Binding<PreparationStore> preparationStoreProvider;
-    private Binding<JsonStorage> jsonStorageProvider;
     private Binding<JsonStoreHolder> jsonStoreHolderProvider;
     private Binding<FilteredAccountsStore> filteredAccountsStoreProvider;
     private Binding<MulticurrencyRepository> multicurrencyRepositoryProvider;
@@ -385,25 +427,32 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CasaHistorySource> casaHistorySourceProvider;
     private Binding<CasaSequenceRepository> casaSequenceRepositoryProvider;
     private Binding<CasaSessionHolder> casaSessionHolderProvider;
+    private Binding<RsaEncryptor> rsaEncryptorProvider;
+    private Binding<ScanRequestHandler> scanRequestHandlerProvider;
+    private Binding<ChangeEpinUseCase> changeEpinUseCaseProvider;
     private Binding<ChangePasswordUseCase> changePasswordUseCaseProvider;
+    private Binding<ChangePasswordUseCase2> changePasswordUseCase2Provider;
     private Binding<CheckBalanceOriginSaver> checkBalanceOriginSaverProvider;
     private Binding<CheckBalanceSaver> checkBalanceSaverProvider;
     private Binding<ClockSourceHolder> clockSourceHolderProvider;
     private Binding<CompanyLoader> companyLoaderProvider;
+    private Binding<OriginationCache> originationCacheProvider;
+    private Binding<ConfigBinding> configBindingProvider;
     private Binding<ConfigHolder> configHolderProvider;
     private Binding<ConfigHolder3> configHolder3Provider;
+    private Binding<ConfigHolder4> configHolder4Provider;
     private Binding<DeviceInfoStore> deviceInfoStoreProvider;
     private Binding<StorageWithMoshi> storageWithMoshiProvider;
     private Binding<SettingsSyncer> settingsSyncerProvider;
     private Binding<SplashRepository> splashRepositoryProvider;
     private Binding<ConfigLookup> configLookupProvider;
+    private Binding<ConfigRelay> configRelayProvider;
     private Binding<ConfigRepository> configRepositoryProvider;
     private Binding<ConfigStoreHolder> configStoreHolderProvider;
     private Binding<ContactAccountPager> contactAccountPagerProvider;
     private Binding<ContactApiHolder> contactApiHolderProvider;
     private Binding<ContactDataHolder> contactDataHolderProvider;
     private Binding<ContactDeleteUseCase> contactDeleteUseCaseProvider;
-    private Binding<PreferenceClearer> preferenceClearerProvider;
     private Binding<ContactFlagStore> contactFlagStoreProvider;
     private Binding<ContactOriginStore> contactOriginStoreProvider;
     private Binding<ContactRepositoryHolderA> contactRepositoryHolderAProvider;
@@ -453,6 +502,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<DataHubWrapper> dataHubWrapperProvider;
     private Binding<DataHubWrapperPublic> dataHubWrapperPublicProvider;
     private Binding<DataSourceHolder> dataSourceHolderProvider;
+    private Binding<DataSourceHolder2> dataSourceHolder2Provider;
     private Binding<DataStore> dataStoreProvider;
     private Binding<DebitSelectionReader> debitSelectionReaderProvider;
     private Binding<DeleteContactFlow> deleteContactFlowProvider;
@@ -472,7 +522,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<StorageContext> storageContextProvider;
     private Binding<DormantValidationReader> dormantValidationReaderProvider;
     private Binding<EmoneyExpressRepository> emoneyExpressRepositoryProvider;
-    private Binding<EntityStore<TransferPreparation>> entityStoreTransferpreparationProvider;
     private Binding<EntityStore<TransferScheduled>> entityStoreTransferscheduledProvider;
     private Binding<EntityStore<TransferScheduledUpdatePreparationRequest>> entityStoreTransferscheduledupdatepreparationrequestProvider;
     private Binding<EntryPointFeatureCheck> entryPointFeatureCheckProvider;
@@ -524,13 +573,15 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<FormatterSource> formatterSourceProvider;
     private Binding<GatewayHolder> gatewayHolderProvider;
     private Binding<HomeApiHolder> homeApiHolderProvider;
-    private Binding<HsmCredentialEncryptor> hsmCredentialEncryptorProvider;
-    private Binding<IdentityApi> identityApiProvider;
     private Binding<IdentityInteractor> identityInteractorProvider;
     private Binding<ImagePreferencesHolder> imagePreferencesHolderProvider;
     private Binding<ImportantMessageDependencies> importantMessageDependenciesProvider;
     private Binding<ImportantMessageSaver> importantMessageSaverProvider;
     private Binding<InboxDependencies> inboxDependenciesProvider;
+    private Binding<MessagePager> messagePagerProvider;
+    private Binding<MessageUpdateRepository> messageUpdateRepositoryProvider;
+    private Binding<LoanDependencies> loanDependenciesProvider;
+    private Binding<InboxViewModel2> inboxViewModel2Provider;
     private Binding<JsonAdapter<RemittanceInhouseRateInquiryResponse>> jsonAdapterRemittanceinhouserateinquiryresponseProvider;
     private Binding<InhouseRateInquiryRepository> inhouseRateInquiryRepositoryProvider;
     private Binding<JsonAdapter<RemittanceInhouseRecipientCheckResponse>> jsonAdapterRemittanceinhouserecipientcheckresponseProvider;
@@ -554,11 +605,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<LanguagePackRawLoader> languagePackRawLoaderProvider;
     private Binding<LanguagePackManager> languagePackManagerProvider;
     private Binding<InitializationSource> initializationSourceProvider;
-    private Binding<TransferPreparationApi> transferPreparationApiProvider;
-    private Binding<TransferRequestHandler> transferRequestHandlerProvider;
-    private Binding<TransferPreparationState> transferPreparationStateProvider;
-    private Binding<TransferPreparationSaver> transferPreparationSaverProvider;
-    private Binding<SecureSessionState> secureSessionStateProvider;
     private Binding<InterbankDependencies> interbankDependenciesProvider;
     private Binding<ItemSource> itemSourceProvider;
     private Binding<JsonAdapter<List<AppConfig>>> jsonAdapterListAppconfigProvider;
@@ -589,16 +635,18 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<LoanApplicationIdSaver> loanApplicationIdSaverProvider;
     private Binding<LoanApplicationPreparer> loanApplicationPreparerProvider;
     private Binding<LoanApplicationStore> loanApplicationStoreProvider;
-    private Binding<LoanDependencies> loanDependenciesProvider;
     private Binding<LoanExecutionSubmitter> loanExecutionSubmitterProvider;
     private Binding<LoanInsuranceCodeSaver> loanInsuranceCodeSaverProvider;
-    private Binding<NavHolder> navHolderProvider;
     private Binding<LoanNavigator2> loanNavigator2Provider;
+    private Binding<LoanNumberSaver> loanNumberSaverProvider;
     private Binding<LoanOfferAcceptor> loanOfferAcceptorProvider;
     private Binding<LoanOfferApi> loanOfferApiProvider;
     private Binding<LoanOffersSaver> loanOffersSaverProvider;
     private Binding<LoanOriginationInitializer> loanOriginationInitializerProvider;
+    private Binding<LoanOriginationSaver2> loanOriginationSaver2Provider;
+    private Binding<LoanProductDetailSaver> loanProductDetailSaverProvider;
     private Binding<LoanProductInquirer> loanProductInquirerProvider;
+    private Binding<LoanProductStore> loanProductStoreProvider;
     private Binding<LoanReferenceIdSaver> loanReferenceIdSaverProvider;
     private Binding<LoanRepositoryHolder> loanRepositoryHolderProvider;
     private Binding<LoanRepositoryHolder2> loanRepositoryHolder2Provider;
@@ -618,10 +666,24 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SettingsApiClient> settingsApiClientProvider;
     private Binding<QuickAccessRepository> quickAccessRepositoryProvider;
     private Binding<LoginHolder> loginHolderProvider;
+    private Binding<LoginIdentityRepository> loginIdentityRepositoryProvider;
+    private Binding<LoginIdentityUseCase> loginIdentityUseCaseProvider;
     private Binding<LoginProvider> loginProviderProvider;
     private Binding<LoginStateHolder> loginStateHolderProvider;
+    private Binding<SessionProvider> sessionProviderProvider;
+    private Binding<SplashSessionHolderH> splashSessionHolderHProvider;
+    private Binding<VideoCallRepository> videoCallRepositoryProvider;
+    private Binding<SplashDeviceInfoRepository> splashDeviceInfoRepositoryProvider;
+    private Binding<PreferenceHolder> preferenceHolderProvider;
+    private Binding<UserWidgetLoader> userWidgetLoaderProvider;
+    private Binding<TermAndConditionRepository> termAndConditionRepositoryProvider;
+    private Binding<TransactionHolder> transactionHolderProvider;
+    private Binding<NotificationHolder> notificationHolderProvider;
+    private Binding<LoginViewModel2> loginViewModel2Provider;
     private Binding<LoyaltyBalanceRepository> loyaltyBalanceRepositoryProvider;
     private Binding<MainFragment> mainFragmentProvider;
+    private Binding<WorkManager> workManagerProvider;
+    private Binding<MainViewModel> mainViewModelProvider;
     private Binding<PromoApi> promoApiProvider;
     private Binding<PromoRepository> promoRepositoryProvider;
     private Binding<PromoClientHolder> promoClientHolderProvider;
@@ -637,14 +699,19 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TncViewModel> tncViewModelProvider;
     private Binding<TopUpCasaAccountViewModel> topUpCasaAccountViewModelProvider;
     private Binding<TransferReceipt> transferReceiptProvider;
+    private Binding<MessageDependencies> messageDependenciesProvider;
+    private Binding<PaymentDependencies> paymentDependenciesProvider;
+    private Binding<UnreadMessagesViewModel> unreadMessagesViewModelProvider;
+    private Binding<VideoCallVerificationRepository> videoCallVerificationRepositoryProvider;
+    private Binding<VideoCallInquiryRepository> videoCallInquiryRepositoryProvider;
+    private Binding<SelectedCountryReader> selectedCountryReaderProvider;
+    private Binding<VideoCallViewModel> videoCallViewModelProvider;
     private Binding<WaVerificationViewModel> waVerificationViewModelProvider;
     private Binding<Map<Class<? extends ViewModel>,Provider2<ViewModel>>> viewModelCreatorsProvider;
     private Binding<MaturityInstructionWriter> maturityInstructionWriterProvider;
-    private Binding<MessageDependencies> messageDependenciesProvider;
     private Binding<MessageDetailFlow> messageDetailFlowProvider;
     private Binding<MessageReadFlow> messageReadFlowProvider;
     private Binding<MessageSaver> messageSaverProvider;
-    private Binding<MessageUpdateRepository> messageUpdateRepositoryProvider;
     private Binding<MobileLoanAccountPersonalizer> mobileLoanAccountPersonalizerProvider;
     private Binding<MoshiPreferenceHolder> moshiPreferenceHolderProvider;
     private Binding<MoshiPreferencesHolder> moshiPreferencesHolderProvider;
@@ -655,24 +722,25 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<MtrRepositoryHolderTwo> mtrRepositoryHolderTwoProvider;
     private Binding<NavigationSourceHolder> navigationSourceHolderProvider;
     private Binding<NetworkClientBinder> networkClientBinderProvider;
-    private Binding<NetworkClientHolder> networkClientHolderProvider;
     private Binding<NetworkClientLink> networkClientLinkProvider;
-    private Binding<NetworkClientRef> networkClientRefProvider;
     private Binding<NetworkClientTie> networkClientTieProvider;
-    private Binding<NotificationHolder> notificationHolderProvider;
     private Binding<NpwpAttachmentUploader> npwpAttachmentUploaderProvider;
     private Binding<NpwpFlagStore> npwpFlagStoreProvider;
     private Binding<NpwpNumberSaver> npwpNumberSaverProvider;
+    private Binding<QuickAccessUseCase3> quickAccessUseCase3Provider;
+    private Binding<QuickAccessApi2> quickAccessApi2Provider;
+    private Binding<QuickAccessSequenceSubmitter> quickAccessSequenceSubmitterProvider;
+    private Binding<QuickAccessRepository2> quickAccessRepository2Provider;
+    private Binding<OriginLogger> originLoggerProvider;
     private Binding<OtherContactPager> otherContactPagerProvider;
     private Binding<OtpStateHolder> otpStateHolderProvider;
     private Binding<OverlayPrefs> overlayPrefsProvider;
     private Binding<OverlayState> overlayStateProvider;
     private Binding<PartnerBranchSaver> partnerBranchSaverProvider;
     private Binding<PayloadHolder> payloadHolderProvider;
-    private Binding<PaymentDependencies> paymentDependenciesProvider;
-    private Binding<RsaEncryptor> rsaEncryptorProvider;
-    private Binding<ScanRequestHandler> scanRequestHandlerProvider;
+    private Binding<PaymentApiV2> paymentApiV2Provider;
     private Binding<PaymentDependencies3> paymentDependencies3Provider;
+    private Binding<PaymentRepository> paymentRepositoryProvider;
     private Binding<PaymentRepository3> paymentRepository3Provider;
     private Binding<PaymentSofCheck> paymentSofCheckProvider;
     private Binding<PaymentSyncTask> paymentSyncTaskProvider;
@@ -687,13 +755,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PlacementPreparationFetcher> placementPreparationFetcherProvider;
     private Binding<PlacementPreparationReader> placementPreparationReaderProvider;
     private Binding<PlacementPreparationStorage> placementPreparationStorageProvider;
-    private Binding<VideoCallRepository> videoCallRepositoryProvider;
-    private Binding<SplashDeviceInfoRepository> splashDeviceInfoRepositoryProvider;
-    private Binding<PreferenceHolder> preferenceHolderProvider;
     private Binding<PreferenceMoshiHolder> preferenceMoshiHolderProvider;
     private Binding<PreferenceReader> preferenceReaderProvider;
-    private Binding<PreferenceRemover> preferenceRemoverProvider;
-    private Binding<PreferenceResetter> preferenceResetterProvider;
     private Binding<PreferenceStore> preferenceStoreProvider;
     private Binding<PreferenceStore2> preferenceStore2Provider;
     private Binding<PreferenceStoreHolder> preferenceStoreHolderProvider;
@@ -723,6 +786,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ProductReader> productReaderProvider;
     private Binding<ProductStore> productStoreProvider;
     private Binding<ProfileHolder> profileHolderProvider;
+    private Binding<ProfileRepositoryHolder> profileRepositoryHolderProvider;
     private Binding<ProfileStoreHolder> profileStoreHolderProvider;
     private Binding<ProfileSyncHolder> profileSyncHolderProvider;
     private Binding<PromoDeeplinkRepository> promoDeeplinkRepositoryProvider;
@@ -734,6 +798,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ThreatRepository> threatRepositoryProvider;
     private Binding<ProviderHolder> providerHolderProvider;
     private Binding<ProvisioningRepository> provisioningRepositoryProvider;
+    private Binding<ProvisioningContext> provisioningContextProvider;
     private Binding<ProvisioningHolder> provisioningHolderProvider;
     private Binding<PurposeFetcher> purposeFetcherProvider;
     private Binding<PurposeReader> purposeReaderProvider;
@@ -751,15 +816,18 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<QrisTransferHolder> qrisTransferHolderProvider;
     private Binding<TransactionIdProvider> transactionIdProviderProvider;
     private Binding<QrisTransferWorkerFactory> qrisTransferWorkerFactoryProvider;
-    private Binding<QuickAccessApi2> quickAccessApi2Provider;
-    private Binding<QuickAccessSequenceSubmitter> quickAccessSequenceSubmitterProvider;
-    private Binding<QuickAccessUseCase3> quickAccessUseCase3Provider;
+    private Binding<QuickAccessDataSource> quickAccessDataSourceProvider;
+    private Binding<QuickAccessOriginLogger> quickAccessOriginLoggerProvider;
     private Binding<QuickAccessSources> quickAccessSourcesProvider;
+    private Binding<QuickAccessUseCase> quickAccessUseCaseProvider;
+    private Binding<SessionCacheCleaner> sessionCacheCleanerProvider;
+    private Binding<QuickAccessUseCase2> quickAccessUseCase2Provider;
     private Binding<RateRepository> rateRepositoryProvider;
     private Binding<ReadDependencies> readDependenciesProvider;
     private Binding<ReceiptHolder> receiptHolderProvider;
     private Binding<RecipientApiHolder> recipientApiHolderProvider;
     private Binding<RecipientCheckCache> recipientCheckCacheProvider;
+    private Binding<RecipientRepositoryHolder> recipientRepositoryHolderProvider;
     private Binding<RefDataReader> refDataReaderProvider;
     private Binding<ReferenceLocationApi> referenceLocationApiProvider;
     private Binding<RegistrationRepository2> registrationRepository2Provider;
@@ -813,18 +881,16 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SelectedBranchStore> selectedBranchStoreProvider;
     private Binding<SelectedCompanyStore> selectedCompanyStoreProvider;
     private Binding<SelectedContactStore> selectedContactStoreProvider;
-    private Binding<SelectedCountryReader> selectedCountryReaderProvider;
     private Binding<SelectedFilterReader> selectedFilterReaderProvider;
     private Binding<SelectedMessageReader> selectedMessageReaderProvider;
     private Binding<SelectedOfferReader> selectedOfferReaderProvider;
     private Binding<SelectedOwnAccountStore> selectedOwnAccountStoreProvider;
+    private Binding<SelectedQuickAccessLogger> selectedQuickAccessLoggerProvider;
     private Binding<SelectedSofWriter> selectedSofWriterProvider;
     private Binding<ServiceAnchor> serviceAnchorProvider;
     private Binding<ServiceCarrier> serviceCarrierProvider;
     private Binding<ServiceCarrier2> serviceCarrier2Provider;
     private Binding<ServiceCell> serviceCellProvider;
-    private Binding<TncSkippedCodesStore> tncSkippedCodesStoreProvider;
-    private Binding<ServiceHolder> serviceHolderProvider;
     private Binding<ServiceHolder2> serviceHolder2Provider;
     private Binding<ServiceHolder4> serviceHolder4Provider;
     private Binding<ServicePin> servicePinProvider;
@@ -835,7 +901,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ServiceWrap> serviceWrapProvider;
     private Binding<ServiceWrapper> serviceWrapperProvider;
     private Binding<SessionBinder> sessionBinderProvider;
-    private Binding<SessionCacheCleaner> sessionCacheCleanerProvider;
     private Binding<SessionCarrier> sessionCarrierProvider;
     private Binding<SessionGate> sessionGateProvider;
     private Binding<SessionHandle> sessionHandleProvider;
@@ -851,6 +916,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SessionWatcher> sessionWatcherProvider;
     private Binding<SettingFinder> settingFinderProvider;
     private Binding<SettingsProvider> settingsProviderProvider;
+    private Binding<SofTypeQuickAccessLogger> sofTypeQuickAccessLoggerProvider;
     private Binding<SourceHolder> sourceHolderProvider;
     private Binding<SplashScreenHolder> splashScreenHolderProvider;
     private Binding<SplashSessionHolder> splashSessionHolderProvider;
@@ -859,7 +925,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SplashSessionHolderE> splashSessionHolderEProvider;
     private Binding<SplashSessionHolderF> splashSessionHolderFProvider;
     private Binding<SplashSessionHolderG> splashSessionHolderGProvider;
-    private Binding<SplashSessionHolderH> splashSessionHolderHProvider;
     private Binding<StaticImageHolder> staticImageHolderProvider;
     private Binding<StorageBundle> storageBundleProvider;
     private Binding<StorageConsumer> storageConsumerProvider;
@@ -876,7 +941,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TargetAmountReader> targetAmountReaderProvider;
     private Binding<TargetAmountStore> targetAmountStoreProvider;
     private Binding<TermAndConditionDetailLoader> termAndConditionDetailLoaderProvider;
-    private Binding<TermAndConditionRepository> termAndConditionRepositoryProvider;
     private Binding<TermDepositStorage> termDepositStorageProvider;
     private Binding<TermsUseCase> termsUseCaseProvider;
     private Binding<ThemeConfigHolder> themeConfigHolderProvider;
@@ -889,6 +953,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ThreatDetectionService> threatDetectionServiceProvider;
     private Binding<TimeSource> timeSourceProvider;
     private Binding<TncRepositoryHolder> tncRepositoryHolderProvider;
+    private Binding<TokenHolder> tokenHolderProvider;
     private Binding<TopupApplicationIdSaver> topupApplicationIdSaverProvider;
     private Binding<TopupLoader> topupLoaderProvider;
     private Binding<TopupLoanApi> topupLoanApiProvider;
@@ -898,7 +963,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TopupStore> topupStoreProvider;
     private Binding<TrackingSourceHolder> trackingSourceHolderProvider;
     private Binding<TransactionFilterResultFlow> transactionFilterResultFlowProvider;
-    private Binding<TransactionHolder> transactionHolderProvider;
     private Binding<TransactionIdPoster> transactionIdPosterProvider;
     private Binding<TransactionStateHolder> transactionStateHolderProvider;
     private Binding<TransferDependencies2> transferDependencies2Provider;
@@ -909,25 +973,22 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<UpdatePreparationRepository> updatePreparationRepositoryProvider;
     private Binding<UpdateStatusStore> updateStatusStoreProvider;
     private Binding<UserDataSyncer> userDataSyncerProvider;
+    private Binding<UserProfileUseCase> userProfileUseCaseProvider;
     private Binding<UserSettingApiHolder> userSettingApiHolderProvider;
     private Binding<UserSourceHolder> userSourceHolderProvider;
     private Binding<UserStatusProvider> userStatusProviderProvider;
     private Binding<UserWidgetHolder> userWidgetHolderProvider;
-    private Binding<UserWidgetLoader> userWidgetLoaderProvider;
     private Binding<UserWidgetOrderRepository> userWidgetOrderRepositoryProvider;
     private Binding<UserWidgetRepository> userWidgetRepositoryProvider;
     private Binding<ValidatorSource> validatorSourceProvider;
     private Binding<ValueReferenceCache> valueReferenceCacheProvider;
     private Binding<ValueReferenceSaver> valueReferenceSaverProvider;
-    private Binding<VideoCallApi> videoCallApiProvider;
-    private Binding<VideoCallRepository2> videoCallRepository2Provider;
     private Binding<ViewModelFactory> viewModelFactoryProvider;
     private Binding<VirtualCardApi> virtualCardApiProvider;
     private Binding<VirtualCardRepository> virtualCardRepositoryProvider;
     private Binding<WithdrawalPreparationHolder> withdrawalPreparationHolderProvider;
     private Binding<WithdrawalPreparationReader> withdrawalPreparationReaderProvider;
     private Binding<WithdrawalPreparationRepository> withdrawalPreparationRepositoryProvider;
-    private Binding<WorkManager> workManagerProvider;
 
     public DefaultAppComponent(MainApplication application) {
         this.application = application;
@@ -937,6 +998,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.appModule = new AppModule();
         this.appRatingModule = new AppRatingModule();
         this.bankApiModule = new BankApiModule();
+        this.cardProvidersModule = new CardProvidersModule();
         this.chainFactory = new ChainFactory();
         this.contactModule = new ContactModule();
         this.creditCardModule = new CreditCardModule();
@@ -996,7 +1058,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.certificatePinnerProvider = unscoped(CertificatePinnerProvider.create(this.apiClientFactory));
         this.okHttpClientProvider = unscoped(OkHttpClientProvider.create(this.apiClientFactory, okHttpClientBuilderProvider, apiInterceptorProvider, x509TrustManagerProvider, sSLSocketFactoryProvider, certificatePinnerProvider, contextProvider));
         this.retrofitProvider = value(() -> this.apiClientFactory.createRetrofit(moshiProvider.get(), okHttpClientProvider.get()));
-        this.accountApiProvider = scopedValue(() -> this.serviceModule.provideAccountApi(retrofitProvider.get()));
+        this.accountApiProvider = scoped(new AccountApiFactory2(this.serviceModule, retrofitProvider));
         this.homeApiProvider = unscoped(new HomeApiProviderFactory(this.bankApiModule, retrofitProvider));
         this.bankApiRepositoryProvider = unscoped(new BankApiRepositoryProviderFactory(this.bankApiModule, homeApiProvider));
         this.creditCardAccountRepository3Provider = unscoped(new BranchDaoProvider(this.databaseModule, everestDatabaseProvider));
@@ -1065,8 +1127,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.casaDependencyHolderAProvider = scoped(new CasaDependencyHolderAFactory(this.serviceModule, synchronizedPrefsProvider, preferenceStore3Provider, moshiHolderProvider));
         this.paylaterAccountDaoProvider = unscoped(new StatementDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.sofAccountsLoaderProvider = scoped(new SofAccountsLoaderFactory(this.serviceModule, abstractCasaDaoProvider, creditCardAccountRepository3Provider, paylaterAccountDaoProvider, preferenceStore3Provider, synchronizedPrefsProvider));
-        this.anonymousTokenApiProvider = scopedValue(() -> this.serviceModule.provideAuthApi(retrofitProvider.get()));
-        this.quickAccessApiProvider = scopedValue(() -> this.serviceModule.provideSessionApi(retrofitProvider.get()));
+        this.anonymousTokenApiProvider = scoped(new AnonymousTokenApiFactory(this.serviceModule, retrofitProvider));
+        this.quickAccessApiProvider = scoped(new QuickAccessApiFactory(this.serviceModule, retrofitProvider));
         this.registrationRepositoryProvider = scopedValue(() -> this.serviceModule.createCardRepository(accountApiProvider.get(), anonymousTokenApiProvider.get(), quickAccessApiProvider.get()));
         this.accountsLoaderProvider = unscoped(new AccountsLoaderFactory(onboardingViewModelProvider, casaDependencyHolderAProvider, sofAccountsLoaderProvider, settingsJsonHolderProvider, secretKeyStoreProvider, registrationRepositoryProvider, dispatcherProviderProvider));
         this.accountSourceHolderProvider = unscoped(ThirtyThirdProviderFactory.create(accountsLoaderProvider));
@@ -1119,6 +1181,10 @@ public final class DefaultAppComponent implements AppComponent {
         this.moshiStorageProvider = unscoped(ProviderFactory.create(preferenceStore3Provider, moshiProvider));
         this.promoRepository3Provider = value(() -> new PromoRepository3(promoRepository2Provider.get(), moshiStorageProvider.get(), dispatcherProviderProvider.get(), moshiProvider.get()));
         this.answerSubmitRepositoryProvider = unscoped(new AnswerSubmitRepositoryFactory(promoRepository3Provider));
+        this.jsonStorageProvider = value(() -> this.appModule.provideJsonStorage(moshiProvider.get(), securePrefsProvider.get()));
+        this.tncSkippedCodesStoreProvider = scopedValue(() -> this.serviceModule.createNotificationRepository(jsonStorageProvider.get(), preferenceStore3Provider.get()));
+        this.serviceHolderProvider = unscoped(new ServiceHolderFactory(tncSkippedCodesStoreProvider));
+        this.apiClientRefProvider = value(() -> new ApiClientRef(serviceHolderProvider.get()));
         this.casaSerializerHolderBProvider = unscoped(new CasaSerializerHolderBFactory(moshiProvider, preferenceStore3Provider));
         this.apiHolderProvider = unscoped(new ApiHolderFactory(casaSerializerHolderBProvider));
         this.apiHolderXProvider = unscoped(new ApiHolderXFactory(accountBalanceRepositoryProvider));
@@ -1147,14 +1213,37 @@ public final class DefaultAppComponent implements AppComponent {
         this.applicationServiceProvider = value(() -> this.appModule.provideApplicationService(mainApplicationProvider.get()));
         this.userProfileStoreProvider = scoped(UserProfileStoreFactory.create(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
         this.applicationStoreProvider = scoped(ApplicationStoreFactory.create(this.serviceModule, userProfileStoreProvider, synchronizedPrefsProvider, preferenceStore3Provider));
+        this.tncPreferenceStoreProvider = scoped(TncPreferenceStoreFactory.create(this.serviceModule, preferenceStore3Provider, synchronizedPrefsProvider, moshiProvider));
+        this.identityApiProvider = scoped(IdentityApiFactory.create(this.serviceModule, retrofitProvider));
+        this.cardStoreProvider = scoped(CardStoreFactory.create(this.serviceModule, identityApiProvider));
+        this.hsmCredentialEncryptorProvider = unscoped(HsmCredentialEncryptorFactory.newInstance(synchronizedPrefsProvider));
+        this.authRepositoryProvider = unscoped(AuthRepositoryFactory.create(onboardingViewModelProvider, tncPreferenceStoreProvider, cardStoreProvider, hsmCredentialEncryptorProvider, secretKeyStoreProvider, dispatcherProviderProvider));
         this.autoDebitAmountReaderProvider = unscoped(new AutoDebitAmountReaderFactory(accountServiceProvider));
         this.autoDebitAmountStoreProvider = unscoped(new AutoDebitAmountStoreFactory(accountServiceProvider));
         this.balanceHolderProvider = unscoped(new BalanceHolderFactory(accountBalanceRepositoryProvider));
         this.qrisRepositoryHolderProvider = unscoped(new QrisRepositoryHolderProvider(this.qrisRepositoryModule, qrCreatesStoreProvider));
         this.balanceProviderProvider = unscoped(new BalanceProviderFactory(qrisRepositoryHolderProvider));
         this.balanceRepositoryProvider = unscoped(new BalanceRepositoryFactory(accountBalanceRepositoryProvider));
+        this.transferPreparationApiProvider = value(() -> this.transferModule.provideTransferService(retrofitProvider.get()));
+        this.transferRequestHandlerProvider = unscoped(new TransferRequestHandlerFactory(this.transferModule, transferPreparationApiProvider));
         this.bankStoreProvider = unscoped(new ProfileDaoProvider(this.databaseModule, everestDatabaseProvider));
+        this.suspendUseCaseRunnerProvider = unscoped(new SuspendUseCaseRunnerFactory(this.transferModule, abstractCasaDaoProvider, bankStoreProvider));
+        this.entityStoreTransferpreparationProvider = unscoped(new TransferPreparationFactory(this.transferModule, moshiProvider));
+        this.transferPreparationStateProvider = unscoped(new TransferPreparationStateFactory(this.transferModule, synchronizedPrefsProvider, entityStoreTransferpreparationProvider));
+        this.transferPreparationSaverProvider = unscoped(new TransferPreparationSaverFactory(this.transferModule, synchronizedPrefsProvider, transferPreparationStateProvider, viewModelScopeProvider));
+        this.preferenceRemoverProvider = unscoped(new PreferenceRemoverFactory(this.transferModule, synchronizedPrefsProvider));
+        this.preferenceResetterProvider = unscoped(new PreferenceResetterFactory(synchronizedPrefsProvider));
+        this.preferenceClearerProvider = unscoped(new PreferenceClearerFactory(this.transferModule, synchronizedPrefsProvider));
+        this.secureSessionStateProvider = unscoped(new SecureSessionStateFactory(this.transferModule, synchronizedPrefsProvider, preferenceStore3Provider));
+        this.intrabankTransferFlowProvider = unscoped(new IntrabankTransferFlowFactory(transferRequestHandlerProvider, suspendUseCaseRunnerProvider, transferPreparationSaverProvider, preferenceRemoverProvider, preferenceResetterProvider, preferenceClearerProvider, secureSessionStateProvider, dispatcherProviderProvider));
+        this.bankRepositoryHolderProvider = unscoped(new BankRepositoryHolderFactory(intrabankTransferFlowProvider));
+        this.bankStorageImplProvider = value(() -> new BankStorageImpl(preferenceStore3Provider.get(), moshiProvider.get()));
+        this.bankStorageProvider = value(bankStorageImplProvider::get);
+        this.bankStorageHolderProvider = unscoped(new BankStorageHolderFactory(preferenceStore3Provider, bankStorageProvider));
         this.bannerApiProvider = value(() -> this.preProvisioningModule.provideBannerApi(retrofitProvider.get()));
+        this.navHolderProvider = value(() -> new NavHolder());
+        this.profileSettingsNavigatorProvider = value(() -> new ProfileSettingsNavigator(navHolderProvider.get()));
+        this.bannerScreenViewProvider = value(profileSettingsNavigatorProvider::get);
         this.billerListViewModel2Provider = value(() -> new BillerListViewModel2());
         this.billerRepositoryProvider = unscoped(new NotificationDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.userProfileSyncProvider = unscoped(new MerchantDaoProvider(this.databaseModule, everestDatabaseProvider));
@@ -1165,24 +1254,39 @@ public final class DefaultAppComponent implements AppComponent {
         this.provisioningRepository3Provider = unscoped(new ProvisioningRepository3Factory(dispatcherProviderProvider, provisioningSessionProvider, provisioningCacheReaderProvider, provisioningService3Provider, synchronizedPrefsProvider));
         this.binValidationServiceProvider = unscoped(new BinValidationServiceFactory(provisioningRepository3Provider));
         this.binValidationViewModelProvider = unscoped(ChannelFactory2.of(binValidationServiceProvider));
-        this.biometricApiProvider = scopedValue(() -> this.serviceModule.provideBillingApi(retrofitProvider.get()));
-        this.tncPreferenceStoreProvider = scoped(TncPreferenceStoreFactory.create(this.serviceModule, preferenceStore3Provider, synchronizedPrefsProvider, moshiProvider));
-        this.biometricRepositoryProvider = scopedValue(() -> this.serviceModule.createBillingStore(biometricApiProvider.get()));
+        this.biometricApiProvider = scoped(BiometricApiFactory.create(this.serviceModule, retrofitProvider));
+        this.biometricRepositoryProvider = scoped(BiometricRepositoryFactory.create(this.serviceModule, biometricApiProvider));
         this.biometricRepository2Provider = unscoped(BiometricRepository2Factory.create(tncPreferenceStoreProvider, biometricRepositoryProvider, dispatcherProviderProvider, onboardingViewModelProvider));
         this.biometricApiHolderProvider = unscoped(new BiometricApiHolder_Factory(biometricRepository2Provider));
         this.biometricApiProviderProvider = unscoped(new BiometricApiProvider_Factory(biometricRepository2Provider));
         this.biometricDeactivatorProvider = unscoped(new BiometricDeactivatorFactory(biometricRepository2Provider));
         this.biometricSignerProvider = unscoped(BiometricSignerFactory.getInstance());
         this.biometricLoginRepositoryProvider = unscoped(BiometricLoginRepository_Factory.create(biometricRepository2Provider, biometricSignerProvider, synchronizedPrefsProvider, sessionHolder7Provider));
+        this.networkClientRefProvider = unscoped(new NetworkClientRefFactory(biometricRepository2Provider));
+        this.dStateHolderProvider = value(() -> new DStateHolder());
+        this.networkClientHolderProvider = unscoped(NetworkClientHolderFactory.create(biometricRepository2Provider));
+        this.biometricUnregisterRepositoryProvider = unscoped(BiometricUnregisterRepository_Factory.create(biometricRepository2Provider, synchronizedPrefsProvider));
+        this.biometricSettingsViewModelProvider = unscoped(ReaderFactory2.of(networkClientRefProvider, dStateHolderProvider, networkClientHolderProvider, biometricUnregisterRepositoryProvider, biometricDeactivatorProvider, bannerScreenViewProvider));
         this.biometricStateHolderProvider = unscoped(new BiometricStateHolderFactory(biometricRepository2Provider));
         this.biometricTncStoreProvider = unscoped(new BiometricTncStoreFactory(biometricRepository2Provider));
-        this.biometricUnregisterRepositoryProvider = unscoped(BiometricUnregisterRepository_Factory.create(biometricRepository2Provider, synchronizedPrefsProvider));
         this.blacklistEpinServiceProvider = unscoped(new BlacklistEpinServiceFactory(provisioningRepository3Provider));
         this.branchRefCodeCacheProvider = value(() -> new BranchRefCodeCache(provisioningRepository3Provider.get()));
         this.bsiCreationResponseStoreProvider = unscoped(new BsiCreationResponseStoreFactory(synchronizedPrefsProvider, viewModelScopeProvider));
+        this.cStateHolderProvider = value(() -> new CStateHolder(accountsLoaderProvider.get()));
         this.cacheProvider = value(() -> this.apiClientFactory.createCache(contextProvider.get()));
         this.cacheHolderProvider = unscoped(new CacheHolderFactory(qrisRepositoryHolderProvider));
         this.cacheSourceProvider = unscoped(new CacheSourceFactory(qrisRepositoryProvider));
+        this.videoCallApiProvider = scoped(new VideoCallApiFactory(this.supportModule, retrofitProvider));
+        this.videoCallRepository2Provider = scoped(new VideoCallRepository2Factory(this.supportModule, videoCallApiProvider));
+        this.videoCallFacadeProvider = unscoped(new VideoCallFacadeFactory(videoCallRepository2Provider, dispatcherProviderProvider));
+        this.videoCallAttachmentRepositoryProvider = unscoped(new VideoCallAttachmentRepository_Factory(videoCallFacadeProvider));
+        this.videoCallAttachmentSubmitterProvider = unscoped(new VideoCallAttachmentSubmitter_Factory(videoCallFacadeProvider));
+        this.videoCallTopupAttachmentRepositoryProvider = unscoped(new VideoCallTopupAttachmentRepository_Factory(videoCallFacadeProvider));
+        this.videoCallValidationRepositoryProvider = unscoped(new VideoCallValidationRepository_Factory(videoCallFacadeProvider));
+        this.loanVerificationNavigatorProvider = value(() -> new LoanVerificationNavigator(navHolderProvider.get()));
+        this.onActionListenerProvider = value(loanVerificationNavigatorProvider::get);
+        this.videoCallStateHolderProvider = scopedValue(() -> new VideoCallStateHolder());
+        this.callViewModelProvider = unscoped(DataSourceFactory.of(videoCallAttachmentRepositoryProvider, videoCallAttachmentSubmitterProvider, videoCallTopupAttachmentRepositoryProvider, videoCallValidationRepositoryProvider, onActionListenerProvider, videoCallStateHolderProvider));
         this.jsonAdapterCardProvider = value(() -> this.multicurrencyModule.provideCardAdapter(moshiProvider.get()));
         this.cardCacheProvider = value(() -> this.multicurrencyModule.provideCardSource(synchronizedPrefsProvider.get(), jsonAdapterCardProvider.get()));
         this.cardCenterApiProvider = unscoped(new CardCenterApiFactory(this.multicurrencyModule, retrofitProvider));
@@ -1193,7 +1297,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.creditCardAddressHolderProvider = value(() -> this.multicurrencyModule.provideDeliveryAddressSource(synchronizedPrefsProvider.get(), jsonAdapterCreditcarddeliveryaddressdetailProvider.get()));
         this.currentAccountRepositoryProvider = unscoped(new CurrentAccountRepositoryFactory(this.multicurrencyModule, preferenceStore3Provider, cardCacheProvider, currentAccountStoreProvider, creditCardAddressHolderProvider, synchronizedPrefsProvider, viewModelScopeProvider));
         this.preparationStoreProvider = value(() -> new PreparationStore(synchronizedPrefsProvider.get(), moshiProvider.get()));
-        this.jsonStorageProvider = value(() -> this.appModule.provideJsonStorage(moshiProvider.get(), securePrefsProvider.get()));
         this.jsonStoreHolderProvider = value(() -> new JsonStoreHolder(synchronizedPrefsProvider.get(), moshiProvider.get()));
         this.filteredAccountsStoreProvider = value(() -> new FilteredAccountsStore(synchronizedPrefsProvider.get(), moshiProvider.get()));
         this.multicurrencyRepositoryProvider = value(() -> new MulticurrencyRepository(preferenceStore3Provider.get(), preparationStoreProvider.get(), jsonStorageProvider.get(), jsonStoreHolderProvider.get(), filteredAccountsStoreProvider.get()));
@@ -1221,31 +1324,38 @@ public final class DefaultAppComponent implements AppComponent {
         this.loanOriginationSaverProvider = value(() -> this.loanModule.provideLoanStorage(loanOriginationAdaptersProvider.get(), loanProductAdaptersProvider.get(), synchronizedPrefsProvider.get(), preferenceStore3Provider.get()));
         this.sourceAProvider = value(() -> new SourceA(loanRepositoryProvider.get(), npwpStoreProvider.get(), loanOriginationSaverProvider.get(), dispatcherProviderProvider.get()));
         this.casaAccountSaverProvider = unscoped(new CasaAccountSaverFactory(sourceAProvider));
-        this.casaApiProvider = scopedValue(() -> this.serviceModule.provideProfileApi(retrofitProvider.get()));
+        this.casaApiProvider = scoped(new CasaApiFactory(this.serviceModule, retrofitProvider));
         this.casaDependencyHolderBProvider = scoped(new CasaDependencyHolderBFactory(this.serviceModule, preferenceStore3Provider, moshiHolderProvider));
         this.casaDetailCacheProvider = unscoped(new CasaDetailCacheFactory(remittanceRepositoryProvider));
         this.casaHistorySourceProvider = unscoped(new AccountDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.casaSequenceRepositoryProvider = unscoped(new CasaSequenceRepositoryFactory(accountBalanceRepositoryProvider));
         this.casaSessionHolderProvider = scoped(new CasaSessionHolderFactory(this.serviceModule, synchronizedPrefsProvider, preferenceStore3Provider, creditCardAccountRepository3Provider));
+        this.rsaEncryptorProvider = unscoped(RsaEncryptorFactory.newInstance(synchronizedPrefsProvider));
+        this.scanRequestHandlerProvider = unscoped(SourceProvider.of(synchronizedPrefsProvider));
+        this.changeEpinUseCaseProvider = unscoped(new ChangeEpinUseCaseFactory(authRepositoryProvider, accountsLoaderProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
         this.changePasswordUseCaseProvider = unscoped(new ChangePasswordUseCaseFactory(biometricRepository2Provider));
+        this.changePasswordUseCase2Provider = unscoped(new ChangePasswordUseCase2Factory(authRepositoryProvider, accountsLoaderProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
         this.checkBalanceOriginSaverProvider = unscoped(new CheckBalanceOriginSaverFactory(dormantServiceHolderProvider));
         this.checkBalanceSaverProvider = unscoped(new CheckBalanceSaverFactory(profileSyncProvider));
         this.clockSourceHolderProvider = unscoped(new FortyFirstProviderFactory(accountsLoaderProvider));
         this.companyLoaderProvider = unscoped(new FiftyEighthProviderFactory(casaDependencyHolderAProvider));
+        this.originationCacheProvider = value(() -> new OriginationCache(loanRepositoryProvider.get(), loanOriginationSaverProvider.get(), dispatcherProviderProvider.get()));
+        this.configBindingProvider = unscoped(new ConfigBindingFactory(originationCacheProvider));
         this.configHolderProvider = unscoped(new ConfigHolderFactory(onboardingViewModelProvider));
         this.configHolder3Provider = unscoped(new ConfigHolder3Factory(accountBalanceRepositoryProvider));
+        this.configHolder4Provider = unscoped(new ConfigHolder4Factory(originationCacheProvider));
         this.deviceInfoStoreProvider = unscoped(DeviceInfoStoreFactory.create(this.splashModule, synchronizedPrefsProvider));
         this.storageWithMoshiProvider = unscoped(JsonApiClientFactory.create(preferenceStore3Provider, moshiProvider));
         this.settingsSyncerProvider = unscoped(SettingsSyncerFactory.create(this.splashModule, deviceInfoStoreProvider, appConfigRepository2Provider, storageWithMoshiProvider, synchronizedPrefsProvider, preferenceStore3Provider));
         this.splashRepositoryProvider = unscoped(SplashRepositoryFactory.create(settingsSyncerProvider, mobileApiRepositoryProvider, dispatcherProviderProvider));
         this.configLookupProvider = unscoped(ConfigLookupFactory.create(splashRepositoryProvider));
+        this.configRelayProvider = unscoped(new ConfigRelayFactory(originationCacheProvider));
         this.configRepositoryProvider = unscoped(new ConfigRepositoryFactory(qrisPaymentRepositoryProvider));
         this.configStoreHolderProvider = unscoped(new ConfigStoreHolderFactory(secureSettingsInitializerProvider));
         this.contactAccountPagerProvider = unscoped(new ContactAccountPagerFactory(contactRepository2Provider));
         this.contactApiHolderProvider = unscoped(new ContactApiHolderFactory(remittanceRepositoryProvider));
         this.contactDataHolderProvider = unscoped(new ContactDataHolderFactory(contactRepository2Provider));
         this.contactDeleteUseCaseProvider = unscoped(new ContactDeleteUseCaseFactory(contactRepository2Provider));
-        this.preferenceClearerProvider = unscoped(new PreferenceClearerFactory(this.transferModule, synchronizedPrefsProvider));
         this.contactFlagStoreProvider = unscoped(new ContactFlagStoreFactory(preferenceClearerProvider));
         this.contactOriginStoreProvider = unscoped(new ContactOriginStoreFactory(contactRepository2Provider));
         this.contactRepositoryHolderAProvider = unscoped(new ContactRepositoryHolderAFactory(contactRepository2Provider));
@@ -1269,7 +1379,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.contextWrapper2Provider = unscoped(new FiftySeventhProviderFactory(accountsLoaderProvider));
         this.coroutineDispatcherProvider = unscoped(IoDispatcherFactory.create(this.ioDispatcherProvider));
         this.countriesUseCaseProvider = unscoped(new CountriesUseCaseFactory(accountsLoaderProvider));
-        this.credentialApiProvider = scopedValue(() -> this.serviceModule.provideLoanApi(retrofitProvider.get()));
+        this.credentialApiProvider = scoped(CredentialApiFactory.create(this.serviceModule, retrofitProvider));
         this.credentialServiceProvider = unscoped(CredentialServiceFactory.create(credentialApiProvider));
         this.creditBalanceInquiryProvider = unscoped(new CreditBalanceInquiryFactory(accountBalanceRepositoryProvider));
         this.creditCardHistorySourceProvider = unscoped(new LoanDaoProvider(this.databaseModule, everestDatabaseProvider));
@@ -1295,6 +1405,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.dataHubWrapperProvider = unscoped(new DataHubWrapperFactory(remittanceRepositoryProvider));
         this.dataHubWrapperPublicProvider = unscoped(new DataHubWrapperPublicFactory(remittanceRepositoryProvider));
         this.dataSourceHolderProvider = unscoped(new NineteenthProviderFactory(accountsLoaderProvider));
+        this.dataSourceHolder2Provider = unscoped(new DataSourceHolder2Factory(originationCacheProvider));
         this.dataStoreProvider = unscoped(new PromoDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.debitSelectionReaderProvider = unscoped(new DebitSelectionReaderFactory(accountServiceProvider));
         this.deleteContactFlowProvider = unscoped(new DeleteContactFlowFactory(remittanceRepositoryProvider));
@@ -1307,14 +1418,13 @@ public final class DefaultAppComponent implements AppComponent {
         this.jsonAdapterDepositupdatepreparationProvider = unscoped(new DepositUpdateAdapterProvider(this.depositModule, moshiProvider));
         this.depositUpdatePreparationStorageProvider = unscoped(new DepositUpdateProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterDepositupdatepreparationProvider));
         this.deprecatedCasaBalanceFlowProvider = unscoped(new DeprecatedCasaBalanceFlowFactory(accountBalanceRepositoryProvider));
-        this.deviceInfoApiProvider = scopedValue(() -> this.serviceModule.provideTransferApi(retrofitProvider.get()));
+        this.deviceInfoApiProvider = scoped(DeviceInfoApiFactory.create(this.serviceModule, retrofitProvider));
         this.deviceInfoJsonProviderProvider = unscoped(new DeviceInfoJsonProviderFactory(splashRepositoryProvider));
         this.deviceProfileCreatorProvider = unscoped(DeviceProfileCreatorFactory.create(profileSyncProvider));
         this.dispatcherProvider2Provider = unscoped(DispatcherProviderFactory.create(this.appContainer2));
         this.storageContextProvider = unscoped(new StorageContextProvider(this.provisioningModule, synchronizedPrefsProvider, moshiProvider));
         this.dormantValidationReaderProvider = unscoped(new DormantValidationReaderFactory(storageContextProvider));
         this.emoneyExpressRepositoryProvider = unscoped(new EmoneyExpressRepositoryFactory(casaDependencyHolderBProvider, registrationRepositoryProvider, dispatcherProviderProvider));
-        this.entityStoreTransferpreparationProvider = unscoped(new TransferPreparationFactory(this.transferModule, moshiProvider));
         this.entityStoreTransferscheduledProvider = unscoped(new TransferScheduledFactory(this.transferModule, moshiProvider));
         this.entityStoreTransferscheduledupdatepreparationrequestProvider = unscoped(new TransferScheduledUpdatePreparationFactory(this.transferModule, moshiProvider));
         this.entryPointFeatureCheckProvider = unscoped(new EntryPointFeatureCheckFactory(splashRepositoryProvider));
@@ -1366,13 +1476,15 @@ public final class DefaultAppComponent implements AppComponent {
         this.formatterSourceProvider = unscoped(new FormatterSourceFactory(qrisRepositoryProvider));
         this.gatewayHolderProvider = unscoped(new GatewayHolderFactory(qrisPaymentRepositoryProvider));
         this.homeApiHolderProvider = unscoped(new HomeApiHolderFactory(accountBalanceRepositoryProvider));
-        this.hsmCredentialEncryptorProvider = unscoped(HsmCredentialEncryptorFactory.newInstance(synchronizedPrefsProvider));
-        this.identityApiProvider = scopedValue(() -> this.serviceModule.provideCardApi(retrofitProvider.get()));
         this.identityInteractorProvider = scopedValue(() -> this.serviceModule.createCardStore(identityApiProvider.get()));
         this.imagePreferencesHolderProvider = unscoped(new FiftyThirdProviderFactory(onboardingViewModelProvider));
         this.importantMessageDependenciesProvider = unscoped(new ImportantMessageDependenciesFactory(inboxViewModelProvider));
         this.importantMessageSaverProvider = unscoped(new ImportantMessageSaverFactory(inboxViewModelProvider));
         this.inboxDependenciesProvider = unscoped(new InboxDependenciesFactory(inboxViewModelProvider));
+        this.messagePagerProvider = unscoped(new MessagePagerFactory(inboxViewModelProvider));
+        this.messageUpdateRepositoryProvider = unscoped(new MessageUpdateRepositoryFactory(inboxViewModelProvider));
+        this.loanDependenciesProvider = unscoped(new LoanDependenciesFactory(inboxViewModelProvider));
+        this.inboxViewModel2Provider = unscoped(ResultFactory3.create(messagePagerProvider, messageUpdateRepositoryProvider, filterDependenciesProvider, loanDependenciesProvider));
         this.jsonAdapterRemittanceinhouserateinquiryresponseProvider = value(() -> this.remittanceInhouseModule.provideInhouseRateInquiryAdapter(moshiProvider.get()));
         this.inhouseRateInquiryRepositoryProvider = value(() -> this.remittanceInhouseModule.provideInhouseRateInquiryRepository(preferenceStore3Provider.get(), jsonAdapterRemittanceinhouserateinquiryresponseProvider.get()));
         this.jsonAdapterRemittanceinhouserecipientcheckresponseProvider = value(() -> this.remittanceInhouseModule.provideInhouseRecipientCheckAdapter(moshiProvider.get()));
@@ -1396,11 +1508,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.languagePackRawLoaderProvider = value(() -> this.splashModule.provideAssetStore(contextProvider.get(), jsonAdapterLanguagepackProvider.get()));
         this.languagePackManagerProvider = unscoped(new LanguagePackManagerFactory(languagePackCacheProvider, preferenceStore3Provider, languagePackRawLoaderProvider, mobileApiRepositoryProvider, moshiProvider, dispatcherProviderProvider));
         this.initializationSourceProvider = unscoped(new InitializationSourceFactory(splashRepositoryProvider, languagePackManagerProvider));
-        this.transferPreparationApiProvider = value(() -> this.transferModule.provideTransferService(retrofitProvider.get()));
-        this.transferRequestHandlerProvider = unscoped(new TransferRequestHandlerFactory(this.transferModule, transferPreparationApiProvider));
-        this.transferPreparationStateProvider = unscoped(new TransferPreparationStateFactory(this.transferModule, synchronizedPrefsProvider, entityStoreTransferpreparationProvider));
-        this.transferPreparationSaverProvider = unscoped(new TransferPreparationSaverFactory(this.transferModule, synchronizedPrefsProvider, transferPreparationStateProvider, viewModelScopeProvider));
-        this.secureSessionStateProvider = unscoped(new SecureSessionStateFactory(this.transferModule, synchronizedPrefsProvider, preferenceStore3Provider));
         this.interbankDependenciesProvider = unscoped(new InterbankDependenciesFactory(transferRequestHandlerProvider, transferPreparationSaverProvider, secureSessionStateProvider, dispatcherProviderProvider));
         this.itemSourceProvider = unscoped(new ContactDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.jsonAdapterListAppconfigProvider = value(() -> this.splashModule.provideAppConfigAdapter(moshiProvider.get()));
@@ -1431,16 +1538,18 @@ public final class DefaultAppComponent implements AppComponent {
         this.loanApplicationIdSaverProvider = unscoped(new LoanApplicationIdSaverFactory(sourceAProvider));
         this.loanApplicationPreparerProvider = unscoped(new LoanApplicationPreparerFactory(sourceAProvider));
         this.loanApplicationStoreProvider = unscoped(new LoanApplicationStoreFactory(sourceAProvider));
-        this.loanDependenciesProvider = unscoped(new LoanDependenciesFactory(inboxViewModelProvider));
         this.loanExecutionSubmitterProvider = unscoped(new LoanExecutionSubmitterFactory(sourceAProvider));
         this.loanInsuranceCodeSaverProvider = unscoped(new LoanInsuranceCodeSaverFactory(sourceAProvider));
-        this.navHolderProvider = value(() -> new NavHolder());
         this.loanNavigator2Provider = value(() -> new LoanNavigator2(navHolderProvider.get()));
+        this.loanNumberSaverProvider = unscoped(new LoanNumberSaverFactory(originationCacheProvider));
         this.loanOfferAcceptorProvider = unscoped(new LoanOfferAcceptorFactory(sourceAProvider));
         this.loanOfferApiProvider = value(() -> new LoanOfferApi(sourceAProvider.get()));
         this.loanOffersSaverProvider = unscoped(new LoanOffersSaverFactory(sourceAProvider));
         this.loanOriginationInitializerProvider = unscoped(new LoanOriginationInitializerFactory(sourceAProvider));
+        this.loanOriginationSaver2Provider = unscoped(new LoanOriginationSaver2Factory(originationCacheProvider));
+        this.loanProductDetailSaverProvider = unscoped(new LoanProductDetailSaverFactory(originationCacheProvider));
         this.loanProductInquirerProvider = unscoped(new LoanProductInquirerFactory(sourceAProvider));
+        this.loanProductStoreProvider = unscoped(new LoanProductStoreFactory(originationCacheProvider));
         this.loanReferenceIdSaverProvider = unscoped(new LoanReferenceIdSaverFactory(sourceAProvider));
         this.loanRepositoryHolderProvider = unscoped(new LoanRepositoryHolderFactory(sourceAProvider));
         this.loanRepositoryHolder2Provider = unscoped(new LoanRepositoryHolder2Factory(sourceAProvider));
@@ -1460,11 +1569,25 @@ public final class DefaultAppComponent implements AppComponent {
         this.settingsApiClientProvider = value(() -> this.profileSettingsModule.provideSettingsApiClient(settingsApiHolderProvider.get()));
         this.quickAccessRepositoryProvider = value(() -> new QuickAccessRepository(settingsApiClientProvider.get(), preferenceStore3Provider.get(), synchronizedPrefsProvider.get(), dispatcherProviderProvider.get()));
         this.loginHolderProvider = value(() -> new LoginHolder(quickAccessRepositoryProvider.get()));
+        this.loginIdentityRepositoryProvider = unscoped(new PairProviderFactory(authRepositoryProvider, sessionHolder7Provider));
+        this.loginIdentityUseCaseProvider = unscoped(TripleProviderFactory.create(accountsLoaderProvider, authRepositoryProvider, sessionHolder7Provider));
         this.loginProviderProvider = unscoped(new LoginProviderFactory(qrisRepositoryHolderProvider));
         this.loginStateHolderProvider = unscoped(new LoginStateHolderFactory(accountsLoaderProvider));
+        this.sessionProviderProvider = value(() -> new SessionProvider(provisioningRepository3Provider.get()));
+        this.splashSessionHolderHProvider = unscoped(SplashSessionHolderHFactory.create(splashRepositoryProvider));
+        this.videoCallRepositoryProvider = scoped(VideoCallRepositoryFactory.create(this.serviceModule, deviceInfoApiProvider));
+        this.splashDeviceInfoRepositoryProvider = value(() -> new SplashDeviceInfoRepository(videoCallRepositoryProvider.get(), applicationStoreProvider.get(), dispatcherProviderProvider.get()));
+        this.preferenceHolderProvider = scoped(PreferenceHolderFactory.create(splashDeviceInfoRepositoryProvider));
+        this.userWidgetLoaderProvider = unscoped(FourteenthProviderFactory.create(accountsLoaderProvider));
+        this.termAndConditionRepositoryProvider = unscoped(new TermAndConditionRepository_Factory(accountsLoaderProvider));
+        this.transactionHolderProvider = unscoped(new TransactionHolderFactory(accountBalanceRepositoryProvider));
+        this.notificationHolderProvider = unscoped(new NotificationHolderFactory(accountBalanceRepositoryProvider));
+        this.loginViewModel2Provider = value(() -> new LoginViewModel2(networkClientHolderProvider.get(), apiClientRefProvider.get(), sessionProviderProvider.get(), splashSessionHolderHProvider.get(), preferenceHolderProvider.get(), loginIdentityUseCaseProvider.get(), userWidgetLoaderProvider.get(), biometricLoginRepositoryProvider.get(), termAndConditionRepositoryProvider.get(), transactionHolderProvider.get(), notificationHolderProvider.get(), cStateHolderProvider.get(), bannerScreenViewProvider.get()));
         this.loyaltyBalanceRepositoryProvider = unscoped(new LoyaltyBalanceRepositoryFactory(promoRepository3Provider));
         this.mainFragmentProvider = value(() -> new MainFragment());
-        this.promoApiProvider = scopedValue(() -> this.serviceModule.provideNotificationApi(retrofitProvider.get()));
+        this.workManagerProvider = value(() -> this.appModule.provideWorkManager(mainApplicationProvider.get()));
+        this.mainViewModelProvider = value(() -> new MainViewModel(splashRepositoryProvider.get(), authRepositoryProvider.get(), sessionHolder7Provider.get(), workManagerProvider.get()));
+        this.promoApiProvider = scoped(new PromoApiFactory(this.serviceModule, retrofitProvider));
         this.promoRepositoryProvider = scopedValue(() -> this.serviceModule.createNotificationStore(promoApiProvider.get()));
         this.promoClientHolderProvider = unscoped(new PromoClientHolderFactory(promoRepositoryProvider));
         this.promoInfoViewModelProvider = value(() -> new PromoInfoViewModel(promoClientHolderProvider.get()));
@@ -1479,19 +1602,31 @@ public final class DefaultAppComponent implements AppComponent {
         this.tncViewModelProvider = unscoped(TokenStoreFactory.of(tncDataHolderProvider));
         this.topUpCasaAccountViewModelProvider = value(() -> new TopUpCasaAccountViewModel());
         this.transferReceiptProvider = value(() -> new TransferReceipt());
+        this.messageDependenciesProvider = unscoped(new MessageDependenciesFactory(inboxViewModelProvider));
+        this.paymentDependenciesProvider = unscoped(new PaymentDependenciesFactory(inboxViewModelProvider));
+        this.unreadMessagesViewModelProvider = unscoped(UnreadMessagesViewModelProvider.create(messageDependenciesProvider, importantMessageDependenciesProvider, paymentDependenciesProvider));
+        this.videoCallVerificationRepositoryProvider = unscoped(new VideoCallVerificationRepository_Factory(videoCallFacadeProvider));
+        this.videoCallInquiryRepositoryProvider = unscoped(new VideoCallInquiryRepository_Factory(videoCallFacadeProvider));
+        this.selectedCountryReaderProvider = unscoped(new TwentyThirdProviderFactory(apiHolderProvider));
+        this.videoCallViewModelProvider = unscoped(ProfileFactory.of(videoCallVerificationRepositoryProvider, videoCallInquiryRepositoryProvider, appComponentProvider, selectedCountryReaderProvider, onActionListenerProvider, videoCallStateHolderProvider));
         this.waVerificationViewModelProvider = value(() -> new WaVerificationViewModel(configLookupProvider.get(), countriesUseCaseProvider.get()));
         this.viewModelCreatorsProvider = value(() -> {
             Map<Class<? extends ViewModel>, Provider2<ViewModel>> creators = new LinkedHashMap<>();
             creators.put(BillerListViewModel2.class, billerListViewModel2Provider::get);
             creators.put(BinValidationViewModel.class, binValidationViewModelProvider::get);
+            creators.put(BiometricSettingsViewModel.class, biometricSettingsViewModelProvider::get);
+            creators.put(CallViewModel.class, callViewModelProvider::get);
             creators.put(CardSettingViewModel.class, cardSettingViewModelProvider::get);
             creators.put(CardSettingsViewModel.class, cardSettingsViewModelProvider::get);
             creators.put(CreditCardDeliveryViewModel.class, creditCardDeliveryViewModelProvider::get);
             creators.put(CreditCardViewModel6.class, creditCardViewModel6Provider::get);
             creators.put(DepositReceiptPlaceholderViewModel.class, depositReceiptPlaceholderViewModelProvider::get);
             creators.put(FaceVerificationViewModel.class, faceVerificationViewModelProvider::get);
+            creators.put(InboxViewModel2.class, inboxViewModel2Provider::get);
             creators.put(LoanViewModel5.class, loanViewModel5Provider::get);
+            creators.put(LoginViewModel2.class, loginViewModel2Provider::get);
             creators.put(MainFragment.class, mainFragmentProvider::get);
+            creators.put(MainViewModel.class, mainViewModelProvider::get);
             creators.put(MtrLoanFlowHolder.class, mtrLoanFlowHolderProvider::get);
             creators.put(PromoInfoViewModel.class, promoInfoViewModelProvider::get);
             creators.put(QrAlipayViewModel.class, qrAlipayViewModelProvider::get);
@@ -1500,15 +1635,15 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(TncViewModel.class, tncViewModelProvider::get);
             creators.put(TopUpCasaAccountViewModel.class, topUpCasaAccountViewModelProvider::get);
             creators.put(TransferReceipt.class, transferReceiptProvider::get);
+            creators.put(UnreadMessagesViewModel.class, unreadMessagesViewModelProvider::get);
+            creators.put(VideoCallViewModel.class, videoCallViewModelProvider::get);
             creators.put(WaVerificationViewModel.class, waVerificationViewModelProvider::get);
             return creators;
         });
         this.maturityInstructionWriterProvider = unscoped(new SettingsDaoProvider(this.databaseModule, everestDatabaseProvider));
-        this.messageDependenciesProvider = unscoped(new MessageDependenciesFactory(inboxViewModelProvider));
         this.messageDetailFlowProvider = unscoped(new MessageDetailFlowFactory(inboxViewModelProvider));
         this.messageReadFlowProvider = unscoped(new MessageReadFlowFactory(inboxViewModelProvider));
         this.messageSaverProvider = unscoped(new MessageSaverFactory(inboxViewModelProvider));
-        this.messageUpdateRepositoryProvider = unscoped(new MessageUpdateRepositoryFactory(inboxViewModelProvider));
         this.mobileLoanAccountPersonalizerProvider = unscoped(new MobileLoanAccountPersonalizerFactory(sourceAProvider));
         this.moshiPreferenceHolderProvider = value(() -> this.quickAccessModule.provideMoshiRemoteSource(synchronizedPrefsProvider.get(), moshiProvider.get()));
         this.moshiPreferencesHolderProvider = scoped(new MoshiPreferencesHolderFactory(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
@@ -1519,24 +1654,25 @@ public final class DefaultAppComponent implements AppComponent {
         this.mtrRepositoryHolderTwoProvider = unscoped(new MtrRepositoryHolderTwoFactory(accountServiceProvider));
         this.navigationSourceHolderProvider = unscoped(new FiftySecondProviderFactory(onboardingViewModelProvider));
         this.networkClientBinderProvider = unscoped(new NetworkClientBinderFactory(biometricRepository2Provider));
-        this.networkClientHolderProvider = unscoped(NetworkClientHolderFactory.create(biometricRepository2Provider));
         this.networkClientLinkProvider = unscoped(new NetworkClientLinkFactory(biometricRepository2Provider));
-        this.networkClientRefProvider = unscoped(new NetworkClientRefFactory(biometricRepository2Provider));
         this.networkClientTieProvider = unscoped(NetworkClientTieFactory.create(biometricRepository2Provider));
-        this.notificationHolderProvider = unscoped(new NotificationHolderFactory(accountBalanceRepositoryProvider));
         this.npwpAttachmentUploaderProvider = unscoped(new NpwpAttachmentUploaderFactory(sourceAProvider));
         this.npwpFlagStoreProvider = unscoped(new NpwpFlagStoreFactory(sourceAProvider));
         this.npwpNumberSaverProvider = unscoped(new NpwpNumberSaverFactory(sourceAProvider));
+        this.quickAccessUseCase3Provider = value(() -> this.quickAccessModule.provideQuickAccessDataSource(daoBaseProvider.get(), synchronizedPrefsProvider.get(), preferenceStore3Provider.get()));
+        this.quickAccessApi2Provider = value(() -> this.quickAccessModule.provideQuickAccessApi(retrofitProvider.get()));
+        this.quickAccessSequenceSubmitterProvider = value(() -> this.quickAccessModule.provideQuickAccessCache(quickAccessApi2Provider.get()));
+        this.quickAccessRepository2Provider = unscoped(new QuickAccessRepository2Factory(quickAccessUseCase3Provider, quickAccessSequenceSubmitterProvider, dispatcherProviderProvider));
+        this.originLoggerProvider = unscoped(new OriginLoggerProvider(quickAccessRepository2Provider));
         this.otherContactPagerProvider = unscoped(new OtherContactPagerFactory(contactRepository2Provider));
         this.otpStateHolderProvider = unscoped(new OtpStateHolderFactory(accountsLoaderProvider));
         this.overlayPrefsProvider = unscoped(new OverlayPrefsFactory(qrisPaymentRepository2Provider));
         this.overlayStateProvider = unscoped(new OverlayStateFactory(qrisRepositoryProvider));
         this.partnerBranchSaverProvider = unscoped(new PartnerBranchSaverFactory(sourceAProvider));
         this.payloadHolderProvider = unscoped(new PayloadHolderFactory(qrisPaymentRepository2Provider));
-        this.paymentDependenciesProvider = unscoped(new PaymentDependenciesFactory(inboxViewModelProvider));
-        this.rsaEncryptorProvider = unscoped(RsaEncryptorFactory.newInstance(synchronizedPrefsProvider));
-        this.scanRequestHandlerProvider = unscoped(SourceProvider.of(synchronizedPrefsProvider));
+        this.paymentApiV2Provider = unscoped(new TiaHolderFactory(this.cardProvidersModule, retrofitProvider));
         this.paymentDependencies3Provider = unscoped(new PaymentDependenciesFactory2(rsaEncryptorProvider, qrisPaymentRepository2Provider, qrisPaymentRepositoryProvider, scanRequestHandlerProvider));
+        this.paymentRepositoryProvider = unscoped(new ContextWrapperFactory(this.cardProvidersModule, paymentApiV2Provider));
         this.paymentRepository3Provider = unscoped(new PaymentRepository3Factory(qrisPaymentRepository2Provider));
         this.paymentSofCheckProvider = unscoped(new PaymentSofCheckFactory(splashRepositoryProvider));
         this.paymentSyncTaskProvider = value(() -> this.personalDataModule.providePersonalDataConnector(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), viewModelScopeProvider.get()));
@@ -1545,19 +1681,14 @@ public final class DefaultAppComponent implements AppComponent {
         this.personalDataRepositoryProvider = value(() -> this.personalDataModule.providePersonalDataRepository(personalDataApiProvider.get()));
         this.personalDataHandlerProvider = value(() -> new PersonalDataHandler(personalDataRepositoryProvider.get(), dispatcherProviderProvider.get()));
         this.personalDataNavigator2Provider = unscoped(new PersonalDataNavigator2Factory(navHolderProvider));
-        this.personalizationServiceProvider = scopedValue(() -> this.serviceModule.createProfileStore(casaApiProvider.get()));
+        this.personalizationServiceProvider = scoped(new PersonalizationServiceFactory(this.serviceModule, casaApiProvider));
         this.phoneChangeProviderProvider = unscoped(new SixtyFifthProviderFactory(accountsLoaderProvider));
         this.pipeTokenCheckerProvider = unscoped(ProviderSupplier.SingletonHolder.instance());
         this.placementPreparationFetcherProvider = unscoped(new PlacementPreparationFetcherFactory(accountServiceProvider));
         this.placementPreparationReaderProvider = unscoped(new PlacementPreparationReaderFactory(accountServiceProvider));
         this.placementPreparationStorageProvider = unscoped(new PlacementProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterPlacementpreparationProvider));
-        this.videoCallRepositoryProvider = scopedValue(() -> this.serviceModule.createTransferStore(deviceInfoApiProvider.get()));
-        this.splashDeviceInfoRepositoryProvider = value(() -> new SplashDeviceInfoRepository(videoCallRepositoryProvider.get(), applicationStoreProvider.get(), dispatcherProviderProvider.get()));
-        this.preferenceHolderProvider = scoped(PreferenceHolderFactory.create(splashDeviceInfoRepositoryProvider));
         this.preferenceMoshiHolderProvider = unscoped(new MoshiLocalSourceFactory(this.quickAccessModule, synchronizedPrefsProvider, moshiProvider));
         this.preferenceReaderProvider = unscoped(new PreferenceReaderFactory(synchronizedPrefsProvider));
-        this.preferenceRemoverProvider = unscoped(new PreferenceRemoverFactory(this.transferModule, synchronizedPrefsProvider));
-        this.preferenceResetterProvider = unscoped(new PreferenceResetterFactory(synchronizedPrefsProvider));
         this.preferenceStoreProvider = unscoped(new PreferenceStoreFactory(qrisRepositoryProvider));
         this.preferenceStore2Provider = unscoped(new PreferenceStore2Factory(qrisRepositoryProvider));
         this.preferenceStoreHolderProvider = unscoped(new ThirtySeventhProviderFactory(onboardingViewModelProvider));
@@ -1587,6 +1718,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.productReaderProvider = unscoped(new ProductReaderFactory(accountServiceProvider));
         this.productStoreProvider = unscoped(new ProductStoreFactory(accountServiceProvider));
         this.profileHolderProvider = unscoped(new ProfileHolderFactory(accountBalanceRepositoryProvider));
+        this.profileRepositoryHolderProvider = unscoped(new ProfileRepositoryHolderFactory(intrabankTransferFlowProvider));
         this.profileStoreHolderProvider = unscoped(new ProfileStoreHolderFactory(profileSyncProvider));
         this.profileSyncHolderProvider = unscoped(new ProfileSyncHolderFactory(profileSyncProvider));
         this.promoDeeplinkRepositoryProvider = unscoped(new PromoDeeplinkRepositoryFactory(promoRepository3Provider));
@@ -1598,6 +1730,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.threatRepositoryProvider = scoped(ThreatRepositoryFactory.create(this.promoModule, threatDetectionApiProvider));
         this.providerHolderProvider = unscoped(ProviderHolderFactory.create(threatRepositoryProvider, dispatcherProviderProvider));
         this.provisioningRepositoryProvider = unscoped(new ProvisioningRepositoryFactory(registrationRepositoryProvider, faceVerificationInteractorProvider, onboardingViewModelProvider, secretKeyStoreProvider, dispatcherProviderProvider));
+        this.provisioningContextProvider = unscoped(new ProvisioningContext_Factory(provisioningRepositoryProvider, profileSyncProvider, authRepositoryProvider));
         this.provisioningHolderProvider = unscoped(new ProvisioningHolderFactory(provisioningRepositoryProvider));
         this.purposeFetcherProvider = unscoped(new PurposeFetcherFactory(accountServiceProvider));
         this.purposeReaderProvider = unscoped(new PurposeReaderFactory(accountServiceProvider));
@@ -1615,17 +1748,20 @@ public final class DefaultAppComponent implements AppComponent {
         this.qrisTransferHolderProvider = unscoped(new QrisTransferHolderFactory(qrisPaymentRepositoryProvider));
         this.transactionIdProviderProvider = unscoped(new SixtySixthProviderFactory(accountsLoaderProvider));
         this.qrisTransferWorkerFactoryProvider = unscoped(QrisTransferWorkerProvider.create(transactionIdProviderProvider, qrMpmExecutorProvider));
-        this.quickAccessApi2Provider = value(() -> this.quickAccessModule.provideQuickAccessApi(retrofitProvider.get()));
-        this.quickAccessSequenceSubmitterProvider = value(() -> this.quickAccessModule.provideQuickAccessCache(quickAccessApi2Provider.get()));
-        this.quickAccessUseCase3Provider = value(() -> this.quickAccessModule.provideQuickAccessDataSource(daoBaseProvider.get(), synchronizedPrefsProvider.get(), preferenceStore3Provider.get()));
+        this.quickAccessDataSourceProvider = unscoped(new QuickAccessDataSourceProvider(quickAccessRepository2Provider));
+        this.quickAccessOriginLoggerProvider = unscoped(new QuickAccessOriginLoggerProvider(quickAccessRepository2Provider));
         this.quickAccessSourcesProvider = unscoped(new QuickAccessSourcesFactory(moshiPreferenceHolderProvider, preferenceMoshiHolderProvider, quickAccessUseCase3Provider));
+        this.quickAccessUseCaseProvider = value(() -> new QuickAccessUseCase(quickAccessApiProvider.get()));
+        this.sessionCacheCleanerProvider = unscoped(new SessionCacheCleanerFactory(daoBaseProvider, preferenceStore3Provider, synchronizedPrefsProvider));
+        this.quickAccessUseCase2Provider = unscoped(new QuickAccessUseCase2Factory(quickAccessUseCaseProvider, sessionCacheCleanerProvider, synchronizedPrefsProvider, dispatcherProviderProvider));
         this.rateRepositoryProvider = unscoped(new RateRepositoryFactory(qrisPaymentRepositoryProvider));
         this.readDependenciesProvider = unscoped(new ReadDependenciesFactory(inboxViewModelProvider));
         this.receiptHolderProvider = unscoped(new ReceiptHolderFactory(accountBalanceRepositoryProvider));
         this.recipientApiHolderProvider = unscoped(new RecipientApiHolderFactory(remittanceRepositoryProvider));
         this.recipientCheckCacheProvider = unscoped(new RecipientCheckCacheFactory(remittanceRepositoryProvider));
+        this.recipientRepositoryHolderProvider = unscoped(new RecipientRepositoryHolderFactory(intrabankTransferFlowProvider));
         this.refDataReaderProvider = unscoped(new RefDataReaderFactory(inboxViewModelProvider));
-        this.referenceLocationApiProvider = scopedValue(() -> this.serviceModule.provideSettingsApi(retrofitProvider.get()));
+        this.referenceLocationApiProvider = scoped(new ReferenceLocationApiFactory(this.serviceModule, retrofitProvider));
         this.registrationRepository2Provider = value(() -> this.preProvisioningModule.provideRegistrationRepository(synchronizedPrefsProvider.get(), jsonAdapterRegistrationProvider.get()));
         this.remainingLimitFetcherProvider = unscoped(new RemainingLimitFetcherFactory(accountServiceProvider));
         this.remainingLimitRepositoryProvider = unscoped(new RemainingLimitRepositoryFactory(remittanceRepositoryProvider));
@@ -1677,18 +1813,16 @@ public final class DefaultAppComponent implements AppComponent {
         this.selectedBranchStoreProvider = unscoped(new SelectedBranchStoreFactory(sourceAProvider));
         this.selectedCompanyStoreProvider = unscoped(new SelectedCompanyStoreFactory(casaDependencyHolderAProvider));
         this.selectedContactStoreProvider = unscoped(new SelectedContactStoreFactory(contactRepository2Provider));
-        this.selectedCountryReaderProvider = unscoped(new TwentyThirdProviderFactory(apiHolderProvider));
         this.selectedFilterReaderProvider = unscoped(new SelectedFilterReaderFactory(inboxViewModelProvider));
         this.selectedMessageReaderProvider = unscoped(new SelectedMessageReaderFactory(inboxViewModelProvider));
         this.selectedOfferReaderProvider = unscoped(new SelectedOfferReaderFactory(sourceAProvider));
         this.selectedOwnAccountStoreProvider = unscoped(new SelectedOwnAccountStoreFactory(contactRepository2Provider));
+        this.selectedQuickAccessLoggerProvider = unscoped(new SelectedQuickAccessLoggerProvider(quickAccessRepository2Provider));
         this.selectedSofWriterProvider = unscoped(new SelectedSofWriterFactory(qrisRepositoryProvider));
         this.serviceAnchorProvider = unscoped(new ServiceAnchorFactory(sourceAProvider));
         this.serviceCarrierProvider = unscoped(new ServiceCarrierFactory(sourceAProvider));
         this.serviceCarrier2Provider = unscoped(new ServiceCarrier2Factory(accountServiceProvider));
         this.serviceCellProvider = unscoped(new ServiceCellFactory(sourceAProvider));
-        this.tncSkippedCodesStoreProvider = scopedValue(() -> this.serviceModule.createNotificationRepository(jsonStorageProvider.get(), preferenceStore3Provider.get()));
-        this.serviceHolderProvider = unscoped(new ServiceHolderFactory(tncSkippedCodesStoreProvider));
         this.serviceHolder2Provider = unscoped(new TwentySecondProviderFactory(accountsLoaderProvider));
         this.serviceHolder4Provider = unscoped(new ServiceHolder4Factory(accountServiceProvider));
         this.servicePinProvider = unscoped(new ServicePinFactory(sourceAProvider));
@@ -1699,7 +1833,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.serviceWrapProvider = unscoped(new ServiceWrapFactory(sourceAProvider));
         this.serviceWrapperProvider = unscoped(new ServiceWrapperFactory(accountServiceProvider));
         this.sessionBinderProvider = unscoped(new SessionBinderFactory(accountsLoaderProvider));
-        this.sessionCacheCleanerProvider = unscoped(new SessionCacheCleanerFactory(daoBaseProvider, preferenceStore3Provider, synchronizedPrefsProvider));
         this.sessionCarrierProvider = unscoped(new SessionCarrierFactory(qrisRepositoryProvider));
         this.sessionGateProvider = unscoped(new SessionGateFactory(accountsLoaderProvider));
         this.sessionHandleProvider = value(() -> this.databaseModule.provideTokenDao(everestDatabaseProvider.get()));
@@ -1715,6 +1848,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.sessionWatcherProvider = unscoped(SessionWatcherFactory.create(accountsLoaderProvider));
         this.settingFinderProvider = unscoped(new SettingFinderFactory(profileSyncProvider));
         this.settingsProviderProvider = unscoped(new SettingsProviderFactory(profileSyncProvider));
+        this.sofTypeQuickAccessLoggerProvider = unscoped(new SofTypeQuickAccessLoggerProvider(quickAccessRepository2Provider));
         this.sourceHolderProvider = unscoped(new SourceHolderFactory(qrisRepositoryProvider));
         this.splashScreenHolderProvider = unscoped(SplashScreenHolderFactory.create(advertisingIdProviderProvider));
         this.splashSessionHolderProvider = unscoped(new SplashSessionHolderFactory(splashRepositoryProvider));
@@ -1723,7 +1857,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.splashSessionHolderEProvider = unscoped(SplashSessionHolderEFactory.create(splashRepositoryProvider));
         this.splashSessionHolderFProvider = unscoped(new SplashSessionHolderFFactory(splashRepositoryProvider));
         this.splashSessionHolderGProvider = unscoped(new SplashSessionHolderGFactory(splashRepositoryProvider));
-        this.splashSessionHolderHProvider = unscoped(SplashSessionHolderHFactory.create(splashRepositoryProvider));
         this.staticImageHolderProvider = unscoped(new StaticImageHolderFactory(staticImageRepositoryProvider));
         this.storageBundleProvider = unscoped(new StorageBundleFactory(preferenceStore3Provider, viewModelScopeProvider));
         this.storageConsumerProvider = unscoped(new StorageConsumer_Factory(biometricRepository2Provider));
@@ -1740,7 +1873,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.targetAmountReaderProvider = unscoped(new TargetAmountReaderFactory(accountServiceProvider));
         this.targetAmountStoreProvider = unscoped(new TargetAmountStoreFactory(accountServiceProvider));
         this.termAndConditionDetailLoaderProvider = unscoped(new FifteenthProviderFactory(accountsLoaderProvider));
-        this.termAndConditionRepositoryProvider = unscoped(new TermAndConditionRepository_Factory(accountsLoaderProvider));
         this.termDepositStorageProvider = unscoped(new TermDepositProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterTermdepositProvider));
         this.termsUseCaseProvider = unscoped(new FourthProviderFactory(accountsLoaderProvider));
         this.themeConfigHolderProvider = unscoped(new ThirtyFirstProviderFactory(configHolderProvider));
@@ -1753,16 +1885,16 @@ public final class DefaultAppComponent implements AppComponent {
         this.threatDetectionServiceProvider = unscoped(ThreatDetectionServiceProvider.create(this.provisioningModule, threatDetectionApi3Provider));
         this.timeSourceProvider = value(() -> this.appModule.provideTimeSource());
         this.tncRepositoryHolderProvider = unscoped(new TncRepositoryHolderFactory(provisioningRepository3Provider));
+        this.tokenHolderProvider = unscoped(new SecondProviderFactory(authRepositoryProvider));
         this.topupApplicationIdSaverProvider = unscoped(new TopupApplicationIdSaverFactory(sourceAProvider));
         this.topupLoaderProvider = unscoped(new TopupLoaderFactory(billerRepositoryProvider, keyStore2Provider));
         this.topupLoanApiProvider = value(() -> this.topupLoanModule.provideTopupLoanService(retrofitProvider.get()));
         this.topupOfferStateProvider = value(() -> this.topupLoanModule.provideSelectedOfferStore(synchronizedPrefsProvider.get(), jsonAdapterTopupofferProvider.get()));
         this.topupLoanInfoRepositoryProvider = unscoped(new ProvideTopupLoanStoreFactory(this.topupLoanModule, synchronizedPrefsProvider, preferenceStore3Provider, topupOfferStateProvider, moshiProvider));
-        this.topupLoanServiceProvider = value(() -> this.topupLoanModule.provideTopupLoanRepository(topupLoanApiProvider.get()));
+        this.topupLoanServiceProvider = unscoped(new ProvideTopupLoanRepositoryFactory(this.topupLoanModule, topupLoanApiProvider));
         this.topupStoreProvider = unscoped(new TopupStoreFactory(sourceAProvider));
         this.trackingSourceHolderProvider = unscoped(new FortyNinthProviderFactory(accountsLoaderProvider));
         this.transactionFilterResultFlowProvider = unscoped(new TransactionFilterResultFlowFactory(inboxViewModelProvider));
-        this.transactionHolderProvider = unscoped(new TransactionHolderFactory(accountBalanceRepositoryProvider));
         this.transactionIdPosterProvider = unscoped(new TransactionIdPosterFactory(accountsLoaderProvider));
         this.transactionStateHolderProvider = unscoped(new TransactionStateHolderFactory(accountsLoaderProvider));
         this.transferDependencies2Provider = unscoped(new TransferDependencies2Factory(transferPreparationSaverProvider, preferenceResetterProvider));
@@ -1773,25 +1905,22 @@ public final class DefaultAppComponent implements AppComponent {
         this.updatePreparationRepositoryProvider = unscoped(new UpdatePreparationRepositoryFactory(accountServiceProvider));
         this.updateStatusStoreProvider = unscoped(new UpdateStatusStoreFactory(accountServiceProvider));
         this.userDataSyncerProvider = unscoped(UserDataSyncerFactory.create(accountsLoaderProvider));
+        this.userProfileUseCaseProvider = unscoped(new UserProfileUseCaseProvider(quickAccessRepository2Provider));
         this.userSettingApiHolderProvider = unscoped(new UserSettingApiHolderFactory(accountBalanceRepositoryProvider));
         this.userSourceHolderProvider = unscoped(new FortyFifthProviderFactory(accountsLoaderProvider));
         this.userStatusProviderProvider = unscoped(new UserStatusProviderFactory(accountsLoaderProvider));
         this.userWidgetHolderProvider = unscoped(new UserWidgetHolderFactory(accountBalanceRepositoryProvider));
-        this.userWidgetLoaderProvider = unscoped(FourteenthProviderFactory.create(accountsLoaderProvider));
         this.userWidgetOrderRepositoryProvider = unscoped(new UserWidgetOrderRepositoryFactory(accountBalanceRepositoryProvider));
         this.userWidgetRepositoryProvider = unscoped(new UserWidgetRepositoryFactory(accountBalanceRepositoryProvider));
         this.validatorSourceProvider = unscoped(new ValidatorSourceFactory(qrisPaymentRepository2Provider));
         this.valueReferenceCacheProvider = unscoped(new ValueReferenceCacheFactory(remittanceRepositoryProvider));
         this.valueReferenceSaverProvider = unscoped(new ValueReferenceSaverFactory(remittanceRepositoryProvider));
-        this.videoCallApiProvider = scoped(new VideoCallApiFactory(this.supportModule, retrofitProvider));
-        this.videoCallRepository2Provider = scoped(new VideoCallRepository2Factory(this.supportModule, videoCallApiProvider));
         this.viewModelFactoryProvider = value(() -> new ViewModelFactory(viewModelCreatorsProvider.get()));
         this.virtualCardApiProvider = scoped(new VirtualCardApiFactory(this.limitModule, retrofitProvider));
         this.virtualCardRepositoryProvider = scoped(new VirtualCardRepositoryFactory(this.limitModule, virtualCardApiProvider));
         this.withdrawalPreparationHolderProvider = unscoped(new WithdrawalProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterWithdrawalpreparationProvider));
         this.withdrawalPreparationReaderProvider = unscoped(new WithdrawalPreparationReaderFactory(accountServiceProvider));
         this.withdrawalPreparationRepositoryProvider = unscoped(new WithdrawalPreparationRepositoryFactory(accountServiceProvider));
-        this.workManagerProvider = value(() -> this.appModule.provideWorkManager(mainApplicationProvider.get()));
     }
 
     @Override
@@ -1917,7 +2046,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ServiceModule.provideAccountApi.
+     * Built by AccountApiFactory2.
      */
     public AccountApi accountApi() {
         return accountApiProvider.get();
@@ -2309,14 +2438,14 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ServiceModule.provideAuthApi.
+     * Built by AnonymousTokenApiFactory.
      */
     public AnonymousTokenApi anonymousTokenApi() {
         return anonymousTokenApiProvider.get();
     }
 
     /**
-     * Built by ServiceModule.provideSessionApi.
+     * Built by QuickAccessApiFactory.
      */
     public QuickAccessApi quickAccessApi() {
         return quickAccessApiProvider.get();
@@ -2603,6 +2732,27 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by AppModule.provideJsonStorage.
+     */
+    public JsonStorage jsonStorage() {
+        return jsonStorageProvider.get();
+    }
+
+    /**
+     * Built by ServiceModule.createNotificationRepository.
+     */
+    public TncSkippedCodesStore tncSkippedCodesStore() {
+        return tncSkippedCodesStoreProvider.get();
+    }
+
+    /**
+     * Built by ServiceHolderFactory.
+     */
+    public ServiceHolder serviceHolder() {
+        return serviceHolderProvider.get();
+    }
+
+    /**
      * Built by CasaSerializerHolderBFactory.
      */
     public CasaSerializerHolderB casaSerializerHolderB() {
@@ -2764,6 +2914,41 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TncPreferenceStoreFactory.
+     */
+    public TncPreferenceStore tncPreferenceStore() {
+        return tncPreferenceStoreProvider.get();
+    }
+
+    /**
+     * Built by IdentityApiFactory.
+     */
+    public IdentityApi identityApi() {
+        return identityApiProvider.get();
+    }
+
+    /**
+     * Built by CardStoreFactory.
+     */
+    public CardStore cardStore() {
+        return cardStoreProvider.get();
+    }
+
+    /**
+     * Built by HsmCredentialEncryptorFactory.
+     */
+    public HsmCredentialEncryptor hsmCredentialEncryptor() {
+        return hsmCredentialEncryptorProvider.get();
+    }
+
+    /**
+     * Built by AuthRepositoryFactory.
+     */
+    public AuthRepository authRepository() {
+        return authRepositoryProvider.get();
+    }
+
+    /**
      * Built by AutoDebitAmountReaderFactory.
      */
     public AutoDebitAmountReader autoDebitAmountReader() {
@@ -2806,10 +2991,94 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TransferModule.provideTransferService.
+     */
+    public TransferPreparationApi transferPreparationApi() {
+        return transferPreparationApiProvider.get();
+    }
+
+    /**
+     * Built by TransferRequestHandlerFactory.
+     */
+    public TransferRequestHandler transferRequestHandler() {
+        return transferRequestHandlerProvider.get();
+    }
+
+    /**
      * Built by ProfileDaoProvider.
      */
     public BankStore bankStore() {
         return bankStoreProvider.get();
+    }
+
+    /**
+     * Built by SuspendUseCaseRunnerFactory.
+     */
+    public SuspendUseCaseRunner suspendUseCaseRunner() {
+        return suspendUseCaseRunnerProvider.get();
+    }
+
+    /**
+     * Built by TransferPreparationStateFactory.
+     */
+    public TransferPreparationState transferPreparationState() {
+        return transferPreparationStateProvider.get();
+    }
+
+    /**
+     * Built by TransferPreparationSaverFactory.
+     */
+    public TransferPreparationSaver transferPreparationSaver() {
+        return transferPreparationSaverProvider.get();
+    }
+
+    /**
+     * Built by PreferenceRemoverFactory.
+     */
+    public PreferenceRemover preferenceRemover() {
+        return preferenceRemoverProvider.get();
+    }
+
+    /**
+     * Built by PreferenceResetterFactory.
+     */
+    public PreferenceResetter preferenceResetter() {
+        return preferenceResetterProvider.get();
+    }
+
+    /**
+     * Built by PreferenceClearerFactory.
+     */
+    public PreferenceClearer preferenceClearer() {
+        return preferenceClearerProvider.get();
+    }
+
+    /**
+     * Built by SecureSessionStateFactory.
+     */
+    public SecureSessionState secureSessionState() {
+        return secureSessionStateProvider.get();
+    }
+
+    /**
+     * Built by IntrabankTransferFlowFactory.
+     */
+    public IntrabankTransferFlow intrabankTransferFlow() {
+        return intrabankTransferFlowProvider.get();
+    }
+
+    /**
+     * Built by BankRepositoryHolderFactory.
+     */
+    public BankRepositoryHolder bankRepositoryHolder() {
+        return bankRepositoryHolderProvider.get();
+    }
+
+    /**
+     * Built by BankStorageHolderFactory.
+     */
+    public BankStorageHolder bankStorageHolder() {
+        return bankStorageHolderProvider.get();
     }
 
     /**
@@ -2883,21 +3152,14 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ServiceModule.provideBillingApi.
+     * Built by BiometricApiFactory.
      */
     public BiometricApi biometricApi() {
         return biometricApiProvider.get();
     }
 
     /**
-     * Built by TncPreferenceStoreFactory.
-     */
-    public TncPreferenceStore tncPreferenceStore() {
-        return tncPreferenceStoreProvider.get();
-    }
-
-    /**
-     * Built by ServiceModule.createBillingStore.
+     * Built by BiometricRepositoryFactory.
      */
     public BiometricRepository biometricRepository() {
         return biometricRepositoryProvider.get();
@@ -2946,6 +3208,34 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by NetworkClientRefFactory.
+     */
+    public NetworkClientRef networkClientRef() {
+        return networkClientRefProvider.get();
+    }
+
+    /**
+     * Built by NetworkClientHolderFactory.
+     */
+    public NetworkClientHolder networkClientHolder() {
+        return networkClientHolderProvider.get();
+    }
+
+    /**
+     * Built by BiometricUnregisterRepository_Factory.
+     */
+    public BiometricUnregisterRepository biometricUnregisterRepository() {
+        return biometricUnregisterRepositoryProvider.get();
+    }
+
+    /**
+     * Built by ReaderFactory2.
+     */
+    public BiometricSettingsViewModel biometricSettingsViewModel() {
+        return biometricSettingsViewModelProvider.get();
+    }
+
+    /**
      * Built by BiometricStateHolderFactory.
      */
     public BiometricStateHolder biometricStateHolder() {
@@ -2957,13 +3247,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public BiometricTncStore biometricTncStore() {
         return biometricTncStoreProvider.get();
-    }
-
-    /**
-     * Built by BiometricUnregisterRepository_Factory.
-     */
-    public BiometricUnregisterRepository biometricUnregisterRepository() {
-        return biometricUnregisterRepositoryProvider.get();
     }
 
     /**
@@ -2999,6 +3282,62 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public CacheSource cacheSource() {
         return cacheSourceProvider.get();
+    }
+
+    /**
+     * Built by VideoCallApiFactory.
+     */
+    public VideoCallApi videoCallApi() {
+        return videoCallApiProvider.get();
+    }
+
+    /**
+     * Built by VideoCallRepository2Factory.
+     */
+    public VideoCallRepository2 videoCallRepository2() {
+        return videoCallRepository2Provider.get();
+    }
+
+    /**
+     * Built by VideoCallFacadeFactory.
+     */
+    public VideoCallFacade videoCallFacade() {
+        return videoCallFacadeProvider.get();
+    }
+
+    /**
+     * Built by VideoCallAttachmentRepository_Factory.
+     */
+    public VideoCallAttachmentRepository videoCallAttachmentRepository() {
+        return videoCallAttachmentRepositoryProvider.get();
+    }
+
+    /**
+     * Built by VideoCallAttachmentSubmitter_Factory.
+     */
+    public VideoCallAttachmentSubmitter videoCallAttachmentSubmitter() {
+        return videoCallAttachmentSubmitterProvider.get();
+    }
+
+    /**
+     * Built by VideoCallTopupAttachmentRepository_Factory.
+     */
+    public VideoCallTopupAttachmentRepository videoCallTopupAttachmentRepository() {
+        return videoCallTopupAttachmentRepositoryProvider.get();
+    }
+
+    /**
+     * Built by VideoCallValidationRepository_Factory.
+     */
+    public VideoCallValidationRepository videoCallValidationRepository() {
+        return videoCallValidationRepositoryProvider.get();
+    }
+
+    /**
+     * Built by DataSourceFactory.
+     */
+    public CallViewModel callViewModel() {
+        return callViewModelProvider.get();
     }
 
     /**
@@ -3041,13 +3380,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public CurrentAccountRepository currentAccountRepository() {
         return currentAccountRepositoryProvider.get();
-    }
-
-    /**
-     * Built by AppModule.provideJsonStorage.
-     */
-    public JsonStorage jsonStorage() {
-        return jsonStorageProvider.get();
     }
 
     /**
@@ -3170,7 +3502,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ServiceModule.provideProfileApi.
+     * Built by CasaApiFactory.
      */
     public CasaApi casaApi() {
         return casaApiProvider.get();
@@ -3212,10 +3544,38 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by RsaEncryptorFactory.
+     */
+    public RsaEncryptor rsaEncryptor() {
+        return rsaEncryptorProvider.get();
+    }
+
+    /**
+     * Built by SourceProvider.
+     */
+    public ScanRequestHandler scanRequestHandler() {
+        return scanRequestHandlerProvider.get();
+    }
+
+    /**
+     * Built by ChangeEpinUseCaseFactory.
+     */
+    public ChangeEpinUseCase changeEpinUseCase() {
+        return changeEpinUseCaseProvider.get();
+    }
+
+    /**
      * Built by ChangePasswordUseCaseFactory.
      */
     public ChangePasswordUseCase changePasswordUseCase() {
         return changePasswordUseCaseProvider.get();
+    }
+
+    /**
+     * Built by ChangePasswordUseCase2Factory.
+     */
+    public ChangePasswordUseCase2 changePasswordUseCase2() {
+        return changePasswordUseCase2Provider.get();
     }
 
     /**
@@ -3247,6 +3607,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ConfigBindingFactory.
+     */
+    public ConfigBinding configBinding() {
+        return configBindingProvider.get();
+    }
+
+    /**
      * Built by ConfigHolderFactory.
      */
     public ConfigHolder configHolder() {
@@ -3258,6 +3625,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ConfigHolder3 configHolder3() {
         return configHolder3Provider.get();
+    }
+
+    /**
+     * Built by ConfigHolder4Factory.
+     */
+    public ConfigHolder4 configHolder4() {
+        return configHolder4Provider.get();
     }
 
     /**
@@ -3293,6 +3667,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ConfigLookup configLookup() {
         return configLookupProvider.get();
+    }
+
+    /**
+     * Built by ConfigRelayFactory.
+     */
+    public ConfigRelay configRelay() {
+        return configRelayProvider.get();
     }
 
     /**
@@ -3335,13 +3716,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ContactDeleteUseCase contactDeleteUseCase() {
         return contactDeleteUseCaseProvider.get();
-    }
-
-    /**
-     * Built by PreferenceClearerFactory.
-     */
-    public PreferenceClearer preferenceClearer() {
-        return preferenceClearerProvider.get();
     }
 
     /**
@@ -3506,7 +3880,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ServiceModule.provideLoanApi.
+     * Built by CredentialApiFactory.
      */
     public CredentialApi credentialApi() {
         return credentialApiProvider.get();
@@ -3653,6 +4027,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by DataSourceHolder2Factory.
+     */
+    public DataSourceHolder2 dataSourceHolder2() {
+        return dataSourceHolder2Provider.get();
+    }
+
+    /**
      * Built by PromoDaoProvider.
      */
     public DataStore dataStore() {
@@ -3723,7 +4104,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ServiceModule.provideTransferApi.
+     * Built by DeviceInfoApiFactory.
      */
     public DeviceInfoApi deviceInfoApi() {
         return deviceInfoApiProvider.get();
@@ -4059,20 +4440,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by HsmCredentialEncryptorFactory.
-     */
-    public HsmCredentialEncryptor hsmCredentialEncryptor() {
-        return hsmCredentialEncryptorProvider.get();
-    }
-
-    /**
-     * Built by ServiceModule.provideCardApi.
-     */
-    public IdentityApi identityApi() {
-        return identityApiProvider.get();
-    }
-
-    /**
      * Built by ServiceModule.createCardStore.
      */
     public IdentityInteractor identityInteractor() {
@@ -4105,6 +4472,34 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public InboxDependencies inboxDependencies() {
         return inboxDependenciesProvider.get();
+    }
+
+    /**
+     * Built by MessagePagerFactory.
+     */
+    public MessagePager messagePager() {
+        return messagePagerProvider.get();
+    }
+
+    /**
+     * Built by MessageUpdateRepositoryFactory.
+     */
+    public MessageUpdateRepository messageUpdateRepository() {
+        return messageUpdateRepositoryProvider.get();
+    }
+
+    /**
+     * Built by LoanDependenciesFactory.
+     */
+    public LoanDependencies loanDependencies() {
+        return loanDependenciesProvider.get();
+    }
+
+    /**
+     * Built by ResultFactory3.
+     */
+    public InboxViewModel2 inboxViewModel2() {
+        return inboxViewModel2Provider.get();
     }
 
     /**
@@ -4227,41 +4622,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by TransferModule.provideTransferService.
-     */
-    public TransferPreparationApi transferPreparationApi() {
-        return transferPreparationApiProvider.get();
-    }
-
-    /**
-     * Built by TransferRequestHandlerFactory.
-     */
-    public TransferRequestHandler transferRequestHandler() {
-        return transferRequestHandlerProvider.get();
-    }
-
-    /**
-     * Built by TransferPreparationStateFactory.
-     */
-    public TransferPreparationState transferPreparationState() {
-        return transferPreparationStateProvider.get();
-    }
-
-    /**
-     * Built by TransferPreparationSaverFactory.
-     */
-    public TransferPreparationSaver transferPreparationSaver() {
-        return transferPreparationSaverProvider.get();
-    }
-
-    /**
-     * Built by SecureSessionStateFactory.
-     */
-    public SecureSessionState secureSessionState() {
-        return secureSessionStateProvider.get();
-    }
-
-    /**
      * Built by InterbankDependenciesFactory.
      */
     public InterbankDependencies interbankDependencies() {
@@ -4353,13 +4713,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by LoanDependenciesFactory.
-     */
-    public LoanDependencies loanDependencies() {
-        return loanDependenciesProvider.get();
-    }
-
-    /**
      * Built by LoanExecutionSubmitterFactory.
      */
     public LoanExecutionSubmitter loanExecutionSubmitter() {
@@ -4371,6 +4724,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public LoanInsuranceCodeSaver loanInsuranceCodeSaver() {
         return loanInsuranceCodeSaverProvider.get();
+    }
+
+    /**
+     * Built by LoanNumberSaverFactory.
+     */
+    public LoanNumberSaver loanNumberSaver() {
+        return loanNumberSaverProvider.get();
     }
 
     /**
@@ -4395,10 +4755,31 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by LoanOriginationSaver2Factory.
+     */
+    public LoanOriginationSaver2 loanOriginationSaver2() {
+        return loanOriginationSaver2Provider.get();
+    }
+
+    /**
+     * Built by LoanProductDetailSaverFactory.
+     */
+    public LoanProductDetailSaver loanProductDetailSaver() {
+        return loanProductDetailSaverProvider.get();
+    }
+
+    /**
      * Built by LoanProductInquirerFactory.
      */
     public LoanProductInquirer loanProductInquirer() {
         return loanProductInquirerProvider.get();
+    }
+
+    /**
+     * Built by LoanProductStoreFactory.
+     */
+    public LoanProductStore loanProductStore() {
+        return loanProductStoreProvider.get();
     }
 
     /**
@@ -4514,6 +4895,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by PairProviderFactory.
+     */
+    public LoginIdentityRepository loginIdentityRepository() {
+        return loginIdentityRepositoryProvider.get();
+    }
+
+    /**
+     * Built by TripleProviderFactory.
+     */
+    public LoginIdentityUseCase loginIdentityUseCase() {
+        return loginIdentityUseCaseProvider.get();
+    }
+
+    /**
      * Built by LoginProviderFactory.
      */
     public LoginProvider loginProvider() {
@@ -4528,6 +4923,55 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SplashSessionHolderHFactory.
+     */
+    public SplashSessionHolderH splashSessionHolderH() {
+        return splashSessionHolderHProvider.get();
+    }
+
+    /**
+     * Built by VideoCallRepositoryFactory.
+     */
+    public VideoCallRepository videoCallRepository() {
+        return videoCallRepositoryProvider.get();
+    }
+
+    /**
+     * Built by PreferenceHolderFactory.
+     */
+    public PreferenceHolder preferenceHolder() {
+        return preferenceHolderProvider.get();
+    }
+
+    /**
+     * Built by FourteenthProviderFactory.
+     */
+    public UserWidgetLoader userWidgetLoader() {
+        return userWidgetLoaderProvider.get();
+    }
+
+    /**
+     * Built by TermAndConditionRepository_Factory.
+     */
+    public TermAndConditionRepository termAndConditionRepository() {
+        return termAndConditionRepositoryProvider.get();
+    }
+
+    /**
+     * Built by TransactionHolderFactory.
+     */
+    public TransactionHolder transactionHolder() {
+        return transactionHolderProvider.get();
+    }
+
+    /**
+     * Built by NotificationHolderFactory.
+     */
+    public NotificationHolder notificationHolder() {
+        return notificationHolderProvider.get();
+    }
+
+    /**
      * Built by LoyaltyBalanceRepositoryFactory.
      */
     public LoyaltyBalanceRepository loyaltyBalanceRepository() {
@@ -4535,7 +4979,14 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ServiceModule.provideNotificationApi.
+     * Built by AppModule.provideWorkManager.
+     */
+    public WorkManager workManager() {
+        return workManagerProvider.get();
+    }
+
+    /**
+     * Built by PromoApiFactory.
      */
     public PromoApi promoApi() {
         return promoApiProvider.get();
@@ -4612,17 +5063,59 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by SettingsDaoProvider.
-     */
-    public MaturityInstructionWriter maturityInstructionWriter() {
-        return maturityInstructionWriterProvider.get();
-    }
-
-    /**
      * Built by MessageDependenciesFactory.
      */
     public MessageDependencies messageDependencies() {
         return messageDependenciesProvider.get();
+    }
+
+    /**
+     * Built by PaymentDependenciesFactory.
+     */
+    public PaymentDependencies paymentDependencies() {
+        return paymentDependenciesProvider.get();
+    }
+
+    /**
+     * Built by UnreadMessagesViewModelProvider.
+     */
+    public UnreadMessagesViewModel unreadMessagesViewModel() {
+        return unreadMessagesViewModelProvider.get();
+    }
+
+    /**
+     * Built by VideoCallVerificationRepository_Factory.
+     */
+    public VideoCallVerificationRepository videoCallVerificationRepository() {
+        return videoCallVerificationRepositoryProvider.get();
+    }
+
+    /**
+     * Built by VideoCallInquiryRepository_Factory.
+     */
+    public VideoCallInquiryRepository videoCallInquiryRepository() {
+        return videoCallInquiryRepositoryProvider.get();
+    }
+
+    /**
+     * Built by TwentyThirdProviderFactory.
+     */
+    public SelectedCountryReader selectedCountryReader() {
+        return selectedCountryReaderProvider.get();
+    }
+
+    /**
+     * Built by ProfileFactory.
+     */
+    public VideoCallViewModel videoCallViewModel() {
+        return videoCallViewModelProvider.get();
+    }
+
+    /**
+     * Built by SettingsDaoProvider.
+     */
+    public MaturityInstructionWriter maturityInstructionWriter() {
+        return maturityInstructionWriterProvider.get();
     }
 
     /**
@@ -4644,13 +5137,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public MessageSaver messageSaver() {
         return messageSaverProvider.get();
-    }
-
-    /**
-     * Built by MessageUpdateRepositoryFactory.
-     */
-    public MessageUpdateRepository messageUpdateRepository() {
-        return messageUpdateRepositoryProvider.get();
     }
 
     /**
@@ -4724,13 +5210,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by NetworkClientHolderFactory.
-     */
-    public NetworkClientHolder networkClientHolder() {
-        return networkClientHolderProvider.get();
-    }
-
-    /**
      * Built by NetworkClientLinkFactory.
      */
     public NetworkClientLink networkClientLink() {
@@ -4738,24 +5217,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by NetworkClientRefFactory.
-     */
-    public NetworkClientRef networkClientRef() {
-        return networkClientRefProvider.get();
-    }
-
-    /**
      * Built by NetworkClientTieFactory.
      */
     public NetworkClientTie networkClientTie() {
         return networkClientTieProvider.get();
-    }
-
-    /**
-     * Built by NotificationHolderFactory.
-     */
-    public NotificationHolder notificationHolder() {
-        return notificationHolderProvider.get();
     }
 
     /**
@@ -4777,6 +5242,41 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public NpwpNumberSaver npwpNumberSaver() {
         return npwpNumberSaverProvider.get();
+    }
+
+    /**
+     * Built by QuickAccessModule.provideQuickAccessDataSource.
+     */
+    public QuickAccessUseCase3 quickAccessUseCase3() {
+        return quickAccessUseCase3Provider.get();
+    }
+
+    /**
+     * Built by QuickAccessModule.provideQuickAccessApi.
+     */
+    public QuickAccessApi2 quickAccessApi2() {
+        return quickAccessApi2Provider.get();
+    }
+
+    /**
+     * Built by QuickAccessModule.provideQuickAccessCache.
+     */
+    public QuickAccessSequenceSubmitter quickAccessSequenceSubmitter() {
+        return quickAccessSequenceSubmitterProvider.get();
+    }
+
+    /**
+     * Built by QuickAccessRepository2Factory.
+     */
+    public QuickAccessRepository2 quickAccessRepository2() {
+        return quickAccessRepository2Provider.get();
+    }
+
+    /**
+     * Built by OriginLoggerProvider.
+     */
+    public OriginLogger originLogger() {
+        return originLoggerProvider.get();
     }
 
     /**
@@ -4822,24 +5322,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by PaymentDependenciesFactory.
+     * Built by TiaHolderFactory.
      */
-    public PaymentDependencies paymentDependencies() {
-        return paymentDependenciesProvider.get();
-    }
-
-    /**
-     * Built by RsaEncryptorFactory.
-     */
-    public RsaEncryptor rsaEncryptor() {
-        return rsaEncryptorProvider.get();
-    }
-
-    /**
-     * Built by SourceProvider.
-     */
-    public ScanRequestHandler scanRequestHandler() {
-        return scanRequestHandlerProvider.get();
+    public PaymentApiV2 paymentApiV2() {
+        return paymentApiV2Provider.get();
     }
 
     /**
@@ -4847,6 +5333,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public PaymentDependencies3 paymentDependencies3() {
         return paymentDependencies3Provider.get();
+    }
+
+    /**
+     * Built by ContextWrapperFactory.
+     */
+    public PaymentRepository paymentRepository() {
+        return paymentRepositoryProvider.get();
     }
 
     /**
@@ -4899,7 +5392,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ServiceModule.createProfileStore.
+     * Built by PersonalizationServiceFactory.
      */
     public PersonalizationService personalizationService() {
         return personalizationServiceProvider.get();
@@ -4941,20 +5434,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ServiceModule.createTransferStore.
-     */
-    public VideoCallRepository videoCallRepository() {
-        return videoCallRepositoryProvider.get();
-    }
-
-    /**
-     * Built by PreferenceHolderFactory.
-     */
-    public PreferenceHolder preferenceHolder() {
-        return preferenceHolderProvider.get();
-    }
-
-    /**
      * Built by MoshiLocalSourceFactory.
      */
     public PreferenceMoshiHolder preferenceMoshiHolder() {
@@ -4966,20 +5445,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public PreferenceReader preferenceReader() {
         return preferenceReaderProvider.get();
-    }
-
-    /**
-     * Built by PreferenceRemoverFactory.
-     */
-    public PreferenceRemover preferenceRemover() {
-        return preferenceRemoverProvider.get();
-    }
-
-    /**
-     * Built by PreferenceResetterFactory.
-     */
-    public PreferenceResetter preferenceResetter() {
-        return preferenceResetterProvider.get();
     }
 
     /**
@@ -5186,6 +5651,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ProfileRepositoryHolderFactory.
+     */
+    public ProfileRepositoryHolder profileRepositoryHolder() {
+        return profileRepositoryHolderProvider.get();
+    }
+
+    /**
      * Built by ProfileStoreHolderFactory.
      */
     public ProfileStoreHolder profileStoreHolder() {
@@ -5260,6 +5732,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ProvisioningRepository provisioningRepository() {
         return provisioningRepositoryProvider.get();
+    }
+
+    /**
+     * Built by ProvisioningContext_Factory.
+     */
+    public ProvisioningContext provisioningContext() {
+        return provisioningContextProvider.get();
     }
 
     /**
@@ -5382,24 +5861,17 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by QuickAccessModule.provideQuickAccessApi.
+     * Built by QuickAccessDataSourceProvider.
      */
-    public QuickAccessApi2 quickAccessApi2() {
-        return quickAccessApi2Provider.get();
+    public QuickAccessDataSource quickAccessDataSource() {
+        return quickAccessDataSourceProvider.get();
     }
 
     /**
-     * Built by QuickAccessModule.provideQuickAccessCache.
+     * Built by QuickAccessOriginLoggerProvider.
      */
-    public QuickAccessSequenceSubmitter quickAccessSequenceSubmitter() {
-        return quickAccessSequenceSubmitterProvider.get();
-    }
-
-    /**
-     * Built by QuickAccessModule.provideQuickAccessDataSource.
-     */
-    public QuickAccessUseCase3 quickAccessUseCase3() {
-        return quickAccessUseCase3Provider.get();
+    public QuickAccessOriginLogger quickAccessOriginLogger() {
+        return quickAccessOriginLoggerProvider.get();
     }
 
     /**
@@ -5407,6 +5879,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public QuickAccessSources quickAccessSources() {
         return quickAccessSourcesProvider.get();
+    }
+
+    /**
+     * Built by SessionCacheCleanerFactory.
+     */
+    public SessionCacheCleaner sessionCacheCleaner() {
+        return sessionCacheCleanerProvider.get();
+    }
+
+    /**
+     * Built by QuickAccessUseCase2Factory.
+     */
+    public QuickAccessUseCase2 quickAccessUseCase2() {
+        return quickAccessUseCase2Provider.get();
     }
 
     /**
@@ -5445,6 +5931,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by RecipientRepositoryHolderFactory.
+     */
+    public RecipientRepositoryHolder recipientRepositoryHolder() {
+        return recipientRepositoryHolderProvider.get();
+    }
+
+    /**
      * Built by RefDataReaderFactory.
      */
     public RefDataReader refDataReader() {
@@ -5452,7 +5945,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ServiceModule.provideSettingsApi.
+     * Built by ReferenceLocationApiFactory.
      */
     public ReferenceLocationApi referenceLocationApi() {
         return referenceLocationApiProvider.get();
@@ -5809,13 +6302,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by TwentyThirdProviderFactory.
-     */
-    public SelectedCountryReader selectedCountryReader() {
-        return selectedCountryReaderProvider.get();
-    }
-
-    /**
      * Built by SelectedFilterReaderFactory.
      */
     public SelectedFilterReader selectedFilterReader() {
@@ -5841,6 +6327,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public SelectedOwnAccountStore selectedOwnAccountStore() {
         return selectedOwnAccountStoreProvider.get();
+    }
+
+    /**
+     * Built by SelectedQuickAccessLoggerProvider.
+     */
+    public SelectedQuickAccessLogger selectedQuickAccessLogger() {
+        return selectedQuickAccessLoggerProvider.get();
     }
 
     /**
@@ -5876,20 +6369,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ServiceCell serviceCell() {
         return serviceCellProvider.get();
-    }
-
-    /**
-     * Built by ServiceModule.createNotificationRepository.
-     */
-    public TncSkippedCodesStore tncSkippedCodesStore() {
-        return tncSkippedCodesStoreProvider.get();
-    }
-
-    /**
-     * Built by ServiceHolderFactory.
-     */
-    public ServiceHolder serviceHolder() {
-        return serviceHolderProvider.get();
     }
 
     /**
@@ -5960,13 +6439,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public SessionBinder sessionBinder() {
         return sessionBinderProvider.get();
-    }
-
-    /**
-     * Built by SessionCacheCleanerFactory.
-     */
-    public SessionCacheCleaner sessionCacheCleaner() {
-        return sessionCacheCleanerProvider.get();
     }
 
     /**
@@ -6075,6 +6547,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SofTypeQuickAccessLoggerProvider.
+     */
+    public SofTypeQuickAccessLogger sofTypeQuickAccessLogger() {
+        return sofTypeQuickAccessLoggerProvider.get();
+    }
+
+    /**
      * Built by SourceHolderFactory.
      */
     public SourceHolder sourceHolder() {
@@ -6128,13 +6607,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public SplashSessionHolderG splashSessionHolderG() {
         return splashSessionHolderGProvider.get();
-    }
-
-    /**
-     * Built by SplashSessionHolderHFactory.
-     */
-    public SplashSessionHolderH splashSessionHolderH() {
-        return splashSessionHolderHProvider.get();
     }
 
     /**
@@ -6250,13 +6722,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by TermAndConditionRepository_Factory.
-     */
-    public TermAndConditionRepository termAndConditionRepository() {
-        return termAndConditionRepositoryProvider.get();
-    }
-
-    /**
      * Built by TermDepositProvider.
      */
     public TermDepositStorage termDepositStorage() {
@@ -6341,6 +6806,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SecondProviderFactory.
+     */
+    public TokenHolder tokenHolder() {
+        return tokenHolderProvider.get();
+    }
+
+    /**
      * Built by TopupApplicationIdSaverFactory.
      */
     public TopupApplicationIdSaver topupApplicationIdSaver() {
@@ -6376,7 +6848,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by TopupLoanModule.provideTopupLoanRepository.
+     * Built by ProvideTopupLoanRepositoryFactory.
      */
     public TopupLoanService topupLoanService() {
         return topupLoanServiceProvider.get();
@@ -6401,13 +6873,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public TransactionFilterResultFlow transactionFilterResultFlow() {
         return transactionFilterResultFlowProvider.get();
-    }
-
-    /**
-     * Built by TransactionHolderFactory.
-     */
-    public TransactionHolder transactionHolder() {
-        return transactionHolderProvider.get();
     }
 
     /**
@@ -6481,6 +6946,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by UserProfileUseCaseProvider.
+     */
+    public UserProfileUseCase userProfileUseCase() {
+        return userProfileUseCaseProvider.get();
+    }
+
+    /**
      * Built by UserSettingApiHolderFactory.
      */
     public UserSettingApiHolder userSettingApiHolder() {
@@ -6506,13 +6978,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public UserWidgetHolder userWidgetHolder() {
         return userWidgetHolderProvider.get();
-    }
-
-    /**
-     * Built by FourteenthProviderFactory.
-     */
-    public UserWidgetLoader userWidgetLoader() {
-        return userWidgetLoaderProvider.get();
     }
 
     /**
@@ -6551,20 +7016,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by VideoCallApiFactory.
-     */
-    public VideoCallApi videoCallApi() {
-        return videoCallApiProvider.get();
-    }
-
-    /**
-     * Built by VideoCallRepository2Factory.
-     */
-    public VideoCallRepository2 videoCallRepository2() {
-        return videoCallRepository2Provider.get();
-    }
-
-    /**
      * Built by VirtualCardApiFactory.
      */
     public VirtualCardApi virtualCardApi() {
@@ -6597,13 +7048,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public WithdrawalPreparationRepository withdrawalPreparationRepository() {
         return withdrawalPreparationRepositoryProvider.get();
-    }
-
-    /**
-     * Built by AppModule.provideWorkManager.
-     */
-    public WorkManager workManager() {
-        return workManagerProvider.get();
     }
 
     @Override

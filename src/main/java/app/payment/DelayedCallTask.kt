@@ -2,6 +2,7 @@ package app.payment
 
 import androidx.fragment.app.FragmentActivity
 import java.util.TimerTask
+import app.payment.CallViewModel as CallController
 
 // Timer task that releases the call controller on the UI thread.
 class DelayedCallTask internal constructor(

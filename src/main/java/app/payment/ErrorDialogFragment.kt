@@ -40,6 +40,7 @@ class ErrorDialogFragment(
         fun onNegativeClick() {}
         fun runCallback() {}
         fun onNegative() {}
+        fun onPositive() {}
         fun onDismissed() {}
 
         /** Called when the dialog comes on screen. */
@@ -77,6 +78,7 @@ class ErrorDialogFragment(
             onActionClick()
             onConfirm()
             onPositiveClick()
+            onPositive()
             runCallback()
         }
     }

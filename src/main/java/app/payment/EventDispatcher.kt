@@ -107,6 +107,9 @@ abstract class EventDispatcher {
 
     fun buildNavOptions(popUpToId: Int): NavOptions = createTriple(popUpToId)
 
+    /** Options that slide the next screen in or back and take no graph off the back stack. */
+    fun buildNavOptions(): NavOptions = createTriple()
+
     /** Opens the graph [graphId] with the kept arguments and [args] added to them. */
     fun navigateTo(
         graphId: Int,

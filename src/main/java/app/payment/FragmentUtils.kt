@@ -1,5 +1,7 @@
 package app.payment
 
+import androidx.annotation.StringRes
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 /**
@@ -8,7 +10,7 @@ import androidx.fragment.app.FragmentManager
  * removed first and then the new dialog is shown. If one exists but is not
  * added, nothing is shown.
  */
-fun showDialogOnce(dialog: BaseDialogFragment, fragmentManager: FragmentManager, tag: String?) {
+fun showDialogOnce(dialog: BaseDialogFragment<*>, fragmentManager: FragmentManager, tag: String?) {
     // also returns the found fragment, so the elvis branch runs only when no fragment has the tag.
     fragmentManager.findFragmentByTag(tag)?.also {
         if (it.isAdded) {
@@ -18,4 +20,44 @@ fun showDialogOnce(dialog: BaseDialogFragment, fragmentManager: FragmentManager,
             dialog.show(fragmentManager, tag)
         }
     } ?: dialog.show(fragmentManager, tag)
+}
+
+/** Screen helpers of the biometric log-in. */
+object FragmentUtils {
+
+    /** The string [resId] in [fragment]'s current language. */
+    fun getString(fragment: Fragment, @StringRes resId: Int): String = fragment.getString(resId)
+
+    /**
+     * The way out of the biometric prompt. Without [arguments], [onProceed] runs at once. With
+     * them, a dialog of their texts is shown: its action button runs [onProceed], its cancel
+     * button [onCancel] and then [onDismiss].
+     */
+    fun showFallback(
+        fragment: BaseFragment<*>,
+        arguments: DialogConfig.DialogArguments?,
+        onCancel: (() -> Unit)?,
+        onDismiss: (() -> Unit)?,
+        onProceed: (() -> Unit)?
+    ) {
+        if (arguments == null) {
+            onProceed?.invoke()
+            return
+        }
+        fragment.showDialog(
+            ErrorDialogFragment(arguments.title, arguments.message, arguments.positiveButton, arguments.negativeButton)
+        )
+        val dialog = fragment.getErrorDialogFragment()
+        dialog.listener = object : ErrorDialogFragment.DialogListener {
+            override fun onPositive() {
+                onProceed?.invoke()
+            }
+
+            override fun onNegative() {
+                onCancel?.invoke()
+                onDismiss?.invoke()
+            }
+        }
+        dialog.show(fragment.childFragmentManager, "fallback")
+    }
 }

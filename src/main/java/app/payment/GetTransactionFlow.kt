@@ -67,3 +67,14 @@ class GetTransactionFlow(
         }
     }
 }
+
+/**
+ * The transaction as a flow, as PaymentTransactionListUseCase builds it: each collection runs
+ * [GetTransactionFlow] once into its collector.
+ */
+@Suppress("UNCHECKED_CAST")
+fun GetTransactionFlow(
+    owner: PaymentGatewayImpl,
+    transactionId: String
+): kotlinx.coroutines.flow.Flow<Resource<PaymentTransaction>> =
+    kotlinx.coroutines.flow.flow { GetTransactionFlow(owner, transactionId, this as FlowCollector<Resource<*>>)() }

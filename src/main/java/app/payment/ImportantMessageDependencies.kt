@@ -5,4 +5,8 @@ import javax.inject.Inject
 /**
  * Gives important-message code access to the shared InboxViewModel.
  */
-class ImportantMessageDependencies @Inject constructor(val inboxViewModel: InboxViewModel)
+class ImportantMessageDependencies @Inject constructor(val inboxViewModel: InboxViewModel) {
+    /** The inbox view model, whose paging state holds the inbox preferences. */
+    val storageProvider: InboxViewModel
+        get() = inboxViewModel
+}

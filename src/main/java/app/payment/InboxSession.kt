@@ -8,4 +8,8 @@ import javax.inject.Inject
 class InboxSession @Inject constructor(
     val repository: InboxDataSource,
     val settings: PagingState2
-)
+) {
+    /** [settings], under the name the message pager hands to the message data source factory. */
+    val networkState: PagingState2
+        get() = settings
+}

@@ -7,6 +7,8 @@ import com.elvevio.md.core.entity.inbox.MessageUpdateRequest
 import com.elvevio.md.core.entity.inbox.TransactionFilterResultRequest
 import com.elvevio.md.core.entity.payment.PaymentTransaction
 import javax.inject.Inject
+import com.elvevio.md.core.entity.inbox.UnreadMessagesResponse
+import kotlinx.coroutines.flow.Flow
 
 class InboxViewModel @Inject constructor(
     private val repository: InboxDataSource,
@@ -142,4 +144,12 @@ class InboxViewModel @Inject constructor(
     ))
 
     suspend fun filterTransactions(source: TransactionFilterResultRequest) = repository.execute(InboxDataSource.FetchFilteredResults(repository, source))
+
+    /** The paging state, as the message view models reach the inbox preferences through it. */
+    val storage: PagingState2
+        get() = filter
+
+    /** The unread-message count ([reloadData]) as a flow that starts with loading. */
+    fun getUnreadMessages(): Flow<Resource<UnreadMessagesResponse>> =
+        mappedResultFlow({ reloadData() }, dispatcher)
 }

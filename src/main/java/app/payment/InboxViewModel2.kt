@@ -9,6 +9,7 @@ import com.elvevio.md.core.entity.inbox.MessageRequest
 import com.elvevio.md.core.entity.inbox.MessageUpdateRequest
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
+import app.payment.TimeUtils as PaymentFormatter2
 
 class InboxViewModel2 @Inject constructor(
     private val messageRepository: MessagePager,

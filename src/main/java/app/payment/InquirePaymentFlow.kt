@@ -40,3 +40,14 @@ class InquirePaymentFlow(
         }
     }
 }
+
+/**
+ * The inquiry as a flow, as PaymentInquiryUseCase builds it: each collection runs
+ * [InquirePaymentFlow] once into its collector.
+ */
+@Suppress("UNCHECKED_CAST")
+fun InquirePaymentFlow(
+    owner: PaymentGatewayImpl,
+    billInfo: BillKeyInfo
+): kotlinx.coroutines.flow.Flow<Resource<com.elvevio.md.core.entity.payment.PaymentInquiry>> =
+    kotlinx.coroutines.flow.flow { InquirePaymentFlow(owner, billInfo, this as FlowCollector<Resource<*>>)() }

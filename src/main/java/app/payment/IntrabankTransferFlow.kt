@@ -24,7 +24,7 @@ class IntrabankTransferFlow @Inject constructor(
     /**
      * The bank-list path reads a separate key that no method here writes.
      */
-    fun transferServiceCode(fromBankList: Boolean): String =
+    fun transferServiceCode(fromBankList: Boolean): String? =
         if (fromBankList) {
             strings.storage.getString("serviceCodeFromBankList")
         } else {
@@ -67,49 +67,8 @@ class IntrabankTransferFlow @Inject constructor(
         }
     }
 
-    // Only top-up and other payments send the sub type
-    suspend fun getTopupServiceCode(
-        grpCode: String,
-        template: String,
-        subType: String,
-    ) = api.request {
-        // Only "topup" and "payment-other" send subType; every other group code sends an empty
-        // string whatever subType holds.
-        api.getTopupServiceCode(grpCode, template, ((if (grpCode == "topup" || grpCode == "payment-other") subType else "")))
-    }
-
     suspend fun provideTransferEpin(request: TransferEpinProvideRequest) =
         api.request { api.provideTransferEpin(request) }
-
-    fun getRecipientListIntrabank(isOften: Boolean?, storeResult: Boolean): Flow<Resource<List<IntrabankRecipient>?>> = flow {
-        emit(Resource.loading())
-        // A null isOften takes the same path as false, calling the overload without the flag.
-        val result = if (isOften == true) {
-            api.getRecipientListIntrabank(storeResult, isOften)
-        } else {
-            api.getRecipientListIntrabank(storeResult)
-        }
-        when (result.status) {
-            Resource.Status.SUCCESS -> {
-                // Throws on a SUCCESS result with null data before anything is cached.
-                val recipients = result.data!!
-                // The fetched recipients are written to the local DAO before they are emitted, so
-                // collectors that read the database see them.
-                store.recipientDao.insertAll(recipients)
-                emit(Resource.success(result.data))
-            }
-            Resource.Status.ERROR -> emit(Resource.error(result.message.toString(), data = null, code = result.code, extra = result.extra))
-            else -> Unit
-        }
-    }
-
-    fun getMoreRecipientBankList() = networkBoundResource(
-        { store.getRecipientBanks() },
-        { api.getBankList() },
-        { banks -> store.bankDao.insertAll(banks) }
-    )
-
-    suspend fun getRecipientBankList() = store.request { store.getRecipientBanks() }
 
     fun checkRecipientAccountIntrabank(request: IntrabankRecipientRequestDili): Flow<Resource<IntrabankRecipient?>> = flow {
         emit(Resource.loading())
@@ -128,4 +87,8 @@ class IntrabankTransferFlow @Inject constructor(
             else -> Unit
         }
     }
+
+    /** The recipient's name as the intrabank recipient check returns it. */
+    private val IntrabankRecipient.recipientName: String
+        get() = accountName
 }

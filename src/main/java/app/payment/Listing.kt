@@ -17,4 +17,24 @@ data class Listing<T : Any> @JvmOverloads constructor(
 
     val changeState: ((moneda: String, state: Int, type: String, items: List<T>)
     -> Unit)? = null
-)
+) {
+    /**
+     * The message pager's names: [refreshState] cancels the source's work and [invoke] changes the
+     * source's request, as [clearCoroutineJobs] and [changeState] do.
+     */
+    constructor(
+        pagedList: LiveData<PagedList<T>>,
+        networkState: LiveData<NetworkState>,
+        refresh: () -> Unit,
+        retry: () -> Unit,
+        refreshState: () -> Unit,
+        invoke: InboxViewModel.MessageQueryInvoker
+    ) : this(pagedList, networkState, refresh, retry, refreshState,
+        { moneda, state, type, items -> invoke(moneda, state, type, items) })
+
+    /** [pagedList], as the view models that read the listing call it. */
+    fun pagedList(): LiveData<PagedList<T>> = pagedList
+
+    /** [networkState], as the view models that read the listing call it. */
+    fun networkState(): LiveData<NetworkState> = networkState
+}

@@ -5,4 +5,8 @@ import javax.inject.Inject
 /**
  * Gives loan code access to the shared InboxViewModel.
  */
-class LoanDependencies @Inject constructor(val inboxViewModel: InboxViewModel)
+class LoanDependencies @Inject constructor(val inboxViewModel: InboxViewModel) {
+    /** The inbox paging state, whose preferences hold the unread message count. */
+    val localSource: PagingState2
+        get() = inboxViewModel.filter
+}

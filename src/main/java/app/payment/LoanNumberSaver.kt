@@ -1,6 +1,7 @@
 package app.payment
 
 import javax.inject.Inject
+import app.payment.OriginationCache as DataSource
 
 class LoanNumberSaver @Inject constructor(private val dataSource: DataSource) {
     fun saveLoanNumber(loanNumber: String) {

@@ -1,9 +1,9 @@
 package app.payment;
 
 public final class LoanNumberSaverFactory implements sej {
-  private final Provider2<SourceB> provider;
+  private final Provider2<OriginationCache> provider;
 
-  public LoanNumberSaverFactory(Provider2<SourceB> provider) {
+  public LoanNumberSaverFactory(Provider2<OriginationCache> provider) {
     this.provider = provider;
   }
 

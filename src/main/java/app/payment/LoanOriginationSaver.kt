@@ -30,6 +30,15 @@ class LoanOriginationSaver @Inject constructor(
     /** The key-value preferences the loan stores read from. */
     val prefs: PreferenceStore get() = preferenceStore
 
+    /** The origination adapters under the name OriginationCache reads them by. */
+    val originationAdapters: LoanOriginationAdapters get() = loanOriginationAdapters
+
+    /** The product adapters under the name LoanProductStore reads them by. */
+    val adapters: LoanProductAdapters get() = loanProductAdapters
+
+    /** The product adapters under the name LoanProductDetailSaver writes the product detail through. */
+    val productStore: LoanProductAdapters get() = loanProductAdapters
+
     /** Keeps one string of the loan session (such as "losApplicationId") in the preferences. */
     fun savePref(key: String, value: String) = preferenceStore.putString(key, value)
 }

@@ -5,6 +5,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import app.payment.OriginationCache as DataSource
 
 class LoanOriginationSaver2 @Inject constructor(private val dataSource: DataSource) {
     fun saveLoanOrigination(request: SaveLoanOriginationRequest): Flow<Resource<Boolean>> {

@@ -11,4 +11,15 @@ class LoanProductAdapters @Inject constructor(
     val synchronizedPrefs: SynchronizedPrefs,
     val loanProductAdapter: JsonAdapter<LoanProduct>
 ) {
+    /** [synchronizedPrefs] under the name LoanProductStore reads the product detail by. */
+    val store: SynchronizedPrefs get() = synchronizedPrefs
+
+    /** [loanProductAdapter] under the name LoanProductStore decodes the product detail with. */
+    val gson: JsonAdapter<LoanProduct> get() = loanProductAdapter
+
+    /** [loanProductAdapter] under the name LoanProductDetailSaver encodes the product detail with. */
+    val productAdapter: JsonAdapter<LoanProduct> get() = loanProductAdapter
+
+    /** [synchronizedPrefs] under the name LoanProductDetailSaver writes the product detail into. */
+    val stateStore: SynchronizedPrefs get() = synchronizedPrefs
 }

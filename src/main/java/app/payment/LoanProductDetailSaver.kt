@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.loan.LoanProduct
 import javax.inject.Inject
+import app.payment.OriginationCache as DataSource
 
 class LoanProductDetailSaver @Inject constructor(private val dataSource: DataSource) {
     fun saveLoanProductDetail(product: LoanProduct) {

@@ -1,9 +1,9 @@
 package app.payment;
 
 public final class LoanProductDetailSaverFactory implements sej {
-  private final Provider2<SourceB> provider;
+  private final Provider2<OriginationCache> provider;
 
-  public LoanProductDetailSaverFactory(Provider2<SourceB> provider) {
+  public LoanProductDetailSaverFactory(Provider2<OriginationCache> provider) {
     this.provider = provider;
   }
 

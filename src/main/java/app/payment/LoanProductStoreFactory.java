@@ -1,9 +1,9 @@
 package app.payment;
 
 public final class LoanProductStoreFactory implements sej {
-  private final Provider2<SourceB> provider;
+  private final Provider2<OriginationCache> provider;
 
-  public LoanProductStoreFactory(Provider2<SourceB> provider) {
+  public LoanProductStoreFactory(Provider2<OriginationCache> provider) {
     this.provider = provider;
   }
 

@@ -91,6 +91,9 @@ class LoginViewModel2 @Inject internal constructor(
         ).collect { biometricData.postValue(it) }
     }
 
+    /** Logs in with the biometric prompt's [result] ([loginWithBiometric]). */
+    suspend fun processAuthenticationResult(result: BiometricPrompt.AuthenticationResult) = loginWithBiometric(result)
+
     fun resetBiometricLogin() {
         biometricInProgress = false
     }

@@ -5,4 +5,8 @@ import javax.inject.Inject
 /**
  * Gives message code access to the shared InboxViewModel.
  */
-class MessageDependencies @Inject constructor(val inboxViewModel: InboxViewModel)
+class MessageDependencies @Inject constructor(val inboxViewModel: InboxViewModel) {
+    /** The inbox view model, whose paging state holds the inbox preferences. */
+    val storageProvider: InboxViewModel
+        get() = inboxViewModel
+}

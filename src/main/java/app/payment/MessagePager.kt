@@ -6,6 +6,11 @@ import androidx.paging.PagedList
 import com.elvevio.md.core.entity.inbox.Message
 import com.elvevio.md.core.entity.inbox.MessageRequest
 import javax.inject.Inject
+import androidx.lifecycle.LiveData
+import app.payment.InboxViewModel.Invalid as InvalidateMessages
+import app.payment.InboxViewModel.MessageQueryInvoker
+import app.payment.InboxViewModel.Retry as RetryMessages
+import app.payment.InboxViewModel.StopFetching as CancelMessageJob
 
 class MessagePager @Inject constructor(private val inboxViewModel: InboxViewModel) {
 
@@ -31,4 +36,10 @@ class MessagePager @Inject constructor(private val inboxViewModel: InboxViewMode
             invoke = MessageQueryInvoker(sourceFactory)
         )
     }
+
+    /** [createMessagePager] under the name the inbox view model calls it by. */
+    fun getMessages(request: MessageRequest): PagedListing<Message> = createMessagePager(request)
 }
+
+/** The network state of a message source, as [InboxViewModel.MessageLiveDataSelector] reads it, typed for switchMap. */
+private val MessageLiveDataSelector: (MessagePagingDataSource) -> LiveData<NetworkState> = { source -> source.liveData }

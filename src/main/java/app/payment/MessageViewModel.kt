@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.inbox.Message
+import app.payment.SelectedMessageReader as MessageStore
 import javax.inject.Inject
 
 class MessageViewModel @Inject constructor(

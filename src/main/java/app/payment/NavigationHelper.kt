@@ -121,8 +121,8 @@ abstract class NavigationHelper {
 
         fun resetState()
 
-        /** Opens the [origin] flow with [scenario], as [onResult] hands them on. */
-        fun navigate(origin: String, scenario: String) = onResult(origin, scenario)
+        /** Opens the [action] flow with [args] as its scenario, as [onResult] hands them on. */
+        fun navigate(action: String, args: String) = onResult(action, args)
     }
 
 }

@@ -12,6 +12,10 @@ private constructor(
   // built with nulls.
   private constructor(status: LoadState2) : this(status, "", "", "", "")
 
+  /** A failed state, as the biller paging sources build it: the type first, then the texts. */
+  constructor(msg: String?, code: String?, title: String?, message: String?) :
+      this(LoadState2.FAILED, msg, code, title, message)
+
   override fun toString(): String {
     return "NetworkState(status=$status, msg=$msg, code=$code, title=$title, message=$message)"
   }
@@ -92,6 +96,9 @@ private constructor(
     fun emptyData(): NetworkState {
       return emptyData
     }
+
+    /** The empty-page state, under the name the biller paging sources post it by. */
+    fun emptyResult(): NetworkState = emptyData
 
     fun loadingItem(): NetworkState {
       return loadingItem

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.loan.LoanOrigination
+import com.elvevio.md.core.entity.loan.SaveLoanOriginationRequest
 import javax.inject.Inject
 
 class OriginationCache @Inject constructor(
@@ -23,5 +24,21 @@ class OriginationCache @Inject constructor(
             store.prefs.remove("loan_origination")
         }
         return origination
+    }
+
+    /** The origination saver under the name the loan savers (LoanNumberSaver, ...) write through. */
+    val sessionStore: LoanOriginationSaver get() = cache
+
+    /**
+     * Saves the origination draft; the server answers with a one-entry map whose value is whether
+     * the NPWP is mandatory, which is kept under "isNpwpMandatory" on success (as SaveOriginationFlow
+     * does).
+     */
+    suspend fun saveLoanOrigination(request: SaveLoanOriginationRequest): Resource<Boolean> {
+        val result = cache.executeForMap { LoanRepository.SaveLoan(repository, request)() }
+        if (result.status == Resource.ResultStatus.SUCCESS) {
+            cache.prefs.putBoolean("isNpwpMandatory", result.data!!)
+        }
+        return result
     }
 }

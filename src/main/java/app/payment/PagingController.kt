@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.payment.BillerDeleteRequest
 import com.elvevio.md.core.entity.payment.BillerCategory as AccountItem
+import app.payment.BillerInfoItemSource as BillerInfoDataSource
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import app.payment.sfo
@@ -848,4 +849,18 @@ class PagingController @sfo constructor(
             vm.liveData.value?.cancel()
         }
     }
+
+    // The stores BillKeySaver, BillerCategorySaver and BillerSaveUseCase write through.
+
+    /** Keeps [billKey] as the bill key BillKeyReader reads back ("paymentBillKey"). */
+    fun saveBillKey(billKey: com.elvevio.md.core.entity.payment.BillKeyInfo) =
+        cache.billKeyHolder.client.save("paymentBillKey", cache.billKeyHolder.result.toJson(billKey))
+
+    /** Keeps [category] as the category SelectedBillerCategoryProvider reads back. */
+    fun saveBillerCategory(category: AccountItem) =
+        cache.categoryHolder.client.save("selectedBillerCategory", cache.categoryHolder.result.toJson(category))
+
+    /** Stores the fetched billers, with their bill keys, in the local biller store. */
+    suspend fun savedBillers(billers: List<com.elvevio.md.core.entity.payment.BillerInfo>) =
+        pageSource.primarySource.refreshBillers(billers)
 }

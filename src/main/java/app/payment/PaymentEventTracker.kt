@@ -39,4 +39,13 @@ class PaymentEventTracker @Inject constructor(
 
     /** The store of the credit card history request. */
     val creditCardHistory: CreditCardHistoryHolder get() = eventSink
+
+    /** The credit card inquiry store, where CreditCardInquiryFlow keeps the last inquiry. */
+    val paymentCache: CreditCardInquiryHolder get() = transactionContext
+
+    /** The CASA inquiry store, under the name CasaInquiryReader reads it by. */
+    val paymentInquiryHolder: PaymentInquiryHolder get() = inquiryContext
+
+    /** The credit card inquiry store, under the name CreditCardInquiryReader reads it by. */
+    val creditCardInquiryHolder: CreditCardInquiryHolder get() = transactionContext
 }

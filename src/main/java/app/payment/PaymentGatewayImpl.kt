@@ -33,6 +33,9 @@ class PaymentGatewayImpl @Inject constructor(
         resourceFlow({ paymentService.prepareCreditCardPayment(request) }, mapper)
 
     /** Drops the stored CASA inquiry, which PaymentEventTracker keeps under "paymentCasaInquiry". */
+    /** The dispatchers, under the name the payment use cases move their flows by. */
+    val dispatchers: DispatcherProvider2 get() = mapper
+
     fun clearPaymentInquiryCache() {
         store.inquiryContext.client.removeKey("paymentCasaInquiry")
     }

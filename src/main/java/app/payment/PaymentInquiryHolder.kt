@@ -9,7 +9,13 @@ import javax.inject.Inject
 class PaymentInquiryHolder @Inject constructor(
         val client: SynchronizedPrefs,
         val result: ResultSlot<PaymentInquiry>,
-)
+) {
+    /** The preferences, under the name CasaInquiryReader reads them by. */
+    val preferences: SynchronizedPrefs get() = client
+
+    /** The inquiry slot, under the name CasaInquiryReader reads it by. */
+    val adapter: ResultSlot<PaymentInquiry> get() = result
+}
 
 /** The preferences that inquiry events are tracked into. */
 val PaymentInquiryHolder.EventTracker: SynchronizedPrefs get() = client

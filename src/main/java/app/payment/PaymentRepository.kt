@@ -17,24 +17,41 @@ class PaymentRepository @Inject constructor(
         customerId: String,
         accountNumber: String
     ) = safeRequest {
-        remote.request(customerId, accountNumber)
+        remote.fetchBillerV2(customerId, accountNumber)
     }
 
     suspend fun paymentFutureSof(
         request: PaymentFutureSofRequest
     ) = safeRequest {
-        remote.paymentFutureSofCoroutine(request)
+        remote.fetchFutureSof(request)
     }
 
     suspend fun preparationCasa(
         request: PaymentPreparationCasaRequest
     ) = safeRequest {
-        remote.preparationCasaCoroutine(request)
+        remote.preparePaymentV2(request)
     }
 
     suspend fun getBillKeyInfo(
         billKeyInfo: BillKeyInfo
     ) = safeRequest {
-        remote.getBillKeyInfo(billKeyInfo)
+        remote.createPaymentInquiryV2(billKeyInfo)
     }
+
+    /** Runs [function] through the handler's safe call, as every method above does. */
+    private suspend fun <T> safeRequest(function: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(function)
+
+    // The calls under the names BillerInquiryRepository makes them by.
+
+    /** Runs a raw remote call through the safe call, as [requestFutureSof] is run. */
+    suspend fun <T> execute(function: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(function)
+
+    /** The future source-of-fund accounts, raw, for [execute]. */
+    suspend fun requestFutureSof(request: PaymentFutureSofRequest) = remote.fetchFutureSof(request)
+
+    suspend fun getBillerInfo(billerCode: String, reminderId: String) = requestSof(billerCode, reminderId)
+
+    suspend fun inquiryBills(billKeyInfo: BillKeyInfo) = getBillKeyInfo(billKeyInfo)
+
+    suspend fun prepareTransactionForCasa(request: PaymentPreparationCasaRequest) = preparationCasa(request)
 }

@@ -14,4 +14,7 @@ class PaymentSource @Inject constructor(
     suspend fun fetchFromPrimary() = primarySource.loadBillers()
 
     suspend fun fetchFromSecondary() = secondarySource.fetch()
+
+    /** The primary biller list, under the name PagingController loads it by. */
+    suspend fun load() = fetchFromPrimary()
 }

@@ -36,4 +36,8 @@ class PendingActivationRepository @sfo constructor(
             dataSource.cardCenterService.fetchPendingActivationCardCenterList(request)
         }
     }
+
+    /** [fetchPendingActivationList] under the name the card inbox view model calls it by. */
+    fun getPendingActivationList(request: PendingActivationListRequest): Flow<Resource<CardListResponse>> =
+        fetchPendingActivationList(request)
 }

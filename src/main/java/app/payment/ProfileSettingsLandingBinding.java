@@ -19,7 +19,7 @@ import tl.bmdl.livin.R;
 public abstract class ProfileSettingsLandingBinding extends ViewDataBinding {
     private static int inflateCounterA = 1;
     private static int inflateCounterB;
-    public final ContentAnchorBinding includedLayout;
+    public final CoordinatorBinding includedLayout;
     public final InputFieldView2 header;
     public final CoordinatorLayout rootLayout;
     private AppTextView titleView;
@@ -27,7 +27,7 @@ public abstract class ProfileSettingsLandingBinding extends ViewDataBinding {
     public final Group groupView;
     public final RecyclerView recyclerView;
 
-    protected ProfileSettingsLandingBinding(Object bindingComponent, View view, ContentAnchorBinding includedLayout, InputFieldView2 header, CoordinatorLayout rootLayout, AppTextView titleView, ActionButton buttonHolder, Group groupView, RecyclerView recyclerView) {
+    protected ProfileSettingsLandingBinding(Object bindingComponent, View view, CoordinatorBinding includedLayout, InputFieldView2 header, CoordinatorLayout rootLayout, AppTextView titleView, ActionButton buttonHolder, Group groupView, RecyclerView recyclerView) {
         // The zero passed up means this binding observes no fields, so no field listeners are
         // allocated.
         super(bindingComponent, view, 0);

@@ -119,10 +119,10 @@ class ProfileSettingsNavigator @Inject constructor(
     /**
      * The incoming originFlow becomes the scenario, and the origin is fixed to "profileSetting".
      */
-    override fun showMessage(originFlow: String) {
+    override fun showMessage(originFlow: String?) {
         updateState(
             originFlow = "profileSetting",
-            scenario = originFlow
+            scenario = originFlow.orEmpty()
         )
         // "qris-sof-setting" gets buildNavOptions with no destination; every other value passes
         // nav_graph_common.
@@ -157,6 +157,16 @@ class ProfileSettingsNavigator @Inject constructor(
     override fun hideLoading() {
         navigateTo(R.id.nav_graph_profile_settings, navController = hostHolder.navController)
     }
+
+    /** Keeps the flow the next graph is opened from ([setNavigationArgs]). */
+    override fun onResult(id: String, serviceId: String, entered: Boolean, method: String) =
+        setNavigationArgs(id, serviceId, entered, method)
+
+    /** Goes on to the prelogin feature activation graph once check balance is set. */
+    override fun activateCheckBalance() = hideSplash()
+
+    /** Forgot password is a provisioning flow: it opens the provisioning graph ([showSplash]). */
+    override fun showForgotPassword() = showSplash()
 
     override fun setNavigationArgs(originFlow: String, scenario: String, transitionIn: Boolean, entryPoint: String) {
         this.originFlow = originFlow

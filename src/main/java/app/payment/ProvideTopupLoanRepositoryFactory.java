@@ -2,9 +2,9 @@ package app.payment;
 
 public final class ProvideTopupLoanRepositoryFactory implements InjectionFactory {
     private final TopupLoanModule module;
-    private final Provider2<TopupLoanService> provider;
+    private final Provider2<TopupLoanApi> provider;
 
-    public ProvideTopupLoanRepositoryFactory(TopupLoanModule topupLoanModule, Provider2<TopupLoanService> provider) {
+    public ProvideTopupLoanRepositoryFactory(TopupLoanModule topupLoanModule, Provider2<TopupLoanApi> provider) {
         this.module = topupLoanModule;
         this.provider = provider;
     }
@@ -13,7 +13,7 @@ public final class ProvideTopupLoanRepositoryFactory implements InjectionFactory
     public final Object get() {
         // Each call takes the service from the provider and asks the module to build the data
         // source.
-        TopupLoanRemoteDataSource provideTopupLoanRepository = this.module.provideTopupLoanRepository(this.provider.get());
+        TopupLoanService provideTopupLoanRepository = this.module.provideTopupLoanRepository(this.provider.get());
         // Null from the module throws here, so dependents never receive a null data source.
         if (provideTopupLoanRepository != null) {
             return provideTopupLoanRepository;

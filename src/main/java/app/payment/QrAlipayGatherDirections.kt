@@ -11,6 +11,9 @@ import tl.bmdl.livin.R
 class QrAlipayGatherDirections private constructor() {
 
     companion object ActionFactory {
+        /** [create] under the name the QR payment view model calls it by. */
+        fun actionToQris(origin: String, scenario: String): NavDirections = create(origin, scenario)
+
         fun create(origin: String, scenario: String): NavDirections {
             return createAction(origin, scenario, false)
         }

@@ -14,6 +14,11 @@ data class QrAlipayGatherFragmentArgs constructor(
     val scenario: String = "",
 ) : NavArgs {
 
+    /** [origin] and [scenario] as the main and current flow of the QR payment view model. */
+    val mainFlow: String get() = origin
+
+    val currentFlow: String get() = scenario
+
     companion object {
         @JvmStatic fun fromBundle(bundle: Bundle): QrAlipayGatherFragmentArgs {
             // Setting the class loader before reading keeps unparcelling of the bundle's values

@@ -18,6 +18,8 @@ import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.payment.QrAlipayGatherDirections as QrPaymentDirections
+import app.payment.QrAlipayGatherFragmentArgs as QrPaymentArgs
 
 /**
  * Holds the QR payment state for the Alipay flow: source accounts, balances, remaining limit, the
@@ -242,6 +244,22 @@ public class QrPaymentViewModel @Inject constructor(
     public fun clearReady() {
         // This stays false until reopenFlow runs.
         ready = false
+    }
+
+    /** The flow this payment belongs to ("home", "prelogin", ...) and the entry flow it was opened from. */
+    private var mainFlowValue: String = ""
+    private var currentFlowValue: String = ""
+
+    public fun mainFlow(): String = mainFlowValue
+
+    public fun setMainFlow(value: String) {
+        mainFlowValue = value
+    }
+
+    public fun currentFlow(): String = currentFlowValue
+
+    public fun setCurrentFlow(value: String) {
+        currentFlowValue = value
     }
 
     private companion object {

@@ -12,6 +12,7 @@ import com.elvevio.md.core.entity.splash.AppConfig
 import com.elvevio.md.core.entity.transfer.Bank
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import app.payment.AppComponent as ConfigLookup
 
 class QrisScanViewModel @Inject constructor(
     private val qrisRepository: FeatureOffCheck,

@@ -72,6 +72,9 @@ class QuickAccessRepository2 @Inject constructor(
         }
     }
 
+    /** The stored quick-access list stream, under the name the quick-access view model reads it by. */
+    fun getQuickAccesses(): Flow<Resource<List<QuickAccess>>> = sequencesLoadFlow()
+
     // endregion flows with resource mapping
 
     // region suspending fun

@@ -43,6 +43,10 @@ class QuickAccessUseCase @Inject constructor(
     suspend fun updateTransferConfig(request: QuickAccessUpdateTransferConfigurationRequest) =
         callApi { repository.updateTransferQuickAccess(request) }
 
+    /** The quick-access API, for the call objects (AddPaymentConfigCall, ...) QuickAccessUseCase2 runs. */
+    val api: QuickAccessApi
+        get() = repository
+
 }
 
 /**

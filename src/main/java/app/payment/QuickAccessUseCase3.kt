@@ -14,4 +14,14 @@ class QuickAccessUseCase3 @Inject constructor(
     /** The quick-access DAO under the name the repository stores through. */
     val quickAccessDao: DaoBase
         get() = remote
+
+    /** The preferences under the name the quick-access loggers write through. */
+    val prefs: SynchronizedPrefs
+        get() = preferences
+
+    /** Runs a local (DAO) removal in the local call form; nothing is read back. */
+    suspend fun execute(call: FetchLambda): Resource<Unit> = localCall { call() }
+
+    /** Runs a local (DAO) removal by id in the local call form; nothing is read back. */
+    suspend fun execute(call: FetchByIdLambda): Resource<Unit> = localCall { call() }
 }

@@ -4,6 +4,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.payment.ErrorCodes as ViewState
+import app.payment.QuickAccessDataSource as QuickAccessHolder
 import com.elvevio.md.core.entity.biometric.BiometricLoginRequest
 import com.elvevio.md.core.entity.biometric.BiometricLoginResponse
 import com.elvevio.md.core.entity.common.LoginIdentity

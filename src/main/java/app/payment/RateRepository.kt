@@ -20,4 +20,7 @@ class RateRepository @Inject constructor(private val repository: QrisPaymentRepo
         return response ?: QrAlipayRateInquiryResponse()
     }
 
+    /** [rateInquiry] under the name the QR payment view model reads it by. */
+    fun getRateInquiry(): QrAlipayRateInquiryResponse = rateInquiry()
+
 }

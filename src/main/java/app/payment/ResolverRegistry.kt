@@ -42,4 +42,8 @@ object ResolverRegistry {
      */
     @JvmStatic
     fun dispatchCall(args: Array<Any?>, key: Int, check: Int, hash: Int): Any? = resolve(args[0] as String)
+
+    /** [dispatchCall] under the name the text formatters call it by. */
+    @JvmStatic
+    fun dispatch(args: Array<Any?>, key: Int, check: Int, hash: Int): Any? = dispatchCall(args, key, check, hash)
 }

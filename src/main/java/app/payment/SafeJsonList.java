@@ -200,7 +200,7 @@ public class SafeJsonList extends JSON implements List<Object>, Cloneable, Rando
             if (item != null) {
                 String className = item.getClass().getName();
                 if (ClassNameFilter.filter(className) == null) {
-                    ClassCheckReporter.reporter.report(className, null, JSON.e);
+                    ClassCheckReporter.reporter.report(className, null, JSON.DEFAULT_PARSER_FEATURE);
                 }
             }
         }

@@ -13,6 +13,9 @@ class ScheduledTransferEvent @sfo constructor(
     val scheduledStorage: ScheduledTransferStorage
 ) : ViewModelBase() {
 
+    /** Stores [value] as the scheduled transfer, as [sendTransferScheduled] does. */
+    fun setTransferScheduled(value: TransferScheduled) = sendTransferScheduled(value)
+
     // Stores the scheduled transfer as JSON in the preferences.
     fun sendTransferScheduled(value: TransferScheduled) {
         // This writes through the storage's own preferences and converter, not the preferences

@@ -7,4 +7,8 @@ import app.payment.sfo
  */
 class ScheduledTransferFailedEvent @sfo constructor(
     val preferences: SynchronizedPrefs
-) : ViewModelBase()
+) : ViewModelBase() {
+    /** The preferences, under the name the transfer submitter reads the last result by. */
+    val eventSink: SynchronizedPrefs
+        get() = preferences
+}

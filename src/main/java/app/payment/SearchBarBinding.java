@@ -36,6 +36,23 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         this.searchBarTextInput = searchBarTextInput;
         this.toolbarSearch = toolbarSearch;
     }
+    // The search bar view (InputFieldView2) reads the views under these shorter names.
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText getSearchTextInput() {
+        return searchBarTextInput;
+    }
+    @NonNull
+    public final ActionButton2 getCancelButton() {
+        return searchBarCancelBtn;
+    }
+    @NonNull
+    public final ActionButton2 getClearButton() {
+        return searchBarClearBtn;
+    }
+    @NonNull
+    public final ToolbarBinding getToolbar() {
+        return toolbarSearch;
+    }
     @NonNull
     public static SearchBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root) {
         // Attaches to root when root is given.

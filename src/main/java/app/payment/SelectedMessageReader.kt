@@ -16,4 +16,7 @@ class SelectedMessageReader @Inject constructor(private val inboxViewModel: Inbo
 
         return if (stored != null) item.messages.fromJson(stored) else null
     }
+
+    /** [readSelectedMessage] under the name the card inbox view model calls it by. */
+    fun getSelectedMessage(): Message? = readSelectedMessage()
 }

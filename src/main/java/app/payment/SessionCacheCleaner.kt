@@ -14,4 +14,11 @@ class SessionCacheCleaner @Inject constructor(
     private suspend fun clearKey(key: String) {
         cacheClearer.clearCache(key)
     }
+
+    /** The synchronized preferences under the name QuickAccessUseCase2 writes its flags through. */
+    val prefs: SynchronizedPrefs
+        get() = localStore
+
+    /** Runs a stored-row removal in the local call form; nothing is read back. */
+    suspend fun execute(call: ClearQuickAccessCacheCall): Resource<Unit> = localCall { call() }
 }

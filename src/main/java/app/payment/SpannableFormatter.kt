@@ -11,6 +11,8 @@ import android.text.style.StyleSpan
 import android.text.style.TextAppearanceSpan
 import android.view.View
 import androidx.viewbinding.ViewBinding
+import app.payment.ResolverRegistry as TextDispatcher
+import app.payment.TypefaceSpan as CustomTypefaceSpan
 
 object SpannableFormatter {
     @JvmStatic
@@ -238,9 +240,41 @@ object SpannableFormatter {
 
     /** [replaceTokens] with the text as a plain argument, as the video call view model calls it. */
     @JvmStatic
+    @JvmName("replaceTokensIn")
     fun replaceTokens(text: String, autoFillIndices: List<Pair<String, String>>): String =
         text.replaceTokens(autoFillIndices)
 
     @JvmStatic
     fun String.replaceWithNumber(number: Int): String = replaceEmphasis(this, "$number")
+
+    // The forms below take the text (or view) as a plain first argument, as the string-table and
+    // rate-list helpers call them; their JVM names keep them apart from the extension forms.
+
+    @JvmStatic
+    @JvmName("toBoldText")
+    fun toBold(text: String): Spanned = text.toBold()
+
+    @JvmStatic
+    @JvmName("toBoldSpannedText")
+    fun toBoldSpanned(text: String, highlight: String): Spanned = text.toBoldSpanned(highlight)
+
+    @JvmStatic
+    @JvmName("applyTypefaceToMarkedText")
+    fun applyTypefaceToMarked(text: String, highlight: String, typeface: Typeface): Spanned =
+        text.applyTypefaceToMarked(highlight, typeface)
+
+    @JvmStatic
+    @JvmName("viewLabelOf")
+    fun viewLabel(view: View, source: Pair<String, AmountFormatter.Magnitude>) = view.viewLabel(source)
+
+    @JvmStatic
+    @JvmName("bindingLabelOf")
+    fun bindingLabel(binding: ViewBinding, source: Pair<String, AmountFormatter.Magnitude>) = binding.bindingLabel(source)
+
+    /** [buildLabel] under the name the card settings call it by, with the same key pairs. */
+    @JvmStatic
+    fun dispatch(source: Array<Any?>, key: Int, keyOffset: Int, seed: Int): Any = buildLabel(source, key, keyOffset, seed)
+
+    /** [this] read as HTML, in the legacy mode of the app's other HTML texts. */
+    private fun String.fromHtml(): Spanned = app.payment.fromHtml(this)
 }

@@ -57,6 +57,9 @@ class SplashDeviceInfoRepository @Inject constructor(
 
     /** [fetchDeviceInfo] under the name the provisioning view model calls it by. */
     fun getDeviceInfo(forceMetadataUpdate: Boolean): Flow<Resource<DeviceInfo>> = fetchDeviceInfo(forceMetadataUpdate)
+
+    /** [fetchDeviceInfo] under the name the biometric log-in view model observes it by. */
+    fun observe(forceMetadataUpdate: Boolean): Flow<Resource<DeviceInfo>> = fetchDeviceInfo(forceMetadataUpdate)
 }
 
 // The error text a failed device info call passes on as the error body.

@@ -10,4 +10,7 @@ class SuspendUseCaseRunner @Inject constructor(
      * Suspends until the wrapped use case finishes; dispatcher is not used here.
      */
     suspend fun run() = useCase.execute()
+
+    /** What the runner waits for on the CASA DAO: its stored accounts. */
+    private suspend fun AbstractCasaDao.execute() = fetchAllAccounts()
 }

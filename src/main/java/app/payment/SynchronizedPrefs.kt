@@ -58,6 +58,15 @@ class SynchronizedPrefs @Inject constructor(val storage: SecurePrefs) {
     /** Whether a value is stored under [key], as [hasEntry] tells it. */
     fun containsKey(key: String): Boolean = hasEntry(key)
 
+    /** [putBoolean] under the name the quick-access use case writes its flags by. */
+    fun setBoolean(key: String, value: Boolean) = putBoolean(key, value)
+
+    /** [putString] under the name the transfer setters write their values by. */
+    fun commitEdits(key: String, value: String?) = putString(key, value)
+
+    /** [removeKey] under the name the transfer and partner-branch stores clear a value by. */
+    fun removeEntry(key: String): Boolean = removeKey(key)
+
 
     fun registerListener(listener: (Pair<String, String>?) -> Unit) = synchronized(this) {
         storage.registerPrefChangeListener(listener)

@@ -225,6 +225,10 @@ object TimeUtils {
           return  utils.dispatch(arrayOf("yyyy-MM-dd'T'HH:mm:ss.SSSZ"),1352452854,-1352452852,System.currentTimeMillis().toInt()) as String;
       }
 
+    /** The current instant as [isoFormatPattern] formats it, under the name the inbox view model reads it by. */
+    @JvmStatic
+    fun currentIsoTimestamp(): String = isoFormatPattern(this)
+
     /**
      * Parses [key1] with [key2] and formats it with [key3] via [formatInZone];
      * returns [key1] unchanged when parsing fails.

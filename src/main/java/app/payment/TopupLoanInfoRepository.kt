@@ -29,4 +29,7 @@ class TopupLoanInfoRepository @Inject constructor(public val logger: KeyValueSto
 
         return loanInfo
     }
+
+    /** Keeps one JSON snapshot (such as "topup_loan_initalisation") in the shared preferences. */
+    fun saveString(key: String, value: String) = logger.putString(key, value)
 }

@@ -83,4 +83,41 @@ class TopupLoanService @sfo constructor(
 
     suspend fun statusCall(request: TopupLoanStatusRequest) =
         loanApi.inquireTopupLoanStatus(request)
+
+    // The names TopUpLoanRepository calls this data source by: each runs the call above of the
+    // same request through ApiCallHandler's safeApiCall, so a failed response or exception comes
+    // back as an error resource.
+
+    suspend fun preparation(request: TopupLoanPreparationRequest) = TopupCalls.safeApiCall { preparationCall(request) }
+
+    suspend fun initialization(request: TopupLoanInitalizationRequest) = TopupCalls.safeApiCall { initializationCall(request) }
+
+    suspend fun getTopupLoanInfo(reference: String) = TopupCalls.safeApiCall { referenceRetrieveCall(reference) }
+
+    suspend fun feeInquiry(request: TopUpLoanFeeInquiryRequest) = TopupCalls.safeApiCall { feeInquiryCall(request) }
+
+    suspend fun status(request: TopupLoanStatusRequest) = TopupCalls.safeApiCall { statusCall(request) }
+
+    suspend fun acceptOffer(request: TopupLoanOfferAcceptRequest) = TopupCalls.safeApiCall { offerAcceptCall(request) }
+
+    suspend fun save(request: TopupLoanSaveRequest) = TopupCalls.safeApiCall { saveCall(request) }
+
+    suspend fun agreementSigning(request: TopupLoanAgreementSigningRequest) = TopupCalls.safeApiCall { agreementSigningCall(request) }
+
+    suspend fun npwpAttachment(request: NpwpTopupLoanAttachmentRequest) = TopupCalls.safeApiCall { attachmentCall(request) }
+
+    suspend fun keyValue(reference: String, otherReference: String) = TopupCalls.safeApiCall { referencePairCall(reference, otherReference) }
+
+    suspend fun offerResponse(request: TopupLoanOfferAcceptRequest) = TopupCalls.safeApiCall { offerResponseCall(request) }
+
+    suspend fun refresh() = TopupCalls.safeApiCall { fetchCall() }
+
+    suspend fun lookup(reference: String) = TopupCalls.safeApiCall { referenceLookupCall(reference) }
+
+    suspend fun fetchInfo(reference: String) = TopupCalls.safeApiCall { referenceFetchCall(reference) }
+
+    suspend fun fetchLoan(reference: String) = TopupCalls.safeApiCall { referenceDeleteCall(reference) }
+
+    /** The shared handler the calls above run through. */
+    private object TopupCalls : ApiCallHandler()
 }

@@ -60,4 +60,15 @@ interface TransferApi {
     @tja("${TRANSFER_SERVICE_PATH}intrabank/execution")
     suspend fun executeIntrabankTransfer(@tin request: TransferRequest): tib<IntrabankTransferResponse>
 
+    // The names the transfer repository calls: each one is the execution call it names.
+
+    /** The intrabank execution. */
+    suspend fun executeTransfer(request: TransferRequest) = executeIntrabankTransfer(request)
+
+    /** The interbank execution. */
+    suspend fun interbankTransfer(request: TransferRequest) = executeInterbankTransfer(request)
+
+    /** The transfer to a saved contact's account. */
+    suspend fun executeTransfer(request: ContactAccountRequest) = contactAccount(request)
+
 }

@@ -6,6 +6,7 @@ import com.elvevio.md.core.entity.transfer.TransferScheduledUpdatePreparationReq
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import dagger.Module
+import kotlinx.coroutines.CoroutineDispatcher
 import retrofit2.Retrofit
 
 /**
@@ -104,5 +105,15 @@ class TransferModule {
         state: TransferScheduledState
     ): ScheduledTransferEvent {
         return ScheduledTransferEvent(preferences, holder, state)
+    }
+
+    @Provides
+    fun provideTransferMapper(casaDao: AbstractCasaDao, bankStore: BankStore): SuspendUseCaseRunner {
+        return SuspendUseCaseRunner(casaDao, bankStore)
+    }
+
+    @Provides
+    fun provideTransferDispatcherRepository(api: TransferApi, dispatcher: CoroutineDispatcher): TransferRepository3 {
+        return TransferRepository3(api, dispatcher)
     }
 }

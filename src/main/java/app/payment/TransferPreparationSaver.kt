@@ -29,6 +29,10 @@ class TransferPreparationSaver @Inject constructor(
     val storage: SynchronizedPrefs
         get() = preferences
 
+    /** The Moshi instance the stored transfer values are encoded with, as a provider. */
+    val moshiProvider: javax.inject.Provider<com.squareup.moshi.Moshi>
+        get() = javax.inject.Provider { moshiHolder.moshi }
+
     // Each value of a prepared transfer goes under the key the transfer flows read it back by.
 
     fun saveTransactionId(transactionId: String) = preferences.putString("transactionId", transactionId)

@@ -42,4 +42,12 @@ class TransferRepository3 @Inject constructor(
         }
     }
 
+    // The names the transfer submitter calls: each one is the call above it names.
+
+    suspend fun registerScheduledTransfer(request: TransferRequest) = scheduleTransfer(request)
+
+    suspend fun transferInterbank(request: TransferRequest) = interbankTransfer(request)
+
+    suspend fun transferIntrabank(request: TransferRequest) = executeTransfer(request)
+
 }

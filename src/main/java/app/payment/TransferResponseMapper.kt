@@ -39,4 +39,17 @@ object TransferResponseMapper {
         }
     }
 
+    /** The form the transfer submitter calls: the same as [mapResult]. */
+    @JvmStatic
+    fun <ResultType> map(
+        input: Resource<ResultType>?,
+        mapper: (ResultType) -> TransferDetails
+    ): Resource<TransferDetails>? = mapResult(input, mapper)
+
+    /**
+     * The error form this mapper builds: the title goes on as the title, and the fixed code as the
+     * code, which Resource also reads back as its detail.
+     */
+    private fun <T> ResourceFactory.error(message: String, title: String, detail: String, code: Int): Resource<T> =
+        error(message, title = title, code = code.toString())
 }

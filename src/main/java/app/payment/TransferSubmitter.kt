@@ -222,4 +222,13 @@ class TransferSubmitter @Inject constructor(
         statusStore.preferences.putString("status", errorMessage)
         statusStore.preferences.putString("completionTime", "")
     }
+
+    // The small defaults the submitter's reads use.
+
+    private fun java.math.BigDecimal?.orZeroBigDecimal(): java.math.BigDecimal = this ?: java.math.BigDecimal.ZERO
+
+    private fun Int?.orDefault(default: Int): Int = this ?: default
+
+    /** This text, or [fallback] when it is empty. */
+    private fun String.withFallback(fallback: String): String = ifEmpty { fallback }
 }

@@ -5,6 +5,9 @@ import androidx.fragment.app.FragmentActivity
 import com.mivotor.fcsdk.android.phone.CallListener
 import com.mivotor.fcsdk.android.phone.MediaDirection
 import com.mivotor.fcsdk.android.uc.UCListener
+import app.payment.CallQueue as CallScreenFragment
+import app.payment.ActivityLaunchTask as SessionStartRunnable
+import app.payment.CallCleanupTask as ConnectionLostRunnable
 
 /**
  * UC listener that starts the call once the session is up and reports session errors to the call screen.

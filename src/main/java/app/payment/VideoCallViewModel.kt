@@ -177,4 +177,19 @@ class VideoCallViewModel @Inject constructor(
      * updateCountryWarning.
      */
     fun getLoadingLiveData(): MutableLiveData<Boolean> = showCountryWarning
+
+    // The screen's text and flags under the names its binding reads them by.
+
+    /** The status text shown on the screen. */
+    fun getTitleText(): LiveData<String> = statusMessage
+
+    /** Whether the back button shows: while a video call is required. */
+    fun getShowBackButton(): LiveData<Boolean> = isVideoCallRequiredLiveData
+
+    companion object {
+        /** 838456777: the country warning flag, which the footer's visibility follows. */
+        @JvmStatic
+        fun invokeSwitch(args: Array<Any?>, selector: Int, check: Int, seed: Int): Any? =
+            (args[0] as VideoCallViewModel).showCountryWarning
+    }
 }

@@ -78,7 +78,7 @@ public class StaticStoreModule implements IStaticStoreModule {
         return ret;
     }
 
-    private String doTrustedStaticStore(String key, String def) {
+    private String doTrustedStaticStore(String key, String def) throws EdgeException {
         // The cast throws ClassCastException if native code returns a non-String.
         return (String)EdgeNativeBridge.scpInvokeEvent(-924719318, key, def);
     }

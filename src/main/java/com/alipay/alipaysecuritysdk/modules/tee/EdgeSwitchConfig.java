@@ -21,4 +21,9 @@ public final class EdgeSwitchConfig {
         }
         return JSON.toJSONString(switchMap);
     }
+
+    /** The switch values as JSON, as the secure channel's config. */
+    public static String getConfig() {
+        return toJson();
+    }
 }

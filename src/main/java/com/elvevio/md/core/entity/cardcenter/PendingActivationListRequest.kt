@@ -16,4 +16,7 @@ data class PendingActivationListRequest(
     val cardType: String = "",
     @Json(name = "cardId")
     val cardId: String = ""
-)
+) {
+    /** A request for one card type ("DEBIT_CARD" or "CREDIT_CARD"), as the card inbox builds it. */
+    constructor(cardNumber: String) : this(cardType = cardNumber)
+}

@@ -18,4 +18,7 @@ data class SearchPaymentResponse(
 
     @sdj(name = "billerList")
     val billerList: List<BillerInfo> = mutableListOf(),
-)
+) {
+    /** Whether a page follows this one, as the biller paging source asks it. */
+    fun hasNextPage(): Boolean = hasNextPage
+}

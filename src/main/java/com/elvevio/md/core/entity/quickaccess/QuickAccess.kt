@@ -45,6 +45,10 @@ data class QuickAccess(
     @ParamName(name = "error")
     var error: Boolean = false
 
+    /** The place in the list ([sequence]) under the name QuickAccessComparator sorts by. */
+    val priority: Int
+        get() = sequence
+
     companion object {
         // The obfuscated callers pass the entry in args[0]; the sum of the two call-site numbers
         // says which property is read.

@@ -103,4 +103,12 @@ data class TransferExecutionResponse(
 
     @ParamName("beneficiaryNationality")
     val beneficiaryNationality: String = "",
-)
+) {
+    // The receiving bank under the names the transfer submitter reads it by.
+
+    val bankName: String?
+        get() = toBankName
+
+    val bankCode: String
+        get() = toBankCode
+}

@@ -62,4 +62,12 @@ data class InterbankTransferResponse(
         beneficiaryType = beneficiaryType.orEmpty(),
         beneficiaryNationality = beneficiaryNationality.orEmpty()
     )
+
+    /** The execution result this response maps to, as the transfer submitter reads it. */
+    val execution: TransferExecutionResponse
+        get() = toExecutionResponse()
+
+    /** Whether the receiver is a saved contact, under the name the response mapper reads. */
+    val userContact: Boolean?
+        get() = isUserContact
 }

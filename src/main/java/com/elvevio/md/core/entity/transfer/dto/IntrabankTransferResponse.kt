@@ -85,4 +85,12 @@ data class IntrabankTransferResponse(
             fee = fee ?: 0.0
         )
     }
+
+    /** The execution result this response maps to, as the transfer submitter reads it. */
+    val execution: TransferExecutionResponse
+        get() = toTransferExecutionResponse()
+
+    /** The transaction time, under the name the response mapper reads. */
+    val transactionDate: String?
+        get() = transactionTime
 }

@@ -99,4 +99,22 @@ data class ScheduledRegisterTransferResponse(
 
     @ParamName(name = "lifeToDateAmt")
     val lifeToDateAmt: Int?
-)
+) {
+    // The fields under the names the transfer submitter reads them by.
+
+    val debitSeqNo: String?
+        get() = debitSeqNumber
+
+    /** The debited account, which the response carries as the source account number. */
+    val debitAccountNumber: String?
+        get() = fromAccountNumber
+
+    val frequencyCode: String?
+        get() = transferScheduledFrequencyCode
+
+    val beneficiaryIdNumber: String?
+        get() = beneficiaryIDNumber
+
+    val lifeToDateAmount: Int?
+        get() = lifeToDateAmt
+}

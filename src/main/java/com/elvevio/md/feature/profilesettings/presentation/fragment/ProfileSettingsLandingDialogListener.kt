@@ -1,6 +1,6 @@
 package com.elvevio.md.feature.profilesettings.presentation.fragment
 
-import common.ConfirmDialogFragment
+import app.payment.ErrorDialogFragment as ConfirmDialogFragment
 import app.payment.DialogUtils
 import common.ProfileSettingsViewModel
 

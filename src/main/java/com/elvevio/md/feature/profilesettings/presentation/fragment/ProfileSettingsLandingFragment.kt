@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.payment.BaseFragment
 import app.payment.InputFieldView2
 import app.payment.ProfileSettingsLandingBinding
+import common.ProfileSettingsViewModel
 
 /**
  * The profile settings landing screen (layout ProfileSettingsLandingBinding); FragmentFactoryBinder4
@@ -21,6 +22,11 @@ class ProfileSettingsLandingFragment : BaseFragment<ProfileSettingsLandingBindin
 
     private var screenBinding: ProfileSettingsLandingBinding? = null
 
+    /** The screen's view model, made with [factory] on first use. */
+    val viewModel: ProfileSettingsViewModel by lazy {
+        ViewModelProvider(this, factory!!)[ProfileSettingsViewModel::class.java]
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val inflated = ProfileSettingsLandingBinding.inflate(inflater, container)
         screenBinding = inflated
@@ -33,6 +39,10 @@ class ProfileSettingsLandingFragment : BaseFragment<ProfileSettingsLandingBindin
     }
 
     companion object {
+        /** The view model that loads the landing, as the refresh action asks it to reload. */
+        @JvmStatic
+        fun landingPresenter(fragment: ProfileSettingsLandingFragment): ProfileSettingsViewModel = fragment.viewModel
+
         /** A click on the header's search field puts the focus into its input. */
         @JvmStatic
         fun onProfileItemClicked(

@@ -2,7 +2,7 @@ package com.elvevio.md.feature.profilesettings.presentation.fragment
 
 import android.view.View
 import app.payment.DialogUtils
-import common.InputFieldView
+import app.payment.InputFieldView2 as InputFieldView
 import app.payment.ProfileSettingsLandingBinding
 import app.payment.ViewUtils
 

@@ -1,7 +1,7 @@
 package com.elvevio.md.feature.profilesettings.presentation.fragment
 
 import android.text.Editable
-import common.InputFieldView
+import app.payment.InputFieldView2 as InputFieldView
 
 /**
  * Puts a held text back into the input field as one deferred action.

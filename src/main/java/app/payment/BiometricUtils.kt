@@ -1,0 +1,41 @@
+package app.payment
+
+import androidx.biometric.BiometricPrompt
+import java.security.KeyStore
+import java.security.PrivateKey
+import java.security.Signature
+
+/**
+ * The biometric prompt of a screen: like authenticateWithKey for dialogs, but the prompt is kept
+ * on the screen, so that the screen can cancel it.
+ */
+object BiometricUtils {
+
+    /**
+     * Shows the prompt with [texts] for a signature bound to the key under [keyAlias]; the prompt
+     * is created once per screen, so later calls keep the callbacks of the first. [onFailed] runs
+     * when no such key exists.
+     */
+    fun authenticate(fragment: BaseFragment<*>, texts: Triple<String, String, String>, keyAlias: String, onSuccess: ((BiometricPrompt.AuthenticationResult) -> Unit)?, onError: ((Int, String) -> Unit)?, onFailed: (() -> Unit)?) {
+        if (fragment.biometricPrompt == null) {
+            fragment.biometricPrompt = createBiometricPrompt(fragment, onSuccess, onError, onFailed)
+        }
+        val promptInfo = buildBiometricPromptInfo(texts)
+        if (!KeyStoreHelper.hasKey(keyAlias)) {
+            onFailed?.invoke()
+            return
+        }
+        KeyStoreHelper.trace(keyAlias, "SHA256withRSA")
+        val keyStore = KeyStore.getInstance("AndroidKeyStore")
+        keyStore.load(null)
+        val signature = Signature.getInstance("SHA256withRSA")
+        (keyStore.getKey(keyAlias, null) as? PrivateKey)?.let { signature.initSign(it) }
+        try {
+            val prompt = fragment.biometricPrompt ?: return
+            prompt.authenticate(promptInfo, BiometricPrompt.CryptoObject(signature))
+        } catch (e: IllegalStateException) {
+            // As for dialogs: a prompt that cannot start is reported as error code 3.
+            onError?.invoke(3, "")
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.payment
+
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.common.QuickAccessUpdateTopupConfigurationRequest
+import kotlin.coroutines.Continuation
+
+/**
+ * The quick-access top-up update request QuickAccessUseCase2 runs through execute: the request is fixed when the
+ * call is built, so running it again sends the same body.
+ */
+class UpdateTopupConfigCall(
+    private val owner: QuickAccessUseCase,
+    private val request: QuickAccessUpdateTopupConfigurationRequest,
+    private val completion: Continuation<*>?
+) : suspend () -> ApiResponse<EmptyResponse> {
+    override suspend fun invoke(): ApiResponse<EmptyResponse> = owner.api.updateTopupQuickAccess(request)
+}

@@ -1,0 +1,30 @@
+// Stand-in for the vendor security SDK class of the same name that the app bundled (its source is not in the tree).
+package com.alipay.alipaysecuritysdk.modules.tee;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Runs the SDK's background tasks one after another on a single worker thread. */
+public final class SecTaskExecutor {
+
+    private static final SecTaskExecutor INSTANCE = new SecTaskExecutor();
+
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "SecTaskExecutor");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    private SecTaskExecutor() {
+    }
+
+    public static SecTaskExecutor getInstance() {
+        return INSTANCE;
+    }
+
+    public void execute(Runnable task) {
+        if (task != null) {
+            executor.execute(task);
+        }
+    }
+}
