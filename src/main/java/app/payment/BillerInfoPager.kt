@@ -5,6 +5,9 @@ import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import com.elvevio.md.core.entity.payment.BillerInfo
 import javax.inject.Inject
+import app.payment.PagingController.BillerDataInvalidator as InvalidateFactorySource
+import app.payment.PagingController.StopPagingCallback as ClearCallbackAction
+import app.payment.PagingController.BillerDataSourceHolder as CancelScopeAction
 
 /**
  * Builds a fresh paged listing per call, each with its own data source factory.

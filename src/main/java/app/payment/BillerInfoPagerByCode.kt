@@ -5,6 +5,9 @@ import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
 import com.elvevio.md.core.entity.payment.BillerInfo
 import javax.inject.Inject
+import app.payment.PagingController.CallbackHolder as InvalidateSourceAction
+import app.payment.PagingController.CallbackHolder1 as CallbackReset
+import app.payment.PagingController.CallbackHolder2 as CancelJobAction
 
 class BillerInfoPagerByCode @Inject constructor(
         private val paymentRepository: PagingController

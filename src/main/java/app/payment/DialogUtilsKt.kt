@@ -1,6 +1,7 @@
 package app.payment
 
 import android.view.View
+import com.elvevio.md.presentation.ui.MainActivity
 
 class DialogUtilsKt {
     internal class CursorToEnd(private val editText: AmountEditText) : Function0<Unit> {
@@ -129,6 +130,23 @@ class DialogUtilsKt {
                 R.drawable.ic_help_filled_24 as Int
             }
             return OtpSnackbar.SnackbarCompanion.create(view, OtpSnackbar.SnackbarCompanion.SetupCharSequenceContent(content, icon))
+        }
+    }
+
+    companion object {
+        /**
+         * Collapses the field's selection to a cursor at its end, so a range selected by touch is
+         * not kept.
+         */
+        @JvmStatic
+        fun collapseEditorPanel(editText: AmountEditText) {
+            editText.setSelection(editText.getSelectionEnd())
+        }
+
+        /** Clears the signed-in session held by the main activity's view model. */
+        @JvmStatic
+        fun clearSession(fragment: BaseFragment<*>) {
+            (fragment.activity as? MainActivity)?.viewModel()?.clearSession()
         }
     }
 }

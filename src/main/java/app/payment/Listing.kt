@@ -37,4 +37,19 @@ data class Listing<T : Any> @JvmOverloads constructor(
 
     /** [networkState], as the view models that read the listing call it. */
     fun networkState(): LiveData<NetworkState> = networkState
+
+    companion object {
+        /**
+         * The biller pagers' form, with no retry: [clearCoroutineJobs] clears the source's retry
+         * action and [changeState] cancels the source's work, in the order ContactAccountPager passes
+         * them (a function, since a constructor of this shape would clash with the @JvmOverloads one).
+         */
+        operator fun <T : Any> invoke(
+            pagedList: LiveData<PagedList<T>>,
+            networkState: LiveData<NetworkState>,
+            refresh: () -> Unit,
+            clearCoroutineJobs: () -> Unit,
+            changeState: () -> Unit
+        ): Listing<T> = Listing(pagedList, networkState, refresh, clearCoroutineJobs, changeState, null)
+    }
 }

@@ -10,6 +10,9 @@ class MulticurrencyEducationFragmentArgs(
     val serviceCode: String = ""
 ) : NavArgs {
 
+    /** The screen the flow was opened from, as view models name it; the same value as [origin]. */
+    val entryPoint: String get() = origin
+
     @Suppress("DEPRECATION")
     companion object {
         @JvmStatic

@@ -19,6 +19,14 @@ class MulticurrencyFragmentDirections {
             serviceCode: String
         ): NavDirections =
             ActionToMulticurrencyAccountSettingLanding(origin, scenario, cardNumber, serviceCode)
+
+        /** The same action as [actionToMulticurrencyAccountSettingLanding], under the name view models call. */
+        fun create(
+            origin: String,
+            scenario: String,
+            cardNumber: String,
+            serviceCode: String
+        ): NavDirections = actionToMulticurrencyAccountSettingLanding(origin, scenario, cardNumber, serviceCode)
     }
 
     private class ActionToMulticurrencyAccountSettingLanding(

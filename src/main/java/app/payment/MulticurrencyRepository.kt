@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyAccountContext
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyFilteredCasaContext
+import com.elvevio.md.core.entity.multicurrency.MulticurrencyActivationPreparationResponse
 import java.io.IOException
 import javax.inject.Inject
 
@@ -27,5 +28,10 @@ class MulticurrencyRepository @Inject constructor(val serviceApi: PreferenceStor
      */
     fun saveAccountSettings(context: MulticurrencyAccountContext) {
         accountSettingStore.saveAccountSettings(context)
+    }
+
+    /** Persistence of the activation preparation is delegated to the preparation store. */
+    fun savePreparation(preparation: MulticurrencyActivationPreparationResponse) {
+        preparationStore.savePreparation(preparation)
     }
 }

@@ -3,12 +3,14 @@ package app.payment
 import app.payment.Resource.ResourceStatus.ERROR
 import app.payment.Resource.ResourceStatus.SUCCESS
 import com.elvevio.md.core.entity.cardcenter.MulticurrencyServiceStatusRequest
+import com.elvevio.md.core.entity.cardcenter.MulticurrencyServiceStatusResponse
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyAccountDeactivationRequest
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyActivationAccountRequest
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyActivationPreparationRequest
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyActivationPreparationResponse
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyStatusRequest
+import com.elvevio.md.core.entity.multicurrency.MulticurrencyStatusResponse
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -109,4 +111,14 @@ class MulticurrencyRepository2 @Inject constructor(
             }
         }
     }
+
+    /** The service call made with the service as receiver, through the handler's usual form. */
+    private suspend fun <T> MulticurrencyService.execute(
+        function: suspend MulticurrencyService.() -> ApiResponse<T>
+    ): Resource<T> = safeApiCall { function() }
+
+    /** As [execute], through the handler's callApi form. */
+    private suspend fun <T> MulticurrencyService.call(
+        function: suspend MulticurrencyService.() -> ApiResponse<T>
+    ): Resource<T> = callApi { function() }
 }

@@ -50,4 +50,7 @@ class MulticurrencyService @Inject constructor(private val repository: Multicurr
      */
     suspend fun getServiceStatus(body: MulticurrencyServiceStatusRequest) =
         repository.getServiceStatus(body)
+
+    /** [getServiceStatus] under the name the multicurrency repository calls. */
+    suspend fun serviceStatus(body: MulticurrencyServiceStatusRequest) = getServiceStatus(body)
 }

@@ -19,4 +19,12 @@ class PreparationStore @Inject constructor(val storage: SynchronizedPrefs, val m
             moshi.adapter<MulticurrencyActivationPreparationResponse>(MulticurrencyActivationPreparationResponse::class.java, JsonConfig.annotations).fromJson(it)
         } ?: MulticurrencyActivationPreparationResponse()
     }
+
+    /** Stores the preparation response under the key [getActivationPreparation] reads. */
+    fun savePreparation(preparation: MulticurrencyActivationPreparationResponse) {
+        storage.putString(
+            KEY_MULTICURRENCY_PREPARATION,
+            moshi.adapter<MulticurrencyActivationPreparationResponse>(MulticurrencyActivationPreparationResponse::class.java, JsonConfig.annotations).toJson(preparation)
+        )
+    }
 }

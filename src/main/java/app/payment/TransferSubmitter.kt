@@ -162,8 +162,8 @@ class TransferSubmitter @Inject constructor(
             purposeName = beneficiaryStore.secureStore.getString("selectedPurposeDisplay").orEmpty(),
             totalAmount = (formStore.preferences.getString("fee")?.toDouble() ?: 0.0).toString().toBigDecimal(),
             productId = formStore.preferences.getString("toIbanNumber").orEmpty(),
-            impactAcctRemittance = TransferDetailsCache.loadAdditionalInformation(formStore)?.acctRemittance.orEmpty(),
-            impactRemittance = TransferDetailsCache.loadAdditionalInformation(formStore)?.remittance.orEmpty(),
+            impactAcctRemittance = formStore.loadAdditionalInformation()?.acctRemittance.orEmpty(),
+            impactRemittance = formStore.loadAdditionalInformation()?.remittance.orEmpty(),
             rtolNumber = formStore.preferences.getString("toRemittanceNumber").orEmpty()
         )
     }
@@ -185,7 +185,7 @@ class TransferSubmitter @Inject constructor(
 
         // Keeps any stored additional information and overwrites only its two remittance fields;
         // with none stored, a blank object is saved instead.
-        val information = TransferDetailsCache.loadAdditionalInformation(formStore)
+        val information = formStore.loadAdditionalInformation()
         information?.acctRemittance = response.acctRemittance
         information?.remittance = response.remittance
         formStore.preferences.putString(

@@ -17,6 +17,14 @@ data class AdditionalInformation(
     @Json(name = "beneficiaryNationalityCode") val beneficiaryNationalityCode: String = ""
 ) : Parcelable {
 
+    /**
+     * The remittance references of the executed transfer; the transfer submitter overwrites them
+     * on the stored information after each execution.
+     */
+    @Json(name = "acctRemittance") var acctRemittance: String = ""
+
+    @Json(name = "remittance") var remittance: String = ""
+
     /** Reads the fields in the order writeToParcel writes them. */
     constructor(parcel: Parcel) : this(
         parcel.readString().orEmpty(),

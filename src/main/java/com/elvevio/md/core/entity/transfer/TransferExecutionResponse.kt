@@ -104,6 +104,13 @@ data class TransferExecutionResponse(
     @ParamName("beneficiaryNationality")
     val beneficiaryNationality: String = "",
 ) {
+    /** The remittance references the transfer submitter copies into the stored information. */
+    @ParamName("acctRemittance")
+    var acctRemittance: String = ""
+
+    @ParamName("remittance")
+    var remittance: String = ""
+
     // The receiving bank under the names the transfer submitter reads it by.
 
     val bankName: String?

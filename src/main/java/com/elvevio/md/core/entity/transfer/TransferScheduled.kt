@@ -22,6 +22,27 @@ data class TransferScheduled(
     @Json(name = "transferAmount") val transferAmount: BigDecimal = BigDecimal.ZERO,
     @Json(name = "purposeRemark") val purposeRemark: String = "",
 ) : Parcelable {
+    /**
+     * The scheduled-transfer submitter's form: the registration response's values under its own
+     * names. serviceName has no field here and is not kept.
+     */
+    constructor(
+        fromProductName: String?,
+        serviceName: String,
+        purposeCode: String,
+        purposeName: String,
+        debitAccountNo: String,
+        totalActualAmount: BigDecimal,
+        transferType: String,
+    ) : this(
+        productAliasName = fromProductName,
+        debitAccountNumber = debitAccountNo,
+        debitAccountType = purposeCode,
+        debitSeqNumber = purposeName,
+        transferScheduleFrequencyCode = transferType,
+        transferAmount = totalActualAmount,
+    )
+
     override fun writeToParcel(
         parcel: Parcel,
         flags: Int,

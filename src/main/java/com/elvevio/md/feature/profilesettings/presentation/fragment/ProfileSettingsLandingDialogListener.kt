@@ -1,7 +1,7 @@
 package com.elvevio.md.feature.profilesettings.presentation.fragment
 
 import app.payment.ErrorDialogFragment as ConfirmDialogFragment
-import app.payment.DialogUtils
+import app.payment.DialogUtilsKt as DialogUtils
 import common.ProfileSettingsViewModel
 
 /**
