@@ -140,14 +140,10 @@ class CasaRepository @sfo constructor(
     /**
      * The balance of one account, fetched by its account number.
      */
-    @Suppress("UNCHECKED_CAST")
     fun getAccountBalance(request: AccountNumberRequest): Flow<Resource<CasaAccountBalance>> = flow {
-        emit(
-            Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt())
-                as Resource<CasaAccountBalance>
-        )
+        emit(Resource.loading())
         val result = casaAccountService.getAccountNumberData(request)
-        when (Resource.status(arrayOf<Any?>(result), 85579416, -85579416, System.identityHashCode(result)) as ResourceStatus) {
+        when (result.status) {
             ResourceStatus.SUCCESS -> emit(Resource.success(result.data))
             ResourceStatus.ERROR -> emit(
                 Resource.error(
@@ -167,14 +163,10 @@ class CasaRepository @sfo constructor(
     /**
      * The detail of one CASA account.
      */
-    @Suppress("UNCHECKED_CAST")
     fun getCasaAccountDetail(request: CasaAccountDetailRequest): Flow<Resource<CasaAccount>> = flow {
-        emit(
-            Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt())
-                as Resource<CasaAccount>
-        )
+        emit(Resource.loading())
         val result = casaAccountService.getCasaAccountDetail(request)
-        when (Resource.status(arrayOf<Any?>(result), 85579416, -85579416, System.identityHashCode(result)) as ResourceStatus) {
+        when (result.status) {
             ResourceStatus.SUCCESS -> emit(Resource.success(result.data))
             ResourceStatus.ERROR -> emit(
                 Resource.error(
@@ -194,14 +186,10 @@ class CasaRepository @sfo constructor(
     /**
      * The e-statements of one account, fetched by its account number.
      */
-    @Suppress("UNCHECKED_CAST")
     fun getEstatement(request: AccountNumberRequest): Flow<Resource<CasaEstatementResponse>> = flow {
-        emit(
-            Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt())
-                as Resource<CasaEstatementResponse>
-        )
+        emit(Resource.loading())
         val result = casaAccountService.getAccountNumberDetail(request)
-        when (Resource.status(arrayOf<Any?>(result), 85579416, -85579416, System.identityHashCode(result)) as ResourceStatus) {
+        when (result.status) {
             ResourceStatus.SUCCESS -> emit(Resource.success(result.data))
             ResourceStatus.ERROR -> emit(
                 Resource.error(
@@ -415,12 +403,8 @@ class CasaRepository @sfo constructor(
     /**
      * The first transaction the history source loads, after a loading emission.
      */
-    @Suppress("UNCHECKED_CAST")
     fun getAccountSummaryFlow(): Flow<Resource<CasaTransactionHistory>> = flow {
-        emit(
-            Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt())
-                as Resource<CasaTransactionHistory>
-        )
+        emit(Resource.loading())
         emit(Resource.success(accountRepository.historySource.fetchFirstTransaction()))
     }.flowOn(dispatchers.ioDispatcher)
 

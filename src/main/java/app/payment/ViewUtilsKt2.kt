@@ -85,7 +85,7 @@ fun View.getString(@StringRes resId:Int):String{
 }
 /** The string [resId] as [getString] reads it, passed through the text look-up like every shown text. */
 fun View.getResourceText(@StringRes resId: Int): String =
-    ResolverRegistry.dispatchCall(arrayOf<Any?>(getString(resId)), 454463087, -454463087, System.currentTimeMillis().toInt()) as String
+    ResolverRegistry.resolve(getString(resId))
 fun View.getDrawable(@DrawableRes resId:Int):Drawable?=context.getDrawable(resId)
 fun View.getColor(@ColorRes resId: Int) = context.getColor(resId)
 fun ViewBinding.getColor(@ColorRes resId: Int) = root.context.getColor(resId)
