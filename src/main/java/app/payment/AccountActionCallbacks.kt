@@ -12,4 +12,9 @@ interface AccountActionCallbacks : EventDispatcher.ActionCallback {
 
     /** Passes the navigation arguments on; callers name only the event. */
     fun onResult(origin: String = "", event: String = "", transitionIn: Boolean = true, entryPoint: String = "")
+
+    /** Sends the flow's event: [onResult] with [flowId] as the event, the others at their defaults. */
+    fun onFlowEvent(flowId: String) {
+        onResult(event = flowId)
+    }
 }

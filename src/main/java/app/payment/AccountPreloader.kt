@@ -15,6 +15,10 @@ public class AccountPreloader @sfo constructor(
     val preferences: SynchronizedPrefs,
     val sessionStore: ViewModelScope
 ) : ApiCallHandler() {
+    /** The store the selected CASA account number is kept in, see [preferences]. */
+    val accountPreferences: SynchronizedPrefs
+        get() = preferences
+
     public suspend fun loadCasa() {
         casaRepository.loadAccounts()
         // The flag is set only after loadAccounts returns, so a thrown failure leaves it unset.

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.annotation.ColorRes
+import androidx.annotation.DimenRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
@@ -21,7 +22,7 @@ import androidx.core.view.isVisible
  * Compound card row for a source of fund. Text, selection and a mutual-fund card layout can be
  * preset from XML attributes; everything else is set through the methods below.
  */
-class AccountView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
+open class AccountView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
 
     lateinit var binding: SourceOfFundBinding
         internal set
@@ -75,6 +76,24 @@ class AccountView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             // values throws.
             ta.recycle()
         }
+    }
+
+    private fun dimen(@DimenRes resId: Int): Int = resources.getDimensionPixelSize(resId)
+
+    private fun color(@ColorRes resId: Int): Int = ContextCompat.getColor(context, resId)
+
+    /** [padding] in dp as pixels of [context]'s display. */
+    private fun resolvePadding(padding: Int, context: Context): Int = ViewUtils.getPx(padding, context)
+
+    /**
+     * Appends [label] after the account number in [colorRes] when [status] is the inactive code "03",
+     * the code AccountStatusLabel shows the inactive label for; any other status appends nothing.
+     */
+    fun appendSpan(status: String?, label: String, @ColorRes colorRes: Int) {
+        if (status != "03") return
+        val labelSpannable = SpannableString(" $label")
+        labelSpannable.setSpan(ForegroundColorSpan(color(colorRes)), 0, labelSpannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        binding.accountNumber.append(labelSpannable)
     }
 
     fun setTopPadding(topPading: Int) {

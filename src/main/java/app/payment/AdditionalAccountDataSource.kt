@@ -5,6 +5,9 @@ import com.elvevio.md.core.entity.additional.account.dto.request.AddAccBsiFaceVe
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccCreationPreparationRequest
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccForeignLinkagePreparationRequest
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccForeignPreparationRequest
+import com.elvevio.md.core.entity.additional.account.dto.request.AddAccForeignCardListLinkageRequest
+import com.elvevio.md.core.entity.additional.account.dto.request.AddAccForeignInitializationRequest
+import com.elvevio.md.core.entity.additional.account.dto.request.AddAccServiceStatusRequest
 import javax.inject.Inject
 
 /**
@@ -14,6 +17,18 @@ import javax.inject.Inject
 class AdditionalAccountDataSource @Inject constructor(
     private val api: AccountApi2
 ) : ApiCallHandler() {
+
+    /** Links the foreign account to the card list of the request. */
+    suspend fun submitForeignCardLinkage(request: AddAccForeignCardListLinkageRequest) =
+        safeApiCall { api.linkForeignCardList(request) }
+
+    /** Starts the creation of the foreign-currency account of the request. */
+    suspend fun submitForeignInitialization(request: AddAccForeignInitializationRequest) =
+        safeApiCall { api.initializeForeignAccount(request) }
+
+    /** The statuses of the services the request names, as a map holding one list. */
+    suspend fun fetchServiceStatus(request: AddAccServiceStatusRequest) =
+        safeApiCall { api.getServiceStatus(request) }
 
     suspend fun submitCreationPreparation(request: AddAccCreationPreparationRequest) =
         safeApiCall { api.prepareAccountCreation(request) }

@@ -16,6 +16,8 @@ import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCustomer
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCardProductResponse
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCardRequestStatusResponse
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCreationStatusResponse
+import com.elvevio.md.core.entity.additional.account.dto.request.AddAccServiceStatusRequest
+import com.elvevio.md.core.entity.additional.account.dto.response.AddAccServiceStatusResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -34,6 +36,10 @@ class AdditionalAccountRepository(
     val api: AdditionalAccountStorage get() = storage
 
     val context: AdditionalAccountStorage get() = storage
+
+    val localSource: AdditionalAccountStorage get() = storage
+
+    val scope: AdditionalAccountStorage get() = storage
 
     /**
      * The dispatchers the use cases move these flows onto (they read ioDispatcher from it).
@@ -210,6 +216,16 @@ class AdditionalAccountRepository(
     fun fetchCreationStatus(transactionId: String): Flow<Resource<AddAccCreationStatusResponse>> = flow {
         emit(Resource.loading())
         emit(dataSource.fetchCreationStatus(transactionId))
+    }
+
+    /**
+     * The statuses of the given service codes: the reply maps one key to the list, so its first
+     * value is the list.
+     */
+    fun fetchServiceStatus(serviceCodes: List<String>): Flow<Resource<List<AddAccServiceStatusResponse>>> = flow {
+        emit(Resource.loading())
+        val result = dataSource.fetchServiceStatus(AddAccServiceStatusRequest(serviceCodes))
+        emit(Resource(result.status, result.data?.values?.firstOrNull(), result.message, result.code, result.title))
     }
 
     fun fetchCardProducts(): Flow<Resource<AddAccCardProductResponse>> = flow {

@@ -54,3 +54,9 @@ class AdditionalAccountStorage @Inject constructor(
  * The storage's readers take its Moshi out of the lazy holder with get(), as from a Provider.
  */
 fun <T> Lazy<T>.get(): T = value
+
+/**
+ * The form the additional-account flows store a successful response in: as JSON under [key], as
+ * [AdditionalAccountStorage.putObject] writes it.
+ */
+fun Any.saveToSharedPreference(storage: AdditionalAccountStorage, key: String) = storage.putObject(key, this)

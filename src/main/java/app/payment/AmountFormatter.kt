@@ -85,6 +85,12 @@ object AmountFormatter {
         prefix: String?,
     ): CharSequence = formatAmountWithSign(amount, prefix, isRefund = true)
 
+    /** As [formatAmountSigned]: a leading minus in [amount] is kept as the sign. */
+    fun formatAmountWithSign(
+        amount: String?,
+        prefix: String?,
+    ): CharSequence = formatAmountSigned(amount, prefix)
+
     fun formatAmountWithSign(
         amount: String?,
         prefix: String?,

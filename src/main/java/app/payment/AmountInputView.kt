@@ -40,7 +40,7 @@ class AmountInputView @JvmOverloads constructor(
     private fun bindCurrency() = with(binding) {
         titleLabel.text = currency
         // The click is throttled, so rapid repeated taps do not fire onClicked several times.
-        amountContainer.setOnClickListener(ThrottledClickListener(OpenCurrencyAction()))
+        amountContainer.setOnClickListener(ThrottledClickListener(OpenCurrencyAction().let { action -> View.OnClickListener { action() } }))
     }
 
     fun setCurrencyLabel(currency: String) = with(binding){

@@ -30,6 +30,12 @@ interface AppComponent {
      */
     val session: AppSessionStore
 
+    /**
+     * Creates the app's workers for WorkManager: each worker class through the WorkerProvider that
+     * the graph holds for it.
+     */
+    val workerFactory: ProvidedWorkerFactory
+
     fun getConfig(key: String): AppConfig? = repository.getConfig(key)
 
     fun getAppConfig(key: String): AppConfig? = repository.getConfig(key)

@@ -15,4 +15,7 @@ class ApplicationStore @Inject constructor(
     /** The profile store, under the name the device info repository reads it by. */
     val store: UserProfileStore get() = userStore
 
+    /** The profile store, under the name the setting writers (BashHolder) save settings through. */
+    val settingDao: UserProfileStore get() = userStore
+
 }

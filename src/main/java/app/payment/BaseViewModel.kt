@@ -65,6 +65,10 @@ abstract class BaseViewModel : ViewModel() {
 
     fun getSubtitle(): String = subtitle
 
+    fun postSubtitle(value: String?) {
+        subtitle = value.orEmpty()
+    }
+
     fun setSubtitle(value: String?) {
         subtitle = value.orEmpty()
     }
@@ -227,3 +231,40 @@ var BaseViewModel.scenario: String
 
 val BaseViewModel.errorHandler: CoroutineExceptionHandler
     get() = exceptionHandler
+
+/**
+ * The scenario within the origin flow, under the name the verification and QR view models keep it
+ * by: the QR payment screens set it through setSubtitle and compare it as flowName.
+ */
+var BaseViewModel.flowName: String
+    get() = subtitle
+    set(value) {
+        subtitle = value
+    }
+
+/**
+ * The scenario again, as the credential and QR transfer view models take it from their screen
+ * arguments (whose field is named scenario); the e-PIN screen passes getSubtitle on as it.
+ */
+var BaseViewModel.flowType: String
+    get() = subtitle
+    set(value) {
+        subtitle = value
+    }
+
+/** The flow the screen was opened from (its origin), as the MTR and smart top-up view models read it. */
+val BaseViewModel.originRoute: String
+    get() = title
+
+fun BaseViewModel.originRoute(): String = title
+
+/** Sets the origin, under the name the quick access view model loads it by ("origin-flow"). */
+fun BaseViewModel.setOriginFlow(value: String?) {
+    title = value.orEmpty()
+}
+
+/** Collects [flow] in the view model's scope and sets each value on the state flow of [state]. */
+fun <T> BaseViewModel.launchCollect(flow: Flow<T>, state: MutableStateFlowWrapper<T>): Job =
+    viewModelScope.launch(exceptionHandler) {
+        flow.collect { state.stateFlow.value = it }
+    }

@@ -9,4 +9,11 @@ class BeneficiaryInquiryCache @Inject constructor(private val api: RemittanceRep
         // is stored, and does not fetch anew.
         return api.localStore.beneficiaryInquiryRepository.load()
     }
+
+    /**
+     * The same stored inquiry as a value that is never null: an empty response (every list null)
+     * when none is stored. Kotlin callers read it as a property, once.
+     */
+    val beneficiaryInquiry: RemittanceBeneficiaryInquiryResponse
+        @JvmName("beneficiaryInquiryOrEmpty") get() = getBeneficiaryInquiry() ?: RemittanceBeneficiaryInquiryResponse()
 }

@@ -5,6 +5,7 @@ import android.text.InputFilter
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.ImageView
 import androidx.annotation.ColorInt
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -54,6 +55,14 @@ class BeneficiaryView @JvmOverloads constructor(
         telcoLogo = binding.beneficiaryCard.imageViewTelco
         placeholderLogo = binding.beneficiaryCard.imagePlaceholder
     }
+
+    /** The inflated beneficiary layout inside this view. */
+    val root: View
+        get() = binding.root
+
+    /** The view holding the beneficiary content, whose padding screens reset. */
+    val container: View
+        get() = binding.root
 
     @BindingAdapter("beneficiaryContent")
     fun setContent(view: AppTextView, context: String) {

@@ -10,4 +10,7 @@ class BillKeyListSaver @sfo constructor(
     private val repo: BillerPaymentRepository
 ) {
     operator fun invoke(billKeyList: List<BillKey>) = repo.saveBillKeys(billKeyList)
+
+    /** The same as [invoke], under the name the biller view models call it by. */
+    fun saveBillKeys(billKeyList: List<BillKey>) = invoke(billKeyList)
 }

@@ -10,4 +10,7 @@ class BillKeySaver @sfo constructor(
     private val repo: PagingController
 ) {
     operator fun invoke(billKey: BillKeyInfo) = repo.saveBillKey(billKey)
+
+    /** The same as [invoke], under the name the biller view models call it by. */
+    fun saveBillKey(billKey: BillKeyInfo) = invoke(billKey)
 }

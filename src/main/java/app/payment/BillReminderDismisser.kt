@@ -9,6 +9,6 @@ class BillReminderDismisser @Inject constructor(
     private val manager: BillReminderInteractor
 ) {
     fun dismissReminder(request: BillReminderDismissRequest): Flow<Resource<EmptyResponse>> {
-        return manager.dismissReminder(request)
+        return resourceFlow(manager.dismissReminder(request), manager.dispatchers)
     }
 }

@@ -4,7 +4,10 @@ import com.elvevio.md.core.entity.payment.BillReminder
 import com.elvevio.md.core.entity.payment.BillReminderDetail
 import com.elvevio.md.core.entity.payment.BillReminderDismissRequest
 import com.elvevio.md.core.entity.payment.BillRemindersDeleteRequest
+import com.elvevio.md.core.entity.payment.BillReminderAutoInquiry
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import javax.inject.Inject
 
 class BillReminderInteractor
@@ -57,6 +60,19 @@ constructor(
 
     /** Stores [billReminder] as the current reminder. */
     fun saveBillReminder(billReminder: BillReminder) = stateHolder.reminderHolder.updateValue(billReminder)
+
+    /** Stores where the bill payment flow was opened from, under "paymentOrigin". */
+    fun saveBillOrigin(origin: String) = stateHolder.client.putString("paymentOrigin", origin)
+
+    /**
+     * Emits loading, then the reminders of the automatic bill inquiry (taken out of the response's
+     * single-entry map) or the error, on the io dispatcher.
+     */
+    fun getAutoInquiryBillReminders(): Flow<Resource<List<BillReminderAutoInquiry>>> = flow {
+        emit(Resource.loading<List<BillReminderAutoInquiry>>())
+        val result = repository.prepareBillReminders()
+        emit(Resource(result.status, result.data?.values?.firstOrNull(), result.message, result.code, result.title))
+    }.flowOn(dispatchers.io)
 
     /** The dispatcher provider, under the name the reminder use cases read it by. */
     val dispatcher: DispatcherProvider

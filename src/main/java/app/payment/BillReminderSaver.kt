@@ -10,4 +10,7 @@ class BillReminderSaver @sfo constructor(
     private val repo: BillReminderInteractor
 ) {
     operator fun invoke(billReminder: BillReminder) = repo.saveBillReminder(billReminder)
+
+    /** The same as [invoke], under the name the reminder view models call it by. */
+    fun saveBillReminder(billReminder: BillReminder) = invoke(billReminder)
 }

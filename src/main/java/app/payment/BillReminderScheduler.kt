@@ -9,6 +9,6 @@ class BillReminderScheduler @Inject constructor(
     private val repository: ReminderScheduler
 ) {
     fun scheduleReminder(reminder: BillScheduleReminder): Flow<Resource<EmptyResponse>> {
-        return repository.scheduleReminder(reminder)
+        return resourceFlow(repository.scheduleReminder(reminder), repository.dispatchers)
     }
 }

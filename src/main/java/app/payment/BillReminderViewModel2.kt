@@ -9,6 +9,8 @@ import com.elvevio.md.core.entity.payment.BillerInfo
 import com.elvevio.md.core.entity.payment.PaymentBillerListRequest
 import javax.inject.Inject
 import kotlin.Triple
+import app.payment.ReminderRepositoryHolder as PaymentModule
+import app.payment.BillRepositoryHolder as BillerRepository2
 
 class BillReminderViewModel2 @Inject constructor(
     private val paymentModule: PaymentModule,

@@ -15,4 +15,9 @@ class BillerCategoryListUseCase @sfo constructor(
      */
     operator fun invoke(categoryList: List<String>): Flow<Resource<List<BillerInfo>>> =
         repo.fetchBillersByKeys(categoryList)
+
+    /** The same as [invoke], under the names the biller view models call it by. */
+    fun fetchBillersByKeys(categoryList: List<String>): Flow<Resource<List<BillerInfo>>> = invoke(categoryList)
+
+    fun getBillersByIds(categoryList: List<String>): Flow<Resource<List<BillerInfo>>> = invoke(categoryList)
 }

@@ -10,4 +10,9 @@ class BillerCategorySaver @sfo constructor(
     private val repo: PagingController
 ) {
     operator fun invoke(billerCategory: BillerCategory) = repo.saveBillerCategory(billerCategory)
+
+    /** The same as [invoke], under the names the biller view models call it by. */
+    fun saveBillerCategory(billerCategory: BillerCategory) = invoke(billerCategory)
+
+    fun saveCategory(billerCategory: BillerCategory) = invoke(billerCategory)
 }

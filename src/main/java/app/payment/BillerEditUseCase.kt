@@ -16,4 +16,7 @@ class BillerEditUseCase @sfo constructor(
      */
     operator fun invoke(request: BillerEditRequest): Flow<Resource<BillerEditResponse>> =
         repo.editBiller(request)
+
+    /** The same as [invoke], under the name the biller view models call it by. */
+    fun editBiller(request: BillerEditRequest): Flow<Resource<BillerEditResponse>> = invoke(request)
 }

@@ -14,5 +14,5 @@ class BillerListUseCase @Inject constructor(
      * The biller list request runs upstream on the IO dispatcher.
      */
     fun getBillers(request: PaymentBillerListRequest): Flow<Resource<List<BillerInfo>>> =
-            BillerListFlow(billRepository, request).flowOn(billRepository.dispatchers.ioDispatcher)
+            billRepository.fetchBillers(request).flowOn(billRepository.dispatchers.ioDispatcher)
 }

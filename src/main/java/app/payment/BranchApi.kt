@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class BranchApi @Inject constructor(private val service: LoanRepository2) {
 
-    fun fetchBranches(merchantId: String): Flow<Resource<List<Branch?>?>> {
+    fun fetchBranches(merchantId: String): Flow<Resource<List<Branch>>> {
         return FlowBuilders.mappedResultFlow(
             LoanProductInquiryRead(service, merchantId),
             service.dispatchers

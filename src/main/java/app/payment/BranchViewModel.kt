@@ -3,6 +3,7 @@ package app.payment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.loan.Branch
+import app.payment.Resource.ResourceStatus as ERROR
 
 class BranchViewModel(
     private val repository: BranchApi,

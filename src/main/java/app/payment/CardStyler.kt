@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.DefaultValues as tag
+
 object CardStyler {
 
     fun applyCardStyle(

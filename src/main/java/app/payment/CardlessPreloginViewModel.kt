@@ -58,6 +58,7 @@ class CardlessPreloginViewModel @Inject constructor(
      * Read once, on first use. loadAccounts then keeps using that currency code for the life of
      * this view model.
      */
+    @get:JvmName("getCurrencyOrigin")
     private val origin by lazy {
         preferences.getCurrencyCode(false)
     }
@@ -267,7 +268,7 @@ class CardlessPreloginViewModel @Inject constructor(
     suspend fun loadAccounts() {
         casaRepository.selectAccountFlow(
             origin,
-            notOnline = false
+            forceRefresh = false
         ).collect { result ->
             accountsLiveData.postValue(result)
         }

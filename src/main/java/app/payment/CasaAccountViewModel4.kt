@@ -7,7 +7,10 @@ import com.elvevio.md.core.entity.casa.CasaAccountBalance
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.home.UserProfile
 import com.elvevio.md.core.entity.home.UserSetting
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import javax.inject.Inject
 import kotlin.comparisons.compareValues
@@ -114,6 +117,12 @@ class CasaAccountViewModel4 @Inject constructor(
         visibleAccounts = sorted.filter { it.getUserPrimary() == 1 || it.getUserPrimary() == 2 }
         return sorted
     }
+
+    /** Collects [flow] in the view model's scope into the state flow of [state]. */
+    private fun <T> launchCollect(flow: Flow<T>, state: MutableStateFlowWrapper<T>): Job =
+        viewModelScope.launch(getErrorHandler()) {
+            flow.collect { state.stateFlow.value = it }
+        }
 
     fun updateAccounts(list: List<CasaAccount>): Boolean {
         return isSameAccounts(visibleAccounts, list)

@@ -8,3 +8,8 @@ import javax.inject.Inject
 class ConfigHolder @Inject constructor(
     val config: OnboardingViewModel,
 )
+{
+    /** The config object under the name the deposit result screen reads its stored keys through. */
+    val account: OnboardingViewModel
+        get() = config
+}

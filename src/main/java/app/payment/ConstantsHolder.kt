@@ -6,3 +6,7 @@ package app.payment
 class ConstantsHolder {
     companion object
 }
+
+/** The transfer status codes the account-opening result screens compare against. */
+val ConstantsHolder.Companion.transferStatusCodes: InputPatterns.TransferStatusCodes
+    get() = InputPatterns.TransferStatusCodes

@@ -12,4 +12,31 @@ class ContactStateHolder @Inject constructor(
     fun setPayload(payload: com.elvevio.md.core.entity.common.PayloadRequest, serviceCode: String?) {
         loader.savePayloadWithServiceCode(payload, serviceCode)
     }
+
+    /** The request store the placement screen registers its payload in: this holder, see [put]. */
+    val requests: ContactStateHolder
+        get() = this
+
+    /** Stores [payload] under [serviceCode], the flow id, as [setPayload] does. */
+    fun put(payload: com.elvevio.md.core.entity.common.PayloadRequest, serviceCode: String?) {
+        setPayload(payload, serviceCode)
+    }
+
+    /** The request store the deposit update screen saves its payload in: this holder, see [save]. */
+    val requestCache: ContactStateHolder
+        get() = this
+
+    /** Stores [payload] under [serviceCode], the flow id, as [setPayload] does. */
+    fun save(payload: com.elvevio.md.core.entity.common.PayloadRequest, serviceCode: String?) {
+        setPayload(payload, serviceCode)
+    }
+
+    /** The request sender the placement confirmation sends its payload through: this holder. */
+    val tracker: ContactStateHolder
+        get() = this
+
+    /** Stores [payload] under [serviceCode], the flow id, as [setPayload] does. */
+    fun sendRequest(payload: com.elvevio.md.core.entity.common.PayloadRequest, serviceCode: String?) {
+        setPayload(payload, serviceCode)
+    }
 }

@@ -43,7 +43,7 @@ fun getDecodedParam(
 }
 
 private fun isValidJson(stringJson: String): Boolean {
-    val isValid: Boolean
+    var isValid: Boolean
     try {
         JSONObject(stringJson)
         isValid = true
@@ -51,4 +51,32 @@ private fun isValidJson(stringJson: String): Boolean {
         isValid = false
     }
     return isValid
+}
+
+/**
+ * The callback readers the e-wallet link view model calls: [extractParams] and [getDecodedParam]
+ * with every missing value as an empty string.
+ */
+object DeepLinkParser {
+
+    fun extractParams(
+        uri: Uri?,
+        paramA: String? = "",
+        paramB: String? = "",
+        paramC: String = "",
+        hasAccessToken: Boolean = false,
+    ): Triple<String, String, String> {
+        val (first, second, third) = app.payment.extractParams(uri, paramA, paramB ?: "", paramC, hasAccessToken)
+        return Triple(first ?: "", second ?: "", third ?: "")
+    }
+
+    fun extractResponseParams(
+        uri: Uri?,
+        paramA: String,
+        paramB: String,
+        paramC: String?
+    ): Triple<String, String, String> {
+        val (first, second, third) = getDecodedParam(uri, paramA, paramB, paramC)
+        return Triple(first, second ?: "", third)
+    }
 }

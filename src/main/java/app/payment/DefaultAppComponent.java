@@ -2,6 +2,7 @@ package app.payment;
 
 import android.content.Context;
 import androidx.lifecycle.ViewModel;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkManager;
 import com.elvevio.md.core.entity.cardcenter.Card;
 import com.elvevio.md.core.entity.cardcenter.CreditCardDeliveryAddressDetail;
@@ -9,6 +10,7 @@ import com.elvevio.md.core.entity.cardcenter.LinkUnlinkAccountExecutionResponse;
 import com.elvevio.md.core.entity.casa.CasaAccount;
 import com.elvevio.md.core.entity.deposit.DepositUpdatePreparation;
 import com.elvevio.md.core.entity.deposit.PlacementPreparation;
+import com.elvevio.md.core.entity.deposit.PlacementPreparationRequest;
 import com.elvevio.md.core.entity.deposit.TermDeposit;
 import com.elvevio.md.core.entity.deposit.WithdrawalPreparation;
 import com.elvevio.md.core.entity.ewallet.EwalletInitialization;
@@ -61,11 +63,19 @@ import com.elvevio.md.core.entity.transfer.TransferPreparation;
 import com.elvevio.md.core.entity.transfer.TransferScheduled;
 import com.elvevio.md.core.entity.transfer.TransferScheduledUpdatePreparationRequest;
 import com.elvevio.md.core.storage.EverestDatabase;
+import com.elvevio.md.feature.common.workmanager.worker.RemittanceWorker;
+import com.elvevio.md.feature.common.workmanager.worker.TimeDepositPlacementWorker;
+import com.elvevio.md.feature.common.workmanager.worker.TimeDepositWithdrawalWorker;
+import com.elvevio.md.feature.common.workmanager.worker.TopupLoanWorker;
+import com.elvevio.md.feature.common.workmanager.worker.TransferDeleteScheduledWorker;
+import com.elvevio.md.feature.common.workmanager.worker.TransferWorker;
+import com.elvevio.md.feature.common.workmanager.worker.qr.QrisTransferWorker;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 import kotlin.Pair;
@@ -270,6 +280,15 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<AddressMappingStore> addressMappingStoreProvider;
     private Binding<AdvertisingIdProvider> advertisingIdProviderProvider;
     private Binding<AgentConfig> agentConfigProvider;
+    private Binding<JsonAdapter<TopupOffer>> jsonAdapterTopupofferProvider;
+    private Binding<TopupOfferState> topupOfferStateProvider;
+    private Binding<TopupLoanInfoRepository> topupLoanInfoRepositoryProvider;
+    private Binding<TopupLoanApi> topupLoanApiProvider;
+    private Binding<TopupLoanService> topupLoanServiceProvider;
+    private Binding<TopUpLoanRepository> topUpLoanRepositoryProvider;
+    private Binding<AgreementDownloadUseCase> agreementDownloadUseCaseProvider;
+    private Binding<AgreementNumberSaver> agreementNumberSaverProvider;
+    private Binding<AgreementSubmitUseCase> agreementSubmitUseCaseProvider;
     private Binding<AliasStore> aliasStoreProvider;
     private Binding<AnalyticsSourceHolder> analyticsSourceHolderProvider;
     private Binding<AnonymousTokenUseCase> anonymousTokenUseCaseProvider;
@@ -310,6 +329,9 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ApplicationService> applicationServiceProvider;
     private Binding<UserProfileStore> userProfileStoreProvider;
     private Binding<ApplicationStore> applicationStoreProvider;
+    private Binding<AttachmentUseCase> attachmentUseCaseProvider;
+    private Binding<ConfigHolder> configHolderProvider;
+    private Binding<AuthConfigHolder> authConfigHolderProvider;
     private Binding<TncPreferenceStore> tncPreferenceStoreProvider;
     private Binding<IdentityApi> identityApiProvider;
     private Binding<CardStore> cardStoreProvider;
@@ -367,7 +389,21 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<BiometricStateHolder> biometricStateHolderProvider;
     private Binding<BiometricTncStore> biometricTncStoreProvider;
     private Binding<BlacklistEpinService> blacklistEpinServiceProvider;
+    private Binding<LoanApi> loanApiProvider;
+    private Binding<LoanRepository> loanRepositoryProvider;
+    private Binding<JsonAdapter<CasaAccount>> jsonAdapterCasaaccountProvider;
+    private Binding<CasaAccountAdapters> casaAccountAdaptersProvider;
+    private Binding<NpwpStore> npwpStoreProvider;
+    private Binding<JsonAdapter<LoanOrigination>> jsonAdapterLoanoriginationProvider;
+    private Binding<LoanOriginationAdapters> loanOriginationAdaptersProvider;
+    private Binding<JsonAdapter<LoanProduct>> jsonAdapterLoanproductProvider;
+    private Binding<LoanProductAdapters> loanProductAdaptersProvider;
+    private Binding<LoanOriginationSaver> loanOriginationSaverProvider;
+    private Binding<SourceA> sourceAProvider;
+    private Binding<BranchApi> branchApiProvider;
     private Binding<BranchRefCodeCache> branchRefCodeCacheProvider;
+    private Binding<PartnerBranchSaver> partnerBranchSaverProvider;
+    private Binding<BranchViewModel> branchViewModelProvider;
     private Binding<BsiCreationResponseStore> bsiCreationResponseStoreProvider;
     private Binding<CStateHolder> cStateHolderProvider;
     private Binding<Cache> cacheProvider;
@@ -403,23 +439,13 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CardSettingsViewModel> cardSettingsViewModelProvider;
     private Binding<ProfileSync> profileSyncProvider;
     private Binding<CardlessUpdateStatusSaver> cardlessUpdateStatusSaverProvider;
-    private Binding<JsonAdapter<CasaAccount>> jsonAdapterCasaaccountProvider;
-    private Binding<CasaAccountAdapters> casaAccountAdaptersProvider;
     private Binding<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
     private Binding<CasaAccountFetcher> casaAccountFetcherProvider;
     private Binding<CasaAccountHolder> casaAccountHolderProvider;
     private Binding<CasaAccountNumberSaver> casaAccountNumberSaverProvider;
     private Binding<CasaAccountNumberStore> casaAccountNumberStoreProvider;
     private Binding<CasaAccountNumberWriter> casaAccountNumberWriterProvider;
-    private Binding<LoanApi> loanApiProvider;
-    private Binding<LoanRepository> loanRepositoryProvider;
-    private Binding<NpwpStore> npwpStoreProvider;
-    private Binding<JsonAdapter<LoanOrigination>> jsonAdapterLoanoriginationProvider;
-    private Binding<LoanOriginationAdapters> loanOriginationAdaptersProvider;
-    private Binding<JsonAdapter<LoanProduct>> jsonAdapterLoanproductProvider;
-    private Binding<LoanProductAdapters> loanProductAdaptersProvider;
-    private Binding<LoanOriginationSaver> loanOriginationSaverProvider;
-    private Binding<SourceA> sourceAProvider;
+    private Binding<CasaAccountPreferences> casaAccountPreferencesProvider;
     private Binding<CasaAccountSaver> casaAccountSaverProvider;
     private Binding<CasaApi> casaApiProvider;
     private Binding<CasaDependencyHolderB> casaDependencyHolderBProvider;
@@ -434,11 +460,28 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ChangePasswordUseCase2> changePasswordUseCase2Provider;
     private Binding<CheckBalanceOriginSaver> checkBalanceOriginSaverProvider;
     private Binding<CheckBalanceSaver> checkBalanceSaverProvider;
+    private Binding<DepositApi> depositApiProvider;
+    private Binding<DepositRepository> depositRepositoryProvider;
+    private Binding<JsonAdapter<TermDeposit>> jsonAdapterTermdepositProvider;
+    private Binding<TermDepositStorage> termDepositStorageProvider;
+    private Binding<JsonAdapter<PlacementPreparation>> jsonAdapterPlacementpreparationProvider;
+    private Binding<PlacementPreparationStorage> placementPreparationStorageProvider;
+    private Binding<JsonAdapter<DepositUpdatePreparation>> jsonAdapterDepositupdatepreparationProvider;
+    private Binding<DepositUpdatePreparationStorage> depositUpdatePreparationStorageProvider;
+    private Binding<JsonAdapter<WithdrawalPreparation>> jsonAdapterWithdrawalpreparationProvider;
+    private Binding<WithdrawalPreparationHolder> withdrawalPreparationHolderProvider;
+    private Binding<JsonAdapter<PlacementPreparationRequest>> jsonAdapterPlacementpreparationrequestProvider;
+    private Binding<DepositPlacementHelper> depositPlacementHelperProvider;
+    private Binding<DepositPreparationStore> depositPreparationStoreProvider;
+    private Binding<MaturityInstructionWriter> maturityInstructionWriterProvider;
+    private Binding<PreparationSync> preparationSyncProvider;
+    private Binding<DepositUseCase> depositUseCaseProvider;
+    private Binding<ClientHolder2> clientHolder2Provider;
     private Binding<ClockSourceHolder> clockSourceHolderProvider;
     private Binding<CompanyLoader> companyLoaderProvider;
     private Binding<OriginationCache> originationCacheProvider;
     private Binding<ConfigBinding> configBindingProvider;
-    private Binding<ConfigHolder> configHolderProvider;
+    private Binding<ConfigHolder2> configHolder2Provider;
     private Binding<ConfigHolder3> configHolder3Provider;
     private Binding<ConfigHolder4> configHolder4Provider;
     private Binding<DeviceInfoStore> deviceInfoStoreProvider;
@@ -446,6 +489,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SettingsSyncer> settingsSyncerProvider;
     private Binding<SplashRepository> splashRepositoryProvider;
     private Binding<ConfigLookup> configLookupProvider;
+    private Binding<ConfigRefHolder> configRefHolderProvider;
     private Binding<ConfigRelay> configRelayProvider;
     private Binding<ConfigRepository> configRepositoryProvider;
     private Binding<ConfigStoreHolder> configStoreHolderProvider;
@@ -478,6 +522,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CountriesUseCase> countriesUseCaseProvider;
     private Binding<CredentialApi> credentialApiProvider;
     private Binding<CredentialService> credentialServiceProvider;
+    private Binding<CreditAgreementApi> creditAgreementApiProvider;
+    private Binding<CreditAgreementUseCase> creditAgreementUseCaseProvider;
     private Binding<CreditBalanceInquiry> creditBalanceInquiryProvider;
     private Binding<CreditCardHistorySource> creditCardHistorySourceProvider;
     private Binding<CreditCardApiProvider> creditCardApiProviderProvider;
@@ -493,7 +539,9 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CreditCardService> creditCardServiceProvider;
     private Binding<CreditCardStorage> creditCardStorageProvider;
     private Binding<CreditCardViewModel6> creditCardViewModel6Provider;
+    private Binding<CreditingProductNameSetter> creditingProductNameSetterProvider;
     private Binding<CrossBorderFlagReader> crossBorderFlagReaderProvider;
+    private Binding<CurrenciesRepositoryHolder> currenciesRepositoryHolderProvider;
     private Binding<CurrencySourceHolder> currencySourceHolderProvider;
     private Binding<CurrentCreditCardStorage> currentCreditCardStorageProvider;
     private Binding<DaoBase> daoBaseProvider;
@@ -505,44 +553,75 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<DataSourceHolder2> dataSourceHolder2Provider;
     private Binding<DataStore> dataStoreProvider;
     private Binding<DebitSelectionReader> debitSelectionReaderProvider;
+    private Binding<DebitingBalanceSetter> debitingBalanceSetterProvider;
+    private Binding<DebitingCurrencySetter> debitingCurrencySetterProvider;
     private Binding<DeleteContactFlow> deleteContactFlowProvider;
     private Binding<DeleteHolder> deleteHolderProvider;
-    private Binding<DepositApi> depositApiProvider;
+    private Binding<DepositCurrenciesFetcher> depositCurrenciesFetcherProvider;
+    private Binding<DepositCurrencySetter> depositCurrencySetterProvider;
+    private Binding<DepositPlacer> depositPlacerProvider;
     private Binding<DepositReceiptPlaceholderViewModel> depositReceiptPlaceholderViewModelProvider;
-    private Binding<DepositRepository> depositRepositoryProvider;
     private Binding<DepositService> depositServiceProvider;
     private Binding<DepositUpdateHolder> depositUpdateHolderProvider;
-    private Binding<JsonAdapter<DepositUpdatePreparation>> jsonAdapterDepositupdatepreparationProvider;
-    private Binding<DepositUpdatePreparationStorage> depositUpdatePreparationStorageProvider;
+    private Binding<DepositUpdateSuccessSetter> depositUpdateSuccessSetterProvider;
+    private Binding<DepositUpdater2> depositUpdater2Provider;
     private Binding<DeprecatedCasaBalanceFlow> deprecatedCasaBalanceFlowProvider;
     private Binding<DeviceInfoApi> deviceInfoApiProvider;
     private Binding<DeviceInfoJsonProvider> deviceInfoJsonProviderProvider;
     private Binding<DeviceProfileCreator> deviceProfileCreatorProvider;
     private Binding<DispatcherProvider2> dispatcherProvider2Provider;
+    private Binding<DocumentApi> documentApiProvider;
     private Binding<StorageContext> storageContextProvider;
     private Binding<DormantValidationReader> dormantValidationReaderProvider;
     private Binding<EmoneyExpressRepository> emoneyExpressRepositoryProvider;
     private Binding<EntityStore<TransferScheduled>> entityStoreTransferscheduledProvider;
     private Binding<EntityStore<TransferScheduledUpdatePreparationRequest>> entityStoreTransferscheduledupdatepreparationrequestProvider;
     private Binding<EntryPointFeatureCheck> entryPointFeatureCheckProvider;
+    private Binding<TransferApi> transferApiProvider;
+    private Binding<TransferRepository3> transferRepository3Provider;
+    private Binding<ScheduledTransferFailedEvent> scheduledTransferFailedEventProvider;
+    private Binding<TransferScheduledUpdateHolder> transferScheduledUpdateHolderProvider;
+    private Binding<TransferScheduledState> transferScheduledStateProvider;
+    private Binding<ScheduledTransferEvent> scheduledTransferEventProvider;
+    private Binding<PreferenceReader> preferenceReaderProvider;
+    private Binding<TransferSubmitter> transferSubmitterProvider;
+    private Binding<EpinProvideSuspender> epinProvideSuspenderProvider;
     private Binding<ErrorSourceHolder> errorSourceHolderProvider;
     private Binding<EwalletApi> ewalletApiProvider;
-    private Binding<EwalletFaqApi> ewalletFaqApiProvider;
-    private Binding<JsonAdapter<EwalletInitialization>> jsonAdapterEwalletinitializationProvider;
-    private Binding<EwalletInitResult> ewalletInitResultProvider;
     private Binding<EwalletLinker> ewalletLinkerProvider;
     private Binding<JsonAdapter<LinkedWallet>> jsonAdapterLinkedwalletProvider;
     private Binding<LinkedWalletResult> linkedWalletResultProvider;
+    private Binding<JsonAdapter<EwalletInitialization>> jsonAdapterEwalletinitializationProvider;
+    private Binding<EwalletInitResult> ewalletInitResultProvider;
     private Binding<JsonAdapter<UnlinkedWallet>> jsonAdapterUnlinkedwalletProvider;
     private Binding<UnlinkedWalletResult> unlinkedWalletResultProvider;
     private Binding<EwalletState> ewalletStateProvider;
+    private Binding<EwalletLinker2> ewalletLinker2Provider;
+    private Binding<EwalletBalanceFlows> ewalletBalanceFlowsProvider;
+    private Binding<EwalletDataSourceCarrier> ewalletDataSourceCarrierProvider;
+    private Binding<EwalletDataSourceHolder> ewalletDataSourceHolderProvider;
+    private Binding<EwalletDataSourceHolderWithPublicField> ewalletDataSourceHolderWithPublicFieldProvider;
+    private Binding<EwalletFaqApi> ewalletFaqApiProvider;
+    private Binding<EwalletInitializationCacheWriter> ewalletInitializationCacheWriterProvider;
+    private Binding<EwalletInitializationFlows> ewalletInitializationFlowsProvider;
+    private Binding<EwalletLinkFlows> ewalletLinkFlowsProvider;
+    private Binding<EwalletUnlinkFlows> ewalletUnlinkFlowsProvider;
     private Binding<ExecutionApiHolder> executionApiHolderProvider;
+    private Binding<ExecutionHolder2> executionHolder2Provider;
     private Binding<ExecutionReader> executionReaderProvider;
     private Binding<ExecutionReader2> executionReader2Provider;
+    private Binding<ExecutionRepositoryHolder> executionRepositoryHolderProvider;
+    private Binding<ExecutionStatusSaver> executionStatusSaverProvider;
     private Binding<FaceVerificationApi> faceVerificationApiProvider;
     private Binding<FaceVerificationInteractor> faceVerificationInteractorProvider;
     private Binding<RepositoryHolderA> repositoryHolderAProvider;
     private Binding<FaceVerificationViewModel> faceVerificationViewModelProvider;
+    private Binding<FailedCodeSaver> failedCodeSaverProvider;
+    private Binding<FailedMessageSaver> failedMessageSaverProvider;
+    private Binding<FailedTitleSaver> failedTitleSaverProvider;
+    private Binding<FailureResultHolder> failureResultHolderProvider;
+    private Binding<FailureResultProvider> failureResultProviderProvider;
+    private Binding<FailureResultSource> failureResultSourceProvider;
     private Binding<FallbackStatusService> fallbackStatusServiceProvider;
     private Binding<FaqNetworkSource> faqNetworkSourceProvider;
     private Binding<FaqRepository> faqRepositoryProvider;
@@ -553,6 +632,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<FaqSearchUseCase> faqSearchUseCaseProvider;
     private Binding<FcmTokenHolder> fcmTokenHolderProvider;
     private Binding<FeatureOffCheck> featureOffCheckProvider;
+    private Binding<FeeInquiryUseCase> feeInquiryUseCaseProvider;
     private Binding<InboxApi> inboxApiProvider;
     private Binding<InboxDataSource> inboxDataSourceProvider;
     private Binding<JsonAdapter<TransactionFilterResultRequest>> jsonAdapterTransactionfilterresultrequestProvider;
@@ -605,29 +685,28 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<LanguagePackRawLoader> languagePackRawLoaderProvider;
     private Binding<LanguagePackManager> languagePackManagerProvider;
     private Binding<InitializationSource> initializationSourceProvider;
+    private Binding<InitializationUseCase> initializationUseCaseProvider;
     private Binding<InterbankDependencies> interbankDependenciesProvider;
     private Binding<ItemSource> itemSourceProvider;
     private Binding<JsonAdapter<List<AppConfig>>> jsonAdapterListAppconfigProvider;
     private Binding<JsonAdapter<LoanApplication>> jsonAdapterLoanapplicationProvider;
     private Binding<JsonAdapter<MtrProductPreparation>> jsonAdapterMtrproductpreparationProvider;
     private Binding<JsonAdapter<Offer>> jsonAdapterOfferProvider;
-    private Binding<JsonAdapter<PlacementPreparation>> jsonAdapterPlacementpreparationProvider;
     private Binding<JsonAdapter<RefData>> jsonAdapterRefdataProvider;
     private Binding<JsonAdapter<Registration>> jsonAdapterRegistrationProvider;
     private Binding<JsonAdapter<RemittanceAccount>> jsonAdapterRemittanceaccountProvider;
     private Binding<JsonAdapter<RemittanceRateInquiryResponse>> jsonAdapterRemittancerateinquiryresponseProvider;
-    private Binding<JsonAdapter<TermDeposit>> jsonAdapterTermdepositProvider;
     private Binding<JsonAdapter<TopUpLoanInfoResponse>> jsonAdapterTopuploaninforesponseProvider;
     private Binding<JsonAdapter<TopupLoanOffer>> jsonAdapterTopuploanofferProvider;
     private Binding<JsonAdapter<TopupLoanStatusResponse>> jsonAdapterTopuploanstatusresponseProvider;
-    private Binding<JsonAdapter<TopupOffer>> jsonAdapterTopupofferProvider;
     private Binding<JsonAdapter<TransactionHistoryRequest>> jsonAdapterTransactionhistoryrequestProvider;
-    private Binding<JsonAdapter<WithdrawalPreparation>> jsonAdapterWithdrawalpreparationProvider;
     private Binding<JsonApiRepository> jsonApiRepositoryProvider;
     private Binding<JsonSerializerHolder> jsonSerializerHolderProvider;
     private Binding<KeyStore2> keyStore2Provider;
     private Binding<LanguagePackLoader> languagePackLoaderProvider;
     private Binding<LatestAccountWriter> latestAccountWriterProvider;
+    private Binding<LinkedWalletCache> linkedWalletCacheProvider;
+    private Binding<LinkedWalletsFlows> linkedWalletsFlowsProvider;
     private Binding<LoanAgreementNumberSaver> loanAgreementNumberSaverProvider;
     private Binding<LoanAgreementSigner> loanAgreementSignerProvider;
     private Binding<LoanApplicationApi2> loanApplicationApi2Provider;
@@ -635,9 +714,12 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<LoanApplicationIdSaver> loanApplicationIdSaverProvider;
     private Binding<LoanApplicationPreparer> loanApplicationPreparerProvider;
     private Binding<LoanApplicationStore> loanApplicationStoreProvider;
+    private Binding<ServiceRelay> serviceRelayProvider;
+    private Binding<LoanNavigator2> loanNavigator2Provider;
+    private Binding<Navigator2> navigator2Provider;
+    private Binding<LoanCreditAgreementViewModel> loanCreditAgreementViewModelProvider;
     private Binding<LoanExecutionSubmitter> loanExecutionSubmitterProvider;
     private Binding<LoanInsuranceCodeSaver> loanInsuranceCodeSaverProvider;
-    private Binding<LoanNavigator2> loanNavigator2Provider;
     private Binding<LoanNumberSaver> loanNumberSaverProvider;
     private Binding<LoanOfferAcceptor> loanOfferAcceptorProvider;
     private Binding<LoanOfferApi> loanOfferApiProvider;
@@ -647,6 +729,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<LoanProductDetailSaver> loanProductDetailSaverProvider;
     private Binding<LoanProductInquirer> loanProductInquirerProvider;
     private Binding<LoanProductStore> loanProductStoreProvider;
+    private Binding<LoanProductUseCase> loanProductUseCaseProvider;
     private Binding<LoanReferenceIdSaver> loanReferenceIdSaverProvider;
     private Binding<LoanRepositoryHolder> loanRepositoryHolderProvider;
     private Binding<LoanRepositoryHolder2> loanRepositoryHolder2Provider;
@@ -656,9 +739,11 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<LoanStatusFlagReader> loanStatusFlagReaderProvider;
     private Binding<LoanStatusMessageIdSaver> loanStatusMessageIdSaverProvider;
     private Binding<LoanUserCredentialIdSaver> loanUserCredentialIdSaverProvider;
-    private Binding<ServiceRelay> serviceRelayProvider;
+    private Binding<SelectedOfferReader> selectedOfferReaderProvider;
+    private Binding<ServiceTie> serviceTieProvider;
+    private Binding<ServicePin> servicePinProvider;
+    private Binding<LoanViewModel4> loanViewModel4Provider;
     private Binding<SelectedOfferSaver> selectedOfferSaverProvider;
-    private Binding<Navigator2> navigator2Provider;
     private Binding<LoanViewModel5> loanViewModel5Provider;
     private Binding<LocaleSourceHolder> localeSourceHolderProvider;
     private Binding<LoggerSource> loggerSourceProvider;
@@ -684,6 +769,27 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<MainFragment> mainFragmentProvider;
     private Binding<WorkManager> workManagerProvider;
     private Binding<MainViewModel> mainViewModelProvider;
+    private Binding<TransactionIdProvider> transactionIdProviderProvider;
+    private Binding<QrMpmExecutor> qrMpmExecutorProvider;
+    private Binding<QrisTransferWorkerFactory> qrisTransferWorkerFactoryProvider;
+    private Binding<PreparationReader> preparationReaderProvider;
+    private Binding<RemittanceExecutionFlow> remittanceExecutionFlowProvider;
+    private Binding<RemittanceWorkerFactory> remittanceWorkerFactoryProvider;
+    private Binding<PlacementPreparationCache> placementPreparationCacheProvider;
+    private Binding<PlacementExecutor> placementExecutorProvider;
+    private Binding<TimeDepositPlacementWorkerFactory> timeDepositPlacementWorkerFactoryProvider;
+    private Binding<WithdrawalPreparationReader2> withdrawalPreparationReader2Provider;
+    private Binding<WithdrawalExecutor> withdrawalExecutorProvider;
+    private Binding<TimeDepositWithdrawalWorkerFactory> timeDepositWithdrawalWorkerFactoryProvider;
+    private Binding<TopupStore> topupStoreProvider;
+    private Binding<TopupLoanWorkerFactory> topupLoanWorkerFactoryProvider;
+    private Binding<TransferDeleteScheduledWorkerFactory> transferDeleteScheduledWorkerFactoryProvider;
+    private Binding<UserContactChecker> userContactCheckerProvider;
+    private Binding<TransferWorkerFactory> transferWorkerFactoryProvider;
+    private Binding<Map<Class<? extends ListenableWorker>,Provider<WorkerProvider>>> mapClassExtendsListenableworkerProviderWorkerproviderProvider;
+    private Binding<PartnerBranchesUseCase> partnerBranchesUseCaseProvider;
+    private Binding<PartnerBranchSaver2> partnerBranchSaver2Provider;
+    private Binding<PartnerBranchViewModel> partnerBranchViewModelProvider;
     private Binding<PromoApi> promoApiProvider;
     private Binding<PromoRepository> promoRepositoryProvider;
     private Binding<PromoClientHolder> promoClientHolderProvider;
@@ -698,6 +804,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TncDataHolder> tncDataHolderProvider;
     private Binding<TncViewModel> tncViewModelProvider;
     private Binding<TopUpCasaAccountViewModel> topUpCasaAccountViewModelProvider;
+    private Binding<TermsConditionUseCase> termsConditionUseCaseProvider;
+    private Binding<TopupLoanViewModel5> topupLoanViewModel5Provider;
     private Binding<TransferReceipt> transferReceiptProvider;
     private Binding<MessageDependencies> messageDependenciesProvider;
     private Binding<PaymentDependencies> paymentDependenciesProvider;
@@ -708,7 +816,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<VideoCallViewModel> videoCallViewModelProvider;
     private Binding<WaVerificationViewModel> waVerificationViewModelProvider;
     private Binding<Map<Class<? extends ViewModel>,Provider2<ViewModel>>> viewModelCreatorsProvider;
-    private Binding<MaturityInstructionWriter> maturityInstructionWriterProvider;
     private Binding<MessageDetailFlow> messageDetailFlowProvider;
     private Binding<MessageReadFlow> messageReadFlowProvider;
     private Binding<MessageSaver> messageSaverProvider;
@@ -736,7 +843,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<OtpStateHolder> otpStateHolderProvider;
     private Binding<OverlayPrefs> overlayPrefsProvider;
     private Binding<OverlayState> overlayStateProvider;
-    private Binding<PartnerBranchSaver> partnerBranchSaverProvider;
     private Binding<PayloadHolder> payloadHolderProvider;
     private Binding<PaymentApiV2> paymentApiV2Provider;
     private Binding<PaymentDependencies3> paymentDependencies3Provider;
@@ -754,9 +860,11 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PipeTokenChecker> pipeTokenCheckerProvider;
     private Binding<PlacementPreparationFetcher> placementPreparationFetcherProvider;
     private Binding<PlacementPreparationReader> placementPreparationReaderProvider;
-    private Binding<PlacementPreparationStorage> placementPreparationStorageProvider;
+    private Binding<PlacementPreparationRequestCache> placementPreparationRequestCacheProvider;
+    private Binding<PlacementRepositoryHolder> placementRepositoryHolderProvider;
+    private Binding<PlacementRequestSaver> placementRequestSaverProvider;
     private Binding<PreferenceMoshiHolder> preferenceMoshiHolderProvider;
-    private Binding<PreferenceReader> preferenceReaderProvider;
+    private Binding<PreferenceRepositoryHolder> preferenceRepositoryHolderProvider;
     private Binding<PreferenceStore> preferenceStoreProvider;
     private Binding<PreferenceStore2> preferenceStore2Provider;
     private Binding<PreferenceStoreHolder> preferenceStoreHolderProvider;
@@ -775,8 +883,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PreloginStorage> preloginStorageProvider;
     private Binding<PreloginUseCase> preloginUseCaseProvider;
     private Binding<PreparationApiHolder> preparationApiHolderProvider;
-    private Binding<PreparationReader> preparationReaderProvider;
-    private Binding<PreparationSync> preparationSyncProvider;
     private Binding<PreviousSofStore> previousSofStoreProvider;
     private Binding<PreviousSofWriter> previousSofWriterProvider;
     private Binding<PreviousStore> previousStoreProvider;
@@ -784,7 +890,9 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PrimespotRepository> primespotRepositoryProvider;
     private Binding<ProductCodeSaver> productCodeSaverProvider;
     private Binding<ProductReader> productReaderProvider;
+    private Binding<ProductRepositoryHolder> productRepositoryHolderProvider;
     private Binding<ProductStore> productStoreProvider;
+    private Binding<ProfileConfigHolder> profileConfigHolderProvider;
     private Binding<ProfileHolder> profileHolderProvider;
     private Binding<ProfileRepositoryHolder> profileRepositoryHolderProvider;
     private Binding<ProfileStoreHolder> profileStoreHolderProvider;
@@ -794,6 +902,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PromoServiceHolder2> promoServiceHolder2Provider;
     private Binding<PromoSourceHolder> promoSourceHolderProvider;
     private Binding<PromotionDetailRepository> promotionDetailRepositoryProvider;
+    private Binding<ProvidedWorkerFactory> providedWorkerFactoryProvider;
     private Binding<ThreatDetectionApi> threatDetectionApiProvider;
     private Binding<ThreatRepository> threatRepositoryProvider;
     private Binding<ProviderHolder> providerHolderProvider;
@@ -805,7 +914,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PurposeStore> purposeStoreProvider;
     private Binding<QrActivationWriter> qrActivationWriterProvider;
     private Binding<QrGenerationTimeLogger> qrGenerationTimeLoggerProvider;
-    private Binding<QrMpmExecutor> qrMpmExecutorProvider;
     private Binding<QrisSessionHolder> qrisSessionHolderProvider;
     private Binding<QrPayloadWriter> qrPayloadWriterProvider;
     private Binding<QrPreparationRepository> qrPreparationRepositoryProvider;
@@ -814,8 +922,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<QrisRepository2> qrisRepository2Provider;
     private Binding<QrisTipsRepository> qrisTipsRepositoryProvider;
     private Binding<QrisTransferHolder> qrisTransferHolderProvider;
-    private Binding<TransactionIdProvider> transactionIdProviderProvider;
-    private Binding<QrisTransferWorkerFactory> qrisTransferWorkerFactoryProvider;
     private Binding<QuickAccessDataSource> quickAccessDataSourceProvider;
     private Binding<QuickAccessOriginLogger> quickAccessOriginLoggerProvider;
     private Binding<QuickAccessSources> quickAccessSourcesProvider;
@@ -857,6 +963,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<RepositoryLink> repositoryLinkProvider;
     private Binding<RepositoryLocator> repositoryLocatorProvider;
     private Binding<RepositoryRef> repositoryRefProvider;
+    private Binding<ResolvedConfigReader> resolvedConfigReaderProvider;
     private Binding<StaticImageAdapterProvider> staticImageAdapterProviderProvider;
     private Binding<StaticImageRepository> staticImageRepositoryProvider;
     private Binding<ResolverHolder> resolverHolderProvider;
@@ -864,18 +971,16 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ResultHolder> resultHolderProvider;
     private Binding<ResultProcessor> resultProcessorProvider;
     private Binding<RuntimeConfig> runtimeConfigProvider;
+    private Binding<SaveUseCase> saveUseCaseProvider;
     private Binding<SavedCountryStore> savedCountryStoreProvider;
     private Binding<SavedImagePathSaver> savedImagePathSaverProvider;
     private Binding<SavedNpwpImagePathSaver> savedNpwpImagePathSaverProvider;
     private Binding<SavingMethodStore> savingMethodStoreProvider;
     private Binding<SavingPlanFetcher> savingPlanFetcherProvider;
     private Binding<SavingPlanReader> savingPlanReaderProvider;
-    private Binding<TransferScheduledUpdateHolder> transferScheduledUpdateHolderProvider;
-    private Binding<TransferScheduledState> transferScheduledStateProvider;
-    private Binding<ScheduledTransferEvent> scheduledTransferEventProvider;
-    private Binding<ScheduledTransferFailedEvent> scheduledTransferFailedEventProvider;
     private Binding<SecretKeyClearer> secretKeyClearerProvider;
     private Binding<SecretKeyFetcher> secretKeyFetcherProvider;
+    private Binding<SecretKeyRepository> secretKeyRepositoryProvider;
     private Binding<SectionsRepository> sectionsRepositoryProvider;
     private Binding<SelectedAccountReader> selectedAccountReaderProvider;
     private Binding<SelectedBranchStore> selectedBranchStoreProvider;
@@ -883,8 +988,9 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SelectedContactStore> selectedContactStoreProvider;
     private Binding<SelectedFilterReader> selectedFilterReaderProvider;
     private Binding<SelectedMessageReader> selectedMessageReaderProvider;
-    private Binding<SelectedOfferReader> selectedOfferReaderProvider;
+    private Binding<SelectedOfferCache> selectedOfferCacheProvider;
     private Binding<SelectedOwnAccountStore> selectedOwnAccountStoreProvider;
+    private Binding<SelectedPartnerBranchCache> selectedPartnerBranchCacheProvider;
     private Binding<SelectedQuickAccessLogger> selectedQuickAccessLoggerProvider;
     private Binding<SelectedSofWriter> selectedSofWriterProvider;
     private Binding<ServiceAnchor> serviceAnchorProvider;
@@ -893,11 +999,9 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ServiceCell> serviceCellProvider;
     private Binding<ServiceHolder2> serviceHolder2Provider;
     private Binding<ServiceHolder4> serviceHolder4Provider;
-    private Binding<ServicePin> servicePinProvider;
     private Binding<ServiceSlot> serviceSlotProvider;
     private Binding<ServiceStateHolder> serviceStateHolderProvider;
     private Binding<ServiceStatusRepository> serviceStatusRepositoryProvider;
-    private Binding<ServiceTie> serviceTieProvider;
     private Binding<ServiceWrap> serviceWrapProvider;
     private Binding<ServiceWrapper> serviceWrapperProvider;
     private Binding<SessionBinder> sessionBinderProvider;
@@ -906,6 +1010,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SessionHandle> sessionHandleProvider;
     private Binding<SessionHolder2> sessionHolder2Provider;
     private Binding<SessionHolder3> sessionHolder3Provider;
+    private Binding<SessionHolder6> sessionHolder6Provider;
     private Binding<SessionLinker> sessionLinkerProvider;
     private Binding<SessionReader> sessionReaderProvider;
     private Binding<SessionSourceHolder> sessionSourceHolderProvider;
@@ -925,6 +1030,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SplashSessionHolderE> splashSessionHolderEProvider;
     private Binding<SplashSessionHolderF> splashSessionHolderFProvider;
     private Binding<SplashSessionHolderG> splashSessionHolderGProvider;
+    private Binding<StateHolder> stateHolderProvider;
     private Binding<StaticImageHolder> staticImageHolderProvider;
     private Binding<StorageBundle> storageBundleProvider;
     private Binding<StorageConsumer> storageConsumerProvider;
@@ -934,6 +1040,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<StoreAnchor> storeAnchorProvider;
     private Binding<StoreHolder> storeHolderProvider;
     private Binding<StoreHolder2> storeHolder2Provider;
+    private Binding<StoreHolder3> storeHolder3Provider;
     private Binding<StoreLocator> storeLocatorProvider;
     private Binding<StoreProvider> storeProviderProvider;
     private Binding<StoreRef> storeRefProvider;
@@ -941,7 +1048,9 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TargetAmountReader> targetAmountReaderProvider;
     private Binding<TargetAmountStore> targetAmountStoreProvider;
     private Binding<TermAndConditionDetailLoader> termAndConditionDetailLoaderProvider;
-    private Binding<TermDepositStorage> termDepositStorageProvider;
+    private Binding<TermDepositCache> termDepositCacheProvider;
+    private Binding<TermDepositOpener> termDepositOpenerProvider;
+    private Binding<TermDepositRepositoryHolder> termDepositRepositoryHolderProvider;
     private Binding<TermsUseCase> termsUseCaseProvider;
     private Binding<ThemeConfigHolder> themeConfigHolderProvider;
     private Binding<ThreadPool> threadPoolProvider;
@@ -952,15 +1061,30 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ThreatDetectionRepository2> threatDetectionRepository2Provider;
     private Binding<ThreatDetectionService> threatDetectionServiceProvider;
     private Binding<TimeSource> timeSourceProvider;
+    private Binding<TncCodeSaver> tncCodeSaverProvider;
     private Binding<TncRepositoryHolder> tncRepositoryHolderProvider;
+    private Binding<TokenConfigHolder> tokenConfigHolderProvider;
     private Binding<TokenHolder> tokenHolderProvider;
     private Binding<TopupApplicationIdSaver> topupApplicationIdSaverProvider;
+    private Binding<TopupCredentialIdSaver> topupCredentialIdSaverProvider;
     private Binding<TopupLoader> topupLoaderProvider;
-    private Binding<TopupLoanApi> topupLoanApiProvider;
-    private Binding<TopupOfferState> topupOfferStateProvider;
-    private Binding<TopupLoanInfoRepository> topupLoanInfoRepositoryProvider;
-    private Binding<TopupLoanService> topupLoanServiceProvider;
-    private Binding<TopupStore> topupStoreProvider;
+    private Binding<TopupLoanInfoUseCase> topupLoanInfoUseCaseProvider;
+    private Binding<TopupLoanInitSaver> topupLoanInitSaverProvider;
+    private Binding<TopupLoanOfferAcceptAltFlow> topupLoanOfferAcceptAltFlowProvider;
+    private Binding<TopupLoanOfferAcceptFlow> topupLoanOfferAcceptFlowProvider;
+    private Binding<TopupLoanOfferCache> topupLoanOfferCacheProvider;
+    private Binding<TopupLoanOffersSaver> topupLoanOffersSaverProvider;
+    private Binding<TopupLoanPreparationFlow> topupLoanPreparationFlowProvider;
+    private Binding<TopupLoanRefHolderA> topupLoanRefHolderAProvider;
+    private Binding<TopupLoanRepositoryHolder> topupLoanRepositoryHolderProvider;
+    private Binding<TopupLoanStatusCache> topupLoanStatusCacheProvider;
+    private Binding<TopupLoanStatusFlow> topupLoanStatusFlowProvider;
+    private Binding<TopupLoanStatusSaver> topupLoanStatusSaverProvider;
+    private Binding<TopupOfferSaver> topupOfferSaverProvider;
+    private Binding<TopupOffersUseCase> topupOffersUseCaseProvider;
+    private Binding<TopupProductCodeSaver> topupProductCodeSaverProvider;
+    private Binding<TopupReferenceIdSaver> topupReferenceIdSaverProvider;
+    private Binding<TopupRepositoryRef> topupRepositoryRefProvider;
     private Binding<TrackingSourceHolder> trackingSourceHolderProvider;
     private Binding<TransactionFilterResultFlow> transactionFilterResultFlowProvider;
     private Binding<TransactionIdPoster> transactionIdPosterProvider;
@@ -968,13 +1092,19 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TransferDependencies2> transferDependencies2Provider;
     private Binding<TransferRepository> transferRepositoryProvider;
     private Binding<TransferRepository2> transferRepository2Provider;
+    private Binding<TransferServiceHolder> transferServiceHolderProvider;
     private Binding<TripleQueryRepository> tripleQueryRepositoryProvider;
+    private Binding<UnlinkedWalletCache> unlinkedWalletCacheProvider;
+    private Binding<UnlinkedWalletCacheWriter> unlinkedWalletCacheWriterProvider;
+    private Binding<UpdatePreparationCache> updatePreparationCacheProvider;
     private Binding<UpdatePreparationReader> updatePreparationReaderProvider;
     private Binding<UpdatePreparationRepository> updatePreparationRepositoryProvider;
+    private Binding<UpdateRepositoryHolder> updateRepositoryHolderProvider;
     private Binding<UpdateStatusStore> updateStatusStoreProvider;
     private Binding<UserDataSyncer> userDataSyncerProvider;
     private Binding<UserProfileUseCase> userProfileUseCaseProvider;
     private Binding<UserSettingApiHolder> userSettingApiHolderProvider;
+    private Binding<UserSettingRepository> userSettingRepositoryProvider;
     private Binding<UserSourceHolder> userSourceHolderProvider;
     private Binding<UserStatusProvider> userStatusProviderProvider;
     private Binding<UserWidgetHolder> userWidgetHolderProvider;
@@ -986,9 +1116,9 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ViewModelFactory> viewModelFactoryProvider;
     private Binding<VirtualCardApi> virtualCardApiProvider;
     private Binding<VirtualCardRepository> virtualCardRepositoryProvider;
-    private Binding<WithdrawalPreparationHolder> withdrawalPreparationHolderProvider;
-    private Binding<WithdrawalPreparationReader> withdrawalPreparationReaderProvider;
     private Binding<WithdrawalPreparationRepository> withdrawalPreparationRepositoryProvider;
+    private Binding<WithdrawalPreparer> withdrawalPreparerProvider;
+    private Binding<WithdrawalRepositoryHolder> withdrawalRepositoryHolderProvider;
 
     public DefaultAppComponent(MainApplication application) {
         this.application = application;
@@ -1095,7 +1225,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.qrisPaymentRepositoryProvider = value(() -> this.qrisRepositoryModule.provideQrisTransferRepository(qrisTransactionCacheProvider.get(), qrCreatesStoreProvider.get(), qrPaymentServiceProvider.get(), dispatcherProviderProvider.get()));
         this.accountRepository3Provider = unscoped(new AccountRepository3Factory(qrisPaymentRepositoryProvider));
         this.accountRepository4Provider = unscoped(new AccountRepository4Factory(qrisPaymentRepositoryProvider));
-        this.mtrApiServiceProvider = value(() -> this.mtrModule.provideApiService(retrofitProvider.get()));
+        this.mtrApiServiceProvider = unscoped(new MtrApiServiceFactory(this.mtrModule, retrofitProvider));
         this.mtrRepositoryProvider = unscoped(new MtrRepositoryFactory(this.mtrModule, mtrApiServiceProvider));
         this.jsonAdapterMtrplacementpreparationProvider = value(() -> this.mtrModule.providePlacementPreparationAdapter(moshiProvider.get()));
         this.placementPreparationSourceProvider = value(() -> this.mtrModule.providePlacementPreparationRepository(synchronizedPrefsProvider.get(), jsonAdapterMtrplacementpreparationProvider.get()));
@@ -1173,6 +1303,15 @@ public final class DefaultAppComponent implements AppComponent {
         this.addressMappingStoreProvider = unscoped(new AddressMappingStoreFactory(casaDependencyHolderAProvider));
         this.advertisingIdProviderProvider = value(() -> this.resultFactory.create(contextProvider.get()));
         this.agentConfigProvider = value(() -> this.agentConfigFactory.buildConfig(contextProvider.get()));
+        this.jsonAdapterTopupofferProvider = value(() -> this.topupLoanModule.provideTopupOfferAdapter(moshiProvider.get()));
+        this.topupOfferStateProvider = value(() -> this.topupLoanModule.provideSelectedOfferStore(synchronizedPrefsProvider.get(), jsonAdapterTopupofferProvider.get()));
+        this.topupLoanInfoRepositoryProvider = unscoped(new ProvideTopupLoanStoreFactory(this.topupLoanModule, synchronizedPrefsProvider, preferenceStore3Provider, topupOfferStateProvider, moshiProvider));
+        this.topupLoanApiProvider = value(() -> this.topupLoanModule.provideTopupLoanService(retrofitProvider.get()));
+        this.topupLoanServiceProvider = unscoped(new ProvideTopupLoanRepositoryFactory(this.topupLoanModule, topupLoanApiProvider));
+        this.topUpLoanRepositoryProvider = value(() -> new TopUpLoanRepository(topupLoanInfoRepositoryProvider.get(), topupLoanServiceProvider.get(), dispatcherProviderProvider.get()));
+        this.agreementDownloadUseCaseProvider = unscoped(new AgreementDownloadUseCaseFactory(topUpLoanRepositoryProvider));
+        this.agreementNumberSaverProvider = unscoped(new AgreementNumberSaverFactory(topUpLoanRepositoryProvider));
+        this.agreementSubmitUseCaseProvider = unscoped(new AgreementSubmitUseCaseFactory(topUpLoanRepositoryProvider));
         this.aliasStoreProvider = unscoped(new AliasStoreFactory(accountServiceProvider));
         this.analyticsSourceHolderProvider = unscoped(new FortiethProviderFactory(accountsLoaderProvider));
         this.anonymousTokenUseCaseProvider = unscoped(AnonymousTokenUseCaseFactory.create(accountsLoaderProvider));
@@ -1213,6 +1352,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.applicationServiceProvider = value(() -> this.appModule.provideApplicationService(mainApplicationProvider.get()));
         this.userProfileStoreProvider = scoped(UserProfileStoreFactory.create(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
         this.applicationStoreProvider = scoped(ApplicationStoreFactory.create(this.serviceModule, userProfileStoreProvider, synchronizedPrefsProvider, preferenceStore3Provider));
+        this.attachmentUseCaseProvider = unscoped(new AttachmentUseCaseFactory(topUpLoanRepositoryProvider));
+        this.configHolderProvider = unscoped(new ConfigHolderFactory(onboardingViewModelProvider));
+        this.authConfigHolderProvider = unscoped(new TwentySixthProviderFactory(configHolderProvider));
         this.tncPreferenceStoreProvider = scoped(TncPreferenceStoreFactory.create(this.serviceModule, preferenceStore3Provider, synchronizedPrefsProvider, moshiProvider));
         this.identityApiProvider = scoped(IdentityApiFactory.create(this.serviceModule, retrofitProvider));
         this.cardStoreProvider = scoped(CardStoreFactory.create(this.serviceModule, identityApiProvider));
@@ -1270,7 +1412,21 @@ public final class DefaultAppComponent implements AppComponent {
         this.biometricStateHolderProvider = unscoped(new BiometricStateHolderFactory(biometricRepository2Provider));
         this.biometricTncStoreProvider = unscoped(new BiometricTncStoreFactory(biometricRepository2Provider));
         this.blacklistEpinServiceProvider = unscoped(new BlacklistEpinServiceFactory(provisioningRepository3Provider));
+        this.loanApiProvider = value(() -> this.loanModule.provideLoanApi(retrofitProvider.get()));
+        this.loanRepositoryProvider = value(() -> this.loanModule.provideLoanRepository(loanApiProvider.get()));
+        this.jsonAdapterCasaaccountProvider = value(() -> this.loanModule.provideCasaAccountAdapter(moshiProvider.get()));
+        this.casaAccountAdaptersProvider = value(() -> this.loanModule.provideCasaAccountStore(synchronizedPrefsProvider.get(), jsonAdapterCasaaccountProvider.get()));
+        this.npwpStoreProvider = value(() -> this.loanModule.provideLoanAccountStore(accountSyncTaskProvider.get(), casaAccountAdaptersProvider.get(), synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), moshiProvider.get()));
+        this.jsonAdapterLoanoriginationProvider = value(() -> this.loanModule.provideLoanOriginationAdapter(moshiProvider.get()));
+        this.loanOriginationAdaptersProvider = value(() -> this.loanModule.provideOriginationStore(synchronizedPrefsProvider.get(), jsonAdapterLoanoriginationProvider.get()));
+        this.jsonAdapterLoanproductProvider = value(() -> this.loanModule.provideLoanProductAdapter(moshiProvider.get()));
+        this.loanProductAdaptersProvider = value(() -> this.loanModule.provideProductStore(synchronizedPrefsProvider.get(), jsonAdapterLoanproductProvider.get()));
+        this.loanOriginationSaverProvider = value(() -> this.loanModule.provideLoanStorage(loanOriginationAdaptersProvider.get(), loanProductAdaptersProvider.get(), synchronizedPrefsProvider.get(), preferenceStore3Provider.get()));
+        this.sourceAProvider = value(() -> new SourceA(loanRepositoryProvider.get(), npwpStoreProvider.get(), loanOriginationSaverProvider.get(), dispatcherProviderProvider.get()));
+        this.branchApiProvider = value(() -> new BranchApi(sourceAProvider.get()));
         this.branchRefCodeCacheProvider = value(() -> new BranchRefCodeCache(provisioningRepository3Provider.get()));
+        this.partnerBranchSaverProvider = unscoped(new PartnerBranchSaverFactory(sourceAProvider));
+        this.branchViewModelProvider = unscoped(OfferProvider.create(branchApiProvider, partnerBranchSaverProvider));
         this.bsiCreationResponseStoreProvider = unscoped(new BsiCreationResponseStoreFactory(synchronizedPrefsProvider, viewModelScopeProvider));
         this.cStateHolderProvider = value(() -> new CStateHolder(accountsLoaderProvider.get()));
         this.cacheProvider = value(() -> this.apiClientFactory.createCache(contextProvider.get()));
@@ -1306,23 +1462,13 @@ public final class DefaultAppComponent implements AppComponent {
         this.cardSettingsViewModelProvider = value(() -> new CardSettingsViewModel(cardCenterSourceHolderProvider.get(), appComponentProvider.get()));
         this.profileSyncProvider = unscoped(ProfileSyncFactory.create(userProfileStoreProvider, registrationRepositoryProvider, dispatcherProviderProvider, onboardingViewModelProvider));
         this.cardlessUpdateStatusSaverProvider = unscoped(new CardlessUpdateStatusSaverFactory(profileSyncProvider));
-        this.jsonAdapterCasaaccountProvider = value(() -> this.loanModule.provideCasaAccountAdapter(moshiProvider.get()));
-        this.casaAccountAdaptersProvider = value(() -> this.loanModule.provideCasaAccountStore(synchronizedPrefsProvider.get(), jsonAdapterCasaaccountProvider.get()));
         this.casaAccountBalanceFlowProvider = unscoped(new CasaAccountBalanceFlowFactory(accountBalanceRepositoryProvider));
         this.casaAccountFetcherProvider = unscoped(new CasaAccountFetcherFactory(accountServiceProvider));
         this.casaAccountHolderProvider = unscoped(new CasaAccountHolderFactory(accountBalanceRepositoryProvider));
         this.casaAccountNumberSaverProvider = unscoped(new CasaAccountNumberSaverFactory(accountsLoaderProvider));
         this.casaAccountNumberStoreProvider = unscoped(new CasaAccountNumberStoreFactory(accountBalanceRepositoryProvider));
         this.casaAccountNumberWriterProvider = unscoped(new CasaAccountNumberWriterFactory(accountBalanceRepositoryProvider));
-        this.loanApiProvider = value(() -> this.loanModule.provideLoanApi(retrofitProvider.get()));
-        this.loanRepositoryProvider = value(() -> this.loanModule.provideLoanRepository(loanApiProvider.get()));
-        this.npwpStoreProvider = value(() -> this.loanModule.provideLoanAccountStore(accountSyncTaskProvider.get(), casaAccountAdaptersProvider.get(), synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), moshiProvider.get()));
-        this.jsonAdapterLoanoriginationProvider = value(() -> this.loanModule.provideLoanOriginationAdapter(moshiProvider.get()));
-        this.loanOriginationAdaptersProvider = value(() -> this.loanModule.provideOriginationStore(synchronizedPrefsProvider.get(), jsonAdapterLoanoriginationProvider.get()));
-        this.jsonAdapterLoanproductProvider = value(() -> this.loanModule.provideLoanProductAdapter(moshiProvider.get()));
-        this.loanProductAdaptersProvider = value(() -> this.loanModule.provideProductStore(synchronizedPrefsProvider.get(), jsonAdapterLoanproductProvider.get()));
-        this.loanOriginationSaverProvider = value(() -> this.loanModule.provideLoanStorage(loanOriginationAdaptersProvider.get(), loanProductAdaptersProvider.get(), synchronizedPrefsProvider.get(), preferenceStore3Provider.get()));
-        this.sourceAProvider = value(() -> new SourceA(loanRepositoryProvider.get(), npwpStoreProvider.get(), loanOriginationSaverProvider.get(), dispatcherProviderProvider.get()));
+        this.casaAccountPreferencesProvider = unscoped(new CasaAccountPreferencesFactory(accountBalanceRepositoryProvider));
         this.casaAccountSaverProvider = unscoped(new CasaAccountSaverFactory(sourceAProvider));
         this.casaApiProvider = scoped(new CasaApiFactory(this.serviceModule, retrofitProvider));
         this.casaDependencyHolderBProvider = scoped(new CasaDependencyHolderBFactory(this.serviceModule, preferenceStore3Provider, moshiHolderProvider));
@@ -1337,11 +1483,28 @@ public final class DefaultAppComponent implements AppComponent {
         this.changePasswordUseCase2Provider = unscoped(new ChangePasswordUseCase2Factory(authRepositoryProvider, accountsLoaderProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
         this.checkBalanceOriginSaverProvider = unscoped(new CheckBalanceOriginSaverFactory(dormantServiceHolderProvider));
         this.checkBalanceSaverProvider = unscoped(new CheckBalanceSaverFactory(profileSyncProvider));
+        this.depositApiProvider = value(() -> this.depositModule.provideComponent(retrofitProvider.get()));
+        this.depositRepositoryProvider = unscoped(new ReceiptProvider(this.depositModule, depositApiProvider));
+        this.jsonAdapterTermdepositProvider = unscoped(new TermDepositAdapterProvider(this.depositModule, moshiProvider));
+        this.termDepositStorageProvider = unscoped(new TermDepositProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterTermdepositProvider));
+        this.jsonAdapterPlacementpreparationProvider = unscoped(new PlacementPreparationAdapterProvider(this.depositModule, moshiProvider));
+        this.placementPreparationStorageProvider = unscoped(new PlacementProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterPlacementpreparationProvider));
+        this.jsonAdapterDepositupdatepreparationProvider = unscoped(new DepositUpdateAdapterProvider(this.depositModule, moshiProvider));
+        this.depositUpdatePreparationStorageProvider = unscoped(new DepositUpdateProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterDepositupdatepreparationProvider));
+        this.jsonAdapterWithdrawalpreparationProvider = unscoped(new WithdrawalAdapterProvider(this.depositModule, moshiProvider));
+        this.withdrawalPreparationHolderProvider = unscoped(new WithdrawalProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterWithdrawalpreparationProvider));
+        this.jsonAdapterPlacementpreparationrequestProvider = unscoped(new PlacementRequestAdapterProvider(this.depositModule, moshiProvider));
+        this.depositPlacementHelperProvider = unscoped(new PlacementPreparationRequestProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterPlacementpreparationrequestProvider));
+        this.depositPreparationStoreProvider = unscoped(new DepositServiceProvider(this.depositModule, synchronizedPrefsProvider, termDepositStorageProvider, placementPreparationStorageProvider, depositUpdatePreparationStorageProvider, withdrawalPreparationHolderProvider, depositPlacementHelperProvider));
+        this.maturityInstructionWriterProvider = unscoped(new SettingsDaoProvider(this.databaseModule, everestDatabaseProvider));
+        this.preparationSyncProvider = unscoped(new ProviderRepositoryProvider(this.depositModule, maturityInstructionWriterProvider, preferenceStore3Provider));
+        this.depositUseCaseProvider = unscoped(new DepositContextProvider(depositRepositoryProvider, depositPreparationStoreProvider, preparationSyncProvider, dispatcherProviderProvider));
+        this.clientHolder2Provider = unscoped(new ClientHolder2Factory(depositUseCaseProvider));
         this.clockSourceHolderProvider = unscoped(new FortyFirstProviderFactory(accountsLoaderProvider));
         this.companyLoaderProvider = unscoped(new FiftyEighthProviderFactory(casaDependencyHolderAProvider));
         this.originationCacheProvider = value(() -> new OriginationCache(loanRepositoryProvider.get(), loanOriginationSaverProvider.get(), dispatcherProviderProvider.get()));
         this.configBindingProvider = unscoped(new ConfigBindingFactory(originationCacheProvider));
-        this.configHolderProvider = unscoped(new ConfigHolderFactory(onboardingViewModelProvider));
+        this.configHolder2Provider = unscoped(new TwentyEighthProviderFactory(configHolderProvider));
         this.configHolder3Provider = unscoped(new ConfigHolder3Factory(accountBalanceRepositoryProvider));
         this.configHolder4Provider = unscoped(new ConfigHolder4Factory(originationCacheProvider));
         this.deviceInfoStoreProvider = unscoped(DeviceInfoStoreFactory.create(this.splashModule, synchronizedPrefsProvider));
@@ -1349,6 +1512,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.settingsSyncerProvider = unscoped(SettingsSyncerFactory.create(this.splashModule, deviceInfoStoreProvider, appConfigRepository2Provider, storageWithMoshiProvider, synchronizedPrefsProvider, preferenceStore3Provider));
         this.splashRepositoryProvider = unscoped(SplashRepositoryFactory.create(settingsSyncerProvider, mobileApiRepositoryProvider, dispatcherProviderProvider));
         this.configLookupProvider = unscoped(ConfigLookupFactory.create(splashRepositoryProvider));
+        this.configRefHolderProvider = unscoped(new TwentySeventhProviderFactory(configHolderProvider));
         this.configRelayProvider = unscoped(new ConfigRelayFactory(originationCacheProvider));
         this.configRepositoryProvider = unscoped(new ConfigRepositoryFactory(qrisPaymentRepositoryProvider));
         this.configStoreHolderProvider = unscoped(new ConfigStoreHolderFactory(secureSettingsInitializerProvider));
@@ -1381,6 +1545,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.countriesUseCaseProvider = unscoped(new CountriesUseCaseFactory(accountsLoaderProvider));
         this.credentialApiProvider = scoped(CredentialApiFactory.create(this.serviceModule, retrofitProvider));
         this.credentialServiceProvider = unscoped(CredentialServiceFactory.create(credentialApiProvider));
+        this.creditAgreementApiProvider = value(() -> new CreditAgreementApi(sourceAProvider.get()));
+        this.creditAgreementUseCaseProvider = unscoped(new CreditAgreementUseCaseFactory(topUpLoanRepositoryProvider));
         this.creditBalanceInquiryProvider = unscoped(new CreditBalanceInquiryFactory(accountBalanceRepositoryProvider));
         this.creditCardHistorySourceProvider = unscoped(new LoanDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.creditCardApiProviderProvider = unscoped(new CreditCardApiProviderModuleFactory(this.creditCardModule, preferenceStore3Provider, moshiProvider));
@@ -1396,7 +1562,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.creditCardServiceProvider = unscoped(new CreditCardServiceFactory(provisioningRepository3Provider));
         this.creditCardStorageProvider = unscoped(new CreditCardStorageFactory(accountBalanceRepositoryProvider));
         this.creditCardViewModel6Provider = unscoped(KeyedProviderFactory.of(creditBalanceInquiryProvider, creditCardApiHolderProvider, accountLabelProviderProvider, creditCardPersonalizationRepositoryProvider));
+        this.creditingProductNameSetterProvider = unscoped(new TopupDetailProviderC(depositUseCaseProvider));
         this.crossBorderFlagReaderProvider = unscoped(new CrossBorderFlagReaderFactory(splashRepositoryProvider));
+        this.currenciesRepositoryHolderProvider = unscoped(new BadgeContextProvider(depositUseCaseProvider));
         this.currencySourceHolderProvider = unscoped(FortyEighthProviderFactory.create(accountsLoaderProvider));
         this.currentCreditCardStorageProvider = unscoped(new CurrentCreditCardStorageFactory(accountBalanceRepositoryProvider));
         this.daoBaseProvider = unscoped(new ReminderDaoProvider(this.databaseModule, everestDatabaseProvider));
@@ -1408,44 +1576,75 @@ public final class DefaultAppComponent implements AppComponent {
         this.dataSourceHolder2Provider = unscoped(new DataSourceHolder2Factory(originationCacheProvider));
         this.dataStoreProvider = unscoped(new PromoDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.debitSelectionReaderProvider = unscoped(new DebitSelectionReaderFactory(accountServiceProvider));
+        this.debitingBalanceSetterProvider = unscoped(new TopupDetailProviderB(depositUseCaseProvider));
+        this.debitingCurrencySetterProvider = unscoped(new DebitingCurrencySetterFactory(depositUseCaseProvider));
         this.deleteContactFlowProvider = unscoped(new DeleteContactFlowFactory(remittanceRepositoryProvider));
         this.deleteHolderProvider = unscoped(new DeleteHolderFactory(remittanceRepositoryProvider));
-        this.depositApiProvider = value(() -> this.depositModule.provideComponent(retrofitProvider.get()));
+        this.depositCurrenciesFetcherProvider = unscoped(new TitleContextProvider(depositUseCaseProvider));
+        this.depositCurrencySetterProvider = unscoped(new DepositCurrencySetterFactory(depositUseCaseProvider));
+        this.depositPlacerProvider = unscoped(new OffsetContextProvider(depositUseCaseProvider));
         this.depositReceiptPlaceholderViewModelProvider = unscoped(DepositReceiptPlaceholderViewModelProvider.getInstance());
-        this.depositRepositoryProvider = unscoped(new ReceiptProvider(this.depositModule, depositApiProvider));
         this.depositServiceProvider = value(() -> new DepositService(depositApiProvider.get()));
         this.depositUpdateHolderProvider = unscoped(new DepositUpdateHolderFactory(depositServiceProvider, dispatcherProviderProvider));
-        this.jsonAdapterDepositupdatepreparationProvider = unscoped(new DepositUpdateAdapterProvider(this.depositModule, moshiProvider));
-        this.depositUpdatePreparationStorageProvider = unscoped(new DepositUpdateProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterDepositupdatepreparationProvider));
+        this.depositUpdateSuccessSetterProvider = unscoped(new DepositUpdateSuccessSetterFactory(depositUseCaseProvider));
+        this.depositUpdater2Provider = unscoped(new DashContextProvider(depositUseCaseProvider));
         this.deprecatedCasaBalanceFlowProvider = unscoped(new DeprecatedCasaBalanceFlowFactory(accountBalanceRepositoryProvider));
         this.deviceInfoApiProvider = scoped(DeviceInfoApiFactory.create(this.serviceModule, retrofitProvider));
         this.deviceInfoJsonProviderProvider = unscoped(new DeviceInfoJsonProviderFactory(splashRepositoryProvider));
         this.deviceProfileCreatorProvider = unscoped(DeviceProfileCreatorFactory.create(profileSyncProvider));
         this.dispatcherProvider2Provider = unscoped(DispatcherProviderFactory.create(this.appContainer2));
+        this.documentApiProvider = value(() -> new DocumentApi(sourceAProvider.get()));
         this.storageContextProvider = unscoped(new StorageContextProvider(this.provisioningModule, synchronizedPrefsProvider, moshiProvider));
         this.dormantValidationReaderProvider = unscoped(new DormantValidationReaderFactory(storageContextProvider));
         this.emoneyExpressRepositoryProvider = unscoped(new EmoneyExpressRepositoryFactory(casaDependencyHolderBProvider, registrationRepositoryProvider, dispatcherProviderProvider));
         this.entityStoreTransferscheduledProvider = unscoped(new TransferScheduledFactory(this.transferModule, moshiProvider));
         this.entityStoreTransferscheduledupdatepreparationrequestProvider = unscoped(new TransferScheduledUpdatePreparationFactory(this.transferModule, moshiProvider));
         this.entryPointFeatureCheckProvider = unscoped(new EntryPointFeatureCheckFactory(splashRepositoryProvider));
+        this.transferApiProvider = unscoped(new TransferApiFactory(this.transferModule, retrofitProvider));
+        this.transferRepository3Provider = unscoped(new TransferRepository3Factory(this.transferModule, transferApiProvider, coroutineDispatcherProvider));
+        this.scheduledTransferFailedEventProvider = unscoped(new ScheduledTransferFailedEventFactory(this.transferModule, synchronizedPrefsProvider));
+        this.transferScheduledUpdateHolderProvider = unscoped(new TransferScheduledUpdateHolderFactory(this.transferModule, synchronizedPrefsProvider, entityStoreTransferscheduledupdatepreparationrequestProvider));
+        this.transferScheduledStateProvider = unscoped(new TransferScheduledStateFactory(this.transferModule, synchronizedPrefsProvider, entityStoreTransferscheduledProvider));
+        this.scheduledTransferEventProvider = unscoped(new ScheduledTransferEventFactory(this.transferModule, synchronizedPrefsProvider, transferScheduledUpdateHolderProvider, transferScheduledStateProvider));
+        this.preferenceReaderProvider = unscoped(new PreferenceReaderFactory(synchronizedPrefsProvider));
+        this.transferSubmitterProvider = unscoped(new TransferSubmitterFactory(transferRepository3Provider, scheduledTransferFailedEventProvider, transferPreparationSaverProvider, secureSessionStateProvider, scheduledTransferEventProvider, preferenceReaderProvider, bankStorageHolderProvider, dispatcherProviderProvider));
+        this.epinProvideSuspenderProvider = value(() -> new EpinProvideSuspender(transferSubmitterProvider.get()));
         this.errorSourceHolderProvider = unscoped(new FortySixthProviderFactory(accountsLoaderProvider));
         this.ewalletApiProvider = unscoped(new WalletApiModule(this.ewalletModule, retrofitProvider));
-        this.ewalletFaqApiProvider = unscoped(new FaqApiModule(this.faqModule, retrofitProvider));
-        this.jsonAdapterEwalletinitializationProvider = unscoped(new EwalletInitializationModule(this.ewalletModule, moshiProvider));
-        this.ewalletInitResultProvider = unscoped(new EwalletInitializationStoreModule(this.ewalletModule, synchronizedPrefsProvider, jsonAdapterEwalletinitializationProvider));
         this.ewalletLinkerProvider = unscoped(new WalletRemoteDataSourceModule(this.ewalletModule, ewalletApiProvider));
         this.jsonAdapterLinkedwalletProvider = unscoped(new LinkedWalletModule(this.ewalletModule, moshiProvider));
         this.linkedWalletResultProvider = unscoped(new LinkedWalletStoreModule(this.ewalletModule, synchronizedPrefsProvider, jsonAdapterLinkedwalletProvider));
+        this.jsonAdapterEwalletinitializationProvider = unscoped(new EwalletInitializationModule(this.ewalletModule, moshiProvider));
+        this.ewalletInitResultProvider = unscoped(new EwalletInitializationStoreModule(this.ewalletModule, synchronizedPrefsProvider, jsonAdapterEwalletinitializationProvider));
         this.jsonAdapterUnlinkedwalletProvider = unscoped(new UnlinkedWalletModule(this.ewalletModule, moshiProvider));
         this.unlinkedWalletResultProvider = unscoped(new UnlinkedWalletStoreModule(this.ewalletModule, synchronizedPrefsProvider, jsonAdapterUnlinkedwalletProvider));
         this.ewalletStateProvider = unscoped(new EwalletRepositoryModule(this.ewalletModule, linkedWalletResultProvider, ewalletInitResultProvider, unlinkedWalletResultProvider, synchronizedPrefsProvider, preferenceStore3Provider));
+        this.ewalletLinker2Provider = unscoped(new EwalletLinker2Factory(ewalletLinkerProvider, ewalletStateProvider, dispatcherProviderProvider));
+        this.ewalletBalanceFlowsProvider = unscoped(new EwalletBalanceFlowsFactory(ewalletLinker2Provider));
+        this.ewalletDataSourceCarrierProvider = unscoped(new EwalletDataSourceCarrierFactory(ewalletLinker2Provider));
+        this.ewalletDataSourceHolderProvider = unscoped(new EwalletDataSourceHolderFactory(ewalletLinker2Provider));
+        this.ewalletDataSourceHolderWithPublicFieldProvider = unscoped(new EwalletDataSourceHolderWithPublicFieldFactory(ewalletLinker2Provider));
+        this.ewalletFaqApiProvider = unscoped(new FaqApiModule(this.faqModule, retrofitProvider));
+        this.ewalletInitializationCacheWriterProvider = unscoped(new EwalletInitializationCacheWriterFactory(ewalletLinker2Provider));
+        this.ewalletInitializationFlowsProvider = unscoped(new EwalletInitializationFlowsFactory(ewalletLinker2Provider));
+        this.ewalletLinkFlowsProvider = unscoped(new EwalletLinkFlowsFactory(ewalletLinker2Provider));
+        this.ewalletUnlinkFlowsProvider = unscoped(new EwalletUnlinkFlowsFactory(ewalletLinker2Provider));
         this.executionApiHolderProvider = unscoped(new ExecutionApiHolderFactory(remittanceRepositoryProvider));
+        this.executionHolder2Provider = unscoped(new ExecutionHolder2Factory(depositUseCaseProvider));
         this.executionReaderProvider = unscoped(new ExecutionReaderFactory(accountServiceProvider));
         this.executionReader2Provider = unscoped(new ExecutionReader2Factory(remittanceRepositoryProvider));
+        this.executionRepositoryHolderProvider = unscoped(new TintContextProvider(depositUseCaseProvider));
+        this.executionStatusSaverProvider = unscoped(new ExecutionStatusSaverFactory(configHolderProvider));
         this.faceVerificationApiProvider = scoped(new FaceVerificationApiFactory(this.rewardModule, retrofitProvider));
         this.faceVerificationInteractorProvider = scoped(new FaceVerificationInteractorFactory(this.rewardModule, faceVerificationApiProvider));
         this.repositoryHolderAProvider = unscoped(new RepositoryHolderAFactory(provisioningRepository3Provider));
         this.faceVerificationViewModelProvider = value(() -> new FaceVerificationViewModel(repositoryHolderAProvider.get(), branchRefCodeCacheProvider.get(), configLookupProvider.get()));
+        this.failedCodeSaverProvider = unscoped(new FailedCodeSaverFactory(configHolderProvider));
+        this.failedMessageSaverProvider = unscoped(new FailedMessageSaverFactory(configHolderProvider));
+        this.failedTitleSaverProvider = unscoped(new FailedTitleSaverFactory(configHolderProvider));
+        this.failureResultHolderProvider = unscoped(new FailureResultHolderFactory(configHolderProvider));
+        this.failureResultProviderProvider = unscoped(new FailureResultProviderFactory(configHolderProvider));
+        this.failureResultSourceProvider = unscoped(new FailureResultSourceFactory(configHolderProvider));
         this.fallbackStatusServiceProvider = unscoped(new FallbackStatusServiceFactory(provisioningRepository3Provider));
         this.faqNetworkSourceProvider = unscoped(new FaqSourceModule(this.faqModule, ewalletFaqApiProvider));
         this.faqRepositoryProvider = unscoped(new FaqRepositoryFactory(faqNetworkSourceProvider, dispatcherProviderProvider));
@@ -1456,6 +1655,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.faqSearchUseCaseProvider = unscoped(new FaqSearchUseCaseFactory(faqRepositoryProvider));
         this.fcmTokenHolderProvider = unscoped(FcmTokenStoreModule.create(this.fcmProvidersModule, synchronizedPrefsProvider));
         this.featureOffCheckProvider = unscoped(FeatureOffCheckFactory.create(splashRepositoryProvider));
+        this.feeInquiryUseCaseProvider = unscoped(new FeeInquiryUseCaseFactory(topUpLoanRepositoryProvider));
         this.inboxApiProvider = value(() -> this.inboxModule.provideInboxService(retrofitProvider.get()));
         this.inboxDataSourceProvider = unscoped(new InboxDataSourceProvider(this.inboxModule, inboxApiProvider));
         this.jsonAdapterTransactionfilterresultrequestProvider = unscoped(new TransactionFilterSlotProvider(this.inboxModule, moshiProvider));
@@ -1508,29 +1708,28 @@ public final class DefaultAppComponent implements AppComponent {
         this.languagePackRawLoaderProvider = value(() -> this.splashModule.provideAssetStore(contextProvider.get(), jsonAdapterLanguagepackProvider.get()));
         this.languagePackManagerProvider = unscoped(new LanguagePackManagerFactory(languagePackCacheProvider, preferenceStore3Provider, languagePackRawLoaderProvider, mobileApiRepositoryProvider, moshiProvider, dispatcherProviderProvider));
         this.initializationSourceProvider = unscoped(new InitializationSourceFactory(splashRepositoryProvider, languagePackManagerProvider));
+        this.initializationUseCaseProvider = unscoped(new InitializationUseCaseFactory(topUpLoanRepositoryProvider));
         this.interbankDependenciesProvider = unscoped(new InterbankDependenciesFactory(transferRequestHandlerProvider, transferPreparationSaverProvider, secureSessionStateProvider, dispatcherProviderProvider));
         this.itemSourceProvider = unscoped(new ContactDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.jsonAdapterListAppconfigProvider = value(() -> this.splashModule.provideAppConfigAdapter(moshiProvider.get()));
         this.jsonAdapterLoanapplicationProvider = value(() -> this.loanModule.provideLoanApplicationAdapter(moshiProvider.get()));
         this.jsonAdapterMtrproductpreparationProvider = value(() -> this.mtrModule.provideMtrProductPreparationAdapter(moshiProvider.get()));
         this.jsonAdapterOfferProvider = value(() -> this.loanModule.provideOfferAdapter(moshiProvider.get()));
-        this.jsonAdapterPlacementpreparationProvider = unscoped(new PlacementPreparationAdapterProvider(this.depositModule, moshiProvider));
         this.jsonAdapterRefdataProvider = value(() -> this.inboxModule.provideRefDataAdapter(moshiProvider.get()));
         this.jsonAdapterRegistrationProvider = value(() -> this.preProvisioningModule.provideRegistrationAdapter(moshiProvider.get()));
         this.jsonAdapterRemittanceaccountProvider = value(() -> this.remittanceModule.provideRemittanceAccountAdapter(moshiProvider.get()));
         this.jsonAdapterRemittancerateinquiryresponseProvider = value(() -> this.remittanceModule.provideRateInquiryAdapter(moshiProvider.get()));
-        this.jsonAdapterTermdepositProvider = unscoped(new TermDepositAdapterProvider(this.depositModule, moshiProvider));
         this.jsonAdapterTopuploaninforesponseProvider = value(() -> this.topupLoanModule.provideTopUpLoanInfoAdapter(moshiProvider.get()));
         this.jsonAdapterTopuploanofferProvider = value(() -> this.topupLoanModule.provideTopupLoanOfferAdapter(moshiProvider.get()));
         this.jsonAdapterTopuploanstatusresponseProvider = value(() -> this.topupLoanModule.provideTopupLoanStatusAdapter(moshiProvider.get()));
-        this.jsonAdapterTopupofferProvider = value(() -> this.topupLoanModule.provideTopupOfferAdapter(moshiProvider.get()));
         this.jsonAdapterTransactionhistoryrequestProvider = value(() -> this.inboxModule.provideTransactionHistoryAdapter(moshiProvider.get()));
-        this.jsonAdapterWithdrawalpreparationProvider = unscoped(new WithdrawalAdapterProvider(this.depositModule, moshiProvider));
         this.jsonApiRepositoryProvider = scoped(new JsonApiRepositoryFactory(this.serviceModule, synchronizedPrefsProvider, moshiProvider));
         this.jsonSerializerHolderProvider = unscoped(new JsonSerializerHolderFactory(synchronizedPrefsProvider, moshiProvider));
         this.keyStore2Provider = unscoped(new TransferDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.languagePackLoaderProvider = unscoped(new LanguagePackLoader_Factory(accountsLoaderProvider, languagePackManagerProvider));
         this.latestAccountWriterProvider = unscoped(new LatestAccountWriterFactory(qrisRepositoryProvider));
+        this.linkedWalletCacheProvider = unscoped(new LinkedWalletCacheFactory(ewalletLinker2Provider));
+        this.linkedWalletsFlowsProvider = unscoped(new LinkedWalletsFlowsFactory(ewalletLinker2Provider));
         this.loanAgreementNumberSaverProvider = unscoped(new LoanAgreementNumberSaverFactory(sourceAProvider));
         this.loanAgreementSignerProvider = unscoped(new LoanAgreementSignerFactory(sourceAProvider));
         this.loanApplicationApi2Provider = value(() -> new LoanApplicationApi2(sourceAProvider.get()));
@@ -1538,9 +1737,12 @@ public final class DefaultAppComponent implements AppComponent {
         this.loanApplicationIdSaverProvider = unscoped(new LoanApplicationIdSaverFactory(sourceAProvider));
         this.loanApplicationPreparerProvider = unscoped(new LoanApplicationPreparerFactory(sourceAProvider));
         this.loanApplicationStoreProvider = unscoped(new LoanApplicationStoreFactory(sourceAProvider));
+        this.serviceRelayProvider = unscoped(new ServiceRelayFactory(sourceAProvider));
+        this.loanNavigator2Provider = value(() -> new LoanNavigator2(navHolderProvider.get()));
+        this.navigator2Provider = value(loanNavigator2Provider::get);
+        this.loanCreditAgreementViewModelProvider = unscoped(LoanCreditAgreementViewModelProvider.create(creditAgreementApiProvider, serviceRelayProvider, navigator2Provider));
         this.loanExecutionSubmitterProvider = unscoped(new LoanExecutionSubmitterFactory(sourceAProvider));
         this.loanInsuranceCodeSaverProvider = unscoped(new LoanInsuranceCodeSaverFactory(sourceAProvider));
-        this.loanNavigator2Provider = value(() -> new LoanNavigator2(navHolderProvider.get()));
         this.loanNumberSaverProvider = unscoped(new LoanNumberSaverFactory(originationCacheProvider));
         this.loanOfferAcceptorProvider = unscoped(new LoanOfferAcceptorFactory(sourceAProvider));
         this.loanOfferApiProvider = value(() -> new LoanOfferApi(sourceAProvider.get()));
@@ -1550,6 +1752,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.loanProductDetailSaverProvider = unscoped(new LoanProductDetailSaverFactory(originationCacheProvider));
         this.loanProductInquirerProvider = unscoped(new LoanProductInquirerFactory(sourceAProvider));
         this.loanProductStoreProvider = unscoped(new LoanProductStoreFactory(originationCacheProvider));
+        this.loanProductUseCaseProvider = unscoped(new LoanProductUseCaseFactory(topUpLoanRepositoryProvider));
         this.loanReferenceIdSaverProvider = unscoped(new LoanReferenceIdSaverFactory(sourceAProvider));
         this.loanRepositoryHolderProvider = unscoped(new LoanRepositoryHolderFactory(sourceAProvider));
         this.loanRepositoryHolder2Provider = unscoped(new LoanRepositoryHolder2Factory(sourceAProvider));
@@ -1559,9 +1762,11 @@ public final class DefaultAppComponent implements AppComponent {
         this.loanStatusFlagReaderProvider = unscoped(new ThirtyNinthProviderFactory(onboardingViewModelProvider));
         this.loanStatusMessageIdSaverProvider = unscoped(new LoanStatusMessageIdSaverFactory(sourceAProvider));
         this.loanUserCredentialIdSaverProvider = unscoped(new LoanUserCredentialIdSaverFactory(sourceAProvider));
-        this.serviceRelayProvider = unscoped(new ServiceRelayFactory(sourceAProvider));
+        this.selectedOfferReaderProvider = unscoped(new SelectedOfferReaderFactory(sourceAProvider));
+        this.serviceTieProvider = unscoped(new ServiceTieFactory(sourceAProvider));
+        this.servicePinProvider = unscoped(new ServicePinFactory(sourceAProvider));
+        this.loanViewModel4Provider = value(() -> new LoanViewModel4(documentApiProvider.get(), configLookupProvider.get(), selectedOfferReaderProvider.get(), serviceRelayProvider.get(), serviceTieProvider.get(), loanApplicationStoreProvider.get(), servicePinProvider.get(), navigator2Provider.get()));
         this.selectedOfferSaverProvider = unscoped(new SelectedOfferSaverFactory(sourceAProvider));
-        this.navigator2Provider = value(loanNavigator2Provider::get);
         this.loanViewModel5Provider = unscoped(ScreenProvider.create(loanApplicationApi2Provider, loanOfferApiProvider, appComponentProvider, serviceRelayProvider, loanApplicationStoreProvider, loanOfferAcceptorProvider, loanAgreementNumberSaverProvider, loanApplicationIdSaverProvider, loanOffersSaverProvider, selectedOfferSaverProvider, navigator2Provider));
         this.localeSourceHolderProvider = unscoped(new ThirtySecondProviderFactory(accountsLoaderProvider));
         this.loggerSourceProvider = unscoped(new LoggerSourceFactory(qrisPaymentRepository2Provider));
@@ -1587,6 +1792,37 @@ public final class DefaultAppComponent implements AppComponent {
         this.mainFragmentProvider = value(() -> new MainFragment());
         this.workManagerProvider = value(() -> this.appModule.provideWorkManager(mainApplicationProvider.get()));
         this.mainViewModelProvider = value(() -> new MainViewModel(splashRepositoryProvider.get(), authRepositoryProvider.get(), sessionHolder7Provider.get(), workManagerProvider.get()));
+        this.transactionIdProviderProvider = unscoped(new SixtySixthProviderFactory(accountsLoaderProvider));
+        this.qrMpmExecutorProvider = unscoped(new QrMpmExecutorFactory(qrisPaymentRepository2Provider));
+        this.qrisTransferWorkerFactoryProvider = unscoped(QrisTransferWorkerProvider.create(transactionIdProviderProvider, qrMpmExecutorProvider));
+        this.preparationReaderProvider = unscoped(new PreparationReaderFactory(remittanceRepositoryProvider));
+        this.remittanceExecutionFlowProvider = value(() -> new RemittanceExecutionFlow(remittanceRepositoryProvider.get()));
+        this.remittanceWorkerFactoryProvider = value(() -> new RemittanceWorkerFactory(preparationReaderProvider, remittanceExecutionFlowProvider));
+        this.placementPreparationCacheProvider = unscoped(new ShapeContextProvider(depositUseCaseProvider));
+        this.placementExecutorProvider = unscoped(new JoinContextProvider(depositUseCaseProvider));
+        this.timeDepositPlacementWorkerFactoryProvider = unscoped(TimeDepositPlacementModule.of(placementPreparationCacheProvider, placementExecutorProvider));
+        this.withdrawalPreparationReader2Provider = unscoped(new WithdrawalPreparationReaderFactory(accountServiceProvider));
+        this.withdrawalExecutorProvider = unscoped(new ScaleContextProvider(depositUseCaseProvider));
+        this.timeDepositWithdrawalWorkerFactoryProvider = unscoped(TimeDepositWithdrawalWorkerProvider.create(withdrawalPreparationReader2Provider, withdrawalExecutorProvider));
+        this.topupStoreProvider = unscoped(new TopupStoreFactory(sourceAProvider));
+        this.topupLoanWorkerFactoryProvider = unscoped(DualDependencyWorkerProvider.create(topupStoreProvider, loanExecutionSubmitterProvider));
+        this.transferDeleteScheduledWorkerFactoryProvider = unscoped(TransferDeleteScheduledWorkerProvider.create(epinProvideSuspenderProvider));
+        this.userContactCheckerProvider = unscoped(new UserContactCheckerFactory(transferSubmitterProvider));
+        this.transferWorkerFactoryProvider = unscoped(TransferWorkerProvider.create(userContactCheckerProvider));
+        this.mapClassExtendsListenableworkerProviderWorkerproviderProvider = value(() -> {
+            Map<Class<? extends ListenableWorker>, javax.inject.Provider<WorkerProvider>> workers = new LinkedHashMap<>();
+            workers.put(QrisTransferWorker.class, qrisTransferWorkerFactoryProvider::get);
+            workers.put(RemittanceWorker.class, remittanceWorkerFactoryProvider::get);
+            workers.put(TimeDepositPlacementWorker.class, timeDepositPlacementWorkerFactoryProvider::get);
+            workers.put(TimeDepositWithdrawalWorker.class, timeDepositWithdrawalWorkerFactoryProvider::get);
+            workers.put(TopupLoanWorker.class, topupLoanWorkerFactoryProvider::get);
+            workers.put(TransferDeleteScheduledWorker.class, transferDeleteScheduledWorkerFactoryProvider::get);
+            workers.put(TransferWorker.class, transferWorkerFactoryProvider::get);
+            return workers;
+        });
+        this.partnerBranchesUseCaseProvider = unscoped(new PartnerBranchesUseCaseFactory(topUpLoanRepositoryProvider));
+        this.partnerBranchSaver2Provider = value(() -> new PartnerBranchSaver2(topUpLoanRepositoryProvider.get()));
+        this.partnerBranchViewModelProvider = value(() -> new PartnerBranchViewModel(partnerBranchesUseCaseProvider.get(), partnerBranchSaver2Provider.get()));
         this.promoApiProvider = scoped(new PromoApiFactory(this.serviceModule, retrofitProvider));
         this.promoRepositoryProvider = scopedValue(() -> this.serviceModule.createNotificationStore(promoApiProvider.get()));
         this.promoClientHolderProvider = unscoped(new PromoClientHolderFactory(promoRepositoryProvider));
@@ -1601,6 +1837,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.tncDataHolderProvider = value(() -> new TncDataHolder(tncPreferenceStoreProvider.get()));
         this.tncViewModelProvider = unscoped(TokenStoreFactory.of(tncDataHolderProvider));
         this.topUpCasaAccountViewModelProvider = value(() -> new TopUpCasaAccountViewModel());
+        this.termsConditionUseCaseProvider = unscoped(new TermsConditionUseCaseFactory(topUpLoanRepositoryProvider));
+        this.topupLoanViewModel5Provider = value(() -> new TopupLoanViewModel5(termsConditionUseCaseProvider.get()));
         this.transferReceiptProvider = value(() -> new TransferReceipt());
         this.messageDependenciesProvider = unscoped(new MessageDependenciesFactory(inboxViewModelProvider));
         this.paymentDependenciesProvider = unscoped(new PaymentDependenciesFactory(inboxViewModelProvider));
@@ -1615,6 +1853,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(BillerListViewModel2.class, billerListViewModel2Provider::get);
             creators.put(BinValidationViewModel.class, binValidationViewModelProvider::get);
             creators.put(BiometricSettingsViewModel.class, biometricSettingsViewModelProvider::get);
+            creators.put(BranchViewModel.class, branchViewModelProvider::get);
             creators.put(CallViewModel.class, callViewModelProvider::get);
             creators.put(CardSettingViewModel.class, cardSettingViewModelProvider::get);
             creators.put(CardSettingsViewModel.class, cardSettingsViewModelProvider::get);
@@ -1623,24 +1862,27 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(DepositReceiptPlaceholderViewModel.class, depositReceiptPlaceholderViewModelProvider::get);
             creators.put(FaceVerificationViewModel.class, faceVerificationViewModelProvider::get);
             creators.put(InboxViewModel2.class, inboxViewModel2Provider::get);
+            creators.put(LoanCreditAgreementViewModel.class, loanCreditAgreementViewModelProvider::get);
+            creators.put(LoanViewModel4.class, loanViewModel4Provider::get);
             creators.put(LoanViewModel5.class, loanViewModel5Provider::get);
             creators.put(LoginViewModel2.class, loginViewModel2Provider::get);
             creators.put(MainFragment.class, mainFragmentProvider::get);
             creators.put(MainViewModel.class, mainViewModelProvider::get);
             creators.put(MtrLoanFlowHolder.class, mtrLoanFlowHolderProvider::get);
+            creators.put(PartnerBranchViewModel.class, partnerBranchViewModelProvider::get);
             creators.put(PromoInfoViewModel.class, promoInfoViewModelProvider::get);
             creators.put(QrAlipayViewModel.class, qrAlipayViewModelProvider::get);
             creators.put(QrisGenerateViewModel.class, qrisGenerateViewModelProvider::get);
             creators.put(SessionStore.class, sessionStoreProvider::get);
             creators.put(TncViewModel.class, tncViewModelProvider::get);
             creators.put(TopUpCasaAccountViewModel.class, topUpCasaAccountViewModelProvider::get);
+            creators.put(TopupLoanViewModel5.class, topupLoanViewModel5Provider::get);
             creators.put(TransferReceipt.class, transferReceiptProvider::get);
             creators.put(UnreadMessagesViewModel.class, unreadMessagesViewModelProvider::get);
             creators.put(VideoCallViewModel.class, videoCallViewModelProvider::get);
             creators.put(WaVerificationViewModel.class, waVerificationViewModelProvider::get);
             return creators;
         });
-        this.maturityInstructionWriterProvider = unscoped(new SettingsDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.messageDetailFlowProvider = unscoped(new MessageDetailFlowFactory(inboxViewModelProvider));
         this.messageReadFlowProvider = unscoped(new MessageReadFlowFactory(inboxViewModelProvider));
         this.messageSaverProvider = unscoped(new MessageSaverFactory(inboxViewModelProvider));
@@ -1668,7 +1910,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.otpStateHolderProvider = unscoped(new OtpStateHolderFactory(accountsLoaderProvider));
         this.overlayPrefsProvider = unscoped(new OverlayPrefsFactory(qrisPaymentRepository2Provider));
         this.overlayStateProvider = unscoped(new OverlayStateFactory(qrisRepositoryProvider));
-        this.partnerBranchSaverProvider = unscoped(new PartnerBranchSaverFactory(sourceAProvider));
         this.payloadHolderProvider = unscoped(new PayloadHolderFactory(qrisPaymentRepository2Provider));
         this.paymentApiV2Provider = unscoped(new TiaHolderFactory(this.cardProvidersModule, retrofitProvider));
         this.paymentDependencies3Provider = unscoped(new PaymentDependenciesFactory2(rsaEncryptorProvider, qrisPaymentRepository2Provider, qrisPaymentRepositoryProvider, scanRequestHandlerProvider));
@@ -1686,9 +1927,11 @@ public final class DefaultAppComponent implements AppComponent {
         this.pipeTokenCheckerProvider = unscoped(ProviderSupplier.SingletonHolder.instance());
         this.placementPreparationFetcherProvider = unscoped(new PlacementPreparationFetcherFactory(accountServiceProvider));
         this.placementPreparationReaderProvider = unscoped(new PlacementPreparationReaderFactory(accountServiceProvider));
-        this.placementPreparationStorageProvider = unscoped(new PlacementProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterPlacementpreparationProvider));
+        this.placementPreparationRequestCacheProvider = unscoped(new BorderContextProvider(depositUseCaseProvider));
+        this.placementRepositoryHolderProvider = unscoped(new IconContextProvider(depositUseCaseProvider));
+        this.placementRequestSaverProvider = unscoped(new PlacementRequestSaverFactory(depositUseCaseProvider));
         this.preferenceMoshiHolderProvider = unscoped(new MoshiLocalSourceFactory(this.quickAccessModule, synchronizedPrefsProvider, moshiProvider));
-        this.preferenceReaderProvider = unscoped(new PreferenceReaderFactory(synchronizedPrefsProvider));
+        this.preferenceRepositoryHolderProvider = unscoped(new PatternContextProvider(depositUseCaseProvider));
         this.preferenceStoreProvider = unscoped(new PreferenceStoreFactory(qrisRepositoryProvider));
         this.preferenceStore2Provider = unscoped(new PreferenceStore2Factory(qrisRepositoryProvider));
         this.preferenceStoreHolderProvider = unscoped(new ThirtySeventhProviderFactory(onboardingViewModelProvider));
@@ -1707,8 +1950,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.preloginStorageProvider = unscoped(new PreloginStorageFactory(qrisPaymentRepository2Provider));
         this.preloginUseCaseProvider = unscoped(new PreloginUseCaseFactory(rsaEncryptorProvider, qrisPaymentRepository2Provider, scanRequestHandlerProvider));
         this.preparationApiHolderProvider = unscoped(new PreparationApiHolderFactory(remittanceInhouseService2Provider));
-        this.preparationReaderProvider = unscoped(new PreparationReaderFactory(remittanceRepositoryProvider));
-        this.preparationSyncProvider = unscoped(new ProviderRepositoryProvider(this.depositModule, maturityInstructionWriterProvider, preferenceStore3Provider));
         this.previousSofStoreProvider = unscoped(new PreviousSofStoreFactory(qrisPaymentRepository2Provider));
         this.previousSofWriterProvider = unscoped(new PreviousSofWriterFactory(qrisPaymentRepository2Provider));
         this.previousStoreProvider = unscoped(new PreviousStoreFactory(qrisPaymentRepositoryProvider));
@@ -1716,7 +1957,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.primespotRepositoryProvider = unscoped(new PrimespotRepositoryFactory(accountBalanceRepositoryProvider));
         this.productCodeSaverProvider = unscoped(new ProductCodeSaverFactory(sourceAProvider));
         this.productReaderProvider = unscoped(new ProductReaderFactory(accountServiceProvider));
+        this.productRepositoryHolderProvider = unscoped(new LabelContextProvider(depositUseCaseProvider));
         this.productStoreProvider = unscoped(new ProductStoreFactory(accountServiceProvider));
+        this.profileConfigHolderProvider = unscoped(new TwentyNinthProviderFactory(configHolderProvider));
         this.profileHolderProvider = unscoped(new ProfileHolderFactory(accountBalanceRepositoryProvider));
         this.profileRepositoryHolderProvider = unscoped(new ProfileRepositoryHolderFactory(intrabankTransferFlowProvider));
         this.profileStoreHolderProvider = unscoped(new ProfileStoreHolderFactory(profileSyncProvider));
@@ -1726,6 +1969,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.promoServiceHolder2Provider = unscoped(new PromoServiceHolder2Factory(promoRepositoryProvider));
         this.promoSourceHolderProvider = unscoped(new PromoSourceHolderFactory(promoRepositoryProvider));
         this.promotionDetailRepositoryProvider = unscoped(new PromotionDetailRepositoryFactory(promoRepository3Provider));
+        this.providedWorkerFactoryProvider = value(() -> new ProvidedWorkerFactory(mapClassExtendsListenableworkerProviderWorkerproviderProvider.get()));
         this.threatDetectionApiProvider = scoped(ThreatDetectionApiFactory.create(this.promoModule, retrofitProvider));
         this.threatRepositoryProvider = scoped(ThreatRepositoryFactory.create(this.promoModule, threatDetectionApiProvider));
         this.providerHolderProvider = unscoped(ProviderHolderFactory.create(threatRepositoryProvider, dispatcherProviderProvider));
@@ -1737,7 +1981,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.purposeStoreProvider = unscoped(new PurposeStoreFactory(accountServiceProvider));
         this.qrActivationWriterProvider = unscoped(new QrActivationWriterFactory(qrisPaymentRepository2Provider));
         this.qrGenerationTimeLoggerProvider = unscoped(new QrGenerationTimeLoggerFactory(qrisPaymentRepository2Provider));
-        this.qrMpmExecutorProvider = unscoped(new QrMpmExecutorFactory(qrisPaymentRepository2Provider));
         this.qrisSessionHolderProvider = unscoped(new QrisSessionHolderProvider(this.qrisRepositoryModule, qrisExecutionCacheProvider));
         this.qrPayloadWriterProvider = unscoped(new QrPayloadWriterFactory(qrisSessionHolderProvider));
         this.qrPreparationRepositoryProvider = unscoped(new QrPreparationRepositoryFactory(qrisPaymentRepositoryProvider));
@@ -1746,8 +1989,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.qrisRepository2Provider = unscoped(new QrisRepository2Factory(qrisPaymentRepositoryProvider));
         this.qrisTipsRepositoryProvider = unscoped(new QrisTipsRepositoryFactory(qrisRepositoryProvider));
         this.qrisTransferHolderProvider = unscoped(new QrisTransferHolderFactory(qrisPaymentRepositoryProvider));
-        this.transactionIdProviderProvider = unscoped(new SixtySixthProviderFactory(accountsLoaderProvider));
-        this.qrisTransferWorkerFactoryProvider = unscoped(QrisTransferWorkerProvider.create(transactionIdProviderProvider, qrMpmExecutorProvider));
         this.quickAccessDataSourceProvider = unscoped(new QuickAccessDataSourceProvider(quickAccessRepository2Provider));
         this.quickAccessOriginLoggerProvider = unscoped(new QuickAccessOriginLoggerProvider(quickAccessRepository2Provider));
         this.quickAccessSourcesProvider = unscoped(new QuickAccessSourcesFactory(moshiPreferenceHolderProvider, preferenceMoshiHolderProvider, quickAccessUseCase3Provider));
@@ -1789,6 +2030,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.repositoryLinkProvider = unscoped(new RepositoryLinkFactory(qrisPaymentRepositoryProvider));
         this.repositoryLocatorProvider = unscoped(new RepositoryLocatorFactory(qrisPaymentRepositoryProvider));
         this.repositoryRefProvider = unscoped(new RepositoryRefFactory(qrisPaymentRepositoryProvider));
+        this.resolvedConfigReaderProvider = unscoped(new ResolvedConfigReaderFactory(splashRepositoryProvider));
         this.staticImageAdapterProviderProvider = scoped(new StaticImageAdapterProviderFactory(this.networkModule2, preferenceStore3Provider, moshiProvider));
         this.staticImageRepositoryProvider = unscoped(new StaticImageRepositoryFactory(staticImageAdapterProviderProvider, registrationRepositoryProvider, dispatcherProviderProvider));
         this.resolverHolderProvider = unscoped(new SixtyFourthProviderFactory(staticImageRepositoryProvider));
@@ -1796,18 +2038,16 @@ public final class DefaultAppComponent implements AppComponent {
         this.resultHolderProvider = unscoped(new ResultHolderFactory(emoneyExpressRepositoryProvider));
         this.resultProcessorProvider = unscoped(new ResultProcessorFactory(qrisPaymentRepositoryProvider));
         this.runtimeConfigProvider = value(() -> this.appModule.provideRuntimeConfig());
+        this.saveUseCaseProvider = unscoped(new SaveUseCaseFactory(topUpLoanRepositoryProvider));
         this.savedCountryStoreProvider = unscoped(new SavedCountryStoreFactory(onboardingViewModelProvider, apiHolderProvider));
         this.savedImagePathSaverProvider = unscoped(new SavedImagePathSaverFactory(onboardingViewModelProvider));
         this.savedNpwpImagePathSaverProvider = unscoped(new SavedNpwpImagePathSaverFactory(onboardingViewModelProvider));
         this.savingMethodStoreProvider = unscoped(new SavingMethodStoreFactory(accountServiceProvider));
         this.savingPlanFetcherProvider = unscoped(new SavingPlanFetcherFactory(accountServiceProvider));
         this.savingPlanReaderProvider = unscoped(new SavingPlanReaderFactory(accountServiceProvider));
-        this.transferScheduledUpdateHolderProvider = unscoped(new TransferScheduledUpdateHolderFactory(this.transferModule, synchronizedPrefsProvider, entityStoreTransferscheduledupdatepreparationrequestProvider));
-        this.transferScheduledStateProvider = unscoped(new TransferScheduledStateFactory(this.transferModule, synchronizedPrefsProvider, entityStoreTransferscheduledProvider));
-        this.scheduledTransferEventProvider = unscoped(new ScheduledTransferEventFactory(this.transferModule, synchronizedPrefsProvider, transferScheduledUpdateHolderProvider, transferScheduledStateProvider));
-        this.scheduledTransferFailedEventProvider = unscoped(new ScheduledTransferFailedEventFactory(this.transferModule, synchronizedPrefsProvider));
         this.secretKeyClearerProvider = unscoped(SecretKeyClearerFactory.create(accountsLoaderProvider));
         this.secretKeyFetcherProvider = unscoped(new SecretKeyFetcherFactory(provisioningRepositoryProvider));
+        this.secretKeyRepositoryProvider = unscoped(PairProviderFactoryB.create(authRepositoryProvider, sessionHolder7Provider));
         this.sectionsRepositoryProvider = unscoped(new SectionsRepositoryFactory(promoRepository3Provider));
         this.selectedAccountReaderProvider = unscoped(new SelectedAccountReaderFactory(remittanceRepositoryProvider));
         this.selectedBranchStoreProvider = unscoped(new SelectedBranchStoreFactory(sourceAProvider));
@@ -1815,8 +2055,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.selectedContactStoreProvider = unscoped(new SelectedContactStoreFactory(contactRepository2Provider));
         this.selectedFilterReaderProvider = unscoped(new SelectedFilterReaderFactory(inboxViewModelProvider));
         this.selectedMessageReaderProvider = unscoped(new SelectedMessageReaderFactory(inboxViewModelProvider));
-        this.selectedOfferReaderProvider = unscoped(new SelectedOfferReaderFactory(sourceAProvider));
+        this.selectedOfferCacheProvider = unscoped(new SelectedOfferCacheFactory(topUpLoanRepositoryProvider));
         this.selectedOwnAccountStoreProvider = unscoped(new SelectedOwnAccountStoreFactory(contactRepository2Provider));
+        this.selectedPartnerBranchCacheProvider = unscoped(new SelectedPartnerBranchCacheFactory(topUpLoanRepositoryProvider));
         this.selectedQuickAccessLoggerProvider = unscoped(new SelectedQuickAccessLoggerProvider(quickAccessRepository2Provider));
         this.selectedSofWriterProvider = unscoped(new SelectedSofWriterFactory(qrisRepositoryProvider));
         this.serviceAnchorProvider = unscoped(new ServiceAnchorFactory(sourceAProvider));
@@ -1825,11 +2066,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.serviceCellProvider = unscoped(new ServiceCellFactory(sourceAProvider));
         this.serviceHolder2Provider = unscoped(new TwentySecondProviderFactory(accountsLoaderProvider));
         this.serviceHolder4Provider = unscoped(new ServiceHolder4Factory(accountServiceProvider));
-        this.servicePinProvider = unscoped(new ServicePinFactory(sourceAProvider));
         this.serviceSlotProvider = unscoped(new ServiceSlotFactory(sourceAProvider));
         this.serviceStateHolderProvider = unscoped(new ServiceStateHolderFactory(serviceHolderProvider));
         this.serviceStatusRepositoryProvider = unscoped(new ServiceStatusRepository_Factory(accountsLoaderProvider));
-        this.serviceTieProvider = unscoped(new ServiceTieFactory(sourceAProvider));
         this.serviceWrapProvider = unscoped(new ServiceWrapFactory(sourceAProvider));
         this.serviceWrapperProvider = unscoped(new ServiceWrapperFactory(accountServiceProvider));
         this.sessionBinderProvider = unscoped(new SessionBinderFactory(accountsLoaderProvider));
@@ -1838,6 +2077,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.sessionHandleProvider = value(() -> this.databaseModule.provideTokenDao(everestDatabaseProvider.get()));
         this.sessionHolder2Provider = unscoped(new FiftyFourthProviderFactory(onboardingViewModelProvider));
         this.sessionHolder3Provider = unscoped(new SessionHolder3Factory(accountsLoaderProvider));
+        this.sessionHolder6Provider = unscoped(new SessionHolder6Factory(depositUseCaseProvider));
         this.sessionLinkerProvider = unscoped(SessionLinkerFactory.create(accountsLoaderProvider));
         this.sessionReaderProvider = unscoped(new SessionReaderFactory(accountsLoaderProvider));
         this.sessionSourceHolderProvider = unscoped(new ThirtyFourthProviderFactory(accountsLoaderProvider));
@@ -1857,6 +2097,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.splashSessionHolderEProvider = unscoped(SplashSessionHolderEFactory.create(splashRepositoryProvider));
         this.splashSessionHolderFProvider = unscoped(new SplashSessionHolderFFactory(splashRepositoryProvider));
         this.splashSessionHolderGProvider = unscoped(new SplashSessionHolderGFactory(splashRepositoryProvider));
+        this.stateHolderProvider = unscoped(new StateHolderFactory(depositUseCaseProvider));
         this.staticImageHolderProvider = unscoped(new StaticImageHolderFactory(staticImageRepositoryProvider));
         this.storageBundleProvider = unscoped(new StorageBundleFactory(preferenceStore3Provider, viewModelScopeProvider));
         this.storageConsumerProvider = unscoped(new StorageConsumer_Factory(biometricRepository2Provider));
@@ -1866,6 +2107,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.storeAnchorProvider = unscoped(new StoreAnchorFactory(qrisPaymentRepository2Provider));
         this.storeHolderProvider = unscoped(new StoreHolderFactory(moshiStorageProvider));
         this.storeHolder2Provider = unscoped(new StoreHolder2Factory(qrisPaymentRepository2Provider));
+        this.storeHolder3Provider = unscoped(new StoreHolder3Factory(depositUseCaseProvider));
         this.storeLocatorProvider = unscoped(new StoreLocatorFactory(qrisPaymentRepository2Provider));
         this.storeProviderProvider = unscoped(new StoreProviderFactory(provisioningRepository3Provider));
         this.storeRefProvider = unscoped(new StoreRefFactory(qrisPaymentRepository2Provider));
@@ -1873,7 +2115,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.targetAmountReaderProvider = unscoped(new TargetAmountReaderFactory(accountServiceProvider));
         this.targetAmountStoreProvider = unscoped(new TargetAmountStoreFactory(accountServiceProvider));
         this.termAndConditionDetailLoaderProvider = unscoped(new FifteenthProviderFactory(accountsLoaderProvider));
-        this.termDepositStorageProvider = unscoped(new TermDepositProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterTermdepositProvider));
+        this.termDepositCacheProvider = unscoped(new HaloContextProvider(depositUseCaseProvider));
+        this.termDepositOpenerProvider = unscoped(new TrimContextProvider(depositUseCaseProvider));
+        this.termDepositRepositoryHolderProvider = unscoped(new ShadowContextProvider(depositUseCaseProvider));
         this.termsUseCaseProvider = unscoped(new FourthProviderFactory(accountsLoaderProvider));
         this.themeConfigHolderProvider = unscoped(new ThirtyFirstProviderFactory(configHolderProvider));
         this.threadPoolProvider = unscoped(new ThreadPoolFactory(qrisPaymentRepository2Provider));
@@ -1884,15 +2128,30 @@ public final class DefaultAppComponent implements AppComponent {
         this.threatDetectionRepository2Provider = unscoped(ThreatDetectionRepository2_Factory.create(providerHolderProvider));
         this.threatDetectionServiceProvider = unscoped(ThreatDetectionServiceProvider.create(this.provisioningModule, threatDetectionApi3Provider));
         this.timeSourceProvider = value(() -> this.appModule.provideTimeSource());
+        this.tncCodeSaverProvider = unscoped(new TncCodeSaverFactory(depositUseCaseProvider));
         this.tncRepositoryHolderProvider = unscoped(new TncRepositoryHolderFactory(provisioningRepository3Provider));
+        this.tokenConfigHolderProvider = unscoped(new ThirtiethProviderFactory(configHolderProvider));
         this.tokenHolderProvider = unscoped(new SecondProviderFactory(authRepositoryProvider));
         this.topupApplicationIdSaverProvider = unscoped(new TopupApplicationIdSaverFactory(sourceAProvider));
+        this.topupCredentialIdSaverProvider = unscoped(new TopupCredentialIdSaverFactory(topUpLoanRepositoryProvider));
         this.topupLoaderProvider = unscoped(new TopupLoaderFactory(billerRepositoryProvider, keyStore2Provider));
-        this.topupLoanApiProvider = value(() -> this.topupLoanModule.provideTopupLoanService(retrofitProvider.get()));
-        this.topupOfferStateProvider = value(() -> this.topupLoanModule.provideSelectedOfferStore(synchronizedPrefsProvider.get(), jsonAdapterTopupofferProvider.get()));
-        this.topupLoanInfoRepositoryProvider = unscoped(new ProvideTopupLoanStoreFactory(this.topupLoanModule, synchronizedPrefsProvider, preferenceStore3Provider, topupOfferStateProvider, moshiProvider));
-        this.topupLoanServiceProvider = unscoped(new ProvideTopupLoanRepositoryFactory(this.topupLoanModule, topupLoanApiProvider));
-        this.topupStoreProvider = unscoped(new TopupStoreFactory(sourceAProvider));
+        this.topupLoanInfoUseCaseProvider = unscoped(new TopupLoanInfoUseCaseFactory(topUpLoanRepositoryProvider));
+        this.topupLoanInitSaverProvider = unscoped(new TopupLoanInitSaverFactory(topUpLoanRepositoryProvider));
+        this.topupLoanOfferAcceptAltFlowProvider = unscoped(new TopupLoanOfferAcceptAltFlowFactory(topUpLoanRepositoryProvider));
+        this.topupLoanOfferAcceptFlowProvider = unscoped(new TopupLoanOfferAcceptFlowFactory(topUpLoanRepositoryProvider));
+        this.topupLoanOfferCacheProvider = unscoped(new TopupLoanOfferCacheFactory(topUpLoanRepositoryProvider));
+        this.topupLoanOffersSaverProvider = unscoped(new TopupLoanOffersSaverFactory(topUpLoanRepositoryProvider));
+        this.topupLoanPreparationFlowProvider = unscoped(new TopupLoanPreparationFlowFactory(topUpLoanRepositoryProvider));
+        this.topupLoanRefHolderAProvider = unscoped(new TopupLoanRefHolderAFactory(topUpLoanRepositoryProvider));
+        this.topupLoanRepositoryHolderProvider = unscoped(new TopupLoanRepositoryHolderFactory(topUpLoanRepositoryProvider));
+        this.topupLoanStatusCacheProvider = unscoped(new TopupLoanStatusCacheFactory(topUpLoanRepositoryProvider));
+        this.topupLoanStatusFlowProvider = unscoped(new TopupLoanStatusFlowFactory(topUpLoanRepositoryProvider));
+        this.topupLoanStatusSaverProvider = unscoped(new TopupLoanStatusSaverFactory(topUpLoanRepositoryProvider));
+        this.topupOfferSaverProvider = unscoped(new TopupOfferSaverFactory(topUpLoanRepositoryProvider));
+        this.topupOffersUseCaseProvider = unscoped(new TopupOffersUseCaseFactory(topUpLoanRepositoryProvider));
+        this.topupProductCodeSaverProvider = unscoped(new TopupProductCodeSaverFactory(topUpLoanRepositoryProvider));
+        this.topupReferenceIdSaverProvider = unscoped(new TopupReferenceIdSaverFactory(topUpLoanRepositoryProvider));
+        this.topupRepositoryRefProvider = unscoped(new TopupRepositoryRefFactory(topUpLoanRepositoryProvider));
         this.trackingSourceHolderProvider = unscoped(new FortyNinthProviderFactory(accountsLoaderProvider));
         this.transactionFilterResultFlowProvider = unscoped(new TransactionFilterResultFlowFactory(inboxViewModelProvider));
         this.transactionIdPosterProvider = unscoped(new TransactionIdPosterFactory(accountsLoaderProvider));
@@ -1900,13 +2159,19 @@ public final class DefaultAppComponent implements AppComponent {
         this.transferDependencies2Provider = unscoped(new TransferDependencies2Factory(transferPreparationSaverProvider, preferenceResetterProvider));
         this.transferRepositoryProvider = unscoped(new TransferRepositoryFactory(qrisRepositoryProvider));
         this.transferRepository2Provider = unscoped(new TransferRepository2Factory(qrisPaymentRepository2Provider));
+        this.transferServiceHolderProvider = unscoped(new TransferServiceHolderFactory(transferSubmitterProvider));
         this.tripleQueryRepositoryProvider = unscoped(new TwelfthProviderFactory(accountsLoaderProvider));
+        this.unlinkedWalletCacheProvider = unscoped(new UnlinkedWalletCacheFactory(ewalletLinker2Provider));
+        this.unlinkedWalletCacheWriterProvider = unscoped(new UnlinkedWalletCacheWriterFactory(ewalletLinker2Provider));
+        this.updatePreparationCacheProvider = unscoped(new GradientContextProvider(depositUseCaseProvider));
         this.updatePreparationReaderProvider = unscoped(new UpdatePreparationReaderFactory(accountServiceProvider));
         this.updatePreparationRepositoryProvider = unscoped(new UpdatePreparationRepositoryFactory(accountServiceProvider));
+        this.updateRepositoryHolderProvider = unscoped(new MaskContextProvider(depositUseCaseProvider));
         this.updateStatusStoreProvider = unscoped(new UpdateStatusStoreFactory(accountServiceProvider));
         this.userDataSyncerProvider = unscoped(UserDataSyncerFactory.create(accountsLoaderProvider));
         this.userProfileUseCaseProvider = unscoped(new UserProfileUseCaseProvider(quickAccessRepository2Provider));
         this.userSettingApiHolderProvider = unscoped(new UserSettingApiHolderFactory(accountBalanceRepositoryProvider));
+        this.userSettingRepositoryProvider = unscoped(new UserSettingRepositoryFactory(accountBalanceRepositoryProvider));
         this.userSourceHolderProvider = unscoped(new FortyFifthProviderFactory(accountsLoaderProvider));
         this.userStatusProviderProvider = unscoped(new UserStatusProviderFactory(accountsLoaderProvider));
         this.userWidgetHolderProvider = unscoped(new UserWidgetHolderFactory(accountBalanceRepositoryProvider));
@@ -1918,9 +2183,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.viewModelFactoryProvider = value(() -> new ViewModelFactory(viewModelCreatorsProvider.get()));
         this.virtualCardApiProvider = scoped(new VirtualCardApiFactory(this.limitModule, retrofitProvider));
         this.virtualCardRepositoryProvider = scoped(new VirtualCardRepositoryFactory(this.limitModule, virtualCardApiProvider));
-        this.withdrawalPreparationHolderProvider = unscoped(new WithdrawalProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterWithdrawalpreparationProvider));
-        this.withdrawalPreparationReaderProvider = unscoped(new WithdrawalPreparationReaderFactory(accountServiceProvider));
         this.withdrawalPreparationRepositoryProvider = unscoped(new WithdrawalPreparationRepositoryFactory(accountServiceProvider));
+        this.withdrawalPreparerProvider = unscoped(new RotationContextProvider(depositUseCaseProvider));
+        this.withdrawalRepositoryHolderProvider = unscoped(new GlowContextProvider(depositUseCaseProvider));
     }
 
     @Override
@@ -1938,6 +2203,11 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ViewModelFactory viewModelFactory() {
         return viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public ProvidedWorkerFactory getWorkerFactory() {
+        return providedWorkerFactoryProvider.get();
     }
 
     /**
@@ -2291,7 +2561,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by MtrModule.provideApiService.
+     * Built by MtrApiServiceFactory.
      */
     public MtrApiService mtrApiService() {
         return mtrApiServiceProvider.get();
@@ -2683,6 +2953,55 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TopupLoanModule.provideSelectedOfferStore.
+     */
+    public TopupOfferState topupOfferState() {
+        return topupOfferStateProvider.get();
+    }
+
+    /**
+     * Built by ProvideTopupLoanStoreFactory.
+     */
+    public TopupLoanInfoRepository topupLoanInfoRepository() {
+        return topupLoanInfoRepositoryProvider.get();
+    }
+
+    /**
+     * Built by TopupLoanModule.provideTopupLoanService.
+     */
+    public TopupLoanApi topupLoanApi() {
+        return topupLoanApiProvider.get();
+    }
+
+    /**
+     * Built by ProvideTopupLoanRepositoryFactory.
+     */
+    public TopupLoanService topupLoanService() {
+        return topupLoanServiceProvider.get();
+    }
+
+    /**
+     * Built by AgreementDownloadUseCaseFactory.
+     */
+    public AgreementDownloadUseCase agreementDownloadUseCase() {
+        return agreementDownloadUseCaseProvider.get();
+    }
+
+    /**
+     * Built by AgreementNumberSaverFactory.
+     */
+    public AgreementNumberSaver agreementNumberSaver() {
+        return agreementNumberSaverProvider.get();
+    }
+
+    /**
+     * Built by AgreementSubmitUseCaseFactory.
+     */
+    public AgreementSubmitUseCase agreementSubmitUseCase() {
+        return agreementSubmitUseCaseProvider.get();
+    }
+
+    /**
      * Built by AliasStoreFactory.
      */
     public AliasStore aliasStore() {
@@ -2911,6 +3230,27 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ApplicationStore applicationStore() {
         return applicationStoreProvider.get();
+    }
+
+    /**
+     * Built by AttachmentUseCaseFactory.
+     */
+    public AttachmentUseCase attachmentUseCase() {
+        return attachmentUseCaseProvider.get();
+    }
+
+    /**
+     * Built by ConfigHolderFactory.
+     */
+    public ConfigHolder configHolder() {
+        return configHolderProvider.get();
+    }
+
+    /**
+     * Built by TwentySixthProviderFactory.
+     */
+    public AuthConfigHolder authConfigHolder() {
+        return authConfigHolderProvider.get();
     }
 
     /**
@@ -3257,6 +3597,69 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by LoanModule.provideLoanApi.
+     */
+    public LoanApi loanApi() {
+        return loanApiProvider.get();
+    }
+
+    /**
+     * Built by LoanModule.provideLoanRepository.
+     */
+    public LoanRepository loanRepository() {
+        return loanRepositoryProvider.get();
+    }
+
+    /**
+     * Built by LoanModule.provideCasaAccountStore.
+     */
+    public CasaAccountAdapters casaAccountAdapters() {
+        return casaAccountAdaptersProvider.get();
+    }
+
+    /**
+     * Built by LoanModule.provideLoanAccountStore.
+     */
+    public NpwpStore npwpStore() {
+        return npwpStoreProvider.get();
+    }
+
+    /**
+     * Built by LoanModule.provideOriginationStore.
+     */
+    public LoanOriginationAdapters loanOriginationAdapters() {
+        return loanOriginationAdaptersProvider.get();
+    }
+
+    /**
+     * Built by LoanModule.provideProductStore.
+     */
+    public LoanProductAdapters loanProductAdapters() {
+        return loanProductAdaptersProvider.get();
+    }
+
+    /**
+     * Built by LoanModule.provideLoanStorage.
+     */
+    public LoanOriginationSaver loanOriginationSaver() {
+        return loanOriginationSaverProvider.get();
+    }
+
+    /**
+     * Built by PartnerBranchSaverFactory.
+     */
+    public PartnerBranchSaver partnerBranchSaver() {
+        return partnerBranchSaverProvider.get();
+    }
+
+    /**
+     * Built by OfferProvider.
+     */
+    public BranchViewModel branchViewModel() {
+        return branchViewModelProvider.get();
+    }
+
+    /**
      * Built by BsiCreationResponseStoreFactory.
      */
     public BsiCreationResponseStore bsiCreationResponseStore() {
@@ -3404,13 +3807,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by LoanModule.provideCasaAccountStore.
-     */
-    public CasaAccountAdapters casaAccountAdapters() {
-        return casaAccountAdaptersProvider.get();
-    }
-
-    /**
      * Built by CasaAccountBalanceFlowFactory.
      */
     public CasaAccountBalanceFlow casaAccountBalanceFlow() {
@@ -3453,45 +3849,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by LoanModule.provideLoanApi.
+     * Built by CasaAccountPreferencesFactory.
      */
-    public LoanApi loanApi() {
-        return loanApiProvider.get();
-    }
-
-    /**
-     * Built by LoanModule.provideLoanRepository.
-     */
-    public LoanRepository loanRepository() {
-        return loanRepositoryProvider.get();
-    }
-
-    /**
-     * Built by LoanModule.provideLoanAccountStore.
-     */
-    public NpwpStore npwpStore() {
-        return npwpStoreProvider.get();
-    }
-
-    /**
-     * Built by LoanModule.provideOriginationStore.
-     */
-    public LoanOriginationAdapters loanOriginationAdapters() {
-        return loanOriginationAdaptersProvider.get();
-    }
-
-    /**
-     * Built by LoanModule.provideProductStore.
-     */
-    public LoanProductAdapters loanProductAdapters() {
-        return loanProductAdaptersProvider.get();
-    }
-
-    /**
-     * Built by LoanModule.provideLoanStorage.
-     */
-    public LoanOriginationSaver loanOriginationSaver() {
-        return loanOriginationSaverProvider.get();
+    public CasaAccountPreferences casaAccountPreferences() {
+        return casaAccountPreferencesProvider.get();
     }
 
     /**
@@ -3593,6 +3954,90 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by DepositModule.provideComponent.
+     */
+    public DepositApi depositApi() {
+        return depositApiProvider.get();
+    }
+
+    /**
+     * Built by ReceiptProvider.
+     */
+    public DepositRepository depositRepository() {
+        return depositRepositoryProvider.get();
+    }
+
+    /**
+     * Built by TermDepositProvider.
+     */
+    public TermDepositStorage termDepositStorage() {
+        return termDepositStorageProvider.get();
+    }
+
+    /**
+     * Built by PlacementProvider.
+     */
+    public PlacementPreparationStorage placementPreparationStorage() {
+        return placementPreparationStorageProvider.get();
+    }
+
+    /**
+     * Built by DepositUpdateProvider.
+     */
+    public DepositUpdatePreparationStorage depositUpdatePreparationStorage() {
+        return depositUpdatePreparationStorageProvider.get();
+    }
+
+    /**
+     * Built by WithdrawalProvider.
+     */
+    public WithdrawalPreparationHolder withdrawalPreparationHolder() {
+        return withdrawalPreparationHolderProvider.get();
+    }
+
+    /**
+     * Built by PlacementPreparationRequestProvider.
+     */
+    public DepositPlacementHelper depositPlacementHelper() {
+        return depositPlacementHelperProvider.get();
+    }
+
+    /**
+     * Built by DepositServiceProvider.
+     */
+    public DepositPreparationStore depositPreparationStore() {
+        return depositPreparationStoreProvider.get();
+    }
+
+    /**
+     * Built by SettingsDaoProvider.
+     */
+    public MaturityInstructionWriter maturityInstructionWriter() {
+        return maturityInstructionWriterProvider.get();
+    }
+
+    /**
+     * Built by ProviderRepositoryProvider.
+     */
+    public PreparationSync preparationSync() {
+        return preparationSyncProvider.get();
+    }
+
+    /**
+     * Built by DepositContextProvider.
+     */
+    public DepositUseCase depositUseCase() {
+        return depositUseCaseProvider.get();
+    }
+
+    /**
+     * Built by ClientHolder2Factory.
+     */
+    public ClientHolder2 clientHolder2() {
+        return clientHolder2Provider.get();
+    }
+
+    /**
      * Built by FortyFirstProviderFactory.
      */
     public ClockSourceHolder clockSourceHolder() {
@@ -3614,10 +4059,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ConfigHolderFactory.
+     * Built by TwentyEighthProviderFactory.
      */
-    public ConfigHolder configHolder() {
-        return configHolderProvider.get();
+    public ConfigHolder2 configHolder2() {
+        return configHolder2Provider.get();
     }
 
     /**
@@ -3667,6 +4112,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ConfigLookup configLookup() {
         return configLookupProvider.get();
+    }
+
+    /**
+     * Built by TwentySeventhProviderFactory.
+     */
+    public ConfigRefHolder configRefHolder() {
+        return configRefHolderProvider.get();
     }
 
     /**
@@ -3894,6 +4346,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by CreditAgreementUseCaseFactory.
+     */
+    public CreditAgreementUseCase creditAgreementUseCase() {
+        return creditAgreementUseCaseProvider.get();
+    }
+
+    /**
      * Built by CreditBalanceInquiryFactory.
      */
     public CreditBalanceInquiry creditBalanceInquiry() {
@@ -3964,10 +4423,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TopupDetailProviderC.
+     */
+    public CreditingProductNameSetter creditingProductNameSetter() {
+        return creditingProductNameSetterProvider.get();
+    }
+
+    /**
      * Built by CrossBorderFlagReaderFactory.
      */
     public CrossBorderFlagReader crossBorderFlagReader() {
         return crossBorderFlagReaderProvider.get();
+    }
+
+    /**
+     * Built by BadgeContextProvider.
+     */
+    public CurrenciesRepositoryHolder currenciesRepositoryHolder() {
+        return currenciesRepositoryHolderProvider.get();
     }
 
     /**
@@ -4048,6 +4521,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TopupDetailProviderB.
+     */
+    public DebitingBalanceSetter debitingBalanceSetter() {
+        return debitingBalanceSetterProvider.get();
+    }
+
+    /**
+     * Built by DebitingCurrencySetterFactory.
+     */
+    public DebitingCurrencySetter debitingCurrencySetter() {
+        return debitingCurrencySetterProvider.get();
+    }
+
+    /**
      * Built by DeleteContactFlowFactory.
      */
     public DeleteContactFlow deleteContactFlow() {
@@ -4062,10 +4549,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by DepositModule.provideComponent.
+     * Built by TitleContextProvider.
      */
-    public DepositApi depositApi() {
-        return depositApiProvider.get();
+    public DepositCurrenciesFetcher depositCurrenciesFetcher() {
+        return depositCurrenciesFetcherProvider.get();
+    }
+
+    /**
+     * Built by DepositCurrencySetterFactory.
+     */
+    public DepositCurrencySetter depositCurrencySetter() {
+        return depositCurrencySetterProvider.get();
+    }
+
+    /**
+     * Built by OffsetContextProvider.
+     */
+    public DepositPlacer depositPlacer() {
+        return depositPlacerProvider.get();
     }
 
     /**
@@ -4076,13 +4577,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ReceiptProvider.
-     */
-    public DepositRepository depositRepository() {
-        return depositRepositoryProvider.get();
-    }
-
-    /**
      * Built by DepositUpdateHolderFactory.
      */
     public DepositUpdateHolder depositUpdateHolder() {
@@ -4090,10 +4584,17 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by DepositUpdateProvider.
+     * Built by DepositUpdateSuccessSetterFactory.
      */
-    public DepositUpdatePreparationStorage depositUpdatePreparationStorage() {
-        return depositUpdatePreparationStorageProvider.get();
+    public DepositUpdateSuccessSetter depositUpdateSuccessSetter() {
+        return depositUpdateSuccessSetterProvider.get();
+    }
+
+    /**
+     * Built by DashContextProvider.
+     */
+    public DepositUpdater2 depositUpdater2() {
+        return depositUpdater2Provider.get();
     }
 
     /**
@@ -4160,6 +4661,62 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TransferApiFactory.
+     */
+    public TransferApi transferApi() {
+        return transferApiProvider.get();
+    }
+
+    /**
+     * Built by TransferRepository3Factory.
+     */
+    public TransferRepository3 transferRepository3() {
+        return transferRepository3Provider.get();
+    }
+
+    /**
+     * Built by ScheduledTransferFailedEventFactory.
+     */
+    public ScheduledTransferFailedEvent scheduledTransferFailedEvent() {
+        return scheduledTransferFailedEventProvider.get();
+    }
+
+    /**
+     * Built by TransferScheduledUpdateHolderFactory.
+     */
+    public TransferScheduledUpdateHolder transferScheduledUpdateHolder() {
+        return transferScheduledUpdateHolderProvider.get();
+    }
+
+    /**
+     * Built by TransferScheduledStateFactory.
+     */
+    public TransferScheduledState transferScheduledState() {
+        return transferScheduledStateProvider.get();
+    }
+
+    /**
+     * Built by ScheduledTransferEventFactory.
+     */
+    public ScheduledTransferEvent scheduledTransferEvent() {
+        return scheduledTransferEventProvider.get();
+    }
+
+    /**
+     * Built by PreferenceReaderFactory.
+     */
+    public PreferenceReader preferenceReader() {
+        return preferenceReaderProvider.get();
+    }
+
+    /**
+     * Built by TransferSubmitterFactory.
+     */
+    public TransferSubmitter transferSubmitter() {
+        return transferSubmitterProvider.get();
+    }
+
+    /**
      * Built by FortySixthProviderFactory.
      */
     public ErrorSourceHolder errorSourceHolder() {
@@ -4171,20 +4728,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public EwalletApi ewalletApi() {
         return ewalletApiProvider.get();
-    }
-
-    /**
-     * Built by FaqApiModule.
-     */
-    public EwalletFaqApi ewalletFaqApi() {
-        return ewalletFaqApiProvider.get();
-    }
-
-    /**
-     * Built by EwalletInitializationStoreModule.
-     */
-    public EwalletInitResult ewalletInitResult() {
-        return ewalletInitResultProvider.get();
     }
 
     /**
@@ -4202,6 +4745,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by EwalletInitializationStoreModule.
+     */
+    public EwalletInitResult ewalletInitResult() {
+        return ewalletInitResultProvider.get();
+    }
+
+    /**
      * Built by UnlinkedWalletStoreModule.
      */
     public UnlinkedWalletResult unlinkedWalletResult() {
@@ -4216,10 +4766,87 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by EwalletLinker2Factory.
+     */
+    public EwalletLinker2 ewalletLinker2() {
+        return ewalletLinker2Provider.get();
+    }
+
+    /**
+     * Built by EwalletBalanceFlowsFactory.
+     */
+    public EwalletBalanceFlows ewalletBalanceFlows() {
+        return ewalletBalanceFlowsProvider.get();
+    }
+
+    /**
+     * Built by EwalletDataSourceCarrierFactory.
+     */
+    public EwalletDataSourceCarrier ewalletDataSourceCarrier() {
+        return ewalletDataSourceCarrierProvider.get();
+    }
+
+    /**
+     * Built by EwalletDataSourceHolderFactory.
+     */
+    public EwalletDataSourceHolder ewalletDataSourceHolder() {
+        return ewalletDataSourceHolderProvider.get();
+    }
+
+    /**
+     * Built by EwalletDataSourceHolderWithPublicFieldFactory.
+     */
+    public EwalletDataSourceHolderWithPublicField ewalletDataSourceHolderWithPublicField() {
+        return ewalletDataSourceHolderWithPublicFieldProvider.get();
+    }
+
+    /**
+     * Built by FaqApiModule.
+     */
+    public EwalletFaqApi ewalletFaqApi() {
+        return ewalletFaqApiProvider.get();
+    }
+
+    /**
+     * Built by EwalletInitializationCacheWriterFactory.
+     */
+    public EwalletInitializationCacheWriter ewalletInitializationCacheWriter() {
+        return ewalletInitializationCacheWriterProvider.get();
+    }
+
+    /**
+     * Built by EwalletInitializationFlowsFactory.
+     */
+    public EwalletInitializationFlows ewalletInitializationFlows() {
+        return ewalletInitializationFlowsProvider.get();
+    }
+
+    /**
+     * Built by EwalletLinkFlowsFactory.
+     */
+    public EwalletLinkFlows ewalletLinkFlows() {
+        return ewalletLinkFlowsProvider.get();
+    }
+
+    /**
+     * Built by EwalletUnlinkFlowsFactory.
+     */
+    public EwalletUnlinkFlows ewalletUnlinkFlows() {
+        return ewalletUnlinkFlowsProvider.get();
+    }
+
+    /**
      * Built by ExecutionApiHolderFactory.
      */
     public ExecutionApiHolder executionApiHolder() {
         return executionApiHolderProvider.get();
+    }
+
+    /**
+     * Built by ExecutionHolder2Factory.
+     */
+    public ExecutionHolder2 executionHolder2() {
+        return executionHolder2Provider.get();
     }
 
     /**
@@ -4234,6 +4861,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ExecutionReader2 executionReader2() {
         return executionReader2Provider.get();
+    }
+
+    /**
+     * Built by TintContextProvider.
+     */
+    public ExecutionRepositoryHolder executionRepositoryHolder() {
+        return executionRepositoryHolderProvider.get();
+    }
+
+    /**
+     * Built by ExecutionStatusSaverFactory.
+     */
+    public ExecutionStatusSaver executionStatusSaver() {
+        return executionStatusSaverProvider.get();
     }
 
     /**
@@ -4255,6 +4896,48 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public RepositoryHolderA repositoryHolderA() {
         return repositoryHolderAProvider.get();
+    }
+
+    /**
+     * Built by FailedCodeSaverFactory.
+     */
+    public FailedCodeSaver failedCodeSaver() {
+        return failedCodeSaverProvider.get();
+    }
+
+    /**
+     * Built by FailedMessageSaverFactory.
+     */
+    public FailedMessageSaver failedMessageSaver() {
+        return failedMessageSaverProvider.get();
+    }
+
+    /**
+     * Built by FailedTitleSaverFactory.
+     */
+    public FailedTitleSaver failedTitleSaver() {
+        return failedTitleSaverProvider.get();
+    }
+
+    /**
+     * Built by FailureResultHolderFactory.
+     */
+    public FailureResultHolder failureResultHolder() {
+        return failureResultHolderProvider.get();
+    }
+
+    /**
+     * Built by FailureResultProviderFactory.
+     */
+    public FailureResultProvider failureResultProvider() {
+        return failureResultProviderProvider.get();
+    }
+
+    /**
+     * Built by FailureResultSourceFactory.
+     */
+    public FailureResultSource failureResultSource() {
+        return failureResultSourceProvider.get();
     }
 
     /**
@@ -4325,6 +5008,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public FeatureOffCheck featureOffCheck() {
         return featureOffCheckProvider.get();
+    }
+
+    /**
+     * Built by FeeInquiryUseCaseFactory.
+     */
+    public FeeInquiryUseCase feeInquiryUseCase() {
+        return feeInquiryUseCaseProvider.get();
     }
 
     /**
@@ -4622,6 +5312,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by InitializationUseCaseFactory.
+     */
+    public InitializationUseCase initializationUseCase() {
+        return initializationUseCaseProvider.get();
+    }
+
+    /**
      * Built by InterbankDependenciesFactory.
      */
     public InterbankDependencies interbankDependencies() {
@@ -4671,6 +5368,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by LinkedWalletCacheFactory.
+     */
+    public LinkedWalletCache linkedWalletCache() {
+        return linkedWalletCacheProvider.get();
+    }
+
+    /**
+     * Built by LinkedWalletsFlowsFactory.
+     */
+    public LinkedWalletsFlows linkedWalletsFlows() {
+        return linkedWalletsFlowsProvider.get();
+    }
+
+    /**
      * Built by LoanAgreementNumberSaverFactory.
      */
     public LoanAgreementNumberSaver loanAgreementNumberSaver() {
@@ -4710,6 +5421,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public LoanApplicationStore loanApplicationStore() {
         return loanApplicationStoreProvider.get();
+    }
+
+    /**
+     * Built by ServiceRelayFactory.
+     */
+    public ServiceRelay serviceRelay() {
+        return serviceRelayProvider.get();
+    }
+
+    /**
+     * Built by LoanCreditAgreementViewModelProvider.
+     */
+    public LoanCreditAgreementViewModel loanCreditAgreementViewModel() {
+        return loanCreditAgreementViewModelProvider.get();
     }
 
     /**
@@ -4783,6 +5508,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by LoanProductUseCaseFactory.
+     */
+    public LoanProductUseCase loanProductUseCase() {
+        return loanProductUseCaseProvider.get();
+    }
+
+    /**
      * Built by LoanReferenceIdSaverFactory.
      */
     public LoanReferenceIdSaver loanReferenceIdSaver() {
@@ -4846,10 +5578,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ServiceRelayFactory.
+     * Built by SelectedOfferReaderFactory.
      */
-    public ServiceRelay serviceRelay() {
-        return serviceRelayProvider.get();
+    public SelectedOfferReader selectedOfferReader() {
+        return selectedOfferReaderProvider.get();
+    }
+
+    /**
+     * Built by ServiceTieFactory.
+     */
+    public ServiceTie serviceTie() {
+        return serviceTieProvider.get();
+    }
+
+    /**
+     * Built by ServicePinFactory.
+     */
+    public ServicePin servicePin() {
+        return servicePinProvider.get();
     }
 
     /**
@@ -4986,6 +5732,118 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SixtySixthProviderFactory.
+     */
+    public TransactionIdProvider transactionIdProvider() {
+        return transactionIdProviderProvider.get();
+    }
+
+    /**
+     * Built by QrMpmExecutorFactory.
+     */
+    public QrMpmExecutor qrMpmExecutor() {
+        return qrMpmExecutorProvider.get();
+    }
+
+    /**
+     * Built by QrisTransferWorkerProvider.
+     */
+    public QrisTransferWorkerFactory qrisTransferWorkerFactory() {
+        return qrisTransferWorkerFactoryProvider.get();
+    }
+
+    /**
+     * Built by PreparationReaderFactory.
+     */
+    public PreparationReader preparationReader() {
+        return preparationReaderProvider.get();
+    }
+
+    /**
+     * Built by ShapeContextProvider.
+     */
+    public PlacementPreparationCache placementPreparationCache() {
+        return placementPreparationCacheProvider.get();
+    }
+
+    /**
+     * Built by JoinContextProvider.
+     */
+    public PlacementExecutor placementExecutor() {
+        return placementExecutorProvider.get();
+    }
+
+    /**
+     * Built by TimeDepositPlacementModule.
+     */
+    public TimeDepositPlacementWorkerFactory timeDepositPlacementWorkerFactory() {
+        return timeDepositPlacementWorkerFactoryProvider.get();
+    }
+
+    /**
+     * Built by WithdrawalPreparationReaderFactory.
+     */
+    public WithdrawalPreparationReader2 withdrawalPreparationReader2() {
+        return withdrawalPreparationReader2Provider.get();
+    }
+
+    /**
+     * Built by ScaleContextProvider.
+     */
+    public WithdrawalExecutor withdrawalExecutor() {
+        return withdrawalExecutorProvider.get();
+    }
+
+    /**
+     * Built by TimeDepositWithdrawalWorkerProvider.
+     */
+    public TimeDepositWithdrawalWorkerFactory timeDepositWithdrawalWorkerFactory() {
+        return timeDepositWithdrawalWorkerFactoryProvider.get();
+    }
+
+    /**
+     * Built by TopupStoreFactory.
+     */
+    public TopupStore topupStore() {
+        return topupStoreProvider.get();
+    }
+
+    /**
+     * Built by DualDependencyWorkerProvider.
+     */
+    public TopupLoanWorkerFactory topupLoanWorkerFactory() {
+        return topupLoanWorkerFactoryProvider.get();
+    }
+
+    /**
+     * Built by TransferDeleteScheduledWorkerProvider.
+     */
+    public TransferDeleteScheduledWorkerFactory transferDeleteScheduledWorkerFactory() {
+        return transferDeleteScheduledWorkerFactoryProvider.get();
+    }
+
+    /**
+     * Built by UserContactCheckerFactory.
+     */
+    public UserContactChecker userContactChecker() {
+        return userContactCheckerProvider.get();
+    }
+
+    /**
+     * Built by TransferWorkerProvider.
+     */
+    public TransferWorkerFactory transferWorkerFactory() {
+        return transferWorkerFactoryProvider.get();
+    }
+
+    /**
+     * Built by PartnerBranchesUseCaseFactory.
+     */
+    public PartnerBranchesUseCase partnerBranchesUseCase() {
+        return partnerBranchesUseCaseProvider.get();
+    }
+
+    /**
      * Built by PromoApiFactory.
      */
     public PromoApi promoApi() {
@@ -5063,6 +5921,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TermsConditionUseCaseFactory.
+     */
+    public TermsConditionUseCase termsConditionUseCase() {
+        return termsConditionUseCaseProvider.get();
+    }
+
+    /**
      * Built by MessageDependenciesFactory.
      */
     public MessageDependencies messageDependencies() {
@@ -5109,13 +5974,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public VideoCallViewModel videoCallViewModel() {
         return videoCallViewModelProvider.get();
-    }
-
-    /**
-     * Built by SettingsDaoProvider.
-     */
-    public MaturityInstructionWriter maturityInstructionWriter() {
-        return maturityInstructionWriterProvider.get();
     }
 
     /**
@@ -5308,13 +6166,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by PartnerBranchSaverFactory.
-     */
-    public PartnerBranchSaver partnerBranchSaver() {
-        return partnerBranchSaverProvider.get();
-    }
-
-    /**
      * Built by PayloadHolderFactory.
      */
     public PayloadHolder payloadHolder() {
@@ -5427,10 +6278,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by PlacementProvider.
+     * Built by BorderContextProvider.
      */
-    public PlacementPreparationStorage placementPreparationStorage() {
-        return placementPreparationStorageProvider.get();
+    public PlacementPreparationRequestCache placementPreparationRequestCache() {
+        return placementPreparationRequestCacheProvider.get();
+    }
+
+    /**
+     * Built by IconContextProvider.
+     */
+    public PlacementRepositoryHolder placementRepositoryHolder() {
+        return placementRepositoryHolderProvider.get();
+    }
+
+    /**
+     * Built by PlacementRequestSaverFactory.
+     */
+    public PlacementRequestSaver placementRequestSaver() {
+        return placementRequestSaverProvider.get();
     }
 
     /**
@@ -5441,10 +6306,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by PreferenceReaderFactory.
+     * Built by PatternContextProvider.
      */
-    public PreferenceReader preferenceReader() {
-        return preferenceReaderProvider.get();
+    public PreferenceRepositoryHolder preferenceRepositoryHolder() {
+        return preferenceRepositoryHolderProvider.get();
     }
 
     /**
@@ -5574,20 +6439,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by PreparationReaderFactory.
-     */
-    public PreparationReader preparationReader() {
-        return preparationReaderProvider.get();
-    }
-
-    /**
-     * Built by ProviderRepositoryProvider.
-     */
-    public PreparationSync preparationSync() {
-        return preparationSyncProvider.get();
-    }
-
-    /**
      * Built by PreviousSofStoreFactory.
      */
     public PreviousSofStore previousSofStore() {
@@ -5637,10 +6488,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by LabelContextProvider.
+     */
+    public ProductRepositoryHolder productRepositoryHolder() {
+        return productRepositoryHolderProvider.get();
+    }
+
+    /**
      * Built by ProductStoreFactory.
      */
     public ProductStore productStore() {
         return productStoreProvider.get();
+    }
+
+    /**
+     * Built by TwentyNinthProviderFactory.
+     */
+    public ProfileConfigHolder profileConfigHolder() {
+        return profileConfigHolderProvider.get();
     }
 
     /**
@@ -5784,13 +6649,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by QrMpmExecutorFactory.
-     */
-    public QrMpmExecutor qrMpmExecutor() {
-        return qrMpmExecutorProvider.get();
-    }
-
-    /**
      * Built by QrisSessionHolderProvider.
      */
     public QrisSessionHolder qrisSessionHolder() {
@@ -5844,20 +6702,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public QrisTransferHolder qrisTransferHolder() {
         return qrisTransferHolderProvider.get();
-    }
-
-    /**
-     * Built by SixtySixthProviderFactory.
-     */
-    public TransactionIdProvider transactionIdProvider() {
-        return transactionIdProviderProvider.get();
-    }
-
-    /**
-     * Built by QrisTransferWorkerProvider.
-     */
-    public QrisTransferWorkerFactory qrisTransferWorkerFactory() {
-        return qrisTransferWorkerFactoryProvider.get();
     }
 
     /**
@@ -6134,6 +6978,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ResolvedConfigReaderFactory.
+     */
+    public ResolvedConfigReader resolvedConfigReader() {
+        return resolvedConfigReaderProvider.get();
+    }
+
+    /**
      * Built by StaticImageAdapterProviderFactory.
      */
     public StaticImageAdapterProvider staticImageAdapterProvider() {
@@ -6183,6 +7034,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SaveUseCaseFactory.
+     */
+    public SaveUseCase saveUseCase() {
+        return saveUseCaseProvider.get();
+    }
+
+    /**
      * Built by SavedCountryStoreFactory.
      */
     public SavedCountryStore savedCountryStore() {
@@ -6225,34 +7083,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by TransferScheduledUpdateHolderFactory.
-     */
-    public TransferScheduledUpdateHolder transferScheduledUpdateHolder() {
-        return transferScheduledUpdateHolderProvider.get();
-    }
-
-    /**
-     * Built by TransferScheduledStateFactory.
-     */
-    public TransferScheduledState transferScheduledState() {
-        return transferScheduledStateProvider.get();
-    }
-
-    /**
-     * Built by ScheduledTransferEventFactory.
-     */
-    public ScheduledTransferEvent scheduledTransferEvent() {
-        return scheduledTransferEventProvider.get();
-    }
-
-    /**
-     * Built by ScheduledTransferFailedEventFactory.
-     */
-    public ScheduledTransferFailedEvent scheduledTransferFailedEvent() {
-        return scheduledTransferFailedEventProvider.get();
-    }
-
-    /**
      * Built by SecretKeyClearerFactory.
      */
     public SecretKeyClearer secretKeyClearer() {
@@ -6264,6 +7094,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public SecretKeyFetcher secretKeyFetcher() {
         return secretKeyFetcherProvider.get();
+    }
+
+    /**
+     * Built by PairProviderFactoryB.
+     */
+    public SecretKeyRepository secretKeyRepository() {
+        return secretKeyRepositoryProvider.get();
     }
 
     /**
@@ -6316,10 +7153,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by SelectedOfferReaderFactory.
+     * Built by SelectedOfferCacheFactory.
      */
-    public SelectedOfferReader selectedOfferReader() {
-        return selectedOfferReaderProvider.get();
+    public SelectedOfferCache selectedOfferCache() {
+        return selectedOfferCacheProvider.get();
     }
 
     /**
@@ -6327,6 +7164,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public SelectedOwnAccountStore selectedOwnAccountStore() {
         return selectedOwnAccountStoreProvider.get();
+    }
+
+    /**
+     * Built by SelectedPartnerBranchCacheFactory.
+     */
+    public SelectedPartnerBranchCache selectedPartnerBranchCache() {
+        return selectedPartnerBranchCacheProvider.get();
     }
 
     /**
@@ -6386,13 +7230,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ServicePinFactory.
-     */
-    public ServicePin servicePin() {
-        return servicePinProvider.get();
-    }
-
-    /**
      * Built by ServiceSlotFactory.
      */
     public ServiceSlot serviceSlot() {
@@ -6411,13 +7248,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ServiceStatusRepository serviceStatusRepository() {
         return serviceStatusRepositoryProvider.get();
-    }
-
-    /**
-     * Built by ServiceTieFactory.
-     */
-    public ServiceTie serviceTie() {
-        return serviceTieProvider.get();
     }
 
     /**
@@ -6474,6 +7304,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public SessionHolder3 sessionHolder3() {
         return sessionHolder3Provider.get();
+    }
+
+    /**
+     * Built by SessionHolder6Factory.
+     */
+    public SessionHolder6 sessionHolder6() {
+        return sessionHolder6Provider.get();
     }
 
     /**
@@ -6610,6 +7447,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by StateHolderFactory.
+     */
+    public StateHolder stateHolder() {
+        return stateHolderProvider.get();
+    }
+
+    /**
      * Built by StaticImageHolderFactory.
      */
     public StaticImageHolder staticImageHolder() {
@@ -6673,6 +7517,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by StoreHolder3Factory.
+     */
+    public StoreHolder3 storeHolder3() {
+        return storeHolder3Provider.get();
+    }
+
+    /**
      * Built by StoreLocatorFactory.
      */
     public StoreLocator storeLocator() {
@@ -6722,10 +7573,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by TermDepositProvider.
+     * Built by HaloContextProvider.
      */
-    public TermDepositStorage termDepositStorage() {
-        return termDepositStorageProvider.get();
+    public TermDepositCache termDepositCache() {
+        return termDepositCacheProvider.get();
+    }
+
+    /**
+     * Built by TrimContextProvider.
+     */
+    public TermDepositOpener termDepositOpener() {
+        return termDepositOpenerProvider.get();
+    }
+
+    /**
+     * Built by ShadowContextProvider.
+     */
+    public TermDepositRepositoryHolder termDepositRepositoryHolder() {
+        return termDepositRepositoryHolderProvider.get();
     }
 
     /**
@@ -6799,10 +7664,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TncCodeSaverFactory.
+     */
+    public TncCodeSaver tncCodeSaver() {
+        return tncCodeSaverProvider.get();
+    }
+
+    /**
      * Built by TncRepositoryHolderFactory.
      */
     public TncRepositoryHolder tncRepositoryHolder() {
         return tncRepositoryHolderProvider.get();
+    }
+
+    /**
+     * Built by ThirtiethProviderFactory.
+     */
+    public TokenConfigHolder tokenConfigHolder() {
+        return tokenConfigHolderProvider.get();
     }
 
     /**
@@ -6820,6 +7699,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TopupCredentialIdSaverFactory.
+     */
+    public TopupCredentialIdSaver topupCredentialIdSaver() {
+        return topupCredentialIdSaverProvider.get();
+    }
+
+    /**
      * Built by TopupLoaderFactory.
      */
     public TopupLoader topupLoader() {
@@ -6827,38 +7713,122 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by TopupLoanModule.provideTopupLoanService.
+     * Built by TopupLoanInfoUseCaseFactory.
      */
-    public TopupLoanApi topupLoanApi() {
-        return topupLoanApiProvider.get();
+    public TopupLoanInfoUseCase topupLoanInfoUseCase() {
+        return topupLoanInfoUseCaseProvider.get();
     }
 
     /**
-     * Built by TopupLoanModule.provideSelectedOfferStore.
+     * Built by TopupLoanInitSaverFactory.
      */
-    public TopupOfferState topupOfferState() {
-        return topupOfferStateProvider.get();
+    public TopupLoanInitSaver topupLoanInitSaver() {
+        return topupLoanInitSaverProvider.get();
     }
 
     /**
-     * Built by ProvideTopupLoanStoreFactory.
+     * Built by TopupLoanOfferAcceptAltFlowFactory.
      */
-    public TopupLoanInfoRepository topupLoanInfoRepository() {
-        return topupLoanInfoRepositoryProvider.get();
+    public TopupLoanOfferAcceptAltFlow topupLoanOfferAcceptAltFlow() {
+        return topupLoanOfferAcceptAltFlowProvider.get();
     }
 
     /**
-     * Built by ProvideTopupLoanRepositoryFactory.
+     * Built by TopupLoanOfferAcceptFlowFactory.
      */
-    public TopupLoanService topupLoanService() {
-        return topupLoanServiceProvider.get();
+    public TopupLoanOfferAcceptFlow topupLoanOfferAcceptFlow() {
+        return topupLoanOfferAcceptFlowProvider.get();
     }
 
     /**
-     * Built by TopupStoreFactory.
+     * Built by TopupLoanOfferCacheFactory.
      */
-    public TopupStore topupStore() {
-        return topupStoreProvider.get();
+    public TopupLoanOfferCache topupLoanOfferCache() {
+        return topupLoanOfferCacheProvider.get();
+    }
+
+    /**
+     * Built by TopupLoanOffersSaverFactory.
+     */
+    public TopupLoanOffersSaver topupLoanOffersSaver() {
+        return topupLoanOffersSaverProvider.get();
+    }
+
+    /**
+     * Built by TopupLoanPreparationFlowFactory.
+     */
+    public TopupLoanPreparationFlow topupLoanPreparationFlow() {
+        return topupLoanPreparationFlowProvider.get();
+    }
+
+    /**
+     * Built by TopupLoanRefHolderAFactory.
+     */
+    public TopupLoanRefHolderA topupLoanRefHolderA() {
+        return topupLoanRefHolderAProvider.get();
+    }
+
+    /**
+     * Built by TopupLoanRepositoryHolderFactory.
+     */
+    public TopupLoanRepositoryHolder topupLoanRepositoryHolder() {
+        return topupLoanRepositoryHolderProvider.get();
+    }
+
+    /**
+     * Built by TopupLoanStatusCacheFactory.
+     */
+    public TopupLoanStatusCache topupLoanStatusCache() {
+        return topupLoanStatusCacheProvider.get();
+    }
+
+    /**
+     * Built by TopupLoanStatusFlowFactory.
+     */
+    public TopupLoanStatusFlow topupLoanStatusFlow() {
+        return topupLoanStatusFlowProvider.get();
+    }
+
+    /**
+     * Built by TopupLoanStatusSaverFactory.
+     */
+    public TopupLoanStatusSaver topupLoanStatusSaver() {
+        return topupLoanStatusSaverProvider.get();
+    }
+
+    /**
+     * Built by TopupOfferSaverFactory.
+     */
+    public TopupOfferSaver topupOfferSaver() {
+        return topupOfferSaverProvider.get();
+    }
+
+    /**
+     * Built by TopupOffersUseCaseFactory.
+     */
+    public TopupOffersUseCase topupOffersUseCase() {
+        return topupOffersUseCaseProvider.get();
+    }
+
+    /**
+     * Built by TopupProductCodeSaverFactory.
+     */
+    public TopupProductCodeSaver topupProductCodeSaver() {
+        return topupProductCodeSaverProvider.get();
+    }
+
+    /**
+     * Built by TopupReferenceIdSaverFactory.
+     */
+    public TopupReferenceIdSaver topupReferenceIdSaver() {
+        return topupReferenceIdSaverProvider.get();
+    }
+
+    /**
+     * Built by TopupRepositoryRefFactory.
+     */
+    public TopupRepositoryRef topupRepositoryRef() {
+        return topupRepositoryRefProvider.get();
     }
 
     /**
@@ -6911,10 +7881,38 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TransferServiceHolderFactory.
+     */
+    public TransferServiceHolder transferServiceHolder() {
+        return transferServiceHolderProvider.get();
+    }
+
+    /**
      * Built by TwelfthProviderFactory.
      */
     public TripleQueryRepository tripleQueryRepository() {
         return tripleQueryRepositoryProvider.get();
+    }
+
+    /**
+     * Built by UnlinkedWalletCacheFactory.
+     */
+    public UnlinkedWalletCache unlinkedWalletCache() {
+        return unlinkedWalletCacheProvider.get();
+    }
+
+    /**
+     * Built by UnlinkedWalletCacheWriterFactory.
+     */
+    public UnlinkedWalletCacheWriter unlinkedWalletCacheWriter() {
+        return unlinkedWalletCacheWriterProvider.get();
+    }
+
+    /**
+     * Built by GradientContextProvider.
+     */
+    public UpdatePreparationCache updatePreparationCache() {
+        return updatePreparationCacheProvider.get();
     }
 
     /**
@@ -6929,6 +7927,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public UpdatePreparationRepository updatePreparationRepository() {
         return updatePreparationRepositoryProvider.get();
+    }
+
+    /**
+     * Built by MaskContextProvider.
+     */
+    public UpdateRepositoryHolder updateRepositoryHolder() {
+        return updateRepositoryHolderProvider.get();
     }
 
     /**
@@ -6957,6 +7962,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public UserSettingApiHolder userSettingApiHolder() {
         return userSettingApiHolderProvider.get();
+    }
+
+    /**
+     * Built by UserSettingRepositoryFactory.
+     */
+    public UserSettingRepository userSettingRepository() {
+        return userSettingRepositoryProvider.get();
     }
 
     /**
@@ -7030,24 +8042,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by WithdrawalProvider.
-     */
-    public WithdrawalPreparationHolder withdrawalPreparationHolder() {
-        return withdrawalPreparationHolderProvider.get();
-    }
-
-    /**
-     * Built by WithdrawalPreparationReaderFactory.
-     */
-    public WithdrawalPreparationReader withdrawalPreparationReader() {
-        return withdrawalPreparationReaderProvider.get();
-    }
-
-    /**
      * Built by WithdrawalPreparationRepositoryFactory.
      */
     public WithdrawalPreparationRepository withdrawalPreparationRepository() {
         return withdrawalPreparationRepositoryProvider.get();
+    }
+
+    /**
+     * Built by RotationContextProvider.
+     */
+    public WithdrawalPreparer withdrawalPreparer() {
+        return withdrawalPreparerProvider.get();
+    }
+
+    /**
+     * Built by GlowContextProvider.
+     */
+    public WithdrawalRepositoryHolder withdrawalRepositoryHolder() {
+        return withdrawalRepositoryHolderProvider.get();
     }
 
     @Override

@@ -8,4 +8,9 @@ object DefaultValues {
     fun getDefaultSize(): Int {
         return R.dimen.mediumFiftyFive
     }
+
+    /** [getDefaultSize] as the property Kotlin callers read. */
+    @get:JvmName("defaultSizeRes")
+    val defaultSize: Int
+        get() = getDefaultSize()
 }

@@ -8,6 +8,6 @@ class DepositCurrencySetter @Inject constructor(
     /**
      * Returns whatever the store write returns, typed as Any.
      */
-    fun setDepositCurrency(currency: String): Any =
+    fun setDepositCurrency(currency: String?): Any =
         repository.store.writeDepositCurrency(currency)
 }

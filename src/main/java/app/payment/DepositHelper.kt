@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.casa.CasaAccount
 import com.elvevio.md.core.entity.deposit.MaturityInstruction
 import com.elvevio.md.core.entity.deposit.TermDeposit
+import app.payment.TimeUtils.DateLabelFormatter as DateLabels
 
 /**
  * Helpers for deposit timestamps, term deposit instructions and the source
@@ -33,12 +34,12 @@ object DepositHelper {
             // Parses with the full-millisecond pattern; any exception from the parse is caught
             // below.
             TimeUtils.dispatch(
-                arrayOf<Any?>(raw as CharSequence, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"), 764502874, -764502870, System.currentTimeMillis().toInt()
+                arrayOf<Any>(raw as CharSequence, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"), 764502874, -764502870, System.currentTimeMillis().toInt()
             ) as CalendarDate
         } catch (e: Exception) {
             // Parse failures return the default date instead of propagating, so callers always get
             // a value.
-            CalendarDate.defaultDate()
+            CalendarDate.now()
         }
 
     /**
@@ -68,6 +69,13 @@ object DepositHelper {
             ) as Boolean)
         }
 
+    /**
+     * The rollover check run once more after [hasNoRollover] and [isBalanceAtLeastMinimum]: the
+     * same test as [hasActiveNoRollover].
+     */
+    @JvmStatic
+    fun evaluateRollover(deposit: TermDeposit): Boolean = hasActiveNoRollover(deposit)
+
     @JvmStatic
     fun isBalanceAtLeastMinimum(deposit: TermDeposit): Boolean {
         // An unparseable value becomes the default date, which then takes part in the comparison
@@ -81,7 +89,7 @@ object DepositHelper {
         )
         val minimum = parseTimestamp(deposit.maturityDate)
         // Equal dates count as meeting the minimum.
-        return (available.compareWith(minimum) >= 0)
+        return (available.compareTo(minimum) >= 0)
     }
 
     /** `true` when the deposit's status code is 3. */
@@ -116,8 +124,8 @@ object DepositHelper {
         dateFormat: String = "dd MMM yyyy \u2022 HH:mm:ss"
     ): StringBuilder {
         // Empty input falls back to the current time in Jakarta.
-        val local = ZonedFormatter.inZone(TimeZones.forId("Asia/Jakarta")).format(
-            PatternFormatter.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSZ")
+        val local = ZonedFormatter.now(TimeZones.of("Asia/Jakarta")).format(
+            DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSZ")
         )
         // Any non-empty input is used as given, without trimming.
         val raw: String =

@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.common.PayloadRequest
 import com.elvevio.md.core.entity.deposit.PlacementPreparation
 import java.math.BigDecimal
 import javax.inject.Inject
+import app.payment.ContactStateHolder as AnalyticsSource
 
 class DepositPlacementViewModel2 @Inject constructor(
     private val placementRepository: PlacementPreparationCache,
@@ -56,7 +57,7 @@ class DepositPlacementViewModel2 @Inject constructor(
 
     fun submitPlacement() {
         requestSender.tracker.sendRequest(
-            PayloadRequest(preparation.getTenure().orEmpty()),
+            PayloadRequest(preparation.transactionId.orEmpty()),
             REQUEST_PLACEMENT
         )
         // Only the result state is passed; the other navigation arguments keep their defaults.

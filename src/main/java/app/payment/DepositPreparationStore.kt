@@ -59,6 +59,16 @@ class DepositPreparationStore @Inject constructor(
     /** The stored withdrawal preparation, or null when none was saved. */
     fun preparation(): WithdrawalPreparation? = loadWithdrawalPreparation()
 
+    /** The stored withdrawal preparation under the name the result screen reads it by. */
+    fun readWithdrawalPreparation(): WithdrawalPreparation? = loadWithdrawalPreparation()
+
+    /** This store under the name the result screen reads the raw keys through, see [get]. */
+    val preferences: DepositPreparationStore
+        get() = this
+
+    /** The stored string under [key], as [getString] reads it: empty when absent. */
+    operator fun get(key: String): String = getString(key)
+
     /** The saved term deposit, or null when none was saved. */
     fun readTermDeposit(): TermDeposit? =
         termDepositStorage.store.getString("termDeposit")?.let { termDepositStorage.serializer.fromJson(it) }
@@ -86,8 +96,16 @@ class DepositPreparationStore @Inject constructor(
         store.putString("debitingCurrency", currency)
     }
 
-    fun writeDepositCurrency(currency: String) {
+    fun writeDepositCurrency(currency: String?) {
         store.putString("depositCurrency", currency)
+    }
+
+    /** The stored string under [key]; an absent key reads as an empty string. */
+    fun getString(key: String): String = store.getString(key).orEmpty()
+
+    /** Keeps the terms code of the chosen product; the terms screen reads it back under "tncCode". */
+    fun saveTncCodeData(tncCode: String) {
+        store.putString("tncCode", tncCode)
     }
 
     /** The stored placement preparation; setting it stores the new one in its place. */

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.deposit.PlacementPreparation
 import com.elvevio.md.core.entity.deposit.WithdrawalPreparation
+import app.payment.TimeDepositNavigatorContract as AccountActionListener2
 
 class DepositResultViewModel @Injected constructor(
     private val preparationStore: WithdrawalPreparationReader2,
@@ -99,18 +100,18 @@ class DepositResultViewModel @Injected constructor(
     fun formatAmount(limit: Int): CharSequence {
         return AmountFormatter.formatWithSuperscript(
             amount = withdrawalPreparation.amount,
-            currency = depositCurrency,
-            divisor = 9,
-            limit = limit
+            depositCurrency,
+            9,
+            limit
         )
     }
 
     fun formatPlacementAmount(limit: Int): CharSequence {
         return AmountFormatter.formatWithSuperscript(
             amount = placementPreparation.originalAmount,
-            currency = depositCurrency,
-            divisor = 9,
-            limit = limit
+            depositCurrency,
+            9,
+            limit
         )
     }
 

@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.common.PayloadRequest
 import com.elvevio.md.core.entity.deposit.DepositUpdatePreparation
 import com.elvevio.md.core.entity.deposit.TermDeposit
+import app.payment.TimeDepositNavigatorContract as AccountActionListener2
 
 /**
  * UI state and payload builder for the deposit update flow.
@@ -32,7 +33,7 @@ class DepositUpdateViewModel @AutoInject constructor(
      */
     fun submitUpdate() {
         paymentService.requestCache.save(
-            PayloadRequest(journeyId = updatePreparation.journeyId.orEmpty()),
+            PayloadRequest(transactionId = updatePreparation.transactionId.orEmpty()),
             "deposit-account-update"
         )
         navigator.navigate("deposit-account-update")

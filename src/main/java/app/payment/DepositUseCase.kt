@@ -29,11 +29,32 @@ class DepositUseCase @Inject constructor(
     /** The maturity-instruction sync under the name DepositViewModel3 reads the instructions from. */
     val dataSource: PreparationSync get() = validator
 
+    /** The preparation store under the name the terms code is saved through. */
+    val localData: DepositPreparationStore get() = store
+
+    /** The preparation store under the name the terms screen reads the stored code from. */
+    val preferences: DepositPreparationStore get() = store
+
+    /** This use case under the name the placement confirmation reads the stored values through. */
+    val localSource: DepositUseCase get() = this
+
+    /** The maturity-instruction sync, whose store keeps the result screen's raw keys. */
+    val session: PreparationSync get() = validator
+
     suspend fun updateDepositFlag(depositId: String, flag: Boolean): Resource<DepositProduct> =
         repository.execute(FetchDepositProduct(repository, depositId, flag, null))
 
     suspend fun getDeposit(depositId: String): Resource<TimeDepositTnc> =
         repository.execute(FetchTermsAndConditions(repository, depositId, null))
+
+    /**
+     * The terms of the product [tncCode] as a cold flow: loading first, then the result of
+     * [getDeposit].
+     */
+    fun getTimeDepositTnc(tncCode: String): Flow<Resource<TimeDepositTnc>> = flow {
+        emit(Resource.loading())
+        emit(getDeposit(tncCode))
+    }
 
 
 

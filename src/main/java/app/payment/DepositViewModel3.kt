@@ -124,7 +124,6 @@ class DepositViewModel3 @Inject constructor(
         val flow = accountRepository.selectAccountFlow(
             configRepository.repository.cache.config["depositCurrency"],
             false,
-            5
         )
         flow.collect { value -> casaAccountsMutable.postValue(value) }
     }

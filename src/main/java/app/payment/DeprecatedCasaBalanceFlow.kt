@@ -66,6 +66,11 @@ class DeprecatedCasaBalanceFlow @Inject constructor(val service: AccountBalanceR
 		)
 	}
 	
+	/** [fetchBalanceFlag] under the name the account view model loads a row's balance by. */
+	fun getBalance(
+		acct : String, index : Int, flag : Boolean, curr : String?, cycleSeed : String?
+	) : Flow<Resource<Triple<Int, CasaAccountBalance, Boolean>>> = fetchBalanceFlag(acct, index, flag, curr, cycleSeed)
+	
 	companion object {
 		@JvmStatic
 		fun buildRequest(acct : String, curr : String?, cycleSeed : String?) : AccountNumberRequest {

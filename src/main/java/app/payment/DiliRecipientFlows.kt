@@ -27,4 +27,16 @@ class DiliRecipientFlows @Inject constructor(
     fun interbank(dili: InterbankRecipientRequestDili): Flow<Resource<DiliRecipient>> = with(intrabankFlow) {
         flow(DiliTransferFlow(null, this, dili, this)).flowOn(network.ioDispatcher)
     }
+
+    /** The intrabank recipient lookup, as [intrabank]; the name TransferViewModel2 calls. */
+    fun getIntrabankRecipient(dili: IntrabankRecipientRequestDili): Flow<Resource<DiliRecipient>> = intrabank(dili)
+
+    /** The interbank recipient lookup, as [interbank]; the name TransferViewModel2 calls. */
+    fun getInterbankRecipient(dili: InterbankRecipientRequestDili): Flow<Resource<DiliRecipient>> = interbank(dili)
+
+    /** The intrabank recipient lookup, as [intrabank]; the name TransferViewModel calls. */
+    fun intrabankFlow(dili: IntrabankRecipientRequestDili): Flow<Resource<DiliRecipient>> = intrabank(dili)
+
+    /** The interbank recipient lookup, as [interbank]; the name TransferViewModel calls. */
+    fun interbankFlow(dili: InterbankRecipientRequestDili): Flow<Resource<DiliRecipient>> = interbank(dili)
 }

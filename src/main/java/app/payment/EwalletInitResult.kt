@@ -8,6 +8,12 @@ class EwalletInitResult @Inject constructor(
         val result: EventChannel<EwalletInitialization>
 ) {
 
+    /** The preferences the initialization is kept in, as the e-wallet link view model reads them. */
+    val storage: SynchronizedPrefs get() = logger
+
+    /** The JSON adapter of the stored initialization. */
+    val adapter: EventChannel<EwalletInitialization> get() = result
+
     /** The stored link initialization, or null when none is stored. */
     fun getCachedEwalletInitialization(): EwalletInitialization? =
         logger.getString(KEY_EWALLET_INITIALIZATION)?.let { result.fromJson(it) }

@@ -6,78 +6,87 @@ import com.elvevio.md.core.entity.ewallet.LinkAjaLinkRequest
 import com.elvevio.md.core.entity.ewallet.LinkAjaLinkRequestWithAuthCode
 import com.elvevio.md.core.entity.ewallet.OvoLinkRequest
 import com.elvevio.md.core.entity.ewallet.ShopeepayLinkRequest
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.ewallet.EwalletBalance
+import com.elvevio.md.core.entity.ewallet.EwalletInitialization
+import com.elvevio.md.core.entity.ewallet.LinkedWallet
 
 /**
- * Each method builds one operation bound to the shared ProcessScope and hands it to that scope.
- * Results come back as Any?, so callers must cast them themselves.
+ * The e-wallet link calls as the e-wallet flows, caches and factory reach them: remote calls go
+ * through the remote data source, the cached results live in ewalletState.
  */
 @AppScoped
 class EwalletLinker2 @Injectable constructor(
-  private val os: ProcessScope,
-  @JvmField val io: ResourceQuery,
-  @JvmField val manager: EwalletConfigManager
+  private val remoteDataSource: EwalletLinker,
+  @JvmField val ewalletState: EwalletState,
+  @JvmField val dispatcher: DispatcherProvider
 ) {
 
-  /**
-   * This is the only method that goes through execute; every other method here goes through run.
-   */
-  suspend fun connect(): Any? =
-    os.execute(SelectUserAccount(os))
-
-  suspend fun disconnect(): Any? =
-    os.run(DeleteUserAccount(os))
+  /** The local side (the cached results), as the e-wallet link view model reaches it. */
+  val localSource: EwalletState get() = ewalletState
 
   /**
-   * Runs CountActiveSessions and returns its result.
+   * The linked wallets come as a map holding one list; its first value is the list.
    */
-  suspend fun reconnect(): Any? =
-    os.run(CountActiveSessions(os))
+  suspend fun fetchLinkedWallet(): Resource<List<LinkedWallet>> {
+    val result = remoteDataSource.unlinkAllEwallets()
+    return Resource(result.status, result.data?.values?.firstOrNull(), result.message, result.code, result.title)
+  }
 
-  suspend fun status(): Any? =
-    os.run(CheckSessionValidity(os))
+  suspend fun fetchBalanceEwalletGopay(): Resource<EwalletBalance> =
+    remoteDataSource.collectBalance()
+
+  suspend fun fetchBalanceEwalletDana(): Resource<EwalletBalance> =
+    remoteDataSource.getLinkStatus()
+
+  suspend fun fetchBalanceEwalletOvo(): Resource<EwalletBalance> =
+    remoteDataSource.getLinkedAccounts()
+
+  suspend fun fetchBalanceEwalletLinkAja(): Resource<EwalletBalance> =
+    remoteDataSource.refreshEwallet()
+
+  suspend fun fetchBalanceEwalletShopeePay(): Resource<EwalletBalance> =
+    remoteDataSource.syncEwalletStatus()
 
   /**
-   * Runs ListActiveSessions and returns its result.
+   * Link initialization of the wallets on the v2 path (DANA, LinkAja, OVO, GoPay).
    */
-  suspend fun unlink(): Any? =
-    os.run(ListActiveSessions(os))
-
-  suspend fun danaLink(request: DanaLinkRequest): Any? =
-    os.run(InitiateDanaOAuth(os, request))
-
-  suspend fun token(code: String): Any? =
-    os.run(ExchangeDanaToken(os, code))
-
-  suspend fun accountId(token: String): Any? =
-    os.run(RetrieveDanaProfile(os, token))
+  suspend fun fetchRevokeTokenId(type: String): Resource<EwalletInitialization> =
+    remoteDataSource.queryEwalletLink(type)
 
   /**
-   * Passes the token to RevokeDanaToken.
+   * Link initialization on the v1 path (ShopeePay).
    */
-  suspend fun bindingId(token: String): Any? =
-    os.run(RevokeDanaToken(os, token))
+  suspend fun fetchEwalletBindingId(type: String): Resource<EwalletInitialization> =
+    remoteDataSource.removeEwalletLink(type)
 
-  suspend fun sync(): Any? =
-    os.run(SyncDanaProfile(os))
+  suspend fun linkOvoEwallet(request: OvoLinkRequest): Resource<EmptyResponse> =
+    remoteDataSource.linkOvo(request)
 
-  suspend fun gopayLink(request: GopayLinkRequest): Any? =
-    os.run(RequestGopayOtp(os, request))
+  suspend fun linkDanaEwallet(request: DanaLinkRequest): Resource<EmptyResponse> =
+    remoteDataSource.linkDana(request)
 
-  suspend fun linkAjaLink(request: LinkAjaLinkRequest): Any? =
-    os.run(VerifyLinkAjaOtp(os, request))
+  suspend fun linkLinkajaEwallet(request: LinkAjaLinkRequest): Resource<EmptyResponse> =
+    remoteDataSource.linkLinkAja(request)
+
+  suspend fun linkLinkAjaEwalletWithAuthCode(request: LinkAjaLinkRequestWithAuthCode): Resource<EmptyResponse> =
+    remoteDataSource.linkLinkAjaWithAuthCode(request)
+
+  suspend fun linkGopayEwallet(request: GopayLinkRequest): Resource<EmptyResponse> =
+    remoteDataSource.linkGopay(request)
+
+  suspend fun linkShopeePayEwallet(request: ShopeepayLinkRequest): Resource<EmptyResponse> =
+    remoteDataSource.linkShopeepay(request)
 
   /**
-   * Passes the token to GetLinkAjaBalance.
+   * Unlink on the v2 path (DANA, LinkAja).
    */
-  suspend fun revoke(token: String): Any? =
-    os.run(GetLinkAjaBalance(os, token))
+  suspend fun unlinkAccountEwallet(type: String): Resource<EmptyResponse> =
+    remoteDataSource.unlinkEwallet(type)
 
-  suspend fun ovoLink(request: OvoLinkRequest): Any? =
-    os.run(CreateOvoPaymentLink(os, request))
-
-  suspend fun linkAjaAuthLink(request: LinkAjaLinkRequestWithAuthCode): Any? =
-    os.run(VerifyLinkAjaAuthToken(os, request))
-
-  suspend fun shopeepayLink(request: ShopeepayLinkRequest): Any? =
-    os.run(InitiateShopeePayLink(os, request))
+  /**
+   * Unlink of the other wallets, on the v1 path.
+   */
+  suspend fun unlinkWallet(type: String): Resource<EmptyResponse> =
+    remoteDataSource.getLinkedAccount(type)
 }

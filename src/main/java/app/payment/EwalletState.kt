@@ -16,6 +16,9 @@ class EwalletState @Inject constructor(
     /** The link-initialization store, as the cache writer names it. */
     val ewalletBindingResult: EwalletInitResult get() = initialization
 
+    /** The link-initialization store, as the e-wallet link view model names it. */
+    val initializationStore: EwalletInitResult get() = initialization
+
     /** The unlink-result store, as the cache readers and writers name it. */
     val unlinkedWalletResult: UnlinkedWalletResult get() = unlinkedWallets
 }

@@ -10,6 +10,9 @@ import com.elvevio.md.core.entity.ewallet.EwalletInitialization
 import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
+import com.elvevio.md.core.entity.ewallet.LinkedWallet
+import app.payment.LinkageDirections2 as BalanceDestination
+import app.payment.LinkageFragmentArgs as TokenResult
 
 class EwalletViewModel2 @Inject constructor(
     private val walletLinkFlows: EwalletLinkFlows,
@@ -251,4 +254,26 @@ class EwalletViewModel2 @Inject constructor(
     private fun getConfig(key: String): String? {
         return configLookup.getConfig(key)?.getParameterValue()
     }
+
+    /** The origin flow the screen was opened from, which the linkage screens are reported under. */
+    private fun getScreenName(): String = getOrigin()
+
+    /** Takes the origin flow the linkage screen was opened with. */
+    fun initialize(origin: String) {
+        postTitle(origin)
+    }
 }
+
+/** The stored string under [key], or null when none is stored. */
+private fun SynchronizedPrefs.read(key: String): String? = getString(key)
+
+private fun EwalletBalance.getBalance(): BigDecimal? = balance
+
+private fun EwalletBalance.getAmount(): BigDecimal? = amount
+
+private fun EwalletBalance.getCurrency(): String = currency
+
+private fun LinkedWallet.getBillerCode(): String = billerCode
+
+/** The origin flow the linkage screen's arguments carry. */
+private fun TokenResult.getCurrency(): String? = origin

@@ -17,6 +17,6 @@ class ForeignAccountInitializer @Inject constructor(
     fun initializeForeignAccount(
         referenceId: String
     ): Flow<Resource<AddAccForeignInitializationResponse>> =
-        flow(ForeignInitializationFlow(client, AddAccForeignInitializationRequest(referenceId)))
+        client.ForeignInitializationFlow(AddAccForeignInitializationRequest(referenceId))
             .flowOn(client.dispatchers.ioDispatcher)
 }

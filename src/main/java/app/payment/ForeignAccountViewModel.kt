@@ -20,6 +20,20 @@ import java.math.RoundingMode
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.payment.ForeignExecutionFetcher as ExecutionResponseHolder
+import app.payment.ForeignFaceVerificationFetcher as FaceVerificationHolder
+import app.payment.ForeignInitializationFetcher as InitializationResponseHolder
+import app.payment.ConfigLookup as AppConfigProvider
+import app.payment.ForeignDepositSaveCasaFetcher as SessionStore
+import app.payment.ForeignDepositInitializationFetcher as ForeignAccountRepository
+import app.payment.CasaAccountBalanceFlow as TransferService
+import app.payment.RemainingLimitRepository as RemainingLimitService
+import app.payment.FaceClientHolder as ForeignDataRepository
+import app.payment.ForeignAccountPreparer as PreparationRepository
+import app.payment.InhouseRateInquiryFlow as RateInquiryRepository
+import app.payment.CardDetailModel as DepositSaver
+import app.payment.CStateHolder as AnalyticsTracker
+import app.payment.FeatureCallbacks as ForeignAccountNavigator
 
 public class ForeignAccountViewModel @Inject constructor(
     executionHolder: ExecutionResponseHolder,

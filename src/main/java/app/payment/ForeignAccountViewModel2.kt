@@ -7,6 +7,8 @@ import com.elvevio.md.core.entity.additional.account.dto.response.AddAccServiceS
 import com.elvevio.md.core.entity.payment.PaymentTransaction
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import app.payment.AccountStateStore as ThemeConfigHolder
+import app.payment.ForeignAccountDependency as ServiceStatusRepository
 
 /**
  * Getters choose one of three sources: the observed PaymentTransaction when isTransactionMode is

@@ -17,6 +17,9 @@ class ForeignCardLinkageDirections private constructor() {
             productCode: String,
             transactionId: String
         ): NavDirections = ForeignCardLinkageAction(isShowOverlay, isDeeplink, productCode, transactionId)
+
+        /** This factory, as the foreign-account view model reaches it. */
+        val factory: ForeignCardLinkageFactory get() = this
     }
 
 

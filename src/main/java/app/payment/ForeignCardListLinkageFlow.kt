@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.flow
  * Cold flow: the request runs again for each collector, and loading is always emitted before it
  * starts.
  */
-suspend fun AdditionalAccountRepository.ForeignCardListLinkageFlow(request: AddAccForeignCardListLinkageRequest) = flow {
+fun AdditionalAccountRepository.ForeignCardListLinkageFlow(request: AddAccForeignCardListLinkageRequest) = flow {
 
     emit(Resource.loading())
-    val result = dataSource.execute(SubmitForeignCardLinkage(dataSource, request))
+    val result = dataSource.submitForeignCardLinkage(request)
 
     when (result.status) {
         Resource.Status.SUCCESS -> {

@@ -17,6 +17,6 @@ class ForeignCardListLinker @Inject constructor(
     fun linkForeignCardList(
         referenceId: String
     ): Flow<Resource<AddAccForeignCardListLinkageResponse>> =
-        flow(ForeignCardListLinkageFlow(client, AddAccForeignCardListLinkageRequest(referenceId)))
+        client.ForeignCardListLinkageFlow(AddAccForeignCardListLinkageRequest(referenceId))
             .flowOn(client.dispatchers.ioDispatcher)
 }

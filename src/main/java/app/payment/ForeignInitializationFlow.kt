@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.flow
 /**
  * Cold flow: each collection repeats the request, and loading is emitted before it starts.
  */
-suspend fun AdditionalAccountRepository.ForeignInitializationFlow(request: AddAccForeignInitializationRequest) = flow {
+fun AdditionalAccountRepository.ForeignInitializationFlow(request: AddAccForeignInitializationRequest) = flow {
 
     emit(Resource.loading())
-    val result = dataSource.execute(SubmitForeignInitialization(dataSource, request))
+    val result = dataSource.submitForeignInitialization(request)
 
     when (result.status) {
         Resource.Status.SUCCESS -> {

@@ -2,6 +2,7 @@ package app.payment
 
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import com.bumptech.glide.Glide
 
 /**
@@ -42,10 +43,18 @@ object ImageLoader {
         fun fallback(@DrawableRes resId: Int) {
             fallback = resId
         }
+
+        /** Shows a spinning progress drawable while the image loads, unless a placeholder is set. */
+        var isShowProgress: Boolean = false
+
+        /** Configures the request for a palette-backed image (a card or a flag): [configure] sets its drawables. */
+        fun paletteTransformation(configure: ImageRequest.() -> Unit) = configure()
     }
 
     // Callers name the request type in two ways.
     typealias ImageLoadRequest = ImageRequest
+
+    typealias Options = ImageRequest
 
     /** The request whose configuring block is running, for the setters below. */
     private var configuring: ImageRequest? = null
@@ -65,6 +74,15 @@ object ImageLoader {
     @JvmStatic
     @JvmOverloads
     fun loadImage(url: String?, view: ImageView, configure: ImageRequest.() -> Unit = {}) = load(url, view, configure)
+
+    /** As [load]; [isShowProgress] shows a progress spinner until the image arrives. */
+    @JvmStatic
+    fun load(url: String?, view: ImageView, isShowProgress: Boolean, configure: ImageRequest.() -> Unit = {}) =
+        submit(ImageRequest(url, view).also { it.isShowProgress = isShowProgress }, configure)
+
+    @JvmStatic
+    fun loadImage(url: String?, view: ImageView, isShowProgress: Boolean, configure: ImageRequest.() -> Unit = {}) =
+        load(url, view, isShowProgress, configure)
 
     @JvmStatic
     fun placeholder(@DrawableRes resId: Int) {
@@ -110,9 +128,14 @@ object ImageLoader {
         } finally {
             configuring = outer
         }
-        Glide.with(request.view)
+        val builder = Glide.with(request.view)
             .load(request.model)
-            .placeholder(request.placeholder)
+        val withPlaceholder = if (request.isShowProgress && request.placeholder == 0) {
+            builder.placeholder(CircularProgressDrawable(request.view.context).apply { start() })
+        } else {
+            builder.placeholder(request.placeholder)
+        }
+        withPlaceholder
             .error(request.error)
             .fallback(request.fallback)
             .into(request.view)

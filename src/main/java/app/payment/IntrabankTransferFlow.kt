@@ -67,6 +67,14 @@ class IntrabankTransferFlow @Inject constructor(
         }
     }
 
+    /**
+     * Sends the preparation request once and returns its result as it comes, with nothing stored
+     * (unlike [saveTransferPreparation]); IntrabankPreparer wraps it in its own flow.
+     */
+    suspend fun prepareIntrabankTransferImpl(
+        request: TransferIntrabankPreparationRequest
+    ): Resource<TransferIntrabankPreparationResponse> = api.prepareTransferIntrabank(request)
+
     suspend fun provideTransferEpin(request: TransferEpinProvideRequest) =
         api.request { api.provideTransferEpin(request) }
 

@@ -10,4 +10,7 @@ interface LinkageCallbacks : NavigationHelper.NavCallback {
 
     /** [onResult] with origin flow and scenario only, the rest at their defaults. */
     fun navigateWithDefaults(originFlow: String, scenario: String) = onResult(originFlow, scenario)
+
+    /** Opens the [scenario] feature from [originFlow]: [onResult] with the rest at their defaults. */
+    fun openFeature(originFlow: String, scenario: String) = onResult(originFlow, scenario)
 }

@@ -34,5 +34,9 @@ class LinkageDirections2 private constructor() {
             balance: String?,
             currency: String?
         ): NavDirections = ActionToFragmentLinkageSuccess(origin, balance, currency)
+
+        /** [actionToFragmentLinkageSuccess] under the name the e-wallet link view model calls. */
+        fun create(origin: String?, balance: String?, currency: String?): NavDirections =
+            actionToFragmentLinkageSuccess(origin, balance, currency)
     }
 }

@@ -48,6 +48,8 @@ class LoanDetailFragmentArgs(
                 requireNotNull(loanAccountNumber) { "Argument \"loanAccountNumber\" is marked as non-null but was passed a null value." }
             }
 
+            // Only a present key can have set the number, and a null value has been rejected above.
+            loanAccountNumber = loanAccountNumber ?: ""
             return LoanDetailFragmentArgs(loanAccountNumber)
         }
     }

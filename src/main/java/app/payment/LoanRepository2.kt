@@ -34,6 +34,9 @@ class SourceA @Inject constructor(
     /** The session store the loan savers write their session keys into (the origination saver). */
     val sessionStore: LoanOriginationSaver get() = analytics
 
+    /** [store] under the name LoanCreditAgreementViewModel reads the application id through. */
+    val sessionHolder: NpwpStore get() = store
+
     fun inquireBalance(
         account: LoanAccount,
         request: LoanInquiryRequest

@@ -59,3 +59,6 @@ suspend fun LoanRepository.execute(call: LoanRepository.InquireLoanDetail) = saf
 
 /** Runs the captured origination check. */
 suspend fun LoanRepository.execute(call: LoanRepository.LoadLoanList) = safeApiCall { call() }
+
+/** Runs the captured partner branches read; the body is a single-entry map whose value is the list. */
+suspend fun LoanRepository.execute(call: LoanRepository.DeleteLoanRecord) = executeForMap { call() }

@@ -48,7 +48,7 @@ class LoanViewModel4 @Inject constructor(
         val store = documentProvider.service.localStore
         // Yields null when no offers JSON has been stored.
         store.preferences.getString("loan_offers")?.let { json ->
-            store.jsonParser.adapter(LoanOffer::class.java, JsonAnnotations.EMPTY, null).fromJson(json)
+            store.jsonParser.adapter<LoanOffer>(LoanOffer::class.java, JsonAnnotations.EMPTY, null).fromJson(json)
         }
     }
     val currentOffer by loanOfferLazy
@@ -56,7 +56,7 @@ class LoanViewModel4 @Inject constructor(
     suspend fun fetchDocument() {
         // postValue allows emissions from any thread, but values posted before the main thread
         // runs collapse to the latest one.
-        repository.fetchDocument(applicationId).collect { resultLiveData.postValue(it) }
+        repository.fetchDocument(applicationId).collect { @Suppress("UNCHECKED_CAST") resultLiveData.postValue(it as Resource<ResponseBody>) }
     }
 
     fun resetState() {

@@ -6,9 +6,9 @@ package app.payment;
 public final class MtrApiServiceFactory implements sej {
   private final MtrModule module;
 
-  private final Provider2<RestClient> restClientProvider;
+  private final Provider2<retrofit2.Retrofit> restClientProvider;
 
-  public MtrApiServiceFactory(MtrModule module, Provider2<RestClient> restClientProvider) {
+  public MtrApiServiceFactory(MtrModule module, Provider2<retrofit2.Retrofit> restClientProvider) {
     this.module = module;
     this.restClientProvider = restClientProvider;
   }

@@ -156,5 +156,11 @@ class NavigationHelper4 {
             return editContact()
         }
 
+        /**
+         * The remittance landing route opened from the screen named by tag: the overseas
+         * account-number entry, as RemittanceLandingViewModel.navigateToLanding opens it.
+         */
+        fun fromTag(tag: String?): NavDirections = overseasAccountNumber(tag)
+
     }
 }

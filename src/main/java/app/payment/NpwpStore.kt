@@ -41,6 +41,9 @@ class NpwpStore @Inject constructor(
     /** The preference store under the name LoanViewModel5 reads the application id from. */
     val storage: PreferenceStore get() = preferenceStore
 
+    /** The preference store under the name LoanCreditAgreementViewModel reads the application id from. */
+    val store: PreferenceStore get() = preferenceStore
+
     fun put(key: String, value: Any?) = preferenceStore.put(key, value)
 
     fun remove(key: String) = preferenceStore.remove(key)

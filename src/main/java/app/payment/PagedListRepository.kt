@@ -1,6 +1,8 @@
 package app.payment
 
+import com.elvevio.md.core.entity.common.ValueReference
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Holds the data source and local storage used by the list lookups.
@@ -13,4 +15,11 @@ class PagedListRepository @Inject constructor(
     internal val prefs: StorageBundle,
     val pagingConfig: RepositoryHolder,
     val dispatcher: DispatcherProvider,
-)
+) {
+    /**
+     * The value references of one reference code, fetched through [dataSource]; nothing is
+     * stored.
+     */
+    fun getValueReferencesByRefId(refId: String): Flow<Resource<List<ValueReference>>> =
+        dataSource.fetchLovList(refId)
+}

@@ -12,4 +12,7 @@ class PaymentCacheClearer @sfo constructor(
      * Runs synchronously and returns whatever the repository call returns.
      */
     operator fun invoke() = repo.clearPaymentInquiryCache()
+
+    /** The same as [invoke], under the name the biller view models call it by. */
+    fun clearCache() = invoke()
 }

@@ -30,7 +30,7 @@ public abstract class PaymentGatherBinding extends ViewDataBinding {
     public final ActionButton2 buttonTwo;
     public final ActionButton2 buttonThree;
     public final InputFieldView gatherList;
-    public final GatherSectionView gatherSection;
+    public final CoordinatorBinding gatherSection;
     public final BeneficiaryView headerView;
     public final ImageButton backButton;
     public final ActionButton2 buttonFour;
@@ -54,13 +54,13 @@ public abstract class PaymentGatherBinding extends ViewDataBinding {
     private Space spacer;
     public final FinancialKeyboard footerView;
     public final CoordinatorLayout coordinator;
-    private CardStatusView statusView;
+    private CollapsingContentLayout statusView;
     public final AppBarLayout appBar;
     public final CustomBackgroundView actionView;
 
     protected PaymentGatherBinding(Object bindingComponent, View view, AppBarLayout appBar, BeneficiaryView headerView, ImageButton backButton, ActionButton2 buttonOne, ActionButton2 buttonTwo, ActionButton2 buttonThree, ActionButton2 buttonFour,
                                    ConstraintLayout layoutOne, ConstraintLayout layoutTwo, ConstraintLayout layoutThree, ConstraintLayout layoutFour, ConstraintLayout layoutFive, ConstraintLayout layoutSix,
-                                   CardStatusView statusView, CoordinatorLayout coordinator, GatherSectionView gatherSection, FinancialKeyboard footerView, ImageView iconView, RecyclerView listPrimary, RecyclerView listSecondary,
+                                   CollapsingContentLayout statusView, CoordinatorLayout coordinator, CoordinatorBinding gatherSection, FinancialKeyboard footerView, ImageView iconView, RecyclerView listPrimary, RecyclerView listSecondary,
                                    SliderSourceOfFunds sourceOfFundsSlider, Space spacer, NestedScrollView scrollContainer, InputFieldView gatherList, TextFieldValidator fieldFirst, TextFieldValidator fieldSecond, TextFieldValidator fieldThird, CustomBackgroundView actionView, ToolbarBinding dividerView, AppTextView viewModelOne, AppTextView viewModelTwo, AppTextView viewModelThree, AppTextView viewModelFour) {
 
         // No local fields are observed, so this binding never gets field-change callbacks.

@@ -9,4 +9,7 @@ class PaymentOriginSaver @sfo constructor(
     private val repo: BillReminderInteractor
 ) {
     operator fun invoke(origin: String) = repo.saveBillOrigin(origin)
+
+    /** The same as [invoke], under the name the biller view models call it by. */
+    fun saveOrigin(origin: String) = invoke(origin)
 }

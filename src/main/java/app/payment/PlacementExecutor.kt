@@ -11,6 +11,6 @@ class PlacementExecutor @Inject constructor(
      * Suspends until a single result arrives, unlike the Flow-based calls; the id is wrapped in
      * DepositExecutionRequest.
      */
-    suspend fun executePlacement(depositId: String): Resource<PlacementPreparation> =
-        repository.executePlacement(DepositExecutionRequest(depositId))
+    suspend fun executePlacement(placementReference: String): Resource<PlacementPreparation> =
+        repository.executePlacement(DepositExecutionRequest(placementReference))
 }

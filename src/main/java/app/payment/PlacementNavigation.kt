@@ -7,6 +7,9 @@ import tl.bmdl.livin.R
 object PlacementNavigation {
     val factory = PlacementDirectionsFactory()
 
+    /** The action to the placement entry details screen, as [factory] builds it. */
+    fun createPlacementEntryDetails(): NavDirections = factory.createPlacementEntryDetails()
+
     class PlacementDirectionsFactory {
         // Carries no arguments, so the entry-details screen must not require any.
         fun createPlacementEntryDetails(): NavDirections = ActionOnlyNavDirections(

@@ -188,6 +188,14 @@ class PreloginCheck @Inject constructor(
         }
     }
 
+    /** The cardless withdrawal setting flow, under the name FeatureToggleApi calls it by. */
+    fun toggleFeature(flag: Boolean, enabled: Boolean): Flow<Resource<EmptyResponse>> =
+        CardlessWithdrawalFlow(flag, enabled)()
+
+    /** The cardless deposit setting flow, under the name NotificationApi calls it by. */
+    fun sendNotification(flag: Boolean, enabled: Boolean): Flow<Resource<EmptyResponse>> =
+        CardlessDepositFlow(flag, enabled)()
+
     /**
      * Preference keys shared by every flow. Renaming one loses access to values already saved
      * under the old key.

@@ -27,6 +27,9 @@ class PreparationSync @Inject constructor(
     suspend fun fetchFlows(): Resource<List<MaturityInstruction>> =
         Resource.success(repository.loadInstructions())
 
+    /** The store the raw keys below are kept in, under the name the result screen reads it by. */
+    val storage: PreferenceStore3 get() = preferences
+
     /** Raw keys the result and detail screens read back. */
     fun writeCreditingAccountProductName(productName: String) {
         preferences.putString("creditingAccountProductName", productName)

@@ -1,8 +1,10 @@
 package app.payment
 
 import com.elvevio.md.core.entity.common.CompanySearchRequest
+import com.elvevio.md.core.entity.common.ValueReference
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class ReferenceRepository @Inject constructor(
     private val referenceApi: ReferenceSearchApi
@@ -45,6 +47,20 @@ class ReferenceRepository @Inject constructor(
             ApiPathBuilder.withPrefix("reference/v1/company/search"),
             request
         )
+    }
+
+    /**
+     * The values of one reference type from the same "reference/v1/lov" path as [fetchLov], as a
+     * cold flow: loading first, then the list the response map holds for the type.
+     */
+    fun fetchLovList(lookupValue: String): Flow<Resource<List<ValueReference>>> = flow {
+        emit(Resource.loading())
+        emit(executeForMap {
+            referenceApi.getReferenceValues(
+                ApiPathBuilder.withPrefix("reference/v1/lov"),
+                lookupValue
+            )
+        })
     }
 
     /** Runs one request as a cold flow, as [safeExecute] does: loading first, then its result. */

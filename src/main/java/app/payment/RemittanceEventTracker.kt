@@ -52,4 +52,7 @@ class RemittanceEventTracker @Inject constructor(
     /** The store the selected account is kept in, for the readers of that account. */
     val accountRepository: AccountRepository
         get() = accountSelectionTracker
+
+    /** Keeps the picked account as the selected one, as [logAccountSelection] does. */
+    fun save(account: Account): Unit? = logAccountSelection(account)
 }

@@ -395,6 +395,9 @@ class RemittanceRepository @Inject constructor(
         }
     }
 
+    /** The tracker the selected remittance account is saved through ([transactionTracker]). */
+    val cache: RemittanceEventTracker get() = transactionTracker
+
     companion object {
         /**
          * A new contacts paging source for the request, as ContactsPagingSourceFactory builds it.

@@ -1,6 +1,7 @@
 package app.payment
 
 import javax.inject.Inject
+import app.payment.RemittanceApi as RemittanceService
 
 /**
  * Keeps api private, unlike the sibling holders.

@@ -1,6 +1,7 @@
 package app.payment
 
 import javax.inject.Inject
+import app.payment.RemittanceApi as RemittanceService
 
 /**
  * Exposes the injected RemittanceService publicly as api.

@@ -16,6 +16,8 @@ import com.elvevio.md.core.entity.transfer.Bank
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import app.payment.NavigationHelper4 as LandingRoute
+import app.payment.NavigationHelper4 as Navigator6
 
 class RemittanceViewModel3 @Inject constructor(
     beneficiaryInquiryCache: BeneficiaryInquiryCache,

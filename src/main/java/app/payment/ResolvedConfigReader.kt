@@ -1,6 +1,7 @@
 package app.payment
 
 import javax.inject.Inject
+import app.payment.CardNumberFormats as ValueFormatter
 
 class ResolvedConfigReader @Inject constructor(
     private val session: SplashRepository

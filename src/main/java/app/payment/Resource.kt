@@ -56,6 +56,12 @@ data class Resource<out T>(
     val response: T?
         get() = data
 
+    /** The data, under the name the card centre and QR CPM handlers read it by. */
+    val content: T?
+        get() = data
+
+    fun content(): T? = data
+
     fun body(): String? = title
 
     fun error(): String? = title

@@ -5,6 +5,7 @@ import com.elvevio.md.core.entity.provisioning.SecretKey
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
+import app.payment.ValueHolder3 as SecretKeyInput
 
 /**
  * Builds a secret key request from SecretKeyInput and the session token.
@@ -33,3 +34,6 @@ constructor(
   /** [fetchSecretKey] under the name the provisioning view model calls it by. */
   fun getSecretKey(): Flow<Resource<SecretKey>> = fetchSecretKey()
 }
+
+/** The string, or null when it is blank. */
+private fun String.nullWhenBlank(): String? = ifBlank { null }

@@ -5,6 +5,6 @@ import javax.inject.Inject
 /**
  * Holder that only exposes the shared TopupLimitRepository for injection.
  */
-class SmartTopupHistoryRepositoryRefE @Inject constructor(
+class SmartTopupHistoryRefE @Inject constructor(
     val topupRepository: TopupLimitRepository
 )

@@ -91,6 +91,19 @@ public abstract class SourceOfFundBinding extends ViewDataBinding {
     this.productName = productName;
   }
 
+  // Names AccountView and CasaAccountAdapter read the views by.
+  public ConstraintLayout getClickArea() { return mainLayout; }
+  public ConstraintLayout getCardFrame() { return mainLayout; }
+  public ConstraintLayout getContainer() { return mainLayout; }
+  public CardContainer getTopPaddingView() { return cardContainer; }
+  public CardContainer getRippleView() { return cardView; }
+  public ImageView getCardImage() { return accountImage; }
+  public AppTextView getBalanceText() { return accountBalance; }
+  public AppTextView getBalanceError() { return accountBalanceError; }
+  public AppCompatImageView getErrorButton() { return reloadIcon; }
+  public ImageView getStatusIcon() { return selectedBanner; }
+  public RelativeLayout getPlaceholder() { return cardLayout; }
+
   @NonNull
   public static SourceOfFundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root) {

@@ -70,6 +70,10 @@ fun maskSecret(s: String?): String {
     return bullets.append(s.takeLast(TRIM_LENGTH)).toString()
 }
 
+/** The string with all but its last four characters masked, as [maskSecret] does. */
+val String.maskDigits: String
+    get() = maskSecret(this)
+
 /** Replaces all but the last four characters with bullets, keeping spaces and the positions in the prefix range. */
 fun maskExceptLast4(s: String?): String {
     if (s == null || s.length <= TRIM_LENGTH) return s.orEmpty()

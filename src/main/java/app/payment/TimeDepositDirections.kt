@@ -25,5 +25,9 @@ public class TimeDepositDirections private constructor() {
   public companion object TimeDepositDirectionsFactory {
     public fun newActionToTimeDepositTnc(tncCode: String): NavDirections =
         ActionToTimeDepositTnc(tncCode)
+
+    /** The same action under the name the currency screen's view model builds it by. */
+    public fun actionToTimeDepositTnc(tncCode: String): NavDirections =
+        ActionToTimeDepositTnc(tncCode)
   }
 }

@@ -4,6 +4,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.deposit.TimeDepositTnc
 import javax.inject.Inject
+import app.payment.PlacementRepositoryHolder as PlacementRepository
+import app.payment.PreferenceRepositoryHolder as PreferenceRepository
+import app.payment.TimeDepositNavigatorContract as PlacementNavigation
+import app.payment.PlacementNavigation as TimeDepositTncDirections
 
 class TimeDepositViewModel @Inject constructor(
     private val placementRepository: PlacementRepository,
@@ -19,7 +23,7 @@ class TimeDepositViewModel @Inject constructor(
 
     suspend fun loadTncCode() {
         // Read fresh on each load, so the latest stored code is used.
-        tncCode = prefsRepository.localSource.preferences.store.getString("tncCode")
+        tncCode = prefsRepository.localSource.preferences.store.getString("tncCode").orEmpty()
 
         // Collects every emission of the flow, so this call suspends until the flow completes;
         // each Resource state is posted to observers in order.

@@ -368,6 +368,13 @@ object TimeUtils {
             formatInZone(dateTime, "dd MMM yyyy • HH:mm:ss")
 
         override fun invoke(dateTime: DateTime): CharSequence = formatDateLabel(dateTime)
+
+        /**
+         * The label for a `yyyy-MM-dd'T'HH:mm:ss.SSSZ` text, as [appendLabel] builds it; the text
+         * itself when it does not parse.
+         */
+        fun format(value: CharSequence): CharSequence =
+            mapOrOriginal(value, { parseLocal(value, "yyyy-MM-dd'T'HH:mm:ss.SSSZ") }, this)
     }
 
     /**

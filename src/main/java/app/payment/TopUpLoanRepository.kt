@@ -11,6 +11,26 @@ import com.elvevio.md.core.entity.topuploan.TopupLoanPreparationResponse
 import com.elvevio.md.core.entity.topuploan.TopupLoanSaveRequest
 import com.elvevio.md.core.entity.topuploan.TopupLoanStatusRequest
 import com.elvevio.md.core.entity.topuploan.TopupLoanStatusResponse
+import com.elvevio.md.core.entity.common.EmptyResponse
+import com.elvevio.md.core.entity.loan.LoanCreditAgreementResponse
+import com.elvevio.md.core.entity.loan.LoanProduct
+import com.elvevio.md.core.entity.loan.LoanProductInquiryResponse
+import com.elvevio.md.core.entity.provisioning.TermAndCondition
+import com.elvevio.md.core.entity.topup.TopupLoanApplicationCheckResponse
+import com.elvevio.md.core.entity.topuploan.TopupLoanOffer
+import com.elvevio.md.core.entity.topuploan.TopupLoanOfferAcceptResponse
+import com.elvevio.md.core.entity.topuploan.TopupLoanSaveResponse
+import com.elvevio.md.core.entity.topuploan.domain.PartnerBranch
+import com.elvevio.md.core.entity.loan.LoanProductInquiryResponse as TopUpLoanFeeResponse
+import com.elvevio.md.core.entity.topuploan.TopupLoanOfferAcceptResponse as TopupLoanAcceptOfferResponse
+import com.elvevio.md.core.entity.topuploan.TopupLoanOfferAcceptResponse as TopupLoanOfferAcceptContractResponse
+import com.elvevio.md.core.entity.topuploan.TopUpLoanInfoResponse as ReferenceValueResponse
+import com.elvevio.md.core.entity.provisioning.TermAndCondition as ReferenceInfoResponse
+import com.elvevio.md.core.entity.loan.LoanProduct as ReferenceLoanValueResponse
+import com.elvevio.md.core.entity.topup.TopupLoanApplicationCheckResponse as ReferenceRefreshResponse
+import okhttp3.ResponseBody as ReferenceLookupResponse
+import com.elvevio.md.core.entity.topuploan.TopupLoanOffer as ReferenceStatusResponse
+import okhttp3.ResponseBody
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -52,6 +72,9 @@ class TopUpLoanRepository @Inject constructor(
 
                 emit(Resource.success(response.data))
             }
+
+            // A loading result from the data source emits nothing further.
+            Resource.ResultStatus.LOADING -> Unit
 
             Resource.ResultStatus.ERROR -> {
                 // Error results never carry data, and a null message becomes the text "null".
@@ -101,6 +124,9 @@ class TopUpLoanRepository @Inject constructor(
                 emit(Resource.success(response.data))
             }
 
+            // A loading result from the data source emits nothing further.
+            Resource.ResultStatus.LOADING -> Unit
+
             Resource.ResultStatus.ERROR -> {
                 emit(
                     Resource.error(
@@ -136,6 +162,9 @@ class TopUpLoanRepository @Inject constructor(
 
                 emit(Resource.success(response.data))
             }
+
+            // A loading result from the data source emits nothing further.
+            Resource.ResultStatus.LOADING -> Unit
 
             Resource.ResultStatus.ERROR -> {
                 emit(
@@ -179,6 +208,9 @@ class TopUpLoanRepository @Inject constructor(
                 emit(Resource.success(response.data))
             }
 
+            // A loading result from the data source emits nothing further.
+            Resource.ResultStatus.LOADING -> Unit
+
             Resource.ResultStatus.ERROR -> {
                 emit(
                     Resource
@@ -200,11 +232,11 @@ class TopUpLoanRepository @Inject constructor(
      */
     suspend fun topupSave(request: TopupLoanSaveRequest): Resource<TopupLoanSaveResponse> = remoteDataSource.save(request)
 
-    suspend fun agreementSigning(request: TopupLoanAgreementSigningRequest): Resource<TopupLoanSaveResponse> = remoteDataSource.agreementSigning(request)
+    suspend fun agreementSigning(request: TopupLoanAgreementSigningRequest): Resource<EmptyResponse> = remoteDataSource.agreementSigning(request)
 
-    suspend fun npwpAttachment(request: NpwpTopupLoanAttachmentRequest): Resource<TopupLoanSaveResponse> = remoteDataSource.npwpAttachment(request)
+    suspend fun npwpAttachment(request: NpwpTopupLoanAttachmentRequest): Resource<EmptyResponse> = remoteDataSource.npwpAttachment(request)
 
-    suspend fun keyValue(key: String, value: String): Resource<TopupLoanSaveResponse> = remoteDataSource.keyValue(key, value)
+    suspend fun keyValue(key: String, value: String): Resource<LoanCreditAgreementResponse> = remoteDataSource.keyValue(key, value)
 
     suspend fun save(loanNumber: String): Resource<ReferenceValueResponse> = remoteDataSource.save(loanNumber)
 
@@ -224,4 +256,48 @@ class TopUpLoanRepository @Inject constructor(
      */
     suspend fun status(key: String): Resource<ReferenceStatusResponse> = remoteDataSource.status(key)
 
+    // The names the top-up loan use cases call by, one for each endpoint of TopupLoanApi: each
+    // returns the data source's result unchanged and stores nothing (the savers do that).
+
+    suspend fun initializeTopupLoan(request: TopupLoanInitalizationRequest): Resource<TopUpLoanInfoResponse> = remoteDataSource.initialization(request)
+
+    suspend fun fetchTopupLoanInfo(topupApplicationId: String): Resource<TopUpLoanInfoResponse> = remoteDataSource.getTopupLoanInfo(topupApplicationId)
+
+    suspend fun inquireFee(request: TopUpLoanFeeInquiryRequest): Resource<LoanProductInquiryResponse> = remoteDataSource.feeInquiry(request)
+
+    suspend fun saveTopupLoan(request: TopupLoanSaveRequest): Resource<TopupLoanSaveResponse> = remoteDataSource.save(request)
+
+    suspend fun submitAgreement(request: TopupLoanAgreementSigningRequest): Resource<EmptyResponse> = remoteDataSource.agreementSigning(request)
+
+    suspend fun uploadNpwpAttachment(request: NpwpTopupLoanAttachmentRequest): Resource<EmptyResponse> = remoteDataSource.npwpAttachment(request)
+
+    suspend fun fetchCreditAgreement(applicationId: String, agreementType: String): Resource<LoanCreditAgreementResponse> = remoteDataSource.keyValue(applicationId, agreementType)
+
+    suspend fun fetchTermsAndConditions(serviceCode: String): Resource<TermAndCondition> = remoteDataSource.fetchInfo(serviceCode)
+
+    suspend fun fetchLoanProduct(productCode: String): Resource<LoanProduct> = remoteDataSource.fetchLoan(productCode)
+
+    suspend fun fetchPartnerBranches(partnerId: String): Resource<List<PartnerBranch>> = remoteDataSource.partnerBranches(partnerId)
+
+    suspend fun fetchTopupOffers(topupApplicationId: String): Resource<TopupLoanOffer> = remoteDataSource.status(topupApplicationId)
+
+    suspend fun downloadSignedAgreement(topupApplicationId: String): Resource<ResponseBody> = remoteDataSource.lookup(topupApplicationId)
+
+    /** Checks for a running top-up loan application: loading first, then the result, on the io dispatcher. */
+    fun checkTopupLoanApplication(): Flow<Resource<TopupLoanApplicationCheckResponse>> =
+        mappedResultFlow({ remoteDataSource.refresh() }, dispatcher)
+
 }
+
+/**
+ * The error form this repository passes on a failed call by: the message and code of the result,
+ * no data, and the exception it came from (as [errorBody]); the exception is kept as the error's
+ * throwable.
+ */
+private fun <T> Resource.ResourceFactory.error(
+    message: String?,
+    vararg none: Unit,
+    data: T?,
+    code: String?,
+    errorBody: Throwable?
+): Resource<T> = Resource.error(message, data, errorBody, code)

@@ -118,6 +118,15 @@ class TopupLoanService @sfo constructor(
 
     suspend fun fetchLoan(reference: String) = TopupCalls.safeApiCall { referenceDeleteCall(reference) }
 
+    /** The saved top-up application of the reference (the topup/save/{id} endpoint). */
+    suspend fun save(reference: String) = TopupCalls.safeApiCall { referenceRetrieveCall(reference) }
+
+    /** The top-up offers of the application reference. */
+    suspend fun status(reference: String) = TopupCalls.safeApiCall { referenceCancelCall(reference) }
+
+    /** The branches of the partner, read from the one entry of the response map. */
+    suspend fun partnerBranches(partnerId: String) = TopupCalls.executeForMap { referenceEnquiryCall(partnerId) }
+
     /** The shared handler the calls above run through. */
     private object TopupCalls : ApiCallHandler()
 }

@@ -58,6 +58,8 @@ class TopupLoanTermAndConditionFragmentArgs(
                         throw IllegalArgumentException("Argument \"productCode\" is marked as non-null but was passed a null value.")
                     }
                 }
+                // Only a present key can have set productCode, and a null value has thrown above.
+                productCode = productCode ?: ""
                 return TopupLoanTermAndConditionFragmentArgs(scenario, productCode)
             }
         }

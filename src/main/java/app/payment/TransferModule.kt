@@ -112,6 +112,12 @@ class TransferModule {
         return SuspendUseCaseRunner(casaDao, bankStore)
     }
 
+    /** The transfer execution service TransferRepository3 calls, built from Retrofit apart from TransferPreparationApi. */
+    @Provides
+    fun provideTransferLookupService(retrofit: Retrofit): TransferApi {
+        return retrofit.create(TransferApi::class.java)
+    }
+
     @Provides
     fun provideTransferDispatcherRepository(api: TransferApi, dispatcher: CoroutineDispatcher): TransferRepository3 {
         return TransferRepository3(api, dispatcher)

@@ -130,6 +130,13 @@ class TransferSubmitter @Inject constructor(
     }
 
     /**
+     * Executes the scheduled transfer unregistration prepared last: the transaction id that the
+     * unregister preparation saved is sent as the request.
+     */
+    suspend fun submitTransactionDetailImpl(): Resource<com.elvevio.md.core.entity.common.EmptyResponse> =
+        dataSource.validateTransfer(TransferRequest(formStore.preferences.getString("transactionId").orEmpty()))
+
+    /**
      * Rebuilds the details from stored keys, so it reflects whatever the last submit, history load
      * or failure wrote. Empty or missing keys become empty strings or zero, never null.
      */

@@ -26,6 +26,9 @@ class UserProfileStore @Inject constructor(
     /** The stored profile, as the view models read it. */
     fun getProfile(): UserProfile? = readProfile()
 
+    /** The stored profile, under the name the account and version view models read it by. */
+    fun currentProfile(): UserProfile? = readProfile()
+
     /**
      * Does nothing when there is no stored profile. A setting whose key already exists has its
      * value replaced in place. Otherwise the setting is added at the end.

@@ -16,10 +16,16 @@ class UserSettingRepository @Inject constructor(
     fun setCasaBalanceVisibility(visible: String): Flow<Resource<EmptyResponse>> {
         return dataSource.updateUserSettings(
             data = UserSettingRequest(
-                request = UserSetting(
+                userSetting = UserSetting(
                     "show.casa.balance.home", visible
                 )
             )
         )
     }
+
+    /**
+     * [setCasaBalanceVisibility] under the name the account view model sends the home balance
+     * flag by (the flag's "true"/"false" text).
+     */
+    fun updateSetting(visible: String): Flow<Resource<EmptyResponse>> = setCasaBalanceVisibility(visible)
 }

@@ -49,6 +49,10 @@ fun AppTextView.setDrawableRight(@DrawableRes resId: Int){
     setCompoundDrawablesWithIntrinsicBounds(null,null, resources.getDrawable(resId, null),null)
 }
 
+fun AppTextView.setDrawableEnd(@DrawableRes resId: Int){
+    setCompoundDrawablesRelativeWithIntrinsicBounds(null,null, resources.getDrawable(resId, null),null)
+}
+
 fun AppTextView.clearDrawables(){
     setCompoundDrawablesWithIntrinsicBounds(null,null,null,null)
 }

@@ -11,6 +11,6 @@ class WithdrawalExecutor @Inject constructor(
      * Suspends for one result; the deposit id is wrapped in DepositExecutionRequest before
      * sending.
      */
-    suspend fun executeWithdrawal(depositId: String): Resource<WithdrawalPreparation> =
-        repository.executeWithdrawal(DepositExecutionRequest(depositId))
+    suspend fun executeWithdrawal(withdrawalReference: String): Resource<WithdrawalPreparation> =
+        repository.executeWithdrawal(DepositExecutionRequest(withdrawalReference))
 }

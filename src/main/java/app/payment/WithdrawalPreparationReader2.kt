@@ -7,5 +7,5 @@ class WithdrawalPreparationReader2 @Inject constructor(val repository: DepositUs
     /**
      * Local read only; null means no withdrawal preparation is cached.
      */
-    fun getWithdrawalPreparation(): WithdrawalPreparation? = repository.store.loadWithdrawalPreparation()
+    val withdrawalPreparation: WithdrawalPreparation? get() = repository.store.loadWithdrawalPreparation()
 }

@@ -94,6 +94,10 @@ data class CasaAccount(
     val isShouldHideItemBalanceAndImage: Boolean
         get() = shouldHideItemBalanceAndImage
 
+    /** [accountNumber], in the getter form the account view models call. */
+    @JvmName("accountNumberValue")
+    fun getAccountNumber(): String = accountNumber
+
     companion object {
         // The obfuscated callers pass the account in args[0] (and a value in args[1]); the sum of
         // the two call-site numbers says which member is used.

@@ -75,4 +75,11 @@ data class PlacementPreparation(
 
     @ParamName(name = "message")
     val message: String? = null
-)
+) {
+    /** The reference a placement execution is sent with: this preparation's transaction id. */
+    fun getPlacementReference(): String? = transactionId
+
+    /** The server message of this placement, as the result screen shows it; null when none came. */
+    val statusMessage: String?
+        get() = message
+}

@@ -52,4 +52,16 @@ data class WithdrawalPreparation(
     fun assignRequestCode(code: String) {
         requestCode = code
     }
+
+    /** The reference a withdrawal execution is sent with: this preparation's transaction id. */
+    val withdrawalReference: String
+        get() = transactionId
+
+    /** The server message of this withdrawal, as the result screen shows it. */
+    val statusMessage: String
+        get() = message
+
+    /** The amount withdrawn, as the result and receipt screens format it. */
+    val amount: BigDecimal
+        get() = withdrawalAmount
 }

@@ -15,4 +15,17 @@ data class EwalletInitialization(
     @ParamName("eWalletStageId") val eWalletStageId: String = "",
     @ParamName("eWalletLinkStageId") val eWalletLinkStageId: String = "",
     @ParamName("formTemplate") val formTemplate: String = ""
-)
+) {
+
+    /**
+     * The reference the OVO callback is linked under: the stage id of the link, which goes into
+     * the OVO link request as eWalletStageId.
+     */
+    fun getReferenceNo(): String = eWalletStageId
+
+    /**
+     * The code the LinkAja link carries when an access token is present: the session id, which
+     * the LinkAja link request sends.
+     */
+    fun getAuthCodeKey(): String = sessionId
+}

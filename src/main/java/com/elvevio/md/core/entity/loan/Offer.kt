@@ -30,4 +30,12 @@ data class Offer(
 
     val totalCost: BigDecimal
         get() = totalFee
+
+    /** The offer id, under the name the stored offers are matched by. */
+    val id: String
+        get() = offerId
+
+    /** The offered loan amount. */
+    val amount: BigDecimal
+        get() = loanAmount
 }

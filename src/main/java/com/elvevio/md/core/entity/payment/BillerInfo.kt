@@ -92,6 +92,10 @@ data class BillerInfo(
     // Starts true so a listing with no pagination data yet is treated as having more to load.
     @ParamName("hasNextPage")
     var hasNextPage : Boolean = true
+    // The name of the biller's virtual-account key; BillHelper.findBillKey picks the second key
+    // when the name asked for is this one.
+    @ParamName("billerVaName")
+    var billerVaName: String = ""
 
     // Parcelable lookup reads the static CREATOR field, which is why the companion object carries
     // that name.

@@ -19,4 +19,7 @@ data class TransferInformationList(
     @param:sdj(name = "maxAmount") val maxAmount: BigDecimal = BigDecimal.ZERO,
     @param:sdj(name = "sequence") val sequence: Int = 0,
     @param:sdj(name = "isHighlighted") val isHighlighted: Boolean = false,
-)
+) {
+    /** The position the list is sorted by: the "sequence" field. */
+    fun getSortOrder(): Int = sequence
+}

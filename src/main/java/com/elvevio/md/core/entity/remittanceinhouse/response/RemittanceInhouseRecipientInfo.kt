@@ -17,6 +17,12 @@ data class RemittanceInhouseRecipientInfo(
     @Json(name = "transactionType") val transactionType: String? = null,
     @Json(name = "imageUrl") val imageUrl: String? = null,
 ) {
+    /** The recipient's name, the "recipientName" field. */
+    val name: String? get() = recipientName
+
+    /** The service code the recipient is paid under: the "transactionType" field. */
+    val serviceCode: String? get() = transactionType
+
     companion object {
         // The obfuscated callers pass the entry in args[0]; the sum of the two call-site numbers
         // says which property is read (1: the adapter writes it as "recipientName").

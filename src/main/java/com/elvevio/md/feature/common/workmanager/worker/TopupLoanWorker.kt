@@ -28,7 +28,7 @@ class TopupLoanWorker(
      * resubmitted by WorkManager.
      */
     override suspend fun doWork(): Result {
-        val trx = loadTopupApplicationIdUseCase.getTopupApplicationId()
+        val trx = loadTopupApplicationIdUseCase.topupApplicationId
         // The request carries only the stored topup application id.
         val request = LoanExecution(applicationId = trx)
         val result = postLoanTopupExecutionUseCase.submitLoanExecution(request)

@@ -11,3 +11,7 @@ data class AddAccServiceStatusResponse(
     @Json(name = "serviceCode") val serviceCode: String = "",
     @Json(name = "isActive") val isActive: Boolean = false
 )
+{
+    /** The service code, as the service-status readers look it up. */
+    val serviceKey: String get() = serviceCode
+}

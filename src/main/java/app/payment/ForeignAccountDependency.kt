@@ -1,0 +1,16 @@
+package app.payment
+
+import com.elvevio.md.core.entity.additional.account.dto.response.AddAccServiceStatusResponse
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * Looks up the status of the services the foreign-account screens depend on.
+ */
+class ForeignAccountDependency @Inject constructor(private val repository: AdditionalAccountRepository) {
+
+    /** Loading, then the statuses of [serviceCodes]; the call runs on the IO dispatcher. */
+    fun fetchServiceStatus(serviceCodes: List<String>): Flow<Resource<List<AddAccServiceStatusResponse>>> =
+        repository.fetchServiceStatus(serviceCodes).flowOn(repository.dispatchers.ioDispatcher)
+}
