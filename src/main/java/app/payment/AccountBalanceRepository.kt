@@ -17,6 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 
 class AccountBalanceRepository @Inject constructor(
     private val remoteSource: BankApiRepository,
@@ -66,6 +67,13 @@ class AccountBalanceRepository @Inject constructor(
         }
     }
         .flowOn(dispatchers.ioDispatcher)
+
+    /**
+     * The accounts of [fetchAccountList] as one list, the groups joined in order as
+     * [AccountPreloader.persistCasaAccounts] stores them; status and error fields pass unchanged.
+     */
+    fun observeHome(request: EmptyRequest): Flow<Resource<List<CasaAccount>>> =
+        fetchAccountList(request).map { Resource(it.status, it.data?.values?.flatten(), it.message, it.code, it.title) }
 
     // Fetches the account list and hands each successful result to the local store
     fun fetchAllEmptyRequests(request: EmptyRequest) = networkCall(

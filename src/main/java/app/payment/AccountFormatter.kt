@@ -13,6 +13,7 @@ import app.payment.ter
 import app.payment.tfb
 import app.payment.tfy
 import app.payment.tgm
+import app.payment.ViewUtils as ViewVisibility
 
 object AccountFormatter {
     private val ISO_DATE_FORMAT: tfy = tfy.b("yyyy-MM-dd'T'HH:mm:ss.SSSZ")

@@ -2,6 +2,9 @@ package app.payment
 
 import app.payment.Provides
 import retrofit2.Retrofit
+import app.payment.AdditionalAccountDataSource as AccountRequestHandler
+import app.payment.AdditionalAccountStorage as ApiContext
+import app.payment.AppConfigStore as AccountConfig
 
 /**
  * Wires the additional-account data layer together. The API instance comes from the injected

@@ -42,6 +42,18 @@ public final class AccountProductItemBinding implements ViewBinding {
     }
 
     /**
+     * Inflates the row into the parent's layout parameters and attaches it to the parent when
+     * attachToParent is set.
+     */
+    public static AccountProductItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.item_account_product, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
      * Looks up each required child in a fixed order and keeps the id being checked in i2, so the
      * exception names the first child that is absent.
      */

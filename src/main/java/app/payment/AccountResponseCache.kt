@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCardProd
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccDebitCardListResponse
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccDeliveryAddressResponse
 import javax.inject.Inject
+import app.payment.AppConfigStore as AccountConfig
 
 /**
  * Serializes API responses to JSON with Moshi and stores them in preferences. config is injected

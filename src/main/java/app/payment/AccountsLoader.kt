@@ -29,6 +29,9 @@ class AccountsLoader @sfo constructor(
     val tracker:DispatcherProvider
 ) {
 
+    /** The session, under the name the preferred-language reader reaches its store by. */
+    val sessionManager: OnboardingViewModel get() = session
+
     fun getPayload(z: Boolean): PayloadRequest {
         val preferences = storage.preferences
         val value = PreferenceStore.dispatch(

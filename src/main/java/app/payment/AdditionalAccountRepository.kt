@@ -44,7 +44,21 @@ class AdditionalAccountRepository(
     /**
      * The dispatchers the use cases move these flows onto (they read ioDispatcher from it).
      */
-    val dispatchers: DispatcherProvider = DefaultDispatcherProvider()
+    var dispatchers: DispatcherProvider = DefaultDispatcherProvider()
+        private set
+
+    /**
+     * The form AccountModule2 builds it through: the cache, the local source, the remote source and
+     * the dispatchers. These flows read and write the local source only, so the cache is not kept.
+     */
+    constructor(
+        responseCache: AccountResponseCache,
+        localDataSource: AdditionalAccountStorage,
+        remoteDataSource: AdditionalAccountDataSource,
+        dispatchers: DispatcherProvider,
+    ) : this(remoteDataSource, localDataSource) {
+        this.dispatchers = dispatchers
+    }
 
     fun submitCreationPreparation(request: AddAccCreationPreparationRequest): Flow<Resource<*>> = flow {
         emit(

@@ -17,6 +17,18 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
     /** The prompt of the key-bound (signature) authentication, kept apart from [biometricPrompt]. */
     var cryptoPrompt: BiometricPrompt? = null
 
+    private var progressDialog: ProgressDialogHelper? = null
+
+    /**
+     * The dialog's loading dialog, created on first use; null while the dialog is not attached to
+     * an activity.
+     */
+    fun loadingDialog(): ProgressDialogHelper? {
+        progressDialog?.let { return it }
+        val activity = activity ?: return null
+        return ProgressDialogHelper(activity).also { progressDialog = it }
+    }
+
     /** The string [resId] in the dialog's current language. */
     fun getStringRes(@StringRes resId: Int): String = getString(resId)
 

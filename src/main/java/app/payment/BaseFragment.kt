@@ -9,6 +9,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.viewbinding.ViewBinding
 
 /**
@@ -128,6 +129,63 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         retryCount = count
     }
 
+    private var progressDialog: ProgressDialogHelper? = null
+
+    /**
+     * The screen's loading dialog, created on first use; null while the screen is not attached to
+     * an activity.
+     */
+    fun loadingDialog(): ProgressDialogHelper? {
+        progressDialog?.let { return it }
+        val activity = activity ?: return null
+        return ProgressDialogHelper(activity).also { progressDialog = it }
+    }
+
+    /**
+     * Observes [liveData] while the screen's view exists: a loading value runs [onLoading], a
+     * success that carries data runs [onSuccess], and an error runs [onError], or without it shows
+     * the error dialog of the error's code, title and message. Unless [hideLoader] is false, the
+     * loading dialog shows while loading and hides when the result arrives; screens that show
+     * their own progress for the request pass false.
+     */
+    fun <T> observeLoadStateWithDefaults(
+        liveData: LiveData<Resource<T>>,
+        hideLoader: Boolean = true,
+        onLoading: (() -> Unit)? = null,
+        onError: ((Resource<T>) -> Unit)? = null,
+        onSuccess: ((T) -> Unit)? = null
+    ) {
+        liveData.observe(viewLifecycleOwner) { resource ->
+            when (resource.status) {
+                Resource.ResourceStatus.LOADING -> {
+                    if (hideLoader) {
+                        loadingDialog()?.showProgress()
+                    }
+                    onLoading?.invoke()
+                }
+                Resource.ResourceStatus.SUCCESS -> {
+                    if (hideLoader) {
+                        loadingDialog()?.hideProgress()
+                    }
+                    val data = resource.data
+                    if (data != null) {
+                        onSuccess?.invoke(data)
+                    }
+                }
+                Resource.ResourceStatus.ERROR -> {
+                    if (hideLoader) {
+                        loadingDialog()?.hideProgress()
+                    }
+                    if (onError != null) {
+                        onError(resource)
+                    } else {
+                        showErrorDialog(resource.code, resource.title, resource.message)
+                    }
+                }
+            }
+        }
+    }
+
     companion object {
         /** Removes the background of [viewGroup]. */
         @JvmStatic
@@ -145,6 +203,13 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         }
     }
 }
+
+/**
+ * Shows the error [resultCode] with its [title] and [description] (its message) in the error
+ * dialog. Screens that declare a showError of their own keep it: a member wins over this extension.
+ */
+fun BaseFragment<*>.showError(resultCode: String?, description: String?, title: String?) =
+    showErrorDialog(resultCode, title, description)
 
 /** The dialog BaseFragment and BaseDialogFragment show for [title] / [message]; its button runs [onButtonClick]. */
 internal fun Fragment.showTextDialog(title: String?, message: String?, onButtonClick: () -> Unit) {

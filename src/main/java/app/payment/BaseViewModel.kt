@@ -40,6 +40,13 @@ abstract class BaseViewModel : ViewModel() {
 
     private var caption: String = ""
 
+    /** Whether the flow was entered before login (from the prelogin quick access), as the bill-payment view models set it. */
+    var isPreLogin: Boolean = false
+
+    fun setPrelogin(value: Boolean) {
+        isPreLogin = value
+    }
+
     /** Logs a failure of a coroutine launched with it instead of letting it crash the app. */
     val exceptionHandler: CoroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
         Log.e(javaClass.simpleName, throwable.message, throwable)
@@ -150,6 +157,13 @@ abstract class BaseViewModel : ViewModel() {
     fun <T> collectFlow(flow: Flow<T>, targetLiveData: MutableLiveData<T>, showLoading: Boolean = true): Job =
         collectFlowInto(flow, targetLiveData)
 
+    /**
+     * [collectFlow] under the name the saving-plan, top-up and QR view models collect their
+     * requests by.
+     */
+    fun <T> collectInto(flow: Flow<T>, liveData: MutableLiveData<T>, showLoading: Boolean = true): Job =
+        collectFlow(flow, liveData, showLoading)
+
     /** [collectFlow] under the name the QR payment view model loads balances by. */
     fun <T> launchFlow(flow: Flow<T>, targetLiveData: MutableLiveData<T>, showLoading: Boolean = true): Job =
         collectFlow(flow, targetLiveData, showLoading)
@@ -231,6 +245,13 @@ var BaseViewModel.scenario: String
 
 val BaseViewModel.errorHandler: CoroutineExceptionHandler
     get() = exceptionHandler
+
+/** The origin (the title), as the deposit receipt view model sets it from its screen arguments. */
+var BaseViewModel.screenTitle: String
+    get() = title
+    set(value) {
+        title = value
+    }
 
 /**
  * The scenario within the origin flow, under the name the verification and QR view models keep it

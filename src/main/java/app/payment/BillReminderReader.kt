@@ -13,4 +13,8 @@ class BillReminderReader @Inject constructor(private val reminderRepository: Bil
         val json = reminderHolder.preferences.getString("paymentBillReminder")
         return if (json != null) reminderHolder.adapter.fromJson(json) else null
     }
+
+    /** The stored reminder, under the name BillReminderViewModel3 reads and edits it by. */
+    val billReminder: BillReminder?
+        @JvmName("storedBillReminder") get() = getBillReminder()
 }

@@ -1,6 +1,7 @@
 package app.payment
 
 import app.payment.ErrorMapper2.tripleOf
+import app.payment.PermissionUtilsKt.englishUsLocale
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData

@@ -26,6 +26,9 @@ class BillerSelectionViewModel @Inject constructor(
      */
     fun insertBillerInfo(info: BillerInfo) = saveSelectedBiller(info)
 
+    /** Keeps the biller the user picked as the selected biller (BillerViewModel.selectBiller). */
+    fun saveBiller(biller: BillerInfo) = saveSelectedBiller(biller)
+
     /** The preferences, under the name PagingController writes flags by. */
     val preferences: PreferenceStore3 get() = repository
 

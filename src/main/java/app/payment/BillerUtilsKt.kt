@@ -145,6 +145,16 @@ fun getKeyLabels(list: List<BillKey>): Triple<String, String, String> = Triple(
     list.getOrNull(2)?.label ?: ""
 )
 
+/**
+ * The values of the first three bill keys, as the biller's billKey1..billKey3 and the saved
+ * BillKeyInfo carry them; missing keys become empty strings.
+ */
+fun splitKeyTriple(list: List<BillKey>): Triple<String, String, String> = Triple(
+    list.firstOrNull()?.value ?: "",
+    list.getOrNull(1)?.value ?: "",
+    list.getOrNull(2)?.value ?: ""
+)
+
 fun showSearchResult(binding: SearchBarBinding, list: List<BillerCategory>, adapter: CategoryAdapter) {
     adapter.submit(list)
     show(binding.clearButton)

@@ -3,6 +3,8 @@ package app.payment
 import com.squareup.moshi.Moshi
 import app.payment.sfv
 import app.payment.tia
+import app.payment.PreferenceStore3 as AppPreferenceStore
+import app.payment.FilteredAccountsStore as CardJsonStore
 
 class CardCenterModule {
     @sfv

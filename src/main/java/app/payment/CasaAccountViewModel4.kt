@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import javax.inject.Inject
+import app.payment.HomeDataSource as TopupRepository
 import kotlin.comparisons.compareValues
 
 class CasaAccountViewModel4 @Inject constructor(

@@ -10,7 +10,7 @@ public final class CasaAccountViewModelProviderFactory implements Provider {
     private final Provider2<DeprecatedCasaBalanceFlow> deprecatedCasaBalanceFlow;
     private final Provider2<HomeDataSource> homeDataSource;
     private final Provider2<AccountLabelProvider> accountLabel;
-    private final Provider2<UserSession> userSession;
+    private final Provider2<ProfileSourceHolder> userSession;
     private final Provider2<CasaSequenceRepository> casaSequence;
     private final Provider2<UserSettingRepository> userSettingRepository;
     private final Provider2<BashHolder> bashHolder;
@@ -24,7 +24,7 @@ public final class CasaAccountViewModelProviderFactory implements Provider {
                                  Provider2<DeprecatedCasaBalanceFlow> deprecatedCasaBalanceFlow,
                                  Provider2<HomeDataSource> homeDataSource,
                                  Provider2<AccountLabelProvider> accountLabel,
-                                 Provider2<UserSession> userSession,
+                                 Provider2<ProfileSourceHolder> userSession,
                                  Provider2<CasaSequenceRepository> casaSequence,
                                  Provider2<UserSettingRepository> userSettingRepository,
                                  Provider2<BashHolder> bashHolder) {
@@ -49,11 +49,11 @@ public final class CasaAccountViewModelProviderFactory implements Provider {
      * The only way to create an instance, since the constructor is private; the providers are
      * stored, not called.
      */
-    public static CasaAccountViewModelProviderFactory of(Provider2<DeprecatedCasaBalanceFlow> deprecatedCasaBalanceFlow, Provider2<HomeDataSource> homeDataSource, Provider2<AccountLabelProvider> accountLabel, Provider2<UserSession> userSession, Provider2<CasaSequenceRepository> casaSequence, Provider2<UserSettingRepository> userSettingRepository, Provider2<BashHolder> bashHolder) {
+    public static CasaAccountViewModelProviderFactory of(Provider2<DeprecatedCasaBalanceFlow> deprecatedCasaBalanceFlow, Provider2<HomeDataSource> homeDataSource, Provider2<AccountLabelProvider> accountLabel, Provider2<ProfileSourceHolder> userSession, Provider2<CasaSequenceRepository> casaSequence, Provider2<UserSettingRepository> userSettingRepository, Provider2<BashHolder> bashHolder) {
         return new CasaAccountViewModelProviderFactory(deprecatedCasaBalanceFlow, homeDataSource, accountLabel, userSession, casaSequence, userSettingRepository, bashHolder);
     }
 
-    private static CasaAccountViewModel4 createViewModel(DeprecatedCasaBalanceFlow deprecatedCasaBalanceFlow, HomeDataSource homeDataSource, AccountLabelProvider accountLabel, UserSession userSession, CasaSequenceRepository casaSequence, UserSettingRepository userSettingRepository, BashHolder bashHolder) {
+    private static CasaAccountViewModel4 createViewModel(DeprecatedCasaBalanceFlow deprecatedCasaBalanceFlow, HomeDataSource homeDataSource, AccountLabelProvider accountLabel, ProfileSourceHolder userSession, CasaSequenceRepository casaSequence, UserSettingRepository userSettingRepository, BashHolder bashHolder) {
         return new CasaAccountViewModel4(deprecatedCasaBalanceFlow, homeDataSource, accountLabel, userSession, casaSequence, userSettingRepository, bashHolder);
     }
 }

@@ -9,6 +9,9 @@ class ConfigLookup @Inject constructor(
 
     fun getConfig(key: String): AppConfig? = repository.getConfig(key)
 
+    /** The value of the remote config [key], or null when the config holds no such key. */
+    fun getDynamicConfig(key: String): String? = repository.getConfig(key)?.parameterValue
+
     fun getConfigOrDefault(key: String, defaultValue: String): String {
         return repository.getConfig(key)?.parameterValue.defaultIfNull(defaultValue)
     }

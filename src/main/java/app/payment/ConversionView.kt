@@ -27,6 +27,15 @@ interface ConversionView : EventDispatcher.ActionCallback {
 
     fun openUri(uri: Uri)
 
+    /**
+     * Keeps [origin] and [scenario] for the screen the next navigation opens, as the QRIS
+     * activation screens do before they close or move on.
+     */
+    fun trackScreen(origin: String, scenario: String)
+
+    /** Keeps the arguments the next navigation opens its graph with. */
+    fun onResult(origin: String, scenario: String, transitionIn: Boolean = true, entryPoint: String = "")
+
     object ViewActions {
         /**
          * Clears the current message display

@@ -13,6 +13,10 @@ import com.elvevio.md.core.entity.common.CredentialChangeDeviceOrPhoneNumberRequ
 import com.elvevio.md.core.entity.common.CredentialChangeDeviceOrPhoneNumberTriggerEpinPasswordRequest
 import com.elvevio.md.core.entity.common.CredentialChangeDeviceOrPhoneNumberTriggerPasswordRequest
 import com.elvevio.md.core.entity.loan.CitizenshipNikConfirmationRequest
+import com.elvevio.md.core.entity.common.PhoneNumberExecutionRequest
+import com.elvevio.md.core.entity.common.PhoneNumberExecutionResponse
+import com.elvevio.md.core.entity.common.ValidateSoftTokenEpinRequest
+import com.elvevio.md.core.entity.common.VerificationCredentialsRecentRequest
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -27,10 +31,12 @@ import kotlinx.coroutines.flow.flowOn
  * collection sends it again.
  */
 class CredentialRecoveryRepository @Inject constructor(
-    internal val session: AccountState,
+    internal val session: OnboardingViewModel,
     internal val remoteSource: CredentialService,
     val dispatchers: DispatcherProvider,
 ) {
+    /** The session, under the name the scope and deep-link readers reach its stores by. */
+    val sessionManager: OnboardingViewModel get() = session
     class PasswordValidationFlow(
         private val owner: CredentialRecoveryRepository,
         private val request: ValidatePasswordRequest,
@@ -183,7 +189,15 @@ class CredentialRecoveryRepository @Inject constructor(
         onSuccess: () -> Unit,
     ): Flow<Resource<EmptyResponse>> {
         return flow {
-            confirmCitizenshipNikFlow(this@CredentialRecoveryRepository, request, onSuccess = onSuccess)
+            // The body of confirmCitizenshipNikFlow: onSuccess runs before success is emitted,
+            // and only on success.
+            emit(ResourceFactory.loading())
+            val response = remoteSource.apiCall { remoteSource.confirmCitizenshipNik(request) }
+            if (Resource.status(response) as ResultStatus == ResultStatus.SUCCESS) {
+                response.data()!!
+                onSuccess()
+            }
+            emitResult(response)
         }.flowOn(dispatchers.io)
     }
 
@@ -193,5 +207,77 @@ class CredentialRecoveryRepository @Inject constructor(
         return flow {
             changeDeviceOrPhoneNumberFlow(this@CredentialRecoveryRepository, request)
         }.flowOn(dispatchers.io)
+    }
+
+    /**
+     * Confirms the phone number change with the ePIN; on success the old and new numbers are kept
+     * in the session before the response is emitted, as the phone number execution flow keeps them.
+     */
+    fun validatePhoneNumber(
+        request: PhoneNumberExecutionRequest,
+    ): Flow<Resource<PhoneNumberExecutionResponse>> {
+        return flow {
+            emit(ResourceFactory.loading())
+            val response = remoteSource.apiCall { remoteSource.executePhoneNumberVerification(request) }
+            when (Resource.status(response) as ResultStatus) {
+                ResultStatus.SUCCESS -> {
+                    val data = response.data()!!
+                    session.recordPhoneChange(data.oldMobileNumber, data.newMobileNumber)
+                    emit(ResourceFactory.success(data))
+                }
+                ResultStatus.ERROR -> emit(
+                    ResourceFactory.error("${response.errorMessage()}", null, response.errorCode(), response.errorData())
+                )
+                else -> Unit
+            }
+        }.flowOn(dispatchers.io)
+    }
+
+    /** Checks the ePIN with the soft token; nothing is kept on success. */
+    fun validateSoftTokenEpin(
+        request: ValidateSoftTokenEpinRequest,
+    ): Flow<Resource<EmptyResponse>> {
+        return flow {
+            emit(ResourceFactory.loading())
+            emitResult(remoteSource.apiCall { remoteSource.validateSoftTokenEpin(request) })
+        }.flowOn(dispatchers.io)
+    }
+
+    /** Checks the credential of [credentialType] ("password" or "epin") against the recent one. */
+    fun recentCredential(
+        credentialType: String,
+        request: VerificationCredentialsRecentRequest,
+    ): Flow<Resource<EmptyResponse>> {
+        return flow {
+            emit(ResourceFactory.loading())
+            emitResult(remoteSource.apiCall { remoteSource.checkCredentialRecent(credentialType, request) })
+        }.flowOn(dispatchers.io)
+    }
+
+    /**
+     * The ePIN blacklist, the body blacklistEpinFlow gives it: loading, then the list or the error.
+     * On success the list's text is kept under "blacklistEpinList" in the session's store before it
+     * is emitted. The caller picks the dispatcher.
+     */
+    fun getSupportedEpin(): Flow<Resource<List<String>>> {
+        return flow {
+            emit(ResourceFactory.loading())
+            val response = remoteSource.apiCallForResult { remoteSource.loadCredentials() }
+            if (Resource.status(response) as ResultStatus == ResultStatus.SUCCESS) {
+                session.storage.putString("blacklistEpinList", response.data()!!.toString())
+            }
+            emitResult(response)
+        }
+    }
+
+    /** Emits the success or the error of [response]; other statuses emit nothing more. */
+    private suspend fun <T> FlowCollector<Resource<T>>.emitResult(response: Resource<T>) {
+        when (Resource.status(response) as ResultStatus) {
+            ResultStatus.SUCCESS -> emit(ResourceFactory.success(response.data()))
+            ResultStatus.ERROR -> emit(
+                ResourceFactory.error("${response.errorMessage()}", null, response.errorCode(), response.errorData())
+            )
+            else -> Unit
+        }
     }
 }

@@ -8,6 +8,7 @@ import com.elvevio.md.core.entity.cardcenter.Card;
 import com.elvevio.md.core.entity.cardcenter.CreditCardDeliveryAddressDetail;
 import com.elvevio.md.core.entity.cardcenter.LinkUnlinkAccountExecutionResponse;
 import com.elvevio.md.core.entity.casa.CasaAccount;
+import com.elvevio.md.core.entity.credit.CreditCardHistoryTransactionRequest;
 import com.elvevio.md.core.entity.deposit.DepositUpdatePreparation;
 import com.elvevio.md.core.entity.deposit.PlacementPreparation;
 import com.elvevio.md.core.entity.deposit.PlacementPreparationRequest;
@@ -35,6 +36,16 @@ import com.elvevio.md.core.entity.mtr.MtrWithdrawalPreparation;
 import com.elvevio.md.core.entity.mtr.Purpose;
 import com.elvevio.md.core.entity.mtr.SavingPlan;
 import com.elvevio.md.core.entity.mtr.UpdatePreparation;
+import com.elvevio.md.core.entity.payment.BillKey;
+import com.elvevio.md.core.entity.payment.BillKeyInfo;
+import com.elvevio.md.core.entity.payment.BillReminder;
+import com.elvevio.md.core.entity.payment.BillReminderDetail;
+import com.elvevio.md.core.entity.payment.BillerCategory;
+import com.elvevio.md.core.entity.payment.BillerCategoryList;
+import com.elvevio.md.core.entity.payment.BillerInfo;
+import com.elvevio.md.core.entity.payment.CreditCardInquiry;
+import com.elvevio.md.core.entity.payment.PaymentInquiry;
+import com.elvevio.md.core.entity.payment.PaymentTransaction;
 import com.elvevio.md.core.entity.preprovisioning.Registration;
 import com.elvevio.md.core.entity.remittance.domain.RemittanceAccount;
 import com.elvevio.md.core.entity.remittance.domain.RemittanceTransaction;
@@ -55,6 +66,16 @@ import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRa
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRecipientCheckResponse;
 import com.elvevio.md.core.entity.splash.AppConfig;
 import com.elvevio.md.core.entity.splash.LanguagePack;
+import com.elvevio.md.core.entity.topup.InquiryPln;
+import com.elvevio.md.core.entity.topup.MaxUserLimit;
+import com.elvevio.md.core.entity.topup.SmartTopupHistory;
+import com.elvevio.md.core.entity.topup.SmartTopupLimit;
+import com.elvevio.md.core.entity.topup.SmartTopupPreparation;
+import com.elvevio.md.core.entity.topup.SmartTopupSetting;
+import com.elvevio.md.core.entity.topup.SmartTopupSof;
+import com.elvevio.md.core.entity.topup.TopupBillerDenominationResponse;
+import com.elvevio.md.core.entity.topup.TopupConfirmation;
+import com.elvevio.md.core.entity.topup.TopupPreparation;
 import com.elvevio.md.core.entity.topuploan.TopUpLoanInfoResponse;
 import com.elvevio.md.core.entity.topuploan.TopupLoanOffer;
 import com.elvevio.md.core.entity.topuploan.TopupLoanStatusResponse;
@@ -64,6 +85,8 @@ import com.elvevio.md.core.entity.transfer.TransferScheduled;
 import com.elvevio.md.core.entity.transfer.TransferScheduledUpdatePreparationRequest;
 import com.elvevio.md.core.storage.EverestDatabase;
 import com.elvevio.md.feature.common.workmanager.worker.RemittanceWorker;
+import com.elvevio.md.feature.common.workmanager.worker.SmartTopupEnrollmentWorker;
+import com.elvevio.md.feature.common.workmanager.worker.SmartTopupModificationWorker;
 import com.elvevio.md.feature.common.workmanager.worker.TimeDepositPlacementWorker;
 import com.elvevio.md.feature.common.workmanager.worker.TimeDepositWithdrawalWorker;
 import com.elvevio.md.feature.common.workmanager.worker.TopupLoanWorker;
@@ -72,6 +95,7 @@ import com.elvevio.md.feature.common.workmanager.worker.TransferWorker;
 import com.elvevio.md.feature.common.workmanager.worker.qr.QrisTransferWorker;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
+import common.ProfileSettingsViewModel;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -103,12 +127,16 @@ public final class DefaultAppComponent implements AppComponent {
 
     private final MainApplication application;
 
+    private final AccountModule accountModule;
+    private final AccountModule2 accountModule2;
     private final AgentConfigFactory agentConfigFactory;
     private final ApiClientFactory apiClientFactory;
     private final AppContainer2 appContainer2;
     private final AppModule appModule;
     private final AppRatingModule appRatingModule;
     private final BankApiModule bankApiModule;
+    private final BillingModule billingModule;
+    private final CardCenterModule cardCenterModule;
     private final CardProvidersModule cardProvidersModule;
     private final ChainFactory chainFactory;
     private final ContactModule contactModule;
@@ -126,6 +154,7 @@ public final class DefaultAppComponent implements AppComponent {
     private final MtrModule mtrModule;
     private final MulticurrencyModule multicurrencyModule;
     private final NetworkModule2 networkModule2;
+    private final PaymentModule paymentModule;
     private final PersonalDataModule personalDataModule;
     private final PreProvisioningModule preProvisioningModule;
     private final ProfileSettingsModule profileSettingsModule;
@@ -136,12 +165,14 @@ public final class DefaultAppComponent implements AppComponent {
     private final QuickAccessModule quickAccessModule;
     private final RemittanceInhouseModule remittanceInhouseModule;
     private final RemittanceModule remittanceModule;
+    private final RepositoryModule repositoryModule;
     private final ResultFactory resultFactory;
     private final RewardModule rewardModule;
     private final ServiceModule serviceModule;
     private final SplashModule splashModule;
     private final SupportModule supportModule;
     private final TopupLoanModule topupLoanModule;
+    private final TopupModule topupModule;
     private final TransferModule transferModule;
     private Binding<Context> contextProvider;
     private Binding<EverestDatabase> everestDatabaseProvider;
@@ -166,6 +197,10 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<OkHttpClient> okHttpClientProvider;
     private Binding<Retrofit> retrofitProvider;
     private Binding<AccountApi> accountApiProvider;
+    private Binding<AccountApi2> accountApi2Provider;
+    private Binding<CasaAccountApi> casaAccountApiProvider;
+    private Binding<CasaAccountService> casaAccountServiceProvider;
+    private Binding<AccountApiHolder> accountApiHolderProvider;
     private Binding<HomeApi> homeApiProvider;
     private Binding<BankApiRepository> bankApiRepositoryProvider;
     private Binding<CreditCardAccountRepository3> creditCardAccountRepository3Provider;
@@ -175,13 +210,25 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<DispatcherProvider> dispatcherProviderProvider;
     private Binding<AccountBalanceRepository> accountBalanceRepositoryProvider;
     private Binding<AccountApiHolder2> accountApiHolder2Provider;
+    private Binding<JsonAdapter<List<CasaAccount>>> jsonAdapterListCasaaccountProvider;
+    private Binding<AccountListCache> accountListCacheProvider;
+    private Binding<AccountCacheAdapter> accountCacheAdapterProvider;
     private Binding<AccountCallback> accountCallbackProvider;
+    private Binding<CasaHistorySource> casaHistorySourceProvider;
+    private Binding<NetworkModule> networkModuleProvider;
+    private Binding<AccountPreferences> accountPreferencesProvider;
+    private Binding<AccountRepository> accountRepositoryProvider;
+    private Binding<CasaApiCallHandler> casaApiCallHandlerProvider;
+    private Binding<CasaRepository> casaRepositoryProvider;
+    private Binding<AccountDetailStore> accountDetailStoreProvider;
+    private Binding<AccountFlowSelector> accountFlowSelectorProvider;
     private Binding<AppConfigRepository2> appConfigRepository2Provider;
     private Binding<MobileApi> mobileApiProvider;
     private Binding<MobileApiRepository> mobileApiRepositoryProvider;
     private Binding<SecureSettingsInitializer> secureSettingsInitializerProvider;
     private Binding<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
     private Binding<AccountLabelProvider> accountLabelProviderProvider;
+    private Binding<AccountListRepository> accountListRepositoryProvider;
     private Binding<QrCreatesStore> qrCreatesStoreProvider;
     private Binding<ValidationDependencies> validationDependenciesProvider;
     private Binding<PaymentDependencies2> paymentDependencies2Provider;
@@ -202,6 +249,9 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<QrisPaymentRepository> qrisPaymentRepositoryProvider;
     private Binding<AccountRepository3> accountRepository3Provider;
     private Binding<AccountRepository4> accountRepository4Provider;
+    private Binding<DefaultAppConfigStore> defaultAppConfigStoreProvider;
+    private Binding<AppConfigStore> appConfigStoreProvider;
+    private Binding<AccountResponseCache> accountResponseCacheProvider;
     private Binding<MtrApiService> mtrApiServiceProvider;
     private Binding<MtrRepository> mtrRepositoryProvider;
     private Binding<JsonAdapter<MtrPlacementPreparation>> jsonAdapterMtrplacementpreparationProvider;
@@ -226,6 +276,13 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<WithdrawalPreparationSource> withdrawalPreparationSourceProvider;
     private Binding<MtrPreparationHandler> mtrPreparationHandlerProvider;
     private Binding<AccountService> accountServiceProvider;
+    private Binding<ProfileSettingsApi> profileSettingsApiProvider;
+    private Binding<ProfileSettingsRepository2> profileSettingsRepository2Provider;
+    private Binding<UserProfileStore> userProfileStoreProvider;
+    private Binding<ProfileSettingsRepository> profileSettingsRepositoryProvider;
+    private Binding<RsaEncryptor> rsaEncryptorProvider;
+    private Binding<ProfileSettingsRepository3> profileSettingsRepository3Provider;
+    private Binding<AccountServiceHolder> accountServiceHolderProvider;
     private Binding<SecretKeyStore> secretKeyStoreProvider;
     private Binding<SettingsJsonHolder> settingsJsonHolderProvider;
     private Binding<CasaSerializerHolderA> casaSerializerHolderAProvider;
@@ -241,6 +298,20 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<AccountSourceHolder> accountSourceHolderProvider;
     private Binding<AccountStateHolder> accountStateHolderProvider;
     private Binding<AccountSyncTask> accountSyncTaskProvider;
+    private Binding<QrisRepositoryHolder> qrisRepositoryHolderProvider;
+    private Binding<CacheHolder> cacheHolderProvider;
+    private Binding<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
+    private Binding<BalanceRepository> balanceRepositoryProvider;
+    private Binding<TripleQueryRepository> tripleQueryRepositoryProvider;
+    private Binding<PrimarySofSetter> primarySofSetterProvider;
+    private Binding<NavHolder> navHolderProvider;
+    private Binding<Placeholder> placeholderProvider;
+    private Binding<QrisNavigator2> qrisNavigator2Provider;
+    private Binding<ConversionView> conversionViewProvider;
+    private Binding<AccountViewModel> accountViewModelProvider;
+    private Binding<AdditionalAccountDataSource> additionalAccountDataSourceProvider;
+    private Binding<AdditionalAccountStorage> additionalAccountStorageProvider;
+    private Binding<AdditionalAccountRepository> additionalAccountRepositoryProvider;
     private Binding<RemittanceApi> remittanceApiProvider;
     private Binding<RemittanceGateway> remittanceGatewayProvider;
     private Binding<JsonAdapter<RemittanceBeneficiaryInquiryResponse>> jsonAdapterRemittancebeneficiaryinquiryresponseProvider;
@@ -290,6 +361,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<AgreementNumberSaver> agreementNumberSaverProvider;
     private Binding<AgreementSubmitUseCase> agreementSubmitUseCaseProvider;
     private Binding<AliasStore> aliasStoreProvider;
+    private Binding<AmountApi> amountApiProvider;
     private Binding<AnalyticsSourceHolder> analyticsSourceHolderProvider;
     private Binding<AnonymousTokenUseCase> anonymousTokenUseCaseProvider;
     private Binding<PromoApi2> promoApi2Provider;
@@ -313,8 +385,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<AppConfigHolder2> appConfigHolder2Provider;
     private Binding<AppConfigHolder3> appConfigHolder3Provider;
     private Binding<AppConfigRepository> appConfigRepositoryProvider;
-    private Binding<DefaultAppConfigStore> defaultAppConfigStoreProvider;
-    private Binding<AppConfigStore> appConfigStoreProvider;
     private Binding<AppRatingApi> appRatingApiProvider;
     private Binding<AppRatingRepository> appRatingRepositoryProvider;
     private Binding<AppRatingService> appRatingServiceProvider;
@@ -323,12 +393,18 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<AppSession> appSessionProvider;
     private Binding<AppSessionStore> appSessionStoreProvider;
     private Binding<AppStateHolder> appStateHolderProvider;
+    private Binding<LoanApplicationApi> loanApplicationApiProvider;
+    private Binding<LoanApiHandler> loanApiHandlerProvider;
+    private Binding<JsonApiRepository> jsonApiRepositoryProvider;
+    private Binding<LoanInitializationRepository> loanInitializationRepositoryProvider;
+    private Binding<ApplicationAgreementRepository> applicationAgreementRepositoryProvider;
     private Binding<ApplicationDataSource> applicationDataSourceProvider;
     private Binding<ApplicationPreferences> applicationPreferencesProvider;
     private Binding<ApplicationRepository> applicationRepositoryProvider;
     private Binding<ApplicationService> applicationServiceProvider;
-    private Binding<UserProfileStore> userProfileStoreProvider;
+    private Binding<ApplicationServiceHolder> applicationServiceHolderProvider;
     private Binding<ApplicationStore> applicationStoreProvider;
+    private Binding<AssetJsonReader> assetJsonReaderProvider;
     private Binding<AttachmentUseCase> attachmentUseCaseProvider;
     private Binding<ConfigHolder> configHolderProvider;
     private Binding<AuthConfigHolder> authConfigHolderProvider;
@@ -337,12 +413,11 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CardStore> cardStoreProvider;
     private Binding<HsmCredentialEncryptor> hsmCredentialEncryptorProvider;
     private Binding<AuthRepository> authRepositoryProvider;
+    private Binding<AuthServiceHolder> authServiceHolderProvider;
     private Binding<AutoDebitAmountReader> autoDebitAmountReaderProvider;
     private Binding<AutoDebitAmountStore> autoDebitAmountStoreProvider;
     private Binding<BalanceHolder> balanceHolderProvider;
-    private Binding<QrisRepositoryHolder> qrisRepositoryHolderProvider;
     private Binding<BalanceProvider> balanceProviderProvider;
-    private Binding<BalanceRepository> balanceRepositoryProvider;
     private Binding<TransferPreparationApi> transferPreparationApiProvider;
     private Binding<TransferRequestHandler> transferRequestHandlerProvider;
     private Binding<BankStore> bankStoreProvider;
@@ -356,15 +431,100 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SecureSessionState> secureSessionStateProvider;
     private Binding<IntrabankTransferFlow> intrabankTransferFlowProvider;
     private Binding<BankRepositoryHolder> bankRepositoryHolderProvider;
+    private Binding<TransferApi> transferApiProvider;
+    private Binding<CoroutineDispatcher> coroutineDispatcherProvider;
+    private Binding<TransferRepository3> transferRepository3Provider;
+    private Binding<ScheduledTransferFailedEvent> scheduledTransferFailedEventProvider;
+    private Binding<EntityStore<TransferScheduledUpdatePreparationRequest>> entityStoreTransferscheduledupdatepreparationrequestProvider;
+    private Binding<TransferScheduledUpdateHolder> transferScheduledUpdateHolderProvider;
+    private Binding<EntityStore<TransferScheduled>> entityStoreTransferscheduledProvider;
+    private Binding<TransferScheduledState> transferScheduledStateProvider;
+    private Binding<ScheduledTransferEvent> scheduledTransferEventProvider;
+    private Binding<PreferenceReader> preferenceReaderProvider;
     private Binding<BankStorageImpl> bankStorageImplProvider;
     private Binding<BankStorage> bankStorageProvider;
     private Binding<BankStorageHolder> bankStorageHolderProvider;
+    private Binding<TransferSubmitter> transferSubmitterProvider;
+    private Binding<BankSaver> bankSaverProvider;
     private Binding<BannerApi> bannerApiProvider;
-    private Binding<NavHolder> navHolderProvider;
     private Binding<ProfileSettingsNavigator> profileSettingsNavigatorProvider;
     private Binding<BannerScreenView> bannerScreenViewProvider;
-    private Binding<BillerListViewModel2> billerListViewModel2Provider;
+    private Binding<BashHolder> bashHolderProvider;
+    private Binding<JsonAdapter<BillKeyInfo>> jsonAdapterBillkeyinfoProvider;
+    private Binding<BillKeyHolder> billKeyHolderProvider;
+    private Binding<JsonAdapter<List<BillKey>>> jsonAdapterListBillkeyProvider;
+    private Binding<BillKeyListHolder> billKeyListHolderProvider;
+    private Binding<PaymentApi> paymentApiProvider;
+    private Binding<BillPaymentCoroutines> billPaymentCoroutinesProvider;
+    private Binding<JsonAdapter<BillReminderDetail>> jsonAdapterBillreminderdetailProvider;
+    private Binding<BillReminderDetailHolder> billReminderDetailHolderProvider;
+    private Binding<JsonAdapter<BillReminder>> jsonAdapterBillreminderProvider;
+    private Binding<BillReminderHolder> billReminderHolderProvider;
+    private Binding<BillReminderState> billReminderStateProvider;
+    private Binding<BillReminderInteractor> billReminderInteractorProvider;
+    private Binding<JsonAdapter<BillerCategory>> jsonAdapterBillercategoryProvider;
+    private Binding<BillerCategoryHolder> billerCategoryHolderProvider;
+    private Binding<JsonAdapter<BillerCategoryList>> jsonAdapterBillercategorylistProvider;
+    private Binding<BillerCategoryListHolder> billerCategoryListHolderProvider;
+    private Binding<JsonAdapter<BillerInfo>> jsonAdapterBillerinfoProvider;
+    private Binding<BillerInfoHolder> billerInfoHolderProvider;
+    private Binding<BillerSelectionViewModel> billerSelectionViewModelProvider;
     private Binding<BillerRepository> billerRepositoryProvider;
+    private Binding<KeyStore2> keyStore2Provider;
+    private Binding<PaymentSource> paymentSourceProvider;
+    private Binding<PaymentRepositoryHolder> paymentRepositoryHolderProvider;
+    private Binding<PagingController> pagingControllerProvider;
+    private Binding<BillerCategoryUseCase> billerCategoryUseCaseProvider;
+    private Binding<BillerDeleteUseCase> billerDeleteUseCaseProvider;
+    private Binding<TopupStorage> topupStorageProvider;
+    private Binding<JsonAdapter<SmartTopupPreparation>> jsonAdapterSmarttopuppreparationProvider;
+    private Binding<SmartTopupPreparationData> smartTopupPreparationDataProvider;
+    private Binding<JsonAdapter<SmartTopupHistory>> jsonAdapterSmarttopuphistoryProvider;
+    private Binding<SmartTopupHistoryData> smartTopupHistoryDataProvider;
+    private Binding<JsonAdapter<SmartTopupSetting>> jsonAdapterSmarttopupsettingProvider;
+    private Binding<SmartTopupSettingData> smartTopupSettingDataProvider;
+    private Binding<JsonAdapter<SmartTopupLimit>> jsonAdapterSmarttopuplimitProvider;
+    private Binding<SmartTopupLimitData> smartTopupLimitDataProvider;
+    private Binding<TopupTransactionRepository> topupTransactionRepositoryProvider;
+    private Binding<JsonAdapter<PaymentTransaction>> jsonAdapterPaymenttransactionProvider;
+    private Binding<PaymentTransactionData> paymentTransactionDataProvider;
+    private Binding<JsonAdapter<TopupPreparation>> jsonAdapterTopuppreparationProvider;
+    private Binding<TopupPreparationData> topupPreparationDataProvider;
+    private Binding<JsonAdapter<InquiryPln>> jsonAdapterInquiryplnProvider;
+    private Binding<InquiryPlnData> inquiryPlnDataProvider;
+    private Binding<JsonAdapter<TopupConfirmation>> jsonAdapterTopupconfirmationProvider;
+    private Binding<TopupConfirmationData> topupConfirmationDataProvider;
+    private Binding<TopupDependencies> topupDependenciesProvider;
+    private Binding<JsonAdapter<SmartTopupSof>> jsonAdapterSmarttopupsofProvider;
+    private Binding<SmartTopupSofData> smartTopupSofDataProvider;
+    private Binding<JsonAdapter<TopupBillerDenominationResponse>> jsonAdapterTopupbillerdenominationresponseProvider;
+    private Binding<TopupBillerDenominationData> topupBillerDenominationDataProvider;
+    private Binding<JsonAdapter<MaxUserLimit>> jsonAdapterMaxuserlimitProvider;
+    private Binding<MaxUserLimitData> maxUserLimitDataProvider;
+    private Binding<SmartTopupDataBundle> smartTopupDataBundleProvider;
+    private Binding<TopupLoader> topupLoaderProvider;
+    private Binding<TopupApi> topupApiProvider;
+    private Binding<PaymentCoordinator> paymentCoordinatorProvider;
+    private Binding<TopupCoordinator> topupCoordinatorProvider;
+    private Binding<TopupLimitRepository> topupLimitRepositoryProvider;
+    private Binding<BillerDeleteUseCase2> billerDeleteUseCase2Provider;
+    private Binding<BillerEditRepository> billerEditRepositoryProvider;
+    private Binding<BillerInfoPager> billerInfoPagerProvider;
+    private Binding<JsonAdapter<PaymentInquiry>> jsonAdapterPaymentinquiryProvider;
+    private Binding<PaymentInquiryHolder> paymentInquiryHolderProvider;
+    private Binding<JsonAdapter<CreditCardInquiry>> jsonAdapterCreditcardinquiryProvider;
+    private Binding<CreditCardInquiryHolder> creditCardInquiryHolderProvider;
+    private Binding<PaymentTransactionSerializer> paymentTransactionSerializerProvider;
+    private Binding<JsonAdapter<CreditCardHistoryTransactionRequest>> jsonAdapterCreditcardhistorytransactionrequestProvider;
+    private Binding<CreditCardHistoryHolder> creditCardHistoryHolderProvider;
+    private Binding<PaymentEventTracker> paymentEventTrackerProvider;
+    private Binding<PaymentApiV2> paymentApiV2Provider;
+    private Binding<PaymentRepository> paymentRepositoryProvider;
+    private Binding<BillerInquiryRepository> billerInquiryRepositoryProvider;
+    private Binding<BillerListUseCase3> billerListUseCase3Provider;
+    private Binding<BillerListViewModel2> billerListViewModel2Provider;
+    private Binding<BillerRepositoryRefA> billerRepositoryRefAProvider;
+    private Binding<BillerRepositoryRefD> billerRepositoryRefDProvider;
     private Binding<UserProfileSync> userProfileSyncProvider;
     private Binding<ProvisioningSession> provisioningSessionProvider;
     private Binding<ProvisioningCacheReader> provisioningCacheReaderProvider;
@@ -401,13 +561,15 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<LoanOriginationSaver> loanOriginationSaverProvider;
     private Binding<SourceA> sourceAProvider;
     private Binding<BranchApi> branchApiProvider;
+    private Binding<BranchProvider> branchProviderProvider;
     private Binding<BranchRefCodeCache> branchRefCodeCacheProvider;
     private Binding<PartnerBranchSaver> partnerBranchSaverProvider;
     private Binding<BranchViewModel> branchViewModelProvider;
     private Binding<BsiCreationResponseStore> bsiCreationResponseStoreProvider;
+    private Binding<SelectedBsiProductStore> selectedBsiProductStoreProvider;
+    private Binding<BsiProductViewModel> bsiProductViewModelProvider;
     private Binding<CStateHolder> cStateHolderProvider;
     private Binding<Cache> cacheProvider;
-    private Binding<CacheHolder> cacheHolderProvider;
     private Binding<CacheSource> cacheSourceProvider;
     private Binding<VideoCallApi> videoCallApiProvider;
     private Binding<VideoCallRepository2> videoCallRepository2Provider;
@@ -423,9 +585,13 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<JsonAdapter<Card>> jsonAdapterCardProvider;
     private Binding<CardCache> cardCacheProvider;
     private Binding<CardCenterApi> cardCenterApiProvider;
+    private Binding<CardCenterApi2> cardCenterApi2Provider;
     private Binding<CardCenterDataSource> cardCenterDataSourceProvider;
+    private Binding<CardCenterRepository2> cardCenterRepository2Provider;
+    private Binding<CardCenterInteractor> cardCenterInteractorProvider;
     private Binding<CurrentAccountStore> currentAccountStoreProvider;
     private Binding<CardCenterLocalSource> cardCenterLocalSourceProvider;
+    private Binding<CardCenterRemoteHolder> cardCenterRemoteHolderProvider;
     private Binding<JsonAdapter<CreditCardDeliveryAddressDetail>> jsonAdapterCreditcarddeliveryaddressdetailProvider;
     private Binding<CreditCardAddressHolder> creditCardAddressHolderProvider;
     private Binding<CurrentAccountRepository> currentAccountRepositoryProvider;
@@ -435,26 +601,74 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<MulticurrencyRepository> multicurrencyRepositoryProvider;
     private Binding<CardCenterRepository> cardCenterRepositoryProvider;
     private Binding<CardCenterSourceHolder> cardCenterSourceHolderProvider;
+    private Binding<ScanRequestHandler> scanRequestHandlerProvider;
+    private Binding<CardCenterState> cardCenterStateProvider;
+    private Binding<CardCenterStatusStore> cardCenterStatusStoreProvider;
+    private Binding<CardClientHolder> cardClientHolderProvider;
+    private Binding<CardConfirmation> cardConfirmationProvider;
+    private Binding<CardConfirmationWithReason> cardConfirmationWithReasonProvider;
     private Binding<CardSettingViewModel> cardSettingViewModelProvider;
     private Binding<CardSettingsViewModel> cardSettingsViewModelProvider;
+    private Binding<CardTempBlockService> cardTempBlockServiceProvider;
+    private Binding<CardTempBlocker> cardTempBlockerProvider;
     private Binding<ProfileSync> profileSyncProvider;
+    private Binding<SettingsProvider> settingsProviderProvider;
+    private Binding<DeviceInfoStore> deviceInfoStoreProvider;
+    private Binding<StorageWithMoshi> storageWithMoshiProvider;
+    private Binding<SettingsSyncer> settingsSyncerProvider;
+    private Binding<SplashRepository> splashRepositoryProvider;
+    private Binding<FeatureOffCheck> featureOffCheckProvider;
+    private Binding<SettingServiceHolder> settingServiceHolderProvider;
+    private Binding<PreloginCheck> preloginCheckProvider;
+    private Binding<FeatureToggleApi> featureToggleApiProvider;
+    private Binding<NotificationApi> notificationApiProvider;
+    private Binding<WithdrawalAccountsStore> withdrawalAccountsStoreProvider;
+    private Binding<DepositAccountsStore> depositAccountsStoreProvider;
+    private Binding<SessionServiceHolder> sessionServiceHolderProvider;
     private Binding<CardlessUpdateStatusSaver> cardlessUpdateStatusSaverProvider;
-    private Binding<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
+    private Binding<PaymentServiceHolder2> paymentServiceHolder2Provider;
+    private Binding<CardlessPreloginViewModel> cardlessPreloginViewModelProvider;
+    private Binding<CasaAccountBalanceLoader> casaAccountBalanceLoaderProvider;
+    private Binding<CasaAccountDetailStore> casaAccountDetailStoreProvider;
     private Binding<CasaAccountFetcher> casaAccountFetcherProvider;
     private Binding<CasaAccountHolder> casaAccountHolderProvider;
+    private Binding<CasaAccountListSaver> casaAccountListSaverProvider;
+    private Binding<CasaAccountListSource> casaAccountListSourceProvider;
+    private Binding<CasaAccountNotifSender> casaAccountNotifSenderProvider;
     private Binding<CasaAccountNumberSaver> casaAccountNumberSaverProvider;
     private Binding<CasaAccountNumberStore> casaAccountNumberStoreProvider;
     private Binding<CasaAccountNumberWriter> casaAccountNumberWriterProvider;
     private Binding<CasaAccountPreferences> casaAccountPreferencesProvider;
     private Binding<CasaAccountSaver> casaAccountSaverProvider;
+    private Binding<CasaAccountSettingUpdater> casaAccountSettingUpdaterProvider;
+    private Binding<UserSettingApiHolder> userSettingApiHolderProvider;
+    private Binding<CasaAccountViewModel> casaAccountViewModelProvider;
+    private Binding<DeprecatedCasaBalanceFlow> deprecatedCasaBalanceFlowProvider;
+    private Binding<HomeDataSource> homeDataSourceProvider;
+    private Binding<ProfileSourceHolder> profileSourceHolderProvider;
+    private Binding<CasaSequenceRepository> casaSequenceRepositoryProvider;
+    private Binding<UserSettingRepository> userSettingRepositoryProvider;
+    private Binding<CasaAccountViewModel4> casaAccountViewModel4Provider;
     private Binding<CasaApi> casaApiProvider;
     private Binding<CasaDependencyHolderB> casaDependencyHolderBProvider;
     private Binding<CasaDetailCache> casaDetailCacheProvider;
-    private Binding<CasaHistorySource> casaHistorySourceProvider;
-    private Binding<CasaSequenceRepository> casaSequenceRepositoryProvider;
+    private Binding<CasaDormantCheckLoader> casaDormantCheckLoaderProvider;
+    private Binding<CasaEstatementLoader> casaEstatementLoaderProvider;
     private Binding<CasaSessionHolder> casaSessionHolderProvider;
-    private Binding<RsaEncryptor> rsaEncryptorProvider;
-    private Binding<ScanRequestHandler> scanRequestHandlerProvider;
+    private Binding<CasaSmsNotifSender> casaSmsNotifSenderProvider;
+    private Binding<CasaSourceRefA> casaSourceRefAProvider;
+    private Binding<CasaSourceRefB> casaSourceRefBProvider;
+    private Binding<CasaSourceRefC> casaSourceRefCProvider;
+    private Binding<CasaSourceRefD> casaSourceRefDProvider;
+    private Binding<CasaSourceRefE> casaSourceRefEProvider;
+    private Binding<CasaSourceRefF> casaSourceRefFProvider;
+    private Binding<CasaSourceRefG> casaSourceRefGProvider;
+    private Binding<CasaSourceRefH> casaSourceRefHProvider;
+    private Binding<CasaSourceRefI> casaSourceRefIProvider;
+    private Binding<CasaSourceRefJ> casaSourceRefJProvider;
+    private Binding<CasaSourceRefK> casaSourceRefKProvider;
+    private Binding<CasaSourceRefL> casaSourceRefLProvider;
+    private Binding<CasaTransactionHistoryFlowSource> casaTransactionHistoryFlowSourceProvider;
     private Binding<ChangeEpinUseCase> changeEpinUseCaseProvider;
     private Binding<ChangePasswordUseCase> changePasswordUseCaseProvider;
     private Binding<ChangePasswordUseCase2> changePasswordUseCase2Provider;
@@ -484,20 +698,20 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ConfigHolder2> configHolder2Provider;
     private Binding<ConfigHolder3> configHolder3Provider;
     private Binding<ConfigHolder4> configHolder4Provider;
-    private Binding<DeviceInfoStore> deviceInfoStoreProvider;
-    private Binding<StorageWithMoshi> storageWithMoshiProvider;
-    private Binding<SettingsSyncer> settingsSyncerProvider;
-    private Binding<SplashRepository> splashRepositoryProvider;
     private Binding<ConfigLookup> configLookupProvider;
+    private Binding<ConfigProvider> configProviderProvider;
     private Binding<ConfigRefHolder> configRefHolderProvider;
     private Binding<ConfigRelay> configRelayProvider;
     private Binding<ConfigRepository> configRepositoryProvider;
     private Binding<ConfigStoreHolder> configStoreHolderProvider;
+    private Binding<ConfirmationRepositoryRefB> confirmationRepositoryRefBProvider;
+    private Binding<ConfirmationRepositoryRefC> confirmationRepositoryRefCProvider;
     private Binding<ContactAccountPager> contactAccountPagerProvider;
     private Binding<ContactApiHolder> contactApiHolderProvider;
     private Binding<ContactDataHolder> contactDataHolderProvider;
     private Binding<ContactDeleteUseCase> contactDeleteUseCaseProvider;
     private Binding<ContactFlagStore> contactFlagStoreProvider;
+    private Binding<ContactOriginSetter> contactOriginSetterProvider;
     private Binding<ContactOriginStore> contactOriginStoreProvider;
     private Binding<ContactRepositoryHolderA> contactRepositoryHolderAProvider;
     private Binding<ContactRepositoryHolderB> contactRepositoryHolderBProvider;
@@ -518,8 +732,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ContextKeeper> contextKeeperProvider;
     private Binding<ContextRef> contextRefProvider;
     private Binding<ContextWrapper2> contextWrapper2Provider;
-    private Binding<CoroutineDispatcher> coroutineDispatcherProvider;
     private Binding<CountriesUseCase> countriesUseCaseProvider;
+    private Binding<CreationPreparer> creationPreparerProvider;
     private Binding<CredentialApi> credentialApiProvider;
     private Binding<CredentialService> credentialServiceProvider;
     private Binding<CreditAgreementApi> creditAgreementApiProvider;
@@ -543,7 +757,9 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CrossBorderFlagReader> crossBorderFlagReaderProvider;
     private Binding<CurrenciesRepositoryHolder> currenciesRepositoryHolderProvider;
     private Binding<CurrencySourceHolder> currencySourceHolderProvider;
+    private Binding<CurrentAccountNumberStore> currentAccountNumberStoreProvider;
     private Binding<CurrentCreditCardStorage> currentCreditCardStorageProvider;
+    private Binding<CustomerEligibilityChecker> customerEligibilityCheckerProvider;
     private Binding<DaoBase> daoBaseProvider;
     private Binding<DataHubCarrier> dataHubCarrierProvider;
     private Binding<DataHubHolder> dataHubHolderProvider;
@@ -552,11 +768,14 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<DataSourceHolder> dataSourceHolderProvider;
     private Binding<DataSourceHolder2> dataSourceHolder2Provider;
     private Binding<DataStore> dataStoreProvider;
+    private Binding<DebitCardPreparationFetcher> debitCardPreparationFetcherProvider;
     private Binding<DebitSelectionReader> debitSelectionReaderProvider;
     private Binding<DebitingBalanceSetter> debitingBalanceSetterProvider;
     private Binding<DebitingCurrencySetter> debitingCurrencySetterProvider;
     private Binding<DeleteContactFlow> deleteContactFlowProvider;
     private Binding<DeleteHolder> deleteHolderProvider;
+    private Binding<DeliveryAddressFetcher> deliveryAddressFetcherProvider;
+    private Binding<DenominationRepositoryRefA> denominationRepositoryRefAProvider;
     private Binding<DepositCurrenciesFetcher> depositCurrenciesFetcherProvider;
     private Binding<DepositCurrencySetter> depositCurrencySetterProvider;
     private Binding<DepositPlacer> depositPlacerProvider;
@@ -565,26 +784,29 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<DepositUpdateHolder> depositUpdateHolderProvider;
     private Binding<DepositUpdateSuccessSetter> depositUpdateSuccessSetterProvider;
     private Binding<DepositUpdater2> depositUpdater2Provider;
-    private Binding<DeprecatedCasaBalanceFlow> deprecatedCasaBalanceFlowProvider;
+    private Binding<WithdrawalRepositoryHolder> withdrawalRepositoryHolderProvider;
+    private Binding<PlacementPreparationRequestCache> placementPreparationRequestCacheProvider;
+    private Binding<UpdateRepositoryHolder> updateRepositoryHolderProvider;
+    private Binding<ExecutionHolder2> executionHolder2Provider;
+    private Binding<DepositViewModel3> depositViewModel3Provider;
     private Binding<DeviceInfoApi> deviceInfoApiProvider;
     private Binding<DeviceInfoJsonProvider> deviceInfoJsonProviderProvider;
     private Binding<DeviceProfileCreator> deviceProfileCreatorProvider;
+    private Binding<DigitalSignOtpRepository> digitalSignOtpRepositoryProvider;
     private Binding<DispatcherProvider2> dispatcherProvider2Provider;
     private Binding<DocumentApi> documentApiProvider;
     private Binding<StorageContext> storageContextProvider;
     private Binding<DormantValidationReader> dormantValidationReaderProvider;
+    private Binding<EkycClientConfigFetcher> ekycClientConfigFetcherProvider;
+    private Binding<EligibilityClientHolder> eligibilityClientHolderProvider;
+    private Binding<ResultFlowProvider> resultFlowProviderProvider;
+    private Binding<EmailCheckViewModel> emailCheckViewModelProvider;
+    private Binding<EmailGenerateApi> emailGenerateApiProvider;
+    private Binding<EmailServiceHolder> emailServiceHolderProvider;
+    private Binding<EmailVerificationApi> emailVerificationApiProvider;
     private Binding<EmoneyExpressRepository> emoneyExpressRepositoryProvider;
-    private Binding<EntityStore<TransferScheduled>> entityStoreTransferscheduledProvider;
-    private Binding<EntityStore<TransferScheduledUpdatePreparationRequest>> entityStoreTransferscheduledupdatepreparationrequestProvider;
+    private Binding<EntityProvider> entityProviderProvider;
     private Binding<EntryPointFeatureCheck> entryPointFeatureCheckProvider;
-    private Binding<TransferApi> transferApiProvider;
-    private Binding<TransferRepository3> transferRepository3Provider;
-    private Binding<ScheduledTransferFailedEvent> scheduledTransferFailedEventProvider;
-    private Binding<TransferScheduledUpdateHolder> transferScheduledUpdateHolderProvider;
-    private Binding<TransferScheduledState> transferScheduledStateProvider;
-    private Binding<ScheduledTransferEvent> scheduledTransferEventProvider;
-    private Binding<PreferenceReader> preferenceReaderProvider;
-    private Binding<TransferSubmitter> transferSubmitterProvider;
     private Binding<EpinProvideSuspender> epinProvideSuspenderProvider;
     private Binding<ErrorSourceHolder> errorSourceHolderProvider;
     private Binding<EwalletApi> ewalletApiProvider;
@@ -605,15 +827,22 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<EwalletInitializationCacheWriter> ewalletInitializationCacheWriterProvider;
     private Binding<EwalletInitializationFlows> ewalletInitializationFlowsProvider;
     private Binding<EwalletLinkFlows> ewalletLinkFlowsProvider;
+    private Binding<EwalletNavigator2> ewalletNavigator2Provider;
     private Binding<EwalletUnlinkFlows> ewalletUnlinkFlowsProvider;
+    private Binding<LinkedWalletCache> linkedWalletCacheProvider;
+    private Binding<LinkedWalletCacheWriter> linkedWalletCacheWriterProvider;
+    private Binding<LinkageCallbacks> linkageCallbacksProvider;
+    private Binding<EwalletViewModel> ewalletViewModelProvider;
+    private Binding<EwalletViewModel2> ewalletViewModel2Provider;
     private Binding<ExecutionApiHolder> executionApiHolderProvider;
-    private Binding<ExecutionHolder2> executionHolder2Provider;
     private Binding<ExecutionReader> executionReaderProvider;
     private Binding<ExecutionReader2> executionReader2Provider;
     private Binding<ExecutionRepositoryHolder> executionRepositoryHolderProvider;
     private Binding<ExecutionStatusSaver> executionStatusSaverProvider;
+    private Binding<FaceClientHolder> faceClientHolderProvider;
     private Binding<FaceVerificationApi> faceVerificationApiProvider;
     private Binding<FaceVerificationInteractor> faceVerificationInteractorProvider;
+    private Binding<FaceVerificationValidator> faceVerificationValidatorProvider;
     private Binding<RepositoryHolderA> repositoryHolderAProvider;
     private Binding<FaceVerificationViewModel> faceVerificationViewModelProvider;
     private Binding<FailedCodeSaver> failedCodeSaverProvider;
@@ -630,8 +859,11 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<FaqRepositoryHolder> faqRepositoryHolderProvider;
     private Binding<FaqRepositoryProvider> faqRepositoryProviderProvider;
     private Binding<FaqSearchUseCase> faqSearchUseCaseProvider;
+    private Binding<FcmTokenApi> fcmTokenApiProvider;
     private Binding<FcmTokenHolder> fcmTokenHolderProvider;
-    private Binding<FeatureOffCheck> featureOffCheckProvider;
+    private Binding<FcmTokenService> fcmTokenServiceProvider;
+    private Binding<FcmTokenDependencies> fcmTokenDependenciesProvider;
+    private Binding<FcmTokenRegistrar> fcmTokenRegistrarProvider;
     private Binding<FeeInquiryUseCase> feeInquiryUseCaseProvider;
     private Binding<InboxApi> inboxApiProvider;
     private Binding<InboxDataSource> inboxDataSourceProvider;
@@ -650,6 +882,19 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<FilterSaver> filterSaverProvider;
     private Binding<FlowEventPoster> flowEventPosterProvider;
     private Binding<FlowStateHolder> flowStateHolderProvider;
+    private Binding<ForeignAccountInitializer> foreignAccountInitializerProvider;
+    private Binding<ForeignAccountPreparer> foreignAccountPreparerProvider;
+    private Binding<ForeignAvailableCurrencyFetcher> foreignAvailableCurrencyFetcherProvider;
+    private Binding<ForeignCardListLinker> foreignCardListLinkerProvider;
+    private Binding<ForeignClientHolder> foreignClientHolderProvider;
+    private Binding<ForeignDepositInitializationFetcher> foreignDepositInitializationFetcherProvider;
+    private Binding<ForeignDepositSaveCasaFetcher> foreignDepositSaveCasaFetcherProvider;
+    private Binding<ForeignExecutionFetcher> foreignExecutionFetcherProvider;
+    private Binding<ForeignFaceVerificationFetcher> foreignFaceVerificationFetcherProvider;
+    private Binding<ForeignInitializationFetcher> foreignInitializationFetcherProvider;
+    private Binding<ForeignLinkagePrepStore> foreignLinkagePrepStoreProvider;
+    private Binding<ForeignPreparationStore> foreignPreparationStoreProvider;
+    private Binding<FormStorageHolder> formStorageHolderProvider;
     private Binding<FormatterSource> formatterSourceProvider;
     private Binding<GatewayHolder> gatewayHolderProvider;
     private Binding<HomeApiHolder> homeApiHolderProvider;
@@ -680,13 +925,19 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<InhouseContactHolder> inhouseContactHolderProvider;
     private Binding<InhouseExecutionReader> inhouseExecutionReaderProvider;
     private Binding<InhousePreparationReader> inhousePreparationReaderProvider;
+    private Binding<InitClientHolder> initClientHolderProvider;
     private Binding<JsonAdapter<LanguagePack>> jsonAdapterLanguagepackProvider;
     private Binding<LanguagePackCache> languagePackCacheProvider;
     private Binding<LanguagePackRawLoader> languagePackRawLoaderProvider;
     private Binding<LanguagePackManager> languagePackManagerProvider;
     private Binding<InitializationSource> initializationSourceProvider;
     private Binding<InitializationUseCase> initializationUseCaseProvider;
+    private Binding<InputtedEmailLogger> inputtedEmailLoggerProvider;
+    private Binding<InquiryPlnUseCase> inquiryPlnUseCaseProvider;
+    private Binding<InquiryRepositoryRefD> inquiryRepositoryRefDProvider;
     private Binding<InterbankDependencies> interbankDependenciesProvider;
+    private Binding<PreferenceWriter2> preferenceWriter2Provider;
+    private Binding<InterbankTransferRepository> interbankTransferRepositoryProvider;
     private Binding<ItemSource> itemSourceProvider;
     private Binding<JsonAdapter<List<AppConfig>>> jsonAdapterListAppconfigProvider;
     private Binding<JsonAdapter<LoanApplication>> jsonAdapterLoanapplicationProvider;
@@ -700,12 +951,18 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<JsonAdapter<TopupLoanOffer>> jsonAdapterTopuploanofferProvider;
     private Binding<JsonAdapter<TopupLoanStatusResponse>> jsonAdapterTopuploanstatusresponseProvider;
     private Binding<JsonAdapter<TransactionHistoryRequest>> jsonAdapterTransactionhistoryrequestProvider;
-    private Binding<JsonApiRepository> jsonApiRepositoryProvider;
     private Binding<JsonSerializerHolder> jsonSerializerHolderProvider;
-    private Binding<KeyStore2> keyStore2Provider;
+    private Binding<LandingSettingsHolder> landingSettingsHolderProvider;
     private Binding<LanguagePackLoader> languagePackLoaderProvider;
+    private Binding<LanguageSettingApi> languageSettingApiProvider;
+    private Binding<PreferredLanguageStore> preferredLanguageStoreProvider;
+    private Binding<LanguageViewModel> languageViewModelProvider;
     private Binding<LatestAccountWriter> latestAccountWriterProvider;
-    private Binding<LinkedWalletCache> linkedWalletCacheProvider;
+    private Binding<LimitRepositoryRefE> limitRepositoryRefEProvider;
+    private Binding<LinkUnlinkEntryPointStore> linkUnlinkEntryPointStoreProvider;
+    private Binding<LinkUnlinkPreparationRepository> linkUnlinkPreparationRepositoryProvider;
+    private Binding<LinkageClientHolder> linkageClientHolderProvider;
+    private Binding<LinkageUseCase> linkageUseCaseProvider;
     private Binding<LinkedWalletsFlows> linkedWalletsFlowsProvider;
     private Binding<LoanAgreementNumberSaver> loanAgreementNumberSaverProvider;
     private Binding<LoanAgreementSigner> loanAgreementSignerProvider;
@@ -726,6 +983,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<LoanOffersSaver> loanOffersSaverProvider;
     private Binding<LoanOriginationInitializer> loanOriginationInitializerProvider;
     private Binding<LoanOriginationSaver2> loanOriginationSaver2Provider;
+    private Binding<LoanOtpRepository> loanOtpRepositoryProvider;
     private Binding<LoanProductDetailSaver> loanProductDetailSaverProvider;
     private Binding<LoanProductInquirer> loanProductInquirerProvider;
     private Binding<LoanProductStore> loanProductStoreProvider;
@@ -746,6 +1004,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SelectedOfferSaver> selectedOfferSaverProvider;
     private Binding<LoanViewModel5> loanViewModel5Provider;
     private Binding<LocaleSourceHolder> localeSourceHolderProvider;
+    private Binding<LocationSourceHolder> locationSourceHolderProvider;
     private Binding<LoggerSource> loggerSourceProvider;
     private Binding<SettingsApiHolder> settingsApiHolderProvider;
     private Binding<SettingsApiClient> settingsApiClientProvider;
@@ -775,6 +1034,12 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PreparationReader> preparationReaderProvider;
     private Binding<RemittanceExecutionFlow> remittanceExecutionFlowProvider;
     private Binding<RemittanceWorkerFactory> remittanceWorkerFactoryProvider;
+    private Binding<SmartTopupRepository> smartTopupRepositoryProvider;
+    private Binding<SmartTopupPreparationCache> smartTopupPreparationCacheProvider;
+    private Binding<TopupExecutionUseCase> topupExecutionUseCaseProvider;
+    private Binding<SmartTopupEnrollmentWorkerFactory> smartTopupEnrollmentWorkerFactoryProvider;
+    private Binding<TopupConfirmRepository> topupConfirmRepositoryProvider;
+    private Binding<SmartTopupModificationWorkerFactory> smartTopupModificationWorkerFactoryProvider;
     private Binding<PlacementPreparationCache> placementPreparationCacheProvider;
     private Binding<PlacementExecutor> placementExecutorProvider;
     private Binding<TimeDepositPlacementWorkerFactory> timeDepositPlacementWorkerFactoryProvider;
@@ -787,9 +1052,12 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<UserContactChecker> userContactCheckerProvider;
     private Binding<TransferWorkerFactory> transferWorkerFactoryProvider;
     private Binding<Map<Class<? extends ListenableWorker>,Provider<WorkerProvider>>> mapClassExtendsListenableworkerProviderWorkerproviderProvider;
+    private Binding<UnfinishedEmailApi> unfinishedEmailApiProvider;
+    private Binding<MessageViewModel2> messageViewModel2Provider;
     private Binding<PartnerBranchesUseCase> partnerBranchesUseCaseProvider;
     private Binding<PartnerBranchSaver2> partnerBranchSaver2Provider;
     private Binding<PartnerBranchViewModel> partnerBranchViewModelProvider;
+    private Binding<ProfileSettingsViewModel> profileSettingsViewModelProvider;
     private Binding<PromoApi> promoApiProvider;
     private Binding<PromoRepository> promoRepositoryProvider;
     private Binding<PromoClientHolder> promoClientHolderProvider;
@@ -797,15 +1065,52 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<QrisRepository3> qrisRepository3Provider;
     private Binding<SettingsStore> settingsStoreProvider;
     private Binding<QrAlipayViewModel> qrAlipayViewModelProvider;
+    private Binding<QrisActivationHandler> qrisActivationHandlerProvider;
     private Binding<QrisGenerateQrRepository> qrisGenerateQrRepositoryProvider;
     private Binding<QrisRequestRepository> qrisRequestRepositoryProvider;
     private Binding<QrisGenerateViewModel> qrisGenerateViewModelProvider;
+    private Binding<QrisTransactionPager> qrisTransactionPagerProvider;
+    private Binding<QrisHistoryViewModel3> qrisHistoryViewModel3Provider;
+    private Binding<ThreadPool> threadPoolProvider;
+    private Binding<ServiceStatusRepository> serviceStatusRepositoryProvider;
+    private Binding<ServiceCodeSetter> serviceCodeSetterProvider;
+    private Binding<TransferDependencies2> transferDependencies2Provider;
+    private Binding<ToAccountNameSetter> toAccountNameSetterProvider;
+    private Binding<ToAccountNumberSetter> toAccountNumberSetterProvider;
+    private Binding<QrisSessionHolder> qrisSessionHolderProvider;
+    private Binding<QrPayloadWriter> qrPayloadWriterProvider;
+    private Binding<QrTransferMethodSetter> qrTransferMethodSetterProvider;
+    private Binding<QrisScanViewModel> qrisScanViewModelProvider;
+    private Binding<TransferRepository2> transferRepository2Provider;
+    private Binding<QrisTransferViewModel> qrisTransferViewModelProvider;
     private Binding<SessionStore> sessionStoreProvider;
+    private Binding<TopupTransactionProvider> topupTransactionProviderProvider;
+    private Binding<SmartTopupActivationViewModel> smartTopupActivationViewModelProvider;
+    private Binding<RepositoryHolderB> repositoryHolderBProvider;
+    private Binding<RepositoryHolderI> repositoryHolderIProvider;
+    private Binding<SecretKeyClearer> secretKeyClearerProvider;
+    private Binding<SplashSessionHolderD> splashSessionHolderDProvider;
+    private Binding<SettingsSourceHolder> settingsSourceHolderProvider;
+    private Binding<SplashSessionHolderG> splashSessionHolderGProvider;
+    private Binding<SessionSourceHolder> sessionSourceHolderProvider;
+    private Binding<StaticImageAdapterProvider> staticImageAdapterProviderProvider;
+    private Binding<StaticImageRepository> staticImageRepositoryProvider;
+    private Binding<StaticImageHolder> staticImageHolderProvider;
+    private Binding<SplashSessionHolderE> splashSessionHolderEProvider;
+    private Binding<SessionWatcher> sessionWatcherProvider;
+    private Binding<ResultHolder> resultHolderProvider;
+    private Binding<UserDataSyncer> userDataSyncerProvider;
+    private Binding<TokenDependencyHolder> tokenDependencyHolderProvider;
+    private Binding<TopicSubscriber> topicSubscriberProvider;
+    private Binding<SplashNavigator> splashNavigatorProvider;
+    private Binding<ViewCallback2> viewCallback2Provider;
+    private Binding<SplashViewModel> splashViewModelProvider;
     private Binding<TncDataHolder> tncDataHolderProvider;
     private Binding<TncViewModel> tncViewModelProvider;
     private Binding<TopUpCasaAccountViewModel> topUpCasaAccountViewModelProvider;
     private Binding<TermsConditionUseCase> termsConditionUseCaseProvider;
     private Binding<TopupLoanViewModel5> topupLoanViewModel5Provider;
+    private Binding<TransactionHistoryViewModel> transactionHistoryViewModelProvider;
     private Binding<TransferReceipt> transferReceiptProvider;
     private Binding<MessageDependencies> messageDependenciesProvider;
     private Binding<PaymentDependencies> paymentDependenciesProvider;
@@ -816,10 +1121,13 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<VideoCallViewModel> videoCallViewModelProvider;
     private Binding<WaVerificationViewModel> waVerificationViewModelProvider;
     private Binding<Map<Class<? extends ViewModel>,Provider2<ViewModel>>> viewModelCreatorsProvider;
+    private Binding<MaxUserLimitRefC> maxUserLimitRefCProvider;
     private Binding<MessageDetailFlow> messageDetailFlowProvider;
     private Binding<MessageReadFlow> messageReadFlowProvider;
     private Binding<MessageSaver> messageSaverProvider;
+    private Binding<MessageStorageHolder> messageStorageHolderProvider;
     private Binding<MobileLoanAccountPersonalizer> mobileLoanAccountPersonalizerProvider;
+    private Binding<MobileNumberStore> mobileNumberStoreProvider;
     private Binding<MoshiPreferenceHolder> moshiPreferenceHolderProvider;
     private Binding<MoshiPreferencesHolder> moshiPreferencesHolderProvider;
     private Binding<MtrRepositoryAccessor> mtrRepositoryAccessorProvider;
@@ -827,10 +1135,13 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<MtrRepositoryHolderFour> mtrRepositoryHolderFourProvider;
     private Binding<MtrRepositoryHolderThree> mtrRepositoryHolderThreeProvider;
     private Binding<MtrRepositoryHolderTwo> mtrRepositoryHolderTwoProvider;
+    private Binding<MulticurrencyApi> multicurrencyApiProvider;
+    private Binding<MulticurrencyService> multicurrencyServiceProvider;
     private Binding<NavigationSourceHolder> navigationSourceHolderProvider;
     private Binding<NetworkClientBinder> networkClientBinderProvider;
     private Binding<NetworkClientLink> networkClientLinkProvider;
     private Binding<NetworkClientTie> networkClientTieProvider;
+    private Binding<NewMobileNumberStore> newMobileNumberStoreProvider;
     private Binding<NpwpAttachmentUploader> npwpAttachmentUploaderProvider;
     private Binding<NpwpFlagStore> npwpFlagStoreProvider;
     private Binding<NpwpNumberSaver> npwpNumberSaverProvider;
@@ -843,11 +1154,15 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<OtpStateHolder> otpStateHolderProvider;
     private Binding<OverlayPrefs> overlayPrefsProvider;
     private Binding<OverlayState> overlayStateProvider;
+    private Binding<ReferenceSearchApi> referenceSearchApiProvider;
+    private Binding<ReferenceRepository> referenceRepositoryProvider;
+    private Binding<StorageBundle> storageBundleProvider;
+    private Binding<RepositoryHolder> repositoryHolderProvider;
+    private Binding<PagedListRepository> pagedListRepositoryProvider;
     private Binding<PayloadHolder> payloadHolderProvider;
-    private Binding<PaymentApiV2> paymentApiV2Provider;
     private Binding<PaymentDependencies3> paymentDependencies3Provider;
-    private Binding<PaymentRepository> paymentRepositoryProvider;
     private Binding<PaymentRepository3> paymentRepository3Provider;
+    private Binding<PaymentRepositoryHolder2> paymentRepositoryHolder2Provider;
     private Binding<PaymentSofCheck> paymentSofCheckProvider;
     private Binding<PaymentSyncTask> paymentSyncTaskProvider;
     private Binding<PaymentTransactionFlow> paymentTransactionFlowProvider;
@@ -857,10 +1172,10 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PersonalDataNavigator2> personalDataNavigator2Provider;
     private Binding<PersonalizationService> personalizationServiceProvider;
     private Binding<PhoneChangeProvider> phoneChangeProviderProvider;
+    private Binding<PhoneServiceHolder> phoneServiceHolderProvider;
     private Binding<PipeTokenChecker> pipeTokenCheckerProvider;
     private Binding<PlacementPreparationFetcher> placementPreparationFetcherProvider;
     private Binding<PlacementPreparationReader> placementPreparationReaderProvider;
-    private Binding<PlacementPreparationRequestCache> placementPreparationRequestCacheProvider;
     private Binding<PlacementRepositoryHolder> placementRepositoryHolderProvider;
     private Binding<PlacementRequestSaver> placementRequestSaverProvider;
     private Binding<PreferenceMoshiHolder> preferenceMoshiHolderProvider;
@@ -870,7 +1185,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PreferenceStoreHolder> preferenceStoreHolderProvider;
     private Binding<PreferenceUpdateRepository> preferenceUpdateRepositoryProvider;
     private Binding<PreferenceWriter> preferenceWriterProvider;
-    private Binding<PreferenceWriter2> preferenceWriter2Provider;
     private Binding<PreferencesCarrier> preferencesCarrierProvider;
     private Binding<PreferencesConsumer> preferencesConsumerProvider;
     private Binding<PreferencesHolder> preferencesHolderProvider;
@@ -879,26 +1193,33 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PreferencesMoshiHolder> preferencesMoshiHolderProvider;
     private Binding<PreferencesWrapper> preferencesWrapperProvider;
     private Binding<PreferencesWrapperPrivate> preferencesWrapperPrivateProvider;
+    private Binding<PreferredLanguageReader> preferredLanguageReaderProvider;
+    private Binding<PreloginAccountStore> preloginAccountStoreProvider;
     private Binding<PreloginAccountWriter> preloginAccountWriterProvider;
     private Binding<PreloginStorage> preloginStorageProvider;
     private Binding<PreloginUseCase> preloginUseCaseProvider;
+    private Binding<PrepClientHolder> prepClientHolderProvider;
     private Binding<PreparationApiHolder> preparationApiHolderProvider;
+    private Binding<PreparationRepositoryRefD> preparationRepositoryRefDProvider;
     private Binding<PreviousSofStore> previousSofStoreProvider;
     private Binding<PreviousSofWriter> previousSofWriterProvider;
     private Binding<PreviousStore> previousStoreProvider;
-    private Binding<PrimarySofSetter> primarySofSetterProvider;
     private Binding<PrimespotRepository> primespotRepositoryProvider;
+    private Binding<ProductClientHolder> productClientHolderProvider;
     private Binding<ProductCodeSaver> productCodeSaverProvider;
     private Binding<ProductReader> productReaderProvider;
     private Binding<ProductRepositoryHolder> productRepositoryHolderProvider;
     private Binding<ProductStore> productStoreProvider;
+    private Binding<ProfileAliasApi> profileAliasApiProvider;
     private Binding<ProfileConfigHolder> profileConfigHolderProvider;
     private Binding<ProfileHolder> profileHolderProvider;
     private Binding<ProfileRepositoryHolder> profileRepositoryHolderProvider;
+    private Binding<ProfileServiceHolder> profileServiceHolderProvider;
     private Binding<ProfileStoreHolder> profileStoreHolderProvider;
     private Binding<ProfileSyncHolder> profileSyncHolderProvider;
     private Binding<PromoDeeplinkRepository> promoDeeplinkRepositoryProvider;
     private Binding<PromoResponseStorage> promoResponseStorageProvider;
+    private Binding<PromoServiceHolder> promoServiceHolderProvider;
     private Binding<PromoServiceHolder2> promoServiceHolder2Provider;
     private Binding<PromoSourceHolder> promoSourceHolderProvider;
     private Binding<PromotionDetailRepository> promotionDetailRepositoryProvider;
@@ -914,8 +1235,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PurposeStore> purposeStoreProvider;
     private Binding<QrActivationWriter> qrActivationWriterProvider;
     private Binding<QrGenerationTimeLogger> qrGenerationTimeLoggerProvider;
-    private Binding<QrisSessionHolder> qrisSessionHolderProvider;
-    private Binding<QrPayloadWriter> qrPayloadWriterProvider;
     private Binding<QrPreparationRepository> qrPreparationRepositoryProvider;
     private Binding<QrStoreHolder> qrStoreHolderProvider;
     private Binding<QrisDownloadUseCase> qrisDownloadUseCaseProvider;
@@ -929,6 +1248,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SessionCacheCleaner> sessionCacheCleanerProvider;
     private Binding<QuickAccessUseCase2> quickAccessUseCase2Provider;
     private Binding<RateRepository> rateRepositoryProvider;
+    private Binding<ReIssueStatusStore> reIssueStatusStoreProvider;
     private Binding<ReadDependencies> readDependenciesProvider;
     private Binding<ReceiptHolder> receiptHolderProvider;
     private Binding<RecipientApiHolder> recipientApiHolderProvider;
@@ -936,39 +1256,41 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<RecipientRepositoryHolder> recipientRepositoryHolderProvider;
     private Binding<RefDataReader> refDataReaderProvider;
     private Binding<ReferenceLocationApi> referenceLocationApiProvider;
+    private Binding<RegionRepository> regionRepositoryProvider;
     private Binding<RegistrationRepository2> registrationRepository2Provider;
     private Binding<RemainingLimitFetcher> remainingLimitFetcherProvider;
     private Binding<RemainingLimitRepository> remainingLimitRepositoryProvider;
+    private Binding<ReminderDeleteUseCase> reminderDeleteUseCaseProvider;
+    private Binding<ReminderDetailUseCase> reminderDetailUseCaseProvider;
+    private Binding<ReminderRepositoryHolder> reminderRepositoryHolderProvider;
+    private Binding<ReminderScheduler> reminderSchedulerProvider;
     private Binding<RemittanceScenarioStore> remittanceScenarioStoreProvider;
     private Binding<RemittanceSourceCurrencyStore> remittanceSourceCurrencyStoreProvider;
     private Binding<RemoteAppPolicy> remoteAppPolicyProvider;
     private Binding<RemoteCompareWhitelistCheck> remoteCompareWhitelistCheckProvider;
     private Binding<RemoteDetectingCheck> remoteDetectingCheckProvider;
     private Binding<RemoteDetectingLoggingCheck> remoteDetectingLoggingCheckProvider;
+    private Binding<RemoteHolder> remoteHolderProvider;
+    private Binding<RemoteSourceHolder> remoteSourceHolderProvider;
     private Binding<RemoteSourceProvider> remoteSourceProviderProvider;
     private Binding<RepositoryAnchor> repositoryAnchorProvider;
     private Binding<RepositoryBinder> repositoryBinderProvider;
     private Binding<RepositoryCarrier> repositoryCarrierProvider;
     private Binding<RepositoryHolder3> repositoryHolder3Provider;
     private Binding<RepositoryHolder5> repositoryHolder5Provider;
-    private Binding<RepositoryHolderB> repositoryHolderBProvider;
     private Binding<RepositoryHolderC> repositoryHolderCProvider;
     private Binding<RepositoryHolderD> repositoryHolderDProvider;
     private Binding<RepositoryHolderE> repositoryHolderEProvider;
     private Binding<RepositoryHolderF> repositoryHolderFProvider;
     private Binding<RepositoryHolderG> repositoryHolderGProvider;
     private Binding<RepositoryHolderH> repositoryHolderHProvider;
-    private Binding<RepositoryHolderI> repositoryHolderIProvider;
     private Binding<RepositoryHolderJ> repositoryHolderJProvider;
     private Binding<RepositoryLink> repositoryLinkProvider;
     private Binding<RepositoryLocator> repositoryLocatorProvider;
     private Binding<RepositoryRef> repositoryRefProvider;
     private Binding<ResolvedConfigReader> resolvedConfigReaderProvider;
-    private Binding<StaticImageAdapterProvider> staticImageAdapterProviderProvider;
-    private Binding<StaticImageRepository> staticImageRepositoryProvider;
     private Binding<ResolverHolder> resolverHolderProvider;
     private Binding<ResourcePreferencesHolder> resourcePreferencesHolderProvider;
-    private Binding<ResultHolder> resultHolderProvider;
     private Binding<ResultProcessor> resultProcessorProvider;
     private Binding<RuntimeConfig> runtimeConfigProvider;
     private Binding<SaveUseCase> saveUseCaseProvider;
@@ -978,19 +1300,22 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SavingMethodStore> savingMethodStoreProvider;
     private Binding<SavingPlanFetcher> savingPlanFetcherProvider;
     private Binding<SavingPlanReader> savingPlanReaderProvider;
-    private Binding<SecretKeyClearer> secretKeyClearerProvider;
     private Binding<SecretKeyFetcher> secretKeyFetcherProvider;
     private Binding<SecretKeyRepository> secretKeyRepositoryProvider;
     private Binding<SectionsRepository> sectionsRepositoryProvider;
     private Binding<SelectedAccountReader> selectedAccountReaderProvider;
     private Binding<SelectedBranchStore> selectedBranchStoreProvider;
+    private Binding<SelectedClientHolder> selectedClientHolderProvider;
     private Binding<SelectedCompanyStore> selectedCompanyStoreProvider;
     private Binding<SelectedContactStore> selectedContactStoreProvider;
     private Binding<SelectedFilterReader> selectedFilterReaderProvider;
+    private Binding<SelectedLinkageCardStore> selectedLinkageCardStoreProvider;
     private Binding<SelectedMessageReader> selectedMessageReaderProvider;
     private Binding<SelectedOfferCache> selectedOfferCacheProvider;
     private Binding<SelectedOwnAccountStore> selectedOwnAccountStoreProvider;
     private Binding<SelectedPartnerBranchCache> selectedPartnerBranchCacheProvider;
+    private Binding<SelectedPhysicDebitCardStore> selectedPhysicDebitCardStoreProvider;
+    private Binding<SelectedProductStore> selectedProductStoreProvider;
     private Binding<SelectedQuickAccessLogger> selectedQuickAccessLoggerProvider;
     private Binding<SelectedSofWriter> selectedSofWriterProvider;
     private Binding<ServiceAnchor> serviceAnchorProvider;
@@ -1001,7 +1326,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ServiceHolder4> serviceHolder4Provider;
     private Binding<ServiceSlot> serviceSlotProvider;
     private Binding<ServiceStateHolder> serviceStateHolderProvider;
-    private Binding<ServiceStatusRepository> serviceStatusRepositoryProvider;
     private Binding<ServiceWrap> serviceWrapProvider;
     private Binding<ServiceWrapper> serviceWrapperProvider;
     private Binding<SessionBinder> sessionBinderProvider;
@@ -1010,30 +1334,45 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SessionHandle> sessionHandleProvider;
     private Binding<SessionHolder2> sessionHolder2Provider;
     private Binding<SessionHolder3> sessionHolder3Provider;
+    private Binding<SessionHolder4> sessionHolder4Provider;
     private Binding<SessionHolder6> sessionHolder6Provider;
     private Binding<SessionLinker> sessionLinkerProvider;
     private Binding<SessionReader> sessionReaderProvider;
-    private Binding<SessionSourceHolder> sessionSourceHolderProvider;
     private Binding<SessionStorageHolder> sessionStorageHolderProvider;
     private Binding<SessionStorageLink> sessionStorageLinkProvider;
     private Binding<SessionStorageRef> sessionStorageRefProvider;
     private Binding<SessionToken> sessionTokenProvider;
-    private Binding<SessionWatcher> sessionWatcherProvider;
     private Binding<SettingFinder> settingFinderProvider;
-    private Binding<SettingsProvider> settingsProviderProvider;
+    private Binding<SettingRepositoryRefB> settingRepositoryRefBProvider;
+    private Binding<SettingRepositoryRefC> settingRepositoryRefCProvider;
+    private Binding<SettingsCategoryHolder> settingsCategoryHolderProvider;
+    private Binding<SmartTopupBillKeyRepository> smartTopupBillKeyRepositoryProvider;
+    private Binding<SmartTopupCoachMarkRepository> smartTopupCoachMarkRepositoryProvider;
+    private Binding<SmartTopupHistoryRefE> smartTopupHistoryRefEProvider;
+    private Binding<SmartTopupHistoryUseCase> smartTopupHistoryUseCaseProvider;
+    private Binding<SmartTopupLimitCache> smartTopupLimitCacheProvider;
+    private Binding<SmartTopupLimitSourceHolder> smartTopupLimitSourceHolderProvider;
+    private Binding<SmartTopupMinimalAmountRepository> smartTopupMinimalAmountRepositoryProvider;
+    private Binding<SmartTopupNewLabelRepository> smartTopupNewLabelRepositoryProvider;
+    private Binding<SmartTopupNominalAmountRepository> smartTopupNominalAmountRepositoryProvider;
+    private Binding<SmartTopupPreparationUseCase> smartTopupPreparationUseCaseProvider;
+    private Binding<SmartTopupRepositoryRefA> smartTopupRepositoryRefAProvider;
+    private Binding<SmartTopupRepositoryRefD> smartTopupRepositoryRefDProvider;
+    private Binding<SmartTopupRepositoryRefE> smartTopupRepositoryRefEProvider;
+    private Binding<SmartTopupSettingCache> smartTopupSettingCacheProvider;
+    private Binding<SmartTopupSofLogger> smartTopupSofLoggerProvider;
+    private Binding<SmartTopupSourceHolder> smartTopupSourceHolderProvider;
+    private Binding<SofRepositoryRefD> sofRepositoryRefDProvider;
     private Binding<SofTypeQuickAccessLogger> sofTypeQuickAccessLoggerProvider;
     private Binding<SourceHolder> sourceHolderProvider;
     private Binding<SplashScreenHolder> splashScreenHolderProvider;
     private Binding<SplashSessionHolder> splashSessionHolderProvider;
     private Binding<SplashSessionHolderC> splashSessionHolderCProvider;
-    private Binding<SplashSessionHolderD> splashSessionHolderDProvider;
-    private Binding<SplashSessionHolderE> splashSessionHolderEProvider;
     private Binding<SplashSessionHolderF> splashSessionHolderFProvider;
-    private Binding<SplashSessionHolderG> splashSessionHolderGProvider;
     private Binding<StateHolder> stateHolderProvider;
-    private Binding<StaticImageHolder> staticImageHolderProvider;
-    private Binding<StorageBundle> storageBundleProvider;
     private Binding<StorageConsumer> storageConsumerProvider;
+    private Binding<StorageHolder> storageHolderProvider;
+    private Binding<StorageHolder2> storageHolder2Provider;
     private Binding<StorageHolder5> storageHolder5Provider;
     private Binding<StorageMoshiHolder> storageMoshiHolderProvider;
     private Binding<StorageProvider> storageProviderProvider;
@@ -1045,6 +1384,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<StoreProvider> storeProviderProvider;
     private Binding<StoreRef> storeRefProvider;
     private Binding<String> stringProvider;
+    private Binding<SuccessChecker> successCheckerProvider;
     private Binding<TargetAmountReader> targetAmountReaderProvider;
     private Binding<TargetAmountStore> targetAmountStoreProvider;
     private Binding<TermAndConditionDetailLoader> termAndConditionDetailLoaderProvider;
@@ -1053,7 +1393,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TermDepositRepositoryHolder> termDepositRepositoryHolderProvider;
     private Binding<TermsUseCase> termsUseCaseProvider;
     private Binding<ThemeConfigHolder> themeConfigHolderProvider;
-    private Binding<ThreadPool> threadPoolProvider;
     private Binding<ThreatDetectionApi2> threatDetectionApi2Provider;
     private Binding<ThreatDetectionApi3> threatDetectionApi3Provider;
     private Binding<ThreatDetectionRepository> threatDetectionRepositoryProvider;
@@ -1064,10 +1403,16 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TncCodeSaver> tncCodeSaverProvider;
     private Binding<TncRepositoryHolder> tncRepositoryHolderProvider;
     private Binding<TokenConfigHolder> tokenConfigHolderProvider;
+    private Binding<TokenFetcher> tokenFetcherProvider;
     private Binding<TokenHolder> tokenHolderProvider;
+    private Binding<TokenRepository> tokenRepositoryProvider;
+    private Binding<TopUpAgreementRepository> topUpAgreementRepositoryProvider;
     private Binding<TopupApplicationIdSaver> topupApplicationIdSaverProvider;
+    private Binding<TopupBillerListRepository> topupBillerListRepositoryProvider;
+    private Binding<TopupBillerSourceHolder> topupBillerSourceHolderProvider;
     private Binding<TopupCredentialIdSaver> topupCredentialIdSaverProvider;
-    private Binding<TopupLoader> topupLoaderProvider;
+    private Binding<TopupHistorySourceHolder> topupHistorySourceHolderProvider;
+    private Binding<TopupLimitSourceHolder> topupLimitSourceHolderProvider;
     private Binding<TopupLoanInfoUseCase> topupLoanInfoUseCaseProvider;
     private Binding<TopupLoanInitSaver> topupLoanInitSaverProvider;
     private Binding<TopupLoanOfferAcceptAltFlow> topupLoanOfferAcceptAltFlowProvider;
@@ -1081,30 +1426,34 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TopupLoanStatusFlow> topupLoanStatusFlowProvider;
     private Binding<TopupLoanStatusSaver> topupLoanStatusSaverProvider;
     private Binding<TopupOfferSaver> topupOfferSaverProvider;
+    private Binding<TopupOfferSourceHolder> topupOfferSourceHolderProvider;
     private Binding<TopupOffersUseCase> topupOffersUseCaseProvider;
+    private Binding<TopupPreparationRepository> topupPreparationRepositoryProvider;
+    private Binding<TopupPreparationWithBillCodeRepository> topupPreparationWithBillCodeRepositoryProvider;
     private Binding<TopupProductCodeSaver> topupProductCodeSaverProvider;
     private Binding<TopupReferenceIdSaver> topupReferenceIdSaverProvider;
+    private Binding<TopupRefundSourceHolder> topupRefundSourceHolderProvider;
     private Binding<TopupRepositoryRef> topupRepositoryRefProvider;
+    private Binding<TopupRepositoryRefD> topupRepositoryRefDProvider;
+    private Binding<TopupStatusSourceHolder> topupStatusSourceHolderProvider;
+    private Binding<TopupTransactionLogger> topupTransactionLoggerProvider;
+    private Binding<TopupVoucherSourceHolder> topupVoucherSourceHolderProvider;
     private Binding<TrackingSourceHolder> trackingSourceHolderProvider;
     private Binding<TransactionFilterResultFlow> transactionFilterResultFlowProvider;
     private Binding<TransactionIdPoster> transactionIdPosterProvider;
     private Binding<TransactionStateHolder> transactionStateHolderProvider;
-    private Binding<TransferDependencies2> transferDependencies2Provider;
+    private Binding<TransferProviderHolder> transferProviderHolderProvider;
     private Binding<TransferRepository> transferRepositoryProvider;
-    private Binding<TransferRepository2> transferRepository2Provider;
     private Binding<TransferServiceHolder> transferServiceHolderProvider;
-    private Binding<TripleQueryRepository> tripleQueryRepositoryProvider;
     private Binding<UnlinkedWalletCache> unlinkedWalletCacheProvider;
     private Binding<UnlinkedWalletCacheWriter> unlinkedWalletCacheWriterProvider;
     private Binding<UpdatePreparationCache> updatePreparationCacheProvider;
     private Binding<UpdatePreparationReader> updatePreparationReaderProvider;
     private Binding<UpdatePreparationRepository> updatePreparationRepositoryProvider;
-    private Binding<UpdateRepositoryHolder> updateRepositoryHolderProvider;
     private Binding<UpdateStatusStore> updateStatusStoreProvider;
-    private Binding<UserDataSyncer> userDataSyncerProvider;
     private Binding<UserProfileUseCase> userProfileUseCaseProvider;
-    private Binding<UserSettingApiHolder> userSettingApiHolderProvider;
-    private Binding<UserSettingRepository> userSettingRepositoryProvider;
+    private Binding<UserSettingApi> userSettingApiProvider;
+    private Binding<UserSettingSaver> userSettingSaverProvider;
     private Binding<UserSourceHolder> userSourceHolderProvider;
     private Binding<UserStatusProvider> userStatusProviderProvider;
     private Binding<UserWidgetHolder> userWidgetHolderProvider;
@@ -1113,21 +1462,26 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ValidatorSource> validatorSourceProvider;
     private Binding<ValueReferenceCache> valueReferenceCacheProvider;
     private Binding<ValueReferenceSaver> valueReferenceSaverProvider;
+    private Binding<ValueReferenceUseCase> valueReferenceUseCaseProvider;
     private Binding<ViewModelFactory> viewModelFactoryProvider;
     private Binding<VirtualCardApi> virtualCardApiProvider;
     private Binding<VirtualCardRepository> virtualCardRepositoryProvider;
+    private Binding<VirtualCardFacade> virtualCardFacadeProvider;
     private Binding<WithdrawalPreparationRepository> withdrawalPreparationRepositoryProvider;
     private Binding<WithdrawalPreparer> withdrawalPreparerProvider;
-    private Binding<WithdrawalRepositoryHolder> withdrawalRepositoryHolderProvider;
 
     public DefaultAppComponent(MainApplication application) {
         this.application = application;
+        this.accountModule = new AccountModule();
+        this.accountModule2 = new AccountModule2();
         this.agentConfigFactory = new AgentConfigFactory();
         this.apiClientFactory = new ApiClientFactory();
         this.appContainer2 = new AppContainer2();
         this.appModule = new AppModule();
         this.appRatingModule = new AppRatingModule();
         this.bankApiModule = new BankApiModule();
+        this.billingModule = new BillingModule();
+        this.cardCenterModule = new CardCenterModule();
         this.cardProvidersModule = new CardProvidersModule();
         this.chainFactory = new ChainFactory();
         this.contactModule = new ContactModule();
@@ -1145,6 +1499,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.mtrModule = new MtrModule();
         this.multicurrencyModule = new MulticurrencyModule();
         this.networkModule2 = new NetworkModule2();
+        this.paymentModule = new PaymentModule();
         this.personalDataModule = new PersonalDataModule();
         this.preProvisioningModule = new PreProvisioningModule();
         this.profileSettingsModule = new ProfileSettingsModule();
@@ -1155,12 +1510,14 @@ public final class DefaultAppComponent implements AppComponent {
         this.quickAccessModule = new QuickAccessModule();
         this.remittanceInhouseModule = new RemittanceInhouseModule();
         this.remittanceModule = new RemittanceModule();
+        this.repositoryModule = new RepositoryModule();
         this.resultFactory = new ResultFactory();
         this.rewardModule = new RewardModule();
         this.serviceModule = new ServiceModule();
         this.splashModule = new SplashModule();
         this.supportModule = new SupportModule();
         this.topupLoanModule = new TopupLoanModule();
+        this.topupModule = new TopupModule();
         this.transferModule = new TransferModule();
         initialize();
     }
@@ -1183,12 +1540,16 @@ public final class DefaultAppComponent implements AppComponent {
         this.requestSignerProvider = value(() -> this.chainFactory.createSink(sessionHolder7Provider.get()));
         this.signatureInterceptorProvider = unscoped(RepositoryProvider.create(this.chainFactory, requestSignerProvider));
         this.apiInterceptorProvider = unscoped(InterceptorProvider.create(this.apiClientFactory, synchronizedPrefsProvider, preferenceStore3Provider, timeoutConfigProvider, signatureInterceptorProvider));
-        this.x509TrustManagerProvider = value(() -> this.apiClientFactory.createTrustManagers(contextProvider.get()));
+        this.x509TrustManagerProvider = unscoped(TrustManagersProvider.create(this.apiClientFactory, contextProvider));
         this.sSLSocketFactoryProvider = unscoped(SslSocketFactoryProvider.create(this.apiClientFactory, x509TrustManagerProvider));
         this.certificatePinnerProvider = unscoped(CertificatePinnerProvider.create(this.apiClientFactory));
         this.okHttpClientProvider = unscoped(OkHttpClientProvider.create(this.apiClientFactory, okHttpClientBuilderProvider, apiInterceptorProvider, x509TrustManagerProvider, sSLSocketFactoryProvider, certificatePinnerProvider, contextProvider));
         this.retrofitProvider = value(() -> this.apiClientFactory.createRetrofit(moshiProvider.get(), okHttpClientProvider.get()));
         this.accountApiProvider = scoped(new AccountApiFactory2(this.serviceModule, retrofitProvider));
+        this.accountApi2Provider = value(() -> this.accountModule2.provideAccountApi(retrofitProvider.get()));
+        this.casaAccountApiProvider = value(() -> this.accountModule.provideAccountApi(retrofitProvider.get()));
+        this.casaAccountServiceProvider = value(() -> this.accountModule.provideAccountService(casaAccountApiProvider.get()));
+        this.accountApiHolderProvider = value(() -> new AccountApiHolder(casaAccountServiceProvider.get()));
         this.homeApiProvider = unscoped(new HomeApiProviderFactory(this.bankApiModule, retrofitProvider));
         this.bankApiRepositoryProvider = unscoped(new BankApiRepositoryProviderFactory(this.bankApiModule, homeApiProvider));
         this.creditCardAccountRepository3Provider = unscoped(new BranchDaoProvider(this.databaseModule, everestDatabaseProvider));
@@ -1198,19 +1559,31 @@ public final class DefaultAppComponent implements AppComponent {
         this.dispatcherProviderProvider = value(() -> this.appModule.provideExecutionContext());
         this.accountBalanceRepositoryProvider = unscoped(new AccountBalanceRepositoryFactory(bankApiRepositoryProvider, accountPreloaderProvider, dispatcherProviderProvider));
         this.accountApiHolder2Provider = unscoped(new AccountApiHolder2Factory(accountBalanceRepositoryProvider));
+        this.jsonAdapterListCasaaccountProvider = value(() -> this.accountModule.provideAccountListAdapter(moshiProvider.get()));
+        this.accountListCacheProvider = value(() -> this.accountModule.provideAccountCache(synchronizedPrefsProvider.get(), jsonAdapterListCasaaccountProvider.get()));
+        this.accountCacheAdapterProvider = value(() -> this.accountModule.provideAccountCacheAdapter(accountListCacheProvider.get()));
         this.accountCallbackProvider = value(() -> this.databaseModule.provideLoanDao(everestDatabaseProvider.get()));
+        this.casaHistorySourceProvider = unscoped(new AccountDaoProvider(this.databaseModule, everestDatabaseProvider));
+        this.networkModuleProvider = value(() -> this.accountModule.provideAccountStore(preferenceStore3Provider.get(), moshiProvider.get()));
+        this.accountPreferencesProvider = value(() -> new AccountPreferences(moshiProvider.get(), preferenceStore3Provider.get()));
+        this.accountRepositoryProvider = value(() -> this.accountModule.provideAccountRepository(casaHistorySourceProvider.get(), abstractCasaDaoProvider.get(), synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), networkModuleProvider.get(), accountPreferencesProvider.get()));
+        this.casaApiCallHandlerProvider = value(() -> new CasaApiCallHandler(abstractCasaDaoProvider.get()));
+        this.casaRepositoryProvider = value(() -> new CasaRepository(casaAccountServiceProvider.get(), accountRepositoryProvider.get(), casaApiCallHandlerProvider.get(), accountApiHolderProvider.get(), dispatcherProviderProvider.get()));
+        this.accountDetailStoreProvider = unscoped(new AccountDetailStoreFactory(casaRepositoryProvider));
+        this.accountFlowSelectorProvider = unscoped(new AccountFlowSelectorFactory(casaRepositoryProvider));
         this.appConfigRepository2Provider = unscoped(AppConfigRepository2Factory.create(this.splashModule, preferenceStore3Provider, synchronizedPrefsProvider, moshiProvider));
         this.mobileApiProvider = unscoped(new MobileApiFactory(this.splashModule, retrofitProvider));
         this.mobileApiRepositoryProvider = unscoped(new MobileApiRepositoryFactory(this.splashModule, mobileApiProvider));
         this.secureSettingsInitializerProvider = unscoped(new ThemeFactory(synchronizedPrefsProvider, appConfigRepository2Provider, mobileApiRepositoryProvider, dispatcherProviderProvider));
         this.defaultCurrencyProviderProvider = unscoped(new DefaultCurrencyProviderFactory(secureSettingsInitializerProvider));
         this.accountLabelProviderProvider = value(() -> new AccountLabelProvider(defaultCurrencyProviderProvider.get()));
+        this.accountListRepositoryProvider = unscoped(new AccountListRepositoryFactory(casaRepositoryProvider));
         this.qrCreatesStoreProvider = unscoped(new QrCreatesStoreProvider(this.qrisRepositoryModule, preferenceStore3Provider));
         this.validationDependenciesProvider = value(() -> this.qrisRepositoryModule.provideQrisTransactionAdapter(synchronizedPrefsProvider.get(), moshiProvider.get()));
         this.paymentDependencies2Provider = value(() -> this.qrisRepositoryModule.provideQrisListAdapter(synchronizedPrefsProvider.get(), moshiProvider.get()));
         this.transferDependenciesProvider = unscoped(new TransferDependenciesProvider(this.qrisRepositoryModule, synchronizedPrefsProvider, moshiProvider));
         this.qrisExecutionCacheProvider = unscoped(new QrisExecutionCacheProvider(this.qrisRepositoryModule, preferenceStore3Provider, synchronizedPrefsProvider, validationDependenciesProvider, paymentDependencies2Provider, transferDependenciesProvider));
-        this.qrisApiServiceProvider = value(() -> this.qrisRepositoryModule.provideQrisApi(retrofitProvider.get()));
+        this.qrisApiServiceProvider = unscoped(new QrisApiServiceProvider(this.qrisRepositoryModule, retrofitProvider));
         this.qrPaymentServiceProvider = unscoped(new QrPaymentServiceProvider(this.qrisRepositoryModule, qrisApiServiceProvider));
         this.qrisServiceHolderProvider = value(() -> new QrisServiceHolder(qrPaymentServiceProvider.get()));
         this.qrisRepositoryProvider = unscoped(new QrisRepositoryProvider(this.qrisRepositoryModule, qrCreatesStoreProvider, qrisExecutionCacheProvider, qrPaymentServiceProvider, qrisServiceHolderProvider, dispatcherProviderProvider));
@@ -1225,6 +1598,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.qrisPaymentRepositoryProvider = value(() -> this.qrisRepositoryModule.provideQrisTransferRepository(qrisTransactionCacheProvider.get(), qrCreatesStoreProvider.get(), qrPaymentServiceProvider.get(), dispatcherProviderProvider.get()));
         this.accountRepository3Provider = unscoped(new AccountRepository3Factory(qrisPaymentRepositoryProvider));
         this.accountRepository4Provider = unscoped(new AccountRepository4Factory(qrisPaymentRepositoryProvider));
+        this.defaultAppConfigStoreProvider = scopedValue(() -> new DefaultAppConfigStore(appConfigRepository2Provider.get()));
+        this.appConfigStoreProvider = value(defaultAppConfigStoreProvider::get);
+        this.accountResponseCacheProvider = value(() -> this.accountModule2.provideAccountResponseCache(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), viewModelScopeProvider.get(), appConfigStoreProvider.get()));
         this.mtrApiServiceProvider = unscoped(new MtrApiServiceFactory(this.mtrModule, retrofitProvider));
         this.mtrRepositoryProvider = unscoped(new MtrRepositoryFactory(this.mtrModule, mtrApiServiceProvider));
         this.jsonAdapterMtrplacementpreparationProvider = value(() -> this.mtrModule.providePlacementPreparationAdapter(moshiProvider.get()));
@@ -1249,6 +1625,13 @@ public final class DefaultAppComponent implements AppComponent {
         this.withdrawalPreparationSourceProvider = value(() -> this.mtrModule.provideWithdrawalPreparationRepository(synchronizedPrefsProvider.get(), jsonAdapterMtrwithdrawalpreparationProvider.get()));
         this.mtrPreparationHandlerProvider = value(() -> this.mtrModule.provideMtrRepository(mtrDataSourcesProvider.get(), withdrawalPreparationSourceProvider.get()));
         this.accountServiceProvider = unscoped(new AccountServiceFactory2(mtrRepositoryProvider, mtrPreparationTrackerProvider, mtrLoanFlowHolderProvider, mtrPreparationHandlerProvider, dispatcherProviderProvider));
+        this.profileSettingsApiProvider = value(() -> this.repositoryModule.provideApiService(retrofitProvider.get()));
+        this.profileSettingsRepository2Provider = value(() -> this.repositoryModule.provideRemoteSource(profileSettingsApiProvider.get(), dispatcherProviderProvider.get()));
+        this.userProfileStoreProvider = scoped(UserProfileStoreFactory.create(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
+        this.profileSettingsRepositoryProvider = value(() -> this.repositoryModule.provideLocalCache(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), userProfileStoreProvider.get()));
+        this.rsaEncryptorProvider = unscoped(RsaEncryptorFactory.newInstance(synchronizedPrefsProvider));
+        this.profileSettingsRepository3Provider = unscoped(new QuadFactory(profileSettingsRepository2Provider, profileSettingsRepositoryProvider, rsaEncryptorProvider, dispatcherProviderProvider));
+        this.accountServiceHolderProvider = unscoped(new AccountServiceHolderFactory(profileSettingsRepository3Provider));
         this.secretKeyStoreProvider = scoped(new SecretKeyStoreFactory(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
         this.settingsJsonHolderProvider = scoped(new SettingsJsonHolderFactory(this.networkModule2, preferenceStore3Provider, moshiProvider));
         this.casaSerializerHolderAProvider = scoped(new CasaSerializerHolderAFactory(this.networkModule2, preferenceStore3Provider, moshiProvider));
@@ -1264,30 +1647,44 @@ public final class DefaultAppComponent implements AppComponent {
         this.accountSourceHolderProvider = unscoped(ThirtyThirdProviderFactory.create(accountsLoaderProvider));
         this.accountStateHolderProvider = unscoped(new AccountStateHolderFactory(accountsLoaderProvider));
         this.accountSyncTaskProvider = value(() -> this.databaseModule.provideContactDao(everestDatabaseProvider.get()));
+        this.qrisRepositoryHolderProvider = unscoped(new QrisRepositoryHolderProvider(this.qrisRepositoryModule, qrCreatesStoreProvider));
+        this.cacheHolderProvider = unscoped(new CacheHolderFactory(qrisRepositoryHolderProvider));
+        this.casaAccountBalanceFlowProvider = unscoped(new CasaAccountBalanceFlowFactory(accountBalanceRepositoryProvider));
+        this.balanceRepositoryProvider = unscoped(new BalanceRepositoryFactory(accountBalanceRepositoryProvider));
+        this.tripleQueryRepositoryProvider = unscoped(new TwelfthProviderFactory(accountsLoaderProvider));
+        this.primarySofSetterProvider = unscoped(new PrimarySofSetterFactory(qrisPaymentRepository2Provider));
+        this.navHolderProvider = value(() -> new NavHolder());
+        this.placeholderProvider = value(() -> new Placeholder());
+        this.qrisNavigator2Provider = value(() -> new QrisNavigator2(navHolderProvider.get(), placeholderProvider.get()));
+        this.conversionViewProvider = value(qrisNavigator2Provider::get);
+        this.accountViewModelProvider = unscoped(AccountViewModelFactory.of(cacheHolderProvider, casaAccountBalanceFlowProvider, balanceRepositoryProvider, tripleQueryRepositoryProvider, defaultCurrencyProviderProvider, primarySofSetterProvider, conversionViewProvider));
+        this.additionalAccountDataSourceProvider = value(() -> this.accountModule2.provideAccountRemoteDataSource(accountApi2Provider.get()));
+        this.additionalAccountStorageProvider = value(() -> this.accountModule2.provideAccountLocalDataSource(synchronizedPrefsProvider.get(), viewModelScopeProvider.get()));
+        this.additionalAccountRepositoryProvider = value(() -> this.accountModule2.provideAccountRepository(accountResponseCacheProvider.get(), additionalAccountStorageProvider.get(), additionalAccountDataSourceProvider.get(), dispatcherProviderProvider.get()));
         this.remittanceApiProvider = value(() -> this.remittanceModule.provideRemittanceService(retrofitProvider.get()));
         this.remittanceGatewayProvider = unscoped(new RemittanceStatusFactory(this.remittanceModule, remittanceApiProvider));
         this.jsonAdapterRemittancebeneficiaryinquiryresponseProvider = value(() -> this.remittanceModule.provideBeneficiaryInquiryAdapter(moshiProvider.get()));
         this.beneficiaryInquiryRepositoryProvider = value(() -> this.remittanceModule.provideBeneficiaryInquiryRepository(synchronizedPrefsProvider.get(), jsonAdapterRemittancebeneficiaryinquiryresponseProvider.get()));
         this.jsonAdapterRemittanceinitializationresponseProvider = value(() -> this.remittanceModule.provideInitializationAdapter(moshiProvider.get()));
-        this.initializationRepositoryProvider = value(() -> this.remittanceModule.provideInitializationRepository(preferenceStore3Provider.get(), jsonAdapterRemittanceinitializationresponseProvider.get()));
+        this.initializationRepositoryProvider = unscoped(new RemittanceInitializationFactory(this.remittanceModule, preferenceStore3Provider, jsonAdapterRemittanceinitializationresponseProvider));
         this.jsonAdapterRemittancenewinitializationresponseProvider = value(() -> this.remittanceModule.provideNewInitializationAdapter(moshiProvider.get()));
-        this.remittanceCipherHelperProvider = value(() -> this.remittanceModule.provideNewInitializationRepository(preferenceStore3Provider.get(), jsonAdapterRemittancenewinitializationresponseProvider.get()));
+        this.remittanceCipherHelperProvider = unscoped(new RemittanceNewInitializationFactory(this.remittanceModule, preferenceStore3Provider, jsonAdapterRemittancenewinitializationresponseProvider));
         this.jsonAdapterRemittanceexecutionresponseProvider = value(() -> this.remittanceModule.provideExecutionAdapter(moshiProvider.get()));
         this.executionRepositoryProvider = value(() -> this.remittanceModule.provideExecutionRepository(synchronizedPrefsProvider.get(), jsonAdapterRemittanceexecutionresponseProvider.get()));
         this.remittanceFlowHandlerProvider = unscoped(new RemittanceConfirmationFactory(this.remittanceModule, preferenceStore3Provider, beneficiaryInquiryRepositoryProvider, initializationRepositoryProvider, remittanceCipherHelperProvider, executionRepositoryProvider, viewModelScopeProvider));
-        this.jsonAdapterRemittancetransactionProvider = value(() -> this.remittanceModule.provideTransactionAdapter(moshiProvider.get()));
-        this.transactionRepositoryProvider = value(() -> this.remittanceModule.provideTransactionRepository(synchronizedPrefsProvider.get(), jsonAdapterRemittancetransactionProvider.get()));
+        this.jsonAdapterRemittancetransactionProvider = unscoped(new RemittanceTransactionResponseFactory(this.remittanceModule, moshiProvider));
+        this.transactionRepositoryProvider = unscoped(new RemittanceTransactionFactory(this.remittanceModule, synchronizedPrefsProvider, jsonAdapterRemittancetransactionProvider));
         this.jsonAdapterRemittancecountrycheckresponseProvider = value(() -> this.remittanceModule.provideCountryCheckAdapter(moshiProvider.get()));
         this.countryCheckRepositoryProvider = value(() -> this.remittanceModule.provideCountryCheckRepository(preferenceStore3Provider.get(), jsonAdapterRemittancecountrycheckresponseProvider.get()));
-        this.jsonAdapterRemittancepostrateinquiryresponseProvider = value(() -> this.remittanceModule.providePostRateInquiryAdapter(moshiProvider.get()));
-        this.postRateInquiryRepositoryProvider = value(() -> this.remittanceModule.providePostRateInquiryRepository(preferenceStore3Provider.get(), jsonAdapterRemittancepostrateinquiryresponseProvider.get()));
-        this.jsonAdapterAccountProvider = value(() -> this.remittanceModule.provideAccountAdapter(moshiProvider.get()));
-        this.remittanceAccountRepositoryProvider = value(() -> this.remittanceModule.provideAccountRepository(preferenceStore3Provider.get(), jsonAdapterAccountProvider.get()));
+        this.jsonAdapterRemittancepostrateinquiryresponseProvider = unscoped(new RemittancePostRateInquiryResponseFactory(this.remittanceModule, moshiProvider));
+        this.postRateInquiryRepositoryProvider = unscoped(new RemittancePostRateInquiryFactory(this.remittanceModule, preferenceStore3Provider, jsonAdapterRemittancepostrateinquiryresponseProvider));
+        this.jsonAdapterAccountProvider = unscoped(new RemittanceAccountResponseFactory(this.remittanceModule, moshiProvider));
+        this.remittanceAccountRepositoryProvider = unscoped(new RemittanceAccountFactory(this.remittanceModule, preferenceStore3Provider, jsonAdapterAccountProvider));
         this.jsonAdapterCasadetailProvider = value(() -> this.remittanceModule.provideCasaDetailAdapter(moshiProvider.get()));
         this.casaDetailRepositoryProvider = value(() -> this.remittanceModule.provideCasaDetailRepository(synchronizedPrefsProvider.get(), jsonAdapterCasadetailProvider.get()));
         this.remittanceEventTrackerProvider = value(() -> this.remittanceModule.provideRemittanceFacade(transactionRepositoryProvider.get(), countryCheckRepositoryProvider.get(), postRateInquiryRepositoryProvider.get(), remittanceAccountRepositoryProvider.get(), casaDetailRepositoryProvider.get()));
         this.jsonAdapterRemittancecontactsinquiryresponseProvider = value(() -> this.remittanceModule.provideContactsInquiryAdapter(moshiProvider.get()));
-        this.contactsInquiryResultProvider = value(() -> this.remittanceModule.provideContactsInquiryRepository(synchronizedPrefsProvider.get(), jsonAdapterRemittancecontactsinquiryresponseProvider.get()));
+        this.contactsInquiryResultProvider = unscoped(new RemittanceContactsInquiryFactory(this.remittanceModule, synchronizedPrefsProvider, jsonAdapterRemittancecontactsinquiryresponseProvider));
         this.contactAnalyticsProvider = unscoped(new ContactAnalyticsProvider(this.remittanceModule, contactsInquiryResultProvider));
         this.remittanceRepositoryProvider = unscoped(new RemittanceRepositoryProvider(remittanceGatewayProvider, remittanceFlowHandlerProvider, remittanceEventTrackerProvider, contactAnalyticsProvider, dispatcherProviderProvider, viewModelScopeProvider));
         this.additionalFieldCacheProvider = unscoped(new AdditionalFieldCacheFactory(remittanceRepositoryProvider));
@@ -1313,6 +1710,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.agreementNumberSaverProvider = unscoped(new AgreementNumberSaverFactory(topUpLoanRepositoryProvider));
         this.agreementSubmitUseCaseProvider = unscoped(new AgreementSubmitUseCaseFactory(topUpLoanRepositoryProvider));
         this.aliasStoreProvider = unscoped(new AliasStoreFactory(accountServiceProvider));
+        this.amountApiProvider = unscoped(new AmountApiFactory(profileSettingsRepository3Provider));
         this.analyticsSourceHolderProvider = unscoped(new FortiethProviderFactory(accountsLoaderProvider));
         this.anonymousTokenUseCaseProvider = unscoped(AnonymousTokenUseCaseFactory.create(accountsLoaderProvider));
         this.promoApi2Provider = value(() -> this.promoRepositoryModule.getPromoApi(retrofitProvider.get()));
@@ -1320,7 +1718,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.moshiStorageProvider = unscoped(ProviderFactory.create(preferenceStore3Provider, moshiProvider));
         this.promoRepository3Provider = value(() -> new PromoRepository3(promoRepository2Provider.get(), moshiStorageProvider.get(), dispatcherProviderProvider.get(), moshiProvider.get()));
         this.answerSubmitRepositoryProvider = unscoped(new AnswerSubmitRepositoryFactory(promoRepository3Provider));
-        this.jsonStorageProvider = value(() -> this.appModule.provideJsonStorage(moshiProvider.get(), securePrefsProvider.get()));
+        this.jsonStorageProvider = unscoped(new JsonStorageFactory(this.cardCenterModule, synchronizedPrefsProvider, moshiProvider));
         this.tncSkippedCodesStoreProvider = scopedValue(() -> this.serviceModule.createNotificationRepository(jsonStorageProvider.get(), preferenceStore3Provider.get()));
         this.serviceHolderProvider = unscoped(new ServiceHolderFactory(tncSkippedCodesStoreProvider));
         this.apiClientRefProvider = value(() -> new ApiClientRef(serviceHolderProvider.get()));
@@ -1336,8 +1734,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.appConfigHolder2Provider = unscoped(new TwentyFirstProviderFactory(dormantServiceHolderProvider));
         this.appConfigHolder3Provider = unscoped(new AppConfigHolder3Factory(accountBalanceRepositoryProvider));
         this.appConfigRepositoryProvider = unscoped(new AppConfigRepositoryFactory(qrisPaymentRepositoryProvider));
-        this.defaultAppConfigStoreProvider = scopedValue(() -> new DefaultAppConfigStore(appConfigRepository2Provider.get()));
-        this.appConfigStoreProvider = value(defaultAppConfigStoreProvider::get);
         this.appRatingApiProvider = value(() -> this.appRatingModule.provideAppRatingApi(retrofitProvider.get()));
         this.appRatingRepositoryProvider = value(() -> this.appRatingModule.provideAppRatingRepository(appRatingApiProvider.get()));
         this.appRatingServiceProvider = value(() -> this.appRatingModule.provideAppRatingService(appRatingRepositoryProvider.get(), dispatcherProviderProvider.get()));
@@ -1346,12 +1742,18 @@ public final class DefaultAppComponent implements AppComponent {
         this.appSessionProvider = unscoped(new AppSessionFactory(qrisRepositoryProvider));
         this.appSessionStoreProvider = scopedValue(() -> new AppSessionStore(preferenceStore3Provider.get()));
         this.appStateHolderProvider = unscoped(new AppStateHolderFactory(accountsLoaderProvider));
+        this.loanApplicationApiProvider = scoped(new LoanApplicationApiFactory(this.paymentModule, retrofitProvider));
+        this.loanApiHandlerProvider = scopedValue(() -> this.paymentModule.createReportRepository(loanApplicationApiProvider.get()));
+        this.jsonApiRepositoryProvider = scoped(new JsonApiRepositoryFactory(this.serviceModule, synchronizedPrefsProvider, moshiProvider));
+        this.loanInitializationRepositoryProvider = unscoped(new LoanInitializationRepositoryFactory(loanApiHandlerProvider, dispatcherProviderProvider, jsonApiRepositoryProvider));
+        this.applicationAgreementRepositoryProvider = unscoped(new ApplicationAgreementRepository_Factory(loanInitializationRepositoryProvider));
         this.applicationDataSourceProvider = value(() -> this.appModule.provideApplicationDataSource(mainApplicationProvider.get()));
         this.applicationPreferencesProvider = value(() -> this.appModule.provideApplicationPreferences(mainApplicationProvider.get()));
         this.applicationRepositoryProvider = value(() -> this.appModule.provideApplicationRepository(applicationDataSourceProvider.get()));
         this.applicationServiceProvider = value(() -> this.appModule.provideApplicationService(mainApplicationProvider.get()));
-        this.userProfileStoreProvider = scoped(UserProfileStoreFactory.create(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
+        this.applicationServiceHolderProvider = unscoped(new ApplicationServiceHolderFactory(loanInitializationRepositoryProvider));
         this.applicationStoreProvider = scoped(ApplicationStoreFactory.create(this.serviceModule, userProfileStoreProvider, synchronizedPrefsProvider, preferenceStore3Provider));
+        this.assetJsonReaderProvider = value(() -> this.repositoryModule.provideJsonCodec(contextProvider.get(), moshiProvider.get()));
         this.attachmentUseCaseProvider = unscoped(new AttachmentUseCaseFactory(topUpLoanRepositoryProvider));
         this.configHolderProvider = unscoped(new ConfigHolderFactory(onboardingViewModelProvider));
         this.authConfigHolderProvider = unscoped(new TwentySixthProviderFactory(configHolderProvider));
@@ -1360,12 +1762,11 @@ public final class DefaultAppComponent implements AppComponent {
         this.cardStoreProvider = scoped(CardStoreFactory.create(this.serviceModule, identityApiProvider));
         this.hsmCredentialEncryptorProvider = unscoped(HsmCredentialEncryptorFactory.newInstance(synchronizedPrefsProvider));
         this.authRepositoryProvider = unscoped(AuthRepositoryFactory.create(onboardingViewModelProvider, tncPreferenceStoreProvider, cardStoreProvider, hsmCredentialEncryptorProvider, secretKeyStoreProvider, dispatcherProviderProvider));
+        this.authServiceHolderProvider = unscoped(new AuthServiceHolderFactory(profileSettingsRepository3Provider));
         this.autoDebitAmountReaderProvider = unscoped(new AutoDebitAmountReaderFactory(accountServiceProvider));
         this.autoDebitAmountStoreProvider = unscoped(new AutoDebitAmountStoreFactory(accountServiceProvider));
         this.balanceHolderProvider = unscoped(new BalanceHolderFactory(accountBalanceRepositoryProvider));
-        this.qrisRepositoryHolderProvider = unscoped(new QrisRepositoryHolderProvider(this.qrisRepositoryModule, qrCreatesStoreProvider));
         this.balanceProviderProvider = unscoped(new BalanceProviderFactory(qrisRepositoryHolderProvider));
-        this.balanceRepositoryProvider = unscoped(new BalanceRepositoryFactory(accountBalanceRepositoryProvider));
         this.transferPreparationApiProvider = value(() -> this.transferModule.provideTransferService(retrofitProvider.get()));
         this.transferRequestHandlerProvider = unscoped(new TransferRequestHandlerFactory(this.transferModule, transferPreparationApiProvider));
         this.bankStoreProvider = unscoped(new ProfileDaoProvider(this.databaseModule, everestDatabaseProvider));
@@ -1379,15 +1780,100 @@ public final class DefaultAppComponent implements AppComponent {
         this.secureSessionStateProvider = unscoped(new SecureSessionStateFactory(this.transferModule, synchronizedPrefsProvider, preferenceStore3Provider));
         this.intrabankTransferFlowProvider = unscoped(new IntrabankTransferFlowFactory(transferRequestHandlerProvider, suspendUseCaseRunnerProvider, transferPreparationSaverProvider, preferenceRemoverProvider, preferenceResetterProvider, preferenceClearerProvider, secureSessionStateProvider, dispatcherProviderProvider));
         this.bankRepositoryHolderProvider = unscoped(new BankRepositoryHolderFactory(intrabankTransferFlowProvider));
+        this.transferApiProvider = unscoped(new TransferApiFactory(this.transferModule, retrofitProvider));
+        this.coroutineDispatcherProvider = unscoped(IoDispatcherFactory.create(this.ioDispatcherProvider));
+        this.transferRepository3Provider = unscoped(new TransferRepository3Factory(this.transferModule, transferApiProvider, coroutineDispatcherProvider));
+        this.scheduledTransferFailedEventProvider = unscoped(new ScheduledTransferFailedEventFactory(this.transferModule, synchronizedPrefsProvider));
+        this.entityStoreTransferscheduledupdatepreparationrequestProvider = unscoped(new TransferScheduledUpdatePreparationFactory(this.transferModule, moshiProvider));
+        this.transferScheduledUpdateHolderProvider = unscoped(new TransferScheduledUpdateHolderFactory(this.transferModule, synchronizedPrefsProvider, entityStoreTransferscheduledupdatepreparationrequestProvider));
+        this.entityStoreTransferscheduledProvider = unscoped(new TransferScheduledFactory(this.transferModule, moshiProvider));
+        this.transferScheduledStateProvider = unscoped(new TransferScheduledStateFactory(this.transferModule, synchronizedPrefsProvider, entityStoreTransferscheduledProvider));
+        this.scheduledTransferEventProvider = unscoped(new ScheduledTransferEventFactory(this.transferModule, synchronizedPrefsProvider, transferScheduledUpdateHolderProvider, transferScheduledStateProvider));
+        this.preferenceReaderProvider = unscoped(new PreferenceReaderFactory(synchronizedPrefsProvider));
         this.bankStorageImplProvider = value(() -> new BankStorageImpl(preferenceStore3Provider.get(), moshiProvider.get()));
         this.bankStorageProvider = value(bankStorageImplProvider::get);
         this.bankStorageHolderProvider = unscoped(new BankStorageHolderFactory(preferenceStore3Provider, bankStorageProvider));
+        this.transferSubmitterProvider = unscoped(new TransferSubmitterFactory(transferRepository3Provider, scheduledTransferFailedEventProvider, transferPreparationSaverProvider, secureSessionStateProvider, scheduledTransferEventProvider, preferenceReaderProvider, bankStorageHolderProvider, dispatcherProviderProvider));
+        this.bankSaverProvider = value(() -> new BankSaver(transferSubmitterProvider.get()));
         this.bannerApiProvider = value(() -> this.preProvisioningModule.provideBannerApi(retrofitProvider.get()));
-        this.navHolderProvider = value(() -> new NavHolder());
         this.profileSettingsNavigatorProvider = value(() -> new ProfileSettingsNavigator(navHolderProvider.get()));
         this.bannerScreenViewProvider = value(profileSettingsNavigatorProvider::get);
-        this.billerListViewModel2Provider = value(() -> new BillerListViewModel2());
+        this.bashHolderProvider = value(() -> new BashHolder(applicationStoreProvider.get()));
+        this.jsonAdapterBillkeyinfoProvider = value(() -> this.billingModule.billKeyInfoAdapter(moshiProvider.get()));
+        this.billKeyHolderProvider = value(() -> this.billingModule.billKeyHolder(synchronizedPrefsProvider.get(), jsonAdapterBillkeyinfoProvider.get()));
+        this.jsonAdapterListBillkeyProvider = value(() -> this.billingModule.provideBillKeyListAdapter(moshiProvider.get()));
+        this.billKeyListHolderProvider = value(() -> this.billingModule.provideBillKeyListRepository(synchronizedPrefsProvider.get(), jsonAdapterListBillkeyProvider.get()));
+        this.paymentApiProvider = unscoped(new PaymentApiFactory(this.billingModule, retrofitProvider));
+        this.billPaymentCoroutinesProvider = unscoped(new SettlementGatewayFactory(this.billingModule, paymentApiProvider));
+        this.jsonAdapterBillreminderdetailProvider = value(() -> this.billingModule.billReminderDetailAdapter(moshiProvider.get()));
+        this.billReminderDetailHolderProvider = value(() -> this.billingModule.billReminderDetailHolder(synchronizedPrefsProvider.get(), jsonAdapterBillreminderdetailProvider.get()));
+        this.jsonAdapterBillreminderProvider = value(() -> this.billingModule.billReminderAdapter(moshiProvider.get()));
+        this.billReminderHolderProvider = value(() -> this.billingModule.billReminderHolder(synchronizedPrefsProvider.get(), jsonAdapterBillreminderProvider.get()));
+        this.billReminderStateProvider = unscoped(new CompositeRepositoryFactory(this.billingModule, billReminderHolderProvider, billReminderDetailHolderProvider, synchronizedPrefsProvider));
+        this.billReminderInteractorProvider = unscoped(new BillReminderInteractorFactory(billReminderStateProvider, billPaymentCoroutinesProvider, dispatcherProviderProvider));
+        this.jsonAdapterBillercategoryProvider = value(() -> this.billingModule.billerCategoryAdapter(moshiProvider.get()));
+        this.billerCategoryHolderProvider = value(() -> this.billingModule.billerCategoryHolder(synchronizedPrefsProvider.get(), jsonAdapterBillercategoryProvider.get()));
+        this.jsonAdapterBillercategorylistProvider = value(() -> this.billingModule.billerCategoryListAdapter(moshiProvider.get()));
+        this.billerCategoryListHolderProvider = value(() -> new BillerCategoryListHolder(synchronizedPrefsProvider.get(), jsonAdapterBillercategorylistProvider.get()));
+        this.jsonAdapterBillerinfoProvider = value(() -> this.billingModule.billerInfoAdapter(moshiProvider.get()));
+        this.billerInfoHolderProvider = value(() -> this.billingModule.billerInfoHolder(synchronizedPrefsProvider.get(), jsonAdapterBillerinfoProvider.get()));
+        this.billerSelectionViewModelProvider = unscoped(new PaymentRepositoryFactory(this.billingModule, billKeyHolderProvider, billerInfoHolderProvider, billerCategoryHolderProvider, billerCategoryListHolderProvider, preferenceStore3Provider));
         this.billerRepositoryProvider = unscoped(new NotificationDaoProvider(this.databaseModule, everestDatabaseProvider));
+        this.keyStore2Provider = unscoped(new TransferDaoProvider(this.databaseModule, everestDatabaseProvider));
+        this.paymentSourceProvider = value(() -> new PaymentSource(billerRepositoryProvider.get(), keyStore2Provider.get()));
+        this.paymentRepositoryHolderProvider = unscoped(new PaymentRepositoryHolderFactory(billPaymentCoroutinesProvider));
+        this.pagingControllerProvider = unscoped(new PagingControllerFactory(billerSelectionViewModelProvider, billReminderStateProvider, paymentSourceProvider, billPaymentCoroutinesProvider, paymentRepositoryHolderProvider, dispatcherProviderProvider));
+        this.billerCategoryUseCaseProvider = unscoped(new SignatureInterceptorFactory(pagingControllerProvider));
+        this.billerDeleteUseCaseProvider = unscoped(new EncryptionInterceptorFactory(pagingControllerProvider));
+        this.topupStorageProvider = unscoped(new TopupStorageProvider(this.topupModule, synchronizedPrefsProvider, moshiProvider));
+        this.jsonAdapterSmarttopuppreparationProvider = value(() -> this.topupModule.provideSmartTopupPreparationAdapter(moshiProvider.get()));
+        this.smartTopupPreparationDataProvider = value(() -> this.topupModule.provideSmartTopupPreparationSource(synchronizedPrefsProvider.get(), jsonAdapterSmarttopuppreparationProvider.get()));
+        this.jsonAdapterSmarttopuphistoryProvider = value(() -> this.topupModule.provideSmartTopupHistoryAdapter(moshiProvider.get()));
+        this.smartTopupHistoryDataProvider = value(() -> this.topupModule.provideSmartTopupHistorySource(preferenceStore3Provider.get(), jsonAdapterSmarttopuphistoryProvider.get()));
+        this.jsonAdapterSmarttopupsettingProvider = value(() -> this.topupModule.provideSmartTopupSettingAdapter(moshiProvider.get()));
+        this.smartTopupSettingDataProvider = value(() -> this.topupModule.provideSmartTopupSettingSource(preferenceStore3Provider.get(), jsonAdapterSmarttopupsettingProvider.get()));
+        this.jsonAdapterSmarttopuplimitProvider = value(() -> this.topupModule.provideSmartTopupLimitAdapter(moshiProvider.get()));
+        this.smartTopupLimitDataProvider = value(() -> this.topupModule.provideSmartTopupLimitSource(preferenceStore3Provider.get(), jsonAdapterSmarttopuplimitProvider.get()));
+        this.topupTransactionRepositoryProvider = unscoped(new TopupFormProvider(this.topupModule, preferenceStore3Provider, topupStorageProvider, smartTopupPreparationDataProvider, smartTopupHistoryDataProvider, smartTopupSettingDataProvider, smartTopupLimitDataProvider));
+        this.jsonAdapterPaymenttransactionProvider = value(() -> this.billingModule.paymentTransactionAdapter(moshiProvider.get()));
+        this.paymentTransactionDataProvider = value(() -> this.topupModule.provideTransactionRepository(synchronizedPrefsProvider.get(), jsonAdapterPaymenttransactionProvider.get()));
+        this.jsonAdapterTopuppreparationProvider = value(() -> this.topupModule.provideTopupPreparationAdapter(moshiProvider.get()));
+        this.topupPreparationDataProvider = value(() -> this.topupModule.provideTopupPreparationSource(synchronizedPrefsProvider.get(), jsonAdapterTopuppreparationProvider.get()));
+        this.jsonAdapterInquiryplnProvider = value(() -> this.topupModule.provideInquiryPlnAdapter(moshiProvider.get()));
+        this.inquiryPlnDataProvider = value(() -> this.topupModule.provideInquiryPlnSource(synchronizedPrefsProvider.get(), jsonAdapterInquiryplnProvider.get()));
+        this.jsonAdapterTopupconfirmationProvider = value(() -> this.topupModule.provideTopupConfirmationAdapter(moshiProvider.get()));
+        this.topupConfirmationDataProvider = value(() -> this.topupModule.provideTopupConfirmationSource(synchronizedPrefsProvider.get(), jsonAdapterTopupconfirmationProvider.get()));
+        this.topupDependenciesProvider = value(() -> this.topupModule.provideTopupPaymentUseCase(preferenceStore3Provider.get(), paymentTransactionDataProvider.get(), topupPreparationDataProvider.get(), inquiryPlnDataProvider.get(), topupConfirmationDataProvider.get()));
+        this.jsonAdapterSmarttopupsofProvider = value(() -> this.topupModule.provideSmartTopupSofAdapter(moshiProvider.get()));
+        this.smartTopupSofDataProvider = value(() -> this.topupModule.provideSmartTopupSofSource(synchronizedPrefsProvider.get(), jsonAdapterSmarttopupsofProvider.get()));
+        this.jsonAdapterTopupbillerdenominationresponseProvider = value(() -> this.topupModule.provideDenominationResponseAdapter(moshiProvider.get()));
+        this.topupBillerDenominationDataProvider = value(() -> this.topupModule.provideDenominationSource(preferenceStore3Provider.get(), jsonAdapterTopupbillerdenominationresponseProvider.get()));
+        this.jsonAdapterMaxuserlimitProvider = value(() -> this.topupModule.provideMaxUserLimitAdapter(moshiProvider.get()));
+        this.maxUserLimitDataProvider = value(() -> this.topupModule.provideMaxUserLimitSource(preferenceStore3Provider.get(), jsonAdapterMaxuserlimitProvider.get()));
+        this.smartTopupDataBundleProvider = value(() -> this.topupModule.provideDenominationUseCase(preferenceStore3Provider.get(), smartTopupSofDataProvider.get(), topupBillerDenominationDataProvider.get(), maxUserLimitDataProvider.get()));
+        this.topupLoaderProvider = unscoped(new TopupLoaderFactory(billerRepositoryProvider, keyStore2Provider));
+        this.topupApiProvider = value(() -> this.topupModule.provideTopupService(retrofitProvider.get()));
+        this.paymentCoordinatorProvider = unscoped(new PaymentDetailProvider(this.topupModule, topupApiProvider));
+        this.topupCoordinatorProvider = unscoped(new TopupCoordinatorFactory(paymentCoordinatorProvider));
+        this.topupLimitRepositoryProvider = unscoped(new TopupLimitRepositoryFactory(topupTransactionRepositoryProvider, topupDependenciesProvider, smartTopupDataBundleProvider, topupLoaderProvider, paymentCoordinatorProvider, dispatcherProviderProvider, topupCoordinatorProvider));
+        this.billerDeleteUseCase2Provider = unscoped(new BillerDeleteUseCase2Provider(topupLimitRepositoryProvider));
+        this.billerEditRepositoryProvider = unscoped(new BillerEditRepositoryFactory(topupLimitRepositoryProvider));
+        this.billerInfoPagerProvider = unscoped(new HeaderInterceptorFactory(pagingControllerProvider));
+        this.jsonAdapterPaymentinquiryProvider = value(() -> this.billingModule.paymentInquiryAdapter(moshiProvider.get()));
+        this.paymentInquiryHolderProvider = value(() -> new PaymentInquiryHolder(synchronizedPrefsProvider.get(), jsonAdapterPaymentinquiryProvider.get()));
+        this.jsonAdapterCreditcardinquiryProvider = value(() -> this.billingModule.creditCardInquiryAdapter(moshiProvider.get()));
+        this.creditCardInquiryHolderProvider = value(() -> this.billingModule.creditCardInquiryHolder(synchronizedPrefsProvider.get(), jsonAdapterCreditcardinquiryProvider.get()));
+        this.paymentTransactionSerializerProvider = value(() -> new PaymentTransactionSerializer(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), jsonAdapterPaymenttransactionProvider.get()));
+        this.jsonAdapterCreditcardhistorytransactionrequestProvider = value(() -> this.billingModule.creditCardHistoryAdapter(moshiProvider.get()));
+        this.creditCardHistoryHolderProvider = value(() -> this.billingModule.creditCardHistoryHolder(synchronizedPrefsProvider.get(), jsonAdapterCreditcardhistorytransactionrequestProvider.get()));
+        this.paymentEventTrackerProvider = unscoped(new TransactionBundleFactory(this.billingModule, paymentInquiryHolderProvider, creditCardInquiryHolderProvider, paymentTransactionSerializerProvider, billKeyListHolderProvider, preferenceStore3Provider, creditCardHistoryHolderProvider));
+        this.paymentApiV2Provider = unscoped(new TiaHolderFactory(this.cardProvidersModule, retrofitProvider));
+        this.paymentRepositoryProvider = unscoped(new ContextWrapperFactory(this.cardProvidersModule, paymentApiV2Provider));
+        this.billerInquiryRepositoryProvider = unscoped(new BillerInquiryRepositoryFactory(billerSelectionViewModelProvider, dispatcherProviderProvider, paymentEventTrackerProvider, paymentRepositoryProvider));
+        this.billerListUseCase3Provider = unscoped(new BillerListUseCase3Provider(topupLimitRepositoryProvider));
+        this.billerListViewModel2Provider = value(() -> new BillerListViewModel2());
+        this.billerRepositoryRefAProvider = unscoped(new BillerRepositoryRefAProvider(topupLimitRepositoryProvider));
+        this.billerRepositoryRefDProvider = unscoped(new BillerRepositoryRefDProvider(topupLimitRepositoryProvider));
         this.userProfileSyncProvider = unscoped(new MerchantDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.provisioningSessionProvider = unscoped(new ProvisioningSessionProvider(this.provisioningModule, preferenceStore3Provider, synchronizedPrefsProvider, userProfileSyncProvider, widgetRepositoryProvider));
         this.provisioningCacheReaderProvider = unscoped(new ProvisioningCacheReaderProvider(this.provisioningModule, preferenceStore3Provider, synchronizedPrefsProvider, moshiProvider));
@@ -1424,13 +1910,15 @@ public final class DefaultAppComponent implements AppComponent {
         this.loanOriginationSaverProvider = value(() -> this.loanModule.provideLoanStorage(loanOriginationAdaptersProvider.get(), loanProductAdaptersProvider.get(), synchronizedPrefsProvider.get(), preferenceStore3Provider.get()));
         this.sourceAProvider = value(() -> new SourceA(loanRepositoryProvider.get(), npwpStoreProvider.get(), loanOriginationSaverProvider.get(), dispatcherProviderProvider.get()));
         this.branchApiProvider = value(() -> new BranchApi(sourceAProvider.get()));
+        this.branchProviderProvider = value(() -> new BranchProvider(provisioningRepository3Provider.get()));
         this.branchRefCodeCacheProvider = value(() -> new BranchRefCodeCache(provisioningRepository3Provider.get()));
         this.partnerBranchSaverProvider = unscoped(new PartnerBranchSaverFactory(sourceAProvider));
         this.branchViewModelProvider = unscoped(OfferProvider.create(branchApiProvider, partnerBranchSaverProvider));
         this.bsiCreationResponseStoreProvider = unscoped(new BsiCreationResponseStoreFactory(synchronizedPrefsProvider, viewModelScopeProvider));
+        this.selectedBsiProductStoreProvider = value(() -> new SelectedBsiProductStore(additionalAccountRepositoryProvider.get()));
+        this.bsiProductViewModelProvider = unscoped(SingleServiceFactory.newInstance(selectedBsiProductStoreProvider));
         this.cStateHolderProvider = value(() -> new CStateHolder(accountsLoaderProvider.get()));
         this.cacheProvider = value(() -> this.apiClientFactory.createCache(contextProvider.get()));
-        this.cacheHolderProvider = unscoped(new CacheHolderFactory(qrisRepositoryHolderProvider));
         this.cacheSourceProvider = unscoped(new CacheSourceFactory(qrisRepositoryProvider));
         this.videoCallApiProvider = scoped(new VideoCallApiFactory(this.supportModule, retrofitProvider));
         this.videoCallRepository2Provider = scoped(new VideoCallRepository2Factory(this.supportModule, videoCallApiProvider));
@@ -1446,38 +1934,90 @@ public final class DefaultAppComponent implements AppComponent {
         this.jsonAdapterCardProvider = value(() -> this.multicurrencyModule.provideCardAdapter(moshiProvider.get()));
         this.cardCacheProvider = value(() -> this.multicurrencyModule.provideCardSource(synchronizedPrefsProvider.get(), jsonAdapterCardProvider.get()));
         this.cardCenterApiProvider = unscoped(new CardCenterApiFactory(this.multicurrencyModule, retrofitProvider));
+        this.cardCenterApi2Provider = scoped(new CardCenterApi2Factory(this.paymentModule, retrofitProvider));
         this.cardCenterDataSourceProvider = unscoped(new CardCenterDataSourceFactory(this.multicurrencyModule, cardCenterApiProvider));
+        this.cardCenterRepository2Provider = scoped(new CardCenterRepository2Factory(this.paymentModule, cardCenterApi2Provider));
+        this.cardCenterInteractorProvider = unscoped(new CardCenterInteractorFactory(appConfigHolderProvider, cardCenterRepository2Provider, dispatcherProviderProvider));
         this.currentAccountStoreProvider = unscoped(new CurrentAccountStoreFactory(this.multicurrencyModule, synchronizedPrefsProvider, moshiProvider));
         this.cardCenterLocalSourceProvider = value(() -> new CardCenterLocalSource(preferenceStore3Provider.get(), currentAccountStoreProvider.get(), moshiProvider));
+        this.cardCenterRemoteHolderProvider = unscoped(new CardCenterRemoteHolderFactory(cardCenterInteractorProvider));
         this.jsonAdapterCreditcarddeliveryaddressdetailProvider = value(() -> this.multicurrencyModule.provideDeliveryAddressAdapter(moshiProvider.get()));
         this.creditCardAddressHolderProvider = value(() -> this.multicurrencyModule.provideDeliveryAddressSource(synchronizedPrefsProvider.get(), jsonAdapterCreditcarddeliveryaddressdetailProvider.get()));
         this.currentAccountRepositoryProvider = unscoped(new CurrentAccountRepositoryFactory(this.multicurrencyModule, preferenceStore3Provider, cardCacheProvider, currentAccountStoreProvider, creditCardAddressHolderProvider, synchronizedPrefsProvider, viewModelScopeProvider));
-        this.preparationStoreProvider = value(() -> new PreparationStore(synchronizedPrefsProvider.get(), moshiProvider.get()));
-        this.jsonStoreHolderProvider = value(() -> new JsonStoreHolder(synchronizedPrefsProvider.get(), moshiProvider.get()));
-        this.filteredAccountsStoreProvider = value(() -> new FilteredAccountsStore(synchronizedPrefsProvider.get(), moshiProvider.get()));
-        this.multicurrencyRepositoryProvider = value(() -> new MulticurrencyRepository(preferenceStore3Provider.get(), preparationStoreProvider.get(), jsonStorageProvider.get(), jsonStoreHolderProvider.get(), filteredAccountsStoreProvider.get()));
+        this.preparationStoreProvider = value(() -> this.cardCenterModule.provideCardCenterRemoteApi(synchronizedPrefsProvider.get(), moshiProvider.get()));
+        this.jsonStoreHolderProvider = unscoped(new JsonStoreHolderFactory(this.cardCenterModule, synchronizedPrefsProvider, moshiProvider));
+        this.filteredAccountsStoreProvider = value(() -> this.cardCenterModule.provideCardStatusApi(synchronizedPrefsProvider.get(), moshiProvider.get()));
+        this.multicurrencyRepositoryProvider = value(() -> this.cardCenterModule.provideCardCenterRepository(preferenceStore3Provider.get(), preparationStoreProvider.get(), jsonStorageProvider.get(), jsonStoreHolderProvider.get(), filteredAccountsStoreProvider.get()));
         this.cardCenterRepositoryProvider = unscoped(new CardCenterRepositoryFactory(cardCenterDataSourceProvider, dispatcherProviderProvider, currentAccountRepositoryProvider, multicurrencyRepositoryProvider));
         this.cardCenterSourceHolderProvider = value(() -> new CardCenterSourceHolder(cardCenterLocalSourceProvider.get()));
+        this.scanRequestHandlerProvider = unscoped(SourceProvider.of(synchronizedPrefsProvider));
+        this.cardCenterStateProvider = unscoped(new CardCenterStateFactory(cardCenterInteractorProvider, authRepositoryProvider, accountsLoaderProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
+        this.cardCenterStatusStoreProvider = unscoped(new CardCenterStatusStoreFactory(cardCenterInteractorProvider));
+        this.cardClientHolderProvider = unscoped(new CardClientHolderFactory(additionalAccountRepositoryProvider));
+        this.cardConfirmationProvider = unscoped(new CardConfirmationFactory(accountsLoaderProvider, cardCenterInteractorProvider, authRepositoryProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
+        this.cardConfirmationWithReasonProvider = unscoped(new CardConfirmationWithReasonFactory(accountsLoaderProvider, cardCenterInteractorProvider, authRepositoryProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
         this.cardSettingViewModelProvider = value(() -> new CardSettingViewModel());
         this.cardSettingsViewModelProvider = value(() -> new CardSettingsViewModel(cardCenterSourceHolderProvider.get(), appComponentProvider.get()));
+        this.cardTempBlockServiceProvider = unscoped(new CardTempBlockServiceFactory(cardCenterInteractorProvider, accountsLoaderProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
+        this.cardTempBlockerProvider = unscoped(new CardTempBlockerFactory(cardCenterInteractorProvider, accountsLoaderProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
         this.profileSyncProvider = unscoped(ProfileSyncFactory.create(userProfileStoreProvider, registrationRepositoryProvider, dispatcherProviderProvider, onboardingViewModelProvider));
+        this.settingsProviderProvider = unscoped(new SettingsProviderFactory(profileSyncProvider));
+        this.deviceInfoStoreProvider = unscoped(DeviceInfoStoreFactory.create(this.splashModule, synchronizedPrefsProvider));
+        this.storageWithMoshiProvider = unscoped(JsonApiClientFactory.create(preferenceStore3Provider, moshiProvider));
+        this.settingsSyncerProvider = unscoped(SettingsSyncerFactory.create(this.splashModule, deviceInfoStoreProvider, appConfigRepository2Provider, storageWithMoshiProvider, synchronizedPrefsProvider, preferenceStore3Provider));
+        this.splashRepositoryProvider = unscoped(SplashRepositoryFactory.create(settingsSyncerProvider, mobileApiRepositoryProvider, dispatcherProviderProvider));
+        this.featureOffCheckProvider = unscoped(FeatureOffCheckFactory.create(splashRepositoryProvider));
+        this.settingServiceHolderProvider = unscoped(new SettingServiceHolderFactory(profileSettingsRepository3Provider));
+        this.preloginCheckProvider = unscoped(new TripleFactory(profileSettingsRepository2Provider, dispatcherProviderProvider, profileSettingsRepositoryProvider));
+        this.featureToggleApiProvider = unscoped(new FeatureToggleApiFactory(preloginCheckProvider));
+        this.notificationApiProvider = unscoped(new NotificationApiFactory(preloginCheckProvider));
+        this.withdrawalAccountsStoreProvider = unscoped(new WithdrawalAccountsStoreFactory(casaRepositoryProvider));
+        this.depositAccountsStoreProvider = unscoped(new DepositAccountsStoreFactory(casaRepositoryProvider));
+        this.sessionServiceHolderProvider = unscoped(new SessionServiceHolderFactory(profileSettingsRepository3Provider));
         this.cardlessUpdateStatusSaverProvider = unscoped(new CardlessUpdateStatusSaverFactory(profileSyncProvider));
-        this.casaAccountBalanceFlowProvider = unscoped(new CasaAccountBalanceFlowFactory(accountBalanceRepositoryProvider));
+        this.paymentServiceHolder2Provider = unscoped(new PaymentServiceHolder2Factory(profileSettingsRepository3Provider));
+        this.cardlessPreloginViewModelProvider = unscoped(ModelFactory4.of(accountFlowSelectorProvider, defaultCurrencyProviderProvider, settingsProviderProvider, featureOffCheckProvider, settingServiceHolderProvider, featureToggleApiProvider, notificationApiProvider, bashHolderProvider, withdrawalAccountsStoreProvider, depositAccountsStoreProvider, sessionServiceHolderProvider, cardlessUpdateStatusSaverProvider, paymentServiceHolder2Provider, bannerScreenViewProvider));
+        this.casaAccountBalanceLoaderProvider = unscoped(new CasaAccountBalanceLoaderFactory(casaRepositoryProvider));
+        this.casaAccountDetailStoreProvider = unscoped(new CasaAccountDetailStoreFactory(casaRepositoryProvider));
         this.casaAccountFetcherProvider = unscoped(new CasaAccountFetcherFactory(accountServiceProvider));
         this.casaAccountHolderProvider = unscoped(new CasaAccountHolderFactory(accountBalanceRepositoryProvider));
+        this.casaAccountListSaverProvider = unscoped(new CasaAccountListSaverFactory(casaRepositoryProvider));
+        this.casaAccountListSourceProvider = unscoped(new CasaAccountListSourceFactory(casaRepositoryProvider));
+        this.casaAccountNotifSenderProvider = unscoped(new CasaAccountNotifSenderFactory(casaRepositoryProvider));
         this.casaAccountNumberSaverProvider = unscoped(new CasaAccountNumberSaverFactory(accountsLoaderProvider));
         this.casaAccountNumberStoreProvider = unscoped(new CasaAccountNumberStoreFactory(accountBalanceRepositoryProvider));
         this.casaAccountNumberWriterProvider = unscoped(new CasaAccountNumberWriterFactory(accountBalanceRepositoryProvider));
         this.casaAccountPreferencesProvider = unscoped(new CasaAccountPreferencesFactory(accountBalanceRepositoryProvider));
         this.casaAccountSaverProvider = unscoped(new CasaAccountSaverFactory(sourceAProvider));
+        this.casaAccountSettingUpdaterProvider = unscoped(new CasaAccountSettingUpdaterFactory(casaRepositoryProvider));
+        this.userSettingApiHolderProvider = unscoped(new UserSettingApiHolderFactory(accountBalanceRepositoryProvider));
+        this.casaAccountViewModelProvider = unscoped(CasaAccountViewModelProvider.create(accountDetailStoreProvider, userSettingApiHolderProvider));
+        this.deprecatedCasaBalanceFlowProvider = unscoped(new DeprecatedCasaBalanceFlowFactory(accountBalanceRepositoryProvider));
+        this.homeDataSourceProvider = unscoped(new HomeDataSourceFactory(accountBalanceRepositoryProvider));
+        this.profileSourceHolderProvider = value(() -> new ProfileSourceHolder(profileSyncProvider.get()));
+        this.casaSequenceRepositoryProvider = unscoped(new CasaSequenceRepositoryFactory(accountBalanceRepositoryProvider));
+        this.userSettingRepositoryProvider = unscoped(new UserSettingRepositoryFactory(accountBalanceRepositoryProvider));
+        this.casaAccountViewModel4Provider = unscoped(CasaAccountViewModelProviderFactory.of(deprecatedCasaBalanceFlowProvider, homeDataSourceProvider, accountLabelProviderProvider, profileSourceHolderProvider, casaSequenceRepositoryProvider, userSettingRepositoryProvider, bashHolderProvider));
         this.casaApiProvider = scoped(new CasaApiFactory(this.serviceModule, retrofitProvider));
         this.casaDependencyHolderBProvider = scoped(new CasaDependencyHolderBFactory(this.serviceModule, preferenceStore3Provider, moshiHolderProvider));
         this.casaDetailCacheProvider = unscoped(new CasaDetailCacheFactory(remittanceRepositoryProvider));
-        this.casaHistorySourceProvider = unscoped(new AccountDaoProvider(this.databaseModule, everestDatabaseProvider));
-        this.casaSequenceRepositoryProvider = unscoped(new CasaSequenceRepositoryFactory(accountBalanceRepositoryProvider));
+        this.casaDormantCheckLoaderProvider = unscoped(new CasaDormantCheckLoaderFactory(casaRepositoryProvider));
+        this.casaEstatementLoaderProvider = unscoped(new CasaEstatementLoaderFactory(casaRepositoryProvider));
         this.casaSessionHolderProvider = scoped(new CasaSessionHolderFactory(this.serviceModule, synchronizedPrefsProvider, preferenceStore3Provider, creditCardAccountRepository3Provider));
-        this.rsaEncryptorProvider = unscoped(RsaEncryptorFactory.newInstance(synchronizedPrefsProvider));
-        this.scanRequestHandlerProvider = unscoped(SourceProvider.of(synchronizedPrefsProvider));
+        this.casaSmsNotifSenderProvider = unscoped(new CasaSmsNotifSenderFactory(casaRepositoryProvider));
+        this.casaSourceRefAProvider = unscoped(new CasaSourceRefAFactory(casaRepositoryProvider));
+        this.casaSourceRefBProvider = unscoped(new CasaSourceRefBFactory(casaRepositoryProvider));
+        this.casaSourceRefCProvider = unscoped(new CasaSourceRefCFactory(casaRepositoryProvider));
+        this.casaSourceRefDProvider = unscoped(new CasaSourceRefDFactory(casaRepositoryProvider));
+        this.casaSourceRefEProvider = unscoped(new CasaSourceRefEFactory(casaRepositoryProvider));
+        this.casaSourceRefFProvider = unscoped(new CasaSourceRefFFactory(casaRepositoryProvider));
+        this.casaSourceRefGProvider = unscoped(new CasaSourceRefGFactory(casaRepositoryProvider));
+        this.casaSourceRefHProvider = unscoped(new CasaSourceRefHFactory(casaRepositoryProvider));
+        this.casaSourceRefIProvider = unscoped(new CasaSourceRefIFactory(casaRepositoryProvider));
+        this.casaSourceRefJProvider = unscoped(new CasaSourceRefJFactory(casaRepositoryProvider));
+        this.casaSourceRefKProvider = unscoped(new CasaSourceRefKFactory(casaRepositoryProvider));
+        this.casaSourceRefLProvider = unscoped(new CasaSourceRefLFactory(casaRepositoryProvider));
+        this.casaTransactionHistoryFlowSourceProvider = unscoped(new CasaTransactionHistoryFlowSourceFactory(casaRepositoryProvider));
         this.changeEpinUseCaseProvider = unscoped(new ChangeEpinUseCaseFactory(authRepositoryProvider, accountsLoaderProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
         this.changePasswordUseCaseProvider = unscoped(new ChangePasswordUseCaseFactory(biometricRepository2Provider));
         this.changePasswordUseCase2Provider = unscoped(new ChangePasswordUseCase2Factory(authRepositoryProvider, accountsLoaderProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
@@ -1507,20 +2047,20 @@ public final class DefaultAppComponent implements AppComponent {
         this.configHolder2Provider = unscoped(new TwentyEighthProviderFactory(configHolderProvider));
         this.configHolder3Provider = unscoped(new ConfigHolder3Factory(accountBalanceRepositoryProvider));
         this.configHolder4Provider = unscoped(new ConfigHolder4Factory(originationCacheProvider));
-        this.deviceInfoStoreProvider = unscoped(DeviceInfoStoreFactory.create(this.splashModule, synchronizedPrefsProvider));
-        this.storageWithMoshiProvider = unscoped(JsonApiClientFactory.create(preferenceStore3Provider, moshiProvider));
-        this.settingsSyncerProvider = unscoped(SettingsSyncerFactory.create(this.splashModule, deviceInfoStoreProvider, appConfigRepository2Provider, storageWithMoshiProvider, synchronizedPrefsProvider, preferenceStore3Provider));
-        this.splashRepositoryProvider = unscoped(SplashRepositoryFactory.create(settingsSyncerProvider, mobileApiRepositoryProvider, dispatcherProviderProvider));
         this.configLookupProvider = unscoped(ConfigLookupFactory.create(splashRepositoryProvider));
+        this.configProviderProvider = value(() -> new ConfigProvider(provisioningRepository3Provider.get()));
         this.configRefHolderProvider = unscoped(new TwentySeventhProviderFactory(configHolderProvider));
         this.configRelayProvider = unscoped(new ConfigRelayFactory(originationCacheProvider));
         this.configRepositoryProvider = unscoped(new ConfigRepositoryFactory(qrisPaymentRepositoryProvider));
         this.configStoreHolderProvider = unscoped(new ConfigStoreHolderFactory(secureSettingsInitializerProvider));
+        this.confirmationRepositoryRefBProvider = unscoped(new ConfirmationRepositoryRefBProvider(topupLimitRepositoryProvider));
+        this.confirmationRepositoryRefCProvider = unscoped(new ConfirmationRepositoryRefCProvider(topupLimitRepositoryProvider));
         this.contactAccountPagerProvider = unscoped(new ContactAccountPagerFactory(contactRepository2Provider));
         this.contactApiHolderProvider = unscoped(new ContactApiHolderFactory(remittanceRepositoryProvider));
         this.contactDataHolderProvider = unscoped(new ContactDataHolderFactory(contactRepository2Provider));
         this.contactDeleteUseCaseProvider = unscoped(new ContactDeleteUseCaseFactory(contactRepository2Provider));
         this.contactFlagStoreProvider = unscoped(new ContactFlagStoreFactory(preferenceClearerProvider));
+        this.contactOriginSetterProvider = value(() -> new ContactOriginSetter(intrabankTransferFlowProvider.get()));
         this.contactOriginStoreProvider = unscoped(new ContactOriginStoreFactory(contactRepository2Provider));
         this.contactRepositoryHolderAProvider = unscoped(new ContactRepositoryHolderAFactory(contactRepository2Provider));
         this.contactRepositoryHolderBProvider = unscoped(new ContactRepositoryHolderBFactory(contactRepository2Provider));
@@ -1541,8 +2081,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.contextKeeperProvider = unscoped(new SixtyEighthProviderFactory(accountsLoaderProvider));
         this.contextRefProvider = unscoped(new SixtySecondProviderFactory(accountsLoaderProvider));
         this.contextWrapper2Provider = unscoped(new FiftySeventhProviderFactory(accountsLoaderProvider));
-        this.coroutineDispatcherProvider = unscoped(IoDispatcherFactory.create(this.ioDispatcherProvider));
         this.countriesUseCaseProvider = unscoped(new CountriesUseCaseFactory(accountsLoaderProvider));
+        this.creationPreparerProvider = unscoped(new CreationPreparerFactory(additionalAccountRepositoryProvider));
         this.credentialApiProvider = scoped(CredentialApiFactory.create(this.serviceModule, retrofitProvider));
         this.credentialServiceProvider = unscoped(CredentialServiceFactory.create(credentialApiProvider));
         this.creditAgreementApiProvider = value(() -> new CreditAgreementApi(sourceAProvider.get()));
@@ -1566,7 +2106,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.crossBorderFlagReaderProvider = unscoped(new CrossBorderFlagReaderFactory(splashRepositoryProvider));
         this.currenciesRepositoryHolderProvider = unscoped(new BadgeContextProvider(depositUseCaseProvider));
         this.currencySourceHolderProvider = unscoped(FortyEighthProviderFactory.create(accountsLoaderProvider));
+        this.currentAccountNumberStoreProvider = unscoped(new CurrentAccountNumberStoreFactory(casaRepositoryProvider));
         this.currentCreditCardStorageProvider = unscoped(new CurrentCreditCardStorageFactory(accountBalanceRepositoryProvider));
+        this.customerEligibilityCheckerProvider = unscoped(new CustomerEligibilityCheckerFactory(additionalAccountRepositoryProvider));
         this.daoBaseProvider = unscoped(new ReminderDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.dataHubCarrierProvider = unscoped(new DataHubCarrierFactory(remittanceRepositoryProvider));
         this.dataHubHolderProvider = unscoped(new DataHubHolderFactory(remittanceRepositoryProvider));
@@ -1575,11 +2117,14 @@ public final class DefaultAppComponent implements AppComponent {
         this.dataSourceHolderProvider = unscoped(new NineteenthProviderFactory(accountsLoaderProvider));
         this.dataSourceHolder2Provider = unscoped(new DataSourceHolder2Factory(originationCacheProvider));
         this.dataStoreProvider = unscoped(new PromoDaoProvider(this.databaseModule, everestDatabaseProvider));
+        this.debitCardPreparationFetcherProvider = unscoped(new DebitCardPreparationFetcherFactory(additionalAccountRepositoryProvider));
         this.debitSelectionReaderProvider = unscoped(new DebitSelectionReaderFactory(accountServiceProvider));
         this.debitingBalanceSetterProvider = unscoped(new TopupDetailProviderB(depositUseCaseProvider));
         this.debitingCurrencySetterProvider = unscoped(new DebitingCurrencySetterFactory(depositUseCaseProvider));
         this.deleteContactFlowProvider = unscoped(new DeleteContactFlowFactory(remittanceRepositoryProvider));
         this.deleteHolderProvider = unscoped(new DeleteHolderFactory(remittanceRepositoryProvider));
+        this.deliveryAddressFetcherProvider = unscoped(new DeliveryAddressFetcherFactory(additionalAccountRepositoryProvider));
+        this.denominationRepositoryRefAProvider = unscoped(new DenominationRepositoryRefAProvider(topupLimitRepositoryProvider));
         this.depositCurrenciesFetcherProvider = unscoped(new TitleContextProvider(depositUseCaseProvider));
         this.depositCurrencySetterProvider = unscoped(new DepositCurrencySetterFactory(depositUseCaseProvider));
         this.depositPlacerProvider = unscoped(new OffsetContextProvider(depositUseCaseProvider));
@@ -1588,26 +2133,29 @@ public final class DefaultAppComponent implements AppComponent {
         this.depositUpdateHolderProvider = unscoped(new DepositUpdateHolderFactory(depositServiceProvider, dispatcherProviderProvider));
         this.depositUpdateSuccessSetterProvider = unscoped(new DepositUpdateSuccessSetterFactory(depositUseCaseProvider));
         this.depositUpdater2Provider = unscoped(new DashContextProvider(depositUseCaseProvider));
-        this.deprecatedCasaBalanceFlowProvider = unscoped(new DeprecatedCasaBalanceFlowFactory(accountBalanceRepositoryProvider));
+        this.withdrawalRepositoryHolderProvider = unscoped(new GlowContextProvider(depositUseCaseProvider));
+        this.placementPreparationRequestCacheProvider = unscoped(new BorderContextProvider(depositUseCaseProvider));
+        this.updateRepositoryHolderProvider = unscoped(new MaskContextProvider(depositUseCaseProvider));
+        this.executionHolder2Provider = unscoped(new ExecutionHolder2Factory(depositUseCaseProvider));
+        this.depositViewModel3Provider = unscoped(DepositViewModel3Provider.of(accountFlowSelectorProvider, withdrawalRepositoryHolderProvider, placementPreparationRequestCacheProvider, updateRepositoryHolderProvider, depositPlacerProvider, executionHolder2Provider));
         this.deviceInfoApiProvider = scoped(DeviceInfoApiFactory.create(this.serviceModule, retrofitProvider));
         this.deviceInfoJsonProviderProvider = unscoped(new DeviceInfoJsonProviderFactory(splashRepositoryProvider));
         this.deviceProfileCreatorProvider = unscoped(DeviceProfileCreatorFactory.create(profileSyncProvider));
+        this.digitalSignOtpRepositoryProvider = unscoped(new DigitalSignOtpRepository_Factory(loanInitializationRepositoryProvider));
         this.dispatcherProvider2Provider = unscoped(DispatcherProviderFactory.create(this.appContainer2));
         this.documentApiProvider = value(() -> new DocumentApi(sourceAProvider.get()));
         this.storageContextProvider = unscoped(new StorageContextProvider(this.provisioningModule, synchronizedPrefsProvider, moshiProvider));
         this.dormantValidationReaderProvider = unscoped(new DormantValidationReaderFactory(storageContextProvider));
+        this.ekycClientConfigFetcherProvider = unscoped(new EkycClientConfigFetcherFactory(additionalAccountRepositoryProvider));
+        this.eligibilityClientHolderProvider = unscoped(new EligibilityClientHolderFactory(additionalAccountRepositoryProvider));
+        this.resultFlowProviderProvider = unscoped(new ResultFlowProviderFactory(profileSettingsRepository3Provider));
+        this.emailCheckViewModelProvider = unscoped(EmailCheckViewModelFactory.of(resultFlowProviderProvider, bannerScreenViewProvider));
+        this.emailGenerateApiProvider = unscoped(new EmailGenerateApiFactory(profileSettingsRepository3Provider));
+        this.emailServiceHolderProvider = unscoped(new EmailServiceHolderFactory(profileSettingsRepository3Provider));
+        this.emailVerificationApiProvider = unscoped(new EmailVerificationApiFactory(profileSettingsRepository3Provider));
         this.emoneyExpressRepositoryProvider = unscoped(new EmoneyExpressRepositoryFactory(casaDependencyHolderBProvider, registrationRepositoryProvider, dispatcherProviderProvider));
-        this.entityStoreTransferscheduledProvider = unscoped(new TransferScheduledFactory(this.transferModule, moshiProvider));
-        this.entityStoreTransferscheduledupdatepreparationrequestProvider = unscoped(new TransferScheduledUpdatePreparationFactory(this.transferModule, moshiProvider));
+        this.entityProviderProvider = value(() -> new EntityProvider(provisioningRepository3Provider.get()));
         this.entryPointFeatureCheckProvider = unscoped(new EntryPointFeatureCheckFactory(splashRepositoryProvider));
-        this.transferApiProvider = unscoped(new TransferApiFactory(this.transferModule, retrofitProvider));
-        this.transferRepository3Provider = unscoped(new TransferRepository3Factory(this.transferModule, transferApiProvider, coroutineDispatcherProvider));
-        this.scheduledTransferFailedEventProvider = unscoped(new ScheduledTransferFailedEventFactory(this.transferModule, synchronizedPrefsProvider));
-        this.transferScheduledUpdateHolderProvider = unscoped(new TransferScheduledUpdateHolderFactory(this.transferModule, synchronizedPrefsProvider, entityStoreTransferscheduledupdatepreparationrequestProvider));
-        this.transferScheduledStateProvider = unscoped(new TransferScheduledStateFactory(this.transferModule, synchronizedPrefsProvider, entityStoreTransferscheduledProvider));
-        this.scheduledTransferEventProvider = unscoped(new ScheduledTransferEventFactory(this.transferModule, synchronizedPrefsProvider, transferScheduledUpdateHolderProvider, transferScheduledStateProvider));
-        this.preferenceReaderProvider = unscoped(new PreferenceReaderFactory(synchronizedPrefsProvider));
-        this.transferSubmitterProvider = unscoped(new TransferSubmitterFactory(transferRepository3Provider, scheduledTransferFailedEventProvider, transferPreparationSaverProvider, secureSessionStateProvider, scheduledTransferEventProvider, preferenceReaderProvider, bankStorageHolderProvider, dispatcherProviderProvider));
         this.epinProvideSuspenderProvider = value(() -> new EpinProvideSuspender(transferSubmitterProvider.get()));
         this.errorSourceHolderProvider = unscoped(new FortySixthProviderFactory(accountsLoaderProvider));
         this.ewalletApiProvider = unscoped(new WalletApiModule(this.ewalletModule, retrofitProvider));
@@ -1628,15 +2176,22 @@ public final class DefaultAppComponent implements AppComponent {
         this.ewalletInitializationCacheWriterProvider = unscoped(new EwalletInitializationCacheWriterFactory(ewalletLinker2Provider));
         this.ewalletInitializationFlowsProvider = unscoped(new EwalletInitializationFlowsFactory(ewalletLinker2Provider));
         this.ewalletLinkFlowsProvider = unscoped(new EwalletLinkFlowsFactory(ewalletLinker2Provider));
+        this.ewalletNavigator2Provider = value(() -> new EwalletNavigator2(navHolderProvider.get()));
         this.ewalletUnlinkFlowsProvider = unscoped(new EwalletUnlinkFlowsFactory(ewalletLinker2Provider));
+        this.linkedWalletCacheProvider = unscoped(new LinkedWalletCacheFactory(ewalletLinker2Provider));
+        this.linkedWalletCacheWriterProvider = value(() -> new LinkedWalletCacheWriter(ewalletLinker2Provider.get()));
+        this.linkageCallbacksProvider = value(ewalletNavigator2Provider::get);
+        this.ewalletViewModelProvider = unscoped(SearchScreenProvider.of(configLookupProvider, linkedWalletCacheProvider, profileSourceHolderProvider, ewalletInitializationFlowsProvider, ewalletInitializationCacheWriterProvider, linkedWalletCacheWriterProvider, linkageCallbacksProvider));
+        this.ewalletViewModel2Provider = unscoped(FaqDetailStateFactory.create(ewalletLinkFlowsProvider, configLookupProvider, ewalletDataSourceCarrierProvider, linkedWalletCacheProvider, linkageCallbacksProvider));
         this.executionApiHolderProvider = unscoped(new ExecutionApiHolderFactory(remittanceRepositoryProvider));
-        this.executionHolder2Provider = unscoped(new ExecutionHolder2Factory(depositUseCaseProvider));
         this.executionReaderProvider = unscoped(new ExecutionReaderFactory(accountServiceProvider));
         this.executionReader2Provider = unscoped(new ExecutionReader2Factory(remittanceRepositoryProvider));
         this.executionRepositoryHolderProvider = unscoped(new TintContextProvider(depositUseCaseProvider));
         this.executionStatusSaverProvider = unscoped(new ExecutionStatusSaverFactory(configHolderProvider));
+        this.faceClientHolderProvider = unscoped(new FaceClientHolderFactory(additionalAccountRepositoryProvider));
         this.faceVerificationApiProvider = scoped(new FaceVerificationApiFactory(this.rewardModule, retrofitProvider));
         this.faceVerificationInteractorProvider = scoped(new FaceVerificationInteractorFactory(this.rewardModule, faceVerificationApiProvider));
+        this.faceVerificationValidatorProvider = unscoped(new FaceVerificationValidatorFactory(additionalAccountRepositoryProvider));
         this.repositoryHolderAProvider = unscoped(new RepositoryHolderAFactory(provisioningRepository3Provider));
         this.faceVerificationViewModelProvider = value(() -> new FaceVerificationViewModel(repositoryHolderAProvider.get(), branchRefCodeCacheProvider.get(), configLookupProvider.get()));
         this.failedCodeSaverProvider = unscoped(new FailedCodeSaverFactory(configHolderProvider));
@@ -1653,8 +2208,11 @@ public final class DefaultAppComponent implements AppComponent {
         this.faqRepositoryHolderProvider = unscoped(new FaqRepositoryHolderFactory(faqRepositoryProvider));
         this.faqRepositoryProviderProvider = unscoped(new FaqRepositoryProviderFactory(faqRepositoryProvider));
         this.faqSearchUseCaseProvider = unscoped(new FaqSearchUseCaseFactory(faqRepositoryProvider));
+        this.fcmTokenApiProvider = value(() -> this.fcmProvidersModule.provideFcmApi(retrofitProvider.get()));
         this.fcmTokenHolderProvider = unscoped(FcmTokenStoreModule.create(this.fcmProvidersModule, synchronizedPrefsProvider));
-        this.featureOffCheckProvider = unscoped(FeatureOffCheckFactory.create(splashRepositoryProvider));
+        this.fcmTokenServiceProvider = unscoped(FcmRepositoryModule.create(this.fcmProvidersModule, fcmTokenApiProvider));
+        this.fcmTokenDependenciesProvider = unscoped(FcmDependenciesModule.create(this.fcmProvidersModule, fcmTokenHolderProvider, fcmTokenServiceProvider, dispatcherProviderProvider));
+        this.fcmTokenRegistrarProvider = unscoped(FcmTokenRegistrarFactory.create(fcmTokenDependenciesProvider));
         this.feeInquiryUseCaseProvider = unscoped(new FeeInquiryUseCaseFactory(topUpLoanRepositoryProvider));
         this.inboxApiProvider = value(() -> this.inboxModule.provideInboxService(retrofitProvider.get()));
         this.inboxDataSourceProvider = unscoped(new InboxDataSourceProvider(this.inboxModule, inboxApiProvider));
@@ -1673,6 +2231,19 @@ public final class DefaultAppComponent implements AppComponent {
         this.filterSaverProvider = unscoped(new FilterSaverFactory(inboxViewModelProvider));
         this.flowEventPosterProvider = unscoped(new FlowEventPosterFactory(accountsLoaderProvider));
         this.flowStateHolderProvider = unscoped(new FlowStateHolderFactory(accountsLoaderProvider));
+        this.foreignAccountInitializerProvider = unscoped(new ForeignAccountInitializerFactory(additionalAccountRepositoryProvider));
+        this.foreignAccountPreparerProvider = unscoped(new ForeignAccountPreparerFactory(additionalAccountRepositoryProvider));
+        this.foreignAvailableCurrencyFetcherProvider = unscoped(new ForeignAvailableCurrencyFetcherFactory(additionalAccountRepositoryProvider));
+        this.foreignCardListLinkerProvider = unscoped(new ForeignCardListLinkerFactory(additionalAccountRepositoryProvider));
+        this.foreignClientHolderProvider = unscoped(new ForeignClientHolderFactory(additionalAccountRepositoryProvider));
+        this.foreignDepositInitializationFetcherProvider = unscoped(new ForeignDepositInitializationFetcherFactory(additionalAccountRepositoryProvider));
+        this.foreignDepositSaveCasaFetcherProvider = unscoped(new ForeignDepositSaveCasaFetcherFactory(additionalAccountRepositoryProvider));
+        this.foreignExecutionFetcherProvider = unscoped(new ForeignExecutionFetcherFactory(additionalAccountRepositoryProvider));
+        this.foreignFaceVerificationFetcherProvider = unscoped(new ForeignFaceVerificationFetcherFactory(additionalAccountRepositoryProvider));
+        this.foreignInitializationFetcherProvider = unscoped(new ForeignInitializationFetcherFactory(additionalAccountRepositoryProvider));
+        this.foreignLinkagePrepStoreProvider = unscoped(new ForeignLinkagePrepStoreFactory(additionalAccountRepositoryProvider));
+        this.foreignPreparationStoreProvider = unscoped(new ForeignPreparationStoreFactory(additionalAccountRepositoryProvider));
+        this.formStorageHolderProvider = unscoped(new FortySecondProviderFactory(cardCenterInteractorProvider));
         this.formatterSourceProvider = unscoped(new FormatterSourceFactory(qrisRepositoryProvider));
         this.gatewayHolderProvider = unscoped(new GatewayHolderFactory(qrisPaymentRepositoryProvider));
         this.homeApiHolderProvider = unscoped(new HomeApiHolderFactory(accountBalanceRepositoryProvider));
@@ -1686,15 +2257,15 @@ public final class DefaultAppComponent implements AppComponent {
         this.loanDependenciesProvider = unscoped(new LoanDependenciesFactory(inboxViewModelProvider));
         this.inboxViewModel2Provider = unscoped(ResultFactory3.create(messagePagerProvider, messageUpdateRepositoryProvider, filterDependenciesProvider, loanDependenciesProvider));
         this.jsonAdapterRemittanceinhouserateinquiryresponseProvider = value(() -> this.remittanceInhouseModule.provideInhouseRateInquiryAdapter(moshiProvider.get()));
-        this.inhouseRateInquiryRepositoryProvider = value(() -> this.remittanceInhouseModule.provideInhouseRateInquiryRepository(preferenceStore3Provider.get(), jsonAdapterRemittanceinhouserateinquiryresponseProvider.get()));
+        this.inhouseRateInquiryRepositoryProvider = unscoped(new RemittanceInhouseRateInquiryFactory(this.remittanceInhouseModule, preferenceStore3Provider, jsonAdapterRemittanceinhouserateinquiryresponseProvider));
         this.jsonAdapterRemittanceinhouserecipientcheckresponseProvider = value(() -> this.remittanceInhouseModule.provideInhouseRecipientCheckAdapter(moshiProvider.get()));
         this.inhouseRecipientCheckRepositoryProvider = value(() -> this.remittanceInhouseModule.provideInhouseRecipientCheckRepository(synchronizedPrefsProvider.get(), jsonAdapterRemittanceinhouserecipientcheckresponseProvider.get()));
-        this.jsonAdapterRemittanceinhousepreparationresponseProvider = value(() -> this.remittanceInhouseModule.provideInhousePreparationAdapter(moshiProvider.get()));
-        this.inhousePreparationRepositoryProvider = value(() -> this.remittanceInhouseModule.provideInhousePreparationRepository(preferenceStore3Provider.get(), jsonAdapterRemittanceinhousepreparationresponseProvider.get()));
-        this.jsonAdapterRemittanceinhouseexecutionresponseProvider = value(() -> this.remittanceInhouseModule.provideInhouseExecutionAdapter(moshiProvider.get()));
-        this.inhouseCacheBundleProvider = value(() -> this.remittanceInhouseModule.provideInhouseExecutionRepository(synchronizedPrefsProvider.get(), jsonAdapterRemittanceinhouseexecutionresponseProvider.get()));
-        this.jsonAdapterRemittanceinhouseratecalculatorresponseProvider = value(() -> this.remittanceInhouseModule.provideInhouseRateCalculatorAdapter(moshiProvider.get()));
-        this.inhouseRateCalculatorRepositoryProvider = value(() -> this.remittanceInhouseModule.provideInhouseRateCalculatorRepository(preferenceStore3Provider.get(), jsonAdapterRemittanceinhouseratecalculatorresponseProvider.get()));
+        this.jsonAdapterRemittanceinhousepreparationresponseProvider = unscoped(new RemittanceInhousePreparationResponseFactory(this.remittanceInhouseModule, moshiProvider));
+        this.inhousePreparationRepositoryProvider = unscoped(new RemittanceInhousePreparationFactory(this.remittanceInhouseModule, preferenceStore3Provider, jsonAdapterRemittanceinhousepreparationresponseProvider));
+        this.jsonAdapterRemittanceinhouseexecutionresponseProvider = unscoped(new RemittanceInhouseExecutionResponseFactory(this.remittanceInhouseModule, moshiProvider));
+        this.inhouseCacheBundleProvider = unscoped(new RemittanceInhouseExecutionFactory(this.remittanceInhouseModule, synchronizedPrefsProvider, jsonAdapterRemittanceinhouseexecutionresponseProvider));
+        this.jsonAdapterRemittanceinhouseratecalculatorresponseProvider = unscoped(new RemittanceInhouseRateCalculatorResponseFactory(this.remittanceInhouseModule, moshiProvider));
+        this.inhouseRateCalculatorRepositoryProvider = unscoped(new RemittanceInhouseRateCalculatorFactory(this.remittanceInhouseModule, preferenceStore3Provider, jsonAdapterRemittanceinhouseratecalculatorresponseProvider));
         this.remittanceInhousePreparationHandlerProvider = unscoped(new RemittanceInhouseFactory(this.remittanceInhouseModule, inhouseRateInquiryRepositoryProvider, inhouseRecipientCheckRepositoryProvider, inhousePreparationRepositoryProvider, inhouseCacheBundleProvider, inhouseRateCalculatorRepositoryProvider, preferenceStore3Provider));
         this.remittanceInhouseApiProvider = value(() -> this.remittanceInhouseModule.provideInhouseService(retrofitProvider.get()));
         this.remittanceInhouseServiceProvider = unscoped(new TransferFactory(this.remittanceInhouseModule, remittanceInhouseApiProvider));
@@ -1703,13 +2274,19 @@ public final class DefaultAppComponent implements AppComponent {
         this.inhouseContactHolderProvider = unscoped(new InhouseContactHolderFactory(remittanceInhouseService2Provider));
         this.inhouseExecutionReaderProvider = unscoped(new InhouseExecutionReaderFactory(remittanceInhouseService2Provider));
         this.inhousePreparationReaderProvider = unscoped(new InhousePreparationReaderFactory(remittanceInhouseService2Provider));
+        this.initClientHolderProvider = unscoped(new InitClientHolderFactory(additionalAccountRepositoryProvider));
         this.jsonAdapterLanguagepackProvider = value(() -> this.splashModule.provideLanguagePackAdapter(moshiProvider.get()));
         this.languagePackCacheProvider = value(() -> this.splashModule.provideLanguagePackStore(preferenceStore3Provider.get(), jsonAdapterLanguagepackProvider.get()));
-        this.languagePackRawLoaderProvider = value(() -> this.splashModule.provideAssetStore(contextProvider.get(), jsonAdapterLanguagepackProvider.get()));
+        this.languagePackRawLoaderProvider = unscoped(new LanguagePackRawLoaderFactory(this.splashModule, contextProvider, jsonAdapterLanguagepackProvider));
         this.languagePackManagerProvider = unscoped(new LanguagePackManagerFactory(languagePackCacheProvider, preferenceStore3Provider, languagePackRawLoaderProvider, mobileApiRepositoryProvider, moshiProvider, dispatcherProviderProvider));
         this.initializationSourceProvider = unscoped(new InitializationSourceFactory(splashRepositoryProvider, languagePackManagerProvider));
         this.initializationUseCaseProvider = unscoped(new InitializationUseCaseFactory(topUpLoanRepositoryProvider));
+        this.inputtedEmailLoggerProvider = unscoped(new InputtedEmailLoggerFactory(profileSettingsRepository3Provider));
+        this.inquiryPlnUseCaseProvider = unscoped(new InquiryPlnUseCaseProvider(topupLimitRepositoryProvider));
+        this.inquiryRepositoryRefDProvider = unscoped(new InquiryRepositoryRefDProvider(topupLimitRepositoryProvider));
         this.interbankDependenciesProvider = unscoped(new InterbankDependenciesFactory(transferRequestHandlerProvider, transferPreparationSaverProvider, secureSessionStateProvider, dispatcherProviderProvider));
+        this.preferenceWriter2Provider = unscoped(new PreferenceWriter2Factory(this.transferModule, synchronizedPrefsProvider));
+        this.interbankTransferRepositoryProvider = unscoped(new InterbankTransferRepositoryFactory(transferRequestHandlerProvider, transferPreparationSaverProvider, preferenceWriter2Provider, secureSessionStateProvider, transferPreparationSaverProvider, dispatcherProviderProvider));
         this.itemSourceProvider = unscoped(new ContactDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.jsonAdapterListAppconfigProvider = value(() -> this.splashModule.provideAppConfigAdapter(moshiProvider.get()));
         this.jsonAdapterLoanapplicationProvider = value(() -> this.loanModule.provideLoanApplicationAdapter(moshiProvider.get()));
@@ -1723,12 +2300,18 @@ public final class DefaultAppComponent implements AppComponent {
         this.jsonAdapterTopuploanofferProvider = value(() -> this.topupLoanModule.provideTopupLoanOfferAdapter(moshiProvider.get()));
         this.jsonAdapterTopuploanstatusresponseProvider = value(() -> this.topupLoanModule.provideTopupLoanStatusAdapter(moshiProvider.get()));
         this.jsonAdapterTransactionhistoryrequestProvider = value(() -> this.inboxModule.provideTransactionHistoryAdapter(moshiProvider.get()));
-        this.jsonApiRepositoryProvider = scoped(new JsonApiRepositoryFactory(this.serviceModule, synchronizedPrefsProvider, moshiProvider));
         this.jsonSerializerHolderProvider = unscoped(new JsonSerializerHolderFactory(synchronizedPrefsProvider, moshiProvider));
-        this.keyStore2Provider = unscoped(new TransferDaoProvider(this.databaseModule, everestDatabaseProvider));
+        this.landingSettingsHolderProvider = value(() -> this.repositoryModule.provideCategoryRepository(itemSourceProvider.get(), assetJsonReaderProvider.get()));
         this.languagePackLoaderProvider = unscoped(new LanguagePackLoader_Factory(accountsLoaderProvider, languagePackManagerProvider));
+        this.languageSettingApiProvider = unscoped(new LanguageSettingApiFactory(profileSettingsRepository3Provider));
+        this.preferredLanguageStoreProvider = unscoped(new PreferredLanguageStoreFactory(profileSettingsRepository3Provider));
+        this.languageViewModelProvider = unscoped(TaskFactory.of(languageSettingApiProvider, preferredLanguageStoreProvider, bannerScreenViewProvider));
         this.latestAccountWriterProvider = unscoped(new LatestAccountWriterFactory(qrisRepositoryProvider));
-        this.linkedWalletCacheProvider = unscoped(new LinkedWalletCacheFactory(ewalletLinker2Provider));
+        this.limitRepositoryRefEProvider = unscoped(new LimitRepositoryRefEProvider(topupLimitRepositoryProvider));
+        this.linkUnlinkEntryPointStoreProvider = unscoped(new LinkUnlinkEntryPointStoreFactory(cardCenterInteractorProvider));
+        this.linkUnlinkPreparationRepositoryProvider = unscoped(new LinkUnlinkPreparationRepository_Factory(cardCenterInteractorProvider));
+        this.linkageClientHolderProvider = unscoped(new LinkageClientHolderFactory(additionalAccountRepositoryProvider));
+        this.linkageUseCaseProvider = unscoped(new LinkageUseCaseFactory(additionalAccountRepositoryProvider));
         this.linkedWalletsFlowsProvider = unscoped(new LinkedWalletsFlowsFactory(ewalletLinker2Provider));
         this.loanAgreementNumberSaverProvider = unscoped(new LoanAgreementNumberSaverFactory(sourceAProvider));
         this.loanAgreementSignerProvider = unscoped(new LoanAgreementSignerFactory(sourceAProvider));
@@ -1749,6 +2332,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.loanOffersSaverProvider = unscoped(new LoanOffersSaverFactory(sourceAProvider));
         this.loanOriginationInitializerProvider = unscoped(new LoanOriginationInitializerFactory(sourceAProvider));
         this.loanOriginationSaver2Provider = unscoped(new LoanOriginationSaver2Factory(originationCacheProvider));
+        this.loanOtpRepositoryProvider = unscoped(new LoanOtpRepository_Factory(loanInitializationRepositoryProvider));
         this.loanProductDetailSaverProvider = unscoped(new LoanProductDetailSaverFactory(originationCacheProvider));
         this.loanProductInquirerProvider = unscoped(new LoanProductInquirerFactory(sourceAProvider));
         this.loanProductStoreProvider = unscoped(new LoanProductStoreFactory(originationCacheProvider));
@@ -1769,6 +2353,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.selectedOfferSaverProvider = unscoped(new SelectedOfferSaverFactory(sourceAProvider));
         this.loanViewModel5Provider = unscoped(ScreenProvider.create(loanApplicationApi2Provider, loanOfferApiProvider, appComponentProvider, serviceRelayProvider, loanApplicationStoreProvider, loanOfferAcceptorProvider, loanAgreementNumberSaverProvider, loanApplicationIdSaverProvider, loanOffersSaverProvider, selectedOfferSaverProvider, navigator2Provider));
         this.localeSourceHolderProvider = unscoped(new ThirtySecondProviderFactory(accountsLoaderProvider));
+        this.locationSourceHolderProvider = value(() -> new LocationSourceHolder(accountsLoaderProvider.get()));
         this.loggerSourceProvider = unscoped(new LoggerSourceFactory(qrisPaymentRepository2Provider));
         this.settingsApiHolderProvider = value(() -> this.profileSettingsModule.provideSettingsApi(retrofitProvider.get()));
         this.settingsApiClientProvider = value(() -> this.profileSettingsModule.provideSettingsApiClient(settingsApiHolderProvider.get()));
@@ -1790,7 +2375,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.loginViewModel2Provider = value(() -> new LoginViewModel2(networkClientHolderProvider.get(), apiClientRefProvider.get(), sessionProviderProvider.get(), splashSessionHolderHProvider.get(), preferenceHolderProvider.get(), loginIdentityUseCaseProvider.get(), userWidgetLoaderProvider.get(), biometricLoginRepositoryProvider.get(), termAndConditionRepositoryProvider.get(), transactionHolderProvider.get(), notificationHolderProvider.get(), cStateHolderProvider.get(), bannerScreenViewProvider.get()));
         this.loyaltyBalanceRepositoryProvider = unscoped(new LoyaltyBalanceRepositoryFactory(promoRepository3Provider));
         this.mainFragmentProvider = value(() -> new MainFragment());
-        this.workManagerProvider = value(() -> this.appModule.provideWorkManager(mainApplicationProvider.get()));
+        this.workManagerProvider = unscoped(WorkManagerProvider.create(this.appModule, mainApplicationProvider));
         this.mainViewModelProvider = value(() -> new MainViewModel(splashRepositoryProvider.get(), authRepositoryProvider.get(), sessionHolder7Provider.get(), workManagerProvider.get()));
         this.transactionIdProviderProvider = unscoped(new SixtySixthProviderFactory(accountsLoaderProvider));
         this.qrMpmExecutorProvider = unscoped(new QrMpmExecutorFactory(qrisPaymentRepository2Provider));
@@ -1798,6 +2383,12 @@ public final class DefaultAppComponent implements AppComponent {
         this.preparationReaderProvider = unscoped(new PreparationReaderFactory(remittanceRepositoryProvider));
         this.remittanceExecutionFlowProvider = value(() -> new RemittanceExecutionFlow(remittanceRepositoryProvider.get()));
         this.remittanceWorkerFactoryProvider = value(() -> new RemittanceWorkerFactory(preparationReaderProvider, remittanceExecutionFlowProvider));
+        this.smartTopupRepositoryProvider = unscoped(new SmartTopupRepositoryFactory(topupTransactionRepositoryProvider, smartTopupDataBundleProvider, paymentCoordinatorProvider, dispatcherProviderProvider));
+        this.smartTopupPreparationCacheProvider = unscoped(new SmartTopupPreparationCacheProvider(smartTopupRepositoryProvider));
+        this.topupExecutionUseCaseProvider = unscoped(new TopupExecutionUseCaseProvider(smartTopupRepositoryProvider));
+        this.smartTopupEnrollmentWorkerFactoryProvider = unscoped(SmartTopupEnrollmentModule.of(smartTopupPreparationCacheProvider, topupExecutionUseCaseProvider));
+        this.topupConfirmRepositoryProvider = unscoped(new TopupConfirmRepositoryProvider(smartTopupRepositoryProvider));
+        this.smartTopupModificationWorkerFactoryProvider = unscoped(SmartTopupModificationModule.of(smartTopupPreparationCacheProvider, topupConfirmRepositoryProvider));
         this.placementPreparationCacheProvider = unscoped(new ShapeContextProvider(depositUseCaseProvider));
         this.placementExecutorProvider = unscoped(new JoinContextProvider(depositUseCaseProvider));
         this.timeDepositPlacementWorkerFactoryProvider = unscoped(TimeDepositPlacementModule.of(placementPreparationCacheProvider, placementExecutorProvider));
@@ -1813,6 +2404,8 @@ public final class DefaultAppComponent implements AppComponent {
             Map<Class<? extends ListenableWorker>, javax.inject.Provider<WorkerProvider>> workers = new LinkedHashMap<>();
             workers.put(QrisTransferWorker.class, qrisTransferWorkerFactoryProvider::get);
             workers.put(RemittanceWorker.class, remittanceWorkerFactoryProvider::get);
+            workers.put(SmartTopupEnrollmentWorker.class, smartTopupEnrollmentWorkerFactoryProvider::get);
+            workers.put(SmartTopupModificationWorker.class, smartTopupModificationWorkerFactoryProvider::get);
             workers.put(TimeDepositPlacementWorker.class, timeDepositPlacementWorkerFactoryProvider::get);
             workers.put(TimeDepositWithdrawalWorker.class, timeDepositWithdrawalWorkerFactoryProvider::get);
             workers.put(TopupLoanWorker.class, topupLoanWorkerFactoryProvider::get);
@@ -1820,9 +2413,12 @@ public final class DefaultAppComponent implements AppComponent {
             workers.put(TransferWorker.class, transferWorkerFactoryProvider::get);
             return workers;
         });
+        this.unfinishedEmailApiProvider = unscoped(new UnfinishedEmailApiFactory(profileSettingsRepository3Provider));
+        this.messageViewModel2Provider = unscoped(WrapperFactory.of(unfinishedEmailApiProvider));
         this.partnerBranchesUseCaseProvider = unscoped(new PartnerBranchesUseCaseFactory(topUpLoanRepositoryProvider));
         this.partnerBranchSaver2Provider = value(() -> new PartnerBranchSaver2(topUpLoanRepositoryProvider.get()));
         this.partnerBranchViewModelProvider = value(() -> new PartnerBranchViewModel(partnerBranchesUseCaseProvider.get(), partnerBranchSaver2Provider.get()));
+        this.profileSettingsViewModelProvider = value(() -> new ProfileSettingsViewModel(preferredLanguageStoreProvider.get(), landingSettingsHolderProvider.get()));
         this.promoApiProvider = scoped(new PromoApiFactory(this.serviceModule, retrofitProvider));
         this.promoRepositoryProvider = scopedValue(() -> this.serviceModule.createNotificationStore(promoApiProvider.get()));
         this.promoClientHolderProvider = unscoped(new PromoClientHolderFactory(promoRepositoryProvider));
@@ -1830,15 +2426,52 @@ public final class DefaultAppComponent implements AppComponent {
         this.qrisRepository3Provider = unscoped(new QrisRepository3Factory(qrisPaymentRepository2Provider));
         this.settingsStoreProvider = unscoped(new SettingsStoreFactory(qrisPaymentRepositoryProvider, qrisPaymentRepository2Provider));
         this.qrAlipayViewModelProvider = unscoped(QrAlipayViewModelProvider.create(qrisRepository3Provider, settingsStoreProvider, configLookupProvider));
+        this.qrisActivationHandlerProvider = unscoped(QrisActivationHandlerFactory.of(cStateHolderProvider, conversionViewProvider));
         this.qrisGenerateQrRepositoryProvider = unscoped(new QrisGenerateQrRepositoryFactory(qrisPaymentRepository2Provider));
         this.qrisRequestRepositoryProvider = unscoped(new QrisRequestRepositoryFactory(qrisRepositoryProvider));
         this.qrisGenerateViewModelProvider = unscoped(QrisGenerateViewModelFactory.of(defaultCurrencyProviderProvider, qrisGenerateQrRepositoryProvider, qrisRequestRepositoryProvider));
+        this.qrisTransactionPagerProvider = unscoped(new QrisTransactionPagerFactory(qrisRepositoryProvider));
+        this.qrisHistoryViewModel3Provider = unscoped(QrisHistoryViewModel3Factory.of(qrisTransactionPagerProvider, defaultCurrencyProviderProvider));
+        this.threadPoolProvider = unscoped(new ThreadPoolFactory(qrisPaymentRepository2Provider));
+        this.serviceStatusRepositoryProvider = unscoped(new ServiceStatusRepository_Factory(accountsLoaderProvider));
+        this.serviceCodeSetterProvider = value(() -> new ServiceCodeSetter(intrabankTransferFlowProvider.get()));
+        this.transferDependencies2Provider = unscoped(new TransferDependencies2Factory(transferPreparationSaverProvider, preferenceResetterProvider));
+        this.toAccountNameSetterProvider = value(() -> new ToAccountNameSetter(transferDependencies2Provider.get()));
+        this.toAccountNumberSetterProvider = value(() -> new ToAccountNumberSetter(intrabankTransferFlowProvider.get()));
+        this.qrisSessionHolderProvider = unscoped(new QrisSessionHolderProvider(this.qrisRepositoryModule, qrisExecutionCacheProvider));
+        this.qrPayloadWriterProvider = unscoped(new QrPayloadWriterFactory(qrisSessionHolderProvider));
+        this.qrTransferMethodSetterProvider = value(() -> new QrTransferMethodSetter(intrabankTransferFlowProvider.get()));
+        this.qrisScanViewModelProvider = unscoped(QrisScanViewModelProvider.create(featureOffCheckProvider, threadPoolProvider, serviceStatusRepositoryProvider, serviceCodeSetterProvider, toAccountNameSetterProvider, toAccountNumberSetterProvider, qrPayloadWriterProvider, appComponentProvider, bankSaverProvider, contactOriginSetterProvider, qrTransferMethodSetterProvider, conversionViewProvider));
+        this.transferRepository2Provider = unscoped(new TransferRepository2Factory(qrisPaymentRepository2Provider));
+        this.qrisTransferViewModelProvider = unscoped(QrisTransferViewModelFactory.of(configLookupProvider, defaultCurrencyProviderProvider, transferRepository2Provider, conversionViewProvider));
         this.sessionStoreProvider = unscoped(SessionStoreFactory.of(loginHolderProvider));
+        this.topupTransactionProviderProvider = unscoped(new TopupTransactionProviderProvider(topupLimitRepositoryProvider));
+        this.smartTopupActivationViewModelProvider = value(() -> new SmartTopupActivationViewModel(topupTransactionProviderProvider.get()));
+        this.repositoryHolderBProvider = unscoped(new RepositoryHolderBFactory(provisioningRepository3Provider));
+        this.repositoryHolderIProvider = unscoped(new RepositoryHolderIFactory(provisioningRepository3Provider));
+        this.secretKeyClearerProvider = unscoped(SecretKeyClearerFactory.create(accountsLoaderProvider));
+        this.splashSessionHolderDProvider = unscoped(SplashSessionHolderDFactory.create(splashRepositoryProvider));
+        this.settingsSourceHolderProvider = value(() -> new SettingsSourceHolder(accountsLoaderProvider.get()));
+        this.splashSessionHolderGProvider = unscoped(new SplashSessionHolderGFactory(splashRepositoryProvider));
+        this.sessionSourceHolderProvider = unscoped(new ThirtyFourthProviderFactory(accountsLoaderProvider));
+        this.staticImageAdapterProviderProvider = scoped(new StaticImageAdapterProviderFactory(this.networkModule2, preferenceStore3Provider, moshiProvider));
+        this.staticImageRepositoryProvider = unscoped(new StaticImageRepositoryFactory(staticImageAdapterProviderProvider, registrationRepositoryProvider, dispatcherProviderProvider));
+        this.staticImageHolderProvider = unscoped(new StaticImageHolderFactory(staticImageRepositoryProvider));
+        this.splashSessionHolderEProvider = unscoped(SplashSessionHolderEFactory.create(splashRepositoryProvider));
+        this.sessionWatcherProvider = unscoped(SessionWatcherFactory.create(accountsLoaderProvider));
+        this.resultHolderProvider = unscoped(new ResultHolderFactory(emoneyExpressRepositoryProvider));
+        this.userDataSyncerProvider = unscoped(UserDataSyncerFactory.create(accountsLoaderProvider));
+        this.tokenDependencyHolderProvider = unscoped(TokenDependencyHolderFactory.create(fcmTokenDependenciesProvider));
+        this.topicSubscriberProvider = unscoped(new TopicSubscriberFactory(fcmTokenDependenciesProvider));
+        this.splashNavigatorProvider = value(() -> new SplashNavigator(navHolderProvider.get()));
+        this.viewCallback2Provider = value(splashNavigatorProvider::get);
+        this.splashViewModelProvider = unscoped(ComponentProvider4.create(anonymousTokenUseCaseProvider, initializationSourceProvider, repositoryHolderBProvider, languagePackManagerProvider, repositoryHolderIProvider, secretKeyClearerProvider, splashSessionHolderDProvider, settingsSourceHolderProvider, locationSourceHolderProvider, splashSessionHolderGProvider, splashSessionHolderHProvider, sessionSourceHolderProvider, staticImageHolderProvider, configProviderProvider, deviceProfileCreatorProvider, deviceInfoJsonProviderProvider, splashSessionHolderEProvider, sessionWatcherProvider, resultHolderProvider, userDataSyncerProvider, branchProviderProvider, entityProviderProvider, tokenDependencyHolderProvider, dataSourceHolderProvider, topicSubscriberProvider, networkClientHolderProvider, featureOffCheckProvider, viewCallback2Provider));
         this.tncDataHolderProvider = value(() -> new TncDataHolder(tncPreferenceStoreProvider.get()));
         this.tncViewModelProvider = unscoped(TokenStoreFactory.of(tncDataHolderProvider));
         this.topUpCasaAccountViewModelProvider = value(() -> new TopUpCasaAccountViewModel());
         this.termsConditionUseCaseProvider = unscoped(new TermsConditionUseCaseFactory(topUpLoanRepositoryProvider));
         this.topupLoanViewModel5Provider = value(() -> new TopupLoanViewModel5(termsConditionUseCaseProvider.get()));
+        this.transactionHistoryViewModelProvider = unscoped(TransactionHistoryViewModelFactory.of(casaTransactionHistoryFlowSourceProvider, accountLabelProviderProvider));
         this.transferReceiptProvider = value(() -> new TransferReceipt());
         this.messageDependenciesProvider = unscoped(new MessageDependenciesFactory(inboxViewModelProvider));
         this.paymentDependenciesProvider = unscoped(new PaymentDependenciesFactory(inboxViewModelProvider));
@@ -1850,43 +2483,65 @@ public final class DefaultAppComponent implements AppComponent {
         this.waVerificationViewModelProvider = value(() -> new WaVerificationViewModel(configLookupProvider.get(), countriesUseCaseProvider.get()));
         this.viewModelCreatorsProvider = value(() -> {
             Map<Class<? extends ViewModel>, Provider2<ViewModel>> creators = new LinkedHashMap<>();
+            creators.put(AccountViewModel.class, accountViewModelProvider::get);
             creators.put(BillerListViewModel2.class, billerListViewModel2Provider::get);
             creators.put(BinValidationViewModel.class, binValidationViewModelProvider::get);
             creators.put(BiometricSettingsViewModel.class, biometricSettingsViewModelProvider::get);
             creators.put(BranchViewModel.class, branchViewModelProvider::get);
+            creators.put(BsiProductViewModel.class, bsiProductViewModelProvider::get);
             creators.put(CallViewModel.class, callViewModelProvider::get);
             creators.put(CardSettingViewModel.class, cardSettingViewModelProvider::get);
             creators.put(CardSettingsViewModel.class, cardSettingsViewModelProvider::get);
+            creators.put(CardlessPreloginViewModel.class, cardlessPreloginViewModelProvider::get);
+            creators.put(CasaAccountViewModel.class, casaAccountViewModelProvider::get);
+            creators.put(CasaAccountViewModel4.class, casaAccountViewModel4Provider::get);
             creators.put(CreditCardDeliveryViewModel.class, creditCardDeliveryViewModelProvider::get);
             creators.put(CreditCardViewModel6.class, creditCardViewModel6Provider::get);
             creators.put(DepositReceiptPlaceholderViewModel.class, depositReceiptPlaceholderViewModelProvider::get);
+            creators.put(DepositViewModel3.class, depositViewModel3Provider::get);
+            creators.put(EmailCheckViewModel.class, emailCheckViewModelProvider::get);
+            creators.put(EwalletViewModel.class, ewalletViewModelProvider::get);
+            creators.put(EwalletViewModel2.class, ewalletViewModel2Provider::get);
             creators.put(FaceVerificationViewModel.class, faceVerificationViewModelProvider::get);
             creators.put(InboxViewModel2.class, inboxViewModel2Provider::get);
+            creators.put(LanguageViewModel.class, languageViewModelProvider::get);
             creators.put(LoanCreditAgreementViewModel.class, loanCreditAgreementViewModelProvider::get);
             creators.put(LoanViewModel4.class, loanViewModel4Provider::get);
             creators.put(LoanViewModel5.class, loanViewModel5Provider::get);
             creators.put(LoginViewModel2.class, loginViewModel2Provider::get);
             creators.put(MainFragment.class, mainFragmentProvider::get);
             creators.put(MainViewModel.class, mainViewModelProvider::get);
+            creators.put(MessageViewModel2.class, messageViewModel2Provider::get);
             creators.put(MtrLoanFlowHolder.class, mtrLoanFlowHolderProvider::get);
             creators.put(PartnerBranchViewModel.class, partnerBranchViewModelProvider::get);
+            creators.put(ProfileSettingsViewModel.class, profileSettingsViewModelProvider::get);
             creators.put(PromoInfoViewModel.class, promoInfoViewModelProvider::get);
             creators.put(QrAlipayViewModel.class, qrAlipayViewModelProvider::get);
+            creators.put(QrisActivationHandler.class, qrisActivationHandlerProvider::get);
             creators.put(QrisGenerateViewModel.class, qrisGenerateViewModelProvider::get);
+            creators.put(QrisHistoryViewModel3.class, qrisHistoryViewModel3Provider::get);
+            creators.put(QrisScanViewModel.class, qrisScanViewModelProvider::get);
+            creators.put(QrisTransferViewModel.class, qrisTransferViewModelProvider::get);
             creators.put(SessionStore.class, sessionStoreProvider::get);
+            creators.put(SmartTopupActivationViewModel.class, smartTopupActivationViewModelProvider::get);
+            creators.put(SplashViewModel.class, splashViewModelProvider::get);
             creators.put(TncViewModel.class, tncViewModelProvider::get);
             creators.put(TopUpCasaAccountViewModel.class, topUpCasaAccountViewModelProvider::get);
             creators.put(TopupLoanViewModel5.class, topupLoanViewModel5Provider::get);
+            creators.put(TransactionHistoryViewModel.class, transactionHistoryViewModelProvider::get);
             creators.put(TransferReceipt.class, transferReceiptProvider::get);
             creators.put(UnreadMessagesViewModel.class, unreadMessagesViewModelProvider::get);
             creators.put(VideoCallViewModel.class, videoCallViewModelProvider::get);
             creators.put(WaVerificationViewModel.class, waVerificationViewModelProvider::get);
             return creators;
         });
+        this.maxUserLimitRefCProvider = unscoped(new MaxUserLimitRefCProvider(topupLimitRepositoryProvider));
         this.messageDetailFlowProvider = unscoped(new MessageDetailFlowFactory(inboxViewModelProvider));
         this.messageReadFlowProvider = unscoped(new MessageReadFlowFactory(inboxViewModelProvider));
         this.messageSaverProvider = unscoped(new MessageSaverFactory(inboxViewModelProvider));
+        this.messageStorageHolderProvider = unscoped(new FiftiethProviderFactory(cardCenterInteractorProvider));
         this.mobileLoanAccountPersonalizerProvider = unscoped(new MobileLoanAccountPersonalizerFactory(sourceAProvider));
+        this.mobileNumberStoreProvider = unscoped(new MobileNumberStoreFactory(cardCenterInteractorProvider));
         this.moshiPreferenceHolderProvider = value(() -> this.quickAccessModule.provideMoshiRemoteSource(synchronizedPrefsProvider.get(), moshiProvider.get()));
         this.moshiPreferencesHolderProvider = scoped(new MoshiPreferencesHolderFactory(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
         this.mtrRepositoryAccessorProvider = unscoped(new MtrRepositoryAccessorFactory(accountServiceProvider));
@@ -1894,10 +2549,13 @@ public final class DefaultAppComponent implements AppComponent {
         this.mtrRepositoryHolderFourProvider = unscoped(new MtrRepositoryHolderFourFactory(accountServiceProvider));
         this.mtrRepositoryHolderThreeProvider = unscoped(new MtrRepositoryHolderThreeFactory(accountServiceProvider));
         this.mtrRepositoryHolderTwoProvider = unscoped(new MtrRepositoryHolderTwoFactory(accountServiceProvider));
+        this.multicurrencyApiProvider = value(() -> this.cardCenterModule.provideSettings(retrofitProvider.get()));
+        this.multicurrencyServiceProvider = value(() -> this.cardCenterModule.provideCardCenterStorage(multicurrencyApiProvider.get()));
         this.navigationSourceHolderProvider = unscoped(new FiftySecondProviderFactory(onboardingViewModelProvider));
         this.networkClientBinderProvider = unscoped(new NetworkClientBinderFactory(biometricRepository2Provider));
         this.networkClientLinkProvider = unscoped(new NetworkClientLinkFactory(biometricRepository2Provider));
         this.networkClientTieProvider = unscoped(NetworkClientTieFactory.create(biometricRepository2Provider));
+        this.newMobileNumberStoreProvider = unscoped(new NewMobileNumberStoreFactory(cardCenterInteractorProvider));
         this.npwpAttachmentUploaderProvider = unscoped(new NpwpAttachmentUploaderFactory(sourceAProvider));
         this.npwpFlagStoreProvider = unscoped(new NpwpFlagStoreFactory(sourceAProvider));
         this.npwpNumberSaverProvider = unscoped(new NpwpNumberSaverFactory(sourceAProvider));
@@ -1910,11 +2568,15 @@ public final class DefaultAppComponent implements AppComponent {
         this.otpStateHolderProvider = unscoped(new OtpStateHolderFactory(accountsLoaderProvider));
         this.overlayPrefsProvider = unscoped(new OverlayPrefsFactory(qrisPaymentRepository2Provider));
         this.overlayStateProvider = unscoped(new OverlayStateFactory(qrisRepositoryProvider));
+        this.referenceSearchApiProvider = scoped(new ReferenceSearchApiFactory(this.paymentModule, retrofitProvider));
+        this.referenceRepositoryProvider = scoped(new ReferenceRepositoryFactory(this.paymentModule, referenceSearchApiProvider));
+        this.storageBundleProvider = unscoped(new StorageBundleFactory(preferenceStore3Provider, viewModelScopeProvider));
+        this.repositoryHolderProvider = unscoped(new RepositoryHolderFactory(referenceRepositoryProvider));
+        this.pagedListRepositoryProvider = unscoped(new PagedListRepositoryFactory(referenceRepositoryProvider, storageBundleProvider, repositoryHolderProvider, dispatcherProviderProvider));
         this.payloadHolderProvider = unscoped(new PayloadHolderFactory(qrisPaymentRepository2Provider));
-        this.paymentApiV2Provider = unscoped(new TiaHolderFactory(this.cardProvidersModule, retrofitProvider));
         this.paymentDependencies3Provider = unscoped(new PaymentDependenciesFactory2(rsaEncryptorProvider, qrisPaymentRepository2Provider, qrisPaymentRepositoryProvider, scanRequestHandlerProvider));
-        this.paymentRepositoryProvider = unscoped(new ContextWrapperFactory(this.cardProvidersModule, paymentApiV2Provider));
         this.paymentRepository3Provider = unscoped(new PaymentRepository3Factory(qrisPaymentRepository2Provider));
+        this.paymentRepositoryHolder2Provider = unscoped(new CryptoInterceptorFactory(pagingControllerProvider));
         this.paymentSofCheckProvider = unscoped(new PaymentSofCheckFactory(splashRepositoryProvider));
         this.paymentSyncTaskProvider = value(() -> this.personalDataModule.providePersonalDataConnector(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), viewModelScopeProvider.get()));
         this.paymentTransactionFlowProvider = unscoped(new PaymentTransactionFlowFactory(inboxViewModelProvider));
@@ -1924,10 +2586,10 @@ public final class DefaultAppComponent implements AppComponent {
         this.personalDataNavigator2Provider = unscoped(new PersonalDataNavigator2Factory(navHolderProvider));
         this.personalizationServiceProvider = scoped(new PersonalizationServiceFactory(this.serviceModule, casaApiProvider));
         this.phoneChangeProviderProvider = unscoped(new SixtyFifthProviderFactory(accountsLoaderProvider));
+        this.phoneServiceHolderProvider = unscoped(new PhoneServiceHolderFactory(profileSettingsRepository3Provider));
         this.pipeTokenCheckerProvider = unscoped(ProviderSupplier.SingletonHolder.instance());
         this.placementPreparationFetcherProvider = unscoped(new PlacementPreparationFetcherFactory(accountServiceProvider));
         this.placementPreparationReaderProvider = unscoped(new PlacementPreparationReaderFactory(accountServiceProvider));
-        this.placementPreparationRequestCacheProvider = unscoped(new BorderContextProvider(depositUseCaseProvider));
         this.placementRepositoryHolderProvider = unscoped(new IconContextProvider(depositUseCaseProvider));
         this.placementRequestSaverProvider = unscoped(new PlacementRequestSaverFactory(depositUseCaseProvider));
         this.preferenceMoshiHolderProvider = unscoped(new MoshiLocalSourceFactory(this.quickAccessModule, synchronizedPrefsProvider, moshiProvider));
@@ -1937,7 +2599,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.preferenceStoreHolderProvider = unscoped(new ThirtySeventhProviderFactory(onboardingViewModelProvider));
         this.preferenceUpdateRepositoryProvider = unscoped(new PreferenceUpdateRepositoryFactory(promoRepository3Provider));
         this.preferenceWriterProvider = unscoped(new PreferenceWriterFactory(accountsLoaderProvider));
-        this.preferenceWriter2Provider = unscoped(new PreferenceWriter2Factory(this.transferModule, synchronizedPrefsProvider));
         this.preferencesCarrierProvider = unscoped(new PreferencesCarrierFactory(remittanceInhouseService2Provider));
         this.preferencesConsumerProvider = unscoped(new PreferencesConsumerFactory(onboardingViewModelProvider));
         this.preferencesHolderProvider = unscoped(new TwentiethProviderFactory(onboardingViewModelProvider));
@@ -1946,26 +2607,33 @@ public final class DefaultAppComponent implements AppComponent {
         this.preferencesMoshiHolderProvider = unscoped(new PreferencesMoshiHolderFactory(synchronizedPrefsProvider, moshiProvider));
         this.preferencesWrapperProvider = unscoped(new PreferencesWrapperFactory(remittanceInhouseService2Provider));
         this.preferencesWrapperPrivateProvider = unscoped(new PreferencesWrapperPrivateFactory(remittanceInhouseService2Provider));
+        this.preferredLanguageReaderProvider = unscoped(new FortySeventhProviderFactory(accountsLoaderProvider));
+        this.preloginAccountStoreProvider = unscoped(new PreloginAccountStoreFactory(casaRepositoryProvider));
         this.preloginAccountWriterProvider = unscoped(new PreloginAccountWriterFactory(qrisPaymentRepository2Provider));
         this.preloginStorageProvider = unscoped(new PreloginStorageFactory(qrisPaymentRepository2Provider));
         this.preloginUseCaseProvider = unscoped(new PreloginUseCaseFactory(rsaEncryptorProvider, qrisPaymentRepository2Provider, scanRequestHandlerProvider));
+        this.prepClientHolderProvider = unscoped(new PrepClientHolderFactory(additionalAccountRepositoryProvider));
         this.preparationApiHolderProvider = unscoped(new PreparationApiHolderFactory(remittanceInhouseService2Provider));
+        this.preparationRepositoryRefDProvider = unscoped(new PreparationRepositoryRefDProvider(topupLimitRepositoryProvider));
         this.previousSofStoreProvider = unscoped(new PreviousSofStoreFactory(qrisPaymentRepository2Provider));
         this.previousSofWriterProvider = unscoped(new PreviousSofWriterFactory(qrisPaymentRepository2Provider));
         this.previousStoreProvider = unscoped(new PreviousStoreFactory(qrisPaymentRepositoryProvider));
-        this.primarySofSetterProvider = unscoped(new PrimarySofSetterFactory(qrisPaymentRepository2Provider));
         this.primespotRepositoryProvider = unscoped(new PrimespotRepositoryFactory(accountBalanceRepositoryProvider));
+        this.productClientHolderProvider = unscoped(new ProductClientHolderFactory(additionalAccountRepositoryProvider));
         this.productCodeSaverProvider = unscoped(new ProductCodeSaverFactory(sourceAProvider));
         this.productReaderProvider = unscoped(new ProductReaderFactory(accountServiceProvider));
         this.productRepositoryHolderProvider = unscoped(new LabelContextProvider(depositUseCaseProvider));
         this.productStoreProvider = unscoped(new ProductStoreFactory(accountServiceProvider));
+        this.profileAliasApiProvider = unscoped(new ProfileAliasApiFactory(profileSettingsRepository3Provider));
         this.profileConfigHolderProvider = unscoped(new TwentyNinthProviderFactory(configHolderProvider));
         this.profileHolderProvider = unscoped(new ProfileHolderFactory(accountBalanceRepositoryProvider));
         this.profileRepositoryHolderProvider = unscoped(new ProfileRepositoryHolderFactory(intrabankTransferFlowProvider));
+        this.profileServiceHolderProvider = unscoped(new ProfileServiceHolderFactory(profileSettingsRepository3Provider));
         this.profileStoreHolderProvider = unscoped(new ProfileStoreHolderFactory(profileSyncProvider));
         this.profileSyncHolderProvider = unscoped(new ProfileSyncHolderFactory(profileSyncProvider));
         this.promoDeeplinkRepositoryProvider = unscoped(new PromoDeeplinkRepositoryFactory(promoRepository3Provider));
         this.promoResponseStorageProvider = unscoped(new PromoResponseStorageFactory(accountBalanceRepositoryProvider));
+        this.promoServiceHolderProvider = unscoped(new PromoServiceHolderFactory(profileSettingsRepository3Provider));
         this.promoServiceHolder2Provider = unscoped(new PromoServiceHolder2Factory(promoRepositoryProvider));
         this.promoSourceHolderProvider = unscoped(new PromoSourceHolderFactory(promoRepositoryProvider));
         this.promotionDetailRepositoryProvider = unscoped(new PromotionDetailRepositoryFactory(promoRepository3Provider));
@@ -1981,8 +2649,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.purposeStoreProvider = unscoped(new PurposeStoreFactory(accountServiceProvider));
         this.qrActivationWriterProvider = unscoped(new QrActivationWriterFactory(qrisPaymentRepository2Provider));
         this.qrGenerationTimeLoggerProvider = unscoped(new QrGenerationTimeLoggerFactory(qrisPaymentRepository2Provider));
-        this.qrisSessionHolderProvider = unscoped(new QrisSessionHolderProvider(this.qrisRepositoryModule, qrisExecutionCacheProvider));
-        this.qrPayloadWriterProvider = unscoped(new QrPayloadWriterFactory(qrisSessionHolderProvider));
         this.qrPreparationRepositoryProvider = unscoped(new QrPreparationRepositoryFactory(qrisPaymentRepositoryProvider));
         this.qrStoreHolderProvider = unscoped(new QrStoreHolderFactory(qrisPaymentRepository2Provider));
         this.qrisDownloadUseCaseProvider = unscoped(new QrisDownloadUseCaseFactory(qrisRepositoryProvider));
@@ -1992,10 +2658,11 @@ public final class DefaultAppComponent implements AppComponent {
         this.quickAccessDataSourceProvider = unscoped(new QuickAccessDataSourceProvider(quickAccessRepository2Provider));
         this.quickAccessOriginLoggerProvider = unscoped(new QuickAccessOriginLoggerProvider(quickAccessRepository2Provider));
         this.quickAccessSourcesProvider = unscoped(new QuickAccessSourcesFactory(moshiPreferenceHolderProvider, preferenceMoshiHolderProvider, quickAccessUseCase3Provider));
-        this.quickAccessUseCaseProvider = value(() -> new QuickAccessUseCase(quickAccessApiProvider.get()));
+        this.quickAccessUseCaseProvider = scoped(new QuickAccessUseCaseFactory(this.paymentModule, quickAccessApiProvider));
         this.sessionCacheCleanerProvider = unscoped(new SessionCacheCleanerFactory(daoBaseProvider, preferenceStore3Provider, synchronizedPrefsProvider));
         this.quickAccessUseCase2Provider = unscoped(new QuickAccessUseCase2Factory(quickAccessUseCaseProvider, sessionCacheCleanerProvider, synchronizedPrefsProvider, dispatcherProviderProvider));
         this.rateRepositoryProvider = unscoped(new RateRepositoryFactory(qrisPaymentRepositoryProvider));
+        this.reIssueStatusStoreProvider = unscoped(new ReIssueStatusStoreFactory(cardCenterInteractorProvider));
         this.readDependenciesProvider = unscoped(new ReadDependenciesFactory(inboxViewModelProvider));
         this.receiptHolderProvider = unscoped(new ReceiptHolderFactory(accountBalanceRepositoryProvider));
         this.recipientApiHolderProvider = unscoped(new RecipientApiHolderFactory(remittanceRepositoryProvider));
@@ -2003,39 +2670,41 @@ public final class DefaultAppComponent implements AppComponent {
         this.recipientRepositoryHolderProvider = unscoped(new RecipientRepositoryHolderFactory(intrabankTransferFlowProvider));
         this.refDataReaderProvider = unscoped(new RefDataReaderFactory(inboxViewModelProvider));
         this.referenceLocationApiProvider = scoped(new ReferenceLocationApiFactory(this.serviceModule, retrofitProvider));
+        this.regionRepositoryProvider = scoped(new RegionRepositoryFactory(this.paymentModule, referenceLocationApiProvider));
         this.registrationRepository2Provider = value(() -> this.preProvisioningModule.provideRegistrationRepository(synchronizedPrefsProvider.get(), jsonAdapterRegistrationProvider.get()));
         this.remainingLimitFetcherProvider = unscoped(new RemainingLimitFetcherFactory(accountServiceProvider));
         this.remainingLimitRepositoryProvider = unscoped(new RemainingLimitRepositoryFactory(remittanceRepositoryProvider));
+        this.reminderDeleteUseCaseProvider = unscoped(new LoggingInterceptorFactory(billReminderInteractorProvider));
+        this.reminderDetailUseCaseProvider = unscoped(new AuthInterceptorFactory(billReminderInteractorProvider));
+        this.reminderRepositoryHolderProvider = unscoped(new CacheInterceptorFactory(billReminderInteractorProvider));
+        this.reminderSchedulerProvider = unscoped(new ReminderSchedulerFactory(billPaymentCoroutinesProvider, dispatcherProviderProvider));
         this.remittanceScenarioStoreProvider = unscoped(new RemittanceScenarioStoreFactory(remittanceInhouseService2Provider));
         this.remittanceSourceCurrencyStoreProvider = unscoped(new RemittanceSourceCurrencyStoreFactory(remittanceInhouseService2Provider));
         this.remoteAppPolicyProvider = value(() -> new RemoteAppPolicy(contextProvider.get(), moshiProvider.get(), preferenceStore3Provider.get()));
         this.remoteCompareWhitelistCheckProvider = unscoped(RemoteCompareWhitelistCheckFactory.create(splashRepositoryProvider));
         this.remoteDetectingCheckProvider = unscoped(new RemoteDetectingCheckFactory(splashRepositoryProvider));
         this.remoteDetectingLoggingCheckProvider = unscoped(new RemoteDetectingLoggingCheckFactory(splashRepositoryProvider));
+        this.remoteHolderProvider = unscoped(new ThirdProviderFactory(pagedListRepositoryProvider));
+        this.remoteSourceHolderProvider = unscoped(new SixtiethProviderFactory(cardCenterInteractorProvider));
         this.remoteSourceProviderProvider = unscoped(RemoteSourceProviderFactory.create(profileSyncProvider));
         this.repositoryAnchorProvider = unscoped(new RepositoryAnchorFactory(qrisPaymentRepositoryProvider));
         this.repositoryBinderProvider = unscoped(new RepositoryBinderFactory(qrisPaymentRepositoryProvider));
         this.repositoryCarrierProvider = unscoped(new RepositoryCarrierFactory(qrisPaymentRepositoryProvider));
         this.repositoryHolder3Provider = unscoped(new RepositoryHolder3Factory(qrisPaymentRepositoryProvider));
         this.repositoryHolder5Provider = unscoped(new RepositoryHolder5Factory(remittanceRepositoryProvider));
-        this.repositoryHolderBProvider = unscoped(new RepositoryHolderBFactory(provisioningRepository3Provider));
         this.repositoryHolderCProvider = unscoped(new RepositoryHolderCFactory(provisioningRepository3Provider));
         this.repositoryHolderDProvider = unscoped(new RepositoryHolderDFactory(provisioningRepository3Provider));
         this.repositoryHolderEProvider = unscoped(new RepositoryHolderEFactory(provisioningRepository3Provider));
         this.repositoryHolderFProvider = unscoped(new RepositoryHolderFFactory(provisioningRepository3Provider));
         this.repositoryHolderGProvider = unscoped(new RepositoryHolderGFactory(provisioningRepository3Provider));
         this.repositoryHolderHProvider = unscoped(new RepositoryHolderHFactory(provisioningRepository3Provider));
-        this.repositoryHolderIProvider = unscoped(new RepositoryHolderIFactory(provisioningRepository3Provider));
         this.repositoryHolderJProvider = unscoped(new RepositoryHolderJFactory(provisioningRepository3Provider));
         this.repositoryLinkProvider = unscoped(new RepositoryLinkFactory(qrisPaymentRepositoryProvider));
         this.repositoryLocatorProvider = unscoped(new RepositoryLocatorFactory(qrisPaymentRepositoryProvider));
         this.repositoryRefProvider = unscoped(new RepositoryRefFactory(qrisPaymentRepositoryProvider));
         this.resolvedConfigReaderProvider = unscoped(new ResolvedConfigReaderFactory(splashRepositoryProvider));
-        this.staticImageAdapterProviderProvider = scoped(new StaticImageAdapterProviderFactory(this.networkModule2, preferenceStore3Provider, moshiProvider));
-        this.staticImageRepositoryProvider = unscoped(new StaticImageRepositoryFactory(staticImageAdapterProviderProvider, registrationRepositoryProvider, dispatcherProviderProvider));
         this.resolverHolderProvider = unscoped(new SixtyFourthProviderFactory(staticImageRepositoryProvider));
         this.resourcePreferencesHolderProvider = unscoped(new FiftyFirstProviderFactory(onboardingViewModelProvider));
-        this.resultHolderProvider = unscoped(new ResultHolderFactory(emoneyExpressRepositoryProvider));
         this.resultProcessorProvider = unscoped(new ResultProcessorFactory(qrisPaymentRepositoryProvider));
         this.runtimeConfigProvider = value(() -> this.appModule.provideRuntimeConfig());
         this.saveUseCaseProvider = unscoped(new SaveUseCaseFactory(topUpLoanRepositoryProvider));
@@ -2045,19 +2714,22 @@ public final class DefaultAppComponent implements AppComponent {
         this.savingMethodStoreProvider = unscoped(new SavingMethodStoreFactory(accountServiceProvider));
         this.savingPlanFetcherProvider = unscoped(new SavingPlanFetcherFactory(accountServiceProvider));
         this.savingPlanReaderProvider = unscoped(new SavingPlanReaderFactory(accountServiceProvider));
-        this.secretKeyClearerProvider = unscoped(SecretKeyClearerFactory.create(accountsLoaderProvider));
         this.secretKeyFetcherProvider = unscoped(new SecretKeyFetcherFactory(provisioningRepositoryProvider));
         this.secretKeyRepositoryProvider = unscoped(PairProviderFactoryB.create(authRepositoryProvider, sessionHolder7Provider));
         this.sectionsRepositoryProvider = unscoped(new SectionsRepositoryFactory(promoRepository3Provider));
         this.selectedAccountReaderProvider = unscoped(new SelectedAccountReaderFactory(remittanceRepositoryProvider));
         this.selectedBranchStoreProvider = unscoped(new SelectedBranchStoreFactory(sourceAProvider));
+        this.selectedClientHolderProvider = unscoped(new SelectedClientHolderFactory(additionalAccountRepositoryProvider));
         this.selectedCompanyStoreProvider = unscoped(new SelectedCompanyStoreFactory(casaDependencyHolderAProvider));
         this.selectedContactStoreProvider = unscoped(new SelectedContactStoreFactory(contactRepository2Provider));
         this.selectedFilterReaderProvider = unscoped(new SelectedFilterReaderFactory(inboxViewModelProvider));
+        this.selectedLinkageCardStoreProvider = unscoped(new SelectedLinkageCardStoreFactory(additionalAccountRepositoryProvider));
         this.selectedMessageReaderProvider = unscoped(new SelectedMessageReaderFactory(inboxViewModelProvider));
         this.selectedOfferCacheProvider = unscoped(new SelectedOfferCacheFactory(topUpLoanRepositoryProvider));
         this.selectedOwnAccountStoreProvider = unscoped(new SelectedOwnAccountStoreFactory(contactRepository2Provider));
         this.selectedPartnerBranchCacheProvider = unscoped(new SelectedPartnerBranchCacheFactory(topUpLoanRepositoryProvider));
+        this.selectedPhysicDebitCardStoreProvider = unscoped(new SelectedPhysicDebitCardStoreFactory(additionalAccountRepositoryProvider));
+        this.selectedProductStoreProvider = unscoped(new SelectedProductStoreFactory(additionalAccountRepositoryProvider));
         this.selectedQuickAccessLoggerProvider = unscoped(new SelectedQuickAccessLoggerProvider(quickAccessRepository2Provider));
         this.selectedSofWriterProvider = unscoped(new SelectedSofWriterFactory(qrisRepositoryProvider));
         this.serviceAnchorProvider = unscoped(new ServiceAnchorFactory(sourceAProvider));
@@ -2068,7 +2740,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.serviceHolder4Provider = unscoped(new ServiceHolder4Factory(accountServiceProvider));
         this.serviceSlotProvider = unscoped(new ServiceSlotFactory(sourceAProvider));
         this.serviceStateHolderProvider = unscoped(new ServiceStateHolderFactory(serviceHolderProvider));
-        this.serviceStatusRepositoryProvider = unscoped(new ServiceStatusRepository_Factory(accountsLoaderProvider));
         this.serviceWrapProvider = unscoped(new ServiceWrapFactory(sourceAProvider));
         this.serviceWrapperProvider = unscoped(new ServiceWrapperFactory(accountServiceProvider));
         this.sessionBinderProvider = unscoped(new SessionBinderFactory(accountsLoaderProvider));
@@ -2077,30 +2748,45 @@ public final class DefaultAppComponent implements AppComponent {
         this.sessionHandleProvider = value(() -> this.databaseModule.provideTokenDao(everestDatabaseProvider.get()));
         this.sessionHolder2Provider = unscoped(new FiftyFourthProviderFactory(onboardingViewModelProvider));
         this.sessionHolder3Provider = unscoped(new SessionHolder3Factory(accountsLoaderProvider));
+        this.sessionHolder4Provider = unscoped(new SessionHolder4Factory(cardCenterInteractorProvider));
         this.sessionHolder6Provider = unscoped(new SessionHolder6Factory(depositUseCaseProvider));
         this.sessionLinkerProvider = unscoped(SessionLinkerFactory.create(accountsLoaderProvider));
         this.sessionReaderProvider = unscoped(new SessionReaderFactory(accountsLoaderProvider));
-        this.sessionSourceHolderProvider = unscoped(new ThirtyFourthProviderFactory(accountsLoaderProvider));
         this.sessionStorageHolderProvider = unscoped(new SessionStorageHolderFactory(qrisRepositoryProvider));
         this.sessionStorageLinkProvider = unscoped(new SessionStorageLinkFactory(qrisRepositoryProvider));
         this.sessionStorageRefProvider = unscoped(new SessionStorageRefFactory(qrisRepositoryProvider));
         this.sessionTokenProvider = value(() -> this.databaseModule.provideSessionDao(everestDatabaseProvider.get()));
-        this.sessionWatcherProvider = unscoped(SessionWatcherFactory.create(accountsLoaderProvider));
         this.settingFinderProvider = unscoped(new SettingFinderFactory(profileSyncProvider));
-        this.settingsProviderProvider = unscoped(new SettingsProviderFactory(profileSyncProvider));
+        this.settingRepositoryRefBProvider = unscoped(new SettingRepositoryRefBProvider(topupLimitRepositoryProvider));
+        this.settingRepositoryRefCProvider = unscoped(new SettingRepositoryRefCProvider(topupLimitRepositoryProvider));
+        this.settingsCategoryHolderProvider = value(() -> this.repositoryModule.provideMenuItemRepository(dataStoreProvider.get(), assetJsonReaderProvider.get()));
+        this.smartTopupBillKeyRepositoryProvider = unscoped(new SmartTopupBillKeyRepositoryFactory(topupLimitRepositoryProvider));
+        this.smartTopupCoachMarkRepositoryProvider = unscoped(new SmartTopupCoachMarkRepositoryFactory(topupLimitRepositoryProvider));
+        this.smartTopupHistoryRefEProvider = unscoped(new SmartTopupHistoryRefEProvider(topupLimitRepositoryProvider));
+        this.smartTopupHistoryUseCaseProvider = unscoped(new SmartTopupHistoryUseCaseProvider(smartTopupRepositoryProvider));
+        this.smartTopupLimitCacheProvider = unscoped(new SmartTopupLimitCacheProvider(smartTopupRepositoryProvider));
+        this.smartTopupLimitSourceHolderProvider = unscoped(new SmartTopupLimitSourceHolderFactory(smartTopupRepositoryProvider));
+        this.smartTopupMinimalAmountRepositoryProvider = unscoped(new SmartTopupMinimalAmountRepositoryFactory(topupLimitRepositoryProvider));
+        this.smartTopupNewLabelRepositoryProvider = unscoped(new SmartTopupNewLabelRepositoryFactory(topupLimitRepositoryProvider));
+        this.smartTopupNominalAmountRepositoryProvider = unscoped(new SmartTopupNominalAmountRepositoryFactory(topupLimitRepositoryProvider));
+        this.smartTopupPreparationUseCaseProvider = unscoped(new SmartTopupPreparationUseCaseProvider(smartTopupRepositoryProvider));
+        this.smartTopupRepositoryRefAProvider = unscoped(new SmartTopupRepositoryRefAProvider(smartTopupRepositoryProvider));
+        this.smartTopupRepositoryRefDProvider = unscoped(new SmartTopupRepositoryRefDProvider(smartTopupRepositoryProvider));
+        this.smartTopupRepositoryRefEProvider = unscoped(new SmartTopupRepositoryRefEProvider(smartTopupRepositoryProvider));
+        this.smartTopupSettingCacheProvider = unscoped(new SmartTopupSettingCacheProvider(smartTopupRepositoryProvider));
+        this.smartTopupSofLoggerProvider = unscoped(new SmartTopupSofLoggerFactory(topupLimitRepositoryProvider));
+        this.smartTopupSourceHolderProvider = unscoped(new SmartTopupSourceHolderProvider(smartTopupRepositoryProvider));
+        this.sofRepositoryRefDProvider = unscoped(new SofRepositoryRefDProvider(topupLimitRepositoryProvider));
         this.sofTypeQuickAccessLoggerProvider = unscoped(new SofTypeQuickAccessLoggerProvider(quickAccessRepository2Provider));
         this.sourceHolderProvider = unscoped(new SourceHolderFactory(qrisRepositoryProvider));
         this.splashScreenHolderProvider = unscoped(SplashScreenHolderFactory.create(advertisingIdProviderProvider));
         this.splashSessionHolderProvider = unscoped(new SplashSessionHolderFactory(splashRepositoryProvider));
         this.splashSessionHolderCProvider = unscoped(SplashSessionHolderCFactory.create(splashRepositoryProvider));
-        this.splashSessionHolderDProvider = unscoped(SplashSessionHolderDFactory.create(splashRepositoryProvider));
-        this.splashSessionHolderEProvider = unscoped(SplashSessionHolderEFactory.create(splashRepositoryProvider));
         this.splashSessionHolderFProvider = unscoped(new SplashSessionHolderFFactory(splashRepositoryProvider));
-        this.splashSessionHolderGProvider = unscoped(new SplashSessionHolderGFactory(splashRepositoryProvider));
         this.stateHolderProvider = unscoped(new StateHolderFactory(depositUseCaseProvider));
-        this.staticImageHolderProvider = unscoped(new StaticImageHolderFactory(staticImageRepositoryProvider));
-        this.storageBundleProvider = unscoped(new StorageBundleFactory(preferenceStore3Provider, viewModelScopeProvider));
         this.storageConsumerProvider = unscoped(new StorageConsumer_Factory(biometricRepository2Provider));
+        this.storageHolderProvider = unscoped(new ThirtySixthProviderFactory(cardCenterInteractorProvider));
+        this.storageHolder2Provider = unscoped(new ThirtyEighthProviderFactory(cardCenterInteractorProvider));
         this.storageHolder5Provider = unscoped(new StorageHolder5Factory(preferenceReaderProvider));
         this.storageMoshiHolderProvider = scoped(new StorageMoshiHolderFactory(this.serviceModule, preferenceStore3Provider, moshiProvider));
         this.storageProviderProvider = unscoped(new StorageProvider_Factory(biometricRepository2Provider));
@@ -2112,6 +2798,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.storeProviderProvider = unscoped(new StoreProviderFactory(provisioningRepository3Provider));
         this.storeRefProvider = unscoped(new StoreRefFactory(qrisPaymentRepository2Provider));
         this.stringProvider = unscoped(ValueWrapperProvider.wrap(personalDataHandlerProvider));
+        this.successCheckerProvider = unscoped(new SuccessCheckerFactory(profileSettingsRepository3Provider));
         this.targetAmountReaderProvider = unscoped(new TargetAmountReaderFactory(accountServiceProvider));
         this.targetAmountStoreProvider = unscoped(new TargetAmountStoreFactory(accountServiceProvider));
         this.termAndConditionDetailLoaderProvider = unscoped(new FifteenthProviderFactory(accountsLoaderProvider));
@@ -2120,7 +2807,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.termDepositRepositoryHolderProvider = unscoped(new ShadowContextProvider(depositUseCaseProvider));
         this.termsUseCaseProvider = unscoped(new FourthProviderFactory(accountsLoaderProvider));
         this.themeConfigHolderProvider = unscoped(new ThirtyFirstProviderFactory(configHolderProvider));
-        this.threadPoolProvider = unscoped(new ThreadPoolFactory(qrisPaymentRepository2Provider));
         this.threatDetectionApi2Provider = scoped(ThreatDetectionApi2Factory.create(this.menuModule, retrofitProvider));
         this.threatDetectionApi3Provider = unscoped(ThreatDetectionApi3Provider.create(this.provisioningModule, retrofitProvider));
         this.threatDetectionRepositoryProvider = scoped(ThreatDetectionRepositoryFactory.create(this.menuModule, threatDetectionApi2Provider));
@@ -2131,10 +2817,16 @@ public final class DefaultAppComponent implements AppComponent {
         this.tncCodeSaverProvider = unscoped(new TncCodeSaverFactory(depositUseCaseProvider));
         this.tncRepositoryHolderProvider = unscoped(new TncRepositoryHolderFactory(provisioningRepository3Provider));
         this.tokenConfigHolderProvider = unscoped(new ThirtiethProviderFactory(configHolderProvider));
+        this.tokenFetcherProvider = unscoped(TokenFetcherFactory.create(fcmTokenDependenciesProvider));
         this.tokenHolderProvider = unscoped(new SecondProviderFactory(authRepositoryProvider));
+        this.tokenRepositoryProvider = unscoped(new TokenRepositoryFactory(synchronizedPrefsProvider, moshiProvider));
+        this.topUpAgreementRepositoryProvider = unscoped(new TopUpAgreementRepository_Factory(loanInitializationRepositoryProvider));
         this.topupApplicationIdSaverProvider = unscoped(new TopupApplicationIdSaverFactory(sourceAProvider));
+        this.topupBillerListRepositoryProvider = unscoped(new TopupBillerListRepositoryProvider(topupLimitRepositoryProvider));
+        this.topupBillerSourceHolderProvider = unscoped(new TopupBillerSourceHolderFactory(topupLimitRepositoryProvider));
         this.topupCredentialIdSaverProvider = unscoped(new TopupCredentialIdSaverFactory(topUpLoanRepositoryProvider));
-        this.topupLoaderProvider = unscoped(new TopupLoaderFactory(billerRepositoryProvider, keyStore2Provider));
+        this.topupHistorySourceHolderProvider = unscoped(new TopupHistorySourceHolderFactory(topupLimitRepositoryProvider));
+        this.topupLimitSourceHolderProvider = unscoped(new TopupLimitSourceHolderFactory(topupLimitRepositoryProvider));
         this.topupLoanInfoUseCaseProvider = unscoped(new TopupLoanInfoUseCaseFactory(topUpLoanRepositoryProvider));
         this.topupLoanInitSaverProvider = unscoped(new TopupLoanInitSaverFactory(topUpLoanRepositoryProvider));
         this.topupLoanOfferAcceptAltFlowProvider = unscoped(new TopupLoanOfferAcceptAltFlowFactory(topUpLoanRepositoryProvider));
@@ -2148,30 +2840,34 @@ public final class DefaultAppComponent implements AppComponent {
         this.topupLoanStatusFlowProvider = unscoped(new TopupLoanStatusFlowFactory(topUpLoanRepositoryProvider));
         this.topupLoanStatusSaverProvider = unscoped(new TopupLoanStatusSaverFactory(topUpLoanRepositoryProvider));
         this.topupOfferSaverProvider = unscoped(new TopupOfferSaverFactory(topUpLoanRepositoryProvider));
+        this.topupOfferSourceHolderProvider = unscoped(new TopupOfferSourceHolderFactory(topupLimitRepositoryProvider));
         this.topupOffersUseCaseProvider = unscoped(new TopupOffersUseCaseFactory(topUpLoanRepositoryProvider));
+        this.topupPreparationRepositoryProvider = unscoped(new TopupPreparationRepositoryProvider(topupLimitRepositoryProvider));
+        this.topupPreparationWithBillCodeRepositoryProvider = unscoped(new TopupPreparationWithBillCodeRepositoryFactory(topupLimitRepositoryProvider));
         this.topupProductCodeSaverProvider = unscoped(new TopupProductCodeSaverFactory(topUpLoanRepositoryProvider));
         this.topupReferenceIdSaverProvider = unscoped(new TopupReferenceIdSaverFactory(topUpLoanRepositoryProvider));
+        this.topupRefundSourceHolderProvider = unscoped(new TopupRefundSourceHolderFactory(topupLimitRepositoryProvider));
         this.topupRepositoryRefProvider = unscoped(new TopupRepositoryRefFactory(topUpLoanRepositoryProvider));
+        this.topupRepositoryRefDProvider = unscoped(new TopupRepositoryRefDProvider(topupLimitRepositoryProvider));
+        this.topupStatusSourceHolderProvider = unscoped(new TopupStatusSourceHolderFactory(topupLimitRepositoryProvider));
+        this.topupTransactionLoggerProvider = unscoped(new TopupTransactionLoggerFactory(topupLimitRepositoryProvider));
+        this.topupVoucherSourceHolderProvider = unscoped(new TopupVoucherSourceHolderFactory(topupLimitRepositoryProvider));
         this.trackingSourceHolderProvider = unscoped(new FortyNinthProviderFactory(accountsLoaderProvider));
         this.transactionFilterResultFlowProvider = unscoped(new TransactionFilterResultFlowFactory(inboxViewModelProvider));
         this.transactionIdPosterProvider = unscoped(new TransactionIdPosterFactory(accountsLoaderProvider));
         this.transactionStateHolderProvider = unscoped(new TransactionStateHolderFactory(accountsLoaderProvider));
-        this.transferDependencies2Provider = unscoped(new TransferDependencies2Factory(transferPreparationSaverProvider, preferenceResetterProvider));
+        this.transferProviderHolderProvider = unscoped(new TransferProviderHolderFactory(interbankTransferRepositoryProvider));
         this.transferRepositoryProvider = unscoped(new TransferRepositoryFactory(qrisRepositoryProvider));
-        this.transferRepository2Provider = unscoped(new TransferRepository2Factory(qrisPaymentRepository2Provider));
         this.transferServiceHolderProvider = unscoped(new TransferServiceHolderFactory(transferSubmitterProvider));
-        this.tripleQueryRepositoryProvider = unscoped(new TwelfthProviderFactory(accountsLoaderProvider));
         this.unlinkedWalletCacheProvider = unscoped(new UnlinkedWalletCacheFactory(ewalletLinker2Provider));
         this.unlinkedWalletCacheWriterProvider = unscoped(new UnlinkedWalletCacheWriterFactory(ewalletLinker2Provider));
         this.updatePreparationCacheProvider = unscoped(new GradientContextProvider(depositUseCaseProvider));
         this.updatePreparationReaderProvider = unscoped(new UpdatePreparationReaderFactory(accountServiceProvider));
         this.updatePreparationRepositoryProvider = unscoped(new UpdatePreparationRepositoryFactory(accountServiceProvider));
-        this.updateRepositoryHolderProvider = unscoped(new MaskContextProvider(depositUseCaseProvider));
         this.updateStatusStoreProvider = unscoped(new UpdateStatusStoreFactory(accountServiceProvider));
-        this.userDataSyncerProvider = unscoped(UserDataSyncerFactory.create(accountsLoaderProvider));
         this.userProfileUseCaseProvider = unscoped(new UserProfileUseCaseProvider(quickAccessRepository2Provider));
-        this.userSettingApiHolderProvider = unscoped(new UserSettingApiHolderFactory(accountBalanceRepositoryProvider));
-        this.userSettingRepositoryProvider = unscoped(new UserSettingRepositoryFactory(accountBalanceRepositoryProvider));
+        this.userSettingApiProvider = unscoped(new UserSettingApiFactory(profileSettingsRepository3Provider));
+        this.userSettingSaverProvider = unscoped(new UserSettingSaverFactory(profileSettingsRepository3Provider));
         this.userSourceHolderProvider = unscoped(new FortyFifthProviderFactory(accountsLoaderProvider));
         this.userStatusProviderProvider = unscoped(new UserStatusProviderFactory(accountsLoaderProvider));
         this.userWidgetHolderProvider = unscoped(new UserWidgetHolderFactory(accountBalanceRepositoryProvider));
@@ -2180,12 +2876,13 @@ public final class DefaultAppComponent implements AppComponent {
         this.validatorSourceProvider = unscoped(new ValidatorSourceFactory(qrisPaymentRepository2Provider));
         this.valueReferenceCacheProvider = unscoped(new ValueReferenceCacheFactory(remittanceRepositoryProvider));
         this.valueReferenceSaverProvider = unscoped(new ValueReferenceSaverFactory(remittanceRepositoryProvider));
+        this.valueReferenceUseCaseProvider = unscoped(new FifthProviderFactory(pagedListRepositoryProvider));
         this.viewModelFactoryProvider = value(() -> new ViewModelFactory(viewModelCreatorsProvider.get()));
         this.virtualCardApiProvider = scoped(new VirtualCardApiFactory(this.limitModule, retrofitProvider));
         this.virtualCardRepositoryProvider = scoped(new VirtualCardRepositoryFactory(this.limitModule, virtualCardApiProvider));
+        this.virtualCardFacadeProvider = unscoped(new VirtualCardFacadeFactory(virtualCardRepositoryProvider, tokenRepositoryProvider, appConfigHolderProvider, preferencesMoshiHolderProvider, dispatcherProviderProvider));
         this.withdrawalPreparationRepositoryProvider = unscoped(new WithdrawalPreparationRepositoryFactory(accountServiceProvider));
         this.withdrawalPreparerProvider = unscoped(new RotationContextProvider(depositUseCaseProvider));
-        this.withdrawalRepositoryHolderProvider = unscoped(new GlowContextProvider(depositUseCaseProvider));
     }
 
     @Override
@@ -2323,6 +3020,27 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by AccountModule2.provideAccountApi.
+     */
+    public AccountApi2 accountApi2() {
+        return accountApi2Provider.get();
+    }
+
+    /**
+     * Built by AccountModule.provideAccountApi.
+     */
+    public CasaAccountApi casaAccountApi() {
+        return casaAccountApiProvider.get();
+    }
+
+    /**
+     * Built by AccountModule.provideAccountService.
+     */
+    public CasaAccountService casaAccountService() {
+        return casaAccountServiceProvider.get();
+    }
+
+    /**
      * Built by HomeApiProviderFactory.
      */
     public HomeApi homeApi() {
@@ -2386,10 +3104,59 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by AccountModule.provideAccountCache.
+     */
+    public AccountListCache accountListCache() {
+        return accountListCacheProvider.get();
+    }
+
+    /**
+     * Built by AccountModule.provideAccountCacheAdapter.
+     */
+    public AccountCacheAdapter accountCacheAdapter() {
+        return accountCacheAdapterProvider.get();
+    }
+
+    /**
      * Built by DatabaseModule.provideLoanDao.
      */
     public AccountCallback accountCallback() {
         return accountCallbackProvider.get();
+    }
+
+    /**
+     * Built by AccountDaoProvider.
+     */
+    public CasaHistorySource casaHistorySource() {
+        return casaHistorySourceProvider.get();
+    }
+
+    /**
+     * Built by AccountModule.provideAccountStore.
+     */
+    public NetworkModule networkModule() {
+        return networkModuleProvider.get();
+    }
+
+    /**
+     * Built by AccountModule.provideAccountRepository.
+     */
+    public AccountRepository accountRepository() {
+        return accountRepositoryProvider.get();
+    }
+
+    /**
+     * Built by AccountDetailStoreFactory.
+     */
+    public AccountDetailStore accountDetailStore() {
+        return accountDetailStoreProvider.get();
+    }
+
+    /**
+     * Built by AccountFlowSelectorFactory.
+     */
+    public AccountFlowSelector accountFlowSelector() {
+        return accountFlowSelectorProvider.get();
     }
 
     /**
@@ -2428,6 +3195,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by AccountListRepositoryFactory.
+     */
+    public AccountListRepository accountListRepository() {
+        return accountListRepositoryProvider.get();
+    }
+
+    /**
      * Built by QrCreatesStoreProvider.
      */
     public QrCreatesStore qrCreatesStore() {
@@ -2463,7 +3237,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by QrisRepositoryModule.provideQrisApi.
+     * Built by QrisApiServiceProvider.
      */
     public QrisApiService qrisApiService() {
         return qrisApiServiceProvider.get();
@@ -2558,6 +3332,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public AccountRepository4 accountRepository4() {
         return accountRepository4Provider.get();
+    }
+
+    /**
+     * Built by AccountModule2.provideAccountResponseCache.
+     */
+    public AccountResponseCache accountResponseCache() {
+        return accountResponseCacheProvider.get();
     }
 
     /**
@@ -2659,6 +3440,55 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by RepositoryModule.provideApiService.
+     */
+    public ProfileSettingsApi profileSettingsApi() {
+        return profileSettingsApiProvider.get();
+    }
+
+    /**
+     * Built by RepositoryModule.provideRemoteSource.
+     */
+    public ProfileSettingsRepository2 profileSettingsRepository2() {
+        return profileSettingsRepository2Provider.get();
+    }
+
+    /**
+     * Built by UserProfileStoreFactory.
+     */
+    public UserProfileStore userProfileStore() {
+        return userProfileStoreProvider.get();
+    }
+
+    /**
+     * Built by RepositoryModule.provideLocalCache.
+     */
+    public ProfileSettingsRepository profileSettingsRepository() {
+        return profileSettingsRepositoryProvider.get();
+    }
+
+    /**
+     * Built by RsaEncryptorFactory.
+     */
+    public RsaEncryptor rsaEncryptor() {
+        return rsaEncryptorProvider.get();
+    }
+
+    /**
+     * Built by QuadFactory.
+     */
+    public ProfileSettingsRepository3 profileSettingsRepository3() {
+        return profileSettingsRepository3Provider.get();
+    }
+
+    /**
+     * Built by AccountServiceHolderFactory.
+     */
+    public AccountServiceHolder accountServiceHolder() {
+        return accountServiceHolderProvider.get();
+    }
+
+    /**
      * Built by SecretKeyStoreFactory.
      */
     public SecretKeyStore secretKeyStore() {
@@ -2757,6 +3587,76 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by QrisRepositoryHolderProvider.
+     */
+    public QrisRepositoryHolder qrisRepositoryHolder() {
+        return qrisRepositoryHolderProvider.get();
+    }
+
+    /**
+     * Built by CacheHolderFactory.
+     */
+    public CacheHolder cacheHolder() {
+        return cacheHolderProvider.get();
+    }
+
+    /**
+     * Built by CasaAccountBalanceFlowFactory.
+     */
+    public CasaAccountBalanceFlow casaAccountBalanceFlow() {
+        return casaAccountBalanceFlowProvider.get();
+    }
+
+    /**
+     * Built by BalanceRepositoryFactory.
+     */
+    public BalanceRepository balanceRepository() {
+        return balanceRepositoryProvider.get();
+    }
+
+    /**
+     * Built by TwelfthProviderFactory.
+     */
+    public TripleQueryRepository tripleQueryRepository() {
+        return tripleQueryRepositoryProvider.get();
+    }
+
+    /**
+     * Built by PrimarySofSetterFactory.
+     */
+    public PrimarySofSetter primarySofSetter() {
+        return primarySofSetterProvider.get();
+    }
+
+    /**
+     * Built by AccountViewModelFactory.
+     */
+    public AccountViewModel accountViewModel() {
+        return accountViewModelProvider.get();
+    }
+
+    /**
+     * Built by AccountModule2.provideAccountRemoteDataSource.
+     */
+    public AdditionalAccountDataSource additionalAccountDataSource() {
+        return additionalAccountDataSourceProvider.get();
+    }
+
+    /**
+     * Built by AccountModule2.provideAccountLocalDataSource.
+     */
+    public AdditionalAccountStorage additionalAccountStorage() {
+        return additionalAccountStorageProvider.get();
+    }
+
+    /**
+     * Built by AccountModule2.provideAccountRepository.
+     */
+    public AdditionalAccountRepository additionalAccountRepository() {
+        return additionalAccountRepositoryProvider.get();
+    }
+
+    /**
      * Built by RemittanceModule.provideRemittanceService.
      */
     public RemittanceApi remittanceApi() {
@@ -2778,14 +3678,14 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by RemittanceModule.provideInitializationRepository.
+     * Built by RemittanceInitializationFactory.
      */
     public InitializationRepository initializationRepository() {
         return initializationRepositoryProvider.get();
     }
 
     /**
-     * Built by RemittanceModule.provideNewInitializationRepository.
+     * Built by RemittanceNewInitializationFactory.
      */
     public RemittanceCipherHelper remittanceCipherHelper() {
         return remittanceCipherHelperProvider.get();
@@ -2806,7 +3706,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by RemittanceModule.provideTransactionRepository.
+     * Built by RemittanceTransactionFactory.
      */
     public TransactionRepository transactionRepository() {
         return transactionRepositoryProvider.get();
@@ -2820,14 +3720,14 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by RemittanceModule.providePostRateInquiryRepository.
+     * Built by RemittancePostRateInquiryFactory.
      */
     public PostRateInquiryRepository postRateInquiryRepository() {
         return postRateInquiryRepositoryProvider.get();
     }
 
     /**
-     * Built by RemittanceModule.provideAccountRepository.
+     * Built by RemittanceAccountFactory.
      */
     public RemittanceAccountRepository remittanceAccountRepository() {
         return remittanceAccountRepositoryProvider.get();
@@ -2848,7 +3748,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by RemittanceModule.provideContactsInquiryRepository.
+     * Built by RemittanceContactsInquiryFactory.
      */
     public ContactsInquiryResult contactsInquiryResult() {
         return contactsInquiryResultProvider.get();
@@ -3009,6 +3909,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by AmountApiFactory.
+     */
+    public AmountApi amountApi() {
+        return amountApiProvider.get();
+    }
+
+    /**
      * Built by FortiethProviderFactory.
      */
     public AnalyticsSourceHolder analyticsSourceHolder() {
@@ -3051,7 +3958,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by AppModule.provideJsonStorage.
+     * Built by JsonStorageFactory.
      */
     public JsonStorage jsonStorage() {
         return jsonStorageProvider.get();
@@ -3191,6 +4098,41 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by LoanApplicationApiFactory.
+     */
+    public LoanApplicationApi loanApplicationApi() {
+        return loanApplicationApiProvider.get();
+    }
+
+    /**
+     * Built by PaymentModule.createReportRepository.
+     */
+    public LoanApiHandler loanApiHandler() {
+        return loanApiHandlerProvider.get();
+    }
+
+    /**
+     * Built by JsonApiRepositoryFactory.
+     */
+    public JsonApiRepository jsonApiRepository() {
+        return jsonApiRepositoryProvider.get();
+    }
+
+    /**
+     * Built by LoanInitializationRepositoryFactory.
+     */
+    public LoanInitializationRepository loanInitializationRepository() {
+        return loanInitializationRepositoryProvider.get();
+    }
+
+    /**
+     * Built by ApplicationAgreementRepository_Factory.
+     */
+    public ApplicationAgreementRepository applicationAgreementRepository() {
+        return applicationAgreementRepositoryProvider.get();
+    }
+
+    /**
      * Built by AppModule.provideApplicationDataSource.
      */
     public ApplicationDataSource applicationDataSource() {
@@ -3219,10 +4161,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by UserProfileStoreFactory.
+     * Built by ApplicationServiceHolderFactory.
      */
-    public UserProfileStore userProfileStore() {
-        return userProfileStoreProvider.get();
+    public ApplicationServiceHolder applicationServiceHolder() {
+        return applicationServiceHolderProvider.get();
     }
 
     /**
@@ -3230,6 +4172,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ApplicationStore applicationStore() {
         return applicationStoreProvider.get();
+    }
+
+    /**
+     * Built by RepositoryModule.provideJsonCodec.
+     */
+    public AssetJsonReader assetJsonReader() {
+        return assetJsonReaderProvider.get();
     }
 
     /**
@@ -3289,6 +4238,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by AuthServiceHolderFactory.
+     */
+    public AuthServiceHolder authServiceHolder() {
+        return authServiceHolderProvider.get();
+    }
+
+    /**
      * Built by AutoDebitAmountReaderFactory.
      */
     public AutoDebitAmountReader autoDebitAmountReader() {
@@ -3310,24 +4266,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by QrisRepositoryHolderProvider.
-     */
-    public QrisRepositoryHolder qrisRepositoryHolder() {
-        return qrisRepositoryHolderProvider.get();
-    }
-
-    /**
      * Built by BalanceProviderFactory.
      */
     public BalanceProvider balanceProvider() {
         return balanceProviderProvider.get();
-    }
-
-    /**
-     * Built by BalanceRepositoryFactory.
-     */
-    public BalanceRepository balanceRepository() {
-        return balanceRepositoryProvider.get();
     }
 
     /**
@@ -3415,10 +4357,73 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TransferApiFactory.
+     */
+    public TransferApi transferApi() {
+        return transferApiProvider.get();
+    }
+
+    /**
+     * Built by IoDispatcherFactory.
+     */
+    public CoroutineDispatcher coroutineDispatcher() {
+        return coroutineDispatcherProvider.get();
+    }
+
+    /**
+     * Built by TransferRepository3Factory.
+     */
+    public TransferRepository3 transferRepository3() {
+        return transferRepository3Provider.get();
+    }
+
+    /**
+     * Built by ScheduledTransferFailedEventFactory.
+     */
+    public ScheduledTransferFailedEvent scheduledTransferFailedEvent() {
+        return scheduledTransferFailedEventProvider.get();
+    }
+
+    /**
+     * Built by TransferScheduledUpdateHolderFactory.
+     */
+    public TransferScheduledUpdateHolder transferScheduledUpdateHolder() {
+        return transferScheduledUpdateHolderProvider.get();
+    }
+
+    /**
+     * Built by TransferScheduledStateFactory.
+     */
+    public TransferScheduledState transferScheduledState() {
+        return transferScheduledStateProvider.get();
+    }
+
+    /**
+     * Built by ScheduledTransferEventFactory.
+     */
+    public ScheduledTransferEvent scheduledTransferEvent() {
+        return scheduledTransferEventProvider.get();
+    }
+
+    /**
+     * Built by PreferenceReaderFactory.
+     */
+    public PreferenceReader preferenceReader() {
+        return preferenceReaderProvider.get();
+    }
+
+    /**
      * Built by BankStorageHolderFactory.
      */
     public BankStorageHolder bankStorageHolder() {
         return bankStorageHolderProvider.get();
+    }
+
+    /**
+     * Built by TransferSubmitterFactory.
+     */
+    public TransferSubmitter transferSubmitter() {
+        return transferSubmitterProvider.get();
     }
 
     /**
@@ -3429,10 +4434,346 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by BillingModule.billKeyHolder.
+     */
+    public BillKeyHolder billKeyHolder() {
+        return billKeyHolderProvider.get();
+    }
+
+    /**
+     * Built by BillingModule.provideBillKeyListRepository.
+     */
+    public BillKeyListHolder billKeyListHolder() {
+        return billKeyListHolderProvider.get();
+    }
+
+    /**
+     * Built by PaymentApiFactory.
+     */
+    public PaymentApi paymentApi() {
+        return paymentApiProvider.get();
+    }
+
+    /**
+     * Built by SettlementGatewayFactory.
+     */
+    public BillPaymentCoroutines billPaymentCoroutines() {
+        return billPaymentCoroutinesProvider.get();
+    }
+
+    /**
+     * Built by BillingModule.billReminderDetailHolder.
+     */
+    public BillReminderDetailHolder billReminderDetailHolder() {
+        return billReminderDetailHolderProvider.get();
+    }
+
+    /**
+     * Built by BillingModule.billReminderHolder.
+     */
+    public BillReminderHolder billReminderHolder() {
+        return billReminderHolderProvider.get();
+    }
+
+    /**
+     * Built by CompositeRepositoryFactory.
+     */
+    public BillReminderState billReminderState() {
+        return billReminderStateProvider.get();
+    }
+
+    /**
+     * Built by BillReminderInteractorFactory.
+     */
+    public BillReminderInteractor billReminderInteractor() {
+        return billReminderInteractorProvider.get();
+    }
+
+    /**
+     * Built by BillingModule.billerCategoryHolder.
+     */
+    public BillerCategoryHolder billerCategoryHolder() {
+        return billerCategoryHolderProvider.get();
+    }
+
+    /**
+     * Built by BillingModule.billerInfoHolder.
+     */
+    public BillerInfoHolder billerInfoHolder() {
+        return billerInfoHolderProvider.get();
+    }
+
+    /**
+     * Built by PaymentRepositoryFactory.
+     */
+    public BillerSelectionViewModel billerSelectionViewModel() {
+        return billerSelectionViewModelProvider.get();
+    }
+
+    /**
      * Built by NotificationDaoProvider.
      */
     public BillerRepository billerRepository() {
         return billerRepositoryProvider.get();
+    }
+
+    /**
+     * Built by TransferDaoProvider.
+     */
+    public KeyStore2 keyStore2() {
+        return keyStore2Provider.get();
+    }
+
+    /**
+     * Built by PaymentRepositoryHolderFactory.
+     */
+    public PaymentRepositoryHolder paymentRepositoryHolder() {
+        return paymentRepositoryHolderProvider.get();
+    }
+
+    /**
+     * Built by PagingControllerFactory.
+     */
+    public PagingController pagingController() {
+        return pagingControllerProvider.get();
+    }
+
+    /**
+     * Built by SignatureInterceptorFactory.
+     */
+    public BillerCategoryUseCase billerCategoryUseCase() {
+        return billerCategoryUseCaseProvider.get();
+    }
+
+    /**
+     * Built by EncryptionInterceptorFactory.
+     */
+    public BillerDeleteUseCase billerDeleteUseCase() {
+        return billerDeleteUseCaseProvider.get();
+    }
+
+    /**
+     * Built by TopupStorageProvider.
+     */
+    public TopupStorage topupStorage() {
+        return topupStorageProvider.get();
+    }
+
+    /**
+     * Built by TopupModule.provideSmartTopupPreparationSource.
+     */
+    public SmartTopupPreparationData smartTopupPreparationData() {
+        return smartTopupPreparationDataProvider.get();
+    }
+
+    /**
+     * Built by TopupModule.provideSmartTopupHistorySource.
+     */
+    public SmartTopupHistoryData smartTopupHistoryData() {
+        return smartTopupHistoryDataProvider.get();
+    }
+
+    /**
+     * Built by TopupModule.provideSmartTopupSettingSource.
+     */
+    public SmartTopupSettingData smartTopupSettingData() {
+        return smartTopupSettingDataProvider.get();
+    }
+
+    /**
+     * Built by TopupModule.provideSmartTopupLimitSource.
+     */
+    public SmartTopupLimitData smartTopupLimitData() {
+        return smartTopupLimitDataProvider.get();
+    }
+
+    /**
+     * Built by TopupFormProvider.
+     */
+    public TopupTransactionRepository topupTransactionRepository() {
+        return topupTransactionRepositoryProvider.get();
+    }
+
+    /**
+     * Built by TopupModule.provideTransactionRepository.
+     */
+    public PaymentTransactionData paymentTransactionData() {
+        return paymentTransactionDataProvider.get();
+    }
+
+    /**
+     * Built by TopupModule.provideTopupPreparationSource.
+     */
+    public TopupPreparationData topupPreparationData() {
+        return topupPreparationDataProvider.get();
+    }
+
+    /**
+     * Built by TopupModule.provideInquiryPlnSource.
+     */
+    public InquiryPlnData inquiryPlnData() {
+        return inquiryPlnDataProvider.get();
+    }
+
+    /**
+     * Built by TopupModule.provideTopupConfirmationSource.
+     */
+    public TopupConfirmationData topupConfirmationData() {
+        return topupConfirmationDataProvider.get();
+    }
+
+    /**
+     * Built by TopupModule.provideTopupPaymentUseCase.
+     */
+    public TopupDependencies topupDependencies() {
+        return topupDependenciesProvider.get();
+    }
+
+    /**
+     * Built by TopupModule.provideSmartTopupSofSource.
+     */
+    public SmartTopupSofData smartTopupSofData() {
+        return smartTopupSofDataProvider.get();
+    }
+
+    /**
+     * Built by TopupModule.provideDenominationSource.
+     */
+    public TopupBillerDenominationData topupBillerDenominationData() {
+        return topupBillerDenominationDataProvider.get();
+    }
+
+    /**
+     * Built by TopupModule.provideMaxUserLimitSource.
+     */
+    public MaxUserLimitData maxUserLimitData() {
+        return maxUserLimitDataProvider.get();
+    }
+
+    /**
+     * Built by TopupModule.provideDenominationUseCase.
+     */
+    public SmartTopupDataBundle smartTopupDataBundle() {
+        return smartTopupDataBundleProvider.get();
+    }
+
+    /**
+     * Built by TopupLoaderFactory.
+     */
+    public TopupLoader topupLoader() {
+        return topupLoaderProvider.get();
+    }
+
+    /**
+     * Built by TopupModule.provideTopupService.
+     */
+    public TopupApi topupApi() {
+        return topupApiProvider.get();
+    }
+
+    /**
+     * Built by PaymentDetailProvider.
+     */
+    public PaymentCoordinator paymentCoordinator() {
+        return paymentCoordinatorProvider.get();
+    }
+
+    /**
+     * Built by TopupCoordinatorFactory.
+     */
+    public TopupCoordinator topupCoordinator() {
+        return topupCoordinatorProvider.get();
+    }
+
+    /**
+     * Built by TopupLimitRepositoryFactory.
+     */
+    public TopupLimitRepository topupLimitRepository() {
+        return topupLimitRepositoryProvider.get();
+    }
+
+    /**
+     * Built by BillerDeleteUseCase2Provider.
+     */
+    public BillerDeleteUseCase2 billerDeleteUseCase2() {
+        return billerDeleteUseCase2Provider.get();
+    }
+
+    /**
+     * Built by BillerEditRepositoryFactory.
+     */
+    public BillerEditRepository billerEditRepository() {
+        return billerEditRepositoryProvider.get();
+    }
+
+    /**
+     * Built by HeaderInterceptorFactory.
+     */
+    public BillerInfoPager billerInfoPager() {
+        return billerInfoPagerProvider.get();
+    }
+
+    /**
+     * Built by BillingModule.creditCardInquiryHolder.
+     */
+    public CreditCardInquiryHolder creditCardInquiryHolder() {
+        return creditCardInquiryHolderProvider.get();
+    }
+
+    /**
+     * Built by BillingModule.creditCardHistoryHolder.
+     */
+    public CreditCardHistoryHolder creditCardHistoryHolder() {
+        return creditCardHistoryHolderProvider.get();
+    }
+
+    /**
+     * Built by TransactionBundleFactory.
+     */
+    public PaymentEventTracker paymentEventTracker() {
+        return paymentEventTrackerProvider.get();
+    }
+
+    /**
+     * Built by TiaHolderFactory.
+     */
+    public PaymentApiV2 paymentApiV2() {
+        return paymentApiV2Provider.get();
+    }
+
+    /**
+     * Built by ContextWrapperFactory.
+     */
+    public PaymentRepository paymentRepository() {
+        return paymentRepositoryProvider.get();
+    }
+
+    /**
+     * Built by BillerInquiryRepositoryFactory.
+     */
+    public BillerInquiryRepository billerInquiryRepository() {
+        return billerInquiryRepositoryProvider.get();
+    }
+
+    /**
+     * Built by BillerListUseCase3Provider.
+     */
+    public BillerListUseCase3 billerListUseCase3() {
+        return billerListUseCase3Provider.get();
+    }
+
+    /**
+     * Built by BillerRepositoryRefAProvider.
+     */
+    public BillerRepositoryRefA billerRepositoryRefA() {
+        return billerRepositoryRefAProvider.get();
+    }
+
+    /**
+     * Built by BillerRepositoryRefDProvider.
+     */
+    public BillerRepositoryRefD billerRepositoryRefD() {
+        return billerRepositoryRefDProvider.get();
     }
 
     /**
@@ -3667,17 +5008,17 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SingleServiceFactory.
+     */
+    public BsiProductViewModel bsiProductViewModel() {
+        return bsiProductViewModelProvider.get();
+    }
+
+    /**
      * Built by ApiClientFactory.createCache.
      */
     public Cache cache() {
         return cacheProvider.get();
-    }
-
-    /**
-     * Built by CacheHolderFactory.
-     */
-    public CacheHolder cacheHolder() {
-        return cacheHolderProvider.get();
     }
 
     /**
@@ -3758,6 +5099,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by CardCenterApi2Factory.
+     */
+    public CardCenterApi2 cardCenterApi2() {
+        return cardCenterApi2Provider.get();
+    }
+
+    /**
      * Built by CardCenterDataSourceFactory.
      */
     public CardCenterDataSource cardCenterDataSource() {
@@ -3765,10 +5113,31 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by CardCenterRepository2Factory.
+     */
+    public CardCenterRepository2 cardCenterRepository2() {
+        return cardCenterRepository2Provider.get();
+    }
+
+    /**
+     * Built by CardCenterInteractorFactory.
+     */
+    public CardCenterInteractor cardCenterInteractor() {
+        return cardCenterInteractorProvider.get();
+    }
+
+    /**
      * Built by CurrentAccountStoreFactory.
      */
     public CurrentAccountStore currentAccountStore() {
         return currentAccountStoreProvider.get();
+    }
+
+    /**
+     * Built by CardCenterRemoteHolderFactory.
+     */
+    public CardCenterRemoteHolder cardCenterRemoteHolder() {
+        return cardCenterRemoteHolderProvider.get();
     }
 
     /**
@@ -3786,10 +5155,94 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by CardCenterModule.provideCardCenterRemoteApi.
+     */
+    public PreparationStore preparationStore() {
+        return preparationStoreProvider.get();
+    }
+
+    /**
+     * Built by JsonStoreHolderFactory.
+     */
+    public JsonStoreHolder jsonStoreHolder() {
+        return jsonStoreHolderProvider.get();
+    }
+
+    /**
+     * Built by CardCenterModule.provideCardStatusApi.
+     */
+    public FilteredAccountsStore filteredAccountsStore() {
+        return filteredAccountsStoreProvider.get();
+    }
+
+    /**
+     * Built by CardCenterModule.provideCardCenterRepository.
+     */
+    public MulticurrencyRepository multicurrencyRepository() {
+        return multicurrencyRepositoryProvider.get();
+    }
+
+    /**
      * Built by CardCenterRepositoryFactory.
      */
     public CardCenterRepository cardCenterRepository() {
         return cardCenterRepositoryProvider.get();
+    }
+
+    /**
+     * Built by SourceProvider.
+     */
+    public ScanRequestHandler scanRequestHandler() {
+        return scanRequestHandlerProvider.get();
+    }
+
+    /**
+     * Built by CardCenterStateFactory.
+     */
+    public CardCenterState cardCenterState() {
+        return cardCenterStateProvider.get();
+    }
+
+    /**
+     * Built by CardCenterStatusStoreFactory.
+     */
+    public CardCenterStatusStore cardCenterStatusStore() {
+        return cardCenterStatusStoreProvider.get();
+    }
+
+    /**
+     * Built by CardClientHolderFactory.
+     */
+    public CardClientHolder cardClientHolder() {
+        return cardClientHolderProvider.get();
+    }
+
+    /**
+     * Built by CardConfirmationFactory.
+     */
+    public CardConfirmation cardConfirmation() {
+        return cardConfirmationProvider.get();
+    }
+
+    /**
+     * Built by CardConfirmationWithReasonFactory.
+     */
+    public CardConfirmationWithReason cardConfirmationWithReason() {
+        return cardConfirmationWithReasonProvider.get();
+    }
+
+    /**
+     * Built by CardTempBlockServiceFactory.
+     */
+    public CardTempBlockService cardTempBlockService() {
+        return cardTempBlockServiceProvider.get();
+    }
+
+    /**
+     * Built by CardTempBlockerFactory.
+     */
+    public CardTempBlocker cardTempBlocker() {
+        return cardTempBlockerProvider.get();
     }
 
     /**
@@ -3800,6 +5253,97 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SettingsProviderFactory.
+     */
+    public SettingsProvider settingsProvider() {
+        return settingsProviderProvider.get();
+    }
+
+    /**
+     * Built by DeviceInfoStoreFactory.
+     */
+    public DeviceInfoStore deviceInfoStore() {
+        return deviceInfoStoreProvider.get();
+    }
+
+    /**
+     * Built by JsonApiClientFactory.
+     */
+    public StorageWithMoshi storageWithMoshi() {
+        return storageWithMoshiProvider.get();
+    }
+
+    /**
+     * Built by SettingsSyncerFactory.
+     */
+    public SettingsSyncer settingsSyncer() {
+        return settingsSyncerProvider.get();
+    }
+
+    /**
+     * Built by SplashRepositoryFactory.
+     */
+    public SplashRepository splashRepository() {
+        return splashRepositoryProvider.get();
+    }
+
+    /**
+     * Built by FeatureOffCheckFactory.
+     */
+    public FeatureOffCheck featureOffCheck() {
+        return featureOffCheckProvider.get();
+    }
+
+    /**
+     * Built by SettingServiceHolderFactory.
+     */
+    public SettingServiceHolder settingServiceHolder() {
+        return settingServiceHolderProvider.get();
+    }
+
+    /**
+     * Built by TripleFactory.
+     */
+    public PreloginCheck preloginCheck() {
+        return preloginCheckProvider.get();
+    }
+
+    /**
+     * Built by FeatureToggleApiFactory.
+     */
+    public FeatureToggleApi featureToggleApi() {
+        return featureToggleApiProvider.get();
+    }
+
+    /**
+     * Built by NotificationApiFactory.
+     */
+    public NotificationApi notificationApi() {
+        return notificationApiProvider.get();
+    }
+
+    /**
+     * Built by WithdrawalAccountsStoreFactory.
+     */
+    public WithdrawalAccountsStore withdrawalAccountsStore() {
+        return withdrawalAccountsStoreProvider.get();
+    }
+
+    /**
+     * Built by DepositAccountsStoreFactory.
+     */
+    public DepositAccountsStore depositAccountsStore() {
+        return depositAccountsStoreProvider.get();
+    }
+
+    /**
+     * Built by SessionServiceHolderFactory.
+     */
+    public SessionServiceHolder sessionServiceHolder() {
+        return sessionServiceHolderProvider.get();
+    }
+
+    /**
      * Built by CardlessUpdateStatusSaverFactory.
      */
     public CardlessUpdateStatusSaver cardlessUpdateStatusSaver() {
@@ -3807,10 +5351,31 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by CasaAccountBalanceFlowFactory.
+     * Built by PaymentServiceHolder2Factory.
      */
-    public CasaAccountBalanceFlow casaAccountBalanceFlow() {
-        return casaAccountBalanceFlowProvider.get();
+    public PaymentServiceHolder2 paymentServiceHolder2() {
+        return paymentServiceHolder2Provider.get();
+    }
+
+    /**
+     * Built by ModelFactory4.
+     */
+    public CardlessPreloginViewModel cardlessPreloginViewModel() {
+        return cardlessPreloginViewModelProvider.get();
+    }
+
+    /**
+     * Built by CasaAccountBalanceLoaderFactory.
+     */
+    public CasaAccountBalanceLoader casaAccountBalanceLoader() {
+        return casaAccountBalanceLoaderProvider.get();
+    }
+
+    /**
+     * Built by CasaAccountDetailStoreFactory.
+     */
+    public CasaAccountDetailStore casaAccountDetailStore() {
+        return casaAccountDetailStoreProvider.get();
     }
 
     /**
@@ -3825,6 +5390,27 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public CasaAccountHolder casaAccountHolder() {
         return casaAccountHolderProvider.get();
+    }
+
+    /**
+     * Built by CasaAccountListSaverFactory.
+     */
+    public CasaAccountListSaver casaAccountListSaver() {
+        return casaAccountListSaverProvider.get();
+    }
+
+    /**
+     * Built by CasaAccountListSourceFactory.
+     */
+    public CasaAccountListSource casaAccountListSource() {
+        return casaAccountListSourceProvider.get();
+    }
+
+    /**
+     * Built by CasaAccountNotifSenderFactory.
+     */
+    public CasaAccountNotifSender casaAccountNotifSender() {
+        return casaAccountNotifSenderProvider.get();
     }
 
     /**
@@ -3863,6 +5449,62 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by CasaAccountSettingUpdaterFactory.
+     */
+    public CasaAccountSettingUpdater casaAccountSettingUpdater() {
+        return casaAccountSettingUpdaterProvider.get();
+    }
+
+    /**
+     * Built by UserSettingApiHolderFactory.
+     */
+    public UserSettingApiHolder userSettingApiHolder() {
+        return userSettingApiHolderProvider.get();
+    }
+
+    /**
+     * Built by CasaAccountViewModelProvider.
+     */
+    public CasaAccountViewModel casaAccountViewModel() {
+        return casaAccountViewModelProvider.get();
+    }
+
+    /**
+     * Built by DeprecatedCasaBalanceFlowFactory.
+     */
+    public DeprecatedCasaBalanceFlow deprecatedCasaBalanceFlow() {
+        return deprecatedCasaBalanceFlowProvider.get();
+    }
+
+    /**
+     * Built by HomeDataSourceFactory.
+     */
+    public HomeDataSource homeDataSource() {
+        return homeDataSourceProvider.get();
+    }
+
+    /**
+     * Built by CasaSequenceRepositoryFactory.
+     */
+    public CasaSequenceRepository casaSequenceRepository() {
+        return casaSequenceRepositoryProvider.get();
+    }
+
+    /**
+     * Built by UserSettingRepositoryFactory.
+     */
+    public UserSettingRepository userSettingRepository() {
+        return userSettingRepositoryProvider.get();
+    }
+
+    /**
+     * Built by CasaAccountViewModelProviderFactory.
+     */
+    public CasaAccountViewModel4 casaAccountViewModel4() {
+        return casaAccountViewModel4Provider.get();
+    }
+
+    /**
      * Built by CasaApiFactory.
      */
     public CasaApi casaApi() {
@@ -3884,17 +5526,17 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by AccountDaoProvider.
+     * Built by CasaDormantCheckLoaderFactory.
      */
-    public CasaHistorySource casaHistorySource() {
-        return casaHistorySourceProvider.get();
+    public CasaDormantCheckLoader casaDormantCheckLoader() {
+        return casaDormantCheckLoaderProvider.get();
     }
 
     /**
-     * Built by CasaSequenceRepositoryFactory.
+     * Built by CasaEstatementLoaderFactory.
      */
-    public CasaSequenceRepository casaSequenceRepository() {
-        return casaSequenceRepositoryProvider.get();
+    public CasaEstatementLoader casaEstatementLoader() {
+        return casaEstatementLoaderProvider.get();
     }
 
     /**
@@ -3905,17 +5547,101 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by RsaEncryptorFactory.
+     * Built by CasaSmsNotifSenderFactory.
      */
-    public RsaEncryptor rsaEncryptor() {
-        return rsaEncryptorProvider.get();
+    public CasaSmsNotifSender casaSmsNotifSender() {
+        return casaSmsNotifSenderProvider.get();
     }
 
     /**
-     * Built by SourceProvider.
+     * Built by CasaSourceRefAFactory.
      */
-    public ScanRequestHandler scanRequestHandler() {
-        return scanRequestHandlerProvider.get();
+    public CasaSourceRefA casaSourceRefA() {
+        return casaSourceRefAProvider.get();
+    }
+
+    /**
+     * Built by CasaSourceRefBFactory.
+     */
+    public CasaSourceRefB casaSourceRefB() {
+        return casaSourceRefBProvider.get();
+    }
+
+    /**
+     * Built by CasaSourceRefCFactory.
+     */
+    public CasaSourceRefC casaSourceRefC() {
+        return casaSourceRefCProvider.get();
+    }
+
+    /**
+     * Built by CasaSourceRefDFactory.
+     */
+    public CasaSourceRefD casaSourceRefD() {
+        return casaSourceRefDProvider.get();
+    }
+
+    /**
+     * Built by CasaSourceRefEFactory.
+     */
+    public CasaSourceRefE casaSourceRefE() {
+        return casaSourceRefEProvider.get();
+    }
+
+    /**
+     * Built by CasaSourceRefFFactory.
+     */
+    public CasaSourceRefF casaSourceRefF() {
+        return casaSourceRefFProvider.get();
+    }
+
+    /**
+     * Built by CasaSourceRefGFactory.
+     */
+    public CasaSourceRefG casaSourceRefG() {
+        return casaSourceRefGProvider.get();
+    }
+
+    /**
+     * Built by CasaSourceRefHFactory.
+     */
+    public CasaSourceRefH casaSourceRefH() {
+        return casaSourceRefHProvider.get();
+    }
+
+    /**
+     * Built by CasaSourceRefIFactory.
+     */
+    public CasaSourceRefI casaSourceRefI() {
+        return casaSourceRefIProvider.get();
+    }
+
+    /**
+     * Built by CasaSourceRefJFactory.
+     */
+    public CasaSourceRefJ casaSourceRefJ() {
+        return casaSourceRefJProvider.get();
+    }
+
+    /**
+     * Built by CasaSourceRefKFactory.
+     */
+    public CasaSourceRefK casaSourceRefK() {
+        return casaSourceRefKProvider.get();
+    }
+
+    /**
+     * Built by CasaSourceRefLFactory.
+     */
+    public CasaSourceRefL casaSourceRefL() {
+        return casaSourceRefLProvider.get();
+    }
+
+    /**
+     * Built by CasaTransactionHistoryFlowSourceFactory.
+     */
+    public CasaTransactionHistoryFlowSource casaTransactionHistoryFlowSource() {
+        return casaTransactionHistoryFlowSourceProvider.get();
     }
 
     /**
@@ -4080,34 +5806,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by DeviceInfoStoreFactory.
-     */
-    public DeviceInfoStore deviceInfoStore() {
-        return deviceInfoStoreProvider.get();
-    }
-
-    /**
-     * Built by JsonApiClientFactory.
-     */
-    public StorageWithMoshi storageWithMoshi() {
-        return storageWithMoshiProvider.get();
-    }
-
-    /**
-     * Built by SettingsSyncerFactory.
-     */
-    public SettingsSyncer settingsSyncer() {
-        return settingsSyncerProvider.get();
-    }
-
-    /**
-     * Built by SplashRepositoryFactory.
-     */
-    public SplashRepository splashRepository() {
-        return splashRepositoryProvider.get();
-    }
-
-    /**
      * Built by ConfigLookupFactory.
      */
     public ConfigLookup configLookup() {
@@ -4140,6 +5838,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ConfigStoreHolder configStoreHolder() {
         return configStoreHolderProvider.get();
+    }
+
+    /**
+     * Built by ConfirmationRepositoryRefBProvider.
+     */
+    public ConfirmationRepositoryRefB confirmationRepositoryRefB() {
+        return confirmationRepositoryRefBProvider.get();
+    }
+
+    /**
+     * Built by ConfirmationRepositoryRefCProvider.
+     */
+    public ConfirmationRepositoryRefC confirmationRepositoryRefC() {
+        return confirmationRepositoryRefCProvider.get();
     }
 
     /**
@@ -4318,17 +6030,17 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by IoDispatcherFactory.
-     */
-    public CoroutineDispatcher coroutineDispatcher() {
-        return coroutineDispatcherProvider.get();
-    }
-
-    /**
      * Built by CountriesUseCaseFactory.
      */
     public CountriesUseCase countriesUseCase() {
         return countriesUseCaseProvider.get();
+    }
+
+    /**
+     * Built by CreationPreparerFactory.
+     */
+    public CreationPreparer creationPreparer() {
+        return creationPreparerProvider.get();
     }
 
     /**
@@ -4451,10 +6163,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by CurrentAccountNumberStoreFactory.
+     */
+    public CurrentAccountNumberStore currentAccountNumberStore() {
+        return currentAccountNumberStoreProvider.get();
+    }
+
+    /**
      * Built by CurrentCreditCardStorageFactory.
      */
     public CurrentCreditCardStorage currentCreditCardStorage() {
         return currentCreditCardStorageProvider.get();
+    }
+
+    /**
+     * Built by CustomerEligibilityCheckerFactory.
+     */
+    public CustomerEligibilityChecker customerEligibilityChecker() {
+        return customerEligibilityCheckerProvider.get();
     }
 
     /**
@@ -4514,6 +6240,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by DebitCardPreparationFetcherFactory.
+     */
+    public DebitCardPreparationFetcher debitCardPreparationFetcher() {
+        return debitCardPreparationFetcherProvider.get();
+    }
+
+    /**
      * Built by DebitSelectionReaderFactory.
      */
     public DebitSelectionReader debitSelectionReader() {
@@ -4546,6 +6279,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public DeleteHolder deleteHolder() {
         return deleteHolderProvider.get();
+    }
+
+    /**
+     * Built by DeliveryAddressFetcherFactory.
+     */
+    public DeliveryAddressFetcher deliveryAddressFetcher() {
+        return deliveryAddressFetcherProvider.get();
+    }
+
+    /**
+     * Built by DenominationRepositoryRefAProvider.
+     */
+    public DenominationRepositoryRefA denominationRepositoryRefA() {
+        return denominationRepositoryRefAProvider.get();
     }
 
     /**
@@ -4598,10 +6345,38 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by DeprecatedCasaBalanceFlowFactory.
+     * Built by GlowContextProvider.
      */
-    public DeprecatedCasaBalanceFlow deprecatedCasaBalanceFlow() {
-        return deprecatedCasaBalanceFlowProvider.get();
+    public WithdrawalRepositoryHolder withdrawalRepositoryHolder() {
+        return withdrawalRepositoryHolderProvider.get();
+    }
+
+    /**
+     * Built by BorderContextProvider.
+     */
+    public PlacementPreparationRequestCache placementPreparationRequestCache() {
+        return placementPreparationRequestCacheProvider.get();
+    }
+
+    /**
+     * Built by MaskContextProvider.
+     */
+    public UpdateRepositoryHolder updateRepositoryHolder() {
+        return updateRepositoryHolderProvider.get();
+    }
+
+    /**
+     * Built by ExecutionHolder2Factory.
+     */
+    public ExecutionHolder2 executionHolder2() {
+        return executionHolder2Provider.get();
+    }
+
+    /**
+     * Built by DepositViewModel3Provider.
+     */
+    public DepositViewModel3 depositViewModel3() {
+        return depositViewModel3Provider.get();
     }
 
     /**
@@ -4626,6 +6401,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by DigitalSignOtpRepository_Factory.
+     */
+    public DigitalSignOtpRepository digitalSignOtpRepository() {
+        return digitalSignOtpRepositoryProvider.get();
+    }
+
+    /**
      * Built by DispatcherProviderFactory.
      */
     public DispatcherProvider2 dispatcherProvider2() {
@@ -4647,6 +6429,55 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by EkycClientConfigFetcherFactory.
+     */
+    public EkycClientConfigFetcher ekycClientConfigFetcher() {
+        return ekycClientConfigFetcherProvider.get();
+    }
+
+    /**
+     * Built by EligibilityClientHolderFactory.
+     */
+    public EligibilityClientHolder eligibilityClientHolder() {
+        return eligibilityClientHolderProvider.get();
+    }
+
+    /**
+     * Built by ResultFlowProviderFactory.
+     */
+    public ResultFlowProvider resultFlowProvider() {
+        return resultFlowProviderProvider.get();
+    }
+
+    /**
+     * Built by EmailCheckViewModelFactory.
+     */
+    public EmailCheckViewModel emailCheckViewModel() {
+        return emailCheckViewModelProvider.get();
+    }
+
+    /**
+     * Built by EmailGenerateApiFactory.
+     */
+    public EmailGenerateApi emailGenerateApi() {
+        return emailGenerateApiProvider.get();
+    }
+
+    /**
+     * Built by EmailServiceHolderFactory.
+     */
+    public EmailServiceHolder emailServiceHolder() {
+        return emailServiceHolderProvider.get();
+    }
+
+    /**
+     * Built by EmailVerificationApiFactory.
+     */
+    public EmailVerificationApi emailVerificationApi() {
+        return emailVerificationApiProvider.get();
+    }
+
+    /**
      * Built by EmoneyExpressRepositoryFactory.
      */
     public EmoneyExpressRepository emoneyExpressRepository() {
@@ -4658,62 +6489,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public EntryPointFeatureCheck entryPointFeatureCheck() {
         return entryPointFeatureCheckProvider.get();
-    }
-
-    /**
-     * Built by TransferApiFactory.
-     */
-    public TransferApi transferApi() {
-        return transferApiProvider.get();
-    }
-
-    /**
-     * Built by TransferRepository3Factory.
-     */
-    public TransferRepository3 transferRepository3() {
-        return transferRepository3Provider.get();
-    }
-
-    /**
-     * Built by ScheduledTransferFailedEventFactory.
-     */
-    public ScheduledTransferFailedEvent scheduledTransferFailedEvent() {
-        return scheduledTransferFailedEventProvider.get();
-    }
-
-    /**
-     * Built by TransferScheduledUpdateHolderFactory.
-     */
-    public TransferScheduledUpdateHolder transferScheduledUpdateHolder() {
-        return transferScheduledUpdateHolderProvider.get();
-    }
-
-    /**
-     * Built by TransferScheduledStateFactory.
-     */
-    public TransferScheduledState transferScheduledState() {
-        return transferScheduledStateProvider.get();
-    }
-
-    /**
-     * Built by ScheduledTransferEventFactory.
-     */
-    public ScheduledTransferEvent scheduledTransferEvent() {
-        return scheduledTransferEventProvider.get();
-    }
-
-    /**
-     * Built by PreferenceReaderFactory.
-     */
-    public PreferenceReader preferenceReader() {
-        return preferenceReaderProvider.get();
-    }
-
-    /**
-     * Built by TransferSubmitterFactory.
-     */
-    public TransferSubmitter transferSubmitter() {
-        return transferSubmitterProvider.get();
     }
 
     /**
@@ -4836,17 +6611,31 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by LinkedWalletCacheFactory.
+     */
+    public LinkedWalletCache linkedWalletCache() {
+        return linkedWalletCacheProvider.get();
+    }
+
+    /**
+     * Built by SearchScreenProvider.
+     */
+    public EwalletViewModel ewalletViewModel() {
+        return ewalletViewModelProvider.get();
+    }
+
+    /**
+     * Built by FaqDetailStateFactory.
+     */
+    public EwalletViewModel2 ewalletViewModel2() {
+        return ewalletViewModel2Provider.get();
+    }
+
+    /**
      * Built by ExecutionApiHolderFactory.
      */
     public ExecutionApiHolder executionApiHolder() {
         return executionApiHolderProvider.get();
-    }
-
-    /**
-     * Built by ExecutionHolder2Factory.
-     */
-    public ExecutionHolder2 executionHolder2() {
-        return executionHolder2Provider.get();
     }
 
     /**
@@ -4878,6 +6667,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by FaceClientHolderFactory.
+     */
+    public FaceClientHolder faceClientHolder() {
+        return faceClientHolderProvider.get();
+    }
+
+    /**
      * Built by FaceVerificationApiFactory.
      */
     public FaceVerificationApi faceVerificationApi() {
@@ -4889,6 +6685,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public FaceVerificationInteractor faceVerificationInteractor() {
         return faceVerificationInteractorProvider.get();
+    }
+
+    /**
+     * Built by FaceVerificationValidatorFactory.
+     */
+    public FaceVerificationValidator faceVerificationValidator() {
+        return faceVerificationValidatorProvider.get();
     }
 
     /**
@@ -4997,6 +6800,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by FcmProvidersModule.provideFcmApi.
+     */
+    public FcmTokenApi fcmTokenApi() {
+        return fcmTokenApiProvider.get();
+    }
+
+    /**
      * Built by FcmTokenStoreModule.
      */
     public FcmTokenHolder fcmTokenHolder() {
@@ -5004,10 +6814,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by FeatureOffCheckFactory.
+     * Built by FcmRepositoryModule.
      */
-    public FeatureOffCheck featureOffCheck() {
-        return featureOffCheckProvider.get();
+    public FcmTokenService fcmTokenService() {
+        return fcmTokenServiceProvider.get();
+    }
+
+    /**
+     * Built by FcmDependenciesModule.
+     */
+    public FcmTokenDependencies fcmTokenDependencies() {
+        return fcmTokenDependenciesProvider.get();
+    }
+
+    /**
+     * Built by FcmTokenRegistrarFactory.
+     */
+    public FcmTokenRegistrar fcmTokenRegistrar() {
+        return fcmTokenRegistrarProvider.get();
     }
 
     /**
@@ -5109,6 +6933,97 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ForeignAccountInitializerFactory.
+     */
+    public ForeignAccountInitializer foreignAccountInitializer() {
+        return foreignAccountInitializerProvider.get();
+    }
+
+    /**
+     * Built by ForeignAccountPreparerFactory.
+     */
+    public ForeignAccountPreparer foreignAccountPreparer() {
+        return foreignAccountPreparerProvider.get();
+    }
+
+    /**
+     * Built by ForeignAvailableCurrencyFetcherFactory.
+     */
+    public ForeignAvailableCurrencyFetcher foreignAvailableCurrencyFetcher() {
+        return foreignAvailableCurrencyFetcherProvider.get();
+    }
+
+    /**
+     * Built by ForeignCardListLinkerFactory.
+     */
+    public ForeignCardListLinker foreignCardListLinker() {
+        return foreignCardListLinkerProvider.get();
+    }
+
+    /**
+     * Built by ForeignClientHolderFactory.
+     */
+    public ForeignClientHolder foreignClientHolder() {
+        return foreignClientHolderProvider.get();
+    }
+
+    /**
+     * Built by ForeignDepositInitializationFetcherFactory.
+     */
+    public ForeignDepositInitializationFetcher foreignDepositInitializationFetcher() {
+        return foreignDepositInitializationFetcherProvider.get();
+    }
+
+    /**
+     * Built by ForeignDepositSaveCasaFetcherFactory.
+     */
+    public ForeignDepositSaveCasaFetcher foreignDepositSaveCasaFetcher() {
+        return foreignDepositSaveCasaFetcherProvider.get();
+    }
+
+    /**
+     * Built by ForeignExecutionFetcherFactory.
+     */
+    public ForeignExecutionFetcher foreignExecutionFetcher() {
+        return foreignExecutionFetcherProvider.get();
+    }
+
+    /**
+     * Built by ForeignFaceVerificationFetcherFactory.
+     */
+    public ForeignFaceVerificationFetcher foreignFaceVerificationFetcher() {
+        return foreignFaceVerificationFetcherProvider.get();
+    }
+
+    /**
+     * Built by ForeignInitializationFetcherFactory.
+     */
+    public ForeignInitializationFetcher foreignInitializationFetcher() {
+        return foreignInitializationFetcherProvider.get();
+    }
+
+    /**
+     * Built by ForeignLinkagePrepStoreFactory.
+     */
+    public ForeignLinkagePrepStore foreignLinkagePrepStore() {
+        return foreignLinkagePrepStoreProvider.get();
+    }
+
+    /**
+     * Built by ForeignPreparationStoreFactory.
+     */
+    public ForeignPreparationStore foreignPreparationStore() {
+        return foreignPreparationStoreProvider.get();
+    }
+
+    /**
+     * Built by FortySecondProviderFactory.
+     */
+    public FormStorageHolder formStorageHolder() {
+        return formStorageHolderProvider.get();
+    }
+
+    /**
      * Built by FormatterSourceFactory.
      */
     public FormatterSource formatterSource() {
@@ -5193,7 +7108,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by RemittanceInhouseModule.provideInhouseRateInquiryRepository.
+     * Built by RemittanceInhouseRateInquiryFactory.
      */
     public InhouseRateInquiryRepository inhouseRateInquiryRepository() {
         return inhouseRateInquiryRepositoryProvider.get();
@@ -5207,21 +7122,21 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by RemittanceInhouseModule.provideInhousePreparationRepository.
+     * Built by RemittanceInhousePreparationFactory.
      */
     public InhousePreparationRepository inhousePreparationRepository() {
         return inhousePreparationRepositoryProvider.get();
     }
 
     /**
-     * Built by RemittanceInhouseModule.provideInhouseExecutionRepository.
+     * Built by RemittanceInhouseExecutionFactory.
      */
     public InhouseCacheBundle inhouseCacheBundle() {
         return inhouseCacheBundleProvider.get();
     }
 
     /**
-     * Built by RemittanceInhouseModule.provideInhouseRateCalculatorRepository.
+     * Built by RemittanceInhouseRateCalculatorFactory.
      */
     public InhouseRateCalculatorRepository inhouseRateCalculatorRepository() {
         return inhouseRateCalculatorRepositoryProvider.get();
@@ -5284,6 +7199,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by InitClientHolderFactory.
+     */
+    public InitClientHolder initClientHolder() {
+        return initClientHolderProvider.get();
+    }
+
+    /**
      * Built by SplashModule.provideLanguagePackStore.
      */
     public LanguagePackCache languagePackCache() {
@@ -5291,7 +7213,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by SplashModule.provideAssetStore.
+     * Built by LanguagePackRawLoaderFactory.
      */
     public LanguagePackRawLoader languagePackRawLoader() {
         return languagePackRawLoaderProvider.get();
@@ -5319,10 +7241,45 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by InputtedEmailLoggerFactory.
+     */
+    public InputtedEmailLogger inputtedEmailLogger() {
+        return inputtedEmailLoggerProvider.get();
+    }
+
+    /**
+     * Built by InquiryPlnUseCaseProvider.
+     */
+    public InquiryPlnUseCase inquiryPlnUseCase() {
+        return inquiryPlnUseCaseProvider.get();
+    }
+
+    /**
+     * Built by InquiryRepositoryRefDProvider.
+     */
+    public InquiryRepositoryRefD inquiryRepositoryRefD() {
+        return inquiryRepositoryRefDProvider.get();
+    }
+
+    /**
      * Built by InterbankDependenciesFactory.
      */
     public InterbankDependencies interbankDependencies() {
         return interbankDependenciesProvider.get();
+    }
+
+    /**
+     * Built by PreferenceWriter2Factory.
+     */
+    public PreferenceWriter2 preferenceWriter2() {
+        return preferenceWriter2Provider.get();
+    }
+
+    /**
+     * Built by InterbankTransferRepositoryFactory.
+     */
+    public InterbankTransferRepository interbankTransferRepository() {
+        return interbankTransferRepositoryProvider.get();
     }
 
     /**
@@ -5333,13 +7290,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by JsonApiRepositoryFactory.
-     */
-    public JsonApiRepository jsonApiRepository() {
-        return jsonApiRepositoryProvider.get();
-    }
-
-    /**
      * Built by JsonSerializerHolderFactory.
      */
     public JsonSerializerHolder jsonSerializerHolder() {
@@ -5347,10 +7297,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by TransferDaoProvider.
+     * Built by RepositoryModule.provideCategoryRepository.
      */
-    public KeyStore2 keyStore2() {
-        return keyStore2Provider.get();
+    public LandingSettingsHolder landingSettingsHolder() {
+        return landingSettingsHolderProvider.get();
     }
 
     /**
@@ -5361,6 +7311,27 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by LanguageSettingApiFactory.
+     */
+    public LanguageSettingApi languageSettingApi() {
+        return languageSettingApiProvider.get();
+    }
+
+    /**
+     * Built by PreferredLanguageStoreFactory.
+     */
+    public PreferredLanguageStore preferredLanguageStore() {
+        return preferredLanguageStoreProvider.get();
+    }
+
+    /**
+     * Built by TaskFactory.
+     */
+    public LanguageViewModel languageViewModel() {
+        return languageViewModelProvider.get();
+    }
+
+    /**
      * Built by LatestAccountWriterFactory.
      */
     public LatestAccountWriter latestAccountWriter() {
@@ -5368,10 +7339,38 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by LinkedWalletCacheFactory.
+     * Built by LimitRepositoryRefEProvider.
      */
-    public LinkedWalletCache linkedWalletCache() {
-        return linkedWalletCacheProvider.get();
+    public LimitRepositoryRefE limitRepositoryRefE() {
+        return limitRepositoryRefEProvider.get();
+    }
+
+    /**
+     * Built by LinkUnlinkEntryPointStoreFactory.
+     */
+    public LinkUnlinkEntryPointStore linkUnlinkEntryPointStore() {
+        return linkUnlinkEntryPointStoreProvider.get();
+    }
+
+    /**
+     * Built by LinkUnlinkPreparationRepository_Factory.
+     */
+    public LinkUnlinkPreparationRepository linkUnlinkPreparationRepository() {
+        return linkUnlinkPreparationRepositoryProvider.get();
+    }
+
+    /**
+     * Built by LinkageClientHolderFactory.
+     */
+    public LinkageClientHolder linkageClientHolder() {
+        return linkageClientHolderProvider.get();
+    }
+
+    /**
+     * Built by LinkageUseCaseFactory.
+     */
+    public LinkageUseCase linkageUseCase() {
+        return linkageUseCaseProvider.get();
     }
 
     /**
@@ -5484,6 +7483,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public LoanOriginationSaver2 loanOriginationSaver2() {
         return loanOriginationSaver2Provider.get();
+    }
+
+    /**
+     * Built by LoanOtpRepository_Factory.
+     */
+    public LoanOtpRepository loanOtpRepository() {
+        return loanOtpRepositoryProvider.get();
     }
 
     /**
@@ -5725,7 +7731,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by AppModule.provideWorkManager.
+     * Built by WorkManagerProvider.
      */
     public WorkManager workManager() {
         return workManagerProvider.get();
@@ -5757,6 +7763,48 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public PreparationReader preparationReader() {
         return preparationReaderProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupRepositoryFactory.
+     */
+    public SmartTopupRepository smartTopupRepository() {
+        return smartTopupRepositoryProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupPreparationCacheProvider.
+     */
+    public SmartTopupPreparationCache smartTopupPreparationCache() {
+        return smartTopupPreparationCacheProvider.get();
+    }
+
+    /**
+     * Built by TopupExecutionUseCaseProvider.
+     */
+    public TopupExecutionUseCase topupExecutionUseCase() {
+        return topupExecutionUseCaseProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupEnrollmentModule.
+     */
+    public SmartTopupEnrollmentWorkerFactory smartTopupEnrollmentWorkerFactory() {
+        return smartTopupEnrollmentWorkerFactoryProvider.get();
+    }
+
+    /**
+     * Built by TopupConfirmRepositoryProvider.
+     */
+    public TopupConfirmRepository topupConfirmRepository() {
+        return topupConfirmRepositoryProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupModificationModule.
+     */
+    public SmartTopupModificationWorkerFactory smartTopupModificationWorkerFactory() {
+        return smartTopupModificationWorkerFactoryProvider.get();
     }
 
     /**
@@ -5837,6 +7885,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by UnfinishedEmailApiFactory.
+     */
+    public UnfinishedEmailApi unfinishedEmailApi() {
+        return unfinishedEmailApiProvider.get();
+    }
+
+    /**
+     * Built by WrapperFactory.
+     */
+    public MessageViewModel2 messageViewModel2() {
+        return messageViewModel2Provider.get();
+    }
+
+    /**
      * Built by PartnerBranchesUseCaseFactory.
      */
     public PartnerBranchesUseCase partnerBranchesUseCase() {
@@ -5886,6 +7948,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by QrisActivationHandlerFactory.
+     */
+    public QrisActivationHandler qrisActivationHandler() {
+        return qrisActivationHandlerProvider.get();
+    }
+
+    /**
      * Built by QrisGenerateQrRepositoryFactory.
      */
     public QrisGenerateQrRepository qrisGenerateQrRepository() {
@@ -5907,10 +7976,199 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by QrisTransactionPagerFactory.
+     */
+    public QrisTransactionPager qrisTransactionPager() {
+        return qrisTransactionPagerProvider.get();
+    }
+
+    /**
+     * Built by QrisHistoryViewModel3Factory.
+     */
+    public QrisHistoryViewModel3 qrisHistoryViewModel3() {
+        return qrisHistoryViewModel3Provider.get();
+    }
+
+    /**
+     * Built by ThreadPoolFactory.
+     */
+    public ThreadPool threadPool() {
+        return threadPoolProvider.get();
+    }
+
+    /**
+     * Built by ServiceStatusRepository_Factory.
+     */
+    public ServiceStatusRepository serviceStatusRepository() {
+        return serviceStatusRepositoryProvider.get();
+    }
+
+    /**
+     * Built by TransferDependencies2Factory.
+     */
+    public TransferDependencies2 transferDependencies2() {
+        return transferDependencies2Provider.get();
+    }
+
+    /**
+     * Built by QrisSessionHolderProvider.
+     */
+    public QrisSessionHolder qrisSessionHolder() {
+        return qrisSessionHolderProvider.get();
+    }
+
+    /**
+     * Built by QrPayloadWriterFactory.
+     */
+    public QrPayloadWriter qrPayloadWriter() {
+        return qrPayloadWriterProvider.get();
+    }
+
+    /**
+     * Built by QrisScanViewModelProvider.
+     */
+    public QrisScanViewModel qrisScanViewModel() {
+        return qrisScanViewModelProvider.get();
+    }
+
+    /**
+     * Built by TransferRepository2Factory.
+     */
+    public TransferRepository2 transferRepository2() {
+        return transferRepository2Provider.get();
+    }
+
+    /**
+     * Built by QrisTransferViewModelFactory.
+     */
+    public QrisTransferViewModel qrisTransferViewModel() {
+        return qrisTransferViewModelProvider.get();
+    }
+
+    /**
      * Built by SessionStoreFactory.
      */
     public SessionStore sessionStore() {
         return sessionStoreProvider.get();
+    }
+
+    /**
+     * Built by TopupTransactionProviderProvider.
+     */
+    public TopupTransactionProvider topupTransactionProvider() {
+        return topupTransactionProviderProvider.get();
+    }
+
+    /**
+     * Built by RepositoryHolderBFactory.
+     */
+    public RepositoryHolderB repositoryHolderB() {
+        return repositoryHolderBProvider.get();
+    }
+
+    /**
+     * Built by RepositoryHolderIFactory.
+     */
+    public RepositoryHolderI repositoryHolderI() {
+        return repositoryHolderIProvider.get();
+    }
+
+    /**
+     * Built by SecretKeyClearerFactory.
+     */
+    public SecretKeyClearer secretKeyClearer() {
+        return secretKeyClearerProvider.get();
+    }
+
+    /**
+     * Built by SplashSessionHolderDFactory.
+     */
+    public SplashSessionHolderD splashSessionHolderD() {
+        return splashSessionHolderDProvider.get();
+    }
+
+    /**
+     * Built by SplashSessionHolderGFactory.
+     */
+    public SplashSessionHolderG splashSessionHolderG() {
+        return splashSessionHolderGProvider.get();
+    }
+
+    /**
+     * Built by ThirtyFourthProviderFactory.
+     */
+    public SessionSourceHolder sessionSourceHolder() {
+        return sessionSourceHolderProvider.get();
+    }
+
+    /**
+     * Built by StaticImageAdapterProviderFactory.
+     */
+    public StaticImageAdapterProvider staticImageAdapterProvider() {
+        return staticImageAdapterProviderProvider.get();
+    }
+
+    /**
+     * Built by StaticImageRepositoryFactory.
+     */
+    public StaticImageRepository staticImageRepository() {
+        return staticImageRepositoryProvider.get();
+    }
+
+    /**
+     * Built by StaticImageHolderFactory.
+     */
+    public StaticImageHolder staticImageHolder() {
+        return staticImageHolderProvider.get();
+    }
+
+    /**
+     * Built by SplashSessionHolderEFactory.
+     */
+    public SplashSessionHolderE splashSessionHolderE() {
+        return splashSessionHolderEProvider.get();
+    }
+
+    /**
+     * Built by SessionWatcherFactory.
+     */
+    public SessionWatcher sessionWatcher() {
+        return sessionWatcherProvider.get();
+    }
+
+    /**
+     * Built by ResultHolderFactory.
+     */
+    public ResultHolder resultHolder() {
+        return resultHolderProvider.get();
+    }
+
+    /**
+     * Built by UserDataSyncerFactory.
+     */
+    public UserDataSyncer userDataSyncer() {
+        return userDataSyncerProvider.get();
+    }
+
+    /**
+     * Built by TokenDependencyHolderFactory.
+     */
+    public TokenDependencyHolder tokenDependencyHolder() {
+        return tokenDependencyHolderProvider.get();
+    }
+
+    /**
+     * Built by TopicSubscriberFactory.
+     */
+    public TopicSubscriber topicSubscriber() {
+        return topicSubscriberProvider.get();
+    }
+
+    /**
+     * Built by ComponentProvider4.
+     */
+    public SplashViewModel splashViewModel() {
+        return splashViewModelProvider.get();
     }
 
     /**
@@ -5925,6 +8183,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public TermsConditionUseCase termsConditionUseCase() {
         return termsConditionUseCaseProvider.get();
+    }
+
+    /**
+     * Built by TransactionHistoryViewModelFactory.
+     */
+    public TransactionHistoryViewModel transactionHistoryViewModel() {
+        return transactionHistoryViewModelProvider.get();
     }
 
     /**
@@ -5977,6 +8242,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by MaxUserLimitRefCProvider.
+     */
+    public MaxUserLimitRefC maxUserLimitRefC() {
+        return maxUserLimitRefCProvider.get();
+    }
+
+    /**
      * Built by MessageDetailFlowFactory.
      */
     public MessageDetailFlow messageDetailFlow() {
@@ -5998,10 +8270,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by FiftiethProviderFactory.
+     */
+    public MessageStorageHolder messageStorageHolder() {
+        return messageStorageHolderProvider.get();
+    }
+
+    /**
      * Built by MobileLoanAccountPersonalizerFactory.
      */
     public MobileLoanAccountPersonalizer mobileLoanAccountPersonalizer() {
         return mobileLoanAccountPersonalizerProvider.get();
+    }
+
+    /**
+     * Built by MobileNumberStoreFactory.
+     */
+    public MobileNumberStore mobileNumberStore() {
+        return mobileNumberStoreProvider.get();
     }
 
     /**
@@ -6054,6 +8340,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by CardCenterModule.provideSettings.
+     */
+    public MulticurrencyApi multicurrencyApi() {
+        return multicurrencyApiProvider.get();
+    }
+
+    /**
+     * Built by CardCenterModule.provideCardCenterStorage.
+     */
+    public MulticurrencyService multicurrencyService() {
+        return multicurrencyServiceProvider.get();
+    }
+
+    /**
      * Built by FiftySecondProviderFactory.
      */
     public NavigationSourceHolder navigationSourceHolder() {
@@ -6079,6 +8379,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public NetworkClientTie networkClientTie() {
         return networkClientTieProvider.get();
+    }
+
+    /**
+     * Built by NewMobileNumberStoreFactory.
+     */
+    public NewMobileNumberStore newMobileNumberStore() {
+        return newMobileNumberStoreProvider.get();
     }
 
     /**
@@ -6166,17 +8473,45 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ReferenceSearchApiFactory.
+     */
+    public ReferenceSearchApi referenceSearchApi() {
+        return referenceSearchApiProvider.get();
+    }
+
+    /**
+     * Built by ReferenceRepositoryFactory.
+     */
+    public ReferenceRepository referenceRepository() {
+        return referenceRepositoryProvider.get();
+    }
+
+    /**
+     * Built by StorageBundleFactory.
+     */
+    public StorageBundle storageBundle() {
+        return storageBundleProvider.get();
+    }
+
+    /**
+     * Built by RepositoryHolderFactory.
+     */
+    public RepositoryHolder repositoryHolder() {
+        return repositoryHolderProvider.get();
+    }
+
+    /**
+     * Built by PagedListRepositoryFactory.
+     */
+    public PagedListRepository pagedListRepository() {
+        return pagedListRepositoryProvider.get();
+    }
+
+    /**
      * Built by PayloadHolderFactory.
      */
     public PayloadHolder payloadHolder() {
         return payloadHolderProvider.get();
-    }
-
-    /**
-     * Built by TiaHolderFactory.
-     */
-    public PaymentApiV2 paymentApiV2() {
-        return paymentApiV2Provider.get();
     }
 
     /**
@@ -6187,17 +8522,17 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ContextWrapperFactory.
-     */
-    public PaymentRepository paymentRepository() {
-        return paymentRepositoryProvider.get();
-    }
-
-    /**
      * Built by PaymentRepository3Factory.
      */
     public PaymentRepository3 paymentRepository3() {
         return paymentRepository3Provider.get();
+    }
+
+    /**
+     * Built by CryptoInterceptorFactory.
+     */
+    public PaymentRepositoryHolder2 paymentRepositoryHolder2() {
+        return paymentRepositoryHolder2Provider.get();
     }
 
     /**
@@ -6257,6 +8592,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by PhoneServiceHolderFactory.
+     */
+    public PhoneServiceHolder phoneServiceHolder() {
+        return phoneServiceHolderProvider.get();
+    }
+
+    /**
      * Built by ProviderSupplier.
      */
     public PipeTokenChecker pipeTokenChecker() {
@@ -6275,13 +8617,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public PlacementPreparationReader placementPreparationReader() {
         return placementPreparationReaderProvider.get();
-    }
-
-    /**
-     * Built by BorderContextProvider.
-     */
-    public PlacementPreparationRequestCache placementPreparationRequestCache() {
-        return placementPreparationRequestCacheProvider.get();
     }
 
     /**
@@ -6348,13 +8683,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by PreferenceWriter2Factory.
-     */
-    public PreferenceWriter2 preferenceWriter2() {
-        return preferenceWriter2Provider.get();
-    }
-
-    /**
      * Built by PreferencesCarrierFactory.
      */
     public PreferencesCarrier preferencesCarrier() {
@@ -6411,6 +8739,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by FortySeventhProviderFactory.
+     */
+    public PreferredLanguageReader preferredLanguageReader() {
+        return preferredLanguageReaderProvider.get();
+    }
+
+    /**
+     * Built by PreloginAccountStoreFactory.
+     */
+    public PreloginAccountStore preloginAccountStore() {
+        return preloginAccountStoreProvider.get();
+    }
+
+    /**
      * Built by PreloginAccountWriterFactory.
      */
     public PreloginAccountWriter preloginAccountWriter() {
@@ -6432,10 +8774,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by PrepClientHolderFactory.
+     */
+    public PrepClientHolder prepClientHolder() {
+        return prepClientHolderProvider.get();
+    }
+
+    /**
      * Built by PreparationApiHolderFactory.
      */
     public PreparationApiHolder preparationApiHolder() {
         return preparationApiHolderProvider.get();
+    }
+
+    /**
+     * Built by PreparationRepositoryRefDProvider.
+     */
+    public PreparationRepositoryRefD preparationRepositoryRefD() {
+        return preparationRepositoryRefDProvider.get();
     }
 
     /**
@@ -6460,17 +8816,17 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by PrimarySofSetterFactory.
-     */
-    public PrimarySofSetter primarySofSetter() {
-        return primarySofSetterProvider.get();
-    }
-
-    /**
      * Built by PrimespotRepositoryFactory.
      */
     public PrimespotRepository primespotRepository() {
         return primespotRepositoryProvider.get();
+    }
+
+    /**
+     * Built by ProductClientHolderFactory.
+     */
+    public ProductClientHolder productClientHolder() {
+        return productClientHolderProvider.get();
     }
 
     /**
@@ -6502,6 +8858,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ProfileAliasApiFactory.
+     */
+    public ProfileAliasApi profileAliasApi() {
+        return profileAliasApiProvider.get();
+    }
+
+    /**
      * Built by TwentyNinthProviderFactory.
      */
     public ProfileConfigHolder profileConfigHolder() {
@@ -6520,6 +8883,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ProfileRepositoryHolder profileRepositoryHolder() {
         return profileRepositoryHolderProvider.get();
+    }
+
+    /**
+     * Built by ProfileServiceHolderFactory.
+     */
+    public ProfileServiceHolder profileServiceHolder() {
+        return profileServiceHolderProvider.get();
     }
 
     /**
@@ -6548,6 +8918,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public PromoResponseStorage promoResponseStorage() {
         return promoResponseStorageProvider.get();
+    }
+
+    /**
+     * Built by PromoServiceHolderFactory.
+     */
+    public PromoServiceHolder promoServiceHolder() {
+        return promoServiceHolderProvider.get();
     }
 
     /**
@@ -6649,20 +9026,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by QrisSessionHolderProvider.
-     */
-    public QrisSessionHolder qrisSessionHolder() {
-        return qrisSessionHolderProvider.get();
-    }
-
-    /**
-     * Built by QrPayloadWriterFactory.
-     */
-    public QrPayloadWriter qrPayloadWriter() {
-        return qrPayloadWriterProvider.get();
-    }
-
-    /**
      * Built by QrPreparationRepositoryFactory.
      */
     public QrPreparationRepository qrPreparationRepository() {
@@ -6726,6 +9089,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by QuickAccessUseCaseFactory.
+     */
+    public QuickAccessUseCase quickAccessUseCase() {
+        return quickAccessUseCaseProvider.get();
+    }
+
+    /**
      * Built by SessionCacheCleanerFactory.
      */
     public SessionCacheCleaner sessionCacheCleaner() {
@@ -6744,6 +9114,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public RateRepository rateRepository() {
         return rateRepositoryProvider.get();
+    }
+
+    /**
+     * Built by ReIssueStatusStoreFactory.
+     */
+    public ReIssueStatusStore reIssueStatusStore() {
+        return reIssueStatusStoreProvider.get();
     }
 
     /**
@@ -6796,6 +9173,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by RegionRepositoryFactory.
+     */
+    public RegionRepository regionRepository() {
+        return regionRepositoryProvider.get();
+    }
+
+    /**
      * Built by PreProvisioningModule.provideRegistrationRepository.
      */
     public RegistrationRepository2 registrationRepository2() {
@@ -6814,6 +9198,34 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public RemainingLimitRepository remainingLimitRepository() {
         return remainingLimitRepositoryProvider.get();
+    }
+
+    /**
+     * Built by LoggingInterceptorFactory.
+     */
+    public ReminderDeleteUseCase reminderDeleteUseCase() {
+        return reminderDeleteUseCaseProvider.get();
+    }
+
+    /**
+     * Built by AuthInterceptorFactory.
+     */
+    public ReminderDetailUseCase reminderDetailUseCase() {
+        return reminderDetailUseCaseProvider.get();
+    }
+
+    /**
+     * Built by CacheInterceptorFactory.
+     */
+    public ReminderRepositoryHolder reminderRepositoryHolder() {
+        return reminderRepositoryHolderProvider.get();
+    }
+
+    /**
+     * Built by ReminderSchedulerFactory.
+     */
+    public ReminderScheduler reminderScheduler() {
+        return reminderSchedulerProvider.get();
     }
 
     /**
@@ -6849,6 +9261,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public RemoteDetectingLoggingCheck remoteDetectingLoggingCheck() {
         return remoteDetectingLoggingCheckProvider.get();
+    }
+
+    /**
+     * Built by ThirdProviderFactory.
+     */
+    public RemoteHolder remoteHolder() {
+        return remoteHolderProvider.get();
+    }
+
+    /**
+     * Built by SixtiethProviderFactory.
+     */
+    public RemoteSourceHolder remoteSourceHolder() {
+        return remoteSourceHolderProvider.get();
     }
 
     /**
@@ -6894,13 +9320,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by RepositoryHolderBFactory.
-     */
-    public RepositoryHolderB repositoryHolderB() {
-        return repositoryHolderBProvider.get();
-    }
-
-    /**
      * Built by RepositoryHolderCFactory.
      */
     public RepositoryHolderC repositoryHolderC() {
@@ -6943,13 +9362,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by RepositoryHolderIFactory.
-     */
-    public RepositoryHolderI repositoryHolderI() {
-        return repositoryHolderIProvider.get();
-    }
-
-    /**
      * Built by RepositoryHolderJFactory.
      */
     public RepositoryHolderJ repositoryHolderJ() {
@@ -6985,20 +9397,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by StaticImageAdapterProviderFactory.
-     */
-    public StaticImageAdapterProvider staticImageAdapterProvider() {
-        return staticImageAdapterProviderProvider.get();
-    }
-
-    /**
-     * Built by StaticImageRepositoryFactory.
-     */
-    public StaticImageRepository staticImageRepository() {
-        return staticImageRepositoryProvider.get();
-    }
-
-    /**
      * Built by SixtyFourthProviderFactory.
      */
     public ResolverHolder resolverHolder() {
@@ -7010,13 +9408,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ResourcePreferencesHolder resourcePreferencesHolder() {
         return resourcePreferencesHolderProvider.get();
-    }
-
-    /**
-     * Built by ResultHolderFactory.
-     */
-    public ResultHolder resultHolder() {
-        return resultHolderProvider.get();
     }
 
     /**
@@ -7083,13 +9474,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by SecretKeyClearerFactory.
-     */
-    public SecretKeyClearer secretKeyClearer() {
-        return secretKeyClearerProvider.get();
-    }
-
-    /**
      * Built by SecretKeyFetcherFactory.
      */
     public SecretKeyFetcher secretKeyFetcher() {
@@ -7125,6 +9509,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SelectedClientHolderFactory.
+     */
+    public SelectedClientHolder selectedClientHolder() {
+        return selectedClientHolderProvider.get();
+    }
+
+    /**
      * Built by SelectedCompanyStoreFactory.
      */
     public SelectedCompanyStore selectedCompanyStore() {
@@ -7143,6 +9534,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public SelectedFilterReader selectedFilterReader() {
         return selectedFilterReaderProvider.get();
+    }
+
+    /**
+     * Built by SelectedLinkageCardStoreFactory.
+     */
+    public SelectedLinkageCardStore selectedLinkageCardStore() {
+        return selectedLinkageCardStoreProvider.get();
     }
 
     /**
@@ -7171,6 +9569,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public SelectedPartnerBranchCache selectedPartnerBranchCache() {
         return selectedPartnerBranchCacheProvider.get();
+    }
+
+    /**
+     * Built by SelectedPhysicDebitCardStoreFactory.
+     */
+    public SelectedPhysicDebitCardStore selectedPhysicDebitCardStore() {
+        return selectedPhysicDebitCardStoreProvider.get();
+    }
+
+    /**
+     * Built by SelectedProductStoreFactory.
+     */
+    public SelectedProductStore selectedProductStore() {
+        return selectedProductStoreProvider.get();
     }
 
     /**
@@ -7244,13 +9656,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ServiceStatusRepository_Factory.
-     */
-    public ServiceStatusRepository serviceStatusRepository() {
-        return serviceStatusRepositoryProvider.get();
-    }
-
-    /**
      * Built by ServiceWrapFactory.
      */
     public ServiceWrap serviceWrap() {
@@ -7307,6 +9712,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SessionHolder4Factory.
+     */
+    public SessionHolder4 sessionHolder4() {
+        return sessionHolder4Provider.get();
+    }
+
+    /**
      * Built by SessionHolder6Factory.
      */
     public SessionHolder6 sessionHolder6() {
@@ -7325,13 +9737,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public SessionReader sessionReader() {
         return sessionReaderProvider.get();
-    }
-
-    /**
-     * Built by ThirtyFourthProviderFactory.
-     */
-    public SessionSourceHolder sessionSourceHolder() {
-        return sessionSourceHolderProvider.get();
     }
 
     /**
@@ -7363,13 +9768,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by SessionWatcherFactory.
-     */
-    public SessionWatcher sessionWatcher() {
-        return sessionWatcherProvider.get();
-    }
-
-    /**
      * Built by SettingFinderFactory.
      */
     public SettingFinder settingFinder() {
@@ -7377,10 +9775,143 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by SettingsProviderFactory.
+     * Built by SettingRepositoryRefBProvider.
      */
-    public SettingsProvider settingsProvider() {
-        return settingsProviderProvider.get();
+    public SettingRepositoryRefB settingRepositoryRefB() {
+        return settingRepositoryRefBProvider.get();
+    }
+
+    /**
+     * Built by SettingRepositoryRefCProvider.
+     */
+    public SettingRepositoryRefC settingRepositoryRefC() {
+        return settingRepositoryRefCProvider.get();
+    }
+
+    /**
+     * Built by RepositoryModule.provideMenuItemRepository.
+     */
+    public SettingsCategoryHolder settingsCategoryHolder() {
+        return settingsCategoryHolderProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupBillKeyRepositoryFactory.
+     */
+    public SmartTopupBillKeyRepository smartTopupBillKeyRepository() {
+        return smartTopupBillKeyRepositoryProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupCoachMarkRepositoryFactory.
+     */
+    public SmartTopupCoachMarkRepository smartTopupCoachMarkRepository() {
+        return smartTopupCoachMarkRepositoryProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupHistoryRefEProvider.
+     */
+    public SmartTopupHistoryRefE smartTopupHistoryRefE() {
+        return smartTopupHistoryRefEProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupHistoryUseCaseProvider.
+     */
+    public SmartTopupHistoryUseCase smartTopupHistoryUseCase() {
+        return smartTopupHistoryUseCaseProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupLimitCacheProvider.
+     */
+    public SmartTopupLimitCache smartTopupLimitCache() {
+        return smartTopupLimitCacheProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupLimitSourceHolderFactory.
+     */
+    public SmartTopupLimitSourceHolder smartTopupLimitSourceHolder() {
+        return smartTopupLimitSourceHolderProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupMinimalAmountRepositoryFactory.
+     */
+    public SmartTopupMinimalAmountRepository smartTopupMinimalAmountRepository() {
+        return smartTopupMinimalAmountRepositoryProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupNewLabelRepositoryFactory.
+     */
+    public SmartTopupNewLabelRepository smartTopupNewLabelRepository() {
+        return smartTopupNewLabelRepositoryProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupNominalAmountRepositoryFactory.
+     */
+    public SmartTopupNominalAmountRepository smartTopupNominalAmountRepository() {
+        return smartTopupNominalAmountRepositoryProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupPreparationUseCaseProvider.
+     */
+    public SmartTopupPreparationUseCase smartTopupPreparationUseCase() {
+        return smartTopupPreparationUseCaseProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupRepositoryRefAProvider.
+     */
+    public SmartTopupRepositoryRefA smartTopupRepositoryRefA() {
+        return smartTopupRepositoryRefAProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupRepositoryRefDProvider.
+     */
+    public SmartTopupRepositoryRefD smartTopupRepositoryRefD() {
+        return smartTopupRepositoryRefDProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupRepositoryRefEProvider.
+     */
+    public SmartTopupRepositoryRefE smartTopupRepositoryRefE() {
+        return smartTopupRepositoryRefEProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupSettingCacheProvider.
+     */
+    public SmartTopupSettingCache smartTopupSettingCache() {
+        return smartTopupSettingCacheProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupSofLoggerFactory.
+     */
+    public SmartTopupSofLogger smartTopupSofLogger() {
+        return smartTopupSofLoggerProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupSourceHolderProvider.
+     */
+    public SmartTopupSourceHolder smartTopupSourceHolder() {
+        return smartTopupSourceHolderProvider.get();
+    }
+
+    /**
+     * Built by SofRepositoryRefDProvider.
+     */
+    public SofRepositoryRefD sofRepositoryRefD() {
+        return sofRepositoryRefDProvider.get();
     }
 
     /**
@@ -7419,31 +9950,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by SplashSessionHolderDFactory.
-     */
-    public SplashSessionHolderD splashSessionHolderD() {
-        return splashSessionHolderDProvider.get();
-    }
-
-    /**
-     * Built by SplashSessionHolderEFactory.
-     */
-    public SplashSessionHolderE splashSessionHolderE() {
-        return splashSessionHolderEProvider.get();
-    }
-
-    /**
      * Built by SplashSessionHolderFFactory.
      */
     public SplashSessionHolderF splashSessionHolderF() {
         return splashSessionHolderFProvider.get();
-    }
-
-    /**
-     * Built by SplashSessionHolderGFactory.
-     */
-    public SplashSessionHolderG splashSessionHolderG() {
-        return splashSessionHolderGProvider.get();
     }
 
     /**
@@ -7454,24 +9964,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by StaticImageHolderFactory.
-     */
-    public StaticImageHolder staticImageHolder() {
-        return staticImageHolderProvider.get();
-    }
-
-    /**
-     * Built by StorageBundleFactory.
-     */
-    public StorageBundle storageBundle() {
-        return storageBundleProvider.get();
-    }
-
-    /**
      * Built by StorageConsumer_Factory.
      */
     public StorageConsumer storageConsumer() {
         return storageConsumerProvider.get();
+    }
+
+    /**
+     * Built by ThirtySixthProviderFactory.
+     */
+    public StorageHolder storageHolder() {
+        return storageHolderProvider.get();
+    }
+
+    /**
+     * Built by ThirtyEighthProviderFactory.
+     */
+    public StorageHolder2 storageHolder2() {
+        return storageHolder2Provider.get();
     }
 
     /**
@@ -7552,6 +10062,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SuccessCheckerFactory.
+     */
+    public SuccessChecker successChecker() {
+        return successCheckerProvider.get();
+    }
+
+    /**
      * Built by TargetAmountReaderFactory.
      */
     public TargetAmountReader targetAmountReader() {
@@ -7605,13 +10122,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ThemeConfigHolder themeConfigHolder() {
         return themeConfigHolderProvider.get();
-    }
-
-    /**
-     * Built by ThreadPoolFactory.
-     */
-    public ThreadPool threadPool() {
-        return threadPoolProvider.get();
     }
 
     /**
@@ -7685,10 +10195,31 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TokenFetcherFactory.
+     */
+    public TokenFetcher tokenFetcher() {
+        return tokenFetcherProvider.get();
+    }
+
+    /**
      * Built by SecondProviderFactory.
      */
     public TokenHolder tokenHolder() {
         return tokenHolderProvider.get();
+    }
+
+    /**
+     * Built by TokenRepositoryFactory.
+     */
+    public TokenRepository tokenRepository() {
+        return tokenRepositoryProvider.get();
+    }
+
+    /**
+     * Built by TopUpAgreementRepository_Factory.
+     */
+    public TopUpAgreementRepository topUpAgreementRepository() {
+        return topUpAgreementRepositoryProvider.get();
     }
 
     /**
@@ -7699,6 +10230,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TopupBillerListRepositoryProvider.
+     */
+    public TopupBillerListRepository topupBillerListRepository() {
+        return topupBillerListRepositoryProvider.get();
+    }
+
+    /**
+     * Built by TopupBillerSourceHolderFactory.
+     */
+    public TopupBillerSourceHolder topupBillerSourceHolder() {
+        return topupBillerSourceHolderProvider.get();
+    }
+
+    /**
      * Built by TopupCredentialIdSaverFactory.
      */
     public TopupCredentialIdSaver topupCredentialIdSaver() {
@@ -7706,10 +10251,17 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by TopupLoaderFactory.
+     * Built by TopupHistorySourceHolderFactory.
      */
-    public TopupLoader topupLoader() {
-        return topupLoaderProvider.get();
+    public TopupHistorySourceHolder topupHistorySourceHolder() {
+        return topupHistorySourceHolderProvider.get();
+    }
+
+    /**
+     * Built by TopupLimitSourceHolderFactory.
+     */
+    public TopupLimitSourceHolder topupLimitSourceHolder() {
+        return topupLimitSourceHolderProvider.get();
     }
 
     /**
@@ -7804,10 +10356,31 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TopupOfferSourceHolderFactory.
+     */
+    public TopupOfferSourceHolder topupOfferSourceHolder() {
+        return topupOfferSourceHolderProvider.get();
+    }
+
+    /**
      * Built by TopupOffersUseCaseFactory.
      */
     public TopupOffersUseCase topupOffersUseCase() {
         return topupOffersUseCaseProvider.get();
+    }
+
+    /**
+     * Built by TopupPreparationRepositoryProvider.
+     */
+    public TopupPreparationRepository topupPreparationRepository() {
+        return topupPreparationRepositoryProvider.get();
+    }
+
+    /**
+     * Built by TopupPreparationWithBillCodeRepositoryFactory.
+     */
+    public TopupPreparationWithBillCodeRepository topupPreparationWithBillCodeRepository() {
+        return topupPreparationWithBillCodeRepositoryProvider.get();
     }
 
     /**
@@ -7825,10 +10398,45 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TopupRefundSourceHolderFactory.
+     */
+    public TopupRefundSourceHolder topupRefundSourceHolder() {
+        return topupRefundSourceHolderProvider.get();
+    }
+
+    /**
      * Built by TopupRepositoryRefFactory.
      */
     public TopupRepositoryRef topupRepositoryRef() {
         return topupRepositoryRefProvider.get();
+    }
+
+    /**
+     * Built by TopupRepositoryRefDProvider.
+     */
+    public TopupRepositoryRefD topupRepositoryRefD() {
+        return topupRepositoryRefDProvider.get();
+    }
+
+    /**
+     * Built by TopupStatusSourceHolderFactory.
+     */
+    public TopupStatusSourceHolder topupStatusSourceHolder() {
+        return topupStatusSourceHolderProvider.get();
+    }
+
+    /**
+     * Built by TopupTransactionLoggerFactory.
+     */
+    public TopupTransactionLogger topupTransactionLogger() {
+        return topupTransactionLoggerProvider.get();
+    }
+
+    /**
+     * Built by TopupVoucherSourceHolderFactory.
+     */
+    public TopupVoucherSourceHolder topupVoucherSourceHolder() {
+        return topupVoucherSourceHolderProvider.get();
     }
 
     /**
@@ -7860,10 +10468,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by TransferDependencies2Factory.
+     * Built by TransferProviderHolderFactory.
      */
-    public TransferDependencies2 transferDependencies2() {
-        return transferDependencies2Provider.get();
+    public TransferProviderHolder transferProviderHolder() {
+        return transferProviderHolderProvider.get();
     }
 
     /**
@@ -7874,24 +10482,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by TransferRepository2Factory.
-     */
-    public TransferRepository2 transferRepository2() {
-        return transferRepository2Provider.get();
-    }
-
-    /**
      * Built by TransferServiceHolderFactory.
      */
     public TransferServiceHolder transferServiceHolder() {
         return transferServiceHolderProvider.get();
-    }
-
-    /**
-     * Built by TwelfthProviderFactory.
-     */
-    public TripleQueryRepository tripleQueryRepository() {
-        return tripleQueryRepositoryProvider.get();
     }
 
     /**
@@ -7930,24 +10524,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by MaskContextProvider.
-     */
-    public UpdateRepositoryHolder updateRepositoryHolder() {
-        return updateRepositoryHolderProvider.get();
-    }
-
-    /**
      * Built by UpdateStatusStoreFactory.
      */
     public UpdateStatusStore updateStatusStore() {
         return updateStatusStoreProvider.get();
-    }
-
-    /**
-     * Built by UserDataSyncerFactory.
-     */
-    public UserDataSyncer userDataSyncer() {
-        return userDataSyncerProvider.get();
     }
 
     /**
@@ -7958,17 +10538,17 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by UserSettingApiHolderFactory.
+     * Built by UserSettingApiFactory.
      */
-    public UserSettingApiHolder userSettingApiHolder() {
-        return userSettingApiHolderProvider.get();
+    public UserSettingApi userSettingApi() {
+        return userSettingApiProvider.get();
     }
 
     /**
-     * Built by UserSettingRepositoryFactory.
+     * Built by UserSettingSaverFactory.
      */
-    public UserSettingRepository userSettingRepository() {
-        return userSettingRepositoryProvider.get();
+    public UserSettingSaver userSettingSaver() {
+        return userSettingSaverProvider.get();
     }
 
     /**
@@ -8028,6 +10608,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by FifthProviderFactory.
+     */
+    public ValueReferenceUseCase valueReferenceUseCase() {
+        return valueReferenceUseCaseProvider.get();
+    }
+
+    /**
      * Built by VirtualCardApiFactory.
      */
     public VirtualCardApi virtualCardApi() {
@@ -8042,6 +10629,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by VirtualCardFacadeFactory.
+     */
+    public VirtualCardFacade virtualCardFacade() {
+        return virtualCardFacadeProvider.get();
+    }
+
+    /**
      * Built by WithdrawalPreparationRepositoryFactory.
      */
     public WithdrawalPreparationRepository withdrawalPreparationRepository() {
@@ -8053,13 +10647,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public WithdrawalPreparer withdrawalPreparer() {
         return withdrawalPreparerProvider.get();
-    }
-
-    /**
-     * Built by GlowContextProvider.
-     */
-    public WithdrawalRepositoryHolder withdrawalRepositoryHolder() {
-        return withdrawalRepositoryHolderProvider.get();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.payment
 
+import app.payment.LoanFieldKeys as LoadState4
 import com.elvevio.md.core.entity.loan.LoanOrigination
 
 /**

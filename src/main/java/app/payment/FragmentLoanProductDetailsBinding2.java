@@ -36,7 +36,7 @@ public abstract class FragmentLoanProductDetailsBinding2 extends ViewDataBinding
     @Bindable
     protected View.OnClickListener clickListenerC;
     @Bindable
-    protected Resource.ResultStatus productInfo;
+    protected Resource.ResourceStatus productInfo;
     private Barrier barrier;
     @NonNull
     public final RecyclerView recyclerViewA;
@@ -141,7 +141,7 @@ public abstract class FragmentLoanProductDetailsBinding2 extends ViewDataBinding
 
     public abstract void setLoanProduct(LoanProduct loanProduct);
 
-    public abstract void setProductInfo(Resource.ResultStatus productInfo);
+    public abstract void setProductInfo(Resource.ResourceStatus productInfo);
 
     public abstract void setClickListenerB(View.OnClickListener clickListenerB);
 

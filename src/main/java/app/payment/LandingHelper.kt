@@ -11,6 +11,7 @@ import com.elvevio.md.core.entity.payment.BillerInfo
 import java.nio.charset.StandardCharsets
 import java.text.SimpleDateFormat
 import kotlin.experimental.xor
+import app.payment.ViewUtils as ViewVisibility
 
 object LandingHelper {
     // Key for resource strings stored encoded behind the "+,)" prefix

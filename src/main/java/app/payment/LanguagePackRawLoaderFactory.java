@@ -1,6 +1,8 @@
 package app.payment;
 
+import android.content.Context;
 import com.elvevio.md.core.entity.splash.LanguagePack;
+import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
 
 /**
@@ -9,12 +11,12 @@ import dagger.internal.Factory;
 public final class LanguagePackRawLoaderFactory implements Factory {
   private final SplashModule module;
 
-  private final Provider2<ApiKeyStore> apiKeyStoreProvider;
+  private final Provider2<Context> apiKeyStoreProvider;
 
-  private final Provider2<Adapter<LanguagePack>> adapterProvider;
+  private final Provider2<JsonAdapter<LanguagePack>> adapterProvider;
 
-  public LanguagePackRawLoaderFactory(SplashModule module, Provider2<ApiKeyStore> apiKeyStoreProvider,
-      Provider2<Adapter<LanguagePack>> adapterProvider) {
+  public LanguagePackRawLoaderFactory(SplashModule module, Provider2<Context> apiKeyStoreProvider,
+      Provider2<JsonAdapter<LanguagePack>> adapterProvider) {
     this.module = module;
     this.apiKeyStoreProvider = apiKeyStoreProvider;
     this.adapterProvider = adapterProvider;

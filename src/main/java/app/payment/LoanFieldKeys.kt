@@ -34,7 +34,15 @@ object LoanFieldKeys {
         LOAN_WORK_PLACE_COMPANY_ADDRESS_DETAILS_INFO_KEY,
         LOAN_WORK_PLACE_COMPANY_NAME_KEY,
         LOAN_WORK_PLACE_INDUSTRY_TYPE_KEY,
-        LOAN_WORK_PLACE_PARTNER_BRANCH_KEY;
+        LOAN_WORK_PLACE_PARTNER_BRANCH_KEY,
+        LOAN_JOB_INFO_START_FROM_KEY,
+        LOAN_JOB_INFO_ID_NUMBER_KEY,
+        LOAN_JOB_INFO_EMAIL_KEY,
+        LOAN_JOB_INFO_POSITION_KEY,
+        LOAN_JOB_INFO_STATUS_KEY,
+        LOAN_LAST_EDUCATION_KEY,
+        LOAN_MARITAL_STATUS_KEY,
+        LOAN_DEPENDANT_COUNT_KEY;
 
         val key: String get() = name
     }
@@ -67,8 +75,17 @@ object LoanFieldKeys {
 
     /** Types of the value-reference lists a loan form page loads. */
     enum class ReferenceType {
-        LOAN_OWNERSHIP_STATUS_LIST;
+        LOAN_OWNERSHIP_STATUS_LIST,
+        LOAN_EDUCATION_LIST,
+        LOAN_MARITAL_STATUS_LIST;
 
         val type: String get() = name
     }
+
+    // Some loan pages name these enums differently.
+    typealias LoanFormType = FieldKey
+    typealias ApiType = ReferenceType
+    typealias ConfigKey = PageKeys
+    typealias LoadState = ActionState
+    typealias LoanTopupKey = PageKeys
 }

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.LoanFieldKeys as LoadState4
+import app.payment.LoanFieldKeys.ActionState
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.elvevio.md.core.entity.common.ValueReference

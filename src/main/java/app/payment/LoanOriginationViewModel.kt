@@ -1,5 +1,6 @@
 package app.payment
 
+import app.payment.LoanFieldKeys as LoadState4
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData

@@ -34,6 +34,7 @@ import java.lang.reflect.Method
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import tl.bmdl.livin.R
+import app.payment.ViewUtils as ViewVisibility
 
 object MainScreenController {
 

@@ -24,12 +24,14 @@ typealias sdk<T> = com.squareup.moshi.JsonAdapter<T>
 typealias JsonAdapter<T> = com.squareup.moshi.JsonAdapter<T>
 typealias JsonTypeAdapter<T> = com.squareup.moshi.JsonAdapter<T>
 typealias JsonValueAdapter<T> = com.squareup.moshi.JsonAdapter<T>
+typealias JsonConverter<T> = com.squareup.moshi.JsonAdapter<T>
 typealias sdp = com.squareup.moshi.JsonReader
 typealias JsonReader3 = com.squareup.moshi.JsonReader
 typealias JsonInput = com.squareup.moshi.JsonReader
 typealias sdr = com.squareup.moshi.JsonWriter
 typealias JsonWriter4 = com.squareup.moshi.JsonWriter
 typealias Types = com.squareup.moshi.Types
+typealias TypeFactory = com.squareup.moshi.Types
 typealias Util = com.squareup.moshi.internal.Util
 typealias JsonUtil = com.squareup.moshi.internal.Util
 

@@ -2,6 +2,7 @@ package app.payment
 
 import androidx.navigation.NavController
 import app.payment.sfo
+import app.payment.AccountActionCallbacks as MtrNavigator
 import tl.bmdl.livin.R
 
 class MtrNavigator2 @sfo constructor(private val host: NavHolder) : EventDispatcher(), MtrNavigator {
@@ -29,6 +30,10 @@ class MtrNavigator2 @sfo constructor(private val host: NavHolder) : EventDispatc
         // Navigates with whatever flow state was stored earlier, since none is set here.
         navigateTo(R.id.nav_graph_common, navController = host.navController)
     }
+
+    // The screens' result keeps the same four arguments openFlow keeps.
+    override fun onResult(origin: String, event: String, transitionIn: Boolean, entryPoint: String) =
+        openFlow(origin, event, transitionIn, entryPoint)
 
     override fun openFlow(originFlow: String, scenario: String, transitionIn: Boolean, selectedId: String) {
         this.originFlow = originFlow

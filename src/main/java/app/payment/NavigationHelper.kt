@@ -69,6 +69,21 @@ abstract class NavigationHelper {
         (controller ?: fallback)?.navigate(id, payload, navOptionsFor(nav, transitionIn))
     }
 
+    // The navigators' name for the controller argument: navigates as above on [navController],
+    // or on navController when it is null.
+    protected fun navigateTo(
+        id: Int,
+        nav: Triple<Int?, Boolean, Boolean> = createTriple(),
+        navController: NavController?,
+    ) = navigateTo(id, nav, controller = navController)
+
+    // Pops back to [tag] as popBackStack does, on [navController] when given.
+    protected fun popBackStackDispatch(
+        tag: Int,
+        inclusive: Boolean = true,
+        navController: NavController? = null,
+    ) = popBackStack(tag, inclusive, navController)
+
     private fun resetState() {
         originFlow = ""
         scenario = ""

@@ -22,5 +22,8 @@ fun Boolean?.orTrue(): Boolean = orTrue(this)
 /** Zero when this is null. */
 fun Int?.orZero(): Int = this ?: 0
 
+/** [defaultValue] when this is null. */
+fun Int?.orDefault(defaultValue: Int): Int = this ?: defaultValue
+
 /** Zero when this is null, as DecimalUtilsKt.orZero. */
 fun java.math.BigDecimal?.orZero(): java.math.BigDecimal = orZero(this)

@@ -40,9 +40,23 @@ class OnboardingViewModel @Inject constructor(
 
     val device: Device get() = Device(scope)
 
+    /** The signed-in user, as the credential checks read its id: the user the device is bound to. */
+    val profile: Device get() = device
+
+    /**
+     * Passes the scope the forgot-password flow has just kept in the preferences on to the secure
+     * store, where the token refresh and the scope readers take it from ("scope").
+     */
+    fun notifyChanged() {
+        scope.putString("scope", store.getString("scope"))
+    }
+
     class Device(private val prefs: SynchronizedPrefs) {
         /** The id of the user this device is bound to ("userId"), or "" before provisioning. */
         fun id(): String = prefs.getString("userId").orEmpty()
+
+        /** [id] under the name the recent-credential check reads it by. */
+        fun getId(): String = id()
     }
 
 }

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.BillOptionType as SelectionMode
+
 /**
  * Predefined groups of selection modes.
  */

@@ -863,4 +863,7 @@ class PagingController @sfo constructor(
     /** Stores the fetched billers, with their bill keys, in the local biller store. */
     suspend fun savedBillers(billers: List<com.elvevio.md.core.entity.payment.BillerInfo>) =
         pageSource.primarySource.refreshBillers(billers)
+
+    /** The selected-biller store, under the name BillerViewModel saves the chosen biller through. */
+    val store: BillerSelectionViewModel get() = cache
 }

@@ -4,6 +4,7 @@ import dagger.Module
 import app.payment.Provides
 import javax.inject.Singleton
 import retrofit2.Retrofit
+import app.payment.LoanApiHandler as ReportRepository
 
 /**
  * Provides the Retrofit APIs and the repositories that wrap them. Each binding is declared once

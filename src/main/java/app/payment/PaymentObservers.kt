@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.casa.CasaAccountBalance
 import com.elvevio.md.core.entity.credit.CreditCardAccount
 import com.elvevio.md.core.entity.payment.CreditCardInquiry
+import app.payment.ViewUtils as ViewVisibility
 
 object PaymentObservers {
 

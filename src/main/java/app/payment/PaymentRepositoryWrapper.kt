@@ -13,4 +13,7 @@ class PaymentRepositoryWrapper @Inject constructor(val paymentRepository: Paging
     /** The payment biller categories, loaded on the IO dispatcher as BillerCategoryUseCase loads them. */
     fun getBillerCategories(): Flow<Resource<List<BillerCategory>>> =
         LoadPageFlow(paymentRepository, "payment").flowOn(paymentRepository.dispatcher.ioDispatcher)
+
+    /** The same categories, under the name BillReminderViewModel3 collects them by. */
+    fun billerCategoriesFlow(): Flow<Resource<List<BillerCategory>>> = getBillerCategories()
 }

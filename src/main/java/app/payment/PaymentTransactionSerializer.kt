@@ -11,4 +11,8 @@ class PaymentTransactionSerializer @Inject constructor(
     val tracker: SynchronizedPrefs,
     private val gateway: PreferenceStore3,
     val serializer: JsonStringifier<PaymentTransaction>
-)
+) {
+
+    /** The preferences the transaction is kept in, under the name BillerViewModel clears a key by. */
+    val storage: SynchronizedPrefs get() = tracker
+}

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccBsiProductsResponse
+import app.payment.ViewUtils as ViewVisibility
 
 /**
  * Callback for a resource outcome that shows the error view.

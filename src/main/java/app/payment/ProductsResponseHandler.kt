@@ -2,6 +2,7 @@ package app.payment
 
 import android.graphics.drawable.Drawable
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccBsiProductsResponse
+import app.payment.ViewUtils as ViewVisibility
 
 /**
  * Success callback: shows the product list and binds the response to the adapter.

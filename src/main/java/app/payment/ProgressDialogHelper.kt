@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import tl.bmdl.livin.R
+import app.payment.DialogHelper2 as DialogWrapper
 
 class ProgressDialogHelper(private val context: Context) {
     val dialog = lazy {

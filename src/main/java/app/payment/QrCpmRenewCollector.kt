@@ -51,12 +51,12 @@ class QrCpmRenewCollector(private val outer: QrisPaymentRepository, private val 
             Resource.loading(arrayOfNulls<Any>(0), -1743908661, 1743908661, System.currentTimeMillis().toInt()) as Resource<*>
         )
         val remote = outer.remote
-        val result = remote.execute { remote.renewAlipayCpm(request) } as Resource<*>
+        val result = remote.execute { remote.api.renewAlipayCpm(request) } as Resource<*>
         val status = Resource.getStatus(arrayOf<Any?>(result), 85579416, -85579416, System.identityHashCode(result)) as Resource.Status
         when (val ordinal = status.ordinal) {
             0 -> {
                 val r: QrAlipayCpmRenewResponse = result.content!! as QrAlipayCpmRenewResponse
-                val updatedPrep: QrCpmPreparationResponse = outer.store.get().copy(alipayCpmRenewResponse = r)
+                val updatedPrep: QrCpmPreparationResponse = outer.store.get().copy(alipayQrData = r)
                 outer.store.set(updatedPrep)
                 outer.preferences.write(Pair(outer.preferences.read().first, true))
                 collector.emit(Resource.success(result.content))

@@ -35,4 +35,9 @@ class QrCreatesStore @Inject constructor(val storage: PreferenceStore3) :
         storage.write("isQrCreates", "$generate|$camera")
     }
 
+    /** The QR creates flags, as the CPM renew flow reads them. */
+    fun read(): Pair<Boolean, Boolean> = getQrCreates()
+
+    /** Persists the QR creates flags, as the CPM renew flow writes them. */
+    fun write(createsQrCode: Pair<Boolean, Boolean>) = setQrCreates(createsQrCode)
 }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import java.util.Objects;
+import retrofit2.Retrofit;
 import dagger.internal.Factory;
 
 /**

@@ -28,10 +28,10 @@ class QrisHistoryViewModel3 @Inject constructor(
   private var page = 0
 
   fun bind(args: QrisTransferHistoryFilterResultReceivedFragmentArgs) {
-    setTitle(args.getTitle())
-    setSubtitle(args.getScenario())
+    setTitle(args.origin)
+    setSubtitle(args.scenario)
     setCaption(stringProvider.getCurrencyCode(false))
-    setHistoryRequest(args.getRequest())
+    setHistoryRequest(args.request)
   }
 
   fun refresh() {

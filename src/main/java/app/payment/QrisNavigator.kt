@@ -65,4 +65,19 @@ class QrisNavigator @Inject constructor(private val host: NavHolder) : Navigatio
         transitionIn = z
         selectedId = s2
     }
+
+    override fun runAction(runnable: () -> Unit) {
+        runnable()
+    }
+
+    // Pops back to [tag] on the given controller (the host's current one).
+    private fun popBackStackDispatch(tag: Int, navController: NavController?) {
+        popBackStack(tag, controller = navController)
+    }
+
+    // Keeps the origin and scenario that the next navigation carries.
+    private fun index(originFlow: String, scenario: String) {
+        this.originFlow = originFlow
+        this.scenario = scenario
+    }
 }

@@ -114,4 +114,10 @@ constructor(private val host: NavHolder,
         bundleOf("scenario" to scenario, "origin-flow" to field))
   }
 
+  override fun trackScreen(origin: String, scenario: String) {
+    // Only kept here; the navigation that follows (close, showMessage) carries them.
+    onResult(origin, scenario)
+  }
+
+  private fun NavController.dispatchDeepLink(uri: Uri) = DeepLinkNavigator.openDeepLink(this, uri)
 }

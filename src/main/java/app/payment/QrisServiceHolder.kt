@@ -4,3 +4,8 @@ package app.payment
  * Exposes the injected QrPaymentService as a public property for injection sites.
  */
 class QrisServiceHolder @Inject constructor(val repository: QrPaymentService)
+{
+    /** The service, under the name the QRIS transaction pager reads it by. */
+    val service: QrPaymentService
+        get() = repository
+}

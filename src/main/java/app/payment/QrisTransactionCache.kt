@@ -38,6 +38,12 @@ class QrisTransactionCache @Inject constructor(
         cpmDependencies.storage.putString("qrCpmPreparation", adapter.toJson(data))
     }
 
+    /** The cached CPM preparation, as the CPM renew flow reads it. */
+    fun get(): QrCpmPreparationResponse = fetchCpmPreparation()
+
+    /** Caches the CPM preparation, as the CPM renew flow writes it. */
+    fun set(data: QrCpmPreparationResponse) = saveCpmPreparation(data)
+
     fun fetchCpmPreparation(): QrCpmPreparationResponse {
         val json = cpmDependencies.storage.getString("qrCpmPreparation")
         // A missing entry skips parsing; a stored string that Moshi parses to null also falls

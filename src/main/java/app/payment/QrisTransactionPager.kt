@@ -28,14 +28,14 @@ class QrisTransactionPager @Inject constructor(
         val livePagedList = LivePagedListBuilder(sourceFactory, config).build()
         return PagedListing(
             pagedList = livePagedList,
-            state = sourceFactory.dataSourceLiveData.switchMap { it.state },
+            networkState = sourceFactory.dataSourceLiveData.switchMap { it.state },
             refresh = {
                 sourceFactory.dataSourceLiveData.value?.invalidate()
             },
             retry = {
                 sourceFactory.dataSourceLiveData.value?.retryAction?.apply { sourceFactory.dataSourceLiveData.value?.retryAction = null }?.invoke()
             },
-            onClear = {
+            clearCoroutineJobs = {
                 sourceFactory.dataSourceLiveData.value?.job?.cancel()
             }
         )

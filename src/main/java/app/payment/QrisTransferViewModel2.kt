@@ -84,8 +84,8 @@ class QrisTransferViewModel2 @DependencyInject constructor(
      * @param args contains safe args from navigation.
      */
     fun processResult(args: QrisTransferResultFragmentArgs) {
-        setTitle(args.title)
-        flowType = args.flowType
+        setTitle(args.origin)
+        flowType = args.scenario
         setCurrency(pricing.getCurrencyCode(false))
         // Restores a response saved earlier, so status checks work after the screen is recreated.
         executionResponse = transferRepository.localSource.cache.getExecutionResponse()

@@ -41,6 +41,11 @@ public abstract class QuickAccessPaymentBinding extends ViewDataBinding {
 
     private AppTextView thirdTextView;
 
+    // The same included app bar and root coordinator, under the names the concrete binding uses.
+    public final AppBarBinding appBarBinding;
+
+    public final CoordinatorLayout contentLayout;
+
     protected QuickAccessPaymentBinding(Object _bindingComponent, View _root, AppBarBinding appbar, BeneficiaryView beneficiaryView, ActionButton2 actionButton, CoordinatorLayout coordinatorLayout, SliderSourceOfFunds sliderSourceOfFunds, NestedScrollView nestedScrollView, AppTextView firstTextView, AppTextView secondTextView, AppTextView thirdTextView) {
         // The trailing 1 reserves one observed local field, used by the included appbar.
         super(_bindingComponent, _root, 1);
@@ -53,6 +58,8 @@ public abstract class QuickAccessPaymentBinding extends ViewDataBinding {
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
         this.thirdTextView = thirdTextView;
+        this.appBarBinding = appbar;
+        this.contentLayout = coordinatorLayout;
     }
 
     /**

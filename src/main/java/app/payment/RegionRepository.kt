@@ -53,7 +53,7 @@ class RegionRepository @Inject constructor(
      *
      * @param filter the lookup value handed to the service
      */
-    suspend fun postalCodeFetch(filter: String?): Any =
+    suspend fun postalCodeFetch(filter: String): Any =
         service.getPostalCodesBySubDistrict(filter)
 
     /**

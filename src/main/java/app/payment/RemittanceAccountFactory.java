@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.Account;
+import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
 
 /**
@@ -12,11 +13,11 @@ public final class RemittanceAccountFactory implements Factory {
 
   private final Provider2<PreferenceStore3> retrofitProvider;
 
-  private final Provider2<ApiResponse<Account>> responseProvider;
+  private final Provider2<JsonAdapter<Account>> responseProvider;
 
   public RemittanceAccountFactory(RemittanceModule module,
       Provider2<PreferenceStore3> retrofitProvider,
-      Provider2<ApiResponse<Account>> responseProvider) {
+      Provider2<JsonAdapter<Account>> responseProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.responseProvider = responseProvider;
@@ -25,7 +26,7 @@ public final class RemittanceAccountFactory implements Factory {
   @Override
   public Object get() {
     // Both providers are read again on every call, and a null repository throws.
-    AccountRepository5 repository = module.provideAccountRepository(retrofitProvider.get(), responseProvider.get());
+    RemittanceAccountRepository repository = module.provideAccountRepository(retrofitProvider.get(), responseProvider.get());
     if (repository == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

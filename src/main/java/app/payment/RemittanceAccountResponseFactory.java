@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.Account;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
 
 /**
@@ -20,7 +21,7 @@ public final class RemittanceAccountResponseFactory implements Factory {
   @Override
   public Object get() {
     // The Moshi provider is read on every call, and a null adapter throws.
-    ApiResponse<Account> adapter = module.provideAccountAdapter(moshiProvider.get());
+    JsonAdapter<Account> adapter = module.provideAccountAdapter(moshiProvider.get());
     if (adapter == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.RemittanceContactsInquiryResponse;
+import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
 
 /**
@@ -12,11 +13,11 @@ public final class RemittanceContactsInquiryFactory implements Factory {
 
   private final Provider2<SynchronizedPrefs> requestProvider;
 
-  private final Provider2<ApiResponse<RemittanceContactsInquiryResponse>> responseProvider;
+  private final Provider2<JsonAdapter<RemittanceContactsInquiryResponse>> responseProvider;
 
   public RemittanceContactsInquiryFactory(RemittanceModule module,
       Provider2<SynchronizedPrefs> requestProvider,
-      Provider2<ApiResponse<RemittanceContactsInquiryResponse>> responseProvider) {
+      Provider2<JsonAdapter<RemittanceContactsInquiryResponse>> responseProvider) {
     this.module = module;
     this.requestProvider = requestProvider;
     this.responseProvider = responseProvider;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseExecutionResponse;
+import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
 
 /**
@@ -12,11 +13,11 @@ public final class RemittanceInhouseExecutionFactory implements Factory {
 
   private final Provider2<SynchronizedPrefs> requestProvider;
 
-  private final Provider2<ApiResponse<RemittanceInhouseExecutionResponse>> responseProvider;
+  private final Provider2<JsonAdapter<RemittanceInhouseExecutionResponse>> responseProvider;
 
   public RemittanceInhouseExecutionFactory(RemittanceInhouseModule module,
       Provider2<SynchronizedPrefs> requestProvider,
-      Provider2<ApiResponse<RemittanceInhouseExecutionResponse>> responseProvider) {
+      Provider2<JsonAdapter<RemittanceInhouseExecutionResponse>> responseProvider) {
     this.module = module;
     this.requestProvider = requestProvider;
     this.responseProvider = responseProvider;

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseExecutionResponse;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
 
 /**
@@ -22,7 +23,7 @@ public final class RemittanceInhouseExecutionResponseFactory implements Factory 
   @Override
   public Object get() {
     // The Moshi provider is read on every call. A null adapter throws instead of being returned.
-    ApiResponse<RemittanceInhouseExecutionResponse> adapter = module.provideInhouseExecutionAdapter(moshiProvider.get());
+    JsonAdapter<RemittanceInhouseExecutionResponse> adapter = module.provideInhouseExecutionAdapter(moshiProvider.get());
     if (adapter == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhousePreparationResponse;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
 
 /**
@@ -22,7 +23,7 @@ public final class RemittanceInhousePreparationResponseFactory implements Factor
   @Override
   public Object get() {
     // The Moshi provider is read on every call. A null adapter throws instead of being returned.
-    ApiResponse<RemittanceInhousePreparationResponse> adapter = module.provideInhousePreparationAdapter(moshiProvider.get());
+    JsonAdapter<RemittanceInhousePreparationResponse> adapter = module.provideInhousePreparationAdapter(moshiProvider.get());
     if (adapter == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRateCalculatorResponse;
+import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
 
 /**
@@ -12,11 +13,11 @@ public final class RemittanceInhouseRateCalculatorFactory implements Factory {
 
   private final Provider2<PreferenceStore3> retrofitProvider;
 
-  private final Provider2<ApiResponse<RemittanceInhouseRateCalculatorResponse>> responseProvider;
+  private final Provider2<JsonAdapter<RemittanceInhouseRateCalculatorResponse>> responseProvider;
 
   public RemittanceInhouseRateCalculatorFactory(RemittanceInhouseModule module,
       Provider2<PreferenceStore3> retrofitProvider,
-      Provider2<ApiResponse<RemittanceInhouseRateCalculatorResponse>> responseProvider) {
+      Provider2<JsonAdapter<RemittanceInhouseRateCalculatorResponse>> responseProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.responseProvider = responseProvider;

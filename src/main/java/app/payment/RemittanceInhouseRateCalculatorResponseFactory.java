@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRateCalculatorResponse;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
 
 /**
@@ -22,7 +23,7 @@ public final class RemittanceInhouseRateCalculatorResponseFactory implements Fac
   @Override
   public Object get() {
     // The Moshi provider is read on every call. A null adapter throws instead of being returned.
-    ApiResponse<RemittanceInhouseRateCalculatorResponse> adapter = module.provideInhouseRateCalculatorAdapter(moshiProvider.get());
+    JsonAdapter<RemittanceInhouseRateCalculatorResponse> adapter = module.provideInhouseRateCalculatorAdapter(moshiProvider.get());
     if (adapter == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRateInquiryResponse;
+import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
 
 /**
@@ -12,11 +13,11 @@ public final class RemittanceInhouseRateInquiryFactory implements Factory {
 
   private final Provider2<PreferenceStore3> retrofitProvider;
 
-  private final Provider2<ApiResponse<RemittanceInhouseRateInquiryResponse>> responseProvider;
+  private final Provider2<JsonAdapter<RemittanceInhouseRateInquiryResponse>> responseProvider;
 
   public RemittanceInhouseRateInquiryFactory(RemittanceInhouseModule module,
       Provider2<PreferenceStore3> retrofitProvider,
-      Provider2<ApiResponse<RemittanceInhouseRateInquiryResponse>> responseProvider) {
+      Provider2<JsonAdapter<RemittanceInhouseRateInquiryResponse>> responseProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.responseProvider = responseProvider;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.RemittanceInitializationResponse;
+import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
 
 /**
@@ -12,11 +13,11 @@ public final class RemittanceInitializationFactory implements Factory {
 
   private final Provider2<PreferenceStore3> retrofitProvider;
 
-  private final Provider2<ApiResponse<RemittanceInitializationResponse>> responseProvider;
+  private final Provider2<JsonAdapter<RemittanceInitializationResponse>> responseProvider;
 
   public RemittanceInitializationFactory(RemittanceModule module,
       Provider2<PreferenceStore3> retrofitProvider,
-      Provider2<ApiResponse<RemittanceInitializationResponse>> responseProvider) {
+      Provider2<JsonAdapter<RemittanceInitializationResponse>> responseProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.responseProvider = responseProvider;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.RemittanceNewInitializationResponse;
+import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
 
 /**
@@ -12,11 +13,11 @@ public final class RemittanceNewInitializationFactory implements Factory {
 
   private final Provider2<PreferenceStore3> retrofitProvider;
 
-  private final Provider2<ApiResponse<RemittanceNewInitializationResponse>> responseProvider;
+  private final Provider2<JsonAdapter<RemittanceNewInitializationResponse>> responseProvider;
 
   public RemittanceNewInitializationFactory(RemittanceModule module,
       Provider2<PreferenceStore3> retrofitProvider,
-      Provider2<ApiResponse<RemittanceNewInitializationResponse>> responseProvider) {
+      Provider2<JsonAdapter<RemittanceNewInitializationResponse>> responseProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.responseProvider = responseProvider;

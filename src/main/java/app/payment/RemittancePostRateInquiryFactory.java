@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.RemittancePostRateInquiryResponse;
+import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
 
 /**
@@ -12,11 +13,11 @@ public final class RemittancePostRateInquiryFactory implements Factory {
 
   private final Provider2<PreferenceStore3> retrofitProvider;
 
-  private final Provider2<ApiResponse<RemittancePostRateInquiryResponse>> responseProvider;
+  private final Provider2<JsonAdapter<RemittancePostRateInquiryResponse>> responseProvider;
 
   public RemittancePostRateInquiryFactory(RemittanceModule module,
       Provider2<PreferenceStore3> retrofitProvider,
-      Provider2<ApiResponse<RemittancePostRateInquiryResponse>> responseProvider) {
+      Provider2<JsonAdapter<RemittancePostRateInquiryResponse>> responseProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.responseProvider = responseProvider;

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.RemittancePostRateInquiryResponse;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
 
 /**
@@ -22,7 +23,7 @@ public final class RemittancePostRateInquiryResponseFactory implements Factory {
   @Override
   public Object get() {
     // The Moshi provider is read on every call, and a null adapter throws.
-    ApiResponse<RemittancePostRateInquiryResponse> adapter = module.providePostRateInquiryAdapter(moshiProvider.get());
+    JsonAdapter<RemittancePostRateInquiryResponse> adapter = module.providePostRateInquiryAdapter(moshiProvider.get());
     if (adapter == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.remittance.domain.RemittanceTransaction;
+import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
 
 /**
@@ -12,11 +13,11 @@ public final class RemittanceTransactionFactory implements Factory {
 
   private final Provider2<SynchronizedPrefs> requestProvider;
 
-  private final Provider2<ApiResponse<RemittanceTransaction>> responseProvider;
+  private final Provider2<JsonAdapter<RemittanceTransaction>> responseProvider;
 
   public RemittanceTransactionFactory(RemittanceModule module,
       Provider2<SynchronizedPrefs> requestProvider,
-      Provider2<ApiResponse<RemittanceTransaction>> responseProvider) {
+      Provider2<JsonAdapter<RemittanceTransaction>> responseProvider) {
     this.module = module;
     this.requestProvider = requestProvider;
     this.responseProvider = responseProvider;

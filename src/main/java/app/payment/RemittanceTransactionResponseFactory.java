@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.remittance.domain.RemittanceTransaction;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
 
 /**
@@ -21,7 +22,7 @@ public final class RemittanceTransactionResponseFactory implements Factory {
   @Override
   public Object get() {
     // The Moshi provider is read on every call, and a null adapter throws.
-    ApiResponse<RemittanceTransaction> adapter = module.provideTransactionAdapter(moshiProvider.get());
+    JsonAdapter<RemittanceTransaction> adapter = module.provideTransactionAdapter(moshiProvider.get());
     if (adapter == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }

@@ -86,6 +86,18 @@ data class Resource<out T>(
 
     fun extras(): Map<String, Any?>? = extra
 
+    /** What else an error carries, as [extra], under the name the interbank transfer flows pass it on by. */
+    val errorInfo: Map<String, Any?>?
+        get() = extra
+
+    /** Whether this is a success, as the scheduled-transfer flows test it. */
+    val isSuccess: Boolean
+        get() = status == ResourceStatus.SUCCESS
+
+    /** Whether this is an error, as the scheduled-transfer flows test it. */
+    val isError: Boolean
+        get() = status == ResourceStatus.ERROR
+
     // The code again, under the names the loan, QRIS and paging flows read it by when they pass
     // an error on (as [errorDetails] and [errorBody] do).
 
@@ -212,6 +224,15 @@ data class Resource<out T>(
         @JvmName("errorCoded")
         fun <T> error(code: String?, data: T?, vararg none: Unit, message: String?, extra: Map<String, Any?>?): Resource<T> =
             Resource(Status.ERROR, data, message, code, null).also { it.extra = extra }
+
+        /**
+         * An error with its code given by name as stringCode, that keeps the exception it came
+         * from, as the scheduled-transfer flows pass an error on; the parameters after the empty
+         * vararg can only be named, and the exception must be given.
+         */
+        @JvmName("errorWithCause")
+        fun <T> error(message: String?, vararg none: Unit, stringCode: String? = null, throwable: Throwable?): Resource<T> =
+            Resource<T>(Status.ERROR, null, message, stringCode, null).also { it.throwable = throwable }
 
         /** An error with the message, code and title of [response]. */
         @JvmName("errorFrom")

@@ -8,9 +8,10 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.google.android.gms.common.internal.Preconditions
 import com.google.mlkit.common.sdkinternal.MlKitContext
-import app.payment.BarcodeScanner
-import app.payment.BarcodeScannerOptions
-import app.payment.Barcode
+import com.google.mlkit.vision.barcode.BarcodeScanner
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.mlkit.vision.barcode.internal.zzd
 import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.Job
@@ -27,7 +28,7 @@ class ScannerFragment : ViewFetchingFragment<QrisLandingBinding>() {
             Preconditions.checkNotNull(options, "You must provide a valid BarcodeScannerOptions.")
             // The scanner is obtained through the shared ML Kit context with only the QR, Aztec
             // and Data Matrix formats enabled.
-            return MlKitContext.getInstance().get(zzd::class.java).zzb(options)
+            return BarcodeScanning.getClient(options)
         }
     }
 

@@ -203,3 +203,18 @@ class ScheduledTransferRepository @Inject constructor(
     ): Resource<TransferRequest> =
         repository.execute(TransferScheduledUnregisterCall(repository, request))
 }
+
+/** The request's day of month, under the name the unregister flow reads it by. */
+private val TransferScheduledUnregisterPreparationRequest.retryTimeout: String?
+    get() = transferDayOfMonth
+
+/**
+ * The authentication types of the preparation, as trackPreparation saves them between the
+ * from-name and the service name (the interbank and intrabank flows save them there too).
+ */
+private val TransferScheduledPreparationResponse.payees: List<String>
+    get() = authenticationType
+
+/** Stores the authentication types as the transfer preparation, as the other transfer flows do. */
+private fun TransferPreparationSaver.savePayeeProvider(authenticationType: List<String>) =
+    saveTransferPreparation(authenticationType)

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.LoanFieldKeys as LoadState4
+
 /**
  * Callback that posts LOADING, so it may run off the main thread.
  */

@@ -10,10 +10,10 @@ import com.elvevio.md.core.common.presentation.widget.SliderSourceOfFunds;
  */
 public final class SliderFundsClickListener implements View.OnClickListener {
     private SliderSourceOfFunds slider;
-    private TabEntry fundsModel;
+    private Quadruple<String, Integer, String, Boolean> fundsModel;
     private ActionButton sourceSelector;
 
-    public SliderFundsClickListener(SliderSourceOfFunds slider, TabEntry fundsModel, ActionButton sourceSelector) {
+    public SliderFundsClickListener(SliderSourceOfFunds slider, Quadruple<String, Integer, String, Boolean> fundsModel, ActionButton sourceSelector) {
         this.slider = slider;
         this.fundsModel = fundsModel;
         this.sourceSelector = sourceSelector;

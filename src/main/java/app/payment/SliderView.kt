@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import tl.bmdl.livin.R.color
 
 /**
  * A custom slider that the user is able to drag from a min to a max value.

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.squareup.moshi.Moshi
+import app.payment.SynchronizedPrefs as Logger2
 
 /**
  * Holds storage and Moshi but defines no members.

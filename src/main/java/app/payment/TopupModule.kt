@@ -16,6 +16,23 @@ import com.squareup.moshi.Moshi
 import app.payment.Provides
 import retrofit2.Retrofit
 import app.payment.JsonQualifiers as JsonAnnotations
+import app.payment.PaymentCoordinator as TopupCoordinator
+import app.payment.PreferenceStore3 as PreferenceStore
+import app.payment.PaymentTransactionData as TransactionRepository
+import app.payment.TopupPreparationData as PreparationRepository
+import app.payment.InquiryPlnData as InquiryRepository
+import app.payment.TopupConfirmationData as ConfirmationRepository
+import app.payment.TopupDependencies as TopupUseCase
+import app.payment.TopupStorage as SmartTopupApi
+import app.payment.SmartTopupPreparationData as SmartTopupPreparationRepository
+import app.payment.SmartTopupHistoryData as SmartTopupHistoryRepository
+import app.payment.SmartTopupSettingData as SettingRepository
+import app.payment.SmartTopupLimitData as LimitRepository
+import app.payment.TopupTransactionRepository as SmartTopupUseCase
+import app.payment.SmartTopupSofData as SofRepository
+import app.payment.TopupBillerDenominationData as DenominationRepository
+import app.payment.MaxUserLimitData as MaxUserLimitRepository
+import app.payment.SmartTopupDataBundle as DenominationUseCase
 
 /**
  * Hand-written provider module; every adapter here is built with the shared JsonAnnotations

@@ -1,17 +1,18 @@
 package app.payment;
 
+import android.content.Context;
 import javax.net.ssl.X509TrustManager;
 import javax.inject.Provider;
 
 public final class TrustManagersProvider implements Provider<X509TrustManager[]> {
 
     private final ApiClientFactory networkModule;
-    private final Provider2<AndroidContext> componentProvider;
+    private final Provider2<Context> componentProvider;
     private static int currentSeed = 1;
     private static int lastSeed;
 
     @Override
-    public final Object get() {
+    public final X509TrustManager[] get() {
         int zero = 2 % 2;
         int seed = currentSeed + 17;
         lastSeed = seed % 128;
@@ -26,7 +27,7 @@ public final class TrustManagersProvider implements Provider<X509TrustManager[]>
     }
 
     private TrustManagersProvider(final ApiClientFactory networkModule,
-            final Provider2<AndroidContext> componentProvider) {
+            final Provider2<Context> componentProvider) {
         this.networkModule = networkModule;
         this.componentProvider = componentProvider;
     }
@@ -44,7 +45,7 @@ public final class TrustManagersProvider implements Provider<X509TrustManager[]>
     }
 
     public static TrustManagersProvider create(final ApiClientFactory networkModule,
-            final Provider2<AndroidContext> componentProvider) {
+            final Provider2<Context> componentProvider) {
         int zero = 2 % 2;
         TrustManagersProvider provider = new TrustManagersProvider(networkModule, componentProvider);
         int seed = currentSeed + 17;
@@ -56,7 +57,7 @@ public final class TrustManagersProvider implements Provider<X509TrustManager[]>
     }
 
     private static X509TrustManager[] resolveTrustManagers(final ApiClientFactory instance,
-            final AndroidContext context) {
+            final Context context) {
         int zero = 2 % 2;
         int seed = currentSeed + 13;
         lastSeed = seed % 128;

@@ -2,6 +2,9 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.VerificationCredentialsRecentRequest
 import javax.inject.Inject
+import app.payment.AuthRepository as HashUtils
+import app.payment.AccountsLoader as UserSvc
+import app.payment.CredentialRecoveryRepository as VerificationRepository
 
 /**
  * Picks the credential type from the password: "" sends type "epin" with an encrypted empty epin,

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.ViewUtils as ViewVisibility
+
 /**
  * Initial state: the product list is shown, while the error view and recycler stay hidden.
  */

@@ -28,6 +28,9 @@ object ViewUtils {
     fun hideView(view: View) = hide(view)
 
     @JvmStatic
+    fun collapse(view: View) = hide(view)
+
+    @JvmStatic
     fun hideRoot(view: View) = hide(view)
 
     @JvmStatic

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 public final class WorkManagerProvider implements Provider {
 
     private final AppModule module;
-    private final Provider2<AndroidContext> componentProvider;
+    private final Provider2<MainApplication> componentProvider;
     private static int currentSeed = 1;
     private static int lastSeed;
 
@@ -23,7 +23,7 @@ public final class WorkManagerProvider implements Provider {
         return manager;
     }
 
-    private WorkManagerProvider(final AppModule module, final Provider2<AndroidContext> componentProvider) {
+    private WorkManagerProvider(final AppModule module, final Provider2<MainApplication> componentProvider) {
         this.module = module;
         this.componentProvider = componentProvider;
     }
@@ -46,7 +46,7 @@ public final class WorkManagerProvider implements Provider {
     }
 
     public static WorkManagerProvider create(final AppModule module,
-            final Provider2<AndroidContext> componentProvider) {
+            final Provider2<MainApplication> componentProvider) {
         int zero = 2 % 2;
         WorkManagerProvider provider = new WorkManagerProvider(module, componentProvider);
         int seed = currentSeed + 25;
@@ -57,7 +57,7 @@ public final class WorkManagerProvider implements Provider {
         return provider;
     }
 
-    private static WorkManager resolveWorkManager(final AppModule instance, final AndroidContext context) {
+    private static WorkManager resolveWorkManager(final AppModule instance, final MainApplication context) {
         int zero = 2 % 2;
         int seed = lastSeed + 41;
         currentSeed = seed % 128;

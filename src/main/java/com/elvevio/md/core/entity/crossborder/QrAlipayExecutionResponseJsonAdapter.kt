@@ -62,19 +62,19 @@ class QrAlipayExecutionResponseJsonAdapter(moshi: Moshi) : sdk<QrAlipayExecution
         "serviceCode"
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "transactionId")
-    private val bigDecimalAdapter = moshi.adapter(BigDecimal::class.java, emptySet(), "exchangeRateWithFee")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "term")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "transactionId")
+    private val bigDecimalAdapter = moshi.adapter<BigDecimal>(BigDecimal::class.java, emptySet(), "exchangeRateWithFee")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "term")
     /**
      * The same String adapter is used under two names. The null checks for non-null properties are
      * done by the callers with the elvis throw, not by the adapter.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "journalSequence")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "journalSequence")
     /**
      * The object Boolean type is used so that a JSON null can be read into the nullable complaint
      * flags.
      */
-    private val nullableBooleanAdapter = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isComplaintReported")
+    private val nullableBooleanAdapter = moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(), "isComplaintReported")
     @Volatile private var constructorRef: Constructor<QrAlipayExecutionResponse>? = null
 
     override fun fromJson(reader: sdp): QrAlipayExecutionResponse? {
@@ -410,10 +410,9 @@ class QrAlipayExecutionResponseJsonAdapter(moshi: Moshi) : sdk<QrAlipayExecution
         writer.e("tellerId").also { nullableStringAdapter.toJson(writer, response.tellerId) }
         writer.e("statusMessage").also { stringAdapter.toJson(writer, response.statusMessage) }
         writer.e("statusDescription").also { stringAdapter.toJson(writer, response.statusDescription) }
-        // The JSON key is isComplaintReported while the accessor read is complaintReported;
-        // renaming either one breaks the round trip.
-        writer.e("isComplaintReported").also { nullableBooleanAdapter.toJson(writer, response.complaintReported) }
-        writer.e("isComplaintExpired").also { nullableBooleanAdapter.toJson(writer, response.complaintExpired) }
+        // The JSON keys are the complaint flags' own property names.
+        writer.e("isComplaintReported").also { nullableBooleanAdapter.toJson(writer, response.isComplaintReported) }
+        writer.e("isComplaintExpired").also { nullableBooleanAdapter.toJson(writer, response.isComplaintExpired) }
         writer.e("paymentId").also { stringAdapter.toJson(writer, response.paymentId) }
         writer.e("serviceCode").also { stringAdapter.toJson(writer, response.serviceCode) }
         writer.b()

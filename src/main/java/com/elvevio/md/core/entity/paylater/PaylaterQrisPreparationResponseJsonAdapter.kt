@@ -369,7 +369,7 @@ public class PaylaterQrisPreparationResponseJsonAdapter(
       // The order and types must match the primary constructor's parameter list exactly, followed
       // by one Int for the mask and the default-constructor marker, or the lookup fails with
       // NoSuchMethodException. Int and Boolean resolve to the primitive classes here.
-      val parameterTypes: Array<Class<*>> = arrayOf(String::class.java,
+      val parameterTypes: Array<Class<*>?> = arrayOf(String::class.java,
           String::class.java,
           BigDecimal::class.java,
           List::class.java,

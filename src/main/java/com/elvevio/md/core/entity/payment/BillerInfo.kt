@@ -79,6 +79,9 @@ data class BillerInfo(
     // callers reading the first element do not fail when the payload omits the key.
     @ParamName("billKey")
     var billKey: List<BillKey> = listOf(BillKey())
+
+    /** The bill keys, in the call form BillerUtilsKt checks them in. */
+    fun billKey(): List<BillKey> = billKey
     // Carry no ParamName, so they are filled in code rather than from the JSON payload.
     var billKey1: String = ""
     var billKey2: String = ""

@@ -25,4 +25,7 @@ data class BillerList(
     var billKey1: String = ""
     var billKey2: String = ""
     var billKey3: String = ""
+
+    /** The biller's code, the id the biller rows are matched by and show under the name. */
+    val billerId: String get() = billerCode
 }

@@ -422,7 +422,7 @@ public class QrisPaymentExecutionResponseJsonAdapter(
           Util.DEFAULT_CONSTRUCTOR_MARKER)
       // Stored only after a successful lookup. If the lookup throws, the field stays null and the
       // next call retries.
-      this.constructorRef = constructor0
+      constructorRef = constructor0
     }
     // Trailing arguments are mask0 (which fields take their default) and null for the marker
     // parameter. Absent non-null fields are passed as null here, so this path only works if each

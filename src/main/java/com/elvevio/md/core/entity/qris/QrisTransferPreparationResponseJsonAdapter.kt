@@ -74,7 +74,7 @@ class QrisTransferPreparationResponseJsonAdapter(moshi: com.squareup.moshi.Moshi
         writer.name("merchantName")
         stringAdapter.toJson(writer, value.merchantName)
         writer.name("authenticationType")
-        listOfStringAdapter.toJson(writer, value.authenticationTypes)
+        listOfStringAdapter.toJson(writer, value.authenticationType)
         writer.name("serviceName")
         stringAdapter.toJson(writer, value.serviceName)
         writer.name("transactionTime")
@@ -288,7 +288,7 @@ class QrisTransferPreparationResponseJsonAdapter(moshi: com.squareup.moshi.Moshi
                 amount = `amount` as BigDecimal,
                 note = `note`,
                 merchantName = `merchantName` as String,
-                authenticationTypes = `authenticationType` as List<String>,
+                authenticationType = `authenticationType` as List<String>,
                 serviceName = `serviceName` as String,
                 transactionTime = `transactionTime` as String,
                 refNumber = `refNumber` as String,

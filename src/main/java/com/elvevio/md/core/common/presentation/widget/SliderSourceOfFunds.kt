@@ -593,4 +593,18 @@ class SliderSourceOfFunds @JvmOverloads constructor(
                 this@SmoothScrollerLayoutManager.computeScrollVectorForPosition(targetPosition)
         }
     }
+
+    companion object {
+        /**
+         * Java click listeners reach the private tab selection through this accessor.
+         */
+        @JvmStatic
+        fun onTabSelected(
+            slider: SliderSourceOfFunds,
+            tab: Quadruple<String, Int, String, Boolean>,
+            button: ActionButton
+        ) {
+            slider.selectTabAndNotify(tab, button)
+        }
+    }
 }
