@@ -12,6 +12,10 @@ class ConfigLookup @Inject constructor(
     /** The value of the remote config [key], or null when the config holds no such key. */
     fun getDynamicConfig(key: String): String? = repository.getConfig(key)?.parameterValue
 
+    /** This lookup, under the names the terms and alias view models reach the config by. */
+    val app: ConfigLookup get() = this
+    val configRepository: ConfigLookup get() = this
+
     fun getConfigOrDefault(key: String, defaultValue: String): String {
         return repository.getConfig(key)?.parameterValue.defaultIfNull(defaultValue)
     }

@@ -84,6 +84,7 @@ import com.elvevio.md.core.entity.transfer.TransferPreparation;
 import com.elvevio.md.core.entity.transfer.TransferScheduled;
 import com.elvevio.md.core.entity.transfer.TransferScheduledUpdatePreparationRequest;
 import com.elvevio.md.core.storage.EverestDatabase;
+import com.elvevio.md.feature.common.workmanager.worker.PaymentCreditCardWorker;
 import com.elvevio.md.feature.common.workmanager.worker.RemittanceWorker;
 import com.elvevio.md.feature.common.workmanager.worker.SmartTopupEnrollmentWorker;
 import com.elvevio.md.feature.common.workmanager.worker.SmartTopupModificationWorker;
@@ -155,6 +156,7 @@ public final class DefaultAppComponent implements AppComponent {
     private final MulticurrencyModule multicurrencyModule;
     private final NetworkModule2 networkModule2;
     private final PaymentModule paymentModule;
+    private final PaymentProvidersModule paymentProvidersModule;
     private final PersonalDataModule personalDataModule;
     private final PreProvisioningModule preProvisioningModule;
     private final ProfileSettingsModule profileSettingsModule;
@@ -454,6 +456,28 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<BillKeyHolder> billKeyHolderProvider;
     private Binding<JsonAdapter<List<BillKey>>> jsonAdapterListBillkeyProvider;
     private Binding<BillKeyListHolder> billKeyListHolderProvider;
+    private Binding<JsonAdapter<BillerInfo>> jsonAdapterBillerinfoProvider;
+    private Binding<BillerInfoHolder> billerInfoHolderProvider;
+    private Binding<JsonAdapter<BillerCategory>> jsonAdapterBillercategoryProvider;
+    private Binding<BillerCategoryHolder> billerCategoryHolderProvider;
+    private Binding<JsonAdapter<BillerCategoryList>> jsonAdapterBillercategorylistProvider;
+    private Binding<BillerCategoryListHolder> billerCategoryListHolderProvider;
+    private Binding<BillerSelectionViewModel> billerSelectionViewModelProvider;
+    private Binding<JsonAdapter<PaymentInquiry>> jsonAdapterPaymentinquiryProvider;
+    private Binding<PaymentInquiryHolder> paymentInquiryHolderProvider;
+    private Binding<JsonAdapter<CreditCardInquiry>> jsonAdapterCreditcardinquiryProvider;
+    private Binding<CreditCardInquiryHolder> creditCardInquiryHolderProvider;
+    private Binding<JsonAdapter<PaymentTransaction>> jsonAdapterPaymenttransactionProvider;
+    private Binding<PaymentTransactionSerializer> paymentTransactionSerializerProvider;
+    private Binding<JsonAdapter<CreditCardHistoryTransactionRequest>> jsonAdapterCreditcardhistorytransactionrequestProvider;
+    private Binding<CreditCardHistoryHolder> creditCardHistoryHolderProvider;
+    private Binding<PaymentEventTracker> paymentEventTrackerProvider;
+    private Binding<JsonSerializerHolder> jsonSerializerHolderProvider;
+    private Binding<PaymentSelectionState> paymentSelectionStateProvider;
+    private Binding<BillerApi> billerApiProvider;
+    private Binding<PaymentDataSource> paymentDataSourceProvider;
+    private Binding<PaymentRepository2> paymentRepository2Provider;
+    private Binding<BillPaymentApi> billPaymentApiProvider;
     private Binding<PaymentApi> paymentApiProvider;
     private Binding<BillPaymentCoroutines> billPaymentCoroutinesProvider;
     private Binding<JsonAdapter<BillReminderDetail>> jsonAdapterBillreminderdetailProvider;
@@ -462,16 +486,13 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<BillReminderHolder> billReminderHolderProvider;
     private Binding<BillReminderState> billReminderStateProvider;
     private Binding<BillReminderInteractor> billReminderInteractorProvider;
-    private Binding<JsonAdapter<BillerCategory>> jsonAdapterBillercategoryProvider;
-    private Binding<BillerCategoryHolder> billerCategoryHolderProvider;
-    private Binding<JsonAdapter<BillerCategoryList>> jsonAdapterBillercategorylistProvider;
-    private Binding<BillerCategoryListHolder> billerCategoryListHolderProvider;
-    private Binding<JsonAdapter<BillerInfo>> jsonAdapterBillerinfoProvider;
-    private Binding<BillerInfoHolder> billerInfoHolderProvider;
-    private Binding<BillerSelectionViewModel> billerSelectionViewModelProvider;
     private Binding<BillerRepository> billerRepositoryProvider;
     private Binding<KeyStore2> keyStore2Provider;
     private Binding<PaymentSource> paymentSourceProvider;
+    private Binding<RepositoryHolder2> repositoryHolder2Provider;
+    private Binding<BillerPaymentRepository> billerPaymentRepositoryProvider;
+    private Binding<BillRepositoryHolder> billRepositoryHolderProvider;
+    private Binding<BillRepositoryWrapper> billRepositoryWrapperProvider;
     private Binding<PaymentRepositoryHolder> paymentRepositoryHolderProvider;
     private Binding<PagingController> pagingControllerProvider;
     private Binding<BillerCategoryUseCase> billerCategoryUseCaseProvider;
@@ -486,7 +507,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<JsonAdapter<SmartTopupLimit>> jsonAdapterSmarttopuplimitProvider;
     private Binding<SmartTopupLimitData> smartTopupLimitDataProvider;
     private Binding<TopupTransactionRepository> topupTransactionRepositoryProvider;
-    private Binding<JsonAdapter<PaymentTransaction>> jsonAdapterPaymenttransactionProvider;
     private Binding<PaymentTransactionData> paymentTransactionDataProvider;
     private Binding<JsonAdapter<TopupPreparation>> jsonAdapterTopuppreparationProvider;
     private Binding<TopupPreparationData> topupPreparationDataProvider;
@@ -510,14 +530,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<BillerDeleteUseCase2> billerDeleteUseCase2Provider;
     private Binding<BillerEditRepository> billerEditRepositoryProvider;
     private Binding<BillerInfoPager> billerInfoPagerProvider;
-    private Binding<JsonAdapter<PaymentInquiry>> jsonAdapterPaymentinquiryProvider;
-    private Binding<PaymentInquiryHolder> paymentInquiryHolderProvider;
-    private Binding<JsonAdapter<CreditCardInquiry>> jsonAdapterCreditcardinquiryProvider;
-    private Binding<CreditCardInquiryHolder> creditCardInquiryHolderProvider;
-    private Binding<PaymentTransactionSerializer> paymentTransactionSerializerProvider;
-    private Binding<JsonAdapter<CreditCardHistoryTransactionRequest>> jsonAdapterCreditcardhistorytransactionrequestProvider;
-    private Binding<CreditCardHistoryHolder> creditCardHistoryHolderProvider;
-    private Binding<PaymentEventTracker> paymentEventTrackerProvider;
     private Binding<PaymentApiV2> paymentApiV2Provider;
     private Binding<PaymentRepository> paymentRepositoryProvider;
     private Binding<BillerInquiryRepository> billerInquiryRepositoryProvider;
@@ -951,7 +963,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<JsonAdapter<TopupLoanOffer>> jsonAdapterTopuploanofferProvider;
     private Binding<JsonAdapter<TopupLoanStatusResponse>> jsonAdapterTopuploanstatusresponseProvider;
     private Binding<JsonAdapter<TransactionHistoryRequest>> jsonAdapterTransactionhistoryrequestProvider;
-    private Binding<JsonSerializerHolder> jsonSerializerHolderProvider;
     private Binding<LandingSettingsHolder> landingSettingsHolderProvider;
     private Binding<LanguagePackLoader> languagePackLoaderProvider;
     private Binding<LanguageSettingApi> languageSettingApiProvider;
@@ -1028,6 +1039,10 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<MainFragment> mainFragmentProvider;
     private Binding<WorkManager> workManagerProvider;
     private Binding<MainViewModel> mainViewModelProvider;
+    private Binding<PaymentGatewayImpl> paymentGatewayImplProvider;
+    private Binding<PaymentExecutor> paymentExecutorProvider;
+    private Binding<PaymentTransactionProvider> paymentTransactionProviderProvider;
+    private Binding<PaymentCreditCardWorkerFactory> paymentCreditCardWorkerFactoryProvider;
     private Binding<TransactionIdProvider> transactionIdProviderProvider;
     private Binding<QrMpmExecutor> qrMpmExecutorProvider;
     private Binding<QrisTransferWorkerFactory> qrisTransferWorkerFactoryProvider;
@@ -1105,6 +1120,9 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SplashNavigator> splashNavigatorProvider;
     private Binding<ViewCallback2> viewCallback2Provider;
     private Binding<SplashViewModel> splashViewModelProvider;
+    private Binding<TermAndConditionDetailLoader> termAndConditionDetailLoaderProvider;
+    private Binding<TermDetailViewModel> termDetailViewModelProvider;
+    private Binding<TermsViewModel3> termsViewModel3Provider;
     private Binding<TncDataHolder> tncDataHolderProvider;
     private Binding<TncViewModel> tncViewModelProvider;
     private Binding<TopUpCasaAccountViewModel> topUpCasaAccountViewModelProvider;
@@ -1387,7 +1405,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SuccessChecker> successCheckerProvider;
     private Binding<TargetAmountReader> targetAmountReaderProvider;
     private Binding<TargetAmountStore> targetAmountStoreProvider;
-    private Binding<TermAndConditionDetailLoader> termAndConditionDetailLoaderProvider;
     private Binding<TermDepositCache> termDepositCacheProvider;
     private Binding<TermDepositOpener> termDepositOpenerProvider;
     private Binding<TermDepositRepositoryHolder> termDepositRepositoryHolderProvider;
@@ -1447,6 +1464,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TransferServiceHolder> transferServiceHolderProvider;
     private Binding<UnlinkedWalletCache> unlinkedWalletCacheProvider;
     private Binding<UnlinkedWalletCacheWriter> unlinkedWalletCacheWriterProvider;
+    private Binding<UnverifiedEmailProvider> unverifiedEmailProviderProvider;
     private Binding<UpdatePreparationCache> updatePreparationCacheProvider;
     private Binding<UpdatePreparationReader> updatePreparationReaderProvider;
     private Binding<UpdatePreparationRepository> updatePreparationRepositoryProvider;
@@ -1500,6 +1518,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.multicurrencyModule = new MulticurrencyModule();
         this.networkModule2 = new NetworkModule2();
         this.paymentModule = new PaymentModule();
+        this.paymentProvidersModule = new PaymentProvidersModule();
         this.personalDataModule = new PersonalDataModule();
         this.preProvisioningModule = new PreProvisioningModule();
         this.profileSettingsModule = new ProfileSettingsModule();
@@ -1803,6 +1822,28 @@ public final class DefaultAppComponent implements AppComponent {
         this.billKeyHolderProvider = value(() -> this.billingModule.billKeyHolder(synchronizedPrefsProvider.get(), jsonAdapterBillkeyinfoProvider.get()));
         this.jsonAdapterListBillkeyProvider = value(() -> this.billingModule.provideBillKeyListAdapter(moshiProvider.get()));
         this.billKeyListHolderProvider = value(() -> this.billingModule.provideBillKeyListRepository(synchronizedPrefsProvider.get(), jsonAdapterListBillkeyProvider.get()));
+        this.jsonAdapterBillerinfoProvider = value(() -> this.billingModule.billerInfoAdapter(moshiProvider.get()));
+        this.billerInfoHolderProvider = value(() -> this.billingModule.billerInfoHolder(synchronizedPrefsProvider.get(), jsonAdapterBillerinfoProvider.get()));
+        this.jsonAdapterBillercategoryProvider = value(() -> this.billingModule.billerCategoryAdapter(moshiProvider.get()));
+        this.billerCategoryHolderProvider = value(() -> this.billingModule.billerCategoryHolder(synchronizedPrefsProvider.get(), jsonAdapterBillercategoryProvider.get()));
+        this.jsonAdapterBillercategorylistProvider = value(() -> this.billingModule.billerCategoryListAdapter(moshiProvider.get()));
+        this.billerCategoryListHolderProvider = value(() -> new BillerCategoryListHolder(synchronizedPrefsProvider.get(), jsonAdapterBillercategorylistProvider.get()));
+        this.billerSelectionViewModelProvider = unscoped(new PaymentRepositoryFactory(this.billingModule, billKeyHolderProvider, billerInfoHolderProvider, billerCategoryHolderProvider, billerCategoryListHolderProvider, preferenceStore3Provider));
+        this.jsonAdapterPaymentinquiryProvider = value(() -> this.billingModule.paymentInquiryAdapter(moshiProvider.get()));
+        this.paymentInquiryHolderProvider = value(() -> new PaymentInquiryHolder(synchronizedPrefsProvider.get(), jsonAdapterPaymentinquiryProvider.get()));
+        this.jsonAdapterCreditcardinquiryProvider = value(() -> this.billingModule.creditCardInquiryAdapter(moshiProvider.get()));
+        this.creditCardInquiryHolderProvider = value(() -> this.billingModule.creditCardInquiryHolder(synchronizedPrefsProvider.get(), jsonAdapterCreditcardinquiryProvider.get()));
+        this.jsonAdapterPaymenttransactionProvider = value(() -> this.billingModule.paymentTransactionAdapter(moshiProvider.get()));
+        this.paymentTransactionSerializerProvider = value(() -> new PaymentTransactionSerializer(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), jsonAdapterPaymenttransactionProvider.get()));
+        this.jsonAdapterCreditcardhistorytransactionrequestProvider = value(() -> this.billingModule.creditCardHistoryAdapter(moshiProvider.get()));
+        this.creditCardHistoryHolderProvider = value(() -> this.billingModule.creditCardHistoryHolder(synchronizedPrefsProvider.get(), jsonAdapterCreditcardhistorytransactionrequestProvider.get()));
+        this.paymentEventTrackerProvider = unscoped(new TransactionBundleFactory(this.billingModule, paymentInquiryHolderProvider, creditCardInquiryHolderProvider, paymentTransactionSerializerProvider, billKeyListHolderProvider, preferenceStore3Provider, creditCardHistoryHolderProvider));
+        this.jsonSerializerHolderProvider = unscoped(new JsonSerializerHolderFactory(synchronizedPrefsProvider, moshiProvider));
+        this.paymentSelectionStateProvider = value(() -> new PaymentSelectionState(preferenceStore3Provider.get(), jsonSerializerHolderProvider.get()));
+        this.billerApiProvider = unscoped(new AccountGatewayFactory(this.paymentProvidersModule, retrofitProvider));
+        this.paymentDataSourceProvider = unscoped(new AccountHolderFactory(this.paymentProvidersModule, billerApiProvider));
+        this.paymentRepository2Provider = unscoped(new PaymentRepository2Factory(billerSelectionViewModelProvider, paymentEventTrackerProvider, paymentSelectionStateProvider, paymentDataSourceProvider, dispatcherProviderProvider));
+        this.billPaymentApiProvider = value(paymentRepository2Provider::get);
         this.paymentApiProvider = unscoped(new PaymentApiFactory(this.billingModule, retrofitProvider));
         this.billPaymentCoroutinesProvider = unscoped(new SettlementGatewayFactory(this.billingModule, paymentApiProvider));
         this.jsonAdapterBillreminderdetailProvider = value(() -> this.billingModule.billReminderDetailAdapter(moshiProvider.get()));
@@ -1811,16 +1852,13 @@ public final class DefaultAppComponent implements AppComponent {
         this.billReminderHolderProvider = value(() -> this.billingModule.billReminderHolder(synchronizedPrefsProvider.get(), jsonAdapterBillreminderProvider.get()));
         this.billReminderStateProvider = unscoped(new CompositeRepositoryFactory(this.billingModule, billReminderHolderProvider, billReminderDetailHolderProvider, synchronizedPrefsProvider));
         this.billReminderInteractorProvider = unscoped(new BillReminderInteractorFactory(billReminderStateProvider, billPaymentCoroutinesProvider, dispatcherProviderProvider));
-        this.jsonAdapterBillercategoryProvider = value(() -> this.billingModule.billerCategoryAdapter(moshiProvider.get()));
-        this.billerCategoryHolderProvider = value(() -> this.billingModule.billerCategoryHolder(synchronizedPrefsProvider.get(), jsonAdapterBillercategoryProvider.get()));
-        this.jsonAdapterBillercategorylistProvider = value(() -> this.billingModule.billerCategoryListAdapter(moshiProvider.get()));
-        this.billerCategoryListHolderProvider = value(() -> new BillerCategoryListHolder(synchronizedPrefsProvider.get(), jsonAdapterBillercategorylistProvider.get()));
-        this.jsonAdapterBillerinfoProvider = value(() -> this.billingModule.billerInfoAdapter(moshiProvider.get()));
-        this.billerInfoHolderProvider = value(() -> this.billingModule.billerInfoHolder(synchronizedPrefsProvider.get(), jsonAdapterBillerinfoProvider.get()));
-        this.billerSelectionViewModelProvider = unscoped(new PaymentRepositoryFactory(this.billingModule, billKeyHolderProvider, billerInfoHolderProvider, billerCategoryHolderProvider, billerCategoryListHolderProvider, preferenceStore3Provider));
         this.billerRepositoryProvider = unscoped(new NotificationDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.keyStore2Provider = unscoped(new TransferDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.paymentSourceProvider = value(() -> new PaymentSource(billerRepositoryProvider.get(), keyStore2Provider.get()));
+        this.repositoryHolder2Provider = value(() -> new RepositoryHolder2(billerRepositoryProvider.get()));
+        this.billerPaymentRepositoryProvider = unscoped(new BillerPaymentRepositoryFactory(billPaymentApiProvider, billerSelectionViewModelProvider, paymentEventTrackerProvider, paymentSourceProvider, repositoryHolder2Provider, billReminderStateProvider, billPaymentCoroutinesProvider, dispatcherProviderProvider));
+        this.billRepositoryHolderProvider = unscoped(new SessionInterceptorFactory(billerPaymentRepositoryProvider));
+        this.billRepositoryWrapperProvider = unscoped(new TokenInterceptorFactory(billerPaymentRepositoryProvider));
         this.paymentRepositoryHolderProvider = unscoped(new PaymentRepositoryHolderFactory(billPaymentCoroutinesProvider));
         this.pagingControllerProvider = unscoped(new PagingControllerFactory(billerSelectionViewModelProvider, billReminderStateProvider, paymentSourceProvider, billPaymentCoroutinesProvider, paymentRepositoryHolderProvider, dispatcherProviderProvider));
         this.billerCategoryUseCaseProvider = unscoped(new SignatureInterceptorFactory(pagingControllerProvider));
@@ -1835,7 +1873,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.jsonAdapterSmarttopuplimitProvider = value(() -> this.topupModule.provideSmartTopupLimitAdapter(moshiProvider.get()));
         this.smartTopupLimitDataProvider = value(() -> this.topupModule.provideSmartTopupLimitSource(preferenceStore3Provider.get(), jsonAdapterSmarttopuplimitProvider.get()));
         this.topupTransactionRepositoryProvider = unscoped(new TopupFormProvider(this.topupModule, preferenceStore3Provider, topupStorageProvider, smartTopupPreparationDataProvider, smartTopupHistoryDataProvider, smartTopupSettingDataProvider, smartTopupLimitDataProvider));
-        this.jsonAdapterPaymenttransactionProvider = value(() -> this.billingModule.paymentTransactionAdapter(moshiProvider.get()));
         this.paymentTransactionDataProvider = value(() -> this.topupModule.provideTransactionRepository(synchronizedPrefsProvider.get(), jsonAdapterPaymenttransactionProvider.get()));
         this.jsonAdapterTopuppreparationProvider = value(() -> this.topupModule.provideTopupPreparationAdapter(moshiProvider.get()));
         this.topupPreparationDataProvider = value(() -> this.topupModule.provideTopupPreparationSource(synchronizedPrefsProvider.get(), jsonAdapterTopuppreparationProvider.get()));
@@ -1859,14 +1896,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.billerDeleteUseCase2Provider = unscoped(new BillerDeleteUseCase2Provider(topupLimitRepositoryProvider));
         this.billerEditRepositoryProvider = unscoped(new BillerEditRepositoryFactory(topupLimitRepositoryProvider));
         this.billerInfoPagerProvider = unscoped(new HeaderInterceptorFactory(pagingControllerProvider));
-        this.jsonAdapterPaymentinquiryProvider = value(() -> this.billingModule.paymentInquiryAdapter(moshiProvider.get()));
-        this.paymentInquiryHolderProvider = value(() -> new PaymentInquiryHolder(synchronizedPrefsProvider.get(), jsonAdapterPaymentinquiryProvider.get()));
-        this.jsonAdapterCreditcardinquiryProvider = value(() -> this.billingModule.creditCardInquiryAdapter(moshiProvider.get()));
-        this.creditCardInquiryHolderProvider = value(() -> this.billingModule.creditCardInquiryHolder(synchronizedPrefsProvider.get(), jsonAdapterCreditcardinquiryProvider.get()));
-        this.paymentTransactionSerializerProvider = value(() -> new PaymentTransactionSerializer(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), jsonAdapterPaymenttransactionProvider.get()));
-        this.jsonAdapterCreditcardhistorytransactionrequestProvider = value(() -> this.billingModule.creditCardHistoryAdapter(moshiProvider.get()));
-        this.creditCardHistoryHolderProvider = value(() -> this.billingModule.creditCardHistoryHolder(synchronizedPrefsProvider.get(), jsonAdapterCreditcardhistorytransactionrequestProvider.get()));
-        this.paymentEventTrackerProvider = unscoped(new TransactionBundleFactory(this.billingModule, paymentInquiryHolderProvider, creditCardInquiryHolderProvider, paymentTransactionSerializerProvider, billKeyListHolderProvider, preferenceStore3Provider, creditCardHistoryHolderProvider));
         this.paymentApiV2Provider = unscoped(new TiaHolderFactory(this.cardProvidersModule, retrofitProvider));
         this.paymentRepositoryProvider = unscoped(new ContextWrapperFactory(this.cardProvidersModule, paymentApiV2Provider));
         this.billerInquiryRepositoryProvider = unscoped(new BillerInquiryRepositoryFactory(billerSelectionViewModelProvider, dispatcherProviderProvider, paymentEventTrackerProvider, paymentRepositoryProvider));
@@ -2275,8 +2304,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.inhouseExecutionReaderProvider = unscoped(new InhouseExecutionReaderFactory(remittanceInhouseService2Provider));
         this.inhousePreparationReaderProvider = unscoped(new InhousePreparationReaderFactory(remittanceInhouseService2Provider));
         this.initClientHolderProvider = unscoped(new InitClientHolderFactory(additionalAccountRepositoryProvider));
-        this.jsonAdapterLanguagepackProvider = value(() -> this.splashModule.provideLanguagePackAdapter(moshiProvider.get()));
-        this.languagePackCacheProvider = value(() -> this.splashModule.provideLanguagePackStore(preferenceStore3Provider.get(), jsonAdapterLanguagepackProvider.get()));
+        this.jsonAdapterLanguagepackProvider = unscoped(new LanguagePackFactory(this.splashModule, moshiProvider));
+        this.languagePackCacheProvider = unscoped(new LanguagePackCacheFactory(this.splashModule, preferenceStore3Provider, jsonAdapterLanguagepackProvider));
         this.languagePackRawLoaderProvider = unscoped(new LanguagePackRawLoaderFactory(this.splashModule, contextProvider, jsonAdapterLanguagepackProvider));
         this.languagePackManagerProvider = unscoped(new LanguagePackManagerFactory(languagePackCacheProvider, preferenceStore3Provider, languagePackRawLoaderProvider, mobileApiRepositoryProvider, moshiProvider, dispatcherProviderProvider));
         this.initializationSourceProvider = unscoped(new InitializationSourceFactory(splashRepositoryProvider, languagePackManagerProvider));
@@ -2300,7 +2329,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.jsonAdapterTopuploanofferProvider = value(() -> this.topupLoanModule.provideTopupLoanOfferAdapter(moshiProvider.get()));
         this.jsonAdapterTopuploanstatusresponseProvider = value(() -> this.topupLoanModule.provideTopupLoanStatusAdapter(moshiProvider.get()));
         this.jsonAdapterTransactionhistoryrequestProvider = value(() -> this.inboxModule.provideTransactionHistoryAdapter(moshiProvider.get()));
-        this.jsonSerializerHolderProvider = unscoped(new JsonSerializerHolderFactory(synchronizedPrefsProvider, moshiProvider));
         this.landingSettingsHolderProvider = value(() -> this.repositoryModule.provideCategoryRepository(itemSourceProvider.get(), assetJsonReaderProvider.get()));
         this.languagePackLoaderProvider = unscoped(new LanguagePackLoader_Factory(accountsLoaderProvider, languagePackManagerProvider));
         this.languageSettingApiProvider = unscoped(new LanguageSettingApiFactory(profileSettingsRepository3Provider));
@@ -2377,6 +2405,10 @@ public final class DefaultAppComponent implements AppComponent {
         this.mainFragmentProvider = value(() -> new MainFragment());
         this.workManagerProvider = unscoped(WorkManagerProvider.create(this.appModule, mainApplicationProvider));
         this.mainViewModelProvider = value(() -> new MainViewModel(splashRepositoryProvider.get(), authRepositoryProvider.get(), sessionHolder7Provider.get(), workManagerProvider.get()));
+        this.paymentGatewayImplProvider = unscoped(new PaymentGatewayImplFactory(billPaymentApiProvider, paymentEventTrackerProvider, billPaymentCoroutinesProvider, dispatcherProviderProvider));
+        this.paymentExecutorProvider = value(() -> new PaymentExecutor(paymentGatewayImplProvider.get()));
+        this.paymentTransactionProviderProvider = value(() -> new PaymentTransactionProvider(paymentGatewayImplProvider.get()));
+        this.paymentCreditCardWorkerFactoryProvider = unscoped(PaymentCreditCardModule.of(paymentExecutorProvider, paymentTransactionProviderProvider));
         this.transactionIdProviderProvider = unscoped(new SixtySixthProviderFactory(accountsLoaderProvider));
         this.qrMpmExecutorProvider = unscoped(new QrMpmExecutorFactory(qrisPaymentRepository2Provider));
         this.qrisTransferWorkerFactoryProvider = unscoped(QrisTransferWorkerProvider.create(transactionIdProviderProvider, qrMpmExecutorProvider));
@@ -2402,6 +2434,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.transferWorkerFactoryProvider = unscoped(TransferWorkerProvider.create(userContactCheckerProvider));
         this.mapClassExtendsListenableworkerProviderWorkerproviderProvider = value(() -> {
             Map<Class<? extends ListenableWorker>, javax.inject.Provider<WorkerProvider>> workers = new LinkedHashMap<>();
+            workers.put(PaymentCreditCardWorker.class, paymentCreditCardWorkerFactoryProvider::get);
             workers.put(QrisTransferWorker.class, qrisTransferWorkerFactoryProvider::get);
             workers.put(RemittanceWorker.class, remittanceWorkerFactoryProvider::get);
             workers.put(SmartTopupEnrollmentWorker.class, smartTopupEnrollmentWorkerFactoryProvider::get);
@@ -2466,6 +2499,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.splashNavigatorProvider = value(() -> new SplashNavigator(navHolderProvider.get()));
         this.viewCallback2Provider = value(splashNavigatorProvider::get);
         this.splashViewModelProvider = unscoped(ComponentProvider4.create(anonymousTokenUseCaseProvider, initializationSourceProvider, repositoryHolderBProvider, languagePackManagerProvider, repositoryHolderIProvider, secretKeyClearerProvider, splashSessionHolderDProvider, settingsSourceHolderProvider, locationSourceHolderProvider, splashSessionHolderGProvider, splashSessionHolderHProvider, sessionSourceHolderProvider, staticImageHolderProvider, configProviderProvider, deviceProfileCreatorProvider, deviceInfoJsonProviderProvider, splashSessionHolderEProvider, sessionWatcherProvider, resultHolderProvider, userDataSyncerProvider, branchProviderProvider, entityProviderProvider, tokenDependencyHolderProvider, dataSourceHolderProvider, topicSubscriberProvider, networkClientHolderProvider, featureOffCheckProvider, viewCallback2Provider));
+        this.termAndConditionDetailLoaderProvider = unscoped(new FifteenthProviderFactory(accountsLoaderProvider));
+        this.termDetailViewModelProvider = unscoped(PromoStateFactory.create(termAndConditionDetailLoaderProvider, termAndConditionRepositoryProvider, preferredLanguageStoreProvider));
+        this.termsViewModel3Provider = unscoped(PromoBannerFactory.create(accountServiceHolderProvider, configLookupProvider, bannerScreenViewProvider));
         this.tncDataHolderProvider = value(() -> new TncDataHolder(tncPreferenceStoreProvider.get()));
         this.tncViewModelProvider = unscoped(TokenStoreFactory.of(tncDataHolderProvider));
         this.topUpCasaAccountViewModelProvider = value(() -> new TopUpCasaAccountViewModel());
@@ -2525,6 +2561,8 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(SessionStore.class, sessionStoreProvider::get);
             creators.put(SmartTopupActivationViewModel.class, smartTopupActivationViewModelProvider::get);
             creators.put(SplashViewModel.class, splashViewModelProvider::get);
+            creators.put(TermDetailViewModel.class, termDetailViewModelProvider::get);
+            creators.put(TermsViewModel3.class, termsViewModel3Provider::get);
             creators.put(TncViewModel.class, tncViewModelProvider::get);
             creators.put(TopUpCasaAccountViewModel.class, topUpCasaAccountViewModelProvider::get);
             creators.put(TopupLoanViewModel5.class, topupLoanViewModel5Provider::get);
@@ -2801,7 +2839,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.successCheckerProvider = unscoped(new SuccessCheckerFactory(profileSettingsRepository3Provider));
         this.targetAmountReaderProvider = unscoped(new TargetAmountReaderFactory(accountServiceProvider));
         this.targetAmountStoreProvider = unscoped(new TargetAmountStoreFactory(accountServiceProvider));
-        this.termAndConditionDetailLoaderProvider = unscoped(new FifteenthProviderFactory(accountsLoaderProvider));
         this.termDepositCacheProvider = unscoped(new HaloContextProvider(depositUseCaseProvider));
         this.termDepositOpenerProvider = unscoped(new TrimContextProvider(depositUseCaseProvider));
         this.termDepositRepositoryHolderProvider = unscoped(new ShadowContextProvider(depositUseCaseProvider));
@@ -2861,6 +2898,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.transferServiceHolderProvider = unscoped(new TransferServiceHolderFactory(transferSubmitterProvider));
         this.unlinkedWalletCacheProvider = unscoped(new UnlinkedWalletCacheFactory(ewalletLinker2Provider));
         this.unlinkedWalletCacheWriterProvider = unscoped(new UnlinkedWalletCacheWriterFactory(ewalletLinker2Provider));
+        this.unverifiedEmailProviderProvider = unscoped(new UnverifiedEmailProviderFactory(profileSyncProvider));
         this.updatePreparationCacheProvider = unscoped(new GradientContextProvider(depositUseCaseProvider));
         this.updatePreparationReaderProvider = unscoped(new UpdatePreparationReaderFactory(accountServiceProvider));
         this.updatePreparationRepositoryProvider = unscoped(new UpdatePreparationRepositoryFactory(accountServiceProvider));
@@ -4448,6 +4486,76 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by BillingModule.billerInfoHolder.
+     */
+    public BillerInfoHolder billerInfoHolder() {
+        return billerInfoHolderProvider.get();
+    }
+
+    /**
+     * Built by BillingModule.billerCategoryHolder.
+     */
+    public BillerCategoryHolder billerCategoryHolder() {
+        return billerCategoryHolderProvider.get();
+    }
+
+    /**
+     * Built by PaymentRepositoryFactory.
+     */
+    public BillerSelectionViewModel billerSelectionViewModel() {
+        return billerSelectionViewModelProvider.get();
+    }
+
+    /**
+     * Built by BillingModule.creditCardInquiryHolder.
+     */
+    public CreditCardInquiryHolder creditCardInquiryHolder() {
+        return creditCardInquiryHolderProvider.get();
+    }
+
+    /**
+     * Built by BillingModule.creditCardHistoryHolder.
+     */
+    public CreditCardHistoryHolder creditCardHistoryHolder() {
+        return creditCardHistoryHolderProvider.get();
+    }
+
+    /**
+     * Built by TransactionBundleFactory.
+     */
+    public PaymentEventTracker paymentEventTracker() {
+        return paymentEventTrackerProvider.get();
+    }
+
+    /**
+     * Built by JsonSerializerHolderFactory.
+     */
+    public JsonSerializerHolder jsonSerializerHolder() {
+        return jsonSerializerHolderProvider.get();
+    }
+
+    /**
+     * Built by AccountGatewayFactory.
+     */
+    public BillerApi billerApi() {
+        return billerApiProvider.get();
+    }
+
+    /**
+     * Built by AccountHolderFactory.
+     */
+    public PaymentDataSource paymentDataSource() {
+        return paymentDataSourceProvider.get();
+    }
+
+    /**
+     * Built by PaymentRepository2Factory.
+     */
+    public PaymentRepository2 paymentRepository2() {
+        return paymentRepository2Provider.get();
+    }
+
+    /**
      * Built by PaymentApiFactory.
      */
     public PaymentApi paymentApi() {
@@ -4490,27 +4598,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by BillingModule.billerCategoryHolder.
-     */
-    public BillerCategoryHolder billerCategoryHolder() {
-        return billerCategoryHolderProvider.get();
-    }
-
-    /**
-     * Built by BillingModule.billerInfoHolder.
-     */
-    public BillerInfoHolder billerInfoHolder() {
-        return billerInfoHolderProvider.get();
-    }
-
-    /**
-     * Built by PaymentRepositoryFactory.
-     */
-    public BillerSelectionViewModel billerSelectionViewModel() {
-        return billerSelectionViewModelProvider.get();
-    }
-
-    /**
      * Built by NotificationDaoProvider.
      */
     public BillerRepository billerRepository() {
@@ -4522,6 +4609,27 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public KeyStore2 keyStore2() {
         return keyStore2Provider.get();
+    }
+
+    /**
+     * Built by BillerPaymentRepositoryFactory.
+     */
+    public BillerPaymentRepository billerPaymentRepository() {
+        return billerPaymentRepositoryProvider.get();
+    }
+
+    /**
+     * Built by SessionInterceptorFactory.
+     */
+    public BillRepositoryHolder billRepositoryHolder() {
+        return billRepositoryHolderProvider.get();
+    }
+
+    /**
+     * Built by TokenInterceptorFactory.
+     */
+    public BillRepositoryWrapper billRepositoryWrapper() {
+        return billRepositoryWrapperProvider.get();
     }
 
     /**
@@ -4711,27 +4819,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public BillerInfoPager billerInfoPager() {
         return billerInfoPagerProvider.get();
-    }
-
-    /**
-     * Built by BillingModule.creditCardInquiryHolder.
-     */
-    public CreditCardInquiryHolder creditCardInquiryHolder() {
-        return creditCardInquiryHolderProvider.get();
-    }
-
-    /**
-     * Built by BillingModule.creditCardHistoryHolder.
-     */
-    public CreditCardHistoryHolder creditCardHistoryHolder() {
-        return creditCardHistoryHolderProvider.get();
-    }
-
-    /**
-     * Built by TransactionBundleFactory.
-     */
-    public PaymentEventTracker paymentEventTracker() {
-        return paymentEventTrackerProvider.get();
     }
 
     /**
@@ -7206,7 +7293,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by SplashModule.provideLanguagePackStore.
+     * Built by LanguagePackCacheFactory.
      */
     public LanguagePackCache languagePackCache() {
         return languagePackCacheProvider.get();
@@ -7287,13 +7374,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ItemSource itemSource() {
         return itemSourceProvider.get();
-    }
-
-    /**
-     * Built by JsonSerializerHolderFactory.
-     */
-    public JsonSerializerHolder jsonSerializerHolder() {
-        return jsonSerializerHolderProvider.get();
     }
 
     /**
@@ -7738,6 +7818,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by PaymentGatewayImplFactory.
+     */
+    public PaymentGatewayImpl paymentGatewayImpl() {
+        return paymentGatewayImplProvider.get();
+    }
+
+    /**
+     * Built by PaymentCreditCardModule.
+     */
+    public PaymentCreditCardWorkerFactory paymentCreditCardWorkerFactory() {
+        return paymentCreditCardWorkerFactoryProvider.get();
+    }
+
+    /**
      * Built by SixtySixthProviderFactory.
      */
     public TransactionIdProvider transactionIdProvider() {
@@ -8169,6 +8263,27 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public SplashViewModel splashViewModel() {
         return splashViewModelProvider.get();
+    }
+
+    /**
+     * Built by FifteenthProviderFactory.
+     */
+    public TermAndConditionDetailLoader termAndConditionDetailLoader() {
+        return termAndConditionDetailLoaderProvider.get();
+    }
+
+    /**
+     * Built by PromoStateFactory.
+     */
+    public TermDetailViewModel termDetailViewModel() {
+        return termDetailViewModelProvider.get();
+    }
+
+    /**
+     * Built by PromoBannerFactory.
+     */
+    public TermsViewModel3 termsViewModel3() {
+        return termsViewModel3Provider.get();
     }
 
     /**
@@ -10083,13 +10198,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by FifteenthProviderFactory.
-     */
-    public TermAndConditionDetailLoader termAndConditionDetailLoader() {
-        return termAndConditionDetailLoaderProvider.get();
-    }
-
-    /**
      * Built by HaloContextProvider.
      */
     public TermDepositCache termDepositCache() {
@@ -10500,6 +10608,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public UnlinkedWalletCacheWriter unlinkedWalletCacheWriter() {
         return unlinkedWalletCacheWriterProvider.get();
+    }
+
+    /**
+     * Built by UnverifiedEmailProviderFactory.
+     */
+    public UnverifiedEmailProvider unverifiedEmailProvider() {
+        return unverifiedEmailProviderProvider.get();
     }
 
     /**

@@ -107,6 +107,9 @@ abstract class EventDispatcher {
 
     fun buildNavOptions(popUpToId: Int): NavOptions = createTriple(popUpToId)
 
+    /** As above; [inclusive] says whether [popUpToId] itself leaves the back stack too. */
+    fun buildNavOptions(popUpToId: Int, inclusive: Boolean): NavOptions = createTriple(popUpToId, inclusive)
+
     /** Options that slide the next screen in or back and take no graph off the back stack. */
     fun buildNavOptions(): NavOptions = createTriple()
 

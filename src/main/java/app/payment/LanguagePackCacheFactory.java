@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.splash.LanguagePack;
+import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
 
 /**
@@ -12,10 +13,10 @@ public final class LanguagePackCacheFactory implements Factory {
 
   private final Provider2<PreferenceStore3> preferenceStoreProvider;
 
-  private final Provider2<Adapter<LanguagePack>> adapterProvider;
+  private final Provider2<JsonAdapter<LanguagePack>> adapterProvider;
 
   public LanguagePackCacheFactory(SplashModule module, Provider2<PreferenceStore3> preferenceStoreProvider,
-      Provider2<Adapter<LanguagePack>> adapterProvider) {
+      Provider2<JsonAdapter<LanguagePack>> adapterProvider) {
     this.module = module;
     this.preferenceStoreProvider = preferenceStoreProvider;
     this.adapterProvider = adapterProvider;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.splash.LanguagePack;
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
 
@@ -19,7 +20,7 @@ public final class LanguagePackFactory implements Factory {
 
   @Override
   public final Object get() {
-    Adapter<LanguagePack> adapter = module.provideLanguagePackAdapter(moshiProvider.get());
+    JsonAdapter<LanguagePack> adapter = module.provideLanguagePackAdapter(moshiProvider.get());
     // A null adapter from the module throws immediately.
     if (adapter == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

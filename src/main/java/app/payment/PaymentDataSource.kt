@@ -31,4 +31,8 @@ class PaymentDataSource @Inject internal constructor(
     suspend fun prepareCasaPayment(request: PaymentPreparationCasaRequest) = suspendSafeApiCall {
         api.prepareCasaPayment(request)
     }
+
+    /** The form this source calls its endpoints by: the same as [safeApiCall]. */
+    private suspend fun <T> suspendSafeApiCall(function: suspend () -> ApiResponse<T>): Resource<T> =
+        safeApiCall(function)
 }

@@ -1,6 +1,7 @@
 package app.payment
 
 import kotlinx.coroutines.flow.Flow
+import app.payment.DispatcherProvider as DispatcherProvider2
 import com.elvevio.md.core.entity.payment.PaymentPreparationCreditCardRequest
 import com.elvevio.md.core.entity.payment.PaymentPreparationCasaRequest
 import com.elvevio.md.core.entity.payment.PaymentExecutionRequest

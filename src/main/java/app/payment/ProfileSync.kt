@@ -39,4 +39,7 @@ class ProfileSync @Injectable constructor(
 
     /** The stored profile, as the view models read it through their session holders. */
     val profileStore: SessionStore get() = session
+
+    /** The stored profile, under the name the unverified-email reader reaches it by. */
+    val cache: SessionStore get() = session
 }

@@ -85,4 +85,10 @@ class PromoNavigator @Inject constructor(
         this.transitionIn = transitionIn
         this.entryPoint = entryPoint
     }
+
+    // The navigator shows no progress of its own, so there is nothing to hide.
+    override fun hideLoading() = Unit
+
+    // Opens the link as DeepLinkNavigator does, on this controller.
+    private fun NavController.dispatchDeepLink(uri: Uri) = DeepLinkNavigator.openDeepLink(this, uri)
 }

@@ -12,4 +12,5 @@ interface PromoView : EventDispatcher.ActionCallback {
     fun showTitle(title: String)
     fun navigateBack()
     fun refresh()
+    fun showRetry()
 }

@@ -35,6 +35,10 @@ class ScreenRouteFactory {
     @sfv
     fun createReceiptRoute(holder: NavHolder): QrisNavigator = QrisNavigator(holder)
 
+    // The name ProvideQrisNavigatorFactory calls for the same QrisNavigator route.
+    @sfv
+    fun createQrisRoute(holder: NavHolder): QrisNavigator = QrisNavigator(holder)
+
     @sfv
     fun createHistoryRoute(holder: NavHolder): EwalletNavigator = EwalletNavigator(holder)
 

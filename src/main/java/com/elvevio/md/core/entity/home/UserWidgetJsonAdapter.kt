@@ -21,7 +21,7 @@ class UserWidgetJsonAdapter(
   moshi: Moshi
 ) : sdk<UserWidget>() {
   private val options: JsonReader.Options = JsonReader.Options
-      .c("widgetCode", "title", "order", "isOrderable")
+      .of("widgetCode", "title", "order", "isOrderable")
 
   private val stringAdapter: sdk<String> = moshi.adapter<String>(String::class.java, emptySet(),
       "widgetCode")

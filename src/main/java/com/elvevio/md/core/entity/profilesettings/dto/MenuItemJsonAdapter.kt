@@ -96,7 +96,7 @@ class MenuItemJsonAdapter(
         categoryCode = categoryCode,
         sequence = sequence ?: throw missingProperty("sequence", "sequence", reader),
         isMenu = isMenu ?: throw missingProperty("isMenu", "is_menu", reader),
-        parentSettingCode = parentSettingCode
+        parentCode = parentSettingCode
     )
   }
 
@@ -132,7 +132,7 @@ class MenuItemJsonAdapter(
     intAdapter.toJson(writer, value.isMenu)
 
     writer.name("parent_setting_code")
-    nullableStringAdapter.toJson(writer, value.parentSettingCode)
+    nullableStringAdapter.toJson(writer, value.parentCode)
 
     writer.endObject()
   }
