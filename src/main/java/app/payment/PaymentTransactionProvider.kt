@@ -17,10 +17,6 @@ class PaymentTransactionProvider @Inject constructor(
 private val PaymentEventTracker.transactionSerializer: PaymentTransactionSerializer
     get() = transactionSource
 
-/** The holder's preferences, as the provider reads them. */
-private val PaymentTransactionSerializer.storage: SynchronizedPrefs
-    get() = tracker
-
 /** The holder's transaction adapter, as the provider reads it. */
 private val PaymentTransactionSerializer.adapter: JsonStringifier<PaymentTransaction>
     get() = serializer

@@ -13,6 +13,6 @@ class PaymentTransactionSerializer @Inject constructor(
     val serializer: JsonStringifier<PaymentTransaction>
 ) {
 
-    /** The preferences the transaction is kept in, under the name BillerViewModel clears a key by. */
+    /** The preferences the transaction is kept in, under the name the provider and BillerViewModel read them by. */
     val storage: SynchronizedPrefs get() = tracker
 }
