@@ -6,6 +6,8 @@ import androidx.cardview.R as CardViewR
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import app.payment.Account2 as FundSourceDetail
+import app.payment.ViewUtils.makeInvisible
 
 /**
  * Adapter For Account Item

@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.additional.account.dto.request.AddAccForeignLi
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccForeignPreparationRequest
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccForeignCardListLinkageRequest
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccForeignInitializationRequest
+import com.elvevio.md.core.entity.additional.account.dto.request.AddAccForeignDepositInitializationRequest
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccServiceStatusRequest
 import javax.inject.Inject
 
@@ -21,6 +22,14 @@ class AdditionalAccountDataSource @Inject constructor(
     /** Links the foreign account to the card list of the request. */
     suspend fun submitForeignCardLinkage(request: AddAccForeignCardListLinkageRequest) =
         safeApiCall { api.linkForeignCardList(request) }
+
+    /** The linkage status of the foreign-account linkage transaction with this id. */
+    suspend fun fetchForeignAccountLinkageStatus(transactionId: String, isFromDeeplink: Boolean?) =
+        safeApiCall { api.getForeignAccountLinkageStatus(transactionId, isFromDeeplink) }
+
+    /** Starts the initial deposit into the foreign-currency account of the request. */
+    suspend fun submitForeignDepositInitialization(request: AddAccForeignDepositInitializationRequest) =
+        safeApiCall { api.initializeForeignDeposit(request) }
 
     /** Starts the creation of the foreign-currency account of the request. */
     suspend fun submitForeignInitialization(request: AddAccForeignInitializationRequest) =

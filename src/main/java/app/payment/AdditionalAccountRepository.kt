@@ -18,6 +18,9 @@ import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCardRequ
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCreationStatusResponse
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccServiceStatusRequest
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccServiceStatusResponse
+import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignAccountLinkageStatusResponse
+import com.elvevio.md.core.entity.additional.account.dto.request.AddAccForeignDepositInitializationRequest
+import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignDepositInitializationResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -40,6 +43,10 @@ class AdditionalAccountRepository(
     val localSource: AdditionalAccountStorage get() = storage
 
     val scope: AdditionalAccountStorage get() = storage
+
+    val localDataSource: AdditionalAccountStorage get() = storage
+
+    val localStore: AdditionalAccountStorage get() = storage
 
     /**
      * The dispatchers the use cases move these flows onto (they read ioDispatcher from it).
@@ -241,6 +248,45 @@ class AdditionalAccountRepository(
         val result = dataSource.fetchServiceStatus(AddAccServiceStatusRequest(serviceCodes))
         emit(Resource(result.status, result.data?.values?.firstOrNull(), result.message, result.code, result.title))
     }
+
+    /**
+     * The linkage status of a foreign-account linkage transaction: loading, then the data
+     * source's SUCCESS or ERROR Resource as it comes; nothing is stored.
+     */
+    fun getForeignAccountLinkageStatus(
+        transactionId: String,
+        isFromDeeplink: Boolean?,
+    ): Flow<Resource<AddAccForeignAccountLinkageStatusResponse>> = flow {
+        emit(Resource.loading())
+        emit(dataSource.fetchForeignAccountLinkageStatus(transactionId, isFromDeeplink))
+    }
+
+    /**
+     * Cold flow: loading, then the initial-deposit initialization of the foreign account. A
+     * success is kept under the key ForeignDepositInitializationFetcher reads before it is
+     * emitted; any status besides success or error ends the flow after loading.
+     */
+    fun initializeForeignDeposit(
+        request: AddAccForeignDepositInitializationRequest,
+    ): Flow<Resource<AddAccForeignDepositInitializationResponse>> = flow {
+        emit(Resource.loading())
+        val result = dataSource.submitForeignDepositInitialization(request)
+        when (result.status) {
+            ResourceStatus.SUCCESS -> {
+                result.data!!.saveToSharedPreference(storage, "additionalAccountForeignDepositInitialization")
+                emit(Resource.success(result.data))
+            }
+            ResourceStatus.ERROR -> emit(Resource.error(result.message.toString(), null, result.code, result.throwable))
+            else -> {}
+        }
+    }
+
+    /** [getForeignAccountLinkageStatus] under the name the linkage screens call. */
+    fun getLinkageStatus(
+        transactionId: String,
+        isFromDeeplink: Boolean?,
+    ): Flow<Resource<AddAccForeignAccountLinkageStatusResponse>> =
+        getForeignAccountLinkageStatus(transactionId, isFromDeeplink)
 
     fun fetchCardProducts(): Flow<Resource<AddAccCardProductResponse>> = flow {
         emit(Resource.loading())

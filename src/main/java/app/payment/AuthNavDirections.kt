@@ -233,5 +233,13 @@ class AuthNavDirections constructor() {
          * Single shared factory instance; it holds no state, so sharing it is harmless.
          */
         val factory = NavDirectionsFactory()
+
+        // The builders as callers name them on the class.
+        fun actionToPinCreation(scenario: String): NavDirections = factory.actionToPinCreation(scenario)
+
+        fun actionToCreatePassword(scenario: String): NavDirections = factory.actionToCreatePassword(scenario)
+
+        fun actionToFaceVerification(origin: String, scenario: String): NavDirections =
+            factory.actionToFaceVerification(origin, scenario)
     }
 }

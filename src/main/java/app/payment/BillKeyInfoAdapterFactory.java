@@ -20,7 +20,7 @@ public final class BillKeyInfoAdapterFactory implements sej {
 
   @Override
   public Object c() {
-    Adapter<BillKeyInfo> result = module.billKeyInfoAdapter(moshiProvider.get());
+    com.squareup.moshi.JsonAdapter<BillKeyInfo> result = module.billKeyInfoAdapter(moshiProvider.get());
     // A null from the module fails here rather than later at the injection site.
     if (result == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

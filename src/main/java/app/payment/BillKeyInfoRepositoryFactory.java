@@ -11,11 +11,11 @@ public final class BillKeyInfoRepositoryFactory implements sej {
 
   private final Provider2<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<Adapter<BillKeyInfo>> adapterProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<BillKeyInfo>> adapterProvider;
 
   public BillKeyInfoRepositoryFactory(BillingModule module,
                                           Provider2<SynchronizedPrefs> prefsProvider,
-                                          Provider2<Adapter<BillKeyInfo>> adapterProvider) {
+                                          Provider2<com.squareup.moshi.JsonAdapter<BillKeyInfo>> adapterProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.adapterProvider = adapterProvider;

@@ -13,11 +13,11 @@ public final class BillKeyListDataFactory implements Provider {
 
   private final Provider2<SynchronizedPrefs> contextProvider;
 
-  private final Provider2<EntityAdapter<List<BillKey>>> billKeyListProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<List<BillKey>>> billKeyListProvider;
 
   public BillKeyListDataFactory(BillingModule billingModule,
       Provider2<SynchronizedPrefs> contextProvider,
-      Provider2<EntityAdapter<List<BillKey>>> billKeyListProvider) {
+      Provider2<com.squareup.moshi.JsonAdapter<List<BillKey>>> billKeyListProvider) {
     this.billingModule = billingModule;
     this.contextProvider = contextProvider;
     this.billKeyListProvider = billKeyListProvider;

@@ -22,7 +22,7 @@ public final class BillKeyListFactory implements Provider {
 
   @Override
   public final Object get() {
-    EntityAdapter<List<BillKey>> adapter = billingModule.provideBillKeyListAdapter(moshiProvider.get());
+    com.squareup.moshi.JsonAdapter<List<BillKey>> adapter = billingModule.provideBillKeyListAdapter(moshiProvider.get());
     // Refuses a null adapter so the list adapter dependency is never null.
     if (adapter == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

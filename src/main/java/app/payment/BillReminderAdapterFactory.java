@@ -20,7 +20,7 @@ public final class BillReminderAdapterFactory implements sej {
 
   @Override
   public Object c() {
-    Adapter<BillReminder> result = module.billReminderAdapter(moshiProvider.get());
+    com.squareup.moshi.JsonAdapter<BillReminder> result = module.billReminderAdapter(moshiProvider.get());
     // A null adapter is rejected at once, so holders built from it never receive null.
     if (result == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

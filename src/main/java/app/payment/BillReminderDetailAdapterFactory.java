@@ -20,7 +20,7 @@ public final class BillReminderDetailAdapterFactory implements sej {
 
   @Override
   public Object c() {
-    Adapter<BillReminderDetail> result = module.billReminderDetailAdapter(moshiProvider.get());
+    com.squareup.moshi.JsonAdapter<BillReminderDetail> result = module.billReminderDetailAdapter(moshiProvider.get());
     // A null adapter is rejected at once, so any holder that depends on it never receives null.
     if (result == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

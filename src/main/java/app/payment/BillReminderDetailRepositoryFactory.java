@@ -12,11 +12,11 @@ public final class BillReminderDetailRepositoryFactory implements sej {
 
   private final Provider2<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<Adapter<BillReminderDetail>> adapterProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<BillReminderDetail>> adapterProvider;
 
   public BillReminderDetailRepositoryFactory(BillingModule module,
                                                  Provider2<SynchronizedPrefs> prefsProvider,
-                                                 Provider2<Adapter<BillReminderDetail>> adapterProvider) {
+                                                 Provider2<com.squareup.moshi.JsonAdapter<BillReminderDetail>> adapterProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.adapterProvider = adapterProvider;

@@ -11,11 +11,11 @@ public final class BillReminderRepositoryFactory implements sej {
 
   private final Provider2<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<Adapter<BillReminder>> adapterProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<BillReminder>> adapterProvider;
 
   public BillReminderRepositoryFactory(BillingModule module,
                                            Provider2<SynchronizedPrefs> prefsProvider,
-                                           Provider2<Adapter<BillReminder>> adapterProvider) {
+                                           Provider2<com.squareup.moshi.JsonAdapter<BillReminder>> adapterProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.adapterProvider = adapterProvider;

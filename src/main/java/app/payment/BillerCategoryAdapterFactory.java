@@ -20,7 +20,7 @@ public final class BillerCategoryAdapterFactory implements sej {
 
   @Override
   public Object c() {
-    Adapter<BillerCategory> result = module.billerCategoryAdapter(moshiProvider.get());
+    com.squareup.moshi.JsonAdapter<BillerCategory> result = module.billerCategoryAdapter(moshiProvider.get());
     // A null adapter is rejected at once, so the category holder never receives null.
     if (result == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

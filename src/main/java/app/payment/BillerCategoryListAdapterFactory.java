@@ -20,7 +20,7 @@ public final class BillerCategoryListAdapterFactory implements sej {
 
   @Override
   public Object c() {
-    Adapter<BillerCategoryList> result = module.billerCategoryListAdapter(moshiProvider.get());
+    com.squareup.moshi.JsonAdapter<BillerCategoryList> result = module.billerCategoryListAdapter(moshiProvider.get());
     // A null adapter is rejected at once, so the list holder that depends on it never receives
     // null.
     if (result == null) {

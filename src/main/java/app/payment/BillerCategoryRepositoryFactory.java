@@ -12,11 +12,11 @@ public final class BillerCategoryRepositoryFactory implements sej {
 
   private final Provider2<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<Adapter<BillerCategory>> adapterProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<BillerCategory>> adapterProvider;
 
   public BillerCategoryRepositoryFactory(BillingModule module,
                                              Provider2<SynchronizedPrefs> prefsProvider,
-                                             Provider2<Adapter<BillerCategory>> adapterProvider) {
+                                             Provider2<com.squareup.moshi.JsonAdapter<BillerCategory>> adapterProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.adapterProvider = adapterProvider;

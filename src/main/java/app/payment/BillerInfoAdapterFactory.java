@@ -20,7 +20,7 @@ public final class BillerInfoAdapterFactory implements sej {
 
   @Override
   public Object c() {
-    Adapter<BillerInfo> result = module.billerInfoAdapter(moshiProvider.get());
+    com.squareup.moshi.JsonAdapter<BillerInfo> result = module.billerInfoAdapter(moshiProvider.get());
     // A null adapter is rejected at once, so the BillerInfo holder never receives null.
     if (result == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

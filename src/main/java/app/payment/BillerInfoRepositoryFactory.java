@@ -11,11 +11,11 @@ public final class BillerInfoRepositoryFactory implements sej {
 
   private final Provider2<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<Adapter<BillerInfo>> adapterProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<BillerInfo>> adapterProvider;
 
   public BillerInfoRepositoryFactory(BillingModule module,
                                          Provider2<SynchronizedPrefs> prefsProvider,
-                                         Provider2<Adapter<BillerInfo>> adapterProvider) {
+                                         Provider2<com.squareup.moshi.JsonAdapter<BillerInfo>> adapterProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.adapterProvider = adapterProvider;

@@ -53,6 +53,14 @@ class BillerPaymentRepository @Inject constructor(
         }
     }.flowOn(dispatchers.dispatcher())
 
+    /** [watchBillerInfo], under the name BillerViewModel3 loads a biller's details by. */
+    fun billerDetail(billerCode: String, reminderId: String): Flow<Resource<BillerInfo>> =
+        watchBillerInfo(billerCode, reminderId)
+
+    /** [watchBillerInfo], under the name BillerViewModel looks a biller up by. */
+    fun queryBiller(billerCode: String, billKey: String): Flow<Resource<BillerInfo>> =
+        watchBillerInfo(billerCode, billKey)
+
     /**
      * Searches the first page of payment billers whose name matches [keyword], limited to the
      * category [category]; emits loading, then the billers found or the error.

@@ -17,6 +17,7 @@ import com.elvevio.md.core.entity.payment.PaymentBillerListRequest
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.zip
 import kotlinx.coroutines.launch
+import app.payment.ErrorCodes as ScreenState
 
 class BillerViewModel4 @Inject constructor(
     val paymentStoreHolder: PaymentStoreHolder,

@@ -26,6 +26,7 @@ class CStateHolder @Inject constructor(
     val tracker: ServiceCode get() = serviceCode
 
     val analytics: ServiceCode get() = serviceCode
+    val events: ServiceCode get() = serviceCode
 
     val session: ServiceCode get() = serviceCode
 

@@ -13,4 +13,13 @@ interface CardActionView {
     fun showAlert(title: String, message: String)
     fun onRetry()
     fun onClose()
+
+    /**
+     * Goes on with the flow that opened this one (the dormant account opening result does so
+     * after a successful opening): the graph opened by [showAlert] is closed, as [dismiss] does.
+     */
+    fun continueFlow() = dismiss()
+
+    /** Leaves the flow for the home screen, as [onClose] does. */
+    fun close() = onClose()
 }

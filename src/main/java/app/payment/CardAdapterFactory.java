@@ -22,7 +22,7 @@ public final class CardAdapterFactory implements sej {
     @Override
     public final Object c() {
         Moshi moshi = (this.moshiProvider).c();
-        Adapter<Card> cardAdapter = (this.module).provideCardAdapter(moshi);
+        com.squareup.moshi.JsonAdapter<Card> cardAdapter = (this.module).provideCardAdapter(moshi);
         // Null is rejected because the binding is non-nullable.
         if (cardAdapter == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

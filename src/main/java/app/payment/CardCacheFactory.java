@@ -13,9 +13,9 @@ public final class CardCacheFactory implements sej {
 
     private final sfs<SynchronizedPrefs> apiProvider;
 
-    private final sfs<Adapter<Card>> resultProvider;
+    private final sfs<com.squareup.moshi.JsonAdapter<Card>> resultProvider;
 
-    public CardCacheFactory(MulticurrencyModule multicurrencyModule, sfs<SynchronizedPrefs> apiProvider, sfs<Adapter<Card>> resultProvider) {
+    public CardCacheFactory(MulticurrencyModule multicurrencyModule, sfs<SynchronizedPrefs> apiProvider, sfs<com.squareup.moshi.JsonAdapter<Card>> resultProvider) {
         this.module = multicurrencyModule;
         this.apiProvider = apiProvider;
         this.resultProvider = resultProvider;
@@ -27,7 +27,7 @@ public final class CardCacheFactory implements sej {
         MulticurrencyModule multicurrencyModule = this.module;
         // Prefs are fetched before the adapter. Both providers are called on every invocation.
         SynchronizedPrefs prefs = this.apiProvider.c();
-        Adapter<Card> cardAdapter = this.resultProvider.c();
+        com.squareup.moshi.JsonAdapter<Card> cardAdapter = this.resultProvider.c();
         cardCache = multicurrencyModule.provideCardSource(prefs, cardAdapter);
         // Null from the module fails fast with a NullPointerException.
         if (cardCache == null) {

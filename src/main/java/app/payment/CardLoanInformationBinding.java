@@ -133,6 +133,14 @@ public abstract class CardLoanInformationBinding extends ViewDataBinding {
         this.dividerEnd = paramView4;
     }
 
+    /**
+     * The expandable breakdown section (cl_breakdown_expanded), held in the root field, under the
+     * name ExpandableBreakdownView reads it by.
+     */
+    public final ConstraintLayout getBreakdownContainer() {
+        return root;
+    }
+
     public static CardLoanInformationBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
         // Attaches to the parent because attachToParent is true.
         return (CardLoanInformationBinding)ViewDataBinding.<CardLoanInformationBinding>inflateInternal(paramLayoutInflater, R.layout.content_card_loan_information, paramViewGroup, true, DataBindingUtil.getDefaultComponent());

@@ -58,6 +58,11 @@ class CasaAccountBalanceFlow @Inject constructor(private val service: AccountBal
 		acct : String, index : Int, curr : String?, serverDate : String?
 	) : Flow<Resource<Pair<Int, CasaAccountBalance>>> = fetchBalanceFlow(acct, index, curr, serverDate)
 	
+	/** [fetchBalanceFlow] under the name the foreign-account deposit form calls it by. */
+	fun retrieveBalanceFlow(
+		acct : String, index : Int, curr : String?, serverDate : String?
+	) : Flow<Resource<Pair<Int, CasaAccountBalance>>> = fetchBalanceFlow(acct, index, curr, serverDate)
+	
 }
 
 /**

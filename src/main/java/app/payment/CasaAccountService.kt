@@ -53,6 +53,10 @@ class CasaAccountService(val api: CasaAccountApi) : ApiCallHandler() {
     suspend fun updateSmsNotification(request: CasaAccountSmsNotifRequest) =
         safeApiCall { api.updateSmsNotification(request) }
 
+    /** The categories the CASA transaction history can be filtered by. */
+    suspend fun getTransactionCategories() =
+        safeApiCall { api.fetchTransactionCategories() }
+
     /**
      * The account list with no account number or currency filter.
      */

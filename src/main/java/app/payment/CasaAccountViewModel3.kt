@@ -10,6 +10,12 @@ import java.util.Date
 import kotlin.Triple
 import kotlinx.coroutines.flow.collect
 import org.threeten.bp.ZonedDateTime as CalendarDate
+import org.threeten.bp.LocalDate as CalendarDay
+import org.threeten.bp.LocalDateTime as CalendarDateTime
+import app.payment.CasaTransactionFilterDirections.FilterResultDirectionsFactory
+import app.payment.TransactionCategoryLambda as RefreshLambda
+import app.payment.makeFlow as sendRequestForPaymentHistory
+import app.payment.resourceFlow as sendResourceRequest
 
 class CasaAccountViewModel3 @AutoInject constructor(
     private val repository: CasaSourceRefA,
@@ -61,16 +67,16 @@ class CasaAccountViewModel3 @AutoInject constructor(
         val now = DateFormatter.nowZoned()
         endDate = DateFormatter.formatZonedDate(now, "dd MMM yyyy")
         // the range starts on the first day of the current month
-        val dateTime = now.dateTime
-        var firstDay = dateTime.date
+        val dateTime = now.toLocalDateTime()
+        var firstDay = dateTime.toLocalDate()
         // The date is rebuilt only when it is not already the 1st, so the identity check below can
         // reuse the original value.
-        if (firstDay.day != 1) {
+        if (firstDay.dayOfMonth != 1) {
             firstDay = CalendarDay.of(firstDay.year, firstDay.month, 1)
         }
         // The time of day is kept: the 17th at 10:00 gives a start of the 1st at 10:00 in the same
         // zone.
-        val startDateTime = if (dateTime.date === firstDay) dateTime else CalendarDateTime(firstDay, dateTime.time)
+        val startDateTime = if (dateTime.toLocalDate() === firstDay) dateTime else CalendarDateTime.of(firstDay, dateTime.toLocalTime())
         val startCal = CalendarDate.ofLocal(startDateTime, now.zone, now.offset)
         startDate = DateFormatter.formatZonedDate(startCal, "dd MMM yyyy")
     }
@@ -98,4 +104,10 @@ class CasaAccountViewModel3 @AutoInject constructor(
     fun submitDecision(selectArgs: CasaTransactionFilterFragmentArgs) {
         navigateTo(selectArgs.currencyCode)
     }
+
+    /**
+     * Keeps the currency code the filter screen was opened with; [fetchTransactionHistory] reads it
+     * back through getCaption() for the filter result directions.
+     */
+    private fun navigateTo(currencyCode: String) = setCaption(currencyCode)
 }

@@ -1,6 +1,10 @@
 package app.payment
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.switchMap
+import androidx.paging.LivePagedListBuilder
+import androidx.paging.PagedList
+import com.elvevio.md.core.entity.casa.CasaTransactionHistoryRequest
 import com.elvevio.md.core.entity.casa.AccountDetail
 import com.elvevio.md.core.entity.casa.AccountDetailRequest
 import com.elvevio.md.core.entity.casa.AccountNumberRequest
@@ -365,6 +369,26 @@ class CasaRepository @sfo constructor(
 
     fun notification(request: CasaAccountNotifRequest): suspend () -> Resource<*> = {
         casaAccountService.updateNotification(request)
+    }
+
+    /**
+     * The paged transaction history of [request]. Each call makes a new data source factory; the
+     * state follows the newest source, because the factory replaces its source after each
+     * invalidation, and refresh, retry and cancel act on the current source (see below).
+     */
+    @Suppress("DEPRECATION")
+    fun getTransactionHistory(request: CasaTransactionHistoryRequest): Listing<CasaTransactionHistory> {
+        val factory = TransactionHistoryDataSourceFactory(casaAccountService, request)
+        val pagedList = LivePagedListBuilder(
+            factory, PagedList.Config.Builder().setEnablePlaceholders(false).setPrefetchDistance(1).build()
+        ).build()
+        return Listing(
+            pagedList = pagedList,
+            networkState = factory.sourceLiveData.switchMap { source -> source.networkState },
+            refresh = refresh(factory),
+            retry = retry(factory),
+            clearCoroutineJobs = cancel(factory)
+        )
     }
 
     fun networkState(): (TransactionHistoryDataSource) -> LiveData<*> = { source ->

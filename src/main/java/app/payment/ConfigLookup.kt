@@ -9,6 +9,9 @@ class ConfigLookup @Inject constructor(
 
     fun getConfig(key: String): AppConfig? = repository.getConfig(key)
 
+    /** The app config entry [key], as getConfig gives it. */
+    fun getAppConfig(key: String): AppConfig? = getConfig(key)
+
     /** The value of the remote config [key], or null when the config holds no such key. */
     fun getDynamicConfig(key: String): String? = repository.getConfig(key)?.parameterValue
 
@@ -19,4 +22,7 @@ class ConfigLookup @Inject constructor(
     fun getConfigOrDefault(key: String, defaultValue: String): String {
         return repository.getConfig(key)?.parameterValue.defaultIfNull(defaultValue)
     }
+
+    /** The value of the remote config [key], or [defaultValue] when it holds none. */
+    fun getConfigValue(key: String, defaultValue: String): String = getConfigOrDefault(key, defaultValue)
 }

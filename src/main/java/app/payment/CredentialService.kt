@@ -123,6 +123,19 @@ class CredentialService @Inject constructor(
     suspend fun <T> apiCallForResult(function: suspend () -> ApiResponse<Map<String, T>>): Resource<T> =
         executeForMap(function)
 
+    /**
+     * The change-device confirmations as the credential-recovery flows call them: each answers a
+     * map of one value, the new scope, which [apiCallForResult] gives.
+     */
+    suspend fun triggerPassword(req: CredentialChangeDeviceOrPhoneNumberTriggerPasswordRequest): Resource<String> =
+        apiCallForResult { confirmChangeDeviceOrPhoneNumberPassword(req) }
+
+    suspend fun triggerEpinPassword(req: CredentialChangeDeviceOrPhoneNumberTriggerEpinPasswordRequest): Resource<String> =
+        apiCallForResult { confirmChangeDeviceOrPhoneNumberEpin(req) }
+
+    suspend fun changeDeviceOrPhoneNumber(req: CredentialChangeDeviceOrPhoneNumberRequest): Resource<String> =
+        apiCallForResult { confirmChangeDeviceOrPhoneNumber(req) }
+
     // The requests below as calls that apiCall and apiCallForResult run, each bound to its service
     // and request.
 

@@ -14,9 +14,9 @@ public final class CreditCardAddressHolderFactory implements sej {
 
     private final sfs<SynchronizedPrefs> apiProvider;
 
-    private final sfs<Adapter<CreditCardDeliveryAddressDetail>> resultProvider;
+    private final sfs<com.squareup.moshi.JsonAdapter<CreditCardDeliveryAddressDetail>> resultProvider;
 
-    public CreditCardAddressHolderFactory(MulticurrencyModule multicurrencyModule, sfs<SynchronizedPrefs> apiProvider, sfs<Adapter<CreditCardDeliveryAddressDetail>> resultProvider) {
+    public CreditCardAddressHolderFactory(MulticurrencyModule multicurrencyModule, sfs<SynchronizedPrefs> apiProvider, sfs<com.squareup.moshi.JsonAdapter<CreditCardDeliveryAddressDetail>> resultProvider) {
         this.module = multicurrencyModule;
         this.apiProvider = apiProvider;
         this.resultProvider = resultProvider;
@@ -28,7 +28,7 @@ public final class CreditCardAddressHolderFactory implements sej {
         SynchronizedPrefs prefs = this.apiProvider.c();
         // The adapter here is the one DeliveryAddressAdapterFactory produces, if that factory is
         // wired to this provider.
-        Adapter<CreditCardDeliveryAddressDetail> addressAdapter = this.resultProvider.c();
+        com.squareup.moshi.JsonAdapter<CreditCardDeliveryAddressDetail> addressAdapter = this.resultProvider.c();
         CreditCardAddressHolder addressHolder = multicurrencyModule.provideDeliveryAddressSource(prefs, addressAdapter);
         // A non-nullable binding, so a null holder fails immediately.
         if (addressHolder == null) {

@@ -12,11 +12,11 @@ public final class CreditCardHistoryRepositoryFactory implements sej {
 
   private final Provider2<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<Adapter<CreditCardHistoryTransactionRequest>> adapterProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<CreditCardHistoryTransactionRequest>> adapterProvider;
 
   public CreditCardHistoryRepositoryFactory(BillingModule module,
                                                 Provider2<SynchronizedPrefs> prefsProvider,
-                                                Provider2<Adapter<CreditCardHistoryTransactionRequest>> adapterProvider) {
+                                                Provider2<com.squareup.moshi.JsonAdapter<CreditCardHistoryTransactionRequest>> adapterProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.adapterProvider = adapterProvider;

@@ -20,7 +20,7 @@ public final class CreditCardInquiryAdapterFactory implements sej {
 
   @Override
   public Object c() {
-    Adapter<CreditCardInquiry> result = module.creditCardInquiryAdapter(moshiProvider.get());
+    com.squareup.moshi.JsonAdapter<CreditCardInquiry> result = module.creditCardInquiryAdapter(moshiProvider.get());
     // A null adapter is rejected at once, so the inquiry holder that depends on it never receives
     // null.
     if (result == null) {

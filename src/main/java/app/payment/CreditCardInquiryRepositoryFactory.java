@@ -12,11 +12,11 @@ public final class CreditCardInquiryRepositoryFactory implements sej {
 
   private final Provider2<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<Adapter<CreditCardInquiry>> adapterProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<CreditCardInquiry>> adapterProvider;
 
   public CreditCardInquiryRepositoryFactory(BillingModule module,
                                                 Provider2<SynchronizedPrefs> prefsProvider,
-                                                Provider2<Adapter<CreditCardInquiry>> adapterProvider) {
+                                                Provider2<com.squareup.moshi.JsonAdapter<CreditCardInquiry>> adapterProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.adapterProvider = adapterProvider;

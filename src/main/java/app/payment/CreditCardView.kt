@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
+import app.payment.dimenOf as getDimension2
 
 /**
  * Card tile whose texts and logo come from XML attributes and can be changed later through the

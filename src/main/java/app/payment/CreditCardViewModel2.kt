@@ -8,6 +8,7 @@ import com.elvevio.md.core.entity.credit.CreditCardEbillingDownloadRequest
 import com.elvevio.md.core.entity.credit.CreditCardEbillingRequest
 import com.elvevio.md.core.entity.credit.CreditCardEbillingResponse
 import okhttp3.ResponseBody
+import app.payment.EbillingDownloadServiceHandle as EbillingDownloader
 
 class CreditCardViewModel2 @sfo constructor(
     private val repository: CreditCardAccountRepository2,

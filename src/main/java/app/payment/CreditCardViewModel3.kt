@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.credit.CreditCardAccount
 import com.elvevio.md.core.entity.credit.CreditCardInquiryRequest
 import kotlinx.coroutines.flow.FlowCollector
+import app.payment.CreditAccountListFlow as AccountObserver
 
 /**
  * Holds one shared, mutable account list and separate LiveData streams for a single account, the

@@ -16,6 +16,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
+import app.payment.CreditAccountListFlow as AccountObserver
 
 class CreditCardViewModel5 @Inject constructor(
         val appContext: DefaultCurrencyProvider,

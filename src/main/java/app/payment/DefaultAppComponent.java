@@ -311,9 +311,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<QrisNavigator2> qrisNavigator2Provider;
     private Binding<ConversionView> conversionViewProvider;
     private Binding<AccountViewModel> accountViewModelProvider;
-    private Binding<AdditionalAccountDataSource> additionalAccountDataSourceProvider;
-    private Binding<AdditionalAccountStorage> additionalAccountStorageProvider;
-    private Binding<AdditionalAccountRepository> additionalAccountRepositoryProvider;
     private Binding<RemittanceApi> remittanceApiProvider;
     private Binding<RemittanceGateway> remittanceGatewayProvider;
     private Binding<JsonAdapter<RemittanceBeneficiaryInquiryResponse>> jsonAdapterRemittancebeneficiaryinquiryresponseProvider;
@@ -340,6 +337,10 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ContactsInquiryResult> contactsInquiryResultProvider;
     private Binding<ContactAnalytics> contactAnalyticsProvider;
     private Binding<RemittanceRepository> remittanceRepositoryProvider;
+    private Binding<AccountsPager> accountsPagerProvider;
+    private Binding<AdditionalAccountDataSource> additionalAccountDataSourceProvider;
+    private Binding<AdditionalAccountStorage> additionalAccountStorageProvider;
+    private Binding<AdditionalAccountRepository> additionalAccountRepositoryProvider;
     private Binding<AdditionalFieldCache> additionalFieldCacheProvider;
     private Binding<ContactApi> contactApiProvider;
     private Binding<ContactRepository> contactRepositoryProvider;
@@ -655,6 +656,9 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CasaAccountSettingUpdater> casaAccountSettingUpdaterProvider;
     private Binding<UserSettingApiHolder> userSettingApiHolderProvider;
     private Binding<CasaAccountViewModel> casaAccountViewModelProvider;
+    private Binding<CasaSourceRefA> casaSourceRefAProvider;
+    private Binding<PreferredLanguageStore> preferredLanguageStoreProvider;
+    private Binding<CasaAccountViewModel3> casaAccountViewModel3Provider;
     private Binding<DeprecatedCasaBalanceFlow> deprecatedCasaBalanceFlowProvider;
     private Binding<HomeDataSource> homeDataSourceProvider;
     private Binding<ProfileSourceHolder> profileSourceHolderProvider;
@@ -668,7 +672,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CasaEstatementLoader> casaEstatementLoaderProvider;
     private Binding<CasaSessionHolder> casaSessionHolderProvider;
     private Binding<CasaSmsNotifSender> casaSmsNotifSenderProvider;
-    private Binding<CasaSourceRefA> casaSourceRefAProvider;
     private Binding<CasaSourceRefB> casaSourceRefBProvider;
     private Binding<CasaSourceRefC> casaSourceRefCProvider;
     private Binding<CasaSourceRefD> casaSourceRefDProvider;
@@ -681,11 +684,17 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CasaSourceRefK> casaSourceRefKProvider;
     private Binding<CasaSourceRefL> casaSourceRefLProvider;
     private Binding<CasaTransactionHistoryFlowSource> casaTransactionHistoryFlowSourceProvider;
+    private Binding<CasaTransactionHistoryPager> casaTransactionHistoryPagerProvider;
+    private Binding<CasaTransactionViewModel> casaTransactionViewModelProvider;
     private Binding<ChangeEpinUseCase> changeEpinUseCaseProvider;
     private Binding<ChangePasswordUseCase> changePasswordUseCaseProvider;
     private Binding<ChangePasswordUseCase2> changePasswordUseCase2Provider;
     private Binding<CheckBalanceOriginSaver> checkBalanceOriginSaverProvider;
     private Binding<CheckBalanceSaver> checkBalanceSaverProvider;
+    private Binding<PersonalizationService> personalizationServiceProvider;
+    private Binding<MoshiPreferencesHolder> moshiPreferencesHolderProvider;
+    private Binding<DormantAccountUseCase> dormantAccountUseCaseProvider;
+    private Binding<ClientHolder> clientHolderProvider;
     private Binding<DepositApi> depositApiProvider;
     private Binding<DepositRepository> depositRepositoryProvider;
     private Binding<JsonAdapter<TermDeposit>> jsonAdapterTermdepositProvider;
@@ -705,6 +714,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ClientHolder2> clientHolder2Provider;
     private Binding<ClockSourceHolder> clockSourceHolderProvider;
     private Binding<CompanyLoader> companyLoaderProvider;
+    private Binding<ComponentHolderC> componentHolderCProvider;
     private Binding<OriginationCache> originationCacheProvider;
     private Binding<ConfigBinding> configBindingProvider;
     private Binding<ConfigHolder2> configHolder2Provider;
@@ -737,6 +747,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CreditCardUseCase> creditCardUseCaseProvider;
     private Binding<ContactStoreHolder> contactStoreHolderProvider;
     private Binding<ContactsInquiryReader> contactsInquiryReaderProvider;
+    private Binding<ContactsPager> contactsPagerProvider;
     private Binding<ContentServiceCarrier> contentServiceCarrierProvider;
     private Binding<ContentServiceHolder> contentServiceHolderProvider;
     private Binding<ContextBinder> contextBinderProvider;
@@ -744,10 +755,19 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ContextKeeper> contextKeeperProvider;
     private Binding<ContextRef> contextRefProvider;
     private Binding<ContextWrapper2> contextWrapper2Provider;
+    private Binding<PersonalDataApi> personalDataApiProvider;
+    private Binding<PersonalDataRepository> personalDataRepositoryProvider;
+    private Binding<PersonalDataHandler> personalDataHandlerProvider;
+    private Binding<EktpFeature> ektpFeatureProvider;
+    private Binding<PersonalDataNavigator2> personalDataNavigator2Provider;
+    private Binding<PaymentCallback2> paymentCallback2Provider;
+    private Binding<CoroutineLauncher> coroutineLauncherProvider;
     private Binding<CountriesUseCase> countriesUseCaseProvider;
     private Binding<CreationPreparer> creationPreparerProvider;
     private Binding<CredentialApi> credentialApiProvider;
     private Binding<CredentialService> credentialServiceProvider;
+    private Binding<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
+    private Binding<CredentialRecoveryHolder> credentialRecoveryHolderProvider;
     private Binding<CreditAgreementApi> creditAgreementApiProvider;
     private Binding<CreditAgreementUseCase> creditAgreementUseCaseProvider;
     private Binding<CreditBalanceInquiry> creditBalanceInquiryProvider;
@@ -784,10 +804,14 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<DebitSelectionReader> debitSelectionReaderProvider;
     private Binding<DebitingBalanceSetter> debitingBalanceSetterProvider;
     private Binding<DebitingCurrencySetter> debitingCurrencySetterProvider;
+    private Binding<DeepLinkKeyReader> deepLinkKeyReaderProvider;
+    private Binding<DeepLinkKeySaver> deepLinkKeySaverProvider;
     private Binding<DeleteContactFlow> deleteContactFlowProvider;
     private Binding<DeleteHolder> deleteHolderProvider;
     private Binding<DeliveryAddressFetcher> deliveryAddressFetcherProvider;
     private Binding<DenominationRepositoryRefA> denominationRepositoryRefAProvider;
+    private Binding<DependencyBundle> dependencyBundleProvider;
+    private Binding<DependencyHolder2> dependencyHolder2Provider;
     private Binding<DepositCurrenciesFetcher> depositCurrenciesFetcherProvider;
     private Binding<DepositCurrencySetter> depositCurrencySetterProvider;
     private Binding<DepositPlacer> depositPlacerProvider;
@@ -809,6 +833,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<DocumentApi> documentApiProvider;
     private Binding<StorageContext> storageContextProvider;
     private Binding<DormantValidationReader> dormantValidationReaderProvider;
+    private Binding<EditApiHolder> editApiHolderProvider;
+    private Binding<EditContactFlow> editContactFlowProvider;
     private Binding<EkycClientConfigFetcher> ekycClientConfigFetcherProvider;
     private Binding<EligibilityClientHolder> eligibilityClientHolderProvider;
     private Binding<ResultFlowProvider> resultFlowProviderProvider;
@@ -871,6 +897,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<FaqRepositoryHolder> faqRepositoryHolderProvider;
     private Binding<FaqRepositoryProvider> faqRepositoryProviderProvider;
     private Binding<FaqSearchUseCase> faqSearchUseCaseProvider;
+    private Binding<ScopeReader> scopeReaderProvider;
+    private Binding<FaqViewModel> faqViewModelProvider;
     private Binding<FcmTokenApi> fcmTokenApiProvider;
     private Binding<FcmTokenHolder> fcmTokenHolderProvider;
     private Binding<FcmTokenService> fcmTokenServiceProvider;
@@ -906,12 +934,14 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ForeignInitializationFetcher> foreignInitializationFetcherProvider;
     private Binding<ForeignLinkagePrepStore> foreignLinkagePrepStoreProvider;
     private Binding<ForeignPreparationStore> foreignPreparationStoreProvider;
+    private Binding<ForgotCredentialTriggers> forgotCredentialTriggersProvider;
     private Binding<FormStorageHolder> formStorageHolderProvider;
     private Binding<FormatterSource> formatterSourceProvider;
     private Binding<GatewayHolder> gatewayHolderProvider;
     private Binding<HomeApiHolder> homeApiHolderProvider;
     private Binding<IdentityInteractor> identityInteractorProvider;
     private Binding<ImagePreferencesHolder> imagePreferencesHolderProvider;
+    private Binding<Images> imagesProvider;
     private Binding<ImportantMessageDependencies> importantMessageDependenciesProvider;
     private Binding<ImportantMessageSaver> importantMessageSaverProvider;
     private Binding<InboxDependencies> inboxDependenciesProvider;
@@ -966,7 +996,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<LandingSettingsHolder> landingSettingsHolderProvider;
     private Binding<LanguagePackLoader> languagePackLoaderProvider;
     private Binding<LanguageSettingApi> languageSettingApiProvider;
-    private Binding<PreferredLanguageStore> preferredLanguageStoreProvider;
     private Binding<LanguageViewModel> languageViewModelProvider;
     private Binding<LatestAccountWriter> latestAccountWriterProvider;
     private Binding<LimitRepositoryRefE> limitRepositoryRefEProvider;
@@ -975,6 +1004,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<LinkageClientHolder> linkageClientHolderProvider;
     private Binding<LinkageUseCase> linkageUseCaseProvider;
     private Binding<LinkedWalletsFlows> linkedWalletsFlowsProvider;
+    private Binding<StringListLoader> stringListLoaderProvider;
+    private Binding<ListViewModel> listViewModelProvider;
     private Binding<LoanAgreementNumberSaver> loanAgreementNumberSaverProvider;
     private Binding<LoanAgreementSigner> loanAgreementSignerProvider;
     private Binding<LoanApplicationApi2> loanApplicationApi2Provider;
@@ -1098,6 +1129,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<QrisScanViewModel> qrisScanViewModelProvider;
     private Binding<TransferRepository2> transferRepository2Provider;
     private Binding<QrisTransferViewModel> qrisTransferViewModelProvider;
+    private Binding<RemittanceContactViewModel> remittanceContactViewModelProvider;
     private Binding<SessionStore> sessionStoreProvider;
     private Binding<TopupTransactionProvider> topupTransactionProviderProvider;
     private Binding<SmartTopupActivationViewModel> smartTopupActivationViewModelProvider;
@@ -1147,7 +1179,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<MobileLoanAccountPersonalizer> mobileLoanAccountPersonalizerProvider;
     private Binding<MobileNumberStore> mobileNumberStoreProvider;
     private Binding<MoshiPreferenceHolder> moshiPreferenceHolderProvider;
-    private Binding<MoshiPreferencesHolder> moshiPreferencesHolderProvider;
     private Binding<MtrRepositoryAccessor> mtrRepositoryAccessorProvider;
     private Binding<MtrRepositoryHolder> mtrRepositoryHolderProvider;
     private Binding<MtrRepositoryHolderFour> mtrRepositoryHolderFourProvider;
@@ -1180,15 +1211,13 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PayloadHolder> payloadHolderProvider;
     private Binding<PaymentDependencies3> paymentDependencies3Provider;
     private Binding<PaymentRepository3> paymentRepository3Provider;
+    private Binding<PreferenceMoshiHolder> preferenceMoshiHolderProvider;
+    private Binding<QuickAccessSources> quickAccessSourcesProvider;
+    private Binding<PaymentRepository4> paymentRepository4Provider;
     private Binding<PaymentRepositoryHolder2> paymentRepositoryHolder2Provider;
     private Binding<PaymentSofCheck> paymentSofCheckProvider;
     private Binding<PaymentSyncTask> paymentSyncTaskProvider;
     private Binding<PaymentTransactionFlow> paymentTransactionFlowProvider;
-    private Binding<PersonalDataApi> personalDataApiProvider;
-    private Binding<PersonalDataRepository> personalDataRepositoryProvider;
-    private Binding<PersonalDataHandler> personalDataHandlerProvider;
-    private Binding<PersonalDataNavigator2> personalDataNavigator2Provider;
-    private Binding<PersonalizationService> personalizationServiceProvider;
     private Binding<PhoneChangeProvider> phoneChangeProviderProvider;
     private Binding<PhoneServiceHolder> phoneServiceHolderProvider;
     private Binding<PipeTokenChecker> pipeTokenCheckerProvider;
@@ -1196,7 +1225,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PlacementPreparationReader> placementPreparationReaderProvider;
     private Binding<PlacementRepositoryHolder> placementRepositoryHolderProvider;
     private Binding<PlacementRequestSaver> placementRequestSaverProvider;
-    private Binding<PreferenceMoshiHolder> preferenceMoshiHolderProvider;
     private Binding<PreferenceRepositoryHolder> preferenceRepositoryHolderProvider;
     private Binding<PreferenceStore> preferenceStoreProvider;
     private Binding<PreferenceStore2> preferenceStore2Provider;
@@ -1261,7 +1289,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<QrisTransferHolder> qrisTransferHolderProvider;
     private Binding<QuickAccessDataSource> quickAccessDataSourceProvider;
     private Binding<QuickAccessOriginLogger> quickAccessOriginLoggerProvider;
-    private Binding<QuickAccessSources> quickAccessSourcesProvider;
     private Binding<QuickAccessUseCase> quickAccessUseCaseProvider;
     private Binding<SessionCacheCleaner> sessionCacheCleanerProvider;
     private Binding<QuickAccessUseCase2> quickAccessUseCase2Provider;
@@ -1282,6 +1309,11 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ReminderDetailUseCase> reminderDetailUseCaseProvider;
     private Binding<ReminderRepositoryHolder> reminderRepositoryHolderProvider;
     private Binding<ReminderScheduler> reminderSchedulerProvider;
+    private Binding<RemittanceApiHolderA> remittanceApiHolderAProvider;
+    private Binding<RemittanceApiHolderB> remittanceApiHolderBProvider;
+    private Binding<RemittanceApiHolderC> remittanceApiHolderCProvider;
+    private Binding<RemittanceApiHolderD> remittanceApiHolderDProvider;
+    private Binding<RemittanceApiHolderE> remittanceApiHolderEProvider;
     private Binding<RemittanceScenarioStore> remittanceScenarioStoreProvider;
     private Binding<RemittanceSourceCurrencyStore> remittanceSourceCurrencyStoreProvider;
     private Binding<RemoteAppPolicy> remoteAppPolicyProvider;
@@ -1318,6 +1350,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SavingMethodStore> savingMethodStoreProvider;
     private Binding<SavingPlanFetcher> savingPlanFetcherProvider;
     private Binding<SavingPlanReader> savingPlanReaderProvider;
+    private Binding<ScopeEventPoster> scopeEventPosterProvider;
     private Binding<SecretKeyFetcher> secretKeyFetcherProvider;
     private Binding<SecretKeyRepository> secretKeyRepositoryProvider;
     private Binding<SectionsRepository> sectionsRepositoryProvider;
@@ -1380,6 +1413,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SmartTopupSettingCache> smartTopupSettingCacheProvider;
     private Binding<SmartTopupSofLogger> smartTopupSofLoggerProvider;
     private Binding<SmartTopupSourceHolder> smartTopupSourceHolderProvider;
+    private Binding<SmartTopupWithdrawRepository> smartTopupWithdrawRepositoryProvider;
     private Binding<SofRepositoryRefD> sofRepositoryRefDProvider;
     private Binding<SofTypeQuickAccessLogger> sofTypeQuickAccessLoggerProvider;
     private Binding<SourceHolder> sourceHolderProvider;
@@ -1481,6 +1515,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ValueReferenceCache> valueReferenceCacheProvider;
     private Binding<ValueReferenceSaver> valueReferenceSaverProvider;
     private Binding<ValueReferenceUseCase> valueReferenceUseCaseProvider;
+    private Binding<VerificationCredentialsRepository> verificationCredentialsRepositoryProvider;
     private Binding<ViewModelFactory> viewModelFactoryProvider;
     private Binding<VirtualCardApi> virtualCardApiProvider;
     private Binding<VirtualCardRepository> virtualCardRepositoryProvider;
@@ -1622,26 +1657,26 @@ public final class DefaultAppComponent implements AppComponent {
         this.accountResponseCacheProvider = value(() -> this.accountModule2.provideAccountResponseCache(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), viewModelScopeProvider.get(), appConfigStoreProvider.get()));
         this.mtrApiServiceProvider = unscoped(new MtrApiServiceFactory(this.mtrModule, retrofitProvider));
         this.mtrRepositoryProvider = unscoped(new MtrRepositoryFactory(this.mtrModule, mtrApiServiceProvider));
-        this.jsonAdapterMtrplacementpreparationProvider = value(() -> this.mtrModule.providePlacementPreparationAdapter(moshiProvider.get()));
-        this.placementPreparationSourceProvider = value(() -> this.mtrModule.providePlacementPreparationRepository(synchronizedPrefsProvider.get(), jsonAdapterMtrplacementpreparationProvider.get()));
-        this.jsonAdapterSavingplanProvider = value(() -> this.mtrModule.provideSavingPlanAdapter(moshiProvider.get()));
-        this.savingPlanSourceProvider = value(() -> this.mtrModule.provideSavingPlanRepository(synchronizedPrefsProvider.get(), jsonAdapterSavingplanProvider.get()));
-        this.jsonAdapterPurposeProvider = value(() -> this.mtrModule.providePurposeAdapter(moshiProvider.get()));
-        this.purposeSourceProvider = value(() -> this.mtrModule.providePurposeRepository(synchronizedPrefsProvider.get(), jsonAdapterPurposeProvider.get()));
-        this.jsonAdapterMtrexecutionProvider = value(() -> this.mtrModule.provideMtrExecutionAdapter(moshiProvider.get()));
-        this.mtrExecutionSourceProvider = value(() -> new MtrExecutionSource(synchronizedPrefsProvider.get(), jsonAdapterMtrexecutionProvider.get()));
-        this.jsonAdapterUpdatepreparationProvider = value(() -> this.mtrModule.provideUpdatePreparationAdapter(moshiProvider.get()));
-        this.updatePreparationSourceProvider = value(() -> this.mtrModule.provideUpdatePreparationRepository(synchronizedPrefsProvider.get(), jsonAdapterUpdatepreparationProvider.get()));
+        this.jsonAdapterMtrplacementpreparationProvider = unscoped(new MtrPlacementPreparationFactory(this.mtrModule, moshiProvider));
+        this.placementPreparationSourceProvider = unscoped(new MtrPlacementDataFactory(this.mtrModule, synchronizedPrefsProvider, jsonAdapterMtrplacementpreparationProvider));
+        this.jsonAdapterSavingplanProvider = unscoped(new SavingPlanFactory(this.mtrModule, moshiProvider));
+        this.savingPlanSourceProvider = unscoped(new SavingPlanDataFactory(this.mtrModule, synchronizedPrefsProvider, jsonAdapterSavingplanProvider));
+        this.jsonAdapterPurposeProvider = unscoped(new PurposeFactory(this.mtrModule, moshiProvider));
+        this.purposeSourceProvider = unscoped(new PurposeDataFactory(this.mtrModule, synchronizedPrefsProvider, jsonAdapterPurposeProvider));
+        this.jsonAdapterMtrexecutionProvider = unscoped(new MtrExecutionMoshiFactory(this.mtrModule, moshiProvider));
+        this.mtrExecutionSourceProvider = unscoped(new MtrExecutionSourceFactory(synchronizedPrefsProvider, jsonAdapterMtrexecutionProvider));
+        this.jsonAdapterUpdatepreparationProvider = unscoped(new UpdatePreparationFactory(this.mtrModule, moshiProvider));
+        this.updatePreparationSourceProvider = unscoped(new UpdatePreparationDataFactory(this.mtrModule, synchronizedPrefsProvider, jsonAdapterUpdatepreparationProvider));
         this.mtrPreparationTrackerProvider = unscoped(new MtrPreparationTrackerFactory(this.mtrModule, preferenceStore3Provider, placementPreparationSourceProvider, savingPlanSourceProvider, purposeSourceProvider, mtrExecutionSourceProvider, updatePreparationSourceProvider));
-        this.jsonAdapterMtrproductProvider = value(() -> this.mtrModule.provideMtrProductAdapter(moshiProvider.get()));
-        this.mtrProductSourceProvider = value(() -> this.mtrModule.provideMtrProductRepository(preferenceStore3Provider.get(), jsonAdapterMtrproductProvider.get()));
-        this.jsonAdapterMtrdebitselectionProvider = value(() -> this.mtrModule.provideMtrDebitSelectionAdapter(moshiProvider.get()));
-        this.debitSelectionHolderProvider = value(() -> this.mtrModule.provideMtrDebitSelectionRepository(preferenceStore3Provider.get(), jsonAdapterMtrdebitselectionProvider.get()));
+        this.jsonAdapterMtrproductProvider = unscoped(new MtrProductMoshiFactory(this.mtrModule, moshiProvider));
+        this.mtrProductSourceProvider = unscoped(new MtrProductSourceFactory(this.mtrModule, preferenceStore3Provider, jsonAdapterMtrproductProvider));
+        this.jsonAdapterMtrdebitselectionProvider = unscoped(new MtrDebitSelectionMoshiFactory(this.mtrModule, moshiProvider));
+        this.debitSelectionHolderProvider = unscoped(new MtrDebitSelectionFactory(this.mtrModule, preferenceStore3Provider, jsonAdapterMtrdebitselectionProvider));
         this.mtrLoanFlowHolderProvider = unscoped(new MtrLoanFlowHolderFactory(this.mtrModule, mtrProductSourceProvider, debitSelectionHolderProvider, preferenceStore3Provider));
-        this.jsonAdapterMtrpreparationProvider = value(() -> this.mtrModule.provideMtrPreparationAdapter(moshiProvider.get()));
+        this.jsonAdapterMtrpreparationProvider = unscoped(new MtrPreparationMoshiFactory(this.mtrModule, moshiProvider));
         this.mtrDataSourcesProvider = value(() -> this.mtrModule.provideMtrCombinedRepository(synchronizedPrefsProvider.get(), jsonAdapterMtrexecutionProvider.get(), jsonAdapterMtrpreparationProvider.get(), jsonAdapterMtrdebitselectionProvider.get()));
-        this.jsonAdapterMtrwithdrawalpreparationProvider = value(() -> this.mtrModule.provideWithdrawalPreparationAdapter(moshiProvider.get()));
-        this.withdrawalPreparationSourceProvider = value(() -> this.mtrModule.provideWithdrawalPreparationRepository(synchronizedPrefsProvider.get(), jsonAdapterMtrwithdrawalpreparationProvider.get()));
+        this.jsonAdapterMtrwithdrawalpreparationProvider = unscoped(new WithdrawalPreparationFactory(this.mtrModule, moshiProvider));
+        this.withdrawalPreparationSourceProvider = unscoped(new MtrWithdrawalPreparationFactory(this.mtrModule, synchronizedPrefsProvider, jsonAdapterMtrwithdrawalpreparationProvider));
         this.mtrPreparationHandlerProvider = value(() -> this.mtrModule.provideMtrRepository(mtrDataSourcesProvider.get(), withdrawalPreparationSourceProvider.get()));
         this.accountServiceProvider = unscoped(new AccountServiceFactory2(mtrRepositoryProvider, mtrPreparationTrackerProvider, mtrLoanFlowHolderProvider, mtrPreparationHandlerProvider, dispatcherProviderProvider));
         this.profileSettingsApiProvider = value(() -> this.repositoryModule.provideApiService(retrofitProvider.get()));
@@ -1677,9 +1712,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.qrisNavigator2Provider = value(() -> new QrisNavigator2(navHolderProvider.get(), placeholderProvider.get()));
         this.conversionViewProvider = value(qrisNavigator2Provider::get);
         this.accountViewModelProvider = unscoped(AccountViewModelFactory.of(cacheHolderProvider, casaAccountBalanceFlowProvider, balanceRepositoryProvider, tripleQueryRepositoryProvider, defaultCurrencyProviderProvider, primarySofSetterProvider, conversionViewProvider));
-        this.additionalAccountDataSourceProvider = value(() -> this.accountModule2.provideAccountRemoteDataSource(accountApi2Provider.get()));
-        this.additionalAccountStorageProvider = value(() -> this.accountModule2.provideAccountLocalDataSource(synchronizedPrefsProvider.get(), viewModelScopeProvider.get()));
-        this.additionalAccountRepositoryProvider = value(() -> this.accountModule2.provideAccountRepository(accountResponseCacheProvider.get(), additionalAccountStorageProvider.get(), additionalAccountDataSourceProvider.get(), dispatcherProviderProvider.get()));
         this.remittanceApiProvider = value(() -> this.remittanceModule.provideRemittanceService(retrofitProvider.get()));
         this.remittanceGatewayProvider = unscoped(new RemittanceStatusFactory(this.remittanceModule, remittanceApiProvider));
         this.jsonAdapterRemittancebeneficiaryinquiryresponseProvider = value(() -> this.remittanceModule.provideBeneficiaryInquiryAdapter(moshiProvider.get()));
@@ -1706,6 +1738,10 @@ public final class DefaultAppComponent implements AppComponent {
         this.contactsInquiryResultProvider = unscoped(new RemittanceContactsInquiryFactory(this.remittanceModule, synchronizedPrefsProvider, jsonAdapterRemittancecontactsinquiryresponseProvider));
         this.contactAnalyticsProvider = unscoped(new ContactAnalyticsProvider(this.remittanceModule, contactsInquiryResultProvider));
         this.remittanceRepositoryProvider = unscoped(new RemittanceRepositoryProvider(remittanceGatewayProvider, remittanceFlowHandlerProvider, remittanceEventTrackerProvider, contactAnalyticsProvider, dispatcherProviderProvider, viewModelScopeProvider));
+        this.accountsPagerProvider = value(() -> new AccountsPager(remittanceRepositoryProvider.get()));
+        this.additionalAccountDataSourceProvider = value(() -> this.accountModule2.provideAccountRemoteDataSource(accountApi2Provider.get()));
+        this.additionalAccountStorageProvider = value(() -> this.accountModule2.provideAccountLocalDataSource(synchronizedPrefsProvider.get(), viewModelScopeProvider.get()));
+        this.additionalAccountRepositoryProvider = value(() -> this.accountModule2.provideAccountRepository(accountResponseCacheProvider.get(), additionalAccountStorageProvider.get(), additionalAccountDataSourceProvider.get(), dispatcherProviderProvider.get()));
         this.additionalFieldCacheProvider = unscoped(new AdditionalFieldCacheFactory(remittanceRepositoryProvider));
         this.contactApiProvider = unscoped(new ContactApiModuleFactory(this.contactModule, retrofitProvider));
         this.contactRepositoryProvider = unscoped(new ContactRepositoryModuleFactory(this.contactModule, contactApiProvider));
@@ -1818,25 +1854,25 @@ public final class DefaultAppComponent implements AppComponent {
         this.profileSettingsNavigatorProvider = value(() -> new ProfileSettingsNavigator(navHolderProvider.get()));
         this.bannerScreenViewProvider = value(profileSettingsNavigatorProvider::get);
         this.bashHolderProvider = value(() -> new BashHolder(applicationStoreProvider.get()));
-        this.jsonAdapterBillkeyinfoProvider = value(() -> this.billingModule.billKeyInfoAdapter(moshiProvider.get()));
-        this.billKeyHolderProvider = value(() -> this.billingModule.billKeyHolder(synchronizedPrefsProvider.get(), jsonAdapterBillkeyinfoProvider.get()));
-        this.jsonAdapterListBillkeyProvider = value(() -> this.billingModule.provideBillKeyListAdapter(moshiProvider.get()));
-        this.billKeyListHolderProvider = value(() -> this.billingModule.provideBillKeyListRepository(synchronizedPrefsProvider.get(), jsonAdapterListBillkeyProvider.get()));
-        this.jsonAdapterBillerinfoProvider = value(() -> this.billingModule.billerInfoAdapter(moshiProvider.get()));
-        this.billerInfoHolderProvider = value(() -> this.billingModule.billerInfoHolder(synchronizedPrefsProvider.get(), jsonAdapterBillerinfoProvider.get()));
-        this.jsonAdapterBillercategoryProvider = value(() -> this.billingModule.billerCategoryAdapter(moshiProvider.get()));
-        this.billerCategoryHolderProvider = value(() -> this.billingModule.billerCategoryHolder(synchronizedPrefsProvider.get(), jsonAdapterBillercategoryProvider.get()));
-        this.jsonAdapterBillercategorylistProvider = value(() -> this.billingModule.billerCategoryListAdapter(moshiProvider.get()));
+        this.jsonAdapterBillkeyinfoProvider = unscoped(new BillKeyInfoAdapterFactory(this.billingModule, moshiProvider));
+        this.billKeyHolderProvider = unscoped(new BillKeyInfoRepositoryFactory(this.billingModule, synchronizedPrefsProvider, jsonAdapterBillkeyinfoProvider));
+        this.jsonAdapterListBillkeyProvider = unscoped(new BillKeyListFactory(this.billingModule, moshiProvider));
+        this.billKeyListHolderProvider = unscoped(new BillKeyListDataFactory(this.billingModule, synchronizedPrefsProvider, jsonAdapterListBillkeyProvider));
+        this.jsonAdapterBillerinfoProvider = unscoped(new BillerInfoAdapterFactory(this.billingModule, moshiProvider));
+        this.billerInfoHolderProvider = unscoped(new BillerInfoRepositoryFactory(this.billingModule, synchronizedPrefsProvider, jsonAdapterBillerinfoProvider));
+        this.jsonAdapterBillercategoryProvider = unscoped(new BillerCategoryAdapterFactory(this.billingModule, moshiProvider));
+        this.billerCategoryHolderProvider = unscoped(new BillerCategoryRepositoryFactory(this.billingModule, synchronizedPrefsProvider, jsonAdapterBillercategoryProvider));
+        this.jsonAdapterBillercategorylistProvider = unscoped(new BillerCategoryListAdapterFactory(this.billingModule, moshiProvider));
         this.billerCategoryListHolderProvider = value(() -> new BillerCategoryListHolder(synchronizedPrefsProvider.get(), jsonAdapterBillercategorylistProvider.get()));
         this.billerSelectionViewModelProvider = unscoped(new PaymentRepositoryFactory(this.billingModule, billKeyHolderProvider, billerInfoHolderProvider, billerCategoryHolderProvider, billerCategoryListHolderProvider, preferenceStore3Provider));
-        this.jsonAdapterPaymentinquiryProvider = value(() -> this.billingModule.paymentInquiryAdapter(moshiProvider.get()));
+        this.jsonAdapterPaymentinquiryProvider = unscoped(new PaymentInquiryAdapterFactory(this.billingModule, moshiProvider));
         this.paymentInquiryHolderProvider = value(() -> new PaymentInquiryHolder(synchronizedPrefsProvider.get(), jsonAdapterPaymentinquiryProvider.get()));
-        this.jsonAdapterCreditcardinquiryProvider = value(() -> this.billingModule.creditCardInquiryAdapter(moshiProvider.get()));
-        this.creditCardInquiryHolderProvider = value(() -> this.billingModule.creditCardInquiryHolder(synchronizedPrefsProvider.get(), jsonAdapterCreditcardinquiryProvider.get()));
+        this.jsonAdapterCreditcardinquiryProvider = unscoped(new CreditCardInquiryAdapterFactory(this.billingModule, moshiProvider));
+        this.creditCardInquiryHolderProvider = unscoped(new CreditCardInquiryRepositoryFactory(this.billingModule, synchronizedPrefsProvider, jsonAdapterCreditcardinquiryProvider));
         this.jsonAdapterPaymenttransactionProvider = value(() -> this.billingModule.paymentTransactionAdapter(moshiProvider.get()));
         this.paymentTransactionSerializerProvider = value(() -> new PaymentTransactionSerializer(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), jsonAdapterPaymenttransactionProvider.get()));
         this.jsonAdapterCreditcardhistorytransactionrequestProvider = value(() -> this.billingModule.creditCardHistoryAdapter(moshiProvider.get()));
-        this.creditCardHistoryHolderProvider = value(() -> this.billingModule.creditCardHistoryHolder(synchronizedPrefsProvider.get(), jsonAdapterCreditcardhistorytransactionrequestProvider.get()));
+        this.creditCardHistoryHolderProvider = unscoped(new CreditCardHistoryRepositoryFactory(this.billingModule, synchronizedPrefsProvider, jsonAdapterCreditcardhistorytransactionrequestProvider));
         this.paymentEventTrackerProvider = unscoped(new TransactionBundleFactory(this.billingModule, paymentInquiryHolderProvider, creditCardInquiryHolderProvider, paymentTransactionSerializerProvider, billKeyListHolderProvider, preferenceStore3Provider, creditCardHistoryHolderProvider));
         this.jsonSerializerHolderProvider = unscoped(new JsonSerializerHolderFactory(synchronizedPrefsProvider, moshiProvider));
         this.paymentSelectionStateProvider = value(() -> new PaymentSelectionState(preferenceStore3Provider.get(), jsonSerializerHolderProvider.get()));
@@ -1846,10 +1882,10 @@ public final class DefaultAppComponent implements AppComponent {
         this.billPaymentApiProvider = value(paymentRepository2Provider::get);
         this.paymentApiProvider = unscoped(new PaymentApiFactory(this.billingModule, retrofitProvider));
         this.billPaymentCoroutinesProvider = unscoped(new SettlementGatewayFactory(this.billingModule, paymentApiProvider));
-        this.jsonAdapterBillreminderdetailProvider = value(() -> this.billingModule.billReminderDetailAdapter(moshiProvider.get()));
-        this.billReminderDetailHolderProvider = value(() -> this.billingModule.billReminderDetailHolder(synchronizedPrefsProvider.get(), jsonAdapterBillreminderdetailProvider.get()));
-        this.jsonAdapterBillreminderProvider = value(() -> this.billingModule.billReminderAdapter(moshiProvider.get()));
-        this.billReminderHolderProvider = value(() -> this.billingModule.billReminderHolder(synchronizedPrefsProvider.get(), jsonAdapterBillreminderProvider.get()));
+        this.jsonAdapterBillreminderdetailProvider = unscoped(new BillReminderDetailAdapterFactory(this.billingModule, moshiProvider));
+        this.billReminderDetailHolderProvider = unscoped(new BillReminderDetailRepositoryFactory(this.billingModule, synchronizedPrefsProvider, jsonAdapterBillreminderdetailProvider));
+        this.jsonAdapterBillreminderProvider = unscoped(new BillReminderAdapterFactory(this.billingModule, moshiProvider));
+        this.billReminderHolderProvider = unscoped(new BillReminderRepositoryFactory(this.billingModule, synchronizedPrefsProvider, jsonAdapterBillreminderProvider));
         this.billReminderStateProvider = unscoped(new CompositeRepositoryFactory(this.billingModule, billReminderHolderProvider, billReminderDetailHolderProvider, synchronizedPrefsProvider));
         this.billReminderInteractorProvider = unscoped(new BillReminderInteractorFactory(billReminderStateProvider, billPaymentCoroutinesProvider, dispatcherProviderProvider));
         this.billerRepositoryProvider = unscoped(new NotificationDaoProvider(this.databaseModule, everestDatabaseProvider));
@@ -1961,7 +1997,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.videoCallStateHolderProvider = scopedValue(() -> new VideoCallStateHolder());
         this.callViewModelProvider = unscoped(DataSourceFactory.of(videoCallAttachmentRepositoryProvider, videoCallAttachmentSubmitterProvider, videoCallTopupAttachmentRepositoryProvider, videoCallValidationRepositoryProvider, onActionListenerProvider, videoCallStateHolderProvider));
         this.jsonAdapterCardProvider = value(() -> this.multicurrencyModule.provideCardAdapter(moshiProvider.get()));
-        this.cardCacheProvider = value(() -> this.multicurrencyModule.provideCardSource(synchronizedPrefsProvider.get(), jsonAdapterCardProvider.get()));
+        this.cardCacheProvider = unscoped(new CardCacheFactory(this.multicurrencyModule, synchronizedPrefsProvider, jsonAdapterCardProvider));
         this.cardCenterApiProvider = unscoped(new CardCenterApiFactory(this.multicurrencyModule, retrofitProvider));
         this.cardCenterApi2Provider = scoped(new CardCenterApi2Factory(this.paymentModule, retrofitProvider));
         this.cardCenterDataSourceProvider = unscoped(new CardCenterDataSourceFactory(this.multicurrencyModule, cardCenterApiProvider));
@@ -1970,8 +2006,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.currentAccountStoreProvider = unscoped(new CurrentAccountStoreFactory(this.multicurrencyModule, synchronizedPrefsProvider, moshiProvider));
         this.cardCenterLocalSourceProvider = value(() -> new CardCenterLocalSource(preferenceStore3Provider.get(), currentAccountStoreProvider.get(), moshiProvider));
         this.cardCenterRemoteHolderProvider = unscoped(new CardCenterRemoteHolderFactory(cardCenterInteractorProvider));
-        this.jsonAdapterCreditcarddeliveryaddressdetailProvider = value(() -> this.multicurrencyModule.provideDeliveryAddressAdapter(moshiProvider.get()));
-        this.creditCardAddressHolderProvider = value(() -> this.multicurrencyModule.provideDeliveryAddressSource(synchronizedPrefsProvider.get(), jsonAdapterCreditcarddeliveryaddressdetailProvider.get()));
+        this.jsonAdapterCreditcarddeliveryaddressdetailProvider = unscoped(new DeliveryAddressAdapterFactory(this.multicurrencyModule, moshiProvider));
+        this.creditCardAddressHolderProvider = unscoped(new CreditCardAddressHolderFactory(this.multicurrencyModule, synchronizedPrefsProvider, jsonAdapterCreditcarddeliveryaddressdetailProvider));
         this.currentAccountRepositoryProvider = unscoped(new CurrentAccountRepositoryFactory(this.multicurrencyModule, preferenceStore3Provider, cardCacheProvider, currentAccountStoreProvider, creditCardAddressHolderProvider, synchronizedPrefsProvider, viewModelScopeProvider));
         this.preparationStoreProvider = value(() -> this.cardCenterModule.provideCardCenterRemoteApi(synchronizedPrefsProvider.get(), moshiProvider.get()));
         this.jsonStoreHolderProvider = unscoped(new JsonStoreHolderFactory(this.cardCenterModule, synchronizedPrefsProvider, moshiProvider));
@@ -2021,6 +2057,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.casaAccountSettingUpdaterProvider = unscoped(new CasaAccountSettingUpdaterFactory(casaRepositoryProvider));
         this.userSettingApiHolderProvider = unscoped(new UserSettingApiHolderFactory(accountBalanceRepositoryProvider));
         this.casaAccountViewModelProvider = unscoped(CasaAccountViewModelProvider.create(accountDetailStoreProvider, userSettingApiHolderProvider));
+        this.casaSourceRefAProvider = unscoped(new CasaSourceRefAFactory(casaRepositoryProvider));
+        this.preferredLanguageStoreProvider = unscoped(new PreferredLanguageStoreFactory(profileSettingsRepository3Provider));
+        this.casaAccountViewModel3Provider = unscoped(CasaAccountViewModel3Factory.of(casaSourceRefAProvider, userSettingApiHolderProvider, preferredLanguageStoreProvider));
         this.deprecatedCasaBalanceFlowProvider = unscoped(new DeprecatedCasaBalanceFlowFactory(accountBalanceRepositoryProvider));
         this.homeDataSourceProvider = unscoped(new HomeDataSourceFactory(accountBalanceRepositoryProvider));
         this.profileSourceHolderProvider = value(() -> new ProfileSourceHolder(profileSyncProvider.get()));
@@ -2034,7 +2073,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.casaEstatementLoaderProvider = unscoped(new CasaEstatementLoaderFactory(casaRepositoryProvider));
         this.casaSessionHolderProvider = scoped(new CasaSessionHolderFactory(this.serviceModule, synchronizedPrefsProvider, preferenceStore3Provider, creditCardAccountRepository3Provider));
         this.casaSmsNotifSenderProvider = unscoped(new CasaSmsNotifSenderFactory(casaRepositoryProvider));
-        this.casaSourceRefAProvider = unscoped(new CasaSourceRefAFactory(casaRepositoryProvider));
         this.casaSourceRefBProvider = unscoped(new CasaSourceRefBFactory(casaRepositoryProvider));
         this.casaSourceRefCProvider = unscoped(new CasaSourceRefCFactory(casaRepositoryProvider));
         this.casaSourceRefDProvider = unscoped(new CasaSourceRefDFactory(casaRepositoryProvider));
@@ -2047,11 +2085,17 @@ public final class DefaultAppComponent implements AppComponent {
         this.casaSourceRefKProvider = unscoped(new CasaSourceRefKFactory(casaRepositoryProvider));
         this.casaSourceRefLProvider = unscoped(new CasaSourceRefLFactory(casaRepositoryProvider));
         this.casaTransactionHistoryFlowSourceProvider = unscoped(new CasaTransactionHistoryFlowSourceFactory(casaRepositoryProvider));
+        this.casaTransactionHistoryPagerProvider = unscoped(new CasaTransactionHistoryPagerFactory(casaRepositoryProvider));
+        this.casaTransactionViewModelProvider = value(() -> new CasaTransactionViewModel(casaTransactionHistoryPagerProvider.get(), defaultCurrencyProviderProvider.get(), preferredLanguageStoreProvider.get()));
         this.changeEpinUseCaseProvider = unscoped(new ChangeEpinUseCaseFactory(authRepositoryProvider, accountsLoaderProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
         this.changePasswordUseCaseProvider = unscoped(new ChangePasswordUseCaseFactory(biometricRepository2Provider));
         this.changePasswordUseCase2Provider = unscoped(new ChangePasswordUseCase2Factory(authRepositoryProvider, accountsLoaderProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
         this.checkBalanceOriginSaverProvider = unscoped(new CheckBalanceOriginSaverFactory(dormantServiceHolderProvider));
         this.checkBalanceSaverProvider = unscoped(new CheckBalanceSaverFactory(profileSyncProvider));
+        this.personalizationServiceProvider = scoped(new PersonalizationServiceFactory(this.serviceModule, casaApiProvider));
+        this.moshiPreferencesHolderProvider = scoped(new MoshiPreferencesHolderFactory(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
+        this.dormantAccountUseCaseProvider = unscoped(new DormantAccountUseCaseFactory(personalizationServiceProvider, dispatcherProviderProvider, userProfileStoreProvider, moshiPreferencesHolderProvider));
+        this.clientHolderProvider = unscoped(new TwentyFourthProviderFactory(dormantAccountUseCaseProvider));
         this.depositApiProvider = value(() -> this.depositModule.provideComponent(retrofitProvider.get()));
         this.depositRepositoryProvider = unscoped(new ReceiptProvider(this.depositModule, depositApiProvider));
         this.jsonAdapterTermdepositProvider = unscoped(new TermDepositAdapterProvider(this.depositModule, moshiProvider));
@@ -2071,6 +2115,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.clientHolder2Provider = unscoped(new ClientHolder2Factory(depositUseCaseProvider));
         this.clockSourceHolderProvider = unscoped(new FortyFirstProviderFactory(accountsLoaderProvider));
         this.companyLoaderProvider = unscoped(new FiftyEighthProviderFactory(casaDependencyHolderAProvider));
+        this.componentHolderCProvider = unscoped(new ComponentHolderCFactory(remittanceRepositoryProvider));
         this.originationCacheProvider = value(() -> new OriginationCache(loanRepositoryProvider.get(), loanOriginationSaverProvider.get(), dispatcherProviderProvider.get()));
         this.configBindingProvider = unscoped(new ConfigBindingFactory(originationCacheProvider));
         this.configHolder2Provider = unscoped(new TwentyEighthProviderFactory(configHolderProvider));
@@ -2103,6 +2148,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.creditCardUseCaseProvider = unscoped(new CreditCardUseCaseModuleFactory(this.creditCardModule, creditCardApiProvider));
         this.contactStoreHolderProvider = unscoped(new ContactStoreHolderFactory(creditCardUseCaseProvider));
         this.contactsInquiryReaderProvider = unscoped(new ContactsInquiryReaderFactory(remittanceRepositoryProvider));
+        this.contactsPagerProvider = value(() -> new ContactsPager(remittanceRepositoryProvider.get()));
         this.contentServiceCarrierProvider = unscoped(new ContentServiceCarrierFactory(moshiStorageProvider));
         this.contentServiceHolderProvider = unscoped(new ContentServiceHolderFactory(moshiStorageProvider));
         this.contextBinderProvider = unscoped(new SixtyThirdProviderFactory(accountsLoaderProvider));
@@ -2110,10 +2156,19 @@ public final class DefaultAppComponent implements AppComponent {
         this.contextKeeperProvider = unscoped(new SixtyEighthProviderFactory(accountsLoaderProvider));
         this.contextRefProvider = unscoped(new SixtySecondProviderFactory(accountsLoaderProvider));
         this.contextWrapper2Provider = unscoped(new FiftySeventhProviderFactory(accountsLoaderProvider));
+        this.personalDataApiProvider = value(() -> this.personalDataModule.providePersonalDataApi(retrofitProvider.get()));
+        this.personalDataRepositoryProvider = value(() -> this.personalDataModule.providePersonalDataRepository(personalDataApiProvider.get()));
+        this.personalDataHandlerProvider = value(() -> new PersonalDataHandler(personalDataRepositoryProvider.get(), dispatcherProviderProvider.get(), settingsJsonHolderProvider.get()));
+        this.ektpFeatureProvider = value(() -> new EktpFeature(personalDataHandlerProvider.get()));
+        this.personalDataNavigator2Provider = unscoped(new PersonalDataNavigator2Factory(navHolderProvider));
+        this.paymentCallback2Provider = value(personalDataNavigator2Provider::get);
+        this.coroutineLauncherProvider = value(() -> new CoroutineLauncher(ektpFeatureProvider.get(), paymentCallback2Provider.get()));
         this.countriesUseCaseProvider = unscoped(new CountriesUseCaseFactory(accountsLoaderProvider));
         this.creationPreparerProvider = unscoped(new CreationPreparerFactory(additionalAccountRepositoryProvider));
         this.credentialApiProvider = scoped(CredentialApiFactory.create(this.serviceModule, retrofitProvider));
         this.credentialServiceProvider = unscoped(CredentialServiceFactory.create(credentialApiProvider));
+        this.credentialRecoveryRepositoryProvider = unscoped(CredentialRecoveryRepositoryFactory.create(onboardingViewModelProvider, credentialServiceProvider, dispatcherProviderProvider));
+        this.credentialRecoveryHolderProvider = unscoped(new CredentialRecoveryHolderFactory(credentialRecoveryRepositoryProvider));
         this.creditAgreementApiProvider = value(() -> new CreditAgreementApi(sourceAProvider.get()));
         this.creditAgreementUseCaseProvider = unscoped(new CreditAgreementUseCaseFactory(topUpLoanRepositoryProvider));
         this.creditBalanceInquiryProvider = unscoped(new CreditBalanceInquiryFactory(accountBalanceRepositoryProvider));
@@ -2150,10 +2205,14 @@ public final class DefaultAppComponent implements AppComponent {
         this.debitSelectionReaderProvider = unscoped(new DebitSelectionReaderFactory(accountServiceProvider));
         this.debitingBalanceSetterProvider = unscoped(new TopupDetailProviderB(depositUseCaseProvider));
         this.debitingCurrencySetterProvider = unscoped(new DebitingCurrencySetterFactory(depositUseCaseProvider));
+        this.deepLinkKeyReaderProvider = unscoped(new TwentyFifthProviderFactory(credentialRecoveryRepositoryProvider));
+        this.deepLinkKeySaverProvider = unscoped(DeepLinkKeySaverFactory.create(credentialRecoveryRepositoryProvider));
         this.deleteContactFlowProvider = unscoped(new DeleteContactFlowFactory(remittanceRepositoryProvider));
         this.deleteHolderProvider = unscoped(new DeleteHolderFactory(remittanceRepositoryProvider));
         this.deliveryAddressFetcherProvider = unscoped(new DeliveryAddressFetcherFactory(additionalAccountRepositoryProvider));
         this.denominationRepositoryRefAProvider = unscoped(new DenominationRepositoryRefAProvider(topupLimitRepositoryProvider));
+        this.dependencyBundleProvider = unscoped(new DependencyBundleFactory(accountsLoaderProvider, authRepositoryProvider, dormantAccountUseCaseProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
+        this.dependencyHolder2Provider = unscoped(new DependencyHolder2_Factory(accountsLoaderProvider, authRepositoryProvider, credentialRecoveryRepositoryProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
         this.depositCurrenciesFetcherProvider = unscoped(new TitleContextProvider(depositUseCaseProvider));
         this.depositCurrencySetterProvider = unscoped(new DepositCurrencySetterFactory(depositUseCaseProvider));
         this.depositPlacerProvider = unscoped(new OffsetContextProvider(depositUseCaseProvider));
@@ -2175,6 +2234,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.documentApiProvider = value(() -> new DocumentApi(sourceAProvider.get()));
         this.storageContextProvider = unscoped(new StorageContextProvider(this.provisioningModule, synchronizedPrefsProvider, moshiProvider));
         this.dormantValidationReaderProvider = unscoped(new DormantValidationReaderFactory(storageContextProvider));
+        this.editApiHolderProvider = value(() -> new EditApiHolder(remittanceRepositoryProvider.get()));
+        this.editContactFlowProvider = value(() -> new EditContactFlow(remittanceRepositoryProvider.get()));
         this.ekycClientConfigFetcherProvider = unscoped(new EkycClientConfigFetcherFactory(additionalAccountRepositoryProvider));
         this.eligibilityClientHolderProvider = unscoped(new EligibilityClientHolderFactory(additionalAccountRepositoryProvider));
         this.resultFlowProviderProvider = unscoped(new ResultFlowProviderFactory(profileSettingsRepository3Provider));
@@ -2237,6 +2298,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.faqRepositoryHolderProvider = unscoped(new FaqRepositoryHolderFactory(faqRepositoryProvider));
         this.faqRepositoryProviderProvider = unscoped(new FaqRepositoryProviderFactory(faqRepositoryProvider));
         this.faqSearchUseCaseProvider = unscoped(new FaqSearchUseCaseFactory(faqRepositoryProvider));
+        this.scopeReaderProvider = unscoped(FiftyFifthProviderFactory.create(credentialRecoveryRepositoryProvider));
+        this.faqViewModelProvider = value(() -> new FaqViewModel(faqContentUseCaseProvider.get(), scopeReaderProvider.get()));
         this.fcmTokenApiProvider = value(() -> this.fcmProvidersModule.provideFcmApi(retrofitProvider.get()));
         this.fcmTokenHolderProvider = unscoped(FcmTokenStoreModule.create(this.fcmProvidersModule, synchronizedPrefsProvider));
         this.fcmTokenServiceProvider = unscoped(FcmRepositoryModule.create(this.fcmProvidersModule, fcmTokenApiProvider));
@@ -2272,12 +2335,14 @@ public final class DefaultAppComponent implements AppComponent {
         this.foreignInitializationFetcherProvider = unscoped(new ForeignInitializationFetcherFactory(additionalAccountRepositoryProvider));
         this.foreignLinkagePrepStoreProvider = unscoped(new ForeignLinkagePrepStoreFactory(additionalAccountRepositoryProvider));
         this.foreignPreparationStoreProvider = unscoped(new ForeignPreparationStoreFactory(additionalAccountRepositoryProvider));
+        this.forgotCredentialTriggersProvider = unscoped(new ForgotCredentialTriggersFactory(credentialRecoveryRepositoryProvider));
         this.formStorageHolderProvider = unscoped(new FortySecondProviderFactory(cardCenterInteractorProvider));
         this.formatterSourceProvider = unscoped(new FormatterSourceFactory(qrisRepositoryProvider));
         this.gatewayHolderProvider = unscoped(new GatewayHolderFactory(qrisPaymentRepositoryProvider));
         this.homeApiHolderProvider = unscoped(new HomeApiHolderFactory(accountBalanceRepositoryProvider));
         this.identityInteractorProvider = scopedValue(() -> this.serviceModule.createCardStore(identityApiProvider.get()));
         this.imagePreferencesHolderProvider = unscoped(new FiftyThirdProviderFactory(onboardingViewModelProvider));
+        this.imagesProvider = unscoped(new ImagesFactory(intrabankTransferFlowProvider));
         this.importantMessageDependenciesProvider = unscoped(new ImportantMessageDependenciesFactory(inboxViewModelProvider));
         this.importantMessageSaverProvider = unscoped(new ImportantMessageSaverFactory(inboxViewModelProvider));
         this.inboxDependenciesProvider = unscoped(new InboxDependenciesFactory(inboxViewModelProvider));
@@ -2332,7 +2397,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.landingSettingsHolderProvider = value(() -> this.repositoryModule.provideCategoryRepository(itemSourceProvider.get(), assetJsonReaderProvider.get()));
         this.languagePackLoaderProvider = unscoped(new LanguagePackLoader_Factory(accountsLoaderProvider, languagePackManagerProvider));
         this.languageSettingApiProvider = unscoped(new LanguageSettingApiFactory(profileSettingsRepository3Provider));
-        this.preferredLanguageStoreProvider = unscoped(new PreferredLanguageStoreFactory(profileSettingsRepository3Provider));
         this.languageViewModelProvider = unscoped(TaskFactory.of(languageSettingApiProvider, preferredLanguageStoreProvider, bannerScreenViewProvider));
         this.latestAccountWriterProvider = unscoped(new LatestAccountWriterFactory(qrisRepositoryProvider));
         this.limitRepositoryRefEProvider = unscoped(new LimitRepositoryRefEProvider(topupLimitRepositoryProvider));
@@ -2341,6 +2405,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.linkageClientHolderProvider = unscoped(new LinkageClientHolderFactory(additionalAccountRepositoryProvider));
         this.linkageUseCaseProvider = unscoped(new LinkageUseCaseFactory(additionalAccountRepositoryProvider));
         this.linkedWalletsFlowsProvider = unscoped(new LinkedWalletsFlowsFactory(ewalletLinker2Provider));
+        this.stringListLoaderProvider = unscoped(new SeventeenthProviderFactory(credentialRecoveryRepositoryProvider));
+        this.listViewModelProvider = unscoped(ListViewModelProvider.create(stringListLoaderProvider));
         this.loanAgreementNumberSaverProvider = unscoped(new LoanAgreementNumberSaverFactory(sourceAProvider));
         this.loanAgreementSignerProvider = unscoped(new LoanAgreementSignerFactory(sourceAProvider));
         this.loanApplicationApi2Provider = value(() -> new LoanApplicationApi2(sourceAProvider.get()));
@@ -2477,6 +2543,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.qrisScanViewModelProvider = unscoped(QrisScanViewModelProvider.create(featureOffCheckProvider, threadPoolProvider, serviceStatusRepositoryProvider, serviceCodeSetterProvider, toAccountNameSetterProvider, toAccountNumberSetterProvider, qrPayloadWriterProvider, appComponentProvider, bankSaverProvider, contactOriginSetterProvider, qrTransferMethodSetterProvider, conversionViewProvider));
         this.transferRepository2Provider = unscoped(new TransferRepository2Factory(qrisPaymentRepository2Provider));
         this.qrisTransferViewModelProvider = unscoped(QrisTransferViewModelFactory.of(configLookupProvider, defaultCurrencyProviderProvider, transferRepository2Provider, conversionViewProvider));
+        this.remittanceContactViewModelProvider = value(() -> new RemittanceContactViewModel(configLookupProvider.get(), deleteContactFlowProvider.get(), editContactFlowProvider.get(), contactsPagerProvider.get(), accountsPagerProvider.get(), contactsInquiryReaderProvider.get(), dataHubHolderProvider.get(), componentHolderCProvider.get(), editApiHolderProvider.get()));
         this.sessionStoreProvider = unscoped(SessionStoreFactory.of(loginHolderProvider));
         this.topupTransactionProviderProvider = unscoped(new TopupTransactionProviderProvider(topupLimitRepositoryProvider));
         this.smartTopupActivationViewModelProvider = value(() -> new SmartTopupActivationViewModel(topupTransactionProviderProvider.get()));
@@ -2530,7 +2597,10 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(CardSettingsViewModel.class, cardSettingsViewModelProvider::get);
             creators.put(CardlessPreloginViewModel.class, cardlessPreloginViewModelProvider::get);
             creators.put(CasaAccountViewModel.class, casaAccountViewModelProvider::get);
+            creators.put(CasaAccountViewModel3.class, casaAccountViewModel3Provider::get);
             creators.put(CasaAccountViewModel4.class, casaAccountViewModel4Provider::get);
+            creators.put(CasaTransactionViewModel.class, casaTransactionViewModelProvider::get);
+            creators.put(CoroutineLauncher.class, coroutineLauncherProvider::get);
             creators.put(CreditCardDeliveryViewModel.class, creditCardDeliveryViewModelProvider::get);
             creators.put(CreditCardViewModel6.class, creditCardViewModel6Provider::get);
             creators.put(DepositReceiptPlaceholderViewModel.class, depositReceiptPlaceholderViewModelProvider::get);
@@ -2539,8 +2609,10 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(EwalletViewModel.class, ewalletViewModelProvider::get);
             creators.put(EwalletViewModel2.class, ewalletViewModel2Provider::get);
             creators.put(FaceVerificationViewModel.class, faceVerificationViewModelProvider::get);
+            creators.put(FaqViewModel.class, faqViewModelProvider::get);
             creators.put(InboxViewModel2.class, inboxViewModel2Provider::get);
             creators.put(LanguageViewModel.class, languageViewModelProvider::get);
+            creators.put(ListViewModel.class, listViewModelProvider::get);
             creators.put(LoanCreditAgreementViewModel.class, loanCreditAgreementViewModelProvider::get);
             creators.put(LoanViewModel4.class, loanViewModel4Provider::get);
             creators.put(LoanViewModel5.class, loanViewModel5Provider::get);
@@ -2558,6 +2630,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(QrisHistoryViewModel3.class, qrisHistoryViewModel3Provider::get);
             creators.put(QrisScanViewModel.class, qrisScanViewModelProvider::get);
             creators.put(QrisTransferViewModel.class, qrisTransferViewModelProvider::get);
+            creators.put(RemittanceContactViewModel.class, remittanceContactViewModelProvider::get);
             creators.put(SessionStore.class, sessionStoreProvider::get);
             creators.put(SmartTopupActivationViewModel.class, smartTopupActivationViewModelProvider::get);
             creators.put(SplashViewModel.class, splashViewModelProvider::get);
@@ -2581,7 +2654,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.mobileLoanAccountPersonalizerProvider = unscoped(new MobileLoanAccountPersonalizerFactory(sourceAProvider));
         this.mobileNumberStoreProvider = unscoped(new MobileNumberStoreFactory(cardCenterInteractorProvider));
         this.moshiPreferenceHolderProvider = value(() -> this.quickAccessModule.provideMoshiRemoteSource(synchronizedPrefsProvider.get(), moshiProvider.get()));
-        this.moshiPreferencesHolderProvider = scoped(new MoshiPreferencesHolderFactory(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
         this.mtrRepositoryAccessorProvider = unscoped(new MtrRepositoryAccessorFactory(accountServiceProvider));
         this.mtrRepositoryHolderProvider = unscoped(new MtrRepositoryHolderFactory(accountServiceProvider));
         this.mtrRepositoryHolderFourProvider = unscoped(new MtrRepositoryHolderFourFactory(accountServiceProvider));
@@ -2614,15 +2686,13 @@ public final class DefaultAppComponent implements AppComponent {
         this.payloadHolderProvider = unscoped(new PayloadHolderFactory(qrisPaymentRepository2Provider));
         this.paymentDependencies3Provider = unscoped(new PaymentDependenciesFactory2(rsaEncryptorProvider, qrisPaymentRepository2Provider, qrisPaymentRepositoryProvider, scanRequestHandlerProvider));
         this.paymentRepository3Provider = unscoped(new PaymentRepository3Factory(qrisPaymentRepository2Provider));
+        this.preferenceMoshiHolderProvider = unscoped(new MoshiLocalSourceFactory(this.quickAccessModule, synchronizedPrefsProvider, moshiProvider));
+        this.quickAccessSourcesProvider = unscoped(new QuickAccessSourcesFactory(moshiPreferenceHolderProvider, preferenceMoshiHolderProvider, quickAccessUseCase3Provider));
+        this.paymentRepository4Provider = unscoped(new PaymentRepository4Provider(quickAccessSourcesProvider));
         this.paymentRepositoryHolder2Provider = unscoped(new CryptoInterceptorFactory(pagingControllerProvider));
         this.paymentSofCheckProvider = unscoped(new PaymentSofCheckFactory(splashRepositoryProvider));
         this.paymentSyncTaskProvider = value(() -> this.personalDataModule.providePersonalDataConnector(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), viewModelScopeProvider.get()));
         this.paymentTransactionFlowProvider = unscoped(new PaymentTransactionFlowFactory(inboxViewModelProvider));
-        this.personalDataApiProvider = value(() -> this.personalDataModule.providePersonalDataApi(retrofitProvider.get()));
-        this.personalDataRepositoryProvider = value(() -> this.personalDataModule.providePersonalDataRepository(personalDataApiProvider.get()));
-        this.personalDataHandlerProvider = value(() -> new PersonalDataHandler(personalDataRepositoryProvider.get(), dispatcherProviderProvider.get()));
-        this.personalDataNavigator2Provider = unscoped(new PersonalDataNavigator2Factory(navHolderProvider));
-        this.personalizationServiceProvider = scoped(new PersonalizationServiceFactory(this.serviceModule, casaApiProvider));
         this.phoneChangeProviderProvider = unscoped(new SixtyFifthProviderFactory(accountsLoaderProvider));
         this.phoneServiceHolderProvider = unscoped(new PhoneServiceHolderFactory(profileSettingsRepository3Provider));
         this.pipeTokenCheckerProvider = unscoped(ProviderSupplier.SingletonHolder.instance());
@@ -2630,7 +2700,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.placementPreparationReaderProvider = unscoped(new PlacementPreparationReaderFactory(accountServiceProvider));
         this.placementRepositoryHolderProvider = unscoped(new IconContextProvider(depositUseCaseProvider));
         this.placementRequestSaverProvider = unscoped(new PlacementRequestSaverFactory(depositUseCaseProvider));
-        this.preferenceMoshiHolderProvider = unscoped(new MoshiLocalSourceFactory(this.quickAccessModule, synchronizedPrefsProvider, moshiProvider));
         this.preferenceRepositoryHolderProvider = unscoped(new PatternContextProvider(depositUseCaseProvider));
         this.preferenceStoreProvider = unscoped(new PreferenceStoreFactory(qrisRepositoryProvider));
         this.preferenceStore2Provider = unscoped(new PreferenceStore2Factory(qrisRepositoryProvider));
@@ -2695,7 +2764,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.qrisTransferHolderProvider = unscoped(new QrisTransferHolderFactory(qrisPaymentRepositoryProvider));
         this.quickAccessDataSourceProvider = unscoped(new QuickAccessDataSourceProvider(quickAccessRepository2Provider));
         this.quickAccessOriginLoggerProvider = unscoped(new QuickAccessOriginLoggerProvider(quickAccessRepository2Provider));
-        this.quickAccessSourcesProvider = unscoped(new QuickAccessSourcesFactory(moshiPreferenceHolderProvider, preferenceMoshiHolderProvider, quickAccessUseCase3Provider));
         this.quickAccessUseCaseProvider = scoped(new QuickAccessUseCaseFactory(this.paymentModule, quickAccessApiProvider));
         this.sessionCacheCleanerProvider = unscoped(new SessionCacheCleanerFactory(daoBaseProvider, preferenceStore3Provider, synchronizedPrefsProvider));
         this.quickAccessUseCase2Provider = unscoped(new QuickAccessUseCase2Factory(quickAccessUseCaseProvider, sessionCacheCleanerProvider, synchronizedPrefsProvider, dispatcherProviderProvider));
@@ -2716,6 +2784,11 @@ public final class DefaultAppComponent implements AppComponent {
         this.reminderDetailUseCaseProvider = unscoped(new AuthInterceptorFactory(billReminderInteractorProvider));
         this.reminderRepositoryHolderProvider = unscoped(new CacheInterceptorFactory(billReminderInteractorProvider));
         this.reminderSchedulerProvider = unscoped(new ReminderSchedulerFactory(billPaymentCoroutinesProvider, dispatcherProviderProvider));
+        this.remittanceApiHolderAProvider = unscoped(new RemittanceApiHolderAFactory(remittanceInhouseService2Provider));
+        this.remittanceApiHolderBProvider = unscoped(new RemittanceApiHolderBFactory(remittanceInhouseService2Provider));
+        this.remittanceApiHolderCProvider = unscoped(new RemittanceApiHolderCFactory(remittanceInhouseService2Provider));
+        this.remittanceApiHolderDProvider = unscoped(new RemittanceApiHolderDFactory(remittanceInhouseService2Provider));
+        this.remittanceApiHolderEProvider = unscoped(new RemittanceApiHolderEFactory(remittanceInhouseService2Provider));
         this.remittanceScenarioStoreProvider = unscoped(new RemittanceScenarioStoreFactory(remittanceInhouseService2Provider));
         this.remittanceSourceCurrencyStoreProvider = unscoped(new RemittanceSourceCurrencyStoreFactory(remittanceInhouseService2Provider));
         this.remoteAppPolicyProvider = value(() -> new RemoteAppPolicy(contextProvider.get(), moshiProvider.get(), preferenceStore3Provider.get()));
@@ -2752,6 +2825,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.savingMethodStoreProvider = unscoped(new SavingMethodStoreFactory(accountServiceProvider));
         this.savingPlanFetcherProvider = unscoped(new SavingPlanFetcherFactory(accountServiceProvider));
         this.savingPlanReaderProvider = unscoped(new SavingPlanReaderFactory(accountServiceProvider));
+        this.scopeEventPosterProvider = unscoped(ScopeEventPosterFactory.create(credentialRecoveryRepositoryProvider));
         this.secretKeyFetcherProvider = unscoped(new SecretKeyFetcherFactory(provisioningRepositoryProvider));
         this.secretKeyRepositoryProvider = unscoped(PairProviderFactoryB.create(authRepositoryProvider, sessionHolder7Provider));
         this.sectionsRepositoryProvider = unscoped(new SectionsRepositoryFactory(promoRepository3Provider));
@@ -2814,6 +2888,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.smartTopupSettingCacheProvider = unscoped(new SmartTopupSettingCacheProvider(smartTopupRepositoryProvider));
         this.smartTopupSofLoggerProvider = unscoped(new SmartTopupSofLoggerFactory(topupLimitRepositoryProvider));
         this.smartTopupSourceHolderProvider = unscoped(new SmartTopupSourceHolderProvider(smartTopupRepositoryProvider));
+        this.smartTopupWithdrawRepositoryProvider = unscoped(new SmartTopupWithdrawRepositoryProvider(smartTopupRepositoryProvider));
         this.sofRepositoryRefDProvider = unscoped(new SofRepositoryRefDProvider(topupLimitRepositoryProvider));
         this.sofTypeQuickAccessLoggerProvider = unscoped(new SofTypeQuickAccessLoggerProvider(quickAccessRepository2Provider));
         this.sourceHolderProvider = unscoped(new SourceHolderFactory(qrisRepositoryProvider));
@@ -2915,6 +2990,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.valueReferenceCacheProvider = unscoped(new ValueReferenceCacheFactory(remittanceRepositoryProvider));
         this.valueReferenceSaverProvider = unscoped(new ValueReferenceSaverFactory(remittanceRepositoryProvider));
         this.valueReferenceUseCaseProvider = unscoped(new FifthProviderFactory(pagedListRepositoryProvider));
+        this.verificationCredentialsRepositoryProvider = unscoped(new VerificationCredentialsRepository_Factory(authRepositoryProvider, accountsLoaderProvider, credentialRecoveryRepositoryProvider));
         this.viewModelFactoryProvider = value(() -> new ViewModelFactory(viewModelCreatorsProvider.get()));
         this.virtualCardApiProvider = scoped(new VirtualCardApiFactory(this.limitModule, retrofitProvider));
         this.virtualCardRepositoryProvider = scoped(new VirtualCardRepositoryFactory(this.limitModule, virtualCardApiProvider));
@@ -3394,28 +3470,35 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by MtrModule.providePlacementPreparationRepository.
+     * Built by MtrPlacementDataFactory.
      */
     public PlacementPreparationSource placementPreparationSource() {
         return placementPreparationSourceProvider.get();
     }
 
     /**
-     * Built by MtrModule.provideSavingPlanRepository.
+     * Built by SavingPlanDataFactory.
      */
     public SavingPlanSource savingPlanSource() {
         return savingPlanSourceProvider.get();
     }
 
     /**
-     * Built by MtrModule.providePurposeRepository.
+     * Built by PurposeDataFactory.
      */
     public PurposeSource purposeSource() {
         return purposeSourceProvider.get();
     }
 
     /**
-     * Built by MtrModule.provideUpdatePreparationRepository.
+     * Built by MtrExecutionSourceFactory.
+     */
+    public MtrExecutionSource mtrExecutionSource() {
+        return mtrExecutionSourceProvider.get();
+    }
+
+    /**
+     * Built by UpdatePreparationDataFactory.
      */
     public UpdatePreparationSource updatePreparationSource() {
         return updatePreparationSourceProvider.get();
@@ -3429,14 +3512,14 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by MtrModule.provideMtrProductRepository.
+     * Built by MtrProductSourceFactory.
      */
     public MtrProductSource mtrProductSource() {
         return mtrProductSourceProvider.get();
     }
 
     /**
-     * Built by MtrModule.provideMtrDebitSelectionRepository.
+     * Built by MtrDebitSelectionFactory.
      */
     public DebitSelectionHolder debitSelectionHolder() {
         return debitSelectionHolderProvider.get();
@@ -3457,7 +3540,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by MtrModule.provideWithdrawalPreparationRepository.
+     * Built by MtrWithdrawalPreparationFactory.
      */
     public WithdrawalPreparationSource withdrawalPreparationSource() {
         return withdrawalPreparationSourceProvider.get();
@@ -3674,27 +3757,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by AccountModule2.provideAccountRemoteDataSource.
-     */
-    public AdditionalAccountDataSource additionalAccountDataSource() {
-        return additionalAccountDataSourceProvider.get();
-    }
-
-    /**
-     * Built by AccountModule2.provideAccountLocalDataSource.
-     */
-    public AdditionalAccountStorage additionalAccountStorage() {
-        return additionalAccountStorageProvider.get();
-    }
-
-    /**
-     * Built by AccountModule2.provideAccountRepository.
-     */
-    public AdditionalAccountRepository additionalAccountRepository() {
-        return additionalAccountRepositoryProvider.get();
-    }
-
-    /**
      * Built by RemittanceModule.provideRemittanceService.
      */
     public RemittanceApi remittanceApi() {
@@ -3804,6 +3866,27 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public RemittanceRepository remittanceRepository() {
         return remittanceRepositoryProvider.get();
+    }
+
+    /**
+     * Built by AccountModule2.provideAccountRemoteDataSource.
+     */
+    public AdditionalAccountDataSource additionalAccountDataSource() {
+        return additionalAccountDataSourceProvider.get();
+    }
+
+    /**
+     * Built by AccountModule2.provideAccountLocalDataSource.
+     */
+    public AdditionalAccountStorage additionalAccountStorage() {
+        return additionalAccountStorageProvider.get();
+    }
+
+    /**
+     * Built by AccountModule2.provideAccountRepository.
+     */
+    public AdditionalAccountRepository additionalAccountRepository() {
+        return additionalAccountRepositoryProvider.get();
     }
 
     /**
@@ -4472,28 +4555,28 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by BillingModule.billKeyHolder.
+     * Built by BillKeyInfoRepositoryFactory.
      */
     public BillKeyHolder billKeyHolder() {
         return billKeyHolderProvider.get();
     }
 
     /**
-     * Built by BillingModule.provideBillKeyListRepository.
+     * Built by BillKeyListDataFactory.
      */
     public BillKeyListHolder billKeyListHolder() {
         return billKeyListHolderProvider.get();
     }
 
     /**
-     * Built by BillingModule.billerInfoHolder.
+     * Built by BillerInfoRepositoryFactory.
      */
     public BillerInfoHolder billerInfoHolder() {
         return billerInfoHolderProvider.get();
     }
 
     /**
-     * Built by BillingModule.billerCategoryHolder.
+     * Built by BillerCategoryRepositoryFactory.
      */
     public BillerCategoryHolder billerCategoryHolder() {
         return billerCategoryHolderProvider.get();
@@ -4507,14 +4590,14 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by BillingModule.creditCardInquiryHolder.
+     * Built by CreditCardInquiryRepositoryFactory.
      */
     public CreditCardInquiryHolder creditCardInquiryHolder() {
         return creditCardInquiryHolderProvider.get();
     }
 
     /**
-     * Built by BillingModule.creditCardHistoryHolder.
+     * Built by CreditCardHistoryRepositoryFactory.
      */
     public CreditCardHistoryHolder creditCardHistoryHolder() {
         return creditCardHistoryHolderProvider.get();
@@ -4570,14 +4653,14 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by BillingModule.billReminderDetailHolder.
+     * Built by BillReminderDetailRepositoryFactory.
      */
     public BillReminderDetailHolder billReminderDetailHolder() {
         return billReminderDetailHolderProvider.get();
     }
 
     /**
-     * Built by BillingModule.billReminderHolder.
+     * Built by BillReminderRepositoryFactory.
      */
     public BillReminderHolder billReminderHolder() {
         return billReminderHolderProvider.get();
@@ -5172,7 +5255,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by MulticurrencyModule.provideCardSource.
+     * Built by CardCacheFactory.
      */
     public CardCache cardCache() {
         return cardCacheProvider.get();
@@ -5228,7 +5311,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by MulticurrencyModule.provideDeliveryAddressSource.
+     * Built by CreditCardAddressHolderFactory.
      */
     public CreditCardAddressHolder creditCardAddressHolder() {
         return creditCardAddressHolderProvider.get();
@@ -5557,6 +5640,27 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by CasaSourceRefAFactory.
+     */
+    public CasaSourceRefA casaSourceRefA() {
+        return casaSourceRefAProvider.get();
+    }
+
+    /**
+     * Built by PreferredLanguageStoreFactory.
+     */
+    public PreferredLanguageStore preferredLanguageStore() {
+        return preferredLanguageStoreProvider.get();
+    }
+
+    /**
+     * Built by CasaAccountViewModel3Factory.
+     */
+    public CasaAccountViewModel3 casaAccountViewModel3() {
+        return casaAccountViewModel3Provider.get();
+    }
+
+    /**
      * Built by DeprecatedCasaBalanceFlowFactory.
      */
     public DeprecatedCasaBalanceFlow deprecatedCasaBalanceFlow() {
@@ -5638,13 +5742,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public CasaSmsNotifSender casaSmsNotifSender() {
         return casaSmsNotifSenderProvider.get();
-    }
-
-    /**
-     * Built by CasaSourceRefAFactory.
-     */
-    public CasaSourceRefA casaSourceRefA() {
-        return casaSourceRefAProvider.get();
     }
 
     /**
@@ -5732,6 +5829,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by CasaTransactionHistoryPagerFactory.
+     */
+    public CasaTransactionHistoryPager casaTransactionHistoryPager() {
+        return casaTransactionHistoryPagerProvider.get();
+    }
+
+    /**
      * Built by ChangeEpinUseCaseFactory.
      */
     public ChangeEpinUseCase changeEpinUseCase() {
@@ -5764,6 +5868,34 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public CheckBalanceSaver checkBalanceSaver() {
         return checkBalanceSaverProvider.get();
+    }
+
+    /**
+     * Built by PersonalizationServiceFactory.
+     */
+    public PersonalizationService personalizationService() {
+        return personalizationServiceProvider.get();
+    }
+
+    /**
+     * Built by MoshiPreferencesHolderFactory.
+     */
+    public MoshiPreferencesHolder moshiPreferencesHolder() {
+        return moshiPreferencesHolderProvider.get();
+    }
+
+    /**
+     * Built by DormantAccountUseCaseFactory.
+     */
+    public DormantAccountUseCase dormantAccountUseCase() {
+        return dormantAccountUseCaseProvider.get();
+    }
+
+    /**
+     * Built by TwentyFourthProviderFactory.
+     */
+    public ClientHolder clientHolder() {
+        return clientHolderProvider.get();
     }
 
     /**
@@ -5862,6 +5994,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public CompanyLoader companyLoader() {
         return companyLoaderProvider.get();
+    }
+
+    /**
+     * Built by ComponentHolderCFactory.
+     */
+    public ComponentHolderC componentHolderC() {
+        return componentHolderCProvider.get();
     }
 
     /**
@@ -6117,6 +6256,27 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by PersonalDataModule.providePersonalDataApi.
+     */
+    public PersonalDataApi personalDataApi() {
+        return personalDataApiProvider.get();
+    }
+
+    /**
+     * Built by PersonalDataModule.providePersonalDataRepository.
+     */
+    public PersonalDataRepository personalDataRepository() {
+        return personalDataRepositoryProvider.get();
+    }
+
+    /**
+     * Built by PersonalDataNavigator2Factory.
+     */
+    public PersonalDataNavigator2 personalDataNavigator2() {
+        return personalDataNavigator2Provider.get();
+    }
+
+    /**
      * Built by CountriesUseCaseFactory.
      */
     public CountriesUseCase countriesUseCase() {
@@ -6142,6 +6302,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public CredentialService credentialService() {
         return credentialServiceProvider.get();
+    }
+
+    /**
+     * Built by CredentialRecoveryRepositoryFactory.
+     */
+    public CredentialRecoveryRepository credentialRecoveryRepository() {
+        return credentialRecoveryRepositoryProvider.get();
+    }
+
+    /**
+     * Built by CredentialRecoveryHolderFactory.
+     */
+    public CredentialRecoveryHolder credentialRecoveryHolder() {
+        return credentialRecoveryHolderProvider.get();
     }
 
     /**
@@ -6355,6 +6529,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TwentyFifthProviderFactory.
+     */
+    public DeepLinkKeyReader deepLinkKeyReader() {
+        return deepLinkKeyReaderProvider.get();
+    }
+
+    /**
+     * Built by DeepLinkKeySaverFactory.
+     */
+    public DeepLinkKeySaver deepLinkKeySaver() {
+        return deepLinkKeySaverProvider.get();
+    }
+
+    /**
      * Built by DeleteContactFlowFactory.
      */
     public DeleteContactFlow deleteContactFlow() {
@@ -6380,6 +6568,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public DenominationRepositoryRefA denominationRepositoryRefA() {
         return denominationRepositoryRefAProvider.get();
+    }
+
+    /**
+     * Built by DependencyBundleFactory.
+     */
+    public DependencyBundle dependencyBundle() {
+        return dependencyBundleProvider.get();
+    }
+
+    /**
+     * Built by DependencyHolder2_Factory.
+     */
+    public DependencyHolder2 dependencyHolder2() {
+        return dependencyHolder2Provider.get();
     }
 
     /**
@@ -6887,6 +7089,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by FiftyFifthProviderFactory.
+     */
+    public ScopeReader scopeReader() {
+        return scopeReaderProvider.get();
+    }
+
+    /**
      * Built by FcmProvidersModule.provideFcmApi.
      */
     public FcmTokenApi fcmTokenApi() {
@@ -7104,6 +7313,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ForgotCredentialTriggersFactory.
+     */
+    public ForgotCredentialTriggers forgotCredentialTriggers() {
+        return forgotCredentialTriggersProvider.get();
+    }
+
+    /**
      * Built by FortySecondProviderFactory.
      */
     public FormStorageHolder formStorageHolder() {
@@ -7143,6 +7359,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ImagePreferencesHolder imagePreferencesHolder() {
         return imagePreferencesHolderProvider.get();
+    }
+
+    /**
+     * Built by ImagesFactory.
+     */
+    public Images images() {
+        return imagesProvider.get();
     }
 
     /**
@@ -7398,13 +7621,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by PreferredLanguageStoreFactory.
-     */
-    public PreferredLanguageStore preferredLanguageStore() {
-        return preferredLanguageStoreProvider.get();
-    }
-
-    /**
      * Built by TaskFactory.
      */
     public LanguageViewModel languageViewModel() {
@@ -7458,6 +7674,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public LinkedWalletsFlows linkedWalletsFlows() {
         return linkedWalletsFlowsProvider.get();
+    }
+
+    /**
+     * Built by SeventeenthProviderFactory.
+     */
+    public StringListLoader stringListLoader() {
+        return stringListLoaderProvider.get();
+    }
+
+    /**
+     * Built by ListViewModelProvider.
+     */
+    public ListViewModel listViewModel() {
+        return listViewModelProvider.get();
     }
 
     /**
@@ -8413,13 +8643,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by MoshiPreferencesHolderFactory.
-     */
-    public MoshiPreferencesHolder moshiPreferencesHolder() {
-        return moshiPreferencesHolderProvider.get();
-    }
-
-    /**
      * Built by MtrRepositoryAccessorFactory.
      */
     public MtrRepositoryAccessor mtrRepositoryAccessor() {
@@ -8644,6 +8867,27 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by MoshiLocalSourceFactory.
+     */
+    public PreferenceMoshiHolder preferenceMoshiHolder() {
+        return preferenceMoshiHolderProvider.get();
+    }
+
+    /**
+     * Built by QuickAccessSourcesFactory.
+     */
+    public QuickAccessSources quickAccessSources() {
+        return quickAccessSourcesProvider.get();
+    }
+
+    /**
+     * Built by PaymentRepository4Provider.
+     */
+    public PaymentRepository4 paymentRepository4() {
+        return paymentRepository4Provider.get();
+    }
+
+    /**
      * Built by CryptoInterceptorFactory.
      */
     public PaymentRepositoryHolder2 paymentRepositoryHolder2() {
@@ -8669,34 +8913,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public PaymentTransactionFlow paymentTransactionFlow() {
         return paymentTransactionFlowProvider.get();
-    }
-
-    /**
-     * Built by PersonalDataModule.providePersonalDataApi.
-     */
-    public PersonalDataApi personalDataApi() {
-        return personalDataApiProvider.get();
-    }
-
-    /**
-     * Built by PersonalDataModule.providePersonalDataRepository.
-     */
-    public PersonalDataRepository personalDataRepository() {
-        return personalDataRepositoryProvider.get();
-    }
-
-    /**
-     * Built by PersonalDataNavigator2Factory.
-     */
-    public PersonalDataNavigator2 personalDataNavigator2() {
-        return personalDataNavigator2Provider.get();
-    }
-
-    /**
-     * Built by PersonalizationServiceFactory.
-     */
-    public PersonalizationService personalizationService() {
-        return personalizationServiceProvider.get();
     }
 
     /**
@@ -8746,13 +8962,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public PlacementRequestSaver placementRequestSaver() {
         return placementRequestSaverProvider.get();
-    }
-
-    /**
-     * Built by MoshiLocalSourceFactory.
-     */
-    public PreferenceMoshiHolder preferenceMoshiHolder() {
-        return preferenceMoshiHolderProvider.get();
     }
 
     /**
@@ -9197,13 +9406,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by QuickAccessSourcesFactory.
-     */
-    public QuickAccessSources quickAccessSources() {
-        return quickAccessSourcesProvider.get();
-    }
-
-    /**
      * Built by QuickAccessUseCaseFactory.
      */
     public QuickAccessUseCase quickAccessUseCase() {
@@ -9341,6 +9543,41 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ReminderScheduler reminderScheduler() {
         return reminderSchedulerProvider.get();
+    }
+
+    /**
+     * Built by RemittanceApiHolderAFactory.
+     */
+    public RemittanceApiHolderA remittanceApiHolderA() {
+        return remittanceApiHolderAProvider.get();
+    }
+
+    /**
+     * Built by RemittanceApiHolderBFactory.
+     */
+    public RemittanceApiHolderB remittanceApiHolderB() {
+        return remittanceApiHolderBProvider.get();
+    }
+
+    /**
+     * Built by RemittanceApiHolderCFactory.
+     */
+    public RemittanceApiHolderC remittanceApiHolderC() {
+        return remittanceApiHolderCProvider.get();
+    }
+
+    /**
+     * Built by RemittanceApiHolderDFactory.
+     */
+    public RemittanceApiHolderD remittanceApiHolderD() {
+        return remittanceApiHolderDProvider.get();
+    }
+
+    /**
+     * Built by RemittanceApiHolderEFactory.
+     */
+    public RemittanceApiHolderE remittanceApiHolderE() {
+        return remittanceApiHolderEProvider.get();
     }
 
     /**
@@ -9586,6 +9823,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public SavingPlanReader savingPlanReader() {
         return savingPlanReaderProvider.get();
+    }
+
+    /**
+     * Built by ScopeEventPosterFactory.
+     */
+    public ScopeEventPoster scopeEventPoster() {
+        return scopeEventPosterProvider.get();
     }
 
     /**
@@ -10020,6 +10264,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public SmartTopupSourceHolder smartTopupSourceHolder() {
         return smartTopupSourceHolderProvider.get();
+    }
+
+    /**
+     * Built by SmartTopupWithdrawRepositoryProvider.
+     */
+    public SmartTopupWithdrawRepository smartTopupWithdrawRepository() {
+        return smartTopupWithdrawRepositoryProvider.get();
     }
 
     /**
@@ -10727,6 +10978,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ValueReferenceUseCase valueReferenceUseCase() {
         return valueReferenceUseCaseProvider.get();
+    }
+
+    /**
+     * Built by VerificationCredentialsRepository_Factory.
+     */
+    public VerificationCredentialsRepository verificationCredentialsRepository() {
+        return verificationCredentialsRepositoryProvider.get();
     }
 
     /**

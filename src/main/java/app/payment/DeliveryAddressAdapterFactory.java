@@ -21,7 +21,7 @@ public final class DeliveryAddressAdapterFactory implements sej {
 
     @Override
     public final Object c() {
-        Adapter<CreditCardDeliveryAddressDetail> adapter;
+        com.squareup.moshi.JsonAdapter<CreditCardDeliveryAddressDetail> adapter;
         MulticurrencyModule multicurrencyModule = this.module;
         // Moshi is fetched on each call, and the module builds the adapter from it.
         Moshi moshi = this.moshiProvider.c();

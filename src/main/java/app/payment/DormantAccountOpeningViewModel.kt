@@ -30,4 +30,10 @@ class DormantAccountOpeningViewModel @AutoInject constructor(
         // A missing entry point is passed on as an empty string.
         requireLineInternal(selectArgs.entryPoint ?: "")
     }
+
+    /** The flow that opened the dormant account opening, as [handleResult] keeps it. */
+    private fun getFlowType(): String = entryPoint()
+
+    /** Keeps the entry point the result screen was opened with, for [proceed]. */
+    private fun requireLineInternal(entryPoint: String) = setEntryPoint(entryPoint)
 }

@@ -23,4 +23,7 @@ class DormantAccountUseCase @Inject constructor(
         return result
     }
 
+    /** [getCachedOpeningResult], under the name the opening result screen's view model reads it by. */
+    fun getDormantAccountOpeningResponse(): DormantAccountOpeningResponse? = getCachedOpeningResult()
+
 }

@@ -115,6 +115,9 @@ public class ForeignAccountViewModel @Inject constructor(
         mediatorFormValid.value = !listOf(!isNullOrZero(mutableDebitAmount.value), isValid, mutableFormValid.value?.let { !it }).contains(false)
     }
 
+    /** True for a missing amount or one equal to zero. */
+    private fun isNullOrZero(value: BigDecimal?): Boolean = value.isNullOrZero
+
     public fun isSameCurrency(): Boolean {
         return selectedDeposit?.currencyCode == initResponse?.currency?.currencyCode
     }
@@ -193,6 +196,24 @@ public class ForeignAccountViewModel @Inject constructor(
             // arrive before the main thread runs, only the last one may be delivered.
             foreignDataRepository.initializeForeignDeposit(request).collect { resource -> mutableDepositInit.postValue(resource) }
         }
+    }
+
+    /**
+     * The load [submitDepositInit] launches, run in the caller's coroutine: the same request, and
+     * every emission posted to [depositInitResult].
+     */
+    public suspend fun loadDepositInitialization() {
+        val request = AddAccForeignDepositInitializationRequest(
+            initResponse?.currency?.productName ?: "",
+            initResponse?.currency?.accountNumber ?: "",
+            initResponse?.currency?.currencyCode ?: ""
+        )
+        foreignDataRepository.initializeForeignDeposit(request).collect { resource -> mutableDepositInit.postValue(resource) }
+    }
+
+    /** Keeps the remaining transfer limit the limit load delivered. */
+    public fun applyRemainingLimit(limit: RemainingLimit) {
+        remainingLimit = limit
     }
 
     public fun requestRateLock(account: String, position: Int): Job {

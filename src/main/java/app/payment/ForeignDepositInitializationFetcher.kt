@@ -12,4 +12,8 @@ class ForeignDepositInitializationFetcher @Inject constructor(private val reposi
         return repository.context.preferences.getString("additionalAccountForeignDepositInitialization")
             ?.let { repository.context.jsonProvider.get().adapter<AddAccForeignDepositInitializationResponse>(AddAccForeignDepositInitializationResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
     }
+
+    /** Property form of getForeignDepositInitialization for callers that read it as a property. */
+    val depositInitialization: AddAccForeignDepositInitializationResponse?
+        @JvmName("depositInitialization") get() = getForeignDepositInitialization()
 }

@@ -12,4 +12,8 @@ class ForeignExecutionFetcher @Inject constructor(private val repository: Additi
         return repository.context.preferences.getString("additionalAccountForeignExecutionResponse")
             ?.let { repository.context.jsonProvider.get().adapter<AddAccForeignExecutionResponse>(AddAccForeignExecutionResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
     }
+
+    /** Property form of getForeignExecution for callers that read it as a property. */
+    val foreignExecution: AddAccForeignExecutionResponse?
+        @JvmName("foreignExecution") get() = getForeignExecution()
 }

@@ -13,4 +13,8 @@ class ForeignFaceVerificationFetcher @Inject constructor(private val repository:
         return repository.context.preferences.getString("additionalAccountForeignFaceVerificationValidate")
             ?.let { repository.context.jsonProvider.get().adapter<AddAccFaceVerificationValidateResponse>(AddAccFaceVerificationValidateResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
     }
+
+    /** Property form of getForeignFaceVerificationValidate for callers that read it as a property. */
+    val faceVerification: AddAccFaceVerificationValidateResponse?
+        @JvmName("faceVerification") get() = getForeignFaceVerificationValidate()
 }

@@ -13,4 +13,8 @@ class ForeignInitializationFetcher @Inject constructor(private val repository: A
         return repository.context.preferences.getString("additionalAccountForeignInitialization")
             ?.let { repository.context.jsonProvider.get().adapter<AddAccForeignInitializationResponse>(AddAccForeignInitializationResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
     }
+
+    /** Property form of getForeignInitialization for callers that read it as a property. */
+    val foreignInitialization: AddAccForeignInitializationResponse?
+        @JvmName("foreignInitialization") get() = getForeignInitialization()
 }

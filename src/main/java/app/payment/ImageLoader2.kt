@@ -28,6 +28,11 @@ object ImageLoader2 {
     fun loadImage(url: String?, view: ImageView, configure: ImageLoadRequest.() -> Unit = {}) =
         ImageLoader.load(url, view, configure)
 
+    /** As [loadImage]; [isShowProgress] shows a progress spinner until the image arrives. */
+    @JvmStatic
+    fun loadImage(url: String?, view: ImageView, isShowProgress: Boolean, configure: ImageLoadRequest.() -> Unit = {}) =
+        ImageLoader.loadImage(url, view, isShowProgress, configure)
+
     @JvmStatic
     fun placeholder(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
 

@@ -14,4 +14,10 @@ class InhouseRateInquiryFlow @Inject constructor(
     fun inhouseRateInquiryFlow(request: RemittanceInhouseRateInquiryRequest): Flow<Resource<RemittanceInhouseRateInquiryResponse>> {
         return repository.inhouseRateInquiryFlow(request)
     }
+
+    /**
+     * The same flow under the name the rate inquiry loader calls.
+     */
+    fun inquireRate(request: RemittanceInhouseRateInquiryRequest): Flow<Resource<RemittanceInhouseRateInquiryResponse>> =
+        inhouseRateInquiryFlow(request)
 }

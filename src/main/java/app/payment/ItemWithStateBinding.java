@@ -56,4 +56,10 @@ public abstract class ItemWithStateBinding
     public static ItemWithStateBinding inflateItemWithState(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup) {
         return (ItemWithStateBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_list_with_state, viewGroup, true, DataBindingUtil.getDefaultComponent());
     }
+
+    /** The same inflation, under the name TransactionItemView inflates its row by. */
+    @NonNull
+    public static ItemWithStateBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup) {
+        return inflateItemWithState(layoutInflater, viewGroup);
+    }
 }

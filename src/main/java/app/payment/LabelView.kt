@@ -64,6 +64,10 @@ class LabelView @JvmOverloads constructor(
         }
     }
 
+    /** The key's text view, so a holder can blank or restyle the label directly. */
+    val label: AppTextView
+        get() = binding.label
+
     fun setLabel(label: String?) {
         // Only style 1 can change its label after construction; for other styles the call does
         // nothing.

@@ -11,11 +11,11 @@ public final class MtrDebitSelectionFactory implements sej {
 
   private final Provider2<PreferenceStore3> preferenceStore3Provider;
 
-  private final Provider2<DataStore<MtrDebitSelection>> dataStoreProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<MtrDebitSelection>> dataStoreProvider;
 
   public MtrDebitSelectionFactory(MtrModule module,
       Provider2<PreferenceStore3> preferenceStore3Provider,
-      Provider2<DataStore<MtrDebitSelection>> dataStoreProvider) {
+      Provider2<com.squareup.moshi.JsonAdapter<MtrDebitSelection>> dataStoreProvider) {
     this.module = module;
     this.preferenceStore3Provider = preferenceStore3Provider;
     this.dataStoreProvider = dataStoreProvider;

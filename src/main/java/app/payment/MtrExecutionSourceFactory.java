@@ -8,10 +8,10 @@ import com.elvevio.md.core.entity.mtr.MtrExecution;
 public final class MtrExecutionSourceFactory implements sej {
   private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;
 
-  private final Provider2<DataStore<MtrExecution>> dataStoreProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<MtrExecution>> dataStoreProvider;
 
   public MtrExecutionSourceFactory(Provider2<SynchronizedPrefs> synchronizedPrefsProvider,
-      Provider2<DataStore<MtrExecution>> dataStoreProvider) {
+      Provider2<com.squareup.moshi.JsonAdapter<MtrExecution>> dataStoreProvider) {
     this.synchronizedPrefsProvider = synchronizedPrefsProvider;
     this.dataStoreProvider = dataStoreProvider;
   }

@@ -12,10 +12,10 @@ public final class MtrPlacementDataFactory implements Provider {
 
   private final Provider2<SynchronizedPrefs> contextProvider;
 
-  private final Provider2<EntityAdapter<MtrPlacementPreparation>> placementPreparationProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<MtrPlacementPreparation>> placementPreparationProvider;
 
   public MtrPlacementDataFactory(MtrModule module, Provider2<SynchronizedPrefs> contextProvider,
-      Provider2<EntityAdapter<MtrPlacementPreparation>> placementPreparationProvider) {
+      Provider2<com.squareup.moshi.JsonAdapter<MtrPlacementPreparation>> placementPreparationProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.placementPreparationProvider = placementPreparationProvider;

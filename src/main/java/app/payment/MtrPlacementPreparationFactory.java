@@ -20,7 +20,7 @@ public final class MtrPlacementPreparationFactory implements Provider {
 
   @Override
   public final Object get() {
-    EntityAdapter<MtrPlacementPreparation> adapter = module.providePlacementPreparationAdapter(moshiProvider.get());
+    com.squareup.moshi.JsonAdapter<MtrPlacementPreparation> adapter = module.providePlacementPreparationAdapter(moshiProvider.get());
     // A null from the module fails here at once instead of reaching a consumer later.
     if (adapter == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -18,7 +18,7 @@ public final class MtrPreparationMoshiFactory implements sej {
 
   @Override
   public final Object c() {
-    DataStore<MtrPreparation> dataStore = module.provideMtrPreparationAdapter(moshiProvider.c());
+    com.squareup.moshi.JsonAdapter<MtrPreparation> dataStore = module.provideMtrPreparationAdapter(moshiProvider.c());
     // A null store from the module is rejected immediately so no consumer receives it.
     if (dataStore == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

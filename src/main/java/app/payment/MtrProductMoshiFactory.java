@@ -18,7 +18,7 @@ public final class MtrProductMoshiFactory implements sej {
 
   @Override
   public final Object c() {
-    DataStore<MtrProduct> dataStore = module.provideMtrProductAdapter(moshiProvider.c());
+    com.squareup.moshi.JsonAdapter<MtrProduct> dataStore = module.provideMtrProductAdapter(moshiProvider.c());
     // A null store from the module is rejected immediately so no consumer receives it.
     if (dataStore == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -10,11 +10,11 @@ public final class MtrProductSourceFactory implements sej {
 
   private final Provider2<PreferenceStore3> preferenceStore3Provider;
 
-  private final Provider2<DataStore<MtrProduct>> dataStoreProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<MtrProduct>> dataStoreProvider;
 
   public MtrProductSourceFactory(MtrModule module,
       Provider2<PreferenceStore3> preferenceStore3Provider,
-      Provider2<DataStore<MtrProduct>> dataStoreProvider) {
+      Provider2<com.squareup.moshi.JsonAdapter<MtrProduct>> dataStoreProvider) {
     this.module = module;
     this.preferenceStore3Provider = preferenceStore3Provider;
     this.dataStoreProvider = dataStoreProvider;

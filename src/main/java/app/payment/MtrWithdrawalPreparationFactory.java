@@ -11,11 +11,11 @@ public final class MtrWithdrawalPreparationFactory implements Provider {
 
   private final Provider2<SynchronizedPrefs> contextProvider;
 
-  private final Provider2<EntityAdapter<MtrWithdrawalPreparation>> withdrawalPreparationProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<MtrWithdrawalPreparation>> withdrawalPreparationProvider;
 
   public MtrWithdrawalPreparationFactory(MtrModule module,
       Provider2<SynchronizedPrefs> contextProvider,
-      Provider2<EntityAdapter<MtrWithdrawalPreparation>> withdrawalPreparationProvider) {
+      Provider2<com.squareup.moshi.JsonAdapter<MtrWithdrawalPreparation>> withdrawalPreparationProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.withdrawalPreparationProvider = withdrawalPreparationProvider;

@@ -87,6 +87,10 @@ class MulticurrencyRepository2 @Inject constructor(
         }
     }
 
+    /** [serviceStatus] under the name the service-status API calls. */
+    suspend fun fetchMulticurrencyServiceStatus(request: MulticurrencyServiceStatusRequest): Resource<MulticurrencyServiceStatusResponse> =
+        serviceStatus(request)
+
     fun prepareActivation(request: MulticurrencyActivationPreparationRequest): Flow<Resource<MulticurrencyActivationPreparationResponse>> {
         return flow {
             emit(Resource.loading())

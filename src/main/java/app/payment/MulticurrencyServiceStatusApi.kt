@@ -20,4 +20,9 @@ class MulticurrencyServiceStatusApi @Inject constructor(
             multicurrency.fetchMulticurrencyServiceStatus(request).asMulticurrencyServiceStatusResponse()
         }, multicurrency.session)
     }
+
+    /** The fetched resource as the response type the flow carries. */
+    @Suppress("UNCHECKED_CAST")
+    private fun Resource<*>.asMulticurrencyServiceStatusResponse(): Resource<MulticurrencyServiceStatusResponse> =
+        this as Resource<MulticurrencyServiceStatusResponse>
 }

@@ -51,6 +51,11 @@ class OnboardingViewModel @Inject constructor(
         scope.putString("scope", store.getString("scope"))
     }
 
+    /** Keeps the scope a credential change answers in the secure store ("scope"). */
+    fun saveScope(value: String) {
+        scope.putString("scope", value)
+    }
+
     class Device(private val prefs: SynchronizedPrefs) {
         /** The id of the user this device is bound to ("userId"), or "" before provisioning. */
         fun id(): String = prefs.getString("userId").orEmpty()

@@ -20,7 +20,7 @@ public final class PaymentInquiryAdapterFactory implements sej {
 
   @Override
   public Object c() {
-    Adapter<PaymentInquiry> result = module.paymentInquiryAdapter(moshiProvider.get());
+    com.squareup.moshi.JsonAdapter<PaymentInquiry> result = module.paymentInquiryAdapter(moshiProvider.get());
     // A null adapter is rejected at once, so the inquiry holder that depends on it never receives
     // null.
     if (result == null) {

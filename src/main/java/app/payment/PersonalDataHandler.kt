@@ -23,7 +23,8 @@ import kotlinx.coroutines.flow.flowOn
  */
 class PersonalDataHandler @Inject constructor(
     private val dataSource: PersonalDataRepository,
-    val scope: DispatcherProvider
+    val scope: DispatcherProvider,
+    val storage: SettingsJsonHolder
 ) {
     fun inquirePersonalData(payload: EmptyRequest): suspend () -> Resource<PersonalDataInquiryResponse> = {
         dataSource.inquirePersonalData(payload)

@@ -47,4 +47,12 @@ class PersonalizationService @Inject constructor(
     suspend fun submitDormantAccountOpening(
         request: DormantAccountOpeningRequest,
     ) = callApi { client.submitDormantAccountOpening(request) }
+
+    /**
+     * The dormant account opening call itself, unwrapped, for the callers that pass it to their
+     * own safeApiCall.
+     */
+    suspend fun requestDormantAccountOpening(
+        request: DormantAccountOpeningRequest,
+    ) = client.submitDormantAccountOpening(request)
 }

@@ -9,4 +9,12 @@ class PreferredLanguageStore @Inject constructor(
     fun getPreferredLanguage(): String {
         return service.getPreferredLanguage() ?: "id-ID"
     }
+
+    /**
+     * [getPreferredLanguage], as the view models that read it as a property name it (its JVM
+     * getter is renamed so it does not clash with that function).
+     */
+    @get:JvmName("preferredLanguageValue")
+    val preferredLanguage: String
+        get() = getPreferredLanguage()
 }

@@ -11,10 +11,10 @@ public final class PurposeDataFactory implements Provider {
 
   private final Provider2<SynchronizedPrefs> contextProvider;
 
-  private final Provider2<EntityAdapter<Purpose>> purposeProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<Purpose>> purposeProvider;
 
   public PurposeDataFactory(MtrModule module, Provider2<SynchronizedPrefs> contextProvider,
-      Provider2<EntityAdapter<Purpose>> purposeProvider) {
+      Provider2<com.squareup.moshi.JsonAdapter<Purpose>> purposeProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.purposeProvider = purposeProvider;

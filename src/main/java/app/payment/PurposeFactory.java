@@ -19,7 +19,7 @@ public final class PurposeFactory implements Provider {
 
   @Override
   public final Object get() {
-    EntityAdapter<Purpose> adapter = module.providePurposeAdapter(moshiProvider.get());
+    com.squareup.moshi.JsonAdapter<Purpose> adapter = module.providePurposeAdapter(moshiProvider.get());
     // Null from the module is refused here instead of being handed on.
     if (adapter == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

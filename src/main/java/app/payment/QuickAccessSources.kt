@@ -9,7 +9,7 @@ import javax.inject.Inject
  * @property diskSource Preference-backed Moshi holder.
  * @property dataSource The Quick Access use case.
  */
-internal class QuickAccessSources @Inject constructor(
+class QuickAccessSources @Inject constructor(
     private val memorySource: MoshiPreferenceHolder,
     private val diskSource: PreferenceMoshiHolder,
     private val dataSource: QuickAccessUseCase3

@@ -11,4 +11,11 @@ class RemainingLimitRepository @Inject constructor(private val api: RemittanceRe
         onSuccess: String,
         onFailure: String
     ) = api.getRemainingLimit(segmentPosition, onSuccess, onFailure)
+
+    /** [getRemainingLimit] under the name the foreign-account deposit form calls it by. */
+    fun remainingLimitFlow(
+        segmentPosition: String,
+        onSuccess: String,
+        onFailure: String
+    ) = getRemainingLimit(segmentPosition, onSuccess, onFailure)
 }

@@ -20,10 +20,14 @@ public abstract class ReminderItemBinding extends ViewDataBinding {
 
     public final TransactionItemView reminder;
 
+    /** The same row view, under the name BillReminderAdapter2 binds it by. */
+    public final TransactionItemView reminderItem;
+
     protected ReminderItemBinding(Object _bindingComponent, View _root,
             TransactionItemView reminder) {
         super(_bindingComponent, _root, 0);
         this.reminder = reminder;
+        this.reminderItem = reminder;
     }
 
     /**

@@ -50,7 +50,7 @@ class RemittanceContactViewModel @Inject constructor(
      * Reads from the store on every access; the result is never cached here.
      */
     val contactsInquiry: RemittanceContactsInquiryResponse
-        get() = sharedPrefsRepo.readContactsInquiry()
+        get() = sharedPrefsRepo.readContactsInquiry() ?: RemittanceContactsInquiryResponse()
 
     var contactName: String = ""
     /**

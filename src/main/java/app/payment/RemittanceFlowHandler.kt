@@ -130,4 +130,19 @@ class RemittanceFlowHandler @Inject constructor(
         )
         return adapter.fromJson(value)
     }
+
+    /**
+     * Reads back the contact saveOverseasContact stored under "overseasContact"; null when nothing
+     * is stored.
+     */
+    val overseasContact: Contact?
+        get() {
+            val value = store.getString("overseasContact") ?: return null
+            val adapter = moshiHolder.moshi().adapter<Contact>(
+                Contact::class.java,
+                Util.NO_ANNOTATIONS,
+                null
+            )
+            return adapter.fromJson(value)
+        }
 }

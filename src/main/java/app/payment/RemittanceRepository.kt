@@ -44,6 +44,10 @@ class RemittanceRepository @Inject constructor(
     val dispatchers: DispatcherProvider,
     internal val database: ViewModelScope
 ) {
+    /** The local store, under the name the contact screen saves the chosen contact through. */
+    val remittanceDestinationC: RemittanceFlowHandler
+        get() = localStore
+
     private suspend fun fetchByIds(countryId: String, destinationNumber: String, destName: String) =
         remoteSource.safeApiCall { remoteSource.validateBeneficiaryAccount(countryId, destinationNumber, destName) }
 

@@ -17,6 +17,9 @@ object ResolverRegistry {
         return resolver.resolve(key, null) ?: key
     }
 
+    /** [resolve] under the name the views look a text key up by. */
+    fun lookupString(key: String): String = resolve(key)
+
     fun resolve(key: String, config: AppLanguage): String {
         return resolver.resolveWithConfig(key, config, null) ?: key
     }

@@ -11,10 +11,10 @@ public final class SavingPlanDataFactory implements Provider {
 
   private final Provider2<SynchronizedPrefs> contextProvider;
 
-  private final Provider2<EntityAdapter<SavingPlan>> savingPlanProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<SavingPlan>> savingPlanProvider;
 
   public SavingPlanDataFactory(MtrModule module, Provider2<SynchronizedPrefs> contextProvider,
-      Provider2<EntityAdapter<SavingPlan>> savingPlanProvider) {
+      Provider2<com.squareup.moshi.JsonAdapter<SavingPlan>> savingPlanProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.savingPlanProvider = savingPlanProvider;

@@ -19,7 +19,7 @@ public final class SavingPlanFactory implements Provider {
 
   @Override
   public final Object get() {
-    EntityAdapter<SavingPlan> adapter = module.provideSavingPlanAdapter(moshiProvider.get());
+    com.squareup.moshi.JsonAdapter<SavingPlan> adapter = module.provideSavingPlanAdapter(moshiProvider.get());
     // Refuses a null adapter so the dependency stays non-null.
     if (adapter == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -100,4 +100,22 @@ class SecondaryForeignAccountViewModel @Inject constructor(
     fun dispatchInit() {
         coordinator.onRefresh()
     }
+
+    /** True only for an amount above zero; a missing amount is not. */
+    private fun isStrictlyPositive(value: java.math.BigDecimal?): Boolean =
+        value != null && value.signum() > 0
+
+    /** True for a missing amount or one equal to zero. */
+    private fun isNullOrZero(value: java.math.BigDecimal?): Boolean = value.isNullOrZero
+
+    /**
+     * The preparation call with its arguments named as the request fields they fill: the face
+     * verification id, status and reference id, then the deposit initialization transaction id.
+     */
+    private fun ForeignAccountPreparer.prepareForeignAccount(
+        foreignVerificationId: String,
+        foreignVerificationStatus: String,
+        foreignReferenceId: String,
+        transactionId: String?,
+    ) = prepareForeignAccount(foreignVerificationId, foreignVerificationStatus, foreignReferenceId, transactionId)
 }

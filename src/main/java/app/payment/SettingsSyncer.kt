@@ -103,4 +103,13 @@ class SettingsSyncer @Inject constructor(
     fun saveTncCode(tncCode: String) = setTncCode(tncCode)
 
     fun saveForceChangePassword(forceChangePassword: Boolean) = setForceChangePassword(forceChangePassword)
+
+    /** The stored app config entries, as the foreign-account form reads them. */
+    val store: AppConfigStore
+        get() = object : AppConfigStore {
+            override fun getConfig(key: String): AppConfig? = appConfigRepository.findConfig(key)
+        }
+
+    /** The same entries, under the name the biller and loan view models read a config by. */
+    val configDao: AppConfigStore get() = store
 }

@@ -79,6 +79,10 @@ class SplashRepository @Inject constructor(
     val localDataSource: DeviceProfileSyncer
         get() = store
 
+    /** The local store, under the name the foreign-account form reads the config through. */
+    val source: DeviceProfileSyncer
+        get() = store
+
     /** The stored app config entry under [key], or null when there is none. */
     fun getConfig(key: String): AppConfig? = store.appConfigRepository.findConfig(key)
 

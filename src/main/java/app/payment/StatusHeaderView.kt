@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import tl.bmdl.livin.R
+import app.payment.ResolverRegistry as HtmlTextFormatter
 
 class StatusHeaderView @JvmOverloads constructor(
     context: Context,

@@ -39,6 +39,36 @@ public abstract class StepperProgressBinding extends ViewDataBinding {
         this.ibHelpRight = ibHelpRight;
         this.progressbar = progressbar;
     }
+
+    /** The back button, under the name TopBarView reads it by. */
+    @NonNull
+    public final android.widget.ImageButton getBackButton() {
+        return ibBack;
+    }
+
+    /** The close button, under the name TopBarView reads it by. */
+    @NonNull
+    public final android.widget.ImageButton getCloseButton() {
+        return ibClose;
+    }
+
+    /** The left help button, under the name TopBarView reads it by. */
+    @NonNull
+    public final android.widget.ImageButton getHelpLeftButton() {
+        return ibHelpLeft;
+    }
+
+    /** The right help button, under the name TopBarView reads it by. */
+    @NonNull
+    public final android.widget.ImageButton getHelpRightButton() {
+        return ibHelpRight;
+    }
+
+    /** The progress bar, under the name TopBarView reads it by. */
+    @NonNull
+    public final android.widget.ProgressBar getProgressBar() {
+        return progressbar;
+    }
     @NonNull
     public static StepperProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root) {
         // Attaches the result to root when root is non-null.

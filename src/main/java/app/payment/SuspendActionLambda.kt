@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.ForeignAccountViewModel.Companion.launchRateLock
+
 internal class SuspendActionLambda(
   private val state: ForeignAccountViewModel
 ) : (suspend () -> Unit) {

@@ -9,4 +9,12 @@ object TimestampFlows {
      * only active collectors see its emissions.
      */
     val latestFlow = MutableSharedFlow<Long>(replay = 1)
+
+    /** [eventFlow], under the getter name the emitters call. */
+    @JvmName("eventFlowOf")
+    fun getEventFlow(): MutableSharedFlow<Long> = eventFlow
+
+    /** [latestFlow], under the getter name the emitters call. */
+    @JvmName("latestFlowOf")
+    fun getLatestFlow(): MutableSharedFlow<Long> = latestFlow
 }

@@ -7,8 +7,9 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.BindingAdapter
 import kotlin.jvm.JvmStatic
+import app.payment.ViewUtils.setGone
 
-class TopBarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+open class TopBarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     FrameLayout(context, attrs, defStyleAttr) {
     /**
      * Assigned in init on both branches, so the setters below can use it once construction

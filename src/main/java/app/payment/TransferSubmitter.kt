@@ -130,6 +130,15 @@ class TransferSubmitter @Inject constructor(
     }
 
     /**
+     * Loads the accounts of the saved contacts the request names, through the contact account call
+     * of the transfer repository.
+     */
+    suspend fun requestContactAccountImpl(
+        request: com.elvevio.md.core.entity.transfer.ContactAccountRequest
+    ): Resource<com.elvevio.md.core.entity.transfer.ContactAccountResponse> =
+        dataSource.contactAccountTransfer(request)
+
+    /**
      * Executes the scheduled transfer unregistration prepared last: the transaction id that the
      * unregister preparation saved is sent as the request.
      */

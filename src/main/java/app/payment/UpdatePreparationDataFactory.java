@@ -11,11 +11,11 @@ public final class UpdatePreparationDataFactory implements Provider {
 
   private final Provider2<SynchronizedPrefs> contextProvider;
 
-  private final Provider2<EntityAdapter<UpdatePreparation>> updatePreparationProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<UpdatePreparation>> updatePreparationProvider;
 
   public UpdatePreparationDataFactory(MtrModule module,
       Provider2<SynchronizedPrefs> contextProvider,
-      Provider2<EntityAdapter<UpdatePreparation>> updatePreparationProvider) {
+      Provider2<com.squareup.moshi.JsonAdapter<UpdatePreparation>> updatePreparationProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.updatePreparationProvider = updatePreparationProvider;

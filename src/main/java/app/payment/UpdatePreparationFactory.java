@@ -19,7 +19,7 @@ public final class UpdatePreparationFactory implements Provider {
 
   @Override
   public final Object get() {
-    EntityAdapter<UpdatePreparation> adapter = module.provideUpdatePreparationAdapter(moshiProvider.get());
+    com.squareup.moshi.JsonAdapter<UpdatePreparation> adapter = module.provideUpdatePreparationAdapter(moshiProvider.get());
     // A null adapter fails immediately with this message.
     if (adapter == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

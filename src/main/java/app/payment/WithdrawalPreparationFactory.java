@@ -19,7 +19,7 @@ public final class WithdrawalPreparationFactory implements Provider {
 
   @Override
   public final Object get() {
-    EntityAdapter<MtrWithdrawalPreparation> adapter = module.provideWithdrawalPreparationAdapter(moshiProvider.get());
+    com.squareup.moshi.JsonAdapter<MtrWithdrawalPreparation> adapter = module.provideWithdrawalPreparationAdapter(moshiProvider.get());
     // A null adapter from the module fails here rather than later.
     if (adapter == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -50,4 +50,8 @@ data class CasaTransactionHistoryRequest(
         set(value) {
             sequenceNumber = value
         }
+
+    /** The month the request covers, named by its start date ("dd/MM/yyyy"), for the list title. */
+    val period: String
+        get() = startDate
 }

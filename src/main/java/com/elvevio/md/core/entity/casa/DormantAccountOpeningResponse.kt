@@ -48,4 +48,11 @@ data class DormantAccountOpeningResponse(
      */
     fun withStatus(status: String?) =
         copy(status = status)
+
+    companion object {
+        /** [withStatus] called on [response], in the static form DormantAccountOpeningFlow uses. */
+        @JvmStatic
+        fun withStatus(response: DormantAccountOpeningResponse, status: String?) =
+            response.withStatus(status)
+    }
 }

@@ -82,6 +82,15 @@ data class BillerInfo(
 
     /** The bill keys, in the call form BillerUtilsKt checks them in. */
     fun billKey(): List<BillKey> = billKey
+
+    /**
+     * The quick-access flag, under the name BillerViewModel3 marks a favourite biller by; left out
+     * of the JSON, where isQuickAccess carries it.
+     */
+    @ParamName(ignore = true)
+    var quickAccess: Boolean
+        @JvmName("getQuickAccessFlag") get() = isQuickAccess
+        @JvmName("setQuickAccessFlag") set(value) { isQuickAccess = value }
     // Carry no ParamName, so they are filled in code rather than from the JSON payload.
     var billKey1: String = ""
     var billKey2: String = ""

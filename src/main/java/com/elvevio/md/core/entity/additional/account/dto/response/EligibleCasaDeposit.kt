@@ -32,4 +32,16 @@ data class EligibleCasaDeposit(
 
     @Json(name = "isBalanceLoaded")
     var isBalanceLoaded: Boolean = false
+
+    /*
+     * The names the foreign-account deposit form reads the account by; each is the field above
+     * it stands for, and none is written to JSON.
+     */
+    val currencyCode: String? get() = currency
+
+    val isDefault: Boolean? get() = isPrimary
+
+    val priority: Int? get() = productSequence
+
+    val accountName: String? get() = productName
 }

@@ -1,0 +1,16 @@
+package app.payment
+
+import com.elvevio.md.core.entity.casa.DormantAccountOpeningRequest
+import com.elvevio.md.core.entity.casa.DormantAccountOpeningResponse
+
+/**
+ * The dormant account opening request as the call DormantAccountOpeningFlow hands to the
+ * service's safeApiCall.
+ */
+internal class DormantAccountOpening(
+    private val service: PersonalizationService,
+    private val request: DormantAccountOpeningRequest
+) : suspend () -> ApiResponse<DormantAccountOpeningResponse> {
+    override suspend fun invoke(): ApiResponse<DormantAccountOpeningResponse> =
+        service.requestDormantAccountOpening(request)
+}

@@ -1,0 +1,10 @@
+package app.payment
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected inhouse service publicly for direct access by callers.
+ */
+class RemittanceApiHolderB @Inject constructor(
+    val repository: RemittanceInhouseService2
+)
