@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.casa.CasaAccount
+import com.elvevio.md.core.entity.casa.CasaAccountBalance
 
 /**
  * Room DAO of the CASA accounts; CasaAccountDao implements it.
@@ -34,4 +35,11 @@ abstract class AbstractCasaDao {
         account.alias = alias
         saveAccounts(listOf(account))
     }
+
+    /** The stored account [accountNumber] with its details, as [findAccount] reads it. */
+    open suspend fun fetchAccountDetail(accountNumber: String): CasaAccount? = findAccount(accountNumber)
+
+    /** The stored balance of the account [accountNumber]; null when the account or its balance is not stored. */
+    open suspend fun fetchAccountBalance(accountNumber: String): CasaAccountBalance? =
+        findAccount(accountNumber)?.accountBalance
 }

@@ -32,6 +32,7 @@ import com.elvevio.md.core.entity.multicurrency.MulticurrencyStatusResponse
 import com.elvevio.md.core.entity.ntb.AddressDynamicField
 import com.elvevio.md.core.entity.paylater.onboarding.PaylaterWhitelistCheckRequest
 import com.elvevio.md.core.entity.payment.BillReminder
+import com.elvevio.md.core.entity.payment.BillReminderAutoInquiry
 import com.elvevio.md.core.entity.payment.BillerCategory
 import com.elvevio.md.core.entity.payment.BillerEditResponse
 import com.elvevio.md.core.entity.payment.BillerInfo
@@ -42,6 +43,8 @@ import com.elvevio.md.core.entity.preprovisioning.Registration
 import com.elvevio.md.core.entity.remittance.request.RemittanceContactsInquiryRequest
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseEligibleCasa
 import com.elvevio.md.core.entity.splash.DeviceInfo
+import com.elvevio.md.core.entity.topup.SmartTopupSetting
+import com.elvevio.md.core.entity.transfer.TransferScheduled
 import java.math.BigDecimal
 
 // The JVM getter and setter forms the callers use for these properties.
@@ -187,6 +190,8 @@ fun LinkageEducationFragmentArgs.getOrigin() = origin
 fun LinkageSuccessFragmentArgs.getOrigin() = origin
 
 fun <T : Any> Listing<T>.getRetry() = retry
+
+fun <T : Any> Listing<T>.getClearCoroutineJobs() = clearCoroutineJobs
 
 fun LoanSimulationFragmentArgs.getOrigin() = origin
 
@@ -337,3 +342,17 @@ fun DeviceInfo.getCustomerFlagList() = customerFlagList
 fun DeviceInfo.getMobileNumber() = mobileNumber
 
 fun DeviceInfo.getSettings() = settings
+
+fun BillReminderAutoInquiry.getReminderId() = reminderId
+
+fun CreditCardApiHolder.getApi() = api
+
+fun SmartTopupSetting.getMinimumThreshold() = minimumThreshold
+
+fun SmartTopupSetting.getFrequency() = frequency
+
+fun TransferScheduled.getDebitAccountNumber() = debitAccountNumber
+
+fun TransferScheduled.getDebitAccountType() = debitAccountType
+
+fun TransferScheduled.getDebitSeqNumber() = debitSeqNumber

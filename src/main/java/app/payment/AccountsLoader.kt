@@ -32,6 +32,9 @@ class AccountsLoader @sfo constructor(
     /** The session, under the name the preferred-language reader reaches its store by. */
     val sessionManager: OnboardingViewModel get() = session
 
+    /** The store of the user's secret key, under the name the credential requests read it by. */
+    val keyStore: SecretKeyStore get() = remote
+
     fun getPayload(z: Boolean): PayloadRequest {
         val preferences = storage.preferences
         val value = PreferenceStore.dispatch(
@@ -99,6 +102,18 @@ class AccountsLoader @sfo constructor(
         scope: String, serviceCode: String
     ): kotlinx.coroutines.flow.Flow<Resource<com.elvevio.md.core.entity.common.ServiceStatusResponse>> =
         repository.safeExecute { repository.api.getServiceStatus(scope, serviceCode) }
+
+    /** The terms and conditions of the services in [request], loading first. */
+    fun getTermsAndConditions(
+        request: com.elvevio.md.core.entity.common.TermsAndConditionsRequest
+    ): kotlinx.coroutines.flow.Flow<Resource<com.elvevio.md.core.entity.common.TermsAndConditionsListResponse>> =
+        repository.safeExecute { repository.api.getTermsAndConditionsList(request) }
+
+    /** Accepts the terms and conditions the user agreed to in [request], loading first. */
+    fun submitUserTnc(
+        request: com.elvevio.md.core.entity.common.UserTncRequest
+    ): kotlinx.coroutines.flow.Flow<Resource<com.elvevio.md.core.entity.common.EmptyResponse>> =
+        repository.safeExecute { repository.api.acceptUserTnc(request) }
 
     private fun setLoadedFlag(s:String, z:Boolean){
         when(s){

@@ -37,6 +37,10 @@ object AmountFormatter {
     fun format(amount: BigDecimal, prefix: String?, isRefund: Boolean): CharSequence =
         formatDecimalAmount(amount, prefix, isRefund)
 
+    /** The amount with its currency prefix, as [format] shows it; the name the input watchers call. */
+    fun formatAmount(amount: BigDecimal, prefix: String?, isRefund: Boolean): CharSequence =
+        format(amount, prefix, isRefund)
+
     /**
      * With decimalSymbol "Rp", the input "Rp 1.234,50" becomes "1234.50": dots are dropped, the
      * comma becomes the decimal point, then the symbol is removed.

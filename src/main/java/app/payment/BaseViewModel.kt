@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
@@ -125,7 +126,17 @@ abstract class BaseViewModel : ViewModel() {
 
     fun navigate(directions: NavDirections) = navigate(NavAction2.To(directions))
 
+    /**
+     * Goes to the screen [destinationId] (an R.id of a destination in the current graph), as the
+     * card linkage view model opens the limit and multicurrency settings by their ids.
+     */
+    fun navigate(destinationId: Int) = navigate(NavAction2.To(ActionOnlyNavDirections(destinationId)))
+
     fun navigateOn(directions: NavDirections) = navigate(NavAction2.To(directions))
+
+    /** Goes to these directions, as the QRIS transaction history view model calls [navigateOn] on them. */
+    @JvmName("navigateOnDirections")
+    fun NavDirections.navigateOn() = navigateOn(this)
 
     /** Goes back to the screen that [directions] lead to, instead of adding a new one. */
     fun navigateBackTo(directions: NavDirections) = navigate(NavAction2.BackTo(directions))
@@ -135,6 +146,21 @@ abstract class BaseViewModel : ViewModel() {
      * stays open. Its callers pass screen ids only, so despite the name no toast is shown.
      */
     fun showToastRes(destinationId: Int) = navigate(NavAction2.PopUninclusive(destinationId))
+
+    /**
+     * Goes to the screen or graph [destinationId] (an R.id), as [navigate] by id does; the SMS
+     * failure and loan application view models open their next screens by it.
+     */
+    fun showMessageRes(destinationId: Int) = navigate(destinationId)
+
+    /** Goes to [directions], as the credit-card history view model opens a transaction's detail. */
+    fun navigateForward(directions: NavDirections) = navigate(directions)
+
+    /** Goes back to the destination [destinationId] on the back stack, which stays open (as [showToastRes]). */
+    fun popBackStackTo(destinationId: Int) = navigate(NavAction2.PopUninclusive(destinationId))
+
+    /** Goes to [directions], first leaving the back stack down to the destination [popUpToId]. */
+    fun navigateAndPopUpTo(directions: NavDirections, popUpToId: Int) = navigate(NavAction2.GoTo(directions, popUpToId))
 
     /** Collects [flow] in the view model's scope and sets each value on [liveData]. */
     @JvmName("collectFlowIntoLiveData")
@@ -207,6 +233,12 @@ abstract class BaseViewModel : ViewModel() {
 // to such members instead of clashing with them.
 
 fun BaseViewModel.navigateTo(directions: NavDirections) = navigate(NavAction2.To(directions))
+
+/**
+ * Goes to the screen [destinationId] (an R.id), as the link/unlink view model opens the transaction
+ * limit; view models that declare their own navigateTo by id (LoanViewModel5) keep theirs.
+ */
+fun BaseViewModel.navigateTo(destinationId: Int) = navigate(destinationId)
 
 fun BaseViewModel.navigateUp() = navigate(NavAction2.Up)
 

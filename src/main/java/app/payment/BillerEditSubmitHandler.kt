@@ -22,7 +22,7 @@ internal class BillerEditSubmitHandler(private val billerInfo: CacheRequestHelpe
             BillerEditRequest(
                 contactId = it.getContactId(),
                 contactName = it.getContactName(),
-                flaggingStatus = isFavourite
+                isFavourite = isFavourite
             )
         )
     }

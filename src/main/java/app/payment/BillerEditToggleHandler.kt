@@ -22,7 +22,7 @@ internal class BillerEditToggleHandler(private val billerInfo: CacheRequestHelpe
             BillerEditRequest(
                 contactId = it.getContactId(),
                 contactName = it.getContactName(),
-                flaggingStatus = isFavourite
+                isFavourite = isFavourite
             )
         )
     }

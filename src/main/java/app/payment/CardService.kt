@@ -8,6 +8,9 @@ import com.elvevio.md.core.entity.common.CredentialDebitCardVerificationRequest
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.provisioning.CredentialDebitCardVerificationResponse
 import javax.inject.Inject
+import app.payment.CasaSessionHolder as SettingsRepository
+import app.payment.RegistrationRepository as CardRepository
+import app.payment.DispatcherProvider as DispatcherProvider2
 import kotlinx.coroutines.flow.flow
 
 class CardService @Inject constructor(

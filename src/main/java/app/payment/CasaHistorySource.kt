@@ -15,4 +15,7 @@ abstract class CasaHistorySource : AsyncSink<CasaTransactionHistory> {
         refresh()
         return first
     }
+
+    /** The first transaction of the account summary, as [fetchFirstTransaction] loads it. */
+    open suspend fun fetchAccountSummaryFirstTransaction(): CasaTransactionHistory? = fetchFirstTransaction()
 }

@@ -8,6 +8,7 @@ import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.common.ValidateEpinRequest
 import com.elvevio.md.core.entity.common.ValidatePasswordRequest
 import com.elvevio.md.core.entity.common.VerificationProviderPinRequest
+import com.elvevio.md.core.entity.common.VerificationProviderSoftTokenRequest
 import kotlinx.coroutines.flow.FlowCollector
 import com.elvevio.md.core.entity.common.CredentialChangeDeviceOrPhoneNumberRequest
 import com.elvevio.md.core.entity.common.CredentialChangeDeviceOrPhoneNumberTriggerEpinPasswordRequest
@@ -240,6 +241,26 @@ class CredentialRecoveryRepository @Inject constructor(
         return flow {
             emit(ResourceFactory.loading())
             emitResult(remoteSource.apiCall { remoteSource.validateSoftTokenEpin(request) })
+        }.flowOn(dispatchers.io)
+    }
+
+    /** Verifies the transaction with the ePIN: loading, then the result of the provide request. */
+    fun requestVerificationProvider(
+        request: VerificationProviderPinRequest,
+    ): Flow<Resource<EmptyResponse>> {
+        return flow {
+            emit(ResourceFactory.loading())
+            emitResult(remoteSource.apiCall { remoteSource.providePin(request) })
+        }.flowOn(dispatchers.io)
+    }
+
+    /** Verifies the transaction by soft token: loading, then the result of the provide request. */
+    fun requestVerificationProvider(
+        request: VerificationProviderSoftTokenRequest,
+    ): Flow<Resource<EmptyResponse>> {
+        return flow {
+            emit(ResourceFactory.loading())
+            emitResult(remoteSource.apiCall { remoteSource.provideSoftToken(request) })
         }.flowOn(dispatchers.io)
     }
 

@@ -20,6 +20,10 @@ class CreditCardAccountRepository @Inject constructor(
     val moshi: Moshi
 ) : ApiCallHandler() {
 
+    /** The stored card accounts ([api]), under the name the credit card repository updates them by. */
+    val service: CreditCardAccountRepository3
+        get() = api
+
     val historyAdapter: JsonAdapter<CreditCardTransactionHistory> = moshi.adapter(CreditCardTransactionHistory::class.java, JsonAnnotations.NONE, null)
 
     /**

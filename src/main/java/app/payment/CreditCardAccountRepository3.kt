@@ -41,6 +41,16 @@ abstract class CreditCardAccountRepository3 {
         }
     }
 
+    /** Stores the credit limit an inquiry returned for the card. */
+    open suspend fun updateCreditLimit(cardNumber: String, creditLimit: BigDecimal) = updateLimit(cardNumber, creditLimit)
+
+    /** Stores whether the card is the main card, as an inquiry returned it. */
+    open suspend fun updateMainFlag(cardNumber: String, isMain: Boolean) = setAccountActive(cardNumber, isMain)
+
+    /** Stores a card's push notification choice and threshold, as the personalization sent them. */
+    open suspend fun personalizePushNotification(acctNo: String, isEnabled: Boolean, threshold: BigDecimal) =
+        updateBalance(acctNo, isEnabled, threshold)
+
     abstract suspend fun resetAccounts()
 
     abstract suspend fun flushAccounts()

@@ -52,6 +52,9 @@ class CreditCardRepository2 @Inject constructor(
         }
     }.flowOn(dispatchers.io)
 
+    /** [inquire] under the name the full inquiry flow calls it by. */
+    fun inquireAccount(request: CreditCardInquiryRequest, inquiryType: String) = inquire(request, inquiryType)
+
     suspend fun credittransactionRemoveHistory(cardNumber: String) = remote.remoteCall { remote.credittransactionRemoveHistory(cardNumber) }
 
     suspend fun getCreditCardHistory(cardNumber: String) = service.execute { service.getCreditCardHistory(cardNumber) }

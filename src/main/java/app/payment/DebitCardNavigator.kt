@@ -25,6 +25,10 @@ class DebitCardNavigator @Inject constructor(
         popBackStack(R.id.nav_graph_profile_settings)
     }
 
+    /** Keeps the flow the next graph is opened from ([setNavigationArgs]). */
+    override fun onResult(id: String, serviceId: String, entered: Boolean, method: String) =
+        setNavigationArgs(id, serviceId, entered, method)
+
     override fun hideBanners() {
         navigateTo(
             R.id.nav_graph_home,

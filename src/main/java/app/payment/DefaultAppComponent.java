@@ -620,6 +620,14 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CardClientHolder> cardClientHolderProvider;
     private Binding<CardConfirmation> cardConfirmationProvider;
     private Binding<CardConfirmationWithReason> cardConfirmationWithReasonProvider;
+    private Binding<VirtualCardApi> virtualCardApiProvider;
+    private Binding<VirtualCardRepository> virtualCardRepositoryProvider;
+    private Binding<TokenRepository> tokenRepositoryProvider;
+    private Binding<PreferencesMoshiHolder> preferencesMoshiHolderProvider;
+    private Binding<VirtualCardFacade> virtualCardFacadeProvider;
+    private Binding<CardLimitLoader> cardLimitLoaderProvider;
+    private Binding<CasaSessionHolder> casaSessionHolderProvider;
+    private Binding<CardService> cardServiceProvider;
     private Binding<CardSettingViewModel> cardSettingViewModelProvider;
     private Binding<CardSettingsViewModel> cardSettingsViewModelProvider;
     private Binding<CardTempBlockService> cardTempBlockServiceProvider;
@@ -670,7 +678,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CasaDetailCache> casaDetailCacheProvider;
     private Binding<CasaDormantCheckLoader> casaDormantCheckLoaderProvider;
     private Binding<CasaEstatementLoader> casaEstatementLoaderProvider;
-    private Binding<CasaSessionHolder> casaSessionHolderProvider;
     private Binding<CasaSmsNotifSender> casaSmsNotifSenderProvider;
     private Binding<CasaSourceRefB> casaSourceRefBProvider;
     private Binding<CasaSourceRefC> casaSourceRefCProvider;
@@ -815,17 +822,25 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<DepositCurrenciesFetcher> depositCurrenciesFetcherProvider;
     private Binding<DepositCurrencySetter> depositCurrencySetterProvider;
     private Binding<DepositPlacer> depositPlacerProvider;
+    private Binding<DepositProductFetcher> depositProductFetcherProvider;
     private Binding<DepositReceiptPlaceholderViewModel> depositReceiptPlaceholderViewModelProvider;
     private Binding<DepositService> depositServiceProvider;
     private Binding<DepositUpdateHolder> depositUpdateHolderProvider;
     private Binding<DepositUpdateSuccessSetter> depositUpdateSuccessSetterProvider;
     private Binding<DepositUpdater2> depositUpdater2Provider;
+    private Binding<PlacementRequestSaver> placementRequestSaverProvider;
+    private Binding<UpdateRepositoryHolder> updateRepositoryHolderProvider;
+    private Binding<DepositViewModel2> depositViewModel2Provider;
     private Binding<WithdrawalRepositoryHolder> withdrawalRepositoryHolderProvider;
     private Binding<PlacementPreparationRequestCache> placementPreparationRequestCacheProvider;
-    private Binding<UpdateRepositoryHolder> updateRepositoryHolderProvider;
     private Binding<ExecutionHolder2> executionHolder2Provider;
     private Binding<DepositViewModel3> depositViewModel3Provider;
     private Binding<DeviceInfoApi> deviceInfoApiProvider;
+    private Binding<StorageMoshiHolder> storageMoshiHolderProvider;
+    private Binding<PromoApi> promoApiProvider;
+    private Binding<PromoService> promoServiceProvider;
+    private Binding<PersonalizedPromoRepository> personalizedPromoRepositoryProvider;
+    private Binding<DeviceInfoHolder> deviceInfoHolderProvider;
     private Binding<DeviceInfoJsonProvider> deviceInfoJsonProviderProvider;
     private Binding<DeviceProfileCreator> deviceProfileCreatorProvider;
     private Binding<DigitalSignOtpRepository> digitalSignOtpRepositoryProvider;
@@ -1104,7 +1119,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PartnerBranchSaver2> partnerBranchSaver2Provider;
     private Binding<PartnerBranchViewModel> partnerBranchViewModelProvider;
     private Binding<ProfileSettingsViewModel> profileSettingsViewModelProvider;
-    private Binding<PromoApi> promoApiProvider;
     private Binding<PromoRepository> promoRepositoryProvider;
     private Binding<PromoClientHolder> promoClientHolderProvider;
     private Binding<PromoInfoViewModel> promoInfoViewModelProvider;
@@ -1133,6 +1147,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SessionStore> sessionStoreProvider;
     private Binding<TopupTransactionProvider> topupTransactionProviderProvider;
     private Binding<SmartTopupActivationViewModel> smartTopupActivationViewModelProvider;
+    private Binding<SmsFailureFragment> smsFailureFragmentProvider;
     private Binding<RepositoryHolderB> repositoryHolderBProvider;
     private Binding<RepositoryHolderI> repositoryHolderIProvider;
     private Binding<SecretKeyClearer> secretKeyClearerProvider;
@@ -1218,13 +1233,14 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PaymentSofCheck> paymentSofCheckProvider;
     private Binding<PaymentSyncTask> paymentSyncTaskProvider;
     private Binding<PaymentTransactionFlow> paymentTransactionFlowProvider;
+    private Binding<PersonalizedPromoRepository2> personalizedPromoRepository2Provider;
     private Binding<PhoneChangeProvider> phoneChangeProviderProvider;
+    private Binding<PhoneNumberExecutionRepository> phoneNumberExecutionRepositoryProvider;
     private Binding<PhoneServiceHolder> phoneServiceHolderProvider;
     private Binding<PipeTokenChecker> pipeTokenCheckerProvider;
     private Binding<PlacementPreparationFetcher> placementPreparationFetcherProvider;
     private Binding<PlacementPreparationReader> placementPreparationReaderProvider;
     private Binding<PlacementRepositoryHolder> placementRepositoryHolderProvider;
-    private Binding<PlacementRequestSaver> placementRequestSaverProvider;
     private Binding<PreferenceRepositoryHolder> preferenceRepositoryHolderProvider;
     private Binding<PreferenceStore> preferenceStoreProvider;
     private Binding<PreferenceStore2> preferenceStore2Provider;
@@ -1236,7 +1252,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PreferencesHolder> preferencesHolderProvider;
     private Binding<PreferencesHolder2> preferencesHolder2Provider;
     private Binding<PreferencesHolder3> preferencesHolder3Provider;
-    private Binding<PreferencesMoshiHolder> preferencesMoshiHolderProvider;
     private Binding<PreferencesWrapper> preferencesWrapperProvider;
     private Binding<PreferencesWrapperPrivate> preferencesWrapperPrivateProvider;
     private Binding<PreferredLanguageReader> preferredLanguageReaderProvider;
@@ -1265,6 +1280,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ProfileSyncHolder> profileSyncHolderProvider;
     private Binding<PromoDeeplinkRepository> promoDeeplinkRepositoryProvider;
     private Binding<PromoResponseStorage> promoResponseStorageProvider;
+    private Binding<PromoResultStore> promoResultStoreProvider;
     private Binding<PromoServiceHolder> promoServiceHolderProvider;
     private Binding<PromoServiceHolder2> promoServiceHolder2Provider;
     private Binding<PromoSourceHolder> promoSourceHolderProvider;
@@ -1426,8 +1442,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<StorageHolder> storageHolderProvider;
     private Binding<StorageHolder2> storageHolder2Provider;
     private Binding<StorageHolder5> storageHolder5Provider;
-    private Binding<StorageMoshiHolder> storageMoshiHolderProvider;
     private Binding<StorageProvider> storageProviderProvider;
+    private Binding<StorageSourceHolder> storageSourceHolderProvider;
     private Binding<StoreAnchor> storeAnchorProvider;
     private Binding<StoreHolder> storeHolderProvider;
     private Binding<StoreHolder2> storeHolder2Provider;
@@ -1442,6 +1458,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TermDepositCache> termDepositCacheProvider;
     private Binding<TermDepositOpener> termDepositOpenerProvider;
     private Binding<TermDepositRepositoryHolder> termDepositRepositoryHolderProvider;
+    private Binding<TermsAndConditionsRepository> termsAndConditionsRepositoryProvider;
     private Binding<TermsUseCase> termsUseCaseProvider;
     private Binding<ThemeConfigHolder> themeConfigHolderProvider;
     private Binding<ThreatDetectionApi2> threatDetectionApi2Provider;
@@ -1456,7 +1473,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TokenConfigHolder> tokenConfigHolderProvider;
     private Binding<TokenFetcher> tokenFetcherProvider;
     private Binding<TokenHolder> tokenHolderProvider;
-    private Binding<TokenRepository> tokenRepositoryProvider;
     private Binding<TopUpAgreementRepository> topUpAgreementRepositoryProvider;
     private Binding<TopupApplicationIdSaver> topupApplicationIdSaverProvider;
     private Binding<TopupBillerListRepository> topupBillerListRepositoryProvider;
@@ -1508,6 +1524,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<UserSettingSaver> userSettingSaverProvider;
     private Binding<UserSourceHolder> userSourceHolderProvider;
     private Binding<UserStatusProvider> userStatusProviderProvider;
+    private Binding<UserTncRepository> userTncRepositoryProvider;
     private Binding<UserWidgetHolder> userWidgetHolderProvider;
     private Binding<UserWidgetOrderRepository> userWidgetOrderRepositoryProvider;
     private Binding<UserWidgetRepository> userWidgetRepositoryProvider;
@@ -1516,10 +1533,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ValueReferenceSaver> valueReferenceSaverProvider;
     private Binding<ValueReferenceUseCase> valueReferenceUseCaseProvider;
     private Binding<VerificationCredentialsRepository> verificationCredentialsRepositoryProvider;
+    private Binding<VerificationProviderRepository> verificationProviderRepositoryProvider;
     private Binding<ViewModelFactory> viewModelFactoryProvider;
-    private Binding<VirtualCardApi> virtualCardApiProvider;
-    private Binding<VirtualCardRepository> virtualCardRepositoryProvider;
-    private Binding<VirtualCardFacade> virtualCardFacadeProvider;
     private Binding<WithdrawalPreparationRepository> withdrawalPreparationRepositoryProvider;
     private Binding<WithdrawalPreparer> withdrawalPreparerProvider;
 
@@ -2021,6 +2036,14 @@ public final class DefaultAppComponent implements AppComponent {
         this.cardClientHolderProvider = unscoped(new CardClientHolderFactory(additionalAccountRepositoryProvider));
         this.cardConfirmationProvider = unscoped(new CardConfirmationFactory(accountsLoaderProvider, cardCenterInteractorProvider, authRepositoryProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
         this.cardConfirmationWithReasonProvider = unscoped(new CardConfirmationWithReasonFactory(accountsLoaderProvider, cardCenterInteractorProvider, authRepositoryProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
+        this.virtualCardApiProvider = scoped(new VirtualCardApiFactory(this.limitModule, retrofitProvider));
+        this.virtualCardRepositoryProvider = scoped(new VirtualCardRepositoryFactory(this.limitModule, virtualCardApiProvider));
+        this.tokenRepositoryProvider = unscoped(new TokenRepositoryFactory(synchronizedPrefsProvider, moshiProvider));
+        this.preferencesMoshiHolderProvider = unscoped(new PreferencesMoshiHolderFactory(synchronizedPrefsProvider, moshiProvider));
+        this.virtualCardFacadeProvider = unscoped(new VirtualCardFacadeFactory(virtualCardRepositoryProvider, tokenRepositoryProvider, appConfigHolderProvider, preferencesMoshiHolderProvider, dispatcherProviderProvider));
+        this.cardLimitLoaderProvider = unscoped(new CardLimitLoaderFactory(virtualCardFacadeProvider));
+        this.casaSessionHolderProvider = scoped(new CasaSessionHolderFactory(this.serviceModule, synchronizedPrefsProvider, preferenceStore3Provider, creditCardAccountRepository3Provider));
+        this.cardServiceProvider = unscoped(new CardServiceFactory(casaSessionHolderProvider, registrationRepositoryProvider, dispatcherProviderProvider));
         this.cardSettingViewModelProvider = value(() -> new CardSettingViewModel());
         this.cardSettingsViewModelProvider = value(() -> new CardSettingsViewModel(cardCenterSourceHolderProvider.get(), appComponentProvider.get()));
         this.cardTempBlockServiceProvider = unscoped(new CardTempBlockServiceFactory(cardCenterInteractorProvider, accountsLoaderProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
@@ -2071,7 +2094,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.casaDetailCacheProvider = unscoped(new CasaDetailCacheFactory(remittanceRepositoryProvider));
         this.casaDormantCheckLoaderProvider = unscoped(new CasaDormantCheckLoaderFactory(casaRepositoryProvider));
         this.casaEstatementLoaderProvider = unscoped(new CasaEstatementLoaderFactory(casaRepositoryProvider));
-        this.casaSessionHolderProvider = scoped(new CasaSessionHolderFactory(this.serviceModule, synchronizedPrefsProvider, preferenceStore3Provider, creditCardAccountRepository3Provider));
         this.casaSmsNotifSenderProvider = unscoped(new CasaSmsNotifSenderFactory(casaRepositoryProvider));
         this.casaSourceRefBProvider = unscoped(new CasaSourceRefBFactory(casaRepositoryProvider));
         this.casaSourceRefCProvider = unscoped(new CasaSourceRefCFactory(casaRepositoryProvider));
@@ -2216,17 +2238,25 @@ public final class DefaultAppComponent implements AppComponent {
         this.depositCurrenciesFetcherProvider = unscoped(new TitleContextProvider(depositUseCaseProvider));
         this.depositCurrencySetterProvider = unscoped(new DepositCurrencySetterFactory(depositUseCaseProvider));
         this.depositPlacerProvider = unscoped(new OffsetContextProvider(depositUseCaseProvider));
+        this.depositProductFetcherProvider = unscoped(new ElementContextProvider(depositUseCaseProvider));
         this.depositReceiptPlaceholderViewModelProvider = unscoped(DepositReceiptPlaceholderViewModelProvider.getInstance());
         this.depositServiceProvider = value(() -> new DepositService(depositApiProvider.get()));
         this.depositUpdateHolderProvider = unscoped(new DepositUpdateHolderFactory(depositServiceProvider, dispatcherProviderProvider));
         this.depositUpdateSuccessSetterProvider = unscoped(new DepositUpdateSuccessSetterFactory(depositUseCaseProvider));
         this.depositUpdater2Provider = unscoped(new DashContextProvider(depositUseCaseProvider));
+        this.placementRequestSaverProvider = unscoped(new PlacementRequestSaverFactory(depositUseCaseProvider));
+        this.updateRepositoryHolderProvider = unscoped(new MaskContextProvider(depositUseCaseProvider));
+        this.depositViewModel2Provider = unscoped(DepositViewModel2Provider.of(depositProductFetcherProvider, accountFlowSelectorProvider, casaAccountBalanceFlowProvider, casaAccountListSaverProvider, placementRequestSaverProvider, debitingBalanceSetterProvider, debitingCurrencySetterProvider, updateRepositoryHolderProvider, defaultCurrencyProviderProvider));
         this.withdrawalRepositoryHolderProvider = unscoped(new GlowContextProvider(depositUseCaseProvider));
         this.placementPreparationRequestCacheProvider = unscoped(new BorderContextProvider(depositUseCaseProvider));
-        this.updateRepositoryHolderProvider = unscoped(new MaskContextProvider(depositUseCaseProvider));
         this.executionHolder2Provider = unscoped(new ExecutionHolder2Factory(depositUseCaseProvider));
         this.depositViewModel3Provider = unscoped(DepositViewModel3Provider.of(accountFlowSelectorProvider, withdrawalRepositoryHolderProvider, placementPreparationRequestCacheProvider, updateRepositoryHolderProvider, depositPlacerProvider, executionHolder2Provider));
         this.deviceInfoApiProvider = scoped(DeviceInfoApiFactory.create(this.serviceModule, retrofitProvider));
+        this.storageMoshiHolderProvider = scoped(new StorageMoshiHolderFactory(this.serviceModule, preferenceStore3Provider, moshiProvider));
+        this.promoApiProvider = scoped(new PromoApiFactory(this.serviceModule, retrofitProvider));
+        this.promoServiceProvider = value(() -> new PromoService(promoApiProvider.get()));
+        this.personalizedPromoRepositoryProvider = unscoped(new PersonalizedPromoRepositoryFactory(storageMoshiHolderProvider, promoServiceProvider, dispatcherProviderProvider));
+        this.deviceInfoHolderProvider = unscoped(new FortyThirdProviderFactory(personalizedPromoRepositoryProvider));
         this.deviceInfoJsonProviderProvider = unscoped(new DeviceInfoJsonProviderFactory(splashRepositoryProvider));
         this.deviceProfileCreatorProvider = unscoped(DeviceProfileCreatorFactory.create(profileSyncProvider));
         this.digitalSignOtpRepositoryProvider = unscoped(new DigitalSignOtpRepository_Factory(loanInitializationRepositoryProvider));
@@ -2518,7 +2548,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.partnerBranchSaver2Provider = value(() -> new PartnerBranchSaver2(topUpLoanRepositoryProvider.get()));
         this.partnerBranchViewModelProvider = value(() -> new PartnerBranchViewModel(partnerBranchesUseCaseProvider.get(), partnerBranchSaver2Provider.get()));
         this.profileSettingsViewModelProvider = value(() -> new ProfileSettingsViewModel(preferredLanguageStoreProvider.get(), landingSettingsHolderProvider.get()));
-        this.promoApiProvider = scoped(new PromoApiFactory(this.serviceModule, retrofitProvider));
         this.promoRepositoryProvider = scopedValue(() -> this.serviceModule.createNotificationStore(promoApiProvider.get()));
         this.promoClientHolderProvider = unscoped(new PromoClientHolderFactory(promoRepositoryProvider));
         this.promoInfoViewModelProvider = value(() -> new PromoInfoViewModel(promoClientHolderProvider.get()));
@@ -2547,6 +2576,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.sessionStoreProvider = unscoped(SessionStoreFactory.of(loginHolderProvider));
         this.topupTransactionProviderProvider = unscoped(new TopupTransactionProviderProvider(topupLimitRepositoryProvider));
         this.smartTopupActivationViewModelProvider = value(() -> new SmartTopupActivationViewModel(topupTransactionProviderProvider.get()));
+        this.smsFailureFragmentProvider = value(() -> new SmsFailureFragment());
         this.repositoryHolderBProvider = unscoped(new RepositoryHolderBFactory(provisioningRepository3Provider));
         this.repositoryHolderIProvider = unscoped(new RepositoryHolderIFactory(provisioningRepository3Provider));
         this.secretKeyClearerProvider = unscoped(SecretKeyClearerFactory.create(accountsLoaderProvider));
@@ -2604,6 +2634,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(CreditCardDeliveryViewModel.class, creditCardDeliveryViewModelProvider::get);
             creators.put(CreditCardViewModel6.class, creditCardViewModel6Provider::get);
             creators.put(DepositReceiptPlaceholderViewModel.class, depositReceiptPlaceholderViewModelProvider::get);
+            creators.put(DepositViewModel2.class, depositViewModel2Provider::get);
             creators.put(DepositViewModel3.class, depositViewModel3Provider::get);
             creators.put(EmailCheckViewModel.class, emailCheckViewModelProvider::get);
             creators.put(EwalletViewModel.class, ewalletViewModelProvider::get);
@@ -2633,6 +2664,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(RemittanceContactViewModel.class, remittanceContactViewModelProvider::get);
             creators.put(SessionStore.class, sessionStoreProvider::get);
             creators.put(SmartTopupActivationViewModel.class, smartTopupActivationViewModelProvider::get);
+            creators.put(SmsFailureFragment.class, smsFailureFragmentProvider::get);
             creators.put(SplashViewModel.class, splashViewModelProvider::get);
             creators.put(TermDetailViewModel.class, termDetailViewModelProvider::get);
             creators.put(TermsViewModel3.class, termsViewModel3Provider::get);
@@ -2693,13 +2725,14 @@ public final class DefaultAppComponent implements AppComponent {
         this.paymentSofCheckProvider = unscoped(new PaymentSofCheckFactory(splashRepositoryProvider));
         this.paymentSyncTaskProvider = value(() -> this.personalDataModule.providePersonalDataConnector(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), viewModelScopeProvider.get()));
         this.paymentTransactionFlowProvider = unscoped(new PaymentTransactionFlowFactory(inboxViewModelProvider));
+        this.personalizedPromoRepository2Provider = unscoped(new PersonalizedPromoRepository2_Factory(personalizedPromoRepositoryProvider));
         this.phoneChangeProviderProvider = unscoped(new SixtyFifthProviderFactory(accountsLoaderProvider));
+        this.phoneNumberExecutionRepositoryProvider = unscoped(new PhoneNumberExecutionRepository_Factory(accountsLoaderProvider, authRepositoryProvider, credentialRecoveryRepositoryProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
         this.phoneServiceHolderProvider = unscoped(new PhoneServiceHolderFactory(profileSettingsRepository3Provider));
         this.pipeTokenCheckerProvider = unscoped(ProviderSupplier.SingletonHolder.instance());
         this.placementPreparationFetcherProvider = unscoped(new PlacementPreparationFetcherFactory(accountServiceProvider));
         this.placementPreparationReaderProvider = unscoped(new PlacementPreparationReaderFactory(accountServiceProvider));
         this.placementRepositoryHolderProvider = unscoped(new IconContextProvider(depositUseCaseProvider));
-        this.placementRequestSaverProvider = unscoped(new PlacementRequestSaverFactory(depositUseCaseProvider));
         this.preferenceRepositoryHolderProvider = unscoped(new PatternContextProvider(depositUseCaseProvider));
         this.preferenceStoreProvider = unscoped(new PreferenceStoreFactory(qrisRepositoryProvider));
         this.preferenceStore2Provider = unscoped(new PreferenceStore2Factory(qrisRepositoryProvider));
@@ -2711,7 +2744,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.preferencesHolderProvider = unscoped(new TwentiethProviderFactory(onboardingViewModelProvider));
         this.preferencesHolder2Provider = unscoped(new PreferencesHolder2Factory(onboardingViewModelProvider));
         this.preferencesHolder3Provider = unscoped(new PreferencesHolder3Factory(remittanceInhouseService2Provider));
-        this.preferencesMoshiHolderProvider = unscoped(new PreferencesMoshiHolderFactory(synchronizedPrefsProvider, moshiProvider));
         this.preferencesWrapperProvider = unscoped(new PreferencesWrapperFactory(remittanceInhouseService2Provider));
         this.preferencesWrapperPrivateProvider = unscoped(new PreferencesWrapperPrivateFactory(remittanceInhouseService2Provider));
         this.preferredLanguageReaderProvider = unscoped(new FortySeventhProviderFactory(accountsLoaderProvider));
@@ -2740,6 +2772,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.profileSyncHolderProvider = unscoped(new ProfileSyncHolderFactory(profileSyncProvider));
         this.promoDeeplinkRepositoryProvider = unscoped(new PromoDeeplinkRepositoryFactory(promoRepository3Provider));
         this.promoResponseStorageProvider = unscoped(new PromoResponseStorageFactory(accountBalanceRepositoryProvider));
+        this.promoResultStoreProvider = unscoped(new PromoResultStoreFactory(personalizedPromoRepositoryProvider));
         this.promoServiceHolderProvider = unscoped(new PromoServiceHolderFactory(profileSettingsRepository3Provider));
         this.promoServiceHolder2Provider = unscoped(new PromoServiceHolder2Factory(promoRepositoryProvider));
         this.promoSourceHolderProvider = unscoped(new PromoSourceHolderFactory(promoRepositoryProvider));
@@ -2901,8 +2934,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.storageHolderProvider = unscoped(new ThirtySixthProviderFactory(cardCenterInteractorProvider));
         this.storageHolder2Provider = unscoped(new ThirtyEighthProviderFactory(cardCenterInteractorProvider));
         this.storageHolder5Provider = unscoped(new StorageHolder5Factory(preferenceReaderProvider));
-        this.storageMoshiHolderProvider = scoped(new StorageMoshiHolderFactory(this.serviceModule, preferenceStore3Provider, moshiProvider));
         this.storageProviderProvider = unscoped(new StorageProvider_Factory(biometricRepository2Provider));
+        this.storageSourceHolderProvider = unscoped(new StorageSourceHolderFactory(personalizedPromoRepositoryProvider));
         this.storeAnchorProvider = unscoped(new StoreAnchorFactory(qrisPaymentRepository2Provider));
         this.storeHolderProvider = unscoped(new StoreHolderFactory(moshiStorageProvider));
         this.storeHolder2Provider = unscoped(new StoreHolder2Factory(qrisPaymentRepository2Provider));
@@ -2917,6 +2950,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.termDepositCacheProvider = unscoped(new HaloContextProvider(depositUseCaseProvider));
         this.termDepositOpenerProvider = unscoped(new TrimContextProvider(depositUseCaseProvider));
         this.termDepositRepositoryHolderProvider = unscoped(new ShadowContextProvider(depositUseCaseProvider));
+        this.termsAndConditionsRepositoryProvider = unscoped(new TermsAndConditionsRepository_Factory(accountsLoaderProvider));
         this.termsUseCaseProvider = unscoped(new FourthProviderFactory(accountsLoaderProvider));
         this.themeConfigHolderProvider = unscoped(new ThirtyFirstProviderFactory(configHolderProvider));
         this.threatDetectionApi2Provider = scoped(ThreatDetectionApi2Factory.create(this.menuModule, retrofitProvider));
@@ -2931,7 +2965,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.tokenConfigHolderProvider = unscoped(new ThirtiethProviderFactory(configHolderProvider));
         this.tokenFetcherProvider = unscoped(TokenFetcherFactory.create(fcmTokenDependenciesProvider));
         this.tokenHolderProvider = unscoped(new SecondProviderFactory(authRepositoryProvider));
-        this.tokenRepositoryProvider = unscoped(new TokenRepositoryFactory(synchronizedPrefsProvider, moshiProvider));
         this.topUpAgreementRepositoryProvider = unscoped(new TopUpAgreementRepository_Factory(loanInitializationRepositoryProvider));
         this.topupApplicationIdSaverProvider = unscoped(new TopupApplicationIdSaverFactory(sourceAProvider));
         this.topupBillerListRepositoryProvider = unscoped(new TopupBillerListRepositoryProvider(topupLimitRepositoryProvider));
@@ -2983,6 +3016,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.userSettingSaverProvider = unscoped(new UserSettingSaverFactory(profileSettingsRepository3Provider));
         this.userSourceHolderProvider = unscoped(new FortyFifthProviderFactory(accountsLoaderProvider));
         this.userStatusProviderProvider = unscoped(new UserStatusProviderFactory(accountsLoaderProvider));
+        this.userTncRepositoryProvider = unscoped(new UserTncRepository_Factory(accountsLoaderProvider));
         this.userWidgetHolderProvider = unscoped(new UserWidgetHolderFactory(accountBalanceRepositoryProvider));
         this.userWidgetOrderRepositoryProvider = unscoped(new UserWidgetOrderRepositoryFactory(accountBalanceRepositoryProvider));
         this.userWidgetRepositoryProvider = unscoped(new UserWidgetRepositoryFactory(accountBalanceRepositoryProvider));
@@ -2991,10 +3025,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.valueReferenceSaverProvider = unscoped(new ValueReferenceSaverFactory(remittanceRepositoryProvider));
         this.valueReferenceUseCaseProvider = unscoped(new FifthProviderFactory(pagedListRepositoryProvider));
         this.verificationCredentialsRepositoryProvider = unscoped(new VerificationCredentialsRepository_Factory(authRepositoryProvider, accountsLoaderProvider, credentialRecoveryRepositoryProvider));
+        this.verificationProviderRepositoryProvider = unscoped(new VerificationProviderRepository_Factory(accountsLoaderProvider, credentialRecoveryRepositoryProvider, authRepositoryProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
         this.viewModelFactoryProvider = value(() -> new ViewModelFactory(viewModelCreatorsProvider.get()));
-        this.virtualCardApiProvider = scoped(new VirtualCardApiFactory(this.limitModule, retrofitProvider));
-        this.virtualCardRepositoryProvider = scoped(new VirtualCardRepositoryFactory(this.limitModule, virtualCardApiProvider));
-        this.virtualCardFacadeProvider = unscoped(new VirtualCardFacadeFactory(virtualCardRepositoryProvider, tokenRepositoryProvider, appConfigHolderProvider, preferencesMoshiHolderProvider, dispatcherProviderProvider));
         this.withdrawalPreparationRepositoryProvider = unscoped(new WithdrawalPreparationRepositoryFactory(accountServiceProvider));
         this.withdrawalPreparerProvider = unscoped(new RotationContextProvider(depositUseCaseProvider));
     }
@@ -5402,6 +5434,62 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by VirtualCardApiFactory.
+     */
+    public VirtualCardApi virtualCardApi() {
+        return virtualCardApiProvider.get();
+    }
+
+    /**
+     * Built by VirtualCardRepositoryFactory.
+     */
+    public VirtualCardRepository virtualCardRepository() {
+        return virtualCardRepositoryProvider.get();
+    }
+
+    /**
+     * Built by TokenRepositoryFactory.
+     */
+    public TokenRepository tokenRepository() {
+        return tokenRepositoryProvider.get();
+    }
+
+    /**
+     * Built by PreferencesMoshiHolderFactory.
+     */
+    public PreferencesMoshiHolder preferencesMoshiHolder() {
+        return preferencesMoshiHolderProvider.get();
+    }
+
+    /**
+     * Built by VirtualCardFacadeFactory.
+     */
+    public VirtualCardFacade virtualCardFacade() {
+        return virtualCardFacadeProvider.get();
+    }
+
+    /**
+     * Built by CardLimitLoaderFactory.
+     */
+    public CardLimitLoader cardLimitLoader() {
+        return cardLimitLoaderProvider.get();
+    }
+
+    /**
+     * Built by CasaSessionHolderFactory.
+     */
+    public CasaSessionHolder casaSessionHolder() {
+        return casaSessionHolderProvider.get();
+    }
+
+    /**
+     * Built by CardServiceFactory.
+     */
+    public CardService cardService() {
+        return cardServiceProvider.get();
+    }
+
+    /**
      * Built by CardTempBlockServiceFactory.
      */
     public CardTempBlockService cardTempBlockService() {
@@ -5728,13 +5816,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public CasaEstatementLoader casaEstatementLoader() {
         return casaEstatementLoaderProvider.get();
-    }
-
-    /**
-     * Built by CasaSessionHolderFactory.
-     */
-    public CasaSessionHolder casaSessionHolder() {
-        return casaSessionHolderProvider.get();
     }
 
     /**
@@ -6606,6 +6687,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ElementContextProvider.
+     */
+    public DepositProductFetcher depositProductFetcher() {
+        return depositProductFetcherProvider.get();
+    }
+
+    /**
      * Built by DepositReceiptPlaceholderViewModelProvider.
      */
     public DepositReceiptPlaceholderViewModel depositReceiptPlaceholderViewModel() {
@@ -6634,6 +6722,27 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by PlacementRequestSaverFactory.
+     */
+    public PlacementRequestSaver placementRequestSaver() {
+        return placementRequestSaverProvider.get();
+    }
+
+    /**
+     * Built by MaskContextProvider.
+     */
+    public UpdateRepositoryHolder updateRepositoryHolder() {
+        return updateRepositoryHolderProvider.get();
+    }
+
+    /**
+     * Built by DepositViewModel2Provider.
+     */
+    public DepositViewModel2 depositViewModel2() {
+        return depositViewModel2Provider.get();
+    }
+
+    /**
      * Built by GlowContextProvider.
      */
     public WithdrawalRepositoryHolder withdrawalRepositoryHolder() {
@@ -6645,13 +6754,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public PlacementPreparationRequestCache placementPreparationRequestCache() {
         return placementPreparationRequestCacheProvider.get();
-    }
-
-    /**
-     * Built by MaskContextProvider.
-     */
-    public UpdateRepositoryHolder updateRepositoryHolder() {
-        return updateRepositoryHolderProvider.get();
     }
 
     /**
@@ -6673,6 +6775,34 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public DeviceInfoApi deviceInfoApi() {
         return deviceInfoApiProvider.get();
+    }
+
+    /**
+     * Built by StorageMoshiHolderFactory.
+     */
+    public StorageMoshiHolder storageMoshiHolder() {
+        return storageMoshiHolderProvider.get();
+    }
+
+    /**
+     * Built by PromoApiFactory.
+     */
+    public PromoApi promoApi() {
+        return promoApiProvider.get();
+    }
+
+    /**
+     * Built by PersonalizedPromoRepositoryFactory.
+     */
+    public PersonalizedPromoRepository personalizedPromoRepository() {
+        return personalizedPromoRepositoryProvider.get();
+    }
+
+    /**
+     * Built by FortyThirdProviderFactory.
+     */
+    public DeviceInfoHolder deviceInfoHolder() {
+        return deviceInfoHolderProvider.get();
     }
 
     /**
@@ -8230,13 +8360,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by PromoApiFactory.
-     */
-    public PromoApi promoApi() {
-        return promoApiProvider.get();
-    }
-
-    /**
      * Built by ServiceModule.createNotificationStore.
      */
     public PromoRepository promoRepository() {
@@ -8916,10 +9039,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by PersonalizedPromoRepository2_Factory.
+     */
+    public PersonalizedPromoRepository2 personalizedPromoRepository2() {
+        return personalizedPromoRepository2Provider.get();
+    }
+
+    /**
      * Built by SixtyFifthProviderFactory.
      */
     public PhoneChangeProvider phoneChangeProvider() {
         return phoneChangeProviderProvider.get();
+    }
+
+    /**
+     * Built by PhoneNumberExecutionRepository_Factory.
+     */
+    public PhoneNumberExecutionRepository phoneNumberExecutionRepository() {
+        return phoneNumberExecutionRepositoryProvider.get();
     }
 
     /**
@@ -8955,13 +9092,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public PlacementRepositoryHolder placementRepositoryHolder() {
         return placementRepositoryHolderProvider.get();
-    }
-
-    /**
-     * Built by PlacementRequestSaverFactory.
-     */
-    public PlacementRequestSaver placementRequestSaver() {
-        return placementRequestSaverProvider.get();
     }
 
     /**
@@ -9039,13 +9169,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public PreferencesHolder3 preferencesHolder3() {
         return preferencesHolder3Provider.get();
-    }
-
-    /**
-     * Built by PreferencesMoshiHolderFactory.
-     */
-    public PreferencesMoshiHolder preferencesMoshiHolder() {
-        return preferencesMoshiHolderProvider.get();
     }
 
     /**
@@ -9242,6 +9365,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public PromoResponseStorage promoResponseStorage() {
         return promoResponseStorageProvider.get();
+    }
+
+    /**
+     * Built by PromoResultStoreFactory.
+     */
+    public PromoResultStore promoResultStore() {
+        return promoResultStoreProvider.get();
     }
 
     /**
@@ -10358,17 +10488,17 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by StorageMoshiHolderFactory.
-     */
-    public StorageMoshiHolder storageMoshiHolder() {
-        return storageMoshiHolderProvider.get();
-    }
-
-    /**
      * Built by StorageProvider_Factory.
      */
     public StorageProvider storageProvider() {
         return storageProviderProvider.get();
+    }
+
+    /**
+     * Built by StorageSourceHolderFactory.
+     */
+    public StorageSourceHolder storageSourceHolder() {
+        return storageSourceHolderProvider.get();
     }
 
     /**
@@ -10470,6 +10600,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TermsAndConditionsRepository_Factory.
+     */
+    public TermsAndConditionsRepository termsAndConditionsRepository() {
+        return termsAndConditionsRepositoryProvider.get();
+    }
+
+    /**
      * Built by FourthProviderFactory.
      */
     public TermsUseCase termsUseCase() {
@@ -10565,13 +10702,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public TokenHolder tokenHolder() {
         return tokenHolderProvider.get();
-    }
-
-    /**
-     * Built by TokenRepositoryFactory.
-     */
-    public TokenRepository tokenRepository() {
-        return tokenRepositoryProvider.get();
     }
 
     /**
@@ -10932,6 +11062,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by UserTncRepository_Factory.
+     */
+    public UserTncRepository userTncRepository() {
+        return userTncRepositoryProvider.get();
+    }
+
+    /**
      * Built by UserWidgetHolderFactory.
      */
     public UserWidgetHolder userWidgetHolder() {
@@ -10988,24 +11125,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by VirtualCardApiFactory.
+     * Built by VerificationProviderRepository_Factory.
      */
-    public VirtualCardApi virtualCardApi() {
-        return virtualCardApiProvider.get();
-    }
-
-    /**
-     * Built by VirtualCardRepositoryFactory.
-     */
-    public VirtualCardRepository virtualCardRepository() {
-        return virtualCardRepositoryProvider.get();
-    }
-
-    /**
-     * Built by VirtualCardFacadeFactory.
-     */
-    public VirtualCardFacade virtualCardFacade() {
-        return virtualCardFacadeProvider.get();
+    public VerificationProviderRepository verificationProviderRepository() {
+        return verificationProviderRepositoryProvider.get();
     }
 
     /**

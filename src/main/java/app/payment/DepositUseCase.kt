@@ -56,6 +56,16 @@ class DepositUseCase @Inject constructor(
         emit(getDeposit(tncCode))
     }
 
+    /**
+     * The product of the deposit currency [currencyCode] as a cold flow: loading first, then the
+     * result of [updateDepositFlag]. The one-argument call of DepositProductFetcher sends the
+     * opening flag as false.
+     */
+    fun getDepositProduct(currencyCode: String, isEligibleOpening: Boolean = false): Flow<Resource<DepositProduct>> = flow {
+        emit(Resource.loading())
+        emit(updateDepositFlag(currencyCode, isEligibleOpening))
+    }
+
 
 
     /**

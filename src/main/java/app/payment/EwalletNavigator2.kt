@@ -53,4 +53,9 @@ class EwalletNavigator2 @Inject constructor(private val host: NavHolder) : Navig
     override fun onLoadFinished() {
         navigateTo(R.id.nav_graph_home, navController = host.navController)
     }
+
+    /** Pops the current screen off the back stack. */
+    override fun navigateBack() {
+        host.navController?.popBackStack()
+    }
 }

@@ -27,4 +27,8 @@ class FaqNavigator2 @Inject constructor(
     override fun resetState() {
         popBackStack(R.id.nav_graph_profile_settings)
     }
+
+    /** Keeps the flow the next graph is opened from ([setNavigationArgs]). */
+    override fun onResult(id: String, serviceId: String, entered: Boolean, method: String) =
+        setNavigationArgs(id, serviceId, entered, method)
 }

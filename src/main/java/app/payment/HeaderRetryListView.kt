@@ -104,4 +104,14 @@ class HeaderRetryListView @JvmOverloads constructor(
             abstract fun bind(item: T)
         }
     }
+
+    companion object {
+        /** Shows the error state of [view]: setErrorVisible with its default. */
+        @JvmStatic
+        fun showErrorState(view: HeaderRetryListView) = view.setErrorVisible()
+
+        /** Shows the empty state of [view]: setEmptyVisible with its default. */
+        @JvmStatic
+        fun showEmptyState(view: HeaderRetryListView) = view.setEmptyVisible()
+    }
 }

@@ -41,4 +41,9 @@ public abstract class IdeaBoxBinding extends ViewDataBinding {
         // Attaches to root when inflated.
         return ViewDataBinding.<IdeaBoxBinding>inflateInternal(inflater, R.layout.idea_box, root, true, DataBindingUtil.getDefaultComponent());
     }
+
+    /** The card the idea box is laid out in ({@link #root}), under the name the content view uses. */
+    public final CardContainer getCoreView() {
+        return root;
+    }
 }

@@ -56,6 +56,11 @@ object ImageLoader {
 
     typealias Options = ImageRequest
 
+    /** The loader itself, for callers that reach its setters through an instance. */
+    @JvmStatic
+    val instance: ImageLoader
+        get() = this
+
     /** The request whose configuring block is running, for the setters below. */
     private var configuring: ImageRequest? = null
 
@@ -96,6 +101,12 @@ object ImageLoader {
     fun placeholderRes(@DrawableRes resId: Int) = placeholder(resId)
 
     @JvmStatic
+    fun placeHolder(@DrawableRes resId: Int) = placeholder(resId)
+
+    @JvmStatic
+    fun showPlaceholder(@DrawableRes resId: Int) = placeholder(resId)
+
+    @JvmStatic
     fun error(@DrawableRes resId: Int) {
         configuring?.error = resId
     }
@@ -108,6 +119,9 @@ object ImageLoader {
 
     @JvmStatic
     fun setErrorDrawable(@DrawableRes resId: Int) = error(resId)
+
+    @JvmStatic
+    fun showError(@DrawableRes resId: Int) = error(resId)
 
     @JvmStatic
     fun fallback(@DrawableRes resId: Int) {

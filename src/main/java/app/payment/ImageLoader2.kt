@@ -43,6 +43,9 @@ object ImageLoader2 {
     fun setPlaceholderRes(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
 
     @JvmStatic
+    fun applyPlaceholder(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
+
+    @JvmStatic
     fun error(@DrawableRes resId: Int) = ImageLoader.error(resId)
 
     @JvmStatic

@@ -47,4 +47,10 @@ public final class InitialBinding implements ViewBinding {
     String missingId = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  /** The initial text view ({@link #initial}), under the name the avatar view uses. */
+  @NonNull
+  public final AppTextView getInitialView() {
+    return initial;
+  }
 }

@@ -95,4 +95,9 @@ public final class ItemCardOptionsBinding implements ViewBinding {
         // first used.
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    /** The description text view ({@link #tvDescription}), under the name the option rows use. */
+    public final AppTextView getDescription() {
+        return tvDescription;
+    }
 }

@@ -55,4 +55,9 @@ public abstract class ItemCountryHeaderBinding extends ViewDataBinding {
         int i3 = i6 % 2;
         return binding;
     }
+
+    /** The header text view ({@link #countryHeader}), under the name the header holder uses. */
+    public final AppTextView getTitleView() {
+        return countryHeader;
+    }
 }

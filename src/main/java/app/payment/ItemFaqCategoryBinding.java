@@ -65,4 +65,8 @@ public abstract class ItemFaqCategoryBinding extends ViewDataBinding {
         return result;
     }
 
+    /** The category label ({@link #mCategoryLabel}), under the name the FAQ adapter uses. */
+    public final TextView getCategoryLabel() {
+        return mCategoryLabel;
+    }
 }

@@ -8,6 +8,9 @@ interface LinkageCallbacks : NavigationHelper.NavCallback {
     fun onLoadFinished()
     fun onError()
 
+    /** Leaves the current linkage screen for the previous one. */
+    fun navigateBack()
+
     /** [onResult] with origin flow and scenario only, the rest at their defaults. */
     fun navigateWithDefaults(originFlow: String, scenario: String) = onResult(originFlow, scenario)
 

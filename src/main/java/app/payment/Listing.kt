@@ -38,6 +38,9 @@ data class Listing<T : Any> @JvmOverloads constructor(
     /** [networkState], as the view models that read the listing call it. */
     fun networkState(): LiveData<NetworkState> = networkState
 
+    /** Cancels the source's work, as [clearCoroutineJobs] does, when the screen's view model is cleared. */
+    fun destroy() = clearCoroutineJobs()
+
     companion object {
         /**
          * The biller pagers' form, with no retry: [clearCoroutineJobs] clears the source's retry

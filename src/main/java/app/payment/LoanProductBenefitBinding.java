@@ -62,4 +62,9 @@ public abstract class LoanProductBenefitBinding extends ViewDataBinding {
         }
         return inflateWithComponent;
     }
+
+    /** The label text view ({@link #includedBinding}), under the name the benefit rows use. */
+    public final AppTextView getItemText() {
+        return includedBinding;
+    }
 }

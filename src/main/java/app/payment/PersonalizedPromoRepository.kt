@@ -1,5 +1,6 @@
 package app.payment
 
+import app.payment.PromoService as PromoApi
 import com.elvevio.md.core.entity.promo.PersonalizedPromo
 import kotlinx.coroutines.flow.flow
 import javax.inject.Singleton as Injectable
@@ -39,4 +40,7 @@ class PersonalizedPromoRepository @Inject constructor(
     fun loadCachedPromo(): PersonalizedPromo? {
         return storage.getSafe<PersonalizedPromo>("promoResult")
     }
+
+    /** The promo flow of [sync] for [filter], under the name the use case calls. */
+    fun getPersonalizedPromo(filter: String) = sync(filter)
 }

@@ -3,6 +3,11 @@ package app.payment
 import com.elvevio.md.core.entity.common.PhoneNumberExecutionRequest
 import com.elvevio.md.core.entity.common.PhoneNumberExecutionResponse
 import javax.inject.Inject
+import app.payment.AccountsLoader as UserSvc
+import app.payment.AuthRepository as HashUtils
+import app.payment.CredentialRecoveryRepository as VerificationRepository
+import app.payment.RsaEncryptor as EncRSA
+import app.payment.ScanRequestHandler as KeyExtractor
 import kotlinx.coroutines.flow.Flow
 
 class PhoneNumberExecutionRepository @Inject constructor(
@@ -19,8 +24,8 @@ class PhoneNumberExecutionRepository @Inject constructor(
      */
     fun executePhoneNumber(epin: String): Flow<Resource<PhoneNumberExecutionResponse>> =  verificationRepository.validatePhoneNumber(
         PhoneNumberExecutionRequest(
-            pin = hashUtils.encrypt(epin), actionId = userSvc.getPayload(false).actionId,
-            hmac = encRSA.encrypt(keyExtractor.decode(userSvc.keyStore.getUserKey().secretKey))
+            epin = hashUtils.encrypt(epin), userCredentialId = userSvc.getPayload(false).userCredentialId,
+            softToken = encRSA.encrypt(keyExtractor.decode(userSvc.keyStore.getUserKey().secretKey))
         )
     )
 

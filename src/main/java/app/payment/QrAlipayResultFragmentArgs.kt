@@ -46,7 +46,7 @@ class QrAlipayResultFragmentArgs(val origin: String = "", val scenario: String =
                     throw IllegalArgumentException("Argument \"scenario\" is marked as non-null but was passed a null value.")
                 }
             }
-            return QrAlipayResultFragmentArgs(origin, scenario)
+            return QrAlipayResultFragmentArgs(origin, scenario!!)
         }
     }
 }

@@ -68,6 +68,9 @@ class RegistrationRepository @Inject constructor(
     /** Sends the device confirmation request of [call]. */
     suspend fun preparePayment(call: DeviceConfirmationCoroutine) = safeApiCall { call() }
 
+    /** Sends the card request of [call] (e-billing, card verification, push notification), its errors mapped as every call's are. */
+    suspend fun <T> d(call: suspend () -> ApiResponse<T>): Resource<T> = safeApiCall(call)
+
     /** Sends the email transaction of [call]; the one value of the string map it answers is the transaction id. */
     @Suppress("UNCHECKED_CAST")
     suspend fun submitEmail(call: EmailTransactionLambda): Resource<String> =

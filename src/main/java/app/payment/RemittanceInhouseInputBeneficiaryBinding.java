@@ -141,4 +141,9 @@ public final class RemittanceInhouseInputBeneficiaryBinding implements ViewBindi
         String s = view.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(s));
     }
+
+    /** The account search list ({@link #rvSearch}), under the name the sheet uses. */
+    public final RecyclerView getRvSearchAccount() {
+        return rvSearch;
+    }
 }

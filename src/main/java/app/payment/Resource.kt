@@ -62,6 +62,10 @@ data class Resource<out T>(
 
     fun content(): T? = data
 
+    /** The data, under the name the personalized promo repository reads a fetched promo by. */
+    val action: T?
+        get() = data
+
     fun body(): String? = title
 
     fun error(): String? = title

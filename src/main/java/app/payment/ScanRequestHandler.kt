@@ -16,4 +16,10 @@ class ScanRequestHandler @Inject constructor(
             return secretPreferences.getDeviceAppId(checksum)
         }
     }
+
+    /**
+     * The one-time code of the user's secret key, as [appId] gives it; the soft-token requests
+     * send it RSA-encrypted.
+     */
+    fun decode(secretKey: String): String = appId(secretKey)
 }

@@ -62,6 +62,9 @@ class SecretKeyStore @sfo constructor(
     /** [getSecretKey] under the name the card, deposit and credential requests call it by. */
     fun loadSecretKey(): SecretKey = getSecretKey()
 
+    /** [getSecretKey] under the name the soft-token requests (phone number, ePIN, limit) call it by. */
+    fun getUserKey(): SecretKey = getSecretKey()
+
     companion object {
         private const val KEY_SECRET_KEY = "secretKey"
         private const val KEY_ALGORITHM = "algorithm"

@@ -51,5 +51,9 @@ class SelectionItem(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<SelectionItem> = ItemCreator()
+
+        /** Reads one item from [parcel], as [CREATOR] does. */
+        @JvmStatic
+        fun createFromParcel(parcel: Parcel): SelectionItem = CREATOR.createFromParcel(parcel)
     }
 }

@@ -58,4 +58,9 @@ public abstract class TopupLoanProductBenefitItemBinding extends ViewDataBinding
     }
 
     public abstract void setTitle(@Nullable String Title);
+
+    @Nullable
+    public String getTitle() {
+        return mTitle;
+    }
 }

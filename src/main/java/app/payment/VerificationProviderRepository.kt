@@ -2,7 +2,13 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.VerificationProviderPinRequest
 import com.elvevio.md.core.entity.common.VerificationProviderSoftTokenRequest
+import com.elvevio.md.core.entity.common.PayloadRequest
 import javax.inject.Inject
+import app.payment.AccountsLoader as UserSvc
+import app.payment.CredentialRecoveryRepository as VerificationRepository
+import app.payment.AuthRepository as HashUtils
+import app.payment.RsaEncryptor as EncRSA
+import app.payment.ScanRequestHandler as KeyExtractor
 
 class VerificationProviderRepository @Inject constructor(
     private val userSvc: UserSvc,
@@ -22,13 +28,19 @@ class VerificationProviderRepository @Inject constructor(
         // A non-empty pin is verified by pin, otherwise by soft token.
         if (pin != "") {
             verificationRepository.requestVerificationProvider(
-                VerificationProviderPinRequest(requestId = providerRequestId,pin = encryptedPin)
+                VerificationProviderPinRequest(transactionId = providerRequestId,epin = encryptedPin)
             )
         } else {
             verificationRepository.requestVerificationProvider(
-                VerificationProviderSoftTokenRequest(requestId = providerRequestId)
+                VerificationProviderSoftTokenRequest(transactionId = providerRequestId)
             )
         }
     }
+
+    /** The given request id, or [fallback] when none is given. */
+    private fun String?.defaultIfNull(fallback: String): String = this ?: fallback
+
+    /** The payload's request id is the transaction it carries. */
+    private val PayloadRequest.requestId: String get() = transactionId
 
 }

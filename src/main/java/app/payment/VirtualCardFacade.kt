@@ -5,7 +5,7 @@ import javax.inject.Inject
 /**
  * Only the card service, session store and dispatcher source are visible to callers.
  */
-internal class VirtualCardFacade @Inject constructor(
+class VirtualCardFacade @Inject constructor(
     val cardService: VirtualCardRepository,
     private val settingsStore: TokenRepository,
     private val clock: AppConfigHolder,

@@ -28,6 +28,11 @@ class MainActivity : AppCompatActivity() {
 
     fun viewModel(): MainViewModel = mainViewModel
 
+    /** The id of the destination the navigation host shows now; 0 before its graph is set. */
+    val currentDestinationId: Int
+        get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment?)
+            ?.navController?.currentDestination?.id ?: 0
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(FragmentContainerView(this).apply { id = R.id.nav_host_fragment })

@@ -211,7 +211,7 @@ class ReservationListJsonAdapter(moshi: Moshi) : JsonAdapter<ReservationList>() 
                 referenceCode = referenceCode!!,
                 branchName = branchName!!,
                 service = service!!,
-                summaryList = summaryList!!,
+                summaryList = summaryList!!.toMutableList(),
                 totalTrx = totalTrx!!,
             )
         } else {

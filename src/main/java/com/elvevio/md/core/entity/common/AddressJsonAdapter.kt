@@ -89,7 +89,7 @@ class AddressJsonAdapter(
                     String::class.java,
                     String::class.java,
                     Int::class.javaPrimitiveType!!,
-                    Util.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER!!
                 )
                 type.getDeclaredConstructor(*constructorTypes).also {
                     constructorRef = it

@@ -14,4 +14,8 @@ data class CreditCardPushNotifPersonalizationRequest(
     @sdj(name = "isPushNotification") val isPushNotification: Boolean = false,
     @sdj(name = "minPushNotification") val minPushNotification: BigDecimal = BigDecimal.ZERO,
     @sdj(name = "verification") val verification: Verification? = null
-)
+) {
+    /** The push notification threshold as the card store keeps it. */
+    val formattedThreshold: BigDecimal
+        get() = minPushNotification
+}

@@ -194,7 +194,7 @@ internal class CptsGenerateTokenResponseJsonAdapter(
                     String::class.java, // tokenId
                     java.lang.Boolean.TYPE, // isErrorSof
                     Int::class.javaPrimitiveType!!, // mask
-                    JsonAnnotations.defaultConstructorMarker,
+                    JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER,
                 ).also { constructorRef = it }
 
             // The trailing mask tells the synthetic default constructor which arguments to replace

@@ -296,7 +296,7 @@ class WithdrawalPreparationJsonAdapter(moshi: Moshi) :
             String::class.java, String::class.java, String::class.java, BigDecimal::class.java,
             String::class.java, String::class.java, String::class.java, String::class.java, Int::class.java, BigDecimal::class.java,
             String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java,
-            Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER)
+            Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER!!)
         localConstructor = WithdrawalPreparation::class.java.getDeclaredConstructor(*parameterTypes).also {
           constructorRef = it
         }

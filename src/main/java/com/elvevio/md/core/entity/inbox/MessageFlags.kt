@@ -14,4 +14,8 @@ data class MessageFlags(
     fun markAsRead() {
         this.isRead = true
     }
+
+    /** The read flag under the name the JSON adapter writes it by. */
+    val read: Boolean
+        get() = isRead
 }

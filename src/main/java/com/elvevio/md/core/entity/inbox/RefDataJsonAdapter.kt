@@ -450,7 +450,7 @@ class RefDataJsonAdapter(
     writer.name("statusCode")
     stringAdapter_.toJson(writer, `value`.statusCode)
     writer.name("receiver")
-    stringAdapter_.toJson(writer, `value`.receiver_)
+    stringAdapter_.toJson(writer, `value`.receiver)
     writer.name("receiverRelationship")
     stringAdapter_.toJson(writer, `value`.receiverRelationship)
     writer.name("applicationInProgressTimestamp")

@@ -7,7 +7,7 @@ import app.payment.JsonClass
  * Detail lokasi beserta tanggal pembaruannya.
  */
 @JsonClass(generateAdapter = false)
-internal data class LocationDetail(
+data class LocationDetail(
     @Json(name = "location") val location: String = "",
     @Json(name = "updatedDate") val updatedDate: String = "",
 )

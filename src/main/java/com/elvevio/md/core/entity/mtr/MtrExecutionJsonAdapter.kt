@@ -32,7 +32,7 @@ class MtrExecutionJsonAdapter(moshi: Moshi) : JsonAdapter<MtrExecution>() {
      * The constructor is cached here so the reflective lookup runs only on the first read that is
      * missing a property.
      */
-    @kotlin.Volatile
+    @Volatile
     private var constructorRef: Constructor<MtrExecution>? = null
 
     override fun fromJson(reader: JsonReader): MtrExecution {

@@ -24,7 +24,7 @@ public class DetailTermJsonAdapter(moshi: Moshi) : sdk<DetailTerm>() {
   private val options: JsonReader.Options = JsonReader.Options.of("term", "interestRate", "interestAmountPerMonth",
       "totalInstallmentAmount", "paymentSchedule")
 
-  private val intAdapter: sdk<Int> = moshi.a(Int::class.javaPrimitiveType, emptySet(),
+  private val intAdapter: sdk<Int> = moshi.a(Int::class.java, emptySet(),
       "term")
 
   private val stringAdapter: sdk<String> = moshi.a(String::class.java, emptySet(),

@@ -271,7 +271,7 @@ class BillReminderJsonAdapter(
     writer.name("isPaymentResult")
     booleanAdapter.toJson(writer, value_.isPaymentResult)
     writer.name("billKey")
-    listOfBillKeyAdapter.toJson(writer, value_.billKey)
+    listOfBillKeyAdapter.toJson(writer, value_.billKey.toMutableList())
     writer.endObject()
   }
 }

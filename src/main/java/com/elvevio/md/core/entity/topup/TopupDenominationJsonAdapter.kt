@@ -145,7 +145,7 @@ class TopupDenominationJsonAdapter(
         denominationEntity.apply {
             // When the JSON had no categories key, the value the constructor gave the object is
             // kept rather than replaced with null.
-            this.categories = categories ?: this.categories
+            this.categories = categories?.toMutableList() ?: this.categories
         }
 
         return denominationEntity

@@ -31,7 +31,7 @@ class BankJsonAdapter(
      * The index of each name is the branch number in fromJson, so inserting or reordering a name
      * here also shifts the mask bits. Both lists must change together.
      */
-    private val options: JsonReader.Options = JsonReader.Options.c(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "id",
         "bankId",
         "bankCode",

@@ -20,7 +20,7 @@ import app.payment.r
  * Reads and writes PaylaterOnboardingPreparationResponse as a JSON object with five fields, all
  * non-null on both sides.
  */
-class PaylaterOnboardingPreparationResponseJsonAdapter(moshi: Moshi) : sdk<PaylaterOnboardingPreparationResponse>() {
+internal class PaylaterOnboardingPreparationResponseJsonAdapter(moshi: Moshi) : sdk<PaylaterOnboardingPreparationResponse>() {
 
     /**
      * Option indexes 0 to 4 follow this order and must match the branches in fromJson.
@@ -28,7 +28,7 @@ class PaylaterOnboardingPreparationResponseJsonAdapter(moshi: Moshi) : sdk<Payla
     private val options: JsonReader.Options = JsonReader.Options.of("authenticationType", "verificationId", "refNumber", "transactionTime", "isFrMandatory")
     private val listOfStringAdapter: sdk<List<String>> = moshi.a<List<String>>(sdw.b(MutableList::class.java, String::class.java), emptySet(), "authenticationType")
     private val stringAdapter: sdk<String> = moshi.a<String>(String::class.java, emptySet(), "verificationId")
-    private val booleanAdapter: sdk<Boolean> = moshi.a<Boolean>(Boolean::class.javaPrimitiveType, emptySet(), "isFrMandatory")
+    private val booleanAdapter: sdk<Boolean> = moshi.a<Boolean>(Boolean::class.java, emptySet(), "isFrMandatory")
 
     /**
      * Looked up once by reflection and cached; a race only repeats the lookup, since every thread

@@ -254,7 +254,7 @@ class DisbursementAccountJsonAdapter(moshi: Moshi) : JsonAdapter<DisbursementAcc
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType ?: Int::class.java,
-                JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER,
+                JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER!!,
             )
             val constructor = DisbursementAccount::class.java.getDeclaredConstructor(*paramTypes)
             constructorRef = constructor

@@ -1,0 +1,19 @@
+package app.payment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import tl.bmdl.livin.R
+
+/**
+ * The currency step of the time-deposit placement: the deposit currencies offered by
+ * [DepositCurrencyViewModel], the view model of the product listing layout.
+ */
+class DepositPlacementViewModel : Fragment(R.layout.fragment_time_deposit_product_listing) {
+
+    /** Set by ChildBinder. */
+    lateinit var viewModelFactory: ViewModelFactory
+
+    val currencyViewModel: DepositCurrencyViewModel by lazy {
+        ViewModelProvider(this, viewModelFactory)[DepositCurrencyViewModel::class.java]
+    }
+}
