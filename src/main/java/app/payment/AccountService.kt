@@ -97,6 +97,9 @@ class AccountService @Inject constructor(
     private suspend fun aliasRequest(request: AccountPersonalizationAliasRequest) =
         service.resourceCall(AliasCall(service, request, null))
 
+    /** The alias personalization call as a resource, for the alias repository's request task. */
+    suspend fun requestAlias(request: AccountPersonalizationAliasRequest) = aliasRequest(request)
+
     private fun placementPreparationFlow(request: PlacementPreparationRequest) = flow {
         emit(ResourceFactory.loading())
         service.resourceCall(PlacementCall(service, request, null)).let { resource ->

@@ -80,4 +80,9 @@ class AdditionalAccountDataSource @Inject constructor(
 
     suspend fun fetchDebitCardList(accountProductCode: String, isServiceStatus: Boolean?) =
         safeApiCall { api.getDebitCardList(accountProductCode, isServiceStatus) }
+
+    /** The debit card preparation call itself, unwrapped, for callers with their own execute. */
+    suspend fun requestDebitCardPreparation(
+        request: com.elvevio.md.core.entity.additional.account.dto.request.AddAccDebitCardPreparationRequest,
+    ) = api.prepareDebitCard(request)
 }

@@ -1,6 +1,7 @@
 package app.payment
 
 import android.view.View
+import app.payment.Logger2 as AppLog
 import android.view.ViewConfiguration
 import com.appsflyer.attribution.AppsFlyerRequestListener
 import java.lang.reflect.Method

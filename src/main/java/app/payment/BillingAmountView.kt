@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.payment.dimenOf as getDimension2
 
 class BillingAmountView @JvmOverloads constructor(
     context: Context,

@@ -95,6 +95,13 @@ class BiometricRepository2 @sfo constructor(
             }
         }
 
+    /**
+     * The latest biometric terms for [isEnrollFlow], as TermAndConditionLoader asks for them; the
+     * value goes where [termsCondition] takes its path.
+     */
+    fun getTermAndCondition(isEnrollFlow: String): Flow<Resource<TermAndCondition>> =
+        termsCondition(isEnrollFlow)
+
     private fun termsCondition(
         path: String,
     ): Flow<Resource<TermAndCondition>> {

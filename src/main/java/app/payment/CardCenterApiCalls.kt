@@ -2,6 +2,8 @@ package app.payment
 
 import com.elvevio.md.core.entity.cardcenter.CardCenterActivationRequest
 import com.elvevio.md.core.entity.cardcenter.CreditCardVerificationRequest
+import com.elvevio.md.core.entity.cardcenter.Card
+import com.elvevio.md.core.entity.cardcenter.DebitCardListRequest
 import com.elvevio.md.core.entity.cardcenter.PendingActivationListRequest
 import com.elvevio.md.core.entity.home.CardNumberRequest
 
@@ -47,3 +49,16 @@ suspend fun CardCenterApi.fetchLov(cardId: String) = getLov(ApiPathBuilder.withP
  */
 suspend fun CardCenterApi.verifyCreditCard(cardId: String, request: CreditCardVerificationRequest) =
     verifyCreditCard(request, cardId)
+
+/**
+ * The debit card list, as DebitCardListRepository calls it: the single value of the keyed list
+ * body (as ApiCallHandler.executeForMap reads it); a failed response keeps its error body.
+ */
+suspend fun CardCenterApi.fetchDebitCardList(cardListRequest: DebitCardListRequest): ApiResponse<List<Card>> {
+    val response = listDebitCards(cardListRequest)
+    return if (response.isSuccessful) {
+        retrofit2.Response.success(response.body()?.values?.first(), response.raw())
+    } else {
+        retrofit2.Response.error(response.errorBody()!!, response.raw())
+    }
+}

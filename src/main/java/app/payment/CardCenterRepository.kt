@@ -51,4 +51,14 @@ class CardCenterRepository @Inject constructor(
         request: com.elvevio.md.core.entity.cardcenter.LinkUnlinkServiceStatusRequest
     ): Resource<com.elvevio.md.core.entity.cardcenter.LinkUnlinkServiceStatusResponse> =
         remoteService.safeApiCall { remoteService.linkUnlinkServiceStatus(request) }
+
+    /** Checks the accounts to link to or unlink from the card; the raw response of the call. */
+    suspend fun checkLinkUnlinkAccount(
+        request: com.elvevio.md.core.entity.cardcenter.LinkUnlinkAccountCheckRequest
+    ) = remoteService.checkLinkUnlinkAccount(request)
+
+    /** The card's linked accounts and linkage quota; the raw response of the call. */
+    suspend fun fetchLinkUnlinkAccountStatus(
+        request: com.elvevio.md.core.entity.cardcenter.LinkUnlinkAccountStatusRequest
+    ) = cardCenterService.getLinkUnlinkAccountStatus(request)
 }

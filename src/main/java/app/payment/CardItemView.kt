@@ -84,6 +84,10 @@ class CardItemView @JvmOverloads constructor(
         lazyBinding.value.topic.text = text
     }
 
+    fun setTitle(text: CharSequence) {
+        lazyBinding.value.topic.text = text
+    }
+
     fun setContent(text: String?) {
         lazyBinding.value.run {
             this.text.text = text

@@ -73,6 +73,16 @@ public final class CardSettingItemBinding implements androidx.viewbinding.ViewBi
         return bind(root);
     }
 
+    @androidx.annotation.NonNull
+    public static app.payment.CardSettingItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater,
+            @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+        android.view.View root = inflater.inflate(tl.bmdl.livin.R.layout.item_casa_card_setting, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
     /**
      * Every child is looked up under root; a missing one ends the chain early.
      */

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.casa.CasaAccount
+import app.payment.TimeUtils as DateFormatter
 
 /**
  * Compare casa accounts with the delegate first, then by opening date of the account.

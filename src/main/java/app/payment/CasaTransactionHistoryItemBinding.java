@@ -29,10 +29,26 @@ public final class CasaTransactionHistoryItemBinding implements androidx.viewbin
         return rootFrame;
     }
 
+    /** The row's TransactionView, under the name the view holders read it by. */
+    @androidx.annotation.NonNull
+    public app.payment.TransactionView getTransactionItem() {
+        return transactionView;
+    }
+
     @androidx.annotation.NonNull
     public static app.payment.CasaTransactionHistoryItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater,
             @androidx.annotation.Nullable android.view.ViewGroup parent) {
         android.view.View root = inflater.inflate(tl.bmdl.livin.R.layout.item_casa_transaction_history, parent, false);
+        return bind(root);
+    }
+
+    @androidx.annotation.NonNull
+    public static app.payment.CasaTransactionHistoryItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater,
+            @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+        android.view.View root = inflater.inflate(tl.bmdl.livin.R.layout.item_casa_transaction_history, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return bind(root);
     }
 

@@ -3,6 +3,8 @@ package app.payment
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
+import app.payment.StringHelper.removeSubstring
+import app.payment.StringHelper.truncateAfterSplit
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.NumberFormat

@@ -44,4 +44,12 @@ class CurrentAccountRepository @Inject constructor(val cardCache: CardCache, pri
      * Writes one session value to the session preferences, replacing an earlier one under the key.
      */
     fun putSessionString(key: String, value: String?) = sessionStore.putString(key, value)
+
+    /**
+     * Saves the card centre's debit cards as a JSON array under "cardList" (the key DebitCardListFlow
+     * saves them under), replacing any list stored earlier.
+     */
+    fun cacheDebitCardList(cards: List<Card>) {
+        cardCache.storage.putString("cardList", cards.joinToString(",", "[", "]") { cardCache.cardAdapter.toJson(it) })
+    }
 }

@@ -29,7 +29,7 @@ data class CustomCardItemsPayload(
         },
         selectedOptions = parcel.readSerializable() as Triple<String, String, Boolean>?,
         backgroundColor = parcel.readInt(),
-        enabledOptions = run {
+        enabledOptions = kotlin.run {
             // A leading 0 means the map was null; otherwise a size and key-value pairs follow.
             val hasvalues = parcel.readInt()
             if (hasvalues == 0) null
@@ -44,7 +44,7 @@ data class CustomCardItemsPayload(
             }
         },
         isSecondMode = parcel.readInt() != 0,
-        type = run {
+        type = kotlin.run {
             // A 0 flag means null type; otherwise the enum name follows and valueOf throws on an
             // unknown name.
             val hasValue = parcel.readInt()

@@ -34,4 +34,7 @@ class DebitCardListRepository @sfo constructor(
             }
         }.flowOn(dataSource.dispatcher.ioDispatcher)
     }
+
+    /** The debit card list, as LinkUnlinkViewModel calls this use case: [fetchDebitCardList]. */
+    operator fun invoke(request: DebitCardListRequest): Flow<Resource<List<Card>>> = fetchDebitCardList(request)
 }

@@ -151,6 +151,7 @@ public final class DefaultAppComponent implements AppComponent {
     private final IoDispatcherProvider ioDispatcherProvider;
     private final LimitModule limitModule;
     private final LoanModule loanModule;
+    private final LocationModule locationModule;
     private final MenuModule menuModule;
     private final MtrModule mtrModule;
     private final MulticurrencyModule multicurrencyModule;
@@ -198,6 +199,32 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CertificatePinner> certificatePinnerProvider;
     private Binding<OkHttpClient> okHttpClientProvider;
     private Binding<Retrofit> retrofitProvider;
+    private Binding<MtrApiService> mtrApiServiceProvider;
+    private Binding<MtrRepository> mtrRepositoryProvider;
+    private Binding<JsonAdapter<MtrPlacementPreparation>> jsonAdapterMtrplacementpreparationProvider;
+    private Binding<PlacementPreparationSource> placementPreparationSourceProvider;
+    private Binding<JsonAdapter<SavingPlan>> jsonAdapterSavingplanProvider;
+    private Binding<SavingPlanSource> savingPlanSourceProvider;
+    private Binding<JsonAdapter<Purpose>> jsonAdapterPurposeProvider;
+    private Binding<PurposeSource> purposeSourceProvider;
+    private Binding<JsonAdapter<MtrExecution>> jsonAdapterMtrexecutionProvider;
+    private Binding<MtrExecutionSource> mtrExecutionSourceProvider;
+    private Binding<JsonAdapter<UpdatePreparation>> jsonAdapterUpdatepreparationProvider;
+    private Binding<UpdatePreparationSource> updatePreparationSourceProvider;
+    private Binding<MtrPreparationTracker> mtrPreparationTrackerProvider;
+    private Binding<JsonAdapter<MtrProduct>> jsonAdapterMtrproductProvider;
+    private Binding<MtrProductSource> mtrProductSourceProvider;
+    private Binding<JsonAdapter<MtrDebitSelection>> jsonAdapterMtrdebitselectionProvider;
+    private Binding<DebitSelectionHolder> debitSelectionHolderProvider;
+    private Binding<MtrLoanFlowHolder> mtrLoanFlowHolderProvider;
+    private Binding<JsonAdapter<MtrPreparation>> jsonAdapterMtrpreparationProvider;
+    private Binding<MtrDataSources> mtrDataSourcesProvider;
+    private Binding<JsonAdapter<MtrWithdrawalPreparation>> jsonAdapterMtrwithdrawalpreparationProvider;
+    private Binding<WithdrawalPreparationSource> withdrawalPreparationSourceProvider;
+    private Binding<MtrPreparationHandler> mtrPreparationHandlerProvider;
+    private Binding<DispatcherProvider> dispatcherProviderProvider;
+    private Binding<AccountService> accountServiceProvider;
+    private Binding<AccountAliasRepository> accountAliasRepositoryProvider;
     private Binding<AccountApi> accountApiProvider;
     private Binding<AccountApi2> accountApi2Provider;
     private Binding<CasaAccountApi> casaAccountApiProvider;
@@ -209,7 +236,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<WidgetRepository> widgetRepositoryProvider;
     private Binding<ViewModelScope> viewModelScopeProvider;
     private Binding<AccountPreloader> accountPreloaderProvider;
-    private Binding<DispatcherProvider> dispatcherProviderProvider;
     private Binding<AccountBalanceRepository> accountBalanceRepositoryProvider;
     private Binding<AccountApiHolder2> accountApiHolder2Provider;
     private Binding<JsonAdapter<List<CasaAccount>>> jsonAdapterListCasaaccountProvider;
@@ -254,30 +280,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<DefaultAppConfigStore> defaultAppConfigStoreProvider;
     private Binding<AppConfigStore> appConfigStoreProvider;
     private Binding<AccountResponseCache> accountResponseCacheProvider;
-    private Binding<MtrApiService> mtrApiServiceProvider;
-    private Binding<MtrRepository> mtrRepositoryProvider;
-    private Binding<JsonAdapter<MtrPlacementPreparation>> jsonAdapterMtrplacementpreparationProvider;
-    private Binding<PlacementPreparationSource> placementPreparationSourceProvider;
-    private Binding<JsonAdapter<SavingPlan>> jsonAdapterSavingplanProvider;
-    private Binding<SavingPlanSource> savingPlanSourceProvider;
-    private Binding<JsonAdapter<Purpose>> jsonAdapterPurposeProvider;
-    private Binding<PurposeSource> purposeSourceProvider;
-    private Binding<JsonAdapter<MtrExecution>> jsonAdapterMtrexecutionProvider;
-    private Binding<MtrExecutionSource> mtrExecutionSourceProvider;
-    private Binding<JsonAdapter<UpdatePreparation>> jsonAdapterUpdatepreparationProvider;
-    private Binding<UpdatePreparationSource> updatePreparationSourceProvider;
-    private Binding<MtrPreparationTracker> mtrPreparationTrackerProvider;
-    private Binding<JsonAdapter<MtrProduct>> jsonAdapterMtrproductProvider;
-    private Binding<MtrProductSource> mtrProductSourceProvider;
-    private Binding<JsonAdapter<MtrDebitSelection>> jsonAdapterMtrdebitselectionProvider;
-    private Binding<DebitSelectionHolder> debitSelectionHolderProvider;
-    private Binding<MtrLoanFlowHolder> mtrLoanFlowHolderProvider;
-    private Binding<JsonAdapter<MtrPreparation>> jsonAdapterMtrpreparationProvider;
-    private Binding<MtrDataSources> mtrDataSourcesProvider;
-    private Binding<JsonAdapter<MtrWithdrawalPreparation>> jsonAdapterMtrwithdrawalpreparationProvider;
-    private Binding<WithdrawalPreparationSource> withdrawalPreparationSourceProvider;
-    private Binding<MtrPreparationHandler> mtrPreparationHandlerProvider;
-    private Binding<AccountService> accountServiceProvider;
     private Binding<ProfileSettingsApi> profileSettingsApiProvider;
     private Binding<ProfileSettingsRepository2> profileSettingsRepository2Provider;
     private Binding<UserProfileStore> userProfileStoreProvider;
@@ -895,6 +897,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<FaceClientHolder> faceClientHolderProvider;
     private Binding<FaceVerificationApi> faceVerificationApiProvider;
     private Binding<FaceVerificationInteractor> faceVerificationInteractorProvider;
+    private Binding<ProvisioningRepository> provisioningRepositoryProvider;
+    private Binding<FaceSubmitRepository> faceSubmitRepositoryProvider;
     private Binding<FaceVerificationValidator> faceVerificationValidatorProvider;
     private Binding<RepositoryHolderA> repositoryHolderAProvider;
     private Binding<FaceVerificationViewModel> faceVerificationViewModelProvider;
@@ -1144,6 +1148,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TransferRepository2> transferRepository2Provider;
     private Binding<QrisTransferViewModel> qrisTransferViewModelProvider;
     private Binding<RemittanceContactViewModel> remittanceContactViewModelProvider;
+    private Binding<TermsUseCase> termsUseCaseProvider;
+    private Binding<SecondaryAccountTncViewModel> secondaryAccountTncViewModelProvider;
     private Binding<SessionStore> sessionStoreProvider;
     private Binding<TopupTransactionProvider> topupTransactionProviderProvider;
     private Binding<SmartTopupActivationViewModel> smartTopupActivationViewModelProvider;
@@ -1167,6 +1173,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SplashNavigator> splashNavigatorProvider;
     private Binding<ViewCallback2> viewCallback2Provider;
     private Binding<SplashViewModel> splashViewModelProvider;
+    private Binding<TermDepositCache> termDepositCacheProvider;
+    private Binding<TermDepositHolder> termDepositHolderProvider;
     private Binding<TermAndConditionDetailLoader> termAndConditionDetailLoaderProvider;
     private Binding<TermDetailViewModel> termDetailViewModelProvider;
     private Binding<TermsViewModel3> termsViewModel3Provider;
@@ -1175,6 +1183,11 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TopUpCasaAccountViewModel> topUpCasaAccountViewModelProvider;
     private Binding<TermsConditionUseCase> termsConditionUseCaseProvider;
     private Binding<TopupLoanViewModel5> topupLoanViewModel5Provider;
+    private Binding<MulticurrencyApi> multicurrencyApiProvider;
+    private Binding<MulticurrencyService> multicurrencyServiceProvider;
+    private Binding<MulticurrencyDataSource> multicurrencyDataSourceProvider;
+    private Binding<TransactionFeeRepository> transactionFeeRepositoryProvider;
+    private Binding<TransactionFeeViewModel> transactionFeeViewModelProvider;
     private Binding<TransactionHistoryViewModel> transactionHistoryViewModelProvider;
     private Binding<TransferReceipt> transferReceiptProvider;
     private Binding<MessageDependencies> messageDependenciesProvider;
@@ -1199,8 +1212,9 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<MtrRepositoryHolderFour> mtrRepositoryHolderFourProvider;
     private Binding<MtrRepositoryHolderThree> mtrRepositoryHolderThreeProvider;
     private Binding<MtrRepositoryHolderTwo> mtrRepositoryHolderTwoProvider;
-    private Binding<MulticurrencyApi> multicurrencyApiProvider;
-    private Binding<MulticurrencyService> multicurrencyServiceProvider;
+    private Binding<SavingPlanApi> savingPlanApiProvider;
+    private Binding<MtrUseCase> mtrUseCaseProvider;
+    private Binding<MtrUpdateRepository> mtrUpdateRepositoryProvider;
     private Binding<NavigationSourceHolder> navigationSourceHolderProvider;
     private Binding<NetworkClientBinder> networkClientBinderProvider;
     private Binding<NetworkClientLink> networkClientLinkProvider;
@@ -1289,7 +1303,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ThreatDetectionApi> threatDetectionApiProvider;
     private Binding<ThreatRepository> threatRepositoryProvider;
     private Binding<ProviderHolder> providerHolderProvider;
-    private Binding<ProvisioningRepository> provisioningRepositoryProvider;
     private Binding<ProvisioningContext> provisioningContextProvider;
     private Binding<ProvisioningHolder> provisioningHolderProvider;
     private Binding<PurposeFetcher> purposeFetcherProvider;
@@ -1455,11 +1468,9 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SuccessChecker> successCheckerProvider;
     private Binding<TargetAmountReader> targetAmountReaderProvider;
     private Binding<TargetAmountStore> targetAmountStoreProvider;
-    private Binding<TermDepositCache> termDepositCacheProvider;
     private Binding<TermDepositOpener> termDepositOpenerProvider;
     private Binding<TermDepositRepositoryHolder> termDepositRepositoryHolderProvider;
     private Binding<TermsAndConditionsRepository> termsAndConditionsRepositoryProvider;
-    private Binding<TermsUseCase> termsUseCaseProvider;
     private Binding<ThemeConfigHolder> themeConfigHolderProvider;
     private Binding<ThreatDetectionApi2> threatDetectionApi2Provider;
     private Binding<ThreatDetectionApi3> threatDetectionApi3Provider;
@@ -1563,6 +1574,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.ioDispatcherProvider = new IoDispatcherProvider();
         this.limitModule = new LimitModule();
         this.loanModule = new LoanModule();
+        this.locationModule = new LocationModule();
         this.menuModule = new MenuModule();
         this.mtrModule = new MtrModule();
         this.multicurrencyModule = new MulticurrencyModule();
@@ -1614,6 +1626,32 @@ public final class DefaultAppComponent implements AppComponent {
         this.certificatePinnerProvider = unscoped(CertificatePinnerProvider.create(this.apiClientFactory));
         this.okHttpClientProvider = unscoped(OkHttpClientProvider.create(this.apiClientFactory, okHttpClientBuilderProvider, apiInterceptorProvider, x509TrustManagerProvider, sSLSocketFactoryProvider, certificatePinnerProvider, contextProvider));
         this.retrofitProvider = value(() -> this.apiClientFactory.createRetrofit(moshiProvider.get(), okHttpClientProvider.get()));
+        this.mtrApiServiceProvider = unscoped(new MtrApiServiceFactory(this.mtrModule, retrofitProvider));
+        this.mtrRepositoryProvider = unscoped(new MtrRepositoryFactory(this.mtrModule, mtrApiServiceProvider));
+        this.jsonAdapterMtrplacementpreparationProvider = unscoped(new MtrPlacementPreparationFactory(this.mtrModule, moshiProvider));
+        this.placementPreparationSourceProvider = unscoped(new MtrPlacementDataFactory(this.mtrModule, synchronizedPrefsProvider, jsonAdapterMtrplacementpreparationProvider));
+        this.jsonAdapterSavingplanProvider = unscoped(new SavingPlanFactory(this.mtrModule, moshiProvider));
+        this.savingPlanSourceProvider = unscoped(new SavingPlanDataFactory(this.mtrModule, synchronizedPrefsProvider, jsonAdapterSavingplanProvider));
+        this.jsonAdapterPurposeProvider = unscoped(new PurposeFactory(this.mtrModule, moshiProvider));
+        this.purposeSourceProvider = unscoped(new PurposeDataFactory(this.mtrModule, synchronizedPrefsProvider, jsonAdapterPurposeProvider));
+        this.jsonAdapterMtrexecutionProvider = unscoped(new MtrExecutionMoshiFactory(this.mtrModule, moshiProvider));
+        this.mtrExecutionSourceProvider = unscoped(new MtrExecutionSourceFactory(synchronizedPrefsProvider, jsonAdapterMtrexecutionProvider));
+        this.jsonAdapterUpdatepreparationProvider = unscoped(new UpdatePreparationFactory(this.mtrModule, moshiProvider));
+        this.updatePreparationSourceProvider = unscoped(new UpdatePreparationDataFactory(this.mtrModule, synchronizedPrefsProvider, jsonAdapterUpdatepreparationProvider));
+        this.mtrPreparationTrackerProvider = unscoped(new MtrPreparationTrackerFactory(this.mtrModule, preferenceStore3Provider, placementPreparationSourceProvider, savingPlanSourceProvider, purposeSourceProvider, mtrExecutionSourceProvider, updatePreparationSourceProvider));
+        this.jsonAdapterMtrproductProvider = unscoped(new MtrProductMoshiFactory(this.mtrModule, moshiProvider));
+        this.mtrProductSourceProvider = unscoped(new MtrProductSourceFactory(this.mtrModule, preferenceStore3Provider, jsonAdapterMtrproductProvider));
+        this.jsonAdapterMtrdebitselectionProvider = unscoped(new MtrDebitSelectionMoshiFactory(this.mtrModule, moshiProvider));
+        this.debitSelectionHolderProvider = unscoped(new MtrDebitSelectionFactory(this.mtrModule, preferenceStore3Provider, jsonAdapterMtrdebitselectionProvider));
+        this.mtrLoanFlowHolderProvider = unscoped(new MtrLoanFlowHolderFactory(this.mtrModule, mtrProductSourceProvider, debitSelectionHolderProvider, preferenceStore3Provider));
+        this.jsonAdapterMtrpreparationProvider = unscoped(new MtrPreparationMoshiFactory(this.mtrModule, moshiProvider));
+        this.mtrDataSourcesProvider = value(() -> this.mtrModule.provideMtrCombinedRepository(synchronizedPrefsProvider.get(), jsonAdapterMtrexecutionProvider.get(), jsonAdapterMtrpreparationProvider.get(), jsonAdapterMtrdebitselectionProvider.get()));
+        this.jsonAdapterMtrwithdrawalpreparationProvider = unscoped(new WithdrawalPreparationFactory(this.mtrModule, moshiProvider));
+        this.withdrawalPreparationSourceProvider = unscoped(new MtrWithdrawalPreparationFactory(this.mtrModule, synchronizedPrefsProvider, jsonAdapterMtrwithdrawalpreparationProvider));
+        this.mtrPreparationHandlerProvider = value(() -> this.mtrModule.provideMtrRepository(mtrDataSourcesProvider.get(), withdrawalPreparationSourceProvider.get()));
+        this.dispatcherProviderProvider = value(() -> this.appModule.provideExecutionContext());
+        this.accountServiceProvider = unscoped(new AccountServiceFactory2(mtrRepositoryProvider, mtrPreparationTrackerProvider, mtrLoanFlowHolderProvider, mtrPreparationHandlerProvider, dispatcherProviderProvider));
+        this.accountAliasRepositoryProvider = unscoped(new AccountAliasRepositoryFactory(accountServiceProvider));
         this.accountApiProvider = scoped(new AccountApiFactory2(this.serviceModule, retrofitProvider));
         this.accountApi2Provider = value(() -> this.accountModule2.provideAccountApi(retrofitProvider.get()));
         this.casaAccountApiProvider = value(() -> this.accountModule.provideAccountApi(retrofitProvider.get()));
@@ -1625,7 +1663,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.widgetRepositoryProvider = unscoped(new BillDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.viewModelScopeProvider = unscoped(MoshiAdapterProvider.create(moshiProvider));
         this.accountPreloaderProvider = unscoped(new AccountPreloaderProviderFactory(this.bankApiModule, abstractCasaDaoProvider, creditCardAccountRepository3Provider, widgetRepositoryProvider, preferenceStore3Provider, synchronizedPrefsProvider, viewModelScopeProvider));
-        this.dispatcherProviderProvider = value(() -> this.appModule.provideExecutionContext());
         this.accountBalanceRepositoryProvider = unscoped(new AccountBalanceRepositoryFactory(bankApiRepositoryProvider, accountPreloaderProvider, dispatcherProviderProvider));
         this.accountApiHolder2Provider = unscoped(new AccountApiHolder2Factory(accountBalanceRepositoryProvider));
         this.jsonAdapterListCasaaccountProvider = value(() -> this.accountModule.provideAccountListAdapter(moshiProvider.get()));
@@ -1670,30 +1707,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.defaultAppConfigStoreProvider = scopedValue(() -> new DefaultAppConfigStore(appConfigRepository2Provider.get()));
         this.appConfigStoreProvider = value(defaultAppConfigStoreProvider::get);
         this.accountResponseCacheProvider = value(() -> this.accountModule2.provideAccountResponseCache(synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), viewModelScopeProvider.get(), appConfigStoreProvider.get()));
-        this.mtrApiServiceProvider = unscoped(new MtrApiServiceFactory(this.mtrModule, retrofitProvider));
-        this.mtrRepositoryProvider = unscoped(new MtrRepositoryFactory(this.mtrModule, mtrApiServiceProvider));
-        this.jsonAdapterMtrplacementpreparationProvider = unscoped(new MtrPlacementPreparationFactory(this.mtrModule, moshiProvider));
-        this.placementPreparationSourceProvider = unscoped(new MtrPlacementDataFactory(this.mtrModule, synchronizedPrefsProvider, jsonAdapterMtrplacementpreparationProvider));
-        this.jsonAdapterSavingplanProvider = unscoped(new SavingPlanFactory(this.mtrModule, moshiProvider));
-        this.savingPlanSourceProvider = unscoped(new SavingPlanDataFactory(this.mtrModule, synchronizedPrefsProvider, jsonAdapterSavingplanProvider));
-        this.jsonAdapterPurposeProvider = unscoped(new PurposeFactory(this.mtrModule, moshiProvider));
-        this.purposeSourceProvider = unscoped(new PurposeDataFactory(this.mtrModule, synchronizedPrefsProvider, jsonAdapterPurposeProvider));
-        this.jsonAdapterMtrexecutionProvider = unscoped(new MtrExecutionMoshiFactory(this.mtrModule, moshiProvider));
-        this.mtrExecutionSourceProvider = unscoped(new MtrExecutionSourceFactory(synchronizedPrefsProvider, jsonAdapterMtrexecutionProvider));
-        this.jsonAdapterUpdatepreparationProvider = unscoped(new UpdatePreparationFactory(this.mtrModule, moshiProvider));
-        this.updatePreparationSourceProvider = unscoped(new UpdatePreparationDataFactory(this.mtrModule, synchronizedPrefsProvider, jsonAdapterUpdatepreparationProvider));
-        this.mtrPreparationTrackerProvider = unscoped(new MtrPreparationTrackerFactory(this.mtrModule, preferenceStore3Provider, placementPreparationSourceProvider, savingPlanSourceProvider, purposeSourceProvider, mtrExecutionSourceProvider, updatePreparationSourceProvider));
-        this.jsonAdapterMtrproductProvider = unscoped(new MtrProductMoshiFactory(this.mtrModule, moshiProvider));
-        this.mtrProductSourceProvider = unscoped(new MtrProductSourceFactory(this.mtrModule, preferenceStore3Provider, jsonAdapterMtrproductProvider));
-        this.jsonAdapterMtrdebitselectionProvider = unscoped(new MtrDebitSelectionMoshiFactory(this.mtrModule, moshiProvider));
-        this.debitSelectionHolderProvider = unscoped(new MtrDebitSelectionFactory(this.mtrModule, preferenceStore3Provider, jsonAdapterMtrdebitselectionProvider));
-        this.mtrLoanFlowHolderProvider = unscoped(new MtrLoanFlowHolderFactory(this.mtrModule, mtrProductSourceProvider, debitSelectionHolderProvider, preferenceStore3Provider));
-        this.jsonAdapterMtrpreparationProvider = unscoped(new MtrPreparationMoshiFactory(this.mtrModule, moshiProvider));
-        this.mtrDataSourcesProvider = value(() -> this.mtrModule.provideMtrCombinedRepository(synchronizedPrefsProvider.get(), jsonAdapterMtrexecutionProvider.get(), jsonAdapterMtrpreparationProvider.get(), jsonAdapterMtrdebitselectionProvider.get()));
-        this.jsonAdapterMtrwithdrawalpreparationProvider = unscoped(new WithdrawalPreparationFactory(this.mtrModule, moshiProvider));
-        this.withdrawalPreparationSourceProvider = unscoped(new MtrWithdrawalPreparationFactory(this.mtrModule, synchronizedPrefsProvider, jsonAdapterMtrwithdrawalpreparationProvider));
-        this.mtrPreparationHandlerProvider = value(() -> this.mtrModule.provideMtrRepository(mtrDataSourcesProvider.get(), withdrawalPreparationSourceProvider.get()));
-        this.accountServiceProvider = unscoped(new AccountServiceFactory2(mtrRepositoryProvider, mtrPreparationTrackerProvider, mtrLoanFlowHolderProvider, mtrPreparationHandlerProvider, dispatcherProviderProvider));
         this.profileSettingsApiProvider = value(() -> this.repositoryModule.provideApiService(retrofitProvider.get()));
         this.profileSettingsRepository2Provider = value(() -> this.repositoryModule.provideRemoteSource(profileSettingsApiProvider.get(), dispatcherProviderProvider.get()));
         this.userProfileStoreProvider = scoped(UserProfileStoreFactory.create(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
@@ -2311,6 +2324,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.faceClientHolderProvider = unscoped(new FaceClientHolderFactory(additionalAccountRepositoryProvider));
         this.faceVerificationApiProvider = scoped(new FaceVerificationApiFactory(this.rewardModule, retrofitProvider));
         this.faceVerificationInteractorProvider = scoped(new FaceVerificationInteractorFactory(this.rewardModule, faceVerificationApiProvider));
+        this.provisioningRepositoryProvider = unscoped(new ProvisioningRepositoryFactory(registrationRepositoryProvider, faceVerificationInteractorProvider, onboardingViewModelProvider, secretKeyStoreProvider, dispatcherProviderProvider));
+        this.faceSubmitRepositoryProvider = unscoped(new FaceSubmitRepository_Factory(provisioningRepositoryProvider, authRepositoryProvider));
         this.faceVerificationValidatorProvider = unscoped(new FaceVerificationValidatorFactory(additionalAccountRepositoryProvider));
         this.repositoryHolderAProvider = unscoped(new RepositoryHolderAFactory(provisioningRepository3Provider));
         this.faceVerificationViewModelProvider = value(() -> new FaceVerificationViewModel(repositoryHolderAProvider.get(), branchRefCodeCacheProvider.get(), configLookupProvider.get()));
@@ -2573,6 +2588,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.transferRepository2Provider = unscoped(new TransferRepository2Factory(qrisPaymentRepository2Provider));
         this.qrisTransferViewModelProvider = unscoped(QrisTransferViewModelFactory.of(configLookupProvider, defaultCurrencyProviderProvider, transferRepository2Provider, conversionViewProvider));
         this.remittanceContactViewModelProvider = value(() -> new RemittanceContactViewModel(configLookupProvider.get(), deleteContactFlowProvider.get(), editContactFlowProvider.get(), contactsPagerProvider.get(), accountsPagerProvider.get(), contactsInquiryReaderProvider.get(), dataHubHolderProvider.get(), componentHolderCProvider.get(), editApiHolderProvider.get()));
+        this.termsUseCaseProvider = unscoped(new FourthProviderFactory(accountsLoaderProvider));
+        this.secondaryAccountTncViewModelProvider = value(() -> new SecondaryAccountTncViewModel(termsUseCaseProvider.get(), termAndConditionRepositoryProvider.get()));
         this.sessionStoreProvider = unscoped(SessionStoreFactory.of(loginHolderProvider));
         this.topupTransactionProviderProvider = unscoped(new TopupTransactionProviderProvider(topupLimitRepositoryProvider));
         this.smartTopupActivationViewModelProvider = value(() -> new SmartTopupActivationViewModel(topupTransactionProviderProvider.get()));
@@ -2596,6 +2613,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.splashNavigatorProvider = value(() -> new SplashNavigator(navHolderProvider.get()));
         this.viewCallback2Provider = value(splashNavigatorProvider::get);
         this.splashViewModelProvider = unscoped(ComponentProvider4.create(anonymousTokenUseCaseProvider, initializationSourceProvider, repositoryHolderBProvider, languagePackManagerProvider, repositoryHolderIProvider, secretKeyClearerProvider, splashSessionHolderDProvider, settingsSourceHolderProvider, locationSourceHolderProvider, splashSessionHolderGProvider, splashSessionHolderHProvider, sessionSourceHolderProvider, staticImageHolderProvider, configProviderProvider, deviceProfileCreatorProvider, deviceInfoJsonProviderProvider, splashSessionHolderEProvider, sessionWatcherProvider, resultHolderProvider, userDataSyncerProvider, branchProviderProvider, entityProviderProvider, tokenDependencyHolderProvider, dataSourceHolderProvider, topicSubscriberProvider, networkClientHolderProvider, featureOffCheckProvider, viewCallback2Provider));
+        this.termDepositCacheProvider = unscoped(new HaloContextProvider(depositUseCaseProvider));
+        this.termDepositHolderProvider = unscoped(TermDepositHolderProvider.of(termDepositCacheProvider));
         this.termAndConditionDetailLoaderProvider = unscoped(new FifteenthProviderFactory(accountsLoaderProvider));
         this.termDetailViewModelProvider = unscoped(PromoStateFactory.create(termAndConditionDetailLoaderProvider, termAndConditionRepositoryProvider, preferredLanguageStoreProvider));
         this.termsViewModel3Provider = unscoped(PromoBannerFactory.create(accountServiceHolderProvider, configLookupProvider, bannerScreenViewProvider));
@@ -2604,6 +2623,11 @@ public final class DefaultAppComponent implements AppComponent {
         this.topUpCasaAccountViewModelProvider = value(() -> new TopUpCasaAccountViewModel());
         this.termsConditionUseCaseProvider = unscoped(new TermsConditionUseCaseFactory(topUpLoanRepositoryProvider));
         this.topupLoanViewModel5Provider = value(() -> new TopupLoanViewModel5(termsConditionUseCaseProvider.get()));
+        this.multicurrencyApiProvider = value(() -> this.cardCenterModule.provideSettings(retrofitProvider.get()));
+        this.multicurrencyServiceProvider = value(() -> this.cardCenterModule.provideCardCenterStorage(multicurrencyApiProvider.get()));
+        this.multicurrencyDataSourceProvider = value(() -> new MulticurrencyDataSource(multicurrencyServiceProvider.get(), dispatcherProviderProvider.get(), multicurrencyRepositoryProvider.get()));
+        this.transactionFeeRepositoryProvider = value(() -> new TransactionFeeRepository(multicurrencyDataSourceProvider.get()));
+        this.transactionFeeViewModelProvider = value(() -> new TransactionFeeViewModel(transactionFeeRepositoryProvider.get()));
         this.transactionHistoryViewModelProvider = unscoped(TransactionHistoryViewModelFactory.of(casaTransactionHistoryFlowSourceProvider, accountLabelProviderProvider));
         this.transferReceiptProvider = value(() -> new TransferReceipt());
         this.messageDependenciesProvider = unscoped(new MessageDependenciesFactory(inboxViewModelProvider));
@@ -2662,15 +2686,18 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(QrisScanViewModel.class, qrisScanViewModelProvider::get);
             creators.put(QrisTransferViewModel.class, qrisTransferViewModelProvider::get);
             creators.put(RemittanceContactViewModel.class, remittanceContactViewModelProvider::get);
+            creators.put(SecondaryAccountTncViewModel.class, secondaryAccountTncViewModelProvider::get);
             creators.put(SessionStore.class, sessionStoreProvider::get);
             creators.put(SmartTopupActivationViewModel.class, smartTopupActivationViewModelProvider::get);
             creators.put(SmsFailureFragment.class, smsFailureFragmentProvider::get);
             creators.put(SplashViewModel.class, splashViewModelProvider::get);
+            creators.put(TermDepositHolder.class, termDepositHolderProvider::get);
             creators.put(TermDetailViewModel.class, termDetailViewModelProvider::get);
             creators.put(TermsViewModel3.class, termsViewModel3Provider::get);
             creators.put(TncViewModel.class, tncViewModelProvider::get);
             creators.put(TopUpCasaAccountViewModel.class, topUpCasaAccountViewModelProvider::get);
             creators.put(TopupLoanViewModel5.class, topupLoanViewModel5Provider::get);
+            creators.put(TransactionFeeViewModel.class, transactionFeeViewModelProvider::get);
             creators.put(TransactionHistoryViewModel.class, transactionHistoryViewModelProvider::get);
             creators.put(TransferReceipt.class, transferReceiptProvider::get);
             creators.put(UnreadMessagesViewModel.class, unreadMessagesViewModelProvider::get);
@@ -2691,8 +2718,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.mtrRepositoryHolderFourProvider = unscoped(new MtrRepositoryHolderFourFactory(accountServiceProvider));
         this.mtrRepositoryHolderThreeProvider = unscoped(new MtrRepositoryHolderThreeFactory(accountServiceProvider));
         this.mtrRepositoryHolderTwoProvider = unscoped(new MtrRepositoryHolderTwoFactory(accountServiceProvider));
-        this.multicurrencyApiProvider = value(() -> this.cardCenterModule.provideSettings(retrofitProvider.get()));
-        this.multicurrencyServiceProvider = value(() -> this.cardCenterModule.provideCardCenterStorage(multicurrencyApiProvider.get()));
+        this.savingPlanApiProvider = scopedValue(() -> this.locationModule.provideLocationApi(retrofitProvider.get()));
+        this.mtrUseCaseProvider = scoped(new MtrUseCaseFactory(this.locationModule, savingPlanApiProvider));
+        this.mtrUpdateRepositoryProvider = unscoped(new MtrUpdateRepositoryFactory(mtrUseCaseProvider, dispatcherProviderProvider));
         this.navigationSourceHolderProvider = unscoped(new FiftySecondProviderFactory(onboardingViewModelProvider));
         this.networkClientBinderProvider = unscoped(new NetworkClientBinderFactory(biometricRepository2Provider));
         this.networkClientLinkProvider = unscoped(new NetworkClientLinkFactory(biometricRepository2Provider));
@@ -2781,7 +2809,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.threatDetectionApiProvider = scoped(ThreatDetectionApiFactory.create(this.promoModule, retrofitProvider));
         this.threatRepositoryProvider = scoped(ThreatRepositoryFactory.create(this.promoModule, threatDetectionApiProvider));
         this.providerHolderProvider = unscoped(ProviderHolderFactory.create(threatRepositoryProvider, dispatcherProviderProvider));
-        this.provisioningRepositoryProvider = unscoped(new ProvisioningRepositoryFactory(registrationRepositoryProvider, faceVerificationInteractorProvider, onboardingViewModelProvider, secretKeyStoreProvider, dispatcherProviderProvider));
         this.provisioningContextProvider = unscoped(new ProvisioningContext_Factory(provisioningRepositoryProvider, profileSyncProvider, authRepositoryProvider));
         this.provisioningHolderProvider = unscoped(new ProvisioningHolderFactory(provisioningRepositoryProvider));
         this.purposeFetcherProvider = unscoped(new PurposeFetcherFactory(accountServiceProvider));
@@ -2947,11 +2974,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.successCheckerProvider = unscoped(new SuccessCheckerFactory(profileSettingsRepository3Provider));
         this.targetAmountReaderProvider = unscoped(new TargetAmountReaderFactory(accountServiceProvider));
         this.targetAmountStoreProvider = unscoped(new TargetAmountStoreFactory(accountServiceProvider));
-        this.termDepositCacheProvider = unscoped(new HaloContextProvider(depositUseCaseProvider));
         this.termDepositOpenerProvider = unscoped(new TrimContextProvider(depositUseCaseProvider));
         this.termDepositRepositoryHolderProvider = unscoped(new ShadowContextProvider(depositUseCaseProvider));
         this.termsAndConditionsRepositoryProvider = unscoped(new TermsAndConditionsRepository_Factory(accountsLoaderProvider));
-        this.termsUseCaseProvider = unscoped(new FourthProviderFactory(accountsLoaderProvider));
         this.themeConfigHolderProvider = unscoped(new ThirtyFirstProviderFactory(configHolderProvider));
         this.threatDetectionApi2Provider = scoped(ThreatDetectionApi2Factory.create(this.menuModule, retrofitProvider));
         this.threatDetectionApi3Provider = unscoped(ThreatDetectionApi3Provider.create(this.provisioningModule, retrofitProvider));
@@ -3159,6 +3184,125 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by MtrApiServiceFactory.
+     */
+    public MtrApiService mtrApiService() {
+        return mtrApiServiceProvider.get();
+    }
+
+    /**
+     * Built by MtrRepositoryFactory.
+     */
+    public MtrRepository mtrRepository() {
+        return mtrRepositoryProvider.get();
+    }
+
+    /**
+     * Built by MtrPlacementDataFactory.
+     */
+    public PlacementPreparationSource placementPreparationSource() {
+        return placementPreparationSourceProvider.get();
+    }
+
+    /**
+     * Built by SavingPlanDataFactory.
+     */
+    public SavingPlanSource savingPlanSource() {
+        return savingPlanSourceProvider.get();
+    }
+
+    /**
+     * Built by PurposeDataFactory.
+     */
+    public PurposeSource purposeSource() {
+        return purposeSourceProvider.get();
+    }
+
+    /**
+     * Built by MtrExecutionSourceFactory.
+     */
+    public MtrExecutionSource mtrExecutionSource() {
+        return mtrExecutionSourceProvider.get();
+    }
+
+    /**
+     * Built by UpdatePreparationDataFactory.
+     */
+    public UpdatePreparationSource updatePreparationSource() {
+        return updatePreparationSourceProvider.get();
+    }
+
+    /**
+     * Built by MtrPreparationTrackerFactory.
+     */
+    public MtrPreparationTracker mtrPreparationTracker() {
+        return mtrPreparationTrackerProvider.get();
+    }
+
+    /**
+     * Built by MtrProductSourceFactory.
+     */
+    public MtrProductSource mtrProductSource() {
+        return mtrProductSourceProvider.get();
+    }
+
+    /**
+     * Built by MtrDebitSelectionFactory.
+     */
+    public DebitSelectionHolder debitSelectionHolder() {
+        return debitSelectionHolderProvider.get();
+    }
+
+    /**
+     * Built by MtrLoanFlowHolderFactory.
+     */
+    public MtrLoanFlowHolder mtrLoanFlowHolder() {
+        return mtrLoanFlowHolderProvider.get();
+    }
+
+    /**
+     * Built by MtrModule.provideMtrCombinedRepository.
+     */
+    public MtrDataSources mtrDataSources() {
+        return mtrDataSourcesProvider.get();
+    }
+
+    /**
+     * Built by MtrWithdrawalPreparationFactory.
+     */
+    public WithdrawalPreparationSource withdrawalPreparationSource() {
+        return withdrawalPreparationSourceProvider.get();
+    }
+
+    /**
+     * Built by MtrModule.provideMtrRepository.
+     */
+    public MtrPreparationHandler mtrPreparationHandler() {
+        return mtrPreparationHandlerProvider.get();
+    }
+
+    /**
+     * Built by AppModule.provideExecutionContext.
+     */
+    public DispatcherProvider dispatcherProvider() {
+        return dispatcherProviderProvider.get();
+    }
+
+    /**
+     * Built by AccountServiceFactory2.
+     */
+    public AccountService accountService() {
+        return accountServiceProvider.get();
+    }
+
+    /**
+     * Built by AccountAliasRepositoryFactory.
+     */
+    public AccountAliasRepository accountAliasRepository() {
+        return accountAliasRepositoryProvider.get();
+    }
+
+    /**
      * Built by AccountApiFactory2.
      */
     public AccountApi accountApi() {
@@ -3226,13 +3370,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public AccountPreloader accountPreloader() {
         return accountPreloaderProvider.get();
-    }
-
-    /**
-     * Built by AppModule.provideExecutionContext.
-     */
-    public DispatcherProvider dispatcherProvider() {
-        return dispatcherProviderProvider.get();
     }
 
     /**
@@ -3485,111 +3622,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public AccountResponseCache accountResponseCache() {
         return accountResponseCacheProvider.get();
-    }
-
-    /**
-     * Built by MtrApiServiceFactory.
-     */
-    public MtrApiService mtrApiService() {
-        return mtrApiServiceProvider.get();
-    }
-
-    /**
-     * Built by MtrRepositoryFactory.
-     */
-    public MtrRepository mtrRepository() {
-        return mtrRepositoryProvider.get();
-    }
-
-    /**
-     * Built by MtrPlacementDataFactory.
-     */
-    public PlacementPreparationSource placementPreparationSource() {
-        return placementPreparationSourceProvider.get();
-    }
-
-    /**
-     * Built by SavingPlanDataFactory.
-     */
-    public SavingPlanSource savingPlanSource() {
-        return savingPlanSourceProvider.get();
-    }
-
-    /**
-     * Built by PurposeDataFactory.
-     */
-    public PurposeSource purposeSource() {
-        return purposeSourceProvider.get();
-    }
-
-    /**
-     * Built by MtrExecutionSourceFactory.
-     */
-    public MtrExecutionSource mtrExecutionSource() {
-        return mtrExecutionSourceProvider.get();
-    }
-
-    /**
-     * Built by UpdatePreparationDataFactory.
-     */
-    public UpdatePreparationSource updatePreparationSource() {
-        return updatePreparationSourceProvider.get();
-    }
-
-    /**
-     * Built by MtrPreparationTrackerFactory.
-     */
-    public MtrPreparationTracker mtrPreparationTracker() {
-        return mtrPreparationTrackerProvider.get();
-    }
-
-    /**
-     * Built by MtrProductSourceFactory.
-     */
-    public MtrProductSource mtrProductSource() {
-        return mtrProductSourceProvider.get();
-    }
-
-    /**
-     * Built by MtrDebitSelectionFactory.
-     */
-    public DebitSelectionHolder debitSelectionHolder() {
-        return debitSelectionHolderProvider.get();
-    }
-
-    /**
-     * Built by MtrLoanFlowHolderFactory.
-     */
-    public MtrLoanFlowHolder mtrLoanFlowHolder() {
-        return mtrLoanFlowHolderProvider.get();
-    }
-
-    /**
-     * Built by MtrModule.provideMtrCombinedRepository.
-     */
-    public MtrDataSources mtrDataSources() {
-        return mtrDataSourcesProvider.get();
-    }
-
-    /**
-     * Built by MtrWithdrawalPreparationFactory.
-     */
-    public WithdrawalPreparationSource withdrawalPreparationSource() {
-        return withdrawalPreparationSourceProvider.get();
-    }
-
-    /**
-     * Built by MtrModule.provideMtrRepository.
-     */
-    public MtrPreparationHandler mtrPreparationHandler() {
-        return mtrPreparationHandlerProvider.get();
-    }
-
-    /**
-     * Built by AccountServiceFactory2.
-     */
-    public AccountService accountService() {
-        return accountServiceProvider.get();
     }
 
     /**
@@ -7107,6 +7139,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ProvisioningRepositoryFactory.
+     */
+    public ProvisioningRepository provisioningRepository() {
+        return provisioningRepositoryProvider.get();
+    }
+
+    /**
+     * Built by FaceSubmitRepository_Factory.
+     */
+    public FaceSubmitRepository faceSubmitRepository() {
+        return faceSubmitRepositoryProvider.get();
+    }
+
+    /**
      * Built by FaceVerificationValidatorFactory.
      */
     public FaceVerificationValidator faceVerificationValidator() {
@@ -8493,6 +8539,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by FourthProviderFactory.
+     */
+    public TermsUseCase termsUseCase() {
+        return termsUseCaseProvider.get();
+    }
+
+    /**
      * Built by SessionStoreFactory.
      */
     public SessionStore sessionStore() {
@@ -8619,6 +8672,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by HaloContextProvider.
+     */
+    public TermDepositCache termDepositCache() {
+        return termDepositCacheProvider.get();
+    }
+
+    /**
+     * Built by TermDepositHolderProvider.
+     */
+    public TermDepositHolder termDepositHolder() {
+        return termDepositHolderProvider.get();
+    }
+
+    /**
      * Built by FifteenthProviderFactory.
      */
     public TermAndConditionDetailLoader termAndConditionDetailLoader() {
@@ -8651,6 +8718,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public TermsConditionUseCase termsConditionUseCase() {
         return termsConditionUseCaseProvider.get();
+    }
+
+    /**
+     * Built by CardCenterModule.provideSettings.
+     */
+    public MulticurrencyApi multicurrencyApi() {
+        return multicurrencyApiProvider.get();
+    }
+
+    /**
+     * Built by CardCenterModule.provideCardCenterStorage.
+     */
+    public MulticurrencyService multicurrencyService() {
+        return multicurrencyServiceProvider.get();
     }
 
     /**
@@ -8801,17 +8882,24 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by CardCenterModule.provideSettings.
+     * Built by LocationModule.provideLocationApi.
      */
-    public MulticurrencyApi multicurrencyApi() {
-        return multicurrencyApiProvider.get();
+    public SavingPlanApi savingPlanApi() {
+        return savingPlanApiProvider.get();
     }
 
     /**
-     * Built by CardCenterModule.provideCardCenterStorage.
+     * Built by MtrUseCaseFactory.
      */
-    public MulticurrencyService multicurrencyService() {
-        return multicurrencyServiceProvider.get();
+    public MtrUseCase mtrUseCase() {
+        return mtrUseCaseProvider.get();
+    }
+
+    /**
+     * Built by MtrUpdateRepositoryFactory.
+     */
+    public MtrUpdateRepository mtrUpdateRepository() {
+        return mtrUpdateRepositoryProvider.get();
     }
 
     /**
@@ -9421,13 +9509,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ProviderHolder providerHolder() {
         return providerHolderProvider.get();
-    }
-
-    /**
-     * Built by ProvisioningRepositoryFactory.
-     */
-    public ProvisioningRepository provisioningRepository() {
-        return provisioningRepositoryProvider.get();
     }
 
     /**
@@ -10579,13 +10660,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by HaloContextProvider.
-     */
-    public TermDepositCache termDepositCache() {
-        return termDepositCacheProvider.get();
-    }
-
-    /**
      * Built by TrimContextProvider.
      */
     public TermDepositOpener termDepositOpener() {
@@ -10604,13 +10678,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public TermsAndConditionsRepository termsAndConditionsRepository() {
         return termsAndConditionsRepositoryProvider.get();
-    }
-
-    /**
-     * Built by FourthProviderFactory.
-     */
-    public TermsUseCase termsUseCase() {
-        return termsUseCaseProvider.get();
     }
 
     /**

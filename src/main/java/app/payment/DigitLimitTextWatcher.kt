@@ -3,6 +3,7 @@ package app.payment
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
+import app.payment.StringFormatUtils as DigitUtils
 
 class DigitLimitTextWatcher(private val editText: EditText, private val onChange: ((String) -> Unit)?) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

@@ -127,6 +127,12 @@ abstract class EventDispatcher {
     fun navigateTo(graphId: Int, bundle: Bundle?, navController: NavController?) =
         navigateTo(graphId, null, navController, bundle)
 
+    /** Opens [graphId] sliding in (or back, when [transitionIn] is false); the flag is kept for the graph's arguments. */
+    fun navigateTo(graphId: Int, navController: NavController?, transitionIn: Boolean) {
+        this.transitionIn = transitionIn
+        navigateTo(graphId, null, navController, null)
+    }
+
     /**
      * Pops the back stack down to [destinationId] ([inclusive] takes it off too), or only the top
      * entry when no destination is given.

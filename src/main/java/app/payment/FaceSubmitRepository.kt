@@ -9,7 +9,7 @@ class FaceSubmitRepository @Inject constructor(
     private val faceApi: ProvisioningRepository,
     private val crypto: AuthRepository
 ) {
-    fun submitFace(
+    suspend fun submitFace(
         imageId: String,
         mpin: String,
         smile: String

@@ -32,6 +32,7 @@ class FilterViewModel : BaseFragment<RemittanceEditContactListBinding>() {
 
     private var loadState: LoadState2 = LoadState2.NORMAL
 
+    @JvmName("contactViewModel")
     fun getViewModel(): RemittanceContactViewModel = viewModel
 
     fun getLoadState(): LoadState2 = loadState

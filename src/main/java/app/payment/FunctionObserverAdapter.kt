@@ -9,8 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 class FunctionObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         // Null values are forwarded unchanged; the wrapped function must accept them.

@@ -28,4 +28,8 @@ internal class HintColorUpdater2(private val binding: PaymentPickerBillerLanding
             view.setHintTextColor(resolveColor(binding, R.color.color_default_hint_bg))
         }
     }
+
+    /** The color [colorRes] in the context of [binding]'s root view. */
+    private fun resolveColor(binding: PaymentPickerBillerLandingBinding, colorRes: Int): Int =
+        binding.root.context.getColor(colorRes)
 }

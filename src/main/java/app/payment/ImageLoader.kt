@@ -64,6 +64,10 @@ object ImageLoader {
     /** The request whose configuring block is running, for the setters below. */
     private var configuring: ImageRequest? = null
 
+    @JvmStatic
+    @JvmOverloads
+    fun loadImageUrl(url: String?, view: ImageView, configure: ImageRequest.() -> Unit = {}) = load(url, view, configure)
+
     /** Loads the image at [url] into [view]; [configure] sets up the request first. */
     @JvmStatic
     @JvmOverloads
@@ -122,6 +126,53 @@ object ImageLoader {
 
     @JvmStatic
     fun showError(@DrawableRes resId: Int) = error(resId)
+
+    // The setters below are the placeholder and error setters under the names the configuring
+    // blocks use: a block that sets two drawables sets the placeholder first and the error second.
+    @JvmStatic
+    fun setIcon(@DrawableRes resId: Int) = placeholder(resId)
+
+    @JvmStatic
+    fun reset(@DrawableRes resId: Int) = placeholder(resId)
+
+    @JvmStatic
+    fun loadDrawable(@DrawableRes resId: Int) = placeholder(resId)
+
+    @JvmStatic
+    fun setIconRef(@DrawableRes resId: Int) = error(resId)
+
+    @JvmStatic
+    fun setIconRes(@DrawableRes resId: Int) = error(resId)
+
+    @JvmStatic
+    fun loadIcon(@DrawableRes resId: Int) = error(resId)
+
+    @JvmStatic
+    fun clear(@DrawableRes resId: Int) = error(resId)
+
+    @JvmStatic
+    fun release(@DrawableRes resId: Int) = error(resId)
+
+    @JvmStatic
+    fun setDefaultDrawable(@DrawableRes resId: Int) = error(resId)
+
+    @JvmStatic
+    fun errorPlaceholder(@DrawableRes resId: Int) = error(resId)
+
+    @JvmStatic
+    fun setFallbackDrawable(@DrawableRes resId: Int) = fallback(resId)
+
+    /** The placeholder of the request being configured; 0 outside a configuring block. */
+    @JvmStatic
+    var placeholderResId: Int
+        get() = configuring?.placeholder ?: 0
+        set(value) = placeholder(value)
+
+    /** The error drawable of the request being configured; 0 outside a configuring block. */
+    @JvmStatic
+    var errorResId: Int
+        get() = configuring?.error ?: 0
+        set(value) = error(value)
 
     @JvmStatic
     fun fallback(@DrawableRes resId: Int) {

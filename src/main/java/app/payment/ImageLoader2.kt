@@ -45,6 +45,46 @@ object ImageLoader2 {
     @JvmStatic
     fun applyPlaceholder(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
 
+    // Placeholder and error setters under the names the configuring blocks use (see ImageLoader).
+    @JvmStatic
+    fun load(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
+
+    @JvmStatic
+    fun loadResource(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
+
+    @JvmStatic
+    fun setResource(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
+
+    @JvmStatic
+    fun setIcon(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
+
+    @JvmStatic
+    fun setIconRes(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
+
+    @JvmStatic
+    fun setDrawable(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
+
+    @JvmStatic
+    fun setImageResource(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
+
+    @JvmStatic
+    fun setIconResOrNull(@DrawableRes resId: Int) = ImageLoader.error(resId)
+
+    @JvmStatic
+    fun release(@DrawableRes resId: Int) = ImageLoader.error(resId)
+
+    @JvmStatic
+    fun errorPlaceholder(@DrawableRes resId: Int) = ImageLoader.error(resId)
+
+    @JvmStatic
+    fun setDefaultIconRes(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
+
+    @JvmStatic
+    fun applyFallback(@DrawableRes resId: Int) = ImageLoader.fallback(resId)
+
+    @JvmStatic
+    fun setFallbackIconRes(@DrawableRes resId: Int) = ImageLoader.fallback(resId)
+
     @JvmStatic
     fun error(@DrawableRes resId: Int) = ImageLoader.error(resId)
 

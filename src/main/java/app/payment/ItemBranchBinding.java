@@ -20,6 +20,11 @@ public abstract class ItemBranchBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final AppTextView itemBranchesText;
 
+    /** The row's only text, the branch name, under the name the branch list adapter reads it by. */
+    public AppTextView getBranchName() {
+        return itemBranchesText;
+    }
+
     @Deprecated
     private static ItemBranchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
         int i = 2 % 2;

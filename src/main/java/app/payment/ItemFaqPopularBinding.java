@@ -31,6 +31,16 @@ public abstract class ItemFaqPopularBinding extends ViewDataBinding {
         this.mPopularLabel = tvPopular;
     }
 
+    /** The question label of the row (tvPopular). */
+    public TextView getPopularLabel() {
+        return mPopularLabel;
+    }
+
+    /** Inflates with the default component; the attach flag is passed on like the other forms. */
+    public static ItemFaqPopularBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
     /**
      * Inflates with the default component and never attaches to root; the list adds the view
      * later.

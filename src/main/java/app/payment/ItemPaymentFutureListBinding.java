@@ -24,6 +24,11 @@ public abstract class ItemPaymentFutureListBinding extends ViewDataBinding {
         this.paymentButton = paymentButton;
     }
 
+    /** The row's only view, [paymentButton], under the name the item adapter reads it by. */
+    public ActionButton2 getListContent() {
+        return paymentButton;
+    }
+
     public static ItemPaymentFutureListBinding inflate(LayoutInflater inflater, ViewGroup root) {
         // The counter starts at zero, so the first value is 71.
         int seqValue = (sequence + 71) % 128;

@@ -35,4 +35,7 @@ class LinkUnlinkAccountRepository @sfo constructor(
             }
         }.flowOn(dataSource.dispatcher.ioDispatcher)
     }
+
+    /** The link/unlink execution, as LinkUnlinkViewModel runs it: [linkUnlinkAccount]. */
+    fun execute(requestId: String): Flow<Resource<LinkUnlinkAccountExecutionResponse>> = linkUnlinkAccount(requestId)
 }

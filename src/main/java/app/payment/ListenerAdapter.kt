@@ -27,6 +27,5 @@ class ListenerAdapter(private val listener: (Any?) -> Unit) :
         if (other is Observer<*> && other is FunctionAdapter) this.functionDelegate == other.functionDelegate
         else false
 
-    override val functionDelegate: kotlin.Function<*>
-        get() = (listener)
+    override fun getFunctionDelegate(): kotlin.Function<*> = (listener)
 }

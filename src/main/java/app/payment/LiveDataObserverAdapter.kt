@@ -13,8 +13,7 @@ internal class LiveDataObserverAdapter
 
     // Exposes the wrapped function so equals and hashCode can compare adapters by the function
     // they hold.
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function(value)

@@ -1,6 +1,7 @@
 package app.payment
 
 import androidx.core.os.bundleOf
+import app.payment.NavTransitions as FlowNavigatorBase
 import androidx.navigation.NavOptions
 import tl.bmdl.livin.R
 import javax.inject.Inject

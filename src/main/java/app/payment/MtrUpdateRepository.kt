@@ -1,6 +1,8 @@
 package app.payment
 
+import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.mtr.MtrUpdateExecution
+import kotlinx.coroutines.flow.Flow
 
 class MtrUpdateRepository @Inject constructor(
     private val api: MtrUseCase,
@@ -23,4 +25,9 @@ class MtrUpdateRepository @Inject constructor(
 
     }
 
+    /**
+     * Loading, then the result of sending [execution] once, on the io dispatcher of [dispatchers].
+     */
+    fun updateMtr(execution: MtrUpdateExecution): Flow<Resource<EmptyResponse>> =
+        resourceFlowOn({ MtrUpdateLambda(execution)() }, dispatchers)
 }

@@ -1,5 +1,6 @@
 package app.payment
 
+import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.mtr.MtrUpdateExecution
 import javax.inject.Inject
 
@@ -12,5 +13,16 @@ class MtrUseCase @Inject constructor(
 
     suspend fun updateMtr(execution: MtrUpdateExecution) =
         callApi { repository.executeSavingPlanUpdate(execution) }
+
+    /** [callApi] under the name the MTR update repository runs its calls by. */
+    suspend fun <T> execute(function: suspend () -> ApiResponse<T>): Resource<T> = callApi(function)
+
+    /** The saving plan update request of [execution], sent through [api]'s saving plan API when invoked. */
+    class MtrUpdateCall(
+        private val api: MtrUseCase,
+        private val execution: MtrUpdateExecution,
+    ) : suspend () -> ApiResponse<EmptyResponse> {
+        override suspend fun invoke(): ApiResponse<EmptyResponse> = api.repository.executeSavingPlanUpdate(execution)
+    }
 
 }

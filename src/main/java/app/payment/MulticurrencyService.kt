@@ -53,4 +53,20 @@ class MulticurrencyService @Inject constructor(private val repository: Multicurr
 
     /** [getServiceStatus] under the name the multicurrency repository calls. */
     suspend fun serviceStatus(body: MulticurrencyServiceStatusRequest) = getServiceStatus(body)
+
+    /**
+     * The fees under the name TransactionFeeRepository calls ([accountNumber] goes where
+     * [getTransactionFee] takes its key): the single value of the keyed list body, as
+     * ApiCallHandler.executeForMap reads it; a failed response keeps its error body.
+     */
+    suspend fun fetchTransactionFees(
+        accountNumber: String
+    ): ApiResponse<List<com.elvevio.md.core.entity.cardcenter.TransactionFee>> {
+        val response = getTransactionFee(accountNumber)
+        return if (response.isSuccessful) {
+            retrofit2.Response.success(response.body()?.values?.first(), response.raw())
+        } else {
+            retrofit2.Response.error(response.errorBody()!!, response.raw())
+        }
+    }
 }

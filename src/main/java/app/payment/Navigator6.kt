@@ -15,14 +15,14 @@ interface Navigator6 : EventDispatcher.ActionCallback {
     /**
      * Hiding the loading indicator just turns loading off.
      */
-    override fun hideLoading() {
+    fun hideLoading() {
         setLoading(false)
     }
 
     /**
      * Clearing an error shows an empty, non-error message.
      */
-    override fun clearError() {
+    fun clearError() {
         showMessage("", false)
     }
 }

@@ -9,8 +9,7 @@ internal class ObserverAdapter<T>(private val callback: (T) -> Unit) : Observer<
         callback(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = callback
+    override fun getFunctionDelegate(): Function<*> = callback
 
     // Two adapters are equal when they wrap the same function
     override fun equals(other: Any?): Boolean =

@@ -31,6 +31,12 @@ public abstract class PartnerBranchItemBinding extends ViewDataBinding {
         this.rowBinding = textView;
     }
 
+    /** The branch name text view of the row (tvPartnerBranchName). */
+    @NonNull
+    public AppTextView getBranchName() {
+        return rowBinding;
+    }
+
     @NonNull
     public static PartnerBranchItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         int zero = 2 % 2;

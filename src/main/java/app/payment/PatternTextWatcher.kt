@@ -38,6 +38,9 @@ class PatternTextWatcher(
             .toString()
     }
 
+    /** The digits of the text only, as StringFormatUtils' digitsOnly keeps them. */
+    private fun String.digitsOnly(): String = app.payment.digitsOnly(this)
+
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit

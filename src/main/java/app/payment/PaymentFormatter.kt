@@ -42,6 +42,16 @@ object PaymentFormatter {
         return composeLabel(view, status, baseLabel)
     }
 
+    /**
+     * The account number with its status message, as [formatLabelWithStatus] composes it; the
+     * account lists show it under the number.
+     */
+    fun formatAccountNumber(view: View, status: String, accountNumber: String): String =
+        formatLabelWithStatus(view, status, accountNumber)
+
+    /** The status message of [status] ([getStatusMessage]): blank for an active account. */
+    fun getNumberString(view: View, status: String): String = getStatusMessage(view, status)
+
     fun currentTimestampWib(): String {
         val currentDateTime = DateTime.now()
         return "${TimeUtils.formatInZone(currentDateTime, "dd MMM yyyy • HH:mm:ss")} WIB"

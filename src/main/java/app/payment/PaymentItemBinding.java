@@ -25,6 +25,11 @@ private static int sGuardA;
         this.rowView = rowView;
     }
 
+    /** The row's TransactionView, under the name TransactionViewHolder2 reads it by. */
+    public final TransactionView getTransactionItem() {
+        return rowView;
+    }
+
 	/**
 	 * Uses the default component from DataBindingUtil and returns the binding created by the
 	 * private overload.

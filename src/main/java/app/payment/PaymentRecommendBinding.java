@@ -54,6 +54,18 @@ public abstract class PaymentRecommendBinding extends ViewDataBinding {
     this.billerName = billerName;
   }
 
+  /** The amount text, under the name BillingAmountView reads it by. */
+  @NonNull
+  public final AppTextView getBillingAmountText() {
+    return billerAmount;
+  }
+
+  /** The biller name text, under the name BillingAmountView reads it by. */
+  @NonNull
+  public final AppTextView getOriginBalance() {
+    return billerName;
+  }
+
   @NonNull
   public static PaymentRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root) {

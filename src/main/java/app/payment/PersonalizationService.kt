@@ -55,4 +55,24 @@ class PersonalizationService @Inject constructor(
     suspend fun requestDormantAccountOpening(
         request: DormantAccountOpeningRequest,
     ) = client.submitDormantAccountOpening(request)
+
+    /** The push notification personalization call itself, unwrapped, for callers with their own safeApiCall. */
+    suspend fun requestPushNotificationPersonalization(
+        request: CasaPushNotificationPersonalizationRequest,
+    ) = client.personalizePushNotification(request)
+
+    /** The e-statement registration call itself, unwrapped, for callers with their own safeApiCall. */
+    suspend fun requestEStatementRegistration(
+        request: CasaEStatementRegisterRequest,
+    ) = client.registerEStatement(request)
+
+    /** The default fund source personalization call itself, unwrapped, for callers with their own safeApiCall. */
+    suspend fun requestDefaultFundSourcePersonalization(
+        request: CasaDefaultFundSourcePersonalizationRequest,
+    ) = client.personalizeDefaultFundSource(request)
+
+    /** The SMS notification personalization call itself, unwrapped, for callers with their own safeApiCall. */
+    suspend fun requestSmsNotificationPersonalization(
+        request: CasaSmsNotificationPersonalizationRequest,
+    ) = client.personalizeSmsNotification(request)
 }

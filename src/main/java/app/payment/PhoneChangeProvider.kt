@@ -18,4 +18,8 @@ class PhoneChangeProvider @Inject constructor(private val context: AccountsLoade
         // instead of null.
         return context.session.scope["change.phone.new.mobile.number"] ?: ""
     }
+
+    /** [getNewMobileNumber] as the property the session view model reads. */
+    val newMobileNumber: String
+        @JvmName("newMobileNumber") get() = getNewMobileNumber()
 }

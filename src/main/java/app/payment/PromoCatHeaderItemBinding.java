@@ -88,4 +88,14 @@ public abstract class PromoCatHeaderItemBinding extends ViewDataBinding {
     public abstract void setSubtitle(String subtitle);
 
     public abstract void setClickListener(View.OnClickListener clickListener);
+
+    /** The error layout ({@link #errorLayout}), under the name the status holder shows on an error. */
+    public final ConstraintLayout getTitleContainer() {
+        return errorLayout;
+    }
+
+    /** The loading layout ({@link #loadingLayout}), under the name the status holder shows while loading. */
+    public final ConstraintLayout getRootContainer() {
+        return loadingLayout;
+    }
 }

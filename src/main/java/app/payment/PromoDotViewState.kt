@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.Dot as PromoDot
+
 data class PromoDotViewState(
     val noOfPages: Int,
     val visibleDotCounts: Int,

@@ -65,6 +65,15 @@ class RemittanceContactViewModel @Inject constructor(
 
     val foundAccounts: MutableList<Account> = mutableListOf()
     val overseasAccounts: MutableList<Account> = mutableListOf()
+
+    /** [foundAccounts] in the call form the account toggles use; they edit the list in place. */
+    @JvmName("foundAccountList")
+    fun getFoundAccounts(): MutableList<Account> = foundAccounts
+
+    /** [overseasAccounts] in the call form the account toggles use; they edit the list in place. */
+    @JvmName("overseasAccountList")
+    fun getOverseasAccounts(): MutableList<Account> = overseasAccounts
+
     /**
      * Taken once when the view model is built, so a contact saved later through saveContact does
      * not change it.

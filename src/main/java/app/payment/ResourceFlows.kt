@@ -43,6 +43,15 @@ fun <T> resourceFlowOf(
 ): Flow<Resource<T>> = resourceFlow(fetch, dispatcherProvider)
 
 /**
+ * [resourceFlow] of one [task], run on the io dispatcher of the given provider, under the name
+ * the account alias repository builds its flow by.
+ */
+fun <T> flowWithResource(
+    task: suspend () -> Resource<T>,
+    dispatcherProvider: DispatcherProvider
+): Flow<Resource<T>> = resourceFlow(task, dispatcherProvider)
+
+/**
  * The errors, code and message of an error resource as the triple error handlers take; a missing
  * part is an empty text.
  */

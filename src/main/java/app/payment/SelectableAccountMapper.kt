@@ -8,6 +8,6 @@ import com.elvevio.md.core.entity.multicurrency.MulticurrencyAccount
 object SelectableAccountMapper : (MulticurrencyAccount) -> Boolean {
 
     override fun invoke(account: MulticurrencyAccount): Boolean {
-        return account.accountStatus !in setOf("1", "4") && !orTrue(account.activated)
+        return account.accountStatus !in setOf("1", "4") && !orTrue(account.isActivated)
     }
 }

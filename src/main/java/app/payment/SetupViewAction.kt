@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.MtrWithdrawalCreditingAccountBinding as WithdrawalCreditingAccountBinding
+
 internal class SetupViewAction(
     private val binding: WithdrawalCreditingAccountBinding,
     private val presenter: WithdrawalPresenter

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.BsiProductViewModel2 as BsiProductViewModel
+
 /**
  * Suspend callback that starts the flow by fetching eligibility.
  */

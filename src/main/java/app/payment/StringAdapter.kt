@@ -1,6 +1,7 @@
 package app.payment
 
 import android.view.LayoutInflater
+import app.payment.MulticurrencyEducationBinding2 as MulticurrencyEducationBinding
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter

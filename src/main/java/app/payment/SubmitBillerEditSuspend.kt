@@ -9,7 +9,7 @@ import com.elvevio.md.core.entity.payment.BillerInfo
 class SubmitBillerEditSuspend(private val client: BillerViewModel, private val info: BillerInfo, private val name: String) {
     suspend fun runSuspend() {
         // The favourite flag is copied from the info, so renaming leaves it as it was.
-        val request = BillerEditRequest(info.getContactId(), name, info.isFavourite())
+        val request = BillerEditRequest(info.getContactId(), name, info.isFavourite)
         client.editBiller(request)
     }
 }

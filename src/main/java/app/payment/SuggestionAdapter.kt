@@ -4,6 +4,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
+import app.payment.EmailSuggestionBinding2 as EmailSuggestionBinding
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.ForeignAccountViewModel.Companion.launchRateLock
+
 internal class SuspendInvokeLambda(
   private val viewModel: AddAccViewModel2
 ) : (suspend () -> Unit) {

@@ -1,6 +1,7 @@
 package app.payment
 
 import android.view.View
+import java.util.Locale
 
 /**
  * Text helpers of the list and dialog screens: the "__…__" marker of a resource text filled with a
@@ -25,6 +26,15 @@ object TextFormatter {
 
     @JvmStatic
     fun format(text: String): StringBuilder = StringBuilder(text)
+
+    /** The locale [format] with a locale uses by default: the device's. */
+    @JvmStatic
+    val DEFAULT: Locale
+        get() = Locale.getDefault()
+
+    /** [template] with its format specifiers filled from [args] in [locale]. */
+    @JvmStatic
+    fun format(locale: Locale, template: String, vararg args: Any?): String = String.format(locale, template, *args)
 
     /** The marker of [template] becomes [number]. */
     @JvmStatic

@@ -16,6 +16,9 @@ class TextItemViewHolder private constructor(
      * The private constructor makes create the only way to build a holder.
      */
     companion object ViewHolderFactory {
+        /** This factory, under the name the string list adapter reaches it by. */
+        val factory: ViewHolderFactory get() = this
+
         fun create(parent: ViewGroup): TextItemViewHolder {
             val context = parent.context
             // This inflate overload attaches the inflated view to the parent; the holder keeps the

@@ -12,6 +12,9 @@ class TimeDepositPlacementDirections {
      */
     fun selectCreditingAccount(): NavDirections =
         SelectCreditingAccountAction(true)
+
+    /** [selectCreditingAccount] under the name the term deposit holder calls. */
+    fun createSelectCreditingAccount(): NavDirections = selectCreditingAccount()
   }
 
   private class SelectCreditingAccountAction(

@@ -1,6 +1,7 @@
 package app.payment
 
 import androidx.core.os.bundleOf
+import app.payment.NavTransitions as FlowNavigatorBase
 import app.payment.sfo
 import tl.bmdl.livin.R
 

@@ -135,4 +135,15 @@ object TransactionCategories {
             "inhouse-forex-other"
         )
     }
+
+    // The sets above through the functions callers read them by.
+    fun getInterbankTransferTypes(): Set<String> = INTERBANK_TRANSFER_TYPES
+
+    fun deferredTypes(): Set<String> = DEFERRED_TYPES
+
+    fun paymentTypes(): Set<String> = PAYMENT_TYPES
+
+    fun qrisTypes(): Set<String> = QRIS_TYPES
+
+    fun inhouseForexTypes(): Set<String> = INHOUSE_FOREX_TYPES
 }

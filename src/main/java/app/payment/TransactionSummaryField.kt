@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import java.io.File
+import app.payment.TextResolver2 as TextResolver
 import tl.bmdl.livin.R
 
 /**
@@ -126,7 +127,7 @@ class TransactionSummaryField @JvmOverloads constructor(
                         if (imgFile.exists()) {
                             // Any path containing "pdf", in any case, shows the PDF icon instead
                             // of decoding the file as a bitmap.
-                            if (imgFile.absolutePath.toLowerCase().contains("pdf")) {
+                            if (imgFile.absolutePath.lowercase().contains("pdf")) {
                                 imgType.scaleType = ImageView.ScaleType.CENTER_INSIDE
                                 imgType.setImageResource(ResourceIds.CardType.ic_pdf)
                             } else {

@@ -32,6 +32,11 @@ object TransactionTypes {
         )
     }
 
+    /** [getTransactionTypeMap] read as a property. */
+    @get:JvmName("transactionTypeMap")
+    val transactionTypeMap: Map<String, Int>
+        get() = getTransactionTypeMap()
+
     /**
      * Returns the label string for a type. Any code not listed here, including "OTHERS" and codes
      * with different casing, falls back to R.string.OTHERS.

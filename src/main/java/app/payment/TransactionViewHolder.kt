@@ -2,6 +2,8 @@ package app.payment
 
 import androidx.recyclerview.widget.RecyclerView
 import com.elvevio.md.core.entity.casa.CasaTransactionHistory
+import app.payment.ResolverRegistry as HtmlTextFormatter
+import app.payment.TransactionView as CasaListItemBinding
 
 class TransactionViewHolder(
     private val binding: CasaTransactionHistoryItemBinding,

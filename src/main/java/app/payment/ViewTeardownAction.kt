@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.BsiProductViewModel2 as BsiProductViewModel
+
 /**
  * Wraps the view model's dismissFlow call as a plain no-argument callback.
  */

@@ -151,7 +151,7 @@ class CardlessWithdrawalJsonAdapter(
         writer.name("isTokenMaximumCreated")
         booleanAdapter.toJson(writer, value_.isTokenMaximumCreated)
         writer.name("withdrawalAmountList")
-        mutableListOfWithdrawalAmountAdapter.toJson(writer, value_.withdrawalAmountList)
+        mutableListOfWithdrawalAmountAdapter.toJson(writer, value_.withdrawalAmountList as MutableList<WithdrawalAmount>)
         writer.name("fromAccountNumber")
         stringAdapter.toJson(writer, value_.fromAccountNumber)
         writer.name("tokenList")

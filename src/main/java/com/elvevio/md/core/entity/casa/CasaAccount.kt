@@ -94,6 +94,14 @@ data class CasaAccount(
     val isShouldHideItemBalanceAndImage: Boolean
         get() = shouldHideItemBalanceAndImage
 
+    /** [isEligibleCpts] under the name the account list filters read. */
+    val eligibleCpts: Boolean?
+        get() = isEligibleCpts
+
+    /** [dateOpened] under the name the account date comparator reads. */
+    val openingDate: String
+        get() = dateOpened
+
     /** [accountNumber], in the getter form the account view models call. */
     @JvmName("accountNumberValue")
     fun getAccountNumber(): String = accountNumber

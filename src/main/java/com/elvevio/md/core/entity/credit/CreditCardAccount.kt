@@ -70,6 +70,10 @@ data class CreditCardAccount(
             userPrimary = value
         }
 
+    // isPrimaryAccount under the name the account checks read it by.
+    val primaryAccount: Boolean?
+        get() = isPrimaryAccount
+
     // The supplementary cards directly under this one, without their own nested cards.
     fun getDependentAccountShallow(): List<CreditCardAccount> = supplementaryCards
 

@@ -402,10 +402,10 @@ class EMoneyTransactionJsonAdapter(moshi: Moshi) : JsonAdapter<EMoneyTransaction
         writer.name("journalSequence")
         nullableStringAdapter.toJson(writer, value.journalSequence)
         writer.name("isComplaintReported")
-        nullableBooleanAdapter.toJson(writer, value.complaintReported)
+        nullableBooleanAdapter.toJson(writer, value.isComplaintReported)
         writer.name("isComplaintExpired")
 
-        nullableBooleanAdapter.toJson(writer, value.complaintExpired)
+        nullableBooleanAdapter.toJson(writer, value.isComplaintExpired)
         writer.name("errorMessage")
         stringAdapter.toJson(writer, value.errorMessage)
         writer.name("errorTitle")

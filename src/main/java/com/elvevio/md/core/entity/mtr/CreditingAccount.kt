@@ -19,4 +19,8 @@ data class CreditingAccount(
     val isCreditingAccountValid: Boolean = false,
     @sdj(name = "isCustomerHasOtherValidAccount")
     val isCustomerHasOtherValidAccount: Boolean = false
-)
+) {
+    /** The crediting account's number, as the saving-plan screens compare it with CASA account numbers. */
+    val accountNumber: String
+        get() = creditingAccountNumber
+}

@@ -150,7 +150,7 @@ class PaylaterSofAccountJsonAdapter(moshi: Moshi) : JsonAdapter<PaylaterSofAccou
                 cardImage = cardImage!!,
                 branchNumber = branchNumber!!,
                 shortName = shortName!!,
-                currencyCode = currencyCode!!,
+                currency = currencyCode!!,
                 dateOpened = dateOpened!!,
                 alias = alias!!,
                 accountRelationship = accountRelationship!!,
@@ -239,7 +239,7 @@ class PaylaterSofAccountJsonAdapter(moshi: Moshi) : JsonAdapter<PaylaterSofAccou
         writer.name("cardImage"); stringAdapter.toJson(writer, value.cardImage)
         writer.name("branchNumber"); stringAdapter.toJson(writer, value.branchNumber)
         writer.name("shortName"); stringAdapter.toJson(writer, value.shortName)
-        writer.name("currencyCode"); stringAdapter.toJson(writer, value.currencyCode)
+        writer.name("currencyCode"); stringAdapter.toJson(writer, value.currency)
         writer.name("dateOpened"); stringAdapter.toJson(writer, value.dateOpened)
         writer.name("alias"); stringAdapter.toJson(writer, value.alias)
         writer.name("accountRelationship"); stringAdapter.toJson(writer, value.accountRelationship)

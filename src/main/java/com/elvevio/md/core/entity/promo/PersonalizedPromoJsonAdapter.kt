@@ -24,7 +24,6 @@ class PersonalizedPromoJsonAdapter(
       moshi.adapter(ActionTypeParam::class.java, emptySet(), "actionTypeParam")
 
   @Volatile
-  @JvmField
   private var constructorRef: Constructor<PersonalizedPromo>? = null
 
   override fun fromJson(reader: JsonReader): PersonalizedPromo {

@@ -1,0 +1,15 @@
+package app.payment
+
+import com.elvevio.md.core.entity.common.CasaPushNotificationPersonalizationRequest
+import com.elvevio.md.core.entity.common.EmptyResponse
+
+/**
+ * The push notification personalization call with its request, for the service's safeApiCall.
+ */
+internal class PushNotificationPersonalization(
+    private val personalization: PersonalizationService,
+    private val request: CasaPushNotificationPersonalizationRequest
+) : suspend () -> ApiResponse<EmptyResponse> {
+    override suspend fun invoke(): ApiResponse<EmptyResponse> =
+        personalization.requestPushNotificationPersonalization(request)
+}
