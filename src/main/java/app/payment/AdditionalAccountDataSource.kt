@@ -85,4 +85,9 @@ class AdditionalAccountDataSource @Inject constructor(
     suspend fun requestDebitCardPreparation(
         request: com.elvevio.md.core.entity.additional.account.dto.request.AddAccDebitCardPreparationRequest,
     ) = api.prepareDebitCard(request)
+
+    /** The face verification validation call itself, unwrapped, for callers with their own execute. */
+    suspend fun requestFaceVerificationValidate(
+        request: com.elvevio.md.core.entity.additional.account.dto.request.AddAccFaceVerificationValidateRequest,
+    ) = api.validateFaceVerification(request)
 }

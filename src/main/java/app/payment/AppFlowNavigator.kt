@@ -3,6 +3,7 @@ package app.payment
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import tl.bmdl.livin.R
+import app.payment.NavTransitions as FlowNavigatorBase
 
 /**
  * Every method is a no-op when the holder has no controller, since each call goes through a safe

@@ -193,6 +193,12 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
             viewGroup.background = null
         }
 
+        /** Empties [viewGroup] of its child views (the QR pay screen clears its toolbar so). */
+        @JvmStatic
+        fun clearViewGroup(viewGroup: ViewGroup) {
+            viewGroup.removeAllViews()
+        }
+
         /** Pads the bottom of [view] by the keyboard's height while the keyboard is shown. */
         @JvmStatic
         fun setupKeyboardInsets(view: View) {

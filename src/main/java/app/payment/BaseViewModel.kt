@@ -171,6 +171,10 @@ abstract class BaseViewModel : ViewModel() {
 
     fun <T> launchCollect(flow: Flow<T>, liveData: MutableLiveData<T>): Job = collectFlowInto(flow, liveData)
 
+    /** [collectFlowInto] with the flow as receiver, as the MTR purpose view model calls it. */
+    fun <T> Flow<T>.collectFlowInto(liveData: MutableLiveData<T>): Job =
+        this@BaseViewModel.collectFlowInto(this, liveData)
+
     fun <T> collectTo(flow: Flow<T>, liveData: MutableLiveData<T>): Job = collectFlowInto(flow, liveData)
 
     /** The name the credit-card and home view models call [collectFlowInto] by. */

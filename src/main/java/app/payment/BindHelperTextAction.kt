@@ -1,6 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.mtr.SavingPlan
+import app.payment.MtrWithdrawalCreditingAccountBinding as WithdrawalCreditingAccountBinding
+import app.payment.AmountFormatter as CurrencyFormatter
 
 internal class BindHelperTextAction(
     private val binding: WithdrawalCreditingAccountBinding,

@@ -1,6 +1,7 @@
 package app.payment
 
 import android.view.ViewGroup
+import app.payment.BaseFragment as BaseBindingFragment
 
 /**
  * Same as ContainerReset, but the background comes from a raw resource id.

@@ -1,6 +1,7 @@
 package app.payment
 
 import android.view.ViewGroup
+import app.payment.BaseFragment as BaseBindingFragment
 
 /**
  * Empties the toolbar and gives it a transparent background.

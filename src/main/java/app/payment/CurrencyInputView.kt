@@ -13,6 +13,8 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.res.use as withAttributes
+import android.view.View.OnClickListener as ClickActionListener
 
 /**
  * Compound amount field with title, currency label, flag image, underline and error line; styling

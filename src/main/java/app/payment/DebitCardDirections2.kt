@@ -121,6 +121,16 @@ class DebitCardDirections2 {
                 throw NullPointerException()
             }
         }
+
+        /** The Directions form, reachable on the class as the navigators call it. */
+        fun actionToDebitCardInput(
+            scenario: String,
+            isBinValid: Boolean,
+            needToClearData: Boolean,
+            errorRetryCounter: Int,
+            origin: String
+        ): NavDirections =
+            Directions.actionToDebitCardInput(scenario, isBinValid, needToClearData, errorRetryCounter, origin)
     }
 
     private class ActionToDebitCardInput(

@@ -390,6 +390,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<AppConfigHolder2> appConfigHolder2Provider;
     private Binding<AppConfigHolder3> appConfigHolder3Provider;
     private Binding<AppConfigRepository> appConfigRepositoryProvider;
+    private Binding<AppFlowNavigator> appFlowNavigatorProvider;
     private Binding<AppRatingApi> appRatingApiProvider;
     private Binding<AppRatingRepository> appRatingRepositoryProvider;
     private Binding<AppRatingService> appRatingServiceProvider;
@@ -772,11 +773,13 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PaymentCallback2> paymentCallback2Provider;
     private Binding<CoroutineLauncher> coroutineLauncherProvider;
     private Binding<CountriesUseCase> countriesUseCaseProvider;
+    private Binding<CountrySearchView> countrySearchViewProvider;
     private Binding<CreationPreparer> creationPreparerProvider;
     private Binding<CredentialApi> credentialApiProvider;
     private Binding<CredentialService> credentialServiceProvider;
     private Binding<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
     private Binding<CredentialRecoveryHolder> credentialRecoveryHolderProvider;
+    private Binding<CredentialViewModel> credentialViewModelProvider;
     private Binding<CreditAgreementApi> creditAgreementApiProvider;
     private Binding<CreditAgreementUseCase> creditAgreementUseCaseProvider;
     private Binding<CreditBalanceInquiry> creditBalanceInquiryProvider;
@@ -1126,6 +1129,11 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PromoRepository> promoRepositoryProvider;
     private Binding<PromoClientHolder> promoClientHolderProvider;
     private Binding<PromoInfoViewModel> promoInfoViewModelProvider;
+    private Binding<ProvisioningViewModel2> provisioningViewModel2Provider;
+    private Binding<PurposeFetcher> purposeFetcherProvider;
+    private Binding<PurposeStore> purposeStoreProvider;
+    private Binding<ProductReader> productReaderProvider;
+    private Binding<PurposeViewModel> purposeViewModelProvider;
     private Binding<QrisRepository3> qrisRepository3Provider;
     private Binding<SettingsStore> settingsStoreProvider;
     private Binding<QrAlipayViewModel> qrAlipayViewModelProvider;
@@ -1148,6 +1156,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TransferRepository2> transferRepository2Provider;
     private Binding<QrisTransferViewModel> qrisTransferViewModelProvider;
     private Binding<RemittanceContactViewModel> remittanceContactViewModelProvider;
+    private Binding<ScreenCloser> screenCloserProvider;
     private Binding<TermsUseCase> termsUseCaseProvider;
     private Binding<SecondaryAccountTncViewModel> secondaryAccountTncViewModelProvider;
     private Binding<SessionStore> sessionStoreProvider;
@@ -1282,7 +1291,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PrimespotRepository> primespotRepositoryProvider;
     private Binding<ProductClientHolder> productClientHolderProvider;
     private Binding<ProductCodeSaver> productCodeSaverProvider;
-    private Binding<ProductReader> productReaderProvider;
     private Binding<ProductRepositoryHolder> productRepositoryHolderProvider;
     private Binding<ProductStore> productStoreProvider;
     private Binding<ProfileAliasApi> profileAliasApiProvider;
@@ -1305,9 +1313,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ProviderHolder> providerHolderProvider;
     private Binding<ProvisioningContext> provisioningContextProvider;
     private Binding<ProvisioningHolder> provisioningHolderProvider;
-    private Binding<PurposeFetcher> purposeFetcherProvider;
     private Binding<PurposeReader> purposeReaderProvider;
-    private Binding<PurposeStore> purposeStoreProvider;
     private Binding<QrActivationWriter> qrActivationWriterProvider;
     private Binding<QrGenerationTimeLogger> qrGenerationTimeLoggerProvider;
     private Binding<QrPreparationRepository> qrPreparationRepositoryProvider;
@@ -1817,6 +1823,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.appConfigHolder2Provider = unscoped(new TwentyFirstProviderFactory(dormantServiceHolderProvider));
         this.appConfigHolder3Provider = unscoped(new AppConfigHolder3Factory(accountBalanceRepositoryProvider));
         this.appConfigRepositoryProvider = unscoped(new AppConfigRepositoryFactory(qrisPaymentRepositoryProvider));
+        this.appFlowNavigatorProvider = value(() -> new AppFlowNavigator(navHolderProvider.get()));
         this.appRatingApiProvider = value(() -> this.appRatingModule.provideAppRatingApi(retrofitProvider.get()));
         this.appRatingRepositoryProvider = value(() -> this.appRatingModule.provideAppRatingRepository(appRatingApiProvider.get()));
         this.appRatingServiceProvider = value(() -> this.appRatingModule.provideAppRatingService(appRatingRepositoryProvider.get(), dispatcherProviderProvider.get()));
@@ -2199,11 +2206,13 @@ public final class DefaultAppComponent implements AppComponent {
         this.paymentCallback2Provider = value(personalDataNavigator2Provider::get);
         this.coroutineLauncherProvider = value(() -> new CoroutineLauncher(ektpFeatureProvider.get(), paymentCallback2Provider.get()));
         this.countriesUseCaseProvider = unscoped(new CountriesUseCaseFactory(accountsLoaderProvider));
+        this.countrySearchViewProvider = value(appFlowNavigatorProvider::get);
         this.creationPreparerProvider = unscoped(new CreationPreparerFactory(additionalAccountRepositoryProvider));
         this.credentialApiProvider = scoped(CredentialApiFactory.create(this.serviceModule, retrofitProvider));
         this.credentialServiceProvider = unscoped(CredentialServiceFactory.create(credentialApiProvider));
         this.credentialRecoveryRepositoryProvider = unscoped(CredentialRecoveryRepositoryFactory.create(onboardingViewModelProvider, credentialServiceProvider, dispatcherProviderProvider));
         this.credentialRecoveryHolderProvider = unscoped(new CredentialRecoveryHolderFactory(credentialRecoveryRepositoryProvider));
+        this.credentialViewModelProvider = unscoped(LoaderFactory2.of(countrySearchViewProvider));
         this.creditAgreementApiProvider = value(() -> new CreditAgreementApi(sourceAProvider.get()));
         this.creditAgreementUseCaseProvider = unscoped(new CreditAgreementUseCaseFactory(topUpLoanRepositoryProvider));
         this.creditBalanceInquiryProvider = unscoped(new CreditBalanceInquiryFactory(accountBalanceRepositoryProvider));
@@ -2566,6 +2575,11 @@ public final class DefaultAppComponent implements AppComponent {
         this.promoRepositoryProvider = scopedValue(() -> this.serviceModule.createNotificationStore(promoApiProvider.get()));
         this.promoClientHolderProvider = unscoped(new PromoClientHolderFactory(promoRepositoryProvider));
         this.promoInfoViewModelProvider = value(() -> new PromoInfoViewModel(promoClientHolderProvider.get()));
+        this.provisioningViewModel2Provider = unscoped(ConnectionFactory.newInstance(configLookupProvider, countrySearchViewProvider));
+        this.purposeFetcherProvider = unscoped(new PurposeFetcherFactory(accountServiceProvider));
+        this.purposeStoreProvider = unscoped(new PurposeStoreFactory(accountServiceProvider));
+        this.productReaderProvider = unscoped(new ProductReaderFactory(accountServiceProvider));
+        this.purposeViewModelProvider = value(() -> new PurposeViewModel(purposeFetcherProvider.get(), purposeStoreProvider.get(), productReaderProvider.get()));
         this.qrisRepository3Provider = unscoped(new QrisRepository3Factory(qrisPaymentRepository2Provider));
         this.settingsStoreProvider = unscoped(new SettingsStoreFactory(qrisPaymentRepositoryProvider, qrisPaymentRepository2Provider));
         this.qrAlipayViewModelProvider = unscoped(QrAlipayViewModelProvider.create(qrisRepository3Provider, settingsStoreProvider, configLookupProvider));
@@ -2588,6 +2602,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.transferRepository2Provider = unscoped(new TransferRepository2Factory(qrisPaymentRepository2Provider));
         this.qrisTransferViewModelProvider = unscoped(QrisTransferViewModelFactory.of(configLookupProvider, defaultCurrencyProviderProvider, transferRepository2Provider, conversionViewProvider));
         this.remittanceContactViewModelProvider = value(() -> new RemittanceContactViewModel(configLookupProvider.get(), deleteContactFlowProvider.get(), editContactFlowProvider.get(), contactsPagerProvider.get(), accountsPagerProvider.get(), contactsInquiryReaderProvider.get(), dataHubHolderProvider.get(), componentHolderCProvider.get(), editApiHolderProvider.get()));
+        this.screenCloserProvider = unscoped(SessionFactory5.of(countrySearchViewProvider));
         this.termsUseCaseProvider = unscoped(new FourthProviderFactory(accountsLoaderProvider));
         this.secondaryAccountTncViewModelProvider = value(() -> new SecondaryAccountTncViewModel(termsUseCaseProvider.get(), termAndConditionRepositoryProvider.get()));
         this.sessionStoreProvider = unscoped(SessionStoreFactory.of(loginHolderProvider));
@@ -2655,6 +2670,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(CasaAccountViewModel4.class, casaAccountViewModel4Provider::get);
             creators.put(CasaTransactionViewModel.class, casaTransactionViewModelProvider::get);
             creators.put(CoroutineLauncher.class, coroutineLauncherProvider::get);
+            creators.put(CredentialViewModel.class, credentialViewModelProvider::get);
             creators.put(CreditCardDeliveryViewModel.class, creditCardDeliveryViewModelProvider::get);
             creators.put(CreditCardViewModel6.class, creditCardViewModel6Provider::get);
             creators.put(DepositReceiptPlaceholderViewModel.class, depositReceiptPlaceholderViewModelProvider::get);
@@ -2679,6 +2695,8 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(PartnerBranchViewModel.class, partnerBranchViewModelProvider::get);
             creators.put(ProfileSettingsViewModel.class, profileSettingsViewModelProvider::get);
             creators.put(PromoInfoViewModel.class, promoInfoViewModelProvider::get);
+            creators.put(ProvisioningViewModel2.class, provisioningViewModel2Provider::get);
+            creators.put(PurposeViewModel.class, purposeViewModelProvider::get);
             creators.put(QrAlipayViewModel.class, qrAlipayViewModelProvider::get);
             creators.put(QrisActivationHandler.class, qrisActivationHandlerProvider::get);
             creators.put(QrisGenerateViewModel.class, qrisGenerateViewModelProvider::get);
@@ -2686,6 +2704,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(QrisScanViewModel.class, qrisScanViewModelProvider::get);
             creators.put(QrisTransferViewModel.class, qrisTransferViewModelProvider::get);
             creators.put(RemittanceContactViewModel.class, remittanceContactViewModelProvider::get);
+            creators.put(ScreenCloser.class, screenCloserProvider::get);
             creators.put(SecondaryAccountTncViewModel.class, secondaryAccountTncViewModelProvider::get);
             creators.put(SessionStore.class, sessionStoreProvider::get);
             creators.put(SmartTopupActivationViewModel.class, smartTopupActivationViewModelProvider::get);
@@ -2788,7 +2807,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.primespotRepositoryProvider = unscoped(new PrimespotRepositoryFactory(accountBalanceRepositoryProvider));
         this.productClientHolderProvider = unscoped(new ProductClientHolderFactory(additionalAccountRepositoryProvider));
         this.productCodeSaverProvider = unscoped(new ProductCodeSaverFactory(sourceAProvider));
-        this.productReaderProvider = unscoped(new ProductReaderFactory(accountServiceProvider));
         this.productRepositoryHolderProvider = unscoped(new LabelContextProvider(depositUseCaseProvider));
         this.productStoreProvider = unscoped(new ProductStoreFactory(accountServiceProvider));
         this.profileAliasApiProvider = unscoped(new ProfileAliasApiFactory(profileSettingsRepository3Provider));
@@ -2811,9 +2829,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.providerHolderProvider = unscoped(ProviderHolderFactory.create(threatRepositoryProvider, dispatcherProviderProvider));
         this.provisioningContextProvider = unscoped(new ProvisioningContext_Factory(provisioningRepositoryProvider, profileSyncProvider, authRepositoryProvider));
         this.provisioningHolderProvider = unscoped(new ProvisioningHolderFactory(provisioningRepositoryProvider));
-        this.purposeFetcherProvider = unscoped(new PurposeFetcherFactory(accountServiceProvider));
         this.purposeReaderProvider = unscoped(new PurposeReaderFactory(accountServiceProvider));
-        this.purposeStoreProvider = unscoped(new PurposeStoreFactory(accountServiceProvider));
         this.qrActivationWriterProvider = unscoped(new QrActivationWriterFactory(qrisPaymentRepository2Provider));
         this.qrGenerationTimeLoggerProvider = unscoped(new QrGenerationTimeLoggerFactory(qrisPaymentRepository2Provider));
         this.qrPreparationRepositoryProvider = unscoped(new QrPreparationRepositoryFactory(qrisPaymentRepositoryProvider));
@@ -6432,6 +6448,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by LoaderFactory2.
+     */
+    public CredentialViewModel credentialViewModel() {
+        return credentialViewModelProvider.get();
+    }
+
+    /**
      * Built by CreditAgreementUseCaseFactory.
      */
     public CreditAgreementUseCase creditAgreementUseCase() {
@@ -8420,6 +8443,34 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ConnectionFactory.
+     */
+    public ProvisioningViewModel2 provisioningViewModel2() {
+        return provisioningViewModel2Provider.get();
+    }
+
+    /**
+     * Built by PurposeFetcherFactory.
+     */
+    public PurposeFetcher purposeFetcher() {
+        return purposeFetcherProvider.get();
+    }
+
+    /**
+     * Built by PurposeStoreFactory.
+     */
+    public PurposeStore purposeStore() {
+        return purposeStoreProvider.get();
+    }
+
+    /**
+     * Built by ProductReaderFactory.
+     */
+    public ProductReader productReader() {
+        return productReaderProvider.get();
+    }
+
+    /**
      * Built by QrisRepository3Factory.
      */
     public QrisRepository3 qrisRepository3() {
@@ -8536,6 +8587,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public QrisTransferViewModel qrisTransferViewModel() {
         return qrisTransferViewModelProvider.get();
+    }
+
+    /**
+     * Built by SessionFactory5.
+     */
+    public ScreenCloser screenCloser() {
+        return screenCloserProvider.get();
     }
 
     /**
@@ -9372,13 +9430,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ProductReaderFactory.
-     */
-    public ProductReader productReader() {
-        return productReaderProvider.get();
-    }
-
-    /**
      * Built by LabelContextProvider.
      */
     public ProductRepositoryHolder productRepositoryHolder() {
@@ -9526,24 +9577,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by PurposeFetcherFactory.
-     */
-    public PurposeFetcher purposeFetcher() {
-        return purposeFetcherProvider.get();
-    }
-
-    /**
      * Built by PurposeReaderFactory.
      */
     public PurposeReader purposeReader() {
         return purposeReaderProvider.get();
-    }
-
-    /**
-     * Built by PurposeStoreFactory.
-     */
-    public PurposeStore purposeStore() {
-        return purposeStoreProvider.get();
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.payment
 
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
 import androidx.navigation.NavOptions
 import androidx.navigation.navOptions
 
@@ -44,4 +46,12 @@ abstract class NavTransitions {
      * Returns the reverse slide transition.
      */
     fun getAlternateOptions(): NavOptions = alternateOptions
+
+    /**
+     * Navigates along the directions, through DeepLinkNavigator's check that the current
+     * destination defines the action.
+     */
+    fun NavController.navigateWithDirections(directions: NavDirections) {
+        DeepLinkNavigator.navigateWithDirections(this, directions)
+    }
 }

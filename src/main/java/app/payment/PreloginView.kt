@@ -18,6 +18,9 @@ class PreloginView : BaseFragment<ActivatePreloginBinding>() {
 
     private var viewBinding: ActivatePreloginBinding? = null
 
+    /** Whether quick access is switched on, as last set by the toggle actions. */
+    private var quickAccessToggleOn = false
+
     /** The binding of the screen's layout; only valid between onCreateView and onDestroyView. */
     val binding: ActivatePreloginBinding
         get() = checkNotNull(viewBinding) { "PreloginView has no view" }
@@ -30,6 +33,11 @@ class PreloginView : BaseFragment<ActivatePreloginBinding>() {
         val newBinding = ActivatePreloginBinding.inflate(inflater, container)
         viewBinding = newBinding
         return newBinding.root
+    }
+
+    /** Records the quick-access switch state chosen on this screen. */
+    fun setQuickAccessToggle(enabled: Boolean) {
+        quickAccessToggleOn = enabled
     }
 
     override fun onDestroyView() {

@@ -258,6 +258,13 @@ data class Resource<out T>(
 
         fun fetching(): Resource<Nothing> = loading()
 
+        /**
+         * An error from an exception the call threw (the card-centre repositories emit it when the
+         * call fails before any response); the message is the exception's, and it keeps the exception.
+         */
+        fun <T> unknown(throwable: Throwable?): Resource<T> =
+            Resource<T>(Status.ERROR, null, throwable?.message, null, null).also { it.throwable = throwable }
+
         fun <T> finished(data: T?): Resource<T> = success(data)
 
         fun <T> failure(message: String?): Resource<T> = error(message)

@@ -28,4 +28,8 @@ data class Account(
     var contactName: String = "",
     val contactId: String = "",
     val transferPurpose: String = ""
-)
+) {
+    /** [accountNumber], in the getter form the account list's diff callback calls. */
+    @JvmName("accountNumberValue")
+    fun getAccountNumber(): String = accountNumber
+}
