@@ -6,9 +6,9 @@ package app.payment;
  */
 public final class AccountCacheAdapterFactory implements BindingFactory {
     private final AccountModule module;
-    private final Provider2<AccountCache> accountCacheProvider;
+    private final Provider2<AccountListCache> accountCacheProvider;
 
-    public AccountCacheAdapterFactory(AccountModule module, Provider2<AccountCache> accountCacheProvider) {
+    public AccountCacheAdapterFactory(AccountModule module, Provider2<AccountListCache> accountCacheProvider) {
         this.module = module;
         this.accountCacheProvider = accountCacheProvider;
     }

@@ -16,6 +16,13 @@ class AccountCreationRepository @Inject constructor(
     val dispatcher: DispatcherProvider
 ) {
 
+    /** The same repository, built from its parts in the order its injection factory passes them. */
+    constructor(
+        responseHandler: BsiCreationResponseStore,
+        remoteSource: CredentialService,
+        dispatcher: DispatcherProvider
+    ) : this(remoteSource, responseHandler, dispatcher)
+
     fun initSubmitAccountCreation(request: AddAccBsiAccountCreationSubmitRequest): Flow<Resource<AddAccBsiAccountCreationSubmitResponse>?> {
         return flow {
             // Collectors always get loading first, before the network call starts.

@@ -39,7 +39,7 @@ public final class AccountSettingLandingBinding implements ViewBinding {
     public final AppCompatTextView cardName;
     public final AppCompatTextView cardNumber;
     private final CoordinatorLayout rootView;
-    private LayoutBinding toolbar;
+    private ToolbarBinding toolbar;
 
     /**
      * Parameter order must match the call in bind. The first and sixth arguments are the same root
@@ -57,7 +57,7 @@ public final class AccountSettingLandingBinding implements ViewBinding {
                                          AppCompatImageView cardImage,
                                          NestedScrollView activationContent,
                                          RecyclerView sofDebitValasList,
-                                         LayoutBinding toolbar,
+                                         ToolbarBinding toolbar,
                                          AppTextView toolbarTitle,
                                          AppCompatTextView cardName,
                                          AppCompatTextView cardNumber) {
@@ -149,7 +149,7 @@ public final class AccountSettingLandingBinding implements ViewBinding {
                                             // The toolbar id is cast directly to LayoutBinding, so
                                             // the layout must declare that view type at
                                             // R.id.toolbar.
-                                            LayoutBinding layoutBinding = (LayoutBinding) ViewBindings.findChildViewById(view, R.id.toolbar);
+                                            ToolbarBinding layoutBinding = (ToolbarBinding) ViewBindings.findChildViewById(view, R.id.toolbar);
                                             if (layoutBinding != null) {
                                                 missingId = R.id.toolbar_title;
                                                 AppTextView appTextView = (AppTextView) ViewBindings.findChildViewById(view, R.id.toolbar_title);

@@ -19,7 +19,7 @@ public final class AccountStoreFactory implements BindingFactory {
 
     @Override
     public final Object get() {
-        AccountStore store = this.module.provideAccountStore(
+        NetworkModule store = this.module.provideAccountStore(
                 this.preferenceStoreProvider.get(),
                 this.moshiProvider.get()
         );

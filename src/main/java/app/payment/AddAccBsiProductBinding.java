@@ -33,7 +33,7 @@ public final class AddAccBsiProductBinding implements ViewBinding {
   public final ImageButton ivBack;
 
   @NonNull
-  public final ItemSelector mlBsiProduct;
+  public final LoadingView2 mlBsiProduct;
 
   @NonNull
   public final RecyclerView rvBsiProduct;
@@ -46,7 +46,7 @@ public final class AddAccBsiProductBinding implements ViewBinding {
 
   private AddAccBsiProductBinding(@NonNull ConstraintLayout rootLayout,
       @NonNull ConstraintLayout contentLayout, @NonNull ContentView errorBsiProduct,
-      @NonNull ImageButton ivBack, @NonNull ItemSelector mlBsiProduct,
+      @NonNull ImageButton ivBack, @NonNull LoadingView2 mlBsiProduct,
       @NonNull RecyclerView rvBsiProduct, @NonNull AppTextView tvBsiCutOffTime,
       @NonNull AppTextView tvTitleBsiProduct) {
     this.rootLayout = rootLayout;
@@ -71,6 +71,24 @@ public final class AddAccBsiProductBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout getRootLayout() {
     return rootLayout;
+  }
+
+  /** The error view, as the product handlers name it. */
+  @NonNull
+  public ContentView getErrorView() {
+    return errorBsiProduct;
+  }
+
+  /** The loading list shown while products load, as the product handlers name it. */
+  @NonNull
+  public LoadingView2 getProductList() {
+    return mlBsiProduct;
+  }
+
+  /** The product recycler, as the product handlers name it. */
+  @NonNull
+  public RecyclerView getProductRecycler() {
+    return rvBsiProduct;
   }
 
   @NonNull
@@ -107,7 +125,7 @@ public final class AddAccBsiProductBinding implements ViewBinding {
       }
 
       id = R.id.ml_bsi_product;
-      ItemSelector mlBsiProduct = ViewBindings.findChildViewById(rootView, id);
+      LoadingView2 mlBsiProduct = ViewBindings.findChildViewById(rootView, id);
       if (mlBsiProduct == null) {
         break missingId;
       }

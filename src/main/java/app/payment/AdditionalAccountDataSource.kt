@@ -81,6 +81,11 @@ class AdditionalAccountDataSource @Inject constructor(
     suspend fun fetchDebitCardList(accountProductCode: String, isServiceStatus: Boolean?) =
         safeApiCall { api.getDebitCardList(accountProductCode, isServiceStatus) }
 
+    /** Starts the face verification of the account opening (secondary-account face-verification/initialization). */
+    suspend fun submitFaceVerification(
+        request: com.elvevio.md.core.entity.additional.account.dto.request.AddAccFaceVerificationRequest,
+    ) = safeApiCall { api.initializeFaceVerification(request) }
+
     /** The debit card preparation call itself, unwrapped, for callers with their own execute. */
     suspend fun requestDebitCardPreparation(
         request: com.elvevio.md.core.entity.additional.account.dto.request.AddAccDebitCardPreparationRequest,

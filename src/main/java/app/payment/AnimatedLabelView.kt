@@ -71,4 +71,8 @@ class AnimatedLabelView @JvmOverloads constructor(
     fun setText(message: String?) {
         binding.tvText.text = message
     }
+
+    // Multiplies a size by the screen density, as for a dp value.
+    private fun Float.scaleToDensity(context: Context): Float =
+        this * context.resources.displayMetrics.density
 }

@@ -32,6 +32,12 @@ class AuthRepository @Inject constructor(
      * and records the validity as the refresh token timestamp when the response carries one. Work
      * runs on the IO dispatcher.
      */
+    /**
+     * The prelogin identity with no client id, read without the session checks of
+     * LoginIdentityRepository; LoginIdentityLoader loads it.
+     */
+    fun getLoginIdentity(): Flow<Resource<LoginIdentity>> = preLogin(null)
+
     fun preLogin(clientId: String?): Flow<Resource<LoginIdentity>> = flow {
         emit(Resource.fetching())
 

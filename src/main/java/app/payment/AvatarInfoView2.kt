@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 
 @SuppressLint("NonAccessibleCustomView")
-class AvatarInfoView2 @JvmOverloads constructor(
+open class AvatarInfoView2 @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

@@ -54,7 +54,7 @@ public abstract class BankListBindingBase extends ViewDataBinding {
 
     private ImageView fourthImage;
 
-    public final ItemSelector itemSelector;
+    public final LoadingView2 itemSelector;
 
     public final ConstraintLayout seventhContainer;
 
@@ -91,7 +91,7 @@ public abstract class BankListBindingBase extends ViewDataBinding {
      * Each argument is stored in the field of the same position below. A subclass must pass views
      * in exactly this order; for example, the fourth argument becomes firstContainer.
      */
-    protected BankListBindingBase(Object obj, View view, ActionButton actionButton, ImageButton imageButton, ActionButton actionButton2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, View view2, AmountEditText amountEditText, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ItemSelector itemSelector, ConstraintLayout constraintLayout7, RecyclerView recyclerView, RecyclerView recyclerView2, AppTextView appTextView, AppTextView appTextView2, AppTextView appTextView3, AppTextView appTextView4, AppTextView appTextView5, AppTextView appTextView6) {
+    protected BankListBindingBase(Object obj, View view, ActionButton actionButton, ImageButton imageButton, ActionButton actionButton2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, View view2, AmountEditText amountEditText, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, LoadingView2 itemSelector, ConstraintLayout constraintLayout7, RecyclerView recyclerView, RecyclerView recyclerView2, AppTextView appTextView, AppTextView appTextView2, AppTextView appTextView3, AppTextView appTextView4, AppTextView appTextView5, AppTextView appTextView6) {
         // No observed fields are tracked by this binding.
         super(obj, view, 0);
         this.firstButton = actionButton;

@@ -17,4 +17,7 @@ class BankListFlows @Inject constructor(
     fun banks(isInterbank: Boolean?): Flow<Resource<List<Bank>>> = with(intrabankFlow) {
         flow(TransferStatusFlow(null, isInterbank, this, true)).flowOn(network.ioDispatcher)
     }
+
+    /** The bank list, as [banks]; the name BankListViewModel calls. */
+    fun getBanks(isRfp: Boolean?): Flow<Resource<List<Bank>>> = banks(isRfp)
 }

@@ -21,6 +21,7 @@ class BankListViewModel @Inject constructor(
 
     val filteredBanksLive: LiveData<List<Bank>> get() = filteredBanks
 
+    @get:JvmName("resultsLiveData")
     private val results by lazy {
         MutableLiveData<Resource<List<Bank>>>()
     }
@@ -47,6 +48,7 @@ class BankListViewModel @Inject constructor(
         selectionStore.setServiceCode(q)
     }
 
+    @set:JvmName("assignQuery")
     var query: String = ""
 
     /**

@@ -1,5 +1,6 @@
 package app.payment
 
+import app.payment.LoadState5 as BillerCategory2
 import com.elvevio.md.core.entity.payment.BillerInfo
 
 /**

@@ -143,4 +143,8 @@ class BillingModule {
             preferenceStore,
             creditCardHistoryHolder
         )
+
+    @Provides
+    fun paymentSource(billerRepository: BillerRepository, keyStore: KeyStore2): PaymentSource =
+        PaymentSource(billerRepository, keyStore)
 }

@@ -20,12 +20,12 @@ public abstract class BranchRegistrationBinding extends ViewDataBinding {
     private static int sOpCounter = 1;
     private static int sOpIndex;
     private ImageView mboundView0;
-    public final AppButton2 toolbar;
+    public final ActionButton2 toolbar;
     public final RecyclerView recyclerView;
     public final TextView tvSubtitle;
     public final TextView tvTitle;
 
-    protected BranchRegistrationBinding(Object _bindingComponent, View _root, AppButton2 toolbar, ImageView mboundView0, RecyclerView recyclerView, TextView tvTitle, TextView tvSubtitle) {
+    protected BranchRegistrationBinding(Object _bindingComponent, View _root, ActionButton2 toolbar, ImageView mboundView0, RecyclerView recyclerView, TextView tvTitle, TextView tvSubtitle) {
         // No observable fields are tracked, hence the count of 0.
         super(_bindingComponent, _root, 0);
         this.toolbar = toolbar;

@@ -1,5 +1,6 @@
 package app.payment
 
+import app.payment.CardNumberFormats as CardFormatter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView

@@ -78,7 +78,7 @@ public final class CardSuccessBindingImpl extends CardSuccessBinding  {
         // Registers the included binding as a child so its rebinds and pending state follow this
         // one.
         setContainedBinding(this.appBar);
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -20,7 +20,7 @@ public final class CasaAccountListProvider implements BindingFactory {
 
     @Override
     public final Object get() {
-        ValueAdapter<List<CasaAccount>> adapter = this.module.provideAccountListAdapter(this.moshiProvider.get());
+        com.squareup.moshi.JsonAdapter<List<CasaAccount>> adapter = this.module.provideAccountListAdapter(this.moshiProvider.get());
 
         // A null adapter would break the cache later, so it fails here instead.
         if (adapter == null) {

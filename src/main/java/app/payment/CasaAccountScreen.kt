@@ -21,6 +21,7 @@ object CasaAccountScreen {
         applyViewVisibility(binding)
     }
 
+    @JvmStatic
     fun dispatchAccountState(fragment: CasaAccountFragment, state: Resource<AccountDetail>) {
         handleAccountDetailState(fragment, state)
     }

@@ -17,7 +17,7 @@ public final class CasaDetailProvider implements BindingFactory {
     }
     @Override
     public final Object get() {
-        ResponseAdapter<CasaDetail> provideCasaDetailAdapter = this.module.provideCasaDetailAdapter(this.moshiProvider.get());
+        com.squareup.moshi.JsonAdapter<CasaDetail> provideCasaDetailAdapter = this.module.provideCasaDetailAdapter(this.moshiProvider.get());
         // A null from the module throws here instead of being passed on.
         if (provideCasaDetailAdapter == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -28,6 +28,7 @@ public abstract class CheckBalanceChooseCardBinding2 extends ViewDataBinding {
     public final RecyclerView cardList;
     public final RecyclerView cardListSecond;
     public final CoordinatorLayout coordinatorLayout;
+    public final CoordinatorLayout rootLayout;
     public final FrameLayout emptyFrame;
 
     private AppTextView nameText;
@@ -47,6 +48,7 @@ public abstract class CheckBalanceChooseCardBinding2 extends ViewDataBinding {
         this.icon = imageView;
         this.actionButton = actionButton2;
         this.coordinatorLayout = coordinatorLayout2;
+        this.rootLayout = coordinatorLayout2;
         this.retryView = retryView2;
         this.cardsFrame = frameLayout;
         this.emptyFrame = frameLayout2;

@@ -4,11 +4,12 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.payment.SelectionItem as SelectableItem
 
 /**
  * View que exhibe un elemento seleccionable con su checkbox.
  */
-internal class CheckableItemView2 @JvmOverloads constructor(ctx: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(ctx, attrs, defStyleAttr) {
+internal open class CheckableItemView2 @JvmOverloads constructor(ctx: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(ctx, attrs, defStyleAttr) {
 
     /**
      * The checkbox listener writes to this field. Toggling the checkbox before setItem throws

@@ -1,3 +1,5 @@
+@file:JvmName("ClearableEditText")
+
 package app.payment
 
 import android.graphics.drawable.Drawable
@@ -32,6 +34,14 @@ private fun handleClearTouch(
     }
     return false
 }
+
+/** The touch handler the clear icon's touch listener (EditTextTouchListener) forwards to. */
+fun handleClearTouch(
+    onClear: (EditText) -> Unit,
+    editText: EditText,
+    v: View?,
+    event: MotionEvent
+): Boolean = handleClearTouch(v, event, editText, onClear)
 
 private fun attachClearButton(
     editText: EditText,

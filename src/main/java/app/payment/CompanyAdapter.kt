@@ -104,6 +104,14 @@ class CompanyAdapter(
             val word = SpannableStringBuilder(this)
             return word
         }
+
+        companion object {
+            /** A tap on the holder's row: reports the position the holder sits at now. */
+            @JvmStatic
+            fun triggerClick(holder: CompanyViewHolder) {
+                holder.onItemClick(holder.absoluteAdapterPosition)
+            }
+        }
     }
 
 }

@@ -98,4 +98,9 @@ class DatabaseModule {
     fun provideTokenDao(database: EverestDatabase): SessionHandle {
         return database.sessionHandle()
     }
+
+    /** The loan-account DAO under the name DatabaseFactory calls; the same DAO provideContactDao gives. */
+    fun provideAccountSyncTask(database: EverestDatabase): AccountSyncTask {
+        return database.accountSyncTask()
+    }
 }

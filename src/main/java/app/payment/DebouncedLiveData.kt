@@ -15,6 +15,12 @@ object DebouncedLiveData {
         return createDebounced(data, 1000L)
     }
 
+    /** Stops [mediator] following [source]; removing a source it does not hold does nothing. */
+    @JvmStatic
+    fun <T> removeSourceSafely(mediator: MediatorLiveData<T>, source: LiveData<*>) {
+        mediator.removeSource(source)
+    }
+
     private fun <T> createDebounced(data: LiveData<T>, delayMillis: Long): MediatorLiveData<T> {
         val mediator = MediatorLiveData<T>()
         val handler = Handler(Looper.getMainLooper())

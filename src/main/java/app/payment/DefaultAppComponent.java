@@ -242,6 +242,10 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<AccountListCache> accountListCacheProvider;
     private Binding<AccountCacheAdapter> accountCacheAdapterProvider;
     private Binding<AccountCallback> accountCallbackProvider;
+    private Binding<BsiCreationResponseStore> bsiCreationResponseStoreProvider;
+    private Binding<CredentialApi> credentialApiProvider;
+    private Binding<CredentialService> credentialServiceProvider;
+    private Binding<AccountCreationRepository> accountCreationRepositoryProvider;
     private Binding<CasaHistorySource> casaHistorySourceProvider;
     private Binding<NetworkModule> networkModuleProvider;
     private Binding<AccountPreferences> accountPreferencesProvider;
@@ -414,16 +418,23 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<AttachmentUseCase> attachmentUseCaseProvider;
     private Binding<ConfigHolder> configHolderProvider;
     private Binding<AuthConfigHolder> authConfigHolderProvider;
+    private Binding<QuickAccessUseCase> quickAccessUseCaseProvider;
+    private Binding<DaoBase> daoBaseProvider;
+    private Binding<SessionCacheCleaner> sessionCacheCleanerProvider;
+    private Binding<QuickAccessUseCase2> quickAccessUseCase2Provider;
     private Binding<TncPreferenceStore> tncPreferenceStoreProvider;
     private Binding<IdentityApi> identityApiProvider;
     private Binding<CardStore> cardStoreProvider;
     private Binding<HsmCredentialEncryptor> hsmCredentialEncryptorProvider;
     private Binding<AuthRepository> authRepositoryProvider;
+    private Binding<ScanRequestHandler> scanRequestHandlerProvider;
+    private Binding<AuthFlowRepository> authFlowRepositoryProvider;
     private Binding<AuthServiceHolder> authServiceHolderProvider;
     private Binding<AutoDebitAmountReader> autoDebitAmountReaderProvider;
     private Binding<AutoDebitAmountStore> autoDebitAmountStoreProvider;
     private Binding<BalanceHolder> balanceHolderProvider;
     private Binding<BalanceProvider> balanceProviderProvider;
+    private Binding<BalanceRepository2> balanceRepository2Provider;
     private Binding<TransferPreparationApi> transferPreparationApiProvider;
     private Binding<TransferRequestHandler> transferRequestHandlerProvider;
     private Binding<BankStore> bankStoreProvider;
@@ -436,7 +447,9 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PreferenceClearer> preferenceClearerProvider;
     private Binding<SecureSessionState> secureSessionStateProvider;
     private Binding<IntrabankTransferFlow> intrabankTransferFlowProvider;
-    private Binding<BankRepositoryHolder> bankRepositoryHolderProvider;
+    private Binding<BankListFlows> bankListFlowsProvider;
+    private Binding<ServiceCodeBankListSetter> serviceCodeBankListSetterProvider;
+    private Binding<ServiceCodeSetter> serviceCodeSetterProvider;
     private Binding<TransferApi> transferApiProvider;
     private Binding<CoroutineDispatcher> coroutineDispatcherProvider;
     private Binding<TransferRepository3> transferRepository3Provider;
@@ -447,11 +460,17 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TransferScheduledState> transferScheduledStateProvider;
     private Binding<ScheduledTransferEvent> scheduledTransferEventProvider;
     private Binding<PreferenceReader> preferenceReaderProvider;
-    private Binding<BankStorageImpl> bankStorageImplProvider;
     private Binding<BankStorage> bankStorageProvider;
     private Binding<BankStorageHolder> bankStorageHolderProvider;
     private Binding<TransferSubmitter> transferSubmitterProvider;
     private Binding<BankSaver> bankSaverProvider;
+    private Binding<DeviceInfoStore> deviceInfoStoreProvider;
+    private Binding<StorageWithMoshi> storageWithMoshiProvider;
+    private Binding<SettingsSyncer> settingsSyncerProvider;
+    private Binding<SplashRepository> splashRepositoryProvider;
+    private Binding<ConfigLookup> configLookupProvider;
+    private Binding<BankListViewModel> bankListViewModelProvider;
+    private Binding<BankRepositoryHolder> bankRepositoryHolderProvider;
     private Binding<BannerApi> bannerApiProvider;
     private Binding<ProfileSettingsNavigator> profileSettingsNavigatorProvider;
     private Binding<BannerScreenView> bannerScreenViewProvider;
@@ -581,12 +600,12 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<BranchRefCodeCache> branchRefCodeCacheProvider;
     private Binding<PartnerBranchSaver> partnerBranchSaverProvider;
     private Binding<BranchViewModel> branchViewModelProvider;
-    private Binding<BsiCreationResponseStore> bsiCreationResponseStoreProvider;
     private Binding<SelectedBsiProductStore> selectedBsiProductStoreProvider;
     private Binding<BsiProductViewModel> bsiProductViewModelProvider;
     private Binding<CStateHolder> cStateHolderProvider;
     private Binding<Cache> cacheProvider;
     private Binding<CacheSource> cacheSourceProvider;
+    private Binding<CacheStoreHolder> cacheStoreHolderProvider;
     private Binding<VideoCallApi> videoCallApiProvider;
     private Binding<VideoCallRepository2> videoCallRepository2Provider;
     private Binding<VideoCallFacade> videoCallFacadeProvider;
@@ -617,7 +636,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<MulticurrencyRepository> multicurrencyRepositoryProvider;
     private Binding<CardCenterRepository> cardCenterRepositoryProvider;
     private Binding<CardCenterSourceHolder> cardCenterSourceHolderProvider;
-    private Binding<ScanRequestHandler> scanRequestHandlerProvider;
     private Binding<CardCenterState> cardCenterStateProvider;
     private Binding<CardCenterStatusStore> cardCenterStatusStoreProvider;
     private Binding<CardClientHolder> cardClientHolderProvider;
@@ -637,10 +655,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CardTempBlocker> cardTempBlockerProvider;
     private Binding<ProfileSync> profileSyncProvider;
     private Binding<SettingsProvider> settingsProviderProvider;
-    private Binding<DeviceInfoStore> deviceInfoStoreProvider;
-    private Binding<StorageWithMoshi> storageWithMoshiProvider;
-    private Binding<SettingsSyncer> settingsSyncerProvider;
-    private Binding<SplashRepository> splashRepositoryProvider;
     private Binding<FeatureOffCheck> featureOffCheckProvider;
     private Binding<SettingServiceHolder> settingServiceHolderProvider;
     private Binding<PreloginCheck> preloginCheckProvider;
@@ -656,6 +670,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CasaAccountDetailStore> casaAccountDetailStoreProvider;
     private Binding<CasaAccountFetcher> casaAccountFetcherProvider;
     private Binding<CasaAccountHolder> casaAccountHolderProvider;
+    private Binding<CasaAccountListProvider2> casaAccountListProvider2Provider;
     private Binding<CasaAccountListSaver> casaAccountListSaverProvider;
     private Binding<CasaAccountListSource> casaAccountListSourceProvider;
     private Binding<CasaAccountNotifSender> casaAccountNotifSenderProvider;
@@ -725,12 +740,12 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ClockSourceHolder> clockSourceHolderProvider;
     private Binding<CompanyLoader> companyLoaderProvider;
     private Binding<ComponentHolderC> componentHolderCProvider;
+    private Binding<ComponentHolderE> componentHolderEProvider;
     private Binding<OriginationCache> originationCacheProvider;
     private Binding<ConfigBinding> configBindingProvider;
     private Binding<ConfigHolder2> configHolder2Provider;
     private Binding<ConfigHolder3> configHolder3Provider;
     private Binding<ConfigHolder4> configHolder4Provider;
-    private Binding<ConfigLookup> configLookupProvider;
     private Binding<ConfigProvider> configProviderProvider;
     private Binding<ConfigRefHolder> configRefHolderProvider;
     private Binding<ConfigRelay> configRelayProvider;
@@ -738,6 +753,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ConfigStoreHolder> configStoreHolderProvider;
     private Binding<ConfirmationRepositoryRefB> confirmationRepositoryRefBProvider;
     private Binding<ConfirmationRepositoryRefC> confirmationRepositoryRefCProvider;
+    private Binding<SavingMethodStore> savingMethodStoreProvider;
+    private Binding<ConfirmationViewModel> confirmationViewModelProvider;
     private Binding<ContactAccountPager> contactAccountPagerProvider;
     private Binding<ContactApiHolder> contactApiHolderProvider;
     private Binding<ContactDataHolder> contactDataHolderProvider;
@@ -775,8 +792,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CountriesUseCase> countriesUseCaseProvider;
     private Binding<CountrySearchView> countrySearchViewProvider;
     private Binding<CreationPreparer> creationPreparerProvider;
-    private Binding<CredentialApi> credentialApiProvider;
-    private Binding<CredentialService> credentialServiceProvider;
     private Binding<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
     private Binding<CredentialRecoveryHolder> credentialRecoveryHolderProvider;
     private Binding<CredentialViewModel> credentialViewModelProvider;
@@ -804,7 +819,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CurrentAccountNumberStore> currentAccountNumberStoreProvider;
     private Binding<CurrentCreditCardStorage> currentCreditCardStorageProvider;
     private Binding<CustomerEligibilityChecker> customerEligibilityCheckerProvider;
-    private Binding<DaoBase> daoBaseProvider;
     private Binding<DataHubCarrier> dataHubCarrierProvider;
     private Binding<DataHubHolder> dataHubHolderProvider;
     private Binding<DataHubWrapper> dataHubWrapperProvider;
@@ -867,6 +881,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<EntryPointFeatureCheck> entryPointFeatureCheckProvider;
     private Binding<EpinProvideSuspender> epinProvideSuspenderProvider;
     private Binding<ErrorSourceHolder> errorSourceHolderProvider;
+    private Binding<EstatementDownloader> estatementDownloaderProvider;
     private Binding<EwalletApi> ewalletApiProvider;
     private Binding<EwalletLinker> ewalletLinkerProvider;
     private Binding<JsonAdapter<LinkedWallet>> jsonAdapterLinkedwalletProvider;
@@ -905,6 +920,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<FaceVerificationValidator> faceVerificationValidatorProvider;
     private Binding<RepositoryHolderA> repositoryHolderAProvider;
     private Binding<FaceVerificationViewModel> faceVerificationViewModelProvider;
+    private Binding<FaceVerifier> faceVerifierProvider;
     private Binding<FailedCodeSaver> failedCodeSaverProvider;
     private Binding<FailedMessageSaver> failedMessageSaverProvider;
     private Binding<FailedTitleSaver> failedTitleSaverProvider;
@@ -1074,6 +1090,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SettingsApiClient> settingsApiClientProvider;
     private Binding<QuickAccessRepository> quickAccessRepositoryProvider;
     private Binding<LoginHolder> loginHolderProvider;
+    private Binding<LoginIdentityLoader> loginIdentityLoaderProvider;
     private Binding<LoginIdentityRepository> loginIdentityRepositoryProvider;
     private Binding<LoginIdentityUseCase> loginIdentityUseCaseProvider;
     private Binding<LoginProvider> loginProviderProvider;
@@ -1145,7 +1162,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<QrisHistoryViewModel3> qrisHistoryViewModel3Provider;
     private Binding<ThreadPool> threadPoolProvider;
     private Binding<ServiceStatusRepository> serviceStatusRepositoryProvider;
-    private Binding<ServiceCodeSetter> serviceCodeSetterProvider;
     private Binding<TransferDependencies2> transferDependencies2Provider;
     private Binding<ToAccountNameSetter> toAccountNameSetterProvider;
     private Binding<ToAccountNumberSetter> toAccountNumberSetterProvider;
@@ -1317,6 +1333,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<QrActivationWriter> qrActivationWriterProvider;
     private Binding<QrGenerationTimeLogger> qrGenerationTimeLoggerProvider;
     private Binding<QrPreparationRepository> qrPreparationRepositoryProvider;
+    private Binding<QrRenewFlow> qrRenewFlowProvider;
     private Binding<QrStoreHolder> qrStoreHolderProvider;
     private Binding<QrisDownloadUseCase> qrisDownloadUseCaseProvider;
     private Binding<QrisRepository2> qrisRepository2Provider;
@@ -1324,9 +1341,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<QrisTransferHolder> qrisTransferHolderProvider;
     private Binding<QuickAccessDataSource> quickAccessDataSourceProvider;
     private Binding<QuickAccessOriginLogger> quickAccessOriginLoggerProvider;
-    private Binding<QuickAccessUseCase> quickAccessUseCaseProvider;
-    private Binding<SessionCacheCleaner> sessionCacheCleanerProvider;
-    private Binding<QuickAccessUseCase2> quickAccessUseCase2Provider;
     private Binding<RateRepository> rateRepositoryProvider;
     private Binding<ReIssueStatusStore> reIssueStatusStoreProvider;
     private Binding<ReadDependencies> readDependenciesProvider;
@@ -1382,7 +1396,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SavedCountryStore> savedCountryStoreProvider;
     private Binding<SavedImagePathSaver> savedImagePathSaverProvider;
     private Binding<SavedNpwpImagePathSaver> savedNpwpImagePathSaverProvider;
-    private Binding<SavingMethodStore> savingMethodStoreProvider;
     private Binding<SavingPlanFetcher> savingPlanFetcherProvider;
     private Binding<SavingPlanReader> savingPlanReaderProvider;
     private Binding<ScopeEventPoster> scopeEventPosterProvider;
@@ -1452,6 +1465,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SofRepositoryRefD> sofRepositoryRefDProvider;
     private Binding<SofTypeQuickAccessLogger> sofTypeQuickAccessLoggerProvider;
     private Binding<SourceHolder> sourceHolderProvider;
+    private Binding<SplashDeviceInfoSource> splashDeviceInfoSourceProvider;
     private Binding<SplashScreenHolder> splashScreenHolderProvider;
     private Binding<SplashSessionHolder> splashSessionHolderProvider;
     private Binding<SplashSessionHolderC> splashSessionHolderCProvider;
@@ -1474,6 +1488,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SuccessChecker> successCheckerProvider;
     private Binding<TargetAmountReader> targetAmountReaderProvider;
     private Binding<TargetAmountStore> targetAmountStoreProvider;
+    private Binding<TermAndConditionService> termAndConditionServiceProvider;
     private Binding<TermDepositOpener> termDepositOpenerProvider;
     private Binding<TermDepositRepositoryHolder> termDepositRepositoryHolderProvider;
     private Binding<TermsAndConditionsRepository> termsAndConditionsRepositoryProvider;
@@ -1547,11 +1562,13 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<UserWidgetRepository> userWidgetRepositoryProvider;
     private Binding<ValidatorSource> validatorSourceProvider;
     private Binding<ValueReferenceCache> valueReferenceCacheProvider;
+    private Binding<ValueReferenceRepository> valueReferenceRepositoryProvider;
     private Binding<ValueReferenceSaver> valueReferenceSaverProvider;
     private Binding<ValueReferenceUseCase> valueReferenceUseCaseProvider;
     private Binding<VerificationCredentialsRepository> verificationCredentialsRepositoryProvider;
     private Binding<VerificationProviderRepository> verificationProviderRepositoryProvider;
     private Binding<ViewModelFactory> viewModelFactoryProvider;
+    private Binding<VirtualDebitCardRepository> virtualDebitCardRepositoryProvider;
     private Binding<WithdrawalPreparationRepository> withdrawalPreparationRepositoryProvider;
     private Binding<WithdrawalPreparer> withdrawalPreparerProvider;
 
@@ -1624,7 +1641,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.okHttpClientBuilderProvider = unscoped(OkHttpClientBuilderProvider.create(this.apiClientFactory, connectionPoolProvider, timeoutConfigProvider));
         this.synchronizedPrefsProvider = unscoped(SynchronizedPrefsFactory.create(this.appContainer2, securePrefsProvider));
         this.sessionHolder7Provider = value(() -> this.chainFactory.createSource(synchronizedPrefsProvider.get()));
-        this.requestSignerProvider = value(() -> this.chainFactory.createSink(sessionHolder7Provider.get()));
+        this.requestSignerProvider = unscoped(ServiceProvider.create(this.chainFactory, sessionHolder7Provider));
         this.signatureInterceptorProvider = unscoped(RepositoryProvider.create(this.chainFactory, requestSignerProvider));
         this.apiInterceptorProvider = unscoped(InterceptorProvider.create(this.apiClientFactory, synchronizedPrefsProvider, preferenceStore3Provider, timeoutConfigProvider, signatureInterceptorProvider));
         this.x509TrustManagerProvider = unscoped(TrustManagersProvider.create(this.apiClientFactory, contextProvider));
@@ -1671,12 +1688,16 @@ public final class DefaultAppComponent implements AppComponent {
         this.accountPreloaderProvider = unscoped(new AccountPreloaderProviderFactory(this.bankApiModule, abstractCasaDaoProvider, creditCardAccountRepository3Provider, widgetRepositoryProvider, preferenceStore3Provider, synchronizedPrefsProvider, viewModelScopeProvider));
         this.accountBalanceRepositoryProvider = unscoped(new AccountBalanceRepositoryFactory(bankApiRepositoryProvider, accountPreloaderProvider, dispatcherProviderProvider));
         this.accountApiHolder2Provider = unscoped(new AccountApiHolder2Factory(accountBalanceRepositoryProvider));
-        this.jsonAdapterListCasaaccountProvider = value(() -> this.accountModule.provideAccountListAdapter(moshiProvider.get()));
+        this.jsonAdapterListCasaaccountProvider = unscoped(new CasaAccountListProvider(this.accountModule, moshiProvider));
         this.accountListCacheProvider = value(() -> this.accountModule.provideAccountCache(synchronizedPrefsProvider.get(), jsonAdapterListCasaaccountProvider.get()));
-        this.accountCacheAdapterProvider = value(() -> this.accountModule.provideAccountCacheAdapter(accountListCacheProvider.get()));
+        this.accountCacheAdapterProvider = unscoped(new AccountCacheAdapterFactory(this.accountModule, accountListCacheProvider));
         this.accountCallbackProvider = value(() -> this.databaseModule.provideLoanDao(everestDatabaseProvider.get()));
+        this.bsiCreationResponseStoreProvider = unscoped(new BsiCreationResponseStoreFactory(synchronizedPrefsProvider, viewModelScopeProvider));
+        this.credentialApiProvider = scoped(CredentialApiFactory.create(this.serviceModule, retrofitProvider));
+        this.credentialServiceProvider = unscoped(CredentialServiceFactory.create(credentialApiProvider));
+        this.accountCreationRepositoryProvider = unscoped(new AccountCreationRepositoryFactory(bsiCreationResponseStoreProvider, credentialServiceProvider, dispatcherProviderProvider));
         this.casaHistorySourceProvider = unscoped(new AccountDaoProvider(this.databaseModule, everestDatabaseProvider));
-        this.networkModuleProvider = value(() -> this.accountModule.provideAccountStore(preferenceStore3Provider.get(), moshiProvider.get()));
+        this.networkModuleProvider = unscoped(new AccountStoreFactory(this.accountModule, preferenceStore3Provider, moshiProvider));
         this.accountPreferencesProvider = value(() -> new AccountPreferences(moshiProvider.get(), preferenceStore3Provider.get()));
         this.accountRepositoryProvider = value(() -> this.accountModule.provideAccountRepository(casaHistorySourceProvider.get(), abstractCasaDaoProvider.get(), synchronizedPrefsProvider.get(), preferenceStore3Provider.get(), networkModuleProvider.get(), accountPreferencesProvider.get()));
         this.casaApiCallHandlerProvider = value(() -> new CasaApiCallHandler(abstractCasaDaoProvider.get()));
@@ -1734,7 +1755,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.accountsLoaderProvider = unscoped(new AccountsLoaderFactory(onboardingViewModelProvider, casaDependencyHolderAProvider, sofAccountsLoaderProvider, settingsJsonHolderProvider, secretKeyStoreProvider, registrationRepositoryProvider, dispatcherProviderProvider));
         this.accountSourceHolderProvider = unscoped(ThirtyThirdProviderFactory.create(accountsLoaderProvider));
         this.accountStateHolderProvider = unscoped(new AccountStateHolderFactory(accountsLoaderProvider));
-        this.accountSyncTaskProvider = value(() -> this.databaseModule.provideContactDao(everestDatabaseProvider.get()));
+        this.accountSyncTaskProvider = unscoped(DatabaseFactory.create(this.databaseModule, everestDatabaseProvider));
         this.qrisRepositoryHolderProvider = unscoped(new QrisRepositoryHolderProvider(this.qrisRepositoryModule, qrCreatesStoreProvider));
         this.cacheHolderProvider = unscoped(new CacheHolderFactory(qrisRepositoryHolderProvider));
         this.casaAccountBalanceFlowProvider = unscoped(new CasaAccountBalanceFlowFactory(accountBalanceRepositoryProvider));
@@ -1746,29 +1767,29 @@ public final class DefaultAppComponent implements AppComponent {
         this.qrisNavigator2Provider = value(() -> new QrisNavigator2(navHolderProvider.get(), placeholderProvider.get()));
         this.conversionViewProvider = value(qrisNavigator2Provider::get);
         this.accountViewModelProvider = unscoped(AccountViewModelFactory.of(cacheHolderProvider, casaAccountBalanceFlowProvider, balanceRepositoryProvider, tripleQueryRepositoryProvider, defaultCurrencyProviderProvider, primarySofSetterProvider, conversionViewProvider));
-        this.remittanceApiProvider = value(() -> this.remittanceModule.provideRemittanceService(retrofitProvider.get()));
+        this.remittanceApiProvider = unscoped(new RemittanceApiProvider(this.remittanceModule, retrofitProvider));
         this.remittanceGatewayProvider = unscoped(new RemittanceStatusFactory(this.remittanceModule, remittanceApiProvider));
-        this.jsonAdapterRemittancebeneficiaryinquiryresponseProvider = value(() -> this.remittanceModule.provideBeneficiaryInquiryAdapter(moshiProvider.get()));
+        this.jsonAdapterRemittancebeneficiaryinquiryresponseProvider = unscoped(new RemittanceBeneficiaryInquiryProvider(this.remittanceModule, moshiProvider));
         this.beneficiaryInquiryRepositoryProvider = value(() -> this.remittanceModule.provideBeneficiaryInquiryRepository(synchronizedPrefsProvider.get(), jsonAdapterRemittancebeneficiaryinquiryresponseProvider.get()));
-        this.jsonAdapterRemittanceinitializationresponseProvider = value(() -> this.remittanceModule.provideInitializationAdapter(moshiProvider.get()));
+        this.jsonAdapterRemittanceinitializationresponseProvider = unscoped(new RemittanceInitializationProvider(this.remittanceModule, moshiProvider));
         this.initializationRepositoryProvider = unscoped(new RemittanceInitializationFactory(this.remittanceModule, preferenceStore3Provider, jsonAdapterRemittanceinitializationresponseProvider));
-        this.jsonAdapterRemittancenewinitializationresponseProvider = value(() -> this.remittanceModule.provideNewInitializationAdapter(moshiProvider.get()));
+        this.jsonAdapterRemittancenewinitializationresponseProvider = unscoped(new RemittanceNewInitializationProvider(this.remittanceModule, moshiProvider));
         this.remittanceCipherHelperProvider = unscoped(new RemittanceNewInitializationFactory(this.remittanceModule, preferenceStore3Provider, jsonAdapterRemittancenewinitializationresponseProvider));
-        this.jsonAdapterRemittanceexecutionresponseProvider = value(() -> this.remittanceModule.provideExecutionAdapter(moshiProvider.get()));
+        this.jsonAdapterRemittanceexecutionresponseProvider = unscoped(new RemittanceExecutionProvider(this.remittanceModule, moshiProvider));
         this.executionRepositoryProvider = value(() -> this.remittanceModule.provideExecutionRepository(synchronizedPrefsProvider.get(), jsonAdapterRemittanceexecutionresponseProvider.get()));
         this.remittanceFlowHandlerProvider = unscoped(new RemittanceConfirmationFactory(this.remittanceModule, preferenceStore3Provider, beneficiaryInquiryRepositoryProvider, initializationRepositoryProvider, remittanceCipherHelperProvider, executionRepositoryProvider, viewModelScopeProvider));
         this.jsonAdapterRemittancetransactionProvider = unscoped(new RemittanceTransactionResponseFactory(this.remittanceModule, moshiProvider));
         this.transactionRepositoryProvider = unscoped(new RemittanceTransactionFactory(this.remittanceModule, synchronizedPrefsProvider, jsonAdapterRemittancetransactionProvider));
-        this.jsonAdapterRemittancecountrycheckresponseProvider = value(() -> this.remittanceModule.provideCountryCheckAdapter(moshiProvider.get()));
+        this.jsonAdapterRemittancecountrycheckresponseProvider = unscoped(new RemittanceCountryCheckProvider(this.remittanceModule, moshiProvider));
         this.countryCheckRepositoryProvider = value(() -> this.remittanceModule.provideCountryCheckRepository(preferenceStore3Provider.get(), jsonAdapterRemittancecountrycheckresponseProvider.get()));
         this.jsonAdapterRemittancepostrateinquiryresponseProvider = unscoped(new RemittancePostRateInquiryResponseFactory(this.remittanceModule, moshiProvider));
         this.postRateInquiryRepositoryProvider = unscoped(new RemittancePostRateInquiryFactory(this.remittanceModule, preferenceStore3Provider, jsonAdapterRemittancepostrateinquiryresponseProvider));
         this.jsonAdapterAccountProvider = unscoped(new RemittanceAccountResponseFactory(this.remittanceModule, moshiProvider));
         this.remittanceAccountRepositoryProvider = unscoped(new RemittanceAccountFactory(this.remittanceModule, preferenceStore3Provider, jsonAdapterAccountProvider));
-        this.jsonAdapterCasadetailProvider = value(() -> this.remittanceModule.provideCasaDetailAdapter(moshiProvider.get()));
+        this.jsonAdapterCasadetailProvider = unscoped(new CasaDetailProvider(this.remittanceModule, moshiProvider));
         this.casaDetailRepositoryProvider = value(() -> this.remittanceModule.provideCasaDetailRepository(synchronizedPrefsProvider.get(), jsonAdapterCasadetailProvider.get()));
         this.remittanceEventTrackerProvider = value(() -> this.remittanceModule.provideRemittanceFacade(transactionRepositoryProvider.get(), countryCheckRepositoryProvider.get(), postRateInquiryRepositoryProvider.get(), remittanceAccountRepositoryProvider.get(), casaDetailRepositoryProvider.get()));
-        this.jsonAdapterRemittancecontactsinquiryresponseProvider = value(() -> this.remittanceModule.provideContactsInquiryAdapter(moshiProvider.get()));
+        this.jsonAdapterRemittancecontactsinquiryresponseProvider = unscoped(new RemittanceContactsInquiryProvider(this.remittanceModule, moshiProvider));
         this.contactsInquiryResultProvider = unscoped(new RemittanceContactsInquiryFactory(this.remittanceModule, synchronizedPrefsProvider, jsonAdapterRemittancecontactsinquiryresponseProvider));
         this.contactAnalyticsProvider = unscoped(new ContactAnalyticsProvider(this.remittanceModule, contactsInquiryResultProvider));
         this.remittanceRepositoryProvider = unscoped(new RemittanceRepositoryProvider(remittanceGatewayProvider, remittanceFlowHandlerProvider, remittanceEventTrackerProvider, contactAnalyticsProvider, dispatcherProviderProvider, viewModelScopeProvider));
@@ -1789,8 +1810,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.addressMappingStoreProvider = unscoped(new AddressMappingStoreFactory(casaDependencyHolderAProvider));
         this.advertisingIdProviderProvider = value(() -> this.resultFactory.create(contextProvider.get()));
         this.agentConfigProvider = value(() -> this.agentConfigFactory.buildConfig(contextProvider.get()));
-        this.jsonAdapterTopupofferProvider = value(() -> this.topupLoanModule.provideTopupOfferAdapter(moshiProvider.get()));
-        this.topupOfferStateProvider = value(() -> this.topupLoanModule.provideSelectedOfferStore(synchronizedPrefsProvider.get(), jsonAdapterTopupofferProvider.get()));
+        this.jsonAdapterTopupofferProvider = unscoped(new ProvideTopupOfferAdapterFactory(this.topupLoanModule, moshiProvider));
+        this.topupOfferStateProvider = unscoped(new ProvideSelectedOfferStoreFactory(this.topupLoanModule, synchronizedPrefsProvider, jsonAdapterTopupofferProvider));
         this.topupLoanInfoRepositoryProvider = unscoped(new ProvideTopupLoanStoreFactory(this.topupLoanModule, synchronizedPrefsProvider, preferenceStore3Provider, topupOfferStateProvider, moshiProvider));
         this.topupLoanApiProvider = value(() -> this.topupLoanModule.provideTopupLoanService(retrofitProvider.get()));
         this.topupLoanServiceProvider = unscoped(new ProvideTopupLoanRepositoryFactory(this.topupLoanModule, topupLoanApiProvider));
@@ -1807,16 +1828,16 @@ public final class DefaultAppComponent implements AppComponent {
         this.moshiStorageProvider = unscoped(ProviderFactory.create(preferenceStore3Provider, moshiProvider));
         this.promoRepository3Provider = value(() -> new PromoRepository3(promoRepository2Provider.get(), moshiStorageProvider.get(), dispatcherProviderProvider.get(), moshiProvider.get()));
         this.answerSubmitRepositoryProvider = unscoped(new AnswerSubmitRepositoryFactory(promoRepository3Provider));
-        this.jsonStorageProvider = unscoped(new JsonStorageFactory(this.cardCenterModule, synchronizedPrefsProvider, moshiProvider));
+        this.jsonStorageProvider = value(() -> this.appModule.provideJsonStorage(moshiProvider.get(), securePrefsProvider.get()));
         this.tncSkippedCodesStoreProvider = scopedValue(() -> this.serviceModule.createNotificationRepository(jsonStorageProvider.get(), preferenceStore3Provider.get()));
         this.serviceHolderProvider = unscoped(new ServiceHolderFactory(tncSkippedCodesStoreProvider));
-        this.apiClientRefProvider = value(() -> new ApiClientRef(serviceHolderProvider.get()));
+        this.apiClientRefProvider = unscoped(new SixtySeventhProviderFactory(serviceHolderProvider));
         this.casaSerializerHolderBProvider = unscoped(new CasaSerializerHolderBFactory(moshiProvider, preferenceStore3Provider));
         this.apiHolderProvider = unscoped(new ApiHolderFactory(casaSerializerHolderBProvider));
         this.apiHolderXProvider = unscoped(new ApiHolderXFactory(accountBalanceRepositoryProvider));
         this.appComponentProvider = () -> DefaultAppComponent.this;
         this.appConfig2Provider = unscoped(new AppConfig2Factory(qrisPaymentRepositoryProvider));
-        this.jsonAdapterLinkunlinkaccountexecutionresponseProvider = scopedValue(() -> this.networkModule2.provideLinkUnlinkResponseAdapter(moshiProvider.get()));
+        this.jsonAdapterLinkunlinkaccountexecutionresponseProvider = scoped(new ResponseAdapterFactory(this.networkModule2, moshiProvider));
         this.linkUnlinkAccountHolderProvider = scopedValue(() -> this.networkModule2.createLinkUnlinkAdapter(synchronizedPrefsProvider.get(), jsonAdapterLinkunlinkaccountexecutionresponseProvider.get()));
         this.appConfigHolderProvider = scoped(new AppConfigHolderFactory(this.serviceModule, preferenceStore3Provider, synchronizedPrefsProvider, linkUnlinkAccountHolderProvider));
         this.dormantServiceHolderProvider = unscoped(new DormantServiceHolderFactory(onboardingViewModelProvider));
@@ -1833,7 +1854,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.appSessionStoreProvider = scopedValue(() -> new AppSessionStore(preferenceStore3Provider.get()));
         this.appStateHolderProvider = unscoped(new AppStateHolderFactory(accountsLoaderProvider));
         this.loanApplicationApiProvider = scoped(new LoanApplicationApiFactory(this.paymentModule, retrofitProvider));
-        this.loanApiHandlerProvider = scopedValue(() -> this.paymentModule.createReportRepository(loanApplicationApiProvider.get()));
+        this.loanApiHandlerProvider = scoped(new ReportRepositoryFactory(this.paymentModule, loanApplicationApiProvider));
         this.jsonApiRepositoryProvider = scoped(new JsonApiRepositoryFactory(this.serviceModule, synchronizedPrefsProvider, moshiProvider));
         this.loanInitializationRepositoryProvider = unscoped(new LoanInitializationRepositoryFactory(loanApiHandlerProvider, dispatcherProviderProvider, jsonApiRepositoryProvider));
         this.applicationAgreementRepositoryProvider = unscoped(new ApplicationAgreementRepository_Factory(loanInitializationRepositoryProvider));
@@ -1847,17 +1868,24 @@ public final class DefaultAppComponent implements AppComponent {
         this.attachmentUseCaseProvider = unscoped(new AttachmentUseCaseFactory(topUpLoanRepositoryProvider));
         this.configHolderProvider = unscoped(new ConfigHolderFactory(onboardingViewModelProvider));
         this.authConfigHolderProvider = unscoped(new TwentySixthProviderFactory(configHolderProvider));
+        this.quickAccessUseCaseProvider = scoped(new QuickAccessUseCaseFactory(this.paymentModule, quickAccessApiProvider));
+        this.daoBaseProvider = unscoped(new ReminderDaoProvider(this.databaseModule, everestDatabaseProvider));
+        this.sessionCacheCleanerProvider = unscoped(new SessionCacheCleanerFactory(daoBaseProvider, preferenceStore3Provider, synchronizedPrefsProvider));
+        this.quickAccessUseCase2Provider = unscoped(new QuickAccessUseCase2Factory(quickAccessUseCaseProvider, sessionCacheCleanerProvider, synchronizedPrefsProvider, dispatcherProviderProvider));
         this.tncPreferenceStoreProvider = scoped(TncPreferenceStoreFactory.create(this.serviceModule, preferenceStore3Provider, synchronizedPrefsProvider, moshiProvider));
         this.identityApiProvider = scoped(IdentityApiFactory.create(this.serviceModule, retrofitProvider));
         this.cardStoreProvider = scoped(CardStoreFactory.create(this.serviceModule, identityApiProvider));
         this.hsmCredentialEncryptorProvider = unscoped(HsmCredentialEncryptorFactory.newInstance(synchronizedPrefsProvider));
         this.authRepositoryProvider = unscoped(AuthRepositoryFactory.create(onboardingViewModelProvider, tncPreferenceStoreProvider, cardStoreProvider, hsmCredentialEncryptorProvider, secretKeyStoreProvider, dispatcherProviderProvider));
+        this.scanRequestHandlerProvider = unscoped(SourceProvider.of(synchronizedPrefsProvider));
+        this.authFlowRepositoryProvider = unscoped(new AuthFlowRepositoryFactory(quickAccessUseCase2Provider, accountsLoaderProvider, authRepositoryProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
         this.authServiceHolderProvider = unscoped(new AuthServiceHolderFactory(profileSettingsRepository3Provider));
         this.autoDebitAmountReaderProvider = unscoped(new AutoDebitAmountReaderFactory(accountServiceProvider));
         this.autoDebitAmountStoreProvider = unscoped(new AutoDebitAmountStoreFactory(accountServiceProvider));
         this.balanceHolderProvider = unscoped(new BalanceHolderFactory(accountBalanceRepositoryProvider));
         this.balanceProviderProvider = unscoped(new BalanceProviderFactory(qrisRepositoryHolderProvider));
-        this.transferPreparationApiProvider = value(() -> this.transferModule.provideTransferService(retrofitProvider.get()));
+        this.balanceRepository2Provider = unscoped(new BalanceRepository2Factory(qrisRepositoryProvider));
+        this.transferPreparationApiProvider = unscoped(new TransferPreparationApiFactory(this.transferModule, retrofitProvider));
         this.transferRequestHandlerProvider = unscoped(new TransferRequestHandlerFactory(this.transferModule, transferPreparationApiProvider));
         this.bankStoreProvider = unscoped(new ProfileDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.suspendUseCaseRunnerProvider = unscoped(new SuspendUseCaseRunnerFactory(this.transferModule, abstractCasaDaoProvider, bankStoreProvider));
@@ -1869,7 +1897,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.preferenceClearerProvider = unscoped(new PreferenceClearerFactory(this.transferModule, synchronizedPrefsProvider));
         this.secureSessionStateProvider = unscoped(new SecureSessionStateFactory(this.transferModule, synchronizedPrefsProvider, preferenceStore3Provider));
         this.intrabankTransferFlowProvider = unscoped(new IntrabankTransferFlowFactory(transferRequestHandlerProvider, suspendUseCaseRunnerProvider, transferPreparationSaverProvider, preferenceRemoverProvider, preferenceResetterProvider, preferenceClearerProvider, secureSessionStateProvider, dispatcherProviderProvider));
-        this.bankRepositoryHolderProvider = unscoped(new BankRepositoryHolderFactory(intrabankTransferFlowProvider));
+        this.bankListFlowsProvider = unscoped(new BankListFlowsFactory(intrabankTransferFlowProvider));
+        this.serviceCodeBankListSetterProvider = value(() -> new ServiceCodeBankListSetter(intrabankTransferFlowProvider.get()));
+        this.serviceCodeSetterProvider = value(() -> new ServiceCodeSetter(intrabankTransferFlowProvider.get()));
         this.transferApiProvider = unscoped(new TransferApiFactory(this.transferModule, retrofitProvider));
         this.coroutineDispatcherProvider = unscoped(IoDispatcherFactory.create(this.ioDispatcherProvider));
         this.transferRepository3Provider = unscoped(new TransferRepository3Factory(this.transferModule, transferApiProvider, coroutineDispatcherProvider));
@@ -1880,11 +1910,17 @@ public final class DefaultAppComponent implements AppComponent {
         this.transferScheduledStateProvider = unscoped(new TransferScheduledStateFactory(this.transferModule, synchronizedPrefsProvider, entityStoreTransferscheduledProvider));
         this.scheduledTransferEventProvider = unscoped(new ScheduledTransferEventFactory(this.transferModule, synchronizedPrefsProvider, transferScheduledUpdateHolderProvider, transferScheduledStateProvider));
         this.preferenceReaderProvider = unscoped(new PreferenceReaderFactory(synchronizedPrefsProvider));
-        this.bankStorageImplProvider = value(() -> new BankStorageImpl(preferenceStore3Provider.get(), moshiProvider.get()));
-        this.bankStorageProvider = value(bankStorageImplProvider::get);
+        this.bankStorageProvider = unscoped(new BankStorageFactory(this.transferModule, preferenceStore3Provider, moshiProvider));
         this.bankStorageHolderProvider = unscoped(new BankStorageHolderFactory(preferenceStore3Provider, bankStorageProvider));
         this.transferSubmitterProvider = unscoped(new TransferSubmitterFactory(transferRepository3Provider, scheduledTransferFailedEventProvider, transferPreparationSaverProvider, secureSessionStateProvider, scheduledTransferEventProvider, preferenceReaderProvider, bankStorageHolderProvider, dispatcherProviderProvider));
         this.bankSaverProvider = value(() -> new BankSaver(transferSubmitterProvider.get()));
+        this.deviceInfoStoreProvider = unscoped(DeviceInfoStoreFactory.create(this.splashModule, synchronizedPrefsProvider));
+        this.storageWithMoshiProvider = unscoped(JsonApiClientFactory.create(preferenceStore3Provider, moshiProvider));
+        this.settingsSyncerProvider = unscoped(SettingsSyncerFactory.create(this.splashModule, deviceInfoStoreProvider, appConfigRepository2Provider, storageWithMoshiProvider, synchronizedPrefsProvider, preferenceStore3Provider));
+        this.splashRepositoryProvider = unscoped(SplashRepositoryFactory.create(settingsSyncerProvider, mobileApiRepositoryProvider, dispatcherProviderProvider));
+        this.configLookupProvider = unscoped(ConfigLookupFactory.create(splashRepositoryProvider));
+        this.bankListViewModelProvider = unscoped(QueryProvider.create(bankListFlowsProvider, serviceCodeBankListSetterProvider, serviceCodeSetterProvider, bankSaverProvider, configLookupProvider));
+        this.bankRepositoryHolderProvider = unscoped(new BankRepositoryHolderFactory(intrabankTransferFlowProvider));
         this.bannerApiProvider = value(() -> this.preProvisioningModule.provideBannerApi(retrofitProvider.get()));
         this.profileSettingsNavigatorProvider = value(() -> new ProfileSettingsNavigator(navHolderProvider.get()));
         this.bannerScreenViewProvider = value(profileSettingsNavigatorProvider::get);
@@ -1910,7 +1946,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.creditCardHistoryHolderProvider = unscoped(new CreditCardHistoryRepositoryFactory(this.billingModule, synchronizedPrefsProvider, jsonAdapterCreditcardhistorytransactionrequestProvider));
         this.paymentEventTrackerProvider = unscoped(new TransactionBundleFactory(this.billingModule, paymentInquiryHolderProvider, creditCardInquiryHolderProvider, paymentTransactionSerializerProvider, billKeyListHolderProvider, preferenceStore3Provider, creditCardHistoryHolderProvider));
         this.jsonSerializerHolderProvider = unscoped(new JsonSerializerHolderFactory(synchronizedPrefsProvider, moshiProvider));
-        this.paymentSelectionStateProvider = value(() -> new PaymentSelectionState(preferenceStore3Provider.get(), jsonSerializerHolderProvider.get()));
+        this.paymentSelectionStateProvider = unscoped(new ValidationServiceFactory(this.paymentProvidersModule, preferenceStore3Provider, jsonSerializerHolderProvider));
         this.billerApiProvider = unscoped(new AccountGatewayFactory(this.paymentProvidersModule, retrofitProvider));
         this.paymentDataSourceProvider = unscoped(new AccountHolderFactory(this.paymentProvidersModule, billerApiProvider));
         this.paymentRepository2Provider = unscoped(new PaymentRepository2Factory(billerSelectionViewModelProvider, paymentEventTrackerProvider, paymentSelectionStateProvider, paymentDataSourceProvider, dispatcherProviderProvider));
@@ -1925,7 +1961,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.billReminderInteractorProvider = unscoped(new BillReminderInteractorFactory(billReminderStateProvider, billPaymentCoroutinesProvider, dispatcherProviderProvider));
         this.billerRepositoryProvider = unscoped(new NotificationDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.keyStore2Provider = unscoped(new TransferDaoProvider(this.databaseModule, everestDatabaseProvider));
-        this.paymentSourceProvider = value(() -> new PaymentSource(billerRepositoryProvider.get(), keyStore2Provider.get()));
+        this.paymentSourceProvider = unscoped(new ServiceRepositoryFactory(this.billingModule, billerRepositoryProvider, keyStore2Provider));
         this.repositoryHolder2Provider = value(() -> new RepositoryHolder2(billerRepositoryProvider.get()));
         this.billerPaymentRepositoryProvider = unscoped(new BillerPaymentRepositoryFactory(billPaymentApiProvider, billerSelectionViewModelProvider, paymentEventTrackerProvider, paymentSourceProvider, repositoryHolder2Provider, billReminderStateProvider, billPaymentCoroutinesProvider, dispatcherProviderProvider));
         this.billRepositoryHolderProvider = unscoped(new SessionInterceptorFactory(billerPaymentRepositoryProvider));
@@ -1944,18 +1980,18 @@ public final class DefaultAppComponent implements AppComponent {
         this.jsonAdapterSmarttopuplimitProvider = value(() -> this.topupModule.provideSmartTopupLimitAdapter(moshiProvider.get()));
         this.smartTopupLimitDataProvider = value(() -> this.topupModule.provideSmartTopupLimitSource(preferenceStore3Provider.get(), jsonAdapterSmarttopuplimitProvider.get()));
         this.topupTransactionRepositoryProvider = unscoped(new TopupFormProvider(this.topupModule, preferenceStore3Provider, topupStorageProvider, smartTopupPreparationDataProvider, smartTopupHistoryDataProvider, smartTopupSettingDataProvider, smartTopupLimitDataProvider));
-        this.paymentTransactionDataProvider = value(() -> this.topupModule.provideTransactionRepository(synchronizedPrefsProvider.get(), jsonAdapterPaymenttransactionProvider.get()));
-        this.jsonAdapterTopuppreparationProvider = value(() -> this.topupModule.provideTopupPreparationAdapter(moshiProvider.get()));
-        this.topupPreparationDataProvider = value(() -> this.topupModule.provideTopupPreparationSource(synchronizedPrefsProvider.get(), jsonAdapterTopuppreparationProvider.get()));
+        this.paymentTransactionDataProvider = unscoped(new PaymentTransactionProvider2(this.topupModule, synchronizedPrefsProvider, jsonAdapterPaymenttransactionProvider));
+        this.jsonAdapterTopuppreparationProvider = unscoped(new TopupPreparationAdapterProvider(this.topupModule, moshiProvider));
+        this.topupPreparationDataProvider = unscoped(new TopupPreparationDetailProvider(this.topupModule, synchronizedPrefsProvider, jsonAdapterTopuppreparationProvider));
         this.jsonAdapterInquiryplnProvider = value(() -> this.topupModule.provideInquiryPlnAdapter(moshiProvider.get()));
-        this.inquiryPlnDataProvider = value(() -> this.topupModule.provideInquiryPlnSource(synchronizedPrefsProvider.get(), jsonAdapterInquiryplnProvider.get()));
+        this.inquiryPlnDataProvider = unscoped(new InquiryPlnProvider2(this.topupModule, synchronizedPrefsProvider, jsonAdapterInquiryplnProvider));
         this.jsonAdapterTopupconfirmationProvider = value(() -> this.topupModule.provideTopupConfirmationAdapter(moshiProvider.get()));
         this.topupConfirmationDataProvider = value(() -> this.topupModule.provideTopupConfirmationSource(synchronizedPrefsProvider.get(), jsonAdapterTopupconfirmationProvider.get()));
         this.topupDependenciesProvider = value(() -> this.topupModule.provideTopupPaymentUseCase(preferenceStore3Provider.get(), paymentTransactionDataProvider.get(), topupPreparationDataProvider.get(), inquiryPlnDataProvider.get(), topupConfirmationDataProvider.get()));
         this.jsonAdapterSmarttopupsofProvider = value(() -> this.topupModule.provideSmartTopupSofAdapter(moshiProvider.get()));
         this.smartTopupSofDataProvider = value(() -> this.topupModule.provideSmartTopupSofSource(synchronizedPrefsProvider.get(), jsonAdapterSmarttopupsofProvider.get()));
-        this.jsonAdapterTopupbillerdenominationresponseProvider = value(() -> this.topupModule.provideDenominationResponseAdapter(moshiProvider.get()));
-        this.topupBillerDenominationDataProvider = value(() -> this.topupModule.provideDenominationSource(preferenceStore3Provider.get(), jsonAdapterTopupbillerdenominationresponseProvider.get()));
+        this.jsonAdapterTopupbillerdenominationresponseProvider = unscoped(new TopupBillerDenominationProvider(this.topupModule, moshiProvider));
+        this.topupBillerDenominationDataProvider = unscoped(new TopupBillerDenominationDetailProvider(this.topupModule, preferenceStore3Provider, jsonAdapterTopupbillerdenominationresponseProvider));
         this.jsonAdapterMaxuserlimitProvider = value(() -> this.topupModule.provideMaxUserLimitAdapter(moshiProvider.get()));
         this.maxUserLimitDataProvider = value(() -> this.topupModule.provideMaxUserLimitSource(preferenceStore3Provider.get(), jsonAdapterMaxuserlimitProvider.get()));
         this.smartTopupDataBundleProvider = value(() -> this.topupModule.provideDenominationUseCase(preferenceStore3Provider.get(), smartTopupSofDataProvider.get(), topupBillerDenominationDataProvider.get(), maxUserLimitDataProvider.get()));
@@ -2014,12 +2050,12 @@ public final class DefaultAppComponent implements AppComponent {
         this.branchRefCodeCacheProvider = value(() -> new BranchRefCodeCache(provisioningRepository3Provider.get()));
         this.partnerBranchSaverProvider = unscoped(new PartnerBranchSaverFactory(sourceAProvider));
         this.branchViewModelProvider = unscoped(OfferProvider.create(branchApiProvider, partnerBranchSaverProvider));
-        this.bsiCreationResponseStoreProvider = unscoped(new BsiCreationResponseStoreFactory(synchronizedPrefsProvider, viewModelScopeProvider));
         this.selectedBsiProductStoreProvider = value(() -> new SelectedBsiProductStore(additionalAccountRepositoryProvider.get()));
         this.bsiProductViewModelProvider = unscoped(SingleServiceFactory.newInstance(selectedBsiProductStoreProvider));
         this.cStateHolderProvider = value(() -> new CStateHolder(accountsLoaderProvider.get()));
         this.cacheProvider = value(() -> this.apiClientFactory.createCache(contextProvider.get()));
         this.cacheSourceProvider = unscoped(new CacheSourceFactory(qrisRepositoryProvider));
+        this.cacheStoreHolderProvider = unscoped(new CacheStoreHolderFactory(accountCreationRepositoryProvider));
         this.videoCallApiProvider = scoped(new VideoCallApiFactory(this.supportModule, retrofitProvider));
         this.videoCallRepository2Provider = scoped(new VideoCallRepository2Factory(this.supportModule, videoCallApiProvider));
         this.videoCallFacadeProvider = unscoped(new VideoCallFacadeFactory(videoCallRepository2Provider, dispatcherProviderProvider));
@@ -2050,7 +2086,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.multicurrencyRepositoryProvider = value(() -> this.cardCenterModule.provideCardCenterRepository(preferenceStore3Provider.get(), preparationStoreProvider.get(), jsonStorageProvider.get(), jsonStoreHolderProvider.get(), filteredAccountsStoreProvider.get()));
         this.cardCenterRepositoryProvider = unscoped(new CardCenterRepositoryFactory(cardCenterDataSourceProvider, dispatcherProviderProvider, currentAccountRepositoryProvider, multicurrencyRepositoryProvider));
         this.cardCenterSourceHolderProvider = value(() -> new CardCenterSourceHolder(cardCenterLocalSourceProvider.get()));
-        this.scanRequestHandlerProvider = unscoped(SourceProvider.of(synchronizedPrefsProvider));
         this.cardCenterStateProvider = unscoped(new CardCenterStateFactory(cardCenterInteractorProvider, authRepositoryProvider, accountsLoaderProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
         this.cardCenterStatusStoreProvider = unscoped(new CardCenterStatusStoreFactory(cardCenterInteractorProvider));
         this.cardClientHolderProvider = unscoped(new CardClientHolderFactory(additionalAccountRepositoryProvider));
@@ -2070,10 +2105,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.cardTempBlockerProvider = unscoped(new CardTempBlockerFactory(cardCenterInteractorProvider, accountsLoaderProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
         this.profileSyncProvider = unscoped(ProfileSyncFactory.create(userProfileStoreProvider, registrationRepositoryProvider, dispatcherProviderProvider, onboardingViewModelProvider));
         this.settingsProviderProvider = unscoped(new SettingsProviderFactory(profileSyncProvider));
-        this.deviceInfoStoreProvider = unscoped(DeviceInfoStoreFactory.create(this.splashModule, synchronizedPrefsProvider));
-        this.storageWithMoshiProvider = unscoped(JsonApiClientFactory.create(preferenceStore3Provider, moshiProvider));
-        this.settingsSyncerProvider = unscoped(SettingsSyncerFactory.create(this.splashModule, deviceInfoStoreProvider, appConfigRepository2Provider, storageWithMoshiProvider, synchronizedPrefsProvider, preferenceStore3Provider));
-        this.splashRepositoryProvider = unscoped(SplashRepositoryFactory.create(settingsSyncerProvider, mobileApiRepositoryProvider, dispatcherProviderProvider));
         this.featureOffCheckProvider = unscoped(FeatureOffCheckFactory.create(splashRepositoryProvider));
         this.settingServiceHolderProvider = unscoped(new SettingServiceHolderFactory(profileSettingsRepository3Provider));
         this.preloginCheckProvider = unscoped(new TripleFactory(profileSettingsRepository2Provider, dispatcherProviderProvider, profileSettingsRepositoryProvider));
@@ -2089,6 +2120,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.casaAccountDetailStoreProvider = unscoped(new CasaAccountDetailStoreFactory(casaRepositoryProvider));
         this.casaAccountFetcherProvider = unscoped(new CasaAccountFetcherFactory(accountServiceProvider));
         this.casaAccountHolderProvider = unscoped(new CasaAccountHolderFactory(accountBalanceRepositoryProvider));
+        this.casaAccountListProvider2Provider = unscoped(new CasaAccountListProvider2Factory(accountBalanceRepositoryProvider));
         this.casaAccountListSaverProvider = unscoped(new CasaAccountListSaverFactory(casaRepositoryProvider));
         this.casaAccountListSourceProvider = unscoped(new CasaAccountListSourceFactory(casaRepositoryProvider));
         this.casaAccountNotifSenderProvider = unscoped(new CasaAccountNotifSenderFactory(casaRepositoryProvider));
@@ -2158,12 +2190,12 @@ public final class DefaultAppComponent implements AppComponent {
         this.clockSourceHolderProvider = unscoped(new FortyFirstProviderFactory(accountsLoaderProvider));
         this.companyLoaderProvider = unscoped(new FiftyEighthProviderFactory(casaDependencyHolderAProvider));
         this.componentHolderCProvider = unscoped(new ComponentHolderCFactory(remittanceRepositoryProvider));
+        this.componentHolderEProvider = unscoped(new ComponentHolderEFactory(remittanceRepositoryProvider));
         this.originationCacheProvider = value(() -> new OriginationCache(loanRepositoryProvider.get(), loanOriginationSaverProvider.get(), dispatcherProviderProvider.get()));
         this.configBindingProvider = unscoped(new ConfigBindingFactory(originationCacheProvider));
         this.configHolder2Provider = unscoped(new TwentyEighthProviderFactory(configHolderProvider));
         this.configHolder3Provider = unscoped(new ConfigHolder3Factory(accountBalanceRepositoryProvider));
         this.configHolder4Provider = unscoped(new ConfigHolder4Factory(originationCacheProvider));
-        this.configLookupProvider = unscoped(ConfigLookupFactory.create(splashRepositoryProvider));
         this.configProviderProvider = value(() -> new ConfigProvider(provisioningRepository3Provider.get()));
         this.configRefHolderProvider = unscoped(new TwentySeventhProviderFactory(configHolderProvider));
         this.configRelayProvider = unscoped(new ConfigRelayFactory(originationCacheProvider));
@@ -2171,6 +2203,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.configStoreHolderProvider = unscoped(new ConfigStoreHolderFactory(secureSettingsInitializerProvider));
         this.confirmationRepositoryRefBProvider = unscoped(new ConfirmationRepositoryRefBProvider(topupLimitRepositoryProvider));
         this.confirmationRepositoryRefCProvider = unscoped(new ConfirmationRepositoryRefCProvider(topupLimitRepositoryProvider));
+        this.savingMethodStoreProvider = unscoped(new SavingMethodStoreFactory(accountServiceProvider));
+        this.confirmationViewModelProvider = value(() -> new ConfirmationViewModel(savingMethodStoreProvider.get(), purposeSourceProvider.get()));
         this.contactAccountPagerProvider = unscoped(new ContactAccountPagerFactory(contactRepository2Provider));
         this.contactApiHolderProvider = unscoped(new ContactApiHolderFactory(remittanceRepositoryProvider));
         this.contactDataHolderProvider = unscoped(new ContactDataHolderFactory(contactRepository2Provider));
@@ -2204,12 +2238,10 @@ public final class DefaultAppComponent implements AppComponent {
         this.ektpFeatureProvider = value(() -> new EktpFeature(personalDataHandlerProvider.get()));
         this.personalDataNavigator2Provider = unscoped(new PersonalDataNavigator2Factory(navHolderProvider));
         this.paymentCallback2Provider = value(personalDataNavigator2Provider::get);
-        this.coroutineLauncherProvider = value(() -> new CoroutineLauncher(ektpFeatureProvider.get(), paymentCallback2Provider.get()));
+        this.coroutineLauncherProvider = unscoped(PreloginModelFactory.create(ektpFeatureProvider, paymentCallback2Provider));
         this.countriesUseCaseProvider = unscoped(new CountriesUseCaseFactory(accountsLoaderProvider));
         this.countrySearchViewProvider = value(appFlowNavigatorProvider::get);
         this.creationPreparerProvider = unscoped(new CreationPreparerFactory(additionalAccountRepositoryProvider));
-        this.credentialApiProvider = scoped(CredentialApiFactory.create(this.serviceModule, retrofitProvider));
-        this.credentialServiceProvider = unscoped(CredentialServiceFactory.create(credentialApiProvider));
         this.credentialRecoveryRepositoryProvider = unscoped(CredentialRecoveryRepositoryFactory.create(onboardingViewModelProvider, credentialServiceProvider, dispatcherProviderProvider));
         this.credentialRecoveryHolderProvider = unscoped(new CredentialRecoveryHolderFactory(credentialRecoveryRepositoryProvider));
         this.credentialViewModelProvider = unscoped(LoaderFactory2.of(countrySearchViewProvider));
@@ -2237,7 +2269,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.currentAccountNumberStoreProvider = unscoped(new CurrentAccountNumberStoreFactory(casaRepositoryProvider));
         this.currentCreditCardStorageProvider = unscoped(new CurrentCreditCardStorageFactory(accountBalanceRepositoryProvider));
         this.customerEligibilityCheckerProvider = unscoped(new CustomerEligibilityCheckerFactory(additionalAccountRepositoryProvider));
-        this.daoBaseProvider = unscoped(new ReminderDaoProvider(this.databaseModule, everestDatabaseProvider));
         this.dataHubCarrierProvider = unscoped(new DataHubCarrierFactory(remittanceRepositoryProvider));
         this.dataHubHolderProvider = unscoped(new DataHubHolderFactory(remittanceRepositoryProvider));
         this.dataHubWrapperProvider = unscoped(new DataHubWrapperFactory(remittanceRepositoryProvider));
@@ -2300,6 +2331,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.entryPointFeatureCheckProvider = unscoped(new EntryPointFeatureCheckFactory(splashRepositoryProvider));
         this.epinProvideSuspenderProvider = value(() -> new EpinProvideSuspender(transferSubmitterProvider.get()));
         this.errorSourceHolderProvider = unscoped(new FortySixthProviderFactory(accountsLoaderProvider));
+        this.estatementDownloaderProvider = unscoped(new EstatementDownloaderFactory(casaRepositoryProvider));
         this.ewalletApiProvider = unscoped(new WalletApiModule(this.ewalletModule, retrofitProvider));
         this.ewalletLinkerProvider = unscoped(new WalletRemoteDataSourceModule(this.ewalletModule, ewalletApiProvider));
         this.jsonAdapterLinkedwalletProvider = unscoped(new LinkedWalletModule(this.ewalletModule, moshiProvider));
@@ -2338,6 +2370,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.faceVerificationValidatorProvider = unscoped(new FaceVerificationValidatorFactory(additionalAccountRepositoryProvider));
         this.repositoryHolderAProvider = unscoped(new RepositoryHolderAFactory(provisioningRepository3Provider));
         this.faceVerificationViewModelProvider = value(() -> new FaceVerificationViewModel(repositoryHolderAProvider.get(), branchRefCodeCacheProvider.get(), configLookupProvider.get()));
+        this.faceVerifierProvider = unscoped(new FaceVerifierFactory(additionalAccountRepositoryProvider));
         this.failedCodeSaverProvider = unscoped(new FailedCodeSaverFactory(configHolderProvider));
         this.failedMessageSaverProvider = unscoped(new FailedMessageSaverFactory(configHolderProvider));
         this.failedTitleSaverProvider = unscoped(new FailedTitleSaverFactory(configHolderProvider));
@@ -2404,10 +2437,10 @@ public final class DefaultAppComponent implements AppComponent {
         this.messageUpdateRepositoryProvider = unscoped(new MessageUpdateRepositoryFactory(inboxViewModelProvider));
         this.loanDependenciesProvider = unscoped(new LoanDependenciesFactory(inboxViewModelProvider));
         this.inboxViewModel2Provider = unscoped(ResultFactory3.create(messagePagerProvider, messageUpdateRepositoryProvider, filterDependenciesProvider, loanDependenciesProvider));
-        this.jsonAdapterRemittanceinhouserateinquiryresponseProvider = value(() -> this.remittanceInhouseModule.provideInhouseRateInquiryAdapter(moshiProvider.get()));
+        this.jsonAdapterRemittanceinhouserateinquiryresponseProvider = unscoped(new RateInquiryFactory(this.remittanceInhouseModule, moshiProvider));
         this.inhouseRateInquiryRepositoryProvider = unscoped(new RemittanceInhouseRateInquiryFactory(this.remittanceInhouseModule, preferenceStore3Provider, jsonAdapterRemittanceinhouserateinquiryresponseProvider));
-        this.jsonAdapterRemittanceinhouserecipientcheckresponseProvider = value(() -> this.remittanceInhouseModule.provideInhouseRecipientCheckAdapter(moshiProvider.get()));
-        this.inhouseRecipientCheckRepositoryProvider = value(() -> this.remittanceInhouseModule.provideInhouseRecipientCheckRepository(synchronizedPrefsProvider.get(), jsonAdapterRemittanceinhouserecipientcheckresponseProvider.get()));
+        this.jsonAdapterRemittanceinhouserecipientcheckresponseProvider = unscoped(new RecipientCheckFactory(this.remittanceInhouseModule, moshiProvider));
+        this.inhouseRecipientCheckRepositoryProvider = unscoped(new RecipientCheckHandlerFactory(this.remittanceInhouseModule, synchronizedPrefsProvider, jsonAdapterRemittanceinhouserecipientcheckresponseProvider));
         this.jsonAdapterRemittanceinhousepreparationresponseProvider = unscoped(new RemittanceInhousePreparationResponseFactory(this.remittanceInhouseModule, moshiProvider));
         this.inhousePreparationRepositoryProvider = unscoped(new RemittanceInhousePreparationFactory(this.remittanceInhouseModule, preferenceStore3Provider, jsonAdapterRemittanceinhousepreparationresponseProvider));
         this.jsonAdapterRemittanceinhouseexecutionresponseProvider = unscoped(new RemittanceInhouseExecutionResponseFactory(this.remittanceInhouseModule, moshiProvider));
@@ -2415,7 +2448,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.jsonAdapterRemittanceinhouseratecalculatorresponseProvider = unscoped(new RemittanceInhouseRateCalculatorResponseFactory(this.remittanceInhouseModule, moshiProvider));
         this.inhouseRateCalculatorRepositoryProvider = unscoped(new RemittanceInhouseRateCalculatorFactory(this.remittanceInhouseModule, preferenceStore3Provider, jsonAdapterRemittanceinhouseratecalculatorresponseProvider));
         this.remittanceInhousePreparationHandlerProvider = unscoped(new RemittanceInhouseFactory(this.remittanceInhouseModule, inhouseRateInquiryRepositoryProvider, inhouseRecipientCheckRepositoryProvider, inhousePreparationRepositoryProvider, inhouseCacheBundleProvider, inhouseRateCalculatorRepositoryProvider, preferenceStore3Provider));
-        this.remittanceInhouseApiProvider = value(() -> this.remittanceInhouseModule.provideInhouseService(retrofitProvider.get()));
+        this.remittanceInhouseApiProvider = unscoped(new RemittanceInhouseDataFactory(this.remittanceInhouseModule, retrofitProvider));
         this.remittanceInhouseServiceProvider = unscoped(new TransferFactory(this.remittanceInhouseModule, remittanceInhouseApiProvider));
         this.remittanceInhouseService2Provider = unscoped(new RemittanceInhouseService2Provider(remittanceInhousePreparationHandlerProvider, remittanceInhouseServiceProvider, remittanceFlowHandlerProvider, dispatcherProviderProvider));
         this.inhouseApiHolderProvider = unscoped(new InhouseApiHolderFactory(remittanceInhouseService2Provider));
@@ -2507,6 +2540,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.settingsApiClientProvider = value(() -> this.profileSettingsModule.provideSettingsApiClient(settingsApiHolderProvider.get()));
         this.quickAccessRepositoryProvider = value(() -> new QuickAccessRepository(settingsApiClientProvider.get(), preferenceStore3Provider.get(), synchronizedPrefsProvider.get(), dispatcherProviderProvider.get()));
         this.loginHolderProvider = value(() -> new LoginHolder(quickAccessRepositoryProvider.get()));
+        this.loginIdentityLoaderProvider = unscoped(TenthProviderFactory.create(authRepositoryProvider));
         this.loginIdentityRepositoryProvider = unscoped(new PairProviderFactory(authRepositoryProvider, sessionHolder7Provider));
         this.loginIdentityUseCaseProvider = unscoped(TripleProviderFactory.create(accountsLoaderProvider, authRepositoryProvider, sessionHolder7Provider));
         this.loginProviderProvider = unscoped(new LoginProviderFactory(qrisRepositoryHolderProvider));
@@ -2522,7 +2556,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.notificationHolderProvider = unscoped(new NotificationHolderFactory(accountBalanceRepositoryProvider));
         this.loginViewModel2Provider = value(() -> new LoginViewModel2(networkClientHolderProvider.get(), apiClientRefProvider.get(), sessionProviderProvider.get(), splashSessionHolderHProvider.get(), preferenceHolderProvider.get(), loginIdentityUseCaseProvider.get(), userWidgetLoaderProvider.get(), biometricLoginRepositoryProvider.get(), termAndConditionRepositoryProvider.get(), transactionHolderProvider.get(), notificationHolderProvider.get(), cStateHolderProvider.get(), bannerScreenViewProvider.get()));
         this.loyaltyBalanceRepositoryProvider = unscoped(new LoyaltyBalanceRepositoryFactory(promoRepository3Provider));
-        this.mainFragmentProvider = value(() -> new MainFragment());
+        this.mainFragmentProvider = unscoped(ComponentHolder.getInstance());
         this.workManagerProvider = unscoped(WorkManagerProvider.create(this.appModule, mainApplicationProvider));
         this.mainViewModelProvider = value(() -> new MainViewModel(splashRepositoryProvider.get(), authRepositoryProvider.get(), sessionHolder7Provider.get(), workManagerProvider.get()));
         this.paymentGatewayImplProvider = unscoped(new PaymentGatewayImplFactory(billPaymentApiProvider, paymentEventTrackerProvider, billPaymentCoroutinesProvider, dispatcherProviderProvider));
@@ -2572,14 +2606,14 @@ public final class DefaultAppComponent implements AppComponent {
         this.partnerBranchSaver2Provider = value(() -> new PartnerBranchSaver2(topUpLoanRepositoryProvider.get()));
         this.partnerBranchViewModelProvider = value(() -> new PartnerBranchViewModel(partnerBranchesUseCaseProvider.get(), partnerBranchSaver2Provider.get()));
         this.profileSettingsViewModelProvider = value(() -> new ProfileSettingsViewModel(preferredLanguageStoreProvider.get(), landingSettingsHolderProvider.get()));
-        this.promoRepositoryProvider = scopedValue(() -> this.serviceModule.createNotificationStore(promoApiProvider.get()));
+        this.promoRepositoryProvider = scoped(new NotificationStoreFactory(this.serviceModule, promoApiProvider));
         this.promoClientHolderProvider = unscoped(new PromoClientHolderFactory(promoRepositoryProvider));
         this.promoInfoViewModelProvider = value(() -> new PromoInfoViewModel(promoClientHolderProvider.get()));
         this.provisioningViewModel2Provider = unscoped(ConnectionFactory.newInstance(configLookupProvider, countrySearchViewProvider));
         this.purposeFetcherProvider = unscoped(new PurposeFetcherFactory(accountServiceProvider));
         this.purposeStoreProvider = unscoped(new PurposeStoreFactory(accountServiceProvider));
         this.productReaderProvider = unscoped(new ProductReaderFactory(accountServiceProvider));
-        this.purposeViewModelProvider = value(() -> new PurposeViewModel(purposeFetcherProvider.get(), purposeStoreProvider.get(), productReaderProvider.get()));
+        this.purposeViewModelProvider = unscoped(ResolverFactory.create(purposeFetcherProvider, purposeStoreProvider, productReaderProvider));
         this.qrisRepository3Provider = unscoped(new QrisRepository3Factory(qrisPaymentRepository2Provider));
         this.settingsStoreProvider = unscoped(new SettingsStoreFactory(qrisPaymentRepositoryProvider, qrisPaymentRepository2Provider));
         this.qrAlipayViewModelProvider = unscoped(QrAlipayViewModelProvider.create(qrisRepository3Provider, settingsStoreProvider, configLookupProvider));
@@ -2591,7 +2625,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.qrisHistoryViewModel3Provider = unscoped(QrisHistoryViewModel3Factory.of(qrisTransactionPagerProvider, defaultCurrencyProviderProvider));
         this.threadPoolProvider = unscoped(new ThreadPoolFactory(qrisPaymentRepository2Provider));
         this.serviceStatusRepositoryProvider = unscoped(new ServiceStatusRepository_Factory(accountsLoaderProvider));
-        this.serviceCodeSetterProvider = value(() -> new ServiceCodeSetter(intrabankTransferFlowProvider.get()));
         this.transferDependencies2Provider = unscoped(new TransferDependencies2Factory(transferPreparationSaverProvider, preferenceResetterProvider));
         this.toAccountNameSetterProvider = value(() -> new ToAccountNameSetter(transferDependencies2Provider.get()));
         this.toAccountNumberSetterProvider = value(() -> new ToAccountNumberSetter(intrabankTransferFlowProvider.get()));
@@ -2656,6 +2689,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.viewModelCreatorsProvider = value(() -> {
             Map<Class<? extends ViewModel>, Provider2<ViewModel>> creators = new LinkedHashMap<>();
             creators.put(AccountViewModel.class, accountViewModelProvider::get);
+            creators.put(BankListViewModel.class, bankListViewModelProvider::get);
             creators.put(BillerListViewModel2.class, billerListViewModel2Provider::get);
             creators.put(BinValidationViewModel.class, binValidationViewModelProvider::get);
             creators.put(BiometricSettingsViewModel.class, biometricSettingsViewModelProvider::get);
@@ -2669,6 +2703,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(CasaAccountViewModel3.class, casaAccountViewModel3Provider::get);
             creators.put(CasaAccountViewModel4.class, casaAccountViewModel4Provider::get);
             creators.put(CasaTransactionViewModel.class, casaTransactionViewModelProvider::get);
+            creators.put(ConfirmationViewModel.class, confirmationViewModelProvider::get);
             creators.put(CoroutineLauncher.class, coroutineLauncherProvider::get);
             creators.put(CredentialViewModel.class, credentialViewModelProvider::get);
             creators.put(CreditCardDeliveryViewModel.class, creditCardDeliveryViewModelProvider::get);
@@ -2737,7 +2772,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.mtrRepositoryHolderFourProvider = unscoped(new MtrRepositoryHolderFourFactory(accountServiceProvider));
         this.mtrRepositoryHolderThreeProvider = unscoped(new MtrRepositoryHolderThreeFactory(accountServiceProvider));
         this.mtrRepositoryHolderTwoProvider = unscoped(new MtrRepositoryHolderTwoFactory(accountServiceProvider));
-        this.savingPlanApiProvider = scopedValue(() -> this.locationModule.provideLocationApi(retrofitProvider.get()));
+        this.savingPlanApiProvider = scoped(new SavingPlanApiFactory(this.locationModule, retrofitProvider));
         this.mtrUseCaseProvider = scoped(new MtrUseCaseFactory(this.locationModule, savingPlanApiProvider));
         this.mtrUpdateRepositoryProvider = unscoped(new MtrUpdateRepositoryFactory(mtrUseCaseProvider, dispatcherProviderProvider));
         this.navigationSourceHolderProvider = unscoped(new FiftySecondProviderFactory(onboardingViewModelProvider));
@@ -2833,6 +2868,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.qrActivationWriterProvider = unscoped(new QrActivationWriterFactory(qrisPaymentRepository2Provider));
         this.qrGenerationTimeLoggerProvider = unscoped(new QrGenerationTimeLoggerFactory(qrisPaymentRepository2Provider));
         this.qrPreparationRepositoryProvider = unscoped(new QrPreparationRepositoryFactory(qrisPaymentRepositoryProvider));
+        this.qrRenewFlowProvider = unscoped(new QrRenewFlowFactory(qrisPaymentRepositoryProvider));
         this.qrStoreHolderProvider = unscoped(new QrStoreHolderFactory(qrisPaymentRepository2Provider));
         this.qrisDownloadUseCaseProvider = unscoped(new QrisDownloadUseCaseFactory(qrisRepositoryProvider));
         this.qrisRepository2Provider = unscoped(new QrisRepository2Factory(qrisPaymentRepositoryProvider));
@@ -2840,9 +2876,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.qrisTransferHolderProvider = unscoped(new QrisTransferHolderFactory(qrisPaymentRepositoryProvider));
         this.quickAccessDataSourceProvider = unscoped(new QuickAccessDataSourceProvider(quickAccessRepository2Provider));
         this.quickAccessOriginLoggerProvider = unscoped(new QuickAccessOriginLoggerProvider(quickAccessRepository2Provider));
-        this.quickAccessUseCaseProvider = scoped(new QuickAccessUseCaseFactory(this.paymentModule, quickAccessApiProvider));
-        this.sessionCacheCleanerProvider = unscoped(new SessionCacheCleanerFactory(daoBaseProvider, preferenceStore3Provider, synchronizedPrefsProvider));
-        this.quickAccessUseCase2Provider = unscoped(new QuickAccessUseCase2Factory(quickAccessUseCaseProvider, sessionCacheCleanerProvider, synchronizedPrefsProvider, dispatcherProviderProvider));
         this.rateRepositoryProvider = unscoped(new RateRepositoryFactory(qrisPaymentRepositoryProvider));
         this.reIssueStatusStoreProvider = unscoped(new ReIssueStatusStoreFactory(cardCenterInteractorProvider));
         this.readDependenciesProvider = unscoped(new ReadDependenciesFactory(inboxViewModelProvider));
@@ -2898,7 +2931,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.savedCountryStoreProvider = unscoped(new SavedCountryStoreFactory(onboardingViewModelProvider, apiHolderProvider));
         this.savedImagePathSaverProvider = unscoped(new SavedImagePathSaverFactory(onboardingViewModelProvider));
         this.savedNpwpImagePathSaverProvider = unscoped(new SavedNpwpImagePathSaverFactory(onboardingViewModelProvider));
-        this.savingMethodStoreProvider = unscoped(new SavingMethodStoreFactory(accountServiceProvider));
         this.savingPlanFetcherProvider = unscoped(new SavingPlanFetcherFactory(accountServiceProvider));
         this.savingPlanReaderProvider = unscoped(new SavingPlanReaderFactory(accountServiceProvider));
         this.scopeEventPosterProvider = unscoped(ScopeEventPosterFactory.create(credentialRecoveryRepositoryProvider));
@@ -2968,6 +3000,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.sofRepositoryRefDProvider = unscoped(new SofRepositoryRefDProvider(topupLimitRepositoryProvider));
         this.sofTypeQuickAccessLoggerProvider = unscoped(new SofTypeQuickAccessLoggerProvider(quickAccessRepository2Provider));
         this.sourceHolderProvider = unscoped(new SourceHolderFactory(qrisRepositoryProvider));
+        this.splashDeviceInfoSourceProvider = unscoped(new SplashDeviceInfoSourceFactory(splashRepositoryProvider));
         this.splashScreenHolderProvider = unscoped(SplashScreenHolderFactory.create(advertisingIdProviderProvider));
         this.splashSessionHolderProvider = unscoped(new SplashSessionHolderFactory(splashRepositoryProvider));
         this.splashSessionHolderCProvider = unscoped(SplashSessionHolderCFactory.create(splashRepositoryProvider));
@@ -2990,6 +3023,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.successCheckerProvider = unscoped(new SuccessCheckerFactory(profileSettingsRepository3Provider));
         this.targetAmountReaderProvider = unscoped(new TargetAmountReaderFactory(accountServiceProvider));
         this.targetAmountStoreProvider = unscoped(new TargetAmountStoreFactory(accountServiceProvider));
+        this.termAndConditionServiceProvider = unscoped(new TermAndConditionServiceFactory(provisioningRepository3Provider));
         this.termDepositOpenerProvider = unscoped(new TrimContextProvider(depositUseCaseProvider));
         this.termDepositRepositoryHolderProvider = unscoped(new ShadowContextProvider(depositUseCaseProvider));
         this.termsAndConditionsRepositoryProvider = unscoped(new TermsAndConditionsRepository_Factory(accountsLoaderProvider));
@@ -3063,11 +3097,13 @@ public final class DefaultAppComponent implements AppComponent {
         this.userWidgetRepositoryProvider = unscoped(new UserWidgetRepositoryFactory(accountBalanceRepositoryProvider));
         this.validatorSourceProvider = unscoped(new ValidatorSourceFactory(qrisPaymentRepository2Provider));
         this.valueReferenceCacheProvider = unscoped(new ValueReferenceCacheFactory(remittanceRepositoryProvider));
+        this.valueReferenceRepositoryProvider = unscoped(new SixthProviderFactory(pagedListRepositoryProvider));
         this.valueReferenceSaverProvider = unscoped(new ValueReferenceSaverFactory(remittanceRepositoryProvider));
         this.valueReferenceUseCaseProvider = unscoped(new FifthProviderFactory(pagedListRepositoryProvider));
         this.verificationCredentialsRepositoryProvider = unscoped(new VerificationCredentialsRepository_Factory(authRepositoryProvider, accountsLoaderProvider, credentialRecoveryRepositoryProvider));
         this.verificationProviderRepositoryProvider = unscoped(new VerificationProviderRepository_Factory(accountsLoaderProvider, credentialRecoveryRepositoryProvider, authRepositoryProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
         this.viewModelFactoryProvider = value(() -> new ViewModelFactory(viewModelCreatorsProvider.get()));
+        this.virtualDebitCardRepositoryProvider = unscoped(new VirtualDebitCardRepository_Factory(virtualCardFacadeProvider));
         this.withdrawalPreparationRepositoryProvider = unscoped(new WithdrawalPreparationRepositoryFactory(accountServiceProvider));
         this.withdrawalPreparerProvider = unscoped(new RotationContextProvider(depositUseCaseProvider));
     }
@@ -3151,7 +3187,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ChainFactory.createSink.
+     * Built by ServiceProvider.
      */
     public RequestSigner requestSigner() {
         return requestSignerProvider.get();
@@ -3410,7 +3446,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by AccountModule.provideAccountCacheAdapter.
+     * Built by AccountCacheAdapterFactory.
      */
     public AccountCacheAdapter accountCacheAdapter() {
         return accountCacheAdapterProvider.get();
@@ -3424,6 +3460,34 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by BsiCreationResponseStoreFactory.
+     */
+    public BsiCreationResponseStore bsiCreationResponseStore() {
+        return bsiCreationResponseStoreProvider.get();
+    }
+
+    /**
+     * Built by CredentialApiFactory.
+     */
+    public CredentialApi credentialApi() {
+        return credentialApiProvider.get();
+    }
+
+    /**
+     * Built by CredentialServiceFactory.
+     */
+    public CredentialService credentialService() {
+        return credentialServiceProvider.get();
+    }
+
+    /**
+     * Built by AccountCreationRepositoryFactory.
+     */
+    public AccountCreationRepository accountCreationRepository() {
+        return accountCreationRepositoryProvider.get();
+    }
+
+    /**
      * Built by AccountDaoProvider.
      */
     public CasaHistorySource casaHistorySource() {
@@ -3431,7 +3495,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by AccountModule.provideAccountStore.
+     * Built by AccountStoreFactory.
      */
     public NetworkModule networkModule() {
         return networkModuleProvider.get();
@@ -3781,7 +3845,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by DatabaseModule.provideContactDao.
+     * Built by DatabaseFactory.
      */
     public AccountSyncTask accountSyncTask() {
         return accountSyncTaskProvider.get();
@@ -3837,7 +3901,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by RemittanceModule.provideRemittanceService.
+     * Built by RemittanceApiProvider.
      */
     public RemittanceApi remittanceApi() {
         return remittanceApiProvider.get();
@@ -4054,7 +4118,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by TopupLoanModule.provideSelectedOfferStore.
+     * Built by ProvideSelectedOfferStoreFactory.
      */
     public TopupOfferState topupOfferState() {
         return topupOfferStateProvider.get();
@@ -4159,7 +4223,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by JsonStorageFactory.
+     * Built by AppModule.provideJsonStorage.
      */
     public JsonStorage jsonStorage() {
         return jsonStorageProvider.get();
@@ -4177,6 +4241,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ServiceHolder serviceHolder() {
         return serviceHolderProvider.get();
+    }
+
+    /**
+     * Built by SixtySeventhProviderFactory.
+     */
+    public ApiClientRef apiClientRef() {
+        return apiClientRefProvider.get();
     }
 
     /**
@@ -4306,7 +4377,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by PaymentModule.createReportRepository.
+     * Built by ReportRepositoryFactory.
      */
     public LoanApiHandler loanApiHandler() {
         return loanApiHandlerProvider.get();
@@ -4404,6 +4475,34 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by QuickAccessUseCaseFactory.
+     */
+    public QuickAccessUseCase quickAccessUseCase() {
+        return quickAccessUseCaseProvider.get();
+    }
+
+    /**
+     * Built by ReminderDaoProvider.
+     */
+    public DaoBase daoBase() {
+        return daoBaseProvider.get();
+    }
+
+    /**
+     * Built by SessionCacheCleanerFactory.
+     */
+    public SessionCacheCleaner sessionCacheCleaner() {
+        return sessionCacheCleanerProvider.get();
+    }
+
+    /**
+     * Built by QuickAccessUseCase2Factory.
+     */
+    public QuickAccessUseCase2 quickAccessUseCase2() {
+        return quickAccessUseCase2Provider.get();
+    }
+
+    /**
      * Built by TncPreferenceStoreFactory.
      */
     public TncPreferenceStore tncPreferenceStore() {
@@ -4436,6 +4535,20 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public AuthRepository authRepository() {
         return authRepositoryProvider.get();
+    }
+
+    /**
+     * Built by SourceProvider.
+     */
+    public ScanRequestHandler scanRequestHandler() {
+        return scanRequestHandlerProvider.get();
+    }
+
+    /**
+     * Built by AuthFlowRepositoryFactory.
+     */
+    public AuthFlowRepository authFlowRepository() {
+        return authFlowRepositoryProvider.get();
     }
 
     /**
@@ -4474,7 +4587,14 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by TransferModule.provideTransferService.
+     * Built by BalanceRepository2Factory.
+     */
+    public BalanceRepository2 balanceRepository2() {
+        return balanceRepository2Provider.get();
+    }
+
+    /**
+     * Built by TransferPreparationApiFactory.
      */
     public TransferPreparationApi transferPreparationApi() {
         return transferPreparationApiProvider.get();
@@ -4551,10 +4671,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by BankRepositoryHolderFactory.
+     * Built by BankListFlowsFactory.
      */
-    public BankRepositoryHolder bankRepositoryHolder() {
-        return bankRepositoryHolderProvider.get();
+    public BankListFlows bankListFlows() {
+        return bankListFlowsProvider.get();
     }
 
     /**
@@ -4614,6 +4734,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by BankStorageFactory.
+     */
+    public BankStorage bankStorage() {
+        return bankStorageProvider.get();
+    }
+
+    /**
      * Built by BankStorageHolderFactory.
      */
     public BankStorageHolder bankStorageHolder() {
@@ -4625,6 +4752,55 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public TransferSubmitter transferSubmitter() {
         return transferSubmitterProvider.get();
+    }
+
+    /**
+     * Built by DeviceInfoStoreFactory.
+     */
+    public DeviceInfoStore deviceInfoStore() {
+        return deviceInfoStoreProvider.get();
+    }
+
+    /**
+     * Built by JsonApiClientFactory.
+     */
+    public StorageWithMoshi storageWithMoshi() {
+        return storageWithMoshiProvider.get();
+    }
+
+    /**
+     * Built by SettingsSyncerFactory.
+     */
+    public SettingsSyncer settingsSyncer() {
+        return settingsSyncerProvider.get();
+    }
+
+    /**
+     * Built by SplashRepositoryFactory.
+     */
+    public SplashRepository splashRepository() {
+        return splashRepositoryProvider.get();
+    }
+
+    /**
+     * Built by ConfigLookupFactory.
+     */
+    public ConfigLookup configLookup() {
+        return configLookupProvider.get();
+    }
+
+    /**
+     * Built by QueryProvider.
+     */
+    public BankListViewModel bankListViewModel() {
+        return bankListViewModelProvider.get();
+    }
+
+    /**
+     * Built by BankRepositoryHolderFactory.
+     */
+    public BankRepositoryHolder bankRepositoryHolder() {
+        return bankRepositoryHolderProvider.get();
     }
 
     /**
@@ -4695,6 +4871,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public JsonSerializerHolder jsonSerializerHolder() {
         return jsonSerializerHolderProvider.get();
+    }
+
+    /**
+     * Built by ValidationServiceFactory.
+     */
+    public PaymentSelectionState paymentSelectionState() {
+        return paymentSelectionStateProvider.get();
     }
 
     /**
@@ -4772,6 +4955,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public KeyStore2 keyStore2() {
         return keyStore2Provider.get();
+    }
+
+    /**
+     * Built by ServiceRepositoryFactory.
+     */
+    public PaymentSource paymentSource() {
+        return paymentSourceProvider.get();
     }
 
     /**
@@ -4866,21 +5056,21 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by TopupModule.provideTransactionRepository.
+     * Built by PaymentTransactionProvider2.
      */
     public PaymentTransactionData paymentTransactionData() {
         return paymentTransactionDataProvider.get();
     }
 
     /**
-     * Built by TopupModule.provideTopupPreparationSource.
+     * Built by TopupPreparationDetailProvider.
      */
     public TopupPreparationData topupPreparationData() {
         return topupPreparationDataProvider.get();
     }
 
     /**
-     * Built by TopupModule.provideInquiryPlnSource.
+     * Built by InquiryPlnProvider2.
      */
     public InquiryPlnData inquiryPlnData() {
         return inquiryPlnDataProvider.get();
@@ -4908,7 +5098,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by TopupModule.provideDenominationSource.
+     * Built by TopupBillerDenominationDetailProvider.
      */
     public TopupBillerDenominationData topupBillerDenominationData() {
         return topupBillerDenominationDataProvider.get();
@@ -5251,13 +5441,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by BsiCreationResponseStoreFactory.
-     */
-    public BsiCreationResponseStore bsiCreationResponseStore() {
-        return bsiCreationResponseStoreProvider.get();
-    }
-
-    /**
      * Built by SingleServiceFactory.
      */
     public BsiProductViewModel bsiProductViewModel() {
@@ -5276,6 +5459,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public CacheSource cacheSource() {
         return cacheSourceProvider.get();
+    }
+
+    /**
+     * Built by CacheStoreHolderFactory.
+     */
+    public CacheStoreHolder cacheStoreHolder() {
+        return cacheStoreHolderProvider.get();
     }
 
     /**
@@ -5440,13 +5630,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by SourceProvider.
-     */
-    public ScanRequestHandler scanRequestHandler() {
-        return scanRequestHandlerProvider.get();
-    }
-
-    /**
      * Built by CardCenterStateFactory.
      */
     public CardCenterState cardCenterState() {
@@ -5566,34 +5749,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by DeviceInfoStoreFactory.
-     */
-    public DeviceInfoStore deviceInfoStore() {
-        return deviceInfoStoreProvider.get();
-    }
-
-    /**
-     * Built by JsonApiClientFactory.
-     */
-    public StorageWithMoshi storageWithMoshi() {
-        return storageWithMoshiProvider.get();
-    }
-
-    /**
-     * Built by SettingsSyncerFactory.
-     */
-    public SettingsSyncer settingsSyncer() {
-        return settingsSyncerProvider.get();
-    }
-
-    /**
-     * Built by SplashRepositoryFactory.
-     */
-    public SplashRepository splashRepository() {
-        return splashRepositoryProvider.get();
-    }
-
-    /**
      * Built by FeatureOffCheckFactory.
      */
     public FeatureOffCheck featureOffCheck() {
@@ -5696,6 +5851,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public CasaAccountHolder casaAccountHolder() {
         return casaAccountHolderProvider.get();
+    }
+
+    /**
+     * Built by CasaAccountListProvider2Factory.
+     */
+    public CasaAccountListProvider2 casaAccountListProvider2() {
+        return casaAccountListProvider2Provider.get();
     }
 
     /**
@@ -6133,6 +6295,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ComponentHolderEFactory.
+     */
+    public ComponentHolderE componentHolderE() {
+        return componentHolderEProvider.get();
+    }
+
+    /**
      * Built by ConfigBindingFactory.
      */
     public ConfigBinding configBinding() {
@@ -6158,13 +6327,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ConfigHolder4 configHolder4() {
         return configHolder4Provider.get();
-    }
-
-    /**
-     * Built by ConfigLookupFactory.
-     */
-    public ConfigLookup configLookup() {
-        return configLookupProvider.get();
     }
 
     /**
@@ -6207,6 +6369,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ConfirmationRepositoryRefC confirmationRepositoryRefC() {
         return confirmationRepositoryRefCProvider.get();
+    }
+
+    /**
+     * Built by SavingMethodStoreFactory.
+     */
+    public SavingMethodStore savingMethodStore() {
+        return savingMethodStoreProvider.get();
     }
 
     /**
@@ -6406,6 +6575,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by PreloginModelFactory.
+     */
+    public CoroutineLauncher coroutineLauncher() {
+        return coroutineLauncherProvider.get();
+    }
+
+    /**
      * Built by CountriesUseCaseFactory.
      */
     public CountriesUseCase countriesUseCase() {
@@ -6417,20 +6593,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public CreationPreparer creationPreparer() {
         return creationPreparerProvider.get();
-    }
-
-    /**
-     * Built by CredentialApiFactory.
-     */
-    public CredentialApi credentialApi() {
-        return credentialApiProvider.get();
-    }
-
-    /**
-     * Built by CredentialServiceFactory.
-     */
-    public CredentialService credentialService() {
-        return credentialServiceProvider.get();
     }
 
     /**
@@ -6578,13 +6740,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public CustomerEligibilityChecker customerEligibilityChecker() {
         return customerEligibilityCheckerProvider.get();
-    }
-
-    /**
-     * Built by ReminderDaoProvider.
-     */
-    public DaoBase daoBase() {
-        return daoBaseProvider.get();
     }
 
     /**
@@ -6973,6 +7128,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by EstatementDownloaderFactory.
+     */
+    public EstatementDownloader estatementDownloader() {
+        return estatementDownloaderProvider.get();
+    }
+
+    /**
      * Built by WalletApiModule.
      */
     public EwalletApi ewalletApi() {
@@ -7187,6 +7349,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public RepositoryHolderA repositoryHolderA() {
         return repositoryHolderAProvider.get();
+    }
+
+    /**
+     * Built by FaceVerifierFactory.
+     */
+    public FaceVerifier faceVerifier() {
+        return faceVerifierProvider.get();
     }
 
     /**
@@ -7624,7 +7793,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by RemittanceInhouseModule.provideInhouseRecipientCheckRepository.
+     * Built by RecipientCheckHandlerFactory.
      */
     public InhouseRecipientCheckRepository inhouseRecipientCheckRepository() {
         return inhouseRecipientCheckRepositoryProvider.get();
@@ -7659,7 +7828,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by RemittanceInhouseModule.provideInhouseService.
+     * Built by RemittanceInhouseDataFactory.
      */
     public RemittanceInhouseApi remittanceInhouseApi() {
         return remittanceInhouseApiProvider.get();
@@ -8156,6 +8325,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TenthProviderFactory.
+     */
+    public LoginIdentityLoader loginIdentityLoader() {
+        return loginIdentityLoaderProvider.get();
+    }
+
+    /**
      * Built by PairProviderFactory.
      */
     public LoginIdentityRepository loginIdentityRepository() {
@@ -8237,6 +8413,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public LoyaltyBalanceRepository loyaltyBalanceRepository() {
         return loyaltyBalanceRepositoryProvider.get();
+    }
+
+    /**
+     * Built by ComponentHolder.
+     */
+    public MainFragment mainFragment() {
+        return mainFragmentProvider.get();
     }
 
     /**
@@ -8429,7 +8612,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ServiceModule.createNotificationStore.
+     * Built by NotificationStoreFactory.
      */
     public PromoRepository promoRepository() {
         return promoRepositoryProvider.get();
@@ -8468,6 +8651,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ProductReader productReader() {
         return productReaderProvider.get();
+    }
+
+    /**
+     * Built by ResolverFactory.
+     */
+    public PurposeViewModel purposeViewModel() {
+        return purposeViewModelProvider.get();
     }
 
     /**
@@ -8940,7 +9130,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by LocationModule.provideLocationApi.
+     * Built by SavingPlanApiFactory.
      */
     public SavingPlanApi savingPlanApi() {
         return savingPlanApiProvider.get();
@@ -9605,6 +9795,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by QrRenewFlowFactory.
+     */
+    public QrRenewFlow qrRenewFlow() {
+        return qrRenewFlowProvider.get();
+    }
+
+    /**
      * Built by QrStoreHolderFactory.
      */
     public QrStoreHolder qrStoreHolder() {
@@ -9651,27 +9848,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public QuickAccessOriginLogger quickAccessOriginLogger() {
         return quickAccessOriginLoggerProvider.get();
-    }
-
-    /**
-     * Built by QuickAccessUseCaseFactory.
-     */
-    public QuickAccessUseCase quickAccessUseCase() {
-        return quickAccessUseCaseProvider.get();
-    }
-
-    /**
-     * Built by SessionCacheCleanerFactory.
-     */
-    public SessionCacheCleaner sessionCacheCleaner() {
-        return sessionCacheCleanerProvider.get();
-    }
-
-    /**
-     * Built by QuickAccessUseCase2Factory.
-     */
-    public QuickAccessUseCase2 quickAccessUseCase2() {
-        return quickAccessUseCase2Provider.get();
     }
 
     /**
@@ -10050,13 +10226,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public SavedNpwpImagePathSaver savedNpwpImagePathSaver() {
         return savedNpwpImagePathSaverProvider.get();
-    }
-
-    /**
-     * Built by SavingMethodStoreFactory.
-     */
-    public SavingMethodStore savingMethodStore() {
-        return savingMethodStoreProvider.get();
     }
 
     /**
@@ -10543,6 +10712,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SplashDeviceInfoSourceFactory.
+     */
+    public SplashDeviceInfoSource splashDeviceInfoSource() {
+        return splashDeviceInfoSourceProvider.get();
+    }
+
+    /**
      * Built by SplashScreenHolderFactory.
      */
     public SplashScreenHolder splashScreenHolder() {
@@ -10694,6 +10870,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public TargetAmountStore targetAmountStore() {
         return targetAmountStoreProvider.get();
+    }
+
+    /**
+     * Built by TermAndConditionServiceFactory.
+     */
+    public TermAndConditionService termAndConditionService() {
+        return termAndConditionServiceProvider.get();
     }
 
     /**
@@ -11208,6 +11391,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by SixthProviderFactory.
+     */
+    public ValueReferenceRepository valueReferenceRepository() {
+        return valueReferenceRepositoryProvider.get();
+    }
+
+    /**
      * Built by ValueReferenceSaverFactory.
      */
     public ValueReferenceSaver valueReferenceSaver() {
@@ -11233,6 +11423,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public VerificationProviderRepository verificationProviderRepository() {
         return verificationProviderRepositoryProvider.get();
+    }
+
+    /**
+     * Built by VirtualDebitCardRepository_Factory.
+     */
+    public VirtualDebitCardRepository virtualDebitCardRepository() {
+        return virtualDebitCardRepositoryProvider.get();
     }
 
     /**

@@ -10,4 +10,7 @@ class DefaultCurrencyProvider @Inject constructor(
         val configKey = if (forTransfer) "default.transferCurrency" else "default.currencyCode"
         return configStore.getConfig(configKey)?.parameterValue.defaultIfNull("")
     }
+
+    /** [getCurrencyCode], under the name the card view models read it by. */
+    fun getKey(forTransfer: Boolean): String = getCurrencyCode(forTransfer)
 }

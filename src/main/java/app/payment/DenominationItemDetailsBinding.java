@@ -15,13 +15,13 @@ import tl.bmdl.livin.R;
 public abstract class DenominationItemDetailsBinding extends ViewDataBinding {
   private static int flagA = 0;
 
-  public final IncludedBinding includedBinding;
+  public final CardContainer includedBinding;
 
   private static int flagB = 1;
 
   protected DenominationItemDetailsBinding(Object bindingComponent, View root_,
       AppTextView titleView, AppTextView labelView, AppTextView valueView,
-      IncludedBinding includedBinding) {
+      CardContainer includedBinding) {
     // The third argument is the number of observed local fields; this layout observes none.
     super(bindingComponent, root_, 0);
     this.titleView = titleView;

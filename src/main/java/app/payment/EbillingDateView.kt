@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
  * Date row that shares StatementView attributes with the other statement views but reads only
  * date.
  */
-class EbillingDateView @JvmOverloads constructor(
+open class EbillingDateView @JvmOverloads constructor(
     ctx: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(ctx, attrs, defStyleAttr) {
     /**

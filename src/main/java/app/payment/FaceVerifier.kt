@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.request.AddAccFaceVerificationRequest
+import app.payment.AddAccFaceVerificationFlow as FaceVerificationFlow
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccFaceVerificationResponse
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow

@@ -110,6 +110,26 @@ public abstract class FragmentAddAccForeignDepositGatherBinding extends ViewData
         this.tvTitle = appTextView9;
     }
 
+    /** The source-of-funds account card, as the deposit handlers name it. */
+    public AccountView getSourceAccountCard() {
+        return itemSof;
+    }
+
+    /** The button that changes the source of funds, as the deposit handlers name it. */
+    public AppTextView getChangeSourceButton() {
+        return btnSelectSof;
+    }
+
+    /** The source-of-funds loading shimmer, as the deposit handlers name it. */
+    public CustomBackgroundView getLoadingView() {
+        return shimmerSof;
+    }
+
+    /** The source-of-funds error view, as the deposit handlers name it. */
+    public RetryView getErrorView() {
+        return peSof;
+    }
+
     /**
      * Uses the default DataBindingComponent and never attaches to vg.
      */

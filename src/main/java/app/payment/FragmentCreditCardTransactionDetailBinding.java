@@ -42,13 +42,13 @@ public abstract class FragmentCreditCardTransactionDetailBinding extends ViewDat
 
   private ImageView cardImage;
 
-  public final ItemBinding itemA;
+  public final FieldItem itemA;
 
-  public final ItemBinding itemB;
+  public final FieldItem itemB;
 
-  public final ItemBinding itemC;
+  public final FieldItem itemC;
 
-  public final ItemBinding itemD;
+  public final FieldItem itemD;
 
   private AppTextView sectionA;
 
@@ -67,8 +67,8 @@ public abstract class FragmentCreditCardTransactionDetailBinding extends ViewDat
       AppBarBinding toolbar, ActionButton cardA, ActionButton cardB, ActionButton cardC,
       ActionButton cardD, CardView cardView, ConstraintLayout cardContainer,
       ConstraintLayout cardHeader, CoordinatorLayout coordinatorLayout, CoordinatorBinding progress,
-      ImageView cardImage, ItemBinding itemA, ItemBinding itemB, ItemBinding itemC,
-      ItemBinding itemD, AppTextView sectionA, AppTextView sectionB, AppTextView sectionC,
+      ImageView cardImage, FieldItem itemA, FieldItem itemB, FieldItem itemC,
+      FieldItem itemD, AppTextView sectionA, AppTextView sectionB, AppTextView sectionC,
       AppTextView sectionD, AppTextView sectionE) {
     // 1 observable local field, which is tracked through onFieldChange in the subclass.
     super(_bindingComponent, _root, 1);

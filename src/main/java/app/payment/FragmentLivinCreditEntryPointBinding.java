@@ -18,11 +18,13 @@ public abstract class FragmentLivinCreditEntryPointBinding extends ViewDataBindi
     private static int flowState = 1;
     private static int flowCounter = 0;
     public final CoordinatorLayout clCoordinator;
+    public final CoordinatorLayout coordinator;
 
     protected FragmentLivinCreditEntryPointBinding(Object obj, View view, CoordinatorLayout coordinatorLayout) {
         // Zero observed fields: nothing in this layout triggers a rebind by itself.
         super(obj, view, 0);
         this.clCoordinator = coordinatorLayout;
+        this.coordinator = coordinatorLayout;
     }
 
     public static FragmentLivinCreditEntryPointBinding inflate(LayoutInflater inflater, ViewGroup root) {

@@ -22,6 +22,7 @@ public abstract class FragmentWidgetsSettingBinding extends ViewDataBinding {
     public final ActionButton2 primaryButton;
     public final ActionButton2 secondaryButton;
     public final CoordinatorLayout coordinatorLayout;
+    public final CoordinatorLayout coordinator;
     public final CoordinatorBinding contentAnchorBinding;
     public final RecyclerView widgetsList;
     private AppTextView titleText;
@@ -34,6 +35,7 @@ public abstract class FragmentWidgetsSettingBinding extends ViewDataBinding {
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.coordinatorLayout = coordinatorLayout;
+        this.coordinator = coordinatorLayout;
         this.contentAnchorBinding = contentAnchorBinding;
         this.widgetsList = widgetsList;
         this.titleText = titleText;

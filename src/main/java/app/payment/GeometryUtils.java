@@ -22,6 +22,16 @@ public final class GeometryUtils {
         return (int) (((float) start) + (((float) (end - start)) * fraction));
     }
 
+    /** {@link #lerp(float, float, float)} under the name the keyframe animations call. */
+    public static float lerpFloat(float start, float end, float fraction) {
+        return lerp(start, end, fraction);
+    }
+
+    /** {@link #lerp(int, int, float)} under the name the keyframe animations call. */
+    public static int lerpInt(int start, int end, float fraction) {
+        return lerp(start, end, fraction);
+    }
+
     public static boolean isInRange(float value, float min, float max) {
         return value >= min && value <= max;
     }

@@ -267,6 +267,7 @@ object ImageBinder {
         val parity = next % 2
     }
 
+    @JvmStatic
     fun loadImageDeferred(s: String, view: ImageView, view1: View) {
         val guard = 2 % 2
         val next = toggleCounter + 119

@@ -19,6 +19,7 @@ public abstract class ImportantMessageItemBinding extends ViewDataBinding {
     private Barrier barrier;
 
     public final CardContainer cardContent;
+    public final CardContainer cardContainer;
 
     public final AppTextView tvDate;
 
@@ -54,6 +55,7 @@ public abstract class ImportantMessageItemBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.barrier = barrier;
         this.cardContent = content;
+        this.cardContainer = content;
         this.tvDate = imDate;
         this.tvMessage = imMessage;
         this.tvTitle = imTitle;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 /**
  * A clickable row showing primary and secondary info and an optional differentiator.
  */
-class InfoRowView @JvmOverloads constructor(
+open class InfoRowView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
     internal val bindingLazy = lazy {

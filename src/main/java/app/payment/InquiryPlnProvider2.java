@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.topup.InquiryPln;
 import dagger.internal.Factory;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Supplies PLN inquiry data built by TopupModule from synchronized prefs and the InquiryPln
@@ -12,11 +13,11 @@ public final class InquiryPlnProvider2 implements Factory<InquiryPlnData> {
 
   private final Provider2<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<JsonSerializer<InquiryPln>> topupResultAdapterProvider;
+  private final Provider2<JsonAdapter<InquiryPln>> topupResultAdapterProvider;
 
   public InquiryPlnProvider2(TopupModule module,
       Provider2<SynchronizedPrefs> prefsProvider,
-      Provider2<JsonSerializer<InquiryPln>> topupResultAdapterProvider) {
+      Provider2<JsonAdapter<InquiryPln>> topupResultAdapterProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.topupResultAdapterProvider = topupResultAdapterProvider;

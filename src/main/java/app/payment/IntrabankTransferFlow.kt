@@ -78,6 +78,9 @@ class IntrabankTransferFlow @Inject constructor(
     suspend fun provideTransferEpin(request: TransferEpinProvideRequest) =
         api.request { api.provideTransferEpin(request) }
 
+    /** [provideTransferEpin], under the name EpinProvider calls it by. */
+    suspend fun provideEpinImpl(request: TransferEpinProvideRequest) = provideTransferEpin(request)
+
     fun checkRecipientAccountIntrabank(request: IntrabankRecipientRequestDili): Flow<Resource<IntrabankRecipient?>> = flow {
         emit(Resource.loading())
         val result = api.getIntrabankRecipientDili(request)

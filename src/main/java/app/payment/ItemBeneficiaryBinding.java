@@ -19,6 +19,7 @@ public abstract class ItemBeneficiaryBinding extends ViewDataBinding {
     public final AppTextView bankText;
     public final AppTextView amountText;
     public final FrameLayout actionContainer;
+    public final FrameLayout contentLayout;
     public final AppTextView nameText;
     public final AppTextView accountText;
     public final AppTextView statusText;
@@ -52,6 +53,7 @@ public abstract class ItemBeneficiaryBinding extends ViewDataBinding {
         this.bankText = bankText;
         this.amountText = amountText;
         this.actionContainer = actionContainer;
+        this.contentLayout = actionContainer;
         this.nameText = nameText;
         this.accountText = accountText;
         this.statusText = statusText;

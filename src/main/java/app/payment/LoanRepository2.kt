@@ -68,4 +68,27 @@ class SourceA @Inject constructor(
             }
         }
     }.flowOn(dispatchers.getIoDispatcher())
+
+    /**
+     * The value references (LOV) of one reference type: loading first, then the list the response
+     * map holds for the type; ValueReferenceRepository2 reads it.
+     */
+    fun getValueReferences(type: String): Flow<Resource<List<com.elvevio.md.core.entity.common.ValueReference>>> = flow {
+        emit(Resource.loading())
+        emit(api.executeForMap { LoanRepository.FetchLovByReference(api, type)() })
+    }.flowOn(dispatchers.getIoDispatcher())
+
+    /**
+     * The balance of the loan named by [request], as [inquireBalance] fetches it, without a stored
+     * account to update; AccountBalanceRepository2 reads it.
+     */
+    fun getAccountDetail(request: LoanInquiryRequest): Flow<Resource<LoanAccountBalance?>> = flow {
+        emit(Resource.loading())
+        val result = api.execute(InquireLoan(api, request))
+        when (result.status) {
+            ResourceStatus.SUCCESS -> emit(Resource.success<LoanAccountBalance?>(result.data))
+            ResourceStatus.ERROR -> emit(Resource.error(result.message.toString(), null, result.errorCode, result.errorData))
+            else -> Unit
+        }
+    }.flowOn(dispatchers.getIoDispatcher())
 }

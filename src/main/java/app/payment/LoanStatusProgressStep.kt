@@ -229,4 +229,18 @@ class LoanStatusProgressStep @JvmOverloads constructor(
     internal interface StepChangedListener {
         fun onStepChanged()
     }
+
+    companion object {
+        /** Runs the action of a step's primary button (the second of the label and action pair). */
+        @JvmStatic
+        fun invokePrimaryAction(primaryAction: Pair<String, () -> Unit>) {
+            primaryAction.second()
+        }
+
+        /** Runs the action of a step's secondary button (the second of the label and action pair). */
+        @JvmStatic
+        fun invokeSecondaryAction(secondaryAction: Pair<String, () -> Unit>) {
+            secondaryAction.second()
+        }
+    }
 }

@@ -24,7 +24,7 @@ public final class LocalStoreFactory implements sej {
 
   @Override
   public final Object c() {
-    LocalStore localStore = networkModule.createLocalStore(synchronizedPrefsProvider.c(), moshiProvider.c());
+    JsonStorage localStore = networkModule.createLocalStore(synchronizedPrefsProvider.c(), moshiProvider.c());
     // A null LocalStore fails here with a NullPointerException.
     if (localStore == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -18,7 +18,7 @@ public final class NotificationStoreFactory implements sej {
 
   @Override
   public final Object c() {
-    NotificationStore notificationStore = serviceModule.createNotificationStore(promoApiProvider.c());
+    PromoRepository notificationStore = serviceModule.createNotificationStore(promoApiProvider.c());
     // A null from createNotificationStore is turned into a NullPointerException.
     if (notificationStore == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -27,3 +27,6 @@ fun Int?.orDefault(defaultValue: Int): Int = this ?: defaultValue
 
 /** Zero when this is null, as DecimalUtilsKt.orZero. */
 fun java.math.BigDecimal?.orZero(): java.math.BigDecimal = orZero(this)
+
+/** This when it is not null or blank, else null. */
+fun String?.takeNotBlankOrNull(): String? = this?.takeIf { it.isNotBlank() }

@@ -22,4 +22,8 @@ class PagedListRepository @Inject constructor(
      */
     fun getValueReferencesByRefId(refId: String): Flow<Resource<List<ValueReference>>> =
         dataSource.fetchLovList(refId)
+
+    /** The value references of several reference codes in one lookup through [dataSource]; nothing is stored. */
+    fun getValueReferences(codes: List<String>): Flow<Resource<List<ValueReference>>> =
+        dataSource.fetchLovListByTypes(codes)
 }

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.payment.PaymentTransaction;
 import dagger.internal.Factory;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Supplies payment transaction data built by TopupModule from synchronized prefs and the
@@ -12,11 +13,11 @@ public final class PaymentTransactionProvider2 implements Factory<PaymentTransac
 
   private final Provider2<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<JsonSerializer<PaymentTransaction>> transactionAdapterProvider;
+  private final Provider2<JsonAdapter<PaymentTransaction>> transactionAdapterProvider;
 
   public PaymentTransactionProvider2(TopupModule module,
       Provider2<SynchronizedPrefs> prefsProvider,
-      Provider2<JsonSerializer<PaymentTransaction>> transactionAdapterProvider) {
+      Provider2<JsonAdapter<PaymentTransaction>> transactionAdapterProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.transactionAdapterProvider = transactionAdapterProvider;

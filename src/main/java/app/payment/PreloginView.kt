@@ -21,6 +21,9 @@ class PreloginView : BaseFragment<ActivatePreloginBinding>() {
     /** Whether quick access is switched on, as last set by the toggle actions. */
     private var quickAccessToggleOn = false
 
+    /** Whether QRIS is switched on, as last reported by the QRIS switch. */
+    private var qrisToggleOn = false
+
     /** The binding of the screen's layout; only valid between onCreateView and onDestroyView. */
     val binding: ActivatePreloginBinding
         get() = checkNotNull(viewBinding) { "PreloginView has no view" }
@@ -38,6 +41,16 @@ class PreloginView : BaseFragment<ActivatePreloginBinding>() {
     /** Records the quick-access switch state chosen on this screen. */
     fun setQuickAccessToggle(enabled: Boolean) {
         quickAccessToggleOn = enabled
+    }
+
+    /** Called when the quick-access switch changes; the new state is recorded as chosen. */
+    fun onQuickAccessToggleStateChanged(enabled: Boolean) {
+        setQuickAccessToggle(enabled)
+    }
+
+    /** Called when the QRIS switch changes; the new state is recorded as given. */
+    fun onQrisToggleStateChanged(enabled: Boolean) {
+        qrisToggleOn = enabled
     }
 
     override fun onDestroyView() {

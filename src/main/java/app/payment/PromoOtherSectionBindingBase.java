@@ -19,6 +19,7 @@ import tl.bmdl.livin.R;
 public abstract class PromoOtherSectionBindingBase extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
+  public final ConstraintLayout container;
 
   @Nullable
   public final GestureRecyclerView tabsBinding;
@@ -29,6 +30,7 @@ public abstract class PromoOtherSectionBindingBase extends ViewDataBinding {
     // Zero observable local fields, so no field-change listeners are registered.
     super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
+    this.container = rootLayout;
     this.tabsBinding = tabsBinding;
   }
 

@@ -5,9 +5,9 @@ import com.elvevio.md.core.entity.topuploan.TopupOffer;
 public final class ProvideSelectedOfferStoreFactory implements InjectionFactory {
     private final TopupLoanModule module;
     private final Provider2<SynchronizedPrefs> provider;
-    private final Provider2<OfferAdapter<TopupOffer>> provider2;
+    private final Provider2<com.squareup.moshi.JsonAdapter<TopupOffer>> provider2;
 
-    public ProvideSelectedOfferStoreFactory(TopupLoanModule topupLoanModule, Provider2<SynchronizedPrefs> provider, Provider2<OfferAdapter<TopupOffer>> provider2) {
+    public ProvideSelectedOfferStoreFactory(TopupLoanModule topupLoanModule, Provider2<SynchronizedPrefs> provider, Provider2<com.squareup.moshi.JsonAdapter<TopupOffer>> provider2) {
         this.module = topupLoanModule;
         this.provider = provider;
         this.provider2 = provider2;

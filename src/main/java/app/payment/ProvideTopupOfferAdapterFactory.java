@@ -15,7 +15,7 @@ public final class ProvideTopupOfferAdapterFactory implements InjectionFactory {
     @Override
     public final Object get() {
         // Builds the adapter from the Moshi instance the provider supplies on this call.
-        OfferAdapter<TopupOffer> provideTopupOfferAdapter = this.module.provideTopupOfferAdapter(this.provider.get());
+        com.squareup.moshi.JsonAdapter<TopupOffer> provideTopupOfferAdapter = this.module.provideTopupOfferAdapter(this.provider.get());
         // A null adapter fails immediately with a descriptive message rather than surfacing later
         // during use.
         if (provideTopupOfferAdapter != null) {

@@ -283,4 +283,12 @@ class QrisCpmView @JvmOverloads constructor(
             )
         }
     }
+
+    companion object {
+        /** Runs the click action given to setActionOnClickListener; a null action does nothing. */
+        @JvmStatic
+        fun runAction(onClick: (() -> Unit)?) {
+            onClick?.invoke()
+        }
+    }
 }

@@ -42,6 +42,18 @@ class QrisPaymentRepository @Inject internal constructor(
         }
     }
 
+    /**
+     * The Alipay CPM status check of [alipayCpmStatusFlow] for callers that take its states one by
+     * one: each state (loading, then success or error) goes to [onResult] as it comes.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun executeQrAlipayCpmStatus(
+        request: QrAlipayCpmStatusRequest,
+        onResult: suspend (Resource<QrAlipayExecutionResponse>) -> Unit
+    ) {
+        alipayCpmStatusFlow(request).collect { onResult(it as Resource<QrAlipayExecutionResponse>) }
+    }
+
     private fun gToGPreparationFlow(
         request: QrisGToGPreparationRequest,
         sofType: String

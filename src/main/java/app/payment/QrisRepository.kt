@@ -55,6 +55,14 @@ class QrisRepository @Inject internal constructor(
     }
 
     /**
+     * The settings fetch of [saveSelectedAccount] for callers that take its states one by one:
+     * each state (loading, then success or error) goes to [onResult] as it comes.
+     */
+    suspend fun fetchSettings(onResult: suspend (Resource<QrisSettingsResponse>) -> Unit) {
+        saveSelectedAccount().collect { onResult(it) }
+    }
+
+    /**
      * Same Resource contract as the other calls, with the work dispatched through the given
      * dispatchers.
      */

@@ -21,7 +21,7 @@ public final class RateInquiryFactory implements InstanceFactory {
 
   @Override
   public Object get() {
-    PayloadAdapter<RemittanceInhouseRateInquiryResponse> adapter =
+    com.squareup.moshi.JsonAdapter<RemittanceInhouseRateInquiryResponse> adapter =
         module.provideInhouseRateInquiryAdapter(moshi.get());
     // A null from the module fails here at once rather than surfacing later at the point of use.
     if (adapter == null) {

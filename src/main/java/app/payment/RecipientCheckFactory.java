@@ -21,7 +21,7 @@ public final class RecipientCheckFactory implements InstanceFactory {
 
   @Override
   public Object get() {
-    PayloadAdapter<RemittanceInhouseRecipientCheckResponse> adapter =
+    com.squareup.moshi.JsonAdapter<RemittanceInhouseRecipientCheckResponse> adapter =
         module.provideInhouseRecipientCheckAdapter(moshi.get());
     // A null adapter fails here at once so that callers never receive one.
     if (adapter == null) {

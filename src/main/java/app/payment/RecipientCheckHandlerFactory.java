@@ -12,13 +12,13 @@ public final class RecipientCheckHandlerFactory implements InstanceFactory {
 
   private final Provider2<SynchronizedPrefs> handlerProvider;
 
-  private final Provider2<PayloadAdapter<RemittanceInhouseRecipientCheckResponse>>
+  private final Provider2<com.squareup.moshi.JsonAdapter<RemittanceInhouseRecipientCheckResponse>>
       recipientProvider;
 
   public RecipientCheckHandlerFactory(
       RemittanceInhouseModule module,
       Provider2<SynchronizedPrefs> handlerProvider,
-      Provider2<PayloadAdapter<RemittanceInhouseRecipientCheckResponse>> recipientProvider) {
+      Provider2<com.squareup.moshi.JsonAdapter<RemittanceInhouseRecipientCheckResponse>> recipientProvider) {
     this.module = module;
     this.handlerProvider = handlerProvider;
     this.recipientProvider = recipientProvider;

@@ -63,6 +63,20 @@ class ReferenceRepository @Inject constructor(
         })
     }
 
+    /**
+     * The values of several reference types in one request, as [fetchLovList] reads one type:
+     * loading first, then the list the response map holds (each value names its group).
+     */
+    fun fetchLovListByTypes(codes: List<String>): Flow<Resource<List<ValueReference>>> = flow {
+        emit(Resource.loading())
+        emit(executeForMap {
+            referenceApi.getReferenceValuesByTypes(
+                ApiPathBuilder.withPrefix("reference/v1/lov"),
+                codes
+            )
+        })
+    }
+
     /** Runs one request as a cold flow, as [safeExecute] does: loading first, then its result. */
     private fun <T> call(function: suspend () -> ApiResponse<T>): Flow<Resource<T>> = safeExecute(function)
 }

@@ -1,13 +1,14 @@
 package app.payment;
+import retrofit2.Retrofit;
 
 /**
  * Supplies the RemittanceApi that the module builds from the injected API client.
  */
 public final class RemittanceApiProvider implements BindingFactory {
     private final RemittanceModule module;
-    private final Provider2<ApiClient> apiClientProvider;
+    private final Provider2<Retrofit> apiClientProvider;
 
-    public RemittanceApiProvider(RemittanceModule module, Provider2<ApiClient> apiClientProvider) {
+    public RemittanceApiProvider(RemittanceModule module, Provider2<Retrofit> apiClientProvider) {
         this.module = module;
         this.apiClientProvider = apiClientProvider;
     }

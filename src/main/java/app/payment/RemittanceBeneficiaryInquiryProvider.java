@@ -17,7 +17,7 @@ public final class RemittanceBeneficiaryInquiryProvider implements BindingFactor
     }
     @Override
     public final Object get() {
-        ResponseAdapter<RemittanceBeneficiaryInquiryResponse> provideBeneficiaryInquiryAdapter = this.module.provideBeneficiaryInquiryAdapter(this.moshiProvider.get());
+        com.squareup.moshi.JsonAdapter<RemittanceBeneficiaryInquiryResponse> provideBeneficiaryInquiryAdapter = this.module.provideBeneficiaryInquiryAdapter(this.moshiProvider.get());
         // A null from the module is rejected so no consumer receives a missing adapter.
         if (provideBeneficiaryInquiryAdapter == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -45,6 +45,36 @@ public abstract class RemittanceBinding extends ViewDataBinding {
     public final AppTextView noSavedContactText;
     private AppTextView remittanceListText;
 
+    /** The loading progress, as the list lambdas name it. */
+    public ProgressBar getProgressBar() {
+        return loadingProgress;
+    }
+
+    /** The error view, as the list lambdas name it. */
+    public RetryView getRetryView() {
+        return errorView;
+    }
+
+    /** The account list, as the list lambdas name it. */
+    public RecyclerView getRecyclerView() {
+        return accountRecyclerView;
+    }
+
+    /** The list title (tv_remittance_list), as the list lambdas name it. */
+    public AppTextView getTitleView() {
+        return remittanceListText;
+    }
+
+    /** The empty-list icon, as the list lambdas name it. */
+    public ImageView getImageView() {
+        return noSavedContactIcon;
+    }
+
+    /** The empty-list text, as the list lambdas name it. */
+    public AppTextView getSubtitleView() {
+        return noSavedContactText;
+    }
+
     public static RemittanceBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int seed = 2 % 2;
         int next = bindingSlotCounter + 75;

@@ -16,7 +16,7 @@ public final class RemittanceContactsInquiryProvider implements BindingFactory {
     }
     @Override
     public final Object get() {
-        ResponseAdapter<RemittanceContactsInquiryResponse> provideContactsInquiryAdapter = this.module.provideContactsInquiryAdapter(this.moshiProvider.get());
+        com.squareup.moshi.JsonAdapter<RemittanceContactsInquiryResponse> provideContactsInquiryAdapter = this.module.provideContactsInquiryAdapter(this.moshiProvider.get());
         // A null from the module is rejected at once, so no consumer ever receives a missing
         // adapter.
         if (provideContactsInquiryAdapter == null) {

@@ -16,7 +16,7 @@ public final class RemittanceCountryCheckProvider implements BindingFactory {
     }
     @Override
     public final Object get() {
-        ResponseAdapter<RemittanceCountryCheckResponse> provideCountryCheckAdapter = this.module.provideCountryCheckAdapter(this.moshiProvider.get());
+        com.squareup.moshi.JsonAdapter<RemittanceCountryCheckResponse> provideCountryCheckAdapter = this.module.provideCountryCheckAdapter(this.moshiProvider.get());
         // A null from the module is rejected so no consumer receives a missing adapter.
         if (provideCountryCheckAdapter == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -17,7 +17,7 @@ public final class RemittanceExecutionProvider implements BindingFactory {
     }
     @Override
     public final Object get() {
-        ResponseAdapter<RemittanceExecutionResponse> provideExecutionAdapter = this.module.provideExecutionAdapter(this.moshiProvider.get());
+        com.squareup.moshi.JsonAdapter<RemittanceExecutionResponse> provideExecutionAdapter = this.module.provideExecutionAdapter(this.moshiProvider.get());
         // A null from the module is rejected so no consumer receives a missing adapter.
         if (provideExecutionAdapter == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

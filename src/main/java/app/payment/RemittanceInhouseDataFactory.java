@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import retrofit2.Retrofit;
 
 /**
  * Builds a RemittanceInhouseApi through the module from the Retrofit instance.

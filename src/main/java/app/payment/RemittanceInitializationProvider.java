@@ -16,7 +16,7 @@ public final class RemittanceInitializationProvider implements BindingFactory {
     }
     @Override
     public final Object get() {
-        ResponseAdapter<RemittanceInitializationResponse> provideInitializationAdapter = this.module.provideInitializationAdapter(this.moshiProvider.get());
+        com.squareup.moshi.JsonAdapter<RemittanceInitializationResponse> provideInitializationAdapter = this.module.provideInitializationAdapter(this.moshiProvider.get());
         // A null from the module throws here instead of being passed on.
         if (provideInitializationAdapter == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

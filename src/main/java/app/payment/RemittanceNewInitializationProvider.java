@@ -16,7 +16,7 @@ public final class RemittanceNewInitializationProvider implements BindingFactory
     }
     @Override
     public final Object get() {
-        ResponseAdapter<RemittanceNewInitializationResponse> provideNewInitializationAdapter = this.module.provideNewInitializationAdapter(this.moshiProvider.get());
+        com.squareup.moshi.JsonAdapter<RemittanceNewInitializationResponse> provideNewInitializationAdapter = this.module.provideNewInitializationAdapter(this.moshiProvider.get());
         // A null from the module is rejected so no consumer receives a missing adapter.
         if (provideNewInitializationAdapter == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -19,7 +19,7 @@ public final class ReportRepositoryFactory implements sej {
 
   @Override
   public final Object c() {
-    ReportRepository reportRepository = paymentModule.createReportRepository(loanApplicationApiProvider.c());
+    LoanApiHandler reportRepository = paymentModule.createReportRepository(loanApplicationApiProvider.c());
     // A null from createReportRepository fails here instead of propagating.
     if (reportRepository == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

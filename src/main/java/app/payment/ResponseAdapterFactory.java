@@ -21,7 +21,7 @@ public final class ResponseAdapterFactory implements sej {
 
   @Override
   public final Object c() {
-    ResponseAdapter<LinkUnlinkAccountExecutionResponse> responseAdapter = networkModule.provideLinkUnlinkResponseAdapter(moshiProvider.c());
+    com.squareup.moshi.JsonAdapter<LinkUnlinkAccountExecutionResponse> responseAdapter = networkModule.provideLinkUnlinkResponseAdapter(moshiProvider.c());
     // A null adapter is turned into a NullPointerException here.
     if (responseAdapter == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

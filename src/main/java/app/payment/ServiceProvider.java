@@ -5,10 +5,10 @@ package app.payment;
  * get() call.
  */
 public final class ServiceProvider implements BindingFactory {
-    private final ValueProvider<ChainSource> clientProvider;
+    private final ValueProvider<SessionHolder7> clientProvider;
     private final ChainFactory module;
 
-    private ServiceProvider(ChainFactory module, ValueProvider<ChainSource> clientProvider) {
+    private ServiceProvider(ChainFactory module, ValueProvider<SessionHolder7> clientProvider) {
         this.module = module;
         this.clientProvider = clientProvider;
     }
@@ -17,11 +17,11 @@ public final class ServiceProvider implements BindingFactory {
         return provideService(this.module, this.clientProvider.get());
     }
 
-    public static ServiceProvider create(ChainFactory module, ValueProvider<ChainSource> clientProvider) {
+    public static ServiceProvider create(ChainFactory module, ValueProvider<SessionHolder7> clientProvider) {
         return new ServiceProvider(module, clientProvider);
     }
 
-    private static RequestSigner provideService(ChainFactory module, ChainSource client) {
+    private static RequestSigner provideService(ChainFactory module, SessionHolder7 client) {
         // Null is rejected below; get() either returns a signer or throws.
         RequestSigner signer = module.createSink(client);
         if (signer == null) {

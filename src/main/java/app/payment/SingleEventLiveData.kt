@@ -33,5 +33,11 @@ open class SingleEventLiveData<T> : LiveData<T>() {
         fun <T> notifyObserver(liveData :SingleEventLiveData<T>, observer :Observer<in T>, value :T): Unit {
             dispatchIfPending(liveData,observer,value)
         }
+
+        /** A value coming through a mediator source: handed to [observer] only if an event is pending. */
+        @JvmStatic
+        fun <T> handleMediatorValue(liveData :SingleEventLiveData<T>, observer :Observer<in T>, value :T): Unit {
+            dispatchIfPending(liveData,observer,value)
+        }
     }
 }

@@ -5,9 +5,9 @@ import app.payment.sfs;
 
 public final class SixtySeventhProviderFactory implements sej {
 
-    private final sfs<ApiClientSource> provider;
+    private final sfs<ServiceHolder> provider;
 
-    public SixtySeventhProviderFactory(sfs<ApiClientSource> provider) {
+    public SixtySeventhProviderFactory(sfs<ServiceHolder> provider) {
         this.provider = provider;
     }
 
@@ -15,7 +15,7 @@ public final class SixtySeventhProviderFactory implements sej {
     public final Object c() {
 
         // Each call wraps the provider's current ApiClientSource in a new ApiClientRef.
-        final ApiClientSource apiClientSource = this.provider.c();
+        final ServiceHolder apiClientSource = this.provider.c();
         return new ApiClientRef(apiClientSource);
     }
 }

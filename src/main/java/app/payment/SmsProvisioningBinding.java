@@ -27,6 +27,7 @@ public abstract class SmsProvisioningBinding extends ViewDataBinding {
   public final ActionButton2 actionButton;
 
   public final CoordinatorLayout coordinatorLayout;
+  public final CoordinatorLayout mCoordinatorLayout;
 
   private ConstraintLayout constraintLayout;
 
@@ -47,6 +48,7 @@ public abstract class SmsProvisioningBinding extends ViewDataBinding {
     this.includedContentBinding = includedContentBinding;
     this.actionButton = actionButton;
     this.coordinatorLayout = coordinatorLayout;
+    this.mCoordinatorLayout = coordinatorLayout;
     this.constraintLayout = constraintLayout;
     this.ivBack = ivBack;
     this.titleView = titleView;

@@ -5,6 +5,7 @@ import com.elvevio.md.core.entity.splash.InitializationRequest
 import com.elvevio.md.core.entity.splash.InitializationResponse
 import javax.inject.Inject
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.emitAll
 
 class SplashRepository @Inject constructor(
     private val store: DeviceProfileSyncer,
@@ -44,6 +45,10 @@ class SplashRepository @Inject constructor(
             }
         }
     }
+
+    /** The device profile flow of [getDeviceProfile], started on collection; SplashDeviceInfoSource reads it. */
+    fun observeDeviceInfo(): kotlinx.coroutines.flow.Flow<Resource<com.elvevio.md.core.entity.splash.DeviceInfo>> =
+        flow { emitAll(getDeviceProfile()) }
 
     fun initialize(macAddress: String, callback: (InitializationResponse) -> Unit) =
         flow {

@@ -37,4 +37,12 @@ class StatusViewHolder(
             if (status == "LOADING") View.VISIBLE else View.GONE
     }
 
+
+    companion object {
+        /** A click on the holder's row runs its retry action. */
+        @JvmStatic
+        fun handleClick(holder: StatusViewHolder) {
+            holder.retryAction()
+        }
+    }
 }

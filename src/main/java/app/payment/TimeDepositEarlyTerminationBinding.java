@@ -26,6 +26,7 @@ public abstract class TimeDepositEarlyTerminationBinding extends ViewDataBinding
     public final ActionButton2 toolbarHolder;
 
     public final CoordinatorLayout coordinatorRoot;
+    public final CoordinatorLayout mCoordinator;
 
     private View contentView;
 
@@ -62,6 +63,7 @@ public abstract class TimeDepositEarlyTerminationBinding extends ViewDataBinding
         this.mHeaderBinding = mHeaderBinding;
         this.toolbarHolder = toolbarHolder;
         this.coordinatorRoot = coordinatorRoot;
+        this.mCoordinator = coordinatorRoot;
         this.contentView = contentView;
         this.titleLabel = titleLabel;
         this.subtitleLabel = subtitleLabel;

@@ -31,6 +31,7 @@ public abstract class TimeDepositPlacementConfirmationBinding extends ViewDataBi
     public final ActionButton2 toolbarHolder;
 
     public final CoordinatorLayout coordinatorRoot;
+    public final CoordinatorLayout mCoordinator;
 
     public final ContentRowView contentHolder;
 
@@ -67,6 +68,7 @@ public abstract class TimeDepositPlacementConfirmationBinding extends ViewDataBi
         this.mHeaderBinding = mHeaderBinding;
         this.toolbarHolder = toolbarHolder;
         this.coordinatorRoot = coordinatorRoot;
+        this.mCoordinator = coordinatorRoot;
         this.contentHolder = contentHolder;
         this.dividerView = dividerView;
         this.titleLabel = titleLabel;

@@ -10,6 +10,7 @@ object TimeDepositStatusViews {
      */
     private fun resetState(viewModel: DepositResultViewModel) = viewModel.navigateToReceipt()
 
+    @JvmStatic
     fun applyStatusState(viewModel: DepositResultViewModel) = applyFailedState(viewModel)
 
     /**

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.topup.TopupBillerDenominationResponse;
 import dagger.internal.Factory;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Supplies denomination data built by TopupModule from the preference store and the denomination
@@ -12,11 +13,11 @@ public final class TopupBillerDenominationDetailProvider implements Factory<Topu
 
   private final Provider2<PreferenceStore3> preferenceStoreProvider;
 
-  private final Provider2<JsonSerializer<TopupBillerDenominationResponse>> tFluentAdapter;
+  private final Provider2<JsonAdapter<TopupBillerDenominationResponse>> tFluentAdapter;
 
   public TopupBillerDenominationDetailProvider(TopupModule module,
       Provider2<PreferenceStore3> preferenceStoreProvider,
-      Provider2<JsonSerializer<TopupBillerDenominationResponse>> tFluentAdapter) {
+      Provider2<JsonAdapter<TopupBillerDenominationResponse>> tFluentAdapter) {
     this.module = module;
     this.preferenceStoreProvider = preferenceStoreProvider;
     this.tFluentAdapter = tFluentAdapter;

@@ -3,11 +3,12 @@ package app.payment;
 import com.elvevio.md.core.entity.topup.TopupBillerDenominationResponse;
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Supplies the Moshi-backed serializer for denomination responses through TopupModule.
  */
-public final class TopupBillerDenominationProvider implements Factory<JsonSerializer<TopupBillerDenominationResponse>> {
+public final class TopupBillerDenominationProvider implements Factory<JsonAdapter<TopupBillerDenominationResponse>> {
   private final TopupModule module;
 
   private final Provider2<Moshi> moshi;
@@ -19,8 +20,8 @@ public final class TopupBillerDenominationProvider implements Factory<JsonSerial
   }
 
   @Override
-  public final JsonSerializer<TopupBillerDenominationResponse> get() {
-    JsonSerializer<TopupBillerDenominationResponse> serializer = module.provideDenominationResponseAdapter(moshi.get());
+  public final JsonAdapter<TopupBillerDenominationResponse> get() {
+    JsonAdapter<TopupBillerDenominationResponse> serializer = module.provideDenominationResponseAdapter(moshi.get());
     // A null from the module throws here, at creation, instead of being injected.
     if (serializer == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -17,7 +17,7 @@ import tl.bmdl.livin.R;
 public abstract class TopupLoanFormResultBinding extends ViewDataBinding {
     public final ActionButton btnClose;
     public final ConstraintLayout container;
-    private final FormFieldView formField;
+    private final CardContainer formField;
     public final AppCompatImageView ivStatus;
     public final LoadingView peResult;
     private final AppTextView tvDescription;
@@ -29,7 +29,7 @@ public abstract class TopupLoanFormResultBinding extends ViewDataBinding {
      * Four AppTextView arguments in a row: description, footer, range, title. Swapping two
      * compiles but puts the text on the wrong view.
      */
-    protected TopupLoanFormResultBinding(Object obj, View view, ActionButton actionButton, ConstraintLayout constraintLayout, FormFieldView formFieldView, AppCompatImageView appCompatImageView, LoadingView loadingView, AppTextView appTextView, AppTextView appTextView2, AppTextView appTextView3, AppTextView appTextView4) {
+    protected TopupLoanFormResultBinding(Object obj, View view, ActionButton actionButton, ConstraintLayout constraintLayout, CardContainer formFieldView, AppCompatImageView appCompatImageView, LoadingView loadingView, AppTextView appTextView, AppTextView appTextView2, AppTextView appTextView3, AppTextView appTextView4) {
         super(obj, view, 0);
         this.btnClose = actionButton;
         this.container = constraintLayout;

@@ -3,11 +3,12 @@ package app.payment;
 import com.elvevio.md.core.entity.topup.TopupPreparation;
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Supplies the Moshi-backed TopupPreparation serializer through TopupModule.
  */
-public final class TopupPreparationAdapterProvider implements Factory<JsonSerializer<TopupPreparation>> {
+public final class TopupPreparationAdapterProvider implements Factory<JsonAdapter<TopupPreparation>> {
   private final TopupModule module;
 
   private final Provider2<Moshi> moshi;
@@ -19,8 +20,8 @@ public final class TopupPreparationAdapterProvider implements Factory<JsonSerial
   }
 
   @Override
-  public final JsonSerializer<TopupPreparation> get() {
-    JsonSerializer<TopupPreparation> serializer = module.provideTopupPreparationAdapter(moshi.get());
+  public final JsonAdapter<TopupPreparation> get() {
+    JsonAdapter<TopupPreparation> serializer = module.provideTopupPreparationAdapter(moshi.get());
     // A null from the module throws instead of being injected.
     if (serializer == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.topup.TopupPreparation;
 import dagger.internal.Factory;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Supplies top-up preparation data built by TopupModule from synchronized prefs and the
@@ -12,11 +13,11 @@ public final class TopupPreparationDetailProvider implements Factory<TopupPrepar
 
   private final Provider2<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<JsonSerializer<TopupPreparation>> topupPreparationAdapter;
+  private final Provider2<JsonAdapter<TopupPreparation>> topupPreparationAdapter;
 
   public TopupPreparationDetailProvider(TopupModule module,
       Provider2<SynchronizedPrefs> prefsProvider,
-      Provider2<JsonSerializer<TopupPreparation>> topupPreparationAdapter) {
+      Provider2<JsonAdapter<TopupPreparation>> topupPreparationAdapter) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.topupPreparationAdapter = topupPreparationAdapter;

@@ -122,4 +122,10 @@ class TransferModule {
     fun provideTransferDispatcherRepository(api: TransferApi, dispatcher: CoroutineDispatcher): TransferRepository3 {
         return TransferRepository3(api, dispatcher)
     }
+
+    /** The selected-bank store BankStorageFactory asks for, kept in the secure preference store as JSON. */
+    @Provides
+    fun provideTransferCache(store: PreferenceStore3, moshi: Moshi): BankStorage {
+        return BankStorageImpl(store, moshi)
+    }
 }

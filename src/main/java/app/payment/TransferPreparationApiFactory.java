@@ -1,6 +1,7 @@
 package app.payment;
 
 import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 public final class TransferPreparationApiFactory implements Provider {
     private final TransferModule transferModule;

@@ -128,3 +128,8 @@ fun View.visible() = ViewUtils.show(this)
 
 /** Hides the view but keeps its space in the layout. */
 fun View.invisible() = ViewUtils.invisible(this)
+
+/** Runs a click callback with the clicked view; ClickCallbackListener forwards its clicks here. */
+fun handleOnClickCallback(onClick: (View) -> Unit, view: View) {
+    onClick(view)
+}

@@ -3,6 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.virtualcard.VirtualDebitCardTurnOffOnlineTransactionRequest
 import javax.inject.Inject
+import app.payment.VirtualCardFacade as VirtualCardApi
 import kotlinx.coroutines.flow.Flow
 
 class VirtualDebitCardRepository @Inject constructor(

@@ -74,6 +74,10 @@ data class CreditCardAccount(
     val primaryAccount: Boolean?
         get() = isPrimaryAccount
 
+    // The card's product name, under the name the account detail row shows as the card type.
+    val creditCardType: String
+        get() = productName
+
     // The supplementary cards directly under this one, without their own nested cards.
     fun getDependentAccountShallow(): List<CreditCardAccount> = supplementaryCards
 

@@ -1,6 +1,7 @@
 package com.elvevio.md.core.entity.ntb
 
 import app.payment.JsonClass
+import app.payment.PersonalInfo
 import app.payment.ParamName
 
 /**

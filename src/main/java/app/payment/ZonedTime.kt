@@ -1,0 +1,15 @@
+package app.payment
+
+/**
+ * Local date-times and the zoned date-times made from them.
+ */
+object ZonedTime {
+
+    /** The current date-time of the device clock, without a zone. */
+    @JvmStatic
+    fun now(): DateTime = DateTime.now()
+
+    /** The same local date-time placed in [zone]. */
+    @JvmStatic
+    fun atZone(dateTime: DateTime, zone: TimeZones): ZonedFormatter = ZonedFormatter.of(dateTime, zone)
+}
