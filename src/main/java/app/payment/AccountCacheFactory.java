@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.casa.CasaAccount;
 
+import com.squareup.moshi.JsonAdapter;
 import java.util.List;
 
 /**
@@ -10,10 +11,10 @@ import java.util.List;
  */
 public final class AccountCacheFactory implements BindingFactory {
     private final AccountModule module;
-    private final Provider2<LocalStorage> localStorageProvider;
-    private final Provider2<ValueAdapter<List<CasaAccount>>> casaAccountsProvider;
+    private final Provider2<SynchronizedPrefs> localStorageProvider;
+    private final Provider2<JsonAdapter<List<CasaAccount>>> casaAccountsProvider;
 
-    public AccountCacheFactory(AccountModule module, Provider2<LocalStorage> localStorageProvider, Provider2<ValueAdapter<List<CasaAccount>>> casaAccountsProvider) {
+    public AccountCacheFactory(AccountModule module, Provider2<SynchronizedPrefs> localStorageProvider, Provider2<JsonAdapter<List<CasaAccount>>> casaAccountsProvider) {
         this.module = module;
         this.localStorageProvider = localStorageProvider;
         this.casaAccountsProvider = casaAccountsProvider;
@@ -21,7 +22,7 @@ public final class AccountCacheFactory implements BindingFactory {
 
     @Override
     public final Object get() {
-        AccountCache cache = this.module.provideAccountCache(this.localStorageProvider.get(), this.casaAccountsProvider.get());
+        AccountListCache cache = this.module.provideAccountCache(this.localStorageProvider.get(), this.casaAccountsProvider.get());
 
         // Failing here keeps a null from reaching consumers later, far from where it came from.
         if (cache == null) {

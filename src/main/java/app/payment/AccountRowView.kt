@@ -93,4 +93,13 @@ class AccountRowView @JvmOverloads constructor(
             this@AccountRowView.primaryClickListener?.invoke()
         }
     }
+
+    /** Runs [block] on these styled attributes, then recycles them. */
+    private inline fun android.content.res.TypedArray.observeAttributes(block: android.content.res.TypedArray.() -> Unit) {
+        try {
+            block()
+        } finally {
+            recycle()
+        }
+    }
 }

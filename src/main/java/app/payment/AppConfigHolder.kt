@@ -9,4 +9,8 @@ class AppConfigHolder @Inject constructor(
     val preferences: PreferenceStore3,
     val synchronizedPrefs: SynchronizedPrefs,
     val appConfig: LinkUnlinkAccountHolder,
-) : ApiCallHandler()
+) : ApiCallHandler() {
+
+    /** The [preferences], under the name the card activation status is saved through. */
+    val store: PreferenceStore3 get() = preferences
+}

@@ -171,13 +171,6 @@ abstract class BaseViewModel : ViewModel() {
 
     fun <T> launchCollect(flow: Flow<T>, liveData: MutableLiveData<T>): Job = collectFlowInto(flow, liveData)
 
-    /**
-     * [collectFlow] under the name the loan balance view model starts its inquiry by: [isQueried]
-     * says, as showLoading does, whether the screen shows its loading dialog while it is queried.
-     */
-    fun <T> launchCollect(flow: Flow<T>, liveData: MutableLiveData<T>, isQueried: Boolean): Job =
-        collectFlow(flow, liveData, isQueried)
-
     /** [collectFlowInto] with the flow as receiver, as the MTR purpose view model calls it. */
     fun <T> Flow<T>.collectFlowInto(liveData: MutableLiveData<T>): Job =
         this@BaseViewModel.collectFlowInto(this, liveData)

@@ -15,6 +15,14 @@ class BlockableCardAdapter (private val onItemClickListener: (Card) -> Unit) : R
 
     private val cards = mutableListOf<Card>()
 
+    /** The card click of [BlockedCardClickListener]: the clicked card goes to the adapter's callback. */
+    object BlockableCardHolder {
+        @JvmStatic
+        fun onCardClick(owner: BlockableCardAdapter, card: Card) {
+            owner.onItemClickListener(card)
+        }
+    }
+
     inner class BlockableCardViewHolder(private val binding: DebitCardBinding) : RecyclerView.ViewHolder(binding.cardContainer) {
         fun bindCard(card: Card) {
             binding.holderName.text = card.accountHolderName

@@ -101,4 +101,10 @@ class CameraOverlayView @JvmOverloads constructor(
         // camera preview visible.
         canvas.drawRoundRect(rect, cornerRadius, cornerRadius, paint)
     }
+
+    /** This many dp in pixels on the context's display. */
+    private fun Float.dpToPx(context: Context): Float =
+        android.util.TypedValue.applyDimension(
+            android.util.TypedValue.COMPLEX_UNIT_DIP, this, context.resources.displayMetrics
+        )
 }

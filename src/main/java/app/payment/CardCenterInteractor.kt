@@ -22,6 +22,9 @@ class CardCenterInteractor @Inject constructor(
     val dispatcher: DispatcherProvider,
 ) {
 
+    /** The card centre's state ([localStorage]), under the name the activation status saver writes it by. */
+    val storage: AppConfigHolder get() = localStorage
+
     private fun <T> request(call: suspend () -> ApiResponse<T>): Flow<Resource<T>> = flow {
         emit(Resource.loading())
         emit(repository.execute(call))

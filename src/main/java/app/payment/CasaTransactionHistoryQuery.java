@@ -60,7 +60,7 @@ final class CasaTransactionHistoryQuery implements Callable {
 
     private List<CasaTransactionHistory> readHistory() throws Exception {
         int i = 2 % 2;
-        Cursor cursor = DBUtil.query(CasaTransactionHistoryDao.access$3700(this.owner), this.query, false, null);
+        Cursor cursor = DBUtil.query(CasaTransactionHistoryDao.databaseOf(this.owner), this.query, false, null);
         try {
             Object[] objArr = new Object[1];
             decodeWithTable(1417132420 + TextUtils.indexOf("", '0'), new char[0], (char) Long.compare(ExpandableListView.getPackedPositionForGroup(0), 0L), new char[0], new char[0], objArr);
@@ -171,7 +171,7 @@ final class CasaTransactionHistoryQuery implements Callable {
                 }
                 String string2 = cursor.isNull(columnIndexOrThrow2) ? null : cursor.getString(columnIndexOrThrow2);
                 String string3 = cursor.isNull(columnIndexOrThrow3) ? null : cursor.getString(columnIndexOrThrow3);
-                CasaTransactionHistoryDao.getLock(this.owner);
+                CasaTransactionHistoryDao.converterOf(this.owner);
                 BigDecimal bigDecimal = null;
                 if (string3 != null) {
                     int i4 = toggleC + 87;
@@ -185,10 +185,10 @@ final class CasaTransactionHistoryQuery implements Callable {
                 String string5 = cursor.isNull(columnIndexOrThrow5) ? null : cursor.getString(columnIndexOrThrow5);
                 String string6 = cursor.isNull(columnIndexOrThrow6) ? null : cursor.getString(columnIndexOrThrow6);
                 String string7 = cursor.isNull(columnIndexOrThrow7) ? null : cursor.getString(columnIndexOrThrow7);
-                CasaTransactionHistoryDao.getLock(this.owner);
+                CasaTransactionHistoryDao.converterOf(this.owner);
                 BigDecimal bigDecimal2 = (string7 == null || StringsKt.isBlank(string7)) ? null : new BigDecimal(string7);
                 String string8 = cursor.isNull(columnIndexOrThrow8) ? null : cursor.getString(columnIndexOrThrow8);
-                CasaTransactionHistoryDao.getLock(this.owner);
+                CasaTransactionHistoryDao.converterOf(this.owner);
                 BigDecimal bigDecimal3 = null;
                 if (string8 != null) {
                     int i6 = toggleC + 63;

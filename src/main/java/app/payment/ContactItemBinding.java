@@ -18,12 +18,15 @@ public abstract class ContactItemBinding extends ViewDataBinding {
     public final AvatarInfoView2 avatarInclude;
     public final ConstraintLayout contactLayout;
     public final AppTextView headerInclude;
+    /** The row's root, the same layout as {@link #contactLayout}. */
+    public final ConstraintLayout rootLayout;
     private static int sCounter = 1;
     private static int sOffset = 0;
 
     protected ContactItemBinding(Object obj, View view, ConstraintLayout constraintLayout, AvatarInfoView2 layoutContactAvatarBinding, AppTextView appTextView) {
         super(obj, view, 0);
         this.contactLayout = constraintLayout;
+        this.rootLayout = constraintLayout;
         this.avatarInclude = layoutContactAvatarBinding;
         this.headerInclude = appTextView;
     }

@@ -5,6 +5,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import androidx.recyclerview.widget.RecyclerView
 import java.util.Locale
+import app.payment.TextResolver2 as CountryFlag
 
 class CountryItemHolder(private val binding: ItemCountryBinding) :
     RecyclerView.ViewHolder(binding.root) {

@@ -37,4 +37,12 @@ class CountryResultAdapter(
     override fun getItemCount(): Int {
         return countries.size;
     }
+
+    companion object {
+        /** The item click of [ItemClickListener14]: the country at [position] goes to the callback. */
+        @JvmStatic
+        fun dispatchBindHolder(adapter: CountryResultAdapter, position: Int) {
+            adapter.onItemClicked.invoke(adapter.countries[position])
+        }
+    }
 }

@@ -30,6 +30,12 @@ public final class CreditCardTransactionDetailBinding extends FragmentCreditCard
 
   private long mDirtyFlags = -1L;
 
+  // The view at bindings index 1 (no id) that shows the transaction category.
+  private final FieldItem categoryItem;
+
+  // The bound history read by executeBindings.
+  private CreditCardTransactionHistory mTransactionHistory;
+
   static {
     // The appbar include sits at bindings index 3, which the private constructor casts to
     // AppBarBinding.
@@ -99,6 +105,7 @@ public final class CreditCardTransactionDetailBinding extends FragmentCreditCard
         );
     // Registers the included appbar so its lifecycle owner and rebinds follow this binding.
     this.setContainedBinding(this.toolbar);
+    this.categoryItem = (FieldItem) bindings[1];
     this.coordinatorLayout.setTag(null);
     this.categoryItem.setTag(null);
     setRootTag(root);

@@ -1,5 +1,6 @@
 package app.payment
 
+import app.payment.AmountConverter as DecimalConverter
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.elvevio.md.core.entity.casa.CasaAccount

@@ -617,13 +617,14 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<OnActionListener> onActionListenerProvider;
     private Binding<VideoCallStateHolder> videoCallStateHolderProvider;
     private Binding<CallViewModel> callViewModelProvider;
+    private Binding<CardCenterApi2> cardCenterApi2Provider;
+    private Binding<CardCenterRepository2> cardCenterRepository2Provider;
+    private Binding<CardCenterInteractor> cardCenterInteractorProvider;
+    private Binding<CardActivationStatusSaver> cardActivationStatusSaverProvider;
     private Binding<JsonAdapter<Card>> jsonAdapterCardProvider;
     private Binding<CardCache> cardCacheProvider;
     private Binding<CardCenterApi> cardCenterApiProvider;
-    private Binding<CardCenterApi2> cardCenterApi2Provider;
     private Binding<CardCenterDataSource> cardCenterDataSourceProvider;
-    private Binding<CardCenterRepository2> cardCenterRepository2Provider;
-    private Binding<CardCenterInteractor> cardCenterInteractorProvider;
     private Binding<CurrentAccountStore> currentAccountStoreProvider;
     private Binding<CardCenterLocalSource> cardCenterLocalSourceProvider;
     private Binding<CardCenterRemoteHolder> cardCenterRemoteHolderProvider;
@@ -1240,6 +1241,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SavingPlanApi> savingPlanApiProvider;
     private Binding<MtrUseCase> mtrUseCaseProvider;
     private Binding<MtrUpdateRepository> mtrUpdateRepositoryProvider;
+    private Binding<MtrUpdateRepository2> mtrUpdateRepository2Provider;
     private Binding<NavigationSourceHolder> navigationSourceHolderProvider;
     private Binding<NetworkClientBinder> networkClientBinderProvider;
     private Binding<NetworkClientLink> networkClientLinkProvider;
@@ -1337,6 +1339,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<QrStoreHolder> qrStoreHolderProvider;
     private Binding<QrisDownloadUseCase> qrisDownloadUseCaseProvider;
     private Binding<QrisRepository2> qrisRepository2Provider;
+    private Binding<QrisSourceHolder> qrisSourceHolderProvider;
     private Binding<QrisTipsRepository> qrisTipsRepositoryProvider;
     private Binding<QrisTransferHolder> qrisTransferHolderProvider;
     private Binding<QuickAccessDataSource> quickAccessDataSourceProvider;
@@ -1534,6 +1537,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TopupRefundSourceHolder> topupRefundSourceHolderProvider;
     private Binding<TopupRepositoryRef> topupRepositoryRefProvider;
     private Binding<TopupRepositoryRefD> topupRepositoryRefDProvider;
+    private Binding<TopupSourceHolderA> topupSourceHolderAProvider;
     private Binding<TopupStatusSourceHolder> topupStatusSourceHolderProvider;
     private Binding<TopupTransactionLogger> topupTransactionLoggerProvider;
     private Binding<TopupVoucherSourceHolder> topupVoucherSourceHolderProvider;
@@ -1689,7 +1693,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.accountBalanceRepositoryProvider = unscoped(new AccountBalanceRepositoryFactory(bankApiRepositoryProvider, accountPreloaderProvider, dispatcherProviderProvider));
         this.accountApiHolder2Provider = unscoped(new AccountApiHolder2Factory(accountBalanceRepositoryProvider));
         this.jsonAdapterListCasaaccountProvider = unscoped(new CasaAccountListProvider(this.accountModule, moshiProvider));
-        this.accountListCacheProvider = value(() -> this.accountModule.provideAccountCache(synchronizedPrefsProvider.get(), jsonAdapterListCasaaccountProvider.get()));
+        this.accountListCacheProvider = unscoped(new AccountCacheFactory(this.accountModule, synchronizedPrefsProvider, jsonAdapterListCasaaccountProvider));
         this.accountCacheAdapterProvider = unscoped(new AccountCacheAdapterFactory(this.accountModule, accountListCacheProvider));
         this.accountCallbackProvider = value(() -> this.databaseModule.provideLoanDao(everestDatabaseProvider.get()));
         this.bsiCreationResponseStoreProvider = unscoped(new BsiCreationResponseStoreFactory(synchronizedPrefsProvider, viewModelScopeProvider));
@@ -1788,7 +1792,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.remittanceAccountRepositoryProvider = unscoped(new RemittanceAccountFactory(this.remittanceModule, preferenceStore3Provider, jsonAdapterAccountProvider));
         this.jsonAdapterCasadetailProvider = unscoped(new CasaDetailProvider(this.remittanceModule, moshiProvider));
         this.casaDetailRepositoryProvider = value(() -> this.remittanceModule.provideCasaDetailRepository(synchronizedPrefsProvider.get(), jsonAdapterCasadetailProvider.get()));
-        this.remittanceEventTrackerProvider = value(() -> this.remittanceModule.provideRemittanceFacade(transactionRepositoryProvider.get(), countryCheckRepositoryProvider.get(), postRateInquiryRepositoryProvider.get(), remittanceAccountRepositoryProvider.get(), casaDetailRepositoryProvider.get()));
+        this.remittanceEventTrackerProvider = unscoped(new RemittanceDetailFactory(this.remittanceModule, transactionRepositoryProvider, countryCheckRepositoryProvider, postRateInquiryRepositoryProvider, remittanceAccountRepositoryProvider, casaDetailRepositoryProvider));
         this.jsonAdapterRemittancecontactsinquiryresponseProvider = unscoped(new RemittanceContactsInquiryProvider(this.remittanceModule, moshiProvider));
         this.contactsInquiryResultProvider = unscoped(new RemittanceContactsInquiryFactory(this.remittanceModule, synchronizedPrefsProvider, jsonAdapterRemittancecontactsinquiryresponseProvider));
         this.contactAnalyticsProvider = unscoped(new ContactAnalyticsProvider(this.remittanceModule, contactsInquiryResultProvider));
@@ -2067,13 +2071,14 @@ public final class DefaultAppComponent implements AppComponent {
         this.onActionListenerProvider = value(loanVerificationNavigatorProvider::get);
         this.videoCallStateHolderProvider = scopedValue(() -> new VideoCallStateHolder());
         this.callViewModelProvider = unscoped(DataSourceFactory.of(videoCallAttachmentRepositoryProvider, videoCallAttachmentSubmitterProvider, videoCallTopupAttachmentRepositoryProvider, videoCallValidationRepositoryProvider, onActionListenerProvider, videoCallStateHolderProvider));
+        this.cardCenterApi2Provider = scoped(new CardCenterApi2Factory(this.paymentModule, retrofitProvider));
+        this.cardCenterRepository2Provider = scoped(new CardCenterRepository2Factory(this.paymentModule, cardCenterApi2Provider));
+        this.cardCenterInteractorProvider = unscoped(new CardCenterInteractorFactory(appConfigHolderProvider, cardCenterRepository2Provider, dispatcherProviderProvider));
+        this.cardActivationStatusSaverProvider = unscoped(new CardActivationStatusSaverFactory(cardCenterInteractorProvider));
         this.jsonAdapterCardProvider = value(() -> this.multicurrencyModule.provideCardAdapter(moshiProvider.get()));
         this.cardCacheProvider = unscoped(new CardCacheFactory(this.multicurrencyModule, synchronizedPrefsProvider, jsonAdapterCardProvider));
         this.cardCenterApiProvider = unscoped(new CardCenterApiFactory(this.multicurrencyModule, retrofitProvider));
-        this.cardCenterApi2Provider = scoped(new CardCenterApi2Factory(this.paymentModule, retrofitProvider));
         this.cardCenterDataSourceProvider = unscoped(new CardCenterDataSourceFactory(this.multicurrencyModule, cardCenterApiProvider));
-        this.cardCenterRepository2Provider = scoped(new CardCenterRepository2Factory(this.paymentModule, cardCenterApi2Provider));
-        this.cardCenterInteractorProvider = unscoped(new CardCenterInteractorFactory(appConfigHolderProvider, cardCenterRepository2Provider, dispatcherProviderProvider));
         this.currentAccountStoreProvider = unscoped(new CurrentAccountStoreFactory(this.multicurrencyModule, synchronizedPrefsProvider, moshiProvider));
         this.cardCenterLocalSourceProvider = value(() -> new CardCenterLocalSource(preferenceStore3Provider.get(), currentAccountStoreProvider.get(), moshiProvider));
         this.cardCenterRemoteHolderProvider = unscoped(new CardCenterRemoteHolderFactory(cardCenterInteractorProvider));
@@ -2775,6 +2780,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.savingPlanApiProvider = scoped(new SavingPlanApiFactory(this.locationModule, retrofitProvider));
         this.mtrUseCaseProvider = scoped(new MtrUseCaseFactory(this.locationModule, savingPlanApiProvider));
         this.mtrUpdateRepositoryProvider = unscoped(new MtrUpdateRepositoryFactory(mtrUseCaseProvider, dispatcherProviderProvider));
+        this.mtrUpdateRepository2Provider = unscoped(new MtrUpdateRepository2_Factory(mtrUpdateRepositoryProvider, accountsLoaderProvider, authRepositoryProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
         this.navigationSourceHolderProvider = unscoped(new FiftySecondProviderFactory(onboardingViewModelProvider));
         this.networkClientBinderProvider = unscoped(new NetworkClientBinderFactory(biometricRepository2Provider));
         this.networkClientLinkProvider = unscoped(new NetworkClientLinkFactory(biometricRepository2Provider));
@@ -2872,6 +2878,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.qrStoreHolderProvider = unscoped(new QrStoreHolderFactory(qrisPaymentRepository2Provider));
         this.qrisDownloadUseCaseProvider = unscoped(new QrisDownloadUseCaseFactory(qrisRepositoryProvider));
         this.qrisRepository2Provider = unscoped(new QrisRepository2Factory(qrisPaymentRepositoryProvider));
+        this.qrisSourceHolderProvider = unscoped(new QrisSourceHolderFactory(qrisPaymentRepository2Provider));
         this.qrisTipsRepositoryProvider = unscoped(new QrisTipsRepositoryFactory(qrisRepositoryProvider));
         this.qrisTransferHolderProvider = unscoped(new QrisTransferHolderFactory(qrisPaymentRepositoryProvider));
         this.quickAccessDataSourceProvider = unscoped(new QuickAccessDataSourceProvider(quickAccessRepository2Provider));
@@ -3069,6 +3076,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.topupRefundSourceHolderProvider = unscoped(new TopupRefundSourceHolderFactory(topupLimitRepositoryProvider));
         this.topupRepositoryRefProvider = unscoped(new TopupRepositoryRefFactory(topUpLoanRepositoryProvider));
         this.topupRepositoryRefDProvider = unscoped(new TopupRepositoryRefDProvider(topupLimitRepositoryProvider));
+        this.topupSourceHolderAProvider = unscoped(new TopupSourceHolderAFactory(topupLimitRepositoryProvider));
         this.topupStatusSourceHolderProvider = unscoped(new TopupStatusSourceHolderFactory(topupLimitRepositoryProvider));
         this.topupTransactionLoggerProvider = unscoped(new TopupTransactionLoggerFactory(topupLimitRepositoryProvider));
         this.topupVoucherSourceHolderProvider = unscoped(new TopupVoucherSourceHolderFactory(topupLimitRepositoryProvider));
@@ -3439,7 +3447,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by AccountModule.provideAccountCache.
+     * Built by AccountCacheFactory.
      */
     public AccountListCache accountListCache() {
         return accountListCacheProvider.get();
@@ -3985,7 +3993,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by RemittanceModule.provideRemittanceFacade.
+     * Built by RemittanceDetailFactory.
      */
     public RemittanceEventTracker remittanceEventTracker() {
         return remittanceEventTrackerProvider.get();
@@ -5525,31 +5533,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by CardCacheFactory.
-     */
-    public CardCache cardCache() {
-        return cardCacheProvider.get();
-    }
-
-    /**
-     * Built by CardCenterApiFactory.
-     */
-    public CardCenterApi cardCenterApi() {
-        return cardCenterApiProvider.get();
-    }
-
-    /**
      * Built by CardCenterApi2Factory.
      */
     public CardCenterApi2 cardCenterApi2() {
         return cardCenterApi2Provider.get();
-    }
-
-    /**
-     * Built by CardCenterDataSourceFactory.
-     */
-    public CardCenterDataSource cardCenterDataSource() {
-        return cardCenterDataSourceProvider.get();
     }
 
     /**
@@ -5564,6 +5551,34 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public CardCenterInteractor cardCenterInteractor() {
         return cardCenterInteractorProvider.get();
+    }
+
+    /**
+     * Built by CardActivationStatusSaverFactory.
+     */
+    public CardActivationStatusSaver cardActivationStatusSaver() {
+        return cardActivationStatusSaverProvider.get();
+    }
+
+    /**
+     * Built by CardCacheFactory.
+     */
+    public CardCache cardCache() {
+        return cardCacheProvider.get();
+    }
+
+    /**
+     * Built by CardCenterApiFactory.
+     */
+    public CardCenterApi cardCenterApi() {
+        return cardCenterApiProvider.get();
+    }
+
+    /**
+     * Built by CardCenterDataSourceFactory.
+     */
+    public CardCenterDataSource cardCenterDataSource() {
+        return cardCenterDataSourceProvider.get();
     }
 
     /**
@@ -9151,6 +9166,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by MtrUpdateRepository2_Factory.
+     */
+    public MtrUpdateRepository2 mtrUpdateRepository2() {
+        return mtrUpdateRepository2Provider.get();
+    }
+
+    /**
      * Built by FiftySecondProviderFactory.
      */
     public NavigationSourceHolder navigationSourceHolder() {
@@ -9820,6 +9842,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public QrisRepository2 qrisRepository2() {
         return qrisRepository2Provider.get();
+    }
+
+    /**
+     * Built by QrisSourceHolderFactory.
+     */
+    public QrisSourceHolder qrisSourceHolder() {
+        return qrisSourceHolderProvider.get();
     }
 
     /**
@@ -11192,6 +11221,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public TopupRepositoryRefD topupRepositoryRefD() {
         return topupRepositoryRefDProvider.get();
+    }
+
+    /**
+     * Built by TopupSourceHolderAFactory.
+     */
+    public TopupSourceHolderA topupSourceHolderA() {
+        return topupSourceHolderAProvider.get();
     }
 
     /**

@@ -2,7 +2,6 @@ package app.payment
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
 
 /**
  * Lets callers swap in other dispatchers in place of the IO and Default ones.
@@ -13,12 +12,6 @@ interface DispatcherProvider {
 
     /** The IO dispatcher, as the biller and top-up repositories move their remote flows onto it. */
     fun dispatcher(): CoroutineDispatcher = getIoDispatcher()
-
-    /**
-     * The loading-then-result flow of [fetcher] ([resultFlow]) on this provider's IO dispatcher,
-     * as the transfer flows request their limits.
-     */
-    fun <T> requestFlow(fetcher: suspend () -> Resource<T>): Flow<Resource<T>> = resultFlow(fetcher, this)
 
     /**
      * Fixed mapping to the standard kotlinx dispatchers.

@@ -74,13 +74,4 @@ object IdleSessionTimer {
         block: suspend () -> Unit,
         mask: Int,
     ): Job = startCountdown(scope, flag, context, flag2, block)
-
-    /**
-     * Runs [block], which starts a job or hands back a handle, at once; a failure of the block is
-     * kept from the caller, so the blocks started after it still run.
-     */
-    @JvmStatic
-    fun runSafely(block: () -> Any?) {
-        runCatching { block() }
-    }
 }

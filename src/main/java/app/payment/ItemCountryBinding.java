@@ -37,6 +37,22 @@ public abstract class ItemCountryBinding extends ViewDataBinding {
         this.countryName = countryName;
     }
 
+    // The country item holder reads the three views under these names.
+    @NonNull
+    public final AppTextView getFlagView() {
+        return countryFlag;
+    }
+
+    @NonNull
+    public final AppTextView getCodeView() {
+        return countryCode;
+    }
+
+    @NonNull
+    public final AppTextView getNameView() {
+        return countryName;
+    }
+
     public static ItemCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root) {
         // The view is returned unattached. Root only supplies layout parameters.
         return inflate(inflater, root, false, DataBindingUtil.getDefaultComponent());

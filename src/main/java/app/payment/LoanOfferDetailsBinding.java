@@ -80,6 +80,21 @@ public abstract class LoanOfferDetailsBinding extends ViewDataBinding {
         this.errorText = errorText;
     }
 
+    /** The retry view ({@link #infoBinding}) shown when the loan application fails to load. */
+    public RetryView getErrorView() {
+        return infoBinding;
+    }
+
+    /** The loading indicator ({@link #loadingBar}). */
+    public ProgressBar getProgressBar() {
+        return loadingBar;
+    }
+
+    /** The scrolling offers content ({@link #scrollContainer}) that the error view replaces. */
+    public NestedScrollView getContentLayout() {
+        return scrollContainer;
+    }
+
     @NonNull
     public static LoanOfferDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
         Object component = DataBindingUtil.getDefaultComponent();

@@ -125,6 +125,9 @@ class LoanViewModel5 @Inject constructor(
         ).collect { _offerAccept.postValue(it) }
     }
 
+    /** [loanOfferAccept] under the name OfferSelectLambda calls, with the accepted offer's id as the code. */
+    suspend fun acceptOffer(acceptanceCode: String) = loanOfferAccept(acceptanceCode)
+
     fun saveLoanApplicationId(id: String) {
         loanApplicationIdSaver.save(id)
     }

@@ -10,6 +10,7 @@ import com.elvevio.md.core.entity.personaldata.PersonalDataEktpValidateRequest
 import com.elvevio.md.core.entity.personaldata.PersonalDataEktpValidateResponse
 import com.elvevio.md.core.entity.personaldata.PersonalDataEktpVerificationRequest
 import javax.inject.Inject
+import app.payment.DeviceInfoStore as DeviceInfoDependency
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -17,8 +18,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * to emptyResultData, validation to validateData.
  */
 class PersonalDataViewModel @Inject constructor(
-    override val repository: PersonalDataNikSaver,
-    override val configRepository: PersonalDataReferenceSaver,
+    val repository: PersonalDataNikSaver,
+    val configRepository: PersonalDataReferenceSaver,
     faceFeature: PersonalDataFaceFeature,
     private val configManager: AppComponent,
     val detailsProvider: PersonalDataDetailsStore,
@@ -30,7 +31,7 @@ class PersonalDataViewModel @Inject constructor(
     private val cameraSettings: PreferencesConsumer,
     private val personalDataStore: PersonalDataDetailsSaver,
     private val preferenceGroup: ConfirmationFeature,
-    override val analytics: PaymentCallback2
+    val analytics: PaymentCallback2
 ) : BaseViewModel() {
 
     // Preferred language mapped to the locale tag used here

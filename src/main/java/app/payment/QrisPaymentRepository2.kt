@@ -26,6 +26,9 @@ class QrisPaymentRepository2 @Inject internal constructor(
     /** [preferences] under the name the QR generation-time reader reads it by. */
     val store: QrCreatesStore get() = preferences
 
+    /** [transactionState] under the name the QRIS payment receipt reads the last result by. */
+    val responses: QrisExecutionCache get() = transactionState
+
     /**
      * Validates a scanned QRIS: hands loading and then the call's result to [collector].
      */

@@ -11,19 +11,19 @@ public final class RemittanceDetailFactory implements Factory {
 
   private final Provider2<TransactionRepository> transactionProvider;
 
-  private final Provider2<RemittanceInputRepository> inputProvider;
+  private final Provider2<CountryCheckRepository> inputProvider;
 
   private final Provider2<PostRateInquiryRepository> rateProvider;
 
-  private final Provider2<AccountRepository5> accountProvider;
+  private final Provider2<RemittanceAccountRepository> accountProvider;
 
   private final Provider2<CasaDetailRepository> dataProvider;
 
   public RemittanceDetailFactory(RemittanceModule module,
       Provider2<TransactionRepository> transactionProvider,
-      Provider2<RemittanceInputRepository> inputProvider,
+      Provider2<CountryCheckRepository> inputProvider,
       Provider2<PostRateInquiryRepository> rateProvider,
-      Provider2<AccountRepository5> accountProvider,
+      Provider2<RemittanceAccountRepository> accountProvider,
       Provider2<CasaDetailRepository> dataProvider) {
     this.module = module;
     this.transactionProvider = transactionProvider;

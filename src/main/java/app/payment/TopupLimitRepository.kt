@@ -263,6 +263,10 @@ class TopupLimitRepository @Inject constructor(
     val transactionStore: TopupTransactionRepository
         get() = mTopupTransactionRepository
 
+    /** [transactionStore] under the name the inbox receipt saves the transaction through. */
+    val store: TopupTransactionRepository
+        get() = mTopupTransactionRepository
+
     suspend fun deleteUserBillers(request: BillerDeleteRequest): Resource<EmptyResponse> =
         mTopupRepository.executeRequest(DeleteBiller(mTopupRepository, request))
 

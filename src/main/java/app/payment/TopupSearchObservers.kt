@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.elvevio.md.core.entity.payment.BillerInfo
 import com.elvevio.md.feature.topup.presentation.fragment.TopupSearchFragment
+import app.payment.LoadState5 as Category
 
 object TopupSearchObservers {
 

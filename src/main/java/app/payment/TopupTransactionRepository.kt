@@ -33,6 +33,9 @@ class TopupTransactionRepository @Inject constructor(
         }
     }
 
+    /** [saveTransaction] under the name the inbox receipt calls. */
+    fun save(transaction: TopupTransaction) = saveTransaction(transaction)
+
     fun saveTransaction(transaction: TopupTransaction) {
         val adapter = store.moshi.adapter(TopupTransaction::class.java)
         val newJson = adapter.toJson(transaction)

@@ -40,7 +40,7 @@ public abstract class TransferBinding2 extends ViewDataBinding {
 
     private LinearLayout llContainerBottomPart;
 
-    public final AmountFieldBinding tfAmount;
+    public final InputFieldView tfAmount;
 
     public final ActionButton btnTransferNow;
 
@@ -90,7 +90,7 @@ public abstract class TransferBinding2 extends ViewDataBinding {
      * The parameter order must match the subclass call. For example, inputField is the end date,
      * amountInput the frequency and inputField2 the initial date, as assigned below.
      */
-    protected TransferBinding2(Object obj, View view, ViewModelState viewModelState, BeneficiaryView beneficiaryView, ActionButton actionButton, InputField inputField, AmountInput amountInput, InputField inputField2, AmountInput amountInput2, ActionButton actionButton2, ActionButton actionButton3, InputField inputField3, InputField inputField4, ActionButton actionButton4, CoordinatorLayout coordinatorLayout, ActionButtonView actionButtonView, View view2, FinancialKeyboard financialKeyboard, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, SliderSourceOfFunds sliderSourceOfFunds, AmountFieldBinding amountFieldBinding, AppTextView appTextView, AppTextView appTextView2, AppTextView appTextView3, View view3) {
+    protected TransferBinding2(Object obj, View view, ViewModelState viewModelState, BeneficiaryView beneficiaryView, ActionButton actionButton, InputField inputField, AmountInput amountInput, InputField inputField2, AmountInput amountInput2, ActionButton actionButton2, ActionButton actionButton3, InputField inputField3, InputField inputField4, ActionButton actionButton4, CoordinatorLayout coordinatorLayout, ActionButtonView actionButtonView, View view2, FinancialKeyboard financialKeyboard, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, SliderSourceOfFunds sliderSourceOfFunds, InputFieldView amountFieldBinding, AppTextView appTextView, AppTextView appTextView2, AppTextView appTextView3, View view3) {
         // No observed fields are tracked by this binding.
         super(obj, view, 0);
         this.appBar = viewModelState;

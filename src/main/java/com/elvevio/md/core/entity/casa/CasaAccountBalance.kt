@@ -22,4 +22,17 @@ data class CasaAccountBalance (
 
     @sdj(name = "currencyCode")
     val currencyCode:String = ""
-)
+) {
+    companion object {
+        /**
+         * The balance row the home screen builds from an account's own amounts; [currency] is the
+         * account's currency (CasaAccount.currency, sent as "currencyCode").
+         */
+        operator fun invoke(
+            accountNumber: String,
+            availableBalance: BigDecimal,
+            holdBalance: BigDecimal,
+            currency: String
+        ): CasaAccountBalance = CasaAccountBalance(accountNumber, availableBalance, holdBalance, currency)
+    }
+}

@@ -211,6 +211,10 @@ data class PayloadRequest(
 	val reasonDescription: String
 		get() = reason
 
+	/** The provisioning id of this device's registration, which the MTR update sends as its transaction id. */
+	val registrationId: String
+		get() = userProvisioningId
+
 	companion object {
 		// The obfuscated callers pass the payload in args[0]; the sum of the two call-site
 		// numbers says which property is read.

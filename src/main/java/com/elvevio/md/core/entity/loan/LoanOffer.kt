@@ -11,4 +11,8 @@ data class LoanOffer(
     @Json(name = "initialSubmission") val initialSubmission: Offer = Offer(),
     @Json(name = "offers") val offers: List<Offer> = emptyList(),
     @Json(name = "productName") val productName: String = ""
-)
+) {
+    /** The offers of the product under the name OfferSelectLambda reads; no field of its own, so the JSON is unchanged. */
+    val items: List<Offer>
+        get() = offers
+}
