@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 
 /**
  * The first-deposit screen of a new foreign-currency account (fragment_add_acc_foreign_deposit_gather):
@@ -22,6 +23,9 @@ class AddAccViewModel2 : BaseFragment<FragmentAddAccForeignDepositGatherBinding>
 
     val foreignAccountViewModel: ForeignAccountViewModel
         get() = viewModel
+
+    /** Runs the screen's requests in the view's lifecycle scope; its retry repeats the last one. */
+    val launcher: RetryingLauncher = RetryingLauncher { viewLifecycleOwner.lifecycleScope }
 
     private var viewBinding: FragmentAddAccForeignDepositGatherBinding? = null
 

@@ -11484,6 +11484,10 @@ public final class DefaultAppComponent implements AppComponent {
 
     @Override
     public boolean inject(Object target) {
+        if (target instanceof OnboardingController) {
+            ViewModelFactoryInjector3.setFactory((OnboardingController) target, viewModelFactoryProvider.get());
+            return true;
+        }
         if (target instanceof ScreenStates) {
             ScreenStatesInjector.setFactory((ScreenStates) target, viewModelFactoryProvider.get());
             return true;

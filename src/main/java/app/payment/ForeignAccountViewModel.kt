@@ -223,6 +223,11 @@ public class ForeignAccountViewModel @Inject constructor(
         return collectFlow(transferService.retrieveBalanceFlow(account, position, null, null), mutableBalances, true)
     }
 
+    /** The balance of [account] for row [position], collected into [balancesResult] in the caller's coroutine. */
+    public suspend fun inquireBalance(account: String, position: Int) {
+        transferService.retrieveBalanceFlow(account, position, null, null).collect { resource -> mutableBalances.postValue(resource) }
+    }
+
     public fun startRateLockJob(): Job {
         return launchRemainingLimitLoad()
     }

@@ -111,6 +111,9 @@ class LoanViewModel5 @Inject constructor(
     /** [getLoanOffers] under the name LoanSubmitLambda2 calls. */
     suspend fun loadOffers(loanId: String) = getLoanOffers(loanId)
 
+    /** [getLoanApplication] under the name RetryLoadLambda calls. */
+    suspend fun loadLoanApplication(applicationId: String) = getLoanApplication(applicationId)
+
     /**
      * The inquiry id sent here is the lazily cached loanApplicationId, not a parameter, and the
      * action is always "ACCEPT".
