@@ -7,9 +7,4 @@ import app.payment.sfo
  */
 class ConfirmationFeature @sfo constructor(
     val repository: PersonalDataHandler
-) {
-    /** Stores the eKTP-enabled flag PersonalDataEktpFeature.getIsEktpEnabled reads. */
-    fun setIsEktpEnabled(enabled: Boolean) {
-        repository.storage.preferences.putBoolean("isEktpEnabled", enabled)
-    }
-}
+)

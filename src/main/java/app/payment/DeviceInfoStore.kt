@@ -14,10 +14,4 @@ class DeviceInfoStore @Inject constructor(
         secureStorage.putString("deviceInfo", info)
         return info
     }
-
-    /**
-     * The id stored under "deviceInfo"; when none is stored yet, one is made and stored as
-     * createAndStoreDeviceId does.
-     */
-    fun getDeviceId(): String = secureStorage.getString("deviceInfo") ?: createAndStoreDeviceId()
 }

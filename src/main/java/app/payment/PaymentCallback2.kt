@@ -11,11 +11,4 @@ interface PaymentCallback2 : EventDispatcher.ActionCallback {
         onResult(message, "", "")
     }
     fun onResult(primary: String, secondary: String, tertiary: String)
-
-    companion object {
-        /** Hands [scenario] to [callback] through its onMessage. */
-        fun onCallbackPayment(callback: PaymentCallback2, scenario: String) {
-            callback.onMessage(scenario)
-        }
-    }
 }

@@ -7,7 +7,4 @@ import app.payment.sfo
  */
 class PersonalDataEktpFeature @sfo constructor(
     val repository: PersonalDataHandler
-) {
-    /** The eKTP-enabled flag ConfirmationFeature.setIsEktpEnabled writes; false until it is written. */
-    fun getIsEktpEnabled(): Boolean = repository.storage.preferences.getBoolean("isEktpEnabled")
-}
+)

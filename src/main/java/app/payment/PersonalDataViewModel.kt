@@ -10,7 +10,6 @@ import com.elvevio.md.core.entity.personaldata.PersonalDataEktpValidateRequest
 import com.elvevio.md.core.entity.personaldata.PersonalDataEktpValidateResponse
 import com.elvevio.md.core.entity.personaldata.PersonalDataEktpVerificationRequest
 import javax.inject.Inject
-import app.payment.DeviceInfoStore as DeviceInfoDependency
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -18,8 +17,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * to emptyResultData, validation to validateData.
  */
 class PersonalDataViewModel @Inject constructor(
-    val repository: PersonalDataNikSaver,
-    val configRepository: PersonalDataReferenceSaver,
+    override val repository: PersonalDataNikSaver,
+    override val configRepository: PersonalDataReferenceSaver,
     faceFeature: PersonalDataFaceFeature,
     private val configManager: AppComponent,
     val detailsProvider: PersonalDataDetailsStore,
@@ -31,7 +30,7 @@ class PersonalDataViewModel @Inject constructor(
     private val cameraSettings: PreferencesConsumer,
     private val personalDataStore: PersonalDataDetailsSaver,
     private val preferenceGroup: ConfirmationFeature,
-    val analytics: PaymentCallback2
+    override val analytics: PaymentCallback2
 ) : BaseViewModel() {
 
     // Preferred language mapped to the locale tag used here

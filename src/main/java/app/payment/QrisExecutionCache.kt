@@ -34,9 +34,6 @@ class QrisExecutionCache @Inject constructor(
         paymentDependencies.storage.putString("qrisPaymentTransaction", adapter.toJson(data))
     }
 
-    /** The last saved payment result, as the QRIS payment receipt reads it. */
-    fun getQrisPaymentExecutionResponse(): QrisPaymentExecutionResponse = fetchPaymentExecution()
-
     /**
      * Returns a default instance when nothing is stored, so a missing entry never surfaces as null
      * to callers.

@@ -17,7 +17,4 @@ data class PersonalDataEktpValidateResponse(
     val nik: String,
     @sdj(name = "dateOfBirth")
     val dateOfBirth: String,
-) {
-    /** The same four fields as the PersonalDataDetails the personal data screens keep. */
-    fun transform(): PersonalDataDetails = PersonalDataDetails(ektpImage, fullName, nik, dateOfBirth)
-}
+)

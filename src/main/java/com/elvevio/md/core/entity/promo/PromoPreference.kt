@@ -20,20 +20,4 @@ data class PromoPreference(
     @sdj(name = "imageLink")
     val imageLink: String
 
-) {
-    /** The position the preference list sorts by: [sequenceNo]. */
-    var count: Int
-        get() = sequenceNo
-        set(value) {
-            sequenceNo = value
-        }
-
-    /** Whether promo notifications of this category are on: [isNotificationActive]. */
-    var notificationActive: Boolean
-        get() = isNotificationActive
-        // isNotificationActive's setter already has the JVM name setNotificationActive.
-        @JvmName("changeNotificationActive")
-        set(value) {
-            isNotificationActive = value
-        }
-}
+)
