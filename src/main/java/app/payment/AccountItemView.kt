@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.databinding.BindingAdapter
+import app.payment.TextResolver2.resolveText
 
 @SuppressLint("NonAccessibleCustomView")
 class AccountItemView @JvmOverloads constructor(
@@ -156,6 +157,10 @@ class AccountItemView @JvmOverloads constructor(
     fun setTheme(theme: Drawable) {
         binding.cardRoot.background = theme
     }
+
+    /** The balance text with its currency prefix, as the other account views show it. */
+    private fun String.formatToBalance(currency: String): CharSequence =
+        AmountFormatter.formatAmountSigned(this, currency)
 
     companion object {
         private const val AMOUNT_EMPTY_VALUE = "\u00b7 \u00b7 \u00b7"

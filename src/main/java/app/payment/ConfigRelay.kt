@@ -8,3 +8,7 @@ import javax.inject.Inject
 class ConfigRelay @Inject constructor(
     val config: OriginationCache,
 )
+{
+    /** The origination cache under the name LoanOriginationState reads it through. */
+    val loanCache: OriginationCache get() = config
+}

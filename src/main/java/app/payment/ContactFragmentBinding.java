@@ -21,8 +21,8 @@ public abstract class ContactFragmentBinding extends ViewDataBinding {
     // Counters driving the opaque branch checks below.
     private static int lastIndex = 0;
     private static int nextIndex = 1;
-    private ActionButton2 headerView;
-    private ActionButton2 footerView;
+    private ActionButton headerView;
+    private ActionButton footerView;
     public final ImageView backImage;
     public final ImageView closeImage;
     public final RecyclerView contactList;
@@ -38,7 +38,7 @@ public abstract class ContactFragmentBinding extends ViewDataBinding {
      * The 0 passed to super is the count of observable local fields, so this binding tracks none.
      * Views are assigned in the order the subclass passes them.
      */
-    protected ContactFragmentBinding(Object obj, View view, ActionButton2 actionButton2, ActionButton2 actionButton22, ImageView imageView, ImageView imageView2, CoordinatorLayout coordinatorLayout, ImageView imageView3, LinearLayout linearLayout, RecyclerView recyclerView, AppTextView appTextView, AppTextView appTextView2, AppTextView appTextView3, AppTextView appTextView4) {
+    protected ContactFragmentBinding(Object obj, View view, ActionButton actionButton2, ActionButton actionButton22, ImageView imageView, ImageView imageView2, CoordinatorLayout coordinatorLayout, ImageView imageView3, LinearLayout linearLayout, RecyclerView recyclerView, AppTextView appTextView, AppTextView appTextView2, AppTextView appTextView3, AppTextView appTextView4) {
         super(obj, view, 0);
         this.headerView = actionButton2;
         this.footerView = actionButton22;

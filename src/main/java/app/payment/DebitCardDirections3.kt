@@ -143,11 +143,12 @@ class DebitCardDirections3 {
             }
         }
 
-        fun actionToDebitCardInput(scenario: String, origin: String, entryPoint: String): NavDirections {
+        fun actionToDebitCardInput(scenario: String, source: String, cif: String): NavDirections {
             factoryState = (factoryCounter + 107) % 128
             // The public entry always uses isBinValid = true, needToClearData = true and
             // errorRetryCounter = 0, which differ from the class defaults of needToClearData.
-            val directions = actionToDebitCardInput(scenario, true, true, 0, origin, entryPoint)
+            // The caller names the origin "source" and the entry point "cif".
+            val directions = actionToDebitCardInput(scenario, true, true, 0, source, cif)
             factoryCounter = (factoryState + 33) % 128
             return directions
         }

@@ -751,6 +751,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<ConfigRefHolder> configRefHolderProvider;
     private Binding<ConfigRelay> configRelayProvider;
     private Binding<ConfigRepository> configRepositoryProvider;
+    private Binding<ScheduledTransferRepository> scheduledTransferRepositoryProvider;
+    private Binding<ConfigServiceHolder> configServiceHolderProvider;
     private Binding<ConfigStoreHolder> configStoreHolderProvider;
     private Binding<ConfirmationRepositoryRefB> confirmationRepositoryRefBProvider;
     private Binding<ConfirmationRepositoryRefC> confirmationRepositoryRefCProvider;
@@ -827,6 +829,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<DataSourceHolder> dataSourceHolderProvider;
     private Binding<DataSourceHolder2> dataSourceHolder2Provider;
     private Binding<DataStore> dataStoreProvider;
+    private Binding<DebitCardListFetcher> debitCardListFetcherProvider;
     private Binding<DebitCardPreparationFetcher> debitCardPreparationFetcherProvider;
     private Binding<DebitSelectionReader> debitSelectionReaderProvider;
     private Binding<DebitingBalanceSetter> debitingBalanceSetterProvider;
@@ -1020,6 +1023,9 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PreferenceWriter2> preferenceWriter2Provider;
     private Binding<InterbankTransferRepository> interbankTransferRepositoryProvider;
     private Binding<ItemSource> itemSourceProvider;
+    private Binding<LoanNavigator2> loanNavigator2Provider;
+    private Binding<Navigator2> navigator2Provider;
+    private Binding<JobInfoHolder> jobInfoHolderProvider;
     private Binding<JsonAdapter<List<AppConfig>>> jsonAdapterListAppconfigProvider;
     private Binding<JsonAdapter<LoanApplication>> jsonAdapterLoanapplicationProvider;
     private Binding<JsonAdapter<MtrProductPreparation>> jsonAdapterMtrproductpreparationProvider;
@@ -1053,8 +1059,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<LoanApplicationPreparer> loanApplicationPreparerProvider;
     private Binding<LoanApplicationStore> loanApplicationStoreProvider;
     private Binding<ServiceRelay> serviceRelayProvider;
-    private Binding<LoanNavigator2> loanNavigator2Provider;
-    private Binding<Navigator2> navigator2Provider;
     private Binding<LoanCreditAgreementViewModel> loanCreditAgreementViewModelProvider;
     private Binding<LoanExecutionSubmitter> loanExecutionSubmitterProvider;
     private Binding<LoanInsuranceCodeSaver> loanInsuranceCodeSaverProvider;
@@ -1064,6 +1068,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<LoanOffersSaver> loanOffersSaverProvider;
     private Binding<LoanOriginationInitializer> loanOriginationInitializerProvider;
     private Binding<LoanOriginationSaver2> loanOriginationSaver2Provider;
+    private Binding<LoanOriginationState> loanOriginationStateProvider;
     private Binding<LoanOtpRepository> loanOtpRepositoryProvider;
     private Binding<LoanProductDetailSaver> loanProductDetailSaverProvider;
     private Binding<LoanProductInquirer> loanProductInquirerProvider;
@@ -1077,6 +1082,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<LoanScenarioSaver> loanScenarioSaverProvider;
     private Binding<LoanStatusFlagReader> loanStatusFlagReaderProvider;
     private Binding<LoanStatusMessageIdSaver> loanStatusMessageIdSaverProvider;
+    private Binding<LoanStatusViewModel> loanStatusViewModelProvider;
     private Binding<LoanUserCredentialIdSaver> loanUserCredentialIdSaverProvider;
     private Binding<SelectedOfferReader> selectedOfferReaderProvider;
     private Binding<ServiceTie> serviceTieProvider;
@@ -1203,6 +1209,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<TermDepositHolder> termDepositHolderProvider;
     private Binding<TermAndConditionDetailLoader> termAndConditionDetailLoaderProvider;
     private Binding<TermDetailViewModel> termDetailViewModelProvider;
+    private Binding<TermAndConditionService> termAndConditionServiceProvider;
+    private Binding<TermsAndConditionViewModel> termsAndConditionViewModelProvider;
     private Binding<TermsViewModel3> termsViewModel3Provider;
     private Binding<TncDataHolder> tncDataHolderProvider;
     private Binding<TncViewModel> tncViewModelProvider;
@@ -1477,6 +1485,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<StorageConsumer> storageConsumerProvider;
     private Binding<StorageHolder> storageHolderProvider;
     private Binding<StorageHolder2> storageHolder2Provider;
+    private Binding<StorageHolder3> storageHolder3Provider;
     private Binding<StorageHolder5> storageHolder5Provider;
     private Binding<StorageProvider> storageProviderProvider;
     private Binding<StorageSourceHolder> storageSourceHolderProvider;
@@ -1491,7 +1500,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SuccessChecker> successCheckerProvider;
     private Binding<TargetAmountReader> targetAmountReaderProvider;
     private Binding<TargetAmountStore> targetAmountStoreProvider;
-    private Binding<TermAndConditionService> termAndConditionServiceProvider;
     private Binding<TermDepositOpener> termDepositOpenerProvider;
     private Binding<TermDepositRepositoryHolder> termDepositRepositoryHolderProvider;
     private Binding<TermsAndConditionsRepository> termsAndConditionsRepositoryProvider;
@@ -2205,6 +2213,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.configRefHolderProvider = unscoped(new TwentySeventhProviderFactory(configHolderProvider));
         this.configRelayProvider = unscoped(new ConfigRelayFactory(originationCacheProvider));
         this.configRepositoryProvider = unscoped(new ConfigRepositoryFactory(qrisPaymentRepositoryProvider));
+        this.scheduledTransferRepositoryProvider = unscoped(new ScheduledTransferRepositoryFactory(transferRequestHandlerProvider, transferPreparationSaverProvider, scheduledTransferEventProvider, dispatcherProviderProvider));
+        this.configServiceHolderProvider = unscoped(new ConfigServiceHolderFactory(scheduledTransferRepositoryProvider));
         this.configStoreHolderProvider = unscoped(new ConfigStoreHolderFactory(secureSettingsInitializerProvider));
         this.confirmationRepositoryRefBProvider = unscoped(new ConfirmationRepositoryRefBProvider(topupLimitRepositoryProvider));
         this.confirmationRepositoryRefCProvider = unscoped(new ConfirmationRepositoryRefCProvider(topupLimitRepositoryProvider));
@@ -2281,6 +2291,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.dataSourceHolderProvider = unscoped(new NineteenthProviderFactory(accountsLoaderProvider));
         this.dataSourceHolder2Provider = unscoped(new DataSourceHolder2Factory(originationCacheProvider));
         this.dataStoreProvider = unscoped(new PromoDaoProvider(this.databaseModule, everestDatabaseProvider));
+        this.debitCardListFetcherProvider = unscoped(new DebitCardListFetcherFactory(additionalAccountRepositoryProvider));
         this.debitCardPreparationFetcherProvider = unscoped(new DebitCardPreparationFetcherFactory(additionalAccountRepositoryProvider));
         this.debitSelectionReaderProvider = unscoped(new DebitSelectionReaderFactory(accountServiceProvider));
         this.debitingBalanceSetterProvider = unscoped(new TopupDetailProviderB(depositUseCaseProvider));
@@ -2474,6 +2485,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.preferenceWriter2Provider = unscoped(new PreferenceWriter2Factory(this.transferModule, synchronizedPrefsProvider));
         this.interbankTransferRepositoryProvider = unscoped(new InterbankTransferRepositoryFactory(transferRequestHandlerProvider, transferPreparationSaverProvider, preferenceWriter2Provider, secureSessionStateProvider, transferPreparationSaverProvider, dispatcherProviderProvider));
         this.itemSourceProvider = unscoped(new ContactDaoProvider(this.databaseModule, everestDatabaseProvider));
+        this.loanNavigator2Provider = value(() -> new LoanNavigator2(navHolderProvider.get()));
+        this.navigator2Provider = value(loanNavigator2Provider::get);
+        this.jobInfoHolderProvider = value(() -> new JobInfoHolder(navigator2Provider.get(), profileSourceHolderProvider.get()));
         this.jsonAdapterListAppconfigProvider = value(() -> this.splashModule.provideAppConfigAdapter(moshiProvider.get()));
         this.jsonAdapterLoanapplicationProvider = value(() -> this.loanModule.provideLoanApplicationAdapter(moshiProvider.get()));
         this.jsonAdapterMtrproductpreparationProvider = value(() -> this.mtrModule.provideMtrProductPreparationAdapter(moshiProvider.get()));
@@ -2507,8 +2521,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.loanApplicationPreparerProvider = unscoped(new LoanApplicationPreparerFactory(sourceAProvider));
         this.loanApplicationStoreProvider = unscoped(new LoanApplicationStoreFactory(sourceAProvider));
         this.serviceRelayProvider = unscoped(new ServiceRelayFactory(sourceAProvider));
-        this.loanNavigator2Provider = value(() -> new LoanNavigator2(navHolderProvider.get()));
-        this.navigator2Provider = value(loanNavigator2Provider::get);
         this.loanCreditAgreementViewModelProvider = unscoped(LoanCreditAgreementViewModelProvider.create(creditAgreementApiProvider, serviceRelayProvider, navigator2Provider));
         this.loanExecutionSubmitterProvider = unscoped(new LoanExecutionSubmitterFactory(sourceAProvider));
         this.loanInsuranceCodeSaverProvider = unscoped(new LoanInsuranceCodeSaverFactory(sourceAProvider));
@@ -2518,6 +2530,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.loanOffersSaverProvider = unscoped(new LoanOffersSaverFactory(sourceAProvider));
         this.loanOriginationInitializerProvider = unscoped(new LoanOriginationInitializerFactory(sourceAProvider));
         this.loanOriginationSaver2Provider = unscoped(new LoanOriginationSaver2Factory(originationCacheProvider));
+        this.loanOriginationStateProvider = unscoped(ToolbarProvider.create(configRelayProvider));
         this.loanOtpRepositoryProvider = unscoped(new LoanOtpRepository_Factory(loanInitializationRepositoryProvider));
         this.loanProductDetailSaverProvider = unscoped(new LoanProductDetailSaverFactory(originationCacheProvider));
         this.loanProductInquirerProvider = unscoped(new LoanProductInquirerFactory(sourceAProvider));
@@ -2531,6 +2544,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.loanScenarioSaverProvider = unscoped(new LoanScenarioSaverFactory(sourceAProvider));
         this.loanStatusFlagReaderProvider = unscoped(new ThirtyNinthProviderFactory(onboardingViewModelProvider));
         this.loanStatusMessageIdSaverProvider = unscoped(new LoanStatusMessageIdSaverFactory(sourceAProvider));
+        this.loanStatusViewModelProvider = value(() -> new LoanStatusViewModel(loanApplicationApi2Provider.get(), serviceRelayProvider.get()));
         this.loanUserCredentialIdSaverProvider = unscoped(new LoanUserCredentialIdSaverFactory(sourceAProvider));
         this.selectedOfferReaderProvider = unscoped(new SelectedOfferReaderFactory(sourceAProvider));
         this.serviceTieProvider = unscoped(new ServiceTieFactory(sourceAProvider));
@@ -2670,6 +2684,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.termDepositHolderProvider = unscoped(TermDepositHolderProvider.of(termDepositCacheProvider));
         this.termAndConditionDetailLoaderProvider = unscoped(new FifteenthProviderFactory(accountsLoaderProvider));
         this.termDetailViewModelProvider = unscoped(PromoStateFactory.create(termAndConditionDetailLoaderProvider, termAndConditionRepositoryProvider, preferredLanguageStoreProvider));
+        this.termAndConditionServiceProvider = unscoped(new TermAndConditionServiceFactory(provisioningRepository3Provider));
+        this.termsAndConditionViewModelProvider = value(() -> new TermsAndConditionViewModel(termAndConditionServiceProvider.get(), countrySearchViewProvider.get()));
         this.termsViewModel3Provider = unscoped(PromoBannerFactory.create(accountServiceHolderProvider, configLookupProvider, bannerScreenViewProvider));
         this.tncDataHolderProvider = value(() -> new TncDataHolder(tncPreferenceStoreProvider.get()));
         this.tncViewModelProvider = unscoped(TokenStoreFactory.of(tncDataHolderProvider));
@@ -2722,9 +2738,12 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(FaceVerificationViewModel.class, faceVerificationViewModelProvider::get);
             creators.put(FaqViewModel.class, faqViewModelProvider::get);
             creators.put(InboxViewModel2.class, inboxViewModel2Provider::get);
+            creators.put(JobInfoHolder.class, jobInfoHolderProvider::get);
             creators.put(LanguageViewModel.class, languageViewModelProvider::get);
             creators.put(ListViewModel.class, listViewModelProvider::get);
             creators.put(LoanCreditAgreementViewModel.class, loanCreditAgreementViewModelProvider::get);
+            creators.put(LoanOriginationState.class, loanOriginationStateProvider::get);
+            creators.put(LoanStatusViewModel.class, loanStatusViewModelProvider::get);
             creators.put(LoanViewModel4.class, loanViewModel4Provider::get);
             creators.put(LoanViewModel5.class, loanViewModel5Provider::get);
             creators.put(LoginViewModel2.class, loginViewModel2Provider::get);
@@ -2752,6 +2771,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(SplashViewModel.class, splashViewModelProvider::get);
             creators.put(TermDepositHolder.class, termDepositHolderProvider::get);
             creators.put(TermDetailViewModel.class, termDetailViewModelProvider::get);
+            creators.put(TermsAndConditionViewModel.class, termsAndConditionViewModelProvider::get);
             creators.put(TermsViewModel3.class, termsViewModel3Provider::get);
             creators.put(TncViewModel.class, tncViewModelProvider::get);
             creators.put(TopUpCasaAccountViewModel.class, topUpCasaAccountViewModelProvider::get);
@@ -3016,6 +3036,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.storageConsumerProvider = unscoped(new StorageConsumer_Factory(biometricRepository2Provider));
         this.storageHolderProvider = unscoped(new ThirtySixthProviderFactory(cardCenterInteractorProvider));
         this.storageHolder2Provider = unscoped(new ThirtyEighthProviderFactory(cardCenterInteractorProvider));
+        this.storageHolder3Provider = unscoped(new StorageHolder3Factory(onboardingViewModelProvider));
         this.storageHolder5Provider = unscoped(new StorageHolder5Factory(preferenceReaderProvider));
         this.storageProviderProvider = unscoped(new StorageProvider_Factory(biometricRepository2Provider));
         this.storageSourceHolderProvider = unscoped(new StorageSourceHolderFactory(personalizedPromoRepositoryProvider));
@@ -3030,7 +3051,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.successCheckerProvider = unscoped(new SuccessCheckerFactory(profileSettingsRepository3Provider));
         this.targetAmountReaderProvider = unscoped(new TargetAmountReaderFactory(accountServiceProvider));
         this.targetAmountStoreProvider = unscoped(new TargetAmountStoreFactory(accountServiceProvider));
-        this.termAndConditionServiceProvider = unscoped(new TermAndConditionServiceFactory(provisioningRepository3Provider));
         this.termDepositOpenerProvider = unscoped(new TrimContextProvider(depositUseCaseProvider));
         this.termDepositRepositoryHolderProvider = unscoped(new ShadowContextProvider(depositUseCaseProvider));
         this.termsAndConditionsRepositoryProvider = unscoped(new TermsAndConditionsRepository_Factory(accountsLoaderProvider));
@@ -6366,6 +6386,20 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ScheduledTransferRepositoryFactory.
+     */
+    public ScheduledTransferRepository scheduledTransferRepository() {
+        return scheduledTransferRepositoryProvider.get();
+    }
+
+    /**
+     * Built by ConfigServiceHolderFactory.
+     */
+    public ConfigServiceHolder configServiceHolder() {
+        return configServiceHolderProvider.get();
+    }
+
+    /**
      * Built by ConfigStoreHolderFactory.
      */
     public ConfigStoreHolder configStoreHolder() {
@@ -6804,6 +6838,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public DataStore dataStore() {
         return dataStoreProvider.get();
+    }
+
+    /**
+     * Built by DebitCardListFetcherFactory.
+     */
+    public DebitCardListFetcher debitCardListFetcher() {
+        return debitCardListFetcherProvider.get();
     }
 
     /**
@@ -8179,6 +8220,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ToolbarProvider.
+     */
+    public LoanOriginationState loanOriginationState() {
+        return loanOriginationStateProvider.get();
+    }
+
+    /**
      * Built by LoanOtpRepository_Factory.
      */
     public LoanOtpRepository loanOtpRepository() {
@@ -8960,6 +9008,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public TermDetailViewModel termDetailViewModel() {
         return termDetailViewModelProvider.get();
+    }
+
+    /**
+     * Built by TermAndConditionServiceFactory.
+     */
+    public TermAndConditionService termAndConditionService() {
+        return termAndConditionServiceProvider.get();
     }
 
     /**
@@ -10804,6 +10859,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by StorageHolder3Factory.
+     */
+    public StorageHolder3 storageHolder3() {
+        return storageHolder3Provider.get();
+    }
+
+    /**
      * Built by StorageHolder5Factory.
      */
     public StorageHolder5 storageHolder5() {
@@ -10899,13 +10961,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public TargetAmountStore targetAmountStore() {
         return targetAmountStoreProvider.get();
-    }
-
-    /**
-     * Built by TermAndConditionServiceFactory.
-     */
-    public TermAndConditionService termAndConditionService() {
-        return termAndConditionServiceProvider.get();
     }
 
     /**

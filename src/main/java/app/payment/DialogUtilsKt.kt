@@ -1,7 +1,10 @@
 package app.payment
 
 import android.view.View
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.elvevio.md.presentation.ui.MainActivity
+import com.google.android.material.appbar.AppBarLayout
+import kotlin.math.abs
 
 class DialogUtilsKt {
     internal class CursorToEnd(private val editText: AmountEditText) : Function0<Unit> {
@@ -147,6 +150,37 @@ class DialogUtilsKt {
         @JvmStatic
         fun clearSession(fragment: BaseFragment<*>) {
             (fragment.activity as? MainActivity)?.viewModel()?.clearSession()
+        }
+
+        /**
+         * Handles an offset change of [appBarLayout]: [onExpand] when it is fully expanded (offset
+         * 0), [onCollapse] when it is scrolled by its whole range, and [onOffset] with every offset.
+         */
+        @JvmStatic
+        fun setupOffsetListener(
+            onExpand: () -> Unit,
+            onCollapse: () -> Unit,
+            onOffset: (Int) -> Unit,
+            appBarLayout: AppBarLayout,
+            verticalOffset: Int,
+        ) {
+            if (verticalOffset == 0) {
+                onExpand()
+            } else if (abs(verticalOffset) >= appBarLayout.totalScrollRange) {
+                onCollapse()
+            }
+            onOffset(verticalOffset)
+        }
+
+        /** Hides the dialog's number pad [keyboard], animating the change within [root]. */
+        @JvmStatic
+        fun dismissInputPanel(
+            host: BaseDialogFragment<*>,
+            keyboard: FinancialKeyboard,
+            root: CoordinatorLayout,
+            editText: AmountEditText,
+        ) {
+            FinancialKeyboard.animateVisibility(keyboard, View.GONE, root)
         }
     }
 }

@@ -30,6 +30,9 @@ public abstract class EditPaymentItemBinding
     public final ImageView ivPencil;
     @NonNull
     public final ItemBillerLogoBinding layoutBillerLogo;
+    /** The included biller logo under the name the account item view reads it by. */
+    @NonNull
+    public final ItemBillerLogoBinding flagLayout;
     @NonNull
     public final LinearLayout llContent;
     private Barrier mBarrier;
@@ -50,6 +53,7 @@ public abstract class EditPaymentItemBinding
         this.ivFavouriteOn = imageView2;
         this.ivPencil = imageView3;
         this.layoutBillerLogo = itemBillerLogoBinding;
+        this.flagLayout = itemBillerLogoBinding;
         this.llContent = linearLayout;
         this.tvPaymentName = appTextView;
         this.tvPaymentNumber = appTextView2;

@@ -24,13 +24,13 @@ public abstract class ForeignTransactionCardListBinding extends ViewDataBinding 
     @NonNull
     public final RecyclerView cardList;
     @NonNull
-    private ViewModelState includedBinding;
+    private ActionAppBar includedBinding;
     @NonNull
     private AppTextView subtitleText;
     @NonNull
     private AppTextView titleText;
 
-    protected ForeignTransactionCardListBinding(Object component, View view, ViewModelState viewModelState, ActionButton actionButton, ConstraintLayout constraintLayout, RecyclerView recyclerView, AppTextView titleText, AppTextView subtitleText) {
+    protected ForeignTransactionCardListBinding(Object component, View view, ActionAppBar viewModelState, ActionButton actionButton, ConstraintLayout constraintLayout, RecyclerView recyclerView, AppTextView titleText, AppTextView subtitleText) {
         // The final argument 0 is the count of observable fields the binding tracks.
         super(component, view, 0);
         this.includedBinding = viewModelState;

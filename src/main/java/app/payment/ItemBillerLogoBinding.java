@@ -16,6 +16,15 @@ public abstract class ItemBillerLogoBinding extends androidx.databinding.ViewDat
     public final android.widget.ImageView categoryIcon;
     @NonNull
     public final android.widget.ImageView categoryLogo;
+    /** The biller logo (iv_biller_logo) under the name the bill reminder list reads it by. */
+    @NonNull
+    public final FlagImageView logoFrame;
+    /** The image loaded from the category's link (iv_category_logo), as list adapters read it. */
+    @NonNull
+    public final android.widget.ImageView logoImage;
+    /** The biller logo (iv_biller_logo) under the name the editable payment row reads it by. */
+    @NonNull
+    public final FlagImageView flagImage;
     protected ItemBillerLogoBinding(Object _bindingComponent, View _root
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout, FlagImageView logoView, android.widget.ImageView categoryIcon, android.widget.ImageView categoryLogo
     ) {
@@ -24,6 +33,9 @@ public abstract class ItemBillerLogoBinding extends androidx.databinding.ViewDat
         this.logoView = logoView;
         this.categoryIcon = categoryIcon;
         this.categoryLogo = categoryLogo;
+        this.logoFrame = logoView;
+        this.logoImage = categoryLogo;
+        this.flagImage = logoView;
     }
 
 

@@ -6,3 +6,8 @@ package app.payment
 class LimitServiceHolder @Inject constructor(
     val scheduled: ScheduledTransferRepository,
 )
+{
+    /** The repository, under the name ScheduledTransferViewModel2 reads it by. */
+    val repository: ScheduledTransferRepository
+        get() = scheduled
+}

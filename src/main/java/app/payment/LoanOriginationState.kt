@@ -8,6 +8,7 @@ import com.elvevio.md.core.entity.loan.CurrentWorkplace
 import com.elvevio.md.core.entity.loan.JobInformation
 import com.elvevio.md.core.entity.loan.LoanEmergencyContact
 import com.elvevio.md.core.entity.loan.LoanInformation
+import com.elvevio.md.core.entity.loan.LoanInformation as AnalyticsEvent
 import com.elvevio.md.core.entity.loan.LoanOrigination
 import com.elvevio.md.core.entity.loan.SaveLoanOriginationRequest
 import com.elvevio.md.core.entity.topuploan.domain.ScenarioFlow
@@ -301,7 +302,7 @@ class LoanOriginationState @Inject constructor(private val store: ConfigRelay) :
 
     private fun toLoanEmergencyContact(emergencyContact: EmergencyContact?): LoanEmergencyContact {
         return LoanEmergencyContact(
-            name = emergencyContact?.name.orEmpty(),
+            contactName = emergencyContact?.name.orEmpty(),
             phoneNumber = emergencyContact?.phoneNumber.orEmpty(),
             address = emergencyContact?.address.orEmpty(),
         )
@@ -438,6 +439,19 @@ class LoanOriginationState @Inject constructor(private val store: ConfigRelay) :
      */
     val isReady: Boolean
         get() = this::origination.isInitialized
+
+    /**
+     * The page number a step saves: the page the loaded origination reached when useOriginationCount
+     * is set, otherwise the step itself.
+     */
+    private fun resolveCount(useOriginationCount: Boolean, currentStep: Int): Int {
+        return if (useOriginationCount) getOrigination().pageNumber else currentStep
+    }
+
+    /**
+     * Keeps the first occurrence of each flow in input order, so a flow sent twice is visited once.
+     */
+    private fun List<ScenarioFlow>.prepareScenarioFlows(): List<ScenarioFlow> = distinct()
 
     /**
      * Page numbers accepted by buildRequest. Each one selects the single section that step saves.

@@ -20,6 +20,11 @@ interface LoginFlowNavigator {
     fun onDismiss()
     fun onLoadMore()
 
+    /** A dialog with no action, as [Defaults.showDialogDefault] shows it. */
+    fun showDialogDefault(title: String, message: String) {
+        showDialogWithAction(title, message, null)
+    }
+
     class Defaults {
         companion object {
             @JvmStatic

@@ -54,6 +54,8 @@ public abstract class MtrApplicationConfirmationBinding extends ViewDataBinding 
     public final AppTextView tvSubtitle;
     private AppTextView tvStatusLabel;
     public final AppTextView tvRemark;
+    /** The root layout (slot 0 of the generated subclass, passed as clDetails). */
+    public final ConstraintLayout rootLayout;
     private static int tokenCursor = 1;
     private static int tokenIndex;
 
@@ -114,6 +116,7 @@ public abstract class MtrApplicationConfirmationBinding extends ViewDataBinding 
         this.tvSubtitle = tvSubtitle;
         this.tvStatusLabel = tvStatusLabel;
         this.tvRemark = tvRemark;
+        this.rootLayout = clDetails;
     }
 
     // The attach flag is taken from the counter's parity, not from the argument

@@ -29,7 +29,7 @@ public final class MtrDetailBinding extends PanelBinding {
     }
 
     private MtrDetailBinding(DataBindingComponent component, View[] views, Object[] bindings) {
-        super(component, views[0], (View)bindings[14], (AppTextView)bindings[8], (AppTextView)bindings[2], (AppTextView)bindings[1], (View)bindings[3], (AppTextView)bindings[0], (AppTextView)bindings[13], (AppTextView)bindings[12], (AppTextView)bindings[11], (AmountTextBinding)bindings[6], (AmountTextBinding)bindings[5], (AmountTextBinding)bindings[7], (AppTextView)bindings[4], (AmountTextBinding)bindings[9], (AppTextView)bindings[10]);
+        super(component, views[0], (View)bindings[14], (AppTextView)bindings[8], (AppTextView)bindings[2], (AppTextView)bindings[1], (View)bindings[3], (AppTextView)bindings[0], (AppTextView)bindings[13], (AppTextView)bindings[12], (AppTextView)bindings[11], (FieldItem)bindings[6], (FieldItem)bindings[5], (FieldItem)bindings[7], (AppTextView)bindings[4], (FieldItem)bindings[9], (AppTextView)bindings[10]);
         // Each mapped view's tag is cleared once it has been captured as a field, so no binding
         // marker stays on the view.
         this.contentView.setTag((Object)null);

@@ -23,7 +23,7 @@ public final class MtrSummaryBinding extends CardBinding {
     }
 
     private MtrSummaryBinding(DataBindingComponent component, View[] views, Object[] bindings) {
-        super(component, views[0], (AmountTextBinding)bindings[3], (AmountTextBinding)bindings[2], (View)bindings[4], (AmountTextBinding)bindings[1], (AppTextView)bindings[0]);
+        super(component, views[0], (FieldItem)bindings[3], (FieldItem)bindings[2], (View)bindings[4], (FieldItem)bindings[1], (AppTextView)bindings[0]);
         this.titleIcon.setTag((Object)null);
         this.subtitleIcon.setTag((Object)null);
         this.rowView.setTag((Object)null);

@@ -23,7 +23,7 @@ public abstract class NpwpPersonalInfoBinding extends ViewDataBinding {
 
   public final AppTextView emailField;
 
-  public final AccessibleView contentSection;
+  public final AppTextInputLayout contentSection;
 
   public final AppTextView nameField;
 
@@ -35,7 +35,7 @@ public abstract class NpwpPersonalInfoBinding extends ViewDataBinding {
 
   public final ActionButton secondSection;
 
-  protected NpwpPersonalInfoBinding(Object paramObject, View paramView, ActionButton paramActionButton1, ActionButton paramActionButton2, CoordinatorLayout paramCoordinatorLayout, AmountEditText paramAmountEditText, ImageView paramImageView1, ImageView paramImageView2, AccessibleView paramAccessibleView, AppTextView paramAppTextView1, AppTextView paramAppTextView2) {
+  protected NpwpPersonalInfoBinding(Object paramObject, View paramView, ActionButton paramActionButton1, ActionButton paramActionButton2, CoordinatorLayout paramCoordinatorLayout, AmountEditText paramAmountEditText, ImageView paramImageView1, ImageView paramImageView2, AppTextInputLayout paramAccessibleView, AppTextView paramAppTextView1, AppTextView paramAppTextView2) {
     // Zero observable slots.
     super(paramObject, paramView, 0);
     this.firstSection = paramActionButton1;

@@ -41,4 +41,7 @@ class OriginationCache @Inject constructor(
         }
         return result
     }
+
+    /** The stored origination, removed from storage afterwards when clearOnLoad is set. */
+    fun getLoanOrigination(clearOnLoad: Boolean): LoanOrigination? = loadOrigination(clearOnLoad)
 }

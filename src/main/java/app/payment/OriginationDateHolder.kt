@@ -6,3 +6,8 @@ package app.payment
 class OriginationDateHolder @Inject constructor(
     val details: ScheduledTransferRepository
 )
+{
+    /** The repository, under the name ScheduledTransferViewModel2 reads it by. */
+    val repository: ScheduledTransferRepository
+        get() = details
+}

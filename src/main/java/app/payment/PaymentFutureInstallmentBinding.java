@@ -58,7 +58,7 @@ public final class PaymentFutureInstallmentBinding extends AbstractBillerListBin
     private PaymentFutureInstallmentBinding(DataBindingComponent dataBindingComponent, View[] viewArr, Object[] objArr) {
         // Slots 7, 8 and 9 are included AmountTextBinding layouts rather than plain views, and
         // they are passed in tenure, first and next order as super expects.
-        super(dataBindingComponent, viewArr[0], (Group) objArr[0], (ConstraintLayout) objArr[3], (View) objArr[5], (View) objArr[4], (AppTextView) objArr[1], (AppTextView) objArr[6], (RecyclerView) objArr[2], (AmountTextBinding) objArr[8], (AmountTextBinding) objArr[9], (AmountTextBinding) objArr[7]);
+        super(dataBindingComponent, viewArr[0], (Group) objArr[0], (ConstraintLayout) objArr[3], (View) objArr[5], (View) objArr[4], (AppTextView) objArr[1], (AppTextView) objArr[6], (RecyclerView) objArr[2], (FieldItem) objArr[8], (FieldItem) objArr[9], (FieldItem) objArr[7]);
         this.dirtyFlags = -1;
         // Only tagged views are cleared; views found through viewIdMap carry no binding tag.
         this.headerGroup.setTag(null);

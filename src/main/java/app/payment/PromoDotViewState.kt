@@ -6,7 +6,7 @@ data class PromoDotViewState(
     val noOfPages: Int,
     val visibleDotCounts: Int,
     val noOfPagesWithinDotCountLimit: Boolean,
-    val dots: List<PromoDot>,
+    val dots: MutableList<PromoDot>,
     val previousPage: Int,
     val currentPage: Int
 ) {
@@ -14,4 +14,8 @@ data class PromoDotViewState(
      * Zero or negative page counts mean nothing to draw.
      */
     fun hasPages() = noOfPages > 0
+
+    /** Whether all pages fit in the visible dots, under the name the indicator view reads. */
+    val isNoOfPagesWithinDotCountLimit: Boolean
+        get() = noOfPagesWithinDotCountLimit
 }

@@ -36,6 +36,17 @@ public abstract class PromoSectionBindingBase extends ViewDataBinding {
   @Bindable
   protected PromoSection mPromoSection;
 
+  /** The promo section as the generated subclass stores and reads it. */
+  protected PromoSection promoSection;
+
+  /** The root container under the name the generated subclass tags it by. */
+  @NonNull
+  public final ConstraintLayout container;
+
+  /** The section name text (slot 1), under the name the generated subclass binds it by. */
+  @Nullable
+  public final AppTextView mboundView1;
+
   protected PromoSectionBindingBase(Object _bindingComponent, View _root,
                                     ConstraintLayout rootLayout, RecyclerView sectionList,
                                     @Nullable PageIndicatorView2 tabLayoutBinding,
@@ -45,9 +56,16 @@ public abstract class PromoSectionBindingBase extends ViewDataBinding {
     this.sectionList = sectionList;
     this.tabLayoutBinding = tabLayoutBinding;
     this.headerBinding = headerBinding;
+    this.container = rootLayout;
+    this.mboundView1 = headerBinding;
   }
 
   public abstract void setPromoSection(@Nullable PromoSection promoSection);
+
+  /** Binds [promoSection] to the section layout, as the section forwarder calls it. */
+  public void bindPromoSection(@Nullable PromoSection promoSection) {
+    setPromoSection(promoSection);
+  }
 
   @NonNull
   public static PromoSectionBindingBase inflate(LayoutInflater inflater, ViewGroup root) {

@@ -29,6 +29,8 @@ public abstract class PromoSectionJustForYouBinding extends ViewDataBinding {
     public final RecyclerView sectionList;
     public final PageIndicatorView2 headerView;
     public final AppTextView emptyState;
+    /** The root container under the name the generated subclass tags it by. */
+    public final ConstraintLayout rootLayout;
 
     protected PromoSectionJustForYouBinding(Object bindingComponent, View root
         , ConstraintLayout container
@@ -42,6 +44,7 @@ public abstract class PromoSectionJustForYouBinding extends ViewDataBinding {
         this.sectionList = sectionList;
         this.headerView = headerView;
         this.emptyState = emptyState;
+        this.rootLayout = container;
     }
 
     public static PromoSectionJustForYouBinding inflate(LayoutInflater inflater, ViewGroup root) {

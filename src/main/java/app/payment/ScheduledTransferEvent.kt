@@ -14,6 +14,9 @@ class ScheduledTransferEvent @sfo constructor(
 ) : ViewModelBase() {
 
     /** Stores [value] as the scheduled transfer, as [sendTransferScheduled] does. */
+    fun setScheduled(value: TransferScheduled) = sendTransferScheduled(value)
+
+    /** Stores [value] as the scheduled transfer, as [sendTransferScheduled] does. */
     fun setTransferScheduled(value: TransferScheduled) = sendTransferScheduled(value)
 
     // Stores the scheduled transfer as JSON in the preferences.

@@ -1,5 +1,6 @@
 package app.payment
 
+import com.elvevio.md.core.entity.transfer.TransferScheduled
 import com.elvevio.md.core.entity.transfer.TransferScheduledPreparationResponse
 import com.elvevio.md.core.entity.transfer.TransferScheduledRegisterPreparationRequest
 import com.elvevio.md.core.entity.transfer.TransferScheduledUnregisterPreparationRequest
@@ -170,6 +171,19 @@ class ScheduledTransferRepository @Inject constructor(
             )
         }
     }
+
+    /**
+     * Emits loading, then the customer's scheduled transfers (the call [getPayees] defers) or the
+     * error; the call runs again on every collection.
+     */
+    fun collectSchedulesIntoStream(): Flow<Resource<List<TransferScheduled>>> = flow {
+        emit(Resource.loading())
+        emit(repository.fetch(PayeesLoadCall(repository)))
+    }.flowOn(scheduler.io)
+
+    /** The store of the chosen scheduled transfer, under the name ScheduledTransferViewModel2 uses. */
+    val transferSchedulerRepositoryTracker: ScheduledTransferEvent
+        get() = tracker
 
     // Deferred call that loads the payees through the handler when invoked.
     fun getPayees(): suspend () -> Any? = {

@@ -3,6 +3,7 @@ package app.payment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.payment.RetryClickListener as ManualRetryClickListener
 
 /**
  * Adapter for checkbox cards that forwards taps through onItemSelected, which may be null.
@@ -20,6 +21,10 @@ class SelectableAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             fun invokeClick(function: () -> Unit) {
                 function()
             }
+
+            /** The click action the retry listener runs, run as [invokeClick] runs it. */
+            @JvmStatic
+            fun invokeAction(function: () -> Unit) = invokeClick(function)
         }
     }
 

@@ -6,6 +6,9 @@ package app.payment
 class Dot {
     var state: DotState? = null
 
+    /** A dot is shown once a state has been set on it. */
+    fun isVisible(): Boolean = state != null
+
     typealias State = DotState
 
     enum class DotState {

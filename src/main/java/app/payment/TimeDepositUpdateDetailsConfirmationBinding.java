@@ -52,7 +52,7 @@ public abstract class TimeDepositUpdateDetailsConfirmationBinding extends ViewDa
 
   public final AppTextView textHint;
 
-  private ViewModelState mViewModelState;
+  private ActionAppBar mViewModelState;
 
   private ConstraintLayout mLayoutTop;
 
@@ -79,7 +79,7 @@ public abstract class TimeDepositUpdateDetailsConfirmationBinding extends ViewDa
   private AppTextView mTextFooter;
 
   protected TimeDepositUpdateDetailsConfirmationBinding(Object _bindingComponent, View _root,
-      ViewModelState viewModelState, ActionButton confirmButton,
+      ActionAppBar viewModelState, ActionButton confirmButton,
       ConstraintLayout layoutTop, ConstraintLayout layoutMiddle, ConstraintLayout layoutBottom,
       ConstraintLayout rootLayout, CardView cardSummary, CardView cardDetails, CardView cardNote,
       ImageView imageIcon, LinearLayout layoutRow1, LinearLayout layoutRow2,

@@ -50,4 +50,10 @@ class TransferRepository3 @Inject constructor(
 
     suspend fun transferIntrabank(request: TransferRequest) = executeTransfer(request)
 
+    /** [contactAccountTransfer], under the name the contact account saver calls it by. */
+    suspend fun saveContactAccount(request: ContactAccountRequest) = contactAccountTransfer(request)
+
+    /** The transaction the request names, loaded as [fetchByReference] loads it. */
+    suspend fun fetchTransactionDetail(request: TransferRequest) = fetchByReference(request.transactionId)
+
 }

@@ -4,6 +4,8 @@ import com.elvevio.md.core.entity.transfer.InterbankRecipient
 import com.elvevio.md.core.entity.transfer.InterbankRecipientRequest
 import com.elvevio.md.core.entity.transfer.TransferInterbankPreparationRequest
 import com.elvevio.md.core.entity.transfer.TransferInterbankPreparationResponse
+import com.elvevio.md.core.entity.transfer.TransferScheduled
+import com.elvevio.md.core.entity.transfer.TransferScheduledDetails
 import com.elvevio.md.core.entity.transfer.TransferScheduledPreparationResponse
 import com.elvevio.md.core.entity.transfer.TransferScheduledRegisterPreparationRequest
 import com.elvevio.md.core.entity.transfer.TransferScheduledUnregisterPreparationRequest
@@ -49,4 +51,25 @@ class TransferScheduledUnregisterCall(
     private val request: TransferScheduledUnregisterPreparationRequest
 ) {
     suspend operator fun invoke(): ApiResult<TransferRequest> = handler.transferScheduledUnregisterCall(request)
+}
+
+/** The scheduled transfers (ScheduledTransferRepository.getPayees), through TransferRequestHandler.fetch. */
+class PayeesLoadCall(
+    private val handler: TransferRequestHandler
+) {
+    suspend operator fun invoke(): ApiResult<List<TransferScheduled>> = handler.scheduledTransfersCall()
+}
+
+/**
+ * The details of one scheduled transfer (ScheduledTransferRepository.setPayees); the three values go
+ * into the path in the order getScheduledDetails declares them.
+ */
+class PayeesSaveCall(
+    private val handler: TransferRequestHandler,
+    private val toServiceCode: String,
+    private val fromServiceCode: String,
+    private val payees: String
+) {
+    suspend operator fun invoke(): ApiResult<TransferScheduledDetails> =
+        handler.transferStringsCall(toServiceCode, fromServiceCode, payees)
 }

@@ -10,6 +10,7 @@ import com.elvevio.md.core.entity.transfer.TransferInterbankPreparationRequest
 import com.elvevio.md.core.entity.transfer.TransferScheduledRegisterPreparationRequest
 import com.elvevio.md.core.entity.transfer.TransferScheduledUnregisterPreparationRequest
 import com.elvevio.md.core.entity.transfer.TransferScheduledUpdatePreparationRequest
+import com.elvevio.md.core.entity.transfer.TransferScheduled
 import javax.inject.Inject
 import com.elvevio.md.core.entity.casa.CasaAccount as CasaAccountResponse
 import com.elvevio.md.core.entity.common.EmptyResponse as GeneralResponse
@@ -123,6 +124,15 @@ class TransferRequestHandler @Inject constructor(private val service: TransferPr
         }
     }
 
+    /**
+     * The customer's scheduled transfers, taken out of the keyed list body.
+     */
+    suspend fun scheduledTransfersCall(): ApiResult<List<TransferScheduled>> {
+        return executeForMap {
+            service.getScheduledTransfers()
+        }
+    }
+
     suspend fun transferInterbankPreparationCall(request: TransferInterbankPreparationRequest): ApiResult<TransferInterbankPreparationResponse> {
         return buildQuery {
             service.prepareInterbankTransfer(request)
@@ -173,6 +183,10 @@ class TransferRequestHandler @Inject constructor(private val service: TransferPr
     suspend fun execute(call: TransferScheduledUpdateCall): ApiResult<TransferScheduledUpdateResponse> = call()
 
     suspend fun execute(call: TransferScheduledUnregisterCall): ApiResult<TransferScheduledUnregisterResponse> = call()
+
+    suspend fun execute(call: PayeesSaveCall): ApiResult<TransferScheduledDetailResponse> = call()
+
+    suspend fun fetch(call: PayeesLoadCall): ApiResult<List<TransferScheduled>> = call()
 
     // The forms the intrabank flow calls.
 

@@ -26,6 +26,16 @@ public abstract class TripleInfoBinding extends ViewDataBinding {
     @NonNull
     public final AppTextView thirdCoreUi;
 
+    /** The three rows under the names the three-line view sets them by: type, name and amount. */
+    @NonNull
+    public final AppTextView vProgramType;
+
+    @NonNull
+    public final AppTextView vProgramName;
+
+    @NonNull
+    public final AppTextView vProgramAmount;
+
     protected TripleInfoBinding(Object _bindingComponent, View _root, AppTextView firstCoreUi, AppTextView secondCoreUi, AppTextView thirdCoreUi) {
         // Zero observable fields are tracked, matching the empty onFieldChange in the
         // implementation.
@@ -33,6 +43,9 @@ public abstract class TripleInfoBinding extends ViewDataBinding {
         this.firstCoreUi = firstCoreUi;
         this.secondCoreUi = secondCoreUi;
         this.thirdCoreUi = thirdCoreUi;
+        this.vProgramType = firstCoreUi;
+        this.vProgramName = secondCoreUi;
+        this.vProgramAmount = thirdCoreUi;
     }
 
     @NonNull

@@ -33,6 +33,10 @@ object ViewUtils {
     @JvmStatic
     fun hideRoot(view: View) = hide(view)
 
+    /** Readies [view] before its screen fills it: it starts hidden until there is something to show. */
+    @JvmStatic
+    fun prepareView(view: View) = hide(view)
+
     @JvmStatic
     fun show(view: View) {
         view.visibility = View.VISIBLE

@@ -72,6 +72,9 @@ class WithdrawalViewModel @Inject constructor(
         selectedAccount = casaAccount
     }
 
+    /** The account picked in the crediting-account list, kept as [setSelectedAccount] keeps it. */
+    fun selectAccount(account: CasaAccount) = setSelectedAccount(account)
+
     suspend fun loadCasaAccounts() {
         // Accounts are fetched in the plan's currency, or with "Rp " when the plan has none.
         val currencyCode = savingPlan.currencyCode ?: "Rp "

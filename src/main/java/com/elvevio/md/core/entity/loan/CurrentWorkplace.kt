@@ -39,3 +39,41 @@ data class CurrentWorkplace(
     @sdj(name = "industryType")
     val industryType: String? = null
 )
+{
+    /** The partner distribution id under the name the loan form uses. */
+    val distributionId: String? get() = partnerDistributionId
+
+    /**
+     * The workplace the loan form sends back: every field but the industry type, which the server
+     * keeps.
+     */
+    constructor(
+        companyName: String?,
+        companyPhoneAreaCode: String?,
+        companyPhoneNumber: String?,
+        address: String?,
+        city: String?,
+        district: String?,
+        province: String?,
+        village: String?,
+        postalCode: String?,
+        partnerName: String?,
+        partnerId: String?,
+        partnerBranchCode: String?,
+        distributionId: String?,
+    ) : this(
+        partnerId = partnerId,
+        partnerName = partnerName,
+        partnerBranchCode = partnerBranchCode,
+        partnerDistributionId = distributionId,
+        companyName = companyName,
+        companyPhoneAreaCode = companyPhoneAreaCode,
+        companyPhoneNumber = companyPhoneNumber,
+        address = address,
+        province = province,
+        city = city,
+        district = district,
+        village = village,
+        postalCode = postalCode,
+    )
+}

@@ -12,3 +12,7 @@ data class LoanEmergencyContact(
     @Json(name = "phoneNumber") val phoneNumber: String = "",
     @Json(name = "address") val address: String = ""
 )
+{
+    /** The contact name under the name the loan form reads. */
+    val name: String get() = contactName
+}

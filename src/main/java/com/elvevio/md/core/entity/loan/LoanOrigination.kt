@@ -26,3 +26,7 @@ data class LoanOrigination(
     @Json(name = "dynamicFields") val dynamicFields: List<DynamicField> = listOf(DynamicField()),
     @Json(name = "scenarioFlow") val scenarioFlow: List<ScenarioFlow> = emptyList()
 )
+{
+    /** The scenario flows under the plural name the loan form reads. */
+    val scenarioFlows: List<ScenarioFlow> get() = scenarioFlow
+}

@@ -20,3 +20,28 @@ data class SaveLoanOriginationRequest(
     @Json(name = "financialInformation") val financialInformation: com.elvevio.md.core.entity.home.FinancialInformation? = null,
     @Json(name = "emergencyContact") val emergencyContact: LoanEmergencyContact? = null,
 )
+{
+    /**
+     * The request of one origination step under the name LoanOriginationState gives the
+     * application id (its loanId); the loan information is left out.
+     */
+    constructor(
+        loanId: String,
+        pageNumber: Int = 0,
+        personalInformation: com.elvevio.md.core.entity.home.PersonalInformation? = null,
+        currentAddress: CurrentAddress? = null,
+        currentWorkplace: CurrentWorkplace? = null,
+        jobInformation: JobInformation? = null,
+        financialInformation: com.elvevio.md.core.entity.home.FinancialInformation? = null,
+        emergencyContact: LoanEmergencyContact? = null,
+    ) : this(
+        applicationId = loanId,
+        pageNumber = pageNumber,
+        personalInformation = personalInformation,
+        currentAddress = currentAddress,
+        currentWorkplace = currentWorkplace,
+        jobInformation = jobInformation,
+        financialInformation = financialInformation,
+        emergencyContact = emergencyContact,
+    )
+}
