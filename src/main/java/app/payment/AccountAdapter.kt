@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.elvevio.md.core.entity.cardcenter.Account
+import app.payment.ImageLoader2 as ImageLoader
 
 class AccountAdapter : RecyclerView.Adapter<AccountAdapter.AccountViewHolder>() {
 

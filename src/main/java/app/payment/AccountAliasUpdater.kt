@@ -5,6 +5,7 @@ import com.elvevio.md.core.entity.common.EmptyResponse
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class AccountAliasUpdater @Inject constructor(
     private val repository: DepositUseCase
@@ -13,5 +14,9 @@ class AccountAliasUpdater @Inject constructor(
      * EmptyResponse carries no data, so callers can only act on the Resource status.
      */
     fun updateAccountAlias(request: CasaAccountAliasRequest): Flow<Resource<EmptyResponse>> =
-        repository.setAccountAlias(request)
+        flow {
+            // Loading first, then the use case's single result, as the use case's own flows do.
+            emit(Resource.loading())
+            emit(repository.setAccountAlias(request))
+        }
 }

@@ -32,6 +32,9 @@ class AccountViewModel @Inject constructor(
     private val mutableEmptyResult = MutableLiveData<Resource<EmptyResponse>>()
     val emptyResult: LiveData<Resource<EmptyResponse>> = mutableEmptyResult
 
+    /** The empty-result live data, under the name the submit collectors post to. */
+    val submitResult: MutableLiveData<Resource<EmptyResponse>> get() = mutableEmptyResult
+
     private val mutableSofAccounts = MutableLiveData<Resource<SofAccountsResponse>>()
     val sofAccounts: LiveData<Resource<SofAccountsResponse>> = mutableSofAccounts
 

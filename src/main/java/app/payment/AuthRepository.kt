@@ -165,6 +165,9 @@ class AuthRepository @Inject constructor(
      */
     suspend fun changePassword(request: ChangePasswordRequest) = cardStore.use(ChangePasswordJob(cardStore, request))
 
+    /** The PIN cipher: seals a card number and PIN with the HSM PIN key. */
+    val pinCipher: HsmCredentialEncryptor get() = hsmCredentialEncryptor
+
     /**
      * Encrypts with the token read from the phone editor at call time, so a changed token is used
      * on the next call.

@@ -26,7 +26,7 @@ class BillReminderPresenter : BaseFragment<BillReminderBinding>() {
 
     /** The rows of the reminder list; ticks go to [reminderItemListener], taps to [onItemClicked]. */
     private val reminderAdapter: BillReminderAdapter2 by lazy {
-        BillReminderAdapter2(viewModel, ReminderItemListenerRef(this), ItemClickRef(this))
+        BillReminderAdapter2(viewModel, ReminderItemListenerRef(this)::invoke, ItemClickRef(this)::invoke)
     }
 
     private var viewBinding: BillReminderBinding? = null

@@ -63,6 +63,11 @@ class BillReminderViewModel2 @Inject constructor(
             }
     }
 
+    /** Loads the billers; the reminder page's suspend callbacks call it by this name. */
+    suspend fun fetchBillers() {
+        getBiller()
+    }
+
     suspend fun getBillerCategory() {
         reminderRepository.getBillerCategories()
             .collect() {

@@ -2,13 +2,13 @@ package app.payment
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatImageView
+import com.google.android.material.imageview.ShapeableImageView
 
 /**
  * The logo image of biller, currency and account rows; ImageBinder loads into it with Glide and
  * sets its background colour behind the logo.
  */
-open class BillerLogoView : AppCompatImageView {
+open class BillerLogoView : ShapeableImageView {
 
     constructor(context: Context) : super(context)
 

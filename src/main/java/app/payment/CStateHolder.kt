@@ -25,6 +25,8 @@ class CStateHolder @Inject constructor(
 
     val tracker: ServiceCode get() = serviceCode
 
+    val screenTracker: ServiceCode get() = serviceCode
+
     val analytics: ServiceCode get() = serviceCode
     val events: ServiceCode get() = serviceCode
 
@@ -70,5 +72,7 @@ class CStateHolder @Inject constructor(
         fun track(code: String) = save(code)
 
         fun trackEvent(code: String) = save(code)
+
+        fun trackScreen(code: String) = save(code)
     }
 }

@@ -96,6 +96,10 @@ interface CardCenterApi {
     @POST("card/v1/reissue-pin/attempt")
     suspend fun attemptPinReissue(@Body request: CardNumberRequest): ApiResponse<EmptyResponse>
 
+    /** The card number check ([attemptPinReissue]), under the name the card number verification repository sends it by. */
+    suspend fun submitCardNumberForVerification(request: CardNumberRequest): ApiResponse<EmptyResponse> =
+        attemptPinReissue(request)
+
     /**
      * The path parameter is named cardNumber but the Kotlin argument expects the encrypted number.
      */

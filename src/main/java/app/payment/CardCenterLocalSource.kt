@@ -48,6 +48,8 @@ class CardCenterLocalSource @Inject constructor(
 
     val dataSource: CardCenterLocalSource get() = this
 
+    val cardPreferences: CardCenterLocalSource get() = this
+
     val local: CardCenterLocalSource get() = this
 
     val current: CardCenterLocalSource get() = this

@@ -62,4 +62,7 @@ class CardViewModel @Inject constructor(
             debitDeliveryAddress.postValue(it)
         }
     }
+
+    /** [getDebitDelivery], under the name the debit delivery step calls it by. */
+    suspend fun getDebitCardProduct() = getDebitDelivery()
 }

@@ -36,6 +36,27 @@ public final class ConversionRateInfoBinding implements ViewBinding {
 
   public final AppTextView guaranteedText;
 
+  /** The views under the names RateInfoView reads them by. */
+  public final AppTextView getRateLabel() {
+    return conversionRateLabel;
+  }
+
+  public final AppTextView getInfoButton() {
+    return conversionInfoButton;
+  }
+
+  public final AppTextView getRateText() {
+    return conversionRateText;
+  }
+
+  public final View getSeparatorView() {
+    return separator;
+  }
+
+  public final ImageView getIconView() {
+    return icon;
+  }
+
   @Override
   public final View getRoot() {
     int unused = 2 % 2;

@@ -106,4 +106,7 @@ internal class CountDownView @JvmOverloads constructor(
         fun onFinished()
     }
 
+    /** The tick listener of the internal timer, under the name the top-up screen implements it by. */
+    typealias TickListener = CountdownHost.TickListener
+
 }

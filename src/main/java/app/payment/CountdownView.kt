@@ -13,6 +13,21 @@ class CountdownView(
     internal var callback: CountdownHost.TickListener?
 ) {
     /**
+     * The constructor CountDownView calls by argument name: the day, hour and minute views, the
+     * expiry date and the tick listener, in the order of the primary constructor.
+     */
+    internal constructor(
+        daysTextView: TextView,
+        hourTextView: TextView,
+        minuteTextView: TextView,
+        expiryDate: String,
+        countdownListner: CountDownView.CountdownListener?
+    ) : this(
+        daysTextView, hourTextView, minuteTextView, expiryDate,
+        countdownListner?.let { listener -> CountdownHost.TickListener(listener::onTick) }
+    )
+
+    /**
      * Handler() binds to the looper of the constructing thread, so this must be built on a thread
      * that has one.
      */

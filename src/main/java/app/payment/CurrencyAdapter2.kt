@@ -54,6 +54,9 @@ class CurrencyAdapter2 : ListAdapter<AvailableCurrency, CurrencyAdapter2.Currenc
                 }
             }
         }
+
+        /** A dimension resource of the row, in whole pixels, as view padding takes it. */
+        private fun dimension(resId: Int): Int = itemView.resources.getDimensionPixelSize(resId)
     }
 
     class CurrencyDiffCallback : DiffUtil.ItemCallback<AvailableCurrency>() {

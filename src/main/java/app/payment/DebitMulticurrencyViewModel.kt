@@ -9,6 +9,10 @@ import com.elvevio.md.core.entity.inbox.MessageDetail
 import com.elvevio.md.core.entity.inbox.RefData
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import app.payment.AnalyticsTracker3 as InboxAnalyticsTracker
+import app.payment.CardCenterSourceHolder as LocalDataStore
+import app.payment.CStateHolder as ScreenTrackerHolder
+import app.payment.ForeignAccountDependency as ServiceStatusRepository
 
 class DebitMulticurrencyViewModel @Inject constructor(
     private val serviceStatusRepository: ServiceStatusRepository,
@@ -43,6 +47,17 @@ class DebitMulticurrencyViewModel @Inject constructor(
     val isMulticurrencyEntryPointOff: Boolean = featureToggleService.isEntryPointOff("debit-multicurrency")
     private var isChangeAccount = false
     var isCardSetting = false
+
+    /**
+     * The id of the shown message (the transaction id from the arguments, else the selected
+     * message's id); set by onMessageReceived and read when the message is fetched.
+     */
+    var label: String = ""
+        private set
+
+    fun setLabel(value: String) {
+        label = value
+    }
 
     fun setChangeAccount(changeAccount: Boolean) {
         isChangeAccount = changeAccount
@@ -92,6 +107,11 @@ class DebitMulticurrencyViewModel @Inject constructor(
 
     fun getRefData(messageId: String): RefData? {
         return refDataReader.readRefData(messageId)
+    }
+
+    /** Ends the flow through the inbox navigator, as the report and retry actions ask. */
+    fun resetState() {
+        messageView.resetState()
     }
 
     fun refreshMessage() {

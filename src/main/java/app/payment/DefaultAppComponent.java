@@ -225,6 +225,23 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<DispatcherProvider> dispatcherProviderProvider;
     private Binding<AccountService> accountServiceProvider;
     private Binding<AccountAliasRepository> accountAliasRepositoryProvider;
+    private Binding<DepositApi> depositApiProvider;
+    private Binding<DepositRepository> depositRepositoryProvider;
+    private Binding<JsonAdapter<TermDeposit>> jsonAdapterTermdepositProvider;
+    private Binding<TermDepositStorage> termDepositStorageProvider;
+    private Binding<JsonAdapter<PlacementPreparation>> jsonAdapterPlacementpreparationProvider;
+    private Binding<PlacementPreparationStorage> placementPreparationStorageProvider;
+    private Binding<JsonAdapter<DepositUpdatePreparation>> jsonAdapterDepositupdatepreparationProvider;
+    private Binding<DepositUpdatePreparationStorage> depositUpdatePreparationStorageProvider;
+    private Binding<JsonAdapter<WithdrawalPreparation>> jsonAdapterWithdrawalpreparationProvider;
+    private Binding<WithdrawalPreparationHolder> withdrawalPreparationHolderProvider;
+    private Binding<JsonAdapter<PlacementPreparationRequest>> jsonAdapterPlacementpreparationrequestProvider;
+    private Binding<DepositPlacementHelper> depositPlacementHelperProvider;
+    private Binding<DepositPreparationStore> depositPreparationStoreProvider;
+    private Binding<MaturityInstructionWriter> maturityInstructionWriterProvider;
+    private Binding<PreparationSync> preparationSyncProvider;
+    private Binding<DepositUseCase> depositUseCaseProvider;
+    private Binding<AccountAliasUpdater> accountAliasUpdaterProvider;
     private Binding<AccountApi> accountApiProvider;
     private Binding<AccountApi2> accountApi2Provider;
     private Binding<CasaAccountApi> casaAccountApiProvider;
@@ -721,22 +738,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<MoshiPreferencesHolder> moshiPreferencesHolderProvider;
     private Binding<DormantAccountUseCase> dormantAccountUseCaseProvider;
     private Binding<ClientHolder> clientHolderProvider;
-    private Binding<DepositApi> depositApiProvider;
-    private Binding<DepositRepository> depositRepositoryProvider;
-    private Binding<JsonAdapter<TermDeposit>> jsonAdapterTermdepositProvider;
-    private Binding<TermDepositStorage> termDepositStorageProvider;
-    private Binding<JsonAdapter<PlacementPreparation>> jsonAdapterPlacementpreparationProvider;
-    private Binding<PlacementPreparationStorage> placementPreparationStorageProvider;
-    private Binding<JsonAdapter<DepositUpdatePreparation>> jsonAdapterDepositupdatepreparationProvider;
-    private Binding<DepositUpdatePreparationStorage> depositUpdatePreparationStorageProvider;
-    private Binding<JsonAdapter<WithdrawalPreparation>> jsonAdapterWithdrawalpreparationProvider;
-    private Binding<WithdrawalPreparationHolder> withdrawalPreparationHolderProvider;
-    private Binding<JsonAdapter<PlacementPreparationRequest>> jsonAdapterPlacementpreparationrequestProvider;
-    private Binding<DepositPlacementHelper> depositPlacementHelperProvider;
-    private Binding<DepositPreparationStore> depositPreparationStoreProvider;
-    private Binding<MaturityInstructionWriter> maturityInstructionWriterProvider;
-    private Binding<PreparationSync> preparationSyncProvider;
-    private Binding<DepositUseCase> depositUseCaseProvider;
     private Binding<ClientHolder2> clientHolder2Provider;
     private Binding<ClockSourceHolder> clockSourceHolderProvider;
     private Binding<CompanyLoader> companyLoaderProvider;
@@ -819,6 +820,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<CrossBorderFlagReader> crossBorderFlagReaderProvider;
     private Binding<CurrenciesRepositoryHolder> currenciesRepositoryHolderProvider;
     private Binding<CurrencySourceHolder> currencySourceHolderProvider;
+    private Binding<CurrencyStore> currencyStoreProvider;
     private Binding<CurrentAccountNumberStore> currentAccountNumberStoreProvider;
     private Binding<CurrentCreditCardStorage> currentCreditCardStorageProvider;
     private Binding<CustomerEligibilityChecker> customerEligibilityCheckerProvider;
@@ -881,6 +883,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<EmailServiceHolder> emailServiceHolderProvider;
     private Binding<EmailVerificationApi> emailVerificationApiProvider;
     private Binding<EmoneyExpressRepository> emoneyExpressRepositoryProvider;
+    private Binding<EncryptedPinSaver> encryptedPinSaverProvider;
     private Binding<EntityProvider> entityProviderProvider;
     private Binding<EntryPointFeatureCheck> entryPointFeatureCheckProvider;
     private Binding<EpinProvideSuspender> epinProvideSuspenderProvider;
@@ -1058,6 +1061,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<LoanApplicationIdSaver> loanApplicationIdSaverProvider;
     private Binding<LoanApplicationPreparer> loanApplicationPreparerProvider;
     private Binding<LoanApplicationStore> loanApplicationStoreProvider;
+    private Binding<LoanCloseViewModel> loanCloseViewModelProvider;
     private Binding<ServiceRelay> serviceRelayProvider;
     private Binding<LoanCreditAgreementViewModel> loanCreditAgreementViewModelProvider;
     private Binding<LoanExecutionSubmitter> loanExecutionSubmitterProvider;
@@ -1687,6 +1691,23 @@ public final class DefaultAppComponent implements AppComponent {
         this.dispatcherProviderProvider = value(() -> this.appModule.provideExecutionContext());
         this.accountServiceProvider = unscoped(new AccountServiceFactory2(mtrRepositoryProvider, mtrPreparationTrackerProvider, mtrLoanFlowHolderProvider, mtrPreparationHandlerProvider, dispatcherProviderProvider));
         this.accountAliasRepositoryProvider = unscoped(new AccountAliasRepositoryFactory(accountServiceProvider));
+        this.depositApiProvider = value(() -> this.depositModule.provideComponent(retrofitProvider.get()));
+        this.depositRepositoryProvider = unscoped(new ReceiptProvider(this.depositModule, depositApiProvider));
+        this.jsonAdapterTermdepositProvider = unscoped(new TermDepositAdapterProvider(this.depositModule, moshiProvider));
+        this.termDepositStorageProvider = unscoped(new TermDepositProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterTermdepositProvider));
+        this.jsonAdapterPlacementpreparationProvider = unscoped(new PlacementPreparationAdapterProvider(this.depositModule, moshiProvider));
+        this.placementPreparationStorageProvider = unscoped(new PlacementProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterPlacementpreparationProvider));
+        this.jsonAdapterDepositupdatepreparationProvider = unscoped(new DepositUpdateAdapterProvider(this.depositModule, moshiProvider));
+        this.depositUpdatePreparationStorageProvider = unscoped(new DepositUpdateProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterDepositupdatepreparationProvider));
+        this.jsonAdapterWithdrawalpreparationProvider = unscoped(new WithdrawalAdapterProvider(this.depositModule, moshiProvider));
+        this.withdrawalPreparationHolderProvider = unscoped(new WithdrawalProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterWithdrawalpreparationProvider));
+        this.jsonAdapterPlacementpreparationrequestProvider = unscoped(new PlacementRequestAdapterProvider(this.depositModule, moshiProvider));
+        this.depositPlacementHelperProvider = unscoped(new PlacementPreparationRequestProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterPlacementpreparationrequestProvider));
+        this.depositPreparationStoreProvider = unscoped(new DepositServiceProvider(this.depositModule, synchronizedPrefsProvider, termDepositStorageProvider, placementPreparationStorageProvider, depositUpdatePreparationStorageProvider, withdrawalPreparationHolderProvider, depositPlacementHelperProvider));
+        this.maturityInstructionWriterProvider = unscoped(new SettingsDaoProvider(this.databaseModule, everestDatabaseProvider));
+        this.preparationSyncProvider = unscoped(new ProviderRepositoryProvider(this.depositModule, maturityInstructionWriterProvider, preferenceStore3Provider));
+        this.depositUseCaseProvider = unscoped(new DepositContextProvider(depositRepositoryProvider, depositPreparationStoreProvider, preparationSyncProvider, dispatcherProviderProvider));
+        this.accountAliasUpdaterProvider = unscoped(new TopupDetailProviderA(depositUseCaseProvider));
         this.accountApiProvider = scoped(new AccountApiFactory2(this.serviceModule, retrofitProvider));
         this.accountApi2Provider = value(() -> this.accountModule2.provideAccountApi(retrofitProvider.get()));
         this.casaAccountApiProvider = value(() -> this.accountModule.provideAccountApi(retrofitProvider.get()));
@@ -2183,22 +2204,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.moshiPreferencesHolderProvider = scoped(new MoshiPreferencesHolderFactory(this.networkModule2, synchronizedPrefsProvider, moshiProvider));
         this.dormantAccountUseCaseProvider = unscoped(new DormantAccountUseCaseFactory(personalizationServiceProvider, dispatcherProviderProvider, userProfileStoreProvider, moshiPreferencesHolderProvider));
         this.clientHolderProvider = unscoped(new TwentyFourthProviderFactory(dormantAccountUseCaseProvider));
-        this.depositApiProvider = value(() -> this.depositModule.provideComponent(retrofitProvider.get()));
-        this.depositRepositoryProvider = unscoped(new ReceiptProvider(this.depositModule, depositApiProvider));
-        this.jsonAdapterTermdepositProvider = unscoped(new TermDepositAdapterProvider(this.depositModule, moshiProvider));
-        this.termDepositStorageProvider = unscoped(new TermDepositProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterTermdepositProvider));
-        this.jsonAdapterPlacementpreparationProvider = unscoped(new PlacementPreparationAdapterProvider(this.depositModule, moshiProvider));
-        this.placementPreparationStorageProvider = unscoped(new PlacementProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterPlacementpreparationProvider));
-        this.jsonAdapterDepositupdatepreparationProvider = unscoped(new DepositUpdateAdapterProvider(this.depositModule, moshiProvider));
-        this.depositUpdatePreparationStorageProvider = unscoped(new DepositUpdateProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterDepositupdatepreparationProvider));
-        this.jsonAdapterWithdrawalpreparationProvider = unscoped(new WithdrawalAdapterProvider(this.depositModule, moshiProvider));
-        this.withdrawalPreparationHolderProvider = unscoped(new WithdrawalProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterWithdrawalpreparationProvider));
-        this.jsonAdapterPlacementpreparationrequestProvider = unscoped(new PlacementRequestAdapterProvider(this.depositModule, moshiProvider));
-        this.depositPlacementHelperProvider = unscoped(new PlacementPreparationRequestProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterPlacementpreparationrequestProvider));
-        this.depositPreparationStoreProvider = unscoped(new DepositServiceProvider(this.depositModule, synchronizedPrefsProvider, termDepositStorageProvider, placementPreparationStorageProvider, depositUpdatePreparationStorageProvider, withdrawalPreparationHolderProvider, depositPlacementHelperProvider));
-        this.maturityInstructionWriterProvider = unscoped(new SettingsDaoProvider(this.databaseModule, everestDatabaseProvider));
-        this.preparationSyncProvider = unscoped(new ProviderRepositoryProvider(this.depositModule, maturityInstructionWriterProvider, preferenceStore3Provider));
-        this.depositUseCaseProvider = unscoped(new DepositContextProvider(depositRepositoryProvider, depositPreparationStoreProvider, preparationSyncProvider, dispatcherProviderProvider));
         this.clientHolder2Provider = unscoped(new ClientHolder2Factory(depositUseCaseProvider));
         this.clockSourceHolderProvider = unscoped(new FortyFirstProviderFactory(accountsLoaderProvider));
         this.companyLoaderProvider = unscoped(new FiftyEighthProviderFactory(casaDependencyHolderAProvider));
@@ -2281,6 +2286,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.crossBorderFlagReaderProvider = unscoped(new CrossBorderFlagReaderFactory(splashRepositoryProvider));
         this.currenciesRepositoryHolderProvider = unscoped(new BadgeContextProvider(depositUseCaseProvider));
         this.currencySourceHolderProvider = unscoped(FortyEighthProviderFactory.create(accountsLoaderProvider));
+        this.currencyStoreProvider = unscoped(new CurrencyStoreFactory(qrisPaymentRepositoryProvider));
         this.currentAccountNumberStoreProvider = unscoped(new CurrentAccountNumberStoreFactory(casaRepositoryProvider));
         this.currentCreditCardStorageProvider = unscoped(new CurrentCreditCardStorageFactory(accountBalanceRepositoryProvider));
         this.customerEligibilityCheckerProvider = unscoped(new CustomerEligibilityCheckerFactory(additionalAccountRepositoryProvider));
@@ -2343,6 +2349,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.emailServiceHolderProvider = unscoped(new EmailServiceHolderFactory(profileSettingsRepository3Provider));
         this.emailVerificationApiProvider = unscoped(new EmailVerificationApiFactory(profileSettingsRepository3Provider));
         this.emoneyExpressRepositoryProvider = unscoped(new EmoneyExpressRepositoryFactory(casaDependencyHolderBProvider, registrationRepositoryProvider, dispatcherProviderProvider));
+        this.encryptedPinSaverProvider = unscoped(new EncryptedPinSaverFactory(cardCenterInteractorProvider, authRepositoryProvider));
         this.entityProviderProvider = value(() -> new EntityProvider(provisioningRepository3Provider.get()));
         this.entryPointFeatureCheckProvider = unscoped(new EntryPointFeatureCheckFactory(splashRepositoryProvider));
         this.epinProvideSuspenderProvider = value(() -> new EpinProvideSuspender(transferSubmitterProvider.get()));
@@ -2520,6 +2527,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.loanApplicationIdSaverProvider = unscoped(new LoanApplicationIdSaverFactory(sourceAProvider));
         this.loanApplicationPreparerProvider = unscoped(new LoanApplicationPreparerFactory(sourceAProvider));
         this.loanApplicationStoreProvider = unscoped(new LoanApplicationStoreFactory(sourceAProvider));
+        this.loanCloseViewModelProvider = unscoped(LoanCloseViewModelProvider.create(navigator2Provider));
         this.serviceRelayProvider = unscoped(new ServiceRelayFactory(sourceAProvider));
         this.loanCreditAgreementViewModelProvider = unscoped(LoanCreditAgreementViewModelProvider.create(creditAgreementApiProvider, serviceRelayProvider, navigator2Provider));
         this.loanExecutionSubmitterProvider = unscoped(new LoanExecutionSubmitterFactory(sourceAProvider));
@@ -2741,6 +2749,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(JobInfoHolder.class, jobInfoHolderProvider::get);
             creators.put(LanguageViewModel.class, languageViewModelProvider::get);
             creators.put(ListViewModel.class, listViewModelProvider::get);
+            creators.put(LoanCloseViewModel.class, loanCloseViewModelProvider::get);
             creators.put(LoanCreditAgreementViewModel.class, loanCreditAgreementViewModelProvider::get);
             creators.put(LoanOriginationState.class, loanOriginationStateProvider::get);
             creators.put(LoanStatusViewModel.class, loanStatusViewModelProvider::get);
@@ -3380,6 +3389,90 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public AccountAliasRepository accountAliasRepository() {
         return accountAliasRepositoryProvider.get();
+    }
+
+    /**
+     * Built by DepositModule.provideComponent.
+     */
+    public DepositApi depositApi() {
+        return depositApiProvider.get();
+    }
+
+    /**
+     * Built by ReceiptProvider.
+     */
+    public DepositRepository depositRepository() {
+        return depositRepositoryProvider.get();
+    }
+
+    /**
+     * Built by TermDepositProvider.
+     */
+    public TermDepositStorage termDepositStorage() {
+        return termDepositStorageProvider.get();
+    }
+
+    /**
+     * Built by PlacementProvider.
+     */
+    public PlacementPreparationStorage placementPreparationStorage() {
+        return placementPreparationStorageProvider.get();
+    }
+
+    /**
+     * Built by DepositUpdateProvider.
+     */
+    public DepositUpdatePreparationStorage depositUpdatePreparationStorage() {
+        return depositUpdatePreparationStorageProvider.get();
+    }
+
+    /**
+     * Built by WithdrawalProvider.
+     */
+    public WithdrawalPreparationHolder withdrawalPreparationHolder() {
+        return withdrawalPreparationHolderProvider.get();
+    }
+
+    /**
+     * Built by PlacementPreparationRequestProvider.
+     */
+    public DepositPlacementHelper depositPlacementHelper() {
+        return depositPlacementHelperProvider.get();
+    }
+
+    /**
+     * Built by DepositServiceProvider.
+     */
+    public DepositPreparationStore depositPreparationStore() {
+        return depositPreparationStoreProvider.get();
+    }
+
+    /**
+     * Built by SettingsDaoProvider.
+     */
+    public MaturityInstructionWriter maturityInstructionWriter() {
+        return maturityInstructionWriterProvider.get();
+    }
+
+    /**
+     * Built by ProviderRepositoryProvider.
+     */
+    public PreparationSync preparationSync() {
+        return preparationSyncProvider.get();
+    }
+
+    /**
+     * Built by DepositContextProvider.
+     */
+    public DepositUseCase depositUseCase() {
+        return depositUseCaseProvider.get();
+    }
+
+    /**
+     * Built by TopupDetailProviderA.
+     */
+    public AccountAliasUpdater accountAliasUpdater() {
+        return accountAliasUpdaterProvider.get();
     }
 
     /**
@@ -6225,83 +6318,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by DepositModule.provideComponent.
-     */
-    public DepositApi depositApi() {
-        return depositApiProvider.get();
-    }
-
-    /**
-     * Built by ReceiptProvider.
-     */
-    public DepositRepository depositRepository() {
-        return depositRepositoryProvider.get();
-    }
-
-    /**
-     * Built by TermDepositProvider.
-     */
-    public TermDepositStorage termDepositStorage() {
-        return termDepositStorageProvider.get();
-    }
-
-    /**
-     * Built by PlacementProvider.
-     */
-    public PlacementPreparationStorage placementPreparationStorage() {
-        return placementPreparationStorageProvider.get();
-    }
-
-    /**
-     * Built by DepositUpdateProvider.
-     */
-    public DepositUpdatePreparationStorage depositUpdatePreparationStorage() {
-        return depositUpdatePreparationStorageProvider.get();
-    }
-
-    /**
-     * Built by WithdrawalProvider.
-     */
-    public WithdrawalPreparationHolder withdrawalPreparationHolder() {
-        return withdrawalPreparationHolderProvider.get();
-    }
-
-    /**
-     * Built by PlacementPreparationRequestProvider.
-     */
-    public DepositPlacementHelper depositPlacementHelper() {
-        return depositPlacementHelperProvider.get();
-    }
-
-    /**
-     * Built by DepositServiceProvider.
-     */
-    public DepositPreparationStore depositPreparationStore() {
-        return depositPreparationStoreProvider.get();
-    }
-
-    /**
-     * Built by SettingsDaoProvider.
-     */
-    public MaturityInstructionWriter maturityInstructionWriter() {
-        return maturityInstructionWriterProvider.get();
-    }
-
-    /**
-     * Built by ProviderRepositoryProvider.
-     */
-    public PreparationSync preparationSync() {
-        return preparationSyncProvider.get();
-    }
-
-    /**
-     * Built by DepositContextProvider.
-     */
-    public DepositUseCase depositUseCase() {
-        return depositUseCaseProvider.get();
-    }
-
-    /**
      * Built by ClientHolder2Factory.
      */
     public ClientHolder2 clientHolder2() {
@@ -6771,6 +6787,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by CurrencyStoreFactory.
+     */
+    public CurrencyStore currencyStore() {
+        return currencyStoreProvider.get();
+    }
+
+    /**
      * Built by CurrentAccountNumberStoreFactory.
      */
     public CurrentAccountNumberStore currentAccountNumberStore() {
@@ -7167,6 +7190,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public EmoneyExpressRepository emoneyExpressRepository() {
         return emoneyExpressRepositoryProvider.get();
+    }
+
+    /**
+     * Built by EncryptedPinSaverFactory.
+     */
+    public EncryptedPinSaver encryptedPinSaver() {
+        return encryptedPinSaverProvider.get();
     }
 
     /**
@@ -8154,6 +8184,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public LoanApplicationStore loanApplicationStore() {
         return loanApplicationStoreProvider.get();
+    }
+
+    /**
+     * Built by LoanCloseViewModelProvider.
+     */
+    public LoanCloseViewModel loanCloseViewModel() {
+        return loanCloseViewModelProvider.get();
     }
 
     /**

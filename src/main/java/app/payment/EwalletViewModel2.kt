@@ -169,6 +169,9 @@ class EwalletViewModel2 @Inject constructor(
         countDownTimer?.cancel()
     }
 
+    /** The coroutine step the linkage screen starts: links the wallet as [linkWallet] does. */
+    suspend fun initializeAsync() = linkWallet()
+
     suspend fun linkWallet() {
         val type = walletType ?: return
         // The last argument is true when no access token is present, the same test that getCodeKey

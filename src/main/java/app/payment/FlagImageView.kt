@@ -2,7 +2,6 @@ package app.payment
 
 import android.content.Context
 import android.util.AttributeSet
-import com.google.android.material.imageview.ShapeableImageView
 
 /**
  * The image view that shows a country's flag, a currency's icon or a biller's logo; callers round
@@ -12,4 +11,4 @@ open class FlagImageView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : ShapeableImageView(context, attrs, defStyleAttr)
+) : BillerLogoView(context, attrs, defStyleAttr)

@@ -13,4 +13,8 @@ class ForeignAccountDependency @Inject constructor(private val repository: Addit
     /** Loading, then the statuses of [serviceCodes]; the call runs on the IO dispatcher. */
     fun fetchServiceStatus(serviceCodes: List<String>): Flow<Resource<List<AddAccServiceStatusResponse>>> =
         repository.fetchServiceStatus(serviceCodes).flowOn(repository.dispatchers.ioDispatcher)
+
+    /** [fetchServiceStatus] under the name the debit multicurrency view model calls it by. */
+    fun getServiceStatuses(serviceCodes: List<String>): Flow<Resource<List<AddAccServiceStatusResponse>>> =
+        fetchServiceStatus(serviceCodes)
 }

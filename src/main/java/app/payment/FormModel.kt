@@ -1,9 +1,13 @@
 package app.payment
 
+import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.app.rating.AppRatingId
 import kotlinx.coroutines.flow.FlowCollector
 
 class PaymentPresenter {
+
+    /** The app rating id loaded for the payment, as [AppRatingCollector] posts it. */
+    val casaBalanceLiveData = MutableLiveData<Resource<AppRatingId>>()
     
     class AppRatingCollector(
         private val owner: PaymentPresenter

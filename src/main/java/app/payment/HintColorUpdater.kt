@@ -3,6 +3,7 @@ package app.payment
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.payment.ViewUtilsKt2 as CompatUtil
 
 class HintColorUpdater(private val binding: PaymentBillerBinding) : (TextView, Boolean, ConstraintLayout) -> Unit {
 

@@ -26,6 +26,9 @@ class HsmCredentialEncryptor @Inject constructor(settings: SynchronizedPrefs) {
         return CredentialCipher.sealPin(pinPublicKey, pinExponent, cardNumber, pin )
     }
 
+    /** [encryptPin], as the PIN cipher the saved card PIN is sealed with. */
+    fun encrypt(cardNumber: String, pin: String): String = encryptPin(cardNumber, pin)
+
     /**
      * Encrypts [username] and [password] with the CIAM public key.
      */

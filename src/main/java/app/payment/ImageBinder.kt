@@ -197,6 +197,11 @@ object ImageBinder {
         loadWithGlide(s2, view, root, rif1)
     }
 
+    /** [loadImageWithBinding] under the name the bill reminder list calls it by. */
+    fun bindLogo(binding: ViewBinding, rif1: BillerLogoView, s: String, view: ImageView, s1: String) {
+        loadImageWithBinding(binding, rif1, s, view, s1)
+    }
+
     private fun applyBackgroundColor(view: ImageView, rif1: BillerLogoView, binding: ViewBinding) {
         val guard = 2 % 2
         val next = toggleCounter + 59

@@ -3,7 +3,9 @@ package app.payment
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
+import android.graphics.drawable.Drawable
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestListener
 
 /**
  * Loads remote images and drawables into image views through Glide. The block given to [load]
@@ -46,6 +48,12 @@ object ImageLoader {
 
         /** Shows a spinning progress drawable while the image loads, unless a placeholder is set. */
         var isShowProgress: Boolean = false
+
+        /** False makes Glide skip its memory cache for this image. */
+        var useMemoryCache: Boolean = true
+
+        /** Told when the image is ready or failed to load; null for no one. */
+        var listener: RequestListener<Drawable>? = null
 
         /** Configures the request for a palette-backed image (a card or a flag): [configure] sets its drawables. */
         fun paletteTransformation(configure: ImageRequest.() -> Unit) = configure()
@@ -92,6 +100,30 @@ object ImageLoader {
     @JvmStatic
     fun loadImage(url: String?, view: ImageView, isShowProgress: Boolean, configure: ImageRequest.() -> Unit = {}) =
         load(url, view, isShowProgress, configure)
+
+    /**
+     * As [load], with every option given: [placeholder] is shown while the image loads (0 for none)
+     * unless [configure] sets another one; [useMemoryCache] false skips Glide's memory cache.
+     */
+    @JvmStatic
+    fun load(
+        url: String?,
+        view: ImageView,
+        isShowProgress: Boolean,
+        @DrawableRes placeholder: Int,
+        useMemoryCache: Boolean,
+        configure: (ImageRequest) -> Unit
+    ) = submit(ImageRequest(url, view).also {
+        it.isShowProgress = isShowProgress
+        it.placeholder = placeholder
+        it.useMemoryCache = useMemoryCache
+    }) { configure(this) }
+
+    /** From inside a configuring block: [listener] is told when that image is ready or failed. */
+    @JvmStatic
+    fun listener(listener: RequestListener<Drawable>) {
+        configuring?.listener = listener
+    }
 
     @JvmStatic
     fun placeholder(@DrawableRes resId: Int) {
@@ -203,6 +235,8 @@ object ImageLoader {
         withPlaceholder
             .error(request.error)
             .fallback(request.fallback)
+            .skipMemoryCache(!request.useMemoryCache)
+            .listener(request.listener)
             .into(request.view)
     }
 }

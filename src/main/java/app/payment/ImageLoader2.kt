@@ -2,6 +2,8 @@ package app.payment
 
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.request.RequestListener
 
 /**
  * The image loader under the name some screens use for it; each member does what the member of
@@ -22,6 +24,21 @@ object ImageLoader2 {
     @JvmOverloads
     fun load(@DrawableRes resId: Int, view: ImageView, configure: ImageLoadRequest.() -> Unit = {}) =
         ImageLoader.load(resId, view, configure)
+
+    /** As [ImageLoader.load] with every option given (progress, placeholder, memory cache). */
+    @JvmStatic
+    fun load(
+        url: String?,
+        view: ImageView,
+        isShowProgress: Boolean,
+        @DrawableRes placeholder: Int,
+        useMemoryCache: Boolean,
+        configure: (ImageLoadRequest) -> Unit
+    ) = ImageLoader.load(url, view, isShowProgress, placeholder, useMemoryCache, configure)
+
+    /** From inside a configuring block: [listener] is told when that image is ready or failed. */
+    @JvmStatic
+    fun submit(listener: RequestListener<Drawable>) = ImageLoader.listener(listener)
 
     @JvmStatic
     @JvmOverloads

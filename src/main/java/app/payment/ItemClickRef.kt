@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity 1 and the signature string must stay in step with onItemClicked if it is renamed or
  * retyped.
  */
-internal class ItemClickRef(presenter: BillReminderPresenter) : (BillReminder) -> Unit,
+internal class ItemClickRef(presenter: BillReminderPresenter) : (BillReminder) -> Any?,
     FunctionReferenceImpl(
         1,
         presenter,

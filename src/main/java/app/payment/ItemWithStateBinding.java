@@ -29,6 +29,9 @@ public abstract class ItemWithStateBinding
     private LinearLayout llState;
     @NonNull
     public final ItemBillerLogoBinding stateLayout;
+    /** The included logo layout under the name the bill reminder list reads it by. */
+    @NonNull
+    public final ItemBillerLogoBinding logoLayout;
     @NonNull
     public final AppTextView tvSubtitle;
     @NonNull
@@ -47,6 +50,7 @@ public abstract class ItemWithStateBinding
         this.tvSubtitle = appTextView2;
         this.clRoot = constraintLayout2;
         this.stateLayout = itemBillerLogoBinding;
+        this.logoLayout = itemBillerLogoBinding;
     }
 
     /**

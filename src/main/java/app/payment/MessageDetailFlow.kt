@@ -10,4 +10,7 @@ class MessageDetailFlow @Inject constructor(private val inboxViewModel: InboxVie
      * Emits the detail for one message as a Resource on the view model's dispatcher.
      */
     fun observeMessageDetail(messageId: String): Flow<Resource<MessageDetail>> = FlowBuilders.mappedResultFlow({ inboxViewModel.getMessageDetail(messageId) }, inboxViewModel.dispatcher)
+
+    /** [observeMessageDetail] under the name the debit multicurrency view model calls it by. */
+    fun collect(messageId: String): Flow<Resource<MessageDetail>> = observeMessageDetail(messageId)
 }

@@ -138,6 +138,9 @@ abstract class NavigationHelper {
 
         /** Opens the [action] flow with [args] as its scenario, as [onResult] hands them on. */
         fun navigate(action: String, args: String) = onResult(action, args)
+
+        /** [navigate] under the name the debit multicurrency view model calls it by. */
+        fun navigateTo(action: String, args: String) = navigate(action, args)
     }
 
 }

@@ -45,4 +45,7 @@ interface Navigator2 {
         navigateToCommonFlow(originFlow, scenario, selectedId)
 
     fun reset() = resetState()
+
+    /** Closes the loan screens: LoanCloseViewModel's dismiss leaves the loan graph as [resetState] does. */
+    fun close() = resetState()
 }

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.DepositViewModel3 as DepositPlacementViewModel
+
 internal class PlacementFlowLambda(
   private val flow: DepositPlacementViewModel
 ) {

@@ -24,6 +24,9 @@ public final class PointEducationItemBinding
 
   public final DetailTextBinding tvPointBenefit;
 
+  /** The point benefit line, under the name the label adapter fills it by. */
+  public final DetailTextBinding benefitText;
+
   @Override
   public final View getRoot() {
     int i = 2 % 2;
@@ -39,6 +42,7 @@ public final class PointEducationItemBinding
   private PointEducationItemBinding(LinearLayout rootView, DetailTextBinding tvPointBenefit) {
     this.rootView = rootView;
     this.tvPointBenefit = tvPointBenefit;
+    this.benefitText = tvPointBenefit;
   }
 
   public final LinearLayout getRootView() {

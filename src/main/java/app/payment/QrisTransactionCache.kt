@@ -23,6 +23,10 @@ class QrisTransactionCache @Inject constructor(
     val cache: StorageHolder4
         get() = alipayDependencies
 
+    /** The synchronized preferences the device id is kept in, as CurrencyStore reads them. */
+    val preferences: SynchronizedPrefs
+        get() = storage
+
     // Reuses the stored device id or creates one, and always writes it back
     fun getOrCreateDeviceId(): String {
         // The same key is read and written, so once stored the id stays stable across calls until

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.ConversionRateInfoBinding as ConversionRateBinding
+
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View

@@ -12,4 +12,7 @@ class RefDataReader @Inject constructor(private val inboxViewModel: InboxViewMod
      * Returns null when the Moshi adapter yields null.
      */
     fun parseRefData(json: String): RefData? = inboxViewModel.transactionStore.refData.value.fromJson(json)
+
+    /** [parseRefData] under the name the debit multicurrency view model calls it by. */
+    fun readRefData(json: String): RefData? = parseRefData(json)
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The arity 2 and the JVM signature string must match reminderItemListener(Boolean, BillReminder),
  * or reflection on this reference will disagree with the call.
  */
-internal class ReminderItemListenerRef(presenter: BillReminderPresenter) : (Boolean, BillReminder) -> Unit,
+internal class ReminderItemListenerRef(presenter: BillReminderPresenter) : (Boolean, BillReminder) -> Any?,
     FunctionReferenceImpl(
         2,
         presenter,

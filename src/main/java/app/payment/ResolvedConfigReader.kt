@@ -16,4 +16,11 @@ class ResolvedConfigReader @Inject constructor(
         val resolved = if (config != null && condition(config.parameterValue)) ValueFormatter.format(defaultValue) else null
         return resolved ?: defaultValue
     }
+
+    /** [resolveConfigValue] under the name the bill reminder list calls it by. */
+    fun compare(
+        defaultValue: String,
+        configKey: String,
+        condition: (String) -> Boolean
+    ): String = resolveConfigValue(defaultValue, configKey, condition)
 }

@@ -19,4 +19,7 @@ class SelectedMessageReader @Inject constructor(private val inboxViewModel: Inbo
 
     /** [readSelectedMessage] under the name the card inbox view model calls it by. */
     fun getSelectedMessage(): Message? = readSelectedMessage()
+
+    /** [readSelectedMessage] under the name the debit multicurrency view model calls it by. */
+    fun querySelectedMessage(): Message? = readSelectedMessage()
 }

@@ -1,6 +1,7 @@
 package com.elvevio.md.presentation.ui
 
 import android.os.Bundle
+import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.ViewModelProvider
@@ -27,6 +28,22 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun viewModel(): MainViewModel = mainViewModel
+
+    /** Set while a confirmation dialog waits for a button; a second one is not shown meanwhile. */
+    private var busy = false
+
+    fun setBusy(value: Boolean) {
+        busy = value
+    }
+
+    /** Lets touches reach the window again (true) or holds them back (false). */
+    fun setInteractive(value: Boolean) {
+        if (value) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        } else {
+            window.setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        }
+    }
 
     /** The id of the destination the navigation host shows now; 0 before its graph is set. */
     val currentDestinationId: Int

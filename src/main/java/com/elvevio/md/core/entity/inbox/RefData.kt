@@ -44,4 +44,10 @@ data class RefData(
     @param:sdj(name = "referenceId") val referenceId: String? = null,
     @param:sdj(name = "cardProductCode") val cardProductCode: String = "",
     @param:sdj(name = "accountProductCode") val accountProductCode: String = "",
-)
+) {
+    /**
+     * The id the foreign-account linkage status is looked up by; it is the message's
+     * [transactionId], the path value of the linkage-status endpoint.
+     */
+    val requestId: String? get() = transactionId
+}

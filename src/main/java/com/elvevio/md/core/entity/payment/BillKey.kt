@@ -36,6 +36,10 @@ data class BillKey(
     // The service code of the biller the key belongs to, stamped when the keys are stored.
     var serviceCode: String? = null
 
+    /** The key's value, under the name the bill reminder list reads it by. */
+    val billKeyValue: String
+        get() = value
+
     /**
      * The creator must read fields back in exactly this order; isAmount travels as 1 or 0.
      */

@@ -25,4 +25,10 @@ data class BillReminder(
     @sdj(name = "isQuickAccess") val isQuickAccess: Boolean = false,
     @sdj(name = "isPaymentResult") val isPaymentResult: Boolean = false,
     @sdj(name = "billKey") val billKey: List<BillKey> = emptyList()
-)
+) {
+    /** The bill number the reminder is for (its first bill key). */
+    fun getBillNumber(): String = billKey1
+
+    /** The name the user gave the reminder. */
+    fun getBillAlias(): String = reminderName
+}

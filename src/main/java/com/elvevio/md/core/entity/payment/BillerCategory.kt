@@ -42,6 +42,9 @@ data class BillerCategory(
     val iconUrl: String
         get() = categoryImageLink
 
+    /** The category's icon link, as the reminder list reads it. */
+    fun getIcon(): String = iconUrl
+
     companion object {
         // The obfuscated callers pass the category in args[0]; the sum of the two call-site
         // numbers says which property is read.

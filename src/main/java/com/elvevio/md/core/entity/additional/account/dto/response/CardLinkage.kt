@@ -12,7 +12,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import common.DecodeState2
+import app.payment.DecodeState2
 import app.payment.JsonClass
 import app.payment.ParamName
 import app.payment.ReflectionCache
