@@ -17,4 +17,12 @@ interface AccountActionCallbacks : EventDispatcher.ActionCallback {
     fun onFlowEvent(flowId: String) {
         onResult(event = flowId)
     }
+
+    /**
+     * Asks for the post-login PIN that authorises the pending update: the PIN screens live in the
+     * common graph that [onSecondaryAction] opens, as the placement flow does after its event.
+     */
+    fun requestPostLoginPin() {
+        onSecondaryAction()
+    }
 }

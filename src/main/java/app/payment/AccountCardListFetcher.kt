@@ -7,10 +7,10 @@ import com.elvevio.md.core.entity.additional.account.dto.response.AddAccDebitCar
  */
 internal class AccountCardListFetcher(
     private val source: DebitCardListFetcher,
-) : () -> AddAccDebitCardListResponse {
+) : () -> AddAccDebitCardListResponse? {
 
     /**
      * Each call fetches from the source again. Nothing is cached.
      */
-    override fun invoke(): AddAccDebitCardListResponse = source.getDebitCardList()
+    override fun invoke(): AddAccDebitCardListResponse? = source.getDebitCardList()
 }

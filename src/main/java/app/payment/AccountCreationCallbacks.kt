@@ -43,6 +43,16 @@ public interface AccountCreationCallbacks : NavigationHelper.NavCallback {
 
     public fun onDebitCardResult(scenario: String)
 
+    /** Stores the origin flow and scenario for the next screen to read, as [onResult] keeps them. */
+    public fun trackEvent(originFlow: String, scenario: String) {
+        onResult(originFlow, scenario)
+    }
+
+    /** Opens the additional-account graph, where [showSuccess] navigates, for the foreign product details. */
+    public fun showForeignProductDetails() {
+        showSuccess()
+    }
+
     /**
      * Static helper so Java callers can raise an alert with a title alone.
      */

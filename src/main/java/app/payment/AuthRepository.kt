@@ -168,6 +168,9 @@ class AuthRepository @Inject constructor(
     /** The PIN cipher: seals a card number and PIN with the HSM PIN key. */
     val pinCipher: HsmCredentialEncryptor get() = hsmCredentialEncryptor
 
+    /** The stored log-in state, read for the id of this device ("deviceInfo"). */
+    val deviceInfo: OnboardingViewModel get() = accountState
+
     /**
      * Encrypts with the token read from the phone editor at call time, so a changed token is used
      * on the next call.

@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.squareup.moshi.JsonAdapter;
 import com.elvevio.md.core.entity.remittance.response.RemittanceBeneficiaryInquiryResponse;
 
 /**
@@ -9,9 +10,9 @@ import com.elvevio.md.core.entity.remittance.response.RemittanceBeneficiaryInqui
 public final class BeneficiaryInquiryRepositoryProvider implements BindingFactory {
     private final RemittanceModule module;
     private final Provider2<SynchronizedPrefs> prefsProvider;
-    private final Provider2<ResponseAdapter<RemittanceBeneficiaryInquiryResponse>> beneficiaryInquiryProvider;
+    private final Provider2<JsonAdapter<RemittanceBeneficiaryInquiryResponse>> beneficiaryInquiryProvider;
 
-    public BeneficiaryInquiryRepositoryProvider(RemittanceModule module, Provider2<SynchronizedPrefs> prefsProvider, Provider2<ResponseAdapter<RemittanceBeneficiaryInquiryResponse>> beneficiaryInquiryProvider) {
+    public BeneficiaryInquiryRepositoryProvider(RemittanceModule module, Provider2<SynchronizedPrefs> prefsProvider, Provider2<JsonAdapter<RemittanceBeneficiaryInquiryResponse>> beneficiaryInquiryProvider) {
         this.module = module;
         this.prefsProvider = prefsProvider;
         this.beneficiaryInquiryProvider = beneficiaryInquiryProvider;

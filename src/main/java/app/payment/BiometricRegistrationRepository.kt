@@ -4,6 +4,10 @@ import com.elvevio.md.core.entity.biometric.BiometricRegisterWithEpinRequest
 import com.elvevio.md.core.entity.common.EmptyResponse
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import app.payment.AuthRepository as HashUtils
+import app.payment.BiometricRepository2 as BiometricApi
+import app.payment.BiometricSigner as BiometricHelper
+import app.payment.SynchronizedPrefs as KeyValueStore
 
 class BiometricRegistrationRepository @Inject constructor(
     private val apiSvc: BiometricApi,

@@ -151,6 +151,25 @@ class BiometricRepository2 @sfo constructor(
         )
 
     /**
+     * Registers this device for biometric log-in with the e-PIN: loading first, then the
+     * server's success or error, as [unregisterBiometric] reports it.
+     */
+    fun registerBiometric(request: BiometricRegisterWithEpinRequest): Flow<Resource<EmptyResponse>> =
+        flow {
+            emit(Resource.loading())
+            val response = registerWithEpin(request)
+            when (response.status()) {
+                Resource.ResourceStatus.SUCCESS -> emit(Resource.success(response.data()!!))
+
+                Resource.ResourceStatus.ERROR -> {
+                    emit(Resource.error(response.message().toString(), null, response.errorCode(), response.errorDetails()))
+                }
+
+                else -> {}
+            }
+        }
+
+    /**
      * The request carries only the account identifier; action is passed through to
      * SubmitTncBiometric unchanged.
      */

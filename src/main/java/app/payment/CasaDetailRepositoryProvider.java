@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.squareup.moshi.JsonAdapter;
 import com.elvevio.md.core.entity.remittance.response.CasaDetail;
 
 /**
@@ -9,9 +10,9 @@ import com.elvevio.md.core.entity.remittance.response.CasaDetail;
 public final class CasaDetailRepositoryProvider implements BindingFactory {
     private final RemittanceModule module;
     private final Provider2<SynchronizedPrefs> prefsProvider;
-    private final Provider2<ResponseAdapter<CasaDetail>> casaDetailProvider;
+    private final Provider2<JsonAdapter<CasaDetail>> casaDetailProvider;
 
-    public CasaDetailRepositoryProvider(RemittanceModule module, Provider2<SynchronizedPrefs> prefsProvider, Provider2<ResponseAdapter<CasaDetail>> casaDetailProvider) {
+    public CasaDetailRepositoryProvider(RemittanceModule module, Provider2<SynchronizedPrefs> prefsProvider, Provider2<JsonAdapter<CasaDetail>> casaDetailProvider) {
         this.module = module;
         this.prefsProvider = prefsProvider;
         this.casaDetailProvider = casaDetailProvider;

@@ -1,4 +1,5 @@
 package app.payment;
+import retrofit2.Retrofit;
 
 import app.payment.di.InstanceFactory;
 
@@ -7,9 +8,9 @@ import app.payment.di.InstanceFactory;
  */
 public final class ClientServiceProvider implements InstanceFactory {
   private final DepositModule module;
-  private final Provider2<ApiClient> client;
+  private final Provider2<Retrofit> client;
 
-  public ClientServiceProvider(DepositModule module, Provider2<ApiClient> client) {
+  public ClientServiceProvider(DepositModule module, Provider2<Retrofit> client) {
     this.module = module;
     this.client = client;
   }

@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.squareup.moshi.JsonAdapter;
 import com.elvevio.md.core.entity.remittance.response.RemittanceCountryCheckResponse;
 
 /**
@@ -9,9 +10,9 @@ import com.elvevio.md.core.entity.remittance.response.RemittanceCountryCheckResp
 public final class CountryCheckRepositoryProvider implements BindingFactory {
     private final RemittanceModule module;
     private final Provider2<PreferenceStore3> preferenceStoreProvider;
-    private final Provider2<ResponseAdapter<RemittanceCountryCheckResponse>> countryCheckProvider;
+    private final Provider2<JsonAdapter<RemittanceCountryCheckResponse>> countryCheckProvider;
 
-    public CountryCheckRepositoryProvider(RemittanceModule module, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<ResponseAdapter<RemittanceCountryCheckResponse>> countryCheckProvider) {
+    public CountryCheckRepositoryProvider(RemittanceModule module, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<JsonAdapter<RemittanceCountryCheckResponse>> countryCheckProvider) {
         this.module = module;
         this.preferenceStoreProvider = preferenceStoreProvider;
         this.countryCheckProvider = countryCheckProvider;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.payment.TextResolver2.toRegionalIndicators
 
 internal class CountryListAdapter(
     countryList: Map<String, List<CountryList>>,
@@ -54,9 +55,9 @@ internal class CountryListAdapter(
         with(countryViewHolder.binding.countryList) {
             setTitleLabel(
                 title = country.continent,
-                visible = isContinentTitleVisible,
-                subtitleNumber = countryCount,
-                showSubtitle = showSubtitle,
+                isShow = isContinentTitleVisible,
+                continentCountryCount = countryCount,
+                isWithCount = showSubtitle,
 
             )
             // The country code becomes regional indicator characters, which render as a flag

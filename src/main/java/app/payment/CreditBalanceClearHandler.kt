@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.credit.CreditCardAccountBalance
+import app.payment.WidgetAccount as Account
 import kotlin.Pair
 import kotlin.Unit
 

@@ -147,6 +147,7 @@ public final class DefaultAppComponent implements AppComponent {
     private final EwalletModule ewalletModule;
     private final FaqModule faqModule;
     private final FcmProvidersModule fcmProvidersModule;
+    private final GeoModule geoModule;
     private final InboxModule inboxModule;
     private final IoDispatcherProvider ioDispatcherProvider;
     private final LimitModule limitModule;
@@ -177,6 +178,10 @@ public final class DefaultAppComponent implements AppComponent {
     private final TopupLoanModule topupLoanModule;
     private final TopupModule topupModule;
     private final TransferModule transferModule;
+    private Binding<NavHolder> navHolderProvider;
+    private Binding<ProfileSettingsNavigator> profileSettingsNavigatorProvider;
+    private Binding<BannerScreenView> bannerScreenViewProvider;
+    private Binding<AboutPrivacyNavigator> aboutPrivacyNavigatorProvider;
     private Binding<Context> contextProvider;
     private Binding<EverestDatabase> everestDatabaseProvider;
     private Binding<AbstractCasaDao> abstractCasaDaoProvider;
@@ -329,7 +334,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<BalanceRepository> balanceRepositoryProvider;
     private Binding<TripleQueryRepository> tripleQueryRepositoryProvider;
     private Binding<PrimarySofSetter> primarySofSetterProvider;
-    private Binding<NavHolder> navHolderProvider;
     private Binding<Placeholder> placeholderProvider;
     private Binding<QrisNavigator2> qrisNavigator2Provider;
     private Binding<ConversionView> conversionViewProvider;
@@ -388,6 +392,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<AgreementSubmitUseCase> agreementSubmitUseCaseProvider;
     private Binding<AliasStore> aliasStoreProvider;
     private Binding<AmountApi> amountApiProvider;
+    private Binding<Analytics> analyticsProvider;
     private Binding<AnalyticsSourceHolder> analyticsSourceHolderProvider;
     private Binding<AnonymousTokenUseCase> anonymousTokenUseCaseProvider;
     private Binding<PromoApi2> promoApi2Provider;
@@ -489,8 +494,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<BankListViewModel> bankListViewModelProvider;
     private Binding<BankRepositoryHolder> bankRepositoryHolderProvider;
     private Binding<BannerApi> bannerApiProvider;
-    private Binding<ProfileSettingsNavigator> profileSettingsNavigatorProvider;
-    private Binding<BannerScreenView> bannerScreenViewProvider;
     private Binding<BashHolder> bashHolderProvider;
     private Binding<JsonAdapter<BillKeyInfo>> jsonAdapterBillkeyinfoProvider;
     private Binding<BillKeyHolder> billKeyHolderProvider;
@@ -593,6 +596,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<BiometricDeactivator> biometricDeactivatorProvider;
     private Binding<BiometricSigner> biometricSignerProvider;
     private Binding<BiometricLoginRepository> biometricLoginRepositoryProvider;
+    private Binding<BiometricRegistrationRepository> biometricRegistrationRepositoryProvider;
     private Binding<NetworkClientRef> networkClientRefProvider;
     private Binding<DStateHolder> dStateHolderProvider;
     private Binding<NetworkClientHolder> networkClientHolderProvider;
@@ -844,6 +848,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<DenominationRepositoryRefA> denominationRepositoryRefAProvider;
     private Binding<DependencyBundle> dependencyBundleProvider;
     private Binding<DependencyHolder2> dependencyHolder2Provider;
+    private Binding<DepositApi2> depositApi2Provider;
     private Binding<DepositCurrenciesFetcher> depositCurrenciesFetcherProvider;
     private Binding<DepositCurrencySetter> depositCurrencySetterProvider;
     private Binding<DepositPlacer> depositPlacerProvider;
@@ -1609,6 +1614,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.ewalletModule = new EwalletModule();
         this.faqModule = new FaqModule();
         this.fcmProvidersModule = new FcmProvidersModule();
+        this.geoModule = new GeoModule();
         this.inboxModule = new InboxModule();
         this.ioDispatcherProvider = new IoDispatcherProvider();
         this.limitModule = new LimitModule();
@@ -1643,6 +1649,10 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     private void initialize() {
+        this.navHolderProvider = value(() -> new NavHolder());
+        this.profileSettingsNavigatorProvider = value(() -> new ProfileSettingsNavigator(navHolderProvider.get()));
+        this.bannerScreenViewProvider = value(profileSettingsNavigatorProvider::get);
+        this.aboutPrivacyNavigatorProvider = unscoped(AboutPrivacyNavigatorFactory.of(bannerScreenViewProvider));
         this.contextProvider = () -> (Context) application;
         this.everestDatabaseProvider = unscoped(new DatabaseProvider(this.databaseModule, contextProvider));
         this.abstractCasaDaoProvider = unscoped(new CardDaoProvider(this.databaseModule, everestDatabaseProvider));
@@ -1691,7 +1701,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.dispatcherProviderProvider = value(() -> this.appModule.provideExecutionContext());
         this.accountServiceProvider = unscoped(new AccountServiceFactory2(mtrRepositoryProvider, mtrPreparationTrackerProvider, mtrLoanFlowHolderProvider, mtrPreparationHandlerProvider, dispatcherProviderProvider));
         this.accountAliasRepositoryProvider = unscoped(new AccountAliasRepositoryFactory(accountServiceProvider));
-        this.depositApiProvider = value(() -> this.depositModule.provideComponent(retrofitProvider.get()));
+        this.depositApiProvider = scoped(new DepositApiFactory(this.geoModule, retrofitProvider));
         this.depositRepositoryProvider = unscoped(new ReceiptProvider(this.depositModule, depositApiProvider));
         this.jsonAdapterTermdepositProvider = unscoped(new TermDepositAdapterProvider(this.depositModule, moshiProvider));
         this.termDepositStorageProvider = unscoped(new TermDepositProvider(this.depositModule, synchronizedPrefsProvider, jsonAdapterTermdepositProvider));
@@ -1784,7 +1794,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.sofAccountsLoaderProvider = scoped(new SofAccountsLoaderFactory(this.serviceModule, abstractCasaDaoProvider, creditCardAccountRepository3Provider, paylaterAccountDaoProvider, preferenceStore3Provider, synchronizedPrefsProvider));
         this.anonymousTokenApiProvider = scoped(new AnonymousTokenApiFactory(this.serviceModule, retrofitProvider));
         this.quickAccessApiProvider = scoped(new QuickAccessApiFactory(this.serviceModule, retrofitProvider));
-        this.registrationRepositoryProvider = scopedValue(() -> this.serviceModule.createCardRepository(accountApiProvider.get(), anonymousTokenApiProvider.get(), quickAccessApiProvider.get()));
+        this.registrationRepositoryProvider = scoped(new RegistrationRepositoryFactory(this.serviceModule, accountApiProvider, anonymousTokenApiProvider, quickAccessApiProvider));
         this.accountsLoaderProvider = unscoped(new AccountsLoaderFactory(onboardingViewModelProvider, casaDependencyHolderAProvider, sofAccountsLoaderProvider, settingsJsonHolderProvider, secretKeyStoreProvider, registrationRepositoryProvider, dispatcherProviderProvider));
         this.accountSourceHolderProvider = unscoped(ThirtyThirdProviderFactory.create(accountsLoaderProvider));
         this.accountStateHolderProvider = unscoped(new AccountStateHolderFactory(accountsLoaderProvider));
@@ -1795,7 +1805,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.balanceRepositoryProvider = unscoped(new BalanceRepositoryFactory(accountBalanceRepositoryProvider));
         this.tripleQueryRepositoryProvider = unscoped(new TwelfthProviderFactory(accountsLoaderProvider));
         this.primarySofSetterProvider = unscoped(new PrimarySofSetterFactory(qrisPaymentRepository2Provider));
-        this.navHolderProvider = value(() -> new NavHolder());
         this.placeholderProvider = value(() -> new Placeholder());
         this.qrisNavigator2Provider = value(() -> new QrisNavigator2(navHolderProvider.get(), placeholderProvider.get()));
         this.conversionViewProvider = value(qrisNavigator2Provider::get);
@@ -1803,24 +1812,24 @@ public final class DefaultAppComponent implements AppComponent {
         this.remittanceApiProvider = unscoped(new RemittanceApiProvider(this.remittanceModule, retrofitProvider));
         this.remittanceGatewayProvider = unscoped(new RemittanceStatusFactory(this.remittanceModule, remittanceApiProvider));
         this.jsonAdapterRemittancebeneficiaryinquiryresponseProvider = unscoped(new RemittanceBeneficiaryInquiryProvider(this.remittanceModule, moshiProvider));
-        this.beneficiaryInquiryRepositoryProvider = value(() -> this.remittanceModule.provideBeneficiaryInquiryRepository(synchronizedPrefsProvider.get(), jsonAdapterRemittancebeneficiaryinquiryresponseProvider.get()));
+        this.beneficiaryInquiryRepositoryProvider = unscoped(new BeneficiaryInquiryRepositoryProvider(this.remittanceModule, synchronizedPrefsProvider, jsonAdapterRemittancebeneficiaryinquiryresponseProvider));
         this.jsonAdapterRemittanceinitializationresponseProvider = unscoped(new RemittanceInitializationProvider(this.remittanceModule, moshiProvider));
         this.initializationRepositoryProvider = unscoped(new RemittanceInitializationFactory(this.remittanceModule, preferenceStore3Provider, jsonAdapterRemittanceinitializationresponseProvider));
         this.jsonAdapterRemittancenewinitializationresponseProvider = unscoped(new RemittanceNewInitializationProvider(this.remittanceModule, moshiProvider));
         this.remittanceCipherHelperProvider = unscoped(new RemittanceNewInitializationFactory(this.remittanceModule, preferenceStore3Provider, jsonAdapterRemittancenewinitializationresponseProvider));
         this.jsonAdapterRemittanceexecutionresponseProvider = unscoped(new RemittanceExecutionProvider(this.remittanceModule, moshiProvider));
-        this.executionRepositoryProvider = value(() -> this.remittanceModule.provideExecutionRepository(synchronizedPrefsProvider.get(), jsonAdapterRemittanceexecutionresponseProvider.get()));
+        this.executionRepositoryProvider = unscoped(new ExecutionRepositoryProvider(this.remittanceModule, synchronizedPrefsProvider, jsonAdapterRemittanceexecutionresponseProvider));
         this.remittanceFlowHandlerProvider = unscoped(new RemittanceConfirmationFactory(this.remittanceModule, preferenceStore3Provider, beneficiaryInquiryRepositoryProvider, initializationRepositoryProvider, remittanceCipherHelperProvider, executionRepositoryProvider, viewModelScopeProvider));
         this.jsonAdapterRemittancetransactionProvider = unscoped(new RemittanceTransactionResponseFactory(this.remittanceModule, moshiProvider));
         this.transactionRepositoryProvider = unscoped(new RemittanceTransactionFactory(this.remittanceModule, synchronizedPrefsProvider, jsonAdapterRemittancetransactionProvider));
         this.jsonAdapterRemittancecountrycheckresponseProvider = unscoped(new RemittanceCountryCheckProvider(this.remittanceModule, moshiProvider));
-        this.countryCheckRepositoryProvider = value(() -> this.remittanceModule.provideCountryCheckRepository(preferenceStore3Provider.get(), jsonAdapterRemittancecountrycheckresponseProvider.get()));
+        this.countryCheckRepositoryProvider = unscoped(new CountryCheckRepositoryProvider(this.remittanceModule, preferenceStore3Provider, jsonAdapterRemittancecountrycheckresponseProvider));
         this.jsonAdapterRemittancepostrateinquiryresponseProvider = unscoped(new RemittancePostRateInquiryResponseFactory(this.remittanceModule, moshiProvider));
         this.postRateInquiryRepositoryProvider = unscoped(new RemittancePostRateInquiryFactory(this.remittanceModule, preferenceStore3Provider, jsonAdapterRemittancepostrateinquiryresponseProvider));
         this.jsonAdapterAccountProvider = unscoped(new RemittanceAccountResponseFactory(this.remittanceModule, moshiProvider));
         this.remittanceAccountRepositoryProvider = unscoped(new RemittanceAccountFactory(this.remittanceModule, preferenceStore3Provider, jsonAdapterAccountProvider));
         this.jsonAdapterCasadetailProvider = unscoped(new CasaDetailProvider(this.remittanceModule, moshiProvider));
-        this.casaDetailRepositoryProvider = value(() -> this.remittanceModule.provideCasaDetailRepository(synchronizedPrefsProvider.get(), jsonAdapterCasadetailProvider.get()));
+        this.casaDetailRepositoryProvider = unscoped(new CasaDetailRepositoryProvider(this.remittanceModule, synchronizedPrefsProvider, jsonAdapterCasadetailProvider));
         this.remittanceEventTrackerProvider = unscoped(new RemittanceDetailFactory(this.remittanceModule, transactionRepositoryProvider, countryCheckRepositoryProvider, postRateInquiryRepositoryProvider, remittanceAccountRepositoryProvider, casaDetailRepositoryProvider));
         this.jsonAdapterRemittancecontactsinquiryresponseProvider = unscoped(new RemittanceContactsInquiryProvider(this.remittanceModule, moshiProvider));
         this.contactsInquiryResultProvider = unscoped(new RemittanceContactsInquiryFactory(this.remittanceModule, synchronizedPrefsProvider, jsonAdapterRemittancecontactsinquiryresponseProvider));
@@ -1848,12 +1857,13 @@ public final class DefaultAppComponent implements AppComponent {
         this.topupLoanInfoRepositoryProvider = unscoped(new ProvideTopupLoanStoreFactory(this.topupLoanModule, synchronizedPrefsProvider, preferenceStore3Provider, topupOfferStateProvider, moshiProvider));
         this.topupLoanApiProvider = value(() -> this.topupLoanModule.provideTopupLoanService(retrofitProvider.get()));
         this.topupLoanServiceProvider = unscoped(new ProvideTopupLoanRepositoryFactory(this.topupLoanModule, topupLoanApiProvider));
-        this.topUpLoanRepositoryProvider = value(() -> new TopUpLoanRepository(topupLoanInfoRepositoryProvider.get(), topupLoanServiceProvider.get(), dispatcherProviderProvider.get()));
+        this.topUpLoanRepositoryProvider = unscoped(new TopUpLoanRepositoryFactory(topupLoanInfoRepositoryProvider, topupLoanServiceProvider, dispatcherProviderProvider));
         this.agreementDownloadUseCaseProvider = unscoped(new AgreementDownloadUseCaseFactory(topUpLoanRepositoryProvider));
         this.agreementNumberSaverProvider = unscoped(new AgreementNumberSaverFactory(topUpLoanRepositoryProvider));
         this.agreementSubmitUseCaseProvider = unscoped(new AgreementSubmitUseCaseFactory(topUpLoanRepositoryProvider));
         this.aliasStoreProvider = unscoped(new AliasStoreFactory(accountServiceProvider));
         this.amountApiProvider = unscoped(new AmountApiFactory(profileSettingsRepository3Provider));
+        this.analyticsProvider = unscoped(new FiftyNinthProviderFactory(accountsLoaderProvider));
         this.analyticsSourceHolderProvider = unscoped(new FortiethProviderFactory(accountsLoaderProvider));
         this.anonymousTokenUseCaseProvider = unscoped(AnonymousTokenUseCaseFactory.create(accountsLoaderProvider));
         this.promoApi2Provider = value(() -> this.promoRepositoryModule.getPromoApi(retrofitProvider.get()));
@@ -1862,7 +1872,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.promoRepository3Provider = value(() -> new PromoRepository3(promoRepository2Provider.get(), moshiStorageProvider.get(), dispatcherProviderProvider.get(), moshiProvider.get()));
         this.answerSubmitRepositoryProvider = unscoped(new AnswerSubmitRepositoryFactory(promoRepository3Provider));
         this.jsonStorageProvider = value(() -> this.appModule.provideJsonStorage(moshiProvider.get(), securePrefsProvider.get()));
-        this.tncSkippedCodesStoreProvider = scopedValue(() -> this.serviceModule.createNotificationRepository(jsonStorageProvider.get(), preferenceStore3Provider.get()));
+        this.tncSkippedCodesStoreProvider = scoped(new TncSkippedCodesStoreFactory(this.serviceModule, jsonStorageProvider, preferenceStore3Provider));
         this.serviceHolderProvider = unscoped(new ServiceHolderFactory(tncSkippedCodesStoreProvider));
         this.apiClientRefProvider = unscoped(new SixtySeventhProviderFactory(serviceHolderProvider));
         this.casaSerializerHolderBProvider = unscoped(new CasaSerializerHolderBFactory(moshiProvider, preferenceStore3Provider));
@@ -1871,7 +1881,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.appComponentProvider = () -> DefaultAppComponent.this;
         this.appConfig2Provider = unscoped(new AppConfig2Factory(qrisPaymentRepositoryProvider));
         this.jsonAdapterLinkunlinkaccountexecutionresponseProvider = scoped(new ResponseAdapterFactory(this.networkModule2, moshiProvider));
-        this.linkUnlinkAccountHolderProvider = scopedValue(() -> this.networkModule2.createLinkUnlinkAdapter(synchronizedPrefsProvider.get(), jsonAdapterLinkunlinkaccountexecutionresponseProvider.get()));
+        this.linkUnlinkAccountHolderProvider = scoped(new LinkUnlinkAccountHolderFactory(this.networkModule2, synchronizedPrefsProvider, jsonAdapterLinkunlinkaccountexecutionresponseProvider));
         this.appConfigHolderProvider = scoped(new AppConfigHolderFactory(this.serviceModule, preferenceStore3Provider, synchronizedPrefsProvider, linkUnlinkAccountHolderProvider));
         this.dormantServiceHolderProvider = unscoped(new DormantServiceHolderFactory(onboardingViewModelProvider));
         this.appConfigHolder2Provider = unscoped(new TwentyFirstProviderFactory(dormantServiceHolderProvider));
@@ -1955,8 +1965,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.bankListViewModelProvider = unscoped(QueryProvider.create(bankListFlowsProvider, serviceCodeBankListSetterProvider, serviceCodeSetterProvider, bankSaverProvider, configLookupProvider));
         this.bankRepositoryHolderProvider = unscoped(new BankRepositoryHolderFactory(intrabankTransferFlowProvider));
         this.bannerApiProvider = value(() -> this.preProvisioningModule.provideBannerApi(retrofitProvider.get()));
-        this.profileSettingsNavigatorProvider = value(() -> new ProfileSettingsNavigator(navHolderProvider.get()));
-        this.bannerScreenViewProvider = value(profileSettingsNavigatorProvider::get);
         this.bashHolderProvider = value(() -> new BashHolder(applicationStoreProvider.get()));
         this.jsonAdapterBillkeyinfoProvider = unscoped(new BillKeyInfoAdapterFactory(this.billingModule, moshiProvider));
         this.billKeyHolderProvider = unscoped(new BillKeyInfoRepositoryFactory(this.billingModule, synchronizedPrefsProvider, jsonAdapterBillkeyinfoProvider));
@@ -2059,6 +2067,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.biometricDeactivatorProvider = unscoped(new BiometricDeactivatorFactory(biometricRepository2Provider));
         this.biometricSignerProvider = unscoped(BiometricSignerFactory.getInstance());
         this.biometricLoginRepositoryProvider = unscoped(BiometricLoginRepository_Factory.create(biometricRepository2Provider, biometricSignerProvider, synchronizedPrefsProvider, sessionHolder7Provider));
+        this.biometricRegistrationRepositoryProvider = unscoped(new BiometricRegistrationRepository_Factory(biometricRepository2Provider, authRepositoryProvider, biometricSignerProvider, synchronizedPrefsProvider));
         this.networkClientRefProvider = unscoped(new NetworkClientRefFactory(biometricRepository2Provider));
         this.dStateHolderProvider = value(() -> new DStateHolder());
         this.networkClientHolderProvider = unscoped(NetworkClientHolderFactory.create(biometricRepository2Provider));
@@ -2310,12 +2319,13 @@ public final class DefaultAppComponent implements AppComponent {
         this.denominationRepositoryRefAProvider = unscoped(new DenominationRepositoryRefAProvider(topupLimitRepositoryProvider));
         this.dependencyBundleProvider = unscoped(new DependencyBundleFactory(accountsLoaderProvider, authRepositoryProvider, dormantAccountUseCaseProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
         this.dependencyHolder2Provider = unscoped(new DependencyHolder2_Factory(accountsLoaderProvider, authRepositoryProvider, credentialRecoveryRepositoryProvider, rsaEncryptorProvider, scanRequestHandlerProvider));
+        this.depositApi2Provider = unscoped(new ClientServiceProvider(this.depositModule, retrofitProvider));
         this.depositCurrenciesFetcherProvider = unscoped(new TitleContextProvider(depositUseCaseProvider));
         this.depositCurrencySetterProvider = unscoped(new DepositCurrencySetterFactory(depositUseCaseProvider));
         this.depositPlacerProvider = unscoped(new OffsetContextProvider(depositUseCaseProvider));
         this.depositProductFetcherProvider = unscoped(new ElementContextProvider(depositUseCaseProvider));
         this.depositReceiptPlaceholderViewModelProvider = unscoped(DepositReceiptPlaceholderViewModelProvider.getInstance());
-        this.depositServiceProvider = value(() -> new DepositService(depositApiProvider.get()));
+        this.depositServiceProvider = scopedValue(() -> this.geoModule.createGeoStore(depositApiProvider.get()));
         this.depositUpdateHolderProvider = unscoped(new DepositUpdateHolderFactory(depositServiceProvider, dispatcherProviderProvider));
         this.depositUpdateSuccessSetterProvider = unscoped(new DepositUpdateSuccessSetterFactory(depositUseCaseProvider));
         this.depositUpdater2Provider = unscoped(new DashContextProvider(depositUseCaseProvider));
@@ -2416,7 +2426,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.fcmTokenDependenciesProvider = unscoped(FcmDependenciesModule.create(this.fcmProvidersModule, fcmTokenHolderProvider, fcmTokenServiceProvider, dispatcherProviderProvider));
         this.fcmTokenRegistrarProvider = unscoped(FcmTokenRegistrarFactory.create(fcmTokenDependenciesProvider));
         this.feeInquiryUseCaseProvider = unscoped(new FeeInquiryUseCaseFactory(topUpLoanRepositoryProvider));
-        this.inboxApiProvider = value(() -> this.inboxModule.provideInboxService(retrofitProvider.get()));
+        this.inboxApiProvider = unscoped(new InboxApiProvider(this.inboxModule, retrofitProvider));
         this.inboxDataSourceProvider = unscoped(new InboxDataSourceProvider(this.inboxModule, inboxApiProvider));
         this.jsonAdapterTransactionfilterresultrequestProvider = unscoped(new TransactionFilterSlotProvider(this.inboxModule, moshiProvider));
         this.transactionFilterItemProvider = unscoped(new TransactionFilterItemProvider(this.inboxModule, synchronizedPrefsProvider, jsonAdapterTransactionfilterresultrequestProvider));
@@ -2717,6 +2727,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.waVerificationViewModelProvider = value(() -> new WaVerificationViewModel(configLookupProvider.get(), countriesUseCaseProvider.get()));
         this.viewModelCreatorsProvider = value(() -> {
             Map<Class<? extends ViewModel>, Provider2<ViewModel>> creators = new LinkedHashMap<>();
+            creators.put(AboutPrivacyNavigator.class, aboutPrivacyNavigatorProvider::get);
             creators.put(AccountViewModel.class, accountViewModelProvider::get);
             creators.put(BankListViewModel.class, bankListViewModelProvider::get);
             creators.put(BillerListViewModel2.class, billerListViewModel2Provider::get);
@@ -3168,6 +3179,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by AboutPrivacyNavigatorFactory.
+     */
+    public AboutPrivacyNavigator aboutPrivacyNavigator() {
+        return aboutPrivacyNavigatorProvider.get();
+    }
+
+    /**
      * Built by DatabaseProvider.
      */
     public EverestDatabase everestDatabase() {
@@ -3392,7 +3410,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by DepositModule.provideComponent.
+     * Built by DepositApiFactory.
      */
     public DepositApi depositApi() {
         return depositApiProvider.get();
@@ -3938,7 +3956,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ServiceModule.createCardRepository.
+     * Built by RegistrationRepositoryFactory.
      */
     public RegistrationRepository registrationRepository() {
         return registrationRepositoryProvider.get();
@@ -4036,7 +4054,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by RemittanceModule.provideBeneficiaryInquiryRepository.
+     * Built by BeneficiaryInquiryRepositoryProvider.
      */
     public BeneficiaryInquiryRepository beneficiaryInquiryRepository() {
         return beneficiaryInquiryRepositoryProvider.get();
@@ -4057,7 +4075,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by RemittanceModule.provideExecutionRepository.
+     * Built by ExecutionRepositoryProvider.
      */
     public ExecutionRepository executionRepository() {
         return executionRepositoryProvider.get();
@@ -4078,7 +4096,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by RemittanceModule.provideCountryCheckRepository.
+     * Built by CountryCheckRepositoryProvider.
      */
     public CountryCheckRepository countryCheckRepository() {
         return countryCheckRepositoryProvider.get();
@@ -4099,7 +4117,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by RemittanceModule.provideCasaDetailRepository.
+     * Built by CasaDetailRepositoryProvider.
      */
     public CasaDetailRepository casaDetailRepository() {
         return casaDetailRepositoryProvider.get();
@@ -4267,6 +4285,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by TopUpLoanRepositoryFactory.
+     */
+    public TopUpLoanRepository topUpLoanRepository() {
+        return topUpLoanRepositoryProvider.get();
+    }
+
+    /**
      * Built by AgreementDownloadUseCaseFactory.
      */
     public AgreementDownloadUseCase agreementDownloadUseCase() {
@@ -4299,6 +4324,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public AmountApi amountApi() {
         return amountApiProvider.get();
+    }
+
+    /**
+     * Built by FiftyNinthProviderFactory.
+     */
+    public Analytics analytics() {
+        return analyticsProvider.get();
     }
 
     /**
@@ -4351,7 +4383,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by ServiceModule.createNotificationRepository.
+     * Built by TncSkippedCodesStoreFactory.
      */
     public TncSkippedCodesStore tncSkippedCodesStore() {
         return tncSkippedCodesStoreProvider.get();
@@ -4400,7 +4432,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by NetworkModule2.createLinkUnlinkAdapter.
+     * Built by LinkUnlinkAccountHolderFactory.
      */
     public LinkUnlinkAccountHolder linkUnlinkAccountHolder() {
         return linkUnlinkAccountHolderProvider.get();
@@ -5447,6 +5479,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public BiometricLoginRepository biometricLoginRepository() {
         return biometricLoginRepositoryProvider.get();
+    }
+
+    /**
+     * Built by BiometricRegistrationRepository_Factory.
+     */
+    public BiometricRegistrationRepository biometricRegistrationRepository() {
+        return biometricRegistrationRepositoryProvider.get();
     }
 
     /**
@@ -6955,6 +6994,13 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by ClientServiceProvider.
+     */
+    public DepositApi2 depositApi2() {
+        return depositApi2Provider.get();
+    }
+
+    /**
      * Built by TitleContextProvider.
      */
     public DepositCurrenciesFetcher depositCurrenciesFetcher() {
@@ -6987,6 +7033,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public DepositReceiptPlaceholderViewModel depositReceiptPlaceholderViewModel() {
         return depositReceiptPlaceholderViewModelProvider.get();
+    }
+
+    /**
+     * Built by GeoModule.createGeoStore.
+     */
+    public DepositService depositService() {
+        return depositServiceProvider.get();
     }
 
     /**
@@ -7592,7 +7645,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by InboxModule.provideInboxService.
+     * Built by InboxApiProvider.
      */
     public InboxApi inboxApi() {
         return inboxApiProvider.get();

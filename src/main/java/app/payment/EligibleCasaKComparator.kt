@@ -11,3 +11,6 @@ public final class EligibleCasaKComparator : Comparator<RemittanceInhouseEligibl
         return compareValues(o1.getProductSequence(), o2.getProductSequence())
     }
 }
+
+// The getter name the comparator reads the sequence by.
+private fun RemittanceInhouseEligibleCasa.getProductSequence(): Int? = productSequence

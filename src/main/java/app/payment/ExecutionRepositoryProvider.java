@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.squareup.moshi.JsonAdapter;
 import com.elvevio.md.core.entity.remittance.response.RemittanceExecutionResponse;
 
 /**
@@ -9,9 +10,9 @@ import com.elvevio.md.core.entity.remittance.response.RemittanceExecutionRespons
 public final class ExecutionRepositoryProvider implements BindingFactory {
     private final RemittanceModule module;
     private final Provider2<SynchronizedPrefs> prefsProvider;
-    private final Provider2<ResponseAdapter<RemittanceExecutionResponse>> executionProvider;
+    private final Provider2<JsonAdapter<RemittanceExecutionResponse>> executionProvider;
 
-    public ExecutionRepositoryProvider(RemittanceModule module, Provider2<SynchronizedPrefs> prefsProvider, Provider2<ResponseAdapter<RemittanceExecutionResponse>> executionProvider) {
+    public ExecutionRepositoryProvider(RemittanceModule module, Provider2<SynchronizedPrefs> prefsProvider, Provider2<JsonAdapter<RemittanceExecutionResponse>> executionProvider) {
         this.module = module;
         this.prefsProvider = prefsProvider;
         this.executionProvider = executionProvider;

@@ -130,6 +130,16 @@ public abstract class FragmentAddAccForeignDepositGatherBinding extends ViewData
         return peSof;
     }
 
+    /** The exchange-rate loading indicator, as the rate inquiry handler names it. */
+    public LoadingView2 getRateLoadingView() {
+        return pbLoading;
+    }
+
+    /** The exchange-rate information block, as the rate inquiry handler names it. */
+    public ConstraintLayout getRateContainer() {
+        return clRateInformation;
+    }
+
     /**
      * Uses the default DataBindingComponent and never attaches to vg.
      */

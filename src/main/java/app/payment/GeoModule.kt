@@ -4,6 +4,7 @@ import dagger.Module
 import app.payment.Provides
 import javax.inject.Singleton
 import retrofit2.Retrofit
+import app.payment.DepositService as GeoStore
 
 /**
  * Binds DepositApi and the GeoStore built on it as singletons.

@@ -113,4 +113,13 @@ object ImageLoader2 {
 
     @JvmStatic
     fun setFallbackImage(@DrawableRes resId: Int) = ImageLoader.fallback(resId)
+
+    /** From inside a configuring block: [listener] is told when that image failed or is ready. */
+    @JvmStatic
+    fun error(listener: RequestListener<Drawable>) = ImageLoader.listener(listener)
+
+    object Options {
+        /** A load listener: [onFailure] runs once the image failed, [onSuccess] once it is ready. */
+        class Listener(onFailure: () -> Unit, onSuccess: () -> Unit) : ImageLoadAction(onFailure, onSuccess)
+    }
 }

@@ -1,4 +1,5 @@
 package app.payment;
+import retrofit2.Retrofit;
 
 import javax.inject.Provider;
 
@@ -9,9 +10,9 @@ public final class InboxApiProvider implements Provider {
 
   private final InboxModule module;
 
-  private final Provider2<ApiClient> apiClientProvider;
+  private final Provider2<Retrofit> apiClientProvider;
 
-  public InboxApiProvider(InboxModule module, Provider2<ApiClient> apiClientProvider) {
+  public InboxApiProvider(InboxModule module, Provider2<Retrofit> apiClientProvider) {
     this.module = module;
     this.apiClientProvider = apiClientProvider;
   }

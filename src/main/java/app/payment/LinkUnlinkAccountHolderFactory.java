@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.squareup.moshi.JsonAdapter;
 import com.elvevio.md.core.entity.cardcenter.LinkUnlinkAccountExecutionResponse;
 import app.payment.sej;
 import app.payment.sfs;
@@ -12,7 +13,7 @@ public final class LinkUnlinkAccountHolderFactory implements sej {
 
   private final sfs<SynchronizedPrefs> synchronizedPrefsProvider;
 
-  private final sfs<ResponseAdapter<LinkUnlinkAccountExecutionResponse>> responseAdapterProvider;
+  private final sfs<JsonAdapter<LinkUnlinkAccountExecutionResponse>> responseAdapterProvider;
 
   /**
    * The adapter provider is typed to LinkUnlinkAccountExecutionResponse. It has to be the adapter
@@ -20,7 +21,7 @@ public final class LinkUnlinkAccountHolderFactory implements sej {
    */
   public LinkUnlinkAccountHolderFactory(NetworkModule2 networkModule,
       sfs<SynchronizedPrefs> synchronizedPrefsProvider,
-      sfs<ResponseAdapter<LinkUnlinkAccountExecutionResponse>> responseAdapterProvider) {
+      sfs<JsonAdapter<LinkUnlinkAccountExecutionResponse>> responseAdapterProvider) {
     this.networkModule = networkModule;
     this.synchronizedPrefsProvider = synchronizedPrefsProvider;
     this.responseAdapterProvider = responseAdapterProvider;

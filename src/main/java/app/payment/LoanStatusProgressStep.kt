@@ -242,5 +242,11 @@ class LoanStatusProgressStep @JvmOverloads constructor(
         fun invokeSecondaryAction(secondaryAction: Pair<String, () -> Unit>) {
             secondaryAction.second()
         }
+
+        /** The expand/collapse button's click: toggles the step's sub-status list. */
+        @JvmStatic
+        fun refreshSubStatus(step: LoanStatusProgressStep) {
+            step.updateExpandCollapse()
+        }
     }
 }

@@ -36,6 +36,9 @@ class OnboardingViewModel @Inject constructor(
     /** The stored device id ("deviceInfo"). */
     fun deviceName(): String = getDeviceInfo()
 
+    /** The stored device id ("deviceInfo"), as the biometric registration sends it. */
+    fun getDeviceId(): String = getDeviceInfo()
+
     fun isFingerprintEnabled(): Boolean = isBiometricEnabled()
 
     val device: Device get() = Device(scope)

@@ -55,6 +55,15 @@ class PageIndicatorView2 @JvmOverloads constructor(
         private val visibleRange = 5..7
 
         private val edgeRange = 1..2
+
+        /** One animation frame, as AnimatorUpdateRelay forwards it: moves the dots to the new offset. */
+        @JvmStatic
+        fun onAnimationUpdate(view: PageIndicatorView2, animator: ValueAnimator) {
+            if (view.scrollOffset != animator.animatedValue as Int) {
+                view.scrollOffset = animator.animatedValue as Int
+                view.invalidate()
+            }
+        }
     }
 
     init {

@@ -28,6 +28,12 @@ class ProfileSettingsDirections3 private constructor() {
          * Shared factory for building the directions this screen can navigate to.
          */
         val factory = ProfileSettingsFactory()
+
+        /** [ProfileSettingsFactory.toProfileInfoAbout] through the shared factory. */
+        fun toProfileInfoAbout(infoType: String): NavDirections = factory.toProfileInfoAbout(infoType)
+
+        /** [ProfileSettingsFactory.toTermsAndConditions] through the shared factory. */
+        fun toTermsAndConditions(): NavDirections = factory.toTermsAndConditions()
     }
     /**
      * Directions to the info-about screen, carrying one string argument under the key "infoType".

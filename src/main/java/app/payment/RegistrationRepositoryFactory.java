@@ -10,14 +10,14 @@ import app.payment.sfs;
 public final class RegistrationRepositoryFactory implements sej {
   private final ServiceModule serviceModule;
 
-  private final sfs<CoreApi> coreApiProvider;
+  private final sfs<AccountApi> coreApiProvider;
 
   private final sfs<AnonymousTokenApi> anonymousTokenApiProvider;
 
   private final sfs<QuickAccessApi> quickAccessApiProvider;
 
   public RegistrationRepositoryFactory(ServiceModule serviceModule,
-      sfs<CoreApi> coreApiProvider,
+      sfs<AccountApi> coreApiProvider,
       sfs<AnonymousTokenApi> anonymousTokenApiProvider,
       sfs<QuickAccessApi> quickAccessApiProvider) {
     this.serviceModule = serviceModule;

@@ -12,4 +12,12 @@ class RetryHandler(private val controller: AddAccViewModel2) : () -> Unit {
     private fun retryFetch() {
         controller.launcher.retry()
     }
+
+    companion object {
+        /** Runs the handler's retry, as a click on the retry button does. */
+        @JvmStatic
+        fun invokeRetry(handler: RetryHandler) {
+            handler.invoke()
+        }
+    }
 }

@@ -4,6 +4,7 @@ import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.payment.LabelClickListener as OptionClickListener
 
 /**
  * isLinearLayout is passed to each holder as fullWidth and picks which sizing branch runs on bind.

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.CoroutineTrace.createTraceElement
+
 /**
  * Each call builds a new Exception so the captured trace starts at the calling frame.
  */

@@ -155,6 +155,10 @@ object TextResolver2 {
     /** [makeRegionalIndicator] under the name the country lists call it by. */
     fun toRegionalIndicators(strIn: String): String = makeRegionalIndicator(strIn)
 
+    /** [makeRegionalIndicator] on the code itself, as the continent country list calls it. */
+    @JvmName("regionalIndicatorsOf")
+    fun String.toRegionalIndicators(): String = makeRegionalIndicator(this)
+
     fun stringEq(text: String): String {
         // Masks everything except the last four characters. Spaces in the masked part are dropped,
         // e.g. "1234 5678" gives four bullets followed by "5678".

@@ -10,11 +10,11 @@ import app.payment.sfs;
 public final class TncSkippedCodesStoreFactory implements sej {
   private final ServiceModule serviceModule;
 
-  private final sfs<LocalStore> localStoreProvider;
+  private final sfs<JsonStorage> localStoreProvider;
 
   private final sfs<PreferenceStore3> preferenceStoreProvider;
 
-  public TncSkippedCodesStoreFactory(ServiceModule serviceModule, sfs<LocalStore> localStoreProvider,
+  public TncSkippedCodesStoreFactory(ServiceModule serviceModule, sfs<JsonStorage> localStoreProvider,
       sfs<PreferenceStore3> preferenceStoreProvider) {
     this.serviceModule = serviceModule;
     this.localStoreProvider = localStoreProvider;

@@ -49,6 +49,12 @@ class TransactionAdapter<T>(
                 val binding = PlaceItemBinding.inflate(LayoutInflater.from(parent.context), parent)
                 return ItemViewHolder(binding)
             }
+
+            /** The click body of [bind]: a null item skips the callback. */
+            @JvmStatic
+            fun <T> notifyClick(item: T, onClick: (T) -> Unit) {
+                item?.let { onClick(it) }
+            }
         }
 
         fun bind(item: T, onClick: (T) -> Unit) {

@@ -42,6 +42,12 @@ data class Card(
     var debitMulticurrencyOn: Boolean = false,
 )
 {
+    // Accessors the generated adapter writes from: the two key-named flags and the two unkeyed ones.
+    val gpn: Boolean? get() = isGPN
+    val blockByEverest: Boolean? get() = isBlockByEverest
+    val isSupplementaryOwned: Boolean get() = supplementaryOwned
+    val isDebitMulticurrencyOn: Boolean get() = debitMulticurrencyOn
+
     companion object {
         // The obfuscated callers pass the card in args[0]; the sum of the two call-site numbers
         // says which property is read.

@@ -118,3 +118,10 @@ class CurrentCompositionJsonAdapter(
         }
     }
 }
+
+// The getter names toJson reads the composition's fields by.
+private fun CurrentComposition.getPrimaryAccount(): PrimaryAccount? = primaryAccount
+
+private fun CurrentComposition.getLinkAccount(): List<Account>? = linkAccount
+
+private fun CurrentComposition.getUnlinkAccount(): List<Account>? = unlinkAccount

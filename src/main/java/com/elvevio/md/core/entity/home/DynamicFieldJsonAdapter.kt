@@ -30,7 +30,7 @@ public class DynamicFieldJsonAdapter(
   private var constructorRef: Constructor<DynamicField>? = null
 
   override fun toString(): String = buildString(34) {
-      append("GeneratedJsonAdapter(").append("DynamicField").append(')') } override fun fromJson(reader: JsonReader): DynamicField {
+      append("GeneratedJsonAdapter(").append("DynamicField").append(')') }; override fun fromJson(reader: JsonReader): DynamicField {
     var fieldKey: String? = null
     var isEditable: Boolean? = false
     var isMandatory: Boolean? = false

@@ -33,13 +33,13 @@ internal class LoanOriginationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanOrigin
      * The name argument is used only in error messages from the delegate adapter, not as the JSON
      * key.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "applicationId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "applicationId")
 
     /**
      * The primitive int type is requested so that a JSON null reaches the unexpectedNull check
      * below instead of being boxed.
      */
-    private val intAdapter = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "pageNumber")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "pageNumber")
 
     private val loanInformationAdapter: JsonAdapter<LoanInformation> = moshi.adapter(
         LoanInformation::class.java, emptySet(), "loanInformation",
@@ -406,7 +406,7 @@ internal class LoanOriginationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanOrigin
         endObject()
     }
 
-    override fun toJson(writer: JsonWriter, value_: LoanOrigination?) = run {
+    override fun toJson(writer: JsonWriter, value_: LoanOrigination?): Unit = run {
         val i = 2 % 2
         val i1 = com.elvevio.md.core.entity.loan.LoanOriginationJsonAdapter.Companion.guardCounter + 43
         com.elvevio.md.core.entity.loan.LoanOriginationJsonAdapter.Companion.guardState = i1 % 128

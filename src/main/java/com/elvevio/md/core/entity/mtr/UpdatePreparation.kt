@@ -40,4 +40,7 @@ data class UpdatePreparation(
     @ParamName(name = "debitSeqNo") var debitSeqNo: String = "",
     @ParamName(name = "currencyCode") var currencyCode: String = "",
     @ParamName(name = "productCode") var productCode: String = "",
-)
+) {
+    /** The listed authentication types, under the name the update view model reads them by. */
+    val authenticationTypes: List<String> get() = authenticationType
+}

@@ -155,8 +155,7 @@ class TopupLoanOfferAcceptRequestJsonAdapter(
                 // The synthetic constructor takes the four fields, then the Int mask, then the
                 // marker. Its parameter list must match the declared fields in order.
                 TopupLoanOfferAcceptRequest::class.java.getDeclaredConstructor((String::class.java), (String::class.java), (String::class.java),
-                    (String::class.java), Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                        {
+                    (String::class.java), Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                             this.constructorRef = it
                         }
             }
