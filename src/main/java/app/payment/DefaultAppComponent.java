@@ -392,7 +392,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<AgreementSubmitUseCase> agreementSubmitUseCaseProvider;
     private Binding<AliasStore> aliasStoreProvider;
     private Binding<AmountApi> amountApiProvider;
-    private Binding<Analytics> analyticsProvider;
     private Binding<AnalyticsSourceHolder> analyticsSourceHolderProvider;
     private Binding<AnonymousTokenUseCase> anonymousTokenUseCaseProvider;
     private Binding<PromoApi2> promoApi2Provider;
@@ -1863,7 +1862,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.agreementSubmitUseCaseProvider = unscoped(new AgreementSubmitUseCaseFactory(topUpLoanRepositoryProvider));
         this.aliasStoreProvider = unscoped(new AliasStoreFactory(accountServiceProvider));
         this.amountApiProvider = unscoped(new AmountApiFactory(profileSettingsRepository3Provider));
-        this.analyticsProvider = unscoped(new FiftyNinthProviderFactory(accountsLoaderProvider));
         this.analyticsSourceHolderProvider = unscoped(new FortiethProviderFactory(accountsLoaderProvider));
         this.anonymousTokenUseCaseProvider = unscoped(AnonymousTokenUseCaseFactory.create(accountsLoaderProvider));
         this.promoApi2Provider = value(() -> this.promoRepositoryModule.getPromoApi(retrofitProvider.get()));
@@ -4324,13 +4322,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public AmountApi amountApi() {
         return amountApiProvider.get();
-    }
-
-    /**
-     * Built by FiftyNinthProviderFactory.
-     */
-    public Analytics analytics() {
-        return analyticsProvider.get();
     }
 
     /**
