@@ -48,6 +48,8 @@ class AdditionalAccountRepository(
 
     val localStore: AdditionalAccountStorage get() = storage
 
+    val preferences: AdditionalAccountStorage get() = storage
+
     /**
      * The dispatchers the use cases move these flows onto (they read ioDispatcher from it).
      */

@@ -12,7 +12,7 @@ class AdditionalAccountStorage @Inject constructor(
     val prefs: SynchronizedPrefs,
     moshiHolder: ViewModelScope
 ) {
-    val moshiProvider: Lazy<Moshi> = lazy { moshiHolder.getMoshi() }
+    val moshiProvider: MoshiLazy = MoshiLazy { moshiHolder.getMoshi() }
 
     /*
      * The readers of this storage reach it, its preferences and its Moshi under several names;
@@ -37,6 +37,13 @@ class AdditionalAccountStorage @Inject constructor(
     val gsonProvider: Provider<Moshi> get() = jsonProvider
 
     val jsonFactory: ViewModelScope = moshiHolder
+
+    /**
+     * The storage's Moshi, built on first use; some readers take it out with provide().
+     */
+    class MoshiLazy(initializer: () -> Moshi) : Lazy<Moshi> by lazy(initializer) {
+        fun provide(): Moshi = value
+    }
 
     fun putString(key: String, value: String?) = prefs.putString(key, value)
 

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.casa.CasaAccount
+import com.elvevio.md.core.entity.cardcenter.LinkUnlinkAccountExecutionResponse
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
 import javax.inject.Provider
@@ -67,4 +68,14 @@ class CardCenterLocalSource @Inject constructor(
     val navigation: CardCenterLocalSource get() = this
 
     val arguments: CardCenterLocalSource get() = this
+
+    val accountState: CardCenterLocalSource get() = this
+
+    val settings: CardCenterLocalSource get() = this
+
+    val linkUnlink: CardCenterLocalSource get() = this
+
+    /** The link/unlink execution response kept on the device, read with its Moshi adapter. */
+    val executionStore: LinkUnlinkExecutionStore
+        get() = LinkUnlinkExecutionStore(store, moshiProvider.get().adapter(LinkUnlinkAccountExecutionResponse::class.java))
 }

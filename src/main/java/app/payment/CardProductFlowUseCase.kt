@@ -11,6 +11,9 @@ class CardProductFlowUseCase @Inject constructor(private val repository: Additio
     fun getCardProductListFlow(): Flow<Resource<AddAccCardProductResponse>> =
         repository.fetchCardProducts()
 
+    val cardProductListFlow: Flow<Resource<AddAccCardProductResponse>>
+        @JvmName("cardProductListFlow") get() = getCardProductListFlow()
+
     fun getCardProductFlow(productId: String): Flow<Resource<AddAccCardProductResponse>> =
         repository.fetchCardProduct(productId)
 }

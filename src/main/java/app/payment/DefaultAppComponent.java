@@ -1162,6 +1162,11 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<PromoClientHolder> promoClientHolderProvider;
     private Binding<PromoInfoViewModel> promoInfoViewModelProvider;
     private Binding<ProvisioningViewModel2> provisioningViewModel2Provider;
+    private Binding<ReferenceCodeConfirmer> referenceCodeConfirmerProvider;
+    private Binding<RepositoryHolderI> repositoryHolderIProvider;
+    private Binding<SecretKeyRepository> secretKeyRepositoryProvider;
+    private Binding<SessionHolder3> sessionHolder3Provider;
+    private Binding<ProvisioningViewModel3> provisioningViewModel3Provider;
     private Binding<PurposeFetcher> purposeFetcherProvider;
     private Binding<PurposeStore> purposeStoreProvider;
     private Binding<ProductReader> productReaderProvider;
@@ -1195,7 +1200,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SmartTopupActivationViewModel> smartTopupActivationViewModelProvider;
     private Binding<SmsFailureFragment> smsFailureFragmentProvider;
     private Binding<RepositoryHolderB> repositoryHolderBProvider;
-    private Binding<RepositoryHolderI> repositoryHolderIProvider;
     private Binding<SecretKeyClearer> secretKeyClearerProvider;
     private Binding<SplashSessionHolderD> splashSessionHolderDProvider;
     private Binding<SettingsSourceHolder> settingsSourceHolderProvider;
@@ -1419,7 +1423,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SavingPlanReader> savingPlanReaderProvider;
     private Binding<ScopeEventPoster> scopeEventPosterProvider;
     private Binding<SecretKeyFetcher> secretKeyFetcherProvider;
-    private Binding<SecretKeyRepository> secretKeyRepositoryProvider;
     private Binding<SectionsRepository> sectionsRepositoryProvider;
     private Binding<SelectedAccountReader> selectedAccountReaderProvider;
     private Binding<SelectedBranchStore> selectedBranchStoreProvider;
@@ -1451,7 +1454,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SessionGate> sessionGateProvider;
     private Binding<SessionHandle> sessionHandleProvider;
     private Binding<SessionHolder2> sessionHolder2Provider;
-    private Binding<SessionHolder3> sessionHolder3Provider;
     private Binding<SessionHolder4> sessionHolder4Provider;
     private Binding<SessionHolder6> sessionHolder6Provider;
     private Binding<SessionLinker> sessionLinkerProvider;
@@ -2645,6 +2647,11 @@ public final class DefaultAppComponent implements AppComponent {
         this.promoClientHolderProvider = unscoped(new PromoClientHolderFactory(promoRepositoryProvider));
         this.promoInfoViewModelProvider = value(() -> new PromoInfoViewModel(promoClientHolderProvider.get()));
         this.provisioningViewModel2Provider = unscoped(ConnectionFactory.newInstance(configLookupProvider, countrySearchViewProvider));
+        this.referenceCodeConfirmerProvider = value(() -> new ReferenceCodeConfirmer(provisioningRepository3Provider.get()));
+        this.repositoryHolderIProvider = unscoped(new RepositoryHolderIFactory(provisioningRepository3Provider));
+        this.secretKeyRepositoryProvider = unscoped(PairProviderFactoryB.create(authRepositoryProvider, sessionHolder7Provider));
+        this.sessionHolder3Provider = unscoped(new SessionHolder3Factory(accountsLoaderProvider));
+        this.provisioningViewModel3Provider = unscoped(ClientFactory.newInstance(referenceCodeConfirmerProvider, preferenceHolderProvider, repositoryHolderIProvider, secretKeyRepositoryProvider, branchProviderProvider, sessionHolder3Provider, deviceProfileCreatorProvider, countrySearchViewProvider));
         this.purposeFetcherProvider = unscoped(new PurposeFetcherFactory(accountServiceProvider));
         this.purposeStoreProvider = unscoped(new PurposeStoreFactory(accountServiceProvider));
         this.productReaderProvider = unscoped(new ProductReaderFactory(accountServiceProvider));
@@ -2678,7 +2685,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.smartTopupActivationViewModelProvider = value(() -> new SmartTopupActivationViewModel(topupTransactionProviderProvider.get()));
         this.smsFailureFragmentProvider = value(() -> new SmsFailureFragment());
         this.repositoryHolderBProvider = unscoped(new RepositoryHolderBFactory(provisioningRepository3Provider));
-        this.repositoryHolderIProvider = unscoped(new RepositoryHolderIFactory(provisioningRepository3Provider));
         this.secretKeyClearerProvider = unscoped(SecretKeyClearerFactory.create(accountsLoaderProvider));
         this.splashSessionHolderDProvider = unscoped(SplashSessionHolderDFactory.create(splashRepositoryProvider));
         this.settingsSourceHolderProvider = value(() -> new SettingsSourceHolder(accountsLoaderProvider.get()));
@@ -2773,6 +2779,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(ProfileSettingsViewModel.class, profileSettingsViewModelProvider::get);
             creators.put(PromoInfoViewModel.class, promoInfoViewModelProvider::get);
             creators.put(ProvisioningViewModel2.class, provisioningViewModel2Provider::get);
+            creators.put(ProvisioningViewModel3.class, provisioningViewModel3Provider::get);
             creators.put(PurposeViewModel.class, purposeViewModelProvider::get);
             creators.put(QrAlipayViewModel.class, qrAlipayViewModelProvider::get);
             creators.put(QrisActivationHandler.class, qrisActivationHandlerProvider::get);
@@ -2980,7 +2987,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.savingPlanReaderProvider = unscoped(new SavingPlanReaderFactory(accountServiceProvider));
         this.scopeEventPosterProvider = unscoped(ScopeEventPosterFactory.create(credentialRecoveryRepositoryProvider));
         this.secretKeyFetcherProvider = unscoped(new SecretKeyFetcherFactory(provisioningRepositoryProvider));
-        this.secretKeyRepositoryProvider = unscoped(PairProviderFactoryB.create(authRepositoryProvider, sessionHolder7Provider));
         this.sectionsRepositoryProvider = unscoped(new SectionsRepositoryFactory(promoRepository3Provider));
         this.selectedAccountReaderProvider = unscoped(new SelectedAccountReaderFactory(remittanceRepositoryProvider));
         this.selectedBranchStoreProvider = unscoped(new SelectedBranchStoreFactory(sourceAProvider));
@@ -3012,7 +3018,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.sessionGateProvider = unscoped(new SessionGateFactory(accountsLoaderProvider));
         this.sessionHandleProvider = value(() -> this.databaseModule.provideTokenDao(everestDatabaseProvider.get()));
         this.sessionHolder2Provider = unscoped(new FiftyFourthProviderFactory(onboardingViewModelProvider));
-        this.sessionHolder3Provider = unscoped(new SessionHolder3Factory(accountsLoaderProvider));
         this.sessionHolder4Provider = unscoped(new SessionHolder4Factory(cardCenterInteractorProvider));
         this.sessionHolder6Provider = unscoped(new SessionHolder6Factory(depositUseCaseProvider));
         this.sessionLinkerProvider = unscoped(SessionLinkerFactory.create(accountsLoaderProvider));
@@ -8777,6 +8782,34 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by RepositoryHolderIFactory.
+     */
+    public RepositoryHolderI repositoryHolderI() {
+        return repositoryHolderIProvider.get();
+    }
+
+    /**
+     * Built by PairProviderFactoryB.
+     */
+    public SecretKeyRepository secretKeyRepository() {
+        return secretKeyRepositoryProvider.get();
+    }
+
+    /**
+     * Built by SessionHolder3Factory.
+     */
+    public SessionHolder3 sessionHolder3() {
+        return sessionHolder3Provider.get();
+    }
+
+    /**
+     * Built by ClientFactory.
+     */
+    public ProvisioningViewModel3 provisioningViewModel3() {
+        return provisioningViewModel3Provider.get();
+    }
+
+    /**
      * Built by PurposeFetcherFactory.
      */
     public PurposeFetcher purposeFetcher() {
@@ -8956,13 +8989,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public RepositoryHolderB repositoryHolderB() {
         return repositoryHolderBProvider.get();
-    }
-
-    /**
-     * Built by RepositoryHolderIFactory.
-     */
-    public RepositoryHolderI repositoryHolderI() {
-        return repositoryHolderIProvider.get();
     }
 
     /**
@@ -10422,13 +10448,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by PairProviderFactoryB.
-     */
-    public SecretKeyRepository secretKeyRepository() {
-        return secretKeyRepositoryProvider.get();
-    }
-
-    /**
      * Built by SectionsRepositoryFactory.
      */
     public SectionsRepository sectionsRepository() {
@@ -10643,13 +10662,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public SessionHolder2 sessionHolder2() {
         return sessionHolder2Provider.get();
-    }
-
-    /**
-     * Built by SessionHolder3Factory.
-     */
-    public SessionHolder3 sessionHolder3() {
-        return sessionHolder3Provider.get();
     }
 
     /**

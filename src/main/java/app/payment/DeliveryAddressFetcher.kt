@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.flowOn
  * dispatcher.
  */
 class DeliveryAddressFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
+    /** The same flow as [deliveryAddressFlow], under the property name some readers use. */
+    val deliveryAddressFlow: Flow<Resource<AddAccDeliveryAddressResponse>> get() = deliveryAddressFlow()
+
     fun deliveryAddressFlow(): Flow<Resource<AddAccDeliveryAddressResponse>> {
         return flow {
             emit(Resource.Loading())

@@ -10,4 +10,7 @@ class EntryPointFeatureCheck @Inject constructor(
             ?.parameterValue ?: ""
         return isValueInList(configValue, entryPoint)
     }
+
+    /** Whether the entry point is on, i.e. not listed in "feature.entry-point.off". */
+    fun isEnabled(entryPoint: String): Boolean = !isEntryPointOff(entryPoint)
 }

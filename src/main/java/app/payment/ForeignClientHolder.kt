@@ -4,5 +4,10 @@ import javax.inject.Inject
 
 /** Exposes repository. */
 class ForeignClientHolder @Inject constructor(
-    val client: AdditionalAccountRepository
-)
+    private val repository: AdditionalAccountRepository
+) {
+    /** Its readers reach the repository as client.dataSource. */
+    val client: ForeignClientHolder get() = this
+
+    val dataSource: AdditionalAccountRepository get() = repository
+}

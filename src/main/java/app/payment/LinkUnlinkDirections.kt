@@ -196,5 +196,23 @@ class LinkUnlinkDirections private constructor() {
       serviceCode: String
     ): NavDirections = ActionToMulticurrencyAccountSettingLanding(origin, scenario, cardNumber,
         serviceCode)
+
+    /** The link/unlink result's way on to the multicurrency account setting landing. */
+    public fun resultDirections(
+      origin: String,
+      scenario: String,
+      cardNumber: String,
+      serviceCode: String
+    ): NavDirections = toAccountSettingLanding(origin, scenario, cardNumber, serviceCode)
+
+    /** The link/unlink result's way on to the multicurrency education when the change failed. */
+    public fun failedResultDirections(
+      origin: String,
+      scenario: String,
+      cardNumber: String,
+      serviceCode: String
+    ): NavDirections = toEducation(origin, scenario, cardNumber, serviceCode)
+
+    public fun landingDirections(origin: String): NavDirections = toLinkUnlinkLanding(origin)
   }
 }

@@ -31,6 +31,9 @@ data class LinkUnlinkResultFragmentArgs(
     return true
   }
 
+  /** The id the result screen executes the link/unlink with (the transactionId argument). */
+  val cardId: String get() = transactionId
+
   public companion object {
     @JvmStatic
     public fun fromBundle(bundle: Bundle): LinkUnlinkResultFragmentArgs {

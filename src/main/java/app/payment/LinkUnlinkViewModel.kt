@@ -8,6 +8,16 @@ import com.elvevio.md.core.entity.cardcenter.DebitCardListRequest
 import com.elvevio.md.core.entity.cardcenter.LinkUnlinkAccountExecutionResponse
 import com.elvevio.md.core.entity.cardcenter.LinkUnlinkAccountStatusResponse
 import com.elvevio.md.core.entity.cardcenter.MultiCurrency
+import app.payment.CardCenterSourceHolder as AuthConfigHolder
+import app.payment.CardCenterSourceHolder as CardCenterRemoteHolder
+import app.payment.CardCenterSourceHolder as LocalDataStore
+import app.payment.CardCenterSourceHolder as MulticurrencySourceHolder
+import app.payment.CardCenterSourceHolder as MulticurrencyStatus
+import app.payment.CardCenterSourceHolder as RemoteSourceHolder
+import app.payment.CardCenterSourceHolder as StorageHolder
+import app.payment.CardCenterSourceHolder as ThemeConfigHolder
+import app.payment.CardCenterLocalSource as StorageHolder2
+import app.payment.CardCenterSourceHolder
 import javax.inject.Inject
 import tl.bmdl.livin.R
 
@@ -159,7 +169,7 @@ class LinkUnlinkViewModel @Inject constructor(
         // Before execution, only accounts in the current composition that also appear in the
         // stored multicurrency linked list count; accounts outside the composition are dropped.
         val allAccounts = executionResponse?.currentComposition?.accounts ?: return null
-        return allAccounts.map { it.accountNumber }
+        return allAccounts.mapNotNull { it.accountNumber }
             .filter { it in (getMultiCurrency()?.linkedAccountNumbers ?: emptyList()) }
     }
 

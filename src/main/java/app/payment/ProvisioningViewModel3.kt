@@ -100,6 +100,9 @@ internal class ProvisioningViewModel3 @Inject constructor(
 
     fun getSecretKeyRequest() = launch(secretKeyRepository.getSecretKey(), _secretKey)
 
+    /** [getSecretKeyRequest] under the name the KYC finish step calls it by. */
+    fun requestSecretKey() = getSecretKeyRequest()
+
     /** Collects [flow] into [liveData] in the view model's scope. */
     private fun <T> launch(flow: Flow<T>, liveData: MutableLiveData<T>) = collectFlowInto(flow, liveData)
     // api repository call end

@@ -17,4 +17,7 @@ class SelectedProductStore @Inject constructor(private val client: AdditionalAcc
             adapter.fromJson(it)
         }
     }
+
+    val selectedProduct: AddAccProduct?
+        @JvmName("selectedProduct") get() = getSelectedProduct()
 }

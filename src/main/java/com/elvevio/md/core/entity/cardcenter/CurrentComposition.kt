@@ -12,4 +12,8 @@ data class CurrentComposition(
     @sdj(name = "primaryAccount") val primaryAccount: PrimaryAccount? = null,
     @sdj(name = "linkAccount") val linkAccount: List<Account>? = null,
     @sdj(name = "unlinkAccount") val unlinkAccount: List<Account>? = null
-)
+) {
+
+    /** The accounts the card is linked to after the change (linkAccount). */
+    val accounts: List<Account>? get() = linkAccount
+}

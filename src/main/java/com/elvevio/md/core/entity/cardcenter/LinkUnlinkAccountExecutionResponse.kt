@@ -26,4 +26,8 @@ data class LinkUnlinkAccountExecutionResponse (
     @Json(name = "multiCurrency")
     val multiCurrency : MultiCurrency? = null
 
-)
+) {
+
+    /** The execution's status (transactionStatus). */
+    val status: String? get() = transactionStatus
+}

@@ -16,4 +16,8 @@ data class MultiCurrency(
     @sdj(name = "accountNumbers") val accountNumbers: List<String>? = null,
     @sdj(name = "activated") val activated: List<String>? = null,
     @sdj(name = "linkedAccountNumbers") val linkedAccountNumbers: List<String>? = null
-) : Parcelable
+) : Parcelable {
+
+    /** The account numbers that can take part in multicurrency (accountNumbers). */
+    val eligibleAccountNumbers: List<String>? get() = accountNumbers
+}
