@@ -68,7 +68,7 @@ class AccountAdapter2(
                 accountItem.binding.checkBox
             // The checkbox is hidden when only one account is listed or only one may be chosen.
             val showCheckbox = itemCount != 1 && maxUserLimit != 1
-            accountItem.setCheckboxVisible(visible = showCheckbox)
+            accountItem.setCheckboxVisible(isVisible = showCheckbox)
             // The checkbox is not clickable, so it changes only through row taps.
             checkBox.isClickable = false
         }

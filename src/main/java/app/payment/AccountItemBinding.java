@@ -40,6 +40,25 @@ public abstract class AccountItemBinding extends ViewDataBinding  {
     public final ConstraintLayout mRoot;
     private LinearLayout mChildLayout;
 
+    /** The row itself, which takes the row's clicks. */
+    public ConstraintLayout getContainer() {
+        return mRoot;
+    }
+
+    public CheckBoxView getCheckBox() {
+        return mCheckbox;
+    }
+
+    /** The tv_bank_name view, which the subclass passes in the mAccountNumber slot. */
+    public AppTextView getBankName() {
+        return mAccountNumber;
+    }
+
+    /** The tv_account_number view, which the subclass passes in the mAccountName slot. */
+    public AppTextView getAccountNumber() {
+        return mAccountName;
+    }
+
     // The attachToRoot argument is not forwarded; the layout is always inflated detached.
     @Deprecated
     private static AccountItemBinding inflateInternal(LayoutInflater inflater,

@@ -5,6 +5,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.payment.ViewUtils
+import app.payment.ViewUtils as LocalizedStrings
+import app.payment.ViewUtilsKt2.disable
+import app.payment.ViewUtilsKt2.enable
 
 class AddressView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -31,6 +31,11 @@ public abstract class BeneficiaryItemBindingBase extends ViewDataBinding {
         sGuardB = next % 128;
         return inflate(inflater, root, next % 2 != 0, DataBindingUtil.getDefaultComponent());
     }
+
+    /** Inflates with the default binding component, as the recipient avatar view does. */
+    public static BeneficiaryItemBindingBase inflateDefault(LayoutInflater inflater, ViewGroup root) {
+        return inflate(inflater, root);
+    }
     // Counters driven by the opaque branch arithmetic; their values are never used otherwise.
     private static int sGuardA;
     private static int sGuardB = 1;

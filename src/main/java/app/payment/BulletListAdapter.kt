@@ -3,6 +3,7 @@ package app.payment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.payment.PurposeItemBinding as PurposeItemBindingHolder
 
 class BulletListAdapter :
     RecyclerView.Adapter<BulletListAdapter.BulletViewHolder>() {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.payment.Option as OptionParams2
 
 class CheckableItemView @JvmOverloads constructor(
     ctx: Context,

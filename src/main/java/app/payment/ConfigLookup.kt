@@ -19,6 +19,10 @@ class ConfigLookup @Inject constructor(
     val app: ConfigLookup get() = this
     val configRepository: ConfigLookup get() = this
 
+    /** The dependencies holder and its config repository, under the names the FAQ search reads them by. */
+    fun getAppDependenciesRepository(): ConfigLookup = this
+    val appConfigRepository: ConfigLookup get() = this
+
     fun getConfigOrDefault(key: String, defaultValue: String): String {
         return repository.getConfig(key)?.parameterValue.defaultIfNull(defaultValue)
     }

@@ -9,4 +9,8 @@ class CrossBorderFlagReader @Inject constructor(
         return (session.getConfig("cross.border.flag")
             ?.parameterValue ?: "0").toInt()
     }
+
+    /** [getCrossBorderFlag] as a property, as the educational prompt reads it. */
+    val crossBorderFlag: Int
+        @JvmName("crossBorderFlagValue") get() = getCrossBorderFlag()
 }

@@ -1,5 +1,6 @@
 package app.payment
 
+import android.content.Context
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.elvevio.md.core.entity.additional.account.DebitCardDetail
 import com.elvevio.md.core.entity.additional.account.DebitCardMethod
+import app.payment.dimenOf as dimen
 
 class DebitCardMethodAdapter(
     private val onItemClicked: (DebitCardMethod, Boolean) -> Unit,
@@ -151,6 +153,9 @@ class DebitCardMethodAdapter(
         }
 
         private fun isChecked() = binding.checkBox.isChecked
+
+        /** [dp] in pixels of this context's display, through [ViewUtils.dpToPx]. */
+        private fun Context.dpToPx(dp: Int): Int = ViewUtils.dpToPx(dp, this)
 
         private fun applyChecked(isChecked: Boolean) {
             binding.checkBox.isChecked = isChecked

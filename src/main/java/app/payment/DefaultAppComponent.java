@@ -879,6 +879,9 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<DormantValidationReader> dormantValidationReaderProvider;
     private Binding<EditApiHolder> editApiHolderProvider;
     private Binding<EditContactFlow> editContactFlowProvider;
+    private Binding<RepositoryRef> repositoryRefProvider;
+    private Binding<RepositoryHolder3> repositoryHolder3Provider;
+    private Binding<EducationalPromptPresenter> educationalPromptPresenterProvider;
     private Binding<EkycClientConfigFetcher> ekycClientConfigFetcherProvider;
     private Binding<EligibilityClientHolder> eligibilityClientHolderProvider;
     private Binding<ResultFlowProvider> resultFlowProviderProvider;
@@ -943,9 +946,11 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<FaqRepository> faqRepositoryProvider;
     private Binding<FaqContentUseCase> faqContentUseCaseProvider;
     private Binding<FaqListUseCase> faqListUseCaseProvider;
+    private Binding<FaqListViewModel> faqListViewModelProvider;
     private Binding<FaqRepositoryHolder> faqRepositoryHolderProvider;
     private Binding<FaqRepositoryProvider> faqRepositoryProviderProvider;
     private Binding<FaqSearchUseCase> faqSearchUseCaseProvider;
+    private Binding<FaqSearchViewModel> faqSearchViewModelProvider;
     private Binding<ScopeReader> scopeReaderProvider;
     private Binding<FaqViewModel> faqViewModelProvider;
     private Binding<FcmTokenApi> fcmTokenApiProvider;
@@ -1398,7 +1403,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<RepositoryAnchor> repositoryAnchorProvider;
     private Binding<RepositoryBinder> repositoryBinderProvider;
     private Binding<RepositoryCarrier> repositoryCarrierProvider;
-    private Binding<RepositoryHolder3> repositoryHolder3Provider;
     private Binding<RepositoryHolder5> repositoryHolder5Provider;
     private Binding<RepositoryHolderC> repositoryHolderCProvider;
     private Binding<RepositoryHolderD> repositoryHolderDProvider;
@@ -1409,7 +1413,6 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<RepositoryHolderJ> repositoryHolderJProvider;
     private Binding<RepositoryLink> repositoryLinkProvider;
     private Binding<RepositoryLocator> repositoryLocatorProvider;
-    private Binding<RepositoryRef> repositoryRefProvider;
     private Binding<ResolvedConfigReader> resolvedConfigReaderProvider;
     private Binding<ResolverHolder> resolverHolderProvider;
     private Binding<ResourcePreferencesHolder> resourcePreferencesHolderProvider;
@@ -2351,6 +2354,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.dormantValidationReaderProvider = unscoped(new DormantValidationReaderFactory(storageContextProvider));
         this.editApiHolderProvider = value(() -> new EditApiHolder(remittanceRepositoryProvider.get()));
         this.editContactFlowProvider = value(() -> new EditContactFlow(remittanceRepositoryProvider.get()));
+        this.repositoryRefProvider = unscoped(new RepositoryRefFactory(qrisPaymentRepositoryProvider));
+        this.repositoryHolder3Provider = unscoped(new RepositoryHolder3Factory(qrisPaymentRepositoryProvider));
+        this.educationalPromptPresenterProvider = unscoped(QuadDepFactory.of(crossBorderFlagReaderProvider, repositoryRefProvider, repositoryHolder3Provider, conversionViewProvider));
         this.ekycClientConfigFetcherProvider = unscoped(new EkycClientConfigFetcherFactory(additionalAccountRepositoryProvider));
         this.eligibilityClientHolderProvider = unscoped(new EligibilityClientHolderFactory(additionalAccountRepositoryProvider));
         this.resultFlowProviderProvider = unscoped(new ResultFlowProviderFactory(profileSettingsRepository3Provider));
@@ -2415,9 +2421,11 @@ public final class DefaultAppComponent implements AppComponent {
         this.faqRepositoryProvider = unscoped(new FaqRepositoryFactory(faqNetworkSourceProvider, dispatcherProviderProvider));
         this.faqContentUseCaseProvider = unscoped(new FaqContentUseCaseFactory(faqRepositoryProvider));
         this.faqListUseCaseProvider = unscoped(new FaqListUseCaseFactory(faqRepositoryProvider));
+        this.faqListViewModelProvider = value(() -> new FaqListViewModel(faqListUseCaseProvider.get()));
         this.faqRepositoryHolderProvider = unscoped(new FaqRepositoryHolderFactory(faqRepositoryProvider));
         this.faqRepositoryProviderProvider = unscoped(new FaqRepositoryProviderFactory(faqRepositoryProvider));
         this.faqSearchUseCaseProvider = unscoped(new FaqSearchUseCaseFactory(faqRepositoryProvider));
+        this.faqSearchViewModelProvider = value(() -> new FaqSearchViewModel(faqRepositoryProviderProvider.get(), faqSearchUseCaseProvider.get(), configLookupProvider.get()));
         this.scopeReaderProvider = unscoped(FiftyFifthProviderFactory.create(credentialRecoveryRepositoryProvider));
         this.faqViewModelProvider = value(() -> new FaqViewModel(faqContentUseCaseProvider.get(), scopeReaderProvider.get()));
         this.fcmTokenApiProvider = value(() -> this.fcmProvidersModule.provideFcmApi(retrofitProvider.get()));
@@ -2755,10 +2763,13 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(DepositReceiptPlaceholderViewModel.class, depositReceiptPlaceholderViewModelProvider::get);
             creators.put(DepositViewModel2.class, depositViewModel2Provider::get);
             creators.put(DepositViewModel3.class, depositViewModel3Provider::get);
+            creators.put(EducationalPromptPresenter.class, educationalPromptPresenterProvider::get);
             creators.put(EmailCheckViewModel.class, emailCheckViewModelProvider::get);
             creators.put(EwalletViewModel.class, ewalletViewModelProvider::get);
             creators.put(EwalletViewModel2.class, ewalletViewModel2Provider::get);
             creators.put(FaceVerificationViewModel.class, faceVerificationViewModelProvider::get);
+            creators.put(FaqListViewModel.class, faqListViewModelProvider::get);
+            creators.put(FaqSearchViewModel.class, faqSearchViewModelProvider::get);
             creators.put(FaqViewModel.class, faqViewModelProvider::get);
             creators.put(InboxViewModel2.class, inboxViewModel2Provider::get);
             creators.put(JobInfoHolder.class, jobInfoHolderProvider::get);
@@ -2962,7 +2973,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.repositoryAnchorProvider = unscoped(new RepositoryAnchorFactory(qrisPaymentRepositoryProvider));
         this.repositoryBinderProvider = unscoped(new RepositoryBinderFactory(qrisPaymentRepositoryProvider));
         this.repositoryCarrierProvider = unscoped(new RepositoryCarrierFactory(qrisPaymentRepositoryProvider));
-        this.repositoryHolder3Provider = unscoped(new RepositoryHolder3Factory(qrisPaymentRepositoryProvider));
         this.repositoryHolder5Provider = unscoped(new RepositoryHolder5Factory(remittanceRepositoryProvider));
         this.repositoryHolderCProvider = unscoped(new RepositoryHolderCFactory(provisioningRepository3Provider));
         this.repositoryHolderDProvider = unscoped(new RepositoryHolderDFactory(provisioningRepository3Provider));
@@ -2973,7 +2983,6 @@ public final class DefaultAppComponent implements AppComponent {
         this.repositoryHolderJProvider = unscoped(new RepositoryHolderJFactory(provisioningRepository3Provider));
         this.repositoryLinkProvider = unscoped(new RepositoryLinkFactory(qrisPaymentRepositoryProvider));
         this.repositoryLocatorProvider = unscoped(new RepositoryLocatorFactory(qrisPaymentRepositoryProvider));
-        this.repositoryRefProvider = unscoped(new RepositoryRefFactory(qrisPaymentRepositoryProvider));
         this.resolvedConfigReaderProvider = unscoped(new ResolvedConfigReaderFactory(splashRepositoryProvider));
         this.resolverHolderProvider = unscoped(new SixtyFourthProviderFactory(staticImageRepositoryProvider));
         this.resourcePreferencesHolderProvider = unscoped(new FiftyFirstProviderFactory(onboardingViewModelProvider));
@@ -7186,6 +7195,27 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
+     * Built by RepositoryRefFactory.
+     */
+    public RepositoryRef repositoryRef() {
+        return repositoryRefProvider.get();
+    }
+
+    /**
+     * Built by RepositoryHolder3Factory.
+     */
+    public RepositoryHolder3 repositoryHolder3() {
+        return repositoryHolder3Provider.get();
+    }
+
+    /**
+     * Built by QuadDepFactory.
+     */
+    public EducationalPromptPresenter educationalPromptPresenter() {
+        return educationalPromptPresenterProvider.get();
+    }
+
+    /**
      * Built by EkycClientConfigFetcherFactory.
      */
     public EkycClientConfigFetcher ekycClientConfigFetcher() {
@@ -10273,13 +10303,6 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     /**
-     * Built by RepositoryHolder3Factory.
-     */
-    public RepositoryHolder3 repositoryHolder3() {
-        return repositoryHolder3Provider.get();
-    }
-
-    /**
      * Built by RepositoryHolder5Factory.
      */
     public RepositoryHolder5 repositoryHolder5() {
@@ -10347,13 +10370,6 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public RepositoryLocator repositoryLocator() {
         return repositoryLocatorProvider.get();
-    }
-
-    /**
-     * Built by RepositoryRefFactory.
-     */
-    public RepositoryRef repositoryRef() {
-        return repositoryRefProvider.get();
     }
 
     /**

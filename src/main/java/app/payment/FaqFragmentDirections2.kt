@@ -15,6 +15,12 @@ public class FaqFragmentDirections2 {
       faqItem: FaqItem?,
       faqPopular: Popular?,
     ): NavDirections = ActionToFragmentFaqDetail(origin, faqItem, faqPopular)
+
+    public fun goToFaq(
+      origin: String,
+      faqItem: FaqItem?,
+      faqPopular: Popular?,
+    ): NavDirections = actionToFragmentFaqDetail(origin, faqItem, faqPopular)
   }
 
   /**

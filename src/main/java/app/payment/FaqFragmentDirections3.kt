@@ -80,7 +80,7 @@ class FaqFragmentDirections3 private constructor() {
         }
     }
 
-    companion object {
+    companion object Actions {
         fun actionToSubCategory(
             entryPoint: String,
             origin: String,

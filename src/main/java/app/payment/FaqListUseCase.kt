@@ -15,4 +15,7 @@ class FaqListUseCase @Inject constructor(
      */
     operator fun invoke(queries: HashMap<String, String>): Flow<Resource<FaqList>> =
         repository.fetchFaqList(queries)
+
+    /** [invoke] under the name the FAQ list view model calls, with the query map as params. */
+    fun fetchFaqList(params: HashMap<String, String>): Flow<Resource<FaqList>> = invoke(params)
 }

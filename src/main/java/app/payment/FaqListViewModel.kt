@@ -2,6 +2,7 @@ package app.payment
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.payment.FaqFragmentDirections3 as FaqSubCategoryFragmentDirections
 import com.elvevio.md.core.entity.faq.FaqItem
 import com.elvevio.md.core.entity.faq.FaqList
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -15,4 +15,7 @@ class FaqSearchUseCase @Inject constructor(
      */
     operator fun invoke(text: String): Flow<Resource<FaqList>> =
         repository.searchFaq(text)
+
+    /** The same search, under the name the search view model calls it by. */
+    fun searchFaq(text: String): Flow<Resource<FaqList>> = invoke(text)
 }

@@ -110,4 +110,9 @@ public final class ForeignAccountPropertiesBinding implements ViewBinding {
         // Thrown when title or value is absent, naming that id.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i4)));
     }
+
+    /** The text of [key] from the text look-up, as the property rows read their labels. */
+    public final String getStringByKey(String key) {
+        return StringTable.resolve(this, key);
+    }
 }

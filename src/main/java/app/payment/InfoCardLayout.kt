@@ -6,6 +6,8 @@ import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.payment.CardResultBinding as InfoCardBinding
+import app.payment.visible as setVisible
 
 class InfoCardLayout @JvmOverloads constructor(
     context: Context,

@@ -70,4 +70,22 @@ public final class ItemEducationBinding implements ViewBinding {
     public final ConstraintLayout getRootLayout() {
         return this.rootLayout;
     }
+
+    /** The bullet view, as the education adapter names it. */
+    @NonNull
+    public final AppTextView getBullet() {
+        return this.tvBullet;
+    }
+
+    /** The name view, which shows the education title. */
+    @NonNull
+    public final AppTextView getTitleText() {
+        return this.tvName;
+    }
+
+    /** The description view, as the education adapter names it. */
+    @NonNull
+    public final AppTextView getDescriptionText() {
+        return this.tvDescription;
+    }
 }

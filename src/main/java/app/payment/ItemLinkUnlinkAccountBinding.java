@@ -58,6 +58,12 @@ public abstract class ItemLinkUnlinkAccountBinding extends ViewDataBinding {
         this.primaryLabel = primaryLabel;
     }
 
+    /** The checkbox, under the name the account list adapters read it by. */
+    @NonNull
+    public AppCompatCheckBox getCheckBox() {
+        return checkbox;
+    }
+
     @NonNull
     public static ItemLinkUnlinkAccountBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root) {
         // This attaches to root immediately, so the caller should not call addView on the result.

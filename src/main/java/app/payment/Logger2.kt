@@ -40,4 +40,14 @@ object Logger2 {
     fun error(throwable: Throwable) {
         Log.e(DEFAULT_TAG, throwable.message, throwable)
     }
+
+    /** A debug line under the default tag. */
+    fun d(message: String) {
+        Log.d(DEFAULT_TAG, message)
+    }
+
+    /** A debug line under the default tag, with the throwable's stack trace. */
+    fun d(throwable: Throwable, message: String) {
+        Log.d(DEFAULT_TAG, message, throwable)
+    }
 }

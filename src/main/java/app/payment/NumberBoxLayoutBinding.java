@@ -29,6 +29,16 @@ public abstract class NumberBoxLayoutBinding extends ViewDataBinding {
         this.numberBoxRoot = numberBoxRoot;
         this.numberBoxLabelView = numberBoxLabelView;
     }
+    /** The input field, as CodeInputView names it. */
+    @NonNull
+    public AmountEditText getInputText() {
+        return numberBoxInput;
+    }
+    /** The line indicator under the input, as CodeInputView names it. */
+    @NonNull
+    public View getUnderline() {
+        return numberBoxRoot;
+    }
     @NonNull
     public static NumberBoxLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root) {
         // Passing true attaches the inflated layout to root. A null root leaves it unattached.

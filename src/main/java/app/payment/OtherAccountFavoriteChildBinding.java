@@ -45,6 +45,27 @@ public abstract class OtherAccountFavoriteChildBinding extends ViewDataBinding {
     this.numberText = textView2;
   }
 
+  /** The row's views under the names the nested account list reads them by. */
+  @NonNull
+  public ConstraintLayout getRoot_layout() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public AppTextView getTvName() {
+    return nameText;
+  }
+
+  @NonNull
+  public AppTextView getTvNumber() {
+    return numberText;
+  }
+
+  @NonNull
+  public ImageView getImgIndicator() {
+    return iconImage;
+  }
+
   @NonNull
   public static OtherAccountFavoriteChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup) {
     int parity = 2 % 2;

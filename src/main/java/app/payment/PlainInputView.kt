@@ -16,6 +16,6 @@ class PlainInputView @JvmOverloads constructor(
     val binding = NumberBoxLayoutBinding.inflate(LayoutInflater.from(context), this)
 
     fun setInputTextValue(numberBoxGetText: String) {
-        binding.numberBoxInput.text = numberBoxGetText
+        binding.numberBoxInput.setText(numberBoxGetText)
     }
 }

@@ -67,5 +67,12 @@ class QrNavDirections private constructor() {
      */
     public fun countryListLanding(origin: String, scenario: String): NavDirections =
         ActionToCountryListLanding(origin, scenario)
+
+    /**
+     * The educational screen's other action, to the QRIS landing, under the name the educational
+     * prompt uses.
+     */
+    public fun gotoPaymentSetting(origin: String, scenario: String): NavDirections =
+        qrisLanding(origin, scenario)
   }
 }

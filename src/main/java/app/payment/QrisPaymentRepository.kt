@@ -19,6 +19,10 @@ class QrisPaymentRepository @Inject internal constructor(
     val scope: DispatcherProvider
 ) {
 
+    /** The transaction cache ([store]) under the name the educational prompt reads. */
+    val localSource: QrisTransactionCache
+        get() = store
+
     /**
      * Emits loading first, then at most one success or error; the success payload is cast, so an
      * unexpected type throws inside the flow.

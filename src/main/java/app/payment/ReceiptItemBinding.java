@@ -39,6 +39,21 @@ public abstract class ReceiptItemBinding extends ViewDataBinding {
         this.divider = view2;
     }
 
+    /** The tv_left_label view, passed in the valueRow slot. */
+    public AppTextView getLabel() {
+        return valueRow;
+    }
+
+    /** The tv_right_label view, passed in the statusRow slot. */
+    public AppTextView getAmount() {
+        return statusRow;
+    }
+
+    /** The tv_center view, passed in the titleRow slot. */
+    public AppTextView getSubtitle() {
+        return titleRow;
+    }
+
     public static ReceiptItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int zero = 2 % 2;
         int next = sTick + 33;

@@ -1,5 +1,6 @@
 package app.payment
 
+import app.payment.Logger2 as logger
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext

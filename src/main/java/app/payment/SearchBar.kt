@@ -139,6 +139,74 @@ class SearchBar @JvmOverloads constructor(
                 }
             }
         }
+
+        /**
+         * The clear button's handling: empties the field, then runs the clear callback.
+         */
+        @JvmStatic
+        fun onClearClick(binding: FormView, bar: SearchBar) {
+            binding.searchInput.text?.clear()
+            bar.clearClickListener?.invoke()
+        }
+
+        /**
+         * The cancel button's handling: focus moves to the container before the text is cleared
+         * and the cancel callback runs.
+         */
+        @JvmStatic
+        fun onCancelClick(binding: FormView, bar: SearchBar) {
+            binding.searchInput.clearFocus()
+            binding.searchContainer.requestFocus()
+            binding.searchInput.text?.clear()
+            bar.cancelClickListener?.invoke()
+        }
+
+        /**
+         * The focus listener set by setOnFocusListener: styles the bar, then passes the field,
+         * the focus state and the container to the callback.
+         */
+        @JvmStatic
+        fun notifyFocusChange(
+            bar: SearchBar,
+            onFocus: (TextView, Boolean, ConstraintLayout) -> Unit,
+            binding: FormView,
+            hasFocus: Boolean
+        ) {
+            updateState(bar, hasFocus)
+            onFocus(binding.searchInput, hasFocus, binding.searchContainer)
+        }
+
+        /**
+         * The focus listener set in bindListeners: only the bar's state is updated.
+         */
+        @JvmStatic
+        fun updateStateStatic(bar: SearchBar, hasFocus: Boolean) {
+            updateState(bar, hasFocus)
+        }
+
+        /**
+         * The editor-action listener set by setOnEditorActionListener. Returns false so the field
+         * still runs its default editor-action handling.
+         */
+        @JvmStatic
+        fun onEditorAction(
+            onEditorAction: (TextView, Int) -> Unit,
+            view: TextView,
+            actionId: Int
+        ): Boolean {
+            onEditorAction(view, actionId)
+            return false
+        }
+
+        /**
+         * The key listener set by addTextWatcher with a pattern: marks the next selection change
+         * to be ignored and leaves the key event to the normal handling.
+         */
+        @JvmStatic
+        fun armSkipSelection(bar: SearchBar): Boolean {
+            bar.skipSelection = true
+            return false
+        }
     }
 
     fun setCancelClikListener(

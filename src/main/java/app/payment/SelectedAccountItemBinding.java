@@ -67,6 +67,16 @@ public final class SelectedAccountItemBinding
     return root;
   }
 
+  /** The root card, under the name the account adapter reads it by. */
+  public final CardView getRootCard() {
+    return rootView;
+  }
+
+  /** cl_content, under the name the account adapter reads it by. */
+  public final ConstraintLayout getContentLayout() {
+    return clContent;
+  }
+
   public static SelectedAccountItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
     int i = 2 % 2;
     int entry = opaqueSeed + 73;

@@ -21,4 +21,11 @@ object StringTable {
     @JvmStatic
     fun getBindingString(binding: ViewBinding, id: Int): String =
         ResolverRegistry.dispatchCall(arrayOf<Any?>(binding.root.getString(id)), 454463087, -454463087, System.currentTimeMillis().toInt()) as String
+
+    /**
+     * The text of [key] from the text look-up; the binding is not read, as StringTable.kt's
+     * getStringByKey does.
+     */
+    @JvmStatic
+    fun resolve(binding: ViewBinding, key: String): String = ResolverRegistry.resolve(key)
 }

@@ -52,4 +52,13 @@ public abstract class SummaryBinding extends ViewDataBinding {
         this.noteView = noteView;
         this.footerView = footerView;
     }
+
+    /**
+     * Confirm and cancel callbacks of the summary screen's actions.
+     */
+    public interface ActionListener {
+        void onConfirm();
+
+        void onCancel();
+    }
 }

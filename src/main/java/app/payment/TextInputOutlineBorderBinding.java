@@ -28,6 +28,22 @@ public abstract class TextInputOutlineBorderBinding extends ViewDataBinding {
   }
 
   /**
+   * The amount input, under the name SearchInputView reads it by.
+   */
+  @NonNull
+  public final AmountEditText getAmountEditText() {
+    return etNominalCoreUi;
+  }
+
+  /**
+   * The button beside the input, under the name SearchInputView reads it by.
+   */
+  @NonNull
+  public final ActionButton2 getClearButton() {
+    return btnNominalCoreUi;
+  }
+
+  /**
    * attachToParent is true, so the layout is added to parent as it is inflated.
    */
   @NonNull

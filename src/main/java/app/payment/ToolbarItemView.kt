@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.os.Build
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -11,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import app.payment.ResourceIds.AccountViewStyleable
 import com.google.android.material.shape.MaterialShapeDrawable
-import app.payment.ShapeAppearanceModel
+import com.google.android.material.shape.ShapeAppearanceModel
 import tl.bmdl.livin.R
 
 class ToolbarItemView @JvmOverloads constructor(
@@ -118,4 +119,8 @@ class ToolbarItemView @JvmOverloads constructor(
     override fun setOnClickListener(l: OnClickListener?) {
         binding.button.setOnClickListener(l)
     }
+
+    /** This many density-independent pixels in pixels, by the display density of [context]. */
+    private fun Float.dp(context: Context): Float =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this, context.resources.displayMetrics)
 }

@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import app.payment.gone as hideViews
+import app.payment.visible as showViews
 import com.elvevio.md.core.entity.topup.TopupReceiptInfo
 
 class TopupReceiptAdapter(

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.elvevio.md.core.entity.common.ValueReference
+import app.payment.CountrySearchItemBinding as ValueReferenceItemBinding
 
 class ValueReferenceAdapter(
     private val onSelect: (ValueReference) -> Unit

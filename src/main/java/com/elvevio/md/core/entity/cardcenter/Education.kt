@@ -26,4 +26,8 @@ data class Education(
     /** The position educations are ordered by, as callers name it. */
     val order: String?
         get() = sequence
+
+    /** The content, as the education list names it. */
+    val description: String?
+        get() = content
 }

@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.JsonAdapterBase
+import com.squareup.moshi.JsonAdapter as JsonAdapterBase
 import com.squareup.moshi.internal.Util as JsonAnnotations
 import com.squareup.moshi.JsonReader as JsonReader3
 import com.squareup.moshi.JsonReader.Options as JsonReaderOptions

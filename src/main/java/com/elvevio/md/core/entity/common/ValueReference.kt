@@ -24,6 +24,9 @@ data class ValueReference(
     val title: String
         get() = display
 
+    val name: String
+        get() = display
+
     val group: String
         get() = type
 

@@ -12,4 +12,14 @@ data class BillInfo(
     @ParamName(name = "label") val label: String? = null,
     @ParamName(name = "value") val value: String? = null,
     @ParamName(name = "currency") val currency: String? = null,
-)
+) {
+
+    // The row text under the names the bill detail rows read it by: the label is the description,
+    // and the currency is the code the amount is formatted with.
+
+    fun description(): String? = label
+
+    fun value(): String? = value
+
+    fun formattedAmount(): String? = currency
+}

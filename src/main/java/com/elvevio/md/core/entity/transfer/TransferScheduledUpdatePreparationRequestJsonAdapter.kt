@@ -389,3 +389,50 @@ public class TransferScheduledUpdatePreparationRequestJsonAdapter(moshi: Moshi) 
     writer.endObject()
   }
 }
+
+// The getter names toJson reads the request's fields by.
+private fun TransferScheduledUpdatePreparationRequest.getFlow(): String = flow
+
+private fun TransferScheduledUpdatePreparationRequest.getServiceCode(): String = serviceCode
+
+private fun TransferScheduledUpdatePreparationRequest.getFromAccountNumber(): String = fromAccountNumber
+
+private fun TransferScheduledUpdatePreparationRequest.getToAccountNumber(): String = toAccountNumber
+
+private fun TransferScheduledUpdatePreparationRequest.getAmount(): BigDecimal = amount
+
+private fun TransferScheduledUpdatePreparationRequest.getNote(): String? = note
+
+private fun TransferScheduledUpdatePreparationRequest.getBankCode(): String = bankCode
+
+private fun TransferScheduledUpdatePreparationRequest.getTransferScheduledFrequencyCode(): String = transferScheduledFrequencyCode
+
+private fun TransferScheduledUpdatePreparationRequest.getTransferDayOfMonth(): Int = transferDayOfMonth
+
+private fun TransferScheduledUpdatePreparationRequest.getOriginationDate(): String? = originationDate
+
+private fun TransferScheduledUpdatePreparationRequest.getLastTransferDate(): String? = lastTransferDate
+
+private fun TransferScheduledUpdatePreparationRequest.getDebitBranch(): Int? = debitBranch
+
+private fun TransferScheduledUpdatePreparationRequest.getDebitSeqNumber(): Int? = debitSeqNumber
+
+private fun TransferScheduledUpdatePreparationRequest.getDebitPrioritySeqNo(): Int? = debitPrioritySeqNo
+
+private fun TransferScheduledUpdatePreparationRequest.getCreditBranch(): Int? = creditBranch
+
+private fun TransferScheduledUpdatePreparationRequest.getCreditAccountType(): String? = creditAccountType
+
+private fun TransferScheduledUpdatePreparationRequest.getDebitAccountType(): String? = debitAccountType
+
+private fun TransferScheduledUpdatePreparationRequest.getCreditAccountCurrency(): String? = creditAccountCurrency
+
+private fun TransferScheduledUpdatePreparationRequest.getLifeToDateAmt(): Int? = lifeToDateAmt
+
+private fun TransferScheduledUpdatePreparationRequest.getStartTransferDate(): String? = startTransferDate
+
+private fun TransferScheduledUpdatePreparationRequest.getEndTransferDate(): String? = endTransferDate
+
+private fun TransferScheduledUpdatePreparationRequest.getNextTransferDate(): String? = nextTransferDate
+
+private fun TransferScheduledUpdatePreparationRequest.getAccountCategory(): String? = accountCategory

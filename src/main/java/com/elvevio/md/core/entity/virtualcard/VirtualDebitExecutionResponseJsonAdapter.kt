@@ -62,7 +62,7 @@ class VirtualDebitExecutionResponseJsonAdapter(
                     // An explicit JSON null for transactionId fails here; an absent key fails
                     // later at construction instead.
                     0 -> transactionId = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNullError("transactionId", "transactionId", reader)
+                        ?: throw JsonUtil.unexpectedNull("transactionId", "transactionId", reader)
                     1 -> {
                         serviceCode = nullableStringAdapter.fromJson(reader)
                         bits = bits and 0x2.inv()
@@ -84,7 +84,7 @@ class VirtualDebitExecutionResponseJsonAdapter(
         // Both optional parameters were read, so no defaults are needed
         if (bits == -7) {
             return VirtualDebitExecutionResponse(
-                transactionId ?: throw JsonUtil.missingFieldError("transactionId", "transactionId", reader),
+                transactionId ?: throw JsonUtil.missingProperty("transactionId", "transactionId", reader),
                 serviceCode,
                 transactionTime
             )
@@ -96,14 +96,14 @@ class VirtualDebitExecutionResponseJsonAdapter(
             // The defaults constructor takes the three values, the int mask and a marker, matching
             // the order passed below.
             ctor = VirtualDebitExecutionResponse::class.java.getDeclaredConstructor(
-                String::class.java, String::class.java, String::class.java, Integer.TYPE, JsonUtil.markerClass
+                String::class.java, String::class.java, String::class.java, Integer.TYPE, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
             )
             constructorRef = ctor
         }
         // The mask tells the defaults constructor which parameters to fill from their declared
         // defaults; the trailing null fills the marker parameter.
         return ctor.newInstance(
-            transactionId ?: throw JsonUtil.missingFieldError("transactionId", "transactionId", reader),
+            transactionId ?: throw JsonUtil.missingProperty("transactionId", "transactionId", reader),
             serviceCode,
             transactionTime,
             bits,

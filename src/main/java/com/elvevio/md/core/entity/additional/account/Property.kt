@@ -13,4 +13,9 @@ import kotlinx.parcelize.Parcelize
 data class Property(
 	@Json(name = "label") val label: String? = null,
 	@Json(name = "value") val value: String? = null
-) : Parcelable
+) : Parcelable {
+
+	/** The label, which is a text key the rows resolve. */
+	val labelKey: String?
+		get() = label
+}

@@ -56,7 +56,7 @@ class RemittanceTransactionJsonAdapter(moshi: Moshi) : JsonAdapter<RemittanceTra
      * This one String adapter is shared by every non-null String property. A JSON null read
      * through it is caught after each call with unexpectedNull.
      */
-    private val stringAdapter = moshi.adapter(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java, emptySet(),
         "fromAccountName"
     )
@@ -64,12 +64,12 @@ class RemittanceTransactionJsonAdapter(moshi: Moshi) : JsonAdapter<RemittanceTra
     /**
      * This adapter returns null for a JSON null, so BigDecimal properties accept an explicit null.
      */
-    private val nullableBigDecimalAdapter = moshi.adapter(
+    private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> = moshi.adapter(
         BigDecimal::class.java, emptySet(),
         "totalTransaction"
     )
 
-    private val nullableStringAdapter = moshi.adapter(
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java, emptySet(),
         "majorCurrency"
     )
@@ -405,7 +405,7 @@ class RemittanceTransactionJsonAdapter(moshi: Moshi) : JsonAdapter<RemittanceTra
                     ?: throw Util.missingProperty(
                         "remittanceNumber", "remittanceNumber", reader
                     ),
-                notes = notes
+                note = notes
                     ?: throw Util.missingProperty("note", "notes", reader),
                 refNumber = refNumber
                     ?: throw Util.missingProperty(
@@ -618,7 +618,7 @@ class RemittanceTransactionJsonAdapter(moshi: Moshi) : JsonAdapter<RemittanceTra
             writer, transaction.remittanceNumber)
         writer.name("notes")
         stringAdapter.toJson(
-            writer, transaction.notes)
+            writer, transaction.note)
         writer.name("refNumber")
         stringAdapter.toJson(
             writer, transaction.refNumber)

@@ -9,6 +9,12 @@ import app.payment.sdp
 import app.payment.sdr
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
+import app.payment.b
+import app.payment.e
+import app.payment.d
+import app.payment.j
+import app.payment.k
+import app.payment.r
 
 /**
  * Reads and writes RemittanceInhouseEligibleCasa field by field. The first thirteen properties go

@@ -1,0 +1,5 @@
+package app.payment
+
+object StringConstants {
+    const val EMPTY_STRING = ""
+}
