@@ -3,7 +3,7 @@ package app.payment;
 import java.math.BigInteger;
 import java.util.Objects;
 
-import app.payment.bb;
+import co.nstant.in.cbor.model.MajorType;
 
 public abstract class BigIntegerValue extends TypedValue2 {
 
@@ -16,7 +16,7 @@ public abstract class BigIntegerValue extends TypedValue2 {
      * @param value Value to store.
      */
 
-    protected BigIntegerValue(bb type, BigInteger value) {
+    protected BigIntegerValue(MajorType type, BigInteger value) {
         super(type);
         // A null value throws here, so equals, hashCode and toString can rely on value being
         // non-null.

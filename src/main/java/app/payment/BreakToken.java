@@ -1,5 +1,8 @@
 package app.payment;
 
+import co.nstant.in.cbor.model.MajorType;
+import co.nstant.in.cbor.model.SpecialType;
+
 import java.util.Objects;
 
 /**

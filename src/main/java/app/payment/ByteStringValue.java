@@ -1,5 +1,7 @@
 package app.payment;
 
+import co.nstant.in.cbor.model.MajorType;
+
 import java.util.Arrays;
 
 /**

@@ -2,7 +2,7 @@ package app.payment;
 
 import java.util.Objects;
 
-import app.payment.bk;
+import co.nstant.in.cbor.model.SpecialType;
 
 /**
  * Object representing a double-precision float value.
@@ -19,7 +19,7 @@ public final class DoubleValue extends BreakToken {
    */
   public DoubleValue(double value) {
 
-    super(bk.IEEE_754_DOUBLE_PRECISION_FLOAT);
+    super(SpecialType.IEEE_754_DOUBLE_PRECISION_FLOAT);
     this.value = value;
   } // DoubleValue()
 

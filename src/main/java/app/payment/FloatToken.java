@@ -1,5 +1,7 @@
 package app.payment;
 
+import co.nstant.in.cbor.model.SpecialType;
+
 import java.util.Objects;
 
 public class FloatToken extends BreakToken {

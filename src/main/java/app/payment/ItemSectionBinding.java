@@ -36,6 +36,26 @@ private static int sGuardB = 1;
         this.countView = countView;
     }
 
+    /** The tv_label_title view, which the subclass passes in the countView slot. */
+    public AppTextView getTitle() {
+        return countView;
+    }
+
+    /** The tv_edit view, which the subclass passes in the titleView slot. */
+    public AppTextView getEditButton() {
+        return titleView;
+    }
+
+    /** The pe_message view. */
+    public RetryView getRetryView() {
+        return bodyView;
+    }
+
+    /** The pb_message view. */
+    public LoadingView2 getLoadingView() {
+        return headerView;
+    }
+
     /**
      * Uses the default binding component and never attaches to root, so the caller must add the
      * returned root view to a parent.

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 
-import app.payment.bb;
+import co.nstant.in.cbor.model.MajorType;
 
 /**
  * A map value that also keeps a separate list of its keys, which
@@ -25,7 +25,7 @@ public final class OrderedMap extends FlaggedJsonValue {
      */
     public OrderedMap() {
 
-        super(bb.MAP);
+        super(MajorType.MAP);
         this.keys = new LinkedList<TypedValue2>();
         this.entries = new LinkedHashMap<TypedValue2, TypedValue2>();
     } // OrderedMap()
@@ -37,7 +37,7 @@ public final class OrderedMap extends FlaggedJsonValue {
      */
     public OrderedMap(int capacity) {
 
-        super(bb.MAP);
+        super(MajorType.MAP);
         this.keys = new LinkedList<TypedValue2>();
         this.entries = new LinkedHashMap<TypedValue2, TypedValue2>(capacity);
     } // OrderedMap()

@@ -30,7 +30,7 @@ public abstract class OtherContactListBinding extends ViewDataBinding {
 
     public final ProgressBar loadingBar;
 
-    public final ContactsToolbarBinding headerBinding;
+    public final AppBarBinding headerBinding;
 
     public final CoordinatorBinding emptyView;
 
@@ -66,7 +66,7 @@ public abstract class OtherContactListBinding extends ViewDataBinding {
     /**
      * The parameter named container is stored in coordinatorRoot.
      */
-    protected OtherContactListBinding(Object _bindingComponent, View _root, FrameLayout toolbarContainer, ContactsToolbarBinding headerBinding, ConstraintLayout contactsContainer,
+    protected OtherContactListBinding(Object _bindingComponent, View _root, FrameLayout toolbarContainer, AppBarBinding headerBinding, ConstraintLayout contactsContainer,
                                       ConstraintLayout favouritesContainer, ConstraintLayout recentContainer, CoordinatorLayout container, CoordinatorBinding emptyView,
                                       NestedScrollView scrollContainer, ProgressBar loadingBar, ProgressBar pageLoadingBar, RetryView errorStateView, RecyclerView contactRecycler,
                                       RecyclerView favouriteRecycler, SearchBar searchField, RetryView actionButton, ProgressBar progressBar, AppTextView topButton,

@@ -105,7 +105,7 @@ public final class SearchContactsBinding extends OtherContactListBinding  {
         // Registers the header as a contained binding, so its rebind requests go through this
         // binding.
         setContainedBinding(this.headerBinding);
-        this.rootLayout.setTag(null);
+        this.coordinatorRoot.setTag(null);
         // Assigned here because the base constructor takes no parameter for this view.
         this.appBarContainer = (ConstraintLayout) bindings[1];
         this.appBarContainer.setTag(null);

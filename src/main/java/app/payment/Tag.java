@@ -1,5 +1,7 @@
 package app.payment;
 
+import co.nstant.in.cbor.model.MajorType;
+
 import java.util.Objects;
 
 /**
@@ -9,7 +11,7 @@ public final class Tag extends TypedValue2 {
   public final long value;
 
   public Tag(long value) {
-    super(ItemType.TAG);
+    super(MajorType.TAG);
 
     this.value = value;
   }
