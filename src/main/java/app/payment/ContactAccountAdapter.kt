@@ -5,16 +5,10 @@ import android.text.SpannableString
 import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.content.ContextCompat
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.elvevio.md.core.entity.contact.ContactAccount
-import java.util.Locale
-import app.payment.ContactAccountDiffCallback as ContactAccountItemCallback
 
 /**
  * Lists contact accounts with the current search query highlighted. Only the secondary constructor
@@ -173,40 +167,3 @@ class ContactAccountAdapter private constructor(
         }
     }
 }
-
-// The row's views under the names the holder reads them by: the root layout, the checkbox, the
-// item container, and the name and description texts (see SearchContactAccountBinding for which
-// field holds which view).
-private val ContactAccountItemBinding.containerAccount: ConstraintLayout get() = contentLayout
-
-private val ContactAccountItemBinding.checkboxAccount: CheckBoxView get() = headerLayout
-
-private val ContactAccountItemBinding.layoutAccountInfo: LinearLayout get() = listContainer
-
-private val ContactAccountItemBinding.textAccountName: AppTextView get() = rightInclude
-
-private val ContactAccountItemBinding.textAccountDetail: AppTextView get() = leftInclude
-
-private fun ContactAccountItemBinding.getString(resId: Int): String = root.context.getString(resId)
-
-private fun ContactAccountItemBinding.getColorCompat(resId: Int): Int = ContextCompat.getColor(root.context, resId)
-
-// An own-bank account is the contact account flagged isOwn.
-private val ContactAccount.isOwnBank: Boolean get() = isOwn
-
-private fun View.makeGone() {
-    visibility = View.GONE
-}
-
-private fun View.makeVisible() {
-    visibility = View.VISIBLE
-}
-
-// Texts are searched in lower case, as the query pattern is built.
-private fun String.toSearchText(): String = lowercase(Locale.getDefault())
-
-/**
- * The query as a literal pattern in lower case, so characters such as "." or "+" match themselves.
- */
-private fun StringFormatUtils.highlightQueryMatch(query: String): Regex? =
-    Regex.escape(query.lowercase(Locale.getDefault())).toRegex()
