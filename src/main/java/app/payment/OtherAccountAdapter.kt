@@ -44,20 +44,6 @@ class OtherAccountAdapter(
             binding.accountNumber.text = account.accountNumber
         }
 
-        companion object {
-            /** Reports the row at [position] as checked or unchecked, as the check box listener does. */
-            @JvmStatic
-            fun onItemChecked(holder: AccountViewHolder, position: Int, isChecked: Boolean) {
-                holder.onItemChecked.invoke(position, isChecked)
-            }
-
-            /** Reports the row at [position] as selected, as the row click listener does. */
-            @JvmStatic
-            fun onRowClick(holder: AccountViewHolder, position: Int) {
-                holder.onItemSelected.invoke(position)
-            }
-        }
-
     }
 
     // Every position gets its own view type
