@@ -1,20 +1,21 @@
 package app.payment;
+import retrofit2.Retrofit;
 
 /**
  * Obtains AccountApi from AccountModule using the ApiClient, and rejects a null result.
  */
 public final class AccountApiFactory implements BindingFactory {
     private final AccountModule module;
-    private final Provider2<ApiClient> apiClientProvider;
+    private final Provider2<Retrofit> apiClientProvider;
 
-    public AccountApiFactory(AccountModule module, Provider2<ApiClient> provider) {
+    public AccountApiFactory(AccountModule module, Provider2<Retrofit> provider) {
         this.module = module;
         this.apiClientProvider = provider;
     }
 
     @Override
     public final Object get() {
-        AccountApi api = this.module.provideAccountApi(this.apiClientProvider.get());
+        CasaAccountApi api = this.module.provideAccountApi(this.apiClientProvider.get());
 
         // A null from the module throws here instead of being injected.
         if (api == null) {

@@ -41,7 +41,7 @@ class AccountListAdapter2(onClickListener : ((code: String, action: String, prod
                 // default currency image instead of the account's flag.
                 if (account.accountStatus == "2") {
                     setCurrencyImage()
-                    setAccountName(app.payment.getResourceText(this, R.string.payment_account_not_activated_yet))
+                    setAccountName(this.getResourceText(R.string.payment_account_not_activated_yet))
                 } else {
                     setCurrencyImage(account.currencyFlagImage)
                     setAccountName(account.productName)

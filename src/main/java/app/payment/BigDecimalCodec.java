@@ -1,6 +1,13 @@
 package app.payment;
 
 import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.alibaba.fastjson.util.TypeUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -19,8 +26,8 @@ public final class BigDecimalCodec implements ObjectSerializer, JsonValueDeseria
     public static final BigDecimalCodec INSTANCE = new BigDecimalCodec();
 
     @Override
-    public final void write(JsonWriter jSONSerializer, Object obj, Object obj2, Type type, int i) throws IOException {
-        JsonWriter2 jsonWriter2 = jSONSerializer.out;
+    public final void write(JSONSerializer jSONSerializer, Object obj, Object obj2, Type type, int i) throws IOException {
+        SerializeWriter jsonWriter2 = jSONSerializer.out;
         if (obj == null) {
             jsonWriter2.writeNull(SerializerFeature.WriteNullNumberAsZero);
             return;
@@ -29,9 +36,9 @@ public final class BigDecimalCodec implements ObjectSerializer, JsonValueDeseria
         int scale = bigDecimal.scale();
         // Plain notation is used only when requested and the scale lies in [-100, 99]. Outside
         // that range toString keeps exponent form, so 1E+200 does not become 201 characters.
-        String bigDecimal2 = (!SerializerFeature.isEnabled(i, jsonWriter2.features, SerializerFeature.WriteBigDecimalAsPlain) || scale < -100 || scale >= 100) ? bigDecimal.toString() : bigDecimal.toPlainString();
+        String bigDecimal2 = (!(SerializerFeature.isEnabled(i, SerializerFeature.WriteBigDecimalAsPlain) || jsonWriter2.isEnabled(SerializerFeature.WriteBigDecimalAsPlain)) || scale < -100 || scale >= 100) ? bigDecimal.toString() : bigDecimal.toPlainString();
         // Integers outside the JavaScript safe range are written as strings in browser-compatible mode.
-        if (scale == 0 && bigDecimal2.length() >= 16 && SerializerFeature.isEnabled(i, jsonWriter2.features, SerializerFeature.BrowserCompatible) && (bigDecimal.compareTo(MIN_SAFE_DECIMAL) < 0 || bigDecimal.compareTo(MAX_SAFE_DECIMAL) > 0)) {
+        if (scale == 0 && bigDecimal2.length() >= 16 && (SerializerFeature.isEnabled(i, SerializerFeature.BrowserCompatible) || jsonWriter2.isEnabled(SerializerFeature.BrowserCompatible)) && (bigDecimal.compareTo(MIN_SAFE_DECIMAL) < 0 || bigDecimal.compareTo(MAX_SAFE_DECIMAL) > 0)) {
             // Strings under 16 characters skip the range check. None of them can exceed 2^53 - 1,
             // which has 16 digits.
             jsonWriter2.writeString(bigDecimal2);
@@ -46,24 +53,24 @@ public final class BigDecimalCodec implements ObjectSerializer, JsonValueDeseria
     }
 
     @Override
-    public final <T> T deserialze(JsonParser defaultJSONParser, Type type, Object obj) {
+    public final <T> T deserialze(DefaultJSONParser defaultJSONParser, Type type, Object obj) {
         try {
-            JsonScanner jsonScanner = defaultJSONParser.lexer;
+            JSONLexer jsonScanner = defaultJSONParser.lexer;
             Object obj2;
             // Tokens 2 and 3 are read straight off the scanner. Anything else goes through the
             // general parser, and a parsed null stays null.
-            if (jsonScanner.intToken() == 2) {
+            if (jsonScanner.token() == 2) {
                 obj2 = (T) jsonScanner.decimalValue();
-                jsonScanner.setPosition(16);
-            } else if (jsonScanner.intToken() == 3) {
+                jsonScanner.nextToken(16);
+            } else if (jsonScanner.token() == 3) {
                 obj2 = (T) jsonScanner.decimalValue();
-                jsonScanner.setPosition(16);
+                jsonScanner.nextToken(16);
             } else {
                 Object parsed = defaultJSONParser.parse(null);
                 if (parsed == null) {
                     obj2 = null;
                 } else {
-                    obj2 = (T) ClassNameFilter.toBigDecimal(parsed);
+                    obj2 = (T) TypeUtils.castToBigDecimal(parsed);
                 }
             }
             return (T) obj2;

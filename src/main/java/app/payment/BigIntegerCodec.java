@@ -1,6 +1,13 @@
 package app.payment;
 
 import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.alibaba.fastjson.util.TypeUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -21,12 +28,12 @@ public final class BigIntegerCodec implements ObjectSerializer, JsonValueDeseria
     public static final BigIntegerCodec INSTANCE = new BigIntegerCodec();
 
     @Override
-    public final void write(JsonWriter writer, Object obj, Object obj2, Type type, int i) throws IOException {
-        JsonOutput serializeWriter = writer.out;
+    public final void write(JSONSerializer writer, Object obj, Object obj2, Type type, int i) throws IOException {
+        SerializeWriter serializeWriter = writer.out;
         // Null goes through writeNull with WriteNullNumberAsZero, so the field settings decide
         // between writing null and writing 0.
         if (obj == null) {
-            serializeWriter.writeNull(FieldSpec.WriteNullNumberAsZero);
+            serializeWriter.writeNull(SerializerFeature.WriteNullNumberAsZero);
             return;
         }
 
@@ -34,7 +41,7 @@ public final class BigIntegerCodec implements ObjectSerializer, JsonValueDeseria
         String str = bigint.toString();
         // In browser-compatible mode, values outside the safe integer range are written as strings
         if (str.length() < 16
-                || !FieldSpec.isEnabled(i, serializeWriter.features, FieldSpec.BrowserCompatible)
+                || !(SerializerFeature.isEnabled(i, SerializerFeature.BrowserCompatible) || serializeWriter.isEnabled(SerializerFeature.BrowserCompatible))
                 || (bigint.compareTo(MIN_SAFE_INTEGER) >= 0 && bigint.compareTo(MAX_SAFE_INTEGER) <= 0)) {
             serializeWriter.write(str);
         } else {
@@ -45,13 +52,13 @@ public final class BigIntegerCodec implements ObjectSerializer, JsonValueDeseria
     }
 
     @Override
-    public final <T> T deserialze(JsonParser defaultJSONParser, Type type, Object obj) {
-        JsonScanner lexer = defaultJSONParser.lexer;
+    public final <T> T deserialze(DefaultJSONParser defaultJSONParser, Type type, Object obj) {
+        JSONLexer lexer = defaultJSONParser.lexer;
         // A number token is converted straight from its text; any other token goes through a
         // generic parse and conversion.
-        if (lexer.intToken() == 2) {
-            String numberString = lexer.numberText();
-            lexer.setPosition(16);
+        if (lexer.token() == 2) {
+            String numberString = lexer.numberString();
+            lexer.nextToken(16);
             // Number text longer than 65535 characters is rejected before BigInteger parsing
             // starts.
             if (numberString.length() <= 65535) {
@@ -64,7 +71,7 @@ public final class BigIntegerCodec implements ObjectSerializer, JsonValueDeseria
         if (parse == null) {
             return null;
         }
-        return (T) ClassNameFilter.toBigInteger(parse);
+        return (T) TypeUtils.castToBigInteger(parse);
     }
 
     @Override

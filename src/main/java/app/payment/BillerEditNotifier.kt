@@ -8,7 +8,7 @@ import com.elvevio.md.core.entity.payment.BillerInfo
  * the presenter's edit callback.
  */
 internal class BillerEditNotifier(
-    private val owner: PaymentPresenter,
+    private val owner: BillerActions,
     private val billerInfo: BillerInfo
 ) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
@@ -16,7 +16,7 @@ internal class BillerEditNotifier(
     }
 
     private fun dispatchRequest(newStatus: Boolean) {
-        PaymentPresenter.getEditCallback(owner).invoke(
+        owner.onEditRequest.invoke(
             BillerEditRequest(billerInfo.contactId, billerInfo.contactName, newStatus)
         )
     }

@@ -8,7 +8,7 @@ import com.elvevio.md.core.entity.payment.BillerInfo
  * toggled status, then hands it to the presenter's edit callback.
  */
 internal class BillerEditRequestSender(
-    private val owner: PaymentPresenter,
+    private val owner: BillerActions,
     private val billerInfo: BillerInfo
 ) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
@@ -16,7 +16,7 @@ internal class BillerEditRequestSender(
     }
 
     private fun sendRequest(newStatus: Boolean) {
-        PaymentPresenter.getEditCallback(owner).invoke(
+        owner.onEditRequest.invoke(
             BillerEditRequest(billerInfo.contactId, billerInfo.contactName, newStatus)
         )
     }

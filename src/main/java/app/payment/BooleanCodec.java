@@ -1,6 +1,13 @@
 package app.payment;
 
 import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.alibaba.fastjson.util.TypeUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -13,13 +20,13 @@ public final class BooleanCodec implements ObjectSerializer, JsonValueDeserializ
     public static final BooleanCodec INSTANCE = new BooleanCodec();
 
     @Override
-    public final void write(JsonWriter writer, Object obj, Object obj2, Type type, int i) throws IOException {
-        JsonOutput serializeWriter = writer.out;
+    public final void write(JSONSerializer writer, Object obj, Object obj2, Type type, int i) throws IOException {
+        SerializeWriter serializeWriter = writer.out;
         Boolean bool = (Boolean) obj;
         // Null goes through writeNull with WriteNullBooleanAsFalse, so the field settings decide
         // between writing null and writing false.
         if (bool == null) {
-            serializeWriter.writeNull(FieldSpec.WriteNullBooleanAsFalse);
+            serializeWriter.writeNull(SerializerFeature.WriteNullBooleanAsFalse);
         } else if (bool.booleanValue()) {
             serializeWriter.write("true");
         } else {
@@ -28,32 +35,32 @@ public final class BooleanCodec implements ObjectSerializer, JsonValueDeserializ
     }
 
     @Override
-    public final <T> T deserialze(JsonParser defaultJSONParser, Type type, Object obj) {
-        JsonScanner lexer = defaultJSONParser.lexer;
+    public final <T> T deserialze(DefaultJSONParser defaultJSONParser, Type type, Object obj) {
+        JSONLexer lexer = defaultJSONParser.lexer;
         try {
             Boolean bool;
-            if (lexer.intToken() == 6) {
-                lexer.setPosition(16);
+            if (lexer.token() == 6) {
+                lexer.nextToken(16);
                 bool = Boolean.TRUE;
-            } else if (lexer.intToken() == 7) {
-                lexer.setPosition(16);
+            } else if (lexer.token() == 7) {
+                lexer.nextToken(16);
                 bool = Boolean.FALSE;
-            } else if (lexer.intToken() == 2) {
+            } else if (lexer.token() == 2) {
                 // For a numeric token, a value of 1 from lineNumber() gives true and any other
                 // value gives false, so 0 and 2 both read as false.
-                if (lexer.lineNumber() == 1) {
+                if (lexer.intValue() == 1) {
                     bool = Boolean.TRUE;
                 } else {
                     bool = Boolean.FALSE;
                 }
-                lexer.setPosition(16);
+                lexer.nextToken(16);
             } else {
                 Object parse = defaultJSONParser.parse(null);
                 // A parsed null gives null, even when an AtomicBoolean was requested.
                 if (parse == null) {
                     return null;
                 }
-                bool = ClassNameFilter.toBoolean(parse);
+                bool = TypeUtils.castToBoolean(parse);
             }
             // An AtomicBoolean target gets a new wrapper; every other target receives the Boolean
             // itself.

@@ -3,6 +3,10 @@ package app.payment;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONPathException;
+import com.alibaba.fastjson.serializer.AfterFilter;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.PropertyFilter;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.security.AccessController;
 import java.security.PrivilegedAction;
@@ -46,55 +50,55 @@ public class BundledClassLoader
                 TitledItem.class,
                 JSONException.class,
                 JSONPathException.class,
-                JsonStringBuilder.class,
+                com.alibaba.fastjson.JSONReader.class,
                 Writable.class,
-                JsonAnnotations.class,
-                TypeToken.class,
-                ObjectWriterConfig.class,
+                com.alibaba.fastjson.JSONWriter.class,
+                com.alibaba.fastjson.TypeReference.class,
+                com.alibaba.fastjson.util.FieldInfo.class,
                 ClassNameFilter.class,
                 ObjectArraySerializer.class,
                 IdentityMap.class,
                 ParameterizedTypeImpl.class,
-                ObjectReader.class,
+                com.alibaba.fastjson.util.JavaBeanInfo.class,
                 ObjectSerializer.class,
-                NumberCodec.class,
-                SerializerFilters.class,
-                BindingRecord.class,
-                JsonWriter.class,
-                JsonWriter2.class,
+                com.alibaba.fastjson.serializer.JavaBeanSerializer.class,
+                com.alibaba.fastjson.serializer.SerializeFilterable.class,
+                com.alibaba.fastjson.serializer.SerializeBeanInfo.class,
+                com.alibaba.fastjson.serializer.JSONSerializer.class,
+                com.alibaba.fastjson.serializer.SerializeWriter.class,
                 BaseProcessor.class,
-                NullSerializer.class,
+                com.alibaba.fastjson.serializer.Labels.class,
                 ValidatedInput.class,
-                ValueWrapper.class,
+                com.alibaba.fastjson.serializer.ContextValueFilter.class,
                 PropertyFilter.class,
-                NameFilter.class,
+                com.alibaba.fastjson.serializer.BeforeFilter.class,
                 StringProcessor.class,
                 AfterFilter.class,
                 Toggleable.class
                 , ValueProcessor.class
                 , SerializerFeature.class
-                , ValueWriter.class
-                , NameWriter.class
-                , ArrayWriter.class,
-                LongCodec.class
+                , com.alibaba.fastjson.serializer.ContextObjectSerializer.class
+                , com.alibaba.fastjson.serializer.SerialContext.class
+                , com.alibaba.fastjson.serializer.SerializeConfig.class,
+                com.alibaba.fastjson.parser.deserializer.JavaBeanDeserializer.class
                 , ClassCheckReporter.class
-                , JsonParser.class
-                , JsonScanner.class
-                , JsonTokenReader.class
+                , com.alibaba.fastjson.parser.DefaultJSONParser.class
+                , com.alibaba.fastjson.parser.JSONLexer.class
+                , com.alibaba.fastjson.parser.JSONLexerBase.class
                 , JsonPath.class
-                , PathRecord.class
-                , StringCache.class
-                , Binding.class
-                , CalendarReader.class
-                , CharArrayScanner.class
-                , TypeProvider.class
+                , com.alibaba.fastjson.parser.JSONToken.class
+                , com.alibaba.fastjson.parser.SymbolTable.class
+                , com.alibaba.fastjson.parser.Feature.class
+                , com.alibaba.fastjson.parser.JSONScanner.class
+                , com.alibaba.fastjson.parser.JSONReaderScanner.class
+                , com.alibaba.fastjson.parser.deserializer.AutowiredObjectDeserializer.class
                 , JsonValueDeserializer.class
                 , PaymentBindingMarker.class
-                , ListCodec.class
-                , LocaleCodec.class
-                , PropertyInfo.class
-                , IntegerCodec.class
-                , EnumCodec.class})
+                , com.alibaba.fastjson.parser.deserializer.ExtraProcessable.class
+                , com.alibaba.fastjson.parser.deserializer.ExtraTypeProvider.class
+                , com.alibaba.fastjson.serializer.BeanContext.class
+                , com.alibaba.fastjson.parser.deserializer.FieldDeserializer.class
+                , com.alibaba.fastjson.parser.deserializer.DefaultFieldDeserializer.class})
             bundledClasses.put(bundledClass.getName(), bundledClass);
     }
 

@@ -1,5 +1,10 @@
 package app.payment;
 
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.nio.Buffer;
@@ -13,14 +18,14 @@ public final class ByteBufferCodec implements ObjectSerializer, JsonValueDeseria
     public static final ByteBufferCodec INSTANCE = new ByteBufferCodec();
 
     @Override
-    public final void write(JsonWriter w, Object object, Object fieldNames, Type fieldType, int features) throws IOException {
+    public final void write(JSONSerializer w, Object object, Object fieldNames, Type fieldType, int features) throws IOException {
         ByteBuffer buffer = (ByteBuffer) object;
         // array() works only for heap buffers backed by an accessible array; direct or read-only
         // buffers throw here. The whole backing array is written, not only the bytes between
         // position and limit.
         byte[] array = buffer.array();
 
-        JsonWriter2 out = w.out;
+        SerializeWriter out = w.out;
 
         // 123 and 125 are the character codes of '{' and '}', which open and close the object.
         out.write(123);
@@ -34,7 +39,7 @@ public final class ByteBufferCodec implements ObjectSerializer, JsonValueDeseria
     }
 
     @Override
-    public final <T> T deserialze(JsonParser parser, Type type, Object fieldName) {
+    public final <T> T deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
     	// Limit has to be set before position, because position may not exceed limit. For example,
     	// restoring limit 8 and position 5 succeeds, whereas setting position 5 while limit is
     	// still smaller would fail.

@@ -66,7 +66,7 @@ internal class CardAdapter4(
     private fun ImageView.loadImage(url: String) {
         ImageLoader.load(
             url = url,
-            viewState = this
+            view = this
         ) {
             ImageLoader.setPlaceholder(R.drawable.casa_officer_card_no_1)
         }

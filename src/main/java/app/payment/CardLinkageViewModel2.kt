@@ -48,9 +48,9 @@ class CardLinkageViewModel2 @Inject constructor(
 
     // -- Configuration --
 
-    val entryPoint: String = storageHolder.storage.settings.config.getString(
+    val entryPoint: String = storageHolder.storage.localStorage.preferences.getString(
         "linkUnlinkEntryPoint",
-    )
+    ).orEmpty()
 
     // -- Mutable state --
 
@@ -137,17 +137,16 @@ class CardLinkageViewModel2 @Inject constructor(
         else fallbackCheckResponse?.currentComposition?.accounts
 
     /**
-     * The two sources use different fields: linkageAccounts from the status response,
-     * availableAccounts from the check composition.
+     * The accounts not linked yet (unlinkAccount), from the status response or the check composition.
      */
     fun getAvailableAccounts(): List<Account>? =
-        if (useStatusResponse) statusResponse?.linkageAccounts
-        else fallbackCheckResponse?.currentComposition?.availableAccounts
+        if (useStatusResponse) statusResponse?.unlinkAccount
+        else fallbackCheckResponse?.currentComposition?.unlinkAccount
 
     /** Remaining linkage quota. */
     fun getAccountTotal(): Int? =
         if (useStatusResponse) statusResponse?.remainingLinkageAllowed
-        else fallbackCheckResponse?.linkageLimit
+        else fallbackCheckResponse?.remainingLinkageAllowed
 
     /** True when the primary account value is "1" or "4". */
     fun isAccountActive(): Boolean = listOf("1", "4").contains(getPrimaryAccountNumber())
@@ -181,7 +180,7 @@ class CardLinkageViewModel2 @Inject constructor(
         // can read it.
         analyticsTracker.setCurrentAccountNumber(selectedAccountNumber)
         dormantTracker.saveCasaAccountNumber(selectedAccountNumber)
-        flowTracker.trackFlow("dormantFaceVerification", "activate-dormant", "linkUnlink")
+        flowTracker.showConfirm("dormantFaceVerification", "activate-dormant", "linkUnlink")
     }
 
     /**
@@ -189,8 +188,8 @@ class CardLinkageViewModel2 @Inject constructor(
      */
     fun sendCardLinkageRequest(caseId: String) {
         // The linkage request is posted before the flow is completed.
-        messageSender.requestBus.post(PayloadRequest(caseId), "card-linkage-account")
-        flowTracker.completeFlow()
+        messageSender.setPayload(PayloadRequest(caseId), "card-linkage-account")
+        flowTracker.onCompleted()
     }
 
     // -- Navigation helpers --
@@ -200,12 +199,12 @@ class CardLinkageViewModel2 @Inject constructor(
      * status response when coming back from a link/unlink result.
      */
     fun onLinkUnlinkResult(args: LinkUnlinkLandingFragmentArgs) {
-        // Always overwritten, even when args.checkResponse is null, so earlier check data is not
+        // Always overwritten, even when checkResponse is null, so earlier check data is not
         // kept.
-        fallbackCheckResponse = args.checkResponse
+        fallbackCheckResponse = checkResponse
         // Only the result key switches back to the status response; any other key leaves
         // useStatusResponse unchanged.
-        if (getResultKey() == "linkUnlinkResult") {
+        if (args.getOrigin() == "linkUnlinkResult") {
             useStatusResponse = true
         }
     }

@@ -2,6 +2,8 @@ package app.payment;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexer;
 
 import java.lang.reflect.Type;
 import java.util.Collection;
@@ -13,16 +15,16 @@ import java.util.Iterator;
  */
 public final class CharArrayCodec implements JsonValueDeserializer {
     @Override
-    public final <T> T deserialze(JsonParser defaultJSONParser, Type type, Object obj) {
-        JsonScanner jSONLexer = defaultJSONParser.lexer;
-        if (jSONLexer.intToken() == 4) {
-            String stringVal = jSONLexer.stringValue();
-            jSONLexer.setPosition(16);
+    public final <T> T deserialze(DefaultJSONParser defaultJSONParser, Type type, Object obj) {
+        JSONLexer jSONLexer = defaultJSONParser.lexer;
+        if (jSONLexer.token() == 4) {
+            String stringVal = jSONLexer.stringVal();
+            jSONLexer.nextToken(16);
             // A string token yields its characters, so "ab" becomes {'a','b'}.
             return (T) stringVal.toCharArray();
-        } else if (jSONLexer.intToken() == 2) {
-            Number number = jSONLexer.numberObject();
-            jSONLexer.setPosition(16);
+        } else if (jSONLexer.token() == 2) {
+            Number number = jSONLexer.integerValue();
+            jSONLexer.nextToken(16);
             // A number yields the characters of its text form, so 12 becomes {'1','2'}.
             return (T) number.toString().toCharArray();
         } else {

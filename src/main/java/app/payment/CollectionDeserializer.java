@@ -1,5 +1,13 @@
 package app.payment;
 
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.Feature;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.ParseContext;
+import com.alibaba.fastjson.parser.deserializer.FieldDeserializer;
+import com.alibaba.fastjson.parser.deserializer.ObjectDeserializer;
+import com.alibaba.fastjson.util.FieldInfo;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
@@ -14,14 +22,14 @@ import java.util.Map;
  */
 public final class CollectionDeserializer extends FieldDeserializer {
    private final Type itemType;
-   private JsonValueDeserializer itemDeserializer;
+   private ObjectDeserializer itemDeserializer;
    private int fastMatchToken;
 
    public CollectionDeserializer(Class<?> clazz, FieldInfo fieldInfo) {
       super(clazz, fieldInfo);
       // A raw field type gives no element type, so elements then fall back to Object.
-      if (fieldInfo.genericType instanceof ParameterizedType) {
-         Type argument = ((ParameterizedType)fieldInfo.genericType).getActualTypeArguments()[0];
+      if (fieldInfo.fieldType instanceof ParameterizedType) {
+         Type argument = ((ParameterizedType)fieldInfo.fieldType).getActualTypeArguments()[0];
          // For a wildcard such as ? extends T, the single upper bound becomes the element type.
          // Several bounds leave the wildcard as is.
          if (argument instanceof WildcardType) {
@@ -39,29 +47,29 @@ public final class CollectionDeserializer extends FieldDeserializer {
    }
 
    @Override
-   public final int getTokenType() {
+   public final int getFastMatchToken() {
       // Token type this field expects; deserialize also checks the current token against 14 to
       // pick the array path.
       return 14;
    }
 
    @Override
-   public final void deserialize(JsonParser parser, Object target, Type type, Map<String, Object> fieldValues) {
-      JsonScanner lexer = parser.lexer;
-      int token = lexer.intToken();
+   public final void parseField(DefaultJSONParser parser, Object target, Type type, Map<String, Object> fieldValues) {
+      JSONLexer lexer = parser.lexer;
+      int token = lexer.token();
       // Token 8, or token 4 with an empty string value, stores null in the field instead of a
       // collection.
-      if (token != 8 && (token != 4 || lexer.stringValue().length() != 0)) {
+      if (token != 8 && (token != 4 || lexer.stringVal().length() != 0)) {
          Collection collection = new ArrayList();
-         JsonPath context = parser.context;
+         ParseContext context = parser.getContext();
          // Pushes a parse context for this field so nested values resolve against it; it is
          // restored further down.
-         parser.pushContext(context, target, this.fieldInfo.name);
+         parser.setContext(context, target, this.fieldInfo.name);
          Class rawClass = null;
          Type elementType = this.itemType;
          // Starts from the cached item deserializer. It is replaced below only when the element
          // type resolves to something other than itemType.
-         JsonValueDeserializer deserializer = this.itemDeserializer;
+         ObjectDeserializer deserializer = this.itemDeserializer;
          if (type instanceof ParameterizedType) {
             // Example: a field List<T> in Holder<T> read as Holder<Foo> finds T at index 0 and
             // reads Foo elements.
@@ -86,7 +94,7 @@ public final class CollectionDeserializer extends FieldDeserializer {
                   // A resolved type that differs from the declared one needs its own deserializer.
                   // That one is not cached, because it depends on the owner's type arguments.
                   if (!elementType.equals(this.itemType)) {
-                     deserializer = parser.config.getDeserializer(elementType);
+                     deserializer = parser.getConfig().getDeserializer(elementType);
                   }
                }
             } else if (elementType instanceof ParameterizedType) {
@@ -136,13 +144,13 @@ public final class CollectionDeserializer extends FieldDeserializer {
             }
          }
 
-         JsonScanner scanner = parser.lexer;
+         JSONLexer scanner = parser.lexer;
          int itemIndex;
          // Array path: elements are read until token 15. Any other token is read as one element
          // wrapped in a one-item collection.
-         if (scanner.intToken() == 14) {
+         if (scanner.token() == 14) {
             if (deserializer == null) {
-               deserializer = parser.config.getDeserializer(elementType);
+               deserializer = parser.getConfig().getDeserializer(elementType);
                // The first lookup is cached in the field and reused by later calls on this
                // deserializer.
                this.itemDeserializer = deserializer;
@@ -151,31 +159,31 @@ public final class CollectionDeserializer extends FieldDeserializer {
 
             // Primes the scanner with the element deserializer's fast-match token before each
             // element.
-            scanner.setPosition(this.fastMatchToken);
+            scanner.nextToken(this.fastMatchToken);
             itemIndex = 0;
 
             while(true) {
                // With AllowArbitraryCommas, repeated separators (token 16) are skipped, so [1,,2]
                // gives two elements.
-               if (scanner.matchesToken(Binding.AllowArbitraryCommas)) {
-                  while(scanner.intToken() == 16) {
-                     scanner.skipWhitespace();
+               if (scanner.isEnabled(Feature.AllowArbitraryCommas)) {
+                  while(scanner.token() == 16) {
+                     scanner.nextToken();
                   }
                }
 
-               if (scanner.intToken() == 15) {
+               if (scanner.token() == 15) {
                   // Consumes the closing token and advances to 16 so the enclosing object can
                   // continue.
-                  scanner.setPosition(16);
+                  scanner.nextToken(16);
                   break;
                }
 
                collection.add(deserializer.deserialze(parser, elementType, itemIndex));
                // Registers the collection after each element so pending references inside it can
                // be resolved later.
-               parser.addResolveCollection(collection);
-               if (scanner.intToken() == 16) {
-                  scanner.setPosition(this.fastMatchToken);
+               parser.checkListResolve(collection);
+               if (scanner.token() == 16) {
+                  scanner.nextToken(this.fastMatchToken);
                }
 
                // itemIndex is passed to the element deserializer as the element's position,
@@ -184,18 +192,18 @@ public final class CollectionDeserializer extends FieldDeserializer {
             }
          } else {
             if (deserializer == null) {
-               deserializer = parser.config.getDeserializer(elementType);
+               deserializer = parser.getConfig().getDeserializer(elementType);
                this.itemDeserializer = deserializer;
             }
 
             collection.add(deserializer.deserialze(parser, elementType, 0));
-            parser.addResolveCollection(collection);
+            parser.checkListResolve(collection);
          }
 
          // Unless circular-reference detection is disabled, the context pushed above is restored
          // to the caller's.
-         if (!parser.lexer.matchesToken(Binding.DisableCircularReferenceDetect)) {
-            parser.context = context;
+         if (!parser.lexer.isEnabled(Feature.DisableCircularReferenceDetect)) {
+            parser.setContext(context);
          }
 
          // A null target means values are collected into fieldValues, which is keyed by field

@@ -1,5 +1,14 @@
 package app.payment;
 
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.JavaBeanSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerialContext;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.alibaba.fastjson.util.TypeUtils;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.Collection;
@@ -14,17 +23,17 @@ public final class CollectionSerializer implements ObjectSerializer, JsonValueDe
     public static final CollectionSerializer INSTANCE = new CollectionSerializer();
 
     @Override
-    public final void write(JsonWriter serializer, Object object, Object fieldName, Type fieldType,
+    public final void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType,
 
                             int features) throws IOException {
 
-        final JsonOutput serialWriter= serializer.out;
+        final SerializeWriter serialWriter= serializer.out;
 
         // A null collection writes nothing else; the writer decides from WriteNullListAsEmpty
         // whether that becomes [] or null.
         if (object == null) {
 
-            serialWriter.writeFeature(SerializerFeature.WriteNullListAsEmpty);
+            serialWriter.writeNull(SerializerFeature.WriteNullListAsEmpty);
 
             return;
 
@@ -37,7 +46,7 @@ public final class CollectionSerializer implements ObjectSerializer, JsonValueDe
 
                 || SerializerFeature.isEnabled(features, SerializerFeature.WriteClassName)) {
 
-            elementType = ClassNameFilter.resolve(fieldType);
+            elementType = TypeUtils.getCollectionItemType(fieldType);
 
         } else {
 
@@ -47,11 +56,11 @@ public final class CollectionSerializer implements ObjectSerializer, JsonValueDe
 
         final Collection collection = (Collection) object;
 
-        final SerialContext cache = serializer.context;
+        final SerialContext cache = serializer.getContext();
 
         // Pushes a nested context for reference tracking; the finally block restores the parent
         // even if writing throws.
-        serializer.setContext(cache, object, fieldName);
+        serializer.setContext(cache, object, fieldName, 0);
 
         if (serialWriter.isEnabled(SerializerFeature.WriteClassName)) {
 
@@ -138,11 +147,11 @@ public final class CollectionSerializer implements ObjectSerializer, JsonValueDe
                     // ask for class names.
                     if (SerializerFeature.isEnabled(features, SerializerFeature.WriteClassName)
 
-                            && itemSerializer instanceof ContextAwareSerializer) {
+                            && itemSerializer instanceof JavaBeanSerializer) {
 
-                        ContextAwareSerializer contextObjectSerializer = (ContextAwareSerializer) itemSerializer;
+                        JavaBeanSerializer contextObjectSerializer = (JavaBeanSerializer) itemSerializer;
 
-                            contextObjectSerializer.writeWithContext(serializer, item, Integer.valueOf(originPosition),
+                            contextObjectSerializer.writeNoneASM(serializer, item, Integer.valueOf(originPosition),
 
                                     elementType, features);
 
@@ -158,7 +167,7 @@ public final class CollectionSerializer implements ObjectSerializer, JsonValueDe
 
         } finally {
 
-            serializer.context = cache;
+            serializer.setContext(cache);
 
         }
 
@@ -176,7 +185,7 @@ public final class CollectionSerializer implements ObjectSerializer, JsonValueDe
 
     @Override
 
-    public final <T> T deserialze(JsonParser parser, Type type, Object fieldName) {
+    public final <T> T deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
 
         // Token 8 is a JSON null: it is skipped and null is returned instead of an empty
         // collection.
@@ -202,9 +211,9 @@ public final class CollectionSerializer implements ObjectSerializer, JsonValueDe
 
         // The collection class comes from the declared type, and elements use its last type
         // argument.
-        final Collection collection = ClassNameFilter.createCollection(type);
+        final Collection collection = TypeUtils.createCollection(type);
 
-        final Type lastTypeArgument = ClassNameFilter.resolve(type);
+        final Type lastTypeArgument = TypeUtils.getCollectionItemType(type);
 
         parser.parseArray(lastTypeArgument, collection, fieldName);
 

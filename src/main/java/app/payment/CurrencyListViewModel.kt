@@ -24,16 +24,15 @@ class CurrencyListViewModel @Inject constructor(
     val currencyCount get(): Int = _currencyCount
 
     fun loadCurrencyList() = collectFlowInto(
-        provider = configManager.transfers.fetchCurrencyList(),
-        mutableLiveData = _currencyList
+        flow = configManager.transfers.fetchCurrencyList(),
+        liveData = _currencyList
     )
 
     /**
-     * Replaces the list with the one from the navigation args; it does not merge with anything
-     * fetched through loadCurrencyList.
+     * Takes the origin and the scenario from the navigation args; the list is set apart from them.
      */
     fun onCurrencyResult(args: QrCrossBorderCountryListLandingFragmentArgs) {
-        qrCrossBorderCurrencyList = args.origin
+        setOrigin(args.origin)
         setSubtitle(args.scenario)
     }
 

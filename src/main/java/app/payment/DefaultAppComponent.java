@@ -1249,6 +1249,9 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SelectedCountryReader> selectedCountryReaderProvider;
     private Binding<VideoCallViewModel> videoCallViewModelProvider;
     private Binding<WaVerificationViewModel> waVerificationViewModelProvider;
+    private Binding<WalletLinkViewModel> walletLinkViewModelProvider;
+    private Binding<CurrencyListViewModel> currencyListViewModelProvider;
+    private Binding<QrisTransactionPagingViewModel> qrisTransactionPagingViewModelProvider;
     private Binding<Map<Class<? extends ViewModel>,Provider2<ViewModel>>> viewModelCreatorsProvider;
     private Binding<MaxUserLimitRefC> maxUserLimitRefCProvider;
     private Binding<MessageDetailFlow> messageDetailFlowProvider;
@@ -2760,6 +2763,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(CredentialViewModel.class, credentialViewModelProvider::get);
             creators.put(CreditCardDeliveryViewModel.class, creditCardDeliveryViewModelProvider::get);
             creators.put(CreditCardViewModel6.class, creditCardViewModel6Provider::get);
+            creators.put(CurrencyListViewModel.class, currencyListViewModelProvider::get);
             creators.put(DepositReceiptPlaceholderViewModel.class, depositReceiptPlaceholderViewModelProvider::get);
             creators.put(DepositViewModel2.class, depositViewModel2Provider::get);
             creators.put(DepositViewModel3.class, depositViewModel3Provider::get);
@@ -2797,6 +2801,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(QrisGenerateViewModel.class, qrisGenerateViewModelProvider::get);
             creators.put(QrisHistoryViewModel3.class, qrisHistoryViewModel3Provider::get);
             creators.put(QrisScanViewModel.class, qrisScanViewModelProvider::get);
+            creators.put(QrisTransactionPagingViewModel.class, qrisTransactionPagingViewModelProvider::get);
             creators.put(QrisTransferViewModel.class, qrisTransferViewModelProvider::get);
             creators.put(RemittanceContactViewModel.class, remittanceContactViewModelProvider::get);
             creators.put(ScreenCloser.class, screenCloserProvider::get);
@@ -2818,6 +2823,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(UnreadMessagesViewModel.class, unreadMessagesViewModelProvider::get);
             creators.put(VideoCallViewModel.class, videoCallViewModelProvider::get);
             creators.put(WaVerificationViewModel.class, waVerificationViewModelProvider::get);
+            creators.put(WalletLinkViewModel.class, walletLinkViewModelProvider::get);
             return creators;
         });
         this.maxUserLimitRefCProvider = unscoped(new MaxUserLimitRefCProvider(topupLimitRepositoryProvider));
@@ -3166,6 +3172,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.virtualDebitCardRepositoryProvider = unscoped(new VirtualDebitCardRepository_Factory(virtualCardFacadeProvider));
         this.withdrawalPreparationRepositoryProvider = unscoped(new WithdrawalPreparationRepositoryFactory(accountServiceProvider));
         this.withdrawalPreparerProvider = unscoped(new RotationContextProvider(depositUseCaseProvider));
+        this.walletLinkViewModelProvider = unscoped(ResultScreenProvider.of(ewalletUnlinkFlowsProvider, linkedWalletCacheProvider, configLookupProvider, profileSourceHolderProvider, unlinkedWalletCacheWriterProvider, ewalletDataSourceHolderWithPublicFieldProvider, linkageCallbacksProvider));
+        this.currencyListViewModelProvider = unscoped(CurrencyListViewModelProvider.create(crossBorderFlagReaderProvider, qrisTransferHolderProvider));
+        this.qrisTransactionPagingViewModelProvider = unscoped(QrisTransactionPagingViewModelFactory.of(qrisTransactionPagerProvider, defaultCurrencyProviderProvider));
     }
 
     @Override

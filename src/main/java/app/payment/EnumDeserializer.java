@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -27,7 +28,7 @@ public final class EnumDeserializer implements JsonValueDeserializer {
     }
 
     @Override
-    public final <T> T deserialze(JsonParser jsonParser, Type type, Object obj) {
+    public final <T> T deserialze(DefaultJSONParser jsonParser, Type type, Object obj) {
         Object value = jsonParser.parseObject(this.mEnumType, null);
         try {
             // A null receiver means the method must be static, or invoke throws

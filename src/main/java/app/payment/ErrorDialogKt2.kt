@@ -16,14 +16,14 @@ internal fun BaseDialogFragment<*>.showErrorDialog(
                 this.errorMessage = errorMessage
             }
         )
-        showError(
-            iconAndIllustrationType = pair,
-            errorTitleMessageBtnAction = ErrorMapper2.triple(
+        showDialog(
+            content = pair,
+            texts = ErrorMapper2.triple(
                 errorTitle = errorTitle.orEmpty(),
                 errorMessage = errorMessage.orEmpty(),
                 btnName = getStringRes(2131952805)
             ),
-            onPrimaryBtnClick = { onDismissButtonClick.invoke() }
+            onButtonClick = { onDismissButtonClick.invoke() }
         )
     } else {
         val pair = ErrorMapper2.pairOf(
@@ -33,15 +33,15 @@ internal fun BaseDialogFragment<*>.showErrorDialog(
                 this.errorMessage = errorMessage
             }
         )
-        showError(
-            iconAndIllustrationType = pair,
-            errorTitleMessageBtnAction = ErrorMapper2.triple(
+        showDialog(
+            content = pair,
+            texts = ErrorMapper2.triple(
                 errorTitle = errorTitle.orEmpty(),
                 errorMessage = errorMessage.orEmpty(),
                 btnName = getStringRes(2131953762)
             ),
-            isCancelable = true,
-            onPrimaryBtnClick = { onDismissButtonClick.invoke() }
+            cancelable = true,
+            onButtonClick = { onDismissButtonClick.invoke() }
         )
     }
 }

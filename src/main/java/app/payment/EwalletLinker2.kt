@@ -25,6 +25,9 @@ class EwalletLinker2 @Injectable constructor(
   /** The local side (the cached results), as the e-wallet link view model reaches it. */
   val localSource: EwalletState get() = ewalletState
 
+  /** The local side again, under the name the wallet-link view model stores its flags through. */
+  val localStore: EwalletState get() = ewalletState
+
   /**
    * The linked wallets come as a map holding one list; its first value is the list.
    */

@@ -21,4 +21,7 @@ class EwalletState @Inject constructor(
 
     /** The unlink-result store, as the cache readers and writers name it. */
     val unlinkedWalletResult: UnlinkedWalletResult get() = unlinkedWallets
+
+    /** The e-wallet preferences (the module's prefs), as the wallet-link view model writes its flags to them. */
+    val preferences: SynchronizedPrefs get() = logger
 }

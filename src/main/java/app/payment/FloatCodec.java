@@ -1,6 +1,13 @@
 package app.payment;
 
 import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.alibaba.fastjson.util.TypeUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -34,8 +41,8 @@ public final class FloatCodec implements ObjectSerializer, JsonValueDeserializer
     }
 
     @Override
-    public void write(final JsonWriter cWriter, final Object value, final Object fieldValue, final Type fieldType, final int features) throws IOException {
-        final JsonWriter2 out = cWriter.out;
+    public void write(final JSONSerializer cWriter, final Object value, final Object fieldValue, final Type fieldType, final int features) throws IOException {
+        final SerializeWriter out = cWriter.out;
         if (value == null) {
             out.writeNull(SerializerFeature.WriteNullNumberAsZero);
             return;
@@ -45,22 +52,22 @@ public final class FloatCodec implements ObjectSerializer, JsonValueDeserializer
         if (this.format != null) {
             out.write(this.format.format(floatValue));
         } else {
-            out.writeFloat(floatValue);
+            out.writeFloat(floatValue, true);
         }
     }
 
     @Override
-    public <T> T deserialze(final JsonParser parser, final Type type, final Object object) {
+    public <T> T deserialze(final DefaultJSONParser parser, final Type type, final Object object) {
         try {
-            final JsonScanner lexer = parser.lexer;
+            final JSONLexer lexer = parser.lexer;
             T t;
-            if (lexer.intToken() == 2) {
-                final String numberText = lexer.numberText();
-                lexer.setPosition(16);
+            if (lexer.token() == 2) {
+                final String numberText = lexer.numberString();
+                lexer.nextToken(16);
                 t = (T) Float.valueOf(Float.parseFloat(numberText));
-            } else if (lexer.intToken() == 3) {
+            } else if (lexer.token() == 3) {
                 final float floatValue = lexer.floatValue();
-                lexer.setPosition(16);
+                lexer.nextToken(16);
                 t = (T) Float.valueOf(floatValue);
             } else {
                 // Other tokens are parsed generically: null stays null, and anything else is
@@ -69,7 +76,7 @@ public final class FloatCodec implements ObjectSerializer, JsonValueDeserializer
                 if (parse == null) {
                     t = null;
                 } else {
-                    t = (T) ClassNameFilter.convertToFloat(parse);
+                    t = (T) TypeUtils.castToFloat(parse);
                 }
             }
             return t;

@@ -69,9 +69,9 @@ class HistoryAdapter(
 			 */
 			private fun statusLabel(status: String): String {
                 return if (status == "SUCCESS") {
-                    getResourceText(binding.dateView!!, R.string.label_success)
+                    binding.dateView!!.getResourceText(R.string.label_success)
                 } else {
-                    getResourceText(binding.dateView!!, R.string.label_failed)
+                    binding.dateView!!.getResourceText(R.string.label_failed)
                 }
             }
         }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topup.InquiryPln;
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import javax.inject.Provider;
 
@@ -18,7 +19,7 @@ public final class InquiryPlnProvider implements Provider {
 
    @Override
    public final Object get() {
-      DataSource<InquiryPln> dataSource = this.topupModule.provideInquiryPlnDataSource(this.moshiProvider.get());
+      JsonAdapter<InquiryPln> dataSource = this.topupModule.provideInquiryPlnAdapter(this.moshiProvider.get());
       // A null data source from the module throws here rather than being injected.
       if (dataSource == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,17 +1,19 @@
 package app.payment;
 
 import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.deserializer.PropertyProcessable;
 
 import java.lang.reflect.Type;
 
 /**
- * Deserializer that creates a fresh TypeProvider2 through its no-argument constructor and lets the
+ * Deserializer that creates a fresh PropertyProcessable through its no-argument constructor and lets the
  * parser fill it.
  */
 public final class InstanceCodec implements JsonValueDeserializer {
-    private Class<TypeProvider2> targetClass;
+    private Class<PropertyProcessable> targetClass;
 
-    public InstanceCodec(Class<TypeProvider2> targetClass) {
+    public InstanceCodec(Class<PropertyProcessable> targetClass) {
         this.targetClass = targetClass;
     }
 
@@ -22,8 +24,8 @@ public final class InstanceCodec implements JsonValueDeserializer {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final <T> T deserialze(JsonParser parser, Type type, Object fieldName) {
-        TypeProvider2 instance;
+    public final <T> T deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
+        PropertyProcessable instance;
         try {
             // Needs an accessible no-argument constructor. Any failure becomes a JSONException and
             // the original cause is not kept.
@@ -32,6 +34,6 @@ public final class InstanceCodec implements JsonValueDeserializer {
             throw new JSONException("craete instance error");
         }
         // A new instance is made for each call, so parsed objects never share state.
-        return (T) parser.parseInto(instance, fieldName);
+        return (T) parser.parse(instance, fieldName);
     }
 }

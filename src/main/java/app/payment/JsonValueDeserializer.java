@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+
 import java.lang.reflect.Type;
 
 /**
@@ -7,7 +9,7 @@ import java.lang.reflect.Type;
  * implementers must declare it.
  */
 public interface JsonValueDeserializer {
-    <T> T deserialze(JsonParser p, Type type, Object fieldName);
+    <T> T deserialze(DefaultJSONParser p, Type type, Object fieldName);
 
     int getFastMatchToken();
 }

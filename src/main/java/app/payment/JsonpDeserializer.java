@@ -1,6 +1,9 @@
 package app.payment;
 
 import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.JSONPObject;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexerBase;
 
 import java.lang.reflect.Type;
 
@@ -14,21 +17,21 @@ public final class JsonpDeserializer implements JsonValueDeserializer {
     }
 
     @Override
-    public <T> T deserialze(JsonParser jsonParser, Type type, Object obj) {
-        JsonTokenReader jsonLexer = (JsonTokenReader) jsonParser.lexer;
+    public <T> T deserialze(DefaultJSONParser jsonParser, Type type, Object obj) {
+        JSONLexerBase jsonLexer = (JSONLexerBase) jsonParser.lexer;
         // The first symbol is the callback name. Token 25 is the dot, so a.b becomes the name
         // "a.b"; only one dot level is joined.
-        String readSymbol = jsonLexer.readSymbol(jsonParser.symbolTable);
+        String readSymbol = jsonLexer.scanSymbolUnQuoted(jsonParser.symbolTable);
         jsonLexer.nextToken();
         int token = jsonLexer.token();
         if (token == 25) {
-            String readSymbol2 = jsonLexer.readSymbol(jsonParser.symbolTable);
+            String readSymbol2 = jsonLexer.scanSymbolUnQuoted(jsonParser.symbolTable);
             String prefix = new StringBuilder().append(readSymbol).append(".").toString();
             readSymbol = new StringBuilder().append(prefix).append(readSymbol2).toString();
             jsonLexer.nextToken();
             token = jsonLexer.token();
         }
-        JsonpCallback jsonpCallback = new JsonpCallback(readSymbol);
+        JSONPObject jsonpCallback = new JSONPObject(readSymbol);
         // Token 10 opens the argument list; any other token after the name is rejected as illegal
         // JSONP.
         if (token == 10) {
@@ -37,7 +40,7 @@ public final class JsonpDeserializer implements JsonValueDeserializer {
                 // Each argument is parsed as a general JSON value. Token 16 (comma) continues the
                 // loop and token 11 closes the list.
                 Object parse = jsonParser.parse(null);
-                jsonpCallback.parameters.add(parse);
+                jsonpCallback.addParameter(parse);
                 int token2 = jsonLexer.token();
                 if (token2 == 16) {
                     jsonLexer.nextToken();

@@ -1,6 +1,13 @@
 package app.payment;
 
 import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.alibaba.fastjson.util.TypeUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -14,8 +21,8 @@ public final class LongDeserializer implements ObjectSerializer, JsonValueDeseri
     public static LongDeserializer INSTANCE = new LongDeserializer();
 
     @Override
-    public final void write(JsonWriter jSONSerializer, Object obj, Object obj2, Type type, int i) throws IOException {
-        JsonWriter2 braceRegister = jSONSerializer.writer;
+    public final void write(JSONSerializer jSONSerializer, Object obj, Object obj2, Type type, int i) throws IOException {
+        SerializeWriter braceRegister = jSONSerializer.out;
         // A null value is written through writeNull with WriteNullNumberAsZero, so that feature
         // decides whether it comes out as null or 0.
         if (obj == null) {
@@ -33,30 +40,30 @@ public final class LongDeserializer implements ObjectSerializer, JsonValueDeseri
     }
 
     @Override
-    public final <T> T deserialze(JsonParser defaultJSONParser, Type type, Object obj) {
+    public final <T> T deserialze(DefaultJSONParser defaultJSONParser, Type type, Object obj) {
         Number number;
-        JsonScanner lexer = defaultJSONParser.lexer;
+        JSONLexer lexer = defaultJSONParser.lexer;
         try {
             // The token codes follow the lexer: 2 is an integer literal, 3 a decimal and 12 an
             // object start.
-            int intToken = lexer.intToken();
+            int intToken = lexer.token();
             if (intToken == 2) {
-                long longToken = lexer.longToken();
+                long longToken = lexer.longValue();
                 // Moves the lexer past the number so parsing continues at the next token.
-                lexer.setPosition(16);
+                lexer.nextToken(16);
                 number = Long.valueOf(longToken);
             } else if (intToken == 3) {
                 // A decimal is converted by ClassNameFilter.longValueOf, so the fraction is
                 // handled there, for example 3.9 becomes whatever that method returns.
-                number = ClassNameFilter.longValueOf(lexer.decimalValue());
-                lexer.setPosition(16);
+                number = TypeUtils.longValue(lexer.decimalValue());
+                lexer.nextToken(16);
             } else {
                 if (intToken == 12) {
                     JsonObject jsonObject = new JsonObject(true);
                     defaultJSONParser.parseObject(jsonObject, null);
-                    number = ClassNameFilter.castToLong(jsonObject);
+                    number = TypeUtils.castToLong(jsonObject);
                 } else {
-                    number = ClassNameFilter.castToLong(defaultJSONParser.parse(null));
+                    number = TypeUtils.castToLong(defaultJSONParser.parse(null));
                 }
                 // A null result from an object or any other token is returned as null, even when
                 // AtomicLong was requested.

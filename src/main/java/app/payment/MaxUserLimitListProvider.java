@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topup.MaxUserLimit;
+import com.squareup.moshi.JsonAdapter;
 import javax.inject.Provider;
 
 /**
@@ -8,11 +9,11 @@ import javax.inject.Provider;
  * MaxUserLimit data source.
  */
 public final class MaxUserLimitListProvider implements Provider {
-   private final Provider2<DataSource<MaxUserLimit>> dataSourceProvider;
+   private final Provider2<JsonAdapter<MaxUserLimit>> dataSourceProvider;
    private final Provider2<PreferenceStore3> preferenceStoreProvider;
    private final TopupModule topupModule;
 
-   public MaxUserLimitListProvider(TopupModule topupModule, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<DataSource<MaxUserLimit>> dataSourceProvider) {
+   public MaxUserLimitListProvider(TopupModule topupModule, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<JsonAdapter<MaxUserLimit>> dataSourceProvider) {
       this.topupModule = topupModule;
       this.preferenceStoreProvider = preferenceStoreProvider;
       this.dataSourceProvider = dataSourceProvider;
@@ -20,7 +21,7 @@ public final class MaxUserLimitListProvider implements Provider {
 
    @Override
    public final Object get() {
-      MaxUserLimitData limitData = this.topupModule.provideMaxUserLimitData(this.preferenceStoreProvider.get(), this.dataSourceProvider.get());
+      MaxUserLimitData limitData = this.topupModule.provideMaxUserLimitSource(this.preferenceStoreProvider.get(), this.dataSourceProvider.get());
       // Module methods must not return null; a null result throws here instead of leaking into the
       // graph.
       if (limitData == null) {

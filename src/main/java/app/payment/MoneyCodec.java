@@ -1,5 +1,11 @@
 package app.payment;
 
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -17,7 +23,7 @@ public final class MoneyCodec implements ObjectSerializer, JsonValueDeserializer
     public static final MoneyCodec INSTANCE = new MoneyCodec();
 
     @Override
-    public final void write(JsonWriter writer,
+    public final void write(JSONSerializer writer,
                             Object obj, Object key, Type type, int i) throws IOException {
         Money money = (Money) obj;
         if (money == null) {
@@ -25,24 +31,24 @@ public final class MoneyCodec implements ObjectSerializer, JsonValueDeserializer
             writer.out.write("null");
             return;
         }
-        JsonWriter2 jsonWriter2 = writer.out;
+        SerializeWriter jsonWriter2 = writer.out;
         // The stripped number is written first and the currency code second. The byte 125
         // afterwards is '}', which closes the object.
-        jsonWriter2.writeFirstField("numberStripped", money.getNumberStripped());
+        jsonWriter2.writeFieldValue('{', "numberStripped", money.getNumberStripped());
         jsonWriter2.writeFieldValue(',', "currency", money.getCurrency().getCurrencyCode());
         // '}'
         jsonWriter2.write(125);
     }
 
     @Override
-    public final <T> T deserialze(JsonParser jsonParser, Type type, Object obj) {
-        JsonObject json = jsonParser.parseObject();
+    public final <T> T deserialze(DefaultJSONParser jsonParser, Type type, Object obj) {
+        JSONObject json = jsonParser.parseObject();
         // currency may be a nested object carrying currencyCode or a plain string. In any other
         // case, or if it is absent, currencyCode stays null.
         Object currency = json.get("currency");
         String currencyCode = null;
-        if (currency instanceof JsonObject) {
-            Object code = ((JsonObject) currency).get("currencyCode");
+        if (currency instanceof JSONObject) {
+            Object code = ((JSONObject) currency).get("currencyCode");
             if (code != null) {
                 currencyCode = code.toString();
             }

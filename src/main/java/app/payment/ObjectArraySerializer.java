@@ -1,5 +1,14 @@
 package app.payment;
 
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerialContext;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.alibaba.fastjson.util.TypeUtils;
+
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.GenericArrayType;
@@ -14,8 +23,8 @@ public final class ObjectArraySerializer implements ObjectSerializer, JsonValueD
     public static final ObjectArraySerializer INSTANCE = new ObjectArraySerializer();
 
     @Override // app.payment.ObjectSerializer
-    public final void write(JsonWriter jsonWriter, Object obj, Object obj2, Type type, int i) throws IOException {
-        JsonWriter2 jsonWriter2 = jsonWriter.writer;
+    public final void write(JSONSerializer jsonWriter, Object obj, Object obj2, Type type, int i) throws IOException {
+        SerializeWriter jsonWriter2 = jsonWriter.out;
         Object[] array = (Object[]) obj;
         // A null array is written as null, or as an empty list when WriteNullListAsEmpty applies.
         if (obj == null) {
@@ -30,26 +39,26 @@ public final class ObjectArraySerializer implements ObjectSerializer, JsonValueD
             jsonWriter2.write(text, 0, text.length());
             return;
         }
-        SerialContext serialContext = jsonWriter.context;
+        SerialContext serialContext = jsonWriter.getContext();
         // The array becomes the current context so that references to it can be detected; the
         // finally block restores the previous context.
-        jsonWriter.setContext(serialContext, obj, obj2);
+        jsonWriter.setContext(serialContext, obj, obj2, 0);
         try {
             jsonWriter2.write(91);
             if (jsonWriter2.isEnabled(SerializerFeature.PrettyFormat)) {
-                jsonWriter.indent++;
-                jsonWriter.newLine();
+                jsonWriter.incrementIndent();
+                jsonWriter.println();
                 // Pretty mode writes every element through writeValue, one per line, with a comma
                 // before each element except the first.
                 for (int i3 = 0; i3 < length; i3++) {
                     if (i3 != 0) {
                         jsonWriter2.write(44);
-                        jsonWriter.newLine();
+                        jsonWriter.println();
                     }
-                    jsonWriter.writeValue(array[i3]);
+                    jsonWriter.write(array[i3]);
                 }
-                jsonWriter.indent--;
-                jsonWriter.newLine();
+                jsonWriter.decrementIdent();
+                jsonWriter.println();
                 jsonWriter2.write(93);
                 return;
             }
@@ -66,7 +75,7 @@ public final class ObjectArraySerializer implements ObjectSerializer, JsonValueD
                     String text = "null,".toString();
                     jsonWriter2.write(text, 0, text.length());
                 } else {
-                    if (jsonWriter.isReferenced(item)) {
+                    if (jsonWriter.containsReference(item)) {
                         jsonWriter.writeReference(item);
                     } else {
                         Class<?> cls = item.getClass();
@@ -75,7 +84,7 @@ public final class ObjectArraySerializer implements ObjectSerializer, JsonValueD
                         if (cls == previousClass) {
                             objectSerializer.write(jsonWriter, item, Integer.valueOf(i4), null, 0);
                         } else {
-                            objectSerializer = jsonWriter.getSerializer(cls);
+                            objectSerializer = jsonWriter.getObjectWriter(cls);
                             objectSerializer.write(jsonWriter, item, Integer.valueOf(i4), null, 0);
                             previousClass = cls;
                         }
@@ -92,25 +101,25 @@ public final class ObjectArraySerializer implements ObjectSerializer, JsonValueD
                 String text = "null]".toString();
                 jsonWriter2.write(text, 0, text.length());
             } else {
-                if (jsonWriter.isReferenced(last)) {
+                if (jsonWriter.containsReference(last)) {
                     jsonWriter.writeReference(last);
                 } else {
-                    jsonWriter.writeWithIndex(last, Integer.valueOf(end));
+                    jsonWriter.writeWithFieldName(last, Integer.valueOf(end));
                 }
                 jsonWriter2.write(93);
             }
         } finally {
-            jsonWriter.context = serialContext;
+            jsonWriter.setContext(serialContext);
         }
     }
 
     @Override // app.payment.JsonValueDeserializer
-    public final <T> T deserialze(JsonParser jsonParser, Type type, Object obj) {
+    public final <T> T deserialze(DefaultJSONParser jsonParser, Type type, Object obj) {
         Type componentType;
         TypeVariable typeVariable;
         // Token 8 returns null; tokens 4 and 26 are read as a byte array; every other token is
         // parsed as a JSON array.
-        JsonScanner jsonScanner = jsonParser.lexer;
+        JSONLexer jsonScanner = jsonParser.lexer;
         int z = jsonScanner.token();
         if (z != 8) {
             if (z == 4 || z == 26) {
@@ -130,7 +139,7 @@ public final class ObjectArraySerializer implements ObjectSerializer, JsonValueD
                 // type; if it cannot be resolved to a class, Object is used.
                 if (componentType instanceof TypeVariable) {
                     typeVariable = (TypeVariable) componentType;
-                    Type type2 = jsonParser.context.type;
+                    Type type2 = jsonParser.getContext().type;
                     if (type2 instanceof ParameterizedType) {
                         ParameterizedType parameterizedType = (ParameterizedType) type2;
                         Type rawType = parameterizedType.getRawType();
@@ -150,10 +159,10 @@ public final class ObjectArraySerializer implements ObjectSerializer, JsonValueD
                     } else {
                         // Without a parameterized context, the first declared bound of the
                         // variable gives the element class.
-                        cls = ClassNameFilter.toClass(typeVariable.getBounds()[0]);
+                        cls = TypeUtils.getClass(typeVariable.getBounds()[0]);
                     }
                 } else {
-                    cls = ClassNameFilter.toClass(componentType);
+                    cls = TypeUtils.getClass(componentType);
                 }
                 SafeJsonList safeJsonList = new SafeJsonList();
                 jsonParser.parseArray(componentType, safeJsonList, obj);
@@ -175,7 +184,7 @@ public final class ObjectArraySerializer implements ObjectSerializer, JsonValueD
      * Copies the parsed list into a new array of cls, converting each element, and records the
      * array on the list.
      */
-    private <T> T buildArray(JsonParser jsonParser, Class<?> cls, SafeJsonList safeJsonList) {
+    private <T> T buildArray(DefaultJSONParser jsonParser, Class<?> cls, SafeJsonList safeJsonList) {
         if (safeJsonList == null) {
             return null;
         }
@@ -217,15 +226,15 @@ public final class ObjectArraySerializer implements ObjectSerializer, JsonValueD
                 if (converted == null) {
                     // Everything else, including nested lists with no self-reference, is converted
                     // by castTo using the parser config.
-                    converted = ClassNameFilter.castTo(obj, cls, jsonParser.config);
+                    converted = TypeUtils.cast(obj, cls, jsonParser.getConfig());
                 }
                 Array.set(newInstance, i2, converted);
             }
         }
         // Storing the finished array and its component type on the list lets later lookups of this
         // list reach the array.
-        safeJsonList.relatedArray = newInstance;
-        safeJsonList.componentType = cls;
+        safeJsonList.elementValue = newInstance;
+        safeJsonList.elementType = cls;
         return (T) newInstance;
     }
 

@@ -1,5 +1,9 @@
 package app.payment;
 
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.deserializer.FieldDeserializer;
+import com.alibaba.fastjson.util.TypeUtils;
+
 import java.lang.reflect.Array;
 import java.lang.reflect.Type;
 import java.util.Collection;
@@ -10,9 +14,9 @@ import java.util.Map;
  * FieldSetter that writes into exactly one target: a map entry, a collection, or a list slot,
  * depending on which constructor was used.
  */
-public final class ObjectFieldSetter extends FieldSetter {
+public final class ObjectFieldSetter extends FieldDeserializer {
 
-    private final JsonParser parser;
+    private final DefaultJSONParser parser;
     private final int index;
     private final List list;
 
@@ -25,7 +29,7 @@ public final class ObjectFieldSetter extends FieldSetter {
      * This is the only constructor that sets parser. The list path needs it for parser.config when
      * the list is a SafeJsonList with an elementType.
      */
-    public ObjectFieldSetter(JsonParser parser, List list, int index) {
+    public ObjectFieldSetter(DefaultJSONParser parser, List list, int index) {
         super(null, null);
         this.parser = parser;
         this.index = index;
@@ -100,10 +104,10 @@ public final class ObjectFieldSetter extends FieldSetter {
 
                         // The value is passed through ClassNameFilter with the element type, so
                         // the array slot may receive a different object from the list slot.
-                        Object itemValue = ClassNameFilter.filter(
+                        Object itemValue = TypeUtils.cast(
                                 value,
                                 safeJsonList.elementType,
-                                this.parser.config
+                                this.parser.getConfig()
                         );
 
                         Array.set(array, this.index, itemValue);
@@ -119,6 +123,6 @@ public final class ObjectFieldSetter extends FieldSetter {
      * This is a no-op. This setter only writes values and does not read fields.
      */
     @Override
-    public final void readFields(JsonParser parser, Object object, Type target, Map<String, Object> names) {
+    public final void parseField(DefaultJSONParser parser, Object object, Type target, Map<String, Object> names) {
     }
 }

@@ -1,6 +1,10 @@
 package app.payment;
 
 import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.util.TypeUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -19,14 +23,14 @@ public final class OptionalCodec implements ObjectSerializer, JsonValueDeseriali
 
     @Override
     @SuppressWarnings("unchecked")
-    public final <T> T deserialze(JsonParser parser, Type type, Object fieldName) {
+    public final <T> T deserialze(DefaultJSONParser parser, Type type, Object fieldName) {
         // Primitive optionals are matched by exact type identity and checked first. Any other type
         // falls through to the general Optional path.
         if (type == OptionalInt.class) {
-            Object raw = parser.parseValue(Integer.class, null);
+            Object raw = parser.parseObject(Integer.class, null);
             // A null number, for example from a JSON null, yields an empty OptionalInt rather than
             // an exception.
-            Number num = ClassNameFilter.toInteger(raw);
+            Number num = TypeUtils.castToInt(raw);
             if (num == null) {
                 return (T) OptionalInt.empty();
             }
@@ -35,8 +39,8 @@ public final class OptionalCodec implements ObjectSerializer, JsonValueDeseriali
         }
 
         if (type == OptionalLong.class) {
-            Object raw = parser.parseValue(Long.class, null);
-            Number num = ClassNameFilter.toLong(raw);
+            Object raw = parser.parseObject(Long.class, null);
+            Number num = TypeUtils.castToLong(raw);
             if (num == null) {
                 return (T) OptionalLong.empty();
             }
@@ -45,8 +49,8 @@ public final class OptionalCodec implements ObjectSerializer, JsonValueDeseriali
         }
 
         if (type == OptionalDouble.class) {
-            Object raw = parser.parseValue(Double.class, null);
-            Number num = ClassNameFilter.toDouble(raw);
+            Object raw = parser.parseObject(Double.class, null);
+            Number num = TypeUtils.castToDouble(raw);
             if (num == null) {
                 return (T) OptionalDouble.empty();
             }
@@ -55,7 +59,7 @@ public final class OptionalCodec implements ObjectSerializer, JsonValueDeseriali
 
         // The value is parsed as the raw class of the declared type, so for Optional<Foo> it is
         // read as Foo.
-        Object value = parser.parseValue(ClassNameFilter.classOf(type), null);
+        Object value = parser.parseObject(TypeUtils.unwrapOptional(type), null);
         if (value == null) {
             // Optional.of rejects null, so a null value must become Optional.empty here.
             return (T) Optional.empty();
@@ -64,7 +68,7 @@ public final class OptionalCodec implements ObjectSerializer, JsonValueDeseriali
     }
 
     @Override
-    public final void write(JsonWriter writer, Object value, Object fieldName, Type type, int features) throws IOException {
+    public final void write(JSONSerializer writer, Object value, Object fieldName, Type type, int features) throws IOException {
         // A null reference and an empty optional both produce the same JSON null.
         if (value == null) {
             writer.out.write("null");
@@ -76,7 +80,7 @@ public final class OptionalCodec implements ObjectSerializer, JsonValueDeseriali
             // An empty Optional writes null through writeValue. A present one is written by its
             // own serializer.
             Object inner = optional.isPresent() ? optional.get() : null;
-            writer.writeValue(inner);
+            writer.write(inner);
             return;
         }
 
@@ -85,7 +89,7 @@ public final class OptionalCodec implements ObjectSerializer, JsonValueDeseriali
             if (optional.isPresent()) {
                 double val = optional.getAsDouble();
                 // Boxed before writing so the writer's general double handling applies.
-                writer.writeValue(Double.valueOf(val));
+                writer.write(Double.valueOf(val));
             } else {
                 writer.out.write("null");
             }

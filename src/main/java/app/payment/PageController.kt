@@ -1,5 +1,6 @@
 package app.payment
 
+import app.payment.DispatcherProvider as DispatcherProvider2
 import javax.inject.Inject
 
 /**
@@ -11,25 +12,25 @@ class PageController @Inject constructor(
     private val repository: RegionRepository,
     val scheduler: DispatcherProvider2
 ) {
-    fun regionById(pageIndex: Int) = pageStore.background { app.payment.RegionFetchById(pageIndex) }
+    fun regionById(pageIndex: Int) = suspend { repository.regionFetchById(pageIndex) }.asyncFlow<List<com.elvevio.md.core.entity.common.City>>(scheduler)
 
-    fun postalCode(pageName: String) = pageStore.background { app.payment.PostalCodeFetch(pageName) }
+    fun postalCode(pageName: String) = suspend { repository.postalCodeFetch(pageName) }.asyncFlow<List<com.elvevio.md.core.entity.common.PostalCode>>(scheduler)
 
-    fun districtsByCity(pageName: String) = pageStore.background { app.payment.DistrictByCityFetch(pageName) }
+    fun districtsByCity(pageName: String) = suspend { repository.districtByCityFetch(pageName) }.asyncFlow<List<com.elvevio.md.core.entity.common.District>>(scheduler)
 
     /**
      * Only this lookup goes through repository; the others build fetch objects directly, so they
      * won't see anything that repository adds.
      */
-    fun citiesByProvince(pageIndex: Int) = pageStore.background { repository.cityByProvinceId(pageIndex) }
+    fun citiesByProvince(pageIndex: Int) = suspend { repository.cityByProvinceFetch(pageIndex) }.asyncFlow<List<com.elvevio.md.core.entity.common.City>>(scheduler)
 
-    fun provinces() = pageStore.background { app.payment.ProvinceFetch() }
+    fun provinces() = suspend { repository.provinceFetch() }.asyncFlow<List<com.elvevio.md.core.entity.common.Province>>(scheduler)
 
-    fun regionByName(pageName: String) = pageStore.background { app.payment.RegionFetchByName(pageName) }
+    fun regionByName(pageName: String) = suspend { repository.regionFetchByName(pageName) }.asyncFlow<List<com.elvevio.md.core.entity.common.SubDistrict>>(scheduler)
 
-    fun postalCodeBySubDistrict(pageName: String) = pageStore.background { app.payment.PostalCodeBySubDistrictFetch(pageName) }
+    fun postalCodeBySubDistrict(pageName: String) = suspend { repository.postalCodeBySubDistrictFetch(pageName) }.asyncFlow<List<com.elvevio.md.core.entity.common.PostalCode>>(scheduler)
 
-    fun allRegions() = pageStore.background { app.payment.ListFetchAll() }
+    fun allRegions() = suspend { repository.listFetchAll() }.asyncFlow<List<com.elvevio.md.core.entity.common.Province>>(scheduler)
 
-    fun rawRegion(pageName: String) = pageStore.background { app.payment.RawRegionFetch(pageName) }
+    fun rawRegion(pageName: String) = suspend { repository.rawRegionFetch(pageName) }.asyncFlow<List<com.elvevio.md.core.entity.common.District>>(scheduler)
 }

@@ -15,10 +15,10 @@ object PaymentFormatter {
             // Any status not listed yields an empty string, which composeLabel relies on to leave
             // out the dash.
             return when (status) {
-              "2" -> { getResourceText(view, 2131954098) }
-              "9" -> { getResourceText(view, 2131954101) }
+              "2" -> { view.getResourceText(2131954098) }
+              "9" -> { view.getResourceText(2131954101) }
               in setOf("6", "7") -> {
-                        getResourceText(view, 2131954097)
+                        view.getResourceText(2131954097)
             }
 
                 else -> ""

@@ -1,7 +1,6 @@
 package app.payment
 
 import com.elvevio.md.core.entity.personaldata.PersonalDataDetails
-import app.payment.sdz
 import app.payment.sfo
 
 class PersonalDataDetailsSaver @sfo constructor(
@@ -12,11 +11,11 @@ class PersonalDataDetailsSaver @sfo constructor(
      * back with the same adapter.
      */
     fun saveDetails(details: PersonalDataDetails) {
-        val config = repository.config
-        val cache = config.cache
-        val data = config.scheduler.jsonParser().a(
+        val config = repository.storage
+        val cache = config.preferences
+        val data = config.moshi.adapter<PersonalDataDetails>(
             PersonalDataDetails::class.java,
-            sdz.b, null
+            emptySet(), null
         ).toJson(details)
         // The details are stored as a JSON string rather than as separate fields.
         cache.putString(

@@ -1,7 +1,6 @@
 package app.payment
 
 import com.elvevio.md.core.entity.personaldata.PersonalDataDetails
-import app.payment.sdz
 import app.payment.sfo
 
 /**
@@ -12,12 +11,12 @@ class PersonalDataDetailsStore @sfo constructor(
     private val repository: PersonalDataHandler
 ) {
     fun loadDetails(): PersonalDataDetails? {
-        val config = repository.config
+        val config = repository.storage
         // Returns null when nothing has been saved under the key.
-        return config.cache.getString("personalDataDetails")?.let {
-            config.scheduler.jsonParser().a(
+        return config.preferences.getString("personalDataDetails")?.let {
+            config.moshi.adapter<PersonalDataDetails>(
                 PersonalDataDetails::class.java,
-                sdz.b, null
+                emptySet(), null
             ).fromJson(it)
         }
     }

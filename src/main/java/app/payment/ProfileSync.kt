@@ -42,4 +42,7 @@ class ProfileSync @Injectable constructor(
 
     /** The stored profile, under the name the unverified-email reader reaches it by. */
     val cache: SessionStore get() = session
+
+    /** The stored profile, under the name the wallet-link view model reads the profile name by. */
+    val profileCache: SessionStore get() = session
 }

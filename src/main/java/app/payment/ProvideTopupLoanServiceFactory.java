@@ -1,10 +1,11 @@
 package app.payment;
+import retrofit2.Retrofit;
 
 public final class ProvideTopupLoanServiceFactory implements InjectionFactory {
     private final TopupLoanModule module;
-    private final Provider2<ApiClient> provider;
+    private final Provider2<Retrofit> provider;
 
-    public ProvideTopupLoanServiceFactory(TopupLoanModule topupLoanModule, Provider2<ApiClient> provider) {
+    public ProvideTopupLoanServiceFactory(TopupLoanModule topupLoanModule, Provider2<Retrofit> provider) {
         this.module = topupLoanModule;
         this.provider = provider;
     }
@@ -12,7 +13,7 @@ public final class ProvideTopupLoanServiceFactory implements InjectionFactory {
     @Override
     public final Object get() {
         // Asks the module on every call, passing a client freshly taken from the provider.
-        TopupLoanService provideTopupLoanService = this.module.provideTopupLoanService(this.provider.get());
+        TopupLoanApi provideTopupLoanService = this.module.provideTopupLoanService(this.provider.get());
         // A null from the module fails here with a clear message instead of reaching dependents.
         if (provideTopupLoanService != null) {
             return provideTopupLoanService;

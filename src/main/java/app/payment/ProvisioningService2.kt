@@ -61,11 +61,9 @@ class ProvisioningService2 @Inject constructor(
          * The credential-validate request is sent through ValidateFaceVerificationCall; the call
          * type, not the class name, decides the endpoint.
          */
-        suspend operator fun invoke(): Resource<*> = owner.apiService.safeApiCall(
-            ProvisioningService3.ValidateFaceVerificationCall(
-                owner.apiService, request
-            )
-        )
+        suspend operator fun invoke(): Resource<*> = owner.apiService.safeApiCall {
+            owner.apiService.validateFaceVerificationCall(request)
+        }
     }
 
     /**
@@ -117,11 +115,9 @@ class ProvisioningService2 @Inject constructor(
          * The credential request is sent through InitFaceVerificationCall; the call type, not the
          * class name, decides the endpoint.
          */
-        suspend operator fun invoke(): Resource<*> = owner.apiService.safeApiCall(
-            ProvisioningService3.InitFaceVerificationCall(
-                owner.apiService, request
-            )
-        )
+        suspend operator fun invoke(): Resource<*> = owner.apiService.safeApiCall {
+            owner.apiService.initFaceVerificationCall(request)
+        }
     }
 
     /**
@@ -153,11 +149,11 @@ class ProvisioningService2 @Inject constructor(
                     val value = result.data!!
                     // The response is written to the key-value store before success is emitted, so
                     // a collector reacting to success can read the stored JSON back.
-                    val holder = owner.analytics.kvStore
+                    val holder = owner.analytics.holder
                     // Persist the validation response as JSON
-                    holder.prefs.putString(
+                    holder.kvStore.putString(
                         "faceVerifDormantValidate",
-                        holder.moshi.adapter(FaceVerificationIdentifyValidateResponse::class.java, Util.NO_ANNOTATIONS, null)
+                        holder.moshi.adapter<FaceVerificationIdentifyValidateResponse>(FaceVerificationIdentifyValidateResponse::class.java, Util.NO_ANNOTATIONS, null)
                             .toJson(value)
                     )
 
@@ -173,7 +169,7 @@ class ProvisioningService2 @Inject constructor(
                         Resource.error(
                             "${result.message}",
                             null,
-                            result.severity,
+                            result.title,
                             result.errorCode,
                         )
                     )

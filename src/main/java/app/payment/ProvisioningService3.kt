@@ -1,12 +1,17 @@
 package app.payment
 
 import com.elvevio.md.core.entity.faceverification.FaceVerificationIdentifyInitializationRequest
+import com.elvevio.md.core.entity.faceverification.FaceVerificationIdentifyInitializationResponse
 import com.elvevio.md.core.entity.faceverification.FaceVerificationIdentifyValidateRequest
+import com.elvevio.md.core.entity.faceverification.FaceVerificationIdentifyValidateResponse
 import com.elvevio.md.core.entity.faceverification.ReferenceCodeInquiryRequest
+import com.elvevio.md.core.entity.provisioning.FaceVerificationInitializationStatus
 import com.elvevio.md.core.entity.provisioning.OtpRequest
 import com.elvevio.md.core.entity.provisioning.PinBlockRequest
 import com.elvevio.md.core.entity.provisioning.ProvisioningFaceValidationRequest
+import com.elvevio.md.core.entity.provisioning.ProvisioningFaceValidationResponse
 import com.elvevio.md.core.entity.provisioning.ReferenceCodeRequest
+import com.elvevio.md.core.entity.provisioning.SecretKey
 import com.elvevio.md.core.entity.provisioning.UserProvisioningRequest
 import com.elvevio.md.core.entity.provisioning.UserProvisioningValidateRequest
 import com.elvevio.md.core.entity.provisioning.WaOtpVerificationRequest
@@ -77,12 +82,12 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
     class UserProvisioningCall(
         private val client: ProvisioningService3,
         private val request: UserProvisioningRequest
-    ) : UserProvisioningOps {
+    ) : UserProvisioningOps, suspend () -> ApiResponse<FaceVerificationInitializationStatus> {
         /**
          * This path is built here with the v2 provisioning prefix instead of being fixed on the
          * API method, so changing it only touches this string.
          */
-        override suspend operator fun invoke(): ResponsePayload? {
+        override suspend operator fun invoke(): ApiResponse<FaceVerificationInitializationStatus> {
             // Despite the class name, this sends to the face-verification initialization endpoint
             // under profile/v2/provisioning.
             return client.api.submitUserProvisioning(
@@ -95,8 +100,8 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
     class UserProvisioningValidateCall(
         private val client: ProvisioningService3,
         private val request: UserProvisioningValidateRequest
-    ) : UserProvisioningValidateOps {
-        override suspend operator fun invoke(): ResponsePayload? {
+    ) : UserProvisioningValidateOps, suspend () -> ApiResponse<ProvisioningFaceValidationResponse> {
+        override suspend operator fun invoke(): ApiResponse<ProvisioningFaceValidationResponse> {
             // Pairs with UserProvisioningCall: same v2 provisioning face-verification base, with
             // the validate step instead of initialization.
             return client.api.validateUserProvisioning(
@@ -143,12 +148,12 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
     class IdentifyValidateCall(
         private val client: ProvisioningService3,
         private val request: FaceVerificationIdentifyValidateRequest
-    ) : IdentifyValidateOps {
+    ) : IdentifyValidateOps, suspend () -> ApiResponse<FaceVerificationIdentifyValidateResponse> {
         /**
          * Face identify validation goes through an API method that takes no explicit path, unlike
          * the provisioning face steps above.
          */
-        override suspend operator fun invoke(): ResponsePayload? {
+        override suspend operator fun invoke(): ApiResponse<FaceVerificationIdentifyValidateResponse> {
             return client.api.validateFaceIdentify(request)
         }
     }
@@ -156,8 +161,8 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
     class IdentifyInitializationCall(
         private val client: ProvisioningService3,
         private val request: FaceVerificationIdentifyInitializationRequest
-    ) : IdentifyInitializationOps {
-        override suspend operator fun invoke(): ResponsePayload? {
+    ) : IdentifyInitializationOps, suspend () -> ApiResponse<FaceVerificationIdentifyInitializationResponse> {
+        override suspend operator fun invoke(): ApiResponse<FaceVerificationIdentifyInitializationResponse> {
             return client.api.initializeFaceIdentify(request)
         }
     }
@@ -165,8 +170,8 @@ class ProvisioningService3 @Inject constructor(private val api: ProvisioningServ
     class FaceValidationCall(
         private val client: ProvisioningService3,
         private val request: ProvisioningFaceValidationRequest
-    ) : FaceValidationOps {
-        override suspend operator fun invoke(): ResponsePayload? {
+    ) : FaceValidationOps, suspend () -> ApiResponse<SecretKey> {
+        override suspend operator fun invoke(): ApiResponse<SecretKey> {
             return client.api.confirmProvisioningFace(request)
         }
     }

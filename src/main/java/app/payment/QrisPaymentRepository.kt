@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.crossborder.QrAlipayCpmStatusRequest
 import com.elvevio.md.core.entity.crossborder.QrAlipayExecutionResponse
 import com.elvevio.md.core.entity.crossborder.QrAlipayPreparationRequest
 import com.elvevio.md.core.entity.crossborder.QrAlipayPreparationResponse
+import com.elvevio.md.core.entity.crossborder.QrCrossBorderCurrencyListResponse
 import com.elvevio.md.core.entity.crossborder.QrisCpmRenewRequest
 import com.elvevio.md.core.entity.crossborder.QrisCpmRenewResponse
 import com.elvevio.md.core.entity.crossborder.QrisGToGPreparationRequest
@@ -115,4 +116,8 @@ class QrisPaymentRepository @Inject internal constructor(
     }
 
     private fun resultFetcher(): suspend () -> Any? = { remote.execute(NoArgQueryCall(remote)) }
+
+    /** The cross-border currency list (the request without a body), loading first, on the io dispatcher. */
+    fun fetchCurrencyList(): Flow<Resource<QrCrossBorderCurrencyListResponse>> =
+        mappedResultFlow({ remote.crossBorderCurrencies() }, scope)
 }

@@ -55,7 +55,7 @@ class QrisTransactionPagingViewModel @Inject constructor(
      * request must have been set by applyPageResult first; otherwise the lateinit access throws.
      */
     fun reloadPage() {
-        setPagingResult(useCase.pagedTransactions(request, loadingWithInit = true, prefetch = true))
+        setPagingResult(useCase.pagedTransactions(request, true, true))
         setPagedList(pagingResult.pagedList)
         setStateLiveData(pagingResult.networkState)
     }
@@ -70,14 +70,14 @@ class QrisTransactionPagingViewModel @Inject constructor(
         setOrigin(args.origin)
         setScenario(args.scenario)
 
-        // pagedList gets a placeholder here; reloadPage replaces it with the real paged source.
-        setPagedList(dateRangeProvider.getCurrencyCode(false))
+        // The caption carries the default currency code, as in the other QRIS history view models.
+        setCaption(dateRangeProvider.getCurrencyCode(false))
         setRequest(args.request)
     }
 
     fun loadPage(date: QrisTransactionListDate) {
         navigateOn(
-            ListDirectionsFactory.create(
+            TransferHistoryListDirections.factory.create(
                 title,
                 subtitle,
                 date

@@ -1,5 +1,9 @@
 package app.payment;
 
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+
 import java.io.IOException;
 import java.lang.ref.Reference;
 import java.lang.ref.SoftReference;
@@ -16,7 +20,7 @@ public final class ReferenceCodec implements ObjectSerializer, JsonValueDeserial
     public static final ReferenceCodec instance = new ReferenceCodec();
 
     @Override
-    public final void write(JsonWriter writer, Object obj, Object obj2, Type type, int i) throws IOException {
+    public final void write(JSONSerializer writer, Object obj, Object obj2, Type type, int i) throws IOException {
         // Any other Reference type writes its current referent, which may already be cleared to
         // null.
         if (obj instanceof AtomicReference) {
@@ -34,7 +38,7 @@ public final class ReferenceCodec implements ObjectSerializer, JsonValueDeserial
     }
 
     @Override
-    public final <T> T deserialze(JsonParser parser, Type type, Object obj) {
+    public final <T> T deserialze(DefaultJSONParser parser, Type type, Object obj) {
         // The type must be parameterized; a raw type fails the cast, because the referent type
         // comes from argument 0.
         ParameterizedType parameterizedType = (ParameterizedType) type;

@@ -14,7 +14,7 @@ class RegionRepository @Inject constructor(
      * Fetches the province list through the service without any argument.
      */
     suspend fun listFetchAll(): Any =
-        service.getProvinces()
+        rawCall { service.getProvinces() }
 
     /**
      * Passes [filter] unchanged to the service lookup.
@@ -22,7 +22,7 @@ class RegionRepository @Inject constructor(
      * @param filter the lookup value handed to the service
      */
     suspend fun regionFetchByName(filter: String): Any =
-        service.getSubDistrictsByDistrict(filter)
+        rawCall { service.getSubDistrictsByDistrict(filter) }
 
     /**
      * Fetches provinces from the prefixed `citizenship/v1/province` path.
@@ -32,7 +32,7 @@ class RegionRepository @Inject constructor(
         // listFetchAll reach the province list by different routes; keep the literal exact, as the
         // service resolves it as given.
         val encoded = ApiPathBuilder.withPrefix("citizenship/v1/province")
-        return service.getFilteredProvinces(encoded)
+        return rawCall { service.getFilteredProvinces(encoded) }
     }
 
     /**
@@ -45,7 +45,7 @@ class RegionRepository @Inject constructor(
         // A null region is interpolated as the text "null", so the path still builds and the
         // request goes out with that segment instead of failing locally.
         val encoded = ApiPathBuilder.withPrefix("citizenship/v1/districtByCity/$region")
-        return service.getDistricts(encoded)
+        return rawCall { service.getDistricts(encoded) }
     }
 
     /**
@@ -54,7 +54,7 @@ class RegionRepository @Inject constructor(
      * @param filter the lookup value handed to the service
      */
     suspend fun postalCodeFetch(filter: String): Any =
-        service.getPostalCodesBySubDistrict(filter)
+        rawCall { service.getPostalCodesBySubDistrict(filter) }
 
     /**
      * Passes the province identifier unchanged to the service lookup.
@@ -62,7 +62,7 @@ class RegionRepository @Inject constructor(
      * @param provinceCode the province identifier handed to the service
      */
     suspend fun regionFetchById(provinceCode: Int): Any =
-        service.getCitiesByProvince(provinceCode)
+        rawCall { service.getCitiesByProvince(provinceCode) }
 
     /**
      * Fetches the cities of a province from the prefixed
@@ -72,7 +72,7 @@ class RegionRepository @Inject constructor(
      */
     suspend fun cityByProvinceFetch(provinceCode: Int): Any {
         val encoded = ApiPathBuilder.withPrefix("citizenship/v1/cityByProvince/$provinceCode")
-        return service.getCities(encoded)
+        return rawCall { service.getCities(encoded) }
     }
 
     /**
@@ -85,7 +85,7 @@ class RegionRepository @Inject constructor(
         // The district name is inserted as is; a value with a slash or space alters the path
         // unless the builder encodes it.
         val encoded = ApiPathBuilder.withPrefix("citizenship/v1/subDistrictByDistrict/$districtName")
-        return service.getSubDistricts(encoded)
+        return rawCall { service.getSubDistricts(encoded) }
     }
 
     /**
@@ -94,7 +94,7 @@ class RegionRepository @Inject constructor(
      * @param cityName the lookup value handed to the service
      */
     suspend fun rawRegionFetch(cityName: String): Any =
-        service.getDistrictsByCity(cityName)
+        rawCall { service.getDistrictsByCity(cityName) }
 
     /**
      * Fetches the postal codes of a sub-district from the prefixed
@@ -106,6 +106,6 @@ class RegionRepository @Inject constructor(
         // Same rule as the other prefixed lookups: the segment is appended verbatim, and an empty
         // sub-district leaves the path ending in a slash.
         val encoded = ApiPathBuilder.withPrefix("citizenship/v1/postalCodeBySubDistrict/$subDistrict")
-        return service.getPostalCodes(encoded)
+        return rawCall { service.getPostalCodes(encoded) }
     }
 }

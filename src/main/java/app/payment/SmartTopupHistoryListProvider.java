@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topup.SmartTopupHistory;
+import com.squareup.moshi.JsonAdapter;
 import javax.inject.Provider;
 
 /**
@@ -8,11 +9,11 @@ import javax.inject.Provider;
  * SmartTopupHistory data source.
  */
 public final class SmartTopupHistoryListProvider implements Provider {
-   private final Provider2<DataSource<SmartTopupHistory>> dataSourceProvider;
+   private final Provider2<JsonAdapter<SmartTopupHistory>> dataSourceProvider;
    private final Provider2<PreferenceStore3> preferenceStoreProvider;
    private final TopupModule topupModule;
 
-   public SmartTopupHistoryListProvider(TopupModule topupModule, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<DataSource<SmartTopupHistory>> dataSourceProvider) {
+   public SmartTopupHistoryListProvider(TopupModule topupModule, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<JsonAdapter<SmartTopupHistory>> dataSourceProvider) {
       this.topupModule = topupModule;
       this.preferenceStoreProvider = preferenceStoreProvider;
       this.dataSourceProvider = dataSourceProvider;
@@ -20,7 +21,7 @@ public final class SmartTopupHistoryListProvider implements Provider {
 
    @Override
    public final Object get() {
-      HistoryStore2 historyStore = this.topupModule.provideHistoryStore(this.preferenceStoreProvider.get(), this.dataSourceProvider.get());
+      SmartTopupHistoryData historyStore = this.topupModule.provideSmartTopupHistorySource(this.preferenceStoreProvider.get(), this.dataSourceProvider.get());
       // Module methods must not return null; a null result throws here instead of leaking into the
       // graph.
       if (historyStore == null) {

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topup.SmartTopupHistory;
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import javax.inject.Provider;
 
@@ -18,7 +19,7 @@ public final class SmartTopupHistoryProvider implements Provider {
 
    @Override
    public final Object get() {
-      DataSource<SmartTopupHistory> dataSource = this.topupModule.provideSmartTopupHistoryDataSource(this.moshiProvider.get());
+      JsonAdapter<SmartTopupHistory> dataSource = this.topupModule.provideSmartTopupHistoryAdapter(this.moshiProvider.get());
       // A null data source from the module throws here rather than being injected.
       if (dataSource == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

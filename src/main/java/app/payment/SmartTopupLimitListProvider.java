@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topup.SmartTopupLimit;
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import javax.inject.Provider;
 
@@ -18,7 +19,7 @@ public final class SmartTopupLimitListProvider implements Provider {
 
    @Override
    public final Object get() {
-      DataSource<SmartTopupLimit> dataSource = this.topupModule.provideSmartTopupLimitDataSource(this.moshiProvider.get());
+      JsonAdapter<SmartTopupLimit> dataSource = this.topupModule.provideSmartTopupLimitAdapter(this.moshiProvider.get());
       // A null data source from the module throws here rather than being injected.
       if (dataSource == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

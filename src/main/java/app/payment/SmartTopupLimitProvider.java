@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topup.SmartTopupLimit;
+import com.squareup.moshi.JsonAdapter;
 import javax.inject.Provider;
 
 /**
@@ -8,11 +9,11 @@ import javax.inject.Provider;
  * limit data source.
  */
 public final class SmartTopupLimitProvider implements Provider {
-   private final Provider2<DataSource<SmartTopupLimit>> dataSourceProvider;
+   private final Provider2<JsonAdapter<SmartTopupLimit>> dataSourceProvider;
    private final Provider2<PreferenceStore3> preferenceStoreProvider;
    private final TopupModule topupModule;
 
-   public SmartTopupLimitProvider(TopupModule topupModule, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<DataSource<SmartTopupLimit>> dataSourceProvider) {
+   public SmartTopupLimitProvider(TopupModule topupModule, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<JsonAdapter<SmartTopupLimit>> dataSourceProvider) {
       this.topupModule = topupModule;
       this.preferenceStoreProvider = preferenceStoreProvider;
       this.dataSourceProvider = dataSourceProvider;
@@ -20,7 +21,7 @@ public final class SmartTopupLimitProvider implements Provider {
 
    @Override
    public final Object get() {
-      SmartTopupLimitData limitData = this.topupModule.provideSmartTopupLimitData(this.preferenceStoreProvider.get(), this.dataSourceProvider.get());
+      SmartTopupLimitData limitData = this.topupModule.provideSmartTopupLimitSource(this.preferenceStoreProvider.get(), this.dataSourceProvider.get());
       // Module methods must not return null; a null result throws here instead of leaking into the
       // graph.
       if (limitData == null) {

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topup.SmartTopupPreparation;
+import com.squareup.moshi.JsonAdapter;
 import javax.inject.Provider;
 
 /**
@@ -8,11 +9,11 @@ import javax.inject.Provider;
  * SynchronizedPrefs rather than PreferenceStore3.
  */
 public final class SmartTopupPreparationListProvider implements Provider {
-   private final Provider2<DataSource<SmartTopupPreparation>> dataSourceProvider;
+   private final Provider2<JsonAdapter<SmartTopupPreparation>> dataSourceProvider;
    private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;
    private final TopupModule topupModule;
 
-   public SmartTopupPreparationListProvider(TopupModule topupModule, Provider2<SynchronizedPrefs> synchronizedPrefsProvider, Provider2<DataSource<SmartTopupPreparation>> dataSourceProvider) {
+   public SmartTopupPreparationListProvider(TopupModule topupModule, Provider2<SynchronizedPrefs> synchronizedPrefsProvider, Provider2<JsonAdapter<SmartTopupPreparation>> dataSourceProvider) {
       this.topupModule = topupModule;
       this.synchronizedPrefsProvider = synchronizedPrefsProvider;
       this.dataSourceProvider = dataSourceProvider;
@@ -20,7 +21,7 @@ public final class SmartTopupPreparationListProvider implements Provider {
 
    @Override
    public final Object get() {
-      PreparationStore preparationStore = this.topupModule.providePreparationStore(this.synchronizedPrefsProvider.get(), this.dataSourceProvider.get());
+      SmartTopupPreparationData preparationStore = this.topupModule.provideSmartTopupPreparationSource(this.synchronizedPrefsProvider.get(), this.dataSourceProvider.get());
       // Module methods must not return null; a null result throws here instead of leaking into the
       // graph.
       if (preparationStore == null) {

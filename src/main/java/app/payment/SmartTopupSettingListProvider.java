@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topup.SmartTopupSetting;
+import com.squareup.moshi.JsonAdapter;
 import javax.inject.Provider;
 
 /**
@@ -8,11 +9,11 @@ import javax.inject.Provider;
  * SmartTopupSetting data source.
  */
 public final class SmartTopupSettingListProvider implements Provider {
-   private final Provider2<DataSource<SmartTopupSetting>> dataSourceProvider;
+   private final Provider2<JsonAdapter<SmartTopupSetting>> dataSourceProvider;
    private final Provider2<PreferenceStore3> preferenceStoreProvider;
    private final TopupModule topupModule;
 
-   public SmartTopupSettingListProvider(TopupModule topupModule, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<DataSource<SmartTopupSetting>> dataSourceProvider) {
+   public SmartTopupSettingListProvider(TopupModule topupModule, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<JsonAdapter<SmartTopupSetting>> dataSourceProvider) {
       this.topupModule = topupModule;
       this.preferenceStoreProvider = preferenceStoreProvider;
       this.dataSourceProvider = dataSourceProvider;
@@ -20,7 +21,7 @@ public final class SmartTopupSettingListProvider implements Provider {
 
    @Override
    public final Object get() {
-      SettingStore settingStore = this.topupModule.provideSettingStore(this.preferenceStoreProvider.get(), this.dataSourceProvider.get());
+      SmartTopupSettingData settingStore = this.topupModule.provideSmartTopupSettingSource(this.preferenceStoreProvider.get(), this.dataSourceProvider.get());
       // Module methods must not return null; a null result throws here instead of leaking into the
       // graph.
       if (settingStore == null) {

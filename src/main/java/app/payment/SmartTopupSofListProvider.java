@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topup.SmartTopupSof;
+import com.squareup.moshi.JsonAdapter;
 import javax.inject.Provider;
 
 /**
@@ -8,11 +9,11 @@ import javax.inject.Provider;
  * SmartTopupSof data source.
  */
 public final class SmartTopupSofListProvider implements Provider {
-   private final Provider2<DataSource<SmartTopupSof>> dataSourceProvider;
+   private final Provider2<JsonAdapter<SmartTopupSof>> dataSourceProvider;
    private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;
    private final TopupModule topupModule;
 
-   public SmartTopupSofListProvider(TopupModule topupModule, Provider2<SynchronizedPrefs> synchronizedPrefsProvider, Provider2<DataSource<SmartTopupSof>> dataSourceProvider) {
+   public SmartTopupSofListProvider(TopupModule topupModule, Provider2<SynchronizedPrefs> synchronizedPrefsProvider, Provider2<JsonAdapter<SmartTopupSof>> dataSourceProvider) {
       this.topupModule = topupModule;
       this.synchronizedPrefsProvider = synchronizedPrefsProvider;
       this.dataSourceProvider = dataSourceProvider;
@@ -20,7 +21,7 @@ public final class SmartTopupSofListProvider implements Provider {
 
    @Override
    public final Object get() {
-      SmartTopupSofData sofData = this.topupModule.provideSmartTopupSofData(this.synchronizedPrefsProvider.get(), this.dataSourceProvider.get());
+      SmartTopupSofData sofData = this.topupModule.provideSmartTopupSofSource(this.synchronizedPrefsProvider.get(), this.dataSourceProvider.get());
       // Module methods must not return null; a null result throws here instead of leaking into the
       // graph.
       if (sofData == null) {

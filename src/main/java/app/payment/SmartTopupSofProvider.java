@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topup.SmartTopupSof;
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import javax.inject.Provider;
 
@@ -18,7 +19,7 @@ public final class SmartTopupSofProvider implements Provider {
 
    @Override
    public final Object get() {
-      DataSource<SmartTopupSof> dataSource = this.topupModule.provideSmartTopupSofDataSource(this.moshiProvider.get());
+      JsonAdapter<SmartTopupSof> dataSource = this.topupModule.provideSmartTopupSofAdapter(this.moshiProvider.get());
       // A null data source from the module throws here rather than being injected.
       if (dataSource == null) {
          throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

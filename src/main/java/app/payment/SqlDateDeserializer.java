@@ -2,6 +2,10 @@ package app.payment;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONScanner;
+import com.alibaba.fastjson.parser.deserializer.AbstractDateDeserializer;
+import com.alibaba.fastjson.util.TypeUtils;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -13,7 +17,7 @@ import java.text.ParseException;
  * Converts an already-read JSON value into java.sql.Date, or into java.sql.Timestamp for the
  * TIMESTAMP_DESERIALIZER instance.
  */
-public final class SqlDateDeserializer extends BaseDeserializer {
+public final class SqlDateDeserializer extends AbstractDateDeserializer {
     public final static SqlDateDeserializer DATE_DESERIALIZER        = new SqlDateDeserializer();
     public final static SqlDateDeserializer TIMESTAMP_DESERIALIZER   = new SqlDateDeserializer(true);
 
@@ -34,7 +38,7 @@ public final class SqlDateDeserializer extends BaseDeserializer {
 
     @Override
     @SuppressWarnings("unchecked")
-    protected final <T> T deserialze(JsonParser parser, Type clazz, Object fieldName) {
+    protected final <T> T cast(DefaultJSONParser parser, Type clazz, Object name, Object fieldName) {
         if (timestampMode) {
             return (T) toTimestamp(parser, fieldName);
         }
@@ -54,7 +58,7 @@ public final class SqlDateDeserializer extends BaseDeserializer {
         // BigDecimal is handled before the general Number case so that the conversion goes through
         // ClassNameFilter.longValue instead of plain truncation.
         if (val instanceof BigDecimal) {
-            return (T) new java.sql.Date(ClassNameFilter.longValue((BigDecimal) val));
+            return (T) new java.sql.Date(TypeUtils.longValue((BigDecimal) val));
         }
 
         if (val instanceof Number) {
@@ -69,9 +73,9 @@ public final class SqlDateDeserializer extends BaseDeserializer {
             
             // ISO dates are tried first, then the parser's DateFormat, then the string as epoch
             // milliseconds; a non-numeric string ends in NumberFormatException.
-            CalendarReader calendarReader = new CalendarReader(strVal);
+            JSONScanner calendarReader = new JSONScanner(strVal);
             try {
-                if (calendarReader.scanIsoDate()) {
+                if (calendarReader.scanISO8601DateIfMatch()) {
                     return (T) new java.sql.Date(calendarReader.getCalendar().getTimeInMillis());
                 }
                 
@@ -95,7 +99,7 @@ public final class SqlDateDeserializer extends BaseDeserializer {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T toTimestamp(JsonParser parser, Object value) {
+    private static <T> T toTimestamp(DefaultJSONParser parser, Object value) {
         if (value == null) {
             return null;
         }
@@ -105,7 +109,7 @@ public final class SqlDateDeserializer extends BaseDeserializer {
         }
 
         if (value instanceof BigDecimal) {
-            return (T) new Timestamp(ClassNameFilter.longValue((BigDecimal) value));
+            return (T) new Timestamp(TypeUtils.longValue((BigDecimal) value));
         }
 
         if (value instanceof Number) {
@@ -119,7 +123,7 @@ public final class SqlDateDeserializer extends BaseDeserializer {
                 return null;
             }
 
-            CalendarReader calendarReader = new CalendarReader(strVal);
+            JSONScanner calendarReader = new JSONScanner(strVal);
             try {
                 // Matches text like "2020-01-02 03:04:05.123", where position 19 holds the dot.
                 // Timestamp.valueOf is used only when the default pattern is active and its length
@@ -131,7 +135,7 @@ public final class SqlDateDeserializer extends BaseDeserializer {
                     && strVal.charAt(13) == ':' 
                     && strVal.charAt(16) == ':' 
                     && strVal.charAt(19) == '.') {
-                    String format = parser.dateFormatPattern;
+                    String format = parser.getDateFomartPattern();
                     // The != test compares references, so an equal pattern held in a separate
                     // string object is treated as a custom format.
                     if (format.length() == strVal.length() || format != JSON.DEFFAULT_DATE_FORMAT) {
@@ -142,7 +146,7 @@ public final class SqlDateDeserializer extends BaseDeserializer {
 
                 // The false argument is passed to this ISO scan, while the Date path calls the
                 // no-argument form.
-                if (calendarReader.scanIsoDate(false)) {
+                if (calendarReader.scanISO8601DateIfMatch(false)) {
                     return (T) new Timestamp(calendarReader.getCalendar().getTimeInMillis());
                 }
                 

@@ -1,6 +1,10 @@
 package app.payment;
 
 import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.JSONScanner;
+import com.alibaba.fastjson.util.TypeUtils;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -21,22 +25,22 @@ public final class TimeDeserializer implements JsonValueDeserializer {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final <T> T deserialze(JsonParser parser, Type clazz, Object fieldName) {
-        JsonScanner lexer = parser.lexer;
+    public final <T> T deserialze(DefaultJSONParser parser, Type clazz, Object fieldName) {
+        JSONLexer lexer = parser.lexer;
         // An object form: after the opening token, exactly one key then a long value, then the
         // closing token, else "syntax error".
-        if (lexer.intToken() == 16) {
+        if (lexer.token() == 16) {
             lexer.nextToken(4);
-            if (lexer.intToken() != 4) {
+            if (lexer.token() != 4) {
                 throw new JSONException("syntax error");
             }
-            lexer.nextValueToken();
-            if (lexer.intToken() != 2) {
+            lexer.nextTokenWithColon(2);
+            if (lexer.token() != 2) {
                 throw new JSONException("syntax error");
             }
-            long longValue = lexer.longToken();
+            long longValue = lexer.longValue();
             lexer.nextToken(13);
-            if (lexer.intToken() != 13) {
+            if (lexer.token() != 13) {
                 throw new JSONException("syntax error");
             }
             lexer.nextToken(16);
@@ -55,7 +59,7 @@ public final class TimeDeserializer implements JsonValueDeserializer {
         if (val instanceof BigDecimal) {
             // Decimals go through a helper that turns them into epoch milliseconds, rather than a
             // plain longValue.
-            return (T) new Time(ClassNameFilter.toEpochMillis((BigDecimal) val));
+            return (T) new Time(TypeUtils.longValue((BigDecimal) val));
         }
         if (val instanceof Number) {
             return (T) new Time(((Number) val).longValue());
@@ -66,10 +70,10 @@ public final class TimeDeserializer implements JsonValueDeserializer {
             if (strVal.length() == 0) {
                 return null;
             }
-            CalendarReader calendarReader = new CalendarReader(strVal);
+            JSONScanner calendarReader = new JSONScanner(strVal);
             long longVal;
             // Calendar-shaped strings take their instant from the parsed calendar.
-            if (calendarReader.isCalendar()) {
+            if (calendarReader.scanISO8601DateIfMatch()) {
                 longVal = calendarReader.getCalendar().getTimeInMillis();
             } else {
                 int i = 0;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topup.TopupConfirmation;
+import com.squareup.moshi.JsonAdapter;
 import javax.inject.Provider;
 
 /**
@@ -8,11 +9,11 @@ import javax.inject.Provider;
  * confirmation data source.
  */
 public final class TopupConfirmationProvider implements Provider {
-   private final Provider2<DataSource<TopupConfirmation>> dataSourceProvider;
+   private final Provider2<JsonAdapter<TopupConfirmation>> dataSourceProvider;
    private final TopupModule topupModule;
    private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;
 
-   public TopupConfirmationProvider(TopupModule topupModule, Provider2<SynchronizedPrefs> synchronizedPrefsProvider, Provider2<DataSource<TopupConfirmation>> dataSourceProvider) {
+   public TopupConfirmationProvider(TopupModule topupModule, Provider2<SynchronizedPrefs> synchronizedPrefsProvider, Provider2<JsonAdapter<TopupConfirmation>> dataSourceProvider) {
       this.topupModule = topupModule;
       this.synchronizedPrefsProvider = synchronizedPrefsProvider;
       this.dataSourceProvider = dataSourceProvider;
@@ -20,7 +21,7 @@ public final class TopupConfirmationProvider implements Provider {
 
    @Override
    public final Object get() {
-      TopupConfirmationData confirmationData = this.topupModule.provideTopupConfirmationData(this.synchronizedPrefsProvider.get(), this.dataSourceProvider.get());
+      TopupConfirmationData confirmationData = this.topupModule.provideTopupConfirmationSource(this.synchronizedPrefsProvider.get(), this.dataSourceProvider.get());
       // Module methods must not return null; a null result throws here instead of leaking into the
       // graph.
       if (confirmationData == null) {

@@ -48,7 +48,7 @@ class TransactionAdapter2(private val currency: String) : RecyclerView.Adapter<R
     inner class ViewHolder(
         itemView: TransactionView2
     ) : RecyclerView.ViewHolder(itemView) {
-        private val iconMap: MutableMap<String, Int> =
+        private val iconMap: Map<String, Int> =
             TransactionTypes.getTransactionTypeMap()
 
         fun bind(transaction: Transaction) {
@@ -61,18 +61,18 @@ class TransactionAdapter2(private val currency: String) : RecyclerView.Adapter<R
             val adapter = this@TransactionAdapter2
             view.setTransactionName(
                 TextFormatter.format(
-                    view.getString(TransactionTypes.getResourceIdForType(transaction.getTransactionCategory()))
-                )
+                    view.getString(TransactionTypes.getResourceIdForType(transaction.transactionCategory))
+                ).toString()
             )
-            view.setTransactionIcon(iconMap.get(transaction.getTransactionCategory()))
+            view.setTransactionIcon(iconMap.get(transaction.transactionCategory))
             // The date arrives as yyyy-MM-dd and is shown as dd MMM yyyy, so 2020-01-05 becomes 05
             // Jan 2020. Other input falls back to the default.
             view.setTransactionDate(
-                TimeUtils.formatOrDefault(transaction.getTransactionDate(), "yyyy-MM-dd", "dd MMM yyyy")
+                TimeUtils.formatOrDefault(transaction.transactionDate, "yyyy-MM-dd", "dd MMM yyyy")
             )
-            val transactionAmount: String = transaction.getTransactionAmount().toString()
-            val debitCreditCode: String = transaction.getDebitCreditCode()
-            var transactionCurrency: String = transaction.getCurrency()
+            val transactionAmount: String = transaction.transactionAmount.toString()
+            val debitCreditCode: String = transaction.debitCreditCode
+            var transactionCurrency: String = transaction.currency
             // An empty transaction currency falls back to the one the adapter was built with.
             if (transactionCurrency.isEmpty()) {
                 transactionCurrency = adapter.currency

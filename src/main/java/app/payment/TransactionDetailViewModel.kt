@@ -73,7 +73,7 @@ class TransactionDetailViewModel @Inject constructor(
 
     fun loadDefaultFilter() {
         // Replaces any earlier selection with a freshly created default.
-        setSelectedTransaction(CasaLandingDirections.LandingDirectionsFactory.create())
+        setSelectedTransaction(CasaTransactionHistory())
     }
 
     private fun storeStateLive(data: LiveData<NetworkState>) {

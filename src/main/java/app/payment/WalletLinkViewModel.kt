@@ -88,7 +88,7 @@ class WalletLinkViewModel @Inject constructor(
      * The wallet id is saved before navigating, so it is written on both paths.
      */
     fun saveUnlinkedWallet() {
-        unlinkedWalletCacheWriter.saveUnlinkedWallet(linkedWallet.walletId)
+        unlinkedWalletCacheWriter.saveUnlinkedWallet(linkedWallet.billerName)
         // Coming from the home landing only closes the screen; otherwise the top-up landing is opened first.
         if (origin == "homeLanding") navigateBack() else navigateToTopUp()
     }

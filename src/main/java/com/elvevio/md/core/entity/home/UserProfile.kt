@@ -69,6 +69,9 @@ data class UserProfile(
     /** The mobile number, as the e-wallet and message screens name it. */
     val phoneNumber: String get() = mobileNumber
 
+    /** The full name, as the wallet-link and app-version view models show it. */
+    val name: String get() = fullname
+
     companion object {
         // The obfuscated callers pass the profile in args[0]; the sum of the two call-site numbers
         // says which property is read (the order of the Room columns UserProfileDao binds).
