@@ -35,6 +35,9 @@ class AccountViewModel @Inject constructor(
     /** The empty-result live data, under the name the submit collectors post to. */
     val submitResult: MutableLiveData<Resource<EmptyResponse>> get() = mutableEmptyResult
 
+    /** The screen navigator, under the name the close action reads it by. */
+    val landingNavigator: ConversionView get() = navigator
+
     private val mutableSofAccounts = MutableLiveData<Resource<SofAccountsResponse>>()
     val sofAccounts: LiveData<Resource<SofAccountsResponse>> = mutableSofAccounts
 

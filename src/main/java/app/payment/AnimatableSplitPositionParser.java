@@ -1,5 +1,8 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+
 import android.graphics.PointF;
 
 import java.io.IOException;
@@ -27,7 +30,7 @@ public final class AnimatableSplitPositionParser {
             // Linking runs only after every keyframe is read, since each one needs its successor.
             KeyframeListParser.linkKeyframes(keyframes);
         } else {
-            keyframes.add(new Keyframe(KeyframePointParser.parsePoint(reader, ParseScale.current())));
+            keyframes.add(new Keyframe(KeyframePointParser.parsePoint(reader, Utils.dpScale())));
         }
         return new PointKeyframeAnimation2(keyframes);
     }

@@ -5,6 +5,11 @@ import android.graphics.Rect;
 import androidx.collection.LongSparseArray;
 import androidx.collection.SparseArrayCompat;
 
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.model.FontCharacter;
+import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.utils.Logger;
+
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -15,12 +20,12 @@ import java.util.Map;
  */
 public class AnimationComposition {
     public LongSparseArray<Layer> layerMap;
-    public SparseArrayCompat<ImageAsset> images;
+    public SparseArrayCompat<FontCharacter> images;
     public float frameRate;
     private final HashSet<String> warnings = new HashSet<>();
     private final AnimationTimer performanceTracker = new AnimationTimer();
     private Map<String, List<Layer>> precompLayers;
-    private Map<String, Precomposition> precompositions;
+    private Map<String, LottieImageAsset> precompositions;
     private Map<String, FontInfo> fonts;
     private List<TextMetrics> markers;
     private Rect bounds;
@@ -34,7 +39,7 @@ public class AnimationComposition {
     /**
      * Stores the references it is given as they are. Getters called before init return null or 0.
      */
-    public final void init(Rect bounds, float start, float end, float frameRate, List<Layer> layers, LongSparseArray<Layer> layerMap, Map<String, List<Layer>> precompLayers, Map<String, Precomposition> precompositions, SparseArrayCompat<ImageAsset> images, Map<String, FontInfo> fonts, List<TextMetrics> markers) {
+    public final void init(Rect bounds, float start, float end, float frameRate, List<Layer> layers, LongSparseArray<Layer> layerMap, Map<String, List<Layer>> precompLayers, Map<String, LottieImageAsset> precompositions, SparseArrayCompat<FontCharacter> images, Map<String, FontInfo> fonts, List<TextMetrics> markers) {
         this.bounds = bounds;
         this.startFrame = start;
         this.endFrame = end;
@@ -50,7 +55,7 @@ public class AnimationComposition {
 
 
     public final void addWarning(String warning) {
-        Logger.logInfo(warning);
+        Logger.warning(warning);
         // A HashSet, so repeated warnings are logged each time but stored only once.
         warnings.add(warning);
     }
@@ -136,7 +141,7 @@ public class AnimationComposition {
         return null;
     }
 
-    public final Map<String, Precomposition> getPrecomps() {
+    public final Map<String, LottieImageAsset> getPrecomps() {
         return precompositions;
     }
 
@@ -149,7 +154,7 @@ public class AnimationComposition {
     public String toString() {
         StringBuilder sb = new StringBuilder("LottieComposition:\n");
         for (Layer layer : layers) {
-            sb.append(layer.describe("\t"));
+            sb.append(layer.toString("\t"));
         }
         return sb.toString();
     }

@@ -1,5 +1,8 @@
 package app.payment;
 
+import com.airbnb.lottie.L;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -194,7 +197,7 @@ public abstract class Animator2<K, A> {
   private boolean discrete = false;
   protected float progress = 0f;
 
-  protected ValueHolder2<A> valueCallback;
+  protected LottieValueCallback<A> valueCallback;
 
   /**
    * A value of -1 means the start or end progress has not been read from the source yet.
@@ -259,7 +262,7 @@ public abstract class Animator2<K, A> {
    */
   protected final Keyframe<K> getCurrentKeyframe() {
     Keyframe<K> currentKeyframe = keyframeSource.getCurrentKeyframe();
-    L.endSection();
+    L.endSection("BaseKeyframeAnimation#getCurrentKeyframe");
     return currentKeyframe;
   }
 
@@ -358,7 +361,7 @@ public abstract class Animator2<K, A> {
     return progress;
   }
 
-  public final void setValueCallback(ValueHolder2<A> valueCallback) {
+  public final void setValueCallback(LottieValueCallback<A> valueCallback) {
     this.valueCallback = valueCallback;
   }
 

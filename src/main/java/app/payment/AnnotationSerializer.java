@@ -2,6 +2,8 @@ package app.payment;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
 
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
@@ -24,7 +26,7 @@ public final class AnnotationSerializer implements ObjectSerializer {
 
     @Override
     public final void write(
-            JsonWriter writer,
+            JSONSerializer writer,
             Object object,
             Object extra,
             Type type,
@@ -104,12 +106,12 @@ public final class AnnotationSerializer implements ObjectSerializer {
                     } catch (InvocationTargetException error) {
                     }
                     String key = (String) entry.getKey();
-                    Object valueJsonObject = JSON.d(value);
+                    Object valueJsonObject = JSON.toJSON(value);
                     jsonObject.map.put(key, valueJsonObject);
                 }
                 // The JsonObject is written as a whole, so an annotation with no members comes out
                 // as an empty object.
-                writer.writeObject((Object) jsonObject);
+                writer.write((Object) jsonObject);
             } else {
                 throw new JSONException("not support Type Annotation.");
             }

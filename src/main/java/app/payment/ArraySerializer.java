@@ -1,5 +1,11 @@
 package app.payment;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerialContext;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 
@@ -11,8 +17,8 @@ public final class ArraySerializer implements ObjectSerializer {
     private final ObjectSerializer elementSerializer;
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object object, Object fieldName, Type fieldType, int features) throws IOException {
-        JsonOutput out = jsonWriter.out;
+    public final void write(JSONSerializer jsonWriter, Object object, Object fieldName, Type fieldType, int features) throws IOException {
+        SerializeWriter out = jsonWriter.out;
         if (object == null) {
             // A null array is written through writeNull, which may emit an empty list when
             // WriteNullListAsEmpty applies.
@@ -21,10 +27,10 @@ public final class ArraySerializer implements ObjectSerializer {
         }
         Object[] array = (Object[]) object;
         int length = array.length;
-        SerializationContext parentContext = jsonWriter.context;
+        SerialContext parentContext = jsonWriter.getContext();
         // Sets a context for this array so nested writers see it as their parent; the finally
         // block restores it even on failure.
-        jsonWriter.setContext(parentContext, object, fieldName);
+        jsonWriter.setContext(parentContext, object, fieldName, 0);
         try {
             out.write(91); // '['
             for (int index = 0; index < length; index++) {
@@ -47,12 +53,12 @@ public final class ArraySerializer implements ObjectSerializer {
                     // The index is passed as field name so each element knows its position.
                     this.elementSerializer.write(jsonWriter, item, index, null, 0);
                 } else {
-                    jsonWriter.getSerializer(item.getClass()).write(jsonWriter, item, index, null, 0);
+                    jsonWriter.getObjectWriter(item.getClass()).write(jsonWriter, item, index, null, 0);
                 }
             }
             out.write(93); // ']'
         } finally {
-            jsonWriter.context = parentContext;
+            jsonWriter.setContext(parentContext);
         }
     }
 

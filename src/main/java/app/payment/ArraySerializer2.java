@@ -1,5 +1,10 @@
 package app.payment;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 
@@ -11,9 +16,9 @@ public final class ArraySerializer2 implements ObjectSerializer {
 
     // Writes a primitive array as a JSON array (91 '[', 44 ',', 93 ']'); NaN floats and doubles become null.
     @Override
-    public final void write(JsonWriter paramJSONSerializer, Object paramObject1, Object paramObject2, Type paramType, int paramInt) throws IOException {
+    public final void write(JSONSerializer paramJSONSerializer, Object paramObject1, Object paramObject2, Type paramType, int paramInt) throws IOException {
         // Everything is written to the writer's underlying output buffer.
-        JsonWriter2 out = paramJSONSerializer.out;
+        SerializeWriter out = paramJSONSerializer.out;
         // A null array goes through writeNull with WriteNullListAsEmpty, so the feature flag
         // decides between an empty list and null.
         if (paramObject1 == null) {
@@ -143,6 +148,6 @@ public final class ArraySerializer2 implements ObjectSerializer {
         }
         // Any other input is cast to char[], so a non-array or an unsupported array type throws
         // ClassCastException here.
-        out.writeCharArray((char[]) paramObject1);
+        out.writeString((char[]) paramObject1);
     }
 }

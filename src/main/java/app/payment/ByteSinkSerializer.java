@@ -1,5 +1,8 @@
 package app.payment;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 
@@ -13,8 +16,8 @@ public final class ByteSinkSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final void serialize(JsonWriter serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
-        ByteSink out = (ByteSink) object;
+    public final void write(JSONSerializer serializer, Object object, Object fieldName, Type fieldType, int features) throws IOException {
+        JsonWritable out = (JsonWritable) object;
 
         if (out == null) {
             serializer.out.write("null");

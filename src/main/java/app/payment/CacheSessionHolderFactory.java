@@ -7,16 +7,16 @@ import app.payment.sfs;
  * Builds a new CacheSessionHolder from the AccountFlowController that the provider supplies.
  */
 public final class CacheSessionHolderFactory implements sej {
-    private final sfs<AccountFlowController> provider;
+    private final sfs<AdditionalAccountRepository> provider;
 
-    public CacheSessionHolderFactory(sfs<AccountFlowController> pp) {
+    public CacheSessionHolderFactory(sfs<AdditionalAccountRepository> pp) {
         this.provider = pp;
     }
 
         @Override
     public final Object c() {
         // The provider is read on each call, so this factory never returns the same holder twice.
-        AccountFlowController o = this.provider.c();
+        AdditionalAccountRepository o = this.provider.c();
         return new CacheSessionHolder(o);
     }
 }

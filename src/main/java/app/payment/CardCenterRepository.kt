@@ -52,6 +52,13 @@ class CardCenterRepository @Inject constructor(
     ): Resource<com.elvevio.md.core.entity.cardcenter.LinkUnlinkServiceStatusResponse> =
         remoteService.safeApiCall { remoteService.linkUnlinkServiceStatus(request) }
 
+    /** Verifies the debit card for the account; a failed call comes back as an error resource. */
+    suspend fun performDebitCardVerification(
+        request: com.elvevio.md.core.entity.cardcenter.DebitCardVerificationRequest,
+        accountId: String
+    ): Resource<com.elvevio.md.core.entity.cardcenter.DebitCardVerification> =
+        remoteService.safeApiCall { remoteService.verifyDebitCard(request, accountId) }
+
     /** Checks the accounts to link to or unlink from the card; the raw response of the call. */
     suspend fun checkLinkUnlinkAccount(
         request: com.elvevio.md.core.entity.cardcenter.LinkUnlinkAccountCheckRequest

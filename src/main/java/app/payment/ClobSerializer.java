@@ -1,6 +1,8 @@
 package app.payment;
 
 import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -12,11 +14,11 @@ import java.sql.SQLException;
  * Writes a JDBC Clob as a JSON string by reading all of its text first. One shared instance serves
  * all callers.
  */
-public final class ClobSerializer implements ValueSerializer {
+public final class ClobSerializer implements ObjectSerializer {
     public static final ClobSerializer INSTANCE = new ClobSerializer();
 
     @Override
-    public final void write(JsonWriter jSONWriter, Object obj, Object fieldName, Type type, int i) throws IOException {
+    public final void write(JSONSerializer jSONWriter, Object obj, Object fieldName, Type type, int i) throws IOException {
         try {
             // A null value is written as the JSON literal null, not as an empty string.
             if (obj == null) {
@@ -45,7 +47,7 @@ public final class ClobSerializer implements ValueSerializer {
             String sb2 = sb.toString();
             // The stream is closed only after a full read. If the read fails, it stays open.
             characterStream.close();
-            StringSerializer.instance.writeString(jSONWriter, sb2);
+            StringCodec.instance.writeString(jSONWriter, sb2);
         } catch (SQLException e2) {
             throw new IOException("write clob error", e2);
         }

@@ -12,6 +12,6 @@ internal class CloseAccessAction(private val state: AccountViewModel) : () -> Un
      * Has no effect other than the landing navigator's back step.
      */
     private fun closeAccess() {
-        state.landingNavigator.navigateBack()
+        state.landingNavigator.onBack()
     }
 }

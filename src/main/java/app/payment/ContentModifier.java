@@ -1,8 +1,10 @@
 package app.payment;
 
+import com.airbnb.lottie.model.content.ShapeData;
+
 /**
  * Content that can transform a PathPoint and return the result.
  */
 public interface ContentModifier extends Content {
-  PathPoint modify(PathPoint pathPoint);
+  ShapeData modify(ShapeData pathPoint);
 }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import android.graphics.Color;
 
 import java.io.IOException;
@@ -33,7 +35,7 @@ public final class CountedConverter implements ResultParser
         final List<Float> values = new ArrayList<Float>();
         // Accepts either a JSON array or bare numbers, and opens and closes an array only when one
         // is present.
-        final boolean isArray = jsonReader.peek() == JsonReader.JsonToken.BEGIN_ARRAY;
+        final boolean isArray = jsonReader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (isArray) {
             jsonReader.beginArray();
         }

@@ -1,5 +1,10 @@
 package app.payment;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.text.DecimalFormat;
@@ -28,10 +33,10 @@ public final class DecimalNumberSerializer
     }
 
     @Override
-    public final void write(JsonWriter jSONSerializer, Object obj, Object fieldName, Type type, int n) throws IOException {
-        JsonWriter2 out = jSONSerializer.output;
+    public final void write(JSONSerializer jSONSerializer, Object obj, Object fieldName, Type type, int n) throws IOException {
+        SerializeWriter out = jSONSerializer.out;
         if (obj == null) {
-            out.writeFeature(SerializerFeature.WriteNullNumberAsZero);
+            out.writeNull(SerializerFeature.WriteNullNumberAsZero);
             return;
         }
         // The cast assumes the value is a Double. Any other Number type throws ClassCastException

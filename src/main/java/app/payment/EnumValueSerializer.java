@@ -1,6 +1,8 @@
 package app.payment;
 
 import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -24,10 +26,10 @@ public final class EnumValueSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj, Object obj2, Type type, int i) throws IOException {
+    public final void write(JSONSerializer jsonWriter, Object obj, Object obj2, Type type, int i) throws IOException {
         // With no member, the writer's own enum handling is used.
         if (this.member == null) {
-            jsonWriter.writer.writeEnum((Enum) obj);
+            jsonWriter.out.writeEnum((Enum) obj);
             return;
         }
         Object value;
@@ -39,6 +41,6 @@ public final class EnumValueSerializer implements ObjectSerializer {
             // Failures from reflection or from the getter are wrapped here, with the cause kept.
             throw new JSONException("getEnumValue error", e);
         }
-        jsonWriter.writeValue(value);
+        jsonWriter.write(value);
     }
 }

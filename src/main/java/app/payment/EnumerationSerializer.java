@@ -1,5 +1,11 @@
 package app.payment;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerialContext;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -13,9 +19,9 @@ public final class EnumerationSerializer implements ObjectSerializer {
     public static EnumerationSerializer INSTANCE = new EnumerationSerializer();
 
     @Override
-    public final void write(final JsonWriter cWriter, final Object enumeration, final Object fieldName, final Type fieldType,
+    public final void write(final JSONSerializer cWriter, final Object enumeration, final Object fieldName, final Type fieldType,
                             final int n) throws IOException {
-        final JsonWriter2 out = cWriter.out;
+        final SerializeWriter out = cWriter.out;
 
         if (enumeration == null) {
             out.writeNull(SerializerFeature.WriteNullListAsEmpty);
@@ -30,8 +36,8 @@ public final class EnumerationSerializer implements ObjectSerializer {
         }
 
         final Enumeration<?> enum1 = (Enumeration<?>) enumeration;
-        final SerialScope context = cWriter.context;
-        cWriter.setContext(context, enumeration, fieldName);
+        final SerialContext context = cWriter.getContext();
+        cWriter.setContext(context, enumeration, fieldName, 0);
         try {
             int n2 = 0;
             out.write((int) '[');
@@ -51,7 +57,7 @@ public final class EnumerationSerializer implements ObjectSerializer {
             }
             out.write((int) ']');
         } finally {
-            cWriter.context = context;
+            cWriter.setContext(context);
         }
     }
 }

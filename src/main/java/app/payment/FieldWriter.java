@@ -1,5 +1,8 @@
 package app.payment;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+
 import java.io.IOException;
 import java.io.Writer;
 import java.lang.reflect.Field;
@@ -9,14 +12,14 @@ import java.lang.reflect.Type;
 /**
  * Serializer that writes an object as the contents of its field named map.
  */
-public final class FieldWriter implements ValueSerializer {
+public final class FieldWriter implements ObjectSerializer {
     public static final FieldWriter INSTANCE = new FieldWriter();
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj, Object obj2, Type type, int i) throws IOException {
-        Writer writer = jsonWriter.writer;
+    public final void write(JSONSerializer jsonWriter, Object obj, Object obj2, Type type, int i) throws IOException {
+        Writer writer = jsonWriter.out;
 
-        MapWriter mapWriter = MapWriter.INSTANCE;
+        com.alibaba.fastjson.serializer.MapSerializer mapWriter = com.alibaba.fastjson.serializer.MapSerializer.instance;
         try {
             // Writes the object's "map" field in place of the object itself.
             Field declaredField = obj.getClass().getDeclaredField("map");

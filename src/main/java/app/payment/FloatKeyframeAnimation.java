@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.List;
 
 /**
@@ -20,14 +22,14 @@ public final class FloatKeyframeAnimation extends ListKeyframeAnimation {
          // A registered callback may override the value; a null result falls back to linear
          // interpolation.
          if (this.valueCallback != null) {
-            ValueHolder2<Float> callback = this.valueCallback;
+            LottieValueCallback<Float> callback = this.valueCallback;
             float startFrame = keyframe.startFrame;
             float endFrame = keyframe.endFrame.floatValue();
             Float startValue = keyframe.startValue;
             Float endValue = keyframe.endValue;
-            float startProgress = this.getStartProgress();
+            float startProgress = this.getLinearProgress();
             float endProgress = this.getEndProgress();
-            Float value = (Float)callback.getValue(callback.observers.interpolate(startFrame, endFrame, startValue, endValue, progress, startProgress, endProgress));
+            Float value = (Float)callback.getValueInternal(startFrame, endFrame, startValue, endValue, progress, startProgress, endProgress);
             if (value != null) {
                return value.floatValue();
             }
@@ -42,11 +44,11 @@ public final class FloatKeyframeAnimation extends ListKeyframeAnimation {
    }
 
    public final float getFloatValue() {
-      return this.interpolateFloat(this.getCurrentKeyframe(), this.getProgress());
+      return this.interpolateFloat(this.getCurrentKeyframe(), this.getInterpolatedProgress());
    }
 
    @Override
-   final Object interpolateValue(Keyframe keyframe, float progress) {
+   final Object getValueInternal(Keyframe keyframe, float progress) {
       return this.getFloatObject(keyframe, progress);
    }
 }

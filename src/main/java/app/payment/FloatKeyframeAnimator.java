@@ -11,7 +11,7 @@ public final class FloatKeyframeAnimator extends BaseKeyframes<Float, Float> {
     }
 
     @Override
-    public final KeyframeAnimation<Float, Float> getCurrentKeyframe() {
+    public final Animator2<Float, Float> getCurrentKeyframe() {
         return new FloatKeyframeAnimation(this.keyframes);
     }
 }

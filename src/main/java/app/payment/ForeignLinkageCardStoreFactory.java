@@ -7,9 +7,9 @@ import app.payment.sfs;
  * Builds a new ForeignLinkageCardStore from the AccountFlowController that the provider supplies.
  */
 public final class ForeignLinkageCardStoreFactory implements sej {
-    private final sfs<AccountFlowController> provider;
+    private final sfs<AdditionalAccountRepository> provider;
 
-    public ForeignLinkageCardStoreFactory(sfs<AccountFlowController> pp) {
+    public ForeignLinkageCardStoreFactory(sfs<AdditionalAccountRepository> pp) {
         this.provider = pp;
     }
 
@@ -17,7 +17,7 @@ public final class ForeignLinkageCardStoreFactory implements sej {
     public final Object c() {
         // The provider is read on each call, so no store instance is kept or shared by this
         // factory.
-        AccountFlowController o = this.provider.c();
+        AdditionalAccountRepository o = this.provider.c();
         return new ForeignLinkageCardStore(o);
     }
 }

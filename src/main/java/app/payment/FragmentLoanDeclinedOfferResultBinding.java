@@ -43,7 +43,7 @@ public final class FragmentLoanDeclinedOfferResultBinding
 
     private FragmentLoanDeclinedOfferResultBinding(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, (ActionButton) bindings[4], (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0], (android.widget.ImageView) bindings[3], (AppTextView) bindings[2], (AppTextView) bindings[1]);
-        this.mboundView0.setTag(null);
+        this.coordinator.setTag(null);
         this.setRootTag(root);
         // Runs after the super constructor has assigned the views, so the rebind it requests sees
         // them.

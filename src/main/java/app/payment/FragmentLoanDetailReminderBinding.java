@@ -35,7 +35,7 @@ public final class FragmentLoanDetailReminderBinding extends LoanDetailReminderB
     private FragmentLoanDetailReminderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (com.google.android.material.appbar.AppBarLayout) bindings[1], (ActionButton) bindings[6], (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0], (android.widget.ImageButton) bindings[2], (AppTextView) bindings[4], (AppTextView) bindings[3], (android.webkit.WebView) bindings[5]);
         // Clears the root's tag before setRootTag stores this binding against the root.
-        this.mboundView0.setTag(null);
+        this.coordinator.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

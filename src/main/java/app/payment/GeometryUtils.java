@@ -3,6 +3,11 @@ package app.payment;
 import android.graphics.Path;
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.ShapeData;
+
 import java.util.List;
 
 public final class GeometryUtils {
@@ -47,6 +52,16 @@ public final class GeometryUtils {
         return Math.max(0, Math.min(255, value));
     }
 
+    /** {@link #clamp(float, float, float)} under the name the keyframe code calls. */
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    /** {@link #clampToByte(int)} under the name the content code calls. */
+    public static int clampByte(int value) {
+        return clampToByte(value);
+    }
+
     /**
      * Both arguments are truncated to int first, and the result takes the divisor's sign. For -7
      * and 3 the quotient -2 becomes -3, giving 2. A divisor below 1 in magnitude becomes 0 and
@@ -66,13 +81,13 @@ public final class GeometryUtils {
     /**
      * tempPoint is static and shared, so this method must not run on two threads at once.
      */
-    public static void buildPath(PathPoint shape, Path path) {
+    public static void buildPath(ShapeData shape, Path path) {
         path.reset();
         PointF start = shape.getInitialPoint();
         path.moveTo(start.x, start.y);
         tempPoint.set(start.x, start.y);
         for (int i = 0; i < shape.getCurves().size(); i++) {
-            PathKeyframe2 pathKeyframe = (PathKeyframe2) shape.getCurves().get(i);
+            CubicCurveData pathKeyframe = (CubicCurveData) shape.getCurves().get(i);
             PointF controlPoint1 = pathKeyframe.getControlPoint1();
             PointF controlPoint2 = pathKeyframe.getControlPoint2();
             PointF vertex = pathKeyframe.getVertex();
@@ -93,13 +108,11 @@ public final class GeometryUtils {
     /**
      * partialKeyPath is copied, not changed; a match adds a new resolved entry to results.
      */
-    public static void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> results, KeyPath partialKeyPath, ShapeContent2 content) {
-        if (keyPath.matches(content.getName(), depth)) {
+    public static void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> results, KeyPath partialKeyPath, KeyPathElementContent content) {
+        if (keyPath.fullyResolvesTo(content.getName(), depth)) {
             String name = content.getName();
-            KeyPath copy = new KeyPath(partialKeyPath);
-            copy.keys.add(name);
-            KeyPath resolved = new KeyPath(copy);
-            resolved.resolvedElement = content;
+            KeyPath copy = partialKeyPath.addKey(name);
+            KeyPath resolved = copy.resolve(content);
             results.add(resolved);
         }
     }

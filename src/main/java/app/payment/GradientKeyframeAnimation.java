@@ -25,7 +25,7 @@ public final class GradientKeyframeAnimation extends ListKeyframeAnimation {
    }
 
    @Override
-   final Object interpolateValue(Keyframe keyframe, float progress) {
+   final Object getValueInternal(Keyframe keyframe, float progress) {
       return this.updateGradient(keyframe, progress);
    }
 

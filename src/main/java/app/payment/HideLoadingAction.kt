@@ -5,6 +5,6 @@ class HideLoadingAction(private val presenter: CardLinkageViewModel2) {
      * Only clears isProcessing; no other presenter state changes.
      */
     fun hideLoading() {
-        presenter.isProcessing = false
+        presenter.processing = false
     }
 }

@@ -9,7 +9,7 @@ object ImageFileName {
      * name.
      */
     fun buildFileName(): String {
-        val timestamp = DateTime.instance().format(timestampFormatter)
+        val timestamp = DateTime.now().format(timestampFormatter)
         return "$timestamp.png"
     }
 }

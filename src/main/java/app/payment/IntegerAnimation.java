@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.List;
 
 /**
@@ -31,7 +33,7 @@ public final class IntegerAnimation extends ListKeyframeAnimation<Integer> {
     }
 
     if (valueCallback != null) {
-      ValueHolder2<Integer> callback = valueCallback;
+      LottieValueCallback<Integer> callback = valueCallback;
 
       float startFrame = keyframe.startFrame;
       float endFrame = keyframe.endFrame;
@@ -41,7 +43,7 @@ public final class IntegerAnimation extends ListKeyframeAnimation<Integer> {
       float currentProgress = getEndProgress();
       // The callback receives the frames, the end values and three progress measures. A null
       // answer falls back to interpolation.
-      Number number = callback.getValue(callback.observers.set(startFrame, endFrame, startValue, endValue, keyframeProgress, linearProgress, currentProgress));
+      Number number = callback.getValueInternal(startFrame, endFrame, startValue, endValue, keyframeProgress, linearProgress, currentProgress);
       if (number != null) {
         //noinspection ConstantConditions
         return number.intValue();

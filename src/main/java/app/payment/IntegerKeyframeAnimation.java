@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.List;
 
 /**
@@ -16,14 +18,14 @@ public final class IntegerKeyframeAnimation extends ListKeyframeAnimation {
          // A registered callback may override the value; a null result falls back to the default
          // blend.
          if (this.valueCallback != null) {
-            ValueHolder2<Integer> callback = this.valueCallback;
+            LottieValueCallback<Integer> callback = this.valueCallback;
             float startFrame = keyframe.startFrame;
             float endFrame = keyframe.endFrame.floatValue();
             Integer startValue = keyframe.startValue;
             Integer endValue = keyframe.endValue;
-            float startProgress = this.getStartProgress();
+            float startProgress = this.getLinearProgress();
             float endProgress = this.getEndProgress();
-            Integer value = (Integer)callback.getValue(callback.observers.interpolate(startFrame, endFrame, startValue, endValue, progress, startProgress, endProgress));
+            Integer value = (Integer)callback.getValueInternal(startFrame, endFrame, startValue, endValue, progress, startProgress, endProgress);
             if (value != null) {
                return value.intValue();
             }
@@ -38,11 +40,11 @@ public final class IntegerKeyframeAnimation extends ListKeyframeAnimation {
    }
 
    public final int getIntValue() {
-      return this.interpolateInt(this.getCurrentKeyframe(), this.getProgress());
+      return this.interpolateInt(this.getCurrentKeyframe(), this.getInterpolatedProgress());
    }
 
    @Override
-   final Object interpolateValue(Keyframe keyframe, float progress) {
+   final Object getValueInternal(Keyframe keyframe, float progress) {
       return this.interpolateInt(keyframe, progress);
    }
 }

@@ -12,6 +12,6 @@ public final class IntegerKeyframeAnimation2 extends BaseKeyframes<Integer, Inte
 
   @Override
   public Animator2<Integer, Integer> getCurrentKeyframe() {
-    return new IntegerValueAnimation(keyframes);
+    return new IntegerAnimation(keyframes);
   }
 }

@@ -11,7 +11,7 @@ public final class IntegerKeyframeAnimator extends BaseKeyframes<Integer, Intege
     }
 
     @Override
-    public final KeyframeAnimation<Integer, Integer> getCurrentKeyframe() {
+    public final Animator2<Integer, Integer> getCurrentKeyframe() {
         // A new animation over the same keyframe list is created on every call.
         return new IntegerKeyframeAnimation(this.keyframes);
     }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+
 /**
  * Supplies the paired writer and reader for one JSON value type.
  */

@@ -1,5 +1,8 @@
 package app.payment;
 
+import com.alibaba.fastjson.parser.Feature;
+import com.alibaba.fastjson.parser.SymbolTable;
+
 import java.math.BigDecimal;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -19,9 +22,9 @@ public interface JsonScanner {
      */
     int scanInt(char terminator);
 
-    Enum<?> scanEnum(Class<?> enumClass, StringCache stringCache, char terminator);
+    Enum<?> scanEnum(Class<?> enumClass, SymbolTable stringCache, char terminator);
 
-    String scanSymbol(StringCache stringCache);
+    String scanSymbol(SymbolTable stringCache);
 
     boolean isFlagSet(int mask);
 
@@ -42,17 +45,17 @@ public interface JsonScanner {
      */
     Number numberValue(boolean exact);
 
-    String scanName(StringCache stringCache);
+    String scanName(SymbolTable stringCache);
 
     boolean scanBoolean(char terminator);
 
-    boolean isEnabled(ParserFeature feature);
+    boolean isEnabled(Feature feature);
 
     float scanFloat(char terminator);
 
-    String scanKey(StringCache stringCache);
+    String scanKey(SymbolTable stringCache);
 
-    String scanQuotedSymbol(StringCache stringCache, char quote);
+    String scanQuotedSymbol(SymbolTable stringCache, char quote);
 
     /**
      * The expected value is the token kind the caller is about to read.

@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+
 import java.io.IOException;
 
 /**
@@ -7,5 +9,5 @@ import java.io.IOException;
  * to the caller.
  */
 public interface JsonWritable {
-    void write(JsonWriter writer, int version) throws IOException;
+    void write(JSONSerializer writer, int version) throws IOException;
 }

@@ -1,6 +1,9 @@
 package app.payment;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,8 +27,8 @@ public class JsonpCallback implements JsonWritable {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, int i) throws IOException {
-        JsonOutput output = jsonWriter.out;
+    public final void write(JSONSerializer jsonWriter, int i) throws IOException {
+        SerializeWriter output = jsonWriter.out;
         // The comment prefix is added if BrowserSecure is set either in this call's feature bits
         // or on the output.
         if ((i & SerializerFeature.BrowserSecure.mask) != 0 || output.isEnabled(SerializerFeature.BrowserSecure.mask)) {
@@ -39,7 +42,7 @@ public class JsonpCallback implements JsonWritable {
             if (i2 != 0) {
                 output.write(44);
             }
-            jsonWriter.writeObject(this.items.get(i2));
+            jsonWriter.write(this.items.get(i2));
         }
         output.write(41);
     }

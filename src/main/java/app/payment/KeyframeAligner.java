@@ -3,19 +3,14 @@ package app.payment;
 import java.util.Arrays;
 import java.util.List;
 
-import app.payment.ek;
-import app.payment.eo;
-import app.payment.fz;
-import app.payment.gg;
-import app.payment.jk;
 
 /**
  * Makes each keyframe's start and end values share one offset array so they can be interpolated
  * entry by entry.
  */
-public final class KeyframeAligner extends fz<gg, gg> {
+public final class KeyframeAligner extends BaseKeyframes<Gradient, Gradient> {
 
-    public KeyframeAligner(List<jk<gg>> keyframes) {
+    public KeyframeAligner(List<Keyframe<Gradient>> keyframes) {
         super(alignKeyframes(keyframes));
     }
 
@@ -23,26 +18,26 @@ public final class KeyframeAligner extends fz<gg, gg> {
      * Changes the given list in place and returns that same list. Keyframes with a null side, or
      * with equal offset counts, stay as they are.
      */
-    private static List<jk<gg>> alignKeyframes(List<jk<gg>> keyframes) {
+    private static List<Keyframe<Gradient>> alignKeyframes(List<Keyframe<Gradient>> keyframes) {
         int i, keyframesSize, uiCount;
         float lastInsertedOffset;
 
         i = -1;
         keyframesSize = keyframes.size();
         while (++i < keyframesSize) {
-            jk startKeyframe = keyframes.get(i);
-            gg startColor = (gg) startKeyframe.i;
-            gg endColor = (gg) startKeyframe.e;
+            Keyframe startKeyframe = keyframes.get(i);
+            Gradient startColor = (Gradient) startKeyframe.startValue;
+            Gradient endColor = (Gradient) startKeyframe.endValue;
             if (startColor != null &&
                     endColor != null &&
-                    startColor.b().length != endColor.b().length) {
+                    startColor.getOffsets().length != endColor.getOffsets().length) {
                 float[] startOffsets;
                 float[] endOffsets;
                 float[] mergedOffsets;
                 int mergedOffsetsSize;
 
-                startOffsets = startColor.b();
-                endOffsets = endColor.b();
+                startOffsets = startColor.getOffsets();
+                endOffsets = endColor.getOffsets();
                 // Example: offsets {0, 0.5, 1} and {0, 1} merge and sort to {0, 0, 0.5, 1, 1},
                 // which become {0, 0.5, 1} after duplicates are dropped.
                 mergedOffsets = new float[startOffsets.length + endOffsets.length];
@@ -72,9 +67,9 @@ public final class KeyframeAligner extends fz<gg, gg> {
                 float[] offsets = Arrays.copyOfRange(mergedOffsets, 0, uiCount);
 
                 // Both sides are rebuilt over the same offsets, so their lengths now match.
-                startColor = startColor.a(offsets);
-                endColor = endColor.a(offsets);
-                startKeyframe = new jk<>(startColor, endColor);
+                startColor = startColor.sample(offsets);
+                endColor = endColor.sample(offsets);
+                startKeyframe = new Keyframe<>(startColor, endColor);
             }
 
             keyframes.set(i, startKeyframe);
@@ -84,7 +79,7 @@ public final class KeyframeAligner extends fz<gg, gg> {
     }
 
     @Override
-    public eo<gg, gg> e() {
-        return new ek(b);
+    public Animator2<Gradient, Gradient> getCurrentKeyframe() {
+        return new GradientKeyframeAnimation(keyframes);
     }
 }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +14,7 @@ final class KeyframeListParser {
     /**
      * Only the "k" field holds keyframes; every other field is skipped.
      */
-    private static JsonReader.JsonName keyName = JsonReader.JsonName.of("k");
+    private static JsonReader.Options keyName = JsonReader.Options.of("k");
 
     static <T> List<Keyframe<T>> parseKeyframes(
         JsonReader reader,
@@ -25,7 +27,7 @@ final class KeyframeListParser {
 
         // A bare string is an expression; expressions are not supported, so a warning is added and
         // an empty list is returned.
-        if (reader.peek() == JsonReader.JsonToken.STRING) {
+        if (reader.peek() == JsonReader.Token.STRING) {
             composition.addWarning("Lottie doesn't support expressions.");
             return keyframes;
         }
@@ -37,12 +39,12 @@ final class KeyframeListParser {
                 continue;
             }
 
-            if (reader.peek() == JsonReader.JsonToken.BEGIN_ARRAY) {
+            if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
                 reader.beginArray();
                 // An array that starts with a number is one static value, parsed as a single
                 // keyframe.
-                if (reader.peek() == JsonReader.JsonToken.NUMBER) {
-                    keyframes.add(KeyframeValueParser.parseValue(
+                if (reader.peek() == JsonReader.Token.NUMBER) {
+                    keyframes.add(KeyframeParser.parse(
                         reader,
                         composition,
                         scale,
@@ -54,7 +56,7 @@ final class KeyframeListParser {
                     // Otherwise the array holds keyframe objects, and each one is parsed with the
                     // animated flag set to true.
                     while (reader.hasNext()) {
-                        keyframes.add(KeyframeValueParser.parseValue(
+                        keyframes.add(KeyframeParser.parse(
                             reader,
                             composition,
                             scale,
@@ -67,7 +69,7 @@ final class KeyframeListParser {
                 reader.endArray();
             } else {
                 // A value that is not an array is treated as one static keyframe.
-                keyframes.add(KeyframeValueParser.parseValue(
+                keyframes.add(KeyframeParser.parse(
                     reader,
                     composition,
                     scale,
@@ -100,7 +102,7 @@ final class KeyframeListParser {
                 current.endValue = next.startValue;
                 // A path keyframe rebuilds its path once its end value is known.
                 if (current instanceof PathKeyframe) {
-                    ((PathKeyframe) current).initPath();
+                    ((PathKeyframe) current).updatePath();
                 }
             }
         }

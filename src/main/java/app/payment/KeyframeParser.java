@@ -1,5 +1,8 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
@@ -19,18 +22,18 @@ class KeyframeParser {
    * and i=4 control points, h=5 hold, to=6 and ti=7 path points. Reordering the names breaks every
    * switch below.
    */
-  private static JsonReader.ReaderOptions keyNames = JsonReader.ReaderOptions
+  private static JsonReader.Options keyNames = JsonReader.Options
       .of("t", "s", "e", "o", "i", "h", "to", "ti");
   /**
    * In split control points, x gives index 0 and y gives index 1.
    */
-  private static JsonReader.ReaderOptions valueNames = JsonReader.ReaderOptions.of("x", "y");
+  private static JsonReader.Options valueNames = JsonReader.Options.of("x", "y");
 
   static <T> Keyframe<T> parse(
       JsonReader reader,
       AnimationComposition composition,
       float scale,
-      ValueParser<T> valueParser,
+      ResultParser<T> valueParser,
       boolean fromNullNode,
       boolean maybeHtmlEscaped) throws IOException {
 
@@ -48,7 +51,7 @@ class KeyframeParser {
   private static <T> Keyframe<T> parseLegacy(AnimationComposition composition,
       JsonReader reader,
       float scale,
-      ValueParser<T> valueParser) throws IOException {
+      ResultParser<T> valueParser) throws IOException {
     // Any key that is absent leaves its default, so a keyframe with no "t" starts at frame 0.
     PointF cp1 = null;
     PointF cp2 = null;
@@ -144,7 +147,7 @@ class KeyframeParser {
   }
 
   private static <T> Keyframe<T> parseSingle(
-      JsonReader reader, float scale, ValueParser<T> valueParser) throws IOException {
+      JsonReader reader, float scale, ResultParser<T> valueParser) throws IOException {
     // The value is parsed directly, with no surrounding object, frame or interpolator.
     T value = valueParser.parse(reader, scale);
     return new Keyframe<>(value);
@@ -154,7 +157,7 @@ class KeyframeParser {
       JsonReader reader,
       AnimationComposition composition,
       float scale,
-      ValueParser<T> valueParser) throws IOException {
+      ResultParser<T> valueParser) throws IOException {
     float startFrame = 0f;
 
     PointF pathCp1 = null;
@@ -192,7 +195,7 @@ class KeyframeParser {
         case 3:
           // An object here means separate x and y easing curves. Any other token is read as one
           // shared control point.
-          if (reader.peek() == JsonReader.JsonToken.BEGIN_OBJECT) {
+          if (reader.peek() == JsonReader.Token.BEGIN_OBJECT) {
             reader.beginObject();
             float cp1x = 0;
             float cp1y = 0;
@@ -204,13 +207,13 @@ class KeyframeParser {
                   // A lone number feeds both curves. In the array form, the first entry goes to
                   // the x curve and the second to the y curve, and a missing second entry copies
                   // the first.
-                  if (reader.peek() == JsonReader.JsonToken.NUMBER) {
+                  if (reader.peek() == JsonReader.Token.NUMBER) {
                     cp1x = (float) reader.nextDouble();
                     cp2x = cp1x;
                   } else {
                     reader.beginArray();
                     cp1x = (float) reader.nextDouble();
-                    if (reader.peek() == JsonReader.JsonToken.NUMBER) {
+                    if (reader.peek() == JsonReader.Token.NUMBER) {
                       cp2x = (float) reader.nextDouble();
                     } else {
                       cp2x = cp1x;
@@ -219,13 +222,13 @@ class KeyframeParser {
                   }
                   break;
                 case 1:
-                  if (reader.peek() == JsonReader.JsonToken.NUMBER) {
+                  if (reader.peek() == JsonReader.Token.NUMBER) {
                     cp1y = (float) reader.nextDouble();
                     cp2y = cp1y;
                   } else {
                     reader.beginArray();
                     cp1y = (float) reader.nextDouble();
-                    if (reader.peek() == JsonReader.JsonToken.NUMBER) {
+                    if (reader.peek() == JsonReader.Token.NUMBER) {
                       cp2y = (float) reader.nextDouble();
                     } else {
                       cp2y = cp1y;
@@ -249,7 +252,7 @@ class KeyframeParser {
           break;
         case 4:
           // Same split parsing as "o", but for the second control point.
-          if (reader.peek() == JsonReader.JsonToken.BEGIN_OBJECT) {
+          if (reader.peek() == JsonReader.Token.BEGIN_OBJECT) {
             reader.beginObject();
             float cp1x = 0;
             float cp1y = 0;
@@ -258,13 +261,13 @@ class KeyframeParser {
             while (reader.hasNext()) {
               switch (reader.selectName(valueNames)) {
                 case 0:
-                  if (reader.peek() == JsonReader.JsonToken.NUMBER) {
+                  if (reader.peek() == JsonReader.Token.NUMBER) {
                     cp1x = (float) reader.nextDouble();
                     cp2x = cp1x;
                   } else {
                     reader.beginArray();
                     cp1x = (float) reader.nextDouble();
-                    if (reader.peek() == JsonReader.JsonToken.NUMBER) {
+                    if (reader.peek() == JsonReader.Token.NUMBER) {
                       cp2x = (float) reader.nextDouble();
                     } else {
                       cp2x = cp1x;
@@ -273,13 +276,13 @@ class KeyframeParser {
                   }
                   break;
                 case 1:
-                  if (reader.peek() == JsonReader.JsonToken.NUMBER) {
+                  if (reader.peek() == JsonReader.Token.NUMBER) {
                     cp1y = (float) reader.nextDouble();
                     cp2y = cp1y;
                   } else {
                     reader.beginArray();
                     cp1y = (float) reader.nextDouble();
-                    if (reader.peek() == JsonReader.JsonToken.NUMBER) {
+                    if (reader.peek() == JsonReader.Token.NUMBER) {
                       cp2y = (float) reader.nextDouble();
                     } else {
                       cp2y = cp1y;

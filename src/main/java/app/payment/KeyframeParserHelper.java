@@ -1,5 +1,9 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.parser.PathParser;
+import com.airbnb.lottie.utils.Utils;
+
 import java.io.IOException;
 
 /**
@@ -10,12 +14,12 @@ final class KeyframeParserHelper {
     static PathKeyframe parseComposition(JsonReader reader, AnimationComposition composition) throws IOException {
         // A keyframe given as a JSON object takes the animated parse path; any other token is read
         // as a static value.
-        boolean legacyPoint = reader.peek() == JsonReader.JsonToken.BEGIN_OBJECT;
-        Keyframe keyframe = KeyframeValueParser.parseValue(
+        boolean legacyPoint = reader.peek() == JsonReader.Token.BEGIN_OBJECT;
+        Keyframe keyframe = KeyframeParser.parse(
             reader,
             composition,
-            ParseScale.currentScale(),
-            PointFReader.instance,
+            Utils.dpScale(),
+            PathParser.INSTANCE::parse,
             legacyPoint,
             false
         );

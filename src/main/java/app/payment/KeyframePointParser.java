@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 
@@ -8,32 +10,32 @@ import java.util.ArrayList;
 import java.util.List;
 
 final class KeyframePointParser {
-    private static final JsonReader.Options jsonOptions = JsonReader.Options.a("", "");
+    private static final JsonReader.Options jsonOptions = JsonReader.Options.of("", "");
     static int parseColor(JsonReader reader) throws IOException {
-        reader.c();
-        int r = (int) (reader.h() * 255.0);
-        int g = (int) (reader.h() * 255.0);
-        int b = (int) (reader.h() * 255.0);
-        while (reader.f()) {
-            reader.m();
+        reader.beginArray();
+        int r = (int) (reader.nextDouble() * 255.0);
+        int g = (int) (reader.nextDouble() * 255.0);
+        int b = (int) (reader.nextDouble() * 255.0);
+        while (reader.hasNext()) {
+            reader.skipValue();
         }
-        reader.b();
+        reader.endArray();
         return Color.argb(255, r, g, b);
     }
     static List<PointF> parsePointList(JsonReader reader, float scale) throws IOException {
         ArrayList<PointF> keyframes = new ArrayList<PointF>();
-        reader.c();
-        while (reader.n() == JsonReader.Token.BEGIN_ARRAY) {
-            reader.c();
+        reader.beginArray();
+        while (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+            reader.beginArray();
             PointF keyframe = KeyframePointParser.parsePoint(reader, scale);
             keyframes.add(keyframe);
-            reader.b();
+            reader.endArray();
         }
-        reader.b();
+        reader.endArray();
         return keyframes;
     }
     static PointF parsePoint(JsonReader reader, float scale) throws IOException {
-        JsonReader.Token firstToken = reader.n();
+        JsonReader.Token firstToken = reader.peek();
         switch (firstToken) {
             case NUMBER:
                 return KeyframePointParser.parsePointFromNumbers(reader, scale);
@@ -42,33 +44,33 @@ final class KeyframePointParser {
             case BEGIN_ARRAY:
                 return KeyframePointParser.parsePointFromArray(reader, scale);
             default:
-                throw new IllegalArgumentException("Unknown point starts with " + reader.n());
+                throw new IllegalArgumentException("Unknown point starts with " + reader.peek());
         }
     }
     private static PointF parsePointFromNumbers(JsonReader reader, float scale) throws IOException {
-        float x = (float) reader.h();
-        float y = (float) reader.h();
-        while (reader.f()) {
-            reader.m();
+        float x = (float) reader.nextDouble();
+        float y = (float) reader.nextDouble();
+        while (reader.hasNext()) {
+            reader.skipValue();
         }
         return new PointF(x * scale, y * scale);
     }
     private static PointF parsePointFromArray(JsonReader reader, float scale) throws IOException {
-        reader.c();
-        float x = (float) reader.h();
-        float y = (float) reader.h();
-        while (reader.n() != JsonReader.Token.END_ARRAY) {
-            reader.m();
+        reader.beginArray();
+        float x = (float) reader.nextDouble();
+        float y = (float) reader.nextDouble();
+        while (reader.peek() != JsonReader.Token.END_ARRAY) {
+            reader.skipValue();
         }
-        reader.b();
+        reader.endArray();
         return new PointF(x * scale, y * scale);
     }
     private static PointF parsePointFromObject(JsonReader reader, float scale) throws IOException {
         float x = 0.0f;
         float y = 0.0f;
-        reader.d();
-        while (reader.f()) {
-            switch (reader.b(jsonOptions)) {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(jsonOptions)) {
                 case 0:
                     x = KeyframePointParser.parseFloatValue(reader);
                     break;
@@ -76,25 +78,25 @@ final class KeyframePointParser {
                     y = KeyframePointParser.parseFloatValue(reader);
                     break;
                 default:
-                    reader.k();
-                    reader.m();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
-        reader.e();
+        reader.endObject();
         return new PointF(x * scale, y * scale);
     }
     static float parseFloatValue(JsonReader reader) throws IOException {
-        JsonReader.Token token = reader.n();
+        JsonReader.Token token = reader.peek();
         switch (token) {
             case NUMBER:
-                return (float) reader.h();
+                return (float) reader.nextDouble();
             case BEGIN_ARRAY:
-                reader.c();
-                float val = (float) reader.h();
-                while (reader.f()) {
-                    reader.m();
+                reader.beginArray();
+                float val = (float) reader.nextDouble();
+                while (reader.hasNext()) {
+                    reader.skipValue();
                 }
-                reader.b();
+                reader.endArray();
                 return val;
             default:
                 throw new IllegalArgumentException("Unknown value for token of type " + token);

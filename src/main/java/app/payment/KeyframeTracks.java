@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.airbnb.lottie.model.content.ShapeData;
+
 import android.graphics.Path;
 
 import java.util.ArrayList;
@@ -17,7 +19,7 @@ public final class KeyframeTracks {
         return this.shapes;
     }
 
-    public final List<Animator2<PathPoint, Path>> getPathAnimations() {
+    public final List<Animator2<ShapeData, Path>> getPathAnimations() {
         return pathAnimations;
     }
 
@@ -25,7 +27,7 @@ public final class KeyframeTracks {
         return opacityAnimations;
     }
 
-    private final List<Animator2<PathPoint, Path>> pathAnimations;
+    private final List<Animator2<ShapeData, Path>> pathAnimations;
     private final List<Animator2<Integer, Integer>> opacityAnimations;
 
     public KeyframeTracks(List<MaskConfig> list) {
@@ -36,8 +38,8 @@ public final class KeyframeTracks {
         for (int i = 0; i < this.shapes.size(); i++) {
             // Path and opacity animations are added together so both lists stay aligned with
             // shapes.
-            this.pathAnimations.add(this.shapes.get(i).getShape().createPathAnimation());
-            this.opacityAnimations.add(this.shapes.get(i).getFilter().createOpacityAnimation());
+            this.pathAnimations.add(this.shapes.get(i).getShape().createAnimation());
+            this.opacityAnimations.add(this.shapes.get(i).getFilter().getCurrentKeyframe());
         }
     }
 }

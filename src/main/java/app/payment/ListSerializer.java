@@ -1,5 +1,13 @@
 package app.payment;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.JavaBeanSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerialContext;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.alibaba.fastjson.util.TypeUtils;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.Iterator;
@@ -22,26 +30,26 @@ final public class ListSerializer implements ObjectSerializer {
      * @throws IOException 当IO错误发生时
      */
     @Override
-    final public void write(JsonWriter writer, Object obj, Object fieldName, Type fieldType, int features) throws IOException {
+    final public void write(JSONSerializer writer, Object obj, Object fieldName, Type fieldType, int features) throws IOException {
         // 检查是否启用了类名写入
         boolean isEnabled = writer.out.isEnabled(SerializerFeature.WriteClassName)
                 || SerializerFeature.isEnabled(features, SerializerFeature.WriteClassName);
 
-        JsonOutput output = writer.out;
+        SerializeWriter output = writer.out;
         Type itemType = null;
 
         // 确定List元素的类型（如果需要写入类名）
         if (isEnabled) {
             // The element type comes from fieldType only when WriteClassName is set on the output
             // or in this call. Otherwise it stays null.
-            itemType = ClassNameFilter.getItemType(fieldType);
+            itemType = TypeUtils.getCollectionItemType(fieldType);
         }
 
         // 处理null值
         if (obj == null) {
             // A null list returns before any scope push. What gets written depends on
             // WriteNullListAsEmpty.
-            output.writeEmpty(SerializerFeature.WriteNullListAsEmpty);
+            output.writeNull(SerializerFeature.WriteNullListAsEmpty);
             return;
         }
 
@@ -54,17 +62,17 @@ final public class ListSerializer implements ObjectSerializer {
         }
 
         // 保存并更新序列化上下文范围
-        SerialScope previousScope = writer.scope;
+        SerialContext previousScope = writer.getContext();
         // Restored in the finally block, which also covers the early return from the pretty
         // branch.
-        writer.pushScope(previousScope, obj, fieldName);
+        writer.setContext(previousScope, obj, fieldName, 0);
 
         try {
             // 根据输出格式选择不同的序列化策略
             if (output.isEnabled(SerializerFeature.PrettyFormat)) {
                 // 格式美化模式：每个元素单独一行
                 output.write('[');
-                writer.depth++; // 增加缩进深度
+                writer.incrementIndent(); // 增加缩进深度
 
                 // 遍历List中的每个元素
                 int index = 0;
@@ -76,7 +84,7 @@ final public class ListSerializer implements ObjectSerializer {
                     }
 
                     // 在新行写入元素
-                    writer.writeNewline();
+                    writer.println();
 
                     if (item == null) {
                         writer.out.write("null");
@@ -86,9 +94,9 @@ final public class ListSerializer implements ObjectSerializer {
                             writer.writeReference(item);
                         } else {
                             // 获取对应类型的序列化器
-                            ObjectSerializer serializer = writer.getSerializer(item.getClass());
+                            ObjectSerializer serializer = writer.getObjectWriter(item.getClass());
                             // 设置新的序列化上下文
-                            writer.scope = new SerialScope(previousScope, obj, fieldName, 0);
+                            writer.setContext(new SerialContext(previousScope, obj, fieldName, 0, 0));
                             // 序列化当前元素
                             serializer.write(writer, item, index, itemType, features);
                         }
@@ -96,10 +104,10 @@ final public class ListSerializer implements ObjectSerializer {
                     index++;
                 }
 
-                writer.depth--; // 恢复缩进深度
+                writer.decrementIdent(); // 恢复缩进深度
                 // The newline comes after depth is decremented, so the closing bracket lands at
                 // the outer indent.
-                writer.writeNewline(); // 写入换行和缩进
+                writer.println(); // 写入换行和缩进
                 output.write(']');
                 return;
             }
@@ -150,15 +158,15 @@ final public class ListSerializer implements ObjectSerializer {
                     if ((SerializerFeature.DisableCircularReferenceDetect.mask & features) != 0) {
                         // With detection disabled, the element skips the reference check and the
                         // scope update, and writeWithType is never used.
-                        ObjectSerializer serializer = writer.getSerializer(item.getClass());
+                        ObjectSerializer serializer = writer.getObjectWriter(item.getClass());
                         serializer.write(writer, item, i, itemType, features);
                     }
                     // 处理循环引用和对象序列化
                     else {
                         // The scope is replaced only when the output does not detect references
                         // itself.
-                        if (!output.detectReferences) {
-                            writer.scope = new SerialScope(previousScope, obj, fieldName, 0);
+                        if (!output.isEnabled(SerializerFeature.DisableCircularReferenceDetect)) {
+                            writer.setContext(new SerialContext(previousScope, obj, fieldName, 0, 0));
                         }
 
                         // 检查是否为循环引用
@@ -168,13 +176,13 @@ final public class ListSerializer implements ObjectSerializer {
                             writer.writeReference(item);
                         } else {
                             // 获取序列化器
-                            ObjectSerializer serializer = writer.getSerializer(item.getClass());
+                            ObjectSerializer serializer = writer.getObjectWriter(item.getClass());
 
                             // 如果需要写入类型信息且序列化器支持引用
                             if ((SerializerFeature.WriteClassName.mask & features) != 0
-                                    && serializer instanceof ReferenceAwareSerializer) {
-                                ((ReferenceAwareSerializer) serializer)
-                                        .writeWithType(writer, item, i, itemType, features);
+                                    && serializer instanceof JavaBeanSerializer) {
+                                ((JavaBeanSerializer) serializer)
+                                        .writeNoneASM(writer, item, i, itemType, features);
                             } else {
                                 // 普通序列化
                                 serializer.write(writer, item, i, itemType, features);
@@ -189,7 +197,7 @@ final public class ListSerializer implements ObjectSerializer {
 
         } finally {
             // 恢复之前的序列化范围
-            writer.scope = previousScope;
+            writer.setContext(previousScope);
         }
     }
 }

@@ -13,6 +13,6 @@ internal object LoadImageAction : (Any?) -> Unit {
         ImageLoader.load(
             2131232121,
             view
-        ) { ResetImageAction(it) }
+        ) { ResetImageAction(this) }
     }
 }

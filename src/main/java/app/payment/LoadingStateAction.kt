@@ -20,6 +20,6 @@ internal class LoadingStateAction(
         (favouritesContainer as View).gone()
         (binding.errorStateView as View).gone()
         val pageLoadingBar: ProgressBar = binding.pageLoadingBar
-        pageLoadingBar.showProgressBar()
+        pageLoadingBar.show()
     }
 }

@@ -17,7 +17,7 @@ import tl.bmdl.livin.R;
  */
 public abstract class LoanDeclinedOfferResultBinding extends ViewDataBinding {
 
-    public final ActionButton2 toolbar;
+    public final ActionButton toolbar;
     public final CoordinatorLayout coordinator;
     private ImageView logoImage;
     private AppTextView primaryButton;
@@ -26,7 +26,7 @@ public abstract class LoanDeclinedOfferResultBinding extends ViewDataBinding {
     private static int sCounter = 1;
     private static int sCounterAlt = 0;
 
-    protected LoanDeclinedOfferResultBinding(Object obj, View view, ActionButton2 actionButton, CoordinatorLayout coordinatorLayout, ImageView imageView, AppTextView appTextView, AppTextView appTextView2) {
+    protected LoanDeclinedOfferResultBinding(Object obj, View view, ActionButton actionButton, CoordinatorLayout coordinatorLayout, ImageView imageView, AppTextView appTextView, AppTextView appTextView2) {
         // The 0 means no observable fields are registered.
         super(obj, view, 0);
         this.toolbar = actionButton;

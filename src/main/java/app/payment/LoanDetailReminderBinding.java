@@ -20,7 +20,7 @@ import tl.bmdl.livin.R;
 public abstract class LoanDetailReminderBinding extends ViewDataBinding {
 
     private AppBarLayout appBar;
-    public final ActionButton2 toolbar;
+    public final ActionButton toolbar;
     public final CoordinatorLayout coordinator;
     public final ImageButton closeButton;
     public final AppTextView titleText;
@@ -30,7 +30,7 @@ public abstract class LoanDetailReminderBinding extends ViewDataBinding {
     private static int sCounter = 0;
     private static int sCounterAlt = 1;
 
-    protected LoanDetailReminderBinding(Object obj, View view, AppBarLayout appBarLayout, ActionButton2 actionButton, CoordinatorLayout coordinatorLayout, ImageButton imageButton, AppTextView appTextView, AppTextView appTextView2, WebView webView) {
+    protected LoanDetailReminderBinding(Object obj, View view, AppBarLayout appBarLayout, ActionButton actionButton, CoordinatorLayout coordinatorLayout, ImageButton imageButton, AppTextView appTextView, AppTextView appTextView2, WebView webView) {
         // The 0 means this layout observes no fields.
         super(obj, view, 0);
         this.appBar = appBarLayout;

@@ -1,5 +1,10 @@
 package app.payment;
 
+import com.airbnb.lottie.network.DefaultLottieNetworkFetcher;
+import com.airbnb.lottie.network.LottieNetworkCacheProvider;
+import com.airbnb.lottie.network.NetworkCache;
+import com.airbnb.lottie.network.NetworkFetcher;
+
 import android.content.Context;
 
 import java.io.File;
@@ -31,7 +36,7 @@ public final class LottieNetworkCache {
       synchronized (NetworkFetcher.class) {
         // Second check under the lock stops two threads from both creating a fetcher.
         if (fetcherInstance == null) {
-          fetcherInstance = new NetworkFetcher(getNetworkCache(context), new DefaultFetcherFactory());
+          fetcherInstance = new NetworkFetcher(getNetworkCache(context), new DefaultLottieNetworkFetcher());
         }
       }
     }
@@ -44,9 +49,9 @@ public final class LottieNetworkCache {
     if (cacheInstance == null) {
       synchronized (NetworkCache.class) {
         if (cacheInstance == null) {
-          cacheInstance = new NetworkCache(new FileProvider2() {
+          cacheInstance = new NetworkCache(new LottieNetworkCacheProvider() {
             @Override
-            public File getFile() {
+            public File getCacheDir() {
               // The directory is computed on each call, under the app cache dir.
               return new File(appContext.getCacheDir(), "lottie_network_cache");
             }

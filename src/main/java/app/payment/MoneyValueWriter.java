@@ -1,5 +1,9 @@
 package app.payment;
 
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
+
 import java.io.IOException;
 import java.lang.reflect.Type;
 
@@ -11,16 +15,16 @@ public final class MoneyValueWriter implements ObjectSerializer {
   public static final MoneyValueWriter INSTANCE = new MoneyValueWriter();
 
   @Override
-  public final void serialize(JsonWriter jsonWriter, Object object, Object fieldName, Type fieldType,
+  public final void write(JSONSerializer jsonWriter, Object object, Object fieldName, Type fieldType,
       int features) throws IOException {
-    JsonOutput out = jsonWriter.output;
+    SerializeWriter out = jsonWriter.out;
 
     // A null value is written as the bare null token. Any other value goes through toString, and
     // fieldName, fieldType and features are ignored.
     if (object == null) {
       out.write("null");
     } else {
-      out.writeValue(object.toString());
+      out.writeString(object.toString());
     }
   }
 }

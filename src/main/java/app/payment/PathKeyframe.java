@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.airbnb.lottie.utils.Utils;
+
 import android.graphics.Path;
 import android.graphics.PointF;
 
@@ -30,7 +32,7 @@ public final class PathKeyframe extends Keyframe<PointF> {
       return;
     }
 
-    path = ParseScale.createPath(startValue, endValue, endKeyframe.pathStart, endKeyframe.pathEnd);
+    path = Utils.createPath(startValue, endValue, endKeyframe.pathStart, endKeyframe.pathEnd);
   }
 
   final Path getPath() {

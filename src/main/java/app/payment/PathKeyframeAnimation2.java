@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.PointF;
@@ -11,13 +13,13 @@ import java.util.List;
  * copy it to keep a value.
  */
 public final class PathKeyframeAnimation2 extends ListKeyframeAnimation {
-    private PathAnimationKeyframe lastKeyframe;
+    private PathKeyframe lastKeyframe;
     private final float[] coords = new float[2];
     private final PointF point = new PointF();
     private final PathMeasure pathMeasure = new PathMeasure();
 
     @Override // app.payment.Animator2
-    public final Object getValueInternal(AnimationKeyframe keyframe, float f) {
+    public final Object getValueInternal(Keyframe keyframe, float f) {
         return getPathValue(keyframe, f);
     }
 
@@ -25,8 +27,8 @@ public final class PathKeyframeAnimation2 extends ListKeyframeAnimation {
         super(keyframe);
     }
 
-    private PointF getPathValue(AnimationKeyframe<PointF> keyframe, float f) {
-        PathAnimationKeyframe pathKeyframe = (PathAnimationKeyframe) keyframe;
+    private PointF getPathValue(Keyframe<PointF> keyframe, float f) {
+        PathKeyframe pathKeyframe = (PathKeyframe) keyframe;
         Path path = pathKeyframe.getPath();
         // A keyframe with no path cannot be measured, so it falls back to its start value.
         if (path == null) {
@@ -35,14 +37,14 @@ public final class PathKeyframeAnimation2 extends ListKeyframeAnimation {
         // A registered callback may override the computed position; a null answer falls through to
         // the path.
         if (this.valueCallback != null) {
-            ValueHolder2<PointF> valueHolder2 = this.valueCallback;
+            LottieValueCallback<PointF> valueHolder2 = this.valueCallback;
             float f2 = pathKeyframe.startFrame;
             Float f3 = pathKeyframe.endFrame;
             PointF pointF = pathKeyframe.startValue;
             PointF pointF2 = pathKeyframe.endValue;
             float linearProgress = getLinearProgress();
             float endProgress = getEndProgress();
-            PointF value = valueHolder2.getValue(valueHolder2.frameInfo.set(f2, f3.floatValue(), pointF, pointF2, linearProgress, f, endProgress));
+            PointF value = valueHolder2.getValueInternal(f2, f3.floatValue(), pointF, pointF2, linearProgress, f, endProgress);
             if (value != null) {
                 return value;
             }

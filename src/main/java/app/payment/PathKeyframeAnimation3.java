@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.airbnb.lottie.model.content.ShapeData;
+
 import android.graphics.Path;
 
 import java.util.List;
@@ -7,18 +9,18 @@ import java.util.List;
 /**
  * Path keyframes whose current keyframe is a new ShapePathAnimation on every call.
  */
-public final class PathKeyframeAnimation3 extends BaseKeyframes<PathPoint, Path> {
+public final class PathKeyframeAnimation3 extends BaseKeyframes<ShapeData, Path> {
     @Override
     public final Animator2 getCurrentKeyframe() {
         return this.createAnimation();
     }
 
-    public PathKeyframeAnimation3(List<KeyframeEntry<PathPoint>> list) {
+    public PathKeyframeAnimation3(List<Keyframe<ShapeData>> list) {
         super(list);
     }
 
-    public final ShapePathAnimation createAnimation() {
+    public final ShapeKeyframeAnimation createAnimation() {
         // Passes this object's keyframe list to the animation.
-        return new ShapePathAnimation(this.keyframes);
+        return new ShapeKeyframeAnimation(this.keyframes);
     }
 }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import android.graphics.PointF;
 
 import java.io.IOException;
@@ -20,16 +22,16 @@ public final class PointFParser implements ResultParser {
     }
 
     private static PointF parsePointF(JsonReader reader, float scale) throws IOException {
-        JsonReader.JsonToken token = reader.peek();
-        if (token == JsonReader.JsonToken.BEGIN_ARRAY) {
+        JsonReader.Token token = reader.peek();
+        if (token == JsonReader.Token.BEGIN_ARRAY) {
             return KeyframePointParser.parsePoint(reader, scale);
         }
 
-        if (token == JsonReader.JsonToken.BEGIN_OBJECT) {
+        if (token == JsonReader.Token.BEGIN_OBJECT) {
             return KeyframePointParser.parsePoint(reader, scale);
         }
 
-        if (token != JsonReader.JsonToken.NUMBER) {
+        if (token != JsonReader.Token.NUMBER) {
             throw new IllegalArgumentException("Cannot convert json to point. Next token is " + token);
         }
 

@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 /**
@@ -13,7 +15,7 @@ public final class PointFParser2 implements ResultParser {
   }
 
   private static ScaleFactor parsePoint(JsonReader reader, float scale) throws IOException {
-    boolean isArray = reader.peek() == JsonReader.JsonToken.BEGIN_ARRAY;
+    boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
     if (isArray) {
       reader.beginArray();
     }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import android.graphics.PointF;
 
 import java.util.List;
@@ -12,12 +14,12 @@ public final class PointKeyframeAnimation extends ListKeyframeAnimation {
     private final PointF point = new PointF();
 
     @Override // ListKeyframeAnimation
-    public final Object getValue(Keyframe keyframe, float f) {
+    public final Object getValueInternal(Keyframe keyframe, float f) {
         return getPointAtProgress(keyframe, f);
     }
 
     @Override // ListKeyframeAnimation
-    protected final Object interpolateValue(Keyframe keyframe, float f, float f2, float f3) {
+    protected final Object getValueSplit(Keyframe keyframe, float f, float f2, float f3) {
         return interpolatePoint(keyframe, f, f2, f3);
     }
 
@@ -40,10 +42,10 @@ public final class PointKeyframeAnimation extends ListKeyframeAnimation {
         PointF pointF2 = keyframe.endValue;
         PointF pointF3 = null;
         if (this.valueCallback != null) {
-            ValueHolder2<PointF> valueHolder2 = this.valueCallback;
+            LottieValueCallback<PointF> valueHolder2 = this.valueCallback;
             // endFrame is unboxed here without a null check, so this call expects a value-callback
             // keyframe to have an end frame.
-            pointF3 = valueHolder2.getValue(valueHolder2.observers.configure(keyframe.startFrame, keyframe.endFrame.floatValue(), pointF, pointF2, f, getStartProgress(), getEndProgress()));
+            pointF3 = valueHolder2.getValueInternal(keyframe.startFrame, keyframe.endFrame.floatValue(), pointF, pointF2, f, getLinearProgress(), getEndProgress());
         }
         // A callback returning null falls back to the built-in interpolation. For example, start
         // (0,0), end (10,20) and progress 0.5 give (5,10).

@@ -55,7 +55,7 @@ internal class ProvisioningInitializer @Inject constructor(
 
         "change-phone-number-postlogin" -> repository.userCredentialInitialization(
             UserCredentialRequest(
-                userCredentialId = userCredentialId, feature = feature
+                userCredentialId = userCredentialId, ekycInit = feature
             )
         )
         else -> initializeProvisioning(feature)
@@ -71,7 +71,7 @@ internal class ProvisioningInitializer @Inject constructor(
         repository.userProvisioningInitialization(
             UserProvisioningRequest(
                 userProvisioningId = store.getUserProvisioningId(),
-                feature = feature
+                ekycInit = feature
             )
         )
 
@@ -83,7 +83,7 @@ internal class ProvisioningInitializer @Inject constructor(
     private fun initializeCredential(feature: String, userCredentialId: String) =
         repository.userCredentialInitialization(
             UserCredentialRequest(
-                userCredentialId = userCredentialId, feature = feature
+                userCredentialId = userCredentialId, ekycInit = feature
             )
         )
 

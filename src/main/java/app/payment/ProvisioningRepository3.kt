@@ -121,6 +121,12 @@ class ProvisioningRepository3 @Inject constructor(
     /** [requestReferenceCode] under the name the face verification screen calls it by. */
     suspend fun fetchReferenceCode() = requestReferenceCode()
 
+    /** The user provisioning id of the stored provisioning payload. */
+    fun getUserProvisioningId(): String = provisioningContext.getProvisioningPayload().userProvisioningId
+
+    /** The user credential id of the stored provisioning payload. */
+    fun getUserCredentialId(): String = provisioningContext.getProvisioningPayload().userCredentialId
+
     // --- Inner Classes ---
 
     inner class ReferenceCodeInquiryCall(

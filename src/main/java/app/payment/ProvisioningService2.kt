@@ -1,16 +1,23 @@
 package app.payment
 
 import com.elvevio.md.core.entity.faceverification.FaceVerificationIdentifyInitializationRequest
+import com.elvevio.md.core.entity.faceverification.FaceVerificationIdentifyInitializationResponse
 import com.elvevio.md.core.entity.faceverification.FaceVerificationIdentifyValidateRequest
 import com.elvevio.md.core.entity.faceverification.FaceVerificationIdentifyValidateResponse
+import com.elvevio.md.core.entity.provisioning.FaceVerificationInitializationStatus
 import com.elvevio.md.core.entity.provisioning.ProvisioningFaceValidationRequest
+import com.elvevio.md.core.entity.provisioning.ProvisioningFaceValidationResponse
+import com.elvevio.md.core.entity.provisioning.SecretKey
 import com.elvevio.md.core.entity.provisioning.UserCredentialRequest
 import com.elvevio.md.core.entity.provisioning.UserCredentialValidateRequest
 import com.elvevio.md.core.entity.provisioning.UserProvisioningRequest
 import com.elvevio.md.core.entity.provisioning.UserProvisioningValidateRequest
 import com.squareup.moshi.internal.Util
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Remote service for provisioning and credential validation.
@@ -26,6 +33,34 @@ class ProvisioningService2 @Inject constructor(
     val config: DispatcherProvider,
 ) {
 
+    /** Initialization of a user provisioning: loading, then the [UserProvisioningAction] result. */
+    fun userProvisioningInitialization(request: UserProvisioningRequest): Flow<Resource<FaceVerificationInitializationStatus>> =
+        FlowBuilders.resultFlow({ UserProvisioningAction(this, request)() }, config)
+
+    /** Validation of a user credential: loading, then the [ValidateCredentialAction] result. */
+    fun validateCredential(request: UserCredentialValidateRequest): Flow<Resource<ProvisioningFaceValidationResponse>> =
+        FlowBuilders.resultFlow({ ValidateCredentialAction(this, request)() }, config)
+
+    /** Initialization of a face identification: loading, then the [FaceIdentifyInitAction] result. */
+    fun faceIdentifyInitialization(request: FaceVerificationIdentifyInitializationRequest): Flow<Resource<FaceVerificationIdentifyInitializationResponse>> =
+        FlowBuilders.resultFlow({ FaceIdentifyInitAction(this, request)() }, config)
+
+    /** Face validation of a provisioning: loading, then the [ProvisioningFaceValidateAction] result. */
+    fun provisioningFaceValidation(request: ProvisioningFaceValidationRequest): Flow<Resource<SecretKey>> =
+        FlowBuilders.resultFlow({ ProvisioningFaceValidateAction(this, request)() }, config)
+
+    /** Initialization of a user credential: loading, then the [UserCredentialAction] result. */
+    fun userCredentialInitialization(request: UserCredentialRequest): Flow<Resource<FaceVerificationInitializationStatus>> =
+        FlowBuilders.resultFlow({ UserCredentialAction(this, request)() }, config)
+
+    /** Validation of a face identification as [FaceIdentifyValidateFlow] emits it, on the io dispatcher. */
+    fun faceIdentifyValidation(request: FaceVerificationIdentifyValidateRequest): Flow<Resource<FaceVerificationIdentifyValidateResponse>> =
+        flow { FaceIdentifyValidateFlow(this@ProvisioningService2, request)(this) }.flowOn(config.ioDispatcher)
+
+    /** Validation of a user provisioning: loading, then the [UserProvisioningValidateAction] result. */
+    fun userProvisioningValidate(request: UserProvisioningValidateRequest): Flow<Resource<ProvisioningFaceValidationResponse>> =
+        FlowBuilders.resultFlow({ UserProvisioningValidateAction(this, request)() }, config)
+
     /**
      * Execute user provisioning API.
      *
@@ -40,7 +75,7 @@ class ProvisioningService2 @Inject constructor(
          * Each action holds one request and runs it through safeApiCall on the owner's apiService,
          * so errors come back inside the Resource.
          */
-        suspend operator fun invoke(): Resource<*> = owner.apiService.safeApiCall(
+        suspend operator fun invoke(): Resource<FaceVerificationInitializationStatus> = owner.apiService.safeApiCall(
             ProvisioningService3.UserProvisioningCall(
                 owner.apiService, request
             )
@@ -61,7 +96,7 @@ class ProvisioningService2 @Inject constructor(
          * The credential-validate request is sent through ValidateFaceVerificationCall; the call
          * type, not the class name, decides the endpoint.
          */
-        suspend operator fun invoke(): Resource<*> = owner.apiService.safeApiCall {
+        suspend operator fun invoke(): Resource<ProvisioningFaceValidationResponse> = owner.apiService.safeApiCall {
             owner.apiService.validateFaceVerificationCall(request)
         }
     }
@@ -76,7 +111,7 @@ class ProvisioningService2 @Inject constructor(
         private val owner: ProvisioningService2,
         private val request: FaceVerificationIdentifyInitializationRequest,
     ) {
-        suspend operator fun invoke(): Resource<*> = owner.apiService.safeApiCall(
+        suspend operator fun invoke(): Resource<FaceVerificationIdentifyInitializationResponse> = owner.apiService.safeApiCall(
             ProvisioningService3.IdentifyInitializationCall(
                 owner.apiService, request
             )
@@ -94,7 +129,7 @@ class ProvisioningService2 @Inject constructor(
         private val owner: ProvisioningService2,
         private val request: ProvisioningFaceValidationRequest,
     ) {
-        suspend operator fun invoke(): Resource<*> = owner.apiService.safeApiCall(
+        suspend operator fun invoke(): Resource<SecretKey> = owner.apiService.safeApiCall(
             ProvisioningService3.FaceValidationCall(
                 owner.apiService, request
             )
@@ -115,7 +150,7 @@ class ProvisioningService2 @Inject constructor(
          * The credential request is sent through InitFaceVerificationCall; the call type, not the
          * class name, decides the endpoint.
          */
-        suspend operator fun invoke(): Resource<*> = owner.apiService.safeApiCall {
+        suspend operator fun invoke(): Resource<FaceVerificationInitializationStatus> = owner.apiService.safeApiCall {
             owner.apiService.initFaceVerificationCall(request)
         }
     }
@@ -130,7 +165,7 @@ class ProvisioningService2 @Inject constructor(
         private val owner: ProvisioningService2,
         private val request: FaceVerificationIdentifyValidateRequest,
     ) {
-        suspend operator fun invoke(collector: FlowCollector<Resource<*>>) {
+        suspend operator fun invoke(collector: FlowCollector<Resource<FaceVerificationIdentifyValidateResponse>>) {
             // Loading is emitted before the network call, so the collector sees it even if the
             // call takes long or fails.
             collector.emit(Resource.loading())
@@ -193,7 +228,7 @@ class ProvisioningService2 @Inject constructor(
         /**
          * Same shape as the other actions: one call, result returned as an untyped Resource.
          */
-        suspend operator fun invoke(): Resource<*> = owner.apiService.safeApiCall(
+        suspend operator fun invoke(): Resource<ProvisioningFaceValidationResponse> = owner.apiService.safeApiCall(
             ProvisioningService3.UserProvisioningValidateCall(
                 owner.apiService, request
             )

@@ -1,5 +1,9 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.ColorParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -8,7 +12,7 @@ import java.util.List;
  * scale.
  */
 public final class ShapeContentParser {
-    public static TextStyle parseSimpleShapes(JsonReader reader, AnimationComposition composition) throws IOException {
+    public static FloatKeyframeAnimator parseSimpleShapes(JsonReader reader, AnimationComposition composition) throws IOException {
         // Always applies the scale from ParseScale.scale().
         return parseScaledShapes(reader, composition, true);
     }
@@ -16,15 +20,15 @@ public final class ShapeContentParser {
     /**
      * When scaled is false the values are read unscaled, with a factor of 1.0.
      */
-    public static TextStyle parseScaledShapes(JsonReader reader, AnimationComposition composition, boolean scaled) throws IOException {
+    public static FloatKeyframeAnimator parseScaledShapes(JsonReader reader, AnimationComposition composition, boolean scaled) throws IOException {
         float scale;
         if (scaled) {
-            scale = ParseScale.scale();
+            scale = Utils.dpScale();
         } else {
             scale = 1.0F;
         }
 
-        return new TextStyle(parseScaledKeyframes(reader, scale, composition, ScaledFloatAdapter.INSTANCE));
+        return new FloatKeyframeAnimator(parseScaledKeyframes(reader, scale, composition, ScaledFloatAdapter.INSTANCE));
     }
 
     static IntegerKeyframeAnimation2 parseRectangles(JsonReader reader, AnimationComposition composition) throws IOException {
@@ -33,7 +37,7 @@ public final class ShapeContentParser {
 
     static PointKeyframeAnimatable parseTransforms(JsonReader reader, AnimationComposition composition) throws IOException {
         // Only this parser passes true as the last argument to KeyframeListParser.parseKeyframes.
-        return new PointKeyframeAnimatable(KeyframeListParser.parseKeyframes(reader, composition, ParseScale.scale(), PointFParser.INSTANCE, true));
+        return new PointKeyframeAnimatable(KeyframeListParser.parseKeyframes(reader, composition, Utils.dpScale(), PointFParser.INSTANCE, true));
     }
 
     static ValueKeyframeTrack parseColors(JsonReader reader, AnimationComposition composition) throws IOException {
@@ -41,11 +45,11 @@ public final class ShapeContentParser {
     }
 
     static PathKeyframeAnimation3 parseTexts(JsonReader reader, AnimationComposition composition) throws IOException {
-        return new PathKeyframeAnimation3(parseScaledKeyframes(reader, ParseScale.scale(), composition, ShapeDataParser.INSTANCE));
+        return new PathKeyframeAnimation3(parseScaledKeyframes(reader, Utils.dpScale(), composition, ShapeDataParser.INSTANCE));
     }
 
     static IntegerKeyframeAnimator parseIntegers(JsonReader reader, AnimationComposition composition) throws IOException {
-        return new IntegerKeyframeAnimator(parseKeyframes(reader, composition, IntegerConverter.INSTANCE));
+        return new IntegerKeyframeAnimator(parseKeyframes(reader, composition, ColorParser.INSTANCE::parse));
     }
 
     static KeyframeAligner parseCounted(JsonReader reader, AnimationComposition composition, int count) throws IOException {

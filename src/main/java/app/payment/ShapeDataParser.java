@@ -1,5 +1,10 @@
 package app.payment;
 
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.content.ShapeData;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import android.graphics.PointF;
 
 import java.io.IOException;
@@ -16,7 +21,7 @@ public final class ShapeDataParser implements ResultParser {
     private ShapeDataParser() {
     }
 
-    private static final JsonReader.JsonName SHAPE_KEYS = JsonReader.JsonName.of("c", "v", "i", "o");
+    private static final JsonReader.Options SHAPE_KEYS = JsonReader.Options.of("c", "v", "i", "o");
 
 
     @Override public final Object parse(JsonReader reader, float scale) throws IOException {
@@ -27,9 +32,9 @@ public final class ShapeDataParser implements ResultParser {
      * Builds a path from a vertex list plus per-vertex in and out tangents. Tangents are offsets
      * from their own vertex, not absolute positions.
      */
-    private static PathPoint parseShape(JsonReader reader, float scale) throws IOException {
+    private static ShapeData parseShape(JsonReader reader, float scale) throws IOException {
         // Sometimes the points data is of shape [ {...} ] instead of just {...}.
-        if (reader.peek() == JsonReader.JsonToken.BEGIN_ARRAY) {
+        if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
             // Only the opening bracket is consumed here; the matching close is taken after the
             // object if it is next.
             reader.beginArray();
@@ -61,7 +66,7 @@ public final class ShapeDataParser implements ResultParser {
         }
         reader.endObject();
 
-        if (reader.peek() == JsonReader.JsonToken.END_ARRAY) {
+        if (reader.peek() == JsonReader.Token.END_ARRAY) {
             reader.endArray();
         }
 
@@ -74,14 +79,14 @@ public final class ShapeDataParser implements ResultParser {
         // No vertices yields an open path at (0,0) with no segments, and the tangent lists are
         // ignored.
         if (pointsList.isEmpty()) {
-            return new PathPoint(new PointF(), false, Collections.<PathKeyframe2>emptyList());
+            return new ShapeData(new PointF(), false, Collections.<CubicCurveData>emptyList());
         }
 
         // The tangent lists must be at least as long as pointsList, or the get calls below throw
         // IndexOutOfBoundsException.
         int length = pointsList.size();
         PointF initialPoint = pointsList.get(0);
-        List<PathKeyframe2> keyframes = new ArrayList<>(length);
+        List<CubicCurveData> keyframes = new ArrayList<>(length);
         // One segment per vertex after the first, so n points give n-1 segments. Example: previous
         // vertex (0,0) with out tangent (3,0) and vertex (10,0) with in tangent (-3,0) give
         // control points (3,0) and (7,0) ending at (10,0).
@@ -93,7 +98,7 @@ public final class ShapeDataParser implements ResultParser {
             PointF cp2 = inTangentList.get(i);
             PointF shapeCp1 = GeometryUtils.addPoints(previousVertex, cp1);
             PointF shapeCp2 = GeometryUtils.addPoints(vertex, cp2);
-            keyframes.add(new PathKeyframe2(shapeCp1, shapeCp2, vertex));
+            keyframes.add(new CubicCurveData(shapeCp1, shapeCp2, vertex));
         }
 
         // A closed shape adds one more segment from the last vertex back to the first, using the
@@ -106,11 +111,11 @@ public final class ShapeDataParser implements ResultParser {
             PointF cp2 = inTangentList.get(0);
             PointF shapeCp1 = GeometryUtils.addPoints(previousVertex, cp1);
             PointF shapeCp2 = GeometryUtils.addPoints(vertex, cp2);
-            keyframes.add(new PathKeyframe2(shapeCp1, shapeCp2, vertex));
+            keyframes.add(new CubicCurveData(shapeCp1, shapeCp2, vertex));
         }
 
         // The first vertex is the start point and never becomes a segment end unless the path is
         // closed.
-        return new PathPoint(initialPoint, closed, keyframes);
+        return new ShapeData(initialPoint, closed, keyframes);
     }
 }

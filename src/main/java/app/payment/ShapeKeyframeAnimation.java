@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.airbnb.lottie.model.content.ShapeData;
+
 import android.graphics.Path;
 
 import java.util.List;
@@ -9,11 +11,11 @@ import java.util.List;
  */
 public final class ShapeKeyframeAnimation extends Animator2 {
     private List<ContentModifier> pathModifiers;
-    private final PathPoint tempShape = new PathPoint();
+    private final ShapeData tempShape = new ShapeData();
     private final Path path = new Path();
 
     @Override // Animator2
-    public final Object getValue(Keyframe keyframe, float f) {
+    public final Object getValueInternal(Keyframe keyframe, float f) {
         return getPathValue(keyframe, f);
     }
 
@@ -21,11 +23,11 @@ public final class ShapeKeyframeAnimation extends Animator2 {
         super(list);
     }
 
-    private Path getPathValue(Keyframe<PathPoint> keyframe, float f) {
-        PathPoint pathPoint = keyframe.startValue;
-        PathPoint pathPoint2 = keyframe.endValue;
-        this.tempShape.interpolate(pathPoint, pathPoint2, f);
-        PathPoint pathPoint3 = this.tempShape;
+    private Path getPathValue(Keyframe<ShapeData> keyframe, float f) {
+        ShapeData pathPoint = keyframe.startValue;
+        ShapeData pathPoint2 = keyframe.endValue;
+        this.tempShape.interpolateBetween(pathPoint, pathPoint2, f);
+        ShapeData pathPoint3 = this.tempShape;
         List<ContentModifier> list = this.pathModifiers;
         if (list != null) {
             // Modifiers are applied from last to first, each taking the previous output. Reversing

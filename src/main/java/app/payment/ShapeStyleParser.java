@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 /**
@@ -7,8 +9,8 @@ import java.io.IOException;
  * four animators.
  */
 public final class ShapeStyleParser {
-    private static final JsonReader.JsonName titleKey = JsonReader.JsonName.of("a");
-    private static final JsonReader.JsonName propertyKeys = JsonReader.JsonName.of("fc", "sc", "sw", "t");
+    private static final JsonReader.Options titleKey = JsonReader.Options.of("a");
+    private static final JsonReader.Options propertyKeys = JsonReader.Options.of("fc", "sc", "sw", "t");
 
     /**
      * Never returns null; absent or empty data yields tracks with all four entries null.

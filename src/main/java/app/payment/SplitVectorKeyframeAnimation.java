@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import android.graphics.PointF;
 
 import java.util.Collections;
@@ -8,15 +10,15 @@ import java.util.Collections;
  * Animates a point as two independent float animations, one per axis; its own keyframe list stays
  * empty.
  */
-public final class SplitVectorKeyframeAnimation extends Animator2<Object, Object> {
+public final class SplitVectorKeyframeAnimation extends Animator2<PointF, PointF> {
     private final Animator2<Float, Float> xAnimation;
     private final Animator2<Float, Float> yAnimation;
     /**
      * Optional per-axis overrides; when unset, or when the axis has no current keyframe, the
      * cached point is used.
      */
-    ValueHolder2<Float> xCurve;
-    ValueHolder2<Float> yCurve;
+    LottieValueCallback<Float> xCurve;
+    LottieValueCallback<Float> yCurve;
     private final PointF point = new PointF();
     private final PointF result = new PointF();
 
@@ -47,17 +49,17 @@ public final class SplitVectorKeyframeAnimation extends Animator2<Object, Object
     }
 
     @Override // app.payment.Animator2
-    final Object getValueInternal(AnimationKeyframe keyframe, float f) {
+    final PointF getValueInternal(Keyframe<PointF> keyframe, float f) {
         return computeValue(f);
     }
 
     @Override // app.payment.Animator2
-    public final Object getValue3() {
+    public final PointF getValue3() {
         return getValue();
     }
 
     private PointF computeValue(float f) {
-        AnimationKeyframe keyframe;
+        Keyframe keyframe;
         Float f2;
         Float f3 = null;
         if (this.xCurve == null || (keyframe = this.xAnimation.getCurrentKeyframe()) == null) {
@@ -66,14 +68,14 @@ public final class SplitVectorKeyframeAnimation extends Animator2<Object, Object
             float interpolatedProgress = this.xAnimation.getInterpolatedProgress();
             Float f4 = keyframe.endFrame;
             // An open-ended keyframe (null endFrame) is reported as ending at its start frame.
-            f2 = this.xCurve.getValue(this.xCurve.frameInfo.set(keyframe.startFrame, f4 == null ? keyframe.startFrame : f4.floatValue(), (Float) keyframe.startValue, (Float) keyframe.endValue, f, f, interpolatedProgress));
+            f2 = this.xCurve.getValueInternal(keyframe.startFrame, f4 == null ? keyframe.startFrame : f4.floatValue(), (Float) keyframe.startValue, (Float) keyframe.endValue, f, f, interpolatedProgress);
         }
         if (this.yCurve != null) {
-            AnimationKeyframe<Float> currentKeyframe = this.yAnimation.getCurrentKeyframe();
+            Keyframe<Float> currentKeyframe = this.yAnimation.getCurrentKeyframe();
             if (currentKeyframe != null) {
                 float interpolatedProgress2 = this.yAnimation.getInterpolatedProgress();
                 Float f5 = currentKeyframe.endFrame;
-                f3 = this.yCurve.getValue(this.yCurve.frameInfo.set(currentKeyframe.startFrame, f5 == null ? currentKeyframe.startFrame : f5.floatValue(), currentKeyframe.startValue, currentKeyframe.endValue, f, f, interpolatedProgress2));
+                f3 = this.yCurve.getValueInternal(currentKeyframe.startFrame, f5 == null ? currentKeyframe.startFrame : f5.floatValue(), currentKeyframe.startValue, currentKeyframe.endValue, f, f, interpolatedProgress2);
             }
         }
         // Each axis is resolved separately: an override value wins, otherwise the cached point

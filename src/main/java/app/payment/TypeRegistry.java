@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.alibaba.fastjson.serializer.ObjectSerializer;
+
 import java.lang.reflect.Type;
 import java.util.Set;
 
