@@ -55,7 +55,7 @@ class BillerAdapter3(onItemClickListener: (BillerInfo) -> Unit) :
             ImageBinder.loadImageWithBinding(
                 binding,
                 binding.logoBinding.logoView,
-                info.imageLink,
+                info.billerLogoLink,
                 binding.logoBinding.logoImage,
                 info.categoryImageLink
             )
@@ -69,7 +69,7 @@ class BillerAdapter3(onItemClickListener: (BillerInfo) -> Unit) :
 
             binding.headerBinding.text = name
             // Throws if billKey is empty, since first() needs at least one element.
-            binding.itemBinding.setText(info.billKey.first().label)
+            binding.itemBinding.setText(info.billKey.first().labelName)
 
             binding.listContainer.setOnClickListener {
                 listener.invoke(info)
@@ -85,7 +85,7 @@ class BillerAdapter3(onItemClickListener: (BillerInfo) -> Unit) :
                 val end = text.length + start
                 val spannable = SpannableStringBuilder(name)
                 spannable.setSpan(
-                    ForegroundColorSpan(binding.root.color(2131100482)),
+                    ForegroundColorSpan(binding.root.getColor(2131100482)),
                     start,
                     end,
                     33

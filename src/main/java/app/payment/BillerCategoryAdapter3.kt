@@ -72,10 +72,10 @@ class BillerCategoryAdapter3(
         fun bind(category: BillerCategory) {
             // The listener is set again on every bind, so a recycled holder reports its current
             // category.
-            binding.iconButton.setOnClickListener { selectCategory(category) }
-            binding.nameText.text = category.getName()
+            binding.categoryIcon.setOnClickListener { selectCategory(category) }
+            binding.categoryLabel.text = category.name
             // With an empty URL no load starts, and the icon view keeps whatever it last showed.
-            if (category.getIconUrl().isNotEmpty()) loadIcon(binding.iconButton, category.getIconUrl())
+            if (category.getIconUrl().isNotEmpty()) loadIcon(binding.categoryIcon, category.getIconUrl())
         }
 
         private fun notifySelected(category: BillerCategory) {

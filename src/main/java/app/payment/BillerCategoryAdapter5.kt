@@ -17,7 +17,7 @@ class BillerCategoryAdapter5(
      * The list is created empty on first access, so getItemCount returns zero before setCategories
      * is called.
      */
-    private val categories: MutableList<com.elvevio.md.core.entity.payment.BillerCategory> by lazy(EmptyListFactory::invoke)
+    @get:JvmName("categoryList") private val categories: MutableList<com.elvevio.md.core.entity.payment.BillerCategory> by lazy(EmptyListFactory::invoke)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return createViewHolder(parent)
@@ -62,7 +62,7 @@ class BillerCategoryAdapter5(
             binding.actionButton.setOnClickListener {
                 onCategorySelected(category)
             }
-            binding.titleView.text = category.label
+            binding.titleView.text = category.name
             // With an empty iconUrl no load starts, and the button keeps whatever image it already
             // had.
             if (category.iconUrl.isNotEmpty()) {
@@ -109,7 +109,7 @@ class BillerCategoryAdapter5(
             ImageLoader.load(
                 url = url,
                 view = this,
-                requestBuilder = PlaceholderConfigurator::invoke
+                configure = PlaceholderConfigurator::invoke
             )
         }
     }

@@ -12,7 +12,7 @@ class CountrySectionHolder(private val binding: ItemCountrySectionBinding) : Rec
         keyWord: String,
         onItemClick: (Country) -> Unit,
     ): RecyclerView {
-        val rv = binding.countriesRecycler
+        val rv = binding.countryList
         // The keyword is passed down so item names can be highlighted.
         val adapter = CountryResultAdapter(countries, keyWord, onItemClick)
         rv.adapter = adapter

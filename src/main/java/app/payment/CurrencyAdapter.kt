@@ -20,7 +20,7 @@ class CurrencyAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CurrencyViewHolder {
         return CurrencyViewHolder(
             AddAccForeignCurrencyItemBinding.inflate(
-                LayoutInflater.from(parent.context), parent, false
+                LayoutInflater.from(parent.context), parent
             )
         )
     }
@@ -43,8 +43,8 @@ class CurrencyAdapter(
 
                 currency.imageUrl?.let { imageUrl ->
                     ImageLoader.loadImage(
-                        imageUrl = imageUrl,
-                        imageView = currencyImage
+                        url = imageUrl,
+                        view = currencyImage
                     )
                 }
 

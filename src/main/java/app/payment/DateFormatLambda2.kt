@@ -1,5 +1,7 @@
 package app.payment
 
+import org.threeten.bp.LocalDateTime as DateValue
+
 internal object DateFormatLambda2 : (DateValue) -> CharSequence {
     override fun invoke(date: DateValue): CharSequence {
         return formatDate(date)

@@ -1,5 +1,7 @@
 package app.payment
 
+import org.threeten.bp.LocalDate as DateValue
+
 object DateFormatMapper : (DateValue) -> CharSequence {
     override fun invoke(
         date: DateValue,

@@ -68,8 +68,8 @@ class DebitCardLinkageAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>()
 
         fun bind(item: DebitCardLinkage, position: Int) {
 
-            binding.cardType.text = binding.getString(
-                if (AmountParser.matches(currentKey, item.getProductCode().orEmpty())) R.string.dcl_primary_card else R.string.dcl_additional_card
+            binding.cardType.text = binding.getStringRes(
+                if (AmountParser.matches(currentKey, item.productCode.orEmpty())) R.string.dcl_primary_card else R.string.dcl_additional_card
             )
             binding.cardName.text = item.productName
 
@@ -77,7 +77,7 @@ class DebitCardLinkageAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>()
 
             ImageLoader.load(
                 item.cardImage, binding.cardImage,
-                errorImage = {
+                configure = {
                     CardType.idCardIcon
                     ImageLoader.placeholder(R.drawable.ic_mandiri_id_card)
                 }

@@ -10,6 +10,9 @@ import com.elvevio.md.core.entity.home.DynamicField
  */
 object DynamicFieldFinder {
 
+    /** What [findField] returns: the field's model, null when no field has the key. */
+    typealias Result = DynamicTextInput.DynamicField?
+
     /** The first field under [key] as the form's model; null for a null list or an unknown key. */
     @JvmStatic
     fun findField(fields: List<DynamicField>?, key: String): DynamicTextInput.DynamicField? {

@@ -29,13 +29,13 @@ class FaqAdapter2 :
         ) {
             // Reset to plain text first so a recycled holder never keeps highlighting from a
             // previous query.
-            binding.questionLabel.text = item.question
+            binding.mQuestionLabel.text = item.question
             // Null query means no search is active; the question shows without highlighting.
             searchQuery?.let { query ->
-                binding.questionLabel.text = TextResolver.highlightMatches(
+                binding.mQuestionLabel.text = TextResolver2.highlight(
                     color = binding.root.context.getColor(R.color.pink_600),
                     text = item.question,
-                    match = query
+                    keywords = *arrayOf(query)
                 )
             }
             // Listener is reattached on every bind so a reused row reports the item it now shows.
@@ -51,8 +51,7 @@ class FaqAdapter2 :
     ): FaqViewHolder {
         val binding = ItemFaqSearchResultBinding.inflate(
             LayoutInflater.from(parent.context),
-            parent,
-            false
+            parent
         )
         return FaqViewHolder(binding)
     }

@@ -1,12 +1,14 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 /**
  * Reads one font object from JSON into a FontInfo.
  */
 final class FontInfoReader {
-    private static final JsonReader.JsonName fontKeys = JsonReader.JsonName.of("fFamily", "fName", "fStyle", "ascent");
+    private static final JsonReader.Options fontKeys = JsonReader.Options.of("fFamily", "fName", "fStyle", "ascent");
 
     /**
      * Fields that are missing stay null, and a missing ascent stays 0.
@@ -37,8 +39,8 @@ final class FontInfoReader {
                     break;
                 default:
                     // Skip entries that are not font fields.
+                    reader.skipName();
                     reader.skipValue();
-                    reader.nextNull();
             }
         }
         reader.endObject();

@@ -1,5 +1,6 @@
 package app.payment
 
+import app.payment.ImageLoader as ImageOptions
 import kotlin.jvm.internal.Lambda
 
 /**

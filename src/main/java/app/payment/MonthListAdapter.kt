@@ -17,10 +17,10 @@ class MonthListAdapter(
             binding.apply {
                 // Parses an ISO-style timestamp with milliseconds and a zone offset and shows only
                 // the full month name in US English, so every device gets the same label.
-                itemBinding.dateEbilling =
-                    DateValue(item, "yyyy-MM-dd'T'HH:mm:ss.SSSZ").format(
-                        DatePatterns.patternFormatter("MMMM", DateUtils.getEnglishUsLocale())
-                    )
+                itemBinding.setDateEbilling(
+                    TimeUtils.parse(item, "yyyy-MM-dd'T'HH:mm:ss.SSSZ").format(
+                        DatePatterns.ofPattern("MMMM", getEnglishUsLocale())
+                    ))
                 itemBinding.setOnClickListener {
                     // The callback gets the raw timestamp string, not the formatted month name.
                     clickListener(item)

@@ -1,5 +1,8 @@
 package app.payment
 
+import app.payment.DynamicFieldFinder as DynamicFields
+import app.payment.DynamicFieldFinder as FieldLookup
+import app.payment.TopupLoanForm as TopupLoanFields
 import com.elvevio.md.core.entity.home.DynamicField
 
 /**

@@ -51,11 +51,11 @@ class ProductAdapter(private val onItemClicked: Product.() -> Unit) :
                 // item they showed before.
                 animateExpand(product.isSelected)
 
-                detailLayout.setOnClick {
+                detailLayout.setOnClickListener {
                     onItemClicked(product)
                 }
 
-                val cardImage = product.cardImage
+                val cardImage = product.imageLink
                 ImageLoader.loadImage(cardImage, cardIcon) {
                     ImageLoader.setPlaceholder(R.drawable.ic_mytb_white_24dp)
                 }

@@ -175,11 +175,11 @@ class ProductRateAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val ownerAdapter = owner
             val tenure = item.tenure
             val tenureStr = tenure.toString()
-            b.tenureText.setText(tenureStr)
+            b.mTenureView.setText(tenureStr)
 
             if ((ProductRate.dispatch(arrayOf<Any?>(item), 2089675333, -2089675333,
                     System.identityHashCode(item)) as List<Rate>).size > getSelectedPositionOf(ownerAdapter)) {
-                val rateView: TextView = b.rateText
+                val rateView: TextView = b.mInterestView
                 val rs = (ProductRate.dispatch(arrayOf<Any?>(item), 2089675333, -2089675333,
                     System.identityHashCode(item)) as List<Rate>)[getSelectedPositionOf(ownerAdapter)].currentRate.toString()
                 val viewBinding: ViewBinding = b
@@ -191,7 +191,7 @@ class ProductRateAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     val t272 = holderCounter + 0x61
                     holderFlag = t272 % 0x80
                     t272 % 2
-                    b.rateText.setBackgroundColor(ViewUtilsKt2.getColor(viewBinding, 2131100173))
+                    b.mInterestView.setBackgroundColor(ViewUtilsKt2.getColor(viewBinding, 2131100173))
                     val t273 = holderCounter + 0x43
                     holderFlag = t273 % 0x80
                     t273 % 2

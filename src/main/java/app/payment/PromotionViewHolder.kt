@@ -31,14 +31,14 @@ abstract class PromotionViewHolder<out T : ViewDataBinding>(itemView: View) :
         ImageLoader.load(
             cloudinaryImageUrl,
             imageView,
-            placeholderCallback = PlaceholderCallback
+            configure = PlaceholderCallback
         )
         imageView.requestLayout()
     }
 
     private fun adjustHeight(imageView: ImageView) {
         // The height is only reduced on small screens; otherwise the layout's own height is kept.
-        if (TextResolver.isSmallScreen(itemView)) {
+        if (TextResolver2.isSmallScreen(itemView)) {
             val height =
                 itemView.context.resources.getDimensionPixelSize(R.dimen.empty_statement_graphic_size)
             imageView.layoutParams.height = height
@@ -57,6 +57,6 @@ abstract class PromotionViewHolder<out T : ViewDataBinding>(itemView: View) :
 
         @JvmStatic
         fun PromotionTemplate.isNewPromotion(): Boolean =
-            DateUtil.daysSince(this.serviceCode, "yyyy-MM-dd'T'HH:mm:ss.SSSZ") < 8 && this.isNew == true
+            TimeUtils.daysSince(this.serviceCode, "yyyy-MM-dd'T'HH:mm:ss.SSSZ") < 8 && this.isNew == true
     }
 }

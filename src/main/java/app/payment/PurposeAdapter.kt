@@ -39,11 +39,11 @@ class PurposeAdapter(
         holder.bind(purposes[position])
     }
 
-    companion object
+    companion object {}
 
     inner class PurposeViewHolder(
         private val binding: PurposeItemBinding
-    ) : RecyclerView.ViewHolder(binding.rootLayout()) {
+    ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(purpose: Purpose) {
             binding.tvPurposeItemTitle.text = purpose.title
@@ -55,7 +55,7 @@ class PurposeAdapter(
                 ImageLoader.load(
                     purpose.imageLink,
                     binding.ivPurpose,
-                    placeholder = { ImageLoader.setFallbackImage(R.drawable.default_ic) }
+                    configure = { ImageLoader.setFallbackImage(R.drawable.default_ic) }
                 )
             } else {
                 binding.ivPurpose.setImageResource(R.drawable.default_ic)

@@ -20,6 +20,18 @@ class TopupLoanForm {
         val key: String get() = name
     }
 
+    /** Keys of the dynamic fields of the top-up loan current-address page. */
+    enum class AddressFieldKeys {
+        TOPUP_LOAN_CURRENT_ADDRESS_INFO_KEY,
+        TOPUP_LOAN_CURRENT_ADDRESS_LINE_KEY,
+        TOPUP_LOAN_CURRENT_ADDRESS_PHONE_AREA_CODE_KEY,
+        TOPUP_LOAN_CURRENT_ADDRESS_PHONE_NUMBER_KEY,
+        TOPUP_LOAN_CURRENT_ADDRESS_RT_KEY,
+        TOPUP_LOAN_CURRENT_ADDRESS_RW_KEY;
+
+        val key: String get() = name
+    }
+
     /** Page keys of the top-up loan scenario flow, in the order TopupLoanNavigator routes them. */
     enum class PageKey {
         TOPUP_LOAN_CURRENT_ADDRESS_KEY,
