@@ -32,7 +32,7 @@ class CharacterAliasViewModel @Inject constructor(
     }
 
     fun saveProfile(profile: UserProfile) {
-        profileStore.creator.createProfile(profile)
+        profileStore.profileSync.saveProfile(profile)
     }
 
     /**
@@ -40,7 +40,7 @@ class CharacterAliasViewModel @Inject constructor(
      * a snapshot.
      */
     val userProfile: UserProfile
-        get() = sessionSource.profileSource.holder.currentProfile()
+        get() = sessionSource.profileSource.session.currentProfile()!!
 
     // Falls back to "16" when the config entry is missing
     private fun getMessageImpl(): String{

@@ -25,7 +25,7 @@ class ContactAdapter2(
         fun bindContact(contact: OtherContact?, ungroupCharAdapterPosition: Boolean): Unit? {
             if (contact == null) return null
             showContent(contact, ungroupCharAdapterPosition)
-            binding.container.setOnClickListener { clickListener.onContactClick(contact) }
+            binding.contactLayout.setOnClickListener { clickListener.onContactClick(contact) }
             return Unit
         }
 
@@ -33,14 +33,14 @@ class ContactAdapter2(
             with(binding) {
                 // The label is hidden rather than cleared, because the first character is still
                 // written to it below.
-                label.visibility = if (ungroupCharAdapterPosition) View.VISIBLE else View.GONE
+                headerInclude.visibility = if (ungroupCharAdapterPosition) View.VISIBLE else View.GONE
                 val item = contact.contactName
                 // An empty name is shown as is, since substring(0, 1) would throw on it.
-                label.text =
+                headerInclude.text =
                     if (item.isNotEmpty()) item.substring(0, 1) else item
-                avatar.setPrimaryInfo(item)
-                avatar.setAvatar(item)
-                avatar.refresh()
+                avatarInclude.setPrimaryInfo(item)
+                avatarInclude.setAvatar(item)
+                avatarInclude.setTextStyles()
             }
         }
     }

@@ -14,7 +14,7 @@ internal class ContactDiffCallback3 : DiffUtil.ItemCallback<Contact>() {
         private fun isSameContactId(oldItem: Contact, newItem: Contact): Boolean {
             // Both ids go through the same dispatch call. Two null ids compare equal, so contacts
             // without an id are treated as one item.
-            return (Contact.`contactId$$dispatch`(arrayOf<Any>(oldItem), -1740072497, 1740072497, System.identityHashCode(oldItem)) as String?) == (Contact.`contactId$$dispatch`(arrayOf<Any>(newItem), -1740072497, 1740072497, System.identityHashCode(newItem)) as String?)
+            return oldItem.contactId == newItem.contactId
         }
 
         private fun isSameContact(oldItem: Contact, newItem: Contact): Boolean {

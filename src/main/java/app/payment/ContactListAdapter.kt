@@ -24,7 +24,7 @@ class ContactListAdapter(
     }
 
     override fun onBindViewHolder(holder: ContactViewHolder, position: Int) {
-        bindViewHolder(holder, position)
+        bindContactAt(holder, position)
     }
 
     /**
@@ -41,15 +41,15 @@ class ContactListAdapter(
         }
     }
 
-    private fun bindViewHolder(holder: ContactViewHolder, position: Int) {
+    private fun bindContactAt(holder: ContactViewHolder, position: Int) {
         // getItem may return null for an unloaded paged slot; bind then leaves the holder
         // untouched.
         val item = getItem(position)
         // The initial letter is shown only where it differs from the previous contact's
         holder.bind(item,
-            position == 0 || item?.contactName?.take(1)?.toUpperCase() != getItem(
+            position == 0 || item?.contactName?.take(1)?.uppercase() != getItem(
                 position - 1
-            )?.contactName?.take(1)?.toUpperCase())
+            )?.contactName?.take(1)?.uppercase())
     }
 
     fun refreshItem(contact: OtherContact, position: Int) {
@@ -103,7 +103,7 @@ class ContactListAdapter(
                 headerText.visibility = if (showHeader) View.VISIBLE else View.GONE
                 // The text is set even when the header is hidden. An empty contactName gives empty
                 // text.
-                headerText.text = it.contactName.take(1).toUpperCase()
+                headerText.text = it.contactName.take(1).uppercase()
                 itemView.setPrimaryInfo(it.contactName)
                 itemView.setAvatar(it.contactName.trimEnd().toString())
                 itemView.setTextStyles()
@@ -119,7 +119,7 @@ class ContactListAdapter(
             // A new nested adapter is created on every bind. Its click reads
             // absoluteAdapterPosition when tapped, not when bound.
             it.childList.adapter =
-                OtherAccountAdapter(showCheckbox = false, onItemClick = {
+                OtherAccountAdapter(isSelectable = false, onItemSelected = {
                     onItemClickListener(it, absoluteAdapterPosition)
                 }).apply {
                     submitList(contact.accounts)

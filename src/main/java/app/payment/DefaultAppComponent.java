@@ -1252,6 +1252,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<WalletLinkViewModel> walletLinkViewModelProvider;
     private Binding<CurrencyListViewModel> currencyListViewModelProvider;
     private Binding<QrisTransactionPagingViewModel> qrisTransactionPagingViewModelProvider;
+    private Binding<CharacterAliasViewModel> characterAliasViewModelProvider;
     private Binding<Map<Class<? extends ViewModel>,Provider2<ViewModel>>> viewModelCreatorsProvider;
     private Binding<MaxUserLimitRefC> maxUserLimitRefCProvider;
     private Binding<MessageDetailFlow> messageDetailFlowProvider;
@@ -2758,6 +2759,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(CasaAccountViewModel3.class, casaAccountViewModel3Provider::get);
             creators.put(CasaAccountViewModel4.class, casaAccountViewModel4Provider::get);
             creators.put(CasaTransactionViewModel.class, casaTransactionViewModelProvider::get);
+            creators.put(CharacterAliasViewModel.class, characterAliasViewModelProvider::get);
             creators.put(ConfirmationViewModel.class, confirmationViewModelProvider::get);
             creators.put(CoroutineLauncher.class, coroutineLauncherProvider::get);
             creators.put(CredentialViewModel.class, credentialViewModelProvider::get);
@@ -3175,6 +3177,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.walletLinkViewModelProvider = unscoped(ResultScreenProvider.of(ewalletUnlinkFlowsProvider, linkedWalletCacheProvider, configLookupProvider, profileSourceHolderProvider, unlinkedWalletCacheWriterProvider, ewalletDataSourceHolderWithPublicFieldProvider, linkageCallbacksProvider));
         this.currencyListViewModelProvider = unscoped(CurrencyListViewModelProvider.create(crossBorderFlagReaderProvider, qrisTransferHolderProvider));
         this.qrisTransactionPagingViewModelProvider = unscoped(QrisTransactionPagingViewModelFactory.of(qrisTransactionPagerProvider, defaultCurrencyProviderProvider));
+        this.characterAliasViewModelProvider = unscoped(PromoCardFactory.create(profileAliasApiProvider, profileSourceHolderProvider, deviceProfileCreatorProvider, configLookupProvider, bannerScreenViewProvider));
     }
 
     @Override

@@ -4,7 +4,7 @@ internal class ExecutionStatusInitializer(private val source: ThemeConfigHolder)
     private fun loadExecutionStatus(): String? {
         // The cast gives null when the key is absent; a stored non-String value throws
         // ClassCastException.
-        return source.config.scope.storage.readPreference("executionStatus") as String?
+        return source.config.config.scope.storage.getString("executionStatus") as String?
     }
 
     override fun invoke(): String? = loadExecutionStatus()

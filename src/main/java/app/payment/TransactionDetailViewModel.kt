@@ -9,7 +9,7 @@ import javax.inject.Inject
 class TransactionDetailViewModel @Inject constructor(
     private val repository: CasaTransactionHistoryPager,
     private val labelProvider: PreferredLanguageStore,
-    private val resources: DefaultCurrencyProvider,
+    private val resources: AccountLabelProvider,
     private val paramProvider: CasaSourceRefI,
     private val analytics: CardActionView
 ) : BaseViewModel() {

@@ -9,7 +9,7 @@ class ValidateActivateLambda(
         // Uses the card id stored on the presenter, so it must be set before this runs.
         LinkAccountFragment.getPresenter(fragment).checkLinkUnlinkAccount(
             "VALIDATE", "ACTIVATE",
-            listOf(LinkAccountFragment.getPresenter(fragment).getSelectedCardId())
+            listOf(LinkAccountFragment.getPresenter(fragment).selectedCardId)
         )
     }
 }

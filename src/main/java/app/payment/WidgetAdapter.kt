@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.elvevio.md.core.entity.home.UserWidget
+import app.payment.StringTable.resolve as resolveText
 
 /**
  * The adapter keeps two lists, but only widgets is shown and counted; secondaryWidgets is stored
@@ -13,7 +14,7 @@ import com.elvevio.md.core.entity.home.UserWidget
  * see every change to it.
  */
 internal class WidgetAdapter private constructor(private val callback: ProductBindListener, val widgets: MutableList<UserWidget>, val secondaryWidgets: MutableList<UserWidget>) :
-    SwappableAdapter<WidgetAdapter.WidgetViewHolder>(widgets) {
+    SwappableAdapter<UserWidget, WidgetAdapter.WidgetViewHolder>(widgets) {
     constructor(callback: ProductBindListener) : this(callback, mutableListOf<UserWidget>(), mutableListOf<UserWidget>())
 
     override fun onBindViewHolder(holder: WidgetViewHolder, position: Int) {
@@ -50,7 +51,7 @@ internal class WidgetAdapter private constructor(private val callback: ProductBi
             // holder, so a drag can start as soon as the finger lands.
             binding.mIconView.setOnTouchListener { _, event ->
                 if (event.action == MotionEvent.ACTION_DOWN) {
-                    callback.onTouchDown(this)
+                    callback.bind(this)
                 }
                 true
             }
