@@ -19,8 +19,8 @@ class AdditionalAccountPinNavigator @sfo constructor(private val holder: NavHold
         navigateTo(
             R.id.nav_graph_additional_account,
             createTriple(R.id.nav_graph_additional_account),
-            navController = holder.navController,
-            dataOverlay = bundleOf(
+            controller = holder.navController,
+            params = bundleOf(
                 "scenario" to scenario,
                 "entry-point" to "epin"
             )
@@ -35,7 +35,7 @@ class AdditionalAccountPinNavigator @sfo constructor(private val holder: NavHold
     }
 
     override fun resetState() {
-        popBackStack(
+        popBackStackDispatch(
             R.id.nav_graph_common,
             navController = holder.navController
         )

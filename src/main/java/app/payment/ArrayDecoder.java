@@ -1,18 +1,20 @@
 package app.payment;
 
+import co.nstant.in.cbor.CborDecoder;
 import co.nstant.in.cbor.CborException;
+import co.nstant.in.cbor.decoder.AbstractDecoder;
 
 import java.io.InputStream;
 
 public final class ArrayDecoder extends AbstractDecoder<Tag> {
 
-  public ArrayDecoder(DecoderConfig config, InputStream inputStream) {
+  public ArrayDecoder(CborDecoder config, InputStream inputStream) {
     super(config, inputStream);
   }
 
-  public final Tag readArray(int additionalInformation) throws CborException {
+  public final Tag decode(int additionalInformation) throws CborException {
     // Only the length header is consumed here. Elements that follow are left in the stream.
-    long length = readLength(additionalInformation);
+    long length = getLength(additionalInformation);
     return new Tag(length);
   }
 }

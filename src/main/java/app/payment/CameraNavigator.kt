@@ -30,7 +30,7 @@ class CameraNavigator @sfo constructor(
 
     override fun resetState() {
         // Pops back to the camera graph through the holder's current controller.
-        popBackStack(
+        popBackStackDispatch(
             R.id.nav_graph_camera,
             navController = holder.navController
         )

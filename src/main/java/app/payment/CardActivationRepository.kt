@@ -13,7 +13,7 @@ class CardActivationRepository @sfo constructor(
      */
     fun activateCard(cardNumber: String, mobileNumber: String?, code: String): Flow<Resource<CardCenterActivationResponse>> {
         return mappedResultFlow(dataSource.dispatcher) {
-            dataSource.cardCenterService.activateCard(request = CardCenterActivationRequest(cardNumber = cardNumber, mobileNumber = mobileNumber, code = code))
+            dataSource.cardCenterService.activateCard(request = CardCenterActivationRequest(cardNumber = cardNumber, cvv = mobileNumber, pinBlock = code))
         }
     }
 }

@@ -9,7 +9,7 @@ object CardMapper {
      */
     fun toCard(account: CasaAccount): Card {
         return Card(
-            accountNumber = account.accountNumber,
+            cardNumber = account.accountNumber,
             productCode = account.productCode,
             cardType = "debitCard"
         )

@@ -12,11 +12,7 @@ class CardSettingsNavigator @Inject constructor(
 ) : NavigationHelper(),
     ColorValueSource {
 
-    private var navController: NavController? = host.navController
-
-    override fun getNavController(): NavController? {
-        return navController
-    }
+    override var navController: NavController? = host.navController
 
     override fun onResult(
         originFlow: String,

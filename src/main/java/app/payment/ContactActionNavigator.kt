@@ -19,7 +19,7 @@ class ContactActionNavigator @Inject constructor(private val host: NavHolder) : 
         host.navController?.navigate(R.id.nav_graph_prelogin, null, alternateOptions)
     }
 
-    override fun showAlert(s: String, s1: String?) {
+    override fun showAlert(s: String, s1: String) {
         host.navController?.navigate(
             R.id.nav_graph_transfer,
             bundleOf(
@@ -43,7 +43,7 @@ class ContactActionNavigator @Inject constructor(private val host: NavHolder) : 
     /**
      * The proxy may be null; bundleOf stores the null under its key.
      */
-    override fun showMessage(s: String, s1: String, s2: String?) {
+    override fun showMessage(s: String, s1: String, s2: String) {
         host.navController?.navigate(
             R.id.nav_graph_quick_access_transfer,
             bundleOf("origin-flow" to s, "scenario" to s1, "proxy" to s2),

@@ -15,6 +15,6 @@ class ContactReplacer @Inject constructor(private val repository: ContactReposit
      * collector's thread.
      */
     fun replaceContact(request: ContactReplaceRequest): Flow<Resource<EmptyResponse>> =
-        resourceFlow(ReplaceContactsCall(repository, request),
+        resourceFlow({ repository.replaceContacts(request) as Resource<EmptyResponse> },
             dispatcherProvider = repository.dispatcherProvider)
 }

@@ -36,11 +36,11 @@ class CountryFilterView
 
         // Lazy and built from params and onItemSelected at first use, so it must not be touched
         // before setup assigns them, or it keeps the empty defaults for good.
-        val countryAdapter by lazy {
+        internal val countryAdapter by lazy {
             CountryListAdapter(
-                    continentCountrymap = params.countriesByContinent,
-                    hasContinentTitle = params.hasContinentTitle,
-                    onItemSelected = onItemSelected
+                    countryList = params.countriesByContinent,
+                    showContinentTitle = params.hasContinentTitle,
+                    onCountryClick = onItemSelected
             )
         }
 
@@ -147,7 +147,7 @@ class CountryFilterView
                 // Registers one of two watchers, chosen by params at call time, so setup must run
                 // before setupSearch.
                 if (params.hasContitentFilterButton) {
-                    addFilteredWatcher(regex = searchRegex) { _, str ->
+                    addTextWatcher(pattern = searchRegex) { _, str ->
                         searchText = str.trimEnd()
                         // A query of exactly three characters is remembered; longer text keeps the
                         // earlier value and blank text clears it. Typing "fra" stores "fra", and
@@ -169,7 +169,7 @@ class CountryFilterView
                         applySearchQuery(searchText)
                     }
                 } else {
-                    addFilteredWatcher(regex = searchRegex) { _, str ->
+                    addTextWatcher(pattern = searchRegex) { _, str ->
                         searchText = str.trimEnd()
                         when {
                             // One- and two-character queries match neither branch, so the list
@@ -181,7 +181,7 @@ class CountryFilterView
                                 // Blank input restores every country in map iteration order,
                                 // continent by continent.
                                 countryAdapter.replaceCountries(
-                                    params.countriesByContinent.values.flatten()
+                                    params.countriesByContinent.values.flatten().toMutableList()
                                 )
                                 setResultsVisible(true)
                             }
@@ -301,10 +301,10 @@ class CountryFilterView
 
             if (filteredCountries.isNotEmpty()) {
                 countryAdapter.updateCountries(
-                        countries = filteredCountries,
-                        query = if (highlightResults) query else "",
-                        hasTitle = hasTitle,
-                        isReset = searchText.isBlank()
+                        newCountries = filteredCountries,
+                        filterQuery = if (highlightResults) query else "",
+                        showContinentTitle = hasTitle,
+                        showSubtitle = searchText.isBlank()
                 )
                 setResultsVisible(true)
             } else {

@@ -45,6 +45,14 @@ public abstract class CountryListWithFilterBinding extends ViewDataBinding {
         this.rvContinentCountryList = rvContinentCountryList;
         this.viewSpaceContinentBottomCountryList = viewSpaceContinentBottomCountryList;
     }
+    // The views under the names CountryFilterView uses for them.
+    public androidx.appcompat.widget.AppCompatImageView getEmptyIcon() { return acivEmptyCountryList; }
+    public SearchBar getSearchBar() { return appbarSearchCountryList; }
+    public AppTextView getEmptyText() { return mtvEmptyCountryList; }
+    public RetryView getCountryListPanel() { return peCountryListCoreUi; }
+    public androidx.recyclerview.widget.RecyclerView getContentRecycler() { return rvContentCountryList; }
+    public androidx.recyclerview.widget.RecyclerView getContinentRecycler() { return rvContinentCountryList; }
+    public View getBottomSpaceView() { return viewSpaceContinentBottomCountryList; }
     @NonNull
     public static CountryListWithFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root) {
         // Attaches the inflated view to root when root is non-null.

@@ -28,7 +28,7 @@ class CreditCardNavigator @Inject constructor(private val host: NavHolder) : Nav
         )
     }
 
-    override fun showError(s: String) {
+    override fun showError(s: String?) {
         host.navController?.navigate(
             R.id.nav_graph_common,
             bundleOf("service-code" to s, "transition-in" to true),
@@ -43,7 +43,7 @@ class CreditCardNavigator @Inject constructor(private val host: NavHolder) : Nav
         host.navController?.popBackStack()
     }
 
-    override fun showErrorWithTitle(s: String, s1: String) {
+    override fun showErrorWithTitle(s: String, s1: String?) {
         host.navController?.navigate(
             R.id.nav_graph_card_center,
             bundleOf("origin-flow" to s, "scenario" to s1, "transition-in" to true),
@@ -61,7 +61,7 @@ class CreditCardNavigator @Inject constructor(private val host: NavHolder) : Nav
         )
     }
 
-    override fun showToast(s: String) {
+    override fun showToast(s: String?) {
         host.navController?.navigate(
             R.id.nav_graph_common,
             bundleOf("scenario" to s)

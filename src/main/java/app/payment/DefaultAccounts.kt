@@ -35,7 +35,7 @@ object DefaultAccounts {
     /**
      * The credit card and paylater defaults are private and have no accessor here.
      */
-    private val defaultCreditCard: CreditCardAccount = CreditCardAccount(cardStatus = null)
+    private val defaultCreditCard: CreditCardAccount = CreditCardAccount()
 
     private val defaultPaylater: PaylaterAccount = PaylaterAccount()
 
@@ -53,7 +53,7 @@ object DefaultAccounts {
         }
 
     @JvmStatic
-    val defaultLoan: LoanAccount = LoanAccount(accountStatus = null)
+    val defaultLoan: LoanAccount = LoanAccount(loanAmount = null)
         get() {
             val `$i` = 2 % 2
             val `$i1` = `$guardCounter` + 85

@@ -1,17 +1,19 @@
 package app.payment;
 
+import co.nstant.in.cbor.CborDecoder;
 import co.nstant.in.cbor.CborException;
+import co.nstant.in.cbor.decoder.AbstractDecoder;
 
 import java.io.InputStream;
 
-public final class DoubleDecoder extends BaseCborDecoder<DoubleValue> {
-    public DoubleDecoder(DecoderConfig config, InputStream stream) {
+public final class DoubleDecoder extends AbstractDecoder<DoubleValue> {
+    public DoubleDecoder(CborDecoder config, InputStream stream) {
         super(config, stream);
     }
 
     // Reads a big-endian 64-bit IEEE 754 double.
-    public final DoubleValue readDouble() throws CborException {
-        byte[] bytes = this.readBytes(8);
+    public final DoubleValue decode(int initialByte) throws CborException {
+        byte[] bytes = this.nextSymbols(8);
         // Masking with 0xff stops sign extension, so a byte like 0x80 becomes 128 rather than a
         // negative long.
         long byte0 = bytes[0] & 0xff;

@@ -11,11 +11,7 @@ class EwalletNavigator @Inject constructor(
     private val host: NavHolder
 ) : NavigationHelper(),
     OnRefreshListener {
-    private var navController: NavController? = host.navController
-
-    override fun getNavController(): NavController? {
-        return navController
-    }
+    override var navController: NavController? = host.navController
 
     override fun onResult(
         originFlow: String,

@@ -1,17 +1,19 @@
 package app.payment;
 
+import co.nstant.in.cbor.CborDecoder;
 import co.nstant.in.cbor.CborException;
+import co.nstant.in.cbor.decoder.AbstractDecoder;
 
 import java.io.InputStream;
 
 public final class FloatDecoder extends AbstractDecoder<FloatValue> {
 
-  public FloatDecoder(DecoderConfig config, InputStream inputStream) {
+  public FloatDecoder(CborDecoder config, InputStream inputStream) {
     super(config, inputStream);
   }
 
   // Four big-endian bytes read as an IEEE 754 single.
-  public final FloatValue readFloat() throws CborException {
+  public final FloatValue decode(int initialByte) throws CborException {
     byte[] buffer = nextSymbols(4);
     int i1 = buffer[0];
     int i2 = buffer[1];

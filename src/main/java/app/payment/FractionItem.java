@@ -10,7 +10,7 @@ import java.math.BigInteger;
 public final class FractionItem extends JsonArray {
    public FractionItem(BigIntegerValue numerator, BigIntegerValue denominator) throws CborException {
       // Tag 30 marks a rational number stored as [numerator, denominator]
-      this.tag = new TagItem(30L);
+      this.minorType = new Tag(30L);
       // Both parts are checked before anything is added, so a failed check leaves the array empty.
       if (numerator == null) {
          throw new CborException("Numerator is null");

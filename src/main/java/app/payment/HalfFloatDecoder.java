@@ -1,17 +1,19 @@
 package app.payment;
 
+import co.nstant.in.cbor.CborDecoder;
 import co.nstant.in.cbor.CborException;
+import co.nstant.in.cbor.decoder.AbstractDecoder;
 
 import java.io.InputStream;
 
-public final class HalfFloatDecoder extends BaseCborDecoder<HalfFloatValue> {
-    public HalfFloatDecoder(DecoderConfig config, InputStream stream) {
+public final class HalfFloatDecoder extends AbstractDecoder<HalfFloatValue> {
+    public HalfFloatDecoder(CborDecoder config, InputStream stream) {
         super(config, stream);
     }
 
     // Reads a big-endian 16-bit IEEE 754 half-precision float.
-    public final HalfFloatValue readHalfFloat() throws CborException {
-        byte[] bytes = this.readBytes(2);
+    public final HalfFloatValue decode(int initialByte) throws CborException {
+        byte[] bytes = this.nextSymbols(2);
         // Joins the two bytes big-endian; the high byte is masked before shifting.
         int bits = (bytes[0] & 0xff) << 8 | bytes[1] & 0xff;
         int sign = (bits & 0x8000) >> 15;

@@ -1,12 +1,12 @@
 package app.payment;
 
-import app.payment.bk;
+import co.nstant.in.cbor.model.SpecialType;
 
 /**
  * Object representing a half-precision float value.
  */
 
-public final class HalfFloatValue extends remainingLimitLiveDataReadOnly {
+public final class HalfFloatValue extends FloatToken {
 
     /**
      * Constructs a new {@link HalfFloatValue}.
@@ -16,7 +16,7 @@ public final class HalfFloatValue extends remainingLimitLiveDataReadOnly {
     public HalfFloatValue(float value) {
 
         // The value is passed up as a float, tagged with the half-precision type.
-        super(bk.IEEE_754_HALF_PRECISION_FLOAT, value);
+        super(SpecialType.IEEE_754_HALF_PRECISION_FLOAT, value);
     } // HalfFloatValue()
 
 } // HalfFloatValue

@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.core.content.withStyledAttributes
+import androidx.core.view.isInvisible
+import androidx.core.view.isVisible
 
 /**
  * Clicks on cardLayout are forwarded to this view's own click listener, so callers set a listener
@@ -67,9 +69,9 @@ internal class ImageCardView @JvmOverloads constructor(
         private fun ImageCardView.showError(visible: Boolean) {
             // Only the error background is made invisible rather than gone, so it still takes its
             // space while hidden.
-            binding.ivErrorIconBackground.setVisible(visible)
-            binding.ivErrorBackground.setInvisible(!visible)
-            binding.ivNewProduct.setVisible(!visible)
+            binding.ivErrorIconBackground.isVisible = visible
+            binding.ivErrorBackground.isInvisible = !visible
+            binding.ivNewProduct.isVisible = !visible
         }
 
     }

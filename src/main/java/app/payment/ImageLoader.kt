@@ -55,6 +55,9 @@ object ImageLoader {
         /** Told when the image is ready or failed to load; null for no one. */
         var listener: RequestListener<Drawable>? = null
 
+        /** True scales the image to fill the view, cropping what does not fit. */
+        var shouldCenterCrop: Boolean = false
+
         /** Configures the request for a palette-backed image (a card or a flag): [configure] sets its drawables. */
         fun paletteTransformation(configure: ImageRequest.() -> Unit) = configure()
     }
@@ -232,7 +235,7 @@ object ImageLoader {
         } else {
             builder.placeholder(request.placeholder)
         }
-        withPlaceholder
+        (if (request.shouldCenterCrop) withPlaceholder.centerCrop() else withPlaceholder)
             .error(request.error)
             .fallback(request.fallback)
             .skipMemoryCache(!request.useMemoryCache)

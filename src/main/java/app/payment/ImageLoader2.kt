@@ -25,6 +25,14 @@ object ImageLoader2 {
     fun load(@DrawableRes resId: Int, view: ImageView, configure: ImageLoadRequest.() -> Unit = {}) =
         ImageLoader.load(resId, view, configure)
 
+    /** As the load above; [shouldCenterCrop] true crops the image to fill [imageView]. */
+    @JvmStatic
+    fun load(imageUrl: String?, imageView: ImageView, shouldCenterCrop: Boolean, setupAction: ImageLoadRequest.() -> Unit = {}) =
+        ImageLoader.load(imageUrl, imageView) {
+            this.shouldCenterCrop = shouldCenterCrop
+            setupAction()
+        }
+
     /** As [ImageLoader.load] with every option given (progress, placeholder, memory cache). */
     @JvmStatic
     fun load(
@@ -39,6 +47,9 @@ object ImageLoader2 {
     /** From inside a configuring block: [listener] is told when that image is ready or failed. */
     @JvmStatic
     fun submit(listener: RequestListener<Drawable>) = ImageLoader.listener(listener)
+
+    @JvmStatic
+    fun setListener(listener: RequestListener<Drawable>) = ImageLoader.listener(listener)
 
     @JvmStatic
     @JvmOverloads

@@ -29,7 +29,7 @@ class InboxNavigator @Inject constructor(
   override fun resetState() {
     // Uses navHolder.navController at call time, not the value cached in the navController
     // property.
-    popBackStack(R.id.nav_graph_inbox, navController = navHolder.navController)
+    popBackStackDispatch(R.id.nav_graph_inbox, navController = navHolder.navController)
   }
 
   override fun showMessage(cardNumber: String) {
@@ -37,7 +37,7 @@ class InboxNavigator @Inject constructor(
     // opens.
     setCardNumber(cardNumber)
     navigateTo(
-      targetNavGraphId = R.id.nav_graph_card_center,
+      id = R.id.nav_graph_card_center,
       navController = navHolder.navController
     )
   }

@@ -2,7 +2,7 @@ package app.payment;
 
 import java.util.Objects;
 
-import app.payment.bi;
+import app.payment.Tag;
 
 /**
  * Two-item array value carrying tag 38.
@@ -17,7 +17,7 @@ public final class ListenerBinding extends JsonArray {
 
     public ListenerBinding(final UnicodeStringToken key, final UnicodeStringToken value) {
         super();
-        super.tag = new bi(38L);
+        super.minorType = new Tag(38L);
         // Key goes in first and value second, so the item order is fixed. A null argument throws
         // before the item is added.
         super.items.add(Objects.requireNonNull(key));

@@ -12,11 +12,7 @@ class MtrNavigator @Inject constructor(
     navController: NavHolder
 ) : NavigationHelper(), OnSelectionListener {
 
-    private var navController: NavController? = navController.navController
-
-    override fun getNavController(): NavController? {
-        return navController
-    }
+    override var navController: NavController? = navController.navController
 
     override fun onResult(
         originFlow: String,

@@ -17,11 +17,7 @@ class MulticurrencyResultNavigator @Inject constructor(
     /**
      * Read once at construction; navigation below uses the live host controller instead.
      */
-    private var navController: NavController? = host.navController
-
-    override fun getNavController(): NavController? {
-        return navController
-    }
+    override var navController: NavController? = host.navController
 
     override fun onDateSelected(serviceCode: String, resultMessage: String?) {
         host.navController?.navigate(

@@ -123,7 +123,7 @@ class NavFlowNavigator @Inject constructor(
         )
     }
 
-    override fun logView(scenario: String?) {
+    override fun logView(scenario: String) {
         val navController  = navHost.navController
         val bundle         = Bundle().apply {
             // The same applies here: a null scenario is stored under "scenario" with a null value,
@@ -257,13 +257,13 @@ class NavFlowNavigator @Inject constructor(
         )
     }
 
-    override fun logSelectDetailed(originFlow: String?, scenario: String, detail: String) {
+    override fun logSelectDetailed(originFlow: String, scenario: String, detail: String) {
         val navController = navHost.navController
         // The directions object is built only when a controller exists. navigateSafely is given
         // defaultOptions in place of an explicit destination id.
         if (navController != null) {
             val action      = BiometricActivationLandingFragmentDirections.factory.toDirections(originFlow, scenario, detail)
-            navController.navigateSafely(action, options   = defaultOptions)
+            DeepLinkNavigator.navigateSafely(navController, action, defaultOptions)
         }
     }
 

@@ -18,6 +18,29 @@ abstract class NavigationHelper {
 
     abstract val navController: NavController?
 
+    // The navigators' names for storing the flow values that the next navigation carries.
+    protected fun saveOriginFlow(value: String) { originFlow = value }
+    protected fun saveScenario(value: String) { scenario = value }
+    protected fun saveTransitionIn(value: Boolean) { transitionIn = value }
+    protected fun saveSelectedId(value: String) { selectedId = value }
+    @JvmName("putOriginFlow") protected fun setOriginFlow(value: String) { originFlow = value }
+    @JvmName("putScenario") protected fun setScenario(value: String) { scenario = value }
+    @JvmName("putTransitionIn") protected fun setTransitionIn(value: Boolean) { transitionIn = value }
+    @JvmName("putSelectedId") protected fun setSelectedId(value: String) { selectedId = value }
+    @JvmName("putEntryPoint") protected fun setEntryPoint(value: String) { entryPoint = value }
+    @JvmName("putServiceCode") protected fun setServiceCode(value: String) { serviceCode = value }
+    @JvmName("putLastStatementDate") protected fun setLastStatementDate(value: String) { lastStatementDate = value }
+    @JvmName("putCardNumber") protected fun setCardNumber(value: String) { cardNumber = value }
+    @JvmName("originFlowValue") protected fun getOriginFlow(): String = originFlow
+    protected var transition: Boolean by this::transitionIn
+    protected var extra: String by this::selectedId
+
+    // Keeps the origin and scenario that the next navigation carries; one left out keeps its value.
+    protected fun index(originFlow: String = this.originFlow, scenario: String = this.scenario) {
+        this.originFlow = originFlow
+        this.scenario = scenario
+    }
+
     protected companion object {
         // The first element is the pop-up destination, the second is passed as the pop-up
         // inclusive flag and the third as launch-single-top, as read in navOptionsFor.

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.CurrencyAdapter2 as CurrencyAdapter
+
 /**
  * Factory callback; each call returns a fresh CurrencyAdapter rather than a shared one.
  */

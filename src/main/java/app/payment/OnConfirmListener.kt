@@ -3,6 +3,6 @@ package app.payment
 /**
  * Callback fired when the user confirms.
  */
-interface OnConfirmListener : ActionCallback {
+interface OnConfirmListener : NavigationHelper.NavCallback {
     fun onConfirm()
 }

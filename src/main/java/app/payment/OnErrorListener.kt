@@ -3,6 +3,6 @@ package app.payment
 /**
  * Callback that receives an error message, typed as an ActionCallback.
  */
-interface OnErrorListener : ActionCallback {
+interface OnErrorListener : NavigationHelper.NavCallback {
     fun onError(message: String)
 }

@@ -3,7 +3,7 @@ package app.payment
 /**
  * Form lifecycle callbacks, from field edits through submit, reset and visibility.
  */
-interface OnFormListener : ActionCallback {
+interface OnFormListener : NavigationHelper.NavCallback {
     fun onFieldChanged(field: String, value: String)
     fun onSubmit()
     fun onValidate(field: String)

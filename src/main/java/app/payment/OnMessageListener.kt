@@ -3,6 +3,6 @@ package app.payment
 /**
  * Callback that receives a message string.
  */
-interface OnMessageListener : ActionCallback {
+interface OnMessageListener : NavigationHelper.NavCallback {
     fun onMessage(message: String)
 }

@@ -3,6 +3,6 @@ package app.payment
 /**
  * Callback passing both ends of a selected range.
  */
-interface OnRangeSelectedListener : ActionCallback {
+interface OnRangeSelectedListener : NavigationHelper.NavCallback {
     fun onRangeSelected(from: String, to: String)
 }

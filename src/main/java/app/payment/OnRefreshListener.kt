@@ -3,6 +3,6 @@ package app.payment
 /**
  * Callback for a user-triggered refresh, typed as an ActionCallback.
  */
-interface OnRefreshListener : ActionCallback {
+interface OnRefreshListener : NavigationHelper.NavCallback {
     fun onRefresh()
 }

@@ -3,6 +3,6 @@ package app.payment
 /**
  * Callback for retrying a failed step, typed as an ActionCallback.
  */
-interface OnRetryListener : ActionCallback {
+interface OnRetryListener : NavigationHelper.NavCallback {
     fun onRetry()
 }

@@ -3,6 +3,6 @@ package app.payment
 /**
  * Callback passing a selection type and its value.
  */
-interface OnSelectionListener : ActionCallback {
+interface OnSelectionListener : NavigationHelper.NavCallback {
     fun onSelect(type: String, value: String)
 }

@@ -12,11 +12,7 @@ import javax.inject.Inject
 class PaymentFutureNavigator @Inject constructor(
     private val host: NavHolder
 ) : NavigationHelper(), OnRangeSelectedListener {
-    private var navController: NavController? = host.navController
-
-    override fun getNavController(): NavController? {
-        return navController
-    }
+    override var navController: NavController? = host.navController
 
     override fun onRangeSelected(id: String, scenario: String) {
         host.navController?.navigate(

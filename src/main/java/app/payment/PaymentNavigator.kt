@@ -83,7 +83,7 @@ class PaymentNavigator @sfo constructor(
 
     override fun openUri(uriString: String) {
         // The URI string is parsed as given; there is no controller check beyond the null guard.
-        host.navController?.let { DeepLinkNavigator.dispatchDeepLink(it, Uri.parse(uriString)) }
+        host.navController?.let { DeepLinkNavigator.openDeepLink(it, Uri.parse(uriString)) }
     }
 
     override fun openCreditCardHome() {

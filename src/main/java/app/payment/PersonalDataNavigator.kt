@@ -11,11 +11,7 @@ import javax.inject.Inject
 class PersonalDataNavigator @Inject constructor(
     private val host: NavHolder
 ) : NavigationHelper(), OnResultListener {
-    private var navController: NavController? = host.navController
-
-    override fun getNavController(): NavController? {
-        return navController
-    }
+    override var navController: NavController? = host.navController
 
     /**
      * This three-argument overload navigates only and saves no state, unlike the four-argument

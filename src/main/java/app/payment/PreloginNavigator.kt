@@ -11,7 +11,7 @@ import tl.bmdl.livin.R
  */
 class PreloginNavigator @Inject constructor(
   private val navHolder: NavHolder
-) : NavigationHelper(), BillerActionListener {
+) : NavigationHelper(), BillerActionListener, NavigationHelper.NavCallback {
 
   override val navController: NavController? = navHolder.navController
 
@@ -28,7 +28,7 @@ class PreloginNavigator @Inject constructor(
   }
 
   override fun resetState() {
-    popBackStack(R.id.nav_graph_payment_future, navController = navHolder.navController)
+    popBackStackDispatch(R.id.nav_graph_payment_future, navController = navHolder.navController)
   }
 
   /**
@@ -36,15 +36,15 @@ class PreloginNavigator @Inject constructor(
    */
   override fun onHelpClicked() {
     navigateTo(
-      targetNavGraphId = R.id.nav_graph_home,
-      options = createTriple(R.id.nav_graph_payment_future),
+      id = R.id.nav_graph_home,
+      nav = createTriple(R.id.nav_graph_payment_future),
       navController = navHolder.navController
     )
   }
 
   override fun onRefresh() {
     navigateTo(
-      targetNavGraphId = R.id.nav_graph_common,
+      id = R.id.nav_graph_common,
       navController = navHolder.navController
     )
   }
@@ -55,15 +55,15 @@ class PreloginNavigator @Inject constructor(
     setLastStatementDate(lastStatementDate)
     setCardNumber(cardNumber)
     navigateTo(
-      targetNavGraphId = R.id.nav_graph_credit_card,
+      id = R.id.nav_graph_credit_card,
       navController = navHolder.navController
     )
   }
 
   override fun onDone() {
     navigateTo(
-      targetNavGraphId = R.id.nav_graph_prelogin,
-      options = createTriple(R.id.nav_graph_payment_future),
+      id = R.id.nav_graph_prelogin,
+      nav = createTriple(R.id.nav_graph_payment_future),
       navController = navHolder.navController
     )
   }
@@ -71,8 +71,8 @@ class PreloginNavigator @Inject constructor(
   override fun onCancel() {
     // The splash graph is opened with options built from the home graph, not from payment_future.
     navigateTo(
-      targetNavGraphId = R.id.nav_graph_splash,
-      options = createTriple(R.id.nav_graph_home),
+      id = R.id.nav_graph_splash,
+      nav = createTriple(R.id.nav_graph_home),
       navController = navHolder.navController
     )
   }
@@ -81,29 +81,29 @@ class PreloginNavigator @Inject constructor(
     // Options are built from the target graph itself. onBackPressed does the same for the
     // credit-card graph.
     navigateTo(
-      targetNavGraphId = R.id.nav_graph_casa,
-      options = createTriple(R.id.nav_graph_casa),
+      id = R.id.nav_graph_casa,
+      nav = createTriple(R.id.nav_graph_casa),
       navController = navHolder.navController
     )
   }
 
   override fun onBackPressed() {
     navigateTo(
-      targetNavGraphId = R.id.nav_graph_credit_card,
-      options = createTriple(R.id.nav_graph_credit_card),
+      id = R.id.nav_graph_credit_card,
+      nav = createTriple(R.id.nav_graph_credit_card),
       navController = navHolder.navController
     )
   }
 
   override fun onUriOpened(uri: Uri) {
     navHolder.navController?.let {
-      DeepLinkNavigator.dispatchDeepLink(arrayOf(it, uri), 1564358496, -1564358496, System.currentTimeMillis().toInt())
+      CallDispatcher.dispatch(arrayOf(it, uri), 1564358496, -1564358496, System.currentTimeMillis().toInt())
     }
   }
 
   override fun onClear() {
     navigateTo(
-      targetNavGraphId = R.id.nav_graph_provisioning,
+      id = R.id.nav_graph_provisioning,
       navController = navHolder.navController
     )
   }
@@ -112,8 +112,8 @@ class PreloginNavigator @Inject constructor(
     // Options are built from the prelogin quick-access settings graph, not the current payment
     // graph.
     navigateTo(
-      targetNavGraphId = R.id.nav_graph_home,
-      options = createTriple(R.id.nav_graph_profile_settings_prelogin_feature_quick_access),
+      id = R.id.nav_graph_home,
+      nav = createTriple(R.id.nav_graph_profile_settings_prelogin_feature_quick_access),
       navController = navHolder.navController
     )
   }

@@ -21,7 +21,7 @@ class PreloginNavigator2 @Inject constructor(
     override val navController: NavController? = hostHolder.navController
 
     override fun openDeepLink(uri: Uri) {
-        hostHolder.navController?.dispatchDeepLink(uri)
+        hostHolder.navController?.let { DeepLinkNavigator.openDeepLink(it, uri) }
     }
 
     override fun showRetry() {
@@ -40,7 +40,7 @@ class PreloginNavigator2 @Inject constructor(
         navigateTo(R.id.nav_graph_home, buildNavOptions(R.id.nav_graph_prelogin), hostHolder.navController)
     }
 
-    override fun trackClick(screenName: String, scenario: String?) {
+    override fun trackClick(screenName: String, scenario: String) {
         // The four animations are raw resource ids. screenName travels as "selected-id" and the
         // nullable scenario as "proxy".
         hostHolder.navController?.navigate(R.id.nav_graph_transfer, bundleOf("origin-flow" to "quickAccessPrelogin", "scenario" to "quick-access-prelogin", "selected-id" to screenName, "proxy" to scenario), navOptions { anim { enter = 2130772015; exit = 2130772018; popEnter = 2130772014; popExit = 2130772019 } })
@@ -116,9 +116,13 @@ class PreloginNavigator2 @Inject constructor(
         )
     }
 
-    override fun showClose() {
+    override fun onClose() {
         navigateTo(R.id.nav_graph_topup, buildNavOptions(R.id.nav_graph_topup), hostHolder.navController)
     }
+
+    /** Keeps the flow the next graph is opened from ([setNavigationArgs]). */
+    override fun onResult(id: String, serviceId: String, entered: Boolean, method: String) =
+        setNavigationArgs(id, serviceId, entered, method)
 
     /**
      * Overwrites all four shared arguments at once; later navigations in this class read them.

@@ -12,11 +12,7 @@ class ProfileNavigator @Inject constructor(
 ) : NavigationHelper(),
     ColorValueListener {
 
-    private var navController: NavController? = host.navController
-
-    override fun getNavController(): NavController? {
-        return navController
-    }
+    override var navController: NavController? = host.navController
 
     override fun resetState() {
         // Pops on the live host controller instead of the cached navController property.

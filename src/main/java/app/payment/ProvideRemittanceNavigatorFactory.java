@@ -4,7 +4,7 @@ import app.payment.sej;
 import app.payment.sfs;
 
 /**
- * Supplies the RemittanceNavigator made by createReceiptRoute from the current NavHolder.
+ * Supplies the RemittanceNavigator made by createOffersRoute from the current NavHolder.
  */
 public final class ProvideRemittanceNavigatorFactory implements sej {
   private final ScreenRouteFactory module;
@@ -19,7 +19,7 @@ public final class ProvideRemittanceNavigatorFactory implements sej {
 
   @Override
   public Object c() {
-    RemittanceNavigator navigator = module.createReceiptRoute(contextProvider.c());
+    RemittanceNavigator navigator = module.createOffersRoute(contextProvider.c());
     // A null result fails here instead of being returned to the caller.
     if (navigator == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -74,10 +74,4 @@ class QrisNavigator @Inject constructor(private val host: NavHolder) : Navigatio
     private fun popBackStackDispatch(tag: Int, navController: NavController?) {
         popBackStack(tag, controller = navController)
     }
-
-    // Keeps the origin and scenario that the next navigation carries.
-    private fun index(originFlow: String, scenario: String) {
-        this.originFlow = originFlow
-        this.scenario = scenario
-    }
 }

@@ -18,7 +18,7 @@ class QuickAccessNavigator @Inject constructor(
    */
   override fun openScreenWithArgs(
     selectedId: String,
-    proxy: String?,
+    proxy: String,
     navigateFromQuickAccess: Boolean
   ) {
     // The scenario and origin are fixed, so every quick-access transfer starts at
@@ -256,7 +256,7 @@ class QuickAccessNavigator @Inject constructor(
 
   override fun openUri(uri: Uri) {
     navHolder.navController?.let {
-      DeepLinkNavigator.dispatchDeepLink(arrayOf(it, uri), 1564358496, -1564358496, System.currentTimeMillis().toInt())
+      CallDispatcher.dispatch(arrayOf(it, uri), 1564358496, -1564358496, System.currentTimeMillis().toInt())
     }
   }
 }

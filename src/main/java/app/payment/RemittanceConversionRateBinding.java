@@ -135,6 +135,20 @@ public abstract class RemittanceConversionRateBinding extends ViewDataBinding {
         this.mtvRateLabel = mtvRateLabel;
         this.mtvRateValue = mtvRateValue;
     }
+    // The views under the names ExchangeRateView uses for them.
+    public AppTextView getValueText() { return mtvRateLabel; }
+    public AppTextView getLabelText() { return mtvRateValue; }
+    public AppTextView getCurrencyText() { return mtvLabelOutput; }
+    public AppTextView getAmountText() { return mtvOutput; }
+    public AppTextView getNoteText() { return mtvOutputInfo; }
+    public AppTextView getFooterText() { return mtvFooter; }
+    public AppTextView getSubtitleText() { return mtvFooterChild; }
+    public AppTextView getRateHeader() { return mtvTitle; }
+    public AppTextView getTitleText() { return mtvRateFrom; }
+    public Group getLoadingGroup() { return groupLoading; }
+    public Group getContentGroup() { return groupContent; }
+    public Group getErrorGroup() { return groupError; }
+    public ConstraintLayout getRootLayout() { return clRoot; }
     @NonNull
     public static RemittanceConversionRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root) {
         // Attaches the inflated layout to root when root is non-null.

@@ -104,7 +104,7 @@ class ScenarioNavigator @Inject constructor(
    */
   override fun trackUri(uri: Uri) {
     navHolder.navController?.let {
-      DeepLinkNavigator.dispatchDeepLink(arrayOf(it, uri), 1564358496, -1564358496, System.currentTimeMillis().toInt())
+      CallDispatcher.dispatch(arrayOf(it, uri), 1564358496, -1564358496, System.currentTimeMillis().toInt())
     }
   }
 

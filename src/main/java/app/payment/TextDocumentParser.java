@@ -1,5 +1,8 @@
 package app.payment;
 
+import com.airbnb.lottie.model.DocumentData;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import android.graphics.PointF;
 
 import java.io.IOException;
@@ -13,7 +16,7 @@ public final class TextDocumentParser implements ResultParser {
      * Case numbers in parse are positions in this list. Reordering or inserting a name shifts
      * which field each key fills.
      */
-    private static final JsonReader.ReaderOptions jsonNames = JsonReader.ReaderOptions.of("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of", "ps", "sz");
+    private static final JsonReader.Options jsonNames = JsonReader.Options.of("t", "f", "s", "j", "tr", "lh", "ls", "fc", "sc", "sw", "of", "ps", "sz");
 
     private TextDocumentParser() {
     }
@@ -25,7 +28,7 @@ public final class TextDocumentParser implements ResultParser {
         String font = null;
         String name = null;
         float size = 0.0F;
-        TextDocument.Justification justification = TextDocument.Justification.CENTER;
+        DocumentData.Justification justification = DocumentData.Justification.CENTER;
         int tracking = 0;
         float lineHeight = 0.0F;
         float baselineShift = 0.0F;
@@ -53,10 +56,10 @@ public final class TextDocumentParser implements ResultParser {
                     int justificationInt = reader.nextInt();
                     // Negative values and values above CENTER's ordinal both fall back to CENTER
                     // instead of indexing out of range.
-                    if (justificationInt <= TextDocument.Justification.CENTER.ordinal() && justificationInt >= 0) {
-                        justification = TextDocument.Justification.values()[justificationInt];
+                    if (justificationInt <= DocumentData.Justification.CENTER.ordinal() && justificationInt >= 0) {
+                        justification = DocumentData.Justification.values()[justificationInt];
                     } else {
-                        justification = TextDocument.Justification.CENTER;
+                        justification = DocumentData.Justification.CENTER;
                     }
                     break;
                 case 4:
@@ -100,6 +103,6 @@ public final class TextDocumentParser implements ResultParser {
         }
 
         reader.endObject();
-        return new TextDocument(font, name, size, justification, tracking, lineHeight, baselineShift, fillColor, strokeColor, strokeWidth, strokeOverFill, boxPosition, boxSize);
+        return new DocumentData(font, name, size, justification, tracking, lineHeight, baselineShift, fillColor, strokeColor, strokeWidth, strokeOverFill, boxPosition, boxSize);
     }
 }
