@@ -17,6 +17,6 @@ public final class AccountCreationSubmitterFactory implements sej {
   @Override
   public final Object c() {
     AdditionalAccountRepository repository = this.provider.c();
-    return new AccountCreationSubmitter(repository);
+    return new CreationExecutionFetcher(repository);
   }
 }

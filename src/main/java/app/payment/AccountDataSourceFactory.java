@@ -15,6 +15,6 @@ public final class AccountDataSourceFactory implements Factory {
 
   @Override
   public Object get(){
-    return new AccountDataSource(accountBalanceProvider.get());
+    return new AccountRepositoryHolder(accountBalanceProvider.get());
   }
 }

@@ -1,20 +1,20 @@
 package app.payment;
 
 /**
- * Builds AccountService through AccountModule from AccountApi, and rejects a null result.
+ * Builds AccountService through AccountModule from CasaAccountApi, and rejects a null result.
  */
 public final class AccountServiceFactory implements BindingFactory {
     private final AccountModule module;
-    private final Provider2<AccountApi> accountApiProvider;
+    private final Provider2<CasaAccountApi> accountApiProvider;
 
-    public AccountServiceFactory(AccountModule module, Provider2<AccountApi> accountApiProvider) {
+    public AccountServiceFactory(AccountModule module, Provider2<CasaAccountApi> accountApiProvider) {
         this.module = module;
         this.accountApiProvider = accountApiProvider;
     }
 
     @Override
     public final Object get() {
-        AccountService service = this.module.provideAccountService(this.accountApiProvider.get());
+        CasaAccountService service = this.module.provideAccountService(this.accountApiProvider.get());
 
         // The binding is non-null, so a null from the module is an error here.
         if (service == null) {

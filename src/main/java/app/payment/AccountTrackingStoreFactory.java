@@ -17,6 +17,6 @@ public final class AccountTrackingStoreFactory implements sej {
   @Override
   public final Object c() {
     AdditionalAccountRepository repository = this.provider.c();
-    return new AccountTrackingStore(repository);
+    return new BsiAccountTrackingStore(repository);
   }
 }

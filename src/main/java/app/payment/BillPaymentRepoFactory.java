@@ -12,6 +12,6 @@ public final class BillPaymentRepoFactory implements BindingFactory {
 
     @Override
     public final Object get() {
-        return new BillPaymentRepo(this.paymentApiProvider.get());
+        return new BillPaymentCoroutines(this.paymentApiProvider.get());
     }
 }

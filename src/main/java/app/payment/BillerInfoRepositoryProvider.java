@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * Each get() constructs a new BillerInfoRepository from the current TopupLimitRepository.
  */
-public final class BillerInfoRepositoryProvider implements Factory<BillerInfoRepository> {
+public final class BillerInfoRepositoryProvider implements Factory<BillerInfoUseCase> {
   private final Provider2<TopupLimitRepository> promptRepositoryProvider;
 
   public BillerInfoRepositoryProvider(Provider2<TopupLimitRepository> promptRepositoryProvider) {
@@ -13,7 +13,7 @@ public final class BillerInfoRepositoryProvider implements Factory<BillerInfoRep
   }
 
   @Override
-  public final BillerInfoRepository get() {
-    return new BillerInfoRepository(promptRepositoryProvider.get());
+  public final BillerInfoUseCase get() {
+    return new BillerInfoUseCase(promptRepositoryProvider.get());
   }
 }

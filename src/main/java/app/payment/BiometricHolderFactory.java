@@ -15,6 +15,6 @@ public final class BiometricHolderFactory implements InstanceFactory {
 
   @Override
   public final Object get() {
-    return new BiometricHolder(biometricRepositoryProvider.get());
+    return new BiometricRepositoryHolder(biometricRepositoryProvider.get());
   }
 }

@@ -16,6 +16,6 @@ public final class CardCenterRemoteSourceFactory implements InstanceFactory {
 
   @Override
   public final Object get() {
-    return new CardCenterRemoteSource(cardCenterInteractorProvider.get());
+    return new CardCenterRemoteHolderX(cardCenterInteractorProvider.get());
   }
 }

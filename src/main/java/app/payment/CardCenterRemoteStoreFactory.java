@@ -16,6 +16,6 @@ public final class CardCenterRemoteStoreFactory implements InstanceFactory {
 
   @Override
   public final Object get() {
-    return new CardCenterRemoteStore(cardCenterInteractorProvider.get());
+    return new CardCenterRemoteHolderE(cardCenterInteractorProvider.get());
   }
 }

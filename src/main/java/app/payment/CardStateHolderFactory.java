@@ -15,6 +15,6 @@ public final class CardStateHolderFactory implements InstanceFactory {
 
   @Override
   public final Object get() {
-    return new CardStateHolder(cardCenterInteractorProvider.get());
+    return new CardCenterStateHolder(cardCenterInteractorProvider.get());
   }
 }

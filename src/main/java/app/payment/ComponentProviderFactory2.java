@@ -6,7 +6,7 @@ import app.payment.di.DependencyProvider;
  * Factory that builds a new PromoInfoViewModel on each get, taking its client from the injected
  * provider.
  */
-public final class ComponentProviderFactory2 implements ComponentFactory {
+public final class ComponentProviderFactory2 implements Factory2 {
     private static int flag = 1;
     private static int counter;
     private final DependencyProvider<PromoClientHolder> provider;

@@ -4,9 +4,9 @@ package app.payment;
  * Builds a new holder around the provided repository on every get call.
  */
 public final class ContactRepositoryHolderFactory implements Factory2 {
-  private final Provider2<ContactRepository2> contactRepositoryProvider;
+  private final Provider2<ContactRepository> contactRepositoryProvider;
 
-  public ContactRepositoryHolderFactory(Provider2<ContactRepository2> contactRepositoryProvider) {
+  public ContactRepositoryHolderFactory(Provider2<ContactRepository> contactRepositoryProvider) {
     this.contactRepositoryProvider = contactRepositoryProvider;
   }
 

@@ -17,6 +17,6 @@ public final class DebitCardSelectionUseCaseFactory implements sej {
   @Override
   public final Object c() {
     AdditionalAccountRepository repository = this.provider.c();
-    return new DebitCardSelectionUseCase(repository);
+    return new SubmitAccountUseCase(repository);
   }
 }

@@ -18,7 +18,7 @@ public final class DepositStoreFactory implements sej {
 
   @Override
   public final Object c() {
-    DepositStore depositStore = geoModule.createGeoStore(depositApiProvider.c());
+    DepositService depositStore = geoModule.createGeoStore(depositApiProvider.c());
     // A null store is refused with a NullPointerException.
     if (depositStore == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

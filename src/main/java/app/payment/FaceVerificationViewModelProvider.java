@@ -9,14 +9,14 @@ public final class FaceVerificationViewModelProvider implements Provider {
     private static int nextSlot = 1;
     private static int recentSlot = 0;
     private final Provider2<RepositoryHolderA> repositoryHolderAProvider;
-    private final Provider2<AppComponent> appComponentProvider;
+    private final Provider2<ConfigLookup> appComponentProvider;
     private final Provider2<BranchRefCodeCache> branchRefCodeCacheProvider;
 
     /**
      * The parameter order differs from the field order; create passes the arguments in this same
      * order.
      */
-    private FaceVerificationViewModelProvider(Provider2<RepositoryHolderA> repositoryHolderAProvider, Provider2<BranchRefCodeCache> branchRefCodeCacheProvider, Provider2<AppComponent> appComponentProvider) {
+    private FaceVerificationViewModelProvider(Provider2<RepositoryHolderA> repositoryHolderAProvider, Provider2<BranchRefCodeCache> branchRefCodeCacheProvider, Provider2<ConfigLookup> appComponentProvider) {
         this.repositoryHolderAProvider = repositoryHolderAProvider;
         this.branchRefCodeCacheProvider = branchRefCodeCacheProvider;
         this.appComponentProvider = appComponentProvider;
@@ -48,19 +48,19 @@ public final class FaceVerificationViewModelProvider implements Provider {
         int i3 = i2 % 2;
         RepositoryHolderA repositoryHolderA = (RepositoryHolderA) this.repositoryHolderAProvider.get();
         if (i3 == 0) {
-            newFaceVerificationViewModel(repositoryHolderA, (BranchRefCodeCache) this.branchRefCodeCacheProvider.get(), (AppComponent) this.appComponentProvider.get());
+            newFaceVerificationViewModel(repositoryHolderA, (BranchRefCodeCache) this.branchRefCodeCacheProvider.get(), (ConfigLookup) this.appComponentProvider.get());
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        FaceVerificationViewModel faceVerificationViewModel = newFaceVerificationViewModel(repositoryHolderA, (BranchRefCodeCache) this.branchRefCodeCacheProvider.get(), (AppComponent) this.appComponentProvider.get());
+        FaceVerificationViewModel faceVerificationViewModel = newFaceVerificationViewModel(repositoryHolderA, (BranchRefCodeCache) this.branchRefCodeCacheProvider.get(), (ConfigLookup) this.appComponentProvider.get());
         return faceVerificationViewModel;
     }
 
     /**
      * Static factory wrapping the private constructor; argument order must match the constructor.
      */
-    public static FaceVerificationViewModelProvider create(Provider2<RepositoryHolderA> repositoryHolderAProvider, Provider2<BranchRefCodeCache> branchRefCodeCacheProvider, Provider2<AppComponent> appComponentProvider) {
+    public static FaceVerificationViewModelProvider create(Provider2<RepositoryHolderA> repositoryHolderAProvider, Provider2<BranchRefCodeCache> branchRefCodeCacheProvider, Provider2<ConfigLookup> appComponentProvider) {
         int i = 2 % 2;
         FaceVerificationViewModelProvider provider = new FaceVerificationViewModelProvider(repositoryHolderAProvider, branchRefCodeCacheProvider, appComponentProvider);
         int i2 = nextSlot + 65;
@@ -74,7 +74,7 @@ public final class FaceVerificationViewModelProvider implements Provider {
     /**
      * Arguments go to the view model in the order repository holder, branch cache, app component.
      */
-    private static FaceVerificationViewModel newFaceVerificationViewModel(RepositoryHolderA repositoryHolderA, BranchRefCodeCache branchRefCodeCache, AppComponent appComponent) {
+    private static FaceVerificationViewModel newFaceVerificationViewModel(RepositoryHolderA repositoryHolderA, BranchRefCodeCache branchRefCodeCache, ConfigLookup appComponent) {
         int i = 2 % 2;
         FaceVerificationViewModel faceVerificationViewModel = new FaceVerificationViewModel(repositoryHolderA, branchRefCodeCache, appComponent);
         int i2 = nextSlot + 47;

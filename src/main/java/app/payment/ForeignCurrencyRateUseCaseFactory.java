@@ -17,6 +17,6 @@ public final class ForeignCurrencyRateUseCaseFactory implements sej {
   @Override
   public final Object c() {
     AdditionalAccountRepository repository = this.provider.c();
-    return new ForeignCurrencyRateUseCase(repository);
+    return new ForeignCurrencyFetcher(repository);
   }
 }

@@ -10,8 +10,8 @@ import app.payment.di.DependencyProvider;
 public final class LoanSummaryProvider implements Factory {
     private static int flipCounter = 0;
     private static int flipIndex = 1;
-    private final DependencyProvider<LoanNavigator> navigatorProvider;
-    private final DependencyProvider<UserSession> userSessionProvider;
+    private final DependencyProvider<Navigator2> navigatorProvider;
+    private final DependencyProvider<ProfileSourceHolder> userSessionProvider;
 
     @Override
     public final Object get() {
@@ -27,7 +27,7 @@ public final class LoanSummaryProvider implements Factory {
         return createSummary;
     }
 
-    private LoanSummaryProvider(DependencyProvider<LoanNavigator> navigatorProvider2, DependencyProvider<UserSession> userSessionProvider2) {
+    private LoanSummaryProvider(DependencyProvider<Navigator2> navigatorProvider2, DependencyProvider<ProfileSourceHolder> userSessionProvider2) {
         this.navigatorProvider = navigatorProvider2;
         this.userSessionProvider = userSessionProvider2;
     }
@@ -53,7 +53,7 @@ public final class LoanSummaryProvider implements Factory {
     /**
      * Static entry point; it only stores the two providers.
      */
-    public static LoanSummaryProvider create(DependencyProvider<LoanNavigator> navigatorProvider2, DependencyProvider<UserSession> userSessionProvider2) {
+    public static LoanSummaryProvider create(DependencyProvider<Navigator2> navigatorProvider2, DependencyProvider<ProfileSourceHolder> userSessionProvider2) {
         int i = 2 % 2;
         LoanSummaryProvider loanSummaryProvider = new LoanSummaryProvider(navigatorProvider2, userSessionProvider2);
         int i2 = flipCounter + 117;
@@ -68,7 +68,7 @@ public final class LoanSummaryProvider implements Factory {
     /**
      * Plain constructor call with already resolved values.
      */
-    private static JobInfoHolder newJobInfoHolder(LoanNavigator navigator, UserSession userSession) {
+    private static JobInfoHolder newJobInfoHolder(Navigator2 navigator, ProfileSourceHolder userSession) {
         int i = 2 % 2;
         JobInfoHolder jobInfoHolder = new JobInfoHolder(navigator, userSession);
         int i2 = flipIndex + 15;

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 public final class LoanViewModel4Provider implements Factory {
   private final Provider2<DocumentApi> configProvider;
 
-  private final Provider2<AppComponent> dataProvider;
+  private final Provider2<ConfigLookup> dataProvider;
 
   private final Provider2<SelectedOfferReader> pathProvider;
 
@@ -29,7 +29,7 @@ public final class LoanViewModel4Provider implements Factory {
    */
   private LoanViewModel4Provider(
       Provider2<DocumentApi> configProvider,
-      Provider2<AppComponent> dataProvider,
+      Provider2<ConfigLookup> dataProvider,
       Provider2<SelectedOfferReader> pathProvider,
       Provider2<ServiceRelay> cacheProvider,
       Provider2<ServiceTie> loaderProvider,
@@ -70,7 +70,7 @@ public final class LoanViewModel4Provider implements Factory {
    */
   public static LoanViewModel4Provider create(
       Provider2<DocumentApi> configProvider,
-      Provider2<AppComponent> dataProvider,
+      Provider2<ConfigLookup> dataProvider,
       Provider2<SelectedOfferReader> pathProvider,
       Provider2<ServiceRelay> cacheProvider,
       Provider2<ServiceTie> loaderProvider,
@@ -81,7 +81,7 @@ public final class LoanViewModel4Provider implements Factory {
   }
 
   private static LoanViewModel4 newInstance(DocumentApi configApi,
-      AppComponent dataApi,
+      ConfigLookup dataApi,
       SelectedOfferReader pathStore,
       ServiceRelay cacheApi,
       ServiceTie loaderApi,

@@ -11,7 +11,7 @@ public final class ModelFactory2 implements Factory {
     // Call counters; their parity decides whether a call fails on purpose.
     private static int lastSeq, nextSeq = 1;
 
-    private final Provider2<LoanRepository> loanRepositoryProvider;
+    private final Provider2<TermsUseCase> loanRepositoryProvider;
     private final Provider2<ProductReader> productReaderProvider;
     private final Provider2<AccountActionCallbacks> accountActionCallbacksProvider;
 
@@ -31,7 +31,7 @@ public final class ModelFactory2 implements Factory {
         }
     }
 
-    private ModelFactory2(Provider2<LoanRepository> loanRepositoryProvider, Provider2<ProductReader> productReaderProvider, Provider2<AccountActionCallbacks> accountActionCallbacksProvider) {
+    private ModelFactory2(Provider2<TermsUseCase> loanRepositoryProvider, Provider2<ProductReader> productReaderProvider, Provider2<AccountActionCallbacks> accountActionCallbacksProvider) {
         this.loanRepositoryProvider = loanRepositoryProvider;
         this.productReaderProvider = productReaderProvider;
         this.accountActionCallbacksProvider = accountActionCallbacksProvider;
@@ -54,7 +54,7 @@ public final class ModelFactory2 implements Factory {
         return obj;
     }
 
-    public static ModelFactory2 create(Provider2<LoanRepository> loanRepositoryProvider, Provider2<ProductReader> productReaderProvider, Provider2<AccountActionCallbacks> accountActionCallbacksProvider) {
+    public static ModelFactory2 create(Provider2<TermsUseCase> loanRepositoryProvider, Provider2<ProductReader> productReaderProvider, Provider2<AccountActionCallbacks> accountActionCallbacksProvider) {
         int seqMod2 = 2 % 2;
         ModelFactory2 obj = new ModelFactory2(loanRepositoryProvider, productReaderProvider, accountActionCallbacksProvider);
         // Worked example: initial nextSeq 1 gives 16, which is even, so the factory is returned.
@@ -67,7 +67,7 @@ public final class ModelFactory2 implements Factory {
         }
     }
 
-    private static TermAndConditionViewModel assemble(LoanRepository loanRepository, ProductReader productReader, AccountActionCallbacks accountActionCallbacks) {
+    private static TermAndConditionViewModel assemble(TermsUseCase loanRepository, ProductReader productReader, AccountActionCallbacks accountActionCallbacks) {
         int seqMod2 = 2 % 2;
         TermAndConditionViewModel obj = new TermAndConditionViewModel(loanRepository, productReader, accountActionCallbacks);
         int step = nextSeq + 51;

@@ -20,8 +20,8 @@ public final class MtrPreparationHandlerFactory implements sej {
 
   @Override
   public final Object c() {
-    // Data sources come first, then the withdrawal source, matching provideMtrCombinedRepository.
-    MtrPreparationHandler mtrPreparationHandler = module.provideMtrCombinedRepository(mtrDataSourcesProvider.c(), withdrawalPreparationSourceProvider.c());
+    // Data sources come first, then the withdrawal source, matching provideMtrRepository.
+    MtrPreparationHandler mtrPreparationHandler = module.provideMtrRepository(mtrDataSourcesProvider.c(), withdrawalPreparationSourceProvider.c());
     if (mtrPreparationHandler == null) {
       // A null handler from the module is rejected at once.
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

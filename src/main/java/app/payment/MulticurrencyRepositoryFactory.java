@@ -17,13 +17,13 @@ public final class MulticurrencyRepositoryFactory implements sej {
 
     private final sfs<JsonStoreHolder> validatorProvider;
 
-    private final sfs<CardCenterAdapter> adapterProvider;
+    private final sfs<FilteredAccountsStore> adapterProvider;
 
     /**
      * The constructor order (prefs store, preparation store, storage, store holder, adapter)
      * matches the order of the module call arguments.
      */
-    public MulticurrencyRepositoryFactory(CardCenterModule cardCenterModule, sfs<PreferenceStore3> cacheProvider, sfs<PreparationStore> syncProvider, sfs<JsonStorage> loggerProvider, sfs<JsonStoreHolder> validatorProvider, sfs<CardCenterAdapter> adapterProvider) {
+    public MulticurrencyRepositoryFactory(CardCenterModule cardCenterModule, sfs<PreferenceStore3> cacheProvider, sfs<PreparationStore> syncProvider, sfs<JsonStorage> loggerProvider, sfs<JsonStoreHolder> validatorProvider, sfs<FilteredAccountsStore> adapterProvider) {
         this.module = cardCenterModule;
         this.cacheProvider = cacheProvider;
         this.syncProvider = syncProvider;
@@ -41,7 +41,7 @@ public final class MulticurrencyRepositoryFactory implements sej {
         PreparationStore preparationStore =this.syncProvider.c();
         JsonStorage storage = this.loggerProvider.c();
         JsonStoreHolder storeHolder =this.validatorProvider.c();
-        CardCenterAdapter adapter = this.adapterProvider.c();
+        FilteredAccountsStore adapter = this.adapterProvider.c();
         MulticurrencyRepository repository = cardCenterModule.provideCardCenterRepository(preferenceStore, preparationStore, storage, storeHolder, adapter);
         // Null from provideCardCenterRepository is rejected because the binding is non-nullable.
         if (repository == null) {

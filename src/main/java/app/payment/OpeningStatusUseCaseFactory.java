@@ -17,6 +17,6 @@ public final class OpeningStatusUseCaseFactory implements sej {
   @Override
   public final Object c() {
     AdditionalAccountRepository repository = this.provider.c();
-    return new OpeningStatusUseCase(repository);
+    return new AccountCreationStatusUseCase(repository);
   }
 }

@@ -4,13 +4,13 @@ import com.elvevio.md.api.profilesettings.domain.post.PostAdsIdUseCase;
 import dagger.internal.Factory;
 
 /**
- * Builds a PostAdsIdUseCase, imported from another package, around a ProfileSettingsRepository3 on
+ * Builds a PostAdsIdUseCase, imported from another package, around a ProfileSettingsRepository on
  * each call.
  */
 public final class PostAdsIdUseCaseFactory implements Factory {
-    private final Provider2<ProfileSettingsRepository3> repositoryProvider;
+    private final Provider2<ProfileSettingsRepository> repositoryProvider;
 
-    public PostAdsIdUseCaseFactory(Provider2<ProfileSettingsRepository3> provider) {
+    public PostAdsIdUseCaseFactory(Provider2<ProfileSettingsRepository> provider) {
         this.repositoryProvider = provider;
     }
 

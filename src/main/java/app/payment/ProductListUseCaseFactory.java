@@ -17,6 +17,6 @@ public final class ProductListUseCaseFactory implements sej {
   @Override
   public final Object c() {
     AdditionalAccountRepository repository = this.provider.c();
-    return new ProductListUseCase(repository);
+    return new ProductListFetcher(repository);
   }
 }

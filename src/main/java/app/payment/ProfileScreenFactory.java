@@ -15,7 +15,7 @@ public final class ProfileScreenFactory implements sej {
    private final sfs<CreditCardDeliveryAddressRepository> storageProvider;
    private final sfs<DebitCardDeliveryAddressRepository> notifierProvider;
    private final sfs<AppComponent> appConfigProvider;
-   private final sfs<CardCenterLogSourceHolder> loggerProvider;
+   private final sfs<CardCenterSourceHolder> loggerProvider;
    private final sfs<SelectedCardCache> preferencesProvider;
    private final sfs<ProfileVerificationPhoneCCApi> navControllerProvider;
    private final sfs<ProfileVerificationPhoneDCApi> routerProvider;
@@ -50,7 +50,7 @@ public final class ProfileScreenFactory implements sej {
    private ProfileScreenFactory(sfs<CreditCardDeliveryAddressRepository> storageProvider,
                                 sfs<DebitCardDeliveryAddressRepository> notifierProvider,
                                 sfs<AppComponent> appConfigProvider,
-                                sfs<CardCenterLogSourceHolder> loggerProvider,
+                                sfs<CardCenterSourceHolder> loggerProvider,
                                 sfs<SelectedCardCache> preferencesProvider,
                                 sfs<ProfileVerificationPhoneCCApi> navControllerProvider,
                                 sfs<ProfileVerificationPhoneDCApi> routerProvider,
@@ -91,7 +91,7 @@ public final class ProfileScreenFactory implements sej {
    public static ProfileScreenFactory create(sfs<CreditCardDeliveryAddressRepository> storageProvider,
                                              sfs<DebitCardDeliveryAddressRepository> notifierProvider,
                                              sfs<AppComponent> appConfigProvider,
-                                             sfs<CardCenterLogSourceHolder> loggerProvider,
+                                             sfs<CardCenterSourceHolder> loggerProvider,
                                              sfs<SelectedCardCache> preferencesProvider,
                                              sfs<ProfileVerificationPhoneCCApi> navControllerProvider,
                                              sfs<ProfileVerificationPhoneDCApi> routerProvider,
@@ -122,7 +122,7 @@ public final class ProfileScreenFactory implements sej {
    private static CardViewModel construct(CreditCardDeliveryAddressRepository storage,
                                           DebitCardDeliveryAddressRepository notifier,
                                                   AppComponent appConfig,
-                                                  CardCenterLogSourceHolder logger,
+                                                  CardCenterSourceHolder logger,
                                                   SelectedCardCache preferences,
                                                   ProfileVerificationPhoneCCApi navController,
                                                   ProfileVerificationPhoneDCApi router,

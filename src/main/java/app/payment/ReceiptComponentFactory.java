@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 public final class ReceiptComponentFactory implements Factory {
     private static int sequence = 0;
     private static int counter = 1;
-    private final Provider2<ConfigLookup> configLookupProvider;
+    private final Provider2<AppComponent> configLookupProvider;
     private final Provider2<BillReminderReader> readerProvider;
     private final Provider2<PaymentRepositoryWrapper> repositoryProvider;
     private final Provider2<BillReminderSaver> saverProvider;
@@ -20,7 +20,7 @@ public final class ReceiptComponentFactory implements Factory {
     /**
      * Private; create() is the only way to build one.
      */
-    private ReceiptComponentFactory(final Provider2<ConfigLookup> configLookupProvider, final Provider2<BillReminderReader> readerProvider, final Provider2<PaymentRepositoryWrapper> repositoryProvider, final Provider2<BillReminderSaver> saverProvider, final Provider2<ResolvedConfigReader> resolverProvider, final Provider2<SelectedBillerProvider> selectedBillerProvider, final Provider2<BillReminderDetailReader> detailReaderProvider, final Provider2<ItemLoader> itemLoaderProvider) {
+    private ReceiptComponentFactory(final Provider2<AppComponent> configLookupProvider, final Provider2<BillReminderReader> readerProvider, final Provider2<PaymentRepositoryWrapper> repositoryProvider, final Provider2<BillReminderSaver> saverProvider, final Provider2<ResolvedConfigReader> resolverProvider, final Provider2<SelectedBillerProvider> selectedBillerProvider, final Provider2<BillReminderDetailReader> detailReaderProvider, final Provider2<ItemLoader> itemLoaderProvider) {
         this.configLookupProvider = configLookupProvider;
         this.readerProvider = readerProvider;
         this.repositoryProvider = repositoryProvider;
@@ -72,7 +72,7 @@ public final class ReceiptComponentFactory implements Factory {
     /**
      * Takes providers in the same order as the fields they fill.
      */
-    public static ReceiptComponentFactory create(final Provider2<ConfigLookup> value, final Provider2<BillReminderReader> value2, final Provider2<PaymentRepositoryWrapper> value3, final Provider2<BillReminderSaver> value4, final Provider2<ResolvedConfigReader> value5, final Provider2<SelectedBillerProvider> value6, final Provider2<BillReminderDetailReader> value7, final Provider2<ItemLoader> value8) {
+    public static ReceiptComponentFactory create(final Provider2<AppComponent> value, final Provider2<BillReminderReader> value2, final Provider2<PaymentRepositoryWrapper> value3, final Provider2<BillReminderSaver> value4, final Provider2<ResolvedConfigReader> value5, final Provider2<SelectedBillerProvider> value6, final Provider2<BillReminderDetailReader> value7, final Provider2<ItemLoader> value8) {
         int m = 2 % 2;
         ReceiptComponentFactory billPayModuleImpl_ProvideBillPayViewModelFactory = new ReceiptComponentFactory(value, value2, value3, value4, value5, value6, value7, value8);
         int m2 = sequence + 75;
@@ -87,7 +87,7 @@ public final class ReceiptComponentFactory implements Factory {
     /**
      * Static builder; only passes its values to the view-model constructor.
      */
-    private static BillReminderViewModel3 buildViewModel(final ConfigLookup configLookup, final BillReminderReader billReminderReader, final PaymentRepositoryWrapper paymentRepositoryWrapper, final BillReminderSaver billReminderSaver, final ResolvedConfigReader resolvedConfigReader, final SelectedBillerProvider selectedBillerProvider, final BillReminderDetailReader billReminderDetailReader, final ItemLoader itemLoader) {
+    private static BillReminderViewModel3 buildViewModel(final AppComponent configLookup, final BillReminderReader billReminderReader, final PaymentRepositoryWrapper paymentRepositoryWrapper, final BillReminderSaver billReminderSaver, final ResolvedConfigReader resolvedConfigReader, final SelectedBillerProvider selectedBillerProvider, final BillReminderDetailReader billReminderDetailReader, final ItemLoader itemLoader) {
         int m = 2 % 2;
         BillReminderViewModel3 billReminderViewModel3 = new BillReminderViewModel3(configLookup, billReminderReader, paymentRepositoryWrapper, billReminderSaver, resolvedConfigReader, selectedBillerProvider, billReminderDetailReader, itemLoader);
         int m2 = sequence + 69;

@@ -8,7 +8,7 @@ public final class RepositoryFactory3 implements Provider {
      * Nine providers, declared in the order RemittanceContactViewModel takes its constructor
      * arguments.
      */
-    private final Provider2<AppComponent> appComponentProvider;
+    private final Provider2<ConfigLookup> appComponentProvider;
     private final Provider2<DeleteContactFlow> deleteContactFlowProvider;
     private final Provider2<EditContactFlow> editContactFlowProvider;
     private final Provider2<ContactsPager> contactsPagerProvider;
@@ -23,7 +23,7 @@ public final class RepositoryFactory3 implements Provider {
     /**
      * Private so that instances come only from create.
      */
-    private RepositoryFactory3(Provider2<AppComponent> appComponentProvider, Provider2<DeleteContactFlow> deleteContactFlowProvider, Provider2<EditContactFlow> editContactFlowProvider, Provider2<ContactsPager> contactsPagerProvider, Provider2<AccountsPager> accountsPagerProvider, Provider2<ContactsInquiryReader> contactsInquiryReaderProvider, Provider2<DataHubHolder> dataHubHolderProvider, Provider2<ComponentHolderC> componentHolderProvider, Provider2<EditApiHolder> editApiHolderProvider) {
+    private RepositoryFactory3(Provider2<ConfigLookup> appComponentProvider, Provider2<DeleteContactFlow> deleteContactFlowProvider, Provider2<EditContactFlow> editContactFlowProvider, Provider2<ContactsPager> contactsPagerProvider, Provider2<AccountsPager> accountsPagerProvider, Provider2<ContactsInquiryReader> contactsInquiryReaderProvider, Provider2<DataHubHolder> dataHubHolderProvider, Provider2<ComponentHolderC> componentHolderProvider, Provider2<EditApiHolder> editApiHolderProvider) {
         this.appComponentProvider = appComponentProvider;
         this.deleteContactFlowProvider = deleteContactFlowProvider;
         this.editContactFlowProvider = editContactFlowProvider;
@@ -55,7 +55,7 @@ public final class RepositoryFactory3 implements Provider {
     /**
      * Only stores the providers; nothing is resolved until get().
      */
-    public static RepositoryFactory3 create(Provider2<AppComponent> appComponentProvider, Provider2<DeleteContactFlow> deleteContactFlowProvider, Provider2<EditContactFlow> editContactFlowProvider, Provider2<ContactsPager> contactsPagerProvider, Provider2<AccountsPager> accountsPagerProvider, Provider2<ContactsInquiryReader> contactsInquiryReaderProvider, Provider2<DataHubHolder> dataHubHolderProvider, Provider2<ComponentHolderC> componentHolderProvider, Provider2<EditApiHolder> editApiHolderProvider) {
+    public static RepositoryFactory3 create(Provider2<ConfigLookup> appComponentProvider, Provider2<DeleteContactFlow> deleteContactFlowProvider, Provider2<EditContactFlow> editContactFlowProvider, Provider2<ContactsPager> contactsPagerProvider, Provider2<AccountsPager> accountsPagerProvider, Provider2<ContactsInquiryReader> contactsInquiryReaderProvider, Provider2<DataHubHolder> dataHubHolderProvider, Provider2<ComponentHolderC> componentHolderProvider, Provider2<EditApiHolder> editApiHolderProvider) {
         int seedLocal = 2 % 2;
         RepositoryFactory3 mseed = new RepositoryFactory3(appComponentProvider, deleteContactFlowProvider, editContactFlowProvider, contactsPagerProvider, accountsPagerProvider, contactsInquiryReaderProvider, dataHubHolderProvider, componentHolderProvider, editApiHolderProvider);
         int seedF = seedA + 51;
@@ -70,7 +70,7 @@ public final class RepositoryFactory3 implements Provider {
      * Builds the view model from already resolved values; the argument order must match the
      * constructor.
      */
-    private static RemittanceContactViewModel newViewModel(AppComponent appComponent, DeleteContactFlow deleteContactFlow, EditContactFlow editContactFlow, ContactsPager contactsPager, AccountsPager accountsPager, ContactsInquiryReader contactsInquiryReader, DataHubHolder dataHubHolder, ComponentHolderC componentHolder, EditApiHolder editApiHolder) {
+    private static RemittanceContactViewModel newViewModel(ConfigLookup appComponent, DeleteContactFlow deleteContactFlow, EditContactFlow editContactFlow, ContactsPager contactsPager, AccountsPager accountsPager, ContactsInquiryReader contactsInquiryReader, DataHubHolder dataHubHolder, ComponentHolderC componentHolder, EditApiHolder editApiHolder) {
         int seedLocal = 2 % 2;
         RemittanceContactViewModel result = new RemittanceContactViewModel(appComponent, deleteContactFlow, editContactFlow, contactsPager, accountsPager, contactsInquiryReader, dataHubHolder, componentHolder, editApiHolder);
         int seedF = seedA + 111;

@@ -3,12 +3,12 @@ package app.payment;
 import javax.inject.Provider;
 
 /**
- * Each get returns a new RepositoryHolder2 over the current BillPaymentCoroutines.
+ * Each get returns a new RepositoryHolder2 over the current BillerRepository.
  */
 public final class RepositoryHolder2Factory implements Provider {
-  private final Provider2<BillPaymentCoroutines> billPaymentCoroutinesProvider;
+  private final Provider2<BillerRepository> billPaymentCoroutinesProvider;
 
-  public RepositoryHolder2Factory(Provider2<BillPaymentCoroutines> billPaymentCoroutinesProvider) {
+  public RepositoryHolder2Factory(Provider2<BillerRepository> billPaymentCoroutinesProvider) {
     this.billPaymentCoroutinesProvider = billPaymentCoroutinesProvider;
   }
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public final class ResultFactory4 implements Provider {
     private static int guardA = 1;
     private static int guardB;
-    private final Provider2<AppComponent> sourceProvider;
+    private final Provider2<ConfigLookup> sourceProvider;
     private final Provider2<CountriesUseCase> configProvider;
 
     @Override
@@ -29,7 +29,7 @@ public final class ResultFactory4 implements Provider {
      * Private so that instances come only through of; the providers are stored as given and
      * resolved later, at creation time.
      */
-    private ResultFactory4(Provider2<AppComponent> provider2, Provider2<CountriesUseCase> provider22) {
+    private ResultFactory4(Provider2<ConfigLookup> provider2, Provider2<CountriesUseCase> provider22) {
         this.sourceProvider = provider2;
         this.configProvider = provider22;
     }
@@ -41,7 +41,7 @@ public final class ResultFactory4 implements Provider {
         int i3 = i2 % 2;
         // The app component is resolved before the countries use case, so any side effects of the
         // first get happen first.
-        AppComponent appComponent = this.sourceProvider.get();
+        ConfigLookup appComponent = this.sourceProvider.get();
         if (i3 == 0) {
             newResult(appComponent, this.configProvider.get());
             Object obj = null;
@@ -54,7 +54,7 @@ public final class ResultFactory4 implements Provider {
     /**
      * Static entry point that wraps the two providers without resolving either of them.
      */
-    public static ResultFactory4 of(Provider2<AppComponent> provider2, Provider2<CountriesUseCase> provider22) {
+    public static ResultFactory4 of(Provider2<ConfigLookup> provider2, Provider2<CountriesUseCase> provider22) {
         int i = 2 % 2;
         ResultFactory4 resultFactory4 = new ResultFactory4(provider2, provider22);
         int i2 = guardB + 99;
@@ -66,7 +66,7 @@ public final class ResultFactory4 implements Provider {
     /**
      * The arguments go to the view model constructor in the same order they are received.
      */
-    private static WaVerificationViewModel newResult(AppComponent appComponent, CountriesUseCase countriesUseCase) {
+    private static WaVerificationViewModel newResult(ConfigLookup appComponent, CountriesUseCase countriesUseCase) {
         int i = 2 % 2;
         WaVerificationViewModel waVerificationViewModel = new WaVerificationViewModel(appComponent, countriesUseCase);
         int i2 = guardA + 43;

@@ -10,7 +10,7 @@ public final class SecondaryAccountTncViewModelFactory implements Factory {
    // Counters that steer the guarded branches in each method.
    private static int flowState;
    private static int flowStep = 1;
-   private final Provider2<LoanRepository> loanRepositoryProvider;
+   private final Provider2<TermsUseCase> loanRepositoryProvider;
    private final Provider2<TermAndConditionRepository> termAndConditionRepositoryProvider;
 
    @Override
@@ -36,7 +36,7 @@ public final class SecondaryAccountTncViewModelFactory implements Factory {
    /**
     * Private. Instances come from create().
     */
-   private SecondaryAccountTncViewModelFactory(Provider2<LoanRepository> loanRepositoryProvider, Provider2<TermAndConditionRepository> termAndConditionRepositoryProvider) {
+   private SecondaryAccountTncViewModelFactory(Provider2<TermsUseCase> loanRepositoryProvider, Provider2<TermAndConditionRepository> termAndConditionRepositoryProvider) {
       this.loanRepositoryProvider = loanRepositoryProvider;
       this.termAndConditionRepositoryProvider = termAndConditionRepositoryProvider;
    }
@@ -61,7 +61,7 @@ public final class SecondaryAccountTncViewModelFactory implements Factory {
    /**
     * Static entry point that stores both providers without calling them.
     */
-   public static SecondaryAccountTncViewModelFactory create(Provider2<LoanRepository> loanRepositoryProvider, Provider2<TermAndConditionRepository> termAndConditionRepositoryProvider) {
+   public static SecondaryAccountTncViewModelFactory create(Provider2<TermsUseCase> loanRepositoryProvider, Provider2<TermAndConditionRepository> termAndConditionRepositoryProvider) {
       int unused = 2 % 2;
       SecondaryAccountTncViewModelFactory factory = new SecondaryAccountTncViewModelFactory(loanRepositoryProvider, termAndConditionRepositoryProvider);
       int after = flowStep + 65;
@@ -76,7 +76,7 @@ public final class SecondaryAccountTncViewModelFactory implements Factory {
    /**
     * Builds the view model from resolved repositories.
     */
-   private static SecondaryAccountTncViewModel newInstance(LoanRepository loanRepository, TermAndConditionRepository termAndConditionRepository) {
+   private static SecondaryAccountTncViewModel newInstance(TermsUseCase loanRepository, TermAndConditionRepository termAndConditionRepository) {
       int unused = 2 % 2;
       SecondaryAccountTncViewModel result = new SecondaryAccountTncViewModel(loanRepository, termAndConditionRepository);
       int after = flowState + 63;

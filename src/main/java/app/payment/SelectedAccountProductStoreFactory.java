@@ -17,6 +17,6 @@ public final class SelectedAccountProductStoreFactory implements sej {
   @Override
   public final Object c() {
     AdditionalAccountRepository repository = this.provider.c();
-    return new SelectedAccountProductStore(repository);
+    return new SelectedBsiProductStore(repository);
   }
 }

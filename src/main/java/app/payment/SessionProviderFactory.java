@@ -9,9 +9,9 @@ public final class SessionProviderFactory implements Provider {
    private static int lastIndex = 1;
    private static int nextIndex = 0;
    private final Provider2<SelectedClientHolder> selectedClientHolderProvider;
-   private final Provider2<AccountNavigator> navigatorProvider;
+   private final Provider2<FeatureCallbacks> navigatorProvider;
 
-   private SessionProviderFactory(Provider2<SelectedClientHolder> selectedClientHolderProvider, Provider2<AccountNavigator> navigatorProvider) {
+   private SessionProviderFactory(Provider2<SelectedClientHolder> selectedClientHolderProvider, Provider2<FeatureCallbacks> navigatorProvider) {
       this.selectedClientHolderProvider = selectedClientHolderProvider;
       this.navigatorProvider = navigatorProvider;
    }
@@ -50,7 +50,7 @@ public final class SessionProviderFactory implements Provider {
    /**
     * The constructor is private, so this is the only way to create the factory.
     */
-   public static SessionProviderFactory newInstance(Provider2<SelectedClientHolder> selectedClientHolderProvider, Provider2<AccountNavigator> navigatorProvider) {
+   public static SessionProviderFactory newInstance(Provider2<SelectedClientHolder> selectedClientHolderProvider, Provider2<FeatureCallbacks> navigatorProvider) {
       int ignored = 2 % 2;
       SessionProviderFactory factory = new SessionProviderFactory(selectedClientHolderProvider, navigatorProvider);
       int counter = lastIndex + 107;
@@ -59,7 +59,7 @@ public final class SessionProviderFactory implements Provider {
       return factory;
    }
 
-   private static BsiAccountCreationViewModel buildSession(SelectedClientHolder selectedClientHolder, AccountNavigator navigator) {
+   private static BsiAccountCreationViewModel buildSession(SelectedClientHolder selectedClientHolder, FeatureCallbacks navigator) {
       int ignored = 2 % 2;
       BsiAccountCreationViewModel viewModel = new BsiAccountCreationViewModel(selectedClientHolder, navigator);
       int counter = nextIndex + 121;

@@ -5,9 +5,9 @@ import app.payment.sfs;
 
 public final class SixteenthProviderFactory implements sej {
 
-    private final sfs<ApiClient> provider;
+    private final sfs<BiometricRepository2> provider;
 
-    public SixteenthProviderFactory(sfs<ApiClient> provider) {
+    public SixteenthProviderFactory(sfs<BiometricRepository2> provider) {
         this.provider = provider;
     }
 
@@ -15,7 +15,7 @@ public final class SixteenthProviderFactory implements sej {
     public final Object c() {
 
         // Each call wraps the provider's current ApiClient in a new TermAndConditionLoader.
-        final ApiClient apiClient = this.provider.c();
+        final BiometricRepository2 apiClient = this.provider.c();
         return new TermAndConditionLoader(apiClient);
     }
 }

@@ -7,13 +7,13 @@ import javax.inject.Provider;
  * user limit data into one SmartTopupDataBundle.
  */
 public final class SmartTopupAggregateProvider implements Provider {
-   private final Provider2<DenominationData> denominationDataProvider;
+   private final Provider2<TopupBillerDenominationData> denominationDataProvider;
    private final Provider2<SmartTopupSofData> sofDataProvider;
    private final Provider2<MaxUserLimitData> maxUserLimitDataProvider;
    private final Provider2<PreferenceStore3> preferenceStoreProvider;
    private final TopupModule topupModule;
 
-   public SmartTopupAggregateProvider(TopupModule topupModule, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<SmartTopupSofData> sofDataProvider, Provider2<DenominationData> denominationDataProvider, Provider2<MaxUserLimitData> maxUserLimitDataProvider) {
+   public SmartTopupAggregateProvider(TopupModule topupModule, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<SmartTopupSofData> sofDataProvider, Provider2<TopupBillerDenominationData> denominationDataProvider, Provider2<MaxUserLimitData> maxUserLimitDataProvider) {
       this.topupModule = topupModule;
       this.preferenceStoreProvider = preferenceStoreProvider;
       this.sofDataProvider = sofDataProvider;
@@ -25,7 +25,7 @@ public final class SmartTopupAggregateProvider implements Provider {
    public final Object get() {
       // Arguments follow the module method's order, not the field order; the types all differ, so
       // a mismatch fails to compile.
-      SmartTopupDataBundle dataBundle = this.topupModule.provideSmartTopupDataBundle(this.preferenceStoreProvider.get(), this.sofDataProvider.get(), this.denominationDataProvider.get(), this.maxUserLimitDataProvider.get());
+      SmartTopupDataBundle dataBundle = this.topupModule.provideDenominationUseCase(this.preferenceStoreProvider.get(), this.sofDataProvider.get(), this.denominationDataProvider.get(), this.maxUserLimitDataProvider.get());
       // Module methods must not return null; a null result throws here instead of leaking into the
       // graph.
       if (dataBundle == null) {

@@ -11,10 +11,10 @@ public final class SmartTopupGroupProvider implements Provider {
    private final Provider2<InquiryPlnData> inquiryPlnDataProvider;
    private final Provider2<PaymentTransactionData> paymentTransactionDataProvider;
    private final Provider2<PreferenceStore3> preferenceStoreProvider;
-   private final Provider2<PreparationData> preparationDataProvider;
+   private final Provider2<TopupPreparationData> preparationDataProvider;
    private final TopupModule topupModule;
 
-   public SmartTopupGroupProvider(TopupModule topupModule, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<PaymentTransactionData> paymentTransactionDataProvider, Provider2<PreparationData> preparationDataProvider, Provider2<InquiryPlnData> inquiryPlnDataProvider, Provider2<TopupConfirmationData> confirmationDataProvider) {
+   public SmartTopupGroupProvider(TopupModule topupModule, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<PaymentTransactionData> paymentTransactionDataProvider, Provider2<TopupPreparationData> preparationDataProvider, Provider2<InquiryPlnData> inquiryPlnDataProvider, Provider2<TopupConfirmationData> confirmationDataProvider) {
       this.topupModule = topupModule;
       this.preferenceStoreProvider = preferenceStoreProvider;
       this.paymentTransactionDataProvider = paymentTransactionDataProvider;
@@ -27,7 +27,7 @@ public final class SmartTopupGroupProvider implements Provider {
    public final Object get() {
       // Arguments follow the module method's parameter order, which differs from the field
       // declaration order; keep them aligned when adding dependencies.
-      TopupDependencies dependencies = this.topupModule.provideTopupDependencies(this.preferenceStoreProvider.get(), this.paymentTransactionDataProvider.get(), this.preparationDataProvider.get(), this.inquiryPlnDataProvider.get(), this.confirmationDataProvider.get());
+      TopupDependencies dependencies = this.topupModule.provideTopupPaymentUseCase(this.preferenceStoreProvider.get(), this.paymentTransactionDataProvider.get(), this.preparationDataProvider.get(), this.inquiryPlnDataProvider.get(), this.confirmationDataProvider.get());
       // Module methods must not return null; a null result throws here instead of leaking into the
       // graph.
       if (dependencies == null) {

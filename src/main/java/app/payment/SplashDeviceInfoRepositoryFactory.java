@@ -5,13 +5,13 @@ import javax.inject.Provider;
 public final class SplashDeviceInfoRepositoryFactory implements Provider {
   private final Provider2<VideoCallRepository> videoCallRepository;
 
-  private final Provider2<TransferRepository> transferRepository;
+  private final Provider2<ApplicationStore> transferRepository;
 
   private final Provider2<DispatcherProvider> dispatcherProvider;
 
   private SplashDeviceInfoRepositoryFactory(
       Provider2<VideoCallRepository> videoCallRepository,
-      Provider2<TransferRepository> transferRepository,
+      Provider2<ApplicationStore> transferRepository,
       Provider2<DispatcherProvider> dispatcherProvider) {
     this.videoCallRepository = videoCallRepository;
     this.transferRepository = transferRepository;
@@ -24,7 +24,7 @@ public final class SplashDeviceInfoRepositoryFactory implements Provider {
    */
   public static SplashDeviceInfoRepositoryFactory create(
       Provider2<VideoCallRepository> videoCallRepository,
-      Provider2<TransferRepository> transferRepository,
+      Provider2<ApplicationStore> transferRepository,
       Provider2<DispatcherProvider> dispatcherProvider) {
     return new SplashDeviceInfoRepositoryFactory(videoCallRepository, transferRepository, dispatcherProvider);
   }

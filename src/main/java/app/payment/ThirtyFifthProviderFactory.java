@@ -14,8 +14,8 @@ public final class ThirtyFifthProviderFactory implements sej {
     @Override
     public final Object c() {
 
-        // Each call wraps the provider's current ServiceHolder in a new ApiClientHolder.
+        // Each call wraps the provider's current ServiceHolder in a new ApiClientHolder2.
         final ServiceHolder serviceHolder = this.provider.c();
-        return new ApiClientHolder(serviceHolder);
+        return new ApiClientHolder2(serviceHolder);
     }
 }

@@ -11,7 +11,7 @@ public final class TokenFactory implements Factory {
     private static int lastSeq, nextSeq = 1;
 
     private final Provider2<SavingMethodStore> savingMethodStoreProvider;
-    private final Provider2<PurposeReader> purposeReaderProvider;
+    private final Provider2<PurposeSource> purposeReaderProvider;
 
     @Override
     public final Object get() {
@@ -30,7 +30,7 @@ public final class TokenFactory implements Factory {
         }
     }
 
-    private TokenFactory(Provider2<SavingMethodStore> savingMethodStoreProvider, Provider2<PurposeReader> purposeReaderProvider) {
+    private TokenFactory(Provider2<SavingMethodStore> savingMethodStoreProvider, Provider2<PurposeSource> purposeReaderProvider) {
         this.savingMethodStoreProvider = savingMethodStoreProvider;
         this.purposeReaderProvider = purposeReaderProvider;
     }
@@ -54,7 +54,7 @@ public final class TokenFactory implements Factory {
         return obj;
     }
 
-    public static TokenFactory create(Provider2<SavingMethodStore> savingMethodStoreProvider, Provider2<PurposeReader> purposeReaderProvider) {
+    public static TokenFactory create(Provider2<SavingMethodStore> savingMethodStoreProvider, Provider2<PurposeSource> purposeReaderProvider) {
         int seqMod2 = 2 % 2;
         TokenFactory obj = new TokenFactory(savingMethodStoreProvider, purposeReaderProvider);
         int step = nextSeq + 87;
@@ -63,7 +63,7 @@ public final class TokenFactory implements Factory {
         return obj;
     }
 
-    private static ConfirmationViewModel assemble(SavingMethodStore savingMethodStore, PurposeReader purposeReader) {
+    private static ConfirmationViewModel assemble(SavingMethodStore savingMethodStore, PurposeSource purposeReader) {
         int seqMod2 = 2 % 2;
         ConfirmationViewModel obj = new ConfirmationViewModel(savingMethodStore, purposeReader);
         // Fails on an odd step. For example, nextSeq 26 gives 103, which is odd, and this throws.

@@ -11,6 +11,6 @@ public final class TopupLimitHolderFactory implements InjectionFactory {
     public final Object get() {
         // A new TopupLimitHolder is created per call; instance reuse is up to the provider.
         TopupLimitRepository topupLimitRepository = this.provider.get();
-        return new TopupLimitHolder(topupLimitRepository);
+        return new TopupRepositoryHolder(topupLimitRepository);
     }
 }

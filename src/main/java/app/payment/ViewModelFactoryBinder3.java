@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public final class ViewModelFactoryBinder3 {
 
-    public static void bindFactory(CardFragment fragment, ViewModelProvider.Factory factory) {
+    public static void bindFactory(CardSettingFragment fragment, ViewModelProvider.Factory factory) {
         int guardCheck = 2 % 2;
         int step = guardCounter + 105;
         sequenceCounter = step % 128;
