@@ -47,10 +47,10 @@ public final class BillerSelectBindingImpl extends ItemWithStateBinding {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (app.payment.ItemBillerLogoBinding) bindings[2]
             );
-        this.root.setTag(null);
-        this.logoContainer.setTag(null);
+        this.clContent.setTag(null);
+        this.clRoot.setTag(null);
         // Registers the included binding as a child so that it executes along with this one.
-        setContainedBinding(this.billerLogo);
+        setContainedBinding(this.stateLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public final class BillerSelectBindingImpl extends ItemWithStateBinding {
         }
         // The included binding is invalidated as well, so that its views rebind along with this
         // one.
-        billerLogo.invalidateAll();
+        stateLayout.invalidateAll();
         requestRebind();
     }
 
@@ -75,7 +75,7 @@ public final class BillerSelectBindingImpl extends ItemWithStateBinding {
             }
         }
         // Pending work in the included binding counts as pending here too.
-        if (billerLogo.hasPendingBindings()) {
+        if (stateLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,7 +91,7 @@ public final class BillerSelectBindingImpl extends ItemWithStateBinding {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so the included binding observes the same lifecycle.
-        billerLogo.setLifecycleOwner(lifecycleOwner);
+        stateLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -120,6 +120,6 @@ public final class BillerSelectBindingImpl extends ItemWithStateBinding {
             mDirtyFlags = 0;
         }
         // Flags are cleared first, then the included binding runs its own pending work.
-        executeBindingsOn(billerLogo);
+        executeBindingsOn(stateLayout);
     }
 }

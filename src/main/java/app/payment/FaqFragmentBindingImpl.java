@@ -71,9 +71,9 @@ public final class FaqFragmentBindingImpl extends FaqSubCategoryBinding  {
             );
         // The app bar binding is registered as contained, so its changes reach onFieldChange with
         // localFieldId 0.
-        setContainedBinding(appBar);
+        setContainedBinding(appBarBinding);
         // Clears the root's tag so the root is not treated as a binding target again.
-        coordinatorLayout.setTag(null);
+        rootLayout.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first frame binds before anything is shown.
         invalidateAll();
@@ -87,7 +87,7 @@ public final class FaqFragmentBindingImpl extends FaqSubCategoryBinding  {
             mDirtyFlags = 0x2L;
         }
         // The included binding keeps its own dirty state, so it must be invalidated too.
-        appBar.invalidateAll();
+        appBarBinding.invalidateAll();
         requestRebind();
     }
 
@@ -101,7 +101,7 @@ public final class FaqFragmentBindingImpl extends FaqSubCategoryBinding  {
             }
         }
         // This binding still counts as pending while the included app bar has unbound work.
-        if (binding.appBar.hasPendingBindings()) {
+        if (binding.appBarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -116,12 +116,12 @@ public final class FaqFragmentBindingImpl extends FaqSubCategoryBinding  {
             super.setLifecycleOwner(lifecycleOwner);
             // The included app bar must share the owner so its LiveData observers follow the same
             // lifecycle.
-            appBar.setLifecycleOwner(lifecycleOwner);
+            appBarBinding.setLifecycleOwner(lifecycleOwner);
             ((Object) null).hashCode();
             throw null;
         }
         super.setLifecycleOwner(lifecycleOwner);
-        appBar.setLifecycleOwner(lifecycleOwner);
+        appBarBinding.setLifecycleOwner(lifecycleOwner);
         int next2 = sSeed + 19;
         sTick = next2 % 128;
         int mod2 = next2 % 2;
@@ -163,7 +163,7 @@ public final class FaqFragmentBindingImpl extends FaqSubCategoryBinding  {
             // them again.
             mDirtyFlags = 0L;
         }
-        executeBindingsOn(appBar);
+        executeBindingsOn(appBarBinding);
     }
 
     @Override

@@ -22,14 +22,14 @@ public abstract class FaqSubCategoryBinding extends ViewDataBinding {
     private static int flagCounter2 = 0;
 
     public final AppBarBinding appBarBinding;
-    public final RetryView errorBinding;
+    public final ContentView errorBinding;
     public final CoordinatorLayout rootLayout;
     public final ProgressBar progressBar;
     public final RecyclerView categoryList;
-    public final ActionButton2 searchBarBinding;
+    public final ActionButton searchBarBinding;
     public final TextView titleView;
 
-    protected FaqSubCategoryBinding(Object bindingComponent, View root, AppBarBinding appBar, RetryView error, CoordinatorLayout rootLayout, ProgressBar progress, RecyclerView categories, ActionButton2 searchBar, TextView title) {
+    protected FaqSubCategoryBinding(Object bindingComponent, View root, AppBarBinding appBar, ContentView error, CoordinatorLayout rootLayout, ProgressBar progress, RecyclerView categories, ActionButton searchBar, TextView title) {
         super(bindingComponent, root, 1);
         this.appBarBinding = appBar;
         this.errorBinding = error;

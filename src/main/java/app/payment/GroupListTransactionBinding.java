@@ -20,9 +20,9 @@ import tl.bmdl.livin.R;
  */
 public abstract class GroupListTransactionBinding extends ViewDataBinding {
     @NonNull
-    public final ActionButton2 groupView;
+    public final ActionButton groupView;
     @NonNull
-    public final RetryView listView;
+    public final ContentView listView;
     @NonNull
     public final ImageView leadingIcon;
     @NonNull
@@ -41,8 +41,8 @@ public abstract class GroupListTransactionBinding extends ViewDataBinding {
     public final AppTextView statusView;
 
     protected GroupListTransactionBinding(Object _bindingComponent, View _root
-        , ActionButton2 groupView
-        , RetryView listView
+        , ActionButton groupView
+        , ContentView listView
         , ImageView leadingIcon
         , ImageView trailingIcon
         , ConstraintLayout root

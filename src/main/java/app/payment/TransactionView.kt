@@ -24,7 +24,7 @@ open class TransactionView @JvmOverloads constructor(
     )
     val headerView: AppTextView = binding.statusView
     val amountView: AppTextView = binding.titleView
-    val installmentButton: RetryView = binding.listView
+    internal val installmentButton: ContentView = binding.listView
 
     init {
         context.theme.obtainStyledAttributes(
@@ -100,7 +100,7 @@ open class TransactionView @JvmOverloads constructor(
     }
 
     @BindingAdapter("btnCcInstallment")
-    fun setBtnCCInstallmentLabel(button: ActionButton2, text: CharSequence?) {
+    fun setBtnCCInstallmentLabel(button: ActionButton, text: CharSequence?) {
         button.text = text
     }
 

@@ -39,7 +39,7 @@ public abstract class UnidentifiedCardBinding extends ViewDataBinding {
    * Bound variable. Set it through setCardInfo, not directly, so that a rebind is scheduled.
    */
   @Bindable
-  protected CallbackDispatcher.CardErrorData mCardInfo;
+  protected CardErrorData mCardInfo;
 
   protected UnidentifiedCardBinding(Object _bindingComponent, View _root,
       AppCompatImageView eMoneyErrorIcon, AppTextView tvTitle,
@@ -58,7 +58,7 @@ public abstract class UnidentifiedCardBinding extends ViewDataBinding {
    * Stores the value and schedules a rebind. In UnidentifiedCardBindingImpl, null clears all four
    * texts.
    */
-  public abstract void setCardInfo(@Nullable CallbackDispatcher.CardErrorData cardInfo);
+  public abstract void setCardInfo(@Nullable CardErrorData cardInfo);
 
   @NonNull
   public static UnidentifiedCardBinding inflate(@NonNull LayoutInflater inflater,

@@ -75,7 +75,7 @@ public final class UnidentifiedCardBindingImpl extends UnidentifiedCardBinding  
         boolean variableSet = true;
         // 24 is the binding id of the cardInfo variable
         if (24 == variableId) {
-            setCardInfo((CallbackDispatcher.CardErrorData) variable);
+            setCardInfo((CardErrorData) variable);
         }
         else {
             // Any other id returns false, so the caller learns the variable was not taken.
@@ -85,7 +85,7 @@ public final class UnidentifiedCardBindingImpl extends UnidentifiedCardBinding  
     }
 
     @Override
-    public void setCardInfo(@Nullable CallbackDispatcher.CardErrorData CardInfo) {
+    public void setCardInfo(@Nullable CardErrorData CardInfo) {
         // The field is written before the flag is set, so the next pass reads the new value.
         this.mCardInfo = CardInfo;
         synchronized(this) {
@@ -111,7 +111,7 @@ public final class UnidentifiedCardBindingImpl extends UnidentifiedCardBinding  
             mDirtyFlags = 0;
         }
         // mCardInfo is read once, so all four texts in this pass come from the same object.
-        CallbackDispatcher.CardErrorData cardInfo = mCardInfo;
+        CardErrorData cardInfo = mCardInfo;
         java.lang.String cardInfoDesc = null;
         java.lang.String cardInfoTitle = null;
         java.lang.String cardInfoButtonText = null;
