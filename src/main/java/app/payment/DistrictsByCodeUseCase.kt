@@ -15,8 +15,8 @@ class DistrictsByCodeUseCase @Inject constructor(
     fun observeDistrictsByCode(
         cityCode: String
     ): Flow<Resource<List<District>>> {
-        return findToken.observeDistrictsByCode(cityCode)
-            .flowValues(findToken.dispatcher)
+        return findToken.rawRegion(cityCode)
+            .flowValues(findToken.scheduler)
     }
 
 }

@@ -15,7 +15,7 @@ class DistrictsUseCase @Inject constructor(
     fun observeDistricts(
         cityCode: String
     ): Flow<Resource<List<District>>> {
-        return findToken.getDistricts(cityCode)
-            .flowValues(findToken.dispatcher)
+        return findToken.districtsByCity(cityCode)
+            .flowValues(findToken.scheduler)
     }
 }

@@ -63,9 +63,9 @@ public final class FragmentTransferTypeBindingImpl extends BillerLayoutBinding  
         super(bindingComponent, root
             , (app.payment.ActionAppBar) bindings[1]
             , (androidx.constraintlayout.widget.Barrier) bindings[4]
-            , (app.payment.ActionButton) bindings[9]
-            , (app.payment.ActionButton) bindings[7]
-            , (app.payment.ActionButton) bindings[17]
+            , (app.payment.ActionButton2) bindings[9]
+            , (app.payment.ActionButton2) bindings[7]
+            , (app.payment.ActionButton2) bindings[17]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
@@ -81,7 +81,7 @@ public final class FragmentTransferTypeBindingImpl extends BillerLayoutBinding  
             , (android.view.View) bindings[5]
             );
         // The root tag is cleared so the root is not read as a binding marker after mapping.
-        this.coordinator.setTag(null);
+        this.coordinatorLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -28,6 +28,8 @@ class PageController @Inject constructor(
 
     fun regionByName(pageName: String) = suspend { repository.regionFetchByName(pageName) }.asyncFlow<List<com.elvevio.md.core.entity.common.SubDistrict>>(scheduler)
 
+    fun getSubDistricts(pageName: String) = suspend { repository.subDistrictByDistrictFetch(pageName) }.asyncFlow<List<com.elvevio.md.core.entity.common.SubDistrict>>(scheduler)
+
     fun postalCodeBySubDistrict(pageName: String) = suspend { repository.postalCodeBySubDistrictFetch(pageName) }.asyncFlow<List<com.elvevio.md.core.entity.common.PostalCode>>(scheduler)
 
     fun allRegions() = suspend { repository.listFetchAll() }.asyncFlow<List<com.elvevio.md.core.entity.common.Province>>(scheduler)

@@ -5,6 +5,6 @@ package app.payment
  */
 internal class PermBlockCoroutine(private val viewModel: CardCenterViewModel) {
     suspend fun runSuspend() {
-        viewModel.submitVerification("permblock")
+        viewModel.verifyCreditCard("permblock")
     }
 }

@@ -13,6 +13,6 @@ constructor(private val source: PageController) {
 
   // Passes the query unchanged; empty or blank handling is left to the controller.
   fun findPostalCodes(query: String): Flow<Resource<List<PostalCode>>> {
-    return source.searchPostalCodes(query)
+    return source.postalCode(query)
   }
 }

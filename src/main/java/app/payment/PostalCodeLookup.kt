@@ -13,6 +13,6 @@ constructor(private val dataSource: PageController) {
 
   // Query is forwarded unchanged to the controller.
   fun lookupPostalCodes(query: String): Flow<Resource<List<PostalCode>>> {
-    return dataSource.getPostalCodes(query)
+    return dataSource.postalCodeBySubDistrict(query)
   }
 }

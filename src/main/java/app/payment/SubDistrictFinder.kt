@@ -13,6 +13,6 @@ constructor(private val source: PageController) {
 
   // Query is forwarded unchanged.
   fun searchSubDistricts(query: String): Flow<Resource<List<SubDistrict>>> {
-    return source.searchSubDistricts(query)
+    return source.regionByName(query)
   }
 }
