@@ -27,11 +27,8 @@ abstract class NavigationHelper {
     @JvmName("putScenario") protected fun setScenario(value: String) { scenario = value }
     @JvmName("putTransitionIn") protected fun setTransitionIn(value: Boolean) { transitionIn = value }
     @JvmName("putSelectedId") protected fun setSelectedId(value: String) { selectedId = value }
-    @JvmName("putEntryPoint") protected fun setEntryPoint(value: String) { entryPoint = value }
-    @JvmName("putServiceCode") protected fun setServiceCode(value: String) { serviceCode = value }
     @JvmName("putLastStatementDate") protected fun setLastStatementDate(value: String) { lastStatementDate = value }
     @JvmName("putCardNumber") protected fun setCardNumber(value: String) { cardNumber = value }
-    @JvmName("originFlowValue") protected fun getOriginFlow(): String = originFlow
     protected var transition: Boolean by this::transitionIn
     protected var extra: String by this::selectedId
 
