@@ -11,6 +11,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import app.payment.ActionAppBar;
+import app.payment.ActionButton2;
+import app.payment.AppTextView;
+import app.payment.CoordinatorBinding;
+import app.payment.RetryView;
 
 import tl.bmdl.livin.R;
 

@@ -2,6 +2,8 @@ package o;
 
 import app.payment.sej;
 import app.payment.sfs;
+import app.payment.TransactionFeeRepository;
+import app.payment.TransactionFeeViewModel;
 
 /**
  * Factory for TransactionFeeViewModel. Its repository provider is resolved once per c() call.

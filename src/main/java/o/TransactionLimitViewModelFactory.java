@@ -2,6 +2,8 @@ package o;
 
 import app.payment.sej;
 import app.payment.sfs;
+import app.payment.AccountCreationCallbacks;
+import app.payment.TransactionLimitViewModel;
 
 /**
  * Factory for TransactionLimitViewModel. Its single callbacks provider is resolved anew on each

@@ -34,8 +34,8 @@ class AccountBalanceApi @Inject constructor(private val service: LoanRepository2
                                 value.status,
                                 Pair(accountIndex, value.data),
                                 value.message,
-                                value.requestId,
-                                value.errorCode
+                                value.code,
+                                value.title
                             )
                         )
                     }
@@ -57,7 +57,7 @@ class AccountBalanceApi @Inject constructor(private val service: LoanRepository2
                         val balance = value.data
                         // A missing balance clears dueAmount to null, while the fields below fall
                         // back to zero or false.
-                        account.dueAmount = balance?.outstandingBalance
+                        account.loanAmount = balance?.outstandingBalance
                         account.amount = balance?.amount.orZero()
                         account.totalArreas = balance?.totalArrears.orZero()
                         account.isRevolving = balance?.isRevolving.orFalse()
@@ -68,8 +68,8 @@ class AccountBalanceApi @Inject constructor(private val service: LoanRepository2
                                 value.status,
                                 account,
                                 value.message,
-                                value.requestId,
-                                value.errorCode
+                                value.code,
+                                value.title
                             )
                         )
                     }

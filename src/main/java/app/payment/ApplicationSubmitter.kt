@@ -18,6 +18,6 @@ class ApplicationSubmitter @Inject constructor(private val applicationService: L
      * @return a [Flow] object containing [EmptyResponse] as the response.
      */
     fun submitApplication(submit: ApplicationSubmit): Flow<Resource<EmptyResponse>> =
-        (::ApplicationSubmitLambda)
-            .mappedResultFlow(applicationService.dispatchers, applicationService, submit)
+        mappedResultFlow(applicationService.ApplicationSubmitLambda(submit)::invoke,
+            applicationService.dispatchers)
 }

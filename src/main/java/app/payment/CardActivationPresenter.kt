@@ -26,7 +26,7 @@ class CardActivationPresenter @Inject constructor(
     fun bindCard(cardActivationConfirmationArg: CardActivationConfirmationFragmentArgs) {
         // The newPin argument is stored here and later saved by activate().
         cardNumber = cardActivationConfirmationArg.newPin
-        setTitle(cardActivationConfirmationArg.title)
+        setSubtitle(cardActivationConfirmationArg.scenario)
     }
 
 

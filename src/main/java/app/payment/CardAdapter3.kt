@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.elvevio.md.core.entity.cardcenter.Card
 
-class CardAdapter3(private val marginOffset: Pair<DisplayMetrics, Int>, private val onItemClick: (Card) -> Unit, private val onCreatePinClick: (Card) -> Unit) : PaddedListAdapter() {
+class CardAdapter3(private val marginOffset: Pair<DisplayMetrics, Int>, private val onItemClick: (Card) -> Unit, private val onCreatePinClick: (Card) -> Unit) : PaddedListAdapter<RecyclerView.ViewHolder>() {
 
     /**
      * Item width is the screen width minus four times the margin (shl(2) multiplies by 4); e.g.
@@ -61,7 +61,7 @@ class CardAdapter3(private val marginOffset: Pair<DisplayMetrics, Int>, private 
 
         fun bindCard(card: Card) {
             binding.cardInfo.setCreditCardName(card.productName.orEmpty())
-            binding.cardInfo.setCreditCardNumber(card.cardNumber.formatInGroupsOfFour())
+            binding.cardInfo.setCreditCardNumber(DateInputHelper.formatInGroupsOfFour(card.cardNumber))
             binding.cardInfo.setCardHolderName(card.accountHolderName.orEmpty())
             binding.cardInfo.setCreditCardName(card.productName.orEmpty())
 
@@ -75,15 +75,14 @@ class CardAdapter3(private val marginOffset: Pair<DisplayMetrics, Int>, private 
             } else {
                 val imageView = binding.cardInfo.lazyBinding.value.ivLogo
                 ImageLoader.loadImage(
-                    imageUrl = card.cardImage,
-                    imageView = imageView,
-                    isCircleCrop = true,
-                    placeholderImageRequestCallback = { imageLoadRequest ->
-                        ImageLoader.placeHolder(
-                            placeHolderImage = R.drawable.ic_cc
-                        )
-                    },
-                )
+                    card.cardImage,
+                    imageView,
+                ) {
+                    isCircleCrop = true
+                    ImageLoader.placeHolder(
+                        R.drawable.ic_cc
+                    )
+                }
             }
 
             // Determine which buttons to show based on the card type

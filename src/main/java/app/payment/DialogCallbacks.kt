@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.ErrorDialogFragment as ConfirmDialogFragment2
+
 internal class DialogCallbacks(
     private val onShown: (()->Unit)?,
     private val dialog: ConfirmDialogFragment2,

@@ -45,6 +45,7 @@ class ErrorDialogFragment(
 
         /** Called when the dialog comes on screen. */
         fun onShow() {}
+        fun onOpen() {}
         fun onDismiss() {}
     }
 
@@ -71,6 +72,7 @@ class ErrorDialogFragment(
     override fun onStart() {
         super.onStart()
         listener?.onShow()
+        listener?.onOpen()
     }
 
     private fun notifyAction() {

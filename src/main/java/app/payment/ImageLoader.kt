@@ -58,6 +58,9 @@ object ImageLoader {
         /** True scales the image to fill the view, cropping what does not fit. */
         var shouldCenterCrop: Boolean = false
 
+        /** True crops the image to a circle. */
+        var isCircleCrop: Boolean = false
+
         /** Configures the request for a palette-backed image (a card or a flag): [configure] sets its drawables. */
         fun paletteTransformation(configure: ImageRequest.() -> Unit) = configure()
     }
@@ -168,7 +171,13 @@ object ImageLoader {
     fun setIcon(@DrawableRes resId: Int) = placeholder(resId)
 
     @JvmStatic
+    fun setStyle(@DrawableRes resId: Int) = placeholder(resId)
+
+    @JvmStatic
     fun reset(@DrawableRes resId: Int) = placeholder(resId)
+
+    @JvmStatic
+    fun setMode(@DrawableRes resId: Int) = placeholder(resId)
 
     @JvmStatic
     fun loadDrawable(@DrawableRes resId: Int) = placeholder(resId)
@@ -235,7 +244,8 @@ object ImageLoader {
         } else {
             builder.placeholder(request.placeholder)
         }
-        (if (request.shouldCenterCrop) withPlaceholder.centerCrop() else withPlaceholder)
+        val shaped = if (request.isCircleCrop) withPlaceholder.circleCrop() else withPlaceholder
+        (if (request.shouldCenterCrop) shaped.centerCrop() else shaped)
             .error(request.error)
             .fallback(request.fallback)
             .skipMemoryCache(!request.useMemoryCache)

@@ -84,6 +84,9 @@ object ImageLoader2 {
     fun setResource(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
 
     @JvmStatic
+    fun setSize(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
+
+    @JvmStatic
     fun setIcon(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
 
     @JvmStatic

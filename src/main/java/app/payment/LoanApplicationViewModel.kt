@@ -12,7 +12,7 @@ import javax.inject.Inject
  * application, each exposed read-only through its LiveData.
  */
 class LoanApplicationViewModel @Inject constructor(
-    private val repository: LoanRepository
+    private val repository: TermsUseCase
 ) : BaseViewModel() {
 
     private val loanApplicationState = MutableLiveData<Resource<TermAndCondition>>()
@@ -55,8 +55,8 @@ class LoanApplicationViewModel @Inject constructor(
     fun submitForm(term: String, additionalInfo: String) {
         navigate(
             LoanNavigation.factory.loanSimulation(
-                term = term,
-                additionalInfo = additionalInfo
+                term,
+                additionalInfo
             )
         )
     }
@@ -67,8 +67,8 @@ class LoanApplicationViewModel @Inject constructor(
     fun showMessage(title: String, message: String?) {
         navigateTo(
             LoanNavigation.factory.backToProductDetails(
-                title = title,
-                message = message.orEmpty()
+                title,
+                message.orEmpty()
             )
         )
     }

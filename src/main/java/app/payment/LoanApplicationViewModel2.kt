@@ -59,7 +59,7 @@ class LoanApplicationViewModel2 @Inject constructor(
         collectFlowInto(
             viewModel = this,
             flow = applicationRepository.submitApplication(
-                LoanApplicationRequest(accountNumber = id)
+                LoanApplicationRequest(applicationId = id)
             ),
             liveData = applicationResult
         )
@@ -67,7 +67,7 @@ class LoanApplicationViewModel2 @Inject constructor(
     suspend fun collectOffers(appId: String) {
         // postValue is used so this can run off the main thread; if several resources arrive
         // before the main thread handles them, observers may see only the latest.
-        offerRepository.fetchOffer(appId).collect { resource ->
+        offerRepository.getLoanOffers(appId).collect { resource ->
             offersResult.postValue(resource)
         }
     }
@@ -76,11 +76,11 @@ class LoanApplicationViewModel2 @Inject constructor(
         // The offer is stored before the request is sent, so selectedOffer holds it even when the
         // accept call fails or emits an error resource.
         setSelectedOffer(offer)
-        offerAcceptRepository.accept(
+        offerAcceptRepository.acceptOffer(
             LoanOfferAcceptRequest(
-                loanApplicationId = appId,
-                loanOfferCode = offer.offerCode,
-                action = "ACCEPT"
+                applicationId = appId,
+                offerId = offer.offerCode,
+                type = "ACCEPT"
             )
         ).collect { resource ->
             acceptResult.postValue(resource)
@@ -118,10 +118,10 @@ class LoanApplicationViewModel2 @Inject constructor(
     val applicationId: String by lazy {
         // Read once, on first access; later writes to the stored id are not seen by this instance,
         // and a missing key yields an empty string.
-        navigator.service.secureStorage.storage.get("loan_application_id") ?: ""
+        navigator.service.dataSource.storage.getString("loan_application_id") ?: ""
     }
 
-    val loanApplication: LoanApplication by lazy {
+    val loanApplication: LoanApplication? by lazy {
         // Loaded once on first access and reused for the life of this view model.
         applicationProvider.loadLoanApplication()
     }
@@ -147,9 +147,9 @@ class LoanApplicationViewModel2 @Inject constructor(
         @JvmStatic
         fun formatAmount(amount: BigDecimal, currency: String): CharSequence =
             AmountFormatter.formatDecimalAmount(
-                amount = amount,
-                currencyCode = currency,
-                shouldTrim = false
+                amount,
+                currency,
+                false
             )
     }
 }

@@ -20,7 +20,7 @@ public final class MethodParameterMatcher {
             put("double", "D");
         }
     };
-    static String tag = LogTags.forClass(ParameterNameReader.class);
+    static String tag = com.alibaba.fastjson.util.ASMUtils.desc(com.alibaba.fastjson.annotation.JSONType.class);
     public boolean matched;
     private final String methodName;
     private final Class<?>[] parameterTypes;

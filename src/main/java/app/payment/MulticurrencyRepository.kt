@@ -34,4 +34,9 @@ class MulticurrencyRepository @Inject constructor(val serviceApi: PreferenceStor
     fun savePreparation(preparation: MulticurrencyActivationPreparationResponse) {
         preparationStore.savePreparation(preparation)
     }
+
+    /** Stores whether debit multicurrency is on, under the flag the card settings screens read. */
+    fun turnOffOn(isOn: Boolean) {
+        serviceApi.putBoolean("debitMulticurrencyOn", isOn)
+    }
 }

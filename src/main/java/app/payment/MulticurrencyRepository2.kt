@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.cardcenter.MulticurrencyServiceStatusResponse
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyAccountDeactivationRequest
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyActivationAccountRequest
+import com.elvevio.md.core.entity.multicurrency.MulticurrencyActivationAccountResponse
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyActivationPreparationRequest
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyActivationPreparationResponse
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyStatusRequest
@@ -21,7 +22,7 @@ class MulticurrencyRepository2 @Inject constructor(
     private val storage: MulticurrencyRepository
 ) {
 
-    suspend fun activateAccount(request: MulticurrencyActivationAccountRequest): Resource<EmptyResponse> {
+    suspend fun activateAccount(request: MulticurrencyActivationAccountRequest): Resource<MulticurrencyActivationAccountResponse> {
         return service.execute {
             activateAccount(request)
         }
@@ -60,22 +61,8 @@ class MulticurrencyRepository2 @Inject constructor(
         }
     }
 
-    suspend fun fetchByCode(code: String): Resource<MulticurrencyCurrenciesResponse> {
-        // Uses call rather than execute, unlike most methods here; the two paths may report
-        // failures differently.
-        return service.call {
-            currencies(code)
-        }
-    }
-
-    suspend fun fetchById(id: String): Resource<MulticurrencyAccountsResponse> {
-        return service.execute {
-            accounts(id)
-        }
-    }
-
     // STATUS
-    suspend fun accountStatus(request: MulticurrencyStatusRequest): Resource<MulticurrencyStatusResponse> {
+    suspend fun accountStatus(request: MulticurrencyStatusRequest): Resource<Map<String, List<MulticurrencyStatusResponse>>> {
         return service.call {
             accountStatus(request)
         }

@@ -45,6 +45,9 @@ class MulticurrencyService @Inject constructor(private val repository: Multicurr
     suspend fun getStatus(body: MulticurrencyStatusRequest) =
         repository.getStatus(body)
 
+    /** [getStatus] under the name the multicurrency repository calls. */
+    suspend fun accountStatus(body: MulticurrencyStatusRequest) = getStatus(body)
+
     /**
      * Uses the request type from the cardcenter package, unlike the other multicurrency requests.
      */

@@ -26,13 +26,13 @@ public abstract class PromoFragmentBinding extends ViewDataBinding {
     private static int nextIndex = 1;
     public final AppBarLayout appBar;
     public final LinearLayout actionLayout;
-    public final ActionView firstAction;
+    public final FragmentPromoShimmerLoadingBinding firstAction;
     public final ConstraintLayout bottomLayout;
     public final ConstraintLayout contentLayout;
     public final AppTextView emptyState;
     public final GestureRecyclerView headerView;
-    public final ActionView secondAction;
-    public final ActionView thirdAction;
+    public final FragmentPromoShimmerLoadingBinding secondAction;
+    public final FragmentPromoShimmerLoadingBinding thirdAction;
     public final View divider;
     @Bindable
     protected Boolean enabled;
@@ -53,7 +53,7 @@ public abstract class PromoFragmentBinding extends ViewDataBinding {
     protected View.OnClickListener clickListener;
     public final CoordinatorBinding loadingView;
 
-    protected PromoFragmentBinding(Object bindingComponent, View view, GestureRecyclerView headerView, AppBarLayout appBar, ConstraintLayout rootLayout, ConstraintLayout contentLayout, CoordinatorBinding loadingView, AppTextView emptyState, FloatingActionButton fab, ConstraintLayout bottomLayout, AppTextView errorState, ImageView logoImage, ImageView iconImage, LinearLayout actionLayout, ImageView bannerImage, View divider, ActionView firstAction, ActionView secondAction, ActionView thirdAction, AppTextView retryState) {
+    protected PromoFragmentBinding(Object bindingComponent, View view, GestureRecyclerView headerView, AppBarLayout appBar, ConstraintLayout rootLayout, ConstraintLayout contentLayout, CoordinatorBinding loadingView, AppTextView emptyState, FloatingActionButton fab, ConstraintLayout bottomLayout, AppTextView errorState, ImageView logoImage, ImageView iconImage, LinearLayout actionLayout, ImageView bannerImage, View divider, FragmentPromoShimmerLoadingBinding firstAction, FragmentPromoShimmerLoadingBinding secondAction, FragmentPromoShimmerLoadingBinding thirdAction, AppTextView retryState) {
         // The 3 is passed to ViewDataBinding as the count of observable local fields this binding
         // tracks.
         super(bindingComponent, view, 3);

@@ -41,7 +41,7 @@ public abstract class RemittanceInhouseGatherBinding extends ViewDataBinding {
     private ConstraintLayout containerBottom;
     @NonNull
     public final FinancialKeyboard toolbar;
-    public ItemSelector recyclerView;
+    public LoadingView2 recyclerView;
     @NonNull
     public final CurrencyInputView detailField;
     @NonNull
@@ -77,7 +77,7 @@ public abstract class RemittanceInhouseGatherBinding extends ViewDataBinding {
     protected RemittanceInhouseGatherBinding(Object _bindingComponent, View _root,
         BeneficiaryView headerView, ActionButton primaryButton, ActionButton secondaryButton,
         AppTextView titleText, ConstraintLayout containerTop, ConstraintLayout containerMiddle,
-        ConstraintLayout containerBottom, FinancialKeyboard toolbar, ItemSelector recyclerView,
+        ConstraintLayout containerBottom, FinancialKeyboard toolbar, LoadingView2 recyclerView,
         CurrencyInputView detailField, CurrencyInputView detailFieldAlt, Group groupInfo,
         RateInfoView progressView, ImageView iconImage, ConstraintLayout footerLayout,
         CoordinatorLayout rootCoordinator, AccountCardView statusView, ContentView inputLayoutAlt,

@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.topup.SmartTopupLimit
 import com.elvevio.md.core.entity.topup.SmartTopupLimitRequest
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -16,5 +17,5 @@ class SmartTopupLimitRepository @Inject constructor(private val cfmRemote: Smart
      * The flow runs upstream on the IO dispatcher via flowOn, so collectors may collect from the
      * main thread.
      */
-    fun fetchSmartTopupLimit(smartTopupLimitRequest: SmartTopupLimitRequest): Flow<Resource<SmartTopupLimit>> = flow(SmartTopupLimitFlow(cfmRemote, smartTopupLimitRequest)).flowOn(cfmRemote.dispatcher.ioDispatcher)
+    fun fetchSmartTopupLimit(smartTopupLimitRequest: SmartTopupLimitRequest): Flow<Resource<SmartTopupLimit>> = flow<Resource<SmartTopupLimit>> { @Suppress("UNCHECKED_CAST") SmartTopupLimitFlow(smartTopupLimitRequest, cfmRemote)(this as FlowCollector<Any?>) }.flowOn(cfmRemote.dispatcher.ioDispatcher)
 }

@@ -6,5 +6,5 @@ import java.util.List;
  * The subclass captures List<String> as a reified generic type, which a plain class literal cannot
  * express.
  */
-public final class StringListValue extends TypeToken2<List<String>> {
+public final class StringListValue extends com.google.gson.reflect.TypeToken<List<String>> {
 }

@@ -7,9 +7,9 @@ import javax.inject.Inject
 class TopupExecutionRepository @Inject constructor(private val cfmRemote: TopupRemoteRepository) {
 
     /**
-     * Suspends until the call completes; failures are routed through TopupExecutionErrorHandler
-     * rather than plain await.
+     * Suspends until the call completes; failures come back as an error [Resource] from
+     * checkExecution.
      */
     suspend fun executeTopup(executionToken: String): Resource<TopupExecution> =
-        TopupExecutionCall(cfmRemote, TopupExecutionRequest(executionToken)).awaitWithErrorHandler(TopupExecutionErrorHandler(cfmRemote))
+        cfmRemote.checkExecution(TopupExecutionRequest(executionToken))
 }

@@ -1,5 +1,6 @@
 package app.payment
 
+import app.payment.ThreatDetectionFacade as VideoCallConfig
 import javax.inject.Inject
 
 /**
@@ -7,6 +8,6 @@ import javax.inject.Inject
  *
  * @param videoCallConfig Configuration for video calls.
  */
-class VideoCallConfigHolder @Inject constructor(
+internal class VideoCallConfigHolder @Inject constructor(
     val videoCallConfig: VideoCallConfig
 )
