@@ -2,6 +2,12 @@ package o;
 
 import app.payment.sej;
 import app.payment.sfs;
+import app.payment.AccountCreationCallbacks;
+import app.payment.CardCenterSourceHolder;
+import app.payment.CardPhoneSettings;
+import app.payment.ConfigLookup;
+import app.payment.MobileNumberProvider;
+import app.payment.ProfileSourceHolder;
 
 /**
  * Factory for CardPhoneSettings. It holds five providers and builds a new settings object on every

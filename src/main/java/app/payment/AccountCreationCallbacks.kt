@@ -43,6 +43,9 @@ public interface AccountCreationCallbacks : NavigationHelper.NavCallback {
 
     public fun onDebitCardResult(scenario: String)
 
+    /** Opens the provisioning graph to update the card's phone number under [scenario], carrying [message] as the number. */
+    public fun showPrompt(scenario: String, message: String)
+
     /** Stores the origin flow and scenario for the next screen to read, as [onResult] keeps them. */
     public fun trackEvent(originFlow: String, scenario: String) {
         onResult(originFlow, scenario)

@@ -14,8 +14,8 @@ import tl.bmdl.livin.R;
 public final class AdditionalProductItemBinding implements ViewBinding {
     private static int bindingCounter = 1;
     private static int bindingSlot;
-    private final ProductCardBinding contentRoot;
-    public final ProductCardBinding contentView;
+    private final ActionCardView contentRoot;
+    public final ActionCardView contentView;
 
     public static AdditionalProductItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         AdditionalProductItemBinding r2;
@@ -47,7 +47,7 @@ public final class AdditionalProductItemBinding implements ViewBinding {
         }
         // A null root throws NullPointerException("rootView") instead of building a binding.
         if (view != null) {
-            ProductCardBinding productCardBinding = (ProductCardBinding) view;
+            ActionCardView productCardBinding = (ActionCardView) view;
             // The same root object fills both fields, so contentRoot and contentView always refer
             // to one view.
             AdditionalProductItemBinding additionalProductItemBinding = new AdditionalProductItemBinding(productCardBinding, productCardBinding);
@@ -59,7 +59,7 @@ public final class AdditionalProductItemBinding implements ViewBinding {
         throw new NullPointerException("rootView");
     }
 
-    private AdditionalProductItemBinding(ProductCardBinding productCardBinding, ProductCardBinding productCardBinding2) {
+    private AdditionalProductItemBinding(ActionCardView productCardBinding, ActionCardView productCardBinding2) {
         this.contentRoot = productCardBinding;
         this.contentView = productCardBinding2;
     }
@@ -79,12 +79,12 @@ public final class AdditionalProductItemBinding implements ViewBinding {
     /**
      * Returns the stored root; getRoot delegates here.
      */
-    public final ProductCardBinding getContentRoot() {
+    public final ActionCardView getContentRoot() {
         int i = 2 % 2;
         int i2 = bindingSlot + 35;
         int i3 = i2 % 128;
         bindingCounter = i3;
-        ProductCardBinding productCardBinding;
+        ActionCardView productCardBinding;
         if (i2 % 2 == 0) {
             productCardBinding = this.contentRoot;
             int i4 = 3 / 0;

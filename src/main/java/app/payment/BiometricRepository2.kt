@@ -95,6 +95,9 @@ class BiometricRepository2 @sfo constructor(
             }
         }
 
+    /** [activateBiometric] under the name ResourceUseCase calls it by. */
+    fun activateBillerIdentity(hashDeviceId: String): Flow<Resource<EmptyResponse>> = activateBiometric(hashDeviceId)
+
     /**
      * The latest biometric terms for [isEnrollFlow], as TermAndConditionLoader asks for them; the
      * value goes where [termsCondition] takes its path.

@@ -25,6 +25,9 @@ class CardCenterLocalSource @Inject constructor(
 
     val prefs: PreferenceStore3 get() = store
 
+    /** [store] under the name the link/unlink dialog listener reads. */
+    val logger: PreferenceStore3 get() = store
+
     fun getString(key: String): String? = store.getString(key)
 
     fun getBoolean(key: String): Boolean = store.getBoolean(key)

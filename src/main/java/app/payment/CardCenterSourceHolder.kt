@@ -17,4 +17,6 @@ class CardCenterSourceHolder @Inject constructor(val source: CardCenterLocalSour
     val cardCenter: CardCenterLocalSource get() = source
 
     val config: CardCenterLocalSource get() = source
+
+    val events: CardCenterLocalSource get() = source
 }

@@ -13,14 +13,16 @@ import com.elvevio.md.core.entity.cardcenter.Card
  * Clicks are passed to the three callbacks.
  */
 class CardListAdapter(
-    override val marginOffset: Pair<DisplayMetrics, Int>,
+    private val marginOffset: Pair<DisplayMetrics, Int>,
     private val onItemClickListener: (Card) -> Unit,
     private val onCreatePinClickListener: (Card) -> Unit,
     private val onFreezeActivation: () -> Unit,
-) : PaddedListAdapter() {
+) : PaddedListAdapter<RecyclerView.ViewHolder>() {
 
     // Screen width minus four times the margin
-    override val availableWidth: Int = marginOffset.first.widthPixels - (marginOffset.second shl 2)
+    private val availableWidth: Int = marginOffset.first.widthPixels - (marginOffset.second shl 2)
+    override fun getAvailableWidth(): Int = availableWidth
+    override fun getPaddingInfo(): Pair<DisplayMetrics, Int> = marginOffset
     private val cards = mutableListOf<Card>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -64,7 +66,7 @@ class CardListAdapter(
         fun bindCard(card: Card) {
             binding.cardInfoBinding.apply {
                 setCreditCardName(card.productName.orEmpty())
-                setCreditCardNumber(StringMasker.formatInGroupsOfFour(card.cardNumber))
+                setCreditCardNumber(CardNumberFormats.formatInGroupsOfFour(card.cardNumber))
                 setCardHolderName(card.accountHolderName.orEmpty())
                 loadCardImage(card)
             }
@@ -81,7 +83,7 @@ class CardListAdapter(
                         card.cardImage,
                         lazyBinding.value.ivLogo,
                         true,
-                        imageSetter = DefaultCardImageSetter
+                        configure = DefaultCardImageSetter
                     )
                 }
                 // Buttons are set up on both image branches, so every bound card gets its button
@@ -104,7 +106,7 @@ class CardListAdapter(
                         authorizationView.buttonSecondary.hideView()
                         // Frozen cards go to the freeze activation flow instead
                         authorizationView.buttonPrimary.setOnClickListener {
-                            if (card.isFrozen.orFalse()) {
+                            if (card.freezeActivation.orFalse()) {
                                 adapter.onFreezeActivation()
                             } else {
                                 adapter.onItemClickListener(card)
@@ -121,7 +123,7 @@ class CardListAdapter(
                         authorizationView.buttonSecondary.setOnClickListener {
                             // A null isFrozen counts as not frozen, so such cards go to PIN
                             // creation; frozen cards go to the freeze activation flow instead.
-                            if (!card.isFrozen.orFalse()) {
+                            if (!card.freezeActivation.orFalse()) {
                                 adapter.onCreatePinClickListener(card)
                             } else {
                                 adapter.onFreezeActivation()
@@ -132,7 +134,7 @@ class CardListAdapter(
 
                     else -> {
                         authorizationView.buttonSecondary.hideView()
-                        authorizationView.buttonPrimary.displayView()
+                        authorizationView.buttonPrimary.showView()
                     }
                 }
             }
@@ -148,7 +150,7 @@ class CardListAdapter(
             }
 
             private fun setDefaultImage(imageLoaderRequest: ImageLoader2.ImageLoadRequest) {
-                ImageLoader2.loadResourceImage(resourceId = com.elvevio.scan.R.drawable.lark_background_image)
+                ImageLoader2.loadResource(com.elvevio.scan.R.drawable.lark_background_image)
             }
         }
     }

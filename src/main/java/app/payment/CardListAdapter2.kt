@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import com.elvevio.md.core.entity.cardcenter.Card
+import app.payment.MonthUtils.MonthCodes.codes as MonthCodes
 
 /**
  * Shows cards from the base adapter's items and reports a tapped card through onCardSelected.
@@ -25,13 +26,13 @@ class CardListAdapter2(
     override fun getItemCount(): Int = items.size
 
     inner class CardViewHolder(
-        private val binding: ItemCardSettingBinding
+        binding: ItemCardSettingBinding
     ) : BaseViewHolder<Card>(binding) {
         override fun bind(card: Card) {
             with(binding) {
                 //----- Text
                 cardName.text = card.productName
-                cardNumber.text = card.cardNumber.formatInGroupsOfFour()
+                cardNumber.text = CardNumberFormats.formatInGroupsOfFour(card.cardNumber)
                 cardHolder.text = card.accountHolderName
                 //----- Card Image
                 ImageLoader.loadImage(card.cardImage, cardImage) {

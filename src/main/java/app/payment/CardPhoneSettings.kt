@@ -1,7 +1,7 @@
 package app.payment
 
 class CardPhoneSettings @InjectConstructor constructor(
-    private val apiCommandController: CardCenterCardTypeSourceHolder,
+    private val apiCommandController: CardCenterSourceHolder,
     private val authRepository: ProfileSourceHolder,
     val firebaseRemoteConfigWrapper: ConfigLookup,
     private val cardInfo: MobileNumberProvider,
@@ -9,14 +9,14 @@ class CardPhoneSettings @InjectConstructor constructor(
 ) : BaseViewModel() {
 
     private val cardType: String by lazy {
-        apiCommandController.cardSource.storage.preferences.getString("cardType") ?: ""
+        apiCommandController.source.storage.preferences.getString("cardType") ?: ""
     }
 
-    val phoneNumber: String by lazy { cardInfo.getMobileNumber() }
+    val phoneNumber: String by lazy { cardInfo.mobileNumber }
 
     val countryCode: String by lazy {
         // An empty string stands in when no profile is cached.
-        authRepository.profileSource.cache.loadUserProfile()?.phoneCountryCode ?: ""
+        authRepository.profileSource.cache.readProfile()?.countryCode ?: ""
     }
 
     private val defaultCountryCode: String by lazy {
@@ -34,5 +34,5 @@ class CardPhoneSettings @InjectConstructor constructor(
 
     // True when the profile's country code matches the configured default country code.
     val isSamePhone: Boolean
-        get() = authRepository.profileSource.cache.loadUserProfile()?.countryCode == defaultCountryCode
+        get() = authRepository.profileSource.cache.readProfile()?.countryCode == defaultCountryCode
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import app.payment.ImageLoader as ImageLoadHelper
 import com.elvevio.md.core.entity.mtr.MtrProduct
 import com.elvevio.md.core.entity.mtr.SavingPlanCurrencies
 
@@ -36,7 +37,7 @@ class CurrencyListAdapter(
             ItemProductWidgetBinding.inflate(
                 LayoutInflater.from(
                     parent.context
-                ), parent, false
+                ), parent
             )
         )
     }
@@ -46,12 +47,12 @@ class CurrencyListAdapter(
         fun bind(product: MtrProduct) {
             binding.productWidget.setContent(
                 title = product.title,
-                desc = product.description,
-                currency = currencyCode,
-                loadImage = { imageView ->
+                description = product.description,
+                applyButtonText = currencyCode,
+                loadImage = {
                     loadImage(
                         product.productImageLink,
-                        imageView,
+                        this,
                         product.currencyCode
                     )
                 })

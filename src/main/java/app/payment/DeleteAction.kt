@@ -1,5 +1,8 @@
 package app.payment
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+
 class DeleteAction(
     private val presenter: CardLinkageViewModel2,
     private val fragment: LinkAccountFragment
@@ -7,7 +10,7 @@ class DeleteAction(
     fun submitDeleteAll(list: List<String>) {
         // Both flags are cleared before the delete is launched.
         presenter.useStatusResponse = false
-        presenter.isProcessing = false
-        fragment.requestScope().launchRequest { DeleteCommitLambda(presenter, list).runSuspend() }
+        presenter.processing = false
+        fragment.viewLifecycleOwner.lifecycleScope.launch { DeleteCommitLambda(presenter, list).runSuspend() }
     }
 }

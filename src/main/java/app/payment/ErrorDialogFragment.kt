@@ -47,6 +47,8 @@ class ErrorDialogFragment(
         fun onShow() {}
         fun onOpen() {}
         fun onDismiss() {}
+        fun onSuccess() {}
+        fun onFailure() {}
     }
 
     /** The confirm and cancel callbacks under the name the deep-link dialogs use. */
@@ -57,6 +59,9 @@ class ErrorDialogFragment(
     /** True while the dialog window is on screen. */
     val isShowing: Boolean
         get() = dialog?.isShowing == true
+
+    /** [isShowing] under the name the link/unlink dialog listener reads. */
+    val isShown: Boolean get() = isShowing
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val args = requireArguments()
@@ -82,6 +87,7 @@ class ErrorDialogFragment(
             onPositiveClick()
             onPositive()
             runCallback()
+            onSuccess()
         }
     }
 
@@ -92,6 +98,7 @@ class ErrorDialogFragment(
             onNegativeClick()
             onNegative()
             onDismissed()
+            onFailure()
             onDismiss()
         }
     }

@@ -132,6 +132,9 @@ object ImageLoader {
     }
 
     @JvmStatic
+    fun setAction(action: RequestListener<Drawable>) = listener(action)
+
+    @JvmStatic
     fun placeholder(@DrawableRes resId: Int) {
         configuring?.placeholder = resId
     }
@@ -180,6 +183,12 @@ object ImageLoader {
     fun setMode(@DrawableRes resId: Int) = placeholder(resId)
 
     @JvmStatic
+    fun resize(@DrawableRes resId: Int) = placeholder(resId)
+
+    @JvmStatic
+    fun setCode(@DrawableRes resId: Int) = placeholder(resId)
+
+    @JvmStatic
     fun loadDrawable(@DrawableRes resId: Int) = placeholder(resId)
 
     @JvmStatic
@@ -199,6 +208,9 @@ object ImageLoader {
 
     @JvmStatic
     fun setDefaultDrawable(@DrawableRes resId: Int) = error(resId)
+
+    @JvmStatic
+    fun setDrawable(@DrawableRes resId: Int) = error(resId)
 
     @JvmStatic
     fun errorPlaceholder(@DrawableRes resId: Int) = error(resId)

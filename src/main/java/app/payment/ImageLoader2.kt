@@ -87,6 +87,9 @@ object ImageLoader2 {
     fun setSize(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
 
     @JvmStatic
+    fun cornerRadius(radius: Int) = ImageLoader.placeholder(radius)
+
+    @JvmStatic
     fun setIcon(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
 
     @JvmStatic

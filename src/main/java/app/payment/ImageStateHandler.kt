@@ -12,7 +12,7 @@ internal class ImageStateHandler(private val flagRef: Ref.BooleanRef) : (ImageLo
         // Code, action and drawable are all set on the shared loader before it acts on them.
         ImageLoader.setCode(103)
         // The flag is raised through FlagSetterAction once the loader runs this action
-        ImageLoader.setAction(ImageLoadRequest.ImageLoadOptions(FlagSetterAction(flagRef), null))
+        ImageLoader.setAction(ImageLoadOptions(FlagSetterAction(flagRef), null))
         ImageLoader.setDrawable(R.drawable.bg_empty)
     }
 

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.ErrorDialogFragment as ConfirmDialogFragment2
+
 class LinkUnlinkDialogListener internal constructor(
     private val presenter: LinkUnlinkViewModel,
     private val dialog: ConfirmDialogFragment2

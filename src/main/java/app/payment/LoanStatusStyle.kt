@@ -13,7 +13,7 @@ class LoanStatusStyle : ThemeSpec() {
     @ColorRes override fun getRows(): Int = R.color.md_theme_mdOnSurface
 
     // two colors and the icon drawable for the current status
-    override fun getDimension(): Triple<Int, Int?, Int?> = when (status) {
+    override fun getDimensions(): Triple<Int, Int, Int> = when (theme) {
         LoanStatus.INPROGRESS -> Triple(
             R.color.md_theme_mdOnPrimaryContainer,
             R.color.md_theme_mdPrimaryContainer,

@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
+import app.payment.visible as showHide
+import app.payment.dimensionInt as getDimen
 
 /**
  * Compound view for one loan row; values can come from XML attributes, the setters below, or the
@@ -92,7 +94,7 @@ class LoanSummaryView @JvmOverloads constructor(
     }
 
     fun setAccountBalanceError(message: String) {
-        binding.errorBalanceView.message = message
+        binding.errorBalanceView.setMessage(message)
     }
 
     //handle balance shimmer

@@ -20,9 +20,9 @@ public abstract class PaymentPaylaterTenureBinding extends ViewDataBinding {
     /**
      * Private fields are reachable only inside this class.
      */
-    private TenureDataView tenureData;
+    private ActionAppBar tenureData;
 
-    public final AppButton headerBinding;
+    public final ActionButton2 headerBinding;
 
     private ConstraintLayout contentLayout;
 
@@ -34,7 +34,7 @@ public abstract class PaymentPaylaterTenureBinding extends ViewDataBinding {
 
     private NestedScrollView scrollRoot;
 
-    public final TenureSourceView sourceBinding;
+    public final SliderView sourceBinding;
 
     private AppTextView tenureTitle;
 
@@ -65,10 +65,10 @@ public abstract class PaymentPaylaterTenureBinding extends ViewDataBinding {
     private AppTextView tenureMax;
 
     protected PaymentPaylaterTenureBinding(Object _bindingComponent, View _root,
-        TenureDataView tenureData, AppButton headerBinding,
+        ActionAppBar tenureData, ActionButton2 headerBinding,
         ConstraintLayout contentLayout, ConstraintLayout footerLayout,
         View divider, Guideline guideline, NestedScrollView scrollRoot,
-        TenureSourceView sourceBinding, AppTextView tenureTitle, AppTextView tenureLabel, AppTextView tenureValue,
+        SliderView sourceBinding, AppTextView tenureTitle, AppTextView tenureLabel, AppTextView tenureValue,
         AppTextView tenureUnit, AppTextView tenureNote, AppTextView tenureHint, AppTextView tenureError,
         AppTextView tenureAmount, AppTextView tenureDue, AppTextView tenureFee, AppTextView tenureTotal,
         AppTextView tenureRate, AppTextView tenureMin, AppTextView tenureMax) {

@@ -25,6 +25,9 @@ class PreferenceStore3 @Inject constructor(private val prefs: SecurePrefs) {
 
     fun remove(key: String): Boolean = prefs.remove(key)
 
+    /** [remove] under the name the link/unlink dialog listener calls (it clears "linkUnlinkEntryPoint", as the view model does). */
+    fun track(key: String): Boolean = remove(key)
+
     fun putLong(key: String, value: Long) = prefs.putLong(key, value)
 
     /** The number stored under [key] (0 when none is), as the log-in view models read it. */

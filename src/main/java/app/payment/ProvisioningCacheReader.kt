@@ -37,4 +37,7 @@ class ProvisioningCacheReader @Inject constructor(
             }
         }
     }
+
+    /** [getProvisioningPayload] under the name the SMS verification and template services call it by. */
+    fun session(): ProvisioningPayload = getProvisioningPayload()
 }

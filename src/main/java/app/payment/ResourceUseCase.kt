@@ -14,7 +14,7 @@ class ResourceUseCase @Inject constructor(
      * the request itself runs on the IO dispatcher.
      */
     fun fetchEmptyResponse() : Flow<Resource<EmptyResponse>>{
-        val deviceId = bioRepository.component.getDeviceId()
+        val deviceId = bioRepository.component.getDeviceInfo()
         return bioRepository.activateBillerIdentity(hashDeviceId = deviceId)
             .flowOn(bioRepository.dispatchers.ioDispatcher)
     }

@@ -14,12 +14,12 @@ class SaveOriginationFlow(
      */
     suspend operator fun invoke(collector: FlowCollector<Resource<Boolean>>) {
         collector.emit(Resource.loading())
-        val result = cache.repository.saveOrigination(request)
+        val result = cache.cache.executeForMap { LoanRepository.SaveLoan(cache.repository, request)() }
         when (result.status) {
             ResultStatus.SUCCESS -> {
                 // data is asserted non-null here, so a success without a body throws before the
                 // success is emitted.
-                cache.cache.preferences.putBoolean("isNpwpMandatory", result.data!!)
+                cache.cache.prefs.putBoolean("isNpwpMandatory", result.data!!)
                 collector.emit(Resource.success(result.data))
             }
             ResultStatus.ERROR -> collector.emit(

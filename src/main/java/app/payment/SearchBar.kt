@@ -62,6 +62,7 @@ class SearchBar @JvmOverloads constructor(
     }
 
     companion object {
+        @JvmStatic fun updateStateStatic(bar: SearchBar, isFocused: Boolean) = updateState(bar, isFocused)
 
         /**
          * Only the focused state is styled; losing focus leaves background, elevation and cancel

@@ -9,6 +9,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import common.ProfileSettingsViewModel;
+
 import tl.bmdl.livin.R;
 
 /**
@@ -21,7 +23,7 @@ public abstract class SettingsLandingSearchBinding extends ViewDataBinding {
     @Bindable
     protected Object item;
     @Bindable
-    protected SettingsViewModel viewModel;
+    protected ProfileSettingsViewModel viewModel;
     public final AppTextView headerView;
     public final AppCompatImageView icon;
     public final AppTextView switchView;
@@ -56,7 +58,7 @@ public abstract class SettingsLandingSearchBinding extends ViewDataBinding {
         return binding;
     }
 
-    public abstract void setViewModel(SettingsViewModel bundle);
+    public abstract void setViewModel(ProfileSettingsViewModel bundle);
 
     public abstract void setItem(Object item);
 }

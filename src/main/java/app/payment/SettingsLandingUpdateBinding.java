@@ -8,6 +8,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import common.ProfileSettingsViewModel;
+
 import tl.bmdl.livin.R;
 
 /**
@@ -18,7 +20,7 @@ public abstract class SettingsLandingUpdateBinding extends ViewDataBinding {
     private static int sLastIndex;
     private static int sPendingIndex;
     @Bindable
-    protected SettingsViewModel viewModel;
+    protected ProfileSettingsViewModel viewModel;
     private ActionButton updateButton;
     public final AppTextView versionText;
 
@@ -52,5 +54,5 @@ public abstract class SettingsLandingUpdateBinding extends ViewDataBinding {
         return binding;
     }
 
-    public abstract void setViewModel(SettingsViewModel viewModel);
+    public abstract void setViewModel(ProfileSettingsViewModel viewModel);
 }

@@ -32,10 +32,10 @@ class SmsTemplateByFlowService @Inject constructor(
             else -> repository.provisioningContext.session().provisioningUserId
         }
         // The id goes in userProvisioningId even when it is the credential id.
-        val request = SmsTemplateRequest(type = type, userProvisioningId = credentialId)
+        val request = SmsTemplateRequest(notificationTemplateType = type, referenceId = credentialId)
 
         return targetedResult(
-            call = { repository.fetchSmsTemplate(request) },
+            call = { repository.requestSmsTemplatePreview(request) },
             config = repository.config
         )
     }

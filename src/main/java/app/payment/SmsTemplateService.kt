@@ -13,11 +13,9 @@ class SmsTemplateService @Inject constructor(
      * Builds the request once, outside the flow, so every collection sends the same type.
      */
     fun fetchSmsTemplate(templateType: String): Flow<Resource<SmsTemplate>> {
-        val request = SmsTemplateRequest(type = templateType)
+        val request = SmsTemplateRequest(notificationTemplateType = templateType)
         // flowOn moves the SmsTemplateFlow body onto the repository's IO dispatcher, while the
         // collector stays on its own context.
-        return kotlinx.coroutines.flow.flow(
-            SmsTemplateFlow(repository, request)
-        ).flowOn(repository.config.ioDispatcher)
+        return repository.requestSmsTemplate(request).flowOn(repository.config.ioDispatcher)
     }
 }

@@ -27,7 +27,7 @@ class SmsVerificationService @Inject constructor(
         }
         // userId is sent only for the two change-number types. The other types ignore it.
         return targetedResult(
-            call = { repository.sendSmsVerification(request) },
+            call = { repository.verifyOtpViaSms(request) },
             config = repository.config
         )
     }

@@ -19,7 +19,7 @@ public class StringCache {
         lookupString("$ref", 0, 4, 1185263);
         // Pre-seeds the table, so the first string to reach each of these slots is fixed at
         // construction.
-        lookupString(JSON.d, 0, JSON.d.length(), JSON.d.hashCode());
+        lookupString(JSON.DEFAULT_TYPE_KEY, 0, JSON.DEFAULT_TYPE_KEY.length(), JSON.DEFAULT_TYPE_KEY.hashCode());
     }
 
     /**

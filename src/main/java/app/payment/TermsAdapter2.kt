@@ -67,7 +67,7 @@ class TermsAdapter2(
 			} else {
 				hideButtons()
 			}
-			binding.title.text = model.title
+			binding.title.text = model.serviceName
 			binding.firstButton.text = "$acceptedVersionText ${model.acceptedVersion}"
 			binding.secondButton.text = "$currentVersionText ${model.latestVersion}"
 

@@ -48,6 +48,16 @@ public abstract class TermsConditionVersionBinding extends ViewDataBinding {
     this.descriptionText = descriptionText;
   }
 
+  // Names the terms adapter reads the views by; the Impl passes tv_title as descriptionText,
+  // tv_accepted_version as titleText and tv_latest_version as subtitleText.
+  public final AppTextView getTitle() { return descriptionText; }
+
+  public final AppTextView getFirstButton() { return titleText; }
+
+  public final AppTextView getSecondButton() { return subtitleText; }
+
+  public final ConstraintLayout getContainer() { return root; }
+
   @NonNull
   public static TermsConditionVersionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root) {

@@ -16,8 +16,8 @@ class TopupLoanOfferViewModel @Inject constructor(
     private val sessionStore: TopupStore,
 ) : BaseViewModel() {
 
-    private val declineReasonsData = MutableLiveData<Resource<LoanDeclineReasons>>()
-    val declineReasons: LiveData<Resource<LoanDeclineReasons>> = declineReasonsData
+    private val declineReasonsData = MutableLiveData<Resource<LoanDeclineReasons?>>()
+    val declineReasons: LiveData<Resource<LoanDeclineReasons?>> = declineReasonsData
 
     private val acceptResultData = MutableLiveData<Resource<TopupLoanOfferAcceptResponse>>()
     val acceptResult: LiveData<Resource<TopupLoanOfferAcceptResponse>> = acceptResultData
@@ -25,7 +25,7 @@ class TopupLoanOfferViewModel @Inject constructor(
     val offer: TopupOffer = offerSource.getSelectedTopupOffer() ?: TopupOffer()
 
     val applicationId: String by lazy {
-        sessionStore.service.storage.preferences.readString("topupApplicationId") ?: ""
+        sessionStore.topupApplicationId
     }
 
     lateinit var lov: Lov
@@ -36,7 +36,7 @@ class TopupLoanOfferViewModel @Inject constructor(
     }
 
     fun reset() {
-        navigateOn(TopupLoanDeclinedOfferFragmentDirections.toDeclinedOfferResult())
+        navigateOn(DeclinedOfferDirections.factory.declinedOfferResult())
     }
 
     suspend fun fetchDeclineReasons(journeyType: String) {
@@ -53,8 +53,8 @@ class TopupLoanOfferViewModel @Inject constructor(
 
     private class DeclineReasonsCollector(
         private val viewModel: TopupLoanOfferViewModel,
-    ) : FlowCollector<Resource<LoanDeclineReasons>> {
-        override suspend fun emit(value: Resource<LoanDeclineReasons>) {
+    ) : FlowCollector<Resource<LoanDeclineReasons?>> {
+        override suspend fun emit(value: Resource<LoanDeclineReasons?>) {
             viewModel.declineReasonsData.postValue(value)
         }
     }

@@ -11,6 +11,6 @@ class TransactionModelBuilder(private val rawInput: String) : () -> DateTime {
      * parse.
      */
     private fun buildModel(): DateTime {
-        return DateFormatter.parseLocal(rawInput, ViewDataUtils.formatDatePattern(rawInput))
+        return DateFormatter.parseLocal(rawInput, ViewDataUtils.getDateFormatPattern(rawInput))
     }
 }

@@ -28,7 +28,7 @@ object ViewDataUtils {
             ImageLoader2.cornerRadius(103)
             ImageLoader2.errorPlaceholder(2131231358)
             ImageLoader2.placeholder(2131231358)
-            ImageLoader2.listener(
+            ImageLoader2.setListener(
                 ImageLoader2.Options.Listener(
                     onSuccess = {
                         imageView.setPadding(0, 0, 0, 0)
@@ -46,7 +46,7 @@ object ViewDataUtils {
             // This removes the first "0" anywhere in the string, not only a leading one, and
             // removes at most one, so a 14-character input stays longer than 12.
             value.length > 12 -> value.replaceFirst("0","")
-            value.length < 12 -> value.prependRepeated("0", 12 - value.length)
+            value.length < 12 -> prependRepeated(value, "0", 12 - value.length)
             else -> value
         }
 }

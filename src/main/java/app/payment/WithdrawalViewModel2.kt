@@ -5,6 +5,7 @@ import com.elvevio.md.core.entity.mtr.MtrWithdrawalPreparation
 import com.elvevio.md.core.entity.mtr.SavingPlan
 import java.math.BigDecimal
 import javax.inject.Inject
+import app.payment.MtrDirections2.Companion.factory as MtrDirectionsFactory
 
 class WithdrawalViewModel2 @Inject constructor(
   executionReader: ExecutionReader,
@@ -17,7 +18,7 @@ class WithdrawalViewModel2 @Inject constructor(
   /**
    * Uses INPROGRESS when no executionStatus value is stored.
    */
-  val executionStatus: String = valueOrDefault(config.current.scope.storage.get("executionStatus"), "INPROGRESS")
+  val executionStatus: String = config.config.config.scope.storage.getString("executionStatus") ?: "INPROGRESS"
   /**
    * A null read becomes a default entity, so these properties are never null.
    */
@@ -37,7 +38,7 @@ class WithdrawalViewModel2 @Inject constructor(
     execution.withdrawalAmount.multiply(savingPlan.penaltyFeeRate.toString().toBigDecimal())
 
   fun dismiss() {
-    navigator.landing()
+    navigator.onDismiss()
   }
 
   fun back() {

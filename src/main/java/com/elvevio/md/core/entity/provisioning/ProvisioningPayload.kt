@@ -31,4 +31,10 @@ data class ProvisioningPayload(
     val userFlag: List<String> = ArrayList(),
     @sdj(name = "smsReferenceNumber")
     var smsReferenceNumber: String = ""
-)
+) {
+    /** [userCredentialId] under the name the SMS services read it by. */
+    val credentialUserId: String get() = userCredentialId
+
+    /** [userProvisioningId] under the name the SMS services read it by. */
+    val provisioningUserId: String get() = userProvisioningId
+}
