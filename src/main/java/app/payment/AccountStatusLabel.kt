@@ -5,7 +5,7 @@ import android.widget.TextView
 object AccountStatusLabel {
     @JvmStatic
     fun TextView.bindStatusLabel(accountStatus: String) {
-        text = LabelProvider.getLabel(
+        text = ResolverRegistry.lookupString(
             when (accountStatus) {
                 "03" -> "accountInactiveStatusLabel"
                 "00" -> ""

@@ -14,6 +14,6 @@ public final class ActionRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ErrorDialogKt.UiAction.runAction(this.action);
+        CallbackRunner.runAction(this.action);
     }
 }

@@ -21,7 +21,7 @@ class CasaAccountAdapter9(public val listener: AccountSelectListener) :
                 // placeholder.
                 if (item.cardImage.isNotBlank()) {
 
-                    ImageLoader.load(item.cardImage, iconView, placeholder = PlaceholderImageSetter)
+                    ImageLoader.load(item.cardImage, iconView, PlaceholderImageSetter)
                 }
                 // A null or blank alias falls back to the product name.
                 subtitleView.text = StringUtils.defaultIfBlank(

@@ -20,6 +20,10 @@ public abstract class ContactItemBinding extends ViewDataBinding {
     public final AppTextView headerInclude;
     /** The row's root, the same layout as {@link #contactLayout}. */
     public final ConstraintLayout rootLayout;
+    // The names the list adapters read the views under.
+    public AppTextView getInitialText() { return headerInclude; }
+    public AvatarInfoView2 getAvatar() { return avatarInclude; }
+    public ConstraintLayout getContentLayout() { return contactLayout; }
     private static int sCounter = 1;
     private static int sOffset = 0;
 

@@ -22,7 +22,7 @@ public final class CopyAddressClickListener implements View.OnClickListener
         // counter 36.
         seed = step % 128;
         int parity = step % 2;
-        AddressLinesAdapter.AddressViewHolder.copyAddress(this.owner, this.key);
+        this.owner.getOnCopyButtonClicked().invoke(this.key);
         int nextStep = seed + 95;
         counter = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import app.payment.ImageLoader as ImageUtils
 import com.elvevio.md.core.entity.deposit.Currency
 import com.elvevio.md.core.entity.deposit.DepositCurrencies
 
@@ -64,8 +65,8 @@ class CurrencyAdapter3(
             view.itemProductRoot.setContent(
                 title = tncDescription,
                 description = tncLabel,
-                currencyCode = selectedCode,
-                productThumbnail = {
+                applyButtonText = selectedCode,
+                loadImage = {
                     showFlag(tncIcon, this, currencyCode)
                 }
             )

@@ -19,13 +19,13 @@ class DebitCardService @Inject constructor(
 
         // The flow type is recorded as "debit". candidateUserId is kept unchanged when the
         // response has none.
-        return kotlinx.coroutines.flow.flow(
-            DebitCardVerifyFlow(repository, card, onSuccess = { info ->
+        return (
+            repository.DebitCardVerifyFlow(card, onVerified = { info ->
                 repository.sessionStore.cache.put("cardFlowType", "debit")
                 info.candidateUserId?.let { repository.sessionStore.candidateUserId = it }
                 repository.sessionStore.store["userProvisioningId"] = info.userProvisioningId
                 repository.localCache["userStatus"] = info.userStatus
-            })
+            }).run()
         ).flowOn(repository.config.ioDispatcher)
     }
 }

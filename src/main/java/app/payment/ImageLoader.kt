@@ -82,6 +82,9 @@ object ImageLoader {
     @JvmOverloads
     fun loadImageUrl(url: String?, view: ImageView, configure: ImageRequest.() -> Unit = {}) = load(url, view, configure)
 
+    @JvmStatic
+    fun showImageFromUrl(url: String?, view: ImageView, configure: ImageRequest.() -> Unit = {}) = load(url, view, configure)
+
     /** Loads the image at [url] into [view]; [configure] sets up the request first. */
     @JvmStatic
     @JvmOverloads
@@ -167,6 +170,12 @@ object ImageLoader {
 
     @JvmStatic
     fun showError(@DrawableRes resId: Int) = error(resId)
+
+    @JvmStatic
+    fun usePlaceholder(@DrawableRes resId: Int) = placeholder(resId)
+
+    @JvmStatic
+    fun useErrorPlaceholder(@DrawableRes resId: Int) = error(resId)
 
     // The setters below are the placeholder and error setters under the names the configuring
     // blocks use: a block that sets two drawables sets the placeholder first and the error second.

@@ -16,10 +16,10 @@ public abstract class ItemTimeDepositProductBinding extends ViewDataBinding {
   /**
    * The included layout is exposed as its own binding, so its views are reached through it.
    */
-  public final ProductCardBinding itemProductRoot;
+  public final ActionCardView itemProductRoot;
 
   protected ItemTimeDepositProductBinding(Object _bindingComponent, View _root,
-      ProductCardBinding itemProductRoot) {
+      ActionCardView itemProductRoot) {
     super(_bindingComponent, _root, 0);
     this.itemProductRoot = itemProductRoot;
   }

@@ -6,5 +6,5 @@ import java.util.ListIterator;
  * Callback that edits a list of shape parts in place through its iterator.
  */
 interface ListModifier {
-    void modify(ListIterator<ShapePart> listIterator);
+    void modify(ListIterator<Content> listIterator);
 }

@@ -12,7 +12,7 @@ class OriginationSaveApi @Inject constructor(private val service: LoanRepository
     fun saveOrigination(request: SaveLoanOriginationRequest): Flow<Resource<Boolean?>> {
         // The result is a nullable Boolean, so null differs from false.
         return FlowBuilders.mappedResultFlow(
-            SaveOriginationFlow(service, request),
+            { OriginationCache(service.api, service.analytics, service.dispatchers).saveLoanOrigination(request) },
             service.dispatchers
         )
     }

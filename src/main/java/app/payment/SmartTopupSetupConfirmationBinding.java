@@ -21,8 +21,8 @@ import tl.bmdl.livin.R;
 public abstract class SmartTopupSetupConfirmationBinding extends ViewDataBinding {
     private static int dispatchCounter = 0;
     private static int dispatchIndex = 1;
-    public final ActionButton2 contentBinding;
-    public final ActionButton2 iconBinding;
+    public final ActionButton contentBinding;
+    public final ActionButton iconBinding;
     public final CoordinatorLayout coordinatorLayout;
     public final AccountItemView headerBinding;
     public final AppCompatImageView illustrationView;
@@ -38,7 +38,7 @@ public abstract class SmartTopupSetupConfirmationBinding extends ViewDataBinding
     private CardView cardView;
     private LinearLayout stepRow;
     private AppTextView errorText;
-    private ActionAppBar toolbarBinding;
+    private ViewModelState toolbarBinding;
     private LinearLayout footerRow;
     private AppTextView hintText;
     private ConstraintLayout topupLayout;
@@ -55,7 +55,7 @@ public abstract class SmartTopupSetupConfirmationBinding extends ViewDataBinding
      * dividerBottom, dividerMiddle and dividerEnd, and then dividerTop after the four
      * LinearLayouts.
      */
-    protected SmartTopupSetupConfirmationBinding(Object obj, View view, ActionAppBar actionAppBar, ActionButton2 actionButton2, ActionButton2 actionButton22, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, CoordinatorLayout coordinatorLayout2, CardView cardView2, View view2, View view3, View view4, AccountItemView accountItemView, AppCompatImageView appCompatImageView, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, View view5, AppTextView appTextView, AppTextView appTextView2, AppTextView appTextView3, AppTextView appTextView4, AppTextView appTextView5, AppTextView appTextView6, AppTextView appTextView7, AppTextView appTextView8, AppTextView appTextView9, AppTextView appTextView10, AppTextView appTextView11) {
+    protected SmartTopupSetupConfirmationBinding(Object obj, View view, ViewModelState actionAppBar, ActionButton actionButton2, ActionButton actionButton22, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, CoordinatorLayout coordinatorLayout2, CardView cardView2, View view2, View view3, View view4, AccountItemView accountItemView, AppCompatImageView appCompatImageView, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, View view5, AppTextView appTextView, AppTextView appTextView2, AppTextView appTextView3, AppTextView appTextView4, AppTextView appTextView5, AppTextView appTextView6, AppTextView appTextView7, AppTextView appTextView8, AppTextView appTextView9, AppTextView appTextView10, AppTextView appTextView11) {
         // 0 local observable fields: the layout observes nothing.
         super(obj, view, 0);
         this.toolbarBinding = actionAppBar;

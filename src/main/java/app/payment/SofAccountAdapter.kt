@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elvevio.md.core.entity.casa.CasaAccount
 import com.elvevio.md.core.entity.casa.CasaAccountBalance
 import tl.bmdl.livin.R
+import app.payment.ImageLoader2 as CardImageLoader
 
 class SofAccountAdapter(
     private val onAccountSelected: (CasaAccount) -> Unit,
@@ -186,7 +187,7 @@ class SofAccountAdapter(
 
         private fun resolveCardDrawable(account: CasaAccount): Int {
             // Subtype "P" marks a priority card, both here and in cardDrawableFor.
-            productCard.setCardDrawable(isPriority = account.productSubtype == "P")
+            productCard.setCardDrawable(isPlanning = account.productSubtype == "P")
             return cardDrawableFor(account)
         }
 

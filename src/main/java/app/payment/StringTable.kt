@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.text.Spanned
 import android.util.Base64
 import androidx.viewbinding.ViewBinding
+import app.payment.stringOf as getViewString
 import java.nio.charset.StandardCharsets
 
 /**
@@ -58,7 +59,7 @@ fun truncate(text: String, max: Int): String =
 
 fun toLowerLocale(text: String): String = text.lowercase(getEnglishUsLocale())
 
-fun getStringSafe(host: BaseActivity<*>, resId: Int): String =
+fun getStringSafe(host: androidx.appcompat.app.AppCompatActivity, resId: Int): String =
     resolveString(decodeIfEncoded(host.getString(resId)))
 
 fun getResourceStringSafe(resources: Resources, resourceId: Int): String =
@@ -67,7 +68,7 @@ fun getResourceStringSafe(resources: Resources, resourceId: Int): String =
 /**
  * Unlike the Resources and activity variants, dialog strings skip the encoded-prefix decoding.
  */
-fun getResourceString(dialog: BaseDialogFragment, resourceId: Int): String =
+fun getResourceString(dialog: BaseDialogFragment<*>, resourceId: Int): String =
     resolveString(dialog.getString(resourceId))
 
 fun applyBindingText(binding: ViewBinding, id: Int, marker: String): String =

@@ -28,4 +28,8 @@ object StringTable {
      */
     @JvmStatic
     fun resolve(binding: ViewBinding, key: String): String = ResolverRegistry.resolve(key)
+
+    /** [text] in lower case by the US English rules, as StringTable.kt's toLowerLocale does. */
+    @JvmStatic
+    fun toLowerLocale(text: String): String = text.lowercase(getEnglishUsLocale())
 }

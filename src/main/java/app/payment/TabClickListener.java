@@ -15,6 +15,6 @@ public final class TabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CountryListAdapter.CountryViewHolder.dispatchClick(viewHolder, country);
+        viewHolder.dispatchClick(country);
     }
 }

@@ -38,4 +38,16 @@ data class Offer(
     /** The offered loan amount. */
     val amount: BigDecimal
         get() = loanAmount
+
+    companion object {
+        // OfferJsonAdapter reads insuranceFee through this; the two call-site numbers sum to 2.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val offer = args[0] as Offer
+            return when (first + second) {
+                2 -> offer.insuranceFee
+                else -> throw IllegalArgumentException("no Offer member for ${first + second}")
+            }
+        }
+    }
 }

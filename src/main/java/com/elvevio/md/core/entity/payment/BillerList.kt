@@ -28,4 +28,16 @@ data class BillerList(
 
     /** The biller's code, the id the biller rows are matched by and show under the name. */
     val billerId: String get() = billerCode
+
+    companion object {
+        // BillerListJsonAdapter reads billerCode through this; the two call-site numbers sum to 2.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val list = args[0] as BillerList
+            return when (first + second) {
+                2 -> list.billerCode
+                else -> throw IllegalArgumentException("no BillerList member for ${first + second}")
+            }
+        }
+    }
 }
