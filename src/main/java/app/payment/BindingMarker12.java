@@ -3,4 +3,4 @@ package app.payment;
 /**
  * Marker type that adds nothing to Binding.
  */
-public interface BindingMarker12 extends Binding {}
+public interface BindingMarker12 extends BindingBase {}

@@ -3,4 +3,4 @@ package app.payment;
 /**
  * Marker type that adds nothing to Binding.
  */
-public interface BindingMarker15 extends Binding {}
+public interface BindingMarker15 extends BindingBase {}

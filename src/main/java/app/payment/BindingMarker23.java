@@ -3,4 +3,4 @@ package app.payment;
 /**
  * Marker type that adds nothing to Binding.
  */
-public interface BindingMarker23 extends Binding {}
+public interface BindingMarker23 extends BindingBase {}

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.DialogUtilsKt as SessionHelper
+
 /**
  * Function object that clears the session through the given prelogin view.
  */

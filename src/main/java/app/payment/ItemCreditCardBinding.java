@@ -17,12 +17,12 @@ public abstract class ItemCreditCardBinding extends ViewDataBinding {
     // Counters driving the obfuscated branch checks.
     private static int flagCounter;
     private static int flagSeed = 1;
-    private RetryView titleView;
-    private CustomBackgroundView subtitleView;
+    private ContentView titleView;
+    private ErrorView subtitleView;
     private AccountView contentView;
     private AccountView footerView;
 
-    protected ItemCreditCardBinding(Object object, View view, RetryView titleView, CustomBackgroundView subtitleView,
+    protected ItemCreditCardBinding(Object object, View view, ContentView titleView, ErrorView subtitleView,
             AccountView contentView, AccountView footerView) {
         super(object, view, 0);
         this.titleView = titleView;

@@ -78,6 +78,9 @@ class ProvisioningRepository3 @Inject constructor(
     suspend fun submitUserData(body: UserDataRequest) =
         UserDataCall(body).run()
 
+    /** [submitUserData] under the name the user data service calls it by. */
+    suspend fun fetchUserData(body: UserDataRequest) = submitUserData(body)
+
     suspend fun verifyOtpViaSms(body: SmsVerificationRequest) =
         SmsVerificationCall(body).run()
 

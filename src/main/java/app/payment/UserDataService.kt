@@ -19,7 +19,7 @@ class UserDataService @Inject constructor(
             "change-device", "change-phone-number-trigger-forgot-password-forgot-epin",
                 "change-device-trigger-forgot-password-forgot-epin")) {
             // Provisioning and change flows send userId with an empty type.
-            val temp = UserDataRequest(userProvisioningId = userId, type = "")
+            val temp = UserDataRequest(userProvisioningId = userId, userCredentialId = "")
             return targetedResult(
                 call = { repository.fetchUserData(temp) },
                 config = repository.config
@@ -29,13 +29,13 @@ class UserDataService @Inject constructor(
                 "change-phone-number-postlogin","ntb-registration")) {
             // Credential-based flows send credentialId in the type field and leave
             // userProvisioningId empty, so userId is ignored here.
-            val temp = UserDataRequest(userProvisioningId = "", type = credentialId)
+            val temp = UserDataRequest(userProvisioningId = "", userCredentialId = credentialId)
             return targetedResult(
                 call = { repository.fetchUserData(temp) },
                 config = repository.config
             )
         }else{
-            val temp = UserDataRequest(userProvisioningId = userId, type = "")
+            val temp = UserDataRequest(userProvisioningId = userId, userCredentialId = "")
             return targetedResult(
                 call = { repository.fetchUserData(temp) },
                 config = repository.config

@@ -17,4 +17,10 @@ data class Transactions(
     val transactionTime: String = "",
     @sdj(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO
-)
+) {
+    companion object {
+        /** The status of the transaction in args[0]; the three call-site numbers carry no meaning here. */
+        @JvmStatic
+        fun getStatus(args: Array<Any?>, a: Int, b: Int, c: Int): Any? = (args[0] as Transactions).status
+    }
+}

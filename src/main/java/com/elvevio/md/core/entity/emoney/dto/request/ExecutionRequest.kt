@@ -29,4 +29,18 @@ data class ExecutionRequest(
 
     @ParamName(name = "samSessionId")
     val samSessionId: String
-)
+) {
+    companion object {
+        // The obfuscated JSON adapter passes the request in args[0]; the sum of the two call-site
+        // numbers says which property is read (1 beside "transactionId", 0 beside "messageToSam").
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val request = args[0] as ExecutionRequest
+            return when (first + second) {
+                1 -> request.transactionId
+                0 -> request.messageToSam
+                else -> throw IllegalArgumentException("no ExecutionRequest member for ${first + second}")
+            }
+        }
+    }
+}
