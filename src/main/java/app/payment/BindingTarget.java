@@ -18,12 +18,12 @@ public @interface BindingTarget {
 	String[] aliases() default {};
 	boolean enabled() default true;
 	int priority() default 0;
-	BindingOption[] nested() default {};
+	com.alibaba.fastjson.serializer.SerializerFeature[] nested() default {};
 	String group() default "";
 	String description() default "";
 	boolean deprecated() default false;
 	Class<?> fallbackType() default Void.class;
 	boolean visible() default true;
 	boolean optional() default false;
-	InboxChildBinding[] children() default {};
+	com.alibaba.fastjson.parser.Feature[] children() default {};
 }

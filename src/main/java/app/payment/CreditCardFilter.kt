@@ -39,7 +39,7 @@ object CreditCardFilter {
         // Never active through filterAccounts, which always passes false here.
         val filterByCpt: (CreditCardAccount) -> Boolean = { account ->
             if (shouldApplyCpt) {
-                FlagParser.toBoolean(account.eligibleCpts)
+                account.isEligibleCpts.orFalse()
             } else {
                 true
             }

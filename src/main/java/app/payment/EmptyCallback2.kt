@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.ActionListener2 as ActionCallback3
+
 /**
  * Callback that does nothing when an action fires.
  */

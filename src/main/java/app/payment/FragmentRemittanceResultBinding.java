@@ -28,7 +28,7 @@ public abstract class FragmentRemittanceResultBinding extends ViewDataBinding {
     public final SummaryBinding headerView;
     public final ScrollView scrollContent;
     public final View dividerView;
-    public final StatusIconBinding footerView;
+    public final ProgressView footerView;
     private ConstraintLayout rootContainer;
     private ConstraintLayout contentAnchor;
     private AppCompatImageView ivNotes;
@@ -40,7 +40,7 @@ public abstract class FragmentRemittanceResultBinding extends ViewDataBinding {
      * Every view comes from the generated mapping. Four of them are kept only in private fields
      * and are not exposed.
      */
-    protected FragmentRemittanceResultBinding(Object obj, View root, ActionButton btnChange, ImageButton ivCloseIcon, ConstraintLayout rootContainer, ConstraintLayout contentAnchor, Group groupContent, AppCompatImageView ivNotes, AppTextView tvTitle, AppTextView tvSubtitle, AppTextView tvDescription, SummaryBinding headerView, ScrollView scrollContent, View dividerView, StatusIconBinding footerView, AppTextView tvAction) {
+    protected FragmentRemittanceResultBinding(Object obj, View root, ActionButton btnChange, ImageButton ivCloseIcon, ConstraintLayout rootContainer, ConstraintLayout contentAnchor, Group groupContent, AppCompatImageView ivNotes, AppTextView tvTitle, AppTextView tvSubtitle, AppTextView tvDescription, SummaryBinding headerView, ScrollView scrollContent, View dividerView, ProgressView footerView, AppTextView tvAction) {
         super(obj, root, 0);
         this.btnChange = btnChange;
         this.ivCloseIcon = ivCloseIcon;

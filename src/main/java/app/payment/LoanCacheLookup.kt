@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.LoanRepository.FetchLovByReference
+
 /**
  * Uses executeDirect rather than execute, so the result is the call's direct return value.
  */
@@ -9,6 +11,6 @@ internal suspend fun loanCacheLookup(
 ) = repository.api.executeDirect(
     FetchLovByReference(
         repository = repository.api,
-        id = id,
-    ),
+        request = id,
+    )::invoke,
 )

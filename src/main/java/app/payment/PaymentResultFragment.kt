@@ -21,6 +21,9 @@ class PaymentResultFragment : Fragment() {
         ImageSharer.saveBitmap(context, screenshot, screenshotName(), Bitmap.CompressFormat.PNG, ".png", 0)
     }
 
+    /** [savePaymentResultScreenshot] under the name the receipt screen's save callback uses. */
+    fun saveScreenshot(view: View) = savePaymentResultScreenshot(view)
+
     /**
      * Draws [view] into a picture, keeps it in the cache and offers it to the apps that can
      * receive an image.

@@ -1,6 +1,7 @@
 package app.payment
 
 import android.view.View
+import app.payment.PaymentResultFragment as PaymentPickerBillerLandingFragment
 
 internal class SharePaymentScreenshotReference(private val fragment: PaymentPickerBillerLandingFragment) :
     (View) -> Unit {

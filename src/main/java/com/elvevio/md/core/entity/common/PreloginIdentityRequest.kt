@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import app.payment.BlockCipherState
-import shared.CharCursor
+import app.payment.CharCursor
 import com.squareup.moshi.JsonClass as JsonModel
 import app.payment.ParamName
 import app.payment.ReflectionCache

@@ -32,4 +32,17 @@ data class CurrentAddress(
     val homePhoneNumber: String = "",
     @ParamName("homePhoneAreaCode")
     val homePhoneAreaCode: String = ""
-)
+) {
+    companion object {
+        // CurrentAddressJsonAdapter reads district (numbers sum to 1) and homePhoneAreaCode (sum 0) through this.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val address = args[0] as CurrentAddress
+            return when (first + second) {
+                1 -> address.district
+                0 -> address.homePhoneAreaCode
+                else -> throw IllegalArgumentException("no CurrentAddress member for ${first + second}")
+            }
+        }
+    }
+}

@@ -17,4 +17,16 @@ data class AddAccForeignLinkageExecutionResponse(
 	@Json(name = "serviceCode") val status: String? = null,
 	@Json(name = "transactionTime") val transactionTime: String? = null,
 	@Json(name = "debitCardList") val debitCardList: List<CardLinkage> = emptyList()
-)
+) {
+	companion object {
+		// AddAccForeignLinkageExecutionResponseJsonAdapter reads verificationId through this; the call-site numbers sum to 0.
+		@JvmStatic
+		fun dispatchTransactionId(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+			val response = args[0] as AddAccForeignLinkageExecutionResponse
+			return when (first + second) {
+				0 -> response.transactionId
+				else -> throw IllegalArgumentException("no AddAccForeignLinkageExecutionResponse member for ${first + second}")
+			}
+		}
+	}
+}

@@ -210,7 +210,7 @@ class AddAccForeignLinkageExecutionResponseJsonAdapter(moshi: Moshi) : JsonAdapt
                 String::class.java,
                 List::class.java,
                 primitiveInt,
-                JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER
+                JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER!!
             )
             constructorRef = blendBufferSize.getDeclaredConstructor(*parts)
             this.constructorRef = constructorRef
