@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.StringHelper.removeSubstring
+
 /**
  * Parses the typed source amount into the view model as a BigDecimal.
  */
@@ -13,10 +15,10 @@ class AmountInputHandler(private val controller: AddAccViewModel2) :
     private fun updateAmount(enteredValue: String, watcher: CurrencyInputWatcher) {
         // Grouping separator comes from the watcher's locale symbols, so "1.000" or "1,000" both
         // strip to "1000".
-        val value = watcher.readSymbols().groupingSeparator.toString()
-        val cleaned = AddAccUtils.stripSeparator(enteredValue, value).toString()
+        val value = watcher.symbols.groupingSeparator.toString()
+        val cleaned = enteredValue.removeSubstring(value).toString()
         // toBigDecimal throws NumberFormatException if the cleaned text is empty or still not
         // numeric.
-        controller.viewModel.sourceAmount.value = cleaned.toBigDecimal()
+        controller.viewModel.mutableDebitAmount.value = cleaned.toBigDecimal()
     }
 }
