@@ -55,7 +55,7 @@ class AccountBalanceApi @Inject constructor(private val service: LoanRepository2
                 flow.collect(object : FlowCollector<Resource<LoanAccountBalance?>> {
                     override suspend fun emit(value: Resource<LoanAccountBalance?>) {
                         val balance = value.data
-                        // A missing balance clears dueAmount to null, while the fields below fall
+                        // A missing balance clears loanAmount to null, while the fields below fall
                         // back to zero or false.
                         account.loanAmount = balance?.outstandingBalance
                         account.amount = balance?.amount.orZero()
