@@ -66,7 +66,7 @@ class CountryListAdapter2(private val onItemClick: (Country) -> Unit) :
                 holder.itemView.visibility = View.GONE
             }
             else {
-                val title = StringTable.getResourceStringSafe(holder.itemView.context.resources,
+                val title = getResourceStringSafe(holder.itemView.context.resources,
                     2131956075)
                 holder.bindTitle(title)
                 holder.itemView.visibility = View.VISIBLE

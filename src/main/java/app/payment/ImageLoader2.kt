@@ -87,6 +87,12 @@ object ImageLoader2 {
     fun setSize(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
 
     @JvmStatic
+    fun setOption(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
+
+    @JvmStatic
+    fun setLoadState(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
+
+    @JvmStatic
     fun cornerRadius(radius: Int) = ImageLoader.placeholder(radius)
 
     @JvmStatic
