@@ -6,9 +6,9 @@ internal class AccountContactLookup(private val owner: FilterViewModel) : (Accou
     @Override
     override fun invoke(account: Account) {
         val viewModel = owner.getViewModel()
-        val contacts = owner.getViewModel().getContactsInquiry()
+        val contacts = owner.getViewModel().contactsInquiry
         // Saves the first contact whose id matches the account; throws when none matches.
-        val matching = contacts?.contacts?.filter { account.accountId() == it.contactId() }
+        val matching = contacts?.contacts?.filter { account.contactId == it.contactId }
         viewModel.saveContact(matching.orEmpty().first())
     }
 }

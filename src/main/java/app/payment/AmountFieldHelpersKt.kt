@@ -42,14 +42,14 @@ fun TextFieldValidator.applyStartPadding() {
 }
 
 fun TextFieldValidator.applyEndPadding() {
-    labelContainer.showAlt()
+    labelContainer.visible()
     passwordInput.setPadding(passwordInput.paddingLeft, passwordInput.paddingTop,
         resources.getDimension(2131170040).roundToInt(), passwordInput.paddingBottom)
 }
 
 fun TextFieldValidator.applyTextChange(text: String, maxLength: Int?): Unit? {
     val editText = passwordInput
-    RegexFilters.applyRegexFilter(editText, text, false)
+    applyRegexFilter(editText, text, false)
     // With a null maxLength the current length filters are left alone and the result is null.
     return maxLength?.let { length ->
         setMaxLength(length)
@@ -92,7 +92,7 @@ class FilteredTextWatcher(
         }
         // Set before setText so the re-entrant call returns straight away.
         amountField.isChecked = true
-        val filtered = s?.filter { InputValidator.matchesRegex(it.toString(), "") }.toString()
+        val filtered = s?.filter { TextResolver2.matchesRegex(it.toString(), "") }.toString()
         // If the filtered text did not change, the cursor goes back to where it was before,
         // instead of wherever the rejected input left it.
         val cursorPosition = if (amountField.previousText == filtered) {

@@ -153,6 +153,9 @@ open class AvatarInfoView2 @JvmOverloads constructor(
         binding.avatar.text = avatar.getInitials()
     }
 
+    /** The info text, which the other-account contact adapter highlights the contact name in. */
+    val contactName: AppTextView get() = binding.info
+
     fun setShowIcon() {
         binding.run {
             avatar.hide()

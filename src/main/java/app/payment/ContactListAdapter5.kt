@@ -32,7 +32,7 @@ class ContactListAdapter5(
         inflateViewHolder(parent)
 
     override fun onBindViewHolder(holder: ContactViewHolder, position: Int) =
-        bindViewHolder(holder, position)
+        bindContactRow(holder, position)
 
     /**
      * Each position gets its own view type, so holders are never recycled across positions.
@@ -48,7 +48,7 @@ class ContactListAdapter5(
         return ContactViewHolder(binding)
     }
 
-    private fun bindViewHolder(holder: ContactViewHolder, position: Int) {
+    private fun bindContactRow(holder: ContactViewHolder, position: Int) {
         val contactAccount = getItem(position) ?: return
         // Scans every loaded item on each bind, so binding costs grow with list size.
         val otherAccounts = findMatchingAccounts(contactAccount)

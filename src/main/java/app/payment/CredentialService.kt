@@ -187,4 +187,32 @@ class CredentialService @Inject constructor(
     ) : suspend () -> ApiResponse<EmptyResponse> {
         override suspend fun invoke(): ApiResponse<EmptyResponse> = service.fallbackForgotEpin(request)
     }
+
+    class FallbackCredential(
+        private val service: CredentialService,
+        private val request: CredentialFallbackCredentialRequest
+    ) : suspend () -> ApiResponse<Map<String, String>> {
+        override suspend fun invoke(): ApiResponse<Map<String, String>> = service.confirmFallbackCredential(request)
+    }
+
+    class ForgotEpin(
+        private val service: CredentialService,
+        private val request: CredentialForgotEpinRequest
+    ) : suspend () -> ApiResponse<Map<String, String>> {
+        override suspend fun invoke(): ApiResponse<Map<String, String>> = service.confirmForgotEpin(request)
+    }
+
+    class TriggerForgotEpin(
+        private val service: CredentialService,
+        private val request: CredentialForgotPasswordTriggerForgotEpinRequest
+    ) : suspend () -> ApiResponse<Map<String, String>> {
+        override suspend fun invoke(): ApiResponse<Map<String, String>> = service.confirmForgotPasswordTriggerEpin(request)
+    }
+
+    class ValidateSoftTokenEpin(
+        private val service: CredentialService,
+        private val request: ValidateSoftTokenEpinRequest
+    ) : suspend () -> ApiResponse<EmptyResponse> {
+        override suspend fun invoke(): ApiResponse<EmptyResponse> = service.validateSoftTokenEpin(request)
+    }
 }

@@ -2,6 +2,8 @@ package app.payment
 
 import android.text.Editable
 import android.text.TextWatcher
+import app.payment.StringHelper.removeSubstring
+import app.payment.StringHelper.truncateAfterSplit
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
@@ -160,6 +162,10 @@ class CurrencyFormatWatcher(
             e.printStackTrace()
         }
     }
+
+    private val CharSequence.digitsOnly: String get() = TextResolver2.digitsOnly(this)
+
+    private fun String.stripPattern(): String = replace(InputPatterns.getLeadingZerosPattern(), "")
 
     private fun String.truncateTo(count: Int): String {
         return if (length >= count) {

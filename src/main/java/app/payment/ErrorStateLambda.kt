@@ -1,5 +1,6 @@
 package app.payment
 
+import app.payment.LoanFieldKeys as LoanFormState
 import com.elvevio.md.core.entity.common.ValueReference
 
 /**

@@ -8,7 +8,7 @@ import app.payment.sfs;
  */
 public final class FeatureBundleFactory implements sej {
 
-   private final sfs<CardCenterLogSourceHolder> loggerProvider;
+   private final sfs<CardCenterSourceHolder> loggerProvider;
    private final sfs<SelectedCardCache> preferencesProvider;
    private final sfs<EncryptedPinSaver> imageLoaderProvider;
    private final sfs<CStateHolder> analyticsProvider;
@@ -40,7 +40,7 @@ public final class FeatureBundleFactory implements sej {
    /**
     * Private so that instances come only from create.
     */
-   private FeatureBundleFactory(sfs<CardCenterLogSourceHolder> loggerProvider, sfs<SelectedCardCache> preferencesProvider, sfs<EncryptedPinSaver> imageLoaderProvider, sfs<CStateHolder> analyticsProvider, sfs<AccountCreationCallbacks> clockProvider) {
+   private FeatureBundleFactory(sfs<CardCenterSourceHolder> loggerProvider, sfs<SelectedCardCache> preferencesProvider, sfs<EncryptedPinSaver> imageLoaderProvider, sfs<CStateHolder> analyticsProvider, sfs<AccountCreationCallbacks> clockProvider) {
 
       this.loggerProvider = loggerProvider;
       this.preferencesProvider = preferencesProvider;
@@ -67,7 +67,7 @@ public final class FeatureBundleFactory implements sej {
    /**
     * Stores the providers only; none of them is invoked until c().
     */
-   public static FeatureBundleFactory create(sfs<CardCenterLogSourceHolder> loggerProvider, sfs<SelectedCardCache> preferencesProvider, sfs<EncryptedPinSaver> imageLoaderProvider, sfs<CStateHolder> analyticsProvider, sfs<AccountCreationCallbacks> clockProvider) {
+   public static FeatureBundleFactory create(sfs<CardCenterSourceHolder> loggerProvider, sfs<SelectedCardCache> preferencesProvider, sfs<EncryptedPinSaver> imageLoaderProvider, sfs<CStateHolder> analyticsProvider, sfs<AccountCreationCallbacks> clockProvider) {
            int dupCodeCheckE = 2 % 2;
            FeatureBundleFactory result = new FeatureBundleFactory(loggerProvider, preferencesProvider, imageLoaderProvider, analyticsProvider, clockProvider);
        seqCounter = (seqSlot + 53) % 128;
@@ -77,7 +77,7 @@ public final class FeatureBundleFactory implements sej {
    /**
     * Forwards the five values positionally to the presenter constructor.
     */
-   private static CardActivationPresenter construct(CardCenterLogSourceHolder logger, SelectedCardCache preferences, EncryptedPinSaver imageLoader, CStateHolder analytics, AccountCreationCallbacks clock) {
+   private static CardActivationPresenter construct(CardCenterSourceHolder logger, SelectedCardCache preferences, EncryptedPinSaver imageLoader, CStateHolder analytics, AccountCreationCallbacks clock) {
    int dupCodeCheckD = 2 % 2;
 
    CardActivationPresenter result = new CardActivationPresenter(logger, preferences, imageLoader, analytics, clock);

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.CredentialForgotEpinRequest
 import kotlinx.coroutines.flow.FlowCollector
+import app.payment.PreferenceStore3 as PreferenceStore
 
 /**
  * Emits loading, then one success or error result for the forgot-EPIN request; other statuses end

@@ -1,6 +1,7 @@
 package app.payment
 
 import android.widget.ImageView
+import app.payment.ImageLoader as IconLoader
 
 class IconItemBuilder(
     private val imageView: ImageView

@@ -63,6 +63,9 @@ object ImageLoader {
 
         /** Configures the request for a palette-backed image (a card or a flag): [configure] sets its drawables. */
         fun paletteTransformation(configure: ImageRequest.() -> Unit) = configure()
+
+        /** The success and failure callbacks of one load, under the name the adapters build them by. */
+        typealias ImageLoadCallbacks = ImageLoadOptions
     }
 
     // Callers name the request type in two ways.
@@ -138,6 +141,12 @@ object ImageLoader {
     fun setAction(action: RequestListener<Drawable>) = listener(action)
 
     @JvmStatic
+    fun setListener(listener: RequestListener<Drawable>) = listener(listener)
+
+    @JvmStatic
+    fun setCallbacks(callbacks: RequestListener<Drawable>) = listener(callbacks)
+
+    @JvmStatic
     fun placeholder(@DrawableRes resId: Int) {
         configuring?.placeholder = resId
     }
@@ -196,6 +205,18 @@ object ImageLoader {
 
     @JvmStatic
     fun setCode(@DrawableRes resId: Int) = placeholder(resId)
+
+    @JvmStatic
+    fun setType(@DrawableRes resId: Int) = placeholder(resId)
+
+    @JvmStatic
+    fun setRequestCode(@DrawableRes resId: Int) = placeholder(resId)
+
+    @JvmStatic
+    fun setMessage(@DrawableRes resId: Int) = placeholder(resId)
+
+    @JvmStatic
+    fun setTitle(@DrawableRes resId: Int) = fallback(resId)
 
     @JvmStatic
     fun loadDrawable(@DrawableRes resId: Int) = placeholder(resId)

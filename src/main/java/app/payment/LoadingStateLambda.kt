@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.LoanFieldKeys as LoanFormState
+
 /**
  * Both states move to LOADING together so observers see a consistent pair.
  */

@@ -34,6 +34,12 @@ class LoanApplicationViewModel @Inject constructor(
     private val loadingState = MutableLiveData(false)
     private val submittingState = MutableLiveData(false)
 
+    /** Status of the reference-list load, which ErrorStateLambda and LoadingStateLambda post. */
+    val referenceStatus = MutableLiveData<Resource.ResourceStatus>()
+
+    /** The loan form page's action state, which those lambdas post with [referenceStatus]. */
+    val actionState = MutableLiveData<LoanFieldKeys.ActionState>()
+
     /**
      * Suspends until the repository flow completes, so it must be called from a coroutine that can
      * stay alive for the whole collection.

@@ -1,5 +1,8 @@
 package app.payment
 
+import app.payment.AppLanguage as Config
+import app.payment.ResolverRegistry as translation
+
 object LocalizedTextHelper {
     // Uses the translation when one exists, else picks by the current language.
     fun pickLocalizedText(

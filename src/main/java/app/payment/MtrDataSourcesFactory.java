@@ -13,16 +13,16 @@ public final class MtrDataSourcesFactory implements sej {
 
   private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;
 
-  private final Provider2<DataStore<MtrExecution>> dataStoreExecutionProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<MtrExecution>> dataStoreExecutionProvider;
 
-  private final Provider2<DataStore<MtrPreparation>> dataStorePreparationProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<MtrPreparation>> dataStorePreparationProvider;
 
-  private final Provider2<DataStore<MtrDebitSelection>> dataStoreDebitProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<MtrDebitSelection>> dataStoreDebitProvider;
 
   public MtrDataSourcesFactory(MtrModule module, Provider2<SynchronizedPrefs> synchronizedPrefsProvider,
-      Provider2<DataStore<MtrExecution>> dataStoreExecutionProvider,
-      Provider2<DataStore<MtrPreparation>> dataStorePreparationProvider,
-      Provider2<DataStore<MtrDebitSelection>> dataStoreDebitProvider) {
+      Provider2<com.squareup.moshi.JsonAdapter<MtrExecution>> dataStoreExecutionProvider,
+      Provider2<com.squareup.moshi.JsonAdapter<MtrPreparation>> dataStorePreparationProvider,
+      Provider2<com.squareup.moshi.JsonAdapter<MtrDebitSelection>> dataStoreDebitProvider) {
     this.module = module;
     this.synchronizedPrefsProvider = synchronizedPrefsProvider;
     this.dataStoreExecutionProvider = dataStoreExecutionProvider;
@@ -35,7 +35,7 @@ public final class MtrDataSourcesFactory implements sej {
     // The three DataStore providers differ only in their type argument, so their order must follow
     // provideMtrRepository: execution, preparation, debit selection. Each is queried on every
     // call.
-    MtrDataSources mtrDataSources = module.provideMtrRepository(synchronizedPrefsProvider.c(), dataStoreExecutionProvider.c(), dataStorePreparationProvider.c(), dataStoreDebitProvider.c());
+    MtrDataSources mtrDataSources = module.provideMtrCombinedRepository(synchronizedPrefsProvider.c(), dataStoreExecutionProvider.c(), dataStorePreparationProvider.c(), dataStoreDebitProvider.c());
     if (mtrDataSources == null) {
       // A null result from the module is rejected with an explicit message instead of reaching the
       // handler.

@@ -3,6 +3,8 @@ package app.payment
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import androidx.core.app.NotificationCompat
+import com.bumptech.glide.request.target.CustomTarget as CustomImageTarget
+import com.bumptech.glide.request.transition.Transition
 
 class NotificationImageTarget(
     private val builder: NotificationCompat.Builder,
@@ -12,7 +14,7 @@ class NotificationImageTarget(
      * Uses the same bitmap as the large icon and as the expanded big-picture image; only the
      * builder is changed, so the notification must be rebuilt and re-posted to show it.
      */
-    override fun onResourceReady(bitmap: Bitmap) {
+    override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
         builder.run {
             setLargeIcon(bitmap)
             setStyle(NotificationCompat.BigPictureStyle().bigPicture(bitmap))

@@ -54,6 +54,9 @@ class OnboardingViewModel @Inject constructor(
         scope.putString("scope", store.getString("scope"))
     }
 
+    /** [notifyChanged] under the name the forgot-ePIN flow passes its new scope on by. */
+    fun onForgotEpinTriggered() = notifyChanged()
+
     /** Keeps the scope a credential change answers in the secure store ("scope"). */
     fun saveScope(value: String) {
         scope.putString("scope", value)

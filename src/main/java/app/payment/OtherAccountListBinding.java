@@ -45,6 +45,12 @@ public abstract class OtherAccountListBinding extends ViewDataBinding {
     this.headerText = textView;
   }
 
+  /** The contact row (layout id "item"), under the name the contact list adapter reads it by. */
+  @NonNull
+  public ItemView getContactItem() {
+    return itemView;
+  }
+
   @NonNull
   public static OtherAccountListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup) {
     int parity = 2 % 2;

@@ -216,6 +216,7 @@ class PageIndicatorView : LinearLayoutCompat {
         }
     }
 
+    @JvmName("measureScreenWidth")
     private fun getScreenWidth(): Int {
         return resources.displayMetrics.widthPixels.let {
             if (it < 100) {

@@ -71,6 +71,11 @@ class PersonalizationService @Inject constructor(
         request: CasaDefaultFundSourcePersonalizationRequest,
     ) = client.personalizeDefaultFundSource(request)
 
+    /** The show-on-prelogin personalization call itself, unwrapped, for callers with their own safeApiCall. */
+    suspend fun requestShowOnPreloginPersonalization(
+        request: CasaShowOnPreloginPersonalizationRequest,
+    ) = client.personalizeShowOnPrelogin(request)
+
     /** The SMS notification personalization call itself, unwrapped, for callers with their own safeApiCall. */
     suspend fun requestSmsNotificationPersonalization(
         request: CasaSmsNotificationPersonalizationRequest,

@@ -1,6 +1,6 @@
 package app.payment
 
-import app.payment.ActionCallbacks.ActionCallback
+import app.payment.ActionListener2 as ActionCallback
 
 public class PlacementCompletionListener internal constructor(
   private val presenter: DepositCurrencyViewModel

@@ -100,6 +100,10 @@ class PreferenceStore3 @Inject constructor(private val prefs: SecurePrefs) {
         fun putString(args: Array<Any?>, a: Int, b: Int, c: Int): Any? =
             (args[0] as PreferenceStore3).putString(args[1] as String, args[2] as String?)
 
+        /** [putString] under the name the credential-recovery flows keep the session scope by. */
+        @JvmStatic
+        fun put(args: Array<Any?>, a: Int, b: Int, c: Int): Any? = putString(args, a, b, c)
+
         /**
          * The sum of the two call-site numbers says which: 1 reads the number under args[1]
          * (enrolled biometrics, language pack version); 0 reads the string under args[1], or, when

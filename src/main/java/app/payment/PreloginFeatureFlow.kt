@@ -16,7 +16,7 @@ class PreloginFeatureFlow(
         collector.emit(Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt()) as Resource<EmptyResponse?>)
 
         val response = sync.remote.execute {
-            sync.remote.api.activatePrelogin(request)
+            sync.remote.api.activatePreloginFeature(request)
         }
 
         // Only SUCCESS and ERROR emit a second value; any other status ends the flow after loading

@@ -31,7 +31,7 @@ internal class PreloginPersonalizationFlow(
                 val personalizationResponse = response.data as PersonalizationResponse
                 // The setting is only written when enabled; a false flag leaves any earlier stored
                 // value untouched.
-                if (personalizationResponse.showOnPrelogin) {
+                if (personalizationResponse.profileSettingPrelogin) {
                     userProfileStore.saveSetting(
                         UserSetting(
                             "prelogin.check.balance",

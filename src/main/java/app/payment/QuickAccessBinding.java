@@ -57,7 +57,7 @@ public final class QuickAccessBinding extends QuickAccessCategoryHomeBinding {
         // must stay in step with viewIdToIndex.
         super(component, root, (AppBarBinding) bindings[1], (ActionButton2) bindings[4], (ActionButton2) bindings[5], (ActionButton2) bindings[3], (CoordinatorLayout) bindings[0], (ImageView) bindings[2], (AppTextView) bindings[7], (AppTextView) bindings[6]);
         // Registers the included app bar binding so its lifecycle and rebinding follow this one.
-        this.setContainedBinding(this.appBarBinding);
+        this.setContainedBinding(this.appbar);
         this.coordinatorLayout.setTag(null);
         this.setRootTag(root);
         // Marks everything dirty so the first frame runs executeBindings.
@@ -71,7 +71,7 @@ public final class QuickAccessBinding extends QuickAccessCategoryHomeBinding {
             this.pendingFlags = 2;
         }
         // The included binding is invalidated too, so both rebind together.
-        this.appBarBinding.invalidateAll();
+        this.appbar.invalidateAll();
         this.requestRebind();
     }
 
@@ -82,7 +82,7 @@ public final class QuickAccessBinding extends QuickAccessCategoryHomeBinding {
                 return true;
             }
         }
-        if (this.appBarBinding.hasPendingBindings()) {
+        if (this.appbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,7 +94,7 @@ public final class QuickAccessBinding extends QuickAccessCategoryHomeBinding {
         lastGuard = ((nextGuard + 19) % 128);
         super.setLifecycleOwner(owner);
         // Passes the owner to the included binding so its observers use the same lifecycle.
-        this.appBarBinding.setLifecycleOwner(owner);
+        this.appbar.setLifecycleOwner(owner);
         nextGuard = ((lastGuard + 11) % 128);
         if (((lastGuard + 11) % 2) != 0) {
             Object[] o = null;
@@ -140,7 +140,7 @@ public final class QuickAccessBinding extends QuickAccessCategoryHomeBinding {
             this.pendingFlags = 0;
         }
         // This layout has no variables of its own, so only the included app bar is rebound.
-        this.executeBindingsOn(this.appBarBinding);
+        this.executeBindingsOn(this.appbar);
     }
 
     private static Object readBindingState(Object[] args) {

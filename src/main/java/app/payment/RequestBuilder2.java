@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.bumptech.glide.TransitionOptions;
+
 public final class RequestBuilder2<TranscodeType> extends TransitionOptions<RequestBuilder2<TranscodeType>, TranscodeType> {
     @Override
     public final boolean equals(Object obj) {

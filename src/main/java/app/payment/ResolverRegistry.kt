@@ -20,6 +20,9 @@ object ResolverRegistry {
     /** [resolve] under the name the views look a text key up by. */
     fun lookupString(key: String): String = resolve(key)
 
+    /** [resolve] under the name the localized-text helper calls it by. */
+    fun call(key: String): String = resolve(key)
+
     fun resolve(key: String, config: AppLanguage): String {
         return resolver.resolveWithConfig(key, config, null) ?: key
     }

@@ -23,12 +23,12 @@ public final class ScreenActionsWrapperFactory
      * Reads the provider once per call. Each create() therefore gets whatever instance the
      * provider yields at that moment.
      */
-    private ScreenActionsWrapper build() {
+    private RemittanceStateHolder build() {
         int i = 2 % 2;
         int i2 = lastValue + 51;
         pendingCount = i2 % 128;
         int i3 = i2 % 2;
-        ScreenActionsWrapper screenActionsWrapper = ScreenActionsWrapperFactory.newInstance(this.provider.get());
+        RemittanceStateHolder screenActionsWrapper = ScreenActionsWrapperFactory.newInstance(this.provider.get());
         int i4 = pendingCount + 91;
         lastValue = i4 % 128;
         int i5 = i4 % 2;
@@ -49,9 +49,9 @@ public final class ScreenActionsWrapperFactory
         return screenActionsWrapperFactory;
     }
 
-    private static ScreenActionsWrapper newInstance(ScreenActions screenActions) {
+    private static RemittanceStateHolder newInstance(ScreenActions screenActions) {
         int i = 2 % 2;
-        ScreenActionsWrapper screenActionsWrapper = new ScreenActionsWrapper(screenActions);
+        RemittanceStateHolder screenActionsWrapper = new RemittanceStateHolder(screenActions);
         int i2 = lastValue + 75;
         pendingCount = i2 % 128;
         int i3 = i2 % 2;
@@ -67,7 +67,7 @@ public final class ScreenActionsWrapperFactory
             this.build();
             throw null;
         }
-        ScreenActionsWrapper screenActionsWrapper = this.build();
+        RemittanceStateHolder screenActionsWrapper = this.build();
         int i3 = lastValue + 31;
         pendingCount = i3 % 128;
         int i4 = i3 % 2;

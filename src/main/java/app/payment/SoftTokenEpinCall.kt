@@ -1,7 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.common.ValidateSoftTokenEpinRequest
-import com.elvevio.md.core.entity.common.ValidateSoftTokenEpinResponse
+import com.elvevio.md.core.entity.common.EmptyResponse as ValidateSoftTokenEpinResponse
+import app.payment.CredentialService.ValidateSoftTokenEpin
 
 /**
  * Class representing epin call.

@@ -121,8 +121,8 @@ public final class TransferAccountsBinding extends ContactListBinding  {
             , (AppTextView) bindings[17]
             );
         // Clears the binding tags that mapBindings used to locate these three views.
-        this.searchQueryText.setTag(null);
-        this.searchQueryLabel.setTag(null);
+        this.contactsTab.setTag(null);
+        this.favouritesTab.setTag(null);
         this.coordinatorRoot.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings writes the search text, even while
@@ -176,7 +176,7 @@ public final class TransferAccountsBinding extends ContactListBinding  {
     @Override
     public final void setSearchText(String searchText) {
         // The field is written outside the lock. Only the dirty bit is set under synchronization.
-        this.searchText = searchText;
+        this.mSearchText = searchText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -196,11 +196,11 @@ public final class TransferAccountsBinding extends ContactListBinding  {
         }
         // Read after the flags are cleared, so the latest value is written even if it arrived
         // after the swap.
-        String searchText = this.searchText;
+        String searchText = this.mSearchText;
         if ((dirtyFlags & 0x3L) != 0) {
             // Both views always receive the same text.
-            TextViewBindingAdapter.setText(this.searchQueryText, searchText);
-            TextViewBindingAdapter.setText(this.searchQueryLabel, searchText);
+            TextViewBindingAdapter.setText(this.contactsTab, searchText);
+            TextViewBindingAdapter.setText(this.favouritesTab, searchText);
         }
     }
 

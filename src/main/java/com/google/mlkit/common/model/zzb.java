@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.nio.LongBuffer;
 
 import app.payment.DecodeState3;
-import support.IndexHolder2;
+import app.payment.IndexHolder2;
 import app.payment.ReflectionCache;
 
 public final class zzb {

@@ -38,6 +38,7 @@ public final class ZR {
         public static int remind_text_hint = R.id.remind_text_hint;
         public static int btn_X_label = R.id.btn_X_label;
         public static int layout_mask_view = R.id.layout_mask_view;
+        public static int linear_layout = R.id.linear_layout;
     }
 
     /**

@@ -14,7 +14,7 @@ import app.payment.NetworkUtil;
 
 import com.alipay.mobile.security.bio.utils.BioLog;
 import com.alipay.mobile.security.bio.utils.DisplayUtil;
-import com.drabelio.android.phone.zdoc.fancy.ZR;
+import com.drabelio.android.phone.zdoc.scan.ZR;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -32,4 +32,22 @@ data class Account(
     /** [accountNumber], in the getter form the account list's diff callback calls. */
     @JvmName("accountNumberValue")
     fun getAccountNumber(): String = accountNumber
+
+    /** [currencyAvailability], under the name AccountJsonAdapter reads. */
+    val isCurrencyAvailability: Boolean
+        get() = currencyAvailability
+
+    companion object {
+        // AccountJsonAdapter reads currencyCode (numbers summing to 0) and contactId (summing to
+        // 1) through this, as the JSON keys written beside the calls say.
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {
+            val account = args[0] as Account
+            return when (first + second) {
+                0 -> account.currencyCode
+                1 -> account.contactId
+                else -> throw IllegalArgumentException("no Account member for ${first + second}")
+            }
+        }
+    }
 }

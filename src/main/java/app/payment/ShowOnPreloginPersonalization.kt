@@ -1,0 +1,15 @@
+package app.payment
+
+import com.elvevio.md.core.entity.common.CasaShowOnPreloginPersonalizationRequest
+import com.elvevio.md.core.entity.common.PersonalizationResponse
+
+/**
+ * The show-on-prelogin personalization call with its request, for the service's safeApiCall.
+ */
+internal class ShowOnPreloginPersonalization(
+    private val personalization: PersonalizationService,
+    private val request: CasaShowOnPreloginPersonalizationRequest
+) : suspend () -> ApiResponse<PersonalizationResponse> {
+    override suspend fun invoke(): ApiResponse<PersonalizationResponse> =
+        personalization.requestShowOnPreloginPersonalization(request)
+}
