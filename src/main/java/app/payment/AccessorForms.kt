@@ -319,6 +319,10 @@ fun BillerInfo.getBillInfoName() = billInfoName
 
 fun BillerInfo.getBillKey1() = billKey1
 
+fun BillerInfo.getAccountNumber() = accountNumber
+
+fun BillerInfo.getAccountName() = accountName
+
 fun BillerInfo.setBillerCode(value: String) {
     billerCode = value
 }

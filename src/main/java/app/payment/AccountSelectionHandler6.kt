@@ -1,5 +1,6 @@
 package app.payment
 
+import app.payment.WidgetAccount as Account
 import kotlin.Unit
 
 /**
@@ -21,7 +22,7 @@ internal class AccountSelectionHandler6(
             // Next is enabled only when the new selection differs from the pending filter.
             AccountBalanceFragment.bindingOf(fragment).btnNext.isEnabled = 
                 fragment.viewModel.filter.accountNumber != 
-                fragment.viewModel.pendingFilter.accountNumber
+                fragment.viewModel.getPendingFilter().accountNumber
         }
     }
 }

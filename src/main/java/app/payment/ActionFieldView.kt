@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.BindingAdapter
 import app.payment.TextInputLayout
+import app.payment.TextfieldWithButtonBinding as TextFieldWithButtonBinding
 import kotlin.jvm.JvmStatic
 
 class ActionFieldView : FrameLayout {

@@ -20,7 +20,7 @@ class AddAccForeignViewModel @Inject constructor(
      * and the limit treated as zero.
      */
     private val inquiryResponse = fetcher.getForeignAvailableCurrency()
-    val currencies = inquiryResponse?.availableCurrencies
+    val currencies = inquiryResponse?.availableCurrency
     var selectedCurrency: AvailableCurrency? = null
     val canSubmit = MutableLiveData(false)
 

@@ -113,6 +113,9 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     /** The error dialog last passed to [showDialog]; throws when none was. */
     fun getErrorDialogFragment(): ErrorDialogFragment = errorDialogFragment!!
 
+    /** The error dialog last passed to [showDialog], or null when none was. */
+    fun dialogFragment(): ErrorDialogFragment? = errorDialogFragment
+
     /** The biometric prompt the screen shows, kept so that it can be cancelled later. */
     var biometricPrompt: BiometricPrompt? = null
         @JvmName("biometricPrompt") get
@@ -140,6 +143,9 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         val activity = activity ?: return null
         return ProgressDialogHelper(activity).also { progressDialog = it }
     }
+
+    /** The screen's loading dialog, as [loadingDialog]. */
+    fun progressDialogHelper(): ProgressDialogHelper? = loadingDialog()
 
     /**
      * Observes [liveData] while the screen's view exists: a loading value runs [onLoading], a

@@ -8,7 +8,8 @@ import android.text.style.AbsoluteSizeSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.elvevio.md.core.entity.payment.BillInfo
+import com.elvevio.md.core.entity.payment.BillerInfo as BillInfo
+import app.payment.getDimensionPixelSize as getDimensionPx
 
 /**
  * Holds its own copy of the bill list, so changes the caller makes later to the list passed in are

@@ -3,6 +3,8 @@ package app.payment
 import androidx.recyclerview.widget.RecyclerView
 import com.elvevio.md.core.entity.payment.BillerCategory
 import com.elvevio.md.core.entity.payment.BillerInfo
+import app.payment.CardNumberFormats as NumberFormatter
+import app.payment.TextResolver2 as KeywordHighlighter
 
 /**
  * ViewHolder for a biller search result.
@@ -60,10 +62,10 @@ class BillerViewHolder4(private val binding: SearchPaymentBinding) : RecyclerVie
     private fun formatKey(billerInfo: BillerInfo, differentiator: String): String {
         // An empty biller code is contained in every query, so for such billers only the bill key
         // count decides which key is used.
-        val key = if (currentQuery.contains(billerInfo.getBillerCode()) && billerInfo.getBillKeys().size >= 2) {
+        val key = if (currentQuery.contains(billerInfo.getBillerCode()) && billerInfo.billKey.size >= 2) {
             // The second key is used only when at least two keys exist, so index 1 is always in
             // range.
-            billerInfo.getBillKeys()[1].getValue()
+            billerInfo.billKey[1].value
         } else {
             billerInfo.getBillKey1()
         }
@@ -88,13 +90,13 @@ class BillerViewHolder4(private val binding: SearchPaymentBinding) : RecyclerVie
     private fun loadLogo(logoBinder: SearchPaymentBinding, billerInfo: BillerInfo, logos: List<BillerCategory>) {
         val searchTypeBinder = logoBinder.infoView
         // The logo layout is reached through a lazy value on the info view's binding.
-        val logoBinding = searchTypeBinder.binding.value.logoLayout
+        val logoBinding = searchTypeBinder.binding.value.billerLogo
         ImageBinder.loadImageWithBinding(
             logoBinder,
-            logoBinding.billerlogo,
-            billerInfo.getBillerLogo(),
-            logoBinding.imageView,
-            logos.findBillerCategory(billerInfo.getCategoryId()).getLogoUrl()
+            logoBinding.logoFrame,
+            billerInfo.billerLogoLink,
+            logoBinding.logoImage,
+            logos.findByCategoryId(billerInfo.getCategoryId()).getIcon()
         )
     }
 
@@ -110,19 +112,19 @@ class BillerViewHolder4(private val binding: SearchPaymentBinding) : RecyclerVie
     private fun setVisibilityStatus(binding: SearchPaymentBinding, billerInfo: BillerInfo, visibilityStatus: Pair<Int, String>) {
         // Only the first item shows the title, which acts as the section header.
         if (visibilityStatus.first == 0) {
-            binding.titleView.applyVisible()
+            binding.titleView.visible()
             binding.setTitle(visibilityStatus.second)
             // The foreground is cleared only on the first row; other rows keep theirs.
             binding.rootLayout.foreground = null
         } else {
-            binding.titleView.goneView()
+            binding.titleView.gone()
         }
         // This branch never makes the info view visible again or hides the not found layout, so a
         // reused holder keeps them this way.
         if (billerInfo.getBillerName().isEmpty()||
             billerInfo.getBillerCode().isEmpty()) {
-            binding.infoView.goneView()
-            binding.notFoundLayout.applyVisible()
+            binding.infoView.gone()
+            binding.notFoundLayout.visible()
         }
     }
 

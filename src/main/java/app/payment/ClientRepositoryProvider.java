@@ -6,24 +6,24 @@ package app.payment;
  */
 public final class ClientRepositoryProvider implements BindingFactory {
     private final ChainFactory module;
-    private final ValueProvider<ChainStorage> repositoryProvider;
+    private final ValueProvider<SynchronizedPrefs> repositoryProvider;
 
-    private ClientRepositoryProvider(ChainFactory module, ValueProvider<ChainStorage> repositoryProvider) {
+    private ClientRepositoryProvider(ChainFactory module, ValueProvider<SynchronizedPrefs> repositoryProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
     }
 
-    private ChainSource createClient() {
+    private SessionHolder7 createClient() {
         return provideClient(this.module, this.repositoryProvider.get());
     }
 
-    public static ClientRepositoryProvider create(ChainFactory module, ValueProvider<ChainStorage> repositoryProvider) {
+    public static ClientRepositoryProvider create(ChainFactory module, ValueProvider<SynchronizedPrefs> repositoryProvider) {
         return new ClientRepositoryProvider(module, repositoryProvider);
     }
 
-    private static ChainSource provideClient(ChainFactory module, ChainStorage storage) {
+    private static SessionHolder7 provideClient(ChainFactory module, SynchronizedPrefs storage) {
         // A null source throws immediately rather than handing null to dependents.
-        ChainSource source = module.createSource(storage);
+        SessionHolder7 source = module.createSource(storage);
         if (source == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.ImageLoader as IconLoader
+
 internal object IconSetter : (IconLoader.ImageRequest) -> Unit {
     override fun invoke(request: IconLoader.ImageRequest) {
         // The same placeholder drawable is used both while loading and when loading fails.

@@ -15,7 +15,7 @@ import tl.bmdl.livin.R;
  * Binding for the PIN entry screen: an included appbar, a snackbar anchor wrapped in its own
  * binding, a title, a description, PIN indicators and a number pad.
  */
-public final class PinPadBinding extends PinPadLayoutBinding {
+public final class PinPadBinding extends FragmentCommonPinBinding {
     private static int sFlagGuard = 1;
     private static int sRevisionGuard = 0;
     private static final ViewDataBinding.IncludedLayouts sIncludedLayouts;
@@ -58,8 +58,8 @@ public final class PinPadBinding extends PinPadLayoutBinding {
         // bindings[1] holds a raw view that is wrapped here; the other slots are cast directly.
         super(dataBindingComponent, view, (AppBarBinding) bindings[2], (ConstraintLayout) bindings[3], (CoordinatorLayout) bindings[0], createCoordinatorBinding(bindings[1]), (AppTextView) bindings[5], (NumPadView) bindings[7], (PinIndicatorView) bindings[6], (AppTextView) bindings[4]);
         // Registers the appbar so it rebinds and follows this binding's lifecycle.
-        setContainedBinding(this.appbarBinding);
-        this.rootLayout.setTag(null);
+        setContainedBinding(this.header);
+        ((ConstraintLayout) bindings[3]).setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -98,7 +98,7 @@ public final class PinPadBinding extends PinPadLayoutBinding {
             // appbar reports a change.
             this.mDirtyFlags = 2;
         }
-        this.appbarBinding.invalidateAll();
+        this.header.invalidateAll();
         requestRebind();
     }
 
@@ -110,7 +110,7 @@ public final class PinPadBinding extends PinPadLayoutBinding {
             }
         }
         // Still pending when the appbar has unexecuted changes, even if this binding is clean.
-        if (this.appbarBinding.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -123,11 +123,11 @@ public final class PinPadBinding extends PinPadLayoutBinding {
         sRevisionGuard = step % 128;
         if (step % 2 != 0) {
             super.setLifecycleOwner(lifecycleOwner);
-            this.appbarBinding.setLifecycleOwner(lifecycleOwner);
+            this.header.setLifecycleOwner(lifecycleOwner);
             throw null;
         }
         super.setLifecycleOwner(lifecycleOwner);
-        this.appbarBinding.setLifecycleOwner(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class PinPadBinding extends PinPadLayoutBinding {
         synchronized (pinPadBinding) {
             pinPadBinding.mDirtyFlags = 0;
         }
-        executeBindingsOn(pinPadBinding.appbarBinding);
+        executeBindingsOn(pinPadBinding.header);
         return null;
     }
 

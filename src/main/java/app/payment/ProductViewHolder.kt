@@ -9,14 +9,14 @@ internal class ProductViewHolder(private val binding: ProductItemBinding) : Recy
     fun bind(item: Product, listener: (Product) -> Unit) {
         // The title is set twice with the same value, so the second assignment changes nothing.
         binding.titleView.text = item.title
-        binding.descriptionView.text = item.description
+        binding.subtitleView.text = item.description
         binding.titleView.text = item.title
-        loadImage(item.productImageLink, binding.imageView)
+        loadImage(item.productImageLink, binding.productImage)
         // The whole row and the action button both report the same product to the same listener.
         binding.root.setOnClickListener {
             selectProduct(item, listener)
         }
-        with(binding.actionButton) {
+        with(binding.submitButton) {
             // Only PAYLATER and unknown types use a named resource. Any type not listed falls back
             // to the paylater label.
             val id = when (item.type) {
@@ -27,7 +27,7 @@ internal class ProductViewHolder(private val binding: ProductItemBinding) : Recy
                 "TOPUP_LOAN" -> 2131954248
                 else -> R.string.active_paylater
             }
-            text = getResourceText(this, id)
+            text = getResourceText(id)
             setOnClickListener {
                 selectProduct(item, listener)
             }

@@ -47,13 +47,13 @@ class QrisTransactionHistoryViewModel @Inject constructor(
         // calendar days, from three days ago through today. A config value that isn't a whole
         // number makes toLong throw here.
         request = QrisTransactionHistoriesRequest(
-            pageIndex = 1,
+            pageNumber = 1,
             pageSize = pageSize,
-            dateFrom = TimeUtils.formatWith(
+            fromDate = TimeUtils.formatZonedDate(
                 now.minusDays(maxRangeDateHistories.toLong()),
                 "yyyy-MM-dd"
             ),
-            dateTo = TimeUtils.formatWith(TimeUtils.nowZoned(), "yyyy-MM-dd")
+            toDate = TimeUtils.formatZonedDate(TimeUtils.nowZoned(), "yyyy-MM-dd")
         )
     }
 
@@ -63,8 +63,8 @@ class QrisTransactionHistoryViewModel @Inject constructor(
         // is still uninitialized.
         pagingInput = historyRepository.pagedTransactions(
             request = request,
-            includeSuccess = true,
-            includePending = true
+            showRefundHistories = true,
+            showTransferRefundHistories = true
         )
         summary = pagingInput.networkState
         pagedHistories = pagingInput.pagedList

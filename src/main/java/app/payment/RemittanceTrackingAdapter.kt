@@ -5,15 +5,15 @@ import android.content.Context
 class RemittanceTrackingAdapter : FilterBase<TrackingStepModel>() {
     private var items: List<TrackingStepModel> = emptyList()
 
-    override fun getCount() = items.size
+    override val count get() = items.size
 
     override fun getItem(position: Int): TrackingStepModel = items[position]
 
-    override fun onBindViewHolder(holder: RemittanceProgressStep, item: TrackingStepModel) {
+    override fun bindItem(holder: RemittanceProgressStep, item: TrackingStepModel) {
         // With no primary filter set, no step is treated as active; the same holds for the
         // secondary filter and previous steps.
-        val isActive = getPrimaryFilter()?.invoke(item) ?: false
-        val isPrevious = getSecondaryFilter()?.invoke(item) ?: false
+        val isActive = primaryFilter?.invoke(item) ?: false
+        val isPrevious = secondaryFilter?.invoke(item) ?: false
 
         with(holder) {
             setIsLatestStatus(isActive)
@@ -45,11 +45,11 @@ class RemittanceTrackingAdapter : FilterBase<TrackingStepModel>() {
     }
 
     fun setFilter(predicate: (TrackingStepModel) -> Boolean) {
-        setPrimaryFilter(predicate)
+        primaryFilter = predicate
     }
 
     fun applyFilter(predicate: (TrackingStepModel) -> Boolean) {
-        setSecondaryFilter(predicate)
+        secondaryFilter = predicate
     }
 
     /**
@@ -76,9 +76,9 @@ class RemittanceTrackingAdapter : FilterBase<TrackingStepModel>() {
 
         private fun titleFor(context: Context, step: TrackingStepModel): String =
             when (step.title) {
-                "ONPROGRESS" -> LanguageUtils.getLangMessage("remittanceTrackingStatusMilestoneOnProgressTitleLabel")
-                "SUCCESS" -> LanguageUtils.getLangMessage("remittanceTrackingStatusMilestoneSuccessTitleLabel")
-                "REJECTED", "FAILED" -> LanguageUtils.getLangMessage("remittanceTrackingStatusMilestoneFailedTitleLabel")
+                "ONPROGRESS" -> ResolverRegistry.resolve("remittanceTrackingStatusMilestoneOnProgressTitleLabel")
+                "SUCCESS" -> ResolverRegistry.resolve("remittanceTrackingStatusMilestoneSuccessTitleLabel")
+                "REJECTED", "FAILED" -> ResolverRegistry.resolve("remittanceTrackingStatusMilestoneFailedTitleLabel")
                 else -> ""
             }
 
@@ -88,14 +88,14 @@ class RemittanceTrackingAdapter : FilterBase<TrackingStepModel>() {
          */
         private fun descriptionForStatus(context: Context, step: TrackingStepModel): String =
             when (step.title) {
-                "ONPROGRESS" -> LanguageUtils.getLangMessage("remittanceTrackingStatusMilestoneOnProgressDescriptionLabel")
+                "ONPROGRESS" -> ResolverRegistry.resolve("remittanceTrackingStatusMilestoneOnProgressDescriptionLabel")
                 "SUCCESS" -> SpannableFormatter.replaceEmphasis(
                     "remittanceTrackingStatusMilestoneSuccessDescriptionLabel",
-                    step.beneficiaryName.orEmpty()
+                    step.getBeneficiaryName().orEmpty()
                 )
                 "REJECTED", "FAILED" -> SpannableFormatter.replaceEmphasis(
                     "remittanceTrackingStatusMilestoneFailedDescriptionLabel",
-                    step.beneficiaryName.orEmpty()
+                    step.getBeneficiaryName().orEmpty()
                 )
                 else -> ""
             }

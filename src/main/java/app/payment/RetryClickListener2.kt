@@ -13,7 +13,7 @@ class RetryClickListener2(
         fieldView.binding.mbPrimaryAction.gone()
         fieldView.binding.progressLoader.visible()
         fieldView.binding.mtvSecondaryAction.gone()
-        fieldView.binding.loadingButton.guardSeedC.textField.inputView().isEnabled = false
+        fieldView.binding.loadingButton.binding.textField.editText.isEnabled = false
         // Invoked after the UI change, so the loading state is in place even when no listener is
         // set.
         fieldView.primaryActionListener?.invoke()

@@ -114,7 +114,7 @@ public final class SmartTopupStatusBindingImpl extends SmartTopupTransactionHist
 
   @Override
   public void setHint(String hint) {
-    this.hint = hint;
+    this.mHint = hint;
     synchronized (this) {
       // The field is stored before the bit is set, so a pass that sees the bit also reads the new
       // value.
@@ -126,7 +126,7 @@ public final class SmartTopupStatusBindingImpl extends SmartTopupTransactionHist
 
   @Override
   public void setBiller(Resource.ResourceStatus billers) {
-    this.biller = billers;
+    this.mBiller = billers;
     synchronized (this) {
       remainingLimitLiveData |= 2L;
     }
@@ -136,7 +136,7 @@ public final class SmartTopupStatusBindingImpl extends SmartTopupTransactionHist
 
   @Override
   public void setClickListener(View.OnClickListener clickListeners) {
-    this.clickListener = clickListeners;
+    this.mClickListener = clickListeners;
     synchronized (this) {
       remainingLimitLiveData |= 4L;
     }
@@ -146,7 +146,7 @@ public final class SmartTopupStatusBindingImpl extends SmartTopupTransactionHist
 
   @Override
   public void setTitle(String titles) {
-    this.title = titles;
+    this.mTitle = titles;
     synchronized (this) {
       remainingLimitLiveData |= 8L;
     }
@@ -163,10 +163,10 @@ public final class SmartTopupStatusBindingImpl extends SmartTopupTransactionHist
       dirtyFlags = remainingLimitLiveData;
       remainingLimitLiveData = 0L;
     }
-    String hints = this.hint;
-    Resource.ResourceStatus billers = this.biller;
-    View.OnClickListener clickListeners = this.clickListener;
-    String titles = this.title;
+    String hints = this.mHint;
+    Resource.ResourceStatus billers = this.mBiller;
+    View.OnClickListener clickListeners = this.mClickListener;
+    String titles = this.mTitle;
     // 0x12 is the biller bit (2) together with invalidate-all (16).
     long billerFlags = dirtyFlags & 0x12L;
     int recyclerViewVisibility;

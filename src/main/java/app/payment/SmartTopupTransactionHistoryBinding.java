@@ -34,7 +34,7 @@ public abstract class SmartTopupTransactionHistoryBinding extends ViewDataBindin
     private AppTextView headerView;
 
     @NonNull
-    public final RetryView errorView;
+    public final ContentView errorView;
 
     @NonNull
     public final AppTextView emptyView;
@@ -68,7 +68,7 @@ public abstract class SmartTopupTransactionHistoryBinding extends ViewDataBindin
     protected Resource.ResourceStatus mBiller;
 
     protected SmartTopupTransactionHistoryBinding(Object _bindingComponent, View _root,
-            AppTextView titleView, ConstraintLayout rootLayout, AppTextView headerView, RetryView errorView,
+            AppTextView titleView, ConstraintLayout rootLayout, AppTextView headerView, ContentView errorView,
             ImageView leftIcon, ImageView rightIcon, ProgressBar loadingBar, RecyclerView recyclerView,
             AppTextView emptyView) {
         // The 0 means no observable fields are tracked; views change only through the setters

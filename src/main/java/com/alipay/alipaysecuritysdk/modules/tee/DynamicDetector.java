@@ -86,12 +86,12 @@ public class DynamicDetector implements DetectionApi {
         if (SwitchValueFormatter.isEmpty(config)) {
             return null;
         }
-        DynamicModel model = JSON.e(config, DynamicModel.class);
+        DynamicModel model = JSON.parseObject(config, DynamicModel.class);
         // 非安卓端直接返回
         if (!"android".equals(model.getOs().toLowerCase())) {
             return null;
         }
-        JSON.a(model);
+        JsonObject.toJson(model);
         String rectify = null;
         // 开关中已设置该命令位时不做检测
         if (!isCmdEnabled(1 << model.getCmd())) {
@@ -122,7 +122,7 @@ public class DynamicDetector implements DetectionApi {
                         return;
                     }
                     // getOs() is compared lowercased, so "Android" and "ANDROID" both pass.
-                    DynamicModel model = JSON.e(config, DynamicModel.class);
+                    DynamicModel model = JSON.parseObject(config, DynamicModel.class);
                     // 非安卓端直接返回
                     if (!"android".equals(model.getOs().toLowerCase())) {
                         if (listener != null) {
@@ -130,7 +130,7 @@ public class DynamicDetector implements DetectionApi {
                         }
                         return;
                     }
-                    JSON.a(model);
+                    JsonObject.toJson(model);
                     boolean result = true;
                     String resultData = null;
                     // 开关中已设置该命令位时不做检测
@@ -224,7 +224,7 @@ public class DynamicDetector implements DetectionApi {
         if (!model.isDynamicCheck()) {
             return null;
         }
-        String local = JSON.a(model);
+        String local = JsonObject.toJson(model);
         String result = null;
         if (SwitchValueFormatter.isEmpty(local)) {
             return null;
@@ -242,7 +242,7 @@ public class DynamicDetector implements DetectionApi {
                 if (rpcResult.resultCode != 0) {
                     errorCode = rpcResult.resultCode;
                 } else if (!SwitchValueFormatter.isEmpty(rpcResult.body)) {
-                    JsonObject jsonObject = (JsonObject)JSON.a(rpcResult.body);
+                    JsonObject jsonObject = JsonObject.parse(rpcResult.body);
                     if (jsonObject != null) {
                         Object retObj = jsonObject.get("ret");
                         result = retObj == null ? null : retObj.toString();
@@ -286,7 +286,7 @@ public class DynamicDetector implements DetectionApi {
         if (!model.isDynamicCheck()) {
             return null;
         }
-        String local = JSON.a(model);
+        String local = JsonObject.toJson(model);
         String result = null;
         if (SwitchValueFormatter.isEmpty(local)) {
             return null;
@@ -301,7 +301,7 @@ public class DynamicDetector implements DetectionApi {
                 if (rpcResult.resultCode != 0) {
                     errorCode = rpcResult.resultCode;
                 } else if (!SwitchValueFormatter.isEmpty(rpcResult.body)) {
-                    JsonObject jsonObject = (JsonObject)JSON.a(rpcResult.body);
+                    JsonObject jsonObject = JsonObject.parse(rpcResult.body);
                     if (jsonObject != null) {
                         Object retObj = jsonObject.get("ret");
                         result = retObj == null ? null : retObj.toString();

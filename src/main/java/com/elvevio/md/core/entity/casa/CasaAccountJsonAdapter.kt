@@ -364,10 +364,10 @@ class CasaAccountJsonAdapter(moshi: Moshi) : sdk<CasaAccount>() {
                 shortName = shortName!!,
                 branchNumber = branchNumber!!,
                 dateOpened = dateOpened!!,
-                currencyCode = currencyCode!!,
+                currency = currencyCode!!,
                 alias = alias,
                 isSourceOfFund = isSourceOfFund,
-                prelogin = isPrelogin,
+                isPrelogin = isPrelogin,
                 userPrimary = userPrimary,
                 productSequence = productSequence,
                 availableBalance = availableBalance,
@@ -375,11 +375,11 @@ class CasaAccountJsonAdapter(moshi: Moshi) : sdk<CasaAccount>() {
                 branchCode = branchCode,
                 currencyType = currencyType,
                 qrPayload = qrPayload,
-                eligibleQr = eligibleQr,
+                isEligibleQr = eligibleQr,
                 multipleCurrencyAllowed = multipleCurrencyAllowed,
-                qrPrimarySof = qrPrimarySof,
+                isQrPrimarySof = qrPrimarySof,
                 isPrimaryAccount = isPrimaryAccount,
-                eligibleCpts = eligibleCpts,
+                isEligibleCpts = eligibleCpts,
                 cardList = cardList
             )
             // Post-construction properties. Each one keeps its class default when the key was
@@ -394,7 +394,7 @@ class CasaAccountJsonAdapter(moshi: Moshi) : sdk<CasaAccount>() {
             // object.
             result.errorBalance = errorBalance ?: result.errorBalance
             result.errorFlag = errorFlag ?: result.errorFlag
-            result.balanceLoaded = isBalanceLoaded ?: result.balanceLoaded
+            result.isBalanceLoaded = isBalanceLoaded ?: result.isBalanceLoaded
             result.isSelected = isSelected ?: result.isSelected
             if (mask3 == 1) {
                 result.productSortValue = productSortValue
@@ -461,7 +461,7 @@ class CasaAccountJsonAdapter(moshi: Moshi) : sdk<CasaAccount>() {
         }
         localInstance.errorBalance = errorBalance ?: localInstance.errorBalance
         localInstance.errorFlag = errorFlag ?: localInstance.errorFlag
-        localInstance.balanceLoaded = isBalanceLoaded ?: localInstance.balanceLoaded
+        localInstance.isBalanceLoaded = isBalanceLoaded ?: localInstance.isBalanceLoaded
         localInstance.isSelected = isSelected ?: localInstance.isSelected
         if (mask3 == 1) {
             localInstance.productSortValue = productSortValue
@@ -509,13 +509,13 @@ class CasaAccountJsonAdapter(moshi: Moshi) : sdk<CasaAccount>() {
         writer.e("dateOpened")
         stringAdapter.toJson(writer, value.dateOpened)
         writer.e("currencyCode")
-        stringAdapter.toJson(writer, value.currencyCode)
+        stringAdapter.toJson(writer, value.currency)
         writer.e("alias")
         nullableStringAdapter.toJson(writer, value.alias)
         writer.e("isSourceOfFund")
         booleanAdapter.toJson(writer, value.isSourceOfFund)
         writer.e("isPrelogin")
-        nullableBooleanAdapter.toJson(writer, value.prelogin)
+        nullableBooleanAdapter.toJson(writer, value.isPrelogin)
         writer.e("userPrimary")
         nullableIntAdapter.toJson(writer, value.userPrimary)
         writer.e("productSequence")
@@ -533,13 +533,13 @@ class CasaAccountJsonAdapter(moshi: Moshi) : sdk<CasaAccount>() {
         // Written as "isEligibleQr" while the property is eligibleQr. The key table reads the same
         // name, so a round trip keeps the value.
         writer.e("isEligibleQr")
-        nullableBooleanAdapter.toJson(writer, value.eligibleQr)
+        nullableBooleanAdapter.toJson(writer, value.isEligibleQr)
         writer.e("multipleCurrencyAllowed")
         nullableBooleanAdapter.toJson(writer, value.multipleCurrencyAllowed)
         // "isQrPrimarySof" and "isEligibleCpts" below follow the same pattern. Each JSON key
         // differs from its property name but matches the key table.
         writer.e("isQrPrimarySof")
-        nullableBooleanAdapter.toJson(writer, value.qrPrimarySof)
+        nullableBooleanAdapter.toJson(writer, value.isQrPrimarySof)
         writer.e("isPrimaryAccount")
         nullableBooleanAdapter.toJson(writer, value.isPrimaryAccount)
         writer.e("isEligibleCpts")
@@ -557,7 +557,7 @@ class CasaAccountJsonAdapter(moshi: Moshi) : sdk<CasaAccount>() {
         writer.e("errorFlag")
         booleanAdapter.toJson(writer, value.errorFlag)
         writer.e("isBalanceLoaded")
-        booleanAdapter.toJson(writer, value.balanceLoaded)
+        booleanAdapter.toJson(writer, value.isBalanceLoaded)
         writer.e("isSelected")
         booleanAdapter.toJson(writer, value.isSelected)
         writer.e("productSortValue")

@@ -302,11 +302,11 @@ public class PaylaterAccountJsonAdapter(
         // PaylaterAccount.dispatch instead of a direct getter. The result is written back, so the
         // object keeps its own initial value. The cast to Boolean assumes dispatch returns a
         // non-null Boolean for these arguments.
-        this.isErrorBalance = errorBalance ?: (PaylaterAccount.dispatch(arrayOf<Any?>(this),
+        this.errorBalance = errorBalance ?: (PaylaterAccount.dispatch(arrayOf<Any?>(this),
             1387094306, -1387094302, System.identityHashCode(this)) as Boolean)
         // A missing errorFlag keeps whatever the constructor already set, so this is a no-op in
         // that case.
-        this.isErrorFlag = errorFlag ?: this.isErrorFlag
+        this.errorFlag = errorFlag ?: this.errorFlag
       }
     } else {
       // Some defaulted parameters are missing: invoke the synthetic defaults constructor
@@ -355,9 +355,9 @@ public class PaylaterAccountJsonAdapter(
         if (hasError) {
             this.error = error
         }
-        this.isErrorBalance = errorBalance ?: (PaylaterAccount.dispatch(arrayOf<Any?>(this),
+        this.errorBalance = errorBalance ?: (PaylaterAccount.dispatch(arrayOf<Any?>(this),
             1387094306, -1387094302, System.identityHashCode(this)) as Boolean)
-        this.isErrorFlag = errorFlag ?: this.isErrorFlag
+        this.errorFlag = errorFlag ?: this.errorFlag
       }
     }
   }
@@ -430,7 +430,7 @@ public class PaylaterAccountJsonAdapter(
     booleanAdapter.toJson(writer, PaylaterAccount.dispatch(arrayOf<Any?>(value), 1387094306,
         -1387094302, System.identityHashCode(value)) as Boolean)
     writer.name("errorFlag")
-    booleanAdapter.toJson(writer, value.isErrorFlag)
+    booleanAdapter.toJson(writer, value.errorFlag)
     writer.endObject()
   }
 }

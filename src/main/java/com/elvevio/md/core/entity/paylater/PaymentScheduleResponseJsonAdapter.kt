@@ -36,7 +36,7 @@ public class PaymentScheduleResponseJsonAdapter(
         )
 
     private val intAdapter: sdk<Int> =
-        moshi.a(Int::class.javaPrimitiveType, emptySet(), "installmentNumber")
+        moshi.a(Int::class.java, emptySet(), "installmentNumber")
 
     private val bigDecimalAdapter: sdk<BigDecimal> =
         moshi.a(BigDecimal::class.java, emptySet(), "installmentAmount")

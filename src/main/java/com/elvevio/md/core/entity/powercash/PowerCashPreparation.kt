@@ -8,7 +8,7 @@ import app.payment.JsonClass
  * with a null default, so any of the three keys may be absent.
  */
 @JsonClass(generateAdapter = false)
-internal data class PowerCashPreparation(
+data class PowerCashPreparation(
     @Json(name = "powerCashStageId")
     var powerCashStageId: String? = null,
     @Json(name = "transactionTime")

@@ -71,7 +71,7 @@ public class TopupExecutionJsonAdapter(moshi: Moshi) : JsonAdapter<TopupExecutio
     // defaults when it is read back.
     writer.beginObject()
     writer.name("refNumber")
-    stringAdapter.toJson(writer, value.getRefNumber())
+    stringAdapter.toJson(writer, value.refNumber)
     writer.name("fromAccountName")
     // Some accessors are only reachable through the entity's keyed dispatcher
     stringAdapter.toJson(writer, TopupExecution.dispatch(arrayOf<Any?>(value), -1296408147,
@@ -80,37 +80,37 @@ public class TopupExecutionJsonAdapter(moshi: Moshi) : JsonAdapter<TopupExecutio
     stringAdapter.toJson(writer, TopupExecution.dispatch(arrayOf<Any?>(value), -1969941245,
         1969941251, System.identityHashCode(value)) as String)
     writer.name("billerCode")
-    stringAdapter.toJson(writer, value.getBillerCode())
+    stringAdapter.toJson(writer, value.billerCode)
     writer.name("billerName")
-    stringAdapter.toJson(writer, value.getBillerName())
+    stringAdapter.toJson(writer, value.billerName)
     writer.name("billerKey")
-    stringAdapter.toJson(writer, value.getBillerKey())
+    stringAdapter.toJson(writer, value.billerKey)
     writer.name("billKey")
-    stringAdapter.toJson(writer, value.getBillKey())
+    stringAdapter.toJson(writer, value.billKey)
     writer.name("denominationAmount")
-    bigDecimalAdapter.toJson(writer, value.getDenominationAmount())
+    bigDecimalAdapter.toJson(writer, value.denominationAmount)
     writer.name("amount")
-    bigDecimalAdapter.toJson(writer, value.getAmount())
+    bigDecimalAdapter.toJson(writer, value.amount)
     writer.name("billInfoName")
     stringAdapter.toJson(writer, TopupExecution.dispatch(arrayOf<Any?>(value), -154358488,
         154358491, System.identityHashCode(value)) as String)
     writer.name("customerChargeAmount")
-    bigDecimalAdapter.toJson(writer, value.getCustomerChargeAmount())
+    bigDecimalAdapter.toJson(writer, value.customerChargeAmount)
     writer.name("billerChargeAmount")
-    bigDecimalAdapter.toJson(writer, value.getBillerChargeAmount())
+    bigDecimalAdapter.toJson(writer, value.billerChargeAmount)
     writer.name("transactionTime")
-    stringAdapter.toJson(writer, value.getTransactionTime())
+    stringAdapter.toJson(writer, value.transactionTime)
     writer.name("completionTime")
     stringAdapter.toJson(writer, TopupExecution.dispatch(arrayOf<Any?>(value), -1258716316,
         1258716320, System.identityHashCode(value)) as String)
     writer.name("status")
-    stringAdapter.toJson(writer, value.getStatus())
+    stringAdapter.toJson(writer, value.status)
     writer.name("statusDescription")
-    stringAdapter.toJson(writer, value.getStatusDescription())
+    stringAdapter.toJson(writer, value.statusDescription)
     writer.name("resultSuccessMessage")
-    stringAdapter.toJson(writer, value.getResultSuccessMessage())
+    stringAdapter.toJson(writer, value.resultSuccessMessage)
     writer.name("message")
-    stringAdapter.toJson(writer, value.getMessage())
+    stringAdapter.toJson(writer, value.message)
     writer.name("resultBackgroundImageLink")
     stringAdapter.toJson(writer, TopupExecution.dispatch(arrayOf<Any?>(value), 607436205,
         -607436204, System.identityHashCode(value)) as String)
@@ -118,27 +118,27 @@ public class TopupExecutionJsonAdapter(moshi: Moshi) : JsonAdapter<TopupExecutio
     stringAdapter.toJson(writer, TopupExecution.dispatch(arrayOf<Any?>(value), -754703216,
         754703216, System.identityHashCode(value)) as String)
     writer.name("billItemList")
-    listOfTopupBillItemAdapter.toJson(writer, value.getBillItemList())
+    listOfTopupBillItemAdapter.toJson(writer, value.billItemList)
     writer.name("receiptInfoList")
-    listOfTopupReceiptInfoAdapter.toJson(writer, value.getReceiptInfoList())
+    listOfTopupReceiptInfoAdapter.toJson(writer, value.receiptInfoList)
     writer.name("isSmartTopUp")
     // isSmartTopUp goes through the non-null boolean adapter, matching the non-null Boolean it is
     // read into.
-    booleanAdapter.toJson(writer, value.isSmartTopUp())
+    booleanAdapter.toJson(writer, value.isSmartTopUp)
     writer.name("ubpAmount")
-    stringAdapter.toJson(writer, value.getUbpAmount())
+    stringAdapter.toJson(writer, value.ubpAmount)
     writer.name("transactionId")
-    stringAdapter.toJson(writer, value.getTransactionId())
+    stringAdapter.toJson(writer, value.transactionId)
     writer.name("tellerId")
     // tellerId, journalSequence and the two complaint flags may be null and are written with the
     // nullable adapters, so null comes out as JSON null.
-    nullableStringAdapter.toJson(writer, value.getTellerId())
+    nullableStringAdapter.toJson(writer, value.tellerId)
     writer.name("journalSequence")
-    nullableStringAdapter.toJson(writer, value.getJournalSequence())
+    nullableStringAdapter.toJson(writer, value.journalSequence)
     writer.name("isComplaintReported")
-    nullableBooleanAdapter.toJson(writer, value.isComplaintReported())
+    nullableBooleanAdapter.toJson(writer, value.isComplaintReported)
     writer.name("isComplaintExpired")
-    nullableBooleanAdapter.toJson(writer, value.isComplaintExpired())
+    nullableBooleanAdapter.toJson(writer, value.isComplaintExpired)
     writer.endObject()
   }
 
@@ -430,7 +430,7 @@ public class TopupExecutionJsonAdapter(moshi: Moshi) : JsonAdapter<TopupExecutio
         tokenNumber!!,
         billItemList!!,
         receiptInfoList!!,
-        isSmartTopUp,
+        isSmartTopUp!!,
         ubpAmount!!,
         transactionId!!,
         tellerId,
@@ -447,7 +447,7 @@ public class TopupExecutionJsonAdapter(moshi: Moshi) : JsonAdapter<TopupExecutio
       // This list must match the primary constructor's parameter types one for one, followed by an
       // Int bitmask and the default-constructor marker. Adding, removing or reordering a property
       // needs the same change here, in options and in the mask bits.
-      val parameterTypes: Array<Class<*>> = arrayOf(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, BigDecimal::class.java, BigDecimal::class.java, String::class.java, BigDecimal::class.java, BigDecimal::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, List::class.java, List::class.java, Boolean::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Boolean::class.javaObjectType, Boolean::class.javaObjectType, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER)
+      val parameterTypes: Array<Class<*>?> = arrayOf(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, BigDecimal::class.java, BigDecimal::class.java, String::class.java, BigDecimal::class.java, BigDecimal::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, List::class.java, List::class.java, Boolean::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Boolean::class.javaObjectType, Boolean::class.javaObjectType, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER)
       val constructor: Constructor<TopupExecution> = executionClass.getDeclaredConstructor(*parameterTypes)
       this.constructorRef = constructor
       constructor

@@ -31,7 +31,7 @@ class TopupWorker(
         val trx = loadTopupTransactionNewUseCase.getTopupTransaction()
         // Only the transaction id from the current transaction's detail is sent; the rest of the
         // transaction is not used.
-        val request = trx.detail.transactionId
+        val request = trx?.preparationData?.transactionId.orEmpty()
         val result = postTopupExecutionUseCase.executeTopup(request)
         return when (result.status) {
             ResourceStatus.SUCCESS -> Result.success()

@@ -1,0 +1,15 @@
+package com.elvevio.md.core.entity.payment
+
+import app.payment.JsonClass
+import app.payment.ParamName
+import com.elvevio.md.core.entity.deposit.WithdrawalPreparation
+
+/**
+ * Wraps the withdrawal preparation the server returns under "transactionInfo"; an absent key
+ * leaves an empty preparation (TrxDataJsonAdapter reads and writes it).
+ */
+@JsonClass(generateAdapter = true)
+data class TrxData(
+    @ParamName("transactionInfo")
+    val transactionInfo: WithdrawalPreparation = WithdrawalPreparation(),
+)
