@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.material.snackbar.ContentViewCallback as ContentView2
 import tl.bmdl.livin.R
 
 class AdapterListLayout @JvmOverloads constructor(
@@ -32,19 +33,19 @@ class AdapterListLayout @JvmOverloads constructor(
                 // spacing between items.
                 addItemDecoration(
                     SpaceItemDecoration(
-                        vertical = obtainSpacing,
-                        lastItemBottom = true,
-                        centerContent = true
+                        space = obtainSpacing,
+                        addSpaceBelowLastItem = true,
+                        setLeftRightOffsets = true
                     )
                 )
             }
         }
     }
 
-    override fun onShown() {
+    override fun animateContentIn(delay: Int, duration: Int) {
     }
 
 
-    override fun onHidden() {
+    override fun animateContentOut(delay: Int, duration: Int) {
     }
 }

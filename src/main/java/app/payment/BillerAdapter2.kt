@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.elvevio.md.core.entity.payment.BillerInfo
+import app.payment.TopupBillerListBinding2 as TopupBillerListBinding
 
 class BillerAdapter2(private val listener: BillerSelectListener) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -65,10 +66,10 @@ class BillerAdapter2(private val listener: BillerSelectListener) :
         fun bindInfo(billerInfo: BillerInfo, searchQuery: String) {
             binding.separatorBinding.text = billerInfo.billerName
             binding.nameBinding.text = billerInfo.billerCode
-            ImageLoader.loadImageWithBinding(
+            ImageBinder.loadImageWithBinding(
                 binding,
-                binding.logoBinding.logoPlaceholder,
-                billerInfo.logoUrl,
+                binding.logoBinding.logoFrame,
+                billerInfo.billerLogoLink,
                 binding.logoBinding.logoImage,
                 searchQuery
             )

@@ -63,16 +63,16 @@ class BillerListAdapter2(
         ) {
            binding.nameView.text = "• ${biller.billerName}"
            binding.codeView.text = biller.billerCode
-           loadImageWithBinding(
+           ImageBinder.loadImageWithBinding(
                binding,
-               binding.includedLogo.logo,
+               binding.includedLogo.logoFrame,
                biller.billerLogoLink,
                binding.includedLogo.logoImage,
-               findCategoryByCode(categories, biller.categoryId).imageUrl()
+               (categories.firstOrNull { it.code == biller.categoryId } ?: BillerCategory()).getIconUrl()
             )
             // Runs after the plain code text is set, so the highlighted version replaces it.
             if (!categoryId.isNullOrBlank()) {
-                binding.codeView.text = TextHighlighter.highlightMatches(
+                binding.codeView.text = TextResolver2.highlight(
                     binding.root.context.getColor(R.color.orange),
                     biller.billerCode,
                     categoryId
@@ -80,7 +80,7 @@ class BillerListAdapter2(
             }
             // A biller without a code or a name shows no row content
             if (biller.billerCode.isBlank() || biller.billerName.isBlank()) {
-                binding.includedLogo.logoLayout.hide()
+                binding.includedLogo.rootLayout.hide()
                 binding.nameView.hide()
 
                 binding.codeView.hide()

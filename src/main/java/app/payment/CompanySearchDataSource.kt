@@ -10,6 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.payment.Resource.ResultStatus
+import app.payment.NetworkState as CreditCardSummary
+import app.payment.ReferenceRepository as ContactStore
 
 class CompanySearchDataSource @sfo constructor(
     private val repository: ContactStore,
@@ -21,7 +23,7 @@ class CompanySearchDataSource @sfo constructor(
 
     val state = MutableLiveData<CreditCardSummary>()
 
-    lateinit var retryAction: (() -> Any)
+    var retryAction: (() -> Any)? = null
 
     val parentJob = Job()
     private val scope = CoroutineScope(Dispatchers.IO + parentJob)
@@ -40,10 +42,10 @@ class CompanySearchDataSource @sfo constructor(
             if (!companyName.isNullOrEmpty()) {
                 currentData.add(
                     Company(
-                        displayName = null,
+                        companyType = null,
                         companyName = this@CompanySearchDataSource.companyName,
                         companyId = null,
-                        url = null
+                        businessSectorCode = null
                     )
                 )
             }
@@ -61,10 +63,10 @@ class CompanySearchDataSource @sfo constructor(
                         .repository
                         .searchCompany(
                             CompanySearchRequest(
-                                companyName = this@CompanySearchDataSource.companyName
+                                searchValue = this@CompanySearchDataSource.companyName
                                     ?: "",
                                 pageNumber = nextPage,
-                                accountNumber = this@CompanySearchDataSource
+                                workTypeCode = this@CompanySearchDataSource
                                     .accountNumber
                             )
                         )
@@ -112,11 +114,11 @@ class CompanySearchDataSource @sfo constructor(
                         .repository
                         .searchCompany(
                             CompanySearchRequest(
-                                companyName = this@CompanySearchDataSource
+                                searchValue = this@CompanySearchDataSource
                                     .companyName
                                     ?: "",
                                 pageNumber = nextPage,
-                                accountNumber = this@CompanySearchDataSource
+                                workTypeCode = this@CompanySearchDataSource
                                     .accountNumber
                             )
                         )
@@ -172,7 +174,7 @@ class CompanySearchDataSource @sfo constructor(
                 // The cast expects dispatch to return an ArrayList; any other list type throws
                 // here.
                 val sortedCompanies =
-                    (companySearchResponse.dispatch() as ArrayList<Company>)
+                    (companySearchResponse.companyList as ArrayList<Company>)
                         .sortedWith(
                             CompanyNameComparator()
                         )
@@ -222,7 +224,7 @@ class CompanySearchDataSource @sfo constructor(
                 errorState,
                 code,
                 message,
-                error
+                error()
             ) as CreditCardSummary
         )
     }

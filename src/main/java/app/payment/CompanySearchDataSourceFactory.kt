@@ -3,6 +3,7 @@ package app.payment
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.DataSource
 import com.elvevio.md.core.entity.common.Company
+import app.payment.ReferenceRepository as ContactStore
 
 class CompanySearchDataSourceFactory @sfo constructor(
     private val repository: ContactStore,
@@ -14,6 +15,10 @@ class CompanySearchDataSourceFactory @sfo constructor(
      * retry or cancel its job.
      */
     val dataSource = MutableLiveData<CompanySearchDataSource>()
+
+    /** [dataSource], under the name the pager callbacks read it by. */
+    val dataSourceLiveData: MutableLiveData<CompanySearchDataSource>
+        get() = dataSource
 
     /**
      * Paging calls this again after invalidation, so each call must return a fresh source that

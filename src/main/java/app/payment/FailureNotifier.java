@@ -8,11 +8,11 @@ import java.util.Iterator;
  * error listeners.
  */
 public final class FailureNotifier implements Runnable {
-    private LottieTask task;
+    private ResultTask task;
 
     @Override
     public final void run() {
-        LottieTask task = this.task;
+        ResultTask task = this.task;
         LottieResult result = task.value;
         // No result yet means there is nothing to deliver, so the run does nothing.
         if (result == null) {
@@ -45,7 +45,7 @@ public final class FailureNotifier implements Runnable {
         }
     }
 
-    public FailureNotifier(LottieTask task) {
+    public FailureNotifier(ResultTask task) {
         this.task = task;
     }
 }

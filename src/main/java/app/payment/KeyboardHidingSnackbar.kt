@@ -15,19 +15,19 @@ class KeyboardHidingSnackbar(
 ) : BaseTransientBottomBar<KeyboardHidingSnackbar>(parent, content, content) {
 
     init {
-        val backgroundColor = ContextCompat.getColor(p.context, android.R.color.transparent)
-        c().setBackgroundColor(backgroundColor)
-        c().setPadding(0, 0, 0, 0)
+        val backgroundColor = ContextCompat.getColor(view.context, android.R.color.transparent)
+        view.setBackgroundColor(backgroundColor)
+        view.setPadding(0, 0, 0, 0)
         // Indefinite length keeps the bar visible until it is dismissed in code.
-        f = BaseTransientBottomBar.LENGTH_INDEFINITE
+        duration = BaseTransientBottomBar.LENGTH_INDEFINITE
     }
 
-    override fun b() {
-        // The base behaviour runs first, then the soft keyboard is hidden so it does not cover the
-        // bar.
-        super.b()
-        (g.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-            .hideSoftInputFromWindow(p.windowToken, 0)
+    override fun dismiss() {
+        // The base dismissal runs first, then the soft keyboard is hidden along with the bar
+        // (b() of the obfuscated base, the dismiss FragmentHelper.dismissSnackbar calls).
+        super.dismiss()
+        (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(view.windowToken, 0)
     }
 
     companion object

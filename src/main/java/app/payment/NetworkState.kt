@@ -160,5 +160,12 @@ private constructor(
     /** [description] is the failure's title, as a Resource's description is its title. */
     fun error(msg: String?, code: String?, message: String?, description: String?): NetworkState =
         failed(msg, code, description, message)
+
+    /** The further-page state, under the name the company search source posts it by. */
+    fun LoadingItem(): NetworkState = loadingItem()
+
+    /** A failure, under the name the company search source posts it by: the same as [error]. */
+    fun dispatch(msg: String?, code: String?, message: String?, description: String?): NetworkState =
+        error(msg, code, message, description)
   }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import com.google.android.material.snackbar.ContentViewCallback as ContentView2
 
 /**
  * Shows password rule checks. Patterns stay empty until ResultObserver delivers them; with empty
@@ -53,12 +54,12 @@ class PasswordRequirementsView : ConstraintLayout, ContentView2 {
         binding.tvConsecutiveChar.text = value
     }
 
-    override fun onValidationStarted() {}
+    override fun animateContentIn(delay: Int, duration: Int) {}
 
-    override fun onValidationCleared() {}
+    override fun animateContentOut(delay: Int, duration: Int) {}
 
     class VisibilityObserver(private val view: PasswordRequirementsView) : Observer<Boolean> {
-        override fun onChanged(visible: Boolean?) {
+        override fun onChanged(visible: Boolean) {
             // Throws on a null emission, so the source must always hold a non-null Boolean.
             val isVisible = visible!!
             view.binding.tvVisiblePassword.visibility = if (isVisible) View.VISIBLE else View.GONE
@@ -74,7 +75,7 @@ class PasswordRequirementsView : ConstraintLayout, ContentView2 {
          * The emitted flag is ignored. This only re-runs validation against the current input and
          * skips it while the input is unset.
          */
-        override fun onChanged(validated: Boolean?) {
+        override fun onChanged(validated: Boolean) {
             val message = input.value ?: return
             updateValidation(view, message, valid)
         }
@@ -87,7 +88,7 @@ class PasswordRequirementsView : ConstraintLayout, ContentView2 {
         /**
          * A null text emission throws, so the input LiveData must never post null.
          */
-        override fun onChanged(message: String?) {
+        override fun onChanged(message: String) {
             updateValidation(view, message!!, valid)
         }
     }

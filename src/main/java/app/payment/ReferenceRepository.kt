@@ -42,7 +42,7 @@ class ReferenceRepository @Inject constructor(
     /**
      * The request object is passed through as built by the caller.
      */
-    fun searchCompany(request: CompanySearchRequest) = call {
+    suspend fun searchCompany(request: CompanySearchRequest) = safeApiCall {
         referenceApi.searchCompany(
             ApiPathBuilder.withPrefix("reference/v1/company/search"),
             request

@@ -36,6 +36,9 @@ data class Resource<out T>(
 
     fun status(): ResourceStatus = status
 
+    /** The status, under the name the company search source reads it by. */
+    fun dispatchStatus(): ResourceStatus = status
+
     fun data(): T? = data
 
     fun message(): String? = message

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 
-import app.payment.dc;
+import app.payment.LottieResult;
 
 /**
  * Runs a Callable once, either on a shared cached thread pool or inline, and stores its dc result
@@ -31,9 +31,9 @@ public class ResultTask<T> {
    * This field is volatile so a result written on a pool thread is visible to a later addListener
    * call on another thread.
    */
-  volatile dc<T> value = null;
+  volatile LottieResult<T> value = null;
 
-  public ResultTask(Callable<dc<T>> callable) {
+  public ResultTask(Callable<LottieResult<T>> callable) {
     this(callable, false);
   }
 
@@ -41,19 +41,19 @@ public class ResultTask<T> {
    * When runNow is true the callable runs on the calling thread, and any Throwable is stored as a
    * failed dc instead of being propagated.
    */
-  ResultTask(Callable<dc<T>> callable, boolean runNow) {
+  ResultTask(Callable<LottieResult<T>> callable, boolean runNow) {
     if (runNow) {
       try {
         setResult(callable.call());
       } catch (Throwable e) {
-        setResult(new dc<T>(e));
+        setResult(new LottieResult<T>(e));
       }
     } else {
       executor.execute(new TaskFuture(callable));
     }
   }
 
-  private void setResult(dc<T> result) {
+  private void setResult(LottieResult<T> result) {
     // A second set attempt throws. Only the first result is kept.
     if (this.value != null) {
       throw new IllegalStateException("A task may only be set once.");
@@ -67,8 +67,8 @@ public class ResultTask<T> {
     synchronized (this) {
       // A listener added after the result exists is called at once, inside the lock, and then also
       // registered.
-      if (value != null && value.e() != null) {
-        resultResultListener.onResult(value.e());
+      if (value != null && value.getValue() != null) {
+        resultResultListener.onResult(value.getValue());
       }
 
       listeners.add(resultResultListener);
@@ -85,8 +85,8 @@ public class ResultTask<T> {
 
   public final ResultTask<T> addErrorListener(ResultListener<Throwable> resultResultListener) {
     synchronized (this) {
-      if (value != null && value.c() != null) {
-        resultResultListener.onResult(value.c());
+      if (value != null && value.getThrowable() != null) {
+        resultResultListener.onResult(value.getThrowable());
       }
 
       errorListeners.add(resultResultListener);
@@ -116,10 +116,10 @@ public class ResultTask<T> {
     }
   }
 
-  final class TaskFuture extends FutureTask<dc<T>> {
+  final class TaskFuture extends FutureTask<LottieResult<T>> {
     private ResultTask task;
 
-    TaskFuture(Callable<dc<T>> callable) {
+    TaskFuture(Callable<LottieResult<T>> callable) {
       super(callable);
       this.task=ResultTask.this;
     }
@@ -134,7 +134,7 @@ public class ResultTask<T> {
       try {
         task.setResult(get());
       } catch (InterruptedException | ExecutionException e) {
-        task.setResult(new dc<>(e));
+        task.setResult(new LottieResult<>(e));
       }
     }
   }

@@ -1,6 +1,7 @@
 package app.payment
 
 import androidx.lifecycle.LiveData
+import app.payment.NetworkState as UiState
 
 /** Maps a [CompanySearchDataSource] to its state [LiveData]. */
 object ToLiveDataMapper : (CompanySearchDataSource) -> LiveData<UiState> {

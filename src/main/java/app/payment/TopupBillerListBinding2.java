@@ -20,7 +20,7 @@ public abstract class TopupBillerListBinding2 extends ViewDataBinding {
     public final AppTextView codeBinding;
     private static int opCounter = 0;
     private static int opIndex = 1;
-    private AppTextView separatorBinding;
+    public final AppTextView separatorBinding;
 
     protected TopupBillerListBinding2(Object obj, View view, FrameLayout frameLayout, ConstraintLayout constraintLayout, ItemBillerLogoBinding itemBillerLogoBinding, AppTextView appTextView, AppTextView appTextView2, AppTextView appTextView3) {
         // Declares 1 observed field: the included logo binding, whose changes arrive at
