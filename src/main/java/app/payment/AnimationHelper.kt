@@ -23,6 +23,9 @@ object AnimationHelper {
         createHeightAnimator(0, heightViewElevation, description).start()
     }
 
+    /** [collapseTo] of [binding], under the name the option-row adapter calls it by. */
+    fun expandTo(binding: ItemCardOptionsBinding, height: Int) = binding.collapseTo(height)
+
     /**
      * The returned animator is not started; the caller starts it.
      */

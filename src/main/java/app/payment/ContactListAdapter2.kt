@@ -74,13 +74,13 @@ internal class ContactListAdapter2(
 
         fun bindContact(item: OtherContact?, partial: Boolean) = item?.let { contact ->
             applyContact(contact, partial)
-            binding.child_layout.setOnClickListener { toggleExpanded(binding) }
+            binding.childLayout.setOnClickListener { toggleExpanded(binding) }
         }
 
 
         private fun applyContact(contact: OtherContact, partial: Boolean) {
-            ViewUtils.show(binding.accountView)
-            binding.header_text.run {
+            ViewUtils.show(binding.itemView)
+            binding.headerText.run {
                 visibility = when {
                     partial -> View.VISIBLE
                     else -> View.GONE
@@ -94,7 +94,7 @@ internal class ContactListAdapter2(
             }
 
             // Handle account view
-            binding.accountView.run {
+            binding.itemView.run {
                 setPrimaryInfo(contact.contactName)
                 setAvatar(contact.contactName)
                 setTextStyles()
@@ -114,10 +114,10 @@ internal class ContactListAdapter2(
                 submitList(contact.accounts)
             }
 
-            with(binding.child_list) {
+            with(binding.childList) {
                 // A fresh layout manager and adapter are created on every bind, which replaces any
                 // previous nested list state.
-                layoutManager = LinearLayoutManager(binding.child_layout.context)
+                layoutManager = LinearLayoutManager(binding.childLayout.context)
                 this.adapter = adapter
             }
         }
@@ -127,11 +127,11 @@ internal class ContactListAdapter2(
             // flips; starting true, the first tap shows it.
             when (expanded) {
                 false -> {
-                    ViewUtils.hide(binding.header)
+                    ViewUtils.hide(binding.headerLayout)
                     expanded = true
                 }
                 else -> {
-                    ViewUtils.show(binding.header)
+                    ViewUtils.show(binding.headerLayout)
                     expanded = false
                 }
             }

@@ -10,18 +10,18 @@ public final class DebitMulticurrencyViewModelProvider implements sej {
     private static int seed = 1;
     private static int state = 0;
 
-    private final sfs<ObjectHolder> objectHolderProvider;
+    private final sfs<ForeignAccountDependency> objectHolderProvider;
     private final sfs<CStateHolder> stateHolderProvider;
     private final sfs<EntryPointFeatureCheck> entryPointFeatureCheckProvider;
     private final sfs<SelectedMessageReader> messageReaderProvider;
-    private final sfs<AddAccRepositoryHolderCore> addAccRepositoryHolderProvider;
+    private final sfs<AddAccRepositoryHolder> addAccRepositoryHolderProvider;
     private final sfs<MessageDetailFlow> messageDetailFlowProvider;
     private final sfs<RefDataReader> refDataReaderProvider;
     private final sfs<MessageView> messageViewProvider;
-    private final sfs<LocalDataStore> localDataStoreProvider;
+    private final sfs<CardCenterSourceHolder> localDataStoreProvider;
     private final sfs<AnalyticsTracker3> analyticsTrackerProvider;
 
-    private DebitMulticurrencyViewModelProvider(sfs<ObjectHolder> objectHolderProvider, sfs<CStateHolder> stateHolderProvider, sfs<EntryPointFeatureCheck> entryPointFeatureCheckProvider, sfs<SelectedMessageReader> messageReaderProvider, sfs<AddAccRepositoryHolderCore> addAccRepositoryHolderProvider, sfs<MessageDetailFlow> messageDetailFlowProvider, sfs<RefDataReader> refDataReaderProvider, sfs<MessageView> messageViewProvider, sfs<LocalDataStore> localDataStoreProvider, sfs<AnalyticsTracker3> analyticsTrackerProvider) {
+    private DebitMulticurrencyViewModelProvider(sfs<ForeignAccountDependency> objectHolderProvider, sfs<CStateHolder> stateHolderProvider, sfs<EntryPointFeatureCheck> entryPointFeatureCheckProvider, sfs<SelectedMessageReader> messageReaderProvider, sfs<AddAccRepositoryHolder> addAccRepositoryHolderProvider, sfs<MessageDetailFlow> messageDetailFlowProvider, sfs<RefDataReader> refDataReaderProvider, sfs<MessageView> messageViewProvider, sfs<CardCenterSourceHolder> localDataStoreProvider, sfs<AnalyticsTracker3> analyticsTrackerProvider) {
         this.objectHolderProvider = objectHolderProvider;
         this.stateHolderProvider = stateHolderProvider;
         this.entryPointFeatureCheckProvider = entryPointFeatureCheckProvider;
@@ -62,7 +62,7 @@ public final class DebitMulticurrencyViewModelProvider implements sej {
         return assemble;
     }
 
-    public static DebitMulticurrencyViewModelProvider create(sfs<ObjectHolder> objectHolderProvider, sfs<CStateHolder> stateHolderProvider, sfs<EntryPointFeatureCheck> entryPointFeatureCheckProvider, sfs<SelectedMessageReader> messageReaderProvider, sfs<AddAccRepositoryHolderCore> addAccRepositoryHolderProvider, sfs<MessageDetailFlow> messageDetailFlowProvider, sfs<RefDataReader> refDataReaderProvider, sfs<MessageView> messageViewProvider, sfs<LocalDataStore> localDataStoreProvider, sfs<AnalyticsTracker3> analyticsTrackerProvider) {
+    public static DebitMulticurrencyViewModelProvider create(sfs<ForeignAccountDependency> objectHolderProvider, sfs<CStateHolder> stateHolderProvider, sfs<EntryPointFeatureCheck> entryPointFeatureCheckProvider, sfs<SelectedMessageReader> messageReaderProvider, sfs<AddAccRepositoryHolder> addAccRepositoryHolderProvider, sfs<MessageDetailFlow> messageDetailFlowProvider, sfs<RefDataReader> refDataReaderProvider, sfs<MessageView> messageViewProvider, sfs<CardCenterSourceHolder> localDataStoreProvider, sfs<AnalyticsTracker3> analyticsTrackerProvider) {
         int i = 2 % 2;
         DebitMulticurrencyViewModelProvider provider = new DebitMulticurrencyViewModelProvider(objectHolderProvider, stateHolderProvider, entryPointFeatureCheckProvider, messageReaderProvider, addAccRepositoryHolderProvider, messageDetailFlowProvider, refDataReaderProvider, messageViewProvider, localDataStoreProvider, analyticsTrackerProvider);
         // With the seed at 1 the state becomes (1 + 53) % 128 = 54. That is even, so the throw
@@ -75,7 +75,7 @@ public final class DebitMulticurrencyViewModelProvider implements sej {
         return provider;
     }
 
-    private static DebitMulticurrencyViewModel assemble(ObjectHolder objectHolder, CStateHolder cStateHolder, EntryPointFeatureCheck entryPointFeatureCheck, SelectedMessageReader selectedMessageReader, AddAccRepositoryHolderCore addAccRepositoryHolderCore, MessageDetailFlow messageDetailFlow, RefDataReader refDataReader, MessageView messageView, LocalDataStore localDataStore, AnalyticsTracker3 analyticsTracker3) {
+    private static DebitMulticurrencyViewModel assemble(ForeignAccountDependency objectHolder, CStateHolder cStateHolder, EntryPointFeatureCheck entryPointFeatureCheck, SelectedMessageReader selectedMessageReader, AddAccRepositoryHolder addAccRepositoryHolderCore, MessageDetailFlow messageDetailFlow, RefDataReader refDataReader, MessageView messageView, CardCenterSourceHolder localDataStore, AnalyticsTracker3 analyticsTracker3) {
         int i = 2 % 2;
         DebitMulticurrencyViewModel debitMulticurrencyViewModel = new DebitMulticurrencyViewModel(objectHolder, cStateHolder, entryPointFeatureCheck, selectedMessageReader, addAccRepositoryHolderCore, messageDetailFlow, refDataReader, messageView, localDataStore, analyticsTracker3);
         state = (seed + 55) % 128;

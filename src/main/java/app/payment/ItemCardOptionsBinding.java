@@ -100,4 +100,14 @@ public final class ItemCardOptionsBinding implements ViewBinding {
     public final AppTextView getDescription() {
         return tvDescription;
     }
+
+    /** The title text view ({@link #tvTitle}), under the name the option rows use. */
+    public final AppTextView getTitle() {
+        return tvTitle;
+    }
+
+    /** The row root ({@link #rootView}), under the name the option rows use. */
+    public final ConstraintLayout getRootLayout() {
+        return rootView;
+    }
 }

@@ -16,7 +16,7 @@ public final class PromoActionClickListener implements View.OnClickListener {
         int parity = guardCounter + 89;
         guardIndex = parity % 128;
         int parity2 = parity % 2;
-        PromoViewHolder.triggerClick(this.handler);
+        this.handler.triggerClick();
         if (parity2 == 0) {
             int i = 10 / 0;
         }

@@ -21,10 +21,10 @@ public final class PromoDetailClickListener implements View.OnClickListener {
         int parity2 = parity % 2;
         PromoSimpleViewHolder promoSimpleViewHolder = this.viewModel;
         if (parity2 != 0) {
-            PromoSimpleViewHolder.actionClick(promoSimpleViewHolder, this.promotion);
+            PromoSimpleViewHolder.Companion.actionClick(promoSimpleViewHolder, this.promotion);
             throw null;
         } else {
-            PromoSimpleViewHolder.actionClick(promoSimpleViewHolder, this.promotion);
+            PromoSimpleViewHolder.Companion.actionClick(promoSimpleViewHolder, this.promotion);
         }
         int parity3 = guardCounter + 11;
         guardIndex = parity3 % 128;

@@ -7,7 +7,7 @@ import com.elvevio.md.core.entity.promo.template.PromotionTemplate
 class PromoSimpleViewHolder(
         view: View,
         private val onActionClick: (PromotionTemplate) -> Unit
-) : PromotionViewHolder(view) {
+) : PromotionViewHolder<ViewDataBinding>(view) {
 
   override fun createBinding(
           view: View
@@ -18,22 +18,22 @@ class PromoSimpleViewHolder(
           promotionTemplate: PromotionTemplate
   ) {
     (binding as PromoSimpleBinding).run {
-      promoCardView.let {
+      mCardContent.let {
         // A null isShowExpiryDate counts as false and hides the expiry view.
         it.visibility = if (promotionTemplate.isShowExpiryDate.orFalse()) View.VISIBLE
                         else View.GONE
       }
-      newBadge.visibility = if (isNewPromotion(promotionTemplate)) View.VISIBLE
+      mRibbonSection.visibility = if (promotionTemplate.isNewPromotion()) View.VISIBLE
                                else View.GONE
       // An empty or null label removes the button from layout, not just from sight.
-      actionButton.visibility = if (promotionTemplate.actionButtonLabel.isNullOrEmpty()) View.GONE
+      mIndicatorSection.visibility = if (promotionTemplate.actionButtonLabel.isNullOrEmpty()) View.GONE
                                else View.VISIBLE
 
       // Replaced on every bind so a recycled row reports its current item.
-      detailClickListener = PromoDetailClickListener(this@PromoSimpleViewHolder, promotionTemplate)
-      loadImage(promotionTemplate.imageLink, promoImage, false, true)
+      setClickListener(PromoDetailClickListener(this@PromoSimpleViewHolder, promotionTemplate))
+      loadImage(promotionTemplate.imageLink, mImage, false, true)
       // Set after the visibility changes, unlike the card holder, which sets it first.
-      promotion = promotionTemplate
+      setPromotion(promotionTemplate)
     }
   }
 

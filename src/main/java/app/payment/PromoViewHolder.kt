@@ -2,17 +2,18 @@ package app.payment
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import tl.bmdl.livin.R
 
 class PromoViewHolder(
     private val view: View,
     private val onClick: () -> Unit
-) : PromotionViewHolder(view) {
+) : PromotionViewHolder<ViewDataBinding>(view) {
 
     /**
      * The click listener is set once here; a FAILED state past maxRetry removes it for good.
      */
     init {
-        (binding as PromoShimmerLoadingBinding).contentGroup.setOnClickListener(
+        (binding as PromoShimmerLoadingBinding).onErrorLayout.setOnClickListener(
             PromoActionClickListener(this)
         )
     }
@@ -29,19 +30,19 @@ class PromoViewHolder(
         with(binding as PromoShimmerLoadingBinding) {
             when (loadState) {
                 LoadState2.RUNNING -> {
-                    loadingGroup.show()
-                    contentGroup.hide()
+                    runningLayout.show()
+                    onErrorLayout.hide()
                 }
 
                 LoadState2.FAILED -> {
                     // Retries exhausted: show the final message and stop accepting taps
                     if (retryCount >= maxRetry) {
-                        messageText.text = resolveString(root.getString(R.string.no_offer))
-                        errorImage.hide()
-                        contentGroup.setOnClickListener(null)
+                        fragmentPromoTextviewRetry.text = resolveString(root.context.getString(R.string.no_offer))
+                        retryIcon.hide()
+                        onErrorLayout.setOnClickListener(null)
                     }
-                    loadingGroup.hide()
-                    contentGroup.show()
+                    runningLayout.hide()
+                    onErrorLayout.show()
                 }
 
                 else -> {}

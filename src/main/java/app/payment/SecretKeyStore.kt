@@ -65,6 +65,9 @@ class SecretKeyStore @sfo constructor(
     /** [getSecretKey] under the name the soft-token requests (phone number, ePIN, limit) call it by. */
     fun getUserKey(): SecretKey = getSecretKey()
 
+    /** [getSecretKey] under the name the card-centre, account-creation and e-statement requests read it by. */
+    val publicKey: SecretKey get() = getSecretKey()
+
     companion object {
         private const val KEY_SECRET_KEY = "secretKey"
         private const val KEY_ALGORITHM = "algorithm"

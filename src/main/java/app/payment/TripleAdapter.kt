@@ -6,6 +6,9 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
+import app.payment.AnimationHelper.createHeightAnimator as animateHeight
+import app.payment.AnimationHelper.expandTo
+import app.payment.ViewHideListener as CollapseEndListener
 import kotlin.math.roundToInt
 
 class TripleAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
