@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.View.OnTouchListener
 import android.view.ViewGroup
+import android.widget.FrameLayout as BaseLayout
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
@@ -15,6 +16,8 @@ import androidx.core.view.isVisible
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 
 /**
  * Bottom sheet holding biller details, a tab strip and a ViewPager2. Its content is inflated into
@@ -46,8 +49,8 @@ open class BillingBottomSheet @JvmOverloads constructor(
     // Recycled as soon as the value is read, so types must not be used after this line.
     types.recycle()
     sheetBehavior = BottomSheetBehavior.from<View>(binding.pullableBottomSheet)
-    sheetBehavior.c(peekHeight)
-    sheetBehavior.r = -1
+    sheetBehavior.setPeekHeight(peekHeight)
+    sheetBehavior.saveFlags = BottomSheetBehavior.SAVE_ALL
     val callback = object : BottomSheetBehavior.BottomSheetCallback() {
       // Only the expanded and collapsed states run the stored actions. All other states are
       // ignored.
@@ -62,19 +65,17 @@ open class BillingBottomSheet @JvmOverloads constructor(
       }
     }
     // Register the callback only once
-    if (!sheetBehavior.e.contains(callback)) {
-      sheetBehavior.e.add(callback)
-    }
+    sheetBehavior.addBottomSheetCallback(callback)
   }
 
   fun toggleSheet(): Boolean {
     // Returns whether the sheet ends up collapsed: false when expanding from collapsed, true
     // otherwise.
-    return if (sheetBehavior.w == BottomSheetBehavior.STATE_COLLAPSED) {
-      sheetBehavior.e(BottomSheetBehavior.STATE_EXPANDED)
+    return if (sheetBehavior.state == BottomSheetBehavior.STATE_COLLAPSED) {
+      sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
       false
     } else {
-      sheetBehavior.e(BottomSheetBehavior.STATE_COLLAPSED)
+      sheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
       true
     }
   }
@@ -116,9 +117,9 @@ open class BillingBottomSheet @JvmOverloads constructor(
       // not run it.
       if (isAmountAvailable) {
         btnPaylaterNonAmountBillerDetail.setOnClickListener(EmptyClickListener2())
-        btnBillerDetail.setOnClickListener(PrimaryActionClickListener2(onClickAction))
+        btnBillerDetail.setOnClickListener(FunctionClickListener(onClickAction))
       } else {
-        btnPaylaterNonAmountBillerDetail.setOnClickListener(SecondaryActionClickListener2(onClickAction))
+        btnPaylaterNonAmountBillerDetail.setOnClickListener(FunctionClickListener(onClickAction))
         btnBillerDetail.setOnClickListener(DismissClickListener2())
       }
     }
@@ -150,9 +151,9 @@ open class BillingBottomSheet @JvmOverloads constructor(
 
       // titles needs an entry for every adapter position, or titles[position] throws.
       TabLayoutMediator(tabLayout, viewpager) { tab, position ->
-        tab.d(titles[position])
-        binding.viewpager.setCurrentItem(tab.f, true)
-      }.c()
+        tab.text = titles[position]
+        binding.viewpager.setCurrentItem(tab.position, true)
+      }.attach()
 
       tabLayout.setSmoothScrollingEnabled(true)
       // A single tab is laid out left-to-right and stretched to full width. Several tabs use
@@ -169,7 +170,7 @@ open class BillingBottomSheet @JvmOverloads constructor(
         // LinearLayout params.
         val slidingTabStrip = tabLayout.children.first() as ViewGroup
 
-        for (i in 0 until tabLayout.y.size) {
+        for (i in 0 until tabLayout.tabCount) {
           val tabView = slidingTabStrip.getChildAt(i)
           val layoutParams = tabView.layoutParams as LinearLayout.LayoutParams
           layoutParams.weight = 1f
@@ -182,7 +183,7 @@ open class BillingBottomSheet @JvmOverloads constructor(
   }
 
   fun setOnFilterClickListener(onClickAction: () -> Unit) {
-    binding.icFilter.setOnClickListener(FilterClickListener2(onClickAction))
+    binding.icFilter.setOnClickListener(FunctionClickListener(onClickAction))
   }
 
   fun setOnPulledClickListener(
@@ -190,14 +191,14 @@ open class BillingBottomSheet @JvmOverloads constructor(
       onPullableExpandedAction: (() -> Unit)? = null,
       onBehaviorChangeAction: (() -> Unit)? = null
   ) {
-    binding.btnPull.setOnClickListener(PulledClickListener2(onClickAction))
+    binding.btnPull.setOnClickListener(FunctionClickListener(onClickAction))
     // Replaces any earlier actions. Passing null means the state change runs nothing.
     behaviorChangeAction = onBehaviorChangeAction
     pullableExpandedAction = onPullableExpandedAction
   }
 
   fun setOnEbuttonClickListener(onClickAction: () -> Unit) {
-    binding.tvEbutton.setOnClickListener(EbuttonClickListener2(onClickAction))
+    binding.tvEbutton.setOnClickListener(FunctionClickListener(onClickAction))
   }
 
   fun setEBillingButtonVisible(visible: Boolean) {
@@ -209,9 +210,9 @@ open class BillingBottomSheet @JvmOverloads constructor(
   }
 
   fun setPeekHeight(height: Int) {
-    sheetBehavior.c(height)
+    sheetBehavior.setPeekHeight(height)
     // Collapses right after the change so the new peek height takes effect at once.
-    sheetBehavior.e(BottomSheetBehavior.STATE_COLLAPSED)
+    sheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
   }
 
   fun setCurrentItem(currentItem: Int) {
@@ -233,7 +234,7 @@ open class BillingBottomSheet @JvmOverloads constructor(
     binding.particularError.setRetryListener(retryListener)
   }
 
-  companion object
+  companion object {}
 
   inner class SwipeTouchListener(private val adapter: FragmentStateAdapter) :
       OnTouchListener {

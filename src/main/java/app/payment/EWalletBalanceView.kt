@@ -10,6 +10,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.BindingAdapter
+import app.payment.getColor as getColorCompat
 import tl.bmdl.livin.R
 
 /**
@@ -19,7 +20,7 @@ import tl.bmdl.livin.R
 class EWalletBalanceView @JvmOverloads constructor(ctx: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     ConstraintLayout(ctx, attrs, defStyleAttr) {
 
-    private val binding by lazy { EwalletItemBinding.inflate(LayoutInflater.from(ctx), this) }
+    private val binding by lazy { EwalletItemBinding.inflateEwalletItem(LayoutInflater.from(ctx), this) }
 
     init {
         inflate(context, R.layout.item_list_ewallet, this)
@@ -41,9 +42,9 @@ class EWalletBalanceView @JvmOverloads constructor(ctx: Context, attrs: Attribut
         // false keeps a leading plus sign.
         setText(
             AmountFormatter.formatAmountWithSign(
-                amount = amount,
-                currency = currency,
-                removeInitialPlus = false
+                amount,
+                currency,
+                false
             ),
             TextView.BufferType.SPANNABLE
         )

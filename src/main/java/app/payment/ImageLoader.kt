@@ -201,6 +201,12 @@ object ImageLoader {
     fun setMode(@DrawableRes resId: Int) = placeholder(resId)
 
     @JvmStatic
+    fun fetch(@DrawableRes resId: Int) = placeholder(resId)
+
+    @JvmStatic
+    fun setFlags(@DrawableRes resId: Int) = placeholder(resId)
+
+    @JvmStatic
     fun resize(@DrawableRes resId: Int) = placeholder(resId)
 
     @JvmStatic
