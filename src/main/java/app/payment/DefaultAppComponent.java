@@ -1657,7 +1657,7 @@ public final class DefaultAppComponent implements AppComponent {
     }
 
     private void initialize() {
-        this.navHolderProvider = value(() -> new NavHolder());
+        this.navHolderProvider = scopedValue(() -> new NavHolder());
         this.profileSettingsNavigatorProvider = value(() -> new ProfileSettingsNavigator(navHolderProvider.get()));
         this.bannerScreenViewProvider = value(profileSettingsNavigatorProvider::get);
         this.aboutPrivacyNavigatorProvider = unscoped(AboutPrivacyNavigatorFactory.of(bannerScreenViewProvider));
@@ -3195,6 +3195,13 @@ public final class DefaultAppComponent implements AppComponent {
      */
     public ViewModelFactory viewModelFactory() {
         return viewModelFactoryProvider.get();
+    }
+
+    /**
+     * The one holder every navigator drives; MainActivity puts its navigation controller in it.
+     */
+    public NavHolder navHolder() {
+        return navHolderProvider.get();
     }
 
     @Override
@@ -11666,6 +11673,11 @@ public final class DefaultAppComponent implements AppComponent {
         }
         if (target instanceof ScreenStates) {
             ScreenStatesInjector.setFactory((ScreenStates) target, viewModelFactoryProvider.get());
+            return true;
+        }
+        if (target instanceof SplashScreen) {
+            // SplashScreenInjector.injectViewModelFactory's assignment; the injector waits on DeviceStateBinder.
+            ((SplashScreen) target).viewModelFactory = viewModelFactoryProvider.get();
             return true;
         }
         return false;

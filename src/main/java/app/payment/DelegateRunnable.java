@@ -12,6 +12,6 @@ public final class DelegateRunnable implements Runnable {
 
     @Override
     public void run() {
-        RequestTarget.PanelCollapseAction.runCollapse(target);
+        PanelCollapseAction.runCollapse(target);
     }
 }

@@ -8,11 +8,11 @@ import com.elvevio.md.core.entity.payment.BillReminderAutoInquiry
 class ReminderDialogListener(
     private val client: BillerViewModel,
     private val inquiry: BillReminderAutoInquiry,
-    private val dialog: ConfirmDialog,
+    private val dialog: ErrorDialogFragment,
     private val owner: BillerEditPresenter,
     private val originalValue: String,
     private val updatedValue: String
-) : ConfirmDialog.DialogListener {
+) : ErrorDialogFragment.DialogListener {
     override fun onPositiveClick() {
         // Nothing to do
     }

@@ -1,9 +1,9 @@
 package app.payment
 
 class SessionTimeoutAction internal constructor(
-    private val dialog: ConfirmDialog,
+    private val dialog: ErrorDialogFragment,
     private val owner: SmartTopupFragment
-) : ConfirmDialog.DialogListener {
+) : ErrorDialogFragment.DialogListener {
     override fun onConfirm() {
         // The dialog is dismissed first, so it is gone before the countdown restarts.
         dialog.dismiss()

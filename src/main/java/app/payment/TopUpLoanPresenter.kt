@@ -127,7 +127,7 @@ class TopUpLoanPresenter : BaseFragment<FragmentLivinCreditBinding>() {
     class DismissOnConfirmListener(
         private val dismissOnConfirm: Boolean,
         private val owner: TopUpLoanPresenter
-    ) : ConfirmDialog.Listener {
+    ) : ErrorDialogFragment.Listener {
 
         /**
          * Cancelling does nothing here, so the dialog stays open unless its own cancel handling
@@ -153,7 +153,7 @@ class TopUpLoanPresenter : BaseFragment<FragmentLivinCreditBinding>() {
     class DismissOnCancelListener(
         private val dismissOnConfirm: Boolean,
         private val owner: TopUpLoanPresenter
-    ) : ConfirmDialog.Listener {
+    ) : ErrorDialogFragment.Listener {
 
         override fun onCancel() {
         }

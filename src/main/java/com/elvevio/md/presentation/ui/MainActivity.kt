@@ -2,13 +2,13 @@ package com.elvevio.md.presentation.ui
 
 import android.os.Bundle
 import android.view.WindowManager
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.createGraph
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
 import androidx.navigation.navigation
+import app.payment.BaseActivity
 import app.payment.DefaultAppComponent
 import app.payment.MainApplication
 import app.payment.MainViewModel
@@ -19,7 +19,7 @@ import tl.bmdl.livin.R
  * The app's only activity: a navigation host (R.id.nav_host_fragment) whose graph starts at the
  * splash graph (R.id.nav_graph_splash) and its splash screen (R.id.fragment_splash).
  */
-class MainActivity : AppCompatActivity() {
+class MainActivity : BaseActivity() {
 
     /** Created on first use, from the factory of the application's object graph. */
     private val mainViewModel: MainViewModel by lazy {
@@ -66,6 +66,9 @@ class MainActivity : AppCompatActivity() {
             navigation(R.id.nav_graph_splash, R.id.fragment_splash) {
                 fragment<SplashScreen>(R.id.fragment_splash)
             }
+            featureGraphs()
         }
+        // Every navigator of the graph drives this controller through the one NavHolder.
+        ((application as MainApplication).appComponent as DefaultAppComponent).navHolder().navController = navController
     }
 }

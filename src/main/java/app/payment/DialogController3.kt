@@ -1,0 +1,32 @@
+package app.payment
+
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * The dialog of the in-house remittance form (layout of RemittanceInhouseGatherBinding), whose
+ * click listeners close it (DialogClickListener2, DialogDismissListener3).
+ */
+class DialogController3 : BaseDialogFragment<RemittanceInhouseGatherBinding>() {
+
+    /** Set by DialogFactorySetter. */
+    @JvmField
+    var factory: ViewModelProvider.Factory? = null
+
+    /** Closes the dialog this fragment holds. */
+    private fun closeDialog() {
+        dialog?.dismiss()
+    }
+
+    /** Dismisses the dialog of this fragment. */
+    private fun dismissDialog() {
+        dialog?.dismiss()
+    }
+
+    companion object {
+        @JvmStatic
+        fun closeDialog(controller: DialogController3) = controller.closeDialog()
+
+        @JvmStatic
+        fun dismissDialog(controller: DialogController3) = controller.dismissDialog()
+    }
+}

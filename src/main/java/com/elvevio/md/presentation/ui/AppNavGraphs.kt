@@ -1,0 +1,58 @@
+package com.elvevio.md.presentation.ui
+
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.fragment.fragment
+import androidx.navigation.navigation
+import app.payment.CallQueue
+import app.payment.OnboardingController
+import app.payment.PreloginView
+import app.payment.VideoCallVerificationController
+import tl.bmdl.livin.R
+
+/**
+ * The nested graphs of MainActivity's navigation beside the splash graph, one per
+ * R.id.nav_graph_* whose start screen is in the program. Each starts at the destination that the
+ * graph's navigate(...) calls hand their arguments to, and holds the actions of its
+ * ...Directions classes between destinations that are both here.
+ */
+internal fun NavGraphBuilder.featureGraphs() {
+    // SplashNavigator.onCancel and AppFlowNavigator.hideProgress open it without arguments.
+    navigation(R.id.nav_graph_preprovisioning, R.id.fragment_preprovisioning) {
+        fragment<OnboardingController>(R.id.fragment_preprovisioning)
+    }
+    // The graph's calls pass "origin-flow" and "scenario", the keys ActivatePreloginFragmentArgs reads.
+    navigation(R.id.nav_graph_profile_settings_prelogin_feature_activation, R.id.fragment_profile_settings_activate_prelogin) {
+        fragment<PreloginView>(R.id.fragment_profile_settings_activate_prelogin) {
+            stringArgument("scenario")
+            stringArgument("origin-flow")
+            stringArgument("refKey")
+        }
+    }
+    // AppFlowNavigator.showCountry and LoanNavigator.trackDetailedAction pass the keys that
+    // VideoCallVerificationFragmentArgs reads; VideocallFinderNav leads on to the call screen.
+    navigation(R.id.nav_graph_video_call, R.id.fragment_video_call_verification) {
+        fragment<VideoCallVerificationController>(R.id.fragment_video_call_verification) {
+            stringArgument("scenario")
+            stringArgument("applicationId")
+            argument("userCredentialId") { type = NavType.StringType; nullable = true; defaultValue = null }
+            argument("isDocumentSigned") { type = NavType.BoolType; defaultValue = false }
+            argument("needVideoCall") { type = NavType.BoolType; defaultValue = false }
+            argument("referenceCode") { type = NavType.StringType; nullable = true; defaultValue = null }
+            argument("canRetryLiveness") { type = NavType.BoolType; defaultValue = false }
+            stringArgument("referenceId")
+            stringArgument("faceVerificationReferenceId")
+            action(R.id.action_to_videocall_finder) { destinationId = R.id.fragment_video_call_finder }
+        }
+        fragment<CallQueue>(R.id.fragment_video_call_finder) {
+            stringArgument("scenario")
+            stringArgument("sessionId")
+            stringArgument("referenceId")
+            stringArgument("videoCallAddress")
+        }
+    }
+}
+
+/** A string argument that is empty when the caller leaves it out, as the ...Args classes read it. */
+private fun androidx.navigation.NavDestinationBuilder<*>.stringArgument(name: String) =
+    argument(name) { type = NavType.StringType; defaultValue = "" }
