@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         // Added by class name (see addMapper(String) below), so that a mapper left out of the build
         // is skipped instead of failing this class.
+        addMapper("app.payment.AppModuleDataBinderMapper");
         addMapper("app.payment.AppDataBinderMapper6");
         addMapper("app.payment.CasaDataBinderMapper");
         addMapper("app.payment.FaqDataBinderMapper");

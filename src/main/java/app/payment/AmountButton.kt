@@ -98,7 +98,8 @@ class AmountButton : StateLayout {
       }
     }
 
-    internal fun notifyClick(amountButton: AmountButton) {
+    @JvmStatic
+    fun notifyClick(amountButton: AmountButton) {
       // Clicks are passed on only while the button is enabled.
       if (amountButton.isEnabled) {
         amountButton.clickListener
@@ -126,6 +127,15 @@ class AmountButton : StateLayout {
       decoded[decoded.size - j - 1] = (operator.toInt() xor bytes[j].toInt()).toByte()
     }
     decoded
+  }
+
+  /** Runs [block] on these styled attributes, then recycles them. */
+  private inline fun TypedArray.readAttributes(block: TypedArray.() -> Unit) {
+    try {
+      block()
+    } finally {
+      recycle()
+    }
   }
 }
 

@@ -25,7 +25,7 @@ import com.google.android.material.appbar.AppBarLayout;
 public abstract class CardCenterCardSettingsBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
     private ActionButton actionButton;
-    public final SettingsPanel settingsPanel;
+    public final ContentView settingsPanel;
     public final ProgressBar progressBar;
     public final ConstraintLayout constraintLayout1;
     public final ConstraintLayout constraintLayout2;
@@ -37,10 +37,10 @@ public abstract class CardCenterCardSettingsBinding extends ViewDataBinding {
     public final ConstraintLayout constraintLayout8;
     public final ConstraintLayout constraintLayout9;
     public final CoordinatorLayout rootLayout;
-    public final SettingsSection settingsSection;
+    public final ContentAnchorBinding settingsSection;
     private Group group1;
     private Group group2;
-    public final SettingsItem settingsItem;
+    public final View settingsItem;
     private AppCompatImageView appCompatImageView1;
     public final ImageButton imageButton;
     public final ImageView imageView1;
@@ -58,7 +58,7 @@ public abstract class CardCenterCardSettingsBinding extends ViewDataBinding {
     public final LinearLayoutCompat linearLayoutCompat;
     public final ConstraintLayout constraintLayout10;
     public final LinearLayout linearLayout3;
-    public final CardContainer cardContainer;
+    public final ActionButtonView cardContainer;
     private View view1;
     public final View view2;
     public final View view3;
@@ -101,7 +101,7 @@ public abstract class CardCenterCardSettingsBinding extends ViewDataBinding {
     /**
      * Passes 0 to the superclass, so no observable bindings are declared for this layout.
      */
-    protected CardCenterCardSettingsBinding(Object obj, View view, AppBarLayout appBar, ActionButton actionButton, SettingsPanel settingsPanel, ProgressBar progressBar, ConstraintLayout constraintLayout1, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout7, ConstraintLayout constraintLayout8, ConstraintLayout constraintLayout9, CoordinatorLayout rootLayout, SettingsSection settingsSection, Group group1, Group group2, SettingsItem settingsItem, AppCompatImageView appCompatImageView1, ImageButton imageButton, ImageView imageView1, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, ImageView imageView2, AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView6, AppCompatImageView appCompatImageView7, AppCompatImageView appCompatImageView8, AppCompatImageView appCompatImageView9, LinearLayout linearLayout1, LinearLayout linearLayout2, LinearLayoutCompat linearLayoutCompat, ConstraintLayout constraintLayout10, LinearLayout linearLayout3, CardContainer cardContainer, View view1, View view2, View view3, AppTextView appTextView1, AppTextView appTextView2, AppTextView appTextView3, AppTextView appTextView4, AppTextView appTextView5, AppTextView appTextView6, AppTextView appTextView7, AppTextView appTextView8, AppTextView appTextView9, AppTextView appTextView10, AppTextView appTextView11, AppTextView appTextView12, AppTextView appTextView13, AppTextView appTextView14, AppTextView appTextView15, AppTextView appTextView16, AppTextView appTextView17, AppTextView appTextView18, AppTextView appTextView19, AppTextView appTextView20, AppTextView appTextView21, AppTextView appTextView22, AppTextView appTextView23, AppTextView appTextView24, AppTextView appTextView25, AppTextView appTextView26, AppTextView appTextView27, AppTextView appTextView28, AppTextView appTextView29, AppTextView appTextView30, AppTextView appTextView31, View view4) {
+    protected CardCenterCardSettingsBinding(Object obj, View view, AppBarLayout appBar, ActionButton actionButton, ContentView settingsPanel, ProgressBar progressBar, ConstraintLayout constraintLayout1, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, ConstraintLayout constraintLayout6, ConstraintLayout constraintLayout7, ConstraintLayout constraintLayout8, ConstraintLayout constraintLayout9, CoordinatorLayout rootLayout, ContentAnchorBinding settingsSection, Group group1, Group group2, View settingsItem, AppCompatImageView appCompatImageView1, ImageButton imageButton, ImageView imageView1, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, ImageView imageView2, AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView6, AppCompatImageView appCompatImageView7, AppCompatImageView appCompatImageView8, AppCompatImageView appCompatImageView9, LinearLayout linearLayout1, LinearLayout linearLayout2, LinearLayoutCompat linearLayoutCompat, ConstraintLayout constraintLayout10, LinearLayout linearLayout3, ActionButtonView cardContainer, View view1, View view2, View view3, AppTextView appTextView1, AppTextView appTextView2, AppTextView appTextView3, AppTextView appTextView4, AppTextView appTextView5, AppTextView appTextView6, AppTextView appTextView7, AppTextView appTextView8, AppTextView appTextView9, AppTextView appTextView10, AppTextView appTextView11, AppTextView appTextView12, AppTextView appTextView13, AppTextView appTextView14, AppTextView appTextView15, AppTextView appTextView16, AppTextView appTextView17, AppTextView appTextView18, AppTextView appTextView19, AppTextView appTextView20, AppTextView appTextView21, AppTextView appTextView22, AppTextView appTextView23, AppTextView appTextView24, AppTextView appTextView25, AppTextView appTextView26, AppTextView appTextView27, AppTextView appTextView28, AppTextView appTextView29, AppTextView appTextView30, AppTextView appTextView31, View view4) {
         super(obj, view, 0);
         this.appBar = appBar;
         this.actionButton = actionButton;

@@ -20,10 +20,10 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ConfirmationOverlayBinding extends ViewDataBinding {
     private static int inflateSeed;
     private static int inflateStep = 1;
-    public final ActionButton2 headerLayout;
+    public final ActionButton headerLayout;
     private ConstraintLayout contentLayout;
     public final ConstraintLayout dialogContainer;
-    private CardContainer includedBody;
+    private ActionButtonView includedBody;
     public final ConstraintLayout rootLayout;
     private ConstraintLayout buttonBar;
     private ConstraintLayout footerLayout;
@@ -74,7 +74,7 @@ public abstract class ConfirmationOverlayBinding extends ViewDataBinding {
      * them. Field declaration order is not the argument order: noteText takes the 18th text view
      * and accountText the 19th. Reordering parameters silently repoints fields at other views.
      */
-    protected ConfirmationOverlayBinding(Object obj, View view, AmountButton amountButton, ActionButton2 actionButton2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, CardContainer baseDialogCardLayout, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, LinearLayout linearLayout, ImageView imageView, AppCompatImageView appCompatImageView, ImageView imageView2, NestedScrollView nestedScrollView, AppTextView appTextView, AppTextView appTextView2, AppTextView appTextView3, AppTextView appTextView4, AppTextView appTextView5, AppTextView appTextView6, AppTextView appTextView7, AppTextView appTextView8, AppTextView appTextView9, AppTextView appTextView10, AppTextView appTextView11, AppTextView appTextView12, AppTextView appTextView13, AppTextView appTextView14, AppTextView appTextView15, AppTextView appTextView16, AppTextView appTextView17, AppTextView appTextView18, AppTextView appTextView19, AppTextView appTextView20, AppTextView appTextView21, AppTextView appTextView22, AppTextView appTextView23, AppTextView appTextView24, AppTextView appTextView25, AppTextView appTextView26, AppTextView appTextView27, AppTextView appTextView28, AppTextView appTextView29, AppTextView appTextView30, AppTextView appTextView31, AppTextView appTextView32, View view2, View view3, View view4, View view5) {
+    protected ConfirmationOverlayBinding(Object obj, View view, AmountButton amountButton, ActionButton actionButton2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ActionButtonView baseDialogCardLayout, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, ConstraintLayout constraintLayout5, LinearLayout linearLayout, ImageView imageView, AppCompatImageView appCompatImageView, ImageView imageView2, NestedScrollView nestedScrollView, AppTextView appTextView, AppTextView appTextView2, AppTextView appTextView3, AppTextView appTextView4, AppTextView appTextView5, AppTextView appTextView6, AppTextView appTextView7, AppTextView appTextView8, AppTextView appTextView9, AppTextView appTextView10, AppTextView appTextView11, AppTextView appTextView12, AppTextView appTextView13, AppTextView appTextView14, AppTextView appTextView15, AppTextView appTextView16, AppTextView appTextView17, AppTextView appTextView18, AppTextView appTextView19, AppTextView appTextView20, AppTextView appTextView21, AppTextView appTextView22, AppTextView appTextView23, AppTextView appTextView24, AppTextView appTextView25, AppTextView appTextView26, AppTextView appTextView27, AppTextView appTextView28, AppTextView appTextView29, AppTextView appTextView30, AppTextView appTextView31, AppTextView appTextView32, View view2, View view3, View view4, View view5) {
         // A local field count of 0 means this base registers no observable fields of its own.
         super(obj, view, 0);
         // viewModel is declared at the end of the class, but because it is final it still has to

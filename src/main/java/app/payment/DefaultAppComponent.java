@@ -11675,6 +11675,10 @@ public final class DefaultAppComponent implements AppComponent {
             ScreenStatesInjector.setFactory((ScreenStates) target, viewModelFactoryProvider.get());
             return true;
         }
+        if (target instanceof VideoCallVerificationController) {
+            ViewModelFieldSetter.setField((VideoCallVerificationController) target, viewModelFactoryProvider.get());
+            return true;
+        }
         if (target instanceof SplashScreen) {
             // SplashScreenInjector.injectViewModelFactory's assignment; the injector waits on DeviceStateBinder.
             ((SplashScreen) target).viewModelFactory = viewModelFactoryProvider.get();

@@ -16,7 +16,7 @@ import tl.bmdl.livin.R;
  * Binding for the e-statement layout. It declares no variables, so executeBindings only clears the
  * dirty flag.
  */
-public final class FragmentCasaAccountDetailEstatementBindingImpl extends LivinCasaAccountDetailBinding {
+public final class FragmentCasaAccountDetailEstatementBindingImpl extends o.FragmentCasaAccountDetailEstatementBinding {
     private static int classCounter = 1;
     private static int nextCounter;
     /**
@@ -99,7 +99,7 @@ public final class FragmentCasaAccountDetailEstatementBindingImpl extends LivinC
         super(dataBindingComponent, view, (ActionAppBar) objArr[2], (ActionButton2) objArr[14], (ProgressBar) objArr[11], (ConstraintLayout) objArr[6], (ConstraintLayout) objArr[3], (ConstraintLayout) objArr[12], (CoordinatorLayout) objArr[0], bindCoordinator(objArr[1]), (RetryView) objArr[9], (ImageView) objArr[4], (ImageView) objArr[7], (RecyclerView) objArr[10], (AppTextView) objArr[8], (AppTextView) objArr[5], (AppTextView) objArr[13]);
         // Clears the root's layout tag once mapping is done. setRootTag then ties this binding to
         // the view, and invalidateAll marks everything dirty so the first frame binds.
-        this.root.setTag(null);
+        this.coordinatorLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

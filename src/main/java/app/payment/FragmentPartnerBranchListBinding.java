@@ -75,14 +75,14 @@ public final class FragmentPartnerBranchListBinding extends PartnerBranchListBin
                 , (ProgressBar) bindings[12]
                 , (RecyclerView) bindings[10]
                 , (Space) bindings[9]
-                , (SearchToolbar) bindings[7]
+                , (SearchBar) bindings[7]
                 , (ConstraintLayout) bindings[2]
                 , (AppTextView) bindings[15]
                 , (AppTextView) bindings[5]
                 , (AppTextView) bindings[6]
                 );
         // The root is the only tagged view, so only its tag is cleared.
-        this.rootLayout.setTag(null);
+        this.layoutContainer.setTag(null);
         setRootTag(root0);
         invalidateAll();
     }

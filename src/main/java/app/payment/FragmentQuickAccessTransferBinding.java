@@ -19,7 +19,7 @@ import tl.bmdl.livin.R;
 public abstract class FragmentQuickAccessTransferBinding extends ViewDataBinding {
     private static int tempCounter = 1;
     private static int tempIndex;
-    public final AppBarBinding appBarBinding;
+    public final AppBarBinding appbar;
     public final BeneficiaryView beneficiaryItemBinding;
     public final ActionButton2 buttonBackBinding;
     public final AmountInput sliderBinding;
@@ -34,7 +34,7 @@ public abstract class FragmentQuickAccessTransferBinding extends ViewDataBinding
     protected FragmentQuickAccessTransferBinding(Object obj, View view, AppBarBinding appBarBinding, BeneficiaryView beneficiaryView, ActionButton2 buttonNext, AmountInput slider, ActionButton2 buttonBack, AmountInput sliderTwo, CoordinatorLayout coordinatorLayout, FinancialKeyboard shimmer, SliderSourceOfFunds sliderSourceOfFunds, InputFieldView transactionNoteBinding, AppTextView amountBinding) {
         // The last argument 1 tells ViewDataBinding this binding observes one local field.
         super(obj, view, 1);
-        this.appBarBinding = appBarBinding;
+        this.appbar = appBarBinding;
         this.beneficiaryItemBinding = beneficiaryView;
         this.buttonNextBinding = buttonNext;
         this.sliderBinding = slider;

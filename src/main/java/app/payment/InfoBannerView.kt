@@ -9,6 +9,8 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
+import tl.bmdl.livin.R.color
+import tl.bmdl.livin.R.font
 
 /**
  * A View that represents a box with an icon and a description.

@@ -12,14 +12,17 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import tl.bmdl.livin.R.color
+import tl.bmdl.livin.R.dimen
+import tl.bmdl.livin.R.style
 
 internal class LivinCareStatusView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : CareStatusView(context, attrs, defStyleAttr) {
 
-    private val binding = LivinCareBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = CareBinding.inflate(LayoutInflater.from(context), this)
 
     fun setLivinCareStatus(status: MessageTemplate, translation: (Pair<Int, Int>, (MessageTemplate.MessageLabels) -> Unit) -> Unit) {
         when (status) {
@@ -64,6 +67,10 @@ internal class LivinCareStatusView @JvmOverloads constructor(
     fun setMarginBottom(marginBottom:Int){
         (binding.careCard.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = marginBottom
     }
+
+    /** MessageLabels' title and body are nullable; a missing one is shown as empty text. */
+    @JvmName("applyNullableStatus")
+    private fun applyStatus(template: String?, value: String?) = applyStatus(template.orEmpty(), value.orEmpty())
 
     private fun applyStatus(template: String, value: String) {
         // Each __placeholder__ marker becomes a split point; with "Due __x__ days" the parts are

@@ -26,12 +26,12 @@ public abstract class PaymentBinding extends ViewDataBinding {
     private static int branchState = 1;
     private AppCompatImageView logoView;
 
-    public final CoordinatorBinding resultHeader;
+    public final ContentAnchorBinding resultHeader;
     public final ConstraintLayout bodyLayout;
     public final ConstraintLayout headerLayout;
     public final Group successGroup;
-    public final ReceiptCardView buttonsBinding;
-    public final ProgressView detailsBinding;
+    public final SummaryBinding buttonsBinding;
+    public final View detailsBinding;
     public final AppCompatImageView shareIcon;
     public final AppTextView amountText;
     public final AppTextView dateText;
@@ -41,8 +41,8 @@ public abstract class PaymentBinding extends ViewDataBinding {
     public final ScrollView scrollView;
 
     protected PaymentBinding(Object obj, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2,
-                             CoordinatorBinding coordinatorBinding, Group group, AppCompatImageView appCompatImageView, ScrollView scrollView,
-                             View view2, AppCompatImageView appCompatImageView2, ProgressView progressView, ReceiptCardView receiptCardView,
+                             ContentAnchorBinding coordinatorBinding, Group group, AppCompatImageView appCompatImageView, ScrollView scrollView,
+                             View view2, AppCompatImageView appCompatImageView2, View progressView, SummaryBinding receiptCardView,
                              AppTextView appTextView, AppTextView appTextView2, AppTextView appTextView3, AppTextView appTextView4)
     {
         // The 0 is the local field count, so no observable fields are watched.

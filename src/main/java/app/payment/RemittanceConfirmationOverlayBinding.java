@@ -21,7 +21,7 @@ import tl.bmdl.livin.R;
  */
 public abstract class RemittanceConfirmationOverlayBinding extends ViewDataBinding {
     @NonNull
-    public final AmountButton viewModel;
+    public final AmountInput viewModel;
 
     @NonNull
     private ConstraintLayout summaryLayout;
@@ -36,7 +36,7 @@ public abstract class RemittanceConfirmationOverlayBinding extends ViewDataBindi
     private ConstraintLayout detailsLayout;
 
     @NonNull
-    private CardContainer amountPanel;
+    private ActionButtonView amountPanel;
 
     @NonNull
     public final ImageView logoImage;
@@ -126,12 +126,12 @@ public abstract class RemittanceConfirmationOverlayBinding extends ViewDataBindi
      * Every view is passed in by position. The third argument of super is 0, which means this
      * binding declares no observable local fields.
      */
-    protected RemittanceConfirmationOverlayBinding(@Nullable Object bindingComponent, @NonNull View root, @NonNull AmountButton viewModel,
+    protected RemittanceConfirmationOverlayBinding(@Nullable Object bindingComponent, @NonNull View root, @NonNull AmountInput viewModel,
                                                    @NonNull ConstraintLayout summaryLayout,
                                                    @NonNull ConstraintLayout headerLayout,
                                                    @NonNull ConstraintLayout footerLayout,
                                                    @NonNull ConstraintLayout detailsLayout,
-                                                   @NonNull CardContainer amountPanel,
+                                                   @NonNull ActionButtonView amountPanel,
                                                    @NonNull ImageView logoImage,
                                                    @NonNull AppCompatImageView iconImage,
                                                    @NonNull AppTextView noticePanel,

@@ -21,12 +21,12 @@ public abstract class SetupAliasBinding extends ViewDataBinding {
     private static int sequenceCounter;
     @Bindable
     protected String alias;
-    private ActionAppBar appBarBinding;
-    public final ActionButton2 titleLayout;
-    public final ActionButton2 subtitleLayout;
+    private ViewModelState appBarBinding;
+    public final ActionButton titleLayout;
+    public final ActionButton subtitleLayout;
     public final CoordinatorLayout coordinatorLayout;
-    public final CoordinatorBinding toolbarBinding;
-    public final CardContainer contentBinding;
+    public final ContentAnchorBinding toolbarBinding;
+    public final ActionButtonView contentBinding;
     public final ImageView iconView;
     public final TextFieldValidator imageBinding;
     public final AppTextView firstText;
@@ -48,10 +48,10 @@ public abstract class SetupAliasBinding extends ViewDataBinding {
         return setupAliasBinding;
     }
 
-    protected SetupAliasBinding(Object bindingComponent, View root, ActionAppBar appBarBinding,
-                                ActionButton2 titleLayout, ActionButton2 subtitleLayout,
-                                CoordinatorLayout coordinatorLayout, CoordinatorBinding toolbar,
-                                CardContainer contentBinding, ImageView statusIcon,
+    protected SetupAliasBinding(Object bindingComponent, View root, ViewModelState appBarBinding,
+                                ActionButton titleLayout, ActionButton subtitleLayout,
+                                CoordinatorLayout coordinatorLayout, ContentAnchorBinding toolbar,
+                                ActionButtonView contentBinding, ImageView statusIcon,
                                 TextFieldValidator skipButton, AppTextView firstText,
                                 AppTextView secondText, AppTextView thirdText,
                                 AppTextView fourthText) {

@@ -1,6 +1,5 @@
 package app.payment
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +12,8 @@ import tl.bmdl.livin.R
 /**
  * The splash screen (R.id.fragment_splash, the start of nav_graph_splash): fragment_splash, a
  * progress bar shown while the app starts. Its view model comes from the graph's
- * [ViewModelFactory]; the graph hands the screen that factory when the screen is attached.
+ * [ViewModelFactory]; the graph hands the screen that factory when the screen is attached
+ * (MainActivity's fragment callbacks).
  */
 class SplashScreen : BaseFragment<SplashBinding>() {
 
@@ -23,11 +23,6 @@ class SplashScreen : BaseFragment<SplashBinding>() {
     /** The splash view model, created by [viewModelFactory] on first use. */
     val viewModel: SplashViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[SplashViewModel::class.java]
-    }
-
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
-        (context.applicationContext as MainApplication).appComponent.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

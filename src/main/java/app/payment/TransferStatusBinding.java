@@ -57,7 +57,7 @@ public final class TransferStatusBinding extends PaymentBinding {
                 (Group) bindings[14],
                 (AppCompatImageView) bindings[10],
                 (ScrollView) bindings[0], (View) bindings[12],
-                (AppCompatImageView) bindings[3], (StatusIconBinding) bindings[4],
+                (AppCompatImageView) bindings[3], (View) bindings[4],
                 (SummaryBinding) bindings[13], (app.payment.AppTextView) bindings[11],
                 (app.payment.AppTextView) bindings[7], (app.payment.AppTextView) bindings[8],
                 (app.payment.AppTextView) bindings[6]);

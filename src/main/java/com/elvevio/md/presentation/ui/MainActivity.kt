@@ -1,8 +1,11 @@
 package com.elvevio.md.presentation.ui
 
+import android.content.Context
 import android.os.Bundle
 import android.view.WindowManager
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.createGraph
 import androidx.navigation.fragment.NavHostFragment
@@ -51,6 +54,12 @@ class MainActivity : BaseActivity() {
             ?.navController?.currentDestination?.id ?: 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The graph sets each screen's injected fields as the screen is attached (DefaultAppComponent.inject).
+        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentPreAttached(fm: FragmentManager, f: Fragment, context: Context) {
+                (application as MainApplication).appComponent.inject(f)
+            }
+        }, true)
         super.onCreate(savedInstanceState)
         setContentView(FragmentContainerView(this).apply { id = R.id.nav_host_fragment })
 

@@ -1,0 +1,160 @@
+package com.elvevio.md.presentation.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.security.KeyStoreException;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.payment.ActivatePreloginFragmentArgs;
+import app.payment.AppFlowNavigator;
+import app.payment.DefaultAppComponent;
+import app.payment.MainApplication;
+import app.payment.NavFlowNavigator;
+import app.payment.NavHolder;
+import app.payment.OnboardingController;
+import app.payment.PreloginNavigator2;
+import app.payment.PreloginView;
+import app.payment.PreprovisioningFragmentBinding;
+import app.payment.SplashNavigator;
+import app.payment.VideoCallVerificationController;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import tl.bmdl.livin.R;
+
+/**
+ * The nested graphs of MainActivity's navigation: from the start (the splash screen), the app's own
+ * navigators open each graph whose screens are in, as the compiled code calls them, and the
+ * graph's start screen is shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+
+    private ActivityController<MainActivity> controller;
+    private NavHostFragment host;
+    private NavController navController;
+    /** The holder the navigators drive, which MainActivity gives its controller. */
+    private NavHolder holder;
+
+    @Before
+    public void startAtSplash() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        navController = host.getNavController();
+        assertEquals(R.id.fragment_splash, navController.getCurrentDestination().getId());
+        holder = ((DefaultAppComponent) ((MainApplication) controller.get().getApplication()).getAppComponent()).navHolder();
+        assertSame(navController, holder.getNavController());
+    }
+
+    @After
+    public void finish() {
+        controller.close();
+    }
+
+    /**
+     * Runs the pending fragment transactions and gives the fragment the navigation host put on
+     * top, resumed with its view attached.
+     */
+    private Fragment shownScreen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertNotNull(screen);
+        assertTrue(screen.isResumed());
+        assertTrue(screen.requireView().isAttachedToWindow());
+        System.out.println(screen.getClass().getSimpleName() + " shows:");
+        MainActivityTest.print(screen.requireView(), "  ");
+        return screen;
+    }
+
+    @Test
+    public void preprovisioningGraphOpensOnboardingFromSplashAndFromAppFlow() {
+        new SplashNavigator(holder).onCancel();
+        assertEquals(R.id.fragment_preprovisioning, navController.getCurrentDestination().getId());
+        Fragment screen = shownScreen();
+        assertTrue(screen instanceof OnboardingController);
+        // The layout is bound by its data binding, with the pager its banners are shown in.
+        assertTrue(DataBindingUtil.getBinding(screen.requireView()) instanceof PreprovisioningFragmentBinding);
+        assertTrue(screen.requireView().findViewById(R.id.vp_banners) instanceof ViewPager2);
+        assertEquals(R.id.nav_graph_preprovisioning, navController.getCurrentDestination().getParent().getId());
+
+        new AppFlowNavigator(holder).hideProgress();
+        assertEquals(R.id.fragment_preprovisioning, navController.getCurrentDestination().getId());
+        assertTrue(shownScreen() instanceof OnboardingController);
+    }
+
+    /**
+     * Runs the pending fragment transactions when the screen on top stops while making its view:
+     * gives that stop (printed) and the screen, which is then popped so that the activity closes
+     * without making the view again.
+     */
+    private <T extends Throwable> T screenStop(Class<T> type, Class<? extends Fragment> screenClass) {
+        T stop = assertThrows(type, () -> shadowOf(Looper.getMainLooper()).idle());
+        Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(screenClass.isInstance(screen));
+        assertNull(screen.getView());
+        System.out.println(screen.getClass().getSimpleName() + " stops making its view: " + stop);
+        navController.popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        return stop;
+    }
+
+    @Test
+    public void preloginFeatureActivationGraphHandsItsArgumentsToTheActivationScreen() {
+        new NavFlowNavigator(holder).logViewWith("profileSettings", "activate-prelogin");
+        assertEquals(R.id.fragment_profile_settings_activate_prelogin, navController.getCurrentDestination().getId());
+        ActivatePreloginFragmentArgs args = ActivatePreloginFragmentArgs.fromBundle(navController.getCurrentBackStackEntry().getArguments());
+        assertEquals("activate-prelogin", args.getScenario());
+        assertEquals("profileSettings", args.getOriginFlow());
+        assertEquals("", args.getRefKey());
+        // ActivatePreloginBinding.inflate gives no binding: the mapper of its layout
+        // (SettingsBinderMapper) is not in the build.
+        screenStop(NullPointerException.class, PreloginView.class);
+
+        // The check-balance entry sends only a scenario; the origin falls back to its default.
+        new PreloginNavigator2(holder).showNetworkError();
+        assertEquals(R.id.fragment_profile_settings_activate_prelogin, navController.getCurrentDestination().getId());
+        args = ActivatePreloginFragmentArgs.fromBundle(navController.getCurrentBackStackEntry().getArguments());
+        assertEquals("activate-check-balance", args.getScenario());
+        assertEquals("", args.getOriginFlow());
+        screenStop(NullPointerException.class, PreloginView.class);
+    }
+
+    @Test
+    public void videoCallGraphStartsAtTheVerificationWithTheCallersArguments() {
+        new AppFlowNavigator(holder).showCountry("ntb-registration", "ref-17", "face-42", true);
+        assertEquals(R.id.fragment_video_call_verification, navController.getCurrentDestination().getId());
+        assertEquals(R.id.nav_graph_video_call, navController.getCurrentDestination().getParent().getId());
+        Bundle args = navController.getCurrentBackStackEntry().getArguments();
+        assertEquals("ntb-registration", args.getString("scenario"));
+        assertEquals("ref-17", args.getString("referenceId"));
+        assertEquals("face-42", args.getString("faceVerificationReferenceId"));
+        assertTrue(args.getBoolean("needVideoCall"));
+        assertEquals(false, args.getBoolean("canRetryLiveness", true));
+        assertEquals("", args.getString("applicationId"));
+        // The graph hands the screen its factory as it is attached; the view model that its layout
+        // (CallVerificationBindingImpl) binds first needs the app's storage, whose SecurePrefs has no
+        // AndroidKeyStore here (and its file name is hidden data).
+        RuntimeException stop = screenStop(RuntimeException.class, VideoCallVerificationController.class);
+        assertTrue(String.valueOf(stop), stop.getCause() instanceof KeyStoreException);
+    }
+}
