@@ -58,7 +58,7 @@ internal class ActionCardView @JvmOverloads constructor(
                 btnApply.text = getString(AccountViewStyleable.ActionCardView_buttonText)
                 // The styled image is applied only when the attribute is set, so the layout's
                 // default drawable is kept otherwise.
-                getDrawable(AccountViewStyleable.ActionCardView_image)?.let {
+                this@withStyledAttributes.getDrawable(AccountViewStyleable.ActionCardView_image)?.let {
                     imgProduct.setImageDrawable(it)
                 }
                 // The button and the whole card both end in callOnClick, so one listener on

@@ -39,7 +39,7 @@ public final class AppbarContentBinding extends LoanApplicationTermsBinding {
     }
 
     private AppbarContentBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, (ActionAppBar) objArr[1], (CoordinatorLayout) objArr[0], (LoanSummaryLayout) objArr[2]);
+        super(dataBindingComponent, view, (ActionAppBar) objArr[1], (CoordinatorLayout) objArr[0], (ExpandableSectionLayout) objArr[2]);
         // Only the root carries a binding tag; the app bar and content view are looked up by id.
         this.coordLayout.setTag(null);
         setRootTag(view);

@@ -46,7 +46,7 @@ public final class CardCenterActivationResultBinding implements ViewBinding {
 
     public final ImageView ivEditMobile;
 
-    public final PreloginBottomSheet pullableBottomSheet;
+    public final BillingBottomSheet pullableBottomSheet;
 
     public final AppTextView tvAddPhoneNumberDesc;
 
@@ -87,7 +87,7 @@ public final class CardCenterActivationResultBinding implements ViewBinding {
      * eleven AppTextViews match only by position, so swapping two of the same type compiles and
      * silently binds the wrong views.
      */
-    private CardCenterActivationResultBinding(CoordinatorLayout coordinatorLayout, AppTextView appTextView, ImageButton imageButton, ActionButton2 actionButton2, ActionButton2 actionButton22, CardContainer cardContainer, ConstraintLayout constraintLayout, CoordinatorLayout coordinatorLayout2, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ImageView imageView, ImageView imageView2, ImageView imageView3, PreloginBottomSheet preloginBottomSheet, AppTextView appTextView2, AppTextView appTextView3, AppTextView appTextView4, AppTextView appTextView5, AppTextView appTextView6, AppTextView appTextView7, AppTextView appTextView8, AppTextView appTextView9, AppTextView appTextView10, AppTextView appTextView11, View view) {
+    private CardCenterActivationResultBinding(CoordinatorLayout coordinatorLayout, AppTextView appTextView, ImageButton imageButton, ActionButton2 actionButton2, ActionButton2 actionButton22, CardContainer cardContainer, ConstraintLayout constraintLayout, CoordinatorLayout coordinatorLayout2, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ImageView imageView, ImageView imageView2, ImageView imageView3, BillingBottomSheet preloginBottomSheet, AppTextView appTextView2, AppTextView appTextView3, AppTextView appTextView4, AppTextView appTextView5, AppTextView appTextView6, AppTextView appTextView7, AppTextView appTextView8, AppTextView appTextView9, AppTextView appTextView10, AppTextView appTextView11, View view) {
         this.rootView = coordinatorLayout;
         this.btnAddPhoneNumber = appTextView;
         this.btnClose = imageButton;
@@ -170,7 +170,7 @@ public final class CardCenterActivationResultBinding implements ViewBinding {
                                                 ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, n);
                                                 if (imageView3 != null) {
                                                     n = R.id.pullable_bottom_sheet;
-                                                    PreloginBottomSheet preloginBottomSheet = (PreloginBottomSheet) ViewBindings.findChildViewById(view, n);
+                                                    BillingBottomSheet preloginBottomSheet = (BillingBottomSheet) ViewBindings.findChildViewById(view, n);
                                                     if (preloginBottomSheet != null) {
                                                         n = R.id.tv_add_phone_number_desc;
                                                         AppTextView appTextView2 = (AppTextView) ViewBindings.findChildViewById(view, n);

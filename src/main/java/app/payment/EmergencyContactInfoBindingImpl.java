@@ -35,7 +35,7 @@ public final class EmergencyContactInfoBindingImpl extends EmergencyContactInfoB
      * 2048 means a full rebind. Bits 4096 to 32768 are set only locally, inside executeBindings.
      */
     private long dirtyFlags;
-    private final LoadingOverlayView commonHeader;
+    private final LoadingView2 commonHeader;
     private final CoordinatorLayout coordinatorLayout;
     private RetryAction retryAction;
     private InverseBindingListener phoneTextListener;
@@ -151,7 +151,7 @@ public final class EmergencyContactInfoBindingImpl extends EmergencyContactInfoB
         this.rootLayout.setTag(null);
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
-        this.commonHeader = (LoadingOverlayView) bindings[6];
+        this.commonHeader = (LoadingView2) bindings[6];
         this.commonHeader.setTag(null);
         this.editModeView.setTag(null);
         this.phoneField.setTag(null);

@@ -57,7 +57,7 @@ public final class FragmentTopupLoanOfferDetailsBinding extends FragmentLoanOffe
     }
 
     private FragmentTopupLoanOfferDetailsBinding(DataBindingComponent component, View root, Object[] bindings) {
-        super(component, root, ((ActionAppBar)bindings[3]), ((ActionButton2)bindings[10]), ((AppTextView)bindings[8]), ((CoordinatorLayout)bindings[0]), ((NestedScrollView)bindings[5]), ((BaseSliderTopupLoanBinding)bindings[2]), ((RetryView)bindings[11]), ((ConstraintLayout)bindings[9]), ((CountDownView)bindings[6]), ((SubmissionPanel)bindings[7]), ((ProgressBar)bindings[12]), ((AppTextView)bindings[4]));
+        super(component, root, ((ActionAppBar)bindings[3]), ((ActionButton2)bindings[10]), ((AppTextView)bindings[8]), ((CoordinatorLayout)bindings[0]), ((NestedScrollView)bindings[5]), ((BaseSliderTopupLoanBinding)bindings[2]), ((RetryView)bindings[11]), ((ConstraintLayout)bindings[9]), ((CountDownView)bindings[6]), ((OfferAmountView)bindings[7]), ((ProgressBar)bindings[12]), ((AppTextView)bindings[4]));
         this.coordinatorLayout.setTag(null);
         // Registering the slider as contained sends its change notifications to onFieldChange with
         // localFieldId 0.

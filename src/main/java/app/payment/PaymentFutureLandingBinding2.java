@@ -66,7 +66,7 @@ public final class PaymentFutureLandingBinding2 extends PaymentFutureLandingBind
     }
 
     private PaymentFutureLandingBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
-        super(dataBindingComponent, view, (AppBarLayout) bindings[6], (ImageButton) bindings[9], (ImageButton) bindings[11], (ActionButton2) bindings[14], (ActionButton2) bindings[8], (CollapsingToolbarView) bindings[7], coordinatorBinding(bindings[2]), (SliderProgressBinding) bindings[4], (AbstractCategoryBinding) bindings[3], (AbstractMyBillBinding) bindings[5], (SearchEditText) bindings[12], (SearchInputLayout) bindings[13], (ToolbarBinding) bindings[10]);
+        super(dataBindingComponent, view, (AppBarLayout) bindings[6], (ImageButton) bindings[9], (ImageButton) bindings[11], (ActionButton2) bindings[14], (ActionButton2) bindings[8], (CollapsingToolbarView) bindings[7], coordinatorBinding(bindings[2]), (SliderProgressBinding) bindings[4], (AbstractCategoryBinding) bindings[3], (AbstractMyBillBinding) bindings[5], (LabelView) bindings[12], (SearchInputLayout) bindings[13], (ToolbarBinding) bindings[10]);
         // Contained bindings must be registered before invalidateAll so their rebinds are driven
         // by this binding.
         setContainedBinding(this.remindersList);

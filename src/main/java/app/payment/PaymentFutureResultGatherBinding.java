@@ -26,9 +26,9 @@ public abstract class PaymentFutureResultGatherBinding extends ViewDataBinding {
     public final AppCompatImageView decorTop;
     public final AppCompatImageView decorBottom;
     public final ConstraintLayout clResultHeaderContainer;
-    public final ResultHeaderView resultHeader;
-    public final ResultInfoView resultInfo;
-    public final ResultActionView resultAction;
+    public final LoadingView resultHeader;
+    public final ReceiptCardView resultInfo;
+    public final ImageBannerView resultAction;
     public final ScrollView svContent;
     public final AppTextView clResultStatus;
     public final AppTextView clResultType;
@@ -37,8 +37,8 @@ public abstract class PaymentFutureResultGatherBinding extends ViewDataBinding {
 
     protected PaymentFutureResultGatherBinding(Object _bindingComponent, View _root, ConstraintLayout clResult,
             ImageView clResultLogo, AppCompatImageView decorTop, AppCompatImageView decorBottom,
-            ConstraintLayout clResultHeaderContainer, ResultHeaderView resultHeader, ResultInfoView resultInfo,
-            ResultActionView resultAction, ScrollView svContent, AppTextView clResultStatus,
+            ConstraintLayout clResultHeaderContainer, LoadingView resultHeader, ReceiptCardView resultInfo,
+            ImageBannerView resultAction, ScrollView svContent, AppTextView clResultStatus,
             AppTextView clResultType, AppTextView clResultAmount, AppTextView clResultDescription) {
         // The zero passed to the superclass means this binding observes no local fields, so no
         // field-change callbacks are registered for it.

@@ -76,7 +76,7 @@ public final class PaymentGatherBinding3 extends PaymentMultiSofGatherBinding {
         // is the snackbar anchor.
         super(bindingComponent, root
             , (AppBarLayout) bindings[2]
-            , (BeneficiaryItemView) bindings[5]
+            , (BeneficiaryView) bindings[5]
             , (ImageButton) bindings[8]
             , (AppButton) bindings[29]
             , (AppButton) bindings[6]
@@ -98,11 +98,11 @@ public final class PaymentGatherBinding3 extends PaymentMultiSofGatherBinding {
             , (SliderSourceOfFunds) bindings[31]
             , (Space) bindings[4]
             , (NestedScrollView) bindings[9]
-            , (AmountTextField) bindings[23]
-            , (BillKeyTextField) bindings[20]
-            , (BillKeyTextField) bindings[21]
-            , (BillKeyTextField) bindings[22]
-            , (TextFieldShimmer) bindings[24]
+            , (InputFieldView) bindings[23]
+            , (TextFieldValidator) bindings[20]
+            , (TextFieldValidator) bindings[21]
+            , (TextFieldValidator) bindings[22]
+            , (CustomBackgroundView) bindings[24]
             , (AppToolbar) bindings[7]
             , (AppTextView) bindings[16]
             , (AppTextView) bindings[27]
@@ -117,7 +117,7 @@ public final class PaymentGatherBinding3 extends PaymentMultiSofGatherBinding {
     }
 
     // Wraps the snackbar anchor view in its binding, if the layout has one
-    private static GatherSnackbarAnchorBinding bindSnackbarAnchor(Object view) {
+    private static CoordinatorBinding bindSnackbarAnchor(Object view) {
         if (view == null) {
             return null;
         }
@@ -128,7 +128,7 @@ public final class PaymentGatherBinding3 extends PaymentMultiSofGatherBinding {
         // The anchor view must be a CoordinatorLayout or this cast throws. The same view is passed
         // as both root and layout.
         CoordinatorLayout layout = (CoordinatorLayout) rootView;
-        return new GatherSnackbarAnchorBinding(layout, layout);
+        return new CoordinatorBinding(layout, layout);
     }
 
     @Override

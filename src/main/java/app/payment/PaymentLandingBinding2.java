@@ -63,7 +63,7 @@ public final class PaymentLandingBinding2 extends PaymentLandingBinding {
             , (ContentPaymentAutoInquiryBinding) bindings[4]
             , (ContentPaymentCategoryBinding) bindings[3]
             , (ContentPaymentMyBillsBinding) bindings[5]
-            , (SearchField) bindings[12]
+            , (TextInputLayout) bindings[12]
             , (SearchInputLayout) bindings[13]
             , (AppToolbar) bindings[10]
             );

@@ -27,10 +27,10 @@ public abstract class PaymentMultiSofResultBinding extends ViewDataBinding {
     public final ConstraintLayout summaryLayout;
     public final AppTextView titleSection;
     public final AppTextView descriptionSection;
-    public final StatusIconView headerSection;
+    public final LoadingView headerSection;
     public final AppTextView actionSection;
-    public final PaymentSummaryView bottomSection;
-    public final AdsBannerView footerSection;
+    public final ReceiptCardView bottomSection;
+    public final ImageBannerView footerSection;
     public final ScrollView scrollRoot;
     public final View dividerView;
 
@@ -40,8 +40,8 @@ public abstract class PaymentMultiSofResultBinding extends ViewDataBinding {
         AppCompatImageView closeIcon, AppTextView statusSection,
         ImageView statusIcon, AppCompatImageView appIcon,
         ConstraintLayout summaryLayout, AppTextView titleSection,
-        AppTextView descriptionSection, StatusIconView headerSection, AppTextView actionSection,
-        PaymentSummaryView bottomSection, AdsBannerView footerSection, ScrollView scrollRoot,
+        AppTextView descriptionSection, LoadingView headerSection, AppTextView actionSection,
+        ReceiptCardView bottomSection, ImageBannerView footerSection, ScrollView scrollRoot,
         View dividerView) {
         // The 0 means this binding tracks no observable fields.
         super(_bindingComponent, _root, 0);

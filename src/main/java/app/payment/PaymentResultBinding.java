@@ -55,10 +55,10 @@ public final class PaymentResultBinding extends PaymentMultiSofResultBinding {
       , (ConstraintLayout) bindings[1]
       , (AppTextView) bindings[5]
       , (AppTextView) bindings[6]
-      , (StatusIconView) bindings[3]
+      , (LoadingView) bindings[3]
       , (AppTextView) bindings[4]
-      , (PaymentSummaryView) bindings[12]
-      , (AdsBannerView) bindings[13]
+      , (ReceiptCardView) bindings[12]
+      , (ImageBannerView) bindings[13]
       , (ScrollView) bindings[0]
       , (View) bindings[11]
       );

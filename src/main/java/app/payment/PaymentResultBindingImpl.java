@@ -31,7 +31,7 @@ public final class PaymentResultBindingImpl extends PaymentFutureResultGatherBin
     // come from indices 10, 6, 7 and 5, in that order, and reordering them still compiles.
     super(bindingComponent, root, (ConstraintLayout) bindings[4], (ImageView) bindings[8], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[2], (ConstraintLayout) bindings[1], (LoadingView) bindings[3], (ReceiptCardView) bindings[11], (ImageBannerView) bindings[12], (ScrollView) bindings[0], (AppTextView) bindings[10], (AppTextView) bindings[6], (AppTextView) bindings[7], (AppTextView) bindings[5]);
     // Only the root's tag is cleared here. Child views are tag-free once mapping completes.
-    this.scrollView.setTag(null);
+    this.svContent.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -84,7 +84,7 @@ public final class PhoneNumberFormBinding extends LoanApplicationWorkPlaceBindin
     private PhoneNumberFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppButton) bindings[12], (ConstraintLayout) bindings[2],
                 (ConstraintLayout) bindings[19], (ConstraintLayout) bindings[0], (CommonHeaderBinding) bindings[17],
-                (TopBarView) bindings[1], (Group) bindings[20], (StateView) bindings[15],
+                (TopBarView) bindings[1], (Group) bindings[20], (LoadingView2) bindings[15],
                 (DynamicTextInput) bindings[10], (DynamicTextInput) bindings[8], (DynamicTextInput) bindings[9],
                 (DynamicTextInput) bindings[6], (DynamicTextInput) bindings[7], (DynamicTextInput) bindings[5],
                 (DynamicTextInput) bindings[11], (MessageView) bindings[14], (NestedScrollView) bindings[16],

@@ -21,7 +21,7 @@ import tl.bmdl.livin.R;
  */
 public final class PreloginBinding implements ViewBinding {
     private final CoordinatorLayout rootLayout;
-    public final BlurView blurView;
+    public final BlurredBackgroundLayout blurView;
     public final ImageView btnCallCenter;
     private ImageView btnCheckBalance;
     public final BiometricButtonView btnLogin;
@@ -35,7 +35,7 @@ public final class PreloginBinding implements ViewBinding {
     private ImageView ivIndicatorTrack;
     public final AnimatedLabelView labelHowToCheckBalance;
     private LinearLayout llTitle;
-    public final PreloginBottomSheet pullableBottomSheet;
+    public final BillingBottomSheet pullableBottomSheet;
     public final RecyclerView rvMenu;
     public final SlidingPanel sliding;
     public final BenefitTextView tvSubTitle;
@@ -45,7 +45,7 @@ public final class PreloginBinding implements ViewBinding {
      * Argument order must match the field order; ImageView appears seven times, so a wrong order
      * still compiles but wires the wrong views.
      */
-    private PreloginBinding(CoordinatorLayout coordinatorLayout, BlurView blurView, ImageView imageView, ImageView imageView2, BiometricButtonView biometricButtonView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, CoordinatorLayout coordinatorLayout2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, AnimatedLabelView animatedLabelView, LinearLayout linearLayout, PreloginBottomSheet preloginBottomSheet, RecyclerView recyclerView, SlidingPanel slidingPanel, BenefitTextView benefitTextView, TextView textView) {
+    private PreloginBinding(CoordinatorLayout coordinatorLayout, BlurredBackgroundLayout blurView, ImageView imageView, ImageView imageView2, BiometricButtonView biometricButtonView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, CoordinatorLayout coordinatorLayout2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7, AnimatedLabelView animatedLabelView, LinearLayout linearLayout, BillingBottomSheet preloginBottomSheet, RecyclerView recyclerView, SlidingPanel slidingPanel, BenefitTextView benefitTextView, TextView textView) {
         rootLayout = coordinatorLayout;
         this.blurView = blurView;
         btnCallCenter = imageView;
@@ -90,7 +90,7 @@ public final class PreloginBinding implements ViewBinding {
      */
     private static PreloginBinding bind(View view) {
         int id = R.id.blur_view;
-        BlurView blurView = ViewBindings.findChildViewById(view, id);
+        BlurredBackgroundLayout blurView = ViewBindings.findChildViewById(view, id);
         if (blurView != null) {
             id = R.id.btn_call_center;
             ImageView btnCallCenter = ViewBindings.findChildViewById(view, id);
@@ -135,7 +135,7 @@ public final class PreloginBinding implements ViewBinding {
                                                         LinearLayout llTitle = ViewBindings.findChildViewById(view, id);
                                                         if (llTitle != null) {
                                                             id = R.id.pullable_bottom_sheet;
-                                                            PreloginBottomSheet pullableBottomSheet = ViewBindings.findChildViewById(view, id);
+                                                            BillingBottomSheet pullableBottomSheet = ViewBindings.findChildViewById(view, id);
                                                             if (pullableBottomSheet != null) {
                                                                 id = R.id.rv_menu;
                                                                 RecyclerView rvMenu = ViewBindings.findChildViewById(view, id);

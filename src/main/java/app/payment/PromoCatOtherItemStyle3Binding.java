@@ -31,7 +31,7 @@ public abstract class PromoCatOtherItemStyle3Binding extends ViewDataBinding {
     @Bindable
     protected View.OnClickListener thirdClickListener;
     // views
-    public final PromoSeqHeaderBinding seqHeader;
+    public final SeparatorView seqHeader;
     public final CardView cardView;
     public final ImageView iconView;
     /**
@@ -47,7 +47,7 @@ public abstract class PromoCatOtherItemStyle3Binding extends ViewDataBinding {
     private AppTextView thirdLayout;
     private AppTextView thirdButton;
 
-    protected PromoCatOtherItemStyle3Binding(Object bindingComponent, View root, PromoSeqHeaderBinding seqHeader, CardView cardView, ImageView iconView, ImageView secondIcon, AppCompatImageView closeButton, AppTextView firstButton, ImageView lineDivider, AppTextView firstLayout, AppTextView secondLayout, AppTextView thirdLayout, AppTextView thirdButton) {
+    protected PromoCatOtherItemStyle3Binding(Object bindingComponent, View root, SeparatorView seqHeader, CardView cardView, ImageView iconView, ImageView secondIcon, AppCompatImageView closeButton, AppTextView firstButton, ImageView lineDivider, AppTextView firstLayout, AppTextView secondLayout, AppTextView thirdLayout, AppTextView thirdButton) {
         super(bindingComponent, root, 0);
         this.seqHeader = seqHeader;
         this.cardView = cardView;

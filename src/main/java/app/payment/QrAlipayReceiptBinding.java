@@ -24,11 +24,11 @@ public final class QrAlipayReceiptBinding implements androidx.viewbinding.ViewBi
     @NonNull
     public final androidx.coordinatorlayout.widget.CoordinatorLayout snackbarAnchor;
     @NonNull
-    public final TitleTextItemView receiverView;
+    public final ThreeLineView receiverView;
     @NonNull
-    public final TitleTextItemView senderView;
+    public final ThreeLineView senderView;
     @NonNull
-    public final TitleTextItemView statusView;
+    public final ThreeLineView statusView;
     @NonNull
     public final Group buttonGroup;
     @NonNull
@@ -36,7 +36,7 @@ public final class QrAlipayReceiptBinding implements androidx.viewbinding.ViewBi
     @NonNull
     private android.widget.ImageView alipayLogo;
     @NonNull
-    public final CareButtonView careButton;
+    public final CareStatusView careButton;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat additionalTransactionInfo;
     @NonNull
@@ -76,10 +76,10 @@ public final class QrAlipayReceiptBinding implements androidx.viewbinding.ViewBi
                 @NonNull androidx.appcompat.widget.AppCompatImageView logoImage,
                 @NonNull androidx.constraintlayout.widget.Barrier headerBarrier,
                 @NonNull androidx.coordinatorlayout.widget.CoordinatorLayout snackbarAnchor,
-                @NonNull TitleTextItemView receiverView, @NonNull TitleTextItemView senderView, @NonNull TitleTextItemView statusView,
+                @NonNull ThreeLineView receiverView, @NonNull ThreeLineView senderView, @NonNull ThreeLineView statusView,
                 @NonNull Group buttonGroup, @NonNull Group tenureInfoGroup,
                 @NonNull android.widget.ImageView alipayLogo,
-                @NonNull CareButtonView careButton,
+                @NonNull CareStatusView careButton,
                 @NonNull androidx.appcompat.widget.LinearLayoutCompat additionalTransactionInfo,
                 @NonNull androidx.appcompat.widget.LinearLayoutCompat tenureDetail,
                 @NonNull androidx.appcompat.widget.LinearLayoutCompat transactionDetail,
@@ -168,19 +168,19 @@ public final class QrAlipayReceiptBinding implements androidx.viewbinding.ViewBi
             }
 
             id = R.id.ctti_receiver_qr_alipay_receipt;
-            TitleTextItemView receiverView = ViewBindings.findChildViewById(rootView, id);
+            ThreeLineView receiverView = ViewBindings.findChildViewById(rootView, id);
             if (receiverView == null) {
                 break missingId;
             }
 
             id = R.id.ctti_sender_qr_alipay_receipt;
-            TitleTextItemView senderView = ViewBindings.findChildViewById(rootView, id);
+            ThreeLineView senderView = ViewBindings.findChildViewById(rootView, id);
             if (senderView == null) {
                 break missingId;
             }
 
             id = R.id.ctti_status_qr_alipay_receipt;
-            TitleTextItemView statusView = ViewBindings.findChildViewById(rootView, id);
+            ThreeLineView statusView = ViewBindings.findChildViewById(rootView, id);
             if (statusView == null) {
                 break missingId;
             }
@@ -204,7 +204,7 @@ public final class QrAlipayReceiptBinding implements androidx.viewbinding.ViewBi
             }
 
             id = R.id.livin_care_button_qr_alipay_receipt;
-            CareButtonView careButton = ViewBindings.findChildViewById(rootView, id);
+            CareStatusView careButton = ViewBindings.findChildViewById(rootView, id);
             if (careButton == null) {
                 break missingId;
             }

@@ -26,16 +26,16 @@ public final class QrAlipayResultBinding implements androidx.viewbinding.ViewBin
     @NonNull
     public final AppTextView titleText;
     @NonNull
-    public final AdsCarouselView adsProgress;
+    public final ImageBannerView adsProgress;
     @NonNull
-    public final ResultContainerView scrollContainer;
+    public final ReceiptCardView scrollContainer;
     /**
      * Same object as rootScrollView and getRoot(), made public under this name.
      */
     @NonNull
     public final ScrollView rootView;
     @NonNull
-    public final TransactionSummaryView transactionSummary;
+    public final LoadingView transactionSummary;
     @NonNull
     private final ScrollView rootScrollView;
 
@@ -44,9 +44,9 @@ public final class QrAlipayResultBinding implements androidx.viewbinding.ViewBin
                 @NonNull androidx.appcompat.widget.AppCompatImageView backgroundImage,
                 @NonNull Button detailButton, @NonNull AppTextView dateTimeText,
                 @NonNull AppTextView descriptionText, @NonNull AppTextView titleText,
-                @NonNull AdsCarouselView adsProgress, @NonNull ResultContainerView scrollContainer,
+                @NonNull ImageBannerView adsProgress, @NonNull ReceiptCardView scrollContainer,
                 @NonNull ScrollView rootView,
-                @NonNull TransactionSummaryView transactionSummary) {
+                @NonNull LoadingView transactionSummary) {
         this.rootScrollView = rootScrollView;
         this.closeButton = closeButton;
         this.backgroundImage = backgroundImage;
@@ -118,13 +118,13 @@ public final class QrAlipayResultBinding implements androidx.viewbinding.ViewBin
             // The ID has no _result suffix, unlike its neighbours, so renaming it in the layout
             // means changing it here too.
             id = R.id.pbc_ads_qr_alipay;
-            AdsCarouselView adsProgress = ViewBindings.findChildViewById(rootView, id);
+            ImageBannerView adsProgress = ViewBindings.findChildViewById(rootView, id);
             if (adsProgress == null) {
                 break missingId;
             }
 
             id = R.id.sc_qr_alipay_result;
-            ResultContainerView scrollContainer = ViewBindings.findChildViewById(rootView, id);
+            ReceiptCardView scrollContainer = ViewBindings.findChildViewById(rootView, id);
             if (scrollContainer == null) {
                 break missingId;
             }
@@ -134,7 +134,7 @@ public final class QrAlipayResultBinding implements androidx.viewbinding.ViewBin
             ScrollView scrollRoot = (ScrollView) rootView;
 
             id = R.id.tsi_qr_alipay_result;
-            TransactionSummaryView transactionSummary = ViewBindings.findChildViewById(rootView, id);
+            LoadingView transactionSummary = ViewBindings.findChildViewById(rootView, id);
             if (transactionSummary == null) {
                 break missingId;
             }

@@ -35,6 +35,10 @@ class ReceiptCardView @JvmOverloads constructor(
 
     private var listener: ActionListener? = null
 
+    /** Whether the sender amount is shown emphasised (set through [ReceiptCardStyle]). */
+    var isAmountEmphasised: Boolean = false
+        internal set
+
     fun setListener(listener: ActionListener) {
         this.listener = listener
     }
@@ -54,9 +58,9 @@ class ReceiptCardView @JvmOverloads constructor(
 
     fun setCardTitle(text: CharSequence) {
         show()
-        binding.depositInfo.bindText(text)
+        binding.title.bindText(text)
         // The note is shown only when the title has non-whitespace text.
-        binding.depositInfoNote.isVisible = text.trim().isNotEmpty()
+        binding.titleSeparator.isVisible = text.trim().isNotEmpty()
     }
 
     fun setCardReceiverSection(
@@ -70,15 +74,15 @@ class ReceiptCardView @JvmOverloads constructor(
         // When false, ellipsis and line limits are cleared for good. Passing true later does not
         // restore them.
         if (!useEllipsizes) {
-            with(binding.amountReceivedTitle) {
+            with(binding.receiverName) {
                 ellipsize = null
                 maxLines = Int.MAX_VALUE
             }
         }
 
-        binding.amountReceived.bindText(title)
-        binding.amountReceivedTitle.bindText(name)
-        binding.categoryNameTitle.bindText(account)
+        binding.receiverTitle.bindText(title)
+        binding.receiverName.bindText(name)
+        binding.receiverAccount.bindText(account)
     }
 
     fun setCardReceiverInfo(
@@ -86,7 +90,7 @@ class ReceiptCardView @JvmOverloads constructor(
     ) {
         show()
 
-        binding.categoryValue.bindText(proxy)
+        binding.receiverInfo.bindText(proxy)
     }
 
 
@@ -96,8 +100,8 @@ class ReceiptCardView @JvmOverloads constructor(
     ) {
         show()
 
-        binding.receiverName.bindText(title)
-        binding.receiverTitle.bindText(amount)
+        binding.amountReceivedTitle.bindText(title)
+        binding.amountReceived.bindText(amount)
     }
 
     fun setCardDestinationSection(
@@ -106,7 +110,7 @@ class ReceiptCardView @JvmOverloads constructor(
         isNeedExtraMargin: Boolean = false,
     ) {
         show()
-        with(binding.senderSecondAmount) {
+        with(binding.destinationTitle) {
             bindText(title)
             (layoutParams as ConstraintLayout.LayoutParams).run {
                 topMargin =
@@ -115,7 +119,7 @@ class ReceiptCardView @JvmOverloads constructor(
                 layoutParams = this
             }
         }
-        binding.senderAmount.bindText(name)
+        binding.destinationName.bindText(name)
     }
 
     fun setCardSenderSection(
@@ -125,12 +129,12 @@ class ReceiptCardView @JvmOverloads constructor(
         ignoreCurrency: Boolean = false,
     ) {
         show()
-        binding.buttonSeparator.bindText(title)
+        binding.senderTitle.bindText(title)
         ReceiptCardStyle.setEmphasis(this, false)
-        binding.destinationTitle.setTextAppearance(R.style.TextContentS)
+        binding.senderAmount.setTextAppearance(R.style.TextContentS)
         // If ignoreCurrency is true, the amount is shown exactly as given.
-        binding.destinationTitle.bindText(if (ignoreCurrency) amount else amount.formatAmount())
-        binding.informationTitle.bindText(name)
+        binding.senderAmount.bindText(if (ignoreCurrency) amount else amount.formatAmount())
+        binding.senderName.bindText(name)
     }
 
     fun setCardSenderSectionWithTwoAmount(
@@ -140,11 +144,11 @@ class ReceiptCardView @JvmOverloads constructor(
         ignoreCurrency: Boolean = false,
     ) {
         show()
-        binding.buttonSeparator.bindText(title)
+        binding.senderTitle.bindText(title)
         ReceiptCardStyle.setEmphasis(this, false)
-        binding.destinationTitle.setTextAppearance(R.style.TextContentS)
-        binding.destinationTitle.bindText(if (ignoreCurrency) amount else amount.formatAmount())
-        binding.informationContent.bindText(secondAmount)
+        binding.senderAmount.setTextAppearance(R.style.TextContentS)
+        binding.senderAmount.bindText(if (ignoreCurrency) amount else amount.formatAmount())
+        binding.senderSecondAmount.bindText(secondAmount)
     }
 
     fun setPaymentCardSenderSection(
@@ -155,36 +159,36 @@ class ReceiptCardView @JvmOverloads constructor(
         isNtpn: Boolean = false,
     ) {
         show()
-        binding.buttonSeparator.bindText(title)
+        binding.senderTitle.bindText(title)
 
         // Loading takes priority over isNtpn. The amount is not bound while the progress indicator
         // shows.
         if (loading) {
-            binding.pbToken.show()
-            binding.destinationTitle.hideContent()
+            binding.pbAmount.show()
+            binding.senderAmount.hideContent()
         } else if (isNtpn) {
-            binding.pbToken.hide()
+            binding.pbAmount.hide()
             ReceiptCardStyle.setEmphasis(this, true)
-            binding.destinationTitle.setTextAppearance(R.style.TextContentXxLScarlet)
+            binding.senderAmount.setTextAppearance(R.style.TextContentXxLScarlet)
             setImageVisibility()
-            binding.destinationTitle.bindText(amount.formatAmount())
-            (binding.ivNewProduct.layoutParams as ConstraintLayout.LayoutParams).leftMargin =
+            binding.senderAmount.bindText(amount.formatAmount())
+            (binding.ivCopyNtpn.layoutParams as ConstraintLayout.LayoutParams).leftMargin =
                 binding.getDimension(R.dimen.margin_8)
-            binding.senderInfo.setTextAppearance(R.style.TextContentMChateau)
+            binding.informationContent.setTextAppearance(R.style.TextContentMChateau)
         } else {
-            binding.pbToken.hide()
+            binding.pbAmount.hide()
             ReceiptCardStyle.setEmphasis(this, false)
-            binding.destinationTitle.setTextAppearance(R.style.TextContentS)
-            binding.destinationTitle.bindText(amount.formatAmount())
+            binding.senderAmount.setTextAppearance(R.style.TextContentS)
+            binding.senderAmount.bindText(amount.formatAmount())
         }
-        binding.informationTitle.bindText(name)
+        binding.senderName.bindText(name)
     }
 
     fun setActionClick(
         enable: Boolean,
         function: () -> Unit,
     ) {
-        binding.ivNewProduct.run {
+        binding.ivCopyNtpn.run {
             isVisible = enable
             setOnClickListener {
                 function()
@@ -201,28 +205,28 @@ class ReceiptCardView @JvmOverloads constructor(
         onCopy: () -> Unit = EmptyCallback,
     ) {
         show()
-        binding.titleNewProduct.bindText(title)
+        binding.tokenTitle.bindText(title)
         // An empty number removes the horizontal margins of the number view.
         if (isEmptyNumber) {
-            val param = (binding.title.layoutParams as ConstraintLayout.LayoutParams)
+            val param = (binding.tokenNumber.layoutParams as ConstraintLayout.LayoutParams)
                 .apply {
                     marginEnd = 0
                     marginStart = 0
                 }
-            binding.title.layoutParams = param
+            binding.tokenNumber.layoutParams = param
         }
         if (loading) {
-            binding.pbAmount.show()
-            binding.title.hideContent()
+            binding.pbToken.show()
+            binding.tokenNumber.hideContent()
         } else {
-            binding.pbAmount.hide()
-            binding.title.bindText(number)
+            binding.pbToken.hide()
+            binding.tokenNumber.bindText(number)
         }
         if (isCopy) {
-            binding.ivErrorBackground.show()
-            binding.ivErrorBackground.setOnClickListener { onCopy() }
+            binding.ivCopy.show()
+            binding.ivCopy.setOnClickListener { onCopy() }
         } else {
-            binding.ivErrorBackground.hide()
+            binding.ivCopy.hide()
         }
     }
 
@@ -232,26 +236,26 @@ class ReceiptCardView @JvmOverloads constructor(
     ) {
         show()
 
-        binding.tokenTitle.bindText(title)
-        binding.tokenNumber.bindText(amount.formatAmount())
+        binding.categoryNameTitle.bindText(title)
+        binding.categoryValue.bindText(amount.formatAmount())
 
         // The destination title is hidden only when both values are non-blank. It is never
         // re-shown here.
         if (title.isNotBlank() && amount.isNotBlank()) {
-            binding.destinationTitle.hide()
+            binding.senderAmount.hide()
         }
     }
 
     fun setCardInformation(title: CharSequence, content: CharSequence) {
         show()
 
-        binding.senderName.bindText(title)
+        binding.informationTitle.bindText(title)
 
         // A whitespace-only content hides the info view and clears any earlier text.
         if (content.trim().isNotEmpty()) {
-            binding.senderInfo.show()
+            binding.informationContent.show()
 
-            binding.senderInfo.setText(
+            binding.informationContent.setText(
                 content
                     .trim()
                     .removeHyphenSpace()
@@ -261,8 +265,8 @@ class ReceiptCardView @JvmOverloads constructor(
                 TextView.BufferType.SPANNABLE,
             )
         } else {
-            binding.senderInfo.hide()
-            binding.senderInfo.text = ""
+            binding.informationContent.hide()
+            binding.informationContent.text = ""
         }
     }
 
@@ -343,7 +347,7 @@ class ReceiptCardView @JvmOverloads constructor(
             // The separator is shown only for a non-empty label. Passing hideButton never hides it
             // again.
             if (!buttonLabel.isNullOrEmpty()) {
-                binding.customMarginSeparator.show()
+                binding.separator.show()
             }
             binding.leftButton.show()
             setButtonContent(binding.leftButton, iconRes, buttonLabel)
@@ -357,7 +361,7 @@ class ReceiptCardView @JvmOverloads constructor(
         buttonLabel: CharSequence?,
     ) {
         // Both secondary and secondary-primary buttons report onCancel to the listener.
-        binding.customMarginSeparator.show()
+        binding.separator.show()
 
         show()
         binding.rightButton.setOnClickListener(SecondaryClickListener(this))
@@ -376,12 +380,17 @@ class ReceiptCardView @JvmOverloads constructor(
         @DrawableRes iconRes: Int?,
         buttonLabel: CharSequence?,
     ) {
-        binding.customMarginSeparator.show()
+        binding.separator.show()
 
         show()
         binding.rightButtonPrimary.setOnClickListener(SecondaryPrimaryClickListener(this))
 
         setButtonContent(binding.rightButtonPrimary, iconRes, buttonLabel)
+    }
+
+    /** Clears a value while its progress indicator shows; the next bindText fills it again. */
+    private fun AppTextView.hideContent() {
+        text = ""
     }
 
     fun setImageVisibility() {
@@ -442,25 +451,25 @@ class ReceiptCardView @JvmOverloads constructor(
     }
 
     fun setQrisCustomMarginContent() {
-        binding.amountReceived.apply {
+        binding.receiverTitle.apply {
             val param =
-                (binding.amountReceived.layoutParams as ConstraintLayout.LayoutParams).apply {
+                (binding.receiverTitle.layoutParams as ConstraintLayout.LayoutParams).apply {
                     topMargin = resources.getDimension(R.dimen.margin_40).toInt()
                 }
             layoutParams = param
         }
 
-        binding.amountReceivedTitle.apply {
+        binding.receiverName.apply {
             val param =
-                (binding.amountReceivedTitle.layoutParams as ConstraintLayout.LayoutParams).apply {
+                (binding.receiverName.layoutParams as ConstraintLayout.LayoutParams).apply {
                     topMargin = resources.getDimension(R.dimen.margin_16).toInt()
                 }
             layoutParams = param
         }
 
-        binding.destinationTitle.apply {
+        binding.senderAmount.apply {
             val param =
-                (binding.destinationTitle.layoutParams as ConstraintLayout.LayoutParams).apply {
+                (binding.senderAmount.layoutParams as ConstraintLayout.LayoutParams).apply {
                     topMargin = resources.getDimension(R.dimen.margin_24).toInt()
                 }
             layoutParams = param
@@ -478,8 +487,8 @@ class ReceiptCardView @JvmOverloads constructor(
     fun setPanSection(pan: CharSequence) {
         // A blank pan leaves the paddings and the text untouched.
         if (pan.isNotBlank()) {
-            binding.categoryNameTitle.setPadding(0, 0, 0, resources.getDimension(R.dimen.margin_6).toInt())
-            binding.titleNewProduct.apply {
+            binding.receiverAccount.setPadding(0, 0, 0, resources.getDimension(R.dimen.margin_6).toInt())
+            binding.tokenTitle.apply {
                 setPadding(0, 0, 0, resources.getDimension(R.dimen.margin_10).toInt())
                 bindText(pan)
             }

@@ -32,7 +32,7 @@ public abstract class RemittanceGatherBinding extends ViewDataBinding {
     private ConstraintLayout clDebitedAmount;
     private ConstraintLayout clRemittanceSof;
     public final CoordinatorLayout coordinatorRoot;
-    private LineView cvLine;
+    private ActionButtonView cvLine;
     public final FinancialKeyboard financialKeyboard;
     public final Group groupSof;
     public final AccountView itemSof;
@@ -53,7 +53,7 @@ public abstract class RemittanceGatherBinding extends ViewDataBinding {
     public final AppTextView tvSofTitle;
     public final ExchangeRateView viewRemittanceConversionRate;
 
-    protected RemittanceGatherBinding(Object object, View view, ActionAppBar actionappbar, BeneficiaryView beneficiaryview, ActionButton2 actionbutton2, AppTextView apptextview, ConstraintLayout constraintlayout, ConstraintLayout constraintlayout1, ConstraintLayout constraintlayout2, ConstraintLayout constraintlayout3, LineView lineview, FinancialKeyboard financialkeyboard, Group group, AccountView accountview, ImageView imageview, FlagImageView flagimageview, LinearLayoutCompat linearlayoutcompat, LinearLayoutCompat linearlayoutcompat1, CoordinatorLayout coordinatorlayout, ProgressBar progressbar, RetryView retryview, RetryView retryview1, CustomBackgroundView custombackgroundview, CurrencyInputView currencyinputview, AppTextView apptextview1, AppTextView apptextview2, AppTextView apptextview3, AppTextView apptextview4, AppTextView apptextview5, AppTextView apptextview6, ExchangeRateView exchangerateview) {
+    protected RemittanceGatherBinding(Object object, View view, ActionAppBar actionappbar, BeneficiaryView beneficiaryview, ActionButton2 actionbutton2, AppTextView apptextview, ConstraintLayout constraintlayout, ConstraintLayout constraintlayout1, ConstraintLayout constraintlayout2, ConstraintLayout constraintlayout3, ActionButtonView lineview, FinancialKeyboard financialkeyboard, Group group, AccountView accountview, ImageView imageview, FlagImageView flagimageview, LinearLayoutCompat linearlayoutcompat, LinearLayoutCompat linearlayoutcompat1, CoordinatorLayout coordinatorlayout, ProgressBar progressbar, RetryView retryview, RetryView retryview1, CustomBackgroundView custombackgroundview, CurrencyInputView currencyinputview, AppTextView apptextview1, AppTextView apptextview2, AppTextView apptextview3, AppTextView apptextview4, AppTextView apptextview5, AppTextView apptextview6, ExchangeRateView exchangerateview) {
         // The 0 tells ViewDataBinding that this binding observes no local fields.
         super(object, view, 0);
         appbar = actionappbar;

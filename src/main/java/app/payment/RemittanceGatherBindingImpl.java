@@ -79,7 +79,7 @@ public final class RemittanceGatherBindingImpl extends RemittanceGatherBinding {
         // Each index must match viewsWithIds. For example, btn_next is 0x1B, which is 27, and the
         // root coordinator is slot 0.
         super(dataBindingComponent, view0, (ActionAppBar) bindings[1], (BeneficiaryView) bindings[4], (ActionButton2) bindings[27], (AppTextView) bindings[25], (ConstraintLayout) bindings[2],
-                (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[20], (LineView) bindings[19],
+                (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[20], (ActionButtonView) bindings[19],
                 (FinancialKeyboard) bindings[28], (Group) bindings[26], (AccountView) bindings[23], (ImageView) bindings[3], (FlagImageView) bindings[13],
                 (LinearLayoutCompat) bindings[12], (LinearLayoutCompat) bindings[16], (CoordinatorLayout) bindings[0],
                 (ProgressBar) bindings[9], (RetryView) bindings[8], (RetryView) bindings[24], (CustomBackgroundView) bindings[21], (CurrencyInputView) bindings[5], (AppTextView) bindings[14], (AppTextView) bindings[10],

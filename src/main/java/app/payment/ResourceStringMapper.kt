@@ -1,7 +1,7 @@
 package app.payment
 
 class ResourceStringMapper(
-    private val cardView: PreloginBottomSheet
+    private val cardView: BillingBottomSheet
 ) : (Int) -> String {
     /**
      * Resolves the id against this bottom sheet's resources on each call.

@@ -258,7 +258,7 @@ public final class TopUpLoanNpwpFragmentBinding extends TopupLoanFinancialInfoBi
         super(dataBindingComponent, view, (ActionButton) bindings[7], (ConstraintLayout) bindings[2],
                 (ConstraintLayout) bindings[0], (ToolbarView) bindings[1], (LinearLayout) bindings[5],
                 (ImageView) bindings[12], (ImageView) bindings[15], (ImageView) bindings[13], (ImageView) bindings[9],
-                (LinearLayout) bindings[16], (AppCheckBox) bindings[17], (DynamicTextInput) bindings[6],
+                (LinearLayout) bindings[16], (CheckBoxView) bindings[17], (DynamicTextInput) bindings[6],
                 (AppTextView) bindings[14], (LinearLayout) bindings[4], (ScrollView) bindings[8],
                 (AppTextView) bindings[10], (AppTextView) bindings[11], (LinearLayout) bindings[3]);
         // Two-way binding for the NPWP field. Text typed by the user is pushed into the view

@@ -4,7 +4,7 @@ package app.payment
  * Hides the state view before asking the owner's view model to refresh the session.
  */
 class ViewRefreshLambda(
-    private val view: StateView,
+    private val view: LoadingView2,
     private val owner: ResultViewModel
 ) : (() -> Unit) {
 
