@@ -35,6 +35,9 @@ class AccountsLoader @sfo constructor(
     /** The store of the user's secret key, under the name the credential requests read it by. */
     val keyStore: SecretKeyStore get() = remote
 
+    /** The preference store, under the name the quick-access list reads its activation by. */
+    val store: SettingsJsonHolder get() = storage
+
     fun getPayload(z: Boolean): PayloadRequest {
         val preferences = storage.preferences
         val value = PreferenceStore.dispatch(

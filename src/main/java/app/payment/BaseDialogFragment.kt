@@ -1,8 +1,13 @@
 package app.payment
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 
 /**
@@ -27,6 +32,39 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
         progressDialog?.let { return it }
         val activity = activity ?: return null
         return ProgressDialogHelper(activity).also { progressDialog = it }
+    }
+
+    /**
+     * The binding [inflateBinding] gave for the current view, or null for dialogs that inflate
+     * their layout in onCreateView themselves; read it through [binding].
+     */
+    internal var viewBinding: VB? = null
+
+    /** The fragment the dialog's helpers act on: the dialog itself. */
+    open fun getFragment(): Fragment = this
+
+    /** The binding of the dialog's layout; null (the default) leaves the view to onCreateView. */
+    open fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB? = null
+
+    /** Runs once the view of [inflateBinding] is created; [binding] is set by then. */
+    open fun onViewCreated() {}
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val inflated = inflateBinding(inflater, container) ?: return super.onCreateView(inflater, container, savedInstanceState)
+        viewBinding = inflated
+        return inflated.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (viewBinding != null) {
+            onViewCreated()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewBinding = null
     }
 
     /** The string [resId] in the dialog's current language. */

@@ -39,4 +39,13 @@ class ContactStateHolder @Inject constructor(
     fun sendRequest(payload: com.elvevio.md.core.entity.common.PayloadRequest, serviceCode: String?) {
         setPayload(payload, serviceCode)
     }
+
+    /** The request store the prelogin quick-access activation sends its payload through: this holder. */
+    val service: ContactStateHolder
+        get() = this
+
+    /** Stores [payload] under [serviceCode], the flow id, as [setPayload] does. */
+    fun activate(payload: com.elvevio.md.core.entity.common.PayloadRequest, serviceCode: String?) {
+        setPayload(payload, serviceCode)
+    }
 }

@@ -953,6 +953,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<FaqSearchViewModel> faqSearchViewModelProvider;
     private Binding<ScopeReader> scopeReaderProvider;
     private Binding<FaqViewModel> faqViewModelProvider;
+    private Binding<FaqNavigator> faqNavigatorProvider;
+    private Binding<FaqViewModel2> faqViewModel2Provider;
     private Binding<FcmTokenApi> fcmTokenApiProvider;
     private Binding<FcmTokenHolder> fcmTokenHolderProvider;
     private Binding<FcmTokenService> fcmTokenServiceProvider;
@@ -1280,6 +1282,9 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<NpwpFlagStore> npwpFlagStoreProvider;
     private Binding<NpwpNumberSaver> npwpNumberSaverProvider;
     private Binding<QuickAccessUseCase3> quickAccessUseCase3Provider;
+    private Binding<QuickAccessListFlow> quickAccessListFlowProvider;
+    private Binding<NetworkSourceHolder> networkSourceHolderProvider;
+    private Binding<QuickAccessViewModel2> quickAccessViewModel2Provider;
     private Binding<QuickAccessApi2> quickAccessApi2Provider;
     private Binding<QuickAccessSequenceSubmitter> quickAccessSequenceSubmitterProvider;
     private Binding<QuickAccessRepository2> quickAccessRepository2Provider;
@@ -2432,6 +2437,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.faqSearchViewModelProvider = value(() -> new FaqSearchViewModel(faqRepositoryProviderProvider.get(), faqSearchUseCaseProvider.get(), configLookupProvider.get()));
         this.scopeReaderProvider = unscoped(FiftyFifthProviderFactory.create(credentialRecoveryRepositoryProvider));
         this.faqViewModelProvider = value(() -> new FaqViewModel(faqContentUseCaseProvider.get(), scopeReaderProvider.get()));
+        this.faqNavigatorProvider = unscoped(new FaqNavigatorFactory(navHolderProvider));
+        this.faqViewModel2Provider = value(() -> new FaqViewModel2(faqRepositoryHolderProvider.get(), faqRepositoryProviderProvider.get(), contactRepositoryHolderBProvider.get(), configLookupProvider.get(), faqNavigatorProvider.get()));
         this.fcmTokenApiProvider = value(() -> this.fcmProvidersModule.provideFcmApi(retrofitProvider.get()));
         this.fcmTokenHolderProvider = unscoped(FcmTokenStoreModule.create(this.fcmProvidersModule, synchronizedPrefsProvider));
         this.fcmTokenServiceProvider = unscoped(FcmRepositoryModule.create(this.fcmProvidersModule, fcmTokenApiProvider));
@@ -2777,6 +2784,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(FaqListViewModel.class, faqListViewModelProvider::get);
             creators.put(FaqSearchViewModel.class, faqSearchViewModelProvider::get);
             creators.put(FaqViewModel.class, faqViewModelProvider::get);
+            creators.put(FaqViewModel2.class, faqViewModel2Provider::get);
             creators.put(InboxViewModel2.class, inboxViewModel2Provider::get);
             creators.put(JobInfoHolder.class, jobInfoHolderProvider::get);
             creators.put(LanguageViewModel.class, languageViewModelProvider::get);
@@ -2805,6 +2813,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(QrisScanViewModel.class, qrisScanViewModelProvider::get);
             creators.put(QrisTransactionPagingViewModel.class, qrisTransactionPagingViewModelProvider::get);
             creators.put(QrisTransferViewModel.class, qrisTransferViewModelProvider::get);
+            creators.put(QuickAccessViewModel2.class, quickAccessViewModel2Provider::get);
             creators.put(RemittanceContactViewModel.class, remittanceContactViewModelProvider::get);
             creators.put(ScreenCloser.class, screenCloserProvider::get);
             creators.put(SecondaryAccountTncViewModel.class, secondaryAccountTncViewModelProvider::get);
@@ -3177,6 +3186,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.walletLinkViewModelProvider = unscoped(ResultScreenProvider.of(ewalletUnlinkFlowsProvider, linkedWalletCacheProvider, configLookupProvider, profileSourceHolderProvider, unlinkedWalletCacheWriterProvider, ewalletDataSourceHolderWithPublicFieldProvider, linkageCallbacksProvider));
         this.currencyListViewModelProvider = unscoped(CurrencyListViewModelProvider.create(crossBorderFlagReaderProvider, qrisTransferHolderProvider));
         this.qrisTransactionPagingViewModelProvider = unscoped(QrisTransactionPagingViewModelFactory.of(qrisTransactionPagerProvider, defaultCurrencyProviderProvider));
+        this.quickAccessListFlowProvider = value(() -> new QuickAccessListFlow(quickAccessRepository2Provider.get()));
+        this.networkSourceHolderProvider = value(() -> new NetworkSourceHolder(accountsLoaderProvider.get()));
+        this.quickAccessViewModel2Provider = unscoped(PanelFactory2.of(quickAccessListFlowProvider, configLookupProvider, networkSourceHolderProvider, clockSourceHolderProvider, userSettingApiProvider, sessionGateProvider, contactStateHolderProvider, resolvedConfigReaderProvider, bannerScreenViewProvider));
         this.characterAliasViewModelProvider = unscoped(PromoCardFactory.create(profileAliasApiProvider, profileSourceHolderProvider, deviceProfileCreatorProvider, configLookupProvider, bannerScreenViewProvider));
     }
 
@@ -11679,9 +11691,27 @@ public final class DefaultAppComponent implements AppComponent {
             ViewModelFieldSetter.setField((VideoCallVerificationController) target, viewModelFactoryProvider.get());
             return true;
         }
+        if (target instanceof EwalletLinkFragment) {
+            // EwalletLinkFragment's @Injected viewModelFactory; the tree holds no injector for it.
+            ((EwalletLinkFragment) target).viewModelFactory = viewModelFactoryProvider.get();
+            return true;
+        }
+        if (target instanceof QuickAccessPresenter) {
+            // The screen's view model factory, as the other screens' injectors set it.
+            ((QuickAccessPresenter) target).factory = viewModelFactoryProvider.get();
+            return true;
+        }
         if (target instanceof SplashScreen) {
             // SplashScreenInjector.injectViewModelFactory's assignment; the injector waits on DeviceStateBinder.
             ((SplashScreen) target).viewModelFactory = viewModelFactoryProvider.get();
+            return true;
+        }
+        if (target instanceof FaqFragment) {
+            ((FaqFragment) target).viewModelFactory = viewModelFactoryProvider.get();
+            return true;
+        }
+        if (target instanceof FaqDetailFragment) {
+            FaqViewModelBinder.injectViewModelFactory((FaqDetailFragment) target, viewModelFactoryProvider.get());
             return true;
         }
         return false;

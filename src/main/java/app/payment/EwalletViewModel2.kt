@@ -265,6 +265,66 @@ class EwalletViewModel2 @Inject constructor(
     fun initialize(origin: String) {
         postTitle(origin)
     }
+
+    // The names the linkage screen (EwalletLinkFragment) calls, each on the member above that does it.
+
+    /** Takes the linkage screen's arguments, as [handleTokenResult]. */
+    fun initialize(args: TokenResult) = handleTokenResult(args)
+
+    /** Whether the screen resizes for the keyboard: the OVO and DANA link pages, as [isOvoOrDana]. */
+    fun isResizeLayout(): Boolean = isOvoOrDana()
+
+    /** Whether the linked wallet is LinkAja, as [isAvailable]. */
+    fun isLinkAja(): Boolean = isAvailable()
+
+    /** The link form the LinkAja page is shown from: the initialization's form template, as [getAccessToken]. */
+    val message: String?
+        get() = getAccessToken()
+
+    /** The wallet's link page that the web view opens: the initialization's webview URL. */
+    val callbackUrl: String?
+        get() = initialization?.webviewUrl
+
+    /** Whether [uri] is the wallet's callback, as [matchesCallback]. */
+    fun checkRedirectUrl(uri: Uri?): Boolean = matchesCallback(uri)
+
+    /** Whether the status is already being asked for, as [isResultPending]. */
+    val isListening: Boolean
+        get() = isResultPending()
+
+    fun markListening() = markResultPending()
+
+    /** Sends the link with the callback's code and posts the result, as [linkWallet]. */
+    suspend fun getTransactionStatus() = linkWallet()
+
+    /** The result [getTransactionStatus] posts, as [getResponseData]. */
+    val balanceLiveData: LiveData<Resource<EmptyResponse>>
+        get() = getResponseData()
+
+    /** Goes on with the linked wallet's [balance], as [publishBalance]. */
+    fun balance(balance: EwalletBalance?) = publishBalance(balance)
+
+    /** Whether [code] means the link is still pending (LinkAja, before the wait runs out), as [shouldHandleCode]. */
+    fun isPending(code: String?): Boolean = shouldHandleCode(code)
+
+    /** Starts the wait for a pending link, as [startTimer]. */
+    fun onPendingStatus() = startTimer()
+
+    /** How long to wait before asking again, as [getCallbackInterval]. */
+    val retryDelay: Long?
+        get() = getCallbackInterval()
+
+    /** Whether [code] is the pending code after the wait ran out, as [isKnownLinkAjaCode]. */
+    fun isKnownError(code: String?): Boolean = isKnownLinkAjaCode(code)
+
+    /** After the biller error dialog: ends the linkage, as [resetState]. */
+    fun onBillerErrorConfirmed(@Suppress("UNUSED_PARAMETER") code: String?) = resetState()
+
+    /** Leaves the linkage screen through the linkage navigator. */
+    fun navigateBack() = linkageCallbacks.navigateBack()
+
+    /** Stops the wait for a pending link, as [cancelTimer]. */
+    fun release() = cancelTimer()
 }
 
 /** The stored string under [key], or null when none is stored. */

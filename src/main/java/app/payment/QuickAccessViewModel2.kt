@@ -11,7 +11,7 @@ import com.elvevio.md.core.entity.quickaccess.QuickAccess
 import com.elvevio.md.core.entity.splash.AppConfig
 import javax.inject.Inject
 
-internal class QuickAccessViewModel2 @Inject internal constructor(
+class QuickAccessViewModel2 @Inject internal constructor(
     private val quickAccessRepository: QuickAccessListFlow,
     private val configManager: ConfigLookup,
     private val sessionManager: NetworkSourceHolder,
@@ -89,7 +89,7 @@ internal class QuickAccessViewModel2 @Inject internal constructor(
             return
         }
 
-        view.onResult(title, error = false)
+        view.onResult(title, entered = false)
         view.showRetry()
     }
 

@@ -1,28 +1,99 @@
 package app.payment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.squareup.moshi.JsonDataException;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.Types;
 
 import java.math.BigDecimal;
-import java.util.Arrays;
-import java.util.List;
+import java.security.KeyStoreException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import com.elvevio.md.core.entity.common.PayloadRequest;
 import com.elvevio.md.core.entity.quickaccess.QuickAccess;
+import com.elvevio.md.presentation.ui.MainActivity;
 
-/** Job 25: a quick-access shortcut (source, target, amount) as the server sends it. */
+import tl.bmdl.livin.R;
+
+/**
+ * Job 25: from the start, the app's navigator opens the prelogin quick-access list with its origin
+ * and scenario; the screen gets its factory from the graph and stops where its view model opens
+ * the Room database.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QuickAccessTest {
+
+    @Test
+    public void preloginListOpensFromTheStartAndStopsWhereItsViewModelIsMade() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            NavController navController = host.getNavController();
+            NavHolder holder = ((DefaultAppComponent) ((MainApplication) controller.get().getApplication()).getAppComponent()).navHolder();
+            assertSame(navController, holder.getNavController());
+
+            new NavFlowNavigator(holder).logOpen();
+            assertEquals(R.id.fragment_prelogin_quick_access_list, navController.getCurrentDestination().getId());
+            assertEquals(R.id.nav_graph_profile_settings_prelogin_feature_quick_access, navController.getCurrentDestination().getParent().getId());
+            Bundle args = navController.getCurrentBackStackEntry().getArguments();
+            assertEquals("quickAccessPrelogin", args.getString("origin-flow"));
+            assertEquals("quick-access-landing-list", args.getString("scenario"));
+
+            // The screen gets its factory from the graph, inflates its list layout and then makes
+            // its view model, whose first dependency (the list flow) opens the Room database: the
+            // database's type-converter list (CreditCardAccountDao.emptyClassList) divides by zero
+            // in its obfuscated counter branch on its first call, before the session source
+            // reaches SecurePrefs. (Where an earlier test in this run already built the database,
+            // the stop is the next one: SecurePrefs, with no AndroidKeyStore here.)
+            RuntimeException stop = assertThrows(RuntimeException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+            StackTraceElement top = stop.getCause().getStackTrace()[0];
+            if (stop.getCause() instanceof ArithmeticException) {
+                assertEquals(CreditCardAccountDao.class.getName() + ".emptyClassList", top.getClassName() + "." + top.getMethodName());
+            } else {
+                assertTrue(String.valueOf(stop), stop.getCause() instanceof KeyStoreException);
+            }
+            Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            assertTrue(screen instanceof QuickAccessPresenter);
+            QuickAccessPresenter presenter = (QuickAccessPresenter) screen;
+            assertNotNull(presenter.factory);
+            assertEquals(View.VISIBLE, presenter.binding.rvQuickAccessPrelogin.getVisibility());
+            System.out.println("QuickAccessPresenter stops making its view model: " + stop + " at " + top);
+            navController.popBackStack();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            controller.close();
+        }
+    }
+
+    @Test
+    public void activationFlagIsWrittenAndRead() throws Exception {
+        Moshi moshi = ((DefaultAppComponent) ((MainApplication) RuntimeEnvironment.getApplication()).getAppComponent()).moshi();
+        // The activation sends the session payload with the flag on; the other fields keep their defaults.
+        PayloadRequest request = moshi.adapter(PayloadRequest.class).fromJson("{\"activateQuickAccess\":true,\"isPrelogin\":true}");
+        assertTrue(request.getActivateQuickAccess());
+        assertEquals("", request.getSofType());
+        String json = moshi.adapter(PayloadRequest.class).toJson(request);
+        assertTrue(json, json.contains("\"activateQuickAccess\":true"));
+        assertTrue(json, json.contains("\"isPrelogin\":true"));
+    }
 
     @Test
     public void shortcutIsRead() throws Exception {

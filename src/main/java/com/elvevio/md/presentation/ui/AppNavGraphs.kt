@@ -5,9 +5,15 @@ import androidx.navigation.NavType
 import androidx.navigation.fragment.fragment
 import androidx.navigation.navigation
 import app.payment.CallQueue
+import app.payment.EwalletLinkFragment
+import app.payment.FaqDetailFragment
+import app.payment.FaqFragment
 import app.payment.OnboardingController
 import app.payment.PreloginView
+import app.payment.QuickAccessPresenter
 import app.payment.VideoCallVerificationController
+import com.elvevio.md.core.entity.faq.FaqItem
+import com.elvevio.md.core.entity.faq.Popular
 import tl.bmdl.livin.R
 
 /**
@@ -27,6 +33,14 @@ internal fun NavGraphBuilder.featureGraphs() {
             stringArgument("scenario")
             stringArgument("origin-flow")
             stringArgument("refKey")
+        }
+    }
+    // ProfileSettingsNavigator.disableActions, PreloginNavigator2.sendEvent and the other
+    // navigators open it with the origin flow and scenario that QuickAccessViewModel2 reads.
+    navigation(R.id.nav_graph_profile_settings_prelogin_feature_quick_access, R.id.fragment_prelogin_quick_access_list) {
+        fragment<QuickAccessPresenter>(R.id.fragment_prelogin_quick_access_list) {
+            stringArgument("origin-flow")
+            stringArgument("scenario")
         }
     }
     // AppFlowNavigator.showCountry and LoanNavigator.trackDetailedAction pass the keys that
@@ -49,6 +63,25 @@ internal fun NavGraphBuilder.featureGraphs() {
             stringArgument("sessionId")
             stringArgument("referenceId")
             stringArgument("videoCallAddress")
+        }
+    }
+    // FaqNavigator2.showError opens it without arguments; FaqFragmentDirections.faqDetail (from
+    // FaqViewModel2.showPopular) leads on to the answer screen with the keys FaqDetailFragmentArgs reads.
+    navigation(R.id.nav_graph_faq, R.id.fragment_faq_landing) {
+        fragment<FaqFragment>(R.id.fragment_faq_landing) {
+            action(R.id.action_to_fragment_faq_detail) { destinationId = R.id.fragment_faq_detail }
+        }
+        fragment<FaqDetailFragment>(R.id.fragment_faq_detail) {
+            stringArgument("origin")
+            argument("faqItem") { type = NavType.ParcelableType(FaqItem::class.java); nullable = true }
+            argument("faqPopular") { type = NavType.ParcelableType(Popular::class.java); nullable = true }
+        }
+    }
+    // EwalletNavigator.onRefresh and LinkageDirections.toMainPaymentEwalletFragment open it; the
+    // linkage screen reads "origin" (LinkageFragmentArgs, null when left out).
+    navigation(R.id.nav_graph_ewallet_linkage, R.id.fragment_linkage) {
+        fragment<EwalletLinkFragment>(R.id.fragment_linkage) {
+            argument("origin") { type = NavType.StringType; nullable = true; defaultValue = null }
         }
     }
 }

@@ -205,6 +205,9 @@ data class PayloadRequest(
 	@ParamName("sofType")
 	val sofType : String = "",
 
+	@ParamName("activateQuickAccess")
+	val activateQuickAccess : Boolean = false,
+
 )
 {
 	/** The reason text, under the name the card confirmation with a reason reads it by. */

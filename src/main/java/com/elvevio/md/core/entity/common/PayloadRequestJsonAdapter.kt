@@ -30,7 +30,8 @@ internal class PayloadRequestJsonAdapter(
         "epin", "canRetryLiveness", "faceVerificationReferenceId", "needVideoCall", "isProxy",
         "trackingId", "emandateTransactionId", "code", "rfpActivationType", "isFirstActivation",
         "billerLogoLink", "billerName", "billCode", "billkey1", "billkey2", "billkey3",
-        "billInfoName", "accountType", "paylaterCustomerId", "scenarioBlockCode", "sofType")
+        "billInfoName", "accountType", "paylaterCustomerId", "scenarioBlockCode", "sofType",
+        "activateQuickAccess")
 
     /**
      * One adapter is shared by every String property. The trailing name only labels error
@@ -148,6 +149,7 @@ internal class PayloadRequestJsonAdapter(
         var paylaterCustomerId: String? = null
         var scenarioBlockCode: String? = null
         var sofType: String? = null
+        var activateQuickAccess: Boolean? = false
         // A set bit marks a constructor parameter absent from the JSON, left to its default value.
         var mask0 = -1
         // All three masks start as all ones (-1), meaning every property is missing. Each parsed
@@ -366,7 +368,10 @@ internal class PayloadRequestJsonAdapter(
                     mask3 = mask3 and 0xfffffffe.toInt() } 65 ->
                     { sofType = stringAdapter.fromJson(reader) ?: throw
                     Util.unexpectedNull("sofType", "sofType", reader)
-                    mask3 = mask3 and 0xfffffffd.toInt() }
+                    mask3 = mask3 and 0xfffffffd.toInt() } 66 ->
+                    { activateQuickAccess = booleanAdapter.fromJson(reader) ?: throw
+                    Util.unexpectedNull("activateQuickAccess", "activateQuickAccess", reader)
+                    mask3 = mask3 and 0xfffffffb.toInt() }
             }
         }
         // endObject is called before any construction, so trailing content inside the object is
@@ -376,7 +381,7 @@ internal class PayloadRequestJsonAdapter(
         // are 0, and mask3 is -1 with bits 0 and 1 cleared, which is 0xfffffffc. In that case the
         // public constructor is called directly, every local is non-null, and the !! assertions
         // cannot fail.
-        if (mask0 == 0 && mask2 == 0 && mask3 == 0xfffffffc.toInt()) {
+        if (mask0 == 0 && mask2 == 0 && mask3 == 0xfffffff8.toInt()) {
             return PayloadRequest(
                 transactionId = transactionId!!,
                 userProvisioningId = userProvisioningId!!,
@@ -443,7 +448,8 @@ internal class PayloadRequestJsonAdapter(
                 accountType = accountType!!,
                 paylaterCustomerId = paylaterCustomerId!!,
                 scenarioBlockCode = scenarioBlockCode!!,
-                sofType = sofType!!
+                sofType = sofType!!,
+                activateQuickAccess = activateQuickAccess!!
             )
         }
 
@@ -466,8 +472,8 @@ internal class PayloadRequestJsonAdapter(
                 String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
                 String::class.java, String::class.java, List::class.java, String::class.java,
                 String::class.java, String::class.java, String::class.java, String::class.java,
-                String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
-                Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
+                String::class.java, String::class.java, String::class.java, Boolean::class.javaPrimitiveType,
+                Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
                 Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         // Arguments are passed positionally. Their order must match the PayloadRequest primary
         // constructor, followed by the three masks in the order mask0, mask2, mask3, and then a
@@ -541,6 +547,7 @@ internal class PayloadRequestJsonAdapter(
             paylaterCustomerId,
             scenarioBlockCode,
             sofType,
+            activateQuickAccess,
             mask0,
             mask2,
             mask3,
@@ -695,6 +702,8 @@ internal class PayloadRequestJsonAdapter(
         stringAdapter.toJson(writer, value_.scenarioBlockCode)
         writer.name("sofType")
         stringAdapter.toJson(writer, value_.sofType)
+        writer.name("activateQuickAccess")
+        booleanAdapter.toJson(writer, value_.activateQuickAccess)
         writer.endObject()
     }
 }
