@@ -126,6 +126,7 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
     layoutIds.put(R.layout.item_topup_biller_list, 96);
     layoutIds.put(R.layout.table_view_interest_rate_info, 97);
     layoutIds.put(R.layout.topup_biller_item_title, 98);
+    layoutIds.put(R.layout.fragment_mtr_landing, 99);
   }
 
   /**
@@ -735,6 +736,12 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for topup_biller_item_title is invalid. Received: " + tag);
           }
+          case  99: {
+            if ("layout/fragment_mtr_landing_0".equals(tag)) {
+              return new MtrInputStepOneBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_mtr_landing is invalid. Received: " + tag);
+          }
         }
       }
     }
@@ -893,6 +900,7 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
       sKeys.put("layout/item_topup_biller_list_0", tl.bmdl.livin.R.layout.item_topup_biller_list);
       sKeys.put("layout/table_view_interest_rate_info_0", tl.bmdl.livin.R.layout.table_view_interest_rate_info);
       sKeys.put("layout/topup_biller_item_title_0", tl.bmdl.livin.R.layout.topup_biller_item_title);
+      sKeys.put("layout/fragment_mtr_landing_0", tl.bmdl.livin.R.layout.fragment_mtr_landing);
     }
   }
 }

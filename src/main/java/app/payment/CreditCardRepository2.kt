@@ -126,7 +126,7 @@ class CreditCardRepository2 @Inject constructor(
         remote.remoteCall { remote.accountRemove(cardNumber) }
 
     suspend fun removeAllAccount() =
-        remote.localCall { remote.removeAllAccount() }
+        remote.localCall { service.service.flushAccounts() }
 
     suspend fun creditCardTransactionRemoveAll() =
         remote.localCall { remote.creditCardTransactionRemoveAll() }

@@ -955,6 +955,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<FaqViewModel> faqViewModelProvider;
     private Binding<FaqNavigator> faqNavigatorProvider;
     private Binding<FaqViewModel2> faqViewModel2Provider;
+    private Binding<CasaAccountViewModel2> casaAccountViewModel2Provider;
     private Binding<FcmTokenApi> fcmTokenApiProvider;
     private Binding<FcmTokenHolder> fcmTokenHolderProvider;
     private Binding<FcmTokenService> fcmTokenServiceProvider;
@@ -2763,6 +2764,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(CardSettingsViewModel.class, cardSettingsViewModelProvider::get);
             creators.put(CardlessPreloginViewModel.class, cardlessPreloginViewModelProvider::get);
             creators.put(CasaAccountViewModel.class, casaAccountViewModelProvider::get);
+            creators.put(CasaAccountViewModel2.class, casaAccountViewModel2Provider::get);
             creators.put(CasaAccountViewModel3.class, casaAccountViewModel3Provider::get);
             creators.put(CasaAccountViewModel4.class, casaAccountViewModel4Provider::get);
             creators.put(CasaTransactionViewModel.class, casaTransactionViewModelProvider::get);
@@ -3189,6 +3191,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.quickAccessListFlowProvider = value(() -> new QuickAccessListFlow(quickAccessRepository2Provider.get()));
         this.networkSourceHolderProvider = value(() -> new NetworkSourceHolder(accountsLoaderProvider.get()));
         this.quickAccessViewModel2Provider = unscoped(PanelFactory2.of(quickAccessListFlowProvider, configLookupProvider, networkSourceHolderProvider, clockSourceHolderProvider, userSettingApiProvider, sessionGateProvider, contactStateHolderProvider, resolvedConfigReaderProvider, bannerScreenViewProvider));
+        this.casaAccountViewModel2Provider = unscoped(CasaAccountViewModel2Factory.of(currentAccountNumberStoreProvider, cStateHolderProvider, value(() -> new RequestHolder3(contactFlagStoreProvider.get())), configLookupProvider, userSettingApiHolderProvider, preferredLanguageStoreProvider, casaAccountBalanceLoaderProvider, unscoped(new CacheSessionHolderFactory(additionalAccountRepositoryProvider)), value(() -> new CardRepositoryHolderAlt(cardCenterRepositoryProvider.get())), value(() -> new CardTypeSaver(cardCenterRepositoryProvider.get())), cardCenterRepositoryProvider, value(() -> new CardTypeStore(cardCenterRepositoryProvider.get())), storageHolder3Provider, value(() -> new AccountSelectionStore(cardCacheProvider.get())), casaSourceRefLProvider, serviceAnchorProvider, value(() -> new CasaNavigator(navHolderProvider.get()))));
         this.characterAliasViewModelProvider = unscoped(PromoCardFactory.create(profileAliasApiProvider, profileSourceHolderProvider, deviceProfileCreatorProvider, configLookupProvider, bannerScreenViewProvider));
     }
 
@@ -11706,8 +11709,27 @@ public final class DefaultAppComponent implements AppComponent {
             ((SplashScreen) target).viewModelFactory = viewModelFactoryProvider.get();
             return true;
         }
+        if (target instanceof CasaAccountPresenter) {
+            CasaAccountPresenterInjector.setViewModelFactory((CasaAccountPresenter) target, viewModelFactoryProvider.get());
+            return true;
+        }
         if (target instanceof FaqFragment) {
             ((FaqFragment) target).viewModelFactory = viewModelFactoryProvider.get();
+            return true;
+        }
+        if (target instanceof app.payment.ProfileSettingsViewModel) {
+            // The e-mail landing screen (not common.ProfileSettingsViewModel, which this file imports).
+            ViewModelFactoryBinder42.bindFactory((app.payment.ProfileSettingsViewModel) target, viewModelFactoryProvider.get());
+            return true;
+        }
+        if (target instanceof PreloginSettingsController) {
+            ViewModelFactoryBinder62.bindFactory((PreloginSettingsController) target, viewModelFactoryProvider.get());
+            return true;
+        }
+        if (target instanceof RequestTarget) {
+            // DelegateFieldSetter's viewModelFactory and remoteAppPolicy; its deviceStateBinder waits on DeviceStateBinder.
+            ((RequestTarget) target).viewModelFactory = viewModelFactoryProvider.get();
+            ((RequestTarget) target).remoteAppPolicy = remoteAppPolicyProvider.get();
             return true;
         }
         if (target instanceof FaqDetailFragment) {

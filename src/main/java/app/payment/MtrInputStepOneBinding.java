@@ -83,7 +83,7 @@ public final class MtrInputStepOneBinding extends MtrLandingBinding {
                 (AppTextView) bindings[12],
                 (AppTextView) bindings[14]);
         // The root layout's tag is cleared before setRootTag marks the binding root.
-        rootLayout.setTag(null);
+        coordinatorRoot.setTag(null);
         Object obj = bindings[1];
         BackgroundBinding backgroundBinding;
         // The background include is optional. contentBinding stays null when the layout has no

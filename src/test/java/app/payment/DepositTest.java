@@ -1,29 +1,124 @@
 package app.payment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.squareup.moshi.JsonDataException;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.Types;
 
 import java.math.BigDecimal;
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.elvevio.md.core.entity.deposit.TermDeposit;
 import com.elvevio.md.core.entity.mtr.SavingPlan;
+import com.elvevio.md.presentation.ui.MainActivity;
 
-/** Job 16: a time deposit and a saving plan as the server sends them. */
+import tl.bmdl.livin.R;
+
+/**
+ * Job 16: from the start, the app's navigator opens the saving-plan graph at its landing screen,
+ * which binds its layout and drives its result view; and a time deposit and a saving plan as the
+ * server sends them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DepositTest {
+
+    @Test
+    public void savingPlanLandingOpensFromTheStartAndDrivesItsResultView() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            NavController navController = host.getNavController();
+            NavHolder holder = ((DefaultAppComponent) ((MainApplication) controller.get().getApplication()).getAppComponent()).navHolder();
+            assertSame(navController, holder.getNavController());
+
+            // The inbox's call (TransactionHistoryViewModel2) opens the saving-plan graph at its landing screen.
+            new ScenarioNavigator(holder).trackPurchase("mtr-withdrawal-receipt", "inbox");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.fragment_mtr_landing, navController.getCurrentDestination().getId());
+            assertEquals(R.id.nav_graph_mtr, navController.getCurrentDestination().getParent().getId());
+            Bundle args = navController.getCurrentBackStackEntry().getArguments();
+            assertEquals("mtr-withdrawal-receipt", args.getString("scenario"));
+            assertEquals("inbox", args.getString("origin-flow"));
+
+            // The screen binds its layout through the app module's mapper; its own arguments
+            // (MtrLandingFragmentArgs) are not among the navigator's keys and keep their defaults.
+            Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            assertTrue(String.valueOf(screen), screen instanceof MtrLandingFragment);
+            MtrLandingFragment landing = (MtrLandingFragment) screen;
+            MtrLandingBinding binding = MtrLandingFragment.getBinding(landing);
+            assertTrue(binding instanceof MtrInputStepOneBinding);
+            assertSame(binding, DataBindingUtil.getBinding(landing.requireView()));
+            assertNotNull(binding.secondaryControl);
+            assertNotNull(binding.contentCard);
+            assertEquals("", landing.getArgs().getOrigin());
+            assertEquals("", landing.getArgs().getAccountNumber());
+
+            // The result view follows the screen's states: a success hides it, an error shows the
+            // error, and loading shows only while the screen's root is activated.
+            RecordingResultDialog resultView = new RecordingResultDialog();
+            new ResultVisibilityLambda(MtrLandingFragment.ResultState.SUCCESS, resultView, landing).invoke();
+            new ResultVisibilityLambda(MtrLandingFragment.ResultState.ERROR, resultView, landing).invoke();
+            new ResultVisibilityLambda(MtrLandingFragment.ResultState.LOADING, resultView, landing).invoke();
+            assertEquals(List.of("hide", "showError"), resultView.calls);
+            binding.getRoot().setActivated(true);
+            new ResultVisibilityLambda(MtrLandingFragment.ResultState.LOADING, resultView, landing).invoke();
+            new ResultVisibilityLambda(MtrLandingFragment.ResultState.SUCCESS, resultView, landing).invoke();
+            new ResultVisibilityLambda(MtrLandingFragment.ResultState.SUCCESS, resultView, landing).invoke();
+            // A second success finds the view hidden and leaves it so.
+            assertEquals(List.of("hide", "showError", "showLoading", "hide"), resultView.calls);
+            System.out.println("MtrLandingFragment shows its layout; its result view got " + resultView.calls);
+        } finally {
+            controller.close();
+        }
+    }
+
+    /** A result view that records what the screen asks of it; it is visible until hidden. */
+    private static final class RecordingResultDialog implements ResultDialog {
+        final List<String> calls = new ArrayList<>();
+        private boolean visible = true;
+
+        @Override
+        public boolean isVisible() {
+            return visible;
+        }
+
+        @Override
+        public void hide() {
+            visible = false;
+            calls.add("hide");
+        }
+
+        @Override
+        public void showError() {
+            visible = true;
+            calls.add("showError");
+        }
+
+        @Override
+        public void showLoading() {
+            visible = true;
+            calls.add("showLoading");
+        }
+    }
 
     @Test
     public void depositAndSavingPlanAreRead() throws Exception {

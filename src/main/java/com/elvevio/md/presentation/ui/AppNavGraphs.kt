@@ -5,12 +5,17 @@ import androidx.navigation.NavType
 import androidx.navigation.fragment.fragment
 import androidx.navigation.navigation
 import app.payment.CallQueue
+import app.payment.CasaAccountPresenter
 import app.payment.EwalletLinkFragment
 import app.payment.FaqDetailFragment
 import app.payment.FaqFragment
+import app.payment.MtrLandingFragment
 import app.payment.OnboardingController
+import app.payment.PreloginSettingsController
 import app.payment.PreloginView
+import app.payment.ProfileSettingsViewModel
 import app.payment.QuickAccessPresenter
+import app.payment.RequestTarget
 import app.payment.VideoCallVerificationController
 import com.elvevio.md.core.entity.faq.FaqItem
 import com.elvevio.md.core.entity.faq.Popular
@@ -82,6 +87,45 @@ internal fun NavGraphBuilder.featureGraphs() {
     navigation(R.id.nav_graph_ewallet_linkage, R.id.fragment_linkage) {
         fragment<EwalletLinkFragment>(R.id.fragment_linkage) {
             argument("origin") { type = NavType.StringType; nullable = true; defaultValue = null }
+        }
+    }
+    // NavFlowNavigator.logClick, ProfileSettingsNavigator.enableActions and QuickAccessNavigator.openPrivacy
+    // open it ("scenario", "origin-flow", "transition-in", "requiredEmailVerification"; no ...Args class reads them).
+    navigation(R.id.nav_graph_profile_settings_email_landing, R.id.fragment_profile_settings_email_landing) {
+        fragment<ProfileSettingsViewModel>(R.id.fragment_profile_settings_email_landing)
+    }
+    // FlowNavigator.showToast, HomeFlowNavigator.onValidate ("activate-dormant" with its entry point)
+    // and the other navigators open it with the keys CasaLandingFragmentArgs reads.
+    navigation(R.id.nav_graph_casa, R.id.fragment_casa_landing) {
+        fragment<CasaAccountPresenter>(R.id.fragment_casa_landing) {
+            argument("origin") { type = NavType.StringType; nullable = true; defaultValue = null }
+            stringArgument("scenario")
+            stringArgument("entryPoint")
+            stringArgument("accountNumber")
+        }
+    }
+    // QuickAccessNavigator.openCategory and ScenarioNavigator.trackPurchase open it with the origin
+    // flow and scenario; MtrDirections2's landing action passes the keys MtrLandingFragmentArgs reads.
+    navigation(R.id.nav_graph_mtr, R.id.fragment_mtr_landing) {
+        fragment<MtrLandingFragment>(R.id.fragment_mtr_landing) {
+            stringArgument("origin")
+            stringArgument("updateStatus")
+            stringArgument("accountNumber")
+        }
+    }
+    // ContactActionNavigator.refresh, AppFlowNavigator, HomeFlowNavigator and the other navigators open it
+    // without arguments; SessionStore passes "scenario" (PreloginFragmentDirections, PreloginFragmentArgs).
+    navigation(R.id.nav_graph_prelogin, R.id.fragment_prelogin) {
+        fragment<RequestTarget>(R.id.fragment_prelogin) {
+            stringArgument("scenario")
+            action(R.id.action_to_fragment_prelogin) { destinationId = R.id.fragment_prelogin }
+        }
+    }
+    // NavFlowNavigator.logDismissWith opens it with "scenario" and "transition-in" (NoPinLimitViewModel.handleArguments reads "scenario").
+    navigation(R.id.nav_graph_profile_settings_limit_setup, R.id.fragment_profile_settings_limit_setup) {
+        fragment<PreloginSettingsController>(R.id.fragment_profile_settings_limit_setup) {
+            stringArgument("scenario")
+            argument("transition-in") { type = NavType.BoolType; defaultValue = false }
         }
     }
 }

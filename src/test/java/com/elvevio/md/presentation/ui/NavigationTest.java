@@ -21,6 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.payment.ActivatePreloginFragmentArgs;
 import app.payment.AppFlowNavigator;
+import app.payment.ContactActionNavigator;
 import app.payment.DefaultAppComponent;
 import app.payment.MainApplication;
 import app.payment.NavFlowNavigator;
@@ -28,6 +29,7 @@ import app.payment.NavHolder;
 import app.payment.OnboardingController;
 import app.payment.PreloginNavigator2;
 import app.payment.PreloginView;
+import app.payment.RequestTarget;
 import app.payment.PreprovisioningFragmentBinding;
 import app.payment.SplashNavigator;
 import app.payment.VideoCallVerificationController;
@@ -137,6 +139,17 @@ public class NavigationTest {
         assertEquals("activate-check-balance", args.getScenario());
         assertEquals("", args.getOriginFlow());
         screenStop(NullPointerException.class, PreloginView.class);
+    }
+
+    @Test
+    public void preloginGraphOpensThePreloginScreenWhoseInjectionStopsAtSecurePrefs() {
+        new ContactActionNavigator(holder).refresh();
+        assertEquals(R.id.fragment_prelogin, navController.getCurrentDestination().getId());
+        assertEquals(R.id.nav_graph_prelogin, navController.getCurrentDestination().getParent().getId());
+        // The graph sets the screen's factory and its RemoteAppPolicy as it is attached; the policy's
+        // settings store needs the app's storage, whose SecurePrefs has no AndroidKeyStore here.
+        KeyStoreException stop = screenStop(KeyStoreException.class, RequestTarget.class);
+        assertEquals("AndroidKeyStore not found", stop.getMessage());
     }
 
     @Test

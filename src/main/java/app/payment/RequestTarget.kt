@@ -1,0 +1,42 @@
+package app.payment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+/**
+ * The pre-login screen (layout fragment_prelogin, start of nav_graph_prelogin), laid out by
+ * [PreloginBinding]: the sliding panel, the log-in button and the pre-login menu.
+ */
+class RequestTarget : BaseFragment<PreloginBinding>() {
+
+    /** The graph's view-model factory, set as the screen is attached ([DelegateFieldSetter]). */
+    @JvmField
+    var viewModelFactory: ViewModelFactory? = null
+
+    /** The remote app policy, set as the screen is attached ([DelegateFieldSetter]). */
+    @JvmField
+    var remoteAppPolicy: RemoteAppPolicy? = null
+
+    private var viewBinding: PreloginBinding? = null
+
+    /** The binding of the screen's layout; only valid between onCreateView and onDestroyView. */
+    val panelBinding: PreloginBinding
+        get() = checkNotNull(viewBinding) { "RequestTarget has no view" }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val newBinding = PreloginBinding.inflate(inflater, container)
+        viewBinding = newBinding
+        return newBinding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewBinding = null
+    }
+}
