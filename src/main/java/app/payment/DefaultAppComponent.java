@@ -872,6 +872,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<DeviceInfoHolder> deviceInfoHolderProvider;
     private Binding<DeviceInfoJsonProvider> deviceInfoJsonProviderProvider;
     private Binding<DeviceProfileCreator> deviceProfileCreatorProvider;
+    private Binding<DeviceStateBinder> deviceStateBinderProvider;
     private Binding<DigitalSignOtpRepository> digitalSignOtpRepositoryProvider;
     private Binding<DispatcherProvider2> dispatcherProvider2Provider;
     private Binding<DocumentApi> documentApiProvider;
@@ -1675,6 +1676,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.mainApplicationProvider = () -> application;
         this.securePrefsProvider = value(() -> this.appModule.provideApplicationStorage(mainApplicationProvider.get()));
         this.preferenceStore3Provider = value(() -> new PreferenceStore3(securePrefsProvider.get()));
+        this.deviceStateBinderProvider = scoped(DeviceStateBinderFactory.newInstance(contextProvider, preferenceStore3Provider));
         this.cachedTimeoutConfigProvider = value(() -> new CachedTimeoutConfig(moshiProvider.get(), preferenceStore3Provider.get()));
         this.timeoutConfigProvider = value(cachedTimeoutConfigProvider::get);
         this.connectionPoolProvider = unscoped(ConnectionPoolProvider.create(this.apiClientFactory, timeoutConfigProvider));
@@ -11705,8 +11707,9 @@ public final class DefaultAppComponent implements AppComponent {
             return true;
         }
         if (target instanceof SplashScreen) {
-            // SplashScreenInjector.injectViewModelFactory's assignment; the injector waits on DeviceStateBinder.
-            ((SplashScreen) target).viewModelFactory = viewModelFactoryProvider.get();
+            // SplashScreenInjector.injectDeviceStateBinder is not run here: building the binder opens SecurePrefs,
+            // which would stop the start before the splash screen shows (see README).
+            SplashScreenInjector.injectViewModelFactory((SplashScreen) target, viewModelFactoryProvider.get());
             return true;
         }
         if (target instanceof CasaAccountPresenter) {
@@ -11727,9 +11730,13 @@ public final class DefaultAppComponent implements AppComponent {
             return true;
         }
         if (target instanceof RequestTarget) {
-            // DelegateFieldSetter's viewModelFactory and remoteAppPolicy; its deviceStateBinder waits on DeviceStateBinder.
-            ((RequestTarget) target).viewModelFactory = viewModelFactoryProvider.get();
-            ((RequestTarget) target).remoteAppPolicy = remoteAppPolicyProvider.get();
+            DelegateFieldSetter.setViewModelFactory((RequestTarget) target, viewModelFactoryProvider.get());
+            DelegateFieldSetter.setRemoteAppPolicy((RequestTarget) target, remoteAppPolicyProvider.get());
+            DelegateFieldSetter.setDeviceStateBinder((RequestTarget) target, deviceStateBinderProvider.get());
+            return true;
+        }
+        if (target instanceof ActivationManager) {
+            FactoryBinder6.bindFactory((ActivationManager) target, viewModelFactoryProvider.get());
             return true;
         }
         if (target instanceof FaqDetailFragment) {

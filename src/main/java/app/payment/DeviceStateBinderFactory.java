@@ -1,5 +1,6 @@
 package app.payment;
 
+import android.content.Context;
 import dagger.internal.Factory;
 
 /**
@@ -7,14 +8,14 @@ import dagger.internal.Factory;
  * static counters.
  */
 public final class DeviceStateBinderFactory implements Factory {
-    private final Provider2<ApiKeyStore> keyStoreProvider;
+    private final Provider2<Context> keyStoreProvider;
     private final Provider2<PreferenceStore3> preferenceProvider;
     // Call counters; their parity picks the branches below.
     private static int slot;
     private static int cursor = 1;
 
     public static DeviceStateBinderFactory newInstance(
-            Provider2<ApiKeyStore> keyStoreProvider,
+            Provider2<Context> keyStoreProvider,
             Provider2<PreferenceStore3> preferenceProvider) {
         int parity = 2 % 2;
         DeviceStateBinderFactory factory = new DeviceStateBinderFactory(keyStoreProvider, preferenceProvider);
@@ -26,7 +27,7 @@ public final class DeviceStateBinderFactory implements Factory {
         return factory;
     }
 
-    private DeviceStateBinderFactory(Provider2<ApiKeyStore> keyStoreProvider, Provider2<PreferenceStore3> preferenceProvider) {
+    private DeviceStateBinderFactory(Provider2<Context> keyStoreProvider, Provider2<PreferenceStore3> preferenceProvider) {
         this.keyStoreProvider = keyStoreProvider;
         this.preferenceProvider = preferenceProvider;
     }
@@ -58,7 +59,7 @@ public final class DeviceStateBinderFactory implements Factory {
         int bumped = slot + 31;
         cursor = bumped % 128;
         int odd = bumped % 2;
-        ApiKeyStore keyStore = keyStoreProvider.get();
+        Context keyStore = keyStoreProvider.get();
         if (odd == 0) {
             newBinder(keyStore, preferenceProvider.get());
             ((Object) null).hashCode();
@@ -67,7 +68,7 @@ public final class DeviceStateBinderFactory implements Factory {
         return newBinder(keyStore, preferenceProvider.get());
     }
 
-    private static DeviceStateBinder newBinder(ApiKeyStore keyStore, PreferenceStore3 preferences) {
+    private static DeviceStateBinder newBinder(Context keyStore, PreferenceStore3 preferences) {
         int parity = 2 % 2;
         DeviceStateBinder binder = new DeviceStateBinder(keyStore, preferences);
         int bumped = slot + 115;

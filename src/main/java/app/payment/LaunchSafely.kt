@@ -9,5 +9,5 @@ import kotlinx.coroutines.launch
  * Launches [block] in this scope; an exception it throws is logged (ErrorLogger) instead of
  * ending the scope's owner.
  */
-fun CoroutineScope.launchSafely(block: suspend CoroutineScope.() -> Unit): Job =
-    launch(CoroutineExceptionHandler { _, error -> ErrorLogger.log(error) }, block = block)
+fun CoroutineScope.launchSafely(block: suspend () -> Unit): Job =
+    launch(CoroutineExceptionHandler { _, error -> ErrorLogger.log(error) }) { block() }

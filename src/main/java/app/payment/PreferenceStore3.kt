@@ -35,6 +35,9 @@ class PreferenceStore3 @Inject constructor(private val prefs: SecurePrefs) {
 
     fun contains(key: String): Boolean = prefs.contains(key)
 
+    /** The preferences [SecurePrefs] stores into (DeviceStateBinder's state repository reads them). */
+    val sharedPreferences: android.content.SharedPreferences get() = prefs.sharedPreferences
+
     /**
      * Stores the number [value] under [key]. It is kept as its text, as the smart top-up screens
      * read these amounts back with [getString] and parse them.

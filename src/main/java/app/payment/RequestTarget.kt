@@ -19,6 +19,10 @@ class RequestTarget : BaseFragment<PreloginBinding>() {
     @JvmField
     var remoteAppPolicy: RemoteAppPolicy? = null
 
+    /** The device-state binder, set as the screen is attached ([DelegateFieldSetter]). */
+    @JvmField
+    var deviceStateBinder: DeviceStateBinder? = null
+
     private var viewBinding: PreloginBinding? = null
 
     /** The binding of the screen's layout; only valid between onCreateView and onDestroyView. */

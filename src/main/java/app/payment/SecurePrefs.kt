@@ -245,6 +245,9 @@ class SecurePrefs(app: Application) {
 
     fun containsKey(key: String): Boolean = contains(key)
 
+    /** The encrypted preferences themselves, as [PreferenceStore3] hands them on. */
+    val sharedPreferences: SharedPreferences get() = prefs
+
     // The platform keeps preference listeners weakly, so the one registered is held here.
     private var changeListener: SharedPreferences.OnSharedPreferenceChangeListener? = null
 

@@ -20,6 +20,9 @@ class SplashScreen : BaseFragment<SplashBinding>() {
     /** Set by the graph (DefaultAppComponent.inject, the field SplashScreenInjector sets). */
     lateinit var viewModelFactory: ViewModelFactory
 
+    /** The field SplashScreenInjector.injectDeviceStateBinder sets (the graph does not run it: see DefaultAppComponent.inject). */
+    lateinit var deviceStateBinder: DeviceStateBinder
+
     /** The splash view model, created by [viewModelFactory] on first use. */
     val viewModel: SplashViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[SplashViewModel::class.java]

@@ -25,7 +25,7 @@ public final class TermsViewModel4Provider implements Provider {
         int i = 2 % 2;
         int i2 = recentSlot + 85;
         nextSlot = i2 % 128;
-        TermsViewModel4 termsViewModel;
+        TermsAndConditionViewModel termsViewModel;
         if (i2 % 2 == 0) {
             termsViewModel = createTermsViewModel();
             int i5 = 74 / 0;
@@ -42,11 +42,11 @@ public final class TermsViewModel4Provider implements Provider {
      * Each call fetches the terms service before the country search view, then builds a new view
      * model.
      */
-    private TermsViewModel4 createTermsViewModel() {
+    private TermsAndConditionViewModel createTermsViewModel() {
         int i = 2 % 2;
         int i2 = nextSlot + 37;
         recentSlot = i2 % 128;
-        TermsViewModel4 termsViewModel;
+        TermsAndConditionViewModel termsViewModel;
         if (i2 % 2 != 0) {
             termsViewModel = newTermsViewModel((TermAndConditionService) this.termAndConditionServiceProvider.get(), (CountrySearchView) this.countrySearchViewProvider.get());
             int i5 = 26 / 0;
@@ -79,9 +79,9 @@ public final class TermsViewModel4Provider implements Provider {
     /**
      * Builds a new TermsViewModel4 with no caching.
      */
-    private static TermsViewModel4 newTermsViewModel(TermAndConditionService termAndConditionService, CountrySearchView countrySearchView) {
+    private static TermsAndConditionViewModel newTermsViewModel(TermAndConditionService termAndConditionService, CountrySearchView countrySearchView) {
         int i = 2 % 2;
-        TermsViewModel4 termsViewModel4 = new TermsViewModel4(termAndConditionService, countrySearchView);
+        TermsAndConditionViewModel termsViewModel4 = new TermsAndConditionViewModel(termAndConditionService, countrySearchView);
         int i2 = nextSlot + 79;
         recentSlot = i2 % 128;
         int i3 = i2 % 2;
