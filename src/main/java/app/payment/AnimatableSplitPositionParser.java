@@ -35,7 +35,7 @@ public final class AnimatableSplitPositionParser {
         return new PointKeyframeAnimation2(keyframes);
     }
 
-    static Keyframes<PointF, PointF> parseSplitPosition(JsonReader reader, AnimationComposition composition) throws IOException {
+    static Keyframes<PointF, PointF> parsePosition(JsonReader reader, AnimationComposition composition) throws IOException {
         reader.beginObject();
         PointKeyframeAnimation2 pathAnimation = null;
         FloatKeyframeAnimator animationY = null;

@@ -28,10 +28,10 @@ class BillerInfoPagingAdapter(
         holder.binding.nameView.text = "• ${biller.billKey}"
         ImageBinder.loadImageWithBinding(
             binding = holder.binding,
-            iconView = holder.binding.includedLogo.placeholderView,
-            url = biller.billerLogoLink,
-            urlView = holder.binding.includedLogo.logoImage,
-            text = BillerCategoryFinder.findCategoryByCode(repository.billerCategories, biller.categoryId).iconUrl,
+            holder.binding.includedLogo.logoFrame,
+            biller.billerLogoLink,
+            holder.binding.includedLogo.logoImage,
+            BillerCategoryFinder.findCategoryByCode(repository.billerCategories, biller.categoryId).iconUrl,
         )
         holder.binding.detailLayout.setOnClickListener(BillerClickListener(onItemSelected, biller))
     }

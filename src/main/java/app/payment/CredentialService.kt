@@ -14,6 +14,7 @@ import com.elvevio.md.core.entity.common.CredentialForgotPasswordTriggerForgotEp
 import com.elvevio.md.core.entity.common.DeviceCredentialRequest
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.common.PhoneNumberExecutionRequest
+import com.elvevio.md.core.entity.common.PhoneNumberExecutionResponse
 import com.elvevio.md.core.entity.common.ValidateEpinRequest
 import com.elvevio.md.core.entity.common.ValidatePasswordRequest
 import com.elvevio.md.core.entity.common.ValidateSoftTokenEpinRequest
@@ -215,4 +216,22 @@ class CredentialService @Inject constructor(
     ) : suspend () -> ApiResponse<EmptyResponse> {
         override suspend fun invoke(): ApiResponse<EmptyResponse> = service.validateSoftTokenEpin(request)
     }
+
+    /** [loadCredentials] (the ePIN blacklist) bound to its service, as blacklistEpinFlow runs it. */
+    class LoadCredentials(
+        private val service: CredentialService
+    ) : suspend () -> ApiResponse<Map<String, List<String>>> {
+        override suspend fun invoke(): ApiResponse<Map<String, List<String>>> = service.loadCredentials()
+    }
+}
+
+/**
+ * [CredentialService.executePhoneNumberVerification] bound to its service and request, as
+ * PhoneNumberExecutionFlow runs it.
+ */
+class PhoneNumberExecution(
+    private val service: CredentialService,
+    private val request: PhoneNumberExecutionRequest
+) : suspend () -> ApiResponse<PhoneNumberExecutionResponse> {
+    override suspend fun invoke(): ApiResponse<PhoneNumberExecutionResponse> = service.executePhoneNumberVerification(request)
 }

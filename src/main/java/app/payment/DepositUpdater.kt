@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  * Updates the deposit named by the payload's depositNumber, verified by the password and a scanned
  * secret key.
  */
-class DepositUpdater @Inject constructor(
+internal class DepositUpdater @Inject constructor(
     private val depositUpdateHolder: DepositUpdateHolder,
     private val appContext: AppContext,
     private val encryptor: Encryptor,

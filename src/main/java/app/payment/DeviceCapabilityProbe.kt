@@ -22,7 +22,7 @@ import java.lang.reflect.Method
  * Suspend task that refreshes the flow's account request; also hosts a
  * reflection-based environment check.
  */
-class DeviceCapabilityProbe(private val flow: AccountFlowController) {
+internal class DeviceCapabilityProbe(private val flow: AccountFlowController) {
 
     suspend fun refreshOnce() {
         val request = AccountFlowController.obtainRequest(

@@ -1,10 +1,11 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 final class EffectJsonParser {
 
-    private static final JsonReader.JsonName effectKeys = JsonReader.JsonName.of("s", "e", "o", "nm", "m", "hd");
+    private static final JsonReader.Options effectKeys = JsonReader.Options.of("s", "e", "o", "nm", "m", "hd");
 
     /**
      * Reads a trim-style effect; absent keys leave start, end, offset and type null and hidden

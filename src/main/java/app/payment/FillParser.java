@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import android.graphics.Path;
 
 import java.io.IOException;
@@ -11,8 +12,8 @@ import java.util.Collections;
  */
 final class FillParser
 {
-    private static final JsonReader.ReaderOptions pointKeys;
-    private static final JsonReader.ReaderOptions shapeKeys;
+    private static final JsonReader.Options pointKeys;
+    private static final JsonReader.Options shapeKeys;
     
     /**
      * The caller must already be inside the shape object. The loop stops at the closing brace and
@@ -111,7 +112,7 @@ final class FillParser
     }
     
     static {
-        shapeKeys = JsonReader.ReaderOptions.of("nm", "g", "o", "t", "s", "e", "r", "hd");
-        pointKeys = JsonReader.ReaderOptions.of("p", "k");
+        shapeKeys = JsonReader.Options.of("nm", "g", "o", "t", "s", "e", "r", "hd");
+        pointKeys = JsonReader.Options.of("p", "k");
     }
 }

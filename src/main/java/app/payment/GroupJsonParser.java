@@ -1,12 +1,13 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 final class GroupJsonParser {
 
-    private static final JsonReader.JsonName groupKeys = JsonReader.JsonName.of("nm", "hd", "it");
+    private static final JsonReader.Options groupKeys = JsonReader.Options.of("nm", "hd", "it");
 
     /**
      * Reads a shape group; keys other than name, hidden and items are skipped.

@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 /**
@@ -7,8 +8,8 @@ import java.io.IOException;
  * there is none.
  */
 final class GroupParser {
-    private static final JsonReader.JsonName effectKey = JsonReader.JsonName.of("ef");
-    private static final JsonReader.JsonName typeKeys = JsonReader.JsonName.of("ty", "v");
+    private static final JsonReader.Options effectKey = JsonReader.Options.of("ef");
+    private static final JsonReader.Options typeKeys = JsonReader.Options.of("ty", "v");
 
     static Shape parseGroup(JsonReader reader, AnimationComposition composition) throws IOException {
         Object result = null;

@@ -12,7 +12,7 @@ internal class ImageViewLoader(private val imageKey: String,
         ImageLoader.loadImage(
             url = this.imageKey,
             view = view,
-            imageState = ImageStateHandler(flagRef)
+            configure = ImageStateHandler(flagRef)
         )
     }
 

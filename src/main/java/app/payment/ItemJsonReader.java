@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 /**
@@ -7,7 +8,7 @@ import java.io.IOException;
  * extra fields in the input do not fail parsing.
  */
 final class ItemJsonReader {
-   private static final JsonReader.ReaderOptions JSON_NAMES = JsonReader.ReaderOptions.of("nm", "mm", "hd");
+   private static final JsonReader.Options JSON_NAMES = JsonReader.Options.of("nm", "mm", "hd");
 
    /**
     * Missing keys leave their defaults: name null, mode null, hidden false. If a key repeats, the

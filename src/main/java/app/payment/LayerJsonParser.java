@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 /**
@@ -7,7 +8,7 @@ import java.io.IOException;
  * unknown fields never fail the parse.
  */
 final class LayerJsonParser {
-    private static JsonReader.JsonName layerKeys = JsonReader.JsonName.of("nm", "ind", "ks", "hd");
+    private static JsonReader.Options layerKeys = JsonReader.Options.of("nm", "ind", "ks", "hd");
 
     /**
      * Missing keys keep their defaults: null name, id 0, null animation, and not hidden.

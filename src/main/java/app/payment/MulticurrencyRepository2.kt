@@ -103,6 +103,17 @@ class MulticurrencyRepository2 @Inject constructor(
         }
     }
 
+    /** The activation preparation as MulticurrencyActivationPreparationApi reads it: the raw response of the call. */
+    suspend fun prepareMulticurrencyActivation(request: MulticurrencyActivationPreparationRequest) =
+        service.prepareActivation(request)
+
+    /**
+     * The deactivation as MulticurrencyDeactivationApi emits it: the body of the call; a response
+     * without a body is thrown as the HTTP error it is, so it reaches the flow's collector.
+     */
+    suspend fun deactivateMulticurrencyAccount(request: MulticurrencyAccountDeactivationRequest): EmptyResponse =
+        service.deactivateAccount(request).let { it.body() ?: throw retrofit2.HttpException(it) }
+
     /** The service call made with the service as receiver, through the handler's usual form. */
     private suspend fun <T> MulticurrencyService.execute(
         function: suspend MulticurrencyService.() -> ApiResponse<T>

@@ -25,13 +25,13 @@ class PhoneNumberExecutionFlow(
                 val response = result.data!!
                 // Saves the old and new numbers to the session before emitting success, so
                 // collectors reacting to success see the updated session.
-                repository.session.saveMobileNumbers(oldNumber = response.oldMobileNumber, newNumber = response.newMobileNumber)
+                repository.session.recordPhoneChange(oldNumber = response.oldMobileNumber, newNumber = response.newMobileNumber)
                 collector.emit(Resource.success(result.data))
             }
 
             ResultStatus.ERROR -> {
                 // A null message becomes the text "null" through toString.
-                collector.emit(Resource.error(result.message.toString(), null, result.code, result.data))
+                collector.emit(Resource.error(result.message.toString(), null, result.code, result.extra))
             }
 
             else -> {}

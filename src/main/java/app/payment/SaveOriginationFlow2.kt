@@ -7,5 +7,5 @@ import com.elvevio.md.core.entity.loan.SaveLoanOriginationRequest
  */
 internal suspend fun saveOriginationFlow(repository: LoanRepository2, request: SaveLoanOriginationRequest) =
   repository.api.executeDirect(
-    SaveLoanOrigination(repository = repository.api, request = request),
+    { LoanRepository.SaveLoan(repository = repository.api, request = request)() },
   )

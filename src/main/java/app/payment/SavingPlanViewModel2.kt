@@ -22,9 +22,9 @@ class SavingPlanViewModel2 @Inject constructor(
         @JvmStatic
         fun formatDate(dateStr: String): String {
             return TimeUtils.relativeTimeText(
-                inputDate = dateStr,
-                inputFormat = "yyyy-MM-dd'T'HH:mm:ss.SSSZ",
-                outputFormat = "dd MMM yyyy"
+                dateStr,
+                "yyyy-MM-dd'T'HH:mm:ss.SSSZ",
+                "dd MMM yyyy"
             ).toString()
         }
     }

@@ -9,6 +9,7 @@ class SelectionNotifier(private val owner: AreaSelector) : () -> Runnable {
     private fun createRunnable(): Runnable = RenderTask(owner)
 
     companion object {
+        @JvmStatic
         fun notifyOwner(owner: AreaSelector) = publishSelection(owner)
 
         private fun publishSelection(owner: AreaSelector) {

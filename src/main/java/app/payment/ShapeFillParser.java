@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import android.graphics.Path;
 
 import java.io.IOException;
@@ -10,7 +11,7 @@ final class ShapeFillParser {
      * Key order fixes the indexes returned by b: 0 "nm", 1 "c", 2 "o", 3 "fillEnabled", 4 "r", 5
      * "hd".
      */
-    private static final JsonReader.a propertyKeys = ((JsonReader.a) null).a("nm", "c", "o", "fillEnabled", "r", "hd");
+    private static final JsonReader.Options propertyKeys = ((JsonReader.Options) null).of("nm", "c", "o", "fillEnabled", "r", "hd");
 
     static ShapeFillContent2 parse(JsonReader jsonReader, AnimationComposition animationComposition) throws IOException {
         IntegerKeyframeAnimation2 opacity = null;

@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 /**
@@ -7,7 +8,7 @@ import java.io.IOException;
  */
 final class ShapeGroupParser2 {
     // Key positions match the case labels in parseShapeGroup.
-    private static final JsonReader.JsonName keys = ((JsonReader.JsonName) null).of("nm", "c", "o", "tr", "hd");
+    private static final JsonReader.Options keys = ((JsonReader.Options) null).of("nm", "c", "o", "tr", "hd");
 
     /**
      * Keys may come in any order. An unknown key is skipped, and a key that never appears leaves

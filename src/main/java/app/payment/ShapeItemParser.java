@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import android.graphics.PointF;
 
 import java.io.IOException;
@@ -12,7 +13,7 @@ final class ShapeItemParser {
      * Key order sets the case numbers below: nm=0 through d=10; reordering the keys breaks the
      * switch.
      */
-    private static final JsonReader.ReaderOptions sShapeItemKeys = JsonReader.ReaderOptions.of("nm", "sy", "pt", "p", "r", "or", "os", "ir", "is", "hd", "d");
+    private static final JsonReader.Options sShapeItemKeys = JsonReader.Options.of("nm", "sy", "pt", "p", "r", "or", "os", "ir", "is", "hd", "d");
 
     static PolystarShape parseShapeItem(JsonReader jsonReader, AnimationComposition composition, int direction) throws IOException {
         boolean hidden = false;

@@ -1,9 +1,10 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 
 final class ShapeParser2 {
-  private static final JsonReader.JsonName typeKey = JsonReader.JsonName.of("ty", "d");
+  private static final JsonReader.Options typeKey = JsonReader.Options.of("ty", "d");
 
   /**
    * Reads one shape object and returns its content factory, or null when the object has no type or

@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import android.graphics.PointF;
 
 import java.io.IOException;
@@ -9,7 +10,7 @@ import java.io.IOException;
  */
 final class ShapeRectangleParser {
     // Key positions match the case labels in parseShapeRectangle.
-    private static final JsonReader.JsonName keys = ((JsonReader.JsonName) null).of("nm", "p", "s", "r", "hd");
+    private static final JsonReader.Options keys = ((JsonReader.Options) null).of("nm", "p", "s", "r", "hd");
 
     /**
      * Keys may come in any order and unknown keys are skipped. A key that never appears leaves its

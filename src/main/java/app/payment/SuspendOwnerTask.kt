@@ -10,7 +10,7 @@ private class SuspendOwnerTask(
 ) {
     suspend fun runSuspended() {
         owner.viewModel.requestInitialization(
-            zlzMetaInfo = ZLZFacade.getMetaInfo(owner.context),
+            payload = ZLZFacade.getMetaInfo(owner.context),
         )
     }
 }

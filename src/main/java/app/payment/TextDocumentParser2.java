@@ -1,5 +1,6 @@
 package app.payment;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -13,8 +14,8 @@ final class TextDocumentParser2
      * The index of each name in fieldKeys is the case label it selects in the switch, so
      * reordering the names remaps the branches.
      */
-    private static final JsonReader.ReaderOptions fieldKeys;
-    private static final JsonReader.ReaderOptions shapesKey;
+    private static final JsonReader.Options fieldKeys;
+    private static final JsonReader.Options shapesKey;
     
     static ImageAsset parseTextDocument(JsonReader reader, AnimationComposition animationComposition) throws IOException {
         final ArrayList<ShapeGroup> list = new ArrayList<ShapeGroup>();
@@ -83,7 +84,7 @@ final class TextDocumentParser2
     }
     
     static {
-        fieldKeys = JsonReader.ReaderOptions.of("ch", "size", "w", "style", "fFamily", "data");
-        shapesKey = JsonReader.ReaderOptions.of("shapes");
+        fieldKeys = JsonReader.Options.of("ch", "size", "w", "style", "fFamily", "data");
+        shapesKey = JsonReader.Options.of("shapes");
     }
 }

@@ -107,14 +107,14 @@ class TopupHistoryAdapter(
     override fun getItemCount(): Int = items.size + if (hasMore) 1 else 0
 
     class MonthViewHolder(mb: MonthItemBinding) : RecyclerView.ViewHolder(mb.root) {
-        val binding = mb.monthView
+        val binding = mb.header
 
         fun bindMonth(list: SmartTopupHistoryList) {
             binding.setMonth(
                 DateFormatter.mapOrOriginal(
-                    source = list.date,
-                    parser = { DateFormatter.parseLocal(list.date, "yyyy-MM-dd'T'HH:mm:ss.SSSZ") },
-                    transform = MonthYearFormatter::formatMonth,
+                    value = list.date,
+                    parse = { DateFormatter.parseLocal(list.date, "yyyy-MM-dd'T'HH:mm:ss.SSSZ") },
+                    format = MonthYearFormatter::formatMonth,
                 ).toString(),
             )
         }
@@ -127,7 +127,7 @@ class TopupHistoryAdapter(
     class ShowMoreViewHolder(private val binding: ShowMoreBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bindShowMore(onClick: () -> Unit) {
-            binding.showMoreButton.setOnClickListener {
+            binding.tvMore.setOnClickListener {
                 onClick.invoke()
             }
         }

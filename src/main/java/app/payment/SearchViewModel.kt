@@ -1,0 +1,48 @@
+package app.payment
+
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * A search view model as its helpers reach it: typed queries come from [queryInput] and, after a
+ * 400 ms pause, are searched through [retryableSource] (SearchCollectLambda, QueryTransformLambda);
+ * each result list is reduced by [filterResults] and set on its results live data, with the
+ * [placeholderFor] item added when nothing is left (ResultsCollector). [isSearchActive] lets a
+ * query through while a search runs (FilteringCollector). The view model that extends it supplies
+ * each of these.
+ */
+abstract class SearchViewModel : BaseViewModel() {
+
+    /** The results the screen shows; set on the main thread. */
+    protected abstract val results: MutableLiveData<List<Any?>>
+
+    /** The queries as the user types them. */
+    abstract fun queryInput(): Flow<String>
+
+    /** Whether a search is running. */
+    abstract fun isSearchActive(): Boolean
+
+    /** The items of [results] the screen shows. */
+    abstract fun filterResults(results: List<Any?>): List<Any?>
+
+    /** The item shown in place of an empty result. */
+    abstract fun placeholderFor(): Any?
+
+    /** The source that searches a query, with its retry and error handling. */
+    abstract fun retryableSource(): RetryableFlow<String, List<Any?>>
+
+    companion object {
+        /**
+         * The selector is first + second. Selector 0 (ResultsCollector, LoadResultsLambda) gives
+         * the results live data of args[0].
+         */
+        @JvmStatic
+        fun resolve(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            val viewModel = args[0] as SearchViewModel
+            return when (val selector = first + second) {
+                0 -> viewModel.results
+                else -> throw UnsupportedOperationException("SearchViewModel.resolve selector $selector")
+            }
+        }
+    }
+}
