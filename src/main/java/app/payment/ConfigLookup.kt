@@ -19,6 +19,9 @@ class ConfigLookup @Inject constructor(
     val app: ConfigLookup get() = this
     val configRepository: ConfigLookup get() = this
 
+    /** This lookup, under the name the personal-data view model reaches the splash repository by. */
+    val configSource: ConfigLookup get() = this
+
     /** The dependencies holder and its config repository, under the names the FAQ search reads them by. */
     fun getAppDependenciesRepository(): ConfigLookup = this
     val appConfigRepository: ConfigLookup get() = this

@@ -795,6 +795,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<EktpFeature> ektpFeatureProvider;
     private Binding<PersonalDataNavigator2> personalDataNavigator2Provider;
     private Binding<PaymentCallback2> paymentCallback2Provider;
+    private Binding<PersonalDataViewModel2> personalDataViewModel2Provider;
     private Binding<CoroutineLauncher> coroutineLauncherProvider;
     private Binding<CountriesUseCase> countriesUseCaseProvider;
     private Binding<CountrySearchView> countrySearchViewProvider;
@@ -2278,10 +2279,11 @@ public final class DefaultAppComponent implements AppComponent {
         this.contextWrapper2Provider = unscoped(new FiftySeventhProviderFactory(accountsLoaderProvider));
         this.personalDataApiProvider = value(() -> this.personalDataModule.providePersonalDataApi(retrofitProvider.get()));
         this.personalDataRepositoryProvider = value(() -> this.personalDataModule.providePersonalDataRepository(personalDataApiProvider.get()));
-        this.personalDataHandlerProvider = value(() -> new PersonalDataHandler(personalDataRepositoryProvider.get(), dispatcherProviderProvider.get(), settingsJsonHolderProvider.get()));
+        this.personalDataHandlerProvider = value(() -> new PersonalDataHandler(personalDataRepositoryProvider.get(), dispatcherProviderProvider.get(), settingsJsonHolderProvider.get(), synchronizedPrefsProvider.get()));
         this.ektpFeatureProvider = value(() -> new EktpFeature(personalDataHandlerProvider.get()));
         this.personalDataNavigator2Provider = unscoped(new PersonalDataNavigator2Factory(navHolderProvider));
         this.paymentCallback2Provider = value(personalDataNavigator2Provider::get);
+        this.personalDataViewModel2Provider = value(() -> new PersonalDataViewModel2(new PersonalDataNikSaver(personalDataHandlerProvider.get()), new PersonalDataFaceFeature(personalDataHandlerProvider.get()), configLookupProvider.get(), imagePreferencesHolderProvider.get(), new EktpInitializationFeature(personalDataHandlerProvider.get()), new EktpValidationFeature(personalDataHandlerProvider.get()), new InquiryFeature(personalDataHandlerProvider.get()), ektpFeatureProvider.get(), preferencesConsumerProvider.get(), new PersonalDataDetailsSaver(personalDataHandlerProvider.get()), paymentCallback2Provider.get()));
         this.coroutineLauncherProvider = unscoped(PreloginModelFactory.create(ektpFeatureProvider, paymentCallback2Provider));
         this.countriesUseCaseProvider = unscoped(new CountriesUseCaseFactory(accountsLoaderProvider));
         this.countrySearchViewProvider = value(appFlowNavigatorProvider::get);
@@ -2785,6 +2787,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(EwalletViewModel.class, ewalletViewModelProvider::get);
             creators.put(EwalletViewModel2.class, ewalletViewModel2Provider::get);
             creators.put(FaceVerificationViewModel.class, faceVerificationViewModelProvider::get);
+            creators.put(PersonalDataViewModel2.class, personalDataViewModel2Provider::get);
             creators.put(FaqListViewModel.class, faqListViewModelProvider::get);
             creators.put(FaqSearchViewModel.class, faqSearchViewModelProvider::get);
             creators.put(FaqViewModel.class, faqViewModelProvider::get);
@@ -11737,6 +11740,11 @@ public final class DefaultAppComponent implements AppComponent {
         }
         if (target instanceof ActivationManager) {
             FactoryBinder6.bindFactory((ActivationManager) target, viewModelFactoryProvider.get());
+            return true;
+        }
+        if (target instanceof PersonalDataFragment) {
+            // The eKTP landing screen's factory field; the tree holds no injector for it.
+            ((PersonalDataFragment) target).factory = viewModelFactoryProvider.get();
             return true;
         }
         if (target instanceof FaqDetailFragment) {

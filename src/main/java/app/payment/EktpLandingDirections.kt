@@ -120,5 +120,13 @@ class EktpLandingDirections {
             eKtpPhoto: String = "",
         ): NavDirections =
             ConfirmationDirections(scenario, referenceId, isManual, eKtpPhoto)
+
+        /** [confirmationDirections] under the name the personal-data view model builds them by. */
+        fun buildConfirmationDirections(
+            scenario: String,
+            referenceId: String,
+            isManual: Boolean = false,
+            eKtpPhoto: String = "",
+        ): NavDirections = confirmationDirections(scenario, referenceId, isManual, eKtpPhoto)
     }
 }

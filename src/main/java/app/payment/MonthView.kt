@@ -15,9 +15,10 @@ class MonthView @JvmOverloads constructor(
     /**
      * Lazy, but first touched in init, so the header is inflated during construction.
      */
-    private val binding: SmartTopupHistoryHeaderBinding by lazy {
+    internal val bindingLazy = lazy {
         SmartTopupHistoryHeaderBinding.inflate(LayoutInflater.from(context), this)
     }
+    private val binding: SmartTopupHistoryHeaderBinding by bindingLazy
 
     init {
         val styledAttr: TypedArray = context.theme.obtainStyledAttributes(
@@ -43,3 +44,6 @@ class MonthView @JvmOverloads constructor(
         binding.monthText.text = month
     }
 }
+
+/** The lazily inflated header binding of this view. */
+val MonthView.binding: Lazy<SmartTopupHistoryHeaderBinding> get() = bindingLazy

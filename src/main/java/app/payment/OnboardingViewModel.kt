@@ -62,6 +62,9 @@ class OnboardingViewModel @Inject constructor(
         scope.putString("scope", value)
     }
 
+    /** The saved image path, as readSavedImagePath gives it; [clear] as there. */
+    fun readSavedImagePath(clear: Boolean): String = app.payment.readSavedImagePath(this, clear)
+
     class Device(private val prefs: SynchronizedPrefs) {
         /** The id of the user this device is bound to ("userId"), or "" before provisioning. */
         fun id(): String = prefs.getString("userId").orEmpty()

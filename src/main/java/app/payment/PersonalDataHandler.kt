@@ -24,8 +24,16 @@ import kotlinx.coroutines.flow.flowOn
 class PersonalDataHandler @Inject constructor(
     private val dataSource: PersonalDataRepository,
     val scope: DispatcherProvider,
-    val storage: SettingsJsonHolder
+    val storage: SettingsJsonHolder,
+    val client: SynchronizedPrefs
 ) {
+    /** This handler, under the names the personal-data savers and view model reach its stores by. */
+    val config: PersonalDataHandler get() = this
+    val holder: PersonalDataHandler get() = this
+
+    /** The preference store of [storage]. */
+    val store: PreferenceStore3 get() = storage.preferences
+
     fun inquirePersonalData(payload: EmptyRequest): suspend () -> Resource<PersonalDataInquiryResponse> = {
         dataSource.inquirePersonalData(payload)
     }

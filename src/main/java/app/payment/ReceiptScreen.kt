@@ -1,13 +1,16 @@
 package app.payment
 
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
 /**
  * The payment receipt screen: the receipt of a payment, which the user can share as a picture.
+ * Its click and touch listeners call the static entry points below with the screen, its refresh
+ * callback (RefreshAction13) runs [refresh]; the screen that extends it supplies what each one does.
  */
-class ReceiptScreen : Fragment() {
+abstract class ReceiptScreen : Fragment() {
 
     /** Set by SecondaryPanelBinder. */
     @JvmField
@@ -22,5 +25,35 @@ class ReceiptScreen : Fragment() {
         val fileName = "receipt_" + System.currentTimeMillis()
         ImageSharer.savePng(context, screenshot, fileName)
         ImageSharer.shareImage(context, fileName, requireContext().packageName, "", ".png", 0)
+    }
+
+    /** Run by the refresh callback (RefreshAction13). */
+    abstract fun refresh()
+
+    /** Run by the reset click (ResetClickListener9). */
+    protected abstract fun onResetClick()
+
+    /** Run by the save click (SaveClickListener7). */
+    protected abstract fun onSaveClick()
+
+    /** Run by the toggle click (ToggleClickListener6). */
+    protected abstract fun onToggleClick()
+
+    /** Run by the panel's touch listener (PanelTouchListener); true when the touch is consumed. */
+    protected abstract fun onPanelTouch(view: View, event: MotionEvent): Boolean
+
+    companion object {
+        @JvmStatic
+        fun onResetClick(screen: ReceiptScreen) = screen.onResetClick()
+
+        @JvmStatic
+        fun onSaveClick(screen: ReceiptScreen) = screen.onSaveClick()
+
+        @JvmStatic
+        fun onToggleClick(screen: ReceiptScreen) = screen.onToggleClick()
+
+        @JvmStatic
+        fun onPanelTouch(screen: ReceiptScreen, view: View, event: MotionEvent): Boolean =
+            screen.onPanelTouch(view, event)
     }
 }

@@ -3,12 +3,16 @@ package app.payment
 import android.graphics.Bitmap
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
 
 /**
  * A receipt screen whose receipt the user can save to the gallery or share as a picture
- * (SaveScreenshotReference, ShareScreenshotReference).
+ * (SaveScreenshotReference, ShareScreenshotReference). Its helpers turn its loading state on and
+ * hand it the save action (ScreenshotCoroutine), turn loading off and show a message on its layout
+ * (SnackbarAction), and its click listener calls the static entry point below with the screen
+ * (ModelClickListener2). The screen that extends it supplies what each one does.
  */
-class ScreenController : Fragment() {
+abstract class ScreenController : Fragment() {
 
     /** Set by ModelBinder3. */
     @JvmField
@@ -32,4 +36,21 @@ class ScreenController : Fragment() {
     }
 
     private fun screenshotName(): String = "receipt_" + System.currentTimeMillis()
+
+    /** The binding of the screen's layout; SnackbarAction shows its message on the root. */
+    abstract val binding: ViewBinding
+
+    /** Turns the screen's loading state on or off. */
+    abstract fun setLoading(loading: Boolean)
+
+    /** Hands the screen the action that saves the picture of a view (SaveScreenshotReference). */
+    abstract fun setSaveAction(action: (View) -> Unit)
+
+    /** Run by the click listener (ModelClickListener2). */
+    protected abstract fun handleClick()
+
+    companion object {
+        @JvmStatic
+        fun handleClick(controller: ScreenController) = controller.handleClick()
+    }
 }

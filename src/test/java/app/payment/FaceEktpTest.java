@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
 
+import java.security.KeyStoreException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,5 +39,17 @@ public class FaceEktpTest {
         assertEquals("3171012345670001", ektp.getNik());
         assertThrows(JsonDataException.class, () -> moshi.adapter(PersonalDataEktpValidateResponse.class).fromJson(
                 "{\"ektpImage\":\"aW1n\",\"fullName\":\"Ana\",\"dateOfBirth\":\"1990-01-31\"}"));
+    }
+
+    @Test
+    public void ektpLandingViewModelStopsAtSecurePrefs() {
+        DefaultAppComponent component = (DefaultAppComponent) ((MainApplication) RuntimeEnvironment.getApplication()).getAppComponent();
+        // The eKTP landing's view model takes the personal-data handler, whose preference client
+        // opens SecurePrefs: no AndroidKeyStore here, so the graph stops there.
+        Throwable stop = assertThrows(RuntimeException.class, () -> component.viewModelFactory().create(PersonalDataViewModel2.class));
+        while (stop.getCause() != null && !(stop instanceof KeyStoreException)) {
+            stop = stop.getCause();
+        }
+        assertTrue(String.valueOf(stop), stop instanceof KeyStoreException);
     }
 }
