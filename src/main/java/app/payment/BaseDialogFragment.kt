@@ -24,6 +24,9 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
 
     private var progressDialog: ProgressDialogHelper? = null
 
+    /** The last bar showSnackbar showed on the dialog; each call replaces it. */
+    var snackbar: OtpSnackbar? = null
+
     /**
      * The dialog's loading dialog, created on first use; null while the dialog is not attached to
      * an activity.

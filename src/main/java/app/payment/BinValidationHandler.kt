@@ -32,7 +32,7 @@ internal class BinValidationHandler(private val owner: BinFormController) : (Any
         val next = guardSlot + 73
         guardCounter = next % 128
         val parity = next % 2
-        BinFormController.applyBinState(owner, validation.isAllowedProvisioning())
+        BinFormController.applyBinState(owner, validation.isAllowedProvisioning)
         val next2 = guardCounter + 107
         guardSlot = next2 % 128
         val tail = next2 % 2

@@ -55,46 +55,6 @@ class CreditCardRepository2 @Inject constructor(
     /** [inquire] under the name the full inquiry flow calls it by. */
     fun inquireAccount(request: CreditCardInquiryRequest, inquiryType: String) = inquire(request, inquiryType)
 
-    suspend fun credittransactionRemoveHistory(cardNumber: String) = remote.remoteCall { remote.credittransactionRemoveHistory(cardNumber) }
-
-    suspend fun getCreditCardHistory(cardNumber: String) = service.execute { service.getCreditCardHistory(cardNumber) }
-
-    /**
-     * This flow has no flowOn, so the local call, the JSON write and the preference write run on
-     * the collector's dispatcher, unlike the other flows here.
-     */
-    fun getCreditCardAccountCached(cardNumber: String): Flow<Resource<List<CreditCardAccount>>> = flow {
-        emit(Resource.loading())
-        remote.localCall { remote.getCreditCardAccountCached(cardNumber) }.let { response ->
-            when (response.status) {
-                ResourceStatus.SUCCESS -> {
-                    // Keep the first account as JSON in the preferences
-                    if (response.data!!.isNotEmpty()) {
-                        // Only the first account is stored, under the key
-                        // "creditCardAccountCached", replacing any earlier value; an empty list
-                        // leaves the stored value unchanged but still emits success.
-                        service.moshi
-                            .adapter(CreditCardAccount::class.java)
-                            .toJson(response.data[0])
-                            .run {
-                                service.preferences.putString("creditCardAccountCached", this)
-                            }
-                    }
-                    emit(Resource.success(response.data))
-                }
-                ResourceStatus.ERROR -> emit(
-                    Resource.error(
-                        message = response.message.toString(),
-                        code = response.code,
-                        errorCause = response.errorCause
-                    )
-                )
-                else -> {}
-            }
-        }
-    }
-
-
     fun getCreditCardAccountPayment(request: CreditCardInquiryRequest, cardNumber: String): Flow<Resource<CreditCardAccount>> = flow {
         emit(Resource.loading())
         remote.remoteCall { remote.getCreditCardAccountPayment(request, cardNumber) }.let { response ->
@@ -122,38 +82,8 @@ class CreditCardRepository2 @Inject constructor(
         }
     }
 
-    suspend fun accountRemove(cardNumber: String) =
-        remote.remoteCall { remote.accountRemove(cardNumber) }
-
     suspend fun removeAllAccount() =
         remote.localCall { service.service.flushAccounts() }
-
-    suspend fun creditCardTransactionRemoveAll() =
-        remote.localCall { remote.creditCardTransactionRemoveAll() }
-
-    fun postCreditCardPersonalization(request: CreditCardPersonalizationRequest): Flow<Resource<EmptyResponse>> = flow {
-        emit(Resource.loading())
-        remote.remoteCall { remote.postCreditCardPersonalization(request) }.let { response ->
-            when (response.status) {
-                ResourceStatus.SUCCESS -> {
-                    response.data!!.run {
-                        // The refresh runs before success is emitted.
-                        service.service.refresh()
-                    }
-
-                    emit(Resource.success(response.data))
-                }
-                ResourceStatus.ERROR -> emit(
-                    Resource.error(
-                        message = response.message.toString(),
-                        code = response.code,
-                        errorCause = response.errorCause
-                    )
-                )
-                else -> {}
-            }
-        }
-    }
 
     suspend fun postCreditcardEbillingPostRequestBodyStatus(request: CreditCardEbillingRequest) = remote.remoteCall { remote.post(request) }
     suspend fun postCreditcardEbillingDownload(request: CreditCardEbillingDownloadRequest) = remote.remoteCall { remote.postDownload(request) }
@@ -191,5 +121,9 @@ class CreditCardRepository2 @Inject constructor(
      */
     object LiveDataSelector : (TransactionHistoryDataSource2) -> LiveData<NetworkState2> {
         override fun invoke(source: TransactionHistoryDataSource2) = source.state
+
+        /** This selector, under the name the history pager passes it by. */
+        val instance: (TransactionHistoryDataSource2) -> LiveData<NetworkState2>
+            get() = this
     }
 }

@@ -6,6 +6,10 @@ import androidx.paging.PagedList
 import com.elvevio.md.core.entity.credit.CreditCardHistoryTransactionRequest
 import com.elvevio.md.core.entity.credit.CreditCardTransactionHistory
 import javax.inject.Inject
+import app.payment.CreditCardRepository2.CancelJobAction
+import app.payment.CreditCardRepository2.InvalidateAction
+import app.payment.CreditCardRepository2.LiveDataSelector
+import app.payment.CreditCardRepository2.RetryAction
 
 class CreditHistoryPager @Inject constructor(
         private val service: CreditCardRepository2
@@ -29,9 +33,9 @@ class CreditHistoryPager @Inject constructor(
                 networkState = sourceFactory.currentSource.switchMap(
                         LiveDataSelector.instance
                 ),
-                invalidate = InvalidateAction(sourceFactory),
+                refresh = InvalidateAction(sourceFactory),
                 retry = RetryAction(sourceFactory),
-                cancel = CancelJobAction(sourceFactory)
+                clearCoroutineJobs = CancelJobAction(sourceFactory)
         )
     }
 }
