@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class CollapseStatusReference(receiver: LoanStatusScreen) : FunctionReferenceImpl(
     0, receiver, LoanStatusScreen::class.java, "collapseStatusList", "collapseStatusList()V", 0
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
         (receiver as LoanStatusScreen).collapseStatusList()
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class ExpandStatusReference(receiver: LoanStatusScreen) : FunctionReferenceImpl(
     0, receiver, LoanStatusScreen::class.java, "expandStatusList", "expandStatusList()V", 0
-), () -> Unit {
+), () -> Any? {
     /**
      * Goes through dispatch instead of calling expandStatusList directly; the receiver is the only
      * argument passed.

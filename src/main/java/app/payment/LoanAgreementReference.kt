@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class LoanAgreementReference(receiver: LoanStatusScreen) : FunctionReferenceImpl(
     0, receiver, LoanStatusScreen::class.java, "getLoanAgreementDocument", "getLoanAgreementDocument()V", 0
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
         (receiver as LoanStatusScreen).getLoanAgreementDocument()
     }

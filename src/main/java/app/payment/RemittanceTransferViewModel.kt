@@ -2,6 +2,7 @@ package app.payment
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import app.payment.RemittanceFragmentDirections.RemittanceDirectionsFactory
 import com.elvevio.md.core.entity.common.PayloadRequest
 import com.elvevio.md.core.entity.remittance.request.BeneficiaryData
 import com.elvevio.md.core.entity.remittance.request.RemittancePreparationRequest
@@ -12,12 +13,12 @@ import java.math.BigDecimal
 import javax.inject.Inject
 
 class RemittanceTransferViewModel @Inject constructor(
-    executionReader: ExecutionReader,
+    executionReader: ExecutionReader2,
     private val remittanceApi: PreparationFlow,
-    private val paymentClient: AnalyticsSource,
+    private val paymentClient: ContactStateHolder,
     private val remoteConfig: ConfigLookup,
     val tracker: CasaDetailCache,
-    val router: ErrorHandler
+    val router: ScreenActions
 ) : BaseViewModel() {
 
     private val mutablePreparation = MutableLiveData<Resource<RemittancePreparationResponse>>()
@@ -53,20 +54,20 @@ class RemittanceTransferViewModel @Inject constructor(
         // omitted.
         remittanceApi.preparationFlow(
             RemittancePreparationRequest(
-                sendingAmount = updatedRates?.totalTransaction.orZero(),
-                beneficiaryCountryID = "005",
-                beneficiaryBankName = defaultBeneficiaryBank,
+                totalTransaction = updatedRates?.totalTransaction.orZero(),
+                bankCode = "005",
+                bankName = defaultBeneficiaryBank,
                 beneficiaryData = BeneficiaryData(
-                    beneficiaryAccount = executionResponse?.beneficiaryDetail?.toAccountNumber
+                    toAccountNumber = executionResponse?.beneficiaryDetail?.toAccountNumber
                         .orEmpty(),
-                    beneficiaryAddress = executionResponse?.beneficiaryDetail?.address.orEmpty(),
-                    beneficiaryEmail = executionResponse?.beneficiaryDetail?.recipientEmail.orEmpty(),
-                    beneficiaryCity = executionResponse?.beneficiaryDetail?.city.orEmpty(),
-                    beneficiaryAddressLine2 = executionResponse?.beneficiaryDetail?.addressLine2.orEmpty(),
-                    beneficiaryZipCode = executionResponse?.beneficiaryDetail?.postalCode.orEmpty(),
-                    purposeCD = executionResponse?.beneficiaryDetail?.transferPurpose.orEmpty()
+                    detailAddressRecipient = executionResponse?.beneficiaryDetail?.address.orEmpty(),
+                    emailRecipient = executionResponse?.beneficiaryDetail?.recipientEmail.orEmpty(),
+                    cityRecipient = executionResponse?.beneficiaryDetail?.city.orEmpty(),
+                    toAccountType = executionResponse?.beneficiaryDetail?.toAccountType.orEmpty(),
+                    postalCodeRecipient = executionResponse?.beneficiaryDetail?.postalCode.orEmpty(),
+                    transferPurpose = executionResponse?.beneficiaryDetail?.transferPurpose.orEmpty()
                 ),
-                sending = executionResponse?.transactionDetail?.notes.orEmpty()
+                notes = executionResponse?.transactionDetail?.notes.orEmpty()
             )
         ).collect {
             // postValue allows emission off the main thread, but rapid emissions may coalesce so
@@ -84,7 +85,7 @@ class RemittanceTransferViewModel @Inject constructor(
     }
 
     fun submitTransfer(pinValue: String) {
-        val request = PayloadRequest(paymentRequestPin = pinValue)
+        val request = PayloadRequest(transactionId = pinValue)
         paymentClient.sendTransferPrepare(request, "remittance-transfer")
         // Only the rate-change flow maps to WISE; every other flow name, including an unknown one,
         // maps to CITI.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class ViewOfferReference(receiver: LoanStatusScreen) : FunctionReferenceImpl(
     0, receiver, LoanStatusScreen::class.java, "viewLoanOffer", "viewLoanOffer()V", 0
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
         (receiver as LoanStatusScreen).viewLoanOffer()
     }
