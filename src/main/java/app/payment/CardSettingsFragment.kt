@@ -8,7 +8,7 @@ import com.elvevio.md.core.entity.cardcenter.CardCenterConfirmationResponse
 import com.elvevio.md.core.entity.cardcenter.CreditCardStatus
 import com.elvevio.md.core.entity.cardcenter.DebitCardStatus
 
-class CardSettingsFragment : BaseFragment() {
+class CardSettingsFragment : BaseFragment<CardCenterCardSettingsBinding>() {
 
     /** The factory the screen's view model is made with; set when the screen is injected. */
     @JvmField

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class LatestStatusReference(receiver: LoanStatusViewModel) : FunctionReferenceImpl(
     1, receiver, LoanStatusViewModel::class.java, "isStatusLatest",
     "isStatusLatest(Lcom/elvevio/md/feature/loan/common/CardApplicationStatusItem;)Z", 0
-), (CardApplicationStatusItem) -> Boolean {
+), (CardApplicationStatusItem) -> Any? {
     override fun invoke(item: CardApplicationStatusItem): Boolean {
         return LoanStatusViewModel.isStatusLatest(item)
     }

@@ -22,7 +22,7 @@ public final class PresenterRunnable implements Runnable {
         // The seed stays 1, so the state is always 10. That is even, so the throw is skipped.
         state = (seed + 9) % 128;
         int parity = state % 2;
-        InboxSearchController.DebounceRunnableFactory.launchQuery(this.controller);
+        DebounceRunnableFactory.Companion.launchQuery(this.controller);
         if (parity != 0) {
             throw null;
         }
