@@ -29,41 +29,6 @@ class ActionHolder(
         }
     }
 
-    /**
-     * Shows [section]: its title and description, and one [ExpandableHeaderView] per entry in
-     * itemContent, in the entries' order. A loaded entry reports its position through onSelect,
-     * a toggled one through onToggle.
-     */
-    fun bind(hasHeader: Boolean, section: ActionMenu, showIcons: Boolean) {
-        menu = section
-        binding.title.text = section.title
-        binding.description.text = section.description
-        binding.itemContent.removeAllViews()
-        section.items.forEachIndexed { position, item ->
-            binding.itemContent.addView(
-                ExpandableHeaderView(onSelect, binding.root.context).apply {
-                    setSeparatorNeedHide(!showIcons)
-                    setup(onToggle, position, hasHeader)
-                    setHeaderTitle(item.header)
-                    setExpanded(item.isExpanded)
-                    applyState(item.state)
-                }
-            )
-        }
-    }
-
-    private class BaseClickListener(private val onAgree: () -> Unit) : View.OnClickListener {
-        override fun onClick(view: View?) {
-            invokeAgree(onAgree)
-        }
-    }
-
-    private class DisagreeClickListener(private val onDisagree: () -> Unit) : View.OnClickListener {
-        override fun onClick(view: View?) {
-            invokeDisagree(onDisagree)
-        }
-    }
-
     companion object {
         @JvmStatic
         internal fun invokeAgree(function: () -> Unit) {

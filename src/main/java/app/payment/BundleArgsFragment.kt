@@ -70,30 +70,6 @@ abstract class BundleArgsFragment<T> : BaseViewModel() {
     /** The restored scenario, which the e-wallet route matches as the wallet flow type. */
     protected val type: String get() = state
 
-    /**
-     * The restored "selected-id" value, which [setMessage] stores; the bill route passes it on as
-     * the message.
-     */
-    protected val message: String get() = selectedId
-
-    /** [message] under the name the quick-access my-bill route reads it by. */
-    protected fun fetchMessage(): String = selectedId
-
-    /** [routeKey] under the name the top-up route reads it by. */
-    protected fun getRouteKey(): String = routeKey()
-
-    /** The restored scenario, which the promo route matches as its flow name ([flowName]). */
-    protected fun getFlowName(): String = flowName
-
-    /**
-     * The restored scenario, which the contact route matches as its route and hands to the
-     * contact list as the scenario.
-     */
-    protected fun route(): String = state
-
-    /** The restored origin flow, which the contact route hands to its destinations as the origin. */
-    protected fun payload(): String = origin()
-
     /** [navigate] under the name the route tables call it by. */
     protected fun navigate2(directions: NavDirections) = navigate(directions)
 

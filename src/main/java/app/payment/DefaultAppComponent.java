@@ -11738,10 +11738,6 @@ public final class DefaultAppComponent implements AppComponent {
             DelegateFieldSetter.setDeviceStateBinder((RequestTarget) target, deviceStateBinderProvider.get());
             return true;
         }
-        if (target instanceof ActivationManager) {
-            FactoryBinder6.bindFactory((ActivationManager) target, viewModelFactoryProvider.get());
-            return true;
-        }
         if (target instanceof PersonalDataFragment) {
             // The eKTP landing screen's factory field; the tree holds no injector for it.
             ((PersonalDataFragment) target).factory = viewModelFactoryProvider.get();

@@ -68,9 +68,6 @@ class ErrorScreen : BaseFragment<PaymentGatherBinding>() {
     /** The scope of the current view; its work stops when the view is destroyed. */
     fun scope(): CoroutineScope = viewLifecycleOwner.lifecycleScope
 
-    /** The scope that LaunchCoroutine starts the idle timer in: the view's [scope]. */
-    fun idleTimeout(): CoroutineScope = scope()
-
     fun getScreenType(): Int = screenType
 
     fun setScreenType(type: Int) {

@@ -31,9 +31,9 @@ class ExpandableSectionLayout @JvmOverloads constructor(
      * The adapter is created on first access and reads listener then, so touching it before bind
      * assigns listener throws UninitializedPropertyAccessException.
      */
-    internal val adapter by lazy {
+    val adapter by lazy {
         TermsAdapter(listener).apply {
-            binding.rvTnc.adapter = this
+            binding.tncRecycler.adapter = this
         }
     }
     private var ignoreUnloadedContent = true
@@ -43,7 +43,7 @@ class ExpandableSectionLayout @JvmOverloads constructor(
     }
 
     init {
-        binding.rvTnc.apply {
+        binding.tncRecycler.apply {
             itemAnimator = null
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -53,22 +53,22 @@ class ExpandableSectionLayout @JvmOverloads constructor(
                     // only while the section's own header has scrolled off screen.
                     val currentHolder = this@ExpandableSectionLayout.adapter.currentHolder
                     val currentVisible = currentHolder?.let {
-                        ActionHolder.isVisibleOnScreen(it.binding.headerContainer)
+                        ActionHolder.isVisibleOnScreen(it.binding.headerLayout)
                     }
 
                     when (currentVisible) {
                         true -> {
                             // The section's own header is on screen, so the sticky header is hidden
-                            ViewUtils.hide(binding.cwvHeader)
+                            ViewUtils.hide(binding.header)
                         }
 
                         false -> {
                             fun getCurrentTopItem(): TncItemModel? {
                                 val h = this@ExpandableSectionLayout.adapter.currentHolder ?: return null
-                                val container = h.binding.itemContent
+                                val container = h.binding.itemContainer
                                 for (i in 0 until container.childCount) {
                                     if (ActionHolder.isVisibleOnScreen(container.getChildAt(i))) {
-                                        return h.menu?.items?.get(i)
+                                        return h.menu.items[i]
                                     }
                                 }
                                 return null
@@ -127,13 +127,13 @@ class ExpandableSectionLayout @JvmOverloads constructor(
         }
 
         // Toggling the sticky header toggles the first visible section and scrolls back to it
-        binding.cwvHeader.setOnExpandCollapseContentListener { expanded ->
+        binding.header.setOnExpandCollapseContentListener { expanded ->
             val atPosition = adapter.currentHolder?.let {
                 // indexOfFirst gives -1 when no child is visible; elementAtOrNull then yields a
                 // null view.
-                it.binding.itemContent.children.indexOfFirst { view ->
+                it.binding.itemContainer.children.indexOfFirst { view ->
                     ActionHolder.isVisibleOnScreen(view)
-                }.let { position -> position to it.binding.itemContent.children.elementAtOrNull(position) }
+                }.let { position -> position to it.binding.itemContainer.children.elementAtOrNull(position) }
             }
 
             // Only when a section holder is bound
@@ -142,17 +142,17 @@ class ExpandableSectionLayout @JvmOverloads constructor(
                 // Forward the toggle to the visible section's own header
                 with(adapter) {
                     currentHolder?.let {
-                        (it.binding.itemContent[position] as ExpandableHeaderView).binding.cwvContent.headerContainer.performClick()
+                        (it.binding.itemContainer[position] as TncSectionView).binding.header.expandToggle?.performClick()
                     }
                 }
 
                 // Scroll to the toggled item to keep it visible
-                (binding.rvTnc.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(0, view?.top ?: 0)
+                (binding.tncRecycler.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(0, view?.top ?: 0)
             }
 
             // The sticky header is hidden after every toggle; the next scroll decides whether it
             // returns.
-            ViewUtils.hide(binding.cwvHeader)
+            ViewUtils.hide(binding.header)
         }
     }
 
@@ -199,17 +199,17 @@ class ExpandableSectionLayout @JvmOverloads constructor(
     }
 
     private fun setupButtons(buttonText: String, disagreeButtonText: String, listener: ActionListener) = with(binding) {
-        btnTncAgree.apply {
+        agreeButton.apply {
             text = buttonText
             setOnClickListener { listener.notifyAgree() }
         }
         // The disagree button keeps its click listener only when there is disagree text; otherwise
         // it is hidden.
         if (!contentEmpty)
-            btnTncDisagree.apply {
+            disagreeButton.apply {
                 text = disagreeButtonText
                 setOnClickListener { listener.notifyDisagree() }
-            } else ViewUtils.hide(btnTncDisagree)
+            } else ViewUtils.hide(disagreeButton)
     }
 
     /**
@@ -240,9 +240,9 @@ class ExpandableSectionLayout @JvmOverloads constructor(
          * container is gone.
          */
         private fun ExpandableSectionLayout.onRenderTncActionButtons(): Boolean {
-            val buttonContainer = binding.llTncAgreeBtnContainer
+            val buttonContainer = binding.buttonContainer
             if (ignoreUnloadedContent || adapter.isAllUnchecked()) {
-                ViewUtilsKt2.enable(binding.btnTncAgree)
+                ViewUtilsKt2.enable(binding.agreeButton)
                 adapter.syncDoneButton()
             }
             val tempFlag = adapter.hasUnconfirmed()
@@ -250,12 +250,12 @@ class ExpandableSectionLayout @JvmOverloads constructor(
             return tempFlag
         }
 
-        fun ExpandableSectionLayout.updateHeader(newItem: TncItemModel?) = with(binding.cwvHeader) {
+        fun ExpandableSectionLayout.updateHeader(newItem: TncItemModel?) = with(binding.header) {
             // Only items in the Accepted state get a sticky header; any other state, or no item,
             // hides it.
             if (newItem != null && newItem.state is TncState.Accepted) {
                 setHeaderTitle(newItem.header)
-                setExpanded(newItem.isExpanded)
+                isExpanded = newItem.isExpanded
                 refreshContent()
                 // The header title row is visible only when the layout was bound with initial
                 // expansion.

@@ -25,7 +25,7 @@ public abstract class FragmentRemittanceResultBinding extends ViewDataBinding {
     public final AppTextView tvTitle;
     public final AppTextView tvSubtitle;
     public final AppTextView tvDescription;
-    public final ReceiptCardView headerView;
+    public final SummaryBinding headerView;
     public final ScrollView scrollContent;
     public final View dividerView;
     public final ProgressView footerView;
@@ -40,7 +40,7 @@ public abstract class FragmentRemittanceResultBinding extends ViewDataBinding {
      * Every view comes from the generated mapping. Four of them are kept only in private fields
      * and are not exposed.
      */
-    protected FragmentRemittanceResultBinding(Object obj, View root, ActionButton btnChange, ImageButton ivCloseIcon, ConstraintLayout rootContainer, ConstraintLayout contentAnchor, Group groupContent, AppCompatImageView ivNotes, AppTextView tvTitle, AppTextView tvSubtitle, AppTextView tvDescription, ReceiptCardView headerView, ScrollView scrollContent, View dividerView, ProgressView footerView, AppTextView tvAction) {
+    protected FragmentRemittanceResultBinding(Object obj, View root, ActionButton btnChange, ImageButton ivCloseIcon, ConstraintLayout rootContainer, ConstraintLayout contentAnchor, Group groupContent, AppCompatImageView ivNotes, AppTextView tvTitle, AppTextView tvSubtitle, AppTextView tvDescription, SummaryBinding headerView, ScrollView scrollContent, View dividerView, ProgressView footerView, AppTextView tvAction) {
         super(obj, root, 0);
         this.btnChange = btnChange;
         this.ivCloseIcon = ivCloseIcon;

@@ -34,10 +34,6 @@ class HostFragment : Fragment() {
             }, 6)
         }
 
-        /** The refresh button's action: [refreshHostState], which RefreshHostAction's refreshHost runs. */
-        @JvmStatic
-        fun refreshHost(host: HostFragment) = refreshHostState(host)
-
         @JvmStatic
         fun closeHost(host: HostFragment) {
             host.findNavController().navigateUp()

@@ -15,10 +15,9 @@ class MonthView @JvmOverloads constructor(
     /**
      * Lazy, but first touched in init, so the header is inflated during construction.
      */
-    internal val bindingLazy = lazy {
+    private val binding: SmartTopupHistoryHeaderBinding by lazy {
         SmartTopupHistoryHeaderBinding.inflate(LayoutInflater.from(context), this)
     }
-    private val binding: SmartTopupHistoryHeaderBinding by bindingLazy
 
     init {
         val styledAttr: TypedArray = context.theme.obtainStyledAttributes(
@@ -44,6 +43,3 @@ class MonthView @JvmOverloads constructor(
         binding.monthText.text = month
     }
 }
-
-/** The lazily inflated header binding of this view. */
-val MonthView.binding: Lazy<SmartTopupHistoryHeaderBinding> get() = bindingLazy

@@ -1,32 +1,12 @@
 package app.payment
 
 /**
- * The activity that hosts the screens, as they reach it through `fragment.activity`: the result a
- * closed screen left (read and cleared), whether the user is returning, whether the screen should
- * refresh, and the bottom navigation and progress it shows or hides. Its resource handlers
+ * The activity that hosts the screens, as they reach it through `fragment.activity`: the progress
+ * it shows or hides. Its resource handlers
  * ([showLoading], [showSuccess], [showError]) are what [StateCollectingLambda] calls for each state
  * it collects, in the form the fragments' handlers in LoadingHelperKt have.
  */
 interface NavigationHost {
-
-    fun isReturning(): Boolean
-
-    fun setReturning(value: Boolean)
-
-    /** What the last closed screen reported; null when nothing is waiting. */
-    fun navigationResult(): Boolean?
-
-    fun setNavigationResult(value: Boolean?)
-
-    /** True only when a screen reported a positive result. */
-    fun hasNavigationResult(): Boolean = navigationResult() == true
-
-    fun shouldRefresh(): Boolean
-
-    fun setShouldRefresh(value: Boolean)
-
-    /** Shows (true) or hides (false) the bottom navigation. */
-    fun setNavigationVisible(visible: Boolean)
 
     /** Shows (true) or hides (false) the activity's progress. */
     fun setProgressVisible(visible: Boolean)

@@ -35,10 +35,6 @@ class ReceiptCardView @JvmOverloads constructor(
 
     private var listener: ActionListener? = null
 
-    /** Whether the sender amount is shown emphasised (set through [ReceiptCardStyle]). */
-    var isAmountEmphasised: Boolean = false
-        internal set
-
     fun setListener(listener: ActionListener) {
         this.listener = listener
     }
@@ -58,9 +54,9 @@ class ReceiptCardView @JvmOverloads constructor(
 
     fun setCardTitle(text: CharSequence) {
         show()
-        binding.title.bindText(text)
+        binding.depositInfo.bindText(text)
         // The note is shown only when the title has non-whitespace text.
-        binding.titleSeparator.isVisible = text.trim().isNotEmpty()
+        binding.depositInfoNote.isVisible = text.trim().isNotEmpty()
     }
 
     fun setCardReceiverSection(
@@ -74,15 +70,15 @@ class ReceiptCardView @JvmOverloads constructor(
         // When false, ellipsis and line limits are cleared for good. Passing true later does not
         // restore them.
         if (!useEllipsizes) {
-            with(binding.receiverName) {
+            with(binding.amountReceivedTitle) {
                 ellipsize = null
                 maxLines = Int.MAX_VALUE
             }
         }
 
-        binding.receiverTitle.bindText(title)
-        binding.receiverName.bindText(name)
-        binding.receiverAccount.bindText(account)
+        binding.amountReceived.bindText(title)
+        binding.amountReceivedTitle.bindText(name)
+        binding.categoryNameTitle.bindText(account)
     }
 
     fun setCardReceiverInfo(
@@ -90,7 +86,7 @@ class ReceiptCardView @JvmOverloads constructor(
     ) {
         show()
 
-        binding.receiverInfo.bindText(proxy)
+        binding.categoryValue.bindText(proxy)
     }
 
 
@@ -100,8 +96,8 @@ class ReceiptCardView @JvmOverloads constructor(
     ) {
         show()
 
-        binding.amountReceivedTitle.bindText(title)
-        binding.amountReceived.bindText(amount)
+        binding.receiverName.bindText(title)
+        binding.receiverTitle.bindText(amount)
     }
 
     fun setCardDestinationSection(
@@ -110,7 +106,7 @@ class ReceiptCardView @JvmOverloads constructor(
         isNeedExtraMargin: Boolean = false,
     ) {
         show()
-        with(binding.destinationTitle) {
+        with(binding.senderSecondAmount) {
             bindText(title)
             (layoutParams as ConstraintLayout.LayoutParams).run {
                 topMargin =
@@ -119,7 +115,7 @@ class ReceiptCardView @JvmOverloads constructor(
                 layoutParams = this
             }
         }
-        binding.destinationName.bindText(name)
+        binding.senderAmount.bindText(name)
     }
 
     fun setCardSenderSection(
@@ -129,12 +125,12 @@ class ReceiptCardView @JvmOverloads constructor(
         ignoreCurrency: Boolean = false,
     ) {
         show()
-        binding.senderTitle.bindText(title)
+        binding.buttonSeparator.bindText(title)
         ReceiptCardStyle.setEmphasis(this, false)
-        binding.senderAmount.setTextAppearance(R.style.TextContentS)
+        binding.destinationTitle.setTextAppearance(R.style.TextContentS)
         // If ignoreCurrency is true, the amount is shown exactly as given.
-        binding.senderAmount.bindText(if (ignoreCurrency) amount else amount.formatAmount())
-        binding.senderName.bindText(name)
+        binding.destinationTitle.bindText(if (ignoreCurrency) amount else amount.formatAmount())
+        binding.informationTitle.bindText(name)
     }
 
     fun setCardSenderSectionWithTwoAmount(
@@ -144,11 +140,11 @@ class ReceiptCardView @JvmOverloads constructor(
         ignoreCurrency: Boolean = false,
     ) {
         show()
-        binding.senderTitle.bindText(title)
+        binding.buttonSeparator.bindText(title)
         ReceiptCardStyle.setEmphasis(this, false)
-        binding.senderAmount.setTextAppearance(R.style.TextContentS)
-        binding.senderAmount.bindText(if (ignoreCurrency) amount else amount.formatAmount())
-        binding.senderSecondAmount.bindText(secondAmount)
+        binding.destinationTitle.setTextAppearance(R.style.TextContentS)
+        binding.destinationTitle.bindText(if (ignoreCurrency) amount else amount.formatAmount())
+        binding.informationContent.bindText(secondAmount)
     }
 
     fun setPaymentCardSenderSection(
@@ -159,36 +155,36 @@ class ReceiptCardView @JvmOverloads constructor(
         isNtpn: Boolean = false,
     ) {
         show()
-        binding.senderTitle.bindText(title)
+        binding.buttonSeparator.bindText(title)
 
         // Loading takes priority over isNtpn. The amount is not bound while the progress indicator
         // shows.
         if (loading) {
-            binding.pbAmount.show()
-            binding.senderAmount.hideContent()
+            binding.pbToken.show()
+            binding.destinationTitle.hideContent()
         } else if (isNtpn) {
-            binding.pbAmount.hide()
+            binding.pbToken.hide()
             ReceiptCardStyle.setEmphasis(this, true)
-            binding.senderAmount.setTextAppearance(R.style.TextContentXxLScarlet)
+            binding.destinationTitle.setTextAppearance(R.style.TextContentXxLScarlet)
             setImageVisibility()
-            binding.senderAmount.bindText(amount.formatAmount())
-            (binding.ivCopyNtpn.layoutParams as ConstraintLayout.LayoutParams).leftMargin =
+            binding.destinationTitle.bindText(amount.formatAmount())
+            (binding.ivNewProduct.layoutParams as ConstraintLayout.LayoutParams).leftMargin =
                 binding.getDimension(R.dimen.margin_8)
-            binding.informationContent.setTextAppearance(R.style.TextContentMChateau)
+            binding.senderInfo.setTextAppearance(R.style.TextContentMChateau)
         } else {
-            binding.pbAmount.hide()
+            binding.pbToken.hide()
             ReceiptCardStyle.setEmphasis(this, false)
-            binding.senderAmount.setTextAppearance(R.style.TextContentS)
-            binding.senderAmount.bindText(amount.formatAmount())
+            binding.destinationTitle.setTextAppearance(R.style.TextContentS)
+            binding.destinationTitle.bindText(amount.formatAmount())
         }
-        binding.senderName.bindText(name)
+        binding.informationTitle.bindText(name)
     }
 
     fun setActionClick(
         enable: Boolean,
         function: () -> Unit,
     ) {
-        binding.ivCopyNtpn.run {
+        binding.ivNewProduct.run {
             isVisible = enable
             setOnClickListener {
                 function()
@@ -205,28 +201,28 @@ class ReceiptCardView @JvmOverloads constructor(
         onCopy: () -> Unit = EmptyCallback,
     ) {
         show()
-        binding.tokenTitle.bindText(title)
+        binding.titleNewProduct.bindText(title)
         // An empty number removes the horizontal margins of the number view.
         if (isEmptyNumber) {
-            val param = (binding.tokenNumber.layoutParams as ConstraintLayout.LayoutParams)
+            val param = (binding.title.layoutParams as ConstraintLayout.LayoutParams)
                 .apply {
                     marginEnd = 0
                     marginStart = 0
                 }
-            binding.tokenNumber.layoutParams = param
+            binding.title.layoutParams = param
         }
         if (loading) {
-            binding.pbToken.show()
-            binding.tokenNumber.hideContent()
+            binding.pbAmount.show()
+            binding.title.hideContent()
         } else {
-            binding.pbToken.hide()
-            binding.tokenNumber.bindText(number)
+            binding.pbAmount.hide()
+            binding.title.bindText(number)
         }
         if (isCopy) {
-            binding.ivCopy.show()
-            binding.ivCopy.setOnClickListener { onCopy() }
+            binding.ivErrorBackground.show()
+            binding.ivErrorBackground.setOnClickListener { onCopy() }
         } else {
-            binding.ivCopy.hide()
+            binding.ivErrorBackground.hide()
         }
     }
 
@@ -236,26 +232,26 @@ class ReceiptCardView @JvmOverloads constructor(
     ) {
         show()
 
-        binding.categoryNameTitle.bindText(title)
-        binding.categoryValue.bindText(amount.formatAmount())
+        binding.tokenTitle.bindText(title)
+        binding.tokenNumber.bindText(amount.formatAmount())
 
         // The destination title is hidden only when both values are non-blank. It is never
         // re-shown here.
         if (title.isNotBlank() && amount.isNotBlank()) {
-            binding.senderAmount.hide()
+            binding.destinationTitle.hide()
         }
     }
 
     fun setCardInformation(title: CharSequence, content: CharSequence) {
         show()
 
-        binding.informationTitle.bindText(title)
+        binding.senderName.bindText(title)
 
         // A whitespace-only content hides the info view and clears any earlier text.
         if (content.trim().isNotEmpty()) {
-            binding.informationContent.show()
+            binding.senderInfo.show()
 
-            binding.informationContent.setText(
+            binding.senderInfo.setText(
                 content
                     .trim()
                     .removeHyphenSpace()
@@ -265,8 +261,8 @@ class ReceiptCardView @JvmOverloads constructor(
                 TextView.BufferType.SPANNABLE,
             )
         } else {
-            binding.informationContent.hide()
-            binding.informationContent.text = ""
+            binding.senderInfo.hide()
+            binding.senderInfo.text = ""
         }
     }
 
@@ -347,7 +343,7 @@ class ReceiptCardView @JvmOverloads constructor(
             // The separator is shown only for a non-empty label. Passing hideButton never hides it
             // again.
             if (!buttonLabel.isNullOrEmpty()) {
-                binding.separator.show()
+                binding.customMarginSeparator.show()
             }
             binding.leftButton.show()
             setButtonContent(binding.leftButton, iconRes, buttonLabel)
@@ -361,7 +357,7 @@ class ReceiptCardView @JvmOverloads constructor(
         buttonLabel: CharSequence?,
     ) {
         // Both secondary and secondary-primary buttons report onCancel to the listener.
-        binding.separator.show()
+        binding.customMarginSeparator.show()
 
         show()
         binding.rightButton.setOnClickListener(SecondaryClickListener(this))
@@ -380,17 +376,12 @@ class ReceiptCardView @JvmOverloads constructor(
         @DrawableRes iconRes: Int?,
         buttonLabel: CharSequence?,
     ) {
-        binding.separator.show()
+        binding.customMarginSeparator.show()
 
         show()
         binding.rightButtonPrimary.setOnClickListener(SecondaryPrimaryClickListener(this))
 
         setButtonContent(binding.rightButtonPrimary, iconRes, buttonLabel)
-    }
-
-    /** Clears a value while its progress indicator shows; the next bindText fills it again. */
-    private fun AppTextView.hideContent() {
-        text = ""
     }
 
     fun setImageVisibility() {
@@ -451,25 +442,25 @@ class ReceiptCardView @JvmOverloads constructor(
     }
 
     fun setQrisCustomMarginContent() {
-        binding.receiverTitle.apply {
+        binding.amountReceived.apply {
             val param =
-                (binding.receiverTitle.layoutParams as ConstraintLayout.LayoutParams).apply {
+                (binding.amountReceived.layoutParams as ConstraintLayout.LayoutParams).apply {
                     topMargin = resources.getDimension(R.dimen.margin_40).toInt()
                 }
             layoutParams = param
         }
 
-        binding.receiverName.apply {
+        binding.amountReceivedTitle.apply {
             val param =
-                (binding.receiverName.layoutParams as ConstraintLayout.LayoutParams).apply {
+                (binding.amountReceivedTitle.layoutParams as ConstraintLayout.LayoutParams).apply {
                     topMargin = resources.getDimension(R.dimen.margin_16).toInt()
                 }
             layoutParams = param
         }
 
-        binding.senderAmount.apply {
+        binding.destinationTitle.apply {
             val param =
-                (binding.senderAmount.layoutParams as ConstraintLayout.LayoutParams).apply {
+                (binding.destinationTitle.layoutParams as ConstraintLayout.LayoutParams).apply {
                     topMargin = resources.getDimension(R.dimen.margin_24).toInt()
                 }
             layoutParams = param
@@ -487,8 +478,8 @@ class ReceiptCardView @JvmOverloads constructor(
     fun setPanSection(pan: CharSequence) {
         // A blank pan leaves the paddings and the text untouched.
         if (pan.isNotBlank()) {
-            binding.receiverAccount.setPadding(0, 0, 0, resources.getDimension(R.dimen.margin_6).toInt())
-            binding.tokenTitle.apply {
+            binding.categoryNameTitle.setPadding(0, 0, 0, resources.getDimension(R.dimen.margin_6).toInt())
+            binding.titleNewProduct.apply {
                 setPadding(0, 0, 0, resources.getDimension(R.dimen.margin_10).toInt())
                 bindText(pan)
             }

@@ -19,7 +19,6 @@ class RefreshTimerTask internal constructor(private val owner: LocalRateFragment
         /**
          * Runs the refresh directly on the caller's thread, not through the timer.
          */
-        @JvmStatic
         fun scheduleRefresh(owner: LocalRateFragment) {
             refreshAccounts(owner)
         }

@@ -39,6 +39,3 @@ typealias StringResolvers = FragmentResources
 typealias ScreenStrings = FragmentResources
 
 typealias BindingStringResolver = StringTable
-
-/** The string helper callers reach as ResourceHelper (getString of a fragment). */
-typealias ResourceHelper = FragmentUtils

@@ -1,7 +1,6 @@
 package app.payment
 
 import android.view.View
-import androidx.fragment.app.Fragment
 
 /*
  * The icon-and-message bar (OtpSnackbar) under the name SnackbarUtilsKt.kt makes it by, and the
@@ -23,27 +22,3 @@ var OtpSnackbar.displayDuration: Int
 
 /** Shows the bar (its show() under the shrunk name). */
 fun OtpSnackbar.j() = show()
-
-/**
- * The snackbar helper of SnackbarUtilsKt.kt ([app.payment.showSnackbar] on a fragment and a view)
- * in the static form some callers reach it in, under the holder names they use.
- */
-object Snackbars {
-
-    /** The bar of [message] on [view]; see [app.payment.showSnackbar]. [mask] is not read. */
-    @JvmStatic
-    fun showSnackbar(fragment: Fragment, view: View, message: String, isSuccess: Boolean = false, mask: Int = 0) =
-        app.payment.showSnackbar(fragment, view, message, isSuccess, mask)
-
-    /** [showSnackbar] under the name SnackbarHelper's callers use. */
-    @JvmStatic
-    fun show(fragment: Fragment, view: View, message: String, isSuccess: Boolean = false, mask: Int = 0) =
-        showSnackbar(fragment, view, message, isSuccess, mask)
-}
-
-// Other names callers reach the same helper under.
-typealias SnackbarUtilsKt = Snackbars
-
-typealias BaseFragmentDialogs = Snackbars
-
-typealias SnackbarHelper = Snackbars

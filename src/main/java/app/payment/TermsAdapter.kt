@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Holds a single ActionMenu at index 0; every method casts items[0] or items.first() to it, so an
+ * Holds a single TncSection at index 0; every method casts items[0] or items.first() to it, so an
  * empty or differently typed list throws.
  */
 internal class TermsAdapter private constructor(
@@ -31,7 +31,7 @@ internal class TermsAdapter private constructor(
             ItemCommonTncSingleBinding.inflate(LayoutInflater.from(parent.context), parent),
             tncTitle,
             onToggle =  { position, expanded ->
-                val menu = items.first() as ActionMenu
+                val menu = items.first() as TncSection
                 menu.items[position].isExpanded = expanded
                 listener.let {
                     // Only notifies a removal when the section has more entries than the adapter
@@ -48,15 +48,15 @@ internal class TermsAdapter private constructor(
             },
             onSelect = { position ->
                 onConfirm()
-                val menu = items.first() as ActionMenu
+                val menu = items.first() as TncSection
                 if (position == menu.items.size - 1) {
                     // Only a selection on the last entry in the section re-evaluates the button
                     // area's visibility.
                     setContentVisible(visible = hasUnconfirmed())
                 }
             },
-            onAgree = listener::onAgree,
-            onDisagree = listener::onDisagree
+            onAcceptedClicked = listener::onTncAgreeClicked,
+            onDisagreeClicked = listener::onTncDisagreeClicked
         )
     }
 
@@ -65,9 +65,9 @@ internal class TermsAdapter private constructor(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as ActionHolder?)?.also { vh ->
             currentHolder = vh
-            // Every adapter row must be a ActionMenu; any other type throws ClassCastException
+            // Every adapter row must be a TncSection; any other type throws ClassCastException
             // here.
-            val item = items[position] as ActionMenu
+            val item = items[position] as TncSection
             with(vh.binding) {
                 vh.bind(
                     hasHeader = showHeader,
@@ -123,7 +123,7 @@ internal class TermsAdapter private constructor(
      * must be valid in both itemContent and the section's items.
      */
     fun setItemState(position: Int, state: TncState) {
-        (items[0] as ActionMenu).items[position].state = state
+        (items[0] as TncSection).items[position].state = state
         currentHolder?.let {
             val layout = it.binding.itemContent
             (layout[position] as ExpandableHeaderView).applyState(state)
@@ -137,7 +137,7 @@ internal class TermsAdapter private constructor(
     fun syncDoneButton() {
         currentHolder?.let { holder ->
             holder.binding.agreeButton.enable()
-            (items.first() as ActionMenu).agreeEnabled = holder.binding.agreeButton.isEnabled
+            (items.first() as TncSection).agreeEnabled = holder.binding.agreeButton.isEnabled
         }
     }
 
@@ -162,14 +162,14 @@ internal class TermsAdapter private constructor(
      * True when any entry is both Accepted and expanded.
      */
     fun hasUnconfirmed(): Boolean {
-        return (items[0] as ActionMenu).items.any {
+        return (items[0] as TncSection).items.any {
             it.state is TncState.Accepted && it.isExpanded
         }
     }
 
     fun isAllUnchecked(): Boolean {
-        return (items.firstOrNull() as? ActionMenu)?.run {
-            // An empty section yields true; a missing or non-ActionMenu first item yields false.
+        return (items.firstOrNull() as? TncSection)?.run {
+            // An empty section yields true; a missing or non-TncSection first item yields false.
             items?.all { it.state is TncState.Accepted }
         } == true
     }

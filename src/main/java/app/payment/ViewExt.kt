@@ -53,10 +53,6 @@ fun ViewBinding.getColor4(@ColorRes resId: Int): Int = ContextCompat.getColor(ro
 
 fun Fragment.getColor2(@ColorRes resId: Int): Int = ContextCompat.getColor(requireContext(), resId)
 
-/** The call form of [ViewBinding.getColor] that takes the binding as its argument. */
-@JvmName("getColorOf")
-fun getColor(binding: ViewBinding, @ColorRes resId: Int): Int = binding.getColor(resId)
-
 @JvmName("getColor2Of")
 fun getColor2(view: View, @ColorRes resId: Int): Int = view.getColor2(resId)
 

@@ -3,6 +3,7 @@ package com.elvevio.md.presentation.ui
 import android.content.Context
 import android.os.Bundle
 import android.view.WindowManager
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.FragmentManager
@@ -11,7 +12,6 @@ import androidx.navigation.createGraph
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
 import androidx.navigation.navigation
-import app.payment.BaseActivity
 import app.payment.DefaultAppComponent
 import app.payment.MainApplication
 import app.payment.MainViewModel
@@ -22,7 +22,7 @@ import tl.bmdl.livin.R
  * The app's only activity: a navigation host (R.id.nav_host_fragment) whose graph starts at the
  * splash graph (R.id.nav_graph_splash) and its splash screen (R.id.fragment_splash).
  */
-class MainActivity : BaseActivity() {
+class MainActivity : AppCompatActivity() {
 
     /** Created on first use, from the factory of the application's object graph. */
     private val mainViewModel: MainViewModel by lazy {
