@@ -2,6 +2,10 @@ package o;
 
 import app.payment.sej;
 import app.payment.sfs;
+import app.payment.AccountCreationCallbacks;
+import app.payment.AppStateHolder;
+import app.payment.MulticurrencyActivationViewModel2;
+import app.payment.MulticurrencyServiceStatusApi;
 
 /**
  * Factory for MulticurrencyActivationViewModel2. It holds three providers and builds a new view
@@ -12,7 +16,7 @@ public final class MulticurrencyActivationViewModel2Factory implements sej {
     // Counters stepped on every call; their parity guards the throwing branches.
     private static int sequence = 1;
     private static int lastSequence = 0;
-    private final sfs<EStateHolder> eStateHolderProvider;
+    private final sfs<AppStateHolder> eStateHolderProvider;
     private final sfs<MulticurrencyServiceStatusApi> serviceStatusApiProvider;
     private final sfs<AccountCreationCallbacks> callbacksProvider;
 
@@ -32,7 +36,7 @@ public final class MulticurrencyActivationViewModel2Factory implements sej {
      * Private, so instances come only from create(). The providers are stored as given and are not
      * resolved here.
      */
-    private MulticurrencyActivationViewModel2Factory(sfs<EStateHolder> eStateHolderProvider,
+    private MulticurrencyActivationViewModel2Factory(sfs<AppStateHolder> eStateHolderProvider,
                        sfs<MulticurrencyServiceStatusApi> serviceStatusApiProvider,
                        sfs<AccountCreationCallbacks> callbacksProvider) {
         this.eStateHolderProvider = eStateHolderProvider;
@@ -59,7 +63,7 @@ public final class MulticurrencyActivationViewModel2Factory implements sej {
     /**
      * Static entry that wraps the three providers. Nothing is resolved until c() runs.
      */
-    public static MulticurrencyActivationViewModel2Factory create(sfs<EStateHolder> eStateHolderProvider,
+    public static MulticurrencyActivationViewModel2Factory create(sfs<AppStateHolder> eStateHolderProvider,
                                     sfs<MulticurrencyServiceStatusApi> serviceStatusApiProvider,
                                     sfs<AccountCreationCallbacks> callbacksProvider) {
         int i = 2 % 2;
@@ -76,7 +80,7 @@ public final class MulticurrencyActivationViewModel2Factory implements sej {
      * Plain constructor call. Arguments pass straight through in the same order the view model
      * constructor takes them.
      */
-    private static MulticurrencyActivationViewModel2 newViewModel(EStateHolder eStateHolder,
+    private static MulticurrencyActivationViewModel2 newViewModel(AppStateHolder eStateHolder,
                                                             MulticurrencyServiceStatusApi serviceStatusApi,
                                                             AccountCreationCallbacks callbacks) {
         int i = 2 % 2;

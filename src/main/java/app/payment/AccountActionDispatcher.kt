@@ -32,7 +32,7 @@ internal class AccountActionDispatcher(private val owner: AccountsController) : 
         if ((CasaAccount.dispatch(arrayOf(casaAccount), 1527802008, -1527802004, System.identityHashCode(casaAccount)) as String?) != "T") {
             val i5 = j + 71
             i = i5 % 128
-            (AccountsController.dispatch(arrayOf(owner), 1286504445, -1286504442, System.currentTimeMillis().toInt()) as CasaAccountViewModel4).submitTransaction(casaAccount.getAccountNumber(), position, z, CasaAccount.dispatch(arrayOf(casaAccount), 1527802008, -1527802004, System.identityHashCode(casaAccount)) as String?, casaAccount.getProductSubtype())
+            (AccountsController.dispatch(arrayOf(owner), 1286504445, -1286504442, System.currentTimeMillis().toInt()) as CasaAccountViewModel4).submitTransaction(casaAccount.getAccountNumber(), position, z, CasaAccount.dispatch(arrayOf(casaAccount), 1527802008, -1527802004, System.identityHashCode(casaAccount)) as String, casaAccount.productSubtype)
             if (i5 % 2 == 0) {
                 val i9 = 36 / 0
             }

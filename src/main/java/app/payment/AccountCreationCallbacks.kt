@@ -46,6 +46,9 @@ public interface AccountCreationCallbacks : NavigationHelper.NavCallback {
     /** Opens the provisioning graph to update the card's phone number under [scenario], carrying [message] as the number. */
     public fun showPrompt(scenario: String, message: String)
 
+    /** Returns to the screen before the current one, where a flow hands its result back. */
+    public fun navigateBack()
+
     /** Stores the origin flow and scenario for the next screen to read, as [onResult] keeps them. */
     public fun trackEvent(originFlow: String, scenario: String) {
         onResult(originFlow, scenario)

@@ -1,6 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.casa.CasaAccount
+import app.payment.ViewUtilsKt2.disable
+import app.payment.ViewUtilsKt2.enable
 
 /**
  * Receives each new account list and keeps the save button in step with it.

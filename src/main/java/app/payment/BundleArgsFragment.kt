@@ -34,6 +34,9 @@ abstract class BundleArgsFragment<T> : BaseViewModel() {
     /** The restored "ntbApplicationStatus" value. */
     private var applicationStatus = ""
 
+    /** The restored "selected-sof" value (selector 6 of [dispatchCall]). */
+    internal var selectedSof = ""
+
     protected fun setMessage(value: String) {
         selectedId = value
     }
@@ -60,6 +63,18 @@ abstract class BundleArgsFragment<T> : BaseViewModel() {
 
     /** The restored origin flow, under the name the route tables read it by. */
     protected fun origin(): String = getOrigin()
+
+    /** The restored scenario, which the contact route table matches as its route. */
+    protected fun route(): String = state
+
+    /** The restored origin flow, which the contact route table passes on as the screens' origin. */
+    protected fun payload(): String = origin()
+
+    /** The restored "selected-id" value, which the my-bill route passes on as the payment's selected id. */
+    protected fun fetchMessage(): String = selectedId
+
+    /** The restored scenario, which the promo route matches as its flow name. */
+    protected fun getFlowName(): String = state
 
     /** The restored scenario, which the QRIS route table matches as its route key. */
     protected fun routeKey(): String = state
@@ -128,5 +143,22 @@ abstract class BundleArgsFragment<T> : BaseViewModel() {
         } else {
             BaseViewModel.navigateOn(this, directions)
         }
+    }
+}
+
+/**
+ * [BundleArgsFragment.restoreArguments]' trampoline. The selector is first + second, and the bundle key
+ * beside each call names the member it restores: 5 "origin-flow", the base class's origin (the routers
+ * that read the bundle themselves keep it in title); 1 "entry-point", the caption (as
+ * AdditionalAccountNavigator2 keeps it); 6 "selected-sof", the fragment's selected source of fund.
+ */
+internal fun BaseViewModel.Companion.dispatchCall(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+    val router = args[0] as BundleArgsFragment<*>
+    val value = args[1] as String
+    return when (val selector = first + second) {
+        5 -> router.setOrigin(value)
+        1 -> router.setCaption(value)
+        6 -> router.selectedSof = value
+        else -> throw UnsupportedOperationException("BaseViewModel.dispatchCall selector $selector")
     }
 }

@@ -2838,6 +2838,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(TransactionFeeViewModel.class, transactionFeeViewModelProvider::get);
             creators.put(TransactionHistoryViewModel.class, transactionHistoryViewModelProvider::get);
             creators.put(TransferReceipt.class, transferReceiptProvider::get);
+            creators.put(TransferLandingViewModel.class, () -> new TransferLandingViewModel((EpinViewModel2) RequestProvider.create(() -> new PreparationHolder2(intrabankTransferFlowProvider.get()), () -> new EpinProvider(intrabankTransferFlowProvider.get()), () -> new InterbankHolder(interbankTransferRepositoryProvider.get()), () -> new EpinPreparationHolder(interbankDependenciesProvider.get()), () -> new ChannelHolder(interbankDependenciesProvider.get())).get()));
             creators.put(UnreadMessagesViewModel.class, unreadMessagesViewModelProvider::get);
             creators.put(VideoCallViewModel.class, videoCallViewModelProvider::get);
             creators.put(WaVerificationViewModel.class, waVerificationViewModelProvider::get);
@@ -11704,6 +11705,10 @@ public final class DefaultAppComponent implements AppComponent {
             ((EwalletLinkFragment) target).viewModelFactory = viewModelFactoryProvider.get();
             return true;
         }
+        if (target instanceof KycController) {
+            KycControllerInjector.setFactory((KycController) target, viewModelFactoryProvider.get());
+            return true;
+        }
         if (target instanceof QuickAccessPresenter) {
             // The screen's view model factory, as the other screens' injectors set it.
             ((QuickAccessPresenter) target).factory = viewModelFactoryProvider.get();
@@ -11717,6 +11722,10 @@ public final class DefaultAppComponent implements AppComponent {
         }
         if (target instanceof CasaAccountPresenter) {
             CasaAccountPresenterInjector.setViewModelFactory((CasaAccountPresenter) target, viewModelFactoryProvider.get());
+            return true;
+        }
+        if (target instanceof TransferLandingFragment) {
+            ViewModelFactoryBinder31.injectFactory((TransferLandingFragment) target, viewModelFactoryProvider.get());
             return true;
         }
         if (target instanceof FaqFragment) {

@@ -5,10 +5,10 @@ import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.transfer.TransferEpinProvideRequest
 
 class EpinViewModel2 @Inject constructor(
-    private val repository: InterbankProvider,
+    private val repository: PreparationHolder2,
     private val epinRepository: EpinProvider,
     private val sessionManager: InterbankHolder,
-    private val featureToggle: PreparationHolder,
+    private val featureToggle: EpinPreparationHolder,
     private val featureFlags: ChannelHolder,
 ) : BaseViewModel() {
 
@@ -19,8 +19,8 @@ class EpinViewModel2 @Inject constructor(
     suspend fun requestEpin(flow: String) {
         // The !! throws if the stored flag reads as null. An EPIN is requested only when the flag
         // is true and a transactionId is stored; otherwise nothing is posted to epinResult.
-        if (featureToggle.local.store.prefs.getBoolean("financialTransaction")!!) {
-            val transactionId = sessionManager.local.store.prefs.getString("transactionId")
+        if (featureToggle.source.trackingDefaults.storage.getBoolean("financialTransaction")!!) {
+            val transactionId = sessionManager.source.trackingDefaults.storage.getString("transactionId")
             transactionId?.let {
                 val request = TransferEpinProvideRequest(transactionId, flow)
                 // Every state from the provider flow is posted in order, so observers see each
@@ -46,14 +46,14 @@ class EpinViewModel2 @Inject constructor(
             "transfer-intrabank-own",
             "transfer-interbank-rtgs",
             "transfer-intrabank-other",
-            "transfer-interbank-skn" -> openDestination(EpinNavDirections.transferResult())
+            "transfer-interbank-skn" -> navigate(EpinDirections.buildTransferResult())
         }
     }
 
     fun enableFinancialTransaction() {
         // This writes through featureFlags, while requestEpin reads the flag through
         // featureToggle.
-        featureFlags.local.store.prefs.putBoolean("financialTransaction", true)
+        featureFlags.source.trackingDefaults.storage.putBoolean("financialTransaction", true)
     }
 
     private fun getSessionId(): String? {
@@ -61,10 +61,6 @@ class EpinViewModel2 @Inject constructor(
     }
 
     private fun getSessionIdInternal(): String? {
-        return repository.local.getSessionId(false)
-    }
-
-    fun showFinalResult() {
-        openDestination(EpinNavDirections.finalResult())
+        return repository.source.transferServiceCode(false)
     }
 }

@@ -10,6 +10,11 @@ object ErrorLogger {
         log(error)
     }
 
+    /** Logs [error] with [message], as the QR renew flows log what they catch. */
+    fun e(message: String, error: Throwable) {
+        Log.e("ErrorLogger", message, error)
+    }
+
     fun log(error: Throwable) {
         Log.e("ErrorLogger", error.message, error)
     }

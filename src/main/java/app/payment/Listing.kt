@@ -32,6 +32,17 @@ data class Listing<T : Any> @JvmOverloads constructor(
     ) : this(pagedList, networkState, refresh, retry, refreshState,
         { moneda, state, type, items -> invoke(moneda, state, type, items) })
 
+    /** The transaction pager's form of the constructor above: [invoke] changes the transaction source's request. */
+    constructor(
+        pagedList: LiveData<PagedList<T>>,
+        networkState: LiveData<NetworkState>,
+        refresh: () -> Unit,
+        retry: () -> Unit,
+        refreshState: () -> Unit,
+        invoke: InboxViewModel.TransactionQueryInvoker
+    ) : this(pagedList, networkState, refresh, retry, refreshState,
+        { moneda, state, type, items -> invoke(moneda, state, type, items) })
+
     /** [pagedList], as the view models that read the listing call it. */
     fun pagedList(): LiveData<PagedList<T>> = pagedList
 

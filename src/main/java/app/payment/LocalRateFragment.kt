@@ -18,6 +18,7 @@ class LocalRateFragment : BaseFragment<QrisCpmLandingBinding>() {
     var factory: ViewModelProvider.Factory? = null
 
     /** The page's view model, made by [factory] on first use. */
+    @get:JvmName("viewModelOf")
     val viewModel: QrisCpmViewModel by lazy {
         ViewModelProvider(this, checkNotNull(factory) { "LocalRateFragment has no factory" })[QrisCpmViewModel::class.java]
     }

@@ -64,7 +64,7 @@ class MulticurrencyActivationViewModel2 @Inject constructor(
             currentCardNumber,
             currentCardType
         )
-        onActivationEvent(directions)
+        navigate(directions)
     }
 
     /**

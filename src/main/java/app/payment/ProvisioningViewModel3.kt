@@ -3,6 +3,7 @@ package app.payment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.elvevio.md.core.entity.provisioning.ReferenceCode
 import com.elvevio.md.core.entity.provisioning.ReferenceCodeConfirmationResponse
 import com.elvevio.md.core.entity.provisioning.ReferenceCodeRequest
 import com.elvevio.md.core.entity.provisioning.SecretKey
@@ -35,6 +36,8 @@ internal class ProvisioningViewModel3 @Inject constructor(
 
     private val _secretKey: MutableLiveData<Resource<SecretKey>> = MutableLiveData()
     private val secretKey: LiveData<Resource<SecretKey>> = _secretKey
+
+    private val _referenceCode: MutableLiveData<Resource<ReferenceCode>> = MutableLiveData()
 
     /**
      * Read once on first use; a later change or removal of the stored id is not seen by this
@@ -102,6 +105,15 @@ internal class ProvisioningViewModel3 @Inject constructor(
 
     /** [getSecretKeyRequest] under the name the KYC finish step calls it by. */
     fun requestSecretKey() = getSecretKeyRequest()
+
+    /**
+     * Asks the server again for the reference code of the stored provisioning id (the KYC-at-branch
+     * screen's sync and retry steps).
+     */
+    fun requestReferenceCode() = launch(
+        resourceFlowOf({ sessionStore.repository.fetchReferenceCode() }, sessionStore.repository.config),
+        _referenceCode
+    )
 
     /** Collects [flow] into [liveData] in the view model's scope. */
     private fun <T> launch(flow: Flow<T>, liveData: MutableLiveData<T>) = collectFlowInto(flow, liveData)

@@ -1,5 +1,7 @@
 package app.payment
 
+import com.elvevio.md.core.entity.crossborder.QrAlipayCpmRenewRequest
+import com.elvevio.md.core.entity.crossborder.QrAlipayCpmRenewResponse
 import com.elvevio.md.core.entity.crossborder.QrAlipayCpmStatusRequest
 import com.elvevio.md.core.entity.crossborder.QrAlipayExecutionResponse
 import com.elvevio.md.core.entity.crossborder.QrAlipayPreparationRequest
@@ -116,6 +118,51 @@ class QrisPaymentRepository @Inject internal constructor(
     }
 
     private fun resultFetcher(): suspend () -> Any? = { remote.execute(NoArgQueryCall(remote)) }
+
+    /** The log the renew flows write what they catch to. */
+    val logger: ErrorLogger
+        get() = ErrorLogger
+
+    /** The error a renew flow emits for what its call or its handlers threw. */
+    fun responseDesc(error: Throwable): Resource<Nothing> =
+        ResourceFactory.error(throwable = error, message = error.message)
+
+    /**
+     * Renews the QRIS CPM code and hands the result to the handlers [register] sets; a renewal is
+     * merged into the cached preparation first, as [cpmRenewFlow] does.
+     */
+    suspend fun executeQrisCpmRenew(
+        request: QrisCpmRenewRequest,
+        register: (RenewCallbacks<QrisCpmRenewResponse>) -> Unit
+    ) {
+        val callbacks = RenewCallbacks<QrisCpmRenewResponse>().also(register)
+        val result = remote.renewCpm(request)
+        val data = result.data
+        if (result.status == ResultStatus.SUCCESS && data != null) {
+            store.saveCpmPreparation(store.fetchCpmPreparation().copy(data))
+            preferences.setQrCreates(Pair(true, preferences.getQrCreates().second))
+        }
+        callbacks.deliver(result)
+    }
+
+    /**
+     * Renews the Alipay CPM code and hands the result to the handlers [register] sets; a renewal
+     * replaces the Alipay part of the cached preparation and sets the second QR flag first, as
+     * [QrCpmRenewCollector] does.
+     */
+    suspend fun executeQrAlipayCpmRenew(
+        request: QrAlipayCpmRenewRequest,
+        register: (RenewCallbacks<QrAlipayCpmRenewResponse>) -> Unit
+    ) {
+        val callbacks = RenewCallbacks<QrAlipayCpmRenewResponse>().also(register)
+        val result = remote.renewAlipayCpm(request)
+        val data = result.data
+        if (result.status == ResultStatus.SUCCESS && data != null) {
+            store.saveCpmPreparation(store.fetchCpmPreparation().copy(alipayQrData = data))
+            preferences.setQrCreates(Pair(preferences.getQrCreates().first, true))
+        }
+        callbacks.deliver(result)
+    }
 
     /** The cross-border currency list (the request without a body), loading first, on the io dispatcher. */
     fun fetchCurrencyList(): Flow<Resource<QrCrossBorderCurrencyListResponse>> =

@@ -48,6 +48,14 @@ class QrisTransactionCache @Inject constructor(
     /** Caches the CPM preparation, as the CPM renew flow writes it. */
     fun set(data: QrCpmPreparationResponse) = saveCpmPreparation(data)
 
+    /** The cached CPM preparation, whose transaction ids the renew calls send. */
+    val preparation: QrCpmPreparationResponse
+        get() = fetchCpmPreparation()
+
+    /** The Alipay device id ([getOrCreateDeviceId]), under the name the Alipay CPM renew sends it by. */
+    val paymentCode: String
+        get() = getOrCreateDeviceId()
+
     fun fetchCpmPreparation(): QrCpmPreparationResponse {
         val json = cpmDependencies.storage.getString("qrCpmPreparation")
         // A missing entry skips parsing; a stored string that Moshi parses to null also falls

@@ -13,6 +13,9 @@ class TransactionDataSourceFactory @Inject constructor(
 ) : DataSource.Factory<Boolean, PaymentTransaction>() {
     val liveData = MutableLiveData<TransactionHistoryDataSource3>()
 
+    /** [liveData] under the name the transaction pager reads, as MessageDataSourceFactory names it. */
+    val sourceLiveData: MutableLiveData<TransactionHistoryDataSource3> get() = liveData
+
     override fun create(): DataSource<Boolean, PaymentTransaction> {
         // Paging calls create again after each invalidation, so every source gets the same request
         // and searchMode.

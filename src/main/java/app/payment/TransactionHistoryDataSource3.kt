@@ -22,6 +22,9 @@ class TransactionHistoryDataSource3 @Inject constructor(
         WITH_KEYWORD
     }
 
+    /** [SearchMode] under the name the transaction pager uses. */
+    typealias Mode = SearchMode
+
     fun applyFilters(
         keyword: String,
         searchMode: SearchMode,

@@ -6,12 +6,19 @@ import androidx.paging.PagedList
 import com.elvevio.md.core.entity.inbox.TransactionHistoryRequest
 import com.elvevio.md.core.entity.inbox.TransactionHistoryResponse
 import javax.inject.Inject
+import androidx.lifecycle.LiveData
+import app.payment.InboxViewModel.CancelTransactionLoading as CancelTransactionJob
+import app.payment.InboxViewModel.InvalidateTransactionDataSource as InvalidateTransactions
+import app.payment.InboxViewModel.RetryLoadTransactions as RetryTransactions
+import app.payment.InboxViewModel.TransactionQueryInvoker
+import app.payment.TransactionHistoryDataSource3 as TransactionDataSource
+import com.elvevio.md.core.entity.payment.PaymentTransaction
 
 class TransactionHistoryPager @Inject constructor(private val inboxViewModel: InboxViewModel) {
 
     companion object {
         @JvmStatic
-        fun createTransactionHistoryPager(pager: TransactionHistoryPager, request: TransactionHistoryRequest): PagedListing<TransactionHistoryResponse> {
+        fun createTransactionHistoryPager(pager: TransactionHistoryPager, request: TransactionHistoryRequest): PagedListing<PaymentTransaction> {
             val sourceFactory = TransactionDataSourceFactory(pager.inboxViewModel.messageStore.repository, request, TransactionDataSource.Mode.DEFAULT)
             // No placeholders, and the next page loads once the list is one item from its end.
             val config = PagedList.Config.Builder().setEnablePlaceholders(false).setPrefetchDistance(1).build()
@@ -32,3 +39,6 @@ class TransactionHistoryPager @Inject constructor(private val inboxViewModel: In
         }
     }
 }
+
+/** The network state of a transaction source, as [InboxViewModel.LiveDataSelector] reads it, typed for switchMap. */
+private val LiveDataSelector: (TransactionDataSource) -> LiveData<NetworkState> = { source -> source.liveData }

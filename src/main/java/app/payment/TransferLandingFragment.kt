@@ -17,7 +17,7 @@ class TransferLandingFragment : BaseFragment<FragmentTransferLandingBinding>() {
     var factory: ViewModelProvider.Factory? = null
 
     /** The screen's view model, made by [factory] on first use. */
-    val viewModel: TransferLandingViewModel by lazy {
+    private val screenViewModel: TransferLandingViewModel by lazy {
         ViewModelProvider(this, checkNotNull(factory) { "TransferLandingFragment has no factory" })[TransferLandingViewModel::class.java]
     }
 
@@ -31,7 +31,7 @@ class TransferLandingFragment : BaseFragment<FragmentTransferLandingBinding>() {
     var layoutWidth: Int = 0
     var layoutHeight: Int = 0
 
-    fun getViewModel(): TransferLandingViewModel = viewModel
+    fun getViewModel(): TransferLandingViewModel = screenViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -1,6 +1,8 @@
 package app.payment
 
-class TransferLandingViewModel : BaseViewModel() {
+class TransferLandingViewModel @Inject constructor(
+    val epinViewModel: EpinViewModel2
+) : BaseViewModel() {
 
     /**
      * Wraps the refresh as a function object, so it can go wherever a () -> Unit callback is

@@ -2,24 +2,90 @@ package app.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
 
+import java.security.KeyStoreException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.elvevio.md.core.entity.provisioning.BinValidation;
 import com.elvevio.md.core.entity.provisioning.DebitCardVerificationResponse;
 import com.elvevio.md.core.entity.provisioning.SecretKey;
+import com.elvevio.md.presentation.ui.MainActivity;
+
+import tl.bmdl.livin.R;
 
 /** Job 2: the card check, the debit card verification and the secret key the PIN confirmation returns. */
 @RunWith(RobolectricTestRunner.class)
 public class ProvisioningTest {
+
+    /**
+     * From the start, the navigation controller that the app's navigators drive opens the
+     * provisioning graph with the KYC-at-branch arguments (as ProvisioningNavigator routes
+     * "kycbankverification"); the screen gets its factory from the graph, inflates its layout and
+     * stops where its view model is made: ProvisioningRepository3's session store opens SecurePrefs,
+     * which has no AndroidKeyStore here (and whose file name is hidden data).
+     */
+    @Test
+    public void kycAtBranchOpensFromTheStartAndStopsWhereItsViewModelIsMade() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            NavController navController = host.getNavController();
+            NavHolder holder = ((DefaultAppComponent) ((MainApplication) controller.get().getApplication()).getAppComponent()).navHolder();
+            assertSame(navController, holder.getNavController());
+
+            Bundle args = new Bundle();
+            args.putString("referenceCode", "RC-2024-77");
+            args.putString("scenario", "provisioning");
+            args.putString("referenceCodeExpiryDate", "2026-12-31");
+            args.putString("status", "PENDING");
+            RuntimeException stop = assertThrows(RuntimeException.class, () -> {
+                holder.getNavController().navigate(R.id.nav_graph_provisioning, args);
+                shadowOf(Looper.getMainLooper()).idle();
+            });
+            assertEquals(R.id.fragment_kyc_at_branch, navController.getCurrentDestination().getId());
+            assertEquals(R.id.nav_graph_provisioning, navController.getCurrentDestination().getParent().getId());
+            Bundle given = navController.getCurrentBackStackEntry().getArguments();
+            assertEquals("RC-2024-77", given.getString("referenceCode"));
+            assertEquals("PENDING", given.getString("status"));
+
+            assertTrue(String.valueOf(stop), stop.getCause() instanceof KeyStoreException);
+            boolean viaSecurePrefs = false;
+            for (StackTraceElement e : stop.getCause().getStackTrace()) {
+                viaSecurePrefs |= e.getClassName().equals(SecurePrefs.class.getName());
+            }
+            assertTrue(viaSecurePrefs);
+            Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            assertTrue(screen instanceof KycController);
+            assertNotNull(((KycController) screen).factory);
+            assertNotNull(screen.getView().findViewById(R.id.btn_confirm));
+            System.out.println("KycController stops making its view model: " + stop);
+            navController.popBackStack();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            controller.close();
+        }
+    }
 
     @Test
     public void cardCheckAndSecretKeyAreRead() throws Exception {

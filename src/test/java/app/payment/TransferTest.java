@@ -2,28 +2,105 @@ package app.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
-import com.squareup.moshi.Types;
 
-import java.math.BigDecimal;
-import java.util.Arrays;
-import java.util.List;
+import java.security.KeyStoreException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.elvevio.md.core.entity.contact.TransferContactResponse;
 import com.elvevio.md.core.entity.transfer.Bank;
+import com.elvevio.md.presentation.ui.MainActivity;
 
-/** Job 6: saved transfer contacts and the bank list as the server sends them. */
+import tl.bmdl.livin.R;
+
+/**
+ * Job 6: from the start, the transfer graph opens at the transfer landing with its origin and
+ * scenario; the screen gets its factory from the graph and binds its layout, and its view model
+ * (with the EPIN view model it holds) stops where the transfer API's HTTP client is built.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest {
+
+    @Test
+    public void transferLandingOpensFromTheStartAndStopsWhereItsViewModelIsMade() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            NavController navController = host.getNavController();
+            NavHolder holder = ((DefaultAppComponent) ((MainApplication) controller.get().getApplication()).getAppComponent()).navHolder();
+            assertSame(navController, holder.getNavController());
+
+            // The keys of TransferNavDirections.landing(origin, scenario); "transfer-landing" is the
+            // scenario that FlowNavigator.onCancel sends and TransferRouter routes to the landing.
+            Bundle input = new Bundle();
+            input.putString("origin", "home");
+            input.putString("scenario", "transfer-landing");
+            holder.getNavController().navigate(R.id.nav_graph_transfer, input);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.fragment_transfer_landing, navController.getCurrentDestination().getId());
+            assertEquals(R.id.nav_graph_transfer, navController.getCurrentDestination().getParent().getId());
+            TransferLandingFragmentArgs args = TransferLandingFragmentArgs.fromBundle(navController.getCurrentBackStackEntry().getArguments());
+            assertEquals("home", args.getOrigin());
+            assertEquals("transfer-landing", args.getScenario());
+
+            Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            assertTrue(screen instanceof TransferLandingFragment);
+            TransferLandingFragment landing = (TransferLandingFragment) screen;
+            assertNotNull(landing.factory);
+            assertNotNull(landing.getBinding().searchField);
+            assertNotNull(landing.getBinding().rvPopular);
+
+            // Its view model holds the EPIN view model, whose intrabank flow needs the transfer API:
+            // its HTTP client's connection pool reads the app's storage, which stops in SecurePrefs
+            // (no AndroidKeyStore here; its file name is hidden data), before the certificate pinner.
+            RuntimeException stop = assertThrows(RuntimeException.class, landing::getViewModel);
+            assertTrue(String.valueOf(stop), stop.getCause() instanceof KeyStoreException);
+            assertTrue(traceHas(stop.getCause(), SecurePrefs.class.getName() + ".<init>"));
+            assertTrue(traceHas(stop.getCause(), IntrabankTransferFlowFactory.class.getName() + ".get"));
+            assertTrue(traceHas(stop.getCause(), RequestProvider.class.getName() + ".get"));
+            System.out.println("TransferLandingFragment stops making its view model: " + stop);
+        } finally {
+            controller.close();
+        }
+    }
+
+    @Test
+    public void landingArgumentsRefuseANullOrigin() {
+        Bundle empty = new Bundle();
+        assertEquals("", TransferLandingFragmentArgs.fromBundle(empty).getOrigin());
+        Bundle nullOrigin = new Bundle();
+        nullOrigin.putString("origin", null);
+        assertThrows(IllegalArgumentException.class, () -> TransferLandingFragmentArgs.fromBundle(nullOrigin));
+    }
+
+    private static boolean traceHas(Throwable error, String frame) {
+        for (StackTraceElement element : error.getStackTrace()) {
+            if (frame.equals(element.getClassName() + "." + element.getMethodName())) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Test
     public void contactsPageAndBanksAreRead() throws Exception {

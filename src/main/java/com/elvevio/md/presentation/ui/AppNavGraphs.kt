@@ -9,6 +9,7 @@ import app.payment.CasaAccountPresenter
 import app.payment.EwalletLinkFragment
 import app.payment.FaqDetailFragment
 import app.payment.FaqFragment
+import app.payment.KycController
 import app.payment.MtrLandingFragment
 import app.payment.OnboardingController
 import app.payment.PreloginSettingsController
@@ -16,6 +17,7 @@ import app.payment.PreloginView
 import app.payment.ProfileSettingsViewModel
 import app.payment.QuickAccessPresenter
 import app.payment.RequestTarget
+import app.payment.TransferLandingFragment
 import app.payment.VideoCallVerificationController
 import com.elvevio.md.core.entity.faq.FaqItem
 import com.elvevio.md.core.entity.faq.Popular
@@ -126,6 +128,27 @@ internal fun NavGraphBuilder.featureGraphs() {
         fragment<PreloginSettingsController>(R.id.fragment_profile_settings_limit_setup) {
             stringArgument("scenario")
             argument("transition-in") { type = NavType.BoolType; defaultValue = false }
+        }
+    }
+    // FlowNavigator.onCancel opens it with "scenario" "transfer-landing", which the graph's router (TransferRouter,
+    // left out on BundleArgsFragment's dispatcher) sends to the landing; QuickAccessNavigator.openTerms opens it
+    // without arguments. TransferLandingFragmentArgs reads "origin" and "scenario"; TransferNavDirections' action.
+    navigation(R.id.nav_graph_transfer, R.id.fragment_transfer_landing) {
+        fragment<TransferLandingFragment>(R.id.fragment_transfer_landing) {
+            stringArgument("origin")
+            stringArgument("scenario")
+        }
+        action(R.id.action_to_fragment_transfer_landing) { destinationId = R.id.fragment_transfer_landing }
+    }
+    // The graph's routing screen (the one that holds ProvisioningNavigator; left out: BundleArgsFragment lacks
+    // screenName/sessionId/flowName) is not in, so the KYC-at-branch screen, which SplashNavigator2's
+    // "kycbankverification" reaches through it, stands as the start; KycAtBranchFragmentArgs' keys.
+    navigation(R.id.nav_graph_provisioning, R.id.fragment_kyc_at_branch) {
+        fragment<KycController>(R.id.fragment_kyc_at_branch) {
+            argument("referenceCode") { type = NavType.StringType; nullable = true; defaultValue = null }
+            argument("scenario") { type = NavType.StringType; nullable = true; defaultValue = null }
+            argument("referenceCodeExpiryDate") { type = NavType.StringType; nullable = true; defaultValue = null }
+            argument("status") { type = NavType.StringType; nullable = true; defaultValue = null }
         }
     }
 }
