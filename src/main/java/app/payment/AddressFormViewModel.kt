@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccDeliveryAddressResponse
 import com.elvevio.md.core.entity.common.Address
+import app.payment.AddressLoader as AddressRepository
 import app.payment.FeatureCallbacks as AccountNavigator
 
 class AddressFormViewModel @sfo constructor(

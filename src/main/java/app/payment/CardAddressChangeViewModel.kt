@@ -7,6 +7,7 @@ import com.elvevio.md.core.entity.cardcenter.CreditCardDeliveryAddressDetail
 import com.elvevio.md.core.entity.cardcenter.CreditCardVerificationRequest
 import com.elvevio.md.core.entity.cardcenter.DebitCardVerification
 import com.elvevio.md.core.entity.common.Address
+import app.payment.AddressLoader as AddressRepository
 import com.elvevio.md.core.entity.common.PayloadRequest
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class CasaItemClickReference(
     private val target: CasaTransactionFragment
 ) : FunctionReferenceImpl(1, target, CasaTransactionFragment::class.java, "onCasaItemClicked", "onCasaItemClicked(Lcom/elvevio/md/core/entity/casa/CasaTransactionHistory;)V", 0),
-    Function1<CasaTransactionHistory, Unit> {
+    Function1<CasaTransactionHistory, Any?> {
 
     /**
      * Forwards the clicked history item to the fragment held by this reference; the one-argument

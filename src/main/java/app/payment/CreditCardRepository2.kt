@@ -55,6 +55,9 @@ class CreditCardRepository2 @Inject constructor(
     /** [inquire] under the name the full inquiry flow calls it by. */
     fun inquireAccount(request: CreditCardInquiryRequest, inquiryType: String) = inquire(request, inquiryType)
 
+    /** [inquire] under the name the credit card transaction filter calls it by (through [CreditCardRepository]). */
+    fun inquireCreditCard(request: CreditCardInquiryRequest, name: String) = inquire(request, name)
+
     fun getCreditCardAccountPayment(request: CreditCardInquiryRequest, cardNumber: String): Flow<Resource<CreditCardAccount>> = flow {
         emit(Resource.loading())
         remote.remoteCall { remote.getCreditCardAccountPayment(request, cardNumber) }.let { response ->

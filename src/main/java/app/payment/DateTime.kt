@@ -21,3 +21,6 @@ typealias DateTimeFormatter = org.threeten.bp.format.DateTimeFormatter
 
 /** The date-based and time-based units that measure amounts between two dates or times. */
 typealias TimeUnitType = org.threeten.bp.temporal.ChronoUnit
+
+/** The backport's checked arithmetic and null checks (safeAdd, requireNonNull). */
+typealias DateMath = org.threeten.bp.jdk8.Jdk8Methods

@@ -91,6 +91,7 @@ import com.elvevio.md.feature.common.workmanager.worker.SmartTopupModificationWo
 import com.elvevio.md.feature.common.workmanager.worker.TimeDepositPlacementWorker;
 import com.elvevio.md.feature.common.workmanager.worker.TimeDepositWithdrawalWorker;
 import com.elvevio.md.feature.common.workmanager.worker.TopupLoanWorker;
+import com.elvevio.md.feature.common.workmanager.worker.TopupWorker;
 import com.elvevio.md.feature.common.workmanager.worker.TransferDeleteScheduledWorker;
 import com.elvevio.md.feature.common.workmanager.worker.TransferWorker;
 import com.elvevio.md.feature.common.workmanager.worker.qr.QrisTransferWorker;
@@ -1207,6 +1208,8 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<SecondaryAccountTncViewModel> secondaryAccountTncViewModelProvider;
     private Binding<SessionStore> sessionStoreProvider;
     private Binding<TopupTransactionProvider> topupTransactionProviderProvider;
+    private Binding<TopupExecutionRepository> topupExecutionRepositoryProvider;
+    private Binding<TopupWorkerFactory> topupWorkerFactoryProvider;
     private Binding<SmartTopupActivationViewModel> smartTopupActivationViewModelProvider;
     private Binding<SmsFailureFragment> smsFailureFragmentProvider;
     private Binding<RepositoryHolderB> repositoryHolderBProvider;
@@ -2659,6 +2662,7 @@ public final class DefaultAppComponent implements AppComponent {
             workers.put(TopupLoanWorker.class, topupLoanWorkerFactoryProvider::get);
             workers.put(TransferDeleteScheduledWorker.class, transferDeleteScheduledWorkerFactoryProvider::get);
             workers.put(TransferWorker.class, transferWorkerFactoryProvider::get);
+            workers.put(TopupWorker.class, topupWorkerFactoryProvider::get);
             return workers;
         });
         this.unfinishedEmailApiProvider = unscoped(new UnfinishedEmailApiFactory(profileSettingsRepository3Provider));
@@ -2706,6 +2710,8 @@ public final class DefaultAppComponent implements AppComponent {
         this.secondaryAccountTncViewModelProvider = value(() -> new SecondaryAccountTncViewModel(termsUseCaseProvider.get(), termAndConditionRepositoryProvider.get()));
         this.sessionStoreProvider = unscoped(SessionStoreFactory.of(loginHolderProvider));
         this.topupTransactionProviderProvider = unscoped(new TopupTransactionProviderProvider(topupLimitRepositoryProvider));
+        this.topupExecutionRepositoryProvider = unscoped(new TopupExecutionRepositoryFactory(topupLimitRepositoryProvider));
+        this.topupWorkerFactoryProvider = unscoped(TopupWorkerProvider.create(topupTransactionProviderProvider, topupExecutionRepositoryProvider));
         this.smartTopupActivationViewModelProvider = value(() -> new SmartTopupActivationViewModel(topupTransactionProviderProvider.get()));
         this.smsFailureFragmentProvider = value(() -> new SmsFailureFragment());
         this.repositoryHolderBProvider = unscoped(new RepositoryHolderBFactory(provisioningRepository3Provider));
@@ -11735,6 +11741,10 @@ public final class DefaultAppComponent implements AppComponent {
         if (target instanceof app.payment.ProfileSettingsViewModel) {
             // The e-mail landing screen (not common.ProfileSettingsViewModel, which this file imports).
             ViewModelFactoryBinder42.bindFactory((app.payment.ProfileSettingsViewModel) target, viewModelFactoryProvider.get());
+            return true;
+        }
+        if (target instanceof com.elvevio.md.feature.profilesettings.presentation.fragment.ProfileSettingsLandingFragment) {
+            FragmentFactoryBinder4.bindFragmentFactory((com.elvevio.md.feature.profilesettings.presentation.fragment.ProfileSettingsLandingFragment) target, viewModelFactoryProvider.get());
             return true;
         }
         if (target instanceof PreloginSettingsController) {

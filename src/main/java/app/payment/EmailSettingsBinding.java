@@ -61,7 +61,7 @@ public final class EmailSettingsBinding extends EmailLandingBinding {
                 (AppTextView) bindings[3], (AppTextView) bindings[11]);
         // Clears the mapping tag on the root coordinator so that it is not rebound as a tagged
         // child.
-        this.coordinatorLayout.setTag(null);
+        this.coordinator.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -1,5 +1,7 @@
 package app.payment;
 
+import app.payment.di.ComponentFactory;
+
 /**
  * Factory that returns a newly created PromoRouterActivity on every get, never a reused one.
  */

@@ -5,6 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import com.elvevio.md.core.entity.common.Address
+import app.payment.AddressLoader as AddressRepository
 import com.elvevio.md.core.entity.common.ValueReference
 import com.elvevio.md.core.entity.home.DynamicField
 import com.elvevio.md.core.entity.loan.LoanOrigination

@@ -2,7 +2,7 @@ package app.payment
 
 import android.text.Editable
 
-class SearchTextChangeAction(private val binding: PartnerBranchListBindingBase, private val searchBar: SearchBar, private val fragment: PartnerBranchFragment) : (s: Editable, text: String) -> Unit {
+class SearchTextChangeAction(private val binding: PartnerBranchListBindingBase, private val searchBar: SearchBar, private val fragment: PartnerBranchFragment) : (Editable, String) -> Unit {
     override fun invoke(s: Editable, text: String) {
         onTextChanged(s, text)
     }

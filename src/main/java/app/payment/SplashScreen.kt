@@ -31,11 +31,14 @@ class SplashScreen : BaseFragment<SplashBinding>() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_splash, container, false)
 
-    /** The splash starts by fetching the anonymous token, which its view model publishes. */
+    /**
+     * The splash starts by collecting the anonymous token (SuspendInitLambda), which its view model
+     * publishes.
+     */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.fetchAnonymousToken()
+            SuspendInitLambda(viewModel).startSuspend()
         }
     }
 }

@@ -25,7 +25,7 @@ import javax.inject.Inject
  * combined loading state. Callers must set the inputs before building items.
  */
 class TopupLoanSummaryViewModel @Inject constructor(
-    private val partnerBranchRepository: PartnerBranchRepository,
+    private val partnerBranchRepository: PartnerBranchesUseCase,
     private val preparationFlow: TopupLoanPreparationFlow,
     val applicationIdSaver: TopupApplicationIdSaver,
     val navigationHelper: FlowNavigator2,

@@ -8,6 +8,6 @@ class UpdateLayoutAction(private val fragment: PartnerBranchFragment) : Function
      * Hides the content layout; runs as a no-argument callback.
      */
     private fun updateLayout() {
-        BaseFragment.hideLayout(fragment.binding.contentLayout)
+        hide(fragment.binding.contentLayout)
     }
 }

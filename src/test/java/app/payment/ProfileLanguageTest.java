@@ -18,6 +18,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.elvevio.md.core.entity.splash.LanguagePack;
+import com.elvevio.md.feature.profilesettings.presentation.fragment.ProfileSettingsLandingFragment;
 import com.elvevio.md.presentation.ui.MainActivity;
 import com.squareup.moshi.Moshi;
 
@@ -33,7 +34,8 @@ import tl.bmdl.livin.R;
 /**
  * Job 19: from the start, the home landing's e-mail verification entry opens the profile-settings
  * e-mail landing; the screen gets its factory from the graph and stops binding its layout, whose
- * mapper is not in the build. The language pack gives each screen its texts.
+ * mapper is not in the build; the profile-settings landing opens the same way and stops likewise.
+ * The language pack gives each screen its texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileLanguageTest {
@@ -65,6 +67,36 @@ public class ProfileLanguageTest {
             assertNotNull(((ProfileSettingsViewModel) screen).factory);
             assertNull(screen.getView());
             System.out.println("ProfileSettingsViewModel (e-mail landing) stops making its view: " + stop);
+            navController.popBackStack();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            controller.close();
+        }
+    }
+
+    @Test
+    public void profileSettingsLandingOpensFromTheStartAndStopsBindingItsLayout() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            NavController navController = host.getNavController();
+            NavHolder holder = ((DefaultAppComponent) ((MainApplication) controller.get().getApplication()).getAppComponent()).navHolder();
+
+            new AppFlowNavigator(holder).setSearchText("change-language", false);
+            assertEquals(R.id.fragment_profile_settings_landing, navController.getCurrentDestination().getId());
+            assertEquals(R.id.nav_graph_profile_settings, navController.getCurrentDestination().getParent().getId());
+            assertEquals("change-language", navController.getCurrentBackStackEntry().getArguments().getString("scenario"));
+
+            // The landing is attached (the graph hands it its factory through FragmentFactoryBinder4), then
+            // ProfileSettingsLandingBinding.inflate gives no binding: its layout's mapper, SettingsBinderMapper,
+            // is not in the build, so the screen stops before it reads its view model.
+            NullPointerException stop = assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+            assertNull(DataBindingUtil.inflate(LayoutInflater.from(controller.get()), R.layout.fragment_profile_settings_landing, null, false));
+            Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            assertTrue(screen instanceof ProfileSettingsLandingFragment);
+            assertNotNull(((ProfileSettingsLandingFragment) screen).factory);
+            assertNull(screen.getView());
+            System.out.println("ProfileSettingsLandingFragment stops making its view: " + stop);
             navController.popBackStack();
             shadowOf(Looper.getMainLooper()).idle();
         } finally {

@@ -19,6 +19,7 @@ import com.elvevio.md.presentation.ui.MainActivity;
 
 import java.math.BigDecimal;
 import java.security.KeyStoreException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -37,12 +38,17 @@ import com.elvevio.md.core.entity.splash.AppConfig;
 public class SplashTest {
 
     /**
-     * MainActivity opens the splash screen; the graph hands it its view model factory, and the
-     * splash view model that its start fetches the anonymous token through stops at SecurePrefs:
-     * the AndroidKeyStore that its master key needs is missing here (its file name is hidden data).
+     * MainActivity opens the splash screen (its progress bar shown); the graph hands it its view
+     * model factory, and the splash's start makes its view model to collect the anonymous token
+     * (SuspendInitLambda). Making it stops at SecurePrefs: the AndroidKeyStore that its master key
+     * needs is missing here (its file name is hidden data), and the start's coroutine ends there.
      */
     @Test
     public void startOpensSplashWhoseViewModelStopsAtSecurePrefs() {
+        List<Throwable> stops = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, error) -> stops.add(error));
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)) {
             MainActivity activity = controller.setup().get();
             assertEquals(tl.bmdl.livin.R.id.fragment_splash, activity.getCurrentDestinationId());
@@ -54,13 +60,40 @@ public class SplashTest {
             assertEquals(View.VISIBLE, splash.requireView().findViewById(tl.bmdl.livin.R.id.progressBar).getVisibility());
             assertNotNull(splash.getViewModelFactory());
 
-            RuntimeException stop = assertThrows(RuntimeException.class, splash::getViewModel);
-            assertTrue(stop.getCause() instanceof KeyStoreException);
-            assertEquals("AndroidKeyStore not found", stop.getCause().getMessage());
-            boolean fromSecurePrefs = Arrays.stream(stop.getCause().getStackTrace())
-                    .anyMatch(frame -> frame.getClassName().equals(SecurePrefs.class.getName()) && frame.getMethodName().equals("<init>"));
-            assertTrue(fromSecurePrefs);
+            // The start itself stopped: the splash's onViewCreated coroutine, making the view model.
+            assertEquals(1, stops.size());
+            Throwable stop = stops.get(0);
+            assertTrue(Arrays.stream(stop.getStackTrace())
+                    .anyMatch(frame -> frame.getClassName().equals(SplashScreen.class.getName()) && frame.getMethodName().equals("getViewModel")));
+            assertStopsAtSecurePrefs(stop);
+            // The screen stays, and asking it for its view model again stops the same way.
+            assertStopsAtSecurePrefs(assertThrows(RuntimeException.class, splash::getViewModel));
+        } finally {
+            main.setUncaughtExceptionHandler(before);
         }
+    }
+
+    private static void assertStopsAtSecurePrefs(Throwable stop) {
+        assertTrue(stop.getCause() instanceof KeyStoreException);
+        assertEquals("AndroidKeyStore not found", stop.getCause().getMessage());
+        boolean fromSecurePrefs = Arrays.stream(stop.getCause().getStackTrace())
+                .anyMatch(frame -> frame.getClassName().equals(SecurePrefs.class.getName()) && frame.getMethodName().equals("<init>"));
+        assertTrue(fromSecurePrefs);
+    }
+
+    /**
+     * The splash router takes the flow the next screen opens with before it leaves the splash
+     * (SplashHelper.openSplash: origin "splash", scenario "reprovisioning"); the provisioning
+     * screens read those arguments.
+     */
+    @Test
+    public void splashRouterKeepsFlowAndScenario() {
+        SplashNavigator router = new SplashNavigator(new NavHolder());
+        router.onResult("splash", "reprovisioning", true, "");
+        android.os.Bundle args = router.navigationArgs();
+        assertEquals("splash", args.getString("origin-flow"));
+        assertEquals("reprovisioning", args.getString("scenario"));
+        assertTrue(args.getBoolean("transition-in"));
     }
 
     @Test

@@ -21,6 +21,7 @@ import app.payment.TransferLandingFragment
 import app.payment.VideoCallVerificationController
 import com.elvevio.md.core.entity.faq.FaqItem
 import com.elvevio.md.core.entity.faq.Popular
+import com.elvevio.md.feature.profilesettings.presentation.fragment.ProfileSettingsLandingFragment
 import tl.bmdl.livin.R
 
 /**
@@ -149,6 +150,14 @@ internal fun NavGraphBuilder.featureGraphs() {
             argument("scenario") { type = NavType.StringType; nullable = true; defaultValue = null }
             argument("referenceCodeExpiryDate") { type = NavType.StringType; nullable = true; defaultValue = null }
             argument("status") { type = NavType.StringType; nullable = true; defaultValue = null }
+        }
+    }
+    // AppFlowNavigator.setSearchText, NavFlowNavigator, ProfileSettingsNavigator and the other navigators
+    // open it ("scenario", "transition-in"; no ...Args class reads them); ProfileSettingsDirections2's
+    // landing action returns to it.
+    navigation(R.id.nav_graph_profile_settings, R.id.fragment_profile_settings_landing) {
+        fragment<ProfileSettingsLandingFragment>(R.id.fragment_profile_settings_landing) {
+            action(R.id.action_to_fragment_profile_settings_landing) { destinationId = R.id.fragment_profile_settings_landing }
         }
     }
 }

@@ -1,0 +1,35 @@
+package app.payment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * A scrolling card list screen, as its injector (ScrollFactorySetter) and its scroll and click
+ * listeners reach it; the screen that extends it supplies what they run.
+ */
+abstract class ScrollController : Fragment() {
+
+    /** Set by ScrollFactorySetter.setFactory. */
+    @JvmField
+    var factory: ViewModelProvider.Factory? = null
+
+    /** Scrolls the list to its bottom (ScrollBottomClickListener). */
+    protected abstract fun scrollToBottom()
+
+    /** Scrolls the list to its top (ScrollTopClickListener). */
+    protected abstract fun scrollToTop()
+
+    /** Reacts to a scroll of the list (ScrollChangeListener2). */
+    protected abstract fun onScrollChanged()
+
+    companion object {
+        @JvmStatic
+        fun scrollToBottom(controller: ScrollController) = controller.scrollToBottom()
+
+        @JvmStatic
+        fun scrollToTop(controller: ScrollController) = controller.scrollToTop()
+
+        @JvmStatic
+        fun onScrollChanged(controller: ScrollController) = controller.onScrollChanged()
+    }
+}
