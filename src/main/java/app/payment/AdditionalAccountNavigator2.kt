@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.navigation.NavDirections
 
 class AdditionalAccountNavigator2 @Inject constructor() :
-    BaseNavigator<AddAccNavigation.DirectionsFactory>() {
+    BundleArgsFragment<AddAccNavigation.DirectionsFactory>() {
         private val routes: AddAccNavigation.DirectionsFactory = AddAccNavigation.factory
 
     /**

@@ -127,6 +127,8 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
     layoutIds.put(R.layout.table_view_interest_rate_info, 97);
     layoutIds.put(R.layout.topup_biller_item_title, 98);
     layoutIds.put(R.layout.fragment_mtr_landing, 99);
+    layoutIds.put(R.layout.fragment_topup_gather_new, 100);
+    layoutIds.put(R.layout.fragment_topup_input_new, 101);
   }
 
   /**
@@ -742,6 +744,22 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_mtr_landing is invalid. Received: " + tag);
           }
+          case  100: {
+            if ("layout/fragment_topup_gather_new_0".equals(tag)) {
+              return new TopupGatherNewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_topup_gather_new is invalid. Received: " + tag);
+          }
+        }
+      }
+      if (group == 2) {
+        switch (localizedLayoutId) {
+          case  101: {
+            if ("layout/fragment_topup_input_new_0".equals(tag)) {
+              return new TopupInputBillKeyBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_topup_input_new is invalid. Received: " + tag);
+          }
         }
       }
     }
@@ -901,6 +919,8 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
       sKeys.put("layout/table_view_interest_rate_info_0", tl.bmdl.livin.R.layout.table_view_interest_rate_info);
       sKeys.put("layout/topup_biller_item_title_0", tl.bmdl.livin.R.layout.topup_biller_item_title);
       sKeys.put("layout/fragment_mtr_landing_0", tl.bmdl.livin.R.layout.fragment_mtr_landing);
+      sKeys.put("layout/fragment_topup_gather_new_0", tl.bmdl.livin.R.layout.fragment_topup_gather_new);
+      sKeys.put("layout/fragment_topup_input_new_0", tl.bmdl.livin.R.layout.fragment_topup_input_new);
     }
   }
 }

@@ -1,5 +1,6 @@
 package app.payment
 
+import app.payment.IdleSessionTimer.startCountdown
 import com.elvevio.md.core.entity.ewallet.EwalletBalance
 
 /**
@@ -73,9 +74,9 @@ object BalanceViewBinder {
         // Only this exact error code gets the status-text treatment; every other code, including
         // null, falls back to the generic message.
         if (resource.getErrorCode() == "30031") {
-            card.showStatusText(getResourceText(card, R.string.inquiry_balance_message_forced_wallet))
+            card.showStatusText(card.getResourceText(R.string.inquiry_balance_message_forced_wallet))
         } else {
-            card.showMessage(getResourceText(card, R.string.inquiry_balance_message_generic))
+            card.showMessage(card.getResourceText(R.string.inquiry_balance_message_generic))
         }
 
         // Reload restarts the same countdown as the initial load, so a retry behaves like a first
@@ -117,7 +118,7 @@ object BalanceViewBinder {
         val card = args[0] as EwalletCardView
         card.setLoading(false)
         card.setNumberBold()
-        card.showStatusText(getResourceText(card, R.string.inquiry_balance_message_forced_wallet))
+        card.showStatusText(card.getResourceText(R.string.inquiry_balance_message_forced_wallet))
         return null
     }
 

@@ -1,14 +1,19 @@
 package app.payment
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.elvevio.md.core.entity.payment.BillerInfo
+import com.elvevio.md.core.entity.topup.InquiryPln
 import javax.inject.Inject
 
 /**
  * The view model of the top-up input screen ([TopupInputFragment]): the billers it lists and the
- * biller the user picked.
+ * biller the user picked, and the inquiry of the bill key typed into it.
  */
-class BillerListViewModel2 @Inject constructor() : ViewModel() {
+class BillerListViewModel2 @Inject constructor(
+    private val inquiryPlnUseCase: InquiryPlnUseCase
+) : ViewModel() {
 
     private var allBillers: List<BillerInfo> = emptyList()
 
@@ -35,4 +40,19 @@ class BillerListViewModel2 @Inject constructor() : ViewModel() {
     }
 
     fun selectedBiller(): BillerInfo = checkNotNull(selectedBiller) { "no biller selected" }
+
+    private val inquiryLiveData = MutableLiveData<Resource<InquiryPln>>()
+
+    /** The states of the last inquiry: loading, then its result or error. */
+    fun inquiry(): LiveData<Resource<InquiryPln>> = inquiryLiveData
+
+    /**
+     * Looks up the typed bill key (no transaction yet, so by its reference number) and posts each
+     * state of the inquiry, as the top-up view models post theirs.
+     */
+    suspend fun fetchInquiry(billKey: String) {
+        inquiryPlnUseCase.fetchInquiryPln(billKey, "").collect {
+            inquiryLiveData.postValue(it)
+        }
+    }
 }

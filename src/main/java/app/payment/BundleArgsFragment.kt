@@ -76,6 +76,12 @@ abstract class BundleArgsFragment<T> : BaseViewModel() {
     /** The restored scenario, which the promo route matches as its flow name. */
     protected fun getFlowName(): String = state
 
+    /**
+     * The restored "entry-point" value (the caption), which the additional-account routes pass on as
+     * the screens' entry point.
+     */
+    protected val tooltip: String get() = getCaption()
+
     /** The restored scenario, which the QRIS route table matches as its route key. */
     protected fun routeKey(): String = state
 
@@ -162,3 +168,11 @@ internal fun BaseViewModel.Companion.dispatchCall(args: Array<Any?>, first: Int,
         else -> throw UnsupportedOperationException("BaseViewModel.dispatchCall selector $selector")
     }
 }
+
+/**
+ * The restored "entry-point" value, under the name AdditionalAccountNavigator2 sets it by (the base
+ * class keeps it private behind getCaption/setCaption).
+ */
+internal var BundleArgsFragment<*>.caption: String
+    get() = getCaption()
+    set(value) = setCaption(value)

@@ -13,7 +13,7 @@ class CardCenterRouteHandler  @Inject constructor(
     sourceHolder: RemoteSourceHolder,
     cardCenterSource: CardCenterSourceHolder,
     analyticsSource: Analytics
-) : BaseNavigator<CardCenterDirections.NavDirectionsFactory>(){
+) : BundleArgsFragment<CardCenterDirections.NavDirectionsFactory>(){
 
     private val initialState: CardCenterDirections.NavDirectionsFactory = CardCenterDirections.factory
 

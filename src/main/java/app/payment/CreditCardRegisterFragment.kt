@@ -2,8 +2,8 @@ package app.payment
 
 import android.os.Bundle
 
-class CreditCardRegisterFragment @sfo constructor() : BundleArgsFragment<CreditCardNavigation.CreditCardDirections>() {
-    private val directions: CreditCardNavigation.CreditCardDirections = CreditCardNavigation.CreditCardDirections
+class CreditCardRegisterFragment @sfo constructor() : BundleArgsFragment<CreditCardDirections>() {
+    private val directions: CreditCardDirections = CreditCardDirections
 
     /**
      * Navigation runs on every argument restore. Only "payment-gather" forwards the bundle values,

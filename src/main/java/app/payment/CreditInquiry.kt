@@ -43,10 +43,10 @@ class CreditInquiry @Inject constructor(
                     status = Resource.dispatch(
                             arrayOf<Any?>(resource), 85579416, -85579416, System.identityHashCode(resource)
                     ) as Resource.Status,
-                    data = Pair(index, resource.data),
+                    data = Pair(index, resource.data) as Pair<Int, CreditCardAccount>,
                     code = resource.code,
                     message = resource.message,
-                    tag = resource.tag
+                    title = resource.title
             ))
         }
     }

@@ -910,6 +910,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<EwalletState> ewalletStateProvider;
     private Binding<EwalletLinker2> ewalletLinker2Provider;
     private Binding<EwalletBalanceFlows> ewalletBalanceFlowsProvider;
+    private Binding<TopupViewModel3> topupViewModel3Provider;
     private Binding<EwalletDataSourceCarrier> ewalletDataSourceCarrierProvider;
     private Binding<EwalletDataSourceHolder> ewalletDataSourceHolderProvider;
     private Binding<EwalletDataSourceHolderWithPublicField> ewalletDataSourceHolderWithPublicFieldProvider;
@@ -2067,7 +2068,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.paymentRepositoryProvider = unscoped(new ContextWrapperFactory(this.cardProvidersModule, paymentApiV2Provider));
         this.billerInquiryRepositoryProvider = unscoped(new BillerInquiryRepositoryFactory(billerSelectionViewModelProvider, dispatcherProviderProvider, paymentEventTrackerProvider, paymentRepositoryProvider));
         this.billerListUseCase3Provider = unscoped(new BillerListUseCase3Provider(topupLimitRepositoryProvider));
-        this.billerListViewModel2Provider = value(() -> new BillerListViewModel2());
+        this.billerListViewModel2Provider = value(() -> new BillerListViewModel2(inquiryPlnUseCaseProvider.get()));
         this.billerRepositoryRefAProvider = unscoped(new BillerRepositoryRefAProvider(topupLimitRepositoryProvider));
         this.billerRepositoryRefDProvider = unscoped(new BillerRepositoryRefDProvider(topupLimitRepositoryProvider));
         this.userProfileSyncProvider = unscoped(new MerchantDaoProvider(this.databaseModule, everestDatabaseProvider));
@@ -2399,6 +2400,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.ewalletStateProvider = unscoped(new EwalletRepositoryModule(this.ewalletModule, linkedWalletResultProvider, ewalletInitResultProvider, unlinkedWalletResultProvider, synchronizedPrefsProvider, preferenceStore3Provider));
         this.ewalletLinker2Provider = unscoped(new EwalletLinker2Factory(ewalletLinkerProvider, ewalletStateProvider, dispatcherProviderProvider));
         this.ewalletBalanceFlowsProvider = unscoped(new EwalletBalanceFlowsFactory(ewalletLinker2Provider));
+        this.topupViewModel3Provider = value(() -> new TopupViewModel3(topupTransactionProviderProvider.get(), settingFinderProvider.get(), defaultCurrencyProviderProvider.get(), linkedWalletCacheProvider.get(), ewalletBalanceFlowsProvider.get(), configLookupProvider.get()));
         this.ewalletDataSourceCarrierProvider = unscoped(new EwalletDataSourceCarrierFactory(ewalletLinker2Provider));
         this.ewalletDataSourceHolderProvider = unscoped(new EwalletDataSourceHolderFactory(ewalletLinker2Provider));
         this.ewalletDataSourceHolderWithPublicFieldProvider = unscoped(new EwalletDataSourceHolderWithPublicFieldFactory(ewalletLinker2Provider));
@@ -2765,6 +2767,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(AccountViewModel.class, accountViewModelProvider::get);
             creators.put(BankListViewModel.class, bankListViewModelProvider::get);
             creators.put(BillerListViewModel2.class, billerListViewModel2Provider::get);
+            creators.put(TopupViewModel3.class, topupViewModel3Provider::get);
             creators.put(BinValidationViewModel.class, binValidationViewModelProvider::get);
             creators.put(BiometricSettingsViewModel.class, biometricSettingsViewModelProvider::get);
             creators.put(BranchViewModel.class, branchViewModelProvider::get);
@@ -11711,6 +11714,16 @@ public final class DefaultAppComponent implements AppComponent {
             ((EwalletLinkFragment) target).viewModelFactory = viewModelFactoryProvider.get();
             return true;
         }
+        if (target instanceof EwalletFragment) {
+            // EwalletFragment's @Injected viewModelFactory; the tree holds no injector for it.
+            ((EwalletFragment) target).viewModelFactory = viewModelFactoryProvider.get();
+            return true;
+        }
+        if (target instanceof TopupInputFragment) {
+            // TopupInputFragment's factory; the tree holds no injector for it.
+            ((TopupInputFragment) target).factory = viewModelFactoryProvider.get();
+            return true;
+        }
         if (target instanceof KycController) {
             KycControllerInjector.setFactory((KycController) target, viewModelFactoryProvider.get());
             return true;
@@ -11760,6 +11773,11 @@ public final class DefaultAppComponent implements AppComponent {
         if (target instanceof PersonalDataFragment) {
             // The eKTP landing screen's factory field; the tree holds no injector for it.
             ((PersonalDataFragment) target).factory = viewModelFactoryProvider.get();
+            return true;
+        }
+        if (target instanceof CardlessFragment) {
+            // The cardless settings screen's factory field; the tree holds no injector for it.
+            ((CardlessFragment) target).factory = viewModelFactoryProvider.get();
             return true;
         }
         if (target instanceof FaqDetailFragment) {

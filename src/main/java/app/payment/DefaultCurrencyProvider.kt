@@ -13,4 +13,7 @@ class DefaultCurrencyProvider @Inject constructor(
 
     /** [getCurrencyCode], under the name the card view models read it by. */
     fun getKey(forTransfer: Boolean): String = getCurrencyCode(forTransfer)
+
+    /** [getCurrencyCode], under the name the e-wallet balance card reads it by. */
+    fun getCurrency(forTransfer: Boolean): String = getCurrencyCode(forTransfer)
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import javax.inject.Inject
 
 class DepositResultRouter @Inject constructor() :
-    BaseNavigator<DepositNavigation.DepositDirections>() {
+    BundleArgsFragment<DepositNavigation.DepositDirections>() {
 
     private val actions = DepositNavigation.DepositDirections
 

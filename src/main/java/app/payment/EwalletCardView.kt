@@ -75,6 +75,9 @@ open class EwalletCardView @JvmOverloads constructor(
         }
     }
 
+    /** [setAmountWithDetails] under the name the top-up balance binder calls: amount, currency, shown. */
+    fun showAmount(amount: String, currency: String, show: Boolean) = setAmountWithDetails(amount, currency, show)
+
     fun setBalanceTitle(text: String) {
         binding.balanceTitle.text = text
     }

@@ -65,6 +65,17 @@ class EwalletFragment : BaseFragment<TopupGatherNewBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         BalanceViewBinder.bindView(this, binding)
+        // A read balance goes to the card (EwalletBalanceUpdater), a failed read to its message
+        // (EwalletBalanceHandler).
+        val onBalance = EwalletBalanceUpdater(this, binding)
+        val onBalanceError = EwalletBalanceHandler(this, binding)
+        viewModel.ewalletBalance.observe(viewLifecycleOwner) { resource ->
+            when (resource.status) {
+                Resource.ResourceStatus.SUCCESS -> resource.data?.let(onBalance)
+                Resource.ResourceStatus.ERROR -> onBalanceError(resource)
+                Resource.ResourceStatus.LOADING -> Unit
+            }
+        }
     }
 
     companion object {

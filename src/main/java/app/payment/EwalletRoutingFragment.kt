@@ -1,7 +1,7 @@
 package app.payment
 
 import android.os.Bundle
-import app.payment.EwalletDirections.DirectionsFactory
+import app.payment.LinkageDirections.DirectionsFactory
 import javax.inject.Inject
 
 class EwalletRoutingFragment @Inject constructor() : BundleArgsFragment<DirectionsFactory>() {

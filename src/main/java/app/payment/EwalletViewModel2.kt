@@ -330,7 +330,7 @@ class EwalletViewModel2 @Inject constructor(
 /** The stored string under [key], or null when none is stored. */
 private fun SynchronizedPrefs.read(key: String): String? = getString(key)
 
-private fun EwalletBalance.getBalance(): BigDecimal? = balance
+fun EwalletBalance.getBalance(): BigDecimal? = balance
 
 private fun EwalletBalance.getAmount(): BigDecimal? = amount
 

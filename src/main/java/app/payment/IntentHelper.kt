@@ -23,7 +23,7 @@ fun BaseDialogFragment<*>.launchMalwareCheck(
     shouldUpdateInstallationStatus: Boolean
 ): Job = uiScope.launch {
     if (!appPreferences().malwarePreference().isMalwareDetected()) {
-        val (installed, packages) = installationDetector.detectMalware(isInstallCheck)
+        val (installed, packages) = installationDetector.scanDisplays(isInstallCheck)
         if (installed) {
             appPreferences().malwarePreference().setMalwareDetected(true)
             val validPackages = packages.filter { PackageNameValidator.isValidPackageName(it) }

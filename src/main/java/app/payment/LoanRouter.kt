@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 class LoanRouter @Inject constructor(
     private val coordinator: LoanFlowController
-) : BaseNavigator<LoanRoutes.Destination>() {
+) : BundleArgsFragment<LoanRoutes.Destination>() {
     private val defaultDirection = LoanRoutes.Destination
     override fun restoreArguments(bundle: Bundle?) {
         // The base class has to restore its state first, because pageTag and pageSource are read

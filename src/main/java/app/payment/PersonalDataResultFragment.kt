@@ -3,7 +3,7 @@ package app.payment
 import android.os.Bundle
 import javax.inject.Inject
 
-class PersonalDataResultFragment @Inject constructor() : BaseNavigator<PersonalDataEntryPointFragmentDirections.Factory>() {
+class PersonalDataResultFragment @Inject constructor() : BundleArgsFragment<PersonalDataEntryPointFragmentDirections.Factory>() {
 
     private val defaultState = PersonalDataEntryPointFragmentDirections.factory
     private val state: PersonalDataEntryPointFragmentDirections.Factory

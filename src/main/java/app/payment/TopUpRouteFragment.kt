@@ -8,9 +8,12 @@ import javax.inject.Inject
  * Resolves a route key from the argument bundle into one navigation target and navigates to it as
  * soon as arguments are restored.
  */
-class TopUpRouteFragment @Inject constructor() : BundleArgsFragment<TopUpDirections.NavDirectionsFactory>() {
+class TopUpRouteFragment @Inject constructor() : BundleArgsFragment<TopupNavigation.NavDirectionsFactory>() {
 
-    private val directionsFactory: TopUpDirections.NavDirectionsFactory = TopUpDirections.NavDirectionsFactory
+    private val directionsFactory: TopupNavigation.NavDirectionsFactory.Companion = TopupNavigation.NavDirectionsFactory
+
+    /** The restored scenario, which this router matches as its route key. */
+    private fun getRouteKey(): String = routeKey()
 
     override fun restoreArguments(bundle: Bundle?) {
         super.restoreArguments(bundle)
@@ -62,7 +65,7 @@ class TopUpRouteFragment @Inject constructor() : BundleArgsFragment<TopUpDirecti
                 System.currentTimeMillis().toInt()
             ) as NavDirections
 
-            "topup-input" -> directionsFactory.toTopupInput(getRouteKey(), isLinkedEwallet)
+            "topup-input" -> directionsFactory.toFragmentTopupInput(getRouteKey(), isLinkedEwallet)
 
             "topup-result" -> directionsFactory.dispatch(
                 arrayOf<Any?>(transactionId, getOrigin()),
@@ -71,7 +74,7 @@ class TopUpRouteFragment @Inject constructor() : BundleArgsFragment<TopUpDirecti
                 System.currentTimeMillis().toInt()
             ) as NavDirections
 
-            "topup-list" -> directionsFactory.toStampedDirections(getOrigin())
+            "topup-list" -> directionsFactory.toTopupList(getOrigin())
 
             else -> directionsFactory.toLanding(getOrigin())
         }

@@ -34,6 +34,11 @@ class TopupInputFragment : BaseFragment<TopupInputNewBinding>() {
     /** The scope the screen's suspending work runs in; it ends with the fragment. */
     fun coroutineScope(): LifecycleCoroutineScope = lifecycleScope
 
+    /** Reads the text the screen's bill-key field holds at the moment it is called. */
+    fun interface InputSource {
+        fun read(): String
+    }
+
     /** Sets how the window reacts to the soft keyboard (a WindowManager.LayoutParams.SOFT_INPUT_* value). */
     fun applySoftInputMode(mode: Int) {
         requireActivity().window.setSoftInputMode(mode)
@@ -57,5 +62,10 @@ class TopupInputFragment : BaseFragment<TopupInputNewBinding>() {
     companion object {
         @JvmStatic
         fun bindingOf(fragment: TopupInputFragment): TopupInputNewBinding = fragment.binding
+
+        /** The bill-key field (tf_bill_key) as an [InputSource]; each read gives its current text. */
+        @JvmStatic
+        fun inputSource(fragment: TopupInputFragment): InputSource =
+            InputSource { fragment.binding.recommendationHeader.getInputText() }
     }
 }

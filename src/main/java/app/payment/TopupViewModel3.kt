@@ -3,6 +3,8 @@ package app.payment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.casa.CasaAccount
+import com.elvevio.md.core.entity.ewallet.EwalletBalance
+import com.elvevio.md.core.entity.ewallet.LinkedWallet
 import com.elvevio.md.core.entity.payment.BillerCategory
 import com.elvevio.md.core.entity.payment.BillerInfo
 import com.elvevio.md.core.entity.topup.TopupTransaction
@@ -18,7 +20,15 @@ class TopupViewModel3 @Inject constructor(
     private val topupTransactionProvider: TopupTransactionProvider,
     private val settingFinder: SettingFinder,
     @JvmField val eventTracker: DefaultCurrencyProvider,
+    private val linkedWalletCache: LinkedWalletCache,
+    private val balanceFlows: EwalletBalanceFlows,
+    private val config: ConfigLookup,
 ) : BaseViewModel() {
+
+    private val mutableEwalletBalance = MutableLiveData<Resource<EwalletBalance>>()
+
+    /** The linked wallet's balance as [observeEwalletBalance] reads it, for the header card. */
+    val ewalletBalance: LiveData<Resource<EwalletBalance>> = mutableEwalletBalance
 
     private val mutableUiEvent = MutableLiveData<EwalletFragment.UiEventType>()
     val uiEvent: LiveData<EwalletFragment.UiEventType> = mutableUiEvent
@@ -138,6 +148,28 @@ class TopupViewModel3 @Inject constructor(
     }
 
     fun getEventTracker(): DefaultCurrencyProvider = eventTracker
+
+    /** Whether a linked wallet is cached (the screen then shows its balance card). */
+    fun hasLinkedWallet(): Boolean = linkedWalletCache.getCachedLinkedWallet() != null
+
+    /** The cached linked wallet, or an empty one when none is cached. */
+    fun getLinkedWallet(): LinkedWallet = linkedWalletCache.getCachedLinkedWallet() ?: LinkedWallet()
+
+    /** The cached wallet's type by its biller code, with the codes the e-wallet view models use; null when none matches. */
+    fun getEwalletType(): EwalletType? = when (linkedWalletCache.getCachedLinkedWallet()?.billerCode) {
+        config.getConfigOrDefault("biller.ewallet.ovo", "60001") -> EwalletType.OVO
+        config.getConfigOrDefault("biller.ewallet.linkaja", "60401") -> EwalletType.LINKAJA
+        config.getConfigOrDefault("biller.ewallet.dana", "89508") -> EwalletType.DANA
+        config.getConfigOrDefault("biller.ewallet.gopay", "60737") -> EwalletType.GOPAY
+        config.getConfigOrDefault("biller.ewallet.shopeepay", "89308") -> EwalletType.SHOPEEPAY
+        else -> null
+    }
+
+    /** Reads the linked wallet's balance into [ewalletBalance]; nothing is read without a wallet type. */
+    suspend fun observeEwalletBalance() {
+        val type = getEwalletType() ?: return
+        balanceFlows.getBalance(type).collect { mutableEwalletBalance.postValue(it) }
+    }
 
     /** One-off screen events (dialogs, amount checks) for the fragment to handle. */
     fun sendUiEvent(event: EwalletFragment.UiEventType) {

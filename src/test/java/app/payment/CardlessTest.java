@@ -1,24 +1,112 @@
 package app.payment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.elvevio.md.presentation.ui.MainActivity;
 import com.squareup.moshi.Moshi;
 
 import java.math.BigDecimal;
+import java.security.KeyStoreException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.elvevio.md.core.entity.cardlesswithdrawal.CardlessWithdrawalExecution;
 
-/** Job 26: a cardless withdrawal's token and amounts, as the server sends them. */
+import tl.bmdl.livin.R;
+
+/**
+ * Job 26: from the start, the profile-settings graph opens and ProfileSettingsDirections2's cardless
+ * action leads to the cardless settings screen with its scenario and origin; the screen gets its
+ * factory from the graph, stops binding its layout (its mapper is not in the build), and its view
+ * model stops where its accounts' HTTP client is built. A cardless withdrawal's token and amounts,
+ * as the server sends them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CardlessTest {
+
+    @Test
+    public void cardlessSettingsOpenFromTheProfileSettingsAndStopAtTheirBindingAndSecurePrefs() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            NavController navController = host.getNavController();
+            NavHolder holder = ((DefaultAppComponent) ((MainApplication) controller.get().getApplication()).getAppComponent()).navHolder();
+
+            // The profile-settings landing opens as AppFlowNavigator.setSearchText opens it, and stops
+            // making its view (ProfileSettingsLandingBinding's mapper is not in the build).
+            new AppFlowNavigator(holder).setSearchText("prelogin", false);
+            assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+            assertEquals(R.id.fragment_profile_settings_landing, navController.getCurrentDestination().getId());
+
+            // ProfileSettingsDirections2's cardless action, with the scenario and origin that
+            // CardlessPreloginViewModel.initPrelogin compares.
+            navController.navigate(ProfileSettingsDirections2.ProfileSettingsNavFactory.INSTANCE
+                    .cardlessTransactionProfileSettings("prelogin", "profileSetting"));
+            assertEquals(R.id.fragment_cardless_transaction_profile_settings, navController.getCurrentDestination().getId());
+            assertEquals(R.id.nav_graph_profile_settings, navController.getCurrentDestination().getParent().getId());
+            CardlessSettingsArgs args = CardlessSettingsArgs.fromBundle(navController.getCurrentBackStackEntry().getArguments());
+            assertEquals("prelogin", args.getScenario());
+            assertEquals("profileSetting", args.getOrigin());
+
+            // The screen is attached (the graph sets its factory), then CardlessTransactionSettingsBindingBase.inflate
+            // gives no binding: its layout's mapper, SettingsBinderMapper, is not in the build, so the screen stops
+            // before onViewCreated hands its arguments to the view model or sets its toggles.
+            NullPointerException stop = assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+            assertNull(DataBindingUtil.inflate(LayoutInflater.from(controller.get()), R.layout.fragment_cardless_transaction_settings, null, false));
+            Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            assertTrue(screen instanceof CardlessFragment);
+            CardlessFragment cardless = (CardlessFragment) screen;
+            assertNotNull(cardless.factory);
+            assertNull(cardless.getView());
+            System.out.println("CardlessFragment stops making its view: " + stop);
+
+            // Its view model's first dependency (the accounts' flow selector) needs the HTTP client, whose
+            // connection pool reads the app's storage: SecurePrefs has no AndroidKeyStore here (and its
+            // file name is hidden data), so neither toggle's call reaches the server or the pinner.
+            RuntimeException made = assertThrows(RuntimeException.class, cardless::getViewModel);
+            assertTrue(String.valueOf(made), made.getCause() instanceof KeyStoreException);
+            assertTrue(traceHas(made.getCause(), SecurePrefs.class.getName() + ".<init>"));
+            assertTrue(traceHas(made.getCause(), AccountFlowSelectorFactory.class.getName() + ".get"));
+            assertTrue(traceHas(made.getCause(), ModelFactory4.class.getName() + ".createModel"));
+            System.out.println("CardlessFragment stops making its view model: " + made);
+            navController.popBackStack(R.id.nav_graph_profile_settings, true);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            controller.close();
+        }
+    }
+
+    @Test
+    public void settingsArgumentsRefuseANullScenario() {
+        // A missing key reads as "", a present null value is refused.
+        Bundle empty = new Bundle();
+        assertEquals("", CardlessSettingsArgs.fromBundle(empty).getScenario());
+        assertEquals("", CardlessSettingsArgs.fromBundle(empty).getOrigin());
+        Bundle nullScenario = new Bundle();
+        nullScenario.putString("scenario", null);
+        nullScenario.putString("origin", "profileSetting");
+        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> CardlessSettingsArgs.fromBundle(nullScenario));
+        assertTrue(refused.getMessage().contains("\"scenario\""));
+    }
 
     @Test
     public void withdrawalTokenIsRead() throws Exception {
@@ -28,5 +116,14 @@ public class CardlessTest {
         assertEquals("482913", withdrawal.getTokenNumber());
         assertEquals(new BigDecimal("50.50"), withdrawal.getTotalAmount());
         assertEquals(BigDecimal.ZERO, moshi.adapter(CardlessWithdrawalExecution.class).fromJson("{}").getAdminFee());
+    }
+
+    private static boolean traceHas(Throwable error, String frame) {
+        for (StackTraceElement element : error.getStackTrace()) {
+            if (frame.equals(element.getClassName() + "." + element.getMethodName())) {
+                return true;
+            }
+        }
+        return false;
     }
 }

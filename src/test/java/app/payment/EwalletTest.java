@@ -79,6 +79,46 @@ public class EwalletTest {
         controller.close();
     }
 
+    @Test
+    public void topupGatherScreenOpensFromTheQuickAccessNavigatorAndStopsAtItsViewModel() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController navController = host.getNavController();
+        NavHolder holder = ((DefaultAppComponent) ((MainApplication) controller.get().getApplication()).getAppComponent()).navHolder();
+
+        // The quick-access "top-up" entry opens the top-up graph with its origin flow and scenario
+        // ("quick-access-home", a gather-screen scenario).
+        new QuickAccessNavigator(holder).openAbout();
+        // The graph hands the screen its factory; the balance card binder then makes the top-up view
+        // model, whose transaction provider reads the top-up limit store: that stops in SecurePrefs.
+        RuntimeException stop = assertThrows(RuntimeException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        assertEquals(R.id.fragment_topup_gather_new, navController.getCurrentDestination().getId());
+        assertEquals(R.id.nav_graph_topup, navController.getCurrentDestination().getParent().getId());
+        TopupGatherNewFragmentArgs gatherArgs = TopupGatherNewFragmentArgs.fromBundle(navController.getCurrentBackStackEntry().getArguments());
+        assertEquals("quick-access-home", gatherArgs.scenario);
+        assertTrue(!gatherArgs.isLinkedEWallet);
+        Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(screen instanceof EwalletFragment);
+        assertNotNull(((EwalletFragment) screen).viewModelFactory);
+        System.out.println("EwalletFragment stops making its view model: " + stop);
+        Throwable cause = stop;
+        while (cause != null && !(cause instanceof KeyStoreException)) {
+            cause = cause.getCause();
+        }
+        assertTrue(String.valueOf(stop), cause instanceof KeyStoreException);
+        assertTrue(stackHas(stop, "app.payment.SecurePrefs", "<init>"));
+        assertTrue(stackHas(stop, "app.payment.TopupTransactionProviderProvider", null));
+        assertTrue(stackHas(stop, "app.payment.BalanceViewBinder", "bindView"));
+        // Before the stop the binder laid out the header: the beneficiary row hidden, the e-wallet card shown.
+        TopupGatherNewBinding binding = DataBindingUtil.getBinding(screen.requireView());
+        assertNotNull(binding);
+        assertEquals(android.view.View.GONE, binding.primaryAction.getVisibility());
+        assertEquals(android.view.View.VISIBLE, binding.headerBinding.getVisibility());
+        navController.popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.close();
+    }
+
     /** Whether {@code error} or one of its causes passed through {@code className} ({@code method}, when given). */
     private static boolean stackHas(Throwable error, String className, String method) {
         for (Throwable t = error; t != null; t = t.getCause()) {

@@ -2,9 +2,18 @@ package app.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
@@ -13,15 +22,94 @@ import java.security.KeyStoreException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import com.elvevio.md.core.entity.faceverification.FaceVerificationIdentifyValidateResponse;
 import com.elvevio.md.core.entity.personaldata.PersonalDataEktpValidateResponse;
+import com.elvevio.md.presentation.ui.MainActivity;
 
-/** Job 20: a face comparison's result and the e-KTP data the check returns. */
+import tl.bmdl.livin.R;
+
+/**
+ * Job 20: from the start, the personal-data graph opens at the e-KTP landing with the navigator's
+ * scenario; the screen gets its factory from the graph and binds its layout, and its initialization
+ * action stops where its view model is made (SecurePrefs). A face comparison's result and the e-KTP
+ * data the check returns.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FaceEktpTest {
+
+    @Test
+    public void ektpLandingOpensFromTheStartAndItsActionStopsAtSecurePrefs() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            NavController navController = host.getNavController();
+            NavHolder holder = ((DefaultAppComponent) ((MainApplication) controller.get().getApplication()).getAppComponent()).navHolder();
+
+            // PersonalDataNavigator.onResult sends the scenario, status and update time to the graph.
+            new PersonalDataNavigator(holder).onResult("personal-data-update", "SUCCESS", "2026-12-15 06:00");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.fragment_personal_data_ektp_landing, navController.getCurrentDestination().getId());
+            assertEquals(R.id.nav_graph_personal_data, navController.getCurrentDestination().getParent().getId());
+            Bundle arguments = navController.getCurrentBackStackEntry().getArguments();
+            PersonalDataEktpLandingFragmentArgs args = PersonalDataEktpLandingFragmentArgs.fromBundle(arguments);
+            assertEquals("personal-data-update", args.getScenario());
+            assertFalse(args.getFromFaceVerification());
+            assertEquals("SUCCESS", arguments.getString("status"));
+
+            Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            assertTrue(screen instanceof PersonalDataFragment);
+            PersonalDataFragment landing = (PersonalDataFragment) screen;
+            assertNotNull(landing.factory);
+            assertNotNull(landing.requireView().findViewById(R.id.tv_title_ektp_landing));
+
+            // Its initialization action (SuspendOwnerTask) hands the face SDK's meta info to the view
+            // model; making PersonalDataViewModel2 builds the personal-data handler, whose API's HTTP
+            // client reads the app's storage: SecurePrefs (no AndroidKeyStore here; its file name is
+            // hidden data) stops it before the certificate pinner and before the meta info is read.
+            Throwable stop = assertThrows(RuntimeException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> new SuspendOwnerTask(landing).runSuspended(continuation)));
+            while (stop.getCause() != null && !(stop instanceof KeyStoreException)) {
+                stop = stop.getCause();
+            }
+            assertTrue(String.valueOf(stop), stop instanceof KeyStoreException);
+            assertTrue(traceHas(stop, SecurePrefs.class.getName() + ".<init>"));
+            assertTrue(traceHas(stop, PersonalDataFragment.class.getName() + ".getViewModel"));
+            assertTrue(traceHas(stop, SuspendOwnerTask.class.getName() + ".runSuspended"));
+            assertTrue(traceHas(stop, OkHttpClientProvider.class.getName() + ".get"));
+            System.out.println("PersonalDataFragment's initialization stops making its view model: " + stop);
+        } finally {
+            controller.close();
+        }
+    }
+
+    @Test
+    public void landingArgumentsRefuseANullScenario() {
+        Bundle fromFace = new Bundle();
+        fromFace.putBoolean("fromFaceVerification", true);
+        PersonalDataEktpLandingFragmentArgs args = PersonalDataEktpLandingFragmentArgs.fromBundle(fromFace);
+        assertTrue(args.getFromFaceVerification());
+        assertEquals("", args.getScenario());
+        Bundle nullScenario = new Bundle();
+        nullScenario.putString("scenario", null);
+        assertThrows(IllegalArgumentException.class, () -> PersonalDataEktpLandingFragmentArgs.fromBundle(nullScenario));
+    }
+
+    private static boolean traceHas(Throwable error, String frame) {
+        for (StackTraceElement element : error.getStackTrace()) {
+            if (frame.equals(element.getClassName() + "." + element.getMethodName())) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Test
     public void faceResultAndEktpDataAreRead() throws Exception {
@@ -39,17 +127,5 @@ public class FaceEktpTest {
         assertEquals("3171012345670001", ektp.getNik());
         assertThrows(JsonDataException.class, () -> moshi.adapter(PersonalDataEktpValidateResponse.class).fromJson(
                 "{\"ektpImage\":\"aW1n\",\"fullName\":\"Ana\",\"dateOfBirth\":\"1990-01-31\"}"));
-    }
-
-    @Test
-    public void ektpLandingViewModelStopsAtSecurePrefs() {
-        DefaultAppComponent component = (DefaultAppComponent) ((MainApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        // The eKTP landing's view model takes the personal-data handler, whose preference client
-        // opens SecurePrefs: no AndroidKeyStore here, so the graph stops there.
-        Throwable stop = assertThrows(RuntimeException.class, () -> component.viewModelFactory().create(PersonalDataViewModel2.class));
-        while (stop.getCause() != null && !(stop instanceof KeyStoreException)) {
-            stop = stop.getCause();
-        }
-        assertTrue(String.valueOf(stop), stop instanceof KeyStoreException);
     }
 }

@@ -5,18 +5,22 @@ import androidx.navigation.NavType
 import androidx.navigation.fragment.fragment
 import androidx.navigation.navigation
 import app.payment.CallQueue
+import app.payment.CardlessFragment
 import app.payment.CasaAccountPresenter
+import app.payment.EwalletFragment
 import app.payment.EwalletLinkFragment
 import app.payment.FaqDetailFragment
 import app.payment.FaqFragment
 import app.payment.KycController
 import app.payment.MtrLandingFragment
 import app.payment.OnboardingController
+import app.payment.PersonalDataFragment
 import app.payment.PreloginSettingsController
 import app.payment.PreloginView
 import app.payment.ProfileSettingsViewModel
 import app.payment.QuickAccessPresenter
 import app.payment.RequestTarget
+import app.payment.TopupInputFragment
 import app.payment.TransferLandingFragment
 import app.payment.VideoCallVerificationController
 import com.elvevio.md.core.entity.faq.FaqItem
@@ -158,6 +162,41 @@ internal fun NavGraphBuilder.featureGraphs() {
     navigation(R.id.nav_graph_profile_settings, R.id.fragment_profile_settings_landing) {
         fragment<ProfileSettingsLandingFragment>(R.id.fragment_profile_settings_landing) {
             action(R.id.action_to_fragment_profile_settings_landing) { destinationId = R.id.fragment_profile_settings_landing }
+        }
+        // ProfileSettingsDirections2's cardless action passes "scenario" and "origin", the keys CardlessSettingsArgs reads.
+        fragment<CardlessFragment>(R.id.fragment_cardless_transaction_profile_settings) {
+            stringArgument("scenario")
+            stringArgument("origin")
+        }
+        action(R.id.action_to_fragment_cardless_transaction_profile_settings) { destinationId = R.id.fragment_cardless_transaction_profile_settings }
+    }
+    // QuickAccessNavigator.openAbout, NavFlowNavigator.logOpenWith, EwalletNavigator2.onError and the other
+    // navigators open it with "scenario" and "origin-flow"; its router (TopUpRouteFragment, a view model over
+    // BundleArgsFragment that no fragment hosts) is not a destination, so the top-up gather screen, where most of
+    // the router's scenarios go, stands as the start (TopupGatherNewFragmentArgs' keys); the input screen is
+    // reached by TopupNavigation's action, as the router's "topup-input" does (TopupInputFragmentArgs' keys).
+    navigation(R.id.nav_graph_topup, R.id.fragment_topup_gather_new) {
+        fragment<EwalletFragment>(R.id.fragment_topup_gather_new) {
+            stringArgument("origin")
+            stringArgument("scenario")
+            stringArgument("billerCode")
+            argument("isLinkedEWallet") { type = NavType.BoolType; defaultValue = false }
+        }
+        fragment<TopupInputFragment>(R.id.fragment_topup_input_new) {
+            stringArgument("scenario")
+            stringArgument("billerCode")
+            stringArgument("billKey1")
+            argument("isLinkedEWallet") { type = NavType.BoolType; defaultValue = false }
+        }
+        action(R.id.action_to_fragment_topup_input) { destinationId = R.id.fragment_topup_input_new }
+    }
+    // AppFlowNavigator.finish opens it with "fromFaceVerification", PersonalDataNavigator.onResult with "scenario",
+    // "status" and "updateTime". Its entry router (PersonalDataResultFragment, a view model over BundleArgsFragment)
+    // is no screen, so the e-KTP landing stands as the start; PersonalDataEktpLandingFragmentArgs' keys.
+    navigation(R.id.nav_graph_personal_data, R.id.fragment_personal_data_ektp_landing) {
+        fragment<PersonalDataFragment>(R.id.fragment_personal_data_ektp_landing) {
+            argument("fromFaceVerification") { type = NavType.BoolType; defaultValue = false }
+            stringArgument("scenario")
         }
     }
 }

@@ -218,6 +218,10 @@ data class PayloadRequest(
 	val registrationId: String
 		get() = userProvisioningId
 
+	/** The deposit update preparation's transaction id, under the name the deposit update reads it by. */
+	val depositNumber: String
+		get() = transactionId
+
 	companion object {
 		// The obfuscated callers pass the payload in args[0]; the sum of the two call-site
 		// numbers says which property is read.

@@ -14,4 +14,14 @@ data class EwalletBalance(
     @ParamName("balance") var balance: BigDecimal? = null,
     @ParamName("amount") val amount: BigDecimal? = null,
     @ParamName("currency") val currency: String = ""
-) : EmptyResponse()
+) : EmptyResponse() {
+
+    companion object {
+        /** Obfuscated trampoline: selector first + second, args[0] the balance; 0 gives its currency. */
+        @JvmStatic
+        fun dispatchCurrency(args: Array<Any?>, first: Int, second: Int, hash: Int): Any? = when (first + second) {
+            0 -> (args[0] as EwalletBalance).currency
+            else -> throw IllegalArgumentException("no EwalletBalance method for ${first + second}")
+        }
+    }
+}

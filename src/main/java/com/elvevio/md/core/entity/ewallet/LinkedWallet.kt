@@ -36,6 +36,12 @@ data class LinkedWallet(
     @ParamName(name = "isBalanceOff")
     var isBalanceOff: Boolean = false
 
+    /** The wallet's logo link, as the top-up balance card shows it. */
+    fun getLogo(): String = eWalletLogoLink
+
+    /** Whether the wallet's balance is shown (not [isBalanceOff]). */
+    fun isBalanceAvailable(): Boolean = !isBalanceOff
+
     /** The wallet's logo path, as the linked-wallets flow trims it. */
     var imagePath: String
         get() = eWalletLogoLink

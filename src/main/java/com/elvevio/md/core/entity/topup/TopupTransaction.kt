@@ -35,4 +35,7 @@ data class TopupTransaction(
     fun applyPreparation(preparation: TopupPreparation) {
         preparationData = preparation
     }
+
+    /** The e-wallet number the top-up goes to: the transaction's bill key. */
+    fun getEwalletNumber(): String = billKey
 }
