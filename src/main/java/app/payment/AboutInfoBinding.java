@@ -47,7 +47,7 @@ public final class AboutInfoBinding extends InfoAboutBinding {
                 (ExpandableSectionLayout) bindings[2]);
         // Clears the tag used while mapping views, so the root is not treated as a still-unbound
         // tagged view.
-        this.coordinatorLayout.setTag(null);
+        this.coordinator.setTag(null);
         // Attaches this binding to root before invalidateAll requests the first rebind.
         setRootTag(root);
         invalidateAll();

@@ -17,7 +17,7 @@ import tl.bmdl.livin.R;
  * Binding for the biometric activation screen: the root coordinator, one included appbar layout,
  * and eight views handed to the superclass by their slot in the mapped bindings array.
  */
-public final class BioActivationBinding extends ModelHolder {
+public final class BioActivationBinding extends BiometricActivationLandingBinding {
     private static int sFlagGuard = 1;
     private static int sRevisionGuard;
     /**

@@ -63,9 +63,9 @@ public final class FragmentCreditCardBinding extends CreditCardBindingBase {
   private FragmentCreditCardBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root
-        , (CardBinding) bindings[13]
-        , (CardBinding) bindings[12]
-        , (CardBinding) bindings[14]
+        , (ActionButtonView) bindings[13]
+        , (ActionButtonView) bindings[12]
+        , (ActionButtonView) bindings[14]
         , (ConstraintLayout) bindings[4]
         , (CoordinatorLayout) bindings[0]
         , (ConstraintLayout) bindings[2]
@@ -84,7 +84,7 @@ public final class FragmentCreditCardBinding extends CreditCardBindingBase {
         );
     // coordinatorLayout is the root (slot 0); clearing its tag keeps it from being read as a
     // layout tag.
-    this.coordinatorLayout.setTag(null);
+    this.mRootCoordinator.setTag(null);
     setRootTag(root);
     // Forces one pass through executeBindings before the first frame.
     invalidateAll();

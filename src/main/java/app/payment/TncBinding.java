@@ -48,7 +48,7 @@ public final class TncBinding extends AppbarBaseBinding {
     super(paramDataBindingComponent, paramView, (ActionAppBar)paramArrayOfObject[1], (CoordinatorLayout)paramArrayOfObject[0], (ExpandableSectionLayout)paramArrayOfObject[2]);
     // Clearing the root tag keeps it from being read as a binding tag; setRootTag then attaches
     // this binding to the view.
-    this.rootLayout.setTag(null);
+    this.coordinatorLayout.setTag(null);
     setRootTag(paramView);
     invalidateAll();
   }
