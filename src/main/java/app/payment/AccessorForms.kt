@@ -299,6 +299,8 @@ fun LoanAccount.setTotalArreas(value: BigDecimal) {
     totalArreas = value
 }
 
+fun LoanAccount.getAccountNumber() = loanAccountNumber
+
 fun LoanProduct.getProductType() = productType
 
 fun MulticurrencyStatusResponse.getDebitMulticurrencyEligibility() = debitMulticurrencyEligibility

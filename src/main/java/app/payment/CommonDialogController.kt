@@ -401,11 +401,8 @@ class CommonDialogController(
     }
 
     companion object {
-        @JvmField val loanApplicationFlows =
-            listOf(
-                "topup-loan-application",
-                "micro-loan-application"
-            )
+        private val loanApplicationFlows =
+            StringResolver.loanApplicationFlows
 
         /**
          * Every caller gets the same list instance.

@@ -74,4 +74,14 @@ object IdleSessionTimer {
         block: suspend () -> Unit,
         mask: Int,
     ): Job = startCountdown(scope, flag, context, flag2, block)
+
+    /** Launches [block] in [scope]; [showLoading] is passed as it comes (OnLoanAccountSelected). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, showLoading: Boolean, block: suspend () -> Unit): Job =
+        startCountdown(scope, block)
+
+    /** Runs the queued [actions] one after another, in list order, in one coroutine of [scope]. */
+    @JvmStatic
+    fun resetAndRun(scope: CoroutineScope, actions: List<suspend () -> Unit>): Job =
+        scope.launch { actions.forEach { it() } }
 }

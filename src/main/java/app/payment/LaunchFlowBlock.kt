@@ -1,5 +1,7 @@
 package app.payment
 
+import androidx.lifecycle.lifecycleScope
+
 private class LaunchFlowBlock(
     private val viewModel: TextFieldController,
     private val flow: QrisHistoryViewModel2

@@ -37,6 +37,29 @@ class SourceA @Inject constructor(
     /** [store] under the name LoanCreditAgreementViewModel reads the application id through. */
     val sessionHolder: NpwpStore get() = store
 
+    /** [dispatchers] under the name LoanAccountViewModel hands to resourceFlow. */
+    val dispatcher: DispatcherProvider get() = dispatchers
+
+    /**
+     * The customer's loan accounts for LoanAccountViewModel: with [forceRefresh] the server's list
+     * (LoadDefaultLoan), stored through the DAO before it is returned, as mobileAccountFlow stores
+     * it; otherwise the accounts the DAO holds.
+     */
+    suspend fun fetchLoanAccounts(forceRefresh: Boolean): Resource<List<LoanAccount>> {
+        if (!forceRefresh) {
+            return Resource.success(store.loanAccountDao.loadAccounts())
+        }
+        val result = api.execute(LoanRepository.LoadDefaultLoan(api))
+        return when (result.status) {
+            ResourceStatus.SUCCESS -> {
+                val loans = result.data!!.loans
+                store.loanAccountDao.saveAccounts(loans)
+                Resource.success(loans)
+            }
+            else -> Resource.error(result.message.toString(), null, result.errorCode, result.errorData)
+        }
+    }
+
     fun inquireBalance(
         account: LoanAccount,
         request: LoanInquiryRequest

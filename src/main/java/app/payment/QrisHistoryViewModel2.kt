@@ -52,7 +52,7 @@ class QrisHistoryViewModel2 @Inject constructor(
             "3"
         ).toLong()
     }
-    val calendar: CalendarDate = TimeUtils.nowZoned()
+    val calendar: ZonedFormatter = TimeUtils.nowZoned()
 
     fun setAccountId(accountId: String){
         this.accountId = accountId
@@ -63,7 +63,7 @@ class QrisHistoryViewModel2 @Inject constructor(
      * Suspends for as long as the flow keeps emitting, so callers should launch it in a scope that
      * outlives nothing beyond the screen.
      */
-    suspend fun loadAccounts() = accountFlowSelector.dataSource.observeCasaAccounts(null, null).collect {
+    suspend fun loadAccounts() = accountFlowSelector.dataSource.getAccounts(null, null).collect {
         mutableAccounts.postValue(it)
     }
 
@@ -81,9 +81,9 @@ class QrisHistoryViewModel2 @Inject constructor(
 
         status = args.transactionStatus
 
-        val yesterday = calendar.c()
-        startDate = yesterday.format("dd MMM yyyy", calendar = yesterday)
-        endDate = calendar.format("dd MMM yyyy", calendar = calendar)
+        val yesterday = calendar.minusDays(1)
+        startDate = TimeUtils.formatZonedDate(yesterday, "dd MMM yyyy")
+        endDate = TimeUtils.formatZonedDate(calendar, "dd MMM yyyy")
 
         // Any status other than SUCCESS, compared case-insensitively, falls into NONSUCCESS,
         // including an empty one.
@@ -103,18 +103,18 @@ class QrisHistoryViewModel2 @Inject constructor(
         val minValue = Integer.parseInt("20")
         // Dates are held for display as "dd MMM yyyy" and converted to "yyyy-MM-dd" for the
         // request, e.g. "05 Mar 2024" becomes "2024-03-05".
-        val startDate = startDate.reformat("dd MMM yyyy", "yyyy-MM-dd")
-        val endDate = endDate.reformat("dd MMM yyyy", "yyyy-MM-dd")
+        val startDate = TimeUtils.format(startDate, "dd MMM yyyy", "yyyy-MM-dd")
+        val endDate = TimeUtils.format(endDate, "dd MMM yyyy", "yyyy-MM-dd")
 
        navigateOn(
-           FilterDirectionsFactory.create(
+           TransferFilterHistoryDirections.factory.create(
                title,
                subtitle,
                QrisTransactionHistoriesRequest(
                    pageNumber = 1,
                    pageSize = minValue,
-                   startDate = startDate,
-                   endDate = endDate,
+                   fromDate = startDate,
+                   toDate = endDate,
                    qrId = qrisId,
                    accountId = accountId,
                )

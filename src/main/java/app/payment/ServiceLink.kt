@@ -7,4 +7,7 @@ import javax.inject.Inject
  */
 class ServiceLink @Inject constructor(
     val service: LoanRepository2,
-)
+) {
+    /** [service] under the name LoanAccountViewModel reads the loan accounts through. */
+    val loanSource: LoanRepository2 get() = service
+}

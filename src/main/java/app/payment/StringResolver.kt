@@ -57,9 +57,16 @@ class StringResolver(val activity: MainActivity) {
 
         private const val XOR_KEY: Byte = -92
 
+        /** The loan-application flows; CommonDialogController's companion hands out this list. */
+        @JvmField val loanApplicationFlows =
+            listOf(
+                "topup-loan-application",
+                "micro-loan-application"
+            )
+
         @JvmStatic
         fun isNotInList(packageName: String): Boolean {
-            return !CommonDialogController.getLoanApplicationFlows().contains(packageName)
+            return !loanApplicationFlows.contains(packageName)
         }
 
         /** Whether [flow] gets the dialog's automatic timeout: every flow but a loan application. */

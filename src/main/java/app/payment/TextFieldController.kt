@@ -34,6 +34,12 @@ abstract class TextFieldController : BaseFragment<QrisTransferFilterHistoryBindi
     /** Handles a click on submit. */
     protected abstract fun onSubmitClick()
 
+    /** The screen's view model (ClearButtonTextWatcher, DelayedLoad). */
+    protected abstract val flow: QrisHistoryViewModel2
+
+    /** Restores the search field's hint once its text is blank (ClearButtonTextWatcher). */
+    protected abstract fun resetHint()
+
     companion object {
         @JvmStatic
         fun onAmountFocusChanged(input: AmountEditText, controller: TextFieldController, hasFocus: Boolean) =
@@ -58,5 +64,11 @@ abstract class TextFieldController : BaseFragment<QrisTransferFilterHistoryBindi
 
         @JvmStatic
         fun onSubmitClick(controller: TextFieldController) = controller.onSubmitClick()
+
+        @JvmStatic
+        fun getFlow(controller: TextFieldController): QrisHistoryViewModel2 = controller.flow
+
+        @JvmStatic
+        fun resetHint(controller: TextFieldController) = controller.resetHint()
     }
 }

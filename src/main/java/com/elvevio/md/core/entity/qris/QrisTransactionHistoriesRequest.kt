@@ -17,5 +17,7 @@ data class QrisTransactionHistoriesRequest(
     @Json(name = "fromDate") val fromDate: String? = null,
     @Json(name = "toDate") val toDate: String? = null,
     @Json(name = "recipientAccountNumber") val recipientAccountNumber: String? = null,
-    @Json(name = "keyword") val keyword: String? = null
+    @Json(name = "keyword") val keyword: String? = null,
+    @Json(name = "qrId") val qrId: String? = null,
+    @Json(name = "accountId") val accountId: String? = null
 ) : Parcelable
