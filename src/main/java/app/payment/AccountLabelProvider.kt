@@ -1,17 +1,15 @@
 package app.payment
 
-import javax.inject.Inject
-
 /**
  * The default currency of the app's accounts, as [DefaultCurrencyProvider] reads it from the
  * remote config: the transfer currency when asked for transfers, else the account currency. Screens
- * show it next to amounts and account labels under the names below.
+ * show it next to amounts and account labels under the names below; the graph's
+ * [DefaultCurrencyProvider] is the one implementation, and factories pass it where their view
+ * models take this type.
  */
-class AccountLabelProvider @Inject constructor(
-    private val currencyProvider: DefaultCurrencyProvider,
-) {
+interface AccountLabelProvider {
 
-    fun getCurrencyCode(forTransfer: Boolean = false): String = currencyProvider.getCurrencyCode(forTransfer)
+    fun getCurrencyCode(forTransfer: Boolean = false): String
 
     fun getLabel(forTransfer: Boolean): String = getCurrencyCode(forTransfer)
 

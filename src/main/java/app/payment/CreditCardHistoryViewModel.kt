@@ -6,7 +6,7 @@ import com.elvevio.md.core.entity.credit.CreditCardHistoryTransactionRequest
 import com.elvevio.md.core.entity.credit.CreditCardTransactionHistory
 
 class CreditCardHistoryViewModel @Inject constructor(
-    private val repository: CreditCardRepository,
+    private val repository: CreditHistoryPager,
     private val settings: AccountLabelProvider,
     private val historyTracker: TransactionHistoryLogger
 ) : BaseViewModel() {

@@ -38,4 +38,8 @@ class CreditHistoryPager @Inject constructor(
                 clearCoroutineJobs = CancelJobAction(sourceFactory)
         )
     }
+
+    /** [pagedHistory], under the name the credit card history view model calls it by. */
+    fun loadCreditCardHistory(request: CreditCardHistoryTransactionRequest):
+            PagedListing<CreditCardTransactionHistory> = pagedHistory(request)
 }

@@ -1773,7 +1773,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.mobileApiRepositoryProvider = unscoped(new MobileApiRepositoryFactory(this.splashModule, mobileApiProvider));
         this.secureSettingsInitializerProvider = unscoped(new ThemeFactory(synchronizedPrefsProvider, appConfigRepository2Provider, mobileApiRepositoryProvider, dispatcherProviderProvider));
         this.defaultCurrencyProviderProvider = unscoped(new DefaultCurrencyProviderFactory(secureSettingsInitializerProvider));
-        this.accountLabelProviderProvider = value(() -> new AccountLabelProvider(defaultCurrencyProviderProvider.get()));
+        this.accountLabelProviderProvider = value(() -> defaultCurrencyProviderProvider.get());
         this.accountListRepositoryProvider = unscoped(new AccountListRepositoryFactory(casaRepositoryProvider));
         this.qrCreatesStoreProvider = unscoped(new QrCreatesStoreProvider(this.qrisRepositoryModule, preferenceStore3Provider));
         this.validationDependenciesProvider = value(() -> this.qrisRepositoryModule.provideQrisTransactionAdapter(synchronizedPrefsProvider.get(), moshiProvider.get()));

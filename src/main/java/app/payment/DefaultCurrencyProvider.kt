@@ -4,9 +4,9 @@ import javax.inject.Inject
 
 class DefaultCurrencyProvider @Inject constructor(
     private val configStore: SecureSettingsInitializer
-) {
+) : AccountLabelProvider {
 
-    fun getCurrencyCode(forTransfer: Boolean = false): String {
+    override fun getCurrencyCode(forTransfer: Boolean): String {
         val configKey = if (forTransfer) "default.transferCurrency" else "default.currencyCode"
         return configStore.getConfig(configKey)?.parameterValue.defaultIfNull("")
     }

@@ -5,8 +5,8 @@ import androidx.paging.PagedList
 import com.elvevio.md.core.entity.qris.QrisTransactionHistoriesRequest
 import javax.inject.Inject
 
-class QrisTransactionHistoryViewModel @Inject constructor(
-    private val settings: AppComponent,
+class QrisHistoryViewModel4 @Inject constructor(
+    private val settings: ConfigLookup,
     private val historyRepository: QrisTransactionPager,
     private val sessionManager: AccountLabelProvider,
     private val navigator: ConversionView,
