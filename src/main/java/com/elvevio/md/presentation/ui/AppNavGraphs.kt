@@ -145,8 +145,8 @@ internal fun NavGraphBuilder.featureGraphs() {
         }
         action(R.id.action_to_fragment_transfer_landing) { destinationId = R.id.fragment_transfer_landing }
     }
-    // The graph's routing screen (the one that holds ProvisioningNavigator; left out: BundleArgsFragment lacks
-    // screenName/sessionId/flowName) is not in, so the KYC-at-branch screen, which SplashNavigator2's
+    // The graph's router (ProvisioningNavigator, a view model over BundleArgsFragment; left out: its users and the
+    // personal-data router's disagree on screenName) is no screen, so the KYC-at-branch screen, which SplashNavigator2's
     // "kycbankverification" reaches through it, stands as the start; KycAtBranchFragmentArgs' keys.
     navigation(R.id.nav_graph_provisioning, R.id.fragment_kyc_at_branch) {
         fragment<KycController>(R.id.fragment_kyc_at_branch) {
