@@ -9,7 +9,7 @@ public final class ViewModelFactoryBinder26 {
     private static int sequence = 1;
     private static int counter = 0;
 
-    public static void bindFactory(final PaymentPickerBillerLandingFragment fragment, final ViewModelProvider.Factory factory) {
+    public static void bindFactory(final PaymentResultFragment fragment, final ViewModelProvider.Factory factory) {
         int m = 2 % 2;
         int m2 = sequence + 99;
         counter = m2 % 128;
