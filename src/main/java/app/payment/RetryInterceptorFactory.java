@@ -3,7 +3,7 @@ package app.payment;
 import app.payment.sej;
 
 /**
- * Creates a new ReminderRepository around the BillReminderInteractor on every call.
+ * Creates a new ReminderRepositoryHolder around the BillReminderInteractor on every call.
  */
 public final class RetryInterceptorFactory implements sej {
   private final Provider2<BillReminderInteractor> interactorProvider;
@@ -15,6 +15,6 @@ public final class RetryInterceptorFactory implements sej {
   @Override
   public Object c() {
     BillReminderInteractor interactor = interactorProvider.get();
-    return new ReminderRepository(interactor);
+    return new ReminderRepositoryHolder(interactor);
   }
 }
