@@ -9,7 +9,8 @@ import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCreation
  * The account list screen of the additional-account flow as its helpers reach it: the list is
  * refreshed (RefreshAction), the creation preparation's result is handed to [setErrorHandler]
  * (SetErrorHandlerRef) and the search field's editor actions to [handleEditorAction]
- * (SearchEditorListener). The screen that extends it supplies what each one does.
+ * (SearchEditorListener); its view model is [AccountNavigator] ([dispatch]). The screen that
+ * extends it supplies what each one does.
  */
 abstract class AccountListController : Fragment() {
 
@@ -19,6 +20,12 @@ abstract class AccountListController : Fragment() {
 
     /** Refreshes the list. */
     abstract fun refresh()
+
+    /** The screen's view model (what [dispatch]'s selector 6 gives). */
+    protected abstract val viewModel: AccountNavigator
+
+    /** Refreshes the accounts after a chosen account's detail was asked for. */
+    abstract fun refreshAccounts()
 
     /** Handles the creation preparation's [resource], success or failure. */
     abstract fun setErrorHandler(resource: Resource<AddAccCreationPreparationResponse>)
@@ -30,5 +37,18 @@ abstract class AccountListController : Fragment() {
         @JvmStatic
         fun handleEditorAction(controller: AccountListController, view: TextView, actionId: Int): Boolean =
             controller.onEditorAction(view, actionId)
+
+        /**
+         * The screen's obfuscated trampoline: selector 6 (AccountActionLambda, AccountForEachTask,
+         * which cast the result to [AccountNavigator]) gives the screen's view model.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            val controller = args[0] as AccountListController
+            return when (val selector = first + second) {
+                6 -> controller.viewModel
+                else -> throw UnsupportedOperationException("AccountListController.dispatch selector $selector")
+            }
+        }
     }
 }

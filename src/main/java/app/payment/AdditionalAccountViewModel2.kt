@@ -1,5 +1,6 @@
 package app.payment
 
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.provisioning.FaceVerificationInitializationStatus
 import com.elvevio.md.core.entity.splash.DeviceInfo
@@ -18,4 +19,10 @@ abstract class AdditionalAccountViewModel2 : BaseViewModel() {
 
     /** The face-verification initialization status as its flow emits it. */
     val initStatusLiveData = MutableLiveData<Resource<FaceVerificationInitializationStatus>>()
+
+    /** Resumes the flow; suspends while it runs (FlowResumeCoroutine). */
+    abstract suspend fun resume()
+
+    /** Opens the page [pageName] with [context] (ShowPageAction). */
+    abstract fun openPage(context: Context, pageName: String)
 }

@@ -12,9 +12,9 @@ public final class ComponentProviderFactory implements Provider {
    private final Provider2<AddAccBsiRepositoryHolder> bsiRepositoryHolderProvider;
    private final Provider2<BsiProductStore> productStoreProvider;
    private final Provider2<Logger3> loggerProvider;
-   private final Provider2<AccountNavigator> navigatorProvider;
+   private final Provider2<FeatureCallbacks> navigatorProvider;
 
-   private ComponentProviderFactory(Provider2<AddAccProductRepositoryHolder> productRepositoryHolderProvider, Provider2<AddAccBsiRepositoryHolder> bsiRepositoryHolderProvider, Provider2<BsiProductStore> productStoreProvider, Provider2<Logger3> loggerProvider, Provider2<AccountNavigator> navigatorProvider) {
+   private ComponentProviderFactory(Provider2<AddAccProductRepositoryHolder> productRepositoryHolderProvider, Provider2<AddAccBsiRepositoryHolder> bsiRepositoryHolderProvider, Provider2<BsiProductStore> productStoreProvider, Provider2<Logger3> loggerProvider, Provider2<FeatureCallbacks> navigatorProvider) {
       this.productRepositoryHolderProvider = productRepositoryHolderProvider;
       this.bsiRepositoryHolderProvider = bsiRepositoryHolderProvider;
       this.productStoreProvider = productStoreProvider;
@@ -59,7 +59,7 @@ public final class ComponentProviderFactory implements Provider {
    /**
     * The constructor is private; callers use this method.
     */
-   public static ComponentProviderFactory newInstance(Provider2<AddAccProductRepositoryHolder> productRepositoryHolderProvider, Provider2<AddAccBsiRepositoryHolder> bsiRepositoryHolderProvider, Provider2<BsiProductStore> productStoreProvider, Provider2<Logger3> loggerProvider, Provider2<AccountNavigator> navigatorProvider) {
+   public static ComponentProviderFactory newInstance(Provider2<AddAccProductRepositoryHolder> productRepositoryHolderProvider, Provider2<AddAccBsiRepositoryHolder> bsiRepositoryHolderProvider, Provider2<BsiProductStore> productStoreProvider, Provider2<Logger3> loggerProvider, Provider2<FeatureCallbacks> navigatorProvider) {
       int ignored = 2 % 2;
       ComponentProviderFactory factory = new ComponentProviderFactory(productRepositoryHolderProvider, bsiRepositoryHolderProvider, productStoreProvider, loggerProvider, navigatorProvider);
       // Example: nextIndex 1 gives 10, which is even, so the factory is returned.
@@ -75,7 +75,7 @@ public final class ComponentProviderFactory implements Provider {
    /**
     * Arguments are passed straight through to the view model in declaration order.
     */
-   private static BsiProductViewModel2 buildComponent(AddAccProductRepositoryHolder productRepositoryHolder, AddAccBsiRepositoryHolder bsiRepositoryHolder, BsiProductStore productStore, Logger3 logger, AccountNavigator navigator) {
+   private static BsiProductViewModel2 buildComponent(AddAccProductRepositoryHolder productRepositoryHolder, AddAccBsiRepositoryHolder bsiRepositoryHolder, BsiProductStore productStore, Logger3 logger, FeatureCallbacks navigator) {
       int ignored = 2 % 2;
       BsiProductViewModel2 viewModel = new BsiProductViewModel2(productRepositoryHolder, bsiRepositoryHolder, productStore, logger, navigator);
       int counter = nextIndex + 115;

@@ -16,9 +16,11 @@ import com.elvevio.md.core.entity.payment.BillerCategory
 
 /**
  * The bill payment screen that gathers the source of funds and the amount (layout
- * [PaymentGatherBinding], view model [BillPaymentViewModel3]). Its observers, listeners and
- * actions are separate classes (PaymentObservers, AmountTextWatcher2, ErrorDismissClickListener,
- * ...) that reach its binding and handlers through the static members of the companion.
+ * [PaymentGatherBinding], view model [BillPaymentViewModel3]). Its listeners and actions are
+ * separate classes (PaymentGatherActions, ErrorDismissClickListener, ...) that reach its binding
+ * and handlers through the static members of the companion; the views are set up by
+ * PaymentGatherActions.setupViews (PaymentObservers, which also observes the view model, reads
+ * views that PaymentGatherBinding does not hold).
  */
 class ErrorScreen : BaseFragment<PaymentGatherBinding>() {
 
@@ -53,7 +55,7 @@ class ErrorScreen : BaseFragment<PaymentGatherBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PaymentObservers.bindPaymentScreen(this, getBinding(this))
+        PaymentGatherActions.setupViews(this, getBinding(this))
     }
 
     override fun onDestroyView() {

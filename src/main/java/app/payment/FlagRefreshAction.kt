@@ -10,7 +10,7 @@ internal class FlagRefreshAction(
     private fun refreshAndPublish() {
         // The dialog is hidden before branching, so both paths close it; a view that is not a
         // BaseFragment throws here.
-        setDialogVisible(view as BaseFragment, false)
+        (view as BaseFragment<*>).setDialogVisible(false)
         if (!viewModel.isQrisMpmEnabled()) {
             viewModel.navigateQrisLanding()
         } else {

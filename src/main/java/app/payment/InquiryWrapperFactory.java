@@ -3,7 +3,7 @@ package app.payment;
 import app.payment.di.InstanceFactory;
 
 /**
- * Wraps the repository in a new ComponentHolderB on every call; nothing is cached.
+ * Wraps the repository in a new RemittanceRepositoryHolder on every call; nothing is cached.
  */
 public final class InquiryWrapperFactory implements InstanceFactory {
 
@@ -15,6 +15,6 @@ public final class InquiryWrapperFactory implements InstanceFactory {
 
   @Override
   public Object get() {
-    return new ComponentHolderB(contextProvider.get());
+    return new RemittanceRepositoryHolder(contextProvider.get());
   }
 }

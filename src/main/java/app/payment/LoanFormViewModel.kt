@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 
 import app.payment.InfoItem.DefaultInfoItem
 import app.payment.InfoItem.LoanInfoItem
-import app.payment.LoanFormKeys.FieldKey
-import app.payment.LoanFormKeys.ReferenceType
+import app.payment.LoanFieldKeys.FieldKey
+import app.payment.LoanFieldKeys.ReferenceType
 import app.payment.Resource.ResourceStatus
 
 import com.elvevio.md.core.entity.common.ValueReference

@@ -19,12 +19,12 @@ public final class MultiServiceFactory implements Provider {
     private final Provider2<ProfileSourceHolder> profileSourceHolderProvider;
     private final Provider2<Navigation> navigationProvider;
     private final Provider2<AccountGateway> accountGatewayProvider;
-    private final Provider2<AccountNavigator> navigatorProvider;
+    private final Provider2<FeatureCallbacks> navigatorProvider;
 
     /**
      * Every argument is stored unchanged; their order must match newInstance and buildMulti.
      */
-    private MultiServiceFactory(Provider2<ScreenArgs> screenArgsProvider, Provider2<ExecutionProvider> executionProvider, Provider2<DebitCardListFetcher> debitCardListFetcherProvider, Provider2<SelectedPhysicDebitCardStore> selectedDebitCardStoreProvider, Provider2<AddAccCardRepositoryHolder> cardRepositoryHolderProvider, Provider2<AddAccAdditionalCardRepositoryHolder> additionalCardRepositoryHolderProvider, Provider2<ProductClientHolder> productClientHolderProvider, Provider2<CardCenterSourceHolder> cardCenterSourceHolderProvider, Provider2<ProfileSourceHolder> profileSourceHolderProvider, Provider2<Navigation> navigationProvider, Provider2<AccountGateway> accountGatewayProvider, Provider2<AccountNavigator> navigatorProvider) {
+    private MultiServiceFactory(Provider2<ScreenArgs> screenArgsProvider, Provider2<ExecutionProvider> executionProvider, Provider2<DebitCardListFetcher> debitCardListFetcherProvider, Provider2<SelectedPhysicDebitCardStore> selectedDebitCardStoreProvider, Provider2<AddAccCardRepositoryHolder> cardRepositoryHolderProvider, Provider2<AddAccAdditionalCardRepositoryHolder> additionalCardRepositoryHolderProvider, Provider2<ProductClientHolder> productClientHolderProvider, Provider2<CardCenterSourceHolder> cardCenterSourceHolderProvider, Provider2<ProfileSourceHolder> profileSourceHolderProvider, Provider2<Navigation> navigationProvider, Provider2<AccountGateway> accountGatewayProvider, Provider2<FeatureCallbacks> navigatorProvider) {
         this.screenArgsProvider = screenArgsProvider;
         this.executionProvider = executionProvider;
         this.debitCardListFetcherProvider = debitCardListFetcherProvider;
@@ -77,7 +77,7 @@ public final class MultiServiceFactory implements Provider {
     /**
      * The constructor is private; this method passes all twelve providers in the same order.
      */
-    public static MultiServiceFactory newInstance(Provider2<ScreenArgs> screenArgsProvider, Provider2<ExecutionProvider> executionProvider, Provider2<DebitCardListFetcher> debitCardListFetcherProvider, Provider2<SelectedPhysicDebitCardStore> selectedDebitCardStoreProvider, Provider2<AddAccCardRepositoryHolder> cardRepositoryHolderProvider, Provider2<AddAccAdditionalCardRepositoryHolder> additionalCardRepositoryHolderProvider, Provider2<ProductClientHolder> productClientHolderProvider, Provider2<CardCenterSourceHolder> cardCenterSourceHolderProvider, Provider2<ProfileSourceHolder> profileSourceHolderProvider, Provider2<Navigation> navigationProvider, Provider2<AccountGateway> accountGatewayProvider, Provider2<AccountNavigator> navigatorProvider) {
+    public static MultiServiceFactory newInstance(Provider2<ScreenArgs> screenArgsProvider, Provider2<ExecutionProvider> executionProvider, Provider2<DebitCardListFetcher> debitCardListFetcherProvider, Provider2<SelectedPhysicDebitCardStore> selectedDebitCardStoreProvider, Provider2<AddAccCardRepositoryHolder> cardRepositoryHolderProvider, Provider2<AddAccAdditionalCardRepositoryHolder> additionalCardRepositoryHolderProvider, Provider2<ProductClientHolder> productClientHolderProvider, Provider2<CardCenterSourceHolder> cardCenterSourceHolderProvider, Provider2<ProfileSourceHolder> profileSourceHolderProvider, Provider2<Navigation> navigationProvider, Provider2<AccountGateway> accountGatewayProvider, Provider2<FeatureCallbacks> navigatorProvider) {
         int ignored = 2 % 2;
         MultiServiceFactory factory = new MultiServiceFactory(screenArgsProvider, executionProvider, debitCardListFetcherProvider, selectedDebitCardStoreProvider, cardRepositoryHolderProvider, additionalCardRepositoryHolderProvider, productClientHolderProvider, cardCenterSourceHolderProvider, profileSourceHolderProvider, navigationProvider, accountGatewayProvider, navigatorProvider);
         // Example: nextIndex 0 gives 27, which is odd, so the factory is returned.
@@ -93,7 +93,7 @@ public final class MultiServiceFactory implements Provider {
     /**
      * Arguments go to the view model constructor unchanged and in the same order.
      */
-    private static app.payment.AdditionalCardViewModel buildMulti(ScreenArgs screenArgs, ExecutionProvider execution, DebitCardListFetcher debitCardListFetcher, SelectedPhysicDebitCardStore selectedDebitCardStore, AddAccCardRepositoryHolder cardRepositoryHolder, AddAccAdditionalCardRepositoryHolder additionalCardRepositoryHolder, ProductClientHolder productClientHolder, CardCenterSourceHolder cardCenterSourceHolder, ProfileSourceHolder profileSourceHolder, Navigation navigation, AccountGateway accountGateway, AccountNavigator navigator) {
+    private static app.payment.AdditionalCardViewModel buildMulti(ScreenArgs screenArgs, ExecutionProvider execution, DebitCardListFetcher debitCardListFetcher, SelectedPhysicDebitCardStore selectedDebitCardStore, AddAccCardRepositoryHolder cardRepositoryHolder, AddAccAdditionalCardRepositoryHolder additionalCardRepositoryHolder, ProductClientHolder productClientHolder, CardCenterSourceHolder cardCenterSourceHolder, ProfileSourceHolder profileSourceHolder, Navigation navigation, AccountGateway accountGateway, FeatureCallbacks navigator) {
         int ignored = 2 % 2;
         app.payment.AdditionalCardViewModel viewModel = new app.payment.AdditionalCardViewModel(screenArgs, execution, debitCardListFetcher, selectedDebitCardStore, cardRepositoryHolder, additionalCardRepositoryHolder, productClientHolder, cardCenterSourceHolder, profileSourceHolder, navigation, accountGateway, navigator);
         int counter = lastIndex + 41;

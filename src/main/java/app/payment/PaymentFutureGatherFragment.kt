@@ -12,7 +12,10 @@ import android.view.ViewGroup
  * separate classes (ClearBackgroundLambda, SofScreenBinder, SubmitSuspendLambda, ...) that reach
  * its [binding].
  */
-class PaymentFutureGatherFragment : BaseFragment<PaymentFutureGatherBinding>() {
+abstract class PaymentFutureGatherFragment : BaseFragment<PaymentFutureGatherBinding>() {
+
+    /** The screen's view model; the screen that extends this one supplies it. */
+    abstract val viewModel: PaymentFutureGatherViewModel
 
     private var _binding: PaymentFutureGatherBinding? = null
 

@@ -16,6 +16,11 @@ class PreloginView : BaseFragment<ActivatePreloginBinding>() {
     @JvmField
     var factory: ViewModelProvider.Factory? = null
 
+    /** The screen's view model, made by [factory] on first use. */
+    private val screenViewModel: PreloginViewModel by lazy {
+        ViewModelProvider(this, checkNotNull(factory) { "PreloginView has no factory" })[PreloginViewModel::class.java]
+    }
+
     private var viewBinding: ActivatePreloginBinding? = null
 
     /** Whether quick access is switched on, as last set by the toggle actions. */
@@ -37,6 +42,12 @@ class PreloginView : BaseFragment<ActivatePreloginBinding>() {
         viewBinding = newBinding
         return newBinding.root
     }
+
+    /** Read by AccountLoadCoroutine and EnableAndRefreshAction. */
+    fun getViewModel(): PreloginViewModel = screenViewModel
+
+    /** The screen's arguments (scenario, origin flow, reference key), as SyncArgumentsAction hands them on. */
+    fun getSettings(): ActivatePreloginFragmentArgs = ActivatePreloginFragmentArgs.fromBundle(requireArguments())
 
     /** Records the quick-access switch state chosen on this screen. */
     fun setQuickAccessToggle(enabled: Boolean) {

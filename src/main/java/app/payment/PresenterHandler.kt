@@ -1,5 +1,6 @@
 package app.payment
 
+import android.content.DialogInterface
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
@@ -13,6 +14,9 @@ abstract class PresenterHandler : Fragment() {
     /** Set by PresenterFactoryBinder2.setPresenterFactory. */
     @JvmField
     var viewModelFactory: ViewModelProvider.Factory? = null
+
+    /** The dialog the screen shows; DialogDismisser closes it. */
+    abstract val dialog: DialogInterface
 
     /** Run by the save click (CardSaveClickListener). */
     protected abstract fun onSaveClick()

@@ -10,12 +10,12 @@ public final class PresenterProviderFactory implements Provider {
    private static int lastIndex = 0;
    private static int nextIndex = 1;
    private final Provider2<AddAccTrackingSource> trackingSourceProvider;
-   private final Provider2<AccountNavigator> navigatorProvider;
+   private final Provider2<FeatureCallbacks> navigatorProvider;
 
    /**
     * The constructor is private; instances come from newInstance.
     */
-   private PresenterProviderFactory(Provider2<AddAccTrackingSource> trackingSourceProvider, Provider2<AccountNavigator> navigatorProvider) {
+   private PresenterProviderFactory(Provider2<AddAccTrackingSource> trackingSourceProvider, Provider2<FeatureCallbacks> navigatorProvider) {
       this.trackingSourceProvider = trackingSourceProvider;
       this.navigatorProvider = navigatorProvider;
    }
@@ -52,7 +52,7 @@ public final class PresenterProviderFactory implements Provider {
       return viewModel;
    }
 
-   public static PresenterProviderFactory newInstance(Provider2<AddAccTrackingSource> trackingSourceProvider, Provider2<AccountNavigator> navigatorProvider) {
+   public static PresenterProviderFactory newInstance(Provider2<AddAccTrackingSource> trackingSourceProvider, Provider2<FeatureCallbacks> navigatorProvider) {
       int ignored = 2 % 2;
       PresenterProviderFactory factory = new PresenterProviderFactory(trackingSourceProvider, navigatorProvider);
       int counter = lastIndex + 45;
@@ -64,7 +64,7 @@ public final class PresenterProviderFactory implements Provider {
    /**
     * Arguments are passed to the view model in the order tracking source, then navigator.
     */
-   private static AddAccTrackingViewModel buildPresenter(AddAccTrackingSource trackingSource, AccountNavigator navigator) {
+   private static AddAccTrackingViewModel buildPresenter(AddAccTrackingSource trackingSource, FeatureCallbacks navigator) {
       int ignored = 2 % 2;
       AddAccTrackingViewModel viewModel = new AddAccTrackingViewModel(trackingSource, navigator);
       int counter = nextIndex + 37;

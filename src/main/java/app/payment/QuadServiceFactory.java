@@ -11,9 +11,9 @@ public final class QuadServiceFactory implements Provider {
    private final Provider2<AddAccTermsRepositoryHolder> termsRepositoryHolderProvider;
    private final Provider2<TermsAndConditionsRepository> termsAndConditionsRepositoryProvider;
    private final Provider2<UserTncRepository> userTncRepositoryProvider;
-   private final Provider2<AccountNavigator> navigatorProvider;
+   private final Provider2<FeatureCallbacks> navigatorProvider;
 
-   private QuadServiceFactory(Provider2<AddAccTermsRepositoryHolder> termsRepositoryHolderProvider, Provider2<TermsAndConditionsRepository> termsAndConditionsRepositoryProvider, Provider2<UserTncRepository> userTncRepositoryProvider, Provider2<AccountNavigator> navigatorProvider) {
+   private QuadServiceFactory(Provider2<AddAccTermsRepositoryHolder> termsRepositoryHolderProvider, Provider2<TermsAndConditionsRepository> termsAndConditionsRepositoryProvider, Provider2<UserTncRepository> userTncRepositoryProvider, Provider2<FeatureCallbacks> navigatorProvider) {
       this.termsRepositoryHolderProvider = termsRepositoryHolderProvider;
       this.termsAndConditionsRepositoryProvider = termsAndConditionsRepositoryProvider;
       this.userTncRepositoryProvider = userTncRepositoryProvider;
@@ -54,7 +54,7 @@ public final class QuadServiceFactory implements Provider {
    /**
     * The constructor is private; instances are made only through this method.
     */
-   public static QuadServiceFactory newInstance(Provider2<AddAccTermsRepositoryHolder> termsRepositoryHolderProvider, Provider2<TermsAndConditionsRepository> termsAndConditionsRepositoryProvider, Provider2<UserTncRepository> userTncRepositoryProvider, Provider2<AccountNavigator> navigatorProvider) {
+   public static QuadServiceFactory newInstance(Provider2<AddAccTermsRepositoryHolder> termsRepositoryHolderProvider, Provider2<TermsAndConditionsRepository> termsAndConditionsRepositoryProvider, Provider2<UserTncRepository> userTncRepositoryProvider, Provider2<FeatureCallbacks> navigatorProvider) {
       int ignored = 2 % 2;
       QuadServiceFactory factory = new QuadServiceFactory(termsRepositoryHolderProvider, termsAndConditionsRepositoryProvider, userTncRepositoryProvider, navigatorProvider);
       // Example: lastIndex 0 gives 27, which is odd, so the factory is returned.
@@ -71,7 +71,7 @@ public final class QuadServiceFactory implements Provider {
     * Passes the terms holder, the terms repository, the user terms repository and the navigator to
     * TermsViewModel in that order.
     */
-   private static TermsViewModel buildQuad(AddAccTermsRepositoryHolder termsRepositoryHolder, TermsAndConditionsRepository termsAndConditionsRepository, UserTncRepository userTncRepository, AccountNavigator navigator) {
+   private static TermsViewModel buildQuad(AddAccTermsRepositoryHolder termsRepositoryHolder, TermsAndConditionsRepository termsAndConditionsRepository, UserTncRepository userTncRepository, FeatureCallbacks navigator) {
       int ignored = 2 % 2;
       TermsViewModel viewModel = new TermsViewModel(termsRepositoryHolder, termsAndConditionsRepository, userTncRepository, navigator);
       int counter = lastIndex + 17;

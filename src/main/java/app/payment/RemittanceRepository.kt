@@ -57,6 +57,9 @@ class RemittanceRepository @Inject constructor(
     private suspend fun currencyInquiry(request: RemittanceCurrencyInquiryRequest) =
         remoteSource.safeApiCall { remoteSource.getCurrencyInquiry(request) }
 
+    /** [currencyInquiry] under the name the remittance gather screen's currency inquiry calls it by. */
+    suspend fun runToGetCurrencyInquiry(request: RemittanceCurrencyInquiryRequest) = currencyInquiry(request)
+
     private suspend fun fetchByQuery(countryId: String) =
         remoteSource.safeApiCall { remoteSource.getRemittanceCountry(countryId) }
 
@@ -238,7 +241,7 @@ class RemittanceRepository @Inject constructor(
      * On success the rate inquiry result is logged to transactionTracker and is not stored in
      * localStore.
      */
-    private fun rateInquiryFlow(request: RemittanceRateInquiryRequest): Flow<Resource<RemittancePostRateInquiryResponse>> = flow {
+    fun rateInquiryFlow(request: RemittanceRateInquiryRequest): Flow<Resource<RemittancePostRateInquiryResponse>> = flow {
         emit(Resource.loading())
         val result = remoteSource.safeApiCall { remoteSource.postRateInquiry(request) }
         when (result.status) {

@@ -12,7 +12,7 @@ internal class StartLoadAction (
     private fun loadBranches() {
         // The previous search error is hidden before a new load starts.
         ViewUtils.hideView(binding.errorSearchBranch)
-        CoroutineUtils.finish(owner.timeoutMillis(), false, null, false, LoadDataCoroutine(owner), 7)
+        IdleSessionTimer.launch(owner.timeoutMillis(), false, null, false, LoadDataCoroutine(owner), 7)
     }
 
 }
