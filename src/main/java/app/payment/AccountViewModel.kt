@@ -145,4 +145,20 @@ class AccountViewModel @Inject constructor(
             navigator.close()
         }
     }
+
+    companion object {
+        /**
+         * The selector is first + second. Selector 1 (AccountJobCoroutine, AccountRefreshCoroutine2:
+         * the view model alone, the result cast to Job) is [launchRefresh], its only member that
+         * takes nothing and gives a Job.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            val viewModel = args[0] as AccountViewModel
+            return when (val selector = first + second) {
+                1 -> viewModel.launchRefresh()
+                else -> throw UnsupportedOperationException("AccountViewModel.dispatch selector $selector")
+            }
+        }
+    }
 }

@@ -147,4 +147,21 @@ public final class BillerCategoryDaoImpl extends KeyStore2 {
     public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
+
+    /**
+     * The DAO's int-keyed entry point; the selector is the sum of the two call-site numbers.
+     * Selector 2 (BillerCategoryCallFunction, which packs the DAO, a category list and the
+     * continuation) saves the list, the one member that takes a list.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object dispatch(Object[] args, int first, int second, int seed) {
+        BillerCategoryDaoImpl dao = (BillerCategoryDaoImpl) args[0];
+        int selector = first + second;
+        switch (selector) {
+            case 2:
+                return dao.save((List<BillerCategory>) args[1], (Continuation<? super Unit>) args[2]);
+            default:
+                throw new UnsupportedOperationException("BillerCategoryDaoImpl.dispatch selector " + selector);
+        }
+    }
 }

@@ -12,11 +12,11 @@ public final class BillerCategoryListRepositoryFactory implements sej {
 
   private final Provider2<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<Adapter<BillerCategoryList>> adapterProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<BillerCategoryList>> adapterProvider;
 
   public BillerCategoryListRepositoryFactory(BillingModule module,
                                                  Provider2<SynchronizedPrefs> prefsProvider,
-                                                 Provider2<Adapter<BillerCategoryList>> adapterProvider) {
+                                                 Provider2<com.squareup.moshi.JsonAdapter<BillerCategoryList>> adapterProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.adapterProvider = adapterProvider;

@@ -147,4 +147,57 @@ class BillingModule {
     @Provides
     fun paymentSource(billerRepository: BillerRepository, keyStore: KeyStore2): PaymentSource =
         PaymentSource(billerRepository, keyStore)
+
+    /** Reached through [dispatch] (BillerCategoryListRepositoryFactory). */
+    @Provides
+    fun billerCategoryListHolder(
+        prefs: SynchronizedPrefs,
+        adapter: JsonAdapter<BillerCategoryList>
+    ): BillerCategoryListHolder = BillerCategoryListHolder(prefs, adapter)
+
+    /** Reached through [dispatch] (PaymentInquiryRepositoryFactory). */
+    @Provides
+    fun paymentInquiryHolder(prefs: SynchronizedPrefs, adapter: JsonAdapter<PaymentInquiry>): PaymentInquiryHolder =
+        PaymentInquiryHolder(prefs, adapter)
+
+    /** Reached through [dispatch] (PaymentTransactionRepositoryFactory). */
+    @Provides
+    fun paymentTransactionSerializer(
+        prefs: SynchronizedPrefs,
+        preferenceStore: PreferenceStore3,
+        adapter: JsonAdapter<PaymentTransaction>
+    ): PaymentTransactionSerializer = PaymentTransactionSerializer(prefs, preferenceStore, adapter)
+
+    companion object {
+        /**
+         * The module's int-keyed entry point; the callers pass the module in args[0] and the
+         * provider's arguments after it, and the sum of the two call-site numbers says which
+         * provider runs. Each selector is the provider whose result type the factory casts to:
+         * 1 PaymentInquiryHolder, 3 PaymentTransactionSerializer, 4 BillerCategoryListHolder.
+         * Selectors 0 and 2 (UntypedAdapterFactory, SecondaryAdapterFactory) cast to a raw adapter
+         * built from Moshi, which both [paymentTransactionAdapter] and [creditCardHistoryAdapter]
+         * fit; they are not known.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            val module = args[0] as BillingModule
+            return when (val selector = first + second) {
+                1 -> module.paymentInquiryHolder(
+                    args[1] as SynchronizedPrefs,
+                    args[2] as JsonAdapter<PaymentInquiry>
+                )
+                3 -> module.paymentTransactionSerializer(
+                    args[1] as SynchronizedPrefs,
+                    args[2] as PreferenceStore3,
+                    args[3] as JsonAdapter<PaymentTransaction>
+                )
+                4 -> module.billerCategoryListHolder(
+                    args[1] as SynchronizedPrefs,
+                    args[2] as JsonAdapter<BillerCategoryList>
+                )
+                else -> throw UnsupportedOperationException("BillingModule.dispatch selector $selector")
+            }
+        }
+    }
 }

@@ -12,11 +12,11 @@ class CardSettingsFragment : BaseFragment<CardCenterCardSettingsBinding>() {
 
     /** The factory the screen's view model is made with; set when the screen is injected. */
     @JvmField
-    var factory: ViewModelProvider.Factory? = null
+    var viewModelFactory: ViewModelProvider.Factory? = null
 
-    /** The screen's view model, made by [factory] on first use. */
+    /** The screen's view model, made by [viewModelFactory] on first use. */
     val viewModel: CardSettingsViewModel by lazy {
-        ViewModelProvider(this, checkNotNull(factory) { "CardSettingsFragment has no factory" })[CardSettingsViewModel::class.java]
+        ViewModelProvider(this, checkNotNull(viewModelFactory) { "CardSettingsFragment has no factory" })[CardSettingsViewModel::class.java]
     }
 
     fun viewModel(): CardSettingsViewModel = viewModel

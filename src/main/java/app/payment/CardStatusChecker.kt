@@ -2,7 +2,7 @@ package app.payment
 
 /** Loads the credit delivery address for the session's current card number. */
 internal class CardStatusChecker(
-    private val session: TransactionSettings
+    private val session: CardSettingsFragment
 ) : suspend () -> Unit {
     /**
      * A null card falls back to an empty card number rather than skipping the load.

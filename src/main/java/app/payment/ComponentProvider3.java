@@ -1,5 +1,6 @@
 package app.payment;
 
+import app.payment.di.ComponentFactory;
 import app.payment.di.DependencyProvider;
 
 /**

@@ -18,6 +18,14 @@ class PaymentController : BaseFragment<AccountSettingLandingBinding>() {
     @JvmField
     var factory: ViewModelProvider.Factory? = null
 
+    /** The screen's view model, made by [factory] on first use. */
+    private val screenViewModel: MulticurrencyActivationViewModel by lazy {
+        ViewModelProvider(this, checkNotNull(factory) { "PaymentController has no factory" })[MulticurrencyActivationViewModel::class.java]
+    }
+
+    /** The screen's view model, as its lambdas (ClearLambda, ConfirmLambda, SuspendFetchLambda, ...) read it. */
+    fun viewModel(): MulticurrencyActivationViewModel = screenViewModel
+
     private var binding: AccountSettingLandingBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -12,11 +12,11 @@ public final class PaymentInquiryRepositoryFactory implements sej {
 
   private final Provider2<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<Adapter<PaymentInquiry>> adapterProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<PaymentInquiry>> adapterProvider;
 
   public PaymentInquiryRepositoryFactory(BillingModule module,
                                              Provider2<SynchronizedPrefs> prefsProvider,
-                                             Provider2<Adapter<PaymentInquiry>> adapterProvider) {
+                                             Provider2<com.squareup.moshi.JsonAdapter<PaymentInquiry>> adapterProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.adapterProvider = adapterProvider;

@@ -11,12 +11,12 @@ public final class PaymentTransactionRepositoryFactory implements sej {
   private final BillingModule module;
   private final Provider2<SynchronizedPrefs> clientProvider;
   private final Provider2<PreferenceStore3> preferencesProvider;
-  private final Provider2<Adapter<PaymentTransaction>> paymentTransactionAdapterProvider;
+  private final Provider2<com.squareup.moshi.JsonAdapter<PaymentTransaction>> paymentTransactionAdapterProvider;
 
   public PaymentTransactionRepositoryFactory(BillingModule module,
                                              Provider2<SynchronizedPrefs> clientProvider,
                                              Provider2<PreferenceStore3> preferencesProvider,
-                                             Provider2<Adapter<PaymentTransaction>> paymentTransactionAdapterProvider) {
+                                             Provider2<com.squareup.moshi.JsonAdapter<PaymentTransaction>> paymentTransactionAdapterProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
     this.preferencesProvider = preferencesProvider;

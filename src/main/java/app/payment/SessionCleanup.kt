@@ -2,7 +2,7 @@ package app.payment
 
 /** Clears the token response held by the session's view model. */
 internal class SessionCleanup(
-    private val session: TransactionSettings
+    private val session: CardSettingsFragment
 ) : () -> Unit {
     /**
      * Runs on every invocation; the view model's token response is cleared each time, not just

@@ -10,6 +10,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.elvevio.md.core.entity.common.AppVersion;
 
+import common.ProfileSettingsViewModel;
+
 import tl.bmdl.livin.R;
 
 /**
@@ -33,7 +35,7 @@ public final class SettingsLandingUpdateBindingImpl extends SettingsLandingUpdat
      */
     private static Object bindViewModel(Object[] args) {
         SettingsLandingUpdateBindingImpl s = (SettingsLandingUpdateBindingImpl) args[0];
-        SettingsViewModel viewModel = (SettingsViewModel) args[1];
+        ProfileSettingsViewModel viewModel = (ProfileSettingsViewModel) args[1];
         s.viewModel = viewModel;
         synchronized (s) {
             s.dirtyFlags |= 2;
@@ -93,7 +95,7 @@ public final class SettingsLandingUpdateBindingImpl extends SettingsLandingUpdat
         boolean z;
         if (73 == variableId) {
             sPendingIndex5 = (sCounter + 117) % 128;
-            setViewModel((SettingsViewModel) variable);
+            setViewModel((ProfileSettingsViewModel) variable);
             z = true;
         } else {
             sCounter = (sPendingIndex5 + 65) % 128;
@@ -103,7 +105,7 @@ public final class SettingsLandingUpdateBindingImpl extends SettingsLandingUpdat
     }
 
     @Override
-    public final void setViewModel(SettingsViewModel viewModel) {
+    public final void setViewModel(ProfileSettingsViewModel viewModel) {
         invokeBindViewModel(new Object[]{this, viewModel}, 2089714779, -2089714779, System.identityHashCode(this));
     }
 
@@ -114,7 +116,7 @@ public final class SettingsLandingUpdateBindingImpl extends SettingsLandingUpdat
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SettingsViewModel vm = this.viewModel;
+        ProfileSettingsViewModel vm = this.viewModel;
         j &= 7;
         AppVersion version = null;
         if (j != 0) {

@@ -15,19 +15,19 @@ import tl.bmdl.livin.R;
 
 /**
  * Abstract binding for R.layout.fragment_smart_topup_transaction_history_group_item. title and
- * historyList are stored by the subclass through bindTitle and bindHistoryList.
+ * historyList are stored by the subclass (mSubtitle, mHistoryList) through setSubtitle and setHistoryList.
  */
 public abstract class SmartTopupHistoryBinding extends ViewDataBinding {
   private static int sequenceP = 1;
   private static int sequenceO = 0;
 
   @Bindable
-  protected String title;
+  protected String mSubtitle;
 
   @Bindable
-  protected SmartTopupHistoryList historyList;
+  protected SmartTopupHistoryList mHistoryList;
 
-  public final AppTextView titleView;
+  public final AppTextView subtitle;
 
   public final RecyclerView recyclerView;
 
@@ -36,13 +36,13 @@ public abstract class SmartTopupHistoryBinding extends ViewDataBinding {
     // 0 local fields, so historyList is not observed, and a changed list needs another
     // bindHistoryList call.
     super(_bindingComponent, root, 0);
-    this.titleView = titleView;
+    this.subtitle = titleView;
     this.recyclerView = recyclerView;
   }
 
-  public abstract void bindHistoryList(SmartTopupHistoryList historyList);
+  public abstract void setHistoryList(SmartTopupHistoryList historyList);
 
-  public abstract void bindTitle(String title);
+  public abstract void setSubtitle(String title);
 
   public static SmartTopupHistoryBinding inflate(LayoutInflater inflater, ViewGroup root) {
     int i = 2 % 2;

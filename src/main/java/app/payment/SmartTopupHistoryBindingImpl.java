@@ -138,7 +138,7 @@ public final class SmartTopupHistoryBindingImpl extends SmartTopupHistoryBinding
                 // list shows and the empty text hides.
                 if (historyList != null) {
                     // read historyList.items
-                    historyListItems = (List) SmartTopupHistoryList.getItems(new Object[]{historyList}, 909931999,
+                    historyListItems = (List) SmartTopupHistoryList.dispatch(new Object[]{historyList}, 909931999,
                             -909931999, System.identityHashCode(historyList));
                 }
 

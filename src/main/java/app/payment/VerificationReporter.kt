@@ -5,7 +5,7 @@ import com.elvevio.md.core.entity.cardcenter.DebitCardVerification
 /** Hands the verification to the view model, then copies its card list into the session. */
 internal class VerificationReporter(
     private val client: CardSettingsViewModel,
-    private val session: TransactionSettings
+    private val session: CardSettingsFragment
 ) : (DebitCardVerification) -> Unit {
     override fun invoke(verification: DebitCardVerification) = reportVerification(verification)
 

@@ -4,7 +4,7 @@ import com.elvevio.md.core.entity.cardcenter.DebitCardVerification
 
 /** Shows the outcome of a debit card verification request. */
 internal class VerificationResultHandler(
-    private val session: TransactionSettings,
+    private val session: CardSettingsFragment,
     private val client: CardSettingsViewModel
 ) : (Resource<DebitCardVerification>) -> Unit {
     /**

@@ -606,5 +606,21 @@ class SliderSourceOfFunds @JvmOverloads constructor(
         ) {
             slider.selectTabAndNotify(tab, button)
         }
+
+        /**
+         * The slider's int-keyed entry point; the sum of the two call-site numbers says which
+         * member runs. Selector 1 (SliderUpdateTask, the Runnable that carries the slider and a
+         * page index) is the delayed dot move that [animateToPage] posts; selector 3
+         * (SliderActionClickListener, which carries only the action) is the additional button's
+         * click that [setAdditionalButtonOnClickListener] sets, running the action.
+         */
+        @JvmStatic
+        fun dispatchOp(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            return when (val selector = first + second) {
+                1 -> (args[0] as SliderSourceOfFunds).binding.newIndicator.setPosition(args[1] as Int)
+                3 -> (args[0] as Function0<*>).invoke()
+                else -> throw UnsupportedOperationException("SliderSourceOfFunds.dispatchOp selector $selector")
+            }
+        }
     }
 }
