@@ -5,8 +5,11 @@ import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignA
 import com.elvevio.md.core.entity.additional.account.dto.response.DebitCardLinkage
 import com.elvevio.md.core.entity.additional.account.dto.response.DebitCardList
 import com.elvevio.md.core.entity.additional.account.dto.response.ListDebitCardLinkage
+import androidx.navigation.NavDirections
 import javax.inject.Inject
 import app.payment.FeatureCallbacks as AccountNavigator
+import app.payment.ConfigLookup as AppComponent
+import app.payment.LinkageRepositoryHolder as AddAccRepositoryHolder
 
 class DebitCardLinkageViewModel @Inject constructor(
     private val linkageSink: MulticurrencyCardStore,
@@ -38,9 +41,12 @@ class DebitCardLinkageViewModel @Inject constructor(
     val resultLiveData = MutableLiveData<Boolean>()
 
     fun onLinkageEvent(args: AddAccForeignTransactionCardListFragmentArgs) {
-        val direction = AddAccForeignLinkageDirections.createForeignLinkageDirections(args.showOverlay)
+        val direction = AddAccForeignLinkageDirections.createForeignLinkageDirections(args.isShowOverlay)
         selectLinkage(direction)
     }
+
+    /** Opens [direction], as [onLinkageEvent] hands it on (the card linkage view model navigates its directions so). */
+    private fun selectLinkage(direction: NavDirections) = navigate(direction)
 
     fun selectLinkage(linkage: DebitCardLinkage) {
         // Replaces any earlier selection with a single-element list, so first() below always
@@ -80,7 +86,7 @@ class DebitCardLinkageViewModel @Inject constructor(
         // yields -1 and the indexing below throws.
         val cardPos =
             cardList.indexOfFirst { it.cardNumber == selectedLinkages?.first()?.cardNumber }
-        val isMcc = cardList[cardPos].isDebitMulticurrencyOn
+        val isMcc = cardList[cardPos].debitMulticurrencyOn
         if (isMcc) {
             tracker.analytics.trackEvent("debitmcc-change-account")
             router.navigate(
@@ -99,5 +105,20 @@ class DebitCardLinkageViewModel @Inject constructor(
         // selected.
         selectedLinkages?.let { linkageSink.saveMulticurrencyCard(ListDebitCardLinkage(it)) }
         router.showError(selectedLinkages?.first()?.cardNumber ?: "")
+    }
+
+    companion object {
+        /**
+         * The obfuscated entry LinkageHandler calls with the view model and the card picked from the
+         * list; the two call-site numbers sum to 0, which hands the card to [selectLinkage].
+         */
+        @JvmStatic
+        fun dispatch16(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            val viewModel = args[0] as DebitCardLinkageViewModel
+            return when (val selector = first + second) {
+                0 -> viewModel.selectLinkage(args[1] as DebitCardLinkage)
+                else -> throw UnsupportedOperationException("DebitCardLinkageViewModel.dispatch16 selector $selector")
+            }
+        }
     }
 }

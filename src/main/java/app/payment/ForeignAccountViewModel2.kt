@@ -111,7 +111,7 @@ class ForeignAccountViewModel2 @Inject constructor(
         get() = when {
             isTransactionMode -> paymentTransaction.merchantName
             !ConstantsHolder.transferStatusCodes.successStatuses.contains(executionStatus) ->
-                initializationResponse?.transactionDetail?.merchantName.orEmpty()
+                initializationResponse?.currency?.merchantName.orEmpty()
             else -> executionResponse?.transactionDetail?.merchantName.orEmpty()
         }
 
@@ -147,14 +147,14 @@ class ForeignAccountViewModel2 @Inject constructor(
     fun getRecipientName(): String = when {
         isTransactionMode -> paymentTransaction.recipientName
         !ConstantsHolder.transferStatusCodes.successStatuses.contains(executionStatus) ->
-            initializationResponse?.transactionDetail?.recipientName.orEmpty()
+            initializationResponse?.currency?.recipientName.orEmpty()
         else -> executionResponse?.transactionDetail?.recipientName.orEmpty()
     }
 
     fun getCurrency(): String = when {
         isTransactionMode -> paymentTransaction.currency
         !ConstantsHolder.transferStatusCodes.successStatuses.contains(executionStatus) ->
-            initializationResponse?.transactionDetail?.currency.orEmpty()
+            initializationResponse?.currency?.currency.orEmpty()
         else -> executionResponse?.transactionDetail?.currency.orEmpty()
     }
 

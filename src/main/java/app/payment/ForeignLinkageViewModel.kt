@@ -12,6 +12,15 @@ import kotlinx.coroutines.Job
 import java.util.Timer
 import javax.inject.Inject
 import app.payment.JsonQualifiers as JsonAnnotations
+import app.payment.ForeignExecutionFetcher as AddAccForeignExecutionFetcher
+import app.payment.AccountStateStore as AddAccLinkageRepositoryHolder
+import app.payment.SelectedLinkageCardStore as AddAccRequestKeyStoreHolder
+import app.payment.AppComponent as AppConfigHolder
+import app.payment.AccountStateStore as AddAccSessionHolder
+import app.payment.FeatureOffCheck as FeatureToggleRepository
+import app.payment.ForeignAccountDependency as ServiceStatusRepository
+import app.payment.CardCenterSourceHolder as PreferencesHolder
+import app.payment.CStateHolder as AnalyticsTracker
 
 class ForeignLinkageViewModel @Inject constructor(
     entryRepository: AddAccForeignExecutionFetcher,
@@ -53,12 +62,12 @@ class ForeignLinkageViewModel @Inject constructor(
         val linkageJson = localSource.preferences.getString("additionalAccountForeignLinkageExecutionResponse")
         val linkageResponse = if (linkageJson != null) {
             localSource.jsonProvider.get()
-                .adapter(AddAccForeignLinkageExecutionResponse::class.java, JsonAnnotations.NONE, null)
+                .adapter<AddAccForeignLinkageExecutionResponse>(AddAccForeignLinkageExecutionResponse::class.java, JsonAnnotations.NONE, null)
                 .fromJson(linkageJson) as AddAccForeignLinkageExecutionResponse?
         } else {
             null
         }
-        linkageReference = linkageResponse?.referenceNumber
+        linkageReference = linkageResponse?.transactionId
         // Read once at construction; later writes to the session store are not seen through
         // getExecutionStatus.
         executionStatus = entryAccountStore.repository.localSource.storage.readString("executionStatus")
@@ -81,8 +90,8 @@ class ForeignLinkageViewModel @Inject constructor(
         dismissed = true
         // Empty strings stand in for a missing execution response or transaction detail, so these
         // getters never return null.
-        transactionReference = executionResponse?.transactionDetail?.transactionReference.orEmpty()
-        transactionNote = executionResponse?.transactionDetail?.transactionNote.orEmpty()
+        transactionReference = executionResponse?.paymentReference.orEmpty()
+        transactionNote = executionResponse?.transactionDetail?.transactionDescription.orEmpty()
         debitCardMessage = ""
     }
 
@@ -147,7 +156,7 @@ class ForeignLinkageViewModel @Inject constructor(
         // No status response means no card list at all, which callers can tell apart from an empty
         // list of active cards.
         val statusResponse = statusResponse ?: return null
-        return statusResponse.debitCards?.filter { it.isActive }
+        return statusResponse.debitCardList?.filter { it.isActive }
     }
 
     fun getMaxResultInterval(): Long = maxResultInterval

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.DebitCardLinkage
+import app.payment.DebitCardLinkageViewModel as AddForeignCardViewModel
 
 /** Hands a selected [DebitCardLinkage] to the owning fragment's view model. */
 internal class LinkageHandler(private val owner: AddForeignCardFragment) :

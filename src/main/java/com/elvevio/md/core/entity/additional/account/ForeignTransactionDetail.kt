@@ -54,7 +54,23 @@ data class ForeignTransactionDetail(
         @ParamName(name = "transactionDate")
         val transactionDate: String? = null,
         @ParamName(name = "initialDepositAmount")
-        val initialDepositAmount: BigDecimal? = null
+        val initialDepositAmount: BigDecimal? = null,
+        @ParamName(name = "merchantName")
+        val merchantName: String? = null,
+        @ParamName(name = "transactionDescription")
+        val transactionDescription: String? = null,
+        @ParamName(name = "totalAmount")
+        val totalAmount: BigDecimal? = null,
+        @ParamName(name = "amount")
+        val amount: BigDecimal? = null,
+        @ParamName(name = "accountLabel")
+        val accountLabel: String? = null,
+        @ParamName(name = "recipientName")
+        val recipientName: String? = null,
+        @ParamName(name = "currency")
+        val currency: String? = null,
+        @ParamName(name = "cardLinkageKey")
+        val cardLinkageKey: String? = null
 ) : Parcelable {
 
     companion object {

@@ -26,7 +26,9 @@ class ForeignTransactionDetailJsonAdapter(
       "currencyCode", "currencyName", "productCode", "productName", "productCategory",
       "accountNumber", "minimumInitialDeposit", "productType", "branchCode", "currencyImageUrl",
       "majorCurrency", "minorCurrency", "currencyToReceive", "currencyToTransfer",
-      "amountToTransfer", "amountToReceive", "rate", "transactionDate", "initialDepositAmount")
+      "amountToTransfer", "amountToReceive", "rate", "transactionDate", "initialDepositAmount",
+      "merchantName", "transactionDescription", "totalAmount", "amount", "accountLabel",
+      "recipientName", "currency", "cardLinkageKey")
 
   /**
    * One String adapter serves every text field; a JSON null yields a null value, not an error.
@@ -86,6 +88,14 @@ class ForeignTransactionDetailJsonAdapter(
     var localBigDecimal3: BigDecimal? = null
     var str15: String? = null
     var localBigDecimal4: BigDecimal? = null
+    var merchantName: String? = null
+    var transactionDescription: String? = null
+    var totalAmount: BigDecimal? = null
+    var amount: BigDecimal? = null
+    var accountLabel: String? = null
+    var recipientName: String? = null
+    var currency: String? = null
+    var cardLinkageKey: String? = null
     // Each bit stays set while the matching field has not been read.
     var i = -1
     // Opens the JSON object.
@@ -100,7 +110,7 @@ class ForeignTransactionDetailJsonAdapter(
         }
         0 -> {
           str1 = nullableStringAdapter.fromJson(reader)
-          // Bit k is cleared for option index k, so the mask records which of the 19 fields were
+          // Bit k is cleared for option index k, so the mask records which of the 27 fields were
           // present.
           i = i and 0x1.inv()
         }
@@ -179,18 +189,51 @@ class ForeignTransactionDetailJsonAdapter(
           localBigDecimal4 = nullableBigDecimalAdapter.fromJson(reader)
           i = i and 0x40000.inv()
         }
+        19 -> {
+          merchantName = nullableStringAdapter.fromJson(reader)
+          i = i and 0x80000.inv()
+        }
+        20 -> {
+          transactionDescription = nullableStringAdapter.fromJson(reader)
+          i = i and 0x100000.inv()
+        }
+        21 -> {
+          totalAmount = nullableBigDecimalAdapter.fromJson(reader)
+          i = i and 0x200000.inv()
+        }
+        22 -> {
+          amount = nullableBigDecimalAdapter.fromJson(reader)
+          i = i and 0x400000.inv()
+        }
+        23 -> {
+          accountLabel = nullableStringAdapter.fromJson(reader)
+          i = i and 0x800000.inv()
+        }
+        24 -> {
+          recipientName = nullableStringAdapter.fromJson(reader)
+          i = i and 0x1000000.inv()
+        }
+        25 -> {
+          currency = nullableStringAdapter.fromJson(reader)
+          i = i and 0x2000000.inv()
+        }
+        26 -> {
+          cardLinkageKey = nullableStringAdapter.fromJson(reader)
+          i = i and 0x4000000.inv()
+        }
       }
     }
     // Closes the JSON object.
     reader.d()
-    // All 19 fields were read: no defaults are needed.
-    if (i == -524288) {
-      // -524288 is ~0x7FFFF: all 19 low bits are cleared and the higher bits stay set. For
+    // All 27 fields were read: no defaults are needed.
+    if (i == -134217728) {
+      // -134217728 is ~0x7FFFFFF: all 27 low bits are cleared and the higher bits stay set. For
       // example, if only rate is missing, bit 0x10000 stays set and the defaults path is taken
       // instead.
       return ForeignTransactionDetail(str1, str2, str3, str4, str5, str6, localBigDecimal1, str7,
       str8, str9, str10, str11, str12, str13, localBigDecimal2, localBigDecimal3, localBigDecimal5, str15,
-      localBigDecimal4)
+      localBigDecimal4, merchantName, transactionDescription, totalAmount, amount, accountLabel,
+      recipientName, currency, cardLinkageKey)
     } else {
       // Path for any missing field: the defaults constructor gets the mask so it can fill in the
       // absent fields.
@@ -204,14 +247,17 @@ class ForeignTransactionDetailJsonAdapter(
                 BigDecimal::class.java, String::class.java, String::class.java, String::class.java,
                 String::class.java, String::class.java, String::class.java, String::class.java,
                 BigDecimal::class.java, BigDecimal::class.java, BigDecimal::class.java, String::class.java,
-                BigDecimal::class.java, Integer.TYPE, sdz.c)
+                BigDecimal::class.java, String::class.java, String::class.java, BigDecimal::class.java,
+                BigDecimal::class.java, String::class.java, String::class.java, String::class.java,
+                String::class.java, Integer.TYPE, sdz.c)
         constructorRef = localConstructor
       }
       // The last argument is passed as null, and the mask i tells which arguments are replaced by
       // defaults.
       return localConstructor.newInstance(str1, str2, str3, str4, str5, str6, localBigDecimal1,
               str7, str8, str9, str10, str11, str12, str13, localBigDecimal2, localBigDecimal3,
-              localBigDecimal5, str15, localBigDecimal4, i, null)
+              localBigDecimal5, str15, localBigDecimal4, merchantName, transactionDescription,
+              totalAmount, amount, accountLabel, recipientName, currency, cardLinkageKey, i, null)
     }
 
   }
@@ -232,7 +278,7 @@ class ForeignTransactionDetailJsonAdapter(
       val i4 = i3 % 2
       // Opens the JSON object.
       writer.e()
-      // All 19 names are always written, with explicit nulls, in the same order as options.
+      // All 27 names are always written, with explicit nulls, in the same order as options.
       writer.e("currencyCode")
       nullableStringAdapter.toJson(writer, detail.currencyCode)
       writer.e("currencyName")
@@ -271,6 +317,22 @@ class ForeignTransactionDetailJsonAdapter(
       nullableStringAdapter.toJson(writer, detail.transactionDate)
       writer.e("initialDepositAmount")
       nullableBigDecimalAdapter.toJson(writer, detail.initialDepositAmount)
+      writer.e("merchantName")
+      nullableStringAdapter.toJson(writer, detail.merchantName)
+      writer.e("transactionDescription")
+      nullableStringAdapter.toJson(writer, detail.transactionDescription)
+      writer.e("totalAmount")
+      nullableBigDecimalAdapter.toJson(writer, detail.totalAmount)
+      writer.e("amount")
+      nullableBigDecimalAdapter.toJson(writer, detail.amount)
+      writer.e("accountLabel")
+      nullableStringAdapter.toJson(writer, detail.accountLabel)
+      writer.e("recipientName")
+      nullableStringAdapter.toJson(writer, detail.recipientName)
+      writer.e("currency")
+      nullableStringAdapter.toJson(writer, detail.currency)
+      writer.e("cardLinkageKey")
+      nullableStringAdapter.toJson(writer, detail.cardLinkageKey)
       // Closes the JSON object.
       writer.b()
       return

@@ -17,4 +17,5 @@ data class AddAccForeignExecutionResponse (
     @Json(name = "recipientInfo") val recipientInfo: AddAccForeignReceiptInfo? = null,
     @Json(name = "transactionDetail") val transactionDetail: ForeignTransactionDetail? = null,
     @Json(name = "rateChanges") val rateChanges: AddAccForeignRateChanges? = null,
+    @Json(name = "paymentReference") val paymentReference: String? = null,
 )

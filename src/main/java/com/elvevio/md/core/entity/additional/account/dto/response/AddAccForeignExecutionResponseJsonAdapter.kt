@@ -23,7 +23,8 @@ public class AddAccForeignExecutionResponseJsonAdapter(
       "completionTime",
       "recipientInfo",
       "transactionDetail",
-      "rateChanges")
+      "rateChanges",
+      "paymentReference")
 
   /**
    * One String adapter serves all four string fields. The "transactionId" name is used only in
@@ -49,6 +50,7 @@ public class AddAccForeignExecutionResponseJsonAdapter(
     var recipientInfo: AddAccForeignReceiptInfo? = null
     var transactionDetail: ForeignTransactionDetail? = null
     var rateChanges: AddAccForeignRateChanges? = null
+    var paymentReference: String? = null
     // Starts with all bits set. Bit n means parameter n was absent from the JSON and must take its
     // declared default.
     var mask0 = -1
@@ -93,15 +95,19 @@ public class AddAccForeignExecutionResponseJsonAdapter(
           rateChanges = nullableAddAccForeignRateChangesAdapter.fromJson(reader)
           mask0 = mask0 and 0x00000040.inv()
         }
+        7 -> {
+          paymentReference = nullableStringAdapter.fromJson(reader)
+          mask0 = mask0 and 0x00000080.inv()
+        }
         else -> {
         }
       }
     }
     reader.endObject()
-    // Each parameter read clears its bit, so 0xffffff80 means all seven low bits were cleared. For
-    // example, if only "status" was present, mask0 is 0xffffff80 or 0x7D, and the defaults
-    // constructor fills the six absent fields.
-    if (mask0 == 0xffffff80.toInt()) {
+    // Each parameter read clears its bit, so 0xffffff00 means all eight low bits were cleared. For
+    // example, if only "status" was present, mask0 is 0xffffff00 or 0xFD, and the defaults
+    // constructor fills the seven absent fields.
+    if (mask0 == 0xffffff00.toInt()) {
       // All parameters with defaults are set, invoke the constructor directly
       return AddAccForeignExecutionResponse(
           transactionId = transactionId,
@@ -110,7 +116,8 @@ public class AddAccForeignExecutionResponseJsonAdapter(
           completionTime = completionTime,
           recipientInfo = recipientInfo,
           transactionDetail = transactionDetail,
-          rateChanges = rateChanges
+          rateChanges = rateChanges,
+          paymentReference = paymentReference
       )
     } else {
       // Reflectively invoke the synthetic defaults constructor (includes DefaultConstructorMarker)
@@ -123,6 +130,7 @@ public class AddAccForeignExecutionResponseJsonAdapter(
               AddAccForeignReceiptInfo::class.java,
               ForeignTransactionDetail::class.java,
               AddAccForeignRateChanges::class.java,
+              String::class.java,
               Int::class.javaPrimitiveType,
               Util.DEFAULT_CONSTRUCTOR_MARKER
           ).also { this.constructorRef = it }
@@ -136,6 +144,7 @@ public class AddAccForeignExecutionResponseJsonAdapter(
           /* recipientInfo = */ recipientInfo,
           /* transactionDetail = */ transactionDetail,
           /* rateChanges = */ rateChanges,
+          /* paymentReference = */ paymentReference,
           /* mask0 = */ mask0,
           /* constructorMarker = */ null
       )
@@ -171,6 +180,8 @@ public class AddAccForeignExecutionResponseJsonAdapter(
     nullableForeignTransactionDetailAdapter.toJson(writer, value_.transactionDetail)
     writer.name("rateChanges")
     nullableAddAccForeignRateChangesAdapter.toJson(writer, value_.rateChanges)
+    writer.name("paymentReference")
+    nullableStringAdapter.toJson(writer, value_.paymentReference)
     writer.endObject()
   }
 }

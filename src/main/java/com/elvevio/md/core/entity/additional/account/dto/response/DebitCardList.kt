@@ -41,5 +41,7 @@ data class DebitCardList(
     val debitMulticurrencyEligibility: Boolean = false,
 
     @Json(name = "debitMulticurrencyOn")
-    val debitMulticurrencyOn: Boolean = false
+    val debitMulticurrencyOn: Boolean = false,
+    @Json(name = "isActive")
+    val isActive: Boolean = false
 )

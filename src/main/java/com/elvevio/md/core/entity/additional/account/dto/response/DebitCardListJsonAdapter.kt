@@ -19,7 +19,8 @@ public class DebitCardListJsonAdapter(moshi: Moshi) : JsonAdapter<DebitCardList>
   private val options: JsonReader.Options = JsonReader.Options.of(
       "cardStatus", "cardNumber", "cardProductName", "cardProductCode",
       "accountNumber", "accountProductName", "errorCode", "errorTitle",
-      "errorDescription", "debitMulticurrencyEligibility", "debitMulticurrencyOn")
+      "errorDescription", "debitMulticurrencyEligibility", "debitMulticurrencyOn",
+      "isActive")
 
   private val nullableStringAdapter: JsonAdapter<String?> =
       moshi.adapter(String::class.java, emptySet(), "cardStatus")
@@ -41,7 +42,7 @@ public class DebitCardListJsonAdapter(moshi: Moshi) : JsonAdapter<DebitCardList>
   override fun fromJson(reader: JsonReader): DebitCardList = reader.readDebitCardList()
 
   /**
-   * Always writes all eleven names, in declaration order.
+   * Always writes all twelve names, in declaration order.
    */
   override fun toJson(writer: JsonWriter, value: DebitCardList?) {
     // Only a non-null DebitCardList can be written.
@@ -71,6 +72,8 @@ public class DebitCardListJsonAdapter(moshi: Moshi) : JsonAdapter<DebitCardList>
     booleanAdapter.toJson(writer, value.debitMulticurrencyEligibility)
     writer.name("debitMulticurrencyOn")
     booleanAdapter.toJson(writer, value.debitMulticurrencyOn)
+    writer.name("isActive")
+    booleanAdapter.toJson(writer, value.isActive)
     writer.endObject()
   }
 
@@ -86,6 +89,7 @@ public class DebitCardListJsonAdapter(moshi: Moshi) : JsonAdapter<DebitCardList>
     var errorDescription: String? = null
     var debitMulticurrencyEligibility: Boolean = false
     var debitMulticurrencyOn: Boolean = false
+    var isActive: Boolean = false
     // A set bit means the matching parameter was absent and takes its default value.
     var mask = -1
     beginObject()
@@ -137,6 +141,10 @@ public class DebitCardListJsonAdapter(moshi: Moshi) : JsonAdapter<DebitCardList>
           debitMulticurrencyOn = booleanAdapter.fromJson(this) ?: throw Util.unexpectedNull("debitMulticurrencyOn", "debitMulticurrencyOn", this)
           mask = mask and 0x400.inv()
         }
+        11 -> {
+          isActive = booleanAdapter.fromJson(this) ?: throw Util.unexpectedNull("isActive", "isActive", this)
+          mask = mask and 0x800.inv()
+        }
         -1 -> {
           // Unknown name, skip it.
           skipName()
@@ -145,8 +153,8 @@ public class DebitCardListJsonAdapter(moshi: Moshi) : JsonAdapter<DebitCardList>
       }
     }
     endObject()
-    // All eleven parameters were read, so the primary constructor can be called directly.
-    if (mask == -2048) {
+    // All twelve parameters were read, so the primary constructor can be called directly.
+    if (mask == -4096) {
       return DebitCardList(
           cardStatus = cardStatus,
           cardNumber = cardNumber,
@@ -159,6 +167,7 @@ public class DebitCardListJsonAdapter(moshi: Moshi) : JsonAdapter<DebitCardList>
           errorDescription = errorDescription,
           debitMulticurrencyEligibility = debitMulticurrencyEligibility,
           debitMulticurrencyOn = debitMulticurrencyOn,
+          isActive = isActive,
       )
     }
     // Otherwise use the synthetic defaults constructor so absent parameters get their default values.
@@ -167,7 +176,7 @@ public class DebitCardListJsonAdapter(moshi: Moshi) : JsonAdapter<DebitCardList>
             String::class.java, String::class.java, String::class.java, String::class.java,
             String::class.java, String::class.java, String::class.java, String::class.java,
             String::class.java, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType,
-            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
+            Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
     // The trailing null fills the marker parameter, which only tells this constructor apart from
     // the primary one.
     return localConstructor.newInstance(
@@ -182,6 +191,7 @@ public class DebitCardListJsonAdapter(moshi: Moshi) : JsonAdapter<DebitCardList>
         errorDescription,
         debitMulticurrencyEligibility,
         debitMulticurrencyOn,
+        isActive,
         mask,
         null,
     )
