@@ -6,6 +6,8 @@ import com.elvevio.md.core.entity.additional.account.dto.request.AddAccBsiAccoun
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccBsiAccountTrackingResponse
 import kotlinx.coroutines.Job
 import app.payment.FeatureCallbacks as AccountNavigator
+import app.payment.AddAccBsiAccApplicationTrackingFragmentArgs as AddAccApplicationTrackingFragmentArgs
+import javax.inject.Inject
 
 class AddAccTrackingViewModel @Inject constructor(
     private val repository: AddAccRepository,
@@ -17,10 +19,13 @@ class AddAccTrackingViewModel @Inject constructor(
      */
     private var searchQuery: String = ""
 
+    /** Set from messageId in handleEvent and sent with the tracking request. */
+    private var label: String = ""
+
     // Status of the first tracking map marked as current, or null when there is none
     fun getAccountName(): String? {
-        return trackingResponse?.maps?.firstOrNull {
-            it.isCurrent
+        return trackingResponse?.trackingMap?.firstOrNull {
+            it.isLastState
         }?.status
     }
 
@@ -38,13 +43,13 @@ class AddAccTrackingViewModel @Inject constructor(
 
     //Action
     fun sendRequest(): Job = collectFlowInto(
-        operationUseCase = repository.getTracking(
+        flow = repository.getTracking(
             data = AddAccBsiAccountTrackingRequest(
-                searchBy = searchQuery,
+                applicationId = searchQuery,
                 messageId = label
             )
         ),
-        result = resultData
+        liveData = resultData
     )
 
     /**

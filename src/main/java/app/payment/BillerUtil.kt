@@ -8,7 +8,7 @@ import com.elvevio.md.core.entity.topup.TopupTransaction
  * Routes to one of the private lookups below, chosen by the sum of [selector] and [offset].
  * [salt] does not affect the result.
  */
-fun dispatch(args: Array<Any?>, selector: Int, offset: Int, salt: Int): Any? {
+private fun dispatch(args: Array<Any?>, selector: Int, offset: Int, salt: Int): Any? {
     // Only the sum matters, so different selector and offset pairs with equal sums reach the same
     // lookup. Any sum other than 1, 2 or 3 falls through to prepaidAdviceOf.
     return when (selector + offset) {

@@ -1,5 +1,7 @@
 package app.payment
 
+import android.content.Context
+import android.hardware.fingerprint.FingerprintManager
 import androidx.biometric.BiometricPrompt
 import java.security.KeyStore
 import java.security.PrivateKey
@@ -38,4 +40,29 @@ object BiometricUtils {
             onError?.invoke(3, "")
         }
     }
+
+    /**
+     * The enrolled fingerprints of [fragment]'s device, read as getEnrolledFingerprintCount
+     * (BiometricAuthKt) reads them for dialogs; -1 when they cannot be read.
+     */
+    fun getEnrolledFingerprintCount(fragment: BaseFragment<*>): Int {
+        return try {
+            val fingerprintManager = fragment.context?.getSystemService(Context.FINGERPRINT_SERVICE) as FingerprintManager
+            val method = FingerprintManager::class.java.getDeclaredMethod("getEnrolledFingerprints")
+            (method.invoke(fingerprintManager) as? List<*>)?.size ?: -1
+        } catch (e: Exception) {
+            -1
+        }
+    }
+
+    /**
+     * The obfuscated entry of the biometric login: selector 0 (the sum of [first] and [second]) is
+     * [getEnrolledFingerprintCount] of the screen in [args], which its one caller casts to Int and
+     * compares with the stored "numberOfBiometricEnrolled".
+     */
+    fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? =
+        when (val selector = first + second) {
+            0 -> getEnrolledFingerprintCount(args[0] as BaseFragment<*>)
+            else -> throw UnsupportedOperationException("BiometricUtils.dispatch selector $selector")
+        }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
  * Runs [showPanel] or [resetPanel] for the view model in `args[0]`;
  * the mixed-boolean expression reduces to `first + second`.
  */
-fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+private fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
     val notSecond = second.inv()
     val notFirst = first.inv()
     val notThird = third.inv()

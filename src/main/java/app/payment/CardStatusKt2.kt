@@ -9,7 +9,7 @@ import com.elvevio.md.core.entity.cardcenter.Card
  * Routes a packed call to its handler; the handler is chosen by the key pair [i1] and [i2].
  */
 @Suppress("UNCHECKED_CAST")
-fun dispatch(os: Array<Any?>, i1: Int, i2: Int, i3: Int): Any? {
+private fun dispatch(os: Array<Any?>, i1: Int, i2: Int, i3: Int): Any? {
     // The selector i9 works out to i1 + i2 for the key pairs used in this file, so the case
     // depends only on the pair. For example, -1910494827 + 1910494828 = 1 and 290997519 -
     // 290997516 = 3. The time-based i3 passed by callers does not change which case runs.

@@ -502,7 +502,7 @@ class DataDetailBinding private constructor(
             DynamicTextInput.setTextValue(fieldFive, fieldFiveValue)
         }
         if ((dirtyFlags and 0x1808L) != 0L) {
-            fieldFour.setMessage(fieldFourMessage)
+            fieldFour.setValue(fieldFourMessage)
         }
         if ((dirtyFlags and 0x1810L) != 0L) {
             DynamicTextInput.setErrorState(fieldFour, fieldFourError)

@@ -12,6 +12,14 @@ class DialogController3 : BaseDialogFragment<RemittanceInhouseGatherBinding>() {
     @JvmField
     var factory: ViewModelProvider.Factory? = null
 
+    /** The in-house forex form's view model, made through [factory]; its binding's variable. */
+    val viewModel: RemittanceInhouseViewModel by lazy {
+        ViewModelProvider(this, factory!!)[RemittanceInhouseViewModel::class.java]
+    }
+
+    /** The same view model, as the handlers read it by call. */
+    fun viewModel(): RemittanceInhouseViewModel = viewModel
+
     /** Closes the dialog this fragment holds. */
     private fun closeDialog() {
         dialog?.dismiss()

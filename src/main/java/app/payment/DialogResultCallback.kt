@@ -9,7 +9,7 @@ import com.elvevio.md.core.entity.remittance.response.RemittancePreparationRespo
 class DialogResultCallback internal constructor(
     private val controller: RemittanceTransferViewModel,
     private val response: RemittancePreparationResponse
-) : ResultListener {
+) : ResultListener2 {
     override fun onResult() {
         controller.dispatch(response.transactionId)
     }

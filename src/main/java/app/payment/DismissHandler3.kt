@@ -13,12 +13,12 @@ internal class DismissHandler3(private val owner: DialogController3): (ValueRefe
 
     private fun DialogController3.handleReference(it: ValueReference) {
         viewModel().referenceValue()
-            .postValue(it.value())
+            .postValue(it.code)
         viewModel().referenceLabel()
-            .postValue(it.label())
+            .postValue(it.label)
         // Dismisses after both values are posted; postValue only queues them, so they arrive
         // asynchronously.
-        getDialog().dismiss()
+        getDialog()?.dismiss()
     }
 
 }

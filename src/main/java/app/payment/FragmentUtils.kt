@@ -60,4 +60,22 @@ object FragmentUtils {
         }
         dialog.show(fragment.childFragmentManager, "fallback")
     }
+
+    /**
+     * The obfuscated entry of the biometric login: selector 6 (the sum of [first] and [second]) is
+     * [showFallback] with the screen, the dialog texts and the three callbacks in [args], as the
+     * twin branch of BiometricLoginViewModel calls it directly; the trailing mask is not read.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? =
+        when (val selector = first + second) {
+            6 -> showFallback(
+                args[0] as BaseFragment<*>,
+                args[1] as DialogConfig.DialogArguments?,
+                args[2] as (() -> Unit)?,
+                args[3] as (() -> Unit)?,
+                args[4] as (() -> Unit)?
+            )
+            else -> throw UnsupportedOperationException("FragmentUtils.dispatch selector $selector")
+        }
 }

@@ -9,7 +9,7 @@ import com.elvevio.md.core.entity.loan.ResendDigitalOtpRequest
  * Base for OTP screens. Subclasses supply the view model, closing and result handling, and this
  * class hands back callbacks that call them.
  */
-abstract class OtpController : BaseFragment() {
+abstract class OtpController<VB : androidx.viewbinding.ViewBinding> : BaseFragment<VB>() {
 
     /**
      * The transaction id passed to the view model on a normal initialization comes from these

@@ -24,7 +24,7 @@ public abstract class RemittanceDataDetailAdditionalBinding extends ViewDataBind
   private static int mutationIndex = 1;
   @Bindable
   @Nullable
-  protected RemittanceViewModel viewModel;
+  protected RemittanceViewModel mViewModel;
 
   private ActionAppBar appBar;
 

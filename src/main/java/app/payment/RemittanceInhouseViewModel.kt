@@ -10,6 +10,7 @@ import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRa
 import com.elvevio.md.core.entity.transfer.RemainingLimit
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import tl.bmdl.livin.R
 
 /**
  * The in-house forex form: rate inquiry, remaining limit, transaction purposes and preparation.
@@ -51,6 +52,26 @@ class RemittanceInhouseViewModel @Inject constructor(
     private val remainingLimitState = MutableLiveData<Resource<RemainingLimit>>()
     val remainingLimit: LiveData<Resource<RemainingLimit>>
         get() = remainingLimitState
+
+    private val accountTextState = MutableLiveData<String>()
+
+    /** The account text the form shows (AccountTextHandler stores it and shows it back). */
+    fun accountText(): MutableLiveData<String> = accountTextState
+
+    private val referenceValueState = MutableLiveData<String>()
+
+    /** The chosen reference's value (DismissHandler3, TransactionDetailHandler post it). */
+    fun referenceValue(): MutableLiveData<String> = referenceValueState
+
+    private val referenceLabelState = MutableLiveData<String>()
+
+    /** The chosen reference's label, posted beside [referenceValue]. */
+    fun referenceLabel(): MutableLiveData<String> = referenceLabelState
+
+    /** Goes back to the remittance landing, as the overseas transfer form's view model does. */
+    fun navigateToLanding() {
+        showToastRes(R.id.fragment_remittance_landing)
+    }
 
     /**
      * The stored preparation is read once when the view model is built; with nothing stored the

@@ -31,3 +31,10 @@ internal fun RemittanceTransferViewModel.setBeneficiaryValue(value: String) {
 
 /** The scenario [setBeneficiaryValue] kept, which [RemittanceTransferViewModel.submitTransfer] matches as the flow name. */
 internal fun RemittanceTransferViewModel.getFlowName(): String = getScenario()
+
+/**
+ * Sends the prepared transaction id on, as the confirm dialog's callbacks (DialogResultCallback,
+ * SubmitRemittanceAction) name it: [RemittanceTransferViewModel.submitTransfer] builds the transfer's
+ * payload from that transaction id.
+ */
+internal fun RemittanceTransferViewModel.dispatch(transactionId: String) = submitTransfer(transactionId)

@@ -9,7 +9,7 @@ import com.elvevio.md.core.entity.remittance.response.RemittancePreparationRespo
 class SubmitRemittanceAction internal constructor(
     private val owner: RemittanceFragment,
     private val response: RemittancePreparationResponse
-) : ResultListener {
+) : ResultListener2 {
     override fun onResult() {
         owner.viewModel.dispatch(response.transactionId)
     }

@@ -12,7 +12,7 @@ private var flowCursor = 1
 private var flowIndex = 0
 
 // Picks the handler from the mixed selector arguments: 1 means the page check, anything else the result setup.
-fun dispatch(params: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+private fun dispatch(params: Array<Any?>, first: Int, second: Int, third: Int): Any? {
     val notFirst = first.inv()
     val notSecond = second.inv()
     val secondOrNotFirst = second or notFirst

@@ -19,7 +19,7 @@ import kotlin.math.roundToInt
 private const val STRING_KEY: Byte = -92
 
 // Picks the helper from the sum of the first two keys; the third key does not affect the choice.
-fun dispatch(args: Array<Any?>, selectorBase: Int, selectorOffset: Int, seed: Int): Any? {
+private fun dispatch(args: Array<Any?>, selectorBase: Int, selectorOffset: Int, seed: Int): Any? {
     // Unknown sums, including 0, fall to the else branch, which expects args[0] to be an Editable.
     return when (selectorBase + selectorOffset) {
         1 -> measureInput(args)
