@@ -5,6 +5,6 @@ package app.payment
  */
 private class BackToLandingReference(private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
-        PromoDetailActions.backToPromoLanding(receiver as PromoDetailFragment)
+        PromoDetailActions.backToPromoLanding(receiver as PromoDetailViewModel)
     }
 }

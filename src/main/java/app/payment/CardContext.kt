@@ -20,6 +20,15 @@ abstract class CardContext : Fragment() {
     /** Opens [url] (ReadUrlClickListener). */
     protected abstract fun openUrl(url: String?)
 
+    /** Run by the back click (ReadScreenBackClickListener, through TransferStatusViews). */
+    abstract fun handleStatus()
+
+    /** Run by the delete click (ReadScreenDeleteClickListener, through TransferStatusViews). */
+    abstract fun notifyUpdate()
+
+    /** Run by the share click (ReadScreenShareClickListener, through TransferStatusViews). */
+    abstract fun notifyWithdrawal()
+
     companion object {
         @JvmStatic
         fun refresh(screen: CardContext) {

@@ -16,8 +16,8 @@ internal class CardLinkageListHandler : (Any?) -> Unit {
      */
     public operator override fun invoke(p1: Any?) = checkCardLinkage(p1 as List<AddAccServiceStatusResponse>)
     private fun checkCardLinkage(list: List<AddAccServiceStatusResponse>) {
-        if (view.isServiceEnabled("card-linkage")) {
-            view.requestCardLinkage()
+        if (view.isServiceActive("card-linkage")) {
+            view.startCardLinkageLoad()
             return
         }
         // Reached only when card-linkage is disabled.

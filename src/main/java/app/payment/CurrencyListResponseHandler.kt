@@ -14,7 +14,7 @@ internal class CurrencyListResponseHandler(
     private fun handleResponse(response: QrCrossBorderCurrencyListResponse) {
         // The list is stored before refreshState runs, so the refreshed controller sees the new
         // response.
-        viewModel.setCurrencyList(response)
+        viewModel.qrCrossBorderCurrencyList = response
         CrossBorderController.refreshState(owner)
     }
 }

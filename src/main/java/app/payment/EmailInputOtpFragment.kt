@@ -14,4 +14,7 @@ abstract class EmailInputOtpFragment : Fragment() {
 
     /** Run by DismissAction3. */
     abstract fun dismissScreen()
+
+    /** Run by OtpSentHandler once the OTP was sent, before its message shows. */
+    abstract fun resetUi()
 }

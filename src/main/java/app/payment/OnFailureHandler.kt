@@ -5,7 +5,7 @@ import com.elvevio.md.core.entity.common.EmptyResponse
 internal class OnFailureHandler(
     private val viewModel: BiometricSettingsViewModel,
     private val fragment: BiometricSettingsFragment
-) : (value: Resource<EmptyResponse>) -> Unit {
+) : (Resource<EmptyResponse>) -> Unit {
     /**
      * On failure the toggle and enabled flag go back to true, so biometrics still show on.
      */

@@ -2,6 +2,8 @@ package app.payment
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
 
 /**
  * The QRIS source-of-fund setting screen, as its listeners reach it: its injector
@@ -17,6 +19,17 @@ abstract class QrisSourceOfFundSettingFragment : Fragment() {
 
     /** Run by QrisSourceRefreshLambda. */
     abstract fun dispatch()
+
+    /** The screen's view model, read when QrisSourceDelayedLambda runs. */
+    abstract fun getViewModel(): QrisHistoryViewModel
+
+    /** Launches the screen's work in its view's lifecycle (QrisSourceSubmitClickLambda). */
+    inner class LaunchScope {
+        fun startCountdown(block: suspend () -> Unit): Job =
+            IdleSessionTimer.startCountdown(viewLifecycleOwner.lifecycleScope, block)
+    }
+
+    fun getLaunchScope(): LaunchScope = LaunchScope()
 
     /** Run by FocusListenerA when the field's focus changes. */
     protected abstract fun onFocusChanged(hasFocus: Boolean)

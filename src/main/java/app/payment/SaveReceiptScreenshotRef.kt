@@ -14,7 +14,7 @@ internal class SaveReceiptScreenshotRef(boundReceiver: Any?) : FunctionReference
     "saveAlipayReceiptScreenshot",
     "saveAlipayReceiptScreenshot(Landroid/view/View;)V",
     0
-), Function1<View, Unit> {
+), (View) -> Any? {
 
     override fun invoke(view: View) {
         AlipayReceiptScreen.saveScreenshot(receiver as AlipayReceiptScreen, view)

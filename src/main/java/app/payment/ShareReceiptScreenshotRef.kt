@@ -14,7 +14,7 @@ internal class ShareReceiptScreenshotRef(boundReceiver: Any?) : FunctionReferenc
     "shareAlipayReceiptScreenshot",
     "shareAlipayReceiptScreenshot(Landroid/view/View;)V",
     0
-), Function1<View, Unit> {
+), (View) -> Any? {
 
     override fun invoke(view: View) {
         AlipayReceiptScreen.shareScreenshot(receiver as AlipayReceiptScreen, view)

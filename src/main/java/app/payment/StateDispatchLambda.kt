@@ -1,6 +1,7 @@
 package app.payment
 
 import android.os.Handler
+import app.payment.ModelHost.PinCreationEvent
 
 /**
  * Routes [PinCreationEvent] values to the matching [ModelHost] handlers.
@@ -21,6 +22,7 @@ class StateDispatchLambda(private val controller: ModelHost) :
             modelHost.clearController()
         }
 
+        @JvmStatic
         fun startFlow(modelHost: ModelHost) {
             resetController(modelHost)
         }
