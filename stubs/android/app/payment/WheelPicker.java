@@ -27,6 +27,11 @@ public class WheelPicker extends View {
 
     private int selectedItemPosition;
 
+    /** Told the item a wheel has come to rest on, as the date picker's wheel callback takes it. */
+    public interface OnItemSelectedListener {
+        void onItemSelected(WheelPicker picker, Object data, int position);
+    }
+
     public WheelPicker(Context context) {
         this(context, null);
     }

@@ -2,7 +2,7 @@ package app.payment
 
 import kotlin.jvm.internal.Ref
 
-class DateChangeCallback(private val fragment: BasePickerFragment, private val binding: PickerActivity, private val selectedIndex: Ref.IntRef) : PickerWheel.OnItemSelectedListener {
+class DateChangeCallback(private val fragment: BasePickerFragment, private val binding: PickerActivity, private val selectedIndex: Ref.IntRef) : WheelPicker.OnItemSelectedListener {
     /**
      * Forwards the wheel position to the fragment, which shares the selected index through the
      * IntRef.

@@ -5,9 +5,9 @@ import javax.inject.Inject
 class EwalletLinkagePresenter @Inject constructor(
     private val walletSource: WalletRepository,
     private val userSession: UserSession,
-    appComponent: AppComponent,
+    appComponent: ConfigLookup,
     private val navigator: AccountGateway,
-    private val view: PaymentNavigator
+    private val view: LinkageCallbacks
 ) : BaseViewModel() {
 
     /**
@@ -26,8 +26,8 @@ class EwalletLinkagePresenter @Inject constructor(
      */
     private val phoneMatch: Boolean? by lazy {
         val wallet = walletSource.getCachedLinkedWallet()
-        wallet?.phoneNumbers()?.split("|")?.map { it.trim() }?.contains(
-            userSession.profileSource.store.currentProfile()?.phoneNumber()
+        wallet?.phoneNumbers?.split("|")?.map { it.trim() }?.contains(
+            userSession.profileSource.profileStore.currentProfile()?.phoneNumber
         )
     }
 
@@ -38,12 +38,12 @@ class EwalletLinkagePresenter @Inject constructor(
     }
 
     fun reloadView() {
-        view.navigateUp()
+        view.navigateBack()
     }
 
     fun linkWallet() {
         val wallet = walletSource.getCachedLinkedWallet()
-        val billKey = wallet?.billerCode()
+        val billKey = wallet?.billerCode
 
         // An unknown or missing biller code maps to an empty linkage type, which is still stored
         // below.

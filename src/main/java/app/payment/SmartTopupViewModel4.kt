@@ -63,8 +63,8 @@ class SmartTopupViewModel4 @Inject constructor(
   suspend fun collectLimits() {
     // zip pairs the two flows one emission at a time and ends when either flow ends, so both
     // results are always posted together.
-    topupRepository.getMaxUserLimit("topup", linkedWallet?.walletId ?: "")
-      .zip(smartTopupApi.fetchSmartTopupLimit(SmartTopupLimitRequest(linkedWallet?.walletId ?: "")))
+    topupRepository.topupRepository.getMaxUserLimit("topup", linkedWallet?.eWalletLinkId ?: "")
+      .zip(smartTopupApi.fetchSmartTopupLimit(SmartTopupLimitRequest(linkedWallet?.eWalletLinkId ?: "")))
       { one, another -> SmartTopupZipper.zipLimits(one, another) }
       .collect {
         // postValue allows collecting off the main thread. Observers may only see the latest value
@@ -158,9 +158,9 @@ class SmartTopupViewModel4 @Inject constructor(
       else selectedAmount
     // Saved before navigating so the nominal amount screen can read it.
     minimalAmountRepository.saveSmartTopupMinimalAmount(minAmount)
-    BaseViewModel.navigateFrom(this, GatherDirections.navigator.toSmartTopupNominalAmount())
+    BaseViewModel.navigateFrom(this, GatherDirections.GatherNavigator.toSmartTopupNominalAmount())
   }
 
   fun showSmartTopupActivation() =
-    navigate(GatherDirections.navigator.toGatherNew("smart-topup-activation", "smart-topup"))
+    navigate(GatherDirections.GatherNavigator.toGatherNew("smart-topup-activation", "smart-topup"))
 }

@@ -15,6 +15,6 @@ internal class WalletSaveAction(
     }
 
     private fun linkWallet() {
-        owner.onWalletClick(wallet.walletId)
+        owner.onWalletClick(wallet.eWalletLinkId)
     }
 }

@@ -22,6 +22,10 @@ data class LinkedWallet(
     @ParamName(name = "eligibleCountryCode") val eligibleCountryCode: String = "",
     @ParamName(name = "isAvailableSmartTopup") val isAvailableSmartTopup: Boolean = false,
     @ParamName(name = "navigateToGatherScreen") val navigateToGatherScreen: Boolean = false,
+    /** The wallet's phone numbers, "|"-separated, as the linkage presenter matches the profile's against them. */
+    @ParamName(name = "phoneNumbers") val phoneNumbers: String? = null,
+    /** Whether the wallet can be edited, as the wallet list's edit mode checks it. */
+    @ParamName(name = "isEditable") val isEditable: Boolean = false,
 ) {
 
     /** The wallet's balance, when it has been read. */

@@ -31,7 +31,9 @@ class LinkedWalletJsonAdapter(moshi: Moshi) : JsonAdapter<LinkedWallet>() {
         "navigateToGatherScreen",
         "balance",
             "error",
-        "isBalanceOff"
+        "isBalanceOff",
+        "phoneNumbers",
+        "isEditable"
     )
 
     /**
@@ -96,6 +98,8 @@ class LinkedWalletJsonAdapter(moshi: Moshi) : JsonAdapter<LinkedWallet>() {
         var balance: EwalletBalance? = null
         var error: Boolean? = null
         var isBalanceOff: Boolean? = null
+        var phoneNumbers: String? = null
+        var isEditable: Boolean? = false
         // All 32 bits start set; each constructor field read clears its own bit, marking that
         // parameter as supplied.
         var mask = -1
@@ -222,14 +226,27 @@ class LinkedWalletJsonAdapter(moshi: Moshi) : JsonAdapter<LinkedWallet>() {
                             reader
                         )
                 }
+                14 -> {
+                    phoneNumbers = nullableStringAdapter.fromJson(reader)
+                    mask = mask and 0x0800.inv()
+                }
+                15 -> {
+                    isEditable = booleanAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull(
+                            "isEditable",
+                            "isEditable",
+                            reader
+                        )
+                    mask = mask and 0x1000.inv()
+                }
             }
         }
         reader.endObject()
 
         val result: LinkedWallet
-        // Only bits 0 to 10 are cleared as fields arrive, so all eleven constructor parameters
-        // present leaves -1 with those bits off, which equals -2048.
-        if (mask == -2048) {
+        // Only bits 0 to 12 are cleared as fields arrive, so all thirteen constructor parameters
+        // present leaves -1 with those bits off, which equals -8192.
+        if (mask == -8192) {
             // Every constructor parameter was present in the JSON.
             result = LinkedWallet(
                 billerCode = billerCode!!,
@@ -242,7 +259,9 @@ class LinkedWalletJsonAdapter(moshi: Moshi) : JsonAdapter<LinkedWallet>() {
                 categoryId = categoryId!!,
                 eligibleCountryCode = eligibleCountryCode!!,
                 isAvailableSmartTopup = isAvailableSmartTopup!!,
-                navigateToGatherScreen = navigateToGatherScreen!!
+                navigateToGatherScreen = navigateToGatherScreen!!,
+                phoneNumbers = phoneNumbers,
+                isEditable = isEditable!!
             )
         } else {
             // Some parameters are missing; let the synthetic constructor apply their defaults.
@@ -258,6 +277,8 @@ class LinkedWalletJsonAdapter(moshi: Moshi) : JsonAdapter<LinkedWallet>() {
                     String::class.java,
                     String::class.java,
                     Boolean::class.javaPrimitiveType,
+                    Boolean::class.javaPrimitiveType,
+                    String::class.java,
                     Boolean::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
                     Util.DEFAULT_CONSTRUCTOR_MARKER
@@ -277,6 +298,8 @@ class LinkedWalletJsonAdapter(moshi: Moshi) : JsonAdapter<LinkedWallet>() {
                 eligibleCountryCode,
                 isAvailableSmartTopup,
                 navigateToGatherScreen,
+                phoneNumbers,
+                isEditable,
                 mask,
                 null
             )
@@ -336,6 +359,10 @@ class LinkedWalletJsonAdapter(moshi: Moshi) : JsonAdapter<LinkedWallet>() {
         booleanAdapter.toJson(writer, linkedWallet.error)
         writer.name("isBalanceOff")
         booleanAdapter.toJson(writer, linkedWallet.isBalanceOff)
+        writer.name("phoneNumbers")
+        nullableStringAdapter.toJson(writer, linkedWallet.phoneNumbers)
+        writer.name("isEditable")
+        booleanAdapter.toJson(writer, linkedWallet.isEditable)
         writer.endObject()
     }
 }

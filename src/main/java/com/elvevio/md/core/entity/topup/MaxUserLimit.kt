@@ -26,4 +26,13 @@ data class MaxUserLimit(
     val preloginNoPin: BigDecimal = BigDecimal.ZERO,
     @Json(name = "postloginNoPin")
     val postloginNoPin: BigDecimal = BigDecimal.ZERO,
+    /** The per-transaction, daily, monthly and balance limits the smart top-up amount is checked against. */
+    @Json(name = "transactionLimit")
+    val transactionLimit: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "dailyLimit")
+    val dailyLimit: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "monthlyLimit")
+    val monthlyLimit: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "balanceLimit")
+    val balanceLimit: BigDecimal = BigDecimal.ZERO,
 )

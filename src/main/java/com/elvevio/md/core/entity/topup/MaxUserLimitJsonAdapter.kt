@@ -9,7 +9,7 @@ import java.lang.reflect.Constructor
 import java.math.BigDecimal
 
 /**
- * Moshi adapter for MaxUserLimit. Each of its eight BigDecimal fields is required to be non-null
+ * Moshi adapter for MaxUserLimit. Each of its twelve BigDecimal fields is required to be non-null
  * when present, and a missing key falls back to its default.
  */
 class MaxUserLimitJsonAdapter(
@@ -30,15 +30,16 @@ class MaxUserLimitJsonAdapter(
   private var constructorRef: Constructor<MaxUserLimit>? = null
 
   /**
-   * Option indices 0 to 7 map to mask bits 0x1 to 0x80 in the branches below. Keep this order and
+   * Option indices 0 to 11 map to mask bits 0x1 to 0x800 in the branches below. Keep this order and
    * those bits in step.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("channelLimit", "collectiveLimit",
           "serviceLimit", "billerLimit", "preloginPin",
-      "postloginPin", "preloginNoPin", "postloginNoPin")
+      "postloginPin", "preloginNoPin", "postloginNoPin",
+      "transactionLimit", "dailyLimit", "monthlyLimit", "balanceLimit")
 
   /**
-   * One BigDecimal adapter serves all eight fields. The name given is only used for error
+   * One BigDecimal adapter serves all twelve fields. The name given is only used for error
    * reporting.
    */
   private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.adapter(BigDecimal::class.java, emptySet(),
@@ -67,6 +68,10 @@ class MaxUserLimitJsonAdapter(
     var postloginPin: BigDecimal? = null
     var preloginNoPin: BigDecimal? = null
     var postloginNoPin: BigDecimal? = null
+    var transactionLimit: BigDecimal? = null
+    var dailyLimit: BigDecimal? = null
+    var monthlyLimit: BigDecimal? = null
+    var balanceLimit: BigDecimal? = null
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         -1 -> {
@@ -121,22 +126,46 @@ class MaxUserLimitJsonAdapter(
           if (postloginNoPin == null) throw Util.unexpectedNull("postloginNoPin", "postloginNoPin", reader)
           mask = mask and 0x80.inv()
         }
+        8 -> {
+          transactionLimit = bigDecimalAdapter.fromJson(reader)
+          if (transactionLimit == null) throw Util.unexpectedNull("transactionLimit", "transactionLimit", reader)
+          mask = mask and 0x100.inv()
+        }
+        9 -> {
+          dailyLimit = bigDecimalAdapter.fromJson(reader)
+          if (dailyLimit == null) throw Util.unexpectedNull("dailyLimit", "dailyLimit", reader)
+          mask = mask and 0x200.inv()
+        }
+        10 -> {
+          monthlyLimit = bigDecimalAdapter.fromJson(reader)
+          if (monthlyLimit == null) throw Util.unexpectedNull("monthlyLimit", "monthlyLimit", reader)
+          mask = mask and 0x400.inv()
+        }
+        11 -> {
+          balanceLimit = bigDecimalAdapter.fromJson(reader)
+          if (balanceLimit == null) throw Util.unexpectedNull("balanceLimit", "balanceLimit", reader)
+          mask = mask and 0x800.inv()
+        }
       }
     }
     reader.endObject()
-    // -256 is ~0xFF: all eight fields were read. If, say, only channelLimit is absent, the mask is
-    // -256 | 0x1 = -255 and the defaults constructor runs.
-    val maxUserLimit = if (mask == -256) MaxUserLimit(channelLimit!!, collectiveLimit!!, serviceLimit!!,
-            billerLimit!!, preloginPin!!, postloginPin!!, preloginNoPin!!, postloginNoPin!!) else {
+    // -4096 is ~0xFFF: all twelve fields were read. If, say, only channelLimit is absent, the mask is
+    // -4096 | 0x1 = -4095 and the defaults constructor runs.
+    val maxUserLimit = if (mask == -4096) MaxUserLimit(channelLimit!!, collectiveLimit!!, serviceLimit!!,
+            billerLimit!!, preloginPin!!, postloginPin!!, preloginNoPin!!, postloginNoPin!!,
+            transactionLimit!!, dailyLimit!!, monthlyLimit!!, balanceLimit!!) else {
       // Fields left unset in the mask are filled by the synthetic default-arguments constructor.
       val localConstructor: Constructor<MaxUserLimit> = this.constructorRef ?: MaxUserLimit::class.java.getDeclaredConstructor(BigDecimal::class.java,
           BigDecimal::class.java, BigDecimal::class.java, BigDecimal::class.java, BigDecimal::class.java,
-          BigDecimal::class.java, BigDecimal::class.java, BigDecimal::class.java, Int::class.javaPrimitiveType,
+          BigDecimal::class.java, BigDecimal::class.java, BigDecimal::class.java,
+          BigDecimal::class.java, BigDecimal::class.java, BigDecimal::class.java, BigDecimal::class.java,
+          Int::class.javaPrimitiveType,
           Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The mask selects which arguments take defaults. The final null fills the
       // DefaultConstructorMarker parameter.
       localConstructor.newInstance(channelLimit, collectiveLimit, serviceLimit, billerLimit, preloginPin,
-        postloginPin, preloginNoPin, postloginNoPin, mask, null)
+        postloginPin, preloginNoPin, postloginNoPin, transactionLimit, dailyLimit, monthlyLimit,
+        balanceLimit, mask, null)
     }
     if (entryStep % 2 == 0) {
       val zero = 97 / 0
@@ -145,7 +174,7 @@ class MaxUserLimitJsonAdapter(
   }
 
   /**
-   * value_ must be non-null; use nullSafe() to write a null. All eight fields are always written,
+   * value_ must be non-null; use nullSafe() to write a null. All twelve fields are always written,
    * in options order.
    */
   override fun toJson(writer: JsonWriter, value_: MaxUserLimit?) {
@@ -169,6 +198,14 @@ class MaxUserLimitJsonAdapter(
     bigDecimalAdapter.toJson(writer, value_.preloginNoPin)
     writer.name("postloginNoPin")
     bigDecimalAdapter.toJson(writer, value_.postloginNoPin)
+    writer.name("transactionLimit")
+    bigDecimalAdapter.toJson(writer, value_.transactionLimit)
+    writer.name("dailyLimit")
+    bigDecimalAdapter.toJson(writer, value_.dailyLimit)
+    writer.name("monthlyLimit")
+    bigDecimalAdapter.toJson(writer, value_.monthlyLimit)
+    writer.name("balanceLimit")
+    bigDecimalAdapter.toJson(writer, value_.balanceLimit)
     writer.endObject()
     flowSeed = (flowState + 45) % 128
     flowState = (flowSeed + 121) % 128
