@@ -20,6 +20,10 @@ open class BoundPasswordField @JvmOverloads constructor(
     val binding: Lazy<PasswordFieldBinding> =
         lazyOf(PasswordFieldBinding.inflate(LayoutInflater.from(context), this))
 
+    /** The field's views, under the name the pre-login password sheet's helpers read them by. */
+    val fieldBinding: Lazy<PasswordFieldBinding>
+        get() = binding
+
     /** Shows [hint] as the password edit text's hint. */
     fun setHint(hint: String) {
         binding.value.passwordField.hint = hint

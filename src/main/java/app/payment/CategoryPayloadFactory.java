@@ -50,7 +50,7 @@ public final class CategoryPayloadFactory implements sej {
      * Pulls one value from each provider in a fixed order (category, title, item, label) and
      * builds the view model from them.
      */
-    private TermDepositChangeViewModel get() {
+    public TermDepositChangeViewModel get() {
         int i = 2 % 2;
         int next = guardCounter + 117;
         flagX3 = next % 128;

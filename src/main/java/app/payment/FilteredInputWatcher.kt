@@ -2,6 +2,7 @@ package app.payment
 
 import android.text.Editable
 import android.text.TextWatcher
+import app.payment.TextResolver2 as CharFilter
 
 /**
  * Text watcher implementation for text input with filter support.

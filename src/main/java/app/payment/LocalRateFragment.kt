@@ -45,4 +45,26 @@ class LocalRateFragment : BaseFragment<QrisCpmLandingBinding>() {
         super.onDestroyView()
         viewBinding = null
     }
+
+    /**
+     * The callbacks the page's actions hand their result to (EmptyStateNotifier,
+     * HomeNavigationAction, PendingCallbackRunner); each is null until one is registered, and
+     * then the action does nothing.
+     */
+    object NavigationCallbacks {
+        /** Shows a message. */
+        var onMessage: ((String) -> Unit)? = null
+
+        /** Navigates to the destination it is given ("home"). */
+        var onNavigate: ((String) -> Unit)? = null
+
+        /** Runs the pending action. */
+        var onPending: (() -> Unit)? = null
+
+        fun messageCallback(): ((String) -> Unit)? = onMessage
+
+        fun navigationCallback(): ((String) -> Unit)? = onNavigate
+
+        fun pendingCallback(): (() -> Unit)? = onPending
+    }
 }

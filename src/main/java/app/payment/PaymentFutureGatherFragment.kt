@@ -23,6 +23,9 @@ abstract class PaymentFutureGatherFragment : BaseFragment<PaymentFutureGatherBin
     val binding: PaymentFutureGatherBinding
         get() = requireNotNull(_binding)
 
+    /** Run by PaymentFlowHelper.onItemSelected when the source of funds changes to [account] at [type]. */
+    abstract fun onSourceOfFundsChanged(type: Int, account: WidgetAccount)
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val inflated = PaymentFutureGatherBinding.inflate(inflater, container)
         _binding = inflated

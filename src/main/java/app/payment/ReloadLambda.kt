@@ -13,7 +13,7 @@ internal class ReloadLambda(
         // The fetch runs in the owner's scope, so it ends when that scope is cancelled.
         CoroutineLauncher.launch(
             scope = owner.scope(),
-            suspendAction = {
+            block = {
                 target.fetchTerms()
             }
         )
