@@ -2,6 +2,11 @@ package o;
 
 import app.payment.sej;
 import app.payment.sfs;
+import app.payment.AccountCreationCallbacks;
+import app.payment.CardCenterSourceHolder;
+import app.payment.ContactStateHolder;
+import app.payment.LovRepository;
+import app.payment.LovViewModel;
 
 /**
  * Factory for LovViewModel. It holds four providers and creates a new view model on each c() call.

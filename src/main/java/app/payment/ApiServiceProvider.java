@@ -3,6 +3,7 @@ package app.payment;
 import com.squareup.moshi.Moshi;
 
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import javax.inject.Provider;
 
 public final class ApiServiceProvider implements Provider {
@@ -32,7 +33,7 @@ public final class ApiServiceProvider implements Provider {
         this.clientProvider = clientProvider;
     }
 
-    private ServiceClient provideService() {
+    private Retrofit provideService() {
         int zero = 2 % 2;
         int seed = lastSeed + 7;
         currentSeed = seed % 128;
@@ -60,7 +61,7 @@ public final class ApiServiceProvider implements Provider {
         return provider;
     }
 
-    private static ServiceClient resolveService(final ApiClientFactory instance, final Moshi moshi,
+    private static Retrofit resolveService(final ApiClientFactory instance, final Moshi moshi,
             final OkHttpClient client) {
         int zero = 2 % 2;
         int seed = currentSeed + 81;
@@ -68,7 +69,7 @@ public final class ApiServiceProvider implements Provider {
         int parity = seed % 2;
         Object[] args = {instance, moshi, client};
         int identityHashCode = System.identityHashCode(instance);
-        final ServiceClient service = (ServiceClient) ApiClientFactory.dispatch(args, 476419992, -476419992,
+        final Retrofit service = (Retrofit) ApiClientFactory.dispatch(args, 476419992, -476419992,
                 identityHashCode);
         if (parity != 0) {
             int crash = 70 / 0;

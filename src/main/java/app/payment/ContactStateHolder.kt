@@ -48,4 +48,13 @@ class ContactStateHolder @Inject constructor(
     fun activate(payload: com.elvevio.md.core.entity.common.PayloadRequest, serviceCode: String?) {
         setPayload(payload, serviceCode)
     }
+
+    /** The payload store the card center LOV screen saves its chosen reason in: this holder, see [update]. */
+    val payloadState: ContactStateHolder
+        get() = this
+
+    /** Stores [payload] under [serviceCode], the flow id, as [setPayload] does. */
+    fun update(payload: com.elvevio.md.core.entity.common.PayloadRequest, serviceCode: String?) {
+        setPayload(payload, serviceCode)
+    }
 }

@@ -9,13 +9,13 @@ import javax.inject.Provider;
 public final class PresenterProviderFactory implements Provider {
    private static int lastIndex = 0;
    private static int nextIndex = 1;
-   private final Provider2<AddAccTrackingSource> trackingSourceProvider;
+   private final Provider2<AddAccRepository> trackingSourceProvider;
    private final Provider2<FeatureCallbacks> navigatorProvider;
 
    /**
     * The constructor is private; instances come from newInstance.
     */
-   private PresenterProviderFactory(Provider2<AddAccTrackingSource> trackingSourceProvider, Provider2<FeatureCallbacks> navigatorProvider) {
+   private PresenterProviderFactory(Provider2<AddAccRepository> trackingSourceProvider, Provider2<FeatureCallbacks> navigatorProvider) {
       this.trackingSourceProvider = trackingSourceProvider;
       this.navigatorProvider = navigatorProvider;
    }
@@ -52,7 +52,7 @@ public final class PresenterProviderFactory implements Provider {
       return viewModel;
    }
 
-   public static PresenterProviderFactory newInstance(Provider2<AddAccTrackingSource> trackingSourceProvider, Provider2<FeatureCallbacks> navigatorProvider) {
+   public static PresenterProviderFactory newInstance(Provider2<AddAccRepository> trackingSourceProvider, Provider2<FeatureCallbacks> navigatorProvider) {
       int ignored = 2 % 2;
       PresenterProviderFactory factory = new PresenterProviderFactory(trackingSourceProvider, navigatorProvider);
       int counter = lastIndex + 45;
@@ -64,7 +64,7 @@ public final class PresenterProviderFactory implements Provider {
    /**
     * Arguments are passed to the view model in the order tracking source, then navigator.
     */
-   private static AddAccTrackingViewModel buildPresenter(AddAccTrackingSource trackingSource, FeatureCallbacks navigator) {
+   private static AddAccTrackingViewModel buildPresenter(AddAccRepository trackingSource, FeatureCallbacks navigator) {
       int ignored = 2 % 2;
       AddAccTrackingViewModel viewModel = new AddAccTrackingViewModel(trackingSource, navigator);
       int counter = nextIndex + 37;

@@ -12,4 +12,19 @@ data class ItemInfo(
     @sdj(name = "value") var value: String = "",
     @sdj(name = "data") var data : Any,
     @sdj(name = "isChecked") var isChecked : Boolean = false
-)
+) {
+    companion object {
+        /**
+         * The selector is first + second. Selector 0 (ItemInfoAdapter2's click) gives args[0]'s
+         * data.
+         */
+        @JvmStatic
+        fun extractData(args: Array<Any>, first: Int, second: Int, seed: Int): Any {
+            val info = args[0] as ItemInfo
+            return when (val selector = first + second) {
+                0 -> info.data
+                else -> throw UnsupportedOperationException("ItemInfo.extractData selector $selector")
+            }
+        }
+    }
+}

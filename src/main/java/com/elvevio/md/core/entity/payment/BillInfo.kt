@@ -22,4 +22,19 @@ data class BillInfo(
     fun value(): String? = value
 
     fun formattedAmount(): String? = currency
+
+    companion object {
+        /**
+         * The selector is first + second. Selector 0 (BillInfoAdapter2's currency look-up) gives
+         * args[0]'s currency code.
+         */
+        @JvmStatic
+        fun currencyCode(args: Array<Any>, first: Int, second: Int, seed: Int): Any? {
+            val info = args[0] as BillInfo
+            return when (val selector = first + second) {
+                0 -> info.currency
+                else -> throw UnsupportedOperationException("BillInfo.currencyCode selector $selector")
+            }
+        }
+    }
 }
