@@ -32,6 +32,8 @@ class AdditionalAccountStorage @Inject constructor(
 
     val settings: SynchronizedPrefs get() = prefs
 
+    val cacheStore: SynchronizedPrefs get() = prefs
+
     val jsonProvider: Provider<Moshi> = Provider { moshiProvider.value }
 
     val gsonProvider: Provider<Moshi> get() = jsonProvider

@@ -29,4 +29,10 @@ class TransactionFeeViewModel @Inject constructor(
     suspend fun loadIndonesianFees() {
         loadTransactionFees("id-ID")
     }
+
+    companion object {
+        /** Loads [viewModel]'s fees for the "id-ID" locale; the screen's fee-loading lambda calls it. */
+        @JvmStatic
+        suspend fun loadIndonesianFees(viewModel: TransactionFeeViewModel) = viewModel.loadIndonesianFees()
+    }
 }
