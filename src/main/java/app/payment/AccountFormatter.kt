@@ -6,24 +6,24 @@ import com.elvevio.md.core.entity.casa.CasaAccount
 import com.elvevio.md.core.entity.casa.CasaTransactionHistoryRequest
 import java.text.SimpleDateFormat
 import java.util.Locale
-import app.payment.tel
-import app.payment.tem
-import app.payment.tep
-import app.payment.ter
-import app.payment.tfb
-import app.payment.tfy
-import app.payment.tgm
+import org.threeten.bp.LocalDateTime as tel
+import org.threeten.bp.LocalDate as tem
+import org.threeten.bp.Month as tep
+import org.threeten.bp.Period as ter
+import org.threeten.bp.chrono.ChronoLocalDate as tfb
+import org.threeten.bp.format.DateTimeFormatter as tfy
+import org.threeten.bp.jdk8.Jdk8Methods as tgm
 import app.payment.ViewUtils as ViewVisibility
 
 object AccountFormatter {
-    private val ISO_DATE_FORMAT: tfy = tfy.b("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
-    private val SLASH_DATE_FORMAT: tfy = tfy.b("dd/MM/yyyy")
+    private val ISO_DATE_FORMAT: tfy = tfy.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
+    private val SLASH_DATE_FORMAT: tfy = tfy.ofPattern("dd/MM/yyyy")
     private val isoDateFormat = SimpleDateFormat("YYYY-MM-DD'T'hh:mm:ss.SSS")
     /**
      * Set once when the object is initialised, so every label and request counts back from this
      * same value for the life of the process.
      */
-    private val anchorDateTime: tel = tel.c()
+    private val anchorDateTime: tel = tel.now()
 
     // Number of months between the start date given to monthLabels and the current month
     private var monthSpan: Long = 0
@@ -36,22 +36,22 @@ object AccountFormatter {
         val out = ArrayList<String>()
         val date = isoDateFormat.parse(s)
         val currentMonthStart = withDayOfMonth(anchorDateTime, 1)
-        var startDate = TimeUtils.dispatch(arrayOf<Any?>(s, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"), 764502874, -764502870, System.currentTimeMillis().toInt()) as tem
+        var startDate = TimeUtils.dispatch(arrayOf<Any>(s, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"), 764502874, -764502870, System.currentTimeMillis().toInt()) as tem
         // This is the same day-1 adjustment as withDayOfMonth, so both ends of the period fall on
         // day 1.
-        if (startDate.c != 1) {
-            startDate = tem.a(startDate.a, startDate.d, 1)
+        if (startDate.dayOfMonth != 1) {
+            startDate = tem.of(startDate.year, startDate.monthValue, 1)
         }
         if (date != null) {
-            val startInclusive = tfb.a(startDate)
-            val endExclusive = tfb.a(currentMonthStart)
-            tgm.c(startInclusive, "startDateInclusive")
-            tgm.c(endExclusive, "endDateExclusive")
-            val period = startInclusive.d(endExclusive) as ter
+            val startInclusive = tfb.from(startDate)
+            val endExclusive = tfb.from(currentMonthStart)
+            tgm.requireNonNull(startInclusive, "startDateInclusive")
+            tgm.requireNonNull(endExclusive, "endDateExclusive")
+            val period = startInclusive.until(endExclusive) as ter
             // monthSpan is also read by buildTransactionRequests, so monthLabels must run first;
             // before any call it is 0 and only one request is built. If date is null it keeps its
             // previous value.
-            monthSpan = period.e * 12L + period.a
+            monthSpan = period.years * 12L + period.months
             // Labels are capped at 15, newest first: index n is the month n before anchorDateTime.
             if (monthSpan < 15L) {
                 for (nextLong: Long in 0L..monthSpan) {
@@ -69,11 +69,11 @@ object AccountFormatter {
     @Suppress("DEPRECATION")
     private fun monthLabel(s1: String, dateTime: tel): String {
         if (s1 == "id-ID") {
-            return IndonesianNames.monthName(tep.of(dateTime.a.d).value)
+            return IndonesianNames.monthName(tep.of(dateTime.monthValue).value)
         }
         // Lowercasing then capitalising leaves only the first letter upper-case, e.g. "MARCH"
         // becomes "March".
-        return tep.of(dateTime.a.d).toString().lowercase(Locale.getDefault()).capitalize()
+        return tep.of(dateTime.monthValue).toString().lowercase(Locale.getDefault()).capitalize()
     }
 
     fun buildTransactionRequests(s: String): MutableList<CasaTransactionHistoryRequest> {
@@ -85,24 +85,24 @@ object AccountFormatter {
             for (nextLong: Long in 0L..monthSpan) {
                 val currentMonthStart = withDayOfMonth(minusMonths(anchorDateTime, nextLong), 1)
                 if (nextLong == 0L) {
-                    val fromDateText = currentMonthStart.d(SLASH_DATE_FORMAT).toString()
+                    val fromDateText = currentMonthStart.format(SLASH_DATE_FORMAT).toString()
                     val nextMonthStart = withDayOfMonth(plusMonths(anchorDateTime, 1L), 1)
-                    val toDateText = nextMonthStart.d().d(SLASH_DATE_FORMAT).toString()
-                    out.add(CasaTransactionHistoryRequest(s, fromDateText, toDateText, "", keyword = "", transactionType = ""))
+                    val toDateText = nextMonthStart.toLocalDate().format(SLASH_DATE_FORMAT).toString()
+                    out.add(CasaTransactionHistoryRequest(s, fromDateText, toDateText, "", textFilter = "", transactionType = ""))
                 } else {
-                    val fromDateText = currentMonthStart.d(SLASH_DATE_FORMAT).toString()
+                    val fromDateText = currentMonthStart.format(SLASH_DATE_FORMAT).toString()
                     // previousMonthStart is set at the end of every pass, so from the second pass
                     // on it holds the start of the month one later than currentMonthStart and is
                     // never null here.
-                    val toDateText = previousMonthStart?.d()?.d(SLASH_DATE_FORMAT).toString()
-                    out.add(CasaTransactionHistoryRequest(s, fromDateText, toDateText, "", keyword = "", transactionType = ""))
+                    val toDateText = previousMonthStart?.toLocalDate()?.format(SLASH_DATE_FORMAT).toString()
+                    out.add(CasaTransactionHistoryRequest(s, fromDateText, toDateText, "", textFilter = "", transactionType = ""))
                 }
                 previousMonthStart = withDayOfMonth(minusMonths(anchorDateTime, nextLong), 1)
             }
             return out
         }
         // Once monthSpan reaches 15 this builds 16 requests, months 0 through 15 back from
-        // anchorDateTime, each running from day 1 to the day given by monthEnd.a.e().
+        // anchorDateTime, each running from day 1 to the day given by monthEnd.toLocalDate().lengthOfMonth().
         return buildLongHistoryRequests(s)
     }
 
@@ -110,23 +110,23 @@ object AccountFormatter {
         val out = mutableListOf<CasaTransactionHistoryRequest>()
         for (nextLong: Long in 0L..15L) {
             var monthEnd = minusMonths(anchorDateTime, nextLong)
-            monthEnd = withDayOfMonth(monthEnd, monthEnd.a.e())
-            val dateTo = monthEnd.d(SLASH_DATE_FORMAT).toString()
+            monthEnd = withDayOfMonth(monthEnd, monthEnd.toLocalDate().lengthOfMonth())
+            val dateTo = monthEnd.format(SLASH_DATE_FORMAT).toString()
             val monthStart = withDayOfMonth(minusMonths(anchorDateTime, nextLong), 1)
-            val formattedDateFrom = monthStart.d(SLASH_DATE_FORMAT).toString()
+            val formattedDateFrom = monthStart.format(SLASH_DATE_FORMAT).toString()
             out.add(CasaTransactionHistoryRequest(s, formattedDateFrom, dateTo, ""))
         }
         return out
     }
 
     private fun plusMonths(dateTime: tel, months: Long): tel {
-        val date = dateTime.a.b(months)
-        val time = dateTime.c
+        val date = dateTime.toLocalDate().plusMonths(months)
+        val time = dateTime.toLocalTime()
         // Returns the same instance when nothing changed, so callers may get their argument back.
-        if (dateTime.a === date && dateTime.c === time) {
+        if (dateTime.toLocalDate() === date && dateTime.toLocalTime() === time) {
             return dateTime
         }
-        return tel(date, time)
+        return tel.of(date, time)
     }
 
     // Long.MIN_VALUE cannot be negated, so it is applied in two steps
@@ -138,15 +138,15 @@ object AccountFormatter {
     }
 
     private fun withDayOfMonth(dateTime: tel, day: Int): tel {
-        var date = dateTime.a
-        if (date.c != day) {
-            date = tem.a(date.a, date.d, day)
+        var date = dateTime.toLocalDate()
+        if (date.dayOfMonth != day) {
+            date = tem.of(date.year, date.monthValue, day)
         }
-        val time = dateTime.c
-        if (dateTime.a === date && dateTime.c === time) {
+        val time = dateTime.toLocalTime()
+        if (dateTime.toLocalDate() === date && dateTime.toLocalTime() === time) {
             return dateTime
         }
-        return tel(date, time)
+        return tel.of(date, time)
     }
 
     fun formatDateText(s: String, s1: String): String {
@@ -162,27 +162,27 @@ object AccountFormatter {
     }
 
     private fun parseCasaDate(value: String): tem =
-        TimeUtils.dispatch(arrayOf<Any?>(value, "dd/MM/yyyy"), 764502874, -764502870, System.currentTimeMillis().toInt()) as tem
+        TimeUtils.dispatch(arrayOf<Any>(value, "dd/MM/yyyy"), 764502874, -764502870, System.currentTimeMillis().toInt()) as tem
 
     private fun formatMonthYear(s: String, date: tem): String {
-        var text = date.c(tfy.d("MMM yyyy", PermissionUtilsKt.englishUsLocale()))
+        var text = date.format(tfy.ofPattern("MMM yyyy", PermissionUtilsKt.englishUsLocale()))
         if (s == "id-ID") {
             // For "Jan 2024" the first three characters are replaced and " 2024" is kept.
             // monthName must return at least three characters or substring throws.
-            val monthAbbrev = IndonesianNames.monthName(tep.of(date.d).value).substring(0, 3)
+            val monthAbbrev = IndonesianNames.monthName(tep.of(date.monthValue).value).substring(0, 3)
             text = "$monthAbbrev${text.substring(3, text.length)}"
         }
         return text
     }
 
     private fun formatDayMonthYear(s: String, date: tem): String {
-        var text = date.c(tfy.d("dd MMM yyyy", PermissionUtilsKt.englishUsLocale()))
+        var text = date.format(tfy.ofPattern("dd MMM yyyy", PermissionUtilsKt.englishUsLocale()))
         if (s == "id-ID") {
             // Relies on the en-US pattern giving a two-digit day, a space and a three-letter
             // month. For "05 Jan 2024", dayPart is "05 ", yearPart is " 2024", and the month is
             // swapped for the first three letters of the Indonesian name.
             val dayPart = text.substring(0, 3)
-            val monthAbbrev = IndonesianNames.monthName(tep.of(date.d).value).substring(0, 3)
+            val monthAbbrev = IndonesianNames.monthName(tep.of(date.monthValue).value).substring(0, 3)
             val yearPart = text.substring(6, text.length)
             text = "$dayPart$monthAbbrev$yearPart"
         }
@@ -217,7 +217,7 @@ object AccountFormatter {
                         ViewVisibility.show(view1)
                     }
                 }
-                ImageLoader.callbacks(ImageLoader.ImageRequest.Listener(onError, onSuccess))
+                ImageLoader.setCallbacks(ImageLoadAction(onError, onSuccess))
             }
             return
         }
@@ -241,9 +241,9 @@ object AccountFormatter {
 
     @Suppress("UNUSED_PARAMETER")
     private fun applyPaddingAndBackground(extra: Int? = null, paddingStart: Boolean = false, paddingEnd: Boolean = false, view: ImageView) {
-        val left = ViewUtils.dimenPx(view, 2131166970)
-        val right = ViewUtils.dimenPx(view, 2131166969)
-        val vertical = ViewUtils.dimenPx(view, 2131166971)
+        val left = ViewVisibility.dimenPx(view, 2131166970)
+        val right = ViewVisibility.dimenPx(view, 2131166969)
+        val vertical = ViewVisibility.dimenPx(view, 2131166971)
         view.setPadding(left, vertical, right, vertical)
         // Padding is applied in every case; only paddingEnd without paddingStart selects the
         // accent background.

@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.RequestTarget.AuthMode
+
 class AuthStep(
     val label: String,
     val code: Int,

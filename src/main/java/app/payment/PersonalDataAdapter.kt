@@ -61,7 +61,7 @@ class PersonalDataAdapter(
         }
     }
 
-    inner class MenuViewHolder(private val binding: MenuItemBinding) : RecyclerView.ViewHolder(
+    class MenuViewHolder(private val binding: MenuItemBinding) : RecyclerView.ViewHolder(
         binding.rootView
     ) {
 
@@ -74,8 +74,16 @@ class PersonalDataAdapter(
             val menuItem = binding.menuItem
             menuItem.setTitle(item.label)
             menuItem.setResource(item.code)
-            menuItem.setShadowEnabled(item.isEnabled)
+            menuItem.setShadowEnabled(item.enabled)
             menuItem.setOnClickListener { function.invoke(item.mode) }
+        }
+
+        companion object {
+            /** A row's click (FunctionClickListener3): reports the item's mode to [handler]. */
+            @JvmStatic
+            fun clickItem(handler: Function1<RequestTarget.AuthMode, Unit>, item: AuthStep) {
+                handler.invoke(item.mode)
+            }
         }
     }
 }

@@ -43,4 +43,10 @@ class RequestTarget : BaseFragment<PreloginBinding>() {
         super.onDestroyView()
         viewBinding = null
     }
+
+    /**
+     * What a pre-login menu entry stands for ([AuthStep.mode]); a click on its row reports it to the
+     * menu's listener ([PersonalDataAdapter]). No caller names its kinds.
+     */
+    interface AuthMode
 }

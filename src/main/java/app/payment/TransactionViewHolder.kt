@@ -29,7 +29,7 @@ class TransactionViewHolder(
         with(binding.transactionItem) {
             // The date header appears only when showDateInRemark is true, that is, on the first
             // row of each posting date.
-            setTransactionHeader(AccountFormatter.formatDate(history.postingDate, language), showDateInRemark)
+            setTransactionHeader(AccountFormatter.formatDateText(history.postingDate, language), showDateInRemark)
             setTransactionRemark(history.remarksTrxExplanation)
 
             val type = history.transactionCategory
@@ -126,7 +126,7 @@ class TransactionViewHolder(
             }
         }
 
-        private fun fireClick(
+        @JvmStatic fun fireClick(
             clickListener: (CasaTransactionHistory) -> Unit,
             history: CasaTransactionHistory
         ) {

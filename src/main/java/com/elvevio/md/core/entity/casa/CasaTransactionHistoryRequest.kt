@@ -21,7 +21,8 @@ data class CasaTransactionHistoryRequest(
     @sdj(name = "textFilter") val textFilter: String = "",
     @sdj(name = "idTransaction") var idTransaction: String = "",
     @sdj(name = "sequenceNumber") var sequenceNumber: String = "",
-    @sdj(name = "pageNumber") var pageNumber: Int = 1
+    @sdj(name = "pageNumber") var pageNumber: Int = 1,
+    @sdj(name = "transactionType") val transactionType: String? = null
 ) : Parcelable {
     /** The paging fields under the names the history data source advances them by. */
     var page: Int

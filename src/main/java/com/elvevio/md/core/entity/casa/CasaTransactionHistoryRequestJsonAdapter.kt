@@ -39,6 +39,7 @@ class CasaTransactionHistoryRequestJsonAdapter(
             "idTransaction",
             "sequenceNumber",
             "pageNumber",
+            "transactionType",
         )
     /**
      * One String adapter serves every String property; the trailing name is only used in error
@@ -54,6 +55,8 @@ class CasaTransactionHistoryRequestJsonAdapter(
         )
     private val intAdapter: sdk<Int> =
         moshi.a(Int::class.java, emptySet(), "pageNumber")
+    private val nullableStringAdapter: sdk<String?> =
+        moshi.a(String::class.java, emptySet(), "transactionType")
 
     /**
      * Cached after the first lookup. It is volatile so other threads see it; two threads racing
@@ -75,6 +78,7 @@ class CasaTransactionHistoryRequestJsonAdapter(
         // Starts at 0 rather than null, so the !! in the fast path holds even when the key is
         // absent.
         var pageNumber: Int? = 0
+        var transactionType: String? = null
 
         reader.b()
 
@@ -130,7 +134,7 @@ class CasaTransactionHistoryRequestJsonAdapter(
                             reader,
                         )
                     }
-                    // Bit n corresponds to option index n. Only indexes 3 to 9 have defaults, so
+                    // Bit n corresponds to option index n. Only indexes 3 to 10 have defaults, so
                     // only those bits are ever cleared.
                     mask0 = mask0 and 0xFFFFFFF7.toInt()
                 }
@@ -146,7 +150,7 @@ class CasaTransactionHistoryRequestJsonAdapter(
                     mask0 = mask0 and 0xFFFFFFEF.toInt()
                 }
                 5 -> {
-                    // The only property that accepts null; it still clears its bit, so an explicit
+                    // Accepts null, as transactionType does; it still clears its bit, so an explicit
                     // null overrides the default.
                     transactionCategory = nullableListOfStringAdapter.fromJson(reader)
                     mask0 = mask0 and 0xFFFFFFDF.toInt()
@@ -195,13 +199,17 @@ class CasaTransactionHistoryRequestJsonAdapter(
                     }
                     mask0 = mask0 and 0xFFFFFDFF.toInt()
                 }
+                10 -> {
+                    transactionType = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xFFFFFBFF.toInt()
+                }
             }
         }
         reader.d()
-        // -1017 means bits 3 to 9 are all cleared (0b1111111000 = 1016; -1 with those bits removed
-        // is -1017). Every optional property was seen, so the primary constructor can be called
+        // -2041 means bits 3 to 10 are all cleared (0b11111111000 = 2040; -1 with those bits removed
+        // is -2041). Every optional property was seen, so the primary constructor can be called
         // and the !! casts cannot fail.
-        if (mask0 == -1017) {
+        if (mask0 == -2041) {
             return CasaTransactionHistoryRequest(
                 accountNumber = accountNumber
                     ?: throw sdz.e(
@@ -226,6 +234,7 @@ class CasaTransactionHistoryRequestJsonAdapter(
                 idTransaction = idTransaction!!,
                 sequenceNumber = sequenceNumber!!,
                 pageNumber = pageNumber!!,
+                transactionType = transactionType,
             )
         } else {
             // Some optional properties are missing: use the synthetic constructor that fills in defaults
@@ -243,6 +252,7 @@ class CasaTransactionHistoryRequestJsonAdapter(
                             String::class.java,
                             String::class.java,
                             Int::class.javaPrimitiveType,
+                            String::class.java,
                             Int::class.javaPrimitiveType,
                             sdz.c,
                         ).also { this.constructorRef = it }
@@ -272,6 +282,7 @@ class CasaTransactionHistoryRequestJsonAdapter(
                 idTransaction,
                 sequenceNumber,
                 pageNumber,
+                transactionType,
                 mask0,
                 null,
             )
@@ -284,7 +295,7 @@ class CasaTransactionHistoryRequestJsonAdapter(
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 
         // Every property is written, including a null transactionCategory, so the output always
-        // has all ten keys.
+        // has all eleven keys.
         writer.e()
         writer.e("accountNumber")
         stringAdapter.toJson(writer, value.accountNumber)
@@ -306,6 +317,8 @@ class CasaTransactionHistoryRequestJsonAdapter(
         stringAdapter.toJson(writer, value.sequenceNumber)
         writer.e("pageNumber")
         intAdapter.toJson(writer, value.pageNumber)
+        writer.e("transactionType")
+        nullableStringAdapter.toJson(writer, value.transactionType)
         writer.b()
     }
 
