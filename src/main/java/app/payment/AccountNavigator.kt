@@ -2,7 +2,6 @@ package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCreationPreparationResponse
 import com.elvevio.md.core.entity.casa.CasaAccount
-import com.elvevio.md.core.entity.casa.CasaAccountBalance
 import com.elvevio.md.core.entity.transfer.RemainingLimit
 
 /**
@@ -17,9 +16,6 @@ import com.elvevio.md.core.entity.transfer.RemainingLimit
  */
 abstract class AccountNavigator : BaseViewModel() {
 
-    /** The account whose balance the screen keeps. */
-    abstract val selectedAccount: CasaAccount
-
     /** Shows the detail of [account]. */
     abstract fun showAccountDetail(account: CasaAccount)
 
@@ -31,12 +27,6 @@ abstract class AccountNavigator : BaseViewModel() {
 
     /** Runs the action a dialog's button hands back. */
     abstract fun dispatch()
-
-    /** Whether balances are shown. */
-    abstract fun isBalanceEnabled(): Boolean
-
-    /** Keeps [balance], the selected account's balance. */
-    abstract fun applyBalance(balance: CasaAccountBalance)
 
     /** Takes the creation preparation's [response]. */
     abstract fun handlePreparation(response: AddAccCreationPreparationResponse)

@@ -1,6 +1,5 @@
 package app.payment
 
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * The loan application's branch list screen (fragment_loan_application_partner_list, [PartnerListBinding]),
  * as its injector (ViewModelBinder52) and its helpers reach it: the branch loading (StartLoadAction,
  * LoadDataCoroutine), the search field (SearchTextWatcher2 and its delayed ActionRunnable2), a chosen branch
- * (BranchSelectHandler, ItemClickHandler), the click of ClickListener7 and a failed load (BranchLoadErrorHandler).
+ * (BranchSelectHandler) and the click of ClickListener7.
  * The screen that extends it supplies what each one does.
  */
 abstract class BranchLoanViewModel : Fragment() {
@@ -28,14 +27,8 @@ abstract class BranchLoanViewModel : Fragment() {
     /** The scope StartLoadAction launches the branch loading in; its work stops when the view is destroyed. */
     fun timeoutMillis(): CoroutineScope = viewLifecycleOwner.lifecycleScope
 
-    /** Run by BranchLoadErrorHandler after the error status is posted. */
-    protected abstract fun onLoadFailed()
-
     /** Run by the click of ClickListener7. */
     protected abstract fun handleClick()
-
-    /** Run by ItemClickHandler with the chosen item's view, position and text. */
-    protected abstract fun handleItemSelected(view: TextView, position: Int, text: String)
 
     /** Run by SearchTextWatcher2 with a query of three or more characters. */
     protected abstract fun applySearch(query: String)
@@ -57,14 +50,7 @@ abstract class BranchLoanViewModel : Fragment() {
         fun viewModelOf(owner: BranchLoanViewModel): BranchViewModel = owner.viewModel
 
         @JvmStatic
-        fun onLoadFailed(owner: BranchLoanViewModel) = owner.onLoadFailed()
-
-        @JvmStatic
         fun handleClick(owner: BranchLoanViewModel) = owner.handleClick()
-
-        @JvmStatic
-        fun handleItemSelected(owner: BranchLoanViewModel, view: TextView, position: Int, text: String) =
-            owner.handleItemSelected(view, position, text)
 
         @JvmStatic
         fun applySearch(owner: BranchLoanViewModel, query: String) = owner.applySearch(query)

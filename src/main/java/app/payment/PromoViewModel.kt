@@ -6,8 +6,8 @@ import com.elvevio.md.core.entity.promo.template.PromotionTemplate
 /**
  * The promotion landing's view model (the promo tab, [PromoView2]) as its helpers reach it: the
  * close action clears the answer it holds ([clearAnswer]), the text action shows a promo's message
- * ([showMessage]) and the submit job and answer handler send an answer to a promotion template
- * ([submitAnswer], [submitAnswerRemote]). The view model that extends it supplies what each one does.
+ * ([showMessage]) and the submit job sends an answer to a promotion template
+ * ([submitAnswer]). The view model that extends it supplies what each one does.
  */
 abstract class PromoViewModel : BaseViewModel() {
 
@@ -19,9 +19,6 @@ abstract class PromoViewModel : BaseViewModel() {
 
     /** Sends [answer] to [template] (PromoSubmitJob). */
     abstract suspend fun submitAnswer(answer: Answer, template: PromotionTemplate)
-
-    /** Sends [answer] to [template] for the promotion [promoId] (PromoAnswerHandler). */
-    abstract suspend fun submitAnswerRemote(answer: Answer, template: PromotionTemplate, promoId: String)
 
     companion object {
         suspend fun submitAnswer(viewModel: PromoViewModel, answer: Answer, template: PromotionTemplate) =

@@ -40,9 +40,6 @@ abstract class QuickAccessPresenter2 : BaseFragment<ViewBinding>() {
         }
 
         @JvmStatic
-        fun isSyncingSlider(screen: QuickAccessPresenter2): Boolean = screen.syncingSlider
-
-        @JvmStatic
         fun setSyncingSlider(screen: QuickAccessPresenter2, syncing: Boolean) {
             screen.syncingSlider = syncing
         }

@@ -53,14 +53,9 @@ class RemittanceInhouseViewModel @Inject constructor(
     val remainingLimit: LiveData<Resource<RemainingLimit>>
         get() = remainingLimitState
 
-    private val accountTextState = MutableLiveData<String>()
-
-    /** The account text the form shows (AccountTextHandler stores it and shows it back). */
-    fun accountText(): MutableLiveData<String> = accountTextState
-
     private val referenceValueState = MutableLiveData<String>()
 
-    /** The chosen reference's value (DismissHandler3, TransactionDetailHandler post it). */
+    /** The chosen reference's value (DismissHandler3 posts it). */
     fun referenceValue(): MutableLiveData<String> = referenceValueState
 
     private val referenceLabelState = MutableLiveData<String>()
