@@ -17,7 +17,7 @@ public final class AcceptClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         sCounter = (sCounter2 + 87) % 128;
-        TermListAdapter.TermViewHolder.runFirstClick(this.item);
+        TermsAdapter2.TermViewHolder.runFirstClick(this.item);
         sCounter2 = (sCounter + 119) % 128;
     }
 }

@@ -33,6 +33,12 @@ abstract class AccountListController : Fragment() {
     /** Handles the search field's editor action [actionId]; true when it is consumed. */
     protected abstract fun onEditorAction(view: TextView, actionId: Int): Boolean
 
+    /** The list's adapter, whose rows take their balances as they arrive (BalanceUpdateHandler). */
+    abstract val adapter: CasaAccountAdapter
+
+    /** Redraws the list after a row's balance was updated (BalanceUpdateHandler). */
+    abstract fun refreshView()
+
     companion object {
         @JvmStatic
         fun handleEditorAction(controller: AccountListController, view: TextView, actionId: Int): Boolean =

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCreationPreparationResponse
 import com.elvevio.md.core.entity.casa.CasaAccount
+import com.elvevio.md.core.entity.casa.CasaAccountBalance
 import com.elvevio.md.core.entity.transfer.RemainingLimit
 
 /**
@@ -25,8 +26,17 @@ abstract class AccountNavigator : BaseViewModel() {
     /** Loads the accounts again. */
     abstract suspend fun reloadAccounts()
 
+    /** The account whose balance the screen keeps. */
+    abstract val selectedAccount: CasaAccount
+
     /** Runs the action a dialog's button hands back. */
     abstract fun dispatch()
+
+    /** Whether balances are shown. */
+    abstract fun isBalanceEnabled(): Boolean
+
+    /** Keeps [balance], the selected account's balance. */
+    abstract fun applyBalance(balance: CasaAccountBalance)
 
     /** Takes the creation preparation's [response]. */
     abstract fun handlePreparation(response: AddAccCreationPreparationResponse)

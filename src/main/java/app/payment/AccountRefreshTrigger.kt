@@ -1,6 +1,7 @@
 package app.payment
 
 import kotlin.Unit
+import kotlinx.coroutines.launch
 
 /**
  * Launches an account refresh in the fragment's scope; the received number is ignored.
@@ -16,7 +17,7 @@ internal class AccountRefreshTrigger(
     private fun refreshAccounts() {
         // The launch is tied to the fragment's lifecycle scope, so it ends when that scope is
         // cancelled.
-        fragment.lifecycleScope.launchCoroutine {
+        fragment.lifecycleScope.launch {
             AccountRefreshCoroutine2(fragment).runRefresh()
         }
     }

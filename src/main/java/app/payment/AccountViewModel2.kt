@@ -18,6 +18,12 @@ abstract class AccountViewModel2 : Fragment() {
     /** Run by the edit click. */
     protected abstract fun onEditClicked()
 
+    /** The value of the error dialog's pressed button; PostDialogAction runs its action on 5. */
+    abstract fun getButtonValue(): Int
+
+    /** Stores the dialog button value; PostDialogAction clears it with 0. */
+    abstract fun setButtonValue(value: Int)
+
     companion object {
         @JvmStatic
         fun onEditClicked(owner: AccountViewModel2) = owner.onEditClicked()

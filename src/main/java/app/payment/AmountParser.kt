@@ -1,5 +1,7 @@
 package app.payment
 
+import androidx.fragment.app.Fragment
+
 object AmountParser {
     /** The [parts] joined with [separator] between them, as in "RT001/RW002". */
     @JvmStatic
@@ -27,4 +29,18 @@ object AmountParser {
             val prefix = currencyCode?.takeIf { withSymbol && it.isNotBlank() }?.trim()
             AmountFormatter.formatSuperscriptAmount(if (prefix != null) "$prefix $grouped" else grouped, decimals)
         } ?: ""
+
+    /**
+     * Shows the error of [texts] (its code, message and title, as BalanceListHandler and
+     * TripleResultHandler pass them) on [fragment] with its title and message, as
+     * BaseFragment.showErrorDialog does; the button runs [onButtonClick]. A dialog that is not
+     * [cancelable] closes only through its button.
+     */
+    @JvmStatic
+    fun showDialog(
+        fragment: Fragment,
+        texts: Triple<String?, String?, String?>,
+        cancelable: Boolean,
+        onButtonClick: () -> Unit,
+    ) = fragment.showKindDialog(null, Triple(texts.third.orEmpty(), texts.second.orEmpty(), null), cancelable, onButtonClick)
 }

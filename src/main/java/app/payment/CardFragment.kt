@@ -23,6 +23,9 @@ abstract class CardFragment : Fragment() {
     /** Reloads the screen. */
     abstract fun reload()
 
+    /** Run by the card click (ClickDispatchListener, through CardActions.handleClick). */
+    abstract fun handleClick()
+
     companion object {
         @JvmStatic
         fun reload(fragment: CardFragment) {

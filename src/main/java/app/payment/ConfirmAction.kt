@@ -1,5 +1,7 @@
 package app.payment
 
+import app.payment.DialogUtilsKt.Companion.clearSession
+
 class ConfirmAction(private val controller: Presenter) : () -> Unit {
     override fun invoke() = dispatchConfirm()
 

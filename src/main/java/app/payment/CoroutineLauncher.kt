@@ -272,6 +272,22 @@ class CoroutineLauncher @Injectable constructor(
         @JvmStatic
         fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job =
             scope.launch(block = block)
+
+        /**
+         * The call form with three leading options before [block] and a defaults mask after it
+         * (PreloginLimitAction, WaOtpInputHandler). Every call site passes false, null, false and
+         * the mask 7, which marks all three options as defaulted, so [block] starts in [scope] as
+         * in [launch] above; the options are not read.
+         */
+        @JvmStatic
+        fun launch(
+            scope: CoroutineScope,
+            first: Boolean,
+            second: Any?,
+            third: Boolean,
+            block: suspend () -> Unit,
+            defaults: Int
+        ): Job = scope.launch { block() }
     }
 
     fun requestPersonalData() {

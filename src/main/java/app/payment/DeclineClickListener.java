@@ -17,7 +17,7 @@ public final class DeclineClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         sCounter2 = (sCounter + 45) % 128;
-        TermListAdapter.TermViewHolder.dispatch(new Object[]{this.item}, 823694206, -823694205, (int) System.currentTimeMillis());
+        TermsAdapter2.TermViewHolder.dispatch(new Object[]{this.item}, 823694206, -823694205, (int) System.currentTimeMillis());
         int i = sCounter2 + 65;
         sCounter = i % 128;
         if (i % 2 != 0) {

@@ -8,12 +8,20 @@ import tl.bmdl.livin.R
  * The currency step of the time-deposit placement: the deposit currencies offered by
  * [DepositCurrencyViewModel], the view model of the product listing layout.
  */
-class DepositPlacementViewModel : Fragment(R.layout.fragment_time_deposit_product_listing) {
+abstract class DepositPlacementViewModel : Fragment(R.layout.fragment_time_deposit_product_listing) {
 
     /** Set by ChildBinder. */
     lateinit var viewModelFactory: ViewModelFactory
 
     val currencyViewModel: DepositCurrencyViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[DepositCurrencyViewModel::class.java]
+    }
+
+    /** Run by the submit click (ChildClickListener2); the screen that extends this one supplies it. */
+    protected abstract fun submit()
+
+    companion object {
+        @JvmStatic
+        fun submit(owner: DepositPlacementViewModel) = owner.submit()
     }
 }

@@ -1,5 +1,6 @@
 package app.payment
 
+import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.common.PersonalizationResponse
 import com.elvevio.md.core.entity.splash.DeviceInfo
@@ -12,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Each nested collector forwards emitted values to one LiveData of the owning EpinScreen through
  * postValue, which may run on any thread.
  */
-class EpinScreen {
+abstract class EpinScreen {
 
     class PersonalizationCollector(
         private val owner: EpinScreen,
@@ -152,4 +153,21 @@ class EpinScreen {
             registerLiveData().postValue(resource)
         }
     }
+
+    /** Receives the personalization, empty-response, success and empty-state collectors' values. */
+    abstract fun responseLiveData(): MutableLiveData<Resource<EmptyResponse>?>
+
+    abstract fun deviceInfoLiveData(): MutableLiveData<Resource<DeviceInfo>>
+
+    /** Receives the text and message collectors' values. */
+    abstract fun textLiveData(): MutableLiveData<Resource<String>?>
+
+    abstract fun failureLiveData(): MutableLiveData<Resource<EmptyResponse>>
+
+    /** Receives each resource of the registerWithEpin flow. */
+    abstract fun registerLiveData(): MutableLiveData<Resource<EmptyResponse>?>
+
+    abstract fun apiService(): BiometricRegistrationRepository
+
+    abstract fun getEpin(): String
 }

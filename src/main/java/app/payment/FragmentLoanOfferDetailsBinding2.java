@@ -32,7 +32,7 @@ public abstract class FragmentLoanOfferDetailsBinding2 extends ViewDataBinding {
     @NonNull
     public final NestedScrollView nestedScrollView;
     @NonNull
-    public final LoanOfferInfoLayout offerInfoLayout;
+    public final BaseSliderTopupLoanBinding sliderBinding;
     @NonNull
     public final RetryView retryView;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class FragmentLoanOfferDetailsBinding2 extends ViewDataBinding {
     @NonNull
     public final CountDownView countDownView;
     @NonNull
-    public final IncludedLayout includedLayout;
+    public final OfferAmountView includedLayout;
     @NonNull
     public final ProgressBar progressBar;
     private AppTextView extraTextView;
@@ -48,8 +48,8 @@ public abstract class FragmentLoanOfferDetailsBinding2 extends ViewDataBinding {
     protected FragmentLoanOfferDetailsBinding2(Object _bindingComponent, View _root
         , ActionAppBar actionAppBar, ActionButton actionButton, AppTextView textView
         , CoordinatorLayout coordinatorLayout, NestedScrollView nestedScrollView
-        , LoanOfferInfoLayout offerInfoLayout, RetryView retryView, ConstraintLayout constraintLayout
-        , CountDownView countDownView, IncludedLayout includedLayout, ProgressBar progressBar
+        , BaseSliderTopupLoanBinding offerInfoLayout, RetryView retryView, ConstraintLayout constraintLayout
+        , CountDownView countDownView, OfferAmountView includedLayout, ProgressBar progressBar
         , AppTextView extraTextView) {
         // The 1 is the count of observable local fields the subclass may register.
         super(_bindingComponent, _root, 1);
@@ -58,7 +58,7 @@ public abstract class FragmentLoanOfferDetailsBinding2 extends ViewDataBinding {
         this.textView = textView;
         this.coordinatorLayout = coordinatorLayout;
         this.nestedScrollView = nestedScrollView;
-        this.offerInfoLayout = offerInfoLayout;
+        this.sliderBinding = offerInfoLayout;
         this.retryView = retryView;
         this.constraintLayout = constraintLayout;
         this.countDownView = countDownView;

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -30,6 +31,14 @@ class LinkAccountFragment : BaseFragment<LinkUnlinkLandingBinding>() {
         val inflated = LinkUnlinkLandingBinding.inflate(inflater, container)
         screenBinding = inflated
         return inflated.root
+    }
+
+    /** Launches the screen's requests in the scope of its view. */
+    fun requestScope(): RequestScope = RequestScope()
+
+    inner class RequestScope {
+        /** Runs [block] in the view's lifecycle scope. */
+        fun launchRequest(block: suspend () -> Unit): Job = viewLifecycleOwner.lifecycleScope.launch { block() }
     }
 
     override fun onDestroyView() {

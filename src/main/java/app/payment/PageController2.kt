@@ -16,8 +16,20 @@ abstract class PageController2 : Fragment() {
     /** Refreshes the screen. */
     protected abstract fun refresh()
 
+    /** Binds the detail binding to the screen (ConfirmClickListener9). */
+    protected abstract fun bindModel(binding: RemittanceDataDetailBinding)
+
+    /** Applies the detail binding to the screen (ModelClickListener3). */
+    protected abstract fun applyModel(binding: RemittanceDataDetailBinding)
+
     companion object {
         @JvmStatic
         fun refresh(controller: PageController2) = controller.refresh()
+
+        @JvmStatic
+        fun bindModel(binding: RemittanceDataDetailBinding, controller: PageController2) = controller.bindModel(binding)
+
+        @JvmStatic
+        fun applyModel(binding: RemittanceDataDetailBinding, controller: PageController2) = controller.applyModel(binding)
     }
 }

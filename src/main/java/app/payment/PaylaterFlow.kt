@@ -25,6 +25,9 @@ abstract class PaylaterFlow : BaseFragment<ViewBinding>() {
     /** Submits [transaction]. */
     abstract fun submitTransaction(transaction: PaymentTransaction)
 
+    /** Closes the screen (ConfirmAction2, through FragmentActions.close). */
+    abstract fun close()
+
     companion object {
         /**
          * The selector is first + second. Selector 0 (TransactionSubmitAction, args: the screen and

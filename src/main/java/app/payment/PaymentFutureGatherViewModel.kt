@@ -19,4 +19,10 @@ abstract class PaymentFutureGatherViewModel : BaseViewModel() {
     abstract suspend fun loadData(binding: PaymentFutureGatherBinding)
 
     abstract fun isSourceOfFundsLocked(): Boolean
+
+    /** Opens the debit card input (NavigateDebitCardFunctionRef, NavigateDebitCardFunctionRefPublic). */
+    abstract fun navigateToDebitCardInput()
 }
+
+/** Opens the debit card input of [viewModel], as the screen's function references call it. */
+fun navigateToDebitCardInput(viewModel: PaymentFutureGatherViewModel) = viewModel.navigateToDebitCardInput()

@@ -29,6 +29,12 @@ class PreloginView : BaseFragment<ActivatePreloginBinding>() {
     /** Whether QRIS is switched on, as last reported by the QRIS switch. */
     private var qrisToggleOn = false
 
+    /** Whether cashless transactions are switched on, as last reported by their switch. */
+    private var cashlessToggleOn = false
+
+    /** Whether the balance check is switched on, as last reported by its switch. */
+    private var checkBalanceToggleOn = false
+
     /** The binding of the screen's layout; only valid between onCreateView and onDestroyView. */
     val binding: ActivatePreloginBinding
         get() = checkNotNull(viewBinding) { "PreloginView has no view" }
@@ -64,8 +70,35 @@ class PreloginView : BaseFragment<ActivatePreloginBinding>() {
         qrisToggleOn = enabled
     }
 
+    /** Called when the cashless-transaction switch changes (CashlessToggleHandler); the new state is recorded as given. */
+    fun onCashlessTransactionToggleStateChanged(enabled: Boolean) {
+        cashlessToggleOn = enabled
+    }
+
+    /** Called when the balance-check switch changes (CheckBalanceToggleHandler); the new state is recorded as given. */
+    fun onCheckBalanceToggleStateChanged(enabled: Boolean) {
+        checkBalanceToggleOn = enabled
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         viewBinding = null
+    }
+
+    companion object {
+        /**
+         * The screen's obfuscated trampoline: args[0] is the screen, args[1] the switch state.
+         * Selector 6 is onCashlessTransactionToggleStateChanged (CashlessToggleHandler), selector 2
+         * onCheckBalanceToggleStateChanged (CheckBalanceToggleHandler), as their bound references name them.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            val view = args[0] as PreloginView
+            return when (val selector = first + second) {
+                6 -> view.onCashlessTransactionToggleStateChanged(args[1] as Boolean)
+                2 -> view.onCheckBalanceToggleStateChanged(args[1] as Boolean)
+                else -> throw UnsupportedOperationException("PreloginView.dispatch selector $selector")
+            }
+        }
     }
 }

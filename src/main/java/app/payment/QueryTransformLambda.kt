@@ -10,6 +10,6 @@ class QueryTransformLambda(private val viewModel: SearchViewModel) {
      */
     suspend fun collectQuery(collector: FlowCollector<List<@JvmSuppressWildcards Any?>>, query: String) {
         @Suppress("UNCHECKED_CAST")
-        collector.emitAll(RetryableFlow.createFlow(viewModel.retryableSource(), query))
+        collector.emitAll(viewModel.retryableSource().createFlow(query))
     }
 }

@@ -110,5 +110,8 @@ class RemittanceNavDirections private constructor() {
 
         fun toTrackingStatus(transactionId: String?): NavDirections =
             ToFragmentRemittanceTrackingStatus(transactionId)
+
+        fun toReceipt(): NavDirections =
+            ToFragmentRemittanceReceipt()
     }
 }

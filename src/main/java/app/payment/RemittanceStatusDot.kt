@@ -54,7 +54,7 @@ class RemittanceStatusDot @JvmOverloads constructor(
             ViewUtils.show(iconView)
             // The icon resource is re-set on every show, so a config change is picked up by
             // calling updateIcon again.
-            iconView.setImageResource(config.statusStyle.third)
+            iconView.setImageResource(config.getStatusStyle().third)
         }
     }
 
@@ -75,8 +75,8 @@ class RemittanceStatusDot @JvmOverloads constructor(
             it[1] = context }, -1939827746, 1939827748, 2) as Int
         val enabledDrawable = GradientDrawable().apply {
             shape = GradientDrawable.OVAL
-            setColor(context.getColor(config.statusStyle.first))
-            setStroke(strokeWidth, context.getColor(config.statusStyle.second))
+            setColor(context.getColor(config.getStatusStyle().first))
+            setStroke(strokeWidth, context.getColor(config.getStatusStyle().second))
         }
         drawable.addState(intArrayOf(android.R.attr.state_enabled), enabledDrawable)
 

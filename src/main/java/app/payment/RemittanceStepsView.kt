@@ -61,23 +61,23 @@ class RemittanceStepsView @JvmOverloads constructor(
         val edgePaddingPx = resources.getDimensionPixelSize(2131173076)
         val bottomPaddingPx = when {
             // The latest step gets a different bottom padding from earlier steps.
-            !child.isLatest -> resources.getDimensionPixelSize(2131172760)
+            !child.isLatest() -> resources.getDimensionPixelSize(2131172760)
             else            -> resources.getDimensionPixelSize(2131172594)
         }
         child.setPadding(edgePaddingPx, 0, 0, bottomPaddingPx)
-        child.setOnStepChangedListener(this)
+        child.onStepChangedListener = this
         // Each step registers this view as its listener, so any step change rebuilds all dots and
         // bars.
         stepsTable.addView(child, params)
 
     }
 
-    fun <T> setAdapter(adapter: RemittanceStepAdapter<T>) {
+    fun <T> setAdapter(adapter: FilterBase<T>) {
         // Existing steps are dropped first so repeated calls do not append duplicates.
         stepsTable.removeAllViews()
         for (index in 0 until adapter.count) {
             val stepView = RemittanceProgressStep(context)
-            adapter.getView(stepView, adapter.getItem(index))
+            adapter.bindItem(stepView, adapter.getItem(index))
             addView(stepView)
         }
     }
@@ -86,14 +86,14 @@ class RemittanceStepsView @JvmOverloads constructor(
         setConfig(stepConfig)
         clipChildren = false
         clipToPadding = false
-        isEnabled = !step.isLatest
-        isActivated = step.isPrevious
+        isEnabled = !step.isLatest()
+        isActivated = step.isPrevious()
         updateIcon()
     }
 
     private fun buildDotLayoutParams(step: RemittanceProgressStep): FrameLayout.LayoutParams {
         val sizePx = when {
-            step.isLatest -> ViewUtils.dispatchCall(arrayOfNulls<Any>(2).also { it[0] = 16
+            step.isLatest() -> ViewUtils.dispatchCall(arrayOfNulls<Any>(2).also { it[0] = 16
                 it[1] = context }, -1939827746, 1939827748, 16) as Int
             else          -> ViewUtils.dispatchCall(arrayOfNulls<Any>(2).also { it[0] = 28
                 it[1] = context }, -1939827746, 1939827748, 28) as Int
@@ -118,13 +118,13 @@ class RemittanceStepsView @JvmOverloads constructor(
 
             // The same config object is mutated for every step, so each dot must call setConfig
             // (which builds its background) before the next iteration changes the status.
-            val stepConfig = remittanceConfig.apply { setStatus(child.getRemittanceStatusCode()) }
+            val stepConfig = remittanceConfig.apply { status = child.getRemittanceStatusCode() }
             val dot = createStepDot(child, stepConfig)
             val dotParams = buildDotLayoutParams(child)
 
             // The filled bar ends at the top of the last step that is not the latest; if every
             // step is latest, its height stays 0.
-            if (!child.isLatest) {
+            if (!child.isLatest()) {
                 progressHeightPx = dotParams.topMargin
             }
             if (index == 0) {

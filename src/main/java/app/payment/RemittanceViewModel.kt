@@ -59,6 +59,9 @@ abstract class RemittanceViewModel : BaseViewModel() {
 
     abstract fun nextEnabled(): LiveData<Boolean>
 
+    /** Resets the form's state after a maintenance or forced-update error dialog (PostDialogAction). */
+    abstract fun resetState()
+
     companion object {
         /**
          * The keyed form the binding calls with the view model: selector 0 is the eighth field's

@@ -11,9 +11,9 @@ import javax.inject.Inject
  *
  * @see BundleArgsFragment
  */
-class ScenarioRouter @Inject constructor() : BundleArgsFragment<RemittanceNavDirections.Actions>() {
+class ScenarioRouter @Inject constructor() : BundleArgsFragment<RemittanceNavDirections.Companion>() {
 
-    private val defaultDirections = RemittanceNavDirections.actions
+    private val defaultDirections = RemittanceNavDirections.Companion
     private fun getDirections() = defaultDirections
     private var transactionId: String = ""
 

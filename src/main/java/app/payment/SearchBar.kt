@@ -64,6 +64,20 @@ class SearchBar @JvmOverloads constructor(
     companion object {
         @JvmStatic fun updateStateStatic(bar: SearchBar, isFocused: Boolean) = updateState(bar, isFocused)
 
+        /** The clear button's click (ClickListener2), as bindListeners sets it: empties the field and tells the listener. */
+        @JvmStatic fun onClearClick(binding: FormView, bar: SearchBar) {
+            binding.searchInput.text?.clear()
+            bar.clearClickListener?.invoke()
+        }
+
+        /** The cancel button's click (ConfirmClickListener), as bindListeners sets it. */
+        @JvmStatic fun onCancelClick(binding: FormView, bar: SearchBar) = with(binding) {
+            searchInput.clearFocus()
+            searchContainer.requestFocus()
+            searchInput.text?.clear()
+            bar.cancelClickListener?.invoke()
+        }
+
         /**
          * Only the focused state is styled; losing focus leaves background, elevation and cancel
          * button as they were.

@@ -99,6 +99,27 @@ class TermsAdapter2(
 			binding.secondButton.callOnClick()
 		}
 
+		companion object {
+			/** The icon's tap as the Java click listeners reach it: taps the row's first button. */
+			@JvmStatic
+			fun runFirstClick(binding: TermsConditionVersionBinding) {
+				binding.firstButton.callOnClick()
+			}
+
+			/**
+			 * The obfuscated listeners pass one row action's arguments in args; the sum of the two
+			 * call-site numbers says which: 1 with the row's binding is the secondary icon's tap
+			 * (DeclineClickListener), which taps the second button.
+			 */
+			@JvmStatic
+			fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? =
+				when {
+					first + second == 1 && args.size == 1 ->
+						(args[0] as TermsConditionVersionBinding).secondButton.callOnClick()
+					else -> throw IllegalArgumentException("no TermViewHolder action for ${first + second}")
+				}
+		}
+
 		private fun invokeAccept(
 			listener: (Int?, Boolean) -> Unit,
 			model: TermAndCondition,

@@ -23,7 +23,7 @@ public abstract class TopupLandingBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
     public final ImageButton backButton;
     public final ContentCoordinatorBinding primaryButton;
-    public final TopupHeaderView headerLayout;
+    public final BillerCategoriesBinding headerLayout;
     public final TopupListBinding3 footerView;
     public final RetryView detailsLayout;
     public final AmountEditText containerLayout;
@@ -38,7 +38,7 @@ public abstract class TopupLandingBinding extends ViewDataBinding {
     private TextInputLayout bannerView;
     private AppTextView progressView;
 
-    protected TopupLandingBinding(Object obj, View view, AppBarLayout appBarLayout, ImageButton imageButton, ImageButton imageButton2, ActionButton2 actionButton2, CollapsingContentLayout collapsingContentLayout, ContentCoordinatorBinding contentCoordinatorBinding, TopupHeaderView topupHeaderView, ConstraintLayout constraintLayout, TopupListBinding3 topupListBinding3, RetryView retryView, TextInputLayout textInputLayout, AmountEditText amountEditText, RecyclerView recyclerView, ToolbarBinding toolbarBinding, AppTextView appTextView, AppTextView appTextView2) {
+    protected TopupLandingBinding(Object obj, View view, AppBarLayout appBarLayout, ImageButton imageButton, ImageButton imageButton2, ActionButton2 actionButton2, CollapsingContentLayout collapsingContentLayout, ContentCoordinatorBinding contentCoordinatorBinding, BillerCategoriesBinding topupHeaderView, ConstraintLayout constraintLayout, TopupListBinding3 topupListBinding3, RetryView retryView, TextInputLayout textInputLayout, AmountEditText amountEditText, RecyclerView recyclerView, ToolbarBinding toolbarBinding, AppTextView appTextView, AppTextView appTextView2) {
         super(obj, view, 2);
         this.appBar = appBarLayout;
         this.imageButtonPrimary = imageButton;

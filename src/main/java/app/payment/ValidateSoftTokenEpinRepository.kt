@@ -4,6 +4,11 @@ import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.common.ValidateSoftTokenEpinRequest
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import app.payment.AccountsLoader as UserSvc
+import app.payment.AuthRepository as HashUtils
+import app.payment.CredentialRecoveryRepository as VerificationRepository
+import app.payment.RsaEncryptor as EncRSA
+import app.payment.ScanRequestHandler as KeyExtractor
 
 class ValidateSoftTokenEpinRepository @Inject constructor(
     private val userSvc: UserSvc,
@@ -20,7 +25,7 @@ class ValidateSoftTokenEpinRepository @Inject constructor(
     fun validateSoftTokenEpin(epin: String): Flow<Resource<EmptyResponse>> {
         val secretKey = userSvc.keyStore.getUserKey()
         return verificationRepository.validateSoftTokenEpin(
-            ValidateSoftTokenEpinRequest(userId = userSvc.session.getUserID(),hmac = encRSA.encrypt(keyExtractor.decode(secretKey.secretKey)), epin = hashUtils.encrypt(epin))
+            ValidateSoftTokenEpinRequest(userId = userSvc.session.profile.id(),softToken = encRSA.encrypt(keyExtractor.decode(secretKey.secretKey)), epin = hashUtils.encrypt(epin))
         )
     }
 }

@@ -98,6 +98,18 @@ object ViewUtils {
     @JvmStatic
     fun dpToPx(dp: Int, context: Context): Int = getPx(dp, context)
 
+    /**
+     * The selector is first + second. Selector 2 (RemittanceStatusDot, RemittanceStepsView: a dp
+     * size and a context, the result cast to Int) is [getPx].
+     */
+    @JvmStatic
+    fun dispatchCall(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? {
+        return when (val selector = first + second) {
+            2 -> getPx(args[0] as Int, args[1] as Context)
+            else -> throw UnsupportedOperationException("ViewUtils.dispatchCall selector $selector")
+        }
+    }
+
     /** Closes the soft keyboard that [view] has open. */
     @JvmStatic
     fun hideKeyboard(view: View) {

@@ -11,4 +11,5 @@ data class ValidateSoftTokenEpinRequest(
     @param:sdj(name = "deviceId") val deviceId: String = "",
     @param:sdj(name = "softToken") val softToken: String = "",
     @param:sdj(name = "epin") val epin: String = "",
+    @param:sdj(name = "userId") val userId: String? = null,
 )

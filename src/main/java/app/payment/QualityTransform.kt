@@ -1,0 +1,4 @@
+package app.payment
+
+/** Compresses the image at the given quality. */
+class QualityTransform(val quality: Int) : ImageTransform
