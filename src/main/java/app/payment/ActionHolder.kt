@@ -40,6 +40,12 @@ class ActionHolder(
             function()
         }
 
+        /** Runs the second action's callback (DismissClickListener). */
+        @JvmStatic
+        fun runSecond(function: () -> Unit) {
+            function()
+        }
+
         @JvmStatic
         fun isVisibleOnScreen(view: View): Boolean {
             val scrollBounds = Rect()

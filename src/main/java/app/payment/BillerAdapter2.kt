@@ -79,4 +79,10 @@ class BillerAdapter2(private val listener: BillerSelectListener) :
     interface BillerSelectListener {
         fun onBillerSelected(billerCode: String)
     }
+
+    companion object {
+        /** The row click of [holder] (PaymentItemClickListener): reports its biller to the listener. */
+        @JvmStatic
+        fun onItemClick(adapter: BillerAdapter2, holder: BillerViewHolder) = adapter.notifyListener(holder)
+    }
 }

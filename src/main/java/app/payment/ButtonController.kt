@@ -20,11 +20,23 @@ abstract class ButtonController : Fragment() {
     /** Run by the confirm click (ClickDelegateB). */
     protected abstract fun confirm()
 
+    /** Run by RefreshViewLambda2. */
+    protected abstract fun refreshAll()
+
+    /** Run by ReloadLambda6. */
+    protected abstract fun reloadPage()
+
     companion object {
         @JvmStatic
         fun refresh(controller: ButtonController) = controller.refresh()
 
         @JvmStatic
         fun confirm(controller: ButtonController) = controller.confirm()
+
+        @JvmStatic
+        fun refreshAll(controller: ButtonController) = controller.refreshAll()
+
+        @JvmStatic
+        fun reloadPage(controller: ButtonController) = controller.reloadPage()
     }
 }

@@ -26,6 +26,9 @@ abstract class CallManager : Fragment() {
     /** Run by ManagerStopClickListener. */
     protected abstract fun handleStopClick()
 
+    /** Run by ManagerRunnable with the worker it holds. */
+    protected abstract fun runWithWorker(worker: CallWorker)
+
     companion object {
         @JvmStatic
         fun captureImage(manager: CallManager, imageCapture: ImageCapture) = manager.captureImage(imageCapture)
@@ -35,5 +38,8 @@ abstract class CallManager : Fragment() {
 
         @JvmStatic
         fun handleStopClick(manager: CallManager) = manager.handleStopClick()
+
+        @JvmStatic
+        fun runWithWorker(worker: CallWorker, manager: CallManager) = manager.runWithWorker(worker)
     }
 }

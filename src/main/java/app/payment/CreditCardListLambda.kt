@@ -12,5 +12,5 @@ class CreditCardListLambda(private val repository: CardCenterRepository, private
      */
 
     suspend operator fun invoke() =
-        repository.remoteService.invokeList(ListCreditCards(repository.remoteService, creditRequest, null))
+        repository.remoteService.invoke(ListCreditCards(repository.remoteService, creditRequest, null))
 }

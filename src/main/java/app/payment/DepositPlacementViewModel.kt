@@ -20,6 +20,12 @@ abstract class DepositPlacementViewModel : Fragment(R.layout.fragment_time_depos
     /** Run by the submit click (ChildClickListener2); the screen that extends this one supplies it. */
     protected abstract fun submit()
 
+    /** Run with the deposit currencies' result (PlacementResultLambda). */
+    abstract fun onPlacementResult()
+
+    /** Run by NotifyOwnerLambda; the screen that extends this one supplies it. */
+    abstract fun notifyOwner()
+
     companion object {
         @JvmStatic
         fun submit(owner: DepositPlacementViewModel) = owner.submit()

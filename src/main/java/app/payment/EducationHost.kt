@@ -16,8 +16,14 @@ abstract class EducationHost : Fragment() {
     /** Handles a click on the action (EducationClickListener). */
     protected abstract fun onActionClick()
 
+    /** Handles a click on the entry (EntryClickListener). */
+    protected abstract fun onEntryClick()
+
     companion object {
         @JvmStatic
         fun onActionClick(host: EducationHost) = host.onActionClick()
+
+        @JvmStatic
+        fun onEntryClick(host: EducationHost) = host.onEntryClick()
     }
 }

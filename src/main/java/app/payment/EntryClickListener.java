@@ -8,9 +8,9 @@ import android.view.View;
 public final class EntryClickListener implements View.OnClickListener {
     private static int getPageCount = 0;
     private static int startPage = 1;
-    private EntryHost host;
+    private EducationHost host;
 
-    public EntryClickListener(EntryHost entryHost) {
+    public EntryClickListener(EducationHost entryHost) {
         this.host = entryHost;
     }
 

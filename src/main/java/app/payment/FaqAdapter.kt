@@ -62,5 +62,13 @@ class FaqAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 function(view, item)
             }
         }
+
+        companion object {
+            /** A row's click (FaqItemActionListener), as bind sets it: hands the view and the item on. */
+            @JvmStatic
+            fun onItemClicked(function: (view: View, item: FaqItem) -> Unit, item: FaqItem, view: View) {
+                function(view, item)
+            }
+        }
     }
 }

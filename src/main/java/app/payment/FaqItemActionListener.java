@@ -23,7 +23,7 @@ public final class FaqItemActionListener implements View.OnClickListener {
         sSeed = next % 128;
         int mod = next % 2;
         // The clicked view is passed on along with the item, so the handler receives both.
-        FaqItemActionAdapter.ViewHolder.onItemClicked(this.mHandler, this.mItem, view);
+        FaqAdapter.FaqViewHolder.onItemClicked(this.mHandler, this.mItem, view);
         int next2 = sTick + 15;
         sSeed = next2 % 128;
         if (next2 % 2 != 0) {

@@ -19,7 +19,7 @@ internal class LinkUnlinkResponseHandler(
         presenter.setExecutionResponse(response)
         // The primary status is always "SUCCESS" here, whatever the response holds; only the
         // secondary status comes from transactionStatus.
-        presenter.isStatus("SUCCESS")
+        presenter.setExecutionStatus("SUCCESS")
         presenter.setSecondaryStatus(response.transactionStatus)
         owner.alertApiCall()
     }

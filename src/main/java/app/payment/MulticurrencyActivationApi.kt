@@ -15,6 +15,11 @@ class MulticurrencyActivationApi @Inject constructor(
     fun activateMulticurrencyAccount(
         request: MulticurrencyActivationAccountRequest,
     ): Flow<Resource<MulticurrencyActivationAccountResponse>> = resourceFlow({
-        multicurrency.activateMulticurrencyAccount(request).asMulticurrencyActivationAccountResponse()
+        multicurrency.activateAccount(request).asMulticurrencyActivationAccountResponse()
     }, multicurrency.session)
+
+    /** The fetched resource as the response type the flow carries. */
+    @Suppress("UNCHECKED_CAST")
+    private fun Resource<*>.asMulticurrencyActivationAccountResponse(): Resource<MulticurrencyActivationAccountResponse> =
+        this as Resource<MulticurrencyActivationAccountResponse>
 }

@@ -15,4 +15,13 @@ abstract class PaymentFutureSearchViewModel : BaseViewModel() {
 
     /** Checks the biller with [billerCode]; run as a coroutine by BillerCheckCoroutine. */
     abstract suspend fun billerCheck(billerCode: String)
+
+    /** Reloads the biller categories; BillerResultHandler runs it on every result. */
+    abstract fun loadCategories()
+
+    /** Reloads the billers; BillerResultHandler runs it after [loadCategories]. */
+    abstract fun loadBillers()
+
+    /** Reloads the search results; BillerResultHandler runs it last, ViewRefresher on a refresh. */
+    abstract fun loadSearchResults()
 }

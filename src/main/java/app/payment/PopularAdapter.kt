@@ -30,6 +30,12 @@ class PopularAdapter :
                 onClick(view, popular)
             }
         }
+
+        companion object {
+            /** The row click (PopularItemClickListener): hands the clicked view and its item to [onClick]. */
+            @JvmStatic
+            fun onPopularClicked(onClick: (View, Popular) -> Unit, popular: Popular, view: View) = onClick(view, popular)
+        }
     }
 
     override fun onCreateViewHolder(

@@ -22,7 +22,7 @@ public final class PopularItemClickListener implements View.OnClickListener {
         sSeed = next % 128;
         int mod = next % 2;
         // Forwards the handler, the entry and the clicked view.
-        PopularItemAdapter.ViewHolder.onPopularClicked(this.mHandler, this.mPopular, view);
+        PopularAdapter.PopularViewHolder.onPopularClicked(this.mHandler, this.mPopular, view);
         int next2 = sTick + 33;
         sSeed = next2 % 128;
         int mod2 = next2 % 2;

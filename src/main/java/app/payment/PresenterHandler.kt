@@ -18,6 +18,12 @@ abstract class PresenterHandler : Fragment() {
     /** The dialog the screen shows; DialogDismisser closes it. */
     abstract val dialog: DialogInterface
 
+    /** The card's transaction filter view model that StatementLoader fetches the account through. */
+    abstract val filterViewModel: CreditCardTransactionFilterViewModel
+
+    /** The number of the screen's card (StatementLoader). */
+    abstract val cardNumber: String
+
     /** Run by the save click (CardSaveClickListener). */
     protected abstract fun onSaveClick()
 

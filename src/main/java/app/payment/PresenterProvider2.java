@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Provider that builds a new ControllerHandle on every get() call.
  */
 public final class PresenterProvider2 implements Provider {
-    private final Provider2<InquiryRepository> repositoryProvider;
+    private final Provider2<InquiryPlnData> repositoryProvider;
     private final Provider2<BannerScreenView> cacheProvider;
     private final Provider2<BannerView> apiProvider;
     private static int stateB = 1;
@@ -34,7 +34,7 @@ public final class PresenterProvider2 implements Provider {
     /**
      * The constructor is private; instances come from create().
      */
-    private PresenterProvider2(Provider2<InquiryRepository> provider2, Provider2<BannerScreenView> provider22, Provider2<BannerView> provider23) {
+    private PresenterProvider2(Provider2<InquiryPlnData> provider2, Provider2<BannerScreenView> provider22, Provider2<BannerView> provider23) {
 
         repositoryProvider = provider2;
 
@@ -65,7 +65,7 @@ public final class PresenterProvider2 implements Provider {
     /**
      * Wraps the three providers without calling them; they are first queried on get().
      */
-    public static PresenterProvider2 create(Provider2<InquiryRepository> provider2, Provider2<BannerScreenView> provider22, Provider2<BannerView> provider23) {
+    public static PresenterProvider2 create(Provider2<InquiryPlnData> provider2, Provider2<BannerScreenView> provider22, Provider2<BannerView> provider23) {
         int diff = 2 % 2;
         PresenterProvider2 presenterProvider2 = new PresenterProvider2(provider2, provider22, provider23);
         int _1s = stateE + 113;
@@ -82,7 +82,7 @@ public final class PresenterProvider2 implements Provider {
     /**
      * The arguments go into the handle constructor in the same order they were received.
      */
-    private static ControllerHandle createHandle(InquiryRepository TBDInquiryRepository, BannerScreenView bannerScreenCache, BannerView bannerInteractor) {
+    private static ControllerHandle createHandle(InquiryPlnData TBDInquiryRepository, BannerScreenView bannerScreenCache, BannerView bannerInteractor) {
         int diff = 2 % 2;
         ControllerHandle handle = new ControllerHandle(
                 TBDInquiryRepository,

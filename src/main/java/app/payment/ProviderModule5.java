@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.payment.fvz;
+import app.payment.DataStore;
 import dagger.internal.Factory;
 
 /**
@@ -9,10 +9,10 @@ import dagger.internal.Factory;
  */
 public final class ProviderModule5 implements Factory {
     private final RepositoryModule module;
-    private final Provider2<fvz> storeProvider;
+    private final Provider2<DataStore> storeProvider;
     private final Provider2<AssetJsonReader> assetJsonReaderProvider;
 
-    public ProviderModule5(RepositoryModule module, Provider2<fvz> provider, Provider2<AssetJsonReader> provider2) {
+    public ProviderModule5(RepositoryModule module, Provider2<DataStore> provider, Provider2<AssetJsonReader> provider2) {
         this.module = module;
         this.storeProvider = provider;
         this.assetJsonReaderProvider = provider2;
@@ -21,7 +21,7 @@ public final class ProviderModule5 implements Factory {
     @Override
     public final Object get() {
         RepositoryModule repositoryModule = this.module;
-        fvz store = storeProvider.get();
+        DataStore store = storeProvider.get();
         AssetJsonReader assetJsonReader = assetJsonReaderProvider.get();
         SettingsCategoryHolder settingsCategoryHolder = repositoryModule.provideMenuItemRepository(store, assetJsonReader);
         // The module must not hand back null. A null throws here, not in a later consumer.

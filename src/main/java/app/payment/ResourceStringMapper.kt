@@ -6,5 +6,5 @@ class ResourceStringMapper(
     /**
      * Resolves the id against this bottom sheet's resources on each call.
      */
-    override fun invoke(id: Int): String = ViewResources.getString(cardView, id)
+    override fun invoke(id: Int): String = ViewUtils.getString(cardView, id)
 }

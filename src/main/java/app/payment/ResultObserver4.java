@@ -23,10 +23,10 @@ public final class ResultObserver4 implements Observer {
         // follows it.
         if (value % 2 != 0) {
             // The cast fails if the emitted value is not a Resource.ResultStatus.
-            LoanFlow.onResultChanged(loanFlow, (Resource.ResultStatus) obj);
+            LoanFlow.onResultChanged(loanFlow, (Resource.ResourceStatus) obj);
             throw null;
         }
-        LoanFlow.onResultChanged(loanFlow, (Resource.ResultStatus) obj);
+        LoanFlow.onResultChanged(loanFlow, (Resource.ResourceStatus) obj);
         int value2 = state + 49;
         counter = value2 % 128;
         if (value2 % 2 == 0) {

@@ -8,6 +8,6 @@ public class ScenarioChangeObserver(
         // A triple whose first value matches the scenario only refreshes the label; any other
         // triple updates the period.
         if (triple.first == scenario) fragment.viewModel.setDaysInMonthLabel()
-                else fragment.viewModel.updateSelectedPeriod(triple)
+                else fragment.viewModel.setSelectedPeriod(triple)
     }
 }

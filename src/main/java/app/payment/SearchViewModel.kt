@@ -31,6 +31,9 @@ abstract class SearchViewModel : BaseViewModel() {
     /** The source that searches a query, with its retry and error handling. */
     abstract fun retryableSource(): RetryableFlow<String, List<Any?>>
 
+    /** The use case whose results LoadResultsLambda loads (selector 4 of [resolve]). */
+    abstract fun resultsUseCase(): ResultsUseCase
+
     companion object {
         /**
          * The selector is first + second. Selector 0 (ResultsCollector, LoadResultsLambda) gives
@@ -41,6 +44,7 @@ abstract class SearchViewModel : BaseViewModel() {
             val viewModel = args[0] as SearchViewModel
             return when (val selector = first + second) {
                 0 -> viewModel.results
+                4 -> viewModel.resultsUseCase()
                 else -> throw UnsupportedOperationException("SearchViewModel.resolve selector $selector")
             }
         }

@@ -5,9 +5,9 @@ import app.payment.sfs;
 
 public final class SixtyFirstProviderFactory implements sej {
 
-    private final sfs<ApiClientSource> provider;
+    private final sfs<ServiceHolder> provider;
 
-    public SixtyFirstProviderFactory(sfs<ApiClientSource> provider) {
+    public SixtyFirstProviderFactory(sfs<ServiceHolder> provider) {
         this.provider = provider;
     }
 
@@ -16,7 +16,7 @@ public final class SixtyFirstProviderFactory implements sej {
 
         // Each call builds a new ClientSourceHolder from the ApiClientSource the provider supplies
         // now.
-        final ApiClientSource apiClientSource = this.provider.c();
+        final ServiceHolder apiClientSource = this.provider.c();
         return new ClientSourceHolder(apiClientSource);
     }
 }

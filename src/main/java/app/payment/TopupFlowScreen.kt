@@ -3,6 +3,7 @@ package app.payment
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.coroutineScope
 import androidx.viewbinding.ViewBinding
+import com.elvevio.md.core.entity.promo.PersonalizedPromo
 
 /**
  * A top-up screen as its helpers reach it: its progress action ends the session
@@ -30,6 +31,9 @@ abstract class TopupFlow : BaseFragment<ViewBinding>() {
 
     /** Shows the dialog for [value] when the screen needs one. */
     abstract fun showDialogIfNeeded(value: String)
+
+    /** Applies the chosen [promo] (PromoApplyAction3, through [PromoScreen.selectPromo]). */
+    abstract fun selectPromo(promo: PersonalizedPromo)
 
     /** The scope of the screen's lifecycle; work launched in it ends with the screen. */
     fun getLaunchScope(): LifecycleCoroutineScope = lifecycle.coroutineScope

@@ -16,6 +16,10 @@ class UiPollTask(private val owner: AccountLinkageScreen) : TimerTask() {
     }
 
     companion object {
+        /** The UI-thread refresh as RunnableTask posts it. */
+        @JvmStatic
+        fun refresh(owner: AccountLinkageScreen) = refreshOwner(owner)
+
         private fun refreshOwner(owner: AccountLinkageScreen) {
             owner.resetView()
             owner.refreshState()

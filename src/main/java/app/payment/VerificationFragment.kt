@@ -12,4 +12,13 @@ abstract class VerificationFragment : Fragment() {
 
     /** Set by [ViewModelBinderB2.setViewModelFactory]. */
     lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    /** Starts the verification from [host] (HolderClickListener3). */
+    protected abstract fun startVerification(host: VerificationHost)
+
+    companion object {
+        @JvmStatic
+        fun startVerification(host: VerificationHost, holder: VerificationFragment) =
+            holder.startVerification(host)
+    }
 }

@@ -17,8 +17,16 @@ abstract class ViewModelHolder2 : Fragment() {
     /** Handles a click on close. */
     protected abstract fun onCloseClick()
 
+    /** Handles a click on rebuild (RebuildClickListener). */
+    protected abstract fun onRebuildClicked()
+
     companion object {
         @JvmStatic
         fun onCloseClick(holder: ViewModelHolder2) = holder.onCloseClick()
+
+        /** The holder is args[0]; the integer arguments are not used. */
+        @JvmStatic
+        fun onRebuildClicked(args: Array<Any?>, first: Int, second: Int, seed: Int) =
+            (args[0] as ViewModelHolder2).onRebuildClicked()
     }
 }

@@ -1,0 +1,11 @@
+package app.payment
+
+/**
+ * The credential-recovery handler that CredentialRecoveryHandler_Factory builds from the accounts
+ * loader, the auth repository and the credential-recovery repository; no caller of the tree reads it yet.
+ */
+class CredentialRecoveryHandler(
+    private val accountsLoader: AccountsLoader,
+    private val authRepository: AuthRepository,
+    private val credentialRecoveryRepository: CredentialRecoveryRepository,
+)
