@@ -40,6 +40,12 @@ class ActionHolder(
             function()
         }
 
+        /** Runs the first action's callback (CloseClickListener). */
+        @JvmStatic
+        fun runFirst(function: () -> Unit) {
+            function()
+        }
+
         /** Runs the second action's callback (DismissClickListener). */
         @JvmStatic
         fun runSecond(function: () -> Unit) {

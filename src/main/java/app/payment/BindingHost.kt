@@ -2,15 +2,22 @@ package app.payment
 
 /**
  * A screen whose click (HandleClickListener) calls the static entry point below with the
- * screen. The screen that extends it supplies what the click does.
+ * screen, and whose item click (BindClickListener) passes it the clicked [ItemBinding]. The
+ * screen that extends it supplies what each click does.
  */
 abstract class BindingHost {
 
     /** Run by HandleClickListener. */
     protected abstract fun handleClick()
 
+    /** Run by BindClickListener with the item's binding. */
+    protected abstract fun bindClick(binding: ItemBinding)
+
     companion object {
         @JvmStatic
         fun handleClick(owner: BindingHost) = owner.handleClick()
+
+        @JvmStatic
+        fun bindClick(owner: BindingHost, binding: ItemBinding) = owner.bindClick(binding)
     }
 }

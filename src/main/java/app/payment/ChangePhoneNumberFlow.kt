@@ -7,4 +7,4 @@ import com.elvevio.md.core.entity.common.CredentialFallbackChangePhoneNumber
  */
 internal suspend fun CredentialRecoveryRepository.changePhoneNumberFlow(
     number: CredentialFallbackChangePhoneNumber,
-) = remoteSource.executeNullable(CredentialService.FallbackChangePhoneNumber(remoteSource, number))
+) = remoteSource.executeDirect(CredentialService.FallbackChangePhoneNumber(remoteSource, number))

@@ -217,6 +217,14 @@ class CredentialService @Inject constructor(
         override suspend fun invoke(): ApiResponse<EmptyResponse> = service.validateSoftTokenEpin(request)
     }
 
+    /** [fallbackChangePhoneNumber] bound to its service and request, as changePhoneNumberFlow runs it. */
+    class FallbackChangePhoneNumber(
+        private val service: CredentialService,
+        private val request: CredentialFallbackChangePhoneNumber
+    ) : suspend () -> ApiResponse<EmptyResponse> {
+        override suspend fun invoke(): ApiResponse<EmptyResponse> = service.fallbackChangePhoneNumber(request)
+    }
+
     /** [loadCredentials] (the ePIN blacklist) bound to its service, as blacklistEpinFlow runs it. */
     class LoadCredentials(
         private val service: CredentialService

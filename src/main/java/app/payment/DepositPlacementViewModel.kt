@@ -3,6 +3,7 @@ package app.payment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import tl.bmdl.livin.R
+import com.elvevio.md.core.entity.deposit.DepositCurrencies
 
 /**
  * The currency step of the time-deposit placement: the deposit currencies offered by
@@ -25,6 +26,9 @@ abstract class DepositPlacementViewModel : Fragment(R.layout.fragment_time_depos
 
     /** Run by NotifyOwnerLambda; the screen that extends this one supplies it. */
     abstract fun notifyOwner()
+
+    /** Run with the currencies chosen (CurrenciesSelectedLambda). */
+    abstract fun onCurrenciesSelected(currencies: DepositCurrencies)
 
     companion object {
         @JvmStatic

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.loan.LoanApplication
 import com.elvevio.md.core.entity.loan.StatusHistory
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.ResponseBody
 
@@ -9,7 +10,22 @@ import okhttp3.ResponseBody
  * Each nested class wraps one owner method as a function object, holding a strong reference to the
  * owner and delegating without any logic of its own.
  */
-class LoanApplicationStatusViewModel {
+abstract class LoanApplicationStatusViewModel {
+    // The owner methods the wrappers below delegate to; no caller shows their bodies, so the
+    // screen's view model that extends this class supplies them.
+    abstract fun isLatestStatusIsInprogress(status: CardApplicationStatusCode): Boolean
+    abstract fun getFormattedLoanAmount(application: LoanApplication): CharSequence
+    abstract fun getLatestApplicationStatus(application: LoanApplication): StatusHistory
+    abstract fun isLatestStatusPositive(status: CardApplicationStatusCode): Boolean
+    abstract fun getLatestLoanStatusCode(history: StatusHistory?): CardApplicationStatusCode
+    abstract fun getFormattedInstallment(application: LoanApplication): CharSequence
+    abstract fun navigateToSingleOfferScreen()
+    abstract fun loanAgreementSigning()
+    abstract fun navigateToCounterOfferScreen()
+
+    /** The response of the last request, posted by [ResponseCollector]. */
+    abstract val data: MutableLiveData<Resource<ResponseBody>>
+
     class LatestStatusInProgressCheck(private val owner: LoanApplicationStatusViewModel) :
         (CardApplicationStatusCode) -> Boolean {
         override fun invoke(status: CardApplicationStatusCode): Boolean {

@@ -31,11 +31,29 @@ abstract class LoanStatusScreen : BaseFragment<ViewBinding>() {
     /** Handles a value observed by FlagObserver. */
     abstract fun onFlagChanged(flag: Boolean)
 
+    /** Handles a value StateObserver observes, with the item it was created for. */
+    protected abstract fun onStateChanged(item: StatusItem, state: Boolean)
+
+    /** Updates the state of [item]; StateRunnable runs it. */
+    protected abstract fun updateState(item: StatusItem)
+
     companion object {
         /** Runs [screen]'s own onFlagChanged; FlagObserver calls it this way. */
         @JvmStatic
         fun onFlagChanged(screen: LoanStatusScreen, flag: Boolean) {
             screen.onFlagChanged(flag)
+        }
+
+        /** Runs [screen]'s own onStateChanged; StateObserver calls it this way. */
+        @JvmStatic
+        fun onStateChanged(screen: LoanStatusScreen, item: StatusItem, state: Boolean) {
+            screen.onStateChanged(item, state)
+        }
+
+        /** Runs [screen]'s own updateState; StateRunnable passes the item first. */
+        @JvmStatic
+        fun updateState(item: StatusItem, screen: LoanStatusScreen) {
+            screen.updateState(item)
         }
 
         /**

@@ -1,5 +1,6 @@
 package app.payment
 
+import android.view.MotionEvent
 import com.elvevio.md.core.entity.promo.template.Answer
 import com.elvevio.md.core.entity.promo.template.PromotionTemplate
 
@@ -20,7 +21,20 @@ abstract class PromoViewModel : BaseViewModel() {
     /** Sends [answer] to [template] (PromoSubmitJob). */
     abstract suspend fun submitAnswer(answer: Answer, template: PromotionTemplate)
 
+    /** Run by a preference row's click (PromoPreferenceClickListener) with the row's [promotion]. */
+    protected abstract fun handleClick(promotion: PromoItem)
+
+    /** Run by a row's touch (PromoTouchListener) with the row's [promotion]; true when [event] is consumed. */
+    protected abstract fun handleTouch(promotion: PromoItem, event: MotionEvent): Boolean
+
     companion object {
+        @JvmStatic
+        fun handleClick(viewModel: PromoViewModel, promotion: PromoItem) = viewModel.handleClick(promotion)
+
+        @JvmStatic
+        fun handleTouch(viewModel: PromoViewModel, promotion: PromoItem, event: MotionEvent): Boolean =
+            viewModel.handleTouch(promotion, event)
+
         suspend fun submitAnswer(viewModel: PromoViewModel, answer: Answer, template: PromotionTemplate) =
             viewModel.submitAnswer(answer, template)
     }

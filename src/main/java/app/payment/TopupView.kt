@@ -11,4 +11,13 @@ abstract class TopupView : Fragment() {
 
     /** Set by FactoryBinder14.injectViewModelFactory. */
     lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    /** Run by the click of ItemClickListener12 with the lists it holds. */
+    protected abstract fun onItemClicked(items: List<*>, binding: TopupBinding, extraItems: List<*>)
+
+    companion object {
+        @JvmStatic
+        fun onItemClicked(items: List<*>, view: TopupView, binding: TopupBinding, extraItems: List<*>) =
+            view.onItemClicked(items, binding, extraItems)
+    }
 }

@@ -21,6 +21,15 @@ abstract class WalletPresenter {
     /** Takes a chosen wallet outside edit mode, or one that is not editable. */
     abstract fun onWalletSubmit(wallet: LinkedWallet)
 
+    /** Takes the wallet a linked-wallet row's click chose (LinkedWalletClickListener, through [WalletAction]). */
+    abstract fun selectWallet(wallet: LinkedWallet)
+
+    /** The entry point LinkedWalletClickListener calls with the chosen wallet and the presenter. */
+    object WalletAction {
+        @JvmStatic
+        fun selectWallet(wallet: LinkedWallet, presenter: WalletPresenter) = presenter.selectWallet(wallet)
+    }
+
     /** The list's modes; its callers name only [EDIT]. */
     enum class WalletMode { EDIT }
 

@@ -1,0 +1,10 @@
+package app.payment
+
+import androidx.fragment.app.Fragment
+import javax.inject.Inject
+
+/**
+ * A fragment that the graph builds through QrisRouteFragmentProvider with its no-argument
+ * constructor; no other code reaches it.
+ */
+class QrisRouteFragment @Inject constructor() : Fragment()
