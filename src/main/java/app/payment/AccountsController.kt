@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
  * [AccountListUpdater], [AccountFlagSuspend]); the balance switch gives the setting
  * [AccountFlagSuspend] saves ([isFlagSet]).
  */
-class AccountsController : BaseFragment<CasaManagementBinding>() {
+abstract class AccountsController : BaseFragment<CasaManagementBinding>() {
 
     /** Set by [CallbackBinder5.injectViewModelFactory] and [ViewModelFactoryBinder20.setViewModelFactory]. */
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -29,7 +29,13 @@ class AccountsController : BaseFragment<CasaManagementBinding>() {
         return binding.root
     }
 
+    /** Run by the owner click (OwnerClickListener4). */
+    protected abstract fun onOwnerClicked()
+
     companion object {
+        @JvmStatic
+        fun onOwnerClicked(controller: AccountsController) = controller.onOwnerClicked()
+
         /**
          * The selector is first + second. Selector 3 returns the screen's view model (callers cast
          * it to [CasaAccountViewModel4]) and selector 2 its binding ([CasaManagementBinding]); the

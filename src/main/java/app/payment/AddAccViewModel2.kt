@@ -9,9 +9,11 @@ import androidx.lifecycle.lifecycleScope
 
 /**
  * The first-deposit screen of a new foreign-currency account (fragment_add_acc_foreign_deposit_gather):
- * the source account and the amounts, kept in [ForeignAccountViewModel].
+ * the source account and the amounts, kept in [ForeignAccountViewModel]. Its click listeners
+ * (SubmitClickListener2, ValidateClickListener) reach it through the companion; the screen that
+ * extends it supplies what each click does.
  */
-class AddAccViewModel2 : BaseFragment<FragmentAddAccForeignDepositGatherBinding>() {
+abstract class AddAccViewModel2 : BaseFragment<FragmentAddAccForeignDepositGatherBinding>() {
 
     /** Set by FactoryBinderD.setFactory. */
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -47,5 +49,21 @@ class AddAccViewModel2 : BaseFragment<FragmentAddAccForeignDepositGatherBinding>
     override fun onDestroyView() {
         super.onDestroyView()
         viewBinding = null
+    }
+
+    /** Run by the submit click (SubmitClickListener2), with the foreign account view model. */
+    protected abstract fun submit(foreignViewModel: ForeignAccountViewModel)
+
+    /** Run by the validate click (ValidateClickListener), with the screen's binding. */
+    protected abstract fun validate(binding: FragmentAddAccForeignDepositGatherBinding)
+
+    companion object {
+        @JvmStatic
+        fun submit(foreignViewModel: ForeignAccountViewModel, fragment: AddAccViewModel2) =
+            fragment.submit(foreignViewModel)
+
+        @JvmStatic
+        fun validate(binding: FragmentAddAccForeignDepositGatherBinding, fragment: AddAccViewModel2) =
+            fragment.validate(binding)
     }
 }

@@ -1,5 +1,6 @@
 package app.payment
 
+import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -7,9 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The log-in screen's biometric part: the biometric prompt, the stored-password check and the
- * log-in that follows it.
+ * log-in that follows it. The screen that extends it supplies what its listeners
+ * (ActionClickListener18, CancelClickListener7) and PromptRetryAction run.
  */
-class BiometricLoginPresenter : Fragment() {
+abstract class BiometricLoginPresenter : Fragment() {
 
     /** Set by FragmentFactoryBinder.bindFragmentFactory. */
     @JvmField
@@ -24,4 +26,25 @@ class BiometricLoginPresenter : Fragment() {
 
     /** The scope of the current view that the log-in steps are launched in. */
     fun getLogoutIntervalMs(): CoroutineScope = viewLifecycleOwner.lifecycleScope
+
+    /** The biometric prompt for the stored password, if one is shown (PromptRetryAction cancels it). */
+    abstract fun promptEncryptedPassword(): BiometricPrompt?
+
+    /** Run by PromptRetryAction after the third rejected prompt. */
+    abstract fun passSession()
+
+    /** Run by the check-box click (ActionClickListener18). */
+    protected abstract fun onCheckBoxClicked(widget: CheckBoxWidget, binding: CheckBalanceBinding)
+
+    /** Run by the cancel click (CancelClickListener7). */
+    protected abstract fun onCancelClicked()
+
+    companion object {
+        @JvmStatic
+        fun onCheckBoxClicked(widget: CheckBoxWidget, binding: CheckBalanceBinding, presenter: BiometricLoginPresenter) =
+            presenter.onCheckBoxClicked(widget, binding)
+
+        @JvmStatic
+        fun onCancelClicked(presenter: BiometricLoginPresenter) = presenter.onCancelClicked()
+    }
 }

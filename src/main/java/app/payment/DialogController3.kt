@@ -1,12 +1,13 @@
 package app.payment
 
 import androidx.lifecycle.ViewModelProvider
+import com.elvevio.md.core.entity.casa.CasaAccountBalance
 
 /**
  * The dialog of the in-house remittance form (layout of RemittanceInhouseGatherBinding), whose
  * click listeners close it (DialogClickListener2, DialogDismissListener3).
  */
-class DialogController3 : BaseDialogFragment<RemittanceInhouseGatherBinding>() {
+abstract class DialogController3 : BaseDialogFragment<RemittanceInhouseGatherBinding>() {
 
     /** Set by DialogFactorySetter. */
     @JvmField
@@ -30,11 +31,28 @@ class DialogController3 : BaseDialogFragment<RemittanceInhouseGatherBinding>() {
         dialog?.dismiss()
     }
 
+    /** Run by the bind click (DialogBindListener) with the form's binding. */
+    protected abstract fun bindDialog(binding: RemittanceInhouseGatherBinding)
+
+    /** Run by the model click (DialogModelClickListener) with the form's binding. */
+    protected abstract fun applyDialog(binding: RemittanceInhouseGatherBinding)
+
+    /** Takes the list position and balance of a fetched account (PairHandler3). */
+    abstract fun handleBalance(pair: Pair<Int, CasaAccountBalance>)
+
     companion object {
         @JvmStatic
         fun closeDialog(controller: DialogController3) = controller.closeDialog()
 
         @JvmStatic
         fun dismissDialog(controller: DialogController3) = controller.dismissDialog()
+
+        @JvmStatic
+        fun bindDialog(controller: DialogController3, binding: RemittanceInhouseGatherBinding) =
+            controller.bindDialog(binding)
+
+        @JvmStatic
+        fun applyDialog(binding: RemittanceInhouseGatherBinding, controller: DialogController3) =
+            controller.applyDialog(binding)
     }
 }

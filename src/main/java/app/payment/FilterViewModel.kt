@@ -5,12 +5,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.paging.PagingDataAdapter
+import com.elvevio.md.core.entity.remittance.response.Account
+import com.elvevio.md.core.entity.remittance.response.Contact
 
 /**
  * The remittance saved-contact list screen (edit, search and delete contacts), laid out by
  * [RemittanceEditContactListBinding]; its state is kept in [RemittanceContactViewModel].
+ * The screen that extends it supplies its adapters and what its listeners (FilterClickListener3,
+ * RefreshAction18) run.
  */
-class FilterViewModel : BaseFragment<RemittanceEditContactListBinding>() {
+abstract class FilterViewModel : BaseFragment<RemittanceEditContactListBinding>() {
 
     /** Whether the list shows the saved contacts or the search results. */
     enum class LoadState2 { NORMAL, SEARCH }
@@ -54,5 +59,23 @@ class FilterViewModel : BaseFragment<RemittanceEditContactListBinding>() {
     override fun onDestroyView() {
         super.onDestroyView()
         viewBinding = null
+    }
+
+    /** The saved-contact list's adapter (ContactPagingSubmitCoroutine submits its pages). */
+    abstract fun getContactAdapter(): PagingDataAdapter<Contact, *>
+
+    /** The found-account list's adapter (PagingSubmitCoroutine submits its pages). */
+    abstract fun getFoundAccountAdapter(): PagingDataAdapter<Account, *>
+
+    /** Reloads the saved contacts (RefreshAction18). */
+    abstract fun reloadContacts()
+
+    /** Run by the filter click (FilterClickListener3). */
+    protected abstract fun applyFilter(binding: RemittanceEditContactListBinding)
+
+    companion object {
+        @JvmStatic
+        fun applyFilter(screen: FilterViewModel, binding: RemittanceEditContactListBinding) =
+            screen.applyFilter(binding)
     }
 }

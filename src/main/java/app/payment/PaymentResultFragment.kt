@@ -8,8 +8,9 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * The payment result screen (layout fragment_payment_result): the status of the payment and its
  * receipt, which the user can save to the gallery or share as a picture.
+ * The screen that extends it supplies the reload and the settings and reset clicks.
  */
-class PaymentResultFragment : Fragment() {
+abstract class PaymentResultFragment : Fragment() {
 
     /** Set by SettingsFactoryBinder. */
     @JvmField
@@ -38,4 +39,21 @@ class PaymentResultFragment : Fragment() {
     private fun captureScreenshot(view: View): Bitmap = ImageSharer.captureView(view, view.width, view.height)
 
     private fun screenshotName(): String = "payment_result_" + System.currentTimeMillis()
+
+    /** Reloads the payment (ReloadPaymentAction). */
+    abstract fun reloadPayment()
+
+    /** Run by the settings click (SettingsClickListener). */
+    protected abstract fun onSettingsClick()
+
+    /** Run by the reset click (SettingsResetClickListener). */
+    protected abstract fun onResetClick()
+
+    companion object {
+        @JvmStatic
+        fun onSettingsClick(fragment: PaymentResultFragment) = fragment.onSettingsClick()
+
+        @JvmStatic
+        fun onResetClick(fragment: PaymentResultFragment) = fragment.onResetClick()
+    }
 }

@@ -14,7 +14,7 @@ public final class ServiceApiHolderFactory implements Factory {
 
     @Override
     public final Object get() {
-        ServiceApiHolder serviceApiHolder = new ServiceApiHolder(this.repositoryProvider.get());
+        ContactServiceHolder serviceApiHolder = new ContactServiceHolder(this.repositoryProvider.get());
         return serviceApiHolder;
     }
 }

@@ -10,10 +10,10 @@ public final class ValidateClickListener implements View.OnClickListener {
     // Rolling counters that pick the branch taken on each call.
     private static int cursor = 1;
     private static int counter;
-    private FragmentAddAccForeignDepositGatheringBinding binding;
+    private FragmentAddAccForeignDepositGatherBinding binding;
     private AddAccViewModel2 addAccViewModel;
 
-    public ValidateClickListener(FragmentAddAccForeignDepositGatheringBinding binding, AddAccViewModel2 addAccViewModel) {
+    public ValidateClickListener(FragmentAddAccForeignDepositGatherBinding binding, AddAccViewModel2 addAccViewModel) {
         this.binding = binding;
         this.addAccViewModel = addAccViewModel;
     }
