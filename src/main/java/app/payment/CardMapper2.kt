@@ -11,7 +11,7 @@ object CardMapper2 {
         val embossingName = account.getEmbossingName()
         val cardNumber    = account.getCardNumber()
         val cardStatus    = account.getCardStatus()
-        val type          = account.getType()
+        val type          = account.creditCardType
         // The card's type is stored in accountId, and the accountId argument is stored in
         // accountNumber.
         return Card(
@@ -20,8 +20,8 @@ object CardMapper2 {
             cardImage      = cardImage,
             cardNumber     = cardNumber,
             cardStatus     = cardStatus,
-            customerName   = embossingName,
-            viewType       = "creditCard"
+            accountHolderName = embossingName,
+            cardType       = "creditCard"
         )
     }
 }

@@ -14,10 +14,10 @@ class DebitSelectionStore @Inject constructor(
     fun saveDebitSelection(index: Int, account: CasaAccount) {
         val preparationDebitSelection = MtrDebitSelection(
             no = index,
-            name = account.alias.takeIf { !it.isNullOrBlank() } ?: account.productName,
-            accountNumber = account.accountNumber,
+            debitingAccountProductName = account.alias.takeIf { !it.isNullOrBlank() } ?: account.productName,
+            debitingAccountNumber = account.accountNumber,
             accountNumberWithMasking = account.accountNumber,
-            amount = account.balanceInfo?.availableBalance ?: BigDecimal.ZERO
+            debitingAccountBalance = account.availableBalance ?: BigDecimal.ZERO
         )
         service.selectionTracker.debitSelections.apply {
             context.putString("mtr-debit-selection", adapter.toJson(preparationDebitSelection))

@@ -24,7 +24,7 @@ class DormantAccountOpener @Inject constructor(
     ): Flow<Resource<DormantAccountOpeningResponse>> = identityValidationResponse.run {
         dormantUseCase.createDormantAccountOpeningFlow(
             DormantAccountOpeningRequest(
-                accountNumber, verificationId, isVerified,
+                accountNumber, responseSource, isCompareTimeout,
                 // value read through the response's indexed accessor
                 FaceVerificationIdentifyValidateResponse.dispatch(
                     arrayOf<Any>(this),
@@ -32,7 +32,7 @@ class DormantAccountOpener @Inject constructor(
                     -1641759263,
                     System.identityHashCode(this)
                 ) as String,
-                isLive, isDataMatched,
+                isDisTimeOut, sourceDocumentum,
                 encryptor.encrypt(password),
                 rsaEncryptor.encrypt(scanHandler.scan(appContext.remote.loadSecretKey().secretKey)),
             )

@@ -1,7 +1,9 @@
 package app.payment
 
+import com.elvevio.md.core.entity.casa.DormantAccountOpeningRequest
 import com.elvevio.md.core.entity.casa.DormantAccountOpeningResponse
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 
 class DormantAccountUseCase @Inject constructor(
     private val personalizationService: PersonalizationService,
@@ -25,5 +27,13 @@ class DormantAccountUseCase @Inject constructor(
 
     /** [getCachedOpeningResult], under the name the opening result screen's view model reads it by. */
     fun getDormantAccountOpeningResponse(): DormantAccountOpeningResponse? = getCachedOpeningResult()
+
+    /**
+     * The opening call for [request] as a [DormantAccountOpeningFlow] over this use case's service and
+     * store, which caches the result that [getCachedOpeningResult] reads.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun createDormantAccountOpeningFlow(request: DormantAccountOpeningRequest): Flow<Resource<DormantAccountOpeningResponse>> =
+        DormantAccountOpeningFlow(personalizationService, request, preferencesHolder)() as Flow<Resource<DormantAccountOpeningResponse>>
 
 }

@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.flowOn
 class OtherContactSubmitter @Inject constructor(private val repository: ContactRepository2) {
 
     /**
-     * The contact title becomes accountTitle and the address becomes accountNumber, and the work
+     * The contact title becomes contactId and the address becomes contactName, and the work
      * runs on the IO dispatcher.
      */
     fun addOtherContact(contactTitle: String, address: String): Flow<Resource<EmptyResponse>> =
         flow(OtherContactsFlow(repository, OtherContactRequest(
-            accountTitle = contactTitle, accountNumber = address)))
+            contactId = contactTitle, contactName = address)))
         .flowOn(repository.dispatcherProvider.ioDispatcher)
 }

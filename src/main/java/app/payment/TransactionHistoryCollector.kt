@@ -17,7 +17,7 @@ class TransactionHistoryCollector(
         collector.emit(ResourceFactory.loading<TransferTransactionHistoryResponse>())
 
         val transactionHistory: Resource<TransferTransactionHistoryResponse> =
-            owner.dataSource.getTransactionHistory(transactionId)
+            owner.dataSource.fetchByReference(transactionId)
 
         when (transactionHistory.status) {
 
@@ -27,21 +27,21 @@ class TransactionHistoryCollector(
                 // Fills the same keys that build() reads, so a detail screen can reuse that path
                 // for a past transaction.
                 owner.formStore.preferences.putString("serviceCode", items.serviceCode)
-                owner.formStore.preferences.putString("note", items.detail.note)
-                owner.formStore.preferences.putString("fromAccountName", items.detail.fromAccountName)
+                owner.formStore.preferences.putString("note", items.trxData.note)
+                owner.formStore.preferences.putString("fromAccountName", items.trxData.fromAccountName)
                 owner.formStore.preferences.putString("fromAccountNumber", items.fromAccountNumber)
-                owner.formStore.preferences.putString("toAccountName", items.detail.toAccountName)
+                owner.formStore.preferences.putString("toAccountName", items.trxData.toAccountName)
                 owner.formStore.preferences.putString("toAccountNumber", items.toAccountNumber)
-                owner.beneficiaryStore.bankStorage.setBank(Bank(bankName = items.detail.bankName))
-                owner.formStore.preferences.putString("transferAmount", items.detail.amount.toString())
+                owner.beneficiaryStore.bankStorage.setBank(Bank(bankName = items.trxData.toBankName))
+                owner.formStore.preferences.putString("transferAmount", items.trxData.amount.toString())
                 owner.statusStore.preferences.putString("completionTime", items.completionTime)
-                owner.statusStore.preferences.putString("status", items.status)
+                owner.statusStore.preferences.putString("status", items.transactionStatus)
                 owner.formStore.preferences.putString("refNumber", items.refNumber)
                 // Stored under both "completionTime" and "completeTime"; readers may use either
                 // key.
                 owner.statusStore.preferences.putString("completeTime", items.completionTime)
-                owner.statusStore.preferences.putString("transactionTime", items.transactionTime)
-                owner.formStore.preferences.putString("fee", items.detail.fee.toString())
+                owner.statusStore.preferences.putString("transactionTime", items.transactionDate)
+                owner.formStore.preferences.putString("fee", items.trxData.fee.toString())
 
                 collector.emit(ResourceFactory.success(transactionHistory.data))
             }

@@ -40,6 +40,8 @@ data class Card(
     var isMainCard: Boolean = false,
     var supplementaryOwned: Boolean = false,
     var debitMulticurrencyOn: Boolean = false,
+    @sdj(name = "accountId") var accountId: String? = null,
+    @sdj(name = "accountNumber") var accountNumber: String? = null,
 )
 {
     // Accessors the generated adapter writes from: the two key-named flags and the two unkeyed ones.

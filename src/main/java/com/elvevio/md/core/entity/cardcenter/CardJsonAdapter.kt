@@ -21,7 +21,7 @@ class CardJsonAdapter(moshi: Moshi) : JsonAdapter<Card>() {
         "onlineTransaction", "onlineTransactionLimit", "minOnlineLimit", "maxOnlineLimit", "pinActives",
         "productCode", "accountHolderName", "freezeActivation", "reference", "isVirtualCard", "cardType",
         "dateOfBirth", "mobileNumber", "userId", "isGPN", "isBlockByEverest", "accountNumberList",
-        "isMainCard", "supplementaryOwned", "debitMulticurrencyOn"
+        "isMainCard", "supplementaryOwned", "debitMulticurrencyOn", "accountId", "accountNumber"
     )
     
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "productName")
@@ -77,6 +77,8 @@ class CardJsonAdapter(moshi: Moshi) : JsonAdapter<Card>() {
         var isMainCard: Boolean? = false
         var supplementaryOwned: Boolean? = false
         var debitMulticurrencyOn: Boolean? = false
+        var accountId: String? = null
+        var accountNumber: String? = null
         
         var mask1 = -1
         
@@ -224,6 +226,14 @@ class CardJsonAdapter(moshi: Moshi) : JsonAdapter<Card>() {
                         throw Util.unexpectedNull("debitMulticurrencyOn", "debitMulticurrencyOn", reader)
                     }
                 }
+                27 -> {
+                    accountId = nullableStringAdapter.fromJson(reader)
+                    mask1 = mask1 and 134217728.inv()
+                }
+                28 -> {
+                    accountNumber = nullableStringAdapter.fromJson(reader)
+                    mask1 = mask1 and 268435456.inv()
+                }
             }
         }
         
@@ -262,7 +272,8 @@ class CardJsonAdapter(moshi: Moshi) : JsonAdapter<Card>() {
                 String::class.java, String::class.java, String::class.java,
                 Boolean::class.javaObjectType, Boolean::class.javaObjectType, List::class.java,
                 Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType,
-                Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
+                Boolean::class.javaPrimitiveType, String::class.java, String::class.java,
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
             )
             constructorRef = newConstructor
             newConstructor
@@ -282,6 +293,7 @@ class CardJsonAdapter(moshi: Moshi) : JsonAdapter<Card>() {
             dateOfBirth, mobileNumber, userId,
             isGPN, isBlockByEverest, accountNumberList,
             isMainCard, supplementaryOwned, debitMulticurrencyOn,
+            accountId, accountNumber,
             mask1, null
         )
     }
@@ -351,6 +363,10 @@ class CardJsonAdapter(moshi: Moshi) : JsonAdapter<Card>() {
         booleanAdapter.toJson(writer, value.isSupplementaryOwned)
         writer.name("debitMulticurrencyOn")
         booleanAdapter.toJson(writer, value.isDebitMulticurrencyOn)
+        writer.name("accountId")
+        nullableStringAdapter.toJson(writer, value.accountId)
+        writer.name("accountNumber")
+        nullableStringAdapter.toJson(writer, value.accountNumber)
         writer.endObject()
     }
 

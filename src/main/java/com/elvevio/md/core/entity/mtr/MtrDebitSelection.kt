@@ -13,5 +13,7 @@ data class MtrDebitSelection(
     @sdj(name = "debitingAccountProductName") val debitingAccountProductName: String = "",
     @sdj(name = "debitingAccountNumber") val debitingAccountNumber: String = "",
     @sdj(name = "creditingAccountNumber") val creditingAccountNumber: String = "",
-    @sdj(name = "debitingAccountBalance") val debitingAccountBalance: BigDecimal = BigDecimal.ZERO
+    @sdj(name = "debitingAccountBalance") val debitingAccountBalance: BigDecimal = BigDecimal.ZERO,
+    @sdj(name = "no") val no: Int? = null,
+    @sdj(name = "accountNumberWithMasking") val accountNumberWithMasking: String? = null
 )

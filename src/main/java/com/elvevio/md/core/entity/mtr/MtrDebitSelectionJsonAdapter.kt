@@ -17,7 +17,7 @@ class MtrDebitSelectionJsonAdapter(moshi: Moshi) : JsonAdapter<MtrDebitSelection
    */
   private val options: JsonReader.Options = JsonReader.Options.of("autoDebitDay",
       "debitingAccountProductName", "debitingAccountNumber", "creditingAccountNumber",
-      "debitingAccountBalance")
+      "debitingAccountBalance", "no", "accountNumberWithMasking")
 
   private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(),
       "autoDebitDay")
@@ -27,6 +27,12 @@ class MtrDebitSelectionJsonAdapter(moshi: Moshi) : JsonAdapter<MtrDebitSelection
 
   private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.adapter(BigDecimal::class.java,
       emptySet(), "debitingAccountBalance")
+
+  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
+      emptySet(), "no")
+
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
+      emptySet(), "accountNumberWithMasking")
 
   @Volatile
   private var constructorRef: Constructor<MtrDebitSelection>? = null
@@ -57,6 +63,12 @@ class MtrDebitSelectionJsonAdapter(moshi: Moshi) : JsonAdapter<MtrDebitSelection
     writer.name("debitingAccountBalance")
     bigDecimalAdapter.toJson(writer, value_.debitingAccountBalance)
 
+    writer.name("no")
+    nullableIntAdapter.toJson(writer, value_.no)
+
+    writer.name("accountNumberWithMasking")
+    nullableStringAdapter.toJson(writer, value_.accountNumberWithMasking)
+
     writer.endObject()
   }
 
@@ -71,6 +83,8 @@ class MtrDebitSelectionJsonAdapter(moshi: Moshi) : JsonAdapter<MtrDebitSelection
     var debitingAccountNumber: String? = null
     var creditingAccountNumber: String? = null
     var debitingAccountBalance: BigDecimal? = null
+    var no: Int? = null
+    var accountNumberWithMasking: String? = null
     var mask0 = -1
     reader.beginObject()
     while (reader.hasNext()) {
@@ -105,6 +119,14 @@ class MtrDebitSelectionJsonAdapter(moshi: Moshi) : JsonAdapter<MtrDebitSelection
               reader)
           mask0 = mask0 and 0xffffffef.toInt()
         }
+        5 -> {
+          no = nullableIntAdapter.fromJson(reader)
+          mask0 = mask0 and 0xffffffdf.toInt()
+        }
+        6 -> {
+          accountNumberWithMasking = nullableStringAdapter.fromJson(reader)
+          mask0 = mask0 and 0xffffffbf.toInt()
+        }
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -128,11 +150,13 @@ class MtrDebitSelectionJsonAdapter(moshi: Moshi) : JsonAdapter<MtrDebitSelection
     // the same lookup.
     val localConstructor: Constructor<MtrDebitSelection> = this.constructorRef ?:
         MtrDebitSelection::class.java.getDeclaredConstructor(Int::class.java, String::class.java,
-        String::class.java, String::class.java, BigDecimal::class.java, Int::class.java,
+        String::class.java, String::class.java, BigDecimal::class.java, Int::class.javaObjectType,
+        String::class.java, Int::class.java,
         Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     // Fields absent from the JSON are passed as their placeholder values, 0 or null. The
     // constructor ignores them because their mask bits are still set.
     return localConstructor.newInstance(autoDebitDay, debitingAccountProductName,
-        debitingAccountNumber, creditingAccountNumber, debitingAccountBalance, mask0, null)
+        debitingAccountNumber, creditingAccountNumber, debitingAccountBalance, no,
+        accountNumberWithMasking, mask0, null)
   }
 }

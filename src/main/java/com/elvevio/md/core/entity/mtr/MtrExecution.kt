@@ -69,6 +69,27 @@ data class MtrExecution(
 
     @sdj(name = "penaltyFee")
     val penaltyFee: BigDecimal = BigDecimal.ZERO,
+
+    @sdj(name = "firstDebitTerm")
+    val firstDebitTerm: Int? = null,
+
+    @sdj(name = "melawanDebitDate")
+    val melawanDebitDate: Int? = null,
+
+    @sdj(name = "debitingAccount")
+    val debitingAccount: String? = null,
+
+    @sdj(name = "debitingAccountName")
+    val debitingAccountName: String? = null,
+
+    @sdj(name = "debitingAccountAlias")
+    val debitingAccountAlias: String? = null,
+
+    @sdj(name = "productType")
+    val productType: String? = null,
+
+    @sdj(name = "brNo")
+    val brNo: String? = null,
 )
 {
     companion object {

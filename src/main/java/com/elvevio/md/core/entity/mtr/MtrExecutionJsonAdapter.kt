@@ -19,7 +19,7 @@ class MtrExecutionJsonAdapter(moshi: Moshi) : JsonAdapter<MtrExecution>() {
      * The index of each name is the case number in readExecution and the bit position in the mask,
      * so this order must stay in step with both.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of("refNumber", "alias", "accountNumber", "autoDebitAmount", "targetAmount", "tenure", "tenureYear", "tenureMonth", "maturityDate", "methodCode", "transactionTime", "completionTime", "productCode", "creditingAccountAlias", "creditingAccountNumber", "creditingAccountName", "withdrawalAmount", "receivedAmount", "closingFee", "adminFee", "accountAlias", "accountProductName", "issueDate", "status", "withdrawalType", "penaltyFee")
+    private val options: JsonReader.Options = JsonReader.Options.of("refNumber", "alias", "accountNumber", "autoDebitAmount", "targetAmount", "tenure", "tenureYear", "tenureMonth", "maturityDate", "methodCode", "transactionTime", "completionTime", "productCode", "creditingAccountAlias", "creditingAccountNumber", "creditingAccountName", "withdrawalAmount", "receivedAmount", "closingFee", "adminFee", "accountAlias", "accountProductName", "issueDate", "status", "withdrawalType", "penaltyFee", "firstDebitTerm", "melawanDebitDate", "debitingAccount", "debitingAccountName", "debitingAccountAlias", "productType", "brNo")
     /**
      * One adapter per type is shared by all properties of that type; the trailing name only labels
      * the adapter for error messages.
@@ -27,6 +27,8 @@ class MtrExecutionJsonAdapter(moshi: Moshi) : JsonAdapter<MtrExecution>() {
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, kotlin.collections.emptySet(), "refNumber")
     private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.adapter(BigDecimal::class.java, kotlin.collections.emptySet(), "autoDebitAmount")
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, kotlin.collections.emptySet(), "tenure")
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, kotlin.collections.emptySet(), "firstDebitTerm")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, kotlin.collections.emptySet(), "debitingAccount")
 
     /**
      * The constructor is cached here so the reflective lookup runs only on the first read that is
@@ -120,6 +122,20 @@ class MtrExecutionJsonAdapter(moshi: Moshi) : JsonAdapter<MtrExecution>() {
         stringAdapter.toJson(writer, value.withdrawalType)
         writer.name("penaltyFee")
         bigDecimalAdapter.toJson(writer, MtrExecution.dispatch(arrayOf(value), 1224502097, -1224502093, java.lang.System.identityHashCode(value)) as java.math.BigDecimal)
+        writer.name("firstDebitTerm")
+        nullableIntAdapter.toJson(writer, value.firstDebitTerm)
+        writer.name("melawanDebitDate")
+        nullableIntAdapter.toJson(writer, value.melawanDebitDate)
+        writer.name("debitingAccount")
+        nullableStringAdapter.toJson(writer, value.debitingAccount)
+        writer.name("debitingAccountName")
+        nullableStringAdapter.toJson(writer, value.debitingAccountName)
+        writer.name("debitingAccountAlias")
+        nullableStringAdapter.toJson(writer, value.debitingAccountAlias)
+        writer.name("productType")
+        nullableStringAdapter.toJson(writer, value.productType)
+        writer.name("brNo")
+        nullableStringAdapter.toJson(writer, value.brNo)
         writer.endObject()
         // The write has already finished at this point, so a throw here comes after the JSON
         // object has been closed on the writer.
@@ -178,6 +194,16 @@ class MtrExecutionJsonAdapter(moshi: Moshi) : JsonAdapter<MtrExecution>() {
         var mtrExecution_status: String? = null
         var mtrExecution_withdrawalType: String? = null
         var mtrExecution_penaltyFee: java.math.BigDecimal? = null
+        var mtrExecution_firstDebitTerm: Int? = null
+        var mtrExecution_melawanDebitDate: Int? = null
+        var mtrExecution_debitingAccount: String? = null
+        var mtrExecution_debitingAccountName: String? = null
+        var mtrExecution_debitingAccountAlias: String? = null
+        var mtrExecution_productType: String? = null
+        var mtrExecution_brNo: String? = null
+        // The bit of brNo (option 32) is in a second mask, as the defaults constructor takes one
+        // Int mask per 32 parameters.
+        var _mask1_ = -1
         // Names may come in any order. A repeated name overwrites the earlier value, and its bit
         // is already clear.
         while (reader.hasNext()) {
@@ -321,6 +347,34 @@ class MtrExecutionJsonAdapter(moshi: Moshi) : JsonAdapter<MtrExecution>() {
                     guardCounter = step % 128
                     _mask_ = _mask_ and 0x2000000.inv()
                 }
+                26 -> {
+                    mtrExecution_firstDebitTerm = nullableIntAdapter.fromJson(reader)
+                    _mask_ = _mask_ and 0x4000000.inv()
+                }
+                27 -> {
+                    mtrExecution_melawanDebitDate = nullableIntAdapter.fromJson(reader)
+                    _mask_ = _mask_ and 0x8000000.inv()
+                }
+                28 -> {
+                    mtrExecution_debitingAccount = nullableStringAdapter.fromJson(reader)
+                    _mask_ = _mask_ and 0x10000000.inv()
+                }
+                29 -> {
+                    mtrExecution_debitingAccountName = nullableStringAdapter.fromJson(reader)
+                    _mask_ = _mask_ and 0x20000000.inv()
+                }
+                30 -> {
+                    mtrExecution_debitingAccountAlias = nullableStringAdapter.fromJson(reader)
+                    _mask_ = _mask_ and 0x40000000.inv()
+                }
+                31 -> {
+                    mtrExecution_productType = nullableStringAdapter.fromJson(reader)
+                    _mask_ = _mask_ and Int.MIN_VALUE.inv()
+                }
+                32 -> {
+                    mtrExecution_brNo = nullableStringAdapter.fromJson(reader)
+                    _mask1_ = _mask1_ and 0x1.inv()
+                }
                 -1 -> {
                     // Names outside the options are skipped along with their values, so extra
                     // server fields do not break parsing.
@@ -332,13 +386,12 @@ class MtrExecutionJsonAdapter(moshi: Moshi) : JsonAdapter<MtrExecution>() {
         // endObject runs before construction, so an unclosed object fails before any instance is
         // built.
         reader.endObject()
-        // All 26 bits (0x1 through 0x2000000) cleared leaves -1 with its low 26 bits zeroed, which
-        // is -67108864 (that is, -(1 shl 26)); only then was every property present, so the
-        // primary constructor can take the values directly.
-        if (_mask_ == -67108864) {
+        // All 33 bits cleared (the 32 of _mask_ and bit 0 of _mask1_) leaves 0 and -2; only then
+        // was every property present, so the primary constructor can take the values directly.
+        if (_mask_ == 0 && _mask1_ == -2) {
             // The !! calls cannot throw here: a cleared bit means the matching value was read as
             // non-null.
-            return MtrExecution(mtrExecution_refNumber!!, mtrExecution_alias!!, mtrExecution_accountNumber!!, mtrExecution_autoDebitAmount!!, mtrExecution_targetAmount!!, mtrExecution_tenure, mtrExecution_tenureYear, mtrExecution_tenureMonth, mtrExecution_maturityDate!!, mtrExecution_methodCode!!, mtrExecution_transactionTime!!, mtrExecution_completionTime!!, mtrExecution_productCode!!, mtrExecution_creditingAccountAlias!!, mtrExecution_creditingAccountNumber!!, mtrExecution_creditingAccountName!!, mtrExecution_withdrawalAmount!!, mtrExecution_receivedAmount!!, mtrExecution_closingFee!!, mtrExecution_adminFee!!, mtrExecution_accountAlias!!, mtrExecution_accountProductName!!, mtrExecution_issueDate!!, mtrExecution_status!!, mtrExecution_withdrawalType!!, mtrExecution_penaltyFee!!)
+            return MtrExecution(mtrExecution_refNumber!!, mtrExecution_alias!!, mtrExecution_accountNumber!!, mtrExecution_autoDebitAmount!!, mtrExecution_targetAmount!!, mtrExecution_tenure, mtrExecution_tenureYear, mtrExecution_tenureMonth, mtrExecution_maturityDate!!, mtrExecution_methodCode!!, mtrExecution_transactionTime!!, mtrExecution_completionTime!!, mtrExecution_productCode!!, mtrExecution_creditingAccountAlias!!, mtrExecution_creditingAccountNumber!!, mtrExecution_creditingAccountName!!, mtrExecution_withdrawalAmount!!, mtrExecution_receivedAmount!!, mtrExecution_closingFee!!, mtrExecution_adminFee!!, mtrExecution_accountAlias!!, mtrExecution_accountProductName!!, mtrExecution_issueDate!!, mtrExecution_status!!, mtrExecution_withdrawalType!!, mtrExecution_penaltyFee!!, mtrExecution_firstDebitTerm, mtrExecution_melawanDebitDate, mtrExecution_debitingAccount, mtrExecution_debitingAccountName, mtrExecution_debitingAccountAlias, mtrExecution_productType, mtrExecution_brNo)
         } else {
             // When one or more properties were absent, the set bits in _mask_ tell the defaults
             // constructor which arguments to replace with their declared defaults.
@@ -348,14 +401,14 @@ class MtrExecutionJsonAdapter(moshi: Moshi) : JsonAdapter<MtrExecution>() {
                 // values, then the Int mask, then the marker type. Adding, removing or reordering
                 // a property means changing this list, the options, the mask bits and the
                 // newInstance call together.
-                localConstructor = MtrExecution::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, java.math.BigDecimal::class.java, java.math.BigDecimal::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, java.math.BigDecimal::class.java, java.math.BigDecimal::class.java, java.math.BigDecimal::class.java, java.math.BigDecimal::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, java.math.BigDecimal::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)!!
+                localConstructor = MtrExecution::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, java.math.BigDecimal::class.java, java.math.BigDecimal::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, java.math.BigDecimal::class.java, java.math.BigDecimal::class.java, java.math.BigDecimal::class.java, java.math.BigDecimal::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, java.math.BigDecimal::class.java, Int::class.javaObjectType, Int::class.javaObjectType, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)!!
                 // A race here only repeats the same lookup, and the field is volatile, so the
                 // value is never seen half-published.
                 constructorRef = localConstructor
             }
             // The trailing null fills the marker slot. Absent primitives are passed as 0 and
             // absent objects as null, and their set mask bits make the constructor ignore them.
-            return localConstructor.newInstance(mtrExecution_refNumber, mtrExecution_alias, mtrExecution_accountNumber, mtrExecution_autoDebitAmount, mtrExecution_targetAmount, mtrExecution_tenure, mtrExecution_tenureYear, mtrExecution_tenureMonth, mtrExecution_maturityDate, mtrExecution_methodCode, mtrExecution_transactionTime, mtrExecution_completionTime, mtrExecution_productCode, mtrExecution_creditingAccountAlias, mtrExecution_creditingAccountNumber, mtrExecution_creditingAccountName, mtrExecution_withdrawalAmount, mtrExecution_receivedAmount, mtrExecution_closingFee, mtrExecution_adminFee, mtrExecution_accountAlias, mtrExecution_accountProductName, mtrExecution_issueDate, mtrExecution_status, mtrExecution_withdrawalType, mtrExecution_penaltyFee, _mask_, null)
+            return localConstructor.newInstance(mtrExecution_refNumber, mtrExecution_alias, mtrExecution_accountNumber, mtrExecution_autoDebitAmount, mtrExecution_targetAmount, mtrExecution_tenure, mtrExecution_tenureYear, mtrExecution_tenureMonth, mtrExecution_maturityDate, mtrExecution_methodCode, mtrExecution_transactionTime, mtrExecution_completionTime, mtrExecution_productCode, mtrExecution_creditingAccountAlias, mtrExecution_creditingAccountNumber, mtrExecution_creditingAccountName, mtrExecution_withdrawalAmount, mtrExecution_receivedAmount, mtrExecution_closingFee, mtrExecution_adminFee, mtrExecution_accountAlias, mtrExecution_accountProductName, mtrExecution_issueDate, mtrExecution_status, mtrExecution_withdrawalType, mtrExecution_penaltyFee, mtrExecution_firstDebitTerm, mtrExecution_melawanDebitDate, mtrExecution_debitingAccount, mtrExecution_debitingAccountName, mtrExecution_debitingAccountAlias, mtrExecution_productType, mtrExecution_brNo, _mask_, _mask1_, null)
         }
     }
 
