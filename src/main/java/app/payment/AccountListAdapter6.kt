@@ -9,6 +9,7 @@ import androidx.annotation.ColorInt
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.payment.ViewUtilsKt2.getColor
 import com.elvevio.md.core.entity.remittance.response.Account
 import java.util.Locale
 
@@ -65,7 +66,7 @@ internal class AccountListAdapter6(
         private fun bindAccount(account: Account) {
             val b = binding
             // Views are only bound when the current filter yields a regex
-            compileRegex(filterQuery)?.let { regex ->
+            toRegex(filterQuery)?.let { regex ->
                 bindHighlightedText(account.contactName, regex)
                 bindHighlightedTitle(account.accountNumber, account.address, regex)
                 // Listeners are reassigned on every bind so a recycled holder reports its current

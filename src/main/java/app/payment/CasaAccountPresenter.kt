@@ -80,6 +80,24 @@ class CasaAccountPresenter : BaseFragment<CasaLandingBinding>() {
         }
 
         /**
+         * A click on an account (CasaAccountDetailClickListener) opens it: [account] becomes the
+         * selected one.
+         */
+        @JvmStatic
+        fun openAccount(presenter: CasaAccountPresenter, account: CasaAccount) {
+            presenter.selectAccount(account)
+        }
+
+        /**
+         * The detail click (CasaDetailClickListener) opens the selected account's detail: it is
+         * fetched into [binding] through [viewModel], as [retryAccountDetail] does.
+         */
+        @JvmStatic
+        fun openDetail(presenter: CasaAccountPresenter, binding: CasaLandingBinding, viewModel: CasaAccountViewModel2) {
+            presenter.retryAccountDetail(binding, viewModel)
+        }
+
+        /**
          * The selector is first + second. Selector 3 (AccountResultHandler) shows a detail result;
          * selector 5 (CasaDetailRetryListener) fetches the detail again.
          */

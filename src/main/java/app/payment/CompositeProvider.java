@@ -9,7 +9,7 @@ public final class CompositeProvider implements Provider {
     private final TypedProvider<CreditCardAccountRepository> repo;
     private final TypedProvider<CreditEbillingRequester> ebillingRequester;
     private final TypedProvider<EbillingServiceHandle> ebillingService;
-    private final TypedProvider<UserSession> userSession;
+    private final TypedProvider<ProfileSourceHolder> userSession;
     private final TypedProvider<CreditEbillingDownloader> ebillingDownloader;
     private final TypedProvider<AnalyticsSource> analyticsSource;
     private final TypedProvider<FilterServiceHandle> filterService;
@@ -43,7 +43,7 @@ public final class CompositeProvider implements Provider {
             TypedProvider<CreditCardAccountRepository> repo,
             TypedProvider<CreditEbillingRequester> ebillingRequester,
             TypedProvider<EbillingServiceHandle> ebillingService,
-            TypedProvider<UserSession> userSession,
+            TypedProvider<ProfileSourceHolder> userSession,
             TypedProvider<CreditEbillingDownloader> ebillingDownloader,
             TypedProvider<AnalyticsSource> analyticsSource,
             TypedProvider<FilterServiceHandle> filterService,
@@ -71,7 +71,7 @@ public final class CompositeProvider implements Provider {
             TypedProvider<CreditCardAccountRepository> repo,
             TypedProvider<CreditEbillingRequester> ebillingRequester,
             TypedProvider<EbillingServiceHandle> ebillingService,
-            TypedProvider<UserSession> userSession,
+            TypedProvider<ProfileSourceHolder> userSession,
             TypedProvider<CreditEbillingDownloader> ebillingDownloader,
             TypedProvider<AnalyticsSource> analyticsSource,
             TypedProvider<FilterServiceHandle> filterService,
@@ -95,7 +95,7 @@ public final class CompositeProvider implements Provider {
             CreditCardAccountRepository repo,
             CreditEbillingRequester ebillingRequester,
             EbillingServiceHandle ebillingService,
-            UserSession userSession,
+            ProfileSourceHolder userSession,
             CreditEbillingDownloader ebillingDownloader,
             AnalyticsSource analyticsSource,
             FilterServiceHandle filterService,

@@ -28,4 +28,7 @@ interface ConfigHolder7 {
 
     /** The dialog shown while a request runs. */
     fun getDialogFragment(): DialogFragment
+
+    /** Shows a status response's [message], [code] and [reason] (StatusResponseHandler). */
+    fun showStatus(message: String, code: String?, reason: String?)
 }

@@ -2,7 +2,15 @@ package app.payment
 
 /**
  * The view model of the e-mail landing layout (the variable EmailSettingsBinding.setVariable
- * takes). The view model that extends it supplies the rest: its constructor in EmailModelFactory
- * takes a TokenStore2, which the tree does not declare.
+ * takes), holding the values EmailModelFactory builds it from.
  */
-abstract class EmailModel : BaseViewModel()
+class EmailModel(
+    private val profileStoreHolder: ProfileStoreHolder,
+    private val successChecker: SuccessChecker,
+    private val unverifiedEmailProvider: UnverifiedEmailProvider,
+    private val tokenStore2: TokenStore2,
+    private val authServiceHolder: AuthServiceHolder,
+    private val sessionWatcher: SessionWatcher,
+    private val promoServiceHolder: PromoServiceHolder,
+    private val bannerScreenView: BannerScreenView,
+) : BaseViewModel()

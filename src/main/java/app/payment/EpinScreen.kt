@@ -170,4 +170,13 @@ abstract class EpinScreen {
     abstract fun apiService(): BiometricRegistrationRepository
 
     abstract fun getEpin(): String
+
+    /** The event store the epin page event is tracked in (EpinStatusHandler.sendEpinCode). */
+    abstract fun tracker(): SynchronizedPrefs
+
+    /** The page name the epin event is tracked with. */
+    abstract fun pageName(): String
+
+    /** Keeps the update status of a failed epin request (EpinStatusHandler.reportEpinFailure). */
+    abstract fun statusReporter(): UpdateStatusStore
 }

@@ -254,6 +254,17 @@ object ImageLoader {
     @JvmStatic
     fun setFallbackDrawable(@DrawableRes resId: Int) = fallback(resId)
 
+    /** The one drawable of IconClickAction's configuring block: the placeholder. */
+    @JvmStatic
+    infix fun display(@DrawableRes resId: Int) = placeholder(resId)
+
+    // ProductImageLoadAction's block sets two drawables, the placeholder first and the error second.
+    @JvmStatic
+    fun cancel(@DrawableRes resId: Int) = placeholder(resId)
+
+    @JvmStatic
+    fun select(@DrawableRes resId: Int) = error(resId)
+
     /** The placeholder of the request being configured; 0 outside a configuring block. */
     @JvmStatic
     var placeholderResId: Int

@@ -33,4 +33,10 @@ class LoanStatusViewModel @Inject constructor(
         loanApplicationRepository.getLoanApplication(LoanApplicationRequest(loanApplicationId))
             .collect { loanStatus.postValue(it) }
     }
+
+    companion object {
+        /** Whether [item] is the latest status of the application (LatestStatusReference). */
+        @JvmStatic
+        fun isStatusLatest(item: CardApplicationStatusItem): Boolean = item.isLatest
+    }
 }

@@ -3,8 +3,10 @@ package app.payment
 import android.view.MotionEvent
 import android.widget.ScrollView
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.elvevio.md.core.entity.app.rating.AppRatingTemplate
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A payment screen, as its injector (ViewModelFactoryBinderB) and its listeners reach it: the
@@ -16,6 +18,9 @@ abstract class PaymentScreen : BaseFragment<ViewBinding>() {
 
     /** Set by ViewModelFactoryBinderB.bindFactory. */
     lateinit var factory: ViewModelProvider.Factory
+
+    /** The scope of the screen's view, in which its requests run (TransactionResultCallback). */
+    fun getRequestScope(): CoroutineScope = viewLifecycleOwner.lifecycleScope
 
     /** Runs the screen's next step (DoNextProcessReference). */
     abstract fun doNextProccess()

@@ -9,4 +9,10 @@ abstract class PaymentViewModel2 : BaseViewModel() {
 
     /** Opens the debit card input step. */
     abstract fun navigateToDebitCardInput()
+
+    /** Records whether the user is logged in (TransactionResultCallback). */
+    abstract fun setLoggedIn(isLoggedIn: Boolean)
+
+    /** Refreshes the login state once the countdown has run out (TransactionResultCallback). */
+    abstract fun refreshLogin(isLoggedIn: Boolean)
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 
 /**
  * The personal data eKTP landing screen (layout EktpLandingBinding), whose view model
@@ -33,5 +34,10 @@ class PersonalDataFragment : BaseFragment<EktpLandingBinding>() {
     override fun onDestroyView() {
         screenBinding = null
         super.onDestroyView()
+    }
+
+    /** A refused camera permission leaves the screen, as on the eKTP capture screen. */
+    fun handlePermissionDenied() {
+        findNavController().navigateUp()
     }
 }

@@ -1,6 +1,9 @@
 package app.payment
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.credit.CreditCardAccount
+import com.elvevio.md.core.entity.crossborder.QrisCpmRenewResponse
 import javax.inject.Inject
 
 /**
@@ -46,4 +49,14 @@ class QrisCpmViewModel @Inject constructor(
     }
 
     fun getCreditCards(): List<CreditCardAccount> = creditCards
+
+    private val cpmRenewData = MutableLiveData<Resource<QrisCpmRenewResponse>>()
+
+    /** Each result of the CPM renew that [observeCpmRenew] collects. */
+    val cpmRenew: LiveData<Resource<QrisCpmRenewResponse>> = cpmRenewData
+
+    /** Renews the CPM QR ([MapperSource.cpmRenew]) and posts each result to [cpmRenew]. */
+    suspend fun observeCpmRenew() {
+        mapperSource.cpmRenew().collect { cpmRenewData.postValue(it) }
+    }
 }

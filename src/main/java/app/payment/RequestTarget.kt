@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.Animation
 
 /**
  * The pre-login screen (layout fragment_prelogin, start of nav_graph_prelogin), laid out by
@@ -49,4 +50,14 @@ class RequestTarget : BaseFragment<PreloginBinding>() {
      * menu's listener ([PersonalDataAdapter]). No caller names its kinds.
      */
     interface AuthMode
+
+    companion object {
+        /**
+         * The slide-in of the balance-check label that PanelAnimateAction starts on it
+         * ([AnimationHelper.createAnimation]: the label shows as the slide starts).
+         */
+        @JvmStatic
+        fun createAnimation(owner: RequestTarget): Animation =
+            AnimationHelper.createAnimation(owner.requireContext(), owner.panelBinding.labelHowToCheckBalance)
+    }
 }

@@ -53,6 +53,9 @@ data class Resource<out T>(
 
     fun errorTitle(): String? = title
 
+    /** The title again, under the name the top-up loan status handler passes it on by. */
+    fun reason(): String? = title
+
     fun description(): String? = title
 
     /** The data, under the name the contact sources read a response by. */

@@ -36,6 +36,16 @@ abstract class SearchViewModel : BaseViewModel() {
 
     companion object {
         /**
+         * Whether [query] is long enough to search: three characters or more, the minimum the
+         * other searches of the app use (FaqSearchViewModel, SearchTextWatcherLambda). Shorter
+         * queries are dropped by ValidQueryCollector and, unless a search runs, FilteringCollector.
+         */
+        @JvmStatic
+        fun isValidQuery(query: String): Boolean = query.length >= MINIMUM_QUERY_LENGTH
+
+        private const val MINIMUM_QUERY_LENGTH = 3
+
+        /**
          * The selector is first + second. Selector 0 (ResultsCollector, LoadResultsLambda) gives
          * the results live data of args[0].
          */

@@ -1,9 +1,11 @@
 package app.payment
 
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.doOnLayout
 import androidx.lifecycle.ViewModelProvider
 
 /**
@@ -46,5 +48,41 @@ class TransferLandingFragment : BaseFragment<FragmentTransferLandingBinding>() {
     override fun onDestroyView() {
         super.onDestroyView()
         viewBinding = null
+    }
+
+    /** Shows the screen's progress bar while a picture of it is saved or shared, and hides it after. */
+    fun setSaving(saving: Boolean) {
+        if (saving) ViewUtils.show(binding.progressA) else ViewUtils.hide(binding.progressA)
+    }
+
+    /** Runs [action] with the screen's content once it has been laid out. */
+    fun onContentLaidOut(action: (View) -> Unit) {
+        binding.root.doOnLayout(action)
+    }
+
+    /** Draws [view] into a picture and saves it to the device's gallery, then ends the saving state. */
+    fun saveScreenshot(view: View) {
+        val screenshot = ImageSharer.captureView(view, view.width, view.height)
+        ImageSharer.saveBitmap(context, screenshot, screenshotName(), Bitmap.CompressFormat.PNG, ".png", 0)
+        setSaving(false)
+    }
+
+    /**
+     * Draws [view] into a picture, keeps it in the cache and offers it to the apps that can
+     * receive an image, then ends the saving state.
+     */
+    fun shareScreenshot(view: View) {
+        val screenshot = ImageSharer.captureView(view, view.width, view.height)
+        val fileName = screenshotName()
+        ImageSharer.savePng(context, screenshot, fileName)
+        ImageSharer.shareImage(context, fileName, requireContext().packageName, "", ".png", 0)
+        setSaving(false)
+    }
+
+    private fun screenshotName(): String = "transfer_" + System.currentTimeMillis()
+
+    /** Shows [message] on [view], with the error icon unless [isError] is false. */
+    fun showSnackbar(view: View, message: String, isError: Boolean = true) {
+        AppSnackbar.make(view, message, if (isError) 2131231381 else 2131231364).j()
     }
 }
