@@ -57,6 +57,12 @@ abstract class AddAccViewModel2 : BaseFragment<FragmentAddAccForeignDepositGathe
     /** Run by the validate click (ValidateClickListener), with the screen's binding. */
     protected abstract fun validate(binding: FragmentAddAccForeignDepositGatherBinding)
 
+    /** Run by the load click (LoadClickListener, through DepositViewUtils.loadDeposits). */
+    abstract fun loadDeposits()
+
+    /** Run by the reload click (ReloadClickListener3, through DepositViewUtils.reloadDeposits). */
+    abstract fun reloadDeposits()
+
     companion object {
         @JvmStatic
         fun submit(foreignViewModel: ForeignAccountViewModel, fragment: AddAccViewModel2) =

@@ -26,6 +26,9 @@ abstract class CardFragment : Fragment() {
     /** Run by the card click (ClickDispatchListener, through CardActions.handleClick). */
     abstract fun handleClick()
 
+    /** Run by the save click (SaveClickListener3, through CardStatusKt.checkAndRefresh) with the card view model. */
+    abstract fun checkAndRefresh(viewModel: CardViewModel2)
+
     companion object {
         @JvmStatic
         fun reload(fragment: CardFragment) {

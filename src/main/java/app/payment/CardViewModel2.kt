@@ -1,10 +1,16 @@
 package app.payment
 
+import com.elvevio.md.core.entity.cardcenter.CreditCardVerificationRequest
+import com.elvevio.md.core.entity.cardcenter.DebitCardVerificationRequest
+import com.elvevio.md.core.entity.cardcenter.ProfileVerificationPhoneCCRequest
+import com.elvevio.md.core.entity.cardcenter.ProfileVerificationPhoneDCRequest
+
 /**
  * The view model of the card-control landing ([CardFragment]) as the lambdas that hold it reach
  * it: the debit card status counters (DebitCardStatusConsumer), the card load (SuspendFetchAction)
  * and the view refresh (ReleaseSessionAction). The view model that extends it supplies these
- * members.
+ * members, and the verification calls the card jobs (PermanentBlockCreditCardJob, UnblockCreditCardJob,
+ * UnblockDebitCardJob, SendPhoneVerification*CardJob) make through CardVerificationJobs.
  */
 abstract class CardViewModel2 : BaseViewModel() {
 
@@ -22,6 +28,18 @@ abstract class CardViewModel2 : BaseViewModel() {
 
     /** Refreshes the landing's view. */
     abstract fun refreshView()
+
+    /** Sends [request] for credit-card verification with the action [type] (the card jobs). */
+    abstract suspend fun verifyCreditCard(request: CreditCardVerificationRequest, type: String)
+
+    /** Sends [request] for debit-card verification with the action [type] (the card jobs). */
+    abstract suspend fun verifyDebitCard(request: DebitCardVerificationRequest, type: String)
+
+    /** Sends the credit card's phone verification [request] (SendPhoneVerificationCreditCardJob). */
+    abstract suspend fun verifyCreditPhone(request: ProfileVerificationPhoneCCRequest)
+
+    /** Sends the debit card's phone verification [request] (SendPhoneVerificationDebitCardJob). */
+    abstract suspend fun verifyDebitPhone(request: ProfileVerificationPhoneDCRequest)
 }
 
 /** The id of the card [viewModel] shows, which SuspendFetchAction loads. */

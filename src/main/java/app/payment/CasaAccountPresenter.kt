@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.elvevio.md.core.entity.casa.CasaAccount
+import com.elvevio.md.core.entity.casa.CasaAccountBalance
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -64,6 +65,15 @@ class CasaAccountPresenter : BaseFragment<CasaLandingBinding>() {
             ViewUtils.hide(binding.shimmerView)
             ViewUtils.show(binding.balanceView)
         }
+    }
+
+    /**
+     * A failed balance load ([ObserveBalanceErrorRef]) ends the shimmer and shows the balance's
+     * reload view, whose click fetches again ([CasaDetailRetryListener]).
+     */
+    fun onErrorObserveBalance(result: Resource<CasaAccountBalance>) {
+        ViewUtils.hide(binding.shimmerView)
+        ViewUtils.show(binding.balanceView)
     }
 
     /** Fetches the detail of the selected account again. */

@@ -12,6 +12,6 @@ public final class CreditAccountsFlowFactory implements Factory2 {
 
   @Override
   public final Object get() {
-    return new CreditAccountsFlow(apiProvider.get());
+    return new CreditAccountListFlow(apiProvider.get());
   }
 }

@@ -7,11 +7,11 @@ internal class CreditBalanceHandler(private val owner: QrisCpmViewModel, private
     override fun invoke(res: Resource<Pair<Int, CreditCardAccountBalance>>) {
         // With a value, the card at that index is marked unverified and locked, and its shown
         // balance is reset. With no value nothing changes.
-        val pair = res.getValue() ?: return
+        val pair = res.data() ?: return
         val index = pair.first
         val acct = owner.getSofList().get(index)
-        acct.verified = false
-        acct.locked = true
+        acct.isVerified = false
+        acct.isLocked = true
         binding.getAdapter().resetItemBalance(index)
     }
 }

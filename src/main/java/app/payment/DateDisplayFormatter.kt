@@ -1,6 +1,6 @@
 package app.payment
 
-import app.payment.tel
+import org.threeten.bp.LocalDateTime as tel
 
 internal val DateDisplayFormatter = { date: tel ->
         formatDateLabel(date)

@@ -40,6 +40,9 @@ abstract class DialogController3 : BaseDialogFragment<RemittanceInhouseGatherBin
     /** Takes the list position and balance of a fetched account (PairHandler3). */
     abstract fun handleBalance(pair: Pair<Int, CasaAccountBalance>)
 
+    /** Takes an account chosen from the form's account list (ResultHandler6). */
+    abstract fun handleAccount(account: AccountItem)
+
     companion object {
         @JvmStatic
         fun closeDialog(controller: DialogController3) = controller.closeDialog()

@@ -21,8 +21,9 @@ import com.elvevio.md.core.entity.payment.BillerCategory
  * and handlers through the static members of the companion; the views are set up by
  * PaymentGatherActions.setupViews (PaymentObservers, which also observes the view model, reads
  * views that PaymentGatherBinding does not hold).
+ * The screen that extends it supplies the confirm click.
  */
-class ErrorScreen : BaseFragment<PaymentGatherBinding>() {
+abstract class ErrorScreen : BaseFragment<PaymentGatherBinding>() {
 
     /** What the view model reports about the entered amount and the chosen source of funds. */
     enum class BillPaymentState {
@@ -146,7 +147,14 @@ class ErrorScreen : BaseFragment<PaymentGatherBinding>() {
         getBinding(this).headerView.setContent(category.categoryName)
     }
 
+    /** Run by the confirm click with the country list and the binding (ConfirmClickListener6). */
+    internal abstract fun onConfirmClick(adapter: CountrySelectAdapter, binding: PaymentGatherBinding)
+
     companion object {
+        @JvmStatic
+        @JvmName("onConfirmClick")
+        internal fun onConfirmClick(adapter: CountrySelectAdapter, screen: ErrorScreen, binding: PaymentGatherBinding) =
+            screen.onConfirmClick(adapter, binding)
 
         /** The binding of [screen]'s current view. */
         @JvmStatic

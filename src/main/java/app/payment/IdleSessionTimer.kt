@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
  */
 object IdleSessionTimer {
 
-    /** Launches [block] in [scope]. */
+    /** Launches [block] in [timeoutMillis], the scope as LoanPresenterCountdownStarter names it. */
     @JvmStatic
-    fun startCountdown(scope: CoroutineScope, block: suspend () -> Unit): Job =
-        scope.launch { block() }
+    fun startCountdown(timeoutMillis: CoroutineScope, block: suspend () -> Unit): Job =
+        timeoutMillis.launch { block() }
 
     /**
      * The form whose call sites spell out the launch's default arguments: two flags that are

@@ -6,6 +6,7 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 
 /**
  * Loads remote images and drawables into image views through Glide. The block given to [load]
@@ -60,6 +61,9 @@ object ImageLoader {
 
         /** True crops the image to a circle. */
         var isCircleCrop: Boolean = false
+
+        /** The width in pixels the image is resized to, its height keeping the source's; 0 for its own size. */
+        var overrideWidth: Int = 0
 
         /** Configures the request for a palette-backed image (a card or a flag): [configure] sets its drawables. */
         fun paletteTransformation(configure: ImageRequest.() -> Unit) = configure()
@@ -166,6 +170,12 @@ object ImageLoader {
     @JvmStatic
     fun error(@DrawableRes resId: Int) {
         configuring?.error = resId
+    }
+
+    /** From inside a configuring block: resizes that image to [width] pixels wide. */
+    @JvmStatic
+    fun resizeWidth(width: Int) {
+        configuring?.overrideWidth = width
     }
 
     @JvmStatic
@@ -309,6 +319,7 @@ object ImageLoader {
             .fallback(request.fallback)
             .skipMemoryCache(!request.useMemoryCache)
             .listener(request.listener)
+            .let { if (request.overrideWidth > 0) it.override(request.overrideWidth, Target.SIZE_ORIGINAL) else it }
             .into(request.view)
     }
 }

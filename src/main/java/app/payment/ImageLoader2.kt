@@ -65,7 +65,7 @@ object ImageLoader2 {
     fun placeholder(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
 
     @JvmStatic
-    fun setPlaceholder(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
+    fun setPlaceholder(@DrawableRes drawableResId: Int) = ImageLoader.placeholder(drawableResId)
 
     @JvmStatic
     fun setPlaceholderRes(@DrawableRes resId: Int) = ImageLoader.placeholder(resId)
@@ -132,7 +132,11 @@ object ImageLoader2 {
     fun setError(@DrawableRes resId: Int) = ImageLoader.error(resId)
 
     @JvmStatic
-    fun setErrorImage(@DrawableRes resId: Int) = ImageLoader.error(resId)
+    fun setErrorImage(@DrawableRes drawableResId: Int) = ImageLoader.error(drawableResId)
+
+    /** Resizes the image being configured to [width] pixels wide (ImageLoader.resizeWidth). */
+    @JvmStatic
+    fun setResizeDimensions(width: Int) = ImageLoader.resizeWidth(width)
 
     @JvmStatic
     fun setFallbackImage(@DrawableRes resId: Int) = ImageLoader.fallback(resId)

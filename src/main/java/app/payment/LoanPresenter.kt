@@ -2,7 +2,9 @@ package app.payment
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.elvevio.md.core.entity.loan.Lov
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A loan offer screen, as its injector (ProviderAssigner) and its helpers reach it: the refresh
@@ -24,6 +26,12 @@ abstract class LoanPresenter : Fragment() {
     /** Run by StateObserver2 with each resource it observes. */
     protected abstract fun onStateChanged(resource: Resource<*>)
 
+    /** The scope LoanPresenterCountdownStarter starts its countdown in; its work stops when the view is destroyed. */
+    fun timeoutMillis(): CoroutineScope = viewLifecycleOwner.lifecycleScope
+
+    /** Run when the countdown LoanPresenterCountdownStarter starts ends. */
+    protected abstract fun onSessionTimeout()
+
     companion object {
         @JvmStatic
         fun setLoanInfo(presenter: LoanPresenter, loanInfo: Lov) = presenter.setLoanInfo(loanInfo)
@@ -33,5 +41,8 @@ abstract class LoanPresenter : Fragment() {
 
         @JvmStatic
         fun onStateChanged(presenter: LoanPresenter, resource: Resource<*>) = presenter.onStateChanged(resource)
+
+        @JvmStatic
+        fun onSessionTimeout(presenter: LoanPresenter) = presenter.onSessionTimeout()
     }
 }

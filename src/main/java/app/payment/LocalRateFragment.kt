@@ -31,6 +31,11 @@ class LocalRateFragment : BaseFragment<QrisCpmLandingBinding>() {
 
     fun getViewModel(): QrisCpmViewModel = viewModel
 
+    /** The list of the page's sources of fund ([QrisCpmViewModel.getSofList]). */
+    private val adapter = AccountListAdapter()
+
+    fun getAdapter(): AccountListAdapter = adapter
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -22,6 +22,9 @@ abstract class PageController2 : Fragment() {
     /** Applies the detail binding to the screen (ModelClickListener3). */
     protected abstract fun applyModel(binding: RemittanceDataDetailBinding)
 
+    /** Dismisses the screen (DismissClickListener6, through RemittanceHelper.dismiss). */
+    abstract fun dismiss()
+
     companion object {
         @JvmStatic
         fun refresh(controller: PageController2) = controller.refresh()

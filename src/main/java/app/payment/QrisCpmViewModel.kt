@@ -50,6 +50,19 @@ class QrisCpmViewModel @Inject constructor(
 
     fun getCreditCards(): List<CreditCardAccount> = creditCards
 
+    /**
+     * The sources of fund the page lists, as AccountMapper.loadSofAccounts maps them
+     * (AccountsLoader2); the balance handlers mark each one verified or locked by its index.
+     */
+    private val sofList = mutableListOf<FundSource>()
+
+    fun getSofList(): MutableList<FundSource> = sofList
+
+    /** The source of fund the QR is paid from; an empty account until one is chosen. */
+    private var selectedSofAccount = WidgetAccount()
+
+    fun getSelectedSofAccount(): WidgetAccount = selectedSofAccount
+
     private val cpmRenewData = MutableLiveData<Resource<QrisCpmRenewResponse>>()
 
     /** Each result of the CPM renew that [observeCpmRenew] collects. */
