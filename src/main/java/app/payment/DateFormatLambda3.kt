@@ -1,6 +1,6 @@
 package app.payment
 
-internal class DateFormatLambda3 : kotlin.jvm.functions.Function1<DateTime, kotlin.CharSequence> {
+internal class DateFormatLambda3 : (DateTime) -> kotlin.CharSequence {
     override fun invoke(dateTime: DateTime): kotlin.CharSequence {
         return formatDate(dateTime)
     }

@@ -1,5 +1,6 @@
 package app.payment
 
+import android.view.View
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 
@@ -17,3 +18,22 @@ fun showMessage(fragment: Fragment, message: String) {
     // drawable resource id of the snackbar icon
     AppSnackbar.make(fragment.requireView(), message, 2131231381).j()
 }
+
+/**
+ * Shows [message] in the app's bar over [view], for a screen that is a plain fragment: the success
+ * icon when [isSuccess], else the error icon, as SnackbarUtilsKt's showSnackbar does on a dialog.
+ */
+fun showSnackbar(fragment: Fragment, view: View, message: String, isSuccess: Boolean = false) {
+    // drawable resource ids of the snackbar icon
+    val iconRes = if (isSuccess) 2131231364 else 2131231381
+    val snackbar = AppSnackbar.make(view, message, iconRes)
+    snackbar.displayDuration = 0
+    snackbar.j()
+}
+
+/**
+ * [showSnackbar] in the form of the compiled calls that pass the default-argument mask after
+ * [isSuccess] (bit 3 stands for [isSuccess] left at its default, false); the mask is not read.
+ */
+fun showSnackbar(fragment: Fragment, view: View, message: String, isSuccess: Boolean, @Suppress("UNUSED_PARAMETER") mask: Int) =
+    showSnackbar(fragment, view, message, isSuccess)

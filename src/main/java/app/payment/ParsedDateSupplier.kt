@@ -1,14 +1,14 @@
 package app.payment
 
 /**
- * Supplies an already parsed date on demand; it may be null.
+ * Supplies an already parsed date on demand.
  */
-internal class ParsedDateSupplier(private val date: DateTime?) : () -> DateTime? {
-    override fun invoke(): DateTime? {
+internal class ParsedDateSupplier(private val date: DateTime) : () -> DateTime {
+    override fun invoke(): DateTime {
         return getDate()
     }
 
-    private fun getDate(): DateTime? {
+    private fun getDate(): DateTime {
         return date
     }
 }

@@ -2,6 +2,7 @@ package app.payment
 
 import android.graphics.Bitmap
 import android.view.View
+import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
@@ -39,6 +40,9 @@ abstract class PaymentResultFragment : Fragment() {
     private fun captureScreenshot(view: View): Bitmap = ImageSharer.captureView(view, view.width, view.height)
 
     private fun screenshotName(): String = "payment_result_" + System.currentTimeMillis()
+
+    /** The string [resId] in the screen's current language (the receipt texts' labels). */
+    fun getStringRes(@StringRes resId: Int): String = getString(resId)
 
     /** Reloads the payment (ReloadPaymentAction). */
     abstract fun reloadPayment()

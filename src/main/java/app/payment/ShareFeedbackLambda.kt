@@ -4,8 +4,8 @@ internal class ShareFeedbackLambda(private val owner: TimeDepositReceiptFragment
     override fun invoke() {
         // Clears the busy state before showing the message, so sharing can be retried.
         owner.setShareBusy(false)
-        val coordinatorLayout = owner.binding.coordinatorLayout
+        val coordinatorLayout = owner.binding.contentAnchorSnackbar
         // 2131957887 is a string resource id
-        showSnackbar(owner, coordinatorLayout, getString(owner, 2131957887), false, 28)
+        showSnackbar(owner, coordinatorLayout, FragmentUtils.getString(owner, 2131957887), false, 28)
     }
 }

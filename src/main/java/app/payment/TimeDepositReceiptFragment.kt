@@ -22,8 +22,14 @@ abstract class TimeDepositReceiptFragment : Fragment() {
     /** The height of the receipt's first child at the last layout pass. */
     var viewHeight: Int = 0
 
+    /** The binding of the screen's layout (fragment_time_deposit_receipt). */
+    abstract val binding: ReceiptBinding2
+
     /** Shares the picture of the laid-out receipt. */
     abstract fun shareScreenshot(view: View)
+
+    /** Marks a share as running or done; ShareFeedbackLambda clears it so sharing can be retried. */
+    abstract fun setShareBusy(busy: Boolean)
 
     /** Run by the panel's click listener (PanelClickListener3). */
     protected abstract fun togglePanel()

@@ -140,7 +140,24 @@ data class PaymentTransaction(
     @ParamName(name = "creditingAccount") val creditingAccount: String = "",
     @ParamName(name = "creditingAccountAlias") val creditingAccountAlias: String = "",
     @ParamName(name = "brNo") val brNo: String? = null,
+
+    // The source of funds as a payment result names it: its type code, its name and number, and
+    // the payment number shown for type "P".
+    @ParamName(name = "sourceOfFundType") val sourceOfFundType: String = "",
+    @ParamName(name = "sourceName") val sourceName: String = "",
+    @ParamName(name = "accountNumber") val accountNumber: String = "",
+    @ParamName(name = "paymentNumber") val paymentNumber: String = "",
 ) {
+
+    // The accessor forms the payment result text reads these by.
+
+    fun sourceOfFundType(): String = sourceOfFundType
+
+    fun sourceName(): String = sourceName
+
+    fun accountNumber(): String = accountNumber
+
+    fun paymentNumber(): String = paymentNumber
 
     // Set on the device, not by the server.
 
