@@ -83,4 +83,10 @@ class BillerCategoryAdapter2(
             }
         }
     }
+
+    /** The row click as BillerCategoryClickListener runs it: selects [category]. */
+    object stateCounter {
+        @JvmStatic
+        fun onItemClick(adapter: BillerCategoryAdapter2, category: BillerCategory) = adapter.onSelected(category)
+    }
 }

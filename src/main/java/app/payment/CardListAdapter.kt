@@ -153,5 +153,19 @@ class CardListAdapter(
                 ImageLoader2.loadResource(com.elvevio.scan.R.drawable.lark_background_image)
             }
         }
+
+        companion object {
+            /** The PIN button's click (CardDeleteClickListener2): PIN creation, or freeze activation for frozen cards. */
+            @JvmStatic
+            fun handlePinClick(card: Card, adapter: CardListAdapter) {
+                if (!card.freezeActivation.orFalse()) adapter.onCreatePinClickListener(card) else adapter.onFreezeActivation()
+            }
+
+            /** The activate button's click (CardDetailClickListener2): freeze activation for frozen cards, else the card. */
+            @JvmStatic
+            fun handleCardClick(card: Card, adapter: CardListAdapter) {
+                if (card.freezeActivation.orFalse()) adapter.onFreezeActivation() else adapter.onItemClickListener(card)
+            }
+        }
     }
 }

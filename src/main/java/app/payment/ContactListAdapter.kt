@@ -142,6 +142,12 @@ class ContactListAdapter(
 
             }
         }
+
+        companion object {
+            /** Toggles the details of [holder]'s row (ItemClickListener6). */
+            @JvmStatic
+            fun onToggleDetails(holder: ContactViewHolder, binding: OtherAccountListBinding) = holder.onToggleDetails(binding)
+        }
     }
 
 }

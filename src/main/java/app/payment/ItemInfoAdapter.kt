@@ -43,4 +43,12 @@ class ItemInfoAdapter : RecyclerView.Adapter<ItemInfoAdapter.ItemInfoViewHolder>
         items = newItems
         notifyDataSetChanged()
     }
+
+    /** The row click as ItemInfoClickListener runs it: hands [item]'s data to the listener. */
+    object sequenceStateD {
+        @JvmStatic
+        fun onItemClick(adapter: ItemInfoAdapter, item: ItemInfo) {
+            adapter.onItemClicked?.invoke(item.data)
+        }
+    }
 }

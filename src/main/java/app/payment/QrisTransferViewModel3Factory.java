@@ -14,7 +14,7 @@ public final class QrisTransferViewModel3Factory implements Factory {
     private final Provider2<LatestAccountWriter> latestAccountWriter;
     private final Provider2<AccountFlowSelector> accountFlowSelector;
     private final Provider2<ConfigLookup> configLookup;
-    private final Provider2<QrGenerator> qrisGenerateQrRepository;
+    private final Provider2<QrisGenerateQrRepository> qrisGenerateQrRepository;
     private final Provider2<ConversionView> conversionView;
 
     @Override
@@ -40,7 +40,7 @@ public final class QrisTransferViewModel3Factory implements Factory {
      * Field order mirrors the constructor. TransferRepository and PreferenceStore2 differ in type
      * from the other module's TransferRepository2, so mixing factories will not compile.
      */
-    private QrisTransferViewModel3Factory(Provider2<DefaultCurrencyProvider> provider2, Provider2<TransferRepository> provider22, Provider2<PreferenceStore2> provider23, Provider2<LatestAccountWriter> provider24, Provider2<AccountFlowSelector> provider25, Provider2<ConfigLookup> provider26, Provider2<QrGenerator> provider27, Provider2<ConversionView> provider28) {
+    private QrisTransferViewModel3Factory(Provider2<DefaultCurrencyProvider> provider2, Provider2<TransferRepository> provider22, Provider2<PreferenceStore2> provider23, Provider2<LatestAccountWriter> provider24, Provider2<AccountFlowSelector> provider25, Provider2<ConfigLookup> provider26, Provider2<QrisGenerateQrRepository> provider27, Provider2<ConversionView> provider28) {
         this.currencyProvider = provider2;
         this.transferRepository = provider22;
         this.preferenceStore2 = provider23;
@@ -70,7 +70,7 @@ public final class QrisTransferViewModel3Factory implements Factory {
     /**
      * Stores the providers only; none is called here.
      */
-    public static QrisTransferViewModel3Factory of(Provider2<DefaultCurrencyProvider> provider2, Provider2<TransferRepository> provider22, Provider2<PreferenceStore2> provider23, Provider2<LatestAccountWriter> provider24, Provider2<AccountFlowSelector> provider25, Provider2<ConfigLookup> provider26, Provider2<QrGenerator> provider27, Provider2<ConversionView> provider28) {
+    public static QrisTransferViewModel3Factory of(Provider2<DefaultCurrencyProvider> provider2, Provider2<TransferRepository> provider22, Provider2<PreferenceStore2> provider23, Provider2<LatestAccountWriter> provider24, Provider2<AccountFlowSelector> provider25, Provider2<ConfigLookup> provider26, Provider2<QrisGenerateQrRepository> provider27, Provider2<ConversionView> provider28) {
         int i = 2 % 2;
         QrisTransferViewModel3Factory factory = new QrisTransferViewModel3Factory(provider2, provider22, provider23, provider24, provider25, provider26, provider27, provider28);
         int i2 = nextId + 9;
@@ -83,7 +83,7 @@ public final class QrisTransferViewModel3Factory implements Factory {
      * Arguments go straight through; qrGenerator fills the slot of the field named
      * qrisGenerateQrRepository.
      */
-    private static QrisTransferViewModel3 newInstance(DefaultCurrencyProvider defaultCurrencyProvider, TransferRepository transferRepository2, PreferenceStore2 preferenceStore22, LatestAccountWriter latestAccountWriter2, AccountFlowSelector accountFlowSelector2, ConfigLookup configLookup2, QrGenerator qrGenerator, ConversionView conversionView2) {
+    private static QrisTransferViewModel3 newInstance(DefaultCurrencyProvider defaultCurrencyProvider, TransferRepository transferRepository2, PreferenceStore2 preferenceStore22, LatestAccountWriter latestAccountWriter2, AccountFlowSelector accountFlowSelector2, ConfigLookup configLookup2, QrisGenerateQrRepository qrGenerator, ConversionView conversionView2) {
         int i = 2 % 2;
         QrisTransferViewModel3 qrisTransferViewModel3 = new QrisTransferViewModel3(defaultCurrencyProvider, transferRepository2, preferenceStore22, latestAccountWriter2, accountFlowSelector2, configLookup2, qrGenerator, conversionView2);
         int i2 = nextId + 53;

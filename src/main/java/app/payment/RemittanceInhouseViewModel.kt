@@ -3,6 +3,7 @@ package app.payment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.elvevio.md.core.entity.casa.CasaAccountBalance
 import com.elvevio.md.core.entity.common.ValueReference
 import com.elvevio.md.core.entity.remittanceinhouse.request.RemittanceInhouseRateInquiryRequest
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhousePreparationResponse
@@ -62,6 +63,27 @@ class RemittanceInhouseViewModel @Inject constructor(
 
     /** The chosen reference's label, posted beside [referenceValue]. */
     fun referenceLabel(): MutableLiveData<String> = referenceLabelState
+
+    private val casaBalanceState = MutableLiveData<Resource<Pair<Int, CasaAccountBalance>>>()
+
+    /**
+     * Each result of the balance fetches [startFetch] starts: the account's list position and its
+     * balance, as the form's dialog takes them (RemittanceBalanceHandler, PairHandler3).
+     */
+    val casaBalance: LiveData<Resource<Pair<Int, CasaAccountBalance>>>
+        get() = casaBalanceState
+
+    /**
+     * Fetches the balance of the account [accountNumber] listed at [position] (CasaSelector); each
+     * result reaches [casaBalance] paired with the position, as the other forms' view models fetch
+     * theirs.
+     */
+    fun startFetch(accountNumber: String, position: Int) {
+        viewModelScope.launch(exceptionHandler) {
+            casaAccountBalanceFlow.fetchBalanceFlow(accountNumber, position, null, null)
+                .collect { casaBalanceState.postValue(it) }
+        }
+    }
 
     /** Goes back to the remittance landing, as the overseas transfer form's view model does. */
     fun navigateToLanding() {
