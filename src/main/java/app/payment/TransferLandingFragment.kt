@@ -81,8 +81,7 @@ class TransferLandingFragment : BaseFragment<FragmentTransferLandingBinding>() {
 
     private fun screenshotName(): String = "transfer_" + System.currentTimeMillis()
 
-    /** Shows [message] on [view], with the error icon unless [isError] is false. */
-    fun showSnackbar(view: View, message: String, isError: Boolean = true) {
-        AppSnackbar.make(view, message, if (isError) 2131231381 else 2131231364).j()
-    }
+    /** Shows [message] on [view] (FragmentMessages' showSnackbar), with the error icon unless [isError] is false. */
+    fun showSnackbar(view: View, message: String, isError: Boolean = true) =
+        showSnackbar(this, view, message, !isError)
 }
