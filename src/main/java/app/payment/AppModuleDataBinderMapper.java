@@ -129,6 +129,7 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
     layoutIds.put(R.layout.fragment_mtr_landing, 99);
     layoutIds.put(R.layout.fragment_topup_gather_new, 100);
     layoutIds.put(R.layout.fragment_topup_input_new, 101);
+    layoutIds.put(R.layout.fragment_add_acc_foreign_transaction_card_list, 102);
   }
 
   /**
@@ -760,6 +761,12 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_topup_input_new is invalid. Received: " + tag);
           }
+          case  102: {
+            if ("layout/fragment_add_acc_foreign_transaction_card_list_0".equals(tag)) {
+              return new EligibleCardBinding2(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_add_acc_foreign_transaction_card_list is invalid. Received: " + tag);
+          }
         }
       }
     }
@@ -921,6 +928,7 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
       sKeys.put("layout/fragment_mtr_landing_0", tl.bmdl.livin.R.layout.fragment_mtr_landing);
       sKeys.put("layout/fragment_topup_gather_new_0", tl.bmdl.livin.R.layout.fragment_topup_gather_new);
       sKeys.put("layout/fragment_topup_input_new_0", tl.bmdl.livin.R.layout.fragment_topup_input_new);
+      sKeys.put("layout/fragment_add_acc_foreign_transaction_card_list_0", tl.bmdl.livin.R.layout.fragment_add_acc_foreign_transaction_card_list);
     }
   }
 }

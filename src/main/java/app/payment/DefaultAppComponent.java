@@ -11784,6 +11784,18 @@ public final class DefaultAppComponent implements AppComponent {
             FaqViewModelBinder.injectViewModelFactory((FaqDetailFragment) target, viewModelFactoryProvider.get());
             return true;
         }
+        if (target instanceof AddForeignCardFragment) {
+            ModelBinder.attachProvider((AddForeignCardFragment) target, viewModelFactoryProvider.get());
+            return true;
+        }
+        if (target instanceof RemittanceFragment) {
+            MenuFactorySetter.setFactory((RemittanceFragment) target, viewModelFactoryProvider.get());
+            return true;
+        }
+        if (target instanceof PaymentController) {
+            ViewModelFactoryBinder5.bindFactory((PaymentController) target, viewModelFactoryProvider.get());
+            return true;
+        }
         return false;
     }
 

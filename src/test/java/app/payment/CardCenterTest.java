@@ -2,8 +2,20 @@ package app.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.squareup.moshi.Moshi;
 
@@ -11,18 +23,68 @@ import java.math.BigDecimal;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.elvevio.md.core.entity.cardcenter.DebitCardLimitResponse;
+import com.elvevio.md.presentation.ui.MainActivity;
 
-/** Job 13: a debit card's online limit and its bounds, as the server sends them. */
+import tl.bmdl.livin.R;
+
+/**
+ * Job 13: from the start, a navigator opens the card-centre graph at the multicurrency account-setting
+ * landing with the origin and scenario of a debit card's linkage result; the screen gets its factory from
+ * the graph and binds its layout, and stops where its view model would be made (it is abstract and the
+ * graph has no creator for it). Also a debit card's online limit and its bounds, as the server sends them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CardCenterTest {
 
     @Test
-    public void cardLimitIsRead() throws Exception {
-        Moshi moshi = ((DefaultAppComponent) ((MainApplication) RuntimeEnvironment.getApplication()).getAppComponent()).moshi();
+    public void multicurrencyLandingOpensFromTheStartAndCardLimitIsRead() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Moshi moshi;
+        try {
+            NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            NavController navController = host.getNavController();
+            DefaultAppComponent component = (DefaultAppComponent) ((MainApplication) controller.get().getApplication()).getAppComponent();
+            NavHolder holder = component.navHolder();
+            assertSame(navController, holder.getNavController());
+            moshi = component.moshi();
+
+            // ForeignLinkageViewModel sends a debit card's linkage result on as this origin and scenario;
+            // ScenarioNavigator.trackFlow opens the card-centre graph with them. Its router
+            // (CardCenterRouteHandler, left out) would send "mc-activation" on to this landing.
+            new ScenarioNavigator(holder).trackFlow("foreign-account-linkage-debit-card-result", "mc-activation");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.fragment_multicurrency_account_setting_landing, navController.getCurrentDestination().getId());
+            assertEquals(R.id.nav_graph_card_center, navController.getCurrentDestination().getParent().getId());
+            Bundle bundle = navController.getCurrentBackStackEntry().getArguments();
+            assertEquals("foreign-account-linkage-debit-card-result", bundle.getString("origin-flow"));
+            assertTrue(bundle.getBoolean("transition-in"));
+            MulticurrencyAccountSettingLandingFragmentArgs args = MulticurrencyAccountSettingLandingFragmentArgs.Companion.fromBundle(bundle);
+            assertEquals("mc-activation", args.getScenario());
+            assertEquals("", args.getOrigin());
+            assertEquals("", args.getCardNumber());
+            assertEquals("", args.getServiceCode());
+
+            Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            assertTrue(screen instanceof PaymentController);
+            PaymentController landing = (PaymentController) screen;
+            assertNotNull(landing.factory);
+            assertEquals(View.VISIBLE, landing.requireView().findViewById(R.id.btn_activation).getVisibility());
+            assertNotNull(landing.requireView().findViewById(R.id.rv_sof_debit_valas));
+
+            // Its view model (MulticurrencyActivationViewModel) is abstract: the graph's factory has no
+            // creator for it, so the linked accounts are never loaded.
+            IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, landing::viewModel);
+            assertTrue(stop.getMessage(), stop.getMessage().contains(MulticurrencyActivationViewModel.class.getName()));
+            System.out.println("PaymentController stops making its view model: " + stop);
+        } finally {
+            controller.close();
+        }
+
         DebitCardLimitResponse limit = moshi.adapter(DebitCardLimitResponse.class).fromJson("{\"onlineTransaction\":\"ON\","
                 + "\"onlineTransactionLimit\":\"500.00\",\"minOnlineLimit\":\"10\",\"maxOnlineLimit\":\"5000\"}");
         assertEquals("ON", limit.getOnlineTransaction());

@@ -2,8 +2,20 @@ package app.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
@@ -12,18 +24,58 @@ import java.math.BigDecimal;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import com.elvevio.md.core.entity.remittance.response.RemittancePostRateInquiryResponse;
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRecipientCheckResponse;
+import com.elvevio.md.presentation.ui.MainActivity;
 
-/** Job 7: the rate a remittance abroad is quoted at, and the in-house recipient check. */
+import tl.bmdl.livin.R;
+
+/**
+ * Job 7: from the start, the app's navigators open the remittance graph at the rate-changed screen
+ * with their scenario, and the screen stops where its view model is made; the rate a remittance
+ * abroad is quoted at, and the in-house recipient check.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RemittanceTest {
 
     @Test
-    public void rateQuoteAndRecipientCheckAreRead() throws Exception {
+    public void rateChangedScreenOpensFromTheStartAndQuoteIsRead() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            NavController navController = host.getNavController();
+            NavHolder holder = ((DefaultAppComponent) ((MainApplication) controller.get().getApplication()).getAppComponent()).navHolder();
+            assertSame(navController, holder.getNavController());
+
+            // The home landing sends a rate-change scenario; ScenarioNavigator a second one with its transaction id.
+            new HomeLandingNavigator(holder).openUrl("remittance-rate-change");
+            assertEquals(R.id.fragment_remittance_rated_changed, navController.getCurrentDestination().getId());
+            assertEquals(R.id.nav_graph_remittance, navController.getCurrentDestination().getParent().getId());
+            Bundle args = navController.getCurrentBackStackEntry().getArguments();
+            assertEquals("remittance-rate-change", RemittanceRateChangedFragmentArgs.fromBundle(args).getScenario());
+            assertEquals("homeLanding", args.getString("origin-flow"));
+            assertTrue(args.getBoolean("transition-in"));
+            assertRateChangedScreenStops(host);
+
+            new ScenarioNavigator(holder).trackScreen("remittance-citi-rate-change", "TRX-0042");
+            assertEquals(R.id.fragment_remittance_rated_changed, navController.getCurrentDestination().getId());
+            args = navController.getCurrentBackStackEntry().getArguments();
+            assertEquals("remittance-citi-rate-change", RemittanceRateChangedFragmentArgs.fromBundle(args).getScenario());
+            assertEquals("TRX-0042", args.getString("transaction-id"));
+            assertFalse(args.containsKey("transition-in"));
+            assertRateChangedScreenStops(host);
+            navController.popBackStack();
+            navController.popBackStack();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            controller.close();
+        }
+
         Moshi moshi = ((DefaultAppComponent) ((MainApplication) RuntimeEnvironment.getApplication()).getAppComponent()).moshi();
         RemittancePostRateInquiryResponse rate = moshi.adapter(RemittancePostRateInquiryResponse.class).fromJson("{\"rate\":\"15850.25\","
                 + "\"currencyToReceive\":\"SGD\",\"currencyToTransfer\":\"USD\",\"amountToTransfer\":\"100.00\",\"amountToReceive\":\"134.10\","
@@ -38,5 +90,24 @@ public class RemittanceTest {
         RemittanceInhouseRecipientCheckResponse check = moshi.adapter(RemittanceInhouseRecipientCheckResponse.class).fromJson("{}");
         assertFalse(check.getRedirect());
         assertNull(check.getEligibleCasaList());
+    }
+
+    /**
+     * The rate-changed screen gets its factory from the graph and inflates its layout, then its first step
+     * (handing the scenario to RemittanceTransferViewModel) stops: the graph has no creator for that view
+     * model, whose router (ScreenActions) nothing in the build implements (RemittanceNavigator2 stays out),
+     * so the continue and change buttons get no listener.
+     */
+    private static void assertRateChangedScreenStops(NavHostFragment host) {
+        IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+        assertTrue(String.valueOf(stop), stop.getMessage().contains(RemittanceTransferViewModel.class.getName()));
+        Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(String.valueOf(screen), screen instanceof RemittanceFragment);
+        assertNotNull(((RemittanceFragment) screen).factory);
+        View next = screen.getView().findViewById(R.id.btn_next);
+        assertNotNull(next);
+        assertFalse(next.hasOnClickListeners());
+        assertFalse(screen.getView().findViewById(R.id.btn_change).hasOnClickListeners());
+        System.out.println("RemittanceFragment stops making its view model: " + stop);
     }
 }

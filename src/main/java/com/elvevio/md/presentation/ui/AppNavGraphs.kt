@@ -4,6 +4,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.fragment.fragment
 import androidx.navigation.navigation
+import app.payment.AddForeignCardFragment
 import app.payment.CallQueue
 import app.payment.CardlessFragment
 import app.payment.CasaAccountPresenter
@@ -14,11 +15,13 @@ import app.payment.FaqFragment
 import app.payment.KycController
 import app.payment.MtrLandingFragment
 import app.payment.OnboardingController
+import app.payment.PaymentController
 import app.payment.PersonalDataFragment
 import app.payment.PreloginSettingsController
 import app.payment.PreloginView
 import app.payment.ProfileSettingsViewModel
 import app.payment.QuickAccessPresenter
+import app.payment.RemittanceFragment
 import app.payment.RequestTarget
 import app.payment.TopupInputFragment
 import app.payment.TransferLandingFragment
@@ -198,6 +201,46 @@ internal fun NavGraphBuilder.featureGraphs() {
             argument("fromFaceVerification") { type = NavType.BoolType; defaultValue = false }
             stringArgument("scenario")
         }
+    }
+    // AppFlowNavigator.setQuery, ScenarioNavigator.trackScreenWithParam, HomeLandingNavigator and
+    // AdditionalAccountPinNavigator.onError open it with "scenario" (and "origin-flow", "entry-point", ...).
+    // Its router (AdditionalAccountNavigator2, a view model over BundleArgsFragment) is no screen, and of the
+    // screens its scenarios reach only the foreign transaction card list (AddForeignCardFragment, the
+    // "additional-account-foreign-transaction-card-list" scenario, AddAccNavigation.foreignTransactionCardList)
+    // is a concrete class, so it stands as the start; AddAccForeignTransactionCardListFragmentArgs' key.
+    navigation(R.id.nav_graph_additional_account, R.id.fragment_add_acc_foreign_transaction_card_list) {
+        fragment<AddForeignCardFragment>(R.id.fragment_add_acc_foreign_transaction_card_list) {
+            argument("isShowOverlay") { type = NavType.BoolType; defaultValue = true }
+        }
+        action(R.id.action_to_add_acc_foreign_transaction_card_list) { destinationId = R.id.fragment_add_acc_foreign_transaction_card_list }
+    }
+    // HomeLandingNavigator.openUrl, RemittanceNavigator.onMessage and NavFlowNavigator.logBack open it with "scenario"
+    // ("origin-flow", "transition-in" beside it), ScenarioNavigator.trackScreen with "scenario" and "transaction-id". Its
+    // router (ScenarioRouter, a view model over BundleArgsFragment that no fragment hosts) is no screen, and of the screens
+    // its scenarios reach only the rate-changed screen is in the build: "remittance-rate-change" and
+    // "remittance-citi-rate-change" send their scenario there (RemittanceNavDirections' action), so it stands as the start
+    // with the key RemittanceRateChangedFragmentArgs reads (null when left out).
+    navigation(R.id.nav_graph_remittance, R.id.fragment_remittance_rated_changed) {
+        fragment<RemittanceFragment>(R.id.fragment_remittance_rated_changed) {
+            argument("scenario") { type = NavType.StringType; nullable = true; defaultValue = null }
+        }
+        action(R.id.to_fragment_remittance_rate_changed) { destinationId = R.id.fragment_remittance_rated_changed }
+    }
+    // ScenarioNavigator.trackFlow/trackError, CasaNavigator.showDialog, CreditCardNavigator.showErrorWithTitle and the other
+    // navigators open it with "origin-flow" and "scenario", the keys its router reads (InboxNavigator.showMessage adds
+    // "cardNumber", MulticurrencyResultNavigator.onDateSelected "serviceCode" and "message"). The router
+    // (CardCenterRouteHandler, a view model over BundleArgsFragment; left out on CardCenterDirections.NavDirectionsFactory)
+    // is no screen, so the multicurrency account-setting landing, which its debit-card, foreign-linkage and inbox results
+    // reach ("mc-activation"/"mc-settings"), stands as the start, with the keys MulticurrencyAccountSettingLandingFragmentArgs
+    // reads; CardCenterNavDirections2's landing action returns to it.
+    navigation(R.id.nav_graph_card_center, R.id.fragment_multicurrency_account_setting_landing) {
+        fragment<PaymentController>(R.id.fragment_multicurrency_account_setting_landing) {
+            stringArgument("origin")
+            stringArgument("scenario")
+            stringArgument("cardNumber")
+            stringArgument("serviceCode")
+        }
+        action(R.id.action_to_fragment_multicurrency_account_setting_landing) { destinationId = R.id.fragment_multicurrency_account_setting_landing }
     }
 }
 
