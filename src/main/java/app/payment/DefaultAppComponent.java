@@ -11796,6 +11796,18 @@ public final class DefaultAppComponent implements AppComponent {
             ViewModelFactoryBinder5.bindFactory((PaymentController) target, viewModelFactoryProvider.get());
             return true;
         }
+        if (target instanceof LinkAccountFragment) {
+            ViewModelFactoryBinder32.bindFactory((LinkAccountFragment) target, viewModelFactoryProvider.get());
+            return true;
+        }
+        if (target instanceof InboxScreen) {
+            InboxFactoryBinder.setFactory((InboxScreen) target, viewModelFactoryProvider.get());
+            return true;
+        }
+        if (target instanceof SecondaryInboxFragment) {
+            ViewModelFactoryBinder23.bindFactory((SecondaryInboxFragment) target, viewModelFactoryProvider.get());
+            return true;
+        }
         return false;
     }
 

@@ -20,6 +20,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.squareup.moshi.Moshi;
 
 import java.math.BigDecimal;
+import java.security.KeyStoreException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +37,9 @@ import tl.bmdl.livin.R;
  * Job 13: from the start, a navigator opens the card-centre graph at the multicurrency account-setting
  * landing with the origin and scenario of a debit card's linkage result; the screen gets its factory from
  * the graph and binds its layout, and stops where its view model would be made (it is abstract and the
- * graph has no creator for it). Also a debit card's online limit and its bounds, as the server sends them.
+ * graph has no creator for it). From there the link-unlink landing action of CardCenterNavDirections2 opens the
+ * debit card's link/unlink account landing (LinkAccountFragment), which gets its factory and binds its layout, and
+ * stops the same way for CardLinkageViewModel2. Also a debit card's online limit and its bounds, as the server sends them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardCenterTest {
@@ -81,6 +84,35 @@ public class CardCenterTest {
             IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, landing::viewModel);
             assertTrue(stop.getMessage(), stop.getMessage().contains(MulticurrencyActivationViewModel.class.getName()));
             System.out.println("PaymentController stops making its view model: " + stop);
+
+            // The debit card's link/unlink account landing: DebitLimitViewModel.fetchCardData (left out) opens it with
+            // CardCenterNavDirections2's action once the education was shown; no navigator or listener of the build
+            // does, so the controller takes that action from the landing, as the view model's host would.
+            navController.navigate(CardCenterNavDirections2.NavDirectionsFactory.linkUnlinkLandingDirections());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.fragment_link_unlink_landing_fragment, navController.getCurrentDestination().getId());
+            assertEquals(R.id.nav_graph_card_center, navController.getCurrentDestination().getParent().getId());
+            assertEquals(R.id.fragment_multicurrency_account_setting_landing, navController.getPreviousBackStackEntry().getDestination().getId());
+            LinkUnlinkLandingFragmentArgs linkArgs = LinkUnlinkLandingFragmentArgs.fromBundle(navController.getCurrentBackStackEntry().getArguments());
+            assertEquals("", linkArgs.getOrigin());
+
+            Fragment linkScreen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            assertTrue(linkScreen instanceof LinkAccountFragment);
+            LinkAccountFragment linkLanding = (LinkAccountFragment) linkScreen;
+            assertNotNull(linkLanding.factory);
+            assertNotNull(linkLanding.requireView().findViewById(R.id.rv_linked_account));
+            assertNotNull(linkLanding.requireView().findViewById(R.id.primary_account));
+            assertEquals(View.VISIBLE, linkLanding.requireView().findViewById(R.id.btn_linkage).getVisibility());
+
+            // Its view model (CardLinkageViewModel2) takes an AccountCreationCallbacks, which only CardCenterNavigator
+            // (left out) implements: the graph's factory has no creator for it, so the card's link status is never loaded.
+            IllegalArgumentException linkStop = assertThrows(IllegalArgumentException.class, () -> LinkAccountFragment.getPresenter(linkLanding));
+            assertTrue(linkStop.getMessage(), linkStop.getMessage().contains(CardLinkageViewModel2.class.getName()));
+            System.out.println("LinkAccountFragment stops making its view model: " + linkStop);
+            // Past that, its first dependency (StorageHolder2, through CardCenterInteractor's AppConfigHolder) opens
+            // SecurePrefs, whose master key needs the AndroidKeyStore.
+            KeyStoreException storageStop = assertThrows(KeyStoreException.class, component::storageHolder2);
+            assertTrue(storageStop.getMessage(), storageStop.getMessage().contains("AndroidKeyStore"));
         } finally {
             controller.close();
         }

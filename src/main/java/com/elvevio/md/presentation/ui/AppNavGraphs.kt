@@ -12,7 +12,9 @@ import app.payment.EwalletFragment
 import app.payment.EwalletLinkFragment
 import app.payment.FaqDetailFragment
 import app.payment.FaqFragment
+import app.payment.InboxLandingFragment
 import app.payment.KycController
+import app.payment.LinkAccountFragment
 import app.payment.MtrLandingFragment
 import app.payment.OnboardingController
 import app.payment.PaymentController
@@ -241,6 +243,24 @@ internal fun NavGraphBuilder.featureGraphs() {
             stringArgument("serviceCode")
         }
         action(R.id.action_to_fragment_multicurrency_account_setting_landing) { destinationId = R.id.fragment_multicurrency_account_setting_landing }
+        // The debit card's link/unlink account landing: CardCenterNavDirections2's link-unlink landing action opens it
+        // (DebitLimitViewModel.fetchCardData, left out, once the education was shown), with the key
+        // LinkUnlinkLandingFragmentArgs reads; its view model (CardLinkageViewModel2) returns to the landing above by id.
+        fragment<LinkAccountFragment>(R.id.fragment_link_unlink_landing_fragment) {
+            stringArgument("origin")
+        }
+        action(R.id.action_to_link_unlink_landing) { destinationId = R.id.fragment_link_unlink_landing_fragment }
+    }
+    // LoanNavigator2.navigateToInbox and QuickAccessNavigator.showHelp open it with "origin-flow" "homeLanding" and
+    // "transition-in" false; InboxNavigator.resetState pops it. Its router (InboxFilterResultFragment, a view model over
+    // BundleArgsFragment that no fragment hosts) is no screen, and sends every scenario but "inbox-filter-result" (whose
+    // filter-result screen no class binds) to the landing (TransferFilterDirections.toInboxLanding), so the landing
+    // stands as the start with the key InboxLandingFragmentArgs reads; InboxLandingDirections' action returns to it.
+    navigation(R.id.nav_graph_inbox, R.id.fragment_inbox_landing) {
+        fragment<InboxLandingFragment>(R.id.fragment_inbox_landing) {
+            argument("messageId") { type = NavType.StringType; nullable = true; defaultValue = null }
+        }
+        action(R.id.action_to_fragment_inbox_landing) { destinationId = R.id.fragment_inbox_landing }
     }
 }
 
