@@ -75,9 +75,9 @@ public final class FragmentPromoSectionCatOtherItemStyle3Binding extends PromoCa
         this.mRootCard.setTag(null);
         this.mIncludedRibbon = (AppTextView) objArr[5];
         this.mIncludedRibbon.setTag(null);
-        this.thirdIcon.setTag(null);
-        this.firstBinding.setTag(null);
-        this.secondBinding.setTag(null);
+        this.lineDivider.setTag(null);
+        this.firstLayout.setTag(null);
+        this.secondLayout.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -231,12 +231,12 @@ public final class FragmentPromoSectionCatOtherItemStyle3Binding extends PromoCa
             // included ribbon view.
             DateTextBindingAdapter.invokeSetDateText(new Object[]{this.mIncludedRibbon, endDate, "yyyy-MM-dd'T'HH:mm:ss.SSSZ", "dd MMM yyyy"}, -642774503, 642774504,
                     (int) System.currentTimeMillis());
-            TextViewBindingAdapter.setText(this.firstBinding, promotionCode);
-            TextViewBindingAdapter.setText(this.secondBinding, title);
+            TextViewBindingAdapter.setText(this.firstLayout, promotionCode);
+            TextViewBindingAdapter.setText(this.secondLayout, title);
         }
         // 0x18 = bit 8 | 16.
         if ((dirtyFlags & 0x18L) != 0L) {
-            this.thirdIcon.setOnClickListener(thirdClickListener);
+            this.lineDivider.setOnClickListener(thirdClickListener);
         }
     }
 

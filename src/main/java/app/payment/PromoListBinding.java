@@ -23,6 +23,7 @@ public final class PromoListBinding extends PromoFragmentBinding {
     private static int sNextRequestCode;
     private long mDirtyFlags = -1L;
     private final AppTextView mIncludedBinding;
+    private Boolean mShowLoading;
 
     static {
         sFlagCounter = 1;
@@ -66,7 +67,7 @@ public final class PromoListBinding extends PromoFragmentBinding {
         // Indices into the mapped views array come from VIEW_ID_MAP and the include table. For
         // example, 16 is the adapter list, 11 the app bar and 8 to 10 the three included shimmer
         // rows. Reordering the super arguments silently swaps views.
-        super(dataBindingComponent, view, (GestureRecyclerView) views[16], (AppBarLayout) views[11], (ConstraintLayout) views[13], (ConstraintLayout) views[0], bindSnackbarAnchor(views[7]), (AppTextView) views[2], (FloatingActionButton) views[18], (ConstraintLayout) views[14], (AppTextView) views[5], (ImageView) views[15], (ImageView) views[1], (LinearLayout) views[4], (ImageView) views[17], (View) views[6], (ActionView) views[8], (ActionView) views[9], (ActionView) views[10], (AppTextView) views[12]);
+        super(dataBindingComponent, view, (GestureRecyclerView) views[16], (AppBarLayout) views[11], (ConstraintLayout) views[13], (ConstraintLayout) views[0], bindSnackbarAnchor(views[7]), (AppTextView) views[2], (FloatingActionButton) views[18], (ConstraintLayout) views[14], (AppTextView) views[5], (ImageView) views[15], (ImageView) views[1], (LinearLayout) views[4], (ImageView) views[17], (View) views[6], (FragmentPromoShimmerLoadingBinding) views[8], (FragmentPromoShimmerLoadingBinding) views[9], (FragmentPromoShimmerLoadingBinding) views[10], (AppTextView) views[12]);
         // Clearing the tags on bound views tells data binding they have been claimed, so they are
         // not mapped again.
         this.contentLayout.setTag((Object) null);
@@ -215,7 +216,7 @@ public final class PromoListBinding extends PromoFragmentBinding {
     public final void setClickListener(View.OnClickListener onClickListener) {
         // Bit 16 marks the click listener dirty. It feeds the 528 mask for the error-state
         // listener.
-        this.mClickListener = onClickListener;
+        this.clickListener = onClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
@@ -225,7 +226,7 @@ public final class PromoListBinding extends PromoFragmentBinding {
 
     private void setTitle(String title) {
         // Bit 32 marks the title dirty. Like showLoading, it feeds the 552 mask.
-        this.mTitle = title;
+        this.title = title;
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
@@ -248,7 +249,7 @@ public final class PromoListBinding extends PromoFragmentBinding {
     @Override
     public final void setSecondaryClickListener(View.OnClickListener onClickListener) {
         // Bit 128 marks the scroll-down listener dirty. It feeds the 640 mask for iconImage.
-        this.mScrollDownListener = onClickListener;
+        this.secondaryClickListener = onClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
@@ -296,13 +297,13 @@ public final class PromoListBinding extends PromoFragmentBinding {
                     int afterParity = counter % 2;
                     return false;
                 }
-                ActionView actionView = (ActionView) object;
+                FragmentPromoShimmerLoadingBinding actionView = (FragmentPromoShimmerLoadingBinding) object;
                 return promoListBinding.onTitleChanged(fieldId);
             }
-            ActionView actionView = (ActionView) object;
+            FragmentPromoShimmerLoadingBinding actionView = (FragmentPromoShimmerLoadingBinding) object;
             return promoListBinding.onVisibleChanged(fieldId);
         }
-        ActionView actionView = (ActionView) object;
+        FragmentPromoShimmerLoadingBinding actionView = (FragmentPromoShimmerLoadingBinding) object;
         return promoListBinding.onLoadingChanged(fieldId);
     }
 
@@ -356,9 +357,9 @@ public final class PromoListBinding extends PromoFragmentBinding {
             this.mDirtyFlags = 0;
         }
         Boolean showLoading = this.mShowLoading;
-        View.OnClickListener clickListener = this.mClickListener;
-        String title = this.mTitle;
-        View.OnClickListener scrollDownListener = this.mScrollDownListener;
+        View.OnClickListener clickListener = this.clickListener;
+        String title = this.title;
+        View.OnClickListener scrollDownListener = this.secondaryClickListener;
         // 552 is 512, 32 and 8 combined, so this runs on a full rebind or when the title or
         // showLoading changes.
         if ((dirtyFlags & 552) != 0) {

@@ -63,8 +63,8 @@ public final class PromoTemplateBinding extends AnswerListBinding {
 
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag((Object) null);
-        this.descriptionView.setTag((Object) null);
-        this.titleView.setTag((Object) null);
+        this.mHeaderSection.setTag((Object) null);
+        this.mFooterSection.setTag((Object) null);
         // Registers this binding on the root so it can be found from the view later.
         this.setRootTag(root);
 
@@ -194,9 +194,9 @@ public final class PromoTemplateBinding extends AnswerListBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.descriptionView, promotionShortDescription);
+            TextViewBindingAdapter.setText(this.mHeaderSection, promotionShortDescription);
 
-            TextViewBindingAdapter.setText(this.titleView, promotionTitle);
+            TextViewBindingAdapter.setText(this.mFooterSection, promotionTitle);
 
         }
 

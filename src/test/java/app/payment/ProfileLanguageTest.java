@@ -59,7 +59,7 @@ public class ProfileLanguageTest {
 
             // The screen is attached (the graph hands it its factory through ViewModelFactoryBinder42),
             // then EmailLandingBinding.inflate gives no binding: the layout's mapper, SettingsBinderMapper,
-            // is not in the build (it waits on EmailSettingsBinding's EmailModel and four other bindings).
+            // is not in the build (it waits on the about and terms bindings' ExpandableSectionLayout and the rows' BindingAdapters).
             NullPointerException stop = assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
             assertNull(DataBindingUtil.inflate(LayoutInflater.from(controller.get()), R.layout.fragment_profile_settings_email_landing, null, false));
             Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
