@@ -37,6 +37,12 @@ class AddForeignCardFragment : BaseFragment<ForeignTransactionCardListBinding>()
         return inflated.root
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The list's rows are item_eligible_card (DebitCardLinkageAdapter2); a picked card goes to the view model.
+        binding?.cardList?.adapter = DebitCardLinkageAdapter2().apply { setOnItemClickListener(LinkageHandler(this@AddForeignCardFragment)) }
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null

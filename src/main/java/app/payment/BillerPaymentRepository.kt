@@ -22,7 +22,7 @@ class BillerPaymentRepository @Inject constructor(
     val delegate: BillPaymentApi,
     val billerLocal: BillReminderLocalData,
     val liveState: LiveStateHolder,
-    val localSource: PaymentSource,
+    private val localSource: PaymentSource,
     internal val config: RepositoryHolder2,
     val mapper: BillReminderState,
     internal val remote: BillPaymentCoroutines,

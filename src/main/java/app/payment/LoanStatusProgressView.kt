@@ -143,7 +143,7 @@ class LoanStatusProgressView @JvmOverloads constructor(
 
 
     private fun createStepParams(step: LoanStatusProgressStep): FrameLayout.LayoutParams {
-        val stepSize = if (step.isLatestStatus()) {
+        val stepSize = if (step.isLatestStatus) {
             24.dpToPx(context)
         } else {
             16.dpToPx(context)
@@ -157,7 +157,7 @@ class LoanStatusProgressView @JvmOverloads constructor(
         // use same top margin for all first
         val margin = stepTopRelativeToWrapper + 2.dpToPx(context)
         // the latest status step is shifted up a little
-        params.topMargin = if (step.isLatestStatus()) margin - 4 else margin
+        params.topMargin = if (step.isLatestStatus) margin - 4 else margin
         params.gravity = Gravity.CENTER_HORIZONTAL
         return params
     }
@@ -182,11 +182,11 @@ class LoanStatusProgressView @JvmOverloads constructor(
             val step = v as LoanStatusProgressStep
             // The shared config is switched to this step's status code before the indicator reads
             // colours and icon from it.
-            getConfig().setCallback(step.getStatusCode())
+            getConfig().setCallback(step.statusCode)
             val statusIndicator = createIndicator(step, getConfig())
             val stepParams: ViewGroup.MarginLayoutParams = createStepParams(step)
 
-            if (step.isLatestStatus()) {
+            if (step.isLatestStatus) {
                 progressBarFgBottom = stepParams.topMargin
             }
 
@@ -246,8 +246,8 @@ class LoanStatusProgressView @JvmOverloads constructor(
         statusIndicator.setConfig(config)
         statusIndicator.clipChildren = false
         statusIndicator.clipToPadding = false
-        statusIndicator.isEnabled = view.isLatestStatus()
-        statusIndicator.isActivated = view.isActivatedStatus()
+        statusIndicator.isEnabled = view.isLatestStatus
+        statusIndicator.isActivated = view.isPreviousStatus
 
         statusIndicator.refreshState()
         return statusIndicator
@@ -256,5 +256,13 @@ class LoanStatusProgressView @JvmOverloads constructor(
     private fun getConfig(): ReflectionResolver {
         // Throws if setStatusProgressConfig was not called before the first layout pass.
         return progressConfig
+    }
+
+    companion object {
+        /** The toggle button's click (ButtonClickForwarder): runs the button's expand/collapse listener. */
+        @JvmStatic
+        fun toggleExpanded(view: LoanStatusProgressView) {
+            view.toggleButton.callOnClick()
+        }
     }
 }

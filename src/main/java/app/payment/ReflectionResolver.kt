@@ -16,4 +16,12 @@ abstract class ReflectionResolver {
 
     /** Colour of the dot that is neither enabled nor activated. */
     abstract fun getMinorVersion(): Int
+
+    /** The status whose colours and icon are read next; the progress view sets it for each step. */
+    protected lateinit var status: LoanApplicationStatus
+        private set
+
+    fun setCallback(status: LoanApplicationStatus) {
+        this.status = status
+    }
 }

@@ -34,13 +34,13 @@ class RemittanceFragment : BaseFragment<FragmentRemittanceRatedChangedBinding>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setBeneficiaryName(RemittanceRateChangedFragmentArgs.fromBundle(arguments ?: Bundle()))
         val screen = binding ?: return
         // Going on with the new rate asks for a new preparation; changing goes back to the landing.
         screen.btnNext.setOnClickListener {
             viewLifecycleOwner.lifecycleScope.launch { RemittanceCoroutine(this@RemittanceFragment).runCoroutine() }
         }
         screen.btnChange.setOnClickListener { CancelFormAction(this).invoke() }
+        viewModel.setBeneficiaryName(RemittanceRateChangedFragmentArgs.fromBundle(arguments ?: Bundle()))
     }
 
     override fun onDestroyView() {

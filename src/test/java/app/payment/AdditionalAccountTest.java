@@ -2,7 +2,6 @@ package app.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -31,14 +30,15 @@ import org.robolectric.android.controller.ActivityController;
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCustomerEligibilityResponse;
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignPreparationResponse;
+import com.elvevio.md.core.entity.additional.account.dto.response.DebitCardLinkage;
 import com.elvevio.md.presentation.ui.MainActivity;
 
 import tl.bmdl.livin.R;
 
 /**
  * Job 18: from the start, the app's navigator opens the additional-account graph at the foreign
- * transaction card list; whether a customer may open another account, and a foreign account's
- * preparation.
+ * transaction card list, whose picked card goes to its view model; whether a customer may open
+ * another account, and a foreign account's preparation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdditionalAccountTest {
@@ -70,10 +70,30 @@ public class AdditionalAccountTest {
             assertTrue(cardList.getLinkageParams().isShowOverlay());
             assertEquals(View.VISIBLE, cardList.requireView().findViewById(R.id.rv_eligible_card).getVisibility());
             assertEquals(View.VISIBLE, cardList.requireView().findViewById(R.id.btn_next).getVisibility());
-            // Nothing of the build reads the view model (ReloadAction and LinkageHandler have no caller), so
-            // the run ends here with the list empty.
-            assertNull(((RecyclerView) cardList.requireView().findViewById(R.id.rv_eligible_card)).getAdapter());
+            // The list holds eligible-card rows (DebitCardLinkageAdapter2) whose pick goes to LinkageHandler; nothing
+            // of the build fills the rows, so the list opens empty.
+            RecyclerView rows = cardList.requireView().findViewById(R.id.rv_eligible_card);
+            assertTrue(rows.getAdapter() instanceof DebitCardLinkageAdapter2);
+            DebitCardLinkageAdapter2 adapter = (DebitCardLinkageAdapter2) rows.getAdapter();
+            assertEquals(0, adapter.getItemCount());
+            assertTrue(adapter.getOnItemClickListener() instanceof LinkageHandler);
             System.out.println("AddForeignCardFragment shows its card list layout, overlay " + cardList.getLinkageParams().isShowOverlay());
+
+            // Two cards put in the list, as its adapter takes them.
+            DebitCardLinkage physical = new DebitCardLinkage("Debit Platinum", null, "4617001122334455", "c-1", "DPL01", "physical", false, null, true);
+            DebitCardLinkage virtual = new DebitCardLinkage("Debit Virtual", null, "4617009988776655", "c-2", "SLVVR1", "virtual", false, null, false);
+            adapter.updateLinkages(java.util.Arrays.asList(physical, virtual), "SLVVR1");
+            assertEquals(2, adapter.getItemCount());
+            // A row made beside the list: the layout names no layout manager for it to lay rows out with.
+            RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new android.widget.FrameLayout(cardList.requireContext()), 0);
+            adapter.onBindViewHolder(row, 1);
+            assertEquals("Debit Virtual", ((android.widget.TextView) row.itemView.findViewById(R.id.tv_card_name)).getText().toString());
+            // Picking it marks the row and hands the card to the screen's view model, which the graph cannot make
+            // (its FeatureCallbacks is implemented only by the left-out AdditionalAccountNavigator): the pick stops there.
+            IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, row.itemView::performClick);
+            assertTrue(String.valueOf(stop), stop.getMessage().contains(DebitCardLinkageViewModel.class.getName()));
+            assertEquals(1, adapter.getSelectedPosition());
+            System.out.println("AddForeignCardFragment: picking a card stops making its view model: " + stop);
             navController.popBackStack();
             shadowOf(Looper.getMainLooper()).idle();
         } finally {

@@ -93,10 +93,10 @@ public class RemittanceTest {
     }
 
     /**
-     * The rate-changed screen gets its factory from the graph and inflates its layout, then its first step
-     * (handing the scenario to RemittanceTransferViewModel) stops: the graph has no creator for that view
-     * model, whose router (ScreenActions) nothing in the build implements (RemittanceNavigator2 stays out),
-     * so the continue and change buttons get no listener.
+     * The rate-changed screen gets its factory from the graph, inflates its layout and sets its continue and
+     * change buttons, then handing the scenario to RemittanceTransferViewModel stops: the graph has no creator
+     * for that view model, whose router (ScreenActions) nothing in the build implements (RemittanceNavigator2
+     * stays out); changing the transfer (CancelFormAction) stops there too.
      */
     private static void assertRateChangedScreenStops(NavHostFragment host) {
         IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, () -> shadowOf(Looper.getMainLooper()).idle());
@@ -106,8 +106,11 @@ public class RemittanceTest {
         assertNotNull(((RemittanceFragment) screen).factory);
         View next = screen.getView().findViewById(R.id.btn_next);
         assertNotNull(next);
-        assertFalse(next.hasOnClickListeners());
-        assertFalse(screen.getView().findViewById(R.id.btn_change).hasOnClickListeners());
-        System.out.println("RemittanceFragment stops making its view model: " + stop);
+        assertTrue(next.hasOnClickListeners());
+        View change = screen.getView().findViewById(R.id.btn_change);
+        assertTrue(change.hasOnClickListeners());
+        IllegalArgumentException changeStop = assertThrows(IllegalArgumentException.class, change::performClick);
+        assertTrue(String.valueOf(changeStop), changeStop.getMessage().contains(RemittanceTransferViewModel.class.getName()));
+        System.out.println("RemittanceFragment stops making its view model: " + stop + "; its change button too");
     }
 }
