@@ -35,11 +35,14 @@ class CardlessFragment : BaseFragment<CardlessTransactionSettingsBindingBase>() 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.initPrelogin(CardlessSettingsArgs.fromBundle(arguments ?: Bundle()))
-        showSettings()
         val screen = screenBinding ?: return
         screen.withdrawalToggle.guardSeedC = WithdrawalToggleReference(this)
         screen.depositToggle.guardSeedC = DepositToggleReference(this)
+        viewModel.initPrelogin(CardlessSettingsArgs.fromBundle(arguments ?: Bundle()))
+        showSettings()
+        // A stored withdrawal setting selects its account; a deposit switched off updates its toggle.
+        observeLoadStateWithDefaults(viewModel.getWithdrawalSettingObservable(), onSuccess = CardlessSettingHandler(viewModel, this))
+        observeLoadStateWithDefaults(viewModel.getDepositResultObservable(), onSuccess = DepositResponseHandler(viewModel, this))
     }
 
     override fun onDestroyView() {

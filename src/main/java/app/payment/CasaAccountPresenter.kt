@@ -41,6 +41,7 @@ class CasaAccountPresenter : BaseFragment<CasaLandingBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding.ivBack.setOnClickListener(CasaPresenterCloseListener(this))
         binding.balanceView.setOnClickListener(CasaDetailRetryListener(this, binding, viewModel))
+        binding.ivAccount.setOnClickListener(CasaDetailClickListener(this, binding, viewModel))
         val onAccountResult = AccountResultHandler(this)
         viewModel.accountDetail.observe(viewLifecycleOwner) { onAccountResult(it) }
     }

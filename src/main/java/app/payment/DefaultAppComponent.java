@@ -11709,6 +11709,10 @@ public final class DefaultAppComponent implements AppComponent {
             ViewModelFieldSetter.setField((VideoCallVerificationController) target, viewModelFactoryProvider.get());
             return true;
         }
+        if (target instanceof CallQueue) {
+            ViewModelBinder4.bindFactory((CallQueue) target, viewModelFactoryProvider.get());
+            return true;
+        }
         if (target instanceof EwalletLinkFragment) {
             // EwalletLinkFragment's @Injected viewModelFactory; the tree holds no injector for it.
             ((EwalletLinkFragment) target).viewModelFactory = viewModelFactoryProvider.get();

@@ -66,14 +66,15 @@ class EwalletFragment : BaseFragment<TopupGatherNewBinding>() {
         super.onViewCreated(view, savedInstanceState)
         BalanceViewBinder.bindView(this, binding)
         // A read balance goes to the card (EwalletBalanceUpdater), a failed read to its message
-        // (EwalletBalanceHandler).
+        // (EwalletBalanceHandler); while it is read the card shows its progress (SetLoadingAction).
         val onBalance = EwalletBalanceUpdater(this, binding)
         val onBalanceError = EwalletBalanceHandler(this, binding)
+        val onBalanceLoading = SetLoadingAction(binding)
         viewModel.ewalletBalance.observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
                 Resource.ResourceStatus.SUCCESS -> resource.data?.let(onBalance)
                 Resource.ResourceStatus.ERROR -> onBalanceError(resource)
-                Resource.ResourceStatus.LOADING -> Unit
+                Resource.ResourceStatus.LOADING -> onBalanceLoading()
             }
         }
     }

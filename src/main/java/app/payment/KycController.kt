@@ -44,11 +44,11 @@ class KycController : BaseFragment<KycAtBranchBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setupArgs(KycAtBranchFragmentArgs.fromBundle(arguments ?: Bundle()))
         val binding = binding ?: return
-        binding.tvReferenceCode.text = viewModel.getReferenceCode()
         binding.btnConfirm.setOnClickListener(KycPrimaryClickListener(this))
         binding.ivBack.setOnClickListener(KycSecondaryClickListener(this))
+        viewModel.setupArgs(KycAtBranchFragmentArgs.fromBundle(arguments ?: Bundle()))
+        binding.tvReferenceCode.text = viewModel.getReferenceCode()
     }
 
     override fun onDestroyView() {

@@ -45,6 +45,13 @@ class OnboardingController : BaseFragment<PreprovisioningFragmentBinding>() {
         return newBinding.root
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.btnNext.setOnClickListener(ContinueClickListener(binding, this))
+        binding.btnSkip.setOnClickListener(ItemClickListener15(this))
+        binding.vpTouchControl.setOnTouchListener(TouchControlListener(this))
+    }
+
     override fun onDestroyView() {
         advanceJob?.cancel()
         advanceJob = null
@@ -59,7 +66,7 @@ class OnboardingController : BaseFragment<PreprovisioningFragmentBinding>() {
 
     /** Restarts the automatic banner moves for the new banner list. */
     fun onBannersUpdated() {
-        launch(viewBinding)
+        DeferredInvoker(this, viewBinding).invoke()
     }
 
     /**

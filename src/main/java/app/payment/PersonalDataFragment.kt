@@ -5,7 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import kotlinx.coroutines.launch
 
 /**
  * The personal data eKTP landing screen (layout EktpLandingBinding), whose view model
@@ -29,6 +31,12 @@ class PersonalDataFragment : BaseFragment<EktpLandingBinding>() {
         val inflated = EktpLandingBinding.inflate(inflater, container)
         screenBinding = inflated
         return inflated.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The landing starts by asking for the e-KTP initialization with the face SDK's meta info.
+        viewLifecycleOwner.lifecycleScope.launch { SuspendOwnerTask(this@PersonalDataFragment).runSuspended() }
     }
 
     override fun onDestroyView() {

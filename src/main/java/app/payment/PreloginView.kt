@@ -49,6 +49,14 @@ class PreloginView : BaseFragment<ActivatePreloginBinding>() {
         return newBinding.root
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.mQuickAccessToggle.guardSeedC = QuickAccessToggleHandler(this)
+        binding.mQrPayToggle.guardSeedC = QrisToggleHandler(this)
+        binding.mCardlessToggle.guardSeedC = CashlessToggleHandler(this)
+        binding.mCheckBalanceToggle.guardSeedC = CheckBalanceToggleHandler(this)
+    }
+
     /** Read by AccountLoadCoroutine and EnableAndRefreshAction. */
     fun getViewModel(): PreloginViewModel = screenViewModel
 

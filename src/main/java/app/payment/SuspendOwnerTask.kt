@@ -5,7 +5,7 @@ import com.ap.drabelio.hummer.api.ZLZFacade
 /**
  * Requests initialization with ZLZ meta info read from the fragment's context.
  */
-private class SuspendOwnerTask(
+internal class SuspendOwnerTask(
     private val owner: PersonalDataFragment,
 ) {
     suspend fun runSuspended() {

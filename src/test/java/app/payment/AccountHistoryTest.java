@@ -73,7 +73,18 @@ public class AccountHistoryTest {
             assertNotNull(presenter.viewModelFactory);
             assertTrue(presenter.binding.ivBack.hasOnClickListeners());
             assertFalse(presenter.binding.balanceView.hasOnClickListeners());
+            // The detail click (CasaDetailClickListener) takes the view model too, so it is not set.
+            assertFalse(presenter.binding.ivAccount.hasOnClickListeners());
             System.out.println("CasaAccountPresenter stops making its view model: " + stop);
+
+            // A click on the close button asks the view model to go back: making it stops in
+            // SecurePrefs again, so the screen stays where it is.
+            RuntimeException closeStop = assertThrows(RuntimeException.class, presenter.binding.ivBack::performClick);
+            assertTrue(String.valueOf(closeStop), closeStop.getCause() instanceof KeyStoreException);
+            assertTrue(traceHas(closeStop, CasaAccountPresenter.class.getName() + ".close"));
+            assertTrue(traceHas(closeStop, CasaPresenterCloseListener.class.getName() + ".onClick"));
+            assertEquals(R.id.fragment_casa_landing, navController.getCurrentDestination().getId());
+            System.out.println("CasaAccountPresenter's close click stops: " + closeStop);
             navController.popBackStack();
             shadowOf(Looper.getMainLooper()).idle();
         } finally {

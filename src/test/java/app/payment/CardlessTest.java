@@ -21,6 +21,8 @@ import com.squareup.moshi.Moshi;
 
 import java.math.BigDecimal;
 import java.security.KeyStoreException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,6 +90,30 @@ public class CardlessTest {
             assertTrue(traceHas(made.getCause(), AccountFlowSelectorFactory.class.getName() + ".get"));
             assertTrue(traceHas(made.getCause(), ModelFactory4.class.getName() + ".createModel"));
             System.out.println("CardlessFragment stops making its view model: " + made);
+
+            // The toggles' references (set in onViewCreated before the view model is asked, with the
+            // withdrawal-setting and deposit-result observers after it): switched on, nothing is sent;
+            // switched off, the setting's call is launched in the view's scope (its owner was made before
+            // the layout failed), where making the view model stops at SecurePrefs again. Such failures
+            // go to the thread's uncaught-exception handler: they are collected here.
+            new WithdrawalToggleReference(cardless).invoke(true);
+            new DepositToggleReference(cardless).invoke(true);
+            List<Throwable> uncaught = new ArrayList<>();
+            Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
+            Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+            try {
+                new WithdrawalToggleReference(cardless).invoke(false);
+                new DepositToggleReference(cardless).invoke(false);
+                shadowOf(Looper.getMainLooper()).idle();
+            } finally {
+                Thread.currentThread().setUncaughtExceptionHandler(previous);
+            }
+            assertEquals(String.valueOf(uncaught), 2, uncaught.size());
+            assertTrue(String.valueOf(uncaught.get(0)), uncaught.get(0).getCause() instanceof KeyStoreException);
+            assertTrue(traceHas(uncaught.get(0), CardlessFragment.class.getName() + ".onCardlessWithdrawalToggleStateChanged"));
+            assertTrue(uncaught.get(1).getCause() instanceof KeyStoreException);
+            assertTrue(traceHas(uncaught.get(1), CardlessFragment.class.getName() + ".onCardlessDepositToggleStateChanged"));
+            System.out.println("CardlessFragment's switched-off toggles stop making its view model: " + uncaught.get(0));
             navController.popBackStack(R.id.nav_graph_profile_settings, true);
             shadowOf(Looper.getMainLooper()).idle();
         } finally {

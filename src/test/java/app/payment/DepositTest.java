@@ -1,6 +1,7 @@
 package app.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -71,6 +72,8 @@ public class DepositTest {
             assertNotNull(binding.contentCard);
             assertEquals("", landing.getArgs().getOrigin());
             assertEquals("", landing.getArgs().getAccountNumber());
+            // Nothing on the screen acts on input: its content card takes no click.
+            assertFalse(binding.contentCard.performClick());
 
             // The result view follows the screen's states: a success hides it, an error shows the
             // error, and loading shows only while the screen's root is activated.

@@ -1,6 +1,7 @@
 package app.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -74,6 +75,11 @@ public class EwalletTest {
         FragmentLinkageBinding binding = DataBindingUtil.getBinding(screen.requireView());
         assertNotNull(binding);
         assertNull(binding.linkWebView.getUrl());
+        // The screen's first line (bindViewModel) makes the view model, which is where it stops; its
+        // done and reload listeners come later in the same onViewCreated, so a tap on either does nothing.
+        assertTrue(stackHas(stop, "app.payment.EwalletLinkFragment", "onViewCreated"));
+        assertFalse(binding.doneText.performClick());
+        assertFalse(binding.reloadButton.performClick());
         navController.popBackStack();
         shadowOf(Looper.getMainLooper()).idle();
         controller.close();
@@ -114,6 +120,11 @@ public class EwalletTest {
         assertNotNull(binding);
         assertEquals(android.view.View.GONE, binding.primaryAction.getVisibility());
         assertEquals(android.view.View.VISIBLE, binding.headerBinding.getVisibility());
+        // The binder is the screen's first step; the balance observer (a read balance, a failed read and
+        // the card's progress while reading: EwalletBalanceUpdater, EwalletBalanceHandler, SetLoadingAction)
+        // is set after it, so the run never reaches it. No part in the build listens to the screen's buttons.
+        assertTrue(stackHas(stop, "app.payment.EwalletFragment", "onViewCreated"));
+        assertFalse(binding.secondaryAction.performClick());
         navController.popBackStack();
         shadowOf(Looper.getMainLooper()).idle();
         controller.close();

@@ -19,6 +19,8 @@ import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
 
 import java.security.KeyStoreException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +40,8 @@ import tl.bmdl.livin.R;
 
 /**
  * Job 20: from the start, the personal-data graph opens at the e-KTP landing with the navigator's
- * scenario; the screen gets its factory from the graph and binds its layout, and its initialization
- * action stops where its view model is made (SecurePrefs). A face comparison's result and the e-KTP
+ * scenario; the screen gets its factory from the graph and binds its layout, and the initialization
+ * action it starts with stops where its view model is made (SecurePrefs). A face comparison's result and the e-KTP
  * data the check returns.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,9 +55,18 @@ public class FaceEktpTest {
             NavController navController = host.getNavController();
             NavHolder holder = ((DefaultAppComponent) ((MainApplication) controller.get().getApplication()).getAppComponent()).navHolder();
 
-            // PersonalDataNavigator.onResult sends the scenario, status and update time to the graph.
-            new PersonalDataNavigator(holder).onResult("personal-data-update", "SUCCESS", "2026-12-15 06:00");
-            shadowOf(Looper.getMainLooper()).idle();
+            // The landing's start runs in its view's coroutine scope, whose failures go to the thread's
+            // uncaught-exception handler: they are collected here.
+            List<Throwable> uncaught = new ArrayList<>();
+            Thread.UncaughtExceptionHandler previous = Thread.currentThread().getUncaughtExceptionHandler();
+            Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+            try {
+                // PersonalDataNavigator.onResult sends the scenario, status and update time to the graph.
+                new PersonalDataNavigator(holder).onResult("personal-data-update", "SUCCESS", "2026-12-15 06:00");
+                shadowOf(Looper.getMainLooper()).idle();
+            } finally {
+                Thread.currentThread().setUncaughtExceptionHandler(previous);
+            }
             assertEquals(R.id.fragment_personal_data_ektp_landing, navController.getCurrentDestination().getId());
             assertEquals(R.id.nav_graph_personal_data, navController.getCurrentDestination().getParent().getId());
             Bundle arguments = navController.getCurrentBackStackEntry().getArguments();
@@ -70,12 +81,13 @@ public class FaceEktpTest {
             assertNotNull(landing.factory);
             assertNotNull(landing.requireView().findViewById(R.id.tv_title_ektp_landing));
 
-            // Its initialization action (SuspendOwnerTask) hands the face SDK's meta info to the view
-            // model; making PersonalDataViewModel2 builds the personal-data handler, whose API's HTTP
-            // client reads the app's storage: SecurePrefs (no AndroidKeyStore here; its file name is
-            // hidden data) stops it before the certificate pinner and before the meta info is read.
-            Throwable stop = assertThrows(RuntimeException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> new SuspendOwnerTask(landing).runSuspended(continuation)));
+            // The screen starts with its initialization action (SuspendOwnerTask), which hands the face
+            // SDK's meta info to the view model; making PersonalDataViewModel2 builds the personal-data
+            // handler, whose API's HTTP client reads the app's storage: SecurePrefs (no AndroidKeyStore
+            // here; its file name is hidden data) stops it before the certificate pinner and before the
+            // meta info is read. The screen stays shown.
+            assertEquals(String.valueOf(uncaught), 1, uncaught.size());
+            Throwable stop = uncaught.get(0);
             while (stop.getCause() != null && !(stop instanceof KeyStoreException)) {
                 stop = stop.getCause();
             }
@@ -84,7 +96,16 @@ public class FaceEktpTest {
             assertTrue(traceHas(stop, PersonalDataFragment.class.getName() + ".getViewModel"));
             assertTrue(traceHas(stop, SuspendOwnerTask.class.getName() + ".runSuspended"));
             assertTrue(traceHas(stop, OkHttpClientProvider.class.getName() + ".get"));
+            assertTrue(landing.isResumed());
             System.out.println("PersonalDataFragment's initialization stops making its view model: " + stop);
+
+            // Run again, the action stops the same way (the view model is still not made).
+            Throwable again = assertThrows(RuntimeException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> new SuspendOwnerTask(landing).runSuspended(continuation)));
+            while (again.getCause() != null && !(again instanceof KeyStoreException)) {
+                again = again.getCause();
+            }
+            assertTrue(String.valueOf(again), again instanceof KeyStoreException);
         } finally {
             controller.close();
         }

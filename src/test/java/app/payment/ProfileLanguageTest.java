@@ -1,6 +1,7 @@
 package app.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -97,8 +98,18 @@ public class ProfileLanguageTest {
             assertNotNull(((ProfileSettingsLandingFragment) screen).factory);
             assertNull(screen.getView());
             System.out.println("ProfileSettingsLandingFragment stops making its view: " + stop);
+
             navController.popBackStack();
             shadowOf(Looper.getMainLooper()).idle();
+
+            // With a binding, the landing's onViewCreated sets the header's click to ProfileSettingsClickListener,
+            // which puts the focus into the search field's input; the listener hands the landing its binding,
+            // which the landing takes as non-null, so while the layout's mapper is out the click stops there.
+            InputFieldView2 header = new InputFieldView2(controller.get());
+            NullPointerException noBinding = assertThrows(NullPointerException.class,
+                    () -> new ProfileSettingsClickListener(header, (ProfileSettingsLandingFragment) screen, null).onClick(header));
+            assertTrue(noBinding.getMessage(), noBinding.getMessage().contains("parameter binding"));
+            assertFalse(header.binding.getSearchTextInput().hasFocus());
         } finally {
             controller.close();
         }

@@ -10,10 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
@@ -80,8 +84,18 @@ public class ProvisioningTest {
             assertNotNull(((KycController) screen).factory);
             assertNotNull(screen.getView().findViewById(R.id.btn_confirm));
             System.out.println("KycController stops making its view model: " + stop);
-            navController.popBackStack();
+
+            // The buttons are set before the view model is made: confirm asks the view model to
+            // confirm the reference code, and making it stops at SecurePrefs again.
+            View confirm = screen.getView().findViewById(R.id.btn_confirm);
+            RuntimeException confirmStop = assertThrows(RuntimeException.class, confirm::performClick);
+            assertTrue(String.valueOf(confirmStop), confirmStop.getCause() instanceof KeyStoreException);
+            System.out.println("KycController's confirm stops making its view model: " + confirmStop);
+            // Back leaves the screen through the activity's back dispatcher.
+            View back = screen.getView().findViewById(R.id.iv_back);
+            assertTrue(back.performClick());
             shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.fragment_splash, navController.getCurrentDestination().getId());
         } finally {
             controller.close();
         }

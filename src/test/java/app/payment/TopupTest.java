@@ -76,6 +76,11 @@ public class TopupTest {
             TextFieldValidator billKey = input.getBinding().recommendationHeader;
             billKey.setText("08123456789");
             assertEquals("08123456789", TopupInputFragment.inputSource(input).read());
+            // Nothing listens to the proceed button (btn_next): its listener, ViewClickHandler, stays out on
+            // BillerUtilKt's untied dispatcher, so the tap gives nothing and the screen stays.
+            assertFalse(input.getBinding().inputAction.performClick());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.fragment_topup_input_new, navController.getCurrentDestination().getId());
 
             // The first-commit inquiry body asks the screen for its view model first: the PLN inquiry's
             // use case needs the top-up repository, whose form store reads the app's storage, which stops

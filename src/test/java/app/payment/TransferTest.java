@@ -69,6 +69,10 @@ public class TransferTest {
             assertNotNull(landing.factory);
             assertNotNull(landing.getBinding().searchField);
             assertNotNull(landing.getBinding().rvPopular);
+            // None of the screen's listeners is in the build: its back and close buttons do nothing.
+            assertFalse(landing.getBinding().btnBack.performClick());
+            assertFalse(landing.getBinding().btnClose.performClick());
+            assertEquals(R.id.fragment_transfer_landing, navController.getCurrentDestination().getId());
 
             // Its view model holds the EPIN view model, whose intrabank flow needs the transfer API:
             // its HTTP client's connection pool reads the app's storage, which stops in SecurePrefs

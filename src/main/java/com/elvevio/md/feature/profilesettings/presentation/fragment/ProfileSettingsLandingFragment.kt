@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.payment.BaseFragment
 import app.payment.InputFieldView2
+import app.payment.ProfileSettingsClickListener
 import app.payment.ProfileSettingsLandingBinding
 import common.ProfileSettingsViewModel
 
@@ -31,6 +32,13 @@ class ProfileSettingsLandingFragment : BaseFragment<ProfileSettingsLandingBindin
         val inflated = ProfileSettingsLandingBinding.inflate(inflater, container)
         screenBinding = inflated
         return inflated.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val screen = screenBinding ?: return
+        // A click on the header's search field focuses its input.
+        screen.header.setOnClickListener(ProfileSettingsClickListener(screen.header, this, screen))
     }
 
     override fun onDestroyView() {
