@@ -188,4 +188,22 @@ class ForeignAccountViewModel2 @Inject constructor(
                 .create(isRefreshing, isTransactionMode, referenceNumber, referenceId)
         )
     }
+
+    companion object {
+        /**
+         * The selector is first + second. Selector 1 (CardLinkageJobAction, the retry that
+         * ServiceStatusHandler hands on when the service status call fails) loads the service
+         * status again. The members behind selector 2 (a Boolean: setRefreshing or
+         * setTransactionMode), selector 3 (a Job: startTransactionLoad or startCardLinkageLoad)
+         * and selector 4 (a card number) are not known.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            val viewModel = args[0] as ForeignAccountViewModel2
+            return when (val selector = first + second) {
+                1 -> viewModel.startServiceStatusLoad()
+                else -> throw UnsupportedOperationException("ForeignAccountViewModel2.dispatch selector $selector")
+            }
+        }
+    }
 }
