@@ -19,5 +19,18 @@ abstract class BindingHost {
 
         @JvmStatic
         fun bindClick(owner: BindingHost, binding: ItemBinding) = owner.bindClick(binding)
+
+        /**
+         * The selector is first + second. Selector 1 (TimedBindClickListener) passes the item's
+         * binding and the host, and [bindClick] is the host's only member that takes an
+         * [ItemBinding].
+         */
+        @JvmStatic
+        fun dispatchTimed(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            return when (val selector = first + second) {
+                1 -> (args[1] as BindingHost).bindClick(args[0] as ItemBinding)
+                else -> throw UnsupportedOperationException("BindingHost.dispatchTimed selector $selector")
+            }
+        }
     }
 }

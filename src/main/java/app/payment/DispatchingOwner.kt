@@ -12,5 +12,18 @@ abstract class DispatchingOwner {
     companion object {
         @JvmStatic
         fun handleClick(owner: DispatchingOwner) = owner.handleClick()
+
+        /**
+         * The selector is first + second. Selector 0 (DispatchingOwnerDispatchListener, a click
+         * with the owner alone) runs the click, the owner's only member.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            val owner = args[0] as DispatchingOwner
+            return when (val selector = first + second) {
+                0 -> owner.handleClick()
+                else -> throw UnsupportedOperationException("DispatchingOwner.dispatch selector $selector")
+            }
+        }
     }
 }

@@ -12,5 +12,17 @@ abstract class GroupHolder {
     companion object {
         @JvmStatic
         fun handleClick(holder: GroupHolder) = holder.handleClick()
+
+        /**
+         * The selector is first + second. Selector 1 (GroupClickListener, a click that passes the
+         * holder alone) is the holder's one member: [handleClick].
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            return when (val selector = first + second) {
+                1 -> handleClick(args[0] as GroupHolder)
+                else -> throw UnsupportedOperationException("GroupHolder.dispatch selector $selector")
+            }
+        }
     }
 }

@@ -144,6 +144,20 @@ class LoanApplicationViewModel2 @Inject constructor(
 
     companion object {
 
+        /**
+         * The selector is first + second. Selector 0 (SubmitOfferLambda, SubmitCoroutine3,
+         * ShowResultCoroutine, LoanSubmitCoroutine) is the String passed on as the application id:
+         * [applicationId].
+         */
+        @JvmStatic
+        fun sessionId(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            val viewModel = args[0] as LoanApplicationViewModel2
+            return when (val selector = first + second) {
+                0 -> viewModel.applicationId
+                else -> throw UnsupportedOperationException("LoanApplicationViewModel2.sessionId selector $selector")
+            }
+        }
+
         @JvmStatic
         fun formatAmount(amount: BigDecimal, currency: String): CharSequence =
             AmountFormatter.formatDecimalAmount(

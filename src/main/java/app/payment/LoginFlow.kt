@@ -28,5 +28,18 @@ abstract class LoginFlow : BaseFragment<ViewBinding>() {
         fun onControlClick(flow: LoginFlow) {
             flow.onControlClick()
         }
+
+        /**
+         * The selector is first + second. Selector 0 (ControlActionListener, a click that passes
+         * the flow alone) is the flow's one member that takes nothing and returns nothing:
+         * [onControlClick]. Selectors 1 and 5 pass a QrisPaymentViewModel2, which no member takes.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            return when (val selector = first + second) {
+                0 -> (args[0] as LoginFlow).onControlClick()
+                else -> throw UnsupportedOperationException("LoginFlow.dispatch selector $selector")
+            }
+        }
     }
 }

@@ -33,4 +33,20 @@ class PanelModel @Inject constructor(
     fun refresh() {
         navigator.onRefresh()
     }
+
+    companion object {
+        /**
+         * The selector is first + second. Selector 2 (NotifyOnceAction, LoginWithKeyAction) passes
+         * the model alone and uses no result: the model's one member that takes nothing,
+         * [refresh], as its twin RefreshOnceAction calls it directly.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            val model = args[0] as PanelModel
+            return when (val selector = first + second) {
+                2 -> model.refresh()
+                else -> throw UnsupportedOperationException("PanelModel.dispatch selector $selector")
+            }
+        }
+    }
 }

@@ -24,4 +24,20 @@ abstract class PaymentFutureSearchViewModel : BaseViewModel() {
 
     /** Reloads the search results; BillerResultHandler runs it last, ViewRefresher on a refresh. */
     abstract fun loadSearchResults()
+
+    companion object {
+        /**
+         * The selector is first + second. Selector 7 (BillerSubmitter) passes the view model and a
+         * picked [BillerInfo]: the one member that takes a biller, [onBillerSelected], which its
+         * twin BillerForwarder calls directly with the same arguments.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            val viewModel = args[0] as PaymentFutureSearchViewModel
+            return when (val selector = first + second) {
+                7 -> viewModel.onBillerSelected(args[1] as BillerInfo)
+                else -> throw UnsupportedOperationException("PaymentFutureSearchViewModel.dispatch selector $selector")
+            }
+        }
+    }
 }

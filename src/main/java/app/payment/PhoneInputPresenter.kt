@@ -29,5 +29,17 @@ abstract class PhoneInputPresenter : Fragment() {
     companion object {
         @JvmStatic
         fun advance(presenter: PhoneInputPresenter) = presenter.advance()
+
+        /**
+         * The selector is first + second. Selector 0 (PhoneInputDispatchClickListener, a click that
+         * passes the screen alone) is the screen's one member that takes nothing: [advance].
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            return when (val selector = first + second) {
+                0 -> advance(args[0] as PhoneInputPresenter)
+                else -> throw UnsupportedOperationException("PhoneInputPresenter.dispatch selector $selector")
+            }
+        }
     }
 }

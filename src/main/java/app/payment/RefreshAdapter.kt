@@ -12,5 +12,18 @@ abstract class RefreshAdapter {
     companion object {
         @JvmStatic
         fun refresh(adapter: RefreshAdapter) = adapter.refresh()
+
+        /**
+         * The selector is first + second. Selector 0 (TimedRefreshClickListener, with the adapter
+         * alone) is the refresh, the adapter's one member.
+         */
+        @JvmStatic
+        fun dispatchTimed(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            val adapter = args[0] as RefreshAdapter
+            return when (val selector = first + second) {
+                0 -> adapter.refresh()
+                else -> throw UnsupportedOperationException("RefreshAdapter.dispatchTimed selector $selector")
+            }
+        }
     }
 }

@@ -52,5 +52,18 @@ abstract class ScreenController : Fragment() {
     companion object {
         @JvmStatic
         fun handleClick(controller: ScreenController) = controller.handleClick()
+
+        /**
+         * The selector is first + second. Selector 7 (ActionClickListener11, a click with the
+         * screen alone) is [handleClick], the screen's one member that takes nothing.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            val controller = args[0] as ScreenController
+            return when (val selector = first + second) {
+                7 -> controller.handleClick()
+                else -> throw UnsupportedOperationException("ScreenController.dispatch selector $selector")
+            }
+        }
     }
 }

@@ -38,6 +38,18 @@ class WaVerificationViewModel @Inject constructor(
         fun popBackWithoutCountry(navController: NavController) {
             popWithCountry(null, navController)
         }
+
+        /**
+         * The selector is first + second. Selector 0 (FindNavControllerAction, with a NavController
+         * alone) is [popBackWithoutCountry], the one member that takes only a NavController.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<out Any?>, first: Int, second: Int, seed: Int): Any? {
+            return when (val selector = first + second) {
+                0 -> popBackWithoutCountry(args[0] as NavController)
+                else -> throw UnsupportedOperationException("WaVerificationViewModel.dispatch selector $selector")
+            }
+        }
     }
 
     private var searchJob: Job? = null

@@ -217,5 +217,18 @@ data class PromotionTemplate(
                 return arrayOfNulls(size)
             }
         }
+
+        /**
+         * The selector is first + second. Selector 7 (PromoTemplateBinding) is the title: the
+         * generated binding stores it in `promotionTitle`, beside `promotionShortDescription`.
+         */
+        @JvmStatic
+        fun dispatchAccessor(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            val template = args[0] as PromotionTemplate
+            return when (val selector = first + second) {
+                7 -> template.title
+                else -> throw UnsupportedOperationException("PromotionTemplate.dispatchAccessor selector $selector")
+            }
+        }
     }
 }
