@@ -46,6 +46,9 @@ class QrisExecutionCache @Inject constructor(
         return response ?: QrisPaymentExecutionResponse()
     }
 
+    /** The last saved payment result, as the QRIS payment receipt reads it. */
+    fun getQrisPaymentExecutionResponse(): QrisPaymentExecutionResponse = fetchPaymentExecution()
+
     /**
      * Overwrites any earlier transfer result; readers see only the most recent save.
      */

@@ -11,7 +11,7 @@ public final class QrisPaymentViewModelProvider implements Factory {
     private static int guardState = 1;
     private final Provider2<AppComponent> appComponentProvider;
     private final Provider2<AccountLabelProvider> accountLabelProviderProvider;
-    private final Provider2<SourceKeyHolder> sourceKeyHolderProvider;
+    private final Provider2<QrisSourceHolder> sourceKeyHolderProvider;
     private final Provider2<SourceRepository> sourceRepositoryProvider;
     private final Provider2<Analytics> analyticsProvider;
     private final Provider2<SessionWatcher> sessionWatcherProvider;
@@ -34,7 +34,7 @@ public final class QrisPaymentViewModelProvider implements Factory {
      * Private constructor; use create(). The provider order matches assemble and the view model
      * constructor.
      */
-    private QrisPaymentViewModelProvider(Provider2<AppComponent> appComponentProvider, Provider2<AccountLabelProvider> accountLabelProviderProvider, Provider2<SourceKeyHolder> sourceKeyHolderProvider, Provider2<SourceRepository> sourceRepositoryProvider, Provider2<Analytics> analyticsProvider, Provider2<SessionWatcher> sessionWatcherProvider, Provider2<ConversionView> conversionViewProvider) {
+    private QrisPaymentViewModelProvider(Provider2<AppComponent> appComponentProvider, Provider2<AccountLabelProvider> accountLabelProviderProvider, Provider2<QrisSourceHolder> sourceKeyHolderProvider, Provider2<SourceRepository> sourceRepositoryProvider, Provider2<Analytics> analyticsProvider, Provider2<SessionWatcher> sessionWatcherProvider, Provider2<ConversionView> conversionViewProvider) {
         this.appComponentProvider = appComponentProvider;
         this.accountLabelProviderProvider = accountLabelProviderProvider;
         this.sourceKeyHolderProvider = sourceKeyHolderProvider;
@@ -65,7 +65,7 @@ public final class QrisPaymentViewModelProvider implements Factory {
     /**
      * Only wraps the providers; nothing is resolved until get().
      */
-    public static QrisPaymentViewModelProvider create(Provider2<AppComponent> appComponentProvider, Provider2<AccountLabelProvider> accountLabelProviderProvider, Provider2<SourceKeyHolder> sourceKeyHolderProvider, Provider2<SourceRepository> sourceRepositoryProvider, Provider2<Analytics> analyticsProvider, Provider2<SessionWatcher> sessionWatcherProvider, Provider2<ConversionView> conversionViewProvider) {
+    public static QrisPaymentViewModelProvider create(Provider2<AppComponent> appComponentProvider, Provider2<AccountLabelProvider> accountLabelProviderProvider, Provider2<QrisSourceHolder> sourceKeyHolderProvider, Provider2<SourceRepository> sourceRepositoryProvider, Provider2<Analytics> analyticsProvider, Provider2<SessionWatcher> sessionWatcherProvider, Provider2<ConversionView> conversionViewProvider) {
         int n = 2 % 2;
         QrisPaymentViewModelProvider provider = new QrisPaymentViewModelProvider(appComponentProvider, accountLabelProviderProvider, sourceKeyHolderProvider, sourceRepositoryProvider, analyticsProvider, sessionWatcherProvider, conversionViewProvider);
         int next = guardCount + 89;
@@ -77,7 +77,7 @@ public final class QrisPaymentViewModelProvider implements Factory {
     /**
      * Argument order must match the QrisPaymentViewModel constructor.
      */
-    private static QrisPaymentViewModel assemble(AppComponent appComponent, AccountLabelProvider accountLabelProvider, SourceKeyHolder sourceKeyHolder, SourceRepository sourceRepository, Analytics analytics, SessionWatcher sessionWatcher, ConversionView conversionView) {
+    private static QrisPaymentViewModel assemble(AppComponent appComponent, AccountLabelProvider accountLabelProvider, QrisSourceHolder sourceKeyHolder, SourceRepository sourceRepository, Analytics analytics, SessionWatcher sessionWatcher, ConversionView conversionView) {
         int n = 2 % 2;
         QrisPaymentViewModel qrisPaymentViewModel = new QrisPaymentViewModel(appComponent, accountLabelProvider, sourceKeyHolder, sourceRepository, analytics, sessionWatcher, conversionView);
         int next = guardState + 83;
