@@ -11804,14 +11804,6 @@ public final class DefaultAppComponent implements AppComponent {
             ViewModelFactoryBinder32.bindFactory((LinkAccountFragment) target, viewModelFactoryProvider.get());
             return true;
         }
-        if (target instanceof InboxScreen) {
-            InboxFactoryBinder.setFactory((InboxScreen) target, viewModelFactoryProvider.get());
-            return true;
-        }
-        if (target instanceof SecondaryInboxFragment) {
-            ViewModelFactoryBinder23.bindFactory((SecondaryInboxFragment) target, viewModelFactoryProvider.get());
-            return true;
-        }
         return false;
     }
 

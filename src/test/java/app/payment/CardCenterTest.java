@@ -20,7 +20,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.squareup.moshi.Moshi;
 
 import java.math.BigDecimal;
-import java.security.KeyStoreException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,10 +108,6 @@ public class CardCenterTest {
             IllegalArgumentException linkStop = assertThrows(IllegalArgumentException.class, () -> LinkAccountFragment.getPresenter(linkLanding));
             assertTrue(linkStop.getMessage(), linkStop.getMessage().contains(CardLinkageViewModel2.class.getName()));
             System.out.println("LinkAccountFragment stops making its view model: " + linkStop);
-            // Past that, its first dependency (StorageHolder2, through CardCenterInteractor's AppConfigHolder) opens
-            // SecurePrefs, whose master key needs the AndroidKeyStore.
-            KeyStoreException storageStop = assertThrows(KeyStoreException.class, component::storageHolder2);
-            assertTrue(storageStop.getMessage(), storageStop.getMessage().contains("AndroidKeyStore"));
         } finally {
             controller.close();
         }

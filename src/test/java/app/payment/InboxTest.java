@@ -41,8 +41,7 @@ import tl.bmdl.livin.R;
 
 /**
  * Job 22: from the start, a navigator opens the inbox graph at the inbox landing, which stops binding
- * its layout (its mapper is not in the build); the inbox navigator pops the graph. The landing's two
- * pages get their factories from the graph. Also the inbox's transaction filter request as it is sent,
+ * its layout (its mapper is not in the build); the inbox navigator pops the graph. Also the inbox's transaction filter request as it is sent,
  * and a message's read flag.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,17 +75,6 @@ public class InboxTest {
             assertTrue(screen instanceof InboxLandingFragment);
             assertNull(screen.getView());
             System.out.println("InboxLandingFragment stops making its view: " + stop);
-
-            // The pages InboxPagerAdapter gives take their factories from the graph (InboxFactoryBinder,
-            // ViewModelFactoryBinder23) as they are attached.
-            InboxPagerAdapter adapter = new InboxPagerAdapter(screen.getChildFragmentManager(), screen.getLifecycle());
-            assertEquals(2, adapter.getItemCount());
-            InboxScreen messages = (InboxScreen) adapter.createFragment(0);
-            SecondaryInboxFragment transactions = (SecondaryInboxFragment) adapter.createFragment(1);
-            assertTrue(component.inject(messages));
-            assertTrue(component.inject(transactions));
-            assertNotNull(messages.factory);
-            assertNotNull(transactions.factory);
 
             // InboxNavigator.resetState pops the whole inbox graph.
             new InboxNavigator(holder).resetState();
