@@ -77,4 +77,13 @@ class QrisHistoryViewModel3 @Inject constructor(
   fun getPage(): Int {
     return page
   }
+
+  /**
+   * [page] under the name the history screen's layout listener (NotifyItemChangedListener) reads it
+   * by: the item count recorded after the last layout, whose last row it redraws before recording
+   * the new count through [setPage], as ItemCountUpdater does with its pageIndex.
+   */
+  fun getRemainRefresh(): Int {
+    return page
+  }
 }

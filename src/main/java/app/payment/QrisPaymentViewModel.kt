@@ -1,5 +1,6 @@
 package app.payment
 
+import android.net.Uri
 import com.elvevio.md.core.entity.qris.QrisPaymentExecutionResponse
 import javax.inject.Inject
 
@@ -35,4 +36,11 @@ class QrisPaymentViewModel @Inject constructor(
         qrisPaymentExecutionResponse = qrisSourceHolder.session.responses.getQrisPaymentExecutionResponse()
     }
 
+    /**
+     * Opens [uri] through the screen's navigator, as the QRIS transfer result's view model hands
+     * its deep link to its [ConversionView] (QrisTransferViewModel2.handleDeepLink).
+     */
+    fun openUri(uri: Uri) {
+        conversionView.openUri(uri)
+    }
 }

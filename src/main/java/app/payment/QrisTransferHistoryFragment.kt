@@ -13,4 +13,11 @@ abstract class QrisTransferHistoryFragment : Fragment() {
 
     /** The history list's adapter, of the paged type QrisTransactionAdapter extends. */
     abstract val adapter: PagedListAdapter<QrisTransactionState, RecyclerView.ViewHolder>
+
+    /**
+     * The paged history's view model: the one of the received-transfers filter result
+     * (QrisTransferHistoryFilterResultReceivedFragmentArgs), whose page the layout listener
+     * (NotifyItemChangedListener) reads and records.
+     */
+    abstract val viewModel: QrisHistoryViewModel3
 }
