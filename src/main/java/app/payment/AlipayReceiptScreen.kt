@@ -11,6 +11,12 @@ import androidx.fragment.app.Fragment
  */
 abstract class AlipayReceiptScreen : Fragment() {
 
+    /**
+     * The receipt's view model; the inbox checks (InboxStateCheck, InboxStateReport) read its
+     * origin and hand it to [ReceiptActions] when it is not "inbox".
+     */
+    abstract fun receiptViewModel(): BaseViewModel
+
     /** Saves [view] as a picture of the receipt. */
     abstract fun saveAlipayReceiptScreenshot(view: View)
 

@@ -325,3 +325,16 @@ fun <T> BaseViewModel.launchCollect(flow: Flow<T>, state: MutableStateFlowWrappe
     viewModelScope.launch(exceptionHandler) {
         flow.collect { state.stateFlow.value = it }
     }
+
+/**
+ * The origin (the title), under the call form the receipt screens' inbox checks read it by
+ * (InboxStateCheck: `receiptViewModel().origin() != "inbox"`).
+ */
+fun BaseViewModel.origin(): String = title
+
+/**
+ * [finishFlow], under the name the receipt screens leave the flow by when they were not opened
+ * from the inbox (InboxCheckAction: `viewModel().exitFlow()`); view models that declare their own
+ * exitFlow keep theirs.
+ */
+fun BaseViewModel.exitFlow() = finishFlow()

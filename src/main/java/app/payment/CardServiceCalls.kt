@@ -42,3 +42,13 @@ class PersonalizePushNotifCoroutine(
 ) : suspend () -> ApiResponse<EmptyResponse> {
     override suspend fun invoke() = repository.personalizePushNotif(request)
 }
+
+/**
+ * [CardService.credentialDebitCardVerification] with the service as first argument, the form
+ * CredentialDebitCardVerifier calls it by.
+ */
+fun credentialDebitCardVerificationFlow(
+    service: CardService,
+    request: CredentialDebitCardVerificationRequest,
+    onSuccess: (CredentialDebitCardVerificationResponse) -> Unit,
+) = service.credentialDebitCardVerification(request, onSuccess)

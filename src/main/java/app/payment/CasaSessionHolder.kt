@@ -10,4 +10,11 @@ class CasaSessionHolder @Inject constructor(
     synchronizedPrefs: SynchronizedPrefs,
     val preferences: PreferenceStore3,
     val session: CasaSession,
-) : BasePreferenceRepository(synchronizedPrefs, preferences)
+) : BasePreferenceRepository(synchronizedPrefs, preferences) {
+
+    /**
+     * [setUserId], under the name the debit card verification (CredentialDebitCardVerifier) stores
+     * the verified user id by, where the credit card verification calls setUserId.
+     */
+    fun saveVerificationResult(userId: String) = setUserId(userId)
+}

@@ -16,6 +16,12 @@ abstract class ListController : Fragment() {
     @JvmField
     var factory: ViewModelProvider.Factory? = null
 
+    /**
+     * The screen's view model; the inbox checks (InboxAccessCheckAction, InboxAccessRetryAction)
+     * read its origin (title) and hand it to [InvocationDispatcher] when it is not "inbox".
+     */
+    abstract val viewModel: BaseViewModel
+
     /** Shares a screenshot of [view]. */
     abstract fun shareReceiptScreenshot(view: View)
 

@@ -44,6 +44,16 @@ class OtherAccountAdapter(
             binding.accountNumber.text = account.accountNumber
         }
 
+        companion object {
+            /** The check box's listener as bind sets it (ItemCheckListener): reports the bound position and state. */
+            @JvmStatic fun onItemChecked(holder: AccountViewHolder, position: Int, isChecked: Boolean) =
+                holder.onItemChecked.invoke(position, isChecked)
+
+            /** The row's click as bind sets it (ItemClickListener5): reports the bound position. */
+            @JvmStatic fun onRowClick(holder: AccountViewHolder, position: Int) =
+                holder.onItemSelected.invoke(position)
+        }
+
     }
 
     // Every position gets its own view type

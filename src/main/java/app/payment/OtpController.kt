@@ -17,6 +17,9 @@ abstract class OtpController<VB : androidx.viewbinding.ViewBinding> : BaseFragme
      */
     private val args by navArgs<LoanOtpFragmentArgs>()
 
+    /** The screen's view model factory, set by [FactoryBinder7.bindFactory]. */
+    lateinit var factory: androidx.lifecycle.ViewModelProvider.Factory
+
     protected abstract val viewModel: LoanOtpViewModel
 
     protected abstract fun close()

@@ -17,6 +17,12 @@ abstract class ReceiptScreen : Fragment() {
     var viewModelFactory: ViewModelProvider.Factory? = null
 
     /**
+     * The receipt's view model; the inbox checks (InboxCheckAction, InboxTrackAction) read its
+     * origin and leave the flow (exitFlow) when it is not "inbox".
+     */
+    abstract fun viewModel(): BaseViewModel
+
+    /**
      * Draws [view] into a picture, keeps it in the cache and offers it to the apps that can
      * receive an image.
      */

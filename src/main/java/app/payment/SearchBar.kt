@@ -78,6 +78,24 @@ class SearchBar @JvmOverloads constructor(
             bar.cancelClickListener?.invoke()
         }
 
+        /** The editor-action listener setOnEditorActionListener sets (EditorActionListener): runs the callback, then lets the field's default handling run. */
+        @JvmStatic fun onEditorAction(action: (TextView, Int) -> Unit, view: TextView, actionId: Int): Boolean {
+            action(view, actionId)
+            return false
+        }
+
+        /** The focus listener setOnFocusListener sets (FocusCallbackListener): styles the state, then tells the callback. */
+        @JvmStatic fun notifyFocusChange(bar: SearchBar, onFocus: (TextView, Boolean, ConstraintLayout) -> Unit, binding: FormView, hasFocus: Boolean) = with(binding) {
+            updateState(bar, hasFocus)
+            onFocus(searchInput, hasFocus, searchContainer)
+        }
+
+        /** The field's key listener (KeyListener2): a key press marks the next selection change to be ignored. */
+        @JvmStatic fun armSkipSelection(bar: SearchBar): Boolean {
+            bar.skipSelection = true
+            return false
+        }
+
         /**
          * Only the focused state is styled; losing focus leaves background, elevation and cancel
          * button as they were.

@@ -34,6 +34,10 @@ class WaVerificationViewModel @Inject constructor(
             navController.popBackStack()
         }
 
+        /** [popWithCountry], under the name CountrySelectedHandler calls it by. */
+        @JvmStatic
+        fun poppin(country: Country?, navController: NavController) = popWithCountry(country, navController)
+
         @JvmStatic
         fun popBackWithoutCountry(navController: NavController) {
             popWithCountry(null, navController)

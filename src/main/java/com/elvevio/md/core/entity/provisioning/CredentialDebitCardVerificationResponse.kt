@@ -20,4 +20,19 @@ data class CredentialDebitCardVerificationResponse(
 
     @param:ParamName("userId")
     val userId: String = "",
-)
+) {
+
+    companion object {
+        /**
+         * The obfuscated trampoline CredentialDebitCardVerifier reads the verified response by:
+         * selector 0 is the user id, which the credit card verification stores at the same point
+         * (setUserId(response.userId())).
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? =
+            when (val selector = first + second) {
+                0 -> (args[0] as CredentialDebitCardVerificationResponse).userId
+                else -> throw UnsupportedOperationException("CredentialDebitCardVerificationResponse.dispatch selector $selector")
+            }
+    }
+}
