@@ -1,5 +1,6 @@
 package app.payment
 
+import android.view.KeyEvent
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -43,6 +44,21 @@ abstract class AccountListController : Fragment() {
         @JvmStatic
         fun handleEditorAction(controller: AccountListController, view: TextView, actionId: Int): Boolean =
             controller.onEditorAction(view, actionId)
+
+        /**
+         * The amount field's key listener (KeyPressListener), as its twin on the card form
+         * ([ScreenStates.onKeyEvent]) handles it: the done key ends the input, the field loses
+         * focus and the keyboard closes; any other key is left to the field.
+         */
+        @JvmStatic
+        fun handleKey(editText: AmountEditText, keyCode: Int): Boolean {
+            if (keyCode != KeyEvent.KEYCODE_ENTER) {
+                return false
+            }
+            editText.clearFocus()
+            ViewUtils.hideKeyboard(editText)
+            return true
+        }
 
         /**
          * The screen's obfuscated trampoline: selector 6 (AccountActionLambda, AccountForEachTask,

@@ -55,4 +55,7 @@ class BillerListViewModel2 @Inject constructor(
             inquiryLiveData.postValue(it)
         }
     }
+
+    /** [fetchInquiry], under the name ClickLoadSuspendLambda calls it by (its twin SuspendRefreshLambda3 calls [fetchInquiry] with the typed key). */
+    suspend fun checkInput(key: String) = fetchInquiry(key)
 }

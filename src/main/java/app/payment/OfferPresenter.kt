@@ -1,5 +1,7 @@
 package app.payment
 
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.elvevio.md.core.entity.loan.LoanProduct
 
@@ -26,5 +28,20 @@ abstract class OfferPresenter : Fragment() {
 
         @JvmStatic
         fun handlePresenterClick(presenter: OfferPresenter) = presenter.handlePresenterClick()
+
+        /**
+         * The offer field's editor action (OfferEditorActionListener), as its twin
+         * [ErrorScreen.handleEditorAction] handles it on the field alone: the keyboard's done
+         * action closes the keyboard and is consumed; every other action is left to the field.
+         */
+        @JvmStatic
+        fun handleEditorAction(view: TextView, actionId: Int): Boolean {
+            if (actionId != EditorInfo.IME_ACTION_DONE) {
+                return false
+            }
+            ViewUtils.hideKeyboard(view)
+            view.clearFocus()
+            return true
+        }
     }
 }
