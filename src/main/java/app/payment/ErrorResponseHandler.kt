@@ -11,7 +11,7 @@ class ErrorResponseHandler(
     override fun onPositiveClick() {
         // Any code not listed here, including a null one, goes to the failure screen.
         when (response.getCode()) {
-            "30009", "30272" -> DialogUtilsKt.clearSession(presenter as BaseFragment)
+            "30009", "30272" -> DialogUtilsKt.clearSession(presenter as BaseFragment<*>)
             "30476" -> flow.navigateToSuccess()
             else -> flow.navigateToFailure()
         }

@@ -71,8 +71,8 @@ public final class TopupLandingBinding2 extends TopupLandingBinding {
         super(dataBindingComponent, view, (AppBarLayout) objArr[5], (ImageButton) objArr[7], (ImageButton) objArr[9], (ActionButton2) objArr[17], (CollapsingContentLayout) objArr[6], createCoordinatorBinding(objArr[2]), (BillerCategoriesBinding) objArr[3], (ConstraintLayout) objArr[12], (TopupListBinding3) objArr[4], (RetryView) objArr[16], (TextInputLayout) objArr[10], (AmountEditText) objArr[11], (RecyclerView) objArr[15], (ToolbarBinding) objArr[8], (AppTextView) objArr[13], (AppTextView) objArr[14]);
         // Registering the included bindings lets their changes reach onFieldChange. It also lets
         // their rebinds run along with this one.
-        setContainedBinding(this.creditCardInquiryLiveData);
-        setContainedBinding(this.creditCardAccountLiveData);
+        setContainedBinding(this.headerLayout);
+        setContainedBinding(this.footerView);
         this.rootContainer = (ConstraintLayout) objArr[0];
         // Clearing the tags keeps these containers from being treated as unbound binding targets
         // afterwards.
@@ -122,8 +122,8 @@ public final class TopupLandingBinding2 extends TopupLandingBinding {
         }
         // The included bindings are invalidated too, because hasPendingBindings and
         // executeBindings also walk them.
-        this.creditCardInquiryLiveData.invalidateAll();
-        this.creditCardAccountLiveData.invalidateAll();
+        this.headerLayout.invalidateAll();
+        this.footerView.invalidateAll();
         requestRebind();
     }
 
@@ -136,10 +136,10 @@ public final class TopupLandingBinding2 extends TopupLandingBinding {
                 return true;
             }
         }
-        if (this.creditCardInquiryLiveData.hasPendingBindings()) {
+        if (this.headerLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.creditCardAccountLiveData.hasPendingBindings()) {
+        if (this.footerView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -152,8 +152,8 @@ public final class TopupLandingBinding2 extends TopupLandingBinding {
         sNextIndex = i2 % 128;
         int i3 = i2 % 2;
         super.setLifecycleOwner(lifecycleOwner);
-        this.creditCardInquiryLiveData.setLifecycleOwner(lifecycleOwner);
-        this.creditCardAccountLiveData.setLifecycleOwner(lifecycleOwner);
+        this.headerLayout.setLifecycleOwner(lifecycleOwner);
+        this.footerView.setLifecycleOwner(lifecycleOwner);
         int i4 = sNextIndex + 105;
         sLastIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -214,8 +214,8 @@ public final class TopupLandingBinding2 extends TopupLandingBinding {
             // while they execute then sets a fresh bit instead of being lost.
             this.mDirtyFlags = 0;
         }
-        executeBindingsOn(this.creditCardInquiryLiveData);
-        executeBindingsOn(this.creditCardAccountLiveData);
+        executeBindingsOn(this.headerLayout);
+        executeBindingsOn(this.footerView);
     }
 
     @Override
