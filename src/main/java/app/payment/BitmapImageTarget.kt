@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable
  */
 internal class BitmapImageTarget(private val binding: PhotoBinding) : CustomImageTarget<Bitmap>() {
     private fun showBitmap(bitmap: Bitmap) {
-        binding.imageView.setImageBitmap(bitmap)
+        binding.photoView.setImageBitmap(bitmap)
     }
 
     override fun showResource(resource: Bitmap) {

@@ -10,15 +10,15 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
 class ContactViewModel @Inject constructor(
-    private val contactRepository: ContactDataSourceFactory,
+    private val contactRepository: OtherContactPager,
     private val accountRepository: ContactRepositoryHolder,
-    private val transferRepository: ContactDataRepository,
-    private val validationRepository: ContactValidationRepository,
-    private val fetchAccountsUseCase: FetchAccountsUseCase,
-    private val transferUseCase: TransferUseCase,
-    configUseCase: ConfigUseCase,
+    private val transferRepository: ContactAccountPager,
+    private val validationRepository: ContactRepositoryHolder,
+    private val fetchAccountsUseCase: ContactDeleteUseCase,
+    private val transferUseCase: OtherContactSubmitter,
+    configUseCase: ConfigLookup,
     contactActionManager: ContactActionManager,
-    private val sessionManager: ContactSessionHolder
+    private val sessionManager: ContactActionCallback
 ) : BaseViewModel() {
 
     private val _accountState = MutableLiveData<Triple<Resource<EmptyResponse>, ContactAccount, Int>>()

@@ -520,14 +520,14 @@ public final class EmergencyContactInfoBindingImpl extends EmergencyContactInfoB
                     loadState = null;
                 }
                 updateLiveDataRegistration(4, loadState);
-                LoadResult.ActionState actionState;
+                LoanFieldKeys.ActionState actionState;
                 if (loadState != null) {
-                    actionState = (LoadResult.ActionState) loadState.getValue();
+                    actionState = (LoanFieldKeys.ActionState) loadState.getValue();
                 } else {
                     actionState = null;
                 }
-                boolean isLoading = actionState == LoadResult.ActionState.LOADING;
-                boolean isSuccess = actionState == LoadResult.ActionState.SUCCESS;
+                boolean isLoading = actionState == LoanFieldKeys.ActionState.LOADING;
+                boolean isSuccess = actionState == LoanFieldKeys.ActionState.SUCCESS;
                 if (loadStateFlags != 0) {
                     // These local bits record which branch was taken. They are never stored back
                     // into this.dirtyFlags.

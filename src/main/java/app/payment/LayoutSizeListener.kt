@@ -2,6 +2,7 @@ package app.payment
 
 import android.view.View
 import android.view.ViewTreeObserver
+import app.payment.PaymentResultFragment as PaymentPickerBillerLandingFragment
 
 class LayoutSizeListener internal constructor(
     private val fragment: PaymentPickerBillerLandingFragment,

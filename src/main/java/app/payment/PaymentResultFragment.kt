@@ -17,6 +17,10 @@ abstract class PaymentResultFragment : Fragment() {
     @JvmField
     var factory: ViewModelProvider.Factory? = null
 
+    /** The measured size of the receipt's first child, recorded by LayoutSizeListener once it is laid out. */
+    var layoutWidth: Int = 0
+    var layoutHeight: Int = 0
+
     /** Draws [view] into a picture and saves it to the device's gallery. */
     fun savePaymentResultScreenshot(view: View) {
         val screenshot = captureScreenshot(view)
@@ -53,11 +57,23 @@ abstract class PaymentResultFragment : Fragment() {
     /** Run by the reset click (SettingsResetClickListener). */
     protected abstract fun onResetClick()
 
+    /** Run by the primary click (PrimaryClickListener2). */
+    protected abstract fun handlePrimaryClick()
+
+    /** Run by the secondary click (SecondaryClickListener5). */
+    protected abstract fun handleSecondaryClick()
+
     companion object {
         @JvmStatic
         fun onSettingsClick(fragment: PaymentResultFragment) = fragment.onSettingsClick()
 
         @JvmStatic
         fun onResetClick(fragment: PaymentResultFragment) = fragment.onResetClick()
+
+        @JvmStatic
+        fun handlePrimaryClick(fragment: PaymentResultFragment) = fragment.handlePrimaryClick()
+
+        @JvmStatic
+        fun handleSecondaryClick(fragment: PaymentResultFragment) = fragment.handleSecondaryClick()
     }
 }

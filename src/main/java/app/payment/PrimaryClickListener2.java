@@ -9,9 +9,9 @@ import android.view.View;
 public final class PrimaryClickListener2 implements View.OnClickListener {
     private static int sequence = 1;
     private static int counter = 0;
-    private PaymentPickerBillerLandingFragment target;
+    private PaymentResultFragment target;
 
-    public PrimaryClickListener2(final PaymentPickerBillerLandingFragment target) {
+    public PrimaryClickListener2(final PaymentResultFragment target) {
         this.target = target;
     }
 
@@ -22,7 +22,7 @@ public final class PrimaryClickListener2 implements View.OnClickListener {
         counter = m2 % 128;
         int m3 = m2 % 2;
         // The clicked view is not passed on; only the stored fragment reaches the handler.
-        PaymentPickerBillerLandingFragment.handlePrimaryClick(this.target);
+        PaymentResultFragment.handlePrimaryClick(this.target);
         int m4 = counter + 111;
         sequence = m4 % 128;
         if (m4 % 2 == 0) {

@@ -8,9 +8,9 @@ import android.view.View;
 public final class SecondaryClickListener5 implements View.OnClickListener {
     private static int counter = 0;
     private static int sequence = 1;
-    private PaymentPickerBillerLandingFragment target;
+    private PaymentResultFragment target;
 
-    public SecondaryClickListener5(final PaymentPickerBillerLandingFragment target) {
+    public SecondaryClickListener5(final PaymentResultFragment target) {
         this.target = target;
     }
 
@@ -21,7 +21,7 @@ public final class SecondaryClickListener5 implements View.OnClickListener {
         sequence = m2 % 128;
         int m3 = m2 % 2;
         // Only the fragment held since construction is used; the view argument is ignored.
-        PaymentPickerBillerLandingFragment.handleSecondaryClick(this.target);
+        PaymentResultFragment.handleSecondaryClick(this.target);
         int m4 = counter + 3;
         sequence = m4 % 128;
         if (m4 % 2 == 0) {
