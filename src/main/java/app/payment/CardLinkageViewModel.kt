@@ -15,6 +15,9 @@ abstract class CardLinkageViewModel : BaseFragment<ForeignResultBinding>() {
     /** Run when the "card-linkage" service is off (CardLinkageListHandler). */
     abstract fun resetCardLinkage()
 
+    /** Refreshes the card list after the linkable-card flag is reported (ForeignCardListHandler). */
+    abstract fun refreshCardList()
+
     /** Run by the primary button click (PresenterClickListener). */
     protected abstract fun onPrimaryClick()
 

@@ -18,4 +18,7 @@ abstract class Presenter : BaseFragment<ViewBinding>() {
 
     /** Run once the confirmed transaction has been handed over. */
     abstract fun onConfirmed()
+
+    /** Run by TransactionHandler once the view model has saved [transaction]. */
+    abstract fun handleTransaction(transaction: PaymentTransaction)
 }

@@ -11,6 +11,6 @@ internal class ReleaseSessionDeferred(
     }
 
     private fun releaseSession() {
-        session.getNavigator().release()
+        session.navigator.release()
     }
 }

@@ -12,6 +12,6 @@ internal class ShowLoadingAction(
         postLoading()
     }
     private fun postLoading() {
-        viewModel.loadState.postValue(LoadState4.ActionState.LOADING)
+        viewModel.getLoadState().postValue(LoadState4.ActionState.LOADING)
     }
 }
