@@ -12,4 +12,12 @@ abstract class ScreenPresenter : BaseFragment<ViewBinding>() {
 
     /** Set by ScreenFactoryBinder. */
     lateinit var factory: ViewModelProvider.Factory
+
+    /** Run by the click of PresenterModelClickListener with its FeatureFlags model. */
+    protected abstract fun bindModel(model: FeatureFlags)
+
+    companion object {
+        @JvmStatic
+        fun bindModel(presenter: ScreenPresenter, model: FeatureFlags) = presenter.bindModel(model)
+    }
 }
