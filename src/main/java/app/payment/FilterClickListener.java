@@ -15,6 +15,6 @@ public final class FilterClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        OptionListAdapter.OptionViewHolder.onItemClick(adapter, holder);
+        holder.onItemClick();
     }
 }

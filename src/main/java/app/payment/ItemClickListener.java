@@ -17,6 +17,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AccountListAdapter.AccountViewHolder.onItemClick(adapter, account, holder);
+        holder.onItemClick(adapter, account, holder);
     }
 }
