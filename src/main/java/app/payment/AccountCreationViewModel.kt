@@ -10,8 +10,6 @@ import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import app.payment.FeatureCallbacks as AccountNavigator
-import app.payment.CreationPreparationFetcher as PreparationFactory
-import app.payment.CreationExecutionFetcher as ExecutionProvider
 
 public class AccountCreationViewModel @Inject constructor(
     accountStateStore: ThemeConfigHolder,

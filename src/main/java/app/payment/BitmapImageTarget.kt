@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable
  */
 internal class BitmapImageTarget(private val binding: PhotoBinding) : CustomImageTarget<Bitmap>() {
     private fun showBitmap(bitmap: Bitmap) {
-        binding.photoView.setImageBitmap(bitmap)
+        binding.imageView.setImageBitmap(bitmap)
     }
 
     override fun showResource(resource: Bitmap) {

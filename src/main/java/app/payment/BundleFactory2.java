@@ -16,7 +16,7 @@ public final class BundleFactory2 implements Factory {
     private final Provider2<ProductReader> productReaderProvider;
     private final Provider2<AutoDebitAmountReader> autoDebitAmountReaderProvider;
     private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<DebitSelectionService> autoDebitStoreProvider;
+    private final Provider2<AutoDebitStore> autoDebitStoreProvider;
     private final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
 
     @Override
@@ -39,7 +39,7 @@ public final class BundleFactory2 implements Factory {
         return obj;
     }
 
-    private BundleFactory2(Provider2<CasaAccountFetcher> casaAccountFetcherProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<ProductReader> productReaderProvider, Provider2<AutoDebitAmountReader> autoDebitAmountReaderProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<DebitSelectionService> autoDebitStoreProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider) {
+    private BundleFactory2(Provider2<CasaAccountFetcher> casaAccountFetcherProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<ProductReader> productReaderProvider, Provider2<AutoDebitAmountReader> autoDebitAmountReaderProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<AutoDebitStore> autoDebitStoreProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider) {
         this.casaAccountFetcherProvider = casaAccountFetcherProvider;
         this.casaAccountBalanceFlowProvider = casaAccountBalanceFlowProvider;
         this.productReaderProvider = productReaderProvider;
@@ -72,7 +72,7 @@ public final class BundleFactory2 implements Factory {
      * Static entry point. It reads lastSeq, so the result of the check depends on calls already
      * made to this factory.
      */
-    public static BundleFactory2 create(Provider2<CasaAccountFetcher> casaAccountFetcherProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<ProductReader> productReaderProvider, Provider2<AutoDebitAmountReader> autoDebitAmountReaderProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<DebitSelectionService> autoDebitStoreProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider) {
+    public static BundleFactory2 create(Provider2<CasaAccountFetcher> casaAccountFetcherProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<ProductReader> productReaderProvider, Provider2<AutoDebitAmountReader> autoDebitAmountReaderProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<AutoDebitStore> autoDebitStoreProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider) {
         int seqMod2 = 2 % 2;
         BundleFactory2 obj = new BundleFactory2(casaAccountFetcherProvider, casaAccountBalanceFlowProvider, productReaderProvider, autoDebitAmountReaderProvider, configLookupProvider, autoDebitStoreProvider, defaultCurrencyProviderProvider);
         int step = lastSeq + 121;
@@ -90,7 +90,7 @@ public final class BundleFactory2 implements Factory {
      * Passes the arguments straight to the view model constructor in this order, then advances
      * nextSeq without any check.
      */
-    private static AutoDebitViewModel assemble(CasaAccountFetcher casaAccountFetcher, CasaAccountBalanceFlow casaAccountBalanceFlow, ProductReader productReader, AutoDebitAmountReader autoDebitAmountReader, ConfigLookup configLookup, DebitSelectionService autoDebitStore, DefaultCurrencyProvider defaultCurrencyProvider) {
+    private static AutoDebitViewModel assemble(CasaAccountFetcher casaAccountFetcher, CasaAccountBalanceFlow casaAccountBalanceFlow, ProductReader productReader, AutoDebitAmountReader autoDebitAmountReader, ConfigLookup configLookup, AutoDebitStore autoDebitStore, DefaultCurrencyProvider defaultCurrencyProvider) {
         int seqMod2 = 2 % 2;
         AutoDebitViewModel obj = new AutoDebitViewModel(casaAccountFetcher, casaAccountBalanceFlow, productReader, autoDebitAmountReader, configLookup, autoDebitStore, defaultCurrencyProvider);
         int step = lastSeq + 95;

@@ -10,15 +10,15 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
 class ContactViewModel @Inject constructor(
-    private val contactRepository: OtherContactPager,
+    private val contactRepository: ContactDataSourceFactory,
     private val accountRepository: ContactRepositoryHolder,
-    private val transferRepository: ContactAccountPager,
-    private val validationRepository: ContactRepositoryHolder,
-    private val fetchAccountsUseCase: ContactDeleteUseCase,
-    private val transferUseCase: OtherContactSubmitter,
-    configUseCase: ConfigLookup,
+    private val transferRepository: ContactDataRepository,
+    private val validationRepository: ContactValidationRepository,
+    private val fetchAccountsUseCase: FetchAccountsUseCase,
+    private val transferUseCase: TransferUseCase,
+    configUseCase: ConfigUseCase,
     contactActionManager: ContactActionManager,
-    private val sessionManager: ContactActionCallback
+    private val sessionManager: ContactSessionHolder
 ) : BaseViewModel() {
 
     private val _accountState = MutableLiveData<Triple<Resource<EmptyResponse>, ContactAccount, Int>>()

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.payment.SwappableAdapter as BaseListAdapter
 import com.elvevio.md.core.entity.credit.CreditCardAccount
 import java.math.BigDecimal
 import tl.bmdl.livin.R
@@ -129,7 +128,7 @@ class CreditCardAdapter2 private constructor(
         ) {
             // Error rows show the retry view with the card visible; loading is not shown until the
             // retry is tapped.
-            if (itemAccount.errorFlag) {
+            if (itemAccount.isErrorFlag) {
                 dispatchLoading()
             }
             binding.retryView.setRetryListener {
@@ -209,7 +208,7 @@ class CreditCardAdapter2 private constructor(
                     // A dimmed card with supplementary cards and no error uses a half-transparent
                     // overlay; otherwise both card views are set to half alpha and the overlay is
                     // hidden.
-                    if (itemAccount.supplementaryCards.isNotEmpty() && !itemAccount.errorFlag) {
+                    if (itemAccount.supplementaryCards.isNotEmpty() && !itemAccount.isErrorFlag) {
                         binding.overlayView.alpha = 0.5f
                         binding.overlayView.show()
                     } else {
@@ -225,7 +224,7 @@ class CreditCardAdapter2 private constructor(
             if (itemAccount.supplementaryCards.isNotEmpty()) {
                 binding.accountCard.setCardImageResource(R.drawable.card_mandiriblue)
                 binding.supplementaryCard.setCardImageResource(R.drawable.card_mandiriblue)
-                if (itemAccount.errorFlag) {
+                if (itemAccount.isErrorFlag) {
                     // On error only the main card image is loaded; the supplementary view stays
                     // hidden.
                     binding.supplementaryCard.hide()

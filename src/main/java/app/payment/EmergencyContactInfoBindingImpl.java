@@ -520,14 +520,14 @@ public final class EmergencyContactInfoBindingImpl extends EmergencyContactInfoB
                     loadState = null;
                 }
                 updateLiveDataRegistration(4, loadState);
-                LoanFieldKeys.ActionState actionState;
+                LoadResult.ActionState actionState;
                 if (loadState != null) {
-                    actionState = (LoanFieldKeys.ActionState) loadState.getValue();
+                    actionState = (LoadResult.ActionState) loadState.getValue();
                 } else {
                     actionState = null;
                 }
-                boolean isLoading = actionState == LoanFieldKeys.ActionState.LOADING;
-                boolean isSuccess = actionState == LoanFieldKeys.ActionState.SUCCESS;
+                boolean isLoading = actionState == LoadResult.ActionState.LOADING;
+                boolean isSuccess = actionState == LoadResult.ActionState.SUCCESS;
                 if (loadStateFlags != 0) {
                     // These local bits record which branch was taken. They are never stored back
                     // into this.dirtyFlags.

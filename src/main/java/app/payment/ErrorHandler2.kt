@@ -13,7 +13,7 @@ internal class ErrorHandler2(
 ) : (Resource<LoanOrigination>) -> Unit {
     override fun invoke(p1: Resource<LoanOrigination>) = handleError(p1)
     private fun handleError(resource: Resource<LoanOrigination>) {
-        viewModel.getLoadState().postValue(LoadState4.ActionState.GENERAL_ERROR)
+        viewModel.loadState.postValue(LoadState4.ActionState.GENERAL_ERROR)
         TimestampDialogHelper.showErrorDialog(owner, resource.errorCode(), RetryAction5(owner))
     }
 }

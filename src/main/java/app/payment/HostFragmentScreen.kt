@@ -15,9 +15,6 @@ class HostFragment : Fragment() {
 
     lateinit var factory: ViewModelProvider.Factory
 
-    /** Set by ReferenceBinder.attachProvider, beside [factory]. */
-    lateinit var viewModelFactory: ViewModelProvider.Factory
-
     val presenter: ProvisioningViewModel by lazy {
         ViewModelProvider(this, factory)[ProvisioningViewModel::class.java]
     }

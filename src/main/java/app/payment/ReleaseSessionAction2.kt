@@ -11,6 +11,6 @@ private class ReleaseSessionAction2(
     }
 
     private fun releaseSession() {
-        session.navigator.release()
+        session.getNavigator().release()
     }
 }

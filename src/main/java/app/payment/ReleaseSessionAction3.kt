@@ -11,6 +11,6 @@ private class ReleaseSessionAction3(
     }
 
     private fun release() {
-        owner.viewModel.navigator.release()
+        owner.viewModel.getNavigator().release()
     }
 }

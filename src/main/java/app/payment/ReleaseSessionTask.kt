@@ -11,6 +11,6 @@ internal class ReleaseSessionTask(
     }
 
     private fun releaseSession() {
-        session.navigator.release()
+        session.getNavigator().release()
     }
 }

@@ -17,7 +17,7 @@ internal class ResultHandler4(
                 // The count goes up before the comparison, so with maxRetryCount 3 the third
                 // failure reaches the limit.
                 viewModel.setRetryCount(viewModel.getRetryCount() + 1)
-                if (viewModel.getRetryCount() < viewModel.getMaxRetryCount()) {
+                if (viewModel.getRetryCount() < viewModel.maxRetryCount) {
                     // Null title or message becomes an empty string before it is stored on the
                     // view model.
                     viewModel.setErrorTitle(resource.errorTitle() ?: "")

@@ -15,31 +15,31 @@ public final class ScreenComponentProvider implements Provider {
 	private final Provider2<InterbankPreparer> accountProvider;
 	private final Provider2<ContactStateHolder> analyticsProvider;
 	private final Provider2<IbanDetailReader> messagingProvider;
-	private final Provider2<ScheduleRequestHolder> featureProvider;
+	private final Provider2<ReviewLookup2> featureProvider;
 	private final Provider2<VerificationProviderRepository> cacheProvider;
 	private final Provider2<SplashSessionHolderH> themeProvider;
 	private final Provider2<StringSet> imageProvider;
 	private final Provider2<ClockSourceHolder> authProvider;
-	private final Provider2<PreparationHolder8> trackingProvider;
+	private final Provider2<ReviewLookup8> trackingProvider;
 	private final Provider2<ServiceCodeSetter> routerProvider;
-	private final Provider2<AdditionalInformationStore> sessionStoreProvider;
-	private final Provider2<CatalogSource> catalogProvider;
-	private final Provider2<PreparationHolder7> paymentProvider;
-	private final Provider2<PreparationHolder2> couponProvider;
-	private final Provider2<CartSource> cartProvider;
-	private final Provider2<HistoryHolder> notificationProvider;
-	private final Provider2<TransferRequestHolder2> reviewProvider;
-	private final Provider2<ShippingSource> shippingProvider;
+	private final Provider2<ResponseDataSetter> sessionStoreProvider;
+	private final Provider2<CatalogLookup> catalogProvider;
+	private final Provider2<WalletLookup6> paymentProvider;
+	private final Provider2<EventLookup2> couponProvider;
+	private final Provider2<CartLookup6> cartProvider;
+	private final Provider2<AccountLookup7> notificationProvider;
+	private final Provider2<VerificationLookup3> reviewProvider;
+	private final Provider2<TransactionLookup6> shippingProvider;
 	private final Provider2<LoginIdentityUseCase> sessionProvider;
 	private final Provider2<ValueReferenceUseCase> profileProvider;
-	private final Provider2<PreparationHolder5> secondProvider;
-	private final Provider2<FeatureOffCheck> locationProvider;
+	private final Provider2<EventLookup3> secondProvider;
+	private final Provider2<TrackLookup8> locationProvider;
 	private final Provider2<PreferenceHolder> networkProvider;
 	private final Provider2<UserWidgetLoader> storageProvider;
 	private final Provider2<CStateHolder> preferenceProvider;
-	private final Provider2<PreparationHolder6> orderProvider;
-	private final Provider2<InterbankHolder> wishlistProvider;
-	private final Provider2<PreparationHolder4> searchProvider;
+	private final Provider2<EventLookup8> orderProvider;
+	private final Provider2<CartLookup3> wishlistProvider;
+	private final Provider2<AccountLookup5> searchProvider;
 	@Override
 	public final Object get() {
 		int zero = 2 % 2;
@@ -58,7 +58,7 @@ public final class ScreenComponentProvider implements Provider {
 	 * Private, so instances come only from create(). The parameter order differs from the field
 	 * declaration order, and every call site must keep this exact order.
 	 */
-	private ScreenComponentProvider(Provider2<InterbankPreparer> accountProvider, Provider2<LoginIdentityUseCase> sessionProvider, Provider2<ValueReferenceUseCase> profileProvider, Provider2<PreferenceHolder> networkProvider, Provider2<UserWidgetLoader> storageProvider, Provider2<PreparationHolder6> orderProvider, Provider2<PreparationHolder4> searchProvider, Provider2<CatalogSource> catalogProvider, Provider2<CartSource> cartProvider, Provider2<HistoryHolder> notificationProvider, Provider2<ShippingSource> shippingProvider, Provider2<ScheduleRequestHolder> featureProvider, Provider2<FeatureOffCheck> locationProvider, Provider2<PreparationHolder2> couponProvider, Provider2<TransferRequestHolder2> reviewProvider, Provider2<InterbankHolder> wishlistProvider, Provider2<PreparationHolder8> trackingProvider, Provider2<IbanDetailReader> messagingProvider, Provider2<StringSet> imageProvider, Provider2<ContactStateHolder> analyticsProvider, Provider2<VerificationProviderRepository> cacheProvider, Provider2<ClockSourceHolder> authProvider, Provider2<PreparationHolder7> paymentProvider, Provider2<PreparationHolder5> secondProvider, Provider2<SplashSessionHolderH> themeProvider, Provider2<ServiceCodeSetter> routerProvider, Provider2<CStateHolder> preferenceProvider, Provider2<AdditionalInformationStore> sessionStoreProvider, Provider2<ConfigLookup> dataProvider, Provider2<LoginFlowNavigator> uiProvider) {
+	private ScreenComponentProvider(Provider2<InterbankPreparer> accountProvider, Provider2<LoginIdentityUseCase> sessionProvider, Provider2<ValueReferenceUseCase> profileProvider, Provider2<PreferenceHolder> networkProvider, Provider2<UserWidgetLoader> storageProvider, Provider2<EventLookup8> orderProvider, Provider2<AccountLookup5> searchProvider, Provider2<CatalogLookup> catalogProvider, Provider2<CartLookup6> cartProvider, Provider2<AccountLookup7> notificationProvider, Provider2<TransactionLookup6> shippingProvider, Provider2<ReviewLookup2> featureProvider, Provider2<TrackLookup8> locationProvider, Provider2<EventLookup2> couponProvider, Provider2<VerificationLookup3> reviewProvider, Provider2<CartLookup3> wishlistProvider, Provider2<ReviewLookup8> trackingProvider, Provider2<IbanDetailReader> messagingProvider, Provider2<StringSet> imageProvider, Provider2<ContactStateHolder> analyticsProvider, Provider2<VerificationProviderRepository> cacheProvider, Provider2<ClockSourceHolder> authProvider, Provider2<WalletLookup6> paymentProvider, Provider2<EventLookup3> secondProvider, Provider2<SplashSessionHolderH> themeProvider, Provider2<ServiceCodeSetter> routerProvider, Provider2<CStateHolder> preferenceProvider, Provider2<ResponseDataSetter> sessionStoreProvider, Provider2<ConfigLookup> dataProvider, Provider2<LoginFlowNavigator> uiProvider) {
 		this.accountProvider = accountProvider;
 		this.sessionProvider = sessionProvider;
 		this.profileProvider = profileProvider;
@@ -107,7 +107,7 @@ public final class ScreenComponentProvider implements Provider {
 	/**
 	 * Creates a {@linkplain ScreenComponentProvider} from the given providers.
 	 */
-	public static ScreenComponentProvider create(Provider2<InterbankPreparer> accountProvider, Provider2<LoginIdentityUseCase> sessionProvider, Provider2<ValueReferenceUseCase> profileProvider, Provider2<PreferenceHolder> networkProvider, Provider2<UserWidgetLoader> storageProvider, Provider2<PreparationHolder6> orderProvider, Provider2<PreparationHolder4> searchProvider, Provider2<CatalogSource> catalogProvider, Provider2<CartSource> cartProvider, Provider2<HistoryHolder> notificationProvider, Provider2<ShippingSource> shippingProvider, Provider2<ScheduleRequestHolder> featureProvider, Provider2<FeatureOffCheck> locationProvider, Provider2<PreparationHolder2> couponProvider, Provider2<TransferRequestHolder2> reviewProvider, Provider2<InterbankHolder> wishlistProvider, Provider2<PreparationHolder8> trackingProvider, Provider2<IbanDetailReader> messagingProvider, Provider2<StringSet> imageProvider, Provider2<ContactStateHolder> analyticsProvider, Provider2<VerificationProviderRepository> cacheProvider, Provider2<ClockSourceHolder> authProvider, Provider2<PreparationHolder7> paymentProvider, Provider2<PreparationHolder5> secondProvider, Provider2<SplashSessionHolderH> themeProvider, Provider2<ServiceCodeSetter> routerProvider, Provider2<CStateHolder> preferenceProvider, Provider2<AdditionalInformationStore> sessionStoreProvider, Provider2<ConfigLookup> dataProvider, Provider2<LoginFlowNavigator> uiProvider) {
+	public static ScreenComponentProvider create(Provider2<InterbankPreparer> accountProvider, Provider2<LoginIdentityUseCase> sessionProvider, Provider2<ValueReferenceUseCase> profileProvider, Provider2<PreferenceHolder> networkProvider, Provider2<UserWidgetLoader> storageProvider, Provider2<EventLookup8> orderProvider, Provider2<AccountLookup5> searchProvider, Provider2<CatalogLookup> catalogProvider, Provider2<CartLookup6> cartProvider, Provider2<AccountLookup7> notificationProvider, Provider2<TransactionLookup6> shippingProvider, Provider2<ReviewLookup2> featureProvider, Provider2<TrackLookup8> locationProvider, Provider2<EventLookup2> couponProvider, Provider2<VerificationLookup3> reviewProvider, Provider2<CartLookup3> wishlistProvider, Provider2<ReviewLookup8> trackingProvider, Provider2<IbanDetailReader> messagingProvider, Provider2<StringSet> imageProvider, Provider2<ContactStateHolder> analyticsProvider, Provider2<VerificationProviderRepository> cacheProvider, Provider2<ClockSourceHolder> authProvider, Provider2<WalletLookup6> paymentProvider, Provider2<EventLookup3> secondProvider, Provider2<SplashSessionHolderH> themeProvider, Provider2<ServiceCodeSetter> routerProvider, Provider2<CStateHolder> preferenceProvider, Provider2<ResponseDataSetter> sessionStoreProvider, Provider2<ConfigLookup> dataProvider, Provider2<LoginFlowNavigator> uiProvider) {
 		int zero = 2 % 2;
 		// Passes the arguments straight through in the same order as the private constructor.
 		ScreenComponentProvider provider = new ScreenComponentProvider(accountProvider, sessionProvider, profileProvider, networkProvider, storageProvider, orderProvider, searchProvider, catalogProvider, cartProvider, notificationProvider, shippingProvider, featureProvider, locationProvider, couponProvider, reviewProvider, wishlistProvider, trackingProvider, messagingProvider, imageProvider, analyticsProvider, cacheProvider, authProvider, paymentProvider, secondProvider, themeProvider, routerProvider, preferenceProvider, sessionStoreProvider, dataProvider, uiProvider);
@@ -119,7 +119,7 @@ public final class ScreenComponentProvider implements Provider {
 	/**
 	 * Creates the component {@linkplain InterbankTransferViewModel}.
 	 */
-	private static InterbankTransferViewModel createComponent(InterbankPreparer accountUseCase, LoginIdentityUseCase sessionUseCase, ValueReferenceUseCase profileUseCase, PreferenceHolder networkUseCase, UserWidgetLoader storageUseCase, PreparationHolder6 paymentRepository, PreparationHolder4 couponUseCase, CatalogSource reviewUseCase, CartSource wishlistUseCase, HistoryHolder trackingUseCase, ShippingSource tracker, ScheduleRequestHolder shippingUseCase, FeatureOffCheck locationRefresher, PreparationHolder2 verificationUseCase, TransferRequestHolder2 userProvider, InterbankHolder customerProvider, PreparationHolder8 analyticsHolder, IbanDetailReader cacheUseCase, StringSet authRefresher, ContactStateHolder paymentUseCase, VerificationProviderRepository paymentMethodManager, ClockSourceHolder threeDSecureManager, PreparationHolder7 memberCardPaymentManager, PreparationHolder5 secondPaymentManager, SplashSessionHolderH clientParameters, ServiceCodeSetter sessionCallback, CStateHolder shippingCallback, AdditionalInformationStore secureCallback, ConfigLookup analyticsCallback, LoginFlowNavigator landingCallback) {
+	private static InterbankTransferViewModel createComponent(InterbankPreparer accountUseCase, LoginIdentityUseCase sessionUseCase, ValueReferenceUseCase profileUseCase, PreferenceHolder networkUseCase, UserWidgetLoader storageUseCase, EventLookup8 paymentRepository, AccountLookup5 couponUseCase, CatalogLookup reviewUseCase, CartLookup6 wishlistUseCase, AccountLookup7 trackingUseCase, TransactionLookup6 tracker, ReviewLookup2 shippingUseCase, TrackLookup8 locationRefresher, EventLookup2 verificationUseCase, VerificationLookup3 userProvider, CartLookup3 customerProvider, ReviewLookup8 analyticsHolder, IbanDetailReader cacheUseCase, StringSet authRefresher, ContactStateHolder paymentUseCase, VerificationProviderRepository paymentMethodManager, ClockSourceHolder threeDSecureManager, WalletLookup6 memberCardPaymentManager, EventLookup3 secondPaymentManager, SplashSessionHolderH clientParameters, ServiceCodeSetter sessionCallback, CStateHolder shippingCallback, ResponseDataSetter secureCallback, ConfigLookup analyticsCallback, LoginFlowNavigator landingCallback) {
 		int zero = 2 % 2;
 		// The arguments go to the view model in the order received. The parameter names here do
 		// not follow the provider field names, so match them by position, not by name.

@@ -12,6 +12,6 @@ internal class ShowLoadingAction(
         postLoading()
     }
     private fun postLoading() {
-        viewModel.getLoadState().postValue(LoadState4.ActionState.LOADING)
+        viewModel.loadState.postValue(LoadState4.ActionState.LOADING)
     }
 }

@@ -1,7 +1,5 @@
 package app.payment
 
-import app.payment.PaymentResultFragment as PaymentPickerBillerLandingFragment
-
 internal class SnackbarMessageHandler(private val fragment: PaymentPickerBillerLandingFragment) :
     (String) -> Unit {
     override fun invoke(p1: String) {

@@ -1,7 +1,5 @@
 package app.payment
 
-import app.payment.PaymentResultFragment as PaymentPickerBillerLandingFragment
-
 internal class StorageRequestAction(private val fragment: PaymentPickerBillerLandingFragment) :
     () -> Unit {
     override fun invoke() {

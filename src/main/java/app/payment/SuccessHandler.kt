@@ -16,7 +16,7 @@ internal class SuccessHandler(
      * loaded.
      */
     private fun handleSuccess(origination: LoanOrigination) {
-        viewModel.getLoadState().postValue(LoadState4.ActionState.SUCCESS)
+        viewModel.loadState.postValue(LoadState4.ActionState.SUCCESS)
         owner.originationState.loadOrigination(origination)
         owner.onOriginationLoaded()
     }

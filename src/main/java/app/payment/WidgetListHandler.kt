@@ -12,6 +12,6 @@ internal class WidgetListHandler(
 
     private fun onWidgets(widgets: List<UserWidget>) {
         // The widget list is ignored; its arrival only starts the biometric login.
-        quickAccessViewModel.biometricLogin
+        quickAccessViewModel.getBiometricLogin()
     }
 }
