@@ -20,6 +20,9 @@ abstract class BiometricAuthController : BaseFragment<ViewBinding>() {
     /** Run by the screen's click listener (TrimClickListener). */
     protected abstract fun handleClick()
 
+    /** Run when [option] is clicked, with the [holder] its listener passes on (PathClickListener). */
+    protected abstract fun handleOptionClick(option: CheckBoxView, holder: ModelHolder)
+
     companion object {
         @JvmStatic
         fun handlePromptCancelled(owner: BiometricAuthController) {
@@ -29,6 +32,11 @@ abstract class BiometricAuthController : BaseFragment<ViewBinding>() {
         @JvmStatic
         fun handleClick(owner: BiometricAuthController) {
             owner.handleClick()
+        }
+
+        @JvmStatic
+        fun handleOptionClick(option: CheckBoxView, holder: ModelHolder, owner: BiometricAuthController) {
+            owner.handleOptionClick(option, holder)
         }
     }
 }

@@ -61,7 +61,7 @@ class FieldListAdapter : RecyclerView.Adapter<FieldListAdapter.FieldViewHolder>(
 
     private fun createViewHolder(group: ViewGroup): FieldViewHolder {
 
-        val binding = FieldItemBinding.inflate(LayoutInflater.from(group.context), group)
+        val binding = DetailPaymentBinding.inflate(LayoutInflater.from(group.context), group)
         val holder = FieldViewHolder(this, binding)
 
         return holder
@@ -81,12 +81,12 @@ class FieldListAdapter : RecyclerView.Adapter<FieldListAdapter.FieldViewHolder>(
 
     class FieldViewHolder(
         private var owner: FieldListAdapter,
-        private val binding: FieldItemBinding
+        private val binding: DetailPaymentBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(fields: Fields) {
             // The label is looked up by field key, while the value text is shown as received.
-            binding.labelView.text = StringTable.getStringByKey(binding, fields.fieldKey)
-            binding.valueView.text = fields.fieldValue
+            binding.labelView.text = getStringByKey(binding, fields.fieldKey)
+            binding.valueView.text = fields.value
         }
     }
 }

@@ -55,8 +55,8 @@ class FieldsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private companion object {
         private fun isAccountHolder(fields: Fields): Boolean {
             // The lookup result is not used; only the account holder's full name is filtered out.
-            RemittanceKeys.FieldKeys.accountFields.contains(fields.key)
-            return fields.key == "remittanceDataDetailAccountHolderFullName"
+            RemittanceKeys.FieldKeys.ACCOUNT_FIELDS.contains(fields.fieldKey)
+            return fields.fieldKey == "remittanceDataDetailAccountHolderFullName"
         }
     }
 
@@ -66,7 +66,7 @@ class FieldsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         fun bind(fields: Fields, isLast: Boolean) {
             // The label is looked up from the field key, so the key doubles as a string resource
             // name.
-            binding.label.text = binding.getString(fields.key)
+            binding.label.text = getStringByKey(binding, fields.fieldKey)
             binding.value.text = fields.value
             if (isLast) {
                 binding.divider.hideView()

@@ -54,13 +54,13 @@ class LovAdapter2(
         fun bind(lov: Lov, onClick: (Lov) -> Unit) {
             binding.root.setOnClickListener { onClick(lov) }
             // Hidden whenever the flag is off, so a recycled row never shows a stale label.
-            binding.labelText.visibility = if (visible) View.VISIBLE else View.GONE
+            binding.tvFlag.visibility = if (visible) View.VISIBLE else View.GONE
             bindLabel(binding, lov)
         }
 
         private fun bindLabel(binding: LovItemBinding, lov: Lov) {
             if (visible) {
-                binding.labelText.text = TextResolver2.toRegionalIndicators(lov.b())
+                binding.tvFlag.text = TextResolver2.toRegionalIndicators(lov.b())
             }
 
             // Each bind starts a new collector in the view-model scope and never cancels it, so a
@@ -76,7 +76,7 @@ class LovAdapter2(
         }
 
         private fun applyText(binding: LovItemBinding, lov: Lov, filter: String) {
-            binding.valueText.text = TextHighlighter.highlightMatch(binding.valueText, lov.d(), filter)
+            binding.tvInfo.text = binding.tvInfo.highlightMatch(lov.d(), filter)
         }
     }
 

@@ -32,7 +32,7 @@ internal class StringConsumerLambda(private val owner: TransactionFeeFragment) :
     private fun dispatch(status: String) {
         val next = flagCounter + 81
         stateCounter = next % 128
-        TransactionFeeFragment.handleStatus(status)
+        owner.handleStatus(status)
         val after = stateCounter + 61
         flagCounter = after % 128
     }

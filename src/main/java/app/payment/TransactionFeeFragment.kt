@@ -12,6 +12,9 @@ abstract class TransactionFeeFragment : Fragment() {
     /** The screen's fee view model. */
     abstract val viewModel: TransactionFeeViewModel
 
+    /** Run with each status string its status lambda (StringConsumerLambda) receives. */
+    abstract fun handleStatus(status: String)
+
     companion object {
         @JvmStatic
         fun viewModelOf(owner: TransactionFeeFragment): TransactionFeeViewModel = owner.viewModel

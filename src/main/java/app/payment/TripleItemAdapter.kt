@@ -17,7 +17,7 @@ class TripleItemAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bindItem(item: Triple<ContentItem, Int, Int>) {
             binding.apply {
-                button.text = getResourceText(button, item.second)
+                button.text = button.getResourceText(item.second)
                 // Item.third must be a drawable resource id; an unknown id makes getDrawable
                 // throw.
                 button.icon = button.resources.getDrawable(item.third)

@@ -36,7 +36,7 @@ class ValueReferenceAdapter2(
         private val binding: ValueReferenceItemBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(reference: ValueReference) {
-            binding.label.setText(reference.getLabel())
+            binding.label.setText(reference.label)
 
             // The listener is set again on every bind, so a recycled holder reports its current
             // reference and not one it showed earlier.
@@ -57,7 +57,7 @@ class ValueReferenceAdapter2(
 
         companion object {
             private fun isSameReferenceId(oldItem: ValueReference, newItem: ValueReference): Boolean {
-                return oldItem.getReferenceId() == newItem.getReferenceId()
+                return oldItem.code == newItem.code
             }
 
             private fun isSameReference(oldItem: ValueReference, newItem: ValueReference): Boolean {
