@@ -2,13 +2,13 @@ package app.payment
 
 import tl.bmdl.livin.R
 
-class LoanStatusItem : LoanStatusStyle() {
+class LoanStatusItem : ReflectionResolver() {
 
     /**
      * Each triple is two colour resources followed by an icon drawable.
      */
     override fun getVersionTriple() :  Triple<Int, Int, Int>{
-        return when(fromStatus()){
+        return when(status){
             LoanApplicationStatus.INPROGRESS -> Triple(R.color.text_label, R.color.colorPrimary, R.drawable.ic_icon_riw)
             LoanApplicationStatus.APPROVED -> Triple(R.color.text_label, R.color.colorPrimary, R.drawable.ic_icon_collat1)
             // Rejected, expired and declined statuses use error colours, while progress statuses
@@ -22,7 +22,7 @@ class LoanStatusItem : LoanStatusStyle() {
         }
     }
 
-    override fun patchVersion(): Int = R.color.divider
-    override fun minorVersion(): Int = R.color.finance_text_default
+    override fun getPatchVersion(): Int = R.color.divider
+    override fun getMinorVersion(): Int = R.color.finance_text_default
 
 }
