@@ -12,5 +12,15 @@ abstract class ActionController {
     companion object {
         @JvmStatic
         fun runAction(controller: ActionController) = controller.runAction()
+
+        /** Selector 3 (SyncClickListener2, the controller alone): the controller's one action, [runAction]. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, seed: Int): Any? {
+            val controller = args[0] as ActionController
+            return when (val selector = first + second) {
+                3 -> runAction(controller)
+                else -> throw UnsupportedOperationException("ActionController.dispatch selector $selector")
+            }
+        }
     }
 }
