@@ -38,6 +38,12 @@ class CreditCardViewModel6 @Inject constructor(
         .collect { _accountsData.postValue(it) }
 
     /**
+     * Starts collecting the credit card accounts into [accountsData] and returns its job at once,
+     * so a caller (ContinuationWaiter) does not wait for the accounts.
+     */
+    fun observeAccounts(): Job = flowData(cardApiHolder.api.getCreditCardAccounts(), _accountsData)
+
+    /**
      * The comparison depends on order: the same ids in a different order count as a different
      * selection.
      */
