@@ -60,6 +60,13 @@ class BillPaymentContext : BaseDialogFragment<PaymentMultiSofGatherBinding>() {
         onDismissButtonClick: () -> Unit = {}
     ) = showTextDialog(errorTitle, errorMessage, onDismissButtonClick)
 
+    /** Whether the source-of-funds slider is being scrolled; cleared when its scroll completes. */
+    private var sliderScrolling = false
+
+    fun setSliderScrolling(scrolling: Boolean) {
+        sliderScrolling = scrolling
+    }
+
     companion object {
         @JvmStatic
         fun dispatch(args: Array<out Any?>, first: Int, second: Int, hash: Int): Any? {

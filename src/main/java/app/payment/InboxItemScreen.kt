@@ -23,11 +23,17 @@ abstract class InboxItemScreen : Fragment() {
     /** Takes the selected item's [id] and the selection's [count] (ItemSelectionAdapter). */
     abstract fun onItemSelected(id: Int, count: Int)
 
+    /** Run by InboxItemSwitchListener's click with the binding of the screen's layout (fragment_inbox_edit_messages). */
+    protected abstract fun switchItem(binding: InboxItemModel)
+
     companion object {
         @JvmStatic
         fun openItem(screen: InboxItemScreen) = screen.openItem()
 
         @JvmStatic
         fun removeItem(screen: InboxItemScreen) = screen.removeItem()
+
+        @JvmStatic
+        fun switchItem(screen: InboxItemScreen, binding: InboxItemModel) = screen.switchItem(binding)
     }
 }

@@ -7,9 +7,9 @@ import android.view.View;
  */
 public final class InboxItemSwitchListener implements View.OnClickListener {
     private InboxItemScreen screen;
-    private ComponentBase item;
+    private InboxItemModel item;
 
-    public InboxItemSwitchListener(InboxItemScreen outer, ComponentBase it) {
+    public InboxItemSwitchListener(InboxItemScreen outer, InboxItemModel it) {
         this.screen = outer;
         this.item = it;
     }

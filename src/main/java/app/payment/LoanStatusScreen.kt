@@ -37,6 +37,9 @@ abstract class LoanStatusScreen : BaseFragment<ViewBinding>() {
     /** Updates the state of [item]; StateRunnable runs it. */
     protected abstract fun updateState(item: StatusItem)
 
+    /** Handles a click on a loan status [item]; ClickActionListener2 runs it. */
+    protected abstract fun onLoanItemClick(item: LoanStatusItem)
+
     companion object {
         /** Runs [screen]'s own onFlagChanged; FlagObserver calls it this way. */
         @JvmStatic
@@ -54,6 +57,12 @@ abstract class LoanStatusScreen : BaseFragment<ViewBinding>() {
         @JvmStatic
         fun updateState(item: StatusItem, screen: LoanStatusScreen) {
             screen.updateState(item)
+        }
+
+        /** Runs [screen]'s own onLoanItemClick; ClickActionListener2 calls it this way. */
+        @JvmStatic
+        fun onLoanItemClick(screen: LoanStatusScreen, item: LoanStatusItem) {
+            screen.onLoanItemClick(item)
         }
 
         /**
