@@ -26,6 +26,23 @@ class FieldListAdapter : RecyclerView.Adapter<FieldListAdapter.FieldViewHolder>(
         private fun shouldShowField(fieldKey: String): Boolean {
             return isAllowedKey(fieldKey)
         }
+
+        /**
+         * The obfuscated entry point MapPredicate tests through: selector 0 is the filter [updateFields]
+         * hands to removeIf, args[0] the Kotlin function and args[1] the tested item; the result is the
+         * function's Boolean for that item.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, hash: Int): Any? {
+            return when (first + second) {
+                0 -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val filter = args[0] as Function1<Any?, Boolean>
+                    filter(args[1])
+                }
+                else -> throw IllegalArgumentException("no FieldListAdapter method for ${first + second}")
+            }
+        }
     }
 
     private val items = mutableListOf<Fields>()

@@ -22,6 +22,9 @@ abstract class ScrollController : Fragment() {
     /** Reacts to a scroll of the list (ScrollChangeListener2). */
     protected abstract fun onScrollChanged()
 
+    /** Reacts to the selection of a card list item at [position] (ScrollSelectionListener). */
+    protected abstract fun selectItem(cardListResult: CardListData.CardListResult, position: Int)
+
     companion object {
         @JvmStatic
         fun scrollToBottom(controller: ScrollController) = controller.scrollToBottom()
@@ -31,5 +34,9 @@ abstract class ScrollController : Fragment() {
 
         @JvmStatic
         fun onScrollChanged(controller: ScrollController) = controller.onScrollChanged()
+
+        @JvmStatic
+        fun selectItem(controller: ScrollController, cardListResult: CardListData.CardListResult, position: Int) =
+            controller.selectItem(cardListResult, position)
     }
 }
