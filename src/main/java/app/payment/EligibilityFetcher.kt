@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda
  * expected.
  */
 internal class EligibilityFetcher(private val source: CustomerEligibilityFetcher) :
-    Lambda<AddAccCustomerEligibilityResponse>(0), Function0<AddAccCustomerEligibilityResponse> {
+    Lambda<AddAccCustomerEligibilityResponse?>(0), Function0<AddAccCustomerEligibilityResponse?> {
     /**
      * Each call queries the source again; no result is cached between invocations.
      */
-    override fun invoke(): AddAccCustomerEligibilityResponse {
+    override fun invoke(): AddAccCustomerEligibilityResponse? {
         return source.getCustomerEligibility()
     }
 }
