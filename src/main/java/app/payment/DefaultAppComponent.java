@@ -11804,6 +11804,18 @@ public final class DefaultAppComponent implements AppComponent {
             ViewModelFactoryBinder32.bindFactory((LinkAccountFragment) target, viewModelFactoryProvider.get());
             return true;
         }
+        if (target instanceof AccountBalanceFragment) {
+            AccountBalanceBinder.setFieldFactory((AccountBalanceFragment) target, viewModelFactoryProvider.get());
+            return true;
+        }
+        if (target instanceof BillPaymentContext) {
+            SearchCallbackBinder.setSearchCallback((BillPaymentContext) target, viewModelFactoryProvider.get());
+            return true;
+        }
+        if (target instanceof DepositFragment) {
+            CallbackBinder4.bindCallback((DepositFragment) target, viewModelFactoryProvider.get());
+            return true;
+        }
         return false;
     }
 

@@ -4,10 +4,13 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.fragment.fragment
 import androidx.navigation.navigation
+import app.payment.AccountBalanceFragment
 import app.payment.AddForeignCardFragment
+import app.payment.BillPaymentContext
 import app.payment.CallQueue
 import app.payment.CardlessFragment
 import app.payment.CasaAccountPresenter
+import app.payment.DepositFragment
 import app.payment.EwalletFragment
 import app.payment.EwalletLinkFragment
 import app.payment.FaqDetailFragment
@@ -261,6 +264,48 @@ internal fun NavGraphBuilder.featureGraphs() {
             argument("messageId") { type = NavType.StringType; nullable = true; defaultValue = null }
         }
         action(R.id.action_to_fragment_inbox_landing) { destinationId = R.id.fragment_inbox_landing }
+    }
+    // ProfileSettingsNavigator.showMessage("qris-sof-setting"), ScenarioNavigator.trackAction and the other navigators
+    // open it with "origin-flow" and "scenario". Its routers (RouteResolver, QrisCpmShareFragment: view models over
+    // BundleArgsFragment that no fragment hosts) are no screens; of the screens RouteResolver reaches, only the QRIS
+    // source-of-fund setting ("qris-sof-setting", NavigationRoutes' entry action) is a concrete class in the build
+    // (AccountBalanceFragment), so it stands as the start with the keys QrisSourceOfFundSettingFragmentArgs reads.
+    navigation(R.id.nav_graph_qris, R.id.fragment_qris_source_of_fund_setting) {
+        fragment<AccountBalanceFragment>(R.id.fragment_qris_source_of_fund_setting) {
+            stringArgument("origin")
+            stringArgument("scenario")
+        }
+        action(R.id.action_entry_to_qris_source_of_fund_setting) { destinationId = R.id.fragment_qris_source_of_fund_setting }
+    }
+    // QuickAccessNavigator.openWhatsapp ("payment-gather"), NavFlowNavigator.logSelect and the other navigators open it
+    // with "scenario" (and "origin-flow"). Its router (PaymentRouteFragment2, left out on BillNavActions) is no screen;
+    // the gather screens it names are abstract or out but for the multi-source-of-fund gather (BillPaymentContext), which
+    // PaymentDirections3, PaymentBillerDirections and BillPayDirections reach (action_to_gather_multi_sof), so it stands
+    // as the start with the keys PaymentMultiSofGatherFragmentArgs reads.
+    navigation(R.id.nav_graph_payment, R.id.fragment_payment_multi_sof_gather) {
+        fragment<BillPaymentContext>(R.id.fragment_payment_multi_sof_gather) {
+            argument("isNavigateFromQuickAccess") { type = NavType.BoolType; defaultValue = false }
+            stringArgument("origin")
+            stringArgument("scenario")
+            stringArgument("accountNumber")
+            argument("isOpenExactMatch") { type = NavType.BoolType; defaultValue = false }
+            stringArgument("billerCode")
+            stringArgument("billKey1")
+            stringArgument("billKey2")
+            stringArgument("billKey3")
+            stringArgument("paymentType")
+            stringArgument("transactionId")
+        }
+        action(R.id.action_to_gather_multi_sof) { destinationId = R.id.fragment_payment_multi_sof_gather }
+    }
+    // TimeDepositNavigator.onComplete, QuickAccessNavigator.openSearch and ScenarioNavigator open it with "scenario" (and
+    // "origin-flow"). Its router (DepositResultRouter, left out on DepositNavigation) is no screen and its receipt
+    // (TimeDepositReceiptFragment) is abstract; the one concrete screen of the graph in the build is the placement's
+    // entry-details step (DepositFragment, fragment_time_deposit_placement_enter_details), which PlacementNavigation's
+    // action reaches (TimeDepositViewModel.reportFailure), so it stands as the start; it reads no arguments.
+    navigation(R.id.nav_graph_time_deposit, R.id.fragment_time_deposit_placement_entry_details) {
+        fragment<DepositFragment>(R.id.fragment_time_deposit_placement_entry_details)
+        action(R.id.action_to_fragment_time_deposit_placement_entry_details) { destinationId = R.id.fragment_time_deposit_placement_entry_details }
     }
 }
 

@@ -19,19 +19,27 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import app.payment.AccountBalanceFragment;
 import app.payment.ActivatePreloginFragmentArgs;
 import app.payment.AppFlowNavigator;
+import app.payment.BillPaymentContext;
 import app.payment.ContactActionNavigator;
 import app.payment.DefaultAppComponent;
+import app.payment.DepositFragment;
 import app.payment.MainApplication;
 import app.payment.NavFlowNavigator;
 import app.payment.NavHolder;
 import app.payment.OnboardingController;
 import app.payment.PreloginNavigator2;
+import app.payment.PaymentMultiSofGatherFragmentArgs;
 import app.payment.PreloginView;
+import app.payment.ProfileSettingsNavigator;
+import app.payment.QrisSourceOfFundSettingFragmentArgs;
+import app.payment.QuickAccessNavigator;
 import app.payment.RequestTarget;
 import app.payment.PreprovisioningFragmentBinding;
 import app.payment.SplashNavigator;
+import app.payment.TimeDepositNavigator;
 import app.payment.VideoCallVerificationController;
 
 import org.junit.After;
@@ -169,5 +177,39 @@ public class NavigationTest {
         // AndroidKeyStore here (and its file name is hidden data).
         RuntimeException stop = screenStop(RuntimeException.class, VideoCallVerificationController.class);
         assertTrue(String.valueOf(stop), stop.getCause() instanceof KeyStoreException);
+    }
+
+    @Test
+    public void qrisGraphOpensTheSourceOfFundSettingForItsScenario() {
+        new ProfileSettingsNavigator(holder).showMessage("qris-sof-setting");
+        assertEquals(R.id.fragment_qris_source_of_fund_setting, navController.getCurrentDestination().getId());
+        QrisSourceOfFundSettingFragmentArgs args = QrisSourceOfFundSettingFragmentArgs.fromBundle(navController.getCurrentBackStackEntry().getArguments());
+        assertEquals("qris-sof-setting", args.getScenario());
+        assertEquals("", args.getOrigin());
+        assertEquals(R.id.nav_graph_qris, navController.getCurrentDestination().getParent().getId());
+        // The graph sets the screen's factory; its view binding then misses the layout's submit button.
+        NullPointerException stop = screenStop(NullPointerException.class, AccountBalanceFragment.class);
+        assertEquals("Missing required view with ID: tl.bmdl.livin:id/btn_submit_qris_sof_setting", stop.getMessage());
+    }
+
+    @Test
+    public void paymentGraphOpensTheMultiSourceGatherFromQuickAccess() {
+        new QuickAccessNavigator(holder).openWhatsapp();
+        assertEquals(R.id.fragment_payment_multi_sof_gather, navController.getCurrentDestination().getId());
+        PaymentMultiSofGatherFragmentArgs args = PaymentMultiSofGatherFragmentArgs.fromBundle(navController.getCurrentBackStackEntry().getArguments());
+        assertEquals("payment-gather", args.getScenario());
+        assertEquals("", args.getBillerCode());
+        assertEquals(R.id.nav_graph_payment, navController.getCurrentDestination().getParent().getId());
+        // PaymentMultiSofGatherBinding.inflate gives no binding: no mapper in the build maps its layout.
+        screenStop(NullPointerException.class, BillPaymentContext.class);
+    }
+
+    @Test
+    public void timeDepositGraphOpensThePlacementEntryDetails() {
+        new TimeDepositNavigator(holder).onComplete("homeLanding", "time-deposit-placement");
+        assertEquals(R.id.fragment_time_deposit_placement_entry_details, navController.getCurrentDestination().getId());
+        assertEquals("time-deposit-placement", navController.getCurrentBackStackEntry().getArguments().getString("scenario"));
+        assertEquals(R.id.nav_graph_time_deposit, navController.getCurrentDestination().getParent().getId());
+        assertTrue(shownScreen() instanceof DepositFragment);
     }
 }
