@@ -17,9 +17,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.payment.AccountBalanceFragment;
+import app.payment.AccountListAdapter;
 import app.payment.ActivatePreloginFragmentArgs;
 import app.payment.AppFlowNavigator;
 import app.payment.BillPaymentContext;
@@ -187,9 +189,12 @@ public class NavigationTest {
         assertEquals("qris-sof-setting", args.getScenario());
         assertEquals("", args.getOrigin());
         assertEquals(R.id.nav_graph_qris, navController.getCurrentDestination().getParent().getId());
-        // The graph sets the screen's factory; its view binding then misses the layout's submit button.
-        NullPointerException stop = screenStop(NullPointerException.class, AccountBalanceFragment.class);
-        assertEquals("Missing required view with ID: tl.bmdl.livin:id/btn_submit_qris_sof_setting", stop.getMessage());
+        // The graph sets the screen's factory; the screen binds its layout and gives its account list its
+        // adapter. Its balance and click handlers are left out, so the list stays empty.
+        Fragment screen = shownScreen();
+        assertTrue(screen instanceof AccountBalanceFragment);
+        RecyclerView accounts = screen.requireView().findViewById(R.id.rv_qris_sof_setting);
+        assertTrue(accounts.getAdapter() instanceof AccountListAdapter);
     }
 
     @Test
