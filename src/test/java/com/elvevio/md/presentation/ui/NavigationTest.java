@@ -31,6 +31,7 @@ import app.payment.NavFlowNavigator;
 import app.payment.NavHolder;
 import app.payment.OnboardingController;
 import app.payment.PreloginNavigator2;
+import app.payment.PaymentGatherBinding3;
 import app.payment.PaymentMultiSofGatherFragmentArgs;
 import app.payment.PreloginView;
 import app.payment.ProfileSettingsNavigator;
@@ -200,8 +201,11 @@ public class NavigationTest {
         assertEquals("payment-gather", args.getScenario());
         assertEquals("", args.getBillerCode());
         assertEquals(R.id.nav_graph_payment, navController.getCurrentDestination().getParent().getId());
-        // PaymentMultiSofGatherBinding.inflate gives no binding: no mapper in the build maps its layout.
-        screenStop(NullPointerException.class, BillPaymentContext.class);
+        // The app module's mapper binds its layout (PaymentGatherBinding3). The screen sets no listener
+        // and reads no view model while its view is made, so it is shown and nothing on it acts on input.
+        Fragment screen = shownScreen();
+        assertTrue(screen instanceof BillPaymentContext);
+        assertTrue(DataBindingUtil.getBinding(screen.requireView()) instanceof PaymentGatherBinding3);
     }
 
     @Test
