@@ -130,6 +130,7 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
     layoutIds.put(R.layout.fragment_topup_gather_new, 100);
     layoutIds.put(R.layout.fragment_topup_input_new, 101);
     layoutIds.put(R.layout.fragment_add_acc_foreign_transaction_card_list, 102);
+    layoutIds.put(R.layout.fragment_time_deposit_placement_enter_details, 104);
   }
 
   /**
@@ -767,6 +768,12 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_add_acc_foreign_transaction_card_list is invalid. Received: " + tag);
           }
+          case  104: {
+            if ("layout/fragment_time_deposit_placement_enter_details_0".equals(tag)) {
+              return new TimeDepositEnterAmountBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_time_deposit_placement_enter_details is invalid. Received: " + tag);
+          }
         }
       }
     }
@@ -929,6 +936,7 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
       sKeys.put("layout/fragment_topup_gather_new_0", tl.bmdl.livin.R.layout.fragment_topup_gather_new);
       sKeys.put("layout/fragment_topup_input_new_0", tl.bmdl.livin.R.layout.fragment_topup_input_new);
       sKeys.put("layout/fragment_add_acc_foreign_transaction_card_list_0", tl.bmdl.livin.R.layout.fragment_add_acc_foreign_transaction_card_list);
+      sKeys.put("layout/fragment_time_deposit_placement_enter_details_0", tl.bmdl.livin.R.layout.fragment_time_deposit_placement_enter_details);
     }
   }
 }

@@ -1,5 +1,9 @@
 package app.payment
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -19,6 +23,16 @@ class DepositFragment : Fragment(R.layout.fragment_time_deposit_placement_enter_
     val viewModel: DepositViewModel2 by lazy {
         ViewModelProvider(this, callbackFactory)[DepositViewModel2::class.java]
     }
+
+    /**
+     * Binds the layout through its one binding class (TimeDepositPlacementEnterDetailsBinding, the
+     * app module's mapper makes TimeDepositEnterAmountBinding). The first-commit helpers that take
+     * the screen set no view of it: the amount field's validator (AmountInputValidator) and the
+     * form's error observer (ErrorActionHandler) stay out (left-out.txt), and nothing ties the
+     * account, refresh and balance actions to a view.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        TimeDepositPlacementEnterDetailsBinding.inflate(inflater, container).root
 
     companion object {
         /** The chosen account becomes the debiting account of the placement. */

@@ -3,7 +3,9 @@ package app.payment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +20,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.squareup.moshi.Moshi;
 
 import java.math.BigDecimal;
+import java.security.KeyStoreException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -92,6 +96,68 @@ public class DepositTest {
         } finally {
             controller.close();
         }
+    }
+
+    @Test
+    public void timeDepositAmountStepOpensFromTheStartAndStopsMakingItsViewModel() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            NavController navController = host.getNavController();
+            NavHolder holder = ((DefaultAppComponent) ((MainApplication) controller.get().getApplication()).getAppComponent()).navHolder();
+
+            // The home landing's call opens the time-deposit graph at the placement's amount step.
+            new TimeDepositNavigator(holder).onComplete("homeLanding", "time-deposit-placement");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.fragment_time_deposit_placement_entry_details, navController.getCurrentDestination().getId());
+            assertEquals(R.id.nav_graph_time_deposit, navController.getCurrentDestination().getParent().getId());
+            assertEquals("time-deposit-placement", navController.getCurrentBackStackEntry().getArguments().getString("scenario"));
+            Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            assertTrue(String.valueOf(screen), screen instanceof DepositFragment);
+            DepositFragment deposit = (DepositFragment) screen;
+            assertNotNull(deposit.callbackFactory);
+            TimeDepositPlacementEnterDetailsBinding binding = DataBindingUtil.getBinding(deposit.requireView());
+            assertTrue(binding instanceof TimeDepositEnterAmountBinding);
+
+            // An amount typed into the amount field, then the field emptied: only the field's own
+            // clear icon follows the text; the validator that would check the amount
+            // (AmountInputValidator) stays out, so nothing is checked and no error is shown.
+            AmountEditText amount = binding.mAmountField.getBinding().editText;
+            amount.setText("1500000");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            assertNotNull(amount.getCompoundDrawables()[2]);
+            amount.setText("");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            assertNull(amount.getCompoundDrawables()[2]);
+            assertEquals("", amount.getText().toString());
+
+            // The screen's refresh (RefreshLambda8), like its account and balance actions and the
+            // amount validator, first makes DepositViewModel2 through the graph's factory: its
+            // dependencies build the HTTP client, which stops in SecurePrefs (no AndroidKeyStore;
+            // its file name is hidden data), before any product, account or amount is checked.
+            RuntimeException stop = assertThrows(RuntimeException.class, () -> new RefreshLambda8(deposit).invoke());
+            Throwable cause = stop;
+            while (cause != null && !(cause instanceof KeyStoreException)) {
+                cause = cause.getCause();
+            }
+            assertTrue(String.valueOf(stop), cause instanceof KeyStoreException);
+            assertTrue(traceHas(cause, SecurePrefs.class.getName() + ".<init>"));
+            assertTrue(traceHas(stop, DepositViewModel2Provider.class.getName() + ".c"));
+            System.out.println("DepositFragment shows its layout; its refresh stops making DepositViewModel2: " + stop);
+        } finally {
+            controller.close();
+        }
+    }
+
+    private static boolean traceHas(Throwable t, String method) {
+        for (Throwable c = t; c != null; c = c.getCause()) {
+            for (StackTraceElement e : c.getStackTrace()) {
+                if (method.equals(e.getClassName() + "." + e.getMethodName())) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** A result view that records what the screen asks of it; it is visible until hidden. */

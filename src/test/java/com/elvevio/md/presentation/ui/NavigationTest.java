@@ -25,7 +25,6 @@ import app.payment.AppFlowNavigator;
 import app.payment.BillPaymentContext;
 import app.payment.ContactActionNavigator;
 import app.payment.DefaultAppComponent;
-import app.payment.DepositFragment;
 import app.payment.MainApplication;
 import app.payment.NavFlowNavigator;
 import app.payment.NavHolder;
@@ -39,7 +38,6 @@ import app.payment.QuickAccessNavigator;
 import app.payment.RequestTarget;
 import app.payment.PreprovisioningFragmentBinding;
 import app.payment.SplashNavigator;
-import app.payment.TimeDepositNavigator;
 import app.payment.VideoCallVerificationController;
 
 import org.junit.After;
@@ -202,14 +200,5 @@ public class NavigationTest {
         assertEquals(R.id.nav_graph_payment, navController.getCurrentDestination().getParent().getId());
         // PaymentMultiSofGatherBinding.inflate gives no binding: no mapper in the build maps its layout.
         screenStop(NullPointerException.class, BillPaymentContext.class);
-    }
-
-    @Test
-    public void timeDepositGraphOpensThePlacementEntryDetails() {
-        new TimeDepositNavigator(holder).onComplete("homeLanding", "time-deposit-placement");
-        assertEquals(R.id.fragment_time_deposit_placement_entry_details, navController.getCurrentDestination().getId());
-        assertEquals("time-deposit-placement", navController.getCurrentBackStackEntry().getArguments().getString("scenario"));
-        assertEquals(R.id.nav_graph_time_deposit, navController.getCurrentDestination().getParent().getId());
-        assertTrue(shownScreen() instanceof DepositFragment);
     }
 }
