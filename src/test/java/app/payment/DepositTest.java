@@ -3,6 +3,7 @@ package app.payment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.squareup.moshi.Moshi;
 
 import java.math.BigDecimal;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,6 +91,43 @@ public class DepositTest {
             // A second success finds the view hidden and leaves it so.
             assertEquals(List.of("hide", "showError", "showLoading", "hide"), resultView.calls);
             System.out.println("MtrLandingFragment shows its layout; its result view got " + resultView.calls);
+        } finally {
+            controller.close();
+        }
+    }
+
+    @Test
+    public void timeDepositAmountStepOpensFromTheStartAndChecksNoTypedAmount() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            NavController navController = host.getNavController();
+            NavHolder holder = ((DefaultAppComponent) ((MainApplication) controller.get().getApplication()).getAppComponent()).navHolder();
+
+            // The home landing's call opens the time-deposit graph at the placement's amount step.
+            new TimeDepositNavigator(holder).onComplete("homeLanding", "time-deposit-placement");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.fragment_time_deposit_placement_entry_details, navController.getCurrentDestination().getId());
+            assertEquals(R.id.nav_graph_time_deposit, navController.getCurrentDestination().getParent().getId());
+            assertEquals("time-deposit-placement", navController.getCurrentBackStackEntry().getArguments().getString("scenario"));
+            Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            assertTrue(String.valueOf(screen), screen instanceof DepositFragment);
+            DepositFragment deposit = (DepositFragment) screen;
+            assertNotNull(deposit.callbackFactory);
+            TimeDepositPlacementEnterDetailsBinding binding = DataBindingUtil.getBinding(deposit.requireView());
+            assertTrue(binding instanceof TimeDepositEnterAmountBinding);
+
+            // An amount typed into the amount field, then the field emptied: only the field's own
+            // clear icon follows the text; the validator that would check the amount
+            // (AmountInputValidator) stays out, so nothing is checked and no error is shown.
+            AmountEditText amount = binding.mAmountField.getBinding().editText;
+            amount.setText("1500000");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            assertNotNull(amount.getCompoundDrawables()[2]);
+            amount.setText("");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            assertNull(amount.getCompoundDrawables()[2]);
+            assertEquals("", amount.getText().toString());
         } finally {
             controller.close();
         }
