@@ -54,6 +54,8 @@ internal fun NavGraphBuilder.featureGraphs() {
             stringArgument("origin-flow")
             stringArgument("refKey")
         }
+        // ProfileSettingsNavigation.createDirections gives it with "scenario", "origin-flow" and "refKey" (ActivatePreloginFragmentArgs' keys); its one caller, AccountLinkViewModel.resetFlow, is left out.
+        action(R.id.action_to_fragment_profile_settings_active_prelogin) { destinationId = R.id.fragment_profile_settings_activate_prelogin }
     }
     // ProfileSettingsNavigator.disableActions, PreloginNavigator2.sendEvent and the other
     // navigators open it with the origin flow and scenario that QuickAccessViewModel2 reads.
@@ -62,6 +64,8 @@ internal fun NavGraphBuilder.featureGraphs() {
             stringArgument("origin-flow")
             stringArgument("scenario")
         }
+        // PreloginNavDirections.actionToPreloginQuickAccessList gives it without arguments; no compiled code calls it.
+        action(R.id.action_to_prelogin_quick_access_list) { destinationId = R.id.fragment_prelogin_quick_access_list }
     }
     // AppFlowNavigator.showCountry and LoanNavigator.trackDetailedAction pass the keys that
     // VideoCallVerificationFragmentArgs reads; VideocallFinderNav leads on to the call screen.
@@ -84,6 +88,8 @@ internal fun NavGraphBuilder.featureGraphs() {
             stringArgument("referenceId")
             stringArgument("videoCallAddress")
         }
+        // VideoCallVerificationDirections.create gives it with the nine keys VideoCallVerificationFragmentArgs reads; no compiled code calls it.
+        action(R.id.action_to_fragment_video_call_verification) { destinationId = R.id.fragment_video_call_verification }
     }
     // FaqNavigator2.showError opens it without arguments; FaqFragmentDirections.faqDetail (from
     // FaqViewModel2.showPopular) leads on to the answer screen with the keys FaqDetailFragmentArgs reads.
