@@ -91,6 +91,16 @@ public class DepositTest {
             // A second success finds the view hidden and leaves it so.
             assertEquals(List.of("hide", "showError", "showLoading", "hide"), resultView.calls);
             System.out.println("MtrLandingFragment shows its layout; its result view got " + resultView.calls);
+
+            // MtrDirections2's landing action (WithdrawalViewModel2.back) opens the landing again with its empty keys.
+            navController.navigate(MtrDirections2.Companion.getFactory().landing());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.fragment_mtr_landing, navController.getCurrentDestination().getId());
+            Bundle back = navController.getCurrentBackStackEntry().getArguments();
+            assertEquals("", back.getString("origin"));
+            assertEquals("", back.getString("updateStatus"));
+            assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof MtrLandingFragment);
+            assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() != landing);
         } finally {
             controller.close();
         }

@@ -103,6 +103,9 @@ internal fun NavGraphBuilder.featureGraphs() {
         fragment<EwalletLinkFragment>(R.id.fragment_linkage) {
             argument("origin") { type = NavType.StringType; nullable = true; defaultValue = null }
         }
+        // LinkageDirections3's linkage action ("origin"), which EwalletRoutingFragment takes for "ewallet-linkage"
+        // (through RouterDirectionNames' actionToFragmentLinkage; the router is a view model no fragment hosts).
+        action(R.id.action_to_fragment_linkage) { destinationId = R.id.fragment_linkage }
     }
     // NavFlowNavigator.logClick, ProfileSettingsNavigator.enableActions and QuickAccessNavigator.openPrivacy
     // open it ("scenario", "origin-flow", "transition-in", "requiredEmailVerification"; no ...Args class reads them).
@@ -118,6 +121,8 @@ internal fun NavGraphBuilder.featureGraphs() {
             stringArgument("entryPoint")
             stringArgument("accountNumber")
         }
+        // CasaLandingDirections.LandingDirectionsFactory's landing action (no arguments); no compiled code calls it.
+        action(R.id.action_to_casa_landing_fragment) { destinationId = R.id.fragment_casa_landing }
     }
     // QuickAccessNavigator.openCategory and ScenarioNavigator.trackPurchase open it with the origin
     // flow and scenario; MtrDirections2's landing action passes the keys MtrLandingFragmentArgs reads.
@@ -127,6 +132,9 @@ internal fun NavGraphBuilder.featureGraphs() {
             stringArgument("updateStatus")
             stringArgument("accountNumber")
         }
+        // MtrDirections2's landing action (MtrDirectionsFactory.landing), which WithdrawalViewModel2.back takes (the
+        // withdrawal result's view model; its screen, MtrDialogHost, is abstract and nothing calls back()).
+        action(R.id.action_to_mtr_landing) { destinationId = R.id.fragment_mtr_landing }
     }
     // ContactActionNavigator.refresh, AppFlowNavigator, HomeFlowNavigator and the other navigators open it
     // without arguments; SessionStore passes "scenario" (PreloginFragmentDirections, PreloginFragmentArgs).
