@@ -132,6 +132,7 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
     layoutIds.put(R.layout.fragment_add_acc_foreign_transaction_card_list, 102);
     layoutIds.put(R.layout.fragment_payment_multi_sof_gather, 103);
     layoutIds.put(R.layout.fragment_time_deposit_placement_enter_details, 104);
+    layoutIds.put(R.layout.fragment_credit_card_input, 130);
   }
 
   /**
@@ -781,6 +782,12 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_time_deposit_placement_enter_details is invalid. Received: " + tag);
           }
+          case  130: {
+            if ("layout/fragment_credit_card_input_0".equals(tag)) {
+              return new CreditCardInputBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_credit_card_input is invalid. Received: " + tag);
+          }
         }
       }
     }
@@ -945,6 +952,7 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
       sKeys.put("layout/fragment_add_acc_foreign_transaction_card_list_0", tl.bmdl.livin.R.layout.fragment_add_acc_foreign_transaction_card_list);
       sKeys.put("layout/fragment_payment_multi_sof_gather_0", tl.bmdl.livin.R.layout.fragment_payment_multi_sof_gather);
       sKeys.put("layout/fragment_time_deposit_placement_enter_details_0", tl.bmdl.livin.R.layout.fragment_time_deposit_placement_enter_details);
+      sKeys.put("layout/fragment_credit_card_input_0", tl.bmdl.livin.R.layout.fragment_credit_card_input);
     }
   }
 }

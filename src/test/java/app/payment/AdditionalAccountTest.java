@@ -1,6 +1,7 @@
 package app.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -94,6 +95,11 @@ public class AdditionalAccountTest {
             assertTrue(String.valueOf(stop), stop.getMessage().contains(DebitCardLinkageViewModel.class.getName()));
             assertEquals(1, adapter.getSelectedPosition());
             System.out.println("AddForeignCardFragment: picking a card stops making its view model: " + stop);
+            // The linkage result's return (ForeignLinkageViewModel.navigateBack) opens the list again with its overlay flag.
+            navController.navigate(AddAccForeignTransactionDirections.Factory.toAddAccForeignTransactionCardList(false));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.fragment_add_acc_foreign_transaction_card_list, navController.getCurrentDestination().getId());
+            assertFalse(((AddForeignCardFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getLinkageParams().isShowOverlay());
             navController.popBackStack();
             shadowOf(Looper.getMainLooper()).idle();
         } finally {

@@ -83,6 +83,14 @@ public class TransferTest {
             assertTrue(traceHas(stop.getCause(), IntrabankTransferFlowFactory.class.getName() + ".get"));
             assertTrue(traceHas(stop.getCause(), RequestProvider.class.getName() + ".get"));
             System.out.println("TransferLandingFragment stops making its view model: " + stop);
+
+            // The scheduled list's return (ScheduledTransferViewModel2, TransferFragmentDirections.toLanding) opens the landing again.
+            navController.navigate(TransferFragmentDirections.Companion.toLanding("transferScheduled"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.fragment_transfer_landing, navController.getCurrentDestination().getId());
+            TransferLandingFragmentArgs back = TransferLandingFragmentArgs.fromBundle(navController.getCurrentBackStackEntry().getArguments());
+            assertEquals("transferScheduled", back.getOrigin());
+            assertEquals("", back.getScenario());
         } finally {
             controller.close();
         }

@@ -28,6 +28,7 @@ import app.payment.ProfileSettingsViewModel
 import app.payment.QuickAccessPresenter
 import app.payment.RemittanceFragment
 import app.payment.RequestTarget
+import app.payment.ScreenStates
 import app.payment.TopupInputFragment
 import app.payment.TransferLandingFragment
 import app.payment.VideoCallVerificationController
@@ -152,6 +153,10 @@ internal fun NavGraphBuilder.featureGraphs() {
             stringArgument("scenario")
         }
         action(R.id.action_to_fragment_transfer_landing) { destinationId = R.id.fragment_transfer_landing }
+        // TransferFragmentDirections.toLanding (the scheduled list's return, ScheduledTransferViewModel2) passes "origin" and "scenario".
+        action(R.id.action_fragment_transfer_schedule_list_to_landing) { destinationId = R.id.fragment_transfer_landing }
+        // TransferResultDirections2's landing action ("origin", "scenario"); no code of the tree calls TransferResultFactory.landing().
+        action(R.id.action_fragment_transfer_result_to_fragment_transfer_landing) { destinationId = R.id.fragment_transfer_landing }
     }
     // The graph's router (ProvisioningNavigator, a view model over BundleArgsFragment; left out: its users and the
     // personal-data router's disagree on screenName) is no screen, so the KYC-at-branch screen, which SplashNavigator2's
@@ -163,6 +168,20 @@ internal fun NavGraphBuilder.featureGraphs() {
             argument("referenceCodeExpiryDate") { type = NavType.StringType; nullable = true; defaultValue = null }
             argument("status") { type = NavType.StringType; nullable = true; defaultValue = null }
         }
+        // AppNavigation.toKycBankVerification passes the four keys KycAtBranchFragmentArgs reads (its caller, ProvisioningNavigator's "kycbankverification", is left out).
+        action(R.id.action_to_kyc_bank_verification) { destinationId = R.id.fragment_kyc_at_branch }
+        // The credit card input of card registration (ScreenStates, bound through CreditCardInputBinding), with the keys
+        // CreditCardInputFragmentArgs reads; FlowDirections.creditCardInput gives the action, which BinValidationViewModel
+        // takes through FormRequest.forInitialState.
+        fragment<ScreenStates>(R.id.fragment_credit_card_input) {
+            stringArgument("scenario")
+            argument("isBinValid") { type = NavType.BoolType; defaultValue = true }
+            argument("needToClearData") { type = NavType.BoolType; defaultValue = false }
+            argument("errorRetryCounter") { type = NavType.IntType; defaultValue = 0 }
+        }
+        action(R.id.action_to_fragment_credit_card_input) { destinationId = R.id.fragment_credit_card_input }
+        // CardFlowDirections.createCreditCardInput gives the same four keys; no code of the tree calls it.
+        action(R.id.action_to_credit_card_input_fragment) { destinationId = R.id.fragment_credit_card_input }
     }
     // AppFlowNavigator.setSearchText, NavFlowNavigator, ProfileSettingsNavigator and the other navigators
     // open it ("scenario", "transition-in"; no ...Args class reads them); ProfileSettingsDirections2's
@@ -177,6 +196,12 @@ internal fun NavGraphBuilder.featureGraphs() {
             stringArgument("origin")
         }
         action(R.id.action_to_fragment_cardless_transaction_profile_settings) { destinationId = R.id.fragment_cardless_transaction_profile_settings }
+        // CardlessTransactionDirections.create passes "scenario" and "origin" (CardlessSettingsArgs); no code of the tree calls it.
+        action(R.id.action_to_fragment_cardless_transaction_profile_setting) { destinationId = R.id.fragment_cardless_transaction_profile_settings }
+        // ProfileSettingsNavigation.createDirections passes "scenario", "origin-flow" and "refKey" (ActivatePreloginFragmentArgs;
+        // its caller AccountLinkViewModel is left out). PreloginView is the start of its own graph, which a sibling graph's
+        // action reaches by the graph's id.
+        action(R.id.action_to_fragment_profile_settings_active_prelogin) { destinationId = R.id.nav_graph_profile_settings_prelogin_feature_activation }
     }
     // QuickAccessNavigator.openAbout, NavFlowNavigator.logOpenWith, EwalletNavigator2.onError and the other
     // navigators open it with "scenario" and "origin-flow"; its router (TopUpRouteFragment, a view model over
@@ -187,8 +212,15 @@ internal fun NavGraphBuilder.featureGraphs() {
         fragment<EwalletFragment>(R.id.fragment_topup_gather_new) {
             stringArgument("origin")
             stringArgument("scenario")
-            stringArgument("billerCode")
+            argument("isNavigateFromQuickAccess") { type = NavType.BoolType; defaultValue = false }
+            argument("isManageQuickAccess") { type = NavType.BoolType; defaultValue = false }
+            stringArgument("selectedSof")
+            argument("selectedId") { type = NavType.StringType; defaultValue = "1" }
+            argument("userInputChange") { type = NavType.BoolType; defaultValue = false }
             argument("isLinkedEWallet") { type = NavType.BoolType; defaultValue = false }
+            stringArgument("billerCode")
+            stringArgument("billKey1")
+            stringArgument("executionStatus")
         }
         fragment<TopupInputFragment>(R.id.fragment_topup_input_new) {
             stringArgument("scenario")
@@ -197,6 +229,9 @@ internal fun NavGraphBuilder.featureGraphs() {
             argument("isLinkedEWallet") { type = NavType.BoolType; defaultValue = false }
         }
         action(R.id.action_to_fragment_topup_input) { destinationId = R.id.fragment_topup_input_new }
+        // The eleven keys TopupGatherNewFragmentArgs reads: TopupNavigation.toGatherNew (TopUpRouteFragment's smart top-up
+        // scenarios), GatherDirections.GatherNavigator.toGatherNew (SmartTopupViewModel4), TopupNavDirections and GatherNewDirections.
+        action(R.id.action_to_gather_new) { destinationId = R.id.fragment_topup_gather_new }
     }
     // AppFlowNavigator.finish opens it with "fromFaceVerification", PersonalDataNavigator.onResult with "scenario",
     // "status" and "updateTime". Its entry router (PersonalDataResultFragment, a view model over BundleArgsFragment)
@@ -206,6 +241,9 @@ internal fun NavGraphBuilder.featureGraphs() {
             argument("fromFaceVerification") { type = NavType.BoolType; defaultValue = false }
             stringArgument("scenario")
         }
+        // PersonalDataEntryPointFragmentDirections.actionToEktpLanding ("fromFaceVerification", "scenario"); its caller,
+        // the entry router PersonalDataResultFragment, is left out.
+        action(R.id.action_personal_data_entry_point_to_personal_data_ektp_landing) { destinationId = R.id.fragment_personal_data_ektp_landing }
     }
     // AppFlowNavigator.setQuery, ScenarioNavigator.trackScreenWithParam, HomeLandingNavigator and
     // AdditionalAccountPinNavigator.onError open it with "scenario" (and "origin-flow", "entry-point", ...).
@@ -218,6 +256,8 @@ internal fun NavGraphBuilder.featureGraphs() {
             argument("isShowOverlay") { type = NavType.BoolType; defaultValue = true }
         }
         action(R.id.action_to_add_acc_foreign_transaction_card_list) { destinationId = R.id.fragment_add_acc_foreign_transaction_card_list }
+        // AddAccForeignTransactionDirections' action ("isShowOverlay"), which ForeignLinkageViewModel opens after a linkage.
+        action(R.id.to_fragment_add_acc_foreign_transaction_card_list) { destinationId = R.id.fragment_add_acc_foreign_transaction_card_list }
     }
     // HomeLandingNavigator.openUrl, RemittanceNavigator.onMessage and NavFlowNavigator.logBack open it with "scenario"
     // ("origin-flow", "transition-in" beside it), ScenarioNavigator.trackScreen with "scenario" and "transaction-id". Its
