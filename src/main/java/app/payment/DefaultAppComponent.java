@@ -11816,6 +11816,14 @@ public final class DefaultAppComponent implements AppComponent {
             CallbackBinder4.bindCallback((DepositFragment) target, viewModelFactoryProvider.get());
             return true;
         }
+        if (target instanceof TermsViewModel5) {
+            ProfileFactoryBinder2.bindFactory((TermsViewModel5) target, viewModelFactoryProvider.get());
+            return true;
+        }
+        if (target instanceof BillReminderPresenter) {
+            BillReminderPresenterFactoryWriter.setFactory((BillReminderPresenter) target, viewModelFactoryProvider.get());
+            return true;
+        }
         return false;
     }
 

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.InflateException;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -69,6 +70,20 @@ public class RemittanceTest {
             assertEquals("TRX-0042", args.getString("transaction-id"));
             assertFalse(args.containsKey("transition-in"));
             assertRateChangedScreenStops(host);
+
+            // ScenarioRouter's "direct-to-forex" goes on to the terms by RemittanceNavDirections' action (the router is
+            // hosted by no fragment, so the controller takes it): the graph sets the screen's factory, and inflating its
+            // layout stops at the terms view (ExpandableSectionLayout), which is left out.
+            navController.navigate(RemittanceNavDirections.Companion.toTnc("direct-to-forex"));
+            assertEquals(R.id.fragment_remittance_tnc, navController.getCurrentDestination().getId());
+            assertEquals("direct-to-forex", RemittanceTncFragmentArgs.fromBundle(navController.getCurrentBackStackEntry().getArguments()).getScenario());
+            InflateException tncStop = assertThrows(InflateException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+            assertTrue(String.valueOf(tncStop), tncStop.getMessage().contains("ExpandableSectionLayout"));
+            TermsViewModel5 terms = (TermsViewModel5) host.getChildFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof TermsViewModel5).findFirst().get();
+            assertNotNull(terms.factory);
+            System.out.println("TermsViewModel5 stops inflating its layout: " + tncStop);
+            navController.popBackStack();
             navController.popBackStack();
             navController.popBackStack();
             shadowOf(Looper.getMainLooper()).idle();

@@ -7,6 +7,7 @@ import androidx.navigation.navigation
 import app.payment.AccountBalanceFragment
 import app.payment.AddForeignCardFragment
 import app.payment.BillPaymentContext
+import app.payment.BillReminderPresenter
 import app.payment.CallQueue
 import app.payment.CardlessFragment
 import app.payment.CasaAccountPresenter
@@ -28,6 +29,7 @@ import app.payment.ProfileSettingsViewModel
 import app.payment.QuickAccessPresenter
 import app.payment.RemittanceFragment
 import app.payment.RequestTarget
+import app.payment.TermsViewModel5
 import app.payment.TopupInputFragment
 import app.payment.TransferLandingFragment
 import app.payment.VideoCallVerificationController
@@ -230,6 +232,12 @@ internal fun NavGraphBuilder.featureGraphs() {
             argument("scenario") { type = NavType.StringType; nullable = true; defaultValue = null }
         }
         action(R.id.to_fragment_remittance_rate_changed) { destinationId = R.id.fragment_remittance_rated_changed }
+        // RemittanceNavDirections.toTnc gives it (ScenarioRouter's "direct-to-forex"/"foreign-account"; RemittanceDirectionsHub's, from the left-out RemittanceInhouseViewModel2, too).
+        fragment<TermsViewModel5>(R.id.fragment_remittance_tnc) {
+            // "scenario" as RemittanceTncFragmentArgs reads it; TermsViewModel5 is the one screen that inflates fragment_remittance_tnc.
+            argument("scenario") { type = NavType.StringType; nullable = true; defaultValue = "" }
+        }
+        action(R.id.to_fragment_remittance_tnc) { destinationId = R.id.fragment_remittance_tnc }
     }
     // ScenarioNavigator.trackFlow/trackError, CasaNavigator.showDialog, CreditCardNavigator.showErrorWithTitle and the other
     // navigators open it with "origin-flow" and "scenario", the keys its router reads (InboxNavigator.showMessage adds
@@ -253,6 +261,8 @@ internal fun NavGraphBuilder.featureGraphs() {
             stringArgument("origin")
         }
         action(R.id.action_to_link_unlink_landing) { destinationId = R.id.fragment_link_unlink_landing_fragment }
+        // MulticurrencyFragmentDirections, LinkUnlinkDirections and CardCenterDirections4 give it with the landing's four keys (MulticurrencyActivationViewModel2.markEducationShownAndProceed, LinkUnlinkViewModel.navigateToLinkUnlinkResultMulticurrency).
+        action(R.id.action_to_multicurrency_account_setting_landing) { destinationId = R.id.fragment_multicurrency_account_setting_landing }
     }
     // LoanNavigator2.navigateToInbox and QuickAccessNavigator.showHelp open it with "origin-flow" "homeLanding" and
     // "transition-in" false; InboxNavigator.resetState pops it. Its router (InboxFilterResultFragment, a view model over
@@ -276,6 +286,8 @@ internal fun NavGraphBuilder.featureGraphs() {
             stringArgument("scenario")
         }
         action(R.id.action_entry_to_qris_source_of_fund_setting) { destinationId = R.id.fragment_qris_source_of_fund_setting }
+        // QrSettingsNavDirections.sourceOfFundSetting gives it with "origin" and "scenario"; nothing compiled calls it (its QR settings screen is not in the build).
+        action(R.id.action_qr_settings_to_qris_source_of_fund_setting) { destinationId = R.id.fragment_qris_source_of_fund_setting }
     }
     // QuickAccessNavigator.openWhatsapp ("payment-gather"), NavFlowNavigator.logSelect and the other navigators open it
     // with "scenario" (and "origin-flow"). Its router (PaymentRouteFragment2, left out on BillNavActions) is no screen;
@@ -297,6 +309,9 @@ internal fun NavGraphBuilder.featureGraphs() {
             stringArgument("transactionId")
         }
         action(R.id.action_to_gather_multi_sof) { destinationId = R.id.fragment_payment_multi_sof_gather }
+        // BillReminderDirections.factory.actionToBillReminder gives it ("origin", "scenario"; nothing compiled calls it); BillReminderPresenter, the one screen binding fragment_bill_reminder, reads no arguments.
+        fragment<BillReminderPresenter>(R.id.fragment_bill_reminder)
+        action(R.id.action_to_fragment_bill_reminder) { destinationId = R.id.fragment_bill_reminder }
     }
     // TimeDepositNavigator.onComplete, QuickAccessNavigator.openSearch and ScenarioNavigator open it with "scenario" (and
     // "origin-flow"). Its router (DepositResultRouter, left out on DepositNavigation) is no screen and its receipt
