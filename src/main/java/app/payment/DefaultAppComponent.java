@@ -578,6 +578,7 @@ public final class DefaultAppComponent implements AppComponent {
     private Binding<BillerInquiryRepository> billerInquiryRepositoryProvider;
     private Binding<BillerListUseCase3> billerListUseCase3Provider;
     private Binding<BillerListViewModel2> billerListViewModel2Provider;
+    private Binding<BillReminderViewModel2> billReminderViewModel2Provider;
     private Binding<BillerRepositoryRefA> billerRepositoryRefAProvider;
     private Binding<BillerRepositoryRefD> billerRepositoryRefDProvider;
     private Binding<UserProfileSync> userProfileSyncProvider;
@@ -2766,6 +2767,7 @@ public final class DefaultAppComponent implements AppComponent {
             creators.put(AboutPrivacyNavigator.class, aboutPrivacyNavigatorProvider::get);
             creators.put(AccountViewModel.class, accountViewModelProvider::get);
             creators.put(BankListViewModel.class, bankListViewModelProvider::get);
+            creators.put(BillReminderViewModel2.class, billReminderViewModel2Provider::get);
             creators.put(BillerListViewModel2.class, billerListViewModel2Provider::get);
             creators.put(TopupViewModel3.class, topupViewModel3Provider::get);
             creators.put(BinValidationViewModel.class, binValidationViewModelProvider::get);
@@ -3018,6 +3020,9 @@ public final class DefaultAppComponent implements AppComponent {
         this.repositoryLinkProvider = unscoped(new RepositoryLinkFactory(qrisPaymentRepositoryProvider));
         this.repositoryLocatorProvider = unscoped(new RepositoryLocatorFactory(qrisPaymentRepositoryProvider));
         this.resolvedConfigReaderProvider = unscoped(new ResolvedConfigReaderFactory(splashRepositoryProvider));
+        // The bill reminders (BillReminderPresenter): HistoryComponentFactory's eight providers; the use cases by their @Inject/@sfo
+        // constructors, the ItemLoader by its one implementer, PaymentNavigator (as the left-out AppRouteFactory.createInvestmentRoute gives it).
+        this.billReminderViewModel2Provider = unscoped(HistoryComponentFactory.create(reminderRepositoryHolderProvider, value(() -> new BillerListUseCase(billerPaymentRepositoryProvider.get())), value(() -> new PaymentRepositoryWrapper(pagingControllerProvider.get())), reminderDeleteUseCaseProvider, value(() -> new BillReminderSaver(billReminderInteractorProvider.get())), billRepositoryHolderProvider, resolvedConfigReaderProvider, value(() -> new PaymentNavigator(navHolderProvider.get()))));
         this.resolverHolderProvider = unscoped(new SixtyFourthProviderFactory(staticImageRepositoryProvider));
         this.resourcePreferencesHolderProvider = unscoped(new FiftyFirstProviderFactory(onboardingViewModelProvider));
         this.resultProcessorProvider = unscoped(new ResultProcessorFactory(qrisPaymentRepositoryProvider));

@@ -27,7 +27,6 @@ import app.payment.AppFlowNavigator;
 import app.payment.BillPaymentContext;
 import app.payment.BillReminderDirections;
 import app.payment.BillReminderPresenter;
-import app.payment.BillReminderViewModel2;
 import app.payment.ContactActionNavigator;
 import app.payment.DefaultAppComponent;
 import app.payment.MainApplication;
@@ -214,11 +213,11 @@ public class NavigationTest {
         assertTrue(DataBindingUtil.getBinding(screen.requireView()) instanceof PaymentGatherBinding3);
         // BillReminderDirections' action (no compiled caller) opens the bill reminders: the graph sets their factory (else the
         // screen would stop on its null check), and making BillReminderViewModel2 for the list's adapter stops the view:
-        // the graph's factory has no creator for it.
+        // its reminder repository's store needs the app's storage, whose SecurePrefs has no AndroidKeyStore here.
         navController.navigate(BillReminderDirections.factory.actionToBillReminder());
         assertEquals(R.id.fragment_bill_reminder, navController.getCurrentDestination().getId());
         assertEquals(R.id.nav_graph_payment, navController.getCurrentDestination().getParent().getId());
-        IllegalArgumentException stop = screenStop(IllegalArgumentException.class, BillReminderPresenter.class);
-        assertTrue(String.valueOf(stop), stop.getMessage().contains(BillReminderViewModel2.class.getName()));
+        RuntimeException stop = screenStop(RuntimeException.class, BillReminderPresenter.class);
+        assertTrue(String.valueOf(stop), stop.getCause() instanceof KeyStoreException);
     }
 }
