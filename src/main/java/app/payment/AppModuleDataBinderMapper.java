@@ -133,6 +133,7 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
     layoutIds.put(R.layout.fragment_payment_multi_sof_gather, 103);
     layoutIds.put(R.layout.fragment_time_deposit_placement_enter_details, 104);
     layoutIds.put(R.layout.fragment_credit_card_input, 130);
+    layoutIds.put(R.layout.fragment_inbox_landing, 150);
   }
 
   /**
@@ -788,6 +789,12 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_credit_card_input is invalid. Received: " + tag);
           }
+          case  150: {
+            if ("layout/fragment_inbox_landing_0".equals(tag)) {
+              return new InboxLandingPagerBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_inbox_landing is invalid. Received: " + tag);
+          }
         }
       }
     }
@@ -953,6 +960,7 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
       sKeys.put("layout/fragment_payment_multi_sof_gather_0", tl.bmdl.livin.R.layout.fragment_payment_multi_sof_gather);
       sKeys.put("layout/fragment_time_deposit_placement_enter_details_0", tl.bmdl.livin.R.layout.fragment_time_deposit_placement_enter_details);
       sKeys.put("layout/fragment_credit_card_input_0", tl.bmdl.livin.R.layout.fragment_credit_card_input);
+      sKeys.put("layout/fragment_inbox_landing_0", tl.bmdl.livin.R.layout.fragment_inbox_landing);
     }
   }
 }

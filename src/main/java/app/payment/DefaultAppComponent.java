@@ -11824,6 +11824,16 @@ public final class DefaultAppComponent implements AppComponent {
             BillReminderPresenterFactoryWriter.setFactory((BillReminderPresenter) target, viewModelFactoryProvider.get());
             return true;
         }
+        if (target instanceof InboxScreen) {
+            // The inbox landing's first pager page (InboxPagerAdapter, position 0).
+            InboxFactoryBinder.setFactory((InboxScreen) target, viewModelFactoryProvider.get());
+            return true;
+        }
+        if (target instanceof SecondaryInboxFragment) {
+            // The inbox landing's second pager page (InboxPagerAdapter, any position but 0).
+            ViewModelFactoryBinder23.bindFactory((SecondaryInboxFragment) target, viewModelFactoryProvider.get());
+            return true;
+        }
         return false;
     }
 

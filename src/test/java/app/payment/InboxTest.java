@@ -5,16 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.LayoutInflater;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -40,15 +36,15 @@ import com.elvevio.md.presentation.ui.MainActivity;
 import tl.bmdl.livin.R;
 
 /**
- * Job 22: from the start, a navigator opens the inbox graph at the inbox landing, which stops binding
- * its layout (its mapper is not in the build); the inbox navigator pops the graph. Also the inbox's transaction filter request as it is sent,
+ * Job 22: from the start, a navigator opens the inbox graph at the inbox landing, which binds its layout
+ * and shows its pager's two pages; the inbox navigator pops the graph. Also the inbox's transaction filter request as it is sent,
  * and a message's read flag.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest {
 
     @Test
-    public void inboxLandingOpensFromTheStartAndStopsBindingItsLayout() {
+    public void inboxLandingOpensFromTheStartAndShowsItsPages() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -67,14 +63,22 @@ public class InboxTest {
             assertFalse(bundle.getBoolean("transition-in", true));
             assertNull(InboxLandingFragmentArgs.fromBundle(bundle).getMessageId());
 
-            // The landing is attached, then InboxLandingBinding.inflate gives no binding: the layout's mapper,
-            // InboxDataBinderMapper, is not in the build, so the screen stops before its pager gets the two pages.
-            NullPointerException stop = assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
-            assertNull(DataBindingUtil.inflate(LayoutInflater.from(controller.get()), R.layout.fragment_inbox_landing, null, false));
-            Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
-            assertTrue(screen instanceof InboxLandingFragment);
-            assertNull(screen.getView());
-            System.out.println("InboxLandingFragment stops making its view: " + stop);
+            // The landing binds its layout (InboxLandingPagerBinding, through the app module's mapper) and puts
+            // InboxPagerAdapter in its pager: the first page, InboxScreen, is added to the landing's child fragments
+            // and gets its factory through InboxFactoryBinder; a swipe to the second page adds SecondaryInboxFragment,
+            // whose factory ViewModelFactoryBinder23 sets. Neither page has a view of its own, so nothing more is shown.
+            shadowOf(Looper.getMainLooper()).idle();
+            InboxLandingFragment screen = (InboxLandingFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+            assertNotNull(screen.getView());
+            assertTrue(screen.getBinding().pager.getAdapter() instanceof InboxPagerAdapter);
+            InboxScreen first = (InboxScreen) screen.getChildFragmentManager().findFragmentByTag("f0");
+            assertTrue(first.factory instanceof ViewModelFactory);
+            assertNull(first.getView());
+            screen.getBinding().pager.setCurrentItem(1, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            SecondaryInboxFragment second = (SecondaryInboxFragment) screen.getChildFragmentManager().findFragmentByTag("f1");
+            assertTrue(second.factory instanceof ViewModelFactory);
+            System.out.println("InboxLandingFragment shows its pager's pages: " + screen.getChildFragmentManager().getFragments());
 
             // InboxNavigator.resetState pops the whole inbox graph.
             new InboxNavigator(holder).resetState();
