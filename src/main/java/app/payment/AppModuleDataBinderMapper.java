@@ -134,6 +134,11 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
     layoutIds.put(R.layout.fragment_time_deposit_placement_enter_details, 104);
     layoutIds.put(R.layout.fragment_credit_card_input, 130);
     layoutIds.put(R.layout.fragment_inbox_landing, 150);
+    layoutIds.put(R.layout.fragment_cardless_transaction_settings, 160);
+    layoutIds.put(R.layout.fragment_profile_settings_activate_prelogin, 161);
+    layoutIds.put(R.layout.fragment_profile_settings_email_landing, 162);
+    layoutIds.put(R.layout.fragment_profile_settings_landing, 163);
+    layoutIds.put(R.layout.fragment_profile_settings_limit_setup, 164);
   }
 
   /**
@@ -797,6 +802,40 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
           }
         }
       }
+      if (group == 3) {
+        switch (localizedLayoutId) {
+          case  160: {
+            if ("layout/fragment_cardless_transaction_settings_0".equals(tag)) {
+              return new CardlessTransactionSettingsBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_cardless_transaction_settings is invalid. Received: " + tag);
+          }
+          case  161: {
+            if ("layout/fragment_profile_settings_activate_prelogin_0".equals(tag)) {
+              return new ActivatePreloginBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_profile_settings_activate_prelogin is invalid. Received: " + tag);
+          }
+          case  162: {
+            if ("layout/fragment_profile_settings_email_landing_0".equals(tag)) {
+              return new EmailSettingsBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_profile_settings_email_landing is invalid. Received: " + tag);
+          }
+          case  163: {
+            if ("layout/fragment_profile_settings_landing_0".equals(tag)) {
+              return new MainSettingsBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_profile_settings_landing is invalid. Received: " + tag);
+          }
+          case  164: {
+            if ("layout/fragment_profile_settings_limit_setup_0".equals(tag)) {
+              return new PreAndPostLoginBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_profile_settings_limit_setup is invalid. Received: " + tag);
+          }
+        }
+      }
     }
     return null;
   }
@@ -961,6 +1000,11 @@ public final class AppModuleDataBinderMapper extends DataBinderMapper {
       sKeys.put("layout/fragment_time_deposit_placement_enter_details_0", tl.bmdl.livin.R.layout.fragment_time_deposit_placement_enter_details);
       sKeys.put("layout/fragment_credit_card_input_0", tl.bmdl.livin.R.layout.fragment_credit_card_input);
       sKeys.put("layout/fragment_inbox_landing_0", tl.bmdl.livin.R.layout.fragment_inbox_landing);
+      sKeys.put("layout/fragment_cardless_transaction_settings_0", tl.bmdl.livin.R.layout.fragment_cardless_transaction_settings);
+      sKeys.put("layout/fragment_profile_settings_activate_prelogin_0", tl.bmdl.livin.R.layout.fragment_profile_settings_activate_prelogin);
+      sKeys.put("layout/fragment_profile_settings_email_landing_0", tl.bmdl.livin.R.layout.fragment_profile_settings_email_landing);
+      sKeys.put("layout/fragment_profile_settings_landing_0", tl.bmdl.livin.R.layout.fragment_profile_settings_landing);
+      sKeys.put("layout/fragment_profile_settings_limit_setup_0", tl.bmdl.livin.R.layout.fragment_profile_settings_limit_setup);
     }
   }
 }

@@ -2,14 +2,12 @@ package app.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -38,8 +36,8 @@ import tl.bmdl.livin.R;
 /**
  * Job 26: from the start, the profile-settings graph opens and ProfileSettingsDirections2's cardless
  * action leads to the cardless settings screen with its scenario and origin; the screen gets its
- * factory from the graph, stops binding its layout (its mapper is not in the build), and its view
- * model stops where its accounts' HTTP client is built. A cardless withdrawal's token and amounts,
+ * factory from the graph, binds its layout and sets its toggles, and its view model stops where its
+ * accounts' HTTP client is built. A cardless withdrawal's token and amounts,
  * as the server sends them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,10 +51,9 @@ public class CardlessTest {
             NavController navController = host.getNavController();
             NavHolder holder = ((DefaultAppComponent) ((MainApplication) controller.get().getApplication()).getAppComponent()).navHolder();
 
-            // The profile-settings landing opens as AppFlowNavigator.setSearchText opens it, and stops
-            // making its view (ProfileSettingsLandingBinding's mapper is not in the build).
+            // The profile-settings landing opens as AppFlowNavigator.setSearchText opens it, and binds its layout.
             new AppFlowNavigator(holder).setSearchText("prelogin", false);
-            assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+            shadowOf(Looper.getMainLooper()).idle();
             assertEquals(R.id.fragment_profile_settings_landing, navController.getCurrentDestination().getId());
 
             // ProfileSettingsDirections2's cardless action, with the scenario and origin that
@@ -69,17 +66,21 @@ public class CardlessTest {
             assertEquals("prelogin", args.getScenario());
             assertEquals("profileSetting", args.getOrigin());
 
-            // The screen is attached (the graph sets its factory), then CardlessTransactionSettingsBindingBase.inflate
-            // gives no binding: its layout's mapper, SettingsBinderMapper, is not in the build, so the screen stops
-            // before onViewCreated hands its arguments to the view model or sets its toggles.
-            NullPointerException stop = assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
-            assertNull(DataBindingUtil.inflate(LayoutInflater.from(controller.get()), R.layout.fragment_cardless_transaction_settings, null, false));
+            // The screen is attached (the graph sets its factory) and binds its layout with the first-commit
+            // CardlessTransactionSettingsBinding (the app module's mapper takes it from the left-out SettingsBinderMapper);
+            // onViewCreated sets its toggles, then stops handing its arguments to the view model (below).
+            RuntimeException stop = assertThrows(RuntimeException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+            assertTrue(String.valueOf(stop), stop.getCause() instanceof KeyStoreException);
+            assertTrue(traceHas(stop, CardlessFragment.class.getName() + ".onViewCreated"));
             Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
             assertTrue(screen instanceof CardlessFragment);
             CardlessFragment cardless = (CardlessFragment) screen;
             assertNotNull(cardless.factory);
-            assertNull(cardless.getView());
-            System.out.println("CardlessFragment stops making its view: " + stop);
+            CardlessTransactionSettingsBindingBase binding = DataBindingUtil.getBinding(cardless.requireView());
+            assertTrue(binding instanceof CardlessTransactionSettingsBinding);
+            assertTrue(binding.withdrawalToggle.getGuardSeedC() instanceof WithdrawalToggleReference);
+            assertTrue(binding.depositToggle.getGuardSeedC() instanceof DepositToggleReference);
+            System.out.println("CardlessFragment stops in onViewCreated: " + stop);
 
             // Its view model's first dependency (the accounts' flow selector) needs the HTTP client, whose
             // connection pool reads the app's storage: SecurePrefs has no AndroidKeyStore here (and its
@@ -93,8 +94,8 @@ public class CardlessTest {
 
             // The toggles' references (set in onViewCreated before the view model is asked, with the
             // withdrawal-setting and deposit-result observers after it): switched on, nothing is sent;
-            // switched off, the setting's call is launched in the view's scope (its owner was made before
-            // the layout failed), where making the view model stops at SecurePrefs again. Such failures
+            // switched off, the setting's call is launched in the view's scope (its view
+            // exists), where making the view model stops at SecurePrefs again. Such failures
             // go to the thread's uncaught-exception handler: they are collected here.
             new WithdrawalToggleReference(cardless).invoke(true);
             new DepositToggleReference(cardless).invoke(true);

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -22,6 +21,8 @@ import com.elvevio.md.core.entity.splash.LanguagePack;
 import com.elvevio.md.feature.profilesettings.presentation.fragment.ProfileSettingsLandingFragment;
 import com.elvevio.md.presentation.ui.MainActivity;
 import com.squareup.moshi.Moshi;
+
+import java.security.KeyStoreException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,15 +35,15 @@ import tl.bmdl.livin.R;
 
 /**
  * Job 19: from the start, the home landing's e-mail verification entry opens the profile-settings
- * e-mail landing; the screen gets its factory from the graph and stops binding its layout, whose
- * mapper is not in the build; the profile-settings landing opens the same way and stops likewise.
+ * e-mail landing; the screen gets its factory from the graph and binds its layout; the profile-settings
+ * landing opens the same way, binds its layout, and its view model stops at SecurePrefs.
  * The language pack gives each screen its texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileLanguageTest {
 
     @Test
-    public void emailLandingOpensFromTheStartAndStopsBindingItsLayout() {
+    public void emailLandingOpensFromTheStartAndBindsItsLayout() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -58,16 +59,14 @@ public class ProfileLanguageTest {
             assertTrue(args.getBoolean("requiredEmailVerification"));
             assertTrue(args.getBoolean("transition-in"));
 
-            // The screen is attached (the graph hands it its factory through ViewModelFactoryBinder42),
-            // then EmailLandingBinding.inflate gives no binding: the layout's mapper, SettingsBinderMapper,
-            // is not in the build (it waits on the about and terms bindings' ExpandableSectionLayout and the rows' BindingAdapters).
-            NullPointerException stop = assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
-            assertNull(DataBindingUtil.inflate(LayoutInflater.from(controller.get()), R.layout.fragment_profile_settings_email_landing, null, false));
+            // The screen is attached (the graph hands it its factory through ViewModelFactoryBinder42) and
+            // binds its layout with the first-commit EmailSettingsBinding, which the app module's mapper takes
+            // from the left-out SettingsBinderMapper; the screen reads no view model.
+            shadowOf(Looper.getMainLooper()).idle();
             Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
             assertTrue(screen instanceof ProfileSettingsViewModel);
             assertNotNull(((ProfileSettingsViewModel) screen).factory);
-            assertNull(screen.getView());
-            System.out.println("ProfileSettingsViewModel (e-mail landing) stops making its view: " + stop);
+            assertTrue(DataBindingUtil.getBinding(screen.requireView()) instanceof EmailSettingsBinding);
             navController.popBackStack();
             shadowOf(Looper.getMainLooper()).idle();
         } finally {
@@ -76,7 +75,7 @@ public class ProfileLanguageTest {
     }
 
     @Test
-    public void profileSettingsLandingOpensFromTheStartAndStopsBindingItsLayout() {
+    public void profileSettingsLandingOpensFromTheStartBindsItsLayoutAndItsViewModelStopsAtSecurePrefs() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -88,28 +87,28 @@ public class ProfileLanguageTest {
             assertEquals(R.id.nav_graph_profile_settings, navController.getCurrentDestination().getParent().getId());
             assertEquals("change-language", navController.getCurrentBackStackEntry().getArguments().getString("scenario"));
 
-            // The landing is attached (the graph hands it its factory through FragmentFactoryBinder4), then
-            // ProfileSettingsLandingBinding.inflate gives no binding: its layout's mapper, SettingsBinderMapper,
-            // is not in the build, so the screen stops before it reads its view model.
-            NullPointerException stop = assertThrows(NullPointerException.class, () -> shadowOf(Looper.getMainLooper()).idle());
-            assertNull(DataBindingUtil.inflate(LayoutInflater.from(controller.get()), R.layout.fragment_profile_settings_landing, null, false));
+            // The landing is attached (the graph hands it its factory through FragmentFactoryBinder4) and binds its
+            // layout with the first-commit MainSettingsBinding (the app module's mapper takes it from the left-out
+            // SettingsBinderMapper); onViewCreated sets the header's click to ProfileSettingsClickListener, which
+            // puts the focus into the search field's input.
+            shadowOf(Looper.getMainLooper()).idle();
             Fragment screen = host.getChildFragmentManager().getPrimaryNavigationFragment();
             assertTrue(screen instanceof ProfileSettingsLandingFragment);
             assertNotNull(((ProfileSettingsLandingFragment) screen).factory);
-            assertNull(screen.getView());
-            System.out.println("ProfileSettingsLandingFragment stops making its view: " + stop);
+            ProfileSettingsLandingBinding binding = DataBindingUtil.getBinding(screen.requireView());
+            assertTrue(binding instanceof MainSettingsBinding);
+            assertFalse(binding.header.binding.getSearchTextInput().hasFocus());
+            binding.header.performClick();
+            assertTrue(binding.header.binding.getSearchTextInput().hasFocus());
+
+            // Its view model (made on first use, by the refresh action's landingPresenter) stops at SecurePrefs:
+            // the graph's creator builds the HTTP client's connection pool, which opens the app's storage.
+            RuntimeException made = assertThrows(RuntimeException.class, () -> ((ProfileSettingsLandingFragment) screen).getViewModel());
+            assertTrue(String.valueOf(made), made.getCause() instanceof KeyStoreException);
+            System.out.println("ProfileSettingsLandingFragment stops making its view model: " + made);
 
             navController.popBackStack();
             shadowOf(Looper.getMainLooper()).idle();
-
-            // With a binding, the landing's onViewCreated sets the header's click to ProfileSettingsClickListener,
-            // which puts the focus into the search field's input; the listener hands the landing its binding,
-            // which the landing takes as non-null, so while the layout's mapper is out the click stops there.
-            InputFieldView2 header = new InputFieldView2(controller.get());
-            NullPointerException noBinding = assertThrows(NullPointerException.class,
-                    () -> new ProfileSettingsClickListener(header, (ProfileSettingsLandingFragment) screen, null).onClick(header));
-            assertTrue(noBinding.getMessage(), noBinding.getMessage().contains("parameter binding"));
-            assertFalse(header.binding.getSearchTextInput().hasFocus());
         } finally {
             controller.close();
         }

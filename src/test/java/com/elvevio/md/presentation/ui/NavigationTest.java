@@ -22,6 +22,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.payment.AccountBalanceFragment;
 import app.payment.AccountListAdapter;
+import app.payment.ActivatePreloginBindingImpl;
 import app.payment.ActivatePreloginFragmentArgs;
 import app.payment.AppFlowNavigator;
 import app.payment.BillPaymentContext;
@@ -139,9 +140,13 @@ public class NavigationTest {
         assertEquals("activate-prelogin", args.getScenario());
         assertEquals("profileSettings", args.getOriginFlow());
         assertEquals("", args.getRefKey());
-        // ActivatePreloginBinding.inflate gives no binding: the mapper of its layout
-        // (SettingsBinderMapper) is not in the build.
-        screenStop(NullPointerException.class, PreloginView.class);
+        // The layout is bound by the first-commit ActivatePreloginBindingImpl (the app module's mapper takes it
+        // from the left-out SettingsBinderMapper) and the four switches get their toggle handlers.
+        PreloginView screen = (PreloginView) shownScreen();
+        assertTrue(DataBindingUtil.getBinding(screen.requireView()) instanceof ActivatePreloginBindingImpl);
+        assertNotNull(screen.getBinding().mQuickAccessToggle.getGuardSeedC());
+        assertNotNull(screen.getBinding().mCheckBalanceToggle.getGuardSeedC());
+        navController.popBackStack();
 
         // The check-balance entry sends only a scenario; the origin falls back to its default.
         new PreloginNavigator2(holder).showNetworkError();
@@ -149,7 +154,7 @@ public class NavigationTest {
         args = ActivatePreloginFragmentArgs.fromBundle(navController.getCurrentBackStackEntry().getArguments());
         assertEquals("activate-check-balance", args.getScenario());
         assertEquals("", args.getOriginFlow());
-        screenStop(NullPointerException.class, PreloginView.class);
+        assertTrue(shownScreen() instanceof PreloginView);
     }
 
     @Test
