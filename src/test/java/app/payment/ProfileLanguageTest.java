@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -100,6 +101,18 @@ public class ProfileLanguageTest {
             assertFalse(binding.header.binding.getSearchTextInput().hasFocus());
             binding.header.performClick();
             assertTrue(binding.header.binding.getSearchTextInput().hasFocus());
+            // Typing into the input runs the search bar's own watcher: with text its clear button shows, emptied it
+            // hides; the clear button empties the input. The screen sets no after-text action on the bar (the default
+            // does nothing), so no search runs.
+            SearchBarBinding search = binding.header.binding;
+            search.getSearchTextInput().setText("bahasa indonesia");
+            assertEquals(View.VISIBLE, search.getClearButton().getVisibility());
+            search.getSearchTextInput().setText("");
+            assertEquals(View.GONE, search.getClearButton().getVisibility());
+            search.getSearchTextInput().setText("english");
+            search.getClearButton().performClick();
+            assertEquals("", search.getSearchTextInput().getText().toString());
+            assertEquals(View.GONE, search.getClearButton().getVisibility());
 
             // Its view model (made on first use, by the refresh action's landingPresenter) stops at SecurePrefs:
             // the graph's creator builds the HTTP client's connection pool, which opens the app's storage.

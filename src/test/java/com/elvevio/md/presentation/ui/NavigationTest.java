@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.security.KeyStoreException;
 
 import androidx.databinding.DataBindingUtil;
@@ -44,6 +45,7 @@ import app.payment.QuickAccessNavigator;
 import app.payment.RequestTarget;
 import app.payment.PreprovisioningFragmentBinding;
 import app.payment.SplashNavigator;
+import app.payment.ToggleView;
 import app.payment.VideoCallVerificationController;
 
 import org.junit.After;
@@ -133,7 +135,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void preloginFeatureActivationGraphHandsItsArgumentsToTheActivationScreen() {
+    public void preloginFeatureActivationGraphHandsItsArgumentsToTheActivationScreen() throws Exception {
         new NavFlowNavigator(holder).logViewWith("profileSettings", "activate-prelogin");
         assertEquals(R.id.fragment_profile_settings_activate_prelogin, navController.getCurrentDestination().getId());
         ActivatePreloginFragmentArgs args = ActivatePreloginFragmentArgs.fromBundle(navController.getCurrentBackStackEntry().getArguments());
@@ -146,6 +148,18 @@ public class NavigationTest {
         assertTrue(DataBindingUtil.getBinding(screen.requireView()) instanceof ActivatePreloginBindingImpl);
         assertNotNull(screen.getBinding().mQuickAccessToggle.getGuardSeedC());
         assertNotNull(screen.getBinding().mCheckBalanceToggle.getGuardSeedC());
+        // A click on each of the four switches runs its handler (cashless and balance check through the screen's
+        // dispatcher, selectors 6 and 2), which records the new state on the screen; nothing reads it further, and
+        // no field or check is there to give a mistaken input.
+        ToggleView[] toggles = {screen.getBinding().mQuickAccessToggle, screen.getBinding().mQrPayToggle,
+                screen.getBinding().mCardlessToggle, screen.getBinding().mCheckBalanceToggle};
+        String[] states = {"quickAccessToggleOn", "qrisToggleOn", "cashlessToggleOn", "checkBalanceToggleOn"};
+        for (int i = 0; i < toggles.length; i++) {
+            toggles[i].getBinding().switchToggle.performClick();
+            Field state = PreloginView.class.getDeclaredField(states[i]);
+            state.setAccessible(true);
+            assertTrue(states[i], state.getBoolean(screen));
+        }
         navController.popBackStack();
 
         // The check-balance entry sends only a scenario; the origin falls back to its default.
