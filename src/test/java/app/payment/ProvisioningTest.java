@@ -96,6 +96,40 @@ public class ProvisioningTest {
             assertTrue(back.performClick());
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(R.id.fragment_splash, navController.getCurrentDestination().getId());
+
+            // From the graph's start, FlowDirections' action (the one BinValidationViewModel takes) opens the card
+            // registration's credit card input: the graph sets its factory, its binding inflates, and making
+            // BinValidationViewModel (the graph's creator, over ProvisioningRepository3) stops at SecurePrefs in
+            // onViewCreated, before the card number's listeners are set.
+            assertThrows(RuntimeException.class, () -> {
+                holder.getNavController().navigate(R.id.nav_graph_provisioning, args);
+                shadowOf(Looper.getMainLooper()).idle();
+            });
+            navController.navigate(FlowDirections.DirectionsFactory.creditCardInput("provisioning"));
+            assertEquals(R.id.fragment_credit_card_input, navController.getCurrentDestination().getId());
+            CreditCardInputFragmentArgs cardArgs = CreditCardInputFragmentArgs.fromBundle(navController.getCurrentBackStackEntry().getArguments());
+            assertEquals(new CreditCardInputFragmentArgs("provisioning", true, false, 0), cardArgs);
+            RuntimeException cardStop = assertThrows(RuntimeException.class, () -> shadowOf(Looper.getMainLooper()).idle());
+            assertTrue(String.valueOf(cardStop), cardStop.getCause() instanceof KeyStoreException);
+            boolean fromViewCreated = false;
+            for (StackTraceElement e : cardStop.getStackTrace()) {
+                fromViewCreated |= e.getClassName().equals(ScreenStates.class.getName()) && e.getMethodName().equals("onViewCreated");
+            }
+            assertTrue(fromViewCreated);
+            ScreenStates card = (ScreenStates) host.getChildFragmentManager().getPrimaryNavigationFragment();
+            assertNotNull(card.factory);
+            // The card number (tf_number, the binding's monthInput) gets none of the screen's listeners: with the card
+            // details error shown, neither a number nor an empty field reaches TextChangeHandler2, which would clear it.
+            TextFieldValidator cardNumber = card.getBinding().monthInput;
+            assertSame(card.getView().findViewById(R.id.tf_number), cardNumber);
+            card.onLengthInvalid();
+            cardNumber.inputField().setText("4111");
+            assertEquals(View.VISIBLE, cardNumber.getErrorLabel().getVisibility());
+            cardNumber.inputField().setText("");
+            assertEquals(View.VISIBLE, cardNumber.getErrorLabel().getVisibility());
+            System.out.println("ScreenStates stops making its view model: " + cardStop);
+            navController.popBackStack(R.id.nav_graph_provisioning, true);
+            shadowOf(Looper.getMainLooper()).idle();
         } finally {
             controller.close();
         }
