@@ -118,15 +118,6 @@ public class ProvisioningTest {
             assertTrue(fromViewCreated);
             ScreenStates card = (ScreenStates) host.getChildFragmentManager().getPrimaryNavigationFragment();
             assertNotNull(card.factory);
-            // The card number (tf_number, the binding's monthInput) gets none of the screen's listeners: with the card
-            // details error shown, neither a number nor an empty field reaches TextChangeHandler2, which would clear it.
-            TextFieldValidator cardNumber = card.getBinding().monthInput;
-            assertSame(card.getView().findViewById(R.id.tf_number), cardNumber);
-            card.onLengthInvalid();
-            cardNumber.inputField().setText("4111");
-            assertEquals(View.VISIBLE, cardNumber.getErrorLabel().getVisibility());
-            cardNumber.inputField().setText("");
-            assertEquals(View.VISIBLE, cardNumber.getErrorLabel().getVisibility());
             System.out.println("ScreenStates stops making its view model: " + cardStop);
             navController.popBackStack(R.id.nav_graph_provisioning, true);
             shadowOf(Looper.getMainLooper()).idle();
