@@ -17,13 +17,14 @@ import tl.bmdl.livin.R;
 
 /**
  * Mapper of the app module, in the form of the feature mappers (see AppDataBinderMapper6): it binds
- * the layouts whose binding classes are in the app module and that no feature mapper names. Each
+ * the layouts whose binding classes are in the app module and that no feature mapper names, and, from
+ * 100 on, the navigation's screens whose feature mapper is left out (the binding that mapper names). Each
  * layout is the one its binding's inflate and bind methods name; the root view carries the tag
  * "layout/<name>_0".
  */
 public final class AppModuleDataBinderMapper extends DataBinderMapper {
   /**
-   * Maps each layout resource id to a dense local index from 1 to 98.
+   * Maps each layout resource id to a local index (1 to 98, then 100 on).
    */
   private static final SparseIntArray layoutIds = new SparseIntArray(98);
 

@@ -80,17 +80,13 @@ public class CardlessTest {
             assertTrue(binding instanceof CardlessTransactionSettingsBinding);
             assertTrue(binding.withdrawalToggle.getGuardSeedC() instanceof WithdrawalToggleReference);
             assertTrue(binding.depositToggle.getGuardSeedC() instanceof DepositToggleReference);
-            System.out.println("CardlessFragment stops in onViewCreated: " + stop);
-
             // Its view model's first dependency (the accounts' flow selector) needs the HTTP client, whose
             // connection pool reads the app's storage: SecurePrefs has no AndroidKeyStore here (and its
             // file name is hidden data), so neither toggle's call reaches the server or the pinner.
-            RuntimeException made = assertThrows(RuntimeException.class, cardless::getViewModel);
-            assertTrue(String.valueOf(made), made.getCause() instanceof KeyStoreException);
-            assertTrue(traceHas(made.getCause(), SecurePrefs.class.getName() + ".<init>"));
-            assertTrue(traceHas(made.getCause(), AccountFlowSelectorFactory.class.getName() + ".get"));
-            assertTrue(traceHas(made.getCause(), ModelFactory4.class.getName() + ".createModel"));
-            System.out.println("CardlessFragment stops making its view model: " + made);
+            assertTrue(traceHas(stop.getCause(), SecurePrefs.class.getName() + ".<init>"));
+            assertTrue(traceHas(stop.getCause(), AccountFlowSelectorFactory.class.getName() + ".get"));
+            assertTrue(traceHas(stop.getCause(), ModelFactory4.class.getName() + ".createModel"));
+            System.out.println("CardlessFragment stops in onViewCreated: " + stop);
 
             // The toggles' references (set in onViewCreated before the view model is asked, with the
             // withdrawal-setting and deposit-result observers after it): switched on, nothing is sent;

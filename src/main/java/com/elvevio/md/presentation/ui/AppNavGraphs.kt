@@ -171,7 +171,7 @@ internal fun NavGraphBuilder.featureGraphs() {
         action(R.id.action_to_fragment_transfer_landing) { destinationId = R.id.fragment_transfer_landing }
         // TransferFragmentDirections.toLanding (the scheduled list's return, ScheduledTransferViewModel2) passes "origin" and "scenario".
         action(R.id.action_fragment_transfer_schedule_list_to_landing) { destinationId = R.id.fragment_transfer_landing }
-        // TransferResultDirections2's landing action ("origin", "scenario"); no code of the tree calls TransferResultFactory.landing().
+        // TransferResultDirections2's landing action ("origin", "scenario"); no compiled code calls TransferResultFactory.landing().
         action(R.id.action_fragment_transfer_result_to_fragment_transfer_landing) { destinationId = R.id.fragment_transfer_landing }
     }
     // The graph's router (ProvisioningNavigator, a view model over BundleArgsFragment; left out: its users and the
@@ -196,7 +196,7 @@ internal fun NavGraphBuilder.featureGraphs() {
             argument("errorRetryCounter") { type = NavType.IntType; defaultValue = 0 }
         }
         action(R.id.action_to_fragment_credit_card_input) { destinationId = R.id.fragment_credit_card_input }
-        // CardFlowDirections.createCreditCardInput gives the same four keys; no code of the tree calls it.
+        // CardFlowDirections.createCreditCardInput gives the same four keys; no compiled code calls it.
         action(R.id.action_to_credit_card_input_fragment) { destinationId = R.id.fragment_credit_card_input }
     }
     // AppFlowNavigator.setSearchText, NavFlowNavigator, ProfileSettingsNavigator and the other navigators
@@ -212,12 +212,8 @@ internal fun NavGraphBuilder.featureGraphs() {
             stringArgument("origin")
         }
         action(R.id.action_to_fragment_cardless_transaction_profile_settings) { destinationId = R.id.fragment_cardless_transaction_profile_settings }
-        // CardlessTransactionDirections.create passes "scenario" and "origin" (CardlessSettingsArgs); no code of the tree calls it.
+        // CardlessTransactionDirections.create passes "scenario" and "origin" (CardlessSettingsArgs); no compiled code calls it.
         action(R.id.action_to_fragment_cardless_transaction_profile_setting) { destinationId = R.id.fragment_cardless_transaction_profile_settings }
-        // ProfileSettingsNavigation.createDirections passes "scenario", "origin-flow" and "refKey" (ActivatePreloginFragmentArgs;
-        // its caller AccountLinkViewModel is left out). PreloginView is the start of its own graph, which a sibling graph's
-        // action reaches by the graph's id.
-        action(R.id.action_to_fragment_profile_settings_active_prelogin) { destinationId = R.id.nav_graph_profile_settings_prelogin_feature_activation }
     }
     // QuickAccessNavigator.openAbout, NavFlowNavigator.logOpenWith, EwalletNavigator2.onError and the other
     // navigators open it with "scenario" and "origin-flow"; its router (TopUpRouteFragment, a view model over
@@ -228,13 +224,13 @@ internal fun NavGraphBuilder.featureGraphs() {
         fragment<EwalletFragment>(R.id.fragment_topup_gather_new) {
             stringArgument("origin")
             stringArgument("scenario")
+            stringArgument("billerCode")
+            argument("isLinkedEWallet") { type = NavType.BoolType; defaultValue = false }
             argument("isNavigateFromQuickAccess") { type = NavType.BoolType; defaultValue = false }
             argument("isManageQuickAccess") { type = NavType.BoolType; defaultValue = false }
             stringArgument("selectedSof")
             argument("selectedId") { type = NavType.StringType; defaultValue = "1" }
             argument("userInputChange") { type = NavType.BoolType; defaultValue = false }
-            argument("isLinkedEWallet") { type = NavType.BoolType; defaultValue = false }
-            stringArgument("billerCode")
             stringArgument("billKey1")
             stringArgument("executionStatus")
         }
@@ -330,8 +326,8 @@ internal fun NavGraphBuilder.featureGraphs() {
         action(R.id.action_to_fragment_inbox_landing) { destinationId = R.id.fragment_inbox_landing }
     }
     // ProfileSettingsNavigator.showMessage("qris-sof-setting"), ScenarioNavigator.trackAction and the other navigators
-    // open it with "origin-flow" and "scenario". Its routers (RouteResolver, QrisCpmShareFragment: view models over
-    // BundleArgsFragment that no fragment hosts) are no screens; of the screens RouteResolver reaches, only the QRIS
+    // open it with "origin-flow" and "scenario". Its routers are no screens (RouteResolver is left out on an
+    // untied dispatcher; QrisCpmShareFragment is a view model that no fragment hosts); of the screens RouteResolver names, only the QRIS
     // source-of-fund setting ("qris-sof-setting", NavigationRoutes' entry action) is a concrete class in the build
     // (AccountBalanceFragment), so it stands as the start with the keys QrisSourceOfFundSettingFragmentArgs reads.
     navigation(R.id.nav_graph_qris, R.id.fragment_qris_source_of_fund_setting) {
@@ -368,10 +364,12 @@ internal fun NavGraphBuilder.featureGraphs() {
         action(R.id.action_to_fragment_bill_reminder) { destinationId = R.id.fragment_bill_reminder }
     }
     // TimeDepositNavigator.onComplete, QuickAccessNavigator.openSearch and ScenarioNavigator open it with "scenario" (and
-    // "origin-flow"). Its router (DepositResultRouter, left out on DepositNavigation) is no screen and its receipt
+    // "origin-flow"). Its router (DepositResultRouter, left out: it contradicts BundleArgsFragment) is no screen and its receipt
     // (TimeDepositReceiptFragment) is abstract; the one concrete screen of the graph in the build is the placement's
     // entry-details step (DepositFragment, fragment_time_deposit_placement_enter_details), which PlacementNavigation's
-    // action reaches (TimeDepositViewModel.reportFailure), so it stands as the start; it reads no arguments.
+    // action reaches (TimeDepositViewModel.reportFailure): the destination's id differs from the layout's name only by
+    // "entry"/"enter", and no other screen of the tree binds a placement-details layout. It stands as the start and
+    // reads no arguments.
     navigation(R.id.nav_graph_time_deposit, R.id.fragment_time_deposit_placement_entry_details) {
         fragment<DepositFragment>(R.id.fragment_time_deposit_placement_entry_details)
         action(R.id.action_to_fragment_time_deposit_placement_entry_details) { destinationId = R.id.fragment_time_deposit_placement_entry_details }

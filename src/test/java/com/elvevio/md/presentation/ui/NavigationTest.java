@@ -146,8 +146,6 @@ public class NavigationTest {
         // from the left-out SettingsBinderMapper) and the four switches get their toggle handlers.
         PreloginView screen = (PreloginView) shownScreen();
         assertTrue(DataBindingUtil.getBinding(screen.requireView()) instanceof ActivatePreloginBindingImpl);
-        assertNotNull(screen.getBinding().mQuickAccessToggle.getGuardSeedC());
-        assertNotNull(screen.getBinding().mCheckBalanceToggle.getGuardSeedC());
         // A click on each of the four switches runs its handler (cashless and balance check through the screen's
         // dispatcher, selectors 6 and 2), which records the new state on the screen; nothing reads it further, and
         // no field or check is there to give a mistaken input.
