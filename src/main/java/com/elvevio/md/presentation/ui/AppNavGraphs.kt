@@ -174,8 +174,8 @@ internal fun NavGraphBuilder.featureGraphs() {
         // TransferResultDirections2's landing action ("origin", "scenario"); no compiled code calls TransferResultFactory.landing().
         action(R.id.action_fragment_transfer_result_to_fragment_transfer_landing) { destinationId = R.id.fragment_transfer_landing }
     }
-    // The graph's router (ProvisioningNavigator, a view model over BundleArgsFragment; left out: its users and the
-    // personal-data router's disagree on screenName) is no screen, so the KYC-at-branch screen, which SplashNavigator2's
+    // The graph's router (ProvisioningNavigator, a view model over BundleArgsFragment; left out: it contradicts
+    // BundleArgsFragment, reading screenName and sessionId, which the base does not hold) is no screen, so the KYC-at-branch screen, which SplashNavigator2's
     // "kycbankverification" reaches through it, stands as the start; KycAtBranchFragmentArgs' keys.
     navigation(R.id.nav_graph_provisioning, R.id.fragment_kyc_at_branch) {
         fragment<KycController>(R.id.fragment_kyc_at_branch) {
