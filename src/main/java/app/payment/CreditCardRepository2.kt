@@ -58,10 +58,6 @@ class CreditCardRepository2 @Inject constructor(
     /** [inquire] under the name the credit card transaction filter calls it by (through [CreditCardRepository]). */
     fun inquireCreditCard(request: CreditCardInquiryRequest, name: String) = inquire(request, name)
 
-    /**
-     * This flow has no flowOn, so the local call, the JSON write and the preference write run on
-     * the collector's dispatcher, unlike the other flows here.
-     */
     fun getCreditCardAccountCached(cardNumber: String): Flow<Resource<List<CreditCardAccount>>> = flow {
         emit(Resource.loading())
         remote.localCall { service.service.fetchAccounts(cardNumber) }.let { response ->
