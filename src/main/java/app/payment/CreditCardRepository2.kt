@@ -58,37 +58,6 @@ class CreditCardRepository2 @Inject constructor(
     /** [inquire] under the name the credit card transaction filter calls it by (through [CreditCardRepository]). */
     fun inquireCreditCard(request: CreditCardInquiryRequest, name: String) = inquire(request, name)
 
-    fun getCreditCardAccountCached(cardNumber: String): Flow<Resource<List<CreditCardAccount>>> = flow {
-        emit(Resource.loading())
-        remote.localCall { service.service.fetchAccounts(cardNumber) }.let { response ->
-            when (response.status) {
-                ResourceStatus.SUCCESS -> {
-                    // Keep the first account as JSON in the preferences
-                    if (response.data!!.isNotEmpty()) {
-                        // Only the first account is stored, under the key
-                        // "creditCardAccountCached", replacing any earlier value; an empty list
-                        // leaves the stored value unchanged but still emits success.
-                        service.moshi
-                            .adapter(CreditCardAccount::class.java)
-                            .toJson(response.data[0])
-                            .run {
-                                service.preferences.putString("creditCardAccountCached", this)
-                            }
-                    }
-                    emit(Resource.success(response.data))
-                }
-                ResourceStatus.ERROR -> emit(
-                    Resource.error(
-                        message = response.message.toString(),
-                        code = response.code,
-                        errorCause = response.errorCause
-                    )
-                )
-                else -> {}
-            }
-        }
-    }
-
     fun getCreditCardAccountPayment(request: CreditCardInquiryRequest, cardNumber: String): Flow<Resource<CreditCardAccount>> = flow {
         emit(Resource.loading())
         remote.remoteCall { remote.getCreditCardAccountPayment(request, cardNumber) }.let { response ->
