@@ -79,7 +79,7 @@ class AccountAdapter3(private val onClickedItem: (Account) -> Unit) :
             val colorSpan: ForegroundColorSpan =
                 ForegroundColorSpan(BindingColors.getColor(binding, 2131100597))
             // setSpan takes an exclusive end, so the inclusive range.last gets +1.
-            if (matchResult != null && matchResult.range.last <= spannableString.length) {
+            if (matchResult != null && matchResult.range.last < spannableString.length) {
                 spannableString.setSpan(
                     colorSpan,
                     matchResult.range.first,
