@@ -110,7 +110,7 @@ public class AccountCreationViewModel @Inject constructor(
 
     public fun getBranchCode(): String? {
         return if (useStatusResponse) {
-            statusResponse.transactionStatus
+            statusResponse.branchCode
         } else {
             getExecutionResponse()?.branchCode
         }
