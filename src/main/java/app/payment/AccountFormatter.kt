@@ -18,12 +18,12 @@ import app.payment.ViewUtils as ViewVisibility
 object AccountFormatter {
     private val ISO_DATE_FORMAT: tfy = tfy.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
     private val SLASH_DATE_FORMAT: tfy = tfy.ofPattern("dd/MM/yyyy")
-    private val isoDateFormat = SimpleDateFormat("YYYY-MM-DD'T'hh:mm:ss.SSS")
+    private val isoDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")
     /**
-     * Set once when the object is initialised, so every label and request counts back from this
-     * same value for the life of the process.
+     * Set when the object is initialised and refreshed on each monthLabels call, so labels and the
+     * requests built after them count back from the same value.
      */
-    private val anchorDateTime: tel = tel.now()
+    private var anchorDateTime: tel = tel.now()
 
     // Number of months between the start date given to monthLabels and the current month
     private var monthSpan: Long = 0
@@ -34,6 +34,7 @@ object AccountFormatter {
 
     fun monthLabels(s: String, s1: String): MutableList<String> {
         val out = ArrayList<String>()
+        anchorDateTime = tel.now()
         val date = isoDateFormat.parse(s)
         val currentMonthStart = withDayOfMonth(anchorDateTime, 1)
         var startDate = TimeUtils.dispatch(arrayOf<Any>(s, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"), 764502874, -764502870, System.currentTimeMillis().toInt()) as tem
@@ -210,9 +211,9 @@ object AccountFormatter {
                     }
                     accountColorRes(account, view)
                 }
-                // On success the image view is hidden while view1 is shown.
+                // On success the image view and view1 are shown.
                 val onSuccess: () -> Unit = {
-                    ViewVisibility.hide(view)
+                    ViewVisibility.show(view)
                     if (view1 != null) {
                         ViewVisibility.show(view1)
                     }
