@@ -58,6 +58,7 @@ class AccountHeaderView @JvmOverloads constructor(
         // whether the text changed.
         return binding.run {
             // Once laid out, drop the dash if the combined title wraps onto several lines
+            this.title.text = centeredDesiredTitle
             post {
                 // lineCount is only meaningful after layout, which is why this runs in post;
                 // before that it may still be 0.
