@@ -39,12 +39,9 @@ class AccountItemView @JvmOverloads constructor(
                 accountText.text = styledAttr.getString(
                     R.styleable.ItemListAccountFragmentView_account_accountNumber
                 )
-                // The balance attribute is read with an index from the AccountBalanceFragmentView
-                // styleable while the array was obtained for ItemListAccountFragmentView, so the
-                // index only resolves if both declare it at the same position.
                 balanceText.setText(
                     resolveText(
-                        styledAttr, R.styleable.AccountBalanceFragmentView_account_balance, currency
+                        styledAttr, R.styleable.ItemListAccountFragmentView_account_balance, currency
                     ),
                     TextView.BufferType.SPANNABLE
                 )
