@@ -371,7 +371,7 @@ class AccountListAdapter(
 				if (
 					holder.outerAdapter().isWithUnselectSof
 					&& holder.adapterPosition != RecyclerView.NO_POSITION
-					&& listOf(
+					&& !listOf(
 						holder.outerAdapter().selectedMultipleSofPosition.first,
 						holder.outerAdapter().selectedMultipleSofPosition.second,
 					).contains(holder.adapterPosition)
