@@ -21,9 +21,18 @@ class AccountListAdapter2(onClickListener : ((code: String, action: String, prod
         isNeedFr: Boolean
     ) -> Unit)? = onClickListener
     inner class AccountViewHolder(private val binding: LinkedAccountBinding) : RecyclerView.ViewHolder(binding.rootLayout) {
+        private val defaultPrimaryTint = binding.btnPrimary.backgroundTintList
+        private val defaultDeleteTint = binding.btnDelete.backgroundTintList
+        private val defaultActivationTint = binding.btnActivation.backgroundTintList
+        private val defaultSeparatorTint = binding.vSeparator.backgroundTintList
         fun bind(account: Account) = with(binding) {
             // Accounts with one of these status codes are shown dimmed
             if (account.accountStatus !in setOf("2", "6", "7", "9")) {
+                accountItem.setDimmed(false)
+                btnPrimary.backgroundTintList = defaultPrimaryTint
+                btnDelete.backgroundTintList = defaultDeleteTint
+                btnActivation.backgroundTintList = defaultActivationTint
+                vSeparator.backgroundTintList = defaultSeparatorTint
                 clContent.setBackgroundResource(R.drawable.bg_shape_white_corner5_elevation10_upto)
                 cvContainer.elevation = 10f
             } else {
