@@ -54,10 +54,10 @@ internal class AccountListAdapter4(
         }
 
         private fun bindDetails(account: OtherAccount) {
-            binding.tvNumber.text = account.bankName
-            binding.tvName.text = account.accountNumber
-            binding.tvNumber.text = account.bankName
-            binding.tvName.text = account.accountNumber
+            binding.tvNumber.text = account.accountNumber
+            binding.tvName.text = account.bankName
+            binding.tvNumber.text = account.accountNumber
+            binding.tvName.text = account.bankName
             binding.imgIndicator.setImageResource(R.drawable.ic_star_grey)
             binding.imgIndicator.setOnClickListener { checkAccount(this@AccountListAdapter4, account) }
         }
