@@ -22,6 +22,7 @@ internal class AccountListAdapter6(
         bindItem(holder, position)
     }
     private var filterQuery: String = ""
+    private val checkedAccounts = mutableSetOf<String>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AccountViewHolder {
         return inflateViewHolder(parent)
@@ -71,7 +72,12 @@ internal class AccountListAdapter6(
                 bindHighlightedTitle(account.accountNumber, account.address, regex)
                 // Listeners are reassigned on every bind so a recycled holder reports its current
                 // account, not an earlier one.
-                b.checkBox.setOnCheckedChangeListener { _, isChecked -> onChecked(account, isChecked) }
+                b.checkBox.setOnCheckedChangeListener(null)
+                b.checkBox.isChecked = account.accountNumber in checkedAccounts
+                b.checkBox.setOnCheckedChangeListener { _, isChecked ->
+                    if (isChecked) checkedAccounts.add(account.accountNumber) else checkedAccounts.remove(account.accountNumber)
+                    onChecked(account, isChecked)
+                }
                 b.removeButton.setOnClickListener { onClickedItem(account) }
             }
         }
