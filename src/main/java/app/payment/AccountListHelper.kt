@@ -30,7 +30,8 @@ internal fun FundTransferFragment.bindAccountList(binding: FormBinding, accounts
 private fun FundTransferFragment.moveHomeAccountFirst(list: MutableList<CasaAccount>) {
     syncSafeArgsIfChanged()
     if ((vm as TransferLandingViewModel2).isBusy) {
-        if ((vm as TransferLandingViewModel2).getEntrySource() == "home") {
+        if ((vm as TransferLandingViewModel2).getEntrySource() == "home" &&
+            list.any { it.getAccountNumber() == gatherFragmentArgs.getSelectedSof() }) {
             // The account chosen on the home screen goes to the top of the list
             val account = list.firstOrNull { it.getAccountNumber() == gatherFragmentArgs.getSelectedSof() }!!
             (vm as TransferLandingViewModel2).onAccountSelected(account)
