@@ -394,7 +394,7 @@ companion object {
             return
         }
         if (model.amountValidation.value == ValidationState.CORRECT &&
-            model.amount != BigDecimal.ZERO &&
+            model.amount?.compareTo(BigDecimal.ZERO) != 0 &&
             model.amountValidation.value == ValidationState.CORRECT
         ) {
             when {
