@@ -60,7 +60,7 @@ class AccountRowView @JvmOverloads constructor(
     }
 
     /**
-     * Alpha is only lowered here, never restored, so undimming keeps a previous 0.5 alpha.
+     * Dimmed rows get half alpha; undimming restores full alpha.
      */
     fun setDimmed(isUseDimmed: Boolean) {
         binding.contentLayout.setBackgroundResource(
@@ -68,6 +68,7 @@ class AccountRowView @JvmOverloads constructor(
                 binding.contentLayout.alpha = 0.5f
                 R.drawable.bg_account_row_dimmed
             } else {
+                binding.contentLayout.alpha = 1f
                 R.drawable.bg_account_row_default
             }
         )
