@@ -51,8 +51,8 @@ internal class AccountsScreenResult(
             }
         }
 
-        // Set to true on every result, whether the list is empty or not.
-        screen.binding.swipeRefresh.isRefreshing = true
+        // Set to false on every result, whether the list is empty or not.
+        screen.binding.swipeRefresh.isRefreshing = false
     }
 }
 
