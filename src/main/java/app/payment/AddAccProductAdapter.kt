@@ -60,6 +60,7 @@ class AddAccProductAdapter(
             // it.
             when (product.secondaryProductType) {
                 "IDR", "VALAS" -> {
+                    ViewUtils.show(binding.contentView.imgProduct.value.btnApply)
                 }
                 else -> {
                     ViewUtils.hide(binding.contentView.imgProduct.value.btnApply)
