@@ -137,17 +137,17 @@ class AdditionalCardViewModel @Inject constructor(
                 ),
                 repeatOrder = false,
                 vrn = selectedAccount,
-                idNumber = getSelectedAddress()?.getAddressLine()?.get(0)?.let {
+                idNumber = getSelectedAddress()?.getAddressLine()?.getOrNull(0)?.let {
                     // Blank lines are sent as null rather than as empty strings.
                     StringFormatUtils.nullIfBlank(it)
                 },
-                newIdNumberType = getSelectedAddress()?.getAddressLine()?.get(1)?.let {
+                newIdNumberType = getSelectedAddress()?.getAddressLine()?.getOrNull(1)?.let {
                     StringFormatUtils.nullIfBlank(it)
                 },
-                newIdNumber = getSelectedAddress()?.getAddressLine()?.get(2)?.let {
+                newIdNumber = getSelectedAddress()?.getAddressLine()?.getOrNull(2)?.let {
                     StringFormatUtils.nullIfBlank(it)
                 },
-                newPin = getSelectedAddress()?.getAddressLine()?.get(3)?.let {
+                newPin = getSelectedAddress()?.getAddressLine()?.getOrNull(3)?.let {
                     StringFormatUtils.nullIfBlank(it)
                 },
                 newPinConfirmation = getLastFiveOfAddressLine(getSelectedAddress()),
@@ -222,8 +222,8 @@ class AdditionalCardViewModel @Inject constructor(
 
         // Last five characters of the fourth address line, or the whole line when it is shorter
         private fun getLastFiveOfAddressLine(address: Address?): String? {
-            // getOrNull keeps a list of fewer than four lines from throwing here, whereas
-            // submitPreparation indexes lines 0 to 3 with get and throws on a shorter list. For
+            // getOrNull keeps a list of fewer than four lines from throwing here, as it does for
+            // lines 0 to 3 in submitPreparation. For
             // "JL 12345678" this gives "45678"; for "123" it gives "123".
             return address?.getAddressLine()?.getOrNull(3)?.let { line ->
                 line.substring(if (line.length < 5) 0 else line.length - 5)
