@@ -25,6 +25,7 @@ class AddressLinesAdapter(private val addressLines: List<String>, val onCopyButt
             if (addressLine.isNullOrBlank()) {
                 binding.rootLayout.layoutParams = binding.rootLayout.layoutParams.also { it.height = 0 }
             } else {
+                binding.rootLayout.layoutParams = binding.rootLayout.layoutParams.also { it.height = ViewGroup.LayoutParams.WRAP_CONTENT }
                 binding.rootLayout.visibility = View.VISIBLE
                 binding.addressText.text = addressLine
                 // The copy icon appears only on the first two rows; other rows hide it.
