@@ -18,8 +18,8 @@ class AmountChangeHandler(private val controller: AddAccViewModel2) :
         if (controller.viewModel.isSourceAmountEntry()) return
         val separator = watcher.readSymbols().groupingSeparator.toString()
         val sanitized = AddAccUtils.stripSeparator(enteredValue, separator).toString()
-        // BigDecimal throws NumberFormatException for empty or non-numeric text left after
-        // stripping.
-        controller.viewModel.targetAmount.value = BigDecimal(sanitized)
+        // Empty text is treated as zero; BigDecimal throws NumberFormatException for non-numeric
+        // text left after stripping.
+        controller.viewModel.targetAmount.value = BigDecimal(sanitized.ifEmpty { "0" })
     }
 }
