@@ -92,7 +92,7 @@ class FilteredTextWatcher(
         }
         // Set before setText so the re-entrant call returns straight away.
         amountField.isChecked = true
-        val filtered = s?.filter { TextResolver2.matchesRegex(it.toString(), "") }.toString()
+        val filtered = s?.filter { TextResolver2.matchesRegex(it.toString(), pattern) }.toString()
         // If the filtered text did not change, the cursor goes back to where it was before,
         // instead of wherever the rejected input left it.
         val cursorPosition = if (amountField.previousText == filtered) {
