@@ -52,7 +52,7 @@ object AmountFormatter {
         } else if (input.isNotEmpty() && input.length > 2) {
             var sanitized = input.replace(".", "").replace(",", ".")
             sanitized = sanitized.removeRange(0, 2).trim()
-            sanitized = sanitized.replace("[^\\d]".toRegex(), "")
+            sanitized = sanitized.replace("[^\\d.]".toRegex(), "")
             BigDecimal(sanitized)
         } else {
             BigDecimal.ZERO
@@ -204,10 +204,10 @@ object AmountFormatter {
         // -1.000".
         if (isNegative) builder.insert(0, "-")
 
-        // An "IDR" prefix is shown as "USD" unless forceTwoDecimals is set
+        // An "IDR" prefix is shown in upper case unless forceTwoDecimals is set
         if (resultPrefix.equals("IDR", ignoreCase = true)
             && forceTwoDecimals.not()) {
-            resultPrefix = "USD"
+            resultPrefix = "IDR"
         }
 
         if (resultPrefix.isNotEmpty()) {
@@ -389,7 +389,7 @@ object AmountFormatter {
     }
 
     fun currencyCode(localeTag: String): String =
-        if (localeTag.isNotBlank()) Currency.getInstance(localeTag).currencyCode else ""
+        if (localeTag.isNotBlank()) Currency.getInstance(Locale.forLanguageTag(localeTag))?.currencyCode ?: "" else ""
 
     fun formatGroupedDigits(raw: String?): String = raw?.takeIf { it.isNotEmpty() }?.let { insertDots(extractDigits(it), '.') } ?: ""
 
