@@ -17,8 +17,8 @@ class AmountInputHandler(private val controller: AddAccViewModel2) :
         // strip to "1000".
         val value = watcher.symbols.groupingSeparator.toString()
         val cleaned = enteredValue.removeSubstring(value).toString()
-        // toBigDecimal throws NumberFormatException if the cleaned text is empty or still not
-        // numeric.
-        controller.viewModel.mutableDebitAmount.value = cleaned.toBigDecimal()
+        // Empty text is treated as zero; toBigDecimal throws NumberFormatException if the cleaned
+        // text is still not numeric.
+        controller.viewModel.mutableDebitAmount.value = cleaned.ifEmpty { "0" }.toBigDecimal()
     }
 }
