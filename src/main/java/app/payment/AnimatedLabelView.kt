@@ -52,9 +52,8 @@ class AnimatedLabelView @JvmOverloads constructor(
         val margin = typedArray.getDimension(AccountViewStyleable.AnimatedLabelView_textPadding, -1f)
 
         if (margin != -1f) {
-            // The padding dimension is already in pixels, and it is scaled by density a second
-            // time here.
-            binding.tvText.setPadding(margin.scaleToDensity(context).toInt(), 0, 0,0)
+            // The padding dimension is already in pixels, so it is applied as is.
+            binding.tvText.setPadding(margin.toInt(), 0, 0,0)
         }
 
         // This index comes from the ActionButtonView styleable, not AnimatedLabelView. A color of
