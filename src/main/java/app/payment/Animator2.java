@@ -261,6 +261,7 @@ public abstract class Animator2<K, A> {
    * @return The current keyframe that the animation is in.
    */
   protected final Keyframe<K> getCurrentKeyframe() {
+    L.beginSection("BaseKeyframeAnimation#getCurrentKeyframe");
     Keyframe<K> currentKeyframe = keyframeSource.getCurrentKeyframe();
     L.endSection("BaseKeyframeAnimation#getCurrentKeyframe");
     return currentKeyframe;
