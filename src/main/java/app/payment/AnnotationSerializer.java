@@ -92,7 +92,7 @@ public final class AnnotationSerializer implements ObjectSerializer {
                 }
 
                 JsonObject jsonObject = new JsonObject(members.size());
-                // a member that cannot be read keeps the last value read
+                // holds the value read for the current member
                 Object value = null;
                 // The members map names each annotation member and gives the Method that reads it.
                 // Each value read is converted by JSON.d before it is stored under the member
@@ -102,8 +102,10 @@ public final class AnnotationSerializer implements ObjectSerializer {
 
                     try {
                         value = ((Method) entry.getValue()).invoke(object);
-                    } catch (IllegalAccessException ignored) {
+                    } catch (IllegalAccessException error) {
+                        throw new JSONException("read annotation member error: " + entry.getKey(), error);
                     } catch (InvocationTargetException error) {
+                        throw new JSONException("read annotation member error: " + entry.getKey(), error);
                     }
                     String key = (String) entry.getKey();
                     Object valueJsonObject = JSON.toJSON(value);
