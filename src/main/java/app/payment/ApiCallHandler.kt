@@ -5,6 +5,7 @@ import com.elvevio.md.core.common.data.entity.ErrorResponse
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util.NO_ANNOTATIONS as standard
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -36,6 +37,8 @@ abstract class ApiCallHandler {
             }
         } catch (e: SocketTimeoutException) {
             buildErrorResult(504, null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             log(e)
             buildErrorResult(0, null)
@@ -59,6 +62,8 @@ abstract class ApiCallHandler {
                 return buildErrorResult(response.rawResponse.code, null)
             }
             return buildErrorResult(response.rawResponse.code, response.errorBody)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             log(e)
             return buildErrorResult(0, null)
