@@ -38,7 +38,7 @@ class ArgumentsProvider(private val fragment: Fragment) : () -> Bundle {
             return arguments
         } catch (undeclared: Throwable) {
             // The throwable is rethrown unchanged, so the caller sees the original exception type.
-            throw rethrow(undeclared)
+            throw rethrow<RuntimeException>(undeclared)
         }
     }
 
