@@ -75,7 +75,8 @@ class AutoDebitViewModel @Inject constructor(
         submitEnabled.value = when {
             accountInfo.first.isEmpty() -> false
             requireAccount().accountNumber.isBlank() -> false
-            else -> requireAccount().accountBalance?.availableBalance != BigDecimal.ZERO
+            else -> requireAccount().accountBalance?.availableBalance
+                ?.let { it.compareTo(BigDecimal.ZERO) != 0 } ?: true
         }
     }
 
