@@ -33,8 +33,8 @@ class BankViewHolder(
                         }))
             }
         }
-        // If no transfer flag is set, the binding's toString() text is passed as the click type.
-        var action = binding.toString()
+        // If no transfer flag is set, an empty click type is passed.
+        var action = ""
         if (bank.isOnlineAvailable) {
             action = "transfer-interbank-online"
         }
