@@ -47,9 +47,9 @@ class BannerAdapter : RecyclerView.Adapter<BannerAdapter.BannerViewHolder>() {
             return
         }
         viewHolder.bind(banners[position])
-        // Inserts at the bound position, so a holder rebound at the same position adds another
-        // entry rather than replacing the old one.
-        holders.add(position, viewHolder)
+        // Inserts at the bound position, or at the end when that lies past it, so a holder rebound
+        // at the same position adds another entry rather than replacing the old one.
+        holders.add(minOf(position, holders.size), viewHolder)
     }
 
     fun updateBanners(
@@ -155,8 +155,8 @@ class BannerAdapter : RecyclerView.Adapter<BannerAdapter.BannerViewHolder>() {
                     ImageLoader.ImageRequest.ImageLoadCallbacks(
                         {
                             loaded = true
-                            ViewUtils.makeInvisible(binding.bannerRoot)
-                            ViewUtils.show(binding.bannerImage)
+                            ViewUtils.show(imageView)
+                            ViewUtils.hide(binding.bannerImage)
                             ViewUtils.hide(binding.bannerProgress)
                             // Tapping a loaded image requests the same data again.
                             binding.bannerImage.setOnClickListener { loadImage(imageView, data) }
