@@ -273,7 +273,7 @@ public class BeanProperty implements Comparable
             if (resolvedResult != null) {
                 this.rawType = ClassNameFilter.getRawClass(resolvedResult);
                 this.genericType = resolvedResult;
-                this.isEnum = actualClass.isEnum();
+                this.isEnum = this.rawType.isEnum();
                 return;
             }
         }
