@@ -28,7 +28,7 @@ class BeneficiaryView @JvmOverloads constructor(
 
     init {
         if (isInEditMode) {
-            LayoutInflater.from(context).inflate(R.layout.item_beneficiary, this)
+            binding = ItemBeneficiaryBinding.inflate(LayoutInflater.from(context), this)
         } else {
             // Inflating with this as parent attaches the layout straight into this view.
             binding = ItemBeneficiaryBinding.inflate(LayoutInflater.from(context), this)
