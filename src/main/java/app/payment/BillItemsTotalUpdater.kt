@@ -29,7 +29,7 @@ class BillItemsTotalUpdater(
         val historyButton = owner.binding.historyButton
         // The button is enabled only when the biller account number is neither "" nor "0" and the
         // total differs from zero.
-        if (!(viewModel.getBillerSelection().accountNumber in listOf("", "0")) && viewModel.paymentAmount() != BigDecimal.ZERO) ViewStateUtils.enable(historyButton) else ViewStateUtils.disable(historyButton)
+        if (!(viewModel.getBillerSelection().accountNumber in listOf("", "0")) && viewModel.paymentAmount().signum() != 0) ViewStateUtils.enable(historyButton) else ViewStateUtils.disable(historyButton)
         PaymentDialogs.handleAmountInput(owner, viewModel.paymentAmount().toString(), owner.binding)
     }
 }
