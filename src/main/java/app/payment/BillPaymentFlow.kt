@@ -283,12 +283,10 @@ fun isZeroAmountAdvice(activity: ActivityImpl, amount: String): Boolean {
             ?.value
             .orIfNullOrEmpty("50013")
 
-    // Kotlin == on BigDecimal uses equals, which compares scale, so "0" matches but "0.00" does
-    // not. A non-blank, non-numeric amount makes the BigDecimal constructor throw
-    // NumberFormatException.
+    // compareTo ignores scale, so "0" and "0.00" both match. A non-numeric amount gives false.
     return adviceBillerCode == activity.selectedBiller.billerCode &&
             amount.isNotBlank() &&
-            BigDecimal(amount) == BigDecimal.ZERO
+            amount.toBigDecimalOrNull()?.compareTo(BigDecimal.ZERO) == 0
 }
 
 private fun getPaymentOrigin(activity: ActivityImpl): String? =
