@@ -334,8 +334,8 @@ object BillPaymentHelper {
         )
         val biller = vm.biller()
         // All three must hold: the biller code equals the advice code, the amount parses to zero,
-        // and the text is not blank. BigDecimal(s) is built before the blank check, so a blank or
-        // non-numeric string throws NumberFormatException instead of returning false.
+        // and the text is not blank. The blank check runs before BigDecimal(s), so a blank string
+        // returns false, while a non-numeric string throws NumberFormatException.
         return adviceCode == (
             BillerInfo.dispatch(
                 arrayOf(biller),
@@ -343,7 +343,7 @@ object BillPaymentHelper {
                 1534412475,
                 System.identityHashCode(biller),
             ) as String
-            ) && BigDecimal(s) == BigDecimal.ZERO && s.isNotBlank()
+            ) && s.isNotBlank() && BigDecimal(s).compareTo(BigDecimal.ZERO) == 0
     }
 
     /** Name of the category matching the biller, also stored on the biller */
