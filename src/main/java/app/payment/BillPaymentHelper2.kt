@@ -351,8 +351,9 @@ object BillPaymentHelper2 {
         val labels = keys.map { it.label }
         val historyLabels = history.map { it.label }
         // If the history has a label the keys lack, the keys come back unmerged. When history is
-        // shorter than the keys, the result is truncated to the history's length.
-        if (labels.containsAll(historyLabels)) {
+        // shorter than the keys, the result is truncated to the history's length. An empty history
+        // also returns the keys unmerged.
+        if (history.isNotEmpty() && labels.containsAll(historyLabels)) {
             keys.forEachIndexed { index, key ->
                 if (index <= history.lastIndex) {
                     val historyKey = history[index]
