@@ -68,23 +68,22 @@ private fun BillPaymentViewModel.fillBillKeyInfo() {
         val billKey1 = selectedBiller.billKey.first()
         val paymentParam1 = dataStore.getBillKeyInfo()
 
-        // String templating turns a missing stored key into the literal text "null" rather than an
-        // empty value.
-        billKey1.setValue("${paymentParam1?.key1}")
+        // A missing stored key leaves the value empty.
+        billKey1.setValue(paymentParam1?.key1?.toString().orEmpty())
     }
 
     if (selectedBiller.billKey.size >= 2) {
         val billKey2 = selectedBiller.billKey[1]
         val billKey2Param = dataStore.getBillKeyInfo()?.key2
 
-        billKey2.setValue("$billKey2Param")
+        billKey2.setValue(billKey2Param?.toString().orEmpty())
     }
 
     if (selectedBiller.billKey.size >= 3) {
         val billKey3 = selectedBiller.billKey[2]
         val billKey3Param = dataStore.getBillKeyInfo()?.key3
 
-        billKey3.setValue("$billKey3Param")
+        billKey3.setValue(billKey3Param?.toString().orEmpty())
     }
 }
 
