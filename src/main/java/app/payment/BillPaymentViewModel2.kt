@@ -237,9 +237,9 @@ class BillPaymentViewModel2 @Injectable constructor(
         if (billerCode == "88708" && BillPaymentHelper.usesNormalizedNumber(this)) {
             return billerCode + trimLeadingZero(ValueUtils.normalizePhoneNumber(number))
         }
-        // When the 88708 branch is not taken and ready is true, the result is an empty string; the
-        // billerCode + number concatenation is reached only while ready is false.
-        if (ready) return ""
+        // When the 88708 branch is not taken and ready is false, the result is an empty string; the
+        // billerCode + number concatenation is reached only while ready is true.
+        if (!ready) return ""
         return billerCode + number
     }
 
