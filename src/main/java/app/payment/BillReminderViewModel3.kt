@@ -74,10 +74,10 @@ class BillReminderViewModel3 @DependencyInject constructor(
     val isLoading: LiveData<Boolean> get() = _isLoading
 
     init {
-        // Both validity sources write to _isLoading, not to _validationResult, so validationResult
-        // itself never gets a value from them.
-        _validationResult.addSource(_isFormValid) { isValid -> _isLoading.value = isValid }
-        _validationResult.addSource(_isCtaEnabled) { isValid -> _isLoading.value = isValid }
+        // Both validity sources write to _validationResult, so validationResult reflects the
+        // latest value from either of them.
+        _validationResult.addSource(_isFormValid) { isValid -> _validationResult.value = isValid }
+        _validationResult.addSource(_isCtaEnabled) { isValid -> _validationResult.value = isValid }
     }
 
     fun setBillerCode(s: String) {
