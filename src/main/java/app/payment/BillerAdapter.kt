@@ -99,6 +99,7 @@ class BillerAdapter(
                 loadImage(imageUrl, binding.mImage, binding.mProgress)
             } else {
                 binding.mProgress.hide()
+                binding.mImage.setImageDrawable(null)
                 binding.mImage.show()
             }
         }
