@@ -68,8 +68,8 @@ class BillerAdapter3(onItemClickListener: (BillerInfo) -> Unit) :
             }
 
             binding.headerBinding.text = name
-            // Throws if billKey is empty, since first() needs at least one element.
-            binding.itemBinding.setText(info.billKey.first().labelName)
+            // Shows an empty label if billKey is empty.
+            binding.itemBinding.setText(info.billKey.firstOrNull()?.labelName ?: "")
 
             binding.listContainer.setOnClickListener {
                 listener.invoke(info)
