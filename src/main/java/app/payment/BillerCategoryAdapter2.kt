@@ -43,9 +43,8 @@ class BillerCategoryAdapter2(
         // appends nothing.
         val tail = data.drop(8)
         categories.addAll(tail)
-        // Reports 7 new rows starting at itemCount, which already includes the appended tail; for
-        // 12 appended items only 7 are announced.
-        notifyItemRangeInserted(itemCount, 7)
+        // Reports the appended tail as new rows starting where it was inserted.
+        notifyItemRangeInserted(itemCount - tail.size, tail.size)
     }
 
     /** Replaces the list with the first 8 items of the given data. */
@@ -66,10 +65,11 @@ class BillerCategoryAdapter2(
 
             binding.contentLayout.text = category.name
 
-            // An empty iconUrl skips loading, so the button keeps whatever image it showed before,
-            // including one left by a recycled row.
+            // An empty iconUrl skips loading and clears any image left by a recycled row.
             if (category.iconUrl.isNotEmpty()) {
                 loadIconImage(binding.categoryButton, category.iconUrl)
+            } else {
+                binding.categoryButton.setImageDrawable(null)
             }
         }
     }
