@@ -53,8 +53,9 @@ class BillerCategoryAdapter3(
     fun appendCategories(list: List<BillerCategory>) {
         // drop(8) skips the entries that setCategories already showed. A list of 12 adds 4, and a
         // list of 8 or fewer adds none.
+        val start = itemCount
         categories.addAll(list.drop(8))
-        notifyItemRangeInserted(itemCount, 7)
+        notifyItemRangeInserted(start, itemCount - start)
     }
 
     fun keepTopCategories() {
@@ -74,8 +75,9 @@ class BillerCategoryAdapter3(
             // category.
             binding.categoryIcon.setOnClickListener { selectCategory(category) }
             binding.categoryLabel.text = category.name
-            // With an empty URL no load starts, and the icon view keeps whatever it last showed.
+            // With an empty URL no load starts, and the icon view is cleared.
             if (category.getIconUrl().isNotEmpty()) loadIcon(binding.categoryIcon, category.getIconUrl())
+            else binding.categoryIcon.setImageDrawable(null)
         }
 
         private fun notifySelected(category: BillerCategory) {
