@@ -1,6 +1,7 @@
 package app.payment
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -74,6 +75,10 @@ class BillerCategoryAdapter4(
                 binding.logoItem.contentLayout.hide()
                 binding.code.hide()
                 binding.name.hide()
+            } else {
+                binding.logoItem.contentLayout.visibility = View.VISIBLE
+                binding.code.visibility = View.VISIBLE
+                binding.name.visibility = View.VISIBLE
             }
             // The category's default image is passed alongside the logo link. Categories are
             // looked up from whatever was last set.
