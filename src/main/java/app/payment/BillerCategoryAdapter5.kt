@@ -63,10 +63,11 @@ class BillerCategoryAdapter5(
                 onCategorySelected(category)
             }
             binding.titleView.text = category.name
-            // With an empty iconUrl no load starts, and the button keeps whatever image it already
-            // had.
+            // With an empty iconUrl no load starts, and the button's image is cleared.
             if (category.iconUrl.isNotEmpty()) {
                 binding.actionButton.loadImage(category.iconUrl)
+            } else {
+                binding.actionButton.setImageDrawable(null)
             }
         }
     }
