@@ -8,11 +8,10 @@ internal class BillerDiffCallback : DiffUtil.ItemCallback<BillerInfo>() {
         sameBillerCode(oldItem, newItem)
 
     /**
-     * Contents compare only the biller code, so a change in any other field triggers no rebind of
-     * a row whose code is unchanged.
+     * Contents compare the whole item, so a change in any field triggers a rebind of the row.
      */
     override fun areContentsTheSame(oldItem: BillerInfo, newItem: BillerInfo): Boolean =
-        sameBillerCode(oldItem, newItem)
+        oldItem == newItem
 
     private fun sameBillerCode(a: BillerInfo, b: BillerInfo): Boolean {
         return a.billerCode == b.billerCode
