@@ -1,6 +1,7 @@
 package app.payment
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.ProgressBar
@@ -111,10 +112,10 @@ class BillerListAdapter(private val onItemClick: (List<BillKey>) -> Unit) : Recy
         fun loadImage(url: String, imageView: ImageView, progressBar: ProgressBar) {
             ImageLoader2.load(url, imageView) {
                 placeholder(R.drawable.placeholder_image)
-                errorRes(103)
+                errorRes(R.drawable.placeholder_image)
                 action {
-                    // Success and error both hide the spinner and the icon.
-                    onSuccess { progressBar.hideProgressBar(); imageView.hideView() }
+                    // Success and error both hide the spinner; success shows the icon, error hides it.
+                    onSuccess { progressBar.hideProgressBar(); imageView.visibility = View.VISIBLE }
                     onError { progressBar.hideProgressBar(); imageView.hideView() }
                 }
             }
