@@ -1,6 +1,7 @@
 package app.payment
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -84,6 +85,10 @@ class BillerListAdapter2(
                 binding.nameView.hide()
 
                 binding.codeView.hide()
+            } else {
+                binding.includedLogo.rootLayout.visibility = View.VISIBLE
+                binding.nameView.visibility = View.VISIBLE
+                binding.codeView.visibility = View.VISIBLE
             }
             binding.detailLayout.setOnClickListener {
                 onItemClicked(biller.billerName)
