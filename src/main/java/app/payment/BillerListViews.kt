@@ -79,11 +79,11 @@ object BillerListViews {
     fun showError(binding: TopupBillerListBinding) {
         with(binding) {
             billerSearchLayout.hideView()
-            errorView.hideView()
+            errorView.makeVisible()
             notFoundContainer.hideView()
             billerList.hideView()
 
-            loadingBar.makeVisible()
+            loadingBar.hideView()
         }
     }
 
