@@ -156,7 +156,7 @@ class BillerSearchViewModel @Injected constructor(
     fun loadBillerList(category: String = "payment", filter: String? = null, page: String = "1", keyword: String) {
         // Each call replaces the handle, the paged list and the network status, so earlier
         // observers keep the old LiveData.
-        billerListHandle = billerListUseCase.listing(category, keyword, null, page)
+        billerListHandle = billerListUseCase.listing(category, keyword, filter, page)
         setBillerPagedList(billerListHandle.pagedList())
         setNetworkStatus(billerListHandle.networkState())
     }
