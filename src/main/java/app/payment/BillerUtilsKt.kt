@@ -184,7 +184,7 @@ fun getDateMillis(billerInfo: BillerInfo): Long {
     // The first pattern expects an ISO offset such as +07; the fallback pattern expects an offset
     // such as +0700. A failure in the fallback propagates to the caller.
     return try {
-        DateParser.toMillis(billerInfo.dateTime, "yyyy-MM-dd HH:mm:ss.SSSXX")
+        DateParser.toMillis(billerInfo.dateTime, "yyyy-MM-dd HH:mm:ss.SSSX")
     } catch (e: Exception) {
         // Falls back to the RFC 822 time zone pattern
         DateParser.toMillis(billerInfo.dateTime, "yyyy-MM-dd HH:mm:ss.SSSZ")
