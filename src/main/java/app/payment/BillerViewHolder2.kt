@@ -9,6 +9,8 @@ class BillerViewHolder2(private val binding: PaymentFutureSearchBinding2) :
 
     private var query: String = ""
 
+    private val defaultForeground = binding.contentLayout.foreground
+
     fun setQuery(value: String) {
         query = value
     }
@@ -29,7 +31,10 @@ class BillerViewHolder2(private val binding: PaymentFutureSearchBinding2) :
                 binding.setText(entry.second)
                 binding.contentLayout.foreground = null
             }
-            else -> ViewUtils.hide(binding.textView)
+            else -> {
+                ViewUtils.hide(binding.textView)
+                binding.contentLayout.foreground = defaultForeground
+            }
         }
 
         // An empty biller name or short code shows the not-found layout, but binding still
@@ -37,6 +42,9 @@ class BillerViewHolder2(private val binding: PaymentFutureSearchBinding2) :
         if (info.billerName.isEmpty() || info.shortCode.isEmpty()) {
             ViewUtils.hide(binding.itemView)
             ViewUtils.show(binding.notFoundLayout)
+        } else {
+            ViewUtils.show(binding.itemView)
+            ViewUtils.hide(binding.notFoundLayout)
         }
 
         // The highlighted text is flattened back to a plain String here, so any span styling from
