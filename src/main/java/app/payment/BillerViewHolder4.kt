@@ -119,12 +119,14 @@ class BillerViewHolder4(private val binding: SearchPaymentBinding) : RecyclerVie
         } else {
             binding.titleView.gone()
         }
-        // This branch never makes the info view visible again or hides the not found layout, so a
-        // reused holder keeps them this way.
+        // Both layouts are set on every bind, so a reused holder shows the state of the current biller.
         if (billerInfo.getBillerName().isEmpty()||
             billerInfo.getBillerCode().isEmpty()) {
             binding.infoView.gone()
             binding.notFoundLayout.visible()
+        } else {
+            binding.infoView.visible()
+            binding.notFoundLayout.gone()
         }
     }
 
