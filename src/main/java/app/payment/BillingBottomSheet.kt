@@ -152,7 +152,7 @@ open class BillingBottomSheet @JvmOverloads constructor(
       // titles needs an entry for every adapter position, or titles[position] throws.
       TabLayoutMediator(tabLayout, viewpager) { tab, position ->
         tab.text = titles[position]
-        binding.viewpager.setCurrentItem(tab.position, true)
+        if (tab.position >= 0) binding.viewpager.setCurrentItem(tab.position, true)
       }.attach()
 
       tabLayout.setSmoothScrollingEnabled(true)
