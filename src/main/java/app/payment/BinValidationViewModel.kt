@@ -73,7 +73,7 @@ class BinValidationViewModel @Inject constructor(
         val safeCardNumber = removeSpaces(cardNumber)
         // The next request is marked valid when this screen is still in its initial state or the
         // caller forces it with isMandatory.
-        val valid = mutableScreenState.value == ScreenStates.ScreenState.INITIAL_STATE || isMandatory
+        val valid = (mutableScreenState.value ?: ScreenStates.ScreenState.INITIAL_STATE) == ScreenStates.ScreenState.INITIAL_STATE || isMandatory
         val request = FormRequest.forDobState(scenario, safeCardNumber, expiryDate, cvv, valid, validationType)
         navigate(request)
         // State moves to DOBSTATE only after navigate, so the check above sees the state from
