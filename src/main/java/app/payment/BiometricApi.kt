@@ -12,6 +12,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PATCH
 import retrofit2.http.DELETE
+import retrofit2.http.HTTP
 import retrofit2.http.Body
 import retrofit2.http.Query
 import retrofit2.http.Path
@@ -52,7 +53,7 @@ interface BiometricApi {
         @Query("deviceId") deviceId: String,
     ): ApiResponse<EmptyResponse>
 
-    @DELETE("identity/v1/biometric-unregister")
+    @HTTP(method = "DELETE", path = "identity/v1/biometric-unregister", hasBody = true)
     suspend fun unregister(
         @Body request: BiometricUnregisterRequest,
     ): ApiResponse<EmptyResponse>
