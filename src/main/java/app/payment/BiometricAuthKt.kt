@@ -5,6 +5,7 @@ import android.hardware.fingerprint.FingerprintManager
 import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import java.security.InvalidKeyException
 import java.security.KeyStore
 import java.security.PrivateKey
 import java.security.Signature
@@ -39,7 +40,15 @@ private fun authenticateWithKeyInternal(fragment: BaseDialogFragment<*>, promptI
     val signature = Signature.getInstance("SHA256withRSA")
     if (KeyStoreHelper.hasKey(keyAlias)) {
         KeyStoreHelper.trace("TBD", "SHA256withRSA")
-        initSignature(keyStore, signature, keyAlias)
+        try {
+            initSignature(keyStore, signature, keyAlias)
+        } catch (e: InvalidKeyException) {
+            onFailed?.invoke()
+            return
+        } catch (e: UnrecoverableKeyException) {
+            onFailed?.invoke()
+            return
+        }
         try {
             // The signature is already initialised here, but if the fragment has no crypto prompt
             // the call returns silently without invoking any callback.
@@ -63,6 +72,7 @@ private fun initSignature(keyStore: KeyStore, signature: Signature, keyAlias: St
         signature.initSign(key)
     } catch (e: UnrecoverableKeyException) {
         ThrowableLogger.log(e)
+        throw e
     }
 }
 
