@@ -97,13 +97,13 @@ class BiometricSigner @Inject constructor() {
 
     private fun signWithCrypto(result: BiometricPrompt.AuthenticationResult, data: String): String? {
         return try {
-            // Stays uninitialized, and fails on use, when the result carries no signature
-            lateinit var signature: Signature
+            // Stays null, and nothing is signed, when the result carries no signature
+            var signature: Signature? = null
             result.cryptoObject?.signature?.let {
                 signature = it
                 it.update(data.toByteArray(Charsets.UTF_8))
             }
-            val signatureBytes = signature.sign()
+            val signatureBytes = signature?.sign() ?: return null
             // The output is URL-safe Base64 with no padding and no line breaks, the same encoding
             // as encodePublicKey.
             Base64.encodeToString(signatureBytes, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
