@@ -16,9 +16,9 @@ object BitmapLoader {
         val bitmapRatio = originalBitmap.width.toFloat() / originalBitmap.height
 
         val (width, height) = if (bitmapRatio > 1) {
-            // Landscape keeps the ratio only for height: 2000x1000 (ratio 2) gets height 771 and
-            // width maxWidth.
-            maxWidth to (1542f / bitmapRatio).toInt()
+            // Landscape keeps the ratio: 2000x1000 (ratio 2) gets width maxWidth and
+            // height maxWidth / 2.
+            maxWidth to (maxWidth / bitmapRatio).toInt()
         } else {
             (bitmapRatio * 1542f).toInt() to 1542
         }
