@@ -33,6 +33,8 @@ class BlockableCardAdapter (private val onItemClickListener: (Card) -> Unit) : R
                 ImageLoader.loadImageUrl(card.cardImage, binding.cardImage) {
                     ImageLoader.placeholder(DrawableIds.imagePlaceholder)
                 }
+            } else {
+                binding.cardImage.setImageDrawable(null)
             }
 
             // The check is exact string membership, so "1" does not match "01", and null or
@@ -41,6 +43,7 @@ class BlockableCardAdapter (private val onItemClickListener: (Card) -> Unit) : R
                 binding.cardImage.alpha = 0.5f
                 binding.blockedIcon.visible()
             } else {
+                binding.cardImage.alpha = 1f
                 binding.blockedIcon.gone()
             }
 
