@@ -70,6 +70,10 @@ class BlurredBackgroundLayout
 
                     // Salin hasil ke bitmap output
                     outputAllocation.copyTo(dstBitmap)
+                    inputAllocation.destroy()
+                    outputAllocation.destroy()
+                    blurScript.destroy()
+                    renderScript.destroy()
 
                     // Tampilkan bitmap hasil blur di ImageView
                     blur.setImageBitmap(dstBitmap)
