@@ -37,6 +37,7 @@ class BranchListAdapter(
         // Shares the same list instance as items, so every item shows until a query is applied.
         this.filteredItems = this.items
         notifyDataSetChanged()
+        if (query.isNotEmpty()) filter.filter(query)
     }
 
     override fun getItemCount() = filteredItems.size
@@ -110,8 +111,7 @@ class BranchListAdapter(
                 // This is the match length, not an end index. For query "ta" found at 4, the span
                 // covers 4 to 6.
                 val endIndex = query.toCharArray().size
-                // When there is no match, the text is left unchanged and the row keeps whatever
-                // the recycled view showed before.
+                // When there is no match, the name is shown without a highlight.
                 if (startIndex != -1) {
                     val i = ContextCompat.getColor(itemView.context, R.color.red)
                     string.setSpan(
@@ -120,8 +120,8 @@ class BranchListAdapter(
                         startIndex + endIndex,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
-                    binding.branchName.setText(string, TextView.BufferType.SPANNABLE)
                 }
+                binding.branchName.setText(string, TextView.BufferType.SPANNABLE)
             } else {
                 binding.branchName.text = item.partnerBranchName
             }
