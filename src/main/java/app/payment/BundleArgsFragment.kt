@@ -164,7 +164,7 @@ internal fun BaseViewModel.Companion.dispatchCall(args: Array<Any?>, first: Int,
     return when (val selector = first + second) {
         5 -> router.setOrigin(value)
         1 -> router.setCaption(value)
-        6 -> router.selectedSof = value
+        6 -> { router.selectedSof = value }
         else -> throw UnsupportedOperationException("BaseViewModel.dispatchCall selector $selector")
     }
 }
