@@ -61,6 +61,7 @@ class CallViewModel @Inject constructor(
     fun release() {
         callActive = false
         endRequested = false
+        callEndedLiveData.postValue(false)
     }
 
     companion object {
