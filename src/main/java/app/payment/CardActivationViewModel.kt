@@ -209,7 +209,7 @@ class CardActivationViewModel @sfo constructor(
     }
 
     fun saveReference(reference: String) {
-        referenceSaver.saveCardActivationReference(reference)
+        referenceSaver.saveCardActivationReferenceNumber(reference)
     }
 
     fun saveActivationStatus(status: String) {
