@@ -181,6 +181,7 @@ class CardAdapter(
      */
     private fun bindCardButton(card: Card, binding: CardItemBinding) {
         binding.creditCardView.apply {
+            creditCardImage.alpha = 1f
             cvvView.show()
             cvvView.text = binding.getBindingString(2131952323)
             cvvView.setOnClickListener {
@@ -192,7 +193,9 @@ class CardAdapter(
 
     private fun resetCardViews(binding: CardItemBinding) {
         binding.creditCardView.apply {
+            creditCardImage.alpha = 1f
             cvvView.hide()
+            expiryDateView.setOnClickListener(null)
             expiryDateView.reset()
         }
     }
