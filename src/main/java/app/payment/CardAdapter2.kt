@@ -20,6 +20,8 @@ class CardAdapter2(private val onItemClickListener: (Card) -> Unit) : RecyclerVi
                 ImageLoader.loadImageUrl(card.cardImage, binding.cardImage) {
                     ImageLoader.placeholder(DrawableIds.imagePlaceholder)
                 }
+            } else {
+                binding.cardImage.setImageDrawable(null)
             }
 
             // Only these two exact status strings mark a card as blocked; any other value,
@@ -28,6 +30,7 @@ class CardAdapter2(private val onItemClickListener: (Card) -> Unit) : RecyclerVi
                 binding.cardImage.alpha = 0.5f
                 binding.blockedIcon.visible()
             } else {
+                binding.cardImage.alpha = 1f
                 binding.blockedIcon.gone()
             }
 
