@@ -85,6 +85,8 @@ class CardAdapter3(private val marginOffset: Pair<DisplayMetrics, Int>, private 
                 }
             }
 
+            // Reset logo opacity in case this view was recycled from a dimmed card
+            binding.cardInfo.lazyBinding.value.ivLogo.alpha = 1f
             // Determine which buttons to show based on the card type
             if (card.cardType == "DEBIT_CARD") {
                 bindPinButton(card)
@@ -158,7 +160,11 @@ class CardAdapter3(private val marginOffset: Pair<DisplayMetrics, Int>, private 
                 }
             } else if (card.cardStatus == "00" && !card.pinActive.orFalse()) {
                 // show pin button
+                this@CardViewHolder.binding.cardInfo.setPinButtonText(this@CardViewHolder.binding.cardInfo.getResourceText(R.string.create_pin))
                 binding.buttonSecondary.visible()
+                binding.buttonSecondary.setOnClickListener {
+                    onCreatePinClick(card)
+                }
                 binding.buttonPrimary.gone()
             } else {
                 // hide button layout
