@@ -1,6 +1,7 @@
 package app.payment
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -50,11 +51,14 @@ internal class CardAdapter4(
                 // rather than the load being skipped.
                 ivCardImage.loadImage(card.cardImage.orEmpty())
 
-                // Views are recycled and nothing here resets alpha or hides the blocked badge for
-                // active cards, so a holder reused from a blocked card keeps both.
+                // Views are recycled, so alpha and the blocked badge are reset for active cards
+                // and a holder reused from a blocked card does not keep either.
                 if (card.cardStatus == "TEMPBLOCK" || card.cardStatus == "PERMBLOCK") {
                     ivCardImage.alpha = 0.5f
                     ivCardBlocked.show()
+                } else {
+                    ivCardImage.alpha = 1f
+                    ivCardBlocked.visibility = View.GONE
                 }
 
                 // Set on every bind so a reused holder reports the card it currently shows.
