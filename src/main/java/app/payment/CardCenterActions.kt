@@ -213,7 +213,7 @@ object CardCenterActions {
 
             else ->
                 pinVM.handleErrorCode(errorCode) {
-                    viewModel.showErrorMessage(title, null)
+                    viewModel.showErrorMessage(title, message)
                 }
         }
     }
