@@ -173,8 +173,8 @@ class CardCenterViewModel3 @Inject constructor(
     }
 
     /**
-     * This request sends the cardNumber field, not a parameter. The cardNumber parameters of
-     * loadEmptyResponse and activateCard shadow the field and leave it unchanged.
+     * This request sends the cardNumber field, not a parameter. loadEmptyResponse and activateCard
+     * store their cardNumber parameter in the field.
      */
     fun launchPayload() = launchCollect(requestFactory.fetchStatus(DebitCardStatusRequest(cardNumber,"VIRTUAL")),_statusData)
     fun isEligible() = isEligible
@@ -193,12 +193,14 @@ class CardCenterViewModel3 @Inject constructor(
     }
 
     suspend fun loadEmptyResponse(cardNumber: String) {
+        this.cardNumber = cardNumber
         cardIssueRepository.verify(cardNumber).collect {
             _emptyLiveData.postValue(it)
         }
     }
 
     suspend fun activateCard(cardNumber: String) {
+        this.cardNumber = cardNumber
         activationRepository.submit(cardNumber).collect {
             _emptyData.postValue(it)
         }
