@@ -80,9 +80,9 @@ internal object CardDetailRenderer {
     /** Isi detail kartu; mask ditampilkan bila dimCard */
     private fun CardFragment.bindCardDetails(cardSafe: Card, dimCard: Boolean) {
         binding.apply {
-            // The mask is only ever shown here, never hidden, so a later call with dimCard false
-            // leaves an earlier mask visible.
-            if (dimCard) viewTransparentMask.show()
+            // The mask is shown when dimCard is set and hidden otherwise, so an earlier mask does
+            // not stay over an active card.
+            viewTransparentMask.visibility = if (dimCard) View.VISIBLE else View.GONE
             ivCard.show()
             ImageLoader.load(cardSafe.cardImage, ivCard) {
                 ImageLoader.fallback(R.drawable.bg_card_default)
