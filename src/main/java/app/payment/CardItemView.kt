@@ -129,22 +129,25 @@ class CardItemView @JvmOverloads constructor(
         val itemOptinBinding = lazyBinding.value
         super.setEnabled(enabled)
 
-        // In second mode, enabling again does not restore the title alpha, so the dimmed 0.32
-        // stays after disable.
+        // In second mode, the title is dimmed to 0.32 while disabled and restored when enabled
+        // again.
         if (secondMode) {
             if (!enabled) {
                 itemOptinBinding.topic.alpha = 0.32F
+            } else {
+                itemOptinBinding.topic.alpha = 1F
             }
         } else {
             if (enabled) {
                 itemOptinBinding.overlay.apply {
                     ViewUtils.setEmphasized(this)
                 }
+                itemOptinBinding.overlay.alpha = 1F
             } else {
                 itemOptinBinding.overlay.apply {
                     ViewUtils.clearEmphasis(this)
                 }
-                // The 0.5 alpha is not reset when the view is enabled again.
+                // The 0.5 alpha is reset when the view is enabled again.
                 itemOptinBinding.overlay.alpha = 0.5F
             }
         }
