@@ -95,6 +95,7 @@ class CardListAdapter(
         private fun updateButtons(card: Card) {
             binding.cardInfoBinding.apply {
                 val authorizationView = lazyBinding.value
+                authorizationView.ivLogo.alpha = 1f
 
                 when {
                     // Status "03" shows only the activate button and dims the logo to half
