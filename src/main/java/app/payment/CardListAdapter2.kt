@@ -41,6 +41,8 @@ class CardListAdapter2(
                 //----- Blocked Style
                 if(card.cardStatus in MonthCodes || card.cardStatus == "03"){
                     cardImage.alpha = 0.5f
+                } else {
+                    cardImage.alpha = 1f
                 }
                 // The blocked icon shows only for MonthCodes statuses; "03" is dimmed but gets no
                 // icon.
