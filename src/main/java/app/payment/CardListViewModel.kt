@@ -72,9 +72,8 @@ class CardListViewModel @Inject constructor(
     }
 
     fun isValidCVV(cvv: String): Boolean {
-        // Only lengths of four or more pass, so a length of exactly three is neither valid nor too
-        // short.
-        return cvv.length > 3
+        // Lengths of three or more pass; anything shorter is reported by isCvvTooShort.
+        return cvv.length >= 3
     }
 
     fun isCvvTooShort(cvv: String): Boolean {
