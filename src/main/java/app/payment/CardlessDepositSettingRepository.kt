@@ -49,7 +49,7 @@ class CardlessDepositSettingRepository @Inject constructor(
         }
         // flowOn moves only the upstream work to the IO dispatcher; collectors still receive
         // values on their own context.
-        app.payment.CardlessDepositSettingFlow(request, onSuccessCallback)
+        app.payment.CardlessDepositSettingFlow(remoteDataSource, request, onSuccessCallback)
             .flowOn(remoteDataSource.dispatcher.ioDispatcher)
     }
 }
