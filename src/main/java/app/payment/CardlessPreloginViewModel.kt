@@ -236,7 +236,7 @@ class CardlessPreloginViewModel @Inject constructor(
         )
 
         /** Check cardless deposit feature flag */
-        depositEnabled = featureFlags.isFeatureOff("cardless-deposit")
+        depositEnabled = !featureFlags.isFeatureOff("cardless-deposit")
 
         /** Check flow */
         preloginFlow = currentFlow() in listOf(
