@@ -181,20 +181,22 @@ class CasaAccountAdapter private constructor(
     }
 
     /**
-     * On an empty list the accounts are cleared, but no notify call is made, isListLoaded and
+     * On an empty list the accounts are cleared and the view is refreshed, but isListLoaded and
      * selectedPosition keep their old values, and onComplete is skipped. onListUpdated is still
      * invoked in both cases.
      */
     fun replaceAccounts(newAccounts: List<CasaAccount>, onComplete: (() -> Unit)? = null) {
         accounts.clear()
         if (newAccounts.isNotEmpty()) {
-            isListLoaded = true
+            isListLoaded = newAccounts.any { it.accountNumber.isNotBlank() }
             // Resets the selection so the first selectAccount on the new list is not ignored as a
             // repeat.
             selectedPosition = -1
             accounts.addAll(newAccounts)
             notifyDataSetChanged()
             onComplete?.invoke()
+        } else {
+            notifyDataSetChanged()
         }
         onListUpdated?.invoke()
     }
@@ -234,6 +236,7 @@ class CasaAccountAdapter private constructor(
         val selectedAccount = accounts[position]
         if (selectedPosition == position || selectedAccount.accountNumber.isBlank()) return
 
+        if (selectedPosition in accounts.indices) deselectAt(selectedPosition)
         selectedPosition = position
         // Neighbours are cleared only when the balance is already present. Otherwise getBalance is
         // asked to load it, and the result later arrives through updateBalanceAt.
@@ -252,7 +255,7 @@ class CasaAccountAdapter private constructor(
     private fun applyBalance(position: Int, accountBalance: CasaAccountBalance, onBalanced: ((CasaAccount) -> Unit)? = null) {
         // A stale position falls back to the account with the same number
         val index = when {
-            position in accounts.indices -> position
+            position in accounts.indices && accounts[position].accountNumber == accountBalance.accountNumber -> position
             accounts.any { it.accountNumber == accountBalance.accountNumber } -> {
                 accounts.indexOfFirst { it.accountNumber == accountBalance.accountNumber }
             }
