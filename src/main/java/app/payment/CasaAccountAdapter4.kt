@@ -26,8 +26,8 @@ class CasaAccountAdapter4(private val onClickedItem: (CasaAccount) -> Unit) :
             layoutAccount.setOnClickListener {
                 onClickedItem(account)
             }
-            // With a blank image URL no load starts, so a recycled holder keeps the previous
-            // account's card image.
+            // With a blank image URL no load starts, so the image is cleared to keep a recycled
+            // holder from showing the previous account's card image.
             if (account.cardImage.isNotBlank()) {
                 ImageLoader.loadImage(
                     url = account.cardImage,
@@ -37,6 +37,8 @@ class CasaAccountAdapter4(private val onClickedItem: (CasaAccount) -> Unit) :
                         ImageLoader.setFallbackDrawable(R.drawable.bg_bottom_nav_menu_dark)
                     },
                 )
+            } else {
+                imageViewAccount.setImageDrawable(null)
             }
 
         }
