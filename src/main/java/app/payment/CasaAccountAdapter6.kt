@@ -98,8 +98,14 @@ class CasaAccountAdapter6(
                 showEmptyState()
             }
             // The saving plan's crediting account is preselected
-            if (savingPlan.creditingAccount.creditingAccountNumber == account.accountNumber) {
+            if (selectedAccount == null && savingPlan.creditingAccount.creditingAccountNumber == account.accountNumber) {
                 selectedAccount = account
+            }
+            if (selectedAccount != account) {
+                binding.content.set(false)
+                if (this@CasaAccountAdapter6.cardView === binding.content) {
+                    this@CasaAccountAdapter6.cardView = null
+                }
             }
             if (selectedAccount == null) {
                 return null
@@ -176,13 +182,11 @@ class CasaAccountAdapter6(
                     adapter.cardView?.setAlpha(0.5f)
                     adapter.cardView = null
                     adapter.selectedPosition = -1
-                    // This clears isSelected on the clicked account, not on the one that was
-                    // selected before.
-                    account.isSelected = false
                 }
                 binding.content.set(false)
                 binding.content.setAlpha(0.5f)
             }
+            adapter.selectedAccount?.isSelected = false
             adapter.selectedAccount = account
             holder.selectAccount(account)
         }
