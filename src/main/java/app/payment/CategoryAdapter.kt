@@ -114,7 +114,7 @@ class CategoryAdapter(
 
         // Splits the label at its first non-digit character.
         private fun splitLabelAndAmount(label: String): Pair<String, String> {
-            val idx = label.indexOfFirst { !it.isDigit() }
+            val idx = label.indexOfFirst { !it.isDigit() }.let { if (it < 0) label.length else it }
             val amountPart = label.substring(0, idx)
             val currencyPart = label.substring(idx, label.length)
             return amountPart to currencyPart
