@@ -35,9 +35,9 @@ public final class CharArrayCodec implements JsonValueDeserializer {
             if (parse instanceof Collection) {
                 Collection collection = (Collection) parse;
                 for (Object next : collection) {
-                    // Every string element must be exactly one character long, so ["a","bc"] is
+                    // Every element must be a string exactly one character long, so ["a","bc"] is
                     // rejected.
-                    if ((next instanceof String) && ((String) next).length() != 1) {
+                    if (!(next instanceof String) || ((String) next).length() != 1) {
                         throw new JSONException("can not cast to char[]");
                     }
                 }
