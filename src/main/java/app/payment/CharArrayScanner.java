@@ -19,7 +19,7 @@ public final class CharArrayScanner extends JsonTokenReader {
     }
     @Override
     public final char charAt(int index) {
-        if (index >= 0) {
+        if (index >= limit) {
             if (cursor != 0) {
                 int remaining = limit - cursor;
                 if (remaining > 0) {
@@ -76,7 +76,7 @@ public final class CharArrayScanner extends JsonTokenReader {
     public final char next() {
         int index = cursor + 1;
         cursor = index;
-        if (index >= 0) {
+        if (index >= limit) {
             if (tokenLength > 0) {
                 int remaining = limit - tokenLength;
                 // Skips back one char when the current char is a quote and chars remain.
