@@ -22,11 +22,11 @@ public final class CharacterCodec implements ObjectSerializer, JsonValueDeserial
         Character value = (Character) object;
 
         if (value == null) {
-            out.write("");
+            out.writeString("");
         } else if (value == '\0') {
-            out.write("\u0000");
+            out.writeString("\u0000");
         } else {
-            out.write(value.toString());
+            out.writeString(value.toString());
         }
     }
 
