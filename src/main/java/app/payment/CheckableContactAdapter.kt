@@ -48,7 +48,7 @@ class CheckableContactAdapter(
     internal class CheckableContactDiffCallback : DiffUtil.ItemCallback<ContactAccount>() {
 
         override fun areItemsTheSame(oldItem: ContactAccount, newItem: ContactAccount): Boolean =
-            oldItem.contactId == newItem.contactName
+            oldItem.contactId == newItem.contactId
 
         override fun areContentsTheSame(oldItem: ContactAccount, newItem: ContactAccount): Boolean =
             oldItem == newItem
