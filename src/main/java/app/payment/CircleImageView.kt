@@ -26,8 +26,12 @@ class CircleImageView @JvmOverloads constructor(
     }
 
     override fun onDraw(canvas: Canvas) {
-        // This cast throws if the drawable is not a BitmapDrawable, and it fails on null as well.
-        val b = (drawable as BitmapDrawable).bitmap
+        // A missing drawable, or one that is not a BitmapDrawable, is drawn by the base class.
+        val b = (drawable as? BitmapDrawable)?.bitmap
+        if (b == null) {
+            super.onDraw(canvas)
+            return
+        }
         val bitmap = b.copy(Bitmap.Config.ARGB_8888, true)
         val w = width
         // Because ratio is width/height, h comes out as the view height, e.g. w=100 and height=80
