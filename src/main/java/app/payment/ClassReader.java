@@ -74,6 +74,7 @@ public final class ClassReader {
                 case 10:
                 case 11:
                 case 12:
+                case 17:
                 case 18:
                     i += 5;
                     continue;
@@ -196,12 +197,14 @@ public final class ClassReader {
 
         if (systemArgCounter != 0) {
             methods = ((data[systemArgCounter] & 0xFF) << 8 | (data[systemArgCounter + 1] & 0xFF));
+            systemArgCounter += 2;
             while (methods > 0) {
-                String type = readUtf8(systemArgCounter + 2, chars);
+                String type = readUtf8(systemArgCounter, chars);
                 // Only ever sets matched to true; it is never cleared here.
                 if (MethodParameterMatcher.tag.equals(type)) {
                     matcher.matched = true;
                 }
+                systemArgCounter = skipAnnotation(systemArgCounter);
                 --methods;
             }
         }
@@ -308,6 +311,38 @@ public final class ClassReader {
      */
     private int readInt(final int offset) {
         return (((data[offset] & 0xFF) << 24) | ((data[offset + 1] & 0xFF) << 16) | ((data[offset + 2] & 0xFF) << 8) | (data[offset + 3] & 0xFF));
+    }
+
+    // Returns the offset just past the annotation that starts at its type index.
+    private int skipAnnotation(int offset) {
+        int pairs = (data[offset + 2] & 0xFF) << 8 | (data[offset + 3] & 0xFF);
+        offset += 4;
+        while (pairs > 0) {
+            offset = skipElementValue(offset + 2);
+            --pairs;
+        }
+        return offset;
+    }
+
+    // Returns the offset just past the element_value that starts at its tag byte.
+    private int skipElementValue(int offset) {
+        switch (data[offset]) {
+            case 'e':
+                return offset + 5;
+            case '@':
+                return skipAnnotation(offset + 1);
+            case '[': {
+                int count = (data[offset + 1] & 0xFF) << 8 | (data[offset + 2] & 0xFF);
+                offset += 3;
+                while (count > 0) {
+                    offset = skipElementValue(offset);
+                    --count;
+                }
+                return offset;
+            }
+            default:
+                return offset + 3;
+        }
     }
 
     /**
