@@ -43,10 +43,11 @@ public final class ClobSerializer implements ObjectSerializer {
                 // Read failures become JSONException. SQLException from opening the stream is
                 // turned into IOException below.
                 throw new JSONException("read string from reader error", e);
+            } finally {
+                characterStream.close();
             }
             String sb2 = sb.toString();
-            // The stream is closed only after a full read. If the read fails, it stays open.
-            characterStream.close();
+            // The stream is closed once the read ends, whether it succeeds or fails.
             StringCodec.instance.writeString(jSONWriter, sb2);
         } catch (SQLException e2) {
             throw new IOException("write clob error", e2);
