@@ -157,9 +157,9 @@ constructor(
         headerContainer.isClickable = clickable
     }
 
-    // Title and icon are both shown when the flag is false and both hidden when it is true
+    // Title and icon are both shown when the flag is true and both hidden when it is false
     fun setHeaderVisible(visible : Boolean){
-        headerTitle.visibility = if (!visible) VISIBLE else GONE
-        headerIcon.visibility = if (!visible) VISIBLE else GONE
+        headerTitle.visibility = if (visible) VISIBLE else GONE
+        headerIcon.visibility = if (visible) VISIBLE else GONE
     }
 }
