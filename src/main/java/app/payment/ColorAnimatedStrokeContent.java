@@ -68,7 +68,7 @@ public final class ColorAnimatedStrokeContent extends StrokeContent {
       } else {
         this.colorFilterAnimation = new ValueCallbackAnimation(callback);
         this.colorFilterAnimation.addListener( this);
-        this.layer2.addAnimation(colorAnimation);
+        this.layer2.addAnimation(colorFilterAnimation);
       }
     }
 
