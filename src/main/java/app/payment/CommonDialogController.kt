@@ -355,7 +355,7 @@ class CommonDialogController(
         flag: Boolean,
         triple: Triple<() -> Unit, () -> Unit, () -> Unit>
     ) {
-        activity.mainViewModel().showDialogWithActions(fragment, launcher, null, false, triple)
+        activity.mainViewModel().showDialogWithActions(fragment, launcher, args, flag, triple)
 
     }
 
