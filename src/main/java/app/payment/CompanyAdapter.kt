@@ -50,6 +50,7 @@ class CompanyAdapter(
 
     // Positions without a loaded item are ignored.
     private fun onClickItem(position: Int) {
+        if (position == RecyclerView.NO_POSITION) return
         val item: Company? = getItem(position)
         if (item != null) {
             onSelect(item)
@@ -71,9 +72,9 @@ class CompanyAdapter(
         }
 
         fun bind(company: Company, s: String) {
-            // A company without a name returns early, so the recycled row keeps the text it showed
-            // before.
-            val name = company.companyName ?: return
+            // A company without a name shows empty text, so the recycled row does not keep the text
+            // it showed before.
+            val name = company.companyName ?: ""
 
             binding.companyName.text = name.highlightAndColor(s, binding.root.context)
         }
