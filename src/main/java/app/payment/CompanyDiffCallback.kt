@@ -4,13 +4,13 @@ import androidx.recyclerview.widget.DiffUtil
 import com.elvevio.md.core.entity.common.Company
 
 /**
- * Both item identity and content equality compare only companyId, so a company whose other fields
- * change under the same id is never redrawn.
+ * Item identity compares companyId; content equality compares the whole company, so a company whose
+ * other fields change under the same id is redrawn.
  */
 internal class CompanyDiffCallback : DiffUtil.ItemCallback<Company>() {
 
     override fun areContentsTheSame(oldItem: Company, newItem: Company): Boolean {
-        return isSameCompanyId(oldItem, newItem)
+        return oldItem == newItem
     }
 
     override fun areItemsTheSame(oldItem: Company, newItem: Company): Boolean {
