@@ -13,9 +13,9 @@ internal suspend fun FlowCollector<Resource<EmptyResponse>>.confirmCitizenshipNi
     val result = owner.remoteSource.confirmCitizenshipNik(request)
     when (result.status) {
         Resource.Status.SUCCESS -> {
-            // This assertion makes success with an empty body fail even though the value goes
+            // The body may be absent on success; the value goes
             // unused.
-            val body: EmptyResponse = result.data!!
+            val body: EmptyResponse? = result.data
             // The callback runs before success is emitted, so its side effects are in place when
             // collectors react.
             onSuccess()
