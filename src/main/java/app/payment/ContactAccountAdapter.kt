@@ -138,7 +138,7 @@ class ContactAccountAdapter private constructor(
             val span = ForegroundColorSpan(binding.getColorCompat(2131100952))
             // The span is only set when the match lies within the displayed text. The end offset
             // is exclusive, hence last + 1.
-            if (match != null && match.range.last <= highlighted.length) {
+            if (match != null && match.range.last < highlighted.length) {
                 highlighted.setSpan(
                     span,
                     match.range.first,
