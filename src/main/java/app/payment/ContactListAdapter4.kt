@@ -80,7 +80,7 @@ class ContactListAdapter4(private val listener: ContactSelectListener) : PagedLi
                 val contactName = getBoldedText(item.contactName)
                 binding.let { x -> val visibility = if (showInitial) View.VISIBLE else View.GONE
                     x.initialText.visibility = visibility
-                    x.initialText.text = contactName.subSequence(0, 1).toString()
+                    x.initialText.text = contactName.take(1).toString()
                     x.avatar.setPrimaryInfo(contactName.toString())
                     x.avatar.setAvatar(contactName.toString())
                     x.avatar.setTextStyles() }
