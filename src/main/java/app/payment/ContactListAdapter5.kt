@@ -4,6 +4,7 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -126,7 +127,7 @@ class ContactListAdapter5(
         }
 
         private fun highlightName(contact: OtherContact, searchQuery: Regex) = with(binding) {
-            contactItem.gone()
+            contactItem.visibility = View.VISIBLE
             val foundRange =
                 searchQuery.find(contact.contactName.lowercase(Locale.getDefault()))
             val contactNameWithHighlight = SpannableString(contact.contactName).apply {
