@@ -1,8 +1,10 @@
 package app.payment
 
+import dagger.Module
 import dagger.Provides as Injectable
 import retrofit2.Retrofit
 
+@Module
 class ContactModule {
 
     @Injectable
