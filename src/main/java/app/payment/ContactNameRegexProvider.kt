@@ -3,7 +3,7 @@ package app.payment
 class ContactNameRegexProvider(private val scope: AppComponent) : () -> String {
     companion object {
         private const val CONFIG_KEY = "regex.search.contactName"
-        private const val REGEX_FALLBACK = "^[a-zA-Z0-9s]{1,35}\$"
+        private const val REGEX_FALLBACK = "^[a-zA-Z0-9\\s]{1,35}\$"
     }
 
     override fun invoke(): String = readRegexFromConfig()
