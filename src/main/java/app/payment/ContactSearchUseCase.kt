@@ -23,7 +23,7 @@ class ContactSearchUseCase @Inject constructor(
     override suspend fun fetchResponse(): Resource<List<Account>> {
         contactsResponse = repository.inquireContacts(request)
 
-        // The analytics call runs only on success, because it reads data with !!.
+        // The analytics call runs only on success, and only when data is present.
         if (contactsResponse.status == Resource.ResultStatus.SUCCESS) {
             logSearchContactAction()
             // Contacts with accounts are flattened into one account list; null data or contacts
@@ -57,6 +57,6 @@ class ContactSearchUseCase @Inject constructor(
     override fun hasMorePages(): Boolean = contactsResponse.data?.hasNextPage.orFalse()
 
     private fun logSearchContactAction() {
-        analytics.saveSearchContact(contactsResponse.data!!)
+        contactsResponse.data?.let { analytics.saveSearchContact(it) }
     }
 }
