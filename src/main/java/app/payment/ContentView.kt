@@ -28,6 +28,7 @@ internal class ContentView @JvmOverloads constructor(
             // Without the text attribute the content starts out empty.
             contentView.text = typedArray.getString(ResourceIds.AccountViewStyleable.contentViewText)
         }
+        typedArray.recycle()
     }
 
     //Sets the content
