@@ -32,8 +32,8 @@ class CountdownTicker(private val owner: CountdownView) : Runnable {
                 owner.secondsView.text = "00"
             } else if (days == 0L && hours == 1L && minutes == 0L) {
                 owner.hoursView.text = "00"
-                owner.minutesView.text = "60"
-                owner.secondsView.text = "00"
+                owner.minutesView.text = "00"
+                owner.secondsView.text = "60"
             } else {
                 // Despite their names, the three views show days, hours and minutes.
                 owner.hoursView.text = days.toString().padStart(2, '0')
@@ -43,10 +43,11 @@ class CountdownTicker(private val owner: CountdownView) : Runnable {
         } else {
             owner.handler.removeCallbacks(owner.tickRunnable)
             owner.listener?.onFinished()
+            return
         }
 
-        // This post runs after removeCallbacks in the finished branch, so the ticker is scheduled
-        // again one minute later in every case.
+        // The finished branch returns before this post, so the ticker is scheduled again one
+        // minute later only while time remains.
         owner.handler.postDelayed(owner.tickRunnable, 60 * 1000)
     }
 }
