@@ -24,7 +24,7 @@ import com.elvevio.md.core.entity.common.VerificationProviderPinRequest
 import com.elvevio.md.core.entity.common.VerificationProviderSoftTokenRequest
 import com.elvevio.md.core.entity.loan.CitizenshipNikConfirmationRequest
 import retrofit2.http.Body
-import retrofit2.http.DELETE
+import retrofit2.http.HTTP
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -97,7 +97,7 @@ interface CredentialApi  {
         @Body request: CredentialFallbackChangePhoneNumber,
     ): ApiResponse<EmptyResponse>
 
-    @DELETE("profile/v1/provisioning/phone-number")
+    @HTTP(method = "DELETE", path = "profile/v1/provisioning/phone-number", hasBody = true)
     suspend fun deleteDevicePhoneNumber(
         @Body request: DeviceCredentialRequest,
     ): ApiResponse<EmptyResponse>
