@@ -101,11 +101,11 @@ class CreditCardAdapter(
         }
 
         private fun setSelected(account: CreditCardAccount) {
-            // Only the holder whose wrapped index matches this row's position is highlighted, and
+            // Only the holder of the tapped row is highlighted, and
             // it reports the clicked account.
             holders.forEachIndexed { index, holder ->
                 val pos = wrapPosition(index)
-                if (pos == absoluteAdapterPosition) holder.showSelected(account)
+                if (holder === this) holder.showSelected(account)
                 else holder.showDeselected()
             }
         }
