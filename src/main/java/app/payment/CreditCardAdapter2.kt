@@ -130,6 +130,8 @@ class CreditCardAdapter2 private constructor(
             // retry is tapped.
             if (itemAccount.isErrorFlag) {
                 dispatchLoading()
+            } else {
+                binding.retryView.hide()
             }
             binding.retryView.setRetryListener {
                 showLoading()
@@ -209,6 +211,8 @@ class CreditCardAdapter2 private constructor(
                     // overlay; otherwise both card views are set to half alpha and the overlay is
                     // hidden.
                     if (itemAccount.supplementaryCards.isNotEmpty() && !itemAccount.isErrorFlag) {
+                        binding.accountCard.alpha = 1f
+                        binding.supplementaryCard.alpha = 1f
                         binding.overlayView.alpha = 0.5f
                         binding.overlayView.show()
                     } else {
