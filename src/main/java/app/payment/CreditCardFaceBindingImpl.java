@@ -51,7 +51,7 @@ public final class CreditCardFaceBindingImpl extends CreditCardFaceBinding {
 
     private CreditCardFaceBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slot order must match the super parameters: image 4, name 1, number 2, holder 3.
-        super(dataBindingComponent, view, (ImageView) objArr[4], (AppTextView) objArr[3], (AppTextView) objArr[1], (AppTextView) objArr[2]);
+        super(dataBindingComponent, view, (ImageView) objArr[4], (AppTextView) objArr[1], (AppTextView) objArr[2], (AppTextView) objArr[3]);
         this.dirtyFlags = -1;
         this.cardRoot = (ActionButtonView) objArr[0];
         this.cardRoot.setTag(null);
