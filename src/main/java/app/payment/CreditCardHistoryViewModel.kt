@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.paging.PagedList
 import com.elvevio.md.core.entity.credit.CreditCardHistoryTransactionRequest
 import com.elvevio.md.core.entity.credit.CreditCardTransactionHistory
+import org.threeten.bp.YearMonth
 
 class CreditCardHistoryViewModel @Inject constructor(
     private val repository: CreditHistoryPager,
@@ -61,9 +62,9 @@ class CreditCardHistoryViewModel @Inject constructor(
     companion object {
         @JvmStatic
         fun formatCardExpiry(date: String): String {
-            // The pattern has no day or time fields, so parsing into LocalDateTime from input such
-            // as "03/2025" can fail.
-            val localDate = LocalDateTime.parse(
+            // The pattern has no day or time fields, so input such as "03/2025" is parsed as a
+            // year and month.
+            val localDate = YearMonth.parse(
                 date,
                 DateTimeFormatter.ofPattern("MM/yyyy")
             )
