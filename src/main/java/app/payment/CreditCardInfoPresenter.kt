@@ -50,16 +50,19 @@ class CreditCardInfoPresenter(
         repository.setPendingCardNumber(account.getProductCode())
         view.updateCardUi(account)
         view.updateCardLabels(account)
-        // Supplementary cards are computed twice; the card list is replaced only when there is at
-        // least one, so an empty result keeps the previous list.
+        // Supplementary cards are computed twice; the card list is replaced on every call, so an
+        // empty result clears the previous list.
         val supplementaryCards = CreditCardAccount.supplementaryCardsOf(account)
         if (supplementaryCards.isNotEmpty()) {
             repository.setCardList(CreditCardAccount.supplementaryCardsOf(account))
+        } else {
+            repository.setCardList(supplementaryCards)
         }
-        // The action button is only ever shown here, never hidden, so it stays visible after
-        // switching to an inactive card.
+        // The action button is shown for an active card and hidden otherwise.
         if (CardValidator.hasActiveStatus(account)) {
             view.binding.actionButton.show()
+        } else {
+            view.binding.actionButton.hide()
         }
     }
 
@@ -90,9 +93,13 @@ class CreditCardInfoPresenter(
             val supplementaryCards = CreditCardAccount.supplementaryCardsOf(account)
             if (supplementaryCards.isNotEmpty()) {
                 repository.setCardList(CreditCardAccount.supplementaryCardsOf(account))
+            } else {
+                repository.setCardList(supplementaryCards)
             }
             if (CardValidator.hasActiveStatus(account)) {
                 view.binding.actionButton.show()
+            } else {
+                view.binding.actionButton.hide()
             }
         } else {
             view.showError(ErrorMessages.of(AppError.Type.GENERAL_ERROR)) {
