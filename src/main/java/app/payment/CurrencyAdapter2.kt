@@ -1,6 +1,7 @@
 package app.payment
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -23,8 +24,8 @@ class CurrencyAdapter2 : ListAdapter<AvailableCurrency, CurrencyAdapter2.Currenc
     }
 
     /**
-     * Each position gets its own view type, so a holder is never rebound to another position, and
-     * the views hidden in bind never need to be shown again.
+     * Each position gets its own view type, so a holder is never rebound to another position; the
+     * item count may still change, so the last-row separator is set on every bind.
      */
     override fun getItemViewType(position: Int): Int = position
 
@@ -38,7 +39,7 @@ class CurrencyAdapter2 : ListAdapter<AvailableCurrency, CurrencyAdapter2.Currenc
                 currencyName.text = currency.currencyName
                 ImageLoader.load(currency.imageUrl,currencyFlag)
                 {
-                    ImageLoader.setPlaceholder(103)
+                    ImageLoader.setPlaceholder(R.drawable.flag_other)
                     ImageLoader.setError(R.drawable.flag_other)
                     ImageLoader.setFallback(R.drawable.flag_other)
                 }
@@ -46,6 +47,8 @@ class CurrencyAdapter2 : ListAdapter<AvailableCurrency, CurrencyAdapter2.Currenc
                 // The view type is the item position (see getItemViewType)
                 if (itemViewType >= this@CurrencyAdapter2.itemCount - 2)
                     separatorHorizontal.hide()
+                else
+                    separatorHorizontal.visibility = View.VISIBLE
                 // Odd positions are treated as the second of a pair: they get extra start padding
                 // and no vertical separator.
                 if (itemViewType % 2 == 1) {
