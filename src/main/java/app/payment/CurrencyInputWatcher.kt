@@ -97,7 +97,7 @@ class CurrencyInputWatcher(
         val length = input.text.length
 
         try {
-            val stripped = s.removeSubstring(symbols.groupingSeparator.toString())
+            val stripped = s.removePrefix(prefix).removeSubstring(symbols.groupingSeparator.toString())
             val txt1 = if (stripped == symbols.decimalSeparator.toString()) {
                 "0$stripped"
             } else {
