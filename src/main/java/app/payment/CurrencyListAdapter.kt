@@ -64,6 +64,11 @@ class CurrencyListAdapter(
                     btnApply.disable()
                     rootLayout.disable()
                 }
+            } else {
+                binding.productWidget.binding.run {
+                    btnApply.isEnabled = true
+                    rootLayout.isEnabled = true
+                }
             }
 
 
