@@ -47,6 +47,7 @@ class CurrencyRatesAdapter private constructor(
                 // in every equation is "USD".
                 baseCurrency = StringFormatUtils.defaultIfNull(response.originCurrency?.currencyCode, "USD")
                 rates.addAll(rateList)
+                loaded = true
             }
         }
         // Runs even for a null response, so rows are rebound against the current baseCurrency and
