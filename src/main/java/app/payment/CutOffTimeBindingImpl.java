@@ -90,9 +90,7 @@ public final class CutOffTimeBindingImpl extends TimeDepositProductListingBindin
             sFlagA = flagB % 128;
             int i4 = flagB % 2;
             setViewModel((DepositCurrencyViewModel) obj);
-            if (i4 != 0) {
-                z = true;
-            }
+            z = true;
         }
         return z;
     }
