@@ -35,6 +35,7 @@ object DateInputHelper {
     @JvmStatic
     fun validateDayInput(editable: Editable): Boolean {
         if (!TextUtils.isDigitsOnly(editable)) return false
+        if (editable.isEmpty()) return false
         // Returns true for a single digit only after it is padded, so "5" becomes "05"; "1" to "3"
         // wait for a second digit and return false.
         if (editable.length == 1) {
@@ -54,6 +55,7 @@ object DateInputHelper {
     @JvmStatic
     fun validateMonthInput(editable: Editable): Boolean {
         if (!TextUtils.isDigitsOnly(editable)) return false
+        if (editable.isEmpty()) return false
         if (editable.length != 1) {
             // Accepts "01" to "12"; "13" loses its last digit and becomes "1".
             if (editable.toString().toInt() <= 12 && editable.toString() != "00")
