@@ -20,7 +20,7 @@ object DateUtils {
      * Both the "in" and "id" language codes are listed, in dash and underscore forms, and matched
      * against Locale.toString().
      */
-    private val INDONESIAN_LOCALES = arrayOf("in-ID", "id-ID", "in_ID")
+    private val INDONESIAN_LOCALES = arrayOf("in-ID", "id-ID", "in_ID", "id_ID")
     fun getShortMonthNames(locale: Locale): List<String> {
         val months = mutableListOf<String>()
         val formatter = DateTimeFormatter.ofPattern("MMM", locale)
@@ -90,12 +90,12 @@ object DateUtils {
         val calendar = Calendar.getInstance()
         if (month != -1) calendar.set(Calendar.MONTH, month)
         if (year != -1) calendar.set(Calendar.YEAR, year)
-        // Days above 28 are clamped to the last day of the month; that branch needs a real year
+        // Days above 28 are capped at the length of the month; that branch needs a real year
         // and month, since YearMonth.of rejects -1.
         if (day <= 28) calendar.set(Calendar.DAY_OF_MONTH, day)
         else {
             val monthValue = YearMonth.of(year, month + 1)
-            calendar.set(Calendar.DAY_OF_MONTH, monthValue.month.maxLength())
+            calendar.set(Calendar.DAY_OF_MONTH, minOf(day, monthValue.lengthOfMonth()))
         }
         return calendar.time
     }
