@@ -259,9 +259,9 @@ class DebitCardLinkageAdapter(
         ) {
             // Collapse the previously selected card before toggling this one, so at most one card
             // is expanded at a time. Clicking the already selected card skips this and only flips
-            // its own state below. Needs items to be non-empty, because selectedPosition starts at
-            // 0 and indexes items directly.
-            if (adapter.selectedPosition != position) {
+            // its own state below. It is also skipped when selectedPosition no longer indexes a
+            // row in items.
+            if (adapter.selectedPosition != position && adapter.selectedPosition in adapter.items.indices) {
                 adapter.items[adapter.selectedPosition].isExpanded = false
                 adapter.notifyItemChanged(adapter.selectedPosition)
             }
@@ -289,9 +289,9 @@ class DebitCardLinkageAdapter(
         {
             adapter.items.clear()
             adapter.items.addAll(newItems)
-            // Notifies a change over the new count only. If the new list is shorter or longer than
-            // the old one, rows past the old size are neither removed nor inserted by this call.
-            adapter.notifyItemRangeChanged(0,adapter.itemCount)
+            // Notifies that the whole data set changed, so rows are removed or inserted when the
+            // new list is shorter or longer than the old one.
+            adapter.notifyDataSetChanged()
         }
     }
 }
