@@ -83,10 +83,10 @@ class DebitCardLinkageViewModel @Inject constructor(
 
     fun onCardListSelected() {
         // Looks up the first selected card by card number; if no cached card matches, indexOfFirst
-        // yields -1 and the indexing below throws.
+        // yields -1 and nothing further is done.
         val cardPos =
-            cardList.indexOfFirst { it.cardNumber == selectedLinkages?.first()?.cardNumber }
-        val isMcc = cardList[cardPos].debitMulticurrencyOn
+            cardList.indexOfFirst { it.cardNumber == selectedLinkages?.firstOrNull()?.cardNumber }
+        val isMcc = cardList.getOrNull(cardPos)?.debitMulticurrencyOn ?: return
         if (isMcc) {
             tracker.analytics.trackEvent("debitmcc-change-account")
             router.navigate(
