@@ -5,7 +5,7 @@ import java.math.BigDecimal
 fun orZero(decimal: BigDecimal?): BigDecimal = decimal ?: BigDecimal.ZERO
 
 val BigDecimal?.isNullOrZero: Boolean
-    get() = this == null || this == BigDecimal.ZERO || this == BigDecimal("0.0")
+    get() = this == null || this.compareTo(BigDecimal.ZERO) == 0
 
 val BigDecimal?.isPositive: Boolean
     get() = this != null && this > BigDecimal.ZERO
