@@ -37,8 +37,8 @@ fun getDecodedParam(
     val jsonObject = if (isValidJson(decodedString)) {
         JSONObject(decodedString)
     } else null
-    // getString throws JSONException if the valid object lacks the key paramB.
-    val value = jsonObject?.getString(paramB) ?: ""
+    // optString gives an empty value if the valid object lacks the key paramB.
+    val value = jsonObject?.optString(paramB, "") ?: ""
     return Triple(value, paramC, "")
 }
 
