@@ -34,9 +34,9 @@ data class DeleteAccountData(
         parcel.writeString(selectedAccountNumber)
         // Stored as an int, nonzero meaning true, since the reader decodes it with != 0.
         parcel.writeInt(if (isUnlink) 1 else 0)
-        // Null callbacks are written as null and read back as null.
-        parcel.writeSerializable(onPrimaryButtonClicked as Serializable?)
-        parcel.writeSerializable(onSecondaryButtonClicked as Serializable?)
+        // Callbacks are not parcelled; null is written in their place and read back as null.
+        parcel.writeSerializable(null as Serializable?)
+        parcel.writeSerializable(null as Serializable?)
     }
 
     override fun describeContents(): Int {
