@@ -228,6 +228,7 @@ class DenominationAdapter(
 
             // Comparing doubles ignores BigDecimal scale, so 10000 and 10000.00 count as equal.
             if (item.value.toDouble() == selectedAmount.toDouble()) {
+                binding.cbDenominationSelectStroke.isChecked = false
                 parent.selectable = true
                 binding.cbDenominationSelectStroke.isChecked = true
                 parent.selectedPosition = absoluteAdapterPosition
@@ -324,6 +325,7 @@ class DenominationAdapter(
             // This is the same one-shot preselection match as in AmountHolder, with double
             // comparison so scale differences do not matter.
             if (item.value.toDouble() == parent.selectedAmount.toDouble()) {
+                binding.cbDenominationSelectDeno.isChecked = false
                 parent.selectable = true
                 binding.cbDenominationSelectDeno.isChecked = true
                 parent.selectedPosition = absoluteAdapterPosition
