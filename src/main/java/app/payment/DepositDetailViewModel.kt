@@ -85,7 +85,7 @@ class DepositDetailViewModel @InjectConstructor constructor(
         var days = period.days
 
         // Exactly one month is reported as the day count of the current month
-        if (period.months == 1) {
+        if (months == 1) {
             if (period.days == 0) {
                 val month = MonthOfYear.of(today.month)
                 days = month.length(TimeZoneUtils.instance.isLeapYear(today.year.toLong()))
