@@ -58,7 +58,7 @@ class DepositResultViewModel @Injected constructor(
      */
     val headerTitle = run {
         val storage = accountProvider.repository.session.storage
-        "${storedString(storage, "creditingAccountProductName")} - ${withdrawalPreparation.creditingAccountNumber}"
+        "${storedString(storage, "creditingAccountProductName") ?: ""} - ${withdrawalPreparation.creditingAccountNumber}"
     }
 
     /**
