@@ -35,7 +35,7 @@ class DepositViewModel @Inject constructor(
             // A branch account goes to branch withdrawal before the balance is checked.
             if (it.isBranchAccount) {
                 navigate(TimeDepositFragmentDirections.Actions.withdrawalBranch())
-            } else if (DepositHelper.isBalanceAtLeastMinimum(deposit)) {
+            } else if (DepositHelper.isBalanceAtLeastMinimum(it)) {
                 navigate(TimeDepositFragmentDirections.Actions.selectCreditingAccount())
             } else {
                 navigate(TimeDepositFragmentDirections.Actions.earlyTermination())
