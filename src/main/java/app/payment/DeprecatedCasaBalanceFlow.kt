@@ -13,8 +13,8 @@ class DeprecatedCasaBalanceFlow @Inject constructor(val service: AccountBalanceR
 		index : Int,
 	) : Flow<Resource<Pair<Int, CasaAccountBalance>>> {
 		
-		// the constructor's index is not used; emitted pairs always carry 0
-		private val index : Int = 0
+		// emitted pairs carry the index given to the constructor
+		private val index : Int = index
 		
 		class IndexCollector(
 			private val downstream : FlowCollector<Resource<Pair<Int, CasaAccountBalance>>>,
@@ -32,7 +32,7 @@ class DeprecatedCasaBalanceFlow @Inject constructor(val service: AccountBalanceR
 	}
 	
 	/**
-	 * Like IndexFlow, but adds a caller-chosen flag to each payload, and this one keeps the given
+	 * Like IndexFlow, but adds a caller-chosen flag to each payload, and this one also keeps the given
 	 * index.
 	 */
 	class BalanceFlagFlow(
