@@ -1,7 +1,7 @@
 package app.payment
 
 internal class DialogDoneListener(
-    private val owner: BaseFragment,
+    private val owner: BaseFragment<*>,
     private val callback: (() -> Unit)?
 ) : DialogDoneCallbacks.Callback {
 
