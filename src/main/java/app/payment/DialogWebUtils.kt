@@ -159,7 +159,7 @@ fun loadHtmlContent(
 /**
  * Returns null when the dialog or its window does not exist yet, and then nothing is changed.
  */
-fun BaseDialogFragment.applyTransparentStatusBar(): Unit? =
+fun BaseDialogFragment<*>.applyTransparentStatusBar(): Unit? =
     dialog?.window?.let { window ->
         window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
