@@ -52,12 +52,10 @@ object DormantAccountDialogs {
 
         with(dormantViewModel) {
             // BigDecimal.equals also compares scale, so a value such as 0.00 is not equal to ZERO
-            // and goes through intValueExact, which yields 0 for it.
+            // and goes through intValue, which yields 0 for it.
             if (accountDetail.accountSetting.minSmsNotification != BigDecimal.ZERO) {
-                // intValueExact throws ArithmeticException when the minimum has a fractional part
-                // or does not fit in an Int, so such a setting fails here rather than being
-                // rounded.
-                fragment.dialog.limit = accountDetail.accountSetting.minSmsNotification.intValueExact()
+                // intValue drops any fractional part of the minimum instead of throwing.
+                fragment.dialog.limit = accountDetail.accountSetting.minSmsNotification.intValue()
             } else {
                 fragment.dialog.limit = 0
             }
