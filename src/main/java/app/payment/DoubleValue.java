@@ -31,9 +31,8 @@ public final class DoubleValue extends BreakToken {
 
   @Override
   public final int hashCode() {
-    // Boxing the double makes -0.0 and 0.0 hash differently, even though equals treats them as
-    // equal.
-    return super.hashCode() ^ Objects.hashCode(this.value);
+    // Zero is normalised before boxing so -0.0 and 0.0 hash alike, matching equals.
+    return super.hashCode() ^ Objects.hashCode(this.value == 0.0 ? 0.0 : this.value);
   } // hashCode()
 
   @Override
