@@ -304,11 +304,11 @@ open class DynamicTextInput @JvmOverloads
             ) = view.setTextValueListener(listener)
         }
 
-        // The value is stored and also written into errorLabel. A null value clears only the
+        // The value is stored and also written into the input field. A null value clears only the
         // stored field.
         fun setValue(text: String?) {
             value = text
-            text?.let { binding.textField.errorLabel.text = it }
+            text?.let { binding.textField.setTextSafe(it) }
         }
 
         fun setDynamicField(field: DynamicField?) {
