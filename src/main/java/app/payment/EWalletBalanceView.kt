@@ -23,7 +23,7 @@ class EWalletBalanceView @JvmOverloads constructor(ctx: Context, attrs: Attribut
     private val binding by lazy { EwalletItemBinding.inflateEwalletItem(LayoutInflater.from(ctx), this) }
 
     init {
-        inflate(context, R.layout.item_list_ewallet, this)
+        binding
     }
 
     /**
