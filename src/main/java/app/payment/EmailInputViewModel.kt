@@ -29,7 +29,7 @@ class EmailInputViewModel @Inject constructor(
     private val emailRegex: String by lazy {
         StringDefaults.defaultIfNull(
             configSource.repository.appConfigRepository.configStore.getConfig("email.regex")?.parameterValue,
-            "^([a-zA-Z0-9_-.]+)@(([[0-9]{1,3}.[0-9]{1,3}.[0-9]{1,3}.)|(([a-zA-Z0-9-]+.)+))([a-zA-Z]{2,4}|[0-9]{1,3})(]?)$"
+            "^([a-zA-Z0-9_.-]+)@((\\[[0-9]{1,3}.[0-9]{1,3}.[0-9]{1,3}.)|(([a-zA-Z0-9-]+.)+))([a-zA-Z]{2,4}|[0-9]{1,3})(]?)$"
         )
     }
 
@@ -103,9 +103,8 @@ class EmailInputViewModel @Inject constructor(
     companion object {
         @JvmStatic
         fun splitDomains(domains: String): List<String> {
-            // A string with no pipe, including a single domain, yields an empty list, not a
-            // one-element list.
-            return if (domains.contains("|")) domains.split("|").map { it.trim() } else emptyList()
+            // A blank string yields an empty list; a single domain yields a one-element list.
+            return if (domains.isNotBlank()) domains.split("|").map { it.trim() } else emptyList()
         }
     }
 }
