@@ -84,7 +84,6 @@ class EwalletBalanceViewModel @Inject constructor(
         // instead, first going to "topup-landing" when that was the origin.
         if (getWalletType() in setOf(EwalletType.LINKAJA, EwalletType.GOPAY)) {
             view.navigate(getTitle(), action)
-            view.onError()
         } else {
             if (getTitle() == "topup-landing") {
                 view.navigate(target = "topup-landing")
