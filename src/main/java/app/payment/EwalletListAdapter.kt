@@ -28,7 +28,7 @@ class EwalletListAdapter(
         private set
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-        EwalletViewHolder(ItemEwalletBinding.inflate(LayoutInflater.from(parent.context), parent))
+        EwalletViewHolder(ItemEwalletBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) =
         (holder as EwalletViewHolder).bind(ewallets[position], position == ewallets.lastIndex) {
@@ -129,6 +129,7 @@ class EwalletListAdapter(
 
         ewallets[position].ewalletBalance = balance
         ewallets[position].isBalanceLoading = false
+        ewallets[position].isBalanceError = false
         notifyItemChanged(position)
     }
 
