@@ -147,7 +147,7 @@ class ExpandableSectionLayout @JvmOverloads constructor(
                 }
 
                 // Scroll to the toggled item to keep it visible
-                (binding.tncRecycler.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(0, view?.top ?: 0)
+                (binding.tncRecycler.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(0, -(view?.top ?: 0))
             }
 
             // The sticky header is hidden after every toggle; the next scroll decides whether it
@@ -207,6 +207,7 @@ class ExpandableSectionLayout @JvmOverloads constructor(
         // it is hidden.
         if (!contentEmpty)
             disagreeButton.apply {
+                ViewUtils.show(disagreeButton)
                 text = disagreeButtonText
                 setOnClickListener { listener.notifyDisagree() }
             } else ViewUtils.hide(disagreeButton)
