@@ -64,6 +64,6 @@ class FaceVerificationViewModel @Inject constructor(
 
     fun isVerificationEnabled(): Boolean {
         return remoteConfig.getConfigOrDefault("face.verification.switch", "true")
-            .equals("false",true)
+            .equals("true",true)
     }
 }
