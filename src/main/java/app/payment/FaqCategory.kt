@@ -9,7 +9,7 @@ enum class FaqCategory(value: String) {
     CATEGORY("category"), SUBCATEGORY("subcategory"), QUESTION("question");
 
     /**
-     * Built from the enum name with the device locale, so for example CATEGORY gives "category".
+     * Built from the enum name with a locale-independent lowercase, so for example CATEGORY gives "category".
      */
-    fun getName(): String = this.name.lowercase(Locale.getDefault())
+    fun getName(): String = this.name.lowercase(Locale.ROOT)
 }
