@@ -77,10 +77,13 @@ class FaqSearchViewModel @Inject constructor(
             }
     }
 
+    private var searchJob: Job? = null
+
     private fun search(query: String) {
-        // Each call starts its own coroutine and earlier ones are not cancelled, so their results
-        // may arrive after those of later queries.
-        viewModelScope.launch(getErrorHandler()) {
+        // Each call cancels the previous search coroutine, so only results of the latest query
+        // are posted.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(getErrorHandler()) {
             // Queries under three characters are ignored and leave the last search result in
             // place.
             if (query.hasValidLength()) {
@@ -109,6 +112,6 @@ class FaqSearchViewModel @Inject constructor(
 
     companion object {
         private const val FAQ_SEARCH_MINIMUM_CHAR = 3
-        private const val REGEX_FAQ_SEARCH_DEFAULT = "^[`!@#\$%&-_+=|;'<>,.a-zA-Z0-9_\\s]*\$"
+        private const val REGEX_FAQ_SEARCH_DEFAULT = "^[`!@#\$%&\\-_+=|;'<>,.a-zA-Z0-9_\\s]*\$"
     }
 }
