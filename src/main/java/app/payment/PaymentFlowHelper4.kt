@@ -56,11 +56,11 @@ object PaymentFlowHelper4 {
 
     fun requiresAdvice(viewModel: PaymentViewModel, amount: String): Boolean {
         val supportedAdviceCode = viewModel.settings.getString("biller.special.advice", "50013")
-        // BigDecimal(amount) throws on non-numeric text; blank amounts are filtered first. "0.00"
-        // counts as zero here only if equals matches scale, so it may still require advice.
+        // BigDecimal(amount) throws on non-numeric text; blank amounts are filtered first. compareTo
+        // ignores scale, so "0.00" counts as zero like "0".
         return if (supportedAdviceCode == viewModel.getBillerInfo().getBillerCode()
             && amount.isNotBlank()
-            && BigDecimal(amount) != BigDecimal.ZERO
+            && BigDecimal(amount).compareTo(BigDecimal.ZERO) != 0
         ) {
             true
         } else {
