@@ -16,6 +16,8 @@ class BillerViewHolder4(private val binding: SearchPaymentBinding) : RecyclerVie
      */
     private var currentQuery : String = ""
 
+    private val defaultForeground = binding.rootLayout.foreground
+
     /**
      * Call this before bind, because formatKey reads the query while binding.
      */
@@ -114,10 +116,11 @@ class BillerViewHolder4(private val binding: SearchPaymentBinding) : RecyclerVie
         if (visibilityStatus.first == 0) {
             binding.titleView.visible()
             binding.setTitle(visibilityStatus.second)
-            // The foreground is cleared only on the first row; other rows keep theirs.
+            // The foreground is cleared only on the first row; other rows get theirs back.
             binding.rootLayout.foreground = null
         } else {
             binding.titleView.gone()
+            binding.rootLayout.foreground = defaultForeground
         }
         // Both layouts are set on every bind, so a reused holder shows the state of the current biller.
         if (billerInfo.getBillerName().isEmpty()||
