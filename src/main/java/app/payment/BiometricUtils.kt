@@ -3,9 +3,11 @@ package app.payment
 import android.content.Context
 import android.hardware.fingerprint.FingerprintManager
 import androidx.biometric.BiometricPrompt
+import java.security.InvalidKeyException
 import java.security.KeyStore
 import java.security.PrivateKey
 import java.security.Signature
+import java.security.UnrecoverableKeyException
 
 /**
  * The biometric prompt of a screen: like authenticateWithKey for dialogs, but the prompt is kept
@@ -31,7 +33,15 @@ object BiometricUtils {
         val keyStore = KeyStore.getInstance("AndroidKeyStore")
         keyStore.load(null)
         val signature = Signature.getInstance("SHA256withRSA")
-        (keyStore.getKey(keyAlias, null) as? PrivateKey)?.let { signature.initSign(it) }
+        try {
+            (keyStore.getKey(keyAlias, null) as? PrivateKey)?.let { signature.initSign(it) }
+        } catch (e: InvalidKeyException) {
+            onFailed?.invoke()
+            return
+        } catch (e: UnrecoverableKeyException) {
+            onFailed?.invoke()
+            return
+        }
         try {
             val prompt = fragment.biometricPrompt ?: return
             prompt.authenticate(promptInfo, BiometricPrompt.CryptoObject(signature))
