@@ -47,6 +47,7 @@ class PartnerBranchAdapter(private val onItemClickedListener: (PartnerBranch) ->
         // every branch.
         filteredBranches = branches
         notifyDataSetChanged()
+        if (query.isNotEmpty()) filter.filter(query)
     }
 
     private fun assignListener(listener: OnBranchesChangedListener) {
@@ -114,12 +115,11 @@ class PartnerBranchAdapter(private val onItemClickedListener: (PartnerBranch) ->
                 // Jakarta" the span covers 4 to 7.
                 val end = query.toCharArray().size
 
-                // When the query is not found, the name text is left as set in a previous bind of
-                // this recycled holder.
+                // When the query is not found, the name is shown without a highlight.
                 if (start != -1) {
                     sp.setSpan(ForegroundColorSpan(ContextCompat.getColor(itemView.context, R.color.color_red)), start, start + end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    binding.branchName.setText(sp, TextView.BufferType.SPANNABLE)
                 }
+                binding.branchName.setText(sp, TextView.BufferType.SPANNABLE)
             } else binding.branchName.text = branch.partnerBranchName
 
             binding.root.setOnClickListener { onItemClicked(branch) }
