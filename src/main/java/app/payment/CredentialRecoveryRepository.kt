@@ -195,7 +195,6 @@ class CredentialRecoveryRepository @Inject constructor(
             emit(ResourceFactory.loading())
             val response = remoteSource.apiCall { remoteSource.confirmCitizenshipNik(request) }
             if (Resource.status(response) as ResultStatus == ResultStatus.SUCCESS) {
-                response.data()!!
                 onSuccess()
             }
             emitResult(response)
