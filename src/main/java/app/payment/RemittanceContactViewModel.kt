@@ -86,7 +86,7 @@ class RemittanceContactViewModel @Inject constructor(
     private val nameRegex: String by lazy {
         defaultIfNull(
             lookupRepository.getConfig("regex.search.remmitanceSavedContact")?.parameterValue,
-            "^[a-zA-Z0-9s]{1,35}$"
+            "^[a-zA-Z0-9\\s]{1,35}$"
         )
     }
 
