@@ -63,7 +63,7 @@ class RemittanceViewModel3 @Inject constructor(
     private val regexPatternLazy = lazy {
         inquiryRepository.getConfigOrDefault(
             "regex.search.remmitanceSavedContact",
-            "^[a-zA-Z0-9s]{1,35}$"
+            "^[a-zA-Z0-9\\s]{1,35}$"
         )
     }
     val regexPattern: String
