@@ -21,7 +21,7 @@ object InputPatterns {
      * Covers the legacy "in" and the current "id" language codes, in both dash and underscore
      * forms.
      */
-    private val indonesianLocales = arrayOf("in-ID", "id-ID", "in_ID")
+    private val indonesianLocales = arrayOf("in-ID", "id-ID", "in_ID", "id_ID")
 
     @JvmStatic
     fun getPrefixRange(): IntRange {
