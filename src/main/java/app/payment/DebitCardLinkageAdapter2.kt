@@ -42,13 +42,13 @@ class DebitCardLinkageAdapter2 : RecyclerView.Adapter<RecyclerView.ViewHolder>()
 
     /**
      * The key is stored before rows are bound, so the primary/additional check uses the new key;
-     * only rows 0 until the new size are redrawn, which does not account for a list that shrank.
+     * the whole list is redrawn, so rows are removed or inserted when its size changes.
      */
     fun updateLinkages(list: List<DebitCardLinkage>, key: String) {
         linkages.clear()
         currentKey = key
         linkages.addAll(list)
-        notifyItemRangeChanged(0, itemCount)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
