@@ -24,7 +24,8 @@ public class FloatToken extends BreakToken {
 
   @Override
   public int hashCode() {
-    // Combines the parent hash with the hash of the boxed float value.
-    return super.hashCode() ^ Objects.hashCode(value);
+    // Combines the parent hash with the hash of the boxed float value; zero is normalised first so
+    // -0.0f and 0.0f hash alike, matching equals.
+    return super.hashCode() ^ Objects.hashCode(value == 0.0f ? 0.0f : value);
   }
 }
