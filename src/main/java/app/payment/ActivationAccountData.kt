@@ -15,9 +15,8 @@ data class ActivationAccountData(
         // Order of writes here must match the reads in createFromParcel.
         parcel.writeString(selectedAccountNumber)
         parcel.writeParcelable(data, flags)
-        // Fails with ClassCastException when the lambda is not Serializable; only null or
-        // serializable callbacks survive.
-        parcel.writeSerializable(onClick as Serializable?)
+        // The callback is not parcelled; null is written in its place and read back as null.
+        parcel.writeSerializable(null as Serializable?)
     }
 
     override fun describeContents(): Int = 0
