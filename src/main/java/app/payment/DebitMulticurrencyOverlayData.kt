@@ -17,16 +17,15 @@ data class DebitMulticurrencyOverlayData(
     }
 
     /**
-     * The two callbacks are written as Serializable, so each lambda must be serializable or null,
-     * or the cast fails here.
+     * The two callbacks are not parcelled; null is written in their place and read back as null.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(title)
         parcel.writeString(description)
         parcel.writeString(btnConfirmTitle)
         parcel.writeString(btnLaterTitle)
-        parcel.writeSerializable(onConfirmClick as Serializable?)
-        parcel.writeSerializable(onButtonLaterClick as Serializable?)
+        parcel.writeSerializable(null as Serializable?)
+        parcel.writeSerializable(null as Serializable?)
     }
 
     companion object CREATOR : Parcelable.Creator<DebitMulticurrencyOverlayData> {
