@@ -36,10 +36,9 @@ data class SelectAccountData(
                 parcel.writeParcelable(account, flags)
             }
         }
-        // The cast to Serializable throws ClassCastException unless the lambda object implements
-        // Serializable; a null callback writes null.
-        parcel.writeSerializable(onClick as Serializable?)
-        parcel.writeSerializable(onCloseClicked as Serializable?)
+        // Callbacks are not parcelled; null is written in their place and read back as null.
+        parcel.writeSerializable(null as Serializable?)
+        parcel.writeSerializable(null as Serializable?)
     }
 
     override fun describeContents(): Int {
