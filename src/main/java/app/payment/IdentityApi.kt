@@ -10,7 +10,7 @@ import com.elvevio.md.core.entity.common.SecretKeyRequest
 import com.elvevio.md.core.entity.provisioning.ChangeEpinRequest
 import com.elvevio.md.core.entity.provisioning.SecretKey
 import retrofit2.http.Body
-import retrofit2.http.DELETE
+import retrofit2.http.HTTP
 import retrofit2.http.POST
 
 /**
@@ -36,7 +36,7 @@ interface IdentityApi {
         @Body request: LoginIdentityRequest
     ): ApiResponse<LoginIdentity>
 
-    @DELETE("identity/v1/change-epin")
+    @HTTP(method = "DELETE", path = "identity/v1/change-epin", hasBody = true)
     suspend fun changeEpin(
         @Body request: ChangeEpinRequest
     ): ApiResponse<EmptyResponse>
@@ -44,7 +44,7 @@ interface IdentityApi {
     /**
      * Returns a ChangePassword body, unlike changeEpin, which returns nothing.
      */
-    @DELETE("identity/v1/change-password")
+    @HTTP(method = "DELETE", path = "identity/v1/change-password", hasBody = true)
     suspend fun changePassword(
         @Body request: ChangePasswordRequest
     ): ApiResponse<ChangePassword>
