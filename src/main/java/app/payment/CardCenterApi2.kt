@@ -8,7 +8,7 @@ import com.elvevio.md.core.entity.cardcenter.CardCenterPhoneNumberResponse
 import com.elvevio.md.core.entity.cardcenter.CardTempBlockRequest
 import com.elvevio.md.core.entity.cardcenter.LinkUnlinkAccountPreparationResponse
 import retrofit2.http.Body
-import retrofit2.http.DELETE
+import retrofit2.http.HTTP
 import retrofit2.http.POST
 
 /**
@@ -65,7 +65,7 @@ interface CardCenterApi2 {
     /**
      * Reuses the unblock request and response types under a different path.
      */
-    @DELETE("credit-card/v1/change-address/confirmation")
+    @HTTP(method = "DELETE", path = "credit-card/v1/change-address/confirmation", hasBody = true)
     suspend fun confirmChangeAddress(
         @Body request: CardCenterConfirmationRequest,
     ): ApiResponse<CardCenterConfirmationResponse>
