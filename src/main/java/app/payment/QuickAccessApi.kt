@@ -10,7 +10,7 @@ import com.elvevio.md.core.entity.common.QuickAccessUpdateTopupConfigurationRequ
 import com.elvevio.md.core.entity.common.QuickAccessUpdateTransferConfigurationRequest
 import com.elvevio.md.core.entity.quickaccess.QuickAccessDeleteRequest
 import retrofit2.http.Body
-import retrofit2.http.DELETE
+import retrofit2.http.HTTP
 import retrofit2.http.POST
 
 /**
@@ -38,17 +38,17 @@ interface QuickAccessApi {
     /**
      * The update methods use DELETE on the same paths as the matching add methods.
      */
-    @DELETE("mobile/v2/quick-access")
+    @HTTP(method = "DELETE", path = "mobile/v2/quick-access", hasBody = true)
     suspend fun updatePaymentQuickAccess(
         @Body request: QuickAccessUpdatePaymentConfigurationRequest,
     ): ApiResponse<EmptyResponse>
 
-    @DELETE("mobile/v1/quick-access")
+    @HTTP(method = "DELETE", path = "mobile/v1/quick-access", hasBody = true)
     suspend fun updateTopupQuickAccess(
         @Body request: QuickAccessUpdateTopupConfigurationRequest,
     ): ApiResponse<EmptyResponse>
 
-    @DELETE("mobile/v1/quick-access")
+    @HTTP(method = "DELETE", path = "mobile/v1/quick-access", hasBody = true)
     suspend fun updateTransferQuickAccess(
         @Body request: QuickAccessUpdateTransferConfigurationRequest,
     ): ApiResponse<EmptyResponse>
@@ -56,7 +56,7 @@ interface QuickAccessApi {
     /**
      * Removal has its own sub-path, distinct from the update paths.
      */
-    @DELETE("mobile/v1/quick-access/remove")
+    @HTTP(method = "DELETE", path = "mobile/v1/quick-access/remove", hasBody = true)
     suspend fun deleteQuickAccess(
         @Body request: QuickAccessDeleteRequest,
     ): ApiResponse<EmptyResponse>
@@ -64,7 +64,7 @@ interface QuickAccessApi {
     /**
      * Works on prelogin settings in the profile service, not the mobile quick-access paths.
      */
-    @DELETE("profile/v1/settings/prelogin/quick-access")
+    @HTTP(method = "DELETE", path = "profile/v1/settings/prelogin/quick-access", hasBody = true)
     suspend fun removePreloginQuickAccess(
         @Body request: PreloginFeatureActivationRequest,
     ): ApiResponse<EmptyResponse>
