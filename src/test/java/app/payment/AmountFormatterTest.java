@@ -28,6 +28,7 @@ public class AmountFormatterTest {
     public void parsesAndScalesAmounts() {
         assertEquals(new BigDecimal("1234.50"), formatter.parseAmount("Rp 1.234,50", "Rp"));
         assertEquals(new BigDecimal("150000"), formatter.parseAmount("$ 150.000", "Rp"));
+        assertEquals(new BigDecimal("1234.50"), formatter.parseAmount("Rp 1.234,50", "$"));
         assertEquals(BigDecimal.ZERO, formatter.parseAmount("", "Rp"));
         assertEquals("", formatter.extractDigits("000"));
         assertEquals(new kotlin.Pair<>("1", AmountFormatter.Magnitude.MILLION), formatter.scaleAmount("1234567", null, false));

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.util.DisplayMetrics;
+
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
@@ -18,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.elvevio.md.core.entity.casa.CasaAccount;
+import com.elvevio.md.core.entity.casa.CasaAccountBalance;
 import com.elvevio.md.core.entity.payment.PaymentInquiry;
 
 /** Job 11: a bill inquiry's charge and bill lines as the server sends them. */
@@ -33,5 +37,20 @@ public class BillPaymentTest {
         assertEquals(new BigDecimal("2.50"), inquiry.getCustomerChargeAmount());
         assertEquals(1, inquiry.getBillInfoList().size());
         assertEquals(BigDecimal.ZERO, moshi.adapter(PaymentInquiry.class).fromJson("{}").getCustomerChargeAmount());
+    }
+
+    @Test
+    public void sourceAccountBalanceGoesToItsOwnAccount() {
+        // The source-of-funds slider of the payment form: a balance that arrives for a position now
+        // holding another account is written to the account with its number.
+        CasaAccountAdapter adapter = new CasaAccountAdapter(new kotlin.Pair<>(new DisplayMetrics(), 0), "USD", null);
+        CasaAccount first = new CasaAccount();
+        first.setAccountNumber("111");
+        CasaAccount second = new CasaAccount();
+        second.setAccountNumber("222");
+        adapter.setAccounts(Arrays.asList(first, second));
+        adapter.updateBalanceAt(0, new CasaAccountBalance("222", new BigDecimal("5"), BigDecimal.ZERO, "USD"), null);
+        assertEquals(null, first.getAccountBalance());
+        assertEquals(new BigDecimal("5"), second.getAccountBalance().getAvailableBalance());
     }
 }

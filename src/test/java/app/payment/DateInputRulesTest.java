@@ -24,6 +24,8 @@ public class DateInputRulesTest {
         assertFalse(DateInputHelper.validateDayInput(tooLate));
         assertEquals("3", tooLate.toString());
         assertFalse(DateInputHelper.validateDayInput(new SpannableStringBuilder("2")));
+        assertFalse(DateInputHelper.validateDayInput(new SpannableStringBuilder("")));
+        assertFalse(DateInputHelper.validateMonthInput(new SpannableStringBuilder("")));
 
         Editable month = new SpannableStringBuilder("13");
         assertFalse(DateInputHelper.validateMonthInput(month));

@@ -11,6 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
 import com.elvevio.md.core.entity.biometric.BiometricLoginResponse;
 import com.elvevio.md.core.entity.common.LoginIdentity;
 
@@ -33,5 +36,14 @@ public class LoginTest {
         BiometricLoginResponse bio = moshi.adapter(BiometricLoginResponse.class).fromJson("{\"refreshToken\":\"rt-3\"}");
         assertEquals("rt-3", bio.getRefreshToken());
         assertEquals("", bio.getValidity());
+    }
+
+    @Test
+    public void pinChangeAndBiometricRemovalCallsAreBuilt() {
+        // PIN and password change and biometric removal send a body with DELETE; the app's client must accept them.
+        Moshi moshi = ((DefaultAppComponent) ((MainApplication) RuntimeEnvironment.getApplication()).getAppComponent()).moshi();
+        Retrofit strict = new ApiClientFactory().createRetrofit(moshi, new OkHttpClient()).newBuilder().validateEagerly(true).build();
+        strict.create(IdentityApi.class);
+        strict.create(BiometricApi.class);
     }
 }
