@@ -30,8 +30,8 @@ public final class FieldWriter implements ObjectSerializer {
             }
 
             mapWriter.write(jsonWriter, declaredField.get(obj), obj2, type, i);
-        } catch (Exception unused) {
-            writer.write("null");
+        } catch (Exception e) {
+            throw new IOException("cannot write map field of " + obj.getClass().getName(), e);
         }
     }
 }
