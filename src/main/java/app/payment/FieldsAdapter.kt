@@ -70,6 +70,8 @@ class FieldsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             binding.value.text = fields.value
             if (isLast) {
                 binding.divider.hideView()
+            } else {
+                binding.divider.showView()
             }
         }
     }
