@@ -381,8 +381,13 @@ object FilePathResolver {
 
             val nameIndex = returnCursor.getColumnIndex(android.provider.OpenableColumns.DISPLAY_NAME)
             returnCursor.moveToFirst()
-            val name = returnCursor.getString(nameIndex)
-            val file = File(context.cacheDir, name)
+            val file = try {
+                val name = returnCursor.getString(nameIndex)
+                File(context.cacheDir, name)
+            } catch (e: Throwable) {
+                returnCursor.close()
+                throw e
+            }
             val cacheRoot = context.cacheDir.canonicalFile
             // The canonical path must stay inside the cache directory. A display name such as
             // "../x" would otherwise write outside it.
@@ -405,8 +410,9 @@ object FilePathResolver {
                         inputStream.available()
                     } else 0
                     // The buffer is sized by the stream's reported available bytes and capped at 1
-                    // MiB. For example, with 5 MB available the buffer is 1,048,576 bytes.
-                    val buffer = ByteArray(min(available, 1024 * 1024))
+                    // MiB. For example, with 5 MB available the buffer is 1,048,576 bytes. When no
+                    // bytes are reported, the default buffer size is used.
+                    val buffer = ByteArray(if (available > 0) min(available, 1024 * 1024) else DEFAULT_BUFFER_SIZE)
 
                     while (true) {
                         val count: Int? = if (inputStream != null) {
@@ -415,9 +421,9 @@ object FilePathResolver {
                             inputStream.read(buffer)
                         } else null
                         read.element = count ?: 0
-                        // A read of -1 marks the end of the stream. A null stream counts as 0
-                        // bytes.
-                        if (count != null && count == -1) break
+                        // A read of -1 marks the end of the stream. A null stream ends the copy
+                        // with no bytes written.
+                        if (count == null || count == -1) break
                         outputStream.write(buffer, 0, read.element)
                         val index1 = seedCounter + 65
                         tickCounter = index1 % 128
