@@ -16,10 +16,11 @@ public class FloatToken extends BreakToken {
   @Override
   public boolean equals(Object obj) {
     // Two tokens are equal only when both are FloatTokens, the parent state matches and the float
-    // values compare equal.
+    // values compare equal (0.0f and -0.0f alike) or are both NaN.
     return obj instanceof FloatToken
         && super.equals(obj)
-        && value == ((FloatToken) obj).value;
+        && (value == ((FloatToken) obj).value
+            || Float.isNaN(value) && Float.isNaN(((FloatToken) obj).value));
   }
 
   @Override
