@@ -52,7 +52,7 @@ class FlowNavigator @Inject constructor(private val navHolder: NavHolder) : NavT
         navHolder.navController?.navigate(R.id.nav_graph_contact, bundleOf(
             "scenario" to scenario,
             "origin-flow" to originFlow,
-            "proxy" to null,
+            "proxy" to proxy,
             "transition-in" to true
         ), defaultOptions)
     }
