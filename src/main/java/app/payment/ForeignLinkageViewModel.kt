@@ -211,10 +211,9 @@ class ForeignLinkageViewModel @Inject constructor(
             router.trackAction("foreign-account-linkage-debit-card-result", "mc-settings")
         }
 
-        // Throws NoSuchElementException when the status response has debit cards but none is
-        // active; yields an empty card number only when there is no status response or no card
-        // list.
-        val cardNumberRaw = getActiveDebitCards()?.first()?.cardNumber.orEmpty()
+        // Yields an empty card number when there is no status response, no card list or no
+        // active card.
+        val cardNumberRaw = getActiveDebitCards()?.firstOrNull()?.cardNumber.orEmpty()
         router.showCardResult(cardNumberRaw)
     }
 
