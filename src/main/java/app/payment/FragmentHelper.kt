@@ -153,9 +153,9 @@ object FragmentHelper {
     // Keyboard helpers
     fun BaseFragment<*>.hideKeyboard() {
         val imm = context?.let { it.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager }
-        // toggleSoftInput flips the keyboard's visibility, so it shows the keyboard again if it
-        // was already hidden.
-        imm?.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
+        // Hides the keyboard for the window holding the focused view or this fragment's view; an
+        // already hidden keyboard stays hidden.
+        imm?.hideSoftInputFromWindow((activity?.currentFocus ?: view)?.windowToken, 0)
     }
 
     fun BaseFragment<*>.setRootFromView(view: View?) {
