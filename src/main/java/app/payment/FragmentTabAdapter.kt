@@ -30,4 +30,9 @@ class FragmentTabAdapter(
     override fun getItemCount(): Int = fragments.size
 
     override fun createFragment(position: Int): Fragment = fragments[position].first
+
+    override fun getItemId(position: Int): Long = fragments[position].first.hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean =
+        fragments.any { it.first.hashCode().toLong() == itemId }
 }
