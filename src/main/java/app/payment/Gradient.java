@@ -74,7 +74,7 @@ public final class Gradient {
         // An offset before the first stop clamps to the first color.
         if (index == 0) {
             return colors[0];
-        } else if (index >= this.colors.length - 1) {
+        } else if (index >= this.colors.length) {
             return this.colors[this.colors.length - 1];
         }
         else {
