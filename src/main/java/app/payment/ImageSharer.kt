@@ -106,6 +106,7 @@ object ImageSharer {
         outputImageFormat: String,
     ) {
         var fos: OutputStream? = null
+        var scanPath: String? = null
         context ?: return
         try {
             // From API 29 the image is written through MediaStore into Pictures, without direct
@@ -114,7 +115,11 @@ object ImageSharer {
                 val resolver: ContentResolver = context.contentResolver
                 val contentValues = ContentValues().apply {
                     put(MediaStore.MediaColumns.DISPLAY_NAME, fileName + outputImageFormat)
-                    put(MediaStore.MediaColumns.MIME_TYPE, "image/png")
+                    put(MediaStore.MediaColumns.MIME_TYPE, when (format) {
+                        CompressFormat.JPEG -> "image/jpeg"
+                        CompressFormat.PNG -> "image/png"
+                        else -> "image/webp"
+                    })
                     put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
                 }
                 val imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
@@ -126,7 +131,7 @@ object ImageSharer {
                 val directory = File(imagesDir.canonicalPath).apply { mkdirs() }
                 val image = File(directory, "$fileName$outputImageFormat")
                 fos = FileOutputStream(image)
-                scanFiles(context, image.canonicalPath)
+                scanPath = image.canonicalPath
             }
             // The finally block still flushes and closes the stream when this throws, and the
             // IOException then propagates.
@@ -137,6 +142,7 @@ object ImageSharer {
                 it.close()
             }
         }
+        scanPath?.let { scanFiles(context, it) }
     }
 
     private fun compressTo(bitmap: Bitmap, format: CompressFormat, fos: OutputStream?) =
@@ -197,7 +203,7 @@ object ImageSharer {
         ByteArrayOutputStream().let {
             bitmap.compress(CompressFormat.JPEG, 70, it)
             val bytes = it.toByteArray()
-            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size, BitmapFactory.Options().apply { inMutable = true })
         }
 
     fun captureSurface(

@@ -105,6 +105,28 @@ public class TransferTest {
         assertThrows(IllegalArgumentException.class, () -> TransferLandingFragmentArgs.fromBundle(nullOrigin));
     }
 
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void screenshotOfAViewWithABackgroundIsDrawn() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            Bundle input = new Bundle();
+            input.putString("origin", "home");
+            input.putString("scenario", "transfer-landing");
+            host.getNavController().navigate(R.id.nav_graph_transfer, input);
+            shadowOf(Looper.getMainLooper()).idle();
+            TransferLandingFragment landing = (TransferLandingFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+            android.view.View bar = landing.getBinding().appBarLayout;
+            assertNotNull(bar.getBackground());
+            // The receipt screens share a screenshot drawn this way, over the view's background.
+            android.graphics.Bitmap shot = ImageSharer.INSTANCE.captureView(bar, bar.getWidth(), bar.getHeight());
+            assertEquals(bar.getWidth(), shot.getWidth());
+        } finally {
+            controller.close();
+        }
+    }
+
     private static boolean traceHas(Throwable error, String frame) {
         for (StackTraceElement element : error.getStackTrace()) {
             if (frame.equals(element.getClassName() + "." + element.getMethodName())) {
