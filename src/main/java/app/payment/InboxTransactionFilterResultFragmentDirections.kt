@@ -45,6 +45,6 @@ class InboxTransactionFilterResultFragmentDirections private constructor() {
       transferStatus: String = "",
       transferType: String = "",
       cardNumber: String = ""
-    ): NavDirections = ActionToFilter(startDate, endDate, transferStatus, transferType, cardNumber, false)
+    ): NavDirections = ActionToFilter(startDate, endDate, transferStatus, transferType, cardNumber)
   }
 }
