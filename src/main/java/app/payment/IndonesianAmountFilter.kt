@@ -3,6 +3,7 @@ package app.payment
 import android.text.InputFilter
 import android.text.Spanned
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
@@ -56,6 +57,7 @@ class IndonesianAmountFilter : InputFilter {
             )
 
             val formatter = DecimalFormat("#,###.##", symbols)
+            formatter.roundingMode = RoundingMode.DOWN
 
 
             val parsed = try {
@@ -85,7 +87,7 @@ class IndonesianAmountFilter : InputFilter {
                 .removeRange(
                     cleanedFormatted.indexOf(','), cleanedFormatted.length
                 ) + decimalPart.take(3)
-            else cleanedFormatted + decimalPart
+            else cleanedFormatted + decimalPart.take(3)
         }
     }
 }
