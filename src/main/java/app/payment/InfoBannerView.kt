@@ -36,6 +36,7 @@ internal class InfoBannerView @JvmOverloads constructor(
             // A missing text attribute yields null, which leaves the title empty.
             titleView.text = typedArray.getString(ResourceIds.AccountViewStyleable.infoBannerViewText)
         }
+        typedArray.recycle()
     }
 
     //Sets the tone of the presented content.
@@ -66,9 +67,8 @@ internal class InfoBannerView @JvmOverloads constructor(
             .append(description.third)
 
         val text = spannableDescription.toString()
-        // Finds the first match, so if the second part also appears inside the first part, the
-        // bold span lands there instead.
-        val startOfActionToBeStyled = text.indexOf(description.second)
+        // The second part starts right after the first part and its separating space.
+        val startOfActionToBeStyled = description.first.length + 1
         // The end includes one extra character past the second part, the separating space; with
         // "Pay", "now", "today" the span covers 4 to 8.
         val postActionIndex = startOfActionToBeStyled + description.second.length + 1
