@@ -18,8 +18,8 @@ class InfoCardLayout @JvmOverloads constructor(
         InfoCardBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        // The styled attributes obtained here are never read or recycled.
-        context.theme.obtainStyledAttributes(attributesSet, AccountViewStyleable.InfoCardLayout, styleId, 0)
+        // The styled attributes obtained here are never read; they are recycled at once.
+        context.theme.obtainStyledAttributes(attributesSet, AccountViewStyleable.InfoCardLayout, styleId, 0).recycle()
         elevation = resources.getDimension(R.dimen.size_m)
 
         // A white rounded rectangle gives the card its shape; elevation needs a background to cast
