@@ -17,10 +17,9 @@ open class InfoRowView @JvmOverloads constructor(
     private val binding: LogoItemBinding by bindingLazy
 
     /**
-     * Clicking the row before setOnItemClick has been called throws
-     * UninitializedPropertyAccessException.
+     * Clicking the row before setOnItemClick has been called does nothing.
      */
-    private lateinit var onItemClick: () -> Unit
+    private var onItemClick: () -> Unit = {}
 
     init {
         val typedArray = context.theme.obtainStyledAttributes(
@@ -31,9 +30,9 @@ open class InfoRowView @JvmOverloads constructor(
                 val primaryInfo = typedArray.getString(ResourceIds.StyleableIds.InfoRowView_primaryInfo)
                 val secondaryInfo = typedArray.getString(ResourceIds.StyleableIds.InfoRowView_secondaryInfo)
                 // The two parts are joined only when secondary info is present; with no
-                // primaryInfo attribute but a secondary one, the text reads "null - secondary".
+                // primaryInfo attribute but a secondary one, the text reads " - secondary".
                 info.text = if (!secondaryInfo.isNullOrEmpty()) {
-                    "$primaryInfo - $secondaryInfo"
+                    "${primaryInfo.orEmpty()} - $secondaryInfo"
                 } else primaryInfo
                 differentiator.text = typedArray.getString(ResourceIds.StyleableIds.InfoRowView_differentiator)
             }
