@@ -36,9 +36,11 @@ class InputFieldView @JvmOverloads constructor(
     }
 
     override fun dispatchKeyEventPreIme(event: KeyEvent): Boolean {
-        // Runs the callback for every key event seen before the IME, not only for the back key,
-        // and still passes the event on.
-        onBackPressed.invoke()
+        // Runs the callback once when the back key is released before the IME, and still passes
+        // the event on.
+        if (event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
+            onBackPressed.invoke()
+        }
         return super.dispatchKeyEventPreIme(event)
     }
 
@@ -66,7 +68,7 @@ class InputFieldView @JvmOverloads constructor(
     fun setText(text: String?, drawable: Boolean = true) {
         binding.amountEditText.let {
             it.setText(text)
-            it.setCompoundDrawablesWithIntrinsicBounds(0, 0, if (drawable) R.drawable.ic_clear else 0, 0)
+            it.setCompoundDrawablesWithIntrinsicBounds(0, 0, if (drawable && !text.isNullOrBlank()) R.drawable.ic_clear else 0, 0)
             // A read-only field never shows the clear icon, even when drawable is true.
             if (!it.isFocusable) {
                 it.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
