@@ -22,9 +22,9 @@ object InputValidator {
     fun isValidExpiry(month: String, year: String): Boolean {
         var isValid = false
 
-        // isDigitsOnly is true for an empty string, so an empty month or year gets past this check
-        // and is then rejected by parse throwing rather than by this guard.
-        if (TextUtils.isDigitsOnly(month) && TextUtils.isDigitsOnly(year)) {
+        // isDigitsOnly is true for an empty string, so an empty month or year is rejected
+        // separately by this guard.
+        if (month.isNotEmpty() && year.isNotEmpty() && TextUtils.isDigitsOnly(month) && TextUtils.isDigitsOnly(year)) {
             val dateFormat: DateFormat = SimpleDateFormat("MM/yy")
             // Formatting then parsing truncates "now" to the first day of the current month, so an
             // expiry in the current month compares equal instead of earlier.
@@ -41,7 +41,7 @@ object InputValidator {
                 dateFormat.parse(("$month/$year"))?.let {
                     // Lenient parsing rolls month 00 back to December of the prior year, so the
                     // month > 0 check is what rejects "00".
-                    isValid = (currentDate.before(it) || currentDate == it) and it.before(maxDate) and (Integer.parseInt(month) > 0)
+                    isValid = (currentDate.before(it) || currentDate == it) and it.before(maxDate) and (Integer.parseInt(month) > 0) and (Integer.parseInt(month) <= 12)
                 }
             }
         }

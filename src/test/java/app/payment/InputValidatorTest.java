@@ -25,4 +25,11 @@ public class InputValidatorTest {
         assertFalse(InputValidator.isValidExpiry("00", String.format("%02d", year + 1)));
         assertFalse(InputValidator.isValidExpiry("1a", String.format("%02d", year + 1)));
     }
+
+    @Test
+    public void cardExpiryWithEmptyOrThirteenthMonthIsInvalid() {
+        String nextYear = String.format("%02d", Calendar.getInstance().get(Calendar.YEAR) % 100 + 1);
+        assertFalse(InputValidator.isValidExpiry("", nextYear));
+        assertFalse(InputValidator.isValidExpiry("13", nextYear));
+    }
 }
