@@ -97,6 +97,7 @@ class InsuranceProviderAdapter2(
             // Position at click time, so a row moved after binding still maps to the right
             // provider.
             val index = absoluteAdapterPosition
+            if (index == RecyclerView.NO_POSITION) return
             // Clicking the row that is already selected does nothing and does not report again.
             if (selectedProvider != providers[index]) {
                 // Set to null first so the flag sent to the old row works out false, clearing its
