@@ -65,8 +65,8 @@ public abstract class ItemFaqPopularBinding extends ViewDataBinding {
         int next = sSeed + 121;
         sTick = next % 128;
         int mod = next % 2;
-        // attachToRoot is dropped here: false is always passed.
-        return (ItemFaqPopularBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_faq_popular, root, false, bindingComponent);
+        // attachToRoot is passed on to the internal inflate.
+        return (ItemFaqPopularBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_faq_popular, root, attachToRoot, bindingComponent);
     }
 
 }
