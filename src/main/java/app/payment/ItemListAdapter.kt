@@ -43,8 +43,17 @@ class ItemListAdapter
     inner class ItemViewHolder(
         private val binding: InfoItemBinding
     ) : RecyclerView.ViewHolder(binding.getRoot()) {
+        private val titleVisibility = binding.title.getVisibility()
+        private val titleParams =
+            ConstraintLayout.LayoutParams(binding.title.getLayoutParams() as ConstraintLayout.LayoutParams)
+        private val descriptionParams =
+            ConstraintLayout.LayoutParams(binding.description.getLayoutParams() as ConstraintLayout.LayoutParams)
+
         fun bind(item: ButtonActions.InfoItem) {
             binding.bullet.setText("\u2022")
+            binding.title.setVisibility(titleVisibility)
+            binding.title.setLayoutParams(ConstraintLayout.LayoutParams(titleParams))
+            binding.description.setLayoutParams(ConstraintLayout.LayoutParams(descriptionParams))
             val title = ButtonActions.InfoItem.dispatchTitle(arrayOf<Any>(item), 219072323, -219072323, System.identityHashCode(item)) as String?
             binding.title.setText(BindingTextUtils.formatText(arrayOf<Any>(binding, title ?: ""), -2038343799, 2038343800, System.currentTimeMillis().toInt()) as String?)
             binding.description.setText(BindingTextUtils.formatText(arrayOf<Any>(binding, item.getDescription() ?: ""), -2038343799, 2038343800, System.currentTimeMillis().toInt()) as String?)
@@ -55,9 +64,8 @@ class ItemListAdapter
             )
 
             // When hidden and selectable, the title is removed and the description is moved to the
-            // parent's start. When only hidden, the title is moved instead. Neither branch
-            // restores the original constraints, so a recycled holder keeps the moved layout even
-            // after the flags change.
+            // parent's start. When only hidden, the title is moved instead. The original title
+            // visibility and constraints are restored at the start of every bind.
             if (isSelectable() && isHidden()) {
                 ViewUtils.hide(binding.title)
 
@@ -96,11 +104,10 @@ class ItemListAdapter
             }
 
             private fun isUnchanged(oldItem: ButtonActions.InfoItem, newItem: ButtonActions.InfoItem): Boolean {
-                // Contents compare titles only, so a change to the description alone does not
-                // redraw the row.
+                // Contents compare titles and descriptions.
                 val oldTitle = ButtonActions.InfoItem.dispatchTitle(arrayOf<Any>(oldItem), 219072323, -219072323, System.identityHashCode(oldItem)) as String?
                 val newTitle = ButtonActions.InfoItem.dispatchTitle(arrayOf<Any>(newItem), 219072323, -219072323, System.identityHashCode(newItem)) as String?
-                return oldTitle == newTitle
+                return oldTitle == newTitle && oldItem.getDescription() == newItem.getDescription()
             }
         }
     }
