@@ -6,6 +6,7 @@ import com.alibaba.fastjson.serializer.SerializeWriter;
 import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,6 +50,14 @@ public class JsonpCallback implements JsonWritable {
 
     @Override
     public String toString() {
-        return JSON.toJSONString(this);
+        SerializeWriter out = new SerializeWriter();
+        try {
+            write(new JSONSerializer(out), 0);
+            return out.toString();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } finally {
+            out.close();
+        }
     }
 }
