@@ -88,9 +88,12 @@ final class KeyframeListParser {
     }
 
     /**
-     * Expects a non-empty list; an empty list makes keyframes.get(size - 1) throw.
+     * An empty list is left as it is.
      */
     public static <T> void linkKeyframes(List<? extends Keyframe<T>> keyframes) {
+        if (keyframes.isEmpty()) {
+            return;
+        }
         // Each keyframe ends where the next one starts; an incomplete last keyframe is dropped
         int size = keyframes.size();
         for (int i = 0; i < size - 1; i++) {
