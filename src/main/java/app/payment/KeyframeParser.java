@@ -247,7 +247,7 @@ class KeyframeParser {
             yCp1 = new PointF(cp2x, cp2y);
             reader.endObject();
           } else {
-            pathCp1 = KeyframePointParser.parsePoint(reader, scale);
+            pathCp1 = KeyframePointParser.parsePoint(reader, 1f);
           }
           break;
         case 4:
@@ -298,7 +298,7 @@ class KeyframeParser {
             yCp2 = new PointF(cp2x, cp2y);
             reader.endObject();
           } else {
-            pathCp2 = KeyframePointParser.parsePoint(reader, scale);
+            pathCp2 = KeyframePointParser.parsePoint(reader, 1f);
           }
           break;
         case 5:
