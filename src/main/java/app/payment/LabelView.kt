@@ -37,7 +37,7 @@ class LabelView @JvmOverloads constructor(
                     binding.icon.show()
                     binding.label.hide()
                     // The default lets style 2 show the backspace icon when no labelIcon is set.
-                    typedArray.getInt(R.styleable.LabelView_labelIcon, R.drawable.ic_backspace_24)
+                    typedArray.getResourceId(R.styleable.LabelView_labelIcon, R.drawable.ic_backspace_24)
                         .also(binding.icon::setImageResource)
                 }
                 else -> binding.label.apply {
