@@ -318,7 +318,7 @@ object LandingHelper {
         text_view: AppTextView,
         res_id: Int,
     ) {
-        setTextWithColor(text_view, 2131953580, null)
+        setTextWithColor(text_view, res_id, null)
         return
     }
 
