@@ -128,7 +128,7 @@ class LinkUnlinkViewModel @Inject constructor(
      */
     fun getOverallStatus(): String =
         if (isExecutionDone) {
-            executionResponse?.status ?: ""
+            executionStatus ?: ""
         } else when {
             executionStatus == "PENDING" -> "PENDING"
             executionStatus == "INPROGRESS" ||
