@@ -10,7 +10,7 @@ class LiveDataCollector<T>(
     override suspend fun emit(value: T) {
         // postValue may be called off the main thread and delivers later; direct assignment
         // delivers at once and needs the main thread.
-        if (!async) liveData.postValue(value)
+        if (async) liveData.postValue(value)
         else liveData.value = value
     }
 }
