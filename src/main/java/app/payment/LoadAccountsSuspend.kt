@@ -14,8 +14,8 @@ internal class LoadAccountsSuspend(private val owner: AccountsController) : susp
         i = i3 % 128
         val i4 = i3 % 2
         val viewModel = AccountsController.dispatch(arrayOf(owner), 1286504445, -1286504442, System.currentTimeMillis().toInt()) as CasaAccountViewModel4
-        // Only the first two accounts of the controller's state are synced
-        val accounts: List<CasaAccount> = listOf(AccountsController.stateOf(owner).accounts().get(0) as CasaAccount, AccountsController.stateOf(owner).accounts().get(1) as CasaAccount)
+        // All accounts of the controller's state are synced
+        val accounts: List<CasaAccount> = AccountsController.stateOf(owner).accounts().map { it as CasaAccount }
         viewModel.syncBalances(accounts)
     }
 }
