@@ -8,10 +8,10 @@ class LoadStateHandler(
         when (networkState.status) {
             LoadState2.RUNNING -> showProgressBar(binding.loadingBar)
             LoadState2.SUCCESS -> presenter.showContent()
-            // Both empty statuses hide the loading bar and the empty state view.
+            // Both empty statuses hide the loading bar and show the empty state view.
             LoadState2.EMPTY_DATA, LoadState2.SUCCESS_EMPTY -> {
                 binding.loadingBar.gone()
-                binding.emptyStateView.hide()
+                binding.emptyStateView.show()
             }
             LoadState2.FAILED -> {
                 // A "401" failure code ends the session instead of showing an error; every other
