@@ -156,13 +156,16 @@ class LoanAccountAdapter private constructor(
                     callback(account)
                 }
             })
-            // Retry and balance-error views are only ever turned on here, never off, so a reused
-            // holder can keep them from an earlier account.
+            // Retry and balance-error views are turned on or off here to match this account.
             if (account.needsRetry) {
                 showRetry()
+            } else {
+                binding.retryView.hide()
             }
             if (account.hasBalanceError) {
                 showErrorBalance()
+            } else {
+                binding.loanCard.setErrorBalance(false)
             }
             bindAccountDetails(account)
             setTouchListener()
