@@ -66,7 +66,7 @@ class LoanAddressViewModel @InjectConstructor constructor(
      */
     private val addressRegex: Regex by lazy {
         val config = appConfigs.repository.configDataSource.configDao.getByKey("loan.address.regex")
-        Regex(defaultIfNull(config?.parameterValue, "^[a-zA-Z0-9.,/()-s]{0,40}$"))
+        Regex(defaultIfNull(config?.parameterValue, "^[a-zA-Z0-9.,/()\\s-]{0,40}$"))
     }
 
     // ── RT / RW ─────────────────────────────────────────────────
