@@ -395,6 +395,7 @@ class LoanJobViewModel @Inject constructor(
         val idNumber = jobIdNumber.value
         // Reformats the yyyyMM01 string to the ISO pattern used by the stored start date; a null
         // startDate stays null.
+        isStartDateValid()
         val formattedStartDate = startDate?.let { toIsoDate(it) }
         val emailValue = email.value
         return JobInfo2(position, idNumber, status, formattedStartDate, emailValue)
@@ -568,8 +569,7 @@ class LoanJobViewModel @Inject constructor(
             statuses.contains(Resource.Status.LOADING) -> ActionState.LOADING
             else -> ActionState.SUCCESS
         }
-        // Each transition into SUCCESS appends the references again, and positionList and
-        // jobStatusList are never cleared, so a repeated SUCCESS duplicates entries.
+        // Each transition into SUCCESS refills positionList and jobStatusList from the references.
         if (overallStatus.value == ActionState.SUCCESS) {
             fillReferenceLists()
         }
@@ -577,6 +577,8 @@ class LoanJobViewModel @Inject constructor(
 
     // Splits the loaded references into positions and job statuses and preselects the saved ones
     private fun fillReferenceLists() {
+        positionList.clear()
+        jobStatusList.clear()
         isReference.value?.data?.forEach { reference ->
             val type = reference.type
             if (type == LoanApplicationValueReferenceType.LOAN_JOB_POSITION_LIST.type) {
