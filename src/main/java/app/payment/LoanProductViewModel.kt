@@ -56,12 +56,12 @@ class LoanProductViewModel @Inject constructor(
     fun onStatusChanged(status: Resource.ResourceStatus) {
         if (status == Resource.ResourceStatus.SUCCESS) {
             mutableIsLoading.setValue(false)
-            mutableIsError.setValue(true)
-        } else if (status == Resource.ResourceStatus.ERROR) {
-            mutableIsLoading.setValue(true)
             mutableIsError.setValue(false)
-        } else {
+        } else if (status == Resource.ResourceStatus.ERROR) {
             mutableIsLoading.setValue(false)
+            mutableIsError.setValue(true)
+        } else {
+            mutableIsLoading.setValue(true)
             mutableIsError.setValue(false)
         }
     }
