@@ -207,9 +207,9 @@ class LoanStatusProgressView @JvmOverloads constructor(
         }
         (progressBarForeground.layoutParams as ViewGroup.MarginLayoutParams).let {
             it.topMargin = progressBarBgTop
-            // Foreground height is the latest step's top margin itself, not measured from
-            // progressBarBgTop; if no step is latest it stays 0.
-            it.height = progressBarFgBottom
+            // Foreground height is measured from progressBarBgTop to the latest step's top
+            // margin; if no step is latest it stays 0.
+            it.height = (progressBarFgBottom - progressBarBgTop).coerceAtLeast(0)
             progressBarForeground.requestLayout()
         }
     }
