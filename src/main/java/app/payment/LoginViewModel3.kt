@@ -282,7 +282,9 @@ class LoginViewModel3 @Inject constructor(
         // Matches runs of three consecutive letters or digits in either direction, such as "abc",
         // "cba" or "123".
         val regex6 = config("notification.pass.regex6")
-            ?: "(abc|bcd|cde|def|efg|fgh|ghi|hij|ijk|jkl|klm|lmn|mno|nop|opq|pqr|qrs|rst|stu|\n            tuv|uvw|vwx|wxy|xyz|012|123|234|345|456|567|678|789|987|876|765|654|543|432|321|210|zyx|yxw|xwv|wvu|vut|uts|\n            tsr|srq|rqp|qpo|pon|onm|nml|mlk|lkj|kji|jih|ihg|hgf|gfe|fed|edc|dcb|cba)+"
+            ?: "(abc|bcd|cde|def|efg|fgh|ghi|hij|ijk|jkl|klm|lmn|mno|nop|opq|pqr|qrs|rst|stu|" +
+                "tuv|uvw|vwx|wxy|xyz|012|123|234|345|456|567|678|789|987|876|765|654|543|432|321|210|zyx|yxw|xwv|wvu|vut|uts|" +
+                "tsr|srq|rqp|qpo|pon|onm|nml|mlk|lkj|kji|jih|ihg|hgf|gfe|fed|edc|dcb|cba)+"
 
         // Assigned with value rather than postValue, so this must be called on the main thread.
         _passwordRules.value = PasswordRules(
