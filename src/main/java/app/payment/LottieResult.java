@@ -62,6 +62,7 @@ public final class LottieResult<V> {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.getValue(), this.getThrowable()});
+        return Arrays.hashCode(new Object[]{this.getValue(),
+                this.getThrowable() == null ? null : this.getThrowable().toString()});
     }
 }
