@@ -7,7 +7,7 @@ import com.elvevio.md.core.entity.cardcenter.Lov
 
 /**
  * Single-choice list of Lov items; selectedPosition is -1 until the first click, then holds the
- * last clicked adapter position.
+ * selected adapter position, or -1 again once that item is deselected.
  */
 class LovAdapter(val onItemClick: (Lov) -> Unit) : RecyclerView.Adapter<LovAdapter.LovViewHolder>() {
 
@@ -59,6 +59,7 @@ class LovAdapter(val onItemClick: (Lov) -> Unit) : RecyclerView.Adapter<LovAdapt
                     holder.binding.getColor(R.color.gray_neutral_70)
                 )
                 setSelectable(false)
+                selectedPosition = -1
             } else {
                 binding.reasonItem.strokeWidth = 2
                 binding.reasonItem.strokeColor = binding.getColor(R.color.blueNavy)
@@ -67,7 +68,7 @@ class LovAdapter(val onItemClick: (Lov) -> Unit) : RecyclerView.Adapter<LovAdapt
             }
             // Refresh the old row before moving the index; on the first click this notifies
             // position -1.
-            if (selectedPosition != holder.absoluteAdapterPosition) {
+            if (isSelectable() && selectedPosition != holder.absoluteAdapterPosition) {
                 notifyItemChanged(selectedPosition)
                 selectedPosition = holder.absoluteAdapterPosition
             }
