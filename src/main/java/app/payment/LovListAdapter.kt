@@ -87,6 +87,7 @@ class LovListAdapter(
                             detailBinding.setStrokeWidth(0)
                             itemBinding.setTextColor(getColor(binding, R.color.black_3))
                             isSelectionEnabled = false
+                            selectedPosition = -1
                         }
 
                         else -> {
@@ -98,7 +99,7 @@ class LovListAdapter(
                     }
 
                     // Refresh the previously selected item and remember the new one
-                    if (selectedPosition != absoluteAdapterPosition) {
+                    if (isSelectionEnabled && selectedPosition != absoluteAdapterPosition) {
                         // On the first tap selectedPosition is still -1, and that value is passed
                         // to notifyItemChanged before the new position is stored.
                         notifyItemChanged(selectedPosition)
