@@ -80,18 +80,19 @@ class LovListAdapter2(
                         hasSelection = true
                     }
 
-                    // Tapping the selected row clears the highlight, but selectedPosition keeps
-                    // that index, so a rebind shows it highlighted again.
+                    // Tapping the selected row clears the highlight and the stored selection,
+                    // so a rebind draws it unselected.
                     selectedPosition == absoluteAdapterPosition -> {
                         binding.itemCard.strokeWidth = 0
                         binding.nameText.setTextColor(binding.getColor(2131100749))
                         hasSelection = false
+                        selectedPosition = -1
                     }
                 }
 
                 // The previous row is rebound to clear its stroke before the index moves; with
                 // selectedPosition at -1, notifyItemChanged(-1) is called.
-                if (selectedPosition != absoluteAdapterPosition) {
+                if (hasSelection && selectedPosition != absoluteAdapterPosition) {
                     notifyItemChanged(selectedPosition)
                     selectedPosition = absoluteAdapterPosition
                 }
