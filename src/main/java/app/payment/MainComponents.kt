@@ -14,10 +14,9 @@ class MainComponents @Inject constructor(
     private lateinit var mainActivity: MainActivity
 
     /**
-     * The lazy value captures whichever activity was set at first access. Later setActivity calls
-     * do not replace it.
+     * The value is rebuilt for the current activity on every setActivity call.
      */
-    private val navigationActions: PermissionSettings by lazy { NavigationActions(mainActivity) }
+    private lateinit var navigationActions: PermissionSettings
 
     override fun getSettings(): PermissionSettings = navigationActions
 
@@ -25,6 +24,8 @@ class MainComponents @Inject constructor(
         // This throws ClassCastException for any activity that is not MainActivity. It must run
         // before the lazy members or the lateinit members are read.
         mainActivity = activity as MainActivity
+        navigationActions = NavigationActions(mainActivity)
+        menuTitleUpdater = MenuTitleUpdater(mainActivity)
         host = CommonDialogController(mainActivity)
         fragmentStore = AlertPresenter(mainActivity)
         textProvider = PermissionRequester(mainActivity)
@@ -32,9 +33,12 @@ class MainComponents @Inject constructor(
     }
 
     /**
-     * Like the settings, this is bound once to the activity present at first access.
+     * Like the settings, this is rebound to the current activity on every setActivity call.
      */
-    override val listener: PermissionFragmentListener by lazy { MenuTitleUpdater(mainActivity) }
+    private lateinit var menuTitleUpdater: PermissionFragmentListener
+
+    override val listener: PermissionFragmentListener
+        get() = menuTitleUpdater
 
     override val fragmentProvider: FragmentProvider by lazy { FragmentCreator() }
 
