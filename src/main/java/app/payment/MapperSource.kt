@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.crossborder.QrisCpmRenewRequest
 import com.elvevio.md.core.entity.crossborder.QrisCpmRenewResponse
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -14,7 +15,6 @@ class MapperSource @Inject constructor(private val repository: QrisPaymentReposi
     fun cpmRenew(): Flow<Resource<QrisCpmRenewResponse>> {
         val request = QrisCpmRenewRequest(repository.store.preparation.domesticQrData.transactionId)
         return flow<Resource<QrisCpmRenewResponse>> {
-            try {
                 repository.executeQrisCpmRenew(request) {
                     // Success uses the coroutine variant so emit can be called from it; other
                     // outcomes emit their own error Resource.
@@ -32,12 +32,11 @@ class MapperSource @Inject constructor(private val repository: QrisPaymentReposi
                         emit(ResponseParser(r))
                     }
                 }
-            } catch (e: Throwable) {
-                // Errors thrown by the call or callbacks are logged and emitted as an error
-                // Resource, so collectors never see an exception.
-                repository.logger.e("", e)
-                emit(ResponseParser(repository.responseDesc(e)))
-            }
+        }.catch { e ->
+            // Errors thrown upstream by the call or callbacks are logged and emitted as an error
+            // Resource; exceptions from the collector and cancellation still propagate.
+            repository.logger.e("", e)
+            emit(ResponseParser(repository.responseDesc(e)))
         }.flowOn(repository.scope.ioDispatcher)
     }
 
