@@ -95,9 +95,12 @@ class MessageAdapter(
             binding.txtDescription.text = message.description
             // These message types get no item click listener
             when (message.type) {
-                "WEALTH_MILESTONE", "RDN_ONBOARDING_TRACKING", "RDN_ONBOARDING_STATUS_SUCCESS" -> return
+                "WEALTH_MILESTONE", "RDN_ONBOARDING_TRACKING", "RDN_ONBOARDING_STATUS_SUCCESS" -> {
+                    binding.cdMessageClosed.setOnClickListener(null)
+                    return
+                }
             }
-            // Listener is set only for other types, so a recycled holder may keep an earlier row's
+            // Listener is set only for other types; excluded types clear any earlier row's
             // listener.
             binding.cdMessageClosed.setOnClickListener { adapter.onItemClick(message) }
         }
