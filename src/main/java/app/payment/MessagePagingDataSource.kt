@@ -73,7 +73,7 @@ class MessagePagingDataSource @Inject constructor(
                 ResourceStatus.SUCCESS -> {
                     messageResponse.data?.apply {
                         hasMore =
-                            if (moreRecord && messages.last().createdTime != cursor) {
+                            if (moreRecord && messages.isNotEmpty() && messages.last().createdTime != cursor) {
                                 true
                             } else {
                                 false
@@ -88,7 +88,7 @@ class MessagePagingDataSource @Inject constructor(
                             state.postValue(NetworkState.successEmpty())
                             return@launch
                         }
-                        cursor = messages.last().createdTime
+                        if (messages.isNotEmpty()) cursor = messages.last().createdTime
                         onSuccess(messages)
                         state.postValue(NetworkState.success())
                     }
