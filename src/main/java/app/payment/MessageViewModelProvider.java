@@ -37,6 +37,6 @@ public final class MessageViewModelProvider implements Factory {
   private static MessageViewModel newInstance(MessageStore schemaStore,
       SelectedMessageReader routeStore,
       Navigator2 clockRouter) {
-    return new MessageViewModel(schemaStore, routeStore, clockRouter);
+    return new MessageViewModel(routeStore, schemaStore, clockRouter);
   }
 }
