@@ -156,8 +156,8 @@ class ApiClientFactory {
         }
 
         /**
-         * What ModuleHostnameVerifier answers for every host: names are not checked there, the
-         * certificate pinner and trust managers check the server.
+         * Whether ModuleHostnameVerifier accepts a host at all; where it does, the host name must
+         * match the server's certificate, which the certificate pinner and trust managers check.
          */
         @JvmStatic
         fun isEnabled(): Boolean = true

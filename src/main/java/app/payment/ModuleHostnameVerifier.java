@@ -2,6 +2,7 @@ package app.payment;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSession;
+import okhttp3.internal.tls.OkHostnameVerifier;
 
 public final class ModuleHostnameVerifier implements HostnameVerifier {
 
@@ -18,6 +19,6 @@ public final class ModuleHostnameVerifier implements HostnameVerifier {
         int seedAfter = lastSeed + 27;
         currentSeed = seedAfter % 128;
         int parityAfter = seedAfter % 2;
-        return enabled;
+        return enabled && OkHostnameVerifier.INSTANCE.verify(hostname, session);
     }
 }
