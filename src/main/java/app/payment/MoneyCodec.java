@@ -56,9 +56,10 @@ public final class MoneyCodec implements ObjectSerializer, JsonValueDeserializer
             currencyCode = (String) currency;
         }
         Object number = json.get("numberStripped");
-        // Only BigDecimal, Integer and BigInteger are accepted. A Long or Double number, or a
+        // Only BigDecimal, Integer, Long and BigInteger are accepted. A Double number, or a
         // missing one, falls through to UnsupportedOperationException.
-        if ((number instanceof BigDecimal) || (number instanceof Integer) || (number instanceof BigInteger)) {
+        if ((number instanceof BigDecimal) || (number instanceof Integer) || (number instanceof Long)
+                || (number instanceof BigInteger)) {
             return (T) Money.of((Number) number, Monetary.getCurrency(currencyCode, new String[0]));
         }
         throw new UnsupportedOperationException();
