@@ -92,14 +92,14 @@ class MtrAccountViewModel @Inject constructor(
         debitingAccountNumber = if (originRoute() == "mtr-landing") null else savingPlan.debitingAccount.debitingAccountAlias,
         debitingProductName = savingPlan.debitingAccount.debitingAccountProductName,
         targetDebitingAccountNumber = savingPlan.debitingAccount.debitingAccountAlias,
-        originalDebitingAccountNumber = savingPlan.debitingAccount.debitingAccountProductName,
+        originalDebitingAccountNumber = savingPlan.debitingAccount.debitingAccountNumber,
         targetCreditingAccountNumber = selectedAccount.accountNumber,
         targetCreditingProductName = selectedAccount.alias.orEmpty().ifBlankUse(selectedAccount.productName),
         targetDebitingAmount = selectedAccount.accountBalance?.availableBalance.orZero(),
         originalCreditingAccountNumber = savingPlan.creditingAccount.creditingAccountNumber,
         originalCreditingProductName = savingPlan.creditingAccount.creditingAccountAlias.defaultIfBlank(savingPlan.creditingAccount.creditingAccountProductName),
-        originalCurrencyCode = savingPlan.accountType,
-        accountParamType = savingPlan.currencyCode,
+        originalCurrencyCode = savingPlan.currencyCode,
+        accountParamType = savingPlan.accountType,
         accountParamCurrencyCode = savingPlan.accountCurrencyCode
     )
 
