@@ -193,12 +193,12 @@ internal class MulticurrencyAccountAdapter(
          */
         private fun applySelection(account: MulticurrencyAccount, updateState: Boolean) {
             try {
-                owner.lastCheckedPosition = MulticurrencyAccountAdapter.dispatch(
+                owner.lastCheckedPosition = (MulticurrencyAccountAdapter.dispatch(
                     arrayOf<Any?>(owner),
                     -435115325,
                     435115328,
                     System.identityHashCode(owner),
-                ) as Int
+                ) as Int).takeIf { it in 0 until owner.itemCount } ?: -1
                 // absoluteAdapterPosition can be NO_POSITION (-1) if the holder is no longer
                 // bound.
                 owner.selectedPosition = absoluteAdapterPosition
@@ -370,8 +370,8 @@ internal class MulticurrencyAccountAdapter(
                     else -> {
                         val holder = args[0] as EpmSelectSofDebitViewHolder
                         val account = args[1] as MulticurrencyAccount
-                        holder.owner.selectedPosition = holder.owner.accounts.indexOf(account)
                         if (account.isToggleOn) {
+                            holder.owner.selectedPosition = holder.owner.accounts.indexOf(account)
                             MulticurrencyAccountAdapter.dispatch(arrayOf<Any?>(holder.owner), 1192949098, -1192949096, System.currentTimeMillis().toInt())
                         }
                         if (account.currencyCode != "IDR") {
@@ -405,8 +405,8 @@ internal class MulticurrencyAccountAdapter(
     internal class AccountDiffCallback :
         DiffUtil.ItemCallback<MulticurrencyAccount>() {
         /**
-         * Both identity and contents compare only the account number. Changes to other fields such
-         * as isToggleOn or status do not trigger a rebind through diffing.
+         * Identity compares only the account number. Contents also compare the status, activity and
+         * toggle, so changes to those fields trigger a rebind through diffing.
          */
         override fun areItemsTheSame(
             oldItem: MulticurrencyAccount,
@@ -415,7 +415,10 @@ internal class MulticurrencyAccountAdapter(
         override fun areContentsTheSame(
             oldItem: MulticurrencyAccount,
             newItem: MulticurrencyAccount,
-        ): Boolean = oldItem.accountNumber == newItem.accountNumber
+        ): Boolean = oldItem.accountNumber == newItem.accountNumber &&
+            oldItem.accountStatus == newItem.accountStatus &&
+            oldItem.isSofAccountActive == newItem.isSofAccountActive &&
+            oldItem.isToggleOn == newItem.isToggleOn
     }
     companion object {
         // Runs the adapter action picked by the sum of key and offset.
@@ -442,8 +445,7 @@ internal class MulticurrencyAccountAdapter(
 
         /**
          * Clears both the previous and the current row and reports the cleared state with the
-         * toggle off. getItem is called with selectedPosition even when it is -1, so a selection
-         * must exist when this runs.
+         * toggle off. With no selection, the callback receives a null account.
          */
         private fun revive(adapter: MulticurrencyAccountAdapter) {
             val lastNumberToNotify = if (adapter.lastCheckedPosition != -1) {
@@ -459,7 +461,7 @@ internal class MulticurrencyAccountAdapter(
                 adapter.getItem(adapter.selectedPosition).accountNumber.orEmpty()
             } else { "" }
             adapter.onAccountChecked?.invoke(
-                adapter.getItem(adapter.selectedPosition),
+                adapter.currentList.getOrNull(adapter.selectedPosition),
                 lastNumberToNotify, newNumberSelected, false, false,
             )
         }
