@@ -204,8 +204,8 @@ private fun MulticurrencyActivationAccountResponse.filterAccounts(): List<Linked
                 removeAll(SelectableAccountMapper)
                 // The single-account flags are written onto the account objects themselves, so the
                 // returned list carries them.
-                linkedAccount.accounts?.forEach { account ->
-                    account.isSingleAccount = linkedAccount.accounts?.size == 1
+                forEach { account ->
+                    account.isSingleAccount = size == 1
                     account.isSingleLinkedAccount = linkedAccounts.size == 1
                 }
             }
