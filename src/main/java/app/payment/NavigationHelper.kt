@@ -85,9 +85,19 @@ abstract class NavigationHelper {
             "isShareImage" to false
         ).apply { params?.let { putAll(it) } }
 
+        val options = navOptionsFor(nav, transitionIn)
         val fallback = navController
-        (controller ?: fallback)?.navigate(id, payload, navOptionsFor(nav, transitionIn))
+        (controller ?: fallback)?.navigate(id, payload, if (singleTop) singleTopOf(options) else options)
     }
+
+    private fun singleTopOf(options: NavOptions): NavOptions = NavOptions.Builder()
+        .setLaunchSingleTop(true)
+        .setPopUpTo(options.popUpToId, options.isPopUpToInclusive())
+        .setEnterAnim(options.enterAnim)
+        .setExitAnim(options.exitAnim)
+        .setPopEnterAnim(options.popEnterAnim)
+        .setPopExitAnim(options.popExitAnim)
+        .build()
 
     // The navigators' name for the controller argument: navigates as above on [navController],
     // or on navController when it is null.
