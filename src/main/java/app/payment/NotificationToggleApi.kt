@@ -6,7 +6,7 @@ package app.payment
 class NotificationToggleApi @Inject constructor(
     private val service: PreloginCheck,
 ) {
-    // The argument is not forwarded; both flags are sent as false.
+    // The argument is forwarded as both flags.
     fun toggleNotifications(enabled: Boolean) =
-        service.toggleNotifications(false, false)
+        service.toggleNotifications(enabled, enabled)
 }
