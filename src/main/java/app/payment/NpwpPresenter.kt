@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.transition.Transition
 import java.io.File
 import kotlin.jvm.internal.FunctionAdapter
 
@@ -74,7 +75,7 @@ internal class NpwpPresenter {
             // Only the finger lifting is handled, so a press or drag never clears the field.
             if (event != null && event.action == MotionEvent.ACTION_UP) {
                 // a tap on the trailing drawable clears the input
-                if (editText.compoundDrawables[drawableIndex] != null && (event.rawX >= (editText.right - editText.compoundDrawables[drawableIndex].bounds.width()))) {
+                if (editText.compoundDrawables[drawableIndex] != null && (event.x >= (editText.width - editText.compoundDrawables[drawableIndex].bounds.width()))) {
                     editText.setText("")
                     // Emptying the field also disables the second section, which cannot stay
                     // active without input.
@@ -151,7 +152,7 @@ internal class NpwpPresenter {
                 .downsample(DownsampleStrategy.CENTER_INSIDE)
                 .format(DecodeFormat.PREFER_RGB_565)
                 .into(object : CustomTarget<Bitmap>() {
-                    override fun onResourceReady(resource: Bitmap) {
+                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         imageView.setImageBitmap(resource)
                     }
 
@@ -263,7 +264,7 @@ internal class NpwpPresenter {
                 .downsample(DownsampleStrategy.CENTER_INSIDE)
                 .format(DecodeFormat.PREFER_RGB_565)
                 .into(object : CustomTarget<Bitmap>() {
-                    override fun onResourceReady(resource: Bitmap) {
+                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         imageView.setImageBitmap(resource)
                     }
 
