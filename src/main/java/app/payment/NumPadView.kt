@@ -97,7 +97,7 @@ class NumPadView
             val filterTouchesWhenObscured =
                 (event?.flags ?: MotionEvent.FLAG_WINDOW_IS_OBSCURED) and MotionEvent.FLAG_WINDOW_IS_OBSCURED
             return if (MotionEvent.FLAG_WINDOW_IS_OBSCURED == filterTouchesWhenObscured) {
-                true
+                false
             } else {
                 super.onFilterTouchEventForSecurity(event)
             }
