@@ -71,7 +71,11 @@ object NumberTextUtils {
         val formatted = if (parts == null) {
             null
         } else {
-            prependCurrency(AmountFormatter.formatDigits(AmountFormatter.extractDigits(parts.first)), currency)
+            joinCurrencyAmount(
+                AmountFormatter.formatDigits(AmountFormatter.extractDigits(parts.first)),
+                currency,
+                amount?.startsWith("-") == true
+            )
         }
         return formatted ?: ""
     }
