@@ -211,7 +211,7 @@ public final class ObjectArraySerializer implements ObjectSerializer, JsonValueD
                     boolean z = false;
                     for (int i3 = 0; i3 < safeJsonList2.size(); i3++) {
                         if (safeJsonList2.get(i3) == safeJsonList) {
-                            safeJsonList2.set(i2, newInstance);
+                            safeJsonList2.set(i3, newInstance);
                             z = true;
                         }
                     }
