@@ -23,7 +23,7 @@ public final class OpenClickListener2 implements View.OnClickListener {
         int parity = step % 2;
         // The clicked view is ignored; only the held navigator is used.
         CardLimitNavigator.openLimit(navigator);
-        if (parity == 0) {
+        if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
         }
