@@ -89,9 +89,11 @@ class OtherContactDataSource @Inject constructor(
         request.pageNumber = nextKey
         scope.launch {
             val response = repository.getOtherContacts(request)
+            retryAction = if (response.status == Resource.ResourceStatus.SUCCESS) null
+            else { { launchWithCallback(callback, errorState) } }
             when (response.status) {
                 Resource.ResourceStatus.SUCCESS -> deliverResult(response, callback)
-                // Errors only post a state; the paging callback is not invoked for them.
+                // Errors post a state and keep a retryAction that reuses the same paging callback.
                 Resource.ResourceStatus.ERROR -> postStatus(response, errorState)
                 else -> postStatus(response, errorState)
             }
