@@ -171,6 +171,8 @@ class OverseasTransferViewModel @Inject constructor(
         // sets.
         validateFields()
         val checks = listOf(
+            fullNameInvalid.value?.not(),
+            accountNumberInvalid.value?.not(),
             cityInvalid.value?.not(),
             addressInvalid.value?.not(),
             emailInvalid.value?.not(),
