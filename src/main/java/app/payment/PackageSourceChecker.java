@@ -47,9 +47,9 @@ public final class PackageSourceChecker {
                     }
                     throw e;
                 }
-                // Within 5000 ms of lastCheckTime the scan is skipped and the neutral result is
-                // returned; cooldownMs is not read here.
-                if (timestamp <= lastCheckTime + 5000L) {
+                // Within cooldownMs of lastCheckTime the scan is skipped and the neutral result is
+                // returned.
+                if (timestamp <= lastCheckTime + cooldownMs) {
                     return new Object[]{new int[]{triggeringUid}, new int[]{triggeringUid}, null};
                 }
             }
