@@ -1,5 +1,6 @@
 package app.payment
 
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -59,6 +60,7 @@ class PageAdapter(
 
     inner class PageViewHolder(private val binding: PageItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultAmountTextSize = binding.amountView.textSize
 
         fun bind(position: Int) =
             if (position < items.size) {
@@ -79,6 +81,7 @@ class PageAdapter(
                     amountView.textSize = 18F
                     currencyView.text = " "
                 } else {
+                    amountView.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultAmountTextSize)
                     if (selectedPosition != absoluteAdapterPosition) {
                         amountView.setTextColor(getColor(binding, R.color.colorNormalGrey))
                         currencyView.setTextColor(getColor(binding, R.color.colorNormalGrey))
