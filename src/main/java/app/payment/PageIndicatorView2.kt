@@ -82,6 +82,7 @@ class PageIndicatorView2 @JvmOverloads constructor(
         visibility = if (noOfPages > 1) VISIBLE else visibleState
         pageCount = noOfPages
         compact = noOfPages in compactRange
+        lastPage = 0
 
         refresh()
     }

@@ -107,4 +107,16 @@ public class PromoTest {
         assertEquals("https://promo.example/p-9", action.getUrl());
         assertEquals("", action.getDisplayName());
     }
+
+    @Test
+    public void pageDotsTakeFewerPagesAfterALaterPageWasShown() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        PageIndicatorView2 dots = new PageIndicatorView2(controller.get());
+        dots.setNoOfPages(5, View.GONE);
+        dots.setCurrentPage(4);
+        // The section is refreshed with two promos, and the user swipes to the second one.
+        dots.setNoOfPages(2, View.GONE);
+        dots.setCurrentPage(1);
+        assertEquals(View.VISIBLE, dots.getVisibility());
+    }
 }
