@@ -19,8 +19,8 @@ class PasswordMaskTransformation : PasswordTransformationMethod() {
         }
 
         override fun subSequence(startIndex: Int, endIndex: Int): CharSequence {
-            // subSequence returns the real characters, not bullets.
-            return source.subSequence(startIndex, endIndex)
+            // subSequence returns bullets, not the real characters.
+            return MaskedCharSequence(source.subSequence(startIndex, endIndex))
         }
     }
 }
