@@ -145,14 +145,14 @@ class PasswordRequirementsView : ConstraintLayout, ContentView2 {
             // empty.
             view.repeatedError = !repeated
             binding.tvRepeatedChar.setTextColor(
-                view.context.getColor(if (repeated) R.color.colorOnSuccess else R.color.colorSecondary)
+                view.context.getColor(if (repeated) R.color.colorSecondary else R.color.colorOnSuccess)
             )
 
             val consecutive = view.consecutivePattern.isNotEmpty() &&
                     Regex(view.consecutivePattern, RegexOption.IGNORE_CASE).containsMatchIn(message)
             view.consecutiveError = !consecutive
             binding.tvConsecutiveChar.setTextColor(
-                view.context.getColor(if (consecutive) R.color.colorOnSuccess else R.color.colorSecondary)
+                view.context.getColor(if (consecutive) R.color.colorSecondary else R.color.colorOnSuccess)
             )
 
             // Passes only when both length icons are selected and neither the repeated nor the
