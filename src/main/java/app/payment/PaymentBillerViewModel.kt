@@ -32,8 +32,8 @@ class PaymentBillerViewModel @Inject constructor(
 
   // Follows the input's emptiness and whether a bill key was found for the biller.
   val formValid = MediatorLiveData<Boolean>().apply {
-    addSource(inputValue) { input -> value = input.isNullOrEmpty() }
-    addSource(keyFound) { hasMatch -> value = hasMatch }
+    addSource(inputValue) { input -> value = !input.isNullOrEmpty() && keyFound.value == true }
+    addSource(keyFound) { hasMatch -> value = hasMatch == true && !inputValue.value.isNullOrEmpty() }
   }
 
   fun loadBiller() {
