@@ -503,7 +503,7 @@ object PaymentFlowUtil {
             } as String? ?: "",
             billerServiceType = viewModel.getBillerInfo().getCategoryId(),
             formattedBiller = viewModel.getPaylaterAccounts().find { it.getBillKey3() == viewModel.getPaylaterSelection().billerPeriod }?.getBillKey3()
-                ?: viewModel.getPaylaterAccounts().first().getBillKey3(),
+                ?: viewModel.getPaylaterAccounts().firstOrNull()?.getBillKey3() ?: "",
             amount = (PaymentViewModel.dispatch(arrayOf(viewModel), -1171638336, 1171638349, System.identityHashCode(viewModel)) as PaymentPreparationCasaRequest).getAmount(),
             billerPeriod = viewModel.getPaylaterSelection().billerPeriod,
             paymentType = "P"
