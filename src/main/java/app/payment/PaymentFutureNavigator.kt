@@ -18,7 +18,7 @@ class PaymentFutureNavigator @Inject constructor(
         host.navController?.navigate(
             R.id.nav_graph_payment_future,
             bundleOf(
-                "origin-flow" to id,
+                "origin" to id,
                 "scenario" to scenario,
                 "fade-in" to true
             ),
