@@ -12,7 +12,6 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Handler
 import android.os.Looper
-import android.provider.MediaStore
 import android.provider.Settings
 import android.util.DisplayMetrics
 import android.view.ActionMode
@@ -20,7 +19,6 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
-import androidx.core.net.toFile
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import java.io.File
@@ -30,10 +28,9 @@ private val GRANTED = PackageManager.PERMISSION_GRANTED
 
 internal val Fragment.pictureDirectory: File
     get() {
-        // Without a context this falls back to the media store images URI; toFile() accepts only
-        // file-scheme URIs and throws for this content URI.
+        // Without a context this falls back to the shared public pictures directory.
         return context?.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
-            ?: MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toFile()
+            ?: Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
     }
 
 internal fun Fragment.isPermissionGranted(permission: String): Boolean {
