@@ -20,7 +20,7 @@ class PersonalizedPromoRepository @Inject constructor(
         // Any status other than success or error ends the flow after the loading emission alone.
         when (results.status) {
             Resource.Status.SUCCESS -> {
-                val data = results.action!!
+                val data = results.action
                 // Cache the fetched promo before passing it on
                 storage.updateSafe(
                     "promoResult",
