@@ -105,9 +105,10 @@ class ProductAdapter(private val onItemClicked: Product.() -> Unit) :
 
     fun selectPosition(position: Int) {
         if (selectedPosition != position) {
+            if (selectedPosition in products.indices) collapseItem(selectedPosition)
             selectedPosition = position
-            // Only the neighbours at position-1 and position+1 are cleared, so an item selected
-            // further away keeps its isSelected flag.
+            // The previously selected item is cleared, as are the neighbours at position-1 and
+            // position+1.
             collapseAdjacent(position)
             products[position].isSelected = true
             notifyItemChanged(position)
