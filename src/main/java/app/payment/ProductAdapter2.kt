@@ -64,10 +64,12 @@ class ProductAdapter2(
                 ImageLoader.load(item.imageUrl, imageView, onResult = ProductImageLoadAction(iconFor(item.name)))
             }
             // When more items exist, every row is prepared and its apply button disabled. Rows
-            // bound while the flag is false keep the button as it is.
+            // bound while the flag is false get the button enabled.
             if (checkFlag(outer)) {
                 binding.contentView.prepare()
                 binding.contentView.binding.btnApply.disable()
+            } else {
+                binding.contentView.binding.btnApply.enable()
             }
             binding.contentView.setOnClickListener {
                 onClickListener(item)
