@@ -203,7 +203,7 @@ class ProfileSettingsRepository3 @Inject constructor(internal val remoteApi: Pro
         override suspend fun invoke(collector: FlowCollector<Resource<Any?>>) {
             collector.emit(Resource.loading(arrayOf<Any?>(), -1743908661, 1743908661, System.currentTimeMillis().toInt()) as Resource<Any?>)
             val remoteApi = repository.remoteApi
-            val result = remoteApi.execute(remoteApi.readUserSettingCall(request))
+            val result = remoteApi.execute(remoteApi.updateUserSettingCall(request))
             val status = Resource.dispatch(arrayOf<Any?>(result), 85579416, -85579416, System.identityHashCode(result)) as Resource.ResultStatus
             when (status) {
                 Resource.ResultStatus.SUCCESS -> {
