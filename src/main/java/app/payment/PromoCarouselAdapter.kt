@@ -2,6 +2,7 @@ package app.payment
 
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
@@ -107,9 +108,10 @@ class PromoCarouselAdapter<T : ViewDataBinding>(
 
         // The paged list is observed through the lifecycle owner, so submissions stop when that
         // owner is destroyed.
-        LivePagedListBuilder<Int, PromotionTemplate>(dataSourceFactory, config)
+        pagedListLive?.removeObservers(lifecycleOwner)
+        pagedListLive = LivePagedListBuilder<Int, PromotionTemplate>(dataSourceFactory, config)
             .build()
-            .observe(lifecycleOwner, PagedListChangeObserver(this))
+        pagedListLive?.observe(lifecycleOwner, PagedListChangeObserver(this))
 
     }
 
@@ -130,6 +132,8 @@ class PromoCarouselAdapter<T : ViewDataBinding>(
      */
     private val pendingSection = MutableLiveData<Resource<*>>()
     private val pageSize = 5
+    private var pagedListLive: LiveData<PagedList<PromotionTemplate>>? = null
+    private var snapScrollListener: RecyclerView.OnScrollListener? = null
 
     override fun onTemplateSelected(template: PromotionTemplate, status: ResourceStatus) {
         presenter?.onTemplateSelected(template, status)
@@ -149,8 +153,10 @@ class PromoCarouselAdapter<T : ViewDataBinding>(
             scrollPosition.value = it
         }
         pageSnapHelper.attachToRecyclerView(sectionHolder.recyclerView)
-        // A new scroll listener is added on each call and none is removed, so repeated responses
-        // stack listeners.
+        // The previous scroll listener is removed before the new one is added, so only one is
+        // active at a time.
+        snapScrollListener?.let { sectionHolder.recyclerView.removeOnScrollListener(it) }
+        snapScrollListener = pageChangeListener
         sectionHolder.recyclerView.addOnScrollListener(pageChangeListener)
     }
 
