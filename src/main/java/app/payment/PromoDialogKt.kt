@@ -1,7 +1,7 @@
 package app.payment
 
 fun showPromoResult(fragment: BaseDialogFragment<*>, message: String, onNavigate: () -> Unit) {
-    (fragment.activity as BaseActivity).setLoading(true)
+    (fragment.activity as BaseActivity).setLoading(false)
     // 2131953890 is a string resource id
     val dialog = DialogFactory.newInstance(message, resolveString(fragment, 2131953890), isError = false).apply {
         promoDialogCallback = { onNavigate() }
