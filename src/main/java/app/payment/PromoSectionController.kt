@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
@@ -63,11 +64,20 @@ class PromoSectionController(
 
         recyclerView.adapter = adapter
 
-        recyclerView.addOnItemTouchListener(PromoItemTouchListener(onItemClick, 14))
+        touchListener?.let { recyclerView.removeOnItemTouchListener(it) }
+        scrollListener?.let { recyclerView.removeOnScrollListener(it) }
+        val itemTouchListener = PromoItemTouchListener(onItemClick, 14)
+        touchListener = itemTouchListener
+        scrollListener = onScrollListener
+        recyclerView.addOnItemTouchListener(itemTouchListener)
         recyclerView.addOnScrollListener(onScrollListener)
     }
 
     private var adapter: CategoryAdapter? = null
+
+    private var touchListener: RecyclerView.OnItemTouchListener? = null
+
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
 
     fun updateBalance(balance: LoyaltyBalance?, status: String) {
@@ -217,6 +227,10 @@ class PromoSectionController(
         var categoryAdapter: PromotionAdapter? = null
             private set
 
+        private var pageScrollListener: RecyclerView.OnScrollListener? = null
+
+        private var pagedLiveData: LiveData<*>? = null
+
         fun bindCategory(sectionCode: String, category: PromoCategory) {
             this.categoryAdapter = PromotionAdapter(
                 onItemClick = onCategoryClick,
@@ -251,6 +265,8 @@ class PromoSectionController(
 
             binding.setSectionTitle(category.title)
 
+            pageScrollListener?.let { binding.sectionList.removeOnScrollListener(it) }
+            pageScrollListener = pageListener
             binding.sectionList.addOnScrollListener(pageListener)
         }
 
@@ -279,10 +295,12 @@ class PromoSectionController(
                 .setEnablePlaceholders(false)
                 .build()
 
+            pagedLiveData?.removeObservers(lifecycleOwner)
             val livePagedList =
                 LivePagedListBuilder(
                     dataSourceFactory,
                     config).build()
+            pagedLiveData = livePagedList
 
             livePagedList.observe(lifecycleOwner) { pagedList ->
                 binding.sectionList.post {
