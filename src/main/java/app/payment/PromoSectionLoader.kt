@@ -13,6 +13,7 @@ import com.elvevio.md.core.entity.promo.template.PromoTemplateResponse
 import com.elvevio.md.core.entity.promo.template.PromotionTemplate
 import app.payment.Resource.ResourceStatus
 import app.payment.PromoRepository3 as PromoRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Call API to get list of available categories inside any section.
@@ -41,6 +42,8 @@ suspend fun fetchPromoSection(
             )
         }
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any exception thrown while fetching becomes an error result, with the exception message
         // as both message and code.
@@ -187,11 +190,10 @@ private fun appendSectionModel(
                     }?.categoryCode
 
                     if (categoryCode != null) {
-                        // The lookup compares stored names with the code, while new categories are
-                        // built with the template's name; they only coincide when name equals
-                        // code, otherwise each template gets its own category.
+                        // The lookup compares stored names with the template's name, the same
+                        // name new categories are built with, so templates share their category.
                         val addedCategory =
-                            categories.find { category -> category.categoryName == categoryCode }
+                            categories.find { category -> category.categoryName == (it.categoryName ?: "") }
                                 ?: PromoCategory(
                                     it.categoryName ?: "",
                                     categoryCode,
