@@ -53,7 +53,7 @@ class PromotionQuestionViewHolder(
             else -> {
                 binding.mainLayout.gone()
                 binding.alternateLayout.visibility()
-                binding.mainLayout.invisible()
+                binding.mainLayout.gone()
             }
         }
     }
