@@ -40,14 +40,17 @@ class PropertyAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     inner class PropertyViewHolder(private val binding: ForeignAccountPropertiesBinding) :
         RecyclerView.ViewHolder(binding.rootLayout) {
 
+        private val defaultBackground = binding.contentLayout.background?.constantState
+
         fun bind(property: Property, evenCell: Boolean) {
 
             binding.titleText.text = binding.getStringByKey(property.labelKey ?: "")
             binding.valueText.text = AmountFormatter.formatAmountSigned(property.value, currentKey)
 
-            // Only the flagged rows set a white background; other rows keep the background from
+            // Only the flagged rows set a white background; other rows get back the background from
             // the layout.
             if (evenCell) binding.contentLayout.setBackgroundColor(Color.WHITE)
+            else binding.contentLayout.background = defaultBackground?.newDrawable()
 
         }
     }
