@@ -90,6 +90,10 @@ internal class ProvisioningViewModel3 @Inject constructor(
         return fallbackStatus
     }
 
+    fun getFetchedReferenceCode(): LiveData<Resource<ReferenceCode>> {
+        return _referenceCode
+    }
+
     // api repository call start
     fun confirmReferenceCode() = launch(
         referenceCodeRepository.confirmReferenceCode(ReferenceCodeRequest(userProvisioningId)),
