@@ -29,7 +29,7 @@ class QrPaymentView @JvmOverloads constructor(
     private var retryCallback: (() -> Unit)? = null
 
     init {
-        context.theme.obtainStyledAttributes(attrs, R.styleable.QrPaymentView, defStyleAttr, 0)
+        context.theme.obtainStyledAttributes(attrs, R.styleable.QrPaymentView, defStyleAttr, 0).recycle()
     }
 
     /**
