@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.crossborder.QrAlipayCpmRenewRequest
 import com.elvevio.md.core.entity.crossborder.QrAlipayCpmRenewResponse
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -15,7 +16,7 @@ class QrRenewRepository @Inject constructor(private val repository: QrisPaymentR
     fun alipayCpmRenew(): Flow<Resource<QrAlipayCpmRenewResponse>> {
         val request = QrAlipayCpmRenewRequest(repository.store.preparation.alipayQrData.transactionId, repository.store.paymentCode)
         return flow<Resource<QrAlipayCpmRenewResponse>> {
-            try {
+            run {
                 repository.executeQrAlipayCpmRenew(request) {
                     // Each outcome of the renew call is mapped to one emitted Resource; success
                     // goes through the dynamic QR mapper.
@@ -34,12 +35,12 @@ class QrRenewRepository @Inject constructor(private val repository: QrisPaymentR
 
                     }
                 }
-            } catch (e: Throwable) {
-                // Any throw, including from the callbacks, is logged and turned into an error
-                // Resource instead of failing the flow.
-                repository.logger.e("", e)
-                emit(ResponseParser(repository.responseDesc(e)))
             }
+        }.catch { e ->
+            // Any upstream throw, including from the callbacks, is logged and turned into an error
+            // Resource instead of failing the flow.
+            repository.logger.e("", e)
+            emit(ResponseParser(repository.responseDesc(e)))
         }.flowOn(repository.scope.ioDispatcher)
     }
 
