@@ -21,7 +21,7 @@ class QrisCpmView @JvmOverloads constructor(
         // so every binding field is ready before any setter runs.
         binding = QrisTransferHistoryBinding.inflate(LayoutInflater.from(getContext()), this)
         // The styled attributes are obtained here, but no value is read from them.
-        getContext().theme.obtainStyledAttributes(attrs, R.styleable.QrisCpmView, defStyleAttr, 0)
+        getContext().theme.obtainStyledAttributes(attrs, R.styleable.QrisCpmView, defStyleAttr, 0).recycle()
     }
 
     fun setQrId(qrId: String) {
