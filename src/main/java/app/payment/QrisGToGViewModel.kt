@@ -278,8 +278,8 @@ class QrisGToGViewModel @sfo constructor(
      * Gửi yêu cầu chuẩn bị giao dịch theo nguồn tiền đang chọn; kết quả vào [preparation].
      */
     fun startPreparation(): Job {
-        // This reads _selectedTransaction. The private selectedTransaction set by
-        // setSelectedTransaction and initialize is not used here.
+        // This reads the private selectedTransaction set by setSelectedTransaction and
+        // initialize.
         return viewModelScope.launch {
             // A missing "qrPayload" preference becomes an empty string rather than aborting the
             // request.
@@ -287,7 +287,7 @@ class QrisGToGViewModel @sfo constructor(
             val chargeId = validation.referenceNo
             val feeAmount = BigDecimal.ZERO
             val chargeSequence = totalAmount
-            val sofType = _selectedTransaction.sofType
+            val sofType = selectedTransaction.sofType
             // The funding fields depend on sofType. "accounts" fills only accountNumber,
             // "creditCards" fills cardAccountNumber and cardId, and any other type leaves all
             // three null. totalAmount is sent as qrisTipAmount, and amount is always zero.
@@ -297,13 +297,13 @@ class QrisGToGViewModel @sfo constructor(
                 amtSource = "",
                 amount = feeAmount,
                 qrisTipAmount = chargeSequence,
-                accountNumber = if (sofType == "accounts") _selectedTransaction.accountNumber else null,
+                accountNumber = if (sofType == "accounts") selectedTransaction.accountNumber else null,
                 notes = "",
-                cardAccountNumber = if (sofType == "creditCards") _selectedTransaction.accountNumber else null,
-                cardId = if (sofType == "creditCards") _selectedTransaction.cardId else null
+                cardAccountNumber = if (sofType == "creditCards") selectedTransaction.accountNumber else null,
+                cardId = if (sofType == "creditCards") selectedTransaction.cardId else null
             )
             // A null sofType is passed to the gateway as an empty string.
-            val idCharge = _selectedTransaction.sofType ?: ""
+            val idCharge = selectedTransaction.sofType ?: ""
             collectFlowInto(gatewayHolder.preparePayment(request, idCharge), preparationData)
         }
     }
