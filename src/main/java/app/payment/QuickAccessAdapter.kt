@@ -61,7 +61,7 @@ class QuickAccessAdapter private constructor(
         }
     }
 
-    override fun getItemCount(): Int = items.size
+    override fun getItemCount(): Int = if (items.isEmpty()) 1 else items.size
 
     fun replaceItems(newItems: List<QuickAccess>) {
         // Clearing first means the old and new lists never mix. Passing the same list object as
