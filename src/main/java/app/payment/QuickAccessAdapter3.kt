@@ -59,7 +59,7 @@ class QuickAccessAdapter3 private constructor(
         val itemFrom = items[fromPosition]
         val itemTo = items[toPosition]
         itemFrom.updateSortOrder(toPosition + 1)
-        itemTo.updateSortOrder(toPosition + 2)
+        itemTo.updateSortOrder(if (toPosition > fromPosition) toPosition else toPosition + 2)
         // Writes the same objects back into the list, so no row changes position before
         // super.moveItem runs.
         items[fromPosition] = itemFrom
