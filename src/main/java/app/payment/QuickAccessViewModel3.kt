@@ -87,7 +87,7 @@ internal class QuickAccessViewModel3 @Inject constructor(
         deleteSuccess = deleteQuickAccessUseCase.isDeleteSuccess()
         // The delete flag is read into deleteSuccess first and only then cleared, so it is
         // reported for this screen and not carried into the next init.
-        getTransferResultUseCase.setDeleteSuccess(false)
+        deleteQuickAccessUseCase.setDeleteSuccess(false)
         // With config already loaded the screen starts in SUCCESS, otherwise in INIT; the same
         // mode is posted and stored so getStatus() matches the LiveData.
         val mode = if (loaded) Mode.SUCCESS else Mode.INIT
