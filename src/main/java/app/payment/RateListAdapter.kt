@@ -27,6 +27,7 @@ class RateListAdapter(private val currencyCode: String) :
     }
 
     override fun getItemCount(): Int {
+        if (rates.isEmpty()) return 0
         // one row per rate tier of the first product
         return (ProductRate.dispatchRates(arrayOf<Any?>(rates[0]), 2089675333, -2089675333, System.identityHashCode(rates[0])) as List<*>).size
     }
