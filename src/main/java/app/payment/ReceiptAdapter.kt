@@ -91,6 +91,9 @@ class ReceiptAdapter(
                 isPln && info.label == plnSpecialLabel -> {
                     binding.receiptRow.setCenterLabel(info.value, isPlnPair)
                 }
+                else -> {
+                    binding.receiptRow.setCenterLabel("", false)
+                }
             }
             when {
                 highlightRight -> {
