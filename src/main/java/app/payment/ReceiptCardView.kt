@@ -296,9 +296,9 @@ class ReceiptCardView @JvmOverloads constructor(
             // start is 4 - 2 + 0 = 2, and the end is 5 + 1 - 2 = 4, so the span covers "bc".
             val start = result.range.first - removedMarkers + startShift
             val end = result.range.last + endShift - removedMarkers
-            // Offsets are checked only against the plain length, so a span that would fall past
-            // the end is skipped instead of throwing.
-            if (start <= plain.length && end <= plain.length) {
+            // Offsets are checked against zero and the plain length, so a span that would fall
+            // outside the text is skipped instead of throwing.
+            if (start >= 0 && start <= plain.length && end <= plain.length) {
                 builder.setSpan(
                     TextAppearanceSpan(context, boldStyle),
                     start,
@@ -314,7 +314,12 @@ class ReceiptCardView @JvmOverloads constructor(
     // Index correction for a match: single-character matches include their markers.
     private fun MatchResult.boldShift(forStart: Boolean): Int {
         val isSingleChar = Regex("__.__").matches(value)
-        return if (isSingleChar && forStart || !isSingleChar && !forStart) 1 else 0
+        return when {
+            isSingleChar && forStart -> 2
+            isSingleChar -> -1
+            forStart -> 0
+            else -> 1
+        }
     }
 
     /**
