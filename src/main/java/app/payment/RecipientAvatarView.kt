@@ -23,7 +23,7 @@ class RecipientAvatarView @JvmOverloads constructor(
     private val binding = BeneficiaryItemBindingBase.inflateDefault(LayoutInflater.from(context), this)
 
     init {
-        // The TypedArray is never recycled here.
+        // The TypedArray is recycled once both attributes are applied.
         val ta = context.theme.obtainStyledAttributes(
             attrs,
             ResourceIds.AccountViewStyleable.styleable,
@@ -34,6 +34,7 @@ class RecipientAvatarView @JvmOverloads constructor(
         // Initial is applied after name, and each is skipped when its attribute is absent, leaving
         // the layout's text unchanged.
         applyInitialAttribute(ta)
+        ta.recycle()
     }
 
     private fun applyNameAttribute(ta: TypedArray) {
