@@ -139,10 +139,11 @@ object RecipientDetailHelper {
 
     private fun handleResultCode(qdh1: AccountFragment2, i: Int) {
         // Continue is enabled only at exactly 21 characters. Any other length shows a field error
-        // and leaves the button state unchanged.
+        // and disables the button.
         if (i == 21) {
             qdh1.setContinueEnabled(true)
         } else {
+            qdh1.setContinueEnabled(false)
             qdh1.showFieldError(qdh1.getStringRes(2131958476), qdh1.binding.accountNumberInput)
         }
     }
