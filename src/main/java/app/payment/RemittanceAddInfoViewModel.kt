@@ -103,6 +103,7 @@ class RemittanceAddInfoViewModel @Inject constructor(
 
     fun updateQuery(query: String) {
         if (query.isBlank()) {
+            queryFlow.value = ""
             publishCached()
         } else {
             queryFlow.value = query
@@ -119,11 +120,11 @@ class RemittanceAddInfoViewModel @Inject constructor(
         liveLovs.postValue(countries)
     }
 
-    // Caches an empty list for null, but posts the value as given
+    // Caches and posts an empty list for null
     private fun publishLovs(result: List<Lov>?) {
         val lovList = result.orEmpty()
         replaceCache(lovList)
-        liveLovs.postValue(result)
+        liveLovs.postValue(lovList)
     }
 
     private fun replaceCache(lovs: List<Lov>) {
@@ -154,8 +155,8 @@ class RemittanceAddInfoViewModel @Inject constructor(
             // Two 400 ms debounces apply in sequence: this one waits for typing to pause, then
             // searchLovs debounces its own single emission again, so results arrive about 800 ms
             // after the last keystroke. Queries of one or two characters are dropped here, and
-            // blank input never reaches queryFlow because updateQuery restores the full cached
-            // list instead.
+            // blank input is dropped too, since updateQuery resets queryFlow and restores the full
+            // cached list instead.
             queryFlow
                 .debounce(400)
                 .filter { it.length > 2 }
