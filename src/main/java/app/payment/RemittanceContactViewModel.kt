@@ -126,7 +126,7 @@ class RemittanceContactViewModel @Inject constructor(
         return if (nameRegexAcceptsEmpty)
             name.matches(Regex(nameRegex))
         else
-            name.matches(Regex("^[_-z@-Z0-9!#-'+-.;->\\|\\s] {1,35}$"))
+            name.matches(Regex("^[_-z@-Z0-9!#-'+-.;->\\|\\s]{1,35}$"))
     }
 
     suspend fun deleteOverseasContacts() {
