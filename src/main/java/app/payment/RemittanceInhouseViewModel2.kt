@@ -143,9 +143,8 @@ constructor(
       )
     }
 
-    // Only the name is matched; the query is not lowercased here, so a query containing capitals
-    // never matches any name.
-    return list.filter { (name, _, _, _) -> name.lowercase().contains(query) }
+    // Only the name is matched; both name and query are lowercased, so matching ignores case.
+    return list.filter { (name, _, _, _) -> name.lowercase().contains(query.lowercase()) }
   }
 
   // Keeps only the accounts that carry an in-house forex service code.
