@@ -151,7 +151,7 @@ class RemittanceStepsView @JvmOverloads constructor(
 
         (progressForeground.layoutParams as MarginLayoutParams).apply {
             topMargin = startPx
-            height = fillHeightPx
+            height = (fillHeightPx - startPx).coerceAtLeast(0)
         }
         progressForeground.requestLayout()
     }
