@@ -14,6 +14,7 @@ import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRe
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRecipientInfo
 import com.elvevio.md.core.entity.transfer.Bank
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import app.payment.NavigationHelper4 as LandingRoute
@@ -120,6 +121,8 @@ class RemittanceViewModel3 @Inject constructor(
                 }
         }
 
+    private var accountsJob: Job? = null
+
     private fun searchAccounts(query: String) =
         viewModelScope.launch(getErrorHandler(this@RemittanceViewModel3)) {
             accountRepository.pagedAccounts(
@@ -129,6 +132,9 @@ class RemittanceViewModel3 @Inject constructor(
                 .collect {
                     mutableAccounts.value = it
                 }
+        }.also {
+            accountsJob?.cancel()
+            accountsJob = it
         }
 
     fun setRecipientInfo(info: RemittanceInhouseRecipientInfo?) {
@@ -157,7 +163,7 @@ class RemittanceViewModel3 @Inject constructor(
             // A new Regex is compiled from the configured pattern on every call.
             name.matches(Regex(regexPattern))
         } else {
-            Regex("^[_-z@-Z0-9!#-'+-.;->\\|\\s] {1,35}$").matches(name)
+            Regex("^[_-z@-Z0-9!#-'+-.;->\\|\\s]{1,35}$").matches(name)
         }
     }
 
