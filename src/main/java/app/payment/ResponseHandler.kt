@@ -14,7 +14,7 @@ object ResponseHandler {
         view: View,
         function: () -> Unit
     ) {
-        // Errors show a snackbar but never call hideProgress, and the callback runs only on
+        // Errors show a snackbar and hide the progress, and the callback runs only on
         // success after the progress is hidden.
         fragment.observeResponse(
             data,
@@ -23,6 +23,7 @@ object ResponseHandler {
             },
             onResponseError = {
                 fragment.showSnackbar(view, fragment.getStringRes(2131953033), true, 20)
+                fragment.progressHandler?.hideProgress()
             },
             onResponseSuccess = {
                 fragment.showSnackbar(view, fragment.getStringRes(2131952979), false, 28)
