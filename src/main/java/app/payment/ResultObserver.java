@@ -12,13 +12,12 @@ public final class ResultObserver implements Observer<Object> {
     private Function1 onSuccess;
     private Function1 onError;
     /**
-     * The loading argument is not stored; the field always starts false, whatever the caller
-     * passes.
+     * The loading argument is stored as passed by the caller.
      */
     public ResultObserver(BaseFragment source, boolean loading, Function0 onEmpty, Function1 onSuccess, Function1 onError) {
         
         this.source = source;
-        this.loading = false;
+        this.loading = loading;
         this.onEmpty = onEmpty;
         this.onSuccess = onSuccess;
         this.onError = onError;
