@@ -8,7 +8,7 @@ fun roundingCalculate(totalAmount: BigDecimal, remainingAmount: BigDecimal, star
     // The quotient keeps two decimals and toInt then truncates it. One is added when
     // remainingAmount minus startAmount is not a whole number of steps; e.g. 100, 100, 0, 30 gives
     // 3 + 1 = 4.
-    return end.divide(step, 2, RoundingMode.HALF_UP).toInt()+(if (remainingAmount.subtract(startAmount).remainder(step).compareTo(BigDecimal.ZERO)!=0) 1 else 0)
+    return end.divide(step, 2, RoundingMode.DOWN).toInt()+(if (remainingAmount.subtract(startAmount).remainder(step).compareTo(BigDecimal.ZERO)!=0) 1 else 0)
 }
 
 fun roundingCalculate2(totalAmount: BigDecimal, remainingAmount: BigDecimal, startAmount: BigDecimal, step: BigDecimal):BigDecimal{
