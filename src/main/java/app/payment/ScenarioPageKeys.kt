@@ -33,6 +33,6 @@ object ScenarioPageKeys {
     }
 
     fun percentOf(value: Int, total: Int): Float {
-        return (100 / total).toFloat() * value
+        return (100f / total) * value
     }
 }
