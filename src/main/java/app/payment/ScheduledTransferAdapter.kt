@@ -31,10 +31,12 @@ class ScheduledTransferAdapter(val listener: ScheduledTransferListener) :
 
                 // The beneficiary name is shortened before display.
                 noteText.text = StringUtils.abbreviate(item.beneficiaryName)
-                // An empty date string leaves dateText with its current text and visibility.
+                // An empty date string hides dateText.
                 if(item.dateString.isNotEmpty()) {
                     dateText.text = item.dateString
                     dateText.visible()
+                } else {
+                    dateText.gone()
                 }
                 // titleText shows the amount with a "USD " prefix, for example "USD 1,000".
                 titleText.text = AmountFormatter.format(
@@ -59,6 +61,8 @@ class ScheduledTransferAdapter(val listener: ScheduledTransferListener) :
                 // is still set.
                 if(item.transferScheduledFrequencyDescription.isEmpty()){
                     rootFrame.gone()
+                } else {
+                    rootFrame.visible()
                 }
 
 
