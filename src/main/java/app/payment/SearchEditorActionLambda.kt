@@ -18,6 +18,7 @@ internal class SearchEditorActionLambda(private val controller: InboxSearchContr
             controller.setLoading(true)
             // Uses the same 400 ms delay and runnable as typing, so a pending typed search is not
             // duplicated by one fire.
+            controller.searchHandler.removeCallbacks(controller.searchRunnable)
             controller.searchHandler.postDelayed(controller.searchRunnable, 400)
         }
         // Focus is cleared for every editor action, whether or not a search was started.
