@@ -57,7 +57,7 @@ class SearchInputView @JvmOverloads constructor(
     }.amountEditText
 
     fun showInputField(focus: Boolean): AmountEditText {
-        return switchView(true, focus)
+        return switchView(false, focus)
     }
 
     /**
