@@ -90,7 +90,7 @@ class SectionAdapter(
         }
 
         /**
-         * Returns the content flag, which bind uses for the loading view's visibility.
+         * Returns the content flag, which bind uses for the edit button's visibility.
          */
         fun isBusy(adapter: SectionAdapter) = adapter.showContent
 
@@ -111,8 +111,8 @@ class SectionAdapter(
 
             // Each visibility is set on every bind so a recycled holder never keeps an old state.
             binding.retryView.visibility = if (isRetryShown(adapter)) View.VISIBLE else View.GONE
-            binding.loadingView.visibility = if (isBusy(adapter)) View.VISIBLE else View.GONE
-            binding.editButton.visibility = if (isProgressShown(adapter)) View.VISIBLE else View.GONE
+            binding.loadingView.visibility = if (isProgressShown(adapter)) View.VISIBLE else View.GONE
+            binding.editButton.visibility = if (isBusy(adapter)) View.VISIBLE else View.GONE
 
             // With a null callback the listener is left as it was, not cleared.
             onEditClick?.let { callback ->
