@@ -44,9 +44,9 @@ class SelectableItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val selectableHolder = holder as SelectableItemViewHolder
-        // Holders are never recycled, so one that was set selected is not reused for a different
-        // row.
-        selectableHolder.setIsRecyclable(false)
+        // Holders are recycled; bind resets the selected state so it does not carry over to a
+        // different row.
+        selectableHolder.setIsRecyclable(true)
         selectableHolder.bind(itemsList[position])
 
     }
@@ -73,16 +73,16 @@ class SelectableItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 pair.second?.takeIf { it.isNotEmpty() }?.let(::setContent)
                 pair.third?.let { isEnabled = it }
                 // Triples compare by value, so the row whose three fields all equal the selected
-                // item is marked; selection is only ever set, never cleared, here.
-                if (selectedItem == pair) {
-                    isSelected = true
-                }
+                // item is marked; every other row is cleared here.
+                isSelected = selectedItem == pair
             }
         }
     }
 
     private fun notifySelection(holder: SelectableItemViewHolder) {
+        ownerRecyclerView.forEach { it.view.isSelected = false }
         holder.view.isSelected = true
+        selectedItem = itemsList[holder.absoluteAdapterPosition]
         // Uses the holder's current position, so the listener gets the row's item even after the
         // list has shifted.
         onSelectionListener?.invoke(itemsList[holder.absoluteAdapterPosition])
