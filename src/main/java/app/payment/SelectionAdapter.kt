@@ -18,7 +18,7 @@ class SelectionAdapter(private val isLinearLayout: Boolean = false) :
     var wrapContent = false
 
     /**
-     * Read only when a holder is created, so setting it does not change rows that already exist.
+     * Read on each bind, so rows show the loader only while it is true.
      */
     var loading = false
 
@@ -91,8 +91,8 @@ class SelectionAdapter(private val isLinearLayout: Boolean = false) :
         viewType: Int,
     ): RecyclerView.ViewHolder {
         val binding = ItemOptionButtonBinding.inflate(LayoutInflater.from(parent.context), parent)
-        // collapsed takes the value of loading at creation, so a holder made while loading keeps
-        // showing the loader when it is rebound.
+        // collapsed takes the value of loading at creation; binding reads loading itself, so a
+        // holder made while loading shows its item once loading is cleared and it is rebound.
         return ItemHolder(binding, loading, onItemClick, isLinearLayout)
     }
 
@@ -123,7 +123,7 @@ class SelectionAdapter(private val isLinearLayout: Boolean = false) :
                 ItemHolder.applyFullWidth(this)
             }
             // When selected data is loading, hide value and show a loading bar instead
-            if (h.collapsed) {
+            if (loading) {
                 buttonValue.hide()
                 msValue.show()
             } else {
