@@ -1,6 +1,7 @@
 package app.payment;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
@@ -58,6 +59,9 @@ public final class ServiceLoaderUtil {
                         if (line.length() == 0) continue;
                         services.add(line);
                     }
+                } catch (IOException ex) {
+                    // skip this file and read the remaining ones
+                    continue;
                 } finally {
                     Streams.close(br);
                     Streams.close(raw);
