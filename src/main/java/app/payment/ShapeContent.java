@@ -79,9 +79,9 @@ public final class ShapeContent implements PathSource, Animator2.AnimationListen
             this.dirty = true;
             return this.path;
         }
-        // The value from positionAnimation is used as the ellipse dimensions, and later the size
+        // The value from sizeAnimation is used as the ellipse dimensions, and later the position
         // value is used as the offset.
-        PointF dimensions = this.positionAnimation.getValue();
+        PointF dimensions = this.sizeAnimation.getValue();
         float halfWidth = dimensions.x / 2.0f;
         float halfHeight = dimensions.y / 2.0f;
         // Bezier control offsets that approximate a quarter ellipse
@@ -109,7 +109,7 @@ public final class ShapeContent implements PathSource, Animator2.AnimationListen
             this.path.cubicTo(0.0f - controlX, halfHeight, -halfWidth, lowerControlY, -halfWidth, 0.0f);
             this.path.cubicTo(-halfWidth, 0.0f - controlY, 0.0f - controlX, top, 0.0f, top);
         }
-        PointF offset = this.sizeAnimation.getValue();
+        PointF offset = this.positionAnimation.getValue();
         // The ellipse is built centred on the origin, then moved by the offset value.
         this.path.offset(offset.x, offset.y);
         this.path.close();
