@@ -77,7 +77,7 @@ public final class ShapeContent4 implements ContentModifier, Animator2.Animation
               : prevVertex.getControlPoint2();
           PointF currVertex1 = currVertex.getControlPoint1();
           boolean isEndOfCurve;
-          if (!shapeData.isClosed() && index == 0 && index == shapeVertices.size() - 1) {
+          if (!shapeData.isClosed() && (index == 0 || index == shapeVertices.size() - 1)) {
             isEndOfCurve = true;
           } else {
             isEndOfCurve = false;
@@ -137,8 +137,8 @@ public final class ShapeContent4 implements ContentModifier, Animator2.Animation
           PointF point4 = particleKeyframe3.getVertex();
           PointF point5 = particleKeyframe1.getVertex();
           boolean isEndOfCurve;
-          if (!shapeData.isClosed() && outCount == 0
-              && outCount == vertices.size() - 1) {
+          if (!shapeData.isClosed() && (outCount == 0
+              || outCount == vertices.size() - 1)) {
             isEndOfCurve = true;
           } else {
             isEndOfCurve = false;
