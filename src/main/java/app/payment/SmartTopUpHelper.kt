@@ -31,12 +31,11 @@ object SmartTopUpHelper {
     viewModel: TopUpViewModel,
     billerCode: String,
   ): Boolean {
-    // Membership uses substring matching, so a code contained in a longer registered code also
-    // counts as registered.
+    // Membership matches whole '|'-separated biller codes.
     val registered = (TopUpViewModel.dispatch(
         arrayOf<Any?>(viewModel), -327202163, 327202165, System.identityHashCode(viewModel)) as UserSettingSession)
         .findSetting("smart.top.up.registered").value
-    return registered.contains(billerCode)
+    return registered.split("|").contains(billerCode)
   }
 
   private fun saveRegistration(
@@ -63,7 +62,8 @@ object SmartTopUpHelper {
     val shownList = PreferenceStore.dispatch(
         arrayOf<Any?>(store, "shownSmartTopUpNewLabelList"), -1996791569, 1996791569, System.identityHashCode(store)) as String?
 
-    if (isRegistered(viewModel, viewModel.selectedBillerCode) &&
+    if (!hasNewLabel(viewModel) &&
+        isRegistered(viewModel, viewModel.selectedBillerCode) &&
         viewModel.selectedBillerCode == linkAjaBillerCode &&
         viewModel.newLabelRepository.dataSource.local.preferences.getFlag("shownSmartTopUpNewLabel")) {
       // A null list is interpolated as the text "null", so the saved value then starts with
