@@ -31,9 +31,9 @@ object SmartTopUpRegistrar {
             val billerCode = arrayOf<Any?>(handler.paymentData().billerInfo()).let { os ->
                 BillerInfo.dispatch(os, -1534412466, 1534412475, System.identityHashCode(os[0])) as String
             }
-            // Substring check on the joined string, so a code that is part of a longer stored code
+            // Whole-code check on the "|"-separated entries, so only an exact stored code
             // counts as already present and is not added.
-            if (!registered.contains(billerCode, ignoreCase = false)){
+            if (!registered.split("|").contains(billerCode)){
                 val settingsRepository = EventPairHandler.dispatch(arrayOf<Any?>(handler), -1279462446, 1279462446, System.identityHashCode(handler)) as SettingsRepository
                 val addedBillerCode = arrayOf<Any?>(handler.paymentData().billerInfo()).let { os ->
                     BillerInfo.dispatch(os, -1534412466, 1534412475, System.identityHashCode(os[0])) as String
