@@ -116,6 +116,9 @@ class SofAccountAdapter(
             if (!account.isSelected) {
                 productCard.alpha = 0.5f
                 productCard.set(false)
+            } else {
+                productCard.alpha = 1f
+                productCard.set(true)
             }
         }
 
@@ -165,7 +168,7 @@ class SofAccountAdapter(
             // Clears the previous selection and rebinds it, so at most one account stays
             // highlighted. A tap on the already selected row leaves its flag alone.
             selectedPosition?.let { previousPosition ->
-                if (previousPosition != absoluteAdapterPosition) {
+                if (previousPosition != absoluteAdapterPosition && previousPosition < accountList.size) {
                     accountList[previousPosition].isSelected = false
                     notifyItemChanged(previousPosition)
                 }
