@@ -201,8 +201,7 @@ object SpannableFormatter {
 
         for (boldMatch in matchAll) {
             val tag = boldMatch.groupValues[1]
-            // The whole match, tags included, is used as a regex, so tag text with regex
-            // metacharacters changes what is found.
+            // The whole match, tags included, is searched for as literal text.
             val tagged = boldMatch.groupValues.first()
             val modifier = boldMatch.groupValues.last()
             val typeface = when (tag) {
@@ -213,7 +212,7 @@ object SpannableFormatter {
                 .apply { setSpan(CustomTypefaceSpan(typeface), 0, modifier.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
             // Matches are found once before editing, so later ranges may shift after earlier
             // deletions change the length.
-            val matches = tagged.toRegex().findAll(mutableText)
+            val matches = Regex.fromLiteral(tagged).findAll(mutableText)
 
             for (match in matches) mutableText.apply {
                 delete(match.range.first, match.range.first + LengthUtils.resolve(tagged.length))
