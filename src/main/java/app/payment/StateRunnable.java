@@ -24,7 +24,7 @@ public final class StateRunnable implements Runnable {
         LoanStatusScreen.updateState(this.item, this.screen);
         int i4 = step + 33;
         state = i4 % 128;
-        if (i4 % 2 == 0) {
+        if (i4 % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
         }
