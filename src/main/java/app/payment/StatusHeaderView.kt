@@ -42,6 +42,7 @@ class StatusHeaderView @JvmOverloads constructor(
         // Index 0 of the styled array is read as the image; when absent the support drawable is
         // shown.
         binding.ivLoanMain.setImageResource(a.getResourceId(0, R.drawable.w_mobile_support))
+        a.recycle()
         // The sub-heading view stays in its layout default state unless a non-blank value is
         // provided.
         if (!subHeading.isNullOrBlank()) {
