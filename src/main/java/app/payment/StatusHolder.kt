@@ -8,8 +8,8 @@ class StatusHolder(private val view: View, private val onClick: () -> Unit) : Pr
     override fun createBinding(view: View): ViewDataBinding = StatusBinding.bind(view)
 
     /**
-     * The listener is set once here; updateState may later remove it, and nothing shown here
-     * restores it.
+     * The listener is set here; updateState may later remove it and set it again when a
+     * failure on an earlier page allows retry.
      */
     init {
 
@@ -22,6 +22,9 @@ class StatusHolder(private val view: View, private val onClick: () -> Unit) : Pr
                 }
 
     }
+
+    /** The layout's message for a failure that can still be retried. */
+    private val retryMessage: CharSequence = (binding as StatusBinding).messageView.text
 
     fun updateState(state: LoadState, page: Int, maxPage: Int) {
 
@@ -48,6 +51,18 @@ class StatusHolder(private val view: View, private val onClick: () -> Unit) : Pr
                         statusIcon.hide()
 
                         actionLayout.setOnClickListener(null)
+
+                    } else {
+
+                        messageView.text = retryMessage
+
+                        statusIcon.show()
+
+                        actionLayout.setOnClickListener {
+
+                            onClick()
+
+                        }
 
                     }
 
