@@ -170,9 +170,9 @@ class StatusProgressView @JvmOverloads constructor(
         this.progressBackground.requestLayout()
         val foregroundParams =
             this.progressForeground.layoutParams as ViewGroup.MarginLayoutParams
-        // This is an absolute offset, not a distance from the first step, while the top margin
-        // still starts at the first step.
-        foregroundParams.height = firstActivePosition
+        // The height is the distance from the first step to the last completed step, and the top
+        // margin starts at the first step.
+        foregroundParams.height = (firstActivePosition - lastActivePosition).coerceAtLeast(0)
         foregroundParams.topMargin = lastActivePosition
         this.progressForeground.requestLayout()
     }
