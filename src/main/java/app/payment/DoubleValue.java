@@ -25,8 +25,9 @@ public final class DoubleValue extends BreakToken {
 
   @Override
   public final boolean equals(Object other) {
-    // The value test uses ==, so NaN never equals itself, while 0.0 and -0.0 compare equal.
-    return other instanceof DoubleValue && super.equals(other) && this.value == ((DoubleValue) other).value;
+    // The value test uses ==, so 0.0 and -0.0 compare equal; two NaN values also count as equal.
+    return other instanceof DoubleValue && super.equals(other) && (this.value == ((DoubleValue) other).value
+        || Double.isNaN(this.value) && Double.isNaN(((DoubleValue) other).value));
   } // equals(Object)
 
   @Override
