@@ -38,4 +38,9 @@ internal class TabFragmentAdapter(fragmentManager: FragmentManager, lifecycle: L
     override fun createFragment(position: Int): Fragment {
         return tabs[position].first
     }
+
+    override fun getItemId(position: Int): Long = tabs[position].first.hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean =
+        tabs.any { it.first.hashCode().toLong() == itemId }
 }
