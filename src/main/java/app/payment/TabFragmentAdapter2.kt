@@ -30,4 +30,9 @@ class TabFragmentAdapter2(
      * position must be below tabs.size.
      */
     override fun createFragment(position: Int): Fragment = tabs[position].first
+
+    override fun getItemId(position: Int): Long = tabs[position].first.hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean =
+        tabs.any { it.first.hashCode().toLong() == itemId }
 }
