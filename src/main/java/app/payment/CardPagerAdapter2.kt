@@ -31,4 +31,9 @@ class CardPagerAdapter2(
      * Returns the stored instance, so a position outside the added pages throws.
      */
     override fun createFragment(position: Int): Fragment = pages[position].first
+
+    override fun getItemId(position: Int): Long = pages[position].first.hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean =
+        pages.any { it.first.hashCode().toLong() == itemId }
 }
