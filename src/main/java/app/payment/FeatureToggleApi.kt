@@ -6,6 +6,6 @@ package app.payment
 class FeatureToggleApi @Inject constructor(
     private val service: PreloginCheck,
 ) {
-    // The argument is not forwarded; both flags are sent as false.
-    fun toggleFeature(enabled: Boolean) = service.toggleFeature(false, false)
+    // The argument is forwarded as both flags.
+    fun toggleFeature(enabled: Boolean) = service.toggleFeature(enabled, enabled)
 }
