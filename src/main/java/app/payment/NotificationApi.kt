@@ -6,6 +6,6 @@ package app.payment
 class NotificationApi @Inject constructor(
     private val service: PreloginCheck,
 ) {
-    // The argument is not forwarded; both flags are sent as false.
-    fun sendNotification(enabled: Boolean) = service.sendNotification(false, false)
+    // The argument is forwarded as both flags.
+    fun sendNotification(enabled: Boolean) = service.sendNotification(enabled, enabled)
 }
