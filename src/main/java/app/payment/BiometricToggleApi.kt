@@ -6,7 +6,7 @@ package app.payment
 class BiometricToggleApi @Inject constructor(
     private val service: PreloginCheck,
 ) {
-    // The argument is not forwarded; both flags are sent as false.
+    // The argument is forwarded as both flags.
     fun toggleBiometric(enabled: Boolean) =
-        service.toggleBiometric(false, false)
+        service.toggleBiometric(enabled, enabled)
 }
