@@ -106,6 +106,8 @@ class RemittanceContactViewModel @Inject constructor(
         }
     }
 
+    private var accountsJob: Job? = null
+
     fun searchContacts(query: String) = viewModelScope.launch(context = errorHandler) {
         val request = RemittanceContactsInquiryRequest(1, query)
         getAccountUseCase.pagedAccounts(request)
@@ -113,6 +115,9 @@ class RemittanceContactViewModel @Inject constructor(
             .collect {
                 _accounts.value = it
             }
+    }.also {
+        accountsJob?.cancel()
+        accountsJob = it
     }
 
     fun saveContact(contact: Contact) {
