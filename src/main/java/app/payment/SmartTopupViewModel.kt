@@ -139,7 +139,7 @@ class SmartTopupViewModel @Inject constructor(
      */
     fun isFirstTimeOpenSmartTopUp(): Boolean {
         val isRegistered = preferenceManager.getSetting("smart.top.up.registered").value
-            .contains(selectedWallet.billerCode)
+            .split("|").contains(selectedWallet.billerCode)
         var result = false
         val linkAjaConfig: AppConfig? = appConfigRepository.getConfig("biller.ewallet.linkaja")
         // When the config entry is missing or has no value, the LinkAja biller code defaults to
