@@ -51,9 +51,8 @@ fun maskEmail(email: String): String {
                 else -> append("*")
             }
         }
-        // Uses the index again rather than atIndex, so a string without "@" makes substring(-1)
-        // throw.
-        append(email.substring(email.indexOf(SEPARATOR)))
+        // The "@" and the domain are appended only when the string contains "@".
+        if (atIndex >= 0) append(email.substring(atIndex))
     }
 }
 
@@ -93,7 +92,7 @@ fun digitsOnly(input: CharSequence?): String {
 }
 
 fun joinWithDash(prefix: String?, suffix: String): String =
-    (prefix?.trimEnd() + DEFAULT_DASH + suffix.trimEnd()).removeSuffix(DEFAULT_DASH).removePrefix(DEFAULT_DASH)
+    (prefix?.trimEnd().orEmpty() + DEFAULT_DASH + suffix.trimEnd()).removeSuffix(DEFAULT_DASH).removePrefix(DEFAULT_DASH)
 
 fun abbreviate(s: String): String {
     if (s.length <= 15) return s
