@@ -32,7 +32,7 @@ class SuggestionAdapter(private val onItemClick: (Int, String) -> Unit) :
         val textToHighlight = SpannableString(item)
         val highlightColor: Int = holder.itemView.context.getResources()
             .getColor(R.color.stone_700, null)
-        textToHighlight.setSpan(
+        if (index >= 0) textToHighlight.setSpan(
             ForegroundColorSpan(highlightColor),
             index,
             item.length,
