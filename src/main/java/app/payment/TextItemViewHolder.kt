@@ -21,8 +21,8 @@ class TextItemViewHolder private constructor(
 
         fun create(parent: ViewGroup): TextItemViewHolder {
             val context = parent.context
-            // This inflate overload attaches the inflated view to the parent; the holder keeps the
-            // binding's root as its view.
+            // This inflate overload leaves the inflated view unattached to the parent; the holder
+            // keeps the binding's root as its view.
             val binding = InsuranceCoverageBinding.inflate(LayoutInflater.from(context), parent)
             return TextItemViewHolder(binding)
         }
