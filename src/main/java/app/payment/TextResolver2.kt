@@ -102,7 +102,7 @@ object TextResolver2 {
         integer: BigDecimal,
     ) = integer.let {
         // Keeps the whole-number part of the plain string form, e.g. 12.50 gives "12".
-        it.toString().split(".")
+        it.toPlainString().split(".")
     }.let {
         it[0]
     }
