@@ -174,11 +174,13 @@ class TextSwitch
     override fun draw(canvas: Canvas) {
       super.draw(canvas)
 
+      val label = if (isChecked) textOn else textOff
+      textPaint.color = createTextPaint(false).color
       drawCenteredText(
         canvas,
         textBounds,
         textPaint,
-        if (isChecked) textOn else textOff
+        label
       )
     }
   }
