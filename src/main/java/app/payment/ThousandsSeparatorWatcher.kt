@@ -38,10 +38,10 @@ class ThousandsSeparatorWatcher(
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        if (allowDecimals) {
+        if (!allowDecimals) {
             decimalTyped = false
         } else {
-            // Only in whole-number mode is a typed decimal separator noticed, and then the value
+            // Only in decimal mode is a typed decimal separator noticed, and then the value
             // gets a fraction.
             decimalTyped = s.toString().contains(symbols.decimalSeparator.toString())
         }
