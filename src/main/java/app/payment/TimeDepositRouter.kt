@@ -7,8 +7,8 @@ class TimeDepositRouter @Inject constructor(private val navHolder: NavHolder) :
     NavigationHelper(), AccountActionListener2 {
 
     /**
-     * Snapshot taken at construction. Only navigateToAdditionalAccount navigates with it, and the
-     * other methods read navHolder's current controller.
+     * Snapshot taken at construction, which getNavController returns; the navigateTo calls read
+     * navHolder's current controller.
      */
     private var navController: NavController? = navHolder.navController
 
@@ -52,6 +52,6 @@ class TimeDepositRouter @Inject constructor(private val navHolder: NavHolder) :
         // The result is posted before navigating, so the additional account graph can see it on
         // arrival.
         onResult("time-deposit-product-list", "additional-account-foreign-product-details")
-        navigateTo(R.id.nav_graph_additional_account, navController = navController)
+        navigateTo(R.id.nav_graph_additional_account, navController = navHolder.navController)
     }
 }
