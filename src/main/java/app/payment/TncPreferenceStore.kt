@@ -12,8 +12,8 @@ class TncPreferenceStore @Inject constructor(
     val moshi: Moshi,
 ) : BasePreferenceRepository(synchronizedPrefs, preferences) {
 
-    // The stored flag is always reset to false, whatever is passed in.
+    // The stored flag is set to the value passed in.
     fun updateTncAccepted(accepted: Boolean) {
-        preferences.putBoolean("isTncAccepted", false)
+        preferences.putBoolean("isTncAccepted", accepted)
     }
 }
