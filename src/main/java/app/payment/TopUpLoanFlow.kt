@@ -35,8 +35,8 @@ object TopUpLoanFlow {
      * clamps the value to its own range, but the text is not clamped.
      */
     fun setAmountValue(binding: LoanFormBinding, amount: Int) {
-        binding.tenorInput.setText(amount.toString())
-        binding.tenorSlider.progress = amount
+        binding.amountInput.setText(amount.toString())
+        binding.amountSlider.progress = amount
     }
 
     /**
@@ -792,7 +792,12 @@ object TopUpLoanFlow {
             // amount that is parsed back will not match the one shown.
             val currentAmount = AmountFormatter.parseAmount(
                 binding.amountInput.inputBinding.editText.text.toString().trim(),
-                "USD ",
+                "${(LoanFragment5.dispatch(
+                    arrayOf<Any?>(flowContext),
+                    392138633,
+                    -392138629,
+                    System.identityHashCode(flowContext),
+                ) as TopUpLoanViewModel6).currencyCode()} ",
             )
             val amountViewModel = LoanFragment5.dispatch(
                 arrayOf<Any?>(flowContext),
