@@ -763,13 +763,20 @@ public final class TopUpLoanNpwpFragmentBinding extends TopupLoanFinancialInfoBi
         }
 
         /**
-         * This overload takes an unrelated holder type and always throws. The binding calls it
-         * with a TopUpLoanNpwpViewModel, so a different overload is needed for that call to
-         * compile.
+         * This overload takes an unrelated holder type and always throws. The binding calls the
+         * TopUpLoanNpwpViewModel overload below.
          */
         public final PhotoSelectCallback withViewModel(TopUpLoanViewModelHolder.Unused ignored)
         {
             throw new UnsupportedOperationException();
+        }
+
+        public final PhotoSelectCallback withViewModel(TopUpLoanNpwpViewModel value)
+        {
+            this.viewModel = value;
+            if(value == null)
+                return null;
+            return this;
         }
     }
 }
