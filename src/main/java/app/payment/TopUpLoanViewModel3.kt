@@ -342,7 +342,7 @@ class TopUpLoanViewModel3 @InjectedConstructor constructor(
     }
 
     fun saveSkipNpwp() {
-        loanRepositoryHolder.repository.storage.preferences.putBoolean("skipNpwp", skipNpwp.value!!)
+        loanRepositoryHolder.repository.storage.preferences.putBoolean("skipNpwp", isSkipNpwp)
     }
 
     fun clearLoanInfo() {
