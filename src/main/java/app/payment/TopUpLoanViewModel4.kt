@@ -72,7 +72,7 @@ class TopUpLoanViewModel4 @Inject constructor(
         val tenor = currentInfo.tenor ?: 0
         val interestRate = orZero(currentInfo.interestRate)
         val administrationRate = orZero(currentInfo.administrationRate)
-        val administrationFeeInCurrency = productInquiry.installmentAmount
+        val administrationFeeInCurrency = productInquiry.administrationFee
         val paymentInCurrency = productInquiry.installmentAmount
         val totalPayment = productInquiry.totalPayment
 
