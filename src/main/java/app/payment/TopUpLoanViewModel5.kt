@@ -383,7 +383,7 @@ class TopUpLoanViewModel5 @Inject constructor(
 
     private fun buildAddressLine1Regex(): Regex {
         val config: AppConfig? = configComponent.configModule.configRepository.cache.getConfig("ccApp.addressLine1")
-        return Regex(StringFormatter.orDefault(config?.parameterValue, "^[a-zA-Z0-9_@./#&amp;+-s]{0,40}$"))
+        return Regex(StringFormatter.orDefault(config?.parameterValue, "^[a-zA-Z0-9_@./#&+\\-\\s]{0,40}$"))
     }
 
     private val saveResultSource = MutableLiveData<ResultStatus<TopupLoanSaveResponse>>()
