@@ -116,7 +116,7 @@ class TopupBillerViewModel @Inject constructor(
 					.contains(filter.lowercase(Locale.getDefault())) ||
 						it.billInfoName.lowercase(Locale.getDefault())
 							.contains(filter.lowercase(Locale.getDefault())) ||
-						it.billKey.first().value.contains(filter)
+						it.billKey.firstOrNull()?.value?.contains(filter) == true
 			}
 	}
 }
