@@ -124,8 +124,8 @@ class TopupBillerViewModel2 @Inject constructor(
                     groupCode = selectedBiller.billerName,
                     groupIcon = selectedBiller.billerName,
                     isCollectionGroup = selectedBiller.payment,
-                    billKeyLabel = selectedBiller.billKey.first().label,
-                    billKeyInfo = selectedBiller.billKey.first().info
+                    billKeyLabel = (selectedBiller.billKey.firstOrNull() ?: BillKey()).label,
+                    billKeyInfo = (selectedBiller.billKey.firstOrNull() ?: BillKey()).info
                 ),
                 selectedBiller = selectedBiller,
                 selectedBillKeys = selectedBillKeys
