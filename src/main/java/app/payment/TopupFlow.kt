@@ -376,20 +376,19 @@ fun isFirstTimeTopUp(viewModel: TopupViewModel3): Boolean {
         throw NullPointerException()
     }
 
-    // If the "smart.top.up.first.time" setting is empty, the block below sets the result to false,
-    // since an empty value can never equal "true". Any non-empty value skips the block and leaves
-    // the result true.
+    // If the "smart.top.up.first.time" setting is non-empty, the block below keeps the result true
+    // only when the value equals "true", and sets it to false otherwise. An empty value skips the
+    // block and leaves the result true.
     val length = (TopupViewModel3.dispatch(arrayOf(viewModel), -327202163, 327202165, System.identityHashCode(viewModel)) as SettingFinder).findSetting("smart.top.up.first.time").profileSource.length
-    if ((if (length > 0) 1 else 0) == 0) {
+    if ((if (length > 0) 1 else 0) != 0) {
         val branch = flowIndex + 53
         flowCursor = branch % 128
         val branchParity = branch % 2
         if ((TopupViewModel3.dispatch(arrayOf(viewModel), -327202163, 327202165, System.identityHashCode(viewModel)) as SettingFinder).findSetting("smart.top.up.first.time").profileSource == "true") {
             val inner = flowCursor + 29
             flowIndex = inner % 128
-            if (inner % 2 == 0) {
-                return result
-            }
+            val innerParity = inner % 2
+            return result
         }
 
         result = false
