@@ -1,6 +1,7 @@
 package app.payment
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -92,6 +93,8 @@ class TopupHistoryAdapter(
                 // block.
                 if (adapter?.itemCount == 0) {
                     ViewUtils.hideIfEmpty(monthHolder.binding)
+                } else {
+                    monthHolder.binding.visibility = View.VISIBLE
                 }
             }
         } else if (position == items.size) {
