@@ -110,7 +110,7 @@ class TopupHistoryAdapter2(
             // The parent is passed so the inflated layout picks up the RecyclerView's layout
             // params.
             val binding = SmartTopupHistoryBinding.inflate(LayoutInflater.from(parent.context), parent)
-            return app.payment.TransactionViewHolder(binding)
+            return adapter.TransactionViewHolder(binding)
         }
     }
 
