@@ -45,6 +45,7 @@ class TopupLoanSummaryViewModel @Inject constructor(
     private lateinit var financialInfo: FinancialInfo
     private lateinit var dynamicFields: List<DynamicField>
     private var isFinancialInfoRequired: Boolean = false
+    private var isFinancialInfoEditable: Boolean = false
     private lateinit var loanInfo: LoanInfo
 
     private val valueReferencesLiveData = MutableLiveData<Resource<List<ValueReference>>>()
