@@ -72,9 +72,9 @@ class TopupOfferAdapter(
         // still refreshed.
         if (offers != null) {
             this.offers.clear()
-            // Stores null here when the status or its balance is missing, even though the field
-            // starts as zero.
-            this.topupAmount = topupLoanStatus?.outstandingBalance
+            // Falls back to zero, the field's initial value, when the status or its balance is
+            // missing.
+            this.topupAmount = topupLoanStatus?.outstandingBalance ?: BigDecimal.ZERO
             this.currencySymbol = currencySymbol
             this.offers.addAll(offers)
         }
@@ -179,9 +179,8 @@ class TopupOfferAdapter(
 
             val spannableStr = SpannableStringBuilder()
             spannableStr.append(start)
-            // Throws when the loan status had no outstanding balance, since setOffers stores that
-            // value even when it is null.
-            spannableStr.append(AmountFormatter.formatGrouped(topupAmount!!, currencySymbol, false))
+            // Shows zero when the loan status had no outstanding balance.
+            spannableStr.append(AmountFormatter.formatGrouped(topupAmount ?: BigDecimal.ZERO, currencySymbol, false))
             // The bold span covers only the formatted amount: it starts after the prefix and ends
             // at the current length, before the suffix is appended, so SPAN_EXCLUSIVE_EXCLUSIVE
             // keeps it from spreading into the suffix.
