@@ -19,6 +19,9 @@ class TopupReceiptAdapter(
     inner class ReceiptViewHolder(private val binding: ReceiptItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultSubtitleParams = binding.subtitle.layoutParams
+        private val defaultSubtitleGravity = binding.subtitle.gravity
+
         fun bind(info: TopupReceiptInfo, showLineInSpecialCode: Boolean, showSubTitleInSpecialCode: Boolean) {
             if (isSpecialCode(info)) {
                 binding.label.setTextAppearance(binding.root.context,R.style.body_bold_primary)
@@ -27,12 +30,16 @@ class TopupReceiptAdapter(
             binding.label.text = info.label
             binding.amount.text = formatTitle(info)
 
-            if (showLineInSpecialCode) binding.divider.hideViews()
+            if (showLineInSpecialCode) binding.divider.hideViews() else binding.divider.showViews()
 
             // Only PLN receipts get the subtitle treatment, even when another receipt has the same
             // label.
             if (isPln && info.label == plnSpecialLabel) {
                 bindSubtitle(info.value, showSubTitleInSpecialCode)
+            } else {
+                binding.subtitle.hideViews()
+                binding.label.showViews()
+                binding.amount.showViews()
             }
         }
 
@@ -46,7 +53,10 @@ class TopupReceiptAdapter(
 
             // The flag is true only when this row and the next both carry plnSpecialLabel; the
             // pair then gets a full-width centred subtitle with no divider between them.
-            if (isNotFirstItem) applyLayoutStyle()
+            if (isNotFirstItem) applyLayoutStyle() else {
+                binding.subtitle.layoutParams = defaultSubtitleParams
+                binding.subtitle.gravity = defaultSubtitleGravity
+            }
         }
 
         private fun applyLayoutStyle() {
