@@ -33,9 +33,9 @@ object TopupSearchObservers {
         })
 
         viewModel.dataStatus.observe(fragment.viewLifecycleOwner, Observer {
-            // When isReady is true the not-ready view is shown and the load status is ignored; the
-            // status branches run only while isReady is false.
-            if (fragment.isReady) {
+            // When isReady is false the not-ready view is shown and the load status is ignored; the
+            // status branches run only while isReady is true.
+            if (!fragment.isReady) {
                 fragment.showNotReady()
                 return@Observer
             }
