@@ -1,6 +1,7 @@
 package app.payment
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.elvevio.md.core.entity.common.City
@@ -58,6 +59,7 @@ class TransactionAdapter<T>(
         }
 
         fun bind(item: T, onClick: (T) -> Unit) {
+            binding.arrowView.visibility = View.VISIBLE
             // Types other than the four place types leave the title unchanged.
             when (item) {
                 is Province -> binding.placeTitle.text = item.provinceName
@@ -66,7 +68,7 @@ class TransactionAdapter<T>(
                 is SubDistrict -> {
                     binding.placeTitle.text = item.subDistrictName
                     // The arrow is hidden only for sub-districts; recycled holders reused for
-                    // other types keep it hidden.
+                    // other types show it again.
                     ViewUtils.hide(binding.arrowView)
                 }
             }
