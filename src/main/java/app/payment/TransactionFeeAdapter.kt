@@ -33,7 +33,7 @@ class TransactionFeeAdapter :
     inner class TransactionFeeViewHolder(private val binding: MultiCurrencyTransactionBinding) :
         RecyclerView.ViewHolder(binding.root) {
         /**
-         * Per holder and kept across binds; only a USD bind sets it to false, and no bind sets it
+         * Per holder and kept across binds; a USD bind sets it to false, and any other bind sets it
          * back to true.
          */
         private var expanded = true
@@ -51,6 +51,10 @@ class TransactionFeeAdapter :
                     binding.collapseIcon.setImageResource(R.drawable.ic_arrow_collapsed)
                     binding.feeList.hideView()
                     expanded = false
+                } else {
+                    binding.collapseIcon.setImageResource(R.drawable.ic_arrow_expanded)
+                    binding.feeList.showView()
+                    expanded = true
                 }
                 setupNestedList(binding, item)
             }
