@@ -70,7 +70,7 @@ class TransactionHistoryDataSource3 @Inject constructor(
             // Replay path: the cached list, the last anchor and the saved hasMore are reused, and
             // mode returns to DEFAULT.
             callback.onResult(request.cache)
-            nextPageKey = lastResponse.anchor
+            nextPageKey = request.anchor
             hasMore = request.hasMoreRecord
             mode = SearchMode.DEFAULT
             state.postValue(CreditCardSummary.UiStateFactory.loaded())
