@@ -33,9 +33,9 @@ class TransactionHistoryViewModel @Inject constructor(
     fun getSummary(): Triple<String, String, String> {
         // Throws if setTransaction has not been called first, since transaction is lateinit.
         transaction.run {
-            // BigDecimal equality also compares scale, so a zero debit written as 0.00 counts as
-            // non-zero and picks the source side.
-            return when (getDebitAmount() != BigDecimal.ZERO) {
+            // The sign is compared rather than the value, so a zero debit at any scale such as 0.00
+            // picks the destination side.
+            return when (getDebitAmount().signum() != 0) {
                 true -> tripleOf(getSourceAccountName(), getSourceBank(), getSourceAccount())
                 false -> tripleOf(getDestAccountName(), getDestBank(), getDestAccount())
             }
