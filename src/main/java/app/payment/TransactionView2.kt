@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.SpannableStringBuilder
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -129,10 +130,11 @@ class TransactionView2 @JvmOverloads constructor(ctx: Context,
 
     fun setTransactionIcon(logoResource: Int?) {
         binding.value.apply {
-            // Both null and 0 mean no icon, since 0 is never a valid resource id. Once hidden, the
-            // icon stays hidden, because this method never shows it again.
+            // Both null and 0 mean no icon, since 0 is never a valid resource id. A valid icon
+            // makes the view visible again.
             if (logoResource != null && logoResource != 0) {
                 ivIcon.setImageResource(logoResource)
+                ivIcon.visibility = View.VISIBLE
             } else {
                 ivIcon.goneUnsafe()
             }
