@@ -43,6 +43,8 @@ class TransactionViewHolder(
                         .run { this@with.getString(this) }
                         .run { HtmlTextFormatter.lookupString(this) }
                 )
+            else
+                setTransactionType("")
 
             // A category missing from the map gives a null icon.
             setTransactionIcon(transactionIcons[history.transactionCategory])
@@ -63,11 +65,13 @@ class TransactionViewHolder(
                 )
             )
 
-            // Only rows under complaint handling get a click listener; a recycled holder keeps any
-            // listener set by an earlier bind.
+            // Only rows under complaint handling get a click listener; other rows have any
+            // listener set by an earlier bind removed.
             if (history.isComplaintHandling) {
 
                 itemView.setOnClickListener { fireClick(clickListener, history) }
+            } else {
+                itemView.setOnClickListener(null)
             }
 
         }
