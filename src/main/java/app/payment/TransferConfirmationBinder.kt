@@ -30,13 +30,13 @@ object TransferConfirmationBinder {
     }
 
     /**
-     * Title and divider are hidden before the text is set; the text stays set while hidden.
+     * Title and divider are shown before the text is set.
      */
     @JvmStatic
     fun TransferConfirmationScreen.setTitle(it: String) {
         with(binding()) {
-            titleView.hide()
-            divider.hide()
+            titleView.visibility = View.VISIBLE
+            divider.visibility = View.VISIBLE
             titleView.text = it
         }
     }
