@@ -81,7 +81,7 @@ private fun bindBalanceLoader(fragment: AccountFragment, binding: TransferBindin
                 onSubmitClick(viewModel)
                 // Cleared only after a default method is submitted, so a later balance event with
                 // no methods retries the selection.
-                viewModel.setRefreshPending(false)
+                viewModel.setMethodSelectionPending(false)
             }
         }
     })
