@@ -83,7 +83,7 @@ fun isValidPhoneNumber(s: String): Boolean {
     // Matches either an optional leading "+" followed by digit runs each optionally preceded by
     // one space or dash, or a parenthesised digit group followed by exactly one space- or
     // dash-separated digit run. The whole string must match, so surrounding text fails.
-    val regex = Regex("\\+?([ -]?\\d+)+|\\(\\d+\\)([ -]\\d+)", RegexOption.IGNORE_CASE)
+    val regex = Regex("\\+?[ -]?\\d+([ -]\\d+)*|\\(\\d+\\)([ -]\\d+)", RegexOption.IGNORE_CASE)
     return regex.matches(s)
 }
 
