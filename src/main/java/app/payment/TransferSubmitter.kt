@@ -152,20 +152,20 @@ class TransferSubmitter @Inject constructor(
     fun build(): TransferDetails {
         val completeTime = statusStore.preferences.getString("completionTime").orEmpty()
         // Used as the status fallback below when the completion time is empty.
-        val transactionTime = responseStore.eventSink.getString("transactionTime").orEmpty()
+        val transactionTime = statusStore.preferences.getString("transactionTime").orEmpty()
         return TransferDetails(
-            referenceId = responseStore.eventSink.getString("refNumber").orEmpty(),
-            serviceName = responseStore.eventSink.getString("serviceName").orEmpty(),
-            serviceCode = responseStore.eventSink.getString("serviceName") ?: formStore.preferences.getString("serviceCode").orEmpty(),
-            flagged = responseStore.eventSink.getString("status").orEmpty(),
+            referenceId = formStore.preferences.getString("refNumber").orEmpty(),
+            serviceName = formStore.preferences.getString("serviceName").orEmpty(),
+            serviceCode = responseStore.eventSink.getString("serviceCode") ?: formStore.preferences.getString("serviceCode").orEmpty(),
+            flagged = statusStore.preferences.getString("status").orEmpty(),
             status = completeTime.withFallback(transactionTime),
-            productName = responseStore.eventSink.getString("note").orEmpty(),
+            productName = formStore.preferences.getString("note").orEmpty(),
             toAccountName = formStore.preferences.getString("toAccountName").orEmpty(),
             toAccountNumber = formStore.preferences.getString("toAccountNumber").orEmpty(),
             bankName = beneficiaryStore.bankStorage.getBank()?.bankName.orEmpty(),
-            amount = responseStore.eventSink.getString("transferAmount").orEmpty().toBigDecimal(),
-            fromAccountName = responseStore.eventSink.getString("fromAccountName").orEmpty(),
-            fromAccountNumber = responseStore.eventSink.getString("fromAccountNumber").orEmpty(),
+            amount = formStore.preferences.getString("transferAmount").orEmpty().toBigDecimalOrNull().orZeroBigDecimal(),
+            fromAccountName = formStore.preferences.getString("fromAccountName").orEmpty(),
+            fromAccountNumber = formStore.preferences.getString("fromAccountNumber").orEmpty(),
             executionType = scheduledStore.preferences.getString("transferScheduledFrequencyCode").orEmpty(),
             executionDate = scheduledStore.preferences.getString("originationDate").orEmpty(),
             nextExecutionDate = scheduledStore.preferences.getString("nextTransferDate").orEmpty(),
@@ -173,7 +173,7 @@ class TransferSubmitter @Inject constructor(
             sknChargeFeeReferenceNumber = responseStore.eventSink.getString("sknRefNumber").orEmpty(),
             rtgsChargeFeeReferenceNumber = responseStore.eventSink.getString("rtgsRefNumber").orEmpty(),
             debitAccountNumber = responseStore.eventSink.getString("fromAccountNumber").orEmpty(),
-            isFavorite = statusStore.preferences.getBoolean("isUserContact").orFalse(),
+            isFavorite = statusStore.preferences.getBoolean("isFavorite").orFalse(),
             toAdminBankName = beneficiaryStore.secureStore.getString("toAccountProxy").orEmpty(),
             purposeName = beneficiaryStore.secureStore.getString("selectedPurposeDisplay").orEmpty(),
             totalAmount = (formStore.preferences.getString("fee")?.toDouble() ?: 0.0).toString().toBigDecimal(),
