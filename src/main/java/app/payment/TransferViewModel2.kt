@@ -277,11 +277,11 @@ class TransferViewModel2 @Inject constructor(
      * Set the default bank and move on to the next screen
      */
     fun onConfirmTransfer() {
-        // This uses literal values, not defaultBankCode and defaultBankName, so the
-        // default.bankCode and default.bankName config entries do not change what is saved here.
+        // This uses defaultBankCode and defaultBankName, so the default.bankCode and
+        // default.bankName config entries decide what is saved here.
         val currentBank = Bank(
-            swiftCode = "0080017",
-            bankName = "Acme Finance"
+            swiftCode = defaultBankCode,
+            bankName = defaultBankName
         )
         bankSaver.saveBank(currentBank)
         // The bank is saved before navigating, so the next screen can read it.
