@@ -72,8 +72,22 @@ public final class TypeDescriptor {
                 ++argumentsSize;
                 continue;
             }
-            // Long and double take two slots. An array's '[' is counted as one slot and its
-            // element char is then counted again as well.
+            // Long and double take two slots. An array takes one slot; the scan jumps past its
+            // '[' chars and its element type.
+            if (current == '[') {
+                int end = next;
+                while (s.charAt(end) == '[') {
+                    ++end;
+                }
+                if (s.charAt(end) == 'L') {
+                    while (s.charAt(end) != ';') {
+                        ++end;
+                    }
+                }
+                index = end + 1;
+                ++argumentsSize;
+                continue;
+            }
             argumentsSize += ((current == 'D' || current == 'J') ? 2 : 1);
             index = next;
         }
