@@ -73,9 +73,11 @@ public class TypeToken<T> {
             }
 
             if(argumentsTypes[i] instanceof ParameterizedType){
-                // The index is passed by value, so types used inside the nested argument do not
-                // move the outer index forward.
+                // The index is passed by value, so it is moved forward here by the number of
+                // variables the nested argument uses.
+                int used = countTypeVariables((ParameterizedType)argumentsTypes[i]);
                 argumentsTypes[i] = handlerParameterizedType((ParameterizedType)argumentsTypes[i], types, index);
+                index = Math.min(types.length, index + used);
             }
         }
 
@@ -114,14 +116,28 @@ public class TypeToken<T> {
                 argumentsTypes[i] = ClassNameFilter.resolveGenericArray((GenericArrayType)argumentsTypes[i]);
             }
 
-            // Returns the nested result at once, so the rest of this level's arguments are not
-            // processed and this level's own type is not rebuilt.
+            // The nested result replaces this argument, and the index moves past the variables it
+            // uses.
             if(argumentsTypes[i] instanceof ParameterizedType){
-                return handlerParameterizedType((ParameterizedType)argumentsTypes[i], types, index);
+                int used = countTypeVariables((ParameterizedType)argumentsTypes[i]);
+                argumentsTypes[i] = handlerParameterizedType((ParameterizedType)argumentsTypes[i], types, index);
+                index = Math.min(types.length, index + used);
             }
         }
 
         return new ParameterizedTypeImpl(argumentsTypes, clazz, rawType);
+    }
+
+    private static int countTypeVariables(ParameterizedType parameterized){
+        int count = 0;
+        for (Type argument : parameterized.getActualTypeArguments()) {
+            if(argument instanceof TypeVariable){
+                count++;
+            } else if(argument instanceof ParameterizedType){
+                count += countTypeVariables((ParameterizedType)argument);
+            }
+        }
+        return count;
     }
 
     public Type getType() {
