@@ -55,7 +55,7 @@ class WithdrawalViewModel @Inject constructor(
     private val _casaAccounts = MutableLiveData<Resource<List<CasaAccount>>>()
     val casaAccounts: LiveData<Resource<List<CasaAccount>>> = _casaAccounts
 
-    fun getAmount() = savingPlan
+    fun getAmount() = withdrawalAmount
 
     fun setAmount(amount: BigDecimal) {
         withdrawalAmount = amount
