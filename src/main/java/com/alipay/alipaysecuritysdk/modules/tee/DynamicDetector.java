@@ -205,7 +205,9 @@ public class DynamicDetector implements DetectionApi {
         request.setDataMap(dataMap);
         PaymentRepository.prepareRequest(request);
         DeviceRpcResponse response = PaymentRepository.sendRequest(context, appName, request);
-        SdkContext.getInstance().colorLabelUpdater.updateColorLabel("dynamic", response.getResultDataToJson());
+        if (response != null) {
+            SdkContext.getInstance().colorLabelUpdater.updateColorLabel("dynamic", response.getResultDataToJson());
+        }
         if (response != null && response.getResultData() != null) {
             return response.getResultDataToJson();
         }
