@@ -151,9 +151,10 @@ public class DeviceColorModule implements IDeviceColorModule {
             }
 
             paymentInquiryLiveDataReadOnly.reportEvent("color_info", "invoke", SwitchValueFormatter.format(scene), extra);
-            // After a failure the success report below still runs, so one failing call emits two
-            // events: one with the error code and one with error "0" and retlen 0.
+            // After a failure only the error report above is emitted, and an empty string is
+            // returned.
             ret="";
+            return ret;
         }
         double endTime=System.currentTimeMillis();
         int bizlen=0;
