@@ -154,9 +154,9 @@ public class EvelopeCryptoModule implements IEvelopeCryptoModule {
     }
 
     private EvelopeCryptoResult doDecrypt(int masterAlgo, int SessionAlgo, String region, byte[] masterKey, byte[] sessionKey, byte[] sessionIV, byte[] input) {
-        // errorCode is not preset here, so it starts at 0 and a result that fails with a non-Edge
-        // exception still reads as success.
+        // errorCode starts at -1 and becomes 0 only when the decrypted data is present.
         EvelopeCryptoResult result = new EvelopeCryptoResult();
+        result.errorCode = -1;
         long cts = System.currentTimeMillis();
         try {
             String jsonResult = (String) EdgeNativeBridge.scpInvokeEvent(607456952, masterAlgo, SessionAlgo, masterKey, sessionKey, sessionIV, region, input);
@@ -170,9 +170,11 @@ public class EvelopeCryptoModule implements IEvelopeCryptoModule {
                 return result;
             }
 
-            // A missing data field yields an empty string, which is decoded and marked success
-            // without any length check.
+            // A missing or empty data field leaves errorCode -1.
             String encryptedData = jsonObject.optString(CRYPTO_DATA);
+            if (encryptedData == null || encryptedData.length() == 0) {
+                return result;
+            }
             result.cryptoData = Base64Encode.decode(encryptedData);
             result.errorCode = 0;
         } catch (EdgeException e) {
