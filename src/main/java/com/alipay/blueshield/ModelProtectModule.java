@@ -43,9 +43,10 @@ public class ModelProtectModule implements IModelProtectModule {
             isInited = true;
 
         } catch (EdgeException e) {
-            // The exception is swallowed and error keeps its current value. A throw from the
-            // support probe therefore returns 0 while isInited stays false.
+            // The exception's error code is returned and isInited stays false, so the next call
+            // probes again.
             e.printStackTrace();
+            error = e.getErrorCode();
         }
 
         return error;
@@ -81,6 +82,7 @@ public class ModelProtectModule implements IModelProtectModule {
         } catch (EdgeException e) {
             e.printStackTrace();
         }
+        isInited = false;
         return 0;
     }
 
