@@ -31,11 +31,12 @@ public class SafeOtpModule implements ISafeOtpModule {
 		int status = -1;
 		try {
             initStatus = (int) EdgeNativeBridge.scpInvokeEvent(-1904161268);
+            status = initStatus != 0 ? -1 : 0;
         } catch (EdgeException e) {
             status = e.getErrorCode();
         }
 		// a failed call keeps the previous initStatus; a nonzero result without an exception reports -1
-		int error = initStatus != 0 ? status : 0;
+		int error = status;
 		
 		if (error != 0) {
             SecLogger.error("SEC_SDK-ttm", "安全OTP初始化失败：", new TrustedException(error));
