@@ -55,9 +55,10 @@ public class StaticStoreModule implements IStaticStoreModule {
                 throw (EdgeException) null;
             }
             // The default value is passed to native code. On an EdgeException this method returns
-            // null, not def.
+            // def.
             ret = doTrustedStaticStore(key, def);
         } catch (EdgeException e) {
+            ret = def;
             errCode = e.getErrorCode();
             SecLogger.logError("SEC_SDK-ttm", "静态存储获取失败：" + e.getErrorCode());
         }
