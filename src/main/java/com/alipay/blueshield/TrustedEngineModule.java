@@ -117,9 +117,10 @@ public class TrustedEngineModule implements ITrustedEngineModule {
                     ext.put("stee_rtv", String.valueOf(errCode));
                     SteeStatsReporter.report("stee", "generic_destory", ext);
                 }
+                return errCode == 0;
             }
         }
-        // Returns false on every path, so callers cannot use the result to detect success.
+        // Returns false when no native destroy was attempted.
         return false;
     }
 
