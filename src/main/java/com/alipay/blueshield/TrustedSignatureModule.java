@@ -156,6 +156,7 @@ public class TrustedSignatureModule implements ITrustedSignatureModule {
                         // path below.
                         initDone = true;
                     } catch (EdgeException e) {
+                        initEnd = SystemClock.elapsedRealtime();
                         errorCode = e.getErrorCode();
                         SecLogger.info("SEC_SDK-ttm", "sign blushield init failed：" + errorCode + " cost: " + (initEnd - initStart));
                     }
