@@ -22,7 +22,7 @@ public class TrustedTerminalManager {
      * while lookups stay lock-free.
      */
     private static final Object LOCK = new Object();
-    private static TrustedTerminalManager mInstance;
+    private static volatile TrustedTerminalManager mInstance;
     private final Context mContext;
     private final ConcurrentHashMap<Class<?>, ITrustedModule> moduleMap = new ConcurrentHashMap<>();
     /**
