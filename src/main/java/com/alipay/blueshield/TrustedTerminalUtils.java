@@ -133,6 +133,6 @@ public class TrustedTerminalUtils {
             return false;
         }
 
-        return false;
+        return true;
     }
 }
