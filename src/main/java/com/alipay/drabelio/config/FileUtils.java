@@ -89,17 +89,17 @@ public class FileUtils {
         } else {
             boolean isDeleteOk = true;
             File[] childFiles = file.listFiles();
-            if (childFiles != null && childFiles.length != 0) {
+            if (childFiles != null) {
                 for (int i = 0; i < childFiles.length; i++) {
                     File childFile = childFiles[i];
-                    // Because isDeleteOk starts true and is OR-ed, a failed child or parent delete
-                    // does not turn the result false.
-                    isDeleteOk |= deleteRecursively(childFile);
+                    // Because isDeleteOk starts true and is AND-ed, a failed child or parent delete
+                    // turns the result false.
+                    isDeleteOk &= deleteRecursively(childFile);
                 }
-                isDeleteOk |= file.delete();
+                isDeleteOk &= file.delete();
                 return isDeleteOk;
             }
-            // An empty or unlistable directory is not deleted and returns false.
+            // An unlistable directory is not deleted and returns false.
             return false;
         }
     }
@@ -204,8 +204,9 @@ public class FileUtils {
             return null;
         }
         ByteArrayOutputStream bout = new ByteArrayOutputStream(size);
+        BufferedInputStream in = null;
         try {
-            BufferedInputStream in = new BufferedInputStream(new FileInputStream(lockFile));
+            in = new BufferedInputStream(new FileInputStream(lockFile));
             int read;
             byte[] buffer = new byte[1024];
             while (-1 != (read = in.read(buffer, 0, 1024))) {
@@ -217,6 +218,13 @@ public class FileUtils {
             return bout.toString();
         } catch (Exception e) {
             BioLog.e(e);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return null;
     }
