@@ -42,7 +42,7 @@ public class ExtInfoSensorBaseCollectWorker implements SensorEventListener {
   public ExtInfoSensorBaseCollectWorker(SensorManager sensorManager, SensorCollectors.SensorType sensorType,
                                         int cacheSize) {
     // With a null manager or type the worker stays unregistered and mSensorEntity stays null, so
-    // start() and destroy() skip it but isLive() would throw.
+    // start() and destroy() skip it and isLive() reports false.
     if (sensorManager == null || sensorType == null) {
     } else {
       mAlicName = sensorType.getMutiSensorName();
@@ -171,6 +171,9 @@ public class ExtInfoSensorBaseCollectWorker implements SensorEventListener {
    * True only when every requested sensor was found and the worker has not been destroyed.
    */
   public boolean isLive() {
+    if (mSensorEntity == null) {
+      return false;
+    }
     boolean flag = true;
     for (int i = 0; i < mSensorEntity.length; i++) {
       if (mSensorEntity[i] == null) {
