@@ -1,11 +1,13 @@
 package com.alipay.mobile.security.bio.sensor;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 
 public class SensorDataCache {
 
@@ -15,7 +17,7 @@ public class SensorDataCache {
    */
   private ArrayList<String> mDeviceOrientation = new ArrayList<>();
   private HashMap<Integer, ArrayList<String>> mDeviceMotion = new HashMap<>();
-  DecimalFormat decimalFormat = new DecimalFormat("#.####");
+  DecimalFormat decimalFormat = new DecimalFormat("#.####", DecimalFormatSymbols.getInstance(Locale.US));
 
   public void addSensorItem(ArrayList<String> item, int identify) {
 
