@@ -34,10 +34,10 @@ public class FalconUtil {
         int index = 0;
         mCameraParameterMap.put(index++, MIN_EXPOSURE);
         mCameraParameterMap.put(index++, MAX_EXPOSURE);
-        // White balance entries are added as a pair when either mode is supported, so the table
+        // White balance entries are added as a pair only when both modes are supported, so the table
         // holds 2 or 4 entries; indices 0/1 and 2/3 form pairs.
         if (parameters.getSupportedWhiteBalance().contains(Camera.Parameters.WHITE_BALANCE_INCANDESCENT)
-                || parameters.getSupportedWhiteBalance().contains(Camera.Parameters.WHITE_BALANCE_CLOUDY_DAYLIGHT)) {
+                && parameters.getSupportedWhiteBalance().contains(Camera.Parameters.WHITE_BALANCE_CLOUDY_DAYLIGHT)) {
             mCameraParameterMap.put(index++, INCANDESCENT);
             mCameraParameterMap.put(index, CLOUDY_DAYLIGHT);
         }
