@@ -173,6 +173,8 @@ public class AndroidNdkCamera implements CameraInterface, SmileCamera.ImageListe
                             SmileCamera.ImageInfo outputSize = this.smileCamKit.selectPreviewSize(previewSizes, 1.33F, 480);
                             if (outputSize == null) {
                                 BioLog.e("AndroidNDKCamera2", "size not supported");
+                                this.camera.close();
+                                this.camera = null;
                                 demote("1_CAMERA_OPEN_COLOR_NDK_DEVICE_ERROR", "size not supported");
                                 return;
                             }
@@ -208,6 +210,13 @@ public class AndroidNdkCamera implements CameraInterface, SmileCamera.ImageListe
                     } catch (Throwable excep) {
                         excepMessage = excep.toString();
                         demote("1_CAMERA_OPEN_COLOR_NDK_DEVICE_ERROR", excepMessage);
+                        if (this.camera != null) {
+                            try {
+                                this.camera.close();
+                            } catch (Throwable closeExcep) {
+                                Logger.error("AndroidNDKCamera2", closeExcep);
+                            }
+                        }
                         this.camera = null;
                         Logger.error("AndroidNDKCamera2", excep);
                     }
@@ -288,6 +297,7 @@ public class AndroidNdkCamera implements CameraInterface, SmileCamera.ImageListe
             if (this.camera == null) {
                 BioLog.e("AndroidNDKCamera2", getClass().getSimpleName() + ".doStop() null == mCamera");
             } else {
+                CameraCallback stoppedCallback = this.callback;
                 this.callback = null;
                 if (!this.started) {
                     BioLog.e("AndroidNDKCamera2", "mIsStarted is false");
@@ -303,7 +313,9 @@ public class AndroidNdkCamera implements CameraInterface, SmileCamera.ImageListe
                         this.camera.setPreviewSurface(null);
                         this.camera = null;
                     } catch (Throwable th) {
+                        this.callback = stoppedCallback;
                         notifyError(1, 201, "Camera error.");
+                        this.callback = null;
                         this.camera = null;
                     }
                     Logger.debug("AndroidNDKCamera2", getClass().getSimpleName() + ".doStop() => mCamera.release()");
