@@ -166,6 +166,8 @@ public class NdkCameraFlow extends BaseCollectFlow {
      */
     @Override
     public void restart(int interval) {
+        collectLatch = new CountDownLatch(2);
+        ndkLatch = new CountDownLatch(1);
         startSensors();
         switchToCamera1();
         super.restart(interval);
