@@ -12,10 +12,10 @@ public class DecimalTruncator {
         float retFloat = originalValue;
         // Any failure while slicing or parsing falls back to returning originalValue unchanged.
         try {
-            String valueStr = String.valueOf(originalValue);
+            String valueStr = new java.math.BigDecimal(String.valueOf(originalValue)).toPlainString();
             int posPoint = valueStr.indexOf('.');
             String retStr = valueStr.substring(posPoint + 1);
-            if (retStr.length() > digits) {
+            if (posPoint >= 0 && retStr.length() > digits) {
                 // Cuts trailing characters without rounding. For example, 3.1415927f with digits 2
                 // gives "3.14", and 2.999f gives 2.99.
                 valueStr = valueStr.substring(0, valueStr.length() - (retStr.length() - digits));
