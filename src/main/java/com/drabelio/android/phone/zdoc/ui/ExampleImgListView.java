@@ -144,11 +144,18 @@ public class ExampleImgListView extends HorizontalScrollView {
                     NetworkUtil.onConnectError(urlConnection, e);
                     throw e;
                 }
-                InputStream inputStream = NetworkUtil.getInputStream(urlConnection);
-                // decodeStream returns null for data it cannot decode. That null is passed on and
-                // ignored in onPostExecute.
-                bitmap = BitmapFactory.decodeStream(inputStream);
-                inputStream.close();
+                try {
+                    InputStream inputStream = NetworkUtil.getInputStream(urlConnection);
+                    try {
+                        // decodeStream returns null for data it cannot decode. That null is passed on and
+                        // ignored in onPostExecute.
+                        bitmap = BitmapFactory.decodeStream(inputStream);
+                    } finally {
+                        inputStream.close();
+                    }
+                } finally {
+                    urlConnection.disconnect();
+                }
             } catch (IOException e) {
                 BioLog.e(e);
                 bitmap = null;
