@@ -173,6 +173,7 @@ public class ScanDocGuideLayout extends FrameLayout {
         mBackIntSet.start();
 
         // The listener is added after start. That is fine because only the end event is handled.
+        mFrontRightOutSet.removeAllListeners();
         mFrontRightOutSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -182,6 +183,7 @@ public class ScanDocGuideLayout extends FrameLayout {
                     public void run() {
                         if (count >= 3){
                             mGuideImgLayout.setVisibility(INVISIBLE);
+                            count = 1;
                         } else {
                             mFrontRightOutSet.start();
                             mBackIntSet.start();
