@@ -157,7 +157,7 @@ public final class ReadNfcTask extends AsyncTask {
                HashMap event = new HashMap();
                event.put("step", "recordDG11");
                event.put("fullName", nameOfHolder);
-               event.put("timeCost", (dg11End - dg11Start) / 1000L + "ms");
+               event.put("timeCost", dg11End - dg11Start + "ms");
                event.put("ekycId", session.ekycId);
                session.monitor.record("readingNFC", event);
             }
