@@ -35,7 +35,7 @@ public class LogEngine implements LogWriter {
     private Context context;
     private Map<String, Formatter<?>> collectors;
     private UploaderFactory uploaderFactory;
-    LogUploader uploader;
+    volatile LogUploader uploader;
     Map<String, Appender> senders;
     private ExecutorService executor;
 
@@ -125,7 +125,7 @@ public class LogEngine implements LogWriter {
     }
 
     /**
-     * Double-checked creation under the factory lock; uploader is not volatile.
+     * Double-checked creation under the factory lock; uploader is volatile.
      */
     void ensureUploader() {
         if(this.uploader == null) {
