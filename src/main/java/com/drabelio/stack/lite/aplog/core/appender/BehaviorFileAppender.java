@@ -175,6 +175,9 @@ public class BehaviorFileAppender extends EncryptedAppender {
                 // than the limit, and resets all counters.
                 if (bufferCount != 0 || buffer.length() > 0) {
                     writeLog(buffer.toString(), LogConfig.getInstance().isUploadEnabled());
+                    storedCount += bufferCount;
+                    buffer.setLength(0);
+                    bufferCount = 0;
                 }
                 File file = getFile();
                 if (file.exists()) {
