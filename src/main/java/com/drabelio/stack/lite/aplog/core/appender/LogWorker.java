@@ -35,10 +35,14 @@ public class LogWorker extends Thread {
         }
         setPriority(myPriority);
         try {
-            // Loops until an exception escapes takeAndProcess; finished is never set from outside,
-            // so an interrupt while waiting in take is the usual way out.
+            // A runtime exception from a single event is printed and the loop goes on; finished is
+            // never set from outside, so an interrupt while waiting in take is the usual way out.
             while (!finished) {
-                takeAndProcess(queue);
+                try {
+                    takeAndProcess(queue);
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Throwable e1) {
             try {
@@ -63,7 +67,7 @@ public class LogWorker extends Thread {
 
     private void process(LogEvent event) {
         // Each log type must have both a formatter and an appender registered, otherwise the
-        // lookup result is null and the worker thread ends.
+        // lookup result is null and the event is dropped.
         Formatter formatter = dispatcher.getCollectors().get(event.getLogType());
         formatter.setLogger(this.dispatcher);
         LogEntry logEntry = formatter.format(event);
