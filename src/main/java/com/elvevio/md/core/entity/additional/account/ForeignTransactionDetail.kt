@@ -134,5 +134,13 @@ data class ForeignTransactionDetail(
         parcel.writeSerializable(rate)
         parcel.writeString(transactionDate)
         parcel.writeSerializable(initialDepositAmount)
+        parcel.writeString(merchantName)
+        parcel.writeString(transactionDescription)
+        parcel.writeSerializable(totalAmount)
+        parcel.writeSerializable(amount)
+        parcel.writeString(accountLabel)
+        parcel.writeString(recipientName)
+        parcel.writeString(currency)
+        parcel.writeString(cardLinkageKey)
     }
 }
