@@ -12,6 +12,6 @@ data class MessageFlag(
     var isRead: Boolean = false
 ) {
     fun reset() {
-        this.isRead = true
+        this.isRead = false
     }
 }
