@@ -24,4 +24,6 @@ data class InsuranceProvider(
         }
         return super.equals(other)
     }
+
+    override fun hashCode(): Int = insuranceCode.hashCode()
 }
