@@ -24,7 +24,7 @@ data class PaymentInquiry(
     fun isSingleItemBill(): Boolean {
         // An inquiry built from defaults returns false, since an empty paymentType sorts before
         // "1" and an empty item list has size zero.
-        return paymentType in ONE_OR_TWO && billItemList.size == 1
+        return paymentType.length == ONE && paymentType in ONE_OR_TWO && billItemList.size == 1
     }
 
     companion object {
