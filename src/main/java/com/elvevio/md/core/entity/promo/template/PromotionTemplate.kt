@@ -96,8 +96,7 @@ data class PromotionTemplate(
 
     // Equality depends only on promotionTemplateId, so two templates with different titles or
     // flags but the same id compare equal, and two templates whose ids are both null also compare
-    // equal. hashCode is still the data-class one over every field, so equal objects can hash
-    // differently in sets and maps.
+    // equal. hashCode uses the same id, so equal objects hash alike in sets and maps.
     override fun equals(other: Any?): Boolean {
         // The class check comes first, which means a subclass instance never equals a base
         // instance, even when the ids match.
@@ -109,6 +108,10 @@ data class PromotionTemplate(
             }
         }
         return false
+    }
+
+    override fun hashCode(): Int {
+        return promotionTemplateId?.hashCode() ?: 0
     }
 
     // Fields have to be written in exactly the order the Parcel constructor reads them. Adding,
