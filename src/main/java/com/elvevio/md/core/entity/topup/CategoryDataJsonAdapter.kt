@@ -62,22 +62,22 @@ public class CategoryDataJsonAdapter(moshi: Moshi) : JsonAdapter<CategoryData>()
                     // Non-null fields reject an explicit JSON null with an error instead of
                     // falling back to the default.
                     label = stringAdapter.fromJson(reader) ?: throw
-                            JsonAnnotations.missingProperty("label", "label", reader)
+                            JsonAnnotations.unexpectedNull("label", "label", reader)
                     mask = mask and 0x4.inv()
                 }
                 3 -> {
                     value = bigDecimalAdapter.fromJson(reader) ?: throw
-                            JsonAnnotations.missingProperty("value__", "value", reader)
+                            JsonAnnotations.unexpectedNull("value__", "value", reader)
                     mask = mask and 0x8.inv()
                 }
                 4 -> {
                     currency = stringAdapter.fromJson(reader) ?: throw
-                            JsonAnnotations.missingProperty("currency", "currency", reader)
+                            JsonAnnotations.unexpectedNull("currency", "currency", reader)
                     mask = mask and 0x10.inv()
                 }
                 5 -> {
                     billCode = stringAdapter.fromJson(reader) ?: throw
-                            JsonAnnotations.missingProperty("billCode", "billCode", reader)
+                            JsonAnnotations.unexpectedNull("billCode", "billCode", reader)
                     mask = mask and 0x20.inv()
                 }
                 6 -> {
