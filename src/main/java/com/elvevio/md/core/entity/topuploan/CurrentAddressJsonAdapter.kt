@@ -57,77 +57,77 @@ public class CurrentAddressJsonAdapter(moshi: Moshi) : JsonAdapter<CurrentAddres
           // An explicit JSON null is rejected, while an absent key is allowed and left to the
           // constructor default.
           if (address == null) {
-            throw Util.missingProperty("address", "address", reader)
+            throw Util.unexpectedNull("address", "address", reader)
           }
           mask0 = mask0 and 0x000001.inv()
         }
         1 -> {
           city = stringAdapter.fromJson(reader)
           if (city == null) {
-            throw Util.missingProperty("city", "city", reader)
+            throw Util.unexpectedNull("city", "city", reader)
           }
           mask0 = mask0 and 0x000002.inv()
         }
         2 -> {
           district = stringAdapter.fromJson(reader)
           if (district == null) {
-            throw Util.missingProperty("district", "district", reader)
+            throw Util.unexpectedNull("district", "district", reader)
           }
           mask0 = mask0 and 0x000004.inv()
         }
         3 -> {
           homePhoneAreaCode = stringAdapter.fromJson(reader)
           if (homePhoneAreaCode == null) {
-            throw Util.missingProperty("homePhoneAreaCode", "homePhoneAreaCode", reader)
+            throw Util.unexpectedNull("homePhoneAreaCode", "homePhoneAreaCode", reader)
           }
           mask0 = mask0 and 0x000008.inv()
         }
         4 -> {
           homePhoneNumber = stringAdapter.fromJson(reader)
           if (homePhoneNumber == null) {
-            throw Util.missingProperty("homePhoneNumber", "homePhoneNumber", reader)
+            throw Util.unexpectedNull("homePhoneNumber", "homePhoneNumber", reader)
           }
           mask0 = mask0 and 0x000010.inv()
         }
         5 -> {
           ownershipStatus = stringAdapter.fromJson(reader)
           if (ownershipStatus == null) {
-            throw Util.missingProperty("ownershipStatus", "ownershipStatus", reader)
+            throw Util.unexpectedNull("ownershipStatus", "ownershipStatus", reader)
           }
           mask0 = mask0 and 0x000020.inv()
         }
         6 -> {
           postalCode = stringAdapter.fromJson(reader)
           if (postalCode == null) {
-            throw Util.missingProperty("postalCode", "postalCode", reader)
+            throw Util.unexpectedNull("postalCode", "postalCode", reader)
           }
           mask0 = mask0 and 0x000040.inv()
         }
         7 -> {
           province = stringAdapter.fromJson(reader)
           if (province == null) {
-            throw Util.missingProperty("province", "province", reader)
+            throw Util.unexpectedNull("province", "province", reader)
           }
           mask0 = mask0 and 0x000080.inv()
         }
         8 -> {
           rt = stringAdapter.fromJson(reader)
           if (rt == null) {
-            throw Util.missingProperty("rt", "rt", reader)
+            throw Util.unexpectedNull("rt", "rt", reader)
           }
           mask0 = mask0 and 0x000100.inv()
         }
         9 -> {
           rw = stringAdapter.fromJson(reader)
           if (rw == null) {
-            throw Util.missingProperty("rw", "rw", reader)
+            throw Util.unexpectedNull("rw", "rw", reader)
           }
           mask0 = mask0 and 0x000200.inv()
         }
         10 -> {
           village = stringAdapter.fromJson(reader)
           if (village == null) {
-            throw Util.missingProperty("village", "village", reader)
+            throw Util.unexpectedNull("village", "village", reader)
           }
           mask0 = mask0 and 0x000400.inv()
         }
