@@ -31,7 +31,7 @@ public class FinancialInformationJsonAdapter(moshi: Moshi) :
           npwpNumber = stringAdapter.fromJson(reader)
           // A JSON null throws; only a missing key falls back to the default.
           if (npwpNumber == null) {
-            throw Util.missingProperty("npwpNumber", "npwpNumber", reader)
+            throw Util.unexpectedNull("npwpNumber", "npwpNumber", reader)
           }
           mask0 = mask0 and 0x000001.inv()
         }
