@@ -259,7 +259,7 @@ class CardStackLayoutManager private constructor(
             if (i >= itemCount) {
                 break
             }
-            val card = recycler.getViewForPosition(0)
+            val card = recycler.getViewForPosition(i)
             // Index 0 puts each later card beneath the earlier ones, so the topPosition card is
             // drawn last, on top.
             addView(card, 0)
