@@ -42,6 +42,9 @@ class SliderPaymentRecommendation @JvmOverloads constructor(
                 val snapHelper = PagerSnapHelper()
                 snapHelper.attachToRecyclerView(it)
             }
+            for (i in it.itemDecorationCount - 1 downTo 0) {
+                if (it.getItemDecorationAt(i) is PaymentDecoration) it.removeItemDecorationAt(i)
+            }
             it.addItemDecoration(PaymentDecoration())
         }
     }
