@@ -761,20 +761,23 @@ public class CallImpl
                                 + "wait for it to empty a bit.");
                 // Digits already added from this code stay queued and are still sent; the
                 // remaining ones are lost.
-                return;
+                break;
             }
         }
 
         //Now kickoff the DTMF timer
-        if (mDTMFTimer == null) //Then we can assume the timer isn't running so we should start it. 
+        synchronized (CallImpl.class)
         {
-            //The timer task sends the queued DTMF codes one after another with a pause between them,
-            //so that the tones do not overlap.
-            Log.v(TAG, "Schedule a new TimerTask to play the DTMF tone(s)");
-            mDTMFTimer = new Timer("DTMF timer");
-            // A delay of 0 runs the task straight away on the timer's own thread, so the sleeps in
-            // run do not block the caller.
-            mDTMFTimer.schedule(new DTMFTask(playNoiseToUser), 0);
+            if (mDTMFTimer == null) //Then we can assume the timer isn't running so we should start it. 
+            {
+                //The timer task sends the queued DTMF codes one after another with a pause between them,
+                //so that the tones do not overlap.
+                Log.v(TAG, "Schedule a new TimerTask to play the DTMF tone(s)");
+                mDTMFTimer = new Timer("DTMF timer");
+                // A delay of 0 runs the task straight away on the timer's own thread, so the sleeps in
+                // run do not block the caller.
+                mDTMFTimer.schedule(new DTMFTask(playNoiseToUser), 0);
+            }
         }
     }
 
@@ -873,11 +876,19 @@ public class CallImpl
             When we next want to play numbers the timer will be dormant so the next numbers to be played will
             kick start the look again
             */
-            mDTMFTimer.cancel();
-            // Nulling the field after cancel lets the next playDTMFCode create a new Timer, since
-            // a cancelled Timer cannot schedule again.
-            mDTMFTimer.purge(); //Purge any remaining timers that might have been cancelled (even though there should be none, but just to make sure)
-            mDTMFTimer = null;
+            synchronized (CallImpl.class)
+            {
+                if (!mDTMFQueue.isEmpty())
+                {
+                    mDTMFTimer.schedule(new DTMFTask(mPlayback), 0);
+                    return;
+                }
+                mDTMFTimer.cancel();
+                // Nulling the field after cancel lets the next playDTMFCode create a new Timer, since
+                // a cancelled Timer cannot schedule again.
+                mDTMFTimer.purge(); //Purge any remaining timers that might have been cancelled (even though there should be none, but just to make sure)
+                mDTMFTimer = null;
+            }
         }
 
         /**
