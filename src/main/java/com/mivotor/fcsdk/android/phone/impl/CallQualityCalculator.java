@@ -93,8 +93,16 @@ class CallQualityCalculator {
         int totalAudioPacketsLost = getValueFromStatsReportId(report, "ssrc", "packetsLost");
 
         // The counters are cumulative, so subtracting the last totals gives only the packets of
-        // this interval. Audio has no reset check, so a counter that falls yields a negative
-        // delta, which scores 0.
+        // this interval. A total below the stored value means the counter restarted, so the
+        // previous value is treated as 0.
+        if (packetsReceivedHasBeenReset(totalAudioPacketsReceived, previousAudioPacketsReceived)) {
+            previousAudioPacketsReceived = 0;
+        }
+
+        if (packetsLostHasBeenReset(totalAudioPacketsLost, previousAudioPacketsLost)) {
+            previousAudioPacketsLost = 0;
+        }
+
         int newAudioPacketsReceived = totalAudioPacketsReceived - previousAudioPacketsReceived;
 
         int newAudioPacketsLost = totalAudioPacketsLost - previousAudioPacketsLost;
