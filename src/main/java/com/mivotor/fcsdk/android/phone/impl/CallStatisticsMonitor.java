@@ -26,7 +26,7 @@ public class CallStatisticsMonitor {
     private static final long ONE_SECOND = 1000;
     private static final int FIVE_SECONDS = 5000;
 
-    private boolean mRunning;
+    private volatile boolean mRunning;
     private Timer mTimer;
     private TimerTask mTimerTask;
     private PeerConnection mPeerConnection;
@@ -34,8 +34,8 @@ public class CallStatisticsMonitor {
     private CallStatisticsListener mListener;
     Context mContext;
 
-    private StatsReport[] mLastFiveSecondsRemoteAudioStats;
-    private StatsReport[] mLastFiveSecondsRemoteVideoStats;
+    private volatile StatsReport[] mLastFiveSecondsRemoteAudioStats;
+    private volatile StatsReport[] mLastFiveSecondsRemoteVideoStats;
 
     private Object csmLock = new Object();
 
@@ -169,7 +169,8 @@ public class CallStatisticsMonitor {
                         @Override
                         public void onComplete(StatsReport[] report) {
 
-                            mLastFiveSecondsRemoteAudioStats = report;
+                            if (mRunning)
+                                mLastFiveSecondsRemoteAudioStats = report;
                         }
                     }, audioTrack);
             }
@@ -186,7 +187,8 @@ public class CallStatisticsMonitor {
                         @Override
                         public void onComplete(StatsReport[] report) {
 
-                            mLastFiveSecondsRemoteVideoStats = report;
+                            if (mRunning)
+                                mLastFiveSecondsRemoteVideoStats = report;
                         }
                     }, videoTrack);
             }
