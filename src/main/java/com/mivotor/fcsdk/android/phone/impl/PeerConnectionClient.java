@@ -157,6 +157,10 @@ class PeerConnectionClient implements PeerConnection.Observer {
                         new MediaConstraints.KeyValuePair("DtlsSrtpKeyAgreement", "true");
                 constraints.optional.add(dtlsPair);
 
+                if (mFactory == null) {
+                    Log.e(TAG, "createPeerConnection failed: no PeerConnectionFactory");
+                    return false;
+                }
                 mPeerConnection = mFactory.createPeerConnection(servers, constraints, this);
                 if (mPeerConnection == null) {
                     Log.e(TAG, "createPeerConnection failed");
@@ -275,7 +279,9 @@ class PeerConnectionClient implements PeerConnection.Observer {
                 // The local stream is detached before dispose so the shared stream outlives this
                 // connection. This assumes the stream was stored at setup; otherwise `stream` is
                 // null here.
-                mPeerConnection.removeStream(stream);
+                if (stream != null) {
+                    mPeerConnection.removeStream(stream);
+                }
                 mPeerConnection.dispose();
                 mPeerConnection = null;
             }
