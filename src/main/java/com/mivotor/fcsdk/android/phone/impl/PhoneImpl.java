@@ -40,6 +40,7 @@ import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -95,7 +96,8 @@ public class PhoneImpl extends ServerMessageListenerTargetImpl<PhoneListener> im
     private static final int CALL_CONFIG_RETRIES_PER_SECOND = 4;
     private TimerTask iceCandidateTimer;
 
-    private Map<String, List<PeerConnection.IceServer>> iceServers = new HashMap<>();
+    private Map<String, List<PeerConnection.IceServer>> iceServers =
+            Collections.synchronizedMap(new HashMap<String, List<PeerConnection.IceServer>>());
     private TimerTask trickleIceTimer;
     protected Timer mGeneralErrorTimer;
 
@@ -208,10 +210,13 @@ public class PhoneImpl extends ServerMessageListenerTargetImpl<PhoneListener> im
     }
 
     public void pstnCallConnected() {
-        // call.end() may remove calls from mCurrentCalls during this loop, which can throw a
-        // ConcurrentModificationException.
+        // call.end() removes calls from mCurrentCalls, so the loop runs over a copy.
         if (mCurrentCalls.size() > 0) {
-            for (Call call : mCurrentCalls) {
+            List<Call> callsToEnd;
+            synchronized (mCurrentCalls) {
+                callsToEnd = new ArrayList<>(mCurrentCalls);
+            }
+            for (Call call : callsToEnd) {
                 Log.d(TAG, "PSTN call detected, ending call from " + call.getRemoteDisplayName());
                 call.end();
             }
@@ -227,7 +232,9 @@ public class PhoneImpl extends ServerMessageListenerTargetImpl<PhoneListener> im
 
     public void clearCalls() {
         if (mCurrentCalls != null) {
-            mCurrentCalls.clear();
+            synchronized (mCurrentCalls) {
+                mCurrentCalls.clear();
+            }
         }
     }
 
@@ -263,7 +270,9 @@ public class PhoneImpl extends ServerMessageListenerTargetImpl<PhoneListener> im
             call.addListener(listener);
         }
 
-        mCurrentCalls.add(call);
+        synchronized (mCurrentCalls) {
+            mCurrentCalls.add(call);
+        }
 
         Log.d(TAG,"create a new Call object "+call+" - "+mCurrentCalls.size());
         return call;
@@ -297,10 +306,12 @@ public class PhoneImpl extends ServerMessageListenerTargetImpl<PhoneListener> im
         Log.d(TAG, "getCallImplWithID() - ID argument=" + callID);
 
         if (mCurrentCalls != null && callID != null) {
-            for (Call call : mCurrentCalls) {
-                // A call whose id is still null throws a NullPointerException here.
-                if (call.getCallId().equals(callID)) {
-                    return (CallImpl)call;
+            synchronized (mCurrentCalls) {
+                for (Call call : mCurrentCalls) {
+                    // A call whose id is still null throws a NullPointerException here.
+                    if (call.getCallId().equals(callID)) {
+                        return (CallImpl)call;
+                    }
                 }
             }
         }
@@ -419,17 +430,26 @@ public class PhoneImpl extends ServerMessageListenerTargetImpl<PhoneListener> im
             }
         });
 
-        // The queued name belongs to whichever offer comes next; the timer polls every 500 ms with
-        // no limit, and its thread is never stopped after cancel, so each queued name leaves one
-        // Timer thread behind.
+        // The queued name belongs to whichever offer comes next; the timer polls every 500 ms, and
+        // its thread is stopped once the name has been applied, or after 20 seconds, by when an
+        // offer still without a call has been dropped for lack of CALL_CONFIG.
         if (mQueuedRemoteNameChange != null) {
             Log.d(TAG, "About to set display name of caller on call. RemoteDisplayName: " + mQueuedRemoteNameChange);
             // Retry until the call object exists, then apply the queued display name
-            new Timer("handleDisplayNameTimer").schedule(new TimerTask() {
+            final Timer displayNameTimer = new Timer("handleDisplayNameTimer");
+            displayNameTimer.schedule(new TimerTask() {
+                private int tries = 0;
+
                 @Override
                 public void run() {
                     CallImpl call = getCallImplWithID(callID);
                     if (call == null) {
+                        if (++tries >= 20 * 2) {
+                            Log.w(TAG, "Call not created, giving up on setting the display name");
+                            cancel();
+                            displayNameTimer.cancel();
+                            return;
+                        }
                         Log.d(TAG, "Call not created yet, waiting little while before trying again...");
                     } else {
                         doHandleDisplayName(call, mQueuedRemoteNameChange);
@@ -438,6 +458,7 @@ public class PhoneImpl extends ServerMessageListenerTargetImpl<PhoneListener> im
                         mQueuedRemoteNameChange = null;
                         Log.d(TAG, "Display name has been set");
                         cancel();
+                        displayNameTimer.cancel();
                     }
                 }
             }, 0, 500);
@@ -722,7 +743,9 @@ public class PhoneImpl extends ServerMessageListenerTargetImpl<PhoneListener> im
         // the shared local stream are cleared for every call end, not just this call's.
         _call.getPeerConnectionClient().closePeerConnection();
 
-        mCurrentCalls.remove(call);
+        synchronized (mCurrentCalls) {
+            mCurrentCalls.remove(call);
+        }
         iceServers.remove(call.getCallId());
         if(iceCandidateTimer != null) {
             iceCandidateTimer.cancel();
