@@ -8,7 +8,7 @@ import org.webrtc.VideoSink;
  * frames are dropped.
  */
 class VideoSinkProxy implements VideoSink {
-    VideoSink sink;
+    volatile VideoSink sink;
 
     void setVideoSink(VideoSink sink) {
         this.sink = sink;
@@ -16,6 +16,7 @@ class VideoSinkProxy implements VideoSink {
 
     @Override
     public void onFrame(VideoFrame frame) {
-        if (sink != null) sink.onFrame(frame);
+        VideoSink target = sink;
+        if (target != null) target.onFrame(frame);
     }
 }
