@@ -120,8 +120,8 @@ public class VideoSurfaceImpl extends VideoSurface implements SurfaceHolder.Call
 
     @Override
     public void surfaceCreated(SurfaceHolder surfaceHolder) {
-        // Passing null clears any external renderer events set by an earlier init call.
-        init(PhoneImpl.getEglBase().getEglBaseContext(), null);
+        // Passing the current external renderer events keeps any set by an earlier init call.
+        init(PhoneImpl.getEglBase().getEglBaseContext(), mExternalRendererEvents);
         // Init must come before super.surfaceCreated so the renderer is ready when the surface
         // arrives.
         super.surfaceCreated(surfaceHolder); // NB Layering
