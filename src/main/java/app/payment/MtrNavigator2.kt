@@ -16,14 +16,14 @@ class MtrNavigator2 @sfo constructor(private val host: NavHolder) : EventDispatc
         openFlow(transitionIn = false)
         // Navigates home while passing triple of the mtr graph, with the transition flag cleared
         // first.
-        navigateTo(R.id.nav_graph_home, triple(R.id.nav_graph_mtr), navController = navController)
+        navigateTo(R.id.nav_graph_home, triple(R.id.nav_graph_mtr), navController = host.navController)
     }
 
     override fun onPrimaryAction() {
         // Stores the origin and scenario before opening the additional account graph, which can
         // read them there.
         openFlow("mtr-product-list", "additional-account-foreign-product-details")
-        navigateTo(R.id.nav_graph_additional_account, navController = navController)
+        navigateTo(R.id.nav_graph_additional_account, navController = host.navController)
     }
 
     override fun onSecondaryAction() {
