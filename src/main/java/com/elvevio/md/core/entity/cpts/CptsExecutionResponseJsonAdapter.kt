@@ -89,115 +89,115 @@ internal class CptsExecutionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Cpts
                     // the property has a default. Only a key that is left out entirely falls back
                     // to the default.
                     transactionId = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("transactionId", "transactionId", reader)
+                        ?: throw Util.unexpectedNull("transactionId", "transactionId", reader)
                     mask = mask and 1.inv()
                 }
 
                 1 -> {
                     status = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("status", "status", reader)
+                        ?: throw Util.unexpectedNull("status", "status", reader)
                     mask = mask and 2.inv()
                 }
 
                 2 -> {
                     transactionTime = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("transactionTime", "transactionTime", reader)
+                        ?: throw Util.unexpectedNull("transactionTime", "transactionTime", reader)
                     mask = mask and 4.inv()
                 }
 
                 3 -> {
                     refNumber = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("refNumber", "refNumber", reader)
+                        ?: throw Util.unexpectedNull("refNumber", "refNumber", reader)
                     mask = mask and 8.inv()
                 }
 
                 4 -> {
                     merchantName = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("merchantName", "merchantName", reader)
+                        ?: throw Util.unexpectedNull("merchantName", "merchantName", reader)
                     mask = mask and 16.inv()
                 }
 
                 5 -> {
                     merchantCity = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("merchantCity", "merchantCity", reader)
+                        ?: throw Util.unexpectedNull("merchantCity", "merchantCity", reader)
                     mask = mask and 32.inv()
                 }
 
                 6 -> {
                     merchantCountry = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("merchantCountry", "merchantCountry", reader)
+                        ?: throw Util.unexpectedNull("merchantCountry", "merchantCountry", reader)
                     mask = mask and 64.inv()
                 }
 
                 7 -> {
                     transactionAmount = bigDecimalAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("transactionAmount", "transactionAmount", reader)
+                        ?: throw Util.unexpectedNull("transactionAmount", "transactionAmount", reader)
                     mask = mask and 128.inv()
                 }
 
                 8 -> {
                     fromAccountType = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("fromAccountType", "fromAccountType", reader)
+                        ?: throw Util.unexpectedNull("fromAccountType", "fromAccountType", reader)
                     mask = mask and 256.inv()
                 }
 
                 9 -> {
                     fromAccountName = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("fromAccountName", "fromAccountName", reader)
+                        ?: throw Util.unexpectedNull("fromAccountName", "fromAccountName", reader)
                     mask = mask and 512.inv()
                 }
 
                 10 -> {
                     productName = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("productName", "productName", reader)
+                        ?: throw Util.unexpectedNull("productName", "productName", reader)
                     mask = mask and 1024.inv()
                 }
 
                 11 -> {
                     fromAccountNumber = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("fromAccountNumber", "fromAccountNumber", reader)
+                        ?: throw Util.unexpectedNull("fromAccountNumber", "fromAccountNumber", reader)
                     mask = mask and 2048.inv()
                 }
 
                 12 -> {
                     rrn = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("rrn", "rrn", reader)
+                        ?: throw Util.unexpectedNull("rrn", "rrn", reader)
                     mask = mask and 4096.inv()
                 }
 
                 13 -> {
                     acquirerName = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("acquirerName", "acquirerName", reader)
+                        ?: throw Util.unexpectedNull("acquirerName", "acquirerName", reader)
                     mask = mask and 8192.inv()
                 }
 
                 14 -> {
                     merchantPan = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("merchantPan", "merchantPan", reader)
+                        ?: throw Util.unexpectedNull("merchantPan", "merchantPan", reader)
                     mask = mask and 16384.inv()
                 }
 
                 15 -> {
                     customerPan = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("customerPan", "customerPan", reader)
+                        ?: throw Util.unexpectedNull("customerPan", "customerPan", reader)
                     mask = mask and 32768.inv()
                 }
 
                 16 -> {
                     terminalId = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("terminalId", "terminalId", reader)
+                        ?: throw Util.unexpectedNull("terminalId", "terminalId", reader)
                     mask = mask and 65536.inv()
                 }
 
                 17 -> {
                     statusMessage = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("statusMessage", "statusMessage", reader)
+                        ?: throw Util.unexpectedNull("statusMessage", "statusMessage", reader)
                     mask = mask and 131072.inv()
                 }
 
                 18 -> {
                     statusDescription = stringAdapter.fromJson(reader)
-                        ?: throw Util.missingProperty("statusDescription", "statusDescription", reader)
+                        ?: throw Util.unexpectedNull("statusDescription", "statusDescription", reader)
                     mask = mask and 262144.inv()
                 }
 
