@@ -76,7 +76,7 @@ class CardlessWithdrawalExecutionJsonAdapter(moshi: Moshi) :
                 // An explicit JSON null is rejected rather than treated as absent, so it never
                 // falls back to a default.
                 if (refNumber == null) {
-                    throw Util.missingProperty(
+                    throw Util.unexpectedNull(
                         "refNumber",
                         "refNumber",
                         reader,
@@ -90,7 +90,7 @@ class CardlessWithdrawalExecutionJsonAdapter(moshi: Moshi) :
             1 -> {
                 tokenNumber = stringAdapter.fromJson(reader)
                 if (tokenNumber == null) {
-                    throw Util.missingProperty(
+                    throw Util.unexpectedNull(
                         "tokenNumber",
                         "tokenNumber",
                         reader,
@@ -102,7 +102,7 @@ class CardlessWithdrawalExecutionJsonAdapter(moshi: Moshi) :
             2 -> {
                 tokenExpiryTime = stringAdapter.fromJson(reader)
                 if (tokenExpiryTime == null) {
-                    throw Util.missingProperty(
+                    throw Util.unexpectedNull(
                         "tokenExpiryTime",
                         "tokenExpiryTime",
                         reader,
@@ -114,7 +114,7 @@ class CardlessWithdrawalExecutionJsonAdapter(moshi: Moshi) :
             3 -> {
                 amount = bigDecimalAdapter.fromJson(reader)
                 if (amount == null) {
-                    throw Util.missingProperty(
+                    throw Util.unexpectedNull(
                         "amount",
                         "amount",
                         reader,
@@ -126,7 +126,7 @@ class CardlessWithdrawalExecutionJsonAdapter(moshi: Moshi) :
             4 -> {
                 note = stringAdapter.fromJson(reader)
                 if (note == null) {
-                    throw Util.missingProperty(
+                    throw Util.unexpectedNull(
                         "note",
                         "note",
                         reader,
@@ -138,7 +138,7 @@ class CardlessWithdrawalExecutionJsonAdapter(moshi: Moshi) :
             5 -> {
                 transactionTime = stringAdapter.fromJson(reader)
                 if (transactionTime == null) {
-                    throw Util.missingProperty(
+                    throw Util.unexpectedNull(
                         "transactionTime",
                         "transactionTime",
                         reader,
@@ -150,7 +150,7 @@ class CardlessWithdrawalExecutionJsonAdapter(moshi: Moshi) :
             6 -> {
                 completionTime = stringAdapter.fromJson(reader)
                 if (completionTime == null) {
-                    throw Util.missingProperty(
+                    throw Util.unexpectedNull(
                         "completionTime",
                         "completionTime",
                         reader,
@@ -162,7 +162,7 @@ class CardlessWithdrawalExecutionJsonAdapter(moshi: Moshi) :
             7 -> {
                 status = stringAdapter.fromJson(reader)
                 if (status == null) {
-                    throw Util.missingProperty(
+                    throw Util.unexpectedNull(
                         "status",
                         "status",
                         reader,
@@ -174,7 +174,7 @@ class CardlessWithdrawalExecutionJsonAdapter(moshi: Moshi) :
             8 -> {
                 merchantId = stringAdapter.fromJson(reader)
                 if (merchantId == null) {
-                    throw Util.missingProperty(
+                    throw Util.unexpectedNull(
                         "merchantId",
                         "merchantId",
                         reader,
@@ -186,7 +186,7 @@ class CardlessWithdrawalExecutionJsonAdapter(moshi: Moshi) :
             9 -> {
                 merchantName = stringAdapter.fromJson(reader)
                 if (merchantName == null) {
-                    throw Util.missingProperty(
+                    throw Util.unexpectedNull(
                         "merchantName",
                         "merchantName",
                         reader,
@@ -198,7 +198,7 @@ class CardlessWithdrawalExecutionJsonAdapter(moshi: Moshi) :
             10 -> {
                 adminFee = bigDecimalAdapter.fromJson(reader)
                 if (adminFee == null) {
-                    throw Util.missingProperty(
+                    throw Util.unexpectedNull(
                         "adminFee",
                         "adminFee",
                         reader,
@@ -210,7 +210,7 @@ class CardlessWithdrawalExecutionJsonAdapter(moshi: Moshi) :
             11 -> {
                 totalAmount = bigDecimalAdapter.fromJson(reader)
                 if (totalAmount == null) {
-                    throw Util.missingProperty(
+                    throw Util.unexpectedNull(
                         "totalAmount",
                         "totalAmount",
                         reader,
