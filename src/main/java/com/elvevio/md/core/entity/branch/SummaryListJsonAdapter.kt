@@ -44,7 +44,7 @@ class SummaryListJsonAdapter(moshi: Moshi) : JsonAdapter<SummaryList>() {
                 }
                 0 -> {
                     // An explicit JSON null is rejected rather than falling back to the default.
-                    transactionType = this.stringAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                    transactionType = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "transactionType",
                         "transactionType",
                         reader
@@ -53,7 +53,7 @@ class SummaryListJsonAdapter(moshi: Moshi) : JsonAdapter<SummaryList>() {
                     mask = mask and 0xfffffffe.toInt()
                 }
                 1 -> {
-                    transactionTotal = this.intAdapter.fromJson(reader) ?: throw Util.missingProperty(
+                    transactionTotal = this.intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "transactionTotal", "transactionTotal", reader
                     )
                     // Clears bit 1 (transactionTotal read); after both reads mask goes -1 -> -2 ->
