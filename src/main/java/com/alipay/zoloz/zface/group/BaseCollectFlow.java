@@ -162,6 +162,7 @@ public class BaseCollectFlow extends BaseFlow implements CameraEventListener {
     public void restart(int interval) {
         // Recreates the sensors destroyed by saveExtInfo and clears the random params before
         // restarting.
+        collectLatch = new CountDownLatch(2);
         initSensors();
         resetParams();
         super.restart(interval);
