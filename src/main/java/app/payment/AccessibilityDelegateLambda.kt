@@ -1,11 +1,9 @@
 package app.payment
 
-import app.payment.rmb
+private object AccessibilityDelegateLambda : (TextInputLayout) -> TextInputLayout {
+    override fun invoke(layout: TextInputLayout) = applyAccessibilityDelegate(layout)
 
-private object AccessibilityDelegateLambda : (rmb) -> rmb {
-    override fun invoke(layout: rmb) = applyAccessibilityDelegate(layout)
-
-    private fun applyAccessibilityDelegate(layout: rmb): rmb {
+    private fun applyAccessibilityDelegate(layout: TextInputLayout): TextInputLayout {
         // Installs the delegate on the same layout and returns it, allowing chained use.
         layout.setTextInputAccessibilityDelegate(AccessibilityTextDelegate(layout))
         return layout

@@ -1,13 +1,14 @@
 package app.payment
 
 import android.accessibilityservice.AccessibilityServiceInfo
+import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import javax.inject.Inject
 
 class AccessibilityThreatChecker @Inject constructor(
-    private val context: AndroidContext
+    private val context: Context
 ) : ThreatChecker {
 
     /**

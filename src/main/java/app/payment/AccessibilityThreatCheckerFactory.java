@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import android.content.Context;
 
 /**
- * Builds an AccessibilityThreatChecker from an ApiKeyStore provider, despite the field's context
+ * Builds an AccessibilityThreatChecker from a Context provider, despite the field's context
  * name.
  */
 public final class AccessibilityThreatCheckerFactory implements Factory {

@@ -31,6 +31,15 @@ import com.elvevio.md.core.entity.provisioning.SecretKeyAndAccessToken
 import com.elvevio.md.core.entity.provisioning.TermAndCondition
 import com.elvevio.md.core.entity.splash.LanguagePack
 import com.elvevio.md.core.entity.splash.LanguagePackVersionRequest
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
+import retrofit2.http.Url
 
 interface AccountApi {
 
@@ -38,176 +47,176 @@ interface AccountApi {
      * All filters are optional; null arguments are left out of the query, so the server sees only
      * the ones given.
      */
-    @tis("mobile/v2/casa-credit/accounts")
+    @GET("mobile/v2/casa-credit/accounts")
     suspend fun getSofAccounts(
-        @tji("sof") sof: String? = null,
-        @tji("fromAccountNumber") fromAccountFilter: String? = null,
-        @tji("creditCardNumber") creditCardNoFilter: String? = null,
-        @tji("paylater") paylaterFilter: String? = null,
-        @tji("isIncludePaylater") isIncludePaylater: Boolean? = null,
-        @tji("isCheckServiceStatus") isCheckServiceStatus: Boolean? = null
-    ): tib<SofAccountsResponse>
+        @Query("sof") sof: String? = null,
+        @Query("fromAccountNumber") fromAccountFilter: String? = null,
+        @Query("creditCardNumber") creditCardNoFilter: String? = null,
+        @Query("paylater") paylaterFilter: String? = null,
+        @Query("isIncludePaylater") isIncludePaylater: Boolean? = null,
+        @Query("isCheckServiceStatus") isCheckServiceStatus: Boolean? = null
+    ): Response<SofAccountsResponse>
 
     /**
      * The id fills the path segment, so the endpoint is chosen per document.
      */
-    @tis("terms-and-conditions/v1/details/{id}")
+    @GET("terms-and-conditions/v1/details/{id}")
     suspend fun getTermAndConditionDetail(
-        @tjc("id") id: Int
-    ): tib<TermAndConditionDetail>
+        @Path("id") id: Int
+    ): Response<TermAndConditionDetail>
 
     /**
      * Both scope and serviceCode are path segments and must not be empty, or the path collapses.
      */
-    @tis("system/v1/service/status/{scope}/{serviceCode}")
+    @GET("system/v1/service/status/{scope}/{serviceCode}")
     suspend fun getServiceStatus(
-        @tjc("scope") scope: String,
-        @tjc("serviceCode") serviceCode: String
-    ): tib<ServiceStatusResponse>
+        @Path("scope") scope: String,
+        @Path("serviceCode") serviceCode: String
+    ): Response<ServiceStatusResponse>
 
     /**
      * Prelogin settings use the same annotation and share the settings path, differing only in the
      * last segment.
      */
-    @tjb("profile/v1/settings/prelogin/balance")
+    @PUT("profile/v1/settings/prelogin/balance")
     suspend fun updatePreloginBalance(
-        @tin request: PreloginFeatureActivationRequest
-    ): tib<EmptyResponse>
+        @Body request: PreloginFeatureActivationRequest
+    ): Response<EmptyResponse>
 
-    @tjb("profile/v1/settings/prelogin/cardless-withdrawal")
+    @PUT("profile/v1/settings/prelogin/cardless-withdrawal")
     suspend fun updateCardlessWithdrawalSetting(
-        @tin request: CardlessSettingPreloginRequest
-    ): tib<EmptyResponse>
+        @Body request: CardlessSettingPreloginRequest
+    ): Response<EmptyResponse>
 
-    @tjb("profile/v1/settings/prelogin/cardless-deposit")
+    @PUT("profile/v1/settings/prelogin/cardless-deposit")
     suspend fun updateCardlessDepositSetting(
-        @tin request: CardlessDepositSettingPreloginRequest
-    ): tib<EmptyResponse>
+        @Body request: CardlessDepositSettingPreloginRequest
+    ): Response<EmptyResponse>
 
     /**
      * Every map entry is sent as a query parameter, so callers choose the filters.
      */
-    @tis("reference/v1/country-code")
+    @GET("reference/v1/country-code")
     suspend fun getCountryCodes(
-        @tjf query: Map<String, String>
-    ): tib<CountryResponse>
+        @QueryMap query: Map<String, String>
+    ): Response<CountryResponse>
 
-    @tja("profile/v1/credential/creditcard/verification")
+    @POST("profile/v1/credential/creditcard/verification")
     suspend fun verifyCreditCardCredential(
-        @tin request: CredentialCreditCardVerificationRequest
-    ): tib<CredentialCreditCardVerificationResponse>
+        @Body request: CredentialCreditCardVerificationRequest
+    ): Response<CredentialCreditCardVerificationResponse>
 
     /**
      * No path on the annotation; the full address comes from the url argument, so it can point to
      * any host given.
      */
-    @tis
+    @GET
     suspend fun getTermAndCondition(
-        @tjk url: String
-    ): tib<TermAndCondition>
+        @Url url: String
+    ): Response<TermAndCondition>
 
     /**
      * Phone-number and device provisioning take the same request type and both return a secret key
      * with an access token.
      */
-    @tjb("profile/v1/provisioning/phone-number")
+    @PUT("profile/v1/provisioning/phone-number")
     suspend fun provisionPhoneNumber(
-        @tin request: DeviceProvisioningRequest
-    ): tib<SecretKeyAndAccessToken>
+        @Body request: DeviceProvisioningRequest
+    ): Response<SecretKeyAndAccessToken>
 
-    @tjb("profile/v1/provisioning/device")
+    @PUT("profile/v1/provisioning/device")
     suspend fun provisionDevice(
-        @tin request: DeviceProvisioningRequest
-    ): tib<SecretKeyAndAccessToken>
+        @Body request: DeviceProvisioningRequest
+    ): Response<SecretKeyAndAccessToken>
 
     /**
      * Confirmation returns only a SecretKey, the type SecretKeyStore saves.
      */
-    @tja("profile/v1/device/confirmation")
+    @POST("profile/v1/device/confirmation")
     suspend fun confirmDevice(
-        @tin deviceConfirmationRequest: DeviceConfirmationRequest
-    ): tib<SecretKey>
+        @Body deviceConfirmationRequest: DeviceConfirmationRequest
+    ): Response<SecretKey>
 
-    @tja("profile/v1/credential/debitcard/verification")
+    @POST("profile/v1/credential/debitcard/verification")
     suspend fun verifyDebitCardCredential(
-        @tin request: CredentialDebitCardVerificationRequest
-    ): tib<CredentialDebitCardVerificationResponse>
+        @Body request: CredentialDebitCardVerificationRequest
+    ): Response<CredentialDebitCardVerificationResponse>
 
-    @tja("terms-and-conditions/v1/list")
+    @POST("terms-and-conditions/v1/list")
     suspend fun getTermsAndConditionsList(
-        @tin tncRequest: TermsAndConditionsRequest
-    ): tib<TermsAndConditionsListResponse>
+        @Body tncRequest: TermsAndConditionsRequest
+    ): Response<TermsAndConditionsListResponse>
 
     /**
      * Widgets come back grouped by string key into lists.
      */
-    @tis("mobile/v1/widgets/user-widget")
-    suspend fun getUserWidgets(): tib<Map<String, List<UserWidget>>>
+    @GET("mobile/v1/widgets/user-widget")
+    suspend fun getUserWidgets(): Response<Map<String, List<UserWidget>>>
 
     /**
      * The same email path takes two annotations here, one with an EmailTransactionRequest body and
      * one with a VerificationProviderRequest body; both return a string map.
      */
-    @tja("profile/v1/email")
+    @POST("profile/v1/email")
     suspend fun postEmail(
-        @tin body: EmailTransactionRequest
-    ): tib<Map<String, String>>
+        @Body body: EmailTransactionRequest
+    ): Response<Map<String, String>>
 
-    @tjb("profile/v1/email")
+    @PUT("profile/v1/email")
     suspend fun updateEmail(
-        @tin body: VerificationProviderRequest
-    ): tib<Map<String, String>>
+        @Body body: VerificationProviderRequest
+    ): Response<Map<String, String>>
 
     /**
      * The two accept calls share one path and differ only in request body, one for settings and
      * one for after login.
      */
-    @tja("terms-and-conditions/v1/accept/{id}")
+    @POST("terms-and-conditions/v1/accept/{id}")
     suspend fun acceptTermsAndConditions(
-        @tin tncSettingsRequest: TncSettingsRequest,
-        @tjc("id") id: Int
-    ): tib<EmptyResponse>
+        @Body tncSettingsRequest: TncSettingsRequest,
+        @Path("id") id: Int
+    ): Response<EmptyResponse>
 
-    @tja("terms-and-conditions/v1/accept/{id}")
+    @POST("terms-and-conditions/v1/accept/{id}")
     suspend fun acceptTermsAndConditionsAfterLogin(
-        @tin tncSettingsRequest: TncAfterLoginRequest,
-        @tjc("id") id: Int
-    ): tib<EmptyResponse>
+        @Body tncSettingsRequest: TncAfterLoginRequest,
+        @Path("id") id: Int
+    ): Response<EmptyResponse>
 
-    @tja("credit-card/v1/account/billing/register")
+    @POST("credit-card/v1/account/billing/register")
     suspend fun registerCreditCardEBilling(
-        @tin body: CreditCardEBillingRegisterRequest
-    ): tib<EmptyResponse>
+        @Body body: CreditCardEBillingRegisterRequest
+    ): Response<EmptyResponse>
 
-    @tja("credit-card/v1/account/personalization/notification")
+    @POST("credit-card/v1/account/personalization/notification")
     suspend fun updatePushNotificationPersonalization(
-        @tin body: CreditCardPushNotifPersonalizationRequest
-    ): tib<EmptyResponse>
+        @Body body: CreditCardPushNotifPersonalizationRequest
+    ): Response<EmptyResponse>
 
-    @tja("terms-and-conditions/v1/user/accept")
+    @POST("terms-and-conditions/v1/user/accept")
     suspend fun acceptUserTnc(
-        @tin body: UserTncRequest
-    ): tib<EmptyResponse>
+        @Body body: UserTncRequest
+    ): Response<EmptyResponse>
 
-    @tjb("profile/v1/limit")
+    @PUT("profile/v1/limit")
     suspend fun updateTransactionLimit(
-        @tin body: TransactionLimitConfigurationRequest
-    ): tib<EmptyResponse>
+        @Body body: TransactionLimitConfigurationRequest
+    ): Response<EmptyResponse>
 
     /**
      * Sends the current language-pack version and receives a LanguagePack in return.
      */
-    @tja("localization/v1/update/language-pack")
+    @POST("localization/v1/update/language-pack")
     suspend fun updateLanguagePack(
-        @tin body: LanguagePackVersionRequest
-    ): tib<LanguagePack>
+        @Body body: LanguagePackVersionRequest
+    ): Response<LanguagePack>
 
     /**
      * Returns an EmptyResponse, so callers look only at the status.
      */
-    @tja("e-money/v1/card/express")
+    @POST("e-money/v1/card/express")
     suspend fun postEmoneyExpress(
-        @tin body: EmoneyExpressRequest
-    ): tib<EmptyResponse>
+        @Body body: EmoneyExpressRequest
+    ): Response<EmptyResponse>
 
 }

@@ -6,49 +6,49 @@ import com.elvevio.md.core.entity.casa.CasaAccount
 import com.elvevio.md.core.entity.casa.CasaTransactionHistoryRequest
 import java.text.SimpleDateFormat
 import java.util.Locale
-import org.threeten.bp.LocalDateTime as tel
-import org.threeten.bp.LocalDate as tem
-import org.threeten.bp.Month as tep
-import org.threeten.bp.Period as ter
-import org.threeten.bp.chrono.ChronoLocalDate as tfb
-import org.threeten.bp.format.DateTimeFormatter as tfy
-import org.threeten.bp.jdk8.Jdk8Methods as tgm
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.LocalDate
+import org.threeten.bp.Month
+import org.threeten.bp.Period
+import org.threeten.bp.chrono.ChronoLocalDate
+import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.jdk8.Jdk8Methods
 import app.payment.ViewUtils as ViewVisibility
 
 object AccountFormatter {
-    private val ISO_DATE_FORMAT: tfy = tfy.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
-    private val SLASH_DATE_FORMAT: tfy = tfy.ofPattern("dd/MM/yyyy")
+    private val ISO_DATE_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
+    private val SLASH_DATE_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
     private val isoDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")
     /**
      * Set when the object is initialised and refreshed on each monthLabels call, so labels and the
      * requests built after them count back from the same value.
      */
-    private var anchorDateTime: tel = tel.now()
+    private var anchorDateTime: LocalDateTime = LocalDateTime.now()
 
     // Number of months between the start date given to monthLabels and the current month
     private var monthSpan: Long = 0
 
-    fun formatDateWithDay(s: String, date: tem): String {
+    fun formatDateWithDay(s: String, date: LocalDate): String {
         return formatDayMonthYear(s, date)
     }
 
     fun monthLabels(s: String, s1: String): MutableList<String> {
         val out = ArrayList<String>()
-        anchorDateTime = tel.now()
+        anchorDateTime = LocalDateTime.now()
         val date = isoDateFormat.parse(s)
         val currentMonthStart = withDayOfMonth(anchorDateTime, 1)
-        var startDate = TimeUtils.dispatch(arrayOf<Any>(s, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"), 764502874, -764502870, System.currentTimeMillis().toInt()) as tem
+        var startDate = TimeUtils.dispatch(arrayOf<Any>(s, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"), 764502874, -764502870, System.currentTimeMillis().toInt()) as LocalDate
         // This is the same day-1 adjustment as withDayOfMonth, so both ends of the period fall on
         // day 1.
         if (startDate.dayOfMonth != 1) {
-            startDate = tem.of(startDate.year, startDate.monthValue, 1)
+            startDate = LocalDate.of(startDate.year, startDate.monthValue, 1)
         }
         if (date != null) {
-            val startInclusive = tfb.from(startDate)
-            val endExclusive = tfb.from(currentMonthStart)
-            tgm.requireNonNull(startInclusive, "startDateInclusive")
-            tgm.requireNonNull(endExclusive, "endDateExclusive")
-            val period = startInclusive.until(endExclusive) as ter
+            val startInclusive = ChronoLocalDate.from(startDate)
+            val endExclusive = ChronoLocalDate.from(currentMonthStart)
+            Jdk8Methods.requireNonNull(startInclusive, "startDateInclusive")
+            Jdk8Methods.requireNonNull(endExclusive, "endDateExclusive")
+            val period = startInclusive.until(endExclusive) as Period
             // monthSpan is also read by buildTransactionRequests, so monthLabels must run first;
             // before any call it is 0 and only one request is built. If date is null it keeps its
             // previous value.
@@ -68,19 +68,19 @@ object AccountFormatter {
     }
 
     @Suppress("DEPRECATION")
-    private fun monthLabel(s1: String, dateTime: tel): String {
+    private fun monthLabel(s1: String, dateTime: LocalDateTime): String {
         if (s1 == "id-ID") {
-            return IndonesianNames.monthName(tep.of(dateTime.monthValue).value)
+            return IndonesianNames.monthName(Month.of(dateTime.monthValue).value)
         }
         // Lowercasing then capitalising leaves only the first letter upper-case, e.g. "MARCH"
         // becomes "March".
-        return tep.of(dateTime.monthValue).toString().lowercase(Locale.getDefault()).capitalize()
+        return Month.of(dateTime.monthValue).toString().lowercase(Locale.getDefault()).capitalize()
     }
 
     fun buildTransactionRequests(s: String): MutableList<CasaTransactionHistoryRequest> {
         if (monthSpan < 15L) {
             val out = mutableListOf<CasaTransactionHistoryRequest>()
-            var previousMonthStart: tel? = null
+            var previousMonthStart: LocalDateTime? = null
             // Same range as monthLabels, so each request lines up with the label at the same
             // index.
             for (nextLong: Long in 0L..monthSpan) {
@@ -120,34 +120,34 @@ object AccountFormatter {
         return out
     }
 
-    private fun plusMonths(dateTime: tel, months: Long): tel {
+    private fun plusMonths(dateTime: LocalDateTime, months: Long): LocalDateTime {
         val date = dateTime.toLocalDate().plusMonths(months)
         val time = dateTime.toLocalTime()
         // Returns the same instance when nothing changed, so callers may get their argument back.
         if (dateTime.toLocalDate() === date && dateTime.toLocalTime() === time) {
             return dateTime
         }
-        return tel.of(date, time)
+        return LocalDateTime.of(date, time)
     }
 
     // Long.MIN_VALUE cannot be negated, so it is applied in two steps
-    private fun minusMonths(dateTime: tel, months: Long): tel {
+    private fun minusMonths(dateTime: LocalDateTime, months: Long): LocalDateTime {
         if (months == Long.MIN_VALUE) {
             return plusMonths(plusMonths(dateTime, Long.MAX_VALUE), 1L)
         }
         return plusMonths(dateTime, -months)
     }
 
-    private fun withDayOfMonth(dateTime: tel, day: Int): tel {
+    private fun withDayOfMonth(dateTime: LocalDateTime, day: Int): LocalDateTime {
         var date = dateTime.toLocalDate()
         if (date.dayOfMonth != day) {
-            date = tem.of(date.year, date.monthValue, day)
+            date = LocalDate.of(date.year, date.monthValue, day)
         }
         val time = dateTime.toLocalTime()
         if (dateTime.toLocalDate() === date && dateTime.toLocalTime() === time) {
             return dateTime
         }
-        return tel.of(date, time)
+        return LocalDateTime.of(date, time)
     }
 
     fun formatDateText(s: String, s1: String): String {
@@ -155,35 +155,35 @@ object AccountFormatter {
     }
 
     fun formatDateTemplate(s: String, s1: String, asDayMonthYear: Boolean): String {
-        val date = TimeUtils.mapOrOriginal(s, { parseCasaDate(s) }, { date1: tem ->
+        val date = TimeUtils.mapOrOriginal(s, { parseCasaDate(s) }, { date1: LocalDate ->
             if (asDayMonthYear) formatDateWithDay(s1, date1)
             else AccountFormatter.formatMonthYear(s1, date1)
         })
         return java.lang.StringBuilder(date).toString()
     }
 
-    private fun parseCasaDate(value: String): tem =
-        TimeUtils.dispatch(arrayOf<Any>(value, "dd/MM/yyyy"), 764502874, -764502870, System.currentTimeMillis().toInt()) as tem
+    private fun parseCasaDate(value: String): LocalDate =
+        TimeUtils.dispatch(arrayOf<Any>(value, "dd/MM/yyyy"), 764502874, -764502870, System.currentTimeMillis().toInt()) as LocalDate
 
-    private fun formatMonthYear(s: String, date: tem): String {
-        var text = date.format(tfy.ofPattern("MMM yyyy", PermissionUtilsKt.englishUsLocale()))
+    private fun formatMonthYear(s: String, date: LocalDate): String {
+        var text = date.format(DateTimeFormatter.ofPattern("MMM yyyy", PermissionUtilsKt.englishUsLocale()))
         if (s == "id-ID") {
             // For "Jan 2024" the first three characters are replaced and " 2024" is kept.
             // monthName must return at least three characters or substring throws.
-            val monthAbbrev = IndonesianNames.monthName(tep.of(date.monthValue).value).substring(0, 3)
+            val monthAbbrev = IndonesianNames.monthName(Month.of(date.monthValue).value).substring(0, 3)
             text = "$monthAbbrev${text.substring(3, text.length)}"
         }
         return text
     }
 
-    private fun formatDayMonthYear(s: String, date: tem): String {
-        var text = date.format(tfy.ofPattern("dd MMM yyyy", PermissionUtilsKt.englishUsLocale()))
+    private fun formatDayMonthYear(s: String, date: LocalDate): String {
+        var text = date.format(DateTimeFormatter.ofPattern("dd MMM yyyy", PermissionUtilsKt.englishUsLocale()))
         if (s == "id-ID") {
             // Relies on the en-US pattern giving a two-digit day, a space and a three-letter
             // month. For "05 Jan 2024", dayPart is "05 ", yearPart is " 2024", and the month is
             // swapped for the first three letters of the Indonesian name.
             val dayPart = text.substring(0, 3)
-            val monthAbbrev = IndonesianNames.monthName(tep.of(date.monthValue).value).substring(0, 3)
+            val monthAbbrev = IndonesianNames.monthName(Month.of(date.monthValue).value).substring(0, 3)
             val yearPart = text.substring(6, text.length)
             text = "$dayPart$monthAbbrev$yearPart"
         }
@@ -272,13 +272,13 @@ object AccountFormatter {
         if (utcString.length == 0) {
             return java.lang.StringBuilder("")
         }
-        val tVal: tel
+        val tVal: LocalDateTime
         try {
             tVal = TimeUtils.parseLocal(utcString, "yyyy-MM-dd'T'HH:mm:ss.SSSZ")
         } catch (ignored: Exception) {
             return java.lang.StringBuilder(utcString)
         }
-        val localTime = TimeUtils.mapOrOriginal(utcString, { tVal }, { result: tel ->
+        val localTime = TimeUtils.mapOrOriginal(utcString, { tVal }, { result: LocalDateTime ->
             TimeUtils.formatInZone(result, pattern)
         })
         return java.lang.StringBuilder(localTime).append(" WIB")
@@ -292,7 +292,7 @@ object AccountFormatter {
         return dispatch(arrayOf<Any?>(account, view), -743975584, 743975586, System.currentTimeMillis().toInt()) as Int
     }
 
-    fun formatDateLabel(s: String, date: tem): String {
+    fun formatDateLabel(s: String, date: LocalDate): String {
         return dispatch(arrayOf<Any?>(s, date), -599291979, 599291979, System.currentTimeMillis().toInt()) as String
     }
 
@@ -317,7 +317,7 @@ object AccountFormatter {
                 resolveAccountColor(account, view)
             }
             else -> {
-                val date = os[1] as tem
+                val date = os[1] as LocalDate
                 val s = formatMonthYear(os[0] as String, date)
                 s
             }

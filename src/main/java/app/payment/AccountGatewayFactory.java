@@ -4,7 +4,7 @@ import app.payment.sej;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the BillerApi that PaymentProvidersModule resolves from the tia client.
+ * Supplies the BillerApi that PaymentProvidersModule resolves from the Retrofit client.
  */
 public final class AccountGatewayFactory implements sej {
   private final PaymentProvidersModule module;

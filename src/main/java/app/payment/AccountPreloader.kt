@@ -1,13 +1,13 @@
 package app.payment
 
 import com.elvevio.md.core.entity.casa.CasaAccount
-import app.payment.sfo
+import javax.inject.Inject
 import com.elvevio.md.core.entity.casa.CasaAccountBalance
 import com.elvevio.md.core.entity.credit.CreditCardAccount
 import com.elvevio.md.core.entity.credit.CreditCardAccountBalance
 import com.elvevio.md.core.entity.home.UserWidget
 
-public class AccountPreloader @sfo constructor(
+public class AccountPreloader @Inject constructor(
     private val casaRepository: AbstractCasaDao,
     private val creditCardRepository: CreditCardAccountRepository3,
     private val widgetRepository: WidgetRepository,

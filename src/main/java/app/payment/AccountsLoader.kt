@@ -15,11 +15,11 @@ import com.elvevio.md.core.entity.splash.LanguagePack
 import com.elvevio.md.core.entity.splash.LanguagePackVersionRequest
 import kotlinx.coroutines.flow.flow
 import app.payment.sdz
-import app.payment.sfo
+import javax.inject.Inject
 import app.payment.PreferenceStore3 as PreferenceStore
 import java.lang.reflect.Method
 
-class AccountsLoader @sfo constructor(
+class AccountsLoader @Inject constructor(
     val session:OnboardingViewModel,
     private val config:CasaDependencyHolder,
     internal val cache:SofAccountsLoader,

@@ -5,14 +5,14 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.google.android.material.snackbar.ContentViewCallback as ContentView2
+import com.google.android.material.snackbar.ContentViewCallback
 import tl.bmdl.livin.R
 
 class AdapterListLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr), ContentView2 {
+) : ConstraintLayout(context, attrs, defStyleAttr), ContentViewCallback {
     private val binding = EmailSuggestionBinding.inflate(LayoutInflater.from(context), this)
     
 

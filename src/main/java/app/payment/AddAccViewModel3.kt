@@ -5,13 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.additional.account.AddAccProduct
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCreationPreparationResponse
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCustomerEligibilityResponse
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 
 /**
  * Reads the face-verification flag, selected product and verified state once, at construction, so
  * changes made to those stores later are not seen by this instance.
  */
-class AddAccViewModel3 @sfo constructor(
+class AddAccViewModel3 @Inject constructor(
     selectedProductStore: SelectedProductStore,
     cardClientHolder: CardClientHolder,
     private val faceVerificationService: EkycClientConfigFetcher,

@@ -2,10 +2,10 @@ package app.payment
 
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
-import app.payment.sfo
+import javax.inject.Inject
 import tl.bmdl.livin.R
 
-class AdditionalAccountNavigator @sfo constructor(
+class AdditionalAccountNavigator @Inject constructor(
     private val holder: NavHolder
 ) : NavigationHelper(), FeatureCallbacks {
     /**

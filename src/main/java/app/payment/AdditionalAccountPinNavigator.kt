@@ -2,10 +2,10 @@ package app.payment
 
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
-import app.payment.sfo
+import javax.inject.Inject
 import tl.bmdl.livin.R
 
-class AdditionalAccountPinNavigator @sfo constructor(private val holder: NavHolder) : NavigationHelper(), OnErrorListener {
+class AdditionalAccountPinNavigator @Inject constructor(private val holder: NavHolder) : NavigationHelper(), OnErrorListener {
     /**
      * Copied once at construction; a controller set on the holder later is not seen here, while
      * calls that pass holder.navController read it at call time.

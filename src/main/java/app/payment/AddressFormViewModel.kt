@@ -7,8 +7,9 @@ import com.elvevio.md.core.entity.additional.account.dto.response.AddAccDelivery
 import com.elvevio.md.core.entity.common.Address
 import app.payment.AddressLoader as AddressRepository
 import app.payment.FeatureCallbacks as AccountNavigator
+import javax.inject.Inject
 
-class AddressFormViewModel @sfo constructor(
+class AddressFormViewModel @Inject constructor(
     screenArgs: ScreenArgs,
     private val addressRepository: AddressRepository,
     private val router: AppComponent,

@@ -1,5 +1,6 @@
 package app.payment
 
+import android.content.Context
 import android.media.AudioTrack
 import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
@@ -13,7 +14,7 @@ class AgentConfigFactory {
     // Builds the monitoring agent configuration, falling back to the default endpoints
 
     @Provides
-    fun buildConfig(store: ApiKeyStore): AgentConfig {
+    fun buildConfig(store: Context): AgentConfig {
         val builder = AgentConfig.ConfigBuilder(0.toByte())
         builder.context = store.applicationContext
         val maxVolume = AudioTrack.getMaxVolume()

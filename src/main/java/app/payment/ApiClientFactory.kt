@@ -1,5 +1,6 @@
 package app.payment
 
+import android.content.Context
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.media.AudioTrack
@@ -8,6 +9,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.squareup.moshi.Moshi
+import dagger.Provides
 import java.lang.reflect.Method
 import java.security.KeyStore
 import java.security.cert.CertificateFactory
@@ -29,12 +31,12 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 class ApiClientFactory {
 
-    @sfv
-    fun createCache(cacheStore: ApiKeyStore): Cache {
+    @Provides
+    fun createCache(cacheStore: Context): Cache {
         return Cache(cacheStore.cacheDir, CACHE_SIZE)
     }
 
-    @sfv
+    @Provides
     fun createCertificatePinner(): CertificatePinner {
         val hostHolder = arrayOfNulls<Any>(1)
         decodeString(charArrayOf(), 23130 - ImageFormat.getBitsPerPixel(0), hostHolder)
@@ -50,35 +52,35 @@ class ApiClientFactory {
         return pool.build()
     }
 
-    @sfv
-    fun createTrustManagers(cacheStore: ApiKeyStore): Array<X509TrustManager> {
+    @Provides
+    fun createTrustManagers(cacheStore: Context): Array<X509TrustManager> {
         val trustManager = CertTrustManager(cacheStore)
         return arrayOf(trustManager)
     }
 
-    @sfv
+    @Provides
     fun createSocketFactory(tms: Array<X509TrustManager>): SSLSocketFactory {
         val context = SSLContext.getInstance("TLS")
         context.init(null, tms, null)
         return context.getSocketFactory()
     }
 
-    @sfv
+    @Provides
     fun createInterceptor(
         providerService: SynchronizedPrefs, env: PreferenceStore3, cfg: TimeoutConfig, app: SignatureInterceptor
     ): ApiInterceptor {
         return ApiInterceptor(providerService, env, cfg, app)
     }
 
-    @sfv
+    @Provides
     fun createConnectionPool(config: TimeoutConfig): ConnectionPool {
         return ConnectionPool(config.getMaxIdleConnections(), config.getKeepAliveDuration(), TimeUnit.MILLISECONDS)
     }
 
-    @sfv
+    @Provides
     fun buildClient(
         builder: OkHttpClient.Builder, interceptor: ApiInterceptor, trustManagers: Array<X509TrustManager>,
-        sslSocketFactory: SSLSocketFactory, certificatePinner: CertificatePinner, cacheStore: ApiKeyStore
+        sslSocketFactory: SSLSocketFactory, certificatePinner: CertificatePinner, cacheStore: Context
     ): OkHttpClient {
         val httpLoggingInterceptor = HttpLoggingInterceptor()
         httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
@@ -93,7 +95,7 @@ class ApiClientFactory {
             .build()
     }
 
-    @sfv
+    @Provides
     fun createRetrofit(moshi: Moshi, client: OkHttpClient): Retrofit {
         return Retrofit.Builder()
             .addConverterFactory(MoshiConverterFactory.create(moshi))
@@ -102,7 +104,7 @@ class ApiClientFactory {
             .build()
     }
 
-    @sfv
+    @Provides
     fun createClientBuilder(pool: ConnectionPool, timeoutConfig: TimeoutConfig): OkHttpClient.Builder {
         return OkHttpClient().newBuilder().connectionPool(pool).connectTimeout(
             timeoutConfig.getConnectTimeout(),
@@ -113,7 +115,7 @@ class ApiClientFactory {
         )
     }
 
-    class CertTrustManager internal constructor(private val cacheStore: ApiKeyStore) : X509TrustManager {
+    class CertTrustManager internal constructor(private val cacheStore: Context) : X509TrustManager {
         override fun checkClientTrusted(cert: Array<out X509Certificate>, s: String) {
             cert.first().checkValidity()
         }

@@ -1,5 +1,6 @@
 package app.payment
 
 import android.app.Application
+import javax.inject.Inject
 
-class AppHolder @Injectable constructor(private val application: Application)
+class AppHolder @Inject constructor(private val application: Application)

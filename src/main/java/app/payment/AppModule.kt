@@ -9,9 +9,10 @@ import com.elvevio.md.core.common.util.network.AmountAdapter
 import com.elvevio.md.core.common.util.network.BigDecimalAdapter
 import com.elvevio.md.core.common.util.network.BigIntegerAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory as JsonAdapterFactory
-import org.threeten.bp.ZoneId as TimeZoneId
-import org.threeten.bp.jdk8.Jdk8Methods as NullChecks
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import dagger.Provides
+import org.threeten.bp.ZoneId
+import org.threeten.bp.jdk8.Jdk8Methods
 import app.payment.DefaultDispatcherProvider as DefaultExecutionContext
 import app.payment.DispatcherProvider as ExecutionContext
 import app.payment.SecurePrefs as ApplicationStorage
@@ -55,11 +56,11 @@ class AppModule {
         }
     }
 
-    @ProvidesDependency
+    @Provides
     fun provideMoshi(): Moshi {
         val builder = Moshi.Builder()
             .d(AdapterFactories.of(AmountAdapter()))
-            .d(JsonAdapterFactory())
+            .d(KotlinJsonAdapterFactory())
             .d(AdapterFactories.of(BigDecimalAdapter()))
             .d(AdapterFactories.of(BigIntegerAdapter()))
         return Moshi(builder)
@@ -70,42 +71,42 @@ class AppModule {
      * the constants change, the result may no longer be an ApplicationDataSource and the cast
      * fails.
      */
-    @ProvidesDependency
+    @Provides
     fun provideApplicationDataSource(application: MainApplication): ApplicationDataSource = dispatch(arrayOf<Any>(this, application), -1451622118, 1451622119, System.identityHashCode(this)) as ApplicationDataSource
 
-    @ProvidesDependency
+    @Provides
     fun provideRuntimeConfig(): RuntimeConfig = RuntimeConfig()
 
-    @ProvidesDependency
+    @Provides
     fun provideApplicationService(application: MainApplication): ApplicationService = ApplicationService(application)
 
-    @ProvidesDependency
+    @Provides
     fun provideApplicationStorage(application: MainApplication): ApplicationStorage = ApplicationStorage(application as Application)
 
-    @ProvidesDependency
+    @Provides
     fun provideExecutionContext(): ExecutionContext = DefaultExecutionContext()
 
-    @ProvidesDependency
+    @Provides
     fun provideApplicationPreferences(application: MainApplication): ApplicationPreferences = ApplicationPreferences(application as Application)
 
     /**
      * Same dispatch as above. These constants must keep selecting the branch that returns
      * MoshiJsonStorage, or the cast to JsonStorage fails.
      */
-    @ProvidesDependency
+    @Provides
     fun provideJsonStorage(moshi: Moshi, storage: ApplicationStorage): JsonStorage = dispatch(arrayOf<Any>(this, moshi, storage), 1966167483, -1966167483, System.identityHashCode(this)) as JsonStorage
 
-    @ProvidesDependency
+    @Provides
     fun provideApplicationRepository(dataSource: ApplicationDataSource): ApplicationRepository = ApplicationRepository(dataSource)
 
-    @ProvidesDependency
+    @Provides
     fun provideWorkManager(application: MainApplication): WorkManager = WorkManager.getInstance(application as Context)
 
-    @ProvidesDependency
+    @Provides
     fun provideTimeSource(): TimeSource {
-        val zone = TimeZoneId.systemDefault()
+        val zone = ZoneId.systemDefault()
         // Fails fast here so a missing zone is never stored inside TimeSource.
-        NullChecks.requireNonNull(zone, "zone")
+        Jdk8Methods.requireNonNull(zone, "zone")
         return TimeSource.Zoned(zone)
     }
 }

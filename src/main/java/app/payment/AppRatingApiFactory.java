@@ -5,7 +5,7 @@ import app.payment.sfs;
 import retrofit2.Retrofit;
 
 /**
- * Gets the tia client from the provider and passes it to AppRatingModule to build the
+ * Gets the Retrofit client from the provider and passes it to AppRatingModule to build the
  * AppRatingApi.
  */
 public final class AppRatingApiFactory implements sej {

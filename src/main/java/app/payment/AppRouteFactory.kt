@@ -1,81 +1,81 @@
 package app.payment
 
-import app.payment.sfv
+import dagger.Provides
 
 class AppRouteFactory {
-    @sfv
+    @Provides
     fun createCasaNavigator(holder: NavHolder): CasaNavigator = CasaNavigator(holder)
 
-    @sfv
+    @Provides
     fun createQrisRoute(holder: NavHolder): QuickAccessNavigator = QuickAccessNavigator(holder)
 
-    @sfv
+    @Provides
     fun createSavingsRoute(holder: NavHolder): LoanNavigator2 = LoanNavigator2(holder)
 
-    @sfv
+    @Provides
     fun createRewardRoute(holder: NavHolder): QuickAccessNavigator2 = QuickAccessNavigator2(holder)
 
-    @sfv
+    @Provides
     fun createInsuranceRoute(holder: NavHolder): ScenarioNavigator = ScenarioNavigator(holder)
 
     /**
      * Each method wraps the holder passed in; none of them reads the holder's controller at build
      * time.
      */
-    @sfv
+    @Provides
     fun createMerchantRoute(holder: NavHolder): BaseNavigator = BaseNavigator(holder)
 
-    @sfv
+    @Provides
     fun createAtmRoute(holder: NavHolder): ProfileSettingsNavigator = ProfileSettingsNavigator(holder)
 
-    @sfv
+    @Provides
     fun createScreenState(): Placeholder = Placeholder()
 
-    @sfv
+    @Provides
     fun createTopupRoute(holder: NavHolder): AppFlowNavigator = AppFlowNavigator(holder)
 
-    @sfv
+    @Provides
     fun createFundRoute(holder: NavHolder): CreditCardNavigator = CreditCardNavigator(holder)
 
-    @sfv
+    @Provides
     fun createQuotaRoute(holder: NavHolder): DebitCardNavigator = DebitCardNavigator(holder)
 
-    @sfv
+    @Provides
     fun createVoucherRoute(holder: NavHolder): PreloginNavigator2 = PreloginNavigator2(holder)
 
-    @sfv
+    @Provides
     fun createInvestmentRoute(holder: NavHolder): PaymentNavigator = PaymentNavigator(holder)
 
-    @sfv
+    @Provides
     fun createTaxRoute(holder: NavHolder): InputNavigator = InputNavigator(holder)
 
-    @sfv
+    @Provides
     fun createBranchRoute(holder: NavHolder): CardCenterNavigator = CardCenterNavigator(holder)
 
-    @sfv
+    @Provides
     fun createStatementRoute(holder: NavHolder): FaqNavigator2 = FaqNavigator2(holder)
 
-    @sfv
+    @Provides
     fun createRatingRoute(holder: NavHolder): MtrNavigator2 = MtrNavigator2(holder)
 
-    @sfv
+    @Provides
     fun createDepositRoute(holder: NavHolder): TransferNavigator = TransferNavigator(holder)
 
-    @sfv
+    @Provides
     fun createBillRoute(holder: NavHolder): FlowNavigator = FlowNavigator(holder)
 
-    @sfv
+    @Provides
     fun createNavHolder(): NavHolder = NavHolder()
 
-    @sfv
+    @Provides
     fun createPaymentRoute(holder: NavHolder): TncNavigator = TncNavigator(holder)
 
-    @sfv
+    @Provides
     fun createLoyaltyRoute(holder: NavHolder): EwalletNavigator2 = EwalletNavigator2(holder)
 
-    @sfv
+    @Provides
     fun createRemittanceRoute(holder: NavHolder): SplashNavigator = SplashNavigator(holder)
 
-    @sfv
+    @Provides
     fun createPromoRoute(holder: NavHolder): TimeDepositRouter = TimeDepositRouter(holder)
 }

@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
-import app.payment.sfo
+import javax.inject.Inject
 
-class AppSettingsHelper @sfo constructor() {
+class AppSettingsHelper @Inject constructor() {
     fun Fragment.launchWhenResumedWith(pickerSource: PickerSource, callback: (() -> Unit)? = null){
         // launchWhenResumed holds the block until the fragment is at least resumed, so the dialog
         // is never shown while it is stopped.

@@ -1,11 +1,11 @@
 package app.payment
 
-import javax.inject.Singleton as Injectable
+import javax.inject.Singleton
 
 /**
  * Exposes userStore publicly; the other dependencies are passed straight to AccountState.
  */
-@Injectable
+@Singleton
 class ApplicationStore @Inject constructor(
     val userStore: UserProfileStore,
     store: SynchronizedPrefs,

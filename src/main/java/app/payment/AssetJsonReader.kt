@@ -1,10 +1,11 @@
 package app.payment
 
+import android.content.Context
 import com.squareup.moshi.Moshi
 import java.lang.reflect.ParameterizedType
 
 class AssetJsonReader @Inject constructor(
-    private val context: AndroidContext,
+    private val context: Context,
     private val moshi: Moshi
 ) {
 

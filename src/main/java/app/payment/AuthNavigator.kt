@@ -2,9 +2,10 @@ package app.payment
 
 import android.net.Uri
 import androidx.navigation.NavController
+import javax.inject.Inject
 import tl.bmdl.livin.R
 
-class AuthNavigator @InjectConstructor constructor(private val host: NavHolder) : NavigationHelper(), Navigator6 {
+class AuthNavigator @Inject constructor(private val host: NavHolder) : NavigationHelper(), Navigator6 {
 
     private var navController: NavController? = host.navController
 

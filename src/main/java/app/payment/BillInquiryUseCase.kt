@@ -3,12 +3,12 @@ package app.payment
 import com.elvevio.md.core.entity.payment.BillKeyInfo
 import com.elvevio.md.core.entity.payment.PaymentInquiry
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Wraps the repository so callers depend on one invokable action for bill inquiry.
  */
-class BillInquiryUseCase @sfo constructor(
+class BillInquiryUseCase @Inject constructor(
     private val repo: BillerInquiryRepository
 ) {
     /**

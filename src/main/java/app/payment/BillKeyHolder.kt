@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.payment.BillKeyInfo
+import com.squareup.moshi.JsonAdapter
 import javax.inject.Inject
 
 /**
@@ -8,12 +9,12 @@ import javax.inject.Inject
  */
 class BillKeyHolder @Inject constructor(
         val client: SynchronizedPrefs,
-        val result: ResultSlot<BillKeyInfo>,
+        val result: JsonAdapter<BillKeyInfo>,
 )
 {
     /** The preferences, under the name BillKeyReader reads them by. */
     val preferences: SynchronizedPrefs get() = client
 
     /** The bill key slot, under the name BillKeyReader reads it by. */
-    val adapter: ResultSlot<BillKeyInfo> get() = result
+    val adapter: JsonAdapter<BillKeyInfo> get() = result
 }

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.payment.BillKey
+import com.squareup.moshi.JsonAdapter
 import javax.inject.Inject
 
 /**
@@ -8,12 +9,12 @@ import javax.inject.Inject
  */
 class BillKeyListHolder @Inject constructor(
         val client: SynchronizedPrefs,
-        val result: ResultSlot<List<BillKey>>,
+        val result: JsonAdapter<List<BillKey>>,
 )
 {
     /** The preferences, under the name SelectedBillKeyProvider reads them by. */
     val storage: SynchronizedPrefs get() = client
 
     /** The bill key list slot, under the name SelectedBillKeyProvider reads it by. */
-    val adapter: ResultSlot<List<BillKey>> get() = result
+    val adapter: JsonAdapter<List<BillKey>> get() = result
 }

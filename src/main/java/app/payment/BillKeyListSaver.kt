@@ -1,12 +1,12 @@
 package app.payment
 
 import com.elvevio.md.core.entity.payment.BillKey
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Stores the given bill keys in the repository as a whole list.
  */
-class BillKeyListSaver @sfo constructor(
+class BillKeyListSaver @Inject constructor(
     private val repo: BillerPaymentRepository
 ) {
     operator fun invoke(billKeyList: List<BillKey>) = repo.saveBillKeys(billKeyList)

@@ -1,12 +1,12 @@
 package app.payment
 
 import com.elvevio.md.core.entity.payment.BillKeyInfo
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Stores the selected bill key in the paging controller.
  */
-class BillKeySaver @sfo constructor(
+class BillKeySaver @Inject constructor(
     private val repo: PagingController
 ) {
     operator fun invoke(billKey: BillKeyInfo) = repo.saveBillKey(billKey)

@@ -12,10 +12,11 @@ import com.elvevio.md.core.entity.payment.CreditCardInquiry
 import com.elvevio.md.core.entity.payment.CreditCardInquiryRequest
 import com.elvevio.md.core.entity.payment.PaymentBillerListRequest
 import com.elvevio.md.core.entity.payment.PaymentInquiry
+import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.text.Regex
 
-class BillPaymentViewModel2 @Injectable constructor(
+class BillPaymentViewModel2 @Inject constructor(
     val session: UserSession,
     val paymentRepository: PaymentStoreHolder,
     private val creditCardRepository: CreditCardInquiryUseCase,

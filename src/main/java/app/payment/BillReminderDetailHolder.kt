@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.payment.BillReminderDetail
+import com.squareup.moshi.JsonAdapter
 import javax.inject.Inject
 
 /**
@@ -8,14 +9,14 @@ import javax.inject.Inject
  */
 class BillReminderDetailHolder @Inject constructor(
         val client: SynchronizedPrefs,
-        val result: ResultSlot<BillReminderDetail>,
+        val result: JsonAdapter<BillReminderDetail>,
 ) {
     /** The preferences the reminder detail is stored in. */
     val preferences: SynchronizedPrefs
         get() = client
 
     /** The adapter that reads and writes the stored JSON. */
-    val adapter: ResultSlot<BillReminderDetail>
+    val adapter: JsonAdapter<BillReminderDetail>
         get() = result
 
     /** Stores [value] as JSON under the key its reader reads ("paymentBillReminderDetail"). */

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.payment.BillReminder
+import com.squareup.moshi.JsonAdapter
 import javax.inject.Inject
 
 /**
@@ -8,14 +9,14 @@ import javax.inject.Inject
  */
 class BillReminderHolder @Inject constructor(
         val client: SynchronizedPrefs,
-        val result: ResultSlot<BillReminder>,
+        val result: JsonAdapter<BillReminder>,
 ) {
     /** The preferences the reminder is stored in. */
     val preferences: SynchronizedPrefs
         get() = client
 
     /** The adapter that reads and writes the stored JSON. */
-    val adapter: ResultSlot<BillReminder>
+    val adapter: JsonAdapter<BillReminder>
         get() = result
 
     /** Stores [value] as JSON under the key its reader reads ("paymentBillReminder"). */

@@ -1,12 +1,12 @@
 package app.payment
 
 import com.elvevio.md.core.entity.payment.BillReminder
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Stores a bill reminder by handing it to the interactor.
  */
-class BillReminderSaver @sfo constructor(
+class BillReminderSaver @Inject constructor(
     private val repo: BillReminderInteractor
 ) {
     operator fun invoke(billReminder: BillReminder) = repo.saveBillReminder(billReminder)

@@ -11,6 +11,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlin.text.replace
 import kotlin.collections.first
@@ -20,7 +21,7 @@ import kotlin.collections.first
  * selectedBillerCode and defaultBillerCode to pick which date fields apply and which validity rule
  * runs.
  */
-class BillReminderViewModel3 @DependencyInject constructor(
+class BillReminderViewModel3 @Inject constructor(
     val billRepository: AppComponent,
     val reminderStore: BillReminderReader,
     private val settingsSource: PaymentRepositoryWrapper,

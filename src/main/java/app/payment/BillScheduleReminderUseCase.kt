@@ -3,12 +3,12 @@ package app.payment
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.payment.BillScheduleReminder
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Saves a scheduled bill reminder through the reminder scheduler.
  */
-class BillScheduleReminderUseCase @sfo constructor(
+class BillScheduleReminderUseCase @Inject constructor(
     private val repo: ReminderScheduler
 ) {
     /**

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.payment.BillerCategory
+import com.squareup.moshi.JsonAdapter
 import javax.inject.Inject
 
 /**
@@ -8,12 +9,12 @@ import javax.inject.Inject
  */
 class BillerCategoryHolder @Inject constructor(
         val client: SynchronizedPrefs,
-        val result: ResultSlot<BillerCategory>,
+        val result: JsonAdapter<BillerCategory>,
 )
 {
     /** The preferences, under the name SelectedBillerCategoryProvider reads them by. */
     val storage: SynchronizedPrefs get() = client
 
     /** The category slot, under the name SelectedBillerCategoryProvider reads it by. */
-    val adapter: ResultSlot<BillerCategory> get() = result
+    val adapter: JsonAdapter<BillerCategory> get() = result
 }

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.payment.BillerCategoryList
+import com.squareup.moshi.JsonAdapter
 import javax.inject.Inject
 
 /**
@@ -8,5 +9,5 @@ import javax.inject.Inject
  */
 class BillerCategoryListHolder @Inject constructor(
         private val client: SynchronizedPrefs,
-        private val result: ResultSlot<BillerCategoryList>,
+        private val result: JsonAdapter<BillerCategoryList>,
 )

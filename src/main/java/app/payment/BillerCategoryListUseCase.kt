@@ -2,12 +2,12 @@ package app.payment
 
 import com.elvevio.md.core.entity.payment.BillerInfo
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Fetches billers that match the given category keys.
  */
-class BillerCategoryListUseCase @sfo constructor(
+class BillerCategoryListUseCase @Inject constructor(
     private val repo: BillerPaymentRepository
 ) {
     /**

@@ -1,12 +1,12 @@
 package app.payment
 
 import com.elvevio.md.core.entity.payment.BillerCategory
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Stores the chosen biller category in the paging controller.
  */
-class BillerCategorySaver @sfo constructor(
+class BillerCategorySaver @Inject constructor(
     private val repo: PagingController
 ) {
     operator fun invoke(billerCategory: BillerCategory) = repo.saveBillerCategory(billerCategory)

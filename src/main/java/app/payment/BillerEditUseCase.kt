@@ -3,12 +3,12 @@ package app.payment
 import com.elvevio.md.core.entity.payment.BillerEditRequest
 import com.elvevio.md.core.entity.payment.BillerEditResponse
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Sends a biller edit request and reports its outcome as a flow.
  */
-class BillerEditUseCase @sfo constructor(
+class BillerEditUseCase @Inject constructor(
     private val repo: BillerPaymentRepository
 ) {
     /**

@@ -2,12 +2,12 @@ package app.payment
 
 import com.elvevio.md.core.entity.payment.BillerInfo
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Filters billers by their enabled flag and type.
  */
-class BillerFilterUseCase @sfo constructor(
+class BillerFilterUseCase @Inject constructor(
     private val repo: BillerPaymentRepository
 ) {
     operator fun invoke(enabled: Boolean, type: String): Flow<Resource<List<BillerInfo>>> =

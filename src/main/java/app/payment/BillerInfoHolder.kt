@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.payment.BillerInfo
+import com.squareup.moshi.JsonAdapter
 import javax.inject.Inject
 
 /**
@@ -8,12 +9,12 @@ import javax.inject.Inject
  */
 class BillerInfoHolder @Inject constructor(
         val client: SynchronizedPrefs,
-        val result: ResultSlot<BillerInfo>,
+        val result: JsonAdapter<BillerInfo>,
 )
 {
     /** The preferences, under the name SelectedBillerProvider reads them by. */
     val storage: SynchronizedPrefs get() = client
 
     /** The biller info slot, under the name SelectedBillerProvider reads it by. */
-    val adapter: ResultSlot<BillerInfo> get() = result
+    val adapter: JsonAdapter<BillerInfo> get() = result
 }

@@ -3,12 +3,12 @@ package app.payment
 import com.elvevio.md.core.entity.payment.BillerInfo
 import com.elvevio.md.core.entity.payment.PaymentBillerListRequest
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Loads billers for a list request and exposes the result as a flow.
  */
-class BillerListUseCase2 @sfo constructor(
+class BillerListUseCase2 @Inject constructor(
     private val repo: BillerPaymentRepository
 ) {
     /**

@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Gives callers direct access to the biller payment repository.
  */
-class BillerRepoHolder @sfo constructor(
+class BillerRepoHolder @Inject constructor(
     val repo: BillerPaymentRepository
 )

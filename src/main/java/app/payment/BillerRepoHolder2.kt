@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Gives callers direct access to the biller repository, like BillerRepoHolder.
  */
-class BillerRepoHolder2 @sfo constructor(
+class BillerRepoHolder2 @Inject constructor(
     val repo : BillerPaymentRepository
 )

@@ -2,12 +2,12 @@ package app.payment
 
 import com.elvevio.md.core.entity.payment.BillerInfo
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Searches billers by keyword, limited to a single category.
  */
-class BillerSearchUseCase @sfo constructor(
+class BillerSearchUseCase @Inject constructor(
     private val repo: BillerPaymentRepository
 ) {
     operator fun invoke(keyword: String, category: String): Flow<Resource<List<BillerInfo>>> =

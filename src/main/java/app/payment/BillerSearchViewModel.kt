@@ -8,10 +8,11 @@ import com.elvevio.md.core.entity.payment.BillKeyInfo
 import com.elvevio.md.core.entity.payment.BillerCategory
 import com.elvevio.md.core.entity.payment.BillerInfo
 import com.elvevio.md.core.entity.payment.BillerList
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import java.util.Locale
 
-class BillerSearchViewModel @Injected constructor(
+class BillerSearchViewModel @Inject constructor(
     private val billerRepository : BillerRepository,
     private val paymentRepository : PaymentRepository,
     private val billerUseCase: BillerUseCase,

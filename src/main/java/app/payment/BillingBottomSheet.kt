@@ -8,7 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.View.OnTouchListener
 import android.view.ViewGroup
-import android.widget.FrameLayout as BaseLayout
+import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
@@ -25,7 +25,7 @@ import com.google.android.material.tabs.TabLayoutMediator
  */
 open class BillingBottomSheet @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : BaseLayout(context, attrs, defStyleAttr) {
+) : FrameLayout(context, attrs, defStyleAttr) {
   private val binding by lazy { PullableBottomSheetBinding.inflate(LayoutInflater.from(context), this) }
   /**
    * Stays -1 until the pager reports a selected page. A right swipe from -1 moves to page 0, and a

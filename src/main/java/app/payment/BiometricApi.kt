@@ -7,7 +7,7 @@ import com.elvevio.md.core.entity.biometric.BiometricUnregisterRequest
 import com.elvevio.md.core.entity.biometric.TncBiometricRequest
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.provisioning.TermAndCondition
-import retrofit2.http.Url as Header2
+import retrofit2.http.Url
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PATCH
@@ -33,7 +33,7 @@ interface BiometricApi {
 
     @GET
     suspend fun fetchTermAndCondition(
-        @Header2 url: String,
+        @Url url: String,
     ): ApiResponse<TermAndCondition>
 
     /**

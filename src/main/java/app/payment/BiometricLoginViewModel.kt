@@ -5,7 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.viewbinding.ViewBinding
 import app.payment.ErrorDialogFragment as NePayErrorDialogFragment
 import app.payment.PreferenceStore3 as PreferenceStore
-import kotlinx.coroutines.CoroutineScope as IdleSessionTimer
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import com.elvevio.md.core.entity.biometric.BiometricLoginRequest
 import com.elvevio.md.core.entity.biometric.BiometricLoginResponse
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.zip
 
-class BiometricLoginViewModel @InjectConstructor constructor(
+class BiometricLoginViewModel @Inject constructor(
     private val authRepository: BiometricLoginRepository,
     private val sessionRepository: BiometricUnregisterRepository,
     private val deviceInfoRepository: PreferenceHolder,
@@ -35,7 +36,7 @@ class BiometricLoginViewModel @InjectConstructor constructor(
 
     fun <BindingType : ViewBinding> authenticate(
         binding: BaseFragment<BindingType>,
-        coroutineHelper: IdleSessionTimer,
+        coroutineHelper: CoroutineScope,
         onCancel: DialogConfig.DialogArguments?,
         onError: Boolean,
         onRetry: () -> Unit,
@@ -59,7 +60,7 @@ class BiometricLoginViewModel @InjectConstructor constructor(
 
     fun <BindingType : ViewBinding> authenticateWithCallbacks(
         binding: BaseFragment<BindingType>,
-        coroutineHelper: IdleSessionTimer,
+        coroutineHelper: CoroutineScope,
         loginArgs: DialogConfig.DialogArguments?,
         onError: Boolean,
         callbacks: Triple<() -> Unit, () -> Unit, () -> Unit>
@@ -79,7 +80,7 @@ class BiometricLoginViewModel @InjectConstructor constructor(
         }
     }
 
-    private fun <BindingType : ViewBinding> showBiometricPrompt(binding: BaseFragment<BindingType>, coroutineHelper: IdleSessionTimer, onCancel: (() -> Unit)?, onDismiss: (() -> Unit)?, onRetry: (() -> Unit)?) {
+    private fun <BindingType : ViewBinding> showBiometricPrompt(binding: BaseFragment<BindingType>, coroutineHelper: CoroutineScope, onCancel: (() -> Unit)?, onDismiss: (() -> Unit)?, onRetry: (() -> Unit)?) {
         // An empty signature sends no login request. The flow goes to the error dialog instead,
         // and that dialog unregisters biometric login.
         val onSuccess: (BiometricPrompt.AuthenticationResult) -> Unit = { result ->
@@ -156,7 +157,7 @@ class BiometricLoginViewModel @InjectConstructor constructor(
         return false
     }
 
-    internal fun showErrorDialog(binding: BaseFragment<*>, coroutineHelper: IdleSessionTimer, onCancel: DialogConfig.DialogArguments?, onError: (() -> Unit)?, onRetry: (() -> Unit)?, onDismiss: (() -> Unit)?) {
+    internal fun showErrorDialog(binding: BaseFragment<*>, coroutineHelper: CoroutineScope, onCancel: DialogConfig.DialogArguments?, onError: (() -> Unit)?, onRetry: (() -> Unit)?, onDismiss: (() -> Unit)?) {
         // Unregistering starts as soon as the dialog is built, before the user answers it. It
         // therefore happens whichever button is chosen.
         coroutineHelper.runWithSession { sessionRepository.unregisterBiometric().collect() }
@@ -178,7 +179,7 @@ class BiometricLoginViewModel @InjectConstructor constructor(
         private val onDismiss: (() -> Unit)?,
         private val onRetry: (() -> Unit)?,
         private val viewModel: BiometricLoginViewModel,
-        private val coroutineHelper: IdleSessionTimer
+        private val coroutineHelper: CoroutineScope
     ) : (Int, String) -> Unit {
         override fun invoke(errorCode: Int, errString: String) {
             when (errorCode) {
@@ -234,6 +235,6 @@ class BiometricLoginViewModel @InjectConstructor constructor(
 }
 
 // The session work of the log-in: [block] runs as a coroutine of the screen's scope.
-private fun IdleSessionTimer.runWithSession(block: suspend () -> Unit) {
+private fun CoroutineScope.runWithSession(block: suspend () -> Unit) {
     launch { block() }
 }

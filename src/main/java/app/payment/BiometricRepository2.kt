@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import app.payment.sdz
-import app.payment.sfo
+import javax.inject.Inject
 
-class BiometricRepository2 @sfo constructor(
+class BiometricRepository2 @Inject constructor(
     val component: TncPreferenceStore,
     private val remote: BiometricRepository,
     val dispatchers: DispatcherProvider,

@@ -1,10 +1,10 @@
 package app.payment
 
 import androidx.navigation.NavController
-import app.payment.sfo
+import javax.inject.Inject
 import tl.bmdl.livin.R
 
-class CameraNavigator @sfo constructor(
+class CameraNavigator @Inject constructor(
     private val holder: NavHolder
 ) : NavigationHelper(), OnRetryListener {
     /**

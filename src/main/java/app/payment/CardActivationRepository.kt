@@ -3,9 +3,9 @@ package app.payment
 import com.elvevio.md.core.entity.cardcenter.CardCenterActivationRequest
 import com.elvevio.md.core.entity.cardcenter.CardCenterActivationResponse
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
-class CardActivationRepository @sfo constructor(
+class CardActivationRepository @Inject constructor(
     private val dataSource: CardCenterRepository
 ) {
     /**

@@ -9,12 +9,12 @@ import com.elvevio.md.core.entity.cardcenter.ProfileVerificationPhoneCCResponse
 import com.elvevio.md.core.entity.cardcenter.ProfileVerificationPhoneDCRequest
 import com.elvevio.md.core.entity.cardcenter.ProfileVerificationPhoneDCResponse
 import kotlinx.coroutines.flow.FlowCollector
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Kelas ini bertanggung jawab untuk mengelola state dan logika bisnis terkait aktivasi kartu.
  */
-class CardActivationViewModel @sfo constructor(
+class CardActivationViewModel @Inject constructor(
     scenarioRepository: CardActivationScenarioRepository,
     private val accountRepository: AccountRepository,
     private val dataSource: CardCenterDataSource,

@@ -20,9 +20,9 @@ import java.io.FileReader
 import java.io.Reader
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
-class CardCenterActivationClient @sfo constructor(
+class CardCenterActivationClient @Inject constructor(
     private val repository: CardCenterRepository
 ) {
     fun activateCard(memberCode: String, productCode: String, segmentationCode: String): Flow<Resource<CardCenterActivationResponse>> {

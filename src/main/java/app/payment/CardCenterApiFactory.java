@@ -5,7 +5,7 @@ import app.payment.sfs;
 import retrofit2.Retrofit;
 
 /**
- * Gets the tia client from the provider and asks MulticurrencyModule for the CardCenterApi.
+ * Gets the Retrofit client from the provider and asks MulticurrencyModule for the CardCenterApi.
  */
 public final class CardCenterApiFactory implements sej {
     private final MulticurrencyModule module;

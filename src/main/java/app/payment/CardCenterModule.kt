@@ -1,27 +1,27 @@
 package app.payment
 
 import com.squareup.moshi.Moshi
-import app.payment.sfv
-import app.payment.tia
+import dagger.Provides
+import retrofit2.Retrofit
 import app.payment.PreferenceStore3 as AppPreferenceStore
 import app.payment.FilteredAccountsStore as CardJsonStore
 
 class CardCenterModule {
-    @sfv
-    fun provideSettings(retrofit: tia): MulticurrencyApi {
-        // The API type is passed as a class object so the tia instance can build the
+    @Provides
+    fun provideSettings(retrofit: Retrofit): MulticurrencyApi {
+        // The API type is passed as a class object so the Retrofit instance can build the
         // implementation at runtime.
         return retrofit.e(MulticurrencyApi::class.java)
     }
 
-    @sfv
+    @Provides
     fun provideCardCenterStorage(multicurrencyApi: MulticurrencyApi): MulticurrencyService {
         return MulticurrencyService(
             multicurrencyApi
         )
     }
 
-    @sfv
+    @Provides
     fun provideCardCenterRepository(
         preferenceStore: AppPreferenceStore,
         preparationStore: PreparationStore,
@@ -41,7 +41,7 @@ class CardCenterModule {
     }
 
 
-    @sfv
+    @Provides
     fun provideCardCenterRemoteApi(
         synchronizedPrefs: SynchronizedPrefs,
         moshi: Moshi
@@ -51,17 +51,17 @@ class CardCenterModule {
         return PreparationStore(synchronizedPrefs, moshi)
     }
 
-    @sfv
+    @Provides
     fun provideCardListApi(synchronizedPrefs: SynchronizedPrefs, moshi: Moshi): JsonStorage {
         return JsonStorage(synchronizedPrefs, moshi)
     }
 
-    @sfv
+    @Provides
     fun provideCardActionApi(synchronizedPrefs: SynchronizedPrefs, moshi: Moshi): JsonStoreHolder {
         return JsonStoreHolder(synchronizedPrefs, moshi)
     }
 
-    @sfv
+    @Provides
     fun provideCardStatusApi(synchronizedPrefs: SynchronizedPrefs, moshi: Moshi): CardJsonStore {
         return CardJsonStore(synchronizedPrefs, moshi)
     }

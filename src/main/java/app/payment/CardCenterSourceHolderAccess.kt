@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Exposes its CardCenterRepository so callers can reach the repository.
  */
-class CardCenterSourceHolderAccess @sfo constructor(
+class CardCenterSourceHolderAccess @Inject constructor(
     val dataSource: CardCenterRepository
 )

@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Exposes its CardCenterRepository publicly through dataSource.
  */
-class CardCenterSourceHolderClient @sfo constructor(
+class CardCenterSourceHolderClient @Inject constructor(
     val dataSource: CardCenterRepository
 )

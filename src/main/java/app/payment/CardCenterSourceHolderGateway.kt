@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Exposes its CardCenterRepository publicly through dataSource.
  */
-class CardCenterSourceHolderGateway @sfo constructor(
+class CardCenterSourceHolderGateway @Inject constructor(
     val dataSource: CardCenterRepository
 )

@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Exposes its CardCenterRepository publicly through dataSource.
  */
-class CardCenterSourceHolderKeeper @sfo constructor(
+class CardCenterSourceHolderKeeper @Inject constructor(
     val dataSource: CardCenterRepository
 )

@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Exposes its CardCenterRepository publicly through dataSource.
  */
-class CardCenterSourceHolderPort @sfo constructor(
+class CardCenterSourceHolderPort @Inject constructor(
     val dataSource: CardCenterRepository
 )

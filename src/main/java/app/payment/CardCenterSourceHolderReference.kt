@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * dataSource is private here, so it cannot be reached from outside.
  */
-class CardCenterSourceHolderReference @sfo constructor(
+class CardCenterSourceHolderReference @Inject constructor(
     private val dataSource: CardCenterRepository
 )

@@ -1,7 +1,7 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
-class CardCenterSourceHolderSlot @sfo constructor(
+class CardCenterSourceHolderSlot @Inject constructor(
     val dataSource: CardCenterRepository
 )

@@ -3,9 +3,9 @@ package app.payment
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.home.CardNumberRequest
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
-class CardNumberSubmitRepository @sfo constructor(
+class CardNumberSubmitRepository @Inject constructor(
     private val dataSource: CardCenterRepository
 ) {
     /**

@@ -3,9 +3,9 @@ package app.payment
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.home.CardNumberRequest
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
-class CardNumberVerificationRepository @sfo constructor(
+class CardNumberVerificationRepository @Inject constructor(
     private val dataSource: CardCenterRepository
 ) {
     /**

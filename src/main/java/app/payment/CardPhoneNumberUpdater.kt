@@ -2,8 +2,9 @@ package app.payment
 
 import com.elvevio.md.core.entity.cardcenter.Card
 import com.elvevio.md.core.entity.common.PayloadRequest
+import javax.inject.Inject
 
-class CardPhoneNumberUpdater @InjectConstructor constructor(
+class CardPhoneNumberUpdater @Inject constructor(
     private val accountCreationCallbacks: ContactStateHolder,
     private val apiCommandController: ClockSourceHolder,
     private val cardCenterSourceHolder: CardCenterCredentialSourceHolder,

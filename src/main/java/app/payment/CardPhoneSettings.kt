@@ -1,6 +1,8 @@
 package app.payment
 
-class CardPhoneSettings @InjectConstructor constructor(
+import javax.inject.Inject
+
+class CardPhoneSettings @Inject constructor(
     private val apiCommandController: CardCenterSourceHolder,
     private val authRepository: ProfileSourceHolder,
     val firebaseRemoteConfigWrapper: ConfigLookup,

@@ -3,9 +3,9 @@ package app.payment
 import com.elvevio.md.core.entity.cardcenter.CreditCardVerificationRequest
 import com.elvevio.md.core.entity.cardcenter.DebitCardVerification
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
-class CardVerificationRepository @sfo constructor(
+class CardVerificationRepository @Inject constructor(
     private val dataSource: CardCenterRepository
 ) {
     /**

@@ -1,5 +1,7 @@
 package app.payment
 
+import com.squareup.moshi.internal.Util
+
 class CasaAccountNumberStore @Inject constructor(
     private val dataSource: AccountBalanceRepository
 ) {
@@ -20,7 +22,7 @@ class CasaAccountNumberStore @Inject constructor(
                 String::class.java
             )
             val adapter: JsonAdapter<List<String>> =
-                dataSource.localSource.sessionStore.json().adapter(type, JsonUtil.NO_ANNOTATIONS, null)
+                dataSource.localSource.sessionStore.json().adapter(type, Util.NO_ANNOTATIONS, null)
             // fromJson may return null for a JSON null literal, which is passed through to the
             // caller.
             casaAccountNumbers = adapter.fromJson(casaListString)

@@ -1,5 +1,7 @@
 package app.payment
 
+import com.squareup.moshi.internal.Util
+
 class CasaAccountNumberWriter @Inject constructor(
     private val dataSource: AccountBalanceRepository
 ) {
@@ -10,7 +12,7 @@ class CasaAccountNumberWriter @Inject constructor(
      */
     fun saveCasaAccountNumbers(accountNumbers: List<String>) {
         val adapter: JsonAdapter<List<String>> =
-            dataSource.localSource.sessionStore.json().adapter(List::class.java, JsonUtil.NO_ANNOTATIONS, null)
+            dataSource.localSource.sessionStore.json().adapter(List::class.java, Util.NO_ANNOTATIONS, null)
 
         // An empty list is stored as "[]" rather than being removed.
         val casaNumbersString = adapter.toJson(accountNumbers)

@@ -7,17 +7,18 @@ import com.elvevio.md.core.entity.casa.CasaTransactionHistoryRequest
 import com.elvevio.md.core.entity.casa.TransactionCategoryResponse
 import java.text.SimpleDateFormat
 import java.util.Date
+import javax.inject.Inject
 import kotlin.Triple
 import kotlinx.coroutines.flow.collect
-import org.threeten.bp.ZonedDateTime as CalendarDate
-import org.threeten.bp.LocalDate as CalendarDay
-import org.threeten.bp.LocalDateTime as CalendarDateTime
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
 import app.payment.CasaTransactionFilterDirections.FilterResultDirectionsFactory
 import app.payment.TransactionCategoryLambda as RefreshLambda
 import app.payment.makeFlow as sendRequestForPaymentHistory
 import app.payment.resourceFlow as sendResourceRequest
 
-class CasaAccountViewModel3 @AutoInject constructor(
+class CasaAccountViewModel3 @Inject constructor(
     private val repository: CasaSourceRefA,
     private val api: UserSettingApiHolder,
     private val service: PreferredLanguageStore
@@ -72,12 +73,12 @@ class CasaAccountViewModel3 @AutoInject constructor(
         // The date is rebuilt only when it is not already the 1st, so the identity check below can
         // reuse the original value.
         if (firstDay.dayOfMonth != 1) {
-            firstDay = CalendarDay.of(firstDay.year, firstDay.month, 1)
+            firstDay = LocalDate.of(firstDay.year, firstDay.month, 1)
         }
         // The time of day is kept: the 17th at 10:00 gives a start of the 1st at 10:00 in the same
         // zone.
-        val startDateTime = if (dateTime.toLocalDate() === firstDay) dateTime else CalendarDateTime.of(firstDay, dateTime.toLocalTime())
-        val startCal = CalendarDate.ofLocal(startDateTime, now.zone, now.offset)
+        val startDateTime = if (dateTime.toLocalDate() === firstDay) dateTime else LocalDateTime.of(firstDay, dateTime.toLocalTime())
+        val startCal = ZonedDateTime.ofLocal(startDateTime, now.zone, now.offset)
         startDate = DateFormatter.formatZonedDate(startCal, "dd MMM yyyy")
     }
 

@@ -7,9 +7,10 @@ import com.elvevio.md.core.entity.casa.CasaAccount
 import com.elvevio.md.core.entity.casa.CasaDownloadEstatementRequest
 import com.elvevio.md.core.entity.casa.CasaEstatementResponse
 import com.elvevio.md.core.entity.common.PayloadRequest
+import javax.inject.Inject
 import okhttp3.ResponseBody
 
-class CasaEstatementViewModel @Injected constructor(
+class CasaEstatementViewModel @Inject constructor(
     private val casa: UserSettingApiHolder,
     private val accountService: CasaEstatementLoader,
     profileHolder: ProfileSourceHolder,

@@ -1,10 +1,10 @@
 package app.payment
 
 import androidx.core.os.bundleOf
-import app.payment.sfo
+import javax.inject.Inject
 import tl.bmdl.livin.R
 
-class CasaNavigator @sfo constructor(
+class CasaNavigator @Inject constructor(
     private val holder: NavHolder
 
 ) : NavTransitions(),

@@ -3,13 +3,13 @@ package app.payment
 import com.elvevio.md.core.entity.payment.PaymentPreparationCasaRequest
 import com.elvevio.md.core.entity.payment.PaymentTransaction
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Prepares a CASA payment, taking a request that is already built rather than assembling fields
  * itself.
  */
-class CasaPaymentPreparationUseCase @sfo constructor(
+class CasaPaymentPreparationUseCase @Inject constructor(
     private val repo: BillerInquiryRepository
 ) {
     /**

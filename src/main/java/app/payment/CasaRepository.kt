@@ -26,10 +26,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import app.payment.sdz
-import app.payment.sfo
+import javax.inject.Inject
 import app.payment.CasaApiCallHandler as ApiCallMapper
 
-class CasaRepository @sfo constructor(
+class CasaRepository @Inject constructor(
     private val casaAccountService: CasaAccountService,
     val accountRepository: AccountRepository,
     val mapper: ApiCallMapper,

@@ -1,17 +1,19 @@
 package app.payment
 
+import dagger.Provides
+
 class ChainFactory {
-    @sfv
+    @Provides
     fun createSource(prefs: SynchronizedPrefs): SessionHolder7 {
         return RsaKeyPairSource(prefs)
     }
 
-    @sfv
+    @Provides
     fun createSink(keyPairSource: SessionHolder7): RequestSigner {
         return RsaRequestSigner(keyPairSource)
     }
 
-    @sfv
+    @Provides
     fun createSession(signer: RequestSigner): SignatureInterceptor {
         return SignatureInterceptor(signer)
     }

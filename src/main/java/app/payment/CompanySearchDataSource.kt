@@ -5,6 +5,7 @@ import androidx.paging.ItemKeyedDataSource
 import com.elvevio.md.core.entity.common.Company
 import com.elvevio.md.core.entity.common.CompanySearchRequest
 import com.elvevio.md.core.entity.common.CompanySearchResponse
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -13,7 +14,7 @@ import app.payment.Resource.ResultStatus
 import app.payment.NetworkState as CreditCardSummary
 import app.payment.ReferenceRepository as ContactStore
 
-class CompanySearchDataSource @sfo constructor(
+class CompanySearchDataSource @Inject constructor(
     private val repository: ContactStore,
     private val accountNumber: String,
     private val companyName: String?

@@ -4,8 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.DataSource
 import com.elvevio.md.core.entity.common.Company
 import app.payment.ReferenceRepository as ContactStore
+import javax.inject.Inject
 
-class CompanySearchDataSourceFactory @sfo constructor(
+class CompanySearchDataSourceFactory @Inject constructor(
     private val repository: ContactStore,
     private val accountNumber: String,
     private val companyName: String?

@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Only exposes the handler for confirmation calls.
  */
-class ConfirmationFeature @sfo constructor(
+class ConfirmationFeature @Inject constructor(
     val repository: PersonalDataHandler
 )

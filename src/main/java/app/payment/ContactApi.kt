@@ -10,9 +10,9 @@ import com.elvevio.md.core.entity.contact.ContactRecommendationRequest
 import com.elvevio.md.core.entity.contact.ContactReplaceRequest
 import com.elvevio.md.core.entity.contact.DeleteContactsRequest
 import com.elvevio.md.core.entity.contact.OtherContactRequest
-import retrofit2.http.POST as Endpoint
-import retrofit2.http.GET as Route
-import retrofit2.http.Path as PathParam
+import retrofit2.http.POST
+import retrofit2.http.GET
+import retrofit2.http.Path
 import retrofit2.http.Body
 
 interface ContactApi {
@@ -21,39 +21,39 @@ interface ContactApi {
      * Two methods share this path and differ only by request and response types, so the body shape
      * tells the server which inquiry is meant.
      */
-    @Endpoint("transfer/v1/user/contacts/inquiry")
+    @POST("transfer/v1/user/contacts/inquiry")
     suspend fun inquireContactAccount(@Body request: ContactAccountRequest): ApiResponse<ContactAccountResponse>
 
-    @Endpoint("transfer/v1/user/contacts/inquiry")
+    @POST("transfer/v1/user/contacts/inquiry")
     suspend fun inquireOtherAccount(@Body request: ContactOtherAccountRequest): ApiResponse<ContactOtherResponse>
 
     /**
      * The update and deleteContacts both post to this change path, so the request body must carry
      * what distinguishes the two operations.
      */
-    @Endpoint("transfer/v1/user/contacts/change")
+    @POST("transfer/v1/user/contacts/change")
     suspend fun updateOtherContact(@Body request: OtherContactRequest): ApiResponse<EmptyResponse>
 
-    @Endpoint("transfer/v1/user/contacts/change")
+    @POST("transfer/v1/user/contacts/change")
     suspend fun deleteContacts(@Body request: DeleteContactsRequest): ApiResponse<EmptyResponse>
 
     /**
      * Recommendations come back as lists keyed by string, one list per key.
      */
-    @Endpoint("transfer/v1/contacts/recommendation")
+    @POST("transfer/v1/contacts/recommendation")
     suspend fun getContactRecommendations(@Body request: ContactRecommendationRequest): ApiResponse<Map<String, List<ContactList>>>
 
     /**
      * Both path parameters are substituted into the route, so each must be non-empty to form a
      * valid path.
      */
-    @Route("content/v1/message/template/{topic}/{message_channel}")
+    @GET("content/v1/message/template/{topic}/{message_channel}")
     suspend fun getMessageTemplate(
-        @PathParam("topic") topic: String,
-        @PathParam("message_channel") msgChannel: String?,
+        @Path("topic") topic: String,
+        @Path("message_channel") msgChannel: String?,
     ): ApiResponse<Map<String, String>>
 
-    @Endpoint("transfer/v1/user/contact/account")
+    @POST("transfer/v1/user/contact/account")
     suspend fun replaceContactAccount(@Body request: ContactReplaceRequest): ApiResponse<EmptyResponse>
 
     companion object

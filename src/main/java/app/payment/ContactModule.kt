@@ -1,18 +1,18 @@
 package app.payment
 
 import dagger.Module
-import dagger.Provides as Injectable
+import dagger.Provides
 import retrofit2.Retrofit
 
 @Module
 class ContactModule {
 
-    @Injectable
+    @Provides
     fun provideContactApi(retrofit: Retrofit): ContactApi {
         return retrofit.create(ContactApi::class.java)
     }
 
-    @Injectable
+    @Provides
     fun provideContactRepository(api: ContactApi): ContactRepository {
         return ContactRepository(api)
     }

@@ -1,15 +1,16 @@
 package app.payment
 
-import app.payment.sfv
+import android.content.Context
+import dagger.Provides
 
-@sfv
+@Provides
 interface ContentPresenter : BaseListener<InjectionTarget> {
     /**
-     * Builds the presenter from an ApiKeyStore. withArgs returns the builder for chaining before
+     * Builds the presenter from an Context. withArgs returns the builder for chaining before
      * build.
      */
     interface Builder {
-        fun withArgs(apiKeyStore: ApiKeyStore): Builder
+        fun withArgs(apiKeyStore: Context): Builder
 
         fun build(): ContentPresenter
     }

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration
 import com.elvevio.md.presentation.ui.TickEmitter
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
+import javax.inject.Inject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +21,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class CoroutineLauncher @Injectable constructor(
+class CoroutineLauncher @Inject constructor(
     private val dataSource: EktpFeature,
     private val navigator: PaymentCallback2
 ) : BaseViewModel() {

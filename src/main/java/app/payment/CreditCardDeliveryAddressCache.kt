@@ -1,9 +1,9 @@
 package app.payment
 
 import com.elvevio.md.core.entity.cardcenter.CreditCardDeliveryAddressDetail
-import app.payment.sfo
+import javax.inject.Inject
 
-class CreditCardDeliveryAddressCache @sfo constructor(private val dataSource: CardCenterRepository) {
+class CreditCardDeliveryAddressCache @Inject constructor(private val dataSource: CardCenterRepository) {
     /**
      * Null means nothing is cached; no request is made to fill it.
      */

@@ -2,12 +2,12 @@ package app.payment
 
 import com.elvevio.md.core.entity.cardcenter.CreditCardDeliveryAddress
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Read-only source for a credit card's delivery address, keyed by card id.
  */
-class CreditCardDeliveryAddressRepository @sfo constructor(
+class CreditCardDeliveryAddressRepository @Inject constructor(
     private val dataSource: CardCenterRepository
 ) {
     /**

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.credit.CreditCardHistoryTransactionRequest
+import com.squareup.moshi.JsonAdapter
 import javax.inject.Inject
 
 /**
@@ -8,12 +9,12 @@ import javax.inject.Inject
  */
 class CreditCardHistoryHolder @Inject constructor(
         val client: SynchronizedPrefs,
-        val result: ResultSlot<CreditCardHistoryTransactionRequest>,
+        val result: JsonAdapter<CreditCardHistoryTransactionRequest>,
 )
 {
     /** The preferences, under the name CreditCardHistoryReader reads them by. */
     val preferences: SynchronizedPrefs get() = client
 
     /** The request slot, under the name CreditCardHistoryReader reads it by. */
-    val adapter: ResultSlot<CreditCardHistoryTransactionRequest> get() = result
+    val adapter: JsonAdapter<CreditCardHistoryTransactionRequest> get() = result
 }

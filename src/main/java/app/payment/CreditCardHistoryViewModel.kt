@@ -5,6 +5,7 @@ import androidx.paging.PagedList
 import com.elvevio.md.core.entity.credit.CreditCardHistoryTransactionRequest
 import com.elvevio.md.core.entity.credit.CreditCardTransactionHistory
 import org.threeten.bp.YearMonth
+import org.threeten.bp.jdk8.Jdk8Methods
 
 class CreditCardHistoryViewModel @Inject constructor(
     private val repository: CreditHistoryPager,
@@ -69,7 +70,7 @@ class CreditCardHistoryViewModel @Inject constructor(
                 DateTimeFormatter.ofPattern("MM/yyyy")
             )
             val formatter = DateTimeFormatter.ofPattern("MMM yyyy")
-            DateMath.requireNonNull(formatter, "formatter")
+            Jdk8Methods.requireNonNull(formatter, "formatter")
             return formatter.format(localDate).orEmpty()
         }
     }

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.payment.CreditCardInquiry
+import com.squareup.moshi.JsonAdapter
 import javax.inject.Inject
 
 /**
@@ -8,15 +9,15 @@ import javax.inject.Inject
  */
 class CreditCardInquiryHolder @Inject constructor(
         val client: SynchronizedPrefs,
-        val result: ResultSlot<CreditCardInquiry>,
+        val result: JsonAdapter<CreditCardInquiry>,
 )
 {
     /** The preferences, under the name CreditCardInquiryFlow writes the inquiry by. */
     val preferences: SynchronizedPrefs get() = client
 
     /** The inquiry slot, under the name CreditCardInquiryFlow serializes the inquiry by. */
-    val gson: ResultSlot<CreditCardInquiry> get() = result
+    val gson: JsonAdapter<CreditCardInquiry> get() = result
 
     /** The inquiry slot, under the name CreditCardInquiryReader reads the inquiry by. */
-    val adapter: ResultSlot<CreditCardInquiry> get() = result
+    val adapter: JsonAdapter<CreditCardInquiry> get() = result
 }

@@ -1,8 +1,9 @@
 package app.payment
 
 import android.os.Bundle
+import javax.inject.Inject
 
-class CreditCardRegisterFragment @sfo constructor() : BundleArgsFragment<CreditCardDirections>() {
+class CreditCardRegisterFragment @Inject constructor() : BundleArgsFragment<CreditCardDirections>() {
     private val directions: CreditCardDirections = CreditCardDirections
 
     /**

@@ -4,8 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.credit.CreditCardAccount
 import com.elvevio.md.core.entity.credit.CreditCardInquiryRequest
+import javax.inject.Inject
 
-class CreditCardTransactionFilterViewModel @InjectConstructor constructor(
+class CreditCardTransactionFilterViewModel @Inject constructor(
     private val repository: CreditCardRepository
 ) : BaseViewModel() {
 

@@ -12,7 +12,7 @@ import com.elvevio.md.core.entity.credit.CreditCardTransactionHistoryResponse as
 import com.elvevio.md.core.entity.credit.TransactionCategory
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
-import okhttp3.ResponseBody as ProcessFileResponse
+import okhttp3.ResponseBody
 
 /** The transaction categories the service returns, grouped under string keys. */
 typealias CreditCardTransactionCategoryResponse = MutableMap<String, MutableList<TransactionCategory>>
@@ -83,7 +83,7 @@ class CreditCardUseCase @Inject constructor(
             service.updatePersonalization(request)
         }
 
-    fun downloadStatement(request: CreditCardEbillingDownloadRequest): Flow<Resource<ProcessFileResponse>> =
+    fun downloadStatement(request: CreditCardEbillingDownloadRequest): Flow<Resource<ResponseBody>> =
         handleRequest {
             service.downloadEbilling(request)
         }

@@ -7,10 +7,11 @@ import com.elvevio.md.core.entity.credit.CreditCardAccount
 import com.elvevio.md.core.entity.credit.CreditCardEbillingDownloadRequest
 import com.elvevio.md.core.entity.credit.CreditCardEbillingRequest
 import com.elvevio.md.core.entity.credit.CreditCardEbillingResponse
+import javax.inject.Inject
 import okhttp3.ResponseBody
 import app.payment.EbillingDownloadServiceHandle as EbillingDownloader
 
-class CreditCardViewModel2 @sfo constructor(
+class CreditCardViewModel2 @Inject constructor(
     private val repository: CreditCardAccountRepository2,
     private val ebillingUseCase: CreditEbillingRequester,
     ebillingServiceHandle: EbillingServiceHandle,

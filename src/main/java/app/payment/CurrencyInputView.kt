@@ -14,7 +14,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.use as withAttributes
-import android.view.View.OnClickListener as ClickActionListener
+import android.view.View.OnClickListener
 
 /**
  * Compound amount field with title, currency label, flag image, underline and error line; styling
@@ -38,7 +38,7 @@ class CurrencyInputView @JvmOverloads constructor(
                 currencyLabel.text = currency
                 // The lambda reads onClicked at click time, so a handler set after construction
                 // still fires; a null handler makes the click do nothing.
-                container.setOnClickListener(ClickActionListener { onClicked?.invoke() })
+                container.setOnClickListener(OnClickListener { onClicked?.invoke() })
             }
         }
     }

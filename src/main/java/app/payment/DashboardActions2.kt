@@ -15,6 +15,7 @@ import com.elvevio.md.core.entity.payment.BillerInfo
 import com.elvevio.md.core.entity.promo.PromoInfo
 import com.elvevio.md.core.entity.transfer.InterbankRecipient
 import com.elvevio.md.core.entity.transfer.IntrabankRecipient
+import org.threeten.bp.ZoneId
 
 object DashboardActions2 {
 
@@ -167,7 +168,7 @@ object DashboardActions2 {
             onSuccess = { info ->
                 val promoPref = screen.promoSeenState()
                 val nowStr = FormatTimeHelper.format(
-                    ZonedMoment.now(TimeZones.of("Asia/Jakarta")),
+                    ZonedMoment.now(ZoneId.of("Asia/Jakarta")),
                     "yyyy-MM-dd'T'HH:mm:ss"
                 )
                 promoPref.setLastSeen(nowStr)

@@ -2,99 +2,100 @@ package app.payment
 
 import android.content.Context
 import com.elvevio.md.core.storage.EverestDatabase
+import dagger.Provides
 
 class DatabaseModule {
-    @ProvidesBinding
-    fun provideDatabase(apiKeyStore: ApiKeyStore): EverestDatabase {
+    @Provides
+    fun provideDatabase(apiKeyStore: Context): EverestDatabase {
         return EverestDatabase.Companion.getInstance(apiKeyStore as Context)
     }
 
-    @ProvidesBinding
+    @Provides
     fun provideProfileDao(database: EverestDatabase): PaylaterAccountDao {
         return database.paylaterAccountDao()
     }
 
-    @ProvidesBinding
+    @Provides
     fun provideAccountDao(database: EverestDatabase): CreditCardHistorySource {
         return database.creditCardHistorySource()
     }
 
-    @ProvidesBinding
+    @Provides
     fun provideCardDao(database: EverestDatabase): CasaHistorySource {
         return database.casaHistorySource()
     }
 
-    @ProvidesBinding
+    @Provides
     fun provideLoanDao(database: EverestDatabase): AccountCallback {
         return database.accountCallback()
     }
 
-    @ProvidesBinding
+    @Provides
     fun provideBillerDao(database: EverestDatabase): AbstractCasaDao {
         return database.casaDao()
     }
 
-    @ProvidesBinding
+    @Provides
     fun provideMenuDao(database: EverestDatabase): MaturityInstructionWriter {
         return database.maturityInstructionWriter()
     }
 
-    @ProvidesBinding
+    @Provides
     fun providePromoDao(database: EverestDatabase): BillerRepository {
         return database.billerRepository()
     }
 
-    @ProvidesBinding
+    @Provides
     fun provideNotificationDao(database: EverestDatabase): KeyStore2 {
         return database.keyStore()
     }
 
-    @ProvidesBinding
+    @Provides
     fun provideFavoriteDao(database: EverestDatabase): CreditCardAccountRepository3 {
         return database.creditCardAccountRepository()
     }
 
-    @ProvidesBinding
+    @Provides
     fun provideContactDao(database: EverestDatabase): AccountSyncTask {
         return database.accountSyncTask()
     }
 
-    @ProvidesBinding
+    @Provides
     fun provideShortcutDao(database: EverestDatabase): DaoBase {
         return database.baseDao()
     }
 
-    @ProvidesBinding
+    @Provides
     fun provideTemplateDao(database: EverestDatabase): ItemSource {
         return database.itemSource()
     }
 
-    @ProvidesBinding
+    @Provides
     fun provideTransferDao(database: EverestDatabase): BankStore {
         return database.bankStore()
     }
 
-    @ProvidesBinding
+    @Provides
     fun provideWidgetDao(database: EverestDatabase): UserProfileSync {
         return database.userProfileSync()
     }
 
-    @ProvidesBinding
+    @Provides
     fun provideWidgetRepository(database: EverestDatabase): WidgetRepository {
         return database.widgetRepository()
     }
 
-    @ProvidesBinding
+    @Provides
     fun provideStatementDao(database: EverestDatabase): DataStore {
         return database.dataStore()
     }
 
-    @ProvidesBinding
+    @Provides
     fun provideSessionDao(database: EverestDatabase): SessionToken {
         return database.sessionToken()
     }
 
-    @ProvidesBinding
+    @Provides
     fun provideTokenDao(database: EverestDatabase): SessionHandle {
         return database.sessionHandle()
     }

@@ -1,15 +1,15 @@
 package app.payment
 
-import org.threeten.bp.LocalDate as DateValue
+import org.threeten.bp.LocalDate
 
-object DateFormatMapper : (DateValue) -> CharSequence {
+object DateFormatMapper : (LocalDate) -> CharSequence {
     override fun invoke(
-        date: DateValue,
+        date: LocalDate,
     ): CharSequence = formatDate(
         date,
     )
 
-    private fun formatDate(date: DateValue) = TimeUtils.formatLocal(
+    private fun formatDate(date: LocalDate) = TimeUtils.formatLocal(
         date,
         DATE_FORMAT,
     )

@@ -2,12 +2,12 @@ package app.payment
 
 import com.elvevio.md.core.entity.cardcenter.DebitCardDeliveryAddress
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Read-only source for a debit card's delivery address, keyed by card id.
  */
-class DebitCardDeliveryAddressRepository @sfo constructor(
+class DebitCardDeliveryAddressRepository @Inject constructor(
     private val dataSource: CardCenterRepository
 ) {
     /**

@@ -5,9 +5,9 @@ import com.elvevio.md.core.entity.cardcenter.DebitCardListRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import app.payment.sfo
+import javax.inject.Inject
 
-class DebitCardListRepository @sfo constructor(
+class DebitCardListRepository @Inject constructor(
     private val dataSource: CardCenterRepository
 ) {
     /**

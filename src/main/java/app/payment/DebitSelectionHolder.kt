@@ -1,7 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.mtr.MtrDebitSelection
-import com.squareup.moshi.JsonAdapter as Store
+import com.squareup.moshi.JsonAdapter
 
 /**
  * Bundles the preference store with the store for debit selections so both arrive through one
@@ -9,9 +9,9 @@ import com.squareup.moshi.JsonAdapter as Store
  */
 class DebitSelectionHolder @Inject constructor(
     val context: PreferenceStore3,
-    val debitSelections: Store<MtrDebitSelection>,
+    val debitSelections: JsonAdapter<MtrDebitSelection>,
 ) {
     /** The debit-selection JSON store, under the name its writer uses. */
-    val adapter: Store<MtrDebitSelection>
+    val adapter: JsonAdapter<MtrDebitSelection>
         get() = debitSelections
 }

@@ -3020,7 +3020,7 @@ public final class DefaultAppComponent implements AppComponent {
         this.repositoryLinkProvider = unscoped(new RepositoryLinkFactory(qrisPaymentRepositoryProvider));
         this.repositoryLocatorProvider = unscoped(new RepositoryLocatorFactory(qrisPaymentRepositoryProvider));
         this.resolvedConfigReaderProvider = unscoped(new ResolvedConfigReaderFactory(splashRepositoryProvider));
-        // The bill reminders (BillReminderPresenter): HistoryComponentFactory's eight providers; the use cases by their @Inject/@sfo
+        // The bill reminders (BillReminderPresenter): HistoryComponentFactory's eight providers; the use cases by their @Inject
         // constructors, the ItemLoader by its one implementer, PaymentNavigator (as the left-out AppRouteFactory.createInvestmentRoute gives it).
         this.billReminderViewModel2Provider = unscoped(HistoryComponentFactory.create(reminderRepositoryHolderProvider, value(() -> new BillerListUseCase(billerPaymentRepositoryProvider.get())), value(() -> new PaymentRepositoryWrapper(pagingControllerProvider.get())), reminderDeleteUseCaseProvider, value(() -> new BillReminderSaver(billReminderInteractorProvider.get())), billRepositoryHolderProvider, resolvedConfigReaderProvider, value(() -> new PaymentNavigator(navHolderProvider.get()))));
         this.resolverHolderProvider = unscoped(new SixtyFourthProviderFactory(staticImageRepositoryProvider));

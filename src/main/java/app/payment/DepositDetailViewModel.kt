@@ -6,8 +6,9 @@ import com.elvevio.md.core.entity.casa.CasaAccountAliasRequest
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.deposit.TermDeposit
 import com.elvevio.md.core.entity.deposit.TermDepositRequest
+import javax.inject.Inject
 
-class DepositDetailViewModel @InjectConstructor constructor(
+class DepositDetailViewModel @Inject constructor(
     private val accountRepo: AccountApiHolder,
     private val aliasRepo: CasaAccountPreferences,
     private val depositService: ExecutionRepositoryHolder,

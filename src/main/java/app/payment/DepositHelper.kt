@@ -4,6 +4,8 @@ import com.elvevio.md.core.entity.casa.CasaAccount
 import com.elvevio.md.core.entity.deposit.MaturityInstruction
 import com.elvevio.md.core.entity.deposit.TermDeposit
 import app.payment.TimeUtils.DateLabelFormatter as DateLabels
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Helpers for deposit timestamps, term deposit instructions and the source
@@ -124,7 +126,7 @@ object DepositHelper {
         dateFormat: String = "dd MMM yyyy \u2022 HH:mm:ss"
     ): StringBuilder {
         // Empty input falls back to the current time in Jakarta.
-        val local = ZonedFormatter.now(TimeZones.of("Asia/Jakarta")).format(
+        val local = ZonedDateTime.now(ZoneId.of("Asia/Jakarta")).format(
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSZ")
         )
         // Any non-empty input is used as given, without trimming.

@@ -14,13 +14,13 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import com.elvevio.md.core.entity.deposit.PlacementPreparationRequest
-import com.squareup.moshi.JsonAdapter as PlacementRequestProvider
+import com.squareup.moshi.JsonAdapter
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
 class DepositPlacementHelper @Inject constructor(
     val client: SynchronizedPrefs,
-    val requestSource: PlacementRequestProvider<PlacementPreparationRequest>,
+    val requestSource: JsonAdapter<PlacementPreparationRequest>,
 ) {
 
     companion object {

@@ -1,6 +1,8 @@
 package app.payment
 
+import javax.inject.Inject
+
 /**
  * Has no state or behaviour; it only provides an injectable view model.
  */
-class DepositReceiptPlaceholderViewModel @AutoInject constructor() : BaseViewModel()
+class DepositReceiptPlaceholderViewModel @Inject constructor() : BaseViewModel()

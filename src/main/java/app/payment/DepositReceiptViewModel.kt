@@ -3,12 +3,13 @@ package app.payment
 import com.elvevio.md.core.entity.deposit.PlacementPreparation
 import com.elvevio.md.core.entity.deposit.WithdrawalPreparation
 import java.math.BigDecimal
+import javax.inject.Inject
 import kotlin.text.removeSuffix
 
 /**
  * State and formatting helpers for the deposit or withdrawal receipt screen.
  */
-class DepositReceiptViewModel @AutoInject constructor(
+class DepositReceiptViewModel @Inject constructor(
     accountLabelProvider: AccountLabelProvider,
     private val receiptData: UpdateRepositoryHolder,
     private val accountContext: ThemeConfigHolder,

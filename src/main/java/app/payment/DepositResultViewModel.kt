@@ -3,8 +3,9 @@ package app.payment
 import com.elvevio.md.core.entity.deposit.PlacementPreparation
 import com.elvevio.md.core.entity.deposit.WithdrawalPreparation
 import app.payment.TimeDepositNavigatorContract as AccountActionListener2
+import javax.inject.Inject
 
-class DepositResultViewModel @Injected constructor(
+class DepositResultViewModel @Inject constructor(
     private val preparationStore: WithdrawalPreparationReader2,
     private val preparationRepository: PlacementPreparationCache,
     private val depositRepository: UpdateRepositoryHolder,

@@ -1,7 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.deposit.DepositUpdatePreparation
-import com.squareup.moshi.JsonAdapter as JsonSerializer
+import com.squareup.moshi.JsonAdapter
 import javax.inject.Inject
 
 /**
@@ -9,5 +9,5 @@ import javax.inject.Inject
  */
 class DepositUpdatePreparationStorage @Inject constructor(
     val store: SynchronizedPrefs,
-    val serializer: JsonSerializer<DepositUpdatePreparation>
+    val serializer: JsonAdapter<DepositUpdatePreparation>
 )

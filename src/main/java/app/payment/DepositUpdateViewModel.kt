@@ -4,11 +4,12 @@ import com.elvevio.md.core.entity.common.PayloadRequest
 import com.elvevio.md.core.entity.deposit.DepositUpdatePreparation
 import com.elvevio.md.core.entity.deposit.TermDeposit
 import app.payment.TimeDepositNavigatorContract as AccountActionListener2
+import javax.inject.Inject
 
 /**
  * UI state and payload builder for the deposit update flow.
  */
-class DepositUpdateViewModel @AutoInject constructor(
+class DepositUpdateViewModel @Inject constructor(
     private val depositRepository: TermDepositCache,
     private val depositService: UpdatePreparationCache,
     private val paymentService: ContactStateHolder,

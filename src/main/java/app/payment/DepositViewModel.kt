@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.deposit.TermDeposit
 import javax.inject.Inject
 import com.elvevio.md.core.entity.splash.AppConfig
-import org.threeten.bp.LocalDate as CurrentDate
+import org.threeten.bp.LocalDate
 
 class DepositViewModel @Inject constructor(
     private val repository: TermDepositCache,
@@ -101,7 +101,7 @@ class DepositViewModel @Inject constructor(
             deposit.also {
                 // A maturity date equal to or before now counts as matured; only then does the
                 // active flag choose between the two finish labels.
-                if (!DepositHelper.parseTimestamp(it.maturityDate).isAfter(CurrentDate.now())) {
+                if (!DepositHelper.parseTimestamp(it.maturityDate).isAfter(LocalDate.now())) {
                     return when {
                         it.isDepositAccountActive -> isFinishState
                         else -> finishState

@@ -2,12 +2,13 @@ package app.payment
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
+import javax.inject.Inject
 
 /**
  * Picks the next screen from the origin() argument once the arguments are restored, then navigates
  * there straight away.
  */
-class DestinationNavigator @Injectable constructor(): BundleArgsFragment<Directions.Factory>() {
+class DestinationNavigator @Inject constructor(): BundleArgsFragment<Directions.Factory>() {
 
     private val directionsFactory: Directions.Factory = Directions.factory
 

@@ -1,12 +1,13 @@
 package app.payment
 
+import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import javax.inject.Singleton as Provides
+import javax.inject.Singleton
 
-@Provides
+@Singleton
 class DeviceStateBinder @Inject constructor(
-    private val state: ApiKeyStore, 
+    private val state: Context, 
     private val content: PreferenceStore3
 ) {
     /**

@@ -1,8 +1,9 @@
 package app.payment
 
+import javax.inject.Inject
 import kotlin.collections.listOf
 
-class DormantAccountOpeningViewModel @AutoInject constructor(
+class DormantAccountOpeningViewModel @Inject constructor(
     private val card: CardActionView,
     holder: ClientHolder
 ) : BaseViewModel() {

@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Only exposes the handler for eKTP calls.
  */
-class EktpFeature @sfo constructor(
+class EktpFeature @Inject constructor(
     val repository: PersonalDataHandler
 )

@@ -3,12 +3,12 @@ package app.payment
 import com.elvevio.md.core.entity.personaldata.PersonalDataEktpInitializationRequest
 import com.elvevio.md.core.entity.personaldata.PersonalDataEktpInitializationResponse
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Wraps the repository call as a Resource flow that runs in the handler's scope.
  */
-class EktpInitializationFeature @sfo constructor(
+class EktpInitializationFeature @Inject constructor(
     private val repository: PersonalDataHandler
 ) {
 

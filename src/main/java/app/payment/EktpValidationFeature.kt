@@ -3,9 +3,9 @@ package app.payment
 import com.elvevio.md.core.entity.personaldata.PersonalDataEktpValidateRequest
 import com.elvevio.md.core.entity.personaldata.PersonalDataEktpValidateResponse
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
-class EktpValidationFeature @sfo constructor(
+class EktpValidationFeature @Inject constructor(
     private val repository: PersonalDataHandler
 ) {
 

@@ -3,9 +3,9 @@ package app.payment
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.personaldata.PersonalDataEktpVerificationRequest
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
-class EktpVerificationFeature @sfo constructor(
+class EktpVerificationFeature @Inject constructor(
     private val repository: PersonalDataHandler
 ) {
 

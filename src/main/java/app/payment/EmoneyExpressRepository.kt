@@ -1,9 +1,9 @@
 package app.payment
 
 import com.elvevio.md.core.entity.common.EmoneyExpressRequest
-import javax.inject.Singleton as Injectable
+import javax.inject.Singleton
 
-@Injectable
+@Singleton
 class EmoneyExpressRepository @Inject constructor(
     val api: CasaDependencyHolderB,
     private val service: RegistrationRepository,

@@ -11,10 +11,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import com.elvevio.md.core.entity.ewallet.EwalletBalance
+import javax.inject.Inject
 
 class EwalletLinkFragment : BaseDialogFragment<FragmentLinkageBinding>() {
 
-    @Injected
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val navArgs by navArgs<LinkageFragmentArgs>()
     private val viewModel: EwalletViewModel2 by lazy {

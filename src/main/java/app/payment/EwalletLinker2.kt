@@ -10,13 +10,15 @@ import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.ewallet.EwalletBalance
 import com.elvevio.md.core.entity.ewallet.EwalletInitialization
 import com.elvevio.md.core.entity.ewallet.LinkedWallet
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * The e-wallet link calls as the e-wallet flows, caches and factory reach them: remote calls go
  * through the remote data source, the cached results live in ewalletState.
  */
-@AppScoped
-class EwalletLinker2 @Injectable constructor(
+@Singleton
+class EwalletLinker2 @Inject constructor(
   private val remoteDataSource: EwalletLinker,
   @JvmField val ewalletState: EwalletState,
   @JvmField val dispatcher: DispatcherProvider

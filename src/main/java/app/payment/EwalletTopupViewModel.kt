@@ -7,12 +7,13 @@ import com.elvevio.md.core.entity.payment.BillKey
 import com.elvevio.md.core.entity.payment.BillerCategory
 import com.elvevio.md.core.entity.payment.BillerInfo
 import com.elvevio.md.core.entity.topup.TopupTransaction
+import javax.inject.Inject
 
 /**
  * Holds the linked wallet cached when the view model is created and records a top-up transaction
  * for it once a wallet is selected.
  */
-class EwalletTopupViewModel @Injectable constructor(
+class EwalletTopupViewModel @Inject constructor(
     private val navigatorUtils: NavigatorUtils,
     private val userSession: UserSession,
     private val cacheRepository: CacheRepository,

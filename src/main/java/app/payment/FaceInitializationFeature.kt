@@ -3,9 +3,9 @@ package app.payment
 import com.elvevio.md.core.entity.personaldata.PersonalDataFaceInitialization
 import com.elvevio.md.core.entity.personaldata.PersonalDataFaceInitializationRequest
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
-class FaceInitializationFeature @sfo constructor(
+class FaceInitializationFeature @Inject constructor(
     private val repository: PersonalDataHandler
 ) {
 

@@ -3,9 +3,9 @@ package app.payment
 import com.elvevio.md.core.entity.personaldata.PersonalDataFaceValidationRequest
 import com.elvevio.md.core.entity.personaldata.PersonalDataFaceValidationResponse
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
-class FaceValidationFeature @sfo constructor(
+class FaceValidationFeature @Inject constructor(
     private val repository: PersonalDataHandler
 ) {
 

@@ -1,26 +1,26 @@
 package app.payment
 
-import dagger.Provides as ProviderMethod
-import retrofit2.Retrofit as ApiClient
+import dagger.Provides
+import retrofit2.Retrofit
 
 class FcmProvidersModule {
 
-    @ProviderMethod
-    fun provideFcmApi(apiClient: ApiClient): FcmTokenApi =
+    @Provides
+    fun provideFcmApi(apiClient: Retrofit): FcmTokenApi =
         apiClient.create(FcmTokenApi::class.java)
 
-    @ProviderMethod
+    @Provides
     fun provideRepository(
         api: FcmTokenApi
     ): FcmTokenService =
         FcmTokenService(api)
 
-    @ProviderMethod
+    @Provides
     fun provideTokenStore(
         prefs: SynchronizedPrefs
     ) = FcmTokenHolder(prefs)
 
-    @ProviderMethod
+    @Provides
     fun provideDependencies(
         store: FcmTokenHolder,
         repository: FcmTokenService,

@@ -2,12 +2,12 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.fcm.FcmTokenRequest
-import retrofit2.http.POST as ApiEndpoint
-import retrofit2.http.Body as RequestPayload
+import retrofit2.http.POST
+import retrofit2.http.Body
 
 interface FcmTokenApi {
-    @ApiEndpoint("notification/v1/fcm/token")
+    @POST("notification/v1/fcm/token")
     suspend fun registerToken(
-        @RequestPayload request: FcmTokenRequest
+        @Body request: FcmTokenRequest
     ): ApiResponse<EmptyResponse>
 }

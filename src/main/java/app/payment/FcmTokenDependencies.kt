@@ -1,6 +1,8 @@
 package app.payment
 
-class FcmTokenDependencies @Injectable constructor(
+import javax.inject.Inject
+
+class FcmTokenDependencies @Inject constructor(
     val store: FcmTokenHolder,
     val repository: FcmTokenService,
     val dispatchers: DispatcherProvider

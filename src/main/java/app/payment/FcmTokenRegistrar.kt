@@ -3,11 +3,12 @@ package app.payment
 import app.payment.Resource.ResourceStatus
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.fcm.FcmTokenRequest
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-class FcmTokenRegistrar @Injectable constructor(
+class FcmTokenRegistrar @Inject constructor(
     private val dependencies: FcmTokenDependencies
 ) {
 

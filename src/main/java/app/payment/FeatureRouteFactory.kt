@@ -1,37 +1,37 @@
 package app.payment
 
-import app.payment.sfv
+import dagger.Provides
 
 class FeatureRouteFactory {
-    @sfv
+    @Provides
     fun createHelpRoute(holder: NavHolder): LivinCreditNavigator = LivinCreditNavigator(holder)
 
-    @sfv
+    @Provides
     fun createLimitRoute(holder: NavHolder): PromoNavigator = PromoNavigator(holder)
 
     /**
      * The only route that needs a second dependency besides the holder.
      */
-    @sfv
+    @Provides
     fun createSecurityRoute(holder: NavHolder, placeholder: Placeholder): QrisNavigator2 =
         QrisNavigator2(holder, placeholder)
 
-    @sfv
+    @Provides
     fun createLanguageRoute(holder: NavHolder): NavControllerHolder = NavControllerHolder(holder)
 
-    @sfv
+    @Provides
     fun createDeviceRoute(holder: NavHolder): RemittanceNavigator2 = RemittanceNavigator2(holder)
 
-    @sfv
+    @Provides
     fun createAdditionalAccountNavigator(holder: NavHolder): AdditionalAccountNavigator =
         AdditionalAccountNavigator(holder)
 
-    @sfv
+    @Provides
     fun createContactRoute(holder: NavHolder): HomeLandingNavigator = HomeLandingNavigator(holder)
 
-    @sfv
+    @Provides
     fun createFaqRoute(holder: NavHolder): PreloginNavigator = PreloginNavigator(holder)
 
-    @sfv
+    @Provides
     fun createAlertRoute(holder: NavHolder): TopUpRouter = TopUpRouter(holder)
 }

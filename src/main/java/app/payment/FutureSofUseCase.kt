@@ -3,12 +3,12 @@ package app.payment
 import com.elvevio.md.core.entity.common.SofAccountsResponse
 import com.elvevio.md.core.entity.payment.PaymentFutureSofRequest
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Fetches source-of-fund accounts for a future payment through the inquiry repository.
  */
-class FutureSofUseCase @sfo constructor(
+class FutureSofUseCase @Inject constructor(
     private val repo: BillerInquiryRepository
 ) {
     /**

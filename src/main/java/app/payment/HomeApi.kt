@@ -16,85 +16,85 @@ import com.elvevio.md.core.entity.home.UserSequenceRequest
 import com.elvevio.md.core.entity.home.UserSettingRequest
 import com.elvevio.md.core.entity.home.UserWidget
 import com.elvevio.md.core.entity.home.UserWidgetOrderRequest
-import app.payment.tib
-import app.payment.tin
-import app.payment.tis
-import app.payment.tja
-import app.payment.tjb
-import app.payment.tji
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Query
 
 public interface HomeApi {
     /**
      * Widget order and primespot dismissal share one annotation and both answer with an empty
      * response.
      */
-    @tjb("mobile/v1/widgets")
-    public suspend fun updateWidgetOrder(@tin
-    request: UserWidgetOrderRequest): tib<EmptyResponse>
+    @PUT("mobile/v1/widgets")
+    public suspend fun updateWidgetOrder(@Body
+    request: UserWidgetOrderRequest): Response<EmptyResponse>
 
     /**
      * Reset goes through the same annotation as the posting calls and answers with the widget
      * lists after reset.
      */
-    @tja("mobile/v1/widgets/reset")
-    public suspend fun resetWidgets(): tib<Map<String, List<UserWidget>>>
+    @POST("mobile/v1/widgets/reset")
+    public suspend fun resetWidgets(): Response<Map<String, List<UserWidget>>>
 
-    @tis("content/v2/home/product/list")
-    public suspend fun getProductList(@tji("isLivinCredit")
-    isLivinCredit: Boolean?): tib<Map<String, List<Product>>>
+    @GET("content/v2/home/product/list")
+    public suspend fun getProductList(@Query("isLivinCredit")
+    isLivinCredit: Boolean?): Response<Map<String, List<Product>>>
 
-    @tis("content/v1/home/product/widget")
-    public suspend fun getProductWidget(): tib<ProductWidget>
+    @GET("content/v1/home/product/widget")
+    public suspend fun getProductWidget(): Response<ProductWidget>
 
-    @tis("mobile/v1/primespots")
-    public suspend fun getPrimespots(): tib<Map<String, List<PrimespotResponse>>>
+    @GET("mobile/v1/primespots")
+    public suspend fun getPrimespots(): Response<Map<String, List<PrimespotResponse>>>
 
-    @tjb("mobile/v1/primespot/dismiss")
-    public suspend fun dismissPrimespot(@tin
-    request: PrimespotDismissRequest): tib<EmptyResponse>
+    @PUT("mobile/v1/primespot/dismiss")
+    public suspend fun dismissPrimespot(@Body
+    request: PrimespotDismissRequest): Response<EmptyResponse>
 
-    @tjb("profile/v1/setting")
-    public suspend fun updateSettings(@tin
-    request: UserSettingRequest): tib<EmptyResponse>
+    @PUT("profile/v1/setting")
+    public suspend fun updateSettings(@Body
+    request: UserSettingRequest): Response<EmptyResponse>
 
     /**
      * The lite inquiry posts a request body and returns a single balance, unlike the list-shaped
      * casa responses.
      */
-    @tja("credit-card/v1/account/inquiry/lite")
-    public suspend fun getCreditCardInquiry(@tin
-    request: CreditCardInquiryRequest): tib<CreditCardAccountBalance>
+    @POST("credit-card/v1/account/inquiry/lite")
+    public suspend fun getCreditCardInquiry(@Body
+    request: CreditCardInquiryRequest): Response<CreditCardAccountBalance>
 
     /**
      * Casa and credit card primaries go to separate endpoints with their own request types, so
      * each kind is set by its own call.
      */
-    @tja("casa/v1/account/personalization/primaries")
-    public suspend fun setPrimaryAccounts(@tin
-    request: UserSequenceRequest): tib<EmptyResponse>
+    @POST("casa/v1/account/personalization/primaries")
+    public suspend fun setPrimaryAccounts(@Body
+    request: UserSequenceRequest): Response<EmptyResponse>
 
-    @tja("credit-card/v1/account/personalization/primaries")
-    public suspend fun setCreditCardPrimaries(@tin
-    request: CreditCardAccountPersonalizationRequest): tib<EmptyResponse>
+    @POST("credit-card/v1/account/personalization/primaries")
+    public suspend fun setCreditCardPrimaries(@Body
+    request: CreditCardAccountPersonalizationRequest): Response<EmptyResponse>
 
     /**
      * An empty request body is still posted; the result arrives as a map of account lists under
      * named keys.
      */
-    @tja("casa/v1/accounts")
-    public suspend fun getCasaAccounts(@tin
-    body: EmptyRequest): tib<Map<String, List<CasaAccount>>>
+    @POST("casa/v1/accounts")
+    public suspend fun getCasaAccounts(@Body
+    body: EmptyRequest): Response<Map<String, List<CasaAccount>>>
 
-    @tja("casa/v1/account/balance")
-    public suspend fun getCasaBalance(@tin
-    request: AccountNumberRequest): tib<CasaAccountBalance>
+    @POST("casa/v1/account/balance")
+    public suspend fun getCasaBalance(@Body
+    request: AccountNumberRequest): Response<CasaAccountBalance>
 
     companion object
 
     /**
      * The user's widgets, grouped by string key into lists.
      */
-    @tis("mobile/v1/widgets/user-widget")
-    public suspend fun getUserWidgets(): tib<Map<String, List<UserWidget>>>
+    @GET("mobile/v1/widgets/user-widget")
+    public suspend fun getUserWidgets(): Response<Map<String, List<UserWidget>>>
 
 }

@@ -16,8 +16,9 @@ import com.elvevio.md.core.entity.quickaccess.QuickAccess
 import com.elvevio.md.core.entity.splash.AppConfig
 import com.elvevio.md.core.entity.splash.DeviceInfo
 import com.elvevio.md.core.entity.splash.LanguagePack
+import javax.inject.Inject
 
-class HomeViewModel2 @InjectConstructor constructor(
+class HomeViewModel2 @Inject constructor(
     private val securityState: SecurityState,
     private val deepLinkKeyReader: DeepLinkKeyReader,
     private val qrisRepository: QrisDataRepository,

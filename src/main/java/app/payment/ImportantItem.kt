@@ -1,7 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.inbox.ImportantMessage
-import com.squareup.moshi.JsonAdapter as ItemHolder
+import com.squareup.moshi.JsonAdapter
 import javax.inject.Inject
 
 /**
@@ -10,5 +10,5 @@ import javax.inject.Inject
  */
 class ImportantItem @Inject constructor(
     val store: SynchronizedPrefs,
-    val importantMessages: ItemHolder<ImportantMessage>
+    val importantMessages: JsonAdapter<ImportantMessage>
 )

@@ -10,13 +10,12 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
-import app.payment.rmb
 
 class InputFieldView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : rmb(context, attrs, defStyleAttr) {
+) : TextInputLayout(context, attrs, defStyleAttr) {
 
     private var onBackPressed: (() -> Unit) = {}
     private var rejectZeros = false

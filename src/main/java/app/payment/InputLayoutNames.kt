@@ -1,8 +1,5 @@
 package app.payment
 
-/** The text input layout under the name InputFieldView and its installers use. */
-typealias rmb = TextInputLayout
-
 /** The layout of [InputLayoutBinding] under the name InputFieldView reads. */
 val InputLayoutBinding.textInputLayout: AccessibleView
     get() = inputLayout

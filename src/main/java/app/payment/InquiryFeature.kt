@@ -3,9 +3,9 @@ package app.payment
 import com.elvevio.md.core.entity.common.EmptyRequest
 import com.elvevio.md.core.entity.personaldata.PersonalDataInquiryResponse
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
-class InquiryFeature @sfo constructor(
+class InquiryFeature @Inject constructor(
     private val repository: PersonalDataHandler
 ) {
 

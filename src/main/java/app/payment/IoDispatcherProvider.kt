@@ -2,11 +2,11 @@ package app.payment
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import app.payment.sfv
+import dagger.Provides
 
 class IoDispatcherProvider {
 
-    @sfv
+    @Provides
     fun getIoDispatcher(): CoroutineDispatcher {
         // Every caller gets the shared IO dispatcher and its thread pool.
         return Dispatchers.IO

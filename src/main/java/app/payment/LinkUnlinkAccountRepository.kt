@@ -4,9 +4,9 @@ import com.elvevio.md.core.entity.cardcenter.LinkUnlinkAccountExecutionResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import app.payment.sfo
+import javax.inject.Inject
 
-class LinkUnlinkAccountRepository @sfo constructor(
+class LinkUnlinkAccountRepository @Inject constructor(
     private val dataSource: CardCenterRepository
 ) {
     /**

@@ -1,11 +1,12 @@
 package app.payment
 
 import com.elvevio.md.core.entity.ewallet.LinkedWallet
+import com.squareup.moshi.JsonAdapter
 import javax.inject.Inject
 
 class LinkedWalletResult @Inject constructor(
         val logger: SynchronizedPrefs,
-        val result: EventChannel<LinkedWallet>
+        val result: JsonAdapter<LinkedWallet>
 ) {
 
     /** The stored linked wallet, or null when none is stored. */

@@ -2,11 +2,11 @@ package app.payment
 
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
-import app.payment.sfo
+import javax.inject.Inject
 import tl.bmdl.livin.R
 
 // Navigator bridge for Livin Credit loan flows.
-class LivinCreditNavigator @sfo constructor(
+class LivinCreditNavigator @Inject constructor(
     private val host: NavHolder
 ) : EventDispatcher(), FaqContactNavigator {
 

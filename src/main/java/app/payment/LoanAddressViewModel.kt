@@ -11,8 +11,9 @@ import com.elvevio.md.core.entity.home.DynamicField
 import com.elvevio.md.core.entity.loan.LoanOrigination
 import com.elvevio.md.core.entity.loan.SaveLoanOriginationRequest
 import com.elvevio.md.core.entity.topuploan.domain.ScenarioFlow
+import javax.inject.Inject
 
-class LoanAddressViewModel @InjectConstructor constructor(
+class LoanAddressViewModel @Inject constructor(
     private val loanRepository: OriginationApi,
     private val configRepository: ValueReferenceRepository2,
     private val appConfigs: ConfigLookup,

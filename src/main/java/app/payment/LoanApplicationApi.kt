@@ -7,7 +7,7 @@ import com.elvevio.md.core.entity.loan.DigitalSignOtpRequest
 import com.elvevio.md.core.entity.loan.LoanInitialization
 import com.elvevio.md.core.entity.loan.ResendDigitalOtpRequest
 import com.elvevio.md.core.entity.loan.TopUpLoanApplicationAgreementSubmit
-import retrofit2.http.Url as Header2
+import retrofit2.http.Url
 import retrofit2.http.POST
 import retrofit2.http.Body
 
@@ -15,19 +15,19 @@ interface LoanApplicationApi {
 
     @POST
     suspend fun submitApplication(
-        @Header2 path: String,
+        @Url path: String,
         @Body request: ApplicationSubmit
     ): ApiResponse<EmptyResponse>
 
     @POST
     suspend fun submitTopUpLoanAgreement(
-        @Header2 path: String,
+        @Url path: String,
         @Body request: TopUpLoanApplicationAgreementSubmit
     ): ApiResponse<EmptyResponse>
 
     @POST
     suspend fun submitApplicationAgreement(
-        @Header2 path: String,
+        @Url path: String,
         @Body request: ApplicationAgreementSubmit
     ): ApiResponse<EmptyResponse>
 
@@ -36,13 +36,13 @@ interface LoanApplicationApi {
      */
     @POST
     suspend fun resendDigitalOtp(
-        @Header2 path: String,
+        @Url path: String,
         @Body request: ResendDigitalOtpRequest
     ): ApiResponse<LoanInitialization>
 
     @POST
     suspend fun submitDigitalSignOtp(
-        @Header2 path: String,
+        @Url path: String,
         @Body request: DigitalSignOtpRequest
     ): ApiResponse<EmptyResponse>
 }

@@ -20,8 +20,9 @@ import com.elvevio.md.core.entity.splash.AppConfig
 import com.elvevio.md.core.entity.topuploan.domain.ScenarioFlow
 
 import java.math.BigDecimal
+import javax.inject.Inject
 
-class LoanFormViewModel @Injected constructor(
+class LoanFormViewModel @Inject constructor(
     private val branchRepository: BranchApi,
     private val lookupRepository: ValueReferenceRepository,
     private val cityRepository: OriginationApi,

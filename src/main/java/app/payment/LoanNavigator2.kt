@@ -2,11 +2,11 @@ package app.payment
 
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
-import app.payment.sfo
+import javax.inject.Inject
 import tl.bmdl.livin.R
 
 // Navigator bridge for loan flows.
-class LoanNavigator2 @sfo constructor(
+class LoanNavigator2 @Inject constructor(
     private val host: NavHolder
 ) : EventDispatcher(), Navigator2 {
 

@@ -11,8 +11,9 @@ import com.elvevio.md.core.entity.loan.OriginationInitializationRequest
 import com.elvevio.md.core.entity.loan.SaveLoanOriginationRequest
 import com.elvevio.md.core.entity.topuploan.domain.ScenarioFlow
 import java.util.Locale
+import javax.inject.Inject
 
-class LoanOriginationViewModel2 @Injectable constructor(
+class LoanOriginationViewModel2 @Inject constructor(
     private val referenceIdSaver: LoanReferenceIdSaver,
     private val scenarioSaver: LoanScenarioSaver,
     private val credentialIdSaver: LoanUserCredentialIdSaver,

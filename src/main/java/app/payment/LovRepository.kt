@@ -2,9 +2,9 @@ package app.payment
 
 import com.elvevio.md.core.entity.cardcenter.LovResponse
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
-class LovRepository @sfo constructor(
+class LovRepository @Inject constructor(
     private val dataSource: CardCenterRepository
 ) {
     /**

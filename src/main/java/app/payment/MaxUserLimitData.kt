@@ -2,12 +2,12 @@ package app.payment
 
 import com.elvevio.md.core.entity.topup.MaxUserLimit
 import javax.inject.Inject
-import app.payment.sdk
+import com.squareup.moshi.JsonAdapter
 
 /**
- * Pairs the preference store with the sdk holder for MaxUserLimit.
+ * Pairs the preference store with the JsonAdapter holder for MaxUserLimit.
  */
 class MaxUserLimitData @Inject constructor(
     val client: PreferenceStore3,
-    val maxUserLimitData: sdk<MaxUserLimit>
+    val maxUserLimitData: JsonAdapter<MaxUserLimit>
 )

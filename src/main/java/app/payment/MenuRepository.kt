@@ -2,10 +2,11 @@ package app.payment
 
 import com.elvevio.md.core.entity.profilesettings.dto.MenuItem
 import com.elvevio.md.core.entity.profilesettings.dto.MenuItemCategory
-import javax.inject.Singleton as Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@Injectable
-class MenuRepository @InjectConstructor constructor(
+@Singleton
+class MenuRepository @Inject constructor(
     private val categorySource: LandingSettingsHolder,
     private val menuSource: SettingsCategoryHolder,
 ) {

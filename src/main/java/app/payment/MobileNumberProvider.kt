@@ -1,8 +1,8 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
-class MobileNumberProvider @sfo constructor(
+class MobileNumberProvider @Inject constructor(
     private val dataSource: CardCenterRepository
 ) {
     /**

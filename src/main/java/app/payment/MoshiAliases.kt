@@ -9,31 +9,15 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
 /*
- * Moshi types and annotations under the names (most of them shrunk) that this package and the
- * generated adapters use for them, and Moshi's members under their shrunk names.
+ * Moshi types and annotations, named in this package without their imports, and Moshi's members
+ * under their shrunk names.
  */
 
-typealias sdj = com.squareup.moshi.Json
-typealias ParamName = com.squareup.moshi.Json
 typealias Json = com.squareup.moshi.Json
-typealias sdo = com.squareup.moshi.JsonClass
 typealias JsonClass = com.squareup.moshi.JsonClass
-typealias JsonModel = com.squareup.moshi.JsonClass
-typealias JsonSerializable = com.squareup.moshi.JsonClass
-typealias sdk<T> = com.squareup.moshi.JsonAdapter<T>
 typealias JsonAdapter<T> = com.squareup.moshi.JsonAdapter<T>
-typealias JsonTypeAdapter<T> = com.squareup.moshi.JsonAdapter<T>
-typealias JsonValueAdapter<T> = com.squareup.moshi.JsonAdapter<T>
-typealias JsonConverter<T> = com.squareup.moshi.JsonAdapter<T>
-typealias sdp = com.squareup.moshi.JsonReader
-typealias JsonReader3 = com.squareup.moshi.JsonReader
-typealias JsonInput = com.squareup.moshi.JsonReader
-typealias sdr = com.squareup.moshi.JsonWriter
-typealias JsonWriter4 = com.squareup.moshi.JsonWriter
 typealias Types = com.squareup.moshi.Types
-typealias TypeFactory = com.squareup.moshi.Types
 typealias Util = com.squareup.moshi.internal.Util
-typealias JsonUtil = com.squareup.moshi.internal.Util
 
 /**
  * Moshi's internal Util under its shrunk name and member names.

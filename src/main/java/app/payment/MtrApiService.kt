@@ -13,8 +13,8 @@ import com.elvevio.md.core.entity.mtr.SavingPlanCurrencies
 import com.elvevio.md.core.entity.mtr.SavingPlanRequest
 import com.elvevio.md.core.entity.mtr.UpdatePreparation
 import com.elvevio.md.core.entity.transfer.RemainingLimit
-import retrofit2.http.GET as Get
-import retrofit2.http.POST as Post
+import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Body
 import retrofit2.http.Query
 import retrofit2.http.Path
@@ -26,46 +26,46 @@ interface MtrApiService {
     /**
      * Cached accounts come back keyed by a string, each key holding a list of accounts.
      */
-    @Get("casa/v1/accounts/cached")
+    @GET("casa/v1/accounts/cached")
     suspend fun getCachedAccounts(@Query("currencyCode") currencyCode: String): ApiResponse<Map<String, List<CasaAccount>>>
 
     /**
      * Currency code is a path segment here, unlike the query parameter used for cached accounts.
      */
-    @Get("saving-plan/v1/purposes/{currencyCode}")
+    @GET("saving-plan/v1/purposes/{currencyCode}")
     suspend fun getPurposes(@Path("currencyCode") currencyCode: String): ApiResponse<Map<String, List<Purpose>>>
 
-    @Post("saving-plan/v1/placement/preparation")
+    @POST("saving-plan/v1/placement/preparation")
     suspend fun getPlacementPreparation(@Body request: PlacementPreparationRequest): ApiResponse<MtrPlacementPreparation>
 
     /**
      * All three path values are required; each fills one segment of the limit path.
      */
-    @Get("limit/v1/remaining/{serviceCode}/{loginType}/{bankBillerCode}")
+    @GET("limit/v1/remaining/{serviceCode}/{loginType}/{bankBillerCode}")
     suspend fun getRemainingLimit(
         @Path("serviceCode") serviceCode: String,
         @Path("loginType") loginType: String,
         @Path("bankBillerCode") bankBillerCode: String,
     ): ApiResponse<RemainingLimit>
 
-    @Post("casa/v1/account/saving-plan")
+    @POST("casa/v1/account/saving-plan")
     suspend fun createSavingPlan(@Body request: SavingPlanRequest): ApiResponse<SavingPlan>
 
     /**
      * Success carries no payload, only an EmptyResponse.
      */
-    @Post("casa/v1/account/personalization/alias")
+    @POST("casa/v1/account/personalization/alias")
     suspend fun setAccountAlias(@Body request: AccountPersonalizationAliasRequest): ApiResponse<EmptyResponse>
 
-    @Get("saving-plan/v2/currencies")
+    @GET("saving-plan/v2/currencies")
     suspend fun getCurrencies(): ApiResponse<SavingPlanCurrencies>
 
-    @Post("saving-plan/v1/withdrawal/preparation")
+    @POST("saving-plan/v1/withdrawal/preparation")
     suspend fun getWithdrawalPreparation(@Body request: MtrWithdrawalPreparationRequest): ApiResponse<MtrWithdrawalPreparation>
 
     /**
      * Request and response share the UpdatePreparation type.
      */
-    @Post("saving-plan/v1/update/preparation")
+    @POST("saving-plan/v1/update/preparation")
     suspend fun updatePreparation(@Body request: UpdatePreparation): ApiResponse<UpdatePreparation>
 }

@@ -3,7 +3,7 @@ package app.payment
 import com.elvevio.md.core.entity.mtr.MtrDebitSelection
 import com.elvevio.md.core.entity.mtr.MtrExecution
 import com.elvevio.md.core.entity.mtr.MtrPreparation
-import com.squareup.moshi.JsonAdapter as Store
+import com.squareup.moshi.JsonAdapter
 
 /**
  * Groups the shared tracker with the execution, preparation and debit-selection stores; only
@@ -11,14 +11,14 @@ import com.squareup.moshi.JsonAdapter as Store
  */
 class MtrDataSources @Inject constructor(
     val tracker: SynchronizedPrefs,
-    val executions: Store<MtrExecution>,
-    private val preparations: Store<MtrPreparation>,
-    private val debitSelections: Store<MtrDebitSelection>,
+    val executions: JsonAdapter<MtrExecution>,
+    private val preparations: JsonAdapter<MtrPreparation>,
+    private val debitSelections: JsonAdapter<MtrDebitSelection>,
 ) {
     /** The tracker and the execution store under the names the execution reader uses. */
     val synchronizedPrefs: SynchronizedPrefs
         get() = tracker
 
-    val executionAdapter: Store<MtrExecution>
+    val executionAdapter: JsonAdapter<MtrExecution>
         get() = executions
 }

@@ -1,11 +1,11 @@
 package app.payment
 
 import androidx.navigation.NavController
-import app.payment.sfo
+import javax.inject.Inject
 import app.payment.AccountActionCallbacks as MtrNavigator
 import tl.bmdl.livin.R
 
-class MtrNavigator2 @sfo constructor(private val host: NavHolder) : EventDispatcher(), MtrNavigator {
+class MtrNavigator2 @Inject constructor(private val host: NavHolder) : EventDispatcher(), MtrNavigator {
     override val navController: NavController? = host.navController
 
     override fun resetState() {

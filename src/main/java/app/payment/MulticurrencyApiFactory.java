@@ -5,7 +5,7 @@ import app.payment.sfs;
 import retrofit2.Retrofit;
 
 /**
- * Gets the tia client from the provider and asks CardCenterModule for the MulticurrencyApi.
+ * Gets the Retrofit client from the provider and asks CardCenterModule for the MulticurrencyApi.
  */
 public final class MulticurrencyApiFactory implements sej {
     private final CardCenterModule module;

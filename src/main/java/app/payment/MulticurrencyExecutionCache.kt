@@ -1,9 +1,9 @@
 package app.payment
 
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyExecutionResponse
-import app.payment.sfo
+import javax.inject.Inject
 
-class MulticurrencyExecutionCache @sfo constructor(
+class MulticurrencyExecutionCache @Inject constructor(
     private val dataSource: MulticurrencyDataSource
 ) {
     /**

@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Exposes its MulticurrencyDataSource publicly through dataSource.
  */
-class MulticurrencySourceHolderBridge @sfo constructor(
+class MulticurrencySourceHolderBridge @Inject constructor(
     val dataSource: MulticurrencyDataSource
 )

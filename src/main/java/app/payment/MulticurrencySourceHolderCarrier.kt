@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Exposes its MulticurrencyDataSource publicly through dataSource.
  */
-class MulticurrencySourceHolderCarrier @sfo constructor(
+class MulticurrencySourceHolderCarrier @Inject constructor(
     val dataSource: MulticurrencyDataSource
 )

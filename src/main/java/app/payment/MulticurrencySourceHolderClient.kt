@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Exposes its MulticurrencyDataSource publicly through dataSource.
  */
-class MulticurrencySourceHolderClient @sfo constructor(
+class MulticurrencySourceHolderClient @Inject constructor(
     val dataSource: MulticurrencyDataSource
 )

@@ -2,9 +2,9 @@ package app.payment
 
 import com.elvevio.md.core.entity.cardcenter.MulticurrencyResultTransactionStatusResponse
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
-class MulticurrencyStatusRepository @sfo constructor(
+class MulticurrencyStatusRepository @Inject constructor(
     private val dataSource: MulticurrencyDataSource
 ) {
     /**

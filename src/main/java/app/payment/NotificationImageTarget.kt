@@ -3,12 +3,12 @@ package app.payment
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import androidx.core.app.NotificationCompat
-import com.bumptech.glide.request.target.CustomTarget as CustomImageTarget
+import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 
 class NotificationImageTarget(
     private val builder: NotificationCompat.Builder,
-) : CustomImageTarget<Bitmap>() {
+) : CustomTarget<Bitmap>() {
 
     /**
      * Uses the same bitmap as the large icon and as the expanded big-picture image; only the

@@ -1,8 +1,8 @@
 package app.payment
 
-import javax.inject.Singleton as Injectable
+import javax.inject.Singleton
 
-@Injectable
+@Singleton
 class OnboardingViewModel @Inject constructor(
     scope: SynchronizedPrefs,
     store: PreferenceStore3,

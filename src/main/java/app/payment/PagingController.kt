@@ -19,11 +19,11 @@ import com.elvevio.md.core.entity.payment.BillerCategory as AccountItem
 import app.payment.BillerInfoItemSource as BillerInfoDataSource
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
-import app.payment.sfo
+import javax.inject.Inject
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
-class PagingController @sfo constructor(
+class PagingController @Inject constructor(
     val cache: BillerSelectionViewModel,
     private val settings: BillReminderState,
     val pageSource: PaymentSource,

@@ -7,13 +7,13 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import com.google.android.material.snackbar.ContentViewCallback as ContentView2
+import com.google.android.material.snackbar.ContentViewCallback
 
 /**
  * Shows password rule checks. Patterns stay empty until ResultObserver delivers them; with empty
  * patterns every positive check is unselected.
  */
-class PasswordRequirementsView : ConstraintLayout, ContentView2 {
+class PasswordRequirementsView : ConstraintLayout, ContentViewCallback {
     internal val binding by lazy { ValidatorScreenChildBinding.inflate(LayoutInflater.from(context), this) }
 
     private var min8Pattern = ""

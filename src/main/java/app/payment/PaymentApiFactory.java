@@ -4,7 +4,7 @@ import app.payment.sej;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the PaymentApi that the module builds from the tia client.
+ * Supplies the PaymentApi that the module builds from the Retrofit client.
  */
 public final class PaymentApiFactory implements sej {
   private final BillingModule module;

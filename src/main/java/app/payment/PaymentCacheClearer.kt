@@ -1,11 +1,11 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Clears cached payment inquiry data held by the gateway.
  */
-class PaymentCacheClearer @sfo constructor(
+class PaymentCacheClearer @Inject constructor(
     private val repo: PaymentGatewayImpl
 ) {
     /**

@@ -2,11 +2,11 @@ package app.payment
 
 import android.net.Uri
 import androidx.navigation.NavController
-import app.payment.sfo
+import javax.inject.Inject
 import tl.bmdl.livin.R
 
 // Payment module router: opens payment-related graphs with the correct back-stack behavior.
-class PaymentNavigator @sfo constructor(
+class PaymentNavigator @Inject constructor(
     private val host: NavHolder
 ) : EventDispatcher(), ItemLoader {
 

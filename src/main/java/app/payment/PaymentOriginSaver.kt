@@ -1,11 +1,11 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Records the origin string of the bill flow through the interactor.
  */
-class PaymentOriginSaver @sfo constructor(
+class PaymentOriginSaver @Inject constructor(
     private val repo: BillReminderInteractor
 ) {
     operator fun invoke(origin: String) = repo.saveBillOrigin(origin)

@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Holds the payment gateway so callers can reach it directly.
  */
-class PaymentRepoHolder @sfo constructor(
+class PaymentRepoHolder @Inject constructor(
     val repo: PaymentGatewayImpl
 )

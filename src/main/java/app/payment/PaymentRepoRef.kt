@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Another holder that gives direct access to the payment gateway.
  */
-class PaymentRepoRef @sfo constructor(
+class PaymentRepoRef @Inject constructor(
     val repo: PaymentGatewayImpl
 )

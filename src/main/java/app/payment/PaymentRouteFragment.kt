@@ -2,9 +2,10 @@ package app.payment
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
+import javax.inject.Inject
 import payment.PaymentFutureDirections
 
-class PaymentRouteFragment @InjectConstructor constructor() :
+class PaymentRouteFragment @Inject constructor() :
     BundleArgsFragment<PaymentFutureDirections.DirectionsFactory>() {
 
     private val navActions: PaymentFutureDirections.DirectionsFactory = PaymentFutureDirections.factory

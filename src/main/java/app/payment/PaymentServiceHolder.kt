@@ -1,11 +1,11 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Gives callers direct access to the paging controller.
  */
-class PaymentServiceHolder @sfo constructor(
+class PaymentServiceHolder @Inject constructor(
     val repo: PagingController
 ) {
     /** The paging controller, under the name BillerViewModel3 reaches it by. */

@@ -1,12 +1,12 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Holds preferences, session storage and scope, and inherits its API call handling from
  * ApiCallHandler.
  */
-class PaymentSyncTask @sfo constructor(
+class PaymentSyncTask @Inject constructor(
     val prefDataSource: SynchronizedPrefs,
     val sessionManager: PreferenceStore3,
     val appScope: ViewModelScope

@@ -2,12 +2,12 @@ package app.payment
 
 import com.elvevio.md.core.entity.payment.PaymentTransaction
 import javax.inject.Inject
-import app.payment.sdk
+import com.squareup.moshi.JsonAdapter
 
 /**
  * PaymentTransaction Data wrapper container
  */
 class PaymentTransactionData @Inject constructor(
     val storage: SynchronizedPrefs,
-    val transactionData: sdk<PaymentTransaction>
+    val transactionData: JsonAdapter<PaymentTransaction>
 )

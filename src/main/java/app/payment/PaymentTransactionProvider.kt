@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.payment.PaymentTransaction
+import com.squareup.moshi.JsonAdapter
 import javax.inject.Inject
 
 class PaymentTransactionProvider @Inject constructor(
@@ -18,5 +19,5 @@ private val PaymentEventTracker.transactionSerializer: PaymentTransactionSeriali
     get() = transactionSource
 
 /** The holder's transaction adapter, as the provider reads it. */
-private val PaymentTransactionSerializer.adapter: JsonStringifier<PaymentTransaction>
+private val PaymentTransactionSerializer.adapter: JsonAdapter<PaymentTransaction>
     get() = serializer

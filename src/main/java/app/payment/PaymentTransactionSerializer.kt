@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.payment.PaymentTransaction
+import com.squareup.moshi.JsonAdapter
 import javax.inject.Inject
 
 /**
@@ -10,7 +11,7 @@ import javax.inject.Inject
 class PaymentTransactionSerializer @Inject constructor(
     val tracker: SynchronizedPrefs,
     private val gateway: PreferenceStore3,
-    val serializer: JsonStringifier<PaymentTransaction>
+    val serializer: JsonAdapter<PaymentTransaction>
 ) {
 
     /** The preferences the transaction is kept in, under the name the provider and BillerViewModel read them by. */

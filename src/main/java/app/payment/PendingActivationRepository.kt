@@ -3,9 +3,9 @@ package app.payment
 import com.elvevio.md.core.entity.cardcenter.CardListResponse
 import com.elvevio.md.core.entity.cardcenter.PendingActivationListRequest
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
-class PendingActivationRepository @sfo constructor(
+class PendingActivationRepository @Inject constructor(
     private val dataSource: CardCenterRepository
 ) {
     fun fetchPendingActivationList(request: PendingActivationListRequest): Flow<Resource<CardListResponse>> {

@@ -14,58 +14,58 @@ import com.elvevio.md.core.entity.personaldata.PersonalDataFaceInitializationReq
 import com.elvevio.md.core.entity.personaldata.PersonalDataFaceValidationRequest
 import com.elvevio.md.core.entity.personaldata.PersonalDataFaceValidationResponse
 import com.elvevio.md.core.entity.personaldata.PersonalDataInquiryResponse
-import app.payment.tib
-import app.payment.tin
-import app.payment.tja
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Endpoints for the personal data and identity verification steps. Each path ends in a versioned
- * resource, and every call suspends and takes its body through tin.
+ * resource, and every call suspends and takes its body through Body.
  */
 interface PersonalDataApi {
     /**
      * The inquiry sends an EmptyRequest, so nothing from the caller decides what is returned.
      */
-    @tja("personal-data/v1/inquiry")
+    @POST("personal-data/v1/inquiry")
     suspend fun inquirePersonalData(
-        @tin request: EmptyRequest
-    ): tib<PersonalDataInquiryResponse>
+        @Body request: EmptyRequest
+    ): Response<PersonalDataInquiryResponse>
 
-    @tja("personal-data/v1/confirmation")
+    @POST("personal-data/v1/confirmation")
     suspend fun confirmPersonalData(
-        @tin request: PersonalDataConfirmationRequest
-    ): tib<PersonalDataConfirmationResponse>
+        @Body request: PersonalDataConfirmationRequest
+    ): Response<PersonalDataConfirmationResponse>
 
-    @tja("personal-data/v1/ektp/initialization")
+    @POST("personal-data/v1/ektp/initialization")
     suspend fun initEktp(
-        @tin request: PersonalDataEktpInitializationRequest
-    ): tib<PersonalDataEktpInitializationResponse>
+        @Body request: PersonalDataEktpInitializationRequest
+    ): Response<PersonalDataEktpInitializationResponse>
 
-    @tja("personal-data/v1/ektp/validate")
+    @POST("personal-data/v1/ektp/validate")
     suspend fun validateEktp(
-        @tin request: PersonalDataEktpValidateRequest
-    ): tib<PersonalDataEktpValidateResponse>
+        @Body request: PersonalDataEktpValidateRequest
+    ): Response<PersonalDataEktpValidateResponse>
 
     /**
-     * Verification returns only an EmptyResponse, so success has to be read from the tib wrapper,
+     * Verification returns only an EmptyResponse, so success has to be read from the Response wrapper,
      * not from a body.
      */
-    @tja("personal-data/v1/ektp/verification")
+    @POST("personal-data/v1/ektp/verification")
     suspend fun verifyEktp(
-        @tin request: PersonalDataEktpVerificationRequest
-    ): tib<EmptyResponse>
+        @Body request: PersonalDataEktpVerificationRequest
+    ): Response<EmptyResponse>
 
     /**
      * Face verification follows the same pattern as e-KTP, an initialization step followed by a
      * validate step.
      */
-    @tja("personal-data/v1/face-verification/initialization")
+    @POST("personal-data/v1/face-verification/initialization")
     suspend fun initFaceVerification(
-        @tin request: PersonalDataFaceInitializationRequest
-    ): tib<PersonalDataFaceInitialization>
+        @Body request: PersonalDataFaceInitializationRequest
+    ): Response<PersonalDataFaceInitialization>
 
-    @tja("personal-data/v1/face-verification/validate")
+    @POST("personal-data/v1/face-verification/validate")
     suspend fun validateFaceVerification(
-        @tin request: PersonalDataFaceValidationRequest
-    ): tib<PersonalDataFaceValidationResponse>
+        @Body request: PersonalDataFaceValidationRequest
+    ): Response<PersonalDataFaceValidationResponse>
 }

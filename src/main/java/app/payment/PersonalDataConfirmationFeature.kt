@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Only exposes the handler for confirmation.
  */
-class PersonalDataConfirmationFeature @sfo constructor(
+class PersonalDataConfirmationFeature @Inject constructor(
     val repository: PersonalDataHandler
 )

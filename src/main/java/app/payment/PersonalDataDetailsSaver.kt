@@ -1,9 +1,9 @@
 package app.payment
 
 import com.elvevio.md.core.entity.personaldata.PersonalDataDetails
-import app.payment.sfo
+import javax.inject.Inject
 
-class PersonalDataDetailsSaver @sfo constructor(
+class PersonalDataDetailsSaver @Inject constructor(
     private val repository: PersonalDataHandler
 ) {
     /**

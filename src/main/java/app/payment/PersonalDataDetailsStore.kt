@@ -1,13 +1,13 @@
 package app.payment
 
 import com.elvevio.md.core.entity.personaldata.PersonalDataDetails
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Reads the same "personalDataDetails" key that PersonalDataDetailsSaver writes, so both must use
  * the same key and adapter.
  */
-class PersonalDataDetailsStore @sfo constructor(
+class PersonalDataDetailsStore @Inject constructor(
     private val repository: PersonalDataHandler
 ) {
     fun loadDetails(): PersonalDataDetails? {

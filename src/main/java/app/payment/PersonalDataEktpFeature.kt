@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Only holds the handler for callers that need eKTP-related calls.
  */
-class PersonalDataEktpFeature @sfo constructor(
+class PersonalDataEktpFeature @Inject constructor(
     val repository: PersonalDataHandler
 )

@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Only holds the handler for callers that need face-related calls.
  */
-class PersonalDataFaceFeature @sfo constructor(
+class PersonalDataFaceFeature @Inject constructor(
     val repository: PersonalDataHandler
 )

@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Only exposes the handler for face validation.
  */
-class PersonalDataFaceValidationFeature @sfo constructor(
+class PersonalDataFaceValidationFeature @Inject constructor(
     val repository: PersonalDataHandler
 )

@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Only exposes the handler for inquiry calls.
  */
-class PersonalDataInquiryFeature @sfo constructor(
+class PersonalDataInquiryFeature @Inject constructor(
     val repository: PersonalDataHandler
 )

@@ -1,18 +1,18 @@
 package app.payment
 
-import app.payment.sfv
-import app.payment.tia
+import dagger.Provides
+import retrofit2.Retrofit
 
 /**
- * Each provider builds a new instance. Any sharing depends on how the sfv binding scopes it.
+ * Each provider builds a new instance. Any sharing depends on how the Provides binding scopes it.
  */
 class PersonalDataModule {
 
-    @sfv
-    fun providePersonalDataApi(retrofit: tia): PersonalDataApi =
+    @Provides
+    fun providePersonalDataApi(retrofit: Retrofit): PersonalDataApi =
         retrofit.e(PersonalDataApi::class.java)
 
-    @sfv
+    @Provides
     fun providePersonalDataRepository(
         api: PersonalDataApi
     ): PersonalDataRepository = PersonalDataRepository(api)
@@ -21,7 +21,7 @@ class PersonalDataModule {
      * Despite its name, this provider returns a PaymentSyncTask built from prefs, the data source
      * and the scope.
      */
-    @sfv
+    @Provides
     fun providePersonalDataConnector(
         prefs: SynchronizedPrefs,
         dataSource: PreferenceStore3,

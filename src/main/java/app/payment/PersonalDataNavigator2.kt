@@ -2,10 +2,10 @@ package app.payment
 
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
-import app.payment.sfo
+import javax.inject.Inject
 import tl.bmdl.livin.R
 
-class PersonalDataNavigator2 @sfo constructor(private val host: NavHolder) : EventDispatcher(), PaymentCallback2 {
+class PersonalDataNavigator2 @Inject constructor(private val host: NavHolder) : EventDispatcher(), PaymentCallback2 {
     /**
      * Fixed at construction; the navigations below read host.navController at call time.
      */

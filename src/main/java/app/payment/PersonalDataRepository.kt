@@ -7,13 +7,13 @@ import com.elvevio.md.core.entity.personaldata.PersonalDataEktpValidateRequest
 import com.elvevio.md.core.entity.personaldata.PersonalDataEktpVerificationRequest
 import com.elvevio.md.core.entity.personaldata.PersonalDataFaceInitializationRequest
 import com.elvevio.md.core.entity.personaldata.PersonalDataFaceValidationRequest
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Every call goes through callApiForResult from ApiCallHandler, so the API result handling lives
  * in one place and each method here only picks the endpoint and its payload.
  */
-class PersonalDataRepository @sfo constructor(
+class PersonalDataRepository @Inject constructor(
     private val api: PersonalDataApi
 ) : ApiCallHandler() {
     /**

@@ -3,9 +3,9 @@ package app.payment
 import app.payment.PromoService as PromoApi
 import com.elvevio.md.core.entity.promo.PersonalizedPromo
 import kotlinx.coroutines.flow.flow
-import javax.inject.Singleton as Injectable
+import javax.inject.Singleton
 
-@Injectable
+@Singleton
 class PersonalizedPromoRepository @Inject constructor(
     val storage: StorageMoshiHolder,
     val promoApi: PromoApi,

@@ -1,12 +1,12 @@
 package app.payment
 
 import com.elvevio.md.core.entity.mtr.MtrPlacementPreparation
-import com.squareup.moshi.JsonAdapter as Store
+import com.squareup.moshi.JsonAdapter
 
 /**
  * Tracker plus the store whose toJson serializes placement preparations.
  */
 class PlacementPreparationSource @Inject constructor(
     val tracker: SynchronizedPrefs,
-    val placementPreparations: Store<MtrPlacementPreparation>,
+    val placementPreparations: JsonAdapter<MtrPlacementPreparation>,
 )

@@ -4,13 +4,13 @@ import com.elvevio.md.core.entity.common.PayloadRequest
 import com.elvevio.md.core.entity.payment.PaymentPreparationCasaRequest
 import com.elvevio.md.core.entity.payment.PaymentTransaction
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Because this is a data class, equals and hashCode compare the repo instance, and a copy keeps
  * the same repo.
  */
-data class PostPaymentFuturePreparationUseCase @sfo constructor(
+data class PostPaymentFuturePreparationUseCase @Inject constructor(
     val repo: PaymentGatewayImpl
 ) {
     /**

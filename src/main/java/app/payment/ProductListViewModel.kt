@@ -3,10 +3,12 @@ package app.payment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.additional.account.AddAccProduct
+import com.squareup.moshi.JsonAdapter
 import java.lang.reflect.Type
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 
-class ProductListViewModel @sfo constructor(
+class ProductListViewModel @Inject constructor(
     initClientHolder: InitClientHolder,
     ekycSource: EkycConfigSource,
     productRepository: ProductListFetcher,
@@ -65,7 +67,7 @@ class ProductListViewModel @sfo constructor(
             // Builds the List<AddAccProduct> type for the JSON adapter, so parsing yields typed
             // products and not raw maps.
             val type: Type = sdw.b(List::class.java, AddAccProduct::class.java)
-            val adapter: sdk<List<AddAccProduct>> = reader.json.parser().a(type, sdz.b, null)
+            val adapter: JsonAdapter<List<AddAccProduct>> = reader.json.parser().a(type, sdz.b, null)
             adapter.fromJson(saved)
         } else {
             null

@@ -13,8 +13,8 @@ import com.elvevio.md.core.entity.profilesettings.TermAndCondition
 import com.elvevio.md.core.entity.profilesettings.TransactionVerificationRequest
 import com.elvevio.md.core.entity.profilesettings.UserSettingRequest
 import java.math.BigDecimal
-import app.payment.tja
-import app.payment.tjb
+import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -29,12 +29,12 @@ interface ProfileSettingsApi {
 
     /**
      * The prelogin cardless, balance and alias settings, along with the user setting, all use the
-     * tjb annotation.
+     * PUT annotation.
      */
-    @tjb("profile/v1/settings/prelogin/cardless-deposit")
+    @PUT("profile/v1/settings/prelogin/cardless-deposit")
     suspend fun postCardlessDeposit(@Body body: CardlessDepositRequest): ApiResponse<EmptyResponse>
 
-    @tjb("profile/v1/setting")
+    @PUT("profile/v1/setting")
     suspend fun postUserSetting(@Body body: UserSettingRequest): ApiResponse<EmptyResponse>
 
     /**
@@ -51,18 +51,18 @@ interface ProfileSettingsApi {
     suspend fun getQuickAccessHasTransaction(): ApiResponse<Map<String, Boolean>>
 
     /**
-     * The advertising id, verification and email-generate endpoints use the tja annotation.
+     * The advertising id, verification and email-generate endpoints use the POST annotation.
      */
-    @tja("profile/v1/device-adsid")
+    @POST("profile/v1/device-adsid")
     suspend fun postAdvertisingId(@Body body: AdvertisingIdRequest): ApiResponse<EmptyResponse>
 
-    @tjb("profile/v1/settings/prelogin/cardless-transaction")
+    @PUT("profile/v1/settings/prelogin/cardless-transaction")
     suspend fun postCardlessTransaction(@Body body: CardlessTransactionRequest): ApiResponse<EmptyResponse>
 
-    @tjb("profile/v1/settings/prelogin/cardless-withdrawal")
+    @PUT("profile/v1/settings/prelogin/cardless-withdrawal")
     suspend fun postCardlessWithdrawal(@Body body: CardlessWithdrawalRequest): ApiResponse<EmptyResponse>
 
-    @tja("verification/v1/provide")
+    @POST("verification/v1/provide")
     suspend fun postTransactionVerification(@Body body: TransactionVerificationRequest): ApiResponse<EmptyResponse>
 
     @GET("terms-and-conditions/v1/user")
@@ -72,7 +72,7 @@ interface ProfileSettingsApi {
      * Takes the same path and annotation as postEmailGenerateWithEmail, so the two differ only in
      * body type.
      */
-    @tja("profile/v1/provisioning/email/generate")
+    @POST("profile/v1/provisioning/email/generate")
     suspend fun postEmailGenerate(@Body body: EmailGenerateRequest): ApiResponse<Map<String, String>>
 
     /**
@@ -81,16 +81,16 @@ interface ProfileSettingsApi {
     @GET("content/v1/information/{infoType}")
     suspend fun getInformation(@Path("infoType") infoType: String): ApiResponse<Map<String, String>>
 
-    @tjb("profile/v1/settings/prelogin/balance")
+    @PUT("profile/v1/settings/prelogin/balance")
     suspend fun postCheckBalance(@Body body: CheckBalanceRequest): ApiResponse<EmptyResponse>
 
     /**
      * Shares its path with postEmailGenerate but sends a body that carries the email.
      */
-    @tja("profile/v1/provisioning/email/generate")
+    @POST("profile/v1/provisioning/email/generate")
     suspend fun postEmailGenerateWithEmail(@Body body: EmailGenerateRequestWithEmail):
             ApiResponse<Map<String, String>>
 
-    @tjb("profile/v1/alias")
+    @PUT("profile/v1/alias")
     suspend fun postProfileAlias(@Body body: ProfileAliasRequest): ApiResponse<EmptyResponse>
 }

@@ -1,8 +1,10 @@
 package app.payment
 
+import javax.inject.Inject
+
 /**
  * Exposes the profile store to callers that take this holder instead.
  */
-class ProfileStoreHolder @InjectConstructor constructor(
+class ProfileStoreHolder @Inject constructor(
     val profileStore: ProfileSync,
 )

@@ -5,9 +5,10 @@ import app.payment.UserProfileStore as SessionStore
 import app.payment.RegistrationRepository as RemoteDataSource
 import app.payment.DispatcherProvider as EventTracker
 import app.payment.OnboardingViewModel as AppPreferences
+import javax.inject.Inject
 
 // Holds the stored user profile and the remote source used by the prelogin setting flows.
-class ProfileSync @Injectable constructor(
+class ProfileSync @Inject constructor(
     val session: SessionStore,
     internal val remote: RemoteDataSource,
     val tracker: EventTracker,

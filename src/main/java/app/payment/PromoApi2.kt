@@ -10,94 +10,94 @@ import com.elvevio.md.core.entity.promo.PromotionTemplateDetail
 import com.elvevio.md.core.entity.promo.deeplink.PromoDeeplinkResponse
 import com.elvevio.md.core.entity.promo.sections.PromoSectionsResponse
 import com.elvevio.md.core.entity.promo.template.PromoTemplateResponse
-import app.payment.tib
-import app.payment.tin
-import app.payment.tis
-import app.payment.tja
-import app.payment.tjb
-import app.payment.tjc
-import app.payment.tji
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface PromoApi2 {
 
     companion object
 
-    @tja("promotion/v1/preference")
+    @POST("promotion/v1/preference")
     suspend fun postPreference(
-        @tin body: PromoPreferenceCategoryRequest
-    ): tib<PromoPreferenceCategory>
+        @Body body: PromoPreferenceCategoryRequest
+    ): Response<PromoPreferenceCategory>
 
     /**
      * Same path as getSectionPage; here paging and size are optional and no category or sort
      * values are sent.
      */
-    @tis("promotion/v2/section")
+    @GET("promotion/v2/section")
     suspend fun getSection(
-        @tji("sectionCode")
+        @Query("sectionCode")
         sectionId: String,
-        @tji("pageNumber")
+        @Query("pageNumber")
         pageToFetch: Int?,
-        @tji("pageSize")
+        @Query("pageSize")
         pageSize: Int?
-    ): tib<PromoTemplateResponse>
+    ): Response<PromoTemplateResponse>
 
-    @tjb("promotion/v1/preference")
+    @PUT("promotion/v1/preference")
     suspend fun putPreference(
-        @tin body: PromoPreferenceCategoryPutRequest
-    ): tib<EmptyResponse>
+        @Body body: PromoPreferenceCategoryPutRequest
+    ): Response<EmptyResponse>
 
     /**
      * This path keeps a trailing slash, unlike the others; the string must stay as it is to match
      * the same endpoint.
      */
-    @tja("promotion/v1/survey/")
+    @POST("promotion/v1/survey/")
     suspend fun postSurvey(
-        @tin body: PromoSurveyRequest
-    ): tib<EmptyResponse>
+        @Body body: PromoSurveyRequest
+    ): Response<EmptyResponse>
 
-    @tis("promotion/v2/detail")
+    @GET("promotion/v2/detail")
     suspend fun getPromotionDetail(
-        @tji("promotionId")
+        @Query("promotionId")
         id: String,
-        @tji("campaignId")
+        @Query("campaignId")
         campaignId: String
-    ): tib<PromotionTemplateDetail>
+    ): Response<PromotionTemplateDetail>
 
-    @tis("loyalty/v1/balance/{productCode}")
+    @GET("loyalty/v1/balance/{productCode}")
     suspend fun getLoyaltyBalance(
-        @tjc("productCode")
+        @Path("productCode")
         productCode: String
-    ): tib<LoyaltyBalance>
+    ): Response<LoyaltyBalance>
 
-    @tis("promotion/v1/all-sections")
-    suspend fun getAllSections(): tib<PromoSectionsResponse>
+    @GET("promotion/v1/all-sections")
+    suspend fun getAllSections(): Response<PromoSectionsResponse>
 
     /**
      * Shares the section path with getSection, but requires a page number, category code and both
      * sort fields.
      */
-    @tis("promotion/v2/section")
+    @GET("promotion/v2/section")
     suspend fun getSectionPage(
-        @tji("sectionCode")
+        @Query("sectionCode")
         category: String,
-        @tji("pageNumber")
+        @Query("pageNumber")
         pageToFetch: Int,
-        @tji("categoryCode")
+        @Query("categoryCode")
         categoryCode: String,
-        @tji("pageSize")
+        @Query("pageSize")
         pageSize: Int?,
-        @tji("sortBy")
+        @Query("sortBy")
         sortBy: String?,
-        @tji("sortType")
+        @Query("sortType")
         sortType: String?
-    ): tib<PromoTemplateResponse>
+    ): Response<PromoTemplateResponse>
 
     /**
      * The {promoCode} placeholder is filled from the parameter of the same name.
      */
-    @tis("promotion/v2/deeplink/{promoCode}")
+    @GET("promotion/v2/deeplink/{promoCode}")
     suspend fun getDeeplink(
-        @tjc("promoCode")
+        @Path("promoCode")
         promoCode: String
-    ): tib<PromoDeeplinkResponse>
+    ): Response<PromoDeeplinkResponse>
 }

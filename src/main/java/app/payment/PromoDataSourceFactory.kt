@@ -6,9 +6,9 @@ import androidx.paging.DataSource
 import com.elvevio.md.core.entity.promo.sections.PromoCategory
 import com.elvevio.md.core.entity.promo.template.PromotionTemplate
 import kotlin.collections.sortedMapOf
-import app.payment.sfo
+import javax.inject.Inject
 
-class PromoDataSourceFactory @sfo constructor(
+class PromoDataSourceFactory @Inject constructor(
     private val unreadCountRepo: IdleSessionTimer,
     private val notificationCategoryIds: Set<String>,
     private val notificationCategories: MutableLiveData<PromoTemplateDataSource>,

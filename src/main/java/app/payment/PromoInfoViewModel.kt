@@ -3,9 +3,9 @@ package app.payment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.promo.PromoInfo
-import app.payment.sfo
+import javax.inject.Inject
 
-class PromoInfoViewModel @sfo constructor(
+class PromoInfoViewModel @Inject constructor(
     private val repository: PromoClientHolder
 ) : BaseViewModel() {
 

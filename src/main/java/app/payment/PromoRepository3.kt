@@ -6,9 +6,9 @@ import com.elvevio.md.core.entity.promo.sections.PromoSectionsResponse
 import com.elvevio.md.core.entity.promo.template.Answer
 import com.elvevio.md.core.entity.promo.template.PromotionTemplate
 import com.squareup.moshi.Moshi
-import app.payment.sfo
+import javax.inject.Inject
 
-class PromoRepository3 @sfo constructor(
+class PromoRepository3 @Inject constructor(
     val notificationApi: PromoRepository2,
     private val moshiStorage: MoshiStorage,
     val resources: DispatcherProvider,

@@ -1,9 +1,9 @@
 package app.payment
 
 import android.os.Bundle
-import app.payment.sfo
+import javax.inject.Inject
 
-class PromoRouterActivity @sfo constructor() : BundleArgsFragment<PromoDirectionsFactory>() {
+class PromoRouterActivity @Inject constructor() : BundleArgsFragment<PromoDirectionsFactory>() {
 
     private val factory: PromoDirectionsFactory =
         app.payment.PromoDirections.factory

@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.promo.PromotionTemplateDetail
 import com.elvevio.md.core.entity.promo.deeplink.PromoDeeplinkResponse
 import com.elvevio.md.core.entity.promo.template.PromotionTemplate
-import app.payment.sfo
+import javax.inject.Inject
 
-class PromotionDetailViewModel @sfo constructor(
+class PromotionDetailViewModel @Inject constructor(
     private val sessionHolder: SessionHolder,
     private val loginSessionHolder: SessionHolder,
     private val promotionRepository: PromotionDetailRepository,

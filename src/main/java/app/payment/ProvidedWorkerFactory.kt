@@ -5,11 +5,11 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import javax.inject.Inject
-import javax.inject.Provider as InstanceProvider
+import javax.inject.Provider
 
 class ProvidedWorkerFactory
 @Inject
-constructor(private val workerProviders: Map<Class<out ListenableWorker>, @JvmSuppressWildcards InstanceProvider<WorkerProvider>>) :
+constructor(private val workerProviders: Map<Class<out ListenableWorker>, @JvmSuppressWildcards Provider<WorkerProvider>>) :
     WorkerFactory() {
     // Returns null when no registered class matches, so WorkManager falls back to its default
     // factory. Class.forName throws if the requested name cannot be loaded.

@@ -4,7 +4,7 @@ import retrofit2.Retrofit;
 import dagger.internal.Factory;
 
 /**
- * Exposes RepositoryModule.provideApiService, built from a tia instance.
+ * Exposes RepositoryModule.provideApiService, built from a Retrofit instance.
  */
 public final class ProviderModule6 implements Factory {
     private final RepositoryModule module;

@@ -4,7 +4,7 @@ import retrofit2.Retrofit;
 import dagger.internal.Factory;
 
 /**
- * Exposes PromoRepositoryModule.getPromoApi, built from a tia instance.
+ * Exposes PromoRepositoryModule.getPromoApi, built from a Retrofit instance.
  */
 public final class ProviderModule8 implements Factory {
     private final PromoRepositoryModule module;

@@ -1,16 +1,16 @@
 package app.payment
 
 import com.elvevio.md.core.entity.mtr.Purpose
-import com.squareup.moshi.JsonAdapter as Store
+import com.squareup.moshi.JsonAdapter
 
 /**
  * Tracker paired with the store for purposes.
  */
 class PurposeSource @Inject constructor(
     val tracker: SynchronizedPrefs,
-    val purposes: Store<Purpose>,
+    val purposes: JsonAdapter<Purpose>,
 ) {
     /** The purpose JSON store, under the name its writer uses. */
-    val adapter: Store<Purpose>
+    val adapter: JsonAdapter<Purpose>
         get() = purposes
 }

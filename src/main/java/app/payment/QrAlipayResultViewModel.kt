@@ -1,8 +1,9 @@
 package app.payment
 
 import com.elvevio.md.core.entity.crossborder.QrAlipayExecutionResponse
+import javax.inject.Inject
 
-class QrAlipayResultViewModel @Injectable constructor(private val inboxNavigator: InboxNavigator, private val executionRepository: SessionWatcher, private val configStore: ConfigLookup, private val sessionStore: DefaultCurrencyProvider, private val resultProcessor: ResultProcessor, private val analytics: Analytics, private val inboxController: ConversionView) : BaseViewModel() {
+class QrAlipayResultViewModel @Inject constructor(private val inboxNavigator: InboxNavigator, private val executionRepository: SessionWatcher, private val configStore: ConfigLookup, private val sessionStore: DefaultCurrencyProvider, private val resultProcessor: ResultProcessor, private val analytics: Analytics, private val inboxController: ConversionView) : BaseViewModel() {
     public var executionResponse: QrAlipayExecutionResponse? = null
         private set
 

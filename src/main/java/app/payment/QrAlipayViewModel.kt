@@ -3,8 +3,9 @@ package app.payment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.crossborder.QrAlipayRateInquiryResponse
+import javax.inject.Inject
 
-class QrAlipayViewModel @Injectable constructor(private val repository: QrisRepository3, private val preferences: SettingsStore, private val configStore: ConfigLookup) : BaseViewModel() {
+class QrAlipayViewModel @Inject constructor(private val repository: QrisRepository3, private val preferences: SettingsStore, private val configStore: ConfigLookup) : BaseViewModel() {
     private val mutableResult: MutableLiveData<Resource<QrAlipayRateInquiryResponse>> = MutableLiveData()
     public val result: LiveData<Resource<QrAlipayRateInquiryResponse>> = mutableResult
     public var loadingDone: Boolean? = null

@@ -14,6 +14,7 @@ import java.math.BigDecimal
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlin.Pair
+import org.threeten.bp.temporal.ChronoUnit
 
 /**
  * ViewModel for the Alipay CPM QR screen: source-of-fund selection, balances,
@@ -278,7 +279,7 @@ class QrCpmAlipayViewModel @Inject constructor(
             // The elapsed time is measured from the last-generated timestamp, not from the QR's
             // createdAt, so a reopened screen continues the earlier countdown.
             val generatedTime = DateTime2.parse(loggerSource.getLastGenerated().second, "yyyy-MM-dd'T'HH:mm:ss.SSSZ", true)
-            val diff = TimeUnitType.MILLIS.between(generatedTime, DateTime2.now())
+            val diff = ChronoUnit.MILLIS.between(generatedTime, DateTime2.now())
             // Zero once the elapsed time since the QR was last generated reaches its validity;
             // otherwise the rest of it. Example: validity 60000 ms and 45000 ms elapsed leaves
             // 15000 ms.
@@ -297,7 +298,7 @@ class QrCpmAlipayViewModel @Inject constructor(
         return if (config.createdAt.isNotBlank() && config.expiredAt.isNotBlank()) {
             val created = DateTime2.parse(config.createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSSZ", true)
             // Example: createdAt 10:00:00.000 and expiredAt 10:01:00.000 give 60000 ms.
-            TimeUnitType.MILLIS.between(created, DateTime2.parse(config.expiredAt, "yyyy-MM-dd'T'HH:mm:ss.SSSZ", true))
+            ChronoUnit.MILLIS.between(created, DateTime2.parse(config.expiredAt, "yyyy-MM-dd'T'HH:mm:ss.SSSZ", true))
         } else 0L
     }
 

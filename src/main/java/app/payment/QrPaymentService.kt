@@ -14,11 +14,12 @@ import com.elvevio.md.core.entity.qris.QrisTransactionDownloadRequest
 import com.elvevio.md.core.entity.qris.QrisTransactionHistoriesRequest
 import com.elvevio.md.core.entity.qris.QrisTransferIncomingSaveRequest
 import com.elvevio.md.core.entity.qris.QrisValidationRequest
+import javax.inject.Inject
 
 /**
  * QR and cross-border payment endpoints.
  */
-class QrPaymentService @Injectable constructor(
+class QrPaymentService @Inject constructor(
   private val client: QrisApiService
 ) : ApiCallHandler() {
 

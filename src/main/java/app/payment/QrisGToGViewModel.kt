@@ -19,14 +19,14 @@ import java.math.BigDecimal
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * ViewModel quản lý QRIS G2G:
  * - load nguồn tiền, số dư tài khoản, thẻ tín dụng và tips
  * - chuẩn bị giao dịch và gửi yêu cầu xác thực
  */
-class QrisGToGViewModel @sfo constructor(
+class QrisGToGViewModel @Inject constructor(
     private val preferenceStore: PreferenceStore,
     private val featureOffCheck: FeatureOffCheck,
     private val sessionStorageRef: SessionStorageRef,

@@ -6,6 +6,7 @@ import com.elvevio.md.core.entity.casa.CasaAccount
 import com.elvevio.md.core.entity.qris.QrisTransactionHistoriesRequest
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
+import org.threeten.bp.ZonedDateTime
 
 class QrisHistoryViewModel2 @Inject constructor(
     private val preferredLanguageReader: PreferredLanguageReader,
@@ -52,7 +53,7 @@ class QrisHistoryViewModel2 @Inject constructor(
             "3"
         ).toLong()
     }
-    val calendar: ZonedFormatter = TimeUtils.nowZoned()
+    val calendar: ZonedDateTime = TimeUtils.nowZoned()
 
     fun setAccountId(accountId: String){
         this.accountId = accountId

@@ -6,8 +6,9 @@ import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.payment.PaymentTransaction
 import com.elvevio.md.core.entity.promo.PersonalizedPromo
 import com.elvevio.md.core.entity.qris.QrisTransferExecutionResponse
+import javax.inject.Inject
 
-class QrisTransferViewModel2 @DependencyInject constructor(
+class QrisTransferViewModel2 @Inject constructor(
     private val transactionFlow: PaymentTransactionFlow,
     private val pricing: DefaultCurrencyProvider,
     private val featureOffCheck: FeatureOffCheck,

@@ -10,13 +10,13 @@ import com.elvevio.md.core.entity.common.QuickAccessUpdateTransferConfigurationR
 import com.elvevio.md.core.entity.quickaccess.QuickAccessDeleteRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Every flow here is cold: nothing runs until collected, and each collection repeats the call and
  * its side effects.
  */
-class QuickAccessUseCase2 @sfo constructor(
+class QuickAccessUseCase2 @Inject constructor(
     private val api: QuickAccessUseCase,
     val cache: SessionCacheCleaner,
     val dispatcher: SynchronizedPrefs,

@@ -5,7 +5,7 @@ import com.elvevio.md.core.entity.common.District
 import com.elvevio.md.core.entity.common.PostalCode
 import com.elvevio.md.core.entity.common.Province
 import com.elvevio.md.core.entity.common.SubDistrict
-import retrofit2.http.Url as Header2
+import retrofit2.http.Url
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -13,7 +13,7 @@ interface ReferenceLocationApi {
 
     @GET
     suspend fun getCities(
-        @Header2 url: String,
+        @Url url: String,
     ): ApiResponse<Map<String, List<City>>>
 
     /**
@@ -26,7 +26,7 @@ interface ReferenceLocationApi {
 
     @GET
     suspend fun getDistricts(
-        @Header2 url: String,
+        @Url url: String,
     ): ApiResponse<Map<String, List<District>>>
 
     @GET("citizenship/v1/loan/reference/districtByCity/{cityId}")
@@ -39,7 +39,7 @@ interface ReferenceLocationApi {
      */
     @GET
     suspend fun getFilteredProvinces(
-        @Header2 url: String,
+        @Url url: String,
     ): ApiResponse<Map<String, List<Province>>>
 
     @GET("citizenship/v1/loan/reference/province")
@@ -47,7 +47,7 @@ interface ReferenceLocationApi {
 
     @GET
     suspend fun getPostalCodes(
-        @Header2 url: String,
+        @Url url: String,
     ): ApiResponse<Map<String, List<PostalCode>>>
 
     @GET("citizenship/v1/loan/reference/postalCodeBySubDistrict/{subDistrictCode}")
@@ -57,7 +57,7 @@ interface ReferenceLocationApi {
 
     @GET
     suspend fun getSubDistricts(
-        @Header2 url: String,
+        @Url url: String,
     ): ApiResponse<Map<String, List<SubDistrict>>>
 
     @GET("citizenship/v1/loan/reference/subDistrictByDistrict/{districtCode}")

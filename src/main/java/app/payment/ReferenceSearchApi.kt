@@ -4,7 +4,7 @@ import com.elvevio.md.core.entity.common.CompanySearchRequest
 import com.elvevio.md.core.entity.common.CompanySearchResponse
 import com.elvevio.md.core.entity.common.ReferenceCountryResponse
 import com.elvevio.md.core.entity.common.ValueReference
-import retrofit2.http.Url as Header2
+import retrofit2.http.Url
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Body
@@ -13,7 +13,7 @@ import retrofit2.http.Query
 interface ReferenceSearchApi {
     @GET
     suspend fun getReferenceValues(
-        @Header2 url: String,
+        @Url url: String,
         @Query("type") types: String,
     ): ApiResponse<Map<String, List<ValueReference>>>
 
@@ -23,7 +23,7 @@ interface ReferenceSearchApi {
      */
     @GET
     suspend fun getReferenceValuesByTypes(
-        @Header2 url: String,
+        @Url url: String,
         @Query("type") types: List<String>,
     ): ApiResponse<Map<String, List<ValueReference>>>
 
@@ -32,13 +32,13 @@ interface ReferenceSearchApi {
      */
     @GET
     suspend fun getReferenceCountries(
-        @Header2 url: String,
+        @Url url: String,
         @Query("mode") mode: String?,
     ): ApiResponse<Map<String, List<ReferenceCountryResponse>>>
 
     @POST
     suspend fun searchCompany(
-        @Header2 url: String,
+        @Url url: String,
         @Body request: CompanySearchRequest,
     ): ApiResponse<CompanySearchResponse>
 }

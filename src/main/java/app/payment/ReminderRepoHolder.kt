@@ -1,10 +1,10 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Gives callers direct access to PaymentRepository2 for reminder work.
  */
-class ReminderRepoHolder @sfo constructor(
+class ReminderRepoHolder @Inject constructor(
     val repo: PaymentRepository2
 )

@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.remittanceinhouse.request.RemittanceInhousePre
 import com.elvevio.md.core.entity.remittanceinhouse.request.RemittanceInhouseRateInquiryRequest
 import com.elvevio.md.core.entity.remittanceinhouse.request.RemittanceInhouseRecipientCheckRequest
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhousePreparationResponse
+import javax.inject.Inject
 import kotlinx.coroutines.flow.flow
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRecipientCheckResponse
 import kotlinx.coroutines.flow.Flow
@@ -14,7 +15,7 @@ import app.payment.Resource.ResultStatus
  * Each method returns a cold flow: nothing calls the api until it is collected, and each
  * collection repeats the call and the store write.
  */
-class RemittanceInhouseService2 @Injected constructor(
+class RemittanceInhouseService2 @Inject constructor(
     val store: RemittanceInhousePreparationHandler,
     private val api: RemittanceInhouseService,
     private val mapper: RemittanceFlowHandler,

@@ -6,14 +6,13 @@ import com.elvevio.md.core.entity.splash.AppConfig
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
 import app.payment.PreferenceStore3 as SettingsSource
-import android.content.Context as AppContext
 
 /**
  * Checks the presentation displays against the remote app lists held in the app configuration.
  * */
 class RemoteAppPolicy
 @Inject
-constructor(private val context: AppContext,
+constructor(private val context: Context,
             private val moshi: Moshi,
             private val source: SettingsSource){
     companion object

@@ -1,8 +1,9 @@
 package app.payment
 
+import android.content.Context
 import com.squareup.moshi.Moshi
-import dagger.Provides as Injectable
-import retrofit2.Retrofit as ServiceFactory
+import dagger.Provides
+import retrofit2.Retrofit
 import app.payment.DataStore as CategoryDao
 
 class RepositoryModule {
@@ -10,25 +11,25 @@ class RepositoryModule {
     /**
      * Each provider builds a new instance per call; any sharing is up to the injector.
      */
-    @Injectable
-    fun provideApiService(serviceFactory: ServiceFactory): ProfileSettingsApi = serviceFactory.create(ProfileSettingsApi::class.java)
+    @Provides
+    fun provideApiService(serviceFactory: Retrofit): ProfileSettingsApi = serviceFactory.create(ProfileSettingsApi::class.java)
 
-    @Injectable
+    @Provides
     fun provideLocalCache(synchronizedPrefs: SynchronizedPrefs, preferenceStore: PreferenceStore3, userProfileStore: UserProfileStore): ProfileSettingsRepository = ProfileSettingsRepository(synchronizedPrefs, preferenceStore, userProfileStore)
 
-    @Injectable
-    fun provideJsonCodec(androidContext: AndroidContext, moshi: Moshi): AssetJsonReader = AssetJsonReader(androidContext, moshi)
+    @Provides
+    fun provideJsonCodec(androidContext: Context, moshi: Moshi): AssetJsonReader = AssetJsonReader(androidContext, moshi)
 
-    @Injectable
+    @Provides
     fun provideRemoteSource(api: ProfileSettingsApi, dispatcher: DispatcherProvider): ProfileSettingsRepository2 = ProfileSettingsRepository2(api, dispatcher)
 
-    @Injectable
+    @Provides
     fun provideCategoryRepository(itemSource: ItemSource, reader: AssetJsonReader): LandingSettingsHolder = LandingSettingsHolder(itemSource, reader)
 
     /**
      * Both holders take the same asset reader, so defaults come through one JSON decoding path.
      */
-    @Injectable
+    @Provides
     fun provideMenuItemRepository(database: CategoryDao, reader: AssetJsonReader): SettingsCategoryHolder = SettingsCategoryHolder(database, reader)
 
 }

@@ -1,8 +1,10 @@
 package app.payment
 
+import android.content.Context
+
 class ResultFactory {
     @Provides
-    fun create(store: ApiKeyStore): AdvertisingIdProvider {
+    fun create(store: Context): AdvertisingIdProvider {
         return AdvertisingIdProvider(store)
     }
 }

@@ -1,9 +1,10 @@
 package app.payment
 
 import app.payment.ProfileSettingsRepository3.UpdateLambda
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
-class ResultFlowProvider @InjectConstructor constructor(
+class ResultFlowProvider @Inject constructor(
     private val sessionContext: ProfileSettingsRepository3,
 ) {
 

@@ -1,12 +1,12 @@
 package app.payment
 
 import com.elvevio.md.core.entity.mtr.SavingPlan
-import com.squareup.moshi.JsonAdapter as Store
+import com.squareup.moshi.JsonAdapter
 
 /**
  * Tracker paired with the store for saving plans.
  */
 class SavingPlanSource @Inject constructor(
     val tracker: SynchronizedPrefs,
-    val savingPlans: Store<SavingPlan>,
+    val savingPlans: JsonAdapter<SavingPlan>,
 )

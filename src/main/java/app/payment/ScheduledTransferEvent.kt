@@ -1,13 +1,13 @@
 package app.payment
 
 import com.elvevio.md.core.entity.transfer.TransferScheduled
-import app.payment.sfo
+import javax.inject.Inject
 import app.payment.TransferScheduledState as ScheduledTransferStorage
 
 /**
  * Persists the chosen scheduled transfer so another screen can read it back from preferences.
  */
-class ScheduledTransferEvent @sfo constructor(
+class ScheduledTransferEvent @Inject constructor(
     val preferences: SynchronizedPrefs,
     val preparation: TransferScheduledUpdateHolder,
     val scheduledStorage: ScheduledTransferStorage

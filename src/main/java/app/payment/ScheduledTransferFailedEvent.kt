@@ -1,11 +1,11 @@
 package app.payment
 
-import app.payment.sfo
+import javax.inject.Inject
 
 /**
  * Carries no state or behaviour beyond the injected preferences.
  */
-class ScheduledTransferFailedEvent @sfo constructor(
+class ScheduledTransferFailedEvent @Inject constructor(
     val preferences: SynchronizedPrefs
 ) : ViewModelBase() {
     /** The preferences, under the name the transfer submitter reads the last result by. */

@@ -3,9 +3,9 @@ package app.payment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.transfer.TransferScheduled
-import app.payment.sfo
+import javax.inject.Inject
 
-class ScheduledTransferViewModel2 @sfo constructor(
+class ScheduledTransferViewModel2 @Inject constructor(
     private val transferRepository: LimitServiceHolder,
     private val scheduledUseCase: OriginationDateHolder,
     private val analytics: ServiceCodeSetter,

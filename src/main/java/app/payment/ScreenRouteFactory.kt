@@ -1,66 +1,66 @@
 package app.payment
 
-import app.payment.sfv
+import dagger.Provides
 
 class ScreenRouteFactory {
-    @sfv
+    @Provides
     fun createSupportRoute(holder: NavHolder): MulticurrencyResultNavigator =
         MulticurrencyResultNavigator(holder)
 
-    @sfv
+    @Provides
     fun createCardCenterRoute(holder: NavHolder): PersonalDataNavigator = PersonalDataNavigator(holder)
 
-    @sfv
+    @Provides
     fun createTransferRoute(holder: NavHolder): PaymentFutureNavigator = PaymentFutureNavigator(holder)
 
-    @sfv
+    @Provides
     fun createLoanRoute(holder: NavHolder): TimeDepositNavigator = TimeDepositNavigator(holder)
 
-    @sfv
+    @Provides
     fun createCameraNavigator(holder: NavHolder): CameraNavigator = CameraNavigator(holder)
 
     /**
      * Both route factories return the same holder they are given, so the navigators built here
      * share one controller slot.
      */
-    @sfv
+    @Provides
     fun createProfileRoute(holder: NavHolder): LoanNavigator = LoanNavigator(holder)
 
-    @sfv
+    @Provides
     fun createInboxRoute(holder: NavHolder): MtrNavigator = MtrNavigator(holder)
 
-    @sfv
+    @Provides
     fun createSettingsRoute(holder: NavHolder): LoanVerificationNavigator = LoanVerificationNavigator(holder)
 
-    @sfv
+    @Provides
     fun createReceiptRoute(holder: NavHolder): QrisNavigator = QrisNavigator(holder)
 
     // The name ProvideQrisNavigatorFactory calls for the same QrisNavigator route.
-    @sfv
+    @Provides
     fun createQrisRoute(holder: NavHolder): QrisNavigator = QrisNavigator(holder)
 
-    @sfv
+    @Provides
     fun createHistoryRoute(holder: NavHolder): EwalletNavigator = EwalletNavigator(holder)
 
-    @sfv
+    @Provides
     fun createScanRoute(holder: NavHolder): TopupNavigator = TopupNavigator(holder)
 
-    @sfv
+    @Provides
     fun createWalletRoute(holder: NavHolder): ProfileNavigator = ProfileNavigator(holder)
 
-    @sfv
+    @Provides
     fun createOffersRoute(holder: NavHolder): RemittanceNavigator = RemittanceNavigator(holder)
 
-    @sfv
+    @Provides
     fun createSpendingRoute(holder: NavHolder): NavFlowNavigator = NavFlowNavigator(holder)
 
-    @sfv
+    @Provides
     fun createAdditionalAccountPinNavigator(holder: NavHolder): AdditionalAccountPinNavigator =
         AdditionalAccountPinNavigator(holder)
 
-    @sfv
+    @Provides
     fun createCardRoute(holder: NavHolder): HomeFlowNavigator = HomeFlowNavigator(holder)
 
-    @sfv
+    @Provides
     fun createProvisioningRoute(holder: NavHolder): CardSettingsNavigator = CardSettingsNavigator(holder)
 }

@@ -3,8 +3,9 @@ package app.payment
 import com.elvevio.md.core.entity.provisioning.SecretKey
 import com.squareup.moshi.Moshi
 import app.payment.SynchronizedPrefs as Logger2
+import javax.inject.Inject
 
-class SecretKeyStore @sfo constructor(
+class SecretKeyStore @Inject constructor(
     val storage: Logger2,
     private val moshi: Moshi
 ) {

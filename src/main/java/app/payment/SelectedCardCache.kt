@@ -1,9 +1,9 @@
 package app.payment
 
 import com.elvevio.md.core.entity.cardcenter.Card
-import app.payment.sfo
+import javax.inject.Inject
 
-class SelectedCardCache @sfo constructor(private val dataSource: CardCenterRepository) {
+class SelectedCardCache @Inject constructor(private val dataSource: CardCenterRepository) {
     /**
      * Null when no card has been cached as selected.
      */

@@ -2,16 +2,16 @@ package app.payment
 
 import com.elvevio.md.core.entity.topup.SmartTopupHistory
 import javax.inject.Inject
-import app.payment.sdk
+import com.squareup.moshi.JsonAdapter
 
 /**
- * Pairs the preference store with the sdk holder for SmartTopupHistory.
+ * Pairs the preference store with the JsonAdapter holder for SmartTopupHistory.
  */
 class SmartTopupHistoryData @Inject constructor(
     val client: PreferenceStore3,
-    val historyData: sdk<SmartTopupHistory>
+    val historyData: JsonAdapter<SmartTopupHistory>
 )
 {
     /** The SmartTopupHistory adapter, under the name SmartTopupHistoryFlow writes with. */
-    val gson: sdk<SmartTopupHistory> get() = historyData
+    val gson: JsonAdapter<SmartTopupHistory> get() = historyData
 }

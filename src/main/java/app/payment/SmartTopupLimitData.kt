@@ -2,14 +2,14 @@ package app.payment
 
 import com.elvevio.md.core.entity.topup.SmartTopupLimit
 import javax.inject.Inject
-import app.payment.sdk
+import com.squareup.moshi.JsonAdapter
 
 /**
- * Pairs the preference store with the sdk holder for SmartTopupLimit.
+ * Pairs the preference store with the JsonAdapter holder for SmartTopupLimit.
  */
 class SmartTopupLimitData @Inject constructor(
     val client: PreferenceStore3,
-    val limitData: sdk<SmartTopupLimit>
+    val limitData: JsonAdapter<SmartTopupLimit>
 )
 {
     /** The limit SmartTopupLimitFlow stored under "smartTopupLimit"; null when none was saved. */
@@ -17,5 +17,5 @@ class SmartTopupLimitData @Inject constructor(
         client.getString("smartTopupLimit")?.let { limitData.fromJson(it) }
 
     /** The SmartTopupLimit adapter, under the name SmartTopupLimitFlow writes the limit with. */
-    val gson: sdk<SmartTopupLimit> get() = limitData
+    val gson: JsonAdapter<SmartTopupLimit> get() = limitData
 }

@@ -2,14 +2,14 @@ package app.payment
 
 import com.elvevio.md.core.entity.topup.SmartTopupPreparation
 import javax.inject.Inject
-import app.payment.sdk
+import com.squareup.moshi.JsonAdapter
 
 /**
  * SmartTopup Preparation Data container
  */
 class SmartTopupPreparationData @Inject constructor(
     val storage: SynchronizedPrefs,
-    val preparationData: sdk<SmartTopupPreparation>
+    val preparationData: JsonAdapter<SmartTopupPreparation>
 )
 {
     /** The preparation stored under "smartTopupPreparation"; null when none was saved. */
@@ -17,5 +17,5 @@ class SmartTopupPreparationData @Inject constructor(
         storage.getString("smartTopupPreparation")?.let { preparationData.fromJson(it) }
 
     /** The SmartTopupPreparation adapter, under the name SmartTopupPreparationFlow writes with. */
-    val gson: sdk<SmartTopupPreparation> get() = preparationData
+    val gson: JsonAdapter<SmartTopupPreparation> get() = preparationData
 }

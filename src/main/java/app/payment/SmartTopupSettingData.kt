@@ -2,14 +2,14 @@ package app.payment
 
 import com.elvevio.md.core.entity.topup.SmartTopupSetting
 import javax.inject.Inject
-import app.payment.sdk
+import com.squareup.moshi.JsonAdapter
 
 /**
- * Pairs the preference store with the sdk holder for SmartTopupSetting.
+ * Pairs the preference store with the JsonAdapter holder for SmartTopupSetting.
  */
 class SmartTopupSettingData @Inject constructor(
     val client: PreferenceStore3,
-    val settingData: sdk<SmartTopupSetting>
+    val settingData: JsonAdapter<SmartTopupSetting>
 )
 {
     /** The setting SmartTopupSettingFlow stored under "smartTopupSetting"; null when none was saved. */
@@ -17,5 +17,5 @@ class SmartTopupSettingData @Inject constructor(
         client.getString("smartTopupSetting")?.let { settingData.fromJson(it) }
 
     /** The SmartTopupSetting adapter, under the name SmartTopupSettingFlow writes with. */
-    val gson: sdk<SmartTopupSetting> get() = settingData
+    val gson: JsonAdapter<SmartTopupSetting> get() = settingData
 }

@@ -2,12 +2,12 @@ package app.payment
 
 import com.elvevio.md.core.entity.topup.SmartTopupSof
 import javax.inject.Inject
-import app.payment.sdk
+import com.squareup.moshi.JsonAdapter
 
 /**
- * Pairs the synchronized preferences with the sdk holder for SmartTopupSof.
+ * Pairs the synchronized preferences with the JsonAdapter holder for SmartTopupSof.
  */
 class SmartTopupSofData @Inject constructor(
     val storage: SynchronizedPrefs,
-    val sofData: sdk<SmartTopupSof>
+    val sofData: JsonAdapter<SmartTopupSof>
 )

@@ -15,13 +15,14 @@ import com.elvevio.md.core.entity.topup.TopupExecution
 import com.elvevio.md.core.entity.topup.TopupPreparation
 import com.elvevio.md.core.entity.topup.TopupReceiptInfo
 import com.elvevio.md.core.entity.topup.TopupTransaction
+import javax.inject.Inject
 
 /**
  * Result-screen state for a topup or bill payment. init must run before any getter, since
  * topupTransaction is lateinit and is set there. The paymentTransaction getters also need
  * paymentTransaction set first.
  */
-class SmartTopupViewModel8 @AutoInject constructor(
+class SmartTopupViewModel8 @Inject constructor(
     val sessionRepository: NetworkClientHolder,
     val featureOffCheck: FeatureOffCheck,
     val navigationHelper: PaymentSourceHolder,

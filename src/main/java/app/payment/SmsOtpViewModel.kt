@@ -6,11 +6,12 @@ import androidx.lifecycle.viewModelScope
 import com.elvevio.md.core.entity.common.PayloadRequest
 import com.elvevio.md.core.entity.provisioning.SmsOtpVerification
 import com.elvevio.md.core.entity.provisioning.SmsTemplate
+import javax.inject.Inject
 import kotlinx.coroutines.cancel
 import app.payment.RepositoryHolderH as AccountProfileSource
 import app.payment.RepositoryHolderJ as CredentialSource
 
-class SmsOtpViewModel @Injected constructor(
+class SmsOtpViewModel @Inject constructor(
     private val smsTemplateRepository: SmsTemplateByFlowService,
     private val templateSource: SmsTemplateService,
     private val otpRepository: SmsVerificationService,

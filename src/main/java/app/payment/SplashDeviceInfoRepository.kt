@@ -5,9 +5,9 @@ import com.elvevio.md.core.entity.splash.DeviceInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import javax.inject.Singleton as Injectable
+import javax.inject.Singleton
 
-@Injectable
+@Singleton
 class SplashDeviceInfoRepository @Inject constructor(
     private val remote: VideoCallRepository,
     private val local: ApplicationStore,

@@ -1,5 +1,6 @@
 package app.payment
 
+import android.content.Context
 import com.elvevio.md.core.entity.splash.AppConfig
 import com.elvevio.md.core.entity.splash.LanguagePack
 import com.squareup.moshi.JsonAdapter
@@ -80,7 +81,7 @@ class SplashModule {
 
     @Provides
     fun provideAssetStore(
-        context: AndroidContext,
+        context: Context,
         jsonAdapter: JsonAdapter<LanguagePack>
     ): LanguagePackRawLoader = LanguagePackRawLoader(context, jsonAdapter)
 }

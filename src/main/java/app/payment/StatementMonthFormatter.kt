@@ -1,11 +1,11 @@
 package app.payment
 
-import org.threeten.bp.Month as CalendarMonth
+import org.threeten.bp.Month
 
 /**
  * Yields the month's enum constant name, not a localized label.
  */
 internal val StatementMonthFormatter =
     { dateTime: DateTime ->
-        CalendarMonth.of(dateTime.monthValue).name
+        Month.of(dateTime.monthValue).name
     }

@@ -1,5 +1,6 @@
 package app.payment
 
+import android.content.Context
 import android.util.Base64
 import java.nio.charset.StandardCharsets
 
@@ -7,7 +8,7 @@ import java.nio.charset.StandardCharsets
  * Reads a string resource, decodes it when it carries the "+,)" prefix
  * and resolves the result through the resolver registry.
  */
-class StringDecryptor(private val stringSource: AndroidContext) {
+class StringDecryptor(private val stringSource: Context) {
 
     fun decodeString(id: Int): String {
         val encoded = stringSource.getString(id)

@@ -1,9 +1,11 @@
 package app.payment
 
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import app.payment.SynchronizedPrefs as Logger2
+import javax.inject.Inject
 
-class StringListAdapterProvider @sfo constructor(
+class StringListAdapterProvider @Inject constructor(
     val storage: Logger2,
     private val moshi: Moshi
 ) {
@@ -11,7 +13,7 @@ class StringListAdapterProvider @sfo constructor(
      * Builds a parameterized List<String> type so Moshi picks a list adapter; a raw List class
      * would lose the element type.
      */
-    fun getStringListAdapter(): sdk<List<String>> {
+    fun getStringListAdapter(): JsonAdapter<List<String>> {
         val type =
             sdw.b(
                 List::class.java,

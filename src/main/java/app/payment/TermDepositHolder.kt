@@ -1,8 +1,9 @@
 package app.payment
 
 import com.elvevio.md.core.entity.deposit.TermDeposit
+import javax.inject.Inject
 
-class TermDepositHolder @InjectConstructor constructor(private val source: TermDepositCache) : BaseViewModel() {
+class TermDepositHolder @Inject constructor(private val source: TermDepositCache) : BaseViewModel() {
 
     /**
      * Read once on first access and cached for this holder's lifetime; later changes in the source

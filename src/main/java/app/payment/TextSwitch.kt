@@ -13,6 +13,7 @@ import android.util.AttributeSet
 import android.util.SparseArray
 import android.util.SparseIntArray
 import androidx.core.content.res.ResourcesCompat
+import com.google.android.material.switchmaterial.SwitchMaterial
 import kotlin.math.roundToInt
 
 /**
@@ -20,7 +21,7 @@ import kotlin.math.roundToInt
  * current label, the track prints both labels only in toggle mode 1.
  */
 class TextSwitch
-  : SwitchBase {
+  : SwitchMaterial {
 
   private var minScaledWidth = resources.getDimensionPixelSize(R.dimen.min_scaled_dim)
   private var toggleMode = 0

@@ -2,14 +2,14 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.security.ThreatDetectionRequest
-import app.payment.tib
-import app.payment.tin
-import app.payment.tja
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 interface ThreatDetectionApi2 {
     /**
      * The call returns EmptyResponse, so any payload in the snapshot response is not exposed here.
      */
-    @tja("cortex/v1/trend-snapshot")
-    suspend fun fetchTrendSnapshot(@tin request: ThreatDetectionRequest): tib<EmptyResponse>
+    @POST("cortex/v1/trend-snapshot")
+    suspend fun fetchTrendSnapshot(@Body request: ThreatDetectionRequest): Response<EmptyResponse>
 }

@@ -2,8 +2,8 @@ package app.payment
 
 import com.elvevio.md.core.entity.common.EmptyResponse
 import com.elvevio.md.core.entity.security.ThreatDetectionRequest
-import retrofit2.http.POST as ApiPath
-import retrofit2.http.Body as JsonBody
+import retrofit2.http.POST
+import retrofit2.http.Body
 
 /**
  * Contract for the threat detection API endpoints.
@@ -16,8 +16,8 @@ interface ThreatDetectionApi3 {
     /**
      * Send the ROM detection report.
      */
-    @ApiPath("profile/v1/rom-detection")
+    @POST("profile/v1/rom-detection")
     suspend fun checkRomDetection(
-        @JsonBody request: ThreatDetectionRequest
+        @Body request: ThreatDetectionRequest
     ): ApiResponse<EmptyResponse>
 }

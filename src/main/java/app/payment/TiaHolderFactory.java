@@ -4,7 +4,7 @@ import app.payment.sej;
 import retrofit2.Retrofit;
 
 /**
- * Supplies the PaymentApiV2 that CardProvidersModule resolves from the tia client.
+ * Supplies the PaymentApiV2 that CardProvidersModule resolves from the Retrofit client.
  */
 public final class TiaHolderFactory implements sej {
   private final CardProvidersModule module;

@@ -5,7 +5,10 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeParseException
+import org.threeten.bp.temporal.ChronoUnit
 
 /**
  * Date and time helpers: parsing, formatting and conversion between the
@@ -22,7 +25,7 @@ object TimeUtils {
 
     /** Current time in Jakarta. */
      private fun jakartaZone (args: Array<Any>): Any {
-        return ZonedFormatter.now(TimeZones.of("Asia/Jakarta"))
+        return ZonedDateTime.now(ZoneId.of("Asia/Jakarta"))
     }
 
     /** Formats the current instant with the pattern in `args[0]` in the device's default zone. */
@@ -31,7 +34,7 @@ object TimeUtils {
 
         // The Jakarta instant is cut to whole seconds and multiplied by 1000. Any SSS field in the
         // pattern therefore always prints 000.
-        return (SimpleDateFormat(pattern).format(Date((dispatch(arrayOf(),1611648768,-1611648765,System.currentTimeMillis().toInt()) as ZonedFormatter).toEpochSecond() * 1000L)))
+        return (SimpleDateFormat(pattern).format(Date((dispatch(arrayOf(),1611648768,-1611648765,System.currentTimeMillis().toInt()) as ZonedDateTime).toEpochSecond() * 1000L)))
 
     }
 
@@ -67,11 +70,11 @@ object TimeUtils {
 
 
     private  fun formatZoned(args: Array<Any>) : Any{
-        val zdt: ZonedFormatter = args[0] as ZonedFormatter
+        val zdt: ZonedDateTime = args[0] as ZonedDateTime
         val outPattern: String = args[1] as String
         // The instant is kept and only the zone changes. For example, 08:00 UTC prints as 17:00 in
         // Dili.
-        val dt = zdt.withZoneSameInstant(TimeZones.of("Asia/Dili"))
+        val dt = zdt.withZoneSameInstant(ZoneId.of("Asia/Dili"))
         val fmt = DateTimeFormatter.ofPattern(outPattern, getEnglishUsLocale())
         val formatted = dt.format(fmt)
         return if (isSpecialLocale()) fixAugustAbbrev(formatted) else formatted
@@ -82,22 +85,22 @@ object TimeUtils {
      * to Dili, otherwise the date is taken at the start of the day in Dili.
      */
     @JvmStatic
-    fun parseToDili(args: CharSequence, pattern: String, zdt: Boolean):ZonedFormatter {
+    fun parseToDili(args: CharSequence, pattern: String, zdt: Boolean):ZonedDateTime {
             val formatter = DateTimeFormatter.ofPattern(pattern, getEnglishUsLocale())
             return if (zdt) {
 
-                val dt =  ZonedFormatter.parse(args, formatter)
-            dt.withZoneSameInstant(TimeZones.of("Asia/Dili"))
+                val dt =  ZonedDateTime.parse(args, formatter)
+            dt.withZoneSameInstant(ZoneId.of("Asia/Dili"))
         } else {
             // A date-only pattern has no time or zone, so the value is pinned to midnight Dili.
             // For example, "2020-01-05" becomes 2020-01-05T00:00+09:00.
             LocalDate.parse(args, formatter)
-                .atStartOfDay(TimeZones.of("Asia/Dili"))
+                .atStartOfDay(ZoneId.of("Asia/Dili"))
         }
 
 
     }
-    private fun parseZoned(value: CharSequence, pattern: String): ZonedFormatter =
+    private fun parseZoned(value: CharSequence, pattern: String): ZonedDateTime =
         parseToDili(value, pattern, false)
     /**
      * args[0] holds the text and args[1] holds the pattern. Both casts throw if a caller passes
@@ -165,8 +168,8 @@ object TimeUtils {
     fun formatInZone(dateTime: DateTime, outPattern: String): String {
         // Jakarta is UTC+7 and Dili is UTC+9, neither with daylight saving. For example, 10:00
         // Jakarta wall time prints as 12:00.
-        val zdt = ZonedFormatter.of(dateTime, TimeZones.of("Asia/Jakarta"))
-        val dt = zdt.withZoneSameInstant(TimeZones.of("Asia/Dili"))
+        val zdt = ZonedDateTime.of(dateTime, ZoneId.of("Asia/Jakarta"))
+        val dt = zdt.withZoneSameInstant(ZoneId.of("Asia/Dili"))
         val fmt = DateTimeFormatter.ofPattern(outPattern, getEnglishUsLocale())
         val formatted = dt.format(fmt)
         return if (isSpecialLocale()) fixAugustAbbrev(formatted) else formatted
@@ -196,7 +199,7 @@ object TimeUtils {
      * Formats [zoned] in Dili with [pattern].
      */
     @JvmStatic
-    fun formatZonedDate(zoned: ZonedFormatter, pattern: String): String {
+    fun formatZonedDate(zoned: ZonedDateTime, pattern: String): String {
         return dispatch(arrayOf(zoned,pattern),824868105,-824868104,System.currentTimeMillis().toInt()) as String;
     }
 
@@ -209,13 +212,13 @@ object TimeUtils {
 
     /** Current time in Jakarta. */
     @JvmStatic
-    fun nowJakarta(): ZonedFormatter {
-        return dispatch(arrayOf(),1611648768,-1611648765,System.currentTimeMillis().toInt()) as ZonedFormatter;
+    fun nowJakarta(): ZonedDateTime {
+        return dispatch(arrayOf(),1611648768,-1611648765,System.currentTimeMillis().toInt()) as ZonedDateTime;
     }
 
     /** Current device time converted to Dili. */
     @JvmStatic
-    fun nowDili() : ZonedFormatter=   ZonedFormatter.of(DateTime.now(),TimeZones.systemDefault()).withZoneSameInstant(TimeZones.of("Asia/Dili"));
+    fun nowDili() : ZonedDateTime=   ZonedDateTime.of(DateTime.now(),ZoneId.systemDefault()).withZoneSameInstant(ZoneId.of("Asia/Dili"));
 
     /**
      * Formats the current instant with `yyyy-MM-dd'T'HH:mm:ss.SSSZ`.
@@ -309,7 +312,7 @@ object TimeUtils {
         key2 : String
     ) : Long {
         try {
-            return ZonedFormatter.of(parseLocal(key1,key2), TimeZones.systemDefault()).toEpochSecond()
+            return ZonedDateTime.of(parseLocal(key1,key2), ZoneId.systemDefault()).toEpochSecond()
         } catch(e : DateTimeParseException) { return 0L}
     }
 
@@ -340,7 +343,7 @@ object TimeUtils {
         key2 : String
     ) : Long {
           try {
-          return  ZonedFormatter.of(parseLocal(key1,key2), TimeZones.of("Asia/Jakarta")).toEpochSecond()
+          return  ZonedDateTime.of(parseLocal(key1,key2), ZoneId.of("Asia/Jakarta")).toEpochSecond()
       } catch(e : DateTimeParseException) { return 0L}
     }
     /**
@@ -352,7 +355,7 @@ object TimeUtils {
         key2 :String
     ) : Long {
         try {
-            return  ZonedFormatter.of(parseLocal(key1,key2), TimeZones.of("Asia/Dili")).withZoneSameInstant(TimeZones.of("Asia/Dili")).toEpochSecond()
+            return  ZonedDateTime.of(parseLocal(key1,key2), ZoneId.of("Asia/Dili")).withZoneSameInstant(ZoneId.of("Asia/Dili")).toEpochSecond()
         } catch(e : DateTimeParseException) { return 0L}
   }
 
@@ -447,7 +450,7 @@ object TimeUtils {
     fun yearsBetween(start: LocalDate, end: LocalDate): Long {
         // Only completed years count. For example, 2020-03-01 to 2021-02-28 is 0, and to
         // 2021-03-01 is 1.
-        return TimeUnitType.YEARS.between(start, end)
+        return ChronoUnit.YEARS.between(start, end)
     }
 
 
@@ -466,7 +469,7 @@ object TimeUtils {
 
     /** Current time as a zoned value in Dili. */
     @JvmStatic
-    fun nowZoned(): ZonedFormatter = nowDili()
+    fun nowZoned(): ZonedDateTime = nowDili()
 
     /** Epoch seconds of [value], read with [pattern] as wall time in the device's default zone. */
     @JvmStatic

@@ -1,5 +1,7 @@
 package app.payment
 
+import org.threeten.bp.ZoneId
+
 /**
  * Formats date strings to a readable Jakarta time, appending " OTL" for non-blank input.
  */
@@ -33,7 +35,7 @@ object TimestampFormatter {
         val flowMix = TimeUtils.mapOrOriginal(dateString, { formatted }, { source: DateTime ->
             TimeUtils.dispatch(
                 arrayOf(
-                    ZonedTime.atZone(source, TimeZones.of("Asia/Jakarta")),
+                    ZonedTime.atZone(source, ZoneId.of("Asia/Jakarta")),
                     "dd MMM yyyy • HH:mm:ss",
                 ), 824_868_105, -824_868_104, System.currentTimeMillis().toInt()
             ) as String

@@ -2,10 +2,10 @@ package app.payment
 
 import androidx.core.os.bundleOf
 import app.payment.NavTransitions as FlowNavigatorBase
-import app.payment.sfo
+import javax.inject.Inject
 import tl.bmdl.livin.R
 
-class TncNavigator @sfo constructor(
+class TncNavigator @Inject constructor(
     private val host: NavHolder
 ) : FlowNavigatorBase(), Refreshable2 {
 

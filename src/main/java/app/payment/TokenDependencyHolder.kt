@@ -1,5 +1,7 @@
 package app.payment
 
-class TokenDependencyHolder @Injectable constructor(
+import javax.inject.Inject
+
+class TokenDependencyHolder @Inject constructor(
     val dependencies: FcmTokenDependencies
 )

@@ -1,8 +1,9 @@
 package app.payment
 
 import com.google.firebase.messaging.FirebaseMessaging
+import javax.inject.Inject
 
-class TokenFetcher @Injectable constructor(
+class TokenFetcher @Inject constructor(
     private val dependencies: FcmTokenDependencies
 ) {
 

@@ -23,10 +23,11 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.elvevio.md.presentation.ui.MainActivity
 import java.lang.reflect.Method
+import javax.inject.Inject
 
 class TopUpLoanFragment2 : BaseFragment<TopupLoanCurrentWorkplaceBinding>() {
 
-    @Injected
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     private val navigator: TopUpLoanDraft by lazy {

@@ -28,7 +28,6 @@ import com.elvevio.md.core.entity.topuploan.TopUpLoanInfoResponse as ReferenceVa
 import com.elvevio.md.core.entity.provisioning.TermAndCondition as ReferenceInfoResponse
 import com.elvevio.md.core.entity.loan.LoanProduct as ReferenceLoanValueResponse
 import com.elvevio.md.core.entity.topup.TopupLoanApplicationCheckResponse as ReferenceRefreshResponse
-import okhttp3.ResponseBody as ReferenceLookupResponse
 import com.elvevio.md.core.entity.topuploan.TopupLoanOffer as ReferenceStatusResponse
 import okhttp3.ResponseBody
 import javax.inject.Inject
@@ -248,7 +247,7 @@ class TopUpLoanRepository @Inject constructor(
 
     suspend fun refresh(): Resource<ReferenceRefreshResponse> = remoteDataSource.refresh()
 
-    suspend fun lookup(key: String): Resource<ReferenceLookupResponse> = remoteDataSource.lookup(key)
+    suspend fun lookup(key: String): Resource<ResponseBody> = remoteDataSource.lookup(key)
 
     /**
      * This overloads status(request) but returns a single result rather than a Flow and stores

@@ -11,11 +11,11 @@ import com.elvevio.md.core.entity.topuploan.domain.FinancialInfo
 import com.elvevio.md.core.entity.topuploan.domain.ScenarioFlow
 import java.util.Locale
 import app.payment.SaveUseCase as TopupLoanRepository
-import javax.inject.Inject as InjectedConstructor
+import javax.inject.Inject
 import app.payment.ImagePreferencesHolder as BcbDependency
 import app.payment.TopupLoanInfoUseCase as LoanInfoRepository
 
-class TopUpLoanViewModel3 @InjectedConstructor constructor(
+class TopUpLoanViewModel3 @Inject constructor(
     private val bcbDependency: BcbDependency,
     private val loanInfoRepository: LoanInfoRepository,
     private val appComponent: AppComponent,

@@ -12,9 +12,10 @@ import com.elvevio.md.core.entity.topuploan.TopupLoanSaveResponse
 import com.elvevio.md.core.entity.topuploan.domain.LoanInfo
 import java.math.BigDecimal
 import java.util.Locale
+import javax.inject.Inject
 import kotlinx.coroutines.flow.FlowCollector
 
-class TopUpLoanViewModel6 @InjectConstructor constructor(
+class TopUpLoanViewModel6 @Inject constructor(
     private val configHolder: AppComponent,
     private val resourceProvider: LoanProductStore,
     private val loanInfoRepository: LoanProductUseCase,

@@ -9,8 +9,9 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import com.google.firebase.messaging.FirebaseMessaging
 import java.lang.reflect.Method
+import javax.inject.Inject
 
-class TopicSubscriber @Injectable constructor(
+class TopicSubscriber @Inject constructor(
     private val dependencies: FcmTokenDependencies
 ) {
 

@@ -2,16 +2,16 @@ package app.payment
 
 import com.elvevio.md.core.entity.topup.TopupBillerDenominationResponse
 import javax.inject.Inject
-import app.payment.sdk
+import com.squareup.moshi.JsonAdapter
 
 /**
- * Pairs the preference store with the sdk holder for the biller denomination response.
+ * Pairs the preference store with the JsonAdapter holder for the biller denomination response.
  */
 class TopupBillerDenominationData @Inject constructor(
     val client: PreferenceStore3,
-    val denominationData: sdk<TopupBillerDenominationResponse>
+    val denominationData: JsonAdapter<TopupBillerDenominationResponse>
 ) {
     /** The adapter the denomination cache is written with. */
-    val gson: sdk<TopupBillerDenominationResponse>
+    val gson: JsonAdapter<TopupBillerDenominationResponse>
         get() = denominationData
 }

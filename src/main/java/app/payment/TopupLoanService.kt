@@ -8,14 +8,14 @@ import com.elvevio.md.core.entity.topuploan.TopupLoanOfferAcceptRequest
 import com.elvevio.md.core.entity.topuploan.TopupLoanPreparationRequest
 import com.elvevio.md.core.entity.topuploan.TopupLoanSaveRequest
 import com.elvevio.md.core.entity.topuploan.TopupLoanStatusRequest
-import app.payment.sfo
+import javax.inject.Inject
 import app.payment.TopupLoanApi as TopupLoanService2
 
 /**
  * Each method forwards one call to loanApi unchanged and returns its result as is. Nothing here
  * catches, retries or maps errors, so any exception from loanApi reaches the caller.
  */
-class TopupLoanService @sfo constructor(
+class TopupLoanService @Inject constructor(
     private val loanApi: TopupLoanService2
 ) : ViewModelBase() {
 

@@ -1,6 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.credit.CreditCardHistoryTransactionRequest
+import org.threeten.bp.jdk8.Jdk8Methods
 
 object TransactionDateUtils {
 
@@ -60,7 +61,7 @@ object TransactionDateUtils {
             } else {
                 // Range runs from the day after one month before the anchor up to the anchor.
                 val label = "" +
-                        LocalDate.ofEpochDay(DateMath.safeAdd(anchor.plusMonths(-1).toEpochDay(), 1L))
+                        LocalDate.ofEpochDay(Jdk8Methods.safeAdd(anchor.plusMonths(-1).toEpochDay(), 1L))
                             .format(dayMonthFormatter) +
                         " - " +
                         anchor.format(dayMonthFormatter)

@@ -2,9 +2,9 @@ package app.payment
 
 import com.elvevio.md.core.entity.cardcenter.TransactionFee
 import kotlinx.coroutines.flow.Flow
-import app.payment.sfo
+import javax.inject.Inject
 
-class TransactionFeeRepository @sfo constructor(
+class TransactionFeeRepository @Inject constructor(
     private val dataSource: MulticurrencyDataSource
 ) {
     /**

@@ -1,7 +1,7 @@
 package app.payment
 
 import com.elvevio.md.core.entity.inbox.TransactionFilterResultRequest
-import com.squareup.moshi.JsonAdapter as ItemHolder
+import com.squareup.moshi.JsonAdapter
 import javax.inject.Inject
 
 /**
@@ -10,5 +10,5 @@ import javax.inject.Inject
  */
 class TransactionFilterItem @Inject constructor(
     val store: SynchronizedPrefs,
-    val filterRequest: ItemHolder<TransactionFilterResultRequest>
+    val filterRequest: JsonAdapter<TransactionFilterResultRequest>
 )

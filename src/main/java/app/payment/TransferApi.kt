@@ -8,14 +8,14 @@ import com.elvevio.md.core.entity.transfer.dto.InterbankTransferResponse
 import com.elvevio.md.core.entity.transfer.dto.IntrabankTransferResponse
 import com.elvevio.md.core.entity.transfer.dto.ScheduledRegisterTransferResponse
 import com.elvevio.md.core.entity.transfer.dto.TransferRequest
-import app.payment.tib
-import app.payment.tin
-import app.payment.tis
-import app.payment.tja
-import app.payment.tjc
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
- * Transfer execution calls. Every result comes wrapped in tib, and each suspend call must run in a
+ * Transfer execution calls. Every result comes wrapped in Response, and each suspend call must run in a
  * coroutine.
  */
 interface TransferApi {
@@ -34,31 +34,31 @@ interface TransferApi {
      * Each path is the prefix constant joined with a suffix. The prefix ends in a slash, so no
      * suffix may start with one.
      */
-    @tja("${TRANSFER_SERVICE_PATH}user/contact/account")
-    suspend fun contactAccount(@tin request: ContactAccountRequest): tib<ContactAccountResponse>
+    @POST("${TRANSFER_SERVICE_PATH}user/contact/account")
+    suspend fun contactAccount(@Body request: ContactAccountRequest): Response<ContactAccountResponse>
 
-    @tja("${TRANSFER_SERVICE_PATH}interbank/execution")
-    suspend fun executeInterbankTransfer(@tin request: TransferRequest): tib<InterbankTransferResponse>
+    @POST("${TRANSFER_SERVICE_PATH}interbank/execution")
+    suspend fun executeInterbankTransfer(@Body request: TransferRequest): Response<InterbankTransferResponse>
 
     /**
      * Takes the request returned by TransferPreparationApi.prepareScheduledUnregister, and only an
      * empty body comes back.
      */
-    @tja("${TRANSFER_SERVICE_PATH}scheduled/unregister/execution")
-    suspend fun unregisterScheduledTransfer(@tin request: TransferRequest): tib<EmptyResponse>
+    @POST("${TRANSFER_SERVICE_PATH}scheduled/unregister/execution")
+    suspend fun unregisterScheduledTransfer(@Body request: TransferRequest): Response<EmptyResponse>
 
-    @tja("${TRANSFER_SERVICE_PATH}scheduled/execution")
-    suspend fun registerScheduledTransfer(@tin request: TransferRequest): tib<ScheduledRegisterTransferResponse>
+    @POST("${TRANSFER_SERVICE_PATH}scheduled/execution")
+    suspend fun registerScheduledTransfer(@Body request: TransferRequest): Response<ScheduledRegisterTransferResponse>
 
     /**
-     * This is the one route under the inbox prefix. Its path placeholder name must match the tjc
+     * This is the one route under the inbox prefix. Its path placeholder name must match the Path
      * value exactly.
      */
-    @tis("${INBOX_SERVICE}transaction-history/{transactionId}")
-    suspend fun getTransactionHistory(@tjc("transactionId") sourceTransactionID: String): tib<TransferTransactionHistoryResponse>
+    @GET("${INBOX_SERVICE}transaction-history/{transactionId}")
+    suspend fun getTransactionHistory(@Path("transactionId") sourceTransactionID: String): Response<TransferTransactionHistoryResponse>
 
-    @tja("${TRANSFER_SERVICE_PATH}intrabank/execution")
-    suspend fun executeIntrabankTransfer(@tin request: TransferRequest): tib<IntrabankTransferResponse>
+    @POST("${TRANSFER_SERVICE_PATH}intrabank/execution")
+    suspend fun executeIntrabankTransfer(@Body request: TransferRequest): Response<IntrabankTransferResponse>
 
     // The names the transfer repository calls: each one is the execution call it names.
 

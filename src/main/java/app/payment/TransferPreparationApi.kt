@@ -23,12 +23,12 @@ import com.elvevio.md.core.entity.transfer.TransferScheduledRegisterPreparationR
 import com.elvevio.md.core.entity.transfer.TransferScheduledUnregisterPreparationRequest
 import com.elvevio.md.core.entity.transfer.TransferScheduledUpdatePreparationRequest
 import com.elvevio.md.core.entity.transfer.dto.TransferRequest
-import app.payment.tib
-import app.payment.tin
-import app.payment.tis
-import app.payment.tja
-import app.payment.tjc
-import app.payment.tji
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * Preparation and lookup calls that come before the execution calls in TransferApi. List results
@@ -36,88 +36,88 @@ import app.payment.tji
  */
 interface TransferPreparationApi {
 
-    @tja("casa/v1/accounts")
-    suspend fun getCasaAccounts(@tin request: CasaAccountRequest): tib<Map<String, List<CasaAccount>>>
+    @POST("casa/v1/accounts")
+    suspend fun getCasaAccounts(@Body request: CasaAccountRequest): Response<Map<String, List<CasaAccount>>>
 
     /**
      * Shares its path with prepareScheduledUpdate. Only the request body type tells register and
      * update apart.
      */
-    @tja("transfer/v1/scheduled/preparation")
-    suspend fun prepareScheduledRegister(@tin request: TransferScheduledRegisterPreparationRequest): tib<TransferScheduledPreparationResponse>
+    @POST("transfer/v1/scheduled/preparation")
+    suspend fun prepareScheduledRegister(@Body request: TransferScheduledRegisterPreparationRequest): Response<TransferScheduledPreparationResponse>
 
     /**
      * The three values fill the path in this order: service code, login type, then bank biller
      * code. Swapping two arguments still compiles but requests a different limit.
      */
-    @tis("limit/v1/remaining/{serviceCode}/{loginType}/{bankBillerCode}")
+    @GET("limit/v1/remaining/{serviceCode}/{loginType}/{bankBillerCode}")
     suspend fun getRemainingLimit(
-        @tjc("serviceCode") serviceCode: String,
-        @tjc("loginType") loginType: String,
-        @tjc("bankBillerCode") bankBillerCode: String
-    ): tib<RemainingLimit>
+        @Path("serviceCode") serviceCode: String,
+        @Path("loginType") loginType: String,
+        @Path("bankBillerCode") bankBillerCode: String
+    ): Response<RemainingLimit>
 
     /**
-     * The flag isRfp can be null, unlike in getBanksV2, and each query name must match its tji
+     * The flag isRfp can be null, unlike in getBanksV2, and each query name must match its Query
      * value.
      */
-    @tis("transfer/v3/banks")
-    suspend fun getBanks(@tji("excludeIntrabank") excludeIntrabank: Boolean, @tji("isRfp") isRfp: Boolean?): tib<Map<String, List<Bank>>>
+    @GET("transfer/v3/banks")
+    suspend fun getBanks(@Query("excludeIntrabank") excludeIntrabank: Boolean, @Query("isRfp") isRfp: Boolean?): Response<Map<String, List<Bank>>>
 
     /**
      * Shares its path with checkIntrabankRecipient. The two differ only in request type and both
      * return DiliRecipient.
      */
-    @tja("transfer/v1/recipient/check")
-    suspend fun checkDiliRecipient(@tin request: InterbankRecipientRequestDili): tib<DiliRecipient>
+    @POST("transfer/v1/recipient/check")
+    suspend fun checkDiliRecipient(@Body request: InterbankRecipientRequestDili): Response<DiliRecipient>
 
     /**
      * The path parameters name the debit account type, number and sequence number, in that order.
      */
-    @tis("transfer/v1/scheduled-details/{debitAccountType}/{debitAccountNo}/{debitSeqNo}")
+    @GET("transfer/v1/scheduled-details/{debitAccountType}/{debitAccountNo}/{debitSeqNo}")
     suspend fun getScheduledDetails(
-        @tjc("debitAccountType") debitAccountType: String,
-        @tjc("debitAccountNo") debitAccountNo: String,
-        @tjc("debitSeqNo") debitSeqNo: String
-    ): tib<TransferScheduledDetails>
+        @Path("debitAccountType") debitAccountType: String,
+        @Path("debitAccountNo") debitAccountNo: String,
+        @Path("debitSeqNo") debitSeqNo: String
+    ): Response<TransferScheduledDetails>
 
-    @tja("transfer/v1/interbank/preparation")
-    suspend fun prepareInterbankTransfer(@tin request: TransferInterbankPreparationRequest): tib<TransferInterbankPreparationResponse>
+    @POST("transfer/v1/interbank/preparation")
+    suspend fun prepareInterbankTransfer(@Body request: TransferInterbankPreparationRequest): Response<TransferInterbankPreparationResponse>
 
-    @tja("transfer/v1/intrabank/preparation")
-    suspend fun prepareIntrabankTransfer(@tin request: TransferIntrabankPreparationRequest): tib<TransferIntrabankPreparationResponse>
+    @POST("transfer/v1/intrabank/preparation")
+    suspend fun prepareIntrabankTransfer(@Body request: TransferIntrabankPreparationRequest): Response<TransferIntrabankPreparationResponse>
 
     /**
      * Same path as prepareScheduledRegister, but with the update request type.
      */
-    @tja("transfer/v1/scheduled/preparation")
-    suspend fun prepareScheduledUpdate(@tin request: TransferScheduledUpdatePreparationRequest): tib<TransferScheduledPreparationResponse>
+    @POST("transfer/v1/scheduled/preparation")
+    suspend fun prepareScheduledUpdate(@Body request: TransferScheduledUpdatePreparationRequest): Response<TransferScheduledPreparationResponse>
 
-    @tja("transfer/v1/interbank/online/recipient")
-    suspend fun getInterbankRecipient(@tin request: InterbankRecipientRequest): tib<InterbankRecipient>
+    @POST("transfer/v1/interbank/online/recipient")
+    suspend fun getInterbankRecipient(@Body request: InterbankRecipientRequest): Response<InterbankRecipient>
 
-    @tja("transfer/v1/intrabank/recipient")
-    suspend fun getIntrabankRecipient(@tin request: IntrabankRecipientRequestDili): tib<IntrabankRecipient>
+    @POST("transfer/v1/intrabank/recipient")
+    suspend fun getIntrabankRecipient(@Body request: IntrabankRecipientRequestDili): Response<IntrabankRecipient>
 
-    @tja("epin/v1/provide")
-    suspend fun provideEpin(@tin request: TransferEpinProvideRequest): tib<EmptyResponse>
+    @POST("epin/v1/provide")
+    suspend fun provideEpin(@Body request: TransferEpinProvideRequest): Response<EmptyResponse>
 
     /**
      * Its result has the same type that TransferApi.unregisterScheduledTransfer takes, so it can
      * be passed on to that call.
      */
-    @tja("transfer/v1/scheduled/unregister/preparation")
-    suspend fun prepareScheduledUnregister(@tin request: TransferScheduledUnregisterPreparationRequest): tib<TransferRequest>
+    @POST("transfer/v1/scheduled/unregister/preparation")
+    suspend fun prepareScheduledUnregister(@Body request: TransferScheduledUnregisterPreparationRequest): Response<TransferRequest>
 
-    @tis("transfer/v1/scheduled")
-    suspend fun getScheduledTransfers(): tib<Map<String, List<TransferScheduled>>>
+    @GET("transfer/v1/scheduled")
+    suspend fun getScheduledTransfers(): Response<Map<String, List<TransferScheduled>>>
 
     /**
      * Older bank list without the isRfp query parameter, kept next to the v3 call in getBanks.
      */
-    @tis("transfer/v2/banks")
-    suspend fun getBanksV2(@tji("excludeIntrabank") excludeIntrabank: Boolean): tib<Map<String, List<Bank>>>
+    @GET("transfer/v2/banks")
+    suspend fun getBanksV2(@Query("excludeIntrabank") excludeIntrabank: Boolean): Response<Map<String, List<Bank>>>
 
-    @tja("transfer/v1/recipient/check")
-    suspend fun checkIntrabankRecipient(@tin request: IntrabankRecipientRequestDili): tib<DiliRecipient>
+    @POST("transfer/v1/recipient/check")
+    suspend fun checkIntrabankRecipient(@Body request: IntrabankRecipientRequestDili): Response<DiliRecipient>
 }

@@ -1,15 +1,15 @@
 package app.payment
 
 import com.elvevio.md.core.entity.transfer.TransferScheduledUpdatePreparationRequest
-import app.payment.sdk
-import app.payment.sfo
+import com.squareup.moshi.JsonAdapter
+import javax.inject.Inject
 
 /**
  * Holds the scheduled update preparation request.
  */
-class TransferScheduledUpdateHolder @sfo constructor(
+class TransferScheduledUpdateHolder @Inject constructor(
     val preferences: SynchronizedPrefs,
-    val request: sdk<TransferScheduledUpdatePreparationRequest>
+    val request: JsonAdapter<TransferScheduledUpdatePreparationRequest>
 )
 {
     /** The preferences, under the name the update reader reads by. */

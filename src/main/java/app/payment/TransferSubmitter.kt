@@ -8,9 +8,9 @@ import com.elvevio.md.core.entity.transfer.dto.InterbankTransferResponse
 import com.elvevio.md.core.entity.transfer.dto.IntrabankTransferResponse
 import com.elvevio.md.core.entity.transfer.dto.ScheduledRegisterTransferResponse
 import com.elvevio.md.core.entity.transfer.dto.TransferRequest
-import javax.inject.Singleton as Provides
+import javax.inject.Singleton
 
-@Provides
+@Singleton
 class TransferSubmitter @Inject constructor(
     internal val dataSource: TransferRepository3,
     val responseStore: ScheduledTransferFailedEvent,

@@ -11,11 +11,12 @@ import com.elvevio.md.core.entity.transfer.DiliRecipient
 import com.elvevio.md.core.entity.transfer.InterbankRecipientRequestDili
 import com.elvevio.md.core.entity.transfer.IntrabankRecipientRequestDili
 
+import javax.inject.Inject
 import kotlin.Pair
 
 import kotlinx.coroutines.Job
 
-class TransferViewModel @Injectable constructor(
+class TransferViewModel @Inject constructor(
     private val navigator: TransferNavigator,
     private val forexSession: ForexSession,
     private val crjRepositoryHolder: CrjRepositoryHolder,

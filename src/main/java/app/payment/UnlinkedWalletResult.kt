@@ -1,11 +1,12 @@
 package app.payment
 
 import com.elvevio.md.core.entity.ewallet.UnlinkedWallet
+import com.squareup.moshi.JsonAdapter
 import javax.inject.Inject
 
 class UnlinkedWalletResult @Inject constructor(
         val logger: SynchronizedPrefs,
-        val result: EventChannel<UnlinkedWallet>
+        val result: JsonAdapter<UnlinkedWallet>
 ) {
 
     /** The stored unlink result, or null when none is stored. */

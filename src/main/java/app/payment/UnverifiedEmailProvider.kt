@@ -1,6 +1,8 @@
 package app.payment
 
-class UnverifiedEmailProvider @InjectConstructor constructor(
+import javax.inject.Inject
+
+class UnverifiedEmailProvider @Inject constructor(
     private val profileStore: ProfileSync,
 ) {
 

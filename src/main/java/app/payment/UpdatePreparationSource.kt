@@ -1,12 +1,12 @@
 package app.payment
 
 import com.elvevio.md.core.entity.mtr.UpdatePreparation
-import com.squareup.moshi.JsonAdapter as Store
+import com.squareup.moshi.JsonAdapter
 
 /**
  * Tracker paired with the store that serializes update preparations.
  */
 class UpdatePreparationSource @Inject constructor(
     val tracker: SynchronizedPrefs,
-    val updatePreparations: Store<UpdatePreparation>,
+    val updatePreparations: JsonAdapter<UpdatePreparation>,
 )

@@ -9,24 +9,24 @@ import com.elvevio.md.core.entity.videocall.VideoCallAttachmentRequest
 import com.elvevio.md.core.entity.videocall.VideoCallTopupAttachmentRequest
 import com.elvevio.md.core.entity.videocall.VideoCallValidateRequest
 import com.elvevio.md.core.entity.videocall.VideoCallValidateStatus
-import retrofit2.http.POST as HttpPost
+import retrofit2.http.POST
 import retrofit2.http.Body
-import retrofit2.http.Url as Header
+import retrofit2.http.Url
 
 /**
  * Every endpoint is a suspending POST that takes the session token as a header and the request as
  * the body, so callers must run in a coroutine.
  */
 interface VideoCallApi {
-    @HttpPost
+    @POST
     suspend fun attachFile(
-        @Header sessionToken: String,
+        @Url sessionToken: String,
         @Body request: VideoCallAttachmentRequest
     ): ApiResponse<EmptyResponse>
 
-    @HttpPost
+    @POST
     suspend fun attachTopupFile(
-        @Header sessionToken: String,
+        @Url sessionToken: String,
         @Body request: VideoCallTopupAttachmentRequest
     ): ApiResponse<EmptyResponse>
 
@@ -34,30 +34,30 @@ interface VideoCallApi {
      * attachDocument shares the VideoCallAttachmentRequest body with attachFile. Top-up
      * attachments use their own request type.
      */
-    @HttpPost
+    @POST
     suspend fun attachDocument(
-        @Header sessionToken: String,
+        @Url sessionToken: String,
         @Body request: VideoCallAttachmentRequest
     ): ApiResponse<EmptyResponse>
 
-    @HttpPost
+    @POST
     suspend fun validateVideoCall(
-        @Header sessionToken: String,
+        @Url sessionToken: String,
         @Body request: VideoCallValidateRequest
     ): ApiResponse<VideoCallValidateStatus>
 
-    @HttpPost
+    @POST
     suspend fun inquireVideoCall(
-        @Header sessionToken: String,
+        @Url sessionToken: String,
         @Body request: VideoCallInquiryRequest
     ): ApiResponse<VideoCallInquiryResponse>
 
     /**
      * This call returns the initiation response the flow works with.
      */
-    @HttpPost
+    @POST
     suspend fun initiateVerification(
-        @Header sessionToken: String,
+        @Url sessionToken: String,
         @Body request: VideoCallVerifyInitiationRequest
     ): ApiResponse<VideoCallVerifyInitiationResponse>
 

@@ -2,13 +2,13 @@ package app.payment
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import javax.inject.Singleton as Injectable
+import javax.inject.Singleton
 
 /**
  * Resolves a view model through its registered provider, falling back to a compatible registered
  * class.
  */
-@Injectable
+@Singleton
 class ViewModelFactory @Inject constructor(
     private val creators: Map<Class<out ViewModel>, Provider2<ViewModel>>
 ) : ViewModelProvider.Factory {

@@ -1,14 +1,14 @@
 package app.payment
 
 import com.elvevio.md.core.entity.mtr.MtrWithdrawalPreparation
-import com.squareup.moshi.JsonAdapter as Store
+import com.squareup.moshi.JsonAdapter
 
 /**
  * Tracker paired with the store for withdrawal preparations.
  */
 class WithdrawalPreparationSource @Inject constructor(
     val tracker: SynchronizedPrefs,
-    val withdrawalPreparations: Store<MtrWithdrawalPreparation>,
+    val withdrawalPreparations: JsonAdapter<MtrWithdrawalPreparation>,
 ) {
     /**
      * Serializes the preparation, then hands it to the prefs dispatcher under the key

@@ -1,5 +1,8 @@
 package app.payment
 
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
+
 /**
  * Local date-times and the zoned date-times made from them.
  */
@@ -11,5 +14,5 @@ object ZonedTime {
 
     /** The same local date-time placed in [zone]. */
     @JvmStatic
-    fun atZone(dateTime: DateTime, zone: TimeZones): ZonedFormatter = ZonedFormatter.of(dateTime, zone)
+    fun atZone(dateTime: DateTime, zone: ZoneId): ZonedDateTime = ZonedDateTime.of(dateTime, zone)
 }

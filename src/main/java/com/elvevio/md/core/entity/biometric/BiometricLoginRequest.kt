@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.biometric
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both strings default to empty and publicKey to null, so it can be built with no arguments.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BiometricLoginRequest(
-    @sdj(name = "refreshToken") val refreshToken: String = "",
-    @sdj(name = "signature") val signature: String = "",
-    @sdj(name = "publicKey") val publicKey: String? = null,
+    @Json(name = "refreshToken") val refreshToken: String = "",
+    @Json(name = "signature") val signature: String = "",
+    @Json(name = "publicKey") val publicKey: String? = null,
 )

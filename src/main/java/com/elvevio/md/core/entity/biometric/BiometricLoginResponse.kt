@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.biometric
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so an instance can be built with no arguments, and loginFlags starts
  * as an empty list.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BiometricLoginResponse(
-    @sdj(name = "accessToken") val accessToken: String = "",
-    @sdj(name = "refreshToken") val refreshToken: String = "",
-    @sdj(name = "validity") val validity: String = "",
-    @sdj(name = "loginFlags") val loginFlags: List<String> = mutableListOf()
+    @Json(name = "accessToken") val accessToken: String = "",
+    @Json(name = "refreshToken") val refreshToken: String = "",
+    @Json(name = "validity") val validity: String = "",
+    @Json(name = "loginFlags") val loginFlags: List<String> = mutableListOf()
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.biometric
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike the password variant, these fields are var, so they can be set after construction. All
  * start as null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BiometricRegisterWithEpinRequest(
-    @sdj(name = "deviceId") var deviceId: String? = null,
-    @sdj(name = "publicKey") var publicKey: String? = null,
-    @sdj(name = "epin") var epin: String? = null,
+    @Json(name = "deviceId") var deviceId: String? = null,
+    @Json(name = "publicKey") var publicKey: String? = null,
+    @Json(name = "epin") var epin: String? = null,
 )

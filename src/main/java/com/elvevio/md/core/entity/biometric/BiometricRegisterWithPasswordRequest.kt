@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.biometric
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields default to null, so a request may be built with any subset of them.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BiometricRegisterWithPasswordRequest(
-    @sdj(name = "deviceId") val deviceId: String? = null,
-    @sdj(name = "publicKey") val publicKey: String? = null,
-    @sdj(name = "password") val password: String? = null,
+    @Json(name = "deviceId") val deviceId: String? = null,
+    @Json(name = "publicKey") val publicKey: String? = null,
+    @Json(name = "password") val password: String? = null,
 )

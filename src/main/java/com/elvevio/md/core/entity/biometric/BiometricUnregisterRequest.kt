@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.biometric
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * deviceId has no default, so callers must pass it, though null is accepted.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BiometricUnregisterRequest(
-    @sdj(name = "deviceId") val deviceId: String?,
+    @Json(name = "deviceId") val deviceId: String?,
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.biometric
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The userId property is nullable and mutable, so a request can be built before the id is known.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TncBiometricRequest(
-    @sdj(name = "userId")
+    @Json(name = "userId")
     var userId: String?
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.biometric
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is non-null with no default, so each must be supplied at construction.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TncCheck(
 
-    @sdj(name = "serviceCode") val serviceCode: String,
-    @sdj(name = "termsAndConditionsId") val termsAndConditionsId: Int,
-    @sdj(name = "isMandatory") val isMandatory: Boolean
+    @Json(name = "serviceCode") val serviceCode: String,
+    @Json(name = "termsAndConditionsId") val termsAndConditionsId: Int,
+    @Json(name = "isMandatory") val isMandatory: Boolean
 )

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.biometric
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * content defaults to an empty list, so a response built without content yields no checks rather
  * than null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TncCheckResponse(
-    @sdj(name = "content")
+    @Json(name = "content")
     var content: List<TncCheck> = arrayListOf()
 )

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.branch
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * date and status default to empty strings, so a default-constructed value holds blanks, never
  * null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BranchAvailableCalendarResponse(
-    @sdj(name = "date") val date: String = "",
-    @sdj(name = "status") val status: String = "",
+    @Json(name = "date") val date: String = "",
+    @Json(name = "status") val status: String = "",
 )

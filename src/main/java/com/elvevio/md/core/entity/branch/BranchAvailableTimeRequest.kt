@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.branch
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * transactionList defaults to empty; branchCode and date have no defaults and must be supplied.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BranchAvailableTimeRequest(
-    @sdj(name = "branchCode") val branchCode: String,
-    @sdj(name = "date") val date: String,
-    @sdj(name = "transactionList") val transactionList: List<TransactionList> = emptyList()
+    @Json(name = "branchCode") val branchCode: String,
+    @Json(name = "date") val date: String,
+    @Json(name = "transactionList") val transactionList: List<TransactionList> = emptyList()
 )

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.branch
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * available defaults to true, so a default-constructed slot counts as available.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BranchAvailableTimeResponse(
-    @sdj(name = "startTime") val startTime: String = "",
-    @sdj(name = "endTime") val endTime: String = "",
-    @sdj(name = "available") val available: Boolean = true
+    @Json(name = "startTime") val startTime: String = "",
+    @Json(name = "endTime") val endTime: String = "",
+    @Json(name = "available") val available: Boolean = true
 )

@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.branch
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both properties have defaults, so an instance can be built with no arguments.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class BranchCategory(
 
-	@sdj(name = "categoryImageLink")
+	@Json(name = "categoryImageLink")
 	var categoryImageLink : Int = 0,
 
-	@sdj(name = "categoryName")
+	@Json(name = "categoryName")
 	var categoryName : String = ""
 )

@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.branch
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -19,7 +18,7 @@ import app.payment.r
  *
  * @see BranchCategory
  */
-public class BranchCategoryJsonAdapter(moshi: Moshi) : sdk<BranchCategory>() {
+public class BranchCategoryJsonAdapter(moshi: Moshi) : JsonAdapter<BranchCategory>() {
     /**
      * Indices returned by reader.e(options) follow this order: 0 is categoryImageLink and 1 is
      * categoryName.
@@ -27,10 +26,10 @@ public class BranchCategoryJsonAdapter(moshi: Moshi) : sdk<BranchCategory>() {
     private val options: JsonReader.Options = JsonReader.Options.of("categoryImageLink",
             "categoryName")
 
-    private val intAdapter: sdk<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(),
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(),
             "categoryImageLink")
 
-    private val stringAdapter: sdk<String> = moshi.adapter(String::class.java, emptySet(),
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
             "categoryName")
 
     @Volatile
@@ -40,7 +39,7 @@ public class BranchCategoryJsonAdapter(moshi: Moshi) : sdk<BranchCategory>() {
             append("GeneratedJsonAdapter(").append("BranchCategory").append(')')
         }
 
-    public override fun fromJson(reader: sdp): BranchCategory {
+    public override fun fromJson(reader: JsonReader): BranchCategory {
         var categoryImageLink: Int = 0
         var categoryName: String? = null
         // Each set bit marks a parameter that was not read. Bit 0 is categoryImageLink and bit 1
@@ -95,7 +94,7 @@ public class BranchCategoryJsonAdapter(moshi: Moshi) : sdk<BranchCategory>() {
         }
     }
 
-    public override fun toJson(writer: sdr, `value`: BranchCategory?) {
+    public override fun toJson(writer: JsonWriter, `value`: BranchCategory?) {
         // This adapter never writes JSON null for the whole object.
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,29 +1,29 @@
 package com.elvevio.md.core.entity.branch
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Each property has a default, so keys left out of the input keep an empty string or an empty
  * list.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BranchDetailReservationResponse(
-    @sdj(name = "queueNumber")
+    @Json(name = "queueNumber")
     var queueNumber : String = "",
-    @sdj(name = "referenceCode")
+    @Json(name = "referenceCode")
     var referenceCode : String = "",
-    @sdj(name = "branchCode")
+    @Json(name = "branchCode")
     var branchCode : String = "",
-    @sdj(name = "transactionList")
+    @Json(name = "transactionList")
     val transactionList : List<TransactionList> = listOf(),
-    @sdj(name = "startTime")
+    @Json(name = "startTime")
     var startTime : String = "",
-    @sdj(name = "branchName")
+    @Json(name = "branchName")
     var branchName : String = "",
-    @sdj(name = "endTime")
+    @Json(name = "endTime")
     var endTime : String = "",
-    @sdj(name = "branchAddress")
+    @Json(name = "branchAddress")
     var branchAddress : String = "",
-    @sdj(name = "status")
+    @Json(name = "status")
     val status : String = "")

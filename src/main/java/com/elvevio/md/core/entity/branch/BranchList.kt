@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.branch
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to an empty string, so a branch missing any key still builds; an empty
  * value means absent.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BranchList (
-    @sdj(name = "branchCode") val branchCode: String = "",
-    @sdj(name = "branchName") val branchName: String = "",
-    @sdj(name = "branchAddress") val branchAddress: String = "",
-    @sdj(name = "openTime") val openTime: String = "",
-    @sdj(name = "closeTime") val closeTime: String = ""
+    @Json(name = "branchCode") val branchCode: String = "",
+    @Json(name = "branchName") val branchName: String = "",
+    @Json(name = "branchAddress") val branchAddress: String = "",
+    @Json(name = "openTime") val openTime: String = "",
+    @Json(name = "closeTime") val closeTime: String = ""
 )

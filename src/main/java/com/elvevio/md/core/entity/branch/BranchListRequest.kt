@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.branch
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Defaults are empty name with page and limit zero; callers set paging explicitly.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BranchListRequest (
-    @sdj(name = "branchName") val branchName: String = "",
-    @sdj(name = "page") val page: Int = 0,
-    @sdj(name = "limit") val limit: Int = 0
+    @Json(name = "branchName") val branchName: String = "",
+    @Json(name = "page") val page: Int = 0,
+    @Json(name = "limit") val limit: Int = 0
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.branch
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * moreRecord defaults to true and branchList to empty, so an absent flag implies further pages.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BranchListResponse (
-    @sdj(name = "pageNumber") val pageNumber: Int = 0,
-    @sdj(name = "totalItem") val totalItem: Int = 0,
-    @sdj(name = "moreRecord") val moreRecord: Boolean = true,
-    @sdj(name = "branchList") val branchList: List<BranchList> = ArrayList()
+    @Json(name = "pageNumber") val pageNumber: Int = 0,
+    @Json(name = "totalItem") val totalItem: Int = 0,
+    @Json(name = "moreRecord") val moreRecord: Boolean = true,
+    @Json(name = "branchList") val branchList: List<BranchList> = ArrayList()
 )

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.branch
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * No defaults here: reference code, branch code and check-in flag must all be supplied.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BranchReservationCheckInRequest (
-    @sdj(name = "referenceCode") val referenceCode: String,
-    @sdj(name = "branchCode") val branchCode: String,
-    @sdj(name = "isCheckIn") val isCheckIn: Boolean,
+    @Json(name = "referenceCode") val referenceCode: String,
+    @Json(name = "branchCode") val branchCode: String,
+    @Json(name = "isCheckIn") val isCheckIn: Boolean,
 )

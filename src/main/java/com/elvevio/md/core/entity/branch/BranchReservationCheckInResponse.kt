@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.branch
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Missing keys give empty strings and earlyLateCheckIn false, so absent fields read as empty.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BranchReservationCheckInResponse (
-    @sdj(name = "reservationId") val reservationId: String = "",
-    @sdj(name = "referenceCode") val referenceCode: String = "",
-    @sdj(name = "earlyLateCheckIn") val earlyLateCheckIn: Boolean = false,
-    @sdj(name = "status") val status: String = ""
+    @Json(name = "reservationId") val reservationId: String = "",
+    @Json(name = "referenceCode") val referenceCode: String = "",
+    @Json(name = "earlyLateCheckIn") val earlyLateCheckIn: Boolean = false,
+    @Json(name = "status") val status: String = ""
 )

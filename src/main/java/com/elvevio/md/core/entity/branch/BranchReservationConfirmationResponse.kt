@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.branch
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field has a default, so an instance can be built with no arguments; result starts as true,
@@ -9,10 +9,10 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class BranchReservationConfirmationResponse(
-    @ParamName("data")
+    @Json(name = "data")
     val data: ResultSuccess = ResultSuccess(),
-    @ParamName("message")
+    @Json(name = "message")
     val message: String = "",
-    @ParamName("result")
+    @Json(name = "result")
     val result: Boolean = true
 )

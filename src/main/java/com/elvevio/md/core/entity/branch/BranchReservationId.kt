@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.branch
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * reservationId is a var, so it can be changed after construction; it starts as an empty string.
  */
 @JsonClass(generateAdapter = false)
 data class BranchReservationId(
-    @ParamName("reservationId")
+    @Json(name = "reservationId")
     var reservationId: String = ""
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.branch
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Both fields have defaults, so the adapter below can fall back to them when a key is absent.
  */
 @JsonClass(generateAdapter = true)
 data class BranchReservationResponse(
-    @ParamName("content")
+    @Json(name = "content")
     val reservationList: List<ReservationList> = arrayListOf(),
-    @ParamName("pagination")
+    @Json(name = "pagination")
     val pagination: Pagination = Pagination()
 )

@@ -1,9 +1,9 @@
 package com.elvevio.md.core.entity.branch
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.JsonReader as JsonReader3
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonWriter
 import app.payment.Types
 import app.payment.Util
 import com.squareup.moshi.Moshi
@@ -30,7 +30,7 @@ public class BranchReservationResponseJsonAdapter(
   override fun toString(): String = buildString(47) {
       append("GeneratedJsonAdapter(").append("BranchReservationResponse").append(')') }
 
-  override fun fromJson(reader: JsonReader3): BranchReservationResponse {
+  override fun fromJson(reader: JsonReader): BranchReservationResponse {
     var reservationList: List<ReservationList>? = null
     var pagination: Pagination? = null
     // All bits start set, so every constructor parameter is marked to use its default until its
@@ -72,7 +72,7 @@ public class BranchReservationResponseJsonAdapter(
     return constructorRef.newInstance(reservationList, pagination, mask0, null)
   }
 
-  override fun toJson(writer: JsonWriter4, value_: BranchReservationResponse?) {
+  override fun toJson(writer: JsonWriter, value_: BranchReservationResponse?) {
     // Null values are rejected here; writing nulls needs a wrapping adapter.
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,11 +1,11 @@
 package com.elvevio.md.core.entity.branch
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
- * Each field maps to the JSON key named in its ParamName, and every one has a default, so a
+ * Each field maps to the JSON key named in its Json, and every one has a default, so a
  * payload missing a key still builds: strings fall back to empty, amount to zero, and customerNote
  * and customerType to null. Those two are the only nullable fields, so only they can tell an
  * absent value from an empty one. Fields declared var can be set after construction but are still
@@ -13,29 +13,29 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class BranchReservationTransaction(
-    @ParamName(name = "transactionType") val transactionType: String = "" ,
-    @ParamName(name = "channelId") val channelId: String = "",
-    @ParamName(name = "branchName") val branchName: String = "",
-    @ParamName(name = "email") var email: String = "",
-    @ParamName(name = "phoneNumber") var phoneNumber: String = "",
-    @ParamName(name = "reservationAt") val reservationAt: String = "",
-    @ParamName(name = "startTime") val startTime: String = "",
-    @ParamName(name = "endTime") val endTime: String = "",
-    @ParamName(name = "accountName") val accountName: String = "",
-    @ParamName(name = "branchCode") val branchCode: String = "",
-    @ParamName(name = "sourceOfFund") val sourceOfFund: String = "",
-    @ParamName(name = "branchAddress") val branchAddress: String = "",
-    @ParamName(name= "customerAccountNumber") var customerAccountNumber: String = "",
-    @ParamName(name= "amount") var amount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name= "bankName") var bankName: String = "",
-    @ParamName(name= "currency") var currency: String = "",
-    @ParamName(name= "customerName") var customerName: String = "",
-    @ParamName(name= "customerNote") var customerNote: String? = null,
-    @ParamName(name= "customerType") var customerType: String? = null,
-    @ParamName(name= "purpose") var purpose: String = "",
-    @ParamName(name= "purposeId") var purposeId: String = "",
-    @ParamName(name= "sourceIncome") var sourceIncome: String = "",
-    @ParamName(name= "sourceIncomeId") var sourceIncomeId: String = "",
-    @ParamName(name= "transactionService") var transactionService: String = "",
-    @ParamName(name = "beneficiaryAccountNumber") var beneficiaryAccountNumber: String = "",
-    @ParamName(name = "beneficiaryName") var beneficiaryName: String = "")
+    @Json(name = "transactionType") val transactionType: String = "" ,
+    @Json(name = "channelId") val channelId: String = "",
+    @Json(name = "branchName") val branchName: String = "",
+    @Json(name = "email") var email: String = "",
+    @Json(name = "phoneNumber") var phoneNumber: String = "",
+    @Json(name = "reservationAt") val reservationAt: String = "",
+    @Json(name = "startTime") val startTime: String = "",
+    @Json(name = "endTime") val endTime: String = "",
+    @Json(name = "accountName") val accountName: String = "",
+    @Json(name = "branchCode") val branchCode: String = "",
+    @Json(name = "sourceOfFund") val sourceOfFund: String = "",
+    @Json(name = "branchAddress") val branchAddress: String = "",
+    @Json(name= "customerAccountNumber") var customerAccountNumber: String = "",
+    @Json(name= "amount") var amount: BigDecimal = BigDecimal.ZERO,
+    @Json(name= "bankName") var bankName: String = "",
+    @Json(name= "currency") var currency: String = "",
+    @Json(name= "customerName") var customerName: String = "",
+    @Json(name= "customerNote") var customerNote: String? = null,
+    @Json(name= "customerType") var customerType: String? = null,
+    @Json(name= "purpose") var purpose: String = "",
+    @Json(name= "purposeId") var purposeId: String = "",
+    @Json(name= "sourceIncome") var sourceIncome: String = "",
+    @Json(name= "sourceIncomeId") var sourceIncomeId: String = "",
+    @Json(name= "transactionService") var transactionService: String = "",
+    @Json(name = "beneficiaryAccountNumber") var beneficiaryAccountNumber: String = "",
+    @Json(name = "beneficiaryName") var beneficiaryName: String = "")

@@ -1,18 +1,18 @@
 package com.elvevio.md.core.entity.branch
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike the request model (a = false), this class sets a = true; every field defaults to zero or
  * false when absent.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Pagination(
-    @sdj(name = "pageSize") val pageSize: Int = 0,
-    @sdj(name = "currentPage") val currentPage: Int = 0,
-    @sdj(name = "totalPages") val totalPages: Int = 0,
-    @sdj(name = "totalRecords") val totalRecords: Int = 0,
-    @sdj(name = "isFirstPage") val isFirstPage: Boolean = false,
-    @sdj(name = "isLastPage") val isLastPage: Boolean = false
+    @Json(name = "pageSize") val pageSize: Int = 0,
+    @Json(name = "currentPage") val currentPage: Int = 0,
+    @Json(name = "totalPages") val totalPages: Int = 0,
+    @Json(name = "totalRecords") val totalRecords: Int = 0,
+    @Json(name = "isFirstPage") val isFirstPage: Boolean = false,
+    @Json(name = "isLastPage") val isLastPage: Boolean = false
 )

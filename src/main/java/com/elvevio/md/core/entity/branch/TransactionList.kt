@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.branch
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -11,48 +11,48 @@ import java.math.BigDecimal
  * String. receiptNumber and beneficiaryName are private vals, readable only through equals,
  * hashCode, toString and component functions.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TransactionList(
-    @ParamName("transactionId")
+    @Json(name = "transactionId")
     var transactionId: String = "",
-    @ParamName("transactionType")
+    @Json(name = "transactionType")
     var transactionType: String = "",
-    @ParamName("customerCif")
+    @Json(name = "customerCif")
     var customerCif: String = "",
-    @ParamName("amount")
+    @Json(name = "amount")
     var amount: BigDecimal = BigDecimal.ZERO,
-    @ParamName("fee")
+    @Json(name = "fee")
     var fee: BigDecimal = BigDecimal.ZERO,
-    @ParamName("totalAmount")
+    @Json(name = "totalAmount")
     var totalAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName("customerType")
+    @Json(name = "customerType")
     var customerType: String = "",
-    @ParamName("senderCustomerId")
+    @Json(name = "senderCustomerId")
     var senderCustomerId: String = "",
-    @ParamName("status")
+    @Json(name = "status")
     var status: String = "",
-    @ParamName("accountStatus")
+    @Json(name = "accountStatus")
     var accountStatus: String = "",
-    @ParamName("availableBalance")
+    @Json(name = "availableBalance")
     var availableBalance: String = "",
-    @ParamName("currency")
+    @Json(name = "currency")
     var currency: String = "",
-    @ParamName("customerNote")
+    @Json(name = "customerNote")
     var customerNote: String = "",
-    @ParamName("purpose")
+    @Json(name = "purpose")
     var purpose: String = "",
-    @ParamName("sourceIncome")
+    @Json(name = "sourceIncome")
     var sourceIncome: String = "",
-    @ParamName("customerAccountNumber")
+    @Json(name = "customerAccountNumber")
     var customerAccountNumber: String = "",
-    @ParamName("customerName")
+    @Json(name = "customerName")
     var customerName: String = "",
-    @ParamName("receiptNumber")
+    @Json(name = "receiptNumber")
     private val receiptNumber: String = "",
-    @ParamName("beneficiaryName")
+    @Json(name = "beneficiaryName")
     private val beneficiaryName: String = "",
-    @ParamName("beneficiaryAccountNumber")
+    @Json(name = "beneficiaryAccountNumber")
     var beneficiaryAccountNumber: String = "",
-    @ParamName("transactionUpdatedTime")
+    @Json(name = "transactionUpdatedTime")
     var transactionUpdatedTime: String = "",
 )

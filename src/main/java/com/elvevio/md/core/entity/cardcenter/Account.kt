@@ -2,27 +2,27 @@ package com.elvevio.md.core.entity.cardcenter
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Account(
-		@sdj(name = "productCode") val productCode: String? = null,
-		@sdj(name = "productType") val productType: String? = null,
-		@sdj(name = "productSubType") val productSubType: String? = null,
-		@sdj(name = "productName") val productName: String? = null,
-		@sdj(name = "accountNumber") val accountNumber: String? = null,
-		@sdj(name = "branchCode") val branchCode: String? = null,
-		@sdj(name = "accountStatus") val accountStatus: String? = null,
-		@sdj(name = "currencyFlagImage") val currencyFlagImage: String? = null,
-		@sdj(name = "currencyIsoCode") val currencyIsoCode: String? = null,
-		@sdj(name = "dateOpened") val dateOpened: String? = null,
-		@sdj(name = "currencyCode") val currencyCode: String? = null,
-		@sdj(name = "linkedVirtualCard") val linkedVirtualCard: String? = null,
-		@sdj(name = "linkedCard") val linkedCard: String? = null,
-		@sdj(name = "isNeedFR") val isNeedFR: Boolean? = null,
-		@sdj(name = "isAllowPrimary") val isAllowPrimary: Boolean? = null,
-		@sdj(name = "isAllowDelete") val isAllowDelete: Boolean? = null
+		@Json(name = "productCode") val productCode: String? = null,
+		@Json(name = "productType") val productType: String? = null,
+		@Json(name = "productSubType") val productSubType: String? = null,
+		@Json(name = "productName") val productName: String? = null,
+		@Json(name = "accountNumber") val accountNumber: String? = null,
+		@Json(name = "branchCode") val branchCode: String? = null,
+		@Json(name = "accountStatus") val accountStatus: String? = null,
+		@Json(name = "currencyFlagImage") val currencyFlagImage: String? = null,
+		@Json(name = "currencyIsoCode") val currencyIsoCode: String? = null,
+		@Json(name = "dateOpened") val dateOpened: String? = null,
+		@Json(name = "currencyCode") val currencyCode: String? = null,
+		@Json(name = "linkedVirtualCard") val linkedVirtualCard: String? = null,
+		@Json(name = "linkedCard") val linkedCard: String? = null,
+		@Json(name = "isNeedFR") val isNeedFR: Boolean? = null,
+		@Json(name = "isAllowPrimary") val isAllowPrimary: Boolean? = null,
+		@Json(name = "isAllowDelete") val isAllowDelete: Boolean? = null
 ) : Parcelable {
 
 	companion object {

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
@@ -11,37 +11,37 @@ import java.math.BigDecimal
  * default to empty and most flags to false, so an absent value reads as empty or false rather than
  * null.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Card(
-    @sdj(name = "productName") var productName: String? = "",
-    @sdj(name = "cardId") var cardId: String? = "",
-    @sdj(name = "cardImage") var cardImage: String? = "",
-    @sdj(name = "cardNumber") var cardNumber: String = "",
-    @sdj(name = "cardExpiryDate") var cardExpiryDate: String = "",
-    @sdj(name = "cardStatus") var cardStatus: String = "",
-    @sdj(name = "alias") var alias: String? = null,
-    @sdj(name = "onlineTransaction") var onlineTransaction: String? = null,
-    @sdj(name = "onlineTransactionLimit") var onlineTransactionLimit: BigDecimal? = null,
-    @sdj(name = "minOnlineLimit") var minOnlineLimit: BigDecimal? = null,
-    @sdj(name = "maxOnlineLimit") var maxOnlineLimit: BigDecimal? = null,
-    @sdj(name = "pinActives") var pinActive: Boolean? = false,
-    @sdj(name = "productCode") var productCode: String = "",
-    @sdj(name = "accountHolderName") var accountHolderName: String? = "",
-    @sdj(name = "freezeActivation") var freezeActivation: Boolean? = false,
-    @sdj(name = "reference") var reference: String? = null,
-    @sdj(name = "isVirtualCard") var isVirtualCard: Boolean? = false,
-    @sdj(name = "cardType") var cardType: String? = "",
-    @sdj(name = "dateOfBirth") var dateOfBirth: String? = "",
-    @sdj(name = "mobileNumber") var mobileNumber: String? = "",
-    @sdj(name = "userId") var userId: String? = "",
-    @sdj(name = "isGPN") var isGPN : Boolean? = false,
-    @sdj(name = "isBlockByEverest") var isBlockByEverest : Boolean? = false,
-    @sdj(name = "accountNumberList") var accountNumberList : List<String>? = emptyList(),
+    @Json(name = "productName") var productName: String? = "",
+    @Json(name = "cardId") var cardId: String? = "",
+    @Json(name = "cardImage") var cardImage: String? = "",
+    @Json(name = "cardNumber") var cardNumber: String = "",
+    @Json(name = "cardExpiryDate") var cardExpiryDate: String = "",
+    @Json(name = "cardStatus") var cardStatus: String = "",
+    @Json(name = "alias") var alias: String? = null,
+    @Json(name = "onlineTransaction") var onlineTransaction: String? = null,
+    @Json(name = "onlineTransactionLimit") var onlineTransactionLimit: BigDecimal? = null,
+    @Json(name = "minOnlineLimit") var minOnlineLimit: BigDecimal? = null,
+    @Json(name = "maxOnlineLimit") var maxOnlineLimit: BigDecimal? = null,
+    @Json(name = "pinActives") var pinActive: Boolean? = false,
+    @Json(name = "productCode") var productCode: String = "",
+    @Json(name = "accountHolderName") var accountHolderName: String? = "",
+    @Json(name = "freezeActivation") var freezeActivation: Boolean? = false,
+    @Json(name = "reference") var reference: String? = null,
+    @Json(name = "isVirtualCard") var isVirtualCard: Boolean? = false,
+    @Json(name = "cardType") var cardType: String? = "",
+    @Json(name = "dateOfBirth") var dateOfBirth: String? = "",
+    @Json(name = "mobileNumber") var mobileNumber: String? = "",
+    @Json(name = "userId") var userId: String? = "",
+    @Json(name = "isGPN") var isGPN : Boolean? = false,
+    @Json(name = "isBlockByEverest") var isBlockByEverest : Boolean? = false,
+    @Json(name = "accountNumberList") var accountNumberList : List<String>? = emptyList(),
     var isMainCard: Boolean = false,
     var supplementaryOwned: Boolean = false,
     var debitMulticurrencyOn: Boolean = false,
-    @sdj(name = "accountId") var accountId: String? = null,
-    @sdj(name = "accountNumber") var accountNumber: String? = null,
+    @Json(name = "accountId") var accountId: String? = null,
+    @Json(name = "accountNumber") var accountNumber: String? = null,
 )
 {
     // Accessors the generated adapter writes from: the two key-named flags and the two unkeyed ones.

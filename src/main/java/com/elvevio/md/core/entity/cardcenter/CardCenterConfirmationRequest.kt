@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields default to empty strings, so a no-argument instance exists.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CardCenterConfirmationRequest(
-    @sdj(name = "transactionId") val transactionId: String = "",
-    @sdj(name = "epin") val epin: String = "",
-    @sdj(name = "totp") val totp: String = ""
+    @Json(name = "transactionId") val transactionId: String = "",
+    @Json(name = "epin") val epin: String = "",
+    @Json(name = "totp") val totp: String = ""
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to empty strings; neither property can hold null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CardCenterConfirmationResponse(
-    @sdj(name = "transactionId") val transactionId: String = "",
-    @sdj(name = "transactionTime") val transactionTime: String = ""
+    @Json(name = "transactionId") val transactionId: String = "",
+    @Json(name = "transactionTime") val transactionTime: String = ""
 )

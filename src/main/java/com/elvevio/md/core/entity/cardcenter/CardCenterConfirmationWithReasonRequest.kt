@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Same fields as CardCenterConfirmationRequest plus reason and reasonCode, all defaulting to
  * empty.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CardCenterConfirmationWithReasonRequest(
-    @sdj(name = "transactionId") val transactionId: String = "",
-    @sdj(name = "epin") val epin: String = "",
-    @sdj(name = "totp") val totp: String = "",
-    @sdj(name = "reason") val reason: String = "",
-    @sdj(name = "reasonCode") val reasonCode: String = ""
+    @Json(name = "transactionId") val transactionId: String = "",
+    @Json(name = "epin") val epin: String = "",
+    @Json(name = "totp") val totp: String = "",
+    @Json(name = "reason") val reason: String = "",
+    @Json(name = "reasonCode") val reasonCode: String = ""
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.cardcenter
 
 import com.elvevio.md.core.entity.common.Verification
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Each instance built without verification gets its own new Verification(), never null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CardCenterPhoneNumberRequest(
-    @sdj(name = "referenceId") val referenceId: String = "",
-    @sdj(name = "cardNumber") val cardNumber: String = "",
-    @sdj(name = "verification") val verification: Verification = Verification()
+    @Json(name = "referenceId") val referenceId: String = "",
+    @Json(name = "cardNumber") val cardNumber: String = "",
+    @Json(name = "verification") val verification: Verification = Verification()
 )

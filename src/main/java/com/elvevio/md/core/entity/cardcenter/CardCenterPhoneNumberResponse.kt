@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Single field defaulting to empty, so a no-argument instance is possible.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CardCenterPhoneNumberResponse(
-    @sdj(name = "newMobileNumber") val newMobileNumber: String = "",
+    @Json(name = "newMobileNumber") val newMobileNumber: String = "",
 )

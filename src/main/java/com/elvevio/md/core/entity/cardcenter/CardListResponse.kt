@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cardcenter
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * A key missing from the payload leaves that list empty rather than null, so callers can iterate
@@ -9,7 +9,7 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class CardListResponse(
-    @ParamName("inactiveCards") val inactiveCards: List<Card> = emptyList(),
-    @ParamName("debitCards") val debitCards: List<Card> = emptyList(),
-    @ParamName("creditCards") val creditCards: List<Card> = emptyList()
+    @Json(name = "inactiveCards") val inactiveCards: List<Card> = emptyList(),
+    @Json(name = "debitCards") val debitCards: List<Card> = emptyList(),
+    @Json(name = "creditCards") val creditCards: List<Card> = emptyList()
 )

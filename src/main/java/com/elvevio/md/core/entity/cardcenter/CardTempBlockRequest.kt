@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.cardcenter
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Both fields default to empty strings when not supplied.
  */
 @JsonClass(generateAdapter = false)
 data class CardTempBlockRequest(
-    @ParamName("totp") val totp: String = "",
-    @ParamName("transactionId") val transactionId: String = ""
+    @Json(name = "totp") val totp: String = "",
+    @Json(name = "transactionId") val transactionId: String = ""
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cardcenter
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Each address has no default and may be null, so every field must be supplied when constructing
@@ -9,9 +9,9 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class CreditCardDeliveryAddress(
-    @ParamName("homeAddress") val homeAddress: CreditCardDeliveryAddressDetail?,
-    @ParamName("officeAddress") val officeAddress: CreditCardDeliveryAddressDetail?,
-    @ParamName("primaryCardAddress") val primaryCardAddress: CreditCardDeliveryAddressDetail?
+    @Json(name = "homeAddress") val homeAddress: CreditCardDeliveryAddressDetail?,
+    @Json(name = "officeAddress") val officeAddress: CreditCardDeliveryAddressDetail?,
+    @Json(name = "primaryCardAddress") val primaryCardAddress: CreditCardDeliveryAddressDetail?
 )
 {
     companion object {

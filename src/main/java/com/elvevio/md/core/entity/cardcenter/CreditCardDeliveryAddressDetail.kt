@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.cardcenter
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * A missing key leaves an empty line list, empty postal code, and not marked default.
  */
 @JsonClass(generateAdapter = false)
 data class CreditCardDeliveryAddressDetail(
-    @ParamName("defaultAddress") val defaultAddress: Boolean = false,
-    @ParamName("deliveryAddress") val deliveryAddress: List<String> = emptyList(),
-    @ParamName("postalCode") val postalCode: String = ""
+    @Json(name = "defaultAddress") val defaultAddress: Boolean = false,
+    @Json(name = "deliveryAddress") val deliveryAddress: List<String> = emptyList(),
+    @Json(name = "postalCode") val postalCode: String = ""
 )

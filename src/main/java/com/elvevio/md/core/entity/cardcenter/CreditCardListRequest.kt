@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so the request can be built with no arguments: inactive, with empty
  * card number and id.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CreditCardListRequest(
-    @sdj(name = "isActive") val isActive: Boolean = false,
-    @sdj(name = "mainCardNumber") val mainCardNumber: String = "",
-    @sdj(name = "mainCardId") val mainCardId: String = "",
+    @Json(name = "isActive") val isActive: Boolean = false,
+    @Json(name = "mainCardNumber") val mainCardNumber: String = "",
+    @Json(name = "mainCardId") val mainCardId: String = "",
 )

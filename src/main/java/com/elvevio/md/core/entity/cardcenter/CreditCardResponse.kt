@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing card list defaults to an empty list, so callers can iterate without a null check.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CreditCardResponse(
-    @sdj(name = "creditCards") val creditCards: List<Card> = emptyList(),
+    @Json(name = "creditCards") val creditCards: List<Card> = emptyList(),
 )

@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The isActive filter is nullable and defaults to null, so a request can leave it unset;
  * accountNumber defaults to empty.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class DebitCardListRequest(
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String = "",
-    @sdj(name = "isActive")
+    @Json(name = "isActive")
     val isActive: Boolean? = null
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * debitCards defaults to an empty list, so an empty result reads as no cards rather than null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class DebitCardListResponse(
-    @sdj(name = "debitCards")
+    @Json(name = "debitCards")
     val debitCards: List<Card> = emptyList()
 )

@@ -1,28 +1,28 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Multicurrency eligibility defaults to true and the switch to false, so a status without these
  * fields reads as eligible but off.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class DebitCardStatus(
-    @sdj(name = "cardStatus")
+    @Json(name = "cardStatus")
     val cardStatus: String = "",
-    @sdj(name = "reference")
+    @Json(name = "reference")
     val reference: String = "",
-    @sdj(name = "userId")
+    @Json(name = "userId")
     val userId: String = "",
-    @sdj(name = "deliveryAddress")
+    @Json(name = "deliveryAddress")
     val deliveryAddress: List<String> = emptyList(),
-    @sdj(name = "postalCode")
+    @Json(name = "postalCode")
     val postalCode: String = "",
-    @sdj(name = "productCode")
+    @Json(name = "productCode")
     val productCode: String = "",
-    @sdj(name = "debitMulticurrencyEligibility")
+    @Json(name = "debitMulticurrencyEligibility")
     val debitMulticurrencyEligibility: Boolean = true,
-    @sdj(name = "debitMulticurrencyOn")
+    @Json(name = "debitMulticurrencyOn")
     val debitMulticurrencyOn: Boolean = false
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields have no defaults, so every request must name an account number and a card type.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class DebitCardStatusRequest(
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String,
-    @sdj(name = "cardType")
+    @Json(name = "cardType")
     val cardType: String
 )

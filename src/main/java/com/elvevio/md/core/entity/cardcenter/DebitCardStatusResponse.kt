@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cardcenter
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field lacks a default, so a response missing any of these three keys cannot build this
@@ -9,7 +9,7 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class DebitCardStatusResponse(
-    @ParamName(name = "isEligiblePermblock") val isEligiblePermblock: Boolean,
-    @ParamName(name = "permblockRemainingCount") val permblockRemainingCount: Int,
-    @ParamName(name = "isPermblockLastRemainingCount") val isPermblockLastRemainingCount: Boolean
+    @Json(name = "isEligiblePermblock") val isEligiblePermblock: Boolean,
+    @Json(name = "permblockRemainingCount") val permblockRemainingCount: Int,
+    @Json(name = "isPermblockLastRemainingCount") val isPermblockLastRemainingCount: Boolean
 )

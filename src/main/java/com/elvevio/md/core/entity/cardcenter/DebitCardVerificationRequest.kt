@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cardcenter
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * All fields default to empty values, so a request can be built with only the fields a caller
@@ -9,11 +9,11 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class DebitCardVerificationRequest(
-    @ParamName(name = "addressLine") val addressLine: List<String> = emptyList(),
-    @ParamName(name = "addressSeqNo") val addressSeqNo: String = "",
-    @ParamName(name = "cardNumber") val cardNumber: String = "",
-    @ParamName(name = "cardProductName") val cardProductName: String = "",
-    @ParamName(name = "isNewAddress") val isNewAddress: Boolean = false,
-    @ParamName(name = "postcode") val postcode: String = "",
-    @ParamName(name = "productCode") val productCode: String = ""
+    @Json(name = "addressLine") val addressLine: List<String> = emptyList(),
+    @Json(name = "addressSeqNo") val addressSeqNo: String = "",
+    @Json(name = "cardNumber") val cardNumber: String = "",
+    @Json(name = "cardProductName") val cardProductName: String = "",
+    @Json(name = "isNewAddress") val isNewAddress: Boolean = false,
+    @Json(name = "postcode") val postcode: String = "",
+    @Json(name = "productCode") val productCode: String = ""
 )

@@ -1,25 +1,25 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * One education item shown with the linked accounts: its title, content, category and sequence.
  * Every field is nullable with a null default, as its JSON adapter reads them.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Education(
 
-    @sdj(name = "title")
+    @Json(name = "title")
     val title: String? = null,
 
-    @sdj(name = "content")
+    @Json(name = "content")
     val content: String? = null,
 
-    @sdj(name = "category")
+    @Json(name = "category")
     val category: String? = null,
 
-    @sdj(name = "sequence")
+    @Json(name = "sequence")
     val sequence: String? = null
 ) {
 

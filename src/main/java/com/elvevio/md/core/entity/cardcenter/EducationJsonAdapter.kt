@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cardcenter
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
@@ -68,7 +68,7 @@ class EducationJsonAdapter(
         // field.
         val localConstructor: Constructor<Education> = this.constructorRef ?:
                 Education::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java,
-            String::class.java, Int::class.javaPrimitiveType, JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER).also {
+            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 this.constructorRef = it
             }
         return localConstructor.newInstance(title, content, category, sequence, mask0, null)

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cardcenter
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -10,6 +10,6 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = false)
 data class Fee(
-    @ParamName(name = "description") val description: String = "",
-    @ParamName(name = "amount") val amount: BigDecimal = BigDecimal.ZERO
+    @Json(name = "description") val description: String = "",
+    @Json(name = "amount") val amount: BigDecimal = BigDecimal.ZERO
 )

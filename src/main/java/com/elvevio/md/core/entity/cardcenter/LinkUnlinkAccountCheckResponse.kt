@@ -1,8 +1,8 @@
 package com.elvevio.md.core.entity.cardcenter
 
 import android.os.Parcelable
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
 
@@ -14,30 +14,30 @@ import kotlinx.parcelize.RawValue
  * goes through writeValue.
  */
 @Parcelize
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class LinkUnlinkAccountCheckResponse(
 
-    @sdj(name = "order")
+    @Json(name = "order")
     val order: String? = null,
 
-    @sdj(name = "action")
+    @Json(name = "action")
     val action: String? = null,
 
-    @sdj(name = "remainingLinkageAllowed")
+    @Json(name = "remainingLinkageAllowed")
     val remainingLinkageAllowed: Int? = null,
 
-    @sdj(name = "isAllowLinkage")
+    @Json(name = "isAllowLinkage")
     val isAllowLinkage: Boolean? = null,
 
-    @sdj(name = "isDowntime")
+    @Json(name = "isDowntime")
     val isDowntime: Boolean? = null,
 
-    @sdj(name = "currentComposition")
+    @Json(name = "currentComposition")
     val currentComposition: @RawValue CurrentComposition? = null,
 
-    @sdj(name = "inactiveAccount")
+    @Json(name = "inactiveAccount")
     val inactiveAccount: List<Account>? = null,
 
-    @sdj(name = "info")
+    @Json(name = "info")
     val info: Info? = null
 ) : Parcelable

@@ -1,39 +1,39 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable with a null default, so a payload that omits any key still builds;
  * callers must null-check rather than assume a missing list is empty.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class LinkUnlinkAccountStatusResponse(
 
-    @sdj(name = "card")
+    @Json(name = "card")
     val card: Card? = null,
 
-    @sdj(name = "isAllowLinkage")
+    @Json(name = "isAllowLinkage")
     val isAllowLinkage: Boolean? = null,
 
-    @sdj(name = "linkageLimit")
+    @Json(name = "linkageLimit")
     val linkageLimit: Int? = null,
 
-    @sdj(name = "remainingLinkageAllowed")
+    @Json(name = "remainingLinkageAllowed")
     val remainingLinkageAllowed: Int? = null,
 
-    @sdj(name = "primaryAccount")
+    @Json(name = "primaryAccount")
     val primaryAccount: PrimaryAccount? = null,
 
-    @sdj(name = "accounts")
+    @Json(name = "accounts")
     val accounts: List<Account>? = null,
 
-    @sdj(name = "unlinkAccount")
+    @Json(name = "unlinkAccount")
     val unlinkAccount: List<Account>? = null,
 
-    @sdj(name = "educations")
+    @Json(name = "educations")
     val educations: List<Education>? = null,
 
-    @sdj(name = "multiCurrency")
+    @Json(name = "multiCurrency")
     val multiCurrency: MultiCurrency? = null
 )

@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.cardcenter
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdw
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
@@ -17,14 +16,14 @@ import app.payment.r
 
 class MultiCurrencyJsonAdapter(
   moshi: Moshi
-) : sdk<MultiCurrency>() {
+) : JsonAdapter<MultiCurrency>() {
   private val options: JsonReader.Options = JsonReader.Options.of("isCardAllowed", "accountNumbers",
       "activated", "linkedAccountNumbers")
 
-  private val nullableBooleanAdapter: sdk<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
       emptySet(), "isCardAllowed")
 
-  private val nullableListOfStringAdapter: sdk<List<String>?> =
+  private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
       moshi.adapter(sdw.b(List::class.java, String::class.java), emptySet(),
       "accountNumbers")
 
@@ -34,7 +33,7 @@ class MultiCurrencyJsonAdapter(
   @Volatile
   private var constructorRef: Constructor<MultiCurrency>? = null
 
-  override fun fromJson(reader: sdp): MultiCurrency {
+  override fun fromJson(reader: JsonReader): MultiCurrency {
     var result: MultiCurrency? = null
     // Starts all ones; each of the four low bits is cleared when its field is read, so 0xfffffff0
     // means every field appeared.
@@ -104,7 +103,7 @@ class MultiCurrencyJsonAdapter(
     return result
   }
 
-  override fun toJson(writer: sdr, value: MultiCurrency?) {
+  override fun toJson(writer: JsonWriter, value: MultiCurrency?) {
     if (value == null) {
       // Null is rejected here rather than written as JSON null.
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All four fields are non-null, so each must be present in the input to construct the item.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class MultiCurrencyResultItem(
-    @sdj(name = "accountNumber") val accountNumber: String,
-    @sdj(name = "productName") val productName: String,
-    @sdj(name = "currencyImage") val currencyImage: String,
-    @sdj(name = "currencyIsoCode") val currencyIsoCode: String
+    @Json(name = "accountNumber") val accountNumber: String,
+    @Json(name = "productName") val productName: String,
+    @Json(name = "currencyImage") val currencyImage: String,
+    @Json(name = "currencyIsoCode") val currencyIsoCode: String
 )

@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.cardcenter
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -14,7 +13,7 @@ import app.payment.j
 import app.payment.k
 import app.payment.r
 
-class PrimaryAccountJsonAdapter(moshi: Moshi) : sdk<PrimaryAccount>() {
+class PrimaryAccountJsonAdapter(moshi: Moshi) : JsonAdapter<PrimaryAccount>() {
     /**
      * The index of each name here is the branch number in fromJson. Reordering this list requires
      * renumbering those branches and their mask bits to match.
@@ -28,12 +27,12 @@ class PrimaryAccountJsonAdapter(moshi: Moshi) : sdk<PrimaryAccount>() {
      * One String adapter serves every string field. The name argument is only used in error
      * messages.
      */
-    private val nullableStringAdapter: sdk<String?> = moshi.adapter(String::class.java, emptySet(), "productCode")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "productCode")
 
     /**
      * Uses the boxed Boolean type so a JSON null maps to null rather than failing as a primitive.
      */
-    private val nullableBooleanAdapter: sdk<Boolean?> =
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
             moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isNeedFR")
 
     @Volatile
@@ -43,7 +42,7 @@ class PrimaryAccountJsonAdapter(moshi: Moshi) : sdk<PrimaryAccount>() {
         return "GeneratedJsonAdapter(PrimaryAccount)"
     }
 
-    override fun fromJson(reader: sdp): PrimaryAccount {
+    override fun fromJson(reader: JsonReader): PrimaryAccount {
         reader.b()
         var productCode: String? = null
         var productType: String? = null
@@ -161,7 +160,7 @@ class PrimaryAccountJsonAdapter(moshi: Moshi) : sdk<PrimaryAccount>() {
             linkedVirtualCard, linkedCard, isNeedFR, isAllowPrimary, isAllowDelete, mask0, null)
     }
 
-    override fun toJson(writer: sdr, value: PrimaryAccount?) {
+    override fun toJson(writer: JsonWriter, value: PrimaryAccount?) {
         // Null values are rejected here. Callers that may pass null must wrap this adapter with
         // nullSafe().
         if (value == null) {

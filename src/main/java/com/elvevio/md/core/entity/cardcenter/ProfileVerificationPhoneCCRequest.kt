@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Profile Verification Phone CC Request
  *
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ProfileVerificationPhoneCCRequest(
-    @param:sdj(name = "cardNumber")
+    @param:Json(name = "cardNumber")
     val cardNumber: String = "",
 
-    @param:sdj(name = "expiredDate")
+    @param:Json(name = "expiredDate")
     val expiredDate: String = ""
 )

@@ -1,18 +1,18 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Profile Verification Phone CC Response
  *
  */
 
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ProfileVerificationPhoneCCResponse(
-    @param:sdj(name = "userCredentialId")
+    @param:Json(name = "userCredentialId")
     val userCredentialId: String = "",
 
-    @param:sdj(name = "mobileNumber")
+    @param:Json(name = "mobileNumber")
     val mobileNumber: String = ""
 )

@@ -1,23 +1,23 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All four fields are non-null with no defaults, so each must be supplied.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ReissuePinRequest(
 
-    @sdj(name = "cardNumber")
+    @Json(name = "cardNumber")
     val cardNumber: String,
 
-    @sdj(name = "pinBlock")
+    @Json(name = "pinBlock")
     val pinBlock: String,
 
-    @sdj(name = "epin")
+    @Json(name = "epin")
     val epin: String,
 
-    @sdj(name = "softToken")
+    @Json(name = "softToken")
     val softToken: String,
 )

@@ -1,19 +1,19 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so a no-argument instance works; fees is never null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TransactionFee(
-    @sdj(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String = "",
 
-    @sdj(name = "countryCode")
+    @Json(name = "countryCode")
     val countryCode: String = "",
 
-    @sdj(name = "fees")
+    @Json(name = "fees")
     val fees: List<Fee> = emptyList()
 )

@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.cardcenter
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required and non-null; alias gets no length or content check here.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class VirtualCardNameUpdateRequest(
 
-    @sdj(name = "cardId")
+    @Json(name = "cardId")
     val cardId: String,
 
-    @sdj(name = "alias")
+    @Json(name = "alias")
     val alias: String,
 )

@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.cardlesswithdrawal
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields have defaults, so the class can also be built with no arguments.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ActiveTokens(
-    @sdj(name = "date")
+    @Json(name = "date")
     val date: String = "",
-    @sdj(name = "tokens")
+    @Json(name = "tokens")
     val tokens: List<Tokens> = emptyList()
 ) {
 	companion object {

@@ -1,21 +1,21 @@
 package com.elvevio.md.core.entity.cardlesswithdrawal
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so an empty deposit needs no arguments.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CardlessDeposit(
 
-    @sdj(name = "isTokenMaximumCreated")
+    @Json(name = "isTokenMaximumCreated")
     val isTokenMaximumCreated: Boolean = false,
-    @sdj(name = "toAccountNumber")
+    @Json(name = "toAccountNumber")
     val toAccountNumber: String = "",
-    @sdj(name = "toAccountName")
+    @Json(name = "toAccountName")
     val toAccountName: String = "",
-    @sdj(name = "tokenList")
+    @Json(name = "tokenList")
     val tokenList: TokenList = TokenList()
 ) {
 	companion object {

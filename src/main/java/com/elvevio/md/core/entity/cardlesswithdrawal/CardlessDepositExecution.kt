@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cardlesswithdrawal
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -10,38 +10,38 @@ import java.math.BigDecimal
  * for exact decimals; the generated equals compares scale too, so 1.0 and 1.00 make unequal
  * instances.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CardlessDepositExecution(
-    @ParamName(name = "refNumber")
+    @Json(name = "refNumber")
     val refNumber: String = "",
-    @ParamName(name = "tokenNumber")
+    @Json(name = "tokenNumber")
     val tokenNumber: String = "",
-    @ParamName(name = "tokenExpiryTime")
+    @Json(name = "tokenExpiryTime")
     val tokenExpiryTime: String = "",
-    @ParamName(name = "toAccountNumber")
+    @Json(name = "toAccountNumber")
     val toAccountNumber: String = "",
-    @ParamName(name = "toAccountName")
+    @Json(name = "toAccountName")
     val toAccountName: String = "",
-    @ParamName(name = "note")
+    @Json(name = "note")
     val note: String = "",
-    @ParamName(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String = "",
-    @ParamName(name = "completionTime")
+    @Json(name = "completionTime")
     val completionTime : String = "",
-    @ParamName(name = "status")
+    @Json(name = "status")
     val status: String = "",
-    @ParamName(name = "merchantId")
+    @Json(name = "merchantId")
     val merchantId: String = "",
-    @ParamName(name = "merchantName")
+    @Json(name = "merchantName")
     val merchantName: String = "",
-    @ParamName(name = "amount")
+    @Json(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "adminFee")
+    @Json(name = "adminFee")
     val adminFee: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "totalAmount")
+    @Json(name = "totalAmount")
     val totalAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "isSavedContact")
+    @Json(name = "isSavedContact")
     val isSavedContact: Boolean = false,
-    @ParamName(name = "isUserContact")
+    @Json(name = "isUserContact")
     val isUserContact: Boolean = false
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cardlesswithdrawal
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -9,26 +9,26 @@ import java.math.BigDecimal
  * than null. Callers cannot tell an absent amount from a zero one, and totalAmount is never
  * computed from adminFee and amount here.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CardlessDepositPreparationResponse(
-    @ParamName(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String = "",
-    @ParamName(name = "toAccountNumber")
+    @Json(name = "toAccountNumber")
     val toAccountNumber: String = "",
-    @ParamName(name = "toAccountName")
+    @Json(name = "toAccountName")
     val toAccountName: String = "",
-    @ParamName(name = "note")
+    @Json(name = "note")
     val note: String = "",
-    @ParamName(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String = "",
-    @ParamName(name = "refNumber")
+    @Json(name = "refNumber")
     val refNumber: String = "",
-    @ParamName(name = "merchantName")
+    @Json(name = "merchantName")
     val merchantName: String = "",
-    @ParamName(name = "adminFee")
+    @Json(name = "adminFee")
     val adminFee: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "amount")
+    @Json(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "totalAmount")
+    @Json(name = "totalAmount")
     val totalAmount: BigDecimal = BigDecimal.ZERO
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.cardlesswithdrawal
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The generated toString includes the epin and softToken values.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CardlessSettingPreloginRequest(
-    @sdj(name = "epin") val epin : String = "",
-    @sdj(name = "softToken") val softToken : String = "",
-    @sdj(name = "fromAccountNumber") val fromAccountNumber : String = "",
-    @sdj(name = "isEnable") val isEnable : Boolean = false
+    @Json(name = "epin") val epin : String = "",
+    @Json(name = "softToken") val softToken : String = "",
+    @Json(name = "fromAccountNumber") val fromAccountNumber : String = "",
+    @Json(name = "isEnable") val isEnable : Boolean = false
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cardlesswithdrawal
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -11,17 +11,17 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class CardlessTransaction(
-    @ParamName(name = "amount") val amount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "completionTime") val completionTime: String = "",
-    @ParamName(name = "expiryTime") val expiryTime: String = "",
-    @ParamName(name = "note") val note: String = "",
-    @ParamName(name = "refNumber") val refNumber: String = "",
-    @ParamName(name = "status") val status: String = "",
-    @ParamName(name = "tokenNumber") val tokenNumber: String = "",
-    @ParamName(name = "transactionTime") val transactionTime: String = "",
-    @ParamName(name = "merchantId") val merchantId: String = "",
-    @ParamName(name = "merchantName") val merchantName: String = "",
-    @ParamName(name = "feature") val feature: String = "",
-    @ParamName(name = "toAccountNumber") val toAccountNumber: String = "",
-    @ParamName(name = "toAccountName") val toAccountName: String = ""
+    @Json(name = "amount") val amount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "completionTime") val completionTime: String = "",
+    @Json(name = "expiryTime") val expiryTime: String = "",
+    @Json(name = "note") val note: String = "",
+    @Json(name = "refNumber") val refNumber: String = "",
+    @Json(name = "status") val status: String = "",
+    @Json(name = "tokenNumber") val tokenNumber: String = "",
+    @Json(name = "transactionTime") val transactionTime: String = "",
+    @Json(name = "merchantId") val merchantId: String = "",
+    @Json(name = "merchantName") val merchantName: String = "",
+    @Json(name = "feature") val feature: String = "",
+    @Json(name = "toAccountNumber") val toAccountNumber: String = "",
+    @Json(name = "toAccountName") val toAccountName: String = ""
 )

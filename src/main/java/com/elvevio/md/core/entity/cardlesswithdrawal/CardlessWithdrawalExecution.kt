@@ -1,25 +1,25 @@
 package com.elvevio.md.core.entity.cardlesswithdrawal
 
-import app.payment.JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
  * Every property has a default (empty string or BigDecimal.ZERO), so a missing field parses to
  * that value; an empty or zero field cannot be told apart from an absent one.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CardlessWithdrawalExecution(
-    @ParamName("refNumber") val refNumber: String = "",
-    @ParamName("tokenNumber") val tokenNumber: String = "",
-    @ParamName("tokenExpiryTime") val tokenExpiryTime: String = "",
-    @ParamName("amount") val amount: BigDecimal = BigDecimal.ZERO,
-    @ParamName("note") val note: String = "",
-    @ParamName("transactionTime") val transactionTime: String = "",
-    @ParamName("completionTime") val completionTime: String = "",
-    @ParamName("status") val status: String = "",
-    @ParamName("merchantId") val merchantId: String = "",
-    @ParamName("merchantName") val merchantName: String = "",
-    @ParamName("adminFee") val adminFee: BigDecimal = BigDecimal.ZERO,
-    @ParamName("totalAmount") val totalAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "refNumber") val refNumber: String = "",
+    @Json(name = "tokenNumber") val tokenNumber: String = "",
+    @Json(name = "tokenExpiryTime") val tokenExpiryTime: String = "",
+    @Json(name = "amount") val amount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "note") val note: String = "",
+    @Json(name = "transactionTime") val transactionTime: String = "",
+    @Json(name = "completionTime") val completionTime: String = "",
+    @Json(name = "status") val status: String = "",
+    @Json(name = "merchantId") val merchantId: String = "",
+    @Json(name = "merchantName") val merchantName: String = "",
+    @Json(name = "adminFee") val adminFee: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "totalAmount") val totalAmount: BigDecimal = BigDecimal.ZERO,
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cardlesswithdrawal
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -9,48 +9,48 @@ import java.math.BigDecimal
  * payload: an absent amount or balance reads as zero, an absent list as empty, and an absent
  * string as "". Callers therefore cannot tell a missing value from a genuine zero or empty one.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CardlessWithdrawalPreparationResponse(
 
-    @param:ParamName(name = "amount")
+    @param:Json(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO,
 
-    @param:ParamName(name = "authenticationType")
+    @param:Json(name = "authenticationType")
     val authenticationType: List<String> = emptyList(),
 
-    @param:ParamName(name = "fromAccountBalance")
+    @param:Json(name = "fromAccountBalance")
     val fromAccountBalance: BigDecimal = BigDecimal.ZERO,
 
-    @param:ParamName(name = "fromAccountName")
+    @param:Json(name = "fromAccountName")
     val fromAccountName: String = "",
 
-    @param:ParamName(name = "fromAccountNumber")
+    @param:Json(name = "fromAccountNumber")
     val fromAccountNumber: String = "",
 
-    @param:ParamName(name = "note")
+    @param:Json(name = "note")
     val note: String = "",
 
-    @param:ParamName(name = "transactionId")
+    @param:Json(name = "transactionId")
     val transactionId: String = "",
 
-    @param:ParamName(name = "transactionTime")
+    @param:Json(name = "transactionTime")
     val transactionTime: String = "",
 
-    @param:ParamName(name = "completionTime")
+    @param:Json(name = "completionTime")
     val completionTime: String = "",
 
-    @param:ParamName(name = "refNumber")
+    @param:Json(name = "refNumber")
     val refNumber: String = "",
 
-    @param:ParamName(name = "merchantId")
+    @param:Json(name = "merchantId")
     val merchantId: String = "",
 
-    @param:ParamName(name = "merchantName")
+    @param:Json(name = "merchantName")
     val merchantName: String = "",
 
-    @param:ParamName(name = "toAccountNumber")
+    @param:Json(name = "toAccountNumber")
     val toAccountNumber: String = "",
 
-    @param:ParamName(name = "toAccountName")
+    @param:Json(name = "toAccountName")
     val toAccountName: String = ""
 )

@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.cardlesswithdrawal
 
-import app.payment.ParamName
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so a payload missing "date" or "tokens" yields an empty string or
  * list.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class InactiveTokens(
-	@ParamName(name = "date")
+	@Json(name = "date")
 	val date: String = "",
-		@ParamName(name = "tokens")
+		@Json(name = "tokens")
 	val tokens: List<Tokens> = emptyList()
 )

@@ -1,18 +1,18 @@
 package com.elvevio.md.core.entity.cardlesswithdrawal
 
-import app.payment.ParamName
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * activeTokenCount is read as sent and is never derived from activeTokens, so the two can differ;
  * missing fields default to zero or empty.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TokenList(
-	@ParamName(name = "activeTokenCount")
+	@Json(name = "activeTokenCount")
 	val activeTokenCount: Int = 0,
-		@ParamName(name = "activeTokens")
+		@Json(name = "activeTokens")
 	val activeTokens: List<ActiveTokens> = emptyList(),
-		@ParamName(name = "inactiveTokens")
+		@Json(name = "inactiveTokens")
 	val inactiveTokens: List<InactiveTokens> = emptyList()
 )

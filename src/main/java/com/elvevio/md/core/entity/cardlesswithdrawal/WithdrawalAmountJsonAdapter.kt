@@ -1,9 +1,8 @@
 package com.elvevio.md.core.entity.cardlesswithdrawal
 
 import com.squareup.moshi.Moshi
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -18,27 +17,27 @@ import app.payment.r
  */
 class WithdrawalAmountJsonAdapter(
     moshi: Moshi
-) : sdk<WithdrawalAmount>() {
+) : JsonAdapter<WithdrawalAmount>() {
 
     private val options: JsonReader.Options = JsonReader.Options.of("label", "value", "isError", "isOther", "isSelected")
     
-    private val stringAdapter: sdk<String> = moshi.adapter(String::class.java, emptySet(), "label")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "label")
     
-    private val bigDecimalAdapter: sdk<java.math.BigDecimal> =
+    private val bigDecimalAdapter: JsonAdapter<java.math.BigDecimal> =
         moshi.adapter(java.math.BigDecimal::class.java, emptySet(), "value")
     
-    private val booleanAdapter: sdk<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "isError")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "isError")
 
     @Volatile
     private var constructorRef: java.lang.reflect.Constructor<WithdrawalAmount>? = null
 
-    override fun fromJson(reader: sdp): WithdrawalAmount? = readAmount(reader)
+    override fun fromJson(reader: JsonReader): WithdrawalAmount? = readAmount(reader)
 
-    override fun toJson(writer: sdr, value: WithdrawalAmount?) = writeAmount(writer, value)
+    override fun toJson(writer: JsonWriter, value: WithdrawalAmount?) = writeAmount(writer, value)
 
     override fun toString(): String = "GeneratedJsonAdapter(WithdrawalAmount)"
 
-    private fun readAmount(reader: sdp): WithdrawalAmount {
+    private fun readAmount(reader: JsonReader): WithdrawalAmount {
         reader.b()
         var label: String? = null
         var value: java.math.BigDecimal? = null
@@ -113,7 +112,7 @@ class WithdrawalAmountJsonAdapter(
         return localResult
     }
 
-    private fun writeAmount(writer: sdr, value: WithdrawalAmount?) {
+    private fun writeAmount(writer: JsonWriter, value: WithdrawalAmount?) {
         // Writing requires a non-null instance; nullable values must go through a null-safe
         // wrapper.
         value ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.casa
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Combined branch name and account setting details.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AccountDetail(
-    @sdj(name = "branchName")
+    @Json(name = "branchName")
     val branchName: String = "",
-    @sdj(name = "accountSetting")
+    @Json(name = "accountSetting")
     val accountSetting: com.elvevio.md.core.entity.casa.AccountSetting
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.casa
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Request for account detail.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AccountDetailRequest(
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String,
-    @sdj(name = "branchCode")
+    @Json(name = "branchCode")
     val branchCode: String
 )

@@ -1,23 +1,23 @@
 package com.elvevio.md.core.entity.casa
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Request identified by account number.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AccountNumberRequest(
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String,
-    @sdj(name = "accountType")
+    @Json(name = "accountType")
     val accountType: String? = null,
-    @sdj(name = "productSubType")
+    @Json(name = "productSubType")
     val productSubType: String? = null,
-    @sdj(name = "isAllowBalanceMinus")
+    @Json(name = "isAllowBalanceMinus")
     val isAllowBalanceMinus: Boolean? = null,
-    @sdj(name = "serviceDateTimeYYYYMMDDHHMMSS")
+    @Json(name = "serviceDateTimeYYYYMMDDHHMMSS")
     val serviceDateTimeYYYYMMDDHHMMSS: String? = null,
-    @sdj(name = "clientCurrencyValue")
+    @Json(name = "clientCurrencyValue")
     val clientCurrencyValue: String? = null
 )

@@ -1,30 +1,30 @@
 package com.elvevio.md.core.entity.casa
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * Every field has a default, so a missing key falls back to false or zero; zero thresholds put no
  * minimum on notifications.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AccountSetting(
-    @sdj(name = "isSourceOfFund")
+    @Json(name = "isSourceOfFund")
     val isSourceOfFund: Boolean = false,
 
-    @sdj(name = "isPrelogin")
+    @Json(name = "isPrelogin")
     val isPrelogin: Boolean = false,
 
-    @sdj(name = "isPushNotification")
+    @Json(name = "isPushNotification")
     val isPushNotification: Boolean = false,
 
-    @sdj(name = "isSmsNotification")
+    @Json(name = "isSmsNotification")
     val isSmsNotification: Boolean = false,
 
-    @sdj(name = "minPushNotification")
+    @Json(name = "minPushNotification")
     val minPushNotification: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "minSmsNotification")
+    @Json(name = "minSmsNotification")
     val minSmsNotification: BigDecimal = BigDecimal.ZERO
 )

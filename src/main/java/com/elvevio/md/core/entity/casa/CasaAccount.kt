@@ -3,66 +3,66 @@ package com.elvevio.md.core.entity.casa
 import com.elvevio.md.core.entity.cardcenter.Card
 import com.elvevio.md.core.entity.common.ErrorResponse
 import java.math.BigDecimal
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every parameter has a default, so on the JVM a no-argument constructor is also generated;
  * nullable fields with non-null defaults can still hold null when null is passed explicitly.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CasaAccount(
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     var accountNumber: String = "",
-    @sdj(name = "productCode")
+    @Json(name = "productCode")
     val productCode: String = "",
-    @sdj(name = "productName")
+    @Json(name = "productName")
     var productName: String = "",
-    @sdj(name = "productSubtype")
+    @Json(name = "productSubtype")
     val productSubtype: String? = "",
-    @sdj(name = "isEligibleSOF")
+    @Json(name = "isEligibleSOF")
     val isEligibleSOF: Boolean = false,
-    @sdj(name = "cardImage")
+    @Json(name = "cardImage")
     val cardImage: String = "",
-    @sdj(name = "accountType")
+    @Json(name = "accountType")
     val accountType: String = "",
-    @sdj(name = "accountStatus")
+    @Json(name = "accountStatus")
     val accountStatus: String = "",
-    @sdj(name = "shortName")
+    @Json(name = "shortName")
     val shortName: String = "",
-    @sdj(name = "branchNumber")
+    @Json(name = "branchNumber")
     val branchNumber: String = "",
-    @sdj(name = "dateOpened")
+    @Json(name = "dateOpened")
     val dateOpened: String = "",
-    @sdj(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currency: String = "",
-    @sdj(name = "alias")
+    @Json(name = "alias")
     var alias: String? = "",
-    @sdj(name = "isSourceOfFund")
+    @Json(name = "isSourceOfFund")
     var isSourceOfFund: Boolean = false,
-    @sdj(name = "isPrelogin")
+    @Json(name = "isPrelogin")
     val isPrelogin: Boolean? = false,
-    @sdj(name = "userPrimary")
+    @Json(name = "userPrimary")
     var userPrimary: Int? = 0,
-    @sdj(name = "productSequence")
+    @Json(name = "productSequence")
     val productSequence: Int = 0,
-    @sdj(name = "availableBalance")
+    @Json(name = "availableBalance")
     val availableBalance: BigDecimal? = BigDecimal.ZERO,
-    @sdj(name = "holdBalance")
+    @Json(name = "holdBalance")
     val holdBalance: BigDecimal? = BigDecimal.ZERO,
-    @sdj(name = "branchCode")
+    @Json(name = "branchCode")
     val branchCode: String? = "",
-    @sdj(name = "currencyType")
+    @Json(name = "currencyType")
     val currencyType: String? = "",
-    @sdj(name = "qrPayload")
+    @Json(name = "qrPayload")
     val qrPayload: String? = null,
-    @sdj(name = "isEligibleQr")
+    @Json(name = "isEligibleQr")
     val isEligibleQr: Boolean? = false,
-    @sdj(name = "multipleCurrencyAllowed") val multipleCurrencyAllowed: Boolean? = false,
-    @sdj(name = "isQrPrimarySof") val isQrPrimarySof: Boolean? = null,
-    @sdj(name = "isPrimaryAccount") val isPrimaryAccount: Boolean? = null,
-    @sdj(name = "isEligibleCpts") val isEligibleCpts: Boolean? = null,
-    @sdj(name = "cardList") val cardList: List<Card>? = emptyList(),
+    @Json(name = "multipleCurrencyAllowed") val multipleCurrencyAllowed: Boolean? = false,
+    @Json(name = "isQrPrimarySof") val isQrPrimarySof: Boolean? = null,
+    @Json(name = "isPrimaryAccount") val isPrimaryAccount: Boolean? = null,
+    @Json(name = "isEligibleCpts") val isEligibleCpts: Boolean? = null,
+    @Json(name = "cardList") val cardList: List<Card>? = emptyList(),
 ) {
     // Fields declared in the class body sit outside the primary constructor, so equals, hashCode,
     // toString and copy ignore them; two accounts differing only here compare equal, and copy
@@ -75,7 +75,7 @@ data class CasaAccount(
 
     // This field carries the same annotation as the constructor fields but is still left out of
     // equals, hashCode and copy.
-    @sdj(name = "error")
+    @Json(name = "error")
     var error: ErrorResponse? = null
 
     var errorFlag: Boolean = false

@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.casa
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to empty strings when absent.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CasaAccountAliasRequest (
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber:String = "",
 
-    @sdj(name = "alias")
+    @Json(name = "alias")
     val alias:String = ""
 )

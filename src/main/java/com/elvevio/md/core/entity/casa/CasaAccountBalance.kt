@@ -1,26 +1,26 @@
 package com.elvevio.md.core.entity.casa
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * Unlike the other entities, accountNumber here is var, so it can be reassigned after
  * construction; balances default to zero.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CasaAccountBalance (
 
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     var accountNumber:String = "",
 
-    @sdj(name = "availableBalance")
+    @Json(name = "availableBalance")
     val availableBalance:BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "holdBalance")
+    @Json(name = "holdBalance")
     val holdBalance:BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode:String = ""
 ) {
     companion object {

@@ -5,9 +5,8 @@ import com.elvevio.md.core.entity.common.ErrorResponse
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdw
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
@@ -22,7 +21,7 @@ import app.payment.r
  * Moshi adapter for CasaAccount. Reading fills 28 constructor parameters plus eight mutable
  * properties that are assigned after construction. Writing emits all 36 keys in a fixed order.
  */
-class CasaAccountJsonAdapter(moshi: Moshi) : sdk<CasaAccount>() {
+class CasaAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CasaAccount>() {
     companion object {
         // Shared counters; certain values make the methods below throw.
         private var callCounter = 1
@@ -34,23 +33,23 @@ class CasaAccountJsonAdapter(moshi: Moshi) : sdk<CasaAccount>() {
      */
     private val options: JsonReader.Options
 
-    private val stringAdapter: sdk<String>
-    private val nullableStringAdapter: sdk<String?>
+    private val stringAdapter: JsonAdapter<String>
+    private val nullableStringAdapter: JsonAdapter<String?>
 
-    private val booleanAdapter: sdk<Boolean>
-    private val nullableBooleanAdapter: sdk<Boolean?>
+    private val booleanAdapter: JsonAdapter<Boolean>
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?>
 
-    private val nullableIntAdapter: sdk<Int?>
+    private val nullableIntAdapter: JsonAdapter<Int?>
 
-    private val intAdapter: sdk<Int>
+    private val intAdapter: JsonAdapter<Int>
 
-    private val nullableBigDecimalAdapter: sdk<BigDecimal?>
+    private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?>
 
-    private val nullableListOfCardAdapter: sdk<List<Card>?>
+    private val nullableListOfCardAdapter: JsonAdapter<List<Card>?>
 
-    private val nullableCasaAccountBalanceAdapter: sdk<CasaAccountBalance?>
+    private val nullableCasaAccountBalanceAdapter: JsonAdapter<CasaAccountBalance?>
 
-    private val nullableErrorResponseAdapter: sdk<ErrorResponse?>
+    private val nullableErrorResponseAdapter: JsonAdapter<ErrorResponse?>
 
     /**
      * Also moves callCounter to (stepCounter + 33) mod 128, so calling toString changes what the
@@ -66,7 +65,7 @@ class CasaAccountJsonAdapter(moshi: Moshi) : sdk<CasaAccount>() {
      * NullPointerException. An even value returns the result. For example, callCounter 4 gives 7
      * and throws, while callCounter 5 gives 8 and returns.
      */
-    override fun fromJson(reader: sdp): CasaAccount? {
+    override fun fromJson(reader: JsonReader): CasaAccount? {
         val next = callCounter + 3
         stepCounter = next % 128
         if (next % 2 != 0) {
@@ -80,7 +79,7 @@ class CasaAccountJsonAdapter(moshi: Moshi) : sdk<CasaAccount>() {
      * After writing, an even value of stepCounter + 53 ends in ArithmeticException from the
      * division by zero. The JSON has already gone to the writer by then.
      */
-    override fun toJson(writer: sdr, value: CasaAccount?) {
+    override fun toJson(writer: JsonWriter, value: CasaAccount?) {
         val before = callCounter + 59
         stepCounter = before % 128
         writeCasaAccount(writer, value)
@@ -103,7 +102,7 @@ class CasaAccountJsonAdapter(moshi: Moshi) : sdk<CasaAccount>() {
      * but JSON null throws through sdz.a. A field that is absent keeps its bit set in mask, so the
      * Kotlin default applies.
      */
-    fun readCasaAccount(reader: sdp): CasaAccount {
+    fun readCasaAccount(reader: JsonReader): CasaAccount {
         callCounter = (stepCounter + 49) % 128
         reader.b()
         var accountNumber: String? = null
@@ -475,7 +474,7 @@ class CasaAccountJsonAdapter(moshi: Moshi) : sdk<CasaAccount>() {
      * An even stepCounter + 71 throws NullPointerException before anything is written. A null
      * value also throws, so nullable callers need the nullSafe wrapper.
      */
-    fun writeCasaAccount(writer: sdr, value: CasaAccount?) {
+    fun writeCasaAccount(writer: JsonWriter, value: CasaAccount?) {
         val first = stepCounter + 71
         callCounter = first % 128
         if (first % 2 == 0) {

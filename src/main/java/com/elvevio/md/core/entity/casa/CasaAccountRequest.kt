@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.casa
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable and default to null, so either may be left out.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CasaAccountRequest(
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String? = null,
-    @sdj(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String? = null,
 )

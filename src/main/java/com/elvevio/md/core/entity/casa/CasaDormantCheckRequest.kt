@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.casa
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to empty strings, so an instance can be built with no arguments.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CasaDormantCheckRequest(
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String = "",
-    @sdj(name = "accountType")
+    @Json(name = "accountType")
     val accountType: String = "",
 )

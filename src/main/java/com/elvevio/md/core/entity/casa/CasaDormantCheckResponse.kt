@@ -1,23 +1,23 @@
 package com.elvevio.md.core.entity.casa
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * Every field has a default, so a value left out reads as zero amounts, not owing and not in
  * downtime.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CasaDormantCheckResponse(
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String = "",
-    @sdj(name = "totalOwing")
+    @Json(name = "totalOwing")
     val totalOwing: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "minimumBalance")
+    @Json(name = "minimumBalance")
     val minimumBalance: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "isOwing")
+    @Json(name = "isOwing")
     val isOwing: Boolean = false,
-    @sdj(name = "isDowntime")
+    @Json(name = "isDowntime")
     val isDowntime: Boolean = false,
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.casa
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Neither field has a default, so both statementDate and accountNumber must always be supplied.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CasaDownloadEstatementRequest(
-    @sdj(name = "statementDate")
+    @Json(name = "statementDate")
     val statementDate: String,
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String,
 )

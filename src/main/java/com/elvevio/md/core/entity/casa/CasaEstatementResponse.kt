@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.casa
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Decoded as a whole object; groupedStatements has no default, so it must be present.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CasaEstatementResponse(
-    @sdj(name = "isRegistered")
+    @Json(name = "isRegistered")
     val isRegistered: Boolean = false,
 
-    @sdj(name = "groupedStatements")
+    @Json(name = "groupedStatements")
     val groupedStatements: List<CasaGroupEstatement>
 )

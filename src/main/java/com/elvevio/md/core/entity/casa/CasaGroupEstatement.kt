@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.casa
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields have defaults, so either may be absent from the payload.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CasaGroupEstatement(
-    @sdj(name = "year")
+    @Json(name = "year")
     val year: Int = 0,
-    @sdj(name = "statements")
+    @Json(name = "statements")
     val statements: List<String> = arrayListOf()
 )

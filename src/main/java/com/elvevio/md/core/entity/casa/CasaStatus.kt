@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.casa
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * hasAccount has no default value, so every payload must carry it.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CasaStatus(
-    @sdj(name = "hasAccount")
+    @Json(name = "hasAccount")
     val hasAccount: Boolean
 )

@@ -2,100 +2,100 @@ package com.elvevio.md.core.entity.casa
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CasaTransactionHistory(
-    @sdj(name = "postingDate")
+    @Json(name = "postingDate")
     val postingDate: String = "",
 
-    @sdj(name = "timeEntered")
+    @Json(name = "timeEntered")
     val timeEntered: String = "",
 
-    @sdj(name = "transactionAmount")
+    @Json(name = "transactionAmount")
     val transactionAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "debitCreditCode")
+    @Json(name = "debitCreditCode")
     val debitCreditCode: String = "",
 
-    @sdj(name = "transactionCode")
+    @Json(name = "transactionCode")
     val transactionCode: String = "",
 
-    @sdj(name = "transactionReference")
+    @Json(name = "transactionReference")
     val transactionReference: String = "",
 
-    @sdj(name = "debitAmount")
+    @Json(name = "debitAmount")
     val debitAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "creditAmount")
+    @Json(name = "creditAmount")
     val creditAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String = "",
 
-    @sdj(name = "sourceAccount")
+    @Json(name = "sourceAccount")
     val sourceAccount: String = "",
 
-    @sdj(name = "sourceAccountName")
+    @Json(name = "sourceAccountName")
     val sourceAccountName: String = "",
 
-    @sdj(name = "sourceBank")
+    @Json(name = "sourceBank")
     val sourceBank: String = "",
 
-    @sdj(name = "destAccount")
+    @Json(name = "destAccount")
     val destAccount: String = "",
 
-    @sdj(name = "destAccountName")
+    @Json(name = "destAccountName")
     val destAccountName: String = "",
 
-    @sdj(name = "destBank")
+    @Json(name = "destBank")
     val destBank: String = "",
 
-    @sdj(name = "eftRemark1")
+    @Json(name = "eftRemark1")
     val eftRemark1: String = "",
 
-    @sdj(name = "channelID")
+    @Json(name = "channelID")
     val channelId: String = "",
 
-    @sdj(name = "remarksTrxExplanation")
+    @Json(name = "remarksTrxExplanation")
     val remarksTrxExplanation: String? = "",
 
-    @sdj(name = "transactionCategory")
+    @Json(name = "transactionCategory")
     val transactionCategory: String? = "",
 
-    @sdj(name = "transactionIcon")
+    @Json(name = "transactionIcon")
     val transactionIcon: String? = "",
 
-    @sdj(name = "lastTransactionDate")
+    @Json(name = "lastTransactionDate")
     val lastTransactionDate: String? = "",
 
-    @sdj(name = "idTransaction")
+    @Json(name = "idTransaction")
     val idTransaction: String = "",
 
-    @sdj(name = "sequenceNumber")
+    @Json(name = "sequenceNumber")
     val sequenceNumber: String = "",
 
-    @sdj(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String = "",
 
-    @sdj(name = "isComplaintHandling")
+    @Json(name = "isComplaintHandling")
     val isComplaintHandling: Boolean = false,
 
-    @sdj(name = "isComplaintReported")
+    @Json(name = "isComplaintReported")
     val isComplaintReported: Boolean = false,
 
-    @sdj(name = "journalSequence")
+    @Json(name = "journalSequence")
     val journalSequence: String = "",
 
-    @sdj(name = "tellerId")
+    @Json(name = "tellerId")
     val tellerId: String = "",
 
-    @sdj(name = "transactionTicket")
+    @Json(name = "transactionTicket")
     val transactionTicket: String = "",
 
-    @sdj(name = "transactionRemark")
+    @Json(name = "transactionRemark")
     val transactionRemark: String = "",
 ) : Parcelable {
 

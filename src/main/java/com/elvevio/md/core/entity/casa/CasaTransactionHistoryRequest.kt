@@ -1,8 +1,8 @@
 package com.elvevio.md.core.entity.casa
 
 import android.os.Parcelable
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,19 +10,19 @@ import kotlinx.parcelize.Parcelize
  * required; the filters default to empty, and the paging fields are advanced page by page.
  */
 @Parcelize
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CasaTransactionHistoryRequest(
-    @sdj(name = "accountNumber") val accountNumber: String,
-    @sdj(name = "startDate") val startDate: String,
-    @sdj(name = "endDate") val endDate: String,
-    @sdj(name = "lastTransactionDate") var lastTransactionDate: String = "",
-    @sdj(name = "transactionStatus") val transactionStatus: String = "",
-    @sdj(name = "transactionCategory") val transactionCategory: List<String>? = null,
-    @sdj(name = "textFilter") val textFilter: String = "",
-    @sdj(name = "idTransaction") var idTransaction: String = "",
-    @sdj(name = "sequenceNumber") var sequenceNumber: String = "",
-    @sdj(name = "pageNumber") var pageNumber: Int = 1,
-    @sdj(name = "transactionType") val transactionType: String? = null
+    @Json(name = "accountNumber") val accountNumber: String,
+    @Json(name = "startDate") val startDate: String,
+    @Json(name = "endDate") val endDate: String,
+    @Json(name = "lastTransactionDate") var lastTransactionDate: String = "",
+    @Json(name = "transactionStatus") val transactionStatus: String = "",
+    @Json(name = "transactionCategory") val transactionCategory: List<String>? = null,
+    @Json(name = "textFilter") val textFilter: String = "",
+    @Json(name = "idTransaction") var idTransaction: String = "",
+    @Json(name = "sequenceNumber") var sequenceNumber: String = "",
+    @Json(name = "pageNumber") var pageNumber: Int = 1,
+    @Json(name = "transactionType") val transactionType: String? = null
 ) : Parcelable {
     /** The paging fields under the names the history data source advances them by. */
     var page: Int

@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.casa
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdw
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
@@ -22,7 +21,7 @@ import app.payment.r
  */
 class CasaTransactionHistoryRequestJsonAdapter(
     moshi: Moshi,
-) : sdk<CasaTransactionHistoryRequest>() {
+) : JsonAdapter<CasaTransactionHistoryRequest>() {
     /**
      * Order matters: reader.e(options) returns the index in this list, and each index selects a
      * branch of the when in fromJson.
@@ -45,17 +44,17 @@ class CasaTransactionHistoryRequestJsonAdapter(
      * One String adapter serves every String property; the trailing name is only used in error
      * messages.
      */
-    private val stringAdapter: sdk<String> =
+    private val stringAdapter: JsonAdapter<String> =
         moshi.a(String::class.java, emptySet(), "accountNumber")
-    private val nullableListOfStringAdapter: sdk<List<String>?> =
+    private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
         moshi.a(
             sdw.b(List::class.java, String::class.java),
             emptySet(),
             "transactionCategory",
         )
-    private val intAdapter: sdk<Int> =
+    private val intAdapter: JsonAdapter<Int> =
         moshi.a(Int::class.java, emptySet(), "pageNumber")
-    private val nullableStringAdapter: sdk<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.a(String::class.java, emptySet(), "transactionType")
 
     /**
@@ -65,7 +64,7 @@ class CasaTransactionHistoryRequestJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<CasaTransactionHistoryRequest>? = null
 
-    override fun fromJson(reader: sdp): CasaTransactionHistoryRequest {
+    override fun fromJson(reader: JsonReader): CasaTransactionHistoryRequest {
         var accountNumber: String? = null
         var startDate: String? = null
         var endDate: String? = null
@@ -290,7 +289,7 @@ class CasaTransactionHistoryRequestJsonAdapter(
         }
     }
 
-    override fun toJson(writer: sdr, value: CasaTransactionHistoryRequest?) {
+    override fun toJson(writer: JsonWriter, value: CasaTransactionHistoryRequest?) {
         // A null value is refused here; wrap the adapter with nullSafe() to write nulls.
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 

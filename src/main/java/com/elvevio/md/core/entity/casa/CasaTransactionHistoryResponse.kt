@@ -1,18 +1,18 @@
 package com.elvevio.md.core.entity.casa
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CasaTransactionHistoryResponse(
-    @sdj(name = "lastTransactionDate")
+    @Json(name = "lastTransactionDate")
     val lastTransactionDate: String = "",
 
-    @sdj(name = "moreRecord")
+    @Json(name = "moreRecord")
     val moreRecord: Boolean = false,
 ) {
     // Set after construction by the JSON adapter, which keeps this default when the key is absent.
-    @sdj(name = "casaTransactionHistories")
+    @Json(name = "casaTransactionHistories")
     var casaTransactionHistories: List<CasaTransactionHistory> = emptyList()
 
     /** The page's transactions, under the name the history data source reads them by. */

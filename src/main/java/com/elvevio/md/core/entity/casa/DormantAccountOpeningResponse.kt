@@ -1,45 +1,45 @@
 package com.elvevio.md.core.entity.casa
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
- * Field names in each sdj annotation are the wire keys; renaming a Kotlin property leaves its
+ * Field names in each Json annotation are the wire keys; renaming a Kotlin property leaves its
  * mapping unchanged, but editing a key string breaks it. Only status is nullable; the other fields
  * have no defaults.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class DormantAccountOpeningResponse(
-    @sdj(name = "casaDormantId")
+    @Json(name = "casaDormantId")
     val casaDormantId: String,
-    @sdj(name = "cif")
+    @Json(name = "cif")
     val cif: String,
-    @sdj(name = "productCode")
+    @Json(name = "productCode")
     val productCode: String,
-    @sdj(name = "productName")
+    @Json(name = "productName")
     val productName: String,
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String,
-    @sdj(name = "accountName")
+    @Json(name = "accountName")
     val accountName: String,
-    @sdj(name = "statusProcess")
+    @Json(name = "statusProcess")
     val statusProcess: Int,
-    @sdj(name = "isOwing")
+    @Json(name = "isOwing")
     val isOwing: Boolean,
-    @sdj(name = "totalOwing")
+    @Json(name = "totalOwing")
     val totalOwing: BigDecimal,
-    @sdj(name = "minimumBalance")
+    @Json(name = "minimumBalance")
     val minimumBalance: BigDecimal,
-    @sdj(name = "createdTime")
+    @Json(name = "createdTime")
     val createdTime: String,
-    @sdj(name = "isEligibleSOF")
+    @Json(name = "isEligibleSOF")
     val isEligibleSOF: Boolean,
-    @sdj(name = "expiryActivationTime")
+    @Json(name = "expiryActivationTime")
     val expiryActivationTime: String,
-    @sdj(name = "expiryTransactionTime")
+    @Json(name = "expiryTransactionTime")
     val expiryTransactionTime: String,
-    @sdj(name = "status")
+    @Json(name = "status")
     val status: String?,
 ) {
     /**

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.casa
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to empty strings, so a missing key yields "" rather than null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TransactionCategory(
-    @sdj(name = "code")
+    @Json(name = "code")
     val code: String = "",
-    @sdj(name = "title")
+    @Json(name = "title")
     val title: String = ""
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.casa
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The list is nullable, so callers must handle a null list as well as an empty one.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TransactionCategoryResponse(
-    @sdj(name = "transactionCategories")
+    @Json(name = "transactionCategories")
     val transactionCategories: List<TransactionCategory>?
 )

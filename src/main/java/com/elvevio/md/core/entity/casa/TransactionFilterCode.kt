@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.casa
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields default to empty strings when their keys are absent.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TransactionFilterCode(
-    @sdj(name = "item")
+    @Json(name = "item")
     val item: String = "",
-    @sdj(name = "localizationKey")
+    @Json(name = "localizationKey")
     val localizationKey: String = "",
-    @sdj(name = "value")
+    @Json(name = "value")
     val value: String = ""
 )

@@ -1,22 +1,22 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.ParamName
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Password, epin and pinBlock default to null, so a caller supplies only the secrets it has; the
  * two identifiers default to empty strings.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CredentialChangeDeviceOrPhoneNumberTriggerEpinPasswordRequest(
-    @ParamName("password")
+    @Json(name = "password")
     val password: String? = null,
-    @ParamName("epin")
+    @Json(name = "epin")
     val epin: String? = null,
-    @ParamName("pinBlock")
+    @Json(name = "pinBlock")
     val pinBlock: String? = null,
-    @ParamName("userProvisioningId")
+    @Json(name = "userProvisioningId")
     val userProvisioningId: String = "",
-    @ParamName("credentialType")
+    @Json(name = "credentialType")
     val credentialType: String = ""
 )

@@ -1,22 +1,22 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.ParamName
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only password may be null here; epin and pinBlock default to empty strings rather than null,
  * unlike the epin-and-password variant.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CredentialChangeDeviceOrPhoneNumberTriggerPasswordRequest(
-    @ParamName("password")
+    @Json(name = "password")
     val password: String? = null,
-    @ParamName("epin")
+    @Json(name = "epin")
     val epin: String = "",
-    @ParamName("pinBlock")
+    @Json(name = "pinBlock")
     val pinBlock: String = "",
-    @ParamName("userProvisioningId")
+    @Json(name = "userProvisioningId")
     val userProvisioningId: String = "",
-    @ParamName("credentialType")
+    @Json(name = "credentialType")
     val credentialType: String = ""
 )

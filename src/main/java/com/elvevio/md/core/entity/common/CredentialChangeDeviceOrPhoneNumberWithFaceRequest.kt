@@ -1,22 +1,22 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.ParamName
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * This request has no password field; epin and pinBlock may be null, while totp, like the
  * identifiers, defaults to empty.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CredentialChangeDeviceOrPhoneNumberWithFaceRequest(
-    @ParamName("epin")
+    @Json(name = "epin")
     val epin: String? = null,
-    @ParamName("pinBlock")
+    @Json(name = "pinBlock")
     val pinBlock: String? = null,
-    @ParamName("userProvisioningId")
+    @Json(name = "userProvisioningId")
     val userProvisioningId: String = "",
-    @ParamName("credentialType")
+    @Json(name = "credentialType")
     val credentialType: String = "",
-    @ParamName("totp")
+    @Json(name = "totp")
     val totp: String = ""
 )

@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.ParamName
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is required with no default, so a caller must supply all four values at
  * construction.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CredentialCreditCardVerificationRequest(
-    @ParamName("cardNumber")
+    @Json(name = "cardNumber")
     val cardNumber: String,
-    @ParamName("cardExpiryDate")
+    @Json(name = "cardExpiryDate")
     val cardExpiryDate: String,
-    @ParamName("dateOfBirth")
+    @Json(name = "dateOfBirth")
     val dateOfBirth: String,
-    @ParamName("credentialType")
+    @Json(name = "credentialType")
     val credentialType: String
 )

@@ -1,27 +1,27 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so Kotlin also generates a no-argument constructor. An unset needPin
  * reads as false.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CredentialCreditCardVerificationResponse (
 
-    @sdj(name = "cardType")
+    @Json(name = "cardType")
     val cardType: String = "",
 
-    @sdj(name = "userCredentialId")
+    @Json(name = "userCredentialId")
     val userCredentialId: String = "",
 
-    @sdj(name = "cif")
+    @Json(name = "cif")
     val cif: String = "",
 
-    @sdj(name = "userId")
+    @Json(name = "userId")
     val userId: String = "",
 
-    @sdj(name = "needPin")
+    @Json(name = "needPin")
     val needPin: Boolean = false
 )

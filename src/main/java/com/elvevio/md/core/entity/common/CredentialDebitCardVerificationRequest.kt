@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.ParamName
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The debit-card credential check: the last digits of the card, the holder's name, the expiry
  * date and the CVV, in the order CredentialDebitCardVerifier passes them.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CredentialDebitCardVerificationRequest(
-    @ParamName("cardNumber")
+    @Json(name = "cardNumber")
     val cardNumber: String,
-    @ParamName("cardHolderName")
+    @Json(name = "cardHolderName")
     val cardHolderName: String,
-    @ParamName("cardExpiryDate")
+    @Json(name = "cardExpiryDate")
     val cardExpiryDate: String,
-    @ParamName("cvv")
+    @Json(name = "cvv")
     val cvv: String
 )

@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
- * All fields default to empty strings. Each sdj key repeats its property name exactly.
+ * All fields default to empty strings. Each Json key repeats its property name exactly.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CredentialFallbackChangePhoneNumber (
 
-    @sdj(name = "epin")
+    @Json(name = "epin")
     val epin: String = "",
 
-    @sdj(name = "userProvisioningId")
+    @Json(name = "userProvisioningId")
     val userProvisioningId: String = "",
 
-    @sdj(name = "credentialType")
+    @Json(name = "credentialType")
     val credentialType: String = ""
 )

@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to empty strings, so either may be omitted.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CredentialFallbackCredentialRequest (
-    @sdj(name = "userCredentialId")
+    @Json(name = "userCredentialId")
     val userCredentialId: String = "",
 
-    @sdj(name = "totp")
+    @Json(name = "totp")
     val totp: String = ""
 )

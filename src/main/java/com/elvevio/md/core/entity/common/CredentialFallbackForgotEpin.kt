@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
- * All fields default to empty strings. Each sdj key matches its property name.
+ * All fields default to empty strings. Each Json key matches its property name.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CredentialFallbackForgotEpin (
 
-    @sdj(name = "epin")
+    @Json(name = "epin")
     val epin: String = "",
 
-    @sdj(name = "userCredentialId")
+    @Json(name = "userCredentialId")
     val userCredentialId: String = "",
 
-    @sdj(name = "credentialType")
+    @Json(name = "credentialType")
     val credentialType: String = ""
 )

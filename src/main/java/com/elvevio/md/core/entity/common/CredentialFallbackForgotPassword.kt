@@ -1,23 +1,23 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
- * Each field defaults to an empty string. The sdj keys mirror the property names one-for-one.
+ * Each field defaults to an empty string. The Json keys mirror the property names one-for-one.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CredentialFallbackForgotPassword (
 
-    @sdj(name = "epin")
+    @Json(name = "epin")
     val epin: String = "",
 
-    @sdj(name = "password")
+    @Json(name = "password")
     val password: String = "",
 
-    @sdj(name = "userCredentialId")
+    @Json(name = "userCredentialId")
     val userCredentialId: String = "",
 
-    @sdj(name = "credentialType")
+    @Json(name = "credentialType")
     val credentialType: String = ""
 )

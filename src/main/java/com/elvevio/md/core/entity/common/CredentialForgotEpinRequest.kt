@@ -1,28 +1,28 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Fields left null are optional secrets; the three string fields default to empty rather than
  * null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CredentialForgotEpinRequest(
 
-    @sdj(name = "epin")
+    @Json(name = "epin")
     val epin: String? = null,
 
-    @sdj(name = "pinBlock")
+    @Json(name = "pinBlock")
     val pinBlock: String? = null,
 
-    @sdj(name = "userCredentialId")
+    @Json(name = "userCredentialId")
     val userCredentialId: String = "",
 
-    @sdj(name = "credentialType")
+    @Json(name = "credentialType")
     val credentialType: String = "",
 
-    @sdj(name = "totp")
+    @Json(name = "totp")
     val totp: String = ""
 
 )

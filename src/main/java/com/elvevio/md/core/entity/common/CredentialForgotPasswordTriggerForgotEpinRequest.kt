@@ -1,31 +1,31 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Carries password, epin and pinBlock together, each nullable; the remaining three fields default
  * to empty strings.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CredentialForgotPasswordTriggerForgotEpinRequest(
 
-    @sdj(name = "password")
+    @Json(name = "password")
     val password: String? = null,
 
-    @sdj(name = "epin")
+    @Json(name = "epin")
     val epin: String? = null,
 
-    @sdj(name = "pinBlock")
+    @Json(name = "pinBlock")
     val pinBlock: String? = null,
 
-    @sdj(name = "userCredentialId")
+    @Json(name = "userCredentialId")
     val userCredentialId: String = "",
 
-    @sdj(name = "credentialType")
+    @Json(name = "credentialType")
     val credentialType: String = "",
 
-    @sdj(name = "totp")
+    @Json(name = "totp")
     val totp: String = ""
 
 

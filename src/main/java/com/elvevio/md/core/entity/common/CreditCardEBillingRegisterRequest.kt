@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Verification has no default, so every caller must supply one; cardNumber defaults empty.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CreditCardEBillingRegisterRequest(
 
-    @sdj(name = "cardNumber")
+    @Json(name = "cardNumber")
     val cardNumber: String = "",
 
-    @sdj(name = "verification")
+    @Json(name = "verification")
     val verification: Verification
 )

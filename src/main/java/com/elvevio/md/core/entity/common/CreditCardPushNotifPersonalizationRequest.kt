@@ -1,19 +1,19 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * Every field has a default, so an instance can be built with no arguments; verification alone may
  * be null, and minPushNotification starts at zero.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CreditCardPushNotifPersonalizationRequest(
-    @sdj(name = "cardNumber") val cardNumber: String = "",
-    @sdj(name = "isPushNotification") val isPushNotification: Boolean = false,
-    @sdj(name = "minPushNotification") val minPushNotification: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "verification") val verification: Verification? = null
+    @Json(name = "cardNumber") val cardNumber: String = "",
+    @Json(name = "isPushNotification") val isPushNotification: Boolean = false,
+    @Json(name = "minPushNotification") val minPushNotification: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "verification") val verification: Verification? = null
 ) {
     /** The push notification threshold as the card store keeps it. */
     val formattedThreshold: BigDecimal

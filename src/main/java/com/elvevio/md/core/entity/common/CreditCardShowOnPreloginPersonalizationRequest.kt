@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike the push-notification request, verification here is never null and defaults to an empty
  * Verification.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CreditCardShowOnPreloginPersonalizationRequest(
-    @sdj(name = "cardNumber") val cardNumber: String = "",
-    @sdj(name = "isPrelogin") val isPrelogin: Boolean = false,
-    @sdj(name = "verification") val verification: Verification = Verification()
+    @Json(name = "cardNumber") val cardNumber: String = "",
+    @Json(name = "isPrelogin") val isPrelogin: Boolean = false,
+    @Json(name = "verification") val verification: Verification = Verification()
 )

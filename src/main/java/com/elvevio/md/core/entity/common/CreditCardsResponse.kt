@@ -1,22 +1,22 @@
 package com.elvevio.md.core.entity.common
 
 import com.elvevio.md.core.entity.credit.CreditCardAccount
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Defaults give an empty card list, a default ErrorResponse and sequenceOrder 2. The annotation
  * flag is true here but false on the request classes.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CreditCardsResponse(
-    @sdj(name = "creditCards")
+    @Json(name = "creditCards")
     val creditCards: List<CreditCardAccount> = emptyList(),
-    @sdj(name = "isPrimarySof")
+    @Json(name = "isPrimarySof")
     val isPrimarySof: Boolean = false,
-    @sdj(name = "error")
+    @Json(name = "error")
     val error: ErrorResponse = ErrorResponse(),
-    @sdj(name = "sequenceOrder")
+    @Json(name = "sequenceOrder")
     val sequenceOrder: Int = 2
 ) {
     /**

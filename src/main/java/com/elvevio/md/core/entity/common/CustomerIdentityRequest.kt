@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * DTO yang berisi ID user.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CustomerIdentityRequest(
     /**
      * ID user.
      */
-    @sdj(name = "userId")
+    @Json(name = "userId")
     val userId: String
 )

@@ -1,22 +1,22 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * DTO yang berisi ID user credential beserta epin.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class DeviceCredentialRequest(
     /**
      * ID user credential.
      */
-    @sdj(name = "userCredentialId")
+    @Json(name = "userCredentialId")
     val userCredentialId: String = "",
 
     /**
      * Nilai epin.
      */
-    @sdj(name = "epin")
+    @Json(name = "epin")
     val epin: String = ""
 )

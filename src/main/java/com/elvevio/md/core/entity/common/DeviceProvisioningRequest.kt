@@ -1,22 +1,22 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * DTO yang berisi ID user provisioning beserta epin.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class DeviceProvisioningRequest(
     /**
      * ID user provisioning.
      */
-    @sdj(name = "userProvisioningId")
+    @Json(name = "userProvisioningId")
     val userProvisioningId: String,
 
     /**
      * Nilai epin, boleh null.
      */
-    @sdj(name = "epin")
+    @Json(name = "epin")
     val epin: String?
 )

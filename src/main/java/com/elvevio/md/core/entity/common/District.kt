@@ -1,28 +1,28 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * DTO yang mewakili data sebuah district.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class District(
     /**
      * Kode kota.
      */
-    @sdj(name = "cityCode")
+    @Json(name = "cityCode")
     val cityCode: String = "",
 
     /**
      * Kode district.
      */
-    @sdj(name = "districtCode")
+    @Json(name = "districtCode")
     val districtCode: String = "",
 
     /**
      * Nama district.
      */
-    @sdj(name = "districtName")
+    @Json(name = "districtName")
     val districtName: String = ""
 )

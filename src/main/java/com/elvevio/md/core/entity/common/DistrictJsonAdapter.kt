@@ -1,9 +1,8 @@
 package com.elvevio.md.core.entity.common
 
 import com.squareup.moshi.Moshi
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 
 import java.lang.reflect.Constructor
@@ -15,10 +14,10 @@ import app.payment.j
 import app.payment.k
 import app.payment.r
 
-class DistrictJsonAdapter(moshi: Moshi) : sdk<District>() {
+class DistrictJsonAdapter(moshi: Moshi) : JsonAdapter<District>() {
     private val options: JsonReader.Options = JsonReader.Options.of("cityCode", "districtCode", "districtName")
 
-    private val stringAdapter: sdk<String> = moshi.adapter(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
         emptySet(),
         "cityCode"
@@ -38,7 +37,7 @@ class DistrictJsonAdapter(moshi: Moshi) : sdk<District>() {
             append(')')
         }
 
-    override fun fromJson(reader: sdp): District {
+    override fun fromJson(reader: JsonReader): District {
         var mask0 = -1
         var cityCode: String? = null
         var districtCode: String? = null
@@ -129,7 +128,7 @@ class DistrictJsonAdapter(moshi: Moshi) : sdk<District>() {
         }
     }
 
-    override fun toJson(writer: sdr, value: District?) {
+    override fun toJson(writer: JsonWriter, value: District?) {
         // Non-null values only; a null District must be handled by a null-safe wrapper.
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

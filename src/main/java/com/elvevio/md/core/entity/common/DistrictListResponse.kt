@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Respons yang berisi list District.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class DistrictListResponse(
     /**
      * List district.
      */
-    @sdj(name = "districtList")
+    @Json(name = "districtList")
     val districtList: List<District> = emptyList()
 )

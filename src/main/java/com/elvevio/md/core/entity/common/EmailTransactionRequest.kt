@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.common
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to an empty string, so a no-argument instance serializes with blank values
@@ -9,12 +9,12 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class EmailTransactionRequest(
-	@ParamName(name = "transactionId")
+	@Json(name = "transactionId")
 	val transactionId: String = "",
 
-	@ParamName(name = "epin")
+	@Json(name = "epin")
 	val epin: String = "",
 
-	@ParamName(name = "scenario")
+	@Json(name = "scenario")
 	val scenario: String = "",
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.common
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -10,24 +10,24 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = false)
 data class EmoneyExpressRequest(
-    @ParamName(name = "cardNumber")
+    @Json(name = "cardNumber")
     val cardNumber: String = "",
 
-    @ParamName(name = "isExpress")
+    @Json(name = "isExpress")
     val isExpress: Boolean = false,
 
-    @ParamName(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String = "",
 
-    @ParamName(name = "amount")
+    @Json(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO,
 
-    @ParamName(name = "currency")
+    @Json(name = "currency")
     val currency: String = "",
 
-    @ParamName(name = "isUpdate")
+    @Json(name = "isUpdate")
     val isUpdate: Boolean = false,
 
-    @ParamName(name = "verification")
+    @Json(name = "verification")
     val verification: Verification = Verification(),
 )

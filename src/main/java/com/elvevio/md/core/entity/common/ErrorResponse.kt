@@ -1,19 +1,19 @@
 package com.elvevio.md.core.entity.common
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * All fields are nullable so a partial or missing error body still parses.
  */
 @JsonClass(generateAdapter = true)
 data class ErrorResponse(
-    @ParamName(name = "code")
+    @Json(name = "code")
     val code: String? = null,
 
-    @ParamName(name = "title")
+    @Json(name = "title")
     val title: String? = null,
 
-    @ParamName(name = "message")
+    @Json(name = "message")
     val message: String? = null
 )

@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.common
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -18,7 +17,7 @@ import app.payment.r
  * Moshi adapter for ErrorResponse that reads and writes the "code", "title" and "message" keys,
  * all as nullable strings.
  */
-class ErrorResponseJsonAdapter(moshi: Moshi) : sdk<ErrorResponse>() {
+class ErrorResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ErrorResponse>() {
 
     companion object{
         // Shared counters stepped along the read, write and toString paths
@@ -31,13 +30,13 @@ class ErrorResponseJsonAdapter(moshi: Moshi) : sdk<ErrorResponse>() {
      * must keep this order.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("code", "title", "message")
-    private val nullableStringAdapter: sdk<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "code")
 
     @Volatile
     private var constructorRef: Constructor<ErrorResponse>? = null
 
-    override fun fromJson(reader: sdp): ErrorResponse {
+    override fun fromJson(reader: JsonReader): ErrorResponse {
         val a = 2 % 2
         var code: String? = null
         var title: String? = null
@@ -124,7 +123,7 @@ class ErrorResponseJsonAdapter(moshi: Moshi) : sdk<ErrorResponse>() {
         }
     }
 
-    override fun toJson(writer: sdr, value: ErrorResponse?) {
+    override fun toJson(writer: JsonWriter, value: ErrorResponse?) {
         val b = 2 % 2
         // A null value is rejected here, so nullable values need a null-safe wrapper around this
         // adapter.

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * refreshToken has no default, so it must be supplied.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class IdentityRequest(
-    @sdj(name = "refreshToken") val refreshToken : String,
-    @sdj(name = "scope") val scope : String? = null,
-    @sdj(name = "publicKey") var publicKey : String? = null
+    @Json(name = "refreshToken") val refreshToken : String,
+    @Json(name = "scope") val scope : String? = null,
+    @Json(name = "publicKey") var publicKey : String? = null
 )

@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * data has no default and takes any type, so it must always be given.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ItemInfo(
-    @sdj(name = "name") var name: String = "",
-    @sdj(name = "value") var value: String = "",
-    @sdj(name = "data") var data : Any,
-    @sdj(name = "isChecked") var isChecked : Boolean = false
+    @Json(name = "name") var name: String = "",
+    @Json(name = "value") var value: String = "",
+    @Json(name = "data") var data : Any,
+    @Json(name = "isChecked") var isChecked : Boolean = false
 ) {
     companion object {
         /**

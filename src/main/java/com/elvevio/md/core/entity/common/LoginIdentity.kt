@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * validity has no default, so it must be passed even though it may be null.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class LoginIdentity(
-    @sdj(name = "accessToken") val accessToken: String = "",
-    @sdj(name = "refreshToken") val refreshToken: String = "",
-    @sdj(name = "validity") val validity: String?,
-    @sdj(name = "loginFlags") val loginFlags: List<String> = arrayListOf(),
-    @sdj(name = "scope") val scope: String = ""
+    @Json(name = "accessToken") val accessToken: String = "",
+    @Json(name = "refreshToken") val refreshToken: String = "",
+    @Json(name = "validity") val validity: String?,
+    @Json(name = "loginFlags") val loginFlags: List<String> = arrayListOf(),
+    @Json(name = "scope") val scope: String = ""
 )

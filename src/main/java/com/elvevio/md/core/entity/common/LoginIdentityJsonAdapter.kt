@@ -1,10 +1,10 @@
 package com.elvevio.md.core.entity.common
 
-import com.squareup.moshi.JsonAdapter as JsonAdapterBase
-import com.squareup.moshi.internal.Util as JsonAnnotations
-import com.squareup.moshi.JsonReader as JsonReader3
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonWriter
 import app.payment.Types
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
@@ -13,7 +13,7 @@ import java.lang.reflect.Constructor
  * Moshi-style adapter for LoginIdentity: all five properties are read and written under their
  * Kotlin names, with no renaming.
  */
-class LoginIdentityJsonAdapter(moshi: Moshi) : JsonAdapterBase<LoginIdentity>() {
+class LoginIdentityJsonAdapter(moshi: Moshi) : JsonAdapter<LoginIdentity>() {
     companion object {
         private var rollingIndex = 0
         private var rollingSeed = 1
@@ -41,7 +41,7 @@ class LoginIdentityJsonAdapter(moshi: Moshi) : JsonAdapterBase<LoginIdentity>() 
      * Shared by accessToken, refreshToken and scope. Each read through it is followed by an
      * explicit null check.
      */
-    private val stringAdapter: JsonAdapterBase<String> = moshi.adapter<String>(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(
         String::class.java,
         emptySet(),
         "accessToken"
@@ -51,13 +51,13 @@ class LoginIdentityJsonAdapter(moshi: Moshi) : JsonAdapterBase<LoginIdentity>() 
      * validity is the only property stored without a null check, so a JSON null or an absent key
      * leaves it null.
      */
-    private val nullableStringAdapter: JsonAdapterBase<String> = moshi.adapter<String>(
+    private val nullableStringAdapter: JsonAdapter<String> = moshi.adapter<String>(
         String::class.java,
         emptySet(),
         "validity"
     )
 
-    private val listOfStringAdapter: JsonAdapterBase<List<String>> =
+    private val listOfStringAdapter: JsonAdapter<List<String>> =
         moshi.adapter<List<String>>(Types.newParameterizedType(List::class.java, String::class.java),
             emptySet(),
             "loginFlags"
@@ -67,7 +67,7 @@ class LoginIdentityJsonAdapter(moshi: Moshi) : JsonAdapterBase<LoginIdentity>() 
      * Reads one JSON object. Duplicate keys overwrite the earlier value. An explicit null for any
      * non-null property throws before the object ends.
      */
-    fun readIdentity(reader: JsonReader3): LoginIdentity {
+    fun readIdentity(reader: JsonReader): LoginIdentity {
         reader.beginObject()
 
         var accessToken: String? = null
@@ -90,7 +90,7 @@ class LoginIdentityJsonAdapter(moshi: Moshi) : JsonAdapterBase<LoginIdentity>() 
                 0 -> {
                     accessToken = stringAdapter.fromJson(reader)
                     if (accessToken == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "accessToken",
                             "accessToken",
                             reader
@@ -115,7 +115,7 @@ class LoginIdentityJsonAdapter(moshi: Moshi) : JsonAdapterBase<LoginIdentity>() 
                                     rollingIndex = counter.rem(128)
                                     scope = stringAdapter.fromJson(reader)
                                     if (scope == null) {
-                                        throw JsonAnnotations.unexpectedNull(
+                                        throw Util.unexpectedNull(
                                             "scope",
                                             "scope",
                                             reader
@@ -126,7 +126,7 @@ class LoginIdentityJsonAdapter(moshi: Moshi) : JsonAdapterBase<LoginIdentity>() 
                             } else {
                                 loginFlags = listOfStringAdapter.fromJson(reader)
                                 if (loginFlags == null) {
-                                    throw JsonAnnotations.unexpectedNull(
+                                    throw Util.unexpectedNull(
                                         "loginFlags",
                                         "loginFlags",
                                         reader
@@ -140,7 +140,7 @@ class LoginIdentityJsonAdapter(moshi: Moshi) : JsonAdapterBase<LoginIdentity>() 
                     } else {
                         refreshToken = stringAdapter.fromJson(reader)
                         if (refreshToken == null) {
-                            throw JsonAnnotations.unexpectedNull(
+                            throw Util.unexpectedNull(
                                 "refreshToken",
                                 "refreshToken",
                                 reader
@@ -181,7 +181,7 @@ class LoginIdentityJsonAdapter(moshi: Moshi) : JsonAdapterBase<LoginIdentity>() 
                 List::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             )
             constructorRef = localConstructor
             // If a required property is missing and has no default, this call fails at runtime.
@@ -197,7 +197,7 @@ class LoginIdentityJsonAdapter(moshi: Moshi) : JsonAdapterBase<LoginIdentity>() 
         }
     }
 
-    fun writeIdentity(writer: JsonWriter4, identity: LoginIdentity?) {
+    fun writeIdentity(writer: JsonWriter, identity: LoginIdentity?) {
         if ((rollingSeed + 49).also { rollingIndex = it.rem(128) }.rem(2) != 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -225,7 +225,7 @@ class LoginIdentityJsonAdapter(moshi: Moshi) : JsonAdapterBase<LoginIdentity>() 
         }
     }
 
-    override fun fromJson(reader: JsonReader3): LoginIdentity {
+    override fun fromJson(reader: JsonReader): LoginIdentity {
         (2).rem(2)
         val parity = rollingSeed.plus(55).also { rollingIndex = it.rem(128) }.rem(2)
         val identity = readIdentity(reader)
@@ -235,7 +235,7 @@ class LoginIdentityJsonAdapter(moshi: Moshi) : JsonAdapterBase<LoginIdentity>() 
         return identity
     }
 
-    override fun toJson(writer: JsonWriter4, value: LoginIdentity?) {
+    override fun toJson(writer: JsonWriter, value: LoginIdentity?) {
         (2).rem(2)
         val parity = rollingIndex.plus(15).also { rollingSeed = it.rem(128) }.rem(2)
         writeIdentity(writer, value)

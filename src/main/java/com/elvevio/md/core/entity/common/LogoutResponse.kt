@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.common
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field has a default, so a response with no body fields still builds. validity defaults to
@@ -9,10 +9,10 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class LogoutResponse(
-    @ParamName(name = "accessToken")
+    @Json(name = "accessToken")
     val accessToken: String = "",
-    @ParamName(name = "refreshToken")
+    @Json(name = "refreshToken")
     val refreshToken: String = "",
-    @ParamName(name = "validity")
+    @Json(name = "validity")
     val validity: String? = ""
 )

@@ -1,25 +1,25 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.ParamName
-import com.squareup.moshi.JsonClass as SerializedModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Every field has a default, so the class can be built with no arguments; additionalDocumentImage
  * alone is nullable and defaults to null rather than empty.
  */
-@SerializedModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class NtbEpinCreationRequest(
-    @ParamName("userRegistrationId")
+    @Json(name = "userRegistrationId")
     val userRegistrationId: String = "",
-    @ParamName("password")
+    @Json(name = "password")
     val password: String = "",
-    @ParamName("epin")
+    @Json(name = "epin")
     val epin: String = "",
-    @ParamName("postalCode")
+    @Json(name = "postalCode")
     val postalCode: String = "",
-    @ParamName("postalMapped")
+    @Json(name = "postalMapped")
     val postalMapped: Boolean = false,
-    @ParamName("fullName")
+    @Json(name = "fullName")
     val fullName: String = "",
-    @ParamName("additionalDocumentImage")
+    @Json(name = "additionalDocumentImage")
     val additionalDocumentImage: String? = null
 )

@@ -1,24 +1,24 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.ParamName
-import com.squareup.moshi.JsonClass as SerializedModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import com.elvevio.md.core.entity.paylater.PaylaterAccount
 import java.math.BigDecimal
 
 /**
  * sequenceOrder defaults to 3 and minAmount to zero when absent.
  */
-@SerializedModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PaylaterResponse(
-    @ParamName("accounts")
+    @Json(name = "accounts")
     val accounts: List<PaylaterAccount> = listOf(),
-    @ParamName("isPrimarySof")
+    @Json(name = "isPrimarySof")
     val isPrimarySof: Boolean = false,
-    @ParamName("error")
+    @Json(name = "error")
     val error: ErrorResponse = ErrorResponse(),
-    @ParamName("minAmount")
+    @Json(name = "minAmount")
     val minAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName("sequenceOrder")
+    @Json(name = "sequenceOrder")
     val sequenceOrder: Int = 3
 ) {
     companion object {

@@ -1,211 +1,211 @@
 package com.elvevio.md.core.entity.common
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PayloadRequest(
 
-	@ParamName("transactionId")
+	@Json(name = "transactionId")
 	val transactionId: String = "",
 
-	@ParamName("userProvisioningId")
+	@Json(name = "userProvisioningId")
 	val userProvisioningId: String = "",
 
-	@ParamName("quickAccessId")
+	@Json(name = "quickAccessId")
 	val quickAccessId: String = "",
 
-	@ParamName("isEnable")
+	@Json(name = "isEnable")
 	val isEnable: Boolean = false,
 
-	@ParamName("type")
+	@Json(name = "type")
 	val type: String = "",
 
-	@ParamName("ccNumber")
+	@Json(name = "ccNumber")
 	val ccNumber: String = "",
 
-	@ParamName("casaNumber")
+	@Json(name = "casaNumber")
 	val casaNumber: String = "",
 
-	@ParamName("authenticationType")
+	@Json(name = "authenticationType")
 	val authenticationType: String = "",
 
-	@ParamName("limitKey")
+	@Json(name = "limitKey")
 	val limitKey: String = "",
 
-	@ParamName("amount")
+	@Json(name = "amount")
 	val amount: BigDecimal = BigDecimal.ZERO,
 
-	@ParamName("accountNumber")
+	@Json(name = "accountNumber")
 	val accountNumber: String = "",
 
-	@ParamName("cardNumber")
+	@Json(name = "cardNumber")
 	val cardNumber: String = "",
 
-	@ParamName("fromAccountNumber")
+	@Json(name = "fromAccountNumber")
 	val fromAccountNumber: String = "",
 
-	@ParamName("toAccountNumber")
+	@Json(name = "toAccountNumber")
 	val toAccountNumber: String = "",
 
-	@ParamName("toAccountName")
+	@Json(name = "toAccountName")
 	val toAccountName: String = "",
 
-	@ParamName("bankCode")
+	@Json(name = "bankCode")
 	val bankCode : String = "",
 
-	@ParamName("currency")
+	@Json(name = "currency")
 	val currency : String ="",
 
-	@ParamName("note")
+	@Json(name = "note")
 	val note : String = "",
 
-	@ParamName("billerCode")
+	@Json(name = "billerCode")
 	val billerCode: String = "",
 
-	@ParamName("alias")
+	@Json(name = "alias")
 	val alias : String = "",
 
-	@ParamName("productName")
+	@Json(name = "productName")
 	val productName : String = "",
 
-	@ParamName("isDefaultSourceOfFund")
+	@Json(name = "isDefaultSourceOfFund")
 	val isDefaultSourceOfFund: Boolean = false,
 
-	@ParamName("isPrelogin")
+	@Json(name = "isPrelogin")
 	val isPrelogin: Boolean = false,
 
-	@ParamName("isPushNotification")
+	@Json(name = "isPushNotification")
 	val isPushNotification: Boolean = false,
 
-	@ParamName("minPushNotification")
+	@Json(name = "minPushNotification")
 	val minPushNotification: BigDecimal = BigDecimal.ZERO,
 
-	@ParamName("isSMSNotification")
+	@Json(name = "isSMSNotification")
 	val isSMSNotification: Boolean = false,
 
-	@ParamName("minSMSNotification")
+	@Json(name = "minSMSNotification")
 	val minSMSNotification: BigDecimal = BigDecimal.ZERO,
 
-	@ParamName("password")
+	@Json(name = "password")
 	val password: String = "",
 
-	@ParamName("pinBlock")
+	@Json(name = "pinBlock")
 	val pinBlock : String = "",
 
-	@ParamName("pin")
+	@Json(name = "pin")
 	val pin : String = "",
 
-	@ParamName("userCredentialId")
+	@Json(name = "userCredentialId")
 	val userCredentialId : String = "",
 
-	@ParamName("credentialType")
+	@Json(name = "credentialType")
 	val credentialType : String = "",
 
-	@ParamName("candidateUserId")
+	@Json(name = "candidateUserId")
 	val candidateUserId : String = "",
 
-	@ParamName("isExpress")
+	@Json(name = "isExpress")
 	val isExpress : Boolean = false,
 
-	@ParamName("billKey")
+	@Json(name = "billKey")
 	val billKey : String = "",
 
-	@ParamName("applicationId")
+	@Json(name = "applicationId")
 	val applicationId : String = "",
 
-	@ParamName("referenceId")
+	@Json(name = "referenceId")
 	val referenceId : String = "",
 
-	@ParamName("reason")
+	@Json(name = "reason")
 	val reason : String = "",
 
-	@ParamName("reasonCode")
+	@Json(name = "reasonCode")
 	val reasonCode : String = "",
 
-	@ParamName("isUpdate")
+	@Json(name = "isUpdate")
 	val isUpdate : Boolean = false,
 
-	@ParamName("messageId")
+	@Json(name = "messageId")
 	val messageId : String = "",
 
-	@ParamName("idNumber")
+	@Json(name = "idNumber")
 	val idNumber : String = "",
 
-	@ParamName("documentType")
+	@Json(name = "documentType")
 	val documentType : String = "",
 
-	@ParamName("documentContent")
+	@Json(name = "documentContent")
 	var documentContent : String = "",
 
-	@ParamName("documentFormat")
+	@Json(name = "documentFormat")
 	val documentFormat : String = "",
 
-	@ParamName("epin")
+	@Json(name = "epin")
 	val epin : String = "",
 
-	@ParamName("canRetryLiveness")
+	@Json(name = "canRetryLiveness")
 	val canRetryLiveness: Boolean = false,
 
-	@ParamName("faceVerificationReferenceId")
+	@Json(name = "faceVerificationReferenceId")
 	val faceVerificationReferenceId: String = "",
 
-	@ParamName("needVideoCall")
+	@Json(name = "needVideoCall")
 	val needVideoCall : Boolean = false,
 
-	@ParamName("isProxy")
+	@Json(name = "isProxy")
 	val isProxy : Boolean = false,
 
-	@ParamName("trackingId")
+	@Json(name = "trackingId")
 	val trackingId	: String = "",
 
-	@ParamName("emandateTransactionId")
+	@Json(name = "emandateTransactionId")
 	val eMandateTransactionId : String = "",
 
-	@ParamName("code")
+	@Json(name = "code")
 	val code : String = "",
 
-	@ParamName("rfpActivationType")
+	@Json(name = "rfpActivationType")
 	val rfpActivationType : String = "",
 
-	@ParamName("isFirstActivation")
+	@Json(name = "isFirstActivation")
 	val isFirstActivation : Int = 1,
 
-	@ParamName("billerLogoLink")
+	@Json(name = "billerLogoLink")
 	val billerLogoLink : String = "",
 
-	@ParamName("billerName")
+	@Json(name = "billerName")
 	val billerName : String = "",
 
-	@ParamName("billCode")
+	@Json(name = "billCode")
 	val billCode : List<String> = emptyList(),
 
-	@ParamName("billkey1")
+	@Json(name = "billkey1")
 	val billkey1 : String = "",
 
-	@ParamName("billkey2")
+	@Json(name = "billkey2")
 	val billkey2 : String = "",
 
-	@ParamName("billkey3")
+	@Json(name = "billkey3")
 	val billkey3 : String = "",
 
-	@ParamName("billInfoName")
+	@Json(name = "billInfoName")
 	val billInfoName : String = "",
 
-	@ParamName("accountType")
+	@Json(name = "accountType")
 	val accountType : String = "",
 
-	@ParamName("paylaterCustomerId")
+	@Json(name = "paylaterCustomerId")
 	val paylaterCustomerId : String = "",
 
-	@ParamName("scenarioBlockCode")
+	@Json(name = "scenarioBlockCode")
 	val scenarioBlockCode : String = "",
 
-	@ParamName("sofType")
+	@Json(name = "sofType")
 	val sofType : String = "",
 
-	@ParamName("activateQuickAccess")
+	@Json(name = "activateQuickAccess")
 	val activateQuickAccess : Boolean = false,
 
 )

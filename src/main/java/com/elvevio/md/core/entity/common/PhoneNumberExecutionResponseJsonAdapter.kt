@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.common
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.a
@@ -20,10 +19,10 @@ import app.payment.r
  * newMobileNumber.
  */
 public class PhoneNumberExecutionResponseJsonAdapter(moshi: Moshi) :
-        sdk<PhoneNumberExecutionResponse>() {
+        JsonAdapter<PhoneNumberExecutionResponse>() {
     private val options: JsonReader.Options = JsonReader.Options.of("oldMobileNumber", "newMobileNumber")
 
-    private val stringAdapter: sdk<String> =
+    private val stringAdapter: JsonAdapter<String> =
             moshi.a<String>(String::class.java, emptySet(), "oldMobileNumber")
 
     @Volatile
@@ -33,7 +32,7 @@ public class PhoneNumberExecutionResponseJsonAdapter(moshi: Moshi) :
         append("GeneratedJsonAdapter(").append("PhoneNumberExecutionResponse").append(')')
     }
 
-    override fun fromJson(reader: sdp): PhoneNumberExecutionResponse {
+    override fun fromJson(reader: JsonReader): PhoneNumberExecutionResponse {
         var oldMobileNumber: String? = null
         var newMobileNumber: String? = null
         // Each set bit marks a constructor parameter still missing. Bit 0 is oldMobileNumber and
@@ -84,7 +83,7 @@ public class PhoneNumberExecutionResponseJsonAdapter(moshi: Moshi) :
         }
     }
 
-    override fun toJson(writer: sdr, value_: PhoneNumberExecutionResponse?) {
+    override fun toJson(writer: JsonWriter, value_: PhoneNumberExecutionResponse?) {
         // A null value is rejected here rather than written as JSON null.
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * An absent key leaves the field as an empty string.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PostalCode(
-    @sdj(name = "postalCode")
+    @Json(name = "postalCode")
     val postalCode: String = "",
-    @sdj(name = "subDistrictCode")
+    @Json(name = "subDistrictCode")
     val subDistrictCode: String = ""
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to empty strings when their keys are absent.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class PostalCodeList(
-    @sdj(name = "subDistrictCode")
+    @Json(name = "subDistrictCode")
     val subDistrictCode: String = "",
-    @sdj(name = "postalCode")
+    @Json(name = "postalCode")
     val postalCode: String = ""
 )

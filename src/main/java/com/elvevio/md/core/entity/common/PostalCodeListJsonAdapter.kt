@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.common
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.a
@@ -16,14 +15,14 @@ import app.payment.k
 import app.payment.r
 
 @Suppress("NullableBooleanElvis", "DEPRECATION")
-public class PostalCodeListJsonAdapter(moshi: Moshi) : sdk<PostalCodeList>() {
+public class PostalCodeListJsonAdapter(moshi: Moshi) : JsonAdapter<PostalCodeList>() {
   /**
    * The option index decides the branch: 0 is subDistrictCode, 1 is postalCode, and -1 is any
    * other key.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("subDistrictCode", "postalCode")
 
-  private val stringAdapter: sdk<String> =
+  private val stringAdapter: JsonAdapter<String> =
       moshi.a<String>(String::class.java, emptySet(), "subDistrictCode")
 
   @Volatile
@@ -33,7 +32,7 @@ public class PostalCodeListJsonAdapter(moshi: Moshi) : sdk<PostalCodeList>() {
       append("GeneratedJsonAdapter(").append("PostalCodeList").append(')')
   }
 
-  override fun fromJson(reader: sdp): PostalCodeList {
+  override fun fromJson(reader: JsonReader): PostalCodeList {
     var subDistrictCode: String? = null
     var postalCode: String? = null
     var mask0 = -1
@@ -81,7 +80,7 @@ public class PostalCodeListJsonAdapter(moshi: Moshi) : sdk<PostalCodeList>() {
     }
   }
 
-  override fun toJson(writer: sdr, list: PostalCodeList?) {
+  override fun toJson(writer: JsonWriter, list: PostalCodeList?) {
     // Null values are rejected rather than serialized.
     if (list == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

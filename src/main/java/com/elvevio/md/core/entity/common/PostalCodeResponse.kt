@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing postalCodeList becomes an empty list.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PostalCodeResponse(
-    @sdj(name = "postalCodeList")
+    @Json(name = "postalCodeList")
     val postalCodeList: List<PostalCode> = emptyList()
 )

@@ -15,8 +15,8 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import app.payment.BlockCipherState
 import app.payment.CharCursor
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import app.payment.ReflectionCache
 import java.io.ByteArrayInputStream
 import java.io.InputStream
@@ -24,9 +24,9 @@ import java.lang.reflect.Array as ReflectArray
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 class PreloginIdentityRequest(
-    @ParamName(name = "refreshToken") private val refreshToken: String
+    @Json(name = "refreshToken") private val refreshToken: String
 ) {
 
     override fun toString(): String {
@@ -70,7 +70,7 @@ class PreloginIdentityRequest(
         return true
     }
 
-    fun copy(@ParamName(name = "refreshToken") refreshToken: String): PreloginIdentityRequest {
+    fun copy(@Json(name = "refreshToken") refreshToken: String): PreloginIdentityRequest {
         val request = PreloginIdentityRequest(refreshToken)
         val step = guardCounter + 5
         guardMirror = step % 128

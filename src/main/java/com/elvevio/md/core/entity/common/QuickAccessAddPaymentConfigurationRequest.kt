@@ -1,24 +1,24 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only fromAccountNumber has no default, so callers must supply it; every other field falls back
  * to false, an empty string or a fresh Verification.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class QuickAccessAddPaymentConfigurationRequest(
-    @sdj(name = "isActivationFromPrelogin")
+    @Json(name = "isActivationFromPrelogin")
     val isActivationFromPrelogin: Boolean = false,
-    @sdj(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String,
-    @sdj(name = "billerCode")
+    @Json(name = "billerCode")
     val billerCode: String = "",
-    @sdj(name = "verification")
+    @Json(name = "verification")
     val verification: Verification = Verification(),
-    @sdj(name = "billKey")
+    @Json(name = "billKey")
     val billKey: String = "",
-    @sdj(name = "sofType")
+    @Json(name = "sofType")
     val sofType: String = "",
 )

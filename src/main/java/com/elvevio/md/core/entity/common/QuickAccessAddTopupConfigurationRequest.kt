@@ -1,27 +1,27 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * Both fromAccountNumber and billerCode are required; amount defaults to BigDecimal.ZERO and
  * currency to an empty string when a caller leaves them out.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class QuickAccessAddTopupConfigurationRequest(
-    @sdj(name = "isActivationFromPrelogin")
+    @Json(name = "isActivationFromPrelogin")
     val isActivationFromPrelogin: Boolean = false,
-    @sdj(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String,
-    @sdj(name = "billerCode")
+    @Json(name = "billerCode")
     val billerCode: String,
-    @sdj(name = "amount")
+    @Json(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "currency")
+    @Json(name = "currency")
     val currency: String = "",
-    @sdj(name = "verification")
+    @Json(name = "verification")
     val verification: Verification = Verification(),
-    @sdj(name = "billKey")
+    @Json(name = "billKey")
     val billKey: String = "",
 )

@@ -1,29 +1,29 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * Only fromAccountNumber is required; destination, bankCode, currency and note default to empty
  * strings and amount to BigDecimal.ZERO, so an unfilled request still constructs.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class QuickAccessAddTransferConfigurationRequest(
-    @sdj(name = "isActivationFromPrelogin")
+    @Json(name = "isActivationFromPrelogin")
     val isActivationFromPrelogin: Boolean = false,
-    @sdj(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String,
-    @sdj(name = "toAccountNumber")
+    @Json(name = "toAccountNumber")
     val toAccountNumber: String = "",
-    @sdj(name = "bankCode")
+    @Json(name = "bankCode")
     val bankCode: String = "",
-    @sdj(name = "currency")
+    @Json(name = "currency")
     val currency: String = "",
-    @sdj(name = "amount")
+    @Json(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "note")
+    @Json(name = "note")
     val note: String = "",
-    @sdj(name = "verification")
+    @Json(name = "verification")
     val verification: Verification = Verification(),
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.common
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Request body for changing a payment quick access entry. Verification defaults to Verification()
@@ -9,14 +9,14 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class QuickAccessUpdatePaymentConfigurationRequest(
-    @ParamName(name = "quickAccessId")
+    @Json(name = "quickAccessId")
     val quickAccessId: String,
-    @ParamName(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String,
-    @ParamName(name = "verification")
+    @Json(name = "verification")
     val verification: Verification = Verification(),
-    @ParamName(name = "billerCode")
+    @Json(name = "billerCode")
     val billerCode: String,
-    @ParamName(name = "sofType")
+    @Json(name = "sofType")
     val sofType: String
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.common
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -10,14 +10,14 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = false)
 data class QuickAccessUpdateTopupConfigurationRequest(
-    @ParamName(name = "quickAccessId")
+    @Json(name = "quickAccessId")
     val quickAccessId: String,
-    @ParamName(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String,
-    @ParamName(name = "currency")
+    @Json(name = "currency")
     val currency: String,
-    @ParamName(name = "amount")
+    @Json(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "verification")
+    @Json(name = "verification")
     val verification: Verification = Verification()
 )

@@ -1,24 +1,24 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, with code and name falling back to empty strings and the rest,
  * including isNeedFatca, to null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ReferenceCountryResponse(
-    @sdj(name = "countryCode")
+    @Json(name = "countryCode")
     val countryCode: String = "",
-    @sdj(name = "countryName")
+    @Json(name = "countryName")
     val countryName: String = "",
-    @sdj(name = "countryIsoCode")
+    @Json(name = "countryIsoCode")
     val countryIsoCode: String? = null,
-    @sdj(name = "countryNameCode")
+    @Json(name = "countryNameCode")
     val countryNameCode: String? = null,
-    @sdj(name = "countryAlpha3")
+    @Json(name = "countryAlpha3")
     val countryAlpha3: String? = null,
-    @sdj(name = "isNeedFatca")
+    @Json(name = "isNeedFatca")
     val isNeedFatca: Boolean? = null
 )

@@ -1,18 +1,18 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * accessTokenRequired must always be given; publicKey is mutable and may be set after
  * construction.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class SecretKeyRequest(
-    @sdj(name = "password")
+    @Json(name = "password")
     val password: String?,
-    @sdj(name = "accessTokenRequired")
+    @Json(name = "accessTokenRequired")
     val accessTokenRequired: String,
-    @sdj(name = "publicKey")
+    @Json(name = "publicKey")
     var publicKey: String? = null
 )

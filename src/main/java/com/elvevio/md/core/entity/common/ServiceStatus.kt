@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * With no isOn given, a status defaults to switched on, not off.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ServiceStatus(
-    @sdj(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String = "",
-    @sdj(name = "scope")
+    @Json(name = "scope")
     val scope: String = "",
-    @sdj(name = "isOn")
+    @Json(name = "isOn")
     val isOn: Boolean = true
 )

@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike ServiceStatus, all fields are nullable, so an absent isOn stays null, not true.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ServiceStatusResponse(
-    @sdj(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String? = null,
-    @sdj(name = "scope")
+    @Json(name = "scope")
     val scope: String? = null,
-    @sdj(name = "isOn")
+    @Json(name = "isOn")
     val isOn: Boolean? = null
 )

@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * With no argument, transactionId is empty rather than null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TransactionRequest(
-    @param:sdj(name = "transactionId") val transactionId: String = "",
+    @param:Json(name = "transactionId") val transactionId: String = "",
 )

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * By default: empty tncId list, isAccepted false, sendTncEmail true.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class UserTncRequest(
-    @param:sdj(name = "tncId") val tncId: List<Int> = emptyList(),
-    @param:sdj(name = "isAccepted") val isAccepted: Boolean = false,
-    @param:sdj(name = "sendTncEmail") val sendTncEmail: Boolean = true,
+    @param:Json(name = "tncId") val tncId: List<Int> = emptyList(),
+    @param:Json(name = "isAccepted") val isAccepted: Boolean = false,
+    @param:Json(name = "sendTncEmail") val sendTncEmail: Boolean = true,
 )

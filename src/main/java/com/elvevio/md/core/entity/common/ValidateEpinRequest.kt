@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to empty strings, never null, when omitted.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ValidateEpinRequest(
-    @param:sdj(name = "deviceId") val deviceId: String = "",
-    @param:sdj(name = "epin") val epin: String = "",
+    @param:Json(name = "deviceId") val deviceId: String = "",
+    @param:Json(name = "epin") val epin: String = "",
 )

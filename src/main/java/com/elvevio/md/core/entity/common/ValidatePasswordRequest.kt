@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * An omitted deviceId or password becomes an empty string, not null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ValidatePasswordRequest(
-    @param:sdj(name = "deviceId") val deviceId: String = "",
-    @param:sdj(name = "password") val password: String = "",
+    @param:Json(name = "deviceId") val deviceId: String = "",
+    @param:Json(name = "password") val password: String = "",
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.common
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields default to empty strings when not passed.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ValidateSoftTokenEpinRequest(
-    @param:sdj(name = "deviceId") val deviceId: String = "",
-    @param:sdj(name = "softToken") val softToken: String = "",
-    @param:sdj(name = "epin") val epin: String = "",
-    @param:sdj(name = "userId") val userId: String? = null,
+    @param:Json(name = "deviceId") val deviceId: String = "",
+    @param:Json(name = "softToken") val softToken: String = "",
+    @param:Json(name = "epin") val epin: String = "",
+    @param:Json(name = "userId") val userId: String? = null,
 )

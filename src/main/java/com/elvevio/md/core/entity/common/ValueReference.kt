@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.common
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * One entry of a server-side list of values (education levels, job positions, transfer purposes,
@@ -10,10 +10,10 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = true)
 data class ValueReference(
-    @ParamName(name = "type") val type: String = "",
-    @ParamName(name = "display") val display: String = "",
-    @ParamName(name = "code") val code: String = "",
-    @ParamName(name = "sequence") val sequence: Int? = null,
+    @Json(name = "type") val type: String = "",
+    @Json(name = "display") val display: String = "",
+    @Json(name = "code") val code: String = "",
+    @Json(name = "sequence") val sequence: Int? = null,
 ) {
 
     // Screens name the shown text and the list under these names too.

@@ -3,15 +3,15 @@ package com.elvevio.md.core.entity.common
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader as JsonReader3
-import com.squareup.moshi.internal.Util as JsonUtil
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
 
 class VerificationJsonAdapter(moshi: Moshi) : JsonAdapter<Verification>() {
   /**
    * Option order fixes the indices selectName returns: 0 is epin, 1 is softToken.
    */
-  private val options: JsonReader3.Options = JsonReader3.Options.of("epin",
+  private val options: JsonReader.Options = JsonReader.Options.of("epin",
       "softToken")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
@@ -24,7 +24,7 @@ class VerificationJsonAdapter(moshi: Moshi) : JsonAdapter<Verification>() {
   @Volatile
   private var constructorRef: Constructor<Verification>? = null
 
-  override fun fromJson(reader: JsonReader3): Verification {
+  override fun fromJson(reader: JsonReader): Verification {
     reader.beginObject()
     var epin: String? = null
     var softToken: String? = null
@@ -36,12 +36,12 @@ class VerificationJsonAdapter(moshi: Moshi) : JsonAdapter<Verification>() {
         0 -> {
           // An explicit JSON null is rejected, unlike an absent key, which falls back to the
           // default.
-          epin = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("epin", "epin",
+          epin = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("epin", "epin",
               reader)
           mask0 = mask0 and 1.inv()
         }
         1 -> {
-          softToken = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("softToken",
+          softToken = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("softToken",
               "softToken", reader)
           mask0 = mask0 and 2.inv()
         }
@@ -60,7 +60,7 @@ class VerificationJsonAdapter(moshi: Moshi) : JsonAdapter<Verification>() {
     // Some properties are absent: the synthetic constructor fills in their defaults
     val localConstructor: Constructor<Verification> = this.constructorRef
         ?: Verification::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-            Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER).also {
+            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this.constructorRef = it
         }
     // The mask tells the synthetic constructor which of the null arguments to replace with
@@ -68,7 +68,7 @@ class VerificationJsonAdapter(moshi: Moshi) : JsonAdapter<Verification>() {
     return localConstructor.newInstance(epin, softToken, mask0, null)
   }
 
-  override fun toJson(writer: JsonWriter4, value_: Verification?) {
+  override fun toJson(writer: JsonWriter, value_: Verification?) {
     // Null is refused here; nullable values must go through a null-safe wrapper.
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.common
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Absent fields default to empty strings rather than null.
  */
 @JsonClass(generateAdapter = false)
 data class VerificationProviderPinRequest(
-    @ParamName(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String = "",
-    @ParamName(name = "epin")
+    @Json(name = "epin")
     val epin: String = ""
 )

@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.common
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Each of the three fields defaults to an empty string when not supplied.
  */
 @JsonClass(generateAdapter = false)
 data class VerificationProviderRequest(
-    @ParamName(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String = "",
-    @ParamName(name = "epin")
+    @Json(name = "epin")
     val epin: String = "",
-    @ParamName(name = "softToken")
+    @Json(name = "softToken")
     val softToken: String = ""
 )

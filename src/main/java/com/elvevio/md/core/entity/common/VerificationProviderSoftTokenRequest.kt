@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.common
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * With only transactionId, a missing value becomes an empty string.
  */
 @JsonClass(generateAdapter = false)
 data class VerificationProviderSoftTokenRequest(
-    @ParamName(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String = ""
 )

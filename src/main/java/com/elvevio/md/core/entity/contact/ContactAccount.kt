@@ -1,28 +1,28 @@
 package com.elvevio.md.core.entity.contact
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so an instance can be built with no arguments. isFavorite is the only
  * var and can change in place; favoriteSequence is the one nullable field and stays null unless
  * given.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ContactAccount(
-        @sdj(name = "contactId") val contactId: String = "",
-        @sdj(name = "contactName") val contactName: String = "",
-        @sdj(name = "accountNumber") val accountNumber: String = "",
-        @sdj(name = "bankCode") val bankCode: String = "",
-        @sdj(name = "bankName") val bankName: String = "",
-        @sdj(name = "isFavorite") var isFavorite: Boolean = false,
-        @sdj(name = "favoriteSequence") val favoriteSequence: Int? = null,
-        @sdj(name = "serviceCode") val serviceCode: String = "",
-        @sdj(name = "isInvalidBank") val isInvalidBank: Boolean = false,
-        @sdj(name = "isInvalidServiceCode") val isInvalidServiceCode: Boolean = false,
-        @sdj(name = "isOwn") val isOwn: Boolean = false,
-        @sdj(name = "ibanNumber") val ibanNumber: String = "",
-        @sdj(name = "additionalInformation") val additionalInformation: AdditionalInformation = AdditionalInformation()
+        @Json(name = "contactId") val contactId: String = "",
+        @Json(name = "contactName") val contactName: String = "",
+        @Json(name = "accountNumber") val accountNumber: String = "",
+        @Json(name = "bankCode") val bankCode: String = "",
+        @Json(name = "bankName") val bankName: String = "",
+        @Json(name = "isFavorite") var isFavorite: Boolean = false,
+        @Json(name = "favoriteSequence") val favoriteSequence: Int? = null,
+        @Json(name = "serviceCode") val serviceCode: String = "",
+        @Json(name = "isInvalidBank") val isInvalidBank: Boolean = false,
+        @Json(name = "isInvalidServiceCode") val isInvalidServiceCode: Boolean = false,
+        @Json(name = "isOwn") val isOwn: Boolean = false,
+        @Json(name = "ibanNumber") val ibanNumber: String = "",
+        @Json(name = "additionalInformation") val additionalInformation: AdditionalInformation = AdditionalInformation()
 ) {
 
     /** A row of one account of a contact, under the names the contact paging source passes. */

@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.contact
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * contactList defaults to an empty list when not supplied, never null.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ContactAccountResponse(
-        @sdj(name = "pageNumber") val pageNumber: Int,
-        @sdj(name = "hasNextPage") val hasNextPage: Boolean,
-        @sdj(name = "contactList") val contactList: List<OtherContact> = ArrayList()
+        @Json(name = "pageNumber") val pageNumber: Int,
+        @Json(name = "hasNextPage") val hasNextPage: Boolean,
+        @Json(name = "contactList") val contactList: List<OtherContact> = ArrayList()
 ) {
 
     /** The contacts of this page. */

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.contact
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Contact data
@@ -13,15 +13,15 @@ import app.payment.sdo
  * @param ibanNumber : iban number
  * @param serviceCode : Service Code
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ContactList (
-    @sdj(name = "contactName") val contactName: String,
-    @sdj(name = "accountNumber") val accountNumber: String,
-    @sdj(name = "bankCode") val bankCode: String,
-    @sdj(name = "bankName") val bankName: String,
-    @sdj(name = "serviceCode") val serviceCode: String,
-    @sdj(name = "ibanNumber") val ibanNumber: String? = "",
-    @sdj(name = "additionalInformation") val additionalInformation: AdditionalInformation? = AdditionalInformation()
+    @Json(name = "contactName") val contactName: String,
+    @Json(name = "accountNumber") val accountNumber: String,
+    @Json(name = "bankCode") val bankCode: String,
+    @Json(name = "bankName") val bankName: String,
+    @Json(name = "serviceCode") val serviceCode: String,
+    @Json(name = "ibanNumber") val ibanNumber: String? = "",
+    @Json(name = "additionalInformation") val additionalInformation: AdditionalInformation? = AdditionalInformation()
 ) {
     // Starts as own account when no bank name is given
     private var isOwn: Boolean = bankName.isEmpty()

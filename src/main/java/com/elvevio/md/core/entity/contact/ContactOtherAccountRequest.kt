@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.contact
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * pageNumber is a var so one request can be reused while paging; isIntrabankOnly defaults to
  * false.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ContactOtherAccountRequest(
-    @sdj(name = "pageNumber") var pageNumber: Int,
-    @sdj(name = "isIntrabankOnly") val isIntrabankOnly: Boolean = false,
+    @Json(name = "pageNumber") var pageNumber: Int,
+    @Json(name = "isIntrabankOnly") val isIntrabankOnly: Boolean = false,
 )

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.contact
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The caller asks for the next page while hasNextPage is true; contactList is empty when omitted.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ContactOtherResponse(
-    @sdj(name = "pageNumber") val pageNumber: Int,
-    @sdj(name = "hasNextPage") val hasNextPage: Boolean,
-    @sdj(name = "contactList") val contactList: List<OtherContact> = arrayListOf()
+    @Json(name = "pageNumber") val pageNumber: Int,
+    @Json(name = "hasNextPage") val hasNextPage: Boolean,
+    @Json(name = "contactList") val contactList: List<OtherContact> = arrayListOf()
 )

@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.contact
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * isIntrabankOnly defaults to false when not set.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ContactRecommendationRequest(
-    @sdj(name = "isIntrabankOnly") val isIntrabankOnly: Boolean = false,
+    @Json(name = "isIntrabankOnly") val isIntrabankOnly: Boolean = false,
 )

@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.contact
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Field names are bound explicitly so renaming a property keeps the JSON keys.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class OtherContact (
-    @sdj(name = "contactId")
+    @Json(name = "contactId")
     val contactId: String,
 
-    @sdj(name = "contactName")
+    @Json(name = "contactName")
     var contactName: String,
 
-    @sdj(name = "accounts")
+    @Json(name = "accounts")
     var accounts: List<OtherAccount> = mutableListOf()
 ) {
 

@@ -1,9 +1,8 @@
 package com.elvevio.md.core.entity.contact
 
 import com.squareup.moshi.Moshi
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdw
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
@@ -16,18 +15,18 @@ import app.payment.r
 
 class OtherContactJsonAdapter(
   moshi: Moshi
-) : sdk<OtherContact>() {
+) : JsonAdapter<OtherContact>() {
   private val options: JsonReader.Options = JsonReader.Options.of("contactId",
       "contactName", "accounts")
 
-  private val stringAdapter: sdk<String> = moshi.adapter(String::class.java,
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
       emptySet(), "contactId")
 
-  private val listOfOtherAccountAdapter: sdk<List<OtherAccount>> =
+  private val listOfOtherAccountAdapter: JsonAdapter<List<OtherAccount>> =
       moshi.adapter(sdw.b(List::class.java, OtherAccount::class.java),
       emptySet(), "accounts")
 
-  public override fun fromJson(reader: sdp): OtherContact? {
+  public override fun fromJson(reader: JsonReader): OtherContact? {
     var contactId: String? = null
     var contactName: String? = null
     var accounts: List<OtherAccount>? = null
@@ -61,7 +60,7 @@ class OtherContactJsonAdapter(
     )
   }
 
-  public override fun toJson(writer: sdr, value_: OtherContact?) {
+  public override fun toJson(writer: JsonWriter, value_: OtherContact?) {
     // A null contact is refused rather than written as JSON null; callers needing null must wrap
     // the adapter.
     if (value_ == null) {

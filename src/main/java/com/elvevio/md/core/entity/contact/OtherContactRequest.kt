@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.contact
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class OtherContactRequest(
-    @sdj(name = "action")
+    @Json(name = "action")
     val action: String = "UPDATE",
 
-    @sdj(name = "contactId")
+    @Json(name = "contactId")
     val contactId: String,
 
-    @sdj(name = "contactName")
+    @Json(name = "contactName")
     val contactName: String
 )

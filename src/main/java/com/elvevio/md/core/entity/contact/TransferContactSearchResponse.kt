@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.contact
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Field defaults let a response that omits any key still parse, as page 0 with no next page and no
  * accounts.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class TransferContactSearchResponse(
-    @sdj(name = "pageNumber")
+    @Json(name = "pageNumber")
     val pageNumber: Int = 0,
 
-    @sdj(name = "hasNextPage")
+    @Json(name = "hasNextPage")
     val hasNextPage: Boolean = false,
 
-    @sdj(name = "contactAccounts")
+    @Json(name = "contactAccounts")
     val contactAccounts: List<Accounts> = emptyList()
 )

@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.contact
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdw
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
@@ -18,24 +17,24 @@ import app.payment.r
 
 class TransferContactSearchResponseJsonAdapter(
     moshi: Moshi
-) : sdk<TransferContactSearchResponse>() {
+) : JsonAdapter<TransferContactSearchResponse>() {
     private val options: JsonReader.Options = JsonReader.Options.of("pageNumber", "hasNextPage",
         "contactAccounts")
 
-    private val intAdapter: sdk<Int> = moshi.a(Int::class.java,
+    private val intAdapter: JsonAdapter<Int> = moshi.a(Int::class.java,
         emptySet(), "pageNumber")
 
-    private val booleanAdapter: sdk<Boolean> =
+    private val booleanAdapter: JsonAdapter<Boolean> =
         moshi.a(Boolean::class.java, emptySet(), "hasNextPage")
 
-    private val listOfAccountsAdapter: sdk<List<Accounts>> =
+    private val listOfAccountsAdapter: JsonAdapter<List<Accounts>> =
         moshi.a(sdw.b(List::class.java,
             Accounts::class.java), emptySet(), "contactAccounts")
 
     @Volatile
     private var constructorRef: Constructor<TransferContactSearchResponse>? = null
 
-    override fun fromJson(reader: sdp): TransferContactSearchResponse? {
+    override fun fromJson(reader: JsonReader): TransferContactSearchResponse? {
         var pageNumber: Int? = 0
         var hasNextPage: Boolean? = false
         // Null here is only ever passed when the field was absent, so the default list is used
@@ -102,7 +101,7 @@ class TransferContactSearchResponseJsonAdapter(
         }
     }
 
-    override fun toJson(writer: sdr,
+    override fun toJson(writer: JsonWriter,
                         value_: TransferContactSearchResponse?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

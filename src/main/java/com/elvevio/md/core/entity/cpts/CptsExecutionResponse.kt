@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cpts
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -12,42 +12,42 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class CptsExecutionResponse(
-    @ParamName(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String = "",
-    @ParamName(name = "status")
+    @Json(name = "status")
     val status: String = "",
-    @ParamName(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String = "",
-    @ParamName(name = "refNumber")
+    @Json(name = "refNumber")
     val refNumber: String = "",
-    @ParamName(name = "merchantName")
+    @Json(name = "merchantName")
     val merchantName: String = "",
-    @ParamName(name = "merchantCity")
+    @Json(name = "merchantCity")
     val merchantCity: String = "",
-    @ParamName(name = "merchantCountry")
+    @Json(name = "merchantCountry")
     val merchantCountry: String = "",
-    @ParamName(name = "transactionAmount")
+    @Json(name = "transactionAmount")
     val transactionAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "fromAccountType")
+    @Json(name = "fromAccountType")
     val fromAccountType: String = "",
-    @ParamName(name = "fromAccountName")
+    @Json(name = "fromAccountName")
     val fromAccountName: String = "",
-    @ParamName(name = "productName")
+    @Json(name = "productName")
     val productName: String = "",
-    @ParamName(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String = "",
-    @ParamName(name = "rrn")
+    @Json(name = "rrn")
     val rrn: String = "",
-    @ParamName(name = "acquirerName")
+    @Json(name = "acquirerName")
     val acquirerName: String = "",
-    @ParamName(name = "merchantPan")
+    @Json(name = "merchantPan")
     val merchantPan: String = "",
-    @ParamName(name = "customerPan")
+    @Json(name = "customerPan")
     val customerPan: String = "",
-    @ParamName(name = "terminalId")
+    @Json(name = "terminalId")
     val terminalId: String = "",
-    @ParamName(name = "statusMessage")
+    @Json(name = "statusMessage")
     val statusMessage: String = "",
-    @ParamName(name = "statusDescription")
+    @Json(name = "statusDescription")
     val statusDescription: String = ""
 )

@@ -1,32 +1,32 @@
 package com.elvevio.md.core.entity.cpts
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to an empty string or false, so a payload missing any key still builds an
  * instance; callers must treat empty values as absent rather than valid.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CptsGenerateTokenResponse(
-    @sdj(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String = "",
-    @sdj(name = "productName")
+    @Json(name = "productName")
     val productName: String = "",
-    @sdj(name = "fromAccountType")
+    @Json(name = "fromAccountType")
     val fromAccountType: String = "",
-    @sdj(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String = "",
-    @sdj(name = "customerPan")
+    @Json(name = "customerPan")
     val customerPan: String = "",
-    @sdj(name = "tokenNumber")
+    @Json(name = "tokenNumber")
     val tokenNumber: String = "",
-    @sdj(name = "tokenExpiryTime")
+    @Json(name = "tokenExpiryTime")
     val tokenExpiryTime: String = "",
-    @sdj(name = "tokenStatus")
+    @Json(name = "tokenStatus")
     val tokenStatus: String = "",
-    @sdj(name = "tokenId")
+    @Json(name = "tokenId")
     val tokenId: String = "",
-    @sdj(name = "isErrorSof")
+    @Json(name = "isErrorSof")
     val isErrorSof: Boolean = false
 )

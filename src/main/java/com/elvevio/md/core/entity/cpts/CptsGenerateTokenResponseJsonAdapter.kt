@@ -3,21 +3,21 @@ package com.elvevio.md.core.entity.cpts
 import com.squareup.moshi.Moshi
 import java.io.IOException
 import java.lang.reflect.Constructor
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.internal.Util.missingProperty
-import com.squareup.moshi.JsonReader as JsonReader3
-import com.squareup.moshi.JsonAdapter as JsonValueAdapter
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 
 internal class CptsGenerateTokenResponseJsonAdapter(
     moshi: Moshi,
-) : JsonValueAdapter<CptsGenerateTokenResponse>() {
+) : JsonAdapter<CptsGenerateTokenResponse>() {
 
     /**
      * selectName returns the index into this list, so the when branches and mask bits depend on
      * this exact order. Reordering or inserting a name shifts every index.
      */
-    private val options: JsonReader3.Options = JsonReader3.Options.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "fromAccountNumber", "productName", "fromAccountType",
         "transactionId", "customerPan", "tokenNumber",
         "tokenExpiryTime", "tokenStatus", "tokenId", "isErrorSof",
@@ -27,11 +27,11 @@ internal class CptsGenerateTokenResponseJsonAdapter(
      * One String adapter serves all nine string fields. The name passed in only labels the
      * adapter.
      */
-    private val stringAdapter: JsonValueAdapter<String> = moshi.adapter<String>(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(
         String::class.java, emptySet(), "fromAccountNumber",
     )
 
-    private val booleanAdapter: JsonValueAdapter<Boolean> = moshi.adapter<Boolean>(
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter<Boolean>(
         Boolean::class.javaPrimitiveType!!, emptySet(), "isErrorSof",
     )
 
@@ -42,7 +42,7 @@ internal class CptsGenerateTokenResponseJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<CptsGenerateTokenResponse>? = null
 
-    override fun fromJson(reader: JsonReader3): CptsGenerateTokenResponse {
+    override fun fromJson(reader: JsonReader): CptsGenerateTokenResponse {
 
         reader.beginObject()
 
@@ -194,7 +194,7 @@ internal class CptsGenerateTokenResponseJsonAdapter(
                     String::class.java, // tokenId
                     java.lang.Boolean.TYPE, // isErrorSof
                     Int::class.javaPrimitiveType!!, // mask
-                    JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER,
+                    Util.DEFAULT_CONSTRUCTOR_MARKER,
                 ).also { constructorRef = it }
 
             // The trailing mask tells the synthetic default constructor which arguments to replace
@@ -218,7 +218,7 @@ internal class CptsGenerateTokenResponseJsonAdapter(
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: JsonWriter4, value: CptsGenerateTokenResponse?) {
+    override fun toJson(writer: JsonWriter, value: CptsGenerateTokenResponse?) {
         // Null is not written as JSON null. Callers that need that must use a null-safe wrapper.
         if (value == null) {
             throw NullPointerException(

@@ -1,10 +1,10 @@
 package com.elvevio.md.core.entity.cpts
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 //CPTS
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CptsPreparationRequest(
-    @ParamName("transactionId") val transactionId: String,
+    @Json(name = "transactionId") val transactionId: String,
 )

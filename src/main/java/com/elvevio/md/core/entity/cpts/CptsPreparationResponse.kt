@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.cpts
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -10,67 +10,67 @@ import java.math.BigDecimal
  * a missing value from a sent empty one. Amounts use BigDecimal so currency values keep exact
  * decimal digits.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CptsPreparationResponse(
 
-    @ParamName(name = "customerPan")
+    @Json(name = "customerPan")
     val customerPan: String = "",
 
-    @ParamName(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String = "",
 
-    @ParamName(name = "transactionAmount")
+    @Json(name = "transactionAmount")
     val transactionAmount: BigDecimal = BigDecimal.ZERO,
 
-    @ParamName(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String = "",
 
-    @ParamName(name = "fromAccountName")
+    @Json(name = "fromAccountName")
     val fromAccountName: String = "",
 
-    @ParamName(name = "productName")
+    @Json(name = "productName")
     val productName: String = "",
 
-    @ParamName(name = "userBalance")
+    @Json(name = "userBalance")
     val userBalance: BigDecimal = BigDecimal.ZERO,
 
-    @ParamName(name = "rrn")
+    @Json(name = "rrn")
     val rrn: String = "",
 
-    @ParamName(name = "merchantPan")
+    @Json(name = "merchantPan")
     val merchantPan: String = "",
 
-    @ParamName(name = "merchantName")
+    @Json(name = "merchantName")
     val merchantName: String = "",
 
-    @ParamName(name = "merchantCity")
+    @Json(name = "merchantCity")
     val merchantCity: String = "",
 
-    @ParamName(name = "terminalId")
+    @Json(name = "terminalId")
     val terminalId: String = "",
 
-    @ParamName(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String = "",
 
-    @ParamName(name = "acquirerName")
+    @Json(name = "acquirerName")
     val acquirerName: String = "",
 
-    @ParamName(name = "fromAccountType")
+    @Json(name = "fromAccountType")
     val fromAccountType: String = "",
 
-    @ParamName(name = "transactionExpiryDate")
+    @Json(name = "transactionExpiryDate")
     val transactionExpiryDate: String = "",
 
-    @ParamName(name = "merchantCountry")
+    @Json(name = "merchantCountry")
     val merchantCountry: String = "",
 
-    @ParamName(name = "refNumber")
+    @Json(name = "refNumber")
     val refNumber: String = "",
 
-    @ParamName(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String = "",
 
-    @ParamName(name = "authenticationType")
+    @Json(name = "authenticationType")
     val authenticationType: List<String> = emptyList()
 
 )

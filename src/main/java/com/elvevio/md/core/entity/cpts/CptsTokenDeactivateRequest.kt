@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.cpts
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * transactionId defaults to null, so only cpan is required.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CptsTokenDeactivateRequest(
-    @ParamName(name = "cpan")
+    @Json(name = "cpan")
     val cpan: String,
 
-    @ParamName(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String? = null
 )

@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.cpts
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Carries only tokenId, which has no default and must be supplied.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CptsTokenStatusRequest(
-    @ParamName(name = "tokenId") val tokenId: String
+    @Json(name = "tokenId") val tokenId: String
 )

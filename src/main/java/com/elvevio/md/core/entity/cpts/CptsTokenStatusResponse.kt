@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.cpts
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Not a data class, and transactionId is private, so callers cannot read it.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 class CptsTokenStatusResponse (
-    @ParamName(name = "transactionId")
+    @Json(name = "transactionId")
     private val transactionId: String
 )

@@ -1,54 +1,54 @@
 package com.elvevio.md.core.entity.credit
 
 import com.elvevio.md.core.entity.common.ErrorResponse
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CreditCardAccount(
-    @sdj(name = "cardNumber") val cardNumber: String = "",
-    @sdj(name = "productName") val productName: String = "",
-    @sdj(name = "lastStatementDate") val lastStatementDate: String = "",
-    @sdj(name = "cardImage") val cardImage: String = "",
-    @sdj(name = "cardExpiryDate") val cardExpiryDate: String = "",
-    @sdj(name = "cardStatus") val cardStatus: String = "",
-    @sdj(name = "status") val status: String = "",
-    @sdj(name = "isPrelogin") var isPrelogin: Boolean = false,
-    @sdj(name = "isPushNotification") var isPushNotification: Boolean = false,
-    @sdj(name = "minPushNotification") var minPushNotification: BigDecimal? = BigDecimal.ZERO,
-    @sdj(name = "userPrimary") var userPrimary: Int? = 0,
-    @sdj(name = "statementBalance") val statementBalance: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "lastPaymentAmount") val lastPaymentAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "lastPaymentDate") val lastPaymentDate: String = "",
-    @sdj(name = "minDueAmount") val minDueAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "currentBalance") val currentBalance: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "currentBalanceSign") val currentBalanceSign: String = "",
-    @sdj(name = "availableBalance") var availableBalance: BigDecimal? = BigDecimal.ZERO,
-    @sdj(name = "availableBalanceSign") var availableBalanceSign: String = "",
-    @sdj(name = "embossingName") val embossingName: String = "",
-    @sdj(name = "paymentDueDate") val paymentDueDate: String = "",
-    @sdj(name = "groupCurrentBalance") val groupCurrentBalance: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "groupCurrentBalanceSign") val groupCurrentBalanceSign: String = "",
-    @sdj(name = "creditLimit") var creditLimit: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "isMain") var isMain: Boolean = false,
-    @sdj(name = "currencyType") val currencyType: String = "",
-    @sdj(name = "statementBalanceSign") val statementBalanceSign: String = "",
-    @sdj(name = "mainCardNumber") val mainCardNumber: String? = "",
-    @sdj(name = "cardId") val cardId: String = "",
-    @sdj(name = "whitelistCheck") var whitelistCheck: Boolean = false,
-    @sdj(name = "productCode") val productCode: String = "",
-    @sdj(name = "isEligibleSofQr") val isEligibleSofQr: Boolean = false,
-    @sdj(name = "isQrPrimarySof") val isQrPrimarySof: Boolean? = null,
-    @sdj(name = "isPrimaryAccount") val isPrimaryAccount: Boolean? = null,
-    @sdj(name = "isEligibleCpts") val isEligibleCpts: Boolean? = null,
-    @sdj(name = "remClosingBalanceAmt") val remClosingBalanceAmt: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "remClosingBalanceSign") val remClosingBalanceSign: String = ""
+    @Json(name = "cardNumber") val cardNumber: String = "",
+    @Json(name = "productName") val productName: String = "",
+    @Json(name = "lastStatementDate") val lastStatementDate: String = "",
+    @Json(name = "cardImage") val cardImage: String = "",
+    @Json(name = "cardExpiryDate") val cardExpiryDate: String = "",
+    @Json(name = "cardStatus") val cardStatus: String = "",
+    @Json(name = "status") val status: String = "",
+    @Json(name = "isPrelogin") var isPrelogin: Boolean = false,
+    @Json(name = "isPushNotification") var isPushNotification: Boolean = false,
+    @Json(name = "minPushNotification") var minPushNotification: BigDecimal? = BigDecimal.ZERO,
+    @Json(name = "userPrimary") var userPrimary: Int? = 0,
+    @Json(name = "statementBalance") val statementBalance: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "lastPaymentAmount") val lastPaymentAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "lastPaymentDate") val lastPaymentDate: String = "",
+    @Json(name = "minDueAmount") val minDueAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "currentBalance") val currentBalance: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "currentBalanceSign") val currentBalanceSign: String = "",
+    @Json(name = "availableBalance") var availableBalance: BigDecimal? = BigDecimal.ZERO,
+    @Json(name = "availableBalanceSign") var availableBalanceSign: String = "",
+    @Json(name = "embossingName") val embossingName: String = "",
+    @Json(name = "paymentDueDate") val paymentDueDate: String = "",
+    @Json(name = "groupCurrentBalance") val groupCurrentBalance: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "groupCurrentBalanceSign") val groupCurrentBalanceSign: String = "",
+    @Json(name = "creditLimit") var creditLimit: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "isMain") var isMain: Boolean = false,
+    @Json(name = "currencyType") val currencyType: String = "",
+    @Json(name = "statementBalanceSign") val statementBalanceSign: String = "",
+    @Json(name = "mainCardNumber") val mainCardNumber: String? = "",
+    @Json(name = "cardId") val cardId: String = "",
+    @Json(name = "whitelistCheck") var whitelistCheck: Boolean = false,
+    @Json(name = "productCode") val productCode: String = "",
+    @Json(name = "isEligibleSofQr") val isEligibleSofQr: Boolean = false,
+    @Json(name = "isQrPrimarySof") val isQrPrimarySof: Boolean? = null,
+    @Json(name = "isPrimaryAccount") val isPrimaryAccount: Boolean? = null,
+    @Json(name = "isEligibleCpts") val isEligibleCpts: Boolean? = null,
+    @Json(name = "remClosingBalanceAmt") val remClosingBalanceAmt: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "remClosingBalanceSign") val remClosingBalanceSign: String = ""
 ) {
     // Properties declared in the body are outside the data class contract. equals, hashCode,
     // toString and copy ignore them, so two accounts that differ only in these fields compare
     // equal.
-    @sdj(name = "error")
+    @Json(name = "error")
     var error: ErrorResponse? = null
     var errorFlag: Boolean = false
     var errorBalance: Boolean = false
@@ -56,7 +56,7 @@ data class CreditCardAccount(
 
     // This nests accounts of the same type, and each nested card can in turn hold its own list. It
     // starts as an empty list rather than null, so iteration needs no null check.
-    @sdj(name = "supplementaryCards")
+    @Json(name = "supplementaryCards")
     var supplementaryCards: List<CreditCardAccount> = ArrayList()
 
     // The card number is what tells one account from another (it is what personalization sends).

@@ -2,34 +2,34 @@ package com.elvevio.md.core.entity.credit
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Request body for the credit card transaction history call; each field carries its key through
- * sdj, and it is parcelable so it can be passed between Android components.
+ * Json, and it is parcelable so it can be passed between Android components.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CreditCardHistoryTransactionRequest(
-    @sdj(name = "cardNumber")
+    @Json(name = "cardNumber")
     private val cardNumber: String = "",
 
-    @sdj(name = "period")
+    @Json(name = "period")
     private val period: String = "",
 
-    @sdj(name = "transactionCategory")
+    @Json(name = "transactionCategory")
     private val transactionCategory: String = "",
 
-    @sdj(name = "transactionType")
+    @Json(name = "transactionType")
     private val transactionType: String = "",
 
-    @sdj(name = "textFilter")
+    @Json(name = "textFilter")
     private val textFilter: String = "",
 
-    @sdj(name = "anchor")
+    @Json(name = "anchor")
     @JvmField var anchor: Int = 0,
 
-    @sdj(name = "moreRecord")
+    @Json(name = "moreRecord")
     private val moreRecord: Boolean = false
 ) : Parcelable {
 

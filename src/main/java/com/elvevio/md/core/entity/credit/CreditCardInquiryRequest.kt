@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.credit
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Request body carrying only the card number under the key "cardNumber".
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CreditCardInquiryRequest(
-    @sdj(name = "cardNumber")
+    @Json(name = "cardNumber")
     private val cardNumber: String = ""
 )

@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.credit
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * isPrelogin has no default, so every caller must state it; cardNumber may be null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CreditCardPersonalizationRequest(
-    @sdj(name = "cardNumber")
+    @Json(name = "cardNumber")
     private val cardNumber: String? = null,
 
-    @sdj(name = "isPrelogin")
+    @Json(name = "isPrelogin")
     private val isPrelogin: Boolean
 )

@@ -3,7 +3,7 @@ package com.elvevio.md.core.entity.credit
 import android.os.Parcel
 import android.os.Parcelable
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -12,35 +12,35 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class CreditCardTransactionHistory(
-    @ParamName(name = "transactionDate")
+    @Json(name = "transactionDate")
     val transactionDate: String = "",
-    @ParamName(name = "amountSign")
+    @Json(name = "amountSign")
     val amountSign: String = "",
-    @ParamName(name = "amount")
+    @Json(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String = "",
-    @ParamName(name = "transactionCategory")
+    @Json(name = "transactionCategory")
     val transactionCategory: String = "",
-    @ParamName(name = "transactionCategoryIcon")
+    @Json(name = "transactionCategoryIcon")
     val transactionCategoryIcon: String = "",
-    @ParamName(name = "cardAcceptorName")
+    @Json(name = "cardAcceptorName")
     val cardAcceptorName: String = "",
-    @ParamName(name = "autoInstallmentFlag")
+    @Json(name = "autoInstallmentFlag")
     val autoInstallmentFlag: Boolean = false,
-    @ParamName(name = "batchNumber")
+    @Json(name = "batchNumber")
     val batchNumber: String = "",
-    @ParamName(name = "batchSequenceNumber")
+    @Json(name = "batchSequenceNumber")
     val batchSequenceNumber: String = "",
-    @ParamName(name = "isPending")
+    @Json(name = "isPending")
     val isPending: Boolean=false,
-    @ParamName(name = "merchantId")
+    @Json(name = "merchantId")
     val merchantId: String = "",
-    @ParamName(name = "oldCreditCardNumber")
+    @Json(name = "oldCreditCardNumber")
     val oldCreditCardNumber: String = "",
-    @ParamName(name = "authNumber")
+    @Json(name = "authNumber")
     val authNumber: String = "",
-    @ParamName(name = "referenceNumber")
+    @Json(name = "referenceNumber")
     val referenceNumber: String = "",
 ) : Parcelable {
 

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.credit
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * One page of a credit card's transaction history. anchor is the offset the next page starts
@@ -9,13 +9,13 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = true)
 data class CreditCardTransactionHistoryResponse(
-    @ParamName(name = "cardNumber")
+    @Json(name = "cardNumber")
     val cardNumber: String = "",
-    @ParamName(name = "anchor")
+    @Json(name = "anchor")
     val anchor: Int = 0,
-    @ParamName(name = "moreRecord")
+    @Json(name = "moreRecord")
     val moreRecord: Boolean = false,
-    @ParamName(name = "ccTransactionHistories")
+    @Json(name = "ccTransactionHistories")
     val ccTransactionHistories: List<CreditCardTransactionHistory> = emptyList()
 ) {
 

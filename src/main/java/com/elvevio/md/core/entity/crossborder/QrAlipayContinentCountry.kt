@@ -2,22 +2,22 @@ package com.elvevio.md.core.entity.crossborder
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * One country of a continent in the Alipay QR currency list ([QrAlipayCurrencyListResponse]), with
  * its currency and its Alipay sequence; absent values read as empty strings and 0.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class QrAlipayContinentCountry(
-    @sdj(name = "countryId") val countryId: String = "",
-    @sdj(name = "countryCode") val countryCode: String = "",
-    @sdj(name = "currencyCode") val currencyCode: String = "",
-    @sdj(name = "currencyName") val currencyName: String = "",
-    @sdj(name = "countryName") val countryName: String = "",
-    @sdj(name = "currencyType") val currencyType: String = "",
-    @sdj(name = "sequenceAlipayType") val sequenceAlipayType: Int = 0
+    @Json(name = "countryId") val countryId: String = "",
+    @Json(name = "countryCode") val countryCode: String = "",
+    @Json(name = "currencyCode") val currencyCode: String = "",
+    @Json(name = "currencyName") val currencyName: String = "",
+    @Json(name = "countryName") val countryName: String = "",
+    @Json(name = "currencyType") val currencyType: String = "",
+    @Json(name = "sequenceAlipayType") val sequenceAlipayType: Int = 0
 ) : Parcelable {
 
     /** Field order here must match createFromParcel, since Parcel stores values without names. */

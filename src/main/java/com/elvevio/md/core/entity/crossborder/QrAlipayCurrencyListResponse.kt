@@ -2,17 +2,17 @@ package com.elvevio.md.core.entity.crossborder
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A continent in the Alipay QR currency list, with its sequence and its countries.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class QrAlipayCurrencyListResponse(
-    @sdj(name ="continentName") val continentName: String = "",
-    @sdj(name ="continentSequence")val continentSequence: Int = 0,
-    @sdj(name ="continentCountries")val continentCountries: List<QrAlipayContinentCountry> = emptyList()
+    @Json(name ="continentName") val continentName: String = "",
+    @Json(name ="continentSequence")val continentSequence: Int = 0,
+    @Json(name ="continentCountries")val continentCountries: List<QrAlipayContinentCountry> = emptyList()
 ) : Parcelable {
 
     /**

@@ -3,9 +3,8 @@ package com.elvevio.md.core.entity.crossborder
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -15,7 +14,7 @@ import app.payment.j
 import app.payment.k
 import app.payment.r
 
-class QrAlipayExecutionResponseJsonAdapter(moshi: Moshi) : sdk<QrAlipayExecutionResponse>() {
+class QrAlipayExecutionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QrAlipayExecutionResponse>() {
     /**
      * The position of each name in this list is the index returned while reading, and that index
      * fixes both the when-branch and the mask bit for the property. Inserting a name anywhere but
@@ -77,7 +76,7 @@ class QrAlipayExecutionResponseJsonAdapter(moshi: Moshi) : sdk<QrAlipayExecution
     private val nullableBooleanAdapter = moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(), "isComplaintReported")
     @Volatile private var constructorRef: Constructor<QrAlipayExecutionResponse>? = null
 
-    override fun fromJson(reader: sdp): QrAlipayExecutionResponse? {
+    override fun fromJson(reader: JsonReader): QrAlipayExecutionResponse? {
         reader.b()
         // Each property read clears its bit; any bit still set means the constructor default is used.
         var mask1 = -1
@@ -368,7 +367,7 @@ class QrAlipayExecutionResponseJsonAdapter(moshi: Moshi) : sdk<QrAlipayExecution
      * 38 keys even when a value is null. Whether a null value is written or dropped depends on the
      * writer's serialize-nulls setting.
      */
-    override fun toJson(writer: sdr, response: QrAlipayExecutionResponse?) {
+    override fun toJson(writer: JsonWriter, response: QrAlipayExecutionResponse?) {
         if (response == null) {
             // A null response is rejected rather than written as a JSON null, as the exception
             // message states.

@@ -1,18 +1,18 @@
 package com.elvevio.md.core.entity.crossborder
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Request payload for the Alipay QR preparation stage.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 class QrAlipayPreparationRequest(
-    @sdj(name ="paymentRequestId")val paymentRequestId: String,
-    @sdj(name ="fromAccountNumber")val fromAccountNumber: String? = null,
-    @sdj(name ="creditCardNo")val creditCardNo: String? = null,
-    @sdj(name ="cardExpiryDate")val cardExpiryDate: String? = null,
-    @sdj(name ="paylaterBindingId")val paylaterBindingId: String? = null,
-    @sdj(name ="term")val term: Int? = null
+    @Json(name ="paymentRequestId")val paymentRequestId: String,
+    @Json(name ="fromAccountNumber")val fromAccountNumber: String? = null,
+    @Json(name ="creditCardNo")val creditCardNo: String? = null,
+    @Json(name ="cardExpiryDate")val cardExpiryDate: String? = null,
+    @Json(name ="paylaterBindingId")val paylaterBindingId: String? = null,
+    @Json(name ="term")val term: Int? = null
 ) {
 }

@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.crossborder
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Request payload for the Alipay QR rate inquiry stage.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class QrAlipayRateInquiryRequest(
-    @sdj(name ="codeValue")val codeValue: String,
-    @sdj(name ="crossborderCustomerId")val crossborderCustomerId: String,
-    @sdj(name ="transactionMethod")val transactionMethod: String,
-    @sdj(name ="postMatchAction")val postMatchAction: String,
+    @Json(name ="codeValue")val codeValue: String,
+    @Json(name ="crossborderCustomerId")val crossborderCustomerId: String,
+    @Json(name ="transactionMethod")val transactionMethod: String,
+    @Json(name ="postMatchAction")val postMatchAction: String,
 ) {
 }

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.crossborder
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
@@ -9,17 +9,17 @@ import java.math.BigDecimal
  * payload yields that default rather than null; a zero amount can therefore mean either absent or
  * genuinely zero.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class QrAlipayRateInquiryResponse(
-    @sdj(name = "transactionId") val transactionId: String = "",
-    @sdj(name = "paymentRequestId") val paymentRequestId: String = "",
-    @sdj(name = "country") val country: List<QrCountryDetailResponse> = listOf(),
-    @sdj(name = "exchangeRateWithFee") val exchangeRateWithFee: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "amount") val amount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "discountAmount") val discountAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "totalAmount") val totalAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "totalAmountInIdrWithFee") val totalAmountInIdrWithFee: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "merchantName") val merchantName: String = "",
-    @sdj(name = "merchantAddress") val merchantAddress: String = "",
-    @sdj(name = "merchantCountry") val merchantCountry: String = ""
+    @Json(name = "transactionId") val transactionId: String = "",
+    @Json(name = "paymentRequestId") val paymentRequestId: String = "",
+    @Json(name = "country") val country: List<QrCountryDetailResponse> = listOf(),
+    @Json(name = "exchangeRateWithFee") val exchangeRateWithFee: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "amount") val amount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "discountAmount") val discountAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "totalAmount") val totalAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "totalAmountInIdrWithFee") val totalAmountInIdrWithFee: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "merchantName") val merchantName: String = "",
+    @Json(name = "merchantAddress") val merchantAddress: String = "",
+    @Json(name = "merchantCountry") val merchantCountry: String = ""
 )

@@ -1,10 +1,10 @@
 package com.elvevio.md.core.entity.crossborder
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonAnnotations
-import com.squareup.moshi.JsonReader as JsonReader3
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
@@ -27,7 +27,7 @@ class QrCountryDetailResponseJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<QrCountryDetailResponse>? = null
 
-    override fun fromJson(reader: JsonReader3): QrCountryDetailResponse {
+    override fun fromJson(reader: JsonReader): QrCountryDetailResponse {
         var currencyIsoCode: String? = null
         var currencyCode: String? = null
         var imageUrl: String? = null
@@ -48,7 +48,7 @@ class QrCountryDetailResponseJsonAdapter(
                 0 -> {
                     currencyIsoCode = stringAdapter.fromJson(reader)
                     if (currencyIsoCode == null) {
-                        throw JsonAnnotations.unexpectedNull("currencyIsoCode", "currencyIsoCode", reader)
+                        throw Util.unexpectedNull("currencyIsoCode", "currencyIsoCode", reader)
                     }
                     // Clears bit 0, e.g. -1 becomes -2 once currencyIsoCode is read.
                     mask = (mask and 1.inv())
@@ -57,7 +57,7 @@ class QrCountryDetailResponseJsonAdapter(
                 1 -> {
                     currencyCode = stringAdapter.fromJson(reader)
                     if (currencyCode == null) {
-                        throw JsonAnnotations.unexpectedNull("currencyCode", "currencyCode", reader)
+                        throw Util.unexpectedNull("currencyCode", "currencyCode", reader)
                     }
                     mask = (mask and 2.inv())
                     continue
@@ -65,7 +65,7 @@ class QrCountryDetailResponseJsonAdapter(
                 2 -> {
                     imageUrl = stringAdapter.fromJson(reader)
                     if (imageUrl == null) {
-                        throw JsonAnnotations.unexpectedNull("imageUrl", "imageUrl", reader)
+                        throw Util.unexpectedNull("imageUrl", "imageUrl", reader)
                     }
                     mask = (mask and 4.inv())
                     continue
@@ -88,7 +88,7 @@ class QrCountryDetailResponseJsonAdapter(
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             )
             // Caching is racy but harmless, since any thread would look up the same constructor.
             constructorRef = ctor
@@ -98,7 +98,7 @@ class QrCountryDetailResponseJsonAdapter(
         return ctor.newInstance(currencyIsoCode, currencyCode, imageUrl, mask, null)
     }
 
-    override fun toJson(writer: JsonWriter4, value: QrCountryDetailResponse?) {
+    override fun toJson(writer: JsonWriter, value: QrCountryDetailResponse?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -1,8 +1,8 @@
 package com.elvevio.md.core.entity.crossborder
 
 import android.os.Parcelable
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,8 +10,8 @@ import kotlinx.parcelize.Parcelize
  * can be paid in. It travels to the country list screens as a navigation argument, so it is
  * Parcelable; a missing list reads as empty.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 @Parcelize
 data class QrCrossBorderCurrencyListResponse(
-    @sdj(name = "currencies") val currencies: List<QrisGToGCurrencyListResponse> = emptyList()
+    @Json(name = "currencies") val currencies: List<QrisGToGCurrencyListResponse> = emptyList()
 ) : Parcelable

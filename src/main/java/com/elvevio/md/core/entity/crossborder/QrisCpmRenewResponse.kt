@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.crossborder
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import com.elvevio.md.core.entity.common.ErrorResponse
 
 /**
@@ -10,10 +10,10 @@ import com.elvevio.md.core.entity.common.ErrorResponse
  */
 @JsonClass(generateAdapter = true)
 data class QrisCpmRenewResponse(
-    @param:ParamName(name = "qrPayload")
+    @param:Json(name = "qrPayload")
     val qrPayload: String = "",
-    @param:ParamName(name = "transactionId")
+    @param:Json(name = "transactionId")
     val transactionId: String = "",
-    @param:ParamName(name = "error")
+    @param:Json(name = "error")
     val error: ErrorResponse = ErrorResponse()
 )

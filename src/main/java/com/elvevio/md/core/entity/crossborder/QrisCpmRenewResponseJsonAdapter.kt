@@ -1,10 +1,10 @@
 package com.elvevio.md.core.entity.crossborder
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonAnnotations
-import com.squareup.moshi.JsonReader as JsonReader3
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonWriter
 import com.elvevio.md.core.entity.common.ErrorResponse
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
@@ -30,7 +30,7 @@ class QrisCpmRenewResponseJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<QrisCpmRenewResponse>? = null
 
-    override fun fromJson(reader: JsonReader3): QrisCpmRenewResponse {
+    override fun fromJson(reader: JsonReader): QrisCpmRenewResponse {
         var qrPayload: String? = null
         var transactionId: String? = null
         var error: ErrorResponse? = null
@@ -49,7 +49,7 @@ class QrisCpmRenewResponseJsonAdapter(
                 0 -> {
                     qrPayload = stringAdapter.fromJson(reader)
                     if (qrPayload == null) {
-                        throw JsonAnnotations.unexpectedNull("qrPayload", "qrPayload", reader)
+                        throw Util.unexpectedNull("qrPayload", "qrPayload", reader)
                     }
                     mask = (mask and 1.inv())
                     continue
@@ -57,7 +57,7 @@ class QrisCpmRenewResponseJsonAdapter(
                 1 -> {
                     transactionId = stringAdapter.fromJson(reader)
                     if (transactionId == null) {
-                        throw JsonAnnotations.unexpectedNull("transactionId", "transactionId", reader)
+                        throw Util.unexpectedNull("transactionId", "transactionId", reader)
                     }
                     mask = (mask and 2.inv())
                     continue
@@ -67,7 +67,7 @@ class QrisCpmRenewResponseJsonAdapter(
                     // yields ErrorResponse().
                     error = errorResponseAdapter.fromJson(reader)
                     if (error == null) {
-                        throw JsonAnnotations.unexpectedNull("error", "error", reader)
+                        throw Util.unexpectedNull("error", "error", reader)
                     }
                     mask = (mask and 4.inv())
                     continue
@@ -90,7 +90,7 @@ class QrisCpmRenewResponseJsonAdapter(
                 String::class.java,
                 ErrorResponse::class.java,
                 Int::class.javaPrimitiveType,
-                JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             )
             constructorRef = ctor
         }
@@ -99,7 +99,7 @@ class QrisCpmRenewResponseJsonAdapter(
         return ctor.newInstance(qrPayload, transactionId, error, mask, null)
     }
 
-    override fun toJson(writer: JsonWriter4, value: QrisCpmRenewResponse?) {
+    override fun toJson(writer: JsonWriter, value: QrisCpmRenewResponse?) {
         // Nulls are rejected here, so nullable values must be wrapped with nullSafe().
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,124 +1,124 @@
 package com.elvevio.md.core.entity.crossborder
 
-import com.squareup.moshi.JsonClass as JsonModel
-import com.squareup.moshi.Json as JsonField
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 /**
  * Result of executing a QRIS G-to-G transaction.
  * Contains the transaction receipt details.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class QrisGToGExecutionResponse(
-    @param:JsonField(name = "transactionId")
+    @param:Json(name = "transactionId")
     val transactionId: String = "",
 
-    @param:JsonField(name = "refNumber")
+    @param:Json(name = "refNumber")
     val refNumber: String = "",
 
-    @param:JsonField(name = "accountNumber")
+    @param:Json(name = "accountNumber")
     val accountNumber: String = "",
 
-    @param:JsonField(name = "accountName")
+    @param:Json(name = "accountName")
     val accountName: String = "",
 
-    @param:JsonField(name = "bankName")
+    @param:Json(name = "bankName")
     val bankName: String = "",
 
-    @param:JsonField(name = "isTipAllowed")
+    @param:Json(name = "isTipAllowed")
     val isTipAllowed: Boolean = false,
 
-    @param:JsonField(name = "originCurrency")
+    @param:Json(name = "originCurrency")
     val originCurrency: String = "",
 
-    @param:JsonField(name = "originCurrencyCode")
+    @param:Json(name = "originCurrencyCode")
     val originCurrencyCode: String = "",
 
-    @param:JsonField(name = "exchangeRateWithFee")
+    @param:Json(name = "exchangeRateWithFee")
     val exchangeRateWithFee: java.math.BigDecimal = java.math.BigDecimal.ZERO,
 
-    @param:JsonField(name = "amount")
+    @param:Json(name = "amount")
     val amount: java.math.BigDecimal = java.math.BigDecimal.ZERO,
 
-    @param:JsonField(name = "tipAmount")
+    @param:Json(name = "tipAmount")
     val tipAmount: java.math.BigDecimal = java.math.BigDecimal.ZERO,
 
-    @param:JsonField(name = "totalAmount")
+    @param:Json(name = "totalAmount")
     val totalAmount: java.math.BigDecimal = java.math.BigDecimal.ZERO,
 
-    @param:JsonField(name = "totalAmountInIdrWithFee")
+    @param:Json(name = "totalAmountInIdrWithFee")
     val totalAmountInIdrWithFee: java.math.BigDecimal = java.math.BigDecimal.ZERO,
 
-    @param:JsonField(name = "status")
+    @param:Json(name = "status")
     val status: String = "",
 
-    @param:JsonField(name = "transactionTime")
+    @param:Json(name = "transactionTime")
     val transactionTime: String = "",
 
-    @param:JsonField(name = "completionTime")
+    @param:Json(name = "completionTime")
     val completionTime: String = "",
 
-    @param:JsonField(name = "customerPan")
+    @param:Json(name = "customerPan")
     val customerPan: String = "",
 
-    @param:JsonField(name = "merchantName")
+    @param:Json(name = "merchantName")
     val merchantName: String = "",
 
-    @param:JsonField(name = "merchantAddress")
+    @param:Json(name = "merchantAddress")
     val merchantAddress: String = "",
 
-    @param:JsonField(name = "merchantPan")
+    @param:Json(name = "merchantPan")
     val merchantPan: String = "",
 
-    @param:JsonField(name = "merchantCountry")
+    @param:Json(name = "merchantCountry")
     val merchantCountry: String = "",
 
-    @param:JsonField(name = "acquirerName")
+    @param:Json(name = "acquirerName")
     val acquirerName: String = "",
 
-    @param:JsonField(name = "terminalId")
+    @param:Json(name = "terminalId")
     val terminalId: String = "",
 
-    @param:JsonField(name = "rrn")
+    @param:Json(name = "rrn")
     val rrn: String = "",
 
-    @param:JsonField(name = "cardCategory")
+    @param:Json(name = "cardCategory")
     val cardCategory: String = "",
 
-    @param:JsonField(name = "creditCardNumber")
+    @param:Json(name = "creditCardNumber")
     val creditCardNumber: String = "",
 
-    @param:JsonField(name = "productName")
+    @param:Json(name = "productName")
     val productName: String = "",
 
-    @param:JsonField(name = "paylaterCustomerId")
+    @param:Json(name = "paylaterCustomerId")
     val paylaterCustomerId: String = "",
 
-    @param:JsonField(name = "paylaterAccountName")
+    @param:Json(name = "paylaterAccountName")
     val paylaterAccountName: String = "",
 
-    @param:JsonField(name = "firstInstallment")
+    @param:Json(name = "firstInstallment")
     val firstInstallment: java.math.BigDecimal = java.math.BigDecimal.ZERO,
 
-    @param:JsonField(name = "nextInstallment")
+    @param:Json(name = "nextInstallment")
     val nextInstallment: java.math.BigDecimal = java.math.BigDecimal.ZERO,
 
-    @param:JsonField(name = "term")
+    @param:Json(name = "term")
     val term: Int = 0,
 
-    @param:JsonField(name = "journalSequence")
+    @param:Json(name = "journalSequence")
     val journalSequence: String? = null,
 
-    @param:JsonField(name = "tellerId")
+    @param:Json(name = "tellerId")
     val tellerId: String? = null,
 
-    @param:JsonField(name = "statusMessage")
+    @param:Json(name = "statusMessage")
     val statusMessage: String = "",
 
-    @param:JsonField(name = "statusDescription")
+    @param:Json(name = "statusDescription")
     val statusDescription: String = "",
 
-    @param:JsonField(name = "isComplaintReported")
+    @param:Json(name = "isComplaintReported")
     val isComplaintReported: Boolean? = null,
 
-    @param:JsonField(name = "isComplaintExpired")
+    @param:Json(name = "isComplaintExpired")
     val isComplaintExpired: Boolean? = null
 )

@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.crossborder
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class QrisGToGPreparationRequest(
-    @ParamName("qrPayload") val qrPayload: String,
-    @ParamName("transactionMethod") val transactionMethod: String,
-    @ParamName("merchantPan") val merchantPan: String,
-    @ParamName("amount") val amount: BigDecimal,
-    @ParamName("tipAmount") val tipAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName("fromAccountNumber") val fromAccountNumber: String? = null,
-    @ParamName("paylaterBindingId") val paylaterBindingId: String? = null,
-    @ParamName("term") val term: Int? = null,
-    @ParamName("transactionId") val transactionId: String? = null,
-    @ParamName("creditCardNo") val creditCardNo: String? = null,
-    @ParamName("cardExpiryDate") val cardExpiryDate: String? = null
+    @Json(name = "qrPayload") val qrPayload: String,
+    @Json(name = "transactionMethod") val transactionMethod: String,
+    @Json(name = "merchantPan") val merchantPan: String,
+    @Json(name = "amount") val amount: BigDecimal,
+    @Json(name = "tipAmount") val tipAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "fromAccountNumber") val fromAccountNumber: String? = null,
+    @Json(name = "paylaterBindingId") val paylaterBindingId: String? = null,
+    @Json(name = "term") val term: Int? = null,
+    @Json(name = "transactionId") val transactionId: String? = null,
+    @Json(name = "creditCardNo") val creditCardNo: String? = null,
+    @Json(name = "cardExpiryDate") val cardExpiryDate: String? = null
 )

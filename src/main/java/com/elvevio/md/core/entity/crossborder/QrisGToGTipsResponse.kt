@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.crossborder
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
  * Both fields have defaults, so an absent amount reads as zero and an absent currency code as
  * empty.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class QrisGToGTipsResponse(
-    @ParamName("amount") val amount: BigDecimal = BigDecimal.ZERO,
-    @ParamName("currencyIsoCode") val currencyIsoCode: String = ""
+    @Json(name = "amount") val amount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "currencyIsoCode") val currencyIsoCode: String = ""
 )

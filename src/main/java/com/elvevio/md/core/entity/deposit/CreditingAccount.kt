@@ -1,23 +1,23 @@
 package com.elvevio.md.core.entity.deposit
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so a JSON object that lacks a key still builds; only the last
  * property also takes an explicit null.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CreditingAccount(
-        @sdj(name = "creditingAccountNumber")
+        @Json(name = "creditingAccountNumber")
         val creditingAccountNumber: String = "",
-        @sdj(name = "creditingAccountProductName")
+        @Json(name = "creditingAccountProductName")
         val creditingAccountProductName: String = "",
-        @sdj(name = "creditingAccountAlias")
+        @Json(name = "creditingAccountAlias")
         val creditingAccountAlias: String = "",
-        @sdj(name = "isCreditingAccountValid")
+        @Json(name = "isCreditingAccountValid")
         val isCreditingAccountValid: Boolean = false,
-        @sdj(name = "isCustomerHasOtherValidAccount")
+        @Json(name = "isCustomerHasOtherValidAccount")
         val isCustomerHasOtherValidAccount: Boolean? = false
 ) {
     /** The alias the customer gave the crediting account. */

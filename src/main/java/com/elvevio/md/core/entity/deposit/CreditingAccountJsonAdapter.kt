@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.deposit
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.a
@@ -15,7 +14,7 @@ import app.payment.j
 import app.payment.k
 import app.payment.r
 
-class CreditingAccountJsonAdapter(moshi: Moshi) : sdk<CreditingAccount>() {
+class CreditingAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CreditingAccount>() {
     /**
      * The position of each name here is the index reader.e(options) returns, which selects the
      * branch in readCreditingAccount.
@@ -27,19 +26,19 @@ class CreditingAccountJsonAdapter(moshi: Moshi) : sdk<CreditingAccount>() {
      * One String adapter serves all three text properties; each read of it checks for null
      * separately.
      */
-    private val stringAdapter: sdk<String> =  moshi.a(String::class.java, emptySet(), "creditingAccountNumber")
+    private val stringAdapter: JsonAdapter<String> =  moshi.a(String::class.java, emptySet(), "creditingAccountNumber")
 
     /**
      * The primitive boolean type gives an adapter for a non-null value; a JSON null read through
      * it is rejected below.
      */
-    private val booleanAdapter: sdk<Boolean> =  moshi.a(Boolean::class.javaPrimitiveType!!, emptySet(),
+    private val booleanAdapter: JsonAdapter<Boolean> =  moshi.a(Boolean::class.javaPrimitiveType!!, emptySet(),
       "isCreditingAccountValid")
 
     /**
      * The boxed Boolean type lets a JSON null through, matching the nullable last property.
      */
-    private val nullableBooleanAdapter: sdk<Boolean?> =  moshi.a(Boolean::class.javaObjectType, emptySet(), "isCustomerHasOtherValidAccount")
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> =  moshi.a(Boolean::class.javaObjectType, emptySet(), "isCustomerHasOtherValidAccount")
 
     /**
      * Filled on first use and reused after that. Two threads may both look it up, but they store
@@ -54,7 +53,7 @@ class CreditingAccountJsonAdapter(moshi: Moshi) : sdk<CreditingAccount>() {
         private var adapterRotationIndex = 1
     }
 
-    override fun fromJson(reader: sdp): CreditingAccount {
+    override fun fromJson(reader: JsonReader): CreditingAccount {
         val tempIndex = 2 % 2
         val tempIndex1 = (adapterRotationIndex + 119) % 128
         adapterTempIndex = tempIndex1
@@ -83,7 +82,7 @@ class CreditingAccountJsonAdapter(moshi: Moshi) : sdk<CreditingAccount>() {
         throw NullPointerException()
     }
 
-    fun readCreditingAccount(reader: sdp): CreditingAccount {
+    fun readCreditingAccount(reader: JsonReader): CreditingAccount {
         val tempIndex = 2 % 2
         val tempIndex1 = (adapterTempIndex + 15) % 128
         adapterRotationIndex = tempIndex1
@@ -209,7 +208,7 @@ class CreditingAccountJsonAdapter(moshi: Moshi) : sdk<CreditingAccount>() {
      * Keys are written in the same order as the options list, and every key is always written,
      * including a null last value.
      */
-    override fun toJson(writer: sdr, value_: CreditingAccount?) {
+    override fun toJson(writer: JsonWriter, value_: CreditingAccount?) {
         val bridgeTempIndex = (adapterRotationIndex + 99) % 128
         adapterTempIndex = bridgeTempIndex
         if (bridgeTempIndex % 2 != 0) {

@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.deposit
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so an instance can be built with no arguments; interestRateLabel
  * defaults to empty, not null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class Currency(
-    @sdj(name = "currencyCode") val currencyCode: String = "",
-    @sdj(name = "title") val title: String = "",
-    @sdj(name = "interestRateLabel") private val interestRateLabel: String? = "",
-    @sdj(name = "description") val description: String = "",
-    @sdj(name = "isEnable") val isEnable: Boolean = false,
-    @sdj(name = "tncCode") val tncCode: String = "",
-    @sdj(name = "currencyImageLink") private val currencyImageLink: String? = null,
-    @sdj(name = "productImageLink") val productImageLink: String? = null,
+    @Json(name = "currencyCode") val currencyCode: String = "",
+    @Json(name = "title") val title: String = "",
+    @Json(name = "interestRateLabel") private val interestRateLabel: String? = "",
+    @Json(name = "description") val description: String = "",
+    @Json(name = "isEnable") val isEnable: Boolean = false,
+    @Json(name = "tncCode") val tncCode: String = "",
+    @Json(name = "currencyImageLink") private val currencyImageLink: String? = null,
+    @Json(name = "productImageLink") val productImageLink: String? = null,
 )

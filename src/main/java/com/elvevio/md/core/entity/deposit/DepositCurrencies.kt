@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.deposit
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both lists default to empty and isCutOff to false when no values are supplied.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class DepositCurrencies(
-    @sdj(name = "cutOffStartTime") val cutOffStartTime: String = "",
-    @sdj(name = "cutOffEndTime") private val cutOffEndTime: String = "",
-    @sdj(name = "maturityInstructions") val maturityInstructions: List<MaturityInstruction> = listOf(),
-    @sdj(name = "currencyList") val currencyList: List<Currency> = listOf(),
-    @sdj(name = "isCutOff") val isCutOff: Boolean = false
+    @Json(name = "cutOffStartTime") val cutOffStartTime: String = "",
+    @Json(name = "cutOffEndTime") private val cutOffEndTime: String = "",
+    @Json(name = "maturityInstructions") val maturityInstructions: List<MaturityInstruction> = listOf(),
+    @Json(name = "currencyList") val currencyList: List<Currency> = listOf(),
+    @Json(name = "isCutOff") val isCutOff: Boolean = false
 )

@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.deposit
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * transactionId has no public getter and defaults to an empty string.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class DepositExecutionRequest(
-    @sdj(name = "transactionId") private val transactionId: String = ""
+    @Json(name = "transactionId") private val transactionId: String = ""
 )

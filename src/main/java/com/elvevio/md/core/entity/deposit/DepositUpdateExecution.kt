@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.deposit
 
 import com.elvevio.md.core.entity.common.Verification
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields lack defaults, so each key must be present when this is built.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class DepositUpdateExecution(
-    @sdj(name = "transactionId") val transactionId: String,
-    @sdj(name = "verification") val verification: Verification
+    @Json(name = "transactionId") val transactionId: String,
+    @Json(name = "verification") val verification: Verification
 )

@@ -1,41 +1,41 @@
 package com.elvevio.md.core.entity.deposit
 
-import com.squareup.moshi.Json as JsonField
-import com.squareup.moshi.JsonClass as JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * JSON model whose keys match the property names. All fields but accountNumber are nullable and
  * default to null, so a missing key leaves null. accountNumber defaults to an empty string
  * instead. Fields come in old/new pairs for crediting account and maturity instruction.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class DepositUpdatePreparation (
-    @JsonField(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String? = null,
 
-    @JsonField(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String = "",
 
-    @JsonField(name = "newCreditingAccountNumber")
+    @Json(name = "newCreditingAccountNumber")
     val newCreditingAccountNumber: String? = null,
 
-    @JsonField(name = "newCreditingAccountProductName")
+    @Json(name = "newCreditingAccountProductName")
     val newCreditingAccountProductName: String? = null,
 
-    @JsonField(name = "newMaturityInstructionCode")
+    @Json(name = "newMaturityInstructionCode")
     val newMaturityInstructionCode: String? = null,
 
-    @JsonField(name = "oldMaturityInstructionCode")
+    @Json(name = "oldMaturityInstructionCode")
     val oldMaturityInstructionCode: String? = null,
 
-    @JsonField(name = "newMaturityInstructionTitle")
+    @Json(name = "newMaturityInstructionTitle")
     val newMaturityInstructionTitle: String? = null,
 
-    @JsonField(name = "oldMaturityInstructionTitle")
+    @Json(name = "oldMaturityInstructionTitle")
     val oldMaturityInstructionTitle: String? = null,
 
-    @JsonField(name = "oldCreditingAccountNumber")
+    @Json(name = "oldCreditingAccountNumber")
     val oldCreditingAccountNumber: String? = null,
 
-    @JsonField(name = "oldCreditingAccountProductName")
+    @Json(name = "oldCreditingAccountProductName")
     val oldCreditingAccountProductName: String? = null,
     )

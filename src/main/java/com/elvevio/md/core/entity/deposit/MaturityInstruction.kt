@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.deposit
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * One maturity instruction a time deposit can take (code, title, description); isSelected marks
  * the one chosen.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class MaturityInstruction(
-    @sdj(name = "code") val code: String = "",
-    @sdj(name = "title") val title: String = "",
-    @sdj(name = "description") val description: String = "",
+    @Json(name = "code") val code: String = "",
+    @Json(name = "title") val title: String = "",
+    @Json(name = "description") val description: String = "",
 ) {
     // Set on screen when the user picks this instruction; not part of the payload.
     var isSelected: Boolean = false

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.deposit
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -11,69 +11,69 @@ import java.math.BigDecimal
  * one, and nullable fields such as transactionId and refNumber stay null until a later response
  * fills them.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PlacementPreparation(
-    @ParamName(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String? = null,
 
-    @ParamName(name = "debitingAccountNumber")
+    @Json(name = "debitingAccountNumber")
     val debitingAccountNumber: String = "",
 
-    @ParamName(name = "debitingAccountName")
+    @Json(name = "debitingAccountName")
     val debitingAccountName: String? = null,
 
-    @ParamName(name = "creditingAccountNumber")
+    @Json(name = "creditingAccountNumber")
     val creditingAccountNumber: String = "",
 
-    @ParamName(name = "creditingAccountName")
+    @Json(name = "creditingAccountName")
     val creditingAccountName: String? = null,
 
-    @ParamName(name = "originalAmount")
+    @Json(name = "originalAmount")
     val originalAmount: BigDecimal = BigDecimal.ZERO,
 
-    @ParamName(name = "tenure")
+    @Json(name = "tenure")
     val tenure: Int = 0,
 
-    @ParamName(name = "interestRate")
+    @Json(name = "interestRate")
     val interestRate: BigDecimal = BigDecimal.ZERO,
 
-    @ParamName(name = "maturityDate")
+    @Json(name = "maturityDate")
     val maturityDate: String = "",
 
-    @ParamName(name = "maturityInstructionCode")
+    @Json(name = "maturityInstructionCode")
     val maturityInstructionCode: String = "",
 
-    @ParamName(name = "maturityInstructionTitle")
+    @Json(name = "maturityInstructionTitle")
     val maturityInstructionTitle: String = "",
 
-    @ParamName(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String = "",
 
-    @ParamName(name = "authenticationType")
+    @Json(name = "authenticationType")
     val authenticationType: List<String> = emptyList(),
 
-    @ParamName(name = "refNumber")
+    @Json(name = "refNumber")
     val refNumber: String? = null,
 
-    @ParamName(name = "depositAccountName")
+    @Json(name = "depositAccountName")
     val depositAccountName: String? = null,
 
-    @ParamName(name = "depositAccountNumber")
+    @Json(name = "depositAccountNumber")
     val depositAccountNumber: String? = null,
 
-    @ParamName(name = "status")
+    @Json(name = "status")
     val status: String? = null,
 
-    @ParamName(name = "issueDate")
+    @Json(name = "issueDate")
     val issueDate: String? = null,
 
-    @ParamName(name = "productCode")
+    @Json(name = "productCode")
     val productCode: String = "",
 
-    @ParamName(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String = "",
 
-    @ParamName(name = "message")
+    @Json(name = "message")
     val message: String? = null
 ) {
     /** The reference a placement execution is sent with: this preparation's transaction id. */

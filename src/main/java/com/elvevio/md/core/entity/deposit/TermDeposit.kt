@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.deposit
 
-import app.payment.ParamName
-import com.squareup.moshi.JsonClass as SerializedClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
@@ -10,55 +10,55 @@ import java.math.BigDecimal
  * maturityInstructions becomes an empty list. Callers cannot tell an absent field from one that
  * was sent with that value.
  */
-@SerializedClass(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class TermDeposit(
-    @ParamName(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String = "",
-    @ParamName(name = "accountProductCode")
+    @Json(name = "accountProductCode")
     val accountProductCode: String = "",
-    @ParamName(name = "accountProductName")
+    @Json(name = "accountProductName")
     val accountProductName: String = "",
-    @ParamName(name = "accountAlias")
+    @Json(name = "accountAlias")
     val accountAlias: String = "",
-    @ParamName(name = "tenure")
+    @Json(name = "tenure")
     val tenure: Int = 0,
-    @ParamName(name = "creditingAccount")
+    @Json(name = "creditingAccount")
     val creditingAccount: CreditingAccount? = null,
-    @ParamName(name = "isDepositAccountActive")
+    @Json(name = "isDepositAccountActive")
     val isDepositAccountActive: Boolean = false,
-    @ParamName(name = "isBranchAccount")
+    @Json(name = "isBranchAccount")
     val isBranchAccount: Boolean = false,
-    @ParamName(name = "isJointAccount")
+    @Json(name = "isJointAccount")
     val isJointAccount: Boolean = false,
-    @ParamName(name = "originalAmount")
+    @Json(name = "originalAmount")
     val originalAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "interestRate")
+    @Json(name = "interestRate")
     val interestRate: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "taxRate")
+    @Json(name = "taxRate")
     val taxRate: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "penaltyAmount")
+    @Json(name = "penaltyAmount")
     val penaltyAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "issueDate")
+    @Json(name = "issueDate")
     val issueDate: String = "",
-    @ParamName(name = "maturityDate")
+    @Json(name = "maturityDate")
     val maturityDate: String = "",
-    @ParamName(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String = "",
-    @ParamName(name = "isCutOffTime")
+    @Json(name = "isCutOffTime")
     val isCutOffTime: Boolean = false,
-    @ParamName(name = "cutOffStartTime")
+    @Json(name = "cutOffStartTime")
     val cutOffStartTime: String = "",
-    @ParamName(name = "cutOffEndTime")
+    @Json(name = "cutOffEndTime")
     val cutOffEndTime: String = "",
-    @ParamName(name = "interestEarnedTaxAmount")
+    @Json(name = "interestEarnedTaxAmount")
     val interestEarnedTaxAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "estimatedInterest")
+    @Json(name = "estimatedInterest")
     val estimatedInterest: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "systemDate")
+    @Json(name = "systemDate")
     val systemDate: String = "",
-    @ParamName(name = "maturityStatus")
+    @Json(name = "maturityStatus")
     val maturityStatus: Int = 0,
-    @ParamName(name = "maturityInstructions")
+    @Json(name = "maturityInstructions")
     val maturityInstructions: List<MaturityInstruction> = emptyList()
 )
 {

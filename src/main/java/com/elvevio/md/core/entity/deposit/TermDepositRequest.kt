@@ -1,10 +1,10 @@
 package com.elvevio.md.core.entity.deposit
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Serialized under the key "accountNumber"; the empty default lets it be built without arguments.
  */
-@JsonModel(generateAdapter = false)
-data class TermDepositRequest(@ParamName(name = "accountNumber") val accountNumber: String = "")
+@JsonClass(generateAdapter = false)
+data class TermDepositRequest(@Json(name = "accountNumber") val accountNumber: String = "")

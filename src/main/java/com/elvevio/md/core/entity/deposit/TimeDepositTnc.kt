@@ -1,27 +1,27 @@
 package com.elvevio.md.core.entity.deposit
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Every field but updatedTime has a default, so a missing value falls back to 0, "", or false;
  * updatedTime must always be passed, possibly null.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TimeDepositTnc(
-    @ParamName(name = "termsAndConditionsId")
+    @Json(name = "termsAndConditionsId")
     val termsAndConditionsId: Int = 0,
-    @ParamName(name = "versionNo")
+    @Json(name = "versionNo")
     val versionNo: String = "",
-    @ParamName(name = "isMandatory")
+    @Json(name = "isMandatory")
     val isMandatory: Boolean = false,
-    @ParamName(name = "isActive")
+    @Json(name = "isActive")
     val isActive: Boolean = false,
-    @ParamName(name = "isVisible")
+    @Json(name = "isVisible")
     val isVisible: Boolean = false,
-    @ParamName(name = "updatedTime")
+    @Json(name = "updatedTime")
     val updatedTime: String?,
-    @ParamName(name = "content")
+    @Json(name = "content")
     private val content: String = "",
 ) {
     /**

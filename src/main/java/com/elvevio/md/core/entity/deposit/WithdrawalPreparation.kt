@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.deposit
 
 import android.os.Parcelable
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import java.math.BigDecimal
@@ -17,33 +17,33 @@ import java.math.BigDecimal
 @JsonClass(generateAdapter = true)
 @Parcelize
 data class WithdrawalPreparation(
-    @ParamName("transactionId") val transactionId : String = "",
-    @ParamName("depositAccountNumber") var depositAccountNumber: String = "",
-    @ParamName("depositAccountName") var depositAccountName: String = "",
-    @ParamName("creditingAccountNumber") val creditingAccountNumber: String = "",
-    @ParamName("originalAmount") val originalAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName("penaltyAmount") val penaltyAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName("withdrawalAmount") val withdrawalAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName("creditingAccountName") val creditingAccountName: String = "",
-    @ParamName("transactionTime") val transactionTime: String = "",
-    @ParamName("authenticationType") val authenticationType: List<String> = listOf(),
-    @ParamName("depositAccountProductName") val depositAccountProductName: String = "",
-    @ParamName("depositAccountAlias") val depositAccountAlias: String = "",
-    @ParamName("issueDate") val issueDate: String = "",
-    @ParamName("interestRate") val interestRate: BigDecimal = BigDecimal.ZERO,
-    @ParamName("refNumber") val refNumber: String = "",
-    @ParamName("maturityInstructionTitle") val maturityInstructionTitle: String = "",
-    @ParamName("maturityInstructionCode") val maturityInstructionCode: String = "",
-    @ParamName("status") val status: String? = null,
-    @ParamName("tenure") val tenure: Int = 0,
-    @ParamName("interestAmount") val interestAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName("maturityDate") val maturityDate: String = "",
-    @ParamName("message") val message: String = "",
-    @ParamName("accountAlias") val accountAlias: String = "",
-    @ParamName("accountNumber") val accountNumber: String = "",
-    @ParamName("accountProductName") val accountProductName: String = "",
-    @ParamName("currencyCode") val currencyCode: String = "",
-    @ParamName("interestEarnedTaxAmount") val interestEarnedTaxAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "transactionId") val transactionId : String = "",
+    @Json(name = "depositAccountNumber") var depositAccountNumber: String = "",
+    @Json(name = "depositAccountName") var depositAccountName: String = "",
+    @Json(name = "creditingAccountNumber") val creditingAccountNumber: String = "",
+    @Json(name = "originalAmount") val originalAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "penaltyAmount") val penaltyAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "withdrawalAmount") val withdrawalAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "creditingAccountName") val creditingAccountName: String = "",
+    @Json(name = "transactionTime") val transactionTime: String = "",
+    @Json(name = "authenticationType") val authenticationType: List<String> = listOf(),
+    @Json(name = "depositAccountProductName") val depositAccountProductName: String = "",
+    @Json(name = "depositAccountAlias") val depositAccountAlias: String = "",
+    @Json(name = "issueDate") val issueDate: String = "",
+    @Json(name = "interestRate") val interestRate: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "refNumber") val refNumber: String = "",
+    @Json(name = "maturityInstructionTitle") val maturityInstructionTitle: String = "",
+    @Json(name = "maturityInstructionCode") val maturityInstructionCode: String = "",
+    @Json(name = "status") val status: String? = null,
+    @Json(name = "tenure") val tenure: Int = 0,
+    @Json(name = "interestAmount") val interestAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "maturityDate") val maturityDate: String = "",
+    @Json(name = "message") val message: String = "",
+    @Json(name = "accountAlias") val accountAlias: String = "",
+    @Json(name = "accountNumber") val accountNumber: String = "",
+    @Json(name = "accountProductName") val accountProductName: String = "",
+    @Json(name = "currencyCode") val currencyCode: String = "",
+    @Json(name = "interestEarnedTaxAmount") val interestEarnedTaxAmount: BigDecimal = BigDecimal.ZERO,
 ) : Parcelable {
     /** The code of the request this preparation answers, set after it arrives; not sent or parcelled. */
     @IgnoredOnParcel

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.deposit
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -12,22 +12,22 @@ import java.math.BigDecimal
  */
 @JsonClass(true)
 data class WithdrawalPreparationRequest(
-    @ParamName("depositAccountNumber") val depositAccountNumber: String = "",
-    @ParamName("creditingAccountNumber") val creditingAccountNumber: String = "",
-    @ParamName("originalAmount") val originalAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName("interestAmount") val interestAmount: BigDecimal? = null,
-    @ParamName("penaltyAmount") val penaltyAmount: BigDecimal? = null,
-    @ParamName("withdrawalAmount") val withdrawalAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName("tenure") val tenure: Int = 0,
-    @ParamName("issueDate") val issueDate: String = "",
-    @ParamName("maturityDate") val maturityDate: String = "",
-    @ParamName("maturityInstructionCode") val maturityInstructionCode: String = "",
-    @ParamName("maturityInstructionTitle") val maturityInstructionTitle: String = "",
-    @ParamName("productCode") val productCode: String = "",
-    @ParamName("depositAccountProductName") val depositAccountProductName: String? = null,
-    @ParamName("depositAccountAlias") val depositAccountAlias: String? = null,
-    @ParamName("interestRate") val interestRate: BigDecimal? = null,
-    @ParamName("interestEarnedTaxAmount") val interestEarnedTaxAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "depositAccountNumber") val depositAccountNumber: String = "",
+    @Json(name = "creditingAccountNumber") val creditingAccountNumber: String = "",
+    @Json(name = "originalAmount") val originalAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "interestAmount") val interestAmount: BigDecimal? = null,
+    @Json(name = "penaltyAmount") val penaltyAmount: BigDecimal? = null,
+    @Json(name = "withdrawalAmount") val withdrawalAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "tenure") val tenure: Int = 0,
+    @Json(name = "issueDate") val issueDate: String = "",
+    @Json(name = "maturityDate") val maturityDate: String = "",
+    @Json(name = "maturityInstructionCode") val maturityInstructionCode: String = "",
+    @Json(name = "maturityInstructionTitle") val maturityInstructionTitle: String = "",
+    @Json(name = "productCode") val productCode: String = "",
+    @Json(name = "depositAccountProductName") val depositAccountProductName: String? = null,
+    @Json(name = "depositAccountAlias") val depositAccountAlias: String? = null,
+    @Json(name = "interestRate") val interestRate: BigDecimal? = null,
+    @Json(name = "interestEarnedTaxAmount") val interestEarnedTaxAmount: BigDecimal = BigDecimal.ZERO,
 ) {
     /** The name of the withdrawal mode the request was made in; kept on this side, not sent. */
     @Transient

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.emoney
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -9,14 +9,14 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = false)
 data class BillItemList(
-    @ParamName(name = "billCode")
+    @Json(name = "billCode")
     val billCode: String = "",
-    @ParamName(name = "billName")
+    @Json(name = "billName")
     val billName: String = "",
-    @ParamName(name = "billAmount")
+    @Json(name = "billAmount")
     val billAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "billPaidFlag")
+    @Json(name = "billPaidFlag")
     val billPaidFlag: String = "",
-    @ParamName(name = "billCurrency")
+    @Json(name = "billCurrency")
     val billCurrency: String = ""
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.emoney
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Both fields default to non-null values: an empty list and a default custom object.
  */
 @JsonClass(generateAdapter = false)
 data class EMoneyPersonalizationTemplateResponse(
-    @ParamName(name = "template")
+    @Json(name = "template")
     val template: List<EmoneyTemplatePersonalization> = listOf(),
-    @ParamName(name = "custom")
+    @Json(name = "custom")
     val custom: EmoneyCustomPersonalization = EmoneyCustomPersonalization()
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.emoney
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
@@ -9,37 +9,37 @@ import java.math.BigDecimal
  * are nullable with a null default, so an absent value stays distinct from false or an empty
  * string.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class EMoneyTransaction(
-    @sdj(name = "transactionId") val transactionId: String = "",
-    @sdj(name = "fromAccountName") val fromAccountName: String = "",
-    @sdj(name = "fromAccountNumber") val fromAccountNumber: String = "",
-    @sdj(name = "cardNumber") val cardNumber: String = "",
-    @sdj(name = "billKey") val billKey: String = "",
-    @sdj(name = "denominationValue") val denominationValue: String = "",
-    @sdj(name = "customerChargeAmount") val customerChargeAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "authenticationType") val authenticationType: List<String> = listOf(),
-    @sdj(name = "refNumber") val refNumber: String = "",
-    @sdj(name = "isAllowedCardExpress") val isAllowedCardExpress: Boolean = false,
-    @sdj(name = "billInfoName") val billInfoName: String = "",
-    @sdj(name = "transactionTime") val transactionTime: String = "",
-    @sdj(name = "completionTime") val completionTime: String = "",
-    @sdj(name = "amount") val amount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "status") val status: String = "",
-    @sdj(name = "receiptInfoList") val receiptInfoList: List<ReceiptInfoList> = listOf(),
-    @sdj(name = "billItemList") val billItemList: List<BillItemList> = listOf(),
-    @sdj(name = "billerCode") val billerCode: String = "",
-    @sdj(name = "resultSuccessMessage") val resultSuccessMessage: String = "",
-    @sdj(name = "billerName") val billerName: String = "",
-    @sdj(name = "statusMessage") val statusMessage: String = "",
-    @sdj(name = "statusDescription") val statusDescription: String = "",
-    @sdj(name = "billerChargeAmount") val billerChargeAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "contactName") val contactName: String = "",
-    @sdj(name = "serviceCode") val serviceCode: String = "",
-    @sdj(name = "tellerId") val tellerId: String? = null,
-    @sdj(name = "journalSequence") val journalSequence: String? = null,
-    @sdj(name = "isComplaintReported") val isComplaintReported: Boolean? = null,
-    @sdj(name = "isComplaintExpired") val isComplaintExpired: Boolean? = null,
+    @Json(name = "transactionId") val transactionId: String = "",
+    @Json(name = "fromAccountName") val fromAccountName: String = "",
+    @Json(name = "fromAccountNumber") val fromAccountNumber: String = "",
+    @Json(name = "cardNumber") val cardNumber: String = "",
+    @Json(name = "billKey") val billKey: String = "",
+    @Json(name = "denominationValue") val denominationValue: String = "",
+    @Json(name = "customerChargeAmount") val customerChargeAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "authenticationType") val authenticationType: List<String> = listOf(),
+    @Json(name = "refNumber") val refNumber: String = "",
+    @Json(name = "isAllowedCardExpress") val isAllowedCardExpress: Boolean = false,
+    @Json(name = "billInfoName") val billInfoName: String = "",
+    @Json(name = "transactionTime") val transactionTime: String = "",
+    @Json(name = "completionTime") val completionTime: String = "",
+    @Json(name = "amount") val amount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "status") val status: String = "",
+    @Json(name = "receiptInfoList") val receiptInfoList: List<ReceiptInfoList> = listOf(),
+    @Json(name = "billItemList") val billItemList: List<BillItemList> = listOf(),
+    @Json(name = "billerCode") val billerCode: String = "",
+    @Json(name = "resultSuccessMessage") val resultSuccessMessage: String = "",
+    @Json(name = "billerName") val billerName: String = "",
+    @Json(name = "statusMessage") val statusMessage: String = "",
+    @Json(name = "statusDescription") val statusDescription: String = "",
+    @Json(name = "billerChargeAmount") val billerChargeAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "contactName") val contactName: String = "",
+    @Json(name = "serviceCode") val serviceCode: String = "",
+    @Json(name = "tellerId") val tellerId: String? = null,
+    @Json(name = "journalSequence") val journalSequence: String? = null,
+    @Json(name = "isComplaintReported") val isComplaintReported: Boolean? = null,
+    @Json(name = "isComplaintExpired") val isComplaintExpired: Boolean? = null,
 ) {
     // Declared in the body rather than the constructor, so these two fields are left out of
     // equals, hashCode, toString and componentN, and copy() resets them to "" instead of carrying

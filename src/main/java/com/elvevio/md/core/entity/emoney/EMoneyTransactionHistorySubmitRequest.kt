@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.emoney
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * cardNumber, isOldApplet and dataHistory have no default and must always be supplied; the other
@@ -9,18 +9,18 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class EMoneyTransactionHistorySubmitRequest(
-    @ParamName(name = "cardNumber")
+    @Json(name = "cardNumber")
     val cardNumber: String,
-    @ParamName(name = "samSessionId")
+    @Json(name = "samSessionId")
     val samSessionId: String? = null,
-    @ParamName(name = "approvalCode")
+    @Json(name = "approvalCode")
     val approvalCode: String? = null,
-    @ParamName(name = "isOldApplet")
+    @Json(name = "isOldApplet")
     val isOldApplet: Boolean,
-    @ParamName(name = "dataHistory")
+    @Json(name = "dataHistory")
     val dataHistory: String,
-    @ParamName(name = "message")
+    @Json(name = "message")
     val message: String? = null,
-    @ParamName(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String? = null
 )

@@ -1,36 +1,36 @@
 package com.elvevio.md.core.entity.emoney
 
 import java.math.BigDecimal
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a non-null default, so an instance can be built with no arguments and any key
  * absent from the payload keeps its empty string, zero or empty list.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 public data class EMoneyTransactionMapper(
-  @sdj(name = "transactionId") private var transactionId: String = "",
-  @sdj(name = "fromAccountName") private var fromAccountName: String = "",
-  @sdj(name = "fromAccountNumber") private var fromAccountNumber: String = "",
-  @sdj(name = "cardNumber") private var cardNumber: String = "",
-  @sdj(name = "amount") private var amount: BigDecimal = BigDecimal.ZERO,
-  @sdj(name = "customerChargeAmount") private var customerChargeAmount: BigDecimal = BigDecimal.ZERO,
-  @sdj(name = "authenticationType") private var authenticationType: String = "",
-  @sdj(name = "refNumber") private var refNumber: String = "",
-  @sdj(name = "billerCode") private var billerCode: String = "",
-  @sdj(name = "billerName") private var billerName: String = "",
-  @sdj(name = "billKey") private var billKey: String = "",
-  @sdj(name = "denominationValue") private var denominationValue: String = "",
-  @sdj(name = "billInfoName") private var billInfoName: String = "",
-  @sdj(name = "billerChargeAmount") private var billerChargeAmount: BigDecimal = BigDecimal.ZERO,
-  @sdj(name = "transactionTime") private var transactionTime: String = "",
-  @sdj(name = "completionTime") private var completionTime: String = "",
-  @sdj(name = "status") private var status: String = "",
-  @sdj(name = "resultSuccessMessage") private var resultSuccessMessage: String = "",
-  @sdj(name = "isAllowedCardExpress") private var isAllowedCardExpress: Boolean = false,
-  @sdj(name = "receiptInfoList") private var receiptInfoList: List<ReceiptInfoList> = listOf(),
-  @sdj(name = "billItemList") private var billItemList: List<BillItemList> = listOf()) {
+  @Json(name = "transactionId") private var transactionId: String = "",
+  @Json(name = "fromAccountName") private var fromAccountName: String = "",
+  @Json(name = "fromAccountNumber") private var fromAccountNumber: String = "",
+  @Json(name = "cardNumber") private var cardNumber: String = "",
+  @Json(name = "amount") private var amount: BigDecimal = BigDecimal.ZERO,
+  @Json(name = "customerChargeAmount") private var customerChargeAmount: BigDecimal = BigDecimal.ZERO,
+  @Json(name = "authenticationType") private var authenticationType: String = "",
+  @Json(name = "refNumber") private var refNumber: String = "",
+  @Json(name = "billerCode") private var billerCode: String = "",
+  @Json(name = "billerName") private var billerName: String = "",
+  @Json(name = "billKey") private var billKey: String = "",
+  @Json(name = "denominationValue") private var denominationValue: String = "",
+  @Json(name = "billInfoName") private var billInfoName: String = "",
+  @Json(name = "billerChargeAmount") private var billerChargeAmount: BigDecimal = BigDecimal.ZERO,
+  @Json(name = "transactionTime") private var transactionTime: String = "",
+  @Json(name = "completionTime") private var completionTime: String = "",
+  @Json(name = "status") private var status: String = "",
+  @Json(name = "resultSuccessMessage") private var resultSuccessMessage: String = "",
+  @Json(name = "isAllowedCardExpress") private var isAllowedCardExpress: Boolean = false,
+  @Json(name = "receiptInfoList") private var receiptInfoList: List<ReceiptInfoList> = listOf(),
+  @Json(name = "billItemList") private var billItemList: List<BillItemList> = listOf()) {
   // The output includes account number, card number and amounts in full, so any log that prints
   // this object carries them.
   override fun toString(): String {

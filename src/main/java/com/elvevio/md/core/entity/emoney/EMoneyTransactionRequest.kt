@@ -1,10 +1,10 @@
 package com.elvevio.md.core.entity.emoney
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@sdo(generateAdapter = false)
-public data class EMoneyTransactionRequest(@sdj(name = "transactionId") private val
+@JsonClass(generateAdapter = false)
+public data class EMoneyTransactionRequest(@Json(name = "transactionId") private val
     transactionId: String) {
   /**
    * Prints the id unmasked.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.emoney
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field has a default, so a no-argument instance has empty strings and order zero.
@@ -9,12 +9,12 @@ import app.payment.ParamName
 @JsonClass(generateAdapter = false)
 data class EmoneyCustomColorPersonalization (
 
-	@ParamName(name = "colorId")
+	@Json(name = "colorId")
 	val colorId : String = "",
 
-	@ParamName(name = "colorCode")
+	@Json(name = "colorCode")
 	val colorCode : String = "",
 
-	@ParamName(name = "colorOrder")
+	@Json(name = "colorOrder")
 	val colorOrder : Int = 0
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.emoney
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Same fields as the image entry, but a separate type used for the pattern list.
@@ -9,12 +9,12 @@ import app.payment.ParamName
 @JsonClass(generateAdapter = false)
 data class EmoneyCustomPatternPersonalization (
 
-	@ParamName(name = "assetId")
+	@Json(name = "assetId")
 	val assetId : String = "",
 
-	@ParamName(name = "imageLink")
+	@Json(name = "imageLink")
 	val imageLink : String = "",
 
-	@ParamName(name = "assetOrder")
+	@Json(name = "assetOrder")
 	val assetOrder : Int = 0
 )

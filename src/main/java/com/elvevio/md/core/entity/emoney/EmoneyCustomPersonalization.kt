@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.emoney
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * The three lists are non-null and default to empty, so an absent group means no entries, never
@@ -10,12 +10,12 @@ import app.payment.ParamName
 @JsonClass(generateAdapter = false)
 data class EmoneyCustomPersonalization(
 
-	@ParamName(name = "color")
+	@Json(name = "color")
 	val color: List<EmoneyCustomColorPersonalization> = emptyList(),
 
-	@ParamName(name = "image")
+	@Json(name = "image")
 	val image: List<EmoneyCustomImagePersonalization> = emptyList(),
 
-	@ParamName(name = "pattern")
+	@Json(name = "pattern")
 	val pattern: List<EmoneyCustomPatternPersonalization> = emptyList()
 )

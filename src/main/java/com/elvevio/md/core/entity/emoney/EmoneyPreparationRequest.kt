@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.emoney
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -10,12 +10,12 @@ import java.math.BigDecimal
 @JsonClass(generateAdapter = false)
 data class EmoneyPreparationRequest (
 
-	@ParamName(name = "fromAccountNumber")
+	@Json(name = "fromAccountNumber")
 	var fromAccountNumber : String? = null,
 
-	@ParamName(name = "cardNumber")
+	@Json(name = "cardNumber")
 	var cardNumber : String? = null,
 
-	@ParamName(name = "amount")
+	@Json(name = "amount")
 	var amount : BigDecimal? = null
 )

@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.emoney
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to empty or zero, so an unset asset looks blank.
  */
 @JsonClass(generateAdapter = false)
 data class EmoneyTemplatePersonalization(
-    @ParamName(name = "imageLink")
+    @Json(name = "imageLink")
     val imageLink: String = "",
-    @ParamName(name = "assetId")
+    @Json(name = "assetId")
     val assetId: String = "",
-    @ParamName(name = "assetOrder")
+    @Json(name = "assetOrder")
     val assetOrder: Int = 0
 )

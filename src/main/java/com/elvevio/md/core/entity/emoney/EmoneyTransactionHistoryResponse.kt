@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.emoney
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -11,26 +11,26 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = false)
 data class EmoneyTransactionHistoryResponse(
-    @ParamName(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String = "",
-    @ParamName(name = "refNumber")
+    @Json(name = "refNumber")
     val refNumber: String = "",
-    @ParamName(name = "contactName")
+    @Json(name = "contactName")
     val contactName: String = "",
-    @ParamName(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String = "",
-    @ParamName(name = "fromAccountName")
+    @Json(name = "fromAccountName")
     val fromAccountName: String = "",
-    @ParamName(name = "billerKey")
+    @Json(name = "billerKey")
     val billerKey: String = "",
-    @ParamName(name = "amount")
+    @Json(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String = "",
-    @ParamName(name = "transactionStatus")
+    @Json(name = "transactionStatus")
     val transactionStatus: String = "",
-    @ParamName(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String = "",
-    @ParamName(name = "isSurroundingTimeout")
+    @Json(name = "isSurroundingTimeout")
     val isSurroundingTimeout: Boolean = false
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.emoney
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable and defaults to null, so callers must handle an absent value separately
@@ -9,22 +9,22 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = true)
 data class PersonalizationTheme(
-    @ParamName(name = "type")
+    @Json(name = "type")
     val type: String? = null,
-    @ParamName(name = "templateId")
+    @Json(name = "templateId")
     val templateId: String? = null,
-    @ParamName(name = "templateLink")
+    @Json(name = "templateLink")
     val templateLink: String? = null,
-    @ParamName(name = "colorId")
+    @Json(name = "colorId")
     val colorId: String? = null,
-    @ParamName(name = "colorCode")
+    @Json(name = "colorCode")
     val colorCode: String? = null,
-    @ParamName(name = "imageId")
+    @Json(name = "imageId")
     val imageId: String? = null,
-    @ParamName(name = "imageLink")
+    @Json(name = "imageLink")
     val imageLink: String? = null,
-    @ParamName(name = "patternId")
+    @Json(name = "patternId")
     val patternId: String? = null,
-    @ParamName(name = "patternLink")
+    @Json(name = "patternLink")
     val patternLink: String? = null
 )

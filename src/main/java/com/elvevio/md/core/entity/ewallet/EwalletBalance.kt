@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.ewallet
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import com.elvevio.md.core.entity.common.EmptyResponse
 import java.math.BigDecimal
 
@@ -11,9 +11,9 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = false)
 data class EwalletBalance(
-    @ParamName("balance") var balance: BigDecimal? = null,
-    @ParamName("amount") val amount: BigDecimal? = null,
-    @ParamName("currency") val currency: String = ""
+    @Json(name = "balance") var balance: BigDecimal? = null,
+    @Json(name = "amount") val amount: BigDecimal? = null,
+    @Json(name = "currency") val currency: String = ""
 ) : EmptyResponse() {
 
     companion object {

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.ewallet
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Initialization response; every field defaults to an empty string rather than null, so absent
@@ -9,12 +9,12 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class EwalletInitialization(
-    @ParamName("sessionId") val sessionId: String = "",
-    @ParamName("webviewUrl") val webviewUrl: String = "",
-    @ParamName("redirectUrl") val redirectUrl: String = "",
-    @ParamName("eWalletStageId") val eWalletStageId: String = "",
-    @ParamName("eWalletLinkStageId") val eWalletLinkStageId: String = "",
-    @ParamName("formTemplate") val formTemplate: String = ""
+    @Json(name = "sessionId") val sessionId: String = "",
+    @Json(name = "webviewUrl") val webviewUrl: String = "",
+    @Json(name = "redirectUrl") val redirectUrl: String = "",
+    @Json(name = "eWalletStageId") val eWalletStageId: String = "",
+    @Json(name = "eWalletLinkStageId") val eWalletLinkStageId: String = "",
+    @Json(name = "formTemplate") val formTemplate: String = ""
 ) {
 
     /**

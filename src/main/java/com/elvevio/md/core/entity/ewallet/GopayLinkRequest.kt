@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.ewallet
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Request body for linking GoPay; both authCode and eWalletLinkStageId are optional.
  */
 @JsonClass(generateAdapter = false)
 data class GopayLinkRequest(
-    @ParamName("authCode") val authCode: String? = null,
-    @ParamName("eWalletLinkStageId") val eWalletLinkStageId: String? = null
+    @Json(name = "authCode") val authCode: String? = null,
+    @Json(name = "eWalletLinkStageId") val eWalletLinkStageId: String? = null
 )

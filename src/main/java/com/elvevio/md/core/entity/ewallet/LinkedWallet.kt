@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.ewallet
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * One e-wallet the user can link (GoPay, OVO, DANA, ...): its biller, logo and branding, whether it
@@ -11,33 +11,33 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = true)
 data class LinkedWallet(
-    @ParamName(name = "billerCode") val billerCode: String = "",
-    @ParamName(name = "billerName") val billerName: String = "",
-    @ParamName(name = "eWalletLogoLink") var eWalletLogoLink: String = "",
-    @ParamName(name = "otpDigit") val otpDigit: Int? = null,
-    @ParamName(name = "brandingImageLink") var brandingImageLink: String? = null,
-    @ParamName(name = "eWalletLinkId") val eWalletLinkId: String? = null,
-    @ParamName(name = "isLinked") val isLinked: Boolean = false,
-    @ParamName(name = "categoryId") val categoryId: String = "",
-    @ParamName(name = "eligibleCountryCode") val eligibleCountryCode: String = "",
-    @ParamName(name = "isAvailableSmartTopup") val isAvailableSmartTopup: Boolean = false,
-    @ParamName(name = "navigateToGatherScreen") val navigateToGatherScreen: Boolean = false,
+    @Json(name = "billerCode") val billerCode: String = "",
+    @Json(name = "billerName") val billerName: String = "",
+    @Json(name = "eWalletLogoLink") var eWalletLogoLink: String = "",
+    @Json(name = "otpDigit") val otpDigit: Int? = null,
+    @Json(name = "brandingImageLink") var brandingImageLink: String? = null,
+    @Json(name = "eWalletLinkId") val eWalletLinkId: String? = null,
+    @Json(name = "isLinked") val isLinked: Boolean = false,
+    @Json(name = "categoryId") val categoryId: String = "",
+    @Json(name = "eligibleCountryCode") val eligibleCountryCode: String = "",
+    @Json(name = "isAvailableSmartTopup") val isAvailableSmartTopup: Boolean = false,
+    @Json(name = "navigateToGatherScreen") val navigateToGatherScreen: Boolean = false,
     /** The wallet's phone numbers, "|"-separated, as the linkage presenter matches the profile's against them. */
-    @ParamName(name = "phoneNumbers") val phoneNumbers: String? = null,
+    @Json(name = "phoneNumbers") val phoneNumbers: String? = null,
     /** Whether the wallet can be edited, as the wallet list's edit mode checks it. */
-    @ParamName(name = "isEditable") val isEditable: Boolean = false,
+    @Json(name = "isEditable") val isEditable: Boolean = false,
 ) {
 
     /** The wallet's balance, when it has been read. */
-    @ParamName(name = "balance")
+    @Json(name = "balance")
     var balance: EwalletBalance? = null
 
     /** Whether reading the balance failed. */
-    @ParamName(name = "error")
+    @Json(name = "error")
     var error: Boolean = false
 
     /** Whether the wallet's balance is not shown. */
-    @ParamName(name = "isBalanceOff")
+    @Json(name = "isBalanceOff")
     var isBalanceOff: Boolean = false
 
     /** The wallet's logo link, as the top-up balance card shows it. */

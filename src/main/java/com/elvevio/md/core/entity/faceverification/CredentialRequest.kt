@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.faceverification
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to an empty string, so a caller sets only the credential it uses and the
@@ -9,18 +9,18 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class CredentialRequest(
-    @ParamName(name = "credentialType")
+    @Json(name = "credentialType")
     val credentialType: String = "",
-    @ParamName(name = "userProvisioningId")
+    @Json(name = "userProvisioningId")
     val userProvisioningId: String = "",
-    @ParamName(name = "userCredentialId")
+    @Json(name = "userCredentialId")
     val userCredentialId: String = "",
-    @ParamName(name = "password")
+    @Json(name = "password")
     val password: String = "",
-    @ParamName(name = "epin")
+    @Json(name = "epin")
     val epin: String = "",
-    @ParamName(name = "pinBlock")
+    @Json(name = "pinBlock")
     val pinBlock: String = "",
-    @ParamName(name = "totp")
+    @Json(name = "totp")
     val totp: String = ""
 )

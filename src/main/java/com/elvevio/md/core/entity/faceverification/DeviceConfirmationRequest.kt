@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.faceverification
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Defaults to an empty string, so a no-argument instance is possible.
  */
 @JsonClass(generateAdapter = false)
 data class DeviceConfirmationRequest(
-    @ParamName(name = "userProvisioningId")
+    @Json(name = "userProvisioningId")
     val userProvisioningId: String = ""
 )

@@ -1,19 +1,19 @@
 package com.elvevio.md.core.entity.faceverification
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * referenceId and nik are nullable, while ekycInit and scenario are required with no default.
  */
 @JsonClass(generateAdapter = false)
 data class FaceVerificationIdentifyInitializationRequest(
-    @ParamName(name = "referenceId")
+    @Json(name = "referenceId")
     val referenceId: String?,
-    @ParamName(name = "ekycInit")
+    @Json(name = "ekycInit")
     val ekycInit: String,
-    @ParamName(name = "nik")
+    @Json(name = "nik")
     val nik: String?,
-    @ParamName(name = "scenario")
+    @Json(name = "scenario")
     val scenario: String
 )

@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.faceverification
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * No field is nullable or defaulted, so each must be present when this is read.
  */
 @JsonClass(generateAdapter = false)
 data class FaceVerificationIdentifyInitializationResponse(
-    @ParamName(name = "faceVerificationId")
+    @Json(name = "faceVerificationId")
     val faceVerificationId: String,
-    @ParamName(name = "referenceId")
+    @Json(name = "referenceId")
     val referenceId: String,
-    @ParamName(name = "ekycConfig")
+    @Json(name = "ekycConfig")
     val ekycConfig: String
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.faceverification
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * accountNumber is required; referenceId defaults to an empty string when not supplied.
  */
 @JsonClass(generateAdapter = false)
 data class FaceVerificationIdentifyValidateRequest(
-    @ParamName(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String,
-    @ParamName(name = "referenceId")
+    @Json(name = "referenceId")
     val referenceId: String = ""
 )

@@ -1,8 +1,8 @@
 package com.elvevio.md.core.entity.faq
 
 import android.os.Parcelable
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,8 +10,8 @@ import kotlinx.parcelize.Parcelize
  * text. It travels to the sub-category and detail screens as a navigation argument.
  */
 @Parcelize
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class FaqItem(
-    @ParamName(name = "title") val title:String="",
-    @ParamName(name = "question") val question:String=""
+    @Json(name = "title") val title:String="",
+    @Json(name = "question") val question:String=""
 ) : Parcelable

@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.faq
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * A missing "list" key parses as an empty list, never null.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class FaqList(
-    @ParamName(name = "list") val list:List<FaqItem> = emptyList()
+    @Json(name = "list") val list:List<FaqItem> = emptyList()
 )

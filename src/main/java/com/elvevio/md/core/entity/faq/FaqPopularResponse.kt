@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.faq
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * An absent "popular" key yields an empty list, never null.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class FaqPopularResponse(
-    @ParamName(name = "popular") val popular:List<Popular> = emptyList()
+    @Json(name = "popular") val popular:List<Popular> = emptyList()
 )

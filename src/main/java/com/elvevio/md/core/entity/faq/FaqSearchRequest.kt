@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.faq
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * The field is private and has no default, so a filter text must be supplied when building the
  * request.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 class FaqSearchRequest(
-    @ParamName(name = "filterText") private val filterText:String
+    @Json(name = "filterText") private val filterText:String
 )

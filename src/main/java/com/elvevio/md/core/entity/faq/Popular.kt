@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.faq
 
 import android.os.Parcelable
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 
 /**
  * One popular FAQ question; it travels to the detail screen as a navigation argument.
  */
 @Parcelize
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class Popular(
-    @ParamName(name = "label") val label:String=""
+    @Json(name = "label") val label:String=""
 ) : Parcelable

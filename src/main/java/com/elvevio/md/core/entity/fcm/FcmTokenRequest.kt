@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.fcm
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Request body carrying the device token; defaults to an empty string when omitted.
  */
 @JsonClass(generateAdapter = false)
 data class FcmTokenRequest(
-    @ParamName("fcmToken")
+    @Json(name = "fcmToken")
     val fcmToken: String = ""
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.home
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Fields serialize under their own names. Absent values default to empty strings, zero dependents
@@ -9,18 +9,18 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class BackgroundInformation(
-    @ParamName("lastEducation")
+    @Json(name = "lastEducation")
     val lastEducation: String = "",
-    @ParamName("maritalStatus")
+    @Json(name = "maritalStatus")
     val maritalStatus: String = "",
-    @ParamName("dependentCount")
+    @Json(name = "dependentCount")
     val dependentCount: Int = 0,
-    @ParamName("homePhoneAreaCode")
+    @Json(name = "homePhoneAreaCode")
     val homePhoneAreaCode: String = "",
-    @ParamName("homePhoneNumber")
+    @Json(name = "homePhoneNumber")
     val homePhoneNumber: String = "",
-    @ParamName("mobilePhoneNumber")
+    @Json(name = "mobilePhoneNumber")
     val mobilePhoneNumber: String = "",
-    @ParamName("isEverestPhoneNumber")
+    @Json(name = "isEverestPhoneNumber")
     val isEverestPhoneNumber: Boolean = false
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.home
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * fromEntryPoint is nullable and mutable, defaulting to false; null stays distinct from false.
  */
 @JsonClass(generateAdapter = false)
 data class CardNumberRequest(
-    @ParamName("cardNumber")
+    @Json(name = "cardNumber")
     val cardNumber: String,
-    @ParamName("fromEntryPoint")
+    @Json(name = "fromEntryPoint")
     var fromEntryPoint: Boolean? = false
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.home
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Wraps the card list under ccAccountPrimaries; the list may be empty.
  */
 @JsonClass(generateAdapter = false)
 data class CreditCardAccountPersonalizationRequest(
-    @ParamName("ccAccountPrimaries")
+    @Json(name = "ccAccountPrimaries")
     val ccAccountPrimaries: List<CardNumberRequest>
 )

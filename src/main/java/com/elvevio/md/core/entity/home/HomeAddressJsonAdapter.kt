@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.home
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.a
@@ -18,7 +17,7 @@ import app.payment.r
 /**
  * Reads and writes HomeAddress as a JSON object with nine string fields, matched by name.
  */
-class HomeAddressJsonAdapter(moshi: Moshi) : sdk<HomeAddress>() {
+class HomeAddressJsonAdapter(moshi: Moshi) : JsonAdapter<HomeAddress>() {
   /**
    * The order of these names fixes the indexes in fromJson's when, and index i pairs with bit i of
    * mask0.
@@ -27,7 +26,7 @@ class HomeAddressJsonAdapter(moshi: Moshi) : sdk<HomeAddress>() {
       "rtNumber", "rwNumber", "subDistrict", "village", "city", "stateName", "postalCode",
       "status")
 
-  private val stringAdapter: sdk<String> = moshi.a(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.a(String::class.java, emptySet(),
       "addressLine1")
 
   /**
@@ -39,7 +38,7 @@ class HomeAddressJsonAdapter(moshi: Moshi) : sdk<HomeAddress>() {
 
   override fun toString(): String = "GeneratedJsonAdapter(HomeAddress)"
 
-  override fun fromJson(reader: sdp): HomeAddress {
+  override fun fromJson(reader: JsonReader): HomeAddress {
     reader.b()
     var addressLine1: String? = null
     var rtNumber: String? = null
@@ -172,7 +171,7 @@ class HomeAddressJsonAdapter(moshi: Moshi) : sdk<HomeAddress>() {
     }
   }
 
-  override fun toJson(writer: sdr, value: HomeAddress?) {
+  override fun toJson(writer: JsonWriter, value: HomeAddress?) {
     // A null value is refused instead of written as JSON null.
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.home
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The single field has no default, so a payload without accountNumber cannot be read.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class LoanNumberRequest(
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String
 )

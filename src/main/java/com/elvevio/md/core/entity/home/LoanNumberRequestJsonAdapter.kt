@@ -1,9 +1,8 @@
 package com.elvevio.md.core.entity.home
 
 import com.squareup.moshi.Moshi
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.a
@@ -17,15 +16,15 @@ import app.payment.r
 /**
  * Reads and writes LoanNumberRequest with its one required string field.
  */
-class LoanNumberRequestJsonAdapter(moshi: Moshi) : sdk<LoanNumberRequest>() {
+class LoanNumberRequestJsonAdapter(moshi: Moshi) : JsonAdapter<LoanNumberRequest>() {
   private val options: JsonReader.Options = JsonReader.Options.of("accountNumber")
 
-  private val stringAdapter: sdk<String> = moshi.a(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.a(String::class.java, emptySet(),
       "accountNumber")
 
   override fun toString(): String = "GeneratedJsonAdapter(LoanNumberRequest)"
 
-  override fun fromJson(reader: sdp): LoanNumberRequest {
+  override fun fromJson(reader: JsonReader): LoanNumberRequest {
     reader.b()
     var accountNumber: String? = null
     while (reader.j()) {
@@ -55,7 +54,7 @@ class LoanNumberRequestJsonAdapter(moshi: Moshi) : sdk<LoanNumberRequest>() {
     )
   }
 
-  override fun toJson(writer: sdr, value: LoanNumberRequest?) {
+  override fun toJson(writer: JsonWriter, value: LoanNumberRequest?) {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

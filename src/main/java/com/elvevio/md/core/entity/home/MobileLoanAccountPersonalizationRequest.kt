@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.home
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The Kotlin property loanAccounts maps to the JSON key "accounts". Each element is serialized as
  * a LoanNumberRequest.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class MobileLoanAccountPersonalizationRequest(
-    @sdj(name = "accounts")
+    @Json(name = "accounts")
     val loanAccounts: List<LoanNumberRequest>
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.home
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field except serviceName has a default, so a payload missing a key still builds;
@@ -10,15 +10,15 @@ import app.payment.ParamName
 @JsonClass(generateAdapter = false)
 data class Primespot(
 
-    @ParamName(name = "primespotId") val primespotId: String = "",
-    @ParamName(name = "title") val title: String = "",
-    @ParamName(name = "body") val body: String = "",
-    @ParamName(name = "serviceCode") val serviceCode: String = "",
-    @ParamName(name = "serviceName") val serviceName: String? = null,
-    @ParamName(name = "refKey") val refKey: String = "",
-    @ParamName(name = "deeplinkURL") val deeplinkURL: String = "",
-    @ParamName(name = "updatedTime") val updatedTime: String = "",
-    @ParamName(name = "error") val error: Boolean = false
+    @Json(name = "primespotId") val primespotId: String = "",
+    @Json(name = "title") val title: String = "",
+    @Json(name = "body") val body: String = "",
+    @Json(name = "serviceCode") val serviceCode: String = "",
+    @Json(name = "serviceName") val serviceName: String? = null,
+    @Json(name = "refKey") val refKey: String = "",
+    @Json(name = "deeplinkURL") val deeplinkURL: String = "",
+    @Json(name = "updatedTime") val updatedTime: String = "",
+    @Json(name = "error") val error: Boolean = false
 
 ) {
     companion object

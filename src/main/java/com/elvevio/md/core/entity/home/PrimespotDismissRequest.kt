@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.home
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Carries only primespotId, which identifies the item being dismissed.
  */
 @JsonClass(generateAdapter = false)
 data class PrimespotDismissRequest(
-    @ParamName(name = "primespotId") val primespotId: String
+    @Json(name = "primespotId") val primespotId: String
 )

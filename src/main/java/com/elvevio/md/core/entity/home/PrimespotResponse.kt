@@ -1,28 +1,28 @@
 package com.elvevio.md.core.entity.home
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable and defaults to an empty string, except serviceName, which defaults to
  * null, so callers must handle both null and empty values.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PrimespotResponse(
-    @sdj(name = "primespotId")
+    @Json(name = "primespotId")
     val primespotId: String? = "",
-    @sdj(name = "title")
+    @Json(name = "title")
     var title: String? = "",
-    @sdj(name = "body")
+    @Json(name = "body")
     var body: String? = "",
-    @sdj(name = "serviceCode")
+    @Json(name = "serviceCode")
     var serviceCode: String? = "",
-    @sdj(name = "serviceName")
+    @Json(name = "serviceName")
     var serviceName : String? = null,
-    @sdj(name = "refKey")
+    @Json(name = "refKey")
     var refKey: String? = "",
-    @sdj(name = "deeplinkURL")
+    @Json(name = "deeplinkURL")
     var deeplinkURL: String? = "",
-    @sdj(name = "updatedTime")
+    @Json(name = "updatedTime")
     val updatedTime: String? = ""
 )

@@ -1,25 +1,25 @@
 package com.elvevio.md.core.entity.home
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only constructor properties take part in copy(), so a copied Product always starts with error
  * false, whatever the source instance held.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Product(
-    @sdj(name = "type")
+    @Json(name = "type")
     val type: String = "",
-    @sdj(name = "title")
+    @Json(name = "title")
     var title: String = "",
-    @sdj(name = "description")
+    @Json(name = "description")
     var description: String = "",
-    @sdj(name = "productImageLink")
+    @Json(name = "productImageLink")
     var productImageLink: String = "",
-    @sdj(name = "isLivinCredit")
+    @Json(name = "isLivinCredit")
     var isLivinCredit: Boolean = false,
-    @sdj(name = "productId")
+    @Json(name = "productId")
     var productId: String = ""
 ) {
     // Not part of equals/hashCode/toString.

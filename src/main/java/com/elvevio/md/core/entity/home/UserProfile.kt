@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.home
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import com.elvevio.md.core.entity.provisioning.TermAndCondition
 
 /**
@@ -12,15 +12,15 @@ import com.elvevio.md.core.entity.provisioning.TermAndCondition
  */
 @JsonClass(generateAdapter = true)
 data class UserProfile(
-    @ParamName(name = "mobileNumber") val mobileNumber: String = "",
-    @ParamName(name = "fullname") val fullname: String = "",
-    @ParamName(name = "alias") val alias: String = "",
-    @ParamName(name = "email") var email: String = "",
-    @ParamName(name = "requiredEmailVerification") val requiredEmailVerification: Boolean = false,
-    @ParamName(name = "serverTime") val serverTime: String = "",
-    @ParamName(name = "userId") val userId: String = "",
-    @ParamName(name = "countryCode") val countryCode: String = "",
-    @ParamName(name = "countryIsoCode") val countryIsoCode: String = "",
+    @Json(name = "mobileNumber") val mobileNumber: String = "",
+    @Json(name = "fullname") val fullname: String = "",
+    @Json(name = "alias") val alias: String = "",
+    @Json(name = "email") var email: String = "",
+    @Json(name = "requiredEmailVerification") val requiredEmailVerification: Boolean = false,
+    @Json(name = "serverTime") val serverTime: String = "",
+    @Json(name = "userId") val userId: String = "",
+    @Json(name = "countryCode") val countryCode: String = "",
+    @Json(name = "countryIsoCode") val countryIsoCode: String = "",
 ) {
 
     /**
@@ -47,13 +47,13 @@ data class UserProfile(
 
     var customerFlags: List<String> = emptyList()
 
-    @ParamName(name = "featureTermsAndConditions")
+    @Json(name = "featureTermsAndConditions")
     var featureTermsAndConditions: List<TermAndCondition> = emptyList()
 
-    @ParamName(name = "settings")
+    @Json(name = "settings")
     var settings: List<UserSetting> = emptyList()
 
-    @ParamName(name = "termsAndConditions")
+    @Json(name = "termsAndConditions")
     var termsAndConditions: List<TermAndCondition> = emptyList()
 
     // The names UserProfileDao binds the row by: column N is the N-th field of the primary

@@ -1,9 +1,9 @@
 package com.elvevio.md.core.entity.home
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class UserSettingRequest(
-  @sdj(name = "userSetting") val userSetting: UserSetting
+  @Json(name = "userSetting") val userSetting: UserSetting
 )

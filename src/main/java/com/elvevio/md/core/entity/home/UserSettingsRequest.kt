@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.home
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Wraps a whole list of settings under the same "userSetting" key as the single form.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class UserSettingsRequest(
-  @sdj(name = "userSetting") val userSetting: List<UserSetting>
+  @Json(name = "userSetting") val userSetting: List<UserSetting>
 )

@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.home
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -19,20 +18,20 @@ import app.payment.r
  */
 class UserWidgetJsonAdapter(
   moshi: Moshi
-) : sdk<UserWidget>() {
+) : JsonAdapter<UserWidget>() {
   private val options: JsonReader.Options = JsonReader.Options
       .of("widgetCode", "title", "order", "isOrderable")
 
-  private val stringAdapter: sdk<String> = moshi.adapter<String>(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(),
       "widgetCode")
 
   /**
    * The primitive int adapter rejects a JSON null, so the call throws instead.
    */
-  private val intAdapter: sdk<Int> = moshi.adapter<Int>(Int::class.javaPrimitiveType, emptySet(),
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter<Int>(Int::class.javaPrimitiveType, emptySet(),
       "order")
 
-  private val booleanAdapter: sdk<Boolean> =
+  private val booleanAdapter: JsonAdapter<Boolean> =
       moshi.adapter<Boolean>(Boolean::class.javaPrimitiveType, emptySet(), "isOrderable")
 
   /**
@@ -45,7 +44,7 @@ class UserWidgetJsonAdapter(
     append("GeneratedJsonAdapter(").append("UserWidget").append(')')
   }
 
-  override fun fromJson(reader: sdp): UserWidget {
+  override fun fromJson(reader: JsonReader): UserWidget {
     var order: Int = 0
     // Starts false, but an unread field takes the true default through the mask.
     var isOrderable: Boolean = false
@@ -110,7 +109,7 @@ class UserWidgetJsonAdapter(
   /**
    * Null is refused; callers wanting null output must wrap the adapter.
    */
-  override fun toJson(writer: sdr, `value`: UserWidget?) {
+  override fun toJson(writer: JsonWriter, `value`: UserWidget?) {
     if (`value` == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

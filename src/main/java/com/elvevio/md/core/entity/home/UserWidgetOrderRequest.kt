@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.home
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Sends the full widget list, each with its current order.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class UserWidgetOrderRequest(
-  @sdj(name = "widgets") val widgets: List<UserWidget>
+  @Json(name = "widgets") val widgets: List<UserWidget>
 )

@@ -1,23 +1,23 @@
 package com.elvevio.md.core.entity.inbox
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * One message of the important-updates list. Every property has a default, so absent text is
  * empty rather than null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ImportantMessage(
-    @sdj(name = "messageId")
+    @Json(name = "messageId")
     val messageId: String = "",
-    @sdj(name = "title")
+    @Json(name = "title")
     val title: String = "",
-    @sdj(name = "preview")
+    @Json(name = "preview")
     val preview: String = "",
-    @sdj(name = "updatedTime")
+    @Json(name = "updatedTime")
     val updatedTime: String = "",
-    @sdj(name = "flags")
+    @Json(name = "flags")
     val flags: MessageFlags? = MessageFlags()
 ) {
     companion object {

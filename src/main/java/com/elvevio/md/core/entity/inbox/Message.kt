@@ -1,23 +1,23 @@
 package com.elvevio.md.core.entity.inbox
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Every field has a default, so a Message can be built without arguments and each string starts
  * empty.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Message(
-    @ParamName(name = "messageId") val messageId: String = "",
-    @ParamName(name = "title") val title: String = "",
-    @ParamName(name = "content") val content: String = "",
-    @ParamName(name = "preview") val preview: String = "",
-    @ParamName(name = "category") val category: String = "",
-    @ParamName(name = "createdTime") val createdTime: String = "",
-    @ParamName(name = "refData") val refData: RefData = RefData(),
-    @ParamName(name = "refKey") val refKey: String = "",
-    @ParamName(name = "isPendingSubscription") val isPendingSubscription: Boolean = false
+    @Json(name = "messageId") val messageId: String = "",
+    @Json(name = "title") val title: String = "",
+    @Json(name = "content") val content: String = "",
+    @Json(name = "preview") val preview: String = "",
+    @Json(name = "category") val category: String = "",
+    @Json(name = "createdTime") val createdTime: String = "",
+    @Json(name = "refData") val refData: RefData = RefData(),
+    @Json(name = "refKey") val refKey: String = "",
+    @Json(name = "isPendingSubscription") val isPendingSubscription: Boolean = false
 ) {
     /**
      * Declared outside the constructor, so equals, hashCode, copy and toString ignore isChecked
@@ -29,6 +29,6 @@ data class Message(
     /**
      * flags is also outside the constructor, so copy resets it to a fresh MessageFlag.
      */
-    @ParamName(name = "flags")
+    @Json(name = "flags")
     var flags: MessageFlag = MessageFlag()
 }

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.inbox
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * excludeMessageIds defaults to an empty list but may still be set to null.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class MessageDeleteRequest(
-    @ParamName(name = "deleteAll") val deleteAll: Boolean = false,
-    @ParamName(name = "excludeMessageIds") val excludeMessageIds: List<String>? = emptyList(),
-    @ParamName(name = "messageIds") val messageIds: List<String> = emptyList()
+    @Json(name = "deleteAll") val deleteAll: Boolean = false,
+    @Json(name = "excludeMessageIds") val excludeMessageIds: List<String>? = emptyList(),
+    @Json(name = "messageIds") val messageIds: List<String> = emptyList()
 )

@@ -1,34 +1,34 @@
 package com.elvevio.md.core.entity.inbox
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so an instance can be built from any subset of arguments, and
  * absent text is empty rather than null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class MessageDetail(
-    @sdj(name = "messageId")
+    @Json(name = "messageId")
     val messageId: String = "",
-    @sdj(name = "title")
+    @Json(name = "title")
     val title: String = "",
-    @sdj(name = "content")
+    @Json(name = "content")
     val content: String = "",
-    @sdj(name = "isRead")
+    @Json(name = "isRead")
     val isRead: Boolean = false,
-    @sdj(name = "imageUrl")
+    @Json(name = "imageUrl")
     val imageUrl: String = "",
-    @sdj(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String = "",
-    @sdj(name = "updatedTime")
+    @Json(name = "updatedTime")
     val updatedTime: String = "",
-    @sdj(name = "category")
+    @Json(name = "category")
     val category: String = "",
-    @sdj(name = "createdTime")
+    @Json(name = "createdTime")
     val createdTime: String = "",
-    @sdj(name = "refData")
+    @Json(name = "refData")
     val refData: String = "",
-    @sdj(name = "refKey")
+    @Json(name = "refKey")
     val refKey: String = ""
 )

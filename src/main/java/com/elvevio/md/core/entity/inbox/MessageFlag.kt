@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.inbox
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * isRead is a var so the flag can be changed in place after creation.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class MessageFlag(
-    @sdj(name = "isRead")
+    @Json(name = "isRead")
     var isRead: Boolean = false
 ) {
     fun reset() {

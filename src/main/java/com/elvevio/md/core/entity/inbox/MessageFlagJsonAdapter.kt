@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.inbox
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.a
@@ -15,10 +14,10 @@ import app.payment.j
 import app.payment.k
 import app.payment.r
 
-class MessageFlagJsonAdapter(moshi: Moshi) : sdk<MessageFlag>() {
+class MessageFlagJsonAdapter(moshi: Moshi) : JsonAdapter<MessageFlag>() {
   private val options: JsonReader.Options = JsonReader.Options.of("isRead")
 
-  private val booleanAdapter: sdk<Boolean> = moshi.a(Boolean::class.java, emptySet(),
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.a(Boolean::class.java, emptySet(),
       "isRead")
 
   /**
@@ -28,7 +27,7 @@ class MessageFlagJsonAdapter(moshi: Moshi) : sdk<MessageFlag>() {
   @Volatile
   private var constructorRef: Constructor<MessageFlag>? = null
 
-  override fun fromJson(reader: sdp): MessageFlag {
+  override fun fromJson(reader: JsonReader): MessageFlag {
     var isRead: Boolean = false
     // Bit set for every parameter that still needs its default value
     var mask = -1
@@ -64,7 +63,7 @@ class MessageFlagJsonAdapter(moshi: Moshi) : sdk<MessageFlag>() {
     return localConstructor.newInstance(isRead, mask, null)
   }
 
-  override fun toJson(writer: sdr, value_: MessageFlag?) {
+  override fun toJson(writer: JsonWriter, value_: MessageFlag?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

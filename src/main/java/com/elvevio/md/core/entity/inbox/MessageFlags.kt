@@ -1,11 +1,11 @@
 package com.elvevio.md.core.entity.inbox
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class MessageFlags(
-    @sdj(name = "isRead")
+    @Json(name = "isRead")
     var isRead: Boolean = false
 ) {
     /**

@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.inbox
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 @JsonClass(
     generateAdapter = true
 )
 data class MessageResponse(
-    @ParamName(name = "messages")
+    @Json(name = "messages")
     val messages: List<Message> = listOf(),
-    @ParamName(name = "moreRecord")
+    @Json(name = "moreRecord")
     val moreRecord: Boolean = false,
-    @ParamName(name = "pageNumber")
+    @Json(name = "pageNumber")
     val pageNumber: Int = 0,
 )

@@ -1,21 +1,21 @@
 package com.elvevio.md.core.entity.inbox
 
-import com.squareup.moshi.internal.Util as JsonAnnotations
-import com.squareup.moshi.JsonReader as JsonReader3
-import app.payment.JsonTypeAdapter
-import app.payment.JsonWriter4
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
 class RefDataJsonAdapter(
   moshi: Moshi
-) : JsonTypeAdapter<RefData>() {
+) : JsonAdapter<RefData>() {
   /**
    * The index that selectName returns is a position in this list. The when branches, the mask bits
    * and the constructor argument order all depend on this exact order, so a new name must be added
    * in the same place in all four.
    */
-  private val options_: JsonReader3.Options = JsonReader3.Options.of("applicationId", "productName",
+  private val options_: JsonReader.Options = JsonReader.Options.of("applicationId", "productName",
       "cardImage", "cardType", "cardRequestType", "cardNumber", "savingAccountNumber", "cardStatus", "accountHolderName",
       "status", "accountNumber", "statusCode", "receiver", "receiverRelationship",
       "applicationInProgressTimestamp", "approvedTimestamp", "pickupTimestamp", "entryVerifiedTimestamp",
@@ -28,14 +28,14 @@ class RefDataJsonAdapter(
    * One String adapter is shared by all the non-null fields. The name passed in is only used for
    * error reporting, so the nullability check happens at each call site with the elvis throw.
    */
-  private val stringAdapter_: JsonTypeAdapter<String> = moshi.adapter(String::class.java, emptySet(), "applicationId")
+  private val stringAdapter_: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "applicationId")
 
   /**
    * paymentDueDate, scenario, requestBindingId, notificationTitle, trackingId, transactionId and
    * referenceId are read through this adapter. A JSON null for them is stored as null and still
    * clears the field's mask bit, so an explicit null is kept rather than replaced by a default.
    */
-  private val nullableStringAdapter_: JsonTypeAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
+  private val nullableStringAdapter_: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "paymentDueDate")
 
   @Volatile
@@ -46,7 +46,7 @@ class RefDataJsonAdapter(
    */
   public override fun toString(): String = "GeneratedJsonAdapter"+"("+"RefData"+")"
 
-  public override fun fromJson(reader: JsonReader3): RefData {
+  public override fun fromJson(reader: JsonReader): RefData {
     var applicationId_: String? = null
     var productName_: String? = null
     var cardImage_: String? = null
@@ -99,156 +99,156 @@ class RefDataJsonAdapter(
           // An explicit JSON null for a non-null field fails right away through unexpectedNull. An
           // absent key instead leaves its mask bit set and falls through to the default-aware
           // constructor.
-          applicationId_ = stringAdapter_.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull("applicationId",
+          applicationId_ = stringAdapter_.fromJson(reader) ?: throw Util.unexpectedNull("applicationId",
               "applicationId", reader)
           mask0 = mask0 and 0x01.inv()
         }
         1 -> {
-          productName_ = stringAdapter_.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull("productName", "productName",
+          productName_ = stringAdapter_.fromJson(reader) ?: throw Util.unexpectedNull("productName", "productName",
               reader)
           mask0 = mask0 and 0x02.inv()
         }
         2 -> {
-          cardImage_ = stringAdapter_.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull("cardImage", "cardImage",
+          cardImage_ = stringAdapter_.fromJson(reader) ?: throw Util.unexpectedNull("cardImage", "cardImage",
               reader)
           mask0 = mask0 and 0x04.inv()
         }
         3 -> {
-          cardType_ = stringAdapter_.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull("cardType", "cardType",
+          cardType_ = stringAdapter_.fromJson(reader) ?: throw Util.unexpectedNull("cardType", "cardType",
               reader)
           mask0 = mask0 and 0x08.inv()
         }
         4 -> {
           cardRequestType_ = stringAdapter_.fromJson(reader) ?:
-              throw JsonAnnotations.unexpectedNull("cardRequestType", "cardRequestType", reader)
+              throw Util.unexpectedNull("cardRequestType", "cardRequestType", reader)
           mask0 = mask0 and 0x10.inv()
         }
         5 -> {
-          cardNumber_ = stringAdapter_.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull("cardNumber", "cardNumber",
+          cardNumber_ = stringAdapter_.fromJson(reader) ?: throw Util.unexpectedNull("cardNumber", "cardNumber",
               reader)
           mask0 = mask0 and 0x20.inv()
         }
         6 -> {
           savingAccountNumber_ = stringAdapter_.fromJson(reader) ?:
-              throw JsonAnnotations.unexpectedNull("savingAccountNumber", "savingAccountNumber", reader)
+              throw Util.unexpectedNull("savingAccountNumber", "savingAccountNumber", reader)
           mask0 = mask0 and 0x40.inv()
         }
         7 -> {
-          cardStatus_ = stringAdapter_.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull("cardStatus", "cardStatus",
+          cardStatus_ = stringAdapter_.fromJson(reader) ?: throw Util.unexpectedNull("cardStatus", "cardStatus",
               reader)
           mask0 = mask0 and 0x80.inv()
         }
         8 -> {
           accountHolderName_ = stringAdapter_.fromJson(reader) ?:
-              throw JsonAnnotations.unexpectedNull("accountHolderName", "accountHolderName", reader)
+              throw Util.unexpectedNull("accountHolderName", "accountHolderName", reader)
           mask0 = mask0 and 0x100.inv()
         }
         9 -> {
-          status_ = stringAdapter_.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull("status", "status",
+          status_ = stringAdapter_.fromJson(reader) ?: throw Util.unexpectedNull("status", "status",
               reader)
           mask0 = mask0 and 0x200.inv()
         }
         10 -> {
           accountNumber_ = stringAdapter_.fromJson(reader) ?:
-              throw JsonAnnotations.unexpectedNull("accountNumber", "accountNumber", reader)
+              throw Util.unexpectedNull("accountNumber", "accountNumber", reader)
           mask0 = mask0 and 0x400.inv()
         }
         11 -> {
-          statusCode_ = stringAdapter_.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull("statusCode",
+          statusCode_ = stringAdapter_.fromJson(reader) ?: throw Util.unexpectedNull("statusCode",
               "statusCode", reader)
           mask0 = mask0 and 0x800.inv()
         }
         12 -> {
           // The first argument here is "receiver_" while the JSON name is "receiver". That matches
           // the property value.receiver_ used in toJson.
-          receiver_ = stringAdapter_.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull("receiver_", "receiver",
+          receiver_ = stringAdapter_.fromJson(reader) ?: throw Util.unexpectedNull("receiver_", "receiver",
               reader)
           mask0 = mask0 and 0x1000.inv()
         }
         13 -> {
           receiverRelationship_ = stringAdapter_.fromJson(reader) ?:
-              throw JsonAnnotations.unexpectedNull("receiverRelationship", "receiverRelationship", reader)
+              throw Util.unexpectedNull("receiverRelationship", "receiverRelationship", reader)
           mask0 = mask0 and 0x2000.inv()
         }
         14 -> {
           applicationInProgressTimestamp_ =
               stringAdapter_.fromJson(reader) ?: throw
-              JsonAnnotations.unexpectedNull("applicationInProgressTimestamp", "applicationInProgressTimestamp", reader)
+              Util.unexpectedNull("applicationInProgressTimestamp", "applicationInProgressTimestamp", reader)
 
           mask0 = mask0 and 0x4000.inv()
         }
         15 -> {
           approvedTimestamp_ = stringAdapter_.fromJson(reader) ?:
-              throw JsonAnnotations.unexpectedNull("approvedTimestamp", "approvedTimestamp", reader)
+              throw Util.unexpectedNull("approvedTimestamp", "approvedTimestamp", reader)
           mask0 = mask0 and 0x8000.inv()
         }
         16 -> {
-          pickupTimestamp_ = stringAdapter_.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull("pickupTimestamp",
+          pickupTimestamp_ = stringAdapter_.fromJson(reader) ?: throw Util.unexpectedNull("pickupTimestamp",
               "pickupTimestamp", reader)
           mask0 = mask0 and 0x10000.inv()
         }
         17 -> {
           entryVerifiedTimestamp_ = stringAdapter_.fromJson(reader) ?:
-              throw JsonAnnotations.unexpectedNull("entryVerifiedTimestamp", "entryVerifiedTimestamp", reader)
+              throw Util.unexpectedNull("entryVerifiedTimestamp", "entryVerifiedTimestamp", reader)
           mask0 = mask0 and 0x20000.inv()
         }
         18 -> {
           sortingTimestamp_ = stringAdapter_.fromJson(reader) ?:
-              throw JsonAnnotations.unexpectedNull("sortingTimestamp", "sortingTimestamp", reader)
+              throw Util.unexpectedNull("sortingTimestamp", "sortingTimestamp", reader)
           mask0 = mask0 and 0x40000.inv()
         }
         19 -> {
           ongoingDeliveryTimestamp_ = stringAdapter_.fromJson(reader) ?:
-              throw JsonAnnotations.unexpectedNull("ongoingDeliveryTimestamp", "ongoingDeliveryTimestamp", reader)
+              throw Util.unexpectedNull("ongoingDeliveryTimestamp", "ongoingDeliveryTimestamp", reader)
           mask0 = mask0 and 0x80000.inv()
         }
         20 -> {
           deliveredTimestamp_ = stringAdapter_.fromJson(reader) ?:
-              throw JsonAnnotations.unexpectedNull("deliveredTimestamp", "deliveredTimestamp", reader)
+              throw Util.unexpectedNull("deliveredTimestamp", "deliveredTimestamp", reader)
           mask0 = mask0 and 0x100000.inv()
         }
         21 -> {
-          mobileNumber_ = stringAdapter_.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull("mobileNumber",
+          mobileNumber_ = stringAdapter_.fromJson(reader) ?: throw Util.unexpectedNull("mobileNumber",
               "mobileNumber", reader)
           mask0 = mask0 and 0x200000.inv()
         }
         22 -> {
           debitCardNumber_ = stringAdapter_.fromJson(reader) ?:
-              throw JsonAnnotations.unexpectedNull("debitCardNumber", "debitCardNumber", reader)
+              throw Util.unexpectedNull("debitCardNumber", "debitCardNumber", reader)
           mask0 = mask0 and 0x400000.inv()
         }
         23 -> {
           creditCardNumber_ = stringAdapter_.fromJson(reader) ?:
-              throw JsonAnnotations.unexpectedNull("creditCardNumber", "creditCardNumber", reader)
+              throw Util.unexpectedNull("creditCardNumber", "creditCardNumber", reader)
           mask0 = mask0 and 0x800000.inv()
         }
         24 -> {
           loanProductName_ = stringAdapter_.fromJson(reader) ?:
-              throw JsonAnnotations.unexpectedNull("loanProductName", "loanProductName", reader)
+              throw Util.unexpectedNull("loanProductName", "loanProductName", reader)
           mask0 = mask0 and 0x1000000.inv()
         }
         25 -> {
           loanAccountNumber_ = stringAdapter_.fromJson(reader) ?:
-              throw JsonAnnotations.unexpectedNull("loanAccountNumber", "loanAccountNumber", reader)
+              throw Util.unexpectedNull("loanAccountNumber", "loanAccountNumber", reader)
           mask0 = mask0 and 0x2000000.inv()
         }
         26 -> {
-          category_ = stringAdapter_.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull("category",
+          category_ = stringAdapter_.fromJson(reader) ?: throw Util.unexpectedNull("category",
               "category", reader)
           mask0 = mask0 and 0x4000000.inv()
         }
         27 -> {
-          billerCode_ = stringAdapter_.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull("billerCode",
+          billerCode_ = stringAdapter_.fromJson(reader) ?: throw Util.unexpectedNull("billerCode",
               "billerCode", reader)
           mask0 = mask0 and 0x8000000.inv()
         }
         28 -> {
-          billingCode_ = stringAdapter_.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull("billingCode",
+          billingCode_ = stringAdapter_.fromJson(reader) ?: throw Util.unexpectedNull("billingCode",
               "billingCode", reader)
           mask0 = mask0 and 0x10000000.inv()
         }
         29 -> {
-          refKey2_ = stringAdapter_.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull("refKey2", "refKey2",
+          refKey2_ = stringAdapter_.fromJson(reader) ?: throw Util.unexpectedNull("refKey2", "refKey2",
               reader)
           mask0 = mask0 and 0x20000000.inv()
         }
@@ -285,12 +285,12 @@ class RefDataJsonAdapter(
         }
         37 -> {
           cardProductCode_ = stringAdapter_.fromJson(reader) ?:
-              throw JsonAnnotations.unexpectedNull("cardProductCode", "cardProductCode", reader)
+              throw Util.unexpectedNull("cardProductCode", "cardProductCode", reader)
           mask1 = mask1 and 0x20.inv()
         }
         38 -> {
           accountProductCode_ = stringAdapter_.fromJson(reader) ?:
-              throw JsonAnnotations.unexpectedNull("accountProductCode", "accountProductCode", reader)
+              throw Util.unexpectedNull("accountProductCode", "accountProductCode", reader)
           mask1 = mask1 and 0x40.inv()
         }
         -1 -> {
@@ -364,7 +364,7 @@ class RefDataJsonAdapter(
         String::class.java, String::class.java, String::class.java, String::class.java, String::class.java,
         String::class.java, String::class.java, String::class.java,
         Int::class.javaPrimitiveType!!, Int::class.javaPrimitiveType!!,
-        JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+        Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     // The synthetic constructor takes the two masks as the bitmask arguments. A set bit (field
     // absent) tells it to use the declared default for that parameter, and a cleared bit means
     // "use the passed value". The final null fills the marker parameter. Absent non-null fields
@@ -420,7 +420,7 @@ class RefDataJsonAdapter(
    * always written, and the nullable ones are emitted as JSON null when unset. Output order
    * follows options_.
    */
-  public override fun toJson(writer: JsonWriter4, `value`: RefData?) {
+  public override fun toJson(writer: JsonWriter, `value`: RefData?) {
     if (`value` == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.inbox
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Adapter generation is turned off, so this class does not get a generated adapter.
@@ -10,10 +10,10 @@ import app.payment.ParamName
     generateAdapter = false
 )
 data class RequestAnchor(
-    @ParamName(name = "anchor")
+    @Json(name = "anchor")
     val anchor: String?,
-    @ParamName(name = "pageNumber")
+    @Json(name = "pageNumber")
     val pageNumber: Int?,
-    @ParamName(name = "pageSize")
+    @Json(name = "pageSize")
     val pageSize: Int?
 )

@@ -1,24 +1,24 @@
 package com.elvevio.md.core.entity.inbox
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import com.elvevio.md.core.entity.payment.PaymentTransaction
 
 @JsonClass(
     generateAdapter = true
 )
 data class TransactionFilterResultRequest(
-    @ParamName(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String = "",
-    @ParamName(name = "fromDate")
+    @Json(name = "fromDate")
     val fromDate: String = "",
-    @ParamName(name = "toDate")
+    @Json(name = "toDate")
     val toDate: String = "",
-    @ParamName(name = "transactionType")
+    @Json(name = "transactionType")
     val transactionType: String = "",
-    @ParamName(name = "transactionStatus")
+    @Json(name = "transactionStatus")
     val transactionStatus: String = "",
-    @ParamName(name = "keyword")
+    @Json(name = "keyword")
     var keyword: String = "",) {
     /**
      * Transient keeps the cache out of serialization; being outside the constructor, it is left

@@ -1,10 +1,10 @@
 package com.elvevio.md.core.entity.inbox
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonAnnotations
-import com.squareup.moshi.JsonReader as JsonReader3
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
@@ -23,11 +23,11 @@ class TransactionFilterResultRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Tran
     @Volatile
     private var constructorRef: Constructor<TransactionFilterResultRequest>? = null
 
-    override fun fromJson(reader: JsonReader3): TransactionFilterResultRequest? {
+    override fun fromJson(reader: JsonReader): TransactionFilterResultRequest? {
         return reader.readRequest()
     }
 
-    override fun toJson(writer: JsonWriter4, value_: TransactionFilterResultRequest?) {
+    override fun toJson(writer: JsonWriter, value_: TransactionFilterResultRequest?) {
         // Null is refused here; nullable values must go through a nullSafe wrapper.
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
@@ -40,7 +40,7 @@ class TransactionFilterResultRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Tran
         return "GeneratedJsonAdapter(TransactionFilterResultRequest)"
     }
 
-    private fun JsonReader3.readRequest(): TransactionFilterResultRequest {
+    private fun JsonReader.readRequest(): TransactionFilterResultRequest {
         var fromAccountNumber: String? = null
         // Starts as all ones; each property read clears its own bit.
         var mask0 = -1
@@ -58,7 +58,7 @@ class TransactionFilterResultRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Tran
                     // because the property is non-null.
                     fromAccountNumber = stringAdapter.fromJson(
                         this
-                    ) ?: throw JsonAnnotations.unexpectedNull(
+                    ) ?: throw Util.unexpectedNull(
                         "fromAccountNumber",
                         "fromAccountNumber",
                         this
@@ -72,12 +72,12 @@ class TransactionFilterResultRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Tran
                 1 -> {
                     fromDate = stringAdapter.fromJson(
                         this
-                    ) ?: throw JsonAnnotations.unexpectedNull("fromDate", "fromDate", this)
+                    ) ?: throw Util.unexpectedNull("fromDate", "fromDate", this)
                     mask0 = mask0 and 2.inv()
                 }
 
                 2 -> {
-                    toDate = stringAdapter.fromJson(this) ?: throw JsonAnnotations.unexpectedNull(
+                    toDate = stringAdapter.fromJson(this) ?: throw Util.unexpectedNull(
                         "toDate",
                         "toDate", this
                     )
@@ -87,7 +87,7 @@ class TransactionFilterResultRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Tran
                 3 -> {
                     transactionType = stringAdapter.fromJson(
                         this
-                    ) ?: throw JsonAnnotations.unexpectedNull(
+                    ) ?: throw Util.unexpectedNull(
                         "transactionType",
                         "transactionType",
                         this
@@ -98,7 +98,7 @@ class TransactionFilterResultRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Tran
                 4 -> {
                     transactionStatus = stringAdapter.fromJson(
                         this
-                    ) ?: throw JsonAnnotations.unexpectedNull(
+                    ) ?: throw Util.unexpectedNull(
                         "transactionStatus",
                         "transactionStatus",
                         this
@@ -107,7 +107,7 @@ class TransactionFilterResultRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Tran
                 }
 
                 5 -> {
-                    keyword = stringAdapter.fromJson(this) ?: throw JsonAnnotations.unexpectedNull(
+                    keyword = stringAdapter.fromJson(this) ?: throw Util.unexpectedNull(
                         "keyword",
                         "keyword",
                         this
@@ -145,7 +145,7 @@ class TransactionFilterResultRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Tran
             String::class.java,
             String::class.java,
             Int::class.javaPrimitiveType,
-            JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER
+            Util.DEFAULT_CONSTRUCTOR_MARKER
         ).also {
             this@TransactionFilterResultRequestJsonAdapter.constructorRef = it
         }
@@ -167,7 +167,7 @@ class TransactionFilterResultRequestJsonAdapter(moshi: Moshi) : JsonAdapter<Tran
      * Every property is always written, including empty strings; the transient cache is never
      * written.
      */
-    private fun JsonWriter4.writeRequest(value_: TransactionFilterResultRequest) {
+    private fun JsonWriter.writeRequest(value_: TransactionFilterResultRequest) {
         this.beginObject()
         this.name("fromAccountNumber")
         stringAdapter.toJson(this, value_.fromAccountNumber)

@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.inbox
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import com.elvevio.md.core.entity.payment.PaymentTransaction
 
 @JsonClass(
     generateAdapter = true
 )
 data class TransactionHistoryRequest(
-    @ParamName(name = "keyword")
+    @Json(name = "keyword")
     var keyword: String = "",
-    @ParamName(name = "anchor")
+    @Json(name = "anchor")
     var anchor: String = "",
 ) {
     // Paging state kept with the request by TransactionHistoryDataSource3; not sent.

@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.inbox
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import com.elvevio.md.core.entity.payment.PaymentTransaction
 
 @JsonClass(
     generateAdapter = true
 )
 data class TransactionHistoryResponse(
-    @ParamName(name = "anchor")
+    @Json(name = "anchor")
     val anchor: String = "",
-    @ParamName(name = "hasMoreRecord")
+    @Json(name = "hasMoreRecord")
     val hasMoreRecord: Boolean = false,
-    @ParamName(name = "transactionHistories")
+    @Json(name = "transactionHistories")
     val transactionHistories: List<PaymentTransaction> = listOf(),
 )

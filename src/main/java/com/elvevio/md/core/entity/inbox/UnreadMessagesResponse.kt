@@ -1,10 +1,10 @@
 package com.elvevio.md.core.entity.inbox
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 @JsonClass(generateAdapter = false)
 data class UnreadMessagesResponse(
-    @ParamName(name = "unreadMessage")
+    @Json(name = "unreadMessage")
     val unreadMessage: Int
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.loan
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Not given a generated adapter, so it is read and written by whatever adapter the serializer
@@ -9,6 +9,6 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class ApplicationAgreementSubmit(
-    @ParamName("applicationId")
+    @Json(name = "applicationId")
     val applicationId: String? = ""
 )

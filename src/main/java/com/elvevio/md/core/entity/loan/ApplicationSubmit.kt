@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.loan
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Not given a generated adapter; both fields default to empty strings and may also be null.
  */
 @JsonClass(generateAdapter = false)
 data class ApplicationSubmit(
-    @ParamName("applicationId")
+    @Json(name = "applicationId")
     val applicationId: String? = "",
-    @ParamName("signedForm")
+    @Json(name = "signedForm")
     val signedForm: String? = ""
 )

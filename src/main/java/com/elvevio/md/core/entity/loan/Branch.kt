@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.loan
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * A generated adapter handles this type; every field is non-null and falls back to an empty string
@@ -9,14 +9,14 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = true)
 data class Branch(
-    @ParamName("partnerBranchCode")
+    @Json(name = "partnerBranchCode")
     val partnerBranchCode: String = "",
-    @ParamName("partnerBranchName")
+    @Json(name = "partnerBranchName")
     val partnerBranchName: String = "",
-    @ParamName("partnerCompanyCategory")
+    @Json(name = "partnerCompanyCategory")
     val partnerCompanyCategory: String = "",
-    @ParamName("partnerId")
+    @Json(name = "partnerId")
     val partnerId: String = "",
-    @ParamName("partnerDistributionId")
+    @Json(name = "partnerDistributionId")
     val partnerDistributionId: String = ""
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.loan
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import com.elvevio.md.core.entity.common.Verification
 
 /**
@@ -10,15 +10,15 @@ import com.elvevio.md.core.entity.common.Verification
  */
 @JsonClass(generateAdapter = false)
 data class CitizenshipNikConfirmationRequest(
-    @ParamName("userCredentialId")
+    @Json(name = "userCredentialId")
     val userCredentialId: String = "",
 
-    @ParamName("type")
+    @Json(name = "type")
     val type: String = "",
 
-    @ParamName("applicationId")
+    @Json(name = "applicationId")
     val applicationId: String = "",
 
-    @ParamName("verification")
+    @Json(name = "verification")
     val verification: Verification? = null
 )

@@ -1,36 +1,36 @@
 package com.elvevio.md.core.entity.loan
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
- * Each ParamName key matches its property name, so renaming a property alone keeps the wire key.
+ * Each Json key matches its property name, so renaming a property alone keeps the wire key.
  * All fields default to empty strings, so a missing key still yields an address, and blank values
  * are not told apart from absent ones.
  */
 @JsonClass(generateAdapter = true)
 data class CurrentAddress(
-    @ParamName("address")
+    @Json(name = "address")
     val address: String = "",
-    @ParamName("rt")
+    @Json(name = "rt")
     val rt: String = "",
-    @ParamName("rw")
+    @Json(name = "rw")
     val rw: String = "",
-    @ParamName("province")
+    @Json(name = "province")
     val province: String = "",
-    @ParamName("city")
+    @Json(name = "city")
     val city: String = "",
-    @ParamName("district")
+    @Json(name = "district")
     val district: String = "",
-    @ParamName("village")
+    @Json(name = "village")
     val village: String = "",
-    @ParamName("postalCode")
+    @Json(name = "postalCode")
     val postalCode: String = "",
-    @ParamName("ownershipStatus")
+    @Json(name = "ownershipStatus")
     val ownershipStatus: String = "",
-    @ParamName("homePhoneNumber")
+    @Json(name = "homePhoneNumber")
     val homePhoneNumber: String = "",
-    @ParamName("homePhoneAreaCode")
+    @Json(name = "homePhoneAreaCode")
     val homePhoneAreaCode: String = ""
 ) {
     companion object {

@@ -1,42 +1,42 @@
 package com.elvevio.md.core.entity.loan
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable and defaults to null, so an instance can be built with any subset of
  * workplace details and absent keys stay null rather than failing. Each property maps to the
  * same-named key.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CurrentWorkplace(
-    @sdj(name = "partnerId")
+    @Json(name = "partnerId")
     val partnerId: String? = null,
-    @sdj(name = "partnerName")
+    @Json(name = "partnerName")
     val partnerName: String? = null,
-    @sdj(name = "partnerBranchCode")
+    @Json(name = "partnerBranchCode")
     val partnerBranchCode: String? = null,
-    @sdj(name = "partnerDistributionId")
+    @Json(name = "partnerDistributionId")
     val partnerDistributionId: String? = null,
-    @sdj(name = "companyName")
+    @Json(name = "companyName")
     val companyName: String? = null,
-    @sdj(name = "companyPhoneAreaCode")
+    @Json(name = "companyPhoneAreaCode")
     val companyPhoneAreaCode: String? = null,
-    @sdj(name = "companyPhoneNumber")
+    @Json(name = "companyPhoneNumber")
     val companyPhoneNumber: String? = null,
-    @sdj(name = "address")
+    @Json(name = "address")
     val address: String? = null,
-    @sdj(name = "province")
+    @Json(name = "province")
     val province: String? = null,
-    @sdj(name = "city")
+    @Json(name = "city")
     val city: String? = null,
-    @sdj(name = "district")
+    @Json(name = "district")
     val district: String? = null,
-    @sdj(name = "village")
+    @Json(name = "village")
     val village: String? = null,
-    @sdj(name = "postalCode")
+    @Json(name = "postalCode")
     val postalCode: String? = null,
-    @sdj(name = "industryType")
+    @Json(name = "industryType")
     val industryType: String? = null
 )
 {

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.loan
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so a missing field yields an empty string or empty list.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class Insurance(
-    @sdj(name = "infoList") var infoList: List<String> = ArrayList(),
-    @sdj(name = "currencyCode") val currencyCode: String = "",
-    @sdj(name = "insuranceList") val insuranceList: List<InsuranceProvider> = ArrayList()
+    @Json(name = "infoList") var infoList: List<String> = ArrayList(),
+    @Json(name = "currencyCode") val currencyCode: String = "",
+    @Json(name = "insuranceList") val insuranceList: List<InsuranceProvider> = ArrayList()
 )

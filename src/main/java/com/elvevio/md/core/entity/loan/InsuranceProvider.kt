@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.loan
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class InsuranceProvider(
-    @sdj(name = "insuranceName") val insuranceName: String = "",
-    @sdj(name = "insuranceCode") val insuranceCode: String = "",
-    @sdj(name = "imageLink") val imageLink: String = "",
-    @sdj(name = "insuranceType") val insuranceType: List<String> = ArrayList(),
-    @sdj(name = "indicativePremium") val indicativePremium: BigDecimal = BigDecimal.ZERO
+    @Json(name = "insuranceName") val insuranceName: String = "",
+    @Json(name = "insuranceCode") val insuranceCode: String = "",
+    @Json(name = "imageLink") val imageLink: String = "",
+    @Json(name = "insuranceType") val insuranceType: List<String> = ArrayList(),
+    @Json(name = "indicativePremium") val indicativePremium: BigDecimal = BigDecimal.ZERO
 ) {
     // Providers of the same class are equal when their insurance codes match.
     override fun equals(other: Any?): Boolean {

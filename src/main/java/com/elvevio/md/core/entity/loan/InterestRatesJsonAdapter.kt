@@ -1,9 +1,8 @@
 package com.elvevio.md.core.entity.loan
 
 import com.squareup.moshi.Moshi
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
@@ -15,20 +14,20 @@ import app.payment.j
 import app.payment.k
 import app.payment.r
 
-class InterestRatesJsonAdapter(moshi: Moshi) : sdk<InterestRates>() {
+class InterestRatesJsonAdapter(moshi: Moshi) : JsonAdapter<InterestRates>() {
     private val options: JsonReader.Options =
         JsonReader.Options.of("year", "rate")
 
-    private val intAdapter: sdk<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(),
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(),
         "year")
 
-    private val nullableBigDecimalAdapter: sdk<BigDecimal?> = moshi.adapter(BigDecimal::class
+    private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> = moshi.adapter(BigDecimal::class
         .java, emptySet(), "rate")
 
     @Volatile
     private var constructorRef: Constructor<InterestRates>? = null
 
-    override fun fromJson(reader: sdp): InterestRates {
+    override fun fromJson(reader: JsonReader): InterestRates {
         var year: Int? = 0
         var rate: BigDecimal? = null
         // Each cleared bit marks a property that was read from the JSON.
@@ -69,7 +68,7 @@ class InterestRatesJsonAdapter(moshi: Moshi) : sdk<InterestRates>() {
         return localConstructor.newInstance(year, rate, mask0, null)
     }
 
-    override fun toJson(writer: sdr, value: InterestRates?) {
+    override fun toJson(writer: JsonWriter, value: InterestRates?) {
         // This adapter rejects null; callers must wrap it to accept nullable values.
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

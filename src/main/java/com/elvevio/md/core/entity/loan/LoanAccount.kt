@@ -1,38 +1,38 @@
 package com.elvevio.md.core.entity.loan
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
  * Only loanAmount has no default, so it must be passed to the constructor and may be null; every
  * other field falls back to an empty string, zero or false when not supplied.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class LoanAccount(
-    @ParamName("loanAccountNumber")  val loanAccountNumber : String = "",
-    @ParamName("productType") val productType : String = "",
-    @ParamName("accountOrder") var accountOrder : Int = 0,
-    @ParamName("dueDate") val dueDate : String = "",
-    @ParamName("loanStatus") val loanStatus : String = "",
-    @ParamName("daysBeforeReminder") val daysBeforeReminder : Int = 0,
-    @ParamName("currencyType") val currencyType : String = "",
-    @ParamName("loanAmount") var loanAmount : BigDecimal?,
-    @ParamName("amount") var amount : BigDecimal = BigDecimal.ZERO,
-    @ParamName("totalArreas") var totalArreas: BigDecimal = BigDecimal.ZERO,
-    @ParamName("billedPrincipal") var billedPrincipal: BigDecimal = BigDecimal.ZERO,
-    @ParamName("billedInterest") var billedInterest: BigDecimal = BigDecimal.ZERO,
-    @ParamName("availableCredit") var availableCredit: BigDecimal = BigDecimal.ZERO,
-    @ParamName("miscCost") var miscCost: BigDecimal = BigDecimal.ZERO,
-    @ParamName("outstandingBalance") var outstandingBalance: BigDecimal = BigDecimal.ZERO,
-    @ParamName("paymentStatus") var paymentStatus : String = "",
-    @ParamName("otherCharges") var otherCharges: BigDecimal = BigDecimal.ZERO,
-    @ParamName("lateCharges") var lateCharges: BigDecimal = BigDecimal.ZERO,
-    @ParamName("administrationCharges") var administrationCharges: BigDecimal = BigDecimal.ZERO,
-    @ParamName("interestRate") var interestRate: BigDecimal = BigDecimal.ZERO,
-    @ParamName("disbursementDate") var disbursementDate : String = "",
-    @ParamName("maturityDate") var maturityDate : String = "",
-    @ParamName("isRevolving") var isRevolving: Boolean = false
+    @Json(name = "loanAccountNumber")  val loanAccountNumber : String = "",
+    @Json(name = "productType") val productType : String = "",
+    @Json(name = "accountOrder") var accountOrder : Int = 0,
+    @Json(name = "dueDate") val dueDate : String = "",
+    @Json(name = "loanStatus") val loanStatus : String = "",
+    @Json(name = "daysBeforeReminder") val daysBeforeReminder : Int = 0,
+    @Json(name = "currencyType") val currencyType : String = "",
+    @Json(name = "loanAmount") var loanAmount : BigDecimal?,
+    @Json(name = "amount") var amount : BigDecimal = BigDecimal.ZERO,
+    @Json(name = "totalArreas") var totalArreas: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "billedPrincipal") var billedPrincipal: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "billedInterest") var billedInterest: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "availableCredit") var availableCredit: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "miscCost") var miscCost: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "outstandingBalance") var outstandingBalance: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "paymentStatus") var paymentStatus : String = "",
+    @Json(name = "otherCharges") var otherCharges: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "lateCharges") var lateCharges: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "administrationCharges") var administrationCharges: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "interestRate") var interestRate: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "disbursementDate") var disbursementDate : String = "",
+    @Json(name = "maturityDate") var maturityDate : String = "",
+    @Json(name = "isRevolving") var isRevolving: Boolean = false
 ) {
     // Declared in the class body rather than the constructor, so error and errorBalance are left
     // out of equals, hashCode, toString and copy, and a copy always starts with both set to false.

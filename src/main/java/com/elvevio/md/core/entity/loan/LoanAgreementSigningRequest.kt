@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.loan
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * With the default, a missing "applicationId" becomes an empty string rather than failing.
  */
 @JsonClass(generateAdapter = false)
 data class LoanAgreementSigningRequest(
-    @ParamName(name = "applicationId") val applicationId: String = "",
+    @Json(name = "applicationId") val applicationId: String = "",
 )

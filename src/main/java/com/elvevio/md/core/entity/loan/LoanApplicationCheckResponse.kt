@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.loan
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every property here lacks a default. Only applicationId is nullable, so a null in any other
@@ -10,16 +10,16 @@ import app.payment.ParamName
 @JsonClass(generateAdapter = false)
 data class LoanApplicationCheckResponse(
 
-    @ParamName(name = "eligibleProducts")
+    @Json(name = "eligibleProducts")
     val eligibleProducts: List<String>,
 
-    @ParamName(name = "applicationId")
+    @Json(name = "applicationId")
     val applicationId: String?,
 
-    @ParamName(name = "isEverestApplication")
+    @Json(name = "isEverestApplication")
     val isEverestApplication: Boolean,
 
-    @ParamName(name = "isSubmitted")
+    @Json(name = "isSubmitted")
     val isSubmitted: Boolean,
 
     )

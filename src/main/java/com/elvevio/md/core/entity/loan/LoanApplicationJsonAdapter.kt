@@ -5,9 +5,9 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonAnnotations
-import com.squareup.moshi.JsonReader as JsonReader3
-import app.payment.JsonWriter4
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import app.payment.Types
 
 class LoanApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanApplication>() {
@@ -17,7 +17,7 @@ class LoanApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanApplication>() 
      * property's bit in mask0. Reordering this list means renumbering the when branches and the
      * masks too.
      */
-    private val options = JsonReader3.Options.of(
+    private val options = JsonReader.Options.of(
         "currencyCode",
         "disbursementAccount",
         "expiryTime",
@@ -97,7 +97,7 @@ class LoanApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanApplication>() 
      * A JSON null in any known field throws, even where the property has a default. A field that
      * is missing entirely falls back to the constructor defaults instead.
      */
-    override fun fromJson(reader: JsonReader3): LoanApplication {
+    override fun fromJson(reader: JsonReader): LoanApplication {
         var currencyCode: String? = null
         var disbursementAccount: DisbursementAccount? = null
         var expiryTime: String? = null
@@ -122,7 +122,7 @@ class LoanApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanApplication>() 
                 0 -> {
                     currencyCode = stringAdapter.fromJson(reader)
                     if (currencyCode == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "currencyCode",
                             "currencyCode",
                             reader,
@@ -136,7 +136,7 @@ class LoanApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanApplication>() 
                 1 -> {
                     disbursementAccount = disbursementAccountAdapter.fromJson(reader)
                     if (disbursementAccount == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "disbursementAccount",
                             "disbursementAccount",
                             reader,
@@ -148,7 +148,7 @@ class LoanApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanApplication>() 
                 2 -> {
                     expiryTime = stringAdapter.fromJson(reader)
                     if (expiryTime == null) {
-                        throw JsonAnnotations.unexpectedNull("expiryTime", "expiryTime", reader)
+                        throw Util.unexpectedNull("expiryTime", "expiryTime", reader)
                     } else {
                         mask0 = mask0 and 4.inv()
                     }
@@ -156,7 +156,7 @@ class LoanApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanApplication>() 
                 3 -> {
                     installmentAmount = bigDecimalAdapter.fromJson(reader)
                     if (installmentAmount == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "installmentAmount",
                             "installmentAmount",
                             reader,
@@ -168,7 +168,7 @@ class LoanApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanApplication>() 
                 4 -> {
                     interestRate = bigDecimalAdapter.fromJson(reader)
                     if (interestRate == null) {
-                        throw JsonAnnotations.unexpectedNull("interestRate", "interestRate", reader)
+                        throw Util.unexpectedNull("interestRate", "interestRate", reader)
                     } else {
                         mask0 = mask0 and 16.inv()
                     }
@@ -176,7 +176,7 @@ class LoanApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanApplication>() 
                 5 -> {
                     loanAmount = bigDecimalAdapter.fromJson(reader)
                     if (loanAmount == null) {
-                        throw JsonAnnotations.unexpectedNull("loanAmount", "loanAmount", reader)
+                        throw Util.unexpectedNull("loanAmount", "loanAmount", reader)
                     } else {
                         mask0 = mask0 and 32.inv()
                     }
@@ -184,7 +184,7 @@ class LoanApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanApplication>() 
                 6 -> {
                     offerType = stringAdapter.fromJson(reader)
                     if (offerType == null) {
-                        throw JsonAnnotations.unexpectedNull("offerType", "offerType", reader)
+                        throw Util.unexpectedNull("offerType", "offerType", reader)
                     } else {
                         mask0 = mask0 and 64.inv()
                     }
@@ -192,7 +192,7 @@ class LoanApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanApplication>() 
                 7 -> {
                     processingDayInstallment = stringAdapter.fromJson(reader)
                     if (processingDayInstallment == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "processingDayInstallment",
                             "processingDayInstallment",
                             reader,
@@ -204,7 +204,7 @@ class LoanApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanApplication>() 
                 8 -> {
                     productName = stringAdapter.fromJson(reader)
                     if (productName == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "productName",
                             "productName",
                             reader,
@@ -216,7 +216,7 @@ class LoanApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanApplication>() 
                 9 -> {
                     statusHistories = listOfStatusHistoryAdapter.fromJson(reader)
                     if (statusHistories == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "statusHistories",
                             "statusHistories",
                             reader,
@@ -228,7 +228,7 @@ class LoanApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanApplication>() 
                 10 -> {
                     tenor = intAdapter.fromJson(reader)
                     if (tenor == null) {
-                        throw JsonAnnotations.unexpectedNull("tenor", "tenor", reader)
+                        throw Util.unexpectedNull("tenor", "tenor", reader)
                     } else {
                         mask0 = mask0 and 1024.inv()
                     }
@@ -236,7 +236,7 @@ class LoanApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanApplication>() 
                 11 -> {
                     isDocumentSigned = booleanAdapter.fromJson(reader)
                     if (isDocumentSigned == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "isDocumentSigned",
                             "isDocumentSigned",
                             reader,
@@ -294,7 +294,7 @@ class LoanApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanApplication>() 
                     Int::class.javaPrimitiveType,
                     Boolean::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
-                    JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER,
+                    Util.DEFAULT_CONSTRUCTOR_MARKER,
                 ).also { constructorRef = it }
             // Arguments follow the declared order: the twelve fields, then mask0 telling the
             // constructor which parameters take their defaults, then null for the marker slot.
@@ -323,7 +323,7 @@ class LoanApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<LoanApplication>() 
      * Every property is written, and in the same order as options. A null top-level value is
      * rejected, so callers wanting nulls must wrap the adapter.
      */
-    override fun toJson(writer: JsonWriter4, value: LoanApplication?) {
+    override fun toJson(writer: JsonWriter, value: LoanApplication?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

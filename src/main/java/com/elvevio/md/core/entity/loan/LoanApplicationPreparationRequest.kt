@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.loan
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * applicationId is nullable with no default, so every caller must pass it, possibly null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class LoanApplicationPreparationRequest(
-  @sdj(name = "applicationId") val applicationId: String?
+  @Json(name = "applicationId") val applicationId: String?
 )

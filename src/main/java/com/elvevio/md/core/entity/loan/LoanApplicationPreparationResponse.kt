@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.loan
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields have defaults, so either may be omitted; authenticationType then holds no entries.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class LoanApplicationPreparationResponse(
-  @sdj(name = "authenticationType") val authenticationType: List<String> = emptyList(),
-  @sdj(name = "verificationId") val verificationId: String = ""
+  @Json(name = "authenticationType") val authenticationType: List<String> = emptyList(),
+  @Json(name = "verificationId") val verificationId: String = ""
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.loan
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so Kotlin also generates a no-argument constructor for this class.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class LoanApplicationRequest(
-  @sdj(name = "applicationId") val applicationId: String = "",
-  @sdj(name = "messageId") val messageId: String = ""
+  @Json(name = "applicationId") val applicationId: String = "",
+  @Json(name = "messageId") val messageId: String = ""
 )

@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.loan
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * lov defaults to an empty list, so an instance without reasons is never null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class LoanDeclineReasons(
-  @sdj(name = "lov") val lov: List<Lov> = emptyList()
+  @Json(name = "lov") val lov: List<Lov> = emptyList()
 )

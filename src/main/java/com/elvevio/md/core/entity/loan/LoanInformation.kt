@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.loan
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -12,24 +12,24 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class LoanInformation(
-    @ParamName(name = "productType") val productType: String = "",
-    @ParamName(name = "productName") val productName: String = "",
-    @ParamName(name = "productCode") val productCode: String = "",
-    @ParamName(name = "insuranceCode") val insuranceCode: String? = null,
-    @ParamName(name = "isNpwpRequired") val isNpwpRequired: Boolean = false,
-    @ParamName(name = "currencyCode") val currencyCode: String = "",
-    @ParamName(name = "loanAmount") val loanAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "tenor") val tenor: Int = 0,
-    @ParamName(name = "interestRate") val interestRate: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "installmentAmount") val installmentAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "insuranceFee") val insuranceFee: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "provisionFee") val provisionFee: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "adminFee") val adminFee: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "totalFee") val totalFee: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "totalAmount") val totalAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "verificationReferenceId") val verificationReferenceId: String = "",
-    @ParamName(name = "isNpwpMandatory") val isNpwpMandatory: Boolean = false,
-    @ParamName(name = "status") val status: String = ""
+    @Json(name = "productType") val productType: String = "",
+    @Json(name = "productName") val productName: String = "",
+    @Json(name = "productCode") val productCode: String = "",
+    @Json(name = "insuranceCode") val insuranceCode: String? = null,
+    @Json(name = "isNpwpRequired") val isNpwpRequired: Boolean = false,
+    @Json(name = "currencyCode") val currencyCode: String = "",
+    @Json(name = "loanAmount") val loanAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "tenor") val tenor: Int = 0,
+    @Json(name = "interestRate") val interestRate: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "installmentAmount") val installmentAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "insuranceFee") val insuranceFee: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "provisionFee") val provisionFee: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "adminFee") val adminFee: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "totalFee") val totalFee: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "totalAmount") val totalAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "verificationReferenceId") val verificationReferenceId: String = "",
+    @Json(name = "isNpwpMandatory") val isNpwpMandatory: Boolean = false,
+    @Json(name = "status") val status: String = ""
 ) {
     /**
      * totalFee and totalAmount are copied from information as they are, not summed from the fee

@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.loan
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Premium is a Double defaulting to 0.0, so a missing field reads as zero premium.
  */
 @JsonClass(generateAdapter = false)
 data class LoanPremiumResponse(
-    @param:ParamName(name = "insurancePremium") val insurancePremium: Double = 0.0
+    @param:Json(name = "insurancePremium") val insurancePremium: Double = 0.0
 )

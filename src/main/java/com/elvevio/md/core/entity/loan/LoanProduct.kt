@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.loan
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -13,52 +13,52 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class LoanProduct(
-    @ParamName("productCode")
+    @Json(name = "productCode")
     val productCode: String = "",
-    @ParamName("productType")
+    @Json(name = "productType")
     val productType: String = "",
-    @ParamName("productTitle")
+    @Json(name = "productTitle")
     val productTitle: String = "",
-    @ParamName("productSummary")
+    @Json(name = "productSummary")
     val productSummary: String = "",
-    @ParamName("productDescription")
+    @Json(name = "productDescription")
     val productDescription: String = "",
-    @ParamName("imageLink")
+    @Json(name = "imageLink")
     val imageLink: String = "",
-    @ParamName("currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String = "",
-    @ParamName("minLoanAmount")
+    @Json(name = "minLoanAmount")
     val minLoanAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName("maxLoanAmount")
+    @Json(name = "maxLoanAmount")
     val maxLoanAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName("minTenor")
+    @Json(name = "minTenor")
     val minTenor: Int = 0,
-    @ParamName("maxTenor")
+    @Json(name = "maxTenor")
     val maxTenor: Int = 0,
-    @ParamName("maxAllowedTenor")
+    @Json(name = "maxAllowedTenor")
     val maxAllowedTenor: Int = 0,
-    @ParamName("minInstallmentAmount")
+    @Json(name = "minInstallmentAmount")
     val minInstallmentAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName("maxInstallmentAmount")
+    @Json(name = "maxInstallmentAmount")
     val maxInstallmentAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName("promoLowInterestRate")
+    @Json(name = "promoLowInterestRate")
     val promoLowInterestRate: BigDecimal = BigDecimal.ZERO,
-    @ParamName("startDate")
+    @Json(name = "startDate")
     val startDate: String = "",
-    @ParamName("endDate")
+    @Json(name = "endDate")
     val endDate: String = "",
-    @ParamName("loanAmountInterval")
+    @Json(name = "loanAmountInterval")
     val loanAmountInterval: BigDecimal = BigDecimal.ZERO,
-    @ParamName("benefitList")
+    @Json(name = "benefitList")
     val benefitList: List<String> = emptyList(),
-    @ParamName("tncList")
+    @Json(name = "tncList")
     val tncList: List<String> = emptyList(),
-    @ParamName("interestRates")
+    @Json(name = "interestRates")
     val interestRates: List<InterestRates> = emptyList(),
-    @ParamName("outstandingBalance")
+    @Json(name = "outstandingBalance")
     val outstandingBalance: BigDecimal = BigDecimal.ZERO,
-    @ParamName("insuranceProviderAvailability")
+    @Json(name = "insuranceProviderAvailability")
     val insuranceProviderAvailability: Boolean,
-    @ParamName("dateOfBirth")
+    @Json(name = "dateOfBirth")
     val dateOfBirth: String
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.loan
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -10,9 +10,9 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = false)
 data class LoanProductInquiryRequest(
-    @param:ParamName(name = "installment") val installment: BigDecimal = BigDecimal.ZERO,
-    @param:ParamName(name = "productCode") val productCode: String = "",
-    @param:ParamName(name = "loanAmount") val loanAmount: BigDecimal = BigDecimal.ZERO,
-    @param:ParamName(name = "insuranceCode") val insuranceCode: String? = null,
-    @param:ParamName(name = "tenure") val tenure: Int? = null
+    @param:Json(name = "installment") val installment: BigDecimal = BigDecimal.ZERO,
+    @param:Json(name = "productCode") val productCode: String = "",
+    @param:Json(name = "loanAmount") val loanAmount: BigDecimal = BigDecimal.ZERO,
+    @param:Json(name = "insuranceCode") val insuranceCode: String? = null,
+    @param:Json(name = "tenure") val tenure: Int? = null
 )

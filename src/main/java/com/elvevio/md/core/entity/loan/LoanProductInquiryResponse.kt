@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.loan
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -10,10 +10,10 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = false)
 data class LoanProductInquiryResponse(
-    @param:ParamName(name = "currencyCode") val currencyCode: String = "",
-    @param:ParamName(name = "provisionFee") val provisionFee: BigDecimal = BigDecimal.ZERO,
-    @param:ParamName(name = "adminFee") val adminFee: BigDecimal = BigDecimal.ZERO,
-    @param:ParamName(name = "insuranceFee") val insuranceFee: BigDecimal = BigDecimal.ZERO,
-    @param:ParamName(name = "totalFee") val totalFee: BigDecimal = BigDecimal.ZERO,
-    @param:ParamName(name = "totalPayment") val totalPayment: BigDecimal = BigDecimal.ZERO
+    @param:Json(name = "currencyCode") val currencyCode: String = "",
+    @param:Json(name = "provisionFee") val provisionFee: BigDecimal = BigDecimal.ZERO,
+    @param:Json(name = "adminFee") val adminFee: BigDecimal = BigDecimal.ZERO,
+    @param:Json(name = "insuranceFee") val insuranceFee: BigDecimal = BigDecimal.ZERO,
+    @param:Json(name = "totalFee") val totalFee: BigDecimal = BigDecimal.ZERO,
+    @param:Json(name = "totalPayment") val totalPayment: BigDecimal = BigDecimal.ZERO
 )

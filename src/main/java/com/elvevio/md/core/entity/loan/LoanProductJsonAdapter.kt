@@ -3,9 +3,8 @@ package com.elvevio.md.core.entity.loan
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdw
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
@@ -16,7 +15,7 @@ import app.payment.j
 import app.payment.k
 import app.payment.r
 
-class LoanProductJsonAdapter(moshi: Moshi) : sdk<LoanProduct>() {
+class LoanProductJsonAdapter(moshi: Moshi) : JsonAdapter<LoanProduct>() {
 
     /**
      * The order of these names sets the index that each `when` branch in readLoanProduct matches
@@ -54,18 +53,18 @@ class LoanProductJsonAdapter(moshi: Moshi) : sdk<LoanProduct>() {
      * Each adapter is resolved once, when the adapter is built, and reused for every field of the
      * same type, so one adapter serves all seven String fields plus the two dates.
      */
-    private val stringAdapter: sdk<String> = moshi.adapter(String::class.java, emptySet(), "productCode")
-    private val bigDecimalAdapter: sdk<BigDecimal> = moshi.adapter(BigDecimal::class.java, emptySet(), "minLoanAmount")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "productCode")
+    private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.adapter(BigDecimal::class.java, emptySet(), "minLoanAmount")
     /**
      * This uses the primitive int type, which matches the primitive Int parameters looked up on
      * the LoanProduct constructor below.
      */
-    private val intAdapter: sdk<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "minTenor")
-    private val listOfStringAdapter: sdk<List<String>> =
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "minTenor")
+    private val listOfStringAdapter: JsonAdapter<List<String>> =
         moshi.adapter(sdw.b(List::class.java, String::class.java), emptySet(), "benefitList")
-    private val listOfInterestRatesAdapter: sdk<List<InterestRates>> =
+    private val listOfInterestRatesAdapter: JsonAdapter<List<InterestRates>> =
         moshi.adapter(sdw.b(List::class.java, InterestRates::class.java), emptySet(), "interestRates")
-    private val booleanAdapter: sdk<Boolean> =
+    private val booleanAdapter: JsonAdapter<Boolean> =
         moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "insuranceProviderAvailability")
 
     /**
@@ -75,13 +74,13 @@ class LoanProductJsonAdapter(moshi: Moshi) : sdk<LoanProduct>() {
     @Volatile
     private var constructorRef: Constructor<LoanProduct>? = null
 
-    override fun fromJson(reader: sdp): LoanProduct = readLoanProduct(reader)
+    override fun fromJson(reader: JsonReader): LoanProduct = readLoanProduct(reader)
 
     /**
      * A null value is rejected instead of being written as JSON null. Callers that need to write
      * null have to wrap this adapter.
      */
-    override fun toJson(writer: sdr, value: LoanProduct?) {
+    override fun toJson(writer: JsonWriter, value: LoanProduct?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
@@ -149,7 +148,7 @@ class LoanProductJsonAdapter(moshi: Moshi) : sdk<LoanProduct>() {
         append(')')
     }
 
-    private fun readLoanProduct(reader: sdp): LoanProduct {
+    private fun readLoanProduct(reader: JsonReader): LoanProduct {
         reader.b()
         // The mask starts with every bit set. Bits 0 to 21 stand for the first 22 parameters, and
         // a bit is cleared once its field has been read. Any bit still set tells the defaults

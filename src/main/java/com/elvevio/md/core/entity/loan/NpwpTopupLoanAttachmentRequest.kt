@@ -1,22 +1,22 @@
 package com.elvevio.md.core.entity.loan
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Serialised field names are given explicitly, so renaming a Kotlin property does not change the
  * wire format.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class NpwpTopupLoanAttachmentRequest(
-    @sdj(name = "topupApplicationId")
+    @Json(name = "topupApplicationId")
     val topupApplicationId: String = "",
-    @sdj(name = "npwpNumber")
+    @Json(name = "npwpNumber")
     val npwpNumber: String = "",
-    @sdj(name = "documentType")
+    @Json(name = "documentType")
     val documentType: String = "",
-    @sdj(name = "documentFormat")
+    @Json(name = "documentFormat")
     val documentFormat: String = "",
-    @sdj(name = "documentContent")
+    @Json(name = "documentContent")
     val documentContent: String = ""
 )

@@ -3,9 +3,8 @@ package com.elvevio.md.core.entity.loan
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -15,7 +14,7 @@ import app.payment.j
 import app.payment.k
 import app.payment.r
 
-class OfferJsonAdapter(moshi: Moshi) : sdk<Offer>() {
+class OfferJsonAdapter(moshi: Moshi) : JsonAdapter<Offer>() {
     /**
      * The index of each name here is the branch number in fromJson, and its bit position in the
      * mask. Adding or reordering names requires matching changes in both places.
@@ -24,15 +23,15 @@ class OfferJsonAdapter(moshi: Moshi) : sdk<Offer>() {
         "offerId", "accumulatedFee", "administrationFee", "currencyCode", "installmentAmount", "insuranceFee", "interestRate", "loanAmount", "provisionFee", "salaryDay", "tenor", "totalFee"
     )
 
-    private val stringAdapter: sdk<String> = moshi.adapter<String>(String::class.java, emptySet(), "offerId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(), "offerId")
 
-    private val bigDecimalAdapter: sdk<BigDecimal> = moshi.adapter<BigDecimal>(BigDecimal::class.java, emptySet(), "accumulatedFee")
+    private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.adapter<BigDecimal>(BigDecimal::class.java, emptySet(), "accumulatedFee")
 
     /**
      * The primitive int type is used so that a JSON null for tenor yields null and is rejected,
      * rather than being boxed.
      */
-    private val intAdapter: sdk<Int> = moshi.adapter<Int>(Int::class.javaPrimitiveType!!, emptySet(), "tenor")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter<Int>(Int::class.javaPrimitiveType!!, emptySet(), "tenor")
 
     /**
      * The lookup is cached after the first partial object. A race between threads only repeats the
@@ -43,7 +42,7 @@ class OfferJsonAdapter(moshi: Moshi) : sdk<Offer>() {
 
     override fun toString(): String = "GeneratedJsonAdapter(Offer)"
 
-    override fun toJson(writer: sdr, value: Offer?) {
+    override fun toJson(writer: JsonWriter, value: Offer?) {
         // Null cannot be written. Callers that may hold null must use the null-safe wrapper.
         val value_ = value ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.e()
@@ -76,7 +75,7 @@ class OfferJsonAdapter(moshi: Moshi) : sdk<Offer>() {
         writer.b()
     }
 
-    override fun fromJson(reader: sdp): Offer {
+    override fun fromJson(reader: JsonReader): Offer {
         var offerId: String? = null
         var accumulatedFee: BigDecimal? = null
         var administrationFee: BigDecimal? = null

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.loan
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field has a default, so a request can be built with any subset of sections set. Only
@@ -9,22 +9,22 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = true)
 data class OriginationSaveRequest(
-    @ParamName(name = "applicationId")
+    @Json(name = "applicationId")
     val applicationId: String = "",
-    @ParamName(name = "pageNumber")
+    @Json(name = "pageNumber")
     val pageNumber: Int = 0,
-    @ParamName(name = "loanInformation")
+    @Json(name = "loanInformation")
     var loanInformation: LoanInformation = LoanInformation(),
-    @ParamName(name = "personalInformation")
+    @Json(name = "personalInformation")
     val personalInformation: PersonalInformation = PersonalInformation(),
-    @ParamName(name = "currentAddress")
+    @Json(name = "currentAddress")
     val currentAddress: CurrentAddress = CurrentAddress(),
-    @ParamName(name = "currentWorkplace")
+    @Json(name = "currentWorkplace")
     val currentWorkplace: CurrentWorkplace = CurrentWorkplace(),
-    @ParamName(name = "jobInformation")
+    @Json(name = "jobInformation")
     var jobInformation: JobInformation = JobInformation(),
-    @ParamName(name = "financialInformation")
+    @Json(name = "financialInformation")
     val financialInformation: FinancialInformation = FinancialInformation(),
-    @ParamName(name = "emergencyContact")
+    @Json(name = "emergencyContact")
     val emergencyContact: EmergencyContact = EmergencyContact()
 )

@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.loan
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -14,7 +13,7 @@ import app.payment.j
 import app.payment.k
 import app.payment.r
 
-class StatusHistoryJsonAdapter(moshi: Moshi) : sdk<StatusHistory>() {
+class StatusHistoryJsonAdapter(moshi: Moshi) : JsonAdapter<StatusHistory>() {
 
   private val options: JsonReader.Options = JsonReader.Options.of(
       "isLatestStatus",
@@ -23,10 +22,10 @@ class StatusHistoryJsonAdapter(moshi: Moshi) : sdk<StatusHistory>() {
       "updatedDate"
   )
 
-  private val booleanAdapter: sdk<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(),
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(),
       "isLatestStatus")
 
-  private val stringAdapter: sdk<String> = moshi.adapter(String::class.java, emptySet(), "statusCode")
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "statusCode")
 
   /**
    * Looked up reflectively once and cached; a race only repeats the lookup, which yields an
@@ -35,9 +34,9 @@ class StatusHistoryJsonAdapter(moshi: Moshi) : sdk<StatusHistory>() {
   @Volatile
   private var constructorRef: Constructor<StatusHistory>? = null
 
-  override fun fromJson(reader: sdp): StatusHistory = reader.readStatusHistory()
+  override fun fromJson(reader: JsonReader): StatusHistory = reader.readStatusHistory()
 
-  override fun toJson(writer: sdr, value_: StatusHistory?) {
+  override fun toJson(writer: JsonWriter, value_: StatusHistory?) {
     if (value_ == null) {
       // Nulls are rejected here, so nullable fields need a wrapped adapter.
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
@@ -56,7 +55,7 @@ class StatusHistoryJsonAdapter(moshi: Moshi) : sdk<StatusHistory>() {
 
   override fun toString(): String = "GeneratedJsonAdapter(StatusHistory)"
 
-  private fun sdp.readStatusHistory(): StatusHistory {
+  private fun JsonReader.readStatusHistory(): StatusHistory {
     b()
     // Each cleared bit marks a property that was present in the JSON
     var _mask0 = -1

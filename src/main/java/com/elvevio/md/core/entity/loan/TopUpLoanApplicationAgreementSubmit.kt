@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.loan
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Parsing an empty object yields an empty id, not null, unless null is sent.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TopUpLoanApplicationAgreementSubmit(
-    @sdj(name = "topupApplicationId")
+    @Json(name = "topupApplicationId")
     val topupApplicationId: String? = "",
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.login
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * No default, so a response without accessToken fails to parse.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class Login(
-    @sdj(name = "accessToken")
+    @Json(name = "accessToken")
     val accessToken: String
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.mtr
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required and non-null when serialized.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AccountPersonalizationAliasRequest(
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String,
-    @sdj(name = "alias")
+    @Json(name = "alias")
     val alias: String
 )

@@ -1,23 +1,23 @@
 package com.elvevio.md.core.entity.mtr
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so an empty JSON object parses to blank account strings and both
  * validity flags false, never failing on missing keys.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CreditingAccount(
-    @sdj(name = "creditingAccountNumber")
+    @Json(name = "creditingAccountNumber")
     val creditingAccountNumber: String = "",
-    @sdj(name = "creditingAccountProductName")
+    @Json(name = "creditingAccountProductName")
     val creditingAccountProductName: String = "",
-    @sdj(name = "creditingAccountAlias")
+    @Json(name = "creditingAccountAlias")
     val creditingAccountAlias: String = "",
-    @sdj(name = "isCreditingAccountValid")
+    @Json(name = "isCreditingAccountValid")
     val isCreditingAccountValid: Boolean = false,
-    @sdj(name = "isCustomerHasOtherValidAccount")
+    @Json(name = "isCustomerHasOtherValidAccount")
     val isCustomerHasOtherValidAccount: Boolean = false
 ) {
     /** The crediting account's number, as the saving-plan screens compare it with CASA account numbers. */

@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.mtr
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so an empty instance is possible; validity stays false unless
  * explicitly set.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class DebitingAccount(
-    @sdj(name = "debitingAccountNumber") val debitingAccountNumber: String = "",
-    @sdj(name = "debitingAccountProductName") val debitingAccountProductName: String = "",
-    @sdj(name = "debitingAccountAlias") val debitingAccountAlias: String = "",
-    @sdj(name = "isDebitingAccountValid") val isDebitingAccountValid: Boolean = false
+    @Json(name = "debitingAccountNumber") val debitingAccountNumber: String = "",
+    @Json(name = "debitingAccountProductName") val debitingAccountProductName: String = "",
+    @Json(name = "debitingAccountAlias") val debitingAccountAlias: String = "",
+    @Json(name = "isDebitingAccountValid") val isDebitingAccountValid: Boolean = false
 )

@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.mtr
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * transactionId has no default, so every request must be built with one.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ExecutionRequest(
-    @sdj(name = "transactionId") val transactionId: String
+    @Json(name = "transactionId") val transactionId: String
 )

@@ -1,94 +1,94 @@
 package com.elvevio.md.core.entity.mtr
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class MtrExecution(
-    @sdj(name = "refNumber")
+    @Json(name = "refNumber")
     val refNumber: String = "",
-    @sdj(name = "alias")
+    @Json(name = "alias")
     val alias: String = "",
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String = "",
-    @sdj(name = "autoDebitAmount")
+    @Json(name = "autoDebitAmount")
     val autoDebitAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "targetAmount")
+    @Json(name = "targetAmount")
     val targetAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "tenure")
+    @Json(name = "tenure")
     val tenure: Int = 1,
-    @sdj(name = "tenureYear")
+    @Json(name = "tenureYear")
     val tenureYear: Int = 0,
-    @sdj(name = "tenureMonth")
+    @Json(name = "tenureMonth")
     val tenureMonth: Int = 0,
-    @sdj(name = "maturityDate")
+    @Json(name = "maturityDate")
     val maturityDate: String = "",
-    @sdj(name = "methodCode")
+    @Json(name = "methodCode")
     val methodCode: String = "",
-    @sdj(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String = "",
-    @sdj(name = "completionTime")
+    @Json(name = "completionTime")
     val completionTime: String = "",
-    @sdj(name = "productCode")
+    @Json(name = "productCode")
     val productCode: String = "",
 
-    @sdj(name = "creditingAccountAlias")
+    @Json(name = "creditingAccountAlias")
     val creditingAccountAlias: String = "",
-    @sdj(name = "creditingAccountNumber")
+    @Json(name = "creditingAccountNumber")
     val creditingAccountNumber: String = "",
-    @sdj(name = "creditingAccountName")
+    @Json(name = "creditingAccountName")
     val creditingAccountName: String = "",
 
-    @sdj(name = "withdrawalAmount")
+    @Json(name = "withdrawalAmount")
     val withdrawalAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "receivedAmount")
+    @Json(name = "receivedAmount")
     val receivedAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "closingFee")
+    @Json(name = "closingFee")
     val closingFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "adminFee")
+    @Json(name = "adminFee")
     val adminFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "accountAlias")
+    @Json(name = "accountAlias")
     val accountAlias: String = "",
 
-    @sdj(name = "accountProductName")
+    @Json(name = "accountProductName")
     val accountProductName: String = "",
 
-    @sdj(name = "issueDate")
+    @Json(name = "issueDate")
     val issueDate: String = "",
 
-    @sdj(name = "status")
+    @Json(name = "status")
     val status: String = "",
 
-    @sdj(name = "withdrawalType")
+    @Json(name = "withdrawalType")
     val withdrawalType: String = "",
 
-    @sdj(name = "penaltyFee")
+    @Json(name = "penaltyFee")
     val penaltyFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "firstDebitTerm")
+    @Json(name = "firstDebitTerm")
     val firstDebitTerm: Int? = null,
 
-    @sdj(name = "melawanDebitDate")
+    @Json(name = "melawanDebitDate")
     val melawanDebitDate: Int? = null,
 
-    @sdj(name = "debitingAccount")
+    @Json(name = "debitingAccount")
     val debitingAccount: String? = null,
 
-    @sdj(name = "debitingAccountName")
+    @Json(name = "debitingAccountName")
     val debitingAccountName: String? = null,
 
-    @sdj(name = "debitingAccountAlias")
+    @Json(name = "debitingAccountAlias")
     val debitingAccountAlias: String? = null,
 
-    @sdj(name = "productType")
+    @Json(name = "productType")
     val productType: String? = null,
 
-    @sdj(name = "brNo")
+    @Json(name = "brNo")
     val brNo: String? = null,
 )
 {

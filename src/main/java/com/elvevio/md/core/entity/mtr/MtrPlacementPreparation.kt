@@ -1,26 +1,26 @@
 package com.elvevio.md.core.entity.mtr
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 @JsonClass(generateAdapter = true)
 data class MtrPlacementPreparation(
-    @ParamName(name = "transactionId") val transactionId: String = "",
-    @ParamName(name = "alias") val alias: String = "",
-    @ParamName(name = "purposeCode") val purposeCode: String = "",
-    @ParamName(name = "productCode") val productCode: String = "",
-    @ParamName(name = "targetAmount") val targetAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "tenure") val tenure: Int = 0,
-    @ParamName(name = "autoDebitAmount") val autoDebitAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "autoDebitDay") val autoDebitDay: Int = 0,
-    @ParamName(name = "debitingAccountNumber") val debitingAccountNumber: String = "",
-    @ParamName(name = "debitingAccountName") val debitingAccountName: String = "",
-    @ParamName(name = "insuranceBeneficiaryName") val insuranceBeneficiaryName: String = "",
-    @ParamName(name = "methodCode") val methodCode: String = "",
-    @ParamName(name = "maturityDate") val maturityDate: String = "",
-    @ParamName(name = "transactionTime") val transactionTime: String = "",
-    @ParamName(name = "refNumber") val refNumber: String = "",
-    @ParamName(name = "authenticationType") val authenticationType: List<String> = emptyList(),
-    @ParamName(name = "purposeImageLink") var purposeImageLink: String = ""
+    @Json(name = "transactionId") val transactionId: String = "",
+    @Json(name = "alias") val alias: String = "",
+    @Json(name = "purposeCode") val purposeCode: String = "",
+    @Json(name = "productCode") val productCode: String = "",
+    @Json(name = "targetAmount") val targetAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "tenure") val tenure: Int = 0,
+    @Json(name = "autoDebitAmount") val autoDebitAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "autoDebitDay") val autoDebitDay: Int = 0,
+    @Json(name = "debitingAccountNumber") val debitingAccountNumber: String = "",
+    @Json(name = "debitingAccountName") val debitingAccountName: String = "",
+    @Json(name = "insuranceBeneficiaryName") val insuranceBeneficiaryName: String = "",
+    @Json(name = "methodCode") val methodCode: String = "",
+    @Json(name = "maturityDate") val maturityDate: String = "",
+    @Json(name = "transactionTime") val transactionTime: String = "",
+    @Json(name = "refNumber") val refNumber: String = "",
+    @Json(name = "authenticationType") val authenticationType: List<String> = emptyList(),
+    @Json(name = "purposeImageLink") var purposeImageLink: String = ""
 )

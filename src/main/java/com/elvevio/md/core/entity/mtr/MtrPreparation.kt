@@ -1,45 +1,45 @@
 package com.elvevio.md.core.entity.mtr
 
 import java.math.BigDecimal
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Each property has a default, so a payload that omits a key still builds this class, with an
  * empty string, empty list, zero amount or tenure 0. A zero or empty value can therefore mean the
  * field was absent. The serialized key "creditingtAccountNumber" must match the payload exactly.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class MtrPreparation(
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String = "",
-    @sdj(name = "accountProductName")
+    @Json(name = "accountProductName")
     val accountProductName: String = "",
-    @sdj(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String = "",
-    @sdj(name = "creditingtAccountNumber")
+    @Json(name = "creditingtAccountNumber")
     val creditingtAccountNumber: String = "",
-    @sdj(name = "estimatedPenaltyFee")
+    @Json(name = "estimatedPenaltyFee")
     val estimatedPenaltyFee: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "withdrawalAmount")
+    @Json(name = "withdrawalAmount")
     val withdrawalAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "creditingAccountName")
+    @Json(name = "creditingAccountName")
     val creditingAccountName: String = "",
-    @sdj(name = "authenticationType")
+    @Json(name = "authenticationType")
     val authenticationType: List<String> = arrayListOf(),
-    @sdj(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String = "",
-    @sdj(name = "issueDate")
+    @Json(name = "issueDate")
     val issueDate: String = "",
-    @sdj(name = "tenure")
+    @Json(name = "tenure")
     val tenure: Int = 0,
-    @sdj(name = "maturityDate")
+    @Json(name = "maturityDate")
     val maturityDate: String = "",
-    @sdj(name = "refNumber")
+    @Json(name = "refNumber")
     val refNumber: String = "",
-    @sdj(name = "withdrawalType")
+    @Json(name = "withdrawalType")
     val withdrawalType: String = "",
-    @sdj(name = "receivedAmount")
+    @Json(name = "receivedAmount")
     val receivedAmount: BigDecimal = BigDecimal.ZERO
 )
 {

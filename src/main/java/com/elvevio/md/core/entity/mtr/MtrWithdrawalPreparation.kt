@@ -1,71 +1,71 @@
 package com.elvevio.md.core.entity.mtr
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class MtrWithdrawalPreparation(
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String = "",
 
-    @sdj(name = "accountProductName")
+    @Json(name = "accountProductName")
     val accountProductName: String = "",
 
-    @sdj(name = "adminFee")
+    @Json(name = "adminFee")
     val adminFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "authenticationType")
+    @Json(name = "authenticationType")
     val authenticationType: List<String> = emptyList(),
 
-    @sdj(name = "closingFee")
+    @Json(name = "closingFee")
     val closingFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "creditingAccountName")
+    @Json(name = "creditingAccountName")
     val creditingAccountName: String = "",
 
-    @sdj(name = "creditingAccountNumber")
+    @Json(name = "creditingAccountNumber")
     val creditingAccountNumber: String = "",
 
-    @sdj(name = "estimatedPenaltyFee")
+    @Json(name = "estimatedPenaltyFee")
     val estimatedPenaltyFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "penaltyFee")
+    @Json(name = "penaltyFee")
     val penaltyFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "issueDate")
+    @Json(name = "issueDate")
     val issueDate: String = "",
 
-    @sdj(name = "maturityDate")
+    @Json(name = "maturityDate")
     val maturityDate: String = "",
 
-    @sdj(name = "receivedAmount")
+    @Json(name = "receivedAmount")
     val receivedAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "refNumber")
+    @Json(name = "refNumber")
     val refNumber: String = "",
 
-    @sdj(name = "tenure")
+    @Json(name = "tenure")
     val tenure: Int = 0,
 
-    @sdj(name = "tenureYear")
+    @Json(name = "tenureYear")
     val tenureYear: Int = 0,
 
-    @sdj(name = "tenureMonth")
+    @Json(name = "tenureMonth")
     val tenureMonth: Int = 0,
 
-    @sdj(name = "totalFee")
+    @Json(name = "totalFee")
     val totalFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String = "",
 
-    @sdj(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String = "",
 
-    @sdj(name = "withdrawalAmount")
+    @Json(name = "withdrawalAmount")
     val withdrawalAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "withdrawalType")
+    @Json(name = "withdrawalType")
     val withdrawalType: String = ""
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.mtr
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
@@ -10,54 +10,54 @@ import java.math.BigDecimal
  * each field's annotation must match the payload key exactly, since renaming the property leaves
  * the key unchanged.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class MtrWithdrawalPreparationRequest(
 
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String = "",
 
-    @sdj(name = "accountProductName")
+    @Json(name = "accountProductName")
     val accountProductName: String = "",
 
-    @sdj(name = "creditingAccountNumber")
+    @Json(name = "creditingAccountNumber")
     val creditingAccountNumber: String = "",
 
-    @sdj(name = "creditingAccountName")
+    @Json(name = "creditingAccountName")
     val creditingAccountName: String = "",
 
-    @sdj(name = "estimatedPenaltyFee")
+    @Json(name = "estimatedPenaltyFee")
     val estimatedPenaltyFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "withdrawalAmount")
+    @Json(name = "withdrawalAmount")
     val withdrawalAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "tenure")
+    @Json(name = "tenure")
     val tenure: Int = 1,
 
-    @sdj(name = "maturityDate")
+    @Json(name = "maturityDate")
     val maturityDate: String = "",
 
-    @sdj(name = "issueDate")
+    @Json(name = "issueDate")
     val issueDate: String = "",
 
-    @sdj(name = "productCode")
+    @Json(name = "productCode")
     val productCode: String = "",
 
-    @sdj(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String = "",
 
-    @sdj(name = "withdrawalType")
+    @Json(name = "withdrawalType")
     val withdrawalType: String = "",
 
-    @sdj(name = "debitingAccountNumber")
+    @Json(name = "debitingAccountNumber")
     val debitingAccountNumber: String = "",
 
-    @sdj(name = "debitSeqNumber")
+    @Json(name = "debitSeqNumber")
     val debitSeqNumber: String = "",
 
-    @sdj(name = "adminFee")
+    @Json(name = "adminFee")
     val adminFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "closingFee")
+    @Json(name = "closingFee")
     val closingFee: BigDecimal = BigDecimal.ZERO,
 )

@@ -1,38 +1,38 @@
 package com.elvevio.md.core.entity.mtr
 
 import java.math.BigDecimal
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * autoDebitAmount and targetAmount have no default, so every construction must supply them; all
  * other fields fall back to an empty string or zero. Amounts use BigDecimal so money keeps exact
  * decimal digits.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PlacementPreparationRequest(
-    @sdj(name = "alias")
+    @Json(name = "alias")
     val alias: String = "",
-    @sdj(name = "autoDebitAmount")
+    @Json(name = "autoDebitAmount")
     val autoDebitAmount: BigDecimal,
-    @sdj(name = "autoDebitDay")
+    @Json(name = "autoDebitDay")
     val autoDebitDay: Int = 0,
-    @sdj(name = "creditingAccountNumber")
+    @Json(name = "creditingAccountNumber")
     val creditingAccountNumber: String = "",
-    @sdj(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String = "",
-    @sdj(name = "debitingAccountNumber")
+    @Json(name = "debitingAccountNumber")
     val debitingAccountNumber: String = "",
-    @sdj(name = "insuranceBeneficiaryName")
+    @Json(name = "insuranceBeneficiaryName")
     val insuranceBeneficiaryName: String = "",
-    @sdj(name = "methodCode")
+    @Json(name = "methodCode")
     val methodCode: String = "",
-    @sdj(name = "productCode")
+    @Json(name = "productCode")
     val productCode: String = "",
-    @sdj(name = "purposeCode")
+    @Json(name = "purposeCode")
     val purposeCode: String = "",
-    @sdj(name = "targetAmount")
+    @Json(name = "targetAmount")
     val targetAmount: BigDecimal,
-    @sdj(name = "tenure")
+    @Json(name = "tenure")
     val tenure: Int = 0
 )

@@ -1,23 +1,23 @@
 package com.elvevio.md.core.entity.mtr
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to an empty string, so a Purpose can be built with no arguments at all.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Purpose(
-    @sdj(name = "productCode")
+    @Json(name = "productCode")
     val productCode: String = "",
-    @sdj(name = "purposeCode")
+    @Json(name = "purposeCode")
     val purposeCode: String = "",
-    @sdj(name = "imageLink")
+    @Json(name = "imageLink")
     val imageLink: String = "",
-    @sdj(name = "title")
+    @Json(name = "title")
     val title: String = "",
-    @sdj(name = "description")
+    @Json(name = "description")
     val description: String = "",
-    @sdj(name = "successMessage")
+    @Json(name = "successMessage")
     val successMessage: String = ""
 )

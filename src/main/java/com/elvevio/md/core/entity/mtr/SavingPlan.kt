@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.mtr
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -12,89 +12,89 @@ import java.math.BigDecimal
  * keep exact decimal digits, while penaltyFeeRate is a Double and progressPercentage arrives as a
  * String, so neither is exact arithmetic. Dates such as systemDate, maturityDate and issueDate
  * stay unparsed strings. Because this is a data class, equality compares every field, and
- * BigDecimal equals also compares scale, so 1.0 and 1.00 make two plans unequal. The ParamName
+ * BigDecimal equals also compares scale, so 1.0 and 1.00 make two plans unequal. The Json
  * keys match the property names one to one, so renaming a property still needs the key kept.
  */
 @JsonClass(generateAdapter = true)
 data class SavingPlan(
-    @ParamName(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String = "",
-    @ParamName(name = "accountProductName")
+    @Json(name = "accountProductName")
     val accountProductName: String = "",
-    @ParamName(name = "accountProductCode")
+    @Json(name = "accountProductCode")
     val accountProductCode: String = "",
-    @ParamName(name = "accountAlias")
+    @Json(name = "accountAlias")
     val accountAlias: String = "",
-    @ParamName(name = "purposeCode")
+    @Json(name = "purposeCode")
     val purposeCode: String = "",
-    @ParamName(name = "methodCode")
+    @Json(name = "methodCode")
     val methodCode: String = "",
-    @ParamName(name = "systemDate")
+    @Json(name = "systemDate")
     val systemDate: String = "",
-    @ParamName(name = "currentBalance")
+    @Json(name = "currentBalance")
     val currentBalance: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "progressPercentage")
+    @Json(name = "progressPercentage")
     val progressPercentage: String = "",
-    @ParamName(name = "progressDescription")
+    @Json(name = "progressDescription")
     val progressDescription: String = "",
-    @ParamName(name = "progressMessage")
+    @Json(name = "progressMessage")
     val progressMessage: String = "",
-    @ParamName(name = "purposeImageLink")
+    @Json(name = "purposeImageLink")
     val purposeImageLink: String = "",
-    @ParamName(name = "savedAmount")
+    @Json(name = "savedAmount")
     val savedAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "targetAmount")
+    @Json(name = "targetAmount")
     val targetAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "maturityDate")
+    @Json(name = "maturityDate")
     val maturityDate: String = "",
-    @ParamName(name = "autoDebitAmount")
+    @Json(name = "autoDebitAmount")
     val autoDebitAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "autoDebitDay")
+    @Json(name = "autoDebitDay")
     val autoDebitDay: Int = 0,
-    @ParamName(name = "debitSeqNumber")
+    @Json(name = "debitSeqNumber")
     val debitSeqNumber: String = "",
-    @ParamName(name = "tenure")
+    @Json(name = "tenure")
     val tenure: Int = 0,
-    @ParamName(name = "tenureMonth")
+    @Json(name = "tenureMonth")
     val tenureMonth: Int = 0,
-    @ParamName(name = "tenureYear")
+    @Json(name = "tenureYear")
     val tenureYear: Int = 0,
-    @ParamName(name = "debitingAccount")
+    @Json(name = "debitingAccount")
     val debitingAccount: DebitingAccount = DebitingAccount(),
-    @ParamName(name = "creditingAccount")
+    @Json(name = "creditingAccount")
     val creditingAccount: CreditingAccount = CreditingAccount(),
-    @ParamName(name = "insurancePolicyNumber")
+    @Json(name = "insurancePolicyNumber")
     val insurancePolicyNumber: String = "",
-    @ParamName(name = "insuranceBeneficiaryName")
+    @Json(name = "insuranceBeneficiaryName")
     val insuranceBeneficiaryName: String = "",
-    @ParamName(name = "issueDate")
+    @Json(name = "issueDate")
     val issueDate: String = "",
-    @ParamName(name = "isSavingPlanAccountActive")
+    @Json(name = "isSavingPlanAccountActive")
     val isSavingPlanAccountActive: Boolean = false,
-    @ParamName(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String = "",
-    @ParamName(name = "isMatured")
+    @Json(name = "isMatured")
     val isMatured: Boolean = false,
-    @ParamName(name = "isMaxFailedDebitting")
+    @Json(name = "isMaxFailedDebitting")
     val isMaxFailedDebitting: Boolean = false,
-    @ParamName(name = "isCreatedToday")
+    @Json(name = "isCreatedToday")
     val isCreatedToday: Boolean = false,
-    @ParamName(name = "penaltyFeeRate")
+    @Json(name = "penaltyFeeRate")
     val penaltyFeeRate: Double = 0.0,
-    @ParamName(name = "maxPenaltyFee")
+    @Json(name = "maxPenaltyFee")
     val maxPenaltyFee: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "adminFee")
+    @Json(name = "adminFee")
     val adminFee: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "closingFee")
+    @Json(name = "closingFee")
     val closingFee: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "maxWithdrawalAmount")
+    @Json(name = "maxWithdrawalAmount")
     val maxWithdrawalAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "minimumTenure")
+    @Json(name = "minimumTenure")
     val minimumTenure: Int = 0,
-    @ParamName(name = "maximumTenure")
+    @Json(name = "maximumTenure")
     val maximumTenure: Int = 0,
-    @ParamName(name = "minAutoDebitAmount")
+    @Json(name = "minAutoDebitAmount")
     val minAutoDebitAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "netSettlementAmount")
+    @Json(name = "netSettlementAmount")
     val netSettlementAmount: BigDecimal = BigDecimal.ZERO,
 )

@@ -1,19 +1,19 @@
 package com.elvevio.md.core.entity.mtr
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to empty or false, so the class can be built without arguments.
  */
 @JsonClass(generateAdapter = false)
 data class SavingPlanCurrencies(
-	@param:ParamName(name = "cutOffTimeStart")
+	@param:Json(name = "cutOffTimeStart")
 	val cutOffTimeStart: String = "",
-	@param:ParamName(name = "cutOffTimeEnd")
+	@param:Json(name = "cutOffTimeEnd")
 	val cutOffTimeEnd: String = "",
-	@param:ParamName(name = "productList")
+	@param:Json(name = "productList")
 	val productList: List<MtrProduct> = emptyList(),
-	@param:ParamName(name = "isCutOffTime")
+	@param:Json(name = "isCutOffTime")
 	val isCutOffTime: Boolean = false,
 )

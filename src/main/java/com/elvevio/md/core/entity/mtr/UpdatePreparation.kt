@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.mtr
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -14,32 +14,32 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class UpdatePreparation(
-    @ParamName(name = "transactionId") val transactionId: String = "",
-    @ParamName(name = "accountNumber") var accountNumber: String = "",
-    @ParamName(name = "authenticationType") val authenticationType: List<String> = emptyList(),
-    @ParamName(name = "newTenure") var newTenure: Int = 1,
-    @ParamName(name = "oldTenure") var oldTenure: Int = 1,
-    @ParamName(name = "oldTenureYear") var oldTenureYear: Int = 0,
-    @ParamName(name = "oldTenureMonth") var oldTenureMonth: Int = 0,
-    @ParamName(name = "newTenureYear") var newTenureYear: Int = 0,
-    @ParamName(name = "newTenureMonth") var newTenureMonth: Int = 0,
-    @ParamName(name = "newAutoDebitAmount") var newAutoDebitAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "oldAutoDebitAmount") var oldAutoDebitAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "newAutoDebitDay") var newAutoDebitDay: Int = 0,
-    @ParamName(name = "oldAutoDebitDay") var oldAutoDebitDay: Int = 0,
-    @ParamName(name = "newDebitingAccountNumber") var newDebitingAccountNumber: String? = null,
-    @ParamName(name = "newDebitingAccountName") var newDebitingAccountName: String = "",
-    @ParamName(name = "newDebitingAccountBalance") var newDebitingAccountBalance: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "oldDebitingAccountNumber") var oldDebitingAccountNumber: String? = null,
-    @ParamName(name = "oldDebitingAccountName") var oldDebitingAccountName: String = "",
-    @ParamName(name = "newCreditingAccountNumber") var newCreditingAccountNumber: String? = null,
-    @ParamName(name = "newCreditingAccountName") var newCreditingAccountName: String = "",
-    @ParamName(name = "newCreditingAccountBalance") var newCreditingAccountBalance: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "oldCreditingAccountNumber") var oldCreditingAccountNumber: String? = null,
-    @ParamName(name = "oldCreditingAccountName") val oldCreditingAccountName: String = "",
-    @ParamName(name = "debitSeqNo") var debitSeqNo: String = "",
-    @ParamName(name = "currencyCode") var currencyCode: String = "",
-    @ParamName(name = "productCode") var productCode: String = "",
+    @Json(name = "transactionId") val transactionId: String = "",
+    @Json(name = "accountNumber") var accountNumber: String = "",
+    @Json(name = "authenticationType") val authenticationType: List<String> = emptyList(),
+    @Json(name = "newTenure") var newTenure: Int = 1,
+    @Json(name = "oldTenure") var oldTenure: Int = 1,
+    @Json(name = "oldTenureYear") var oldTenureYear: Int = 0,
+    @Json(name = "oldTenureMonth") var oldTenureMonth: Int = 0,
+    @Json(name = "newTenureYear") var newTenureYear: Int = 0,
+    @Json(name = "newTenureMonth") var newTenureMonth: Int = 0,
+    @Json(name = "newAutoDebitAmount") var newAutoDebitAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "oldAutoDebitAmount") var oldAutoDebitAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "newAutoDebitDay") var newAutoDebitDay: Int = 0,
+    @Json(name = "oldAutoDebitDay") var oldAutoDebitDay: Int = 0,
+    @Json(name = "newDebitingAccountNumber") var newDebitingAccountNumber: String? = null,
+    @Json(name = "newDebitingAccountName") var newDebitingAccountName: String = "",
+    @Json(name = "newDebitingAccountBalance") var newDebitingAccountBalance: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "oldDebitingAccountNumber") var oldDebitingAccountNumber: String? = null,
+    @Json(name = "oldDebitingAccountName") var oldDebitingAccountName: String = "",
+    @Json(name = "newCreditingAccountNumber") var newCreditingAccountNumber: String? = null,
+    @Json(name = "newCreditingAccountName") var newCreditingAccountName: String = "",
+    @Json(name = "newCreditingAccountBalance") var newCreditingAccountBalance: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "oldCreditingAccountNumber") var oldCreditingAccountNumber: String? = null,
+    @Json(name = "oldCreditingAccountName") val oldCreditingAccountName: String = "",
+    @Json(name = "debitSeqNo") var debitSeqNo: String = "",
+    @Json(name = "currencyCode") var currencyCode: String = "",
+    @Json(name = "productCode") var productCode: String = "",
 ) {
     /** The listed authentication types, under the name the update view model reads them by. */
     val authenticationTypes: List<String> get() = authenticationType

@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import com.squareup.moshi.JsonClass as ModelClass
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Every property is non-null and has no default, so all five values must be supplied when
  * constructing.
  */
-@ModelClass(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class Card(
-    @param:ParamName(name = "cardNumber") val cardNumber: String,
-    @param:ParamName(name = "cardImage") val cardImage: String,
-    @param:ParamName(name = "cardStatus") val cardStatus: String,
-    @param:ParamName(name = "productName") val productName: String,
-    @param:ParamName(name = "productCode") val productCode: String,
+    @param:Json(name = "cardNumber") val cardNumber: String,
+    @param:Json(name = "cardImage") val cardImage: String,
+    @param:Json(name = "cardStatus") val cardStatus: String,
+    @param:Json(name = "productName") val productName: String,
+    @param:Json(name = "productCode") val productCode: String,
 )

@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import com.squareup.moshi.JsonClass as ModelClass
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * All properties may be null. accounts starts as an empty list, but it is a var and can still be
  * set to null.
  */
-@ModelClass(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class LinkedAccount(
-    @param:ParamName(name = "currencyCode")
+    @param:Json(name = "currencyCode")
     val currencyCode: String? = null,
-    @param:ParamName(name = "currencyImage")
+    @param:Json(name = "currencyImage")
     val currencyImage: String? = null,
-    @param:ParamName(name = "currencyName")
+    @param:Json(name = "currencyName")
     val currencyName: String? = null,
-    @param:ParamName(name = "accounts")
+    @param:Json(name = "accounts")
     var accounts: List<MulticurrencyAccount>? = listOf(),
 )

@@ -1,28 +1,28 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import com.squareup.moshi.JsonClass as ModelClass
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
  * Strings default to empty rather than null, except currencyImage, which also accepts null.
- * availableBalance is null unless set. cardType is the only property without a ParamName.
+ * availableBalance is null unless set. cardType is the only property without a Json.
  */
-@ModelClass(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class LivinPayMulticurrencyAccount(
-    @param:ParamName(name = "currencyCode")
+    @param:Json(name = "currencyCode")
     val currencyCode: String = "",
-    @param:ParamName(name = "currencyImage")
+    @param:Json(name = "currencyImage")
     val currencyImage: String? = "",
-    @param:ParamName(name = "productName")
+    @param:Json(name = "productName")
     val productName: String = "",
-    @param:ParamName(name = "productCode")
+    @param:Json(name = "productCode")
     val productCode: String = "",
-    @param:ParamName(name = "accountNumber")
+    @param:Json(name = "accountNumber")
     val accountNumber: String = "",
-    @param:ParamName(name = "accountStatus")
+    @param:Json(name = "accountStatus")
     val accountStatus: String = "",
-    @param:ParamName(name = "availableBalance")
+    @param:Json(name = "availableBalance")
     var availableBalance: BigDecimal? = null,
     var cardType: String = "",
 )

@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Every field has a default, so an instance can be built with no arguments; cardNumber then goes
  * out empty and isShowBalance false.
  */
-@JsonModel (generateAdapter =  false)
+@JsonClass (generateAdapter =  false)
 data class LivinPayMulticurrencyAccountRequest(
-    @ParamName(name = "cardNumber")
+    @Json(name = "cardNumber")
     val cardNumber: String = "",
-    @ParamName(name = "isShowBalance")
+    @Json(name = "isShowBalance")
     val isShowBalance: Boolean = false
 )

@@ -1,41 +1,41 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
- * Only the fields tagged with ParamName map to named keys in the payload. The mutable fields below
+ * Only the fields tagged with Json map to named keys in the payload. The mutable fields below
  * carry no such tag and keep their defaults until set in code. Every server field is nullable and
  * defaults to null, so a missing key leaves the field null.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class MulticurrencyAccount(
 
-    @ParamName(name = "productCode")
+    @Json(name = "productCode")
     val productCode: String? = null,
 
-    @ParamName(name = "productName")
+    @Json(name = "productName")
     val productName: String? = null,
 
-    @ParamName(name = "productSubType")
+    @Json(name = "productSubType")
     val productSubType: String? = null,
 
-    @ParamName(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String? = null,
 
-    @ParamName(name = "accountStatus")
+    @Json(name = "accountStatus")
     val accountStatus: String? = null,
 
-    @ParamName(name = "accountType")
+    @Json(name = "accountType")
     val accountType: String? = null,
 
-    @ParamName(name = "branchCode")
+    @Json(name = "branchCode")
     val branchCode: String? = null,
 
-    @ParamName(name = "dateOpened")
+    @Json(name = "dateOpened")
     val dateOpened: String? = null,
 
-    @ParamName(name = "isActivated")
+    @Json(name = "isActivated")
     val isActivated: Boolean? = null,
 
     var isToggleOn: Boolean = false,

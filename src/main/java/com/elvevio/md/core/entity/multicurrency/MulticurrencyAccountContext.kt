@@ -1,11 +1,11 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import com.squareup.moshi.JsonClass as JsonModel
+import com.squareup.moshi.JsonClass
 /**
  * Only scenario is required; selectedAccounts defaults to an empty list, never null, while the
  * other fields may be null.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class MulticurrencyAccountContext(
     val scenario: String,
     val serviceCode: String?,

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * cardNumber has no default, so every request must supply one.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class MulticurrencyAccountDeactivationRequest(
-    @ParamName(name = "cardNumber")
+    @Json(name = "cardNumber")
     val cardNumber: String
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Unlike the LivinPay request, cardNumber here has no default and must be given.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class MulticurrencyActivationAccountRequest(
-    @ParamName(name = "cardNumber")
+    @Json(name = "cardNumber")
     val cardNumber: String
 )

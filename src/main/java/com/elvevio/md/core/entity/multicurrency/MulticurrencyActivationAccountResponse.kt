@@ -1,18 +1,18 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import com.squareup.moshi.JsonClass as JsonEntity
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Every field is non-null with no default, so each of card, primaryAccount and linkedAccounts must
  * be present.
  */
-@JsonEntity(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class MulticurrencyActivationAccountResponse(
-    @ParamName("card")
+    @Json(name = "card")
     val card: Card,
-    @ParamName("primaryAccount")
+    @Json(name = "primaryAccount")
     val primaryAccount: PrimaryAccount,
-    @ParamName("linkedAccounts")
+    @Json(name = "linkedAccounts")
     val linkedAccounts: List<LinkedAccount>,
 )

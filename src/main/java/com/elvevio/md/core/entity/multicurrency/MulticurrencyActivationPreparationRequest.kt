@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import com.squareup.moshi.JsonClass as JsonEntity
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * All fields default to null, so a request can be built with any subset set; which fields are
  * required is left to the caller.
  */
-@JsonEntity(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class MulticurrencyActivationPreparationRequest(
-    @ParamName("cardNumber")
+    @Json(name = "cardNumber")
     val cardNumber: String? = null,
-    @ParamName("primaryAccountNumber")
+    @Json(name = "primaryAccountNumber")
     val primaryAccountNumber: String? = null,
-    @ParamName("linkedAccountNumber")
+    @Json(name = "linkedAccountNumber")
     val linkedAccountNumber: List<String>? = null,
-    @ParamName("serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String? = null,
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import com.squareup.moshi.JsonClass as JsonEntity
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * transactionId may be null, but transactionTime falls back to an empty string when absent.
  */
-@JsonEntity(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class MulticurrencyActivationPreparationResponse(
-    @ParamName("transactionId") val transactionId: String? = null,
-    @ParamName("transactionTime") val transactionTime: String = "",
+    @Json(name = "transactionId") val transactionId: String? = null,
+    @Json(name = "transactionTime") val transactionTime: String = "",
 )

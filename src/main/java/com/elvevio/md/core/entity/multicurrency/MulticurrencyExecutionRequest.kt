@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import com.squareup.moshi.JsonClass as JsonEntity
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * transactionId defaults to an empty string rather than null when not supplied.
  */
-@JsonEntity(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class MulticurrencyExecutionRequest(
-    @ParamName("transactionId") val transactionId: String = "",
+    @Json(name = "transactionId") val transactionId: String = "",
 )

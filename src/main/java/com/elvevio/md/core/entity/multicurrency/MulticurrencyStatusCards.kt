@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Card entry of a multicurrency status check.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class MulticurrencyStatusCards(
-    @sdj(name = "cardNumber") val cardNumber: String = "",
-    @sdj(name = "cardProductCode") val cardProductCode: String = "",
-    @sdj(name = "accounts") var accounts: List<MulticurrencyStatusAccounts> = emptyList(),
-    @sdj(name = "needAccounts") val needAccounts: Boolean? = null
+    @Json(name = "cardNumber") val cardNumber: String = "",
+    @Json(name = "cardProductCode") val cardProductCode: String = "",
+    @Json(name = "accounts") var accounts: List<MulticurrencyStatusAccounts> = emptyList(),
+    @Json(name = "needAccounts") val needAccounts: Boolean? = null
 )

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Request body listing the cards to check; an empty list is sent when no cards are given, and
  * fromEntryPoint defaults to true.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class MulticurrencyStatusRequest(
-    @sdj(name = "cards") val cards: List<MulticurrencyStatusCards> = emptyList(),
-    @sdj(name = "fromEntryPoint") val fromEntryPoint: Boolean = true
+    @Json(name = "cards") val cards: List<MulticurrencyStatusCards> = emptyList(),
+    @Json(name = "fromEntryPoint") val fromEntryPoint: Boolean = true
 )

@@ -1,39 +1,39 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * The card's primary account in the multicurrency responses and in the saved account-setting
  * context. Every field is nullable and defaults to null, so a missing key leaves it null.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PrimaryAccount(
 
-    @ParamName(name = "productCode")
+    @Json(name = "productCode")
     val productCode: String? = null,
 
-    @ParamName(name = "productName")
+    @Json(name = "productName")
     val productName: String? = null,
 
-    @ParamName(name = "productSubType")
+    @Json(name = "productSubType")
     val productSubType: String? = null,
 
-    @ParamName(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String? = null,
 
-    @ParamName(name = "accountStatus")
+    @Json(name = "accountStatus")
     val accountStatus: String? = null,
 
-    @ParamName(name = "accountType")
+    @Json(name = "accountType")
     val accountType: String? = null,
 
-    @ParamName(name = "branchCode")
+    @Json(name = "branchCode")
     val branchCode: String? = null,
 
-    @ParamName(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String? = null,
 
-    @ParamName(name = "currencyName")
+    @Json(name = "currencyName")
     val currencyName: String? = null,
 )

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.multicurrency
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Entity class to keep the details of a primary account
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PrimaryAccountExecution(
-    @sdj(name = "accountNumber") val accountNumber: String = "",
-    @sdj(name = "currencyCode") val currencyCode: String = "",
-    @sdj(name = "accountType") val accountType: String = ""
+    @Json(name = "accountNumber") val accountNumber: String = "",
+    @Json(name = "currencyCode") val currencyCode: String = "",
+    @Json(name = "accountType") val accountType: String = ""
 )

@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.ntb
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * No property has a default, so every value must be passed when constructing.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddressDynamicField(
-    @sdj(name = "fieldKey")
+    @Json(name = "fieldKey")
     var fieldKey: String,
-    @sdj(name = "isEditable")
+    @Json(name = "isEditable")
     var isEditable: Boolean,
-    @sdj(name = "isMandatory")
+    @Json(name = "isMandatory")
     var isMandatory: Boolean
 )

@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.ntb
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Defaults give an empty key and false flags when values aren't passed.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ApplicationField(
-    @sdj(name = "fieldKey")
+    @Json(name = "fieldKey")
     val fieldKey: String = "",
-    @sdj(name = "isEditable")
+    @Json(name = "isEditable")
     val isEditable: Boolean = false,
-    @sdj(name = "isMandatory")
+    @Json(name = "isMandatory")
     val isMandatory: Boolean = false
 )

@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.ntb
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every flag defaults to false when not passed to the constructor.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ApplicationOriginationSave(
-    @sdj(name = "isNpwpRequired")
+    @Json(name = "isNpwpRequired")
     val isNpwpRequired: Boolean = false,
-    @sdj(name = "isBeneficiaryRequired")
+    @Json(name = "isBeneficiaryRequired")
     val isBeneficiaryRequired: Boolean = false,
-    @sdj(name = "isNeedUploadNpwp")
+    @Json(name = "isNeedUploadNpwp")
     val isNeedUploadNpwp: Boolean = false
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.ntb
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Response from origination save.
@@ -9,6 +9,6 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class ApplicationOriginationSaveResponse(
-    @ParamName(name = "isNpwpRequired") val isNpwpRequired: Boolean = false,
-    @ParamName(name = "isBeneficiaryRequired") val isBeneficiaryRequired: Boolean = false
+    @Json(name = "isNpwpRequired") val isNpwpRequired: Boolean = false,
+    @Json(name = "isBeneficiaryRequired") val isBeneficiaryRequired: Boolean = false
 )

@@ -2,21 +2,21 @@ package com.elvevio.md.core.entity.ntb
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import com.squareup.moshi.JsonReader as JsonReader3
-import app.payment.JsonTypeAdapter
-import app.payment.JsonUtil
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonWriter
 
 /**
  * Reads and writes BeneficiaryOwnerInfo as a JSON object with 18 nullable string fields. Absent
  * fields fall back to the constructor defaults.
  */
-class BeneficiaryOwnerInfoJsonAdapter(moshi: Moshi) : JsonTypeAdapter<BeneficiaryOwnerInfo>() {
+class BeneficiaryOwnerInfoJsonAdapter(moshi: Moshi) : JsonAdapter<BeneficiaryOwnerInfo>() {
 
     /**
      * The order here fixes the selectName indices and mask bit positions used in fromJson.
      */
-    private val options = JsonReader3.Options.of(
+    private val options = JsonReader.Options.of(
         "idNumber", "citizenship", "dateOfBirth", "fullName", "gender",
         "homeAddress1", "homeAddress2", "homeCity", "homeDistrict",
         "homePostalCode", "homeProvince", "homeRT", "homeRW",
@@ -27,10 +27,10 @@ class BeneficiaryOwnerInfoJsonAdapter(moshi: Moshi) : JsonTypeAdapter<Beneficiar
      * One nullable String adapter serves all 18 fields because each is read and written as
      * String?.
      */
-    private val nullableStringAdapter: JsonTypeAdapter<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet<Annotation>(), "idNumber")
 
-    override fun toJson(writer: JsonWriter4, value: BeneficiaryOwnerInfo?) {
+    override fun toJson(writer: JsonWriter, value: BeneficiaryOwnerInfo?) {
         // A null top-level value is rejected here; callers must wrap this adapter with nullSafe()
         // to allow it.
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
@@ -75,7 +75,7 @@ class BeneficiaryOwnerInfoJsonAdapter(moshi: Moshi) : JsonTypeAdapter<Beneficiar
         writer.endObject()
     }
 
-    override fun fromJson(reader: JsonReader3): BeneficiaryOwnerInfo? {
+    override fun fromJson(reader: JsonReader): BeneficiaryOwnerInfo? {
         reader.beginObject()
         // Each cleared bit marks a field that was present in the JSON
         var mask = -1
@@ -152,7 +152,7 @@ class BeneficiaryOwnerInfoJsonAdapter(moshi: Moshi) : JsonTypeAdapter<Beneficiar
                 String::class.java, String::class.java, String::class.java, String::class.java,
                 String::class.java, String::class.java, String::class.java, String::class.java,
                 String::class.java, String::class.java, String::class.java, String::class.java,
-                String::class.java, String::class.java, Int::class.javaPrimitiveType, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { constructorRef = it }
 
             return constructor.newInstance(

@@ -1,35 +1,35 @@
 package com.elvevio.md.core.entity.ntb
 
-import app.payment.JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * The wire names match the property names. Every field defaults to an empty string, so a
  * no-argument instance has all-empty work address fields rather than nulls.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BeneficiaryWorkAddressInfo(
-    @ParamName(name = "workPhoneNumber")
+    @Json(name = "workPhoneNumber")
     val workPhoneNumber: String = "",
 
-    @ParamName(name = "workAddress1")
+    @Json(name = "workAddress1")
     val workAddress1: String = "",
 
-    @ParamName(name = "workAddress2")
+    @Json(name = "workAddress2")
     val workAddress2: String = "",
 
-    @ParamName(name = "workProvince")
+    @Json(name = "workProvince")
     val workProvince: String = "",
 
-    @ParamName(name = "workCity")
+    @Json(name = "workCity")
     val workCity: String = "",
 
-    @ParamName(name = "workDistrict")
+    @Json(name = "workDistrict")
     val workDistrict: String = "",
 
-    @ParamName(name = "workVillage")
+    @Json(name = "workVillage")
     val workVillage: String = "",
 
-    @ParamName(name = "workPostalCode")
+    @Json(name = "workPostalCode")
     val workPostalCode: String = ""
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.ntb
 
-import app.payment.JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Data model for card delivery duration API response - NTB version
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CardDeliveryDurationResponse(
-    @ParamName(name = "cardDeliveryDuration")
+    @Json(name = "cardDeliveryDuration")
     val cardDeliveryDuration: Int = 0
 )

@@ -1,23 +1,23 @@
 package com.elvevio.md.core.entity.ntb
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class DukcapilInfo(
-    @sdj(name = "dukcapilFullName") val dukcapilFullName: String? = null,
-    @sdj(name = "dukcapilFullNameWithoutAbbrevation") val dukcapilFullNameWithoutAbbrevation: String? = null,
-    @sdj(name = "dukcapilPlaceOfBirth") val dukcapilPlaceOfBirth: String? = null,
-    @sdj(name = "dukcapilDateOfBirth") val dukcapilDateOfBirth: String? = null,
-    @sdj(name = "dukcapilGender") val dukcapilGender: String? = null,
-    @sdj(name = "dukcapilReligion") val dukcapilReligion: String? = null,
-    @sdj(name = "dukcapilMaritalStatus") val dukcapilMaritalStatus: String? = null,
-    @sdj(name = "dukcapilAddress") val dukcapilAddress: String? = null,
-    @sdj(name = "dukcapilRt") val dukcapilRt: String? = null,
-    @sdj(name = "dukcapilRw") val dukcapilRw: String? = null,
-    @sdj(name = "dukcapilProvince") val dukcapilProvince: String? = null,
-    @sdj(name = "dukcapilCity") val dukcapilCity: String? = null,
-    @sdj(name = "dukcapilDistrict") val dukcapilDistrict: String? = null,
-    @sdj(name = "dukcapilVillage") val dukcapilVillage: String? = null,
-    @sdj(name = "dukcapilPostalCode") val dukcapilPostalCode: String? = null,
+    @Json(name = "dukcapilFullName") val dukcapilFullName: String? = null,
+    @Json(name = "dukcapilFullNameWithoutAbbrevation") val dukcapilFullNameWithoutAbbrevation: String? = null,
+    @Json(name = "dukcapilPlaceOfBirth") val dukcapilPlaceOfBirth: String? = null,
+    @Json(name = "dukcapilDateOfBirth") val dukcapilDateOfBirth: String? = null,
+    @Json(name = "dukcapilGender") val dukcapilGender: String? = null,
+    @Json(name = "dukcapilReligion") val dukcapilReligion: String? = null,
+    @Json(name = "dukcapilMaritalStatus") val dukcapilMaritalStatus: String? = null,
+    @Json(name = "dukcapilAddress") val dukcapilAddress: String? = null,
+    @Json(name = "dukcapilRt") val dukcapilRt: String? = null,
+    @Json(name = "dukcapilRw") val dukcapilRw: String? = null,
+    @Json(name = "dukcapilProvince") val dukcapilProvince: String? = null,
+    @Json(name = "dukcapilCity") val dukcapilCity: String? = null,
+    @Json(name = "dukcapilDistrict") val dukcapilDistrict: String? = null,
+    @Json(name = "dukcapilVillage") val dukcapilVillage: String? = null,
+    @Json(name = "dukcapilPostalCode") val dukcapilPostalCode: String? = null,
 )

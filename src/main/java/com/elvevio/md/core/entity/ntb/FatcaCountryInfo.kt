@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.ntb
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * name and anyIssueTinReason are never read from or written to JSON by the adapter; after parsing
@@ -12,19 +12,19 @@ data class FatcaCountryInfo(
     @Transient
     private val name: String? = null,
 
-    @param:ParamName(name = "fatcaCountry")
+    @param:Json(name = "fatcaCountry")
     val fatcaCountry: String? = null,
 
-    @param:ParamName(name = "tinNumber")
+    @param:Json(name = "tinNumber")
     val tinNumber: String? = null,
 
-    @param:ParamName(name = "tinReasonCode")
+    @param:Json(name = "tinReasonCode")
     val tinReasonCode: String? = null,
 
-    @param:ParamName(name = "noTINAvailable")
+    @param:Json(name = "noTINAvailable")
     val noTINAvailable: Boolean = false,
 
-    @param:ParamName(name = "cannotGetTinReason")
+    @param:Json(name = "cannotGetTinReason")
     val cannotGetTinReason: String? = null,
 
     val tinReason: String? = null,

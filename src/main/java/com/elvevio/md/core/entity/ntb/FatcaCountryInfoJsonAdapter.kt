@@ -1,9 +1,9 @@
 package com.elvevio.md.core.entity.ntb
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonAnnotations
-import com.squareup.moshi.JsonReader as JsonReader3
-import app.payment.JsonWriter4
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.io.IOException
 import java.lang.reflect.Constructor
@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor
 class FatcaCountryInfoJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<FatcaCountryInfo>() {
-  private val options: JsonReader3.Options = JsonReader3.Options.of(
+  private val options: JsonReader.Options = JsonReader.Options.of(
       "fatcaCountry",
       "tinNumber",
       "tinReasonCode",
@@ -35,7 +35,7 @@ class FatcaCountryInfoJsonAdapter(
   private var constructorRef: Constructor<FatcaCountryInfo>? = null
 
   @Throws(IOException::class)
-  override fun fromJson(reader: JsonReader3): FatcaCountryInfo? {
+  override fun fromJson(reader: JsonReader): FatcaCountryInfo? {
     var fatcaCountry: String? = null
     var tinNumber: String? = null
     var tinReasonCode: String? = null
@@ -74,7 +74,7 @@ class FatcaCountryInfoJsonAdapter(
           // An explicit JSON null for a non-null Boolean fails here instead of being replaced by
           // the default.
           if (noTINAvailable == null) {
-            throw JsonAnnotations.unexpectedNull("noTINAvailable",
+            throw Util.unexpectedNull("noTINAvailable",
                 "noTINAvailable", reader)
           }
           mask0 = mask0 and 0xffffffef.toInt()
@@ -94,7 +94,7 @@ class FatcaCountryInfoJsonAdapter(
         7 -> {
           isDisableCountry = this.booleanAdapter.fromJson(reader)
           if (isDisableCountry == null) {
-            throw JsonAnnotations.unexpectedNull("isDisableCountry",
+            throw Util.unexpectedNull("isDisableCountry",
                 "isDisableCountry", reader)
           }
           mask0 = mask0 and 0xfffffeff.toInt()
@@ -125,7 +125,7 @@ class FatcaCountryInfoJsonAdapter(
           String::class.java, String::class.java, String::class.java, Boolean::class.javaPrimitiveType,
           String::class.java, String::class.java, String::class.java,
           Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType,
-          Int::class.javaPrimitiveType, JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER).also {
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it
       }
       // Still-set mask bits tell the synthetic constructor to use the Kotlin default for that
@@ -152,7 +152,7 @@ class FatcaCountryInfoJsonAdapter(
    * The transient name and anyIssueTinReason are never written, so they come back as defaults
    * after a round trip.
    */
-  override fun toJson(writer: JsonWriter4, value_: FatcaCountryInfo?): Unit {
+  override fun toJson(writer: JsonWriter, value_: FatcaCountryInfo?): Unit {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

@@ -1,22 +1,22 @@
 package com.elvevio.md.core.entity.ntb
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to an empty string and is read-only, so the type never holds null and can
  * be built with no arguments.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class GuidelineDetailResponse constructor(
-    @sdj(name = "depositGuidelineDescription")
+    @Json(name = "depositGuidelineDescription")
     val depositGuidelineDescription: String = "",
-    @sdj(name = "depositGuidelineId")
+    @Json(name = "depositGuidelineId")
     val depositGuidelineId: String = "",
-    @sdj(name = "depositImageLink")
+    @Json(name = "depositImageLink")
     val depositImageLink: String = "",
-    @sdj(name = "depositTitle")
+    @Json(name = "depositTitle")
     val depositTitle: String = "",
-    @sdj(name = "depositType")
+    @Json(name = "depositType")
     val depositType: String = ""
 )

@@ -1,32 +1,32 @@
 package com.elvevio.md.core.entity.ntb
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike GuidelineDetailResponse, every field is mutable and nullable with a null default, so an
  * unset part of the address stays null rather than empty. homePostalMapped is a nullable Boolean
  * with the same null default.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class HomeAddressInfo (
-        @sdj(name = "homeAddress1")
+        @Json(name = "homeAddress1")
         var homeAddress1: String? = null,
-        @sdj(name = "homeAddress2")
+        @Json(name = "homeAddress2")
         var homeAddress2: String? = null,
-        @sdj(name = "homeRT")
+        @Json(name = "homeRT")
         var homeRT: String? = null,
-        @sdj(name = "homeRW")
+        @Json(name = "homeRW")
         var homeRW: String? = null,
-        @sdj(name = "homeProvince")
+        @Json(name = "homeProvince")
         var homeProvince: String? = null,
-        @sdj(name = "homeCity")
+        @Json(name = "homeCity")
         var homeCity: String? = null,
-        @sdj(name = "homeDistrict")
+        @Json(name = "homeDistrict")
         var homeDistrict: String? = null,
-        @sdj(name = "homeVillage")
+        @Json(name = "homeVillage")
         var homeVillage: String? = null,
-        @sdj(name = "homePostalCode")
+        @Json(name = "homePostalCode")
         var homePostalCode: String? = null,
-        @sdj(name = "homePostalMapped")
+        @Json(name = "homePostalMapped")
         var homePostalMapped: Boolean? = null)

@@ -3,9 +3,8 @@ package com.elvevio.md.core.entity.ntb
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.a
@@ -16,7 +15,7 @@ import app.payment.j
 import app.payment.k
 import app.payment.r
 
-class OccupationInfoJsonAdapter(moshi: Moshi) : sdk<OccupationInfo>() {
+class OccupationInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OccupationInfo>() {
 
     /**
      * The lookup below is not synchronized, so two threads may each resolve the constructor. Both
@@ -53,16 +52,16 @@ class OccupationInfoJsonAdapter(moshi: Moshi) : sdk<OccupationInfo>() {
      * One adapter instance serves all twelve nullable String properties. The name passed here only
      * labels the lookup.
      */
-    private val nullableStringAdapter: sdk<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.a(String::class.java, emptySet(), "jobTypeCode")
 
-    private val nullableBigDecimalAdapter: sdk<BigDecimal?> =
+    private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
         moshi.a(BigDecimal::class.java, emptySet(), "monthlyIncome")
 
-    private val nullableBooleanAdapter: sdk<Boolean?> =
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
         moshi.a(Boolean::class.javaObjectType, emptySet(), "beneficiaryFlag")
 
-    override fun fromJson(reader: sdp): OccupationInfo {
+    override fun fromJson(reader: JsonReader): OccupationInfo {
         reader.b()
         // Each bit that stays set marks a property that was absent and keeps its default value.
         var mask0 = -1
@@ -237,7 +236,7 @@ class OccupationInfoJsonAdapter(moshi: Moshi) : sdk<OccupationInfo>() {
         )
     }
 
-    override fun toJson(writer: sdr, value: OccupationInfo?) {
+    override fun toJson(writer: JsonWriter, value: OccupationInfo?) {
         // A null object is rejected, not written. Callers that need null output must wrap this
         // adapter as the message says.
         if (value == null) {

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.ntb
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * verifiedEmail defaults to an empty string, so callers see "" rather than null when no value was
  * supplied.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class VerifyEmailResponse(
 
-    @sdj(name = "verifiedEmail")
+    @Json(name = "verifiedEmail")
     val verifiedEmail: String = ""
 )

@@ -1,43 +1,43 @@
 package com.elvevio.md.core.entity.ntb
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is a nullable String defaulting to null, so any subset can be built and this type
  * requires or checks nothing. Date, postal code and RT/RW numbers stay raw text with no format
  * rule.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class VerifyNationalIDNumberRequest(
-    @sdj(name = "nik")
+    @Json(name = "nik")
     val nik: String? = null,
-    @sdj(name = "namaLengkap")
+    @Json(name = "namaLengkap")
     val namaLengkap: String? = null,
-    @sdj(name = "jenisKelamin")
+    @Json(name = "jenisKelamin")
     val jenisKelamin: String? = null,
-    @sdj(name = "tempatLahir")
+    @Json(name = "tempatLahir")
     val tempatLahir: String? = null,
-    @sdj(name = "tanggalLahir")
+    @Json(name = "tanggalLahir")
     val tanggalLahir: String? = null,
-    @sdj(name = "statusKawin")
+    @Json(name = "statusKawin")
     val statusKawin: String? = null,
-    @sdj(name = "alamatLengkap")
+    @Json(name = "alamatLengkap")
     val alamatLengkap: String? = null,
-    @sdj(name = "noRT")
+    @Json(name = "noRT")
     val noRT: String? = null,
-    @sdj(name = "noRW")
+    @Json(name = "noRW")
     val noRW: String? = null,
-    @sdj(name = "namaProvince")
+    @Json(name = "namaProvince")
     val namaProvince: String? = null,
-    @sdj(name = "namaCity")
+    @Json(name = "namaCity")
     val namaCity: String? = null,
-    @sdj(name = "namaKabupaten")
+    @Json(name = "namaKabupaten")
     val namaKabupaten: String? = null,
-    @sdj(name = "namaKecamatan")
+    @Json(name = "namaKecamatan")
     val namaKecamatan: String? = null,
-    @sdj(name = "namaKelurahan")
+    @Json(name = "namaKelurahan")
     val namaKelurahan: String? = null,
-    @sdj(name = "postalCode")
+    @Json(name = "postalCode")
     val postalCode: String? = null
 )

@@ -1,43 +1,43 @@
 package com.elvevio.md.core.entity.ntb
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Every field is nullable with a null default, so a reply that omits any key still builds; callers
  * must handle null for each value. generateAdapter = false means no generated adapter is produced
  * for this class.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class VerifyNationalIDNumberResponse(
-    @ParamName(name = "fullName")
+    @Json(name = "fullName")
     val fullName: String? = null,
-    @ParamName(name = "motherMaidenName")
+    @Json(name = "motherMaidenName")
     val motherMaidenName: String? = null,
-    @ParamName(name = "gender")
+    @Json(name = "gender")
     val gender: String? = null,
-    @ParamName(name = "placeOfBirth")
+    @Json(name = "placeOfBirth")
     val placeOfBirth: String? = null,
-    @ParamName(name = "dateOfBirth")
+    @Json(name = "dateOfBirth")
     val dateOfBirth: String? = null,
-    @ParamName(name = "maritalStatus")
+    @Json(name = "maritalStatus")
     val maritalStatus: String? = null,
 
-    @ParamName(name = "address")
+    @Json(name = "address")
     val address: String? = null,
-    @ParamName(name = "rt")
+    @Json(name = "rt")
     val rt: String? = null,
-    @ParamName(name = "rw")
+    @Json(name = "rw")
     val rw: String? = null,
-    @ParamName(name = "province")
+    @Json(name = "province")
     val province: String? = null,
-    @ParamName(name = "city")
+    @Json(name = "city")
     val city: String? = null,
-    @ParamName(name = "district")
+    @Json(name = "district")
     val district: String? = null,
-    @ParamName(name = "village")
+    @Json(name = "village")
     val village: String? = null,
-    @ParamName(name = "postalCode")
+    @Json(name = "postalCode")
     val postalCode: String? = null,
 
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.ntb
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to an empty string or false, so a payload that leaves a key out still
@@ -9,10 +9,10 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class WorkType(
-    @ParamName(name = "workTypeCode") val workTypeCode: String = "",
-    @ParamName(name = "workTypeName") val workTypeName: String = "",
-    @ParamName(name = "workTypeNameId") val workTypeNameId: String = "",
-    @ParamName(name = "companyTypeCode") val companyTypeCode: String = "",
-    @ParamName(name = "isBeneficiaryOwner") val isBeneficiaryOwner: Boolean = false,
-    @ParamName(name = "positionCode") val positionCode: String = "",
+    @Json(name = "workTypeCode") val workTypeCode: String = "",
+    @Json(name = "workTypeName") val workTypeName: String = "",
+    @Json(name = "workTypeNameId") val workTypeNameId: String = "",
+    @Json(name = "companyTypeCode") val companyTypeCode: String = "",
+    @Json(name = "isBeneficiaryOwner") val isBeneficiaryOwner: Boolean = false,
+    @Json(name = "positionCode") val positionCode: String = "",
 )

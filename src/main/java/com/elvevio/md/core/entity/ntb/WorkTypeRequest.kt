@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.ntb
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Both fields default to an empty string, so a request built with no arguments carries empty
@@ -9,6 +9,6 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class WorkTypeRequest(
-    @ParamName(name = "version") val version: String = "",
-    @ParamName(name = "type") val type: String = ""
+    @Json(name = "version") val version: String = "",
+    @Json(name = "type") val type: String = ""
 )

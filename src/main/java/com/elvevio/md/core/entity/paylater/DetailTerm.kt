@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.paylater
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -9,11 +9,11 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class DetailTerm(
-    @ParamName(name = "term") val term: Int = 0,
-    @ParamName(name = "interestRate") val interestRate: String = "",
-    @ParamName(name = "interestAmountPerMonth") val interestAmountPerMonth: BigDecimal = 0.toBigDecimal(),
-    @ParamName(name = "totalInstallmentAmount") val totalInstallmentAmount: BigDecimal = 0.toBigDecimal(),
-    @ParamName(name = "paymentSchedule") val paymentSchedule: List<PaymentSchedule> = emptyList()
+    @Json(name = "term") val term: Int = 0,
+    @Json(name = "interestRate") val interestRate: String = "",
+    @Json(name = "interestAmountPerMonth") val interestAmountPerMonth: BigDecimal = 0.toBigDecimal(),
+    @Json(name = "totalInstallmentAmount") val totalInstallmentAmount: BigDecimal = 0.toBigDecimal(),
+    @Json(name = "paymentSchedule") val paymentSchedule: List<PaymentSchedule> = emptyList()
                         ) {
 
     companion object {

@@ -3,9 +3,8 @@ package com.elvevio.md.core.entity.paylater
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdw
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
@@ -20,20 +19,20 @@ import app.payment.r
 /**
  * A JSON adapter for [DetailTerm].
  */
-public class DetailTermJsonAdapter(moshi: Moshi) : sdk<DetailTerm>() {
+public class DetailTermJsonAdapter(moshi: Moshi) : JsonAdapter<DetailTerm>() {
   private val options: JsonReader.Options = JsonReader.Options.of("term", "interestRate", "interestAmountPerMonth",
       "totalInstallmentAmount", "paymentSchedule")
 
-  private val intAdapter: sdk<Int> = moshi.a(Int::class.java, emptySet(),
+  private val intAdapter: JsonAdapter<Int> = moshi.a(Int::class.java, emptySet(),
       "term")
 
-  private val stringAdapter: sdk<String> = moshi.a(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.a(String::class.java, emptySet(),
       "interestRate")
 
-  private val bigDecimalAdapter: sdk<BigDecimal> = moshi.a(BigDecimal::class.java,
+  private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.a(BigDecimal::class.java,
       emptySet(), "interestAmountPerMonth")
 
-  private val listOfPaymentScheduleAdapter: sdk<List<PaymentSchedule>> =
+  private val listOfPaymentScheduleAdapter: JsonAdapter<List<PaymentSchedule>> =
       moshi.a(sdw.b(List::class.java, PaymentSchedule::class.java), emptySet(),
       "paymentSchedule")
 
@@ -44,7 +43,7 @@ public class DetailTermJsonAdapter(moshi: Moshi) : sdk<DetailTerm>() {
       append("GeneratedJsonAdapter(").append("DetailTerm").append(')')
   }
 
-  override fun fromJson(reader: sdp): DetailTerm {
+  override fun fromJson(reader: JsonReader): DetailTerm {
     // Starts at 0 because the primitive slot cannot take null when passed to the defaults
     // constructor.
     var term: Int? = 0
@@ -116,7 +115,7 @@ public class DetailTermJsonAdapter(moshi: Moshi) : sdk<DetailTerm>() {
   /**
    * The properties are always written in the same fixed order as options.
    */
-  override fun toJson(writer: sdr, value: DetailTerm?) {
+  override fun toJson(writer: JsonWriter, value: DetailTerm?) {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.paylater
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The default ResponseObject lets the adapter build this class even when the key is absent.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class DisbursementResponse(
-        @sdj(name = "responseObject") val responseObject: ResponseObject = ResponseObject()
+        @Json(name = "responseObject") val responseObject: ResponseObject = ResponseObject()
 )

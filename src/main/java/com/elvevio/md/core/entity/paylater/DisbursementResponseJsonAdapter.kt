@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.paylater
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.a
@@ -18,10 +17,10 @@ import app.payment.r
 /**
  * A JSON adapter for [DisbursementResponse].
  */
-public class DisbursementResponseJsonAdapter(moshi: Moshi) : sdk<DisbursementResponse>() {
+public class DisbursementResponseJsonAdapter(moshi: Moshi) : JsonAdapter<DisbursementResponse>() {
   private val options: JsonReader.Options = JsonReader.Options.of("responseObject")
 
-  private val responseObjectAdapter: sdk<ResponseObject> =
+  private val responseObjectAdapter: JsonAdapter<ResponseObject> =
       moshi.a(ResponseObject::class.java, emptySet(), "responseObject")
 
   @Volatile
@@ -31,7 +30,7 @@ public class DisbursementResponseJsonAdapter(moshi: Moshi) : sdk<DisbursementRes
       append("GeneratedJsonAdapter(").append("DisbursementResponse").append(')')
   }
 
-  override fun fromJson(reader: sdp): DisbursementResponse {
+  override fun fromJson(reader: JsonReader): DisbursementResponse {
     var responseObject: ResponseObject? = null
     var mask0 = -1
     reader.b()
@@ -67,7 +66,7 @@ public class DisbursementResponseJsonAdapter(moshi: Moshi) : sdk<DisbursementRes
     }
   }
 
-  override fun toJson(writer: sdr, value: DisbursementResponse?) {
+  override fun toJson(writer: JsonWriter, value: DisbursementResponse?) {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

@@ -1,36 +1,36 @@
 package com.elvevio.md.core.entity.paylater
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * Every field has a default so a payload missing any key still deserializes; the JSON names match
  * the property names exactly.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PaylaterPayloadRequest(
-    @sdj(name = "qrPayload")
+    @Json(name = "qrPayload")
     val qrPayload: String = "",
 
-    @sdj(name = "transactionMethod")
+    @Json(name = "transactionMethod")
     val transactionMethod: String = "",
 
-    @sdj(name = "tipAmount")
+    @Json(name = "tipAmount")
     val tipAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "amount")
+    @Json(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "paylaterPaymentType")
+    @Json(name = "paylaterPaymentType")
     val paylaterPaymentType: Int = 0,
 
-    @sdj(name = "merchantPan")
+    @Json(name = "merchantPan")
     val merchantPan: String = "",
 
-    @sdj(name = "paymentRequestId")
+    @Json(name = "paymentRequestId")
     val paymentRequestId: String = "",
 
-    @sdj(name = "paymentScope")
+    @Json(name = "paymentScope")
     val paymentScope: String = "",
 )

@@ -1,9 +1,8 @@
 package com.elvevio.md.core.entity.paylater
 
 import com.squareup.moshi.Moshi
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
@@ -20,7 +19,7 @@ import app.payment.r
  */
 class PaylaterPayloadRequestJsonAdapter(
     moshi: Moshi,
-) : sdk<PaylaterPayloadRequest>() {
+) : JsonAdapter<PaylaterPayloadRequest>() {
 
     @Volatile
     private var constructorRef: Constructor<PaylaterPayloadRequest>? = null
@@ -42,17 +41,17 @@ class PaylaterPayloadRequestJsonAdapter(
     /**
      * One adapter per type is shared by all properties of that type.
      */
-    private val stringAdapter: sdk<String> =
+    private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "qrPayload")
-    private val bigDecimalAdapter: sdk<BigDecimal> =
+    private val bigDecimalAdapter: JsonAdapter<BigDecimal> =
         moshi.adapter(BigDecimal::class.java, emptySet(), "tipAmount")
-    private val intAdapter: sdk<Int> =
+    private val intAdapter: JsonAdapter<Int> =
         moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "paylaterPaymentType")
 
     override fun toString(): String = "GeneratedJsonAdapter(PaylaterPayloadRequest)"
 
     override fun fromJson(
-        reader: sdp,
+        reader: JsonReader,
     ): PaylaterPayloadRequest {
         var qrPayload: String? = null
         var transactionMethod: String? = null
@@ -202,7 +201,7 @@ class PaylaterPayloadRequestJsonAdapter(
     }
 
     override fun toJson(
-        writer: sdr,
+        writer: JsonWriter,
         value_: PaylaterPayloadRequest?,
     ) {
         // The adapter itself rejects null; null values need a null-safe wrapper.

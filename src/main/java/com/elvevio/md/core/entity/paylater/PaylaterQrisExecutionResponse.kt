@@ -1,39 +1,39 @@
 package com.elvevio.md.core.entity.paylater
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 @JsonClass(generateAdapter = true)
 data class PaylaterQrisExecutionResponse(
-	@ParamName("bankName") val bankName: String = "",
-	@ParamName("term") val term: Int = 0,
-	@ParamName("firstInstallment") val firstInstallment: BigDecimal = BigDecimal.ZERO,
-	@ParamName("nextInstallment") val nextInstallment: BigDecimal = BigDecimal.ZERO,
-	@ParamName("merchantCity") val merchantCity: String = "",
-	@ParamName("merchantCountry") val merchantCountry: String = "",
-	@ParamName("terminalId") val terminalId: String = "",
-	@ParamName("acquirerName") val acquirerName: String = "",
-	@ParamName("merchantPan") val merchantPan: String = "",
-	@ParamName("customerPan") val customerPan: String = "",
-	@ParamName("completionTime") val completionTime: String = "",
-	@ParamName("transactionTime") val transactionTime: String = "",
-	@ParamName("transactionId") val transactionId: String = "",
-	@ParamName("status") val status: String = "",
-	@ParamName("merchantAddress") val merchantAddress: String = "",
-	@ParamName("merchantName") val merchantName: String = "",
-	@ParamName("tipAmount") val tipAmount: BigDecimal = BigDecimal.ZERO,
-	@ParamName("totalAmount") val totalAmount: BigDecimal = BigDecimal.ZERO,
-	@ParamName("amount") val amount: BigDecimal = BigDecimal.ZERO,
-	@ParamName("isTipAllowed") val isTipAllowed: Boolean = false,
-	@ParamName("paylaterAccountName") val paylaterAccountName: String = "",
-	@ParamName("paylaterPhoneNumber") val paylaterPhoneNumber: String = "",
-	@ParamName("refNumber") val refNumber: String = "",
-	@ParamName("statusMessage") val statusMessage: String = "",
-	@ParamName("statusDescription") val statusDescription: String = "",
-	@ParamName("rrn") val rrn: String = "",
-	@ParamName("paylaterBindingId") val paylaterBindingId: String = "",
-	@ParamName("paylaterCustomerId") val paylaterCustomerId: String = "",
+	@Json(name = "bankName") val bankName: String = "",
+	@Json(name = "term") val term: Int = 0,
+	@Json(name = "firstInstallment") val firstInstallment: BigDecimal = BigDecimal.ZERO,
+	@Json(name = "nextInstallment") val nextInstallment: BigDecimal = BigDecimal.ZERO,
+	@Json(name = "merchantCity") val merchantCity: String = "",
+	@Json(name = "merchantCountry") val merchantCountry: String = "",
+	@Json(name = "terminalId") val terminalId: String = "",
+	@Json(name = "acquirerName") val acquirerName: String = "",
+	@Json(name = "merchantPan") val merchantPan: String = "",
+	@Json(name = "customerPan") val customerPan: String = "",
+	@Json(name = "completionTime") val completionTime: String = "",
+	@Json(name = "transactionTime") val transactionTime: String = "",
+	@Json(name = "transactionId") val transactionId: String = "",
+	@Json(name = "status") val status: String = "",
+	@Json(name = "merchantAddress") val merchantAddress: String = "",
+	@Json(name = "merchantName") val merchantName: String = "",
+	@Json(name = "tipAmount") val tipAmount: BigDecimal = BigDecimal.ZERO,
+	@Json(name = "totalAmount") val totalAmount: BigDecimal = BigDecimal.ZERO,
+	@Json(name = "amount") val amount: BigDecimal = BigDecimal.ZERO,
+	@Json(name = "isTipAllowed") val isTipAllowed: Boolean = false,
+	@Json(name = "paylaterAccountName") val paylaterAccountName: String = "",
+	@Json(name = "paylaterPhoneNumber") val paylaterPhoneNumber: String = "",
+	@Json(name = "refNumber") val refNumber: String = "",
+	@Json(name = "statusMessage") val statusMessage: String = "",
+	@Json(name = "statusDescription") val statusDescription: String = "",
+	@Json(name = "rrn") val rrn: String = "",
+	@Json(name = "paylaterBindingId") val paylaterBindingId: String = "",
+	@Json(name = "paylaterCustomerId") val paylaterCustomerId: String = "",
 )
 {
 	companion object {

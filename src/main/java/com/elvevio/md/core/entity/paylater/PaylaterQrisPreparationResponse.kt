@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.paylater
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
@@ -11,36 +11,36 @@ import java.math.BigDecimal
  * d value fixes the JSON key, so renaming a property leaves the wire format unchanged, while
  * changing a d value changes which key is read.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PaylaterQrisPreparationResponse(
-    @sdj(name = "transactionId") val transactionId: String = "",
-    @sdj(name = "acquirerName") val acquirerName: String = "",
-    @sdj(name = "amount") val amount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "authenticationType") val authenticationType: List<String> = emptyList(),
-    @sdj(name = "customerPan") val customerPan: String = "",
-    @sdj(name = "firstInstallment") val firstInstallment: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "fromAccountName") val fromAccountName: String = "",
-    @sdj(name = "interestAmountPerMonth") val interestAmountPerMonth: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "merchantAddress") val merchantAddress: String = "",
-    @sdj(name = "merchantCity") val merchantCity: String = "",
-    @sdj(name = "merchantCountry") val merchantCountry: String = "",
-    @sdj(name = "merchantName") val merchantName: String = "",
-    @sdj(name = "merchantPan") val merchantPan: String = "",
-    @sdj(name = "nextInstallment") val nextInstallment: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "paylaterAccountName") val paylaterAccountName: String = "",
-    @sdj(name = "paylaterPhoneNumber") val paylaterPhoneNumber: String = "",
-    @sdj(name = "paylaterRemainingLimit") val paylaterRemainingLimit: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "refNumber") val refNumber: String = "",
-    @sdj(name = "serviceCode") val serviceCode: String = "",
-    @sdj(name = "serviceName") val serviceName: String = "",
-    @sdj(name = "term") val term: Int = 0,
-    @sdj(name = "terminalId") val terminalId: String = "",
-    @sdj(name = "tipAmount") val tipAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "totalAmount") val totalAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "transactionTime") val transactionTime: String = "",
-    @sdj(name = "isStatic") val isStatic: Boolean = false,
-    @sdj(name = "isTipAllowed") val isTipAllowed: Boolean = false,
-    @sdj(name = "rrn") val rrn: String = "",
-    @sdj(name = "paylaterBindingId") val paylaterBindingId: String = "",
-    @sdj(name = "paylaterCustomerId") val paylaterCustomerId: String = ""
+    @Json(name = "transactionId") val transactionId: String = "",
+    @Json(name = "acquirerName") val acquirerName: String = "",
+    @Json(name = "amount") val amount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "authenticationType") val authenticationType: List<String> = emptyList(),
+    @Json(name = "customerPan") val customerPan: String = "",
+    @Json(name = "firstInstallment") val firstInstallment: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "fromAccountName") val fromAccountName: String = "",
+    @Json(name = "interestAmountPerMonth") val interestAmountPerMonth: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "merchantAddress") val merchantAddress: String = "",
+    @Json(name = "merchantCity") val merchantCity: String = "",
+    @Json(name = "merchantCountry") val merchantCountry: String = "",
+    @Json(name = "merchantName") val merchantName: String = "",
+    @Json(name = "merchantPan") val merchantPan: String = "",
+    @Json(name = "nextInstallment") val nextInstallment: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "paylaterAccountName") val paylaterAccountName: String = "",
+    @Json(name = "paylaterPhoneNumber") val paylaterPhoneNumber: String = "",
+    @Json(name = "paylaterRemainingLimit") val paylaterRemainingLimit: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "refNumber") val refNumber: String = "",
+    @Json(name = "serviceCode") val serviceCode: String = "",
+    @Json(name = "serviceName") val serviceName: String = "",
+    @Json(name = "term") val term: Int = 0,
+    @Json(name = "terminalId") val terminalId: String = "",
+    @Json(name = "tipAmount") val tipAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "totalAmount") val totalAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "transactionTime") val transactionTime: String = "",
+    @Json(name = "isStatic") val isStatic: Boolean = false,
+    @Json(name = "isTipAllowed") val isTipAllowed: Boolean = false,
+    @Json(name = "rrn") val rrn: String = "",
+    @Json(name = "paylaterBindingId") val paylaterBindingId: String = "",
+    @Json(name = "paylaterCustomerId") val paylaterCustomerId: String = ""
 )

@@ -3,37 +3,37 @@ package com.elvevio.md.core.entity.paylater
 import com.elvevio.md.core.entity.casa.CasaAccountBalance
 import com.elvevio.md.core.entity.common.ErrorResponse
 import java.math.BigDecimal
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every constructor parameter has a default, so Kotlin also generates a no-argument constructor
  * and a field missing from the payload keeps its empty, false, zero or BigDecimal.ZERO value.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PaylaterSofAccount(
-    @param:sdj(name = "accountNumber") var accountNumber: String = "",
-    @param:sdj(name = "productName") var productName: String = "",
-    @param:sdj(name = "productCode") val productCode: String = "",
-    @sdj(name = "productSubtype") val productSubtype: String = "",
-    @sdj(name = "accountType") val accountType: String = "",
-    @sdj(name = "accountStatus") val accountStatus: String = "",
-    @sdj(name = "cardImage") val cardImage: String = "",
-    @sdj(name = "branchNumber") val branchNumber: String = "",
-    @sdj(name = "shortName") val shortName: String = "",
-    @sdj(name = "currencyCode") val currency: String = "",
-    @sdj(name = "dateOpened") val dateOpened: String = "",
-    @param:sdj(name = "alias") var alias: String = "",
-    @sdj(name = "accountRelationship") val accountRelationship: String = "",
-    @sdj(name = "isEligibleSOF") val isEligibleSOF: Boolean = false,
-    @param:sdj(name = "isSourceOfFund") var isSourceOfFund: Boolean = false,
-    @sdj(name = "isPrelogin") val isPrelogin: Boolean = false,
-    @param:sdj(name = "userPrimary") var userPrimary: Int = 0,
-    @sdj(name = "productSequence") val productSequence: Int = 0,
-    @sdj(name = "availableBalance") val availableBalance: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "holdBalance") val holdBalance: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "isEligibleQr") val isEligibleQr: Boolean = false,
-    @sdj(name = "multipleCurrencyAllowed") val multipleCurrencyAllowed: Boolean = false
+    @param:Json(name = "accountNumber") var accountNumber: String = "",
+    @param:Json(name = "productName") var productName: String = "",
+    @param:Json(name = "productCode") val productCode: String = "",
+    @Json(name = "productSubtype") val productSubtype: String = "",
+    @Json(name = "accountType") val accountType: String = "",
+    @Json(name = "accountStatus") val accountStatus: String = "",
+    @Json(name = "cardImage") val cardImage: String = "",
+    @Json(name = "branchNumber") val branchNumber: String = "",
+    @Json(name = "shortName") val shortName: String = "",
+    @Json(name = "currencyCode") val currency: String = "",
+    @Json(name = "dateOpened") val dateOpened: String = "",
+    @param:Json(name = "alias") var alias: String = "",
+    @Json(name = "accountRelationship") val accountRelationship: String = "",
+    @Json(name = "isEligibleSOF") val isEligibleSOF: Boolean = false,
+    @param:Json(name = "isSourceOfFund") var isSourceOfFund: Boolean = false,
+    @Json(name = "isPrelogin") val isPrelogin: Boolean = false,
+    @param:Json(name = "userPrimary") var userPrimary: Int = 0,
+    @Json(name = "productSequence") val productSequence: Int = 0,
+    @Json(name = "availableBalance") val availableBalance: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "holdBalance") val holdBalance: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "isEligibleQr") val isEligibleQr: Boolean = false,
+    @Json(name = "multipleCurrencyAllowed") val multipleCurrencyAllowed: Boolean = false
 ) {
     /**
      * Fields in the class body are outside the constructor, so the generated equals, hashCode,
@@ -44,7 +44,7 @@ data class PaylaterSofAccount(
     /**
      * Only this body field carries the "error" key; the flags and balance state below have no key.
      */
-    @sdj(name = "error")
+    @Json(name = "error")
     var error: ErrorResponse? = null
     var errorFlag: Boolean = false
     var errorBalance: Boolean = false

@@ -1,9 +1,8 @@
 package com.elvevio.md.core.entity.paylater
 
 import com.squareup.moshi.Moshi
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
@@ -28,7 +27,7 @@ import app.payment.r
 )
 public class PaymentScheduleJsonAdapter(
     moshi: Moshi,
-) : sdk<PaymentSchedule>() {
+) : JsonAdapter<PaymentSchedule>() {
     private val options: JsonReader.Options =
         JsonReader.Options.of(
             "installmentNumber",
@@ -36,10 +35,10 @@ public class PaymentScheduleJsonAdapter(
             "principle",
         )
 
-    private val intAdapter: sdk<Int> =
+    private val intAdapter: JsonAdapter<Int> =
         moshi.a(Int::class.java, emptySet(), "installmentNumber")
 
-    private val bigDecimalAdapter: sdk<BigDecimal> =
+    private val bigDecimalAdapter: JsonAdapter<BigDecimal> =
         moshi.a(BigDecimal::class.java, emptySet(), "installmentAmount")
 
     /**
@@ -49,7 +48,7 @@ public class PaymentScheduleJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<PaymentSchedule>? = null
 
-    override fun fromJson(reader: sdp): PaymentSchedule {
+    override fun fromJson(reader: JsonReader): PaymentSchedule {
         // Starts at 0 rather than null so the primitive int slot of the reflective constructor
         // always receives a non-null value.
         var installmentNumber: Int? = 0
@@ -144,7 +143,7 @@ public class PaymentScheduleJsonAdapter(
     }
 
     override fun toJson(
-        writer: sdr,
+        writer: JsonWriter,
         value: PaymentSchedule?,
     ) {
         // Null values are refused here; callers needing them must wrap the adapter.

@@ -1,9 +1,8 @@
 package com.elvevio.md.core.entity.paylater
 
 import com.squareup.moshi.Moshi
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import java.math.BigDecimal
 import com.squareup.moshi.JsonReader
@@ -27,7 +26,7 @@ import app.payment.r
 )
 public class PaymentScheduleResponseJsonAdapter(
     moshi: Moshi,
-) : sdk<PaymentScheduleResponse>() {
+) : JsonAdapter<PaymentScheduleResponse>() {
     private val options: JsonReader.Options =
         JsonReader.Options.of(
             "installmentNumber",
@@ -35,13 +34,13 @@ public class PaymentScheduleResponseJsonAdapter(
             "principle",
         )
 
-    private val intAdapter: sdk<Int> =
+    private val intAdapter: JsonAdapter<Int> =
         moshi.a(Int::class.java, emptySet(), "installmentNumber")
 
-    private val bigDecimalAdapter: sdk<BigDecimal> =
+    private val bigDecimalAdapter: JsonAdapter<BigDecimal> =
         moshi.a(BigDecimal::class.java, emptySet(), "installmentAmount")
 
-    override fun fromJson(reader: sdp): PaymentScheduleResponse {
+    override fun fromJson(reader: JsonReader): PaymentScheduleResponse {
         // Unlike PaymentSchedule, every field here is required, so all start null and absence is
         // detected after the loop.
         var installmentNumber: Int? = null
@@ -94,7 +93,7 @@ public class PaymentScheduleResponseJsonAdapter(
     }
 
     override fun toJson(
-        writer: sdr,
+        writer: JsonWriter,
         value: PaymentScheduleResponse?,
     ) {
         // Null input is rejected; wrap the adapter to emit JSON null.

@@ -1,25 +1,25 @@
 package com.elvevio.md.core.entity.paylater
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * Every property has a default, so JSON that leaves out any field still builds an object; a
  * missing amount becomes zero and a missing string becomes empty.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ResponseObject(
-    @sdj(name = "disbursementAmount")
+    @Json(name = "disbursementAmount")
     val disbursementAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "adminFeeRate")
+    @Json(name = "adminFeeRate")
     val adminFeeRate: String = "",
-    @sdj(name = "adminFeeAmount")
+    @Json(name = "adminFeeAmount")
     val adminFeeAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "detailTerm")
+    @Json(name = "detailTerm")
     val detailTerm: List<DetailTerm> = listOf(),
-    @sdj(name = "totalAmountInIdrWithFee")
+    @Json(name = "totalAmountInIdrWithFee")
     val totalAmountInIdrWithFee: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String = ""
 )

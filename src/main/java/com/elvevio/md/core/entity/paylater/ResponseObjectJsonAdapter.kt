@@ -1,9 +1,8 @@
 package com.elvevio.md.core.entity.paylater
 
 import com.squareup.moshi.Moshi
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdw
 import app.payment.sdz
 import java.lang.reflect.Constructor
@@ -20,7 +19,7 @@ import app.payment.r
  * Reads and writes ResponseObject with the six JSON names below. Any other name is skipped while
  * reading.
  */
-class ResponseObjectJsonAdapter(moshi: Moshi) : sdk<ResponseObject>() {
+class ResponseObjectJsonAdapter(moshi: Moshi) : JsonAdapter<ResponseObject>() {
     /**
      * The order of these names sets the indices 0 to 5 in fromJson and the bit each field clears
      * in the mask.
@@ -28,13 +27,13 @@ class ResponseObjectJsonAdapter(moshi: Moshi) : sdk<ResponseObject>() {
     private val options: JsonReader.Options = JsonReader.Options.of("disbursementAmount",
             "adminFeeRate", "adminFeeAmount", "detailTerm", "totalAmountInIdrWithFee", "transactionId")
 
-    private val bigDecimalAdapter: sdk<BigDecimal> = moshi.adapter(BigDecimal::class.java, emptySet(),
+    private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.adapter(BigDecimal::class.java, emptySet(),
             "disbursementAmount")
 
-    private val stringAdapter: sdk<String> = moshi.adapter(String::class.java, emptySet(),
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
             "adminFeeRate")
 
-    private val listOfDetailTermAdapter: sdk<List<DetailTerm>> =
+    private val listOfDetailTermAdapter: JsonAdapter<List<DetailTerm>> =
             moshi.adapter(sdw.b(List::class.java, DetailTerm::class.java), emptySet(),
             "detailTerm")
 
@@ -47,7 +46,7 @@ class ResponseObjectJsonAdapter(moshi: Moshi) : sdk<ResponseObject>() {
 
     override fun toString(): String = "GeneratedJsonAdapter(ResponseObject)"
 
-    override fun fromJson(reader: sdp): ResponseObject? {
+    override fun fromJson(reader: JsonReader): ResponseObject? {
         var disbursementAmount: BigDecimal? = null
         var adminFeeRate: String? = null
         var adminFeeAmount: BigDecimal? = null
@@ -134,7 +133,7 @@ class ResponseObjectJsonAdapter(moshi: Moshi) : sdk<ResponseObject>() {
         }
     }
 
-    override fun toJson(writer: sdr, value: ResponseObject?) {
+    override fun toJson(writer: JsonWriter, value: ResponseObject?) {
         if (value == null) {
             // A null value cannot be written here. Callers that need nulls must wrap the adapter.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

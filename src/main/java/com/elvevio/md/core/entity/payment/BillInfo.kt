@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.payment
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * One labelled line of a bill inquiry; the fields are those BillInfoJsonAdapter reads, each may be
@@ -9,9 +9,9 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = true)
 data class BillInfo(
-    @ParamName(name = "label") val label: String? = null,
-    @ParamName(name = "value") val value: String? = null,
-    @ParamName(name = "currency") val currency: String? = null,
+    @Json(name = "label") val label: String? = null,
+    @Json(name = "value") val value: String? = null,
+    @Json(name = "currency") val currency: String? = null,
 ) {
 
     // The row text under the names the bill detail rows read it by: the label is the description,

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.payment
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -9,9 +9,9 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class BillItem(
-    @ParamName(name = "billCode") val billCode: String = "",
-    @ParamName(name = "billName") val billName: String = "",
-    @ParamName(name = "billAmount") val billAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "billPaidFlag") val billPaidFlag: String = "",
-    @ParamName(name = "billCurrency") val billCurrency: String = "",
+    @Json(name = "billCode") val billCode: String = "",
+    @Json(name = "billName") val billName: String = "",
+    @Json(name = "billAmount") val billAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "billPaidFlag") val billPaidFlag: String = "",
+    @Json(name = "billCurrency") val billCurrency: String = "",
 )

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import app.payment.ReflectionCache
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
@@ -17,14 +17,14 @@ import java.math.BigDecimal
 @JsonClass(generateAdapter = true)
 data class BillKey(
     val localId: Int = 0,
-    @ParamName(name = "labelName") val labelName: String = "",
-    @ParamName(name = "value") var value: String = "",
-    @ParamName(name = "dataType") val dataType: String = "",
-    @ParamName(name = "minLength") val minLength: Int = 0,
-    @ParamName(name = "maxLength") val maxLength: Int = 0,
-    @ParamName(name = "minAmount") val minAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "maxAmount") val maxAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "isAmount") val isAmount: Boolean = false
+    @Json(name = "labelName") val labelName: String = "",
+    @Json(name = "value") var value: String = "",
+    @Json(name = "dataType") val dataType: String = "",
+    @Json(name = "minLength") val minLength: Int = 0,
+    @Json(name = "maxLength") val maxLength: Int = 0,
+    @Json(name = "minAmount") val minAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "maxAmount") val maxAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "isAmount") val isAmount: Boolean = false
 ) : Parcelable {
 
     /**

@@ -1,30 +1,30 @@
 package com.elvevio.md.core.entity.payment
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor. billerLogoLink
  * is the only nullable field, so callers must handle null there. Each key string matches its
  * property name, so renaming a property leaves its key unchanged.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class BillReminder(
-    @sdj(name = "billReminderId") var billReminderId: String = "",
-    @sdj(name = "reminderName") val reminderName: String = "",
-    @sdj(name = "billerCode") var billerCode: String = "",
-    @sdj(name = "billerName") var billerName: String = "",
-    @sdj(name = "categoryId") var categoryId: String = "",
-    @sdj(name = "billerLogoLink") var billerLogoLink: String? = "",
-    @sdj(name = "reminderDate") var reminderDate: String = "",
-    @sdj(name = "billKey1") var billKey1: String = "",
-    @sdj(name = "frequencyCode") var frequencyCode: String = "",
-    @sdj(name = "dayOfMonth") val dayOfMonth: String = "",
-    @sdj(name = "endDate") var endDate: String = "",
-    @sdj(name = "remindDaysBefore") var remindDaysBefore: Int = 0,
-    @sdj(name = "isQuickAccess") val isQuickAccess: Boolean = false,
-    @sdj(name = "isPaymentResult") val isPaymentResult: Boolean = false,
-    @sdj(name = "billKey") val billKey: List<BillKey> = emptyList()
+    @Json(name = "billReminderId") var billReminderId: String = "",
+    @Json(name = "reminderName") val reminderName: String = "",
+    @Json(name = "billerCode") var billerCode: String = "",
+    @Json(name = "billerName") var billerName: String = "",
+    @Json(name = "categoryId") var categoryId: String = "",
+    @Json(name = "billerLogoLink") var billerLogoLink: String? = "",
+    @Json(name = "reminderDate") var reminderDate: String = "",
+    @Json(name = "billKey1") var billKey1: String = "",
+    @Json(name = "frequencyCode") var frequencyCode: String = "",
+    @Json(name = "dayOfMonth") val dayOfMonth: String = "",
+    @Json(name = "endDate") var endDate: String = "",
+    @Json(name = "remindDaysBefore") var remindDaysBefore: Int = 0,
+    @Json(name = "isQuickAccess") val isQuickAccess: Boolean = false,
+    @Json(name = "isPaymentResult") val isPaymentResult: Boolean = false,
+    @Json(name = "billKey") val billKey: List<BillKey> = emptyList()
 ) {
     /** The bill number the reminder is for (its first bill key). */
     fun getBillNumber(): String = billKey1

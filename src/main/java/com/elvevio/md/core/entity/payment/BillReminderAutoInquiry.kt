@@ -1,27 +1,27 @@
 package com.elvevio.md.core.entity.payment
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * Each field maps to the JSON key named in its annotation. Missing strings default to empty, and
  * billAmount stays null when the amount is absent.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BillReminderAutoInquiry(
-    @sdj(name = "billerCode") val billerCode: String = "",
-    @sdj(name = "billCode") val billCode: String = "",
-    @sdj(name = "billKey1") val billKey1: String = "",
-    @sdj(name = "billName") val billName: String = "",
-    @sdj(name = "billAmount") val billAmount: BigDecimal? = null,
-    @sdj(name = "billPaidFlag") val billPaidFlag: String = "",
-    @sdj(name = "billCurrency") val billCurrency: String = "",
-    @sdj(name = "billerLogoLink") val billerLogoLink: String = "",
-    @sdj(name = "reminderName") val reminderName: String = "",
-    @sdj(name = "billerCategory") val billerCategory: String = "",
-    @sdj(name = "categoryImageLink") val categoryImageLink: String = "",
-    @sdj(name = "reminderId") val reminderId: String = ""
+    @Json(name = "billerCode") val billerCode: String = "",
+    @Json(name = "billCode") val billCode: String = "",
+    @Json(name = "billKey1") val billKey1: String = "",
+    @Json(name = "billName") val billName: String = "",
+    @Json(name = "billAmount") val billAmount: BigDecimal? = null,
+    @Json(name = "billPaidFlag") val billPaidFlag: String = "",
+    @Json(name = "billCurrency") val billCurrency: String = "",
+    @Json(name = "billerLogoLink") val billerLogoLink: String = "",
+    @Json(name = "reminderName") val reminderName: String = "",
+    @Json(name = "billerCategory") val billerCategory: String = "",
+    @Json(name = "categoryImageLink") val categoryImageLink: String = "",
+    @Json(name = "reminderId") val reminderId: String = ""
 ) {
     /**
      * Declared in the body, so it is left out of equals, hashCode and copy. Only this class can

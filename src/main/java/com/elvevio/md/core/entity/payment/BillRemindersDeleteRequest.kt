@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.payment
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
- * No adapter is generated, so serialization relies on the ParamName mapping.
+ * No adapter is generated, so serialization relies on the Json mapping.
  */
 @JsonClass(generateAdapter = false)
 data class BillRemindersDeleteRequest(
-    @ParamName(name = "reminderId") val reminderId: List<String>
+    @Json(name = "reminderId") val reminderId: List<String>
 )

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.payment
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All parameters default, so the class has a no-argument constructor; contactId may hold several
  * ids.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BillerDeleteRequest(
-    @sdj(name = "contactId")
+    @Json(name = "contactId")
     val contactId: List<String> = emptyList()
 )

@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.payment
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to empty or false, so a request built without arguments still serializes.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BillerEditRequest(
-    @sdj(name = "contactId")
+    @Json(name = "contactId")
     val contactId: String = "",
-    @sdj(name = "contactName")
+    @Json(name = "contactName")
     val contactName: String = "",
-    @sdj(name = "isFavourite")
+    @Json(name = "isFavourite")
     val isFavourite: Boolean = false
 )

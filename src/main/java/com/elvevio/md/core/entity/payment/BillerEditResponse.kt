@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.payment
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * favouriteTime stays an empty string when the response omits it; its format is not parsed here.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BillerEditResponse(
-    @sdj(name = "contactId")
+    @Json(name = "contactId")
     val contactId: String = "",
-    @sdj(name = "favouriteTime")
+    @Json(name = "favouriteTime")
     val favouriteTime: String = ""
 )

@@ -2,73 +2,73 @@ package com.elvevio.md.core.entity.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.payment.JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class BillerInfo(
-    @ParamName("contactId")
+    @Json(name = "contactId")
     val contactId: String = "",
-    @ParamName("billerCode")
+    @Json(name = "billerCode")
     var billerCode: String = "",
-    @ParamName("billerId")
+    @Json(name = "billerId")
     var billerId: String = "",
-    @ParamName("billerName")
+    @Json(name = "billerName")
     var billerName: String = "",
-    @ParamName("categoryId")
+    @Json(name = "categoryId")
     val categoryId: String = "",
-    @ParamName("alias")
+    @Json(name = "alias")
     var alias: String = "",
-    @ParamName("billerAlias")
+    @Json(name = "billerAlias")
     val billerAlias: String = "",
-    @ParamName("billerLogoLink")
+    @Json(name = "billerLogoLink")
     var billerLogoLink: String = "",
-    @ParamName("serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String = "",
-    @ParamName("contactName")
+    @Json(name = "contactName")
     val contactName: String = "",
-    @ParamName("billInfoName")
+    @Json(name = "billInfoName")
     var billInfoName: String = "",
-    @ParamName("bankCode")
+    @Json(name = "bankCode")
     var bankCode: String = "",
-    @ParamName("accountName")
+    @Json(name = "accountName")
     var accountName: String = "",
-    @ParamName("accountNumber")
+    @Json(name = "accountNumber")
     var accountNumber: String = "",
-    @ParamName("isOpenExactMatch")
+    @Json(name = "isOpenExactMatch")
     val isOpenExactMatch: Boolean = false,
-    @ParamName("isFavourite")
+    @Json(name = "isFavourite")
     val isFavourite: Boolean = false,
-    @ParamName("createdTime")
+    @Json(name = "createdTime")
     val createdTime : String = "",
-    @ParamName("billerShortName")
+    @Json(name = "billerShortName")
     val billerShortName: String = "",
-    @ParamName("paymentType")
+    @Json(name = "paymentType")
     val paymentType: String = "",
-    @ParamName("openPaymentType")
+    @Json(name = "openPaymentType")
     val openPaymentType: String = "",
-    @ParamName("isPayment")
+    @Json(name = "isPayment")
     val isPayment: Boolean = false,
-    @ParamName("isWhitelist")
+    @Json(name = "isWhitelist")
     val isWhitelist: Boolean = false,
-    @ParamName("isQuickAccess")
+    @Json(name = "isQuickAccess")
     var isQuickAccess: Boolean = false,
-    @ParamName("maxDailyLimit")
+    @Json(name = "maxDailyLimit")
     val maxDailyLimit: BigDecimal = BigDecimal.ZERO,
-    @ParamName("categoryImageLink")
+    @Json(name = "categoryImageLink")
     val categoryImageLink: String = "",
-    @ParamName("billReminderId")
+    @Json(name = "billReminderId")
     val billReminderId: String = "",
-    @ParamName("isSofCasa")
+    @Json(name = "isSofCasa")
     val isSofCasa: Boolean = false,
-    @ParamName("isSofCc")
+    @Json(name = "isSofCc")
     val isSofCc: Boolean = false,
-    @ParamName("isSofPaylater")
+    @Json(name = "isSofPaylater")
     val isSofPaylater: Boolean = false,
-    @ParamName("isBillerPrefix")
+    @Json(name = "isBillerPrefix")
     val isBillerPrefix: Boolean = false,
-    @ParamName("isPrefill")
+    @Json(name = "isPrefill")
     val isPrefill: Boolean = false
 ): Parcelable {
     // Body properties are outside the primary constructor, so they are not written to the Parcel
@@ -77,7 +77,7 @@ data class BillerInfo(
     var lastModified: Long = 0L
     // Defaults to a one-element list holding an empty BillKey rather than an empty list, so
     // callers reading the first element do not fail when the payload omits the key.
-    @ParamName("billKey")
+    @Json(name = "billKey")
     var billKey: List<BillKey> = listOf(BillKey())
 
     /** The bill keys, in the call form BillerUtilsKt checks them in. */
@@ -87,26 +87,26 @@ data class BillerInfo(
      * The quick-access flag, under the name BillerViewModel3 marks a favourite biller by; left out
      * of the JSON, where isQuickAccess carries it.
      */
-    @ParamName(ignore = true)
+    @Json(ignore = true)
     var quickAccess: Boolean
         @JvmName("getQuickAccessFlag") get() = isQuickAccess
         @JvmName("setQuickAccessFlag") set(value) { isQuickAccess = value }
-    // Carry no ParamName, so they are filled in code rather than from the JSON payload.
+    // Carry no Json, so they are filled in code rather than from the JSON payload.
     var billKey1: String = ""
     var billKey2: String = ""
     var billKey3: String = ""
-    @ParamName("pagination")
+    @Json(name = "pagination")
     var pagination: Pagination = Pagination()
-    @ParamName("billerList")
+    @Json(name = "billerList")
     var billerList: List<BillerList> = listOf(BillerList())
-    @ParamName("mobileNumberPrefix")
+    @Json(name = "mobileNumberPrefix")
     var mobileNumberPrefix : List<String> = listOf("")
     // Starts true so a listing with no pagination data yet is treated as having more to load.
-    @ParamName("hasNextPage")
+    @Json(name = "hasNextPage")
     var hasNextPage : Boolean = true
     // The name of the biller's virtual-account key; BillHelper.findBillKey picks the second key
     // when the name asked for is this one.
-    @ParamName("billerVaName")
+    @Json(name = "billerVaName")
     var billerVaName: String = ""
 
     // Parcelable lookup reads the static CREATOR field, which is why the companion object carries

@@ -1,24 +1,24 @@
 package com.elvevio.md.core.entity.payment
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * This is the only class here marked with a = true; the other classes use false.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class BillerList(
-    @sdj(name = "billerCode")
+    @Json(name = "billerCode")
     val billerCode: String = "",
-    @sdj(name = "categoryId")
+    @Json(name = "categoryId")
     val categoryId: String = "",
-    @sdj(name = "billerName")
+    @Json(name = "billerName")
     val billerName: String = "",
-    @sdj(name = "billerLogoLink")
+    @Json(name = "billerLogoLink")
     var billerLogoLink: String = ""
 ) {
     // Declared outside the constructor, so these are not part of equals/hashCode/toString/copy.
-    @sdj(name = "billKey")
+    @Json(name = "billKey")
     var billKey: List<BillKey> = listOf(
         BillKey()
     )

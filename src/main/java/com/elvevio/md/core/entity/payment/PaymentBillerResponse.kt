@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.payment
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * hasNextPage has no default, so a response without it cannot be built; the other fields fall back
@@ -9,10 +9,10 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class PaymentBillerResponse(
-    @ParamName(name = "pageNumber")
+    @Json(name = "pageNumber")
     val pageNumber: Int = 0,
-    @ParamName(name = "hasNextPage")
+    @Json(name = "hasNextPage")
     val hasNextPage: Boolean,
-    @ParamName(name = "billerList")
+    @Json(name = "billerList")
     val billerList: MutableList<BillerInfo> = mutableListOf()
 )

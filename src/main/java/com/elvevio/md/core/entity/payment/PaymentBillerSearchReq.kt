@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.payment
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * searchValue may be null, while type and pageNumber must always be given when building a request.
  */
 @JsonClass(generateAdapter = false)
 data class PaymentBillerSearchReq(
-    @ParamName(name = "type")
+    @Json(name = "type")
     var type: String,
-    @ParamName(name = "searchValue")
+    @Json(name = "searchValue")
     var searchValue: String?,
-    @ParamName(name = "pageNumber")
+    @Json(name = "pageNumber")
     var pageNumber: Int,
 )

@@ -1,26 +1,26 @@
 package com.elvevio.md.core.entity.payment
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * sof is the only field without a default. The other fields stay null unless set, and each
- * ParamName keeps the serialized key equal to the property name.
+ * Json keeps the serialized key equal to the property name.
  */
 @JsonClass(generateAdapter = false)
 data class PaymentFutureSofRequest(
-    @ParamName(name = "sof")
+    @Json(name = "sof")
     val sof: List<String>,
-    @ParamName(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String? = null,
-    @ParamName(name = "creditCardNumber")
+    @Json(name = "creditCardNumber")
     val creditCardNumber: String? = null,
-    @ParamName(name = "paylater")
+    @Json(name = "paylater")
     val paylater: String? = null,
-    @ParamName(name = "isCheckServiceStatus")
+    @Json(name = "isCheckServiceStatus")
     val isCheckServiceStatus: Boolean? = null,
-    @ParamName(name = "billerCode")
+    @Json(name = "billerCode")
     val billerCode: String? = null,
-    @ParamName(name = "billKey1")
+    @Json(name = "billKey1")
     val billKey1: String? = null,
 )

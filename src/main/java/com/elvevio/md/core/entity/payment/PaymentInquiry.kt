@@ -1,24 +1,24 @@
 package com.elvevio.md.core.entity.payment
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 import kotlin.ranges.ClosedRange
 
 /**
  * Every field has a default so an inquiry missing any field still builds.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PaymentInquiry(
-    @ParamName(name = "cifNo") val cifNo: String = "",
-    @ParamName(name = "customerName") val customerName: String = "",
-    @ParamName(name = "remarkHint") val remarkHint: String = "",
-    @ParamName(name = "merchantType") val merchantType: String = "",
-    @ParamName(name = "paymentType") val paymentType: String = "",
-    @ParamName(name = "customerChargeAmount") val customerChargeAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "serviceCode") val serviceCode: String = "",
-    @ParamName(name = "billInfoList") val billInfoList: List<BillInfo> = emptyList(),
-    @ParamName(name = "billItemList") val billItemList: List<BillItem> = emptyList()
+    @Json(name = "cifNo") val cifNo: String = "",
+    @Json(name = "customerName") val customerName: String = "",
+    @Json(name = "remarkHint") val remarkHint: String = "",
+    @Json(name = "merchantType") val merchantType: String = "",
+    @Json(name = "paymentType") val paymentType: String = "",
+    @Json(name = "customerChargeAmount") val customerChargeAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "serviceCode") val serviceCode: String = "",
+    @Json(name = "billInfoList") val billInfoList: List<BillInfo> = emptyList(),
+    @Json(name = "billItemList") val billItemList: List<BillItem> = emptyList()
 ) {
     // Payment types "1" and "2" with exactly one bill item.
     fun isSingleItemBill(): Boolean {

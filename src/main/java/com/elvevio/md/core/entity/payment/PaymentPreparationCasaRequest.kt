@@ -1,25 +1,25 @@
 package com.elvevio.md.core.entity.payment
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
- * Every property is tagged with its wire key through sdj, so renaming a property here leaves the
+ * Every property is tagged with its wire key through Json, so renaming a property here leaves the
  * serialized name unchanged. The nullable fields default to null, so callers may omit them.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PaymentPreparationCasaRequest(
-    @sdj(name = "fromAccountNumber") private val fromAccountNumber: String,
-    @sdj(name = "billerCode") private val billerCode: String,
-    @sdj(name = "billKey1") var billKey1: String,
-    @sdj(name = "billKey2") var billKey2: String? = null,
-    @sdj(name = "billKey3") var billKey3: String? = null,
-    @sdj(name = "amount") val amount: BigDecimal,
-    @sdj(name = "selectedBillCode") var selectedBillCode: List<String>,
-    @sdj(name = "accountType") private val accountType: String? = null,
-    @sdj(name = "cardExpiryDate") private val cardExpiryDate: String? = null,
-    @sdj(name = "term") private val term: Int? = null,
+    @Json(name = "fromAccountNumber") private val fromAccountNumber: String,
+    @Json(name = "billerCode") private val billerCode: String,
+    @Json(name = "billKey1") var billKey1: String,
+    @Json(name = "billKey2") var billKey2: String? = null,
+    @Json(name = "billKey3") var billKey3: String? = null,
+    @Json(name = "amount") val amount: BigDecimal,
+    @Json(name = "selectedBillCode") var selectedBillCode: List<String>,
+    @Json(name = "accountType") private val accountType: String? = null,
+    @Json(name = "cardExpiryDate") private val cardExpiryDate: String? = null,
+    @Json(name = "term") private val term: Int? = null,
 )
 {
     companion object {

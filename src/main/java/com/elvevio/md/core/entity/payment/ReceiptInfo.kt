@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.payment
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * One labelled line of a receipt, in its section; the fields are those ReceiptInfoJsonAdapter reads.
  */
 @JsonClass(generateAdapter = true)
 data class ReceiptInfo(
-    @ParamName(name = "section") val section: String = "",
-    @ParamName(name = "label") val label: String = "",
-    @ParamName(name = "value") val value: String = "",
-    @ParamName(name = "currency") val currency: String = "",
+    @Json(name = "section") val section: String = "",
+    @Json(name = "label") val label: String = "",
+    @Json(name = "value") val value: String = "",
+    @Json(name = "currency") val currency: String = "",
 )

@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.payment
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -17,7 +16,7 @@ import app.payment.r
 @Suppress("unused")
 public class ReceiptInfoJsonAdapter(
     moshi: Moshi,
-) : sdk<ReceiptInfo>() {
+) : JsonAdapter<ReceiptInfo>() {
     /**
      * Order here fixes the indexes matched in the reader loop below: 0 section, 1 label, 2 value,
      * 3 currency.
@@ -28,22 +27,22 @@ public class ReceiptInfoJsonAdapter(
     /**
      * One String adapter serves all four properties, as they share a type.
      */
-    private val stringAdapter: sdk<String> = moshi.adapter(String::class.java, emptySet(),
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
         "section")
 
     @Volatile
     private var constructorRef: Constructor<ReceiptInfo>? = null
 
-    override fun fromJson(reader: sdp): ReceiptInfo = readReceiptInfo(reader)
+    override fun fromJson(reader: JsonReader): ReceiptInfo = readReceiptInfo(reader)
 
-    override fun toJson(writer: sdr, value: ReceiptInfo?): Unit = writeReceiptInfo(writer,
+    override fun toJson(writer: JsonWriter, value: ReceiptInfo?): Unit = writeReceiptInfo(writer,
         value)
 
     override fun toString(): String = buildString(33) {
         append("GeneratedJsonAdapter(").append("ReceiptInfo").append(')')
     }
 
-    fun readReceiptInfo(reader: sdp): ReceiptInfo {
+    fun readReceiptInfo(reader: JsonReader): ReceiptInfo {
         var section__: String? = null
         var label__: String? = null
         var value__: String? = null
@@ -100,7 +99,7 @@ public class ReceiptInfoJsonAdapter(
         }
     }
 
-    fun writeReceiptInfo(writer: sdr, value_: ReceiptInfo?) {
+    fun writeReceiptInfo(writer: JsonWriter, value_: ReceiptInfo?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -1,22 +1,22 @@
 package com.elvevio.md.core.entity.payment
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Data class that holds the paging information and the list of billers of a search payment response
  *
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class SearchPaymentResponse(
 
-    @sdj(name = "pageNumber")
+    @Json(name = "pageNumber")
     val pageNumber: Int = 0,
 
-    @sdj(name = "hasNextPage")
+    @Json(name = "hasNextPage")
     val hasNextPage: Boolean = false,
 
-    @sdj(name = "billerList")
+    @Json(name = "billerList")
     val billerList: List<BillerInfo> = mutableListOf(),
 ) {
     /** Whether a page follows this one, as the biller paging source asks it. */

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.payment
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import com.elvevio.md.core.entity.deposit.WithdrawalPreparation
 
 /**
@@ -10,6 +10,6 @@ import com.elvevio.md.core.entity.deposit.WithdrawalPreparation
  */
 @JsonClass(generateAdapter = true)
 data class TrxData(
-    @ParamName("transactionInfo")
+    @Json(name = "transactionInfo")
     val transactionInfo: WithdrawalPreparation = WithdrawalPreparation(),
 )

@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.payment
 
 import android.os.Parcelable
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import kotlinx.parcelize.Parcelize
 import java.math.BigDecimal
 
@@ -16,109 +16,109 @@ import java.math.BigDecimal
 @JsonClass(generateAdapter = true)
 @Parcelize
 data class TrxDataDili (
-    @ParamName("contactName")
+    @Json(name = "contactName")
     val contactName: String = "",
 
-    @ParamName("toBankName")
+    @Json(name = "toBankName")
     val toBankName: String = "",
 
-    @ParamName("fee")
+    @Json(name = "fee")
     val fee: Double = 0.0,
 
-    @ParamName("toAccountName")
+    @Json(name = "toAccountName")
     val toAccountName: String = "",
 
-    @ParamName("amount")
+    @Json(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO,
 
-    @ParamName("serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String = "",
 
-    @ParamName("toIbanNumber")
+    @Json(name = "toIbanNumber")
     val toIbanNumber: String = "",
 
-    @ParamName("fromAccountName")
+    @Json(name = "fromAccountName")
     val fromAccountName: String = "",
 
-    @ParamName("note")
+    @Json(name = "note")
     val note: String = "",
 
-    @ParamName("notes")
+    @Json(name = "notes")
     val notes: String = "",
 
-    @ParamName("beneficiaryType")
+    @Json(name = "beneficiaryType")
     val beneficiaryType: String = "",
 
-    @ParamName("beneficiaryNationality")
+    @Json(name = "beneficiaryNationality")
     val beneficiaryNationality: String = "",
 
-    @ParamName("beneficiaryBankName ")
+    @Json(name = "beneficiaryBankName ")
     val beneficiaryBankName: String = "",
 
-    @ParamName("remittanceNumber")
+    @Json(name = "remittanceNumber")
     val remittanceNumber: String = "",
 
-    @ParamName("fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String = "",
 
-    @ParamName("toAccountTypeDisplay")
+    @Json(name = "toAccountTypeDisplay")
     val toAccountTypeDisplay: String = "",
 
-    @ParamName("recipientEmail")
+    @Json(name = "recipientEmail")
     val recipientEmail: String = "",
 
-    @ParamName("recipientCity")
+    @Json(name = "recipientCity")
     val recipientCity: String = "",
 
-    @ParamName("recipientAddress")
+    @Json(name = "recipientAddress")
     val recipientAddress: String = "",
 
-    @ParamName("recipientPostalCode")
+    @Json(name = "recipientPostalCode")
     val recipientPostalCode: String = "",
 
-    @ParamName("totalTransaction")
+    @Json(name = "totalTransaction")
     val totalTransaction: BigDecimal = BigDecimal.ZERO,
 
-    @ParamName("currencyToReceived")
+    @Json(name = "currencyToReceived")
     val currencyToReceived: String = "",
 
-    @ParamName("currencyToTransfer")
+    @Json(name = "currencyToTransfer")
     val currencyToTransfer: String = "",
 
-    @ParamName("majorCurrency")
+    @Json(name = "majorCurrency")
     val majorCurrency: String = "",
 
-    @ParamName("minorCurrency")
+    @Json(name = "minorCurrency")
     val minorCurrency: String = "",
 
-    @ParamName("amountToTransfer")
+    @Json(name = "amountToTransfer")
     val amountToTransfer: BigDecimal = BigDecimal.ZERO,
 
-    @ParamName("amountToReceived")
+    @Json(name = "amountToReceived")
     val amountToReceived: BigDecimal = BigDecimal.ZERO,
 
-    @ParamName("transactionFee")
+    @Json(name = "transactionFee")
     val transactionFee: BigDecimal = BigDecimal.ZERO,
 
-    @ParamName("rate")
+    @Json(name = "rate")
     val rate: String = "",
 
-    @ParamName("recipientBankName")
+    @Json(name = "recipientBankName")
     val recipientBankName: String = "",
 
-    @ParamName("refNumber")
+    @Json(name = "refNumber")
     val refNumber: String = "",
 
-    @ParamName("totalAmount")
+    @Json(name = "totalAmount")
     val totalAmount: BigDecimal? = BigDecimal.ZERO,
 
-    @ParamName("currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String? = "",
 
-    @ParamName("transferPurpose")
+    @Json(name = "transferPurpose")
     val transferPurpose: String = "",
 
-    @ParamName("transferPurposeDisplay")
+    @Json(name = "transferPurposeDisplay")
     val transferPurposeDisplay: String = "",
 
     ) : Parcelable

@@ -4,7 +4,7 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 /**
@@ -181,7 +181,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                     // an absent key uses the default.
                     contactName = stringAdapter.fromJson(reader)
                     if (contactName == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "contactName",
                             "contactName",
                             reader
@@ -195,7 +195,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 1 -> {
                     toBankName = stringAdapter.fromJson(reader)
                     if (toBankName == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "toBankName",
                             "toBankName",
                             reader
@@ -207,7 +207,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 2 -> {
                     val feeValue = doubleAdapter.fromJson(reader)
                     if (feeValue == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "fee", "fee",
                             reader
                         )
@@ -220,7 +220,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 3 -> {
                     toAccountName = stringAdapter.fromJson(reader)
                     if (toAccountName == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "toAccountName",
                             "toAccountName",
                             reader
@@ -232,7 +232,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 4 -> {
                     amount = bigDecimalAdapter.fromJson(reader)
                     if (amount == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "amount",
                             "amount",
                             reader
@@ -244,7 +244,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 5 -> {
                     serviceCode = stringAdapter.fromJson(reader)
                     if (serviceCode == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "serviceCode",
                             "serviceCode",
                             reader
@@ -256,7 +256,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 6 -> {
                     toIbanNumber = stringAdapter.fromJson(reader)
                     if (toIbanNumber == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "toIbanNumber",
                             "toIbanNumber",
                             reader
@@ -271,7 +271,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 7 -> {
                     fromAccountName = stringAdapter.fromJson(reader)
                     if (fromAccountName == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "fromAccountName",
                             "fromAccountName",
                             reader
@@ -284,7 +284,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 8 -> {
                     note = stringAdapter.fromJson(reader)
                     if (note == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "note",
                             "note",
                             reader
@@ -297,7 +297,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 9 -> {
                     notes = stringAdapter.fromJson(reader)
                     if (notes == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "notes",
                             "notes",
                             reader
@@ -309,7 +309,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 10 -> {
                     beneficiaryType = stringAdapter.fromJson(reader)
                     if (beneficiaryType == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "beneficiaryType",
                             "beneficiaryType",
                             reader
@@ -321,7 +321,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 11 -> {
                     beneficiaryNationality = stringAdapter.fromJson(reader)
                     if (beneficiaryNationality == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "beneficiaryNationality",
                             "beneficiaryNationality",
                             reader
@@ -333,7 +333,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 12 -> {
                     beneficiaryBankName = stringAdapter.fromJson(reader)
                     if (beneficiaryBankName == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "beneficiaryBankName",
                             "beneficiaryBankName ",
                             reader
@@ -345,7 +345,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 13 -> {
                     remittanceNumber = stringAdapter.fromJson(reader)
                     if (remittanceNumber == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "remittanceNumber",
                             "remittanceNumber",
                             reader
@@ -357,7 +357,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 14 -> {
                     fromAccountNumber = stringAdapter.fromJson(reader)
                     if (fromAccountNumber == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "fromAccountNumber",
                             "fromAccountNumber",
                             reader
@@ -369,7 +369,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 15 -> {
                     toAccountTypeDisplay = stringAdapter.fromJson(reader)
                     if (toAccountTypeDisplay == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "toAccountTypeDisplay",
                             "toAccountTypeDisplay",
                             reader
@@ -388,7 +388,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 16 -> {
                     recipientEmail = stringAdapter.fromJson(reader)
                     if (recipientEmail == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "recipientEmail",
                             "recipientEmail",
                             reader
@@ -402,7 +402,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 17 -> {
                     recipientCity = stringAdapter.fromJson(reader)
                     if (recipientCity == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "recipientCity",
                             "recipientCity",
                             reader
@@ -419,7 +419,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 18 -> {
                     recipientAddress = stringAdapter.fromJson(reader)
                     if (recipientAddress == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "recipientAddress",
                             "recipientAddress",
                             reader
@@ -437,7 +437,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 19 -> {
                     recipientPostalCode = stringAdapter.fromJson(reader)
                     if (recipientPostalCode == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "recipientPostalCode",
                             "recipientPostalCode",
                             reader
@@ -449,7 +449,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 20 -> {
                     totalTransaction = bigDecimalAdapter.fromJson(reader)
                     if (totalTransaction == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "totalTransaction",
                             "totalTransaction",
                             reader
@@ -468,7 +468,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 21 -> {
                     currencyToReceived = stringAdapter.fromJson(reader)
                     if (currencyToReceived == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "currencyToReceived",
                             "currencyToReceived",
                             reader
@@ -481,7 +481,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 22 -> {
                     currencyToTransfer = stringAdapter.fromJson(reader)
                     if (currencyToTransfer == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "currencyToTransfer",
                             "currencyToTransfer",
                             reader
@@ -494,7 +494,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 23 -> {
                     majorCurrency = stringAdapter.fromJson(reader)
                     if (majorCurrency == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "majorCurrency",
                             "majorCurrency",
                             reader
@@ -507,7 +507,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 24 -> {
                     minorCurrency = stringAdapter.fromJson(reader)
                     if (minorCurrency == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "minorCurrency",
                             "minorCurrency",
                             reader
@@ -525,7 +525,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 25 -> {
                     amountToTransfer = bigDecimalAdapter.fromJson(reader)
                     if (amountToTransfer == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "amountToTransfer",
                             "amountToTransfer",
                             reader
@@ -538,7 +538,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 26 -> {
                     amountToReceived = bigDecimalAdapter.fromJson(reader)
                     if (amountToReceived == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "amountToReceived",
                             "amountToReceived",
                             reader
@@ -557,7 +557,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 27 -> {
                     transactionFee = bigDecimalAdapter.fromJson(reader)
                     if (transactionFee == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "transactionFee",
                             "transactionFee",
                             reader
@@ -570,7 +570,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 28 -> {
                     rate = stringAdapter.fromJson(reader)
                     if (rate == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "rate",
                             "rate",
                             reader
@@ -583,7 +583,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 29 -> {
                     recipientBankName = stringAdapter.fromJson(reader)
                     if (recipientBankName == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "recipientBankName",
                             "recipientBankName",
                             reader
@@ -599,7 +599,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 30 -> {
                     refNumber = stringAdapter.fromJson(reader)
                     if (refNumber == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "refNumber",
                             "refNumber",
                             reader
@@ -626,7 +626,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 33 -> {
                     transferPurpose = stringAdapter.fromJson(reader)
                     if (transferPurpose == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "transferPurpose",
                             "transferPurpose",
                             reader
@@ -645,7 +645,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                 34 -> {
                     transferPurposeDisplay = stringAdapter.fromJson(reader)
                     if (transferPurposeDisplay == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "transferPurposeDisplay",
                             "transferPurposeDisplay",
                             reader
@@ -751,7 +751,7 @@ class TrxDataDiliJsonAdapter(moshi: Moshi) : JsonAdapter<TrxDataDili>() {
                     String::class.java,
                     Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
-                    JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { constructorRef = it }
 
             // 38 slots: 35 property values, then mask0, mask1 and the marker slot, matching the

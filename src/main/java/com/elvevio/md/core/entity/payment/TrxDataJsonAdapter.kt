@@ -3,9 +3,8 @@ package com.elvevio.md.core.entity.payment
 import com.elvevio.md.core.entity.deposit.WithdrawalPreparation
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -18,10 +17,10 @@ import app.payment.r
 @Suppress("unused")
 public class TrxDataJsonAdapter(
     moshi: Moshi,
-) : sdk<TrxData>() {
+) : JsonAdapter<TrxData>() {
     private val options: JsonReader.Options = JsonReader.Options.of("transactionInfo")
 
-    private val withdrawalPreparationAdapter: sdk<WithdrawalPreparation> =
+    private val withdrawalPreparationAdapter: JsonAdapter<WithdrawalPreparation> =
         moshi.adapter(
             WithdrawalPreparation::class.java, emptySet(),
             "transactionInfo"
@@ -30,15 +29,15 @@ public class TrxDataJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<TrxData>? = null
 
-    override fun fromJson(reader: sdp): TrxData = readTrxData(reader)
+    override fun fromJson(reader: JsonReader): TrxData = readTrxData(reader)
 
-    override fun toJson(writer: sdr, value: TrxData?): Unit = writeTrxData(writer, value)
+    override fun toJson(writer: JsonWriter, value: TrxData?): Unit = writeTrxData(writer, value)
 
     override fun toString(): String = buildString(29) {
         append("GeneratedJsonAdapter(").append("TrxData").append(')')
     }
 
-    fun readTrxData(reader: sdp): TrxData {
+    fun readTrxData(reader: JsonReader): TrxData {
         var transactionInfo__: WithdrawalPreparation? = null
         // Every bit still set marks a property that was not read from the JSON
         var _set__: Int = -1
@@ -76,7 +75,7 @@ public class TrxDataJsonAdapter(
         }
     }
 
-    fun writeTrxData(writer: sdr, value_: TrxData?) {
+    fun writeTrxData(writer: JsonWriter, value_: TrxData?) {
         // A null value is rejected; nullable values need the nullSafe wrapper.
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable " +

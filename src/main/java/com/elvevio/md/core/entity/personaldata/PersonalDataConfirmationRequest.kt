@@ -1,22 +1,22 @@
 package com.elvevio.md.core.entity.personaldata
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three values are non-null strings; referenceId matches the field returned by the e-KTP
  * initialization response.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PersonalDataConfirmationRequest (
 
-    @sdj(name = "epin")
+    @Json(name = "epin")
     val epin: String,
 
-    @sdj(name = "softToken")
+    @Json(name = "softToken")
     val softToken: String,
 
-    @sdj(name = "referenceId")
+    @Json(name = "referenceId")
     val referenceId: String
 
 )

@@ -1,18 +1,18 @@
 package com.elvevio.md.core.entity.personaldata
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields stay strings, so updateTime is not parsed into a date.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PersonalDataConfirmationResponse (
 
-    @sdj(name = "status")
+    @Json(name = "status")
     val status: String,
 
-    @sdj(name = "updateTime")
+    @Json(name = "updateTime")
     val updateTime: String
 
 )

@@ -1,25 +1,25 @@
 package com.elvevio.md.core.entity.personaldata
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is a non-null string, so dateOfBirth stays unparsed text and ektpImage is held as
  * text.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PersonalDataDetails (
 
-    @sdj(name = "ektpImage")
+    @Json(name = "ektpImage")
     val ektpImage: String,
 
-    @sdj(name = "fullName")
+    @Json(name = "fullName")
     val fullName: String,
 
-    @sdj(name = "nik")
+    @Json(name = "nik")
     val nik: String,
 
-    @sdj(name = "dateOfBirth")
+    @Json(name = "dateOfBirth")
     val dateOfBirth: String
 
 )

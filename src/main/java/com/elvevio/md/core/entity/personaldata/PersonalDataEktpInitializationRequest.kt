@@ -1,18 +1,18 @@
 package com.elvevio.md.core.entity.personaldata
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both values are required, non-null strings sent together in one request.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PersonalDataEktpInitializationRequest (
 
-    @sdj(name = "scenario")
+    @Json(name = "scenario")
     val scenario: String,
 
-    @sdj(name = "ekycInit")
+    @Json(name = "ekycInit")
     val ekycInit: String
 
 )

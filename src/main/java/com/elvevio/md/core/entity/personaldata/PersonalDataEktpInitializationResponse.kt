@@ -1,18 +1,18 @@
 package com.elvevio.md.core.entity.personaldata
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * referenceId is the same field later sent by the validate and confirmation requests.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PersonalDataEktpInitializationResponse (
 
-    @sdj(name = "referenceId")
+    @Json(name = "referenceId")
     val referenceId: String,
 
-    @sdj(name = "ekycConfig")
+    @Json(name = "ekycConfig")
     val ekycConfig: String
 
 )

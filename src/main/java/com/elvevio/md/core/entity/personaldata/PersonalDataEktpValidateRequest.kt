@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.personaldata
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Carries only the referenceId, the same field the initialization response returns.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PersonalDataEktpValidateRequest (
 
-    @sdj(name = "referenceId")
+    @Json(name = "referenceId")
     val referenceId: String
 
 )

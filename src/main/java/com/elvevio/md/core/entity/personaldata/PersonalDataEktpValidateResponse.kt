@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.personaldata
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is non-null, so a response missing any of them cannot be represented here; the image
  * arrives as a string.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PersonalDataEktpValidateResponse(
-    @sdj(name = "ektpImage")
+    @Json(name = "ektpImage")
     val ektpImage: String,
-    @sdj(name = "fullName")
+    @Json(name = "fullName")
     val fullName: String,
-    @sdj(name = "nik")
+    @Json(name = "nik")
     val nik: String,
-    @sdj(name = "dateOfBirth")
+    @Json(name = "dateOfBirth")
     val dateOfBirth: String,
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.personaldata
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The reference id is private, so no other class can read it back.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PersonalDataEktpVerificationRequest(
-    @sdj(name = "referenceId")
+    @Json(name = "referenceId")
     private val referenceId: String,
 )

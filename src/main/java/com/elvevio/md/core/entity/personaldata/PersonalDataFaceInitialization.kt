@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.personaldata
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A plain class, not a data class, so it has no generated equality or copy.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 class PersonalDataFaceInitialization(
-    @sdj(name = "referenceId")
+    @Json(name = "referenceId")
     val referenceId: String,
-    @sdj(name = "ekycConfig")
+    @Json(name = "ekycConfig")
     val ekycConfig: String
 )

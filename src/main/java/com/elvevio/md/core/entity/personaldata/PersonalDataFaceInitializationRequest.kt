@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.personaldata
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The reference id and nik may be null, but ekycInit must always be supplied.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PersonalDataFaceInitializationRequest(
-    @sdj(name = "referenceId")
+    @Json(name = "referenceId")
     private var referenceId: String?,
-    @sdj(name = "nik")
+    @Json(name = "nik")
     private var nik: String?,
-    @sdj(name = "ekycInit")
+    @Json(name = "ekycInit")
     private var ekycInit: String
 )

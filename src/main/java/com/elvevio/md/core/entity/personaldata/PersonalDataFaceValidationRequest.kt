@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.personaldata
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Carries only the reference id; it is private and mutable within this class.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PersonalDataFaceValidationRequest(
-    @sdj(name = "referenceId")
+    @Json(name = "referenceId")
     private var referenceId: String
 )

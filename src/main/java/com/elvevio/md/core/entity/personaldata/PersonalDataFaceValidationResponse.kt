@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.personaldata
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The compare status defaults to null when it is omitted, but the reference id is required.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 class PersonalDataFaceValidationResponse(
-    @sdj(name = "faceCompareStatus")
+    @Json(name = "faceCompareStatus")
     private val faceCompareStatus: String? = null,
-    @sdj(name = "referenceId")
+    @Json(name = "referenceId")
     private val referenceId: String,
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.personaldata
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The status arrives as a raw string; this class defines no allowed values for it.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PersonalDataInquiryResponse(
-    @sdj(name = "status")
+    @Json(name = "status")
     val status: String
 )

@@ -1,35 +1,35 @@
 package com.elvevio.md.core.entity.powercash
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * Every field is nullable with no default, so a caller must pass each one, even if only as null.
  * The amount is a BigDecimal, which keeps its exact decimal value.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ApplicationPreparationRequest(
-    @sdj(name = "campaignCustomerId")
+    @Json(name = "campaignCustomerId")
     val campaignCustomerId: String?,
-    @sdj(name = "powerCashParameterId")
+    @Json(name = "powerCashParameterId")
     val powerCashParameterId: String?,
-    @sdj(name = "segment")
+    @Json(name = "segment")
     val segment: Int?,
-    @sdj(name = "powerCashAmount")
+    @Json(name = "powerCashAmount")
     val powerCashAmount: BigDecimal?,
-    @sdj(name = "tenure")
+    @Json(name = "tenure")
     val tenure: Int?,
-    @sdj(name = "cardId")
+    @Json(name = "cardId")
     val cardId: String?,
-    @sdj(name = "cardNumber")
+    @Json(name = "cardNumber")
     val cardNumber: String?,
-    @sdj(name = "cardProductCode")
+    @Json(name = "cardProductCode")
     val cardProductCode: String?,
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String?,
-    @sdj(name = "casaProductCode")
+    @Json(name = "casaProductCode")
     val casaProductCode: String?,
-    @sdj(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String?,
 )

@@ -1,39 +1,39 @@
 package com.elvevio.md.core.entity.powercash
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * With every parameter defaulted, this can be built with no arguments. Absent text becomes "",
  * absent sequence becomes 0, and only productSubtype and userPrimary stay null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class EligibleCasa(
-    @sdj(name = "productCode")
+    @Json(name = "productCode")
     val productCode: String = "",
-    @sdj(name = "productName")
+    @Json(name = "productName")
     val productName: String = "",
-    @sdj(name = "productSequence")
+    @Json(name = "productSequence")
     val productSequence: Int = 0,
-    @sdj(name = "productSubtype")
+    @Json(name = "productSubtype")
     val productSubtype: String? = null,
-    @sdj(name = "cardImage")
+    @Json(name = "cardImage")
     val cardImage: String = "",
-    @sdj(name = "accountType")
+    @Json(name = "accountType")
     val accountType: String = "",
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String = "",
-    @sdj(name = "accountStatus")
+    @Json(name = "accountStatus")
     val accountStatus: String = "",
-    @sdj(name = "shortName")
+    @Json(name = "shortName")
     val shortName: String = "",
-    @sdj(name = "branchNumber")
+    @Json(name = "branchNumber")
     val branchNumber: String = "",
-    @sdj(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String = "",
-    @sdj(name = "alias")
+    @Json(name = "alias")
     val alias: String = "",
-    @sdj(name = "userPrimary")
+    @Json(name = "userPrimary")
     val userPrimary: Int? = null
 ) {
 

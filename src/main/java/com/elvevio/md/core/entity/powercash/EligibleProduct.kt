@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.powercash
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -10,19 +10,19 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = false)
 data class EligibleProduct(
-    @ParamName(name = "productCode") var productCode: String = "",
-    @ParamName(name = "productName") var productName: String = "",
-    @ParamName(name = "cardImage") var cardImage: String = "",
-    @ParamName(name = "cardId") var cardId: String = "",
-    @ParamName(name = "cardNumber") var cardNumber: String = "",
-    @ParamName(name = "cardExpiryDate") var cardExpiryDate: String = "",
-    @ParamName(name = "cardStatus") var cardStatus: String = "",
-    @ParamName(name = "embossingName") var embossingName: String? = null,
-    @ParamName(name = "powerCashFlag") var powerCashFlag: Boolean = false,
-    @ParamName(name = "isMain") var isMain: Boolean = false,
-    @ParamName(name = "maxPowerCashLimit") var maxPowerCashLimit: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "minPowerCashLimit") var minPowerCashLimit: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "currencyCode") var currencyCode: String = ""
+    @Json(name = "productCode") var productCode: String = "",
+    @Json(name = "productName") var productName: String = "",
+    @Json(name = "cardImage") var cardImage: String = "",
+    @Json(name = "cardId") var cardId: String = "",
+    @Json(name = "cardNumber") var cardNumber: String = "",
+    @Json(name = "cardExpiryDate") var cardExpiryDate: String = "",
+    @Json(name = "cardStatus") var cardStatus: String = "",
+    @Json(name = "embossingName") var embossingName: String? = null,
+    @Json(name = "powerCashFlag") var powerCashFlag: Boolean = false,
+    @Json(name = "isMain") var isMain: Boolean = false,
+    @Json(name = "maxPowerCashLimit") var maxPowerCashLimit: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "minPowerCashLimit") var minPowerCashLimit: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "currencyCode") var currencyCode: String = ""
 ) {
     /**
      * Declared in the body, so selected is left out of equals, hashCode, copy and toString, and

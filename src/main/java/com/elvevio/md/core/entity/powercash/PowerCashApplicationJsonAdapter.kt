@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.powercash
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
@@ -100,7 +100,7 @@ class PowerCashApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<PowerCashAppli
                     // A JSON null for a non-null property fails here rather than falling back to
                     // the default.
                     if (powerCashAmount == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "powerCashAmount",
                             "powerCashAmount",
                             reader,
@@ -119,21 +119,21 @@ class PowerCashApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<PowerCashAppli
                 6 -> {
                     preparation = powerCashPreparationAdapter.fromJson(reader)
                     if (preparation == null) {
-                        throw JsonAnnotations.unexpectedNull("preparation", "preparation", reader)
+                        throw Util.unexpectedNull("preparation", "preparation", reader)
                     }
                     mask = mask and 0x40.inv()
                 }
                 7 -> {
                     execution = powerCashExecutionAdapter.fromJson(reader)
                     if (execution == null) {
-                        throw JsonAnnotations.unexpectedNull("execution", "execution", reader)
+                        throw Util.unexpectedNull("execution", "execution", reader)
                     }
                     mask = mask and 0x80.inv()
                 }
                 8 -> {
                     installment = bigDecimalAdapter.fromJson(reader)
                     if (installment == null) {
-                        throw JsonAnnotations.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "installment",
                             "installment",
                             reader,
@@ -144,7 +144,7 @@ class PowerCashApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<PowerCashAppli
                 9 -> {
                     adminFee = bigDecimalAdapter.fromJson(reader)
                     if (adminFee == null) {
-                        throw JsonAnnotations.unexpectedNull("adminFee", "adminFee", reader)
+                        throw Util.unexpectedNull("adminFee", "adminFee", reader)
                     }
                     mask = mask and 0x200.inv()
                 }
@@ -182,7 +182,7 @@ class PowerCashApplicationJsonAdapter(moshi: Moshi) : JsonAdapter<PowerCashAppli
                 BigDecimal::class.java,
                 BigDecimal::class.java,
                 Int::class.javaPrimitiveType,
-                JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // Absent fields are passed as null here; the constructor ignores them where the mask bit
         // is set. The trailing null fills the marker parameter.

@@ -1,19 +1,19 @@
 package com.elvevio.md.core.entity.powercash
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to an empty string, so a missing key yields "" rather than null.
  */
 @JsonClass(generateAdapter = false)
 data class PowerCashExecution(
-    @ParamName(name = "applicationStageId")
+    @Json(name = "applicationStageId")
     val applicationStageId: String = "",
-    @ParamName(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String = "",
-    @ParamName(name = "refNumber")
+    @Json(name = "refNumber")
     val refNumber: String = "",
-    @ParamName(name = "message")
+    @Json(name = "message")
     val message: String = "",
 )

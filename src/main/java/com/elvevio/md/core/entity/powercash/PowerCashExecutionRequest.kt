@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.powercash
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * The stage id defaults to null when not supplied.
  */
 @JsonClass(generateAdapter = false)
 data class PowerCashExecutionRequest(
-    @ParamName(name = "powerCashStageId")
+    @Json(name = "powerCashStageId")
     val powerCashStageId: String? = null,
 )

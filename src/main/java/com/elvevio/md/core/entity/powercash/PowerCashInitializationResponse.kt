@@ -1,37 +1,37 @@
 package com.elvevio.md.core.entity.powercash
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * Each property's JSON key is given explicitly by the annotation, so renaming a Kotlin property
  * leaves the wire name unchanged. Amounts and rates use BigDecimal to keep decimal values exact.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PowerCashInitializationResponse(
-    @sdj(name = "campaignCustomerId")
+    @Json(name = "campaignCustomerId")
     val campaignCustomerId: String,
-    @sdj(name = "segment")
+    @Json(name = "segment")
     val segment: Int,
-    @sdj(name = "powerCashImageLink")
+    @Json(name = "powerCashImageLink")
     val powerCashImageLink: String,
-    @sdj(name = "sliderMultiplication")
+    @Json(name = "sliderMultiplication")
     val sliderMultiplication: Int,
-    @sdj(name = "maxAvailableLimit")
+    @Json(name = "maxAvailableLimit")
     val maxAvailableLimit: BigDecimal,
-    @sdj(name = "lowestInterestRate")
+    @Json(name = "lowestInterestRate")
     val lowestInterestRate: BigDecimal,
-    @sdj(name = "maximumTenure")
+    @Json(name = "maximumTenure")
     val maximumTenure: Int,
-    @sdj(name = "benefitList")
+    @Json(name = "benefitList")
     val benefitList: List<String>,
-    @sdj(name = "tncList")
+    @Json(name = "tncList")
     val tncList: List<String>,
-    @sdj(name = "tenureList")
+    @Json(name = "tenureList")
     val tenureList: List<Tenure>,
-    @sdj(name = "eligibleProductList")
+    @Json(name = "eligibleProductList")
     val eligibleProductList: List<EligibleProduct>,
-    @sdj(name = "eligibleCasaList")
+    @Json(name = "eligibleCasaList")
     val eligibleCasaList: List<EligibleCasa>
 )

@@ -3,7 +3,7 @@ package com.elvevio.md.core.entity.prelogin
 import com.elvevio.md.core.entity.casa.CasaAccount
 import com.elvevio.md.core.entity.credit.CreditCardAccount
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * The three fields are non-null with no defaults, so each of casa, creditCard and
@@ -11,7 +11,7 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class CheckBalanceResponse(
-    @ParamName("casa") val casa: CasaAccount,
-    @ParamName("creditCard") val creditCard: CreditCardAccount,
-    @ParamName("transactionHistory") val transactionHistory: PeekBalanceTransactionHistories
+    @Json(name = "casa") val casa: CasaAccount,
+    @Json(name = "creditCard") val creditCard: CreditCardAccount,
+    @Json(name = "transactionHistory") val transactionHistory: PeekBalanceTransactionHistories
 )

@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.prelogin
 
 import com.elvevio.md.core.entity.common.ErrorResponse
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * A null list and a set errorResponse stay separate cases; errorResponse is mutable and not bound
@@ -10,6 +10,6 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class PeekBalanceTransactionHistories(
-    @ParamName("lastTransactionHistories") val lastTransactionHistories: List<Transaction>?,
+    @Json(name = "lastTransactionHistories") val lastTransactionHistories: List<Transaction>?,
     var errorResponse: ErrorResponse? = null
 )

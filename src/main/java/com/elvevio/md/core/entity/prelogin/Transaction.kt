@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.prelogin
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -10,11 +10,11 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = false)
 data class Transaction(
-    @ParamName("transactionCategory") val transactionCategory: String = "",
-    @ParamName("transactionCategoryTitle") val transactionCategoryTitle: String = "",
-    @ParamName("transactionIcon") val transactionIcon: String = "",
-    @ParamName("debitCreditCode") val debitCreditCode: String = "",
-    @ParamName("transactionAmount") val transactionAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName("transactionDate") val transactionDate: String = "",
-    @ParamName("currency") val currency: String = "",
+    @Json(name = "transactionCategory") val transactionCategory: String = "",
+    @Json(name = "transactionCategoryTitle") val transactionCategoryTitle: String = "",
+    @Json(name = "transactionIcon") val transactionIcon: String = "",
+    @Json(name = "debitCreditCode") val debitCreditCode: String = "",
+    @Json(name = "transactionAmount") val transactionAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "transactionDate") val transactionDate: String = "",
+    @Json(name = "currency") val currency: String = "",
 )

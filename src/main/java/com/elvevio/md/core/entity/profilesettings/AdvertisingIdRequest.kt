@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.profilesettings
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Request body for the advertising id; adsId is required, while appsflyerId may be left out and
@@ -9,8 +9,8 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class AdvertisingIdRequest(
-    @ParamName("adsId")
+    @Json(name = "adsId")
     val adsId: String,
-    @ParamName("appsflyerId")
+    @Json(name = "appsflyerId")
     val appsflyerId: String? = null,
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.profilesettings
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field has a default, so a bare instance sends isEnable false with no credentials or target
@@ -9,14 +9,14 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class CardlessDepositRequest(
-    @ParamName("isEnable")
+    @Json(name = "isEnable")
     val isEnable: Boolean = false,
-    @ParamName("epin")
+    @Json(name = "epin")
     val epin: String? = null,
-    @ParamName("softToken")
+    @Json(name = "softToken")
     val softToken: String? = null,
-    @ParamName("toAccountNumber")
+    @Json(name = "toAccountNumber")
     val toAccountNumber: String? = null,
-    @ParamName("toAccountName")
+    @Json(name = "toAccountName")
     val toAccountName: String? = null,
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.profilesettings
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Same shape as the deposit request, but it names a source account, fromAccountNumber, instead of
@@ -9,12 +9,12 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class CardlessTransactionRequest(
-    @ParamName("isEnable")
+    @Json(name = "isEnable")
     val isEnable: Boolean = false,
-    @ParamName("epin")
+    @Json(name = "epin")
     val epin: String? = null,
-    @ParamName("softToken")
+    @Json(name = "softToken")
     val softToken: String? = null,
-    @ParamName("fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String? = null,
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.profilesettings
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Field set matches CardlessDepositRequest exactly; keep both aligned if the request shape
@@ -9,14 +9,14 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class CardlessWithdrawalRequest(
-    @ParamName("isEnable")
+    @Json(name = "isEnable")
     val isEnable: Boolean = false,
-    @ParamName("epin")
+    @Json(name = "epin")
     val epin: String? = null,
-    @ParamName("softToken")
+    @Json(name = "softToken")
     val softToken: String? = null,
-    @ParamName("toAccountNumber")
+    @Json(name = "toAccountNumber")
     val toAccountNumber: String? = null,
-    @ParamName("toAccountName")
+    @Json(name = "toAccountName")
     val toAccountName: String? = null,
 )

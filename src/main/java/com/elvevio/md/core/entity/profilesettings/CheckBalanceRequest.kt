@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.profilesettings
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Carries only the toggle, and it defaults to false when not given.
  */
 @JsonClass(generateAdapter = false)
 data class CheckBalanceRequest(
-    @ParamName("isEnable")
+    @Json(name = "isEnable")
     val isEnable: Boolean = false,
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.profilesettings
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Plain class, not data, so equality is by identity; transactionId defaults to an empty string,
@@ -9,8 +9,8 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 class EmailGenerateRequest (
-    @ParamName("email")
+    @Json(name = "email")
     private val email: String?,
-    @ParamName("transactionId")
+    @Json(name = "transactionId")
     private val transactionId: String? =""
 )

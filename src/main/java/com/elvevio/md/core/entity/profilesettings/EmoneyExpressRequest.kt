@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.profilesettings
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Built with no arguments, isEnable stays false unless the caller sets it.
  */
 @JsonClass(generateAdapter = false)
 data class EmoneyExpressRequest(
-    @ParamName("isEnable") val isEnable: Boolean = false
+    @Json(name = "isEnable") val isEnable: Boolean = false
 )

@@ -1,47 +1,47 @@
 package com.elvevio.md.core.entity.profilesettings
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Each key string repeats its property name, so renaming a property leaves its key unchanged. The
  * six non-nullable fields have no defaults and must always be supplied. The amount is an Int?, so
  * it holds no fractional part.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class QuickAccessesList(
-    @sdj(name = "quickAccessId")
+    @Json(name = "quickAccessId")
     val quickAccessId: String,
-    @sdj(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String,
-    @sdj(name = "toAccountNumber")
+    @Json(name = "toAccountNumber")
     val toAccountNumber: String?,
-    @sdj(name = "type")
+    @Json(name = "type")
     val type: String,
-    @sdj(name = "currency")
+    @Json(name = "currency")
     val currency: String?,
-    @sdj(name = "amount")
+    @Json(name = "amount")
     val amount: Int?,
-    @sdj(name = "note")
+    @Json(name = "note")
     val note: String?,
-    @sdj(name = "sequence")
+    @Json(name = "sequence")
     val sequence: Int,
-    @sdj(name = "isOwnAccount")
+    @Json(name = "isOwnAccount")
     val isOwnAccount: Boolean,
-    @sdj(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String,
-    @sdj(name = "contactName")
+    @Json(name = "contactName")
     val contactName: String?,
-    @sdj(name = "bankName")
+    @Json(name = "bankName")
     val bankName: String?,
-    @sdj(name = "bankCode")
+    @Json(name = "bankCode")
     val bankCode: String?,
-    @sdj(name = "billerAlias")
+    @Json(name = "billerAlias")
     val billerAlias: String?,
-    @sdj(name = "billerCode")
+    @Json(name = "billerCode")
     val billerCode: String?,
-    @sdj(name = "billerName")
+    @Json(name = "billerName")
     val billerName: String?,
-    @sdj(name = "billInfoName")
+    @Json(name = "billInfoName")
     val billInfoName: String?,
 )

@@ -1,24 +1,24 @@
 package com.elvevio.md.core.entity.profilesettings
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so TermAndCondition() is valid. The ids default to 0 and the versions
  * to "", so null appears only when passed explicitly.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TermAndCondition(
-    @sdj(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String = "",
-    @sdj(name = "serviceName")
+    @Json(name = "serviceName")
     val serviceName: String = "",
-    @sdj(name = "latestTermsAndConditionsId")
+    @Json(name = "latestTermsAndConditionsId")
     val latestTermsAndConditionsId: Int? = 0,
-    @sdj(name = "acceptedTermsAndConditionsId")
+    @Json(name = "acceptedTermsAndConditionsId")
     val acceptedTermsAndConditionsId: Int? = 0,
-    @sdj(name = "latestVersion")
+    @Json(name = "latestVersion")
     val latestVersion: String? = "",
-    @sdj(name = "acceptedVersion")
+    @Json(name = "acceptedVersion")
     val acceptedVersion: String? = "",
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.profilesettings
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field has a default, so a response missing any key still builds: zero, empty strings and
@@ -9,26 +9,26 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class TermAndConditionDetail(
-    @ParamName("termsAndConditionsId")
+    @Json(name = "termsAndConditionsId")
     val termsAndConditionsId: Int = 0,
-    @ParamName("serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String = "",
-    @ParamName("serviceName")
+    @Json(name = "serviceName")
     val serviceName: String = "",
-    @ParamName("versionNo")
+    @Json(name = "versionNo")
     val versionNo: String = "",
-    @ParamName("isMandatory")
+    @Json(name = "isMandatory")
     val isMandatory: Boolean = false,
-    @ParamName("isActive")
+    @Json(name = "isActive")
     val isActive: Boolean = false,
-    @ParamName("isVisible")
+    @Json(name = "isVisible")
     val isVisible: Boolean = false,
-    @ParamName("contentEn")
+    @Json(name = "contentEn")
     val contentEn: String = "",
-    @ParamName("contentId")
+    @Json(name = "contentId")
     val contentId: String = "",
-    @ParamName("updatedBy")
+    @Json(name = "updatedBy")
     val updatedBy: String = "",
-    @ParamName("updatedTime")
+    @Json(name = "updatedTime")
     val updatedTime: String = ""
 )

@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.profilesettings
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * userId may be null and is then sent as given; both flags are required.
  */
 @JsonClass(generateAdapter = false)
 data class TncAfterLoginRequest(
-    @ParamName("userId")
+    @Json(name = "userId")
     val userId: String?,
-    @ParamName("isAccepted")
+    @Json(name = "isAccepted")
     val isAccepted: Boolean,
-    @ParamName("sendTncEmail")
+    @Json(name = "sendTncEmail")
     val sendTncEmail: Boolean
 )

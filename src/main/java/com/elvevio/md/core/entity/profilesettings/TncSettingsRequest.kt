@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.profilesettings
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Unlike the after-login request, the fields are var and may be changed after construction.
  */
 @JsonClass(generateAdapter = false)
 data class TncSettingsRequest(
-    @ParamName("userId")
+    @Json(name = "userId")
     var userId: String?,
-    @ParamName("isAccepted")
+    @Json(name = "isAccepted")
     var isAccepted: Boolean
 )

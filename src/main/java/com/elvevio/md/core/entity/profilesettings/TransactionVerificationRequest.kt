@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.profilesettings
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Only transactionId is required; epin, softToken and otp default to null, so a caller fills
@@ -9,12 +9,12 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class TransactionVerificationRequest(
-    @ParamName("transactionId")
+    @Json(name = "transactionId")
     val transactionId: String,
-    @ParamName("epin")
+    @Json(name = "epin")
     val epin: String? = null,
-    @ParamName("softToken")
+    @Json(name = "softToken")
     val softToken: String? = null,
-    @ParamName("otp")
+    @Json(name = "otp")
     val otp: String? = null
 )

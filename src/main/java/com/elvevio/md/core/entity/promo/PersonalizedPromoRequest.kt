@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.promo
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only the placement string is sent; it has no default, so callers must always supply one.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PersonalizedPromoRequest(
-    @sdj(name = "placement")
+    @Json(name = "placement")
     val placement: String
 )

@@ -1,19 +1,19 @@
 package com.elvevio.md.core.entity.promo
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PromoInfo(
-    @sdj(name = "newPromoFlag")
+    @Json(name = "newPromoFlag")
     val newPromoFlag: Boolean = false,
-    @sdj(name = "whitelistCCFlag")
+    @Json(name = "whitelistCCFlag")
     val whitelistCCFlag: Boolean = false,
-    @sdj(name = "whitelistLoanFlag")
+    @Json(name = "whitelistLoanFlag")
     val whitelistLoanFlag: Boolean = false,
-    @sdj(name = "whitelistPromoFlag")
+    @Json(name = "whitelistPromoFlag")
     val whitelistPromoFlag: Boolean = false,
-    @sdj(name = "firstTimePromo")
+    @Json(name = "firstTimePromo")
     val firstTimePromo: Boolean = false
 ) {
     /**

@@ -1,23 +1,23 @@
 package com.elvevio.md.core.entity.promo
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only sequenceNo and isNotificationActive are var, so ordering and notification state can change
  * in place while identity and display fields stay fixed.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PromoPreference(
-    @sdj(name = "categoryId")
+    @Json(name = "categoryId")
     val categoryId: String,
-    @sdj(name = "sequenceNo")
+    @Json(name = "sequenceNo")
     var sequenceNo: Int,
-    @sdj(name = "isNotificationActive")
+    @Json(name = "isNotificationActive")
     var isNotificationActive: Boolean,
-    @sdj(name = "categoryName")
+    @Json(name = "categoryName")
     val categoryName: String,
-    @sdj(name = "imageLink")
+    @Json(name = "imageLink")
     val imageLink: String
 
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.promo
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The list is held in the order received.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PromoPreferenceCategory(
-    @sdj(name = "categoryList")
+    @Json(name = "categoryList")
     val categoryList: List<PromoPreference>
 )

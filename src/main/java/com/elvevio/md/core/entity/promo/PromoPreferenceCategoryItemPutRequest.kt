@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.promo
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * This holds the two mutable PromoPreference fields plus categoryId, with no display fields.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PromoPreferenceCategoryItemPutRequest(
-    @sdj(name = "categoryId")
+    @Json(name = "categoryId")
     val categoryId: String,
-    @sdj(name = "sequenceNo")
+    @Json(name = "sequenceNo")
     var sequenceNo: Int,
-    @sdj(name = "isNotificationActive")
+    @Json(name = "isNotificationActive")
     var isNotificationActive: Boolean
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.promo
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Payload PUT category preference.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PromoPreferenceCategoryPutRequest(
-    @ParamName(name = "categoryList")
+    @Json(name = "categoryList")
     val categoryList: List<PromoPreferenceCategoryItemPutRequest>
 )

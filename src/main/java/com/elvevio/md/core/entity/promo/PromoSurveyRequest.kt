@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.promo
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Payload survey promo preference.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PromoSurveyRequest(
-    @ParamName(name = "answerOptionId")
+    @Json(name = "answerOptionId")
     val answerOptionId: String?,
-    @ParamName(name = "questionId")
+    @Json(name = "questionId")
     val questionId: String?,
-    @ParamName(name = "secondaryAnswer")
+    @Json(name = "secondaryAnswer")
     val secondaryAnswer: String?
 )

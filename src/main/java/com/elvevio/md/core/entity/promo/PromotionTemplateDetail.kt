@@ -1,41 +1,41 @@
 package com.elvevio.md.core.entity.promo
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to an empty string, so an absent or missing key in the payload yields ""
  * rather than null, and the class can be built with no arguments.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PromotionTemplateDetail(
-    @sdj(name = "typeCode")
+    @Json(name = "typeCode")
     val typeCode: String = "",
-    @sdj(name = "layoutCode")
+    @Json(name = "layoutCode")
     val layoutCode: String = "",
-    @sdj(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String = "",
-    @sdj(name = "programId")
+    @Json(name = "programId")
     val programId: String = "",
-    @sdj(name = "title")
+    @Json(name = "title")
     val title: String = "",
-    @sdj(name = "shortDescription")
+    @Json(name = "shortDescription")
     val shortDescription: String = "",
-    @sdj(name = "longDescription")
+    @Json(name = "longDescription")
     val longDescription: String = "",
-    @sdj(name = "actionButtonLabel")
+    @Json(name = "actionButtonLabel")
     val actionButtonLabel: String = "",
-    @sdj(name = "shareLinkDescription")
+    @Json(name = "shareLinkDescription")
     val shareLinkDescription: String = "",
-    @sdj(name = "promotionCode")
+    @Json(name = "promotionCode")
     val promotionCode: String = "",
-    @sdj(name = "imageLink")
+    @Json(name = "imageLink")
     val imageLink: String = "",
-    @sdj(name = "shareLinkUrl")
+    @Json(name = "shareLinkUrl")
     val shareLinkUrl: String = "",
-    @sdj(name = "endDate")
+    @Json(name = "endDate")
     val endDate: String = "",
-    @sdj(name = "deeplinkUrl")
+    @Json(name = "deeplinkUrl")
     val deeplinkUrl: String = "",
 ) {
     /**

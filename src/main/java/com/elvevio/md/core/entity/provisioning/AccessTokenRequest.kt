@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The device id is nullable and has no default, so null must be passed explicitly.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 internal data class AccessTokenRequest(
-    @sdj(name = "deviceId") val deviceId : String?
+    @Json(name = "deviceId") val deviceId : String?
 )

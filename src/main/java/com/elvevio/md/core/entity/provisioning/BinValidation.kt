@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The getter is pinned to the name isAllowedProvisioning so the JVM accessor does not gain a get
  * prefix.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 class BinValidation(
-    @sdj(name = "isAllowedProvisioning") @get:JvmName(
+    @Json(name = "isAllowedProvisioning") @get:JvmName(
         name = "isAllowedProvisioning"
     ) val isAllowedProvisioning : Boolean,
-    @sdj(name = "cardType") val cardType : String?
+    @Json(name = "cardType") val cardType : String?
 )

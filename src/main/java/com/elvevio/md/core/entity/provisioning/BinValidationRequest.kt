@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The card BIN is non-null and has no default, so callers must always provide one.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BinValidationRequest(
-    @sdj(name = "cardBin") val cardBin : String
+    @Json(name = "cardBin") val cardBin : String
 )

@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike the response type, every field here is non-null with no default, so each value must be
  * supplied.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 internal data class ChangeDeviceOrChangeNumberRequest(
-    @sdj(name = "pinBlock") val pinBlock : String,
-    @sdj(name = "credentialType") val credentialType : String,
-    @sdj(name = "epin") val epin : String,
-    @sdj(name = "userProvisioningId") val userProvisioningId : String
+    @Json(name = "pinBlock") val pinBlock : String,
+    @Json(name = "credentialType") val credentialType : String,
+    @Json(name = "epin") val epin : String,
+    @Json(name = "userProvisioningId") val userProvisioningId : String
 )

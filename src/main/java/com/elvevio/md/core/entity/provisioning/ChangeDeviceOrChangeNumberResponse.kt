@@ -1,18 +1,18 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable with an empty-string default, so a response that omits a key yields ""
  * while an explicit null stays null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 internal data class ChangeDeviceOrChangeNumberResponse(
-    @sdj(name = "credentialType") val credentialType : String? = "",
-    @sdj(name = "epin") val epin : String? = "",
-    @sdj(name = "password") val password : String? = "",
-    @sdj(name = "pinBlock") val pinBlock : String? = "",
-    @sdj(name = "totp") val totp : String? = "",
-    @sdj(name = "userProvisioningId") val userProvisioningId : String? = ""
+    @Json(name = "credentialType") val credentialType : String? = "",
+    @Json(name = "epin") val epin : String? = "",
+    @Json(name = "password") val password : String? = "",
+    @Json(name = "pinBlock") val pinBlock : String? = "",
+    @Json(name = "totp") val totp : String? = "",
+    @Json(name = "userProvisioningId") val userProvisioningId : String? = ""
 )

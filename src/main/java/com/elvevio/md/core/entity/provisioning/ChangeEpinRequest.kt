@@ -1,18 +1,18 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields have defaults, so the no-argument constructor builds a request of empty strings with
  * biometrics off.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ChangeEpinRequest(
-    @sdj(name = "deviceId") val deviceId : String = "",
-    @sdj(name = "userId") val userId : String = "",
-    @sdj(name = "isBiometricEnabled") @get:JvmName(name = "isBiometricEnabled")
+    @Json(name = "deviceId") val deviceId : String = "",
+    @Json(name = "userId") val userId : String = "",
+    @Json(name = "isBiometricEnabled") @get:JvmName(name = "isBiometricEnabled")
     val isBiometricEnabled : Boolean = false,
-    @sdj(name = "totp") val totp : String = "",
-    @sdj(name = "oldNewEpin") val oldNewEpin : String = ""
+    @Json(name = "totp") val totp : String = "",
+    @Json(name = "oldNewEpin") val oldNewEpin : String = ""
 )

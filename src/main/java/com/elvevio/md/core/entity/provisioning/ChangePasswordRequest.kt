@@ -1,29 +1,29 @@
 package com.elvevio.md.core.entity.provisioning
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to an empty string or false, so a request built with no arguments still
- * serializes, with each key present under its ParamName.
+ * serializes, with each key present under its Json.
  */
 @JsonClass(generateAdapter = false)
 data class ChangePasswordRequest(
-    @param:ParamName("deviceId")
+    @param:Json(name = "deviceId")
     val deviceId: String = "",
 
-    @param:ParamName("userId")
+    @param:Json(name = "userId")
     val userId: String = "",
 
-    @param:ParamName("isBiometricEnabled")
+    @param:Json(name = "isBiometricEnabled")
     val isBiometricEnabled: Boolean = false,
 
-    @param:ParamName("totp")
+    @param:Json(name = "totp")
     val totp: String = "",
 
-    @param:ParamName("oldNewPassword")
+    @param:Json(name = "oldNewPassword")
     val oldNewPassword: String = "",
 
-    @param:ParamName("newPassword")
+    @param:Json(name = "newPassword")
     val newPassword: String = ""
 )

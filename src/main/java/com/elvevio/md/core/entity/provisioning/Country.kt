@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.provisioning
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 @JsonClass(generateAdapter = false)
 data class Country(
-    @ParamName("countryCode")
+    @Json(name = "countryCode")
     val countryCode: String,
 
-    @ParamName("countryIsoCode")
+    @Json(name = "countryIsoCode")
     val countryIsoCode: String,
 
-    @ParamName("countryName")
+    @Json(name = "countryName")
     val countryName: String,
 ) {
 

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.provisioning
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * cardType and cif are private, so only userCredentialId and userId are readable after parsing;
@@ -9,16 +9,16 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class CredentialDebitCardVerificationResponse(
-    @param:ParamName("cardType")
+    @param:Json(name = "cardType")
     private val cardType: String = "",
 
-    @param:ParamName("userCredentialId")
+    @param:Json(name = "userCredentialId")
     val userCredentialId: String = "",
 
-    @param:ParamName("cif")
+    @param:Json(name = "cif")
     private val cif: String = "",
 
-    @param:ParamName("userId")
+    @param:Json(name = "userId")
     val userId: String = "",
 ) {
 

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.provisioning
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * The terms id starts at 0 and is the only field that can change after construction. It is part of
@@ -9,14 +9,14 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class CreditCard(
-    @ParamName(name = "creditCardNumber") val creditCardNumber: String,
-    @ParamName(name = "creditCardExpiryDate") val creditCardExpiryDate: String,
-    @ParamName(name = "dateOfBirth") val dateOfBirth: String,
-    @ParamName(name = "acceptedTermsAndConditionsId") @JvmField var acceptedTermsAndConditionsId: Int =0,
+    @Json(name = "creditCardNumber") val creditCardNumber: String,
+    @Json(name = "creditCardExpiryDate") val creditCardExpiryDate: String,
+    @Json(name = "dateOfBirth") val dateOfBirth: String,
+    @Json(name = "acceptedTermsAndConditionsId") @JvmField var acceptedTermsAndConditionsId: Int =0,
 
     //Optional params
-    @ParamName(name = "registrationReferenceCode") val registrationReferenceCode: String? =null,
-    @ParamName(name = "registrationBranchCode") val registrationBranchCode: String? =null,
+    @Json(name = "registrationReferenceCode") val registrationReferenceCode: String? =null,
+    @Json(name = "registrationBranchCode") val registrationBranchCode: String? =null,
 ) {
 
     /**

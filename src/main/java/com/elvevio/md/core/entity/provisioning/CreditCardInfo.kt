@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.provisioning
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field has a default, so a no-argument instance is empty strings, false and an empty list.
@@ -9,9 +9,9 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class CreditCardInfo(
-    @ParamName(name = "userProvisioningId") val userProvisioningId: String="",
-    @ParamName(name = "candidateUserId") val candidateUserId: String="",
-    @ParamName(name = "needPIN") val needPIN: Boolean=false,
-    @ParamName(name = "userStatus") val userStatus: String?="",
-    @ParamName(name = "userFlag") val userFlag: List<String>? = ArrayList(),
+    @Json(name = "userProvisioningId") val userProvisioningId: String="",
+    @Json(name = "candidateUserId") val candidateUserId: String="",
+    @Json(name = "needPIN") val needPIN: Boolean=false,
+    @Json(name = "userStatus") val userStatus: String?="",
+    @Json(name = "userFlag") val userFlag: List<String>? = ArrayList(),
 )

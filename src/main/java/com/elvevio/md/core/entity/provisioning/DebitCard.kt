@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.provisioning
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Unlike CreditCard, the card fields default to empty strings. The terms id starts at 0 and, being
@@ -9,14 +9,14 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class DebitCard(
-    @ParamName(name = "debitCardNumber") val debitCardNumber: String="",
-    @ParamName(name = "debitExpiryDate") val debitExpiryDate: String = "",
-    @ParamName(name = "dateOfBirth") val dateOfBirth: String = "",
-    @ParamName(name = "acceptedTermsAndConditionsId") @JvmField var acceptedTermsAndConditionsId: Int =0,
+    @Json(name = "debitCardNumber") val debitCardNumber: String="",
+    @Json(name = "debitExpiryDate") val debitExpiryDate: String = "",
+    @Json(name = "dateOfBirth") val dateOfBirth: String = "",
+    @Json(name = "acceptedTermsAndConditionsId") @JvmField var acceptedTermsAndConditionsId: Int =0,
 
     //Optional params
-    @ParamName(name = "registrationReferenceCode") val registrationReferenceCode: String? =null,
-    @ParamName(name = "registrationBranchCode") val registrationBranchCode: String? =null,
+    @Json(name = "registrationReferenceCode") val registrationReferenceCode: String? =null,
+    @Json(name = "registrationBranchCode") val registrationBranchCode: String? =null,
 ) {
 
     /**

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to an empty string, so a no-argument instance is possible.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class DebitCardProvisioning(
-    @sdj(name = "userProvisioningId")
+    @Json(name = "userProvisioningId")
     val userProvisioningId: String = "",
-    @sdj(name = "candidateUserId")
+    @Json(name = "candidateUserId")
     val candidateUserId: String = ""
 )

@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only userProvisioningId is non-null; other fields accept null, defaulting to empty string or
  * empty list.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class DebitCardVerificationResponse(
-    @sdj(name = "userProvisioningId")
+    @Json(name = "userProvisioningId")
     val userProvisioningId: String = "",
-    @sdj(name = "candidateUserId")
+    @Json(name = "candidateUserId")
     val candidateUserId: String? = "",
-    @sdj(name = "userStatus")
+    @Json(name = "userStatus")
     val userStatus: String? = "",
-    @sdj(name = "userFlag")
+    @Json(name = "userFlag")
     val userFlag: List<String>? = arrayListOf()
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * No default, so emailAddress must be passed explicitly, even as null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class Email(
-    @sdj(name = "emailAddress")
+    @Json(name = "emailAddress")
     val emailAddress: String?
 )

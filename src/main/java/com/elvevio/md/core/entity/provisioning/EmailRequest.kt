@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required non-null strings with no defaults.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class EmailRequest(
-    @sdj(name = "userProvisioningId")
+    @Json(name = "userProvisioningId")
     val userProvisioningId: String,
-    @sdj(name = "creditCardNumber")
+    @Json(name = "creditCardNumber")
     val creditCardNumber: String
 )

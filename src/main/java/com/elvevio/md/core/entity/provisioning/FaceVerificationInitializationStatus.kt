@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * ekycConfig defaults to null, so a no-argument instance carries no config.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class FaceVerificationInitializationStatus(
-    @sdj(name = "ekycConfig")
+    @Json(name = "ekycConfig")
     val ekycConfig: String? = null
 )

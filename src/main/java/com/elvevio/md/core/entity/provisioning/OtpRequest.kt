@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only referenceId and countryIsoCode are optional and default to null; country code, phone number
  * and scenario must always be supplied.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class OtpRequest(
-    @sdj(name = "countryCode") val countryCode: String,
-    @sdj(name = "phoneNumber") val phoneNumber: String,
-    @sdj(name = "referenceId") val referenceId: String? = null,
-    @sdj(name = "scenario") val scenario: String,
-    @sdj(name = "countryIsoCode") val countryIsoCode: String? = null
+    @Json(name = "countryCode") val countryCode: String,
+    @Json(name = "phoneNumber") val phoneNumber: String,
+    @Json(name = "referenceId") val referenceId: String? = null,
+    @Json(name = "scenario") val scenario: String,
+    @Json(name = "countryIsoCode") val countryIsoCode: String? = null
 )

@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All four fields are required and immutable, so every value must be present when the request is
  * built.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PinBlockRequest(
-    @sdj(name = "pinBlock") val pinBlock: String,
-    @sdj(name = "password") val password: String,
-    @sdj(name = "epin") val epin: String,
-    @sdj(name = "userProvisioningId") val userProvisioningId: String,
+    @Json(name = "pinBlock") val pinBlock: String,
+    @Json(name = "password") val password: String,
+    @Json(name = "epin") val epin: String,
+    @Json(name = "userProvisioningId") val userProvisioningId: String,
 )

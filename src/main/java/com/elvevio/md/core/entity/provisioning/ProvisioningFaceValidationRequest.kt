@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both identifiers default to empty strings and are mutable, allowing the request to be created
  * first and populated later.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ProvisioningFaceValidationRequest(
-    @sdj(name = "userProvisioningId") var userProvisioningId: String = "",
-    @sdj(name = "userCredentialId") var userCredentialId: String = "",
+    @Json(name = "userProvisioningId") var userProvisioningId: String = "",
+    @Json(name = "userCredentialId") var userCredentialId: String = "",
 )

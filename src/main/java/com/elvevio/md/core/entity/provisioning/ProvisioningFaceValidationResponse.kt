@@ -1,22 +1,22 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Fields are read-only and default to empty strings, so an instance can be built without
  * arguments.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ProvisioningFaceValidationResponse(
-    @sdj(name = "status")
+    @Json(name = "status")
     val status: String = "",
-    @sdj(name = "referenceCode")
+    @Json(name = "referenceCode")
     val referenceCode: String = "",
-    @sdj(name = "action")
+    @Json(name = "action")
     val action: String = "",
-    @sdj(name = "fallbackStatus")
+    @Json(name = "fallbackStatus")
     val fallbackStatus: String = "",
-    @sdj(name = "fallbackScope")
+    @Json(name = "fallbackScope")
     val fallbackScope: String = ""
 )

@@ -1,35 +1,35 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Most fields are var so they can be filled in after construction, but userFlag stays a read-only
  * List defaulting to empty. Instances carry card numbers, PIN, ePIN and password together.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ProvisioningPayload(
-    @sdj(name = "userProvisioningId")
+    @Json(name = "userProvisioningId")
     var userProvisioningId: String = "",
-    @sdj(name = "userCredentialId")
+    @Json(name = "userCredentialId")
     var userCredentialId: String = "",
-    @sdj(name = "candidateUserId")
+    @Json(name = "candidateUserId")
     var candidateUserId: String = "",
-    @sdj(name = "userId")
+    @Json(name = "userId")
     var userId: String = "",
-    @sdj(name = "debitCardNumber")
+    @Json(name = "debitCardNumber")
     var debitCardNumber: String = "",
-    @sdj(name = "creditCardNumber")
+    @Json(name = "creditCardNumber")
     var creditCardNumber: String = "",
-    @sdj(name = "epin")
+    @Json(name = "epin")
     var epin: String = "",
-    @sdj(name = "password")
+    @Json(name = "password")
     var password: String = "",
-    @sdj(name = "pin")
+    @Json(name = "pin")
     var pin: String = "",
-    @sdj(name = "userFlag")
+    @Json(name = "userFlag")
     val userFlag: List<String> = ArrayList(),
-    @sdj(name = "smsReferenceNumber")
+    @Json(name = "smsReferenceNumber")
     var smsReferenceNumber: String = ""
 ) {
     /** [userCredentialId] under the name the SMS services read it by. */

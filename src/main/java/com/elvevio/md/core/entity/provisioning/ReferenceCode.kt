@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * With the empty default, this class can be built with no arguments.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ReferenceCode(
-    @sdj(name = "referenceCode")
+    @Json(name = "referenceCode")
     val referenceCode: String = ""
 )

@@ -1,21 +1,21 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable and defaults to null, so callers must null-check each value before use.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ReferenceCodeConfirmationResponse(
-    @sdj(name = "accessToken")
+    @Json(name = "accessToken")
     val accessToken: String? = null,
-    @sdj(name = "refreshToken")
+    @Json(name = "refreshToken")
     val refreshToken: String? = null,
-    @sdj(name = "validity")
+    @Json(name = "validity")
     val validity: String? = null,
-    @sdj(name = "loginFlags")
+    @Json(name = "loginFlags")
     val loginFlags: List<String>? = null,
-    @sdj(name = "scope")
+    @Json(name = "scope")
     val scope: String? = null
 )

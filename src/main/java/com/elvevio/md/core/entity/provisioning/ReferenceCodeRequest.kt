@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * With no default, every instance must be built with an explicit userProvisioningId.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ReferenceCodeRequest(
-    @sdj(name = "userProvisioningId")
+    @Json(name = "userProvisioningId")
     val userProvisioningId: String
 )

@@ -1,21 +1,21 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unset fields default to empty strings or zero digits and period; only userId stays nullable.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class SecretKey(
-    @sdj(name = "secretKey")
+    @Json(name = "secretKey")
     val secretKey: String = "",
-    @sdj(name = "algorithm")
+    @Json(name = "algorithm")
     val algorithm: String = "",
-    @sdj(name = "digits")
+    @Json(name = "digits")
     val digits: Int = 0,
-    @sdj(name = "period")
+    @Json(name = "period")
     val period: Int = 0,
-    @sdj(name = "userId")
+    @Json(name = "userId")
     val userId: String? = null
 )

@@ -1,28 +1,28 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Every property has a default, so a payload missing any key still builds an instance with empty
  * strings, zero digits and period, and null validity and userId.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class SecretKeyAndAccessToken(
-    @ParamName(name = "secretKey")
+    @Json(name = "secretKey")
     val secretKey: String = "",
-    @ParamName(name = "algorithm")
+    @Json(name = "algorithm")
     val algorithm: String = "",
-    @ParamName(name = "digits")
+    @Json(name = "digits")
     val digits: Int = 0,
-    @ParamName(name = "period")
+    @Json(name = "period")
     val period: Int = 0,
-    @ParamName(name = "accessToken")
+    @Json(name = "accessToken")
     val accessToken: String = "",
-    @ParamName(name = "refreshToken")
+    @Json(name = "refreshToken")
     val refreshToken: String = "",
-    @ParamName(name = "validity")
+    @Json(name = "validity")
     val validity: String? = null,
-    @ParamName(name = "userId")
+    @Json(name = "userId")
     val userId: String? = null,
 )

@@ -1,9 +1,9 @@
 package com.elvevio.md.core.entity.provisioning
 
-import com.squareup.moshi.internal.Util as JsonAnnotations
-import com.squareup.moshi.JsonReader as JsonReader3
-import app.payment.JsonTypeAdapter
-import app.payment.JsonWriter4
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
@@ -12,13 +12,13 @@ import java.lang.reflect.Constructor
  */
 class SecretKeyJsonAdapter(
     moshi: Moshi,
-) : JsonTypeAdapter<SecretKey>() {
+) : JsonAdapter<SecretKey>() {
     /**
      * The position of each name here is the index selectName returns, so the branches in
      * readSecretKey must follow this order.
      */
-    private val options: JsonReader3.Options =
-        JsonReader3.Options.of(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "secretKey",
             "algorithm",
             "digits",
@@ -26,21 +26,21 @@ class SecretKeyJsonAdapter(
             "userId",
         )
 
-    private val stringAdapter: JsonTypeAdapter<String> =
+    private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(
             String::class.java,
             emptySet(),
             "secretKey",
         )
 
-    private val intAdapter: JsonTypeAdapter<Int> =
+    private val intAdapter: JsonAdapter<Int> =
         moshi.adapter(
             Integer.TYPE,
             emptySet(),
             "digits",
         )
 
-    private val nullableStringAdapter: JsonTypeAdapter<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(
             String::class.java,
             emptySet(),
@@ -57,11 +57,11 @@ class SecretKeyJsonAdapter(
 
     override fun toString(): String = "GeneratedJsonAdapter(SecretKey)"
 
-    override fun fromJson(reader: JsonReader3): SecretKey {
+    override fun fromJson(reader: JsonReader): SecretKey {
         return readSecretKey(reader)
     }
 
-    fun readSecretKey(reader: JsonReader3): SecretKey =
+    fun readSecretKey(reader: JsonReader): SecretKey =
         with(reader) {
             var secretKey: String? = null
             var algorithm: String? = null
@@ -93,7 +93,7 @@ class SecretKeyJsonAdapter(
                             // default. Only an absent key falls back to the default.
                             secretKey =
                                 stringAdapter.fromJson(reader)
-                                    ?: throw JsonAnnotations.unexpectedNull(
+                                    ?: throw Util.unexpectedNull(
                                         "secretKey",
                                         "secretKey",
                                         reader,
@@ -105,7 +105,7 @@ class SecretKeyJsonAdapter(
                         {
                             algorithm =
                                 stringAdapter.fromJson(reader)
-                                    ?: throw JsonAnnotations.unexpectedNull(
+                                    ?: throw Util.unexpectedNull(
                                         "algorithm",
                                         "algorithm",
                                         reader,
@@ -117,7 +117,7 @@ class SecretKeyJsonAdapter(
                         {
                             digits =
                                 intAdapter.fromJson(reader)
-                                    ?: throw JsonAnnotations.unexpectedNull(
+                                    ?: throw Util.unexpectedNull(
                                         "digits",
                                         "digits",
                                         reader,
@@ -129,7 +129,7 @@ class SecretKeyJsonAdapter(
                         {
                             period =
                                 intAdapter.fromJson(reader)
-                                    ?: throw JsonAnnotations.unexpectedNull(
+                                    ?: throw Util.unexpectedNull(
                                         "period",
                                         "period",
                                         reader,
@@ -170,7 +170,7 @@ class SecretKeyJsonAdapter(
                         Integer.TYPE,
                         String::class.java,
                         Integer.TYPE,
-                        JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER,
+                        Util.DEFAULT_CONSTRUCTOR_MARKER,
                     ).also {
                         this@SecretKeyJsonAdapter.constructorRef = it
                     }
@@ -189,7 +189,7 @@ class SecretKeyJsonAdapter(
         }
 
     override fun toJson(
-        writer: JsonWriter4,
+        writer: JsonWriter,
         value: SecretKey?,
     ) {
         // Null is rejected here, so callers needing nulls must wrap the adapter with nullSafe.

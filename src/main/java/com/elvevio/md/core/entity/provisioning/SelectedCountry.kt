@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.os.Parcel
 import android.os.Parcelable
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import app.payment.ReflectionCache
 import java.lang.reflect.Constructor
 
@@ -15,13 +15,13 @@ import java.lang.reflect.Constructor
  */
 @JsonClass(generateAdapter = true)
 data class SelectedCountry(
-    @ParamName(name = "countryCode")
+    @Json(name = "countryCode")
     val countryCode: String,
-    @ParamName(name = "countryIsoCode")
+    @Json(name = "countryIsoCode")
     val countryIsoCode: String,
-    @ParamName(name = "countryName")
+    @Json(name = "countryName")
     val countryName: String? = null,
-    @ParamName(name = "countryAlpha3")
+    @Json(name = "countryAlpha3")
     val countryAlpha3: String? = null
 ) : Parcelable {
     /**

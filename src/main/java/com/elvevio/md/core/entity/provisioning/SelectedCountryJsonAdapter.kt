@@ -1,38 +1,38 @@
 package com.elvevio.md.core.entity.provisioning
 
-import com.squareup.moshi.internal.Util as JsonAnnotations
-import com.squareup.moshi.JsonReader as JsonReader3
-import app.payment.JsonTypeAdapter
-import app.payment.JsonWriter4
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
 /**
  * Reads and writes SelectedCountry with the JSON names fixed in the options list below.
  */
-class SelectedCountryJsonAdapter(moshi: Moshi) : JsonTypeAdapter<SelectedCountry>() {
+class SelectedCountryJsonAdapter(moshi: Moshi) : JsonAdapter<SelectedCountry>() {
     /**
      * Index positions here drive the branches in readCountry: 0 countryCode, 1 countryIsoCode, 2
      * countryName, 3 countryAlpha3.
      */
-    private val options: JsonReader3.Options = JsonReader3.Options.of("countryCode",
+    private val options: JsonReader.Options = JsonReader.Options.of("countryCode",
             "countryIsoCode", "countryName", "countryAlpha3")
 
-    private val stringAdapter: JsonTypeAdapter<String> = moshi.adapter(String::class.java,
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
             emptySet(), "countryCode")
 
-    private val nullableStringAdapter: JsonTypeAdapter<String?> = moshi.adapter(String::class.java,
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
             emptySet(), "countryName")
 
     @Volatile
     private var constructorRef: Constructor<SelectedCountry>? = null
 
-    override fun fromJson(reader: JsonReader3): SelectedCountry = readCountry(reader)
+    override fun fromJson(reader: JsonReader): SelectedCountry = readCountry(reader)
 
     /**
      * A null value is rejected rather than written as JSON null.
      */
-    override fun toJson(writer: JsonWriter4, value_: SelectedCountry?) {
+    override fun toJson(writer: JsonWriter, value_: SelectedCountry?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
@@ -52,7 +52,7 @@ class SelectedCountryJsonAdapter(moshi: Moshi) : JsonTypeAdapter<SelectedCountry
         return StringBuilder(37).append("GeneratedJsonAdapter(SelectedCountry)").toString()
     }
 
-    fun readCountry(reader: JsonReader3): SelectedCountry {
+    fun readCountry(reader: JsonReader): SelectedCountry {
         var countryCode: String? = null
         var countryIsoCode: String? = null
         var countryName: String? = null
@@ -74,13 +74,13 @@ class SelectedCountryJsonAdapter(moshi: Moshi) : JsonTypeAdapter<SelectedCountry
                     // An explicit null for a required code fails immediately, before the object
                     // ends.
                     if (countryCode == null) {
-                        throw JsonAnnotations.unexpectedNull("countryCode", "countryCode", reader)
+                        throw Util.unexpectedNull("countryCode", "countryCode", reader)
                     }
                 }
                 1 -> {
                     countryIsoCode = stringAdapter.fromJson(reader)
                     if (countryIsoCode == null) {
-                        throw JsonAnnotations.unexpectedNull("countryIsoCode", "countryIsoCode", reader)
+                        throw Util.unexpectedNull("countryIsoCode", "countryIsoCode", reader)
                     }
                 }
                 2 -> {
@@ -101,11 +101,11 @@ class SelectedCountryJsonAdapter(moshi: Moshi) : JsonTypeAdapter<SelectedCountry
             // Reflective constructor lookup is cached in a volatile field; two threads may both
             // resolve it, which only repeats work.
             val ctor = constructorRef ?: SelectedCountry::class.java
-                .getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER)
+                .getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 .also { constructorRef = it }
             val args = arrayOfNulls<Any>(6)
-            args[0] = countryCode ?: throw JsonAnnotations.missingProperty("countryCode", "countryCode", reader)
-            args[1] = countryIsoCode ?: throw JsonAnnotations.missingProperty("countryIsoCode", "countryIsoCode", reader)
+            args[0] = countryCode ?: throw Util.missingProperty("countryCode", "countryCode", reader)
+            args[1] = countryIsoCode ?: throw Util.missingProperty("countryIsoCode", "countryIsoCode", reader)
             args[2] = countryName
             args[3] = countryAlpha3
             // The mask tells the synthetic constructor which parameters use their Kotlin defaults;
@@ -115,8 +115,8 @@ class SelectedCountryJsonAdapter(moshi: Moshi) : JsonTypeAdapter<SelectedCountry
             return ctor.newInstance(*args)
         }
         return SelectedCountry(
-            countryCode = countryCode ?: throw JsonAnnotations.missingProperty("countryCode", "countryCode", reader),
-            countryIsoCode = countryIsoCode ?: throw JsonAnnotations.missingProperty("countryIsoCode", "countryIsoCode", reader),
+            countryCode = countryCode ?: throw Util.missingProperty("countryCode", "countryCode", reader),
+            countryIsoCode = countryIsoCode ?: throw Util.missingProperty("countryIsoCode", "countryIsoCode", reader),
             countryName = countryName,
             countryAlpha3 = countryAlpha3
         )

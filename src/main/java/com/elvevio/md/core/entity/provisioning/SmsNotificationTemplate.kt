@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.provisioning
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Both fields default to empty strings, so a missing key never yields null.
  */
 @JsonClass(generateAdapter = false)
 data class SmsNotificationTemplate(
-    @ParamName(name = "notificationTemplateType")
+    @Json(name = "notificationTemplateType")
     val notificationTemplateType: String = "",
-    @ParamName(name = "message")
+    @Json(name = "message")
     val message: String = ""
 )

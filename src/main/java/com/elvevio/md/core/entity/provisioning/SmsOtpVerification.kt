@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.provisioning
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * An absent number deserializes as an empty string, not null.
  */
 @JsonClass(generateAdapter = false)
 data class SmsOtpVerification(
-    @ParamName(name = "newMobileNumber")
+    @Json(name = "newMobileNumber")
     val newMobileNumber: String = ""
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.provisioning
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to an empty string, so a payload missing any key still builds an instance
@@ -10,12 +10,12 @@ import app.payment.ParamName
 @JsonClass(generateAdapter = false)
 data class SmsTemplate (
 
-    @ParamName(name = "smsContent")
+    @Json(name = "smsContent")
     val smsContent: String = "",
 
-    @ParamName(name = "smsRecipient")
+    @Json(name = "smsRecipient")
     val smsRecipient: String = "",
 
-    @ParamName(name = "referenceId")
+    @Json(name = "referenceId")
     val referenceId: String = ""
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.provisioning
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Only cardNumer may be null. The property name differs from its serialized key "cardNumber", so
@@ -9,10 +9,10 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class SmsVerificationRequest (
-    @ParamName(name = "referenceId")
+    @Json(name = "referenceId")
     val referenceId: String,
-    @ParamName(name = "type")
+    @Json(name = "type")
     val type: String,
-    @ParamName(name = "cardNumber")
+    @Json(name = "cardNumber")
     val cardNumer: String? = null
 )

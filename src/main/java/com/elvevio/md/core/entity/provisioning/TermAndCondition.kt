@@ -5,34 +5,34 @@ import android.os.Parcelable
 import android.view.ViewConfiguration
 import java.lang.reflect.Constructor
 import app.payment.ReflectionCache
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
- * Each constructor parameter is bound by its sdj name, so renaming a Kotlin property leaves that
+ * Each constructor parameter is bound by its Json name, so renaming a Kotlin property leaves that
  * key unchanged. Only updatedTime has no default and must be supplied.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TermAndCondition(
-    @param:sdj(name = "termsAndConditionsId")
+    @param:Json(name = "termsAndConditionsId")
     val termsAndConditionsId: Int = 0,
-    @param:sdj(name = "versionNo")
+    @param:Json(name = "versionNo")
     val versionNo: String = "",
-    @param:sdj(name = "serviceCode")
+    @param:Json(name = "serviceCode")
     val serviceCode: String = "",
-    @param:sdj(name = "isMandatory")
+    @param:Json(name = "isMandatory")
     val isMandatory: Boolean = false,
-    @param:sdj(name = "isActive")
+    @param:Json(name = "isActive")
     val isActive: Boolean = false,
-    @param:sdj(name = "isVisible")
+    @param:Json(name = "isVisible")
     val isVisible: Boolean = false,
-    @param:sdj(name = "updatedTime")
+    @param:Json(name = "updatedTime")
     val updatedTime: String?,
-    @param:sdj(name = "content")
+    @param:Json(name = "content")
     val content: String = "",
-    @param:sdj(name = "sectionTitle")
+    @param:Json(name = "sectionTitle")
     val sectionTitle: String = "",
-    @param:sdj(name = "sortId")
+    @param:Json(name = "sortId")
     val sortId: Int = 0,
 ) : Parcelable {
 

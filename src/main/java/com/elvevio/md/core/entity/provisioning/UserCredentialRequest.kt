@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
- * Both fields are private and have no getters, so they are reachable only through the sdj names.
+ * Both fields are private and have no getters, so they are reachable only through the Json names.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 public class UserCredentialRequest(
-    @param:sdj(name = "userCredentialId")
+    @param:Json(name = "userCredentialId")
     private val userCredentialId: String,
-    @param:sdj(name = "ekycInit")
+    @param:Json(name = "ekycInit")
     private val ekycInit: String,
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * applicationId defaults to null, so callers may build the request with only the credential id.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 public class UserCredentialValidateRequest(
-    @param:sdj(name = "userCredentialId")
+    @param:Json(name = "userCredentialId")
     private val userCredentialId: String,
-    @param:sdj(name = "applicationId")
+    @param:Json(name = "applicationId")
     private val applicationId: String? = null,
 )

@@ -1,26 +1,26 @@
 package com.elvevio.md.core.entity.provisioning
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every flag here is a String rather than a Boolean and defaults to empty, so a missing key is not
  * read as false.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class UserData(
-    @param:sdj(name = "frMandatorySwitchState")
+    @param:Json(name = "frMandatorySwitchState")
     val frMandatorySwitchState: String = "",
-    @param:sdj(name = "provisioningId")
+    @param:Json(name = "provisioningId")
     val provisioningId: String = "",
-    @param:sdj(name = "credentialId")
+    @param:Json(name = "credentialId")
     val credentialId: String = "",
-    @param:sdj(name = "status")
+    @param:Json(name = "status")
     val status: String = "",
-    @param:sdj(name = "isCardPinVerified")
+    @param:Json(name = "isCardPinVerified")
     val isCardPinVerified: String = "",
-    @param:sdj(name = "isSmsBanking")
+    @param:Json(name = "isSmsBanking")
     val isSmsBanking: String = "",
-    @param:sdj(name = "flagCombination")
+    @param:Json(name = "flagCombination")
     val flagCombination: String = ""
 )

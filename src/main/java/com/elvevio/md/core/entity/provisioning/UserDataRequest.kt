@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.provisioning
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
- * JSON keys come from the ParamName values, so renaming a property leaves the wire format
+ * JSON keys come from the Json values, so renaming a property leaves the wire format
  * unchanged.
  */
 @JsonClass(generateAdapter = false)
-data class UserDataRequest(@ParamName("userProvisioningId") val userProvisioningId: String,
-                           @ParamName("userCredentialId") val userCredentialId: String)
+data class UserDataRequest(@Json(name = "userProvisioningId") val userProvisioningId: String,
+                           @Json(name = "userCredentialId") val userCredentialId: String)

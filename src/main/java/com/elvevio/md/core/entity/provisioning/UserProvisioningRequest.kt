@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.provisioning
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Fields are private, so this object can only be built and serialized, never read back in code.
  */
 @JsonClass(generateAdapter = false)
 class UserProvisioningRequest(
-    @ParamName("userProvisioningId") private val userProvisioningId: String,
-    @ParamName("ekycInit") private val ekycInit: String
+    @Json(name = "userProvisioningId") private val userProvisioningId: String,
+    @Json(name = "ekycInit") private val ekycInit: String
 )

@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.provisioning
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * countDownTime is taken as given from the response; nothing here checks or bounds it.
  */
 @JsonClass(generateAdapter = false)
-data class WaOtp(@ParamName("countDownTime") val countDownTime: Int,
-                 @ParamName("status") val status: String,
-                 @ParamName("referenceId") val referenceId: String)
+data class WaOtp(@Json(name = "countDownTime") val countDownTime: Int,
+                 @Json(name = "status") val status: String,
+                 @Json(name = "referenceId") val referenceId: String)

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.qris
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * This carries epin and softToken in plain properties, and toString on this data class prints
@@ -9,14 +9,14 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class QrCpmPreparationRequest(
-    @ParamName("fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String,
-    @ParamName("epin")
+    @Json(name = "epin")
     val epin: String,
-    @ParamName("softToken")
+    @Json(name = "softToken")
     val softToken: String,
-    @ParamName("alipayDeviceId")
+    @Json(name = "alipayDeviceId")
     val alipayDeviceId: String,
-    @ParamName("isCreditCard")
+    @Json(name = "isCreditCard")
     val isCreditCard: Boolean,
 )

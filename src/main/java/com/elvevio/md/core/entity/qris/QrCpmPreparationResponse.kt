@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.qris
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import com.elvevio.md.core.entity.crossborder.QrAlipayCpmRenewResponse
 import com.elvevio.md.core.entity.crossborder.QrisCpmRenewResponse
 
@@ -11,8 +11,8 @@ import com.elvevio.md.core.entity.crossborder.QrisCpmRenewResponse
  */
 @JsonClass(generateAdapter = true)
 data class QrCpmPreparationResponse(
-    @ParamName("domesticQrData")
+    @Json(name = "domesticQrData")
     val domesticQrData: QrisCpmRenewResponse = QrisCpmRenewResponse(),
-    @ParamName("alipayQrData")
+    @Json(name = "alipayQrData")
     val alipayQrData: QrAlipayCpmRenewResponse = QrAlipayCpmRenewResponse(),
 )

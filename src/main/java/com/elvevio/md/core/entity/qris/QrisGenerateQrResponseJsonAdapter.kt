@@ -1,9 +1,9 @@
 package com.elvevio.md.core.entity.qris
 
-import com.squareup.moshi.internal.Util as JsonAnnotations
-import app.payment.JsonConverter
-import com.squareup.moshi.JsonReader as JsonInput
-import com.squareup.moshi.JsonWriter as JsonOutput
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
@@ -13,13 +13,13 @@ import java.lang.reflect.Constructor
  */
 public class QrisGenerateQrResponseJsonAdapter(
   moshi: Moshi,
-) : JsonConverter<QrisGenerateQrResponse>() {
+) : JsonAdapter<QrisGenerateQrResponse>() {
   /**
    * Name order fixes the selectName indexes 0 and 1 and the mask bits 1 and 2 used below.
    */
-  private val options: JsonInput.Options = JsonInput.Options.of("qrPayload", "qrExpiryTime")
+  private val options: JsonReader.Options = JsonReader.Options.of("qrPayload", "qrExpiryTime")
 
-  private val nullableStringAdapter: JsonConverter<String?> = moshi.adapter(String::class.java, emptySet(), "qrPayload")
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "qrPayload")
 
   /**
    * Cached once found; a race only repeats the reflective lookup, and volatile makes the cached
@@ -28,7 +28,7 @@ public class QrisGenerateQrResponseJsonAdapter(
   @Volatile
   private var constructorRef: Constructor<QrisGenerateQrResponse>? = null
 
-  override fun fromJson(reader: JsonInput): QrisGenerateQrResponse {
+  override fun fromJson(reader: JsonReader): QrisGenerateQrResponse {
     reader.beginObject()
     var `qrPayload`: String? = null
     var `qrExpiryTime`: String? = null
@@ -64,7 +64,7 @@ public class QrisGenerateQrResponseJsonAdapter(
     // Synthetic defaults constructor: the two fields, then the mask, then the marker; a set bit
     // makes the class use its default for that field.
     val localConstructor = this.constructorRef ?:
-        QrisGenerateQrResponse::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.javaPrimitiveType, JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER).also {
+        QrisGenerateQrResponse::class.java.getDeclaredConstructor(String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it }
     return localConstructor.newInstance(
       `qrPayload`,
@@ -77,7 +77,7 @@ public class QrisGenerateQrResponseJsonAdapter(
   /**
    * Null fields are still written by name, so output always carries both keys.
    */
-  override fun toJson(writer: JsonOutput, `value`: QrisGenerateQrResponse?) {
+  override fun toJson(writer: JsonWriter, `value`: QrisGenerateQrResponse?) {
     if (`value` == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

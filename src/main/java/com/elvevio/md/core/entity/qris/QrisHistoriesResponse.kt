@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.qris
 
-import app.payment.JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to null, so an empty object parses to an instance with all three unset.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class QrisHistoriesResponse(
-    @ParamName("pageNumber")
+    @Json(name = "pageNumber")
     val pageNumber: Int? = null,
 
-    @ParamName("moreRecord")
+    @Json(name = "moreRecord")
     val moreRecord: Boolean? = null,
 
-    @ParamName("transactionHistories")
+    @Json(name = "transactionHistories")
     val transactionHistories: List<QrisTransactionHistories>? = null
 
 )

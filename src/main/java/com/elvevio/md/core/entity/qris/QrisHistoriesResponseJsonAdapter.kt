@@ -1,10 +1,10 @@
 package com.elvevio.md.core.entity.qris
 
-import com.squareup.moshi.internal.Util as JsonAnnotations
-import app.payment.JsonConverter
-import com.squareup.moshi.JsonReader as JsonInput
-import com.squareup.moshi.JsonWriter as JsonOutput
-import app.payment.TypeFactory
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Types
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
@@ -14,31 +14,31 @@ import java.lang.reflect.Constructor
  */
 public class QrisHistoriesResponseJsonAdapter(
   moshi: Moshi,
-) : JsonConverter<QrisHistoriesResponse>() {
+) : JsonAdapter<QrisHistoriesResponse>() {
   /**
    * Index order here must match the when branches and mask bits 1, 2 and 4.
    */
-  private val options: JsonInput.Options = JsonInput.Options.of("pageNumber", "moreRecord",
+  private val options: JsonReader.Options = JsonReader.Options.of("pageNumber", "moreRecord",
       "transactionHistories")
 
-  private val nullableIntAdapter: JsonConverter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(),
+  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(),
       "pageNumber")
 
-  private val nullableBooleanAdapter: JsonConverter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
       emptySet(), "moreRecord")
 
   /**
    * Built from a parameterized List type so each element goes through the QrisTransactionHistories
    * adapter.
    */
-  private val nullableListOfQrisTransactionHistoriesAdapter: JsonConverter<List<QrisTransactionHistories>?>
-  = moshi.adapter(TypeFactory.newParameterizedType(List::class.java, QrisTransactionHistories::class.java), emptySet(),
+  private val nullableListOfQrisTransactionHistoriesAdapter: JsonAdapter<List<QrisTransactionHistories>?>
+  = moshi.adapter(Types.newParameterizedType(List::class.java, QrisTransactionHistories::class.java), emptySet(),
       "transactionHistories")
 
   @Volatile
   private var constructorRef: Constructor<QrisHistoriesResponse>? = null
 
-  override fun fromJson(reader: JsonInput): QrisHistoriesResponse {
+  override fun fromJson(reader: JsonReader): QrisHistoriesResponse {
     reader.beginObject()
     var `pageNumber`: Int? = null
     var `moreRecord`: Boolean? = null
@@ -85,7 +85,7 @@ public class QrisHistoriesResponseJsonAdapter(
     val localConstructor = this.constructorRef ?:
         QrisHistoriesResponse::class.java.getDeclaredConstructor(Int::class.javaObjectType,
         Boolean::class.javaObjectType, List::class.java, Int::class.javaPrimitiveType,
-        JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+        Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     return localConstructor.newInstance(
       `pageNumber`,
       `moreRecord`,
@@ -98,7 +98,7 @@ public class QrisHistoriesResponseJsonAdapter(
   /**
    * Throws on a null value; callers wanting null output must wrap the adapter with nullSafe().
    */
-  override fun toJson(writer: JsonOutput, `value`: QrisHistoriesResponse?) {
+  override fun toJson(writer: JsonWriter, `value`: QrisHistoriesResponse?) {
     if (`value` == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

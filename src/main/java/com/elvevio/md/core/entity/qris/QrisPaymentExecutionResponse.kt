@@ -1,11 +1,11 @@
 package com.elvevio.md.core.entity.qris
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
- * Response body of a QRIS payment execution, mapped field by field through ParamName. Every
+ * Response body of a QRIS payment execution, mapped field by field through Json. Every
  * non-null field has a default, so a key absent from the payload becomes an empty string, false or
  * BigDecimal.ZERO rather than failing the parse; callers cannot tell a missing value from a real
  * empty or zero one. The last four fields default to null instead, which keeps "not sent" distinct
@@ -14,64 +14,64 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class QrisPaymentExecutionResponse(
-    @ParamName("refNumber")
+    @Json(name = "refNumber")
     val refNumber: String = "",
-    @ParamName("accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String = "",
-    @ParamName("accountName")
+    @Json(name = "accountName")
     val accountName: String = "",
-    @ParamName("bankName")
+    @Json(name = "bankName")
     val bankName: String = "",
-    @ParamName("isTipAllowed")
+    @Json(name = "isTipAllowed")
     val isTipAllowed: Boolean = false,
-    @ParamName("amount")
+    @Json(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO,
-    @ParamName("tipAmount")
+    @Json(name = "tipAmount")
     val tipAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName("totalAmount")
+    @Json(name = "totalAmount")
     val totalAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName("merchantName")
+    @Json(name = "merchantName")
     val merchantName: String = "",
-    @ParamName("merchantAddress")
+    @Json(name = "merchantAddress")
     val merchantAddress: String = "",
-    @ParamName("status")
+    @Json(name = "status")
     val status: String = "",
-    @ParamName("transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String = "",
-    @ParamName("completionTime")
+    @Json(name = "completionTime")
     val completionTime: String = "",
-    @ParamName("transactionId")
+    @Json(name = "transactionId")
     val transactionId: String = "",
-    @ParamName("statusMessage")
+    @Json(name = "statusMessage")
     val statusMessage: String = "",
-    @ParamName("statusDescription")
+    @Json(name = "statusDescription")
     val statusDescription: String = "",
-    @ParamName("merchantPan")
+    @Json(name = "merchantPan")
     val merchantPan: String = "",
-    @ParamName("customerPan")
+    @Json(name = "customerPan")
     val customerPan: String = "",
-    @ParamName("acquirerName")
+    @Json(name = "acquirerName")
     val acquirerName: String = "",
-    @ParamName("terminalId")
+    @Json(name = "terminalId")
     val terminalId: String = "",
-    @ParamName("merchantCity")
+    @Json(name = "merchantCity")
     val merchantCity: String = "",
-    @ParamName("merchantCountry")
+    @Json(name = "merchantCountry")
     val merchantCountry: String = "",
-    @ParamName("cardCategory")
+    @Json(name = "cardCategory")
     val cardCategory: String = "",
-    @ParamName("creditCardNumber")
+    @Json(name = "creditCardNumber")
     val creditCardNumber: String = "",
-    @ParamName("productName")
+    @Json(name = "productName")
     val productName: String = "",
-    @ParamName("rrn")
+    @Json(name = "rrn")
     val rrn: String = "",
-    @ParamName("tellerId")
+    @Json(name = "tellerId")
     val tellerId: String? = null,
-    @ParamName("journalSequence")
+    @Json(name = "journalSequence")
     val journalSequence: String? = null,
-    @ParamName("isComplaintReported")
+    @Json(name = "isComplaintReported")
     val isComplaintReported: Boolean? = null,
-    @ParamName("isComplaintExpired")
+    @Json(name = "isComplaintExpired")
     val isComplaintExpired: Boolean? = null
 )

@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.qris
 
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import app.payment.JsonClass
 
 /**
@@ -8,9 +8,9 @@ import app.payment.JsonClass
  */
 @JsonClass(generateAdapter = false)
 data class QrisPrimarySofRequest(
-    @ParamName(name = "sof")
+    @Json(name = "sof")
     val sof: String,
 
-    @ParamName(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String,
 )

@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.qris
 
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import app.payment.JsonClass
 
 /**
@@ -9,18 +9,18 @@ import app.payment.JsonClass
  */
 @JsonClass(generateAdapter = false)
 data class QrisSettingsActivationRequest(
-    @ParamName(name = "isDelete")
+    @Json(name = "isDelete")
     val isDelete: Boolean,
 
-    @ParamName(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String? = null,
 
-    @ParamName(name = "creditCardNumber")
+    @Json(name = "creditCardNumber")
     val creditCardNumber: String? = null,
 
-    @ParamName(name = "epin")
+    @Json(name = "epin")
     val epin: String? = null,
 
-    @ParamName(name = "softToken")
+    @Json(name = "softToken")
     val softToken: String? = null
 )

@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.qris
 
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import app.payment.JsonClass
 
 /**
@@ -9,12 +9,12 @@ import app.payment.JsonClass
  */
 @JsonClass(generateAdapter = false)
 data class QrisTransactionDownloadRequest(
-    @ParamName(name = "fromDate")
+    @Json(name = "fromDate")
     val fromDate: String? = null,
 
-    @ParamName(name = "toDate")
+    @Json(name = "toDate")
     val toDate: String? = null,
 
-    @ParamName(name = "recipientAccountNumber")
+    @Json(name = "recipientAccountNumber")
     val recipientAccountNumber: String? = null
 )

@@ -1,6 +1,6 @@
 package com.elvevio.md.core.entity.qris
 
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import app.payment.JsonClass
 
 /**
@@ -8,6 +8,6 @@ import app.payment.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class QrisTransactionDownloadResponse(
-    @ParamName(name = "email")
+    @Json(name = "email")
     val email: String? = null
 )

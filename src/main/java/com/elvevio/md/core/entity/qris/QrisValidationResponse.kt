@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.qris
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every property defaults to an empty string, so JSON missing any of these keys still produces an
@@ -9,10 +9,10 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = true)
 data class QrisValidationResponse(
-    @param:ParamName(name = "accountNumber") val accountNumber: String = "",
-    @param:ParamName(name = "accountName") val accountName: String = "",
-    @param:ParamName(name = "qrExpiryTime") val qrExpiryTime: String = "",
-    @param:ParamName(name = "bankCode") val bankCode: String = "",
-    @param:ParamName(name = "currencyCode") val currencyCode: String = "",
-    @param:ParamName(name = "initialServiceCode") val initialServiceCode: String = "",
+    @param:Json(name = "accountNumber") val accountNumber: String = "",
+    @param:Json(name = "accountName") val accountName: String = "",
+    @param:Json(name = "qrExpiryTime") val qrExpiryTime: String = "",
+    @param:Json(name = "bankCode") val bankCode: String = "",
+    @param:Json(name = "currencyCode") val currencyCode: String = "",
+    @param:Json(name = "initialServiceCode") val initialServiceCode: String = "",
 )

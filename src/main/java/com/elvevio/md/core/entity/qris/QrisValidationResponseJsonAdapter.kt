@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.qris
 
 import com.squareup.moshi.Moshi
 import app.payment.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import java.lang.reflect.Constructor
@@ -42,34 +42,34 @@ class QrisValidationResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QrisValidati
                     // An explicit JSON null is rejected instead of falling back to the default,
                     // because the property is non-null.
                     accountNumber = stringAdapter.fromJson(reader)
-                        ?: throw JsonAnnotations.unexpectedNull("accountNumber", "accountNumber", reader)
+                        ?: throw Util.unexpectedNull("accountNumber", "accountNumber", reader)
                     // Field index n clears bit 1 shl n, so six fields use bits 0 to 5 and, with
                     // all of them cleared, leave -64.
                     mask = mask and 1.inv()
                 }
                 1 -> {
                     accountName = stringAdapter.fromJson(reader)
-                        ?: throw JsonAnnotations.unexpectedNull("accountName", "accountName", reader)
+                        ?: throw Util.unexpectedNull("accountName", "accountName", reader)
                     mask = mask and 2.inv()
                 }
                 2 -> {
                     qrExpiryTime = stringAdapter.fromJson(reader)
-                        ?: throw JsonAnnotations.unexpectedNull("qrExpiryTime", "qrExpiryTime", reader)
+                        ?: throw Util.unexpectedNull("qrExpiryTime", "qrExpiryTime", reader)
                     mask = mask and 4.inv()
                 }
                 3 -> {
                     bankCode = stringAdapter.fromJson(reader)
-                        ?: throw JsonAnnotations.unexpectedNull("bankCode", "bankCode", reader)
+                        ?: throw Util.unexpectedNull("bankCode", "bankCode", reader)
                     mask = mask and 8.inv()
                 }
                 4 -> {
                     currencyCode = stringAdapter.fromJson(reader)
-                        ?: throw JsonAnnotations.unexpectedNull("currencyCode", "currencyCode", reader)
+                        ?: throw Util.unexpectedNull("currencyCode", "currencyCode", reader)
                     mask = mask and 0x10.inv()
                 }
                 5 -> {
                     initialServiceCode = stringAdapter.fromJson(reader)
-                        ?: throw JsonAnnotations.unexpectedNull("initialServiceCode", "initialServiceCode", reader)
+                        ?: throw Util.unexpectedNull("initialServiceCode", "initialServiceCode", reader)
                     mask = mask and 0x20.inv()
                 }
                 -1 -> { reader.skipName(); reader.skipValue() }
@@ -93,7 +93,7 @@ class QrisValidationResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QrisValidati
             ?: QrisValidationResponse::class.java.getDeclaredConstructor(
                 String::class.java, String::class.java, String::class.java,
                 String::class.java, String::class.java, String::class.java,
-                Int::class.javaPrimitiveType, JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER,
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // Unread fields are passed as null, and the defaults constructor replaces each one whose
         // bit is still set. For example, if only accountNumber and bankCode were read, the mask is

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.quickaccess
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -12,37 +12,37 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class QuickAccess(
-    @ParamName(name = "quickAccessId") val quickAccessId: String = "",
-    @ParamName(name = "fromAccountNumber") val fromAccountNumber: String = "",
-    @ParamName(name = "toAccountNumber") val toAccountNumber: String = "",
-    @ParamName(name = "type") val type: String = "",
-    @ParamName(name = "currency") val currency: String = "",
-    @ParamName(name = "amount") val amount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "note") val note: String = "",
-    @ParamName(name = "sequence") val sequence: Int = 0,
-    @ParamName(name = "isOwnAccount") val isOwnAccount: Boolean = false,
-    @ParamName(name = "serviceCode") val serviceCode: String = "",
-    @ParamName(name = "contactName") val contactName: String = "",
-    @ParamName(name = "bankName") val bankName: String = "",
-    @ParamName(name = "bankCode") val bankCode: String = "",
-    @ParamName(name = "billerAlias") val billerAlias: String = "",
-    @ParamName(name = "billerCode") var billerCode: String = "",
-    @ParamName(name = "billerName") val billerName: String = "",
-    @ParamName(name = "billerLogoLink") val billerLogoLink: String = "",
-    @ParamName(name = "billKey1") val billKey1: String = "",
-    @ParamName(name = "billKey2") val billKey2: String = "",
-    @ParamName(name = "billKey") var billKey: String = "",
-    @ParamName(name = "billInfoName") val billInfoName: String = "",
-    @ParamName(name = "cardImage") val cardImage: String = "",
-    @ParamName(name = "alias") val alias: String = "",
-    @ParamName(name = "productName") val productName: String = "",
-    @ParamName(name = "categoryImageLink") val categoryImageLink: String = "",
-    @ParamName(name = "categoryId") val categoryId: String = "",
-    @ParamName(name = "sofType") val sofType: String = "",
+    @Json(name = "quickAccessId") val quickAccessId: String = "",
+    @Json(name = "fromAccountNumber") val fromAccountNumber: String = "",
+    @Json(name = "toAccountNumber") val toAccountNumber: String = "",
+    @Json(name = "type") val type: String = "",
+    @Json(name = "currency") val currency: String = "",
+    @Json(name = "amount") val amount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "note") val note: String = "",
+    @Json(name = "sequence") val sequence: Int = 0,
+    @Json(name = "isOwnAccount") val isOwnAccount: Boolean = false,
+    @Json(name = "serviceCode") val serviceCode: String = "",
+    @Json(name = "contactName") val contactName: String = "",
+    @Json(name = "bankName") val bankName: String = "",
+    @Json(name = "bankCode") val bankCode: String = "",
+    @Json(name = "billerAlias") val billerAlias: String = "",
+    @Json(name = "billerCode") var billerCode: String = "",
+    @Json(name = "billerName") val billerName: String = "",
+    @Json(name = "billerLogoLink") val billerLogoLink: String = "",
+    @Json(name = "billKey1") val billKey1: String = "",
+    @Json(name = "billKey2") val billKey2: String = "",
+    @Json(name = "billKey") var billKey: String = "",
+    @Json(name = "billInfoName") val billInfoName: String = "",
+    @Json(name = "cardImage") val cardImage: String = "",
+    @Json(name = "alias") val alias: String = "",
+    @Json(name = "productName") val productName: String = "",
+    @Json(name = "categoryImageLink") val categoryImageLink: String = "",
+    @Json(name = "categoryId") val categoryId: String = "",
+    @Json(name = "sofType") val sofType: String = "",
 ) {
 
     /** Whether the server could not load this shortcut; read from the JSON after construction. */
-    @ParamName(name = "error")
+    @Json(name = "error")
     var error: Boolean = false
 
     /** The place in the list ([sequence]) under the name QuickAccessComparator sorts by. */

@@ -2,15 +2,15 @@ package com.elvevio.md.core.entity.quickaccess
 
 import com.elvevio.md.core.entity.common.Verification
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * quickAccessId defaults to empty, but verification has no default and must always be supplied.
  */
 @JsonClass(generateAdapter = false)
 data class QuickAccessDeleteRequest(
-    @ParamName("quickAccessId")
+    @Json(name = "quickAccessId")
     val quickAccessId: String = "",
-    @ParamName("verification")
+    @Json(name = "verification")
     val verification: Verification
 )

@@ -3,9 +3,8 @@ package com.elvevio.md.core.entity.quickaccess
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -19,7 +18,7 @@ import app.payment.r
 @kotlin.OptIn(ExperimentalStdlibApi::class)
 class QuickAccessJsonAdapter(
   moshi: Moshi
-) : sdk<QuickAccess>() {
+) : JsonAdapter<QuickAccess>() {
   /**
    * The position of each name here is the index that reader.e(options) returns, so the order must
    * match the when branches in fromJson; adding or reordering a name shifts every later index.
@@ -30,17 +29,17 @@ class QuickAccessJsonAdapter(
    * One String adapter serves all 25 string properties; the last argument only names the first
    * property that uses it.
    */
-  private val stringAdapter: sdk<String> = moshi.adapter<String>(String::class.java, emptySet(), "quickAccessId")
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(), "quickAccessId")
 
   /**
    * amount is read and written as BigDecimal, so the decimal text keeps its scale.
    */
-  private val bigDecimalAdapter: sdk<BigDecimal> = moshi.adapter<BigDecimal>(BigDecimal::class.java, emptySet(), "amount")
+  private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.adapter<BigDecimal>(BigDecimal::class.java, emptySet(), "amount")
 
-  private val intAdapter: sdk<Int> = moshi.adapter<Int>(Int::class.java,
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter<Int>(Int::class.java,
       emptySet(), "sequence")
 
-  private val booleanAdapter: sdk<Boolean> = moshi.adapter<Boolean>(Boolean::class.java,
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter<Boolean>(Boolean::class.java,
       emptySet(), "isOwnAccount")
 
   /**
@@ -55,7 +54,7 @@ class QuickAccessJsonAdapter(
    * through sdz.a with the property name, while an absent property falls back to the class default
    * through the mask.
    */
-  override fun fromJson(reader: sdp): QuickAccess {
+  override fun fromJson(reader: JsonReader): QuickAccess {
     var quickAccessId: String? = null
     var fromAccountNumber: String? = null
     var toAccountNumber: String? = null
@@ -478,7 +477,7 @@ class QuickAccessJsonAdapter(
     }
   }
 
-  override fun toJson(writer: sdr, value_: QuickAccess?) {
+  override fun toJson(writer: JsonWriter, value_: QuickAccess?) {
     // A null instance is rejected; nullable positions need this adapter wrapped with nullSafe().
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.quickaccess
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Request body carrying the quick-access items in the order they should be kept.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class QuickAccessSequencesRequest(
-    @sdj(name = "quickAccessSequences")
+    @Json(name = "quickAccessSequences")
     val quickAccessSequences: List<String>,
 )

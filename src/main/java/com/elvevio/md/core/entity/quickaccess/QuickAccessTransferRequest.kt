@@ -1,21 +1,21 @@
 package com.elvevio.md.core.entity.quickaccess
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Amount is an Int, so fractional values cannot be sent; note may be null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class QuickAccessTransferRequest(
-    @sdj(name = "quickAccessId")
+    @Json(name = "quickAccessId")
     val quickAccessId: String,
-    @sdj(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String,
-    @sdj(name = "currency")
+    @Json(name = "currency")
     val currency: String,
-    @sdj(name = "amount")
+    @Json(name = "amount")
     val amount: Int,
-    @sdj(name = "note")
+    @Json(name = "note")
     val note: String?,
 )

@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.splash
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -14,17 +13,17 @@ import app.payment.j
 import app.payment.k
 import app.payment.r
 
-class AppConfigJsonAdapter(moshi: Moshi) : sdk<AppConfig>() {
+class AppConfigJsonAdapter(moshi: Moshi) : JsonAdapter<AppConfig>() {
     private val options: JsonReader.Options = JsonReader.Options.of("parameterKey", "isSecured", "parameterValue")
-    private val stringAdapter: sdk<String> = moshi.adapter(String::class.java, emptySet(), "parameterKey")
-    private val nullableBooleanAdapter: sdk<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isSecured")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "parameterKey")
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isSecured")
     /**
      * Cached across calls; a race between threads only repeats the reflective lookup and stores an
      * equivalent constructor.
      */
     @Volatile private var constructorRef: Constructor<AppConfig>? = null
 
-    override fun fromJson(reader: sdp): AppConfig {
+    override fun fromJson(reader: JsonReader): AppConfig {
         var mask = -1
         var parameterKey: String? = null
         var isSecured: Boolean? = null
@@ -87,7 +86,7 @@ class AppConfigJsonAdapter(moshi: Moshi) : sdk<AppConfig>() {
         }
     }
 
-    override fun toJson(writer: sdr, value: AppConfig?) {
+    override fun toJson(writer: JsonWriter, value: AppConfig?) {
         if (value == null) {
             // Null is refused here, so a nullable AppConfig field must be written through a
             // null-tolerant wrapper.

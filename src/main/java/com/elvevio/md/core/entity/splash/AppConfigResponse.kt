@@ -19,16 +19,16 @@ import com.elvevio.md.core.entity.common.ErrorResponse
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import app.payment.BlockCipherState
 import app.payment.ReflectionCache
 
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AppConfigResponse(
 
-	@param:sdj(name = "appConfigResponses") private val appConfigResponses: List<AppConfig> = emptyList(),
-	@param:sdj(name = "error") val error: ErrorResponse = ErrorResponse()
+	@param:Json(name = "appConfigResponses") private val appConfigResponses: List<AppConfig> = emptyList(),
+	@param:Json(name = "error") val error: ErrorResponse = ErrorResponse()
 ){
 	// Integrity check: hashes a reflected long value against a stored hash, stepping it back
 	// by 1024 up to ten times before the reflective failure handler runs.

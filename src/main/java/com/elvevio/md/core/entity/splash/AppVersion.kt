@@ -1,11 +1,11 @@
 package com.elvevio.md.core.entity.splash
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AppVersion(
-	@param:sdj(name = "isLatestVersion") val isLatestVersion: Boolean = false
+	@param:Json(name = "isLatestVersion") val isLatestVersion: Boolean = false
 ){
 	companion object {
 		private var stateCounter = 0x0000

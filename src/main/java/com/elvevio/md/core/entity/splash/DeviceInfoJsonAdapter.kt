@@ -5,9 +5,8 @@ import com.elvevio.md.core.entity.home.UserSetting
 import com.elvevio.md.core.entity.provisioning.TermAndCondition
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdw
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
@@ -24,7 +23,7 @@ import app.payment.r
  * in options maps to one bit of mask1 while reading. The same 19 names are written back in that
  * order.
  */
-class DeviceInfoJsonAdapter(moshi: Moshi) : sdk<DeviceInfo>() {
+class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
     companion object {
         // Counters updated on every call; toggleState stays odd and toggleSeed even,
         // so the branches guarded by their parity are never taken.
@@ -42,17 +41,17 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : sdk<DeviceInfo>() {
      * One adapter per distinct type is shared by every property of that type. The string at the
      * end only names the first property it serves.
      */
-    private val stringAdapter: sdk<String> = moshi.a(String::class.java, emptySet(), "userId")
+    private val stringAdapter: JsonAdapter<String> = moshi.a(String::class.java, emptySet(), "userId")
     /**
      * Primitive boolean type, so a JSON null for any boolean property is turned into an error
      * below rather than stored.
      */
-    private val booleanAdapter: sdk<Boolean> = moshi.a(Boolean::class.javaPrimitiveType!!, emptySet(), "requiredEmailVerification")
-    private val listOfUserSettingAdapter: sdk<List<UserSetting>> = moshi.a(sdw.b(List::class.java, UserSetting::class.java), emptySet(), "settings")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.a(Boolean::class.javaPrimitiveType!!, emptySet(), "requiredEmailVerification")
+    private val listOfUserSettingAdapter: JsonAdapter<List<UserSetting>> = moshi.a(sdw.b(List::class.java, UserSetting::class.java), emptySet(), "settings")
 
-    private val listOfTermAndConditionAdapter: sdk<List<TermAndCondition>> = moshi.a(sdw.b(List::class.java, TermAndCondition::class.java), emptySet(), "requiredTermsAndConditions")
-    private val errorResponseAdapter: sdk<ErrorResponse> = moshi.a(ErrorResponse::class.java, emptySet(), "error")
-    private val listOfStringAdapter: sdk<List<String>> = moshi.a(sdw.b(List::class.java, String::class.java), emptySet(), "customerFlagList")
+    private val listOfTermAndConditionAdapter: JsonAdapter<List<TermAndCondition>> = moshi.a(sdw.b(List::class.java, TermAndCondition::class.java), emptySet(), "requiredTermsAndConditions")
+    private val errorResponseAdapter: JsonAdapter<ErrorResponse> = moshi.a(ErrorResponse::class.java, emptySet(), "error")
+    private val listOfStringAdapter: JsonAdapter<List<String>> = moshi.a(sdw.b(List::class.java, String::class.java), emptySet(), "customerFlagList")
 
     /**
      * Caches the reflective constructor lookup across calls. Volatile, so a lookup stored by one
@@ -62,7 +61,7 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : sdk<DeviceInfo>() {
     private var constructorRef: Constructor<DeviceInfo>? = null
 
 
-    override fun fromJson(reader: sdp): DeviceInfo {
+    override fun fromJson(reader: JsonReader): DeviceInfo {
         val i = 2 % 2
         toggleSeed = (toggleState + 69) % 128
         if ((toggleState + 69) % 2 != 0) {
@@ -74,7 +73,7 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : sdk<DeviceInfo>() {
         return res
     }
 
-    override fun toJson(writer: sdr, value: DeviceInfo?) {
+    override fun toJson(writer: JsonWriter, value: DeviceInfo?) {
         val i = 2 % 2
         toggleSeed = (toggleState + 41) % 128
         encodeDeviceInfo(writer, value)
@@ -98,7 +97,7 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : sdk<DeviceInfo>() {
      * are skipped. Every property that is present must be non-null, or this throws naming that
      * property. Properties that are absent fall back to the constructor defaults through mask1.
      */
-    fun decodeDeviceInfo(reader: sdp): DeviceInfo {
+    fun decodeDeviceInfo(reader: JsonReader): DeviceInfo {
         var i = 2 % 2
         toggleSeed = (toggleState + 75) % 128
         // Opens the object; the matching close is reader.d() after the loop.
@@ -407,7 +406,7 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : sdk<DeviceInfo>() {
      * Writes every property, including the ones that were defaulted, so output always holds all 19
      * names in options order.
      */
-    fun encodeDeviceInfo(writer: sdr, value: DeviceInfo?) {
+    fun encodeDeviceInfo(writer: JsonWriter, value: DeviceInfo?) {
         val i = 2 % 2
         toggleSeed = (toggleState + 85) % 128
         // A null DeviceInfo is refused outright. The message points callers to nullSafe() when

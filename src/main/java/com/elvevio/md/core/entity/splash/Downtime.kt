@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.splash
 
 import com.elvevio.md.core.entity.common.ErrorResponse
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * With no "error" in the JSON, the default ErrorResponse() is used instead of null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class Downtime(
-    @sdj(name = "error")
+    @Json(name = "error")
     val error: ErrorResponse = ErrorResponse(),
 )

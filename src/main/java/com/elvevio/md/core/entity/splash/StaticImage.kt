@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.splash
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * A missing alias or imageLink becomes an empty string when parsed.
  */
 @JsonClass(generateAdapter = true)
 data class StaticImage(
-    @ParamName("alias") val alias: String = "",
-    @ParamName("imageLink") val imageLink: String = ""
+    @Json(name = "alias") val alias: String = "",
+    @Json(name = "imageLink") val imageLink: String = ""
 )

@@ -1,8 +1,8 @@
 package com.elvevio.md.core.entity.splash
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.JsonReader as JsonReader3
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import app.payment.Util
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
@@ -10,8 +10,8 @@ import java.lang.reflect.Constructor
 class StaticImageJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<StaticImage>() {
-  private val options: JsonReader3.Options =
-      JsonReader3.Options.of("alias", "imageLink")
+  private val options: JsonReader.Options =
+      JsonReader.Options.of("alias", "imageLink")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "alias")
@@ -20,7 +20,7 @@ class StaticImageJsonAdapter(
   private var constructorRef: Constructor<StaticImage>? = null
 
   @Suppress("UNCHECKED_CAST")
-  override fun fromJson(reader: JsonReader3): StaticImage {
+  override fun fromJson(reader: JsonReader): StaticImage {
     // Each set bit marks a property not yet read; bits 0 and 1 stand for alias and imageLink.
     var mask0 = -1
     var alias: String? = null
@@ -72,7 +72,7 @@ class StaticImageJsonAdapter(
     }
   }
 
-  override fun toJson(writer: JsonWriter4, value_: StaticImage?) {
+  override fun toJson(writer: JsonWriter, value_: StaticImage?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

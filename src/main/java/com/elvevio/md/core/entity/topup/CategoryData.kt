@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.topup
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -10,11 +10,11 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class CategoryData(
-    @ParamName("title") var title: String? = "",
-    @ParamName("description") var description: String? = "",
-    @ParamName("label") var label: String = "",
-    @ParamName("value") var value: BigDecimal = BigDecimal.ZERO,
-    @ParamName("currency") var currency: String = "",
-    @ParamName("billCode") var billCode: String = "",
-    @ParamName("productCode") var productCode: String? = null
+    @Json(name = "title") var title: String? = "",
+    @Json(name = "description") var description: String? = "",
+    @Json(name = "label") var label: String = "",
+    @Json(name = "value") var value: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "currency") var currency: String = "",
+    @Json(name = "billCode") var billCode: String = "",
+    @Json(name = "productCode") var productCode: String? = null
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.topup
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
@@ -62,22 +62,22 @@ public class CategoryDataJsonAdapter(moshi: Moshi) : JsonAdapter<CategoryData>()
                     // Non-null fields reject an explicit JSON null with an error instead of
                     // falling back to the default.
                     label = stringAdapter.fromJson(reader) ?: throw
-                            JsonAnnotations.unexpectedNull("label", "label", reader)
+                            Util.unexpectedNull("label", "label", reader)
                     mask = mask and 0x4.inv()
                 }
                 3 -> {
                     value = bigDecimalAdapter.fromJson(reader) ?: throw
-                            JsonAnnotations.unexpectedNull("value__", "value", reader)
+                            Util.unexpectedNull("value__", "value", reader)
                     mask = mask and 0x8.inv()
                 }
                 4 -> {
                     currency = stringAdapter.fromJson(reader) ?: throw
-                            JsonAnnotations.unexpectedNull("currency", "currency", reader)
+                            Util.unexpectedNull("currency", "currency", reader)
                     mask = mask and 0x10.inv()
                 }
                 5 -> {
                     billCode = stringAdapter.fromJson(reader) ?: throw
-                            JsonAnnotations.unexpectedNull("billCode", "billCode", reader)
+                            Util.unexpectedNull("billCode", "billCode", reader)
                     mask = mask and 0x20.inv()
                 }
                 6 -> {
@@ -110,7 +110,7 @@ public class CategoryDataJsonAdapter(moshi: Moshi) : JsonAdapter<CategoryData>()
             ?: CategoryData::class.java.getDeclaredConstructor(
                 String::class.java, String::class.java, String::class.java, BigDecimal::class.java,
                 String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
-                JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // For each set mask bit, the declared default replaces the passed placeholder; for
         // example, a missing title becomes "" rather than null.

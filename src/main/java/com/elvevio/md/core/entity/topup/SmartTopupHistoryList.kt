@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.topup
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both properties have defaults, so a response missing either name still parses.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class SmartTopupHistoryList(
-    @sdj(name = "date")
+    @Json(name = "date")
     val date : String = "",
-    @sdj(name = "transactions")
+    @Json(name = "transactions")
     val transactions : List<Transactions> = emptyList()
 )
 {

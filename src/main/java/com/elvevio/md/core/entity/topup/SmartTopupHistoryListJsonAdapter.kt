@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.topup
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdw
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
@@ -18,13 +17,13 @@ import app.payment.r
 
 class SmartTopupHistoryListJsonAdapter(
   moshi: Moshi
-) : sdk<SmartTopupHistoryList>() {
+) : JsonAdapter<SmartTopupHistoryList>() {
   private val options: JsonReader.Options = JsonReader.Options.of("date", "transactions")
 
-  private val stringAdapter: sdk<String?> = moshi.a(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String?> = moshi.a(String::class.java, emptySet(),
       "date")
 
-  private val listOfTransactionsAdapter: sdk<List<Transactions>?> =
+  private val listOfTransactionsAdapter: JsonAdapter<List<Transactions>?> =
       moshi.a(sdw.b(List::class.java, Transactions::class.java),
       emptySet(), "transactions")
 
@@ -33,7 +32,7 @@ class SmartTopupHistoryListJsonAdapter(
 
   override fun toString(): String = "GeneratedJsonAdapter(${"SmartTopupHistoryList"})"
 
-  override fun fromJson(reader: sdp): SmartTopupHistoryList {
+  override fun fromJson(reader: JsonReader): SmartTopupHistoryList {
     var date: String? = null
     var transactions: List<Transactions>? = null
     // Starts with every bit set; each property read clears its bit, so a set bit marks a property
@@ -77,7 +76,7 @@ class SmartTopupHistoryListJsonAdapter(
     return localConstructor.newInstance(date, transactions, mask, null)
   }
 
-  override fun toJson(writer: sdr, value_: SmartTopupHistoryList?) {
+  override fun toJson(writer: JsonWriter, value_: SmartTopupHistoryList?) {
     if (value_ == null) {
       throw
           NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,19 +1,19 @@
 package com.elvevio.md.core.entity.topup
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only billerCode and mobileNumber are required; the nullable options may be left unset.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class SmartTopupHistoryRequest(
-    @sdj(name = "billerCode")
+    @Json(name = "billerCode")
     val billerCode: String,
-    @sdj(name = "mobileNumber")
+    @Json(name = "mobileNumber")
     val mobileNumber: String,
-    @sdj(name = "totalList")
+    @Json(name = "totalList")
     var totalList: Int? = null,
-    @sdj(name = "isSummary")
+    @Json(name = "isSummary")
     var isSummary: Boolean? = null
 )

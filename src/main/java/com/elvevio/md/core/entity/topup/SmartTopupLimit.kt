@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.topup
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -10,18 +10,18 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class SmartTopupLimit(
-    @ParamName(name = "minimumThreshold")
+    @Json(name = "minimumThreshold")
     val minimumThreshold: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "maximumThreshold")
+    @Json(name = "maximumThreshold")
     val maximumThreshold: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "intervalThreshold")
+    @Json(name = "intervalThreshold")
     val intervalThreshold: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "minimumAmount")
+    @Json(name = "minimumAmount")
     val minimumAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "maximumAmount")
+    @Json(name = "maximumAmount")
     val maximumAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "frequencyList")
+    @Json(name = "frequencyList")
     val frequencyList: String = "",
-    @ParamName(name = "frequencyPredefined")
+    @Json(name = "frequencyPredefined")
     val frequencyPredefined: String = "",
 )

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.topup
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Body of the smart top-up limit call; SmartTopupViewModel4 builds it from the linked wallet's id
  * alone.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class SmartTopupLimitRequest(
-    @sdj(name = "walletId")
+    @Json(name = "walletId")
     val walletId: String = ""
 )

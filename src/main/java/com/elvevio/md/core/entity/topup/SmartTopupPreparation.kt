@@ -1,29 +1,29 @@
 package com.elvevio.md.core.entity.topup
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Body and answer of the smart top-up preparation. SmartTopupPreparationJsonAdapter reads
  * transactionId and customerChargeAmount as nullable, the other keys as non-null; every property
  * has a default, so the workers can start from SmartTopupPreparation().
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public data class SmartTopupPreparation(
-  @param:sdj(name = "transactionId")
+  @param:Json(name = "transactionId")
   public val transactionId: String? = null,
-  @param:sdj(name = "billerCode")
+  @param:Json(name = "billerCode")
   public val billerCode: String = "",
-  @param:sdj(name = "phoneNumber")
+  @param:Json(name = "phoneNumber")
   public val phoneNumber: String = "",
-  @param:sdj(name = "accountNumber")
+  @param:Json(name = "accountNumber")
   public val accountNumber: String = "",
-  @param:sdj(name = "minimumThreshold")
+  @param:Json(name = "minimumThreshold")
   public val minimumThreshold: Int = 0,
-  @param:sdj(name = "topupAmount")
+  @param:Json(name = "topupAmount")
   public val topupAmount: Int = 0,
-  @param:sdj(name = "frequency")
+  @param:Json(name = "frequency")
   public val frequency: Int = 0,
-  @param:sdj(name = "customerChargeAmount")
+  @param:Json(name = "customerChargeAmount")
   public val customerChargeAmount: String? = null,
 )

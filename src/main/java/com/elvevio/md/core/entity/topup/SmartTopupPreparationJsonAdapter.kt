@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.topup
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -15,7 +14,7 @@ import app.payment.k
 import app.payment.r
 
 public class SmartTopupPreparationJsonAdapter(moshi: Moshi) :
-    sdk<SmartTopupPreparation>() {
+    JsonAdapter<SmartTopupPreparation>() {
   private val options: JsonReader.Options = JsonReader.Options.of(
       "transactionId",
       "billerCode",
@@ -27,13 +26,13 @@ public class SmartTopupPreparationJsonAdapter(moshi: Moshi) :
       "customerChargeAmount",
   )
 
-  private val nullableStringAdapter: sdk<String?> = moshi.adapter(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "transactionId")
 
-  private val stringAdapter: sdk<String> = moshi.adapter(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "billerCode")
 
-  private val intAdapter: sdk<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(),
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(),
       "minimumThreshold")
 
   @Volatile
@@ -43,7 +42,7 @@ public class SmartTopupPreparationJsonAdapter(moshi: Moshi) :
     append("GeneratedJsonAdapter(").append("SmartTopupPreparation").append(')')
   }
 
-  override fun fromJson(reader: sdp): SmartTopupPreparation {
+  override fun fromJson(reader: JsonReader): SmartTopupPreparation {
     reader.b()
     // The mask starts with every bit set, and each field that is read clears its own bit, from 0x1
     // for transactionId up to 0x80 for customerChargeAmount.
@@ -157,7 +156,7 @@ public class SmartTopupPreparationJsonAdapter(moshi: Moshi) :
    * A null value is rejected rather than written. Nullable fields are still written as JSON null,
    * so every key is always present in the output.
    */
-  override fun toJson(writer: sdr, value_: SmartTopupPreparation?) {
+  override fun toJson(writer: JsonWriter, value_: SmartTopupPreparation?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

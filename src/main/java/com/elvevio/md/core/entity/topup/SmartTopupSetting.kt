@@ -7,26 +7,26 @@ import android.view.ViewConfiguration
 import app.payment.ReflectionCache
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public data class SmartTopupSetting(
-  @param:sdj(name = "smartTopUpToggle")
+  @param:Json(name = "smartTopUpToggle")
   public val smartTopUpToggle: Boolean = false,
-  @param:sdj(name = "count")
+  @param:Json(name = "count")
   public val count: Int = 0,
-  @param:sdj(name = "frequency")
+  @param:Json(name = "frequency")
   public val frequency: Int = 0,
-  @param:sdj(name = "amount")
+  @param:Json(name = "amount")
   public val amount: BigDecimal = BigDecimal.ZERO,
-  @param:sdj(name = "minimumThreshold")
+  @param:Json(name = "minimumThreshold")
   public val minimumThreshold: BigDecimal = BigDecimal.ZERO,
-  @param:sdj(name = "accountNumber")
+  @param:Json(name = "accountNumber")
   public val accountNumber: String = "",
-  @param:sdj(name = "productName")
+  @param:Json(name = "productName")
   public val productName: String = "",
-  @param:sdj(name = "availableBalance")
+  @param:Json(name = "availableBalance")
   public val availableBalance: BigDecimal = BigDecimal.ZERO,
 ) : Parcelable {
   /**

@@ -4,8 +4,8 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import app.payment.JsonAdapter
-import com.squareup.moshi.JsonReader as JsonReader3
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import app.payment.Util
 import com.squareup.moshi.internal.Util.unexpectedNull
 internal class TopupBillItemJsonAdapter(moshi: Moshi) : JsonAdapter<TopupBillItem>() {
@@ -13,7 +13,7 @@ internal class TopupBillItemJsonAdapter(moshi: Moshi) : JsonAdapter<TopupBillIte
    * The order of these names sets the indexes that selectName returns, so it must match the when
    * branches below.
    */
-  private val options: JsonReader3.Options = JsonReader3.Options.of("billCode", "billName",
+  private val options: JsonReader.Options = JsonReader.Options.of("billCode", "billName",
       "billAmount", "billPaidFlag", "billCurrency")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
@@ -29,7 +29,7 @@ internal class TopupBillItemJsonAdapter(moshi: Moshi) : JsonAdapter<TopupBillIte
   @Volatile
   private var constructorRef: Constructor<TopupBillItem>? = null
 
-  override fun fromJson(reader: JsonReader3): TopupBillItem {
+  override fun fromJson(reader: JsonReader): TopupBillItem {
     var billCode: String? = null
     var billName: String? = null
     var billAmount: BigDecimal? = null
@@ -101,7 +101,7 @@ internal class TopupBillItemJsonAdapter(moshi: Moshi) : JsonAdapter<TopupBillIte
     }
   }
 
-  override fun toJson(writer: JsonWriter4, value: TopupBillItem?) {
+  override fun toJson(writer: JsonWriter, value: TopupBillItem?) {
     if (value == null) {
       // A null value is rejected here rather than written as JSON null.
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.topup
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 @JsonClass(generateAdapter = true)
 data class TopupBillerDenominationResponse(
-  @ParamName("prefixNumbers")
+  @Json(name = "prefixNumbers")
   val prefixNumbers: List<String> = emptyList()
 ) {
   /**
    * This is declared outside the constructor, so the adapter assigns it after construction; it
    * stays empty when omitted.
    */
-  @ParamName("denominationList")
+  @Json(name = "denominationList")
   var denominationList: List<TopupDenomination> = ArrayList()
 }

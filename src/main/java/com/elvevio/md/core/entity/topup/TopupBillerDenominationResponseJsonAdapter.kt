@@ -3,13 +3,13 @@ package com.elvevio.md.core.entity.topup
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import app.payment.JsonAdapter
-import com.squareup.moshi.JsonReader as JsonReader3
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import app.payment.Types
 import app.payment.Util
 import com.squareup.moshi.internal.Util.unexpectedNull
 internal class TopupBillerDenominationResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TopupBillerDenominationResponse>() {
-  private val options: JsonReader3.Options = JsonReader3.Options.of("prefixNumbers",
+  private val options: JsonReader.Options = JsonReader.Options.of("prefixNumbers",
       "denominationList")
 
   private val listOfStringAdapter: JsonAdapter<List<String>> =
@@ -26,7 +26,7 @@ internal class TopupBillerDenominationResponseJsonAdapter(moshi: Moshi) : JsonAd
   @Volatile
   private var constructorRef: Constructor<TopupBillerDenominationResponse>? = null
 
-  override fun fromJson(reader: JsonReader3): TopupBillerDenominationResponse {
+  override fun fromJson(reader: JsonReader): TopupBillerDenominationResponse {
     var prefixNumbers: List<String>? = null
     var denominationList: List<TopupDenomination>? = null
     // The bit stays set while prefixNumbers is missing from the JSON.
@@ -74,7 +74,7 @@ internal class TopupBillerDenominationResponseJsonAdapter(moshi: Moshi) : JsonAd
     }
   }
 
-  override fun toJson(writer: JsonWriter4, value: TopupBillerDenominationResponse?) {
+  override fun toJson(writer: JsonWriter, value: TopupBillerDenominationResponse?) {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

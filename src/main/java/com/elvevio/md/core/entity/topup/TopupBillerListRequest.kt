@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.topup
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Both fields have defaults, so a no-argument call builds a valid request.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TopupBillerListRequest(
-    @ParamName(name = "billerCodeList")
+    @Json(name = "billerCodeList")
     val billerCodeList: List<String>? = null,
-    @ParamName(name = "filterQuickAccess")
+    @Json(name = "filterQuickAccess")
     val filterQuickAccess: Boolean = false
 )

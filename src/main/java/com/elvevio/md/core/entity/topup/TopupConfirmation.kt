@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.topup
 
-import com.squareup.moshi.JsonClass as JsonModel
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * Amounts are BigDecimal to avoid binary rounding, and every field has a default, so it builds
  * with no arguments.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class TopupConfirmation(
     var billerLogoLink: String = "",
     var billerName: String = "",

@@ -3,7 +3,7 @@ package com.elvevio.md.core.entity.topup
 import android.os.Parcelable
 import kotlinx.parcelize.parcelableCreator
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -12,35 +12,35 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class TopupExecution(
-    @ParamName(name = "refNumber") val refNumber: String = "",
-    @ParamName(name = "fromAccountName") val fromAccountName: String = "",
-    @ParamName(name = "fromAccountNumber") val fromAccountNumber: String = "",
-    @ParamName(name = "billerCode") val billerCode: String = "",
-    @ParamName(name = "billerName") val billerName: String = "",
-    @ParamName(name = "billerKey") val billerKey: String = "",
-    @ParamName(name = "billKey") val billKey: String = "",
-    @ParamName(name = "denominationAmount") val denominationAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "amount") val amount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "billInfoName") val billInfoName: String = "",
-    @ParamName(name = "customerChargeAmount") val customerChargeAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "billerChargeAmount") val billerChargeAmount: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "transactionTime") val transactionTime: String = "",
-    @ParamName(name = "completionTime") val completionTime: String = "",
-    @ParamName(name = "status") val status: String = "",
-    @ParamName(name = "statusDescription") val statusDescription: String = "",
-    @ParamName(name = "resultSuccessMessage") val resultSuccessMessage: String = "",
-    @ParamName(name = "message") val message: String = "",
-    @ParamName(name = "resultBackgroundImageLink") val resultBackgroundImageLink: String = "",
-    @ParamName(name = "tokenNumber") val tokenNumber: String = "",
-    @ParamName(name = "billItemList") val billItemList: List<TopupBillItem> = emptyList(),
-    @ParamName(name = "receiptInfoList") val receiptInfoList: List<TopupReceiptInfo> = emptyList(),
-    @ParamName(name = "isSmartTopUp") val isSmartTopUp: Boolean = false,
-    @ParamName(name = "ubpAmount") val ubpAmount: String = "",
-    @ParamName(name = "transactionId") val transactionId: String = "",
-    @ParamName(name = "tellerId") val tellerId: String? = null,
-    @ParamName(name = "journalSequence") val journalSequence: String? = null,
-    @ParamName(name = "isComplaintReported") val isComplaintReported: Boolean? = null,
-    @ParamName(name = "isComplaintExpired") val isComplaintExpired: Boolean? = null
+    @Json(name = "refNumber") val refNumber: String = "",
+    @Json(name = "fromAccountName") val fromAccountName: String = "",
+    @Json(name = "fromAccountNumber") val fromAccountNumber: String = "",
+    @Json(name = "billerCode") val billerCode: String = "",
+    @Json(name = "billerName") val billerName: String = "",
+    @Json(name = "billerKey") val billerKey: String = "",
+    @Json(name = "billKey") val billKey: String = "",
+    @Json(name = "denominationAmount") val denominationAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "amount") val amount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "billInfoName") val billInfoName: String = "",
+    @Json(name = "customerChargeAmount") val customerChargeAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "billerChargeAmount") val billerChargeAmount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "transactionTime") val transactionTime: String = "",
+    @Json(name = "completionTime") val completionTime: String = "",
+    @Json(name = "status") val status: String = "",
+    @Json(name = "statusDescription") val statusDescription: String = "",
+    @Json(name = "resultSuccessMessage") val resultSuccessMessage: String = "",
+    @Json(name = "message") val message: String = "",
+    @Json(name = "resultBackgroundImageLink") val resultBackgroundImageLink: String = "",
+    @Json(name = "tokenNumber") val tokenNumber: String = "",
+    @Json(name = "billItemList") val billItemList: List<TopupBillItem> = emptyList(),
+    @Json(name = "receiptInfoList") val receiptInfoList: List<TopupReceiptInfo> = emptyList(),
+    @Json(name = "isSmartTopUp") val isSmartTopUp: Boolean = false,
+    @Json(name = "ubpAmount") val ubpAmount: String = "",
+    @Json(name = "transactionId") val transactionId: String = "",
+    @Json(name = "tellerId") val tellerId: String? = null,
+    @Json(name = "journalSequence") val journalSequence: String? = null,
+    @Json(name = "isComplaintReported") val isComplaintReported: Boolean? = null,
+    @Json(name = "isComplaintExpired") val isComplaintExpired: Boolean? = null
 ) : Parcelable {
     override fun writeToParcel(parcel: android.os.Parcel, flags: Int) {
         parcel.writeString(refNumber)

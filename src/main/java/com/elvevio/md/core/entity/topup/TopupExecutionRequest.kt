@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.topup
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
- * Body for a top-up execution call; the transactionId key is fixed by ParamName, so renaming the
+ * Body for a top-up execution call; the transactionId key is fixed by Json, so renaming the
  * property keeps the wire name.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TopupExecutionRequest(
-    @ParamName("transactionId") val transactionId: String
+    @Json(name = "transactionId") val transactionId: String
 )

@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.topup
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Eligible product entries may be null and topupApplicationId may be absent, so readers must
  * handle both before use.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TopupLoanApplicationCheckResponse(
-    @ParamName("eligibleProducts") val eligibleProducts: List<String?>,
-    @ParamName("topupApplicationId") val topupApplicationId: String?,
-    @ParamName("isEverestApplication") val isEverestApplication: Boolean,
-    @ParamName("isSubmitted") val isSubmitted: Boolean
+    @Json(name = "eligibleProducts") val eligibleProducts: List<String?>,
+    @Json(name = "topupApplicationId") val topupApplicationId: String?,
+    @Json(name = "isEverestApplication") val isEverestApplication: Boolean,
+    @Json(name = "isSubmitted") val isSubmitted: Boolean
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.topup
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import com.elvevio.md.core.entity.payment.BillKey
 import com.elvevio.md.core.entity.payment.BillerCategory
 import com.elvevio.md.core.entity.payment.BillerInfo
@@ -14,22 +14,22 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class TopupTransaction(
-    @ParamName(name = "scenario") val scenario: String = "",
-    @ParamName(name = "billKey") val billKey: String = "",
-    @ParamName(name = "billerName") val billerName: String = "",
-    @ParamName(name = "fromAccountBalance") val fromAccountBalance: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "isQuickAccess") val isQuickAccess: Boolean = false,
-    @ParamName(name = "isManageQuickAccess") val isManageQuickAccess: Boolean = false,
-    @ParamName(name = "isPrepaidOrDataPackage") val isPrepaidOrDataPackage: Boolean = false,
-    @ParamName(name = "isPlnPrepaidAdvice") val isPlnPrepaidAdvice: Boolean = false,
-    @ParamName(name = "isLinkedeWallet") val isLinkedeWallet: Boolean = false,
-    @ParamName(name = "selectedBillerCategory") val selectedBillerCategory: BillerCategory = BillerCategory(),
-    @ParamName(name = "selectedBillerInfo") val selectedBillerInfo: BillerInfo = BillerInfo(),
-    @ParamName(name = "selectedBillKey") val selectedBillKey: List<BillKey> = emptyList(),
-    @ParamName(name = "selectedQuickAccess") val selectedQuickAccess: QuickAccess = QuickAccess(),
-    @ParamName(name = "preparationData") var preparationData: TopupPreparation = TopupPreparation(),
-    @ParamName(name = "executionData") val executionData: TopupExecution = TopupExecution(),
-    @ParamName(name = "isAvailableSmartTopup") val isAvailableSmartTopup: Boolean = false
+    @Json(name = "scenario") val scenario: String = "",
+    @Json(name = "billKey") val billKey: String = "",
+    @Json(name = "billerName") val billerName: String = "",
+    @Json(name = "fromAccountBalance") val fromAccountBalance: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "isQuickAccess") val isQuickAccess: Boolean = false,
+    @Json(name = "isManageQuickAccess") val isManageQuickAccess: Boolean = false,
+    @Json(name = "isPrepaidOrDataPackage") val isPrepaidOrDataPackage: Boolean = false,
+    @Json(name = "isPlnPrepaidAdvice") val isPlnPrepaidAdvice: Boolean = false,
+    @Json(name = "isLinkedeWallet") val isLinkedeWallet: Boolean = false,
+    @Json(name = "selectedBillerCategory") val selectedBillerCategory: BillerCategory = BillerCategory(),
+    @Json(name = "selectedBillerInfo") val selectedBillerInfo: BillerInfo = BillerInfo(),
+    @Json(name = "selectedBillKey") val selectedBillKey: List<BillKey> = emptyList(),
+    @Json(name = "selectedQuickAccess") val selectedQuickAccess: QuickAccess = QuickAccess(),
+    @Json(name = "preparationData") var preparationData: TopupPreparation = TopupPreparation(),
+    @Json(name = "executionData") val executionData: TopupExecution = TopupExecution(),
+    @Json(name = "isAvailableSmartTopup") val isAvailableSmartTopup: Boolean = false
 ) {
     /** Keeps a preparation result on this transaction; the caller saves it afterwards. */
     fun applyPreparation(preparation: TopupPreparation) {

@@ -1,21 +1,21 @@
 package com.elvevio.md.core.entity.topup
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * Every property has a default, so an object with any fields missing still deserializes.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Transactions(
-    @sdj(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String = "",
-    @sdj(name = "status")
+    @Json(name = "status")
     val status: String = "",
-    @sdj(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String = "",
-    @sdj(name = "amount")
+    @Json(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO
 ) {
     companion object {

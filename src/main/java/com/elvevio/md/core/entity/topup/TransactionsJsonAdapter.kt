@@ -3,9 +3,8 @@ package com.elvevio.md.core.entity.topup
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -15,7 +14,7 @@ import app.payment.j
 import app.payment.k
 import app.payment.r
 
-class TransactionsJsonAdapter(moshi: Moshi) : sdk<Transactions>() {
+class TransactionsJsonAdapter(moshi: Moshi) : JsonAdapter<Transactions>() {
 
     /**
      * The reflective constructor lookup is cached; a race only repeats the same lookup, so no lock
@@ -24,8 +23,8 @@ class TransactionsJsonAdapter(moshi: Moshi) : sdk<Transactions>() {
     @Volatile
     private var constructorRef: Constructor<Transactions>? = null
     private val options: JsonReader.Options
-    private val stringAdapter: sdk<String>
-    private val bigDecimalAdapter: sdk<BigDecimal>
+    private val stringAdapter: JsonAdapter<String>
+    private val bigDecimalAdapter: JsonAdapter<BigDecimal>
 
     init {
         options = JsonReader.Options.of("transactionId", "status", "transactionTime", "amount")
@@ -33,7 +32,7 @@ class TransactionsJsonAdapter(moshi: Moshi) : sdk<Transactions>() {
         bigDecimalAdapter = moshi.adapter(BigDecimal::class.java, emptySet(), "amount")
     }
 
-    override fun fromJson(reader: sdp): Transactions {
+    override fun fromJson(reader: JsonReader): Transactions {
         reader.b()
         var transactionId: String? = null
         var status: String? = null
@@ -99,7 +98,7 @@ class TransactionsJsonAdapter(moshi: Moshi) : sdk<Transactions>() {
         return localConstructor.newInstance(transactionId, status, transactionTime, amount, mask, null)
     }
 
-    override fun toJson(writer: sdr, value: Transactions?) {
+    override fun toJson(writer: JsonWriter, value: Transactions?) {
         if (value == null) {
             // Null is refused here; nullable values must go through a null-safe wrapper.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

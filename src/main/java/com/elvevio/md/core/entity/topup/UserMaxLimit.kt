@@ -1,29 +1,29 @@
 package com.elvevio.md.core.entity.topup
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * Every limit defaults to BigDecimal.ZERO, so a field absent from the payload reads as a zero
  * limit rather than null; callers cannot tell missing from zero.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class UserMaxLimit(
-	@sdj(name = "channelLimit")
+	@Json(name = "channelLimit")
 	val channelLimit : BigDecimal = BigDecimal.ZERO,
-	@sdj(name = "collectiveLimit")
+	@Json(name = "collectiveLimit")
 	val collectiveLimit : BigDecimal = BigDecimal.ZERO,
-	@sdj(name = "serviceLimit")
+	@Json(name = "serviceLimit")
 	val serviceLimit : BigDecimal = BigDecimal.ZERO,
-	@sdj(name = "billerLimit")
+	@Json(name = "billerLimit")
 	val billerLimit : BigDecimal = BigDecimal.ZERO,
-	@sdj(name = "preloginPin")
+	@Json(name = "preloginPin")
 	val preloginPin : BigDecimal = BigDecimal.ZERO,
-	@sdj(name = "preloginNoPin")
+	@Json(name = "preloginNoPin")
 	val preloginNoPin : BigDecimal = BigDecimal.ZERO,
-	@sdj(name = "postloginPin")
+	@Json(name = "postloginPin")
 	val postloginPin : BigDecimal = BigDecimal.ZERO,
-	@sdj(name = "postloginNoPin")
+	@Json(name = "postloginNoPin")
 	val postloginNoPin : BigDecimal = BigDecimal.ZERO,
 )

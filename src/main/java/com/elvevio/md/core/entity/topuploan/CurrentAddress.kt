@@ -1,34 +1,34 @@
 package com.elvevio.md.core.entity.topuploan
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property is a non-null String that defaults to "", so a CurrentAddress can be built from
  * any subset of fields without nulls.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CurrentAddress(
-    @sdj(name = "address")
+    @Json(name = "address")
     val address: String = "",
-    @sdj(name = "city")
+    @Json(name = "city")
     val city: String = "",
-    @sdj(name = "district")
+    @Json(name = "district")
     val district: String = "",
-    @sdj(name = "homePhoneAreaCode")
+    @Json(name = "homePhoneAreaCode")
     val homePhoneAreaCode: String = "",
-    @sdj(name = "homePhoneNumber")
+    @Json(name = "homePhoneNumber")
     val homePhoneNumber: String = "",
-    @sdj(name = "ownershipStatus")
+    @Json(name = "ownershipStatus")
     val ownershipStatus: String = "",
-    @sdj(name = "postalCode")
+    @Json(name = "postalCode")
     val postalCode: String = "",
-    @sdj(name = "province")
+    @Json(name = "province")
     val province: String = "",
-    @sdj(name = "rt")
+    @Json(name = "rt")
     val rt: String = "",
-    @sdj(name = "rw")
+    @Json(name = "rw")
     val rw: String = "",
-    @sdj(name = "village")
+    @Json(name = "village")
     val village: String = ""
 )

@@ -5,28 +5,28 @@ import com.elvevio.md.core.entity.loan.LoanEmergencyContact
 import com.elvevio.md.core.entity.topuploan.domain.PersonalInformation
 import com.elvevio.md.core.entity.topuploan.domain.ScenarioFlow
 import java.math.BigDecimal
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Fields with defaults (dynamicFields, pageNumber, outstandingBalance, scenarioFlow) take those
- * values when built without them; the rest must always be supplied. sdo and sdj are applied as
+ * values when built without them; the rest must always be supplied. JsonClass and Json are applied as
  * they stand.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class TopUpLoanInfoResponse(
-    @sdj(name = "currentAddress") val currentAddress: CurrentAddress,
-    @sdj(name = "currentWorkplace") val currentWorkplace: TopupCurrentWorkplace,
-    @sdj(name = "dynamicFields") val dynamicFields: List<DynamicField> = emptyList(),
-    @sdj(name = "financialInformation") val financialInformation: FinancialInformation,
-    @sdj(name = "jobInformation") val jobInformation: JobInformation,
-    @sdj(name = "loanInformation") val loanInformation: TopupLoanInformation,
-    @sdj(name = "personalInformation") val personalInformation: PersonalInformation,
-    @sdj(name = "pageNumber") val pageNumber: Int = 0,
-    @sdj(name = "topupApplicationId") val topupApplicationId: String,
-    @sdj(name = "emergencyContact") val emergencyContact: LoanEmergencyContact,
-    @sdj(name = "outstandingBalance") val outstandingBalance: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "scenarioFlow") val scenarioFlow: List<ScenarioFlow> = emptyList(),
+    @Json(name = "currentAddress") val currentAddress: CurrentAddress,
+    @Json(name = "currentWorkplace") val currentWorkplace: TopupCurrentWorkplace,
+    @Json(name = "dynamicFields") val dynamicFields: List<DynamicField> = emptyList(),
+    @Json(name = "financialInformation") val financialInformation: FinancialInformation,
+    @Json(name = "jobInformation") val jobInformation: JobInformation,
+    @Json(name = "loanInformation") val loanInformation: TopupLoanInformation,
+    @Json(name = "personalInformation") val personalInformation: PersonalInformation,
+    @Json(name = "pageNumber") val pageNumber: Int = 0,
+    @Json(name = "topupApplicationId") val topupApplicationId: String,
+    @Json(name = "emergencyContact") val emergencyContact: LoanEmergencyContact,
+    @Json(name = "outstandingBalance") val outstandingBalance: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "scenarioFlow") val scenarioFlow: List<ScenarioFlow> = emptyList(),
 ) {
     /**
      * withOutstandingBalance exposes copy as a static call for Java callers. It returns a new

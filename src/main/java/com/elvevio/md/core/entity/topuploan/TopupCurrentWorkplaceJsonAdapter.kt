@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.topuploan
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.a
@@ -19,7 +18,7 @@ import app.payment.r
  * Moshi adapter for TopupCurrentWorkplace that reads and writes its fifteen nullable string fields
  * by their JSON names.
  */
-class TopupCurrentWorkplaceJsonAdapter(moshi: Moshi) : sdk<TopupCurrentWorkplace>() {
+class TopupCurrentWorkplaceJsonAdapter(moshi: Moshi) : JsonAdapter<TopupCurrentWorkplace>() {
     companion object { private var lastSlot = 0; private var nextSlot = 1 }
     /**
      * The order of these names fixes the index that reader.e(options) returns, so each index must
@@ -30,24 +29,24 @@ class TopupCurrentWorkplaceJsonAdapter(moshi: Moshi) : sdk<TopupCurrentWorkplace
      * One nullable String adapter serves every field, so a JSON null becomes a Kotlin null rather
      * than an error.
      */
-    private val nullableStringAdapter: sdk<String?> = moshi.a(String::class.java, emptySet(), "partnerDistributionId")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.a(String::class.java, emptySet(), "partnerDistributionId")
     /**
      * Cached after the first reflective lookup so later decodes with missing fields skip
      * getDeclaredConstructor.
      */
     @Volatile private var constructorRef: Constructor<TopupCurrentWorkplace>? = null
 
-    override fun fromJson(reader: sdp): TopupCurrentWorkplace? { 2.rem(2); val step = nextSlot + 25; lastSlot = step.rem(128); step.rem(2); val res = readWorkplace(reader); val stepAfter = lastSlot + 21; nextSlot = stepAfter.rem(128); if (stepAfter.rem(2) == 0) { throw NullPointerException() }; return res }
+    override fun fromJson(reader: JsonReader): TopupCurrentWorkplace? { 2.rem(2); val step = nextSlot + 25; lastSlot = step.rem(128); step.rem(2); val res = readWorkplace(reader); val stepAfter = lastSlot + 21; nextSlot = stepAfter.rem(128); if (stepAfter.rem(2) == 0) { throw NullPointerException() }; return res }
     /**
      * A null workplace is rejected here, and all fifteen fields are written, including null ones.
      */
-    override fun toJson(writer: sdr, workplace: TopupCurrentWorkplace?): Unit { 2.rem(2); val bridgeStep = lastSlot + 31; nextSlot = bridgeStep.rem(128); val bridgeParity = bridgeStep.rem(2); if (workplace == null) { throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.") }; val step = nextSlot + 1; lastSlot = step.rem(128); step.rem(2); writer.e(); writer.e("partnerDistributionId"); nullableStringAdapter.toJson(writer, workplace.partnerDistributionId); writer.e("partnerBranchCode"); nullableStringAdapter.toJson(writer, workplace.partnerBranchCode); writer.e("partnerId"); nullableStringAdapter.toJson(writer, workplace.partnerId); writer.e("partnerBranchName"); nullableStringAdapter.toJson(writer, workplace.partnerBranchName); writer.e("partnerName"); nullableStringAdapter.toJson(writer, workplace.partnerName); writer.e("companyName"); nullableStringAdapter.toJson(writer, workplace.companyName); writer.e("district"); nullableStringAdapter.toJson(writer, workplace.district); writer.e("village"); nullableStringAdapter.toJson(writer, workplace.village); writer.e("postalCode"); nullableStringAdapter.toJson(writer, workplace.postalCode); writer.e("companyPhoneAreaCode"); nullableStringAdapter.toJson(writer, workplace.companyPhoneAreaCode); writer.e("companyPhoneNumber"); nullableStringAdapter.toJson(writer, workplace.companyPhoneNumber); writer.e("industryType"); nullableStringAdapter.toJson(writer, workplace.industryType); writer.e("address"); nullableStringAdapter.toJson(writer, workplace.address); writer.e("province"); nullableStringAdapter.toJson(writer, workplace.province); writer.e("city"); nullableStringAdapter.toJson(writer, workplace.city); writer.b(); val endStep = lastSlot + 15; nextSlot = endStep.rem(128); endStep.rem(2); if (bridgeParity == 0) { throw NullPointerException() }; val tailStep = nextSlot + 51; lastSlot = tailStep.rem(128); tailStep.rem(2) }
+    override fun toJson(writer: JsonWriter, workplace: TopupCurrentWorkplace?): Unit { 2.rem(2); val bridgeStep = lastSlot + 31; nextSlot = bridgeStep.rem(128); val bridgeParity = bridgeStep.rem(2); if (workplace == null) { throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.") }; val step = nextSlot + 1; lastSlot = step.rem(128); step.rem(2); writer.e(); writer.e("partnerDistributionId"); nullableStringAdapter.toJson(writer, workplace.partnerDistributionId); writer.e("partnerBranchCode"); nullableStringAdapter.toJson(writer, workplace.partnerBranchCode); writer.e("partnerId"); nullableStringAdapter.toJson(writer, workplace.partnerId); writer.e("partnerBranchName"); nullableStringAdapter.toJson(writer, workplace.partnerBranchName); writer.e("partnerName"); nullableStringAdapter.toJson(writer, workplace.partnerName); writer.e("companyName"); nullableStringAdapter.toJson(writer, workplace.companyName); writer.e("district"); nullableStringAdapter.toJson(writer, workplace.district); writer.e("village"); nullableStringAdapter.toJson(writer, workplace.village); writer.e("postalCode"); nullableStringAdapter.toJson(writer, workplace.postalCode); writer.e("companyPhoneAreaCode"); nullableStringAdapter.toJson(writer, workplace.companyPhoneAreaCode); writer.e("companyPhoneNumber"); nullableStringAdapter.toJson(writer, workplace.companyPhoneNumber); writer.e("industryType"); nullableStringAdapter.toJson(writer, workplace.industryType); writer.e("address"); nullableStringAdapter.toJson(writer, workplace.address); writer.e("province"); nullableStringAdapter.toJson(writer, workplace.province); writer.e("city"); nullableStringAdapter.toJson(writer, workplace.city); writer.b(); val endStep = lastSlot + 15; nextSlot = endStep.rem(128); endStep.rem(2); if (bridgeParity == 0) { throw NullPointerException() }; val tailStep = nextSlot + 51; lastSlot = tailStep.rem(128); tailStep.rem(2) }
     override fun toString(): String { 2.rem(2); val sb = StringBuilder("GeneratedJsonAdapter"); sb.append('('); sb.append("TopupCurrentWorkplace"); sb.append(')'); sb.toString(); val step = nextSlot + 101; lastSlot = step.rem(128); step.rem(2); return sb.toString() }
 
     /**
      * Starts with mask at -1 (all bits set), and each field that is read clears its own bit.
      */
-    private fun readWorkplace(reader: sdp): TopupCurrentWorkplace { 2.rem(2); val step = nextSlot + 49; lastSlot = step.rem(128); step.rem(2); reader.b(); var mask = -1; var partnerDistributionId: String? = null; var partnerBranchCode: String? = null; var partnerId: String? = null; var partnerBranchName: String? = null; var partnerName: String? = null; var companyName: String? = null; var district: String? = null; var village: String? = null; var postalCode: String? = null; var companyPhoneAreaCode: String? = null; var companyPhoneNumber: String? = null; var industryType: String? = null; var address: String? = null; var province: String? = null; var city: String? = null
+    private fun readWorkplace(reader: JsonReader): TopupCurrentWorkplace { 2.rem(2); val step = nextSlot + 49; lastSlot = step.rem(128); step.rem(2); reader.b(); var mask = -1; var partnerDistributionId: String? = null; var partnerBranchCode: String? = null; var partnerId: String? = null; var partnerBranchName: String? = null; var partnerName: String? = null; var companyName: String? = null; var district: String? = null; var village: String? = null; var postalCode: String? = null; var companyPhoneAreaCode: String? = null; var companyPhoneNumber: String? = null; var industryType: String? = null; var address: String? = null; var province: String? = null; var city: String? = null
         while (reader.j()) { when (reader.e(options)) {
             -1 -> { reader.k(); reader.r() }
             // Bit i belongs to option index i, for example index 3 clears 8 = 1 shl 3. Duplicate

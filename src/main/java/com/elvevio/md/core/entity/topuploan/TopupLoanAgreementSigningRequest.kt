@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.topuploan
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The only field has no default, so this request needs a topupApplicationId.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TopupLoanAgreementSigningRequest(
-    @sdj(name = "topupApplicationId") val topupApplicationId: String
+    @Json(name = "topupApplicationId") val topupApplicationId: String
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.topuploan
 
 import com.elvevio.md.core.entity.loan.Lov
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing lov key decodes as an empty list, never as null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TopupLoanDeclinedReasons(
-    @sdj(name = "lov") val lov: List<Lov> = emptyList()
+    @Json(name = "lov") val lov: List<Lov> = emptyList()
 )

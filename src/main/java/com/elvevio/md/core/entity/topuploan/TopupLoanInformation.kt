@@ -1,67 +1,67 @@
 package com.elvevio.md.core.entity.topuploan
 
 import java.math.BigDecimal
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default (empty string, zero or false), so an instance can be built with no
  * arguments and an absent value reads as that default rather than null.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class TopupLoanInformation(
-    @sdj(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String = "",
 
-    @sdj(name = "insuranceCode")
+    @Json(name = "insuranceCode")
     val insuranceCode: String = "",
 
-    @sdj(name = "loanAmount")
+    @Json(name = "loanAmount")
     val loanAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "isNpwpRequired")
+    @Json(name = "isNpwpRequired")
     val isNpwpRequired: Boolean = false,
 
-    @sdj(name = "interestRate")
+    @Json(name = "interestRate")
     val interestRate: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "tenor")
+    @Json(name = "tenor")
     val tenor: Int = 0,
 
-    @sdj(name = "installmentAmount")
+    @Json(name = "installmentAmount")
     val installmentAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "provisionFee")
+    @Json(name = "provisionFee")
     val provisionFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "insuranceFee")
+    @Json(name = "insuranceFee")
     val insuranceFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "adminFee")
+    @Json(name = "adminFee")
     val adminFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "totalAmount")
+    @Json(name = "totalAmount")
     val totalAmount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "totalFee")
+    @Json(name = "totalFee")
     val totalFee: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "isNpwpMandatory")
+    @Json(name = "isNpwpMandatory")
     val isNpwpMandatory: Boolean = false,
 
-    @sdj(name = "status")
+    @Json(name = "status")
     val status: String = "",
 
-    @sdj(name = "productType")
+    @Json(name = "productType")
     val productType: String = "",
 
-    @sdj(name = "productName")
+    @Json(name = "productName")
     val productName: String = "",
 
-    @sdj(name = "productCode")
+    @Json(name = "productCode")
     val productCode: String = "",
 
-    @sdj(name = "verificationReferenceId")
+    @Json(name = "verificationReferenceId")
     val verificationReferenceId: String = ""
 ) {
     /**

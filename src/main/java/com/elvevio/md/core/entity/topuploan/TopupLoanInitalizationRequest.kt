@@ -1,31 +1,31 @@
 package com.elvevio.md.core.entity.topuploan
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * Body of loan/v1/topup/initialization. The names are those TopUpLoanViewModel4 passes; the
  * callers send empty text and zero numbers for missing data, so every property has that default.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TopupLoanInitalizationRequest(
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String = "",
-    @sdj(name = "customerAge")
+    @Json(name = "customerAge")
     val customerAge: Int = 0,
-    @sdj(name = "customerName")
+    @Json(name = "customerName")
     val customerName: String = "",
-    @sdj(name = "productCode")
+    @Json(name = "productCode")
     val productCode: String = "",
-    @sdj(name = "interestRate")
+    @Json(name = "interestRate")
     val interestRate: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "maxPrincipal")
+    @Json(name = "maxPrincipal")
     val maxPrincipal: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "amountToTakeOverBankFromAnotherBank")
+    @Json(name = "amountToTakeOverBankFromAnotherBank")
     val amountToTakeOverBankFromAnotherBank: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "subProductCode")
+    @Json(name = "subProductCode")
     val subProductCode: String = "",
-    @sdj(name = "tenorMax")
+    @Json(name = "tenorMax")
     val tenorMax: Int = 0
 )

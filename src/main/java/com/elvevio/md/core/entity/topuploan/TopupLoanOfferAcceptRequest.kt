@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.topuploan
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Body of the top-up offer accept and update calls. TopupLoanOfferAcceptRequestJsonAdapter reads
  * the four keys as non-null strings; an absent key keeps the default.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class TopupLoanOfferAcceptRequest(
-    @sdj(name = "declineReason")
+    @Json(name = "declineReason")
     val declineReason: String = "",
-    @sdj(name = "applicationId")
+    @Json(name = "applicationId")
     val applicationId: String = "",
-    @sdj(name = "type")
+    @Json(name = "type")
     val type: String = "",
-    @sdj(name = "offerId")
+    @Json(name = "offerId")
     val offerId: String = ""
 )

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.topuploan
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Request body carrying only the application id; it has no default, so every caller must supply
  * one.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TopupLoanPreparationRequest(
-    @sdj(name = "topupApplicationId")
+    @Json(name = "topupApplicationId")
     val topupApplicationId: String
 )

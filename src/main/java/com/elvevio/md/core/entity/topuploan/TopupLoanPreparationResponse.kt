@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.topuploan
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Lists the authentication types offered; verificationId defaults to an empty string when the
  * field is absent.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TopupLoanPreparationResponse(
-    @sdj(name = "authenticationType")
+    @Json(name = "authenticationType")
     val authenticationType: List<String>,
-    @sdj(name = "verificationId")
+    @Json(name = "verificationId")
     val verificationId: String = "",
 )

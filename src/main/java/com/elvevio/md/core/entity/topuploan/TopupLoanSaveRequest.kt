@@ -1,26 +1,26 @@
 package com.elvevio.md.core.entity.topuploan
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every section is optional and defaults to null, so a request can carry just one page's data;
  * pageNumber and topupApplicationId have no defaults and are always required.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TopupLoanSaveRequest(
-    @sdj(name = "currentAddress")
+    @Json(name = "currentAddress")
     val currentAddress: CurrentAddress? = null,
-    @sdj(name = "currentWorkplace")
+    @Json(name = "currentWorkplace")
     val currentWorkplace: TopupCurrentWorkplace? = null,
-    @sdj(name = "financialInformation")
+    @Json(name = "financialInformation")
     val financialInformation: FinancialInformation? = null,
-    @sdj(name = "jobInformation")
+    @Json(name = "jobInformation")
     val jobInformation: JobInformation? = null,
-    @sdj(name = "loanInformation")
+    @Json(name = "loanInformation")
     val loanInformation: TopupLoanInformation? = null,
-    @sdj(name = "pageNumber")
+    @Json(name = "pageNumber")
     val pageNumber: Int,
-    @sdj(name = "topupApplicationId")
+    @Json(name = "topupApplicationId")
     val topupApplicationId: String
 )

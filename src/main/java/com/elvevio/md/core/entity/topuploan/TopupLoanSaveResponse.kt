@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.topuploan
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * isNpwpMandatory defaults to false when the response omits it.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TopupLoanSaveResponse(
-    @sdj(name = "isNpwpMandatory")
+    @Json(name = "isNpwpMandatory")
     val isNpwpMandatory: Boolean = false,
 )

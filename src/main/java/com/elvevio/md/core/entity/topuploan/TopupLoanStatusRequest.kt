@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.topuploan
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both ids default to empty strings, so this can be built without arguments.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TopupLoanStatusRequest(
-    @sdj(name = "messageId") val messageId: String = "",
-    @sdj(name = "topupApplicationId") val topupApplicationId: String = "",
+    @Json(name = "messageId") val messageId: String = "",
+    @Json(name = "topupApplicationId") val topupApplicationId: String = "",
 )

@@ -3,9 +3,8 @@ package com.elvevio.md.core.entity.topuploan
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -17,7 +16,7 @@ import app.payment.r
 
 internal class TopupOfferJsonAdapter(
     moshi: Moshi
-) : sdk<TopupOffer>() {
+) : JsonAdapter<TopupOffer>() {
     /**
      * The order of these names fixes the index returned for each key, so it must match the
      * branches in fromJson and the bit each branch clears.
@@ -26,20 +25,20 @@ internal class TopupOfferJsonAdapter(
       "currencyCode", "installmentAmount", "insuranceFee", "loanAmount", "offerId",
       "provisionFee", "totalFee", "administrationFee", "interestRate", "tenor", "salaryDay")
 
-    private val bigDecimalAdapter: sdk<BigDecimal> = moshi.adapter<BigDecimal>(
+    private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.adapter<BigDecimal>(
         BigDecimal::class.java, emptySet(), "accumulatedFee")
-    private val stringAdapter: sdk<String> = moshi.adapter<String>(String::class.java,
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java,
         emptySet(), "currencyCode")
     /**
      * Int is looked up as the primitive type to match the int field of TopupOffer.
      */
-    private val intAdapter: sdk<Int> = moshi.adapter<Int>(Int::class.javaPrimitiveType,
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter<Int>(Int::class.javaPrimitiveType,
         emptySet(), "tenor")
 
     @Volatile
     private var constructorRef: Constructor<TopupOffer>? = null
 
-    override fun fromJson(reader: sdp): TopupOffer {
+    override fun fromJson(reader: JsonReader): TopupOffer {
         reader.b()
         var mask0 = -1
         var accumulatedFee: BigDecimal? = null
@@ -175,7 +174,7 @@ internal class TopupOfferJsonAdapter(
         }
     }
 
-    override fun toJson(writer: sdr, value: TopupOffer?) {
+    override fun toJson(writer: JsonWriter, value: TopupOffer?) {
         // Writing a null offer is refused outright; callers needing null output must wrap the
         // adapter in nullSafe().
         if (value == null) {

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.transfer
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
@@ -108,7 +108,7 @@ class BankJsonAdapter(
                     // An explicit JSON null is rejected even though the slot is nullable. Only an
                     // absent key falls back to a default.
                     if (_id == null) {
-                        throw JsonAnnotations.unexpectedNull("id", "id", reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                     }
                     // Clear bit 0 (mask &= ~0x1) to record that id was present.
                     mask0 = mask0 and 0x1.inv()
@@ -116,98 +116,98 @@ class BankJsonAdapter(
                 1 -> {
                     _bankId = intAdapter.fromJson(reader)
                     if (_bankId == null) {
-                        throw JsonAnnotations.unexpectedNull("bankId", "bankId", reader)
+                        throw Util.unexpectedNull("bankId", "bankId", reader)
                     }
                     mask0 = mask0 and 0x2.inv()
                 }
                 2 -> {
                     _bankCode = stringAdapter.fromJson(reader)
                     if (_bankCode == null) {
-                        throw JsonAnnotations.unexpectedNull("bankCode", "bankCode", reader)
+                        throw Util.unexpectedNull("bankCode", "bankCode", reader)
                     }
                     mask0 = mask0 and 0x4.inv()
                 }
                 3 -> {
                     _bankName = stringAdapter.fromJson(reader)
                     if (_bankName == null) {
-                        throw JsonAnnotations.unexpectedNull("bankName", "bankName", reader)
+                        throw Util.unexpectedNull("bankName", "bankName", reader)
                     }
                     mask0 = mask0 and 0x8.inv()
                 }
                 4 -> {
                     _bankImageLink = stringAdapter.fromJson(reader)
                     if (_bankImageLink == null) {
-                        throw JsonAnnotations.unexpectedNull("bankImageLink", "bankImageLink", reader)
+                        throw Util.unexpectedNull("bankImageLink", "bankImageLink", reader)
                     }
                     mask0 = mask0 and 0x10.inv()
                 }
                 5 -> {
                     _isSknAvailable = booleanAdapter.fromJson(reader)
                     if (_isSknAvailable == null) {
-                        throw JsonAnnotations.unexpectedNull("isSknAvailable", "isSknAvailable", reader)
+                        throw Util.unexpectedNull("isSknAvailable", "isSknAvailable", reader)
                     }
                     mask0 = mask0 and 0x20.inv()
                 }
                 6 -> {
                     _isRtgsAvailable = booleanAdapter.fromJson(reader)
                     if (_isRtgsAvailable == null) {
-                        throw JsonAnnotations.unexpectedNull("isRtgsAvailable", "isRtgsAvailable", reader)
+                        throw Util.unexpectedNull("isRtgsAvailable", "isRtgsAvailable", reader)
                     }
                     mask0 = mask0 and 0x40.inv()
                 }
                 7 -> {
                     _isOnlineAvailable = booleanAdapter.fromJson(reader)
                     if (_isOnlineAvailable == null) {
-                        throw JsonAnnotations.unexpectedNull("isOnlineAvailable", "isOnlineAvailable", reader)
+                        throw Util.unexpectedNull("isOnlineAvailable", "isOnlineAvailable", reader)
                     }
                     mask0 = mask0 and 0x80.inv()
                 }
                 8 -> {
                     _isDomesticBank = booleanAdapter.fromJson(reader)
                     if (_isDomesticBank == null) {
-                        throw JsonAnnotations.unexpectedNull("isDomesticBank", "isDomesticBank", reader)
+                        throw Util.unexpectedNull("isDomesticBank", "isDomesticBank", reader)
                     }
                     mask0 = mask0 and 0x100.inv()
                 }
                 9 -> {
                     _isBiFastAvailable = booleanAdapter.fromJson(reader)
                     if (_isBiFastAvailable == null) {
-                        throw JsonAnnotations.unexpectedNull("isBiFastAvailable", "isBiFastAvailable", reader)
+                        throw Util.unexpectedNull("isBiFastAvailable", "isBiFastAvailable", reader)
                     }
                     mask0 = mask0 and 0x200.inv()
                 }
                 10 -> {
                     _abbreviation = stringAdapter.fromJson(reader)
                     if (_abbreviation == null) {
-                        throw JsonAnnotations.unexpectedNull("abbreviation", "abbreviation", reader)
+                        throw Util.unexpectedNull("abbreviation", "abbreviation", reader)
                     }
                     mask0 = mask0 and 0x400.inv()
                 }
                 11 -> {
                     _bankOnlineCode = stringAdapter.fromJson(reader)
                     if (_bankOnlineCode == null) {
-                        throw JsonAnnotations.unexpectedNull("bankOnlineCode", "bankOnlineCode", reader)
+                        throw Util.unexpectedNull("bankOnlineCode", "bankOnlineCode", reader)
                     }
                     mask0 = mask0 and 0x800.inv()
                 }
                 12 -> {
                     _rtgsCode = stringAdapter.fromJson(reader)
                     if (_rtgsCode == null) {
-                        throw JsonAnnotations.unexpectedNull("rtgsCode", "rtgsCode", reader)
+                        throw Util.unexpectedNull("rtgsCode", "rtgsCode", reader)
                     }
                     mask0 = mask0 and 0x1000.inv()
                 }
                 13 -> {
                     _sortId = intAdapter.fromJson(reader)
                     if (_sortId == null) {
-                        throw JsonAnnotations.unexpectedNull("sortId", "sortId", reader)
+                        throw Util.unexpectedNull("sortId", "sortId", reader)
                     }
                     mask0 = mask0 and 0x2000.inv()
                 }
                 14 -> {
                     _isRfp = booleanAdapter.fromJson(reader)
                     if (_isRfp == null) {
-                        throw JsonAnnotations.unexpectedNull("isRfp", "isRfp", reader)
+                        throw Util.unexpectedNull("isRfp", "isRfp", reader)
                     }
                     mask0 = mask0 and 0x4000.inv()
                 }
@@ -246,7 +246,7 @@ class BankJsonAdapter(
                     Int::class.javaPrimitiveType,     // sortId
                     Boolean::class.javaPrimitiveType, // isRfp
                     Int::class.javaPrimitiveType,     // mask0
-                    JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { constructorRef = it }
 
             // The last two arguments are the presence mask and a null marker. They fill the extra

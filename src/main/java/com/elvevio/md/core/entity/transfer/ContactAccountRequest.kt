@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.transfer
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * accountNumber, bankCode and serviceCode have no default, so they must always be supplied. The
@@ -9,11 +9,11 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class ContactAccountRequest(
-    @ParamName(name = "contactName") val contactName: String? = null,
-    @ParamName(name = "accountNumber") val accountNumber: String,
-    @ParamName(name = "bankCode") val bankCode: String,
-    @ParamName(name = "serviceCode") val serviceCode: String,
-    @ParamName(name = "contactId") val contactId: String? = null,
-    @ParamName(name = "beneficiaryType") val beneficiaryType: String = "",
-    @ParamName(name = "beneficiaryNationality") val beneficiaryNationality: String = "",
+    @Json(name = "contactName") val contactName: String? = null,
+    @Json(name = "accountNumber") val accountNumber: String,
+    @Json(name = "bankCode") val bankCode: String,
+    @Json(name = "serviceCode") val serviceCode: String,
+    @Json(name = "contactId") val contactId: String? = null,
+    @Json(name = "beneficiaryType") val beneficiaryType: String = "",
+    @Json(name = "beneficiaryNationality") val beneficiaryNationality: String = "",
 )

@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.transfer
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * contactId is nullable, so callers must handle a response carrying no contact id.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ContactAccountResponse(
-    @param:sdj(name = "contactId") val contactId: String?
+    @param:Json(name = "contactId") val contactId: String?
 )

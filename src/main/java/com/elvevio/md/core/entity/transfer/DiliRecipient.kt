@@ -1,29 +1,29 @@
 package com.elvevio.md.core.entity.transfer
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only currencyCode, initialServiceCode and bankCode lack defaults and must always be supplied.
  * ibanDetails defaults to an empty IbanDetail, so it is null only when null is passed explicitly.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class DiliRecipient(
-    @param:sdj(
+    @param:Json(
         name = "accountNumber"
     ) val accountNumber: String = "",
-    @param:sdj(name = "accountName") val accountName: String = "",
-    @param:sdj(name = "currencyCode") val currencyCode: String,
-    @param:sdj(name = "initialServiceCode") val initialServiceCode: String,
-    @param:sdj(name = "ibanNumber") val ibanNumber: String = "",
-    @param:sdj(name = "bankCode") val bankCode: String,
-    @param:sdj(
+    @param:Json(name = "accountName") val accountName: String = "",
+    @param:Json(name = "currencyCode") val currencyCode: String,
+    @param:Json(name = "initialServiceCode") val initialServiceCode: String,
+    @param:Json(name = "ibanNumber") val ibanNumber: String = "",
+    @param:Json(name = "bankCode") val bankCode: String,
+    @param:Json(
         name = "ibanDetails"
     ) val ibanDetails: IbanDetail? = IbanDetail(),
-    @param:sdj(
+    @param:Json(
         name = "bankDetails"
     ) val bankDetails: BankDetails = BankDetails(),
-    @param:sdj(
+    @param:Json(
         name = "methodDetails"
     ) val methodDetails: List<MethodDetails> = emptyList()
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.transfer
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class InterbankTransferInformation(
-    @ParamName(name = "transferInformationList")
+    @Json(name = "transferInformationList")
     val transferInformationList: List<TransferInformationList>,
-    @ParamName(name = "bankDetail")
+    @Json(name = "bankDetail")
     val bankDetail: BankDetail?
 ) {
     /**

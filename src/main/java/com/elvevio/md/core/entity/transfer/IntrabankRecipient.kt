@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.transfer
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to an empty string, so an instance can be built with no arguments or with
  * only some fields given.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class IntrabankRecipient(
-    @ParamName(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String = "",
-    @ParamName(name = "accountName")
+    @Json(name = "accountName")
     val accountName: String = "",
-    @ParamName(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String = "",
-    @ParamName(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String = ""
 )

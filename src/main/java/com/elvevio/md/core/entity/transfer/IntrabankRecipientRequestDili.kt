@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.transfer
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Data Entity class for request for intrabank recipient (DILI)
  * @param accountNumber Account number
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class IntrabankRecipientRequestDili(
-    @ParamName(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String
 ) {
     /**

@@ -1,22 +1,22 @@
 package com.elvevio.md.core.entity.transfer
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to null, so a request can be built with any subset of values; callers must
  * check which ones are set before use.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ProxyRecipientRequest(
-	@sdj(name = "proxy")
+	@Json(name = "proxy")
 	val proxy: String? = null,
-	@sdj(name = "fromAccountNumber")
+	@Json(name = "fromAccountNumber")
 	val fromAccountNumber: String? = null,
-	@sdj(name = "toAccountNumber")
+	@Json(name = "toAccountNumber")
 	val toAccountNumber: String? = null,
-	@sdj(name = "bankCode")
+	@Json(name = "bankCode")
 	val bankCode: String? = null,
-	@sdj(name = "toAccountName")
+	@Json(name = "toAccountName")
 	val toAccountName: String? = null,
 )

@@ -1,29 +1,29 @@
 package com.elvevio.md.core.entity.transfer
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * All limits default to zero rather than null, so an absent field reads as no remaining allowance
  * and comparisons never need a null check.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class RemainingLimit(
-	@sdj(name = "channelLimit")
+	@Json(name = "channelLimit")
 	val channelLimit: BigDecimal = BigDecimal.ZERO,
-	@sdj(name = "collectiveLimit")
+	@Json(name = "collectiveLimit")
 	val collectiveLimit: BigDecimal = BigDecimal.ZERO,
-	@sdj(name = "serviceLimit")
+	@Json(name = "serviceLimit")
 	val serviceLimit: BigDecimal = BigDecimal.ZERO,
-	@sdj(name = "billerLimit")
+	@Json(name = "billerLimit")
 	val billerLimit: BigDecimal = BigDecimal.ZERO,
-	@sdj(name = "prelogin")
+	@Json(name = "prelogin")
 	val prelogin: BigDecimal = BigDecimal.ZERO,
-	@sdj(name = "postlogin")
+	@Json(name = "postlogin")
 	val postlogin: BigDecimal = BigDecimal.ZERO,
-	@sdj(name = "preloginNoPin")
+	@Json(name = "preloginNoPin")
 	val preloginNoPin: BigDecimal = BigDecimal.ZERO,
-	@sdj(name = "postloginNoPin")
+	@Json(name = "postloginNoPin")
 	val postloginNoPin: BigDecimal = BigDecimal.ZERO,
 )

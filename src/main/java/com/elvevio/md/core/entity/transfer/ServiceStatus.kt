@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.transfer
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Defaults are an empty code and inactive, so a service missing from the data is treated as off.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ServiceStatus(
-	@sdj(name = "serviceCode")
+	@Json(name = "serviceCode")
 	val serviceCode: String = "",
-	@sdj(name = "isActive")
+	@Json(name = "isActive")
 	val isActive: Boolean = false,
 )

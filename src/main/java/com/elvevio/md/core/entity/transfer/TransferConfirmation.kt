@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.elvevio.md.core.entity.contact.AdditionalInformation
 import java.math.BigDecimal
-import app.payment.sdo
+import com.squareup.moshi.JsonClass
 
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TransferConfirmation(
     // Tujuan
     val toAccountName: String = "",

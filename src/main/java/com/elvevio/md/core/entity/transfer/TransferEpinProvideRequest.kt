@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.transfer
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to empty strings, so a no-argument instance can be built.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TransferEpinProvideRequest(
-    @param:sdj(name = "transactionId") val transactionId: String = "",
-    @param:sdj(name = "epin") val epin: String = "",
+    @param:Json(name = "transactionId") val transactionId: String = "",
+    @param:Json(name = "epin") val epin: String = "",
 )

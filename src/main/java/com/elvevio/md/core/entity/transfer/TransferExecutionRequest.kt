@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.transfer
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * transactionId has no default, so every caller must supply it.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TransferExecutionRequest(
-    @param:sdj(name = "transactionId") val transactionId: String,
+    @param:Json(name = "transactionId") val transactionId: String,
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.transfer
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -14,101 +14,101 @@ import java.math.BigDecimal
 @JsonClass(generateAdapter = false)
 data class TransferExecutionResponse(
 
-    @ParamName("refNumber")
+    @Json(name = "refNumber")
     val refNumber: String = "",
 
-    @ParamName("serviceName")
+    @Json(name = "serviceName")
     val serviceName: String = "",
 
-    @ParamName("fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String = "",
 
-    @ParamName("toAccountNumber")
+    @Json(name = "toAccountNumber")
     val toAccountNumber: String = "",
 
-    @ParamName("fromAccountName")
+    @Json(name = "fromAccountName")
     val fromAccountName: String = "",
 
-    @ParamName("toAccountName")
+    @Json(name = "toAccountName")
     val toAccountName: String = "",
 
-    @ParamName("amount")
+    @Json(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO,
 
-    @ParamName("mandiriFee")
+    @Json(name = "mandiriFee")
     val mandiriFee: Double = 0.0,
 
-    @ParamName("switcherFee")
+    @Json(name = "switcherFee")
     val switcherFee: Double = 0.0,
 
-    @ParamName("note")
+    @Json(name = "note")
     val note: String?,
 
-    @ParamName("transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String?,
 
-    @ParamName("completionTime")
+    @Json(name = "completionTime")
     val completionTime: String = "",
 
-    @ParamName("status")
+    @Json(name = "status")
     val status: String?,
 
-    @ParamName("toBankCode")
+    @Json(name = "toBankCode")
     val toBankCode: String = "",
 
-    @ParamName("toBankName")
+    @Json(name = "toBankName")
     val toBankName: String?,
 
-    @ParamName("isFavorite")
+    @Json(name = "isFavorite")
     val isFavorite: Boolean = false,
 
-    @ParamName("serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String?,
 
-    @ParamName("authenticationType")
+    @Json(name = "authenticationType")
     val authenticationType: String = "",
 
-    @ParamName("isWNI")
+    @Json(name = "isWNI")
     val isWNI: Boolean = false,
 
-    @ParamName("rtgsRefNumber")
+    @Json(name = "rtgsRefNumber")
     val rtgsRefNumber: String = "",
 
-    @ParamName("sknRefNumber")
+    @Json(name = "sknRefNumber")
     val sknRefNumber: String = "",
 
-    @ParamName("isUserContact")
+    @Json(name = "isUserContact")
     val isUserContact: Boolean = false,
 
-    @ParamName("fee")
+    @Json(name = "fee")
     val fee: Double = 0.0,
 
-    @ParamName("toProxy")
+    @Json(name = "toProxy")
     val toProxy: String? = null,
 
-    @ParamName("journalSequence")
+    @Json(name = "journalSequence")
     val journalSequence: String? = null,
 
-    @ParamName("tellerId")
+    @Json(name = "tellerId")
     val tellerId: String? = null,
 
-    @ParamName("toIbanNumber")
+    @Json(name = "toIbanNumber")
     val ibanNumber : String = "",
 
-    @ParamName("remittanceNumber")
+    @Json(name = "remittanceNumber")
     val remittanceNumber: String = "",
 
-    @ParamName("beneficiaryType")
+    @Json(name = "beneficiaryType")
     val beneficiaryType: String = "",
 
-    @ParamName("beneficiaryNationality")
+    @Json(name = "beneficiaryNationality")
     val beneficiaryNationality: String = "",
 ) {
     /** The remittance references the transfer submitter copies into the stored information. */
-    @ParamName("acctRemittance")
+    @Json(name = "acctRemittance")
     var acctRemittance: String = ""
 
-    @ParamName("remittance")
+    @Json(name = "remittance")
     var remittance: String = ""
 
     // The receiving bank under the names the transfer submitter reads it by.

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.transfer
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
@@ -9,24 +9,24 @@ import java.math.BigDecimal
  * with no arguments, and a value left unset cannot be told apart from one that is really empty or
  * zero. The amount is a BigDecimal, while the fee is a Double.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TransferInterbankPreparationResponse(
-    @sdj(name = "transactionId") val transactionId: String = "",
-    @sdj(name = "fromAccountName") val fromAccountName: String = "",
-    @sdj(name = "fromAccountNumber") val fromAccountNumber: String = "",
-    @sdj(name = "toAccountName") val toAccountName: String = "",
-    @sdj(name = "toAccountNumber") val toAccountNumber: String = "",
-    @sdj(name = "toIbanNumber") val toIbanNumber: String = "",
-    @sdj(name = "serviceCode") val serviceCode: String = "",
-    @sdj(name = "amount") val amount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "note") val note: String = "",
-    @sdj(name = "toBankCode") val toBankCode: String = "",
-    @sdj(name = "toBankName") val toBankName: String = "",
-    @sdj(name = "fee") val fee: Double = 0.0,
-    @sdj(name = "serviceName") val serviceName: String = "",
-    @sdj(name = "authenticationType") val authenticationType: List<String> = arrayListOf(),
-    @sdj(name = "transactionTime") val transactionTime: String = "",
-    @sdj(name = "refNumber") val refNumber: String = "",
-    @sdj(name = "beneficiaryType") val beneficiaryType: String = "",
-    @sdj(name = "beneficiaryNationality") val beneficiaryNationality: String = "",
+    @Json(name = "transactionId") val transactionId: String = "",
+    @Json(name = "fromAccountName") val fromAccountName: String = "",
+    @Json(name = "fromAccountNumber") val fromAccountNumber: String = "",
+    @Json(name = "toAccountName") val toAccountName: String = "",
+    @Json(name = "toAccountNumber") val toAccountNumber: String = "",
+    @Json(name = "toIbanNumber") val toIbanNumber: String = "",
+    @Json(name = "serviceCode") val serviceCode: String = "",
+    @Json(name = "amount") val amount: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "note") val note: String = "",
+    @Json(name = "toBankCode") val toBankCode: String = "",
+    @Json(name = "toBankName") val toBankName: String = "",
+    @Json(name = "fee") val fee: Double = 0.0,
+    @Json(name = "serviceName") val serviceName: String = "",
+    @Json(name = "authenticationType") val authenticationType: List<String> = arrayListOf(),
+    @Json(name = "transactionTime") val transactionTime: String = "",
+    @Json(name = "refNumber") val refNumber: String = "",
+    @Json(name = "beneficiaryType") val beneficiaryType: String = "",
+    @Json(name = "beneficiaryNationality") val beneficiaryNationality: String = "",
 )

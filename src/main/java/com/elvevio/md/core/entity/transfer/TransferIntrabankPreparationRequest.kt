@@ -1,21 +1,21 @@
 package com.elvevio.md.core.entity.transfer
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
- * Request body for an intrabank transfer preparation; ParamName values give the wire keys, and
+ * Request body for an intrabank transfer preparation; Json values give the wire keys, and
  * qrIncomingId and transactionMethod default to null when not supplied.
  */
 @JsonClass(generateAdapter = false)
 data class TransferIntrabankPreparationRequest(
-    @ParamName("fromAccountNumber") val fromAccountNumber: String,
-    @ParamName("toAccountNumber") val toAccountNumber: String,
-    @ParamName("amount") val amount: BigDecimal,
-    @ParamName("note") val note: String,
-    @ParamName("serviceCode") val serviceCode: String,
-    @ParamName("accountCategory") val accountCategory: String,
-    @ParamName("qrIncomingId") val qrIncomingId: String? = null,
-    @ParamName("transactionMethod") val transactionMethod: String? = null
+    @Json(name = "fromAccountNumber") val fromAccountNumber: String,
+    @Json(name = "toAccountNumber") val toAccountNumber: String,
+    @Json(name = "amount") val amount: BigDecimal,
+    @Json(name = "note") val note: String,
+    @Json(name = "serviceCode") val serviceCode: String,
+    @Json(name = "accountCategory") val accountCategory: String,
+    @Json(name = "qrIncomingId") val qrIncomingId: String? = null,
+    @Json(name = "transactionMethod") val transactionMethod: String? = null
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.transfer
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
@@ -9,51 +9,51 @@ import java.math.BigDecimal
  * without arguments, and an unset field is indistinguishable from an empty one. bankCode and
  * bankName carry the toBank keys.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TransferIntrabankPreparationResponse(
 
-    @sdj(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String = "",
 
-    @sdj(name = "fromAccountName")
+    @Json(name = "fromAccountName")
     val fromAccountName: String = "",
 
-    @sdj(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String = "",
 
-    @sdj(name = "toAccountName")
+    @Json(name = "toAccountName")
     val toAccountName: String = "",
 
-    @sdj(name = "toAccountNumber")
+    @Json(name = "toAccountNumber")
     val toAccountNumber: String = "",
 
-    @sdj(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String = "",
 
-    @sdj(name = "serviceName")
+    @Json(name = "serviceName")
     val serviceName: String = "",
 
-    @sdj(name = "amount")
+    @Json(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "note")
+    @Json(name = "note")
     val note: String = "",
 
-    @sdj(name = "toBankCode")
+    @Json(name = "toBankCode")
     val bankCode: String = "",
 
-    @sdj(name = "toBankName")
+    @Json(name = "toBankName")
     val bankName: String = "",
 
-    @sdj(name = "fee")
+    @Json(name = "fee")
     val fee: Double = 0.0,
 
-    @sdj(name = "refNumber")
+    @Json(name = "refNumber")
     val refNumber: String = "",
 
-    @sdj(name = "authenticationType")
+    @Json(name = "authenticationType")
     val authenticationType: List<String> = arrayListOf(),
 
-    @sdj(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String = "",
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.transfer
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * authenticationType defaults to an empty list, so no-argument construction works.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class TransferPreparation(
-    @sdj(name = "authenticationType")
+    @Json(name = "authenticationType")
     val authenticationType: List<String> = arrayListOf()
 )

@@ -1,62 +1,62 @@
 package com.elvevio.md.core.entity.transfer
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TransferScheduledDetails(
-    @ParamName(name = "debitBranch")
+    @Json(name = "debitBranch")
     val debitBranch: String? = null,
 
-    @ParamName(name = "debitPrioritySeqNumber")
+    @Json(name = "debitPrioritySeqNumber")
     val debitPrioritySeqNumber: String? = null,
 
-    @ParamName(name = "creditBranch")
+    @Json(name = "creditBranch")
     val creditBranch: String? = null,
 
-    @ParamName(name = "creditAccountType")
+    @Json(name = "creditAccountType")
     val creditAccountType: String? = null,
 
-    @ParamName(name = "creditAccountNumber")
+    @Json(name = "creditAccountNumber")
     val creditAccountNumber: String? = null,
 
-    @ParamName(name = "creditAccountCurrency")
+    @Json(name = "creditAccountCurrency")
     val creditAccountCurrency: String? = null,
 
-    @ParamName(name = "beneficiaryIDNumber")
+    @Json(name = "beneficiaryIDNumber")
     val beneficiaryIDNumber: String? = null,
 
-    @ParamName(name = "beneficiaryName")
+    @Json(name = "beneficiaryName")
     val beneficiaryName: String? = null,
 
-    @ParamName(name = "transferScheduledFrequencyDescription")
+    @Json(name = "transferScheduledFrequencyDescription")
     val transferScheduledFrequencyDescription: String? = null,
 
-    @ParamName(name = "transferScheduledFrequencyCode")
+    @Json(name = "transferScheduledFrequencyCode")
     val transferScheduledFrequencyCode: String? = null,
 
-    @ParamName(name = "transferDayOfMonth")
+    @Json(name = "transferDayOfMonth")
     val transferDayOfMonth: String? = null,
 
-    @ParamName(name = "originationDate")
+    @Json(name = "originationDate")
     val originationDate: String? = null,
 
-    @ParamName(name = "nextTransferDate")
+    @Json(name = "nextTransferDate")
     val nextTransferDate: String? = null,
 
-    @ParamName(name = "expirationDate")
+    @Json(name = "expirationDate")
     val expirationDate: String? = null,
 
-    @ParamName(name = "transferAmount")
+    @Json(name = "transferAmount")
     val transferAmount: BigDecimal? = null,
 
-    @ParamName(name = "lifeToDateAmt")
+    @Json(name = "lifeToDateAmt")
     val lifeToDateAmt: BigDecimal? = null,
 
-    @ParamName(name = "purposeRemark")
+    @Json(name = "purposeRemark")
     val purposeRemark: String? = null,
 
-    @ParamName(name = "lastTransferDate")
+    @Json(name = "lastTransferDate")
     val lastTransferDate: String? = null
 )

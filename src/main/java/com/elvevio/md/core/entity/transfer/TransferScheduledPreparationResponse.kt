@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.transfer
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
@@ -9,52 +9,52 @@ import java.math.BigDecimal
  * unset reads as an empty string, an empty list, zero or BigDecimal.ZERO, never null. The amount
  * is a BigDecimal, so decimal values stay exact, and both dates stay unparsed strings.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TransferScheduledPreparationResponse(
 
-    @sdj(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String = "",
 
-    @sdj(name = "fromAccountName")
+    @Json(name = "fromAccountName")
     val fromAccountName: String = "",
 
-    @sdj(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String = "",
 
-    @sdj(name = "toAccountName")
+    @Json(name = "toAccountName")
     val toAccountName: String = "",
 
-    @sdj(name = "toAccountNumber")
+    @Json(name = "toAccountNumber")
     val toAccountNumber: String = "",
 
-    @sdj(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String = "",
 
-    @sdj(name = "amount")
+    @Json(name = "amount")
     val amount: BigDecimal = BigDecimal.ZERO,
 
-    @sdj(name = "note")
+    @Json(name = "note")
     val note: String = "",
 
-    @sdj(name = "bankName")
+    @Json(name = "bankName")
     val bankName: String = "",
 
-    @sdj(name = "authenticationType")
+    @Json(name = "authenticationType")
     val authenticationType: List<String> = ArrayList(),
 
-    @sdj(name = "serviceName")
+    @Json(name = "serviceName")
     val serviceName: String = "",
 
-    @sdj(name = "transferScheduledFrequencyDescription")
+    @Json(name = "transferScheduledFrequencyDescription")
     val transferScheduledFrequencyDescription: String = "",
 
-    @sdj(name = "transferDayOfMonth")
+    @Json(name = "transferDayOfMonth")
     val transferDayOfMonth: Int = 0,
 
-    @sdj(name = "expirationDate")
+    @Json(name = "expirationDate")
     val expirationDate: String = "",
 
-    @sdj(name = "nextTransferDate")
+    @Json(name = "nextTransferDate")
     val nextTransferDate: String = ""
 
 )

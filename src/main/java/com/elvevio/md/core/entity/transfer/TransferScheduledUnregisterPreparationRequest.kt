@@ -1,48 +1,48 @@
 package com.elvevio.md.core.entity.transfer
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TransferScheduledUnregisterPreparationRequest
     (
-    @sdj(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String,
-    @sdj(name = "debitAccountType")
+    @Json(name = "debitAccountType")
     private val debitAccountType: String,
-    @sdj(name = "debitBranch")
+    @Json(name = "debitBranch")
     private val debitBranch: Int,
-    @sdj(name = "debitSeqNumber")
+    @Json(name = "debitSeqNumber")
     private val debitSeqNumber: Int,
-    @sdj(name = "debitPrioritySeqNo")
+    @Json(name = "debitPrioritySeqNo")
     private val debitPrioritySeqNo: Int,
-    @sdj(name = "toAccountNumber")
+    @Json(name = "toAccountNumber")
     val toAccountNumber: String,
-    @sdj(name = "creditAccountType")
+    @Json(name = "creditAccountType")
     private val creditAccountType: String,
-    @sdj(name = "creditAccountCurrency")
+    @Json(name = "creditAccountCurrency")
     private val creditAccountCurrency: String,
-    @sdj(name = "creditBranch")
+    @Json(name = "creditBranch")
     private val creditBranch: Int,
-    @sdj(name = "beneficiaryName")
+    @Json(name = "beneficiaryName")
     private val beneficiaryName: String,
-    @sdj(name = "bankCode")
+    @Json(name = "bankCode")
     private val bankCode: String,
-    @sdj(name = "amount")
+    @Json(name = "amount")
     val amount: BigDecimal,
-    @sdj(name = "note")
+    @Json(name = "note")
     val note: String? = null,
-    @sdj(name = "transferScheduledFrequencyCode")
+    @Json(name = "transferScheduledFrequencyCode")
     val transferScheduledFrequencyCode: String,
-    @sdj(name = "transferDayOfMonth")
+    @Json(name = "transferDayOfMonth")
     val transferDayOfMonth: String? = null,
-    @sdj(name = "expirationDate")
+    @Json(name = "expirationDate")
     val expirationDate: String,
-    @sdj(name = "lifeToDateAmt")
+    @Json(name = "lifeToDateAmt")
     private val lifeToDateAmt: BigDecimal,
-    @sdj(name = "nextTransferDate")
+    @Json(name = "nextTransferDate")
     val nextTransferDate: String,
-    @sdj(name = "originationDate")
+    @Json(name = "originationDate")
     private val originationDate: String,
 )

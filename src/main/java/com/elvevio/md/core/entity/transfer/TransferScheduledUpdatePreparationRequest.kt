@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.transfer
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
@@ -11,52 +11,52 @@ import java.math.BigDecimal
  * are plain strings and transferDayOfMonth is not range-checked here, so no format or range is
  * enforced.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class TransferScheduledUpdatePreparationRequest(
-    @sdj(name = "flow")
+    @Json(name = "flow")
     val flow: String,
-    @sdj(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String,
-    @sdj(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String,
-    @sdj(name = "toAccountNumber")
+    @Json(name = "toAccountNumber")
     val toAccountNumber: String,
-    @sdj(name = "amount")
+    @Json(name = "amount")
     val amount: BigDecimal,
-    @sdj(name = "note")
+    @Json(name = "note")
     val note: String? = null,
-    @sdj(name = "bankCode")
+    @Json(name = "bankCode")
     val bankCode: String,
-    @sdj(name = "transferScheduledFrequencyCode")
+    @Json(name = "transferScheduledFrequencyCode")
     val transferScheduledFrequencyCode: String,
-    @sdj(name = "transferDayOfMonth")
+    @Json(name = "transferDayOfMonth")
     val transferDayOfMonth: Int,
-    @sdj(name = "originationDate")
+    @Json(name = "originationDate")
     val originationDate: String? = null,
-    @sdj(name = "lastTransferDate")
+    @Json(name = "lastTransferDate")
     val lastTransferDate: String? = null,
-    @sdj(name = "debitBranch")
+    @Json(name = "debitBranch")
     val debitBranch: Int? = null,
-    @sdj(name = "debitSeqNumber")
+    @Json(name = "debitSeqNumber")
     val debitSeqNumber: Int? = null,
-    @sdj(name = "debitPrioritySeqNo")
+    @Json(name = "debitPrioritySeqNo")
     val debitPrioritySeqNo: Int? = null,
-    @sdj(name = "creditBranch")
+    @Json(name = "creditBranch")
     val creditBranch: Int? = null,
-    @sdj(name = "creditAccountType")
+    @Json(name = "creditAccountType")
     val creditAccountType: String? = null,
-    @sdj(name = "debitAccountType")
+    @Json(name = "debitAccountType")
     val debitAccountType: String? = null,
-    @sdj(name = "creditAccountCurrency")
+    @Json(name = "creditAccountCurrency")
     val creditAccountCurrency: String? = null,
-    @sdj(name = "lifeToDateAmt")
+    @Json(name = "lifeToDateAmt")
     val lifeToDateAmt: Int? = null,
-    @sdj(name = "startTransferDate")
+    @Json(name = "startTransferDate")
     val startTransferDate: String? = null,
-    @sdj(name = "endTransferDate")
+    @Json(name = "endTransferDate")
     val endTransferDate: String? = null,
-    @sdj(name = "nextTransferDate")
+    @Json(name = "nextTransferDate")
     val nextTransferDate: String? = null,
-    @sdj(name = "accountCategory")
+    @Json(name = "accountCategory")
     val accountCategory: String? = null
 )

@@ -2,7 +2,7 @@ package com.elvevio.md.core.entity.transfer
 
 import com.elvevio.md.core.entity.payment.TrxDataDili
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to an empty string or an empty TrxDataDili, so a payload missing any key
@@ -12,36 +12,36 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class TransferTransactionHistoryResponse(
-    @ParamName("transactionId")
+    @Json(name = "transactionId")
     val transactionId: String = "",
-    @ParamName("fromCif")
+    @Json(name = "fromCif")
     val fromCif: String = "",
-    @ParamName("fromUserId")
+    @Json(name = "fromUserId")
     val fromUserId: String = "",
-    @ParamName("refNumber")
+    @Json(name = "refNumber")
     val refNumber: String = "",
-    @ParamName("serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String = "",
-    @ParamName("fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String = "",
-    @ParamName("toAccountNumber")
+    @Json(name = "toAccountNumber")
     val toAccountNumber: String = "",
-    @ParamName("transactionDate")
+    @Json(name = "transactionDate")
     val transactionDate: String = "",
-    @ParamName("completionTime")
+    @Json(name = "completionTime")
     val completionTime: String = "",
-    @ParamName("transactionStatus")
+    @Json(name = "transactionStatus")
     val transactionStatus: String = "",
-    @ParamName("statusMessageEn")
+    @Json(name = "statusMessageEn")
     var statusMessageEn: String = "",
-    @ParamName("statusDescriptionEn")
+    @Json(name = "statusDescriptionEn")
     val statusDescriptionEn: String = "",
-    @ParamName("statusMessageId")
+    @Json(name = "statusMessageId")
     var statusMessageId: String = "",
-    @ParamName("statusDescriptionId")
+    @Json(name = "statusDescriptionId")
     val statusDescriptionId: String = "",
-    @ParamName("rrn")
+    @Json(name = "rrn")
     val rrn: String = "",
-    @ParamName("trxData")
+    @Json(name = "trxData")
     val trxData: TrxDataDili = TrxDataDili()
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.videocall
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to an empty string, so Kotlin also generates a no-argument constructor.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class VideoCallAttachmentRequest(
-    @sdj(name = "applicationId") private val applicationId: String = "",
-    @sdj(name = "documentType") private val documentType: String = "",
-    @sdj(name = "documentContent") private val documentContent: String = "",
-    @sdj(name = "documentFormat") private val documentFormat: String = ""
+    @Json(name = "applicationId") private val applicationId: String = "",
+    @Json(name = "documentType") private val documentType: String = "",
+    @Json(name = "documentContent") private val documentContent: String = "",
+    @Json(name = "documentFormat") private val documentFormat: String = ""
 )

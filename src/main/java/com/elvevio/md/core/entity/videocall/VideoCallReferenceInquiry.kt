@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.videocall
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Fields are private with no getters, though toString, equals and hashCode still include them.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class VideoCallReferenceInquiry(
-    @sdj(name = "referenceCode") private val referenceCode: String = "",
-    @sdj(name = "expiryTime") private val expiryTime: String = ""
+    @Json(name = "referenceCode") private val referenceCode: String = "",
+    @Json(name = "expiryTime") private val expiryTime: String = ""
 )

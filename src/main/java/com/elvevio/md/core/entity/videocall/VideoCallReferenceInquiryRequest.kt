@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.videocall
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * An omitted argument leaves its field as an empty string, never null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class VideoCallReferenceInquiryRequest(
-    @sdj(name = "referenceId") private val referenceId: String = "",
-    @sdj(name = "type") private val type: String = ""
+    @Json(name = "referenceId") private val referenceId: String = "",
+    @Json(name = "type") private val type: String = ""
 )

@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.videocall
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Same shape as VideoCallAttachmentRequest, except topupApplicationId takes the place of
  * applicationId.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class VideoCallTopupAttachmentRequest(
-    @sdj(name = "topupApplicationId") private val topupApplicationId: String = "",
-    @sdj(name = "documentType") private val documentType: String = "",
-    @sdj(name = "documentContent") private val documentContent: String = "",
-    @sdj(name = "documentFormat") private val documentFormat: String = ""
+    @Json(name = "topupApplicationId") private val topupApplicationId: String = "",
+    @Json(name = "documentType") private val documentType: String = "",
+    @Json(name = "documentContent") private val documentContent: String = "",
+    @Json(name = "documentFormat") private val documentFormat: String = ""
 )

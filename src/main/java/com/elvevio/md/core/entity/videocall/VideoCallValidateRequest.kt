@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.videocall
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike the other requests, fields are var, but private, so only this class can reassign them.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class VideoCallValidateRequest(
-    @sdj(name = "sessionId") private var sessionId: String = "",
-    @sdj(name = "referenceId") private var referenceId: String = "",
-    @sdj(name = "serviceCode") private var serviceCode: String = ""
+    @Json(name = "sessionId") private var sessionId: String = "",
+    @Json(name = "referenceId") private var referenceId: String = "",
+    @Json(name = "serviceCode") private var serviceCode: String = ""
 )

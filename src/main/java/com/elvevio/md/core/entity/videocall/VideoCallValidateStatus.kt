@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.videocall
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Status defaults to an empty string, so absence reads as "" rather than null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class VideoCallValidateStatus(
 
-    @sdj(name = "status")
+    @Json(name = "status")
     val status: String = ""
 )

@@ -1,30 +1,30 @@
 package com.elvevio.md.core.entity.videocall
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to an empty string, so this builds with no arguments. Callers test for ""
  * rather than null to detect a value that was not set.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class VideoCallVerification(
 
-    @sdj(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String = "",
 
-    @sdj(name = "cdcReferenceNumber")
+    @Json(name = "cdcReferenceNumber")
     val cdcReferenceNumber: String = "",
 
-    @sdj(name = "nik")
+    @Json(name = "nik")
     val nik: String = "",
 
-    @sdj(name = "referenceCode")
+    @Json(name = "referenceCode")
     val referenceCode: String = "",
 
-    @sdj(name = "referenceCodeExpiry")
+    @Json(name = "referenceCodeExpiry")
     val referenceCodeExpiry: String = "",
 
-    @sdj(name = "status")
+    @Json(name = "status")
     val status: String = ""
 )

@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.virtualcard
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * No field has a default, so cardId, epin and softToken must all be supplied.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class VirtualCardCvvRequest(
-    @sdj(name = "cardId")
+    @Json(name = "cardId")
     val cardId: String,
-    @sdj(name = "epin")
+    @Json(name = "epin")
     val epin: String,
-    @sdj(name = "softToken")
+    @Json(name = "softToken")
     val softToken: String
 )

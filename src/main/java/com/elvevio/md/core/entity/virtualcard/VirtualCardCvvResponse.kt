@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.virtualcard
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable and default to null, so callers must handle absence.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class VirtualCardCvvResponse(
-    @sdj(name = "cvv")
+    @Json(name = "cvv")
     val cvv: String? = null,
-    @sdj(name = "cardExpiryDate")
+    @Json(name = "cardExpiryDate")
     val cardExpiryDate: String? = null
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.virtualcard
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are mutable and nullable, so they may change after construction.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class VirtualCardFeature(
-    @sdj(name = "imageLink")
+    @Json(name = "imageLink")
     var imageLink: String? = null,
-    @sdj(name = "description")
+    @Json(name = "description")
     var description: String? = null
 )

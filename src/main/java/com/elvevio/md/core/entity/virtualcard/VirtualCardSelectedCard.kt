@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.virtualcard
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -10,18 +10,18 @@ import java.math.BigDecimal
  * max limits therefore look the same as absent ones, and callers must not treat them as a real
  * range.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class VirtualCardSelectedCard(
-    @ParamName(name = "cardProductId")                var cardProductId: String = "",
-    @ParamName(name = "cardProductCode")              var cardProductCode: String = "",
-    @ParamName(name = "cardName")                     var cardName: String = "",
-    @ParamName(name = "cardProductNameVirtual")       var cardProductNameVirtual: String = "",
-    @ParamName(name = "description")                  var description: String = "",
-    @ParamName(name = "imageLink")                    var imageLink: String = "",
-    @ParamName(name = "minOnlineLimit")               var minOnlineLimit: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "maxOnlineLimit")               var maxOnlineLimit: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "onlineLimitMultiplication")    var onlineLimitMultiplication: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "defaultFlagOnlineTransaction") var defaultFlagOnlineTransaction: Boolean = false,
-    @ParamName(name = "adminFee")                     var adminFee: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "features")                     var features: List<VirtualCardFeature> = emptyList()
+    @Json(name = "cardProductId")                var cardProductId: String = "",
+    @Json(name = "cardProductCode")              var cardProductCode: String = "",
+    @Json(name = "cardName")                     var cardName: String = "",
+    @Json(name = "cardProductNameVirtual")       var cardProductNameVirtual: String = "",
+    @Json(name = "description")                  var description: String = "",
+    @Json(name = "imageLink")                    var imageLink: String = "",
+    @Json(name = "minOnlineLimit")               var minOnlineLimit: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "maxOnlineLimit")               var maxOnlineLimit: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "onlineLimitMultiplication")    var onlineLimitMultiplication: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "defaultFlagOnlineTransaction") var defaultFlagOnlineTransaction: Boolean = false,
+    @Json(name = "adminFee")                     var adminFee: BigDecimal = BigDecimal.ZERO,
+    @Json(name = "features")                     var features: List<VirtualCardFeature> = emptyList()
 )

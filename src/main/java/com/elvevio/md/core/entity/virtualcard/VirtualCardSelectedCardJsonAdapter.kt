@@ -3,9 +3,8 @@ package com.elvevio.md.core.entity.virtualcard
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdw
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
@@ -18,7 +17,7 @@ import app.payment.k
 import app.payment.r
 
 public class VirtualCardSelectedCardJsonAdapter(moshi: Moshi) :
-    sdk<VirtualCardSelectedCard>() {
+    JsonAdapter<VirtualCardSelectedCard>() {
   /**
    * Option indexes follow this order and drive both the when branches and the mask bits, e.g.
    * index 6 is minOnlineLimit and clears bit 0x40.
@@ -28,16 +27,16 @@ public class VirtualCardSelectedCardJsonAdapter(moshi: Moshi) :
       "minOnlineLimit", "maxOnlineLimit", "onlineLimitMultiplication",
       "defaultFlagOnlineTransaction", "adminFee", "features")
 
-  private val stringAdapter: sdk<String> = moshi.a(String::class.java, setOf(),
+  private val stringAdapter: JsonAdapter<String> = moshi.a(String::class.java, setOf(),
       "cardProductId")
 
-  private val bigDecimalAdapter: sdk<BigDecimal> = moshi.a(BigDecimal::class.java, setOf(),
+  private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.a(BigDecimal::class.java, setOf(),
       "minOnlineLimit")
 
-  private val booleanAdapter: sdk<Boolean> = moshi.a(Boolean::class.java, setOf(),
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.a(Boolean::class.java, setOf(),
       "defaultFlagOnlineTransaction")
 
-  private val listOfVirtualCardFeatureAdapter: sdk<List<VirtualCardFeature>> =
+  private val listOfVirtualCardFeatureAdapter: JsonAdapter<List<VirtualCardFeature>> =
       moshi.a(sdw.b(List::class.java, VirtualCardFeature::class.java), setOf(),
       "features")
 
@@ -48,7 +47,7 @@ public class VirtualCardSelectedCardJsonAdapter(moshi: Moshi) :
       append("GeneratedJsonAdapter(").append("VirtualCardSelectedCard").append(')')
   }
 
-  public override fun fromJson(reader: sdp): VirtualCardSelectedCard {
+  public override fun fromJson(reader: JsonReader): VirtualCardSelectedCard {
     // mask0 starts with every bit set; each bit still set at the end marks a field not seen in the
     // JSON.
     var mask0 = -1
@@ -216,7 +215,7 @@ public class VirtualCardSelectedCardJsonAdapter(moshi: Moshi) :
         null)
   }
 
-  public override fun toJson(writer: sdr, value_: VirtualCardSelectedCard?) {
+  public override fun toJson(writer: JsonWriter, value_: VirtualCardSelectedCard?) {
     // Null values are rejected here; callers writing nullable values must wrap this adapter with
     // nullSafe().
     if (value_ == null) {

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.virtualcard
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * All three fields are non-null with no defaults, so each must be supplied when building the
  * request.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class VirtualDebitCardDetailRequest(
-    @ParamName(name = "productCode") val productCode: String,
-    @ParamName(name = "cardProductId") val cardProductId: String,
-    @ParamName(name = "language") val language: String
+    @Json(name = "productCode") val productCode: String,
+    @Json(name = "cardProductId") val cardProductId: String,
+    @Json(name = "language") val language: String
 )

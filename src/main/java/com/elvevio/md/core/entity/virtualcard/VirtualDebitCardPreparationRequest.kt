@@ -1,60 +1,60 @@
 package com.elvevio.md.core.entity.virtualcard
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class VirtualDebitCardPreparationRequest(
-    @sdj(name = "cardRequestType")
+    @Json(name = "cardRequestType")
     val cardRequestType: String,
-    @sdj(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String,
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String,
-    @sdj(name = "accountProductCode")
+    @Json(name = "accountProductCode")
     val accountProductCode: String,
-    @sdj(name = "accountProductName")
+    @Json(name = "accountProductName")
     val accountProductName: String,
-    @sdj(name = "cardImageLinkVirtual")
+    @Json(name = "cardImageLinkVirtual")
     val cardImageLinkVirtual: String,
-    @sdj(name = "productCodeVirtual")
+    @Json(name = "productCodeVirtual")
     val productCodeVirtual: String,
-    @sdj(name = "cardProductNameVirtual")
+    @Json(name = "cardProductNameVirtual")
     val cardProductNameVirtual: String,
-    @sdj(name = "cardProductAliasVirtual")
+    @Json(name = "cardProductAliasVirtual")
     val cardProductAliasVirtual: String,
-    @sdj(name = "flagOnlineTransaction")
+    @Json(name = "flagOnlineTransaction")
     val flagOnlineTransaction: Boolean,
-    @sdj(name = "onlineTransactionLimit")
+    @Json(name = "onlineTransactionLimit")
     val onlineTransactionLimit: Int,
-    @sdj(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String,
-    @sdj(name = "productCodePhysical")
+    @Json(name = "productCodePhysical")
     val productCodePhysical: String? = null,
-    @sdj(name = "cardTypePhysical")
+    @Json(name = "cardTypePhysical")
     val cardTypePhysical: String? = null,
-    @sdj(name = "cardNumberLinkage")
+    @Json(name = "cardNumberLinkage")
     val cardNumberLinkage: String? = null,
-    @sdj(name = "productCodeLinkage")
+    @Json(name = "productCodeLinkage")
     val productCodeLinkage: String? = null,
-    @sdj(name = "cardTypeLinkage")
+    @Json(name = "cardTypeLinkage")
     val cardTypeLinkage: String? = null,
-    @sdj(name = "transferStatus")
+    @Json(name = "transferStatus")
     val transferStatus: String? = null,
-    @sdj(name = "countryCode")
+    @Json(name = "countryCode")
     val countryCode: String,
-    @sdj(name = "isEditedAddress")
+    @Json(name = "isEditedAddress")
     val isEditedAddress: Boolean? = null,
-    @sdj(name = "cardDeliveryAddress")
+    @Json(name = "cardDeliveryAddress")
     val cardDeliveryAddress: String? = null,
-    @sdj(name = "addressLine1")
+    @Json(name = "addressLine1")
     val addressLine1: String? = null,
-    @sdj(name = "addressLine2")
+    @Json(name = "addressLine2")
     val addressLine2: String? = null,
-    @sdj(name = "addressLine3")
+    @Json(name = "addressLine3")
     val addressLine3: String? = null,
-    @sdj(name = "addressLine4")
+    @Json(name = "addressLine4")
     val addressLine4: String? = null,
-    @sdj(name = "postalCode")
+    @Json(name = "postalCode")
     val postalCode: String? = null
 )

@@ -1,19 +1,19 @@
 package com.elvevio.md.core.entity.virtualcard
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * transactionId is required; the other two default to null when absent from the JSON.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class VirtualDebitExecutionResponse(
-    @ParamName(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String,
 
-    @ParamName(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String? = null,
 
-    @ParamName(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String? = null
 )

@@ -2,32 +2,32 @@ package com.elvevio.md.core.entity.virtualcard
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import com.squareup.moshi.JsonReader as JsonInput
-import com.squareup.moshi.JsonWriter as JsonOutput
-import com.squareup.moshi.JsonAdapter as JsonTypeAdapter
-import com.squareup.moshi.internal.Util as JsonUtil
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.internal.Util
 class VirtualDebitExecutionResponseJsonAdapter(
     moshi: Moshi
-) : JsonTypeAdapter<VirtualDebitExecutionResponse>() {
+) : JsonAdapter<VirtualDebitExecutionResponse>() {
 
     /**
      * Index order here must match the branches in readResponse.
      */
-    private val options: JsonInput.Options =
-        JsonInput.Options.of("transactionId", "serviceCode", "transactionTime")
-    private val stringAdapter: JsonTypeAdapter<String> =
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("transactionId", "serviceCode", "transactionTime")
+    private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "transactionId")
-    private val nullableStringAdapter: JsonTypeAdapter<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "serviceCode")
 
     @Volatile
     private var constructorRef: Constructor<VirtualDebitExecutionResponse>? = null
 
-    override fun fromJson(reader: JsonInput): VirtualDebitExecutionResponse {
+    override fun fromJson(reader: JsonReader): VirtualDebitExecutionResponse {
         return readResponse(reader)
     }
 
-    override fun toJson(writer: JsonOutput, value: VirtualDebitExecutionResponse?) {
+    override fun toJson(writer: JsonWriter, value: VirtualDebitExecutionResponse?) {
         // Null values must be handled by a nullSafe wrapper before reaching this adapter.
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
@@ -48,7 +48,7 @@ class VirtualDebitExecutionResponseJsonAdapter(
         }
     }
 
-    fun readResponse(reader: JsonInput): VirtualDebitExecutionResponse {
+    fun readResponse(reader: JsonReader): VirtualDebitExecutionResponse {
         reader.beginObject()
         // A set bit means the matching constructor parameter takes its default value
         var bits: Int = -1
@@ -62,7 +62,7 @@ class VirtualDebitExecutionResponseJsonAdapter(
                     // An explicit JSON null for transactionId fails here; an absent key fails
                     // later at construction instead.
                     0 -> transactionId = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("transactionId", "transactionId", reader)
+                        ?: throw Util.unexpectedNull("transactionId", "transactionId", reader)
                     1 -> {
                         serviceCode = nullableStringAdapter.fromJson(reader)
                         bits = bits and 0x2.inv()
@@ -84,7 +84,7 @@ class VirtualDebitExecutionResponseJsonAdapter(
         // Both optional parameters were read, so no defaults are needed
         if (bits == -7) {
             return VirtualDebitExecutionResponse(
-                transactionId ?: throw JsonUtil.missingProperty("transactionId", "transactionId", reader),
+                transactionId ?: throw Util.missingProperty("transactionId", "transactionId", reader),
                 serviceCode,
                 transactionTime
             )
@@ -96,14 +96,14 @@ class VirtualDebitExecutionResponseJsonAdapter(
             // The defaults constructor takes the three values, the int mask and a marker, matching
             // the order passed below.
             ctor = VirtualDebitExecutionResponse::class.java.getDeclaredConstructor(
-                String::class.java, String::class.java, String::class.java, Integer.TYPE, JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
+                String::class.java, String::class.java, String::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER
             )
             constructorRef = ctor
         }
         // The mask tells the defaults constructor which parameters to fill from their declared
         // defaults; the trailing null fills the marker parameter.
         return ctor.newInstance(
-            transactionId ?: throw JsonUtil.missingProperty("transactionId", "transactionId", reader),
+            transactionId ?: throw Util.missingProperty("transactionId", "transactionId", reader),
             serviceCode,
             transactionTime,
             bits,

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.common.data.entity
 
-import app.payment.JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Error response with a code, a title and a message.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ErrorResponse(
-    @ParamName(name = "code") val code: String? = null,
-    @ParamName(name = "title") val title: String? = null,
-    @ParamName(name = "message") val message: String? = null
+    @Json(name = "code") val code: String? = null,
+    @Json(name = "title") val title: String? = null,
+    @Json(name = "message") val message: String? = null
 )

@@ -1,19 +1,19 @@
 package com.elvevio.md.core.common.data.entity
 
-import com.squareup.moshi.JsonReader as JsonInputReader
-import com.squareup.moshi.JsonWriter as JsonOutputWriter
-import com.squareup.moshi.internal.Util as JsonReflectUtil
-import app.payment.JsonTypeAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
 class ErrorResponseJsonAdapter(
     moshi: Moshi,
-) : JsonTypeAdapter<ErrorResponse>() {
-    private val options: JsonInputReader.Options =
-        JsonInputReader.Options.of("code", "title", "message")
+) : JsonAdapter<ErrorResponse>() {
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("code", "title", "message")
 
-    private val nullableStringAdapter: JsonTypeAdapter<String?> =
+    private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "code")
 
     @Volatile
@@ -23,7 +23,7 @@ class ErrorResponseJsonAdapter(
         append("GeneratedJsonAdapter(ErrorResponse)")
     }
 
-    override fun fromJson(reader: JsonInputReader): ErrorResponse {
+    override fun fromJson(reader: JsonReader): ErrorResponse {
         var code: String? = null
         var title: String? = null
         var message: String? = null
@@ -66,14 +66,14 @@ class ErrorResponseJsonAdapter(
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                JsonReflectUtil.DEFAULT_CONSTRUCTOR_MARKER
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // Bits still set in mask0 tell the constructor which arguments to replace with their
         // declared defaults; absent keys stay null through those defaults.
         return localConstructor.newInstance(code, title, message, mask0, null)
     }
 
-    override fun toJson(writer: JsonOutputWriter, value_: ErrorResponse?) {
+    override fun toJson(writer: JsonWriter, value_: ErrorResponse?) {
         // A null value is rejected here; writing null needs a nullSafe wrapper.
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.additional.account
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The single apdidToken field has no default and is non-null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccFaceVerificationToken(
-    @sdj(name = "apdidToken") val apdidToken: String
+    @Json(name = "apdidToken") val apdidToken: String
 )

@@ -1,35 +1,35 @@
 package com.elvevio.md.core.entity.additional.account
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 @JsonClass(generateAdapter = false)
 data class AddAccProduct(
-    @ParamName("secondaryProductType")
+    @Json(name = "secondaryProductType")
     val secondaryProductType: String,
-    @ParamName("productImageLink")
+    @Json(name = "productImageLink")
     val productImageLink: String,
-    @ParamName("productImageLink2")
+    @Json(name = "productImageLink2")
     val productImageLink2: String? = null,
-    @ParamName("title")
+    @Json(name = "title")
     val title: String,
-    @ParamName("buttonTitle")
+    @Json(name = "buttonTitle")
     val buttonTitle: String,
-    @ParamName("description")
+    @Json(name = "description")
     val description: String,
-    @ParamName("isActive")
+    @Json(name = "isActive")
     val isActive: Boolean,
-    @ParamName("isCutOff")
+    @Json(name = "isCutOff")
     val isCutOff: Boolean?=false,
-    @ParamName("cutOffStartTime")
+    @Json(name = "cutOffStartTime")
     val cutOffStartTime: String?=null,
-    @ParamName("cutOffEndTime")
+    @Json(name = "cutOffEndTime")
     val cutOffEndTime: String?=null,
-    @ParamName("content")
+    @Json(name = "content")
     val content: String? = null,
-    @ParamName("productId")
+    @Json(name = "productId")
     val productId: String? = null,
-    @ParamName("sortOrder")
+    @Json(name = "sortOrder")
     val sortOrder: BigDecimal? = null
 )

@@ -1,11 +1,11 @@
 package com.elvevio.md.core.entity.additional.account
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 @JsonClass(generateAdapter = false)
 data class Address(
-    @ParamName("defaultAddress") val defaultAddress: Boolean,
-    @ParamName("addressLine") val addressLine: List<String>,
-    @ParamName("addressSequenceNumber") val addressSequenceNumber: String
+    @Json(name = "defaultAddress") val defaultAddress: Boolean,
+    @Json(name = "addressLine") val addressLine: List<String>,
+    @Json(name = "addressSequenceNumber") val addressSequenceNumber: String
 )

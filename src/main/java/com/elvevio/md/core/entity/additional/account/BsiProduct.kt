@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.additional.account
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * productCode, isActive and sortOrder are private and unreadable outside, yet still count in the
@@ -9,14 +9,14 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class BsiProduct(
-    @ParamName(name = "productId") val productId: String,
-    @ParamName(name = "productCode") private val productCode: String,
-    @ParamName(name = "productName") val productName: String,
-    @ParamName(name = "imageLink") val imageLink: String,
-    @ParamName(name = "imageLink2") val imageLink2: String,
-    @ParamName(name = "title") val title: String,
-    @ParamName(name = "description") val description: String,
-    @ParamName(name = "content") val content: String,
-    @ParamName(name = "isActive") private val isActive: Boolean,
-    @ParamName(name = "sortOrder") private val sortOrder: Int
+    @Json(name = "productId") val productId: String,
+    @Json(name = "productCode") private val productCode: String,
+    @Json(name = "productName") val productName: String,
+    @Json(name = "imageLink") val imageLink: String,
+    @Json(name = "imageLink2") val imageLink2: String,
+    @Json(name = "title") val title: String,
+    @Json(name = "description") val description: String,
+    @Json(name = "content") val content: String,
+    @Json(name = "isActive") private val isActive: Boolean,
+    @Json(name = "sortOrder") private val sortOrder: Int
 )

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.additional.account
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Only updatedDate has a default, so it may be null.
  */
 @JsonClass(generateAdapter = false)
 data class BsiTrackingMap(
-    @ParamName(name = "status") val status: String,
-    @ParamName(name = "isLastState") val isLastState: Boolean,
-    @ParamName(name = "updatedDate") val updatedDate: String? = null
+    @Json(name = "status") val status: String,
+    @Json(name = "isLastState") val isLastState: Boolean,
+    @Json(name = "updatedDate") val updatedDate: String? = null
 )

@@ -2,13 +2,13 @@ package com.elvevio.md.core.entity.additional.account
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.payment.sdo
+import com.squareup.moshi.JsonClass
 
 /**
  * One entry of the debit-card list response's configTransactionAtList. Nothing in the app reads
  * its keys, so it carries none: Moshi skips them, and the parcel holds no field for it.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 class ConfigTransaction() : Parcelable {
 
     constructor(parcel: Parcel) : this()

@@ -6,21 +6,21 @@ import android.text.AndroidCharacter
 import android.view.KeyEvent
 import android.view.View
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import app.payment.ReflectionCache
 import java.lang.reflect.Constructor
 
 @JsonClass(generateAdapter = false)
 data class DebitCardDetail(
-    @ParamName("secondaryDebitCardDetailId")
+    @Json(name = "secondaryDebitCardDetailId")
     val secondaryDebitCardDetailId: String,
-    @ParamName("secondaryDebitCardId")
+    @Json(name = "secondaryDebitCardId")
     val secondaryDebitCardId: String,
-    @ParamName("description")
+    @Json(name = "description")
     val description: String,
-    @ParamName("sortOrder")
+    @Json(name = "sortOrder")
     val sortOrder: Int,
-    @ParamName("imageLink")
+    @Json(name = "imageLink")
     val imageLink: String,
 ) : Parcelable {
     /**

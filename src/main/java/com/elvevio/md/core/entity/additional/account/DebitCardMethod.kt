@@ -2,21 +2,21 @@ package com.elvevio.md.core.entity.additional.account
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * One way of getting a debit card for the new account ("PHYSICAL" or "VIRTUAL"), as listed in the
  * debit-card list response: its name and detail rows shown on the option, whether it is selected,
  * and for a virtual card the product it is issued as.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class DebitCardMethod(
-    @sdj(name = "type") val type: String,
-    @sdj(name = "name") val name: String,
-    @sdj(name = "isSelected") val isSelected: Boolean = false,
-    @sdj(name = "details") val details: List<DebitCardDetail>? = null,
-    @sdj(name = "virtualProductDetail") val virtualProductDetail: VirtualProductDetail? = null,
+    @Json(name = "type") val type: String,
+    @Json(name = "name") val name: String,
+    @Json(name = "isSelected") val isSelected: Boolean = false,
+    @Json(name = "details") val details: List<DebitCardDetail>? = null,
+    @Json(name = "virtualProductDetail") val virtualProductDetail: VirtualProductDetail? = null,
 ) : Parcelable {
 
     /**

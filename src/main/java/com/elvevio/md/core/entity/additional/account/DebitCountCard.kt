@@ -2,19 +2,19 @@ package com.elvevio.md.core.entity.additional.account
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class DebitCountCard(
-    @sdj(name = "monthlyFee")
+    @Json(name = "monthlyFee")
     val monthlyFee: BigDecimal,
-    @sdj(name = "cardType")
+    @Json(name = "cardType")
     val cardType: String? = null,
-    @sdj(name = "maxCard")
+    @Json(name = "maxCard")
     val maxCard: Int? = null,
-    @sdj(name = "countLinkageCard")
+    @Json(name = "countLinkageCard")
     val countLinkageCard: Int? = null
 ) : Parcelable {
     companion object {

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.additional.account
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to null, so an entry may omit either one.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class Feature(
-    @sdj(name = "imageLink")
+    @Json(name = "imageLink")
     val imageLink: String? = null,
-    @sdj(name = "description")
+    @Json(name = "description")
     val description: String? = null
 )

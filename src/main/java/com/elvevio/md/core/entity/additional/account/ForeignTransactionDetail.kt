@@ -6,7 +6,7 @@ import android.os.Parcelable
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import app.payment.ReflectionCache
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
@@ -17,59 +17,59 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class ForeignTransactionDetail(
-        @ParamName(name = "currencyCode")
+        @Json(name = "currencyCode")
         val currencyCode: String? = null,
-        @ParamName(name = "currencyName")
+        @Json(name = "currencyName")
         val currencyName: String? = null,
-        @ParamName(name = "productCode")
+        @Json(name = "productCode")
         val productCode: String? = null,
-        @ParamName(name = "productName")
+        @Json(name = "productName")
         val productName: String? = null,
-        @ParamName(name = "productCategory")
+        @Json(name = "productCategory")
         val productCategory: String? = null,
-        @ParamName(name = "accountNumber")
+        @Json(name = "accountNumber")
         val accountNumber: String? = null,
-        @ParamName(name = "minimumInitialDeposit")
+        @Json(name = "minimumInitialDeposit")
         val minimumInitialDeposit: BigDecimal? = null,
-        @ParamName(name = "productType")
+        @Json(name = "productType")
         val productType: String? = null,
-        @ParamName(name = "branchCode")
+        @Json(name = "branchCode")
         val branchCode: String? = null,
-        @ParamName(name = "currencyImageUrl")
+        @Json(name = "currencyImageUrl")
         val currencyImageUrl: String? = null,
-        @ParamName(name = "majorCurrency")
+        @Json(name = "majorCurrency")
         val majorCurrency: String? = null,
-        @ParamName(name = "minorCurrency")
+        @Json(name = "minorCurrency")
         val minorCurrency: String? = null,
-        @ParamName(name = "currencyToReceive")
+        @Json(name = "currencyToReceive")
         val currencyToReceive: String? = null,
-        @ParamName(name = "currencyToTransfer")
+        @Json(name = "currencyToTransfer")
         val currencyToTransfer: String? = null,
-        @ParamName(name = "amountToTransfer")
+        @Json(name = "amountToTransfer")
         val amountToTransfer: BigDecimal? = null,
-        @ParamName(name = "amountToReceive")
+        @Json(name = "amountToReceive")
         val amountToReceive: BigDecimal? = null,
-        @ParamName(name = "rate")
+        @Json(name = "rate")
         val rate: BigDecimal? = null,
-        @ParamName(name = "transactionDate")
+        @Json(name = "transactionDate")
         val transactionDate: String? = null,
-        @ParamName(name = "initialDepositAmount")
+        @Json(name = "initialDepositAmount")
         val initialDepositAmount: BigDecimal? = null,
-        @ParamName(name = "merchantName")
+        @Json(name = "merchantName")
         val merchantName: String? = null,
-        @ParamName(name = "transactionDescription")
+        @Json(name = "transactionDescription")
         val transactionDescription: String? = null,
-        @ParamName(name = "totalAmount")
+        @Json(name = "totalAmount")
         val totalAmount: BigDecimal? = null,
-        @ParamName(name = "amount")
+        @Json(name = "amount")
         val amount: BigDecimal? = null,
-        @ParamName(name = "accountLabel")
+        @Json(name = "accountLabel")
         val accountLabel: String? = null,
-        @ParamName(name = "recipientName")
+        @Json(name = "recipientName")
         val recipientName: String? = null,
-        @ParamName(name = "currency")
+        @Json(name = "currency")
         val currency: String? = null,
-        @ParamName(name = "cardLinkageKey")
+        @Json(name = "cardLinkageKey")
         val cardLinkageKey: String? = null
 ) : Parcelable {
 

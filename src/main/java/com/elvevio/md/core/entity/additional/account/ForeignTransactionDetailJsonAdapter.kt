@@ -3,9 +3,8 @@ package com.elvevio.md.core.entity.additional.account
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -17,7 +16,7 @@ import app.payment.r
 
 class ForeignTransactionDetailJsonAdapter(
     moshi: Moshi
-) : sdk<ForeignTransactionDetail>() {
+) : JsonAdapter<ForeignTransactionDetail>() {
   /**
    * Name order fixes the index returned by reader.e(options): position 0 is currencyCode, 18 is
    * initialDepositAmount, and the when branches in fromJson rely on it.
@@ -33,10 +32,10 @@ class ForeignTransactionDetailJsonAdapter(
   /**
    * One String adapter serves every text field; a JSON null yields a null value, not an error.
    */
-  private val nullableStringAdapter: sdk<String?> =
+  private val nullableStringAdapter: JsonAdapter<String?> =
       moshi.adapter(String::class.java, emptySet(), "currencyCode")
 
-  private val nullableBigDecimalAdapter: sdk<BigDecimal?> =
+  private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
       moshi.adapter(BigDecimal::class.java, emptySet(), "minimumInitialDeposit")
 
 
@@ -68,7 +67,7 @@ class ForeignTransactionDetailJsonAdapter(
    * Absent fields take the class defaults; fields present with a JSON null stay null and still
    * count as read.
    */
-  override fun fromJson(reader: sdp): ForeignTransactionDetail {
+  override fun fromJson(reader: JsonReader): ForeignTransactionDetail {
     var str1: String? = null
     var str2: String? = null
     var str3: String? = null
@@ -262,7 +261,7 @@ class ForeignTransactionDetailJsonAdapter(
 
   }
 
-  override fun toJson(writer: sdr, detail: ForeignTransactionDetail?) {
+  override fun toJson(writer: JsonWriter, detail: ForeignTransactionDetail?) {
     val i = 2 % 2
     val i2 = guardCount + 7
     guardIndex = i2 % 128

@@ -1,27 +1,27 @@
 package com.elvevio.md.core.entity.additional.account
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class Product(
-    @sdj(name = "cardProductId")
+    @Json(name = "cardProductId")
     val cardProductId: String,
-    @sdj(name = "cardProductCode")
+    @Json(name = "cardProductCode")
     val cardProductCode: String,
-    @sdj(name = "cardName")
+    @Json(name = "cardName")
     val cardName: String,
-    @sdj(name = "shortDescription")
+    @Json(name = "shortDescription")
     val shortDescription: String,
-    @sdj(name = "isGPN")
+    @Json(name = "isGPN")
     val isGPN: Boolean,
-    @sdj(name = "imageLink")
+    @Json(name = "imageLink")
     val imageLink: String,
-    @sdj(name = "cardDetail")
+    @Json(name = "cardDetail")
     val cardDetail: String,
-    @sdj(name = "cardType")
+    @Json(name = "cardType")
     val cardType: String,
-    @sdj(name = "features")
+    @Json(name = "features")
     val features: List<Feature> = emptyList()
 ) {
     /**

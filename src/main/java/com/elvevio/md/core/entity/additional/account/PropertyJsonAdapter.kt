@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.additional.account
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.a
@@ -15,18 +14,18 @@ import app.payment.j
 import app.payment.k
 import app.payment.r
 
-class PropertyJsonAdapter(moshi: Moshi) : sdk<Property>() {
+class PropertyJsonAdapter(moshi: Moshi) : JsonAdapter<Property>() {
     private val options: JsonReader.Options = JsonReader.Options.of("label", "value")
-    private val nullableStringAdapter: sdk<String?> = moshi.a(String::class.java, emptySet(), "label")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.a(String::class.java, emptySet(), "label")
 
     @Volatile
     private var constructorRef: Constructor<Property>? = null
 
-    override fun fromJson(reader: sdp): Property? {
+    override fun fromJson(reader: JsonReader): Property? {
         return readProperty(reader)
     }
 
-    override fun toJson(writer: sdr, property: Property?) {
+    override fun toJson(writer: JsonWriter, property: Property?) {
         if (property == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.e()
         writer.e("label")
@@ -38,7 +37,7 @@ class PropertyJsonAdapter(moshi: Moshi) : sdk<Property>() {
 
     override fun toString(): String = StringBuilder(30).append("GeneratedJsonAdapter(Property)").toString()
 
-    private fun readProperty(reader: sdp): Property {
+    private fun readProperty(reader: JsonReader): Property {
         var label: String? = null
         var value: String? = null
         // Each set bit marks a field not yet read; reading label clears bit 0 and reading value

@@ -2,21 +2,21 @@ package com.elvevio.md.core.entity.additional.account
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Each field maps to the JSON name in its annotation, here identical to the property name.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 @Parcelize
 data class VirtualProductDetail(
-    @sdj(name = "cardProductCode")
+    @Json(name = "cardProductCode")
     val cardProductCode: String,
 
-    @sdj(name = "cardProductName")
+    @Json(name = "cardProductName")
     val cardProductName: String,
 
-    @sdj(name = "cardImageLink")
+    @Json(name = "cardImageLink")
     val cardImageLink: String
 ) : Parcelable

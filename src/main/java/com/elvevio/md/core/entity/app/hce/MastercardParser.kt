@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.app.hce
 
-import app.payment.sdo
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is a non-null String, amounts included, so numeric parsing or formatting of these
  * values happens outside this class.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class MastercardParser(
     val authorizedAmmount: String,
     val otherAmmount: String,

@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.app.hce
 
-import app.payment.sdo
+import com.squareup.moshi.JsonClass
 
 /**
  * Shares most fields with MastercardParser, adds ttq and countryCode, and lacks terminal and
  * merchant fields.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class VisaParser(
     val ttq: String,
     val authorizedAmmount: String,

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.app.rating
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * appRatingId is nullable here, so readers must handle an absent id.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AppRatingId(
-    @sdj(name = "appRatingId")
+    @Json(name = "appRatingId")
     val appRatingId: Long?
 )

@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.app.rating
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Unlike the id and template types, every field here is non-null and required.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AppRatingRequest(
-    @sdj(name = "appRatingId")
+    @Json(name = "appRatingId")
     val appRatingId: Long,
-    @sdj(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String,
-    @sdj(name = "isAccept")
+    @Json(name = "isAccept")
     val isAccept: Boolean
 )

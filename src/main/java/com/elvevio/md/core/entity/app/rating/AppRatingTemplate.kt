@@ -1,19 +1,19 @@
 package com.elvevio.md.core.entity.app.rating
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, including the service list, so callers must handle each absent value.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AppRatingTemplate(
-    @sdj(name = "appRatingId")
+    @Json(name = "appRatingId")
     val appRatingId: Long?,
-    @sdj(name = "title")
+    @Json(name = "title")
     val title: String?,
-    @sdj(name = "question")
+    @Json(name = "question")
     val question: String?,
-    @sdj(name = "appRatingServices")
+    @Json(name = "appRatingServices")
     val appRatingServices: List<String>?
 )

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.common.videocall
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The verification start body: the reference id and the application type picked from the
  * scenario.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class VideoCallVerifyInitiationRequest(
-    @sdj(name = "referenceId") private val referenceId: String = "",
-    @sdj(name = "applicationType") private val applicationType: String = ""
+    @Json(name = "referenceId") private val referenceId: String = "",
+    @Json(name = "applicationType") private val applicationType: String = ""
 )

@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.common.videocall
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields may be absent; VerifyInitiationAction reads a missing one as "".
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class VideoCallVerifyInitiationResponse(
 
-    @sdj(name = "sessionId")
+    @Json(name = "sessionId")
     val sessionId: String? = null,
 
-    @sdj(name = "message")
+    @Json(name = "message")
     val message: String? = null
 )

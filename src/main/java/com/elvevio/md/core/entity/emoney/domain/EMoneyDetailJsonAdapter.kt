@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.emoney.domain
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.elvevio.md.core.entity.emoney.PersonalizationTheme
@@ -103,25 +103,25 @@ append("EMoneyDetail")
           // only after endObject with missingProperty.
           emoneyId = this.stringAdapter.fromJson(reader)
           if (emoneyId == null) {
-            throw JsonAnnotations.unexpectedNull("emoneyId", "emoneyId", reader)
+            throw Util.unexpectedNull("emoneyId", "emoneyId", reader)
           }
         }
         1 -> {
           aliasName = this.stringAdapter.fromJson(reader)
           if (aliasName == null) {
-            throw JsonAnnotations.unexpectedNull("aliasName", "aliasName", reader)
+            throw Util.unexpectedNull("aliasName", "aliasName", reader)
           }
         }
         2 -> {
           cardNumber = this.stringAdapter.fromJson(reader)
           if (cardNumber == null) {
-            throw JsonAnnotations.unexpectedNull("cardNumber", "cardNumber", reader)
+            throw Util.unexpectedNull("cardNumber", "cardNumber", reader)
           }
         }
         3 -> {
           isExpress = this.booleanAdapter.fromJson(reader)
           if (isExpress == null) {
-            throw JsonAnnotations.unexpectedNull("isExpress", "isExpress", reader)
+            throw Util.unexpectedNull("isExpress", "isExpress", reader)
           }
           continue
         }
@@ -131,9 +131,9 @@ append("EMoneyDetail")
             counter = EMoneyDetailJsonAdapter.toggleSeed + 41
             EMoneyDetailJsonAdapter.toggleCounter = counter % 128
             if (counter % 2 == 0) {
-              throw JsonAnnotations.unexpectedNull("fromAccountNumber", "fromAccountNumber", reader)
+              throw Util.unexpectedNull("fromAccountNumber", "fromAccountNumber", reader)
             }
-            val error = JsonAnnotations.unexpectedNull("fromAccountNumber", "fromAccountNumber", reader)
+            val error = Util.unexpectedNull("fromAccountNumber", "fromAccountNumber", reader)
             zero = 18 / zero
             throw error
           }
@@ -141,13 +141,13 @@ append("EMoneyDetail")
         5 -> {
           amount = this.bigDecimalAdapter.fromJson(reader)
           if (amount == null) {
-            throw JsonAnnotations.unexpectedNull("amount", "amount", reader)
+            throw Util.unexpectedNull("amount", "amount", reader)
           }
         }
         6 -> {
           currency = this.stringAdapter.fromJson(reader)
           if (currency == null) {
-            throw JsonAnnotations.unexpectedNull("currency", "currency", reader)
+            throw Util.unexpectedNull("currency", "currency", reader)
           }
         }
         7 -> {
@@ -155,7 +155,7 @@ append("EMoneyDetail")
           if (imageLink == null) {
             counter = EMoneyDetailJsonAdapter.toggleCounter + 49
             EMoneyDetailJsonAdapter.toggleSeed = counter % 128
-            throw JsonAnnotations.unexpectedNull("imageLink", "imageLink", reader)
+            throw Util.unexpectedNull("imageLink", "imageLink", reader)
           }
         }
         8 -> {
@@ -169,7 +169,7 @@ append("EMoneyDetail")
         10 -> {
           isPersonalization = this.booleanAdapter.fromJson(reader)
           if (isPersonalization == null) {
-            throw JsonAnnotations.unexpectedNull("isPersonalization", "isPersonalization", reader)
+            throw Util.unexpectedNull("isPersonalization", "isPersonalization", reader)
           }
         }
         // An absent theme and an explicit null both end up as null in the result.
@@ -186,7 +186,7 @@ append("EMoneyDetail")
     // emoneyId is checked separately before construction. When several keys are missing, emoneyId
     // is reported first, then the others in constructor argument order.
     if (emoneyId == null) {
-      throw JsonAnnotations.missingProperty("emoneyId", "emoneyId", reader)
+      throw Util.missingProperty("emoneyId", "emoneyId", reader)
     }
     counter = EMoneyDetailJsonAdapter.toggleCounter + 63
     EMoneyDetailJsonAdapter.toggleSeed = counter % 128
@@ -197,16 +197,16 @@ append("EMoneyDetail")
     // list is the one named in the error.
     return EMoneyDetail(
         emoneyId = emoneyId,
-        aliasName = aliasName ?: throw JsonAnnotations.missingProperty("aliasName", "aliasName", reader),
-        cardNumber = cardNumber ?: throw JsonAnnotations.missingProperty("cardNumber", "cardNumber", reader),
-        isExpress = isExpress ?: throw JsonAnnotations.missingProperty("isExpress", "isExpress", reader),
-        fromAccountNumber = fromAccountNumber ?: throw JsonAnnotations.missingProperty("fromAccountNumber", "fromAccountNumber", reader),
-        amount = amount ?: throw JsonAnnotations.missingProperty("amount", "amount", reader),
-        currency = currency ?: throw JsonAnnotations.missingProperty("currency", "currency", reader),
-        imageLink = imageLink ?: throw JsonAnnotations.missingProperty("imageLink", "imageLink", reader),
+        aliasName = aliasName ?: throw Util.missingProperty("aliasName", "aliasName", reader),
+        cardNumber = cardNumber ?: throw Util.missingProperty("cardNumber", "cardNumber", reader),
+        isExpress = isExpress ?: throw Util.missingProperty("isExpress", "isExpress", reader),
+        fromAccountNumber = fromAccountNumber ?: throw Util.missingProperty("fromAccountNumber", "fromAccountNumber", reader),
+        amount = amount ?: throw Util.missingProperty("amount", "amount", reader),
+        currency = currency ?: throw Util.missingProperty("currency", "currency", reader),
+        imageLink = imageLink ?: throw Util.missingProperty("imageLink", "imageLink", reader),
         actualCardBalance = actualCardBalance,
         topupBalance = topupBalance,
-        isPersonalization = isPersonalization ?: throw JsonAnnotations.missingProperty("isPersonalization", "isPersonalization", reader),
+        isPersonalization = isPersonalization ?: throw Util.missingProperty("isPersonalization", "isPersonalization", reader),
         personalizationTheme = personalizationTheme
     )
   }

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.emoney.dto
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are nullable, so a JSON object missing any of them still decodes, with that
  * field left null.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class CommandCardStatusDto(
-    @sdj(name = "messageToCard") val messageToCard: String?,
-    @sdj(name = "isSamUpdated") val isSamUpdated: Boolean?,
-    @sdj(name = "statusRefund") val statusRefund: String?
+    @Json(name = "messageToCard") val messageToCard: String?,
+    @Json(name = "isSamUpdated") val isSamUpdated: Boolean?,
+    @Json(name = "statusRefund") val statusRefund: String?
 )

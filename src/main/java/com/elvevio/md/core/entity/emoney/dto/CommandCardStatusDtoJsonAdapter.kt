@@ -1,9 +1,8 @@
 package com.elvevio.md.core.entity.emoney.dto
 
 import com.squareup.moshi.Moshi
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.JsonReader
 import app.payment.a
 import app.payment.b
@@ -15,23 +14,23 @@ import app.payment.r
 
 class CommandCardStatusDtoJsonAdapter(
   moshi: Moshi
-) : sdk<CommandCardStatusDto>() {
+) : JsonAdapter<CommandCardStatusDto>() {
   /**
    * The order of these names fixes the indices matched in fromJson: 0, 1 and 2.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("messageToCard", "isSamUpdated",
       "statusRefund")
 
-  private val nullableStringAdapter: sdk<String?> =
+  private val nullableStringAdapter: JsonAdapter<String?> =
       moshi.a(String::class.java, emptySet(), "messageToCard")
 
-  private val nullableBooleanAdapter: sdk<Boolean?> =
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
       moshi.a(Boolean::class.javaObjectType, emptySet(), "isSamUpdated")
 
   override fun toString(): String = buildString(42) {
       append("GeneratedJsonAdapter(").append("CommandCardStatusDto").append(')') }
 
-  override fun fromJson(reader: sdp): CommandCardStatusDto {
+  override fun fromJson(reader: JsonReader): CommandCardStatusDto {
     var messageToCard: String? = null
     // A nullable Boolean keeps an absent or JSON null "isSamUpdated" distinct from false.
     var isSamUpdated: Boolean? = null
@@ -61,7 +60,7 @@ class CommandCardStatusDtoJsonAdapter(
    * Every key is always written, with JSON null for null fields, so the output always has three
    * keys.
    */
-  override fun toJson(writer: sdr, value_: CommandCardStatusDto?) {
+  override fun toJson(writer: JsonWriter, value_: CommandCardStatusDto?) {
     // A null DTO is rejected here, so nullable values need a nullSafe wrapper.
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

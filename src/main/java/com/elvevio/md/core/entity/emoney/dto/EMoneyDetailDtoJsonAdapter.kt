@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.emoney.dto
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.elvevio.md.core.entity.emoney.PersonalizationTheme
@@ -75,12 +75,12 @@ class EMoneyDetailDtoJsonAdapter(
                     // An explicit JSON null is rejected here even though the property may be
                     // omitted entirely.
                     cardNumber = stringAdapter.fromJson(reader)
-                        ?: throw JsonAnnotations.unexpectedNull("cardNumber", "cardNumber", reader)
+                        ?: throw Util.unexpectedNull("cardNumber", "cardNumber", reader)
                     mask = mask and 0x0004.inv()
                 }
                 3 -> {
                     isExpress = booleanAdapter.fromJson(reader)
-                        ?: throw JsonAnnotations.unexpectedNull("isExpress", "isExpress", reader)
+                        ?: throw Util.unexpectedNull("isExpress", "isExpress", reader)
                     mask = mask and 0x0008.inv()
                 }
                 4 -> {
@@ -101,7 +101,7 @@ class EMoneyDetailDtoJsonAdapter(
                 }
                 8 -> {
                     isPersonalization = booleanAdapter.fromJson(reader)
-                        ?: throw JsonAnnotations.unexpectedNull("isPersonalization", "isPersonalization", reader)
+                        ?: throw Util.unexpectedNull("isPersonalization", "isPersonalization", reader)
                     mask = mask and 0x0100.inv()
                 }
                 9 -> {
@@ -142,7 +142,7 @@ class EMoneyDetailDtoJsonAdapter(
             Boolean::class.java,
             PersonalizationTheme::class.java,
             Int::class.javaPrimitiveType,
-            JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER,
+            Util.DEFAULT_CONSTRUCTOR_MARKER,
         ).also { constructorRef = it }
 
         // The mask is passed as is, so every field not read from JSON gets its default instead of

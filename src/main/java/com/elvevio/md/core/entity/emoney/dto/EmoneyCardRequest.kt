@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.emoney.dto
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * No adapter is generated for this request type.
  */
 @JsonClass(generateAdapter = false)
 data class EmoneyCardRequest(
-    @ParamName(name = "cardNumber")
+    @Json(name = "cardNumber")
     val cardNumber: String
 )

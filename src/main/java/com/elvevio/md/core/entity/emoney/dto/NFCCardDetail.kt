@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.emoney.dto
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * All fields are nullable vars, so an absent or null JSON value leaves null and never fails
@@ -9,14 +9,14 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = true)
 data class NFCCardDetail(
-    @ParamName(name = "cardUID")
+    @Json(name = "cardUID")
     var cardUID: String?,
-    @ParamName(name = "cardNumber")
+    @Json(name = "cardNumber")
     var cardNumber: String?,
-    @ParamName(name = "cardInfo")
+    @Json(name = "cardInfo")
     var cardInfo: String?,
-    @ParamName(name = "cardBalance")
+    @Json(name = "cardBalance")
     var cardBalance: String?,
-    @ParamName(name = "cardAttribute")
+    @Json(name = "cardAttribute")
     var cardAttribute: String?,
 )

@@ -1,27 +1,27 @@
 package com.elvevio.md.core.entity.emoney.dto
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every property is nullable, so a payload that omits any key still builds an instance. Callers
- * must null-check each field. The ParamName values set the wire keys, so renaming a property
+ * must null-check each field. The Json values set the wire keys, so renaming a property
  * leaves the payload unchanged.
  */
 @JsonClass(generateAdapter = true)
 data class UpdateCardStatusDto(
-    @ParamName("pendingTopUpAmount") val pendingTopUpAmount: Double?,
-    @ParamName("session") val session: String?,
-    @ParamName("lastBalance") val lastBalance: Double?,
-    @ParamName("cardNumber") val cardNumber: String?,
-    @ParamName("transactionId") val transactionId: String?,
-    @ParamName("approvalCode") val approvalCode: String?,
-    @ParamName("isReversalNeeded") val isReversalNeeded: Boolean?,
-    @ParamName("isOldApplet") val isOldApplet: Boolean?,
-    @ParamName("samSessionId") val samSessionId: String?,
-    @ParamName("transactionMessage") val transactionMessage: String?,
-    @ParamName("isExpress") val isExpress: Boolean?,
-    @ParamName("fromAccountNumber") val fromAccountNumber: String?,
-    @ParamName("amount") val amount: Double?,
-    @ParamName("currency") val currency: String?
+    @Json(name = "pendingTopUpAmount") val pendingTopUpAmount: Double?,
+    @Json(name = "session") val session: String?,
+    @Json(name = "lastBalance") val lastBalance: Double?,
+    @Json(name = "cardNumber") val cardNumber: String?,
+    @Json(name = "transactionId") val transactionId: String?,
+    @Json(name = "approvalCode") val approvalCode: String?,
+    @Json(name = "isReversalNeeded") val isReversalNeeded: Boolean?,
+    @Json(name = "isOldApplet") val isOldApplet: Boolean?,
+    @Json(name = "samSessionId") val samSessionId: String?,
+    @Json(name = "transactionMessage") val transactionMessage: String?,
+    @Json(name = "isExpress") val isExpress: Boolean?,
+    @Json(name = "fromAccountNumber") val fromAccountNumber: String?,
+    @Json(name = "amount") val amount: Double?,
+    @Json(name = "currency") val currency: String?
 )

@@ -1,27 +1,27 @@
 package com.elvevio.md.core.entity.emoney.transactionHistory
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * A single entry of an e-money card's transaction history.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class EMoneyTransactionHistory(
-    @sdj(name = "transactionDate")
+    @Json(name = "transactionDate")
     private val transactionDate: String = "",
-    @sdj(name = "terminalId")
+    @Json(name = "terminalId")
     private val terminalId: String = "",
-    @sdj(name = "transactionType")
+    @Json(name = "transactionType")
     private val transactionType: String = "",
-    @sdj(name = "transactionAmount")
+    @Json(name = "transactionAmount")
     private val transactionAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "balanceAfterTransaction")
+    @Json(name = "balanceAfterTransaction")
     private val balanceAfterTransaction: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "merchantSubTypeName")
+    @Json(name = "merchantSubTypeName")
     private val merchantSubTypeName: String? = null,
-    @sdj(name = "merchantName")
+    @Json(name = "merchantName")
     private val merchantName: String? = null
 ) {
     /**

@@ -1,19 +1,19 @@
 package com.elvevio.md.core.entity.emoney.transactionHistory
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Response carrying the transaction history of an e-money card.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class EMoneyTransactionHistorySubmitResponse(
-    @sdj(name = "cardNumber")
+    @Json(name = "cardNumber")
     private val cardNumber: String? = null,
-    @sdj(name = "message")
+    @Json(name = "message")
     private val message: String? = null,
-    @sdj(name = "responseCode")
+    @Json(name = "responseCode")
     private val responseCode: String? = null,
-    @sdj(name = "transactionHistory")
+    @Json(name = "transactionHistory")
     private val transactionHistory: List<EMoneyTransactionHistory>? = null
 )

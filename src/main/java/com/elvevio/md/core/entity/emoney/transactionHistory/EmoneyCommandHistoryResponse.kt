@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.emoney.transactionHistory
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Holds only the nullable message field; null when absent.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class EmoneyCommandHistoryResponse (
-    @sdj(name = "messageToCard")
+    @Json(name = "messageToCard")
     private val messageToCard: String? = null,
 )

@@ -1,29 +1,29 @@
 package com.elvevio.md.core.entity.livinpay.request
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 @JsonClass(generateAdapter = false)
 data class CardLinkRequest(
-    @ParamName(name = "conversationId")
+    @Json(name = "conversationId")
     val conversationId: String,
-    @ParamName(name = "availableLimit")
+    @Json(name = "availableLimit")
     val availableLimit: BigDecimal,
-    @ParamName(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String,
-    @ParamName(name = "enrollmentId")
+    @Json(name = "enrollmentId")
     val enrollmentId: String,
-    @ParamName(name = "mpaId")
+    @Json(name = "mpaId")
     val mpaId: String,
-    @ParamName(name = "cardId")
+    @Json(name = "cardId")
     val cardId: String,
-    @ParamName(name = "cardProductCode")
+    @Json(name = "cardProductCode")
     val cardProductCode: String,
-    @ParamName(name = "epin")
+    @Json(name = "epin")
     var epin: String = "",
-    @ParamName(name = "softToken")
+    @Json(name = "softToken")
     var softToken: String = "",
-    @ParamName(name = "subCardType")
+    @Json(name = "subCardType")
     val subCardType: String = "",
 )

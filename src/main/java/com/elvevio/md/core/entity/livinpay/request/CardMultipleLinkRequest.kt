@@ -1,10 +1,10 @@
 package com.elvevio.md.core.entity.livinpay.request
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 @JsonClass(generateAdapter = false)
 data class CardMultipleLinkRequest(
-    @ParamName(name = "cards")
+    @Json(name = "cards")
     val cards: List<CardLinkRequest>,
 )

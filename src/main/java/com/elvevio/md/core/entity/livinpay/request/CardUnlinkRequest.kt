@@ -1,23 +1,23 @@
 package com.elvevio.md.core.entity.livinpay.request
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 @JsonClass(generateAdapter = false)
 data class CardUnlinkRequest(
-    @ParamName(name = "enrollmentId")
+    @Json(name = "enrollmentId")
     val enrollmentId: String = "",
-    @ParamName(name = "cardType")
+    @Json(name = "cardType")
     val cardType: String = "",
-    @ParamName(name = "cardId")
+    @Json(name = "cardId")
     val cardId: String = "",
-    @ParamName(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String = "",
-    @ParamName(name = "availableLimit")
+    @Json(name = "availableLimit")
     val availableLimit: BigDecimal = BigDecimal.ZERO,
-    @ParamName(name = "cardCategory")
+    @Json(name = "cardCategory")
     val cardCategory: String? = null,
-    @ParamName(name = "subCardType")
+    @Json(name = "subCardType")
     val subCardType: String? = null,
 )

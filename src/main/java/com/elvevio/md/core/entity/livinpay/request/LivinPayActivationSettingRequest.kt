@@ -1,19 +1,19 @@
 package com.elvevio.md.core.entity.livinpay.request
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 @JsonClass(false)
 data class LivinPayActivationSettingRequest(
-    @ParamName("isDelete")
+    @Json(name = "isDelete")
     val isDelete: Boolean? = null,
-    @ParamName("accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String? = null,
-    @ParamName("debitCardNumber")
+    @Json(name = "debitCardNumber")
     val debitCardNumber: String? = null,
-    @ParamName("epin")
+    @Json(name = "epin")
     val epin: String? = null,
-    @ParamName("softToken")
+    @Json(name = "softToken")
     val softToken: String? = null,
 
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.livinpay.request
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Both identifiers are required and have no default, so this request cannot be built without them.
  */
 @JsonClass(false)
 data class LivinPayCardActivationRequest(
-    @ParamName("conversationId")
+    @Json(name = "conversationId")
     val conversationId: String,
-    @ParamName("enrollmentId")
+    @Json(name = "enrollmentId")
     val enrollmentId: String,
 )

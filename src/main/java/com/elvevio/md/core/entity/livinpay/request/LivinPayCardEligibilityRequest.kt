@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.livinpay.request
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Only cardType is required; every other field defaults to null, so a caller may send just the
@@ -9,19 +9,19 @@ import app.payment.ParamName
  */
 @JsonClass(false)
 data class LivinPayCardEligibilityRequest(
-    @ParamName("cardId")
+    @Json(name = "cardId")
     val cardId: String? = null,
-    @ParamName("cardProductCode")
+    @Json(name = "cardProductCode")
     val cardProductCode: String? = null,
-    @ParamName("cardType")
+    @Json(name = "cardType")
     val cardType: String,
-    @ParamName("deviceName")
+    @Json(name = "deviceName")
     val deviceName: String? = null,
-    @ParamName("deviceType")
+    @Json(name = "deviceType")
     val deviceType: String? = null,
-    @ParamName("osVersion")
+    @Json(name = "osVersion")
     val osVersion: String? = null,
-    @ParamName("isDeviceActivated")
+    @Json(name = "isDeviceActivated")
     val isDeviceActivated: Boolean? = null,
 
 )

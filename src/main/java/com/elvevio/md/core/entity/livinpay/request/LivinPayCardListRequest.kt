@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.livinpay.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * isPrelogin defaults to null, kept apart from false; eligibleSofPrelogin defaults to false.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class LivinPayCardListRequest(
 
-	@sdj(name = "isPrelogin") val isPrelogin: Boolean? = null,
-	@sdj(name = "eligibleSofPrelogin") val eligibleSofPrelogin: Boolean = false
+	@Json(name = "isPrelogin") val isPrelogin: Boolean? = null,
+	@Json(name = "eligibleSofPrelogin") val eligibleSofPrelogin: Boolean = false
 
 )

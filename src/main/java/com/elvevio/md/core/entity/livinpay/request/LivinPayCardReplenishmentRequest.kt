@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.livinpay.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to empty strings, so an unset value is never null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class LivinPayCardReplenishmentRequest(
-	@sdj(name = "tokenReferenceId") val tokenReferenceId: String = "",
-	@sdj(name = "cardCategory") val cardCategory: String = ""
+	@Json(name = "tokenReferenceId") val tokenReferenceId: String = "",
+	@Json(name = "cardCategory") val cardCategory: String = ""
 )

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.livinpay.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * No defaults here, so all three values must be given at construction.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class LivinPayCardTokenInquiryRequest(
-    @sdj(name = "tokenReferenceId") val tokenReferenceId: String,
-    @sdj(name = "enrollmentId") val enrollmentId: String,
-    @sdj(name = "cardCategory") val cardCategory: String
+    @Json(name = "tokenReferenceId") val tokenReferenceId: String,
+    @Json(name = "enrollmentId") val enrollmentId: String,
+    @Json(name = "cardCategory") val cardCategory: String
 )

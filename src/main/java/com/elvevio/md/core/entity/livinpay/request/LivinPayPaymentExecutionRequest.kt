@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.livinpay.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * transactionId defaults to an empty string when no value is given.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class LivinPayPaymentExecutionRequest(
-    @sdj(name = "transactionId") val transactionId: String = ""
+    @Json(name = "transactionId") val transactionId: String = ""
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.livinpay.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable and defaults to null, so any may be absent.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class LivinPaySdkErrorMessage(
-    @sdj(name = "errorCodeSdk") val errorCodeSdk: String? = null,
-    @sdj(name = "errorDescSdk") val errorDescSdk: String? = null,
-    @sdj(name = "errorTitle") val errorTitle: String? = null,
-    @sdj(name = "errorMessage") val errorMessage: String? = null
+    @Json(name = "errorCodeSdk") val errorCodeSdk: String? = null,
+    @Json(name = "errorDescSdk") val errorDescSdk: String? = null,
+    @Json(name = "errorTitle") val errorTitle: String? = null,
+    @Json(name = "errorMessage") val errorMessage: String? = null
 )

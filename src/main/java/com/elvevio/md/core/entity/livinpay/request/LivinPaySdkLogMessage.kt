@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.livinpay.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable and default to null when left out.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class LivinPaySdkLogMessage(
-    @sdj(name = "title") val title: String? = null,
-    @sdj(name = "message") val message: String? = null
+    @Json(name = "title") val title: String? = null,
+    @Json(name = "message") val message: String? = null
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.livinpay.response
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * tokenReferenceId defaults to an empty string, so a response missing the field still builds
  * without null checks.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CardLinkResponse(
-    @ParamName(name = "tokenReferenceId") val tokenReferenceId: String = ""
+    @Json(name = "tokenReferenceId") val tokenReferenceId: String = ""
 )

@@ -1,93 +1,93 @@
 package com.elvevio.md.core.entity.livinpay.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class LivinPayCard(
-    @sdj(name = "productCode")
+    @Json(name = "productCode")
     private val productCode: String = "",
 
-    @sdj(name = "productName")
+    @Json(name = "productName")
     private val productName: String = "",
 
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     private val accountNumber: String? = "",
 
-    @sdj(name = "currencyCode")
+    @Json(name = "currencyCode")
     private val currencyCode: String? = "",
 
-    @sdj(name = "alias")
+    @Json(name = "alias")
     private val alias: String? = "",
 
-    @sdj(name = "userPrimary")
+    @Json(name = "userPrimary")
     private val userPrimary: Int? = 0,
 
-    @sdj(name = "isPrelogin")
+    @Json(name = "isPrelogin")
     private val isPrelogin: Boolean = false,
 
-    @sdj(name = "cardId")
+    @Json(name = "cardId")
     private val cardId: String = "",
 
-    @sdj(name = "cardNumber")
+    @Json(name = "cardNumber")
     private val cardNumber: String = "",
 
-    @sdj(name = "cardImage")
+    @Json(name = "cardImage")
     private val cardImage: String = "",
 
-    @sdj(name = "cardStatus")
+    @Json(name = "cardStatus")
     private val cardStatus: String = "",
 
-    @sdj(name = "cardType")
+    @Json(name = "cardType")
     private val cardType: String = "",
 
-    @sdj(name = "cardCategory")
+    @Json(name = "cardCategory")
     private val cardCategory: String = "",
 
-    @sdj(name = "cardProductCode")
+    @Json(name = "cardProductCode")
     private val cardProductCode: String = "",
 
-    @sdj(name = "subCardType")
+    @Json(name = "subCardType")
     private val subCardType: String? = null,
 
-    @sdj(name = "pinActive")
+    @Json(name = "pinActive")
     private val pinActive: Boolean = false,
 
-    @sdj(name = "cardLinkage")
+    @Json(name = "cardLinkage")
     private var cardLinkage: Boolean = true,
 
-    @sdj(name = "cardExpiryDate")
+    @Json(name = "cardExpiryDate")
     private val cardExpiryDate: String = "",
 
-    @sdj(name = "cardHolderName")
+    @Json(name = "cardHolderName")
     private val cardHolderName: String = "",
 
-    @sdj(name = "availableLimit")
+    @Json(name = "availableLimit")
     private var availableLimit: BigDecimal? = BigDecimal.ZERO,
 
-    @sdj(name = "isDefault")
+    @Json(name = "isDefault")
     private val isDefault: Boolean = false,
 
-    @sdj(name = "enrollmentId")
+    @Json(name = "enrollmentId")
     private var enrollmentId: String? = null,
 
-    @sdj(name = "tokenReferenceId")
+    @Json(name = "tokenReferenceId")
     private val tokenReferenceId: String? = null,
 
-    @sdj(name = "tokenState")
+    @Json(name = "tokenState")
     private var tokenState: String? = null,
 
-    @sdj(name = "availableLimitSign")
+    @Json(name = "availableLimitSign")
     private val availableLimitSign: String? = null,
 
-    @sdj(name = "cardLinkedTime")
+    @Json(name = "cardLinkedTime")
     private val cardLinkedTime: String? = null,
 
-    @sdj(name = "cardLinkCompletedTime")
+    @Json(name = "cardLinkCompletedTime")
     private val cardLinkCompletedTime: String? = null,
 
-    @sdj(name = "cardLinkCompleted")
+    @Json(name = "cardLinkCompleted")
     private val cardLinkCompleted: Boolean? = null
 ) {
 

@@ -1,18 +1,18 @@
 package com.elvevio.md.core.entity.livinpay.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null with no defaults, so both must be supplied.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class LivinPayCardActivationResponse(
 
-    @sdj(name = "activationCode")
+    @Json(name = "activationCode")
     val activationCode: String,
 
-    @sdj(name = "consumerId")
+    @Json(name = "consumerId")
     val consumerId: String
 
 )

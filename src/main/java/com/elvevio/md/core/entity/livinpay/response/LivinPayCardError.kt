@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.livinpay.response
 
 import com.elvevio.md.core.entity.common.ErrorResponse
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * error defaults to null, so an instance can hold no error.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class LivinPayCardError(
-    @sdj(name = "error")
+    @Json(name = "error")
     val error: ErrorResponse? = null
 )

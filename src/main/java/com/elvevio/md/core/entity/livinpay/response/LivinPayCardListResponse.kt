@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.livinpay.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * eligibleCardList has no default and must be supplied; creditCard may be null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class LivinPayCardListResponse(
-    @sdj(name = "eligibleCardList")
+    @Json(name = "eligibleCardList")
     val eligibleCardList: List<LivinPayCard>,
-    @sdj(name = "creditCard")
+    @Json(name = "creditCard")
     val creditCard: LivinPayCardError? = null
 )

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.livinpay.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * statusInquiry defaults to an empty string rather than null when omitted.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class LivinPayCardTokenInquiryResponse(
-    @sdj(name = "statusInquiry")
+    @Json(name = "statusInquiry")
     val statusInquiry: String = "",
 
 )

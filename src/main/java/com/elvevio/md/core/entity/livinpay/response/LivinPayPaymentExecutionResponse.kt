@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.livinpay.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to an empty string, so the class also has a no-argument constructor.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class LivinPayPaymentExecutionResponse(
-    @sdj(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String = "",
 
-    @sdj(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String = "",
 
-    @sdj(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String = "",
 
     )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.livinpay.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable and default to null, so either one may be absent.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class MultipleCardLinkData(
-    @sdj(name = "tokenReferenceId") val tokenReferenceId: String? = null,
-    @sdj(name = "cardNumber") val cardNumber: String? = null,
+    @Json(name = "tokenReferenceId") val tokenReferenceId: String? = null,
+    @Json(name = "cardNumber") val cardNumber: String? = null,
 )

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.livinpay.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * sequence is stored as given; nothing here sorts items by it.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TutorialInfo(
-    @sdj(name = "sequence") val sequence: Int,
-    @sdj(name = "title") val title: String,
-    @sdj(name = "description") val description: String,
-    @sdj(name = "imageLink") val imageLink: String,
+    @Json(name = "sequence") val sequence: Int,
+    @Json(name = "title") val title: String,
+    @Json(name = "description") val description: String,
+    @Json(name = "imageLink") val imageLink: String,
 )

@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.livinpay.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * tutorial is non-null with no default, but the list may be empty.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class TutorialInfoResponse(
-    @sdj(name = "tutorial") val tutorial: List<TutorialInfo>
+    @Json(name = "tutorial") val tutorial: List<TutorialInfo>
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.paylater.accountDetail
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * A missing date stays null, and missing transactions become an empty list.
  */
 @JsonClass(generateAdapter = true)
 data class BillList(
-    @ParamName(name = "date") val date: String? = null,
-    @ParamName(name = "transactions") val transactions: List<Transaction> = listOf()
+    @Json(name = "date") val date: String? = null,
+    @Json(name = "transactions") val transactions: List<Transaction> = listOf()
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.paylater.accountDetail
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -9,9 +9,9 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class LatePaymentDetail(
-    @ParamName(name = "latePayPrincipalAmount") val latePayPrincipalAmount: BigDecimal? = null,
-    @ParamName(name = "latePayAdminFeeAmount") val latePayAdminFeeAmount: BigDecimal? = null,
-    @ParamName(name = "latePayInterestAmount") val latePayInterestAmount: BigDecimal? = null,
-    @ParamName(name = "latePayChargeAmount") val latePayChargeAmount: BigDecimal? = null,
-    @ParamName(name = "latePayAmount") val latePayAmount: BigDecimal? = null
+    @Json(name = "latePayPrincipalAmount") val latePayPrincipalAmount: BigDecimal? = null,
+    @Json(name = "latePayAdminFeeAmount") val latePayAdminFeeAmount: BigDecimal? = null,
+    @Json(name = "latePayInterestAmount") val latePayInterestAmount: BigDecimal? = null,
+    @Json(name = "latePayChargeAmount") val latePayChargeAmount: BigDecimal? = null,
+    @Json(name = "latePayAmount") val latePayAmount: BigDecimal? = null
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.paylater.accountDetail
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -9,14 +9,14 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class PaylaterBillingResponse(
-    @ParamName("month")
+    @Json(name = "month")
     val month: String? = null,
-    @ParamName("page")
+    @Json(name = "page")
     val page: Int? = null,
-    @ParamName("moreIndicator")
+    @Json(name = "moreIndicator")
     val moreIndicator: Boolean? = null,
-    @ParamName("totalMonthlyBillAmount")
+    @Json(name = "totalMonthlyBillAmount")
     val totalMonthlyBillAmount: BigDecimal? = null,
-    @ParamName("billingByDate")
+    @Json(name = "billingByDate")
     val billingByDate: List<BillList>? = emptyList(),
 )

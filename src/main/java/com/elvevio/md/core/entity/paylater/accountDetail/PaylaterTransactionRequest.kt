@@ -3,25 +3,25 @@ package com.elvevio.md.core.entity.paylater.accountDetail
 import android.os.Parcel
 import android.os.Parcelable
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import app.payment.ReflectionCache
 import java.lang.reflect.Constructor
 
 @JsonClass(generateAdapter = false)
 data class PaylaterTransactionRequest(
-    @ParamName("customerId")
+    @Json(name = "customerId")
     var customerId: String? = null,
 
-    @ParamName("month")
+    @Json(name = "month")
     var month: String? = null,
 
-    @ParamName("year")
+    @Json(name = "year")
     var year: String? = null,
 
-    @ParamName("textFilter")
+    @Json(name = "textFilter")
     val textFilter: String? = null,
 
-    @ParamName("page")
+    @Json(name = "page")
     var page: Int? = 1
 ) : Parcelable {
     private var currentMonth: String? = null

@@ -1,60 +1,60 @@
 package com.elvevio.md.core.entity.paylater.accountDetail
 
 import java.math.BigDecimal
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every constructor parameter has a default, so the JVM also gets a no-argument constructor. Unset
- * amounts read as zero and unset text as empty. transactionId is the only parameter without an sdj
+ * amounts read as zero and unset text as empty. transactionId is the only parameter without a Json
  * annotation.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Transaction(
     val transactionId: Long = 0,
-    @sdj(name = "transactionReferenceNumber")
+    @Json(name = "transactionReferenceNumber")
     val transactionReferenceNumber: String = "",
-    @sdj(name = "transactionAmount")
+    @Json(name = "transactionAmount")
     val transactionAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "billerLogoLink")
+    @Json(name = "billerLogoLink")
     val billerLogoLink: String = "",
-    @sdj(name = "billerName")
+    @Json(name = "billerName")
     val billerName: String = "",
-    @sdj(name = "transactionDueDate")
+    @Json(name = "transactionDueDate")
     val transactionDueDate: String = "",
-    @sdj(name = "transactionType")
+    @Json(name = "transactionType")
     val transactionType: String = "",
-    @sdj(name = "paymentType")
+    @Json(name = "paymentType")
     val paymentType: String = "",
-    @sdj(name = "paidDate")
+    @Json(name = "paidDate")
     val paidDate: String = "",
-    @sdj(name = "installmentNumber")
+    @Json(name = "installmentNumber")
     val installmentNumber: Int = 0,
-    @sdj(name = "billStatus")
+    @Json(name = "billStatus")
     val billStatus: String = "",
-    @sdj(name = "tenure")
+    @Json(name = "tenure")
     val tenure: Int = 0,
-    @sdj(name = "principalAmount")
+    @Json(name = "principalAmount")
     val principalAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "interestAmount")
+    @Json(name = "interestAmount")
     val interestAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "adminFee")
+    @Json(name = "adminFee")
     val adminFee: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "outstandingAmount")
+    @Json(name = "outstandingAmount")
     val outstandingAmount: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "latePaymentAge")
+    @Json(name = "latePaymentAge")
     val latePaymentAge: Int = 0,
-    @sdj(name = "latePaymentDetail")
+    @Json(name = "latePaymentDetail")
     val latePaymentDetail: LatePaymentDetail = LatePaymentDetail(),
-    @sdj(name = "principalAmountPaid")
+    @Json(name = "principalAmountPaid")
     val principalAmountPaid: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "interestAmountPaid")
+    @Json(name = "interestAmountPaid")
     val interestAmountPaid: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "adminFeePaid")
+    @Json(name = "adminFeePaid")
     val adminFeePaid: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "lateCharge")
+    @Json(name = "lateCharge")
     val lateCharge: BigDecimal = BigDecimal.ZERO,
-    @sdj(name = "amountPaid")
+    @Json(name = "amountPaid")
     val amountPaid: BigDecimal = BigDecimal.ZERO
 ) {
     // These body properties are outside the primary constructor, so equals, hashCode, toString and

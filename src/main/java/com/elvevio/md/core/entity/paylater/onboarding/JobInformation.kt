@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.paylater.onboarding
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -9,19 +9,19 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class JobInformation(
-    @ParamName(name = "typeOfWork") val typeOfWork: String? = null,
-    @ParamName(name = "sourceOfIncome") val sourceOfIncome: String? = null,
-    @ParamName(name = "netMonthlyIncome") val netMonthlyIncome: BigDecimal? = null,
-    @ParamName(name = "companyName") val companyName: String? = null,
-    @ParamName(name = "industryType") val industryType: String? = null,
-    @ParamName(name = "address") val address: String? = null,
-    @ParamName(name = "rt") val rt: String? = null,
-    @ParamName(name = "rw") val rw: String? = null,
-    @ParamName(name = "province") val province: String? = null,
-    @ParamName(name = "city") val city: String? = null,
-    @ParamName(name = "district") val district: String? = null,
-    @ParamName(name = "village") val village: String? = null,
-    @ParamName(name = "postalCode") val postalCode: String? = null,
-    @ParamName(name = "workPhoneAreaCode") val workPhoneAreaCode: String? = null,
-    @ParamName(name = "workPhoneNumber") val workPhoneNumber: String? = null,
+    @Json(name = "typeOfWork") val typeOfWork: String? = null,
+    @Json(name = "sourceOfIncome") val sourceOfIncome: String? = null,
+    @Json(name = "netMonthlyIncome") val netMonthlyIncome: BigDecimal? = null,
+    @Json(name = "companyName") val companyName: String? = null,
+    @Json(name = "industryType") val industryType: String? = null,
+    @Json(name = "address") val address: String? = null,
+    @Json(name = "rt") val rt: String? = null,
+    @Json(name = "rw") val rw: String? = null,
+    @Json(name = "province") val province: String? = null,
+    @Json(name = "city") val city: String? = null,
+    @Json(name = "district") val district: String? = null,
+    @Json(name = "village") val village: String? = null,
+    @Json(name = "postalCode") val postalCode: String? = null,
+    @Json(name = "workPhoneAreaCode") val workPhoneAreaCode: String? = null,
+    @Json(name = "workPhoneNumber") val workPhoneNumber: String? = null,
 )

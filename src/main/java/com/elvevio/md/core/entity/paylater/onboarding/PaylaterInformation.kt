@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.paylater.onboarding
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Non-nullable fields default to empty strings, so a missing key never leaves a null name or code.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PaylaterInformation(
 
-    @sdj(name = "productName")
+    @Json(name = "productName")
     val productName: String = "",
 
-    @sdj(name = "productCode")
+    @Json(name = "productCode")
     val productCode: String = "",
 
-    @sdj(name = "status")
+    @Json(name = "status")
     val status: String? = null
 )

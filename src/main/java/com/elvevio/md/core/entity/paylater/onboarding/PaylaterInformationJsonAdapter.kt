@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.paylater.onboarding
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -18,17 +17,17 @@ import app.payment.r
  * Options order fixes the index each key gets from the selector, so the when branches must follow
  * it.
  */
-class PaylaterInformationJsonAdapter(moshi: Moshi) : sdk<PaylaterInformation>() {
+class PaylaterInformationJsonAdapter(moshi: Moshi) : JsonAdapter<PaylaterInformation>() {
     private val options: JsonReader.Options = JsonReader.Options.of("productName", "productCode", "status")
 
-    private val stringAdapter: sdk<String> = moshi.adapter(String::class.java, emptySet(), "productName")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "productName")
 
-    private val nullableStringAdapter: sdk<String?> = moshi.adapter(String::class.java, emptySet(), "status")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "status")
 
     @Volatile
     private var constructorRef: Constructor<PaylaterInformation>? = null
 
-    override fun fromJson(reader: sdp): PaylaterInformation {
+    override fun fromJson(reader: JsonReader): PaylaterInformation {
         reader.b()
 
         // Each cleared bit marks a property that was read from the JSON
@@ -88,7 +87,7 @@ class PaylaterInformationJsonAdapter(moshi: Moshi) : sdk<PaylaterInformation>() 
         return localConstructor.newInstance(productName, productCode, status, mask0, null)
     }
 
-    override fun toJson(writer_: sdr, value_: PaylaterInformation?) {
+    override fun toJson(writer_: JsonWriter, value_: PaylaterInformation?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.paylater.onboarding
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only holds the id of the application to delete; blank when not given.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PaylaterOnboardingDeleteRequest(
-    @sdj(name = "applicationId")
+    @Json(name = "applicationId")
     val applicationId: String = ""
 )

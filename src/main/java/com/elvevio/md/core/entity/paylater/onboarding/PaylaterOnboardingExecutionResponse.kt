@@ -1,24 +1,24 @@
 package com.elvevio.md.core.entity.paylater.onboarding
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All values arrive as strings, including the limit and time, and each defaults to empty when
  * absent.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PaylaterOnboardingExecutionResponse(
 
-    @sdj(name = "paylaterUserId")
+    @Json(name = "paylaterUserId")
     val paylaterUserId: String = "",
 
-    @sdj(name = "initialLimit")
+    @Json(name = "initialLimit")
     val initialLimit: String = "",
 
-    @sdj(name = "refNumber")
+    @Json(name = "refNumber")
     val refNumber: String = "",
 
-    @sdj(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String = ""
 )

@@ -2,40 +2,40 @@ package com.elvevio.md.core.entity.paylater.onboarding
 
 import com.elvevio.md.core.entity.home.DynamicField
 import com.elvevio.md.core.entity.topuploan.domain.ScenarioFlow
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so a payload missing any key still builds an object. Absent
  * strings become "", absent page numbers 0, and absent sections empty objects. dynamicFields
  * defaults to one blank DynamicField rather than an empty list.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PaylaterOnboardingOrigination(
-    @sdj(name = "applicationId")
+    @Json(name = "applicationId")
     val applicationId: String = "",
-    @sdj(name = "pageNumber")
+    @Json(name = "pageNumber")
     val pageNumber: Int = 0,
-    @sdj(name = "fullName")
+    @Json(name = "fullName")
     val fullName: String? = null,
-    @sdj(name = "email")
+    @Json(name = "email")
     val email: String? = null,
-    @sdj(name = "mobileNumber")
+    @Json(name = "mobileNumber")
     val mobileNumber: String? = null,
-    @sdj(name = "paylaterInformation")
+    @Json(name = "paylaterInformation")
     val paylaterInformation: PaylaterInformation = PaylaterInformation(),
-    @sdj(name = "personalInformation")
+    @Json(name = "personalInformation")
     val personalInformation: PersonalInformation = PersonalInformation(),
-    @sdj(name = "jobInformation")
+    @Json(name = "jobInformation")
     val jobInformation: JobInformation = JobInformation(),
-    @sdj(name = "emergencyContact")
+    @Json(name = "emergencyContact")
     val emergencyContact: EmergencyContact = EmergencyContact(),
-    @sdj(name = "sofInformation")
+    @Json(name = "sofInformation")
     val sofInformation: SofInformation = SofInformation(),
-    @sdj(name = "dynamicFields")
+    @Json(name = "dynamicFields")
     val dynamicFields: List<DynamicField> = listOf(
         DynamicField(),
     ),
-    @sdj(name = "scenarioFlow")
+    @Json(name = "scenarioFlow")
     val scenarioFlow: List<ScenarioFlow> = emptyList()
 )

@@ -4,9 +4,8 @@ import com.elvevio.md.core.entity.home.DynamicField
 import com.elvevio.md.core.entity.topuploan.domain.ScenarioFlow
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdw
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
@@ -19,7 +18,7 @@ import app.payment.r
 
 public class PaylaterOnboardingOriginationJsonAdapter(
   moshi: Moshi
-) : sdk<PaylaterOnboardingOrigination>() {
+) : JsonAdapter<PaylaterOnboardingOrigination>() {
   /**
    * Each name's position here is the branch number returned in fromJson, so reordering this list
    * without renumbering the branches sends values to the wrong properties.
@@ -28,35 +27,35 @@ public class PaylaterOnboardingOriginationJsonAdapter(
       "fullName", "email", "mobileNumber", "paylaterInformation", "personalInformation",
       "jobInformation", "emergencyContact", "sofInformation", "dynamicFields", "scenarioFlow")
 
-  private val stringAdapter: sdk<String> = moshi.adapter(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "applicationId")
 
-  private val intAdapter: sdk<Int> = moshi.adapter(Int::class.java,
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java,
       emptySet(), "pageNumber")
 
-  private val nullableStringAdapter: sdk<String?> = moshi.adapter(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "fullName")
 
-  private val paylaterInformationAdapter: sdk<PaylaterInformation> =
+  private val paylaterInformationAdapter: JsonAdapter<PaylaterInformation> =
       moshi.adapter(PaylaterInformation::class.java, emptySet(), "paylaterInformation")
 
-  private val personalInformationAdapter: sdk<PersonalInformation> =
+  private val personalInformationAdapter: JsonAdapter<PersonalInformation> =
       moshi.adapter(PersonalInformation::class.java, emptySet(), "personalInformation")
 
-  private val jobInformationAdapter: sdk<JobInformation> =
+  private val jobInformationAdapter: JsonAdapter<JobInformation> =
       moshi.adapter(JobInformation::class.java, emptySet(), "jobInformation")
 
-  private val emergencyContactAdapter: sdk<EmergencyContact> =
+  private val emergencyContactAdapter: JsonAdapter<EmergencyContact> =
       moshi.adapter(EmergencyContact::class.java, emptySet(), "emergencyContact")
 
-  private val sofInformationAdapter: sdk<SofInformation> =
+  private val sofInformationAdapter: JsonAdapter<SofInformation> =
       moshi.adapter(SofInformation::class.java, emptySet(), "sofInformation")
 
-  private val listOfDynamicFieldAdapter: sdk<List<DynamicField>> =
+  private val listOfDynamicFieldAdapter: JsonAdapter<List<DynamicField>> =
       moshi.adapter(sdw.b(List::class.java, DynamicField::class.java), emptySet(),
       "dynamicFields")
 
-  private val listOfScenarioFlowAdapter: sdk<List<ScenarioFlow>> =
+  private val listOfScenarioFlowAdapter: JsonAdapter<List<ScenarioFlow>> =
       moshi.adapter(sdw.b(List::class.java, ScenarioFlow::class.java), emptySet(), "scenarioFlow")
 
   /**
@@ -66,7 +65,7 @@ public class PaylaterOnboardingOriginationJsonAdapter(
   @Volatile
   private var constructorRef: Constructor<PaylaterOnboardingOrigination>? = null
 
-  public override fun fromJson(reader: sdp): PaylaterOnboardingOrigination {
+  public override fun fromJson(reader: JsonReader): PaylaterOnboardingOrigination {
     var applicationId: String? = null
     // This starts at 0, not null, so the cast in the all-present path cannot fail. When the key is
     // absent, the mask bit stays set and the constructor default is used.
@@ -207,7 +206,7 @@ public class PaylaterOnboardingOriginationJsonAdapter(
     }
   }
 
-  public override fun toJson(writer: sdr, `value_`: PaylaterOnboardingOrigination?) {
+  public override fun toJson(writer: JsonWriter, `value_`: PaylaterOnboardingOrigination?) {
     // Nullable values are rejected here; callers must wrap the adapter to write them.
     if (`value_` == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

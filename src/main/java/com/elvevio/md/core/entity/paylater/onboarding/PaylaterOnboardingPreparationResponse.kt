@@ -1,22 +1,22 @@
 package com.elvevio.md.core.entity.paylater.onboarding
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Keys missing from the response take these defaults. An absent isFrMandatory counts as true, not
  * false.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal data class PaylaterOnboardingPreparationResponse(
-    @sdj(name = "authenticationType")
+    @Json(name = "authenticationType")
     val authenticationType: List<String> = listOf(),
-    @sdj(name = "verificationId")
+    @Json(name = "verificationId")
     val verificationId: String = "",
-    @sdj(name = "refNumber")
+    @Json(name = "refNumber")
     val refNumber: String = "",
-    @sdj(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String = "",
-    @sdj(name = "isFrMandatory")
+    @Json(name = "isFrMandatory")
     val isFrMandatory: Boolean = true
 )

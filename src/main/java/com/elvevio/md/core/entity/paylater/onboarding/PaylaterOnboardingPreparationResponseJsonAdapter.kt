@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.paylater.onboarding
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdw
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
@@ -20,15 +19,15 @@ import app.payment.r
  * Reads and writes PaylaterOnboardingPreparationResponse as a JSON object with five fields, all
  * non-null on both sides.
  */
-internal class PaylaterOnboardingPreparationResponseJsonAdapter(moshi: Moshi) : sdk<PaylaterOnboardingPreparationResponse>() {
+internal class PaylaterOnboardingPreparationResponseJsonAdapter(moshi: Moshi) : JsonAdapter<PaylaterOnboardingPreparationResponse>() {
 
     /**
      * Option indexes 0 to 4 follow this order and must match the branches in fromJson.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("authenticationType", "verificationId", "refNumber", "transactionTime", "isFrMandatory")
-    private val listOfStringAdapter: sdk<List<String>> = moshi.a<List<String>>(sdw.b(MutableList::class.java, String::class.java), emptySet(), "authenticationType")
-    private val stringAdapter: sdk<String> = moshi.a<String>(String::class.java, emptySet(), "verificationId")
-    private val booleanAdapter: sdk<Boolean> = moshi.a<Boolean>(Boolean::class.java, emptySet(), "isFrMandatory")
+    private val listOfStringAdapter: JsonAdapter<List<String>> = moshi.a<List<String>>(sdw.b(MutableList::class.java, String::class.java), emptySet(), "authenticationType")
+    private val stringAdapter: JsonAdapter<String> = moshi.a<String>(String::class.java, emptySet(), "verificationId")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.a<Boolean>(Boolean::class.java, emptySet(), "isFrMandatory")
 
     /**
      * Looked up once by reflection and cached; a race only repeats the lookup, since every thread
@@ -37,7 +36,7 @@ internal class PaylaterOnboardingPreparationResponseJsonAdapter(moshi: Moshi) : 
     @Volatile
     private var constructorRef: Constructor<PaylaterOnboardingPreparationResponse>? = null
 
-    override fun fromJson(reader: sdp): PaylaterOnboardingPreparationResponse {
+    override fun fromJson(reader: JsonReader): PaylaterOnboardingPreparationResponse {
         // Holds false until read, but on the mask path the default constructor value wins when the
         // field is absent.
         var isFrMandatory: Boolean? = false
@@ -122,7 +121,7 @@ internal class PaylaterOnboardingPreparationResponseJsonAdapter(moshi: Moshi) : 
         }
     }
 
-    override fun toJson(writer: sdr, value: PaylaterOnboardingPreparationResponse?) {
+    override fun toJson(writer: JsonWriter, value: PaylaterOnboardingPreparationResponse?) {
         if (value == null) {
             // Nulls are refused here; nullSafe() wraps this adapter to allow them.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

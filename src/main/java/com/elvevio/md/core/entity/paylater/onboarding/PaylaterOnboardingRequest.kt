@@ -1,19 +1,19 @@
 package com.elvevio.md.core.entity.paylater.onboarding
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so an empty object yields a blank applicationId, page 0 and null
  * sections.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PaylaterOnboardingRequest (
-    @sdj(name = "applicationId") val applicationId: String = "",
-    @sdj(name = "pageNumber") val pageNumber: Int = 0,
-    @sdj(name = "paylaterInformation") val paylaterInformation: PaylaterInformation? = null,
-    @sdj(name = "personalInformation") val personalInformation: PersonalInformation? = null,
-    @sdj(name = "jobInformation") val jobInformation: JobInformation? = null,
-    @sdj(name = "emergencyContact") val emergencyContact: EmergencyContact? = null,
-    @sdj(name = "sofInformation") val sofInformation: SofInformation? = null
+    @Json(name = "applicationId") val applicationId: String = "",
+    @Json(name = "pageNumber") val pageNumber: Int = 0,
+    @Json(name = "paylaterInformation") val paylaterInformation: PaylaterInformation? = null,
+    @Json(name = "personalInformation") val personalInformation: PersonalInformation? = null,
+    @Json(name = "jobInformation") val jobInformation: JobInformation? = null,
+    @Json(name = "emergencyContact") val emergencyContact: EmergencyContact? = null,
+    @Json(name = "sofInformation") val sofInformation: SofInformation? = null
 )

@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.paylater.onboarding
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A missing applicationId becomes an empty string.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PaylaterOnboardingTransactionRequest(
-    @sdj(name = "applicationId") val applicationId: String = ""
+    @Json(name = "applicationId") val applicationId: String = ""
 )

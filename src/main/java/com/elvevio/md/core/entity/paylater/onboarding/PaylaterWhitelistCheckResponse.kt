@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.paylater.onboarding
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every property has a default, so an empty JSON object still decodes: eligibleCasaCount becomes 0
@@ -9,11 +9,11 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = true)
 data class PaylaterWhitelistCheckResponse(
-    @ParamName("applicationId") val applicationId: String? = null,
-    @ParamName("eligibleCasaCount") val eligibleCasaCount: Int = 0,
-    @ParamName("draftExpiryDay") val draftExpiryDay: Int? = null,
-    @ParamName("campaignId") val campaignId: String? = null,
-    @ParamName("startDate") val startDate: String? = null,
-    @ParamName("endDate") val endDate: String? = null,
-    @ParamName("paylaterType") val paylaterType: String? = null,
+    @Json(name = "applicationId") val applicationId: String? = null,
+    @Json(name = "eligibleCasaCount") val eligibleCasaCount: Int = 0,
+    @Json(name = "draftExpiryDay") val draftExpiryDay: Int? = null,
+    @Json(name = "campaignId") val campaignId: String? = null,
+    @Json(name = "startDate") val startDate: String? = null,
+    @Json(name = "endDate") val endDate: String? = null,
+    @Json(name = "paylaterType") val paylaterType: String? = null,
 )

@@ -2,9 +2,9 @@ package com.elvevio.md.core.entity.paylater.onboarding
 
 import app.payment.JsonAdapter
 import app.payment.JsonConfig
-import com.squareup.moshi.JsonReader as JsonReader3
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 
@@ -31,7 +31,7 @@ class PaylaterWhitelistCheckResponseJsonAdapter(
   @Volatile
   private var constructorRef: Constructor<PaylaterWhitelistCheckResponse>? = null
 
-  override fun fromJson(reader: JsonReader3): PaylaterWhitelistCheckResponse {
+  override fun fromJson(reader: JsonReader): PaylaterWhitelistCheckResponse {
     var applicationId: String? = null
     // Starts at 0 only to satisfy the type. An absent key is filled by the constructor default
     // through the mask, not by this value.
@@ -128,7 +128,7 @@ class PaylaterWhitelistCheckResponseJsonAdapter(
     }
   }
 
-  override fun toJson(writer: JsonWriter4, value: PaylaterWhitelistCheckResponse?) {
+  override fun toJson(writer: JsonWriter, value: PaylaterWhitelistCheckResponse?) {
     // A null response cannot be written as an object. Callers must wrap this adapter to allow
     // nulls.
     if (value == null) {

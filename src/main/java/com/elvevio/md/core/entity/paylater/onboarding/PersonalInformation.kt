@@ -1,28 +1,28 @@
 package com.elvevio.md.core.entity.paylater.onboarding
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is a nullable String defaulting to null, so any subset of keys, including an empty
  * object, gives a valid instance.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PersonalInformation(
-        @sdj(name = "address")
+        @Json(name = "address")
         val address: String? = null,
-        @sdj(name = "rt")
+        @Json(name = "rt")
         val rt: String? = null,
-        @sdj(name = "rw")
+        @Json(name = "rw")
         val rw: String? = null,
-        @sdj(name = "province")
+        @Json(name = "province")
         val province: String? = null,
-        @sdj(name = "city")
+        @Json(name = "city")
         val city: String? = null,
-        @sdj(name = "district")
+        @Json(name = "district")
         val district: String? = null,
-        @sdj(name = "village")
+        @Json(name = "village")
         val village: String? = null,
-        @sdj(name = "postalCode")
+        @Json(name = "postalCode")
         val postalCode: String? = null
 )

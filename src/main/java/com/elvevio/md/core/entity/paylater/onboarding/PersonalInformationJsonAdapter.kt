@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.paylater.onboarding
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -16,7 +15,7 @@ import app.payment.r
 
 public class PersonalInformationJsonAdapter(
     moshi: Moshi
-) : sdk<PersonalInformation>() {
+) : JsonAdapter<PersonalInformation>() {
   /**
    * The order of these names fixes the indices matched in fromJson and their mask bits, so
    * reordering needs both changed together.
@@ -32,13 +31,13 @@ public class PersonalInformationJsonAdapter(
   /**
    * One nullable adapter serves all eight fields, so a JSON null reads as a Kotlin null.
    */
-  private val nullableStringAdapter: sdk<String?> = moshi.adapter(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "address")
 
   @Volatile
   private var constructorRef: Constructor<PersonalInformation>? = null
 
-  override fun fromJson(reader: sdp): PersonalInformation {
+  override fun fromJson(reader: JsonReader): PersonalInformation {
     var address: String? = null
     var rt: String? = null
     var rw: String? = null
@@ -132,7 +131,7 @@ public class PersonalInformationJsonAdapter(
     )
   }
 
-  override fun toJson(writer: sdr, value: PersonalInformation?) {
+  override fun toJson(writer: JsonWriter, value: PersonalInformation?) {
     // A null value is rejected here instead of being written, so callers must handle null
     // themselves.
     if (value == null) {

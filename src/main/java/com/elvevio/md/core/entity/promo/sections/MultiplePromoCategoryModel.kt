@@ -2,14 +2,14 @@ package com.elvevio.md.core.entity.promo.sections
 
 import com.elvevio.md.core.entity.promo.LoyaltyBalance
 import com.elvevio.md.core.entity.promo.template.Pagination
-import app.payment.sdo
+import com.squareup.moshi.JsonClass
 import model.PromotionItem
 
 /**
  * Model kategori promo yang mengelompokkan beberapa kategori promosi dalam satu seksi
  * beserta loyalty balance-nya.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 class MultiplePromoCategoryModel(
     categoryCode: Int,
     val section: PromoSection,

@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.promo.sections
 
-import app.payment.sdo
-import app.payment.sdj
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Representasi dari satu seksi promosi
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PromoSection(
-    @sdj(name = "sectionId") val sectionId: String,
-    @sdj(name = "sortOrder") var sortOrder: Int,
-    @sdj(name = "sectionCode") val sectionCode: String,
-    @sdj(name = "sectionName") val sectionName: String
+    @Json(name = "sectionId") val sectionId: String,
+    @Json(name = "sortOrder") var sortOrder: Int,
+    @Json(name = "sectionCode") val sectionCode: String,
+    @Json(name = "sectionName") val sectionName: String
 )

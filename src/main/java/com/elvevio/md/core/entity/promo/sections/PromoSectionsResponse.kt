@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.promo.sections
 
-import app.payment.sdo
-import app.payment.sdj
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Wrapper untuk daftar seksi promo
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class PromoSectionsResponse(
-    @sdj(name = "sectionList") val sectionList: List<PromoSection>
+    @Json(name = "sectionList") val sectionList: List<PromoSection>
 )

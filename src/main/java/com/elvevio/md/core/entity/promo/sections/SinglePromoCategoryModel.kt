@@ -2,13 +2,13 @@ package com.elvevio.md.core.entity.promo.sections
 
 import com.elvevio.md.core.entity.promo.template.Pagination
 import com.elvevio.md.core.entity.promo.template.PromotionTemplate
-import app.payment.sdo
+import com.squareup.moshi.JsonClass
 import model.PromotionItem
 
 /**
  * Model kategori promo tunggal untuk satu seksi promosi.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 class SinglePromoCategoryModel(
     categoryCode: Int,
     private val categoryName: String,

@@ -2,9 +2,9 @@ package com.elvevio.md.core.entity.promo.template
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.payment.JsonModel
+import com.squareup.moshi.JsonClass
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PromotionTemplate(
     val actionButtonLabel: String? = null,
     val answerList: List<Answer>? = null,

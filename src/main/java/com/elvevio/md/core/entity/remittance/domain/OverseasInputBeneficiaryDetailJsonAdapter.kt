@@ -4,9 +4,8 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import kotlin.collections.emptySet
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -18,7 +17,7 @@ import app.payment.r
 
 class OverseasInputBeneficiaryDetailJsonAdapter(
   moshi: Moshi
-) : sdk<OverseasInputBeneficiaryDetail>() {
+) : JsonAdapter<OverseasInputBeneficiaryDetail>() {
   /**
    * Constructor lookup is cached after first use; a racing duplicate lookup is harmless.
    */
@@ -31,10 +30,10 @@ class OverseasInputBeneficiaryDetailJsonAdapter(
   private val options: JsonReader.Options = JsonReader.Options.of("imageUrl", "currencyCodeTarget",
       "totalTransaction", "accountNumber")
 
-  private val nullableStringAdapter: sdk<String?> = moshi.adapter(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "imageUrl")
 
-  private val nullableBigDecimalAdapter: sdk<BigDecimal?> =
+  private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
       moshi.adapter(BigDecimal::class.java, emptySet(), "totalTransaction")
 
   /**
@@ -43,7 +42,7 @@ class OverseasInputBeneficiaryDetailJsonAdapter(
   override fun toString(): String = buildString(52) {
       append("GeneratedJsonAdapter(").append("OverseasInputBeneficiaryDetail").append(')') }
 
-  override fun fromJson(reader: sdp): OverseasInputBeneficiaryDetail {
+  override fun fromJson(reader: JsonReader): OverseasInputBeneficiaryDetail {
       reader.b()
       var imageUrl: String? = null
       var currencyCodeTarget: String? = null
@@ -97,7 +96,7 @@ class OverseasInputBeneficiaryDetailJsonAdapter(
           accountNumber, mask0, null)
   }
 
-  override fun toJson(writer: sdr, value: OverseasInputBeneficiaryDetail?) {
+  override fun toJson(writer: JsonWriter, value: OverseasInputBeneficiaryDetail?) {
       if (value == null) {
           // This adapter never writes null itself; callers must wrap it to allow null.
           throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

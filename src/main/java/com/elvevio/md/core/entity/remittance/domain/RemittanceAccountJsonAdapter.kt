@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.remittance.domain
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -14,21 +13,21 @@ import app.payment.j
 import app.payment.k
 import app.payment.r
 
-class RemittanceAccountJsonAdapter(moshi: Moshi) : sdk<RemittanceAccount>() {
+class RemittanceAccountJsonAdapter(moshi: Moshi) : JsonAdapter<RemittanceAccount>() {
   private val options: JsonReader.Options = JsonReader.Options.of("contactId", "accountId",
       "accountSearchFilter", "contactName", "bankName", "countryName", "serviceCode",
       "currencyCode", "currencyAvailability", "isOwnAccount")
 
-  private val nullableStringAdapter: sdk<String?> = moshi.adapter(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "contactId")
 
-  private val stringAdapter: sdk<String> = moshi.adapter(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "accountSearchFilter")
 
-  private val nullableBooleanAdapter: sdk<Boolean?> =
+  private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
       moshi.adapter(Boolean::class.javaObjectType, emptySet(), "currencyAvailability")
 
-  private val booleanAdapter: sdk<Boolean> = moshi.adapter(Boolean::class.java, emptySet(),
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(),
       "isOwnAccount")
 
   /**
@@ -42,7 +41,7 @@ class RemittanceAccountJsonAdapter(moshi: Moshi) : sdk<RemittanceAccount>() {
    * Required fields are checked twice: a JSON null throws while reading, and an absent name throws
    * after the object ends.
    */
-  override fun fromJson(reader: sdp): RemittanceAccount {
+  override fun fromJson(reader: JsonReader): RemittanceAccount {
     reader.b()
     // A cleared bit marks a property with a default value that was present in the JSON.
     var mask0 = -1
@@ -156,7 +155,7 @@ class RemittanceAccountJsonAdapter(moshi: Moshi) : sdk<RemittanceAccount>() {
     )
   }
 
-  override fun toJson(writer: sdr, value: RemittanceAccount?) {
+  override fun toJson(writer: JsonWriter, value: RemittanceAccount?) {
     // A null value is only written through a null-safe wrapper, never by this adapter itself.
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

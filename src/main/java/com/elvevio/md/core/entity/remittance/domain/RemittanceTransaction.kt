@@ -1,99 +1,99 @@
 package com.elvevio.md.core.entity.remittance.domain
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
- * The name given in each sdj matches its property except for note, which is given "notes", so
+ * The name given in each Json matches its property except for note, which is given "notes", so
  * renaming note leaves that name unchanged. The amount fields, majorCurrency, minorCurrency and
  * rate are nullable and default to null, so a caller may omit them and readers must handle null.
  * rate is held as a String, not a BigDecimal. transferPurposeDisplay is the only non-null field
  * with a default, an empty string.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class RemittanceTransaction(
-    @sdj(name = "fromAccountName")
+    @Json(name = "fromAccountName")
     val fromAccountName: String,
 
-    @sdj(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String,
 
-    @sdj(name = "toAccountNumber")
+    @Json(name = "toAccountNumber")
     val toAccountNumber: String,
 
-    @sdj(name = "toAccountName")
+    @Json(name = "toAccountName")
     val toAccountName: String,
 
-    @sdj(name = "toAccountType")
+    @Json(name = "toAccountType")
     val toAccountType: String,
 
-    @sdj(name = "toAccountTypeDisplay")
+    @Json(name = "toAccountTypeDisplay")
     val toAccountTypeDisplay: String,
 
-    @sdj(name = "recipientEmail")
+    @Json(name = "recipientEmail")
     val recipientEmail: String,
 
-    @sdj(name = "recipientCity")
+    @Json(name = "recipientCity")
     val recipientCity: String,
 
-    @sdj(name = "recipientAddress")
+    @Json(name = "recipientAddress")
     val recipientAddress: String,
 
-    @sdj(name = "recipientPostalCode")
+    @Json(name = "recipientPostalCode")
     val recipientPostalCode: String,
 
-    @sdj(name = "totalTransaction")
+    @Json(name = "totalTransaction")
     val totalTransaction: BigDecimal? = null,
 
-    @sdj(name = "currencyToReceived")
+    @Json(name = "currencyToReceived")
     val currencyToReceived: String,
 
-    @sdj(name = "currencyToTransfer")
+    @Json(name = "currencyToTransfer")
     val currencyToTransfer: String,
 
-    @sdj(name = "majorCurrency")
+    @Json(name = "majorCurrency")
     val majorCurrency: String? = null,
 
-    @sdj(name = "minorCurrency")
+    @Json(name = "minorCurrency")
     val minorCurrency: String? = null,
 
-    @sdj(name = "amountToTransfer")
+    @Json(name = "amountToTransfer")
     val amountToTransfer: BigDecimal? = null,
 
-    @sdj(name = "amountToReceive")
+    @Json(name = "amountToReceive")
     val amountToReceive: BigDecimal? = null,
 
-    @sdj(name = "transactionFee")
+    @Json(name = "transactionFee")
     val transactionFee: BigDecimal? = null,
 
-    @sdj(name = "rate")
+    @Json(name = "rate")
     val rate: String? = null,
 
-    @sdj(name = "recipientBankName")
+    @Json(name = "recipientBankName")
     val recipientBankName: String,
 
-    @sdj(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String,
 
-    @sdj(name = "completionTime")
+    @Json(name = "completionTime")
     val completionTime: String,
 
-    @sdj(name = "status")
+    @Json(name = "status")
     val status: String,
 
-    @sdj(name = "remittanceNumber")
+    @Json(name = "remittanceNumber")
     val remittanceNumber: String,
 
-    @sdj(name = "notes")
+    @Json(name = "notes")
     val note: String,
 
-    @sdj(name = "refNumber")
+    @Json(name = "refNumber")
     val refNumber: String,
 
-    @sdj(name = "transferPurpose")
+    @Json(name = "transferPurpose")
     val transferPurpose: String,
 
-    @sdj(name = "transferPurposeDisplay")
+    @Json(name = "transferPurposeDisplay")
     val transferPurposeDisplay: String = "",
 )

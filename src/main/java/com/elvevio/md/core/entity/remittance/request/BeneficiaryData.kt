@@ -1,33 +1,33 @@
 package com.elvevio.md.core.entity.remittance.request
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Every field is a required non-null String with no default, so callers must supply all seven
  * values.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class BeneficiaryData(
-    @ParamName(name = "toAccountNumber")
+    @Json(name = "toAccountNumber")
     val toAccountNumber: String,
 
-    @ParamName(name = "toAccountType")
+    @Json(name = "toAccountType")
     val toAccountType: String,
 
-    @ParamName(name = "emailRecipient")
+    @Json(name = "emailRecipient")
     val emailRecipient: String,
 
-    @ParamName(name = "cityRecipient")
+    @Json(name = "cityRecipient")
     val cityRecipient: String,
 
-    @ParamName(name = "detailAddressRecipient")
+    @Json(name = "detailAddressRecipient")
     val detailAddressRecipient: String,
 
-    @ParamName(name = "postalCodeRecipient")
+    @Json(name = "postalCodeRecipient")
     val postalCodeRecipient: String,
 
-    @ParamName(name = "transferPurpose")
+    @Json(name = "transferPurpose")
     val transferPurpose: String,
 
     )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.remittance.request
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * The only field is nullable and defaults to null, so ContactList() is valid.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class ContactList(
-    @ParamName(name = "contactId")
+    @Json(name = "contactId")
     val contactId: String? = null
 )

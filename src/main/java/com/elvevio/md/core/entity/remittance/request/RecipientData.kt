@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.remittance.request
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class RecipientData(
-    @ParamName(name = "fieldKey")
+    @Json(name = "fieldKey")
     	val fieldKey: String? = null,
-    @ParamName(name = "target")
+    @Json(name = "target")
     val target: String,
-    @ParamName(name = "type")
+    @Json(name = "type")
     val type: String? = null,
-    @ParamName(name = "data")
+    @Json(name = "data")
     @JvmField val data: SelectedData
 ) {
 		/**

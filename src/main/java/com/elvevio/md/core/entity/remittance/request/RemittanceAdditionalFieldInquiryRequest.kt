@@ -1,26 +1,26 @@
 package com.elvevio.md.core.entity.remittance.request
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * recipientEmail is nullable but has no default, so callers must pass it, even as null.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class RemittanceAdditionalFieldInquiryRequest(
-    @ParamName(name = "recipientData")
+    @Json(name = "recipientData")
     val recipientData: List<RecipientData>,
 
-    @ParamName(name = "targetCurrency")
+    @Json(name = "targetCurrency")
     val targetCurrency: String,
 
-    @ParamName(name = "notes")
+    @Json(name = "notes")
     	val notes: String,
 
-    @ParamName(name = "destinationCountry")
+    @Json(name = "destinationCountry")
     val destinationCountry: SelectedData,
 
-    @ParamName(name = "recipientEmail")
+    @Json(name = "recipientEmail")
     val recipientEmail: String?,
 
 

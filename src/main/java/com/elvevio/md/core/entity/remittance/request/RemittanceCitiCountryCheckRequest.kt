@@ -1,15 +1,15 @@
 package com.elvevio.md.core.entity.remittance.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Same currency and country pair as the plain country check, plus optional recipient selections,
  * which default to null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class RemittanceCitiCountryCheckRequest(
-    @param:sdj(name = "currencyCode") private val currencyCode: String,
-    @param:sdj(name = "countryCode") private val countryCode: String,
-    @param:sdj(name = "recipientData") private val recipientData: List<SelectedData>? = null
+    @param:Json(name = "currencyCode") private val currencyCode: String,
+    @param:Json(name = "countryCode") private val countryCode: String,
+    @param:Json(name = "recipientData") private val recipientData: List<SelectedData>? = null
 )

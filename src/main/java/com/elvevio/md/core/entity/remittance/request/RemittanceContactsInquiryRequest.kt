@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.remittance.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The page number is a var so the same request can be reused for later pages.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class RemittanceContactsInquiryRequest(
-    @param: sdj(name = "pageNumber") var pageNumber : Int,
-    @param:sdj(name = "keyword") private val keyword: String?,
+    @param: Json(name = "pageNumber") var pageNumber : Int,
+    @param:Json(name = "keyword") private val keyword: String?,
 )

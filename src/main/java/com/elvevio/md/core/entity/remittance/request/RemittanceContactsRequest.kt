@@ -1,19 +1,19 @@
 package com.elvevio.md.core.entity.remittance.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every filter flag defaults to false, so callers set only the ones they need. The property
  * isfilterQuickAccess is sent under the key "filterQuickAccess".
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class RemittanceContactsRequest(
-    @param: sdj(name = "pageNumber") private var pageNumber : Int,
-    @param:sdj(name = "isIncludeScheduledTransfer") private val isIncludeScheduledTransfer: Boolean = false,
-    @param:sdj(name = "isIntrabankOnly") private val isIntrabankOnly: Boolean = false,
-    @param:sdj(name = "filterQuickAccess") private val isfilterQuickAccess : Boolean = false,
-    @param:sdj(name = "isBIFast") private val isBIFast : Boolean = false,
-    @param:sdj(name = "isRemittance") private val isRemittance: Boolean = false,
-    @param:sdj(name = "isTransfer") private val isTransfer: Boolean = false,
+    @param: Json(name = "pageNumber") private var pageNumber : Int,
+    @param:Json(name = "isIncludeScheduledTransfer") private val isIncludeScheduledTransfer: Boolean = false,
+    @param:Json(name = "isIntrabankOnly") private val isIntrabankOnly: Boolean = false,
+    @param:Json(name = "filterQuickAccess") private val isfilterQuickAccess : Boolean = false,
+    @param:Json(name = "isBIFast") private val isBIFast : Boolean = false,
+    @param:Json(name = "isRemittance") private val isRemittance: Boolean = false,
+    @param:Json(name = "isTransfer") private val isTransfer: Boolean = false,
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.remittance.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both codes are required and non-null, and unlike the Citi variant no recipient data is sent.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class RemittanceCountryCheckRequest(
-    @param:sdj(name = "currencyCode") private val currencyCode: String,
-    @param:sdj(name = "countryCode") private val countryCode: String,
+    @param:Json(name = "currencyCode") private val currencyCode: String,
+    @param:Json(name = "countryCode") private val countryCode: String,
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.remittance.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The destination currency is optional, and the rate change flag is off unless set.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class RemittanceCurrencyInquiryRequest(
-    @param: sdj(name = "isRateChange") private val isRateChange : Boolean = false,
-    @param:sdj(name = "destinationCurrency") private val destinationCurrency: String? = null,
+    @param: Json(name = "isRateChange") private val isRateChange : Boolean = false,
+    @param:Json(name = "destinationCurrency") private val destinationCurrency: String? = null,
 )

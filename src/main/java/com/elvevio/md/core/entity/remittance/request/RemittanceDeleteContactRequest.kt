@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittance.request
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Request body for deleting contacts; both fields default to empty, so an instance built without
@@ -9,8 +9,8 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = false)
 data class RemittanceDeleteContactRequest(
-    @ParamName(name = "action")
+    @Json(name = "action")
     val action : String = "",
-    @ParamName(name = "accountNumberList")
+    @Json(name = "accountNumberList")
     val accountNumberList : List<String> = emptyList()
 )

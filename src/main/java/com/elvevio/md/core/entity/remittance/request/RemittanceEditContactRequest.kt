@@ -1,19 +1,19 @@
 package com.elvevio.md.core.entity.remittance.request
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Request body for renaming a contact; every field is required, with no defaults.
  */
 @JsonClass(generateAdapter = false)
  data class RemittanceEditContactRequest(
-    @ParamName(name = "action")
+    @Json(name = "action")
     val action: String,
 
-    @ParamName(name = "contactId")
+    @Json(name = "contactId")
     val contactId: String,
 
-    @ParamName(name = "contactName")
+    @Json(name = "contactName")
     val contactName: String
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.remittance.request
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Request body that carries only the transaction identifier to execute.
  */
 @JsonClass(generateAdapter = false)
 data class RemittanceExecutionRequest(
-    @ParamName(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId : String?
 )

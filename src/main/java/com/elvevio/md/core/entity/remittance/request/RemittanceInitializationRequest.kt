@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittance.request
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Request body for starting a remittance; contactList and recommendation are optional and default
@@ -10,12 +10,12 @@ import app.payment.ParamName
 @JsonClass(generateAdapter = false)
 data class RemittanceInitializationRequest(
 
-    @ParamName(name = "targetCurrency")
+    @Json(name = "targetCurrency")
     val targetCurrency: String,
 
-    @ParamName(name = "contactList")
+    @Json(name = "contactList")
     val contactList: ContactList? = null,
 
-    @ParamName(name = "recommendation")
+    @Json(name = "recommendation")
     val recommendation: Recommendation? = null
 )

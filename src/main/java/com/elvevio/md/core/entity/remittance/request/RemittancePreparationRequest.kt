@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittance.request
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -11,18 +11,18 @@ import java.math.BigDecimal
 @JsonClass(generateAdapter = false)
 data class RemittancePreparationRequest(
 
-    @ParamName(name = "totalTransaction")
+    @Json(name = "totalTransaction")
     val totalTransaction: BigDecimal,
 
-    @ParamName(name = "bankCode")
+    @Json(name = "bankCode")
     val bankCode: String,
 
-    @ParamName(name = "bankName")
+    @Json(name = "bankName")
     val bankName: String,
 
-    @ParamName(name = "beneficiaryData")
+    @Json(name = "beneficiaryData")
     val beneficiaryData: BeneficiaryData,
 
-    @ParamName(name = "notes")
+    @Json(name = "notes")
     val notes: String
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittance.request
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -10,15 +10,15 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = false)
 data class RemittanceRateInquiryRequest(
-    @ParamName(name = "originCurrency")
+    @Json(name = "originCurrency")
     val origin: String,
 
-    @ParamName(name = "destinationCurrency")
+    @Json(name = "destinationCurrency")
     val destination: String,
 
-    @ParamName(name = "amountToReceive")
+    @Json(name = "amountToReceive")
     val amountToReceive: BigDecimal? = null,
 
-    @ParamName(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String
 )

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.remittance.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Callers must always supply accountNumber; nothing here checks its format or rejects an empty
  * string.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class RemittanceRecipientCheckRequest (
-        @sdj(name = "accountNumber")
+        @Json(name = "accountNumber")
         val accountNumber: String
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.remittance.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * filterQuickAccess defaults to false, so the no-argument constructor leaves the filter off.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class RemittanceRecommendationContactsRequest(
-        @sdj(name = "filterQuickAccess")
+        @Json(name = "filterQuickAccess")
         val filterQuickAccess: Boolean = false
 )

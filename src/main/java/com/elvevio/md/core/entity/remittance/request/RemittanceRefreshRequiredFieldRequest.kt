@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.remittance.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * fieldsData has no default and cannot be null, but an empty list is accepted.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class RemittanceRefreshRequiredFieldRequest(
-        @sdj(name = "fieldsData")
+        @Json(name = "fieldsData")
         val fieldsData: List<RecipientData>
 )

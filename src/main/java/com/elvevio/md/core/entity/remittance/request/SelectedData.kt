@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.remittance.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to null, so SelectedData() builds an instance with neither key nor value
  * set.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class SelectedData(
-        @sdj(name = "key")
+        @Json(name = "key")
         val key: String? = null,
-        @sdj(name = "value")
+        @Json(name = "value")
         val value: String? = null
 )

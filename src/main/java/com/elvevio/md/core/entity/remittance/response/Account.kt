@@ -1,29 +1,29 @@
 package com.elvevio.md.core.entity.remittance.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Account(
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     var accountNumber: String = "",
-    @sdj(name = "accountType")
+    @Json(name = "accountType")
     val accountType: String = "",
-    @sdj(name = "email")
+    @Json(name = "email")
     val email: String = "",
-    @sdj(name = "bankCode")
+    @Json(name = "bankCode")
     val bankCode: String = "",
-    @sdj(name = "bankName")
+    @Json(name = "bankName")
     val bankName: String = "",
-    @sdj(name = "currencyCode")
+    @Json(name = "currencyCode")
     var currencyCode: String = "",
-    @sdj(name = "currencyAvailability")
+    @Json(name = "currencyAvailability")
     val currencyAvailability: Boolean = false,
-    @sdj(name = "city")
+    @Json(name = "city")
     val city: String = "",
-    @sdj(name = "address")
+    @Json(name = "address")
     val address: String = "",
-    @sdj(name = "postalCode")
+    @Json(name = "postalCode")
     val postalCode: String? = "",
     var contactName: String = "",
     val contactId: String = "",

@@ -2,24 +2,24 @@ package com.elvevio.md.core.entity.remittance.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.payment.JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Beneficiary Detail - Detailed beneficiary information
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class BeneficiaryDetail(
-    @ParamName("bankName") val bankName: String = "",
-    @ParamName("toAccountNumber") val toAccountNumber: String = "",
-    @ParamName("toAccountName") val toAccountName: String = "",
-    @ParamName("accountType") val accountType: String = "",
-    @ParamName("recipientEmail") val recipientEmail: String = "",
-    @ParamName("city") val city: String = "",
-    @ParamName("address") val address: String = "",
-    @ParamName("postalCode") val postalCode: String? = "",
-    @ParamName("notes") val notes: String? = null,
-    @ParamName("transferPurpose") val transferPurpose: String = ""
+    @Json(name = "bankName") val bankName: String = "",
+    @Json(name = "toAccountNumber") val toAccountNumber: String = "",
+    @Json(name = "toAccountName") val toAccountName: String = "",
+    @Json(name = "accountType") val accountType: String = "",
+    @Json(name = "recipientEmail") val recipientEmail: String = "",
+    @Json(name = "city") val city: String = "",
+    @Json(name = "address") val address: String = "",
+    @Json(name = "postalCode") val postalCode: String? = "",
+    @Json(name = "notes") val notes: String? = null,
+    @Json(name = "transferPurpose") val transferPurpose: String = ""
 ) : Parcelable {
 
     companion object {

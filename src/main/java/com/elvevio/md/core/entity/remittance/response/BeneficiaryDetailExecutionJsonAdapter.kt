@@ -1,8 +1,8 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.JsonReader as JsonReader3
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import app.payment.Util
 import com.squareup.moshi.internal.Util.unexpectedNull
 import com.squareup.moshi.Moshi
@@ -19,7 +19,7 @@ class BeneficiaryDetailExecutionJsonAdapter(moshi: Moshi) : JsonAdapter<Benefici
      * readExecution rely on it. Reordering or inserting a name means renumbering the branches and
      * their mask bits.
      */
-    private val options: JsonReader3.Options = JsonReader3.Options.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "bankName", "toAccountNumber", "toAccountType", "accountTypeDisplay", "toAccountName",
         "recipientBankName", "city", "address", "postalCode", "recipientEmail",
         "transferPurpose", "transferPurposeDisplay",
@@ -37,17 +37,17 @@ class BeneficiaryDetailExecutionJsonAdapter(moshi: Moshi) : JsonAdapter<Benefici
     @Volatile
     private var constructorRef: Constructor<BeneficiaryDetailExecution>? = null
 
-    public override fun fromJson(reader: JsonReader3): BeneficiaryDetailExecution? =
+    public override fun fromJson(reader: JsonReader): BeneficiaryDetailExecution? =
         readExecution(reader)
 
-    public override fun toJson(writer: JsonWriter4, value: BeneficiaryDetailExecution?): Unit =
+    public override fun toJson(writer: JsonWriter, value: BeneficiaryDetailExecution?): Unit =
         writeExecution(writer, value)
 
     public override fun toString(): String = buildString(48) {
         append("GeneratedJsonAdapter(").append("BeneficiaryDetailExecution").append(')')
     }
 
-    private fun readExecution(reader: JsonReader3): BeneficiaryDetailExecution {
+    private fun readExecution(reader: JsonReader): BeneficiaryDetailExecution {
         // Every bit starts set. Bit n is cleared when the property at options index n is read,
         // including a JSON null for a nullable field. Any bit still set means that property was
         // absent.
@@ -145,7 +145,7 @@ class BeneficiaryDetailExecutionJsonAdapter(moshi: Moshi) : JsonAdapter<Benefici
      * Writing is strict: a null value throws instead of emitting JSON null. Every property is
      * written, including nulls, so output always has all twelve keys.
      */
-    private fun writeExecution(writer: JsonWriter4, value: BeneficiaryDetailExecution?) {
+    private fun writeExecution(writer: JsonWriter, value: BeneficiaryDetailExecution?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

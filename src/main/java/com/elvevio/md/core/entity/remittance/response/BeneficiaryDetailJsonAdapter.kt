@@ -1,8 +1,8 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.JsonReader as JsonReader3
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import app.payment.Util
 import com.squareup.moshi.internal.Util.unexpectedNull
 import com.squareup.moshi.Moshi
@@ -17,7 +17,7 @@ class BeneficiaryDetailJsonAdapter(moshi: Moshi) : JsonAdapter<BeneficiaryDetail
     /**
      * Index order must match the when branches and mask bits in readDetail, with bit n = 1 shl n.
      */
-    private val options: JsonReader3.Options = JsonReader3.Options.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "bankName", "toAccountNumber", "toAccountName", "accountType",
         "recipientEmail", "city", "address", "postalCode", "notes", "transferPurpose",
     )
@@ -37,16 +37,16 @@ class BeneficiaryDetailJsonAdapter(moshi: Moshi) : JsonAdapter<BeneficiaryDetail
     @Volatile
     private var constructorRef: Constructor<BeneficiaryDetail>? = null
 
-    public override fun fromJson(reader: JsonReader3): BeneficiaryDetail? = readDetail(reader)
+    public override fun fromJson(reader: JsonReader): BeneficiaryDetail? = readDetail(reader)
 
-    public override fun toJson(writer: JsonWriter4, value: BeneficiaryDetail?): Unit =
+    public override fun toJson(writer: JsonWriter, value: BeneficiaryDetail?): Unit =
         writeDetail(writer, value)
 
     public override fun toString(): String = buildString(39) {
         append("GeneratedJsonAdapter(").append("BeneficiaryDetail").append(')')
     }
 
-    private fun readDetail(reader: JsonReader3): BeneficiaryDetail {
+    private fun readDetail(reader: JsonReader): BeneficiaryDetail {
         // All bits start set. Reading a key clears its bit, so leftover set bits mark properties
         // missing from the JSON.
         var mask = -1
@@ -158,7 +158,7 @@ class BeneficiaryDetailJsonAdapter(moshi: Moshi) : JsonAdapter<BeneficiaryDetail
      * A null value throws and is not written as JSON null. Output always contains all ten keys,
      * with postalCode and notes possibly null.
      */
-    private fun writeDetail(writer: JsonWriter4, value: BeneficiaryDetail?) {
+    private fun writeDetail(writer: JsonWriter, value: BeneficiaryDetail?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

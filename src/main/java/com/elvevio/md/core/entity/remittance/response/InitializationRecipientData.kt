@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import com.elvevio.md.core.entity.common.SimpleCountry
 
 @JsonClass(generateAdapter = true)
 data class InitializationRecipientData(
-    @ParamName("contactId") val contactId: String? = null,
-    @ParamName("contactName") val contactName: String? = null,
-    @ParamName("currencyCode") val currencyCode: String? = null,
-    @ParamName("recipientEmail") val recipientEmail: String? = null,
-    @ParamName("destinationCountryInitialValue") val destinationCountryInitialValue: CountryInitialValue? = null,
-    @ParamName("destinationCountry") val destinationCountry: List<SimpleCountry>? = null,
-    @ParamName("notes") val notes: String? = null
+    @Json(name = "contactId") val contactId: String? = null,
+    @Json(name = "contactName") val contactName: String? = null,
+    @Json(name = "currencyCode") val currencyCode: String? = null,
+    @Json(name = "recipientEmail") val recipientEmail: String? = null,
+    @Json(name = "destinationCountryInitialValue") val destinationCountryInitialValue: CountryInitialValue? = null,
+    @Json(name = "destinationCountry") val destinationCountry: List<SimpleCountry>? = null,
+    @Json(name = "notes") val notes: String? = null
 )

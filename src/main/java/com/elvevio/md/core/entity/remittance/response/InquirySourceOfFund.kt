@@ -1,42 +1,42 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import com.elvevio.md.core.entity.casa.CasaAccountBalance
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class InquirySourceOfFund(
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String?,
 
-    @sdj(name = "currency")
+    @Json(name = "currency")
     val currency: String?,
 
     /**
      * nama akun nasabah
      */
-    @sdj(name = "accountName")
+    @Json(name = "accountName")
     val accountName: String?,
 
     /**
      * gambar kartu
      */
-    @sdj(name = "cardImageUrl")
+    @Json(name = "cardImageUrl")
     val cardImageUrl: String?,
 
-    @sdj(name = "isDefaultSOF")
+    @Json(name = "isDefaultSOF")
     val isDefaultSOF: Boolean = false,
 
-    @sdj(name = "accountType")
+    @Json(name = "accountType")
     val accountType: String? = null,
 
-    @sdj(name = "productSubtype")
+    @Json(name = "productSubtype")
     val productSubtype: String? = null,
 
-    @sdj(name = "productSequence")
+    @Json(name = "productSequence")
     val productSequence: Int? = null,
 
-    @sdj(name = "userPrimary")
+    @Json(name = "userPrimary")
     val userPrimary: Int? = null,
 ) {
 

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -10,14 +10,14 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class PromoInquiry(
-    @ParamName("promoId")
+    @Json(name = "promoId")
     val promoId: String?,
-    @ParamName("promoName")
+    @Json(name = "promoName")
     val promoName: String?,
-    @ParamName("promoCategory")
+    @Json(name = "promoCategory")
     val promoCategory: String?,
-    @ParamName("amount")
+    @Json(name = "amount")
     val amount: BigDecimal?,
-    @ParamName("isActive")
+    @Json(name = "isActive")
     val isActive: Boolean = false
 )

@@ -1,10 +1,10 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonAnnotations
-import app.payment.JsonReader3
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.math.BigDecimal
 import kotlin.collections.emptySet
@@ -26,12 +26,12 @@ internal class PromoInquiryJsonAdapter(moshi: Moshi) : JsonAdapter<PromoInquiry>
     private val booleanAdapter: JsonAdapter<Boolean> =
             moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "isActive")
 
-    override fun fromJson(reader: JsonReader3): PromoInquiry? = readPromoInquiry(reader)
+    override fun fromJson(reader: JsonReader): PromoInquiry? = readPromoInquiry(reader)
 
     /**
      * Null is rejected here; wrap the adapter with nullSafe() to write a null PromoInquiry.
      */
-    override fun toJson(writer: JsonWriter4, value: PromoInquiry?) {
+    override fun toJson(writer: JsonWriter, value: PromoInquiry?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
@@ -55,7 +55,7 @@ internal class PromoInquiryJsonAdapter(moshi: Moshi) : JsonAdapter<PromoInquiry>
             .append("GeneratedJsonAdapter(").append("PromoInquiry")
             .append(')').toString()
 
-    private fun readPromoInquiry(reader: JsonReader3): PromoInquiry {
+    private fun readPromoInquiry(reader: JsonReader): PromoInquiry {
         reader.beginObject()
 
         // isActiveSet tells an absent key apart from a present one, so only a missing key takes
@@ -83,7 +83,7 @@ internal class PromoInquiryJsonAdapter(moshi: Moshi) : JsonAdapter<PromoInquiry>
                     // An explicit JSON null for isActive fails instead of falling back to false;
                     // only a missing key gets the default.
                     isActive_ = booleanAdapter.fromJson(reader) ?:
-                            throw JsonAnnotations.unexpectedNull("isActive", "isActive",
+                            throw Util.unexpectedNull("isActive", "isActive",
                                     reader)
                     isActiveSet = true
                 }

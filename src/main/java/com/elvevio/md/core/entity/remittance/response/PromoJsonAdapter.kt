@@ -1,10 +1,10 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonAnnotations
-import app.payment.JsonReader3
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.math.BigDecimal
 import kotlin.collections.emptySet
@@ -21,12 +21,12 @@ internal class PromoJsonAdapter(moshi: Moshi) : JsonAdapter<Promo>() {
     private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!,
             emptySet(), "isPromo")
 
-    override fun fromJson(reader: JsonReader3): Promo? = readPromo(reader)
+    override fun fromJson(reader: JsonReader): Promo? = readPromo(reader)
 
     /**
      * Null is rejected here; wrap the adapter with nullSafe() to write a null Promo.
      */
-    override fun toJson(writer: JsonWriter4, value: Promo?) {
+    override fun toJson(writer: JsonWriter, value: Promo?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
@@ -42,7 +42,7 @@ internal class PromoJsonAdapter(moshi: Moshi) : JsonAdapter<Promo>() {
             .append("GeneratedJsonAdapter(").append("Promo").append(')')
             .toString()
 
-    private fun readPromo(reader: JsonReader3): Promo {
+    private fun readPromo(reader: JsonReader): Promo {
         reader.beginObject()
 
         // Both start as null so a key missing from the object can be detected after the loop.
@@ -59,9 +59,9 @@ internal class PromoJsonAdapter(moshi: Moshi) : JsonAdapter<Promo>() {
                 // An explicit JSON null for either field fails here with unexpectedNull, which is
                 // distinct from the missingProperty error for an absent key.
                 0 -> transactionFeePromo = bigDecimalAdapter.fromJson(reader)
-                        ?: throw JsonAnnotations.unexpectedNull("transactionFeePromo",
+                        ?: throw Util.unexpectedNull("transactionFeePromo",
                                 "transactionFeePromo", reader)
-                1 -> isPromo = booleanAdapter.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull("isPromo",
+                1 -> isPromo = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isPromo",
                         "isPromo", reader)
             }
         }
@@ -69,9 +69,9 @@ internal class PromoJsonAdapter(moshi: Moshi) : JsonAdapter<Promo>() {
         // Both fields have no default, so a response missing either key throws missingProperty
         // instead of building a partial Promo.
         return Promo(
-                transactionFeePromo = transactionFeePromo ?: throw JsonAnnotations.missingProperty("transactionFeePromo", "transactionFeePromo",
+                transactionFeePromo = transactionFeePromo ?: throw Util.missingProperty("transactionFeePromo", "transactionFeePromo",
                     reader),
-                isPromo = isPromo ?: throw JsonAnnotations.missingProperty("isPromo", "isPromo",
+                isPromo = isPromo ?: throw Util.missingProperty("isPromo", "isPromo",
                     reader)
         )
     }

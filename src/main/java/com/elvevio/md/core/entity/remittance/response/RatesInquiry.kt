@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittance.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
@@ -9,56 +9,56 @@ import java.math.BigDecimal
  * failing the build; callers must null-check each amount and time. Times stay Strings, so expiry
  * checks need parsing first. Amounts are BigDecimal, keeping exact decimal values.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class RatesInquiry(
-    @sdj(name = "quoteId")
+    @Json(name = "quoteId")
     val quoteId: String?,
 
-    @sdj(name = "quoteExpiryTime")
+    @Json(name = "quoteExpiryTime")
     val quoteExpiryTime: String?,
 
-    @sdj(name = "amountToDebit")
+    @Json(name = "amountToDebit")
     val amountToDebit: BigDecimal?,
 
-    @sdj(name = "amountToReceive")
+    @Json(name = "amountToReceive")
     val amountToReceive: BigDecimal?,
 
-    @sdj(name = "conversionFee")
+    @Json(name = "conversionFee")
     val conversionFee: BigDecimal?,
 
-    @sdj(name = "conversionRate")
+    @Json(name = "conversionRate")
     val conversionRate: BigDecimal?,
 
-    @sdj(name = "mandiriRate")
+    @Json(name = "mandiriRate")
     val mandiriRate: BigDecimal?,
 
-    @sdj(name = "transactionFee")
+    @Json(name = "transactionFee")
     val transactionFee: BigDecimal?,
 
-    @sdj(name = "totalFee")
+    @Json(name = "totalFee")
     val totalFee: BigDecimal?,
 
-    @sdj(name = "totalFeeAfterPromo")
+    @Json(name = "totalFeeAfterPromo")
     val totalFeeAfterPromo: BigDecimal?,
 
-    @sdj(name = "rate")
+    @Json(name = "rate")
     val rate: String?,
 
-    @sdj(name = "idrBookRate")
+    @Json(name = "idrBookRate")
     val idrBookRate: BigDecimal?,
 
-    @sdj(name = "rateTime")
+    @Json(name = "rateTime")
     val rateTime: String?,
 
-    @sdj(name = "rateThreshold")
+    @Json(name = "rateThreshold")
     val rateThreshold: Int?,
 
-    @sdj(name = "rateExpiryTime")
+    @Json(name = "rateExpiryTime")
     val rateExpiryTime: String?,
 
-    @sdj(name = "slaTime")
+    @Json(name = "slaTime")
     val slaTime: Int?,
 
-    @sdj(name = "slaCategory")
+    @Json(name = "slaCategory")
     val slaCategory: String?,
 )

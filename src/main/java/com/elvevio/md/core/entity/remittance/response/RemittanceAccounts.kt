@@ -1,72 +1,72 @@
 package com.elvevio.md.core.entity.remittance.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property has a default, so a no-argument constructor exists and absent values stay null or
  * false. isFavourite is the only var, and data-class equals and hashCode include it, so changing
  * it breaks lookups for instances already used as hash keys.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class RemittanceAccounts(
-    @sdj(
+    @Json(
         name = "accountId"
 
     )val accountId: String? = null,
-    @sdj(
+    @Json(
         name = "recipientEmail"
 
     )val recipientEmail: String? = null,
-    @sdj(
+    @Json(
         name = "recipientId"
 
     )val recipientId: String? = null,
-    @sdj(
+    @Json(
         name = "countryCode"
 
     )val countryCode: String? = null,
-    @sdj(
+    @Json(
         name = "countryName"
 
     )val countryName: String? = null,
-    @sdj(
+    @Json(
         name = "accountSearchFilter"
 
     )val accountSearchFilter: String? = null,
-    @sdj(
+    @Json(
         name = "bankCode"
 
     )val bankCode: String? = null,
-    @sdj(
+    @Json(
         name = "bankName"
 
     )val bankName: String? = null,
-    @sdj(
+    @Json(
         name = "isFavourite"
 
     )var isFavourite: Boolean? = false,
-    @sdj(
+    @Json(
         name = "favouriteSequence"
 
     )val favouriteSequence: Int? = null,
-    @sdj(
+    @Json(
         name = "currencyCode"
 
     )val currencyCode: String? = null,
-    @sdj(
+    @Json(
         name = "serviceCode"
 
     )val serviceCode: String? = null,
-    @sdj(
+    @Json(
         name = "isInvalidBank"
 
     )val isInvalidBank: Boolean? = false,
-    @sdj(
+    @Json(
         name = "isInvalidServiceCode"
 
     )val isInvalidServiceCode: Boolean? = false,
-    @sdj(
+    @Json(
         name = "currencyAvailability"
 
     )val currencyAvailability: Boolean? = false

@@ -1,8 +1,8 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader as JsonReader3
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
@@ -20,7 +20,7 @@ class RemittanceAccountsJsonAdapter(moshi: Moshi) : JsonAdapter<RemittanceAccoun
    * branch below and a bit in mask0. Reordering or inserting a name means renumbering the branches
    * and the masks together.
    */
-  private val options: JsonReader3.Options = JsonReader3.Options.of("accountId",
+  private val options: JsonReader.Options = JsonReader.Options.of("accountId",
       "recipientEmail", "recipientId", "countryCode", "countryName", "accountSearchFilter",
       "bankCode", "bankName", "isFavourite", "favouriteSequence", "currencyCode", "serviceCode",
       "isInvalidBank", "isInvalidServiceCode", "currencyAvailability")
@@ -38,7 +38,7 @@ class RemittanceAccountsJsonAdapter(moshi: Moshi) : JsonAdapter<RemittanceAccoun
       append("GeneratedJsonAdapter(").append("RemittanceAccounts").append(')')
     }
 
-  override fun fromJson(reader: JsonReader3): RemittanceAccounts {
+  override fun fromJson(reader: JsonReader): RemittanceAccounts {
     reader.beginObject()
     // A cleared bit marks a property read from the JSON; a set bit leaves the constructor default.
     var mask0 = -1
@@ -186,7 +186,7 @@ class RemittanceAccountsJsonAdapter(moshi: Moshi) : JsonAdapter<RemittanceAccoun
     }
   }
 
-  override fun toJson(writer: JsonWriter4, value_: RemittanceAccounts?) {
+  override fun toJson(writer: JsonWriter, value_: RemittanceAccounts?) {
     // Null values are rejected here rather than written as JSON null, so nullable callers need a
     // wrapping adapter.
     if (value_ == null) {

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * The adapter built for this class requires both properties. A missing or null value for either
@@ -9,8 +9,8 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = true)
 data class RemittanceAdditionalFieldInquiryResponse(
-  @ParamName("additionalFields")
+  @Json(name = "additionalFields")
   val additionalFields: InitializationFields,
-  @ParamName("isAdditionalFieldRequired")
+  @Json(name = "isAdditionalFieldRequired")
   val isAdditionalFieldRequired: Boolean
 )

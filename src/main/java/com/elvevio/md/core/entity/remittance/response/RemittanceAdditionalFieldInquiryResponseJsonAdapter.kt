@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader as JsonReader3
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Moshi
 
 class RemittanceAdditionalFieldInquiryResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<RemittanceAdditionalFieldInquiryResponse>() {
-  private val options: JsonReader3.Options = JsonReader3.Options.of("additionalFields",
+  private val options: JsonReader.Options = JsonReader.Options.of("additionalFields",
       "isAdditionalFieldRequired")
 
   private val initializationFieldsAdapter: JsonAdapter<InitializationFields> =
@@ -21,7 +21,7 @@ class RemittanceAdditionalFieldInquiryResponseJsonAdapter(moshi: Moshi) :
   private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType,
       emptySet(), "isAdditionalFieldRequired")
 
-  override fun fromJson(reader: JsonReader3): RemittanceAdditionalFieldInquiryResponse {
+  override fun fromJson(reader: JsonReader): RemittanceAdditionalFieldInquiryResponse {
     reader.beginObject()
     var additionalFields: InitializationFields? = null
     var isAdditionalFieldRequired: Boolean? = null
@@ -55,7 +55,7 @@ class RemittanceAdditionalFieldInquiryResponseJsonAdapter(moshi: Moshi) :
     )
   }
 
-  override fun toJson(writer: JsonWriter4, value_: RemittanceAdditionalFieldInquiryResponse?) {
+  override fun toJson(writer: JsonWriter, value_: RemittanceAdditionalFieldInquiryResponse?) {
     // A null value fails here, so nullable callers must wrap this adapter with nullSafe.
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonAnnotations
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
@@ -76,7 +76,7 @@ class RemittanceExecutionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Remitta
             // and a marker.
             constructorRef = RemittanceExecutionResponse::class.java.getDeclaredConstructor(TransactionDetailExecution::class.java,
                     BeneficiaryDetailExecution::class.java, RateChanges::class.java,
-                    Integer.TYPE, JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER)
+                    Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = constructorRef
         }
         // Passing mask0 lets the constructor apply defaults only for properties whose bit is still

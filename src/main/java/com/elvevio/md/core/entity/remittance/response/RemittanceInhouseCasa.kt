@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every property has a default, so a JSON object missing any name still decodes: strings become
@@ -9,16 +9,16 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = true)
 data class RemittanceInhouseCasa(
-    @ParamName(name = "accountNumber") val accountNumber: String = "",
-    @ParamName(name = "productCode") val productCode: String = "",
-    @ParamName(name = "productName") val productName: String = "",
-    @ParamName(name = "accountType") val accountType: String = "",
-    @ParamName(name = "productSubType") val productSubType: String = "",
-    @ParamName(name = "currencyIsoCode") val currencyIsoCode: String = "",
-    @ParamName(name = "branchNumber") val branchNumber: String = "",
-    @ParamName(name = "recipientName") val recipientName: String = "",
-    @ParamName(name = "accountStatus") val accountStatus: String = "",
-    @ParamName(name = "imageUrl") val imageUrl: String = "",
-    @ParamName(name = "cardImageUrl") val cardImageUrl: String = "",
-    @ParamName(name = "currencyAvailability") val currencyAvailability: Boolean = false
+    @Json(name = "accountNumber") val accountNumber: String = "",
+    @Json(name = "productCode") val productCode: String = "",
+    @Json(name = "productName") val productName: String = "",
+    @Json(name = "accountType") val accountType: String = "",
+    @Json(name = "productSubType") val productSubType: String = "",
+    @Json(name = "currencyIsoCode") val currencyIsoCode: String = "",
+    @Json(name = "branchNumber") val branchNumber: String = "",
+    @Json(name = "recipientName") val recipientName: String = "",
+    @Json(name = "accountStatus") val accountStatus: String = "",
+    @Json(name = "imageUrl") val imageUrl: String = "",
+    @Json(name = "cardImageUrl") val cardImageUrl: String = "",
+    @Json(name = "currencyAvailability") val currencyAvailability: Boolean = false
 )

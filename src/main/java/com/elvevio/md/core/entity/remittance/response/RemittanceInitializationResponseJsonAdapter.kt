@@ -3,9 +3,8 @@ package com.elvevio.md.core.entity.remittance.response
 import com.elvevio.md.core.entity.common.SimpleCountry
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdw
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
@@ -18,7 +17,7 @@ import app.payment.r
 
 class RemittanceInitializationResponseJsonAdapter(
     moshi: Moshi
-) : sdk<RemittanceInitializationResponse>() {
+) : JsonAdapter<RemittanceInitializationResponse>() {
     /**
      * The indices returned for these names drive the when branches below, so reordering this list
      * requires renumbering every branch.
@@ -27,24 +26,24 @@ class RemittanceInitializationResponseJsonAdapter(
         "section", "dynamicField", "destinationCountry", "destinationCountryInitialValue",
         "recipientEmail", "notes"))
 
-    private val listOfSectionAdapter: sdk<List<Section>> =
+    private val listOfSectionAdapter: JsonAdapter<List<Section>> =
         moshi.adapter(sdw.b(List::class.java, Section::class.java), emptySet(), "section")
 
-    private val listOfRemittanceDynamicFieldAdapter: sdk<List<RemittanceDynamicField>> =
+    private val listOfRemittanceDynamicFieldAdapter: JsonAdapter<List<RemittanceDynamicField>> =
         moshi.adapter(sdw.b(List::class.java, RemittanceDynamicField::class.java),
             emptySet(), "dynamicField")
 
-    private val nullableListOfSimpleCountryAdapter: sdk<List<SimpleCountry>?> =
+    private val nullableListOfSimpleCountryAdapter: JsonAdapter<List<SimpleCountry>?> =
         moshi.adapter(sdw.b(List::class.java, SimpleCountry::class.java),
             emptySet(), "destinationCountry")
 
-    private val nullableCountryInitialValueAdapter: sdk<CountryInitialValue?> =
+    private val nullableCountryInitialValueAdapter: JsonAdapter<CountryInitialValue?> =
         moshi.adapter(CountryInitialValue::class.java, emptySet(), "destinationCountryInitialValue")
 
     /**
      * Both recipientEmail and notes are read and written through this one adapter.
      */
-    private val nullableStringAdapter: sdk<String?> = moshi.adapter(String::class.java,
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
         emptySet(), "recipientEmail")
 
     @Volatile
@@ -52,7 +51,7 @@ class RemittanceInitializationResponseJsonAdapter(
 
     override fun toString(): String = "GeneratedJsonAdapter(RemittanceInitializationResponse)"
 
-    override fun fromJson(reader: sdp): RemittanceInitializationResponse {
+    override fun fromJson(reader: JsonReader): RemittanceInitializationResponse {
         reader.b()
 
         var section: List<Section>? = null
@@ -134,7 +133,7 @@ class RemittanceInitializationResponseJsonAdapter(
     /**
      * Null is rejected outright because the output always holds an object.
      */
-    override fun toJson(writer: sdr, value_: RemittanceInitializationResponse?) {
+    override fun toJson(writer: JsonWriter, value_: RemittanceInitializationResponse?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.remittance.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The contacts list may be null, both when the key is absent and when it is JSON null.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class RemittanceListRecommendationContactsResponse(
-    @sdj(name = "contacts")
+    @Json(name = "contacts")
     val contacts: List<Contact>?
 )

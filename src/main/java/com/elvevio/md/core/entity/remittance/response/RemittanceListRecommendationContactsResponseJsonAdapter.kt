@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.remittance.response
 
 import com.squareup.moshi.Moshi
 import java.io.IOException
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdw
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -16,10 +15,10 @@ import app.payment.r
 
 class RemittanceListRecommendationContactsResponseJsonAdapter(
     moshi: Moshi
-) : sdk<RemittanceListRecommendationContactsResponse>() {
+) : JsonAdapter<RemittanceListRecommendationContactsResponse>() {
     private val options: JsonReader.Options = JsonReader.Options.of(*arrayOf("contacts"))
 
-    private val nullableListOfContactAdapter: sdk<List<Contact>?> =
+    private val nullableListOfContactAdapter: JsonAdapter<List<Contact>?> =
         moshi.adapter(sdw.b(List::class.java, Contact::class.java), emptySet(), "contacts")
 
     override fun toString(): String = "GeneratedJsonAdapter(RemittanceListRecommendationContactsResponse)"
@@ -28,7 +27,7 @@ class RemittanceListRecommendationContactsResponseJsonAdapter(
      * Unlike the initialization adapter, this one needs no mask or reflective constructor, because
      * the only field has no default.
      */
-    override fun fromJson(reader: sdp): RemittanceListRecommendationContactsResponse {
+    override fun fromJson(reader: JsonReader): RemittanceListRecommendationContactsResponse {
         reader.b()
 
         var contacts: List<Contact>? = null
@@ -54,7 +53,7 @@ class RemittanceListRecommendationContactsResponseJsonAdapter(
      * Fails on a null value instead of writing a JSON null.
      */
     @Throws(IOException::class)
-    override fun toJson(writer: sdr, value_: RemittanceListRecommendationContactsResponse?) {
+    override fun toJson(writer: JsonWriter, value_: RemittanceListRecommendationContactsResponse?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.remittance.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both properties are non-null, so a response lacking either key cannot be built. Only fields can
  * be reassigned after construction.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class RemittanceNewInitializationResponse(
-    @sdj(name = "fields")
+    @Json(name = "fields")
     var fields: InitializationFields,
-    @sdj(name = "recipientData")
+    @Json(name = "recipientData")
     val recipientData: InitializationRecipientData
 )

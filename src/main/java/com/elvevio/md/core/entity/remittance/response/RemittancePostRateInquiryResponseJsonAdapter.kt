@@ -1,9 +1,9 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonAnnotations
-import com.squareup.moshi.JsonReader as JsonReader3
-import app.payment.JsonWriter4
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
@@ -22,8 +22,8 @@ class RemittancePostRateInquiryResponseJsonAdapter(
      * in parseResponse match on. If you reorder this list, reorder those branches and the mask
      * bits too.
      */
-    private val options: JsonReader3.Options =
-        JsonReader3.Options.of(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "rate",
             "currencyToReceive",
             "currencyToTransfer",
@@ -66,7 +66,7 @@ class RemittancePostRateInquiryResponseJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<RemittancePostRateInquiryResponse>? = null
 
-    override fun fromJson(reader: JsonReader3): RemittancePostRateInquiryResponse? {
+    override fun fromJson(reader: JsonReader): RemittancePostRateInquiryResponse? {
         val i = 2 % 2
         val step = counter + 21
         branchState = step % 128
@@ -83,7 +83,7 @@ class RemittancePostRateInquiryResponseJsonAdapter(
      * Reads one JSON object. Unknown keys are skipped, and required keys that are null or absent
      * raise JsonAnnotations errors naming the property.
      */
-    fun parseResponse(reader: JsonReader3): RemittancePostRateInquiryResponse {
+    fun parseResponse(reader: JsonReader): RemittancePostRateInquiryResponse {
         val entryStep = counter + 117
         branchState = entryStep % 128
         if (entryStep % 2 != 0) {
@@ -129,13 +129,13 @@ class RemittancePostRateInquiryResponseJsonAdapter(
                             val nullStep = branchState + 13
                             counter = nullStep % 128
                             if (nullStep % 2 != 0) {
-                                throw JsonAnnotations.unexpectedNull(
+                                throw Util.unexpectedNull(
                                     "currencyToReceive",
                                     "currencyToReceive",
                                     reader
                                 )
                             }
-                            val error = JsonAnnotations.unexpectedNull(
+                            val error = Util.unexpectedNull(
                                 "currencyToReceive",
                                 "currencyToReceive",
                                 reader
@@ -149,7 +149,7 @@ class RemittancePostRateInquiryResponseJsonAdapter(
                 // missingProperty rather than here.
                 2 -> {
                     currencyToTransfer =
-                        stringAdapter.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull(
+                        stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "currencyToTransfer",
                             "currencyToTransfer",
                             reader
@@ -168,7 +168,7 @@ class RemittancePostRateInquiryResponseJsonAdapter(
 
                 5 -> {
                     amountToTransfer =
-                        bigDecimalAdapter.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull(
+                        bigDecimalAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "amountToTransfer",
                             "amountToTransfer",
                             reader
@@ -177,7 +177,7 @@ class RemittancePostRateInquiryResponseJsonAdapter(
 
                 6 -> {
                     amountToReceive =
-                        bigDecimalAdapter.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull(
+                        bigDecimalAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "amountToReceive",
                             "amountToReceive",
                             reader
@@ -186,7 +186,7 @@ class RemittancePostRateInquiryResponseJsonAdapter(
 
                 7 -> {
                     rateLockValue =
-                        intAdapter.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull(
+                        intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "rateLock",
                             "rateLock",
                             reader
@@ -195,7 +195,7 @@ class RemittancePostRateInquiryResponseJsonAdapter(
 
                 8 -> {
                     transferFee =
-                        bigDecimalAdapter.fromJson(reader) ?: throw JsonAnnotations.unexpectedNull(
+                        bigDecimalAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "transactionFee",
                             "transactionFee",
                             reader
@@ -223,14 +223,14 @@ class RemittancePostRateInquiryResponseJsonAdapter(
             // Required values are still checked one by one here, because the mask covers only the
             // optional ones.
             if (currencyToReceive == null) {
-                throw JsonAnnotations.missingProperty(
+                throw Util.missingProperty(
                     "currencyToReceive",
                     "currencyToReceive",
                     reader
                 )
             }
             if (currencyToTransfer == null) {
-                throw JsonAnnotations.missingProperty(
+                throw Util.missingProperty(
                     "currencyToTransfer",
                     "currencyToTransfer",
                     reader
@@ -242,14 +242,14 @@ class RemittancePostRateInquiryResponseJsonAdapter(
                 throw NullPointerException()
             }
             if (amountToTransfer == null) {
-                throw JsonAnnotations.missingProperty(
+                throw Util.missingProperty(
                     "amountToTransfer",
                     "amountToTransfer",
                     reader
                 )
             }
             if (amountToReceive == null) {
-                throw JsonAnnotations.missingProperty("amountToReceive", "amountToReceive", reader)
+                throw Util.missingProperty("amountToReceive", "amountToReceive", reader)
             }
             stateStep += 63
             counter = stateStep % 128
@@ -257,10 +257,10 @@ class RemittancePostRateInquiryResponseJsonAdapter(
                 throw NullPointerException()
             }
             if (rateLockValue == null) {
-                throw JsonAnnotations.missingProperty("rateLock", "rateLock", reader)
+                throw Util.missingProperty("rateLock", "rateLock", reader)
             }
             if (transferFee == null) {
-                throw JsonAnnotations.missingProperty("transactionFee", "transactionFee", reader)
+                throw Util.missingProperty("transactionFee", "transactionFee", reader)
             }
             // Argument order must match the primary constructor's parameter order.
             return RemittancePostRateInquiryResponse(
@@ -286,7 +286,7 @@ class RemittancePostRateInquiryResponseJsonAdapter(
             cls.getDeclaredConstructor(
                 String::class.java, String::class.java, String::class.java, String::class.java, String::class.java,
                 BigDecimal::class.java, BigDecimal::class.java, Int::class.javaPrimitiveType, BigDecimal::class.java,
-                Promo::class.java, Int::class.javaPrimitiveType, JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER,
+                Promo::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         }
 
@@ -297,30 +297,30 @@ class RemittancePostRateInquiryResponseJsonAdapter(
             rate,
 
             currencyToReceive
-                ?: throw JsonAnnotations.missingProperty(
+                ?: throw Util.missingProperty(
                     "currencyToReceive",
                     "currencyToReceive",
                     reader
                 ),
             currencyToTransfer
-                ?: throw JsonAnnotations.missingProperty(
+                ?: throw Util.missingProperty(
                     "currencyToTransfer",
                     "currencyToTransfer",
                     reader
                 ), majorCurrency,
             minorCurrency,
             amountToTransfer
-                ?: throw JsonAnnotations.missingProperty(
+                ?: throw Util.missingProperty(
                     "amountToTransfer",
                     "amountToTransfer",
                     reader
                 ),
             amountToReceive
-                ?: throw JsonAnnotations.missingProperty("amountToReceive", "amountToReceive", reader),
+                ?: throw Util.missingProperty("amountToReceive", "amountToReceive", reader),
             rateLockValue?.toInt()
-                ?: throw JsonAnnotations.missingProperty("rateLock", "rateLock", reader),
+                ?: throw Util.missingProperty("rateLock", "rateLock", reader),
             transferFee
-                ?: throw JsonAnnotations.missingProperty("transactionFee", "transactionFee", reader),
+                ?: throw Util.missingProperty("transactionFee", "transactionFee", reader),
             promo,
 
 
@@ -342,7 +342,7 @@ class RemittancePostRateInquiryResponseJsonAdapter(
      * rather than omitted.
      */
     override fun toJson(
-        writer: JsonWriter4,
+        writer: JsonWriter,
         value: RemittancePostRateInquiryResponse?,
     ) {
         val bridgeStep = counter + 71

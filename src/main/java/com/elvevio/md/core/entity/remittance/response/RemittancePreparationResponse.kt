@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.ViewConfiguration
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import app.payment.ReflectionCache
 import java.lang.reflect.Constructor
 
@@ -16,11 +16,11 @@ import java.lang.reflect.Constructor
  */
 @JsonClass(generateAdapter = true)
 data class RemittancePreparationResponse(
-    @ParamName(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String = "",
-    @ParamName(name = "transactionDetail")
+    @Json(name = "transactionDetail")
     val transactionDetail: TransactionDetail = TransactionDetail(),
-    @ParamName(name = "beneficiaryDetail")
+    @Json(name = "beneficiaryDetail")
     val beneficiaryDetail: BeneficiaryDetail = BeneficiaryDetail(),
 ) : Parcelable {
 

@@ -1,32 +1,32 @@
 package com.elvevio.md.core.entity.remittance.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable, so a payload that lacks any of these keys still builds an instance. The
  * key names must match the adapter's option list.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class RemittanceRecommendationContacts(
-    @sdj(name = "contactName")
+    @Json(name = "contactName")
     val contactName: String?,
-    @sdj(name = "contactId")
+    @Json(name = "contactId")
     val contactId: String?,
-    @sdj(name = "currencyCode")
+    @Json(name = "currencyCode")
     val currencyCode: String?,
-    @sdj(name = "accountSearchFilter")
+    @Json(name = "accountSearchFilter")
     val accountSearchFilter: String?,
-    @sdj(name = "bankCode")
+    @Json(name = "bankCode")
     val bankCode: String?,
-    @sdj(name = "bankName")
+    @Json(name = "bankName")
     val bankName: String?,
-    @sdj(name = "countryName")
+    @Json(name = "countryName")
     val countryName: String?,
-    @sdj(name = "countryCode")
+    @Json(name = "countryCode")
     val countryCode: String?,
-    @sdj(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String?,
-    @sdj(name = "currencyAvailability")
+    @Json(name = "currencyAvailability")
     val currencyAvailability: Boolean?
 )

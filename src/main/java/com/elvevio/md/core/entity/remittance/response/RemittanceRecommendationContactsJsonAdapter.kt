@@ -1,9 +1,8 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import com.squareup.moshi.Moshi
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.JsonReader
 import app.payment.a
 import app.payment.b
@@ -18,7 +17,7 @@ import app.payment.r
  * class annotations.
  */
 class RemittanceRecommendationContactsJsonAdapter(moshi: Moshi) :
-    sdk<RemittanceRecommendationContacts>() {
+    JsonAdapter<RemittanceRecommendationContacts>() {
     /**
      * Each name's position in this list is the index that fromJson matches on. Reordering or
      * inserting names means renumbering the when branches to match.
@@ -39,14 +38,14 @@ class RemittanceRecommendationContactsJsonAdapter(moshi: Moshi) :
     /**
      * A single string adapter is shared by all nine string fields.
      */
-    private val nullableStringAdapter: sdk<String?> = moshi.a(
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.a(
         String::class.java, emptySet(), "contactName"
     )
     /**
      * The boxed Boolean type lets a JSON null come through as null rather than a primitive
      * default.
      */
-    private val nullableBooleanAdapter: sdk<Boolean?> = moshi.a(
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.a(
         Boolean::class.javaObjectType, emptySet(), "currencyAvailability"
     )
 
@@ -64,7 +63,7 @@ class RemittanceRecommendationContactsJsonAdapter(moshi: Moshi) :
      * Keys absent from the input leave their field null. If a key repeats, the last value read
      * wins.
      */
-    override fun fromJson(reader: sdp): RemittanceRecommendationContacts? {
+    override fun fromJson(reader: JsonReader): RemittanceRecommendationContacts? {
         reader.b()
         var contactName: String? = null
         var contactId: String? = null
@@ -125,7 +124,7 @@ class RemittanceRecommendationContactsJsonAdapter(moshi: Moshi) :
     /**
      * Every key is written in a fixed order, whatever its value.
      */
-    override fun toJson(writer: sdr, value: RemittanceRecommendationContacts?) {
+    override fun toJson(writer: JsonWriter, value: RemittanceRecommendationContacts?) {
         // A null instance is rejected here rather than written out.
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

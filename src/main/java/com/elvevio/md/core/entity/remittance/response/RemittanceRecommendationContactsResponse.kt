@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.remittance.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The list is nullable, so a missing contactList gives null rather than an empty list.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class RemittanceRecommendationContactsResponse(
-    @sdj(name = "contactList")
+    @Json(name = "contactList")
     val contactList: List<RemittanceRecommendationContacts>?
 )

@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.remittance.response
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdw
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
@@ -21,7 +20,7 @@ import app.payment.r
  */
 class RemittanceTransactionTrackingResponseJsonAdapter(
     moshi: Moshi
-) : sdk<RemittanceTransactionTrackingResponse>() {
+) : JsonAdapter<RemittanceTransactionTrackingResponse>() {
 
     /**
      * Index order here must match the when branches in fromJson: 0 refNumber through 4
@@ -39,7 +38,7 @@ class RemittanceTransactionTrackingResponseJsonAdapter(
      * One String adapter serves refNumber, trackingId and status; the name argument only labels
      * errors.
      */
-    private val stringAdapter: sdk<String> =
+    private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(
             String::class.java,
             emptySet(),
@@ -49,7 +48,7 @@ class RemittanceTransactionTrackingResponseJsonAdapter(
     /**
      * Nullable, so an explicit JSON null for "map" is stored as null rather than rejected.
      */
-    private val nullableListOfRemittanceTrackingMapAdapter: sdk<List<RemittanceTrackingMap>?> =
+    private val nullableListOfRemittanceTrackingMapAdapter: JsonAdapter<List<RemittanceTrackingMap>?> =
         moshi.adapter(
             sdw.b(
                 List::class.java,
@@ -59,7 +58,7 @@ class RemittanceTransactionTrackingResponseJsonAdapter(
             "map"
         )
 
-    private val transactionDetailTrackingAdapter: sdk<TransactionDetailTracking> =
+    private val transactionDetailTrackingAdapter: JsonAdapter<TransactionDetailTracking> =
         moshi.adapter(
             TransactionDetailTracking::class.java,
             emptySet(),
@@ -73,7 +72,7 @@ class RemittanceTransactionTrackingResponseJsonAdapter(
     @Volatile
     private var constructorRef: Constructor<RemittanceTransactionTrackingResponse>? = null
 
-    override fun fromJson(reader: sdp): RemittanceTransactionTrackingResponse {
+    override fun fromJson(reader: JsonReader): RemittanceTransactionTrackingResponse {
         var refNumber: String? = null
         var trackingId: String? = null
         var status: String? = null
@@ -229,7 +228,7 @@ class RemittanceTransactionTrackingResponseJsonAdapter(
     }
 
     override fun toJson(
-        writer: sdr,
+        writer: JsonWriter,
         value: RemittanceTransactionTrackingResponse?
     ) {
 

@@ -1,19 +1,19 @@
 package com.elvevio.md.core.entity.remittance.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Annotated for generated adapters; all three fields are required because none has a default.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Section(
-    @sdj(name = "sectionName")
+    @Json(name = "sectionName")
     val sectionName: String,
 
-    @sdj(name = "sectionDetail")
+    @Json(name = "sectionDetail")
     val sectionDetail: List<SectionDetail>,
 
-    @sdj(name = "isShowDescription")
+    @Json(name = "isShowDescription")
     val isShowDescription: Boolean
 )

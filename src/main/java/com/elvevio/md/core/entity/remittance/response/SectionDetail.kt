@@ -1,17 +1,17 @@
 package com.elvevio.md.core.entity.remittance.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * description may be missing or null in JSON and then stays null.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class SectionDetail(
 
-    @sdj(name = "fieldKey")
+    @Json(name = "fieldKey")
     val fieldKey: String,
 
-    @sdj(name = "description")
+    @Json(name = "description")
     val description: String? = null
 )

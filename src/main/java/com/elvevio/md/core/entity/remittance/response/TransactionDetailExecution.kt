@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittance.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
@@ -10,62 +10,62 @@ import java.math.BigDecimal
  * exact, but rate stays a String, so it needs parsing before any arithmetic. Each d value repeats
  * its property name exactly, including "amountToReceived".
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class TransactionDetailExecution(
-    @sdj(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String? = null,
 
-    @sdj(name = "refNumber")
+    @Json(name = "refNumber")
     val refNumber: String? = null,
 
-    @sdj(name = "fromAccountName")
+    @Json(name = "fromAccountName")
     val fromAccountName: String? = null,
 
-    @sdj(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String? = null,
 
-    @sdj(name = "amountToReceived")
+    @Json(name = "amountToReceived")
     val amountToReceived: BigDecimal? = null,
 
-    @sdj(name = "amountToTransfer")
+    @Json(name = "amountToTransfer")
     val amountToTransfer: BigDecimal? = null,
 
-    @sdj(name = "transactionFee")
+    @Json(name = "transactionFee")
     val transactionFee: BigDecimal? = null,
 
-    @sdj(name = "totalTransaction")
+    @Json(name = "totalTransaction")
     val totalTransaction: BigDecimal? = null,
 
-    @sdj(name = "rate")
+    @Json(name = "rate")
     val rate: String? = null,
 
-    @sdj(name = "currencyToReceived")
+    @Json(name = "currencyToReceived")
     val currencyToReceived: String? = null,
 
-    @sdj(name = "currencyToTransfer")
+    @Json(name = "currencyToTransfer")
     val currencyToTransfer: String? = null,
 
-    @sdj(name = "majorCurrency")
+    @Json(name = "majorCurrency")
     val majorCurrency: String? = null,
 
-    @sdj(name = "minorCurrency")
+    @Json(name = "minorCurrency")
     val minorCurrency: String? = null,
 
-    @sdj(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String? = null,
 
-    @sdj(name = "completionTime")
+    @Json(name = "completionTime")
     val completionTime: String? = null,
 
-    @sdj(name = "notes")
+    @Json(name = "notes")
     val notes: String? = null,
 
-    @sdj(name = "remittanceNumber")
+    @Json(name = "remittanceNumber")
     val remittanceNumber: String? = null,
 
-    @sdj(name = "isRateChange")
+    @Json(name = "isRateChange")
     val isRateChange: Boolean? = null,
 
-    @sdj(name = "status")
+    @Json(name = "status")
     val status: String? = null
 )

@@ -1,8 +1,8 @@
 package com.elvevio.md.core.entity.remittance.response
 
 import java.math.BigDecimal
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only toAccountNumber, toAccountName, receivedAmount and debitedAmount lack defaults, so every
@@ -10,26 +10,26 @@ import app.payment.sdo
  * decimal values, but rate stays a String and carries no numeric type. transactionFee may be null,
  * so callers summing charges must treat null separately rather than as a present value.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public data class TransactionDetailTracking(
-    @sdj(name = "toAccountNumber") public val toAccountNumber: String,
-    @sdj(name = "toAccountName") public val toAccountName: String,
-    @sdj(name = "originCurrency") public val originCurrency: String? = null,
-    @sdj(name = "destinationCurrency") public val destinationCurrency: String? = null,
-    @sdj(name = "majorCurrency") public val majorCurrency: String? = null,
-    @sdj(name = "minorCurrency") public val minorCurrency: String? = null,
-    @sdj(name = "receivedAmount") public val receivedAmount: BigDecimal,
-    @sdj(name = "debitedAmount") public val debitedAmount: BigDecimal,
-    @sdj(name = "recipientBankName") public val recipientBankName: String? = null,
-    @sdj(name = "toAccountTypeDisplay") public val toAccountTypeDisplay: String? = null,
-    @sdj(name = "recipientAddress") public val recipientAddress: String? = null,
-    @sdj(name = "recipientCity") public val recipientCity: String? = null,
-    @sdj(name = "recipientPostalCode") public val recipientPostalCode: String? = null,
-    @sdj(name = "recipientEmail") public val recipientEmail: String? = null,
-    @sdj(name = "notes") public val notes: String? = null,
-    @sdj(name = "remittanceNumber") public val remittanceNumber: String? = null,
-    @sdj(name = "fromAccountName") public val fromAccountName: String? = null,
-    @sdj(name = "fromAccountNumber") public val fromAccountNumber: String? = null,
-    @sdj(name = "rate") public val rate: String? = null,
-    @sdj(name = "transactionFee") public val transactionFee: BigDecimal? = null,
+    @Json(name = "toAccountNumber") public val toAccountNumber: String,
+    @Json(name = "toAccountName") public val toAccountName: String,
+    @Json(name = "originCurrency") public val originCurrency: String? = null,
+    @Json(name = "destinationCurrency") public val destinationCurrency: String? = null,
+    @Json(name = "majorCurrency") public val majorCurrency: String? = null,
+    @Json(name = "minorCurrency") public val minorCurrency: String? = null,
+    @Json(name = "receivedAmount") public val receivedAmount: BigDecimal,
+    @Json(name = "debitedAmount") public val debitedAmount: BigDecimal,
+    @Json(name = "recipientBankName") public val recipientBankName: String? = null,
+    @Json(name = "toAccountTypeDisplay") public val toAccountTypeDisplay: String? = null,
+    @Json(name = "recipientAddress") public val recipientAddress: String? = null,
+    @Json(name = "recipientCity") public val recipientCity: String? = null,
+    @Json(name = "recipientPostalCode") public val recipientPostalCode: String? = null,
+    @Json(name = "recipientEmail") public val recipientEmail: String? = null,
+    @Json(name = "notes") public val notes: String? = null,
+    @Json(name = "remittanceNumber") public val remittanceNumber: String? = null,
+    @Json(name = "fromAccountName") public val fromAccountName: String? = null,
+    @Json(name = "fromAccountNumber") public val fromAccountNumber: String? = null,
+    @Json(name = "rate") public val rate: String? = null,
+    @Json(name = "transactionFee") public val transactionFee: BigDecimal? = null,
 )

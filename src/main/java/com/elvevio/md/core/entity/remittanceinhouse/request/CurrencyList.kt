@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.remittanceinhouse.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields default to null, so an entry can be built with neither currency code nor sequence
  * number.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CurrencyList(
-    @sdj(name = "currencyIsoCode") val currencyIsoCode: String? = null,
-    @sdj(name = "sequenceNo") val sequenceNo: Int? = null
+    @Json(name = "currencyIsoCode") val currencyIsoCode: String? = null,
+    @Json(name = "sequenceNo") val sequenceNo: Int? = null
 )

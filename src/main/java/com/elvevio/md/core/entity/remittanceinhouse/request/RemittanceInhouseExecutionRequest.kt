@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.remittanceinhouse.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Plain class, not data class, so instances compare by identity, not transactionId.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 class RemittanceInhouseExecutionRequest(
-    @sdj(name = "transactionId") val transactionId: String
+    @Json(name = "transactionId") val transactionId: String
 )

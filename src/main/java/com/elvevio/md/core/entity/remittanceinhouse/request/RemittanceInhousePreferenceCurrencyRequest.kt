@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.remittanceinhouse.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Non-null list, but may be empty; each entry's fields may still be null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class RemittanceInhousePreferenceCurrencyRequest(
-    @sdj(name = "currencyList") val currencyList: List<CurrencyList>
+    @Json(name = "currencyList") val currencyList: List<CurrencyList>
 )

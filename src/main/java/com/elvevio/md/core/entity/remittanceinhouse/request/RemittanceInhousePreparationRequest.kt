@@ -1,9 +1,9 @@
 package com.elvevio.md.core.entity.remittanceinhouse.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class RemittanceInhousePreparationRequest(
-    @sdj(name = "transactionId") val transactionId: String
+    @Json(name = "transactionId") val transactionId: String
 )

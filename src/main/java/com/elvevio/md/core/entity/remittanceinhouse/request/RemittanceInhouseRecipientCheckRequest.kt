@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.remittanceinhouse.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Account number is required and non-null; its format is not checked here.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class RemittanceInhouseRecipientCheckRequest(
-    @sdj(name = "accountNumber") val accountNumber: String
+    @Json(name = "accountNumber") val accountNumber: String
 )

@@ -2,27 +2,27 @@ package com.elvevio.md.core.entity.remittanceinhouse.response
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import com.squareup.moshi.JsonReader as JsonReader3
-import app.payment.JsonValueAdapter
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.Util
 
 class CurrencyRatesJsonAdapter(
   moshi: Moshi
-) : JsonValueAdapter<CurrencyRates>() {
-  private val options: JsonReader3.Options = JsonReader3.Options.of("currencyIsoCode", "currencyName",
+) : JsonAdapter<CurrencyRates>() {
+  private val options: JsonReader.Options = JsonReader.Options.of("currencyIsoCode", "currencyName",
       "currencyFlag", "isMajor", "rate")
 
-  private val nullableStringAdapter: JsonValueAdapter<String?> = moshi.adapter(String::class.java,
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "currencyIsoCode")
 
-  private val booleanAdapter: JsonValueAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(),
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(),
       "isMajor")
 
   @Volatile
   private var constructorRef: Constructor<CurrencyRates>? = null
 
-  override fun fromJson(reader: JsonReader3): CurrencyRates {
+  override fun fromJson(reader: JsonReader): CurrencyRates {
     val result0: CurrencyRates
     var mask0 = -1
     var currencyIsoCode: String? = null
@@ -97,7 +97,7 @@ class CurrencyRatesJsonAdapter(
     return result0
   }
 
-  override fun toJson(writer: JsonWriter4, value_: CurrencyRates?) {
+  override fun toJson(writer: JsonWriter, value_: CurrencyRates?) {
     // Null values are refused here; nullable output needs the nullSafe wrapper.
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

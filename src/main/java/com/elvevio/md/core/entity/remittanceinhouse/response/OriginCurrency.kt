@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.remittanceinhouse.response
 
-import app.payment.JsonSerializable
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Every field is optional and defaults to null, so missing keys never fail parsing.
  */
-@JsonSerializable(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class OriginCurrency(
-    @ParamName(name = "currencyCode") val currencyCode: String? = null,
-    @ParamName(name = "currencyName") val currencyName: String? = null,
-    @ParamName(name = "currencyImageUrl") val currencyImageUrl: String? = null
+    @Json(name = "currencyCode") val currencyCode: String? = null,
+    @Json(name = "currencyName") val currencyName: String? = null,
+    @Json(name = "currencyImageUrl") val currencyImageUrl: String? = null
 )

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import app.payment.ReflectionCache
 import com.elvevio.md.core.entity.casa.CasaAccountBalance
 import java.lang.reflect.Constructor
@@ -13,31 +13,31 @@ import java.math.BigDecimal
 
 @JsonClass(generateAdapter = true)
 public data class RemittanceInhouseEligibleCasa(
-    @ParamName(name = "accountNumber")
+    @Json(name = "accountNumber")
     public val accountNumber: String? = null,
-    @ParamName(name = "currency")
+    @Json(name = "currency")
     public val currency: String? = null,
-    @ParamName(name = "branchNumber")
+    @Json(name = "branchNumber")
     public val branchNumber: String? = null,
-    @ParamName(name = "productName")
+    @Json(name = "productName")
     public val productName: String? = null,
-    @ParamName(name = "productCode")
+    @Json(name = "productCode")
     public val productCode: String? = null,
-    @ParamName(name = "accountType")
+    @Json(name = "accountType")
     public val accountType: String? = null,
-    @ParamName(name = "productSubtype")
+    @Json(name = "productSubtype")
     public val productSubtype: String? = null,
-    @ParamName(name = "isPrimary")
+    @Json(name = "isPrimary")
     public val isPrimary: Boolean = false,
-    @ParamName(name = "imageUrl")
+    @Json(name = "imageUrl")
     public val imageUrl: String? = null,
-    @ParamName(name = "flagImageUrl")
+    @Json(name = "flagImageUrl")
     public val flagImageUrl: String? = null,
-    @ParamName(name = "availableBalance")
+    @Json(name = "availableBalance")
     public var availableBalance: BigDecimal? = null,
-    @ParamName(name = "userPrimary")
+    @Json(name = "userPrimary")
     public var userPrimary: Int? = null,
-    @ParamName(name = "productSequence")
+    @Json(name = "productSequence")
     public var productSequence: Int? = null
 ) : Parcelable {
   /**

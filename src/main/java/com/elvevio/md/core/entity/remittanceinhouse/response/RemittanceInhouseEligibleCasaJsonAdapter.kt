@@ -4,9 +4,8 @@ import com.elvevio.md.core.entity.casa.CasaAccountBalance
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -22,7 +21,7 @@ import app.payment.r
  * object afterwards.
  */
 class RemittanceInhouseEligibleCasaJsonAdapter(moshi: Moshi) :
-    sdk<RemittanceInhouseEligibleCasa>() {
+    JsonAdapter<RemittanceInhouseEligibleCasa>() {
     /**
      * The reflective constructor is looked up lazily and cached. Two threads racing here would
      * both do the lookup and store an equivalent value, so no lock is needed.
@@ -56,22 +55,22 @@ class RemittanceInhouseEligibleCasaJsonAdapter(moshi: Moshi) :
      * One string adapter serves every nullable String property. The name argument only labels the
      * adapter.
      */
-    private val nullableStringAdapter: sdk<String?> = moshi.adapter(String::class.java,
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
             emptySet(), "accountNumber")
 
-    private val booleanAdapter: sdk<Boolean> = moshi.adapter(Boolean::class.java,
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java,
             emptySet(), "isPrimary")
 
-    private val nullableBigDecimalAdapter: sdk<BigDecimal?> =
+    private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
 	    moshi.adapter(BigDecimal::class.java, emptySet(), "availableBalance")
 
-    private val nullableIntAdapter: sdk<Int?> = moshi.adapter(Int::class.javaObjectType,
+    private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
             emptySet(), "userPrimary")
 
-    private val nullableCasaAccountBalanceAdapter: sdk<CasaAccountBalance?> =
+    private val nullableCasaAccountBalanceAdapter: JsonAdapter<CasaAccountBalance?> =
             moshi.adapter(CasaAccountBalance::class.java, emptySet(), "accountBalance")
 
-    override fun fromJson(reader: sdp): RemittanceInhouseEligibleCasa = reader.run {
+    override fun fromJson(reader: JsonReader): RemittanceInhouseEligibleCasa = reader.run {
         var accountNumber: String? = null
         var currency: String? = null
         var branchNumber: String? = null
@@ -249,7 +248,7 @@ class RemittanceInhouseEligibleCasaJsonAdapter(moshi: Moshi) :
         obj
     }
 
-    override fun toJson(writer: sdr, value: RemittanceInhouseEligibleCasa?) {
+    override fun toJson(writer: JsonWriter, value: RemittanceInhouseEligibleCasa?) {
         // Null values are refused here, so nullable use needs a null-safe wrapper.
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")

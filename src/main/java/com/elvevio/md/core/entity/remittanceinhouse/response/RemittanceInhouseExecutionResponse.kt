@@ -1,25 +1,25 @@
 package com.elvevio.md.core.entity.remittanceinhouse.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field defaults to null, so a response missing any of these keys still parses into an
  * object.
  */
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class RemittanceInhouseExecutionResponse(
 
-    @sdj(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String? = null,
 
-    @sdj(name = "recipientInfo")
+    @Json(name = "recipientInfo")
     val recipientInfo: RemittanceInhouseReceiptInfo? = null,
 
-    @sdj(name = "transactionDetail")
+    @Json(name = "transactionDetail")
     val transactionDetail: RemittanceInhouseTranscationDetail? = null,
 
-    @sdj(name = "rateChanges")
+    @Json(name = "rateChanges")
     val rateChanges: RemittanceInhouseRateChanges? = null,
 )
 {

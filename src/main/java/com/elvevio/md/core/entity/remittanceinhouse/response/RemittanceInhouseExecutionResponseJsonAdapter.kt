@@ -2,9 +2,8 @@ package com.elvevio.md.core.entity.remittanceinhouse.response
 
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import com.squareup.moshi.JsonReader
 import app.payment.b
@@ -15,27 +14,27 @@ import app.payment.k
 import app.payment.r
 
 class RemittanceInhouseExecutionResponseJsonAdapter(moshi: Moshi) :
-    sdk<RemittanceInhouseExecutionResponse>() {
+    JsonAdapter<RemittanceInhouseExecutionResponse>() {
   /**
    * Order here fixes the indices returned by e(options), which the when branches below rely on.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("transactionId",
       "recipientInfo", "transactionDetail", "rateChanges")
 
-  private val nullableStringAdapter: sdk<String?> =
+  private val nullableStringAdapter: JsonAdapter<String?> =
       moshi.adapter(String::class.java, emptySet(), "transactionId")
 
   private val nullableRemittanceInhouseReceiptInfoAdapter:
-      sdk<RemittanceInhouseReceiptInfo?> =
+      JsonAdapter<RemittanceInhouseReceiptInfo?> =
       moshi.adapter(RemittanceInhouseReceiptInfo::class.java, emptySet(), "recipientInfo")
 
   private val nullableRemittanceInhouseTranscationDetailAdapter:
-      sdk<RemittanceInhouseTranscationDetail?> =
+      JsonAdapter<RemittanceInhouseTranscationDetail?> =
       moshi.adapter(RemittanceInhouseTranscationDetail::class.java, emptySet(),
       "transactionDetail")
 
   private val nullableRemittanceInhouseRateChangesAdapter:
-      sdk<RemittanceInhouseRateChanges?> =
+      JsonAdapter<RemittanceInhouseRateChanges?> =
       moshi.adapter(RemittanceInhouseRateChanges::class.java, emptySet(), "rateChanges")
 
   /**
@@ -52,11 +51,11 @@ class RemittanceInhouseExecutionResponseJsonAdapter(moshi: Moshi) :
       append("GeneratedJsonAdapter(").append("RemittanceInhouseExecutionResponse").append(')')
     }
 
-  override fun fromJson(reader: sdp): RemittanceInhouseExecutionResponse {
+  override fun fromJson(reader: JsonReader): RemittanceInhouseExecutionResponse {
     return readExecutionResponse(reader)
   }
 
-  fun readExecutionResponse(reader: sdp): RemittanceInhouseExecutionResponse {
+  fun readExecutionResponse(reader: JsonReader): RemittanceInhouseExecutionResponse {
     var transactionId: String? = null
     var recipientInfo: RemittanceInhouseReceiptInfo? = null
     var transactionDetail: RemittanceInhouseTranscationDetail? = null
@@ -124,7 +123,7 @@ class RemittanceInhouseExecutionResponseJsonAdapter(moshi: Moshi) :
    * Writing a null value needs the adapter wrapped with nullSafe(); null properties inside are
    * still written as nulls.
    */
-  override fun toJson(writer: sdr, value_: RemittanceInhouseExecutionResponse?) {
+  override fun toJson(writer: JsonWriter, value_: RemittanceInhouseExecutionResponse?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }

@@ -2,18 +2,18 @@ package com.elvevio.md.core.entity.remittanceinhouse.response
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property defaults to null, so JSON missing any field still builds an instance.
  */
 @Parcelize
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class RemittanceInhousePreparationResponse(
-    @sdj(name = "transactionId") val transactionId: String? = null,
-    @sdj(name = "recipientInfo") val recipientInfo: RemittanceInhouseReceiptInfo? = null,
-    @sdj(name = "transactionDetail") val transactionDetail: RemittanceInhouseTranscationDetail? = null
+    @Json(name = "transactionId") val transactionId: String? = null,
+    @Json(name = "recipientInfo") val recipientInfo: RemittanceInhouseReceiptInfo? = null,
+    @Json(name = "transactionDetail") val transactionDetail: RemittanceInhouseTranscationDetail? = null
 ) : Parcelable {
     companion object {
         // The obfuscated callers pass the response in args[0]; the sum of the two call-site

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittanceinhouse.response
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to null, so a response missing any key still deserializes.
@@ -9,12 +9,12 @@ import app.payment.ParamName
 @JsonClass(generateAdapter = true)
 data class RemittanceInhouseRateCalculatorResponse(
 
-    @ParamName(name = "originCurrency")
+    @Json(name = "originCurrency")
     val originCurrency: OriginCurrency? = null,
 
-    @ParamName(name = "rateTime")
+    @Json(name = "rateTime")
     val rateTime: String? = null,
 
-    @ParamName(name = "rateList")
+    @Json(name = "rateList")
     val rateList: List<CurrencyRates>? = null
 )

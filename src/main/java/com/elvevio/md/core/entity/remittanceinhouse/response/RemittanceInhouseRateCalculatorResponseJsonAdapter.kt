@@ -1,8 +1,8 @@
 package com.elvevio.md.core.entity.remittanceinhouse.response
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.JsonReader as JsonReader3
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import app.payment.Types
 import app.payment.Util
 import com.squareup.moshi.Moshi
@@ -27,8 +27,8 @@ internal class RemittanceInhouseRateCalculatorResponseJsonAdapter(
   /**
    * Names must stay in the same order as the indices handled in fromJson.
    */
-  private val options: JsonReader3.Options =
-      JsonReader3.Options.of("originCurrency", "rateTime", "rateList")
+  private val options: JsonReader.Options =
+      JsonReader.Options.of("originCurrency", "rateTime", "rateList")
   
   private val nullableOriginCurrencyAdapter: JsonAdapter<OriginCurrency?> =
       pmoshi.adapter<OriginCurrency?>(OriginCurrency::class.java, emptySet(), "originCurrency")
@@ -40,7 +40,7 @@ internal class RemittanceInhouseRateCalculatorResponseJsonAdapter(
       pmoshi.adapter<List<CurrencyRates>?>(Types.newParameterizedType(List::class.java, CurrencyRates::class.java), emptySet(),
       "rateList")
   
-  override fun toJson(writer4: JsonWriter4, value: RemittanceInhouseRateCalculatorResponse?) {
+  override fun toJson(writer4: JsonWriter, value: RemittanceInhouseRateCalculatorResponse?) {
     if (value == null) {
       // A null object cannot be written as an object, so callers must wrap the adapter to allow
       // null.
@@ -61,8 +61,8 @@ internal class RemittanceInhouseRateCalculatorResponseJsonAdapter(
       }
   
   @Throws(IOException::class)
-  override fun fromJson(reader3: JsonReader3): RemittanceInhouseRateCalculatorResponse {
-    var _reader: JsonReader3 = reader3
+  override fun fromJson(reader3: JsonReader): RemittanceInhouseRateCalculatorResponse {
+    var _reader: JsonReader = reader3
     _reader.beginObject()
     // Each bit cleared marks a field that was present in the JSON
     var mask0 = -1

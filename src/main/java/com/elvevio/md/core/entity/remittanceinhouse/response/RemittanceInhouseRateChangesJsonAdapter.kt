@@ -1,9 +1,8 @@
 package com.elvevio.md.core.entity.remittanceinhouse.response
 
 import com.squareup.moshi.Moshi
-import app.payment.sdk
-import app.payment.sdp
-import app.payment.sdr
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
 import app.payment.sdz
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
@@ -16,7 +15,7 @@ import app.payment.k
 import app.payment.r
 
 class RemittanceInhouseRateChangesJsonAdapter(moshi: Moshi) :
-    sdk<RemittanceInhouseRateChanges>() {
+    JsonAdapter<RemittanceInhouseRateChanges>() {
     /**
      * Order here fixes the indexes returned by the name lookup, which the when branches and mask
      * bits rely on, so a rename or reorder must be applied in all three places.
@@ -31,14 +30,14 @@ class RemittanceInhouseRateChangesJsonAdapter(moshi: Moshi) :
             "newRates"
         )
 
-    private val nullableBigDecimalAdapter: sdk<BigDecimal?> =
+    private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
         moshi.adapter(
             BigDecimal::class.java,
             emptySet(),
             "deltaAmount"
         )
 
-    private val nullableRemittanceInhouseRatesAdapter: sdk<RemittanceInhouseRates?> =
+    private val nullableRemittanceInhouseRatesAdapter: JsonAdapter<RemittanceInhouseRates?> =
         moshi.adapter(
             RemittanceInhouseRates::class.java,
             emptySet(),
@@ -51,12 +50,12 @@ class RemittanceInhouseRateChangesJsonAdapter(moshi: Moshi) :
     /**
      * The when has only an else branch, so every reader goes to readChanges.
      */
-    override fun fromJson(reader: sdp): RemittanceInhouseRateChanges? =
+    override fun fromJson(reader: JsonReader): RemittanceInhouseRateChanges? =
         when (reader) {
             else -> readChanges(reader)
         }
 
-    override fun toJson(writer: sdr, value: RemittanceInhouseRateChanges?) {
+    override fun toJson(writer: JsonWriter, value: RemittanceInhouseRateChanges?) {
         if (value == null) {
             // Nullable values must be handled by a null-safe wrapper; this adapter only writes a
             // non-null object.
@@ -86,7 +85,7 @@ class RemittanceInhouseRateChangesJsonAdapter(moshi: Moshi) :
         append("GeneratedJsonAdapter(").append("RemittanceInhouseRateChanges").append(')')
     }
 
-    private fun readChanges(reader: sdp): RemittanceInhouseRateChanges {
+    private fun readChanges(reader: JsonReader): RemittanceInhouseRateChanges {
         var deltaAmount: BigDecimal? = null
         var deltaAmountToTransfer: BigDecimal? = null
         var deltaAmountToReceive: BigDecimal? = null

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.remittanceinhouse.response
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -11,26 +11,26 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = true)
 data class RemittanceInhouseRateInfo(
-    @ParamName(name = "rate")
+    @Json(name = "rate")
     val rate: String? = null,
-    @ParamName(name = "currencyToReceive")
+    @Json(name = "currencyToReceive")
     val currencyToReceive: String? = null,
-    @ParamName(name = "currencyToTransfer")
+    @Json(name = "currencyToTransfer")
     val currencyToTransfer: String? = null,
-    @ParamName(name = "majorCurrency")
+    @Json(name = "majorCurrency")
     val majorCurrency: String? = null,
-    @ParamName(name = "minorCurrency")
+    @Json(name = "minorCurrency")
     val minorCurrency: String? = null,
-    @ParamName(name = "expiryTime")
+    @Json(name = "expiryTime")
     val expiryTime: String? = null,
-    @ParamName(name = "idrAmount")
+    @Json(name = "idrAmount")
     val idrAmount: BigDecimal? = null,
-    @ParamName(name = "amountToTransfer")
+    @Json(name = "amountToTransfer")
     val amountToTransfer: BigDecimal? = null,
-    @ParamName(name = "amountToReceive")
+    @Json(name = "amountToReceive")
     val amountToReceive: BigDecimal? = null,
-    @ParamName(name = "isMultipleOperation")
+    @Json(name = "isMultipleOperation")
     val isMultipleOperation: Boolean = false,
-    @ParamName(name = "rateLock")
+    @Json(name = "rateLock")
     val rateLock: Int? = null
 )

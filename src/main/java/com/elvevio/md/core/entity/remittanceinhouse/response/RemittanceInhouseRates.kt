@@ -11,12 +11,12 @@ import java.math.BigDecimal
 @JsonClass(true)
 data class RemittanceInhouseRates(
 
-	@Json("amountToReceive")
+	@Json(name = "amountToReceive")
 	val amountToReceive: BigDecimal? = null,
 
-	@Json("amountToTransfer")
+	@Json(name = "amountToTransfer")
 	val amountToTransfer: BigDecimal? = null,
 
-	@Json("rate")
+	@Json(name = "rate")
 	val rate: String? = null
 )

@@ -12,15 +12,15 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class RemittanceInhouseReceiptInfo(
 
-	@Json("name")
+	@Json(name = "name")
 	val name: String? = null,
 
-	@Json("accountNumber")
+	@Json(name = "accountNumber")
 	val accountNumber: String? = null,
 
-	@Json("bankName")
+	@Json(name = "bankName")
 	val bankName: String? = null,
 
-	@Json("currency")
+	@Json(name = "currency")
 	val currency: String? = null
 ) : Parcelable

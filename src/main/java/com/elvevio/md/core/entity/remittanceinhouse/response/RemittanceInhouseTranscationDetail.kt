@@ -2,27 +2,27 @@ package com.elvevio.md.core.entity.remittanceinhouse.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
-@sdo(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class RemittanceInhouseTranscationDetail(
-    @sdj(name = "rrn") val rrn: String? = null,
-    @sdj(name = "fromAccountName") val fromAccountName: String? = null,
-    @sdj(name = "fromAccountNumber") val fromAccountNumber: String? = null,
-    @sdj(name = "majorCurrency") val majorCurrency: String? = null,
-    @sdj(name = "minorCurrency") val minorCurrency: String? = null,
-    @sdj(name = "currencyToReceive") val currencyToReceive: String? = null,
-    @sdj(name = "currencyToTransfer") val currencyToTransfer: String? = null,
-    @sdj(name = "amountToTransfer") val amountToTransfer: BigDecimal? = null,
-    @sdj(name = "amountToReceive") val amountToReceive: BigDecimal? = null,
-    @sdj(name = "notes") val notes: String? = null,
-    @sdj(name = "transferPurpose") var transferPurpose: String? = null,
-    @sdj(name = "transferPurposeValue") var transferPurposeValue: String? = null,
-    @sdj(name = "rate") val rate: String? = null,
-    @sdj(name = "status") val status: String? = null,
-    @sdj(name = "transactionDate") val transactionDate: String? = null
+    @Json(name = "rrn") val rrn: String? = null,
+    @Json(name = "fromAccountName") val fromAccountName: String? = null,
+    @Json(name = "fromAccountNumber") val fromAccountNumber: String? = null,
+    @Json(name = "majorCurrency") val majorCurrency: String? = null,
+    @Json(name = "minorCurrency") val minorCurrency: String? = null,
+    @Json(name = "currencyToReceive") val currencyToReceive: String? = null,
+    @Json(name = "currencyToTransfer") val currencyToTransfer: String? = null,
+    @Json(name = "amountToTransfer") val amountToTransfer: BigDecimal? = null,
+    @Json(name = "amountToReceive") val amountToReceive: BigDecimal? = null,
+    @Json(name = "notes") val notes: String? = null,
+    @Json(name = "transferPurpose") var transferPurpose: String? = null,
+    @Json(name = "transferPurposeValue") var transferPurposeValue: String? = null,
+    @Json(name = "rate") val rate: String? = null,
+    @Json(name = "status") val status: String? = null,
+    @Json(name = "transactionDate") val transactionDate: String? = null
 
     ) : Parcelable {
 

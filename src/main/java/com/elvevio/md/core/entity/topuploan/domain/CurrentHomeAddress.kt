@@ -1,11 +1,11 @@
 package com.elvevio.md.core.entity.topuploan.domain
 
-import com.squareup.moshi.JsonClass as JsonModel
+import com.squareup.moshi.JsonClass
 /**
  * Only address is non-null, so a payload without it cannot build this; every other field may be
  * absent.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CurrentHomeAddress(
     val address: String,
     val city: String?,

@@ -1,9 +1,9 @@
 package com.elvevio.md.core.entity.topuploan.domain
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonAnnotations
-import com.squareup.moshi.JsonReader as JsonReader3
-import app.payment.JsonWriter4
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
@@ -18,13 +18,13 @@ class DisbursementAccountJsonAdapter(moshi: Moshi) : JsonAdapter<DisbursementAcc
      * Positions in this list are the indices returned by selectName in fromJson, and bit i of the
      * mask belongs to entry i, so reordering it shifts both.
      */
-    private val options: JsonReader3.Options
+    private val options: JsonReader.Options
     private val stringAdapter: JsonAdapter<String>
     private val bigDecimalAdapter: JsonAdapter<BigDecimal>
     private val booleanAdapter: JsonAdapter<Boolean>
 
     init {
-        options = JsonReader3.Options.of(
+        options = JsonReader.Options.of(
             "accountNumber",
             "accountType",
             "accountStatus",
@@ -62,7 +62,7 @@ class DisbursementAccountJsonAdapter(moshi: Moshi) : JsonAdapter<DisbursementAcc
      * Keys not in the options are skipped, repeated keys overwrite the earlier value, and a
      * present key with a null value throws rather than falling back to a default.
      */
-    override fun fromJson(reader: JsonReader3): DisbursementAccount {
+    override fun fromJson(reader: JsonReader): DisbursementAccount {
         // Every bit still set in the mask marks a property left to its default value
         var mask = -1
         // Starts as false instead of null so the Boolean slot passed to the default constructor is
@@ -93,7 +93,7 @@ class DisbursementAccountJsonAdapter(moshi: Moshi) : JsonAdapter<DisbursementAcc
                 0 -> {
                     accountNumber = stringAdapter.fromJson(reader)
                     if (accountNumber == null) {
-                        throw JsonAnnotations.unexpectedNull("accountNumber", "accountNumber", reader)
+                        throw Util.unexpectedNull("accountNumber", "accountNumber", reader)
                     }
                     // Clears bit 0, marking accountNumber as read; each later case clears its own
                     // bit in the same way.
@@ -102,14 +102,14 @@ class DisbursementAccountJsonAdapter(moshi: Moshi) : JsonAdapter<DisbursementAcc
                 1 -> {
                     accountType = stringAdapter.fromJson(reader)
                     if (accountType == null) {
-                        throw JsonAnnotations.unexpectedNull("accountType", "accountType", reader)
+                        throw Util.unexpectedNull("accountType", "accountType", reader)
                     }
                     mask = mask and 2.inv()
                 }
                 2 -> {
                     accountStatus = stringAdapter.fromJson(reader)
                     if (accountStatus == null) {
-                        throw JsonAnnotations.unexpectedNull("accountStatus", "accountStatus", reader)
+                        throw Util.unexpectedNull("accountStatus", "accountStatus", reader)
                     }
                     // 0xFFFFFFFB — clears bit 2 (accountStatus)
                     mask = mask and 4.inv()
@@ -117,7 +117,7 @@ class DisbursementAccountJsonAdapter(moshi: Moshi) : JsonAdapter<DisbursementAcc
                 3 -> {
                     alias = stringAdapter.fromJson(reader)
                     if (alias == null) {
-                        throw JsonAnnotations.unexpectedNull("alias", "alias", reader)
+                        throw Util.unexpectedNull("alias", "alias", reader)
                     }
                     // 0xFFFFFFF7 — clears bit 3 (alias)
                     mask = mask and 8.inv()
@@ -125,7 +125,7 @@ class DisbursementAccountJsonAdapter(moshi: Moshi) : JsonAdapter<DisbursementAcc
                 4 -> {
                     currencyCode = stringAdapter.fromJson(reader)
                     if (currencyCode == null) {
-                        throw JsonAnnotations.unexpectedNull("currencyCode", "currencyCode", reader)
+                        throw Util.unexpectedNull("currencyCode", "currencyCode", reader)
                     }
                     // 0xFFFFFFEF — clears bit 4 (currencyCode)
                     mask = mask and 0x10.inv()
@@ -133,7 +133,7 @@ class DisbursementAccountJsonAdapter(moshi: Moshi) : JsonAdapter<DisbursementAcc
                 5 -> {
                     cardImage = stringAdapter.fromJson(reader)
                     if (cardImage == null) {
-                        throw JsonAnnotations.unexpectedNull("cardImage", "cardImage", reader)
+                        throw Util.unexpectedNull("cardImage", "cardImage", reader)
                     }
                     // 0xFFFFFFDF — clears bit 5 (cardImage)
                     mask = mask and 0x20.inv()
@@ -141,7 +141,7 @@ class DisbursementAccountJsonAdapter(moshi: Moshi) : JsonAdapter<DisbursementAcc
                 6 -> {
                     holdBalance = bigDecimalAdapter.fromJson(reader)
                     if (holdBalance == null) {
-                        throw JsonAnnotations.unexpectedNull("holdBalance", "holdBalance", reader)
+                        throw Util.unexpectedNull("holdBalance", "holdBalance", reader)
                     }
                     // 0xFFFFFFBF — clears bit 6 (holdBalance)
                     mask = mask and 0x40.inv()
@@ -149,7 +149,7 @@ class DisbursementAccountJsonAdapter(moshi: Moshi) : JsonAdapter<DisbursementAcc
                 7 -> {
                     dateOpened = stringAdapter.fromJson(reader)
                     if (dateOpened == null) {
-                        throw JsonAnnotations.unexpectedNull("dateOpened", "dateOpened", reader)
+                        throw Util.unexpectedNull("dateOpened", "dateOpened", reader)
                     }
                     // 0xFFFFFF7F — clears bit 7 (dateOpened)
                     mask = mask and 0x80.inv()
@@ -157,7 +157,7 @@ class DisbursementAccountJsonAdapter(moshi: Moshi) : JsonAdapter<DisbursementAcc
                 8 -> {
                     productName = stringAdapter.fromJson(reader)
                     if (productName == null) {
-                        throw JsonAnnotations.unexpectedNull("productName", "productName", reader)
+                        throw Util.unexpectedNull("productName", "productName", reader)
                     }
                     // 0xFFFFFEFF — clears bit 8 (productName)
                     mask = mask and 0x100.inv()
@@ -167,7 +167,7 @@ class DisbursementAccountJsonAdapter(moshi: Moshi) : JsonAdapter<DisbursementAcc
                     // own preset value.
                     isEligibleSOF = booleanAdapter.fromJson(reader)
                     if (isEligibleSOF == null) {
-                        throw JsonAnnotations.unexpectedNull("isEligibleSOF", "isEligibleSOF", reader)
+                        throw Util.unexpectedNull("isEligibleSOF", "isEligibleSOF", reader)
                     }
                     // 0xFFFFFDFF — clears bit 9 (isEligibleSOF)
                     mask = mask and 0x200.inv()
@@ -175,7 +175,7 @@ class DisbursementAccountJsonAdapter(moshi: Moshi) : JsonAdapter<DisbursementAcc
                 10 -> {
                     availableBalance = bigDecimalAdapter.fromJson(reader)
                     if (availableBalance == null) {
-                        throw JsonAnnotations.unexpectedNull("availableBalance", "availableBalance", reader)
+                        throw Util.unexpectedNull("availableBalance", "availableBalance", reader)
                     }
                     // 0xFFFFFBFF — clears bit 10 (availableBalance)
                     mask = mask and 0x400.inv()
@@ -183,7 +183,7 @@ class DisbursementAccountJsonAdapter(moshi: Moshi) : JsonAdapter<DisbursementAcc
                 11 -> {
                     branchCode = stringAdapter.fromJson(reader)
                     if (branchCode == null) {
-                        throw JsonAnnotations.unexpectedNull("branchCode", "branchCode", reader)
+                        throw Util.unexpectedNull("branchCode", "branchCode", reader)
                     }
                     // 0xFFFFF7FF — clears bit 11 (branchCode)
                     mask = mask and 0x800.inv()
@@ -191,7 +191,7 @@ class DisbursementAccountJsonAdapter(moshi: Moshi) : JsonAdapter<DisbursementAcc
                 12 -> {
                     shortName = stringAdapter.fromJson(reader)
                     if (shortName == null) {
-                        throw JsonAnnotations.unexpectedNull("shortName", "shortName", reader)
+                        throw Util.unexpectedNull("shortName", "shortName", reader)
                     }
                     // 0xFFFFEFFF — clears bit 12 (shortName)
                     mask = mask and 0x1000.inv()
@@ -199,7 +199,7 @@ class DisbursementAccountJsonAdapter(moshi: Moshi) : JsonAdapter<DisbursementAcc
                 13 -> {
                     productSubtype = stringAdapter.fromJson(reader)
                     if (productSubtype == null) {
-                        throw JsonAnnotations.unexpectedNull("productSubtype", "productSubtype", reader)
+                        throw Util.unexpectedNull("productSubtype", "productSubtype", reader)
                     }
                     // 0xFFFFDFFF — clears bit 13 (productSubtype)
                     mask = mask and 0x2000.inv()
@@ -254,7 +254,7 @@ class DisbursementAccountJsonAdapter(moshi: Moshi) : JsonAdapter<DisbursementAcc
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType ?: Int::class.java,
-                JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER!!,
+                Util.DEFAULT_CONSTRUCTOR_MARKER!!,
             )
             val constructor = DisbursementAccount::class.java.getDeclaredConstructor(*paramTypes)
             constructorRef = constructor
@@ -291,7 +291,7 @@ class DisbursementAccountJsonAdapter(moshi: Moshi) : JsonAdapter<DisbursementAcc
     }
 
     override fun toJson(
-        writer: JsonWriter4,
+        writer: JsonWriter,
         value: DisbursementAccount?,
     ) {
         // A null account is not written as JSON null; callers needing that must wrap the adapter

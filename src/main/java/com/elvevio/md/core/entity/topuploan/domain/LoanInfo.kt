@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.topuploan.domain
 
-import app.payment.sdo
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
  * tenor, installmentAmount and interestRate have no defaults, so every constructor call must pass
  * them, even as null. Other fields default to empty, zero or false but still accept null.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class LoanInfo(
     var productName: String? = "",
     var productType: String? = "",

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.transfer.dto
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 /**
@@ -10,46 +10,46 @@ import java.math.BigDecimal
  * needs a conversion first. tellerId and journalSequence default to null, so constructor calls may
  * leave them out.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class InterbankRtgsTransferResponse(
-    @sdj(name = "refNumber")
+    @Json(name = "refNumber")
     val refNumber: String?,
-    @sdj(name = "toBankName")
+    @Json(name = "toBankName")
     val toBankName: String?,
-    @sdj(name = "serviceName")
+    @Json(name = "serviceName")
     val serviceName: String?,
-    @sdj(name = "fromAccountName")
+    @Json(name = "fromAccountName")
     val fromAccountName: String?,
-    @sdj(name = "completionTime")
+    @Json(name = "completionTime")
     val completionTime: String?,
-    @sdj(name = "toBankCode")
+    @Json(name = "toBankCode")
     val toBankCode: String?,
-    @sdj(name = "switcherFee")
+    @Json(name = "switcherFee")
     val switcherFee: Double?,
-    @sdj(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String?,
-    @sdj(name = "toAccountNumber")
+    @Json(name = "toAccountNumber")
     val toAccountNumber: String?,
-    @sdj(name = "toAccountName")
+    @Json(name = "toAccountName")
     val toAccountName: String?,
-    @sdj(name = "amount")
+    @Json(name = "amount")
     val amount: BigDecimal?,
-    @sdj(name = "mandiriFee")
+    @Json(name = "mandiriFee")
     val mandiriFee: Double?,
-    @sdj(name = "note")
+    @Json(name = "note")
     val note: String?,
-    @sdj(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String?,
-    @sdj(name = "status")
+    @Json(name = "status")
     val status: String?,
-    @sdj(name = "isFavorite")
+    @Json(name = "isFavorite")
     val isFavorite: Boolean?,
-    @sdj(name = "isUserContact")
+    @Json(name = "isUserContact")
     val isUserContact: Boolean?,
-    @sdj(name = "rtgsRefNumber")
+    @Json(name = "rtgsRefNumber")
     val rtgsRefNumber: String?,
-    @sdj(name = "tellerId")
+    @Json(name = "tellerId")
     val tellerId: String? = null,
-    @sdj(name = "journalSequence")
+    @Json(name = "journalSequence")
     val journalSequence: String? = null,
 )

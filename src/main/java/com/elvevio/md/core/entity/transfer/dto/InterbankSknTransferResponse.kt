@@ -1,54 +1,54 @@
 package com.elvevio.md.core.entity.transfer.dto
 
 import java.math.BigDecimal
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so readers must handle null. Only tellerId and journalSequence default
  * to null, so constructor calls may omit just those two. Amount is BigDecimal but both fees are
  * Double, so totals need an explicit conversion.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class InterbankSknTransferResponse(
-	@sdj(name = "serviceName")
+	@Json(name = "serviceName")
 	val serviceName: String?,
-	@sdj(name = "fromAccountNumber")
+	@Json(name = "fromAccountNumber")
 	val fromAccountNumber: String?,
-	@sdj(name = "fromAccountName")
+	@Json(name = "fromAccountName")
 	val fromAccountName: String?,
-	@sdj(name = "toAccountName")
+	@Json(name = "toAccountName")
 	val toAccountName: String?,
-	@sdj(name = "amount")
+	@Json(name = "amount")
 	val amount: BigDecimal?,
-	@sdj(name = "switcherFee")
+	@Json(name = "switcherFee")
 	val switcherFee: Double?,
-	@sdj(name = "note")
+	@Json(name = "note")
 	val note: String?,
-	@sdj(name = "transactionTime")
+	@Json(name = "transactionTime")
 	val transactionTime: String?,
-	@sdj(name = "status")
+	@Json(name = "status")
 	val status: String?,
-	@sdj(name = "isWNI")
+	@Json(name = "isWNI")
 	val isWNI: Boolean?,
-	@sdj(name = "toAccountNumber")
+	@Json(name = "toAccountNumber")
 	val toAccountNumber: String?,
-	@sdj(name = "serviceCode")
+	@Json(name = "serviceCode")
 	val serviceCode: String?,
-	@sdj(name = "mandiriFee")
+	@Json(name = "mandiriFee")
 	val mandiriFee: Double?,
-	@sdj(name = "completionTime")
+	@Json(name = "completionTime")
 	val completionTime: String?,
-	@sdj(name = "isFavorite")
+	@Json(name = "isFavorite")
 	val isFavorite: Boolean?,
-	@sdj(name = "refNumber")
+	@Json(name = "refNumber")
 	val refNumber: String?,
-	@sdj(name = "isUserContact")
+	@Json(name = "isUserContact")
 	val isUserContact: Boolean?,
-	@sdj(name = "sknRefNumber")
+	@Json(name = "sknRefNumber")
 	val sknRefNumber: String?,
-	@sdj(name = "tellerId")
+	@Json(name = "tellerId")
 	val tellerId: String? = null,
-	@sdj(name = "journalSequence")
+	@Json(name = "journalSequence")
 	val journalSequence: String? = null
 )

@@ -2,34 +2,34 @@ package com.elvevio.md.core.entity.transfer.dto
 
 import com.elvevio.md.core.entity.transfer.TransferExecutionResponse
 import java.math.BigDecimal
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Interbank transfer response body, mapped to [TransferExecutionResponse] by [toExecutionResponse].
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class InterbankTransferResponse(
-    @sdj(name = "refNumber") val refNumber: String?,
-    @sdj(name = "toAccountNumber") val toAccountNumber: String?,
-    @sdj(name = "fromAccountNumber") val fromAccountNumber: String?,
-    @sdj(name = "fromAccountName") val fromAccountName: String?,
-    @sdj(name = "toAccountName") val toAccountName: String?,
-    @sdj(name = "toBankName") val toBankName: String?,
-    @sdj(name = "note") val note: String?,
-    @sdj(name = "status") val status: String?,
-    @sdj(name = "toBankCode") val toBankCode: String?,
-    @sdj(name = "amount") val amount: BigDecimal?,
-    @sdj(name = "fee") val fee: Double?,
-    @sdj(name = "serviceName") val serviceName: String?,
-    @sdj(name = "serviceCode") val serviceCode: String?,
-    @sdj(name = "transactionTime") val transactionTime: String?,
-    @sdj(name = "completionTime") val completionTime: String?,
-    @sdj(name = "isUserContact") val isUserContact: Boolean?,
-    @sdj(name = "toIbanNumber") val ibanNumber: String = "",
-    @sdj(name = "remittanceNumber") val remittanceNumber: String = "",
-    @sdj(name = "beneficiaryType") val beneficiaryType: String?,
-    @sdj(name = "beneficiaryNationality") val beneficiaryNationality: String?,
+    @Json(name = "refNumber") val refNumber: String?,
+    @Json(name = "toAccountNumber") val toAccountNumber: String?,
+    @Json(name = "fromAccountNumber") val fromAccountNumber: String?,
+    @Json(name = "fromAccountName") val fromAccountName: String?,
+    @Json(name = "toAccountName") val toAccountName: String?,
+    @Json(name = "toBankName") val toBankName: String?,
+    @Json(name = "note") val note: String?,
+    @Json(name = "status") val status: String?,
+    @Json(name = "toBankCode") val toBankCode: String?,
+    @Json(name = "amount") val amount: BigDecimal?,
+    @Json(name = "fee") val fee: Double?,
+    @Json(name = "serviceName") val serviceName: String?,
+    @Json(name = "serviceCode") val serviceCode: String?,
+    @Json(name = "transactionTime") val transactionTime: String?,
+    @Json(name = "completionTime") val completionTime: String?,
+    @Json(name = "isUserContact") val isUserContact: Boolean?,
+    @Json(name = "toIbanNumber") val ibanNumber: String = "",
+    @Json(name = "remittanceNumber") val remittanceNumber: String = "",
+    @Json(name = "beneficiaryType") val beneficiaryType: String?,
+    @Json(name = "beneficiaryNationality") val beneficiaryNationality: String?,
 ) {
     /**
      * Null fields become defaults: strings become empty, amount becomes BigDecimal.ZERO, fee

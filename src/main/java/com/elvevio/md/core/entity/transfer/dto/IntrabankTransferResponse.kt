@@ -2,58 +2,58 @@ package com.elvevio.md.core.entity.transfer.dto
 
 import com.elvevio.md.core.entity.transfer.TransferExecutionResponse
 import java.math.BigDecimal
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class IntrabankTransferResponse(
 
-    @sdj(name = "refNumber")
+    @Json(name = "refNumber")
     val refNumber: String?,
 
-    @sdj(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String?,
 
-    @sdj(name = "serviceName")
+    @Json(name = "serviceName")
     val serviceName: String?,
 
-    @sdj(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String?,
 
-    @sdj(name = "toAccountName")
+    @Json(name = "toAccountName")
     val toAccountName: String?,
 
-    @sdj(name = "note")
+    @Json(name = "note")
     val note: String?,
 
-    @sdj(name = "fee")
+    @Json(name = "fee")
     val fee: Double?,
 
-    @sdj(name = "completionTime")
+    @Json(name = "completionTime")
     val completionTime: String?,
 
-    @sdj(name = "toAccountNumber")
+    @Json(name = "toAccountNumber")
     val toAccountNumber: String?,
 
-    @sdj(name = "fromAccountName")
+    @Json(name = "fromAccountName")
     val fromAccountName: String?,
 
-    @sdj(name = "amount")
+    @Json(name = "amount")
     val amount: BigDecimal?,
 
-    @sdj(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String?,
 
-    @sdj(name = "status")
+    @Json(name = "status")
     val status: String?,
 
-    @sdj(name = "isUserContact")
+    @Json(name = "isUserContact")
     val isUserContact: Boolean?,
 
-    @sdj(name = "toBankName")
+    @Json(name = "toBankName")
     val toBankName: String = "",
 
-    @sdj(name = "toBankCode")
+    @Json(name = "toBankCode")
     val toBankcode: String = ""
 ) {
     /**

@@ -1,103 +1,103 @@
 package com.elvevio.md.core.entity.transfer.dto
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
  * Every field is nullable, so a payload that omits any key still maps to an instance; callers must
- * null-check each value before use. Each ParamName repeats the property name, so renaming a
+ * null-check each value before use. Each Json repeats the property name, so renaming a
  * property leaves the wire key unchanged. The amount is held as BigDecimal so the decimal value is
  * not rounded the way a Double would be, while lifeToDateAmt is an Int and holds whole numbers
  * only. Dates and times are kept as raw strings, so any parsing is left to the caller.
  */
 @JsonClass(generateAdapter = false)
 data class ScheduledRegisterTransferResponse(
-    @ParamName(name = "refNumber")
+    @Json(name = "refNumber")
     val refNumber: String?,
 
-    @ParamName(name = "serviceName")
+    @Json(name = "serviceName")
     val serviceName: String?,
 
-    @ParamName(name = "fromAccountNumber")
+    @Json(name = "fromAccountNumber")
     val fromAccountNumber: String?,
 
-    @ParamName(name = "toAccountNumber")
+    @Json(name = "toAccountNumber")
     val toAccountNumber: String?,
 
-    @ParamName(name = "fromAccountName")
+    @Json(name = "fromAccountName")
     val fromAccountName: String?,
 
-    @ParamName(name = "toAccountName")
+    @Json(name = "toAccountName")
     val toAccountName: String?,
 
-    @ParamName(name = "amount")
+    @Json(name = "amount")
     val amount: BigDecimal?,
 
-    @ParamName(name = "note")
+    @Json(name = "note")
     val note: String?,
 
-    @ParamName(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String?,
 
-    @ParamName(name = "completionTime")
+    @Json(name = "completionTime")
     val completionTime: String?,
 
-    @ParamName(name = "transferScheduledFrequencyDescription")
+    @Json(name = "transferScheduledFrequencyDescription")
     val transferScheduledFrequencyDescription: String?,
 
-    @ParamName(name = "transferDayOfMonth")
+    @Json(name = "transferDayOfMonth")
     val transferDayOfMonth: Int?,
 
-    @ParamName(name = "originationDate")
+    @Json(name = "originationDate")
     val originationDate: String?,
 
-    @ParamName(name = "expirationDate")
+    @Json(name = "expirationDate")
     val expirationDate: String?,
 
-    @ParamName(name = "status")
+    @Json(name = "status")
     val status: String?,
 
-    @ParamName(name = "isFavorite")
+    @Json(name = "isFavorite")
     val isFavorite: Boolean?,
 
-    @ParamName(name = "isUserContact")
+    @Json(name = "isUserContact")
     val isUserContact: Boolean?,
 
-    @ParamName(name = "transferScheduledFrequencyCode")
+    @Json(name = "transferScheduledFrequencyCode")
     val transferScheduledFrequencyCode: String?,
 
-    @ParamName(name = "nextTransferDate")
+    @Json(name = "nextTransferDate")
     val nextTransferDate: String?,
 
-    @ParamName(name = "lastTransferDate")
+    @Json(name = "lastTransferDate")
     val lastTransferDate: String?,
 
-    @ParamName(name = "debitBranch")
+    @Json(name = "debitBranch")
     val debitBranch: String?,
 
-    @ParamName(name = "debitSeqNumber")
+    @Json(name = "debitSeqNumber")
     val debitSeqNumber: String?,
 
-    @ParamName(name = "debitPrioritySeqNo")
+    @Json(name = "debitPrioritySeqNo")
     val debitPrioritySeqNo: String?,
 
-    @ParamName(name = "creditBranch")
+    @Json(name = "creditBranch")
     val creditBranch: String?,
 
-    @ParamName(name = "creditAccountType")
+    @Json(name = "creditAccountType")
     val creditAccountType: String?,
 
-    @ParamName(name = "debitAccountType")
+    @Json(name = "debitAccountType")
     val debitAccountType: String?,
 
-    @ParamName(name = "creditAccountCurrency")
+    @Json(name = "creditAccountCurrency")
     val creditAccountCurrency: String?,
 
-    @ParamName(name = "beneficiaryIDNumber")
+    @Json(name = "beneficiaryIDNumber")
     val beneficiaryIDNumber: String?,
 
-    @ParamName(name = "lifeToDateAmt")
+    @Json(name = "lifeToDateAmt")
     val lifeToDateAmt: Int?
 ) {
     // The fields under the names the transfer submitter reads them by.

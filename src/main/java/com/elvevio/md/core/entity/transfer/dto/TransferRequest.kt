@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.transfer.dto
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * The transactionId is non-null, so it must be known before building a request.
@@ -9,6 +9,6 @@ import app.payment.ParamName
 @JsonClass(generateAdapter = false)
 data class TransferRequest (
 
-    @ParamName(name = "transactionId") val transactionId: String
+    @Json(name = "transactionId") val transactionId: String
 
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.emoney.dto.request
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -9,17 +9,17 @@ import java.math.BigDecimal
  * serialization depends on a handwritten or reflective adapter. Amount is a BigDecimal, which
  * avoids binary rounding on money.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class EMoneyCardRequest(
-    @ParamName(name = "aliasName") val aliasName: String,
-    @ParamName(name = "cardNumber") val cardNumber: String,
-    @ParamName(name = "isExpress") val isExpress: Boolean,
-    @ParamName(name = "fromAccountNumber") val fromAccountNumber: String,
-    @ParamName(name = "amount") val amount: BigDecimal,
-    @ParamName(name = "currency") val currency: String,
-    @ParamName(name = "type") val type: String,
-    @ParamName(name = "templateId") val templateId: String,
-    @ParamName(name = "colorId") val colorId: String,
-    @ParamName(name = "patternId") val patternId: String,
-    @ParamName(name = "imageId") val imageId: String
+    @Json(name = "aliasName") val aliasName: String,
+    @Json(name = "cardNumber") val cardNumber: String,
+    @Json(name = "isExpress") val isExpress: Boolean,
+    @Json(name = "fromAccountNumber") val fromAccountNumber: String,
+    @Json(name = "amount") val amount: BigDecimal,
+    @Json(name = "currency") val currency: String,
+    @Json(name = "type") val type: String,
+    @Json(name = "templateId") val templateId: String,
+    @Json(name = "colorId") val colorId: String,
+    @Json(name = "patternId") val patternId: String,
+    @Json(name = "imageId") val imageId: String
 )

@@ -1,33 +1,33 @@
 package com.elvevio.md.core.entity.emoney.dto.request
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Payload for executing a card update. Note that lastBalance is a Double here, so fractional
  * amounts can lose precision, unlike BigDecimal amount elsewhere.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ExecutionRequest(
-    @ParamName(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String,
 
-    @ParamName(name = "cardNumber")
+    @Json(name = "cardNumber")
     val cardNumber: String,
 
-    @ParamName(name = "lastBalance")
+    @Json(name = "lastBalance")
     val lastBalance: Double,
 
-    @ParamName(name = "isOldApplet")
+    @Json(name = "isOldApplet")
     val isOldApplet: Boolean,
 
-    @ParamName(name = "messageToSam")
+    @Json(name = "messageToSam")
     val messageToSam: String,
 
-    @ParamName(name = "session")
+    @Json(name = "session")
     val session: String,
 
-    @ParamName(name = "samSessionId")
+    @Json(name = "samSessionId")
     val samSessionId: String
 ) {
     companion object {

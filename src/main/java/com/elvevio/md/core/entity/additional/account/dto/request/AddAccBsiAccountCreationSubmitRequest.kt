@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.additional.account.dto.request
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Request body for submitting account creation; all four fields are required, and each is sent
- * under the name given in its ParamName.
+ * under the name given in its Json.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccBsiAccountCreationSubmitRequest(
-    @ParamName(name = "productId") val productId: String,
-    @ParamName(name = "softToken") val softToken: String,
-    @ParamName(name = "epin") val epin: String,
-    @ParamName(name = "referenceId") val referenceId: String
+    @Json(name = "productId") val productId: String,
+    @Json(name = "softToken") val softToken: String,
+    @Json(name = "epin") val epin: String,
+    @Json(name = "referenceId") val referenceId: String
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.additional.account.dto.request
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Tracking request body; messageId defaults to null when omitted, only applicationId is required.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccBsiAccountTrackingRequest(
-    @ParamName(name = "applicationId") val applicationId: String,
-    @ParamName(name = "messageId") val messageId: String? = null
+    @Json(name = "applicationId") val applicationId: String,
+    @Json(name = "messageId") val messageId: String? = null
 )

@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.additional.account.dto.request
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Face verification validation body, carrying only the required referenceId string.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccBsiFaceVerificationValidateRequest(
-    @ParamName(name = "referenceId") val referenceId: String
+    @Json(name = "referenceId") val referenceId: String
 )

@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.additional.account.dto.request
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Debit card execution body, carrying only the required transactionId string.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccDebitCardExecutionRequest(
-    @ParamName(name = "transactionId") val transactionId: String,
+    @Json(name = "transactionId") val transactionId: String,
 )

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.additional.account.dto.request
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Body for the account execution call, carrying only the transaction id issued earlier in the
  * flow.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccExecutionRequest(
-    @param:ParamName(name = "transactionId")
+    @param:Json(name = "transactionId")
     val transactionId: String
 )

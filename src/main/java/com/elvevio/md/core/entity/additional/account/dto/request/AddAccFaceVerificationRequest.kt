@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.additional.account.dto.request
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Face verification request; scenario and ekycInit are both required strings, sent under these
  * exact parameter names.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccFaceVerificationRequest(
-    @param:ParamName(name = "scenario")
+    @param:Json(name = "scenario")
     val scenario: String,
-    @param:ParamName(name = "ekycInit")
+    @param:Json(name = "ekycInit")
     val ekycInit: String
 )

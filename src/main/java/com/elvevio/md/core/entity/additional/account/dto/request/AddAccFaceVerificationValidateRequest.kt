@@ -1,24 +1,24 @@
 package com.elvevio.md.core.entity.additional.account.dto.request
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
  * Only referenceId is required; the other fields default to null, so a caller can send just the
  * reference.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccFaceVerificationValidateRequest(
-    @param:ParamName(name = "referenceId")
+    @param:Json(name = "referenceId")
     val referenceId: String,
 
-    @param:ParamName(name = "fromAccountNumber")
+    @param:Json(name = "fromAccountNumber")
     val fromAccountNumber: String? = null,
 
-    @param:ParamName(name = "amount")
+    @param:Json(name = "amount")
     val amount: BigDecimal? = null,
 
-    @param:ParamName(name = "isForeignOpening")
+    @param:Json(name = "isForeignOpening")
     val isForeignOpening: Boolean? = null
 )

@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.additional.account.dto.request
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Requests the card list for linkage, keyed by a single account product code.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccForeignCardListLinkageRequest(
-    @param:ParamName(name = "accountProductCode")
+    @param:Json(name = "accountProductCode")
     val accountProductCode: String
 )

@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.additional.account.dto.request
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * All three recipient fields are required strings; the parameter names given here set the keys
  * that are sent.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccForeignDepositInitializationRequest(
-    @param:ParamName(name = "recipientProductName")
+    @param:Json(name = "recipientProductName")
     val recipientProductName: String,
 
-    @param:ParamName(name = "recipientBranchCode")
+    @param:Json(name = "recipientBranchCode")
     val recipientBranchCode: String,
 
-    @param:ParamName(name = "recipientCurrencyCode")
+    @param:Json(name = "recipientCurrencyCode")
     val recipientCurrencyCode: String
 )

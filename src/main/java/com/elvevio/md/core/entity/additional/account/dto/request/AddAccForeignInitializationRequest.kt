@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.additional.account.dto.request
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Starts the foreign flow for one currency, named by its ISO code.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccForeignInitializationRequest(
-    @param:ParamName(name = "currencyIsoCode")
+    @param:Json(name = "currencyIsoCode")
     val currencyIsoCode: String
 )

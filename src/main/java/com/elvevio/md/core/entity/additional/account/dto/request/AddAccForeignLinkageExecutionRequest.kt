@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.additional.account.dto.request
 
-import com.squareup.moshi.JsonClass as JsonModel
-import app.payment.ParamName
+import com.squareup.moshi.JsonClass
+import com.squareup.moshi.Json
 
 /**
  * Executes foreign linkage, referring to an earlier step only through verificationId.
  */
-@JsonModel(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccForeignLinkageExecutionRequest(
-    @param:ParamName(name = "verificationId")
+    @param:Json(name = "verificationId")
     val verificationId: String
 )

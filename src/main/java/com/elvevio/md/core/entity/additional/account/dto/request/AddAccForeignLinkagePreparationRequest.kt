@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.additional.account.dto.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is non-null, so each value must be supplied when the request is built;
  * cardLinkageRequest may still be empty.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccForeignLinkagePreparationRequest(
-    @sdj(name = "accountNumber")
+    @Json(name = "accountNumber")
     val accountNumber: String,
-    @sdj(name = "accountProductCode")
+    @Json(name = "accountProductCode")
     val accountProductCode: String,
-    @sdj(name = "accountProductName")
+    @Json(name = "accountProductName")
     val accountProductName: String,
-    @sdj(name = "cardLinkageRequest")
+    @Json(name = "cardLinkageRequest")
     val cardLinkageRequest: List<CardLinkage>
 )

@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.additional.account.dto.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only transactionDetailId is optional and defaults to null; the three face verification and
  * reference fields are always required.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccForeignPreparationRequest(
-    @sdj(name = "faceVerificationId")
+    @Json(name = "faceVerificationId")
     val faceVerificationId: String,
-    @sdj(name = "faceVerificationStatus")
+    @Json(name = "faceVerificationStatus")
     val faceVerificationStatus: String,
-    @sdj(name = "referenceId")
+    @Json(name = "referenceId")
     val referenceId: String,
-    @sdj(name = "transactionDetailId")
+    @Json(name = "transactionDetailId")
     val transactionDetailId: String? = null,
 )

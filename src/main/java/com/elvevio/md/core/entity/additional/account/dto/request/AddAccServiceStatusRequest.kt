@@ -1,13 +1,13 @@
 package com.elvevio.md.core.entity.additional.account.dto.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Carries the service codes as a list; an empty or duplicated list is passed through unchanged.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccServiceStatusRequest(
-    @sdj(name = "serviceCodes")
+    @Json(name = "serviceCodes")
     val serviceCodes: List<String>,
 )

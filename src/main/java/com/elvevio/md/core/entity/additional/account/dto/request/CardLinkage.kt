@@ -1,20 +1,20 @@
 package com.elvevio.md.core.entity.additional.account.dto.request
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * One entry of cardLinkageRequest; all four card fields are required strings with no default
  * values.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class CardLinkage(
-    @sdj(name = "cardRequestType")
+    @Json(name = "cardRequestType")
     val cardRequestType: String,
-    @sdj(name = "cardNumberLinkage")
+    @Json(name = "cardNumberLinkage")
     val cardNumberLinkage: String,
-    @sdj(name = "cardProductCode")
+    @Json(name = "cardProductCode")
     val cardProductCode: String,
-    @sdj(name = "cardTypeLinkage")
+    @Json(name = "cardTypeLinkage")
     val cardTypeLinkage: String
 )

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.additional.account.dto.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /** Response dari Endpoint */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccBsiAccountCreationSubmitResponse(
-    @sdj(name = "productName") val productName: String,
-    @sdj(name = "status") val status: String,
-    @sdj(name = "transactionTime") val transactionTime: String,
-    @sdj(name = "applicationId") val applicationId: String? = null,
-    @sdj(name = "productCode") val productCode: String? = null
+    @Json(name = "productName") val productName: String,
+    @Json(name = "status") val status: String,
+    @Json(name = "transactionTime") val transactionTime: String,
+    @Json(name = "applicationId") val applicationId: String? = null,
+    @Json(name = "productCode") val productCode: String? = null
 )

@@ -1,26 +1,26 @@
 package com.elvevio.md.core.entity.additional.account.dto.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only responseMessage and responseSource may be omitted; the other three must always be supplied.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccBsiFaceVerificationValidateResponse(
 
-    @sdj(name = "referenceId")
+    @Json(name = "referenceId")
     val referenceId: String,
 
-    @sdj(name = "faceVerificationId")
+    @Json(name = "faceVerificationId")
     val faceVerificationId: String,
 
-    @sdj(name = "status")
+    @Json(name = "status")
     val status: String,
 
-    @sdj(name = "responseMessage")
+    @Json(name = "responseMessage")
     val responseMessage: String? = null,
 
-    @sdj(name = "responseSource")
+    @Json(name = "responseSource")
     val responseSource: String? = null
 )

@@ -1,23 +1,23 @@
 package com.elvevio.md.core.entity.additional.account.dto.response
 
 import com.elvevio.md.core.entity.additional.account.BsiProduct
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The cut-off bounds stay unparsed strings and are null unless given, whatever isCutOffTime holds.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccBsiProductsResponse(
-	@sdj(name = "isCutOffTime")
+	@Json(name = "isCutOffTime")
 	val isCutOffTime: Boolean,
 
-	@sdj(name = "productList")
+	@Json(name = "productList")
 	val productList: List<BsiProduct>,
 
-	@sdj(name = "cutOffTimeStart")
+	@Json(name = "cutOffTimeStart")
 	val cutOffTimeStart: String? = null,
 
-	@sdj(name = "cutOffTimeEnd")
+	@Json(name = "cutOffTimeEnd")
 	val cutOffTimeEnd: String? = null
 )

@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.additional.account.dto.response
 
 import com.elvevio.md.core.entity.additional.account.Product
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Holds only the card list, which must be supplied, though it may be empty.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccCardProductResponse(
-	@sdj(name = "cards")
+	@Json(name = "cards")
 	val cards: List<Product>
 )

@@ -1,27 +1,27 @@
 package com.elvevio.md.core.entity.additional.account.dto.response
 
 import com.elvevio.md.core.entity.additional.account.AddAccDebitCardList
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All five fields are required and non-null; both times stay unparsed strings, and debitCardList
  * may be empty.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccCardRequestStatusResponse(
-    @sdj(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String,
 
-    @sdj(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String,
 
-    @sdj(name = "completionTime")
+    @Json(name = "completionTime")
     val completionTime: String,
 
-    @sdj(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String,
 
-    @sdj(name = "debitCardList")
+    @Json(name = "debitCardList")
     val debitCardList: List<AddAccDebitCardList>
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.additional.account.dto.response
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -11,10 +11,10 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = false)
 data class AddAccCreationPreparationResponse(
-    @ParamName("transactionId") val transactionId: String,
-    @ParamName("serviceCode") val serviceCode: String,
-    @ParamName("flowType") val flowType: String,
-    @ParamName("toAccountNumber") val toAccountNumber: String? = null,
-    @ParamName("amount") val amount: BigDecimal? = null,
-    @ParamName("currency") val currency: String? = null
+    @Json(name = "transactionId") val transactionId: String,
+    @Json(name = "serviceCode") val serviceCode: String,
+    @Json(name = "flowType") val flowType: String,
+    @Json(name = "toAccountNumber") val toAccountNumber: String? = null,
+    @Json(name = "amount") val amount: BigDecimal? = null,
+    @Json(name = "currency") val currency: String? = null
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.additional.account.dto.response
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -12,20 +12,20 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = false)
 data class AddAccCreationStatusResponse(
-    @ParamName("transactionId") val transactionId: String,
-    @ParamName("cif") val cif: String,
-    @ParamName("transactionTime") val transactionTime: String,
-    @ParamName("completionTime") val completionTime: String,
-    @ParamName("serviceCode") val serviceCode: String,
-    @ParamName("productCode") val productCode: String? = null,
-    @ParamName("productName") val productName: String? = null,
-    @ParamName("refNumber") val refNumber: String? = null,
-    @ParamName("fromAccountNumber") val fromAccountNumber: String? = null,
-    @ParamName("toAccountNumber") val toAccountNumber: String? = null,
-    @ParamName("fromAccountName") val fromAccountName: String? = null,
-    @ParamName("toAccountName") val toAccountName: String? = null,
-    @ParamName("minAmount") val minAmount: BigDecimal? = null,
-    @ParamName("amount") val amount: BigDecimal? = null,
-    @ParamName("accountCreationStatus") val accountCreationStatus: String? = null,
-    @ParamName("transferStatus") val transferStatus: String? = null
+    @Json(name = "transactionId") val transactionId: String,
+    @Json(name = "cif") val cif: String,
+    @Json(name = "transactionTime") val transactionTime: String,
+    @Json(name = "completionTime") val completionTime: String,
+    @Json(name = "serviceCode") val serviceCode: String,
+    @Json(name = "productCode") val productCode: String? = null,
+    @Json(name = "productName") val productName: String? = null,
+    @Json(name = "refNumber") val refNumber: String? = null,
+    @Json(name = "fromAccountNumber") val fromAccountNumber: String? = null,
+    @Json(name = "toAccountNumber") val toAccountNumber: String? = null,
+    @Json(name = "fromAccountName") val fromAccountName: String? = null,
+    @Json(name = "toAccountName") val toAccountName: String? = null,
+    @Json(name = "minAmount") val minAmount: BigDecimal? = null,
+    @Json(name = "amount") val amount: BigDecimal? = null,
+    @Json(name = "accountCreationStatus") val accountCreationStatus: String? = null,
+    @Json(name = "transferStatus") val transferStatus: String? = null
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.additional.account.dto.response
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import java.math.BigDecimal
 
 /**
@@ -10,9 +10,9 @@ import java.math.BigDecimal
  */
 @JsonClass(generateAdapter = false)
 data class AddAccCustomerEligibilityResponse(
-    @ParamName("isTransfer") val isTransfer: Boolean,
-    @ParamName("minBalance") val minBalance: BigDecimal,
-    @ParamName("minDeposit") val minDeposit: BigDecimal,
-    @ParamName("minAmount") val minAmount: BigDecimal,
-    @ParamName("maxAmount") val maxAmount: BigDecimal
+    @Json(name = "isTransfer") val isTransfer: Boolean,
+    @Json(name = "minBalance") val minBalance: BigDecimal,
+    @Json(name = "minDeposit") val minDeposit: BigDecimal,
+    @Json(name = "minAmount") val minAmount: BigDecimal,
+    @Json(name = "maxAmount") val maxAmount: BigDecimal
 )

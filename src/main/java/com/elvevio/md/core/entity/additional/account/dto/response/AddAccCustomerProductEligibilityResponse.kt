@@ -1,12 +1,12 @@
 package com.elvevio.md.core.entity.additional.account.dto.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Single flag reporting whether the customer may open the product.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccCustomerProductEligibilityResponse(
-    @sdj(name = "isEligible") val isEligible: Boolean,
+    @Json(name = "isEligible") val isEligible: Boolean,
 )

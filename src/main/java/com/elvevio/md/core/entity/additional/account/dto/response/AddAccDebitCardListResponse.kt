@@ -4,18 +4,18 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.elvevio.md.core.entity.additional.account.ConfigTransaction
 import com.elvevio.md.core.entity.additional.account.DebitCardMethod
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccDebitCardListResponse(
-    @sdj(name = "defaultSelectedDebitCardMethod") val defaultSelectedDebitCardMethod: String,
-    @sdj(name = "casaProductCategory") val casaProductCategory: Int,
-    @sdj(name = "isForeignAccount") val isForeignAccount: Boolean,
-    @sdj(name = "mobileNumber") val mobileNumber: String,
-    @sdj(name = "countryCode") val countryCode: String,
-    @sdj(name = "debitCardMethods") val debitCardMethods: List<DebitCardMethod>,
-    @sdj(name = "configTransactionAtList") val configTransactionAtList: List<ConfigTransaction>,
+    @Json(name = "defaultSelectedDebitCardMethod") val defaultSelectedDebitCardMethod: String,
+    @Json(name = "casaProductCategory") val casaProductCategory: Int,
+    @Json(name = "isForeignAccount") val isForeignAccount: Boolean,
+    @Json(name = "mobileNumber") val mobileNumber: String,
+    @Json(name = "countryCode") val countryCode: String,
+    @Json(name = "debitCardMethods") val debitCardMethods: List<DebitCardMethod>,
+    @Json(name = "configTransactionAtList") val configTransactionAtList: List<ConfigTransaction>,
 ) : Parcelable {
 
     /**

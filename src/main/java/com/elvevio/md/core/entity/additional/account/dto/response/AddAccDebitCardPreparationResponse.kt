@@ -1,16 +1,16 @@
 package com.elvevio.md.core.entity.additional.account.dto.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is a non-null String, and transactionTime stays unparsed text, so callers must do
  * any date handling themselves.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccDebitCardPreparationResponse(
-    @sdj(name = "transactionId") val transactionId: String,
-    @sdj(name = "serviceCode") val serviceCode: String,
-    @sdj(name = "cardRequestType") val cardRequestType: String,
-    @sdj(name = "transactionTime") val transactionTime: String,
+    @Json(name = "transactionId") val transactionId: String,
+    @Json(name = "serviceCode") val serviceCode: String,
+    @Json(name = "cardRequestType") val cardRequestType: String,
+    @Json(name = "transactionTime") val transactionTime: String,
 )

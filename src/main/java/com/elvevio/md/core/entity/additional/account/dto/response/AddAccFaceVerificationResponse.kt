@@ -1,14 +1,14 @@
 package com.elvevio.md.core.entity.additional.account.dto.response
 
-import app.payment.sdj
-import app.payment.sdo
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * ekycConfig is kept as an opaque String, so its contents are not interpreted by this class.
  */
-@sdo(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 data class AddAccFaceVerificationResponse(
-    @sdj(name = "faceVerificationId") val faceVerificationId: String,
-    @sdj(name = "referenceId") val referenceId: String,
-    @sdj(name = "ekycConfig") val ekycConfig: String
+    @Json(name = "faceVerificationId") val faceVerificationId: String,
+    @Json(name = "referenceId") val referenceId: String,
+    @Json(name = "ekycConfig") val ekycConfig: String
 )

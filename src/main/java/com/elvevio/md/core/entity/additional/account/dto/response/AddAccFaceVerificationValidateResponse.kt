@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.additional.account.dto.response
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Only responseSource and responseMessage have defaults; the other four fields are non-null with
@@ -10,16 +10,16 @@ import app.payment.ParamName
 @JsonClass(generateAdapter = false)
 data class AddAccFaceVerificationValidateResponse(
 
-    @ParamName(name = "referenceId")
+    @Json(name = "referenceId")
     val referenceId: String,
-    @ParamName(name = "deviceId")
+    @Json(name = "deviceId")
     val deviceId: String,
-    @ParamName(name = "faceVerificationId")
+    @Json(name = "faceVerificationId")
     val faceVerificationId: String,
-    @ParamName(name = "status")
+    @Json(name = "status")
     val status: String,
-    @ParamName(name = "responseSource")
+    @Json(name = "responseSource")
     val responseSource: String?=null,
-    @ParamName(name = "responseMessage")
+    @Json(name = "responseMessage")
     val responseMessage: String?=null,
 )

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.additional.account.dto.response
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Every field has a default, so a bare constructor call builds an instance: null strings, an empty
@@ -10,19 +10,19 @@ import app.payment.ParamName
 @JsonClass(generateAdapter = true)
 data class AddAccForeignAccountLinkageStatusResponse(
 
-    @ParamName(name = "transactionId")
+    @Json(name = "transactionId")
     val transactionId: String?=null,
-    @ParamName(name = "linkageStatus")
+    @Json(name = "linkageStatus")
     val linkageStatus: String?=null,
-    @ParamName(name = "transactionTime")
+    @Json(name = "transactionTime")
     val transactionTime: String?=null,
-    @ParamName(name = "completionTime")
+    @Json(name = "completionTime")
     val completionTime: String?=null,
-    @ParamName(name = "serviceCode")
+    @Json(name = "serviceCode")
     val serviceCode: String?=null,
-    @ParamName(name = "debitCardList")
+    @Json(name = "debitCardList")
     val debitCardList: List<DebitCardList> = emptyList(),
-    @ParamName(name = "debitMulticurrencyEligibility")
+    @Json(name = "debitMulticurrencyEligibility")
     val debitMulticurrencyEligibility: Boolean =false,
 )
 {

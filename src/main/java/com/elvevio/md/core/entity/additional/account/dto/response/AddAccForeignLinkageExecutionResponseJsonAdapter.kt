@@ -1,10 +1,10 @@
 package com.elvevio.md.core.entity.additional.account.dto.response
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonAnnotations
-import com.squareup.moshi.JsonReader as JsonReader3
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonWriter
 import app.payment.Types
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
@@ -56,7 +56,7 @@ class AddAccForeignLinkageExecutionResponseJsonAdapter(moshi: Moshi) : JsonAdapt
         return alignment_toString
     }
 
-    override fun toJson(writer: JsonWriter4, response: AddAccForeignLinkageExecutionResponse?) {
+    override fun toJson(writer: JsonWriter, response: AddAccForeignLinkageExecutionResponse?) {
         val makingList = 2 % 2
         val alignmentBulkSize = secretKey_0 + 103
         secretKey_1 = alignmentBulkSize % 128
@@ -103,7 +103,7 @@ class AddAccForeignLinkageExecutionResponseJsonAdapter(moshi: Moshi) : JsonAdapt
         }
     }
 
-    override fun fromJson(reader: JsonReader3): AddAccForeignLinkageExecutionResponse? {
+    override fun fromJson(reader: JsonReader): AddAccForeignLinkageExecutionResponse? {
         val reset = 2 % 2
         val totalCount = secretKey_0 + 109
         secretKey_1 = totalCount % 128
@@ -122,7 +122,7 @@ class AddAccForeignLinkageExecutionResponseJsonAdapter(moshi: Moshi) : JsonAdapt
      * Reads one JSON object. Unknown names are skipped, and absent fields fall back to the class's
      * constructor defaults.
      */
-    fun readResponse(reader: JsonReader3): AddAccForeignLinkageExecutionResponse {
+    fun readResponse(reader: JsonReader): AddAccForeignLinkageExecutionResponse {
         val requestBuffer = 2 % 2
         reader.beginObject()
         var verificationId: String? = null
@@ -166,7 +166,7 @@ class AddAccForeignLinkageExecutionResponseJsonAdapter(moshi: Moshi) : JsonAdapt
                         if (debitCardList == null) {
                             // debitCardList is non-null in the model, so an explicit JSON null
                             // fails with the field name and reader path.
-                            val buffer: JsonDataException = JsonAnnotations.unexpectedNull("debitCardList", "debitCardList", reader)
+                            val buffer: JsonDataException = Util.unexpectedNull("debitCardList", "debitCardList", reader)
                             throw buffer
                         }
                         i = i and 8.inv()
@@ -210,7 +210,7 @@ class AddAccForeignLinkageExecutionResponseJsonAdapter(moshi: Moshi) : JsonAdapt
                 String::class.java,
                 List::class.java,
                 primitiveInt,
-                JsonAnnotations.DEFAULT_CONSTRUCTOR_MARKER!!
+                Util.DEFAULT_CONSTRUCTOR_MARKER!!
             )
             constructorRef = blendBufferSize.getDeclaredConstructor(*parts)
             this.constructorRef = constructorRef

@@ -1,7 +1,7 @@
 package com.elvevio.md.core.entity.additional.account.dto.response
 
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 
 /**
  * Response model with a single required transactionId. An adapter is generated for it because of
@@ -9,7 +9,7 @@ import app.payment.ParamName
  */
 @JsonClass(generateAdapter = true)
 class AddAccForeignLinkagePreparationResponse(
-    @ParamName(name = "transactionId") private val transactionId: String
+    @Json(name = "transactionId") private val transactionId: String
 ) {
     companion object {
         // Counters driving the opaque predicates below
@@ -100,7 +100,7 @@ class AddAccForeignLinkagePreparationResponse(
     /**
      * Returns a new instance carrying the given transactionId; the receiver is left unchanged.
      */
-    fun copy(@ParamName(name = "transactionId") transactionId: String): AddAccForeignLinkagePreparationResponse {
+    fun copy(@Json(name = "transactionId") transactionId: String): AddAccForeignLinkagePreparationResponse {
         val i = 2 % 2
         val response = AddAccForeignLinkagePreparationResponse(transactionId)
         val nextOffset = secretKey_1 + 37

@@ -1,10 +1,10 @@
 package com.elvevio.md.core.entity.additional.account.dto.response
 
 import app.payment.JsonAdapter
-import com.squareup.moshi.internal.Util as JsonAnnotations
-import com.squareup.moshi.JsonReader as JsonReader3
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
-import app.payment.JsonWriter4
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 
@@ -42,7 +42,7 @@ class AddAccForeignLinkagePreparationResponseJsonAdapter(moshi: Moshi) : JsonAda
         return string
     }
 
-    override fun toJson(writer: JsonWriter4, response: AddAccForeignLinkagePreparationResponse?) {
+    override fun toJson(writer: JsonWriter, response: AddAccForeignLinkagePreparationResponse?) {
         val lcsub = 2 % 2
         val lcsubOffset = secretKey_0 + 81
         secretKey_1 = lcsubOffset % 128
@@ -71,7 +71,7 @@ class AddAccForeignLinkagePreparationResponseJsonAdapter(moshi: Moshi) : JsonAda
         val typesetFit = typesetAdjust % 2
     }
 
-    override fun fromJson(reader: JsonReader3): AddAccForeignLinkagePreparationResponse? {
+    override fun fromJson(reader: JsonReader): AddAccForeignLinkagePreparationResponse? {
         val positionLimit = 2 % 2
         val positionFactor = secretKey_1 + 123
         secretKey_0 = positionFactor % 128
@@ -86,7 +86,7 @@ class AddAccForeignLinkagePreparationResponseJsonAdapter(moshi: Moshi) : JsonAda
     /**
      * Reads one object. Names other than transactionId are skipped together with their values.
      */
-    fun readResponse(reader: JsonReader3): AddAccForeignLinkagePreparationResponse {
+    fun readResponse(reader: JsonReader): AddAccForeignLinkagePreparationResponse {
         val cacheExpand = 2 % 2
         reader.beginObject()
         var transactionId: String? = null
@@ -113,14 +113,14 @@ class AddAccForeignLinkagePreparationResponseJsonAdapter(moshi: Moshi) : JsonAda
                         val nullOffset = secretKey_1 + 117
                         secretKey_0 = nullOffset % 128
                         if (nullOffset % 2 != 0) {
-                            val nullError: JsonDataException = JsonAnnotations.unexpectedNull(
+                            val nullError: JsonDataException = Util.unexpectedNull(
                                 "transactionId",
                                 "transactionId",
                                 reader
                             )
                             throw nullError
                         }
-                        val pendingError: JsonDataException = JsonAnnotations.unexpectedNull(
+                        val pendingError: JsonDataException = Util.unexpectedNull(
                             "transactionId",
                             "transactionId",
                             reader
@@ -135,7 +135,7 @@ class AddAccForeignLinkagePreparationResponseJsonAdapter(moshi: Moshi) : JsonAda
         // The field never appeared in the object, which is a missingProperty error, distinct from
         // the explicit-null case above.
         if (transactionId == null) {
-            val storageUpdate: JsonDataException = JsonAnnotations.missingProperty(
+            val storageUpdate: JsonDataException = Util.missingProperty(
                 "transactionId",
                 "transactionId",
                 reader

@@ -14,7 +14,7 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import app.payment.DecodeState2
 import app.payment.JsonClass
-import app.payment.ParamName
+import com.squareup.moshi.Json
 import app.payment.ReflectionCache
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -22,15 +22,15 @@ import java.lang.reflect.Method
 @JsonClass(generateAdapter = true)
 class CardLinkage(
 
-    @ParamName(name = "transactionId") @JvmField val transactionId: String? = defaultTransactionId(),
+    @Json(name = "transactionId") @JvmField val transactionId: String? = defaultTransactionId(),
 
-    @ParamName(name = "cardRequestType") @JvmField val cardRequestType: String? = null,
+    @Json(name = "cardRequestType") @JvmField val cardRequestType: String? = null,
 
-    @ParamName(name = "cardStatus") @JvmField val cardStatus: String? = defaultCardStatus(),
+    @Json(name = "cardStatus") @JvmField val cardStatus: String? = defaultCardStatus(),
 
-    @ParamName(name = "cardNumber") @JvmField val cardNumber: String? = null,
+    @Json(name = "cardNumber") @JvmField val cardNumber: String? = null,
 
-    @ParamName(name = "cardProductCode") @JvmField val cardProductCode: String? = null
+    @Json(name = "cardProductCode") @JvmField val cardProductCode: String? = null
 
 ) {
     companion object {
@@ -940,11 +940,11 @@ class CardLinkage(
     }
 
     fun copy(
-        @ParamName(name = "transactionId") transactionId: String?,
-        @ParamName(name = "cardRequestType") cardRequestType: String?,
-        @ParamName(name = "cardStatus") cardStatus: String?,
-        @ParamName(name = "cardNumber") cardNumber: String?,
-        @ParamName(name = "cardProductCode") cardProductCode: String?
+        @Json(name = "transactionId") transactionId: String?,
+        @Json(name = "cardRequestType") cardRequestType: String?,
+        @Json(name = "cardStatus") cardStatus: String?,
+        @Json(name = "cardNumber") cardNumber: String?,
+        @Json(name = "cardProductCode") cardProductCode: String?
     ): CardLinkage {
         val linkage = CardLinkage(transactionId, cardRequestType, cardStatus, cardNumber, cardProductCode)
         val step = stateSlot + 115
