@@ -33,7 +33,7 @@ import com.elvevio.md.presentation.ui.MainActivity;
 import tl.bmdl.livin.R;
 
 /**
- * Job 5: from the start, the home navigator opens the CASA landing for a dormant account's
+ * From the start, the home navigator opens the CASA landing for a dormant account's
  * reactivation with its entry point; the screen gets its factory from the graph and stops where
  * its view model is made.
  */

@@ -37,7 +37,7 @@ import com.elvevio.md.presentation.ui.MainActivity;
 import tl.bmdl.livin.R;
 
 /**
- * Job 18: from the start, the app's navigator opens the additional-account graph at the foreign
+ * From the start, the app's navigator opens the additional-account graph at the foreign
  * transaction card list, whose picked card goes to its view model; whether a customer may open
  * another account, and a foreign account's preparation.
  */

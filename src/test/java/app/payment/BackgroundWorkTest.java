@@ -33,7 +33,7 @@ import com.elvevio.md.feature.common.workmanager.worker.TransferDeleteScheduledW
 import com.elvevio.md.feature.common.workmanager.worker.TransferWorker;
 import com.elvevio.md.feature.common.workmanager.worker.qr.QrisTransferWorker;
 
-/** Job 29: WorkManager takes the app's workers from the graph that MainApplication builds. */
+/** WorkManager takes the app's workers from the graph that MainApplication builds. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundWorkTest {
 

@@ -24,7 +24,7 @@ import com.elvevio.md.core.entity.casa.CasaAccount;
 import com.elvevio.md.core.entity.casa.CasaAccountBalance;
 import com.elvevio.md.core.entity.payment.PaymentInquiry;
 
-/** Job 11: a bill inquiry's charge and bill lines as the server sends them. */
+/** A bill inquiry's charge and bill lines as the server sends them. */
 @RunWith(RobolectricTestRunner.class)
 public class BillPaymentTest {
 

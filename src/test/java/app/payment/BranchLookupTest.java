@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.elvevio.md.core.entity.branch.BranchListResponse;
 import com.elvevio.md.core.entity.common.City;
 
-/** Job 27: a page of branches, and the cities of a province as ReferenceLocationApi reads them. */
+/** A page of branches, and the cities of a province as ReferenceLocationApi reads them. */
 @RunWith(RobolectricTestRunner.class)
 public class BranchLookupTest {
 

@@ -33,7 +33,7 @@ import com.elvevio.md.presentation.ui.MainActivity;
 import tl.bmdl.livin.R;
 
 /**
- * Job 13: from the start, a navigator opens the card-centre graph at the multicurrency account-setting
+ * From the start, a navigator opens the card-centre graph at the multicurrency account-setting
  * landing with the origin and scenario of a debit card's linkage result; the screen gets its factory from
  * the graph and binds its layout, and stops where its view model would be made (it is abstract and the
  * graph has no creator for it). From there the link-unlink landing action of CardCenterNavDirections2 opens the

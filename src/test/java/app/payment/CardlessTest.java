@@ -34,7 +34,7 @@ import com.elvevio.md.core.entity.cardlesswithdrawal.CardlessWithdrawalExecution
 import tl.bmdl.livin.R;
 
 /**
- * Job 26: from the start, the profile-settings graph opens and ProfileSettingsDirections2's cardless
+ * From the start, the profile-settings graph opens and ProfileSettingsDirections2's cardless
  * action leads to the cardless settings screen with its scenario and origin; the screen gets its
  * factory from the graph, binds its layout and sets its toggles, and its view model stops where its
  * accounts' HTTP client is built. A cardless withdrawal's token and amounts,

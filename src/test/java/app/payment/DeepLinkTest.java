@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 30: a deep link is opened under the app's own scheme, and an unknown one goes to the fallback. */
+/** A deep link is opened under the app's own scheme, and an unknown one goes to the fallback. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
 

@@ -35,7 +35,7 @@ import com.elvevio.md.presentation.ui.MainActivity;
 import tl.bmdl.livin.R;
 
 /**
- * Job 16: from the start, the app's navigator opens the saving-plan graph at its landing screen,
+ * From the start, the app's navigator opens the saving-plan graph at its landing screen,
  * which binds its layout and drives its result view; and a time deposit and a saving plan as the
  * server sends them.
  */

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import tl.bmdl.livin.R;
 
-/** Job 10: the e-wallet linkage screen, opened from the start as the e-wallet navigator opens it. */
+/** The e-wallet linkage screen, opened from the start as the e-wallet navigator opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class EwalletTest {
 

@@ -39,7 +39,7 @@ import com.elvevio.md.presentation.ui.MainActivity;
 import tl.bmdl.livin.R;
 
 /**
- * Job 20: from the start, the personal-data graph opens at the e-KTP landing with the navigator's
+ * From the start, the personal-data graph opens at the e-KTP landing with the navigator's
  * scenario; the screen gets its factory from the graph and binds its layout, and the initialization
  * action it starts with stops where its view model is made (SecurePrefs). A face comparison's result and the e-KTP
  * data the check returns.

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.elvevio.md.core.entity.casa.CasaAccountBalance;
 import com.elvevio.md.core.entity.home.UserProfile;
 
-/** Job 4: the home dashboard's profile and balances as the server sends them, and the masked account number. */
+/** The home dashboard's profile and balances as the server sends them, and the masked account number. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

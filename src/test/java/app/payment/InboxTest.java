@@ -36,7 +36,7 @@ import com.elvevio.md.presentation.ui.MainActivity;
 import tl.bmdl.livin.R;
 
 /**
- * Job 22: from the start, a navigator opens the inbox graph at the inbox landing, which binds its layout
+ * From the start, a navigator opens the inbox graph at the inbox landing, which binds its layout
  * and shows its pager's two pages; the inbox navigator pops the graph. Also the inbox's transaction filter request as it is sent,
  * and a message's read flag.
  */

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import com.elvevio.md.core.entity.loan.LoanOffer;
 
-/** Job 14: the loan offers the origination screens show, as the server sends them. */
+/** The loan offers the origination screens show, as the server sends them. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanTest {
 

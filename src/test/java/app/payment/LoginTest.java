@@ -17,7 +17,7 @@ import retrofit2.Retrofit;
 import com.elvevio.md.core.entity.biometric.BiometricLoginResponse;
 import com.elvevio.md.core.entity.common.LoginIdentity;
 
-/** Job 3: the tokens that identity/v1/login and the biometric log-in return. */
+/** The tokens that identity/v1/login and the biometric log-in return. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

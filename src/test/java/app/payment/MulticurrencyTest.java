@@ -17,7 +17,7 @@ import com.elvevio.md.core.entity.multicurrency.MulticurrencyActivationAccountRe
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyStatusRequest;
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyStatusResponse;
 
-/** Job 17: the multicurrency status check a card sends and reads, and the activation's card number. */
+/** The multicurrency status check a card sends and reads, and the activation's card number. */
 @RunWith(RobolectricTestRunner.class)
 public class MulticurrencyTest {
 

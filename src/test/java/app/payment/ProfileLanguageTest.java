@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import tl.bmdl.livin.R;
 
 /**
- * Job 19: from the start, the home landing's e-mail verification entry opens the profile-settings
+ * From the start, the home landing's e-mail verification entry opens the profile-settings
  * e-mail landing; the screen gets its factory from the graph and binds its layout; the profile-settings
  * landing opens the same way, binds its layout, and its view model stops at SecurePrefs.
  * The language pack gives each screen its texts.

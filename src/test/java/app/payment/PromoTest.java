@@ -36,7 +36,7 @@ import com.elvevio.md.presentation.ui.MainActivity;
 import tl.bmdl.livin.R;
 
 /**
- * Job 24: the FAQ landing screen, opened from the start by the app's navigator, and a promotion's
+ * The FAQ landing screen, opened from the start by the app's navigator, and a promotion's
  * action (its campaign, deep link and address) as the server sends it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import com.elvevio.md.presentation.ui.MainActivity;
 
 import tl.bmdl.livin.R;
 
-/** Job 2: the card check, the debit card verification and the secret key the PIN confirmation returns. */
+/** The card check, the debit card verification and the secret key the PIN confirmation returns. */
 @RunWith(RobolectricTestRunner.class)
 public class ProvisioningTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 23: push notifications. The tree's one messaging service is AppsFlyer's
+ * Push notifications. The tree's one messaging service is AppsFlyer's
  * FirebaseMessagingServiceListener (its onNewToken hands the token to AppsFlyer's uninstall tracking);
  * the token registration (notification/v1/fcm/token) is FcmTokenRegistrar, which the graph builds.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.elvevio.md.core.entity.qris.QrisMpmPreparationResponse;
 import com.elvevio.md.core.entity.qris.QrisValidationResponse;
 
-/** Job 12: a scanned QR's validation and the payment preparation as the server sends them. */
+/** A scanned QR's validation and the payment preparation as the server sends them. */
 @RunWith(RobolectricTestRunner.class)
 public class QrisTest {
 

@@ -34,7 +34,7 @@ import com.elvevio.md.presentation.ui.MainActivity;
 import tl.bmdl.livin.R;
 
 /**
- * Job 25: from the start, the app's navigator opens the prelogin quick-access list with its origin
+ * From the start, the app's navigator opens the prelogin quick-access list with its origin
  * and scenario; the screen gets its factory from the graph and stops where its view model opens
  * the Room database.
  */

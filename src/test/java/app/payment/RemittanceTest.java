@@ -37,7 +37,7 @@ import com.elvevio.md.presentation.ui.MainActivity;
 import tl.bmdl.livin.R;
 
 /**
- * Job 7: from the start, the app's navigators open the remittance graph at the rate-changed screen
+ * From the start, the app's navigators open the remittance graph at the rate-changed screen
  * with their scenario, and the screen stops where its view model is made; the rate a remittance
  * abroad is quoted at, and the in-house recipient check.
  */

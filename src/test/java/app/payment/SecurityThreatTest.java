@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 
 /**
- * Job 28: the security checks. The accessibility check (AccessibilityThreatChecker) is run only by
+ * The security checks. The accessibility check (AccessibilityThreatChecker) is run only by
  * TermsSheetPresenter, which MainComponents makes and nothing calls; the screen-mirroring check
  * (RemoteAppPolicy) only by IntentHelper's launchMalwareCheck, which nothing calls; the server-side
  * ROM check (ThreatDetector) by nothing. All three runners are left out, so the start runs none of them.

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.elvevio.md.core.entity.topup.SmartTopupPreparation;
 import com.elvevio.md.core.entity.topup.SmartTopupLimit;
 
-/** Job 9: the smart top-up preparation as it is sent and read back, and the limits it is checked against. */
+/** The smart top-up preparation as it is sent and read back, and the limits it is checked against. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartTopupTest {
 

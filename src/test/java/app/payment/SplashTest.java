@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import com.elvevio.md.core.entity.common.AppVersion;
 import com.elvevio.md.core.entity.splash.AppConfig;
 
-/** Job 1: the splash reads the version check and the remote config the server sends. */
+/** The splash reads the version check and the remote config the server sends. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 

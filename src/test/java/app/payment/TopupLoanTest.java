@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import com.elvevio.md.core.entity.topuploan.TopupLoanOfferAcceptRequest;
 import com.elvevio.md.core.entity.topuploan.domain.PartnerBranch;
 
-/** Job 15: the offer acceptance a loan top-up sends, and the partner branches it reads. */
+/** The offer acceptance a loan top-up sends, and the partner branches it reads. */
 @RunWith(RobolectricTestRunner.class)
 public class TopupLoanTest {
 

@@ -36,7 +36,7 @@ import com.elvevio.md.presentation.ui.MainActivity;
 import tl.bmdl.livin.R;
 
 /**
- * Job 8: from the start, a navigator opens the top-up graph at the top-up input screen; it gets its
+ * From the start, a navigator opens the top-up graph at the top-up input screen; it gets its
  * factory from the graph and binds its layout, and the inquiry of the typed bill key stops where its
  * view model is made (the top-up repository's store opens SecurePrefs). Also a biller top-up's
  * preparation (its bill keys renamed) and the user's limits.

@@ -34,7 +34,7 @@ import com.elvevio.md.presentation.ui.MainActivity;
 import tl.bmdl.livin.R;
 
 /**
- * Job 6: from the start, the transfer graph opens at the transfer landing with its origin and
+ * From the start, the transfer graph opens at the transfer landing with its origin and
  * scenario; the screen gets its factory from the graph and binds its layout, and its view model
  * (with the EPIN view model it holds) stops where the transfer API's HTTP client is built.
  */

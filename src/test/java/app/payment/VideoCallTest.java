@@ -37,7 +37,7 @@ import com.elvevio.md.core.entity.videocall.VideoCallValidateStatus;
 import com.elvevio.md.core.entity.videocall.VideoCallVerification;
 
 /**
- * Job 21: from the start, the video-call graph opens at the verification screen, which stops making its
+ * From the start, the video-call graph opens at the verification screen, which stops making its
  * view model (SecurePrefs), and so do its buttons' listeners and the call screen after it; the
  * video-call validation as it is sent (its fields are private) and the status it reads.
  */

@@ -1,5 +1,5 @@
 // Part of a replacement for the bank's server (the real one cannot be had here): the endpoints of the app's
-// start (job 1): splash initialization with the remote configuration, device profile, app version, and the
+// start: splash initialization with the remote configuration, device profile, app version, and the
 // anonymous token the splash screen asks for.
 package tl.bmdl.stubs;
 
