@@ -14,7 +14,6 @@ import com.elvevio.md.core.entity.profilesettings.TncSettingsRequest
 import com.elvevio.md.core.entity.splash.LanguagePack
 import com.elvevio.md.core.entity.splash.LanguagePackVersionRequest
 import kotlinx.coroutines.flow.flow
-import app.payment.sdz
 import javax.inject.Inject
 import app.payment.PreferenceStore3 as PreferenceStore
 import java.lang.reflect.Method
@@ -44,7 +43,7 @@ class AccountsLoader @Inject constructor(
             arrayOf<Any?>(preferences, "payload"), -1996791569, 1996791569, System.identityHashCode(preferences)
         ) as String?
         if (value != null) {
-            storage.moshi.a<PayloadRequest>(PayloadRequest::class.java, sdz.b, null).fromJson(value)?.let { return it }
+            storage.moshi.a<PayloadRequest>(PayloadRequest::class.java, Util.NO_ANNOTATIONS, null).fromJson(value)?.let { return it }
         }
         return PayloadRequest()
     }
@@ -53,7 +52,7 @@ class AccountsLoader @Inject constructor(
     fun fetchLocation(z: Boolean): StoredPayload = StoredPayload(getPayload(z), storage.moshi)
 
     class StoredPayload(val payload: PayloadRequest, private val moshi: com.squareup.moshi.Moshi) {
-        fun toJson(): String = moshi.a<PayloadRequest>(PayloadRequest::class.java, sdz.b, null).toJson(payload)
+        fun toJson(): String = moshi.a<PayloadRequest>(PayloadRequest::class.java, Util.NO_ANNOTATIONS, null).toJson(payload)
     }
 
     fun setServiceCode(s:String){
@@ -65,12 +64,12 @@ class AccountsLoader @Inject constructor(
         }
 
         val value =
-            storage.moshi.a<PayloadRequest>(PayloadRequest::class.java, sdz.b, null).toJson(request)
+            storage.moshi.a<PayloadRequest>(PayloadRequest::class.java, Util.NO_ANNOTATIONS, null).toJson(request)
         storage.preferences.putString("payload", value)
     }
     fun savePayload(payload: PayloadRequest) {
         val value =
-            storage.moshi.a<PayloadRequest>(PayloadRequest::class.java, sdz.b, null).toJson(payload)
+            storage.moshi.a<PayloadRequest>(PayloadRequest::class.java, Util.NO_ANNOTATIONS, null).toJson(payload)
         storage.preferences.putString("payload", value)
     }
 

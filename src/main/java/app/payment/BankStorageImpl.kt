@@ -3,7 +3,6 @@ package app.payment
 import com.elvevio.md.core.entity.transfer.Bank
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
-import app.payment.sdz
 
 class BankStorageImpl @Inject constructor(
     private val secureStore: PreferenceStore3,
@@ -14,7 +13,7 @@ class BankStorageImpl @Inject constructor(
      * Built lazily, on the first read or write, then reused for every later call.
      */
     private val bankAdapter by lazy {
-        moshi.adapter<Bank>(Bank::class.java, sdz.b, null)
+        moshi.adapter<Bank>(Bank::class.java, Util.NO_ANNOTATIONS, null)
     }
 
     override fun setValue(bank: Bank) {

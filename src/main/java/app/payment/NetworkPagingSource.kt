@@ -4,7 +4,6 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.elvevio.md.core.common.data.entity.ErrorResponse
 import com.elvevio.md.core.common.util.exception.ErrorResponseException
-import app.payment.sdz
 
 /**
  * Base PagingSource keyed by page number; subclasses supply the network response and items, and
@@ -61,7 +60,7 @@ abstract class NetworkPagingSource<ResultType: Any, ResponseType, ResponseList> 
                     Resource.ResourceStatus.ERROR -> {
                         LoadResult.Error(
                             ErrorResponseException(
-                                provider.jsonMapper().a(ErrorResponse::class.java, sdz.b, null).toJson(
+                                provider.jsonMapper().a(ErrorResponse::class.java, Util.NO_ANNOTATIONS, null).toJson(
                                     ErrorResponse(
                                         response.errorCode,
                                         response.errorMessage,

@@ -66,8 +66,8 @@ class ProductListViewModel @Inject constructor(
         val savedProducts: List<AddAccProduct>? = if (saved != null) {
             // Builds the List<AddAccProduct> type for the JSON adapter, so parsing yields typed
             // products and not raw maps.
-            val type: Type = sdw.b(List::class.java, AddAccProduct::class.java)
-            val adapter: JsonAdapter<List<AddAccProduct>> = reader.json.parser().a(type, sdz.b, null)
+            val type: Type = Types.newParameterizedType(List::class.java, AddAccProduct::class.java)
+            val adapter: JsonAdapter<List<AddAccProduct>> = reader.json.parser().adapter(type, Util.NO_ANNOTATIONS, null)
             adapter.fromJson(saved)
         } else {
             null

@@ -21,7 +21,7 @@ class SecretKeyStore @Inject constructor(
                         .moshi
                         .adapter<SecretKey>(
                             SecretKey::class.java,
-                            sdz.b,
+                            Util.NO_ANNOTATIONS,
                             null
                         )
                         .fromJson(key)
@@ -39,7 +39,7 @@ class SecretKeyStore @Inject constructor(
                 .moshi
                 .adapter<SecretKey>(
                     SecretKey::class.java,
-                    sdz.b,
+                    Util.NO_ANNOTATIONS,
                     null
                 )
                 .toJson(secretKey)

@@ -15,7 +15,7 @@ class StringListAdapterProvider @Inject constructor(
      */
     fun getStringListAdapter(): JsonAdapter<List<String>> {
         val type =
-            sdw.b(
+            Types.newParameterizedType(
                 List::class.java,
                 String::class.java
             )
@@ -23,7 +23,7 @@ class StringListAdapterProvider @Inject constructor(
             .moshi
             .adapter<List<String>>(
                 type,
-                sdz.b,
+                Util.NO_ANNOTATIONS,
                 null
             )
     }

@@ -2,7 +2,6 @@ package app.payment
 
 import com.elvevio.md.core.entity.topuploan.TopUpLoanInfoResponse
 import javax.inject.Inject
-import app.payment.sdz
 
 class TopupLoanInitSaver @Inject
 constructor(private val repository: TopUpLoanRepository) {
@@ -10,7 +9,7 @@ constructor(private val repository: TopUpLoanRepository) {
         repository.dependencies.run {
             val adapter = moshi.adapter<TopUpLoanInfoResponse>(
                 TopUpLoanInfoResponse::class.java,
-                sdz.b,
+                Util.NO_ANNOTATIONS,
                 null
             )
             // The key is spelled "initalisation"; any reader must use this exact spelling, or it

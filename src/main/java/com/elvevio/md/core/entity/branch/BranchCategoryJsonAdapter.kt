@@ -4,14 +4,8 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * GeneratedJsonAdapter for [BranchCategory]
@@ -20,7 +14,7 @@ import app.payment.r
  */
 public class BranchCategoryJsonAdapter(moshi: Moshi) : JsonAdapter<BranchCategory>() {
     /**
-     * Indices returned by reader.e(options) follow this order: 0 is categoryImageLink and 1 is
+     * Indices returned by reader.selectName(options) follow this order: 0 is categoryImageLink and 1 is
      * categoryName.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("categoryImageLink",
@@ -45,32 +39,32 @@ public class BranchCategoryJsonAdapter(moshi: Moshi) : JsonAdapter<BranchCategor
         // Each set bit marks a parameter that was not read. Bit 0 is categoryImageLink and bit 1
         // is categoryName.
         var mask0 = -1
-        reader.b()
-        while (reader.j()) {
-            when (reader.e(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     // categoryImageLink
                     categoryImageLink = intAdapter.fromJson(reader) ?: throw
-                            sdz.a("categoryImageLink", "categoryImageLink",
+                            Util.unexpectedNull("categoryImageLink", "categoryImageLink",
                             reader)
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
                     // categoryName
                     categoryName = stringAdapter.fromJson(reader) ?: throw
-                            sdz.a("categoryName", "categoryName", reader)
+                            Util.unexpectedNull("categoryName", "categoryName", reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.k()
+                    reader.skipName()
                     // Skipping both the name and its value keeps the reader aligned with the next
                     // property.
-                    reader.r()
+                    reader.skipValue()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // 0xFFFFFFFC means both bits are cleared, so every property was present and the plain
         // constructor can be used.
         if (mask0 == 0xFFFFFFFC.toInt()) {
@@ -83,7 +77,7 @@ public class BranchCategoryJsonAdapter(moshi: Moshi) : JsonAdapter<BranchCategor
         val localConstructorRef = constructorRef
         return if (localConstructorRef == null) {
             val constructor = BranchCategory::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
-                String::class.java, Int::class.javaPrimitiveType, sdz.c)
+                String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
             this.constructorRef = constructor
             // The mask tells the defaults constructor which arguments to replace. For example, if
             // only categoryName was read, the mask is 0xFFFFFFFD, so bit 0 selects the default for
@@ -99,11 +93,11 @@ public class BranchCategoryJsonAdapter(moshi: Moshi) : JsonAdapter<BranchCategor
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.e("categoryImageLink")
+        writer.beginObject()
+        writer.name("categoryImageLink")
         intAdapter.toJson(writer, value.categoryImageLink)
-        writer.e("categoryName")
+        writer.name("categoryName")
         stringAdapter.toJson(writer, value.categoryName)
-        writer.b()
+        writer.endObject()
     }
 }

@@ -4,15 +4,9 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdw
-import app.payment.sdz
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class MultiCurrencyJsonAdapter(
   moshi: Moshi
@@ -24,7 +18,7 @@ class MultiCurrencyJsonAdapter(
       emptySet(), "isCardAllowed")
 
   private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
-      moshi.adapter(sdw.b(List::class.java, String::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
       "accountNumbers")
 
   /**
@@ -42,9 +36,9 @@ class MultiCurrencyJsonAdapter(
     var accountNumbers: List<String>? = null
     var activated: List<String>? = null
     var linkedAccountNumbers: List<String>? = null
-    reader.b()
-    while (reader.j()) {
-      when (reader.e(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
           isCardAllowed = nullableBooleanAdapter.fromJson(reader)
           // Clears bit 0 even when the JSON value is null, since an explicit null still counts as
@@ -65,14 +59,14 @@ class MultiCurrencyJsonAdapter(
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.k()
+          reader.skipName()
           // Skips the unknown value so the next name read stays aligned with the object's
           // structure.
-          reader.r()
+          reader.skipValue()
         }
       }
     }
-    reader.d()
+    reader.endObject()
     // Example: only isCardAllowed read gives mask 0xfffffffe, which takes the reflective path and
     // applies defaults for bits 1 to 3.
     result = if (mask == 0xfffffff0.toInt()) {
@@ -88,7 +82,7 @@ class MultiCurrencyJsonAdapter(
       val localConstructor = constructorRef ?:
           MultiCurrency::class.java.getDeclaredConstructor(java.lang.Boolean::class.java,
           List::class.java, List::class.java, List::class.java, Int::class.javaPrimitiveType,
-          sdz.c).also { constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
       // Arguments follow the declared constructor order: the four fields, then the mask, then a
       // null marker.
       localConstructor.newInstance(
@@ -108,16 +102,16 @@ class MultiCurrencyJsonAdapter(
       // Null is rejected here rather than written as JSON null.
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.e("isCardAllowed")
+    writer.beginObject()
+    writer.name("isCardAllowed")
     nullableBooleanAdapter.toJson(writer, value.isCardAllowed)
-    writer.e("accountNumbers")
+    writer.name("accountNumbers")
     nullableListOfStringAdapter.toJson(writer, value.accountNumbers)
-    writer.e("activated")
+    writer.name("activated")
     nullableListOfStringAdapter.toJson(writer, value.activated)
-    writer.e("linkedAccountNumbers")
+    writer.name("linkedAccountNumbers")
     nullableListOfStringAdapter.toJson(writer, value.linkedAccountNumbers)
-    writer.b()
+    writer.endObject()
   }
 
   override fun toString(): String = buildString(35) {

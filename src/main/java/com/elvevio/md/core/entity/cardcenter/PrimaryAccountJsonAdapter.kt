@@ -4,14 +4,8 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class PrimaryAccountJsonAdapter(moshi: Moshi) : JsonAdapter<PrimaryAccount>() {
     /**
@@ -43,7 +37,7 @@ class PrimaryAccountJsonAdapter(moshi: Moshi) : JsonAdapter<PrimaryAccount>() {
     }
 
     override fun fromJson(reader: JsonReader): PrimaryAccount {
-        reader.b()
+        reader.beginObject()
         var productCode: String? = null
         var productType: String? = null
         var productSubType: String? = null
@@ -62,8 +56,8 @@ class PrimaryAccountJsonAdapter(moshi: Moshi) : JsonAdapter<PrimaryAccount>() {
         var isAllowDelete: Boolean? = null
         // One bit per field; a cleared bit means the field was read from the JSON
         var mask0 = -1
-        while (reader.j()) {
-            when (reader.e(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     productCode = nullableStringAdapter.fromJson(reader)
                     // A present key with a JSON null still clears the bit. The field then stays
@@ -131,14 +125,14 @@ class PrimaryAccountJsonAdapter(moshi: Moshi) : JsonAdapter<PrimaryAccount>() {
                     mask0 = mask0 and 0x8000.inv()
                 }
                 -1 -> {
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 else -> {
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // All fields were present, so no default values are needed
         if (mask0 == -65536) {
             return PrimaryAccount(productCode, productType, productSubType, productName, accountNumber, branchCode,
@@ -151,7 +145,7 @@ class PrimaryAccountJsonAdapter(moshi: Moshi) : JsonAdapter<PrimaryAccount>() {
                 String::class.java, String::class.java, String::class.java, String::class.java, String::class.java,
                 String::class.java, String::class.java, String::class.java, String::class.java, String::class.java,
                 String::class.java, Boolean::class.javaObjectType, Boolean::class.javaObjectType,
-                Boolean::class.javaObjectType, Int::class.javaPrimitiveType, sdz.c).also { this.constructorRef = it }
+                Boolean::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         // The mask is passed as is, so every still-set bit tells the defaults constructor to use
         // the declared default for that parameter. The trailing null fills the constructor's final
         // marker parameter.
@@ -168,39 +162,39 @@ class PrimaryAccountJsonAdapter(moshi: Moshi) : JsonAdapter<PrimaryAccount>() {
         }
         // Every property is always written, including nulls, in the same order as the options
         // list.
-        writer.e()
-        writer.e("productCode")
+        writer.beginObject()
+        writer.name("productCode")
         nullableStringAdapter.toJson(writer, value.productCode)
-        writer.e("productType")
+        writer.name("productType")
         nullableStringAdapter.toJson(writer, value.productType)
-        writer.e("productSubType")
+        writer.name("productSubType")
         nullableStringAdapter.toJson(writer, value.productSubType)
-        writer.e("productName")
+        writer.name("productName")
         nullableStringAdapter.toJson(writer, value.productName)
-        writer.e("accountNumber")
+        writer.name("accountNumber")
         nullableStringAdapter.toJson(writer, value.accountNumber)
-        writer.e("branchCode")
+        writer.name("branchCode")
         nullableStringAdapter.toJson(writer, value.branchCode)
-        writer.e("accountStatus")
+        writer.name("accountStatus")
         nullableStringAdapter.toJson(writer, value.accountStatus)
-        writer.e("currencyIsoCode")
+        writer.name("currencyIsoCode")
         nullableStringAdapter.toJson(writer, value.currencyIsoCode)
-        writer.e("currencyFlagImage")
+        writer.name("currencyFlagImage")
         nullableStringAdapter.toJson(writer, value.currencyFlagImage)
-        writer.e("dateOpened")
+        writer.name("dateOpened")
         nullableStringAdapter.toJson(writer, value.dateOpened)
-        writer.e("currencyCode")
+        writer.name("currencyCode")
         nullableStringAdapter.toJson(writer, value.currencyCode)
-        writer.e("linkedVirtualCard")
+        writer.name("linkedVirtualCard")
         nullableStringAdapter.toJson(writer, value.linkedVirtualCard)
-        writer.e("linkedCard")
+        writer.name("linkedCard")
         nullableStringAdapter.toJson(writer, value.linkedCard)
-        writer.e("isNeedFR")
+        writer.name("isNeedFR")
         nullableBooleanAdapter.toJson(writer, value.isNeedFR)
-        writer.e("isAllowPrimary")
+        writer.name("isAllowPrimary")
         nullableBooleanAdapter.toJson(writer, value.isAllowPrimary)
-        writer.e("isAllowDelete")
+        writer.name("isAllowDelete")
         nullableBooleanAdapter.toJson(writer, value.isAllowDelete)
-        writer.b()
+        writer.endObject()
     }
 }

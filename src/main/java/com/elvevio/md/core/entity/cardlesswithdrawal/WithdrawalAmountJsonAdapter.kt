@@ -3,14 +3,8 @@ package com.elvevio.md.core.entity.cardlesswithdrawal
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * Generated Moshi JsonAdapter for [WithdrawalAmount].
@@ -38,46 +32,46 @@ class WithdrawalAmountJsonAdapter(
     override fun toString(): String = "GeneratedJsonAdapter(WithdrawalAmount)"
 
     private fun readAmount(reader: JsonReader): WithdrawalAmount {
-        reader.b()
+        reader.beginObject()
         var label: String? = null
         var value: java.math.BigDecimal? = null
         var isError: Boolean? = null
         var isOther: Boolean? = null
         var isSelected: Boolean? = null
         var mask0: Int = -1
-        while (reader.j()) {
-            when (reader.e(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown keys are skipped together with their values, so extra fields in the
                     // payload are ignored.
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                     continue
                 }
                 // An explicit JSON null is rejected for every field, not treated as absent.
                 0 -> label = stringAdapter.fromJson(reader)
-                    ?: throw sdz.a("label", "label", reader)
+                    ?: throw Util.unexpectedNull("label", "label", reader)
                 1 -> {
                     value = bigDecimalAdapter.fromJson(reader)
-                        ?: throw sdz.a("value__", "value", reader)
+                        ?: throw Util.unexpectedNull("value__", "value", reader)
                     // Clear the default-argument bit for "value"
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 2 -> isError = booleanAdapter.fromJson(reader)
-                    ?: throw sdz.a("isError", "isError", reader)
+                    ?: throw Util.unexpectedNull("isError", "isError", reader)
                 3 -> isOther = booleanAdapter.fromJson(reader)
-                    ?: throw sdz.a("isOther", "isOther", reader)
+                    ?: throw Util.unexpectedNull("isOther", "isOther", reader)
                 4 -> isSelected = booleanAdapter.fromJson(reader)
-                    ?: throw sdz.a("isSelected", "isSelected", reader)
+                    ?: throw Util.unexpectedNull("isSelected", "isSelected", reader)
             }
         }
-        reader.d()
+        reader.endObject()
         // The mask starts at -1 (all bits set) and only bit 1 is cleared when "value" is read, so
         // equality with 0xfffffffd means every defaulted parameter was supplied and the plain
         // constructor can run.
         val localResult: WithdrawalAmount = if (mask0 == 0xfffffffd.toInt()) {
             WithdrawalAmount(
-                label = label ?: throw sdz.e("label", "label", reader),
+                label = label ?: throw Util.missingProperty("label", "label", reader),
                 value = value!!
             )
         } else {
@@ -89,7 +83,7 @@ class WithdrawalAmountJsonAdapter(
                     String::class.java,
                     java.math.BigDecimal::class.java,
                     Int::class.javaPrimitiveType,
-                    sdz.c
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 )
                 this.constructorRef = local
                 local
@@ -97,7 +91,7 @@ class WithdrawalAmountJsonAdapter(
             // The mask tells the constructor which arguments to replace with their declared
             // defaults; "value" may be null here only when its bit is still set.
             localConstructor.newInstance(
-                label ?: throw sdz.e("label", "label", reader),
+                label ?: throw Util.missingProperty("label", "label", reader),
                 value,
                 mask0,
                 null
@@ -116,17 +110,17 @@ class WithdrawalAmountJsonAdapter(
         // Writing requires a non-null instance; nullable values must go through a null-safe
         // wrapper.
         value ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.e()
-        writer.e("label")
+        writer.beginObject()
+        writer.name("label")
         stringAdapter.toJson(writer, value.label)
-        writer.e("value")
+        writer.name("value")
         bigDecimalAdapter.toJson(writer, value.value)
-        writer.e("isError")
+        writer.name("isError")
         booleanAdapter.toJson(writer, value.isError)
-        writer.e("isOther")
+        writer.name("isOther")
         booleanAdapter.toJson(writer, value.isOther)
-        writer.e("isSelected")
+        writer.name("isSelected")
         booleanAdapter.toJson(writer, value.isSelected)
-        writer.b()
+        writer.endObject()
     }
 }

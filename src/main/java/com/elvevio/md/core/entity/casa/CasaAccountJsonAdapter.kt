@@ -7,15 +7,9 @@ import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdw
-import app.payment.sdz
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * Moshi adapter for CasaAccount. Reading fills 28 constructor parameters plus eight mutable
@@ -28,7 +22,7 @@ class CasaAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CasaAccount>() {
         private var stepCounter = 0
     }
     /**
-     * Key table built in init. The index that reader.e returns is the position of the key in that
+     * Key table built in init. The index that reader.selectName returns is the position of the key in that
      * list, so the when branches in readCasaAccount must follow the same order.
      */
     private val options: JsonReader.Options
@@ -99,12 +93,12 @@ class CasaAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CasaAccount>() {
 
     /**
      * Reads one JSON object. Unknown keys are skipped. A required non-null field that is present
-     * but JSON null throws through sdz.a. A field that is absent keeps its bit set in mask, so the
+     * but JSON null throws through Util.unexpectedNull. A field that is absent keeps its bit set in mask, so the
      * Kotlin default applies.
      */
     fun readCasaAccount(reader: JsonReader): CasaAccount {
         callCounter = (stepCounter + 49) % 128
-        reader.b()
+        reader.beginObject()
         var accountNumber: String? = null
         var productCode: String? = null
         var productName: String? = null
@@ -149,29 +143,29 @@ class CasaAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CasaAccount>() {
         var mask1 = 0
         var mask2 = 0
         var mask3 = 0
-        while (reader.j()) {
-            when (reader.e(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     mask = mask and 1.inv()
                     accountNumber = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("accountNumber", "accountNumber", reader)
+                        ?: throw Util.unexpectedNull("accountNumber", "accountNumber", reader)
                 }
                 // Here the bit is cleared after the read, unlike most branches. If the read
                 // throws, the bit stays set, but the whole parse fails anyway.
                 1 -> {
                     productCode = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("productCode", "productCode", reader)
+                        ?: throw Util.unexpectedNull("productCode", "productCode", reader)
                     callCounter = (stepCounter + 89) % 128
                     mask = mask and 2.inv()
                 }
                 2 -> {
                     mask = mask and 4.inv()
                     productName = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("productName", "productName", reader)
+                        ?: throw Util.unexpectedNull("productName", "productName", reader)
                 }
                 3 -> {
                     mask = mask and 8.inv()
@@ -180,36 +174,36 @@ class CasaAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CasaAccount>() {
                 4 -> {
                     mask = mask and 0x10.inv()
                     isEligibleSOF = booleanAdapter.fromJson(reader)
-                        ?: throw sdz.a("isEligibleSOF", "isEligibleSOF", reader)
+                        ?: throw Util.unexpectedNull("isEligibleSOF", "isEligibleSOF", reader)
                 }
                 5 -> {
                     mask = mask and 0x20.inv()
                     cardImage = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("cardImage", "cardImage", reader)
+                        ?: throw Util.unexpectedNull("cardImage", "cardImage", reader)
                 }
                 6 -> {
                     mask = mask and 0x40.inv()
                     accountType = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("accountType", "accountType", reader)
+                        ?: throw Util.unexpectedNull("accountType", "accountType", reader)
                 }
                 7 -> {
                     mask = mask and 0x80.inv()
                     accountStatus = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("accountStatus", "accountStatus", reader)
+                        ?: throw Util.unexpectedNull("accountStatus", "accountStatus", reader)
                 }
                 8 -> {
                     mask = mask and 0x100.inv()
                     shortName = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("shortName", "shortName", reader)
+                        ?: throw Util.unexpectedNull("shortName", "shortName", reader)
                 }
                 9 -> {
                     mask = mask and 0x200.inv()
                     branchNumber = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("branchNumber", "branchNumber", reader)
+                        ?: throw Util.unexpectedNull("branchNumber", "branchNumber", reader)
                 }
                 10 -> {
                     dateOpened = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("dateOpened", "dateOpened", reader)
+                        ?: throw Util.unexpectedNull("dateOpened", "dateOpened", reader)
                     val next = callCounter + 13
                     stepCounter = next % 128
                     mask = if (next % 2 != 0) mask and 0x20f0 else mask and 0x400.inv()
@@ -217,7 +211,7 @@ class CasaAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CasaAccount>() {
                 11 -> {
                     mask = mask and 0x800.inv()
                     currencyCode = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("currency", "currencyCode", reader)
+                        ?: throw Util.unexpectedNull("currency", "currencyCode", reader)
                 }
                 12 -> {
                     mask = mask and 0x1000.inv()
@@ -226,7 +220,7 @@ class CasaAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CasaAccount>() {
                 13 -> {
                     mask = mask and 0x2000.inv()
                     isSourceOfFund = booleanAdapter.fromJson(reader)
-                        ?: throw sdz.a("isSourceOfFund", "isSourceOfFund", reader)
+                        ?: throw Util.unexpectedNull("isSourceOfFund", "isSourceOfFund", reader)
                 }
                 14 -> {
                     mask = mask and 0x4000.inv()
@@ -238,7 +232,7 @@ class CasaAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CasaAccount>() {
                 }
                 16 -> {
                     productSequence = intAdapter.fromJson(reader)
-                        ?: throw sdz.a("productSequence", "productSequence", reader)
+                        ?: throw Util.unexpectedNull("productSequence", "productSequence", reader)
                     mask = mask and 0x10000.inv()
                 }
                 17 -> {
@@ -298,10 +292,10 @@ class CasaAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CasaAccount>() {
                 // The value of a primitive Boolean cannot be null. A present key with a JSON null
                 // fails here instead of falling back to the default.
                 30 -> errorBalance = booleanAdapter.fromJson(reader)
-                    ?: throw sdz.a("errorBalance", "errorBalance", reader)
+                    ?: throw Util.unexpectedNull("errorBalance", "errorBalance", reader)
                 31 -> {
                     errorFlag = booleanAdapter.fromJson(reader)
-                        ?: throw sdz.a("errorFlag", "errorFlag", reader)
+                        ?: throw Util.unexpectedNull("errorFlag", "errorFlag", reader)
                     // An odd callCounter + 115 ends in ArithmeticException after errorFlag has
                     // been read.
                     val next = callCounter + 115
@@ -312,7 +306,7 @@ class CasaAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CasaAccount>() {
                 }
                 32 -> {
                     isBalanceLoaded = booleanAdapter.fromJson(reader)
-                        ?: throw sdz.a("isBalanceLoaded", "isBalanceLoaded", reader)
+                        ?: throw Util.unexpectedNull("isBalanceLoaded", "isBalanceLoaded", reader)
                     // An even stepCounter + 33 throws NullPointerException after isBalanceLoaded
                     // has been read.
                     val next = stepCounter + 33
@@ -323,7 +317,7 @@ class CasaAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CasaAccount>() {
                 }
                 33 -> {
                     isSelected = booleanAdapter.fromJson(reader)
-                        ?: throw sdz.a("isSelected", "isSelected", reader)
+                        ?: throw Util.unexpectedNull("isSelected", "isSelected", reader)
                     // An even stepCounter + 105 ends in ArithmeticException after isSelected has
                     // been read.
                     val next = stepCounter + 105
@@ -337,7 +331,7 @@ class CasaAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CasaAccount>() {
                     mask3 = 1
                 }
                 35 -> shouldHideItemBalanceAndImage = booleanAdapter.fromJson(reader)
-                    ?: throw sdz.a(
+                    ?: throw Util.unexpectedNull(
                         "shouldHideItemBalanceAndImage", "shouldHideItemBalanceAndImage",
                         reader
                     )
@@ -345,7 +339,7 @@ class CasaAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CasaAccount>() {
         }
         // Consumes the closing brace. The object must be finished before construction, so the
         // reader is left after this value.
-        reader.d()
+        reader.endObject()
         // Bits 0 to 27 are all clear only when every constructor key was present. 0xf0000000
         // leaves just the unused top four bits set. In that case the primary constructor is called
         // directly. The !! calls cannot fail because each required field either threw on null or
@@ -403,7 +397,7 @@ class CasaAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CasaAccount>() {
             return result
         }
         // Kotlin's synthetic defaults constructor takes the 28 parameters, then an int bitmask in
-        // which a set bit means "use the default", then the marker type from sdz.c. The primitive
+        // which a set bit means "use the default", then the marker type from Util.DEFAULT_CONSTRUCTOR_MARKER. The primitive
         // and boxed classes must match the declared parameter types exactly, or the lookup throws
         // NoSuchMethodException.
         val constructor = constructorRef
@@ -437,7 +431,7 @@ class CasaAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CasaAccount>() {
                 Boolean::class.javaObjectType,
                 List::class.java,
                 Int::class.javaPrimitiveType,
-                sdz.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // Absent non-null fields are passed as null or zero here. Their set mask bits make the
         // constructor replace them with defaults, so the nulls never reach the properties. The
@@ -484,86 +478,86 @@ class CasaAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CasaAccount>() {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         callCounter = (stepCounter + 63) % 128
-        writer.e()
-        writer.e("accountNumber")
+        writer.beginObject()
+        writer.name("accountNumber")
         stringAdapter.toJson(writer, value.accountNumber)
-        writer.e("productCode")
+        writer.name("productCode")
         stringAdapter.toJson(writer, value.productCode)
-        writer.e("productName")
+        writer.name("productName")
         stringAdapter.toJson(writer, value.productName)
-        writer.e("productSubtype")
+        writer.name("productSubtype")
         nullableStringAdapter.toJson(writer, value.productSubtype)
-        writer.e("isEligibleSOF")
+        writer.name("isEligibleSOF")
         booleanAdapter.toJson(writer, value.isEligibleSOF)
-        writer.e("cardImage")
+        writer.name("cardImage")
         stringAdapter.toJson(writer, value.cardImage)
-        writer.e("accountType")
+        writer.name("accountType")
         stringAdapter.toJson(writer, value.accountType)
-        writer.e("accountStatus")
+        writer.name("accountStatus")
         stringAdapter.toJson(writer, value.accountStatus)
-        writer.e("shortName")
+        writer.name("shortName")
         stringAdapter.toJson(writer, value.shortName)
-        writer.e("branchNumber")
+        writer.name("branchNumber")
         stringAdapter.toJson(writer, value.branchNumber)
-        writer.e("dateOpened")
+        writer.name("dateOpened")
         stringAdapter.toJson(writer, value.dateOpened)
-        writer.e("currencyCode")
+        writer.name("currencyCode")
         stringAdapter.toJson(writer, value.currency)
-        writer.e("alias")
+        writer.name("alias")
         nullableStringAdapter.toJson(writer, value.alias)
-        writer.e("isSourceOfFund")
+        writer.name("isSourceOfFund")
         booleanAdapter.toJson(writer, value.isSourceOfFund)
-        writer.e("isPrelogin")
+        writer.name("isPrelogin")
         nullableBooleanAdapter.toJson(writer, value.isPrelogin)
-        writer.e("userPrimary")
+        writer.name("userPrimary")
         nullableIntAdapter.toJson(writer, value.userPrimary)
-        writer.e("productSequence")
+        writer.name("productSequence")
         intAdapter.toJson(writer, value.productSequence)
-        writer.e("availableBalance")
+        writer.name("availableBalance")
         nullableBigDecimalAdapter.toJson(writer, value.availableBalance)
-        writer.e("holdBalance")
+        writer.name("holdBalance")
         nullableBigDecimalAdapter.toJson(writer, value.holdBalance)
-        writer.e("branchCode")
+        writer.name("branchCode")
         nullableStringAdapter.toJson(writer, value.branchCode)
-        writer.e("currencyType")
+        writer.name("currencyType")
         nullableStringAdapter.toJson(writer, value.currencyType)
-        writer.e("qrPayload")
+        writer.name("qrPayload")
         nullableStringAdapter.toJson(writer, value.qrPayload)
         // Written as "isEligibleQr" while the property is eligibleQr. The key table reads the same
         // name, so a round trip keeps the value.
-        writer.e("isEligibleQr")
+        writer.name("isEligibleQr")
         nullableBooleanAdapter.toJson(writer, value.isEligibleQr)
-        writer.e("multipleCurrencyAllowed")
+        writer.name("multipleCurrencyAllowed")
         nullableBooleanAdapter.toJson(writer, value.multipleCurrencyAllowed)
         // "isQrPrimarySof" and "isEligibleCpts" below follow the same pattern. Each JSON key
         // differs from its property name but matches the key table.
-        writer.e("isQrPrimarySof")
+        writer.name("isQrPrimarySof")
         nullableBooleanAdapter.toJson(writer, value.isQrPrimarySof)
-        writer.e("isPrimaryAccount")
+        writer.name("isPrimaryAccount")
         nullableBooleanAdapter.toJson(writer, value.isPrimaryAccount)
-        writer.e("isEligibleCpts")
+        writer.name("isEligibleCpts")
         nullableBooleanAdapter.toJson(writer, value.eligibleCpts)
-        writer.e("cardList")
+        writer.name("cardList")
         nullableListOfCardAdapter.toJson(writer, value.cardList)
-        writer.e("accountBalance")
+        writer.name("accountBalance")
         nullableCasaAccountBalanceAdapter.toJson(writer, value.accountBalance)
-        writer.e("error")
+        writer.name("error")
         nullableErrorResponseAdapter.toJson(writer, value.error)
-        writer.e("errorBalance")
+        writer.name("errorBalance")
         // These five fields go through the primitive Boolean adapter because the properties are
         // non-null on the object, even though the reader treats them as optional.
         booleanAdapter.toJson(writer, value.errorBalance)
-        writer.e("errorFlag")
+        writer.name("errorFlag")
         booleanAdapter.toJson(writer, value.errorFlag)
-        writer.e("isBalanceLoaded")
+        writer.name("isBalanceLoaded")
         booleanAdapter.toJson(writer, value.isBalanceLoaded)
-        writer.e("isSelected")
+        writer.name("isSelected")
         booleanAdapter.toJson(writer, value.isSelected)
-        writer.e("productSortValue")
+        writer.name("productSortValue")
         nullableIntAdapter.toJson(writer, value.productSortValue)
-        writer.e("shouldHideItemBalanceAndImage")
+        writer.name("shouldHideItemBalanceAndImage")
         booleanAdapter.toJson(writer, value.shouldHideItemBalanceAndImage)
-        writer.b()
+        writer.endObject()
     }
 
     /**
@@ -625,7 +619,7 @@ class CasaAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CasaAccount>() {
         // Parameterized type List<Card>, so elements are decoded as Card rather than as untyped
         // maps.
         nullableListOfCardAdapter = moshi.adapter(
-            sdw.b(List::class.java, Card::class.java),
+            Types.newParameterizedType(List::class.java, Card::class.java),
             base, "cardList"
         )
         nullableCasaAccountBalanceAdapter =

@@ -4,16 +4,10 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdw
-import app.payment.sdz
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * Converts CasaTransactionHistoryRequest to and from JSON through Moshi-built adapters for its
@@ -23,7 +17,7 @@ class CasaTransactionHistoryRequestJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<CasaTransactionHistoryRequest>() {
     /**
-     * Order matters: reader.e(options) returns the index in this list, and each index selects a
+     * Order matters: reader.selectName(options) returns the index in this list, and each index selects a
      * branch of the when in fromJson.
      */
     private val options: JsonReader.Options =
@@ -47,8 +41,8 @@ class CasaTransactionHistoryRequestJsonAdapter(
     private val stringAdapter: JsonAdapter<String> =
         moshi.a(String::class.java, emptySet(), "accountNumber")
     private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
-        moshi.a(
-            sdw.b(List::class.java, String::class.java),
+        moshi.adapter(
+            Types.newParameterizedType(List::class.java, String::class.java),
             emptySet(),
             "transactionCategory",
         )
@@ -79,25 +73,25 @@ class CasaTransactionHistoryRequestJsonAdapter(
         var pageNumber: Int? = 0
         var transactionType: String? = null
 
-        reader.b()
+        reader.beginObject()
 
         // Each bit cleared marks an optional property that was present in the JSON
         var mask0 = -1
         // Duplicate keys are not rejected; a later value overwrites an earlier one.
-        while (reader.j()) {
-            when (reader.e(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown key: skip both the name and its value so the next loop step starts
                     // at a name.
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     accountNumber = stringAdapter.fromJson(reader)
                     // An explicit JSON null is rejected for non-null properties, even optional
                     // ones.
                     if (accountNumber == null) {
-                        throw sdz.a(
+                        throw Util.unexpectedNull(
                             "accountNumber",
                             "accountNumber",
                             reader,
@@ -107,7 +101,7 @@ class CasaTransactionHistoryRequestJsonAdapter(
                 1 -> {
                     startDate = stringAdapter.fromJson(reader)
                     if (startDate == null) {
-                        throw sdz.a(
+                        throw Util.unexpectedNull(
                             "startDate",
                             "startDate",
                             reader,
@@ -117,7 +111,7 @@ class CasaTransactionHistoryRequestJsonAdapter(
                 2 -> {
                     endDate = stringAdapter.fromJson(reader)
                     if (endDate == null) {
-                        throw sdz.a(
+                        throw Util.unexpectedNull(
                             "endDate",
                             "endDate",
                             reader,
@@ -127,7 +121,7 @@ class CasaTransactionHistoryRequestJsonAdapter(
                 3 -> {
                     lastTransactionDate = stringAdapter.fromJson(reader)
                     if (lastTransactionDate == null) {
-                        throw sdz.a(
+                        throw Util.unexpectedNull(
                             "lastTransactionDate",
                             "lastTransactionDate",
                             reader,
@@ -140,7 +134,7 @@ class CasaTransactionHistoryRequestJsonAdapter(
                 4 -> {
                     transactionStatus = stringAdapter.fromJson(reader)
                     if (transactionStatus == null) {
-                        throw sdz.a(
+                        throw Util.unexpectedNull(
                             "transactionStatus",
                             "transactionStatus",
                             reader,
@@ -157,7 +151,7 @@ class CasaTransactionHistoryRequestJsonAdapter(
                 6 -> {
                     textFilter = stringAdapter.fromJson(reader)
                     if (textFilter == null) {
-                        throw sdz.a(
+                        throw Util.unexpectedNull(
                             "textFilter",
                             "textFilter",
                             reader,
@@ -168,7 +162,7 @@ class CasaTransactionHistoryRequestJsonAdapter(
                 7 -> {
                     idTransaction = stringAdapter.fromJson(reader)
                     if (idTransaction == null) {
-                        throw sdz.a(
+                        throw Util.unexpectedNull(
                             "idTransaction",
                             "idTransaction",
                             reader,
@@ -179,7 +173,7 @@ class CasaTransactionHistoryRequestJsonAdapter(
                 8 -> {
                     sequenceNumber = stringAdapter.fromJson(reader)
                     if (sequenceNumber == null) {
-                        throw sdz.a(
+                        throw Util.unexpectedNull(
                             "sequenceNumber",
                             "sequenceNumber",
                             reader,
@@ -190,7 +184,7 @@ class CasaTransactionHistoryRequestJsonAdapter(
                 9 -> {
                     pageNumber = intAdapter.fromJson(reader)
                     if (pageNumber == null) {
-                        throw sdz.a(
+                        throw Util.unexpectedNull(
                             "pageNumber",
                             "pageNumber",
                             reader,
@@ -204,24 +198,24 @@ class CasaTransactionHistoryRequestJsonAdapter(
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // -2041 means bits 3 to 10 are all cleared (0b11111111000 = 2040; -1 with those bits removed
         // is -2041). Every optional property was seen, so the primary constructor can be called
         // and the !! casts cannot fail.
         if (mask0 == -2041) {
             return CasaTransactionHistoryRequest(
                 accountNumber = accountNumber
-                    ?: throw sdz.e(
+                    ?: throw Util.missingProperty(
                         "accountNumber",
                         "accountNumber",
                         reader,
                     ),
-                startDate = startDate ?: throw sdz.e(
+                startDate = startDate ?: throw Util.missingProperty(
                     "startDate",
                     "startDate",
                     reader,
                 ),
-                endDate = endDate ?: throw sdz.e(
+                endDate = endDate ?: throw Util.missingProperty(
                     "endDate",
                     "endDate",
                     reader,
@@ -253,23 +247,23 @@ class CasaTransactionHistoryRequestJsonAdapter(
                             Int::class.javaPrimitiveType,
                             String::class.java,
                             Int::class.javaPrimitiveType,
-                            sdz.c,
+                            Util.DEFAULT_CONSTRUCTOR_MARKER,
                         ).also { this.constructorRef = it }
             // Required properties are still checked here. Optional ones pass through as null or 0,
             // and the mask tells the constructor to substitute their defaults. The final null
             // fills the constructor's trailing marker parameter.
             val initValue_ = localConstructor.newInstance(
-                accountNumber ?: throw sdz.e(
+                accountNumber ?: throw Util.missingProperty(
                     "accountNumber",
                     "accountNumber",
                     reader,
                 ),
-                startDate ?: throw sdz.e(
+                startDate ?: throw Util.missingProperty(
                     "startDate",
                     "startDate",
                     reader,
                 ),
-                endDate ?: throw sdz.e(
+                endDate ?: throw Util.missingProperty(
                     "endDate",
                     "endDate",
                     reader,
@@ -295,30 +289,30 @@ class CasaTransactionHistoryRequestJsonAdapter(
 
         // Every property is written, including a null transactionCategory, so the output always
         // has all eleven keys.
-        writer.e()
-        writer.e("accountNumber")
+        writer.beginObject()
+        writer.name("accountNumber")
         stringAdapter.toJson(writer, value.accountNumber)
-        writer.e("startDate")
+        writer.name("startDate")
         stringAdapter.toJson(writer, value.startDate)
-        writer.e("endDate")
+        writer.name("endDate")
         stringAdapter.toJson(writer, value.endDate)
-        writer.e("lastTransactionDate")
+        writer.name("lastTransactionDate")
         stringAdapter.toJson(writer, value.lastTransactionDate)
-        writer.e("transactionStatus")
+        writer.name("transactionStatus")
         stringAdapter.toJson(writer, value.transactionStatus)
-        writer.e("transactionCategory")
+        writer.name("transactionCategory")
         nullableListOfStringAdapter.toJson(writer, value.transactionCategory)
-        writer.e("textFilter")
+        writer.name("textFilter")
         stringAdapter.toJson(writer, value.textFilter)
-        writer.e("idTransaction")
+        writer.name("idTransaction")
         stringAdapter.toJson(writer, value.idTransaction)
-        writer.e("sequenceNumber")
+        writer.name("sequenceNumber")
         stringAdapter.toJson(writer, value.sequenceNumber)
-        writer.e("pageNumber")
+        writer.name("pageNumber")
         intAdapter.toJson(writer, value.pageNumber)
-        writer.e("transactionType")
+        writer.name("transactionType")
         nullableStringAdapter.toJson(writer, value.transactionType)
-        writer.b()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(CasaTransactionHistoryRequest)"

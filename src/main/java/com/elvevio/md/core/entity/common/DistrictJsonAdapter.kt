@@ -3,16 +3,10 @@ package com.elvevio.md.core.entity.common
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class DistrictJsonAdapter(moshi: Moshi) : JsonAdapter<District>() {
     private val options: JsonReader.Options = JsonReader.Options.of("cityCode", "districtCode", "districtName")
@@ -42,12 +36,12 @@ class DistrictJsonAdapter(moshi: Moshi) : JsonAdapter<District>() {
         var cityCode: String? = null
         var districtCode: String? = null
         var districtName: String? = null
-        reader.b()
-        while (reader.j()) {
-            when (reader.e(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
@@ -55,7 +49,7 @@ class DistrictJsonAdapter(moshi: Moshi) : JsonAdapter<District>() {
                     // A JSON null for a field is rejected rather than falling back to the default;
                     // only an absent key gets the default.
                     if (cityCode == null) {
-                        throw sdz.a(
+                        throw Util.unexpectedNull(
                             "cityCode",
                             "cityCode", reader
                         )
@@ -69,7 +63,7 @@ class DistrictJsonAdapter(moshi: Moshi) : JsonAdapter<District>() {
                 1 -> {
                     districtCode = stringAdapter.fromJson(reader)
                     if (districtCode == null) {
-                        throw sdz.a(
+                        throw Util.unexpectedNull(
                             "districtCode",
                             "districtCode", reader
                         )
@@ -81,7 +75,7 @@ class DistrictJsonAdapter(moshi: Moshi) : JsonAdapter<District>() {
                 2 -> {
                     districtName = stringAdapter.fromJson(reader)
                     if (districtName == null) {
-                        throw sdz.a(
+                        throw Util.unexpectedNull(
                             "districtName",
                             "districtName", reader
                         )
@@ -92,7 +86,7 @@ class DistrictJsonAdapter(moshi: Moshi) : JsonAdapter<District>() {
             }
         }
 
-        reader.d()
+        reader.endObject()
         // Each bit cleared in mask0 marks a property read from JSON; three reads clear the low
         // three bits, leaving 0xfffffff8 (-8). Any other value means at least one default is still
         // needed.
@@ -112,7 +106,7 @@ class DistrictJsonAdapter(moshi: Moshi) : JsonAdapter<District>() {
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                sdz.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also {
                 this.constructorRef = it
             }
@@ -133,13 +127,13 @@ class DistrictJsonAdapter(moshi: Moshi) : JsonAdapter<District>() {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.e("cityCode")
+        writer.beginObject()
+        writer.name("cityCode")
         stringAdapter.toJson(writer, value.cityCode)
-        writer.e("districtCode")
+        writer.name("districtCode")
         stringAdapter.toJson(writer, value.districtCode)
-        writer.e("districtName")
+        writer.name("districtName")
         stringAdapter.toJson(writer, value.districtName)
-        writer.b()
+        writer.endObject()
     }
 }

@@ -4,14 +4,8 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * Moshi adapter for ErrorResponse that reads and writes the "code", "title" and "message" keys,
@@ -26,7 +20,7 @@ class ErrorResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ErrorResponse>() {
     }
 
     /**
-     * The position of each name here is the index reader.e(options) returns, so the branches below
+     * The position of each name here is the index reader.selectName(options) returns, so the branches below
      * must keep this order.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("code", "title", "message")
@@ -44,12 +38,12 @@ class ErrorResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ErrorResponse>() {
         // Every bit starts set, and reading a field clears its bit (code bit 0, title bit 1,
         // message bit 2), so any set bit marks a key that was absent.
         var mask0 = -1
-        reader.b()
-        while (reader.j()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             val h = flowCounter + 113
             flowSlot = h % 128
             if (h % 2 == 0) {
-                val index = reader.e(options)
+                val index = reader.selectName(options)
                 if (index != -1) {
                     val h2 = flowSlot + 109
                     flowCounter = h2 % 128
@@ -73,16 +67,16 @@ class ErrorResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ErrorResponse>() {
                     }
                     -1 -> {
                         /* unknown name, skip */
-                        reader.k()
-                        reader.r()
+                        reader.skipName()
+                        reader.skipValue()
                     }
                 }
             } else {
-                reader.e(options)
+                reader.selectName(options)
                 throw NullPointerException()
             }
         }
-        reader.d()
+        reader.endObject()
 
         // With all three keys present the mask is ~0 shl 3 = -8, and the plain constructor can
         // take the values as read.
@@ -106,7 +100,7 @@ class ErrorResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ErrorResponse>() {
                     String::class.java,
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                    sdz.c
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 )
                 constructorRef = localConstructor
             }
@@ -131,14 +125,14 @@ class ErrorResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ErrorResponse>() {
         val ss = flowCounter + 99
         flowSlot = ss % 128
         val mm = ss % 2
-        writer.e()
-        writer.e("code")
+        writer.beginObject()
+        writer.name("code")
         nullableStringAdapter.toJson(writer, valueValue.code)
-        writer.e("title")
+        writer.name("title")
         nullableStringAdapter.toJson(writer, valueValue.title)
-        writer.e("message")
+        writer.name("message")
         nullableStringAdapter.toJson(writer, valueValue.message)
-        writer.b()
+        writer.endObject()
         val dd = flowSlot + 125
         flowCounter = dd % 128
         val i = dd % 2

@@ -4,15 +4,9 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * Reads and writes PhoneNumberExecutionResponse as a JSON object with the keys oldMobileNumber and
@@ -38,30 +32,30 @@ public class PhoneNumberExecutionResponseJsonAdapter(moshi: Moshi) :
         // Each set bit marks a constructor parameter still missing. Bit 0 is oldMobileNumber and
         // bit 1 is newMobileNumber. The value starts at -1, so every bit is set.
         var mask0 = -1
-        reader.b()
-        while (reader.j()) {
-            when (reader.e(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A key present with a JSON null throws instead of falling back to the
                     // default.
                     oldMobileNumber = stringAdapter.fromJson(reader) ?: throw
-                            sdz.a("oldMobileNumber", "oldMobileNumber", reader)
+                            Util.unexpectedNull("oldMobileNumber", "oldMobileNumber", reader)
                     // Clearing bit 0 marks oldMobileNumber as read. For example, -1 becomes -2.
                     mask0 = mask0 and 0xFFFFFFFE.toInt()
                 }
                 1 -> {
                     newMobileNumber = stringAdapter.fromJson(reader) ?: throw
-                            sdz.a("newMobileNumber", "newMobileNumber", reader)
+                            Util.unexpectedNull("newMobileNumber", "newMobileNumber", reader)
                     mask0 = mask0 and 0xFFFFFFFD.toInt()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // -4 means bits 0 and 1 are both cleared, so both keys were read and the plain constructor
         // can be used.
         return if (mask0 == -4) {
@@ -75,7 +69,7 @@ public class PhoneNumberExecutionResponseJsonAdapter(moshi: Moshi) :
             // in constructorRef.
             val localConstructor = this.constructorRef ?:
                     PhoneNumberExecutionResponse::class.java.getDeclaredConstructor(String::class.java,
-                            String::class.java, Int::class.javaPrimitiveType, sdz.c).also {
+                            String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 this.constructorRef = it
             }
             localConstructor.newInstance(
@@ -88,11 +82,11 @@ public class PhoneNumberExecutionResponseJsonAdapter(moshi: Moshi) :
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.e("oldMobileNumber")
+        writer.beginObject()
+        writer.name("oldMobileNumber")
         stringAdapter.toJson(writer, value_.oldMobileNumber)
-        writer.e("newMobileNumber")
+        writer.name("newMobileNumber")
         stringAdapter.toJson(writer, value_.newMobileNumber)
-        writer.b()
+        writer.endObject()
     }
 }

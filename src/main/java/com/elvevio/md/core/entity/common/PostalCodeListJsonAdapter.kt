@@ -4,15 +4,9 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 @Suppress("NullableBooleanElvis", "DEPRECATION")
 public class PostalCodeListJsonAdapter(moshi: Moshi) : JsonAdapter<PostalCodeList>() {
@@ -36,29 +30,29 @@ public class PostalCodeListJsonAdapter(moshi: Moshi) : JsonAdapter<PostalCodeLis
     var subDistrictCode: String? = null
     var postalCode: String? = null
     var mask0 = -1
-    reader.b()
-    while (reader.j()) {
-      when (reader.e(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.k()
-          reader.r()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // A JSON null throws; only an absent key gets the default.
           subDistrictCode = stringAdapter.fromJson(reader)
-              ?: throw sdz.a("subDistrictCode", "subDistrictCode", reader)
+              ?: throw Util.unexpectedNull("subDistrictCode", "subDistrictCode", reader)
           // Clears bit 0, so -1 becomes -2.
           mask0 = mask0 and 0xFFFFFFFE.toInt()
         }
         1 -> {
           postalCode = stringAdapter.fromJson(reader)
-              ?: throw sdz.a("postalCode", "postalCode", reader)
+              ?: throw Util.unexpectedNull("postalCode", "postalCode", reader)
           mask0 = mask0 and 0xFFFFFFFD.toInt()
         }
       }
     }
-    reader.d()
+    reader.endObject()
     // 0xFFFFFFFC is -4, meaning both bits are cleared and both keys were read.
     return if (mask0 == 0xFFFFFFFC.toInt()) {
       PostalCodeList(
@@ -70,7 +64,7 @@ public class PostalCodeListJsonAdapter(moshi: Moshi) : JsonAdapter<PostalCodeLis
       // constructor is looked up once and reused.
       val localConstructor = this.constructorRef ?:
           PostalCodeList::class.java.getDeclaredConstructor(String::class.java, String::class.java,
-              Int::class.javaPrimitiveType, sdz.c).also {
+              Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it
       }
       localConstructor.newInstance(
@@ -85,11 +79,11 @@ public class PostalCodeListJsonAdapter(moshi: Moshi) : JsonAdapter<PostalCodeLis
     if (list == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.e("subDistrictCode")
+    writer.beginObject()
+    writer.name("subDistrictCode")
     stringAdapter.toJson(writer, list.subDistrictCode)
-    writer.e("postalCode")
+    writer.name("postalCode")
     stringAdapter.toJson(writer, list.postalCode)
-    writer.b()
+    writer.endObject()
   }
 }

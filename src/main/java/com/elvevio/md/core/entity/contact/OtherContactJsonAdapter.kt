@@ -3,15 +3,9 @@ package com.elvevio.md.core.entity.contact
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdw
-import app.payment.sdz
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class OtherContactJsonAdapter(
   moshi: Moshi
@@ -23,39 +17,39 @@ class OtherContactJsonAdapter(
       emptySet(), "contactId")
 
   private val listOfOtherAccountAdapter: JsonAdapter<List<OtherAccount>> =
-      moshi.adapter(sdw.b(List::class.java, OtherAccount::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, OtherAccount::class.java),
       emptySet(), "accounts")
 
   public override fun fromJson(reader: JsonReader): OtherContact? {
     var contactId: String? = null
     var contactName: String? = null
     var accounts: List<OtherAccount>? = null
-    reader.b()
-    while (reader.j()) {
+    reader.beginObject()
+    while (reader.hasNext()) {
       // The branch index follows the order of names in options, so reordering that list changes
       // which field each value fills.
-      when (reader.e(options)) {
+      when (reader.selectName(options)) {
         // An explicit JSON null for a present key throws at once instead of falling back to a
         // default, so null accounts is rejected while absent accounts is not.
-        0 -> contactId = stringAdapter.fromJson(reader) ?: throw sdz.a("contactId",
+        0 -> contactId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("contactId",
             "contactId", reader)
-        1 -> contactName = stringAdapter.fromJson(reader) ?: throw sdz.a("contactName",
+        1 -> contactName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("contactName",
             "contactName", reader)
-        2 -> accounts = listOfOtherAccountAdapter.fromJson(reader) ?: throw sdz.a("accounts",
+        2 -> accounts = listOfOtherAccountAdapter.fromJson(reader) ?: throw Util.unexpectedNull("accounts",
             "accounts", reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.k()
-          reader.r()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.d()
+    reader.endObject()
     // A missing contactId or contactName fails here, but a missing accounts key becomes an empty
     // mutable list, matching the constructor default.
     return OtherContact(
-        contactId = contactId ?: throw sdz.e("contactId", "contactId", reader),
-        contactName = contactName ?: throw sdz.e("contactName", "contactName", reader),
+        contactId = contactId ?: throw Util.missingProperty("contactId", "contactId", reader),
+        contactName = contactName ?: throw Util.missingProperty("contactName", "contactName", reader),
         accounts = accounts ?: mutableListOf()
     )
   }
@@ -66,14 +60,14 @@ class OtherContactJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.e("contactId")
+    writer.beginObject()
+    writer.name("contactId")
     stringAdapter.toJson(writer, value_.contactId)
-    writer.e("contactName")
+    writer.name("contactName")
     stringAdapter.toJson(writer, value_.contactName)
-    writer.e("accounts")
+    writer.name("accounts")
     listOfOtherAccountAdapter.toJson(writer, value_.accounts)
-    writer.b()
+    writer.endObject()
   }
 
   public override fun toString(): String = buildString(34) {

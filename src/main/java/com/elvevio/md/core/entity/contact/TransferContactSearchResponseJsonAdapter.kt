@@ -4,16 +4,10 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdw
-import app.payment.sdz
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class TransferContactSearchResponseJsonAdapter(
     moshi: Moshi
@@ -28,7 +22,7 @@ class TransferContactSearchResponseJsonAdapter(
         moshi.a(Boolean::class.java, emptySet(), "hasNextPage")
 
     private val listOfAccountsAdapter: JsonAdapter<List<Accounts>> =
-        moshi.a(sdw.b(List::class.java,
+        moshi.adapter(Types.newParameterizedType(List::class.java,
             Accounts::class.java), emptySet(), "contactAccounts")
 
     @Volatile
@@ -41,21 +35,21 @@ class TransferContactSearchResponseJsonAdapter(
         // instead.
         var contactAccounts: List<Accounts>? = null
         var mask0 = -1
-        reader.b()
-        while (reader.j()) {
-            when (reader.e(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown names are skipped along with their values, so extra keys never fail
                     // parsing.
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     pageNumber = intAdapter.fromJson(reader)
                     // An explicit JSON null is rejected here rather than falling back to the
                     // default.
                     if (pageNumber == null) {
-                        throw sdz.a("pageNumber", "pageNumber", reader)
+                        throw Util.unexpectedNull("pageNumber", "pageNumber", reader)
                     }
                     // Clearing bit 0 tells the defaults constructor to keep the parsed pageNumber
                     // rather than its default.
@@ -64,20 +58,20 @@ class TransferContactSearchResponseJsonAdapter(
                 1 -> {
                     hasNextPage = booleanAdapter.fromJson(reader)
                     if (hasNextPage == null) {
-                        throw sdz.a("hasNextPage", "hasNextPage", reader)
+                        throw Util.unexpectedNull("hasNextPage", "hasNextPage", reader)
                     }
                     mask0 = mask0 and 0x2.inv()
                 }
                 2 -> {
                     contactAccounts = listOfAccountsAdapter.fromJson(reader)
                     if (contactAccounts == null) {
-                        throw sdz.a("contactAccounts", "contactAccounts", reader)
+                        throw Util.unexpectedNull("contactAccounts", "contactAccounts", reader)
                     }
                     mask0 = mask0 and 0x4.inv()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // Each field read clears its bit from -1, so reading all three fields gives -1 & ~0x7 =
         // -8, and only then can the plain constructor run.
         if (mask0 == -8) {
@@ -92,7 +86,7 @@ class TransferContactSearchResponseJsonAdapter(
             val constructorRef1 = this.constructorRef ?:
             TransferContactSearchResponse::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
                 Boolean::class.javaPrimitiveType, List::class.java,
-                Int::class.javaPrimitiveType, sdz.c).also {
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 // Caches the constructor lookup; a race between threads only repeats the lookup.
                 this.constructorRef = it }
             // Bits still set in mask0 mark absent fields, whose declared defaults the defaults
@@ -106,17 +100,17 @@ class TransferContactSearchResponseJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.e("pageNumber")
+        writer.beginObject()
+        writer.name("pageNumber")
         intAdapter.toJson(writer, value_.pageNumber)
 
-        writer.e("hasNextPage")
+        writer.name("hasNextPage")
         booleanAdapter.toJson(writer, value_.hasNextPage)
 
-        writer.e("contactAccounts")
+        writer.name("contactAccounts")
         listOfAccountsAdapter.toJson(writer, value_.contactAccounts)
 
-        writer.b()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(51) {

@@ -5,14 +5,8 @@ import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class QrAlipayExecutionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QrAlipayExecutionResponse>() {
     /**
@@ -77,7 +71,7 @@ class QrAlipayExecutionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QrAlipayE
     @Volatile private var constructorRef: Constructor<QrAlipayExecutionResponse>? = null
 
     override fun fromJson(reader: JsonReader): QrAlipayExecutionResponse? {
-        reader.b()
+        reader.beginObject()
         // Each property read clears its bit; any bit still set means the constructor default is used.
         var mask1 = -1
         var mask2 = -1
@@ -125,137 +119,137 @@ class QrAlipayExecutionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QrAlipayE
 
         // If a key appears twice, the later value wins, because each read overwrites the local
         // variable and clearing a bit again changes nothing.
-        while (reader.j()) {
-            when (reader.e(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A JSON null for a non-null property fails immediately rather than falling
                     // back to the default; only omitting the key does that.
-                    transactionId = stringAdapter.fromJson(reader) ?: throw sdz.a("transactionId", "transactionId", reader)
+                    transactionId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("transactionId", "transactionId", reader)
                     // Each arm clears bit N of its mask for property N. Here -0x2 is ~1 and clears
                     // bit 0; the next arm uses -0x3 to clear bit 1, and so on. Bit positions must
                     // follow the order of the options list.
                     mask1 = mask1 and -0x2
                 }
                 1 -> {
-                    refNumber = stringAdapter.fromJson(reader) ?: throw sdz.a("refNumber", "refNumber", reader)
+                    refNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("refNumber", "refNumber", reader)
                     mask1 = mask1 and -0x3
                 }
                 2 -> {
-                    accountNumber = stringAdapter.fromJson(reader) ?: throw sdz.a("accountNumber", "accountNumber", reader)
+                    accountNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("accountNumber", "accountNumber", reader)
                     mask1 = mask1 and -0x5
                 }
                 3 -> {
-                    accountName = stringAdapter.fromJson(reader) ?: throw sdz.a("accountName", "accountName", reader)
+                    accountName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("accountName", "accountName", reader)
                     mask1 = mask1 and -0x9
                 }
                 4 -> {
-                    bankName = stringAdapter.fromJson(reader) ?: throw sdz.a("bankName", "bankName", reader)
+                    bankName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("bankName", "bankName", reader)
                     mask1 = mask1 and -0x11
                 }
                 5 -> {
-                    originCurrency = stringAdapter.fromJson(reader) ?: throw sdz.a("originCurrency", "originCurrency", reader)
+                    originCurrency = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("originCurrency", "originCurrency", reader)
                     mask1 = mask1 and -0x21
                 }
                 6 -> {
-                    exchangeRateWithFee = bigDecimalAdapter.fromJson(reader) ?: throw sdz.a("exchangeRateWithFee", "exchangeRateWithFee", reader)
+                    exchangeRateWithFee = bigDecimalAdapter.fromJson(reader) ?: throw Util.unexpectedNull("exchangeRateWithFee", "exchangeRateWithFee", reader)
                     mask1 = mask1 and -0x41
                 }
                 7 -> {
-                    amount = bigDecimalAdapter.fromJson(reader) ?: throw sdz.a("amount", "amount", reader)
+                    amount = bigDecimalAdapter.fromJson(reader) ?: throw Util.unexpectedNull("amount", "amount", reader)
                     mask1 = mask1 and -0x81
                 }
                 8 -> {
-                    discountAmount = bigDecimalAdapter.fromJson(reader) ?: throw sdz.a("discountAmount", "discountAmount", reader)
+                    discountAmount = bigDecimalAdapter.fromJson(reader) ?: throw Util.unexpectedNull("discountAmount", "discountAmount", reader)
                     mask1 = mask1 and -0x101
                 }
                 9 -> {
-                    totalAmount = bigDecimalAdapter.fromJson(reader) ?: throw sdz.a("totalAmount", "totalAmount", reader)
+                    totalAmount = bigDecimalAdapter.fromJson(reader) ?: throw Util.unexpectedNull("totalAmount", "totalAmount", reader)
                     mask1 = mask1 and -0x201
                 }
                 10 -> {
-                    totalAmountInIdrWithFee = bigDecimalAdapter.fromJson(reader) ?: throw sdz.a("totalAmountInIdrWithFee", "totalAmountInIdrWithFee", reader)
+                    totalAmountInIdrWithFee = bigDecimalAdapter.fromJson(reader) ?: throw Util.unexpectedNull("totalAmountInIdrWithFee", "totalAmountInIdrWithFee", reader)
                     mask1 = mask1 and -0x401
                 }
                 11 -> {
-                    customerPan = stringAdapter.fromJson(reader) ?: throw sdz.a("customerPan", "customerPan", reader)
+                    customerPan = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("customerPan", "customerPan", reader)
                     mask1 = mask1 and -0x801
                 }
                 12 -> {
-                    acquirerName = stringAdapter.fromJson(reader) ?: throw sdz.a("acquirerName", "acquirerName", reader)
+                    acquirerName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("acquirerName", "acquirerName", reader)
                     mask1 = mask1 and -0x1001
                 }
                 13 -> {
-                    merchantName = stringAdapter.fromJson(reader) ?: throw sdz.a("merchantName", "merchantName", reader)
+                    merchantName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("merchantName", "merchantName", reader)
                     mask1 = mask1 and -0x2001
                 }
                 14 -> {
-                    merchantAddress = stringAdapter.fromJson(reader) ?: throw sdz.a("merchantAddress", "merchantAddress", reader)
+                    merchantAddress = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("merchantAddress", "merchantAddress", reader)
                     mask1 = mask1 and -0x4001
                 }
                 15 -> {
-                    merchantCountry = stringAdapter.fromJson(reader) ?: throw sdz.a("merchantCountry", "merchantCountry", reader)
+                    merchantCountry = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("merchantCountry", "merchantCountry", reader)
                     mask1 = mask1 and -0x8001
                 }
                 16 -> {
-                    referenceOrderId = stringAdapter.fromJson(reader) ?: throw sdz.a("referenceOrderId", "referenceOrderId", reader)
+                    referenceOrderId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("referenceOrderId", "referenceOrderId", reader)
                     mask1 = mask1 and -0x10001
                 }
                 17 -> {
-                    status = stringAdapter.fromJson(reader) ?: throw sdz.a("status", "status", reader)
+                    status = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("status", "status", reader)
                     mask1 = mask1 and -0x20001
                 }
                 18 -> {
-                    transactionTime = stringAdapter.fromJson(reader) ?: throw sdz.a("transactionTime", "transactionTime", reader)
+                    transactionTime = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("transactionTime", "transactionTime", reader)
                     mask1 = mask1 and -0x40001
                 }
                 19 -> {
-                    completionTime = stringAdapter.fromJson(reader) ?: throw sdz.a("completionTime", "completionTime", reader)
+                    completionTime = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("completionTime", "completionTime", reader)
                     mask1 = mask1 and -0x80001
                 }
                 20 -> {
-                    creditCardNumber = stringAdapter.fromJson(reader) ?: throw sdz.a("creditCardNumber", "creditCardNumber", reader)
+                    creditCardNumber = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("creditCardNumber", "creditCardNumber", reader)
                     mask1 = mask1 and -0x100001
                 }
                 21 -> {
-                    cardCategory = stringAdapter.fromJson(reader) ?: throw sdz.a("cardCategory", "cardCategory", reader)
+                    cardCategory = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("cardCategory", "cardCategory", reader)
                     mask1 = mask1 and -0x200001
                 }
                 22 -> {
-                    productName = stringAdapter.fromJson(reader) ?: throw sdz.a("productName", "productName", reader)
+                    productName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("productName", "productName", reader)
                     mask1 = mask1 and -0x400001
                 }
                 23 -> {
-                    paylaterCustomerId = stringAdapter.fromJson(reader) ?: throw sdz.a("paylaterCustomerId", "paylaterCustomerId", reader)
+                    paylaterCustomerId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("paylaterCustomerId", "paylaterCustomerId", reader)
                     mask1 = mask1 and -0x800001
                 }
                 24 -> {
-                    paymentRequestId = stringAdapter.fromJson(reader) ?: throw sdz.a("paymentRequestId", "paymentRequestId", reader)
+                    paymentRequestId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("paymentRequestId", "paymentRequestId", reader)
                     mask1 = mask1 and -0x1000001
                 }
                 25 -> {
-                    paylaterAccountName = stringAdapter.fromJson(reader) ?: throw sdz.a("paylaterAccountName", "paylaterAccountName", reader)
+                    paylaterAccountName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("paylaterAccountName", "paylaterAccountName", reader)
                     mask1 = mask1 and -0x2000001
                 }
                 26 -> {
-                    firstInstallment = bigDecimalAdapter.fromJson(reader) ?: throw sdz.a("firstInstallment", "firstInstallment", reader)
+                    firstInstallment = bigDecimalAdapter.fromJson(reader) ?: throw Util.unexpectedNull("firstInstallment", "firstInstallment", reader)
                     mask1 = mask1 and -0x4000001
                 }
                 27 -> {
-                    nextInstallment = bigDecimalAdapter.fromJson(reader) ?: throw sdz.a("nextInstallment", "nextInstallment", reader)
+                    nextInstallment = bigDecimalAdapter.fromJson(reader) ?: throw Util.unexpectedNull("nextInstallment", "nextInstallment", reader)
                     mask1 = mask1 and -0x8000001
                 }
                 28 -> {
                     // Because term is a non-null Int, a JSON null here throws just as it does for
                     // the non-null strings.
-                    term = intAdapter.fromJson(reader) ?: throw sdz.a("term", "term", reader)
+                    term = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("term", "term", reader)
                     mask1 = mask1 and -0x10000001
                 }
                 29 -> {
-                    rrn = stringAdapter.fromJson(reader) ?: throw sdz.a("rrn", "rrn", reader)
+                    rrn = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("rrn", "rrn", reader)
                     mask1 = mask1 and -0x20000001
                 }
                 30 -> {
@@ -272,13 +266,13 @@ class QrAlipayExecutionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QrAlipayE
                     mask1 = mask1 and 0x7fffffff
                 }
                 32 -> {
-                    statusMessage = stringAdapter.fromJson(reader) ?: throw sdz.a("statusMessage", "statusMessage", reader)
+                    statusMessage = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("statusMessage", "statusMessage", reader)
                     // Properties 32 and above continue in mask2, starting again at bit 0, so
                     // property 32 clears bit 0 of mask2.
                     mask2 = mask2 and -0x2
                 }
                 33 -> {
-                    statusDescription = stringAdapter.fromJson(reader) ?: throw sdz.a("statusDescription", "statusDescription", reader)
+                    statusDescription = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("statusDescription", "statusDescription", reader)
                     mask2 = mask2 and -0x3
                 }
                 34 -> {
@@ -290,20 +284,20 @@ class QrAlipayExecutionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QrAlipayE
                     mask2 = mask2 and -0x9
                 }
                 36 -> {
-                    paymentId = stringAdapter.fromJson(reader) ?: throw sdz.a("paymentId", "paymentId", reader)
+                    paymentId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("paymentId", "paymentId", reader)
                     // 0x10.inv() equals -0x11 and clears bit 4 of mask2 (property 36), consistent
                     // with the other arms.
                     mask2 = mask2 and 0x10.inv()
                 }
                 37 -> {
-                    serviceCode = stringAdapter.fromJson(reader) ?: throw sdz.a("serviceCode", "serviceCode", reader)
+                    serviceCode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("serviceCode", "serviceCode", reader)
                     mask2 = mask2 and -0x21
                 }
             }
         }
         // Ending the object here, before any construction, means malformed trailing JSON fails
         // before an instance is built.
-        reader.d()
+        reader.endObject()
 
         // Every one of the 38 properties was read only when all 32 bits of mask1 are cleared and
         // mask2 has lost its low 6 bits, leaving -64 (all ones above bit 5). Only then can the
@@ -328,7 +322,7 @@ class QrAlipayExecutionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QrAlipayE
             if (localConstructor == null) {
                 // The synthetic default-argument constructor takes the 38 property types followed
                 // by two primitive int masks (38 parameters need more than one 32-bit mask) and
-                // the marker type sdz.c. Reordering or retyping a property in the entity without
+                // the marker type Util.DEFAULT_CONSTRUCTOR_MARKER. Reordering or retyping a property in the entity without
                 // updating this list makes the lookup fail at runtime.
                 localConstructor = QrAlipayExecutionResponse::class.java.getDeclaredConstructor(
                     String::class.java, String::class.java, String::class.java, String::class.java,
@@ -341,7 +335,7 @@ class QrAlipayExecutionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QrAlipayE
                     Int::class.javaPrimitiveType, String::class.java, String::class.java, String::class.java,
                     String::class.java, String::class.java, Boolean::class.javaObjectType, Boolean::class.javaObjectType,
                     String::class.java, String::class.java, Int::class.javaPrimitiveType,
-                    Int::class.javaPrimitiveType, sdz.c
+                    Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
                 )
                 constructorRef = localConstructor
             }
@@ -374,47 +368,47 @@ class QrAlipayExecutionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<QrAlipayE
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.e()
-        writer.e("transactionId").also { stringAdapter.toJson(writer, response.transactionId) }
-        writer.e("refNumber").also { stringAdapter.toJson(writer, response.refNumber) }
-        writer.e("accountNumber").also { stringAdapter.toJson(writer, response.accountNumber) }
-        writer.e("accountName").also { stringAdapter.toJson(writer, response.accountName) }
-        writer.e("bankName").also { stringAdapter.toJson(writer, response.bankName) }
-        writer.e("originCurrency").also { stringAdapter.toJson(writer, response.originCurrency) }
-        writer.e("exchangeRateWithFee").also { bigDecimalAdapter.toJson(writer, response.exchangeRateWithFee) }
-        writer.e("amount").also { bigDecimalAdapter.toJson(writer, response.amount) }
-        writer.e("discountAmount").also { bigDecimalAdapter.toJson(writer, response.discountAmount) }
-        writer.e("totalAmount").also { bigDecimalAdapter.toJson(writer, response.totalAmount) }
-        writer.e("totalAmountInIdrWithFee").also { bigDecimalAdapter.toJson(writer, response.totalAmountInIdrWithFee) }
-        writer.e("customerPan").also { stringAdapter.toJson(writer, response.customerPan) }
-        writer.e("acquirerName").also { stringAdapter.toJson(writer, response.acquirerName) }
-        writer.e("merchantName").also { stringAdapter.toJson(writer, response.merchantName) }
-        writer.e("merchantAddress").also { stringAdapter.toJson(writer, response.merchantAddress) }
-        writer.e("merchantCountry").also { stringAdapter.toJson(writer, response.merchantCountry) }
-        writer.e("referenceOrderId").also { stringAdapter.toJson(writer, response.referenceOrderId) }
-        writer.e("status").also { stringAdapter.toJson(writer, response.status) }
-        writer.e("transactionTime").also { stringAdapter.toJson(writer, response.transactionTime) }
-        writer.e("completionTime").also { stringAdapter.toJson(writer, response.completionTime) }
-        writer.e("creditCardNumber").also { stringAdapter.toJson(writer, response.creditCardNumber) }
-        writer.e("cardCategory").also { stringAdapter.toJson(writer, response.cardCategory) }
-        writer.e("productName").also { stringAdapter.toJson(writer, response.productName) }
-        writer.e("paylaterCustomerId").also { stringAdapter.toJson(writer, response.paylaterCustomerId) }
-        writer.e("paymentRequestId").also { stringAdapter.toJson(writer, response.paymentRequestId) }
-        writer.e("paylaterAccountName").also { stringAdapter.toJson(writer, response.paylaterAccountName) }
-        writer.e("firstInstallment").also { bigDecimalAdapter.toJson(writer, response.firstInstallment) }
-        writer.e("nextInstallment").also { bigDecimalAdapter.toJson(writer, response.nextInstallment) }
-        writer.e("term").also { intAdapter.toJson(writer, response.term) }
-        writer.e("rrn").also { stringAdapter.toJson(writer, response.rrn) }
-        writer.e("journalSequence").also { nullableStringAdapter.toJson(writer, response.journalSequence) }
-        writer.e("tellerId").also { nullableStringAdapter.toJson(writer, response.tellerId) }
-        writer.e("statusMessage").also { stringAdapter.toJson(writer, response.statusMessage) }
-        writer.e("statusDescription").also { stringAdapter.toJson(writer, response.statusDescription) }
+        writer.beginObject()
+        writer.name("transactionId").also { stringAdapter.toJson(writer, response.transactionId) }
+        writer.name("refNumber").also { stringAdapter.toJson(writer, response.refNumber) }
+        writer.name("accountNumber").also { stringAdapter.toJson(writer, response.accountNumber) }
+        writer.name("accountName").also { stringAdapter.toJson(writer, response.accountName) }
+        writer.name("bankName").also { stringAdapter.toJson(writer, response.bankName) }
+        writer.name("originCurrency").also { stringAdapter.toJson(writer, response.originCurrency) }
+        writer.name("exchangeRateWithFee").also { bigDecimalAdapter.toJson(writer, response.exchangeRateWithFee) }
+        writer.name("amount").also { bigDecimalAdapter.toJson(writer, response.amount) }
+        writer.name("discountAmount").also { bigDecimalAdapter.toJson(writer, response.discountAmount) }
+        writer.name("totalAmount").also { bigDecimalAdapter.toJson(writer, response.totalAmount) }
+        writer.name("totalAmountInIdrWithFee").also { bigDecimalAdapter.toJson(writer, response.totalAmountInIdrWithFee) }
+        writer.name("customerPan").also { stringAdapter.toJson(writer, response.customerPan) }
+        writer.name("acquirerName").also { stringAdapter.toJson(writer, response.acquirerName) }
+        writer.name("merchantName").also { stringAdapter.toJson(writer, response.merchantName) }
+        writer.name("merchantAddress").also { stringAdapter.toJson(writer, response.merchantAddress) }
+        writer.name("merchantCountry").also { stringAdapter.toJson(writer, response.merchantCountry) }
+        writer.name("referenceOrderId").also { stringAdapter.toJson(writer, response.referenceOrderId) }
+        writer.name("status").also { stringAdapter.toJson(writer, response.status) }
+        writer.name("transactionTime").also { stringAdapter.toJson(writer, response.transactionTime) }
+        writer.name("completionTime").also { stringAdapter.toJson(writer, response.completionTime) }
+        writer.name("creditCardNumber").also { stringAdapter.toJson(writer, response.creditCardNumber) }
+        writer.name("cardCategory").also { stringAdapter.toJson(writer, response.cardCategory) }
+        writer.name("productName").also { stringAdapter.toJson(writer, response.productName) }
+        writer.name("paylaterCustomerId").also { stringAdapter.toJson(writer, response.paylaterCustomerId) }
+        writer.name("paymentRequestId").also { stringAdapter.toJson(writer, response.paymentRequestId) }
+        writer.name("paylaterAccountName").also { stringAdapter.toJson(writer, response.paylaterAccountName) }
+        writer.name("firstInstallment").also { bigDecimalAdapter.toJson(writer, response.firstInstallment) }
+        writer.name("nextInstallment").also { bigDecimalAdapter.toJson(writer, response.nextInstallment) }
+        writer.name("term").also { intAdapter.toJson(writer, response.term) }
+        writer.name("rrn").also { stringAdapter.toJson(writer, response.rrn) }
+        writer.name("journalSequence").also { nullableStringAdapter.toJson(writer, response.journalSequence) }
+        writer.name("tellerId").also { nullableStringAdapter.toJson(writer, response.tellerId) }
+        writer.name("statusMessage").also { stringAdapter.toJson(writer, response.statusMessage) }
+        writer.name("statusDescription").also { stringAdapter.toJson(writer, response.statusDescription) }
         // The JSON keys are the complaint flags' own property names.
-        writer.e("isComplaintReported").also { nullableBooleanAdapter.toJson(writer, response.isComplaintReported) }
-        writer.e("isComplaintExpired").also { nullableBooleanAdapter.toJson(writer, response.isComplaintExpired) }
-        writer.e("paymentId").also { stringAdapter.toJson(writer, response.paymentId) }
-        writer.e("serviceCode").also { stringAdapter.toJson(writer, response.serviceCode) }
-        writer.b()
+        writer.name("isComplaintReported").also { nullableBooleanAdapter.toJson(writer, response.isComplaintReported) }
+        writer.name("isComplaintExpired").also { nullableBooleanAdapter.toJson(writer, response.isComplaintExpired) }
+        writer.name("paymentId").also { stringAdapter.toJson(writer, response.paymentId) }
+        writer.name("serviceCode").also { stringAdapter.toJson(writer, response.serviceCode) }
+        writer.endObject()
     }
 
     /**

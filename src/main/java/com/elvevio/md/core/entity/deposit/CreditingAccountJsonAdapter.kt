@@ -4,19 +4,13 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class CreditingAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CreditingAccount>() {
     /**
-     * The position of each name here is the index reader.e(options) returns, which selects the
+     * The position of each name here is the index reader.selectName(options) returns, which selects the
      * branch in readCreditingAccount.
      */
     private val options: JsonReader.Options =
@@ -89,11 +83,11 @@ class CreditingAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CreditingAccount>(
         var isCreditingAccountValid: Boolean?
         if (tempIndex1 % 2 == 0) {
             isCreditingAccountValid = false
-            reader.b()
+            reader.beginObject()
             val i: Int = 36 / 0
         } else {
             isCreditingAccountValid = false
-            reader.b()
+            reader.beginObject()
         }
 
         // Each bit still set marks a property that was not read and takes its default
@@ -104,15 +98,15 @@ class CreditingAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CreditingAccount>(
         var creditingAccountProductName: String? = null
         var creditingAccountAlias: String? = null
         var isCustomerHasOtherValidAccount: Boolean? = null
-        while (reader.j()) {
+        while (reader.hasNext()) {
             val tempIndex2 = (adapterRotationIndex + 41) % 128
             adapterTempIndex = tempIndex2
-            val selected = reader.e(options)
+            val selected = reader.selectName(options)
             // Names not in options give -1, and their value is passed over so the next name can be
             // read.
             if (selected == -1) {
-                reader.k()
-                reader.r()
+                reader.skipName()
+                reader.skipValue()
                 continue
             }
             val tempIndex3 = (adapterTempIndex + 73) % 128
@@ -126,14 +120,14 @@ class CreditingAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CreditingAccount>(
                     if (creditingAccountNumber == null) {
                         // An explicit JSON null for a non-null String fails at once instead of
                         // falling back to the default.
-                        throw sdz.a("creditingAccountNumber", "creditingAccountNumber", reader)
+                        throw Util.unexpectedNull("creditingAccountNumber", "creditingAccountNumber", reader)
                     }
                     mask0 = mask0 and 1.inv()
                 }
                 1 -> {
                     creditingAccountProductName = stringAdapter.fromJson(reader)
                     if (creditingAccountProductName == null) {
-                        throw sdz.a("creditingAccountProductName", "creditingAccountProductName", reader)
+                        throw Util.unexpectedNull("creditingAccountProductName", "creditingAccountProductName", reader)
                     }
                     val productNameTempIndex = (adapterRotationIndex + 5) % 128
                     adapterTempIndex = productNameTempIndex
@@ -149,7 +143,7 @@ class CreditingAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CreditingAccount>(
                     if (selected == 2) {
                         creditingAccountAlias = stringAdapter.fromJson(reader)
                         if (creditingAccountAlias == null) {
-                            throw sdz.a("creditingAccountAlias", "creditingAccountAlias", reader)
+                            throw Util.unexpectedNull("creditingAccountAlias", "creditingAccountAlias", reader)
                         }
                         mask0 = mask0 and 4.inv()
                     } else {
@@ -158,7 +152,7 @@ class CreditingAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CreditingAccount>(
                         if (if (tempIndex5 % 2 != 0) selected == 5 else selected == 3) {
                             isCreditingAccountValid = booleanAdapter.fromJson(reader)
                             if (isCreditingAccountValid == null) {
-                                throw sdz.a("isCreditingAccountValid", "isCreditingAccountValid", reader)
+                                throw Util.unexpectedNull("isCreditingAccountValid", "isCreditingAccountValid", reader)
                             }
                             val basicAdapterUsedTempIndex = (adapterTempIndex + 89) % 128
                             adapterRotationIndex = basicAdapterUsedTempIndex
@@ -174,7 +168,7 @@ class CreditingAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CreditingAccount>(
             }
         }
         // Closes the object opened before the loop.
-        reader.d()
+        reader.endObject()
         // Bits 0 to 4 cleared from -1 give -32 (0xFFFFFFE0), meaning all five keys were read and
         // the primary constructor can be used directly.
         if (mask0 == -32) {
@@ -193,7 +187,7 @@ class CreditingAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CreditingAccount>(
             // The extra Int and marker parameters belong to the constructor that fills in
             // defaults. Each set bit in the Int selects the default for that position.
             creditingAccountConstructor = CreditingAccount::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Boolean::class.javaPrimitiveType, Boolean::class.javaObjectType,
-              Int::class.javaPrimitiveType, sdz.c)
+              Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
 
             constructorRef = creditingAccountConstructor
         }
@@ -218,18 +212,18 @@ class CreditingAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CreditingAccount>(
         val tempIndex1 = (adapterTempIndex + 31) % 128
         adapterRotationIndex = tempIndex1
         if (value_ != null) {
-            writer.e()
-            writer.e("creditingAccountNumber")
+            writer.beginObject()
+            writer.name("creditingAccountNumber")
             stringAdapter.toJson(writer, value_.creditingAccountNumber)
-            writer.e("creditingAccountProductName")
+            writer.name("creditingAccountProductName")
             stringAdapter.toJson(writer, value_.creditingAccountProductName)
-            writer.e("creditingAccountAlias")
+            writer.name("creditingAccountAlias")
             stringAdapter.toJson(writer, value_.creditingAccountAlias)
-            writer.e("isCreditingAccountValid")
+            writer.name("isCreditingAccountValid")
             booleanAdapter.toJson(writer, value_.isCreditingAccountValid)
-            writer.e("isCustomerHasOtherValidAccount")
+            writer.name("isCustomerHasOtherValidAccount")
             nullableBooleanAdapter.toJson(writer, value_.isCustomerHasOtherValidAccount)
-            writer.b()
+            writer.endObject()
             val tempIndex2 = (adapterTempIndex + 35) % 128
             adapterRotationIndex = tempIndex2
             if (tempIndex2 % 2 == 0) {

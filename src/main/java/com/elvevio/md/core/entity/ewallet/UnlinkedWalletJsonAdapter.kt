@@ -6,12 +6,6 @@ import app.payment.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import app.payment.Util
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class UnlinkedWalletJsonAdapter(
   moshi: Moshi,
@@ -33,13 +27,13 @@ class UnlinkedWalletJsonAdapter(
     var isUnlinkSuccessful: Boolean? = false
     var unlinkedBillerName: String? = null
     var mask0 = -1
-    reader.b()
-    while (reader.j()) {
-      when (reader.e(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown keys are skipped, name and value both.
-          reader.k()
-          reader.r()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // An explicit JSON null is rejected, not mapped to the default.
@@ -54,7 +48,7 @@ class UnlinkedWalletJsonAdapter(
         }
       }
     }
-    reader.d()
+    reader.endObject()
     // Each bit of mask0 set to 1 marks a field left at its default; bit 0 is isUnlinkSuccessful
     // and bit 1 is unlinkedBillerName. If both were read, the low two bits are cleared, giving
     // 0xfffffffc, and the plain constructor can be used.
@@ -80,12 +74,12 @@ class UnlinkedWalletJsonAdapter(
       // Null values are refused here; the message points to nullSafe() for that case.
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.e("isUnlinkSuccessful")
+    writer.beginObject()
+    writer.name("isUnlinkSuccessful")
     booleanAdapter.toJson(writer, value.isUnlinkSuccessful)
-    writer.e("unlinkedBillerName")
+    writer.name("unlinkedBillerName")
     stringAdapter.toJson(writer, value.unlinkedBillerName)
-    writer.b()
+    writer.endObject()
   }
 
   override fun toString(): String = buildString(36) {

@@ -4,15 +4,9 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * Reads and writes HomeAddress as a JSON object with nine string fields, matched by name.
@@ -39,7 +33,7 @@ class HomeAddressJsonAdapter(moshi: Moshi) : JsonAdapter<HomeAddress>() {
   override fun toString(): String = "GeneratedJsonAdapter(HomeAddress)"
 
   override fun fromJson(reader: JsonReader): HomeAddress {
-    reader.b()
+    reader.beginObject()
     var addressLine1: String? = null
     var rtNumber: String? = null
     var rwNumber: String? = null
@@ -52,20 +46,20 @@ class HomeAddressJsonAdapter(moshi: Moshi) : JsonAdapter<HomeAddress>() {
     // Starts with all bits set. Reading field i clears bit i, so any bit still set among the low
     // nine marks a field that never appeared.
     var mask0 = -1
-    while (reader.j()) {
-      when (reader.e(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Names not in options give -1 and are skipped, so unknown keys are ignored rather than
           // rejected.
-          reader.k()
-          reader.r()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           addressLine1 = stringAdapter.fromJson(reader)
           // A JSON null is rejected even though an absent key is allowed to fall back to a
           // default.
           if (addressLine1 == null) {
-            throw sdz.a("addressLine1", "addressLine1", reader)
+            throw Util.unexpectedNull("addressLine1", "addressLine1", reader)
           }
           // Clears bit 0. The later cases clear bits 1 through 8 the same way.
           mask0 = mask0 and 0xfffffffe.toInt()
@@ -73,62 +67,62 @@ class HomeAddressJsonAdapter(moshi: Moshi) : JsonAdapter<HomeAddress>() {
         1 -> {
           rtNumber = stringAdapter.fromJson(reader)
           if (rtNumber == null) {
-            throw sdz.a("rtNumber", "rtNumber", reader)
+            throw Util.unexpectedNull("rtNumber", "rtNumber", reader)
           }
           mask0 = mask0 and 0xfffffffd.toInt()
         }
         2 -> {
           rwNumber = stringAdapter.fromJson(reader)
           if (rwNumber == null) {
-            throw sdz.a("rwNumber", "rwNumber", reader)
+            throw Util.unexpectedNull("rwNumber", "rwNumber", reader)
           }
           mask0 = mask0 and 0xfffffffb.toInt()
         }
         3 -> {
           subDistrict = stringAdapter.fromJson(reader)
           if (subDistrict == null) {
-            throw sdz.a("subDistrict", "subDistrict", reader)
+            throw Util.unexpectedNull("subDistrict", "subDistrict", reader)
           }
           mask0 = mask0 and 0xfffffff7.toInt()
         }
         4 -> {
           village = stringAdapter.fromJson(reader)
           if (village == null) {
-            throw sdz.a("village", "village", reader)
+            throw Util.unexpectedNull("village", "village", reader)
           }
           mask0 = mask0 and 0xffffffef.toInt()
         }
         5 -> {
           city = stringAdapter.fromJson(reader)
           if (city == null) {
-            throw sdz.a("city", "city", reader)
+            throw Util.unexpectedNull("city", "city", reader)
           }
           mask0 = mask0 and 0xffffffdf.toInt()
         }
         6 -> {
           stateName = stringAdapter.fromJson(reader)
           if (stateName == null) {
-            throw sdz.a("stateName", "stateName", reader)
+            throw Util.unexpectedNull("stateName", "stateName", reader)
           }
           mask0 = mask0 and 0xffffffbf.toInt()
         }
         7 -> {
           postalCode = stringAdapter.fromJson(reader)
           if (postalCode == null) {
-            throw sdz.a("postalCode", "postalCode", reader)
+            throw Util.unexpectedNull("postalCode", "postalCode", reader)
           }
           mask0 = mask0 and 0xffffff7f.toInt()
         }
         8 -> {
           status = stringAdapter.fromJson(reader)
           if (status == null) {
-            throw sdz.a("status", "status", reader)
+            throw Util.unexpectedNull("status", "status", reader)
           }
           mask0 = mask0 and 0xfffffeff.toInt()
         }
       }
     }
-    reader.d()
+    reader.endObject()
     // 0xfffffe00 is -1 with the low nine bits cleared, which means every field was present. For
     // example, if only addressLine1 is missing, the mask is 0xfffffe01 and the else branch runs.
     if (mask0 == 0xfffffe00.toInt()) {
@@ -151,7 +145,7 @@ class HomeAddressJsonAdapter(moshi: Moshi) : JsonAdapter<HomeAddress>() {
           HomeAddress::class.java.getDeclaredConstructor(String::class.java, String::class.java,
               String::class.java, String::class.java, String::class.java, String::class.java,
               String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
-              sdz.c).also { this.constructorRef = it }
+              Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // Absent fields are passed as null, and mask0 tells the defaults constructor which arguments
       // to replace with their declared defaults. The final null fills the trailing marker
       // parameter.
@@ -176,26 +170,26 @@ class HomeAddressJsonAdapter(moshi: Moshi) : JsonAdapter<HomeAddress>() {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
+    writer.beginObject()
     // Keys are written in the same order as options, and all nine are always emitted.
-    writer.e("addressLine1")
+    writer.name("addressLine1")
     stringAdapter.toJson(writer, value.addressLine1)
-    writer.e("rtNumber")
+    writer.name("rtNumber")
     stringAdapter.toJson(writer, value.rtNumber)
-    writer.e("rwNumber")
+    writer.name("rwNumber")
     stringAdapter.toJson(writer, value.rwNumber)
-    writer.e("subDistrict")
+    writer.name("subDistrict")
     stringAdapter.toJson(writer, value.subDistrict)
-    writer.e("village")
+    writer.name("village")
     stringAdapter.toJson(writer, value.village)
-    writer.e("city")
+    writer.name("city")
     stringAdapter.toJson(writer, value.city)
-    writer.e("stateName")
+    writer.name("stateName")
     stringAdapter.toJson(writer, value.stateName)
-    writer.e("postalCode")
+    writer.name("postalCode")
     stringAdapter.toJson(writer, value.postalCode)
-    writer.e("status")
+    writer.name("status")
     stringAdapter.toJson(writer, value.status)
-    writer.b()
+    writer.endObject()
   }
 }

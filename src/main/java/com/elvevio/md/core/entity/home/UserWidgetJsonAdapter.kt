@@ -4,14 +4,8 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * Reads and writes UserWidget; all four fields are always written.
@@ -52,37 +46,37 @@ class UserWidgetJsonAdapter(
     var title: String? = null
     // Each cleared bit marks a parameter read from JSON; set bits take the constructor defaults
     var mask0 = -1
-    reader.b()
-    while (reader.j()) {
-      when (reader.e(this.options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(this.options)) {
         // Unknown name: skip it and its value
         -1 -> {
-          reader.k()
-          reader.r()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
-          widgetCode = this.stringAdapter.fromJson(reader) ?: throw sdz.a("widgetCode",
+          widgetCode = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("widgetCode",
                 "widgetCode", reader)
           mask0 = mask0 and 1.inv()
         }
         1 -> {
-          title = this.stringAdapter.fromJson(reader) ?: throw sdz.a("title", "title",
+          title = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title", "title",
                 reader)
           mask0 = mask0 and 2.inv()
         }
         2 -> {
-          order = this.intAdapter.fromJson(reader) ?: throw sdz.a("order", "order",
+          order = this.intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("order", "order",
                 reader)
           mask0 = mask0 and 4.inv()
         }
         3 -> {
-          isOrderable = this.booleanAdapter.fromJson(reader) ?: throw sdz.a("isOrderable",
+          isOrderable = this.booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isOrderable",
                 "isOrderable", reader)
           mask0 = mask0 and 8.inv()
         }
       }
     }
-    reader.d()
+    reader.endObject()
     // Equal only when all four low bits are cleared, that is, every field was present.
     if (mask0 != 0xfffffff0.toInt()) {
       var localConstructorRef = this.constructorRef
@@ -91,7 +85,7 @@ class UserWidgetJsonAdapter(
         // as null.
         localConstructorRef = UserWidget::class.java.getDeclaredConstructor(String::class.java,
             String::class.java, Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType,
-            Int::class.javaPrimitiveType, sdz.c)
+            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorRef = localConstructorRef
       }
       return localConstructorRef.newInstance(widgetCode, title, order, isOrderable, mask0,
@@ -113,15 +107,15 @@ class UserWidgetJsonAdapter(
     if (`value` == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.e("widgetCode")
+    writer.beginObject()
+    writer.name("widgetCode")
     this.stringAdapter.toJson(writer, `value`.widgetCode)
-    writer.e("title")
+    writer.name("title")
     this.stringAdapter.toJson(writer, `value`.title)
-    writer.e("order")
+    writer.name("order")
     this.intAdapter.toJson(writer, `value`.order)
-    writer.e("isOrderable")
+    writer.name("isOrderable")
     this.booleanAdapter.toJson(writer, `value`.isOrderable)
-    writer.b()
+    writer.endObject()
   }
 }

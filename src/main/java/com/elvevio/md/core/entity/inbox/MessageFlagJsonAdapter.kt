@@ -4,15 +4,9 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class MessageFlagJsonAdapter(moshi: Moshi) : JsonAdapter<MessageFlag>() {
   private val options: JsonReader.Options = JsonReader.Options.of("isRead")
@@ -31,23 +25,23 @@ class MessageFlagJsonAdapter(moshi: Moshi) : JsonAdapter<MessageFlag>() {
     var isRead: Boolean = false
     // Bit set for every parameter that still needs its default value
     var mask = -1
-    reader.b()
-    while (reader.j()) {
-      when (reader.e(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
-          isRead = booleanAdapter.fromJson(reader) ?: throw sdz.a("isRead",
+          isRead = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isRead",
               "isRead", reader)
           // Clearing bit 0 turns the mask from -1 into -2, marking isRead as supplied.
           mask = mask and 0x1.inv()
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.k()
-          reader.r()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.d()
+    reader.endObject()
     // -2 means isRead was read, so the plain constructor can be used without the default-filling
     // path.
     if (mask == -2) {
@@ -58,7 +52,7 @@ class MessageFlagJsonAdapter(moshi: Moshi) : JsonAdapter<MessageFlag>() {
     // Missing values fall back to the defaults of the synthetic constructor
     val localConstructor: Constructor<MessageFlag> = this.constructorRef
         ?: MessageFlag::class.java.getDeclaredConstructor(Boolean::class.javaPrimitiveType,
-            Int::class.javaPrimitiveType, sdz.c).also { this.constructorRef = it }
+            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     // A set bit 0 makes the constructor ignore the passed isRead and use its default, false.
     return localConstructor.newInstance(isRead, mask, null)
   }
@@ -67,10 +61,10 @@ class MessageFlagJsonAdapter(moshi: Moshi) : JsonAdapter<MessageFlag>() {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.e("isRead")
+    writer.beginObject()
+    writer.name("isRead")
     booleanAdapter.toJson(writer, value_.isRead)
-    writer.b()
+    writer.endObject()
   }
 
   override fun toString(): String = "GeneratedJsonAdapter(MessageFlag)"

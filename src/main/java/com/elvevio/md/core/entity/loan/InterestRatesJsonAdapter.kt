@@ -3,16 +3,10 @@ package com.elvevio.md.core.entity.loan
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class InterestRatesJsonAdapter(moshi: Moshi) : JsonAdapter<InterestRates>() {
     private val options: JsonReader.Options =
@@ -32,11 +26,11 @@ class InterestRatesJsonAdapter(moshi: Moshi) : JsonAdapter<InterestRates>() {
         var rate: BigDecimal? = null
         // Each cleared bit marks a property that was read from the JSON.
         var mask0 = -1
-        reader.b()
-        while (reader.j()) {
-            when (reader.e(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
-                    year = intAdapter.fromJson(reader) ?: throw sdz.a("year",
+                    year = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("year",
                         "year", reader)
                     // Clearing bit 0 records that year was present so its default is not applied.
                     mask0 = mask0 and 1.inv()
@@ -49,12 +43,12 @@ class InterestRatesJsonAdapter(moshi: Moshi) : JsonAdapter<InterestRates>() {
                 }
                 -1 -> {
                     // Unknown names are skipped together with their values.
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // Both bits cleared: -1 and not 1 and not 2 gives -4, so every property was read.
         if (mask0 == -4) {
             return InterestRates(year as Int, rate)
@@ -62,7 +56,7 @@ class InterestRatesJsonAdapter(moshi: Moshi) : JsonAdapter<InterestRates>() {
         // Missing properties are filled in by the synthetic defaults constructor.
         val localConstructor: Constructor<InterestRates> = this.constructorRef
             ?: InterestRates::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
-                BigDecimal::class.java, Int::class.javaPrimitiveType, sdz.c).also { this.constructorRef = it }
+                BigDecimal::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         // Set bits in mask0 tell the synthetic constructor which parameters to replace with their
         // defaults.
         return localConstructor.newInstance(year, rate, mask0, null)
@@ -73,12 +67,12 @@ class InterestRatesJsonAdapter(moshi: Moshi) : JsonAdapter<InterestRates>() {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.e("year")
+        writer.beginObject()
+        writer.name("year")
         intAdapter.toJson(writer, value.year)
-        writer.e("rate")
+        writer.name("rate")
         nullableBigDecimalAdapter.toJson(writer, value.rate)
-        writer.b()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(35) {

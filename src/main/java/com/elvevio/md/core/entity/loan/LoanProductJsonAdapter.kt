@@ -5,15 +5,9 @@ import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdw
-import app.payment.sdz
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class LoanProductJsonAdapter(moshi: Moshi) : JsonAdapter<LoanProduct>() {
 
@@ -61,9 +55,9 @@ class LoanProductJsonAdapter(moshi: Moshi) : JsonAdapter<LoanProduct>() {
      */
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "minTenor")
     private val listOfStringAdapter: JsonAdapter<List<String>> =
-        moshi.adapter(sdw.b(List::class.java, String::class.java), emptySet(), "benefitList")
+        moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "benefitList")
     private val listOfInterestRatesAdapter: JsonAdapter<List<InterestRates>> =
-        moshi.adapter(sdw.b(List::class.java, InterestRates::class.java), emptySet(), "interestRates")
+        moshi.adapter(Types.newParameterizedType(List::class.java, InterestRates::class.java), emptySet(), "interestRates")
     private val booleanAdapter: JsonAdapter<Boolean> =
         moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "insuranceProviderAvailability")
 
@@ -86,56 +80,56 @@ class LoanProductJsonAdapter(moshi: Moshi) : JsonAdapter<LoanProduct>() {
         }
         // Fields are written in the same order as the options list, and every field is always
         // written. Absent values are never skipped.
-        writer.e()
-        writer.e("productCode")
+        writer.beginObject()
+        writer.name("productCode")
         stringAdapter.toJson(writer, value.productCode)
-        writer.e("productType")
+        writer.name("productType")
         stringAdapter.toJson(writer, value.productType)
-        writer.e("productTitle")
+        writer.name("productTitle")
         stringAdapter.toJson(writer, value.productTitle)
-        writer.e("productSummary")
+        writer.name("productSummary")
         stringAdapter.toJson(writer, value.productSummary)
-        writer.e("productDescription")
+        writer.name("productDescription")
         stringAdapter.toJson(writer, value.productDescription)
-        writer.e("imageLink")
+        writer.name("imageLink")
         stringAdapter.toJson(writer, value.imageLink)
-        writer.e("currencyCode")
+        writer.name("currencyCode")
         stringAdapter.toJson(writer, value.currencyCode)
-        writer.e("minLoanAmount")
+        writer.name("minLoanAmount")
         bigDecimalAdapter.toJson(writer, value.minLoanAmount)
-        writer.e("maxLoanAmount")
+        writer.name("maxLoanAmount")
         bigDecimalAdapter.toJson(writer, value.maxLoanAmount)
-        writer.e("minTenor")
+        writer.name("minTenor")
         intAdapter.toJson(writer, value.minTenor)
-        writer.e("maxTenor")
+        writer.name("maxTenor")
         intAdapter.toJson(writer, value.maxTenor)
-        writer.e("maxAllowedTenor")
+        writer.name("maxAllowedTenor")
         intAdapter.toJson(writer, value.maxAllowedTenor)
-        writer.e("minInstallmentAmount")
+        writer.name("minInstallmentAmount")
         bigDecimalAdapter.toJson(writer, value.minInstallmentAmount)
-        writer.e("maxInstallmentAmount")
+        writer.name("maxInstallmentAmount")
         bigDecimalAdapter.toJson(writer, value.maxInstallmentAmount)
-        writer.e("promoLowInterestRate")
+        writer.name("promoLowInterestRate")
         bigDecimalAdapter.toJson(writer, value.promoLowInterestRate)
-        writer.e("startDate")
+        writer.name("startDate")
         stringAdapter.toJson(writer, value.startDate)
-        writer.e("endDate")
+        writer.name("endDate")
         stringAdapter.toJson(writer, value.endDate)
-        writer.e("loanAmountInterval")
+        writer.name("loanAmountInterval")
         bigDecimalAdapter.toJson(writer, value.loanAmountInterval)
-        writer.e("benefitList")
+        writer.name("benefitList")
         listOfStringAdapter.toJson(writer, value.benefitList)
-        writer.e("tncList")
+        writer.name("tncList")
         listOfStringAdapter.toJson(writer, value.tncList)
-        writer.e("interestRates")
+        writer.name("interestRates")
         listOfInterestRatesAdapter.toJson(writer, value.interestRates)
-        writer.e("outstandingBalance")
+        writer.name("outstandingBalance")
         bigDecimalAdapter.toJson(writer, value.outstandingBalance)
-        writer.e("insuranceProviderAvailability")
+        writer.name("insuranceProviderAvailability")
         booleanAdapter.toJson(writer, value.insuranceProviderAvailability)
-        writer.e("dateOfBirth")
+        writer.name("dateOfBirth")
         stringAdapter.toJson(writer, value.dateOfBirth)
-        writer.b()
+        writer.endObject()
     }
 
     /**
@@ -149,7 +143,7 @@ class LoanProductJsonAdapter(moshi: Moshi) : JsonAdapter<LoanProduct>() {
     }
 
     private fun readLoanProduct(reader: JsonReader): LoanProduct {
-        reader.b()
+        reader.beginObject()
         // The mask starts with every bit set. Bits 0 to 21 stand for the first 22 parameters, and
         // a bit is cleared once its field has been read. Any bit still set tells the defaults
         // constructor to use that parameter's default value.
@@ -183,141 +177,141 @@ class LoanProductJsonAdapter(moshi: Moshi) : JsonAdapter<LoanProduct>() {
         var insuranceProviderAvailability: Boolean? = null
         var dateOfBirth: String? = null
 
-        while (reader.j()) {
+        while (reader.hasNext()) {
             // An unknown name gives -1. Its value is skipped, so extra keys in the payload are
             // tolerated rather than rejected.
-            when (reader.e(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit JSON null for any field throws here. Only a missing key falls
                     // back to a default, and a null never does.
                     productCode = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("productCode", "productCode", reader)
+                        ?: throw Util.unexpectedNull("productCode", "productCode", reader)
                     // Field n clears bit n, which is the value 2^n. For example, minTenor at index
                     // 9 clears 512.
                     mask = mask and 1.inv()
                 }
                 1 -> {
                     productType = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("productType", "productType", reader)
+                        ?: throw Util.unexpectedNull("productType", "productType", reader)
                     mask = mask and 2.inv()
                 }
                 2 -> {
                     productTitle = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("productTitle", "productTitle", reader)
+                        ?: throw Util.unexpectedNull("productTitle", "productTitle", reader)
                     mask = mask and 4.inv()
                 }
                 3 -> {
                     productSummary = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("productSummary", "productSummary", reader)
+                        ?: throw Util.unexpectedNull("productSummary", "productSummary", reader)
                     mask = mask and 8.inv()
                 }
                 4 -> {
                     productDescription = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("productDescription", "productDescription", reader)
+                        ?: throw Util.unexpectedNull("productDescription", "productDescription", reader)
                     mask = mask and 16.inv()
                 }
                 5 -> {
                     imageLink = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("imageLink", "imageLink", reader)
+                        ?: throw Util.unexpectedNull("imageLink", "imageLink", reader)
                     mask = mask and 32.inv()
                 }
                 6 -> {
                     currencyCode = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("currencyCode", "currencyCode", reader)
+                        ?: throw Util.unexpectedNull("currencyCode", "currencyCode", reader)
                     mask = mask and 64.inv()
                 }
                 7 -> {
                     minLoanAmount = bigDecimalAdapter.fromJson(reader)
-                        ?: throw sdz.a("minLoanAmount", "minLoanAmount", reader)
+                        ?: throw Util.unexpectedNull("minLoanAmount", "minLoanAmount", reader)
                     mask = mask and 128.inv()
                 }
                 8 -> {
                     maxLoanAmount = bigDecimalAdapter.fromJson(reader)
-                        ?: throw sdz.a("maxLoanAmount", "maxLoanAmount", reader)
+                        ?: throw Util.unexpectedNull("maxLoanAmount", "maxLoanAmount", reader)
                     mask = mask and 256.inv()
                 }
                 9 -> {
                     minTenor = intAdapter.fromJson(reader)
-                        ?: throw sdz.a("minTenor", "minTenor", reader)
+                        ?: throw Util.unexpectedNull("minTenor", "minTenor", reader)
                     mask = mask and 512.inv()
                 }
                 10 -> {
                     maxTenor = intAdapter.fromJson(reader)
-                        ?: throw sdz.a("maxTenor", "maxTenor", reader)
+                        ?: throw Util.unexpectedNull("maxTenor", "maxTenor", reader)
                     mask = mask and 1024.inv()
                 }
                 11 -> {
                     maxAllowedTenor = intAdapter.fromJson(reader)
-                        ?: throw sdz.a("maxAllowedTenor", "maxAllowedTenor", reader)
+                        ?: throw Util.unexpectedNull("maxAllowedTenor", "maxAllowedTenor", reader)
                     mask = mask and 2048.inv()
                 }
                 12 -> {
                     minInstallmentAmount = bigDecimalAdapter.fromJson(reader)
-                        ?: throw sdz.a("minInstallmentAmount", "minInstallmentAmount", reader)
+                        ?: throw Util.unexpectedNull("minInstallmentAmount", "minInstallmentAmount", reader)
                     mask = mask and 4096.inv()
                 }
                 13 -> {
                     maxInstallmentAmount = bigDecimalAdapter.fromJson(reader)
-                        ?: throw sdz.a("maxInstallmentAmount", "maxInstallmentAmount", reader)
+                        ?: throw Util.unexpectedNull("maxInstallmentAmount", "maxInstallmentAmount", reader)
                     mask = mask and 8192.inv()
                 }
                 14 -> {
                     promoLowInterestRate = bigDecimalAdapter.fromJson(reader)
-                        ?: throw sdz.a("promoLowInterestRate", "promoLowInterestRate", reader)
+                        ?: throw Util.unexpectedNull("promoLowInterestRate", "promoLowInterestRate", reader)
                     mask = mask and 16384.inv()
                 }
                 15 -> {
                     startDate = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("startDate", "startDate", reader)
+                        ?: throw Util.unexpectedNull("startDate", "startDate", reader)
                     mask = mask and 32768.inv()
                 }
                 16 -> {
                     endDate = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("endDate", "endDate", reader)
+                        ?: throw Util.unexpectedNull("endDate", "endDate", reader)
                     mask = mask and 65536.inv()
                 }
                 17 -> {
                     loanAmountInterval = bigDecimalAdapter.fromJson(reader)
-                        ?: throw sdz.a("loanAmountInterval", "loanAmountInterval", reader)
+                        ?: throw Util.unexpectedNull("loanAmountInterval", "loanAmountInterval", reader)
                     mask = mask and 131072.inv()
                 }
                 18 -> {
                     benefitList = listOfStringAdapter.fromJson(reader)
-                        ?: throw sdz.a("benefitList", "benefitList", reader)
+                        ?: throw Util.unexpectedNull("benefitList", "benefitList", reader)
                     mask = mask and 262144.inv()
                 }
                 19 -> {
                     tncList = listOfStringAdapter.fromJson(reader)
-                        ?: throw sdz.a("tncList", "tncList", reader)
+                        ?: throw Util.unexpectedNull("tncList", "tncList", reader)
                     mask = mask and 524288.inv()
                 }
                 20 -> {
                     interestRates = listOfInterestRatesAdapter.fromJson(reader)
-                        ?: throw sdz.a("interestRates", "interestRates", reader)
+                        ?: throw Util.unexpectedNull("interestRates", "interestRates", reader)
                     mask = mask and 1048576.inv()
                 }
                 21 -> {
                     outstandingBalance = bigDecimalAdapter.fromJson(reader)
-                        ?: throw sdz.a("outstandingBalance", "outstandingBalance", reader)
+                        ?: throw Util.unexpectedNull("outstandingBalance", "outstandingBalance", reader)
                     mask = mask and 2097152.inv()
                 }
                 // The last two fields clear no mask bit, so they never take a default. If either
                 // key is missing, construction below throws, whichever path is taken.
                 22 -> {
                     insuranceProviderAvailability = booleanAdapter.fromJson(reader)
-                        ?: throw sdz.a("insuranceProviderAvailability", "insuranceProviderAvailability", reader)
+                        ?: throw Util.unexpectedNull("insuranceProviderAvailability", "insuranceProviderAvailability", reader)
                 }
                 23 -> {
                     dateOfBirth = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("dateOfBirth", "dateOfBirth", reader)
+                        ?: throw Util.unexpectedNull("dateOfBirth", "dateOfBirth", reader)
                 }
             }
         }
-        reader.d()
+        reader.endObject()
 
         // This value is -2^22, or -4194304, which has exactly bits 0 to 21 clear. It is reached
         // only when all 22 defaultable fields were present, so each `!!` below is proven non-null
@@ -347,13 +341,13 @@ class LoanProductJsonAdapter(moshi: Moshi) : JsonAdapter<LoanProduct>() {
                 interestRates = interestRates!!,
                 outstandingBalance = outstandingBalance!!,
                 insuranceProviderAvailability = insuranceProviderAvailability
-                    ?: throw sdz.e(
+                    ?: throw Util.missingProperty(
                         "insuranceProviderAvailability",
                         "insuranceProviderAvailability",
                         reader,
                     ),
                 dateOfBirth = dateOfBirth
-                    ?: throw sdz.e("dateOfBirth", "dateOfBirth", reader),
+                    ?: throw Util.missingProperty("dateOfBirth", "dateOfBirth", reader),
             )
         } else {
             // Some defaultable field was missing, so the object has to be built through the
@@ -390,7 +384,7 @@ class LoanProductJsonAdapter(moshi: Moshi) : JsonAdapter<LoanProduct>() {
                     Boolean::class.javaPrimitiveType,
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                    sdz.c,
+                    Util.DEFAULT_CONSTRUCTOR_MARKER,
                 ).also { constructorRef = it }
                 tmpConstructor
             }
@@ -421,13 +415,13 @@ class LoanProductJsonAdapter(moshi: Moshi) : JsonAdapter<LoanProduct>() {
                 interestRates,
                 outstandingBalance,
                 insuranceProviderAvailability
-                    ?: throw sdz.e(
+                    ?: throw Util.missingProperty(
                         "insuranceProviderAvailability",
                         "insuranceProviderAvailability",
                         reader,
                     ),
                 dateOfBirth
-                    ?: throw sdz.e("dateOfBirth", "dateOfBirth", reader),
+                    ?: throw Util.missingProperty("dateOfBirth", "dateOfBirth", reader),
                 mask,
                 null,
             )

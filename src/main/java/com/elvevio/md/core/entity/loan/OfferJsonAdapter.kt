@@ -5,14 +5,8 @@ import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class OfferJsonAdapter(moshi: Moshi) : JsonAdapter<Offer>() {
     /**
@@ -45,34 +39,34 @@ class OfferJsonAdapter(moshi: Moshi) : JsonAdapter<Offer>() {
     override fun toJson(writer: JsonWriter, value: Offer?) {
         // Null cannot be written. Callers that may hold null must use the null-safe wrapper.
         val value_ = value ?: throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.e()
-        writer.e("offerId")
+        writer.beginObject()
+        writer.name("offerId")
         stringAdapter.toJson(writer, value_.offerId)
-        writer.e("accumulatedFee")
+        writer.name("accumulatedFee")
         bigDecimalAdapter.toJson(writer, value_.accumulatedFee)
-        writer.e("administrationFee")
+        writer.name("administrationFee")
         bigDecimalAdapter.toJson(writer, value_.administrationFee)
-        writer.e("currencyCode")
+        writer.name("currencyCode")
         stringAdapter.toJson(writer, value_.currencyCode)
-        writer.e("installmentAmount")
+        writer.name("installmentAmount")
         bigDecimalAdapter.toJson(writer, value_.installmentAmount)
-        writer.e("insuranceFee")
+        writer.name("insuranceFee")
         // This value is read through Offer.dispatch rather than a property accessor. The result is
         // cast to BigDecimal, so any other return type throws.
         bigDecimalAdapter.toJson(writer, Offer.dispatch(arrayOf<Any?>(value_), -1456518305, 1456518307, System.identityHashCode(value_)) as BigDecimal)
-        writer.e("interestRate")
+        writer.name("interestRate")
         bigDecimalAdapter.toJson(writer, value_.interestRate)
-        writer.e("loanAmount")
+        writer.name("loanAmount")
         bigDecimalAdapter.toJson(writer, value_.loanAmount)
-        writer.e("provisionFee")
+        writer.name("provisionFee")
         bigDecimalAdapter.toJson(writer, value_.provisionFee)
-        writer.e("salaryDay")
+        writer.name("salaryDay")
         stringAdapter.toJson(writer, value_.salaryDay)
-        writer.e("tenor")
+        writer.name("tenor")
         intAdapter.toJson(writer, value_.tenor)
-        writer.e("totalFee")
+        writer.name("totalFee")
         bigDecimalAdapter.toJson(writer, value_.totalFee)
-        writer.b()
+        writer.endObject()
     }
 
     override fun fromJson(reader: JsonReader): Offer {
@@ -92,80 +86,80 @@ class OfferJsonAdapter(moshi: Moshi) : JsonAdapter<Offer>() {
         var totalFee: BigDecimal? = null
         // Each cleared bit marks a property that was present in the JSON
         var mask0 = -1
-        reader.b()
-        while (reader.j()) {
-            when (reader.e(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Keys not in the options list are skipped with their values, so extra server
                     // fields do not break parsing.
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A property given as explicit JSON null is an error here, unlike an absent
                     // key, which falls back to the default.
                     offerId = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("offerId", "offerId", reader)
+                        ?: throw Util.unexpectedNull("offerId", "offerId", reader)
                     mask0 = mask0 and 0x1.inv()
                 }
                 1 -> {
                     accumulatedFee = bigDecimalAdapter.fromJson(reader)
-                        ?: throw sdz.a("accumulatedFee", "accumulatedFee", reader)
+                        ?: throw Util.unexpectedNull("accumulatedFee", "accumulatedFee", reader)
                     mask0 = mask0 and 0x2.inv()
                 }
                 2 -> {
                     administrationFee = bigDecimalAdapter.fromJson(reader)
-                        ?: throw sdz.a("administrationFee", "administrationFee", reader)
+                        ?: throw Util.unexpectedNull("administrationFee", "administrationFee", reader)
                     mask0 = mask0 and 0x4.inv()
                 }
                 3 -> {
                     currencyCode = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("currencyCode", "currencyCode", reader)
+                        ?: throw Util.unexpectedNull("currencyCode", "currencyCode", reader)
                     mask0 = mask0 and 0x8.inv()
                 }
                 4 -> {
                     installmentAmount = bigDecimalAdapter.fromJson(reader)
-                        ?: throw sdz.a("installmentAmount", "installmentAmount", reader)
+                        ?: throw Util.unexpectedNull("installmentAmount", "installmentAmount", reader)
                     mask0 = mask0 and 0x10.inv()
                 }
                 5 -> {
                     insuranceFee = bigDecimalAdapter.fromJson(reader)
-                        ?: throw sdz.a("insuranceFee", "insuranceFee", reader)
+                        ?: throw Util.unexpectedNull("insuranceFee", "insuranceFee", reader)
                     mask0 = mask0 and 0x20.inv()
                 }
                 6 -> {
                     interestRate = bigDecimalAdapter.fromJson(reader)
-                        ?: throw sdz.a("interestRate", "interestRate", reader)
+                        ?: throw Util.unexpectedNull("interestRate", "interestRate", reader)
                     mask0 = mask0 and 0x40.inv()
                 }
                 7 -> {
                     loanAmount = bigDecimalAdapter.fromJson(reader)
-                        ?: throw sdz.a("loanAmount", "loanAmount", reader)
+                        ?: throw Util.unexpectedNull("loanAmount", "loanAmount", reader)
                     mask0 = mask0 and 0x80.inv()
                 }
                 8 -> {
                     provisionFee = bigDecimalAdapter.fromJson(reader)
-                        ?: throw sdz.a("provisionFee", "provisionFee", reader)
+                        ?: throw Util.unexpectedNull("provisionFee", "provisionFee", reader)
                     mask0 = mask0 and 0x100.inv()
                 }
                 9 -> {
                     salaryDay = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("salaryDay", "salaryDay", reader)
+                        ?: throw Util.unexpectedNull("salaryDay", "salaryDay", reader)
                     mask0 = mask0 and 0x200.inv()
                 }
                 10 -> {
                     tenor = intAdapter.fromJson(reader)
-                        ?: throw sdz.a("tenor", "tenor", reader)
+                        ?: throw Util.unexpectedNull("tenor", "tenor", reader)
                     mask0 = mask0 and 0x400.inv()
                 }
                 11 -> {
                     totalFee = bigDecimalAdapter.fromJson(reader)
-                        ?: throw sdz.a("totalFee", "totalFee", reader)
+                        ?: throw Util.unexpectedNull("totalFee", "totalFee", reader)
                     mask0 = mask0 and 0x800.inv()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // Twelve properties each clear one bit of a mask that starts at -1, so all present leaves
         // only the upper bits set: 0xFFFFF000, which is -4096. Any other value means at least one
         // key was absent and its default must be applied.
@@ -191,7 +185,7 @@ class OfferJsonAdapter(moshi: Moshi) : JsonAdapter<Offer>() {
                 String::class.java, BigDecimal::class.java, BigDecimal::class.java, String::class.java,
                 BigDecimal::class.java, BigDecimal::class.java, BigDecimal::class.java, BigDecimal::class.java,
                 BigDecimal::class.java, String::class.java, Int::class.javaPrimitiveType, BigDecimal::class.java,
-                Int::class.javaPrimitiveType, sdz.c
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // Arguments follow the declared parameter order, then the mask telling the constructor
         // which parameters to replace with defaults, then a trailing null marker argument.

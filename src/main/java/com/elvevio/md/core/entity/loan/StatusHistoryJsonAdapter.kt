@@ -4,14 +4,8 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.e
-import app.payment.d
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class StatusHistoryJsonAdapter(moshi: Moshi) : JsonAdapter<StatusHistory>() {
 
@@ -41,22 +35,22 @@ class StatusHistoryJsonAdapter(moshi: Moshi) : JsonAdapter<StatusHistory>() {
       // Nulls are rejected here, so nullable fields need a wrapped adapter.
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.e("isLatestStatus")
+    writer.beginObject()
+    writer.name("isLatestStatus")
     booleanAdapter.toJson(writer, value_.isLatestStatus())
-    writer.e("statusCode")
+    writer.name("statusCode")
     stringAdapter.toJson(writer, value_.statusCode())
-    writer.e("statusDescription")
+    writer.name("statusDescription")
     stringAdapter.toJson(writer, value_.statusDescription())
-    writer.e("updatedDate")
+    writer.name("updatedDate")
     stringAdapter.toJson(writer, value_.updatedDate())
-    writer.b()
+    writer.endObject()
   }
 
   override fun toString(): String = "GeneratedJsonAdapter(StatusHistory)"
 
   private fun JsonReader.readStatusHistory(): StatusHistory {
-    b()
+    beginObject()
     // Each cleared bit marks a property that was present in the JSON
     var _mask0 = -1
     // Starts as false only as a placeholder; if the key is absent, bit 0 stays set and the
@@ -65,35 +59,35 @@ class StatusHistoryJsonAdapter(moshi: Moshi) : JsonAdapter<StatusHistory>() {
     var statusCode0: String? = null
     var statusDescription0: String? = null
     var updatedDate0: String? = null
-    while (j()) {
+    while (hasNext()) {
       // The index matches the order of names in options; -1 means an unknown key, whose name and
       // value are both skipped.
-      when (e(options)) {
+      when (selectName(options)) {
         -1 -> {
-          k()
-          r()
+          skipName()
+          skipValue()
         }
         0 -> {
           // An explicit JSON null is rejected rather than treated as absent, so it never falls
           // back to a default.
-          isLatestStatus0 = booleanAdapter.fromJson(this) ?: throw sdz.a("isLatestStatus", "isLatestStatus", this)
+          isLatestStatus0 = booleanAdapter.fromJson(this) ?: throw Util.unexpectedNull("isLatestStatus", "isLatestStatus", this)
           _mask0 = _mask0 and 1.inv()
         }
         1 -> {
-          statusCode0 = stringAdapter.fromJson(this) ?: throw sdz.a("statusCode", "statusCode", this)
+          statusCode0 = stringAdapter.fromJson(this) ?: throw Util.unexpectedNull("statusCode", "statusCode", this)
           _mask0 = _mask0 and 2.inv()
         }
         2 -> {
-          statusDescription0 = stringAdapter.fromJson(this) ?: throw sdz.a("statusDescription", "statusDescription", this)
+          statusDescription0 = stringAdapter.fromJson(this) ?: throw Util.unexpectedNull("statusDescription", "statusDescription", this)
           _mask0 = _mask0 and 4.inv()
         }
         3 -> {
-          updatedDate0 = stringAdapter.fromJson(this) ?: throw sdz.a("updatedDate", "updatedDate", this)
+          updatedDate0 = stringAdapter.fromJson(this) ?: throw Util.unexpectedNull("updatedDate", "updatedDate", this)
           _mask0 = _mask0 and 8.inv()
         }
       }
     }
-    d()
+    endObject()
     // All four bits cleared leaves -1 with low bits 0..3 off, i.e. -16; only then is every
     // property set and the plain constructor usable.
     if (_mask0 == -16) {
@@ -106,7 +100,7 @@ class StatusHistoryJsonAdapter(moshi: Moshi) : JsonAdapter<StatusHistory>() {
           String::class.java,
           String::class.java,
           Int::class.javaPrimitiveType,
-          sdz.c).also { constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
       // The mask tells the synthetic constructor which arguments were absent so it applies their
       // declared defaults; the trailing null fills its extra marker parameter.
       return _constructor.newInstance(isLatestStatus0, statusCode0, statusDescription0, updatedDate0, _mask0, null)

@@ -5,15 +5,9 @@ import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class OccupationInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OccupationInfo>() {
 
@@ -62,7 +56,7 @@ class OccupationInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OccupationInfo>() {
         moshi.a(Boolean::class.javaObjectType, emptySet(), "beneficiaryFlag")
 
     override fun fromJson(reader: JsonReader): OccupationInfo {
-        reader.b()
+        reader.beginObject()
         // Each bit that stays set marks a property that was absent and keeps its default value.
         var mask0 = -1
         var jobTypeCode: String? = null
@@ -80,13 +74,13 @@ class OccupationInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OccupationInfo>() {
         var workPhoneNumber: String? = null
         var workEmail: String? = null
         var npwpInfo: String? = null
-        while (reader.j()) {
+        while (reader.hasNext()) {
             // If a name appears twice, the later value wins. Its bit is simply cleared again.
-            when (reader.e(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it together with its value.
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
@@ -171,7 +165,7 @@ class OccupationInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OccupationInfo>() {
         // fifteen bits are cleared and the upper seventeen stay set. So it matches only when every
         // one of the fifteen names was read. If npwpInfo alone is absent, mask0 ends as -16384,
         // because bit 0x4000 is still set, and the defaults constructor path is taken.
-        reader.d()
+        reader.endObject()
         // All fifteen properties were present: call the primary constructor directly.
         if (mask0 == -32768) {
             return OccupationInfo(
@@ -211,7 +205,7 @@ class OccupationInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OccupationInfo>() {
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                sdz.c,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // Arguments must follow the same order and types as the getDeclaredConstructor call above.
         // The mask goes in the Int slot, and the last slot is passed as null.
@@ -244,38 +238,38 @@ class OccupationInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OccupationInfo>() {
         }
         // Every property is written on each call, in the same fixed order as options, whether its
         // value is null or not.
-        writer.e()
-        writer.e("jobTypeCode")
+        writer.beginObject()
+        writer.name("jobTypeCode")
         nullableStringAdapter.toJson(writer, value.jobTypeCode)
-        writer.e("companyName")
+        writer.name("companyName")
         nullableStringAdapter.toJson(writer, value.companyName)
-        writer.e("universityName")
+        writer.name("universityName")
         nullableStringAdapter.toJson(writer, value.universityName)
-        writer.e("businessSectorCode")
+        writer.name("businessSectorCode")
         nullableStringAdapter.toJson(writer, value.businessSectorCode)
-        writer.e("jobPositionCode")
+        writer.name("jobPositionCode")
         nullableStringAdapter.toJson(writer, value.jobPositionCode)
-        writer.e("employedSince")
+        writer.name("employedSince")
         nullableStringAdapter.toJson(writer, value.employedSince)
-        writer.e("marriedSince")
+        writer.name("marriedSince")
         nullableStringAdapter.toJson(writer, value.marriedSince)
-        writer.e("studiedSince")
+        writer.name("studiedSince")
         nullableStringAdapter.toJson(writer, value.studiedSince)
-        writer.e("incomeSourceCode")
+        writer.name("incomeSourceCode")
         nullableStringAdapter.toJson(writer, value.incomeSourceCode)
-        writer.e("monthlyIncome")
+        writer.name("monthlyIncome")
         nullableBigDecimalAdapter.toJson(writer, value.monthlyIncome)
-        writer.e("monthlyAllowance")
+        writer.name("monthlyAllowance")
         nullableBigDecimalAdapter.toJson(writer, value.monthlyAllowance)
-        writer.e("beneficiaryFlag")
+        writer.name("beneficiaryFlag")
         nullableBooleanAdapter.toJson(writer, value.beneficiaryFlag)
-        writer.e("workPhoneNumber")
+        writer.name("workPhoneNumber")
         nullableStringAdapter.toJson(writer, value.workPhoneNumber)
-        writer.e("workEmail")
+        writer.name("workEmail")
         nullableStringAdapter.toJson(writer, value.workEmail)
-        writer.e("npwpInfo")
+        writer.name("npwpInfo")
         nullableStringAdapter.toJson(writer, value.npwpInfo)
-        writer.b()
+        writer.endObject()
     }
 
     /**

@@ -5,16 +5,10 @@ import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdw
-import app.payment.sdz
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * A JSON adapter for [DetailTerm].
@@ -33,7 +27,7 @@ public class DetailTermJsonAdapter(moshi: Moshi) : JsonAdapter<DetailTerm>() {
       emptySet(), "interestAmountPerMonth")
 
   private val listOfPaymentScheduleAdapter: JsonAdapter<List<PaymentSchedule>> =
-      moshi.a(sdw.b(List::class.java, PaymentSchedule::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, PaymentSchedule::class.java), emptySet(),
       "paymentSchedule")
 
   @Volatile
@@ -53,41 +47,41 @@ public class DetailTermJsonAdapter(moshi: Moshi) : JsonAdapter<DetailTerm>() {
     var paymentSchedule: List<PaymentSchedule>? = null
     // Starts with all bits set. A set bit marks a property that was never read.
     var mask0 = -1
-    reader.b()
-    while (reader.j()) {
-      when (reader.e(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.k()
-          reader.r()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // An explicit JSON null fails here rather than falling back to a default.
-          term = intAdapter.fromJson(reader) ?: throw sdz.a("term", "term", reader)
+          term = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("term", "term", reader)
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         1 -> {
-          interestRate = stringAdapter.fromJson(reader) ?: throw sdz.a("interestRate",
+          interestRate = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("interestRate",
               "interestRate", reader)
           mask0 = mask0 and 0xfffffffd.toInt()
         }
         2 -> {
           interestAmountPerMonth = bigDecimalAdapter.fromJson(reader) ?:
-              throw sdz.a("interestAmountPerMonth", "interestAmountPerMonth", reader)
+              throw Util.unexpectedNull("interestAmountPerMonth", "interestAmountPerMonth", reader)
           mask0 = mask0 and 0xfffffffb.toInt()
         }
         3 -> {
           totalInstallmentAmount = bigDecimalAdapter.fromJson(reader) ?:
-              throw sdz.a("totalInstallmentAmount", "totalInstallmentAmount", reader)
+              throw Util.unexpectedNull("totalInstallmentAmount", "totalInstallmentAmount", reader)
           mask0 = mask0 and 0xfffffff7.toInt()
         }
         4 -> {
           paymentSchedule = listOfPaymentScheduleAdapter.fromJson(reader) ?:
-              throw sdz.a("paymentSchedule", "paymentSchedule", reader)
+              throw Util.unexpectedNull("paymentSchedule", "paymentSchedule", reader)
           mask0 = mask0 and 0xffffffef.toInt()
         }
       }
     }
-    reader.d()
+    reader.endObject()
     // Each of the five properties clears one low bit when read, so all present gives -1 with bits
     // 0 to 4 cleared, which is 0xffffffe0. Any other mask means a default must be filled in.
     return if (mask0 == 0xffffffe0.toInt()) {
@@ -105,7 +99,7 @@ public class DetailTermJsonAdapter(moshi: Moshi) : JsonAdapter<DetailTerm>() {
       val localConstructorRef = constructorRef
           ?: DetailTerm::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
           String::class.java, BigDecimal::class.java, BigDecimal::class.java, List::class.java,
-          Int::class.javaPrimitiveType, sdz.c)
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
           .also { constructorRef = it }
       localConstructorRef.newInstance(term, interestRate, interestAmountPerMonth,
           totalInstallmentAmount, paymentSchedule, mask0, null)
@@ -119,17 +113,17 @@ public class DetailTermJsonAdapter(moshi: Moshi) : JsonAdapter<DetailTerm>() {
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.e("term")
+    writer.beginObject()
+    writer.name("term")
     intAdapter.toJson(writer, value.term)
-    writer.e("interestRate")
+    writer.name("interestRate")
     stringAdapter.toJson(writer, value.interestRate)
-    writer.e("interestAmountPerMonth")
+    writer.name("interestAmountPerMonth")
     bigDecimalAdapter.toJson(writer, value.interestAmountPerMonth)
-    writer.e("totalInstallmentAmount")
+    writer.name("totalInstallmentAmount")
     bigDecimalAdapter.toJson(writer, value.totalInstallmentAmount)
-    writer.e("paymentSchedule")
+    writer.name("paymentSchedule")
     listOfPaymentScheduleAdapter.toJson(writer, value.paymentSchedule)
-    writer.b()
+    writer.endObject()
   }
 }

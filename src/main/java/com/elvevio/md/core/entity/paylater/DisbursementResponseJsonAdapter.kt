@@ -4,15 +4,9 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * A JSON adapter for [DisbursementResponse].
@@ -33,22 +27,22 @@ public class DisbursementResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Disburs
   override fun fromJson(reader: JsonReader): DisbursementResponse {
     var responseObject: ResponseObject? = null
     var mask0 = -1
-    reader.b()
-    while (reader.j()) {
-      when (reader.e(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.k()
-          reader.r()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // A present key holding null throws instead of taking the default.
           responseObject = responseObjectAdapter.fromJson(reader) ?:
-              throw sdz.a("responseObject", "responseObject", reader)
+              throw Util.unexpectedNull("responseObject", "responseObject", reader)
           mask0 = mask0 and 0xfffffffe.toInt()
         }
       }
     }
-    reader.d()
+    reader.endObject()
     // With only one property, 0xfffffffe means responseObject was read. Otherwise the default from
     // the declared constructor is used.
     return if (mask0 == 0xfffffffe.toInt()) {
@@ -61,7 +55,7 @@ public class DisbursementResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Disburs
       // is applied when the key is missing.
       val localConstructorRef = constructorRef
           ?: DisbursementResponse::class.java.getDeclaredConstructor(ResponseObject::class.java,
-          Int::class.javaPrimitiveType, sdz.c).also { constructorRef = it }
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
       localConstructorRef.newInstance(responseObject, mask0, null)
     }
   }
@@ -70,9 +64,9 @@ public class DisbursementResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Disburs
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.e("responseObject")
+    writer.beginObject()
+    writer.name("responseObject")
     responseObjectAdapter.toJson(writer, value.responseObject)
-    writer.b()
+    writer.endObject()
   }
 }

@@ -3,16 +3,10 @@ package com.elvevio.md.core.entity.paylater
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * Reads and writes PaylaterPayloadRequest by the names in options; present keys must be non-null.
@@ -25,7 +19,7 @@ class PaylaterPayloadRequestJsonAdapter(
     private var constructorRef: Constructor<PaylaterPayloadRequest>? = null
 
     /**
-     * Order must match the when branches below: reader.e returns the index of the matching name,
+     * Order must match the when branches below: reader.selectName returns the index of the matching name,
      * or -1.
      */
     private val options: JsonReader.Options = JsonReader.Options.of(
@@ -66,18 +60,18 @@ class PaylaterPayloadRequestJsonAdapter(
         // Each cleared bit marks a property that was read from the JSON
         var mask0 = -1
 
-        reader.b()
-        while (reader.j()) {
-            when (reader.e(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown names are skipped along with their values, so extra fields never
                     // fail parsing.
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     qrPayload = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a(
+                        ?: throw Util.unexpectedNull(
                             "qrPayload",
                             "qrPayload",
                             reader,
@@ -88,7 +82,7 @@ class PaylaterPayloadRequestJsonAdapter(
                 }
                 1 -> {
                     transactionMethod = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a(
+                        ?: throw Util.unexpectedNull(
                             "transactionMethod",
                             "transactionMethod",
                             reader,
@@ -97,7 +91,7 @@ class PaylaterPayloadRequestJsonAdapter(
                 }
                 2 -> {
                     tipAmount = bigDecimalAdapter.fromJson(reader)
-                        ?: throw sdz.a(
+                        ?: throw Util.unexpectedNull(
                             "tipAmount",
                             "tipAmount",
                             reader,
@@ -106,7 +100,7 @@ class PaylaterPayloadRequestJsonAdapter(
                 }
                 3 -> {
                     amount = bigDecimalAdapter.fromJson(reader)
-                        ?: throw sdz.a(
+                        ?: throw Util.unexpectedNull(
                             "amount",
                             "amount",
                             reader,
@@ -117,7 +111,7 @@ class PaylaterPayloadRequestJsonAdapter(
                     // A JSON null is rejected rather than falling back to 0, as with the other
                     // properties.
                     paylaterPaymentType = intAdapter.fromJson(reader)
-                        ?: throw sdz.a(
+                        ?: throw Util.unexpectedNull(
                             "paylaterPaymentType",
                             "paylaterPaymentType",
                             reader,
@@ -126,7 +120,7 @@ class PaylaterPayloadRequestJsonAdapter(
                 }
                 5 -> {
                     merchantPan = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a(
+                        ?: throw Util.unexpectedNull(
                             "merchantPan",
                             "merchantPan",
                             reader,
@@ -135,7 +129,7 @@ class PaylaterPayloadRequestJsonAdapter(
                 }
                 6 -> {
                     paymentRequestId = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a(
+                        ?: throw Util.unexpectedNull(
                             "paymentRequestId",
                             "paymentRequestId",
                             reader,
@@ -144,7 +138,7 @@ class PaylaterPayloadRequestJsonAdapter(
                 }
                 7 -> {
                     paymentScope = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a(
+                        ?: throw Util.unexpectedNull(
                             "paymentScope",
                             "paymentScope",
                             reader,
@@ -153,7 +147,7 @@ class PaylaterPayloadRequestJsonAdapter(
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // All eight low bits cleared means every property was read; higher bits stay set, so -1
         // becomes 0xffffff00.
         if (mask0 == 0xffffff00.toInt()) {
@@ -181,7 +175,7 @@ class PaylaterPayloadRequestJsonAdapter(
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                sdz.c,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // The mask tells the synthetic constructor which arguments to replace with defaults, e.g.
         // only amount read gives bit 3 cleared and the other seven defaulted; the trailing null
@@ -211,23 +205,23 @@ class PaylaterPayloadRequestJsonAdapter(
             )
         }
         // Every property is always written, even when it still holds its default.
-        writer.e()
-        writer.e("qrPayload")
+        writer.beginObject()
+        writer.name("qrPayload")
         stringAdapter.toJson(writer, value_.qrPayload)
-        writer.e("transactionMethod")
+        writer.name("transactionMethod")
         stringAdapter.toJson(writer, value_.transactionMethod)
-        writer.e("tipAmount")
+        writer.name("tipAmount")
         bigDecimalAdapter.toJson(writer, value_.tipAmount)
-        writer.e("amount")
+        writer.name("amount")
         bigDecimalAdapter.toJson(writer, value_.amount)
-        writer.e("paylaterPaymentType")
+        writer.name("paylaterPaymentType")
         intAdapter.toJson(writer, value_.paylaterPaymentType)
-        writer.e("merchantPan")
+        writer.name("merchantPan")
         stringAdapter.toJson(writer, value_.merchantPan)
-        writer.e("paymentRequestId")
+        writer.name("paymentRequestId")
         stringAdapter.toJson(writer, value_.paymentRequestId)
-        writer.e("paymentScope")
+        writer.name("paymentScope")
         stringAdapter.toJson(writer, value_.paymentScope)
-        writer.b()
+        writer.endObject()
     }
 }

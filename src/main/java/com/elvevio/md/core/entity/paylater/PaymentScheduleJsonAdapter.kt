@@ -3,17 +3,11 @@ package com.elvevio.md.core.entity.paylater
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonReader
 import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * JSON adapter for [PaymentSchedule].
@@ -54,17 +48,17 @@ public class PaymentScheduleJsonAdapter(
         var installmentNumber: Int? = 0
         var installmentAmount: BigDecimal? = null
         var principle: BigDecimal? = null
-        reader.b()
+        reader.beginObject()
         var mask0 = -1
-        while (reader.j()) {
-            when (reader.e(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     // installmentNumber
                     installmentNumber = intAdapter.fromJson(reader)
                     // An explicit JSON null is rejected rather than treated as absent; only a
                     // missing key falls back to the default.
                     if (installmentNumber == null) {
-                        throw sdz.a(
+                        throw Util.unexpectedNull(
                             "installmentNumber",
                             "installmentNumber",
                             reader,
@@ -78,7 +72,7 @@ public class PaymentScheduleJsonAdapter(
                     // installmentAmount
                     installmentAmount = bigDecimalAdapter.fromJson(reader)
                     if (installmentAmount == null) {
-                        throw sdz.a(
+                        throw Util.unexpectedNull(
                             "installmentAmount",
                             "installmentAmount",
                             reader,
@@ -92,7 +86,7 @@ public class PaymentScheduleJsonAdapter(
                     // principle
                     principle = bigDecimalAdapter.fromJson(reader)
                     if (principle == null) {
-                        throw sdz.a(
+                        throw Util.unexpectedNull(
                             "principle",
                             "principle",
                             reader,
@@ -103,14 +97,14 @@ public class PaymentScheduleJsonAdapter(
                 }
                 -1 -> {
                     // Unknown name, skip
-                    reader.k()
+                    reader.skipName()
                     // Skips the value of an unrecognised key so the reader stays aligned on the
                     // next name.
-                    reader.r()
+                    reader.skipValue()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // Bits 0 to 2 start set and are cleared as each key is read; 0xfffffff8 means all three
         // keys were present, so no defaults are needed.
         if (mask0 == 0xfffffff8.toInt()) {
@@ -129,7 +123,7 @@ public class PaymentScheduleJsonAdapter(
                 BigDecimal::class.java,
                 BigDecimal::class.java,
                 Int::class.javaPrimitiveType,
-                sdz.c,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // The trailing mask selects which arguments are replaced by defaults; null fills the final
         // marker parameter.
@@ -152,14 +146,14 @@ public class PaymentScheduleJsonAdapter(
         }
         // Fields are always written in declaration order, with defaults written out as ordinary
         // values.
-        writer.e()
-        writer.e("installmentNumber")
+        writer.beginObject()
+        writer.name("installmentNumber")
         intAdapter.toJson(writer, value.installmentNumber)
-        writer.e("installmentAmount")
+        writer.name("installmentAmount")
         bigDecimalAdapter.toJson(writer, value.installmentAmount)
-        writer.e("principle")
+        writer.name("principle")
         bigDecimalAdapter.toJson(writer, value.principle)
-        writer.b()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(37) {

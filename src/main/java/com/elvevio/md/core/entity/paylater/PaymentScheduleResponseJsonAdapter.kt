@@ -3,16 +3,10 @@ package com.elvevio.md.core.entity.paylater
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import java.math.BigDecimal
 import com.squareup.moshi.JsonReader
 import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * JSON adapter for [PaymentScheduleResponse].
@@ -46,49 +40,49 @@ public class PaymentScheduleResponseJsonAdapter(
         var installmentNumber: Int? = null
         var installmentAmount: BigDecimal? = null
         var principle: BigDecimal? = null
-        reader.b()
-        while (reader.j()) {
-            when (reader.e(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // A present key with a JSON null fails immediately; a missing key fails only after
                 // the whole object is read.
                 0 -> installmentNumber = intAdapter.fromJson(reader)
-                    ?: throw sdz.a(
+                    ?: throw Util.unexpectedNull(
                         "installmentNumber",
                         "installmentNumber",
                         reader,
                     )
                 1 -> installmentAmount = bigDecimalAdapter.fromJson(reader)
-                    ?: throw sdz.a(
+                    ?: throw Util.unexpectedNull(
                         "installmentAmount",
                         "installmentAmount",
                         reader,
                     )
                 2 -> principle = bigDecimalAdapter.fromJson(reader)
-                    ?: throw sdz.a(
+                    ?: throw Util.unexpectedNull(
                         "principle",
                         "principle",
                         reader,
                     )
                 -1 -> {
                     // Unknown name, skip
-                    reader.k()
+                    reader.skipName()
                     // Unknown keys are skipped so extra fields from the server do not fail
                     // parsing.
-                    reader.r()
+                    reader.skipValue()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // Each missing key throws at construction, so a response is never built from partial JSON
         // and no defaults apply.
         return PaymentScheduleResponse(
-            installmentNumber = installmentNumber ?: throw sdz.e(
+            installmentNumber = installmentNumber ?: throw Util.missingProperty(
                 "installmentNumber", "installmentNumber", reader,
             ),
-            installmentAmount = installmentAmount ?: throw sdz.e(
+            installmentAmount = installmentAmount ?: throw Util.missingProperty(
                 "installmentAmount", "installmentAmount", reader,
             ),
-            principle = principle ?: throw sdz.e("principle", "principle", reader),
+            principle = principle ?: throw Util.missingProperty("principle", "principle", reader),
         )
     }
 
@@ -100,14 +94,14 @@ public class PaymentScheduleResponseJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.e("installmentNumber")
+        writer.beginObject()
+        writer.name("installmentNumber")
         intAdapter.toJson(writer, value.installmentNumber)
-        writer.e("installmentAmount")
+        writer.name("installmentAmount")
         bigDecimalAdapter.toJson(writer, value.installmentAmount)
-        writer.e("principle")
+        writer.name("principle")
         bigDecimalAdapter.toJson(writer, value.principle)
-        writer.b()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(45) {

@@ -3,17 +3,11 @@ package com.elvevio.md.core.entity.paylater
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdw
-import app.payment.sdz
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * Reads and writes ResponseObject with the six JSON names below. Any other name is skipped while
@@ -34,7 +28,7 @@ class ResponseObjectJsonAdapter(moshi: Moshi) : JsonAdapter<ResponseObject>() {
             "adminFeeRate")
 
     private val listOfDetailTermAdapter: JsonAdapter<List<DetailTerm>> =
-            moshi.adapter(sdw.b(List::class.java, DetailTerm::class.java), emptySet(),
+            moshi.adapter(Types.newParameterizedType(List::class.java, DetailTerm::class.java), emptySet(),
             "detailTerm")
 
     /**
@@ -55,49 +49,49 @@ class ResponseObjectJsonAdapter(moshi: Moshi) : JsonAdapter<ResponseObject>() {
         var transactionId: String? = null
         // Each property read clears its bit; a fully cleared mask means all values were present.
         var mask0 = -1
-        reader.b()
-        while (reader.j()) {
-            when (reader.e(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A JSON null throws rather than falling back to the default, so null and
                     // absent are handled differently.
-                    disbursementAmount = bigDecimalAdapter.fromJson(reader) ?: throw sdz.a("disbursementAmount",
+                    disbursementAmount = bigDecimalAdapter.fromJson(reader) ?: throw Util.unexpectedNull("disbursementAmount",
                             "disbursementAmount", reader)
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
-                    adminFeeRate = stringAdapter.fromJson(reader) ?: throw sdz.a("adminFeeRate",
+                    adminFeeRate = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("adminFeeRate",
                             "adminFeeRate", reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 2 -> {
-                    adminFeeAmount = bigDecimalAdapter.fromJson(reader) ?: throw sdz.a("adminFeeAmount",
+                    adminFeeAmount = bigDecimalAdapter.fromJson(reader) ?: throw Util.unexpectedNull("adminFeeAmount",
                             "adminFeeAmount", reader)
                     mask0 = mask0 and 0xfffffffb.toInt()
                 }
                 3 -> {
-                    detailTerm = listOfDetailTermAdapter.fromJson(reader) ?: throw sdz.a("detailTerm",
+                    detailTerm = listOfDetailTermAdapter.fromJson(reader) ?: throw Util.unexpectedNull("detailTerm",
                             "detailTerm", reader)
                     mask0 = mask0 and 0xfffffff7.toInt()
                 }
                 4 -> {
                     totalAmountInIdrWithFee = bigDecimalAdapter.fromJson(reader) ?:
-                            throw sdz.a("totalAmountInIdrWithFee",
+                            throw Util.unexpectedNull("totalAmountInIdrWithFee",
                                     "totalAmountInIdrWithFee", reader)
                     mask0 = mask0 and 0xffffffef.toInt()
                 }
                 5 -> {
-                    transactionId = stringAdapter.fromJson(reader) ?: throw sdz.a("transactionId",
+                    transactionId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("transactionId",
                             "transactionId", reader)
                     mask0 = mask0 and 0xffffffdf.toInt()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // All six low bits are cleared only when every field appeared. For example, if only
         // transactionId is missing, the mask ends as 0xffffffe0 and this branch is skipped.
         return if (mask0 == 0xffffffc0.toInt()) {
@@ -115,7 +109,7 @@ class ResponseObjectJsonAdapter(moshi: Moshi) : JsonAdapter<ResponseObject>() {
             val localConstructor = this.constructorRef ?:
                     ResponseObject::class.java.getDeclaredConstructor(BigDecimal::class.java, String::class.java,
                     BigDecimal::class.java, List::class.java, BigDecimal::class.java, String::class.java,
-                    Int::class.javaPrimitiveType, sdz.c
+                    Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
                     ).also { this.constructorRef = it }
             // The mask's set bits mark which arguments are unset, so the constructor uses defaults
             // for them, such as zero or an empty list. The trailing null fills the constructor's
@@ -138,21 +132,21 @@ class ResponseObjectJsonAdapter(moshi: Moshi) : JsonAdapter<ResponseObject>() {
             // A null value cannot be written here. Callers that need nulls must wrap the adapter.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
+        writer.beginObject()
         // Every field is always written, including default values, in the same order as the
         // options list.
-        writer.e("disbursementAmount")
+        writer.name("disbursementAmount")
         bigDecimalAdapter.toJson(writer, value.disbursementAmount)
-        writer.e("adminFeeRate")
+        writer.name("adminFeeRate")
         stringAdapter.toJson(writer, value.adminFeeRate)
-        writer.e("adminFeeAmount")
+        writer.name("adminFeeAmount")
         bigDecimalAdapter.toJson(writer, value.adminFeeAmount)
-        writer.e("detailTerm")
+        writer.name("detailTerm")
         listOfDetailTermAdapter.toJson(writer, value.detailTerm)
-        writer.e("totalAmountInIdrWithFee")
+        writer.name("totalAmountInIdrWithFee")
         bigDecimalAdapter.toJson(writer, value.totalAmountInIdrWithFee)
-        writer.e("transactionId")
+        writer.name("transactionId")
         stringAdapter.toJson(writer, value.transactionId)
-        writer.b()
+        writer.endObject()
     }
 }

@@ -4,14 +4,8 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 @Suppress("unused")
 public class ReceiptInfoJsonAdapter(
@@ -49,36 +43,36 @@ public class ReceiptInfoJsonAdapter(
         var currency__: String? = null
         // Every bit still set marks a property that was not read from the JSON
         var _set__: Int = -1
-        reader.b()
-        while (reader.j()) {
-            when (reader.e(this.options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(this.options)) {
                                 0 -> {
                     // An explicit JSON null is rejected rather than stored, because the property
                     // is non-null.
-                    section__ = this.stringAdapter.fromJson(reader) ?: throw sdz.a("section", "section", reader)
+                    section__ = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("section", "section", reader)
                     _set__ = _set__ and 0x01.inv()
                 }
                                 1 -> {
-                    label__ = this.stringAdapter.fromJson(reader) ?: throw sdz.a("label", "label", reader)
+                    label__ = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("label", "label", reader)
                     _set__ = _set__ and 0x02.inv()
                 }
                                 2 -> {
                     // The first name given is the Kotlin property name, the second the JSON key;
                     // both are used in the error message.
-                    value__ = this.stringAdapter.fromJson(reader) ?: throw sdz.a("value__", "value", reader)
+                    value__ = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("value__", "value", reader)
                     _set__ = _set__ and 0x04.inv()
                 }
                                 3 -> {
-                    currency__ = this.stringAdapter.fromJson(reader) ?: throw sdz.a("currency", "currency", reader)
+                    currency__ = this.stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("currency", "currency", reader)
                     _set__ = _set__ and 0x08.inv()
                 }
                                 -1 -> {
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // With all four bits cleared the mask is -16, so every property came from the JSON and the
         // plain constructor is used with no defaults applied.
         return when (_set__) {
@@ -89,7 +83,7 @@ public class ReceiptInfoJsonAdapter(
                 // by reflection and cached, since getDeclaredConstructor is costly per call.
                 val localConstructor = this.constructorRef ?: ReceiptInfo::class.java.getDeclaredConstructor(String::class.java,
                     String::class.java, String::class.java, String::class.java,
-                    Int::class.java, sdz.c).also {
+                    Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     this.constructorRef = it
                 }
                 // The mask tells the defaults constructor which parameters to replace with their
@@ -104,19 +98,19 @@ public class ReceiptInfoJsonAdapter(
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.e()
-        writer.e("section")
+        writer.beginObject()
+        writer.name("section")
         this.stringAdapter.toJson(writer, value_.section)
 
-        writer.e("label")
+        writer.name("label")
         this.stringAdapter.toJson(writer, value_.label)
 
-        writer.e("value")
+        writer.name("value")
         this.stringAdapter.toJson(writer, value_.value)
 
-        writer.e("currency")
+        writer.name("currency")
         this.stringAdapter.toJson(writer, value_.currency)
 
-        writer.b()
+        writer.endObject()
     }
 }

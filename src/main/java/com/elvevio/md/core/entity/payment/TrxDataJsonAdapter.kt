@@ -5,14 +5,8 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 @Suppress("unused")
 public class TrxDataJsonAdapter(
@@ -41,23 +35,23 @@ public class TrxDataJsonAdapter(
         var transactionInfo__: WithdrawalPreparation? = null
         // Every bit still set marks a property that was not read from the JSON
         var _set__: Int = -1
-        reader.b()
-        while (reader.j()) {
-            when (reader.e(this.options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(this.options)) {
                 0 -> {
                     // A JSON null for transactionInfo fails here instead of falling back to a
                     // default.
                     transactionInfo__ = this.withdrawalPreparationAdapter.fromJson(reader) ?: throw
-                            sdz.a("transactionInfo", "transactionInfo", reader)
+                            Util.unexpectedNull("transactionInfo", "transactionInfo", reader)
                     _set__ = _set__ and 0x01.inv()
                 }
                 -1 -> {
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // Only bit 0x01 is tracked, so -2 means transactionInfo was read and no default is needed.
         return when (_set__) {
             -2 -> TrxData(transactionInfo = transactionInfo__!!)
@@ -66,7 +60,7 @@ public class TrxDataJsonAdapter(
                 // resolved once and cached in a volatile field so other threads see it.
                 val localConstructor = this.constructorRef ?:
                 TrxData::class.java.getDeclaredConstructor(
-                    WithdrawalPreparation::class.java, Int::class.java, sdz.c
+                    WithdrawalPreparation::class.java, Int::class.java, Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { this.constructorRef = it }
                 // Passing the remaining mask lets the defaults constructor supply the declared
                 // default for transactionInfo.
@@ -82,10 +76,10 @@ public class TrxDataJsonAdapter(
                     "values.")
         }
 
-        writer.e()
-        writer.e("transactionInfo")
+        writer.beginObject()
+        writer.name("transactionInfo")
         this.withdrawalPreparationAdapter.toJson(writer, value_.transactionInfo)
 
-        writer.b()
+        writer.endObject()
     }
 }

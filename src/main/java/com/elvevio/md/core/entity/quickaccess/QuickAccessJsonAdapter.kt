@@ -5,14 +5,8 @@ import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 @Suppress("DEPRECATION", "ArrayInDataClass", "EnumEntryName", "RedundantVisibilityModifier")
 @kotlin.OptIn(ExperimentalStdlibApi::class)
@@ -20,7 +14,7 @@ class QuickAccessJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<QuickAccess>() {
   /**
-   * The position of each name here is the index that reader.e(options) returns, so the order must
+   * The position of each name here is the index that reader.selectName(options) returns, so the order must
    * match the when branches in fromJson; adding or reordering a name shifts every later index.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("quickAccessId", "fromAccountNumber", "toAccountNumber", "type", "currency", "amount", "note", "sequence", "isOwnAccount", "serviceCode", "contactName", "bankName", "bankCode", "billerAlias", "billerCode", "billerName", "billerLogoLink", "billKey1", "billKey2", "billKey", "billInfoName", "cardImage", "alias", "productName", "categoryImageLink", "categoryId", "sofType", "error")
@@ -51,7 +45,7 @@ class QuickAccessJsonAdapter(
 
   /**
    * Every listed property must be a non-null value when present. An explicit JSON null throws
-   * through sdz.a with the property name, while an absent property falls back to the class default
+   * through Util.unexpectedNull with the property name, while an absent property falls back to the class default
    * through the mask.
    */
   override fun fromJson(reader: JsonReader): QuickAccess {
@@ -90,15 +84,15 @@ class QuickAccessJsonAdapter(
     // bits start set, and only bits 0 to 26 are ever cleared.
     var mask0 = -1
     // The input must be a JSON object; the matching close is consumed after the loop.
-    reader.b()
-    while (reader.j()) {
+    reader.beginObject()
+    while (reader.hasNext()) {
       // This returns -1 for any name not in options, and such a property is skipped below.
-      when (reader.e(options)) {
+      when (reader.selectName(options)) {
         0 -> {
             // quickAccessId
             quickAccessId = stringAdapter.fromJson(reader)
             if (quickAccessId == null) {
-                throw sdz.a("quickAccessId", "quickAccessId", reader)
+                throw Util.unexpectedNull("quickAccessId", "quickAccessId", reader)
             }
             // Each branch clears its own bit, for example index 2 clears 4 and index 5 clears 32,
             // so bit i always equals 1 shl i.
@@ -108,7 +102,7 @@ class QuickAccessJsonAdapter(
             // fromAccountNumber
             fromAccountNumber = stringAdapter.fromJson(reader)
             if (fromAccountNumber == null) {
-                throw sdz.a("fromAccountNumber", "fromAccountNumber",
+                throw Util.unexpectedNull("fromAccountNumber", "fromAccountNumber",
                     reader)
             }
             val seed = guardSeed
@@ -124,7 +118,7 @@ class QuickAccessJsonAdapter(
             // toAccountNumber
             toAccountNumber = stringAdapter.fromJson(reader)
             if (toAccountNumber == null) {
-                throw sdz.a("toAccountNumber", "toAccountNumber", reader)
+                throw Util.unexpectedNull("toAccountNumber", "toAccountNumber", reader)
             }
             mask0 = (mask0.toInt() and 4.inv()).toInt()
         }
@@ -132,7 +126,7 @@ class QuickAccessJsonAdapter(
             // type
             type = stringAdapter.fromJson(reader)
             if (type == null) {
-                throw sdz.a("type", "type", reader)
+                throw Util.unexpectedNull("type", "type", reader)
             }
             mask0 = (mask0.toInt() and 8.inv()).toInt()
         }
@@ -140,7 +134,7 @@ class QuickAccessJsonAdapter(
             // currency
             currency = stringAdapter.fromJson(reader)
             if (currency == null) {
-                throw sdz.a("currency", "currency", reader)
+                throw Util.unexpectedNull("currency", "currency", reader)
             }
             mask0 = (mask0.toInt() and 16.inv()).toInt()
         }
@@ -148,7 +142,7 @@ class QuickAccessJsonAdapter(
             // amount
             amount = bigDecimalAdapter.fromJson(reader)
             if (amount == null) {
-                throw sdz.a("amount", "amount", reader)
+                throw Util.unexpectedNull("amount", "amount", reader)
             }
             mask0 = (mask0.toInt() and 32.inv()).toInt()
         }
@@ -156,7 +150,7 @@ class QuickAccessJsonAdapter(
             // note
             note = stringAdapter.fromJson(reader)
             if (note == null) {
-                throw sdz.a("note", "note", reader)
+                throw Util.unexpectedNull("note", "note", reader)
             }
             val seed = guardSeed
             val step = seed + 29
@@ -172,7 +166,7 @@ class QuickAccessJsonAdapter(
             // sequence
             sequence = intAdapter.fromJson(reader)
             if (sequence == null) {
-                throw sdz.a("sequence", "sequence", reader)
+                throw Util.unexpectedNull("sequence", "sequence", reader)
             }
             mask0 = (mask0.toInt() and 128.inv()).toInt()
         }
@@ -180,7 +174,7 @@ class QuickAccessJsonAdapter(
             // isOwnAccount
             isOwnAccount = booleanAdapter.fromJson(reader)
             if (isOwnAccount == null) {
-                throw sdz.a("isOwnAccount", "isOwnAccount", reader)
+                throw Util.unexpectedNull("isOwnAccount", "isOwnAccount", reader)
             }
             mask0 = (mask0.toInt() and 256.inv()).toInt()
         }
@@ -188,7 +182,7 @@ class QuickAccessJsonAdapter(
             // serviceCode
             serviceCode = stringAdapter.fromJson(reader)
             if (serviceCode == null) {
-                throw sdz.a("serviceCode", "serviceCode", reader)
+                throw Util.unexpectedNull("serviceCode", "serviceCode", reader)
             }
             mask0 = (mask0.toInt() and 512.inv()).toInt()
         }
@@ -196,7 +190,7 @@ class QuickAccessJsonAdapter(
             // contactName
             contactName = stringAdapter.fromJson(reader)
             if (contactName == null) {
-                throw sdz.a("contactName", "contactName", reader)
+                throw Util.unexpectedNull("contactName", "contactName", reader)
             }
             mask0 = (mask0.toInt() and 1024.inv()).toInt()
         }
@@ -204,7 +198,7 @@ class QuickAccessJsonAdapter(
             // bankName
             bankName = stringAdapter.fromJson(reader)
             if (bankName == null) {
-                throw sdz.a("bankName", "bankName", reader)
+                throw Util.unexpectedNull("bankName", "bankName", reader)
             }
             mask0 = (mask0.toInt() and 2048.inv()).toInt()
         }
@@ -212,7 +206,7 @@ class QuickAccessJsonAdapter(
             // bankCode
             bankCode = stringAdapter.fromJson(reader)
             if (bankCode == null) {
-                throw sdz.a("bankCode", "bankCode", reader)
+                throw Util.unexpectedNull("bankCode", "bankCode", reader)
             }
             mask0 = (mask0.toInt() and 4096.inv()).toInt()
         }
@@ -220,7 +214,7 @@ class QuickAccessJsonAdapter(
             // billerAlias
             billerAlias = stringAdapter.fromJson(reader)
             if (billerAlias == null) {
-                throw sdz.a("billerAlias", "billerAlias", reader)
+                throw Util.unexpectedNull("billerAlias", "billerAlias", reader)
             }
             val seed = guardSeed
             val step = seed + 85
@@ -236,7 +230,7 @@ class QuickAccessJsonAdapter(
             // billerCode
             billerCode = stringAdapter.fromJson(reader)
             if (billerCode == null) {
-                throw sdz.a("billerCode", "billerCode", reader)
+                throw Util.unexpectedNull("billerCode", "billerCode", reader)
             }
             val counter = guardCounter
             val step = counter + 81
@@ -251,7 +245,7 @@ class QuickAccessJsonAdapter(
             // billerName
             billerName = stringAdapter.fromJson(reader)
             if (billerName == null) {
-                throw sdz.a("billerName", "billerName", reader)
+                throw Util.unexpectedNull("billerName", "billerName", reader)
             }
             mask0 = (mask0.toInt() and 32768.inv()).toInt()
         }
@@ -259,7 +253,7 @@ class QuickAccessJsonAdapter(
             // billerLogoLink
             billerLogoLink = stringAdapter.fromJson(reader)
             if (billerLogoLink == null) {
-                throw sdz.a("billerLogoLink", "billerLogoLink", reader)
+                throw Util.unexpectedNull("billerLogoLink", "billerLogoLink", reader)
             }
             val seed = guardSeed
             val step = seed + 15
@@ -275,7 +269,7 @@ class QuickAccessJsonAdapter(
             // billKey1
             billKey1 = stringAdapter.fromJson(reader)
             if (billKey1 == null) {
-                throw sdz.a("billKey1", "billKey1", reader)
+                throw Util.unexpectedNull("billKey1", "billKey1", reader)
             }
             mask0 = (mask0.toInt() and 131072.inv()).toInt()
         }
@@ -283,7 +277,7 @@ class QuickAccessJsonAdapter(
             // billKey2
             billKey2 = stringAdapter.fromJson(reader)
             if (billKey2 == null) {
-                throw sdz.a("billKey2", "billKey2", reader)
+                throw Util.unexpectedNull("billKey2", "billKey2", reader)
             }
             mask0 = (mask0.toInt() and 262144.inv()).toInt()
         }
@@ -291,7 +285,7 @@ class QuickAccessJsonAdapter(
             // billKey
             billKey = stringAdapter.fromJson(reader)
             if (billKey == null) {
-                throw sdz.a("billKey", "billKey", reader)
+                throw Util.unexpectedNull("billKey", "billKey", reader)
             }
             val seed = guardSeed
             val step = seed + 45
@@ -302,7 +296,7 @@ class QuickAccessJsonAdapter(
             // billInfoName
             billInfoName = stringAdapter.fromJson(reader)
             if (billInfoName == null) {
-                throw sdz.a("billInfoName", "billInfoName", reader)
+                throw Util.unexpectedNull("billInfoName", "billInfoName", reader)
             }
             mask0 = (mask0.toInt() and 1048576.inv()).toInt()
         }
@@ -310,7 +304,7 @@ class QuickAccessJsonAdapter(
             // cardImage
             cardImage = stringAdapter.fromJson(reader)
             if (cardImage == null) {
-                throw sdz.a("cardImage", "cardImage", reader)
+                throw Util.unexpectedNull("cardImage", "cardImage", reader)
             }
             mask0 = (mask0.toInt() and 2097152.inv()).toInt()
         }
@@ -318,7 +312,7 @@ class QuickAccessJsonAdapter(
             // alias
             alias = stringAdapter.fromJson(reader)
             if (alias == null) {
-                throw sdz.a("alias", "alias", reader)
+                throw Util.unexpectedNull("alias", "alias", reader)
             }
             mask0 = (mask0.toInt() and 4194304.inv()).toInt()
         }
@@ -326,7 +320,7 @@ class QuickAccessJsonAdapter(
             // productName
             productName = stringAdapter.fromJson(reader)
             if (productName == null) {
-                throw sdz.a("productName", "productName", reader)
+                throw Util.unexpectedNull("productName", "productName", reader)
             }
             mask0 = (mask0.toInt() and 8388608.inv()).toInt()
         }
@@ -334,7 +328,7 @@ class QuickAccessJsonAdapter(
             // categoryImageLink
             categoryImageLink = stringAdapter.fromJson(reader)
             if (categoryImageLink == null) {
-                throw sdz.a("categoryImageLink", "categoryImageLink",
+                throw Util.unexpectedNull("categoryImageLink", "categoryImageLink",
                     reader)
             }
             mask0 = (mask0.toInt() and 16777216.inv()).toInt()
@@ -343,7 +337,7 @@ class QuickAccessJsonAdapter(
             // categoryId
             categoryId = stringAdapter.fromJson(reader)
             if (categoryId == null) {
-                throw sdz.a("categoryId", "categoryId", reader)
+                throw Util.unexpectedNull("categoryId", "categoryId", reader)
             }
             val seed = guardSeed
             val step = seed + 93
@@ -359,7 +353,7 @@ class QuickAccessJsonAdapter(
             // sofType
             sofType = stringAdapter.fromJson(reader)
             if (sofType == null) {
-                throw sdz.a("sofType", "sofType", reader)
+                throw Util.unexpectedNull("sofType", "sofType", reader)
             }
             mask0 = (mask0.toInt() and 67108864.inv()).toInt()
         }
@@ -367,20 +361,20 @@ class QuickAccessJsonAdapter(
             // error
             error = booleanAdapter.fromJson(reader)
             if (error == null) {
-                throw sdz.a("error", "error", reader)
+                throw Util.unexpectedNull("error", "error", reader)
             }
         }
         -1 -> {
             // Unknown name, skip it.
-            reader.k()
+            reader.skipName()
             // The unknown value is skipped whole, including any nested object or array, so the
             // reader lands on the next name.
-            reader.r()
+            reader.skipValue()
         }
       }
     }
     // A duplicate name is not an error; the later value overwrites the earlier one.
-    reader.d()
+    reader.endObject()
     // With the 27 low bits cleared, -1 becomes -1 minus (2^27 - 1), which is -134217728. That
     // means every constructor property was present and the plain constructor can be used.
     if (mask0 == -134217728) {
@@ -431,8 +425,8 @@ class QuickAccessJsonAdapter(
       String::class.java, String::class.java, String::class.java, String::class.java,
       String::class.java, String::class.java, String::class.java, String::class.java,
       String::class.java, String::class.java, Int::class.java,
-      sdz.c).apply {
-        // The lookup needs the 27 property types, one Int for the mask and the marker type sdz.c,
+      Util.DEFAULT_CONSTRUCTOR_MARKER).apply {
+        // The lookup needs the 27 property types, one Int for the mask and the marker type Util.DEFAULT_CONSTRUCTOR_MARKER,
         // in exactly the constructor's order.
         this@QuickAccessJsonAdapter.constructorRef = this
       }
@@ -487,66 +481,66 @@ class QuickAccessJsonAdapter(
     guardCounter = step % 128
     // All 28 properties are always written in options order, so every write emits the same set of
     // names that fromJson accepts.
-    writer.e()
-    writer.e("quickAccessId")
+    writer.beginObject()
+    writer.name("quickAccessId")
     stringAdapter.toJson(writer, value_.quickAccessId)
-    writer.e("fromAccountNumber")
+    writer.name("fromAccountNumber")
     stringAdapter.toJson(writer, value_.fromAccountNumber)
-    writer.e("toAccountNumber")
+    writer.name("toAccountNumber")
     stringAdapter.toJson(writer, value_.toAccountNumber)
-    writer.e("type")
+    writer.name("type")
     stringAdapter.toJson(writer, value_.type)
-    writer.e("currency")
+    writer.name("currency")
     stringAdapter.toJson(writer, value_.currency)
-    writer.e("amount")
+    writer.name("amount")
     bigDecimalAdapter.toJson(writer, value_.amount)
-    writer.e("note")
+    writer.name("note")
     stringAdapter.toJson(writer, value_.note)
-    writer.e("sequence")
+    writer.name("sequence")
     intAdapter.toJson(writer, value_.sequence)
-    writer.e("isOwnAccount")
+    writer.name("isOwnAccount")
     booleanAdapter.toJson(writer, value_.isOwnAccount)
-    writer.e("serviceCode")
+    writer.name("serviceCode")
     stringAdapter.toJson(writer, value_.serviceCode)
-    writer.e("contactName")
+    writer.name("contactName")
     stringAdapter.toJson(writer, value_.contactName)
-    writer.e("bankName")
+    writer.name("bankName")
     stringAdapter.toJson(writer, value_.bankName)
-    writer.e("bankCode")
+    writer.name("bankCode")
     stringAdapter.toJson(writer, value_.bankCode)
-    writer.e("billerAlias")
+    writer.name("billerAlias")
     stringAdapter.toJson(writer, value_.billerAlias)
-    writer.e("billerCode")
+    writer.name("billerCode")
     stringAdapter.toJson(writer, value_.billerCode)
-    writer.e("billerName")
+    writer.name("billerName")
     stringAdapter.toJson(writer, value_.billerName)
-    writer.e("billerLogoLink")
+    writer.name("billerLogoLink")
     stringAdapter.toJson(writer, value_.billerLogoLink)
-    writer.e("billKey1")
+    writer.name("billKey1")
     stringAdapter.toJson(writer, value_.billKey1)
-    writer.e("billKey2")
+    writer.name("billKey2")
     stringAdapter.toJson(writer, value_.billKey2)
-    writer.e("billKey")
+    writer.name("billKey")
     stringAdapter.toJson(writer, value_.billKey)
-    writer.e("billInfoName")
+    writer.name("billInfoName")
     stringAdapter.toJson(writer, value_.billInfoName)
-    writer.e("cardImage")
+    writer.name("cardImage")
     stringAdapter.toJson(writer, value_.cardImage)
-    writer.e("alias")
+    writer.name("alias")
     stringAdapter.toJson(writer, value_.alias)
-    writer.e("productName")
+    writer.name("productName")
     stringAdapter.toJson(writer, value_.productName)
-    writer.e("categoryImageLink")
+    writer.name("categoryImageLink")
     stringAdapter.toJson(writer, value_.categoryImageLink)
-    writer.e("categoryId")
+    writer.name("categoryId")
     stringAdapter.toJson(writer, value_.categoryId)
-    writer.e("sofType")
+    writer.name("sofType")
     stringAdapter.toJson(writer, value_.sofType)
-    writer.e("error")
+    writer.name("error")
     // error goes through the Boolean adapter last; it is the only property written that the
     // constructor does not take.
     booleanAdapter.toJson(writer, value_.error)
-    writer.b()
+    writer.endObject()
     val counter = guardCounter
     val nextStep = counter + 115
     guardSeed = nextStep % 128

@@ -4,14 +4,8 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class AppConfigJsonAdapter(moshi: Moshi) : JsonAdapter<AppConfig>() {
     private val options: JsonReader.Options = JsonReader.Options.of("parameterKey", "isSecured", "parameterValue")
@@ -29,14 +23,14 @@ class AppConfigJsonAdapter(moshi: Moshi) : JsonAdapter<AppConfig>() {
         var isSecured: Boolean? = null
         var parameterValue: String? = null
 
-        reader.b()
-        while (reader.j()) {
-            when (reader.e(this.options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(this.options)) {
                 0 -> {
                     val valueAtIndex = this.stringAdapter.fromJson(reader)
                     // A present but null parameterKey is rejected here rather than falling back to
                     // a default.
-                    parameterKey = valueAtIndex ?: throw sdz.a("parameterKey", "parameterKey", reader)
+                    parameterKey = valueAtIndex ?: throw Util.unexpectedNull("parameterKey", "parameterKey", reader)
                     mask = mask and 1.inv()
                 }
                 1 -> {
@@ -47,16 +41,16 @@ class AppConfigJsonAdapter(moshi: Moshi) : JsonAdapter<AppConfig>() {
                 }
                 2 -> {
                     val valueAtIndex = this.stringAdapter.fromJson(reader)
-                    parameterValue = valueAtIndex ?: throw sdz.a("parameterValue", "parameterValue", reader)
+                    parameterValue = valueAtIndex ?: throw Util.unexpectedNull("parameterValue", "parameterValue", reader)
                     mask = mask and 4.inv()
                 }
                 -1 -> {
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
 
         // Each read property clears its bit; -8 means all three were present.
         if (mask == -8) {
@@ -70,7 +64,7 @@ class AppConfigJsonAdapter(moshi: Moshi) : JsonAdapter<AppConfig>() {
         } else {
             // Missing properties fall back to the defaults constructor, which takes the mask.
             val constructor = this.constructorRef ?: run {
-                val markerClass = sdz.c
+                val markerClass = Util.DEFAULT_CONSTRUCTOR_MARKER
                 AppConfig::class.java.getDeclaredConstructor(
                     String::class.java,
                     Boolean::class.javaObjectType,
@@ -92,14 +86,14 @@ class AppConfigJsonAdapter(moshi: Moshi) : JsonAdapter<AppConfig>() {
             // null-tolerant wrapper.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.e("parameterKey")
+        writer.beginObject()
+        writer.name("parameterKey")
         this.stringAdapter.toJson(writer, value.parameterKey)
-        writer.e("isSecured")
+        writer.name("isSecured")
         this.nullableBooleanAdapter.toJson(writer, value.isSecured)
-        writer.e("parameterValue")
+        writer.name("parameterValue")
         this.stringAdapter.toJson(writer, value.parameterValue)
-        writer.b()
+        writer.endObject()
     }
 
     override fun toString(): String {

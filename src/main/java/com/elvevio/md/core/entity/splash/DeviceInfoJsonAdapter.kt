@@ -7,16 +7,10 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdw
-import app.payment.sdz
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * Adapter for DeviceInfo built on the Moshi reader and writer types. Each of the 19 property names
@@ -32,7 +26,7 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
     }
 
     /**
-     * The index of each name here is the value that reader.e(options) returns. Reordering this
+     * The index of each name here is the value that reader.selectName(options) returns. Reordering this
      * list without reordering the branches in decodeDeviceInfo would send values to the wrong
      * variables.
      */
@@ -47,11 +41,11 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
      * below rather than stored.
      */
     private val booleanAdapter: JsonAdapter<Boolean> = moshi.a(Boolean::class.javaPrimitiveType!!, emptySet(), "requiredEmailVerification")
-    private val listOfUserSettingAdapter: JsonAdapter<List<UserSetting>> = moshi.a(sdw.b(List::class.java, UserSetting::class.java), emptySet(), "settings")
+    private val listOfUserSettingAdapter: JsonAdapter<List<UserSetting>> = moshi.adapter(Types.newParameterizedType(List::class.java, UserSetting::class.java), emptySet(), "settings")
 
-    private val listOfTermAndConditionAdapter: JsonAdapter<List<TermAndCondition>> = moshi.a(sdw.b(List::class.java, TermAndCondition::class.java), emptySet(), "requiredTermsAndConditions")
+    private val listOfTermAndConditionAdapter: JsonAdapter<List<TermAndCondition>> = moshi.adapter(Types.newParameterizedType(List::class.java, TermAndCondition::class.java), emptySet(), "requiredTermsAndConditions")
     private val errorResponseAdapter: JsonAdapter<ErrorResponse> = moshi.a(ErrorResponse::class.java, emptySet(), "error")
-    private val listOfStringAdapter: JsonAdapter<List<String>> = moshi.a(sdw.b(List::class.java, String::class.java), emptySet(), "customerFlagList")
+    private val listOfStringAdapter: JsonAdapter<List<String>> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "customerFlagList")
 
     /**
      * Caches the reflective constructor lookup across calls. Volatile, so a lookup stored by one
@@ -100,8 +94,8 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
     fun decodeDeviceInfo(reader: JsonReader): DeviceInfo {
         var i = 2 % 2
         toggleSeed = (toggleState + 75) % 128
-        // Opens the object; the matching close is reader.d() after the loop.
-        reader.b()
+        // Opens the object; the matching close is reader.endObject() after the loop.
+        reader.beginObject()
 
         var userIdFromResponse: String? = null
         var mobileNumberFromResponse: String? = null
@@ -130,18 +124,18 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
         // bit n for option n. For example, -1 and -3 clears bit 1, which marks mobileNumber as
         // read.
         var mask1 = -1
-        while (reader.j()) {
-            when (reader.e(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
                     // Present-but-null is rejected here with the JSON name and reader position. It
                     // is not treated as absent.
                     userIdFromResponse =
-                        stringAdapter.fromJson(reader) ?: throw sdz.a(
+                        stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                             "userId",
                             "userId",
                             reader
@@ -156,7 +150,7 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
 
                 1 -> {
                     mobileNumberFromResponse = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a(
+                        ?: throw Util.unexpectedNull(
                             "mobileNumber",
                             "mobileNumber",
                             reader
@@ -166,20 +160,20 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
 
                 2 -> {
                     fullNameFromResponse = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("fullname", "fullname", reader)
+                        ?: throw Util.unexpectedNull("fullname", "fullname", reader)
                     mask1 = mask1 and -5
                 }
 
                 3 -> {
                     aliasFromResponse =
                         stringAdapter.fromJson(reader)
-                            ?: throw sdz.a("alias", "alias", reader)
+                            ?: throw Util.unexpectedNull("alias", "alias", reader)
                     mask1 = mask1 and -9
                 }
 
                 4 -> {
                     emailFromResponse = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("email", "email", reader)
+                        ?: throw Util.unexpectedNull("email", "email", reader)
                     toggleState = (toggleSeed + 57) % 128
                     if ((toggleSeed + 57) % 2 == 0) {
                         mask1 = mask1 and 0x2c
@@ -190,13 +184,13 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
 
                 5 -> {
                     serverTimeFromResponse = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("serverTime", "serverTime", reader)
+                        ?: throw Util.unexpectedNull("serverTime", "serverTime", reader)
                     mask1 = mask1 and -33
                 }
 
                 6 -> {
                     requiredEmailVerificationFromResponse = booleanAdapter.fromJson(reader)
-                        ?: throw sdz.a(
+                        ?: throw Util.unexpectedNull(
                             "requiredEmailVerification",
                             "requiredEmailVerification",
                             reader
@@ -211,13 +205,13 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
 
                 7 -> {
                     settingFromResponse = listOfUserSettingAdapter.fromJson(reader)
-                        ?: throw sdz.a("settings", "settings", reader)
+                        ?: throw Util.unexpectedNull("settings", "settings", reader)
                     mask1 = mask1 and -129
                 }
 
                 8 -> {
                     termsFromResponse = listOfTermAndConditionAdapter.fromJson(reader)
-                        ?: throw sdz.a(
+                        ?: throw Util.unexpectedNull(
                             "requiredTermsAndConditions",
                             "requiredTermsAndConditions",
                             reader
@@ -227,7 +221,7 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
 
                 9 -> {
                     featureFromResponse = listOfTermAndConditionAdapter.fromJson(reader)
-                        ?: throw sdz.a(
+                        ?: throw Util.unexpectedNull(
                             "featureTermsAndConditions",
                             "featureTermsAndConditions",
                             reader
@@ -237,7 +231,7 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
 
                 10 -> {
                     errorFromResponse = errorResponseAdapter.fromJson(reader)
-                        ?: throw sdz.a("error", "error", reader)
+                        ?: throw Util.unexpectedNull("error", "error", reader)
                     toggleState = (toggleSeed + 71) % 128
                     // Clears bit 10 (1024), marking error as read.
                     mask1 = mask1 and -1025
@@ -246,7 +240,7 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
                 11 -> {
                     showInitialAccountCreatedFromResponse =
                         booleanAdapter.fromJson(reader)
-                            ?: throw sdz.a(
+                            ?: throw Util.unexpectedNull(
                                 "showInitialAccountCreated",
                                 "showInitialAccountCreated",
                                 reader
@@ -256,7 +250,7 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
 
                 12 -> {
                     hasNTBApplicationFromResponse = booleanAdapter.fromJson(reader)
-                        ?: throw sdz.a(
+                        ?: throw Util.unexpectedNull(
                             "hasNTBApplication",
                             "hasNTBApplication",
                             reader
@@ -266,19 +260,19 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
 
                 13 -> {
                     countryCodeFromResponse = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("countryCode", "countryCode", reader)
+                        ?: throw Util.unexpectedNull("countryCode", "countryCode", reader)
                     mask1 = mask1 and -8193
                 }
 
                 14 -> {
                     countryIsoCodeFromResponse = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("countryIsoCode", "countryIsoCode", reader)
+                        ?: throw Util.unexpectedNull("countryIsoCode", "countryIsoCode", reader)
                     mask1 = mask1 and -16385
                 }
 
                 15 -> {
                     customerFlagListFromResponse = listOfStringAdapter.fromJson(reader)
-                        ?: throw sdz.a("customerFlagList", "customerFlagList", reader)
+                        ?: throw Util.unexpectedNull("customerFlagList", "customerFlagList", reader)
                     toggleSeed = (toggleState + 29) % 128
                     if ((toggleState + 29) % 2 != 0) {
                         throw NullPointerException()
@@ -288,20 +282,20 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
 
                 16 -> {
                     customerStatusFromResponse = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("customerStatus", "customerStatus", reader)
+                        ?: throw Util.unexpectedNull("customerStatus", "customerStatus", reader)
                     toggleState = (toggleSeed + 57) % 128
                     mask1 = mask1 and -65537
                 }
 
                 17 -> {
                     customerDeviceIdFromResponse = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("customerDeviceId", "customerDeviceId", reader)
+                        ?: throw Util.unexpectedNull("customerDeviceId", "customerDeviceId", reader)
                     mask1 = mask1 and -131073
                 }
 
                 18 -> {
                     isBiometricEnabledFromResponse = booleanAdapter.fromJson(reader)
-                        ?: throw sdz.a(
+                        ?: throw Util.unexpectedNull(
                             "isBiometricEnabled",
                             "isBiometricEnabled",
                             reader
@@ -312,7 +306,7 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
             }
         }
         // Throws if the object is not properly closed, after all names have been consumed.
-        reader.d()
+        reader.endObject()
         // Every property was read: use the primary constructor
         if (mask1 == -524288) {
             // The !! cannot fail here, since every bit being cleared means every branch assigned a
@@ -368,7 +362,7 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
                 String::class.java,
                 Boolean::class.javaPrimitiveType,
                 Int::class.javaPrimitiveType,
-                sdz.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             )
             this.constructorRef = f
         }
@@ -414,50 +408,50 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        // Opens the JSON object; writer.b() closes it after the last property.
-        writer.e()
-        writer.e("userId")
+        // Opens the JSON object; writer.endObject() closes it after the last property.
+        writer.beginObject()
+        writer.name("userId")
         stringAdapter.toJson(writer, value.userId)
-        writer.e("mobileNumber")
+        writer.name("mobileNumber")
         stringAdapter.toJson(writer, value.mobileNumber)
-        writer.e("fullname")
+        writer.name("fullname")
         stringAdapter.toJson(writer, value.fullname)
-        writer.e("alias")
+        writer.name("alias")
         stringAdapter.toJson(writer, value.alias)
-        writer.e("email")
+        writer.name("email")
         // The email value is obtained through DeviceInfo.dispatch rather than a direct property
         // read. The same applies to requiredTermsAndConditions, customerDeviceId and
         // isBiometricEnabled below.
         stringAdapter.toJson(writer, DeviceInfo.dispatch(arrayOf<Any>(value), -1583394383, 1583394385, System.identityHashCode(value)) as String)
-        writer.e("serverTime")
+        writer.name("serverTime")
         stringAdapter.toJson(writer, value.serverTime)
-        writer.e("requiredEmailVerification")
+        writer.name("requiredEmailVerification")
         booleanAdapter.toJson(writer, value.requiredEmailVerification)
-        writer.e("settings")
+        writer.name("settings")
         listOfUserSettingAdapter.toJson(writer, value.settings)
-        writer.e("requiredTermsAndConditions")
+        writer.name("requiredTermsAndConditions")
         listOfTermAndConditionAdapter.toJson(writer, DeviceInfo.dispatch(arrayOf<Any>(value), 1259346354, -1259346354, System.identityHashCode(value)) as List<TermAndCondition>)
-        writer.e("featureTermsAndConditions")
+        writer.name("featureTermsAndConditions")
         listOfTermAndConditionAdapter.toJson(writer, value.featureTermsAndConditions)
-        writer.e("error")
+        writer.name("error")
         errorResponseAdapter.toJson(writer, value.error)
-        writer.e("showInitialAccountCreated")
+        writer.name("showInitialAccountCreated")
         booleanAdapter.toJson(writer, value.showInitialAccountCreated)
-        writer.e("hasNTBApplication")
+        writer.name("hasNTBApplication")
         booleanAdapter.toJson(writer, value.hasNTBApplication)
-        writer.e("countryCode")
+        writer.name("countryCode")
         stringAdapter.toJson(writer, value.countryCode)
-        writer.e("countryIsoCode")
+        writer.name("countryIsoCode")
         stringAdapter.toJson(writer, value.countryIsoCode)
-        writer.e("customerFlagList")
+        writer.name("customerFlagList")
         listOfStringAdapter.toJson(writer, value.customerFlagList)
-        writer.e("customerStatus")
+        writer.name("customerStatus")
         stringAdapter.toJson(writer, value.customerStatus)
-        writer.e("customerDeviceId")
+        writer.name("customerDeviceId")
         stringAdapter.toJson(writer, DeviceInfo.dispatch(arrayOf<Any>(value), 915507031, -915507028, System.identityHashCode(value)) as String)
-        writer.e("isBiometricEnabled")
+        writer.name("isBiometricEnabled")
         booleanAdapter.toJson(writer, DeviceInfo.dispatch(arrayOf<Any>(value), -925893688, 925893689, System.identityHashCode(value)) as Boolean)
-        writer.b()
+        writer.endObject()
         toggleState = (toggleSeed + 77) % 128
     }
 

@@ -4,16 +4,10 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdw
-import app.payment.sdz
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class SmartTopupHistoryListJsonAdapter(
   moshi: Moshi
@@ -24,7 +18,7 @@ class SmartTopupHistoryListJsonAdapter(
       "date")
 
   private val listOfTransactionsAdapter: JsonAdapter<List<Transactions>?> =
-      moshi.a(sdw.b(List::class.java, Transactions::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, Transactions::class.java),
       emptySet(), "transactions")
 
   @Volatile
@@ -38,28 +32,28 @@ class SmartTopupHistoryListJsonAdapter(
     // Starts with every bit set; each property read clears its bit, so a set bit marks a property
     // that must take its default.
     var mask: Int = -1
-    reader.b()
-    while (reader.j()) {
-      when (reader.e(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
           // An explicit JSON null is rejected rather than replaced by the default, which applies
           // only when the name is absent.
-          date = stringAdapter.fromJson(reader) ?: throw sdz.a("date", "date", reader)
+          date = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("date", "date", reader)
           mask = mask and 1.inv()
         }
         1 -> {
           transactions = listOfTransactionsAdapter.fromJson(reader) ?: throw
-              sdz.a("transactions", "transactions", reader)
+              Util.unexpectedNull("transactions", "transactions", reader)
           mask = mask and 2.inv()
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.k()
-          reader.r()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.d()
+    reader.endObject()
     // Bit 0 clears when date is read and bit 1 when transactions is read, so -4 means both were
     // present and no defaults are needed.
     if (mask == -4) {
@@ -71,7 +65,7 @@ class SmartTopupHistoryListJsonAdapter(
     // Properties that were absent fall back to the constructor defaults.
     val localConstructor: Constructor<SmartTopupHistoryList> = this.constructorRef
         ?: SmartTopupHistoryList::class.java.getDeclaredConstructor(String::class.java,
-            List::class.java, Int::class.javaPrimitiveType, sdz.c).also { this.constructorRef = it }
+            List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     // The mask tells the constructor which arguments to replace with the declared defaults.
     return localConstructor.newInstance(date, transactions, mask, null)
   }
@@ -81,11 +75,11 @@ class SmartTopupHistoryListJsonAdapter(
       throw
           NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.e("date")
+    writer.beginObject()
+    writer.name("date")
     stringAdapter.toJson(writer, value_.date)
-    writer.e("transactions")
+    writer.name("transactions")
     listOfTransactionsAdapter.toJson(writer, value_.transactions)
-    writer.b()
+    writer.endObject()
   }
 }

@@ -4,14 +4,8 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 public class SmartTopupPreparationJsonAdapter(moshi: Moshi) :
     JsonAdapter<SmartTopupPreparation>() {
@@ -43,7 +37,7 @@ public class SmartTopupPreparationJsonAdapter(moshi: Moshi) :
   }
 
   override fun fromJson(reader: JsonReader): SmartTopupPreparation {
-    reader.b()
+    reader.beginObject()
     // The mask starts with every bit set, and each field that is read clears its own bit, from 0x1
     // for transactionId up to 0x80 for customerChargeAmount.
     var mask0 = -1
@@ -57,13 +51,13 @@ public class SmartTopupPreparationJsonAdapter(moshi: Moshi) :
     var topupAmount: Int? = 0
     var frequency: Int? = 0
     var customerChargeAmount: String? = null
-    while (reader.j()) {
-      when (reader.e(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown names are skipped together with their value, so extra keys never fail the
           // parse.
-          reader.k()
-          reader.r()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           transactionId = nullableStringAdapter.fromJson(reader)
@@ -76,42 +70,42 @@ public class SmartTopupPreparationJsonAdapter(moshi: Moshi) :
           // The four required strings and the three Ints reject an explicit null and throw with
           // the field name.
           if (billerCode == null) {
-            throw sdz.a("billerCode", "billerCode", reader)
+            throw Util.unexpectedNull("billerCode", "billerCode", reader)
           }
           mask0 = mask0 and 0x2.inv()
         }
         2 -> {
           phoneNumber = stringAdapter.fromJson(reader)
           if (phoneNumber == null) {
-            throw sdz.a("phoneNumber", "phoneNumber", reader)
+            throw Util.unexpectedNull("phoneNumber", "phoneNumber", reader)
           }
           mask0 = mask0 and 0x4.inv()
         }
         3 -> {
           accountNumber = stringAdapter.fromJson(reader)
           if (accountNumber == null) {
-            throw sdz.a("accountNumber", "accountNumber", reader)
+            throw Util.unexpectedNull("accountNumber", "accountNumber", reader)
           }
           mask0 = mask0 and 0x8.inv()
         }
         4 -> {
           minimumThreshold = intAdapter.fromJson(reader)
           if (minimumThreshold == null) {
-            throw sdz.a("minimumThreshold", "minimumThreshold", reader)
+            throw Util.unexpectedNull("minimumThreshold", "minimumThreshold", reader)
           }
           mask0 = mask0 and 0x10.inv()
         }
         5 -> {
           topupAmount = intAdapter.fromJson(reader)
           if (topupAmount == null) {
-            throw sdz.a("topupAmount", "topupAmount", reader)
+            throw Util.unexpectedNull("topupAmount", "topupAmount", reader)
           }
           mask0 = mask0 and 0x20.inv()
         }
         6 -> {
           frequency = intAdapter.fromJson(reader)
           if (frequency == null) {
-            throw sdz.a("frequency", "frequency", reader)
+            throw Util.unexpectedNull("frequency", "frequency", reader)
           }
           mask0 = mask0 and 0x40.inv()
         }
@@ -121,7 +115,7 @@ public class SmartTopupPreparationJsonAdapter(moshi: Moshi) :
         }
       }
     }
-    reader.d()
+    reader.endObject()
     // All eight fields were read, so the primary constructor can be used directly.
     if (mask0 == 0xffffff00.toInt()) {
       return SmartTopupPreparation(
@@ -143,7 +137,7 @@ public class SmartTopupPreparationJsonAdapter(moshi: Moshi) :
       // tells it which arguments were missing, so the class's own default values apply to them.
       localConstructorRef =
           SmartTopupPreparation::class.java.getDeclaredConstructor(String::class.java,
-              String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, sdz.c)
+              String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
               .also { constructorRef = it }
     }
     // A field that was never read keeps its bit set. For example, if only frequency is absent,
@@ -160,23 +154,23 @@ public class SmartTopupPreparationJsonAdapter(moshi: Moshi) :
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.e("transactionId")
+    writer.beginObject()
+    writer.name("transactionId")
     nullableStringAdapter.toJson(writer, value_.transactionId)
-    writer.e("billerCode")
+    writer.name("billerCode")
     stringAdapter.toJson(writer, value_.billerCode)
-    writer.e("phoneNumber")
+    writer.name("phoneNumber")
     stringAdapter.toJson(writer, value_.phoneNumber)
-    writer.e("accountNumber")
+    writer.name("accountNumber")
     stringAdapter.toJson(writer, value_.accountNumber)
-    writer.e("minimumThreshold")
+    writer.name("minimumThreshold")
     intAdapter.toJson(writer, value_.minimumThreshold)
-    writer.e("topupAmount")
+    writer.name("topupAmount")
     intAdapter.toJson(writer, value_.topupAmount)
-    writer.e("frequency")
+    writer.name("frequency")
     intAdapter.toJson(writer, value_.frequency)
-    writer.e("customerChargeAmount")
+    writer.name("customerChargeAmount")
     nullableStringAdapter.toJson(writer, value_.customerChargeAmount)
-    writer.b()
+    writer.endObject()
   }
 }

@@ -7,12 +7,6 @@ import app.payment.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import app.payment.Util
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * Moshi adapter for TopupBillInfo. All three properties are read and written as nullable strings.
@@ -57,15 +51,15 @@ class TopupBillInfoJsonAdapter(moshi: Moshi) : JsonAdapter<TopupBillInfo>() {
         var label: String? = null
         var value: String? = null
         var currency: String? = null
-        reader.b()
-        while (reader.j()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // Returns -1 for a name not in options.
-            var objectValue = reader.e(options);
+            var objectValue = reader.selectName(options);
             val bool = objectValue == -1
             if (bool) {
                 // Unknown names are skipped along with their values rather than rejected.
-                reader.k()
-                reader.r()
+                reader.skipName()
+                reader.skipValue()
                 continue
             }
             when (objectValue) {
@@ -85,7 +79,7 @@ class TopupBillInfoJsonAdapter(moshi: Moshi) : JsonAdapter<TopupBillInfo>() {
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // -1 with bits 1, 2 and 4 cleared is -1 and not 7, which is -8.
         if (_mask0 == -8) {
             return TopupBillInfo(label, value, currency)
@@ -105,14 +99,14 @@ class TopupBillInfoJsonAdapter(moshi: Moshi) : JsonAdapter<TopupBillInfo>() {
             // A null item is refused here instead of being written as JSON null.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
+        writer.beginObject()
         // All three keys are always written, including those whose values are null.
-        writer.e("label")
+        writer.name("label")
         nullableStringAdapter.toJson(writer, topupBillInfo.label)
-        writer.e("value")
+        writer.name("value")
         nullableStringAdapter.toJson(writer, topupBillInfo.value)
-        writer.e("currency")
+        writer.name("currency")
         nullableStringAdapter.toJson(writer, topupBillInfo.currency)
-        writer.b()
+        writer.endObject()
     }
 }

@@ -8,12 +8,6 @@ import com.squareup.moshi.internal.Util
 import com.squareup.moshi.Moshi
 import java.lang.NullPointerException
 import java.lang.reflect.Constructor
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class TopupDenominationJsonAdapter(
     moshi: Moshi
@@ -60,9 +54,9 @@ class TopupDenominationJsonAdapter(
         var billerCategoryImageLink: String? = null
         var categories: List<Category>? = null
 
-        reader.b()
-        while (reader.j()) {
-            val index = reader.e(options)
+        reader.beginObject()
+        while (reader.hasNext()) {
+            val index = reader.selectName(options)
             // Util.a builds the exception for a property whose value was null
             when(index) {
                 0 -> {
@@ -95,13 +89,13 @@ class TopupDenominationJsonAdapter(
                 // assigned after construction.
                 6 -> categories = listOfCategoryAdapter.fromJson(reader) ?: throw Util.unexpectedNull("categories", "categories", reader)
                 -1 -> {
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
 
-        reader.d()
+        reader.endObject()
 
         val denominationEntity: TopupDenomination
         // Clearing bits 0 through 5 of -1 leaves 0xFFFFFFC0, which is -64, so this branch runs
@@ -158,22 +152,22 @@ class TopupDenominationJsonAdapter(
             "value_ was null! Wrap in .nullSafe() to write nullable values."
         )
         // Keys are written in the same order as the options list, including categories.
-        writer.e()
-        writer.e("billerCode")
+        writer.beginObject()
+        writer.name("billerCode")
         stringAdapter.toJson(writer, value.billerCode)
-        writer.e("type")
+        writer.name("type")
         stringAdapter.toJson(writer, value.type)
-        writer.e("billerName")
+        writer.name("billerName")
         stringAdapter.toJson(writer, value.billerName)
-        writer.e("billerCategoryId")
+        writer.name("billerCategoryId")
         stringAdapter.toJson(writer, value.billerCategoryId)
-        writer.e("billerCategoryName")
+        writer.name("billerCategoryName")
         stringAdapter.toJson(writer, value.billerCategoryName)
-        writer.e("billerCategoryImageLink")
+        writer.name("billerCategoryImageLink")
         stringAdapter.toJson(writer, value.billerCategoryImageLink)
-        writer.e("categories")
+        writer.name("categories")
         listOfCategoryAdapter.toJson(writer, value.categories)
-        writer.b()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(${"TopupDenomination"})"

@@ -5,14 +5,8 @@ import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class TransactionsJsonAdapter(moshi: Moshi) : JsonAdapter<Transactions>() {
 
@@ -33,7 +27,7 @@ class TransactionsJsonAdapter(moshi: Moshi) : JsonAdapter<Transactions>() {
     }
 
     override fun fromJson(reader: JsonReader): Transactions {
-        reader.b()
+        reader.beginObject()
         var transactionId: String? = null
         var status: String? = null
         var transactionTime: String? = null
@@ -41,36 +35,36 @@ class TransactionsJsonAdapter(moshi: Moshi) : JsonAdapter<Transactions>() {
         // Each cleared bit marks a property that was present in the JSON
         var mask = -1
 
-        while (reader.j()) {
-            when (reader.e(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     // An explicit JSON null is rejected rather than replaced by the default, since
                     // the property types are non-null.
-                    transactionId = stringAdapter.fromJson(reader) ?: throw sdz.a("transactionId", "transactionId", reader)
+                    transactionId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("transactionId", "transactionId", reader)
                     mask = mask and 1.inv()
                 }
                 1 -> {
-                    status = stringAdapter.fromJson(reader) ?: throw sdz.a("status", "status", reader)
+                    status = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("status", "status", reader)
                     mask = mask and 2.inv()
                 }
                 2 -> {
-                    transactionTime = stringAdapter.fromJson(reader) ?: throw sdz.a("transactionTime", "transactionTime", reader)
+                    transactionTime = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("transactionTime", "transactionTime", reader)
                     mask = mask and 4.inv()
                 }
                 3 -> {
-                    amount = bigDecimalAdapter.fromJson(reader) ?: throw sdz.a("amount", "amount", reader)
+                    amount = bigDecimalAdapter.fromJson(reader) ?: throw Util.unexpectedNull("amount", "amount", reader)
                     mask = mask and 8.inv()
                 }
                 -1 -> {
                     // Unknown names are skipped together with their values, so extra fields in the
                     // payload never fail parsing.
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
 
-        reader.d()
+        reader.endObject()
         // The four low bits are cleared only when all four properties were read, leaving -1 with
         // bits 0 to 3 cleared, which is -16.
         if (mask == -16) {
@@ -90,7 +84,7 @@ class TransactionsJsonAdapter(moshi: Moshi) : JsonAdapter<Transactions>() {
                 String::class.java,
                 BigDecimal::class.java,
                 Int::class.javaPrimitiveType,
-                sdz.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // The mask keeps its set bits for absent properties, so the defaults constructor
         // substitutes their declared defaults; the trailing null fills the constructor's marker
@@ -103,16 +97,16 @@ class TransactionsJsonAdapter(moshi: Moshi) : JsonAdapter<Transactions>() {
             // Null is refused here; nullable values must go through a null-safe wrapper.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.e("transactionId")
+        writer.beginObject()
+        writer.name("transactionId")
         stringAdapter.toJson(writer, value.transactionId)
-        writer.e("status")
+        writer.name("status")
         stringAdapter.toJson(writer, value.status)
-        writer.e("transactionTime")
+        writer.name("transactionTime")
         stringAdapter.toJson(writer, value.transactionTime)
-        writer.e("amount")
+        writer.name("amount")
         bigDecimalAdapter.toJson(writer, value.amount)
-        writer.b()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(Transactions)"

@@ -4,15 +4,9 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * Moshi adapter for TopupCurrentWorkplace that reads and writes its fifteen nullable string fields
@@ -21,7 +15,7 @@ import app.payment.r
 class TopupCurrentWorkplaceJsonAdapter(moshi: Moshi) : JsonAdapter<TopupCurrentWorkplace>() {
     companion object { private var lastSlot = 0; private var nextSlot = 1 }
     /**
-     * The order of these names fixes the index that reader.e(options) returns, so each index must
+     * The order of these names fixes the index that reader.selectName(options) returns, so each index must
      * match its branch in readWorkplace.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("partnerDistributionId", "partnerBranchCode", "partnerId", "partnerBranchName", "partnerName", "companyName", "district", "village", "postalCode", "companyPhoneAreaCode", "companyPhoneNumber", "industryType", "address", "province", "city")
@@ -40,15 +34,15 @@ class TopupCurrentWorkplaceJsonAdapter(moshi: Moshi) : JsonAdapter<TopupCurrentW
     /**
      * A null workplace is rejected here, and all fifteen fields are written, including null ones.
      */
-    override fun toJson(writer: JsonWriter, workplace: TopupCurrentWorkplace?): Unit { 2.rem(2); val bridgeStep = lastSlot + 31; nextSlot = bridgeStep.rem(128); val bridgeParity = bridgeStep.rem(2); if (workplace == null) { throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.") }; val step = nextSlot + 1; lastSlot = step.rem(128); step.rem(2); writer.e(); writer.e("partnerDistributionId"); nullableStringAdapter.toJson(writer, workplace.partnerDistributionId); writer.e("partnerBranchCode"); nullableStringAdapter.toJson(writer, workplace.partnerBranchCode); writer.e("partnerId"); nullableStringAdapter.toJson(writer, workplace.partnerId); writer.e("partnerBranchName"); nullableStringAdapter.toJson(writer, workplace.partnerBranchName); writer.e("partnerName"); nullableStringAdapter.toJson(writer, workplace.partnerName); writer.e("companyName"); nullableStringAdapter.toJson(writer, workplace.companyName); writer.e("district"); nullableStringAdapter.toJson(writer, workplace.district); writer.e("village"); nullableStringAdapter.toJson(writer, workplace.village); writer.e("postalCode"); nullableStringAdapter.toJson(writer, workplace.postalCode); writer.e("companyPhoneAreaCode"); nullableStringAdapter.toJson(writer, workplace.companyPhoneAreaCode); writer.e("companyPhoneNumber"); nullableStringAdapter.toJson(writer, workplace.companyPhoneNumber); writer.e("industryType"); nullableStringAdapter.toJson(writer, workplace.industryType); writer.e("address"); nullableStringAdapter.toJson(writer, workplace.address); writer.e("province"); nullableStringAdapter.toJson(writer, workplace.province); writer.e("city"); nullableStringAdapter.toJson(writer, workplace.city); writer.b(); val endStep = lastSlot + 15; nextSlot = endStep.rem(128); endStep.rem(2); if (bridgeParity == 0) { throw NullPointerException() }; val tailStep = nextSlot + 51; lastSlot = tailStep.rem(128); tailStep.rem(2) }
+    override fun toJson(writer: JsonWriter, workplace: TopupCurrentWorkplace?): Unit { 2.rem(2); val bridgeStep = lastSlot + 31; nextSlot = bridgeStep.rem(128); val bridgeParity = bridgeStep.rem(2); if (workplace == null) { throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.") }; val step = nextSlot + 1; lastSlot = step.rem(128); step.rem(2); writer.beginObject(); writer.name("partnerDistributionId"); nullableStringAdapter.toJson(writer, workplace.partnerDistributionId); writer.name("partnerBranchCode"); nullableStringAdapter.toJson(writer, workplace.partnerBranchCode); writer.name("partnerId"); nullableStringAdapter.toJson(writer, workplace.partnerId); writer.name("partnerBranchName"); nullableStringAdapter.toJson(writer, workplace.partnerBranchName); writer.name("partnerName"); nullableStringAdapter.toJson(writer, workplace.partnerName); writer.name("companyName"); nullableStringAdapter.toJson(writer, workplace.companyName); writer.name("district"); nullableStringAdapter.toJson(writer, workplace.district); writer.name("village"); nullableStringAdapter.toJson(writer, workplace.village); writer.name("postalCode"); nullableStringAdapter.toJson(writer, workplace.postalCode); writer.name("companyPhoneAreaCode"); nullableStringAdapter.toJson(writer, workplace.companyPhoneAreaCode); writer.name("companyPhoneNumber"); nullableStringAdapter.toJson(writer, workplace.companyPhoneNumber); writer.name("industryType"); nullableStringAdapter.toJson(writer, workplace.industryType); writer.name("address"); nullableStringAdapter.toJson(writer, workplace.address); writer.name("province"); nullableStringAdapter.toJson(writer, workplace.province); writer.name("city"); nullableStringAdapter.toJson(writer, workplace.city); writer.endObject(); val endStep = lastSlot + 15; nextSlot = endStep.rem(128); endStep.rem(2); if (bridgeParity == 0) { throw NullPointerException() }; val tailStep = nextSlot + 51; lastSlot = tailStep.rem(128); tailStep.rem(2) }
     override fun toString(): String { 2.rem(2); val sb = StringBuilder("GeneratedJsonAdapter"); sb.append('('); sb.append("TopupCurrentWorkplace"); sb.append(')'); sb.toString(); val step = nextSlot + 101; lastSlot = step.rem(128); step.rem(2); return sb.toString() }
 
     /**
      * Starts with mask at -1 (all bits set), and each field that is read clears its own bit.
      */
-    private fun readWorkplace(reader: JsonReader): TopupCurrentWorkplace { 2.rem(2); val step = nextSlot + 49; lastSlot = step.rem(128); step.rem(2); reader.b(); var mask = -1; var partnerDistributionId: String? = null; var partnerBranchCode: String? = null; var partnerId: String? = null; var partnerBranchName: String? = null; var partnerName: String? = null; var companyName: String? = null; var district: String? = null; var village: String? = null; var postalCode: String? = null; var companyPhoneAreaCode: String? = null; var companyPhoneNumber: String? = null; var industryType: String? = null; var address: String? = null; var province: String? = null; var city: String? = null
-        while (reader.j()) { when (reader.e(options)) {
-            -1 -> { reader.k(); reader.r() }
+    private fun readWorkplace(reader: JsonReader): TopupCurrentWorkplace { 2.rem(2); val step = nextSlot + 49; lastSlot = step.rem(128); step.rem(2); reader.beginObject(); var mask = -1; var partnerDistributionId: String? = null; var partnerBranchCode: String? = null; var partnerId: String? = null; var partnerBranchName: String? = null; var partnerName: String? = null; var companyName: String? = null; var district: String? = null; var village: String? = null; var postalCode: String? = null; var companyPhoneAreaCode: String? = null; var companyPhoneNumber: String? = null; var industryType: String? = null; var address: String? = null; var province: String? = null; var city: String? = null
+        while (reader.hasNext()) { when (reader.selectName(options)) {
+            -1 -> { reader.skipName(); reader.skipValue() }
             // Bit i belongs to option index i, for example index 3 clears 8 = 1 shl 3. Duplicate
             // keys keep the last value.
             0 -> { partnerDistributionId = nullableStringAdapter.fromJson(reader); mask = mask and 1.inv() }
@@ -67,14 +61,14 @@ class TopupCurrentWorkplaceJsonAdapter(moshi: Moshi) : JsonAdapter<TopupCurrentW
             13 -> { province = nullableStringAdapter.fromJson(reader); mask = mask and 8192.inv() }
             14 -> { city = nullableStringAdapter.fromJson(reader); mask = mask and 16384.inv() }
         } }
-        reader.d()
+        reader.endObject()
         // every field was read: plain constructor; otherwise the defaults constructor fills the missing ones
         return if (mask == -32768) TopupCurrentWorkplace(partnerDistributionId, partnerBranchCode, partnerId, partnerBranchName, partnerName, companyName, district, village, postalCode, companyPhoneAreaCode, companyPhoneNumber, industryType, address, province, city)
         else {
             var ref = constructorRef
             // The extra Int and marker parameters select the constructor with default arguments,
             // in which set bits mark the parameters that fall back to their defaults.
-            if (ref == null) { ref = TopupCurrentWorkplace::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, sdz.c); constructorRef = ref }
+            if (ref == null) { ref = TopupCurrentWorkplace::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER); constructorRef = ref }
             // mask is passed as is, so fields that are absent use the data class defaults, while a
             // key given as null stays null.
             arrayOf(partnerDistributionId, partnerBranchCode, partnerId, partnerBranchName, partnerName, companyName, district, village, postalCode, companyPhoneAreaCode, companyPhoneNumber, industryType, address, province, city, mask, null).let { ref.newInstance(*it) }

@@ -5,14 +5,8 @@ import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 internal class TopupOfferJsonAdapter(
     moshi: Moshi
@@ -39,7 +33,7 @@ internal class TopupOfferJsonAdapter(
     private var constructorRef: Constructor<TopupOffer>? = null
 
     override fun fromJson(reader: JsonReader): TopupOffer {
-        reader.b()
+        reader.beginObject()
         var mask0 = -1
         var accumulatedFee: BigDecimal? = null
         var currencyCode: String? = null
@@ -55,19 +49,19 @@ internal class TopupOfferJsonAdapter(
         // constructor default is used instead of this 0.
         var tenor: Int? = 0
         var salaryDay: String? = null
-        while (reader.j()) {
-            when (reader.e(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown keys are not an error: the name and its value are skipped and no bit
                     // is touched.
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A JSON null for a present key throws rather than falling back to the
                     // default, since only absent keys keep their bit set.
                     accumulatedFee = bigDecimalAdapter.fromJson(reader) ?:
-                      throw sdz.a("accumulatedFee", "accumulatedFee", reader)
+                      throw Util.unexpectedNull("accumulatedFee", "accumulatedFee", reader)
 
                     // Each field clears its own bit: accumulatedFee is bit 0, so 0xfffffffe; the
                     // next fields clear 0xfffffffd, 0xfffffffb and so on, one bit per option
@@ -76,68 +70,68 @@ internal class TopupOfferJsonAdapter(
                 }
                 1 -> {
                     currencyCode = stringAdapter.fromJson(reader) ?:
-                      throw sdz.a("currencyCode", "currencyCode", reader)
+                      throw Util.unexpectedNull("currencyCode", "currencyCode", reader)
 
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 2 -> {
                     installmentAmount = bigDecimalAdapter.fromJson(reader) ?:
-                      throw sdz.a(
+                      throw Util.unexpectedNull(
                         "installmentAmount", "installmentAmount", reader)
 
                     mask0 = mask0 and 0xfffffffb.toInt()
                 }
                 3 -> {
                     insuranceFee = bigDecimalAdapter.fromJson(reader) ?:
-                      throw sdz.a(
+                      throw Util.unexpectedNull(
                         "insuranceFee", "insuranceFee", reader)
 
                     mask0 = mask0 and 0xfffffff7.toInt()
                 }
                 4 -> {
                     loanAmount = bigDecimalAdapter.fromJson(reader) ?:
-                      throw sdz.a("loanAmount", "loanAmount", reader)
+                      throw Util.unexpectedNull("loanAmount", "loanAmount", reader)
 
                     mask0 = mask0 and 0xffffffef.toInt()
                 }
                 5 -> {
                     offerId = stringAdapter.fromJson(reader) ?:
-                      throw sdz.a("offerId", "offerId", reader)
+                      throw Util.unexpectedNull("offerId", "offerId", reader)
 
                     mask0 = mask0 and 0xffffffdf.toInt()
                 }
                 6 -> {
                     provisionFee = bigDecimalAdapter.fromJson(reader) ?:
-                      throw sdz.a("provisionFee", "provisionFee", reader)
+                      throw Util.unexpectedNull("provisionFee", "provisionFee", reader)
 
                     mask0 = mask0 and 0xffffffbf.toInt()
                 }
                 7 -> {
                     totalFee = bigDecimalAdapter.fromJson(reader) ?:
-                      throw sdz.a("totalFee", "totalFee", reader)
+                      throw Util.unexpectedNull("totalFee", "totalFee", reader)
 
                     mask0 = mask0 and 0xffffff7f.toInt()
                 }
                 8 -> {
                     administrationFee = bigDecimalAdapter.fromJson(reader) ?:
-                      throw sdz.a("administrationFee", "administrationFee", reader)
+                      throw Util.unexpectedNull("administrationFee", "administrationFee", reader)
                     mask0 = mask0 and 0xfffffeff.toInt()
                 }
                 9 -> {
                     interestRate = bigDecimalAdapter.fromJson(reader) ?:
-                      throw sdz.a("interestRate", "interestRate", reader)
+                      throw Util.unexpectedNull("interestRate", "interestRate", reader)
 
                     mask0 = mask0 and 0xfffffdff.toInt()
                 }
                 10 -> {
                     tenor = intAdapter.fromJson(reader) ?:
-                      throw sdz.a("tenor", "tenor", reader)
+                      throw Util.unexpectedNull("tenor", "tenor", reader)
 
                     mask0 = mask0 and 0xfffffbff.toInt()
                 }
                 11 -> {
                     salaryDay = stringAdapter.fromJson(reader) ?:
-                      throw sdz.a("salaryDay", "salaryDay", reader)
+                      throw Util.unexpectedNull("salaryDay", "salaryDay", reader)
 
                     mask0 = mask0 and 0xfffff7ff.toInt()
                 }
@@ -145,7 +139,7 @@ internal class TopupOfferJsonAdapter(
         }
         // Closes the object; a repeated key overwrites the earlier value and clears the same bit
         // again, so duplicates are harmless.
-        reader.d()
+        reader.endObject()
         // All twelve bits cleared means every field was present in the JSON
         if (mask0 == 0xfffff000.toInt()) {
             return TopupOffer(accumulatedFee!!, currencyCode!!, installmentAmount!!, insuranceFee!!,
@@ -159,7 +153,7 @@ internal class TopupOfferJsonAdapter(
                 BigDecimal::class.java, String::class.java, BigDecimal::class.java,
                 BigDecimal::class.java, BigDecimal::class.java, BigDecimal::class.java,
                 Int::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType,
-                sdz.c).also {
+                Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                   // The looked-up constructor is cached in a volatile field; two threads racing
                   // here only repeat the lookup and store the same constructor.
                   this.constructorRef = it
@@ -182,32 +176,32 @@ internal class TopupOfferJsonAdapter(
         }
         // Every field is written on each call, in the same order as the options list, so output
         // always carries all twelve keys.
-        writer.e()
-        writer.e("accumulatedFee")
+        writer.beginObject()
+        writer.name("accumulatedFee")
         bigDecimalAdapter.toJson(writer, value.accumulatedFee)
-        writer.e("currencyCode")
+        writer.name("currencyCode")
         stringAdapter.toJson(writer, value.currencyCode)
-        writer.e("installmentAmount")
+        writer.name("installmentAmount")
         bigDecimalAdapter.toJson(writer, value.installmentAmount)
-        writer.e("insuranceFee")
+        writer.name("insuranceFee")
         bigDecimalAdapter.toJson(writer, value.insuranceFee)
-        writer.e("loanAmount")
+        writer.name("loanAmount")
         bigDecimalAdapter.toJson(writer, value.loanAmount)
-        writer.e("offerId")
+        writer.name("offerId")
         stringAdapter.toJson(writer, value.offerId)
-        writer.e("provisionFee")
+        writer.name("provisionFee")
         bigDecimalAdapter.toJson(writer, value.provisionFee)
-        writer.e("totalFee")
+        writer.name("totalFee")
         bigDecimalAdapter.toJson(writer, value.totalFee)
-        writer.e("administrationFee")
+        writer.name("administrationFee")
         bigDecimalAdapter.toJson(writer, value.administrationFee)
-        writer.e("interestRate")
+        writer.name("interestRate")
         bigDecimalAdapter.toJson(writer, value.interestRate)
-        writer.e("tenor")
+        writer.name("tenor")
         intAdapter.toJson(writer, value.tenor)
-        writer.e("salaryDay")
+        writer.name("salaryDay")
         stringAdapter.toJson(writer, value.salaryDay)
-        writer.b()
+        writer.endObject()
     }
 
     override fun toString(): String {

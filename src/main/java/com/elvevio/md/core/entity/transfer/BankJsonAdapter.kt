@@ -8,13 +8,6 @@ import com.squareup.moshi.Moshi
 import java.io.IOException
 import java.lang.reflect.Constructor
 import java.lang.reflect.Type
-import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class BankJsonAdapter(
     moshi: Moshi
@@ -49,17 +42,17 @@ class BankJsonAdapter(
         "isRfp"
     )
 
-    private val intAdapter: JsonAdapter<Int> = moshi.a(
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(
         Int::class.javaPrimitiveType as Type,
         emptySet(),
         "id"
     )
-    private val stringAdapter: JsonAdapter<String> = moshi.a(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java as Type,
         emptySet(),
         "bankCode"
     )
-    private val booleanAdapter: JsonAdapter<Boolean> = moshi.a(
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(
         Boolean::class.javaPrimitiveType as Type,
         emptySet(),
         "isSknAvailable"
@@ -93,15 +86,15 @@ class BankJsonAdapter(
         // match the constructor's parameter order.
         var mask0: Int = -1
         
-        reader.b()
+        reader.beginObject()
         
-        while (reader.j()) {
-            when (reader.e(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // An unknown key has both its name and its value skipped, so extra fields in
                     // the payload never fail parsing.
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     _id = intAdapter.fromJson(reader)
@@ -214,7 +207,7 @@ class BankJsonAdapter(
             }
         }
         
-        reader.d()
+        reader.endObject()
 
         // Each field clears one bit of the mask when it is read, from bit 0 for id up to bit 14
         // for isRfp. When all 15 fields have been seen, only bits 15 to 31 are still set, and that
@@ -268,37 +261,37 @@ class BankJsonAdapter(
 
         // Every property is written, even when it equals its default, so round-tripping output
         // always takes the all-present path in fromJson.
-        writer.e()
-        writer.e("id")
+        writer.beginObject()
+        writer.name("id")
         intAdapter.toJson(writer, value_.id)
-        writer.e("bankId")
+        writer.name("bankId")
         intAdapter.toJson(writer, value_.bankId)
-        writer.e("bankCode")
+        writer.name("bankCode")
         stringAdapter.toJson(writer, value_.bankCode)
-        writer.e("bankName")
+        writer.name("bankName")
         stringAdapter.toJson(writer, value_.bankName)
-        writer.e("bankImageLink")
+        writer.name("bankImageLink")
         stringAdapter.toJson(writer, value_.bankImageLink)
-        writer.e("isSknAvailable")
+        writer.name("isSknAvailable")
         booleanAdapter.toJson(writer, value_.isSknAvailable)
-        writer.e("isRtgsAvailable")
+        writer.name("isRtgsAvailable")
         booleanAdapter.toJson(writer, value_.isRtgsAvailable)
-        writer.e("isOnlineAvailable")
+        writer.name("isOnlineAvailable")
         booleanAdapter.toJson(writer, value_.isOnlineAvailable)
-        writer.e("isDomesticBank")
+        writer.name("isDomesticBank")
         booleanAdapter.toJson(writer, value_.isDomesticBank)
-        writer.e("isBiFastAvailable")
+        writer.name("isBiFastAvailable")
         booleanAdapter.toJson(writer, value_.isBiFastAvailable)
-        writer.e("abbreviation")
+        writer.name("abbreviation")
         stringAdapter.toJson(writer, value_.abbreviation)
-        writer.e("bankOnlineCode")
+        writer.name("bankOnlineCode")
         stringAdapter.toJson(writer, value_.bankOnlineCode)
-        writer.e("rtgsCode")
+        writer.name("rtgsCode")
         stringAdapter.toJson(writer, value_.rtgsCode)
-        writer.e("sortId")
+        writer.name("sortId")
         intAdapter.toJson(writer, value_.sortId)
-        writer.e("isRfp")
+        writer.name("isRfp")
         booleanAdapter.toJson(writer, value_.isRfp)
-        writer.b()
+        writer.endObject()
     }
 }

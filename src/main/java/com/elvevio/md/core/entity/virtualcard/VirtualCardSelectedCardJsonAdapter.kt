@@ -5,16 +5,10 @@ import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdw
-import app.payment.sdz
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 public class VirtualCardSelectedCardJsonAdapter(moshi: Moshi) :
     JsonAdapter<VirtualCardSelectedCard>() {
@@ -37,7 +31,7 @@ public class VirtualCardSelectedCardJsonAdapter(moshi: Moshi) :
       "defaultFlagOnlineTransaction")
 
   private val listOfVirtualCardFeatureAdapter: JsonAdapter<List<VirtualCardFeature>> =
-      moshi.a(sdw.b(List::class.java, VirtualCardFeature::class.java), setOf(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, VirtualCardFeature::class.java), setOf(),
       "features")
 
   @Volatile
@@ -65,43 +59,43 @@ public class VirtualCardSelectedCardJsonAdapter(moshi: Moshi) :
     var defaultFlagOnlineTransaction: Boolean = false
     var adminFee: BigDecimal? = null
     var features: List<VirtualCardFeature>? = null
-    reader.b()
-    while (reader.j()) {
+    reader.beginObject()
+    while (reader.hasNext()) {
       // A name matching no option returns -1 and its value is skipped, so unknown keys never fail
       // parsing.
-      when (reader.e(options)) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.k()
-          reader.r()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           cardProductId = stringAdapter.fromJson(reader)
           // An explicit JSON null for a present key throws instead of falling back to the default;
           // only an absent key gets the default.
           if (cardProductId == null) {
-              throw sdz.a("cardProductId", "cardProductId", reader)
+              throw Util.unexpectedNull("cardProductId", "cardProductId", reader)
           }
           mask0 = mask0 and 0x1.inv()
           }
         1 -> {
           cardProductCode = stringAdapter.fromJson(reader)
           if (cardProductCode == null) {
-              throw sdz.a("cardProductCode", "cardProductCode", reader)
+              throw Util.unexpectedNull("cardProductCode", "cardProductCode", reader)
           }
           mask0 = mask0 and 0x2.inv()
           }
         2 -> {
           cardName = stringAdapter.fromJson(reader)
           if (cardName == null) {
-              throw sdz.a("cardName", "cardName", reader)
+              throw Util.unexpectedNull("cardName", "cardName", reader)
           }
           mask0 = mask0 and 0x4.inv()
           }
         3 -> {
           cardProductNameVirtual = stringAdapter.fromJson(reader)
           if (cardProductNameVirtual == null) {
-              throw sdz.a("cardProductNameVirtual",
+              throw Util.unexpectedNull("cardProductNameVirtual",
                   "cardProductNameVirtual", reader)
           }
           mask0 = mask0 and 0x8.inv()
@@ -109,30 +103,30 @@ public class VirtualCardSelectedCardJsonAdapter(moshi: Moshi) :
         4 -> {
           description = stringAdapter.fromJson(reader)
           if (description == null) {
-              throw sdz.a("description", "description", reader)
+              throw Util.unexpectedNull("description", "description", reader)
           }
           mask0 = mask0 and 0x10.inv()
           }
         5 -> {
           imageLink = stringAdapter.fromJson(reader)
           if (imageLink == null) {
-              throw sdz.a("imageLink", "imageLink", reader)
+              throw Util.unexpectedNull("imageLink", "imageLink", reader)
           }
           mask0 = mask0 and 0x20.inv()
         }
         6 -> {
           minOnlineLimit = bigDecimalAdapter.fromJson(reader)
-              ?: throw sdz.a("minOnlineLimit", "minOnlineLimit", reader)
+              ?: throw Util.unexpectedNull("minOnlineLimit", "minOnlineLimit", reader)
           mask0 = mask0 and 0x40.inv()
         }
         7 -> {
           maxOnlineLimit = bigDecimalAdapter.fromJson(reader)
-              ?: throw sdz.a("maxOnlineLimit", "maxOnlineLimit", reader)
+              ?: throw Util.unexpectedNull("maxOnlineLimit", "maxOnlineLimit", reader)
           mask0 = mask0 and 0x80.inv()
         }
         8 -> {
           onlineLimitMultiplication = bigDecimalAdapter.fromJson(reader)
-              ?: throw sdz.a("onlineLimitMultiplication",
+              ?: throw Util.unexpectedNull("onlineLimitMultiplication",
                   "onlineLimitMultiplication", reader)
           mask0 = mask0 and 0x100.inv()
         }
@@ -140,19 +134,19 @@ public class VirtualCardSelectedCardJsonAdapter(moshi: Moshi) :
           // A null from the boolean adapter throws, so a JSON null here is rejected rather than
           // read as false.
           defaultFlagOnlineTransaction = booleanAdapter.fromJson(reader)
-              ?: throw sdz.a("defaultFlagOnlineTransaction",
+              ?: throw Util.unexpectedNull("defaultFlagOnlineTransaction",
                   "defaultFlagOnlineTransaction", reader)
           mask0 = mask0 and 0x200.inv()
         }
         10 -> {
           adminFee = bigDecimalAdapter.fromJson(reader)
-              ?: throw sdz.a("adminFee", "adminFee", reader)
+              ?: throw Util.unexpectedNull("adminFee", "adminFee", reader)
           mask0 = mask0 and 0x400.inv()
         }
         11 -> {
           features = listOfVirtualCardFeatureAdapter.fromJson(reader)
           if (features == null) {
-              throw sdz.a("features", "features", reader)
+              throw Util.unexpectedNull("features", "features", reader)
           }
           mask0 = mask0 and 0x800.inv()
           }
@@ -160,7 +154,7 @@ public class VirtualCardSelectedCardJsonAdapter(moshi: Moshi) :
         }
       }
     }
-    reader.d()
+    reader.endObject()
     // All twelve fields clear their bits, so the low 12 bits are zero: -1 with bits 0..11 cleared
     // is 0xFFFFF000, which is -4096. Only then are all fields present and the plain constructor
     // can be called.
@@ -193,7 +187,7 @@ public class VirtualCardSelectedCardJsonAdapter(moshi: Moshi) :
               String::class.java, String::class.java, String::class.java, String::class.java,
               String::class.java, BigDecimal::class.java, BigDecimal::class.java,
               BigDecimal::class.java, Boolean::class.javaPrimitiveType, BigDecimal::class.java,
-              List::class.java, Int::class.javaPrimitiveType, sdz.c)
+              List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
       // The lookup is cached in a volatile field; two threads racing here may both reflect, but
       // they store the same constructor, so the race only costs a repeated lookup.
       this.constructorRef = localConstructorRef
@@ -223,31 +217,31 @@ public class VirtualCardSelectedCardJsonAdapter(moshi: Moshi) :
     }
     // Every property is always written, including ones that were defaulted during reading, so a
     // round trip outputs all twelve keys.
-    writer.e()
-    writer.e("cardProductId")
+    writer.beginObject()
+    writer.name("cardProductId")
     stringAdapter.toJson(writer, value_.cardProductId)
-    writer.e("cardProductCode")
+    writer.name("cardProductCode")
     stringAdapter.toJson(writer, value_.cardProductCode)
-    writer.e("cardName")
+    writer.name("cardName")
     stringAdapter.toJson(writer, value_.cardName)
-    writer.e("cardProductNameVirtual")
+    writer.name("cardProductNameVirtual")
     stringAdapter.toJson(writer, value_.cardProductNameVirtual)
-    writer.e("description")
+    writer.name("description")
     stringAdapter.toJson(writer, value_.description)
-    writer.e("imageLink")
+    writer.name("imageLink")
     stringAdapter.toJson(writer, value_.imageLink)
-    writer.e("minOnlineLimit")
+    writer.name("minOnlineLimit")
     bigDecimalAdapter.toJson(writer, value_.minOnlineLimit)
-    writer.e("maxOnlineLimit")
+    writer.name("maxOnlineLimit")
     bigDecimalAdapter.toJson(writer, value_.maxOnlineLimit)
-    writer.e("onlineLimitMultiplication")
+    writer.name("onlineLimitMultiplication")
     bigDecimalAdapter.toJson(writer, value_.onlineLimitMultiplication)
-    writer.e("defaultFlagOnlineTransaction")
+    writer.name("defaultFlagOnlineTransaction")
     booleanAdapter.toJson(writer, value_.defaultFlagOnlineTransaction)
-    writer.e("adminFee")
+    writer.name("adminFee")
     bigDecimalAdapter.toJson(writer, value_.adminFee)
-    writer.e("features")
+    writer.name("features")
     listOfVirtualCardFeatureAdapter.toJson(writer, value_.features)
-    writer.b()
+    writer.endObject()
   }
 }

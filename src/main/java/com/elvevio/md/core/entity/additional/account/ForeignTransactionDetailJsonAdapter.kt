@@ -5,20 +5,14 @@ import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class ForeignTransactionDetailJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<ForeignTransactionDetail>() {
   /**
-   * Name order fixes the index returned by reader.e(options): position 0 is currencyCode, 18 is
+   * Name order fixes the index returned by reader.selectName(options): position 0 is currencyCode, 18 is
    * initialDepositAmount, and the when branches in fromJson rely on it.
    */
   private val options: JsonReader.Options = JsonReader.Options.of(
@@ -98,14 +92,14 @@ class ForeignTransactionDetailJsonAdapter(
     // Each bit stays set while the matching field has not been read.
     var i = -1
     // Opens the JSON object.
-    reader.b()
+    reader.beginObject()
     // Duplicate names are not rejected: the last value read wins.
-    while (reader.j()) {
-      when (reader.e(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name: skip it together with its value.
-          reader.k()
-          reader.r()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           str1 = nullableStringAdapter.fromJson(reader)
@@ -223,7 +217,7 @@ class ForeignTransactionDetailJsonAdapter(
       }
     }
     // Closes the JSON object.
-    reader.d()
+    reader.endObject()
     // All 27 fields were read: no defaults are needed.
     if (i == -134217728) {
       // -134217728 is ~0x7FFFFFF: all 27 low bits are cleared and the higher bits stay set. For
@@ -239,7 +233,7 @@ class ForeignTransactionDetailJsonAdapter(
       var localConstructor: Constructor<ForeignTransactionDetail>?
       localConstructor = constructorRef
       if (localConstructor == null) {
-        // The extra Integer.TYPE and sdz.c parameters are the bit mask and a trailing marker; the
+        // The extra Integer.TYPE and Util.DEFAULT_CONSTRUCTOR_MARKER parameters are the bit mask and a trailing marker; the
         // order must match the primary constructor exactly.
         localConstructor = ForeignTransactionDetail::class.java.getDeclaredConstructor(String::class.java, String::class.java,
                 String::class.java, String::class.java, String::class.java, String::class.java,
@@ -248,7 +242,7 @@ class ForeignTransactionDetailJsonAdapter(
                 BigDecimal::class.java, BigDecimal::class.java, BigDecimal::class.java, String::class.java,
                 BigDecimal::class.java, String::class.java, String::class.java, BigDecimal::class.java,
                 BigDecimal::class.java, String::class.java, String::class.java, String::class.java,
-                String::class.java, Integer.TYPE, sdz.c)
+                String::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER)
         constructorRef = localConstructor
       }
       // The last argument is passed as null, and the mask i tells which arguments are replaced by
@@ -276,64 +270,64 @@ class ForeignTransactionDetailJsonAdapter(
       guardIndex = i3 % 128
       val i4 = i3 % 2
       // Opens the JSON object.
-      writer.e()
+      writer.beginObject()
       // All 27 names are always written, with explicit nulls, in the same order as options.
-      writer.e("currencyCode")
+      writer.name("currencyCode")
       nullableStringAdapter.toJson(writer, detail.currencyCode)
-      writer.e("currencyName")
+      writer.name("currencyName")
       nullableStringAdapter.toJson(writer, detail.currencyName)
-      writer.e("productCode")
+      writer.name("productCode")
       nullableStringAdapter.toJson(writer, detail.productCode)
-      writer.e("productName")
+      writer.name("productName")
       nullableStringAdapter.toJson(writer, detail.productName)
-      writer.e("productCategory")
+      writer.name("productCategory")
       nullableStringAdapter.toJson(writer, detail.productCategory)
-      writer.e("accountNumber")
+      writer.name("accountNumber")
       nullableStringAdapter.toJson(writer, detail.accountNumber)
-      writer.e("minimumInitialDeposit")
+      writer.name("minimumInitialDeposit")
       nullableBigDecimalAdapter.toJson(writer, detail.minimumInitialDeposit)
-      writer.e("productType")
+      writer.name("productType")
       nullableStringAdapter.toJson(writer, detail.productType)
-      writer.e("branchCode")
+      writer.name("branchCode")
       nullableStringAdapter.toJson(writer, detail.branchCode)
-      writer.e("currencyImageUrl")
+      writer.name("currencyImageUrl")
       nullableStringAdapter.toJson(writer, detail.currencyImageUrl)
-      writer.e("majorCurrency")
+      writer.name("majorCurrency")
       nullableStringAdapter.toJson(writer, detail.majorCurrency)
-      writer.e("minorCurrency")
+      writer.name("minorCurrency")
       nullableStringAdapter.toJson(writer, detail.minorCurrency)
-      writer.e("currencyToReceive")
+      writer.name("currencyToReceive")
       nullableStringAdapter.toJson(writer, detail.currencyToReceive)
-      writer.e("currencyToTransfer")
+      writer.name("currencyToTransfer")
       nullableStringAdapter.toJson(writer, detail.currencyToTransfer)
-      writer.e("amountToTransfer")
+      writer.name("amountToTransfer")
       nullableBigDecimalAdapter.toJson(writer, detail.amountToTransfer)
-      writer.e("amountToReceive")
+      writer.name("amountToReceive")
       nullableBigDecimalAdapter.toJson(writer, detail.amountToReceive)
-      writer.e("rate")
+      writer.name("rate")
       nullableBigDecimalAdapter.toJson(writer, detail.rate)
-      writer.e("transactionDate")
+      writer.name("transactionDate")
       nullableStringAdapter.toJson(writer, detail.transactionDate)
-      writer.e("initialDepositAmount")
+      writer.name("initialDepositAmount")
       nullableBigDecimalAdapter.toJson(writer, detail.initialDepositAmount)
-      writer.e("merchantName")
+      writer.name("merchantName")
       nullableStringAdapter.toJson(writer, detail.merchantName)
-      writer.e("transactionDescription")
+      writer.name("transactionDescription")
       nullableStringAdapter.toJson(writer, detail.transactionDescription)
-      writer.e("totalAmount")
+      writer.name("totalAmount")
       nullableBigDecimalAdapter.toJson(writer, detail.totalAmount)
-      writer.e("amount")
+      writer.name("amount")
       nullableBigDecimalAdapter.toJson(writer, detail.amount)
-      writer.e("accountLabel")
+      writer.name("accountLabel")
       nullableStringAdapter.toJson(writer, detail.accountLabel)
-      writer.e("recipientName")
+      writer.name("recipientName")
       nullableStringAdapter.toJson(writer, detail.recipientName)
-      writer.e("currency")
+      writer.name("currency")
       nullableStringAdapter.toJson(writer, detail.currency)
-      writer.e("cardLinkageKey")
+      writer.name("cardLinkageKey")
       nullableStringAdapter.toJson(writer, detail.cardLinkageKey)
       // Closes the JSON object.
-      writer.b()
+      writer.endObject()
       return
     }
 

@@ -4,15 +4,9 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class PropertyJsonAdapter(moshi: Moshi) : JsonAdapter<Property>() {
     private val options: JsonReader.Options = JsonReader.Options.of("label", "value")
@@ -27,12 +21,12 @@ class PropertyJsonAdapter(moshi: Moshi) : JsonAdapter<Property>() {
 
     override fun toJson(writer: JsonWriter, property: Property?) {
         if (property == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.e()
-        writer.e("label")
+        writer.beginObject()
+        writer.name("label")
         nullableStringAdapter.toJson(writer, property.label)
-        writer.e("value")
+        writer.name("value")
         nullableStringAdapter.toJson(writer, property.value)
-        writer.b()
+        writer.endObject()
     }
 
     override fun toString(): String = StringBuilder(30).append("GeneratedJsonAdapter(Property)").toString()
@@ -43,13 +37,13 @@ class PropertyJsonAdapter(moshi: Moshi) : JsonAdapter<Property>() {
         // Each set bit marks a field not yet read; reading label clears bit 0 and reading value
         // clears bit 1.
         var mask = -1
-        reader.b()
-        while (reader.j()) {
-            when (reader.e(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Option index -1 is a name outside "label" and "value", and it is skipped.
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     label = nullableStringAdapter.fromJson(reader)
@@ -62,14 +56,14 @@ class PropertyJsonAdapter(moshi: Moshi) : JsonAdapter<Property>() {
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // Both fields read: use the primary constructor, otherwise the one that applies defaults
         return if (mask == -4) {
             Property(label, value)
         } else {
             // The extra int carries the mask so the constructor can apply defaults only to fields
             // that were not read.
-            val params = arrayOf(String::class.java, String::class.java, Int::class.javaPrimitiveType!!, sdz.c)
+            val params = arrayOf(String::class.java, String::class.java, Int::class.javaPrimitiveType!!, Util.DEFAULT_CONSTRUCTOR_MARKER)
             // A concurrent first call may look up the constructor twice, but both get the same
             // result.
             val ctor = constructorRef ?: Property::class.java.getDeclaredConstructor(*params).also { constructorRef = it }

@@ -5,12 +5,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.JsonReader
 import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class CommandCardStatusDtoJsonAdapter(
   moshi: Moshi
@@ -35,20 +29,20 @@ class CommandCardStatusDtoJsonAdapter(
     // A nullable Boolean keeps an absent or JSON null "isSamUpdated" distinct from false.
     var isSamUpdated: Boolean? = null
     var statusRefund: String? = null
-    reader.b()
-    while (reader.j()) {
-      when (reader.e(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> messageToCard = nullableStringAdapter.fromJson(reader)
         1 -> isSamUpdated = nullableBooleanAdapter.fromJson(reader)
         2 -> statusRefund = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.k()
-          reader.r()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.d()
+    reader.endObject()
     return CommandCardStatusDto(
         messageToCard = messageToCard,
         isSamUpdated = isSamUpdated,
@@ -65,16 +59,16 @@ class CommandCardStatusDtoJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.e("messageToCard")
+    writer.beginObject()
+    writer.name("messageToCard")
     nullableStringAdapter.toJson(writer, value_.messageToCard)
 
-    writer.e("isSamUpdated")
+    writer.name("isSamUpdated")
     nullableBooleanAdapter.toJson(writer, value_.isSamUpdated)
 
-    writer.e("statusRefund")
+    writer.name("statusRefund")
     nullableStringAdapter.toJson(writer, value_.statusRefund)
 
-    writer.b()
+    writer.endObject()
   }
 }

@@ -6,12 +6,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class EmergencyContactJsonAdapter(
     moshi: Moshi
@@ -33,13 +27,13 @@ class EmergencyContactJsonAdapter(
         var arg0: String? = null
         var arg1: String? = null
 
-        reader.b()
-        while (reader.j()) {
-            when (reader.e(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name: skip it together with its value
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A JSON null for contactName throws rather than falling back to the
@@ -61,7 +55,7 @@ class EmergencyContactJsonAdapter(
                 else -> Unit
             }
         }
-        reader.d()
+        reader.endObject()
 
         // Both properties were read, so no defaults are needed
         if (maskBits == 0xfffffffc.toInt()) {
@@ -92,12 +86,12 @@ class EmergencyContactJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.e("contactName")
+        writer.beginObject()
+        writer.name("contactName")
         stringAdapter.toJson(writer, value.contactName)
-        writer.e("phoneNumber")
+        writer.name("phoneNumber")
         stringAdapter.toJson(writer, value.phoneNumber)
-        writer.b()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(EmergencyContact)"

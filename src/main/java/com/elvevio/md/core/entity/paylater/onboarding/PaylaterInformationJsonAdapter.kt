@@ -4,14 +4,8 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * Options order fixes the index each key gets from the selector, so the when branches must follow
@@ -28,7 +22,7 @@ class PaylaterInformationJsonAdapter(moshi: Moshi) : JsonAdapter<PaylaterInforma
     private var constructorRef: Constructor<PaylaterInformation>? = null
 
     override fun fromJson(reader: JsonReader): PaylaterInformation {
-        reader.b()
+        reader.beginObject()
 
         // Each cleared bit marks a property that was read from the JSON
         var mask0 = -1
@@ -37,16 +31,16 @@ class PaylaterInformationJsonAdapter(moshi: Moshi) : JsonAdapter<PaylaterInforma
         var productName: String? = null
         var productCode: String? = null
         var status: String? = null
-        while (reader.j()) {
-            when (reader.e(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     // An explicit JSON null for a non-null field is rejected rather than turned
                     // into the default.
-                    productName = stringAdapter.fromJson(reader) ?: throw sdz.a("productName", "productName", reader)
+                    productName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("productName", "productName", reader)
                     mask0 = mask0 and 1.inv()
                 }
                 1 -> {
-                    productCode = stringAdapter.fromJson(reader) ?: throw sdz.a("productCode", "productCode", reader)
+                    productCode = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("productCode", "productCode", reader)
                     mask0 = mask0 and 2.inv()
                 }
                 2 -> {
@@ -58,12 +52,12 @@ class PaylaterInformationJsonAdapter(moshi: Moshi) : JsonAdapter<PaylaterInforma
                 -1 -> {
                     // Unknown keys have their name and value skipped so the loop stays aligned
                     // with the next key.
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // Minus eight is minus one with the three low bits cleared, meaning every key was seen.
         if (mask0 == -8) {
             // All properties were present, so no defaults are needed
@@ -80,7 +74,7 @@ class PaylaterInformationJsonAdapter(moshi: Moshi) : JsonAdapter<PaylaterInforma
                 String::class.java,
                 String::class.java,
                 Int::class.javaPrimitiveType,
-                sdz.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { this.constructorRef = it }
         // The mask tells the constructor which arguments to replace with defaults; set bits mean
         // missing.
@@ -91,15 +85,15 @@ class PaylaterInformationJsonAdapter(moshi: Moshi) : JsonAdapter<PaylaterInforma
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer_.e()
-        writer_.e("productName")
+        writer_.beginObject()
+        writer_.name("productName")
         stringAdapter.toJson(writer_, value_.productName)
-        writer_.e("productCode")
+        writer_.name("productCode")
         stringAdapter.toJson(writer_, value_.productCode)
-        writer_.e("status")
+        writer_.name("status")
         nullableStringAdapter.toJson(writer_, value_.status)
                 // Every field, including a null status, is always written out.
-                writer_.b()
+                writer_.endObject()
     }
 
     override fun toString(): String {

@@ -6,15 +6,9 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdw
-import app.payment.sdz
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 public class PaylaterOnboardingOriginationJsonAdapter(
   moshi: Moshi
@@ -52,11 +46,11 @@ public class PaylaterOnboardingOriginationJsonAdapter(
       moshi.adapter(SofInformation::class.java, emptySet(), "sofInformation")
 
   private val listOfDynamicFieldAdapter: JsonAdapter<List<DynamicField>> =
-      moshi.adapter(sdw.b(List::class.java, DynamicField::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, DynamicField::class.java), emptySet(),
       "dynamicFields")
 
   private val listOfScenarioFlowAdapter: JsonAdapter<List<ScenarioFlow>> =
-      moshi.adapter(sdw.b(List::class.java, ScenarioFlow::class.java), emptySet(), "scenarioFlow")
+      moshi.adapter(Types.newParameterizedType(List::class.java, ScenarioFlow::class.java), emptySet(), "scenarioFlow")
 
   /**
    * Cached after the first lookup. Volatile makes a stored constructor visible to other threads,
@@ -82,19 +76,19 @@ public class PaylaterOnboardingOriginationJsonAdapter(
     var scenarioFlow: List<ScenarioFlow>? = null
     // Each cleared bit marks a property read from JSON; set bits fall back to defaults.
     var mask0 = -1
-    reader.b()
-    while (reader.j()) {
-      when (reader.e(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
           // A missing key is allowed, but an explicit JSON null for a non-null property throws
           // here instead of falling back to the default.
-          applicationId = stringAdapter.fromJson(reader) ?: throw sdz.a("applicationId",
+          applicationId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("applicationId",
               "applicationId", reader)
           // Bit n matches option index n. applicationId is index 0, so 0xfffffffe clears bit 0.
           mask0 = mask0 and 0xfffffffe.toInt()
         }
         1 -> {
-          pageNumber = intAdapter.fromJson(reader) ?: throw sdz.a("pageNumber", "pageNumber",
+          pageNumber = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pageNumber", "pageNumber",
               reader)
           mask0 = mask0 and 0xfffffffd.toInt()
         }
@@ -114,49 +108,49 @@ public class PaylaterOnboardingOriginationJsonAdapter(
         }
         5 -> {
           paylaterInformation = paylaterInformationAdapter.fromJson(reader) ?: throw
-              sdz.a("paylaterInformation", "paylaterInformation", reader)
+              Util.unexpectedNull("paylaterInformation", "paylaterInformation", reader)
           mask0 = mask0 and 0xffffffdf.toInt()
         }
         6 -> {
           personalInformation = personalInformationAdapter.fromJson(reader) ?: throw
-              sdz.a("personalInformation", "personalInformation", reader)
+              Util.unexpectedNull("personalInformation", "personalInformation", reader)
           mask0 = mask0 and 0xffffffbf.toInt()
         }
         7 -> {
-          jobInformation = jobInformationAdapter.fromJson(reader) ?: throw sdz.a("jobInformation",
+          jobInformation = jobInformationAdapter.fromJson(reader) ?: throw Util.unexpectedNull("jobInformation",
               "jobInformation", reader)
           mask0 = mask0 and 0xffffff7f.toInt()
         }
         8 -> {
           emergencyContact = emergencyContactAdapter.fromJson(reader) ?: throw
-              sdz.a("emergencyContact", "emergencyContact", reader)
+              Util.unexpectedNull("emergencyContact", "emergencyContact", reader)
           mask0 = mask0 and 0xfffffeff.toInt()
         }
         9 -> {
           sofInformation = sofInformationAdapter.fromJson(reader) ?: throw
-              sdz.a("sofInformation", "sofInformation", reader)
+              Util.unexpectedNull("sofInformation", "sofInformation", reader)
           mask0 = mask0 and 0xfffffdff.toInt()
         }
         10 -> {
           dynamicFields = listOfDynamicFieldAdapter.fromJson(reader) ?: throw
-              sdz.a("dynamicFields", "dynamicFields", reader)
+              Util.unexpectedNull("dynamicFields", "dynamicFields", reader)
           mask0 = mask0 and 0xfffffbff.toInt()
         }
         11 -> {
           scenarioFlow = listOfScenarioFlowAdapter.fromJson(reader) ?: throw
-              sdz.a("scenarioFlow", "scenarioFlow", reader)
+              Util.unexpectedNull("scenarioFlow", "scenarioFlow", reader)
           mask0 = mask0 and 0xfffff7ff.toInt()
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.k()
+          reader.skipName()
           // Both the unknown name and its whole value are consumed, so the next loop step starts
           // at the following key.
-          reader.r()
+          reader.skipValue()
         }
       }
     }
-    reader.d()
+    reader.endObject()
     // Twelve properties use bits 0 to 11. Only when all twelve are cleared does the mask equal
     // 0xfffff000, with the upper 20 bits still set.
     if (mask0 == 0xfffff000.toInt()) {
@@ -183,7 +177,7 @@ public class PaylaterOnboardingOriginationJsonAdapter(
           PaylaterInformation::class.java, PersonalInformation::class.java,
           JobInformation::class.java, EmergencyContact::class.java, SofInformation::class.java,
           List::class.java, List::class.java, Int::class.javaPrimitiveType,
-          sdz.c).also { this.constructorRef = it }
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The mask tells the constructor which arguments to replace with their defaults. The
       // trailing null fills the extra marker parameter. The argument order must match the
       // parameter types listed above.
@@ -211,34 +205,34 @@ public class PaylaterOnboardingOriginationJsonAdapter(
     if (`value_` == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.e("applicationId")
+    writer.beginObject()
+    writer.name("applicationId")
     stringAdapter.toJson(writer, `value_`.applicationId)
-    writer.e("pageNumber")
+    writer.name("pageNumber")
     intAdapter.toJson(writer, `value_`.pageNumber)
-    writer.e("fullName")
+    writer.name("fullName")
     nullableStringAdapter.toJson(writer, `value_`.fullName)
-    writer.e("email")
+    writer.name("email")
     nullableStringAdapter.toJson(writer, `value_`.email)
-    writer.e("mobileNumber")
+    writer.name("mobileNumber")
     nullableStringAdapter.toJson(writer, `value_`.mobileNumber)
-    writer.e("paylaterInformation")
+    writer.name("paylaterInformation")
     paylaterInformationAdapter.toJson(writer, `value_`.paylaterInformation)
-    writer.e("personalInformation")
+    writer.name("personalInformation")
     personalInformationAdapter.toJson(writer, `value_`.personalInformation)
-    writer.e("jobInformation")
+    writer.name("jobInformation")
     jobInformationAdapter.toJson(writer, `value_`.jobInformation)
-    writer.e("emergencyContact")
+    writer.name("emergencyContact")
     emergencyContactAdapter.toJson(writer, `value_`.emergencyContact)
-    writer.e("sofInformation")
+    writer.name("sofInformation")
     sofInformationAdapter.toJson(writer, `value_`.sofInformation)
-    writer.e("dynamicFields")
+    writer.name("dynamicFields")
     listOfDynamicFieldAdapter.toJson(writer, `value_`.dynamicFields)
-    writer.e("scenarioFlow")
+    writer.name("scenarioFlow")
     listOfScenarioFlowAdapter.toJson(writer, `value_`.scenarioFlow)
     // Every property is written, including nulls passed to the nullable string adapter, so the
     // output keeps the same keys that fromJson reads.
-    writer.b()
+    writer.endObject()
   }
 
   /**

@@ -4,16 +4,10 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdw
-import app.payment.sdz
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * Reads and writes PaylaterOnboardingPreparationResponse as a JSON object with five fields, all
@@ -25,7 +19,7 @@ internal class PaylaterOnboardingPreparationResponseJsonAdapter(moshi: Moshi) : 
      * Option indexes 0 to 4 follow this order and must match the branches in fromJson.
      */
     private val options: JsonReader.Options = JsonReader.Options.of("authenticationType", "verificationId", "refNumber", "transactionTime", "isFrMandatory")
-    private val listOfStringAdapter: JsonAdapter<List<String>> = moshi.a<List<String>>(sdw.b(MutableList::class.java, String::class.java), emptySet(), "authenticationType")
+    private val listOfStringAdapter: JsonAdapter<List<String>> = moshi.adapter<List<String>>(Types.newParameterizedType(MutableList::class.java, String::class.java), emptySet(), "authenticationType")
     private val stringAdapter: JsonAdapter<String> = moshi.a<String>(String::class.java, emptySet(), "verificationId")
     private val booleanAdapter: JsonAdapter<Boolean> = moshi.a<Boolean>(Boolean::class.java, emptySet(), "isFrMandatory")
 
@@ -40,51 +34,51 @@ internal class PaylaterOnboardingPreparationResponseJsonAdapter(moshi: Moshi) : 
         // Holds false until read, but on the mask path the default constructor value wins when the
         // field is absent.
         var isFrMandatory: Boolean? = false
-        reader.b()
+        reader.beginObject()
         // Each set bit marks a property that was not read and keeps its default value.
         var mask0 = -1
         var authenticationType: List<String>? = null
         var verificationId: String? = null
         var refNumber: String? = null
         var transactionTime: String? = null
-        while (reader.j()) {
-            when (reader.e(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> {
                     // An explicit JSON null is rejected here, while an absent name falls back to
                     // the default.
                     authenticationType = listOfStringAdapter.fromJson(reader)
-                        ?: throw sdz.a("authenticationType", "authenticationType", reader)
+                        ?: throw Util.unexpectedNull("authenticationType", "authenticationType", reader)
                     mask0 = mask0 and 0x1.inv()
                 }
                 1 -> {
                     verificationId = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("verificationId", "verificationId", reader)
+                        ?: throw Util.unexpectedNull("verificationId", "verificationId", reader)
                     mask0 = mask0 and 0x2.inv()
                 }
                 2 -> {
                     refNumber = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("refNumber", "refNumber", reader)
+                        ?: throw Util.unexpectedNull("refNumber", "refNumber", reader)
                     mask0 = mask0 and 0x4.inv()
                 }
                 3 -> {
                     transactionTime = stringAdapter.fromJson(reader)
-                        ?: throw sdz.a("transactionTime", "transactionTime", reader)
+                        ?: throw Util.unexpectedNull("transactionTime", "transactionTime", reader)
                     mask0 = mask0 and 0x8.inv()
                 }
                 4 -> {
                     isFrMandatory = booleanAdapter.fromJson(reader)
-                        ?: throw sdz.a("isFrMandatory", "isFrMandatory", reader)
+                        ?: throw Util.unexpectedNull("isFrMandatory", "isFrMandatory", reader)
                     mask0 = mask0 and 0x10.inv()
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.k()
+                    reader.skipName()
                     // Skips the value too, so the next loop step starts at a name.
-                    reader.r()
+                    reader.skipValue()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // All five low bits cleared means every field was read; -1 with bits 0x1..0x10 cleared is
         // -32, so the primary constructor can be used directly.
         if (mask0 == -32) {
@@ -105,7 +99,7 @@ internal class PaylaterOnboardingPreparationResponseJsonAdapter(moshi: Moshi) : 
                     String::class.java,
                     Boolean::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType,
-                    sdz.c
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { this.constructorRef = it }
             // The mask tells the synthetic constructor which arguments to replace with declared
             // defaults; the trailing null fills its marker parameter.
@@ -126,18 +120,18 @@ internal class PaylaterOnboardingPreparationResponseJsonAdapter(moshi: Moshi) : 
             // Nulls are refused here; nullSafe() wraps this adapter to allow them.
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.e("authenticationType")
+        writer.beginObject()
+        writer.name("authenticationType")
         listOfStringAdapter.toJson(writer, value.authenticationType)
-        writer.e("verificationId")
+        writer.name("verificationId")
         stringAdapter.toJson(writer, value.verificationId)
-        writer.e("refNumber")
+        writer.name("refNumber")
         stringAdapter.toJson(writer, value.refNumber)
-        writer.e("transactionTime")
+        writer.name("transactionTime")
         stringAdapter.toJson(writer, value.transactionTime)
-        writer.e("isFrMandatory")
+        writer.name("isFrMandatory")
         booleanAdapter.toJson(writer, value.isFrMandatory)
-        writer.b()
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -4,14 +4,8 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 public class PersonalInformationJsonAdapter(
     moshi: Moshi
@@ -48,13 +42,13 @@ public class PersonalInformationJsonAdapter(
     var postalCode: String? = null
     // Each bit is cleared once the matching property has been read.
     var mask0 = -1
-    reader.b()
-    while (reader.j()) {
-      when (reader.e(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
          -1 -> {
           // Unknown name, skip it.
-          reader.k()
-          reader.r()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           address = nullableStringAdapter.fromJson(reader)
@@ -92,7 +86,7 @@ public class PersonalInformationJsonAdapter(
         }
       }
     }
-    reader.d()
+    reader.endObject()
     // -256 is 0xFFFFFF00, meaning all eight low bits are cleared. For example, if only postalCode
     // is absent, bit 0x80 stays set, the mask is -128, and the defaults path runs.
     if (mask0 == -256) {
@@ -113,7 +107,7 @@ public class PersonalInformationJsonAdapter(
         ?: PersonalInformation::class.java.getDeclaredConstructor(String::class.java,
             String::class.java, String::class.java, String::class.java, String::class.java,
             String::class.java, String::class.java, String::class.java,
-            Int::class.javaPrimitiveType, sdz.c).also { this.constructorRef = it }
+            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     // The bits still set in mask0 mark which parameters take their defaults, and the trailing null
     // fills the extra marker parameter. The constructor lookup is cached in a volatile field, so
     // concurrent callers at most repeat the lookup.
@@ -138,24 +132,24 @@ public class PersonalInformationJsonAdapter(
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     // All eight keys are written in a fixed order, whether or not a field is null.
-    writer.e()
-    writer.e("address")
+    writer.beginObject()
+    writer.name("address")
     nullableStringAdapter.toJson(writer, value.address)
-    writer.e("rt")
+    writer.name("rt")
     nullableStringAdapter.toJson(writer, value.rt)
-    writer.e("rw")
+    writer.name("rw")
     nullableStringAdapter.toJson(writer, value.rw)
-    writer.e("province")
+    writer.name("province")
     nullableStringAdapter.toJson(writer, value.province)
-    writer.e("city")
+    writer.name("city")
     nullableStringAdapter.toJson(writer, value.city)
-    writer.e("district")
+    writer.name("district")
     nullableStringAdapter.toJson(writer, value.district)
-    writer.e("village")
+    writer.name("village")
     nullableStringAdapter.toJson(writer, value.village)
-    writer.e("postalCode")
+    writer.name("postalCode")
     nullableStringAdapter.toJson(writer, value.postalCode)
-    writer.b()
+    writer.endObject()
   }
 
   override fun toString(): String = buildString(41) {

@@ -6,14 +6,8 @@ import java.math.BigDecimal
 import kotlin.collections.emptySet
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class OverseasInputBeneficiaryDetailJsonAdapter(
   moshi: Moshi
@@ -43,15 +37,15 @@ class OverseasInputBeneficiaryDetailJsonAdapter(
       append("GeneratedJsonAdapter(").append("OverseasInputBeneficiaryDetail").append(')') }
 
   override fun fromJson(reader: JsonReader): OverseasInputBeneficiaryDetail {
-      reader.b()
+      reader.beginObject()
       var imageUrl: String? = null
       var currencyCodeTarget: String? = null
       var totalTransaction: BigDecimal? = null
       var accountNumber: String? = null
       // One bit per property; a cleared bit means the property was read
       var mask0 = -1
-      while (reader.j()) {
-          when (reader.e(options)) {
+      while (reader.hasNext()) {
+          when (reader.selectName(options)) {
               0 -> {
                   imageUrl = nullableStringAdapter.fromJson(reader)
                   mask0 = mask0 and 1.inv()
@@ -69,12 +63,12 @@ class OverseasInputBeneficiaryDetailJsonAdapter(
                   mask0 = mask0 and 8.inv()
               }
               -1 -> {
-                  reader.k()
-                  reader.r()
+                  reader.skipName()
+                  reader.skipValue()
               }
           }
       }
-      reader.d()
+      reader.endObject()
       // Four cleared bits leave -16, so every property was present and the plain constructor
       // suffices.
       if (mask0 == -16) {
@@ -89,7 +83,7 @@ class OverseasInputBeneficiaryDetailJsonAdapter(
       val localConstructor: Constructor<OverseasInputBeneficiaryDetail> = this.constructorRef
           ?: OverseasInputBeneficiaryDetail::class.java.getDeclaredConstructor(String::class.java,
               String::class.java, BigDecimal::class.java, String::class.java,
-              Int::class.javaPrimitiveType, sdz.c).also { this.constructorRef = it }
+              Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The mask tells the synthetic constructor which arguments to replace with defaults; the
       // trailing null fills its marker parameter.
       return localConstructor.newInstance(imageUrl, currencyCodeTarget, totalTransaction,
@@ -102,15 +96,15 @@ class OverseasInputBeneficiaryDetailJsonAdapter(
           throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
       }
       // All four fields are always written, including null values.
-      writer.e()
-      writer.e("imageUrl")
+      writer.beginObject()
+      writer.name("imageUrl")
       nullableStringAdapter.toJson(writer, value.imageUrl)
-      writer.e("currencyCodeTarget")
+      writer.name("currencyCodeTarget")
       nullableStringAdapter.toJson(writer, value.currencyCodeTarget)
-      writer.e("totalTransaction")
+      writer.name("totalTransaction")
       nullableBigDecimalAdapter.toJson(writer, value.totalTransaction)
-      writer.e("accountNumber")
+      writer.name("accountNumber")
       nullableStringAdapter.toJson(writer, value.accountNumber)
-      writer.b()
+      writer.endObject()
   }
 }

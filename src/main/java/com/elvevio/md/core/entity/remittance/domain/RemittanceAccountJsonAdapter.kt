@@ -4,14 +4,8 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class RemittanceAccountJsonAdapter(moshi: Moshi) : JsonAdapter<RemittanceAccount>() {
   private val options: JsonReader.Options = JsonReader.Options.of("contactId", "accountId",
@@ -42,7 +36,7 @@ class RemittanceAccountJsonAdapter(moshi: Moshi) : JsonAdapter<RemittanceAccount
    * after the object ends.
    */
   override fun fromJson(reader: JsonReader): RemittanceAccount {
-    reader.b()
+    reader.beginObject()
     // A cleared bit marks a property with a default value that was present in the JSON.
     var mask0 = -1
     var contactId: String? = null
@@ -55,8 +49,8 @@ class RemittanceAccountJsonAdapter(moshi: Moshi) : JsonAdapter<RemittanceAccount
     var currencyCode: String? = null
     var currencyAvailability: Boolean? = null
     var isOwnAccount: Boolean? = null
-    while (reader.j()) {
-      when (reader.e(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 -> {
           contactId = nullableStringAdapter.fromJson(reader)
           mask0 = mask0 and 1.inv()
@@ -69,11 +63,11 @@ class RemittanceAccountJsonAdapter(moshi: Moshi) : JsonAdapter<RemittanceAccount
             // Non-null properties set no mask bit, because they have no default and must always be
             // present.
             accountSearchFilter = stringAdapter.fromJson(reader) ?:
-                throw sdz.a("accountSearchFilter", "accountSearchFilter", reader)
+                throw Util.unexpectedNull("accountSearchFilter", "accountSearchFilter", reader)
         }
         3 -> {
             contactName = stringAdapter.fromJson(reader) ?:
-                throw sdz.a("contactName", "contactName", reader)
+                throw Util.unexpectedNull("contactName", "contactName", reader)
         }
         4 -> {
           bankName = nullableStringAdapter.fromJson(reader)
@@ -81,7 +75,7 @@ class RemittanceAccountJsonAdapter(moshi: Moshi) : JsonAdapter<RemittanceAccount
         }
         5 -> {
             countryName = stringAdapter.fromJson(reader) ?:
-                throw sdz.a("countryName", "countryName", reader)
+                throw Util.unexpectedNull("countryName", "countryName", reader)
         }
         6 -> {
           serviceCode = nullableStringAdapter.fromJson(reader)
@@ -89,26 +83,26 @@ class RemittanceAccountJsonAdapter(moshi: Moshi) : JsonAdapter<RemittanceAccount
         }
         7 -> {
             currencyCode = stringAdapter.fromJson(reader) ?:
-                throw sdz.a("currencyCode", "currencyCode", reader)
+                throw Util.unexpectedNull("currencyCode", "currencyCode", reader)
         }
         // currencyAvailability accepts null yet clears no bit, so it never decides between the two
         // constructors.
         8 -> currencyAvailability = nullableBooleanAdapter.fromJson(reader)
         9 -> {
             isOwnAccount = booleanAdapter.fromJson(reader) ?:
-                throw sdz.a("isOwnAccount", "isOwnAccount", reader)
+                throw Util.unexpectedNull("isOwnAccount", "isOwnAccount", reader)
         }
         -1 -> {
           // Unknown name, skip it.
-          reader.k()
+          reader.skipName()
           // Skipping the name and then the value keeps the reader aligned on the next name.
-          reader.r()
+          reader.skipValue()
         }
       }
     }
     // The object must be closed before building, so a malformed tail fails here rather than after
     // construction.
-    reader.d()
+    reader.endObject()
     // Each default-bearing property clears one bit of -1: contactId 0x01, accountId 0x02, bankName
     // 0x10, serviceCode 0x40, together 0x53 (83), so -1 with all four cleared is -84; any other
     // value means at least one was absent.
@@ -118,16 +112,16 @@ class RemittanceAccountJsonAdapter(moshi: Moshi) : JsonAdapter<RemittanceAccount
           contactId = contactId,
           accountId = accountId,
           accountSearchFilter = accountSearchFilter ?:
-              throw sdz.e("accountSearchFilter", "accountSearchFilter", reader),
-          contactName = contactName ?: throw sdz.e("contactName", "contactName", reader),
+              throw Util.missingProperty("accountSearchFilter", "accountSearchFilter", reader),
+          contactName = contactName ?: throw Util.missingProperty("contactName", "contactName", reader),
           bankName = bankName,
-          countryName = countryName ?: throw sdz.e("countryName", "countryName", reader),
+          countryName = countryName ?: throw Util.missingProperty("countryName", "countryName", reader),
           serviceCode = serviceCode,
           currencyCode = currencyCode ?:
-              throw sdz.e("currencyCode", "currencyCode", reader),
+              throw Util.missingProperty("currencyCode", "currencyCode", reader),
           currencyAvailability = currencyAvailability,
           isOwnAccount = isOwnAccount ?:
-              throw sdz.e("isOwnAccount", "isOwnAccount", reader)
+              throw Util.missingProperty("isOwnAccount", "isOwnAccount", reader)
       )
     }
     // Missing defaults are filled in by the synthetic constructor that takes the mask.
@@ -136,20 +130,20 @@ class RemittanceAccountJsonAdapter(moshi: Moshi) : JsonAdapter<RemittanceAccount
             String::class.java, String::class.java, String::class.java, String::class.java,
             String::class.java, String::class.java, String::class.java,
             Boolean::class.javaObjectType, Boolean::class.javaPrimitiveType,
-            Int::class.javaPrimitiveType, sdz.c).also { this.constructorRef = it }
+            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
     // Passing mask0 lets the constructor apply defaults only for still-set bits; the trailing null
-    // fills the marker parameter that the signature lookup declares with sdz.c.
+    // fills the marker parameter that the signature lookup declares with Util.DEFAULT_CONSTRUCTOR_MARKER.
     return localConstructor.newInstance(
         contactId,
         accountId,
-        accountSearchFilter ?: throw sdz.e("accountSearchFilter", "accountSearchFilter", reader),
-        contactName ?: throw sdz.e("contactName", "contactName", reader),
+        accountSearchFilter ?: throw Util.missingProperty("accountSearchFilter", "accountSearchFilter", reader),
+        contactName ?: throw Util.missingProperty("contactName", "contactName", reader),
         bankName,
-        countryName ?: throw sdz.e("countryName", "countryName", reader),
+        countryName ?: throw Util.missingProperty("countryName", "countryName", reader),
         serviceCode,
-        currencyCode ?: throw sdz.e("currencyCode", "currencyCode", reader),
+        currencyCode ?: throw Util.missingProperty("currencyCode", "currencyCode", reader),
         currencyAvailability,
-        isOwnAccount ?: throw sdz.e("isOwnAccount", "isOwnAccount", reader),
+        isOwnAccount ?: throw Util.missingProperty("isOwnAccount", "isOwnAccount", reader),
         mask0,
         null
     )
@@ -162,36 +156,36 @@ class RemittanceAccountJsonAdapter(moshi: Moshi) : JsonAdapter<RemittanceAccount
     }
     // Names are written in the same order as the options table, and every property is always
     // emitted, nulls included.
-    writer.e()
-    writer.e("contactId")
+    writer.beginObject()
+    writer.name("contactId")
     nullableStringAdapter.toJson(writer, value.contactId)
-    writer.e("accountId")
+    writer.name("accountId")
     nullableStringAdapter.toJson(writer, value.accountId)
-    writer.e("accountSearchFilter")
+    writer.name("accountSearchFilter")
     stringAdapter.toJson(writer, value.accountSearchFilter)
-    writer.e("contactName")
+    writer.name("contactName")
     stringAdapter.toJson(writer, value.contactName)
-    writer.e("bankName")
+    writer.name("bankName")
     // bankName is read through dispatch instead of a direct property read; its result is cast to
     // String? and may be null.
     nullableStringAdapter.toJson(writer,
         RemittanceAccount.dispatch(arrayOf<Any?>(value), 853805252, -853805251,
             System.identityHashCode(value)) as String?)
-    writer.e("countryName")
+    writer.name("countryName")
     stringAdapter.toJson(writer, value.countryName)
-    writer.e("serviceCode")
+    writer.name("serviceCode")
     nullableStringAdapter.toJson(writer, value.serviceCode)
-    writer.e("currencyCode")
+    writer.name("currencyCode")
     stringAdapter.toJson(writer, value.currencyCode)
-    writer.e("currencyAvailability")
+    writer.name("currencyAvailability")
     // currencyAvailability is likewise read through dispatch and cast to Boolean?, so null is
     // written as a JSON null.
     nullableBooleanAdapter.toJson(writer,
         RemittanceAccount.dispatch(arrayOf<Any?>(value), 36984106, -36984106,
             System.identityHashCode(value)) as Boolean?)
-    writer.e("isOwnAccount")
+    writer.name("isOwnAccount")
     booleanAdapter.toJson(writer, value.isOwnAccount)
-    writer.b()
+    writer.endObject()
   }
 
   override fun toString(): String = "GeneratedJsonAdapter(RemittanceAccount)"

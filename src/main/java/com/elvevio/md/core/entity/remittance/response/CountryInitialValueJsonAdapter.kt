@@ -6,12 +6,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * Reads and writes CountryInitialValue as a JSON object with the keys countryIsoCode and
@@ -44,14 +38,14 @@ class CountryInitialValueJsonAdapter(
         // Bit 0 tracks countryIsoCode and bit 1 tracks isEditable; a bit is cleared when its key
         // is read, even if the value is null.
         var mask0 = -1
-        reader.b()
-        while (reader.j()) {
-            when (reader.e(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // An unknown key has its name and value skipped, so extra fields never fail
                     // the parse.
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     countryIsoCode = this.nullableStringAdapter.fromJson(reader)
@@ -63,7 +57,7 @@ class CountryInitialValueJsonAdapter(
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // 0xFFFFFFFC means both low bits are cleared, so every key was present and no defaults are
         // needed.
         return if (mask0 == 0xFFFFFFFC.toInt()) {
@@ -97,11 +91,11 @@ class CountryInitialValueJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.e("countryIsoCode")
+        writer.beginObject()
+        writer.name("countryIsoCode")
         this.nullableStringAdapter.toJson(writer, value_.countryIsoCode)
-        writer.e("isEditable")
+        writer.name("isEditable")
         this.nullableBooleanAdapter.toJson(writer, value_.isEditable)
-        writer.b()
+        writer.endObject()
     }
 }

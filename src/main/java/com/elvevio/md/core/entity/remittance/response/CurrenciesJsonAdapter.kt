@@ -7,12 +7,6 @@ import com.squareup.moshi.Moshi
 import app.payment.Types
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * Maps Currencies to and from a JSON object; one list adapter serves both keys.
@@ -36,29 +30,29 @@ class CurrenciesJsonAdapter(moshi: Moshi) : JsonAdapter<Currencies>() {
 
     override fun toJson(writer: JsonWriter, value_: Currencies?) {
         if (value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.e()
-        writer.e("origins")
+        writer.beginObject()
+        writer.name("origins")
         nullableListOfCurrencyAdapter.toJson(writer, value_.origins)
-        writer.e("destinations")
+        writer.name("destinations")
         nullableListOfCurrencyAdapter.toJson(writer, value_.destinations)
-        writer.b()
+        writer.endObject()
     }
 
     override fun fromJson(reader: JsonReader): Currencies {
         // Starts with all bits set; bit 0 means origins is unread and bit 1 means destinations is
         // unread.
         var mask0 = -1
-        reader.b()
+        reader.beginObject()
 
         var origins: List<Currency>? = null
         var destinations: List<Currency>? = null
 
-        while (reader.j()) {
-            when (reader.e(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // The name and value of an unknown key are skipped.
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     origins = nullableListOfCurrencyAdapter.fromJson(reader)
@@ -72,7 +66,7 @@ class CurrenciesJsonAdapter(moshi: Moshi) : JsonAdapter<Currencies>() {
             }
         }
 
-        reader.d()
+        reader.endObject()
 
         // The value equals -4, with both bits cleared, so the plain constructor gets the values as
         // read.

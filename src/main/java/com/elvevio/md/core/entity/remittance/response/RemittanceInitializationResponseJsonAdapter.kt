@@ -5,15 +5,9 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdw
-import app.payment.sdz
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class RemittanceInitializationResponseJsonAdapter(
     moshi: Moshi
@@ -27,14 +21,14 @@ class RemittanceInitializationResponseJsonAdapter(
         "recipientEmail", "notes"))
 
     private val listOfSectionAdapter: JsonAdapter<List<Section>> =
-        moshi.adapter(sdw.b(List::class.java, Section::class.java), emptySet(), "section")
+        moshi.adapter(Types.newParameterizedType(List::class.java, Section::class.java), emptySet(), "section")
 
     private val listOfRemittanceDynamicFieldAdapter: JsonAdapter<List<RemittanceDynamicField>> =
-        moshi.adapter(sdw.b(List::class.java, RemittanceDynamicField::class.java),
+        moshi.adapter(Types.newParameterizedType(List::class.java, RemittanceDynamicField::class.java),
             emptySet(), "dynamicField")
 
     private val nullableListOfSimpleCountryAdapter: JsonAdapter<List<SimpleCountry>?> =
-        moshi.adapter(sdw.b(List::class.java, SimpleCountry::class.java),
+        moshi.adapter(Types.newParameterizedType(List::class.java, SimpleCountry::class.java),
             emptySet(), "destinationCountry")
 
     private val nullableCountryInitialValueAdapter: JsonAdapter<CountryInitialValue?> =
@@ -52,7 +46,7 @@ class RemittanceInitializationResponseJsonAdapter(
     override fun toString(): String = "GeneratedJsonAdapter(RemittanceInitializationResponse)"
 
     override fun fromJson(reader: JsonReader): RemittanceInitializationResponse {
-        reader.b()
+        reader.beginObject()
 
         var section: List<Section>? = null
         var dynamicField: List<RemittanceDynamicField>? = null
@@ -64,18 +58,18 @@ class RemittanceInitializationResponseJsonAdapter(
         // Bit positions follow constructor parameter order, so bits 0 and 1 (the two required
         // fields) are never cleared here.
         var mask = -1
-        while (reader.j()) {
-            when (reader.e(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A JSON null for section is rejected at once. A missing key is caught after the
                 // loop instead.
                 0 -> section = listOfSectionAdapter.fromJson(reader) ?:
-                        throw sdz.a("section", "section", reader)
+                        throw Util.unexpectedNull("section", "section", reader)
                 1 -> dynamicField = listOfRemittanceDynamicFieldAdapter.fromJson(reader) ?:
-                        throw sdz.a("dynamicField", "dynamicField", reader)
+                        throw Util.unexpectedNull("dynamicField", "dynamicField", reader)
                 // These four fields accept JSON null, and an explicit null still clears the bit,
                 // so it replaces the constructor default rather than falling back to it.
                 2 -> {
@@ -96,14 +90,14 @@ class RemittanceInitializationResponseJsonAdapter(
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // The mask starts at -1 and each of the four optional fields clears its own bit (0x04,
         // 0x08, 0x10, 0x20, together 0x3C), so -1 with all four cleared is -61. Only when all four
         // keys were present can the plain constructor run.
         if (mask == -61) {
             // All parameters with defaults are set, invoke the constructor directly
-            val nonNullSection = section ?: throw sdz.e("section", "section", reader)
-            val nonNullDynamicField = dynamicField ?: throw sdz.e("dynamicField", "dynamicField", reader)
+            val nonNullSection = section ?: throw Util.missingProperty("section", "section", reader)
+            val nonNullDynamicField = dynamicField ?: throw Util.missingProperty("dynamicField", "dynamicField", reader)
             return RemittanceInitializationResponse(
                 section = nonNullSection,
                 dynamicField = nonNullDynamicField,
@@ -118,10 +112,10 @@ class RemittanceInitializationResponseJsonAdapter(
             val localConstructor = this.constructorRef ?:
             (RemittanceInitializationResponse::class.java.getDeclaredConstructor(List::class.java,
                     List::class.java, List::class.java, CountryInitialValue::class.java,
-                    String::class.java, String::class.java, Integer.TYPE, sdz.c).also {
+                    String::class.java, String::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                 this.constructorRef = it })
-            val nonNullSection = section ?: throw sdz.e("section", "section", reader)
-            val nonNullDynamicField = dynamicField ?: throw sdz.e("dynamicField", "dynamicField", reader)
+            val nonNullSection = section ?: throw Util.missingProperty("section", "section", reader)
+            val nonNullDynamicField = dynamicField ?: throw Util.missingProperty("dynamicField", "dynamicField", reader)
             // The remaining mask bits tell the defaults constructor which of the absent fields
             // should take their declared defaults.
             return localConstructor.newInstance(nonNullSection, nonNullDynamicField,
@@ -137,21 +131,21 @@ class RemittanceInitializationResponseJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.e("section")
+        writer.beginObject()
+        writer.name("section")
         this.listOfSectionAdapter.toJson(writer, value_.section)
-        writer.e("dynamicField")
+        writer.name("dynamicField")
         this.listOfRemittanceDynamicFieldAdapter.toJson(writer, value_.dynamicField)
         // Nullable fields are still written with their key, so a null value comes out as an
         // explicit null.
-        writer.e("destinationCountry")
+        writer.name("destinationCountry")
         this.nullableListOfSimpleCountryAdapter.toJson(writer, value_.destinationCountry)
-        writer.e("destinationCountryInitialValue")
+        writer.name("destinationCountryInitialValue")
         this.nullableCountryInitialValueAdapter.toJson(writer, value_.destinationCountryInitialValue)
-        writer.e("recipientEmail")
+        writer.name("recipientEmail")
         this.nullableStringAdapter.toJson(writer, value_.recipientEmail)
-        writer.e("notes")
+        writer.name("notes")
         this.nullableStringAdapter.toJson(writer, value_.notes)
-        writer.b()
+        writer.endObject()
     }
 }

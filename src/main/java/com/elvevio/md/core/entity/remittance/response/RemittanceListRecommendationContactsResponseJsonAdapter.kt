@@ -4,14 +4,8 @@ import com.squareup.moshi.Moshi
 import java.io.IOException
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdw
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class RemittanceListRecommendationContactsResponseJsonAdapter(
     moshi: Moshi
@@ -19,7 +13,7 @@ class RemittanceListRecommendationContactsResponseJsonAdapter(
     private val options: JsonReader.Options = JsonReader.Options.of(*arrayOf("contacts"))
 
     private val nullableListOfContactAdapter: JsonAdapter<List<Contact>?> =
-        moshi.adapter(sdw.b(List::class.java, Contact::class.java), emptySet(), "contacts")
+        moshi.adapter(Types.newParameterizedType(List::class.java, Contact::class.java), emptySet(), "contacts")
 
     override fun toString(): String = "GeneratedJsonAdapter(RemittanceListRecommendationContactsResponse)"
 
@@ -28,24 +22,24 @@ class RemittanceListRecommendationContactsResponseJsonAdapter(
      * the only field has no default.
      */
     override fun fromJson(reader: JsonReader): RemittanceListRecommendationContactsResponse {
-        reader.b()
+        reader.beginObject()
 
         var contacts: List<Contact>? = null
 
         // The loop keeps only the last value if contacts appears more than once, and it skips
         // unknown keys.
-        while (reader.j()) {
-            when (reader.e(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // Contacts has no default and no presence check, so a missing key and a JSON null
                 // both yield null.
                 0 -> contacts = this.nullableListOfContactAdapter.fromJson(reader)
             }
         }
-        reader.d()
+        reader.endObject()
         return RemittanceListRecommendationContactsResponse(contacts = contacts)
     }
 
@@ -57,9 +51,9 @@ class RemittanceListRecommendationContactsResponseJsonAdapter(
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.e("contacts")
+        writer.beginObject()
+        writer.name("contacts")
         this.nullableListOfContactAdapter.toJson(writer, value_.contacts)
-        writer.b()
+        writer.endObject()
     }
 }

@@ -5,12 +5,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.JsonReader
 import app.payment.a
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * Adapter that maps RemittanceRecommendationContacts to and from JSON using the same keys as the
@@ -64,7 +58,7 @@ class RemittanceRecommendationContactsJsonAdapter(moshi: Moshi) :
      * wins.
      */
     override fun fromJson(reader: JsonReader): RemittanceRecommendationContacts? {
-        reader.b()
+        reader.beginObject()
         var contactName: String? = null
         var contactId: String? = null
         var currencyCode: String? = null
@@ -75,8 +69,8 @@ class RemittanceRecommendationContactsJsonAdapter(moshi: Moshi) :
         var countryCode: String? = null
         var serviceCode: String? = null
         var currencyAvailability: Boolean? = null
-        while (reader.j()) {
-            when (reader.e(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 0 -> contactName = nullableStringAdapter.fromJson(reader)
 
                 1 -> contactId = nullableStringAdapter.fromJson(reader)
@@ -100,12 +94,12 @@ class RemittanceRecommendationContactsJsonAdapter(moshi: Moshi) :
                 -1 -> {
                     // Keys not listed in options land here and are not stored. The object is still
                     // built from the known keys.
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         return RemittanceRecommendationContacts(
             contactName = contactName,
             contactId = contactId,
@@ -129,28 +123,28 @@ class RemittanceRecommendationContactsJsonAdapter(moshi: Moshi) :
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.e("contactName")
+        writer.beginObject()
+        writer.name("contactName")
         nullableStringAdapter.toJson(writer, value.contactName)
-        writer.e("contactId")
+        writer.name("contactId")
         nullableStringAdapter.toJson(writer, value.contactId)
-        writer.e("currencyCode")
+        writer.name("currencyCode")
         nullableStringAdapter.toJson(writer, value.currencyCode)
-        writer.e("accountSearchFilter")
+        writer.name("accountSearchFilter")
         nullableStringAdapter.toJson(writer, value.accountSearchFilter)
-        writer.e("bankCode")
+        writer.name("bankCode")
         nullableStringAdapter.toJson(writer, value.bankCode)
-        writer.e("bankName")
+        writer.name("bankName")
         nullableStringAdapter.toJson(writer, value.bankName)
-        writer.e("countryName")
+        writer.name("countryName")
         nullableStringAdapter.toJson(writer, value.countryName)
-        writer.e("countryCode")
+        writer.name("countryCode")
         nullableStringAdapter.toJson(writer, value.countryCode)
-        writer.e("serviceCode")
+        writer.name("serviceCode")
         nullableStringAdapter.toJson(writer, value.serviceCode)
-        writer.e("currencyAvailability")
+        writer.name("currencyAvailability")
         nullableBooleanAdapter.toJson(writer, value.currencyAvailability)
-        writer.b()
+        writer.endObject()
     }
 
 

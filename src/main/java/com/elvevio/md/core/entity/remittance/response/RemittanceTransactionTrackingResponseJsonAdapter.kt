@@ -4,15 +4,9 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdw
-import app.payment.sdz
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * Moshi adapter for RemittanceTransactionTrackingResponse; "map" is the only field that may be
@@ -50,7 +44,7 @@ class RemittanceTransactionTrackingResponseJsonAdapter(
      */
     private val nullableListOfRemittanceTrackingMapAdapter: JsonAdapter<List<RemittanceTrackingMap>?> =
         moshi.adapter(
-            sdw.b(
+            Types.newParameterizedType(
                 List::class.java,
                 RemittanceTrackingMap::class.java
             ),
@@ -81,17 +75,17 @@ class RemittanceTransactionTrackingResponseJsonAdapter(
         // Bit 3 is cleared once "map" was read; any set bit tells the default constructor to use the default value
         var mask = -1
 
-        reader.b()
+        reader.beginObject()
 
-        while (reader.j()) {
-            when (reader.e(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
 
                 0 -> {
                     // A present but null required field fails immediately, naming the field and
                     // reader path.
                     refNumber =
                         stringAdapter.fromJson(reader)
-                            ?: throw sdz.a(
+                            ?: throw Util.unexpectedNull(
                                 "refNumber",
                                 "refNumber",
                                 reader
@@ -101,7 +95,7 @@ class RemittanceTransactionTrackingResponseJsonAdapter(
                 1 -> {
                     trackingId =
                         stringAdapter.fromJson(reader)
-                            ?: throw sdz.a(
+                            ?: throw Util.unexpectedNull(
                                 "trackingId",
                                 "trackingId",
                                 reader
@@ -111,7 +105,7 @@ class RemittanceTransactionTrackingResponseJsonAdapter(
                 2 -> {
                     status =
                         stringAdapter.fromJson(reader)
-                            ?: throw sdz.a(
+                            ?: throw Util.unexpectedNull(
                                 "status",
                                 "status",
                                 reader
@@ -129,7 +123,7 @@ class RemittanceTransactionTrackingResponseJsonAdapter(
                 4 -> {
                     transactionDetail =
                         transactionDetailTrackingAdapter.fromJson(reader)
-                            ?: throw sdz.a(
+                            ?: throw Util.unexpectedNull(
                                 "transactionDetail",
                                 "transactionDetail",
                                 reader
@@ -139,33 +133,33 @@ class RemittanceTransactionTrackingResponseJsonAdapter(
                 -1 -> {
                     // Unknown names: the name and its value are both skipped, so extra server
                     // fields never break parsing.
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
 
-        reader.d()
+        reader.endObject()
 
         // -9 means "map" was present, so the primary constructor can be called with every value.
         if (mask == (1 shl 3).inv()) {
             return RemittanceTransactionTrackingResponse(
                 refNumber = refNumber
-                    ?: throw sdz.e(
+                    ?: throw Util.missingProperty(
                         "refNumber",
                         "refNumber",
                         reader
                     ),
 
                 trackingId = trackingId
-                    ?: throw sdz.e(
+                    ?: throw Util.missingProperty(
                         "trackingId",
                         "trackingId",
                         reader
                     ),
 
                 status = status
-                    ?: throw sdz.e(
+                    ?: throw Util.missingProperty(
                         "status",
                         "status",
                         reader
@@ -174,7 +168,7 @@ class RemittanceTransactionTrackingResponseJsonAdapter(
                 map = map,
 
                 transactionDetail = transactionDetail
-                    ?: throw sdz.e(
+                    ?: throw Util.missingProperty(
                         "transactionDetail",
                         "transactionDetail",
                         reader
@@ -191,33 +185,33 @@ class RemittanceTransactionTrackingResponseJsonAdapter(
                 List::class.java,
                 TransactionDetailTracking::class.java,
                 Int::class.javaPrimitiveType,
-                sdz.c
+                Util.DEFAULT_CONSTRUCTOR_MARKER
             ).also { constructorRef = it }
 
         // Absent required fields throw here, after the whole object was read; the trailing null is
         // the synthetic marker argument.
         return localConstructor.newInstance(
             refNumber
-                ?: throw sdz.e(
+                ?: throw Util.missingProperty(
                     "refNumber",
                     "refNumber",
                     reader
                 ),
             trackingId
-                ?: throw sdz.e(
+                ?: throw Util.missingProperty(
                     "trackingId",
                     "trackingId",
                     reader
                 ),
             status
-                ?: throw sdz.e(
+                ?: throw Util.missingProperty(
                     "status",
                     "status",
                     reader
                 ),
             map,
             transactionDetail
-                ?: throw sdz.e(
+                ?: throw Util.missingProperty(
                     "transactionDetail",
                     "transactionDetail",
                     reader
@@ -239,40 +233,40 @@ class RemittanceTransactionTrackingResponseJsonAdapter(
             )
         }
 
-        writer.e()
+        writer.beginObject()
 
-        writer.e("refNumber")
+        writer.name("refNumber")
         stringAdapter.toJson(
             writer,
             value.refNumber
         )
 
-        writer.e("trackingId")
+        writer.name("trackingId")
         stringAdapter.toJson(
             writer,
             value.trackingId
         )
 
-        writer.e("status")
+        writer.name("status")
         stringAdapter.toJson(
             writer,
             value.status
         )
 
         // "map" is always written, as JSON null when the list is null.
-        writer.e("map")
+        writer.name("map")
         nullableListOfRemittanceTrackingMapAdapter.toJson(
             writer,
             value.map
         )
 
-        writer.e("transactionDetail")
+        writer.name("transactionDetail")
         transactionDetailTrackingAdapter.toJson(
             writer,
             value.transactionDetail
         )
 
-        writer.b()
+        writer.endObject()
     }
 
     override fun toString(): String {

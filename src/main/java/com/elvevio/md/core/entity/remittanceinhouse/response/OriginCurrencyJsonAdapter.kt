@@ -6,12 +6,6 @@ import app.payment.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import app.payment.Util
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class OriginCurrencyJsonAdapter(
     moshi: Moshi
@@ -35,14 +29,14 @@ class OriginCurrencyJsonAdapter(
         // Every field starts as missing; for example, a JSON object with only currencyCode ends
         // with mask -2, so bits 1 and 2 stay set.
         var mask0 = -1
-        reader.b()
-        while (reader.j()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // Indices follow the order of names in options, so the names there and these branches
             // must change together.
             when (reader.selectName(options)) {
                 -1 -> {
-                    reader.k()
-                    reader.r()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     currencyCode = nullableStringAdapter.fromJson(reader)
@@ -58,7 +52,7 @@ class OriginCurrencyJsonAdapter(
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // All three fields were read, so the primary constructor can be used directly
         return if (mask0 == -0x8) {
             return OriginCurrency(currencyCode, currencyName, currencyImageUrl)
@@ -82,16 +76,16 @@ class OriginCurrencyJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.e()
-        writer.e("currencyCode")
+        writer.beginObject()
+        writer.name("currencyCode")
         nullableStringAdapter.toJson(writer, value.currencyCode)
 
-        writer.e("currencyName")
+        writer.name("currencyName")
         nullableStringAdapter.toJson(writer, value.currencyName)
 
-        writer.e("currencyImageUrl")
+        writer.name("currencyImageUrl")
         nullableStringAdapter.toJson(writer, value.currencyImageUrl)
 
-        writer.b()
+        writer.endObject()
     }
 }

@@ -6,14 +6,8 @@ import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.e
-import app.payment.d
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 /**
  * Reads and writes RemittanceInhouseEligibleCasa field by field. The first thirteen properties go
@@ -95,9 +89,9 @@ class RemittanceInhouseEligibleCasaJsonAdapter(moshi: Moshi) :
 
         // Everything between the opening and closing calls is one JSON object. Keys may arrive in
         // any order, and a repeated key keeps its last value.
-        b()
-        while (j()) {
-            when (e(options)) {
+        beginObject()
+        while (hasNext()) {
+            when (selectName(options)) {
                 0 -> {
                     accountNumber = nullableStringAdapter.fromJson(this)
                     mask = mask and 0x1.inv()
@@ -129,7 +123,7 @@ class RemittanceInhouseEligibleCasaJsonAdapter(moshi: Moshi) :
                 7 -> {
                     // A JSON null for a non-null Boolean throws here instead of storing null.
                     isPrimary = booleanAdapter.fromJson(this)
-                            ?: throw sdz.a("isPrimary", "isPrimary", this)
+                            ?: throw Util.unexpectedNull("isPrimary", "isPrimary", this)
                     mask = mask and 0x80.inv()
                 }
                 8 -> {
@@ -159,23 +153,23 @@ class RemittanceInhouseEligibleCasaJsonAdapter(moshi: Moshi) :
                 }
                 14 -> {
                     errorFlag = booleanAdapter.fromJson(this)
-                            ?: throw sdz.a("errorFlag",
+                            ?: throw Util.unexpectedNull("errorFlag",
                                     "errorFlag", this)
                 }
                 15 -> {
                     isBalanceLoaded = booleanAdapter.fromJson(this)
-                            ?: throw sdz.a("isBalanceLoaded",
+                            ?: throw Util.unexpectedNull("isBalanceLoaded",
                                     "isBalanceLoaded", this)
                 }
                 -1 -> {
                     // Unknown name, skip it.
-                    k()
+                    skipName()
                     // Unknown keys are skipped, so extra server fields never fail parsing.
-                    r()
+                    skipValue()
                 }
             }
         }
-        d()
+        endObject()
 	    // -8192 is -1 with the low 13 bits cleared (0xFFFFE000), meaning all thirteen constructor
 	    // parameters were read. In that case the plain constructor is used and no reflection is
 	    // needed.
@@ -212,7 +206,7 @@ class RemittanceInhouseEligibleCasaJsonAdapter(moshi: Moshi) :
 						    Int::class.javaObjectType,
 						    Int::class.javaObjectType,
 						    Int::class.javaPrimitiveType,
-						    sdz.c).also { constructorRef = it }
+						    Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
 		    // The mask tells the synthetic constructor which arguments to replace with declared
 		    // defaults. For example, if only accountNumber was missing, bit 0x1 stays set and only
 		    // that default applies. The trailing null fills the constructor's final marker
@@ -256,40 +250,40 @@ class RemittanceInhouseEligibleCasaJsonAdapter(moshi: Moshi) :
         writer.run {
             // All sixteen properties are written on every call, including nulls, in the same order
             // as the options list.
-            e()
-            e("accountNumber")
+            beginObject()
+            name("accountNumber")
             nullableStringAdapter.toJson(writer, value.accountNumber)
-            e("currency")
+            name("currency")
             nullableStringAdapter.toJson(writer, value.currency)
-            e("branchNumber")
+            name("branchNumber")
             nullableStringAdapter.toJson(writer, value.branchNumber)
-            e("productName")
+            name("productName")
             nullableStringAdapter.toJson(writer, value.productName)
-            e("productCode")
+            name("productCode")
             nullableStringAdapter.toJson(writer, value.productCode)
-            e("accountType")
+            name("accountType")
             nullableStringAdapter.toJson(writer, value.accountType)
-            e("productSubtype")
+            name("productSubtype")
             nullableStringAdapter.toJson(writer, value.productSubtype)
-            e("isPrimary")
+            name("isPrimary")
             booleanAdapter.toJson(writer, value.isPrimary)
-            e("imageUrl")
+            name("imageUrl")
             nullableStringAdapter.toJson(writer, value.imageUrl)
-            e("flagImageUrl")
+            name("flagImageUrl")
             nullableStringAdapter.toJson(writer, value.flagImageUrl)
-            e("availableBalance")
+            name("availableBalance")
             nullableBigDecimalAdapter.toJson(writer, value.availableBalance)
-            e("userPrimary")
+            name("userPrimary")
             nullableIntAdapter.toJson(writer, value.userPrimary)
-            e("productSequence")
+            name("productSequence")
             nullableIntAdapter.toJson(writer, value.productSequence)
-            e("accountBalance")
+            name("accountBalance")
             nullableCasaAccountBalanceAdapter.toJson(writer, value.accountBalance)
-            e("errorFlag")
+            name("errorFlag")
             booleanAdapter.toJson(writer, value.errorFlag)
-            e("isBalanceLoaded")
+            name("isBalanceLoaded")
             booleanAdapter.toJson(writer, value.isBalanceLoaded)
-            b()
+            endObject()
         }
     }
 

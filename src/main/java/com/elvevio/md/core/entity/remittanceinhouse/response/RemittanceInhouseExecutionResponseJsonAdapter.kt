@@ -4,19 +4,13 @@ import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class RemittanceInhouseExecutionResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<RemittanceInhouseExecutionResponse>() {
   /**
-   * Order here fixes the indices returned by e(options), which the when branches below rely on.
+   * Order here fixes the indices returned by selectName(options), which the when branches below rely on.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("transactionId",
       "recipientInfo", "transactionDetail", "rateChanges")
@@ -62,12 +56,12 @@ class RemittanceInhouseExecutionResponseJsonAdapter(moshi: Moshi) :
     var rateChanges: RemittanceInhouseRateChanges? = null
     // One bit per property; a cleared bit means the property was read from the JSON
     var mask0 = -1
-    reader.b()
-    while (reader.j()) {
-      when (reader.e(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
-          reader.k()
-          reader.r()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           transactionId = nullableStringAdapter.fromJson(reader)
@@ -87,7 +81,7 @@ class RemittanceInhouseExecutionResponseJsonAdapter(moshi: Moshi) :
         }
       }
     }
-    reader.d()
+    reader.endObject()
     // All four bits cleared from -1 leaves -16 (0xFFFFFFF0), so every property was present and the
     // primary constructor can be used directly.
     return if (mask0 == -16) {
@@ -105,7 +99,7 @@ class RemittanceInhouseExecutionResponseJsonAdapter(moshi: Moshi) :
               RemittanceInhouseReceiptInfo::class.java,
               RemittanceInhouseTranscationDetail::class.java,
               RemittanceInhouseRateChanges::class.java, Int::class.javaPrimitiveType,
-              sdz.c).also { this.constructorRef = it }
+              Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // The mask tells the synthetic constructor which arguments to replace with defaults; the
       // trailing null fills its marker parameter.
       localConstructor.newInstance(
@@ -127,15 +121,15 @@ class RemittanceInhouseExecutionResponseJsonAdapter(moshi: Moshi) :
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.e()
-    writer.e("transactionId")
+    writer.beginObject()
+    writer.name("transactionId")
     nullableStringAdapter.toJson(writer, value_.transactionId)
-    writer.e("recipientInfo")
+    writer.name("recipientInfo")
     nullableRemittanceInhouseReceiptInfoAdapter.toJson(writer, value_.recipientInfo)
-    writer.e("transactionDetail")
+    writer.name("transactionDetail")
     nullableRemittanceInhouseTranscationDetailAdapter.toJson(writer, value_.transactionDetail)
-    writer.e("rateChanges")
+    writer.name("rateChanges")
     nullableRemittanceInhouseRateChangesAdapter.toJson(writer, value_.rateChanges)
-    writer.b()
+    writer.endObject()
   }
 }

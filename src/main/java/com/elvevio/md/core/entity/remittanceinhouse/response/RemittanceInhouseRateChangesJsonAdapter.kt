@@ -3,16 +3,10 @@ package com.elvevio.md.core.entity.remittanceinhouse.response
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
-import app.payment.sdz
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonReader
-import app.payment.b
-import app.payment.d
-import app.payment.e
-import app.payment.j
-import app.payment.k
-import app.payment.r
 
 class RemittanceInhouseRateChangesJsonAdapter(moshi: Moshi) :
     JsonAdapter<RemittanceInhouseRateChanges>() {
@@ -63,22 +57,22 @@ class RemittanceInhouseRateChangesJsonAdapter(moshi: Moshi) :
         }
 
         // Opens the object, then writes each name followed by its value
-        writer.e()
-        writer.e("deltaAmount")
+        writer.beginObject()
+        writer.name("deltaAmount")
         nullableBigDecimalAdapter.toJson(writer, value.deltaAmount)
-        writer.e("deltaAmountToTransfer")
+        writer.name("deltaAmountToTransfer")
         nullableBigDecimalAdapter.toJson(writer, value.deltaAmountToTransfer)
-        writer.e("deltaAmountToReceive")
+        writer.name("deltaAmountToReceive")
         nullableBigDecimalAdapter.toJson(writer, value.deltaAmountToReceive)
-        writer.e("rateLock")
+        writer.name("rateLock")
         nullableBigDecimalAdapter.toJson(writer, value.rateLock)
-        writer.e("currentRates")
+        writer.name("currentRates")
         nullableRemittanceInhouseRatesAdapter.toJson(writer, value.currentRates)
-        writer.e("newRates")
+        writer.name("newRates")
         nullableRemittanceInhouseRatesAdapter.toJson(writer, value.newRates)
         // Closes the object opened above; every one of the six names is always written, even when
         // its value is null.
-        writer.b()
+        writer.endObject()
     }
 
     override fun toString(): String = buildString(50) {
@@ -95,17 +89,17 @@ class RemittanceInhouseRateChangesJsonAdapter(moshi: Moshi) :
         // Bits stay set for properties missing from the JSON, so their defaults apply
         var mask0 = -1
 
-        reader.b()
-        while (reader.j()) {
+        reader.beginObject()
+        while (reader.hasNext()) {
             // An explicit JSON null still clears the bit, so a property that is present but null
             // stays null even if its default changes.
-            when (reader.e(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.k()
+                    reader.skipName()
                     // The value is skipped along with the name, so extra fields never fail the
                     // parse.
-                    reader.r()
+                    reader.skipValue()
                 }
 
                 0 -> {
@@ -141,7 +135,7 @@ class RemittanceInhouseRateChangesJsonAdapter(moshi: Moshi) :
                 }
             }
         }
-        reader.d()
+        reader.endObject()
 
         // Each successful read clears its bit, so reading all six properties leaves only bits 0 to
         // 5 cleared, e.g. -1 becomes 0xffffffc0; any other value means a default must fill in.
@@ -191,7 +185,7 @@ class RemittanceInhouseRateChangesJsonAdapter(moshi: Moshi) :
                         RemittanceInhouseRates::class.java
                     },
                     Int::class.javaPrimitiveType!!,
-                    sdz.c
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also {
                     // The constructor is looked up once and cached; the field is volatile so other
                     // threads see the stored reference.
