@@ -43,7 +43,7 @@ class AccountsLoader @Inject constructor(
             arrayOf<Any?>(preferences, "payload"), -1996791569, 1996791569, System.identityHashCode(preferences)
         ) as String?
         if (value != null) {
-            storage.moshi.a<PayloadRequest>(PayloadRequest::class.java, Util.NO_ANNOTATIONS, null).fromJson(value)?.let { return it }
+            storage.moshi.adapter<PayloadRequest>(PayloadRequest::class.java, Util.NO_ANNOTATIONS, null).fromJson(value)?.let { return it }
         }
         return PayloadRequest()
     }
@@ -52,7 +52,7 @@ class AccountsLoader @Inject constructor(
     fun fetchLocation(z: Boolean): StoredPayload = StoredPayload(getPayload(z), storage.moshi)
 
     class StoredPayload(val payload: PayloadRequest, private val moshi: com.squareup.moshi.Moshi) {
-        fun toJson(): String = moshi.a<PayloadRequest>(PayloadRequest::class.java, Util.NO_ANNOTATIONS, null).toJson(payload)
+        fun toJson(): String = moshi.adapter<PayloadRequest>(PayloadRequest::class.java, Util.NO_ANNOTATIONS, null).toJson(payload)
     }
 
     fun setServiceCode(s:String){
@@ -64,12 +64,12 @@ class AccountsLoader @Inject constructor(
         }
 
         val value =
-            storage.moshi.a<PayloadRequest>(PayloadRequest::class.java, Util.NO_ANNOTATIONS, null).toJson(request)
+            storage.moshi.adapter<PayloadRequest>(PayloadRequest::class.java, Util.NO_ANNOTATIONS, null).toJson(request)
         storage.preferences.putString("payload", value)
     }
     fun savePayload(payload: PayloadRequest) {
         val value =
-            storage.moshi.a<PayloadRequest>(PayloadRequest::class.java, Util.NO_ANNOTATIONS, null).toJson(payload)
+            storage.moshi.adapter<PayloadRequest>(PayloadRequest::class.java, Util.NO_ANNOTATIONS, null).toJson(payload)
         storage.preferences.putString("payload", value)
     }
 

@@ -59,11 +59,11 @@ class AppModule {
     @Provides
     fun provideMoshi(): Moshi {
         val builder = Moshi.Builder()
-            .d(AdapterFactories.of(AmountAdapter()))
-            .d(KotlinJsonAdapterFactory())
-            .d(AdapterFactories.of(BigDecimalAdapter()))
-            .d(AdapterFactories.of(BigIntegerAdapter()))
-        return Moshi(builder)
+            .add(AmountAdapter())
+            .add(KotlinJsonAdapterFactory())
+            .add(BigDecimalAdapter())
+            .add(BigIntegerAdapter())
+        return builder.build()
     }
 
     /**

@@ -121,7 +121,7 @@ class BiometricRepository2 @Inject constructor(
                     val getTermCondition = response.data()!!
                     // The response is stored as JSON text through the shared moshi adapter, so it
                     // can be read back later without another request.
-                    val jsonAdapter = component.moshi.a(TermAndCondition::class.java, Util.NO_ANNOTATIONS, null)
+                    val jsonAdapter = component.moshi.adapter<TermAndCondition>(TermAndCondition::class.java, Util.NO_ANNOTATIONS, null)
                     val tnc = jsonAdapter.toJson(getTermCondition)
                     // The stored copy is replaced on every successful fetch and kept unchanged on
                     // error.

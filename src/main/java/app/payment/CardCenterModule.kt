@@ -11,7 +11,7 @@ class CardCenterModule {
     fun provideSettings(retrofit: Retrofit): MulticurrencyApi {
         // The API type is passed as a class object so the Retrofit instance can build the
         // implementation at runtime.
-        return retrofit.e(MulticurrencyApi::class.java)
+        return retrofit.create(MulticurrencyApi::class.java)
     }
 
     @Provides

@@ -290,7 +290,7 @@ class CasaRepository @Inject constructor(
                 // The response is kept as JSON under "dormantCheckResponse"
                 val preferences = accountRepository.casaPreferences
                 // The response is turned into JSON so it can be kept as a single string entry.
-                val json = preferences.moshi.a(CasaDormantCheckResponse::class.java, Util.NO_ANNOTATIONS, null).toJson(response)
+                val json = preferences.moshi.adapter<CasaDormantCheckResponse>(CasaDormantCheckResponse::class.java, Util.NO_ANNOTATIONS, null).toJson(response)
                 val store = preferences.store
                 // A later successful check overwrites this entry, so only the latest response is
                 // kept.

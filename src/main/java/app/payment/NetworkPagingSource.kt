@@ -60,7 +60,7 @@ abstract class NetworkPagingSource<ResultType: Any, ResponseType, ResponseList> 
                     Resource.ResourceStatus.ERROR -> {
                         LoadResult.Error(
                             ErrorResponseException(
-                                provider.jsonMapper().a(ErrorResponse::class.java, Util.NO_ANNOTATIONS, null).toJson(
+                                provider.jsonMapper().adapter<ErrorResponse>(ErrorResponse::class.java, Util.NO_ANNOTATIONS, null).toJson(
                                     ErrorResponse(
                                         response.errorCode,
                                         response.errorMessage,

@@ -10,7 +10,7 @@ class PersonalDataModule {
 
     @Provides
     fun providePersonalDataApi(retrofit: Retrofit): PersonalDataApi =
-        retrofit.e(PersonalDataApi::class.java)
+        retrofit.create(PersonalDataApi::class.java)
 
     @Provides
     fun providePersonalDataRepository(

@@ -7,7 +7,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 /**
  * Converts CasaTransactionHistoryRequest to and from JSON through Moshi-built adapters for its
@@ -39,7 +38,7 @@ class CasaTransactionHistoryRequestJsonAdapter(
      * messages.
      */
     private val stringAdapter: JsonAdapter<String> =
-        moshi.a(String::class.java, emptySet(), "accountNumber")
+        moshi.adapter(String::class.java, emptySet(), "accountNumber")
     private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
         moshi.adapter(
             Types.newParameterizedType(List::class.java, String::class.java),
@@ -47,9 +46,9 @@ class CasaTransactionHistoryRequestJsonAdapter(
             "transactionCategory",
         )
     private val intAdapter: JsonAdapter<Int> =
-        moshi.a(Int::class.java, emptySet(), "pageNumber")
+        moshi.adapter(Int::class.java, emptySet(), "pageNumber")
     private val nullableStringAdapter: JsonAdapter<String?> =
-        moshi.a(String::class.java, emptySet(), "transactionType")
+        moshi.adapter(String::class.java, emptySet(), "transactionType")
 
     /**
      * Cached after the first lookup. It is volatile so other threads see it; two threads racing

@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 /**
  * Reads and writes PhoneNumberExecutionResponse as a JSON object with the keys oldMobileNumber and
@@ -17,7 +16,7 @@ public class PhoneNumberExecutionResponseJsonAdapter(moshi: Moshi) :
     private val options: JsonReader.Options = JsonReader.Options.of("oldMobileNumber", "newMobileNumber")
 
     private val stringAdapter: JsonAdapter<String> =
-            moshi.a<String>(String::class.java, emptySet(), "oldMobileNumber")
+            moshi.adapter<String>(String::class.java, emptySet(), "oldMobileNumber")
 
     @Volatile
     private var constructorRef: Constructor<PhoneNumberExecutionResponse>? = null

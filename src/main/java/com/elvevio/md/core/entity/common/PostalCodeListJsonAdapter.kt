@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 @Suppress("NullableBooleanElvis", "DEPRECATION")
 public class PostalCodeListJsonAdapter(moshi: Moshi) : JsonAdapter<PostalCodeList>() {
@@ -17,7 +16,7 @@ public class PostalCodeListJsonAdapter(moshi: Moshi) : JsonAdapter<PostalCodeLis
   private val options: JsonReader.Options = JsonReader.Options.of("subDistrictCode", "postalCode")
 
   private val stringAdapter: JsonAdapter<String> =
-      moshi.a<String>(String::class.java, emptySet(), "subDistrictCode")
+      moshi.adapter<String>(String::class.java, emptySet(), "subDistrictCode")
 
   @Volatile
   private var constructorRef: Constructor<PostalCodeList>? = null

@@ -7,7 +7,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 class TransferContactSearchResponseJsonAdapter(
     moshi: Moshi
@@ -15,11 +14,11 @@ class TransferContactSearchResponseJsonAdapter(
     private val options: JsonReader.Options = JsonReader.Options.of("pageNumber", "hasNextPage",
         "contactAccounts")
 
-    private val intAdapter: JsonAdapter<Int> = moshi.a(Int::class.java,
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java,
         emptySet(), "pageNumber")
 
     private val booleanAdapter: JsonAdapter<Boolean> =
-        moshi.a(Boolean::class.java, emptySet(), "hasNextPage")
+        moshi.adapter(Boolean::class.java, emptySet(), "hasNextPage")
 
     private val listOfAccountsAdapter: JsonAdapter<List<Accounts>> =
         moshi.adapter(Types.newParameterizedType(List::class.java,

@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 class CreditingAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CreditingAccount>() {
     /**
@@ -20,19 +19,19 @@ class CreditingAccountJsonAdapter(moshi: Moshi) : JsonAdapter<CreditingAccount>(
      * One String adapter serves all three text properties; each read of it checks for null
      * separately.
      */
-    private val stringAdapter: JsonAdapter<String> =  moshi.a(String::class.java, emptySet(), "creditingAccountNumber")
+    private val stringAdapter: JsonAdapter<String> =  moshi.adapter(String::class.java, emptySet(), "creditingAccountNumber")
 
     /**
      * The primitive boolean type gives an adapter for a non-null value; a JSON null read through
      * it is rejected below.
      */
-    private val booleanAdapter: JsonAdapter<Boolean> =  moshi.a(Boolean::class.javaPrimitiveType!!, emptySet(),
+    private val booleanAdapter: JsonAdapter<Boolean> =  moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(),
       "isCreditingAccountValid")
 
     /**
      * The boxed Boolean type lets a JSON null through, matching the nullable last property.
      */
-    private val nullableBooleanAdapter: JsonAdapter<Boolean?> =  moshi.a(Boolean::class.javaObjectType, emptySet(), "isCustomerHasOtherValidAccount")
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> =  moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isCustomerHasOtherValidAccount")
 
     /**
      * Filled on first use and reused after that. Two threads may both look it up, but they store

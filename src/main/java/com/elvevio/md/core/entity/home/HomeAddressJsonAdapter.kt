@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 /**
  * Reads and writes HomeAddress as a JSON object with nine string fields, matched by name.
@@ -20,7 +19,7 @@ class HomeAddressJsonAdapter(moshi: Moshi) : JsonAdapter<HomeAddress>() {
       "rtNumber", "rwNumber", "subDistrict", "village", "city", "stateName", "postalCode",
       "status")
 
-  private val stringAdapter: JsonAdapter<String> = moshi.a(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "addressLine1")
 
   /**

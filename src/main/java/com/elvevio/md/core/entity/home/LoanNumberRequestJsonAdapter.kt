@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 /**
  * Reads and writes LoanNumberRequest with its one required string field.
@@ -13,7 +12,7 @@ import app.payment.a
 class LoanNumberRequestJsonAdapter(moshi: Moshi) : JsonAdapter<LoanNumberRequest>() {
   private val options: JsonReader.Options = JsonReader.Options.of("accountNumber")
 
-  private val stringAdapter: JsonAdapter<String> = moshi.a(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "accountNumber")
 
   override fun toString(): String = "GeneratedJsonAdapter(LoanNumberRequest)"

@@ -6,12 +6,11 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 class MessageFlagJsonAdapter(moshi: Moshi) : JsonAdapter<MessageFlag>() {
   private val options: JsonReader.Options = JsonReader.Options.of("isRead")
 
-  private val booleanAdapter: JsonAdapter<Boolean> = moshi.a(Boolean::class.java, emptySet(),
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(),
       "isRead")
 
   /**

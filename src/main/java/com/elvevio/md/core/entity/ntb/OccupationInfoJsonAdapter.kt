@@ -7,7 +7,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 class OccupationInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OccupationInfo>() {
 
@@ -47,13 +46,13 @@ class OccupationInfoJsonAdapter(moshi: Moshi) : JsonAdapter<OccupationInfo>() {
      * labels the lookup.
      */
     private val nullableStringAdapter: JsonAdapter<String?> =
-        moshi.a(String::class.java, emptySet(), "jobTypeCode")
+        moshi.adapter(String::class.java, emptySet(), "jobTypeCode")
 
     private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal?> =
-        moshi.a(BigDecimal::class.java, emptySet(), "monthlyIncome")
+        moshi.adapter(BigDecimal::class.java, emptySet(), "monthlyIncome")
 
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-        moshi.a(Boolean::class.javaObjectType, emptySet(), "beneficiaryFlag")
+        moshi.adapter(Boolean::class.javaObjectType, emptySet(), "beneficiaryFlag")
 
     override fun fromJson(reader: JsonReader): OccupationInfo {
         reader.beginObject()

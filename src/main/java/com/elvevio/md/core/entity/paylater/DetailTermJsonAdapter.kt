@@ -8,7 +8,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 /**
  * A JSON adapter for [DetailTerm].
@@ -17,13 +16,13 @@ public class DetailTermJsonAdapter(moshi: Moshi) : JsonAdapter<DetailTerm>() {
   private val options: JsonReader.Options = JsonReader.Options.of("term", "interestRate", "interestAmountPerMonth",
       "totalInstallmentAmount", "paymentSchedule")
 
-  private val intAdapter: JsonAdapter<Int> = moshi.a(Int::class.java, emptySet(),
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(),
       "term")
 
-  private val stringAdapter: JsonAdapter<String> = moshi.a(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "interestRate")
 
-  private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.a(BigDecimal::class.java,
+  private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.adapter(BigDecimal::class.java,
       emptySet(), "interestAmountPerMonth")
 
   private val listOfPaymentScheduleAdapter: JsonAdapter<List<PaymentSchedule>> =

@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 /**
  * A JSON adapter for [DisbursementResponse].
@@ -15,7 +14,7 @@ public class DisbursementResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Disburs
   private val options: JsonReader.Options = JsonReader.Options.of("responseObject")
 
   private val responseObjectAdapter: JsonAdapter<ResponseObject> =
-      moshi.a(ResponseObject::class.java, emptySet(), "responseObject")
+      moshi.adapter(ResponseObject::class.java, emptySet(), "responseObject")
 
   @Volatile
   private var constructorRef: Constructor<DisbursementResponse>? = null

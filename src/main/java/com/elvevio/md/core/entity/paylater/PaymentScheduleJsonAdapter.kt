@@ -7,7 +7,6 @@ import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 /**
  * JSON adapter for [PaymentSchedule].
@@ -30,10 +29,10 @@ public class PaymentScheduleJsonAdapter(
         )
 
     private val intAdapter: JsonAdapter<Int> =
-        moshi.a(Int::class.java, emptySet(), "installmentNumber")
+        moshi.adapter(Int::class.java, emptySet(), "installmentNumber")
 
     private val bigDecimalAdapter: JsonAdapter<BigDecimal> =
-        moshi.a(BigDecimal::class.java, emptySet(), "installmentAmount")
+        moshi.adapter(BigDecimal::class.java, emptySet(), "installmentAmount")
 
     /**
      * Cached after the first lookup; a race at worst repeats the lookup and stores an equivalent

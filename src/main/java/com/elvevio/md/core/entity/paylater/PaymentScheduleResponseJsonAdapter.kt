@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 import java.math.BigDecimal
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 /**
  * JSON adapter for [PaymentScheduleResponse].
@@ -29,10 +28,10 @@ public class PaymentScheduleResponseJsonAdapter(
         )
 
     private val intAdapter: JsonAdapter<Int> =
-        moshi.a(Int::class.java, emptySet(), "installmentNumber")
+        moshi.adapter(Int::class.java, emptySet(), "installmentNumber")
 
     private val bigDecimalAdapter: JsonAdapter<BigDecimal> =
-        moshi.a(BigDecimal::class.java, emptySet(), "installmentAmount")
+        moshi.adapter(BigDecimal::class.java, emptySet(), "installmentAmount")
 
     override fun fromJson(reader: JsonReader): PaymentScheduleResponse {
         // Unlike PaymentSchedule, every field here is required, so all start null and absence is

@@ -10,7 +10,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 /**
  * Adapter for DeviceInfo built on the Moshi reader and writer types. Each of the 19 property names
@@ -35,16 +34,16 @@ class DeviceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<DeviceInfo>() {
      * One adapter per distinct type is shared by every property of that type. The string at the
      * end only names the first property it serves.
      */
-    private val stringAdapter: JsonAdapter<String> = moshi.a(String::class.java, emptySet(), "userId")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "userId")
     /**
      * Primitive boolean type, so a JSON null for any boolean property is turned into an error
      * below rather than stored.
      */
-    private val booleanAdapter: JsonAdapter<Boolean> = moshi.a(Boolean::class.javaPrimitiveType!!, emptySet(), "requiredEmailVerification")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "requiredEmailVerification")
     private val listOfUserSettingAdapter: JsonAdapter<List<UserSetting>> = moshi.adapter(Types.newParameterizedType(List::class.java, UserSetting::class.java), emptySet(), "settings")
 
     private val listOfTermAndConditionAdapter: JsonAdapter<List<TermAndCondition>> = moshi.adapter(Types.newParameterizedType(List::class.java, TermAndCondition::class.java), emptySet(), "requiredTermsAndConditions")
-    private val errorResponseAdapter: JsonAdapter<ErrorResponse> = moshi.a(ErrorResponse::class.java, emptySet(), "error")
+    private val errorResponseAdapter: JsonAdapter<ErrorResponse> = moshi.adapter(ErrorResponse::class.java, emptySet(), "error")
     private val listOfStringAdapter: JsonAdapter<List<String>> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "customerFlagList")
 
     /**

@@ -7,14 +7,13 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 class SmartTopupHistoryListJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<SmartTopupHistoryList>() {
   private val options: JsonReader.Options = JsonReader.Options.of("date", "transactions")
 
-  private val stringAdapter: JsonAdapter<String?> = moshi.a(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(),
       "date")
 
   private val listOfTransactionsAdapter: JsonAdapter<List<Transactions>?> =

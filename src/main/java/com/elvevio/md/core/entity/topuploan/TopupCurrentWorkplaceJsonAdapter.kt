@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 /**
  * Moshi adapter for TopupCurrentWorkplace that reads and writes its fifteen nullable string fields
@@ -23,7 +22,7 @@ class TopupCurrentWorkplaceJsonAdapter(moshi: Moshi) : JsonAdapter<TopupCurrentW
      * One nullable String adapter serves every field, so a JSON null becomes a Kotlin null rather
      * than an error.
      */
-    private val nullableStringAdapter: JsonAdapter<String?> = moshi.a(String::class.java, emptySet(), "partnerDistributionId")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "partnerDistributionId")
     /**
      * Cached after the first reflective lookup so later decodes with missing fields skip
      * getDeclaredConstructor.

@@ -8,7 +8,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 public class VirtualCardSelectedCardJsonAdapter(moshi: Moshi) :
     JsonAdapter<VirtualCardSelectedCard>() {
@@ -21,13 +20,13 @@ public class VirtualCardSelectedCardJsonAdapter(moshi: Moshi) :
       "minOnlineLimit", "maxOnlineLimit", "onlineLimitMultiplication",
       "defaultFlagOnlineTransaction", "adminFee", "features")
 
-  private val stringAdapter: JsonAdapter<String> = moshi.a(String::class.java, setOf(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, setOf(),
       "cardProductId")
 
-  private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.a(BigDecimal::class.java, setOf(),
+  private val bigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.adapter(BigDecimal::class.java, setOf(),
       "minOnlineLimit")
 
-  private val booleanAdapter: JsonAdapter<Boolean> = moshi.a(Boolean::class.java, setOf(),
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, setOf(),
       "defaultFlagOnlineTransaction")
 
   private val listOfVirtualCardFeatureAdapter: JsonAdapter<List<VirtualCardFeature>> =

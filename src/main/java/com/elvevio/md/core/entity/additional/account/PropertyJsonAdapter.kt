@@ -6,11 +6,10 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 class PropertyJsonAdapter(moshi: Moshi) : JsonAdapter<Property>() {
     private val options: JsonReader.Options = JsonReader.Options.of("label", "value")
-    private val nullableStringAdapter: JsonAdapter<String?> = moshi.a(String::class.java, emptySet(), "label")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "label")
 
     @Volatile
     private var constructorRef: Constructor<Property>? = null

@@ -4,7 +4,6 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 class CommandCardStatusDtoJsonAdapter(
   moshi: Moshi
@@ -16,10 +15,10 @@ class CommandCardStatusDtoJsonAdapter(
       "statusRefund")
 
   private val nullableStringAdapter: JsonAdapter<String?> =
-      moshi.a(String::class.java, emptySet(), "messageToCard")
+      moshi.adapter(String::class.java, emptySet(), "messageToCard")
 
   private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-      moshi.a(Boolean::class.javaObjectType, emptySet(), "isSamUpdated")
+      moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isSamUpdated")
 
   override fun toString(): String = buildString(42) {
       append("GeneratedJsonAdapter(").append("CommandCardStatusDto").append(')') }

@@ -7,7 +7,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 /**
  * Reads and writes PaylaterOnboardingPreparationResponse as a JSON object with five fields, all
@@ -20,8 +19,8 @@ internal class PaylaterOnboardingPreparationResponseJsonAdapter(moshi: Moshi) : 
      */
     private val options: JsonReader.Options = JsonReader.Options.of("authenticationType", "verificationId", "refNumber", "transactionTime", "isFrMandatory")
     private val listOfStringAdapter: JsonAdapter<List<String>> = moshi.adapter<List<String>>(Types.newParameterizedType(MutableList::class.java, String::class.java), emptySet(), "authenticationType")
-    private val stringAdapter: JsonAdapter<String> = moshi.a<String>(String::class.java, emptySet(), "verificationId")
-    private val booleanAdapter: JsonAdapter<Boolean> = moshi.a<Boolean>(Boolean::class.java, emptySet(), "isFrMandatory")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter<String>(String::class.java, emptySet(), "verificationId")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "isFrMandatory")
 
     /**
      * Looked up once by reflection and cached; a race only repeats the lookup, since every thread

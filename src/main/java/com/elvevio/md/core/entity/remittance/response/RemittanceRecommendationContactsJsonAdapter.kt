@@ -4,7 +4,6 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.JsonReader
-import app.payment.a
 
 /**
  * Adapter that maps RemittanceRecommendationContacts to and from JSON using the same keys as the
@@ -32,14 +31,14 @@ class RemittanceRecommendationContactsJsonAdapter(moshi: Moshi) :
     /**
      * A single string adapter is shared by all nine string fields.
      */
-    private val nullableStringAdapter: JsonAdapter<String?> = moshi.a(
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java, emptySet(), "contactName"
     )
     /**
      * The boxed Boolean type lets a JSON null come through as null rather than a primitive
      * default.
      */
-    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.a(
+    private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(
         Boolean::class.javaObjectType, emptySet(), "currencyAvailability"
     )
 
