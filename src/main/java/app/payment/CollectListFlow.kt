@@ -1,5 +1,6 @@
 package app.payment
 
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Type
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -26,7 +27,7 @@ suspend fun collectList(
             // stored JSON.
             val adapter = repository.prefs.dispatchers.provider().adapter<Any?>(
                 localListType,
-                JsonConfig.annotations,
+                Util.NO_ANNOTATIONS,
                 null,
             )
             val json = adapter.toJson(data)

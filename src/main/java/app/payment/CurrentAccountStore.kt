@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.casa.CasaAccount
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
 
 class CurrentAccountStore @Inject constructor(private val storage: SynchronizedPrefs, private val moshi: Moshi) {
@@ -14,7 +15,7 @@ class CurrentAccountStore @Inject constructor(private val storage: SynchronizedP
      * Stores the account as JSON under one fixed key, replacing any earlier saved account.
      */
     fun saveCurrentAccount(account: CasaAccount) {
-        val json = moshi.adapter<CasaAccount>(CasaAccount::class.java, JsonConfig.annotations).toJson(account)
+        val json = moshi.adapter<CasaAccount>(CasaAccount::class.java, Util.NO_ANNOTATIONS).toJson(account)
         storage.putString(KEY_CASA_ACCOUNT, json)
     }
 
@@ -23,7 +24,7 @@ class CurrentAccountStore @Inject constructor(private val storage: SynchronizedP
      */
     fun getCurrentAccount(): CasaAccount? {
         return storage.getString(KEY_CASA_ACCOUNT)?.let {
-            moshi.adapter<CasaAccount>(CasaAccount::class.java, JsonConfig.annotations).fromJson(it)
+            moshi.adapter<CasaAccount>(CasaAccount::class.java, Util.NO_ANNOTATIONS).fromJson(it)
         }
     }
 }

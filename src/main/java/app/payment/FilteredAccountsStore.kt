@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyFilteredCasaContext
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
 
 /**
@@ -18,7 +19,7 @@ class FilteredAccountsStore @Inject constructor(val storage: SynchronizedPrefs, 
      */
     fun getFilteredAccounts(): MulticurrencyFilteredCasaContext? {
         return storage.getString(KEY_MULTICURRENCY_FILTERED_ACCOUNTS)?.let {
-            moshi.adapter<MulticurrencyFilteredCasaContext>(MulticurrencyFilteredCasaContext::class.java, JsonConfig.annotations).fromJson(it)
+            moshi.adapter<MulticurrencyFilteredCasaContext>(MulticurrencyFilteredCasaContext::class.java, Util.NO_ANNOTATIONS).fromJson(it)
         }
     }
 

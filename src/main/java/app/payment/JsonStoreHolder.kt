@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyAccountContext
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Only exposes the preferences and the Moshi instance together.
@@ -18,7 +19,7 @@ class JsonStoreHolder @Inject constructor(
     fun saveAccountSettings(context: MulticurrencyAccountContext) {
         store.putString(
             "multicurrencyAccountSettingContext",
-            moshi.adapter<MulticurrencyAccountContext>(MulticurrencyAccountContext::class.java, JsonConfig.annotations).toJson(context)
+            moshi.adapter<MulticurrencyAccountContext>(MulticurrencyAccountContext::class.java, Util.NO_ANNOTATIONS).toJson(context)
         )
     }
 }

@@ -2,6 +2,7 @@ package app.payment
 
 import com.elvevio.md.core.entity.multicurrency.MulticurrencyActivationPreparationResponse
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
 
 class PreparationStore @Inject constructor(val storage: SynchronizedPrefs, val moshi: Moshi) {
@@ -16,7 +17,7 @@ class PreparationStore @Inject constructor(val storage: SynchronizedPrefs, val m
      */
     fun getActivationPreparation(): MulticurrencyActivationPreparationResponse? {
         return storage.getString(KEY_MULTICURRENCY_PREPARATION)?.let {
-            moshi.adapter<MulticurrencyActivationPreparationResponse>(MulticurrencyActivationPreparationResponse::class.java, JsonConfig.annotations).fromJson(it)
+            moshi.adapter<MulticurrencyActivationPreparationResponse>(MulticurrencyActivationPreparationResponse::class.java, Util.NO_ANNOTATIONS).fromJson(it)
         } ?: MulticurrencyActivationPreparationResponse()
     }
 
@@ -24,7 +25,7 @@ class PreparationStore @Inject constructor(val storage: SynchronizedPrefs, val m
     fun savePreparation(preparation: MulticurrencyActivationPreparationResponse) {
         storage.putString(
             KEY_MULTICURRENCY_PREPARATION,
-            moshi.adapter<MulticurrencyActivationPreparationResponse>(MulticurrencyActivationPreparationResponse::class.java, JsonConfig.annotations).toJson(preparation)
+            moshi.adapter<MulticurrencyActivationPreparationResponse>(MulticurrencyActivationPreparationResponse::class.java, Util.NO_ANNOTATIONS).toJson(preparation)
         )
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.hardware.display.DisplayManager
 import com.elvevio.md.core.entity.splash.AppConfig
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
 import app.payment.PreferenceStore3 as SettingsSource
 
@@ -40,7 +41,7 @@ constructor(private val context: Context,
             .getStringSet("appConfig")
             .map { json: String ->
                 moshi
-                    .adapter<AppConfig>(AppConfig::class.java, JsonConfig.annotations, null)
+                    .adapter<AppConfig>(AppConfig::class.java, Util.NO_ANNOTATIONS, null)
                     .fromJson(json)
             }
     }

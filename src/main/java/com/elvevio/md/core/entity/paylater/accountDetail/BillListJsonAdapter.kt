@@ -3,7 +3,7 @@ package com.elvevio.md.core.entity.paylater.accountDetail
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
 import app.payment.JsonAdapter
-import app.payment.JsonConfig
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import app.payment.Types
@@ -68,7 +68,7 @@ class BillListJsonAdapter(
                     // A JSON null for transactions is an error and is not replaced by the empty
                     // default.
                     if (l1 == null) {
-                        throw JsonConfig.unexpectedNull("transactions", "transactions", reader)
+                        throw Util.unexpectedNull("transactions", "transactions", reader)
                     }
                     i2 = i2 and (2.inv())
                 }
@@ -90,7 +90,7 @@ class BillListJsonAdapter(
         // If any field was missing, the synthetic defaults constructor is used, and the set bits
         // in i2 tell it which defaults to apply. It is looked up once and cached.
         val localConstructor: Constructor<BillList> = this.constructorRef ?: BillList::class.java.getDeclaredConstructor(String::class.java, List::class.java, Int::class.javaPrimitiveType,
-                JsonConfig.DEFAULT_CONSTRUCTOR_MARKER)
+                Util.DEFAULT_CONSTRUCTOR_MARKER)
                 .also { this.constructorRef = it }
         return localConstructor.newInstance(
             s0, l1, i2, null)

@@ -1,11 +1,11 @@
 package com.elvevio.md.core.entity.paylater.onboarding
 
 import app.payment.JsonAdapter
-import app.payment.JsonConfig
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class PaylaterWhitelistCheckResponseJsonAdapter(
@@ -61,7 +61,7 @@ class PaylaterWhitelistCheckResponseJsonAdapter(
           // An explicit JSON null for this key is rejected, while an absent key falls back to the
           // default of 0.
           if (eligibleCasaCount == null) {
-            throw JsonConfig.missingProperty("eligibleCasaCount", "eligibleCasaCount", reader)
+            throw Util.missingProperty("eligibleCasaCount", "eligibleCasaCount", reader)
           }
           mask0 = mask0 and 2.inv()
         }
@@ -110,7 +110,7 @@ class PaylaterWhitelistCheckResponseJsonAdapter(
           this.constructorRef ?: PaylaterWhitelistCheckResponse::class.java.getDeclaredConstructor(
           String::class.java, Int::class.javaPrimitiveType, Int::class.javaObjectType,
           String::class.java, String::class.java, String::class.java, String::class.java,
-              Int::class.javaPrimitiveType, JsonConfig.DEFAULT_CONSTRUCTOR_MARKER).also {
+              Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this.constructorRef = it }
       // The trailing mask tells the defaults constructor which arguments to replace with their
       // declared defaults. The final null fills the marker parameter.
