@@ -11,6 +11,7 @@ import com.elvevio.md.core.entity.payment.BillerInfo
 import java.nio.charset.StandardCharsets
 import java.text.SimpleDateFormat
 import kotlin.experimental.xor
+import org.threeten.bp.LocalDateTime
 import app.payment.ViewUtils as ViewVisibility
 
 object LandingHelper {
@@ -185,7 +186,7 @@ object LandingHelper {
      * is DAY, 15:00 is AFTERNOON and 18:00 is EVENING.
      */
     private fun resolveTimePeriod(args: Array<Any?>): CreditFragment.DayPeriod {
-        val now = ZonedTime.now()
+        val now = LocalDateTime.now()
         val formatted_now = TimeUtils.formatInZone(now, "yyyy-MM-dd HH:mm:ss")
         val current_time = getTimeOfDay(formatTime(formatted_now, "yyyy-MM-dd HH:mm:ss"))
         val morning_end = getTimeOfDay("09:59:59")

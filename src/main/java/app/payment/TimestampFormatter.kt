@@ -1,6 +1,7 @@
 package app.payment
 
 import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Formats date strings to a readable Jakarta time, appending " OTL" for non-blank input.
@@ -35,7 +36,7 @@ object TimestampFormatter {
         val flowMix = TimeUtils.mapOrOriginal(dateString, { formatted }, { source: DateTime ->
             TimeUtils.dispatch(
                 arrayOf(
-                    ZonedTime.atZone(source, ZoneId.of("Asia/Jakarta")),
+                    ZonedDateTime.of(source, ZoneId.of("Asia/Jakarta")),
                     "dd MMM yyyy • HH:mm:ss",
                 ), 824_868_105, -824_868_104, System.currentTimeMillis().toInt()
             ) as String
