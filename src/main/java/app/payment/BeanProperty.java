@@ -1,5 +1,7 @@
 package app.payment;
 
+import com.alibaba.fastjson.util.TypeUtils;
+
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.GenericArrayType;
@@ -96,7 +98,7 @@ public class BeanProperty implements Comparable
             ClassNameFilter.makeAccessible(field);
         }
         this.defaultValue = "";
-        this.annotation = field == null ? null : ClassNameFilter.getAnnotation(field, BindingTarget.class);
+        this.annotation = field == null ? null : TypeUtils.getAnnotation(field, BindingTarget.class);
         this.fallbackAnnotation = null;
         this.isFinal = false;
         this.isStringValue = false;
@@ -105,7 +107,7 @@ public class BeanProperty implements Comparable
         this.alternateNames = new String[0];
         // A non-empty group() on the annotation selects the exact-name hash; otherwise the
         // normalized-name hash is used.
-        this.sortKey = (this.annotation != null && this.annotation.group().length() != 0) ? ClassNameFilter.hashExactName(name) : ClassNameFilter.hashNormalizedName(name);
+        this.sortKey = (this.annotation != null && this.annotation.group().length() != 0) ? TypeUtils.fnv1a_64_lower(name) : TypeUtils.fnv1a_64_extract(name);
     }
 
     /**
@@ -140,10 +142,10 @@ public class BeanProperty implements Comparable
             // through.
             this.hasField = Modifier.isPublic(mod) || accessor == null;
             // A property is transient if either the field modifier or the accessor marks it so.
-            this.isTransient = Modifier.isTransient(mod) || ClassNameFilter.isTransientMethod(accessor);
+            this.isTransient = Modifier.isTransient(mod) || TypeUtils.isTransient(accessor);
         } else {
             this.hasField = false;
-            this.isTransient = ClassNameFilter.isTransientMethod(accessor);
+            this.isTransient = TypeUtils.isTransient(accessor);
         }
         // A null or empty default both become "", so defaultValue is never null.
         if (defaultValue != null && defaultValue.length() > 0) {
@@ -156,7 +158,7 @@ public class BeanProperty implements Comparable
         if (annotation == null) {
             effectiveAnnotation = fallbackAnnotation;
         }
-        this.sortKey = (effectiveAnnotation==null || effectiveAnnotation.group().length() == 0) ? ClassNameFilter.hashNormalizedName(name) : ClassNameFilter.hashExactName(name);
+        this.sortKey = (effectiveAnnotation==null || effectiveAnnotation.group().length() == 0) ? TypeUtils.fnv1a_64_extract(name) : TypeUtils.fnv1a_64_lower(name);
         boolean required;
         String alias;
 
@@ -271,7 +273,7 @@ public class BeanProperty implements Comparable
                 }
             }
             if (resolvedResult != null) {
-                this.rawType = ClassNameFilter.getRawClass(resolvedResult);
+                this.rawType = TypeUtils.getRawClass(resolvedResult);
                 this.genericType = resolvedResult;
                 this.isEnum = this.rawType.isEnum();
                 return;
@@ -287,9 +289,9 @@ public class BeanProperty implements Comparable
             // ParameterizedType. A result that is still a type variable keeps the old raw class.
             if (resolvedType2 != actualType) {
                 if (resolvedType2 instanceof ParameterizedType) {
-                    actualClass = ClassNameFilter.getRawClass(resolvedType2);
+                    actualClass = TypeUtils.getRawClass(resolvedType2);
                 } else if (resolvedType2 instanceof Class<?>) {
-                    actualClass = ClassNameFilter.getRawClass(resolvedType2);
+                    actualClass = TypeUtils.getRawClass(resolvedType2);
                 }
             }
         }
@@ -345,18 +347,18 @@ public class BeanProperty implements Comparable
             if (delegated == resolvedType) {
                 return rawType;
             }
-            Class<?> raw = ClassNameFilter.getRawClass(resolvedType);
+            Class<?> raw = TypeUtils.getRawClass(resolvedType);
 
             return Array.newInstance(raw, 0).getClass();
         }
         // A non-parameterized parent has no arguments to substitute.
-        if (!ClassNameFilter.isGenericParamType(parentType)) {
+        if (!TypeUtils.isGenericParamType(parentType)) {
             return rawType;
         }
         // Variables are matched by name, not identity, against the parent's raw class parameters.
         if (rawType instanceof TypeVariable) {
-            ParameterizedType paramType = (ParameterizedType) ClassNameFilter.getGenericParamType(parentType);
-            Class<?> rawClass = ClassNameFilter.getRawClass(paramType);
+            ParameterizedType paramType = (ParameterizedType) TypeUtils.getGenericParamType(parentType);
+            Class<?> rawClass = TypeUtils.getRawClass(paramType);
             TypeVariable<?> tv = (TypeVariable<?>) rawType;
             TypeVariable<?>[] vars = rawClass.getTypeParameters();
             int varLength = vars.length;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.util.TypeUtils;
 
 import java.io.IOException;
 import java.io.NotActiveException;
@@ -199,7 +200,7 @@ public class SafeJsonList extends JSON implements List<Object>, Cloneable, Rando
         for (Object item : mItems) {
             if (item != null) {
                 String className = item.getClass().getName();
-                if (ClassNameFilter.filter(className) == null) {
+                if (TypeUtils.getClassFromMapping(className) == null) {
                     ClassCheckReporter.reporter.report(className, null, JSON.DEFAULT_PARSER_FEATURE);
                 }
             }
