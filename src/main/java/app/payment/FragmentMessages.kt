@@ -16,7 +16,7 @@ fun resolveString(fragment: Fragment, @StringRes resId: Int): String = stringOf(
  */
 fun showMessage(fragment: Fragment, message: String) {
     // drawable resource id of the snackbar icon
-    AppSnackbar.make(fragment.requireView(), message, 2131231381).j()
+    AppSnackbar.make(fragment.requireView(), message, 2131231381).show()
 }
 
 /**
@@ -27,8 +27,8 @@ fun showSnackbar(fragment: Fragment, view: View, message: String, isSuccess: Boo
     // drawable resource ids of the snackbar icon
     val iconRes = if (isSuccess) 2131231364 else 2131231381
     val snackbar = AppSnackbar.make(view, message, iconRes)
-    snackbar.displayDuration = 0
-    snackbar.j()
+    snackbar.duration = 0
+    snackbar.show()
 }
 
 /**

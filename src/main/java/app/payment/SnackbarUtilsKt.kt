@@ -13,8 +13,8 @@ private fun showSnackbarInternal(fragment: BaseDialogFragment<*>, binding: ViewB
     val iconRes = if (isSuccess) 2131231364 else 2131231381
     val snackbar = AppSnackbar.make(root, message, iconRes)
     // The display duration is set to zero before the snackbar is stored on the fragment and shown.
-    snackbar.displayDuration = 0
+    snackbar.duration = 0
     fragment.snackbar = snackbar
     // The fragment keeps this snackbar, replacing any earlier one.
-    fragment.snackbar?.j()
+    fragment.snackbar?.show()
 }
