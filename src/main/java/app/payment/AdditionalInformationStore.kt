@@ -1,8 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.contact.AdditionalInformation
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 
 /**
  * This store saves additional information as JSON in the synchronized preferences.
@@ -17,7 +17,7 @@ class AdditionalInformationStore @Inject constructor(private val repository: Con
         val preferences = repository.preferences
         val prefs = preferences.syncPrefs
         val json = preferences.moshiProvider.get()
-            .adapter<AdditionalInformation>(AdditionalInformation::class.java, JsonAnnotations.NONE, null)
+            .adapter<AdditionalInformation>(AdditionalInformation::class.java, Util.NO_ANNOTATIONS, null)
             .toJson(additionalInformation)
         // Receiver, key and value are handed over in one array
         SynchronizedPrefs.dispatch(arrayOf<Any?>(prefs, "toAdditionalInformation", json), 77084191, -77084191, System.identityHashCode(prefs))

@@ -1,8 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccBsiAccountCreationSubmitResponse
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 
 class BsiAccountCreationViewModel @Inject constructor(
     selectedClient: SelectedClientHolder,
@@ -15,7 +15,7 @@ class BsiAccountCreationViewModel @Inject constructor(
     private val submitResponse: AddAccBsiAccountCreationSubmitResponse? =
         selectedClient.client.api.config.settings.getString(SETTINGS_KEY_SUBMIT)?.let {
             val jsonConfig = selectedClient.client.api.config.jsonFactory
-            jsonConfig.moshi().adapter<AddAccBsiAccountCreationSubmitResponse>(AddAccBsiAccountCreationSubmitResponse::class.java, JsonAnnotations.EMPTY, null).fromJson(it)
+            jsonConfig.moshi().adapter<AddAccBsiAccountCreationSubmitResponse>(AddAccBsiAccountCreationSubmitResponse::class.java, Util.NO_ANNOTATIONS, null).fromJson(it)
         }
 
     /**

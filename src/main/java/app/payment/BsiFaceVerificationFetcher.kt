@@ -1,8 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccBsiFaceVerificationValidateResponse
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 
 class BsiFaceVerificationFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
     /**
@@ -12,6 +12,6 @@ class BsiFaceVerificationFetcher @Inject constructor(private val repository: Add
     fun getBsiFaceVerificationValidate(): AddAccBsiFaceVerificationValidateResponse? {
         // A stored string that fails to parse throws from fromJson rather than returning null.
         return repository.api.context.preferences.getString("additionalAccountBsiFaceVerificationValidate")
-            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccBsiFaceVerificationValidateResponse>(AddAccBsiFaceVerificationValidateResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccBsiFaceVerificationValidateResponse>(AddAccBsiFaceVerificationValidateResponse::class.java, Util.NO_ANNOTATIONS, null).fromJson(it) }
     }
 }

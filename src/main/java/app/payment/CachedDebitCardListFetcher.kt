@@ -1,8 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccDebitCardListResponse
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 
 class CachedDebitCardListFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
     /**
@@ -12,6 +12,6 @@ class CachedDebitCardListFetcher @Inject constructor(private val repository: Add
         val store = repository.api.context.cacheStore
         // This call has the same shape as the eligibility lookup; only the key string differs.
         return (CacheStore.dispatch(arrayOf<Any?>(store, "additionalAccountDebitCardList"), -1996791569, 1996791569, System.identityHashCode(store)) as String?)
-            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccDebitCardListResponse>(AddAccDebitCardListResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccDebitCardListResponse>(AddAccDebitCardListResponse::class.java, Util.NO_ANNOTATIONS, null).fromJson(it) }
     }
 }

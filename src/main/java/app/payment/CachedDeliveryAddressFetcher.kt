@@ -1,8 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccDeliveryAddressResponse
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 
 class CachedDeliveryAddressFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
     /**
@@ -11,6 +11,6 @@ class CachedDeliveryAddressFetcher @Inject constructor(private val repository: A
      */
     fun getDeliveryAddress(): AddAccDeliveryAddressResponse? {
         return repository.api.context.preferences.getString("additionalAccountDeliveryAddress")
-            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccDeliveryAddressResponse>(AddAccDeliveryAddressResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccDeliveryAddressResponse>(AddAccDeliveryAddressResponse::class.java, Util.NO_ANNOTATIONS, null).fromJson(it) }
     }
 }

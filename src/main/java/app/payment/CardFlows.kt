@@ -9,9 +9,9 @@ import com.elvevio.md.core.entity.cardcenter.LinkUnlinkAccountStatusResponse
 import com.elvevio.md.core.entity.cardcenter.LinkUnlinkServiceStatusRequest
 import com.elvevio.md.core.entity.cardcenter.VirtualCardNameUpdateRequest
 import com.elvevio.md.core.entity.home.CardNumberRequest
+import com.squareup.moshi.internal.Util
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.payment.JsonQualifiers as JsonAnnotations
 
 class CardFlows {
     /**
@@ -79,7 +79,7 @@ class CardFlows {
                 // The response is written to the session store before success is emitted, so
                 // collectors that react to success can read "linkUnlinkAccountCheck" straight
                 // away.
-                val adapter = storageProvider.storage.preferences.gson().typeAdapter(LinkUnlinkAccountCheckResponse::class.java, JsonAnnotations.CONFIG, null)
+                val adapter = storageProvider.storage.preferences.gson().typeAdapter(LinkUnlinkAccountCheckResponse::class.java, Util.NO_ANNOTATIONS, null)
                 val jsonString = adapter.toJson(checkResponse)
                 // Each successful check overwrites the previous value under this key.
                 serializer.put("linkUnlinkAccountCheck", jsonString)
@@ -116,7 +116,7 @@ class CardFlows {
 
                 // Persist the status response to the sessionStore as a JSON string
                 val serializer = flowProvider.storage.sessionStore
-                val adapter = flowProvider.storage.preferences.gson().typeAdapter(LinkUnlinkAccountStatusResponse::class.java, JsonAnnotations.CONFIG, null)
+                val adapter = flowProvider.storage.preferences.gson().typeAdapter(LinkUnlinkAccountStatusResponse::class.java, Util.NO_ANNOTATIONS, null)
                 val jsonString = adapter.toJson(statusResponse)
                 // Each successful status call replaces the stored "linkUnlinkAccountStatus" entry,
                 // and it is written before success is emitted.

@@ -1,8 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCreationExecutionResponse
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 
 class CreationExecutionFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
     /**
@@ -12,6 +12,6 @@ class CreationExecutionFetcher @Inject constructor(private val repository: Addit
         // The key must match the one used when the response is stored, or this always returns
         // null.
         return repository.api.context.preferences.getString("additionalAccountExecutionResponse")
-            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccCreationExecutionResponse>(AddAccCreationExecutionResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccCreationExecutionResponse>(AddAccCreationExecutionResponse::class.java, Util.NO_ANNOTATIONS, null).fromJson(it) }
     }
 }

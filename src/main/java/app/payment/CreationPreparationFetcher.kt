@@ -1,8 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCreationPreparationResponse
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 
 class CreationPreparationFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
     /**
@@ -11,6 +11,6 @@ class CreationPreparationFetcher @Inject constructor(private val repository: Add
     fun getCreationPreparation(): AddAccCreationPreparationResponse? {
         // Parsing happens on every call; nothing is cached in memory.
         return repository.api.context.preferences.getString("additionalAccountCreationPreparation")
-            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccCreationPreparationResponse>(AddAccCreationPreparationResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccCreationPreparationResponse>(AddAccCreationPreparationResponse::class.java, Util.NO_ANNOTATIONS, null).fromJson(it) }
     }
 }

@@ -4,8 +4,8 @@ import com.elvevio.md.core.entity.credit.CreditCardAccount
 import com.elvevio.md.core.entity.credit.CreditCardTransactionHistory
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 
 /**
  * This repository holds the credit card account chosen before login, stored as JSON in
@@ -24,13 +24,13 @@ class CreditCardAccountRepository @Inject constructor(
     val service: CreditCardAccountRepository3
         get() = api
 
-    val historyAdapter: JsonAdapter<CreditCardTransactionHistory> = moshi.adapter(CreditCardTransactionHistory::class.java, JsonAnnotations.NONE, null)
+    val historyAdapter: JsonAdapter<CreditCardTransactionHistory> = moshi.adapter(CreditCardTransactionHistory::class.java, Util.NO_ANNOTATIONS, null)
 
     /**
      * The Moshi and preference store from logger are used here, not the ones injected directly.
      */
     fun savePreloginAccount(account: CreditCardAccount) {
-        val json = logger.moshi.adapter<CreditCardAccount>(CreditCardAccount::class.java, JsonAnnotations.NONE, null).toJson(account)
+        val json = logger.moshi.adapter<CreditCardAccount>(CreditCardAccount::class.java, Util.NO_ANNOTATIONS, null).toJson(account)
         logger.preferences.putString("preloginSelectedCCAccount", json)
     }
 
@@ -42,7 +42,7 @@ class CreditCardAccountRepository @Inject constructor(
         val store = logger.preferences
         // Receiver and key are handed over in one array
         val json = PreferenceStore3.dispatch(arrayOf<Any?>(store, "preloginSelectedCCAccount"), -1996791569, 1996791569, System.identityHashCode(store)) as String?
-        val account = if (json != null) logger.moshi.adapter<CreditCardAccount>(CreditCardAccount::class.java, JsonAnnotations.NONE, null).fromJson(json) else null
+        val account = if (json != null) logger.moshi.adapter<CreditCardAccount>(CreditCardAccount::class.java, Util.NO_ANNOTATIONS, null).fromJson(json) else null
         // The default account is returned when nothing has been saved yet.
         return account ?: CreditCardAccount()
     }

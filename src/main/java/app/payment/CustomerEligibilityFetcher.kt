@@ -1,8 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccCustomerEligibilityResponse
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 
 class CustomerEligibilityFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
     /**
@@ -14,6 +14,6 @@ class CustomerEligibilityFetcher @Inject constructor(private val repository: Add
         // The store is passed both as an argument and through its identity hash, so the same
         // instance must be used for both.
         return (CacheStore.dispatch(arrayOf<Any?>(store, "additionalAccountCustomerEligibility"), -1996791569, 1996791569, System.identityHashCode(store)) as String?)
-            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccCustomerEligibilityResponse>(AddAccCustomerEligibilityResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccCustomerEligibilityResponse>(AddAccCustomerEligibilityResponse::class.java, Util.NO_ANNOTATIONS, null).fromJson(it) }
     }
 }

@@ -1,8 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccDebitCardListResponse
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 
 class DebitCardListFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
     /**
@@ -11,7 +11,7 @@ class DebitCardListFetcher @Inject constructor(private val repository: Additiona
      */
     fun getDebitCardList(): AddAccDebitCardListResponse? {
         return repository.api.context.preferences.getString("additionalAccountDebitCardList")
-            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccDebitCardListResponse>(AddAccDebitCardListResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccDebitCardListResponse>(AddAccDebitCardListResponse::class.java, Util.NO_ANNOTATIONS, null).fromJson(it) }
     }
 
     /** The same stored list, read again on each call. */

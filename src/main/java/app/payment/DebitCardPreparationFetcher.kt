@@ -1,8 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccDebitCardPreparationResponse
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 
 class DebitCardPreparationFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
     /**
@@ -12,6 +12,6 @@ class DebitCardPreparationFetcher @Inject constructor(private val repository: Ad
     fun getDebitCardPreparation(): AddAccDebitCardPreparationResponse? {
         // fromJson may throw on malformed stored JSON; no error handling is done here.
         return repository.api.context.preferences.getString("additionalAccountDebitCardPreparation")
-            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccDebitCardPreparationResponse>(AddAccDebitCardPreparationResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccDebitCardPreparationResponse>(AddAccDebitCardPreparationResponse::class.java, Util.NO_ANNOTATIONS, null).fromJson(it) }
     }
 }

@@ -1,8 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccFaceVerificationResponse
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 
 class EkycClientConfigFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
     /**
@@ -11,6 +11,6 @@ class EkycClientConfigFetcher @Inject constructor(private val repository: Additi
      */
     fun getEkycClientConfig(): AddAccFaceVerificationResponse? {
         return repository.api.context.preferences.getString("additionalAccountEkycClientConfig")
-            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccFaceVerificationResponse>(AddAccFaceVerificationResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.api.context.jsonProvider.get().adapter<AddAccFaceVerificationResponse>(AddAccFaceVerificationResponse::class.java, Util.NO_ANNOTATIONS, null).fromJson(it) }
     }
 }

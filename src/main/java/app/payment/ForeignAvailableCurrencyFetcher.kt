@@ -1,8 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignAvailableCurrencyInquiryResponse
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 
 class ForeignAvailableCurrencyFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
     /**
@@ -12,6 +12,6 @@ class ForeignAvailableCurrencyFetcher @Inject constructor(private val repository
     fun getForeignAvailableCurrency(): AddAccForeignAvailableCurrencyInquiryResponse? {
         // The key string must exactly match the one used when this value is written.
         return repository.context.preferences.getString("additionalAccountFForeignAvailableCurrency")
-            ?.let { repository.context.jsonProvider.get().adapter<AddAccForeignAvailableCurrencyInquiryResponse>(AddAccForeignAvailableCurrencyInquiryResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.context.jsonProvider.get().adapter<AddAccForeignAvailableCurrencyInquiryResponse>(AddAccForeignAvailableCurrencyInquiryResponse::class.java, Util.NO_ANNOTATIONS, null).fromJson(it) }
     }
 }

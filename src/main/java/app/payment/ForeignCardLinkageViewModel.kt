@@ -11,8 +11,8 @@ import com.elvevio.md.core.entity.additional.account.dto.response.DebitCard
 import com.elvevio.md.core.entity.additional.account.dto.response.DebitCardLinkage
 import com.elvevio.md.core.entity.additional.account.dto.response.ListDebitCardLinkage
 import com.elvevio.md.core.entity.additional.account.dto.response.VirtualDebitCard
+import com.squareup.moshi.internal.Util
 import kotlinx.coroutines.Job
-import app.payment.JsonQualifiers as JsonAnnotations
 
 class ForeignCardLinkageViewModel @Inject constructor(
     repositoryHolder: AddAccRepositoryHolder,
@@ -53,7 +53,7 @@ class ForeignCardLinkageViewModel @Inject constructor(
         cardListResponse = if (cachedJson != null) {
             val adapter = localStore.jsonProvider.get().createAdapter<AddAccForeignCardListLinkageResponse>(
                 AddAccForeignCardListLinkageResponse::class.java,
-                JsonAnnotations.NONE,
+                Util.NO_ANNOTATIONS,
                 null
             )
             // The parsed response is fixed for the life of this view model; later changes to the

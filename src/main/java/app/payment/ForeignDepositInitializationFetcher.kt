@@ -1,8 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignDepositInitializationResponse
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 
 class ForeignDepositInitializationFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
     /**
@@ -10,7 +10,7 @@ class ForeignDepositInitializationFetcher @Inject constructor(private val reposi
      */
     fun getForeignDepositInitialization(): AddAccForeignDepositInitializationResponse? {
         return repository.context.preferences.getString("additionalAccountForeignDepositInitialization")
-            ?.let { repository.context.jsonProvider.get().adapter<AddAccForeignDepositInitializationResponse>(AddAccForeignDepositInitializationResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.context.jsonProvider.get().adapter<AddAccForeignDepositInitializationResponse>(AddAccForeignDepositInitializationResponse::class.java, Util.NO_ANNOTATIONS, null).fromJson(it) }
     }
 
     /** Property form of getForeignDepositInitialization for callers that read it as a property. */

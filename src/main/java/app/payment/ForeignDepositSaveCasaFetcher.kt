@@ -1,8 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.EligibleCasaDeposit
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 
 class ForeignDepositSaveCasaFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
     /**
@@ -10,6 +10,6 @@ class ForeignDepositSaveCasaFetcher @Inject constructor(private val repository: 
      */
     fun getForeignDepositSaveCasa(): EligibleCasaDeposit? {
         return repository.context.preferences.getString("additionalAccountForeignDepositSaveCasa")
-            ?.let { repository.context.jsonProvider.get().adapter<EligibleCasaDeposit>(EligibleCasaDeposit::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.context.jsonProvider.get().adapter<EligibleCasaDeposit>(EligibleCasaDeposit::class.java, Util.NO_ANNOTATIONS, null).fromJson(it) }
     }
 }

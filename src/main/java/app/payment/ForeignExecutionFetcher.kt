@@ -1,8 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignExecutionResponse
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 
 class ForeignExecutionFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
     /**
@@ -10,7 +10,7 @@ class ForeignExecutionFetcher @Inject constructor(private val repository: Additi
      */
     fun getForeignExecution(): AddAccForeignExecutionResponse? {
         return repository.context.preferences.getString("additionalAccountForeignExecutionResponse")
-            ?.let { repository.context.jsonProvider.get().adapter<AddAccForeignExecutionResponse>(AddAccForeignExecutionResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.context.jsonProvider.get().adapter<AddAccForeignExecutionResponse>(AddAccForeignExecutionResponse::class.java, Util.NO_ANNOTATIONS, null).fromJson(it) }
     }
 
     /** Property form of getForeignExecution for callers that read it as a property. */

@@ -1,8 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccFaceVerificationValidateResponse
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 
 class ForeignFaceVerificationFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
     /**
@@ -11,7 +11,7 @@ class ForeignFaceVerificationFetcher @Inject constructor(private val repository:
      */
     fun getForeignFaceVerificationValidate(): AddAccFaceVerificationValidateResponse? {
         return repository.context.preferences.getString("additionalAccountForeignFaceVerificationValidate")
-            ?.let { repository.context.jsonProvider.get().adapter<AddAccFaceVerificationValidateResponse>(AddAccFaceVerificationValidateResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.context.jsonProvider.get().adapter<AddAccFaceVerificationValidateResponse>(AddAccFaceVerificationValidateResponse::class.java, Util.NO_ANNOTATIONS, null).fromJson(it) }
     }
 
     /** Property form of getForeignFaceVerificationValidate for callers that read it as a property. */

@@ -1,8 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignInitializationResponse
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 
 class ForeignInitializationFetcher @Inject constructor(private val repository: AdditionalAccountRepository) {
     /**
@@ -11,7 +11,7 @@ class ForeignInitializationFetcher @Inject constructor(private val repository: A
      */
     fun getForeignInitialization(): AddAccForeignInitializationResponse? {
         return repository.context.preferences.getString("additionalAccountForeignInitialization")
-            ?.let { repository.context.jsonProvider.get().adapter<AddAccForeignInitializationResponse>(AddAccForeignInitializationResponse::class.java, JsonAnnotations.NONE, null).fromJson(it) }
+            ?.let { repository.context.jsonProvider.get().adapter<AddAccForeignInitializationResponse>(AddAccForeignInitializationResponse::class.java, Util.NO_ANNOTATIONS, null).fromJson(it) }
     }
 
     /** Property form of getForeignInitialization for callers that read it as a property. */

@@ -8,10 +8,10 @@ import com.elvevio.md.core.entity.additional.account.dto.response.AddAccForeignL
 import com.elvevio.md.core.entity.additional.account.dto.response.AddAccServiceStatusResponse
 import com.elvevio.md.core.entity.additional.account.dto.response.DebitCardList
 import com.elvevio.md.core.entity.additional.account.dto.response.ListDebitCardLinkage
+import com.squareup.moshi.internal.Util
 import kotlinx.coroutines.Job
 import java.util.Timer
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 import app.payment.ForeignExecutionFetcher as AddAccForeignExecutionFetcher
 import app.payment.AccountStateStore as AddAccLinkageRepositoryHolder
 import app.payment.SelectedLinkageCardStore as AddAccRequestKeyStoreHolder
@@ -62,7 +62,7 @@ class ForeignLinkageViewModel @Inject constructor(
         val linkageJson = localSource.preferences.getString("additionalAccountForeignLinkageExecutionResponse")
         val linkageResponse = if (linkageJson != null) {
             localSource.jsonProvider.get()
-                .adapter<AddAccForeignLinkageExecutionResponse>(AddAccForeignLinkageExecutionResponse::class.java, JsonAnnotations.NONE, null)
+                .adapter<AddAccForeignLinkageExecutionResponse>(AddAccForeignLinkageExecutionResponse::class.java, Util.NO_ANNOTATIONS, null)
                 .fromJson(linkageJson) as AddAccForeignLinkageExecutionResponse?
         } else {
             null

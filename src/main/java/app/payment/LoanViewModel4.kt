@@ -3,10 +3,10 @@ package app.payment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elvevio.md.core.entity.loan.LoanOffer
+import com.squareup.moshi.internal.Util
 import java.math.BigDecimal
 import javax.inject.Inject
 import okhttp3.ResponseBody
-import app.payment.JsonQualifiers as JsonAnnotations
 
 class LoanViewModel4 @Inject constructor(
     private val repository: DocumentApi,
@@ -48,7 +48,7 @@ class LoanViewModel4 @Inject constructor(
         val store = documentProvider.service.localStore
         // Yields null when no offers JSON has been stored.
         store.preferences.getString("loan_offers")?.let { json ->
-            store.jsonParser.adapter<LoanOffer>(LoanOffer::class.java, JsonAnnotations.EMPTY, null).fromJson(json)
+            store.jsonParser.adapter<LoanOffer>(LoanOffer::class.java, Util.NO_ANNOTATIONS, null).fromJson(json)
         }
     }
     val currentOffer by loanOfferLazy

@@ -13,8 +13,8 @@ import com.elvevio.md.core.entity.mtr.UpdatePreparation
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import app.payment.Provides
+import com.squareup.moshi.internal.Util
 import retrofit2.Retrofit
-import app.payment.JsonQualifiers as JsonAnnotations
 import app.payment.PreferenceStore3 as PreferenceStore
 
 // Dependency-injection module that wires together the data sources for the MTR preparation steps
@@ -32,7 +32,7 @@ class MtrModule {
     // Builds a JSON adapter for MtrProduct
     @Provides
     fun provideMtrProductAdapter(moshi: Moshi): JsonAdapter<MtrProduct> =
-        moshi.adapter(MtrProduct::class.java, JsonAnnotations.annotations, null)
+        moshi.adapter(MtrProduct::class.java, Util.NO_ANNOTATIONS, null)
 
     // Stores and restores the selected MTR product in the preference store
     @Provides
@@ -44,7 +44,7 @@ class MtrModule {
     // Builds a JSON adapter for MtrDebitSelection
     @Provides
     fun provideMtrDebitSelectionAdapter(moshi: Moshi): JsonAdapter<MtrDebitSelection> =
-        moshi.adapter(MtrDebitSelection::class.java, JsonAnnotations.annotations, null)
+        moshi.adapter(MtrDebitSelection::class.java, Util.NO_ANNOTATIONS, null)
 
     // Stores and restores the selected debit account in the preference store
     @Provides
@@ -56,7 +56,7 @@ class MtrModule {
     // Builds a JSON adapter for UpdatePreparation
     @Provides
     fun provideUpdatePreparationAdapter(moshi: Moshi): JsonAdapter<UpdatePreparation> =
-        moshi.adapter(UpdatePreparation::class.java, JsonAnnotations.annotations, null)
+        moshi.adapter(UpdatePreparation::class.java, Util.NO_ANNOTATIONS, null)
 
     // Stores and restores the update preparation in local preferences
     @Provides
@@ -68,7 +68,7 @@ class MtrModule {
     // Builds a JSON adapter for SavingPlan
     @Provides
     fun provideSavingPlanAdapter(moshi: Moshi): JsonAdapter<SavingPlan> =
-        moshi.adapter(SavingPlan::class.java, JsonAnnotations.annotations, null)
+        moshi.adapter(SavingPlan::class.java, Util.NO_ANNOTATIONS, null)
 
     // Stores and restores the saving plan in local preferences
     @Provides
@@ -80,7 +80,7 @@ class MtrModule {
     // Builds a JSON adapter for MtrPlacementPreparation
     @Provides
     fun providePlacementPreparationAdapter(moshi: Moshi): JsonAdapter<MtrPlacementPreparation> =
-        moshi.adapter(MtrPlacementPreparation::class.java, JsonAnnotations.annotations, null)
+        moshi.adapter(MtrPlacementPreparation::class.java, Util.NO_ANNOTATIONS, null)
 
     // Stores and restores the placement preparation in local preferences
     @Provides
@@ -92,12 +92,12 @@ class MtrModule {
     // Builds a JSON adapter for MtrExecution
     @Provides
     fun provideMtrExecutionAdapter(moshi: Moshi): JsonAdapter<MtrExecution> =
-        moshi.adapter(MtrExecution::class.java, JsonAnnotations.annotations, null)
+        moshi.adapter(MtrExecution::class.java, Util.NO_ANNOTATIONS, null)
 
     // Builds a JSON adapter for MtrPreparation
     @Provides
     fun provideMtrPreparationAdapter(moshi: Moshi): JsonAdapter<MtrPreparation> =
-        moshi.adapter(MtrPreparation::class.java, JsonAnnotations.annotations, null)
+        moshi.adapter(MtrPreparation::class.java, Util.NO_ANNOTATIONS, null)
 
     // Combines the preferences and the execution, preparation and debit-selection adapters into one data source
     @Provides
@@ -111,7 +111,7 @@ class MtrModule {
     // Builds a JSON adapter for MtrWithdrawalPreparation
     @Provides
     fun provideWithdrawalPreparationAdapter(moshi: Moshi): JsonAdapter<MtrWithdrawalPreparation> =
-        moshi.adapter(MtrWithdrawalPreparation::class.java, JsonAnnotations.annotations, null)
+        moshi.adapter(MtrWithdrawalPreparation::class.java, Util.NO_ANNOTATIONS, null)
 
     // Stores and restores the withdrawal preparation in local preferences
     @Provides
@@ -123,12 +123,12 @@ class MtrModule {
     // Builds a JSON adapter for Purpose
     @Provides
     fun providePurposeAdapter(moshi: Moshi): JsonAdapter<Purpose> =
-        moshi.adapter(Purpose::class.java, JsonAnnotations.annotations, null)
+        moshi.adapter(Purpose::class.java, Util.NO_ANNOTATIONS, null)
 
     // Build adapter for MtrProductPreparation JSON parsing
     @Provides
     fun provideMtrProductPreparationAdapter(moshi: Moshi): JsonAdapter<MtrProductPreparation> =
-        moshi.adapter(MtrProductPreparation::class.java, JsonAnnotations.annotations, null)
+        moshi.adapter(MtrProductPreparation::class.java, Util.NO_ANNOTATIONS, null)
 
     // Stores and restores the purpose in local preferences
     @Provides

@@ -5,6 +5,7 @@ import app.payment.UserProfileStore as SessionStore
 import app.payment.RegistrationRepository as RemoteDataSource
 import app.payment.DispatcherProvider as EventTracker
 import app.payment.OnboardingViewModel as AppPreferences
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
 
 // Holds the stored user profile and the remote source used by the prelogin setting flows.
@@ -23,7 +24,7 @@ class ProfileSync @Inject constructor(
         // The profile is changed in place, and the change is announced before serialising so that
         // listeners see the new action.
         UserProfile.notifyChanged(arrayOf<Any?>(existing), 2033321281, -2033321278, System.identityHashCode(existing))
-        val json = session.json.adapter<UserProfile>(UserProfile::class.java, JsonQualifiers.NONE, null).toJson(existing)
+        val json = session.json.adapter<UserProfile>(UserProfile::class.java, Util.NO_ANNOTATIONS, null).toJson(existing)
         // The whole profile is written back as JSON under the "profile" key, replacing the
         // previous stored copy.
         SynchronizedPrefs.dispatch(arrayOf<Any?>(session.localStore, "profile", json), 77084191, -77084191, System.identityHashCode(session.localStore))
@@ -34,7 +35,7 @@ class ProfileSync @Inject constructor(
      * applyProfileUpdate.
      */
     fun saveProfile(profile: UserProfile) {
-        val json = session.json.adapter<UserProfile>(UserProfile::class.java, JsonQualifiers.NONE, null).toJson(profile)
+        val json = session.json.adapter<UserProfile>(UserProfile::class.java, Util.NO_ANNOTATIONS, null).toJson(profile)
         SynchronizedPrefs.dispatch(arrayOf<Any?>(session.localStore, "profile", json), 77084191, -77084191, System.identityHashCode(session.localStore))
     }
 

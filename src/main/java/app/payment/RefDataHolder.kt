@@ -3,8 +3,8 @@ package app.payment
 import com.elvevio.md.core.entity.inbox.RefData
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 
 /**
  * Holds a set of ref-data
@@ -13,5 +13,5 @@ import app.payment.JsonQualifiers as JsonAnnotations
 class RefDataHolder @Inject constructor(internal val moshi: Moshi) {
 
     val refData: Lazy<JsonAdapter<RefData>> =
-        lazy { moshi.adapter(RefData::class.java, JsonAnnotations.annotations, null) }
+        lazy { moshi.adapter(RefData::class.java, Util.NO_ANNOTATIONS, null) }
 }

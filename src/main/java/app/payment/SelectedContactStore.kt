@@ -1,8 +1,8 @@
 package app.payment
 
 import com.elvevio.md.core.entity.contact.OtherContact
+import com.squareup.moshi.internal.Util
 import javax.inject.Inject
-import app.payment.JsonQualifiers as JsonAnnotations
 
 /**
  * This store writes the chosen contact to the preference store, not to the synchronized
@@ -17,7 +17,7 @@ class SelectedContactStore @Inject constructor(private val repository: ContactRe
         val preferences = repository.preferences
         val store = preferences.preferenceStore
         val json = preferences.moshiProvider.get()
-            .adapter<OtherContact>(OtherContact::class.java, JsonAnnotations.NONE, null)
+            .adapter<OtherContact>(OtherContact::class.java, Util.NO_ANNOTATIONS, null)
             .toJson(otherContact)
         store.putString("selectedContact", json)
     }

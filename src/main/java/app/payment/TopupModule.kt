@@ -14,8 +14,8 @@ import com.elvevio.md.core.entity.topup.TopupPreparation
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import app.payment.Provides
+import com.squareup.moshi.internal.Util
 import retrofit2.Retrofit
-import app.payment.JsonQualifiers as JsonAnnotations
 import app.payment.PaymentCoordinator as TopupCoordinator
 import app.payment.PreferenceStore3 as PreferenceStore
 import app.payment.PaymentTransactionData as TransactionRepository
@@ -52,51 +52,51 @@ class TopupModule {
      */
     @Provides
     fun provideTopupPreparationAdapter(moshi: Moshi): JsonAdapter<TopupPreparation> =
-            moshi.adapter(TopupPreparation::class.java, JsonAnnotations.annotations, null)
+            moshi.adapter(TopupPreparation::class.java, Util.NO_ANNOTATIONS, null)
 
     @Provides
     fun provideInquiryPlnAdapter(moshi: Moshi): JsonAdapter<InquiryPln> =
-            moshi.adapter(InquiryPln::class.java, JsonAnnotations.annotations, null)
+            moshi.adapter(InquiryPln::class.java, Util.NO_ANNOTATIONS, null)
 
     @Provides
     fun provideTopupConfirmationAdapter(moshi: Moshi): JsonAdapter<TopupConfirmation> =
-            moshi.adapter(TopupConfirmation::class.java, JsonAnnotations.annotations, null)
+            moshi.adapter(TopupConfirmation::class.java, Util.NO_ANNOTATIONS, null)
 
     @Provides
     fun provideSmartTopupPreparationAdapter(
             moshi: Moshi
     ): JsonAdapter<SmartTopupPreparation> =
-            moshi.adapter(SmartTopupPreparation::class.java, JsonAnnotations.annotations, null)
+            moshi.adapter(SmartTopupPreparation::class.java, Util.NO_ANNOTATIONS, null)
 
     @Provides
     fun provideSmartTopupHistoryAdapter(
             moshi: Moshi
     ): JsonAdapter<SmartTopupHistory> =
-            moshi.adapter(SmartTopupHistory::class.java, JsonAnnotations.annotations, null)
+            moshi.adapter(SmartTopupHistory::class.java, Util.NO_ANNOTATIONS, null)
 
     @Provides
     fun provideSmartTopupSettingAdapter(
             moshi: Moshi
     ): JsonAdapter<SmartTopupSetting> =
-            moshi.adapter(SmartTopupSetting::class.java, JsonAnnotations.annotations, null)
+            moshi.adapter(SmartTopupSetting::class.java, Util.NO_ANNOTATIONS, null)
 
     @Provides
     fun provideSmartTopupLimitAdapter(moshi: Moshi): JsonAdapter<SmartTopupLimit> =
-            moshi.adapter(SmartTopupLimit::class.java, JsonAnnotations.annotations, null)
+            moshi.adapter(SmartTopupLimit::class.java, Util.NO_ANNOTATIONS, null)
 
     @Provides
     fun provideSmartTopupSofAdapter(moshi: Moshi): JsonAdapter<SmartTopupSof> =
-            moshi.adapter(SmartTopupSof::class.java, JsonAnnotations.annotations, null)
+            moshi.adapter(SmartTopupSof::class.java, Util.NO_ANNOTATIONS, null)
 
     @Provides
     fun provideDenominationResponseAdapter(
             moshi: Moshi
     ): JsonAdapter<TopupBillerDenominationResponse> =
-            moshi.adapter(TopupBillerDenominationResponse::class.java, JsonAnnotations.annotations, null)
+            moshi.adapter(TopupBillerDenominationResponse::class.java, Util.NO_ANNOTATIONS, null)
 
     @Provides
     fun provideMaxUserLimitAdapter(moshi: Moshi): JsonAdapter<MaxUserLimit> =
-            moshi.adapter(MaxUserLimit::class.java, JsonAnnotations.annotations, null)
+            moshi.adapter(MaxUserLimit::class.java, Util.NO_ANNOTATIONS, null)
 
     /**
      * Argument order must match the TopupUseCase constructor; the parameters are positional, and
