@@ -1,25 +1,25 @@
 package o;
 
-import app.payment.sej;
-import app.payment.sfs;
 import app.payment.TransactionFeeRepository;
 import app.payment.TransactionFeeViewModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Factory for TransactionFeeViewModel. Its repository provider is resolved once per c() call.
+ * Factory for TransactionFeeViewModel. Its repository provider is resolved once per get() call.
  */
-public final class TransactionFeeViewModelFactory implements sej {
+public final class TransactionFeeViewModelFactory implements Factory {
 
     // Counters stepped on every call; their parity guards the throwing branches.
     private static int sequence = 1;
     private static int lastSequence = 0;
-    private final sfs<TransactionFeeRepository> repositoryProvider;
+    private final Provider<TransactionFeeRepository> repositoryProvider;
 
     /**
-     * Entry point of the sej contract. It returns a new TransactionFeeViewModel typed as Object.
+     * Entry point of the Factory contract. It returns a new TransactionFeeViewModel typed as Object.
      */
     @Override
-    public final Object c() {
+    public final Object get() {
         int i = 2 % 2;
         sequence = (lastSequence + 43) % 128;
         TransactionFeeViewModel transactionFeeViewModel = createViewModel();
@@ -31,7 +31,7 @@ public final class TransactionFeeViewModelFactory implements sej {
         return transactionFeeViewModel;
     }
 
-    private TransactionFeeViewModelFactory(sfs<TransactionFeeRepository> repositoryProvider) {
+    private TransactionFeeViewModelFactory(Provider<TransactionFeeRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
@@ -41,7 +41,7 @@ public final class TransactionFeeViewModelFactory implements sej {
     private TransactionFeeViewModel createViewModel() {
         int i = 2 % 2;
         sequence = (lastSequence + 9) % 128;
-        TransactionFeeViewModel transactionFeeViewModel = newViewModel(this.repositoryProvider.c());
+        TransactionFeeViewModel transactionFeeViewModel = newViewModel(this.repositoryProvider.get());
         lastSequence = (sequence + 1) % 128;
         return transactionFeeViewModel;
     }
@@ -49,7 +49,7 @@ public final class TransactionFeeViewModelFactory implements sej {
     /**
      * Static entry. It only stores the provider and resolves nothing.
      */
-    public static TransactionFeeViewModelFactory create(sfs<TransactionFeeRepository> repositoryProvider) {
+    public static TransactionFeeViewModelFactory create(Provider<TransactionFeeRepository> repositoryProvider) {
         int i = 2 % 2;
         TransactionFeeViewModelFactory factory = new TransactionFeeViewModelFactory(repositoryProvider);
         int i2 = sequence + 115;

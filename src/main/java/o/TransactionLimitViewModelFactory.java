@@ -1,27 +1,27 @@
 package o;
 
-import app.payment.sej;
-import app.payment.sfs;
 import app.payment.AccountCreationCallbacks;
 import app.payment.TransactionLimitViewModel;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for TransactionLimitViewModel. Its single callbacks provider is resolved anew on each
- * c() call.
+ * get() call.
  */
-public final class TransactionLimitViewModelFactory implements sej {
+public final class TransactionLimitViewModelFactory implements Factory {
 
     // Counters stepped on every call; their parity guards the throwing branches.
     private static int sequence = 1;
     private static int lastSequence = 0;
-    private final sfs<AccountCreationCallbacks> callbacksProvider;
+    private final Provider<AccountCreationCallbacks> callbacksProvider;
 
     /**
-     * Entry point of the sej contract. Every call yields a new TransactionLimitViewModel typed as
+     * Entry point of the Factory contract. Every call yields a new TransactionLimitViewModel typed as
      * Object.
      */
     @Override
-    public final Object c() {
+    public final Object get() {
         int i = 2 % 2;
         lastSequence = (sequence + 87) % 128;
         TransactionLimitViewModel transactionLimitViewModel = createViewModel();
@@ -33,7 +33,7 @@ public final class TransactionLimitViewModelFactory implements sej {
         return transactionLimitViewModel;
     }
 
-    private TransactionLimitViewModelFactory(sfs<AccountCreationCallbacks> callbacksProvider) {
+    private TransactionLimitViewModelFactory(Provider<AccountCreationCallbacks> callbacksProvider) {
         this.callbacksProvider = callbacksProvider;
     }
 
@@ -44,7 +44,7 @@ public final class TransactionLimitViewModelFactory implements sej {
     private TransactionLimitViewModel createViewModel() {
         int i = 2 % 2;
         lastSequence = (sequence + 75) % 128;
-        TransactionLimitViewModel transactionLimitViewModel = newViewModel(this.callbacksProvider.c());
+        TransactionLimitViewModel transactionLimitViewModel = newViewModel(this.callbacksProvider.get());
         sequence = (lastSequence + 47) % 128;
         return transactionLimitViewModel;
     }
@@ -52,7 +52,7 @@ public final class TransactionLimitViewModelFactory implements sej {
     /**
      * Static entry. It only stores the provider.
      */
-    public static TransactionLimitViewModelFactory create(sfs<AccountCreationCallbacks> callbacksProvider) {
+    public static TransactionLimitViewModelFactory create(Provider<AccountCreationCallbacks> callbacksProvider) {
         int i = 2 % 2;
         TransactionLimitViewModelFactory factory = new TransactionLimitViewModelFactory(callbacksProvider);
         lastSequence = (sequence + 55) % 128;

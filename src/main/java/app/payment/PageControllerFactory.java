@@ -3,15 +3,15 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class PageControllerFactory implements Provider {
-  private final Provider2<OnboardingViewModel> onboardingViewModel;
+  private final Provider<OnboardingViewModel> onboardingViewModel;
 
-  private final Provider2<RegionRepository> regionRepository;
+  private final Provider<RegionRepository> regionRepository;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public PageControllerFactory(Provider2<OnboardingViewModel> onboardingViewModel,
-      Provider2<RegionRepository> regionRepository,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public PageControllerFactory(Provider<OnboardingViewModel> onboardingViewModel,
+      Provider<RegionRepository> regionRepository,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.onboardingViewModel = onboardingViewModel;
     this.regionRepository = regionRepository;
     this.dispatcherProvider = dispatcherProvider;

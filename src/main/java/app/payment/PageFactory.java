@@ -7,17 +7,17 @@ import javax.inject.Provider;
  * providers. Its static counter and state are shared across all instances of this class.
  */
 public final class PageFactory implements Provider {
-  private final Provider2<SelectedMessageReader> selectedMessageReaderProvider;
+  private final Provider<SelectedMessageReader> selectedMessageReaderProvider;
 
-  private final Provider2<AgreementDownloadUseCase> agreementDownloadUseCaseProvider;
+  private final Provider<AgreementDownloadUseCase> agreementDownloadUseCaseProvider;
 
-  private final Provider2<ConfigLookup> configLookupProvider;
+  private final Provider<ConfigLookup> configLookupProvider;
 
-  private final Provider2<CasaAccountDetailStore> casaAccountDetailStoreProvider;
+  private final Provider<CasaAccountDetailStore> casaAccountDetailStoreProvider;
 
-  private final Provider2<CasaAccountSaver> casaAccountSaverProvider;
+  private final Provider<CasaAccountSaver> casaAccountSaverProvider;
 
-  private final Provider2<AnalyticsTracker3> analyticsTrackerProvider;
+  private final Provider<AnalyticsTracker3> analyticsTrackerProvider;
 
   // Control-flow counters updated by every method; some parities deliberately fail.
   private static int counter = 1;
@@ -27,7 +27,7 @@ public final class PageFactory implements Provider {
   /**
    * Private so that instances come only from create(). Providers are stored unresolved.
    */
-  private PageFactory(Provider2<SelectedMessageReader> provider, Provider2<AgreementDownloadUseCase> provider2, Provider2<ConfigLookup> provider3, Provider2<CasaAccountDetailStore> provider4, Provider2<CasaAccountSaver> provider5, Provider2<AnalyticsTracker3> provider6) {
+  private PageFactory(Provider<SelectedMessageReader> provider, Provider<AgreementDownloadUseCase> provider2, Provider<ConfigLookup> provider3, Provider<CasaAccountDetailStore> provider4, Provider<CasaAccountSaver> provider5, Provider<AnalyticsTracker3> provider6) {
     this.selectedMessageReaderProvider = provider;
     this.agreementDownloadUseCaseProvider = provider2;
     this.configLookupProvider = provider3;
@@ -74,7 +74,7 @@ public final class PageFactory implements Provider {
    * Static entry point. From counter = 1, j is 52, so state becomes 52, which is even, and the
    * instance is returned.
    */
-  public static PageFactory create(Provider2<SelectedMessageReader> provider, Provider2<AgreementDownloadUseCase> provider2, Provider2<ConfigLookup> provider3, Provider2<CasaAccountDetailStore> provider4, Provider2<CasaAccountSaver> provider5, Provider2<AnalyticsTracker3> provider6) {
+  public static PageFactory create(Provider<SelectedMessageReader> provider, Provider<AgreementDownloadUseCase> provider2, Provider<ConfigLookup> provider3, Provider<CasaAccountDetailStore> provider4, Provider<CasaAccountSaver> provider5, Provider<AnalyticsTracker3> provider6) {
     int i = 2 % 2;
     PageFactory pageFactory1 = new PageFactory(provider, provider2, provider3, provider4, provider5, provider6);
     int j = counter + 51;

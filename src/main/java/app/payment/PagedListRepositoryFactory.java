@@ -1,24 +1,24 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a PagedListRepository from reference, storage, holder and dispatcher providers.
  */
-public final class PagedListRepositoryFactory implements sej {
-  private final sfs<ReferenceRepository> referenceRepositoryProvider;
+public final class PagedListRepositoryFactory implements Factory {
+  private final Provider<ReferenceRepository> referenceRepositoryProvider;
 
-  private final sfs<StorageBundle> storageBundleProvider;
+  private final Provider<StorageBundle> storageBundleProvider;
 
-  private final sfs<RepositoryHolder> repositoryHolderProvider;
+  private final Provider<RepositoryHolder> repositoryHolderProvider;
 
-  private final sfs<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public PagedListRepositoryFactory(sfs<ReferenceRepository> referenceRepositoryProvider,
-      sfs<StorageBundle> storageBundleProvider,
-      sfs<RepositoryHolder> repositoryHolderProvider,
-      sfs<DispatcherProvider> dispatcherProvider) {
+  public PagedListRepositoryFactory(Provider<ReferenceRepository> referenceRepositoryProvider,
+      Provider<StorageBundle> storageBundleProvider,
+      Provider<RepositoryHolder> repositoryHolderProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.referenceRepositoryProvider = referenceRepositoryProvider;
     this.storageBundleProvider = storageBundleProvider;
     this.repositoryHolderProvider = repositoryHolderProvider;
@@ -26,9 +26,9 @@ public final class PagedListRepositoryFactory implements sej {
   }
 
   @Override
-  public final Object c() {
-    // Providers are resolved in argument order, so any side effects of their c() calls happen in
+  public final Object get() {
+    // Providers are resolved in argument order, so any side effects of their get() calls happen in
     // this sequence.
-    return new PagedListRepository(referenceRepositoryProvider.c(), storageBundleProvider.c(), repositoryHolderProvider.c(), dispatcherProvider.c());
+    return new PagedListRepository(referenceRepositoryProvider.get(), storageBundleProvider.get(), repositoryHolderProvider.get(), dispatcherProvider.get());
   }
 }

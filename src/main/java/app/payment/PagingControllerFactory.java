@@ -7,24 +7,24 @@ import javax.inject.Provider;
  * providers.
  */
 public final class PagingControllerFactory implements Provider {
-  private final Provider2<BillerSelectionViewModel> billerSelectionProvider;
+  private final Provider<BillerSelectionViewModel> billerSelectionProvider;
 
-  private final Provider2<BillReminderState> billReminderStateProvider;
+  private final Provider<BillReminderState> billReminderStateProvider;
 
-  private final Provider2<PaymentSource> paymentSourceProvider;
+  private final Provider<PaymentSource> paymentSourceProvider;
 
-  private final Provider2<BillPaymentCoroutines> billPaymentCoroutinesProvider;
+  private final Provider<BillPaymentCoroutines> billPaymentCoroutinesProvider;
 
-  private final Provider2<PaymentRepositoryHolder> paymentRepositoryHolderProvider;
+  private final Provider<PaymentRepositoryHolder> paymentRepositoryHolderProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public PagingControllerFactory(Provider2<BillerSelectionViewModel> billerSelectionProvider,
-      Provider2<BillReminderState> billReminderStateProvider,
-      Provider2<PaymentSource> paymentSourceProvider,
-      Provider2<BillPaymentCoroutines> billPaymentCoroutinesProvider,
-      Provider2<PaymentRepositoryHolder> paymentRepositoryHolderProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public PagingControllerFactory(Provider<BillerSelectionViewModel> billerSelectionProvider,
+      Provider<BillReminderState> billReminderStateProvider,
+      Provider<PaymentSource> paymentSourceProvider,
+      Provider<BillPaymentCoroutines> billPaymentCoroutinesProvider,
+      Provider<PaymentRepositoryHolder> paymentRepositoryHolderProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.billerSelectionProvider = billerSelectionProvider;
     this.billReminderStateProvider = billReminderStateProvider;
     this.paymentSourceProvider = paymentSourceProvider;

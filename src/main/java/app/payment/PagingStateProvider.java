@@ -11,18 +11,18 @@ public final class PagingStateProvider implements Provider {
 
   private final InboxModule factory;
 
-  private final Provider2<TransactionFilterItem> filterItemProvider;
+  private final Provider<TransactionFilterItem> filterItemProvider;
 
-  private final Provider2<Pair<MessageItem, ImportantItem>> pairProvider;
+  private final Provider<Pair<MessageItem, ImportantItem>> pairProvider;
 
-  private final Provider2<SynchronizedPrefs> loggerProvider;
+  private final Provider<SynchronizedPrefs> loggerProvider;
 
-  private final Provider2<PreferenceStore3> preferenceStoreProvider;
+  private final Provider<PreferenceStore3> preferenceStoreProvider;
 
   public PagingStateProvider(InboxModule factory,
-      Provider2<TransactionFilterItem> filterItemProvider,
-      Provider2<Pair<MessageItem, ImportantItem>> pairProvider,
-      Provider2<SynchronizedPrefs> loggerProvider, Provider2<PreferenceStore3> preferenceStoreProvider) {
+      Provider<TransactionFilterItem> filterItemProvider,
+      Provider<Pair<MessageItem, ImportantItem>> pairProvider,
+      Provider<SynchronizedPrefs> loggerProvider, Provider<PreferenceStore3> preferenceStoreProvider) {
     this.factory = factory;
     this.filterItemProvider = filterItemProvider;
     this.pairProvider = pairProvider;

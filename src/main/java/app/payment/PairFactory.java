@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a MenuRepository from the landing and category holders, in that order.
  */
 public final class PairFactory implements Factory {
-    private final Provider2<LandingSettingsHolder> provider;
-    private final Provider2<SettingsCategoryHolder> provider2;
+    private final Provider<LandingSettingsHolder> provider;
+    private final Provider<SettingsCategoryHolder> provider2;
 
-    public PairFactory(Provider2<LandingSettingsHolder> provider, Provider2<SettingsCategoryHolder> provider2) {
+    public PairFactory(Provider<LandingSettingsHolder> provider, Provider<SettingsCategoryHolder> provider2) {
         this.provider = provider;
         this.provider2 = provider2;
     }

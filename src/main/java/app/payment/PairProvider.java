@@ -10,12 +10,12 @@ public final class PairProvider implements Provider {
 
   private final InboxModule module;
 
-  private final Provider2<MessageItem> messageItemProvider;
+  private final Provider<MessageItem> messageItemProvider;
 
-  private final Provider2<ImportantItem> importantItemProvider;
+  private final Provider<ImportantItem> importantItemProvider;
 
-  public PairProvider(InboxModule module, Provider2<MessageItem> messageItemProvider,
-      Provider2<ImportantItem> importantItemProvider) {
+  public PairProvider(InboxModule module, Provider<MessageItem> messageItemProvider,
+      Provider<ImportantItem> importantItemProvider) {
     this.module = module;
     this.messageItemProvider = messageItemProvider;
     this.importantItemProvider = importantItemProvider;

@@ -1,33 +1,33 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class PairProviderFactoryB implements sej {
+public final class PairProviderFactoryB implements Factory {
 
-    private final sfs<AuthRepository> firstProvider;
+    private final Provider<AuthRepository> firstProvider;
 
-    private final sfs<SessionHolder7> secondProvider;
+    private final Provider<SessionHolder7> secondProvider;
 
     /**
      * The constructor is private, so callers must go through create.
      */
-    private PairProviderFactoryB(sfs<AuthRepository> firstProvider, sfs<SessionHolder7> secondProvider) {
+    private PairProviderFactoryB(Provider<AuthRepository> firstProvider, Provider<SessionHolder7> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static PairProviderFactoryB create(sfs<AuthRepository> provider1, sfs<SessionHolder7> provider2) {
+    public static PairProviderFactoryB create(Provider<AuthRepository> provider1, Provider<SessionHolder7> provider2) {
         return new PairProviderFactoryB(provider1, provider2);
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Both providers are read on every call, auth first and session second. If the first one
         // throws, the session provider is never touched.
-        final AuthRepository authRepository = this.firstProvider.c();
-        final SessionHolder7 sessionHolder7 = this.secondProvider.c();
+        final AuthRepository authRepository = this.firstProvider.get();
+        final SessionHolder7 sessionHolder7 = this.secondProvider.get();
         return new SecretKeyRepository(authRepository, sessionHolder7);
     }
 }

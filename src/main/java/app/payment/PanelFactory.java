@@ -1,30 +1,30 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Provider-backed factory producing a new ContactViewModel3 from eleven providers on every c()
+ * Provider-backed factory producing a new ContactViewModel3 from eleven providers on every get()
  * call.
  */
-public final class PanelFactory implements sej {
+public final class PanelFactory implements Factory {
     // Counters driving the parity checks below.
     private static int phaseA = 1;
     private static int phaseB;
-    private final sfs<ContactReplacer> contactReplacerProvider;
-    private final sfs<PreparationHolder6> preparationHolder6Provider;
-    private final sfs<PreparationHolder8> preparationHolder8Provider;
-    private final sfs<Adapter> adapterProvider;
-    private final sfs<PreparationHolder2> preparationHolder2Provider;
-    private final sfs<ConfigLookup> configLookupProvider;
-    private final sfs<ContactDataHolder> contactDataHolderProvider;
-    private final sfs<OtherContactPager> otherContactPagerProvider;
-    private final sfs<ContactAccountPager> contactAccountPagerProvider;
-    private final sfs<SessionBinder> sessionBinderProvider;
-    private final sfs<ContactActionCallback> contactActionCallbackProvider;
+    private final Provider<ContactReplacer> contactReplacerProvider;
+    private final Provider<PreparationHolder6> preparationHolder6Provider;
+    private final Provider<PreparationHolder8> preparationHolder8Provider;
+    private final Provider<Adapter> adapterProvider;
+    private final Provider<PreparationHolder2> preparationHolder2Provider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<ContactDataHolder> contactDataHolderProvider;
+    private final Provider<OtherContactPager> otherContactPagerProvider;
+    private final Provider<ContactAccountPager> contactAccountPagerProvider;
+    private final Provider<SessionBinder> sessionBinderProvider;
+    private final Provider<ContactActionCallback> contactActionCallbackProvider;
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int check = 2 % 2;
         // phaseA starts at 1, giving 6, which is even, so the first call returns the result of a
         // single assemble() call.
@@ -41,7 +41,7 @@ public final class PanelFactory implements sej {
         return assemble();
     }
 
-    private PanelFactory(sfs<ContactReplacer> contactReplacerProvider, sfs<PreparationHolder6> preparationHolder6Provider, sfs<PreparationHolder8> preparationHolder8Provider, sfs<Adapter> adapterProvider, sfs<PreparationHolder2> preparationHolder2Provider, sfs<ConfigLookup> configLookupProvider, sfs<ContactDataHolder> contactDataHolderProvider, sfs<OtherContactPager> otherContactPagerProvider, sfs<ContactAccountPager> contactAccountPagerProvider, sfs<SessionBinder> sessionBinderProvider, sfs<ContactActionCallback> contactActionCallbackProvider) {
+    private PanelFactory(Provider<ContactReplacer> contactReplacerProvider, Provider<PreparationHolder6> preparationHolder6Provider, Provider<PreparationHolder8> preparationHolder8Provider, Provider<Adapter> adapterProvider, Provider<PreparationHolder2> preparationHolder2Provider, Provider<ConfigLookup> configLookupProvider, Provider<ContactDataHolder> contactDataHolderProvider, Provider<OtherContactPager> otherContactPagerProvider, Provider<ContactAccountPager> contactAccountPagerProvider, Provider<SessionBinder> sessionBinderProvider, Provider<ContactActionCallback> contactActionCallbackProvider) {
         this.contactReplacerProvider = contactReplacerProvider;
         this.preparationHolder6Provider = preparationHolder6Provider;
         this.preparationHolder8Provider = preparationHolder8Provider;
@@ -62,7 +62,7 @@ public final class PanelFactory implements sej {
         int i = next % 2;
         // Argument order must match instantiate and the ContactViewModel3 constructor. Providers
         // are queried left to right.
-        ContactViewModel3 viewModel = instantiate(this.contactReplacerProvider.c(), this.preparationHolder6Provider.c(), this.preparationHolder8Provider.c(), this.adapterProvider.c(), this.preparationHolder2Provider.c(), this.configLookupProvider.c(), this.contactDataHolderProvider.c(), this.otherContactPagerProvider.c(), this.contactAccountPagerProvider.c(), this.sessionBinderProvider.c(), this.contactActionCallbackProvider.c());
+        ContactViewModel3 viewModel = instantiate(this.contactReplacerProvider.get(), this.preparationHolder6Provider.get(), this.preparationHolder8Provider.get(), this.adapterProvider.get(), this.preparationHolder2Provider.get(), this.configLookupProvider.get(), this.contactDataHolderProvider.get(), this.otherContactPagerProvider.get(), this.contactAccountPagerProvider.get(), this.sessionBinderProvider.get(), this.contactActionCallbackProvider.get());
         int next2 = phaseA + 19;
         phaseB = next2 % 128;
         int i2 = next2 % 2;
@@ -72,7 +72,7 @@ public final class PanelFactory implements sej {
     /**
      * Public creation point, because the constructor is private. No provider is read here.
      */
-    public static PanelFactory create(sfs<ContactReplacer> contactReplacerProvider, sfs<PreparationHolder6> preparationHolder6Provider, sfs<PreparationHolder8> preparationHolder8Provider, sfs<Adapter> adapterProvider, sfs<PreparationHolder2> preparationHolder2Provider, sfs<ConfigLookup> configLookupProvider, sfs<ContactDataHolder> contactDataHolderProvider, sfs<OtherContactPager> otherContactPagerProvider, sfs<ContactAccountPager> contactAccountPagerProvider, sfs<SessionBinder> sessionBinderProvider, sfs<ContactActionCallback> contactActionCallbackProvider) {
+    public static PanelFactory create(Provider<ContactReplacer> contactReplacerProvider, Provider<PreparationHolder6> preparationHolder6Provider, Provider<PreparationHolder8> preparationHolder8Provider, Provider<Adapter> adapterProvider, Provider<PreparationHolder2> preparationHolder2Provider, Provider<ConfigLookup> configLookupProvider, Provider<ContactDataHolder> contactDataHolderProvider, Provider<OtherContactPager> otherContactPagerProvider, Provider<ContactAccountPager> contactAccountPagerProvider, Provider<SessionBinder> sessionBinderProvider, Provider<ContactActionCallback> contactActionCallbackProvider) {
         int check = 2 % 2;
         PanelFactory factory = new PanelFactory(contactReplacerProvider, preparationHolder6Provider, preparationHolder8Provider, adapterProvider, preparationHolder2Provider, configLookupProvider, contactDataHolderProvider, otherContactPagerProvider, contactAccountPagerProvider, sessionBinderProvider, contactActionCallbackProvider);
         int next = phaseB + 69;

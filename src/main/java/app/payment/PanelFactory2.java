@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for QuickAccessViewModel2, built from nine providers.
@@ -9,15 +10,15 @@ public final class PanelFactory2 implements Factory {
     // Counters that drive the opaque branches below.
     private static int phase;
     private static int tick = 1;
-    private final Provider2<QuickAccessListFlow> quickAccessListFlowProvider;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<NetworkSourceHolder> networkSourceHolderProvider;
-    private final Provider2<ClockSourceHolder> clockSourceHolderProvider;
-    private final Provider2<UserSettingApi> userSettingApiProvider;
-    private final Provider2<SessionGate> sessionGateProvider;
-    private final Provider2<ContactStateHolder> contactStateHolderProvider;
-    private final Provider2<ResolvedConfigReader> resolvedConfigReaderProvider;
-    private final Provider2<BannerScreenView> bannerScreenViewProvider;
+    private final Provider<QuickAccessListFlow> quickAccessListFlowProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<NetworkSourceHolder> networkSourceHolderProvider;
+    private final Provider<ClockSourceHolder> clockSourceHolderProvider;
+    private final Provider<UserSettingApi> userSettingApiProvider;
+    private final Provider<SessionGate> sessionGateProvider;
+    private final Provider<ContactStateHolder> contactStateHolderProvider;
+    private final Provider<ResolvedConfigReader> resolvedConfigReaderProvider;
+    private final Provider<BannerScreenView> bannerScreenViewProvider;
 
     @Override
     public final Object get() {
@@ -37,7 +38,7 @@ public final class PanelFactory2 implements Factory {
         return createPanel;
     }
 
-    private PanelFactory2(Provider2<QuickAccessListFlow> quickAccessListFlowProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<NetworkSourceHolder> networkSourceHolderProvider, Provider2<ClockSourceHolder> clockSourceHolderProvider, Provider2<UserSettingApi> userSettingApiProvider, Provider2<SessionGate> sessionGateProvider, Provider2<ContactStateHolder> contactStateHolderProvider, Provider2<ResolvedConfigReader> resolvedConfigReaderProvider, Provider2<BannerScreenView> bannerScreenViewProvider) {
+    private PanelFactory2(Provider<QuickAccessListFlow> quickAccessListFlowProvider, Provider<ConfigLookup> configLookupProvider, Provider<NetworkSourceHolder> networkSourceHolderProvider, Provider<ClockSourceHolder> clockSourceHolderProvider, Provider<UserSettingApi> userSettingApiProvider, Provider<SessionGate> sessionGateProvider, Provider<ContactStateHolder> contactStateHolderProvider, Provider<ResolvedConfigReader> resolvedConfigReaderProvider, Provider<BannerScreenView> bannerScreenViewProvider) {
         this.quickAccessListFlowProvider = quickAccessListFlowProvider;
         this.configLookupProvider = configLookupProvider;
         this.networkSourceHolderProvider = networkSourceHolderProvider;
@@ -54,7 +55,7 @@ public final class PanelFactory2 implements Factory {
         int next = phase + 17;
         tick = next % 128;
         int i = next % 2;
-        QuickAccessViewModel2 newPanel = newPanel(this.quickAccessListFlowProvider.c(), this.configLookupProvider.c(), this.networkSourceHolderProvider.c(), this.clockSourceHolderProvider.c(), this.userSettingApiProvider.c(), this.sessionGateProvider.c(), this.contactStateHolderProvider.c(), this.resolvedConfigReaderProvider.c(), this.bannerScreenViewProvider.c());
+        QuickAccessViewModel2 newPanel = newPanel(this.quickAccessListFlowProvider.get(), this.configLookupProvider.get(), this.networkSourceHolderProvider.get(), this.clockSourceHolderProvider.get(), this.userSettingApiProvider.get(), this.sessionGateProvider.get(), this.contactStateHolderProvider.get(), this.resolvedConfigReaderProvider.get(), this.bannerScreenViewProvider.get());
         // newPanel has already rewritten tick, so i2 depends only on phase. An even i2 divides by
         // zero.
         int i2 = phase + 9;
@@ -65,7 +66,7 @@ public final class PanelFactory2 implements Factory {
         return newPanel;
     }
 
-    public static PanelFactory2 of(Provider2<QuickAccessListFlow> quickAccessListFlowProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<NetworkSourceHolder> networkSourceHolderProvider, Provider2<ClockSourceHolder> clockSourceHolderProvider, Provider2<UserSettingApi> userSettingApiProvider, Provider2<SessionGate> sessionGateProvider, Provider2<ContactStateHolder> contactStateHolderProvider, Provider2<ResolvedConfigReader> resolvedConfigReaderProvider, Provider2<BannerScreenView> bannerScreenViewProvider) {
+    public static PanelFactory2 of(Provider<QuickAccessListFlow> quickAccessListFlowProvider, Provider<ConfigLookup> configLookupProvider, Provider<NetworkSourceHolder> networkSourceHolderProvider, Provider<ClockSourceHolder> clockSourceHolderProvider, Provider<UserSettingApi> userSettingApiProvider, Provider<SessionGate> sessionGateProvider, Provider<ContactStateHolder> contactStateHolderProvider, Provider<ResolvedConfigReader> resolvedConfigReaderProvider, Provider<BannerScreenView> bannerScreenViewProvider) {
         int base = 2 % 2;
         PanelFactory2 panelFactory2 = new PanelFactory2(quickAccessListFlowProvider, configLookupProvider, networkSourceHolderProvider, clockSourceHolderProvider, userSettingApiProvider, sessionGateProvider, contactStateHolderProvider, resolvedConfigReaderProvider, bannerScreenViewProvider);
         // Only an odd i returns the factory. Starting from phase 0, i is 9, which is odd.

@@ -11,10 +11,10 @@ import javax.inject.Provider;
 public final class PanelFactory3 implements Provider {
     private static int guardA;
     private static int guardI = 1;
-    private final Provider2<FeatureOffCheck> featureOffCheckSource;
-    private final Provider2<BinValidationService> binValidationServiceSource;
-    private final Provider2<ScopeReader> scopeReaderSource;
-    private final Provider2<CountrySearchView> countrySearchViewSource;
+    private final Provider<FeatureOffCheck> featureOffCheckSource;
+    private final Provider<BinValidationService> binValidationServiceSource;
+    private final Provider<ScopeReader> scopeReaderSource;
+    private final Provider<CountrySearchView> countrySearchViewSource;
 
     @Override
     public final Object get() {
@@ -33,7 +33,7 @@ public final class PanelFactory3 implements Provider {
      * Stores the four providers in positional order. The same order must be kept in of and
      * newInstance.
      */
-    private PanelFactory3(Provider2<FeatureOffCheck> provider2, Provider2<BinValidationService> provider22, Provider2<ScopeReader> provider23, Provider2<CountrySearchView> provider24) {
+    private PanelFactory3(Provider<FeatureOffCheck> provider2, Provider<BinValidationService> provider22, Provider<ScopeReader> provider23, Provider<CountrySearchView> provider24) {
         this.featureOffCheckSource = provider2;
         this.binValidationServiceSource = provider22;
         this.scopeReaderSource = provider23;
@@ -62,7 +62,7 @@ public final class PanelFactory3 implements Provider {
      * Static entry point that takes the four providers in constructor order and resolves none of
      * them.
      */
-    public static PanelFactory3 of(Provider2<FeatureOffCheck> provider2, Provider2<BinValidationService> provider22, Provider2<ScopeReader> provider23, Provider2<CountrySearchView> provider24) {
+    public static PanelFactory3 of(Provider<FeatureOffCheck> provider2, Provider<BinValidationService> provider22, Provider<ScopeReader> provider23, Provider<CountrySearchView> provider24) {
         int i = 2 % 2;
         PanelFactory3 panelFactory3 = new PanelFactory3(provider2, provider22, provider23, provider24);
         int i2 = PanelFactory3.guardI + 73;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for PanelModel, with twelve providers matching the constructor parameters in order.
@@ -12,24 +13,24 @@ public final class PanelModelFactory
      */
     private static int pendingCount;
     private static int lastValue = 1;
-    private final Provider2<ThemeConfigHolder> themeConfigHolder;
-    private final Provider2<InhouseExecutionReader> inhouseExecutionReader;
-    private final Provider2<InhousePreparationReader> inhousePreparationReader;
-    private final Provider2<AuthConfigHolder> authConfigHolder;
-    private final Provider2<FeatureOffCheck> featureOffCheck;
-    private final Provider2<SourceHolder> sourceHolder;
-    private final Provider2<DeviceInfoHolder> deviceInfoHolder;
-    private final Provider2<PersonalizedPromoRepository2> personalizedPromoRepository2;
-    private final Provider2<StorageSourceHolder> storageSourceHolder;
-    private final Provider2<SessionWatcher> sessionWatcher;
-    private final Provider2<PromoResultStore> promoResultStore;
-    private final Provider2<ScreenActions> screenActions;
+    private final Provider<ThemeConfigHolder> themeConfigHolder;
+    private final Provider<InhouseExecutionReader> inhouseExecutionReader;
+    private final Provider<InhousePreparationReader> inhousePreparationReader;
+    private final Provider<AuthConfigHolder> authConfigHolder;
+    private final Provider<FeatureOffCheck> featureOffCheck;
+    private final Provider<SourceHolder> sourceHolder;
+    private final Provider<DeviceInfoHolder> deviceInfoHolder;
+    private final Provider<PersonalizedPromoRepository2> personalizedPromoRepository2;
+    private final Provider<StorageSourceHolder> storageSourceHolder;
+    private final Provider<SessionWatcher> sessionWatcher;
+    private final Provider<PromoResultStore> promoResultStore;
+    private final Provider<ScreenActions> screenActions;
 
     /**
      * Provider order mirrors the PanelModel constructor. It must stay aligned with newInstance and
      * build().
      */
-    private PanelModelFactory(Provider2<ThemeConfigHolder> provider, Provider2<InhouseExecutionReader> provider2, Provider2<InhousePreparationReader> provider3, Provider2<AuthConfigHolder> provider4, Provider2<FeatureOffCheck> provider5, Provider2<SourceHolder> provider6, Provider2<DeviceInfoHolder> provider7, Provider2<PersonalizedPromoRepository2> provider8, Provider2<StorageSourceHolder> provider9, Provider2<SessionWatcher> provider10, Provider2<PromoResultStore> provider11, Provider2<ScreenActions> provider12) {
+    private PanelModelFactory(Provider<ThemeConfigHolder> provider, Provider<InhouseExecutionReader> provider2, Provider<InhousePreparationReader> provider3, Provider<AuthConfigHolder> provider4, Provider<FeatureOffCheck> provider5, Provider<SourceHolder> provider6, Provider<DeviceInfoHolder> provider7, Provider<PersonalizedPromoRepository2> provider8, Provider<StorageSourceHolder> provider9, Provider<SessionWatcher> provider10, Provider<PromoResultStore> provider11, Provider<ScreenActions> provider12) {
         this.themeConfigHolder = provider;
         this.inhouseExecutionReader = provider2;
         this.inhousePreparationReader = provider3;
@@ -63,7 +64,7 @@ public final class PanelModelFactory
     /**
      * Stores the providers only. No dependency is resolved until create().
      */
-    public static PanelModelFactory of(Provider2<ThemeConfigHolder> provider, Provider2<InhouseExecutionReader> provider2, Provider2<InhousePreparationReader> provider3, Provider2<AuthConfigHolder> provider4, Provider2<FeatureOffCheck> provider5, Provider2<SourceHolder> provider6, Provider2<DeviceInfoHolder> provider7, Provider2<PersonalizedPromoRepository2> provider8, Provider2<StorageSourceHolder> provider9, Provider2<SessionWatcher> provider10, Provider2<PromoResultStore> provider11, Provider2<ScreenActions> provider12) {
+    public static PanelModelFactory of(Provider<ThemeConfigHolder> provider, Provider<InhouseExecutionReader> provider2, Provider<InhousePreparationReader> provider3, Provider<AuthConfigHolder> provider4, Provider<FeatureOffCheck> provider5, Provider<SourceHolder> provider6, Provider<DeviceInfoHolder> provider7, Provider<PersonalizedPromoRepository2> provider8, Provider<StorageSourceHolder> provider9, Provider<SessionWatcher> provider10, Provider<PromoResultStore> provider11, Provider<ScreenActions> provider12) {
         int i = 2 % 2;
         PanelModelFactory panelModelFactory = new PanelModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
         int i2 = pendingCount + 119;

@@ -1,46 +1,47 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new BiometricSetupViewModel from fourteen providers on each provide call.
  */
 public final class ParamsProvider implements Factory {
 
-    private final Provider2<NetworkClientLink> firstSource;
-    private final Provider2<ChangePasswordUseCase> secondSource;
-    private final Provider2<BApuHolder> thirdSource;
-    private final Provider2<NetworkClientBinder> fourthSource;
-    private final Provider2<DStateHolder> fifthSource;
-    private final Provider2<ResourceUseCase> sixthSource;
-    private final Provider2<TermAndConditionLoader> seventhSource;
-    private final Provider2<NetworkClientRef> eighthSource;
-    private final Provider2<SettingsProvider> ninthSource;
-    private final Provider2<BiometricApiProvider> tenthSource;
-    private final Provider2<UserSettingSaver> eleventhSource;
-    private final Provider2<CStateHolder> twelfthSource;
-    private final Provider2<AApuHolder2> thirteenthSource;
-    private final Provider2<AnalyticsEvents> fourteenthSource;
+    private final Provider<NetworkClientLink> firstSource;
+    private final Provider<ChangePasswordUseCase> secondSource;
+    private final Provider<BApuHolder> thirdSource;
+    private final Provider<NetworkClientBinder> fourthSource;
+    private final Provider<DStateHolder> fifthSource;
+    private final Provider<ResourceUseCase> sixthSource;
+    private final Provider<TermAndConditionLoader> seventhSource;
+    private final Provider<NetworkClientRef> eighthSource;
+    private final Provider<SettingsProvider> ninthSource;
+    private final Provider<BiometricApiProvider> tenthSource;
+    private final Provider<UserSettingSaver> eleventhSource;
+    private final Provider<CStateHolder> twelfthSource;
+    private final Provider<AApuHolder2> thirteenthSource;
+    private final Provider<AnalyticsEvents> fourteenthSource;
 
     /**
      * Argument order must match the constructor and newParams. All fourteen providers are stored
      * as given, none resolved yet.
      */
     public static ParamsProvider create(
-            Provider2<NetworkClientLink> firstSource,
-            Provider2<ChangePasswordUseCase> secondSource,
-            Provider2<BApuHolder> thirdSource,
-            Provider2<NetworkClientBinder> fourthSource,
-            Provider2<DStateHolder> fifthSource,
-            Provider2<ResourceUseCase> sixthSource,
-            Provider2<TermAndConditionLoader> seventhSource,
-            Provider2<NetworkClientRef> eighthSource,
-            Provider2<SettingsProvider> ninthSource,
-            Provider2<BiometricApiProvider> tenthSource,
-            Provider2<UserSettingSaver> eleventhSource,
-            Provider2<CStateHolder> twelfthSource,
-            Provider2<AApuHolder2> thirteenthSource,
-            Provider2<AnalyticsEvents> fourteenthSource) {
+            Provider<NetworkClientLink> firstSource,
+            Provider<ChangePasswordUseCase> secondSource,
+            Provider<BApuHolder> thirdSource,
+            Provider<NetworkClientBinder> fourthSource,
+            Provider<DStateHolder> fifthSource,
+            Provider<ResourceUseCase> sixthSource,
+            Provider<TermAndConditionLoader> seventhSource,
+            Provider<NetworkClientRef> eighthSource,
+            Provider<SettingsProvider> ninthSource,
+            Provider<BiometricApiProvider> tenthSource,
+            Provider<UserSettingSaver> eleventhSource,
+            Provider<CStateHolder> twelfthSource,
+            Provider<AApuHolder2> thirteenthSource,
+            Provider<AnalyticsEvents> fourteenthSource) {
         ParamsProvider provider = new ParamsProvider(
                 firstSource,
                 secondSource,
@@ -97,20 +98,20 @@ public final class ParamsProvider implements Factory {
     }
 
     private ParamsProvider(
-            Provider2<NetworkClientLink> firstSource,
-            Provider2<ChangePasswordUseCase> secondSource,
-            Provider2<BApuHolder> thirdSource,
-            Provider2<NetworkClientBinder> fourthSource,
-            Provider2<DStateHolder> fifthSource,
-            Provider2<ResourceUseCase> sixthSource,
-            Provider2<TermAndConditionLoader> seventhSource,
-            Provider2<NetworkClientRef> eighthSource,
-            Provider2<SettingsProvider> ninthSource,
-            Provider2<BiometricApiProvider> tenthSource,
-            Provider2<UserSettingSaver> eleventhSource,
-            Provider2<CStateHolder> twelfthSource,
-            Provider2<AApuHolder2> thirteenthSource,
-            Provider2<AnalyticsEvents> fourteenthSource) {
+            Provider<NetworkClientLink> firstSource,
+            Provider<ChangePasswordUseCase> secondSource,
+            Provider<BApuHolder> thirdSource,
+            Provider<NetworkClientBinder> fourthSource,
+            Provider<DStateHolder> fifthSource,
+            Provider<ResourceUseCase> sixthSource,
+            Provider<TermAndConditionLoader> seventhSource,
+            Provider<NetworkClientRef> eighthSource,
+            Provider<SettingsProvider> ninthSource,
+            Provider<BiometricApiProvider> tenthSource,
+            Provider<UserSettingSaver> eleventhSource,
+            Provider<CStateHolder> twelfthSource,
+            Provider<AApuHolder2> thirteenthSource,
+            Provider<AnalyticsEvents> fourteenthSource) {
         this.firstSource = firstSource;
         this.secondSource = secondSource;
         this.thirdSource = thirdSource;

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class PartnerBranchSaverFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public PartnerBranchSaverFactory(Provider2<SourceA> provider) {
+public final class PartnerBranchSaverFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public PartnerBranchSaverFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class PartnerBranchSaverFactory implements sej {
    * Each call builds a new PartnerBranchSaver, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new PartnerBranchSaver(provider.c());
+  public final Object get() {
+    return new PartnerBranchSaver(provider.get());
   }
 }

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class PartnerBranchesUseCaseFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public PartnerBranchesUseCaseFactory(Provider2<TopUpLoanRepository> provider) {
+public final class PartnerBranchesUseCaseFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public PartnerBranchesUseCaseFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new PreferenceRepositoryHolder around the current use case on every call.
  */
-public final class PatternContextProvider implements InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+public final class PatternContextProvider implements Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public PatternContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public PatternContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

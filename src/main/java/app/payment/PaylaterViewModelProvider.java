@@ -7,16 +7,16 @@ import javax.inject.Provider;
  */
 public final class PaylaterViewModelProvider implements Provider {
 
-    private final Provider2<AuthSource> authProvider;
-    private final Provider2<PaymentRepoRef> paymentRepoProvider;
-    private final Provider2<AppEnvironment> environmentProvider;
-    private final Provider2<RepositoryHandle> repoHandleProvider;
-    private final Provider2<Analytics> analyticsProvider;
-    private final Provider2<PaylaterUseCase> useCaseProvider;
-    private final Provider2<CacheSource> cacheProvider;
-    private final Provider2<AnalyticsSource> analyticsSourceProvider;
-    private final Provider2<PlacementService> placementProvider;
-    private final Provider2<BillerActionListener> actionListenerProvider;
+    private final Provider<AuthSource> authProvider;
+    private final Provider<PaymentRepoRef> paymentRepoProvider;
+    private final Provider<AppEnvironment> environmentProvider;
+    private final Provider<RepositoryHandle> repoHandleProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<PaylaterUseCase> useCaseProvider;
+    private final Provider<CacheSource> cacheProvider;
+    private final Provider<AnalyticsSource> analyticsSourceProvider;
+    private final Provider<PlacementService> placementProvider;
+    private final Provider<BillerActionListener> actionListenerProvider;
 
     // Control-flow counters
     private static int branchState = 1;
@@ -26,16 +26,16 @@ public final class PaylaterViewModelProvider implements Provider {
     private static int branchSeed = 0;
 
     private PaylaterViewModelProvider(
-            Provider2<AuthSource> authProvider,
-            Provider2<PaymentRepoRef> paymentRepoProvider,
-            Provider2<AppEnvironment> environmentProvider,
-            Provider2<RepositoryHandle> repoHandleProvider,
-            Provider2<Analytics> analyticsProvider,
-            Provider2<PaylaterUseCase> useCaseProvider,
-            Provider2<CacheSource> cacheProvider,
-            Provider2<AnalyticsSource> analyticsSourceProvider,
-            Provider2<PlacementService> placementProvider,
-            Provider2<BillerActionListener> actionListenerProvider) {
+            Provider<AuthSource> authProvider,
+            Provider<PaymentRepoRef> paymentRepoProvider,
+            Provider<AppEnvironment> environmentProvider,
+            Provider<RepositoryHandle> repoHandleProvider,
+            Provider<Analytics> analyticsProvider,
+            Provider<PaylaterUseCase> useCaseProvider,
+            Provider<CacheSource> cacheProvider,
+            Provider<AnalyticsSource> analyticsSourceProvider,
+            Provider<PlacementService> placementProvider,
+            Provider<BillerActionListener> actionListenerProvider) {
 
         this.authProvider = authProvider;
         this.paymentRepoProvider = paymentRepoProvider;
@@ -117,16 +117,16 @@ public final class PaylaterViewModelProvider implements Provider {
      * Stores the providers only. Nothing is resolved until get().
      */
     public static PaylaterViewModelProvider create(
-            Provider2<AuthSource> authProvider,
-            Provider2<PaymentRepoRef> paymentRepoProvider,
-            Provider2<AppEnvironment> environmentProvider,
-            Provider2<RepositoryHandle> repoHandleProvider,
-            Provider2<Analytics> analyticsProvider,
-            Provider2<PaylaterUseCase> useCaseProvider,
-            Provider2<CacheSource> cacheProvider,
-            Provider2<AnalyticsSource> analyticsSourceProvider,
-            Provider2<PlacementService> placementProvider,
-            Provider2<BillerActionListener> actionListenerProvider) {
+            Provider<AuthSource> authProvider,
+            Provider<PaymentRepoRef> paymentRepoProvider,
+            Provider<AppEnvironment> environmentProvider,
+            Provider<RepositoryHandle> repoHandleProvider,
+            Provider<Analytics> analyticsProvider,
+            Provider<PaylaterUseCase> useCaseProvider,
+            Provider<CacheSource> cacheProvider,
+            Provider<AnalyticsSource> analyticsSourceProvider,
+            Provider<PlacementService> placementProvider,
+            Provider<BillerActionListener> actionListenerProvider) {
 
         int a2 = 2 % 2;
 

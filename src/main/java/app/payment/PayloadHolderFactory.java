@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new payload holder per get, built on the second payment repository.
  */
 public final class PayloadHolderFactory implements Factory {
-    private final Provider2<QrisPaymentRepository2> source;
+    private final Provider<QrisPaymentRepository2> source;
 
-    public PayloadHolderFactory(Provider2<QrisPaymentRepository2> source) {
+    public PayloadHolderFactory(Provider<QrisPaymentRepository2> source) {
         this.source = source;
     }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds an AddAccViewModel3 from eight providers, asking each for a fresh value on
@@ -9,14 +10,14 @@ import dagger.internal.Factory;
 public final class PayloadProvider implements Factory {
     private static int tokenSeed;
     private static int tokenCount = 1;
-    private final Provider2<SelectedProductStore> selectedProductStoreSource;
-    private final Provider2<CardClientHolder> cardClientHolderSource;
-    private final Provider2<EkycClientConfigFetcher> ekycClientConfigFetcherSource;
-    private final Provider2<CustomerEligibilityChecker> customerEligibilityCheckerSource;
-    private final Provider2<CreationPreparer> creationPreparerSource;
-    private final Provider2<CStateHolder> cStateHolderSource;
-    private final Provider2<SessionHolder> sessionHolderSource;
-    private final Provider2<FeatureCallbacks> featureCallbacksSource;
+    private final Provider<SelectedProductStore> selectedProductStoreSource;
+    private final Provider<CardClientHolder> cardClientHolderSource;
+    private final Provider<EkycClientConfigFetcher> ekycClientConfigFetcherSource;
+    private final Provider<CustomerEligibilityChecker> customerEligibilityCheckerSource;
+    private final Provider<CreationPreparer> creationPreparerSource;
+    private final Provider<CStateHolder> cStateHolderSource;
+    private final Provider<SessionHolder> sessionHolderSource;
+    private final Provider<FeatureCallbacks> featureCallbacksSource;
 
     @Override
     public final Object get() {
@@ -37,7 +38,7 @@ public final class PayloadProvider implements Factory {
         return payload;
     }
 
-    private PayloadProvider(Provider2<SelectedProductStore> selectedProductStoreSource, Provider2<CardClientHolder> cardClientHolderSource, Provider2<EkycClientConfigFetcher> ekycClientConfigFetcherSource, Provider2<CustomerEligibilityChecker> customerEligibilityCheckerSource, Provider2<CreationPreparer> creationPreparerSource, Provider2<CStateHolder> cStateHolderSource, Provider2<SessionHolder> sessionHolderSource, Provider2<FeatureCallbacks> featureCallbacksSource) {
+    private PayloadProvider(Provider<SelectedProductStore> selectedProductStoreSource, Provider<CardClientHolder> cardClientHolderSource, Provider<EkycClientConfigFetcher> ekycClientConfigFetcherSource, Provider<CustomerEligibilityChecker> customerEligibilityCheckerSource, Provider<CreationPreparer> creationPreparerSource, Provider<CStateHolder> cStateHolderSource, Provider<SessionHolder> sessionHolderSource, Provider<FeatureCallbacks> featureCallbacksSource) {
         this.selectedProductStoreSource = selectedProductStoreSource;
         this.cardClientHolderSource = cardClientHolderSource;
         this.ekycClientConfigFetcherSource = ekycClientConfigFetcherSource;
@@ -57,7 +58,7 @@ public final class PayloadProvider implements Factory {
         int i2 = tokenSeed + 23;
         tokenCount = i2 % 128;
         int i3 = i2 % 2;
-        AddAccViewModel3 buildPayload = buildPayload(this.selectedProductStoreSource.provide(), this.cardClientHolderSource.provide(), this.ekycClientConfigFetcherSource.provide(), this.customerEligibilityCheckerSource.provide(), this.creationPreparerSource.provide(), this.cStateHolderSource.provide(), this.sessionHolderSource.provide(), this.featureCallbacksSource.provide());
+        AddAccViewModel3 buildPayload = buildPayload(this.selectedProductStoreSource.get(), this.cardClientHolderSource.get(), this.ekycClientConfigFetcherSource.get(), this.customerEligibilityCheckerSource.get(), this.creationPreparerSource.get(), this.cStateHolderSource.get(), this.sessionHolderSource.get(), this.featureCallbacksSource.get());
         int i4 = tokenCount + 43;
         tokenSeed = i4 % 128;
         int i5 = i4 % 2;
@@ -68,7 +69,7 @@ public final class PayloadProvider implements Factory {
      * Builds the factory first; an odd counter sum then throws NullPointerException, so create can
      * fail depending on earlier calls.
      */
-    public static PayloadProvider create(Provider2<SelectedProductStore> selectedProductStoreSource, Provider2<CardClientHolder> cardClientHolderSource, Provider2<EkycClientConfigFetcher> ekycClientConfigFetcherSource, Provider2<CustomerEligibilityChecker> customerEligibilityCheckerSource, Provider2<CreationPreparer> creationPreparerSource, Provider2<CStateHolder> cStateHolderSource, Provider2<SessionHolder> sessionHolderSource, Provider2<FeatureCallbacks> featureCallbacksSource) {
+    public static PayloadProvider create(Provider<SelectedProductStore> selectedProductStoreSource, Provider<CardClientHolder> cardClientHolderSource, Provider<EkycClientConfigFetcher> ekycClientConfigFetcherSource, Provider<CustomerEligibilityChecker> customerEligibilityCheckerSource, Provider<CreationPreparer> creationPreparerSource, Provider<CStateHolder> cStateHolderSource, Provider<SessionHolder> sessionHolderSource, Provider<FeatureCallbacks> featureCallbacksSource) {
         int i = 2 % 2;
         PayloadProvider payloadProvider = new PayloadProvider(selectedProductStoreSource, cardClientHolderSource, ekycClientConfigFetcherSource, customerEligibilityCheckerSource, creationPreparerSource, cStateHolderSource, sessionHolderSource, featureCallbacksSource);
         int i2 = tokenCount + 31;

@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a PaymentBillerRepo; each get() wraps the PaymentApi the provider returns.
  */
 public final class PaymentBillerRepoFactory implements BindingFactory {
-    private final Provider2<PaymentApi> paymentApiProvider;
+    private final Provider<PaymentApi> paymentApiProvider;
 
-    public PaymentBillerRepoFactory(Provider2<PaymentApi> provider) {
+    public PaymentBillerRepoFactory(Provider<PaymentApi> provider) {
         this.paymentApiProvider = provider;
     }
 

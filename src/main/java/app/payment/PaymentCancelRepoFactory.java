@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a PaymentCancelRepo; each get() wraps the PaymentApi the provider returns.
  */
 public final class PaymentCancelRepoFactory implements BindingFactory {
-    private final Provider2<PaymentApi> paymentApiProvider;
+    private final Provider<PaymentApi> paymentApiProvider;
 
-    public PaymentCancelRepoFactory(Provider2<PaymentApi> provider) {
+    public PaymentCancelRepoFactory(Provider<PaymentApi> provider) {
         this.paymentApiProvider = provider;
     }
 

@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a PaymentCategoryRepo; each get() wraps the PaymentApi the provider returns.
  */
 public final class PaymentCategoryRepoFactory implements BindingFactory {
-    private final Provider2<PaymentApi> paymentApiProvider;
+    private final Provider<PaymentApi> paymentApiProvider;
 
-    public PaymentCategoryRepoFactory(Provider2<PaymentApi> provider) {
+    public PaymentCategoryRepoFactory(Provider<PaymentApi> provider) {
         this.paymentApiProvider = provider;
     }
 

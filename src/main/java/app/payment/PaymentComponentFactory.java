@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory for ReminderFetchUseCase. Each get() builds a new instance from seven
@@ -9,18 +10,18 @@ import dagger.internal.Factory;
 public final class PaymentComponentFactory implements Factory {
     private static int counter = 0;
     private static int sequence = 1;
-    private final Provider2<BillReminderReader> readerProvider;
-    private final Provider2<BillReminderScheduler> schedulerProvider;
-    private final Provider2<BillScheduleReminderUseCase> scheduleUseCaseProvider;
-    private final Provider2<PaymentTransactionProvider> transactionProvider;
-    private final Provider2<PaymentRepoRef> repoRefProvider;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<ResolvedConfigReader> configReaderProvider;
+    private final Provider<BillReminderReader> readerProvider;
+    private final Provider<BillReminderScheduler> schedulerProvider;
+    private final Provider<BillScheduleReminderUseCase> scheduleUseCaseProvider;
+    private final Provider<PaymentTransactionProvider> transactionProvider;
+    private final Provider<PaymentRepoRef> repoRefProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<ResolvedConfigReader> configReaderProvider;
 
     /**
      * Private; instances come from create(), which keeps the provider order fixed.
      */
-    private PaymentComponentFactory(final Provider2<BillReminderReader> readerProvider, final Provider2<BillReminderScheduler> schedulerProvider, final Provider2<BillScheduleReminderUseCase> scheduleUseCaseProvider, final Provider2<PaymentTransactionProvider> transactionProvider, final Provider2<PaymentRepoRef> repoRefProvider, final Provider2<ConfigLookup> configLookupProvider, final Provider2<ResolvedConfigReader> configReaderProvider) {
+    private PaymentComponentFactory(final Provider<BillReminderReader> readerProvider, final Provider<BillReminderScheduler> schedulerProvider, final Provider<BillScheduleReminderUseCase> scheduleUseCaseProvider, final Provider<PaymentTransactionProvider> transactionProvider, final Provider<PaymentRepoRef> repoRefProvider, final Provider<ConfigLookup> configLookupProvider, final Provider<ResolvedConfigReader> configReaderProvider) {
         this.readerProvider = readerProvider;
         this.schedulerProvider = schedulerProvider;
         this.scheduleUseCaseProvider = scheduleUseCaseProvider;
@@ -92,7 +93,7 @@ public final class PaymentComponentFactory implements Factory {
      * The seven providers must be given in field order: reader, scheduler, schedule use case,
      * transaction, repo ref, config lookup, config reader.
      */
-    public static PaymentComponentFactory create(final Provider2<BillReminderReader> value, final Provider2<BillReminderScheduler> value2, final Provider2<BillScheduleReminderUseCase> value3, final Provider2<PaymentTransactionProvider> value4, final Provider2<PaymentRepoRef> value5, final Provider2<ConfigLookup> value6, final Provider2<ResolvedConfigReader> value7) {
+    public static PaymentComponentFactory create(final Provider<BillReminderReader> value, final Provider<BillReminderScheduler> value2, final Provider<BillScheduleReminderUseCase> value3, final Provider<PaymentTransactionProvider> value4, final Provider<PaymentRepoRef> value5, final Provider<ConfigLookup> value6, final Provider<ResolvedConfigReader> value7) {
         int m = 2 % 2;
         PaymentComponentFactory billReminderListModuleImpl_ProvideBillReminderListFactory = new PaymentComponentFactory(value, value2, value3, value4, value5, value6, value7);
         int m2 = counter + 11;

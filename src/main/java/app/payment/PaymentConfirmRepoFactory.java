@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a PaymentConfirmRepo; each get() wraps the PaymentApi the provider returns.
  */
 public final class PaymentConfirmRepoFactory implements BindingFactory {
-    private final Provider2<PaymentApi> paymentApiProvider;
+    private final Provider<PaymentApi> paymentApiProvider;
 
-    public PaymentConfirmRepoFactory(Provider2<PaymentApi> provider) {
+    public PaymentConfirmRepoFactory(Provider<PaymentApi> provider) {
         this.paymentApiProvider = provider;
     }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces a PaymentCreditCardWorkerFactory, handing it the providers themselves rather than
@@ -10,8 +11,8 @@ public final class PaymentCreditCardModule implements Factory {
     // Counters stepped on every call; their parity picks the branches below.
     private static int seed = 1;
     private static int counter;
-    private final Provider2<PaymentExecutor> paymentExecutorProvider;
-    private final Provider2<PaymentTransactionProvider> paymentTransactionProviderProvider;
+    private final Provider<PaymentExecutor> paymentExecutorProvider;
+    private final Provider<PaymentTransactionProvider> paymentTransactionProviderProvider;
 
     @Override
     public final Object get() {
@@ -25,7 +26,7 @@ public final class PaymentCreditCardModule implements Factory {
         return workerFactory;
     }
 
-    private PaymentCreditCardModule(Provider2<PaymentExecutor> paymentExecutorProvider, Provider2<PaymentTransactionProvider> paymentTransactionProviderProvider) {
+    private PaymentCreditCardModule(Provider<PaymentExecutor> paymentExecutorProvider, Provider<PaymentTransactionProvider> paymentTransactionProviderProvider) {
         this.paymentExecutorProvider = paymentExecutorProvider;
         this.paymentTransactionProviderProvider = paymentTransactionProviderProvider;
     }
@@ -45,7 +46,7 @@ public final class PaymentCreditCardModule implements Factory {
         return workerFactory;
     }
 
-    public static PaymentCreditCardModule of(Provider2<PaymentExecutor> paymentExecutorProvider, Provider2<PaymentTransactionProvider> paymentTransactionProviderProvider) {
+    public static PaymentCreditCardModule of(Provider<PaymentExecutor> paymentExecutorProvider, Provider<PaymentTransactionProvider> paymentTransactionProviderProvider) {
         int zero = 2 % 2;
         PaymentCreditCardModule paymentCreditCardModule = new PaymentCreditCardModule(paymentExecutorProvider, paymentTransactionProviderProvider);
         // From seed 1 this gives 104.
@@ -54,7 +55,7 @@ public final class PaymentCreditCardModule implements Factory {
         return paymentCreditCardModule;
     }
 
-    private static PaymentCreditCardWorkerFactory newWorker(Provider2<PaymentExecutor> paymentExecutorProvider, Provider2<PaymentTransactionProvider> paymentTransactionProviderProvider) {
+    private static PaymentCreditCardWorkerFactory newWorker(Provider<PaymentExecutor> paymentExecutorProvider, Provider<PaymentTransactionProvider> paymentTransactionProviderProvider) {
         int zero = 2 % 2;
         PaymentCreditCardWorkerFactory paymentCreditCardWorkerFactory = new PaymentCreditCardWorkerFactory(paymentExecutorProvider, paymentTransactionProviderProvider);
         counter = (seed + 103) % 128;

@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.PaymentCreditCardWorker;
 import javax.inject.Inject;
+import javax.inject.Provider;
 
 /**
  * Creates a PaymentCreditCardWorker with fresh executor and transaction-provider instances per
@@ -16,11 +17,11 @@ public final class PaymentCreditCardWorkerFactory implements PaymentWorkerBindin
     // Counters stepped on every call; their parity picks the branches below.
     private static int counter;
     private static int seed = 1;
-    private final Provider2<PaymentExecutor> paymentExecutorProvider;
-    private final Provider2<PaymentTransactionProvider> paymentTransactionProviderProvider;
+    private final Provider<PaymentExecutor> paymentExecutorProvider;
+    private final Provider<PaymentTransactionProvider> paymentTransactionProviderProvider;
 
     @Inject
-    public PaymentCreditCardWorkerFactory(Provider2<PaymentExecutor> paymentExecutorProvider, Provider2<PaymentTransactionProvider> paymentTransactionProviderProvider) {
+    public PaymentCreditCardWorkerFactory(Provider<PaymentExecutor> paymentExecutorProvider, Provider<PaymentTransactionProvider> paymentTransactionProviderProvider) {
         this.paymentExecutorProvider = paymentExecutorProvider;
         this.paymentTransactionProviderProvider = paymentTransactionProviderProvider;
     }

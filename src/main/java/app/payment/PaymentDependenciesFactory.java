@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class PaymentDependenciesFactory implements Provider {
 
-  private final Provider2<InboxViewModel> viewModelProvider;
+  private final Provider<InboxViewModel> viewModelProvider;
 
-  public PaymentDependenciesFactory(Provider2<InboxViewModel> viewModelProvider) {
+  public PaymentDependenciesFactory(Provider<InboxViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

@@ -1,18 +1,19 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Gathers the encryptor, both repository variants and the scan handler for a new dependency bundle
  * on each get.
  */
 public final class PaymentDependenciesFactory2 implements Factory {
-    private final Provider2<RsaEncryptor> fillSource;
-    private final Provider2<QrisPaymentRepository2> pathSource;
-    private final Provider2<QrisPaymentRepository> shapeSource;
-    private final Provider2<ScanRequestHandler> strokeSource;
+    private final Provider<RsaEncryptor> fillSource;
+    private final Provider<QrisPaymentRepository2> pathSource;
+    private final Provider<QrisPaymentRepository> shapeSource;
+    private final Provider<ScanRequestHandler> strokeSource;
 
-    public PaymentDependenciesFactory2(Provider2<RsaEncryptor> fillSource, Provider2<QrisPaymentRepository2> pathSource, Provider2<QrisPaymentRepository> shapeSource, Provider2<ScanRequestHandler> strokeSource) {
+    public PaymentDependenciesFactory2(Provider<RsaEncryptor> fillSource, Provider<QrisPaymentRepository2> pathSource, Provider<QrisPaymentRepository> shapeSource, Provider<ScanRequestHandler> strokeSource) {
         this.fillSource = fillSource;
         this.pathSource = pathSource;
         this.shapeSource = shapeSource;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory for BillReminderViewModel; each get() makes a new view model.
@@ -8,17 +9,17 @@ import dagger.internal.Factory;
 public final class PaymentDetailFactory implements Factory {
     private static int counter = 0;
     private static int sequence = 1;
-    private final Provider2<ReminderDeleteUseCase> deleteUseCaseProvider;
-    private final Provider2<ReminderDetailUseCase> detailUseCaseProvider;
-    private final Provider2<PaymentRepositoryWrapper> paymentRepositoryProvider;
-    private final Provider2<PaymentServiceHolder> serviceProvider;
-    private final Provider2<BillReminderReader> readerProvider;
-    private final Provider2<ResolvedConfigReader> resolverProvider;
+    private final Provider<ReminderDeleteUseCase> deleteUseCaseProvider;
+    private final Provider<ReminderDetailUseCase> detailUseCaseProvider;
+    private final Provider<PaymentRepositoryWrapper> paymentRepositoryProvider;
+    private final Provider<PaymentServiceHolder> serviceProvider;
+    private final Provider<BillReminderReader> readerProvider;
+    private final Provider<ResolvedConfigReader> resolverProvider;
 
     /**
      * Private; built only through create() with six providers.
      */
-    private PaymentDetailFactory(final Provider2<ReminderDeleteUseCase> deleteUseCaseProvider, final Provider2<ReminderDetailUseCase> detailUseCaseProvider, final Provider2<PaymentRepositoryWrapper> paymentRepositoryProvider, final Provider2<PaymentServiceHolder> serviceProvider, final Provider2<BillReminderReader> readerProvider, final Provider2<ResolvedConfigReader> resolverProvider) {
+    private PaymentDetailFactory(final Provider<ReminderDeleteUseCase> deleteUseCaseProvider, final Provider<ReminderDetailUseCase> detailUseCaseProvider, final Provider<PaymentRepositoryWrapper> paymentRepositoryProvider, final Provider<PaymentServiceHolder> serviceProvider, final Provider<BillReminderReader> readerProvider, final Provider<ResolvedConfigReader> resolverProvider) {
         this.deleteUseCaseProvider = deleteUseCaseProvider;
         this.detailUseCaseProvider = detailUseCaseProvider;
         this.paymentRepositoryProvider = paymentRepositoryProvider;
@@ -74,7 +75,7 @@ public final class PaymentDetailFactory implements Factory {
     /**
      * Providers are taken in field order; none are checked for null.
      */
-    public static PaymentDetailFactory create(final Provider2<ReminderDeleteUseCase> value, final Provider2<ReminderDetailUseCase> value2, final Provider2<PaymentRepositoryWrapper> value3, final Provider2<PaymentServiceHolder> value4, final Provider2<BillReminderReader> value5, final Provider2<ResolvedConfigReader> value6) {
+    public static PaymentDetailFactory create(final Provider<ReminderDeleteUseCase> value, final Provider<ReminderDetailUseCase> value2, final Provider<PaymentRepositoryWrapper> value3, final Provider<PaymentServiceHolder> value4, final Provider<BillReminderReader> value5, final Provider<ResolvedConfigReader> value6) {
         int m = 2 % 2;
         PaymentDetailFactory billDetailModuleImpl_ProvideBillViewModelFactory = new PaymentDetailFactory(value, value2, value3, value4, value5, value6);
         int m2 = counter + 73;

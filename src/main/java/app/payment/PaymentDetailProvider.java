@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the PaymentCoordinator that TopupModule builds from the TopupApi.
@@ -8,9 +9,9 @@ import dagger.internal.Factory;
 public final class PaymentDetailProvider implements Factory<PaymentCoordinator> {
   private final TopupModule module;
 
-  private final Provider2<TopupApi> adapterProvider;
+  private final Provider<TopupApi> adapterProvider;
 
-  public PaymentDetailProvider(TopupModule module, Provider2<TopupApi> adapterProvider) {
+  public PaymentDetailProvider(TopupModule module, Provider<TopupApi> adapterProvider) {
     this.module = module;
     this.adapterProvider = adapterProvider;
   }

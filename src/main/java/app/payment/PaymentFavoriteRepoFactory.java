@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a PaymentFavoriteRepo; each get() wraps the PaymentApi the provider returns.
  */
 public final class PaymentFavoriteRepoFactory implements BindingFactory {
-    private final Provider2<PaymentApi> paymentApiProvider;
+    private final Provider<PaymentApi> paymentApiProvider;
 
-    public PaymentFavoriteRepoFactory(Provider2<PaymentApi> provider) {
+    public PaymentFavoriteRepoFactory(Provider<PaymentApi> provider) {
         this.paymentApiProvider = provider;
     }
 

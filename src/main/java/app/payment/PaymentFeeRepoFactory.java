@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a PaymentFeeRepo; each get() wraps the PaymentApi the provider returns.
  */
 public final class PaymentFeeRepoFactory implements BindingFactory {
-    private final Provider2<PaymentApi> paymentApiProvider;
+    private final Provider<PaymentApi> paymentApiProvider;
 
-    public PaymentFeeRepoFactory(Provider2<PaymentApi> provider) {
+    public PaymentFeeRepoFactory(Provider<PaymentApi> provider) {
         this.paymentApiProvider = provider;
     }
 

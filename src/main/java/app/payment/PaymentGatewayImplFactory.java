@@ -7,18 +7,18 @@ import javax.inject.Provider;
  * that order.
  */
 public final class PaymentGatewayImplFactory implements Provider {
-  private final Provider2<BillPaymentApi> billPaymentApiProvider;
+  private final Provider<BillPaymentApi> billPaymentApiProvider;
 
-  private final Provider2<PaymentEventTracker> eventTrackerProvider;
+  private final Provider<PaymentEventTracker> eventTrackerProvider;
 
-  private final Provider2<BillPaymentCoroutines> billPaymentCoroutinesProvider;
+  private final Provider<BillPaymentCoroutines> billPaymentCoroutinesProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public PaymentGatewayImplFactory(Provider2<BillPaymentApi> billPaymentApiProvider,
-      Provider2<PaymentEventTracker> eventTrackerProvider,
-      Provider2<BillPaymentCoroutines> billPaymentCoroutinesProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public PaymentGatewayImplFactory(Provider<BillPaymentApi> billPaymentApiProvider,
+      Provider<PaymentEventTracker> eventTrackerProvider,
+      Provider<BillPaymentCoroutines> billPaymentCoroutinesProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.billPaymentApiProvider = billPaymentApiProvider;
     this.eventTrackerProvider = eventTrackerProvider;
     this.billPaymentCoroutinesProvider = billPaymentCoroutinesProvider;

@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a PaymentHistoryRepo; each get() wraps the PaymentApi the provider returns.
  */
 public final class PaymentHistoryRepoFactory implements BindingFactory {
-    private final Provider2<PaymentApi> paymentApiProvider;
+    private final Provider<PaymentApi> paymentApiProvider;
 
-    public PaymentHistoryRepoFactory(Provider2<PaymentApi> provider) {
+    public PaymentHistoryRepoFactory(Provider<PaymentApi> provider) {
         this.paymentApiProvider = provider;
     }
 

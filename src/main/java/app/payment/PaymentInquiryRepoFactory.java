@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a PaymentInquiryRepo; each get() wraps the PaymentApi the provider returns.
  */
 public final class PaymentInquiryRepoFactory implements BindingFactory {
-    private final Provider2<PaymentApi> paymentApiProvider;
+    private final Provider<PaymentApi> paymentApiProvider;
 
-    public PaymentInquiryRepoFactory(Provider2<PaymentApi> provider) {
+    public PaymentInquiryRepoFactory(Provider<PaymentApi> provider) {
         this.paymentApiProvider = provider;
     }
 

@@ -1,29 +1,30 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.payment.PaymentInquiry;
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the PaymentInquiryHolder from the preferences and the PaymentInquiry adapter through the
  * static dispatcher.
  */
-public final class PaymentInquiryRepositoryFactory implements sej {
+public final class PaymentInquiryRepositoryFactory implements Factory {
   private final BillingModule module;
 
-  private final Provider2<SynchronizedPrefs> prefsProvider;
+  private final Provider<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<com.squareup.moshi.JsonAdapter<PaymentInquiry>> adapterProvider;
+  private final Provider<com.squareup.moshi.JsonAdapter<PaymentInquiry>> adapterProvider;
 
   public PaymentInquiryRepositoryFactory(BillingModule module,
-                                             Provider2<SynchronizedPrefs> prefsProvider,
-                                             Provider2<com.squareup.moshi.JsonAdapter<PaymentInquiry>> adapterProvider) {
+                                             Provider<SynchronizedPrefs> prefsProvider,
+                                             Provider<com.squareup.moshi.JsonAdapter<PaymentInquiry>> adapterProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.adapterProvider = adapterProvider;
   }
 
   @Override
-  public Object c() {
+  public Object get() {
     // The module is called through its static dispatcher with the arguments packed in an array.
     Object[] args = new Object[3];
     // The slot order is fixed: module, then preferences, then the adapter; the dispatcher reads

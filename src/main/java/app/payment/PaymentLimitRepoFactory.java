@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a PaymentLimitRepo; each get() wraps the PaymentApi the provider returns.
  */
 public final class PaymentLimitRepoFactory implements BindingFactory {
-    private final Provider2<PaymentApi> paymentApiProvider;
+    private final Provider<PaymentApi> paymentApiProvider;
 
-    public PaymentLimitRepoFactory(Provider2<PaymentApi> provider) {
+    public PaymentLimitRepoFactory(Provider<PaymentApi> provider) {
         this.paymentApiProvider = provider;
     }
 

@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a PaymentReceiptRepo; each get() wraps the PaymentApi the provider returns.
  */
 public final class PaymentReceiptRepoFactory implements BindingFactory {
-    private final Provider2<PaymentApi> paymentApiProvider;
+    private final Provider<PaymentApi> paymentApiProvider;
 
-    public PaymentReceiptRepoFactory(Provider2<PaymentApi> provider) {
+    public PaymentReceiptRepoFactory(Provider<PaymentApi> provider) {
         this.paymentApiProvider = provider;
     }
 

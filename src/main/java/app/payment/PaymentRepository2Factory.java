@@ -6,21 +6,21 @@ import javax.inject.Provider;
  * Creates a new PaymentRepository2 on every get from five freshly resolved dependencies.
  */
 public final class PaymentRepository2Factory implements Provider {
-  private final Provider2<BillerSelectionViewModel> billerSelectionProvider;
+  private final Provider<BillerSelectionViewModel> billerSelectionProvider;
 
-  private final Provider2<PaymentEventTracker> paymentEventTrackerProvider;
+  private final Provider<PaymentEventTracker> paymentEventTrackerProvider;
 
-  private final Provider2<PaymentSelectionState> paymentSelectionStateProvider;
+  private final Provider<PaymentSelectionState> paymentSelectionStateProvider;
 
-  private final Provider2<PaymentDataSource> paymentDataSourceProvider;
+  private final Provider<PaymentDataSource> paymentDataSourceProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public PaymentRepository2Factory(Provider2<BillerSelectionViewModel> billerSelectionProvider,
-      Provider2<PaymentEventTracker> paymentEventTrackerProvider,
-      Provider2<PaymentSelectionState> paymentSelectionStateProvider,
-      Provider2<PaymentDataSource> paymentDataSourceProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public PaymentRepository2Factory(Provider<BillerSelectionViewModel> billerSelectionProvider,
+      Provider<PaymentEventTracker> paymentEventTrackerProvider,
+      Provider<PaymentSelectionState> paymentSelectionStateProvider,
+      Provider<PaymentDataSource> paymentDataSourceProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.billerSelectionProvider = billerSelectionProvider;
     this.paymentEventTrackerProvider = paymentEventTrackerProvider;
     this.paymentSelectionStateProvider = paymentSelectionStateProvider;

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new payment repository per call, wrapping the second payment repository.
  */
 public final class PaymentRepository3Factory implements Factory {
-    private final Provider2<QrisPaymentRepository2> source;
+    private final Provider<QrisPaymentRepository2> source;
 
-    public PaymentRepository3Factory(Provider2<QrisPaymentRepository2> source) {
+    public PaymentRepository3Factory(Provider<QrisPaymentRepository2> source) {
         this.source = source;
     }
 

@@ -1,13 +1,15 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new PaymentRepository4 on each call, taking its sources from the injected
  * provider.
  */
 public final class PaymentRepository4Provider implements BindingFactory {
-    private final Provider2<QuickAccessSources> sourcesProvider;
+    private final Provider<QuickAccessSources> sourcesProvider;
 
-    public PaymentRepository4Provider(Provider2<QuickAccessSources> provider) {
+    public PaymentRepository4Provider(Provider<QuickAccessSources> provider) {
         this.sourcesProvider = provider;
     }
     @Override

@@ -1,30 +1,31 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the BillerSelectionViewModel from the bill key, biller info, category and category list
  * holders plus PreferenceStore3.
  */
-public final class PaymentRepositoryFactory implements sej {
+public final class PaymentRepositoryFactory implements Factory {
   private final BillingModule module;
 
-  private final Provider2<BillKeyHolder> billKeyHolderProvider;
+  private final Provider<BillKeyHolder> billKeyHolderProvider;
 
-  private final Provider2<BillerInfoHolder> billerInfoHolderProvider;
+  private final Provider<BillerInfoHolder> billerInfoHolderProvider;
 
-  private final Provider2<BillerCategoryHolder> billerCategoryHolderProvider;
+  private final Provider<BillerCategoryHolder> billerCategoryHolderProvider;
 
-  private final Provider2<BillerCategoryListHolder> billerCategoryListHolderProvider;
+  private final Provider<BillerCategoryListHolder> billerCategoryListHolderProvider;
 
-  private final Provider2<PreferenceStore3> preferenceStoreProvider;
+  private final Provider<PreferenceStore3> preferenceStoreProvider;
 
   public PaymentRepositoryFactory(BillingModule module,
-                                      Provider2<BillKeyHolder> billKeyHolderProvider,
-                                      Provider2<BillerInfoHolder> billerInfoHolderProvider,
-                                      Provider2<BillerCategoryHolder> billerCategoryHolderProvider,
-                                      Provider2<BillerCategoryListHolder> billerCategoryListHolderProvider,
-                                      Provider2<PreferenceStore3> preferenceStoreProvider) {
+                                      Provider<BillKeyHolder> billKeyHolderProvider,
+                                      Provider<BillerInfoHolder> billerInfoHolderProvider,
+                                      Provider<BillerCategoryHolder> billerCategoryHolderProvider,
+                                      Provider<BillerCategoryListHolder> billerCategoryListHolderProvider,
+                                      Provider<PreferenceStore3> preferenceStoreProvider) {
     this.module = module;
     this.billKeyHolderProvider = billKeyHolderProvider;
     this.billerInfoHolderProvider = billerInfoHolderProvider;
@@ -34,7 +35,7 @@ public final class PaymentRepositoryFactory implements sej {
   }
 
   @Override
-  public Object c() {
+  public Object get() {
     // The five arguments must stay in the order the module method declares them; swapping two
     // providers of the same type would compile but pass the wrong value.
     BillerSelectionViewModel result = module.billerSelectionViewModel(billKeyHolderProvider.get(), billerInfoHolderProvider.get(), billerCategoryHolderProvider.get(), billerCategoryListHolderProvider.get(), preferenceStoreProvider.get());

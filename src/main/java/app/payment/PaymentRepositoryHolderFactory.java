@@ -6,10 +6,10 @@ import javax.inject.Provider;
  * Each get returns a new PaymentRepositoryHolder over the current BillPaymentCoroutines.
  */
 public final class PaymentRepositoryHolderFactory implements Provider {
-  private final Provider2<BillPaymentCoroutines> billPaymentCoroutinesProvider;
+  private final Provider<BillPaymentCoroutines> billPaymentCoroutinesProvider;
 
   public PaymentRepositoryHolderFactory(
-      Provider2<BillPaymentCoroutines> billPaymentCoroutinesProvider) {
+      Provider<BillPaymentCoroutines> billPaymentCoroutinesProvider) {
     this.billPaymentCoroutinesProvider = billPaymentCoroutinesProvider;
   }
 

@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a PaymentScheduleRepo; each get() wraps the PaymentApi the provider returns.
  */
 public final class PaymentScheduleRepoFactory implements BindingFactory {
-    private final Provider2<PaymentApi> paymentApiProvider;
+    private final Provider<PaymentApi> paymentApiProvider;
 
-    public PaymentScheduleRepoFactory(Provider2<PaymentApi> provider) {
+    public PaymentScheduleRepoFactory(Provider<PaymentApi> provider) {
         this.paymentApiProvider = provider;
     }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new PaymentServiceHolder2 around a ProfileSettingsRepository3 on each call.
  */
 public final class PaymentServiceHolder2Factory implements Factory {
-    private final Provider2<ProfileSettingsRepository3> repositoryProvider;
+    private final Provider<ProfileSettingsRepository3> repositoryProvider;
 
-    public PaymentServiceHolder2Factory(Provider2<ProfileSettingsRepository3> provider) {
+    public PaymentServiceHolder2Factory(Provider<ProfileSettingsRepository3> provider) {
         this.repositoryProvider = provider;
     }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new PaymentSofCheck from the splash repository.
  */
 public final class PaymentSofCheckFactory implements Factory {
-  private final Provider2<SplashRepository> splashRepositoryProvider;
+  private final Provider<SplashRepository> splashRepositoryProvider;
 
-  public PaymentSofCheckFactory(Provider2<SplashRepository> splashRepositoryProvider) {
+  public PaymentSofCheckFactory(Provider<SplashRepository> splashRepositoryProvider) {
     this.splashRepositoryProvider = splashRepositoryProvider;
   }
 

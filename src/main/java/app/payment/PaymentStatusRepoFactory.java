@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a PaymentStatusRepo; each get() wraps the PaymentApi the provider returns.
  */
 public final class PaymentStatusRepoFactory implements BindingFactory {
-    private final Provider2<PaymentApi> paymentApiProvider;
+    private final Provider<PaymentApi> paymentApiProvider;
 
-    public PaymentStatusRepoFactory(Provider2<PaymentApi> provider) {
+    public PaymentStatusRepoFactory(Provider<PaymentApi> provider) {
         this.paymentApiProvider = provider;
     }
 

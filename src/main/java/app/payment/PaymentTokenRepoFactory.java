@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a PaymentTokenRepo; each get() wraps the PaymentApi the provider returns.
  */
 public final class PaymentTokenRepoFactory implements BindingFactory {
-    private final Provider2<PaymentApi> paymentApiProvider;
+    private final Provider<PaymentApi> paymentApiProvider;
 
-    public PaymentTokenRepoFactory(Provider2<PaymentApi> provider) {
+    public PaymentTokenRepoFactory(Provider<PaymentApi> provider) {
         this.paymentApiProvider = provider;
     }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class PaymentTransactionFlowFactory implements Provider {
 
-  private final Provider2<InboxViewModel> viewModelProvider;
+  private final Provider<InboxViewModel> viewModelProvider;
 
-  public PaymentTransactionFlowFactory(Provider2<InboxViewModel> viewModelProvider) {
+  public PaymentTransactionFlowFactory(Provider<InboxViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

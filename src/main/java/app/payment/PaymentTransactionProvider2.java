@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.payment.PaymentTransaction;
 import dagger.internal.Factory;
 import com.squareup.moshi.JsonAdapter;
+import javax.inject.Provider;
 
 /**
  * Supplies payment transaction data built by TopupModule from synchronized prefs and the
@@ -11,13 +12,13 @@ import com.squareup.moshi.JsonAdapter;
 public final class PaymentTransactionProvider2 implements Factory<PaymentTransactionData> {
   private final TopupModule module;
 
-  private final Provider2<SynchronizedPrefs> prefsProvider;
+  private final Provider<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<JsonAdapter<PaymentTransaction>> transactionAdapterProvider;
+  private final Provider<JsonAdapter<PaymentTransaction>> transactionAdapterProvider;
 
   public PaymentTransactionProvider2(TopupModule module,
-      Provider2<SynchronizedPrefs> prefsProvider,
-      Provider2<JsonAdapter<PaymentTransaction>> transactionAdapterProvider) {
+      Provider<SynchronizedPrefs> prefsProvider,
+      Provider<JsonAdapter<PaymentTransaction>> transactionAdapterProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.transactionAdapterProvider = transactionAdapterProvider;

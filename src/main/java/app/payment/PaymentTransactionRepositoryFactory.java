@@ -1,22 +1,23 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.payment.PaymentTransaction;
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the PaymentTransactionSerializer through the static dispatcher; the field named
  * clientProvider actually supplies SynchronizedPrefs.
  */
-public final class PaymentTransactionRepositoryFactory implements sej {
+public final class PaymentTransactionRepositoryFactory implements Factory {
   private final BillingModule module;
-  private final Provider2<SynchronizedPrefs> clientProvider;
-  private final Provider2<PreferenceStore3> preferencesProvider;
-  private final Provider2<com.squareup.moshi.JsonAdapter<PaymentTransaction>> paymentTransactionAdapterProvider;
+  private final Provider<SynchronizedPrefs> clientProvider;
+  private final Provider<PreferenceStore3> preferencesProvider;
+  private final Provider<com.squareup.moshi.JsonAdapter<PaymentTransaction>> paymentTransactionAdapterProvider;
 
   public PaymentTransactionRepositoryFactory(BillingModule module,
-                                             Provider2<SynchronizedPrefs> clientProvider,
-                                             Provider2<PreferenceStore3> preferencesProvider,
-                                             Provider2<com.squareup.moshi.JsonAdapter<PaymentTransaction>> paymentTransactionAdapterProvider) {
+                                             Provider<SynchronizedPrefs> clientProvider,
+                                             Provider<PreferenceStore3> preferencesProvider,
+                                             Provider<com.squareup.moshi.JsonAdapter<PaymentTransaction>> paymentTransactionAdapterProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
     this.preferencesProvider = preferencesProvider;
@@ -24,7 +25,7 @@ public final class PaymentTransactionRepositoryFactory implements sej {
   }
 
   @Override
-  public Object c() {
+  public Object get() {
     // The module is called through its static dispatcher with the arguments packed in an array.
     Object[] args = new Object[4];
     // The slot order is fixed: module, then SynchronizedPrefs, then PreferenceStore3, then the

@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a PaymentValidationRepo; each get() wraps the PaymentApi the provider returns.
  */
 public final class PaymentValidationRepoFactory implements BindingFactory {
-    private final Provider2<PaymentApi> paymentApiProvider;
+    private final Provider<PaymentApi> paymentApiProvider;
 
-    public PaymentValidationRepoFactory(Provider2<PaymentApi> provider) {
+    public PaymentValidationRepoFactory(Provider<PaymentApi> provider) {
         this.paymentApiProvider = provider;
     }
 

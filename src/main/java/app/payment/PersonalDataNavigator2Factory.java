@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Constructs a PersonalDataNavigator2 directly from the current NavHolder.
  */
 public final class PersonalDataNavigator2Factory implements Factory {
-  private final Provider2<NavHolder> navHolderProvider;
+  private final Provider<NavHolder> navHolderProvider;
 
-  public PersonalDataNavigator2Factory(Provider2<NavHolder> navHolderProvider) {
+  public PersonalDataNavigator2Factory(Provider<NavHolder> navHolderProvider) {
     this.navHolderProvider = navHolderProvider;
   }
 

@@ -1,35 +1,36 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds PersonalDataViewModel from twelve providers. No instance is kept; every get() call
  * resolves each provider again.
  */
 public final class PersonalDataViewModelFactory implements Factory {
-  private final Provider2<PersonalDataFaceValidationFeature> personalDataFaceValidationFeature;
+  private final Provider<PersonalDataFaceValidationFeature> personalDataFaceValidationFeature;
 
-  private final Provider2<ConfigLookup> configLookup;
+  private final Provider<ConfigLookup> configLookup;
 
-  private final Provider2<SplashSessionHolder> splashSessionHolder;
+  private final Provider<SplashSessionHolder> splashSessionHolder;
 
-  private final Provider2<ConfigStoreHolder> configStoreHolder;
+  private final Provider<ConfigStoreHolder> configStoreHolder;
 
-  private final Provider2<PersonalDataService> personalDataService;
+  private final Provider<PersonalDataService> personalDataService;
 
-  private final Provider2<TokenStore2> tokenStore2;
+  private final Provider<TokenStore2> tokenStore2;
 
-  private final Provider2<SessionWatcher> sessionWatcher;
+  private final Provider<SessionWatcher> sessionWatcher;
 
-  private final Provider2<TransactionStateHolder> transactionStateHolder;
+  private final Provider<TransactionStateHolder> transactionStateHolder;
 
-  private final Provider2<AccountGateway> accountGateway;
+  private final Provider<AccountGateway> accountGateway;
 
-  private final Provider2<PersonalDataStore> personalDataStore;
+  private final Provider<PersonalDataStore> personalDataStore;
 
-  private final Provider2<BannerErrorView> bannerErrorView;
+  private final Provider<BannerErrorView> bannerErrorView;
 
-  private final Provider2<BannerScreenView> bannerScreenView;
+  private final Provider<BannerScreenView> bannerScreenView;
 
   @Override
   public final Object get() {
@@ -42,13 +43,13 @@ public final class PersonalDataViewModelFactory implements Factory {
    * Only stores the providers; nothing is resolved at construction time, so a failing provider
    * shows up on the first get() instead.
    */
-  private PersonalDataViewModelFactory(Provider2<PersonalDataFaceValidationFeature> personalDataFaceValidationFeature,
-      Provider2<ConfigLookup> configLookup, Provider2<SplashSessionHolder> splashSessionHolder,
-      Provider2<ConfigStoreHolder> configStoreHolder, Provider2<PersonalDataService> personalDataService,
-      Provider2<TokenStore2> tokenStore2, Provider2<SessionWatcher> sessionWatcher,
-      Provider2<TransactionStateHolder> transactionStateHolder,
-      Provider2<AccountGateway> accountGateway, Provider2<PersonalDataStore> personalDataStore,
-      Provider2<BannerErrorView> bannerErrorView, Provider2<BannerScreenView> bannerScreenView) {
+  private PersonalDataViewModelFactory(Provider<PersonalDataFaceValidationFeature> personalDataFaceValidationFeature,
+      Provider<ConfigLookup> configLookup, Provider<SplashSessionHolder> splashSessionHolder,
+      Provider<ConfigStoreHolder> configStoreHolder, Provider<PersonalDataService> personalDataService,
+      Provider<TokenStore2> tokenStore2, Provider<SessionWatcher> sessionWatcher,
+      Provider<TransactionStateHolder> transactionStateHolder,
+      Provider<AccountGateway> accountGateway, Provider<PersonalDataStore> personalDataStore,
+      Provider<BannerErrorView> bannerErrorView, Provider<BannerScreenView> bannerScreenView) {
     this.personalDataFaceValidationFeature = personalDataFaceValidationFeature;
     this.configLookup = configLookup;
     this.splashSessionHolder = splashSessionHolder;
@@ -68,13 +69,13 @@ public final class PersonalDataViewModelFactory implements Factory {
    * constructor and createPersonalDataViewModel.
    */
   public static PersonalDataViewModelFactory of(
-      Provider2<PersonalDataFaceValidationFeature> personalDataFaceValidationFeature,
-      Provider2<ConfigLookup> configLookup, Provider2<SplashSessionHolder> splashSessionHolder,
-      Provider2<ConfigStoreHolder> configStoreHolder, Provider2<PersonalDataService> personalDataService,
-      Provider2<TokenStore2> tokenStore2, Provider2<SessionWatcher> sessionWatcher,
-      Provider2<TransactionStateHolder> transactionStateHolder,
-      Provider2<AccountGateway> accountGateway, Provider2<PersonalDataStore> personalDataStore,
-      Provider2<BannerErrorView> bannerErrorView, Provider2<BannerScreenView> bannerScreenView) {
+      Provider<PersonalDataFaceValidationFeature> personalDataFaceValidationFeature,
+      Provider<ConfigLookup> configLookup, Provider<SplashSessionHolder> splashSessionHolder,
+      Provider<ConfigStoreHolder> configStoreHolder, Provider<PersonalDataService> personalDataService,
+      Provider<TokenStore2> tokenStore2, Provider<SessionWatcher> sessionWatcher,
+      Provider<TransactionStateHolder> transactionStateHolder,
+      Provider<AccountGateway> accountGateway, Provider<PersonalDataStore> personalDataStore,
+      Provider<BannerErrorView> bannerErrorView, Provider<BannerScreenView> bannerScreenView) {
     return new PersonalDataViewModelFactory(personalDataFaceValidationFeature, configLookup, splashSessionHolder, configStoreHolder, personalDataService, tokenStore2, sessionWatcher, transactionStateHolder, accountGateway, personalDataStore, bannerErrorView, bannerScreenView);
   }
 

@@ -1,16 +1,17 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wraps a PersonalizedPromoRepository provider to build PersonalizedPromoRepository2.
  */
 public final class PersonalizedPromoRepository2_Factory
     implements Factory {
-  private final Provider2<PersonalizedPromoRepository> personalizedPromoRepositoryProvider;
+  private final Provider<PersonalizedPromoRepository> personalizedPromoRepositoryProvider;
 
   public PersonalizedPromoRepository2_Factory(
-      Provider2<PersonalizedPromoRepository> personalizedPromoRepositoryProvider) {
+      Provider<PersonalizedPromoRepository> personalizedPromoRepositoryProvider) {
     this.personalizedPromoRepositoryProvider = personalizedPromoRepositoryProvider;
   }
 

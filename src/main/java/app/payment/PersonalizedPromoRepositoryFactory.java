@@ -1,31 +1,31 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a PersonalizedPromoRepository; the constructor is public, and there is no static create
  * method.
  */
-public final class PersonalizedPromoRepositoryFactory implements sej {
-  private final sfs<StorageMoshiHolder> storageMoshiHolderProvider;
+public final class PersonalizedPromoRepositoryFactory implements Factory {
+  private final Provider<StorageMoshiHolder> storageMoshiHolderProvider;
 
-  private final sfs<PromoService> promoServiceProvider;
+  private final Provider<PromoService> promoServiceProvider;
 
-  private final sfs<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public PersonalizedPromoRepositoryFactory(sfs<StorageMoshiHolder> storageMoshiHolderProvider,
-      sfs<PromoService> promoServiceProvider,
-      sfs<DispatcherProvider> dispatcherProvider) {
+  public PersonalizedPromoRepositoryFactory(Provider<StorageMoshiHolder> storageMoshiHolderProvider,
+      Provider<PromoService> promoServiceProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.storageMoshiHolderProvider = storageMoshiHolderProvider;
     this.promoServiceProvider = promoServiceProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // Each call yields a new repository built from whatever the three providers return at that
     // moment.
-    return new PersonalizedPromoRepository(storageMoshiHolderProvider.c(), promoServiceProvider.c(), dispatcherProvider.c());
+    return new PersonalizedPromoRepository(storageMoshiHolderProvider.get(), promoServiceProvider.get(), dispatcherProvider.get());
   }
 }

@@ -8,26 +8,26 @@ import javax.inject.Provider;
 public final class PhoneNumberViewModelProvider implements Provider {
     private static int nextSlot = 1;
     private static int recentSlot = 0;
-    private final Provider2<StringListLoader> stringListLoaderProvider;
-    private final Provider2<CacheProvider> cacheProviderProvider;
-    private final Provider2<UserProvisioningIdCache> userProvisioningIdCacheProvider;
-    private final Provider2<RepositoryHolderJ> repositoryHolderJProvider;
-    private final Provider2<ScopeReader> scopeReaderProvider;
-    private final Provider2<UserStatusProvider> userStatusProviderProvider;
-    private final Provider2<CountrySearchView> countrySearchViewProvider;
-    private final Provider2<RepositoryHolderC> repositoryHolderCProvider;
-    private final Provider2<AppComponent> appComponentProvider;
-    private final Provider2<RepositoryHolderH> repositoryHolderHProvider;
-    private final Provider2<CardCenterSourceHolder> cardCenterSourceHolderProvider;
-    private final Provider2<StoreProvider> storeProviderProvider;
-    private final Provider2<ContactStateHolder> contactStateHolderProvider;
+    private final Provider<StringListLoader> stringListLoaderProvider;
+    private final Provider<CacheProvider> cacheProviderProvider;
+    private final Provider<UserProvisioningIdCache> userProvisioningIdCacheProvider;
+    private final Provider<RepositoryHolderJ> repositoryHolderJProvider;
+    private final Provider<ScopeReader> scopeReaderProvider;
+    private final Provider<UserStatusProvider> userStatusProviderProvider;
+    private final Provider<CountrySearchView> countrySearchViewProvider;
+    private final Provider<RepositoryHolderC> repositoryHolderCProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<RepositoryHolderH> repositoryHolderHProvider;
+    private final Provider<CardCenterSourceHolder> cardCenterSourceHolderProvider;
+    private final Provider<StoreProvider> storeProviderProvider;
+    private final Provider<ContactStateHolder> contactStateHolderProvider;
 
     /**
      * The parameter order here is the one create and the view model use, not the field declaration
      * order; a mismatch of two providers of the same type would compile but wire the wrong
      * dependency.
      */
-    private PhoneNumberViewModelProvider(Provider2<AppComponent> appComponentProvider, Provider2<RepositoryHolderC> repositoryHolderCProvider, Provider2<StringListLoader> stringListLoaderProvider, Provider2<RepositoryHolderH> repositoryHolderHProvider, Provider2<ScopeReader> scopeReaderProvider, Provider2<RepositoryHolderJ> repositoryHolderJProvider, Provider2<UserStatusProvider> userStatusProviderProvider, Provider2<CardCenterSourceHolder> cardCenterSourceHolderProvider, Provider2<StoreProvider> storeProviderProvider, Provider2<ContactStateHolder> contactStateHolderProvider, Provider2<CacheProvider> cacheProviderProvider, Provider2<UserProvisioningIdCache> userProvisioningIdCacheProvider, Provider2<CountrySearchView> countrySearchViewProvider) {
+    private PhoneNumberViewModelProvider(Provider<AppComponent> appComponentProvider, Provider<RepositoryHolderC> repositoryHolderCProvider, Provider<StringListLoader> stringListLoaderProvider, Provider<RepositoryHolderH> repositoryHolderHProvider, Provider<ScopeReader> scopeReaderProvider, Provider<RepositoryHolderJ> repositoryHolderJProvider, Provider<UserStatusProvider> userStatusProviderProvider, Provider<CardCenterSourceHolder> cardCenterSourceHolderProvider, Provider<StoreProvider> storeProviderProvider, Provider<ContactStateHolder> contactStateHolderProvider, Provider<CacheProvider> cacheProviderProvider, Provider<UserProvisioningIdCache> userProvisioningIdCacheProvider, Provider<CountrySearchView> countrySearchViewProvider) {
         this.appComponentProvider = appComponentProvider;
         this.repositoryHolderCProvider = repositoryHolderCProvider;
         this.stringListLoaderProvider = stringListLoaderProvider;
@@ -79,7 +79,7 @@ public final class PhoneNumberViewModelProvider implements Provider {
      * Static factory wrapping the private constructor; arguments are forwarded in the same order
      * without checks, so null providers fail only later, at get.
      */
-    public static PhoneNumberViewModelProvider create(Provider2<AppComponent> appComponentProvider, Provider2<RepositoryHolderC> repositoryHolderCProvider, Provider2<StringListLoader> stringListLoaderProvider, Provider2<RepositoryHolderH> repositoryHolderHProvider, Provider2<ScopeReader> scopeReaderProvider, Provider2<RepositoryHolderJ> repositoryHolderJProvider, Provider2<UserStatusProvider> userStatusProviderProvider, Provider2<CardCenterSourceHolder> cardCenterSourceHolderProvider, Provider2<StoreProvider> storeProviderProvider, Provider2<ContactStateHolder> contactStateHolderProvider, Provider2<CacheProvider> cacheProviderProvider, Provider2<UserProvisioningIdCache> userProvisioningIdCacheProvider, Provider2<CountrySearchView> countrySearchViewProvider) {
+    public static PhoneNumberViewModelProvider create(Provider<AppComponent> appComponentProvider, Provider<RepositoryHolderC> repositoryHolderCProvider, Provider<StringListLoader> stringListLoaderProvider, Provider<RepositoryHolderH> repositoryHolderHProvider, Provider<ScopeReader> scopeReaderProvider, Provider<RepositoryHolderJ> repositoryHolderJProvider, Provider<UserStatusProvider> userStatusProviderProvider, Provider<CardCenterSourceHolder> cardCenterSourceHolderProvider, Provider<StoreProvider> storeProviderProvider, Provider<ContactStateHolder> contactStateHolderProvider, Provider<CacheProvider> cacheProviderProvider, Provider<UserProvisioningIdCache> userProvisioningIdCacheProvider, Provider<CountrySearchView> countrySearchViewProvider) {
         int i = 2 % 2;
         PhoneNumberViewModelProvider provider = new PhoneNumberViewModelProvider(appComponentProvider, repositoryHolderCProvider, stringListLoaderProvider, repositoryHolderHProvider, scopeReaderProvider, repositoryHolderJProvider, userStatusProviderProvider, cardCenterSourceHolderProvider, storeProviderProvider, contactStateHolderProvider, cacheProviderProvider, userProvisioningIdCacheProvider, countrySearchViewProvider);
         int i2 = nextSlot + 43;

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new PlacementPreparationFetcher built over the current AccountService.
  */
 public final class PlacementPreparationFetcherFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public PlacementPreparationFetcherFactory(Provider2<AccountService> accountServiceProvider) {
+  public PlacementPreparationFetcherFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

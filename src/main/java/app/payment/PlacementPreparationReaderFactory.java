@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new PlacementPreparationReader built over the current AccountService.
  */
 public final class PlacementPreparationReaderFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public PlacementPreparationReaderFactory(Provider2<AccountService> accountServiceProvider) {
+  public PlacementPreparationReaderFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -1,23 +1,24 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.deposit.PlacementPreparationRequest;
-import app.payment.di.InstanceFactory;
 import com.squareup.moshi.JsonAdapter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the placement preparation request store from the module on every get(). The stored object
  * is a DepositPlacementHelper.
  */
 public final class PlacementPreparationRequestProvider
-               implements  InstanceFactory {
+               implements  Factory {
   private final DepositModule module;
-  private final Provider2<SynchronizedPrefs> retrofit;
-  private final Provider2<JsonAdapter<PlacementPreparationRequest>>
+  private final Provider<SynchronizedPrefs> retrofit;
+  private final Provider<JsonAdapter<PlacementPreparationRequest>>
       adapter;
 
   public PlacementPreparationRequestProvider(DepositModule module,
-      Provider2<SynchronizedPrefs> retrofit,
-      Provider2<JsonAdapter<PlacementPreparationRequest>>
+      Provider<SynchronizedPrefs> retrofit,
+      Provider<JsonAdapter<PlacementPreparationRequest>>
       adapter) {
     this.module = module;
     this.retrofit = retrofit;

@@ -1,21 +1,22 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.deposit.PlacementPreparation;
-import app.payment.di.InstanceFactory;
 import com.squareup.moshi.JsonAdapter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the placement preparation storage from the module on every get(). Both dependencies are
  * resolved per call.
  */
 public final class PlacementProvider
-               implements  InstanceFactory {
+               implements  Factory {
   private final DepositModule module;
-  private final Provider2<SynchronizedPrefs> retrofit;
-  private final Provider2<JsonAdapter<PlacementPreparation>>
+  private final Provider<SynchronizedPrefs> retrofit;
+  private final Provider<JsonAdapter<PlacementPreparation>>
       adapter;
 
-  public PlacementProvider(DepositModule module, Provider2<SynchronizedPrefs> retrofit, Provider2<
+  public PlacementProvider(DepositModule module, Provider<SynchronizedPrefs> retrofit, Provider<
       JsonAdapter<PlacementPreparation>>
       adapter) {
     this.module = module;

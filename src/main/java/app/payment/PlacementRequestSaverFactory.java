@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * at call time.
  */
 public final class PlacementRequestSaverFactory implements Provider {
-   private final Provider2<DepositUseCase> depositUseCaseProvider;
+   private final Provider<DepositUseCase> depositUseCaseProvider;
 
-   public PlacementRequestSaverFactory(Provider2<DepositUseCase> depositUseCaseProvider) {
+   public PlacementRequestSaverFactory(Provider<DepositUseCase> depositUseCaseProvider) {
       this.depositUseCaseProvider = depositUseCaseProvider;
    }
 

@@ -3,7 +3,7 @@ package app.payment;
 import javax.inject.Provider;
 
 /**
- * Provider for BillPaymentViewModel2. Each get() builds a new view model from sixteen Provider2
+ * Provider for BillPaymentViewModel2. Each get() builds a new view model from sixteen Provider
  * sources.
  */
 public final class PlanFactory implements Provider {
@@ -31,39 +31,39 @@ public final class PlanFactory implements Provider {
     /**
      * Sources are held unresolved, so each built view model gets fresh values from its providers.
      */
-    private final Provider2<ProfileSourceHolder> profileSourceHolder;
-    private final Provider2<PaymentStoreHolder> paymentStoreHolder;
-    private final Provider2<CreditCardInquiryUseCase> creditCardInquiryUseCase;
-    private final Provider2<CreditCardApiHolder> creditCardApiHolder;
-    private final Provider2<PaymentRepositoryWrapper> paymentRepositoryWrapper;
-    private final Provider2<ReminderManagerHolder> reminderManagerHolder;
-    private final Provider2<SelectedBillKeyProvider> selectedBillKeyProvider;
-    private final Provider2<BillerListFetcher> billerListFetcher;
-    private final Provider2<BillInquiryUseCase> billInquiryUseCase;
-    private final Provider2<CardNumberLogger> cardNumberLogger;
-    private final Provider2<PaymentServiceHolder> paymentServiceHolder;
-    private final Provider2<CrjRepositoryHolder> crjRepositoryHolder;
-    private final Provider2<ConfigLookup> configLookup;
-    private final Provider2<BillKeyReader> billKeyReader;
-    private final Provider2<SelectedBillerProvider> selectedBillerProvider;
-    private final Provider2<ItemLoader> itemLoader;
+    private final Provider<ProfileSourceHolder> profileSourceHolder;
+    private final Provider<PaymentStoreHolder> paymentStoreHolder;
+    private final Provider<CreditCardInquiryUseCase> creditCardInquiryUseCase;
+    private final Provider<CreditCardApiHolder> creditCardApiHolder;
+    private final Provider<PaymentRepositoryWrapper> paymentRepositoryWrapper;
+    private final Provider<ReminderManagerHolder> reminderManagerHolder;
+    private final Provider<SelectedBillKeyProvider> selectedBillKeyProvider;
+    private final Provider<BillerListFetcher> billerListFetcher;
+    private final Provider<BillInquiryUseCase> billInquiryUseCase;
+    private final Provider<CardNumberLogger> cardNumberLogger;
+    private final Provider<PaymentServiceHolder> paymentServiceHolder;
+    private final Provider<CrjRepositoryHolder> crjRepositoryHolder;
+    private final Provider<ConfigLookup> configLookup;
+    private final Provider<BillKeyReader> billKeyReader;
+    private final Provider<SelectedBillerProvider> selectedBillerProvider;
+    private final Provider<ItemLoader> itemLoader;
 
-    private PlanFactory(Provider2<ProfileSourceHolder> profileSourceHolder,
-                        Provider2<PaymentStoreHolder> paymentStoreHolder,
-                        Provider2<CreditCardInquiryUseCase> creditCardInquiryUseCase,
-                        Provider2<CreditCardApiHolder> creditCardApiHolder,
-                        Provider2<PaymentRepositoryWrapper> paymentRepositoryWrapper,
-                        Provider2<ReminderManagerHolder> reminderManagerHolder,
-                        Provider2<SelectedBillKeyProvider> selectedBillKeyProvider,
-                        Provider2<BillerListFetcher> billerListFetcher,
-                        Provider2<BillInquiryUseCase> billInquiryUseCase,
-                        Provider2<CardNumberLogger> cardNumberLogger,
-                        Provider2<PaymentServiceHolder> paymentServiceHolder,
-                        Provider2<CrjRepositoryHolder> crjRepositoryHolder,
-                        Provider2<ConfigLookup> configLookup,
-                        Provider2<BillKeyReader> billKeyReader,
-                        Provider2<SelectedBillerProvider> selectedBillerProvider,
-                        Provider2<ItemLoader> itemLoader) {
+    private PlanFactory(Provider<ProfileSourceHolder> profileSourceHolder,
+                        Provider<PaymentStoreHolder> paymentStoreHolder,
+                        Provider<CreditCardInquiryUseCase> creditCardInquiryUseCase,
+                        Provider<CreditCardApiHolder> creditCardApiHolder,
+                        Provider<PaymentRepositoryWrapper> paymentRepositoryWrapper,
+                        Provider<ReminderManagerHolder> reminderManagerHolder,
+                        Provider<SelectedBillKeyProvider> selectedBillKeyProvider,
+                        Provider<BillerListFetcher> billerListFetcher,
+                        Provider<BillInquiryUseCase> billInquiryUseCase,
+                        Provider<CardNumberLogger> cardNumberLogger,
+                        Provider<PaymentServiceHolder> paymentServiceHolder,
+                        Provider<CrjRepositoryHolder> crjRepositoryHolder,
+                        Provider<ConfigLookup> configLookup,
+                        Provider<BillKeyReader> billKeyReader,
+                        Provider<SelectedBillerProvider> selectedBillerProvider,
+                        Provider<ItemLoader> itemLoader) {
         this.profileSourceHolder = profileSourceHolder;
         this.paymentStoreHolder = paymentStoreHolder;
         this.creditCardInquiryUseCase = creditCardInquiryUseCase;
@@ -103,22 +103,22 @@ public final class PlanFactory implements Provider {
     /**
      * Builds the factory from the sixteen sources. None of them is called here.
      */
-    public static PlanFactory create(Provider2<ProfileSourceHolder> profileSourceHolder,
-                                     Provider2<PaymentStoreHolder> paymentStoreHolder,
-                                     Provider2<CreditCardInquiryUseCase> creditCardInquiryUseCase,
-                                     Provider2<CreditCardApiHolder> creditCardApiHolder,
-                                     Provider2<PaymentRepositoryWrapper> paymentRepositoryWrapper,
-                                     Provider2<ReminderManagerHolder> reminderManagerHolder,
-                                     Provider2<SelectedBillKeyProvider> selectedBillKeyProvider,
-                                     Provider2<BillerListFetcher> billerListFetcher,
-                                     Provider2<BillInquiryUseCase> billInquiryUseCase,
-                                     Provider2<CardNumberLogger> cardNumberLogger,
-                                     Provider2<PaymentServiceHolder> paymentServiceHolder,
-                                     Provider2<CrjRepositoryHolder> crjRepositoryHolder,
-                                     Provider2<ConfigLookup> configLookup,
-                                     Provider2<BillKeyReader> billKeyReader,
-                                     Provider2<SelectedBillerProvider> selectedBillerProvider,
-                                     Provider2<ItemLoader> itemLoader) {
+    public static PlanFactory create(Provider<ProfileSourceHolder> profileSourceHolder,
+                                     Provider<PaymentStoreHolder> paymentStoreHolder,
+                                     Provider<CreditCardInquiryUseCase> creditCardInquiryUseCase,
+                                     Provider<CreditCardApiHolder> creditCardApiHolder,
+                                     Provider<PaymentRepositoryWrapper> paymentRepositoryWrapper,
+                                     Provider<ReminderManagerHolder> reminderManagerHolder,
+                                     Provider<SelectedBillKeyProvider> selectedBillKeyProvider,
+                                     Provider<BillerListFetcher> billerListFetcher,
+                                     Provider<BillInquiryUseCase> billInquiryUseCase,
+                                     Provider<CardNumberLogger> cardNumberLogger,
+                                     Provider<PaymentServiceHolder> paymentServiceHolder,
+                                     Provider<CrjRepositoryHolder> crjRepositoryHolder,
+                                     Provider<ConfigLookup> configLookup,
+                                     Provider<BillKeyReader> billKeyReader,
+                                     Provider<SelectedBillerProvider> selectedBillerProvider,
+                                     Provider<ItemLoader> itemLoader) {
         boolean flag = 2 % 2 != 0;
         PlanFactory result = new PlanFactory(profileSourceHolder, paymentStoreHolder, creditCardInquiryUseCase, creditCardApiHolder, paymentRepositoryWrapper, reminderManagerHolder, selectedBillKeyProvider, billerListFetcher, billInquiryUseCase, cardNumberLogger, paymentServiceHolder, crjRepositoryHolder, configLookup, billKeyReader, selectedBillerProvider, itemLoader);
         // Example: if flowCounter is 13, flowSeed becomes (13 + 43) % 128 = 56.

@@ -1,44 +1,45 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that assembles a LocationRepository from fourteen providers each time provide is called.
  */
 public final class PlanProvider implements Factory {
-    private final Provider2<PostalCodeSourceHolder> firstSource;
-    private final Provider2<LocationHolder> secondSource;
-    private final Provider2<DistrictsByCodeUseCase> thirdSource;
-    private final Provider2<SubDistrictLookup> fourthSource;
-    private final Provider2<PostalCodeFinder> fifthSource;
-    private final Provider2<AddressMappingStore> sixthSource;
-    private final Provider2<AddressMappingCodeStore> seventhSource;
-    private final Provider2<RegionSourceHolder> eighthSource;
-    private final Provider2<LocationHolderAlt> ninthSource;
-    private final Provider2<DistrictsUseCase> tenthSource;
-    private final Provider2<SubDistrictFinder> eleventhSource;
-    private final Provider2<ConfigLookup> twelfthSource;
-    private final Provider2<PostalCodeLookup> thirteenthSource;
-    private final Provider2<AnalyticsEvents> fourteenthSource;
+    private final Provider<PostalCodeSourceHolder> firstSource;
+    private final Provider<LocationHolder> secondSource;
+    private final Provider<DistrictsByCodeUseCase> thirdSource;
+    private final Provider<SubDistrictLookup> fourthSource;
+    private final Provider<PostalCodeFinder> fifthSource;
+    private final Provider<AddressMappingStore> sixthSource;
+    private final Provider<AddressMappingCodeStore> seventhSource;
+    private final Provider<RegionSourceHolder> eighthSource;
+    private final Provider<LocationHolderAlt> ninthSource;
+    private final Provider<DistrictsUseCase> tenthSource;
+    private final Provider<SubDistrictFinder> eleventhSource;
+    private final Provider<ConfigLookup> twelfthSource;
+    private final Provider<PostalCodeLookup> thirteenthSource;
+    private final Provider<AnalyticsEvents> fourteenthSource;
 
     /**
      * Stores the fourteen providers unresolved; they are resolved only when provide runs.
      */
     public static PlanProvider create(
-            Provider2<PostalCodeSourceHolder> firstSource,
-            Provider2<LocationHolder> secondSource,
-            Provider2<DistrictsByCodeUseCase> thirdSource,
-            Provider2<SubDistrictLookup> fourthSource,
-            Provider2<PostalCodeFinder> fifthSource,
-            Provider2<AddressMappingStore> sixthSource,
-            Provider2<AddressMappingCodeStore> seventhSource,
-            Provider2<RegionSourceHolder> eighthSource,
-            Provider2<LocationHolderAlt> ninthSource,
-            Provider2<DistrictsUseCase> tenthSource,
-            Provider2<SubDistrictFinder> eleventhSource,
-            Provider2<ConfigLookup> twelfthSource,
-            Provider2<PostalCodeLookup> thirteenthSource,
-            Provider2<AnalyticsEvents> fourteenthSource) {
+            Provider<PostalCodeSourceHolder> firstSource,
+            Provider<LocationHolder> secondSource,
+            Provider<DistrictsByCodeUseCase> thirdSource,
+            Provider<SubDistrictLookup> fourthSource,
+            Provider<PostalCodeFinder> fifthSource,
+            Provider<AddressMappingStore> sixthSource,
+            Provider<AddressMappingCodeStore> seventhSource,
+            Provider<RegionSourceHolder> eighthSource,
+            Provider<LocationHolderAlt> ninthSource,
+            Provider<DistrictsUseCase> tenthSource,
+            Provider<SubDistrictFinder> eleventhSource,
+            Provider<ConfigLookup> twelfthSource,
+            Provider<PostalCodeLookup> thirteenthSource,
+            Provider<AnalyticsEvents> fourteenthSource) {
         planGuardCursor = (planGuardSeed + 47) % 128;
         if ((planGuardSeed + 47) % 2 == 0) {
             Object obj = null;
@@ -87,20 +88,20 @@ public final class PlanProvider implements Factory {
     }
 
     private PlanProvider(
-            Provider2<PostalCodeSourceHolder> firstSource,
-            Provider2<LocationHolder> secondSource,
-            Provider2<DistrictsByCodeUseCase> thirdSource,
-            Provider2<SubDistrictLookup> fourthSource,
-            Provider2<PostalCodeFinder> fifthSource,
-            Provider2<AddressMappingStore> sixthSource,
-            Provider2<AddressMappingCodeStore> seventhSource,
-            Provider2<RegionSourceHolder> eighthSource,
-            Provider2<LocationHolderAlt> ninthSource,
-            Provider2<DistrictsUseCase> tenthSource,
-            Provider2<SubDistrictFinder> eleventhSource,
-            Provider2<ConfigLookup> twelfthSource,
-            Provider2<PostalCodeLookup> thirteenthSource,
-            Provider2<AnalyticsEvents> fourteenthSource) {
+            Provider<PostalCodeSourceHolder> firstSource,
+            Provider<LocationHolder> secondSource,
+            Provider<DistrictsByCodeUseCase> thirdSource,
+            Provider<SubDistrictLookup> fourthSource,
+            Provider<PostalCodeFinder> fifthSource,
+            Provider<AddressMappingStore> sixthSource,
+            Provider<AddressMappingCodeStore> seventhSource,
+            Provider<RegionSourceHolder> eighthSource,
+            Provider<LocationHolderAlt> ninthSource,
+            Provider<DistrictsUseCase> tenthSource,
+            Provider<SubDistrictFinder> eleventhSource,
+            Provider<ConfigLookup> twelfthSource,
+            Provider<PostalCodeLookup> thirteenthSource,
+            Provider<AnalyticsEvents> fourteenthSource) {
         this.firstSource = firstSource;
         this.secondSource = secondSource;
         this.thirdSource = thirdSource;

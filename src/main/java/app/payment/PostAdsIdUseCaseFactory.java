@@ -2,15 +2,16 @@ package app.payment;
 
 import com.elvevio.md.api.profilesettings.domain.post.PostAdsIdUseCase;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a PostAdsIdUseCase, imported from another package, around a ProfileSettingsRepository on
  * each call.
  */
 public final class PostAdsIdUseCaseFactory implements Factory {
-    private final Provider2<ProfileSettingsRepository> repositoryProvider;
+    private final Provider<ProfileSettingsRepository> repositoryProvider;
 
-    public PostAdsIdUseCaseFactory(Provider2<ProfileSettingsRepository> provider) {
+    public PostAdsIdUseCaseFactory(Provider<ProfileSettingsRepository> provider) {
         this.repositoryProvider = provider;
     }
 

@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public final class PreferenceClearerFactory implements Provider {
 
     private final TransferModule transferModule;
-    private final Provider2<SynchronizedPrefs> prefsProvider;
+    private final Provider<SynchronizedPrefs> prefsProvider;
 
-    public PreferenceClearerFactory(TransferModule transferModule, Provider2<SynchronizedPrefs> prefsProvider) {
+    public PreferenceClearerFactory(TransferModule transferModule, Provider<SynchronizedPrefs> prefsProvider) {
         this.transferModule = transferModule;
         this.prefsProvider = prefsProvider;
     }

@@ -1,23 +1,23 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new PreferenceHolder from a SplashDeviceInfoRepository. Instances come only from
  * create(), because the constructor is private.
  */
-public final class PreferenceHolderFactory implements sej {
-  private final sfs<SplashDeviceInfoRepository> splashDeviceInfoRepositoryProvider;
+public final class PreferenceHolderFactory implements Factory {
+  private final Provider<SplashDeviceInfoRepository> splashDeviceInfoRepositoryProvider;
 
   private PreferenceHolderFactory(
-      sfs<SplashDeviceInfoRepository> splashDeviceInfoRepositoryProvider) {
+      Provider<SplashDeviceInfoRepository> splashDeviceInfoRepositoryProvider) {
     this.splashDeviceInfoRepositoryProvider = splashDeviceInfoRepositoryProvider;
   }
 
   @Override
-  public final Object c() {
-    SplashDeviceInfoRepository splashDeviceInfoRepository = splashDeviceInfoRepositoryProvider.c();
+  public final Object get() {
+    SplashDeviceInfoRepository splashDeviceInfoRepository = splashDeviceInfoRepositoryProvider.get();
     return new PreferenceHolder(splashDeviceInfoRepository);
   }
 
@@ -25,7 +25,7 @@ public final class PreferenceHolderFactory implements sej {
    * This is the sole factory method. It stores the provider as given.
    */
   public static PreferenceHolderFactory create(
-      sfs<SplashDeviceInfoRepository> splashDeviceInfoRepositoryProvider) {
+      Provider<SplashDeviceInfoRepository> splashDeviceInfoRepositoryProvider) {
     return new PreferenceHolderFactory(splashDeviceInfoRepositoryProvider);
   }
 }

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  */
 public final class PreferenceReaderFactory implements Provider {
 
-    private final Provider2<SynchronizedPrefs> prefsProvider;
+    private final Provider<SynchronizedPrefs> prefsProvider;
 
-    public PreferenceReaderFactory(Provider2<SynchronizedPrefs> prefsProvider) {
+    public PreferenceReaderFactory(Provider<SynchronizedPrefs> prefsProvider) {
         this.prefsProvider = prefsProvider;
     }
 

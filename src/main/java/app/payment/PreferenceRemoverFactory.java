@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public final class PreferenceRemoverFactory implements Provider {
 
     private final TransferModule transferModule;
-    private final Provider2<SynchronizedPrefs> prefsProvider;
+    private final Provider<SynchronizedPrefs> prefsProvider;
 
-    public PreferenceRemoverFactory(TransferModule transferModule, Provider2<SynchronizedPrefs> prefsProvider) {
+    public PreferenceRemoverFactory(TransferModule transferModule, Provider<SynchronizedPrefs> prefsProvider) {
         this.transferModule = transferModule;
         this.prefsProvider = prefsProvider;
     }

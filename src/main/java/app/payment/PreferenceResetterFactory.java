@@ -8,9 +8,9 @@ import javax.inject.Provider;
  */
 public final class PreferenceResetterFactory implements Provider {
 
-    private final Provider2<SynchronizedPrefs> prefsProvider;
+    private final Provider<SynchronizedPrefs> prefsProvider;
 
-    public PreferenceResetterFactory(Provider2<SynchronizedPrefs> prefsProvider) {
+    public PreferenceResetterFactory(Provider<SynchronizedPrefs> prefsProvider) {
         this.prefsProvider = prefsProvider;
     }
 

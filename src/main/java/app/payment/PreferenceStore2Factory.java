@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new preference store per call from the repository provider.
  */
 public final class PreferenceStore2Factory implements Factory {
-    private final Provider2<QrisRepository> source;
+    private final Provider<QrisRepository> source;
 
-    public PreferenceStore2Factory(Provider2<QrisRepository> source) {
+    public PreferenceStore2Factory(Provider<QrisRepository> source) {
         this.source = source;
     }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new preference store per get around the repository.
  */
 public final class PreferenceStoreFactory implements Factory {
-    private final Provider2<QrisRepository> source;
+    private final Provider<QrisRepository> source;
 
-    public PreferenceStoreFactory(Provider2<QrisRepository> source) {
+    public PreferenceStoreFactory(Provider<QrisRepository> source) {
         this.source = source;
     }
 

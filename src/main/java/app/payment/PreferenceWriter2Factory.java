@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public final class PreferenceWriter2Factory implements Provider {
 
     private final TransferModule transferModule;
-    private final Provider2<SynchronizedPrefs> prefsProvider;
+    private final Provider<SynchronizedPrefs> prefsProvider;
 
-    public PreferenceWriter2Factory(TransferModule transferModule, Provider2<SynchronizedPrefs> prefsProvider) {
+    public PreferenceWriter2Factory(TransferModule transferModule, Provider<SynchronizedPrefs> prefsProvider) {
         this.transferModule = transferModule;
         this.prefsProvider = prefsProvider;
     }

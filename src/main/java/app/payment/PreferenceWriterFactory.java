@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new PreferenceWriter from the current AccountsLoader.
  */
-public final class PreferenceWriterFactory implements InstanceFactory {
-  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+public final class PreferenceWriterFactory implements Factory {
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  public PreferenceWriterFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+  public PreferenceWriterFactory(Provider<AccountsLoader> accountsLoaderProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
   }
 

@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new PreferencesConsumer from the current OnboardingViewModel.
  */
-public final class PreferencesConsumerFactory implements InstanceFactory {
-  private final InstanceProvider<OnboardingViewModel> onboardingViewModelProvider;
+public final class PreferencesConsumerFactory implements Factory {
+  private final Provider<OnboardingViewModel> onboardingViewModelProvider;
 
-  public PreferencesConsumerFactory(InstanceProvider<OnboardingViewModel> onboardingViewModelProvider) {
+  public PreferencesConsumerFactory(Provider<OnboardingViewModel> onboardingViewModelProvider) {
     this.onboardingViewModelProvider = onboardingViewModelProvider;
   }
 

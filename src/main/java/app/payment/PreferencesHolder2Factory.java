@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new PreferencesHolder2 from the current OnboardingViewModel.
  */
-public final class PreferencesHolder2Factory implements InstanceFactory {
-  private final InstanceProvider<OnboardingViewModel> onboardingViewModelProvider;
+public final class PreferencesHolder2Factory implements Factory {
+  private final Provider<OnboardingViewModel> onboardingViewModelProvider;
 
-  public PreferencesHolder2Factory(InstanceProvider<OnboardingViewModel> onboardingViewModelProvider) {
+  public PreferencesHolder2Factory(Provider<OnboardingViewModel> onboardingViewModelProvider) {
     this.onboardingViewModelProvider = onboardingViewModelProvider;
   }
 

@@ -4,12 +4,12 @@ import com.squareup.moshi.Moshi;
 import javax.inject.Provider;
 
 public final class PreferencesMoshiHolderFactory implements Provider {
-  private final Provider2<SynchronizedPrefs> synchronizedPrefs;
+  private final Provider<SynchronizedPrefs> synchronizedPrefs;
 
-  private final Provider2<Moshi> moshi;
+  private final Provider<Moshi> moshi;
 
-  public PreferencesMoshiHolderFactory(Provider2<SynchronizedPrefs> synchronizedPrefs,
-      Provider2<Moshi> moshi) {
+  public PreferencesMoshiHolderFactory(Provider<SynchronizedPrefs> synchronizedPrefs,
+      Provider<Moshi> moshi) {
     this.synchronizedPrefs = synchronizedPrefs;
     this.moshi = moshi;
   }

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new PreferencesWrapper from the in-house service provider.
  */
 public final class PreferencesWrapperFactory implements Factory {
-  private final Provider2<RemittanceInhouseService2> inhouseServiceProvider;
+  private final Provider<RemittanceInhouseService2> inhouseServiceProvider;
 
-  public PreferencesWrapperFactory(Provider2<RemittanceInhouseService2> inhouseServiceProvider) {
+  public PreferencesWrapperFactory(Provider<RemittanceInhouseService2> inhouseServiceProvider) {
     this.inhouseServiceProvider = inhouseServiceProvider;
   }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new PreferencesWrapperPrivate, resolving the service only when get() runs.
  */
 public final class PreferencesWrapperPrivateFactory implements Factory {
-  private final Provider2<RemittanceInhouseService2> inhouseServiceProvider;
+  private final Provider<RemittanceInhouseService2> inhouseServiceProvider;
 
-  public PreferencesWrapperPrivateFactory(Provider2<RemittanceInhouseService2> inhouseServiceProvider) {
+  public PreferencesWrapperPrivateFactory(Provider<RemittanceInhouseService2> inhouseServiceProvider) {
     this.inhouseServiceProvider = inhouseServiceProvider;
   }
 

@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class PreloginAccountStoreFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public PreloginAccountStoreFactory(Provider2<CasaRepository> casaRepository) {
+  public PreloginAccountStoreFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

@@ -1,23 +1,24 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh PreloginCheckBalance per call from the same five dependencies, in the same order,
  * as the cardless withdrawal factory.
  */
 public final class PreloginCheckBalanceFactory implements Factory {
-   private final Provider2<AccountsLoader> accountsLoaderProvider;
-   private final Provider2<AuthRepository> authRepositoryProvider;
-   private final Provider2<ProfileSync> profileSyncProvider;
-   private final Provider2<RsaEncryptor> rsaEncryptorProvider;
-   private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+   private final Provider<AccountsLoader> accountsLoaderProvider;
+   private final Provider<AuthRepository> authRepositoryProvider;
+   private final Provider<ProfileSync> profileSyncProvider;
+   private final Provider<RsaEncryptor> rsaEncryptorProvider;
+   private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
    /**
     * The parameter order is positional; profile sync must stay third to match
     * PreloginCheckBalance's constructor.
     */
-   public PreloginCheckBalanceFactory(Provider2<AccountsLoader> accountsLoaderProvider, Provider2<AuthRepository> authRepositoryProvider, Provider2<ProfileSync> profileSyncProvider, Provider2<RsaEncryptor> rsaEncryptorProvider, Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+   public PreloginCheckBalanceFactory(Provider<AccountsLoader> accountsLoaderProvider, Provider<AuthRepository> authRepositoryProvider, Provider<ProfileSync> profileSyncProvider, Provider<RsaEncryptor> rsaEncryptorProvider, Provider<ScanRequestHandler> scanRequestHandlerProvider) {
       this.accountsLoaderProvider = accountsLoaderProvider;
       this.authRepositoryProvider = authRepositoryProvider;
       this.profileSyncProvider = profileSyncProvider;

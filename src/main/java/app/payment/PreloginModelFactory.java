@@ -7,10 +7,10 @@ import javax.inject.Provider;
  * so each call asks both for their current values.
  */
 public final class PreloginModelFactory implements Provider {
-    private final Provider2<EktpFeature> accountProvider;
-    private final Provider2<PaymentCallback2> paymentCallback2;
+    private final Provider<EktpFeature> accountProvider;
+    private final Provider<PaymentCallback2> paymentCallback2;
 
-    private PreloginModelFactory(Provider2<EktpFeature> provider2, Provider2<PaymentCallback2> provider22) {
+    private PreloginModelFactory(Provider<EktpFeature> provider2, Provider<PaymentCallback2> provider22) {
         accountProvider = provider2;
         paymentCallback2 = provider22;
     }
@@ -25,7 +25,7 @@ public final class PreloginModelFactory implements Provider {
                 this.paymentCallback2.get());
     }
 
-    public static PreloginModelFactory create(Provider2<EktpFeature> onAttachManager, Provider2<PaymentCallback2> paymentCallback2) {
+    public static PreloginModelFactory create(Provider<EktpFeature> onAttachManager, Provider<PaymentCallback2> paymentCallback2) {
         return new PreloginModelFactory(onAttachManager, paymentCallback2);
     }
 

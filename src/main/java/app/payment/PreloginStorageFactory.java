@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates new prelogin storage per call, backed by the second payment repository.
  */
 public final class PreloginStorageFactory implements Factory {
-    private final Provider2<QrisPaymentRepository2> source;
+    private final Provider<QrisPaymentRepository2> source;
 
-    public PreloginStorageFactory(Provider2<QrisPaymentRepository2> source) {
+    public PreloginStorageFactory(Provider<QrisPaymentRepository2> source) {
         this.source = source;
     }
 

@@ -1,17 +1,18 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new prelogin use case per get from the encryptor, the second repository variant and the
  * scan handler.
  */
 public final class PreloginUseCaseFactory implements Factory {
-    private final Provider2<RsaEncryptor> fillSource;
-    private final Provider2<QrisPaymentRepository2> pathSource;
-    private final Provider2<ScanRequestHandler> strokeSource;
+    private final Provider<RsaEncryptor> fillSource;
+    private final Provider<QrisPaymentRepository2> pathSource;
+    private final Provider<ScanRequestHandler> strokeSource;
 
-    public PreloginUseCaseFactory(Provider2<RsaEncryptor> fillSource, Provider2<QrisPaymentRepository2> pathSource, Provider2<ScanRequestHandler> strokeSource) {
+    public PreloginUseCaseFactory(Provider<RsaEncryptor> fillSource, Provider<QrisPaymentRepository2> pathSource, Provider<ScanRequestHandler> strokeSource) {
         this.fillSource = fillSource;
         this.pathSource = pathSource;
         this.strokeSource = strokeSource;

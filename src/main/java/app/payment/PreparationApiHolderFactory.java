@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new PreparationApiHolder around the service on every call.
  */
-public final class PreparationApiHolderFactory implements InstanceFactory {
+public final class PreparationApiHolderFactory implements Factory {
 
-  private final Provider2<RemittanceInhouseService2> service;
+  private final Provider<RemittanceInhouseService2> service;
 
-  public PreparationApiHolderFactory(Provider2<RemittanceInhouseService2> service) {
+  public PreparationApiHolderFactory(Provider<RemittanceInhouseService2> service) {
     this.service = service;
   }
 

@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new PreparationReader around the repository on every call.
  */
-public final class PreparationReaderFactory implements InstanceFactory {
+public final class PreparationReaderFactory implements Factory {
 
-  private final Provider2<RemittanceRepository> contextProvider;
+  private final Provider<RemittanceRepository> contextProvider;
 
-  public PreparationReaderFactory(Provider2<RemittanceRepository> contextProvider) {
+  public PreparationReaderFactory(Provider<RemittanceRepository> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a new PreparationRepositoryRefD from the current TopupLimitRepository.
  */
 public final class PreparationRepositoryRefDProvider implements Factory<PreparationRepositoryRefD> {
-  private final Provider2<TopupLimitRepository> promptRepositoryProvider;
+  private final Provider<TopupLimitRepository> promptRepositoryProvider;
 
   public PreparationRepositoryRefDProvider(
-      Provider2<TopupLimitRepository> promptRepositoryProvider) {
+      Provider<TopupLimitRepository> promptRepositoryProvider) {
     this.promptRepositoryProvider = promptRepositoryProvider;
   }
 

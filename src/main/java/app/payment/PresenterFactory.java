@@ -3,7 +3,7 @@ package app.payment;
 import javax.inject.Provider;
 
 /**
- * Provider that builds a BillerListViewModel from twelve injected Provider2 sources. Each call to
+ * Provider that builds a BillerListViewModel from twelve injected Provider sources. Each call to
  * create() asks every source for a value again, so whether dependencies are shared depends on
  * those sources, not on this class.
  */
@@ -16,18 +16,18 @@ public final class PresenterFactory implements Provider {
      * All providers are final and set once in the constructor. The factory is immutable after
      * construction, apart from its static counters.
      */
-    private final Provider2<PaymentRepositoryWrapper> networkProvider;
-    private final Provider2<BillRepositoryWrapper> loggerProvider;
-    private final Provider2<BillerInfoPager> cacheProvider;
-    private final Provider2<BillerInfoPagerByCode> clockProvider;
-    private final Provider2<SelectedBillerCategoryProvider> analyticsProvider;
-    private final Provider2<SelectedBillerProvider> configProvider;
-    private final Provider2<PaymentCacheClearer> databaseProvider;
-    private final Provider2<PaymentOriginSaver> schedulerProvider;
-    private final Provider2<BillKeySaver> preferencesProvider;
-    private final Provider2<BillKeyListSaver> resourcesProvider;
-    private final Provider2<PaymentServiceHolder> sessionProvider;
-    private final Provider2<BillerActionListener> contextProvider;
+    private final Provider<PaymentRepositoryWrapper> networkProvider;
+    private final Provider<BillRepositoryWrapper> loggerProvider;
+    private final Provider<BillerInfoPager> cacheProvider;
+    private final Provider<BillerInfoPagerByCode> clockProvider;
+    private final Provider<SelectedBillerCategoryProvider> analyticsProvider;
+    private final Provider<SelectedBillerProvider> configProvider;
+    private final Provider<PaymentCacheClearer> databaseProvider;
+    private final Provider<PaymentOriginSaver> schedulerProvider;
+    private final Provider<BillKeySaver> preferencesProvider;
+    private final Provider<BillKeyListSaver> resourcesProvider;
+    private final Provider<PaymentServiceHolder> sessionProvider;
+    private final Provider<BillerActionListener> contextProvider;
 
     @Override
     public final Object get() {
@@ -58,10 +58,10 @@ public final class PresenterFactory implements Provider {
     
     /**
      * Private so that instances come only from of(). The parameter order here must match of() and
-     * build(), because several parameters share generic shapes and a swap between two Provider2
+     * build(), because several parameters share generic shapes and a swap between two Provider
      * types would still need matching types to compile.
      */
-    private PresenterFactory(Provider2<PaymentRepositoryWrapper> networkProvider, Provider2<BillRepositoryWrapper> loggerProvider, Provider2<BillerInfoPager> cacheProvider, Provider2<BillerInfoPagerByCode> clockProvider, Provider2<SelectedBillerCategoryProvider> analyticsProvider, Provider2<SelectedBillerProvider> configProvider, Provider2<PaymentCacheClearer> databaseProvider, Provider2<PaymentOriginSaver> schedulerProvider, Provider2<BillKeySaver> preferencesProvider, Provider2<BillKeyListSaver> resourcesProvider, Provider2<PaymentServiceHolder> sessionProvider, Provider2<BillerActionListener> contextProvider) {
+    private PresenterFactory(Provider<PaymentRepositoryWrapper> networkProvider, Provider<BillRepositoryWrapper> loggerProvider, Provider<BillerInfoPager> cacheProvider, Provider<BillerInfoPagerByCode> clockProvider, Provider<SelectedBillerCategoryProvider> analyticsProvider, Provider<SelectedBillerProvider> configProvider, Provider<PaymentCacheClearer> databaseProvider, Provider<PaymentOriginSaver> schedulerProvider, Provider<BillKeySaver> preferencesProvider, Provider<BillKeyListSaver> resourcesProvider, Provider<PaymentServiceHolder> sessionProvider, Provider<BillerActionListener> contextProvider) {
         this.networkProvider = networkProvider;
         this.loggerProvider = loggerProvider;
         this.cacheProvider = cacheProvider;
@@ -88,7 +88,7 @@ public final class PresenterFactory implements Provider {
         int t1 = t0 % 2;
         // Argument order follows build()'s signature exactly. Reordering the list here without
         // changing build() fails to compile only where the types differ.
-        BillerListViewModel t2 = build(networkProvider.create(), loggerProvider.create(), cacheProvider.create(), clockProvider.create(), analyticsProvider.create(), configProvider.create(), databaseProvider.create(), schedulerProvider.create(), preferencesProvider.create(), resourcesProvider.create(), sessionProvider.create(), contextProvider.create());
+        BillerListViewModel t2 = build(networkProvider.get(), loggerProvider.get(), cacheProvider.get(), clockProvider.get(), analyticsProvider.get(), configProvider.get(), databaseProvider.get(), schedulerProvider.get(), preferencesProvider.get(), resourcesProvider.get(), sessionProvider.get(), contextProvider.get());
         int t3 = tick + 105;
         phase = t3 % 128;
         int t4 = t3 % 2;
@@ -98,7 +98,7 @@ public final class PresenterFactory implements Provider {
     /**
      * Static creation point. It passes the providers through unchanged and does no validation.
      */
-    public static PresenterFactory of(Provider2<PaymentRepositoryWrapper> networkProvider, Provider2<BillRepositoryWrapper> loggerProvider, Provider2<BillerInfoPager> cacheProvider, Provider2<BillerInfoPagerByCode> clockProvider, Provider2<SelectedBillerCategoryProvider> analyticsProvider, Provider2<SelectedBillerProvider> configProvider, Provider2<PaymentCacheClearer> databaseProvider, Provider2<PaymentOriginSaver> schedulerProvider, Provider2<BillKeySaver> preferencesProvider, Provider2<BillKeyListSaver> resourcesProvider, Provider2<PaymentServiceHolder> sessionProvider, Provider2<BillerActionListener> contextProvider) {
+    public static PresenterFactory of(Provider<PaymentRepositoryWrapper> networkProvider, Provider<BillRepositoryWrapper> loggerProvider, Provider<BillerInfoPager> cacheProvider, Provider<BillerInfoPagerByCode> clockProvider, Provider<SelectedBillerCategoryProvider> analyticsProvider, Provider<SelectedBillerProvider> configProvider, Provider<PaymentCacheClearer> databaseProvider, Provider<PaymentOriginSaver> schedulerProvider, Provider<BillKeySaver> preferencesProvider, Provider<BillKeyListSaver> resourcesProvider, Provider<PaymentServiceHolder> sessionProvider, Provider<BillerActionListener> contextProvider) {
     
         int gap = 2 % 2;
         PresenterFactory t0 = new PresenterFactory(networkProvider, loggerProvider, cacheProvider, clockProvider, analyticsProvider, configProvider, databaseProvider, schedulerProvider, preferencesProvider, resourcesProvider, sessionProvider, contextProvider);

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Provider that builds a new ControllerHandle on every get() call.
  */
 public final class PresenterProvider2 implements Provider {
-    private final Provider2<InquiryPlnData> repositoryProvider;
-    private final Provider2<BannerScreenView> cacheProvider;
-    private final Provider2<BannerView> apiProvider;
+    private final Provider<InquiryPlnData> repositoryProvider;
+    private final Provider<BannerScreenView> cacheProvider;
+    private final Provider<BannerView> apiProvider;
     private static int stateB = 1;
     private static int stateE = 0;
 
@@ -34,7 +34,7 @@ public final class PresenterProvider2 implements Provider {
     /**
      * The constructor is private; instances come from create().
      */
-    private PresenterProvider2(Provider2<InquiryPlnData> provider2, Provider2<BannerScreenView> provider22, Provider2<BannerView> provider23) {
+    private PresenterProvider2(Provider<InquiryPlnData> provider2, Provider<BannerScreenView> provider22, Provider<BannerView> provider23) {
 
         repositoryProvider = provider2;
 
@@ -65,7 +65,7 @@ public final class PresenterProvider2 implements Provider {
     /**
      * Wraps the three providers without calling them; they are first queried on get().
      */
-    public static PresenterProvider2 create(Provider2<InquiryPlnData> provider2, Provider2<BannerScreenView> provider22, Provider2<BannerView> provider23) {
+    public static PresenterProvider2 create(Provider<InquiryPlnData> provider2, Provider<BannerScreenView> provider22, Provider<BannerView> provider23) {
         int diff = 2 % 2;
         PresenterProvider2 presenterProvider2 = new PresenterProvider2(provider2, provider22, provider23);
         int _1s = stateE + 113;

@@ -9,13 +9,13 @@ import javax.inject.Provider;
 public final class PresenterProviderFactory implements Provider {
    private static int lastIndex = 0;
    private static int nextIndex = 1;
-   private final Provider2<AddAccRepository> trackingSourceProvider;
-   private final Provider2<FeatureCallbacks> navigatorProvider;
+   private final Provider<AddAccRepository> trackingSourceProvider;
+   private final Provider<FeatureCallbacks> navigatorProvider;
 
    /**
     * The constructor is private; instances come from newInstance.
     */
-   private PresenterProviderFactory(Provider2<AddAccRepository> trackingSourceProvider, Provider2<FeatureCallbacks> navigatorProvider) {
+   private PresenterProviderFactory(Provider<AddAccRepository> trackingSourceProvider, Provider<FeatureCallbacks> navigatorProvider) {
       this.trackingSourceProvider = trackingSourceProvider;
       this.navigatorProvider = navigatorProvider;
    }
@@ -52,7 +52,7 @@ public final class PresenterProviderFactory implements Provider {
       return viewModel;
    }
 
-   public static PresenterProviderFactory newInstance(Provider2<AddAccRepository> trackingSourceProvider, Provider2<FeatureCallbacks> navigatorProvider) {
+   public static PresenterProviderFactory newInstance(Provider<AddAccRepository> trackingSourceProvider, Provider<FeatureCallbacks> navigatorProvider) {
       int ignored = 2 % 2;
       PresenterProviderFactory factory = new PresenterProviderFactory(trackingSourceProvider, navigatorProvider);
       int counter = lastIndex + 45;

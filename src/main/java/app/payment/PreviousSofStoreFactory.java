@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new previous source store per get, wrapping the second payment repository.
  */
 public final class PreviousSofStoreFactory implements Factory {
-    private final Provider2<QrisPaymentRepository2> source;
+    private final Provider<QrisPaymentRepository2> source;
 
-    public PreviousSofStoreFactory(Provider2<QrisPaymentRepository2> source) {
+    public PreviousSofStoreFactory(Provider<QrisPaymentRepository2> source) {
         this.source = source;
     }
 

@@ -1,17 +1,18 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class PreviousSofWriterFactory implements Factory {
-   private final Provider2<QrisPaymentRepository2> provider;
+   private final Provider<QrisPaymentRepository2> provider;
 
-   public PreviousSofWriterFactory(Provider2<QrisPaymentRepository2> provider) {
+   public PreviousSofWriterFactory(Provider<QrisPaymentRepository2> provider) {
       this.provider = provider;
    }
 
    @Override
    public final Object get() {
-      Provider2 repositoryProvider = this.provider;
+      Provider repositoryProvider = this.provider;
       return new PreviousSofWriter((QrisPaymentRepository2)repositoryProvider.get());
    }
 }

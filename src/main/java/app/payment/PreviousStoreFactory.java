@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new previous-store instance per call around the payment repository.
  */
 public final class PreviousStoreFactory implements Factory {
-    private final Provider2<QrisPaymentRepository> source;
+    private final Provider<QrisPaymentRepository> source;
 
-    public PreviousStoreFactory(Provider2<QrisPaymentRepository> source) {
+    public PreviousStoreFactory(Provider<QrisPaymentRepository> source) {
         this.source = source;
     }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new primary source setter per get, wrapping the second payment repository.
  */
 public final class PrimarySofSetterFactory implements Factory {
-    private final Provider2<QrisPaymentRepository2> source;
+    private final Provider<QrisPaymentRepository2> source;
 
-    public PrimarySofSetterFactory(Provider2<QrisPaymentRepository2> source) {
+    public PrimarySofSetterFactory(Provider<QrisPaymentRepository2> source) {
         this.source = source;
     }
 

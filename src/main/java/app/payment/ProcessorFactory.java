@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies MtrAccountViewModel instances built from seven providers.
@@ -10,13 +11,13 @@ public final class ProcessorFactory implements Factory {
     // Call counters; their parity decides whether a call fails on purpose.
     private static int lastSeq, nextSeq = 1;
 
-    private final Provider2<SavingPlanReader> savingPlanReaderProvider;
-    private final Provider2<CasaAccountFetcher> casaAccountFetcherProvider;
-    private final Provider2<UpdatePreparationReader> updatePreparationReaderProvider;
-    private final Provider2<ServiceCarrier2> serviceCarrierProvider;
-    private final Provider2<UpdatePreparationRepository> updatePreparationRepositoryProvider;
-    private final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
-    private final Provider2<ContactStateHolder> contactStateHolderProvider;
+    private final Provider<SavingPlanReader> savingPlanReaderProvider;
+    private final Provider<CasaAccountFetcher> casaAccountFetcherProvider;
+    private final Provider<UpdatePreparationReader> updatePreparationReaderProvider;
+    private final Provider<ServiceCarrier2> serviceCarrierProvider;
+    private final Provider<UpdatePreparationRepository> updatePreparationRepositoryProvider;
+    private final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
+    private final Provider<ContactStateHolder> contactStateHolderProvider;
 
     @Override
     public final Object get() {
@@ -43,7 +44,7 @@ public final class ProcessorFactory implements Factory {
         throw null;
     }
 
-    private ProcessorFactory(Provider2<SavingPlanReader> savingPlanReaderProvider, Provider2<CasaAccountFetcher> casaAccountFetcherProvider, Provider2<UpdatePreparationReader> updatePreparationReaderProvider, Provider2<ServiceCarrier2> serviceCarrierProvider, Provider2<UpdatePreparationRepository> updatePreparationRepositoryProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<ContactStateHolder> contactStateHolderProvider) {
+    private ProcessorFactory(Provider<SavingPlanReader> savingPlanReaderProvider, Provider<CasaAccountFetcher> casaAccountFetcherProvider, Provider<UpdatePreparationReader> updatePreparationReaderProvider, Provider<ServiceCarrier2> serviceCarrierProvider, Provider<UpdatePreparationRepository> updatePreparationRepositoryProvider, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider<ContactStateHolder> contactStateHolderProvider) {
         this.savingPlanReaderProvider = savingPlanReaderProvider;
         this.casaAccountFetcherProvider = casaAccountFetcherProvider;
         this.updatePreparationReaderProvider = updatePreparationReaderProvider;
@@ -65,7 +66,7 @@ public final class ProcessorFactory implements Factory {
         return obj;
     }
 
-    public static ProcessorFactory create(Provider2<SavingPlanReader> savingPlanReaderProvider, Provider2<CasaAccountFetcher> casaAccountFetcherProvider, Provider2<UpdatePreparationReader> updatePreparationReaderProvider, Provider2<ServiceCarrier2> serviceCarrierProvider, Provider2<UpdatePreparationRepository> updatePreparationRepositoryProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<ContactStateHolder> contactStateHolderProvider) {
+    public static ProcessorFactory create(Provider<SavingPlanReader> savingPlanReaderProvider, Provider<CasaAccountFetcher> casaAccountFetcherProvider, Provider<UpdatePreparationReader> updatePreparationReaderProvider, Provider<ServiceCarrier2> serviceCarrierProvider, Provider<UpdatePreparationRepository> updatePreparationRepositoryProvider, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider<ContactStateHolder> contactStateHolderProvider) {
         int seqMod2 = 2 % 2;
         ProcessorFactory obj = new ProcessorFactory(savingPlanReaderProvider, casaAccountFetcherProvider, updatePreparationReaderProvider, serviceCarrierProvider, updatePreparationRepositoryProvider, casaAccountBalanceFlowProvider, contactStateHolderProvider);
         // Worked example: initial lastSeq 1 gives 20, so nextSeq starts at 20. get() then reaches

@@ -7,19 +7,19 @@ import javax.inject.Provider;
  * flipState stays odd, so the != 0 throws never fire.
  */
 public final class ProcessorFactory2 implements Provider {
-    private final Provider2<RepositoryHolderD> repositoryD;
-    private final Provider2<BlacklistEpinService> blacklistEpinService;
-    private final Provider2<RepositoryHolderH> repositoryH;
-    private final Provider2<ChangeEpinUseCase> changeEpinUseCase;
-    private final Provider2<ProvisioningPayloadCache> payloadCache;
-    private final Provider2<EApuHolder> eApuHolder;
-    private final Provider2<AApuHolder2> aApuHolder;
-    private final Provider2<CountrySearchView> countrySearchView;
+    private final Provider<RepositoryHolderD> repositoryD;
+    private final Provider<BlacklistEpinService> blacklistEpinService;
+    private final Provider<RepositoryHolderH> repositoryH;
+    private final Provider<ChangeEpinUseCase> changeEpinUseCase;
+    private final Provider<ProvisioningPayloadCache> payloadCache;
+    private final Provider<EApuHolder> eApuHolder;
+    private final Provider<AApuHolder2> aApuHolder;
+    private final Provider<CountrySearchView> countrySearchView;
 
         // Counters driving the opaque branches below
         private static int flipState = 1;
         private static int flipCounter = 0;
-    public static ProcessorFactory2 newInstance(Provider2<RepositoryHolderD> repositoryD, Provider2<BlacklistEpinService> blacklistEpinService, Provider2<RepositoryHolderH> repositoryH, Provider2<ChangeEpinUseCase> changeEpinUseCase, Provider2<ProvisioningPayloadCache> payloadCache, Provider2<EApuHolder> eApuHolder, Provider2<AApuHolder2> aApuHolder, Provider2<CountrySearchView> countrySearchView) {
+    public static ProcessorFactory2 newInstance(Provider<RepositoryHolderD> repositoryD, Provider<BlacklistEpinService> blacklistEpinService, Provider<RepositoryHolderH> repositoryH, Provider<ChangeEpinUseCase> changeEpinUseCase, Provider<ProvisioningPayloadCache> payloadCache, Provider<EApuHolder> eApuHolder, Provider<AApuHolder2> aApuHolder, Provider<CountrySearchView> countrySearchView) {
         int danu = 2 % 2;
 
         ProcessorFactory2 factory = new ProcessorFactory2(repositoryD, blacklistEpinService, repositoryH, changeEpinUseCase, payloadCache, eApuHolder, aApuHolder, countrySearchView);
@@ -76,7 +76,7 @@ public final class ProcessorFactory2 implements Provider {
         return create;
     }
 
-    private ProcessorFactory2(Provider2<RepositoryHolderD> repositoryD, Provider2<BlacklistEpinService> blacklistEpinService, Provider2<RepositoryHolderH> repositoryH, Provider2<ChangeEpinUseCase> changeEpinUseCase, Provider2<ProvisioningPayloadCache> payloadCache, Provider2<EApuHolder> eApuHolder, Provider2<AApuHolder2> aApuHolder, Provider2<CountrySearchView> countrySearchView) {
+    private ProcessorFactory2(Provider<RepositoryHolderD> repositoryD, Provider<BlacklistEpinService> blacklistEpinService, Provider<RepositoryHolderH> repositoryH, Provider<ChangeEpinUseCase> changeEpinUseCase, Provider<ProvisioningPayloadCache> payloadCache, Provider<EApuHolder> eApuHolder, Provider<AApuHolder2> aApuHolder, Provider<CountrySearchView> countrySearchView) {
         this.repositoryD = repositoryD;
         this.blacklistEpinService = blacklistEpinService;
         this.repositoryH = repositoryH;

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class ProductCodeSaverFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ProductCodeSaverFactory(Provider2<SourceA> provider) {
+public final class ProductCodeSaverFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public ProductCodeSaverFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class ProductCodeSaverFactory implements sej {
    * Each call builds a new ProductCodeSaver, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new ProductCodeSaver(provider.c());
+  public final Object get() {
+    return new ProductCodeSaver(provider.get());
   }
 }

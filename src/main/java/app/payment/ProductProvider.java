@@ -1,7 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
-import app.payment.di.DependencyProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a LoanOriginationViewModel from seven dependency providers. Each get() call makes a new
@@ -10,13 +10,13 @@ import app.payment.di.DependencyProvider;
 public final class ProductProvider implements Factory {
     private static int flipCounter = 1;
     private static int flipIndex = 0;
-    private final DependencyProvider<OriginationApi> originationApiProvider;
-    private final DependencyProvider<AppComponent> appComponentProvider;
-    private final DependencyProvider<LoanOriginationStore> loanOriginationSaverProvider;
-    private final DependencyProvider<ValueRepository> valueRepositoryProvider;
-    private final DependencyProvider<LoanReferenceIdSaver> loanReferenceIdSaverProvider;
-    private final DependencyProvider<LoanUserCredentialIdSaver> loanUserCredentialIdSaverProvider;
-    private final DependencyProvider<LoanNavigator> navigatorProvider;
+    private final Provider<OriginationApi> originationApiProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<LoanOriginationStore> loanOriginationSaverProvider;
+    private final Provider<ValueRepository> valueRepositoryProvider;
+    private final Provider<LoanReferenceIdSaver> loanReferenceIdSaverProvider;
+    private final Provider<LoanUserCredentialIdSaver> loanUserCredentialIdSaverProvider;
+    private final Provider<LoanNavigator> navigatorProvider;
 
     @Override
     public final Object get() {
@@ -35,7 +35,7 @@ public final class ProductProvider implements Factory {
     /**
      * Private; instances come from create() only.
      */
-    private ProductProvider(DependencyProvider<OriginationApi> originationApiProvider2, DependencyProvider<AppComponent> appComponentProvider2, DependencyProvider<LoanOriginationStore> loanOriginationSaverProvider2, DependencyProvider<ValueRepository> valueRepositoryProvider2, DependencyProvider<LoanReferenceIdSaver> loanReferenceIdSaverProvider2, DependencyProvider<LoanUserCredentialIdSaver> loanUserCredentialIdSaverProvider2, DependencyProvider<LoanNavigator> navigatorProvider2) {
+    private ProductProvider(Provider<OriginationApi> originationApiProvider2, Provider<AppComponent> appComponentProvider2, Provider<LoanOriginationStore> loanOriginationSaverProvider2, Provider<ValueRepository> valueRepositoryProvider2, Provider<LoanReferenceIdSaver> loanReferenceIdSaverProvider2, Provider<LoanUserCredentialIdSaver> loanUserCredentialIdSaverProvider2, Provider<LoanNavigator> navigatorProvider2) {
         this.originationApiProvider = originationApiProvider2;
         this.appComponentProvider = appComponentProvider2;
         this.loanOriginationSaverProvider = loanOriginationSaverProvider2;
@@ -65,7 +65,7 @@ public final class ProductProvider implements Factory {
     /**
      * Static entry point that stores the seven providers without calling them.
      */
-    public static ProductProvider create(DependencyProvider<OriginationApi> originationApiProvider2, DependencyProvider<AppComponent> appComponentProvider2, DependencyProvider<LoanOriginationStore> loanOriginationSaverProvider2, DependencyProvider<ValueRepository> valueRepositoryProvider2, DependencyProvider<LoanReferenceIdSaver> loanReferenceIdSaverProvider2, DependencyProvider<LoanUserCredentialIdSaver> loanUserCredentialIdSaverProvider2, DependencyProvider<LoanNavigator> navigatorProvider2) {
+    public static ProductProvider create(Provider<OriginationApi> originationApiProvider2, Provider<AppComponent> appComponentProvider2, Provider<LoanOriginationStore> loanOriginationSaverProvider2, Provider<ValueRepository> valueRepositoryProvider2, Provider<LoanReferenceIdSaver> loanReferenceIdSaverProvider2, Provider<LoanUserCredentialIdSaver> loanUserCredentialIdSaverProvider2, Provider<LoanNavigator> navigatorProvider2) {
         int i = 2 % 2;
         ProductProvider productProvider = new ProductProvider(originationApiProvider2, appComponentProvider2, loanOriginationSaverProvider2, valueRepositoryProvider2, loanReferenceIdSaverProvider2, loanUserCredentialIdSaverProvider2, navigatorProvider2);
         int i2 = flipCounter + 105;

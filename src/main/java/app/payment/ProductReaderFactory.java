@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get creates a new ProductReader over the current AccountService.
  */
 public final class ProductReaderFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public ProductReaderFactory(Provider2<AccountService> accountServiceProvider) {
+  public ProductReaderFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get creates a new ProductStore over the current AccountService.
  */
 public final class ProductStoreFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public ProductStoreFactory(Provider2<AccountService> accountServiceProvider) {
+  public ProductStoreFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a VideoCallViewModel from six providers on each create().
@@ -9,12 +10,12 @@ public final class ProfileFactory implements Factory {
     // Counters stepped on every call; their parity picks the branches below.
     private static int seed = 1;
     private static int counter;
-    private final Provider2<VideoCallVerificationRepository> videoCallVerificationRepositoryProvider;
-    private final Provider2<VideoCallInquiryRepository> videoCallInquiryRepositoryProvider;
-    private final Provider2<AppComponent> appComponentProvider;
-    private final Provider2<SelectedCountryReader> selectedCountryReaderProvider;
-    private final Provider2<OnActionListener> onActionListenerProvider;
-    private final Provider2<VideoCallStateHolder> videoCallStateHolderProvider;
+    private final Provider<VideoCallVerificationRepository> videoCallVerificationRepositoryProvider;
+    private final Provider<VideoCallInquiryRepository> videoCallInquiryRepositoryProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<SelectedCountryReader> selectedCountryReaderProvider;
+    private final Provider<OnActionListener> onActionListenerProvider;
+    private final Provider<VideoCallStateHolder> videoCallStateHolderProvider;
 
     @Override
     public final Object get() {
@@ -30,7 +31,7 @@ public final class ProfileFactory implements Factory {
         return viewModel;
     }
 
-    private ProfileFactory(Provider2<VideoCallVerificationRepository> videoCallVerificationRepositoryProvider, Provider2<VideoCallInquiryRepository> videoCallInquiryRepositoryProvider, Provider2<AppComponent> appComponentProvider, Provider2<SelectedCountryReader> selectedCountryReaderProvider, Provider2<OnActionListener> onActionListenerProvider, Provider2<VideoCallStateHolder> videoCallStateHolderProvider) {
+    private ProfileFactory(Provider<VideoCallVerificationRepository> videoCallVerificationRepositoryProvider, Provider<VideoCallInquiryRepository> videoCallInquiryRepositoryProvider, Provider<AppComponent> appComponentProvider, Provider<SelectedCountryReader> selectedCountryReaderProvider, Provider<OnActionListener> onActionListenerProvider, Provider<VideoCallStateHolder> videoCallStateHolderProvider) {
         this.videoCallVerificationRepositoryProvider = videoCallVerificationRepositoryProvider;
         this.videoCallInquiryRepositoryProvider = videoCallInquiryRepositoryProvider;
         this.appComponentProvider = appComponentProvider;
@@ -50,7 +51,7 @@ public final class ProfileFactory implements Factory {
         return viewModel;
     }
 
-    public static ProfileFactory of(Provider2<VideoCallVerificationRepository> videoCallVerificationRepositoryProvider, Provider2<VideoCallInquiryRepository> videoCallInquiryRepositoryProvider, Provider2<AppComponent> appComponentProvider, Provider2<SelectedCountryReader> selectedCountryReaderProvider, Provider2<OnActionListener> onActionListenerProvider, Provider2<VideoCallStateHolder> videoCallStateHolderProvider) {
+    public static ProfileFactory of(Provider<VideoCallVerificationRepository> videoCallVerificationRepositoryProvider, Provider<VideoCallInquiryRepository> videoCallInquiryRepositoryProvider, Provider<AppComponent> appComponentProvider, Provider<SelectedCountryReader> selectedCountryReaderProvider, Provider<OnActionListener> onActionListenerProvider, Provider<VideoCallStateHolder> videoCallStateHolderProvider) {
         int zero = 2 % 2;
         ProfileFactory profileFactory = new ProfileFactory(videoCallVerificationRepositoryProvider, videoCallInquiryRepositoryProvider, appComponentProvider, selectedCountryReaderProvider, onActionListenerProvider, videoCallStateHolderProvider);
         // From seed 1 this gives 72, which is even.

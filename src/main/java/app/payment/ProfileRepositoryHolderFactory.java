@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class ProfileRepositoryHolderFactory implements Provider {
 
-    private final Provider2<IntrabankTransferFlow> flowProvider;
+    private final Provider<IntrabankTransferFlow> flowProvider;
 
-    public ProfileRepositoryHolderFactory(Provider2<IntrabankTransferFlow> flowProvider) {
+    public ProfileRepositoryHolderFactory(Provider<IntrabankTransferFlow> flowProvider) {
         this.flowProvider = flowProvider;
     }
 

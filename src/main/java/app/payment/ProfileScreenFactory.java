@@ -1,38 +1,38 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Builds a new CardViewModel from eleven providers on every c() call.
+ * Builds a new CardViewModel from eleven providers on every get() call.
  */
-public final class ProfileScreenFactory implements sej {
+public final class ProfileScreenFactory implements Factory {
 
    /**
     * Field names do not match their provider types. The position each one takes in the constructor
     * call inside assemble is what must line up with CardViewModel.
     */
-   private final sfs<CreditCardDeliveryAddressRepository> storageProvider;
-   private final sfs<DebitCardDeliveryAddressRepository> notifierProvider;
-   private final sfs<AppComponent> appConfigProvider;
-   private final sfs<CardCenterSourceHolder> loggerProvider;
-   private final sfs<SelectedCardCache> preferencesProvider;
-   private final sfs<ProfileVerificationPhoneCCApi> navControllerProvider;
-   private final sfs<ProfileVerificationPhoneDCApi> routerProvider;
-   private final sfs<VirtualCardNameUpdateApi> syncManagerProvider;
-   private final sfs<MobileNumberStore> trackerProvider;
-   private final sfs<AccountSelectionStore> sessionStoreProvider;
-   private final sfs<AccountCreationCallbacks> clockProvider;
+   private final Provider<CreditCardDeliveryAddressRepository> storageProvider;
+   private final Provider<DebitCardDeliveryAddressRepository> notifierProvider;
+   private final Provider<AppComponent> appConfigProvider;
+   private final Provider<CardCenterSourceHolder> loggerProvider;
+   private final Provider<SelectedCardCache> preferencesProvider;
+   private final Provider<ProfileVerificationPhoneCCApi> navControllerProvider;
+   private final Provider<ProfileVerificationPhoneDCApi> routerProvider;
+   private final Provider<VirtualCardNameUpdateApi> syncManagerProvider;
+   private final Provider<MobileNumberStore> trackerProvider;
+   private final Provider<AccountSelectionStore> sessionStoreProvider;
+   private final Provider<AccountCreationCallbacks> clockProvider;
    // Call counters; their parity selects the branches below.
    private static int seqCounter = 1;
    private static int seqSlot;
 
 
    /**
-    * Returns Object to satisfy sej; the value is a CardViewModel.
+    * Returns Object to satisfy Factory; the value is a CardViewModel.
     */
    @Override
-   public final Object c() {
+   public final Object get() {
         int moduloTwo; int dupCodeCheckD = 2 % 2;
 
         seqCounter = (seqSlot + 33) % 128;
@@ -47,17 +47,17 @@ public final class ProfileScreenFactory implements sej {
     * Private so that instances come only from create. The parameter order must match both create
     * and construct.
     */
-   private ProfileScreenFactory(sfs<CreditCardDeliveryAddressRepository> storageProvider,
-                                sfs<DebitCardDeliveryAddressRepository> notifierProvider,
-                                sfs<AppComponent> appConfigProvider,
-                                sfs<CardCenterSourceHolder> loggerProvider,
-                                sfs<SelectedCardCache> preferencesProvider,
-                                sfs<ProfileVerificationPhoneCCApi> navControllerProvider,
-                                sfs<ProfileVerificationPhoneDCApi> routerProvider,
-                                sfs<VirtualCardNameUpdateApi> syncManagerProvider,
-                                sfs<MobileNumberStore> trackerProvider,
-                                sfs<AccountSelectionStore> sessionStoreProvider,
-                                sfs<AccountCreationCallbacks> clockProvider) {
+   private ProfileScreenFactory(Provider<CreditCardDeliveryAddressRepository> storageProvider,
+                                Provider<DebitCardDeliveryAddressRepository> notifierProvider,
+                                Provider<AppComponent> appConfigProvider,
+                                Provider<CardCenterSourceHolder> loggerProvider,
+                                Provider<SelectedCardCache> preferencesProvider,
+                                Provider<ProfileVerificationPhoneCCApi> navControllerProvider,
+                                Provider<ProfileVerificationPhoneDCApi> routerProvider,
+                                Provider<VirtualCardNameUpdateApi> syncManagerProvider,
+                                Provider<MobileNumberStore> trackerProvider,
+                                Provider<AccountSelectionStore> sessionStoreProvider,
+                                Provider<AccountCreationCallbacks> clockProvider) {
 
            this.storageProvider = storageProvider;
            this.notifierProvider = notifierProvider;
@@ -80,7 +80,7 @@ public final class ProfileScreenFactory implements sej {
        // Each provider is called once, in the constructor's order: the credit and debit address
        // repositories, app component, logger, card cache, the two phone APIs, the name update API,
        // the mobile number store, the account selection store, and callbacks.
-       CardViewModel result = construct(storageProvider.c(), notifierProvider.c(), appConfigProvider.c(), loggerProvider.c(), preferencesProvider.c(), navControllerProvider.c(), routerProvider.c(), syncManagerProvider.c(), trackerProvider.c(), sessionStoreProvider.c(), clockProvider.c());
+       CardViewModel result = construct(storageProvider.get(), notifierProvider.get(), appConfigProvider.get(), loggerProvider.get(), preferencesProvider.get(), navControllerProvider.get(), routerProvider.get(), syncManagerProvider.get(), trackerProvider.get(), sessionStoreProvider.get(), clockProvider.get());
 
         seqCounter = (seqSlot + 115) % 128;
         if ((seqSlot + 115) % 2 == 0) { throw null; }
@@ -88,17 +88,17 @@ public final class ProfileScreenFactory implements sej {
    /**
     * Only stores the eleven providers; none of them is invoked here.
     */
-   public static ProfileScreenFactory create(sfs<CreditCardDeliveryAddressRepository> storageProvider,
-                                             sfs<DebitCardDeliveryAddressRepository> notifierProvider,
-                                             sfs<AppComponent> appConfigProvider,
-                                             sfs<CardCenterSourceHolder> loggerProvider,
-                                             sfs<SelectedCardCache> preferencesProvider,
-                                             sfs<ProfileVerificationPhoneCCApi> navControllerProvider,
-                                             sfs<ProfileVerificationPhoneDCApi> routerProvider,
-                                             sfs<VirtualCardNameUpdateApi> syncManagerProvider,
-                                             sfs<MobileNumberStore> trackerProvider,
-                                             sfs<AccountSelectionStore> sessionStoreProvider,
-                                             sfs<AccountCreationCallbacks> clockProvider) {
+   public static ProfileScreenFactory create(Provider<CreditCardDeliveryAddressRepository> storageProvider,
+                                             Provider<DebitCardDeliveryAddressRepository> notifierProvider,
+                                             Provider<AppComponent> appConfigProvider,
+                                             Provider<CardCenterSourceHolder> loggerProvider,
+                                             Provider<SelectedCardCache> preferencesProvider,
+                                             Provider<ProfileVerificationPhoneCCApi> navControllerProvider,
+                                             Provider<ProfileVerificationPhoneDCApi> routerProvider,
+                                             Provider<VirtualCardNameUpdateApi> syncManagerProvider,
+                                             Provider<MobileNumberStore> trackerProvider,
+                                             Provider<AccountSelectionStore> sessionStoreProvider,
+                                             Provider<AccountCreationCallbacks> clockProvider) {
 
        int dupCodeCheckB = 2 % 2;
        ProfileScreenFactory result = new ProfileScreenFactory(storageProvider,

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ProfileServiceHolder around a ProfileSettingsRepository3. The provider decides
  * whether the repository is shared.
  */
 public final class ProfileServiceHolderFactory implements Factory {
-    private final Provider2<ProfileSettingsRepository3> repositoryProvider;
+    private final Provider<ProfileSettingsRepository3> repositoryProvider;
 
-    public ProfileServiceHolderFactory(Provider2<ProfileSettingsRepository3> provider) {
+    public ProfileServiceHolderFactory(Provider<ProfileSettingsRepository3> provider) {
         this.repositoryProvider = provider;
     }
 

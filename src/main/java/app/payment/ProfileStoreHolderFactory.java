@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ProfileStoreHolder from a ProfileSync on each call.
  */
 public final class ProfileStoreHolderFactory implements Factory {
-    private final Provider2<ProfileSync> repositoryProvider;
+    private final Provider<ProfileSync> repositoryProvider;
 
-    public ProfileStoreHolderFactory(Provider2<ProfileSync> provider) {
+    public ProfileStoreHolderFactory(Provider<ProfileSync> provider) {
         this.repositoryProvider = provider;
     }
 

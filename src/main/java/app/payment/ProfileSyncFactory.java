@@ -1,24 +1,24 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Builds a ProfileSync from four providers, resolving each one anew on every call to c().
+ * Builds a ProfileSync from four providers, resolving each one anew on every call to get().
  */
-public final class ProfileSyncFactory implements sej {
-  private final sfs<UserProfileStore> userProfileStoreProvider;
+public final class ProfileSyncFactory implements Factory {
+  private final Provider<UserProfileStore> userProfileStoreProvider;
 
-  private final sfs<RegistrationRepository> registrationRepositoryProvider;
+  private final Provider<RegistrationRepository> registrationRepositoryProvider;
 
-  private final sfs<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final sfs<OnboardingViewModel> onboardingViewModelProvider;
+  private final Provider<OnboardingViewModel> onboardingViewModelProvider;
 
-  private ProfileSyncFactory(sfs<UserProfileStore> userProfileStoreProvider,
-      sfs<RegistrationRepository> registrationRepositoryProvider,
-      sfs<DispatcherProvider> dispatcherProvider,
-      sfs<OnboardingViewModel> onboardingViewModelProvider) {
+  private ProfileSyncFactory(Provider<UserProfileStore> userProfileStoreProvider,
+      Provider<RegistrationRepository> registrationRepositoryProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<OnboardingViewModel> onboardingViewModelProvider) {
     this.userProfileStoreProvider = userProfileStoreProvider;
     this.registrationRepositoryProvider = registrationRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -26,20 +26,20 @@ public final class ProfileSyncFactory implements sej {
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // Arguments are passed in constructor order; the dispatcher comes third here, unlike in most
     // sibling factories.
-    return new ProfileSync(userProfileStoreProvider.c(), registrationRepositoryProvider.c(), dispatcherProvider.c(), onboardingViewModelProvider.c());
+    return new ProfileSync(userProfileStoreProvider.get(), registrationRepositoryProvider.get(), dispatcherProvider.get(), onboardingViewModelProvider.get());
   }
 
   /**
    * The second parameter is named dataRepositoryProvider but holds the RegistrationRepository
    * provider.
    */
-  public static ProfileSyncFactory create(sfs<UserProfileStore> userProfileStoreProvider,
-      sfs<RegistrationRepository> dataRepositoryProvider,
-      sfs<DispatcherProvider> dispatcherProvider,
-      sfs<OnboardingViewModel> onboardingViewModelProvider) {
+  public static ProfileSyncFactory create(Provider<UserProfileStore> userProfileStoreProvider,
+      Provider<RegistrationRepository> dataRepositoryProvider,
+      Provider<DispatcherProvider> dispatcherProvider,
+      Provider<OnboardingViewModel> onboardingViewModelProvider) {
     return new ProfileSyncFactory(userProfileStoreProvider, dataRepositoryProvider, dispatcherProvider, onboardingViewModelProvider);
   }
 }

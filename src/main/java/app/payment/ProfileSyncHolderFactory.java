@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new ProfileSyncHolder from the current ProfileSync.
  */
-public final class ProfileSyncHolderFactory implements InstanceFactory {
-  private final InstanceProvider<ProfileSync> profileSyncProvider;
+public final class ProfileSyncHolderFactory implements Factory {
+  private final Provider<ProfileSync> profileSyncProvider;
 
-  public ProfileSyncHolderFactory(InstanceProvider<ProfileSync> profileSyncProvider) {
+  public ProfileSyncHolderFactory(Provider<ProfileSync> profileSyncProvider) {
     this.profileSyncProvider = profileSyncProvider;
   }
 

@@ -1,18 +1,21 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory that yields a TermsViewModel3 from the api, analytics and preference providers.
  */
-public final class PromoBannerFactory implements sej {
-    private final sfs<ConfigLookup> analyticsProvider;
-    private final sfs<AccountServiceHolder> apiProvider;
-    private final sfs<BannerScreenView> preferenceProvider;
+public final class PromoBannerFactory implements Factory {
+    private final Provider<ConfigLookup> analyticsProvider;
+    private final Provider<AccountServiceHolder> apiProvider;
+    private final Provider<BannerScreenView> preferenceProvider;
     // Counters stepped on every call; their parity picks the trap branches.
     private static int lastIndex = 1;
     private static int nextIndex;
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int i = 2 % 2;
         int step = nextIndex + 89;
         lastIndex = step % 128;
@@ -28,7 +31,7 @@ public final class PromoBannerFactory implements sej {
         return buildBanner;
     }
 
-    private PromoBannerFactory(sfs<AccountServiceHolder> apiProvider, sfs<ConfigLookup> analyticsProvider, sfs<BannerScreenView> preferenceProvider) {
+    private PromoBannerFactory(Provider<AccountServiceHolder> apiProvider, Provider<ConfigLookup> analyticsProvider, Provider<BannerScreenView> preferenceProvider) {
         this.apiProvider = apiProvider;
         this.analyticsProvider = analyticsProvider;
         this.preferenceProvider = preferenceProvider;
@@ -39,17 +42,17 @@ public final class PromoBannerFactory implements sej {
         int step = lastIndex + 111;
         nextIndex = step % 128;
         int parity = step % 2;
-        AccountServiceHolder accountServiceHolder = this.apiProvider.c();
+        AccountServiceHolder accountServiceHolder = this.apiProvider.get();
         // With odd parity, createBanner still runs, and its providers are read, before the
         // NullPointerException. Only even parity returns a value.
         if (parity != 0) {
-            createBanner(accountServiceHolder, this.analyticsProvider.c(), this.preferenceProvider.c());
+            createBanner(accountServiceHolder, this.analyticsProvider.get(), this.preferenceProvider.get());
             throw null;
         }
-        return createBanner(accountServiceHolder, this.analyticsProvider.c(), this.preferenceProvider.c());
+        return createBanner(accountServiceHolder, this.analyticsProvider.get(), this.preferenceProvider.get());
     }
 
-    public static PromoBannerFactory create(sfs<AccountServiceHolder> apiProvider, sfs<ConfigLookup> analyticsProvider, sfs<BannerScreenView> preferenceProvider) {
+    public static PromoBannerFactory create(Provider<AccountServiceHolder> apiProvider, Provider<ConfigLookup> analyticsProvider, Provider<BannerScreenView> preferenceProvider) {
         int i = 2 % 2;
         PromoBannerFactory promoBannerFactory = new PromoBannerFactory(apiProvider, analyticsProvider, preferenceProvider);
         // With lastIndex at its initial 1, step is 106, so nextIndex becomes 106.

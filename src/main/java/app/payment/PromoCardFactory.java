@@ -1,21 +1,24 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory that yields a CharacterAliasViewModel from five providers, passed on in constructor
  * order.
  */
-public final class PromoCardFactory implements sej {
-    private final sfs<ConfigLookup> analyticsProvider;
-    private final sfs<ProfileSourceHolder> networkProvider;
-    private final sfs<BannerScreenView> preferenceProvider;
-    private final sfs<ProfileAliasApi> sessionProvider;
-    private final sfs<DeviceProfileCreator> storageProvider;
+public final class PromoCardFactory implements Factory {
+    private final Provider<ConfigLookup> analyticsProvider;
+    private final Provider<ProfileSourceHolder> networkProvider;
+    private final Provider<BannerScreenView> preferenceProvider;
+    private final Provider<ProfileAliasApi> sessionProvider;
+    private final Provider<DeviceProfileCreator> storageProvider;
     // Counters stepped on every call; their parity picks the trap branches.
     private static int lastIndex = 1;
     private static int nextIndex;
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int i = 2 % 2;
         int step = lastIndex + 105;
         nextIndex = step % 128;
@@ -35,7 +38,7 @@ public final class PromoCardFactory implements sej {
         return buildCard;
     }
 
-    private PromoCardFactory(sfs<ProfileAliasApi> sessionProvider, sfs<ProfileSourceHolder> networkProvider, sfs<DeviceProfileCreator> storageProvider, sfs<ConfigLookup> analyticsProvider, sfs<BannerScreenView> preferenceProvider) {
+    private PromoCardFactory(Provider<ProfileAliasApi> sessionProvider, Provider<ProfileSourceHolder> networkProvider, Provider<DeviceProfileCreator> storageProvider, Provider<ConfigLookup> analyticsProvider, Provider<BannerScreenView> preferenceProvider) {
         this.sessionProvider = sessionProvider;
         this.networkProvider = networkProvider;
         this.storageProvider = storageProvider;
@@ -50,7 +53,7 @@ public final class PromoCardFactory implements sej {
         int parity = step % 2;
         // The arguments follow the CharacterAliasViewModel constructor order: session, network,
         // storage, analytics, preference. That differs from the field declaration order.
-        CharacterAliasViewModel createAliasViewModel = createAliasViewModel(this.sessionProvider.c(), this.networkProvider.c(), this.storageProvider.c(), this.analyticsProvider.c(), this.preferenceProvider.c());
+        CharacterAliasViewModel createAliasViewModel = createAliasViewModel(this.sessionProvider.get(), this.networkProvider.get(), this.storageProvider.get(), this.analyticsProvider.get(), this.preferenceProvider.get());
         // This step builds on the nextIndex just written above, so the two counter updates must
         // stay in this order.
         int nextStep = nextIndex + 13;
@@ -59,7 +62,7 @@ public final class PromoCardFactory implements sej {
         return createAliasViewModel;
     }
 
-    public static PromoCardFactory create(sfs<ProfileAliasApi> sessionProvider, sfs<ProfileSourceHolder> networkProvider, sfs<DeviceProfileCreator> storageProvider, sfs<ConfigLookup> analyticsProvider, sfs<BannerScreenView> preferenceProvider) {
+    public static PromoCardFactory create(Provider<ProfileAliasApi> sessionProvider, Provider<ProfileSourceHolder> networkProvider, Provider<DeviceProfileCreator> storageProvider, Provider<ConfigLookup> analyticsProvider, Provider<BannerScreenView> preferenceProvider) {
         int i = 2 % 2;
         PromoCardFactory promoCardFactory = new PromoCardFactory(sessionProvider, networkProvider, storageProvider, analyticsProvider, preferenceProvider);
         // The step uses nextIndex, which is 0 before any call, so the first create sets lastIndex

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new PromoClientHolder from a PromoRepository on each call.
  */
 public final class PromoClientHolderFactory implements Factory {
-    private final Provider2<PromoRepository> provider;
+    private final Provider<PromoRepository> provider;
 
-    public PromoClientHolderFactory(Provider2<PromoRepository> provider) {
+    public PromoClientHolderFactory(Provider<PromoRepository> provider) {
         this.provider = provider;
     }
 

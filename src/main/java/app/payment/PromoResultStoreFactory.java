@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new PromoResultStore, fetching the promo repository lazily.
  */
-public final class PromoResultStoreFactory implements InstanceFactory {
-  private final InstanceProvider<PersonalizedPromoRepository> personalizedPromoRepositoryProvider;
+public final class PromoResultStoreFactory implements Factory {
+  private final Provider<PersonalizedPromoRepository> personalizedPromoRepositoryProvider;
 
   public PromoResultStoreFactory(
-      InstanceProvider<PersonalizedPromoRepository> personalizedPromoRepositoryProvider) {
+      Provider<PersonalizedPromoRepository> personalizedPromoRepositoryProvider) {
     this.personalizedPromoRepositoryProvider = personalizedPromoRepositoryProvider;
   }
 

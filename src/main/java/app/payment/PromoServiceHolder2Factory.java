@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new PromoServiceHolder2 from a PromoRepository on each call.
  */
 public final class PromoServiceHolder2Factory implements Factory {
-    private final Provider2<PromoRepository> provider;
+    private final Provider<PromoRepository> provider;
 
-    public PromoServiceHolder2Factory(Provider2<PromoRepository> provider) {
+    public PromoServiceHolder2Factory(Provider<PromoRepository> provider) {
         this.provider = provider;
     }
 

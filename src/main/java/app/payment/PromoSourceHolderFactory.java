@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new PromoSourceHolder from a PromoRepository on each call.
  */
 public final class PromoSourceHolderFactory implements Factory {
-    private final Provider2<PromoRepository> provider;
+    private final Provider<PromoRepository> provider;
 
-    public PromoSourceHolderFactory(Provider2<PromoRepository> provider) {
+    public PromoSourceHolderFactory(Provider<PromoRepository> provider) {
         this.provider = provider;
     }
 

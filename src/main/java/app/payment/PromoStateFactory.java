@@ -1,19 +1,22 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Factory that yields a TermDetailViewModel built from three providers, each read once per call to
- * c().
+ * get().
  */
-public final class PromoStateFactory implements sej {
-    private final sfs<TermAndConditionDetailLoader> configProvider;
-    private final sfs<PreferredLanguageStore> profileProvider;
-    private final sfs<TermAndConditionRepository> resourceProvider;
+public final class PromoStateFactory implements Factory {
+    private final Provider<TermAndConditionDetailLoader> configProvider;
+    private final Provider<PreferredLanguageStore> profileProvider;
+    private final Provider<TermAndConditionRepository> resourceProvider;
     // Counters stepped on every call; their parity picks the trap branches.
     private static int lastIndex = 1;
     private static int nextIndex;
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int i = 2 % 2;
         int step = nextIndex + 67;
         // Only the low seven bits are kept, so the counter stays in 0..127 and cannot overflow.
@@ -31,37 +34,37 @@ public final class PromoStateFactory implements sej {
         return buildState;
     }
 
-    private PromoStateFactory(sfs<TermAndConditionDetailLoader> configProvider, sfs<TermAndConditionRepository> resourceProvider, sfs<PreferredLanguageStore> profileProvider) {
+    private PromoStateFactory(Provider<TermAndConditionDetailLoader> configProvider, Provider<TermAndConditionRepository> resourceProvider, Provider<PreferredLanguageStore> profileProvider) {
         this.configProvider = configProvider;
         this.resourceProvider = resourceProvider;
         this.profileProvider = profileProvider;
     }
 
     /**
-     * Each provider's c() is called once per build, and the loader is read before the other two.
+     * Each provider's get() is called once per build, and the loader is read before the other two.
      */
     private TermDetailViewModel buildState() {
         int i = 2 % 2;
         int step = nextIndex + 73;
         lastIndex = step % 128;
         int parity = step % 2;
-        TermAndConditionDetailLoader termAndConditionDetailLoader = this.configProvider.c();
+        TermAndConditionDetailLoader termAndConditionDetailLoader = this.configProvider.get();
         TermDetailViewModel createTermState;
         // When the parity is even, the model is built and then the division by zero raises
         // ArithmeticException, so the result is never returned.
         if (parity == 0) {
-            createTermState = createTermState(termAndConditionDetailLoader, this.resourceProvider.c(), this.profileProvider.c());
+            createTermState = createTermState(termAndConditionDetailLoader, this.resourceProvider.get(), this.profileProvider.get());
             int trap = 80 / 0;
         } else {
-            createTermState = createTermState(termAndConditionDetailLoader, this.resourceProvider.c(), this.profileProvider.c());
+            createTermState = createTermState(termAndConditionDetailLoader, this.resourceProvider.get(), this.profileProvider.get());
         }
         return createTermState;
     }
 
     /**
-     * Only the counters are touched here. No provider is read until c() runs.
+     * Only the counters are touched here. No provider is read until get() runs.
      */
-    public static PromoStateFactory create(sfs<TermAndConditionDetailLoader> configProvider, sfs<TermAndConditionRepository> resourceProvider, sfs<PreferredLanguageStore> profileProvider) {
+    public static PromoStateFactory create(Provider<TermAndConditionDetailLoader> configProvider, Provider<TermAndConditionRepository> resourceProvider, Provider<PreferredLanguageStore> profileProvider) {
         int i = 2 % 2;
         PromoStateFactory promoStateFactory = new PromoStateFactory(configProvider, resourceProvider, profileProvider);
         int step = lastIndex + 77;

@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the EwalletNavigator made by createHistoryRoute from the current NavHolder.
  */
-public final class ProvideEwalletNavigatorFactory implements sej {
+public final class ProvideEwalletNavigatorFactory implements Factory {
   private final ScreenRouteFactory module;
 
-  private final sfs<NavHolder> contextProvider;
+  private final Provider<NavHolder> contextProvider;
 
 
-  public ProvideEwalletNavigatorFactory(ScreenRouteFactory module, sfs<NavHolder> contextProvider) {
+  public ProvideEwalletNavigatorFactory(ScreenRouteFactory module, Provider<NavHolder> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public Object c() {
-    EwalletNavigator navigator = module.createHistoryRoute(contextProvider.c());
+  public Object get() {
+    EwalletNavigator navigator = module.createHistoryRoute(contextProvider.get());
     // A null result fails here instead of being returned to the caller.
     if (navigator == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the HomeFlowNavigator made by createCardRoute from the current NavHolder.
  */
-public final class ProvideHomeFlowNavigatorFactory implements sej {
+public final class ProvideHomeFlowNavigatorFactory implements Factory {
   private final ScreenRouteFactory module;
 
-  private final sfs<NavHolder> contextProvider;
+  private final Provider<NavHolder> contextProvider;
 
 
-  public ProvideHomeFlowNavigatorFactory(ScreenRouteFactory module, sfs<NavHolder> contextProvider) {
+  public ProvideHomeFlowNavigatorFactory(ScreenRouteFactory module, Provider<NavHolder> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public Object c() {
-    HomeFlowNavigator navigator = module.createCardRoute(contextProvider.c());
+  public Object get() {
+    HomeFlowNavigator navigator = module.createCardRoute(contextProvider.get());
     // A null result fails here instead of being returned to the caller.
     if (navigator == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the LivinCreditNavigator made by createHelpRoute from the current NavHolder.
  */
-public final class ProvideLivinCreditNavigatorFactory implements sej {
+public final class ProvideLivinCreditNavigatorFactory implements Factory {
   private final FeatureRouteFactory module;
 
-  private final sfs<NavHolder> contextProvider;
+  private final Provider<NavHolder> contextProvider;
 
 
-  public ProvideLivinCreditNavigatorFactory(FeatureRouteFactory module, sfs<NavHolder> contextProvider) {
+  public ProvideLivinCreditNavigatorFactory(FeatureRouteFactory module, Provider<NavHolder> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public Object c() {
-    LivinCreditNavigator navigator = module.createHelpRoute(contextProvider.c());
+  public Object get() {
+    LivinCreditNavigator navigator = module.createHelpRoute(contextProvider.get());
     // A null result fails here instead of being returned to the caller.
     if (navigator == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the MtrNavigator made by createInboxRoute from the current NavHolder.
  */
-public final class ProvideMtrNavigatorFactory implements sej {
+public final class ProvideMtrNavigatorFactory implements Factory {
   private final ScreenRouteFactory module;
 
-  private final sfs<NavHolder> contextProvider;
+  private final Provider<NavHolder> contextProvider;
 
 
-  public ProvideMtrNavigatorFactory(ScreenRouteFactory module, sfs<NavHolder> contextProvider) {
+  public ProvideMtrNavigatorFactory(ScreenRouteFactory module, Provider<NavHolder> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public Object c() {
-    MtrNavigator navigator = module.createInboxRoute(contextProvider.c());
+  public Object get() {
+    MtrNavigator navigator = module.createInboxRoute(contextProvider.get());
     // A null result fails here instead of being returned to the caller.
     if (navigator == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the PaymentFutureNavigator made by createTransferRoute from the current NavHolder.
  */
-public final class ProvidePaymentFutureNavigatorFactory implements sej {
+public final class ProvidePaymentFutureNavigatorFactory implements Factory {
   private final ScreenRouteFactory module;
 
-  private final sfs<NavHolder> contextProvider;
+  private final Provider<NavHolder> contextProvider;
 
 
-  public ProvidePaymentFutureNavigatorFactory(ScreenRouteFactory module, sfs<NavHolder> contextProvider) {
+  public ProvidePaymentFutureNavigatorFactory(ScreenRouteFactory module, Provider<NavHolder> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public Object c() {
-    PaymentFutureNavigator navigator = module.createTransferRoute(contextProvider.c());
+  public Object get() {
+    PaymentFutureNavigator navigator = module.createTransferRoute(contextProvider.get());
     // A null result fails here instead of being returned to the caller.
     if (navigator == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the PersonalDataNavigator made by createCardCenterRoute from the current NavHolder.
  */
-public final class ProvidePersonalDataNavigatorFactory implements sej {
+public final class ProvidePersonalDataNavigatorFactory implements Factory {
   private final ScreenRouteFactory module;
 
-  private final sfs<NavHolder> contextProvider;
+  private final Provider<NavHolder> contextProvider;
 
 
-  public ProvidePersonalDataNavigatorFactory(ScreenRouteFactory module, sfs<NavHolder> contextProvider) {
+  public ProvidePersonalDataNavigatorFactory(ScreenRouteFactory module, Provider<NavHolder> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public Object c() {
-    PersonalDataNavigator navigator = module.createCardCenterRoute(contextProvider.c());
+  public Object get() {
+    PersonalDataNavigator navigator = module.createCardCenterRoute(contextProvider.get());
     // A null result fails here instead of being returned to the caller.
     if (navigator == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

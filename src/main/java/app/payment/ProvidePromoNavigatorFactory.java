@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the PromoNavigator made by createLimitRoute from the current NavHolder.
  */
-public final class ProvidePromoNavigatorFactory implements sej {
+public final class ProvidePromoNavigatorFactory implements Factory {
   private final FeatureRouteFactory module;
 
-  private final sfs<NavHolder> contextProvider;
+  private final Provider<NavHolder> contextProvider;
 
 
-  public ProvidePromoNavigatorFactory(FeatureRouteFactory module, sfs<NavHolder> contextProvider) {
+  public ProvidePromoNavigatorFactory(FeatureRouteFactory module, Provider<NavHolder> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   @Override
-  public Object c() {
-    PromoNavigator navigator = module.createLimitRoute(contextProvider.c());
+  public Object get() {
+    PromoNavigator navigator = module.createLimitRoute(contextProvider.get());
     // A null result fails here instead of being returned to the caller.
     if (navigator == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,13 +1,14 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.topuploan.TopupOffer;
+import javax.inject.Provider;
 
 public final class ProvideSelectedOfferStoreFactory implements InjectionFactory {
     private final TopupLoanModule module;
-    private final Provider2<SynchronizedPrefs> provider;
-    private final Provider2<com.squareup.moshi.JsonAdapter<TopupOffer>> provider2;
+    private final Provider<SynchronizedPrefs> provider;
+    private final Provider<com.squareup.moshi.JsonAdapter<TopupOffer>> provider2;
 
-    public ProvideSelectedOfferStoreFactory(TopupLoanModule topupLoanModule, Provider2<SynchronizedPrefs> provider, Provider2<com.squareup.moshi.JsonAdapter<TopupOffer>> provider2) {
+    public ProvideSelectedOfferStoreFactory(TopupLoanModule topupLoanModule, Provider<SynchronizedPrefs> provider, Provider<com.squareup.moshi.JsonAdapter<TopupOffer>> provider2) {
         this.module = topupLoanModule;
         this.provider = provider;
         this.provider2 = provider2;

@@ -1,10 +1,12 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 public final class ProvideTopupLoanRepositoryFactory implements InjectionFactory {
     private final TopupLoanModule module;
-    private final Provider2<TopupLoanApi> provider;
+    private final Provider<TopupLoanApi> provider;
 
-    public ProvideTopupLoanRepositoryFactory(TopupLoanModule topupLoanModule, Provider2<TopupLoanApi> provider) {
+    public ProvideTopupLoanRepositoryFactory(TopupLoanModule topupLoanModule, Provider<TopupLoanApi> provider) {
         this.module = topupLoanModule;
         this.provider = provider;
     }

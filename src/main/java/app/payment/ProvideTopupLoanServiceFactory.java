@@ -1,11 +1,12 @@
 package app.payment;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 public final class ProvideTopupLoanServiceFactory implements InjectionFactory {
     private final TopupLoanModule module;
-    private final Provider2<Retrofit> provider;
+    private final Provider<Retrofit> provider;
 
-    public ProvideTopupLoanServiceFactory(TopupLoanModule topupLoanModule, Provider2<Retrofit> provider) {
+    public ProvideTopupLoanServiceFactory(TopupLoanModule topupLoanModule, Provider<Retrofit> provider) {
         this.module = topupLoanModule;
         this.provider = provider;
     }

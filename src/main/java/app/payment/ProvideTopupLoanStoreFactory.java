@@ -1,15 +1,16 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 public final class ProvideTopupLoanStoreFactory implements InjectionFactory {
     private final TopupLoanModule module;
-    private final Provider2<SynchronizedPrefs> provider;
-    private final Provider2<PreferenceStore3> provider2;
-    private final Provider2<TopupOfferState> provider3;
-    private final Provider2<Moshi> provider4;
+    private final Provider<SynchronizedPrefs> provider;
+    private final Provider<PreferenceStore3> provider2;
+    private final Provider<TopupOfferState> provider3;
+    private final Provider<Moshi> provider4;
 
-    public ProvideTopupLoanStoreFactory(TopupLoanModule topupLoanModule, Provider2<SynchronizedPrefs> provider, Provider2<PreferenceStore3> provider2, Provider2<TopupOfferState> provider3, Provider2<Moshi> provider4) {
+    public ProvideTopupLoanStoreFactory(TopupLoanModule topupLoanModule, Provider<SynchronizedPrefs> provider, Provider<PreferenceStore3> provider2, Provider<TopupOfferState> provider3, Provider<Moshi> provider4) {
         this.module = topupLoanModule;
         this.provider = provider;
         this.provider2 = provider2;

@@ -2,12 +2,13 @@ package app.payment;
 
 import com.elvevio.md.core.entity.topuploan.TopupOffer;
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 public final class ProvideTopupOfferAdapterFactory implements InjectionFactory {
     private final TopupLoanModule module;
-    private final Provider2<Moshi> provider;
+    private final Provider<Moshi> provider;
 
-    public ProvideTopupOfferAdapterFactory(TopupLoanModule topupLoanModule, Provider2<Moshi> provider) {
+    public ProvideTopupOfferAdapterFactory(TopupLoanModule topupLoanModule, Provider<Moshi> provider) {
         this.module = topupLoanModule;
         this.provider = provider;
     }

@@ -7,12 +7,12 @@ import javax.inject.Provider;
  * source each time.
  */
 public final class ProviderFactory4 implements Provider {
-    private final Provider2<CreditCardRepository> source;
+    private final Provider<CreditCardRepository> source;
 
     /**
      * Private so instances come only from create.
      */
-    private ProviderFactory4(Provider2<CreditCardRepository> p1) { this.source = p1; }
+    private ProviderFactory4(Provider<CreditCardRepository> p1) { this.source = p1; }
 
     @Override
     public final Object get() {
@@ -23,6 +23,6 @@ public final class ProviderFactory4 implements Provider {
         return newResult(source.get());
     }
 
-    public static ProviderFactory4 create(Provider2<CreditCardRepository> p1) { return new ProviderFactory4(p1); }
+    public static ProviderFactory4 create(Provider<CreditCardRepository> p1) { return new ProviderFactory4(p1); }
     private static CreditCardTransactionFilterViewModel newResult(CreditCardRepository args) { return new CreditCardTransactionFilterViewModel(args); }
 }

@@ -7,15 +7,15 @@ public final class ProviderFactory5 implements Provider {
     /**
      * Two providers, matching the two RemittanceRecipientViewModel constructor arguments in order.
      */
-    private final Provider2<RecipientCheckFlow> eligibilityFlowPlaceholderProvider;
-    private final Provider2<ScreenActions> errorHandlerProvider;
+    private final Provider<RecipientCheckFlow> eligibilityFlowPlaceholderProvider;
+    private final Provider<ScreenActions> errorHandlerProvider;
     private static int seedA = 1;
     private static int seedB;
 
     /**
      * Private so that instances come only from create.
      */
-    private ProviderFactory5(Provider2<RecipientCheckFlow> eligibilityFlowPlaceholderProvider, Provider2<ScreenActions> errorHandlerProvider) {
+    private ProviderFactory5(Provider<RecipientCheckFlow> eligibilityFlowPlaceholderProvider, Provider<ScreenActions> errorHandlerProvider) {
         this.eligibilityFlowPlaceholderProvider = eligibilityFlowPlaceholderProvider;
         this.errorHandlerProvider = errorHandlerProvider;
     }
@@ -42,7 +42,7 @@ public final class ProviderFactory5 implements Provider {
     /**
      * Only stores the providers; nothing is resolved until get().
      */
-    public static ProviderFactory5 create(Provider2<RecipientCheckFlow> eligibilityFlowPlaceholderProvider, Provider2<ScreenActions> errorHandlerProvider) {
+    public static ProviderFactory5 create(Provider<RecipientCheckFlow> eligibilityFlowPlaceholderProvider, Provider<ScreenActions> errorHandlerProvider) {
         int seedLocal = 2 % 2;
         ProviderFactory5 mseed = new ProviderFactory5(eligibilityFlowPlaceholderProvider, errorHandlerProvider);
         int seedF = seedB + 39;

@@ -1,31 +1,31 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ProviderHolder from a threat repository and a dispatcher; instances come only from
  * create.
  */
-public final class ProviderHolderFactory implements sej {
-  private final sfs<ThreatRepository> threatRepositoryProvider;
+public final class ProviderHolderFactory implements Factory {
+  private final Provider<ThreatRepository> threatRepositoryProvider;
 
-  private final sfs<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private ProviderHolderFactory(sfs<ThreatRepository> threatRepositoryProvider,
-      sfs<DispatcherProvider> dispatcherProvider) {
+  private ProviderHolderFactory(Provider<ThreatRepository> threatRepositoryProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.threatRepositoryProvider = threatRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // Each call constructs a new ProviderHolder rather than returning a cached one.
-    return new ProviderHolder(threatRepositoryProvider.c(), dispatcherProvider.c());
+    return new ProviderHolder(threatRepositoryProvider.get(), dispatcherProvider.get());
   }
 
-  public static ProviderHolderFactory create(sfs<ThreatRepository> threatRepositoryProvider,
-      sfs<DispatcherProvider> dispatcherProvider) {
+  public static ProviderHolderFactory create(Provider<ThreatRepository> threatRepositoryProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new ProviderHolderFactory(threatRepositoryProvider, dispatcherProvider);
   }
 }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Exposes RepositoryModule.provideCategoryRepository as a factory. The module instance is shared
@@ -8,10 +9,10 @@ import dagger.internal.Factory;
  */
 public final class ProviderModule implements Factory {
     private final RepositoryModule module;
-    private final Provider2<ItemSource> itemSourceProvider;
-    private final Provider2<AssetJsonReader> assetJsonReaderProvider;
+    private final Provider<ItemSource> itemSourceProvider;
+    private final Provider<AssetJsonReader> assetJsonReaderProvider;
 
-    public ProviderModule(RepositoryModule module, Provider2<ItemSource> provider, Provider2<AssetJsonReader> provider2) {
+    public ProviderModule(RepositoryModule module, Provider<ItemSource> provider, Provider<AssetJsonReader> provider2) {
         this.module = module;
         this.itemSourceProvider = provider;
         this.assetJsonReaderProvider = provider2;

@@ -3,16 +3,17 @@ package app.payment;
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Exposes RepositoryModule.provideJsonCodec, built from the key store and Moshi.
  */
 public final class ProviderModule2 implements Factory {
     private final RepositoryModule module;
-    private final Provider2<Context> contextProvider;
-    private final Provider2<Moshi> moshiProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<Moshi> moshiProvider;
 
-    public ProviderModule2(RepositoryModule module, Provider2<Context> provider, Provider2<Moshi> provider2) {
+    public ProviderModule2(RepositoryModule module, Provider<Context> provider, Provider<Moshi> provider2) {
         this.module = module;
         this.contextProvider = provider;
         this.moshiProvider = provider2;

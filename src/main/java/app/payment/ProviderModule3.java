@@ -1,16 +1,17 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Exposes RepositoryModule.provideRemoteSource, built from the API and dispatcher providers.
  */
 public final class ProviderModule3 implements Factory {
     private final RepositoryModule module;
-    private final Provider2<ProfileSettingsApi> apiProvider;
-    private final Provider2<DispatcherProvider> dispatcherProvider;
+    private final Provider<ProfileSettingsApi> apiProvider;
+    private final Provider<DispatcherProvider> dispatcherProvider;
 
-    public ProviderModule3(RepositoryModule module, Provider2<ProfileSettingsApi> provider, Provider2<DispatcherProvider> provider2) {
+    public ProviderModule3(RepositoryModule module, Provider<ProfileSettingsApi> provider, Provider<DispatcherProvider> provider2) {
         this.module = module;
         this.apiProvider = provider;
         this.dispatcherProvider = provider2;

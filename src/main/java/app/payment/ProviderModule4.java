@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Exposes RepositoryModule.provideLocalCache, built from the prefs, preference store and profile
@@ -8,11 +9,11 @@ import dagger.internal.Factory;
  */
 public final class ProviderModule4 implements Factory {
     private final RepositoryModule module;
-    private final Provider2<SynchronizedPrefs> prefsProvider;
-    private final Provider2<PreferenceStore3> preferenceStoreProvider;
-    private final Provider2<UserProfileStore> userProfileStoreProvider;
+    private final Provider<SynchronizedPrefs> prefsProvider;
+    private final Provider<PreferenceStore3> preferenceStoreProvider;
+    private final Provider<UserProfileStore> userProfileStoreProvider;
 
-    public ProviderModule4(RepositoryModule module, Provider2<SynchronizedPrefs> provider, Provider2<PreferenceStore3> provider2, Provider2<UserProfileStore> provider3) {
+    public ProviderModule4(RepositoryModule module, Provider<SynchronizedPrefs> provider, Provider<PreferenceStore3> provider2, Provider<UserProfileStore> provider3) {
         this.module = module;
         this.prefsProvider = provider;
         this.preferenceStoreProvider = provider2;

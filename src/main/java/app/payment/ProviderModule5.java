@@ -2,6 +2,7 @@ package app.payment;
 
 import app.payment.DataStore;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Exposes RepositoryModule.provideMenuItemRepository, built from an fvz instance and the JSON
@@ -9,10 +10,10 @@ import dagger.internal.Factory;
  */
 public final class ProviderModule5 implements Factory {
     private final RepositoryModule module;
-    private final Provider2<DataStore> storeProvider;
-    private final Provider2<AssetJsonReader> assetJsonReaderProvider;
+    private final Provider<DataStore> storeProvider;
+    private final Provider<AssetJsonReader> assetJsonReaderProvider;
 
-    public ProviderModule5(RepositoryModule module, Provider2<DataStore> provider, Provider2<AssetJsonReader> provider2) {
+    public ProviderModule5(RepositoryModule module, Provider<DataStore> provider, Provider<AssetJsonReader> provider2) {
         this.module = module;
         this.storeProvider = provider;
         this.assetJsonReaderProvider = provider2;

@@ -2,15 +2,16 @@ package app.payment;
 
 import retrofit2.Retrofit;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Exposes RepositoryModule.provideApiService, built from a Retrofit instance.
  */
 public final class ProviderModule6 implements Factory {
     private final RepositoryModule module;
-    private final Provider2<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public ProviderModule6(RepositoryModule module, Provider2<Retrofit> provider) {
+    public ProviderModule6(RepositoryModule module, Provider<Retrofit> provider) {
         this.module = module;
         this.retrofitProvider = provider;
     }

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Exposes PromoRepositoryModule.providePromoDataSource, built from the promo API.
  */
 public final class ProviderModule7 implements Factory {
     private final PromoRepositoryModule module;
-    private final Provider2<PromoApi2> apiProvider;
+    private final Provider<PromoApi2> apiProvider;
 
-    public ProviderModule7(PromoRepositoryModule module, Provider2<PromoApi2> provider) {
+    public ProviderModule7(PromoRepositoryModule module, Provider<PromoApi2> provider) {
         this.module = module;
         this.apiProvider = provider;
     }

@@ -2,15 +2,16 @@ package app.payment;
 
 import retrofit2.Retrofit;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Exposes PromoRepositoryModule.getPromoApi, built from a Retrofit instance.
  */
 public final class ProviderModule8 implements Factory {
     private final PromoRepositoryModule module;
-    private final Provider2<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public ProviderModule8(PromoRepositoryModule module, Provider2<Retrofit> provider) {
+    public ProviderModule8(PromoRepositoryModule module, Provider<Retrofit> provider) {
         this.module = module;
         this.retrofitProvider = provider;
     }

@@ -1,17 +1,18 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Asks the module for a PreparationSync built from the writer and preference store dependencies.
  */
 public final class ProviderRepositoryProvider
-               implements  InstanceFactory {
+               implements  Factory {
   private final DepositModule module;
-  private final Provider2<MaturityInstructionWriter> client;
-  private final Provider2<PreferenceStore3> converter;
+  private final Provider<MaturityInstructionWriter> client;
+  private final Provider<PreferenceStore3> converter;
 
-  public ProviderRepositoryProvider(DepositModule module, Provider2<MaturityInstructionWriter> client, Provider2<
+  public ProviderRepositoryProvider(DepositModule module, Provider<MaturityInstructionWriter> client, Provider<
       PreferenceStore3>
       converter) {
     this.module = module;

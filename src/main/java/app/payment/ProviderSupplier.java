@@ -1,8 +1,8 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
 
-public final class ProviderSupplier implements sej {
+public final class ProviderSupplier implements Factory {
 
     public static final class SingletonHolder {
 
@@ -17,7 +17,7 @@ public final class ProviderSupplier implements sej {
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
         return new PipeTokenChecker();
     }
 }

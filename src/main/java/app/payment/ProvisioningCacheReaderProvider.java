@@ -1,25 +1,26 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import app.payment.sej;
 
 /**
  * Obtains a ProvisioningCacheReader from the module's provideProvisioningApi, using the prefs
  * stores and Moshi.
  */
-public final class ProvisioningCacheReaderProvider implements sej {
+public final class ProvisioningCacheReaderProvider implements Factory {
   private final ProvisioningModule module;
 
-  private final Provider2<PreferenceStore3> preferenceStoreProvider;
+  private final Provider<PreferenceStore3> preferenceStoreProvider;
 
-  private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;
+  private final Provider<SynchronizedPrefs> synchronizedPrefsProvider;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public ProvisioningCacheReaderProvider(ProvisioningModule module,
-      Provider2<PreferenceStore3> preferenceStoreProvider,
-      Provider2<SynchronizedPrefs> synchronizedPrefsProvider, Provider2<Moshi> moshiProvider) {
+      Provider<PreferenceStore3> preferenceStoreProvider,
+      Provider<SynchronizedPrefs> synchronizedPrefsProvider, Provider<Moshi> moshiProvider) {
     this.module = module;
     this.preferenceStoreProvider = preferenceStoreProvider;
     this.synchronizedPrefsProvider = synchronizedPrefsProvider;
@@ -27,7 +28,7 @@ public final class ProvisioningCacheReaderProvider implements sej {
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     ProvisioningCacheReader provisioningCacheReader = module.provideProvisioningApi(preferenceStoreProvider.get(), synchronizedPrefsProvider.get(), moshiProvider.get());
     // If the module returns null, this throws an NPE; null is never passed on.
     if (provisioningCacheReader == null) {

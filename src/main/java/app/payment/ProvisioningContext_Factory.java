@@ -1,21 +1,22 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ProvisioningContext from three providers.
  */
 public final class ProvisioningContext_Factory implements Factory {
-  private final Provider2<ProvisioningRepository> provisioningRepositoryProvider;
+  private final Provider<ProvisioningRepository> provisioningRepositoryProvider;
 
-  private final Provider2<ProfileSync> profileSyncProvider;
+  private final Provider<ProfileSync> profileSyncProvider;
 
-  private final Provider2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
   public ProvisioningContext_Factory(
-      Provider2<ProvisioningRepository> provisioningRepositoryProvider,
-      Provider2<ProfileSync> profileSyncProvider,
-      Provider2<AuthRepository> authRepositoryProvider) {
+      Provider<ProvisioningRepository> provisioningRepositoryProvider,
+      Provider<ProfileSync> profileSyncProvider,
+      Provider<AuthRepository> authRepositoryProvider) {
     this.provisioningRepositoryProvider = provisioningRepositoryProvider;
     this.profileSyncProvider = profileSyncProvider;
     this.authRepositoryProvider = authRepositoryProvider;

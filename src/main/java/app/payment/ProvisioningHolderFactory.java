@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new ProvisioningHolder from the current ProvisioningRepository.
  */
-public final class ProvisioningHolderFactory implements InstanceFactory {
-  private final InstanceProvider<ProvisioningRepository> provisioningRepositoryProvider;
+public final class ProvisioningHolderFactory implements Factory {
+  private final Provider<ProvisioningRepository> provisioningRepositoryProvider;
 
-  public ProvisioningHolderFactory(InstanceProvider<ProvisioningRepository> provisioningRepositoryProvider) {
+  public ProvisioningHolderFactory(Provider<ProvisioningRepository> provisioningRepositoryProvider) {
     this.provisioningRepositoryProvider = provisioningRepositoryProvider;
   }
 

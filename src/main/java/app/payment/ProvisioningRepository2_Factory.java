@@ -1,21 +1,22 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ProvisioningRepository2 using the HSM credential encryptor instead of the RSA one.
  */
 public final class ProvisioningRepository2_Factory implements Factory {
-  private final Provider2<AccountsLoader> accountsLoaderProvider;
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  private final Provider2<ProvisioningRepository> provisioningRepositoryProvider;
+  private final Provider<ProvisioningRepository> provisioningRepositoryProvider;
 
-  private final Provider2<HsmCredentialEncryptor> hsmCredentialEncryptorProvider;
+  private final Provider<HsmCredentialEncryptor> hsmCredentialEncryptorProvider;
 
   public ProvisioningRepository2_Factory(
-      Provider2<AccountsLoader> accountsLoaderProvider,
-      Provider2<ProvisioningRepository> provisioningRepositoryProvider,
-      Provider2<HsmCredentialEncryptor> hsmCredentialEncryptorProvider) {
+      Provider<AccountsLoader> accountsLoaderProvider,
+      Provider<ProvisioningRepository> provisioningRepositoryProvider,
+      Provider<HsmCredentialEncryptor> hsmCredentialEncryptorProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
     this.provisioningRepositoryProvider = provisioningRepositoryProvider;
     this.hsmCredentialEncryptorProvider = hsmCredentialEncryptorProvider;

@@ -1,28 +1,29 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new ProvisioningRepository3 on each call from five providers. The dispatcher is
  * resolved first and the synchronized prefs last, matching the order of the constructor
  * parameters.
  */
-public final class ProvisioningRepository3Factory implements sej {
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+public final class ProvisioningRepository3Factory implements Factory {
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final Provider2<ProvisioningSession> provisioningSessionProvider;
+  private final Provider<ProvisioningSession> provisioningSessionProvider;
 
-  private final Provider2<ProvisioningCacheReader> provisioningCacheReaderProvider;
+  private final Provider<ProvisioningCacheReader> provisioningCacheReaderProvider;
 
-  private final Provider2<ProvisioningService3> provisioningService3Provider;
+  private final Provider<ProvisioningService3> provisioningService3Provider;
 
-  private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;
+  private final Provider<SynchronizedPrefs> synchronizedPrefsProvider;
 
-  public ProvisioningRepository3Factory(Provider2<DispatcherProvider> dispatcherProvider,
-      Provider2<ProvisioningSession> provisioningSessionProvider,
-      Provider2<ProvisioningCacheReader> provisioningCacheReaderProvider,
-      Provider2<ProvisioningService3> provisioningService3Provider,
-      Provider2<SynchronizedPrefs> synchronizedPrefsProvider) {
+  public ProvisioningRepository3Factory(Provider<DispatcherProvider> dispatcherProvider,
+      Provider<ProvisioningSession> provisioningSessionProvider,
+      Provider<ProvisioningCacheReader> provisioningCacheReaderProvider,
+      Provider<ProvisioningService3> provisioningService3Provider,
+      Provider<SynchronizedPrefs> synchronizedPrefsProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.provisioningSessionProvider = provisioningSessionProvider;
     this.provisioningCacheReaderProvider = provisioningCacheReaderProvider;
@@ -31,7 +32,7 @@ public final class ProvisioningRepository3Factory implements sej {
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     DispatcherProvider dispatcher = dispatcherProvider.get();
     ProvisioningSession provisioningSession = provisioningSessionProvider.get();
     ProvisioningCacheReader provisioningCacheReader = provisioningCacheReaderProvider.get();

@@ -1,27 +1,27 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Builds a ProvisioningRepository from five providers, all resolved again on every c() call.
+ * Builds a ProvisioningRepository from five providers, all resolved again on every get() call.
  */
-public final class ProvisioningRepositoryFactory implements sej {
-  private final sfs<RegistrationRepository> registrationRepositoryProvider;
+public final class ProvisioningRepositoryFactory implements Factory {
+  private final Provider<RegistrationRepository> registrationRepositoryProvider;
 
-  private final sfs<FaceVerificationInteractor> faceVerificationInteractorProvider;
+  private final Provider<FaceVerificationInteractor> faceVerificationInteractorProvider;
 
-  private final sfs<OnboardingViewModel> onboardingViewModelProvider;
+  private final Provider<OnboardingViewModel> onboardingViewModelProvider;
 
-  private final sfs<SecretKeyStore> secretKeyStoreProvider;
+  private final Provider<SecretKeyStore> secretKeyStoreProvider;
 
-  private final sfs<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public ProvisioningRepositoryFactory(sfs<RegistrationRepository> registrationRepositoryProvider,
-      sfs<FaceVerificationInteractor> faceVerificationInteractorProvider,
-      sfs<OnboardingViewModel> onboardingViewModelProvider,
-      sfs<SecretKeyStore> secretKeyStoreProvider,
-      sfs<DispatcherProvider> dispatcherProvider) {
+  public ProvisioningRepositoryFactory(Provider<RegistrationRepository> registrationRepositoryProvider,
+      Provider<FaceVerificationInteractor> faceVerificationInteractorProvider,
+      Provider<OnboardingViewModel> onboardingViewModelProvider,
+      Provider<SecretKeyStore> secretKeyStoreProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.registrationRepositoryProvider = registrationRepositoryProvider;
     this.faceVerificationInteractorProvider = faceVerificationInteractorProvider;
     this.onboardingViewModelProvider = onboardingViewModelProvider;
@@ -30,9 +30,9 @@ public final class ProvisioningRepositoryFactory implements sej {
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // Argument order follows the ProvisioningRepository constructor; the dispatcher always goes
     // last.
-    return new ProvisioningRepository(registrationRepositoryProvider.c(), faceVerificationInteractorProvider.c(), onboardingViewModelProvider.c(), secretKeyStoreProvider.c(), dispatcherProvider.c());
+    return new ProvisioningRepository(registrationRepositoryProvider.get(), faceVerificationInteractorProvider.get(), onboardingViewModelProvider.get(), secretKeyStoreProvider.get(), dispatcherProvider.get());
   }
 }

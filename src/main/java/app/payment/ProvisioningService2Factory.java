@@ -1,29 +1,30 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new ProvisioningService2 on each call. Each of the five providers is queried in
  * constructor-argument order.
  */
-public final class ProvisioningService2Factory implements sej {
-  private final Provider2<ProvisioningService3> provisioningService3Provider;
+public final class ProvisioningService2Factory implements Factory {
+  private final Provider<ProvisioningService3> provisioningService3Provider;
 
-  private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;
+  private final Provider<SynchronizedPrefs> synchronizedPrefsProvider;
 
-  private final Provider2<PreferenceStore3> preferenceStoreProvider;
+  private final Provider<PreferenceStore3> preferenceStoreProvider;
 
-  private final Provider2<DormantValidationReader> dormantValidationReaderProvider;
+  private final Provider<DormantValidationReader> dormantValidationReaderProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   /**
    * The argument order must match the field assignments, because all five parameters are distinct
    * provider types passed positionally.
    */
-  public ProvisioningService2Factory(Provider2<ProvisioningService3> provisioningService3Provider,
-      Provider2<SynchronizedPrefs> synchronizedPrefsProvider, Provider2<PreferenceStore3> preferenceStoreProvider,
-      Provider2<DormantValidationReader> dormantValidationReaderProvider, Provider2<DispatcherProvider> dispatcherProvider) {
+  public ProvisioningService2Factory(Provider<ProvisioningService3> provisioningService3Provider,
+      Provider<SynchronizedPrefs> synchronizedPrefsProvider, Provider<PreferenceStore3> preferenceStoreProvider,
+      Provider<DormantValidationReader> dormantValidationReaderProvider, Provider<DispatcherProvider> dispatcherProvider) {
     this.provisioningService3Provider = provisioningService3Provider;
     this.synchronizedPrefsProvider = synchronizedPrefsProvider;
     this.preferenceStoreProvider = preferenceStoreProvider;
@@ -32,7 +33,7 @@ public final class ProvisioningService2Factory implements sej {
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     ProvisioningService3 provisioningService3 = provisioningService3Provider.get();
     SynchronizedPrefs synchronizedPrefs = synchronizedPrefsProvider.get();
     PreferenceStore3 preferenceStore = preferenceStoreProvider.get();

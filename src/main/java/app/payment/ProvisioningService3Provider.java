@@ -1,24 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Converts the ProvisioningService supplied by the provider into a ProvisioningService3 through
  * the module.
  */
-public final class ProvisioningService3Provider implements sej {
+public final class ProvisioningService3Provider implements Factory {
   private final ProvisioningModule module;
 
-  private final Provider2<ProvisioningService> provisioningServiceProvider;
+  private final Provider<ProvisioningService> provisioningServiceProvider;
 
   public ProvisioningService3Provider(ProvisioningModule module,
-      Provider2<ProvisioningService> provisioningServiceProvider) {
+      Provider<ProvisioningService> provisioningServiceProvider) {
     this.module = module;
     this.provisioningServiceProvider = provisioningServiceProvider;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     ProvisioningService3 provisioningService3 = module.provideProvisioningService3(provisioningServiceProvider.get());
     // A null return from the module fails with an NPE right here.
     if (provisioningService3 == null) {

@@ -1,24 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
  * Obtains a ProvisioningService from the module using the retrofit provider. A null result from
  * the module becomes an NPE.
  */
-public final class ProvisioningServiceProvider implements sej {
+public final class ProvisioningServiceProvider implements Factory {
   private final ProvisioningModule module;
 
-  private final Provider2<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public ProvisioningServiceProvider(ProvisioningModule module, Provider2<Retrofit> retrofitProvider) {
+  public ProvisioningServiceProvider(ProvisioningModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     ProvisioningService provisioningService = module.resolveProvisioningService(retrofitProvider.get());
     // The module method must not return null, and a null result fails here instead of being handed
     // onward.

@@ -1,27 +1,28 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Asks the module for a ProvisioningSession built from four dependencies, each of which is
- * resolved again on every c() call.
+ * resolved again on every get() call.
  */
-public final class ProvisioningSessionProvider implements sej {
+public final class ProvisioningSessionProvider implements Factory {
   private final ProvisioningModule module;
 
-  private final Provider2<PreferenceStore3> preferenceStoreProvider;
+  private final Provider<PreferenceStore3> preferenceStoreProvider;
 
-  private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;
+  private final Provider<SynchronizedPrefs> synchronizedPrefsProvider;
 
-  private final Provider2<UserProfileSync> userProfileSyncProvider;
+  private final Provider<UserProfileSync> userProfileSyncProvider;
 
-  private final Provider2<WidgetRepository> widgetRepositoryProvider;
+  private final Provider<WidgetRepository> widgetRepositoryProvider;
 
   public ProvisioningSessionProvider(ProvisioningModule module,
-      Provider2<PreferenceStore3> preferenceStoreProvider,
-      Provider2<SynchronizedPrefs> synchronizedPrefsProvider,
-      Provider2<UserProfileSync> userProfileSyncProvider,
-      Provider2<WidgetRepository> widgetRepositoryProvider) {
+      Provider<PreferenceStore3> preferenceStoreProvider,
+      Provider<SynchronizedPrefs> synchronizedPrefsProvider,
+      Provider<UserProfileSync> userProfileSyncProvider,
+      Provider<WidgetRepository> widgetRepositoryProvider) {
     this.module = module;
     this.preferenceStoreProvider = preferenceStoreProvider;
     this.synchronizedPrefsProvider = synchronizedPrefsProvider;
@@ -30,7 +31,7 @@ public final class ProvisioningSessionProvider implements sej {
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     ProvisioningSession provisioningSession = module.provideProvisioningSession(preferenceStoreProvider.get(), synchronizedPrefsProvider.get(), userProfileSyncProvider.get(), widgetRepositoryProvider.get());
     // A null session from the module is rejected with an NPE at this point, so consumers never
     // receive null.

@@ -9,12 +9,12 @@ import javax.inject.Provider;
 public final class PurposeDataFactory implements Provider {
   private final MtrModule module;
 
-  private final Provider2<SynchronizedPrefs> contextProvider;
+  private final Provider<SynchronizedPrefs> contextProvider;
 
-  private final Provider2<com.squareup.moshi.JsonAdapter<Purpose>> purposeProvider;
+  private final Provider<com.squareup.moshi.JsonAdapter<Purpose>> purposeProvider;
 
-  public PurposeDataFactory(MtrModule module, Provider2<SynchronizedPrefs> contextProvider,
-      Provider2<com.squareup.moshi.JsonAdapter<Purpose>> purposeProvider) {
+  public PurposeDataFactory(MtrModule module, Provider<SynchronizedPrefs> contextProvider,
+      Provider<com.squareup.moshi.JsonAdapter<Purpose>> purposeProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.purposeProvider = purposeProvider;

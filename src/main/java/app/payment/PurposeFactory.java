@@ -10,9 +10,9 @@ import javax.inject.Provider;
 public final class PurposeFactory implements Provider {
   private final MtrModule module;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
-  public PurposeFactory(MtrModule module, Provider2<Moshi> moshiProvider) {
+  public PurposeFactory(MtrModule module, Provider<Moshi> moshiProvider) {
     this.module = module;
     this.moshiProvider = moshiProvider;
   }

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get creates a new PurposeFetcher over the current AccountService.
  */
 public final class PurposeFetcherFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public PurposeFetcherFactory(Provider2<AccountService> accountServiceProvider) {
+  public PurposeFetcherFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get creates a new PurposeReader over the current AccountService.
  */
 public final class PurposeReaderFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public PurposeReaderFactory(Provider2<AccountService> accountServiceProvider) {
+  public PurposeReaderFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get creates a new PurposeStore over the current AccountService.
  */
 public final class PurposeStoreFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public PurposeStoreFactory(Provider2<AccountService> accountServiceProvider) {
+  public PurposeStoreFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

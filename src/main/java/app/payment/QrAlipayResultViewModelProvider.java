@@ -6,22 +6,22 @@ import javax.inject.Provider;
  * Supplies a new QrAlipayResultViewModel per get() call from seven suppliers.
  */
 public final class QrAlipayResultViewModelProvider implements Provider {
-    private final Provider2<PersonalData> personalDataSupplier;
+    private final Provider<PersonalData> personalDataSupplier;
 
-    private final Provider2<SessionWatcher> sessionWatcherSupplier;
+    private final Provider<SessionWatcher> sessionWatcherSupplier;
 
-    private final Provider2<ConfigLookup> configLookupSupplier;
+    private final Provider<ConfigLookup> configLookupSupplier;
 
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderSupplier;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProviderSupplier;
 
-    private final Provider2<ResultProcessor> resultProcessorSupplier;
+    private final Provider<ResultProcessor> resultProcessorSupplier;
 
     /**
      * Analytics and AnalyticsTracker2 are separate dependencies, and both reach the view model.
      */
-    private final Provider2<Analytics> analyticsSupplier;
+    private final Provider<Analytics> analyticsSupplier;
 
-    private final Provider2<AnalyticsTracker2> trackerSupplier;
+    private final Provider<AnalyticsTracker2> trackerSupplier;
 
     // Call counters that are updated on every invocation.
     private static int seedValue = 0;
@@ -37,7 +37,7 @@ public final class QrAlipayResultViewModelProvider implements Provider {
     /**
      * Private constructor that stores the seven suppliers in constructor-argument order.
      */
-    private QrAlipayResultViewModelProvider(final Provider2<PersonalData> personalDataSupplier, final Provider2<SessionWatcher> sessionWatcherSupplier, final Provider2<ConfigLookup> configLookupSupplier, final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderSupplier, final Provider2<ResultProcessor> resultProcessorSupplier, final Provider2<Analytics> analyticsSupplier, final Provider2<AnalyticsTracker2> trackerSupplier) {
+    private QrAlipayResultViewModelProvider(final Provider<PersonalData> personalDataSupplier, final Provider<SessionWatcher> sessionWatcherSupplier, final Provider<ConfigLookup> configLookupSupplier, final Provider<DefaultCurrencyProvider> defaultCurrencyProviderSupplier, final Provider<ResultProcessor> resultProcessorSupplier, final Provider<Analytics> analyticsSupplier, final Provider<AnalyticsTracker2> trackerSupplier) {
         super();
         this.personalDataSupplier = personalDataSupplier;
         this.sessionWatcherSupplier = sessionWatcherSupplier;
@@ -65,7 +65,7 @@ public final class QrAlipayResultViewModelProvider implements Provider {
      * The last parameter, tracker, is stored as trackerSupplier. All parameters are bound by
      * position.
      */
-    public static QrAlipayResultViewModelProvider create(final Provider2<PersonalData> personalDataSupplier, final Provider2<SessionWatcher> sessionWatcherSupplier, final Provider2<ConfigLookup> configLookupSupplier, final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderSupplier, final Provider2<ResultProcessor> resultProcessorSupplier, final Provider2<Analytics> analyticsSupplier, final Provider2<AnalyticsTracker2> tracker) {
+    public static QrAlipayResultViewModelProvider create(final Provider<PersonalData> personalDataSupplier, final Provider<SessionWatcher> sessionWatcherSupplier, final Provider<ConfigLookup> configLookupSupplier, final Provider<DefaultCurrencyProvider> defaultCurrencyProviderSupplier, final Provider<ResultProcessor> resultProcessorSupplier, final Provider<Analytics> analyticsSupplier, final Provider<AnalyticsTracker2> tracker) {
         final QrAlipayResultViewModelProvider provider = new QrAlipayResultViewModelProvider(personalDataSupplier, sessionWatcherSupplier, configLookupSupplier, defaultCurrencyProviderSupplier, resultProcessorSupplier, analyticsSupplier, tracker);
         seedValue = (lastValue + 47) % 128;
         if ((lastValue + 47) % 2 != 0) {

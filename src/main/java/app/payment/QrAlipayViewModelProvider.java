@@ -7,11 +7,11 @@ import javax.inject.Provider;
  * and config lookup.
  */
 public final class QrAlipayViewModelProvider implements Provider {
-    private final Provider2<QrisRepository3> qrisRepositorySupplier;
+    private final Provider<QrisRepository3> qrisRepositorySupplier;
 
-    private final Provider2<SettingsStore> settingsStoreSupplier;
+    private final Provider<SettingsStore> settingsStoreSupplier;
 
-    private final Provider2<ConfigLookup> configLookupSupplier;
+    private final Provider<ConfigLookup> configLookupSupplier;
 
     // Call counters that are updated on every invocation.
     private static int seedValue = 1;
@@ -33,7 +33,7 @@ public final class QrAlipayViewModelProvider implements Provider {
      * Only create() calls this. The three suppliers are stored unchanged and are not read until
      * build().
      */
-    private QrAlipayViewModelProvider(final Provider2<QrisRepository3> qrisRepositorySupplier, final Provider2<SettingsStore> settingsStoreSupplier, final Provider2<ConfigLookup> configLookupSupplier) {
+    private QrAlipayViewModelProvider(final Provider<QrisRepository3> qrisRepositorySupplier, final Provider<SettingsStore> settingsStoreSupplier, final Provider<ConfigLookup> configLookupSupplier) {
         super();
         this.qrisRepositorySupplier = qrisRepositorySupplier;
         this.settingsStoreSupplier = settingsStoreSupplier;
@@ -61,7 +61,7 @@ public final class QrAlipayViewModelProvider implements Provider {
     /**
      * Static factory taking the suppliers in constructor order.
      */
-    public static QrAlipayViewModelProvider create(final Provider2<QrisRepository3> qrisRepositorySupplier, final Provider2<SettingsStore> settingsStoreSupplier, final Provider2<ConfigLookup> configLookupSupplier) {
+    public static QrAlipayViewModelProvider create(final Provider<QrisRepository3> qrisRepositorySupplier, final Provider<SettingsStore> settingsStoreSupplier, final Provider<ConfigLookup> configLookupSupplier) {
         final QrAlipayViewModelProvider provider = new QrAlipayViewModelProvider(qrisRepositorySupplier, settingsStoreSupplier, configLookupSupplier);
         lastValue = (seedValue + 15) % 128;
         if ((seedValue + 15) % 2 != 0) {

@@ -8,77 +8,77 @@ import javax.inject.Provider;
  * editing.
  */
 public final class QrCpmAlipayViewModelProvider implements Provider {
-    private final Provider2<LoggerSource> loggerSourceSupplier;
+    private final Provider<LoggerSource> loggerSourceSupplier;
 
-    private final Provider2<AccountProvider> accountProviderSupplier;
+    private final Provider<AccountProvider> accountProviderSupplier;
 
-    private final Provider2<BalanceProvider> balanceProviderSupplier;
+    private final Provider<BalanceProvider> balanceProviderSupplier;
 
-    private final Provider2<LoginProvider> loginProviderSupplier;
+    private final Provider<LoginProvider> loginProviderSupplier;
 
-    private final Provider2<OverlayState> overlayStateSupplier;
+    private final Provider<OverlayState> overlayStateSupplier;
 
-    private final Provider2<ClientWrapper> clientWrapperSupplier;
+    private final Provider<ClientWrapper> clientWrapperSupplier;
 
-    private final Provider2<CacheSource> cacheSourceSupplier;
+    private final Provider<CacheSource> cacheSourceSupplier;
 
-    private final Provider2<AppConfig2> appConfigSupplier;
+    private final Provider<AppConfig2> appConfigSupplier;
 
-    private final Provider2<QrGenerationTimeLogger> qrGenerationTimeLoggerSupplier;
+    private final Provider<QrGenerationTimeLogger> qrGenerationTimeLoggerSupplier;
 
-    private final Provider2<SessionStorageHolder> sessionStorageHolderSupplier;
+    private final Provider<SessionStorageHolder> sessionStorageHolderSupplier;
 
-    private final Provider2<CacheHolder> cacheHolderSupplier;
+    private final Provider<CacheHolder> cacheHolderSupplier;
 
-    private final Provider2<StoreRef> storeRefSupplier;
+    private final Provider<StoreRef> storeRefSupplier;
 
-    private final Provider2<RepositoryLink> repositoryLinkSupplier;
+    private final Provider<RepositoryLink> repositoryLinkSupplier;
 
-    private final Provider2<RepositoryCarrier> repositoryCarrierSupplier;
+    private final Provider<RepositoryCarrier> repositoryCarrierSupplier;
 
     /**
      * This balance flow and balanceRepositorySupplier below are separate dependencies. Both are
      * handed to the view model.
      */
-    private final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowSupplier;
+    private final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowSupplier;
 
-    private final Provider2<BalanceRepository> balanceRepositorySupplier;
+    private final Provider<BalanceRepository> balanceRepositorySupplier;
 
-    private final Provider2<QrisTransferHolder> qrisTransferHolderSupplier;
+    private final Provider<QrisTransferHolder> qrisTransferHolderSupplier;
 
-    private final Provider2<TripleQueryRepository> tripleQueryRepositorySupplier;
+    private final Provider<TripleQueryRepository> tripleQueryRepositorySupplier;
 
-    private final Provider2<ConfigLookup> configLookupSupplier;
+    private final Provider<ConfigLookup> configLookupSupplier;
 
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderSupplier;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProviderSupplier;
 
-    private final Provider2<AccountRepository3> accountRepositorySupplier;
+    private final Provider<AccountRepository3> accountRepositorySupplier;
 
-    private final Provider2<OverlayPrefs> overlayPrefsSupplier;
+    private final Provider<OverlayPrefs> overlayPrefsSupplier;
 
-    private final Provider2<PreviousStore> previousStoreSupplier;
+    private final Provider<PreviousStore> previousStoreSupplier;
 
-    private final Provider2<PreviousSofStore> previousSofStoreSupplier;
+    private final Provider<PreviousSofStore> previousSofStoreSupplier;
 
-    private final Provider2<CurrencyStore> currencyStoreSupplier;
+    private final Provider<CurrencyStore> currencyStoreSupplier;
 
-    private final Provider2<FormatterSource> formatterSourceSupplier;
+    private final Provider<FormatterSource> formatterSourceSupplier;
 
-    private final Provider2<QrRenewFlow> qrRenewFlowSupplier;
+    private final Provider<QrRenewFlow> qrRenewFlowSupplier;
 
-    private final Provider2<QrRenewRepository> qrRenewRepositorySupplier;
+    private final Provider<QrRenewRepository> qrRenewRepositorySupplier;
 
-    private final Provider2<SessionStorageLink> sessionStorageLinkSupplier;
+    private final Provider<SessionStorageLink> sessionStorageLinkSupplier;
 
     /**
      * The previous and selected source-of-funds writers are distinct types. Swapping them would
      * not compile, unlike same-typed pairs.
      */
-    private final Provider2<PreviousSofWriter> previousSofWriterSupplier;
+    private final Provider<PreviousSofWriter> previousSofWriterSupplier;
 
-    private final Provider2<SelectedSofWriter> selectedSofWriterSupplier;
+    private final Provider<SelectedSofWriter> selectedSofWriterSupplier;
 
-    private final Provider2<CStateHolder> stateHolderSupplier;
+    private final Provider<CStateHolder> stateHolderSupplier;
 
     // Call counters that are updated on every invocation.
     private static int seedValue = 0;
@@ -98,7 +98,7 @@ public final class QrCpmAlipayViewModelProvider implements Provider {
      * Private constructor that stores all thirty-two suppliers in declaration order. No validation
      * is done.
      */
-    private QrCpmAlipayViewModelProvider(final Provider2<LoggerSource> loggerSourceSupplier, final Provider2<AccountProvider> accountProviderSupplier, final Provider2<BalanceProvider> balanceProviderSupplier, final Provider2<LoginProvider> loginProviderSupplier, final Provider2<OverlayState> overlayStateSupplier, final Provider2<ClientWrapper> clientWrapperSupplier, final Provider2<CacheSource> cacheSourceSupplier, final Provider2<AppConfig2> appConfigSupplier, final Provider2<QrGenerationTimeLogger> qrGenerationTimeLoggerSupplier, final Provider2<SessionStorageHolder> sessionStorageHolderSupplier, final Provider2<CacheHolder> cacheHolderSupplier, final Provider2<StoreRef> storeRefSupplier, final Provider2<RepositoryLink> repositoryLinkSupplier, final Provider2<RepositoryCarrier> repositoryCarrierSupplier, final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowSupplier, final Provider2<BalanceRepository> balanceRepositorySupplier, final Provider2<QrisTransferHolder> qrisTransferHolderSupplier, final Provider2<TripleQueryRepository> tripleQueryRepositorySupplier, final Provider2<ConfigLookup> configLookupSupplier, final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderSupplier, final Provider2<AccountRepository3> accountRepositorySupplier, final Provider2<OverlayPrefs> overlayPrefsSupplier, final Provider2<PreviousStore> previousStoreSupplier, final Provider2<PreviousSofStore> previousSofStoreSupplier, final Provider2<CurrencyStore> currencyStoreSupplier, final Provider2<FormatterSource> formatterSourceSupplier, final Provider2<QrRenewFlow> qrRenewFlowSupplier, final Provider2<QrRenewRepository> qrRenewRepositorySupplier, final Provider2<SessionStorageLink> sessionStorageLinkSupplier, final Provider2<PreviousSofWriter> previousSofWriterSupplier, final Provider2<SelectedSofWriter> selectedSofWriterSupplier, final Provider2<CStateHolder> stateHolderSupplier) {
+    private QrCpmAlipayViewModelProvider(final Provider<LoggerSource> loggerSourceSupplier, final Provider<AccountProvider> accountProviderSupplier, final Provider<BalanceProvider> balanceProviderSupplier, final Provider<LoginProvider> loginProviderSupplier, final Provider<OverlayState> overlayStateSupplier, final Provider<ClientWrapper> clientWrapperSupplier, final Provider<CacheSource> cacheSourceSupplier, final Provider<AppConfig2> appConfigSupplier, final Provider<QrGenerationTimeLogger> qrGenerationTimeLoggerSupplier, final Provider<SessionStorageHolder> sessionStorageHolderSupplier, final Provider<CacheHolder> cacheHolderSupplier, final Provider<StoreRef> storeRefSupplier, final Provider<RepositoryLink> repositoryLinkSupplier, final Provider<RepositoryCarrier> repositoryCarrierSupplier, final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowSupplier, final Provider<BalanceRepository> balanceRepositorySupplier, final Provider<QrisTransferHolder> qrisTransferHolderSupplier, final Provider<TripleQueryRepository> tripleQueryRepositorySupplier, final Provider<ConfigLookup> configLookupSupplier, final Provider<DefaultCurrencyProvider> defaultCurrencyProviderSupplier, final Provider<AccountRepository3> accountRepositorySupplier, final Provider<OverlayPrefs> overlayPrefsSupplier, final Provider<PreviousStore> previousStoreSupplier, final Provider<PreviousSofStore> previousSofStoreSupplier, final Provider<CurrencyStore> currencyStoreSupplier, final Provider<FormatterSource> formatterSourceSupplier, final Provider<QrRenewFlow> qrRenewFlowSupplier, final Provider<QrRenewRepository> qrRenewRepositorySupplier, final Provider<SessionStorageLink> sessionStorageLinkSupplier, final Provider<PreviousSofWriter> previousSofWriterSupplier, final Provider<SelectedSofWriter> selectedSofWriterSupplier, final Provider<CStateHolder> stateHolderSupplier) {
         super();
         this.loggerSourceSupplier = loggerSourceSupplier;
         this.accountProviderSupplier = accountProviderSupplier;
@@ -150,7 +150,7 @@ public final class QrCpmAlipayViewModelProvider implements Provider {
      * last one, sourceOfFundsPreferencesStorage, fills stateHolderSupplier. Both are matched by
      * position.
      */
-    public static QrCpmAlipayViewModelProvider create(final Provider2<LoggerSource> loggerSourceSupplier, final Provider2<AccountProvider> accountProviderSupplier, final Provider2<BalanceProvider> balanceProviderSupplier, final Provider2<LoginProvider> loginProviderSupplier, final Provider2<OverlayState> overlayStateSupplier, final Provider2<ClientWrapper> clientWrapperSupplier, final Provider2<CacheSource> cacheSourceSupplier, final Provider2<AppConfig2> qrisVisibilityLegacyUseCase, final Provider2<QrGenerationTimeLogger> qrGenerationTimeLoggerSupplier, final Provider2<SessionStorageHolder> sessionStorageHolderSupplier, final Provider2<CacheHolder> cacheHolderSupplier, final Provider2<StoreRef> storeRefSupplier, final Provider2<RepositoryLink> repositoryLinkSupplier, final Provider2<RepositoryCarrier> repositoryCarrierSupplier, final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowSupplier, final Provider2<BalanceRepository> balanceRepositorySupplier, final Provider2<QrisTransferHolder> qrisTransferHolderSupplier, final Provider2<TripleQueryRepository> tripleQueryRepositorySupplier, final Provider2<ConfigLookup> configLookupSupplier, final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderSupplier, final Provider2<AccountRepository3> accountRepositorySupplier, final Provider2<OverlayPrefs> overlayPrefsSupplier, final Provider2<PreviousStore> previousStoreSupplier, final Provider2<PreviousSofStore> previousSofStoreSupplier, final Provider2<CurrencyStore> currencyStoreSupplier, final Provider2<FormatterSource> formatterSourceSupplier, final Provider2<QrRenewFlow> qrRenewFlowSupplier, final Provider2<QrRenewRepository> qrRenewRepositorySupplier, final Provider2<SessionStorageLink> sessionStorageLinkSupplier, final Provider2<PreviousSofWriter> previousSofWriterSupplier, final Provider2<SelectedSofWriter> selectedSofWriterSupplier, final Provider2<CStateHolder> sourceOfFundsPreferencesStorage) {
+    public static QrCpmAlipayViewModelProvider create(final Provider<LoggerSource> loggerSourceSupplier, final Provider<AccountProvider> accountProviderSupplier, final Provider<BalanceProvider> balanceProviderSupplier, final Provider<LoginProvider> loginProviderSupplier, final Provider<OverlayState> overlayStateSupplier, final Provider<ClientWrapper> clientWrapperSupplier, final Provider<CacheSource> cacheSourceSupplier, final Provider<AppConfig2> qrisVisibilityLegacyUseCase, final Provider<QrGenerationTimeLogger> qrGenerationTimeLoggerSupplier, final Provider<SessionStorageHolder> sessionStorageHolderSupplier, final Provider<CacheHolder> cacheHolderSupplier, final Provider<StoreRef> storeRefSupplier, final Provider<RepositoryLink> repositoryLinkSupplier, final Provider<RepositoryCarrier> repositoryCarrierSupplier, final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowSupplier, final Provider<BalanceRepository> balanceRepositorySupplier, final Provider<QrisTransferHolder> qrisTransferHolderSupplier, final Provider<TripleQueryRepository> tripleQueryRepositorySupplier, final Provider<ConfigLookup> configLookupSupplier, final Provider<DefaultCurrencyProvider> defaultCurrencyProviderSupplier, final Provider<AccountRepository3> accountRepositorySupplier, final Provider<OverlayPrefs> overlayPrefsSupplier, final Provider<PreviousStore> previousStoreSupplier, final Provider<PreviousSofStore> previousSofStoreSupplier, final Provider<CurrencyStore> currencyStoreSupplier, final Provider<FormatterSource> formatterSourceSupplier, final Provider<QrRenewFlow> qrRenewFlowSupplier, final Provider<QrRenewRepository> qrRenewRepositorySupplier, final Provider<SessionStorageLink> sessionStorageLinkSupplier, final Provider<PreviousSofWriter> previousSofWriterSupplier, final Provider<SelectedSofWriter> selectedSofWriterSupplier, final Provider<CStateHolder> sourceOfFundsPreferencesStorage) {
         final QrCpmAlipayViewModelProvider provider = new QrCpmAlipayViewModelProvider(loggerSourceSupplier, accountProviderSupplier, balanceProviderSupplier, loginProviderSupplier, overlayStateSupplier, clientWrapperSupplier, cacheSourceSupplier, qrisVisibilityLegacyUseCase, qrGenerationTimeLoggerSupplier, sessionStorageHolderSupplier, cacheHolderSupplier, storeRefSupplier, repositoryLinkSupplier, repositoryCarrierSupplier, casaAccountBalanceFlowSupplier, balanceRepositorySupplier, qrisTransferHolderSupplier, tripleQueryRepositorySupplier, configLookupSupplier, defaultCurrencyProviderSupplier, accountRepositorySupplier, overlayPrefsSupplier, previousStoreSupplier, previousSofStoreSupplier, currencyStoreSupplier, formatterSourceSupplier, qrRenewFlowSupplier, qrRenewRepositorySupplier, sessionStorageLinkSupplier, previousSofWriterSupplier, selectedSofWriterSupplier, sourceOfFundsPreferencesStorage);
         seedValue = (lastValue + 71) % 128;
         if ((lastValue + 71) % 2 != 0) {

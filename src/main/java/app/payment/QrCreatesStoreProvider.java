@@ -2,6 +2,7 @@ package app.payment;
 
 import java.util.Objects;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the store from the module's remote data source method, fetching the preference store from
@@ -9,9 +10,9 @@ import dagger.internal.Factory;
  */
 public final class QrCreatesStoreProvider implements Factory {
     private final QrisRepositoryModule module;
-    private final Provider2<PreferenceStore3> source;
+    private final Provider<PreferenceStore3> source;
 
-    public QrCreatesStoreProvider(QrisRepositoryModule module, Provider2<PreferenceStore3> source) {
+    public QrCreatesStoreProvider(QrisRepositoryModule module, Provider<PreferenceStore3> source) {
         this.module = module;
         this.source = source;
     }

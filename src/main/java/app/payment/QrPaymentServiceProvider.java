@@ -2,15 +2,16 @@ package app.payment;
 
 import java.util.Objects;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wraps the API service in the transaction repository built by the module.
  */
 public final class QrPaymentServiceProvider implements Factory {
     private final QrisRepositoryModule module;
-    private final Provider2<QrisApiService> source;
+    private final Provider<QrisApiService> source;
 
-    public QrPaymentServiceProvider(QrisRepositoryModule module, Provider2<QrisApiService> source) {
+    public QrPaymentServiceProvider(QrisRepositoryModule module, Provider<QrisApiService> source) {
         this.module = module;
         this.source = source;
     }

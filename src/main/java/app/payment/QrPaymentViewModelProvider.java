@@ -7,50 +7,50 @@ import javax.inject.Provider;
  * matches the view model's constructor order.
  */
 public final class QrPaymentViewModelProvider implements Provider {
-    private final Provider2<PreferenceStore> preferenceStoreSupplier;
+    private final Provider<PreferenceStore> preferenceStoreSupplier;
 
-    private final Provider2<FeatureOffCheck> featureOffCheckSupplier;
+    private final Provider<FeatureOffCheck> featureOffCheckSupplier;
 
-    private final Provider2<ClientWrapper> clientWrapperSupplier;
+    private final Provider<ClientWrapper> clientWrapperSupplier;
 
-    private final Provider2<SessionInfoProvider> sessionInfoProviderSupplier;
+    private final Provider<SessionInfoProvider> sessionInfoProviderSupplier;
 
-    private final Provider2<SessionStorageRef> sessionStorageRefSupplier;
+    private final Provider<SessionStorageRef> sessionStorageRefSupplier;
 
-    private final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowSupplier;
+    private final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowSupplier;
 
-    private final Provider2<BalanceRepository> balanceRepositorySupplier;
+    private final Provider<BalanceRepository> balanceRepositorySupplier;
 
     /**
      * Images is passed through untouched. This provider never inspects it.
      */
-    private final Provider2<Images> imagesSupplier;
+    private final Provider<Images> imagesSupplier;
 
-    private final Provider2<TripleQueryRepository> tripleQueryRepositorySupplier;
+    private final Provider<TripleQueryRepository> tripleQueryRepositorySupplier;
 
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderSupplier;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProviderSupplier;
 
-    private final Provider2<QrisRepository3> qrisRepositorySupplier;
+    private final Provider<QrisRepository3> qrisRepositorySupplier;
 
     /**
      * The clock source is supplied like any other dependency, so view model timing depends on
      * whatever this supplier returns.
      */
-    private final Provider2<ClockSourceHolder> clockSourceHolderSupplier;
+    private final Provider<ClockSourceHolder> clockSourceHolderSupplier;
 
-    private final Provider2<PreloginStorage> preloginStorageSupplier;
+    private final Provider<PreloginStorage> preloginStorageSupplier;
 
-    private final Provider2<RateRepository> rateRepositorySupplier;
+    private final Provider<RateRepository> rateRepositorySupplier;
 
-    private final Provider2<QrPreparationRepository> qrPreparationRepositorySupplier;
+    private final Provider<QrPreparationRepository> qrPreparationRepositorySupplier;
 
-    private final Provider2<VerificationProviderRepository> verificationProviderRepositorySupplier;
+    private final Provider<VerificationProviderRepository> verificationProviderRepositorySupplier;
 
-    private final Provider2<ContactStateHolder> contactStateHolderSupplier;
+    private final Provider<ContactStateHolder> contactStateHolderSupplier;
 
-    private final Provider2<TransactionIdPoster> transactionIdPosterSupplier;
+    private final Provider<TransactionIdPoster> transactionIdPosterSupplier;
 
-    private final Provider2<AnalyticsTracker2> trackerSupplier;
+    private final Provider<AnalyticsTracker2> trackerSupplier;
 
     // Call counters that are updated on every invocation.
     private static int seedValue = 1;
@@ -76,7 +76,7 @@ public final class QrPaymentViewModelProvider implements Provider {
      * Private constructor that stores every supplier as given. Nothing is resolved here, so a
      * failing supplier only surfaces at build time.
      */
-    private QrPaymentViewModelProvider(final Provider2<PreferenceStore> preferenceStoreSupplier, final Provider2<FeatureOffCheck> featureOffCheckSupplier, final Provider2<ClientWrapper> clientWrapperSupplier, final Provider2<SessionInfoProvider> sessionInfoProviderSupplier, final Provider2<SessionStorageRef> sessionStorageRefSupplier, final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowSupplier, final Provider2<BalanceRepository> balanceRepositorySupplier, final Provider2<Images> imagesSupplier, final Provider2<TripleQueryRepository> tripleQueryRepositorySupplier, final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderSupplier, final Provider2<QrisRepository3> qrisRepositorySupplier, final Provider2<ClockSourceHolder> clockSourceHolderSupplier, final Provider2<PreloginStorage> preloginStorageSupplier, final Provider2<RateRepository> rateRepositorySupplier, final Provider2<QrPreparationRepository> qrPreparationRepositorySupplier, final Provider2<VerificationProviderRepository> verificationProviderRepositorySupplier, final Provider2<ContactStateHolder> contactStateHolderSupplier, final Provider2<TransactionIdPoster> transactionIdPosterSupplier, final Provider2<AnalyticsTracker2> trackerSupplier) {
+    private QrPaymentViewModelProvider(final Provider<PreferenceStore> preferenceStoreSupplier, final Provider<FeatureOffCheck> featureOffCheckSupplier, final Provider<ClientWrapper> clientWrapperSupplier, final Provider<SessionInfoProvider> sessionInfoProviderSupplier, final Provider<SessionStorageRef> sessionStorageRefSupplier, final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowSupplier, final Provider<BalanceRepository> balanceRepositorySupplier, final Provider<Images> imagesSupplier, final Provider<TripleQueryRepository> tripleQueryRepositorySupplier, final Provider<DefaultCurrencyProvider> defaultCurrencyProviderSupplier, final Provider<QrisRepository3> qrisRepositorySupplier, final Provider<ClockSourceHolder> clockSourceHolderSupplier, final Provider<PreloginStorage> preloginStorageSupplier, final Provider<RateRepository> rateRepositorySupplier, final Provider<QrPreparationRepository> qrPreparationRepositorySupplier, final Provider<VerificationProviderRepository> verificationProviderRepositorySupplier, final Provider<ContactStateHolder> contactStateHolderSupplier, final Provider<TransactionIdPoster> transactionIdPosterSupplier, final Provider<AnalyticsTracker2> trackerSupplier) {
         super();
         this.preferenceStoreSupplier = preferenceStoreSupplier;
         this.featureOffCheckSupplier = featureOffCheckSupplier;
@@ -114,7 +114,7 @@ public final class QrPaymentViewModelProvider implements Provider {
      * Some parameter names differ from the fields, such as sessionDataStorage and timeProvider.
      * They still land by position in sessionStorageRefSupplier and clockSourceHolderSupplier.
      */
-    public static QrPaymentViewModelProvider create(final Provider2<PreferenceStore> preferenceStoreSupplier, final Provider2<FeatureOffCheck> featureOffCheckSupplier, final Provider2<ClientWrapper> clientWrapperSupplier, final Provider2<SessionInfoProvider> sessionInfoProviderSupplier, final Provider2<SessionStorageRef> sessionDataStorage, final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowSupplier, final Provider2<BalanceRepository> balanceRepositorySupplier, final Provider2<Images> imagesSupplier, final Provider2<TripleQueryRepository> tripleQueryRepositorySupplier, final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderSupplier, final Provider2<QrisRepository3> qrisRepositorySupplier, final Provider2<ClockSourceHolder> timeProvider, final Provider2<PreloginStorage> preloginStorageSupplier, final Provider2<RateRepository> rateRepositorySupplier, final Provider2<QrPreparationRepository> qrPreparationRepositorySupplier, final Provider2<VerificationProviderRepository> verificationProviderRepositorySupplier, final Provider2<ContactStateHolder> contactStateHolderSupplier, final Provider2<TransactionIdPoster> transactionIdPosterSupplier, final Provider2<AnalyticsTracker2> trackerSupplier) {
+    public static QrPaymentViewModelProvider create(final Provider<PreferenceStore> preferenceStoreSupplier, final Provider<FeatureOffCheck> featureOffCheckSupplier, final Provider<ClientWrapper> clientWrapperSupplier, final Provider<SessionInfoProvider> sessionInfoProviderSupplier, final Provider<SessionStorageRef> sessionDataStorage, final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowSupplier, final Provider<BalanceRepository> balanceRepositorySupplier, final Provider<Images> imagesSupplier, final Provider<TripleQueryRepository> tripleQueryRepositorySupplier, final Provider<DefaultCurrencyProvider> defaultCurrencyProviderSupplier, final Provider<QrisRepository3> qrisRepositorySupplier, final Provider<ClockSourceHolder> timeProvider, final Provider<PreloginStorage> preloginStorageSupplier, final Provider<RateRepository> rateRepositorySupplier, final Provider<QrPreparationRepository> qrPreparationRepositorySupplier, final Provider<VerificationProviderRepository> verificationProviderRepositorySupplier, final Provider<ContactStateHolder> contactStateHolderSupplier, final Provider<TransactionIdPoster> transactionIdPosterSupplier, final Provider<AnalyticsTracker2> trackerSupplier) {
         final QrPaymentViewModelProvider provider = new QrPaymentViewModelProvider(preferenceStoreSupplier, featureOffCheckSupplier, clientWrapperSupplier, sessionInfoProviderSupplier, sessionDataStorage, casaAccountBalanceFlowSupplier, balanceRepositorySupplier, imagesSupplier, tripleQueryRepositorySupplier, defaultCurrencyProviderSupplier, qrisRepositorySupplier, timeProvider, preloginStorageSupplier, rateRepositorySupplier, qrPreparationRepositorySupplier, verificationProviderRepositorySupplier, contactStateHolderSupplier, transactionIdPosterSupplier, trackerSupplier);
         seedValue = (lastValue + 25) % 128;
         return provider;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a QrisActivationHandler from two providers; each get() asks both providers again, so what
@@ -9,8 +10,8 @@ import dagger.internal.Factory;
 public final class QrisActivationHandlerFactory implements Factory {
     private static int instanceCount;
     private static int nextId = 1;
-    private final Provider2<CStateHolder> stateHolder;
-    private final Provider2<ConversionView> conversionView;
+    private final Provider<CStateHolder> stateHolder;
+    private final Provider<ConversionView> conversionView;
 
     @Override
     public final Object get() {
@@ -24,7 +25,7 @@ public final class QrisActivationHandlerFactory implements Factory {
         return create();
     }
 
-    private QrisActivationHandlerFactory(Provider2<CStateHolder> provider2, Provider2<ConversionView> provider22) {
+    private QrisActivationHandlerFactory(Provider<CStateHolder> provider2, Provider<ConversionView> provider22) {
         this.stateHolder = provider2;
         this.conversionView = provider22;
     }
@@ -50,7 +51,7 @@ public final class QrisActivationHandlerFactory implements Factory {
     /**
      * Only the providers are stored here; no provider is asked for a value until get() runs.
      */
-    public static QrisActivationHandlerFactory of(Provider2<CStateHolder> provider2, Provider2<ConversionView> provider22) {
+    public static QrisActivationHandlerFactory of(Provider<CStateHolder> provider2, Provider<ConversionView> provider22) {
         int i = 2 % 2;
         QrisActivationHandlerFactory factory = new QrisActivationHandlerFactory(provider2, provider22);
         int i2 = nextId + 107;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new QrisActivationViewModel from seven providers on each get().
@@ -9,13 +10,13 @@ public final class QrisActivationViewModelProvider implements Factory {
     // Call counters; certain parities raise an exception.
     private static int guardState = 1;
     private static int guardCount = 0;
-    private final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
-    private final Provider2<BalanceRepository> balanceRepositoryProvider;
-    private final Provider2<BalanceRepository2> balanceRepository2Provider;
-    private final Provider2<TripleQueryRepository> tripleQueryRepositoryProvider;
-    private final Provider2<AccountLabelProvider> accountLabelProviderProvider;
-    private final Provider2<ActivationDataSource> activationDataSourceProvider;
-    private final Provider2<ConversionView> conversionViewProvider;
+    private final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
+    private final Provider<BalanceRepository> balanceRepositoryProvider;
+    private final Provider<BalanceRepository2> balanceRepository2Provider;
+    private final Provider<TripleQueryRepository> tripleQueryRepositoryProvider;
+    private final Provider<AccountLabelProvider> accountLabelProviderProvider;
+    private final Provider<ActivationDataSource> activationDataSourceProvider;
+    private final Provider<ConversionView> conversionViewProvider;
 
     @Override
     public final Object get() {
@@ -41,7 +42,7 @@ public final class QrisActivationViewModelProvider implements Factory {
      * Private constructor; use create(). Parameter order is fixed by the fields and the assemble
      * call.
      */
-    private QrisActivationViewModelProvider(Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<BalanceRepository> balanceRepositoryProvider, Provider2<BalanceRepository2> balanceRepository2Provider, Provider2<TripleQueryRepository> tripleQueryRepositoryProvider, Provider2<AccountLabelProvider> accountLabelProviderProvider, Provider2<ActivationDataSource> activationDataSourceProvider, Provider2<ConversionView> conversionViewProvider) {
+    private QrisActivationViewModelProvider(Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider<BalanceRepository> balanceRepositoryProvider, Provider<BalanceRepository2> balanceRepository2Provider, Provider<TripleQueryRepository> tripleQueryRepositoryProvider, Provider<AccountLabelProvider> accountLabelProviderProvider, Provider<ActivationDataSource> activationDataSourceProvider, Provider<ConversionView> conversionViewProvider) {
         this.casaAccountBalanceFlowProvider = casaAccountBalanceFlowProvider;
         this.balanceRepositoryProvider = balanceRepositoryProvider;
         this.balanceRepository2Provider = balanceRepository2Provider;
@@ -67,7 +68,7 @@ public final class QrisActivationViewModelProvider implements Factory {
     /**
      * Wraps the providers without calling any of them.
      */
-    public static QrisActivationViewModelProvider create(Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<BalanceRepository> balanceRepositoryProvider, Provider2<BalanceRepository2> balanceRepository2Provider, Provider2<TripleQueryRepository> tripleQueryRepositoryProvider, Provider2<AccountLabelProvider> accountLabelProviderProvider, Provider2<ActivationDataSource> activationDataSourceProvider, Provider2<ConversionView> conversionViewProvider) {
+    public static QrisActivationViewModelProvider create(Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider<BalanceRepository> balanceRepositoryProvider, Provider<BalanceRepository2> balanceRepository2Provider, Provider<TripleQueryRepository> tripleQueryRepositoryProvider, Provider<AccountLabelProvider> accountLabelProviderProvider, Provider<ActivationDataSource> activationDataSourceProvider, Provider<ConversionView> conversionViewProvider) {
         int n = 2 % 2;
         QrisActivationViewModelProvider provider = new QrisActivationViewModelProvider(casaAccountBalanceFlowProvider, balanceRepositoryProvider, balanceRepository2Provider, tripleQueryRepositoryProvider, accountLabelProviderProvider, activationDataSourceProvider, conversionViewProvider);
         int next = guardCount + 29;

@@ -3,15 +3,16 @@ package app.payment;
 import java.util.Objects;
 import retrofit2.Retrofit;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the API service from the injected Retrofit instance through the module.
  */
 public final class QrisApiServiceProvider implements Factory {
     private final QrisRepositoryModule module;
-    private final Provider2<Retrofit> source;
+    private final Provider<Retrofit> source;
 
-    public QrisApiServiceProvider(QrisRepositoryModule module, Provider2<Retrofit> source) {
+    public QrisApiServiceProvider(QrisRepositoryModule module, Provider<Retrofit> source) {
         this.module = module;
         this.source = source;
     }

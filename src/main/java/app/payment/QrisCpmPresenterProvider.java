@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new QrisCpmPresenter on every get() call, from nine providers.
@@ -12,15 +13,15 @@ public final class QrisCpmPresenterProvider implements Factory {
     /**
      * Each provider is resolved again on every get() call. This class caches none of the values.
      */
-    private final Provider2<ConfigRepository> configRepositoryProvider;
-    private final Provider2<AppConfig2> appConfig2Provider;
-    private final Provider2<RepositoryBinder> repositoryBinderProvider;
-    private final Provider2<CrossBorderFlagReader> crossBorderFlagReaderProvider;
-    private final Provider2<AccountRepository2> accountRepository2Provider;
-    private final Provider2<AccountRepository3> accountRepository3Provider;
-    private final Provider2<OverlayPrefs> overlayPrefsProvider;
-    private final Provider2<OverlayState> overlayStateProvider;
-    private final Provider2<ConversionView> conversionViewProvider;
+    private final Provider<ConfigRepository> configRepositoryProvider;
+    private final Provider<AppConfig2> appConfig2Provider;
+    private final Provider<RepositoryBinder> repositoryBinderProvider;
+    private final Provider<CrossBorderFlagReader> crossBorderFlagReaderProvider;
+    private final Provider<AccountRepository2> accountRepository2Provider;
+    private final Provider<AccountRepository3> accountRepository3Provider;
+    private final Provider<OverlayPrefs> overlayPrefsProvider;
+    private final Provider<OverlayState> overlayStateProvider;
+    private final Provider<ConversionView> conversionViewProvider;
 
     @Override
     public final Object get() {
@@ -40,7 +41,7 @@ public final class QrisCpmPresenterProvider implements Factory {
     /**
      * The constructor is private, so instances are made only through create().
      */
-    private QrisCpmPresenterProvider(Provider2<ConfigRepository> configRepositoryProvider, Provider2<AppConfig2> appConfig2Provider, Provider2<RepositoryBinder> repositoryBinderProvider, Provider2<CrossBorderFlagReader> crossBorderFlagReaderProvider, Provider2<AccountRepository2> accountRepository2Provider, Provider2<AccountRepository3> accountRepository3Provider, Provider2<OverlayPrefs> overlayPrefsProvider, Provider2<OverlayState> overlayStateProvider, Provider2<ConversionView> conversionViewProvider) {
+    private QrisCpmPresenterProvider(Provider<ConfigRepository> configRepositoryProvider, Provider<AppConfig2> appConfig2Provider, Provider<RepositoryBinder> repositoryBinderProvider, Provider<CrossBorderFlagReader> crossBorderFlagReaderProvider, Provider<AccountRepository2> accountRepository2Provider, Provider<AccountRepository3> accountRepository3Provider, Provider<OverlayPrefs> overlayPrefsProvider, Provider<OverlayState> overlayStateProvider, Provider<ConversionView> conversionViewProvider) {
         this.configRepositoryProvider = configRepositoryProvider;
         this.appConfig2Provider = appConfig2Provider;
         this.repositoryBinderProvider = repositoryBinderProvider;
@@ -69,7 +70,7 @@ public final class QrisCpmPresenterProvider implements Factory {
     /**
      * Static entry point that wraps the given providers without resolving any of them yet.
      */
-    public static QrisCpmPresenterProvider create(Provider2<ConfigRepository> configRepositoryProvider, Provider2<AppConfig2> appConfig2Provider, Provider2<RepositoryBinder> repositoryBinderProvider, Provider2<CrossBorderFlagReader> crossBorderFlagReaderProvider, Provider2<AccountRepository2> accountRepository2Provider, Provider2<AccountRepository3> accountRepository3Provider, Provider2<OverlayPrefs> overlayPrefsProvider, Provider2<OverlayState> overlayStateProvider, Provider2<ConversionView> conversionViewProvider) {
+    public static QrisCpmPresenterProvider create(Provider<ConfigRepository> configRepositoryProvider, Provider<AppConfig2> appConfig2Provider, Provider<RepositoryBinder> repositoryBinderProvider, Provider<CrossBorderFlagReader> crossBorderFlagReaderProvider, Provider<AccountRepository2> accountRepository2Provider, Provider<AccountRepository3> accountRepository3Provider, Provider<OverlayPrefs> overlayPrefsProvider, Provider<OverlayState> overlayStateProvider, Provider<ConversionView> conversionViewProvider) {
         int n = 2 % 2;
         QrisCpmPresenterProvider provider = new QrisCpmPresenterProvider(configRepositoryProvider, appConfig2Provider, repositoryBinderProvider, crossBorderFlagReaderProvider, accountRepository2Provider, accountRepository3Provider, overlayPrefsProvider, overlayStateProvider, conversionViewProvider);
         int next = guardState + 115;

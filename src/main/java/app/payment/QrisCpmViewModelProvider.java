@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new QrisCpmViewModel from twenty-eight providers on every get() call.
@@ -12,34 +13,34 @@ public final class QrisCpmViewModelProvider implements Factory {
     /**
      * Each field is a provider, not a value, so dependencies are looked up lazily on each get().
      */
-    private final Provider2<AccountProvider> accountProviderProvider;
-    private final Provider2<LoggerSource> loggerSourceProvider;
-    private final Provider2<BalanceProvider> balanceProviderProvider;
-    private final Provider2<LoginProvider> loginProviderProvider;
-    private final Provider2<OverlayState> overlayStateProvider;
-    private final Provider2<ClientWrapper> clientWrapperProvider;
-    private final Provider2<CacheSource> cacheSourceProvider;
-    private final Provider2<AppConfig2> appConfig2Provider;
-    private final Provider2<QrGenerationTimeLogger> qrGenerationTimeLoggerProvider;
-    private final Provider2<SessionStorageHolder> sessionStorageHolderProvider;
-    private final Provider2<CacheHolder> cacheHolderProvider;
-    private final Provider2<StoreRef> storeRefProvider;
-    private final Provider2<TransactionIdPoster> transactionIdPosterProvider;
-    private final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
-    private final Provider2<BalanceRepository> balanceRepositoryProvider;
-    private final Provider2<TripleQueryRepository> tripleQueryRepositoryProvider;
-    private final Provider2<AppComponent> appComponentProvider;
-    private final Provider2<AccountLabelProvider> accountLabelProviderProvider;
-    private final Provider2<AccountRepository2> accountRepository2Provider;
-    private final Provider2<OverlayPrefs> overlayPrefsProvider;
-    private final Provider2<PreviousSofStore> previousSofStoreProvider;
-    private final Provider2<FormatterSource> formatterSourceProvider;
-    private final Provider2<ValidatorSource> validatorSourceProvider;
-    private final Provider2<MapperSource> mapperSourceProvider;
-    private final Provider2<SessionStorageLink> sessionStorageLinkProvider;
-    private final Provider2<PreviousSofWriter> previousSofWriterProvider;
-    private final Provider2<SelectedSofWriter> selectedSofWriterProvider;
-    private final Provider2<CStateHolder> cStateHolderProvider;
+    private final Provider<AccountProvider> accountProviderProvider;
+    private final Provider<LoggerSource> loggerSourceProvider;
+    private final Provider<BalanceProvider> balanceProviderProvider;
+    private final Provider<LoginProvider> loginProviderProvider;
+    private final Provider<OverlayState> overlayStateProvider;
+    private final Provider<ClientWrapper> clientWrapperProvider;
+    private final Provider<CacheSource> cacheSourceProvider;
+    private final Provider<AppConfig2> appConfig2Provider;
+    private final Provider<QrGenerationTimeLogger> qrGenerationTimeLoggerProvider;
+    private final Provider<SessionStorageHolder> sessionStorageHolderProvider;
+    private final Provider<CacheHolder> cacheHolderProvider;
+    private final Provider<StoreRef> storeRefProvider;
+    private final Provider<TransactionIdPoster> transactionIdPosterProvider;
+    private final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
+    private final Provider<BalanceRepository> balanceRepositoryProvider;
+    private final Provider<TripleQueryRepository> tripleQueryRepositoryProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<AccountLabelProvider> accountLabelProviderProvider;
+    private final Provider<AccountRepository2> accountRepository2Provider;
+    private final Provider<OverlayPrefs> overlayPrefsProvider;
+    private final Provider<PreviousSofStore> previousSofStoreProvider;
+    private final Provider<FormatterSource> formatterSourceProvider;
+    private final Provider<ValidatorSource> validatorSourceProvider;
+    private final Provider<MapperSource> mapperSourceProvider;
+    private final Provider<SessionStorageLink> sessionStorageLinkProvider;
+    private final Provider<PreviousSofWriter> previousSofWriterProvider;
+    private final Provider<SelectedSofWriter> selectedSofWriterProvider;
+    private final Provider<CStateHolder> cStateHolderProvider;
 
     @Override
     public final Object get() {
@@ -63,7 +64,7 @@ public final class QrisCpmViewModelProvider implements Factory {
      * Private constructor; use create(). Every provider must be given in this exact order, because
      * the types alone do not keep similarly typed arguments apart.
      */
-    private QrisCpmViewModelProvider(Provider2<AccountProvider> accountProviderProvider, Provider2<LoggerSource> loggerSourceProvider, Provider2<BalanceProvider> balanceProviderProvider, Provider2<LoginProvider> loginProviderProvider, Provider2<OverlayState> overlayStateProvider, Provider2<ClientWrapper> clientWrapperProvider, Provider2<CacheSource> cacheSourceProvider, Provider2<AppConfig2> appConfig2Provider, Provider2<QrGenerationTimeLogger> qrGenerationTimeLoggerProvider, Provider2<SessionStorageHolder> sessionStorageHolderProvider, Provider2<CacheHolder> cacheHolderProvider, Provider2<StoreRef> storeRefProvider, Provider2<TransactionIdPoster> transactionIdPosterProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<BalanceRepository> balanceRepositoryProvider, Provider2<TripleQueryRepository> tripleQueryRepositoryProvider, Provider2<AppComponent> appComponentProvider, Provider2<AccountLabelProvider> accountLabelProviderProvider, Provider2<AccountRepository2> accountRepository2Provider, Provider2<OverlayPrefs> overlayPrefsProvider, Provider2<PreviousSofStore> previousSofStoreProvider, Provider2<FormatterSource> formatterSourceProvider, Provider2<ValidatorSource> validatorSourceProvider, Provider2<MapperSource> mapperSourceProvider, Provider2<SessionStorageLink> sessionStorageLinkProvider, Provider2<PreviousSofWriter> previousSofWriterProvider, Provider2<SelectedSofWriter> selectedSofWriterProvider, Provider2<CStateHolder> cStateHolderProvider) {
+    private QrisCpmViewModelProvider(Provider<AccountProvider> accountProviderProvider, Provider<LoggerSource> loggerSourceProvider, Provider<BalanceProvider> balanceProviderProvider, Provider<LoginProvider> loginProviderProvider, Provider<OverlayState> overlayStateProvider, Provider<ClientWrapper> clientWrapperProvider, Provider<CacheSource> cacheSourceProvider, Provider<AppConfig2> appConfig2Provider, Provider<QrGenerationTimeLogger> qrGenerationTimeLoggerProvider, Provider<SessionStorageHolder> sessionStorageHolderProvider, Provider<CacheHolder> cacheHolderProvider, Provider<StoreRef> storeRefProvider, Provider<TransactionIdPoster> transactionIdPosterProvider, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider<BalanceRepository> balanceRepositoryProvider, Provider<TripleQueryRepository> tripleQueryRepositoryProvider, Provider<AppComponent> appComponentProvider, Provider<AccountLabelProvider> accountLabelProviderProvider, Provider<AccountRepository2> accountRepository2Provider, Provider<OverlayPrefs> overlayPrefsProvider, Provider<PreviousSofStore> previousSofStoreProvider, Provider<FormatterSource> formatterSourceProvider, Provider<ValidatorSource> validatorSourceProvider, Provider<MapperSource> mapperSourceProvider, Provider<SessionStorageLink> sessionStorageLinkProvider, Provider<PreviousSofWriter> previousSofWriterProvider, Provider<SelectedSofWriter> selectedSofWriterProvider, Provider<CStateHolder> cStateHolderProvider) {
         this.accountProviderProvider = accountProviderProvider;
         this.loggerSourceProvider = loggerSourceProvider;
         this.balanceProviderProvider = balanceProviderProvider;
@@ -114,7 +115,7 @@ public final class QrisCpmViewModelProvider implements Factory {
     /**
      * The static create() only wraps the providers. No dependency is resolved until get().
      */
-    public static QrisCpmViewModelProvider create(Provider2<AccountProvider> accountProviderProvider, Provider2<LoggerSource> loggerSourceProvider, Provider2<BalanceProvider> balanceProviderProvider, Provider2<LoginProvider> loginProviderProvider, Provider2<OverlayState> overlayStateProvider, Provider2<ClientWrapper> clientWrapperProvider, Provider2<CacheSource> cacheSourceProvider, Provider2<AppConfig2> appConfig2Provider, Provider2<QrGenerationTimeLogger> qrGenerationTimeLoggerProvider, Provider2<SessionStorageHolder> sessionStorageHolderProvider, Provider2<CacheHolder> cacheHolderProvider, Provider2<StoreRef> storeRefProvider, Provider2<TransactionIdPoster> transactionIdPosterProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<BalanceRepository> balanceRepositoryProvider, Provider2<TripleQueryRepository> tripleQueryRepositoryProvider, Provider2<AppComponent> appComponentProvider, Provider2<AccountLabelProvider> accountLabelProviderProvider, Provider2<AccountRepository2> accountRepository2Provider, Provider2<OverlayPrefs> overlayPrefsProvider, Provider2<PreviousSofStore> previousSofStoreProvider, Provider2<FormatterSource> formatterSourceProvider, Provider2<ValidatorSource> validatorSourceProvider, Provider2<MapperSource> mapperSourceProvider, Provider2<SessionStorageLink> sessionStorageLinkProvider, Provider2<PreviousSofWriter> previousSofWriterProvider, Provider2<SelectedSofWriter> selectedSofWriterProvider, Provider2<CStateHolder> cStateHolderProvider) {
+    public static QrisCpmViewModelProvider create(Provider<AccountProvider> accountProviderProvider, Provider<LoggerSource> loggerSourceProvider, Provider<BalanceProvider> balanceProviderProvider, Provider<LoginProvider> loginProviderProvider, Provider<OverlayState> overlayStateProvider, Provider<ClientWrapper> clientWrapperProvider, Provider<CacheSource> cacheSourceProvider, Provider<AppConfig2> appConfig2Provider, Provider<QrGenerationTimeLogger> qrGenerationTimeLoggerProvider, Provider<SessionStorageHolder> sessionStorageHolderProvider, Provider<CacheHolder> cacheHolderProvider, Provider<StoreRef> storeRefProvider, Provider<TransactionIdPoster> transactionIdPosterProvider, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider<BalanceRepository> balanceRepositoryProvider, Provider<TripleQueryRepository> tripleQueryRepositoryProvider, Provider<AppComponent> appComponentProvider, Provider<AccountLabelProvider> accountLabelProviderProvider, Provider<AccountRepository2> accountRepository2Provider, Provider<OverlayPrefs> overlayPrefsProvider, Provider<PreviousSofStore> previousSofStoreProvider, Provider<FormatterSource> formatterSourceProvider, Provider<ValidatorSource> validatorSourceProvider, Provider<MapperSource> mapperSourceProvider, Provider<SessionStorageLink> sessionStorageLinkProvider, Provider<PreviousSofWriter> previousSofWriterProvider, Provider<SelectedSofWriter> selectedSofWriterProvider, Provider<CStateHolder> cStateHolderProvider) {
         int n = 2 % 2;
         QrisCpmViewModelProvider provider = new QrisCpmViewModelProvider(accountProviderProvider, loggerSourceProvider, balanceProviderProvider, loginProviderProvider, overlayStateProvider, clientWrapperProvider, cacheSourceProvider, appConfig2Provider, qrGenerationTimeLoggerProvider, sessionStorageHolderProvider, cacheHolderProvider, storeRefProvider, transactionIdPosterProvider, casaAccountBalanceFlowProvider, balanceRepositoryProvider, tripleQueryRepositoryProvider, appComponentProvider, accountLabelProviderProvider, accountRepository2Provider, overlayPrefsProvider, previousSofStoreProvider, formatterSourceProvider, validatorSourceProvider, mapperSourceProvider, sessionStorageLinkProvider, previousSofWriterProvider, selectedSofWriterProvider, cStateHolderProvider);
         int next = guardCount + 47;

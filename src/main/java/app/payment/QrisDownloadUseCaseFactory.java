@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new download use case per call around the repository provider.
  */
 public final class QrisDownloadUseCaseFactory implements Factory {
-    private final Provider2<QrisRepository> source;
+    private final Provider<QrisRepository> source;
 
-    public QrisDownloadUseCaseFactory(Provider2<QrisRepository> source) {
+    public QrisDownloadUseCaseFactory(Provider<QrisRepository> source) {
         this.source = source;
     }
 

@@ -2,6 +2,7 @@ package app.payment;
 
 import java.util.Objects;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the session data source, pulling all five dependencies fresh from their providers on
@@ -9,13 +10,13 @@ import dagger.internal.Factory;
  */
 public final class QrisExecutionCacheProvider implements Factory {
     private final QrisRepositoryModule module;
-    private final Provider2<PreferenceStore3> dependencyA;
-    private final Provider2<SynchronizedPrefs> dependencyB;
-    private final Provider2<ValidationDependencies> dependencyC;
-    private final Provider2<PaymentDependencies2> dependencyD;
-    private final Provider2<TransferDependencies> dependencyE;
+    private final Provider<PreferenceStore3> dependencyA;
+    private final Provider<SynchronizedPrefs> dependencyB;
+    private final Provider<ValidationDependencies> dependencyC;
+    private final Provider<PaymentDependencies2> dependencyD;
+    private final Provider<TransferDependencies> dependencyE;
 
-    public QrisExecutionCacheProvider(QrisRepositoryModule module, Provider2<PreferenceStore3> dependencyA, Provider2<SynchronizedPrefs> dependencyB, Provider2<ValidationDependencies> dependencyC, Provider2<PaymentDependencies2> dependencyD, Provider2<TransferDependencies> dependencyE) {
+    public QrisExecutionCacheProvider(QrisRepositoryModule module, Provider<PreferenceStore3> dependencyA, Provider<SynchronizedPrefs> dependencyB, Provider<ValidationDependencies> dependencyC, Provider<PaymentDependencies2> dependencyD, Provider<TransferDependencies> dependencyE) {
         this.module = module;
         this.dependencyA = dependencyA;
         this.dependencyB = dependencyB;

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new QR generation repository per call, backed by the second payment repository.
  */
 public final class QrisGenerateQrRepositoryFactory implements Factory {
-    private final Provider2<QrisPaymentRepository2> source;
+    private final Provider<QrisPaymentRepository2> source;
 
-    public QrisGenerateQrRepositoryFactory(Provider2<QrisPaymentRepository2> source) {
+    public QrisGenerateQrRepositoryFactory(Provider<QrisPaymentRepository2> source) {
         this.source = source;
     }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a QrisGenerateViewModel from a currency provider, a QR generator and a request
@@ -12,9 +13,9 @@ public final class QrisGenerateViewModelFactory implements Factory {
     /**
      * This field holds a DefaultCurrencyProvider provider even though its name says account label.
      */
-    private final Provider2<DefaultCurrencyProvider> accountLabelProvider;
-    private final Provider2<QrisGenerateQrRepository> qrisGenerateQrRepository;
-    private final Provider2<QrisRequestRepository> qrisRequestRepository;
+    private final Provider<DefaultCurrencyProvider> accountLabelProvider;
+    private final Provider<QrisGenerateQrRepository> qrisGenerateQrRepository;
+    private final Provider<QrisRequestRepository> qrisRequestRepository;
 
     @Override
     public final Object get() {
@@ -35,7 +36,7 @@ public final class QrisGenerateViewModelFactory implements Factory {
         return viewModel;
     }
 
-    private QrisGenerateViewModelFactory(Provider2<DefaultCurrencyProvider> provider2, Provider2<QrisGenerateQrRepository> provider22, Provider2<QrisRequestRepository> provider23) {
+    private QrisGenerateViewModelFactory(Provider<DefaultCurrencyProvider> provider2, Provider<QrisGenerateQrRepository> provider22, Provider<QrisRequestRepository> provider23) {
         this.accountLabelProvider = provider2;
         this.qrisGenerateQrRepository = provider22;
         this.qrisRequestRepository = provider23;
@@ -60,7 +61,7 @@ public final class QrisGenerateViewModelFactory implements Factory {
     /**
      * Stores the providers without calling them.
      */
-    public static QrisGenerateViewModelFactory of(Provider2<DefaultCurrencyProvider> provider2, Provider2<QrisGenerateQrRepository> provider22, Provider2<QrisRequestRepository> provider23) {
+    public static QrisGenerateViewModelFactory of(Provider<DefaultCurrencyProvider> provider2, Provider<QrisGenerateQrRepository> provider22, Provider<QrisRequestRepository> provider23) {
         int i = 2 % 2;
         QrisGenerateViewModelFactory factory = new QrisGenerateViewModelFactory(provider2, provider22, provider23);
         int i2 = nextId + 67;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a QrisHistoryViewModel2 from language, account-flow and config providers.
@@ -8,9 +9,9 @@ import dagger.internal.Factory;
 public final class QrisHistoryViewModel2Factory implements Factory {
     private static int instanceCount;
     private static int nextId = 1;
-    private final Provider2<PreferredLanguageReader> preferredLanguageReader;
-    private final Provider2<AccountFlowSelector> accountFlowSelector;
-    private final Provider2<ConfigLookup> configLookup;
+    private final Provider<PreferredLanguageReader> preferredLanguageReader;
+    private final Provider<AccountFlowSelector> accountFlowSelector;
+    private final Provider<ConfigLookup> configLookup;
 
     @Override
     public final Object get() {
@@ -27,7 +28,7 @@ public final class QrisHistoryViewModel2Factory implements Factory {
         return viewModel;
     }
 
-    private QrisHistoryViewModel2Factory(Provider2<PreferredLanguageReader> provider2, Provider2<AccountFlowSelector> provider22, Provider2<ConfigLookup> provider23) {
+    private QrisHistoryViewModel2Factory(Provider<PreferredLanguageReader> provider2, Provider<AccountFlowSelector> provider22, Provider<ConfigLookup> provider23) {
         this.preferredLanguageReader = provider2;
         this.accountFlowSelector = provider22;
         this.configLookup = provider23;
@@ -53,7 +54,7 @@ public final class QrisHistoryViewModel2Factory implements Factory {
      * Captures the providers without resolving them, so creating the factory is cheap and
      * side-effect free toward them.
      */
-    public static QrisHistoryViewModel2Factory of(Provider2<PreferredLanguageReader> provider2, Provider2<AccountFlowSelector> provider22, Provider2<ConfigLookup> provider23) {
+    public static QrisHistoryViewModel2Factory of(Provider<PreferredLanguageReader> provider2, Provider<AccountFlowSelector> provider22, Provider<ConfigLookup> provider23) {
         int i = 2 % 2;
         QrisHistoryViewModel2Factory factory = new QrisHistoryViewModel2Factory(provider2, provider22, provider23);
         int i2 = nextId + 109;

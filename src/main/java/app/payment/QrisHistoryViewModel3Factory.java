@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a QrisHistoryViewModel3 from a transaction pager and a currency provider.
@@ -8,8 +9,8 @@ import dagger.internal.Factory;
 public final class QrisHistoryViewModel3Factory implements Factory {
     private static int instanceCount;
     private static int nextId = 1;
-    private final Provider2<QrisTransactionPager> qrisTransactionPager;
-    private final Provider2<DefaultCurrencyProvider> currencyProvider;
+    private final Provider<QrisTransactionPager> qrisTransactionPager;
+    private final Provider<DefaultCurrencyProvider> currencyProvider;
 
     @Override
     public final Object get() {
@@ -24,7 +25,7 @@ public final class QrisHistoryViewModel3Factory implements Factory {
         return viewModel;
     }
 
-    private QrisHistoryViewModel3Factory(Provider2<QrisTransactionPager> provider2, Provider2<DefaultCurrencyProvider> provider22) {
+    private QrisHistoryViewModel3Factory(Provider<QrisTransactionPager> provider2, Provider<DefaultCurrencyProvider> provider22) {
         this.qrisTransactionPager = provider2;
         this.currencyProvider = provider22;
     }
@@ -47,7 +48,7 @@ public final class QrisHistoryViewModel3Factory implements Factory {
     /**
      * Stores the providers; neither is called here.
      */
-    public static QrisHistoryViewModel3Factory of(Provider2<QrisTransactionPager> provider2, Provider2<DefaultCurrencyProvider> provider22) {
+    public static QrisHistoryViewModel3Factory of(Provider<QrisTransactionPager> provider2, Provider<DefaultCurrencyProvider> provider22) {
         int i = 2 % 2;
         QrisHistoryViewModel3Factory factory = new QrisHistoryViewModel3Factory(provider2, provider22);
         int i2 = instanceCount + 93;

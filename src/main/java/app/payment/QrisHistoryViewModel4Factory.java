@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a QrisHistoryViewModel4 from config, pager, currency and conversion-view providers.
@@ -8,10 +9,10 @@ import dagger.internal.Factory;
 public final class QrisHistoryViewModel4Factory implements Factory {
     private static int instanceCount;
     private static int nextId = 1;
-    private final Provider2<ConfigLookup> configLookup;
-    private final Provider2<QrisTransactionPager> qrisTransactionPager;
-    private final Provider2<DefaultCurrencyProvider> currencyProvider;
-    private final Provider2<ConversionView> conversionView;
+    private final Provider<ConfigLookup> configLookup;
+    private final Provider<QrisTransactionPager> qrisTransactionPager;
+    private final Provider<DefaultCurrencyProvider> currencyProvider;
+    private final Provider<ConversionView> conversionView;
 
     @Override
     public final Object get() {
@@ -30,7 +31,7 @@ public final class QrisHistoryViewModel4Factory implements Factory {
      * Config comes first here, unlike QrisHistoryViewModel3Factory where the pager leads; keep
      * this order in step with of() and newInstance().
      */
-    private QrisHistoryViewModel4Factory(Provider2<ConfigLookup> provider2, Provider2<QrisTransactionPager> provider22, Provider2<DefaultCurrencyProvider> provider23, Provider2<ConversionView> provider24) {
+    private QrisHistoryViewModel4Factory(Provider<ConfigLookup> provider2, Provider<QrisTransactionPager> provider22, Provider<DefaultCurrencyProvider> provider23, Provider<ConversionView> provider24) {
         this.configLookup = provider2;
         this.qrisTransactionPager = provider22;
         this.currencyProvider = provider23;
@@ -56,7 +57,7 @@ public final class QrisHistoryViewModel4Factory implements Factory {
     /**
      * Only stores the providers; no value is requested yet.
      */
-    public static QrisHistoryViewModel4Factory of(Provider2<ConfigLookup> provider2, Provider2<QrisTransactionPager> provider22, Provider2<DefaultCurrencyProvider> provider23, Provider2<ConversionView> provider24) {
+    public static QrisHistoryViewModel4Factory of(Provider<ConfigLookup> provider2, Provider<QrisTransactionPager> provider22, Provider<DefaultCurrencyProvider> provider23, Provider<ConversionView> provider24) {
         int i = 2 % 2;
         QrisHistoryViewModel4Factory factory = new QrisHistoryViewModel4Factory(provider2, provider22, provider23, provider24);
         int i2 = nextId + 65;

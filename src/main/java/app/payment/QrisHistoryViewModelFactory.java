@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a QrisHistoryViewModel from four providers, resolved again on every get().
@@ -8,10 +9,10 @@ import dagger.internal.Factory;
 public final class QrisHistoryViewModelFactory implements Factory {
     private static int instanceCount;
     private static int nextId = 1;
-    private final Provider2<PreferredLanguageReader> preferredLanguageReader;
-    private final Provider2<CasaAccountListSource> casaAccountListSource;
-    private final Provider2<ConfigLookup> configLookup;
-    private final Provider2<QrisDownloadUseCase> qrisDownloadUseCase;
+    private final Provider<PreferredLanguageReader> preferredLanguageReader;
+    private final Provider<CasaAccountListSource> casaAccountListSource;
+    private final Provider<ConfigLookup> configLookup;
+    private final Provider<QrisDownloadUseCase> qrisDownloadUseCase;
 
     @Override
     public final Object get() {
@@ -25,7 +26,7 @@ public final class QrisHistoryViewModelFactory implements Factory {
         return create();
     }
 
-    private QrisHistoryViewModelFactory(Provider2<PreferredLanguageReader> provider2, Provider2<CasaAccountListSource> provider22, Provider2<ConfigLookup> provider23, Provider2<QrisDownloadUseCase> provider24) {
+    private QrisHistoryViewModelFactory(Provider<PreferredLanguageReader> provider2, Provider<CasaAccountListSource> provider22, Provider<ConfigLookup> provider23, Provider<QrisDownloadUseCase> provider24) {
         this.preferredLanguageReader = provider2;
         this.casaAccountListSource = provider22;
         this.configLookup = provider23;
@@ -52,7 +53,7 @@ public final class QrisHistoryViewModelFactory implements Factory {
      * Keeps the four providers without calling them, so building the factory has no effect on the
      * dependencies.
      */
-    public static QrisHistoryViewModelFactory of(Provider2<PreferredLanguageReader> provider2, Provider2<CasaAccountListSource> provider22, Provider2<ConfigLookup> provider23, Provider2<QrisDownloadUseCase> provider24) {
+    public static QrisHistoryViewModelFactory of(Provider<PreferredLanguageReader> provider2, Provider<CasaAccountListSource> provider22, Provider<ConfigLookup> provider23, Provider<QrisDownloadUseCase> provider24) {
         int i = 2 % 2;
         QrisHistoryViewModelFactory factory = new QrisHistoryViewModelFactory(provider2, provider22, provider23, provider24);
         int i2 = nextId + 39;

@@ -2,6 +2,7 @@ package app.payment;
 
 import java.util.Objects;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the repository component, combining both data sources, the transaction cache, the
@@ -9,13 +10,13 @@ import dagger.internal.Factory;
  */
 public final class QrisPaymentRepository2Provider implements Factory {
     private final QrisRepositoryModule module;
-    private final Provider2<QrCreatesStore> dependencyA;
-    private final Provider2<QrisExecutionCache> dependencyB;
-    private final Provider2<QrisTransactionCache> dependencyC;
-    private final Provider2<QrPaymentService> dependencyD;
-    private final Provider2<DispatcherProvider> dependencyE;
+    private final Provider<QrCreatesStore> dependencyA;
+    private final Provider<QrisExecutionCache> dependencyB;
+    private final Provider<QrisTransactionCache> dependencyC;
+    private final Provider<QrPaymentService> dependencyD;
+    private final Provider<DispatcherProvider> dependencyE;
 
-    public QrisPaymentRepository2Provider(QrisRepositoryModule module, Provider2<QrCreatesStore> dependencyA, Provider2<QrisExecutionCache> dependencyB, Provider2<QrisTransactionCache> dependencyC, Provider2<QrPaymentService> dependencyD, Provider2<DispatcherProvider> dependencyE) {
+    public QrisPaymentRepository2Provider(QrisRepositoryModule module, Provider<QrCreatesStore> dependencyA, Provider<QrisExecutionCache> dependencyB, Provider<QrisTransactionCache> dependencyC, Provider<QrPaymentService> dependencyD, Provider<DispatcherProvider> dependencyE) {
         this.module = module;
         this.dependencyA = dependencyA;
         this.dependencyB = dependencyB;

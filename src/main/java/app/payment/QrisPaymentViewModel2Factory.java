@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a QrisPaymentViewModel2 from fifteen providers; every get() resolves all fifteen again.
@@ -8,21 +9,21 @@ import dagger.internal.Factory;
 public final class QrisPaymentViewModel2Factory implements Factory {
     private static int instanceCount;
     private static int nextId = 1;
-    private final Provider2<PaymentTransactionFlow> paymentTransactionFlow;
-    private final Provider2<DefaultCurrencyProvider> currencyProvider;
-    private final Provider2<FeatureOffCheck> featureOffCheck;
-    private final Provider2<SourceHolder> sourceHolder;
-    private final Provider2<DeviceInfoHolder> deviceInfoHolder;
-    private final Provider2<PaymentRepository3> paymentRepository3;
-    private final Provider2<AppSession> appSession;
-    private final Provider2<PersonalizedPromoRepository2> personalizedPromoRepository2;
-    private final Provider2<StorageSourceHolder> storageSourceHolder;
-    private final Provider2<CasaAccountPreferences> casaAccountPreferences;
-    private final Provider2<CreditCardStorage> creditCardStorage;
-    private final Provider2<SessionWatcher> sessionWatcher;
-    private final Provider2<PromoResultStore> promoResultStore;
-    private final Provider2<StoreLocator> storeLocator;
-    private final Provider2<ConversionView> conversionView;
+    private final Provider<PaymentTransactionFlow> paymentTransactionFlow;
+    private final Provider<DefaultCurrencyProvider> currencyProvider;
+    private final Provider<FeatureOffCheck> featureOffCheck;
+    private final Provider<SourceHolder> sourceHolder;
+    private final Provider<DeviceInfoHolder> deviceInfoHolder;
+    private final Provider<PaymentRepository3> paymentRepository3;
+    private final Provider<AppSession> appSession;
+    private final Provider<PersonalizedPromoRepository2> personalizedPromoRepository2;
+    private final Provider<StorageSourceHolder> storageSourceHolder;
+    private final Provider<CasaAccountPreferences> casaAccountPreferences;
+    private final Provider<CreditCardStorage> creditCardStorage;
+    private final Provider<SessionWatcher> sessionWatcher;
+    private final Provider<PromoResultStore> promoResultStore;
+    private final Provider<StoreLocator> storeLocator;
+    private final Provider<ConversionView> conversionView;
 
     @Override
     public final Object get() {
@@ -42,7 +43,7 @@ public final class QrisPaymentViewModel2Factory implements Factory {
      * newInstance() must stay in step, because several parameters would still compile if two were
      * swapped.
      */
-    private QrisPaymentViewModel2Factory(Provider2<PaymentTransactionFlow> provider2, Provider2<DefaultCurrencyProvider> provider22, Provider2<FeatureOffCheck> provider23, Provider2<SourceHolder> provider24, Provider2<DeviceInfoHolder> provider25, Provider2<PaymentRepository3> provider26, Provider2<AppSession> provider27, Provider2<PersonalizedPromoRepository2> provider28, Provider2<StorageSourceHolder> provider29, Provider2<CasaAccountPreferences> provider210, Provider2<CreditCardStorage> provider211, Provider2<SessionWatcher> provider212, Provider2<PromoResultStore> provider213, Provider2<StoreLocator> provider214, Provider2<ConversionView> provider215) {
+    private QrisPaymentViewModel2Factory(Provider<PaymentTransactionFlow> provider2, Provider<DefaultCurrencyProvider> provider22, Provider<FeatureOffCheck> provider23, Provider<SourceHolder> provider24, Provider<DeviceInfoHolder> provider25, Provider<PaymentRepository3> provider26, Provider<AppSession> provider27, Provider<PersonalizedPromoRepository2> provider28, Provider<StorageSourceHolder> provider29, Provider<CasaAccountPreferences> provider210, Provider<CreditCardStorage> provider211, Provider<SessionWatcher> provider212, Provider<PromoResultStore> provider213, Provider<StoreLocator> provider214, Provider<ConversionView> provider215) {
         this.paymentTransactionFlow = provider2;
         this.currencyProvider = provider22;
         this.featureOffCheck = provider23;
@@ -83,7 +84,7 @@ public final class QrisPaymentViewModel2Factory implements Factory {
      * Stores the providers only. None is asked for a value until get() runs, so a dependency that
      * fails only breaks creation, not wiring.
      */
-    public static QrisPaymentViewModel2Factory of(Provider2<PaymentTransactionFlow> provider2, Provider2<DefaultCurrencyProvider> provider22, Provider2<FeatureOffCheck> provider23, Provider2<SourceHolder> provider24, Provider2<DeviceInfoHolder> provider25, Provider2<PaymentRepository3> provider26, Provider2<AppSession> provider27, Provider2<PersonalizedPromoRepository2> provider28, Provider2<StorageSourceHolder> provider29, Provider2<CasaAccountPreferences> provider210, Provider2<CreditCardStorage> provider211, Provider2<SessionWatcher> provider212, Provider2<PromoResultStore> provider213, Provider2<StoreLocator> provider214, Provider2<ConversionView> provider215) {
+    public static QrisPaymentViewModel2Factory of(Provider<PaymentTransactionFlow> provider2, Provider<DefaultCurrencyProvider> provider22, Provider<FeatureOffCheck> provider23, Provider<SourceHolder> provider24, Provider<DeviceInfoHolder> provider25, Provider<PaymentRepository3> provider26, Provider<AppSession> provider27, Provider<PersonalizedPromoRepository2> provider28, Provider<StorageSourceHolder> provider29, Provider<CasaAccountPreferences> provider210, Provider<CreditCardStorage> provider211, Provider<SessionWatcher> provider212, Provider<PromoResultStore> provider213, Provider<StoreLocator> provider214, Provider<ConversionView> provider215) {
         int i = 2 % 2;
         QrisPaymentViewModel2Factory factory = new QrisPaymentViewModel2Factory(provider2, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider210, provider211, provider212, provider213, provider214, provider215);
         int i2 = instanceCount + 85;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new QrisPaymentViewModel from seven providers on each get().
@@ -9,13 +10,13 @@ public final class QrisPaymentViewModelProvider implements Factory {
     // Call counters; certain parities raise an exception.
     private static int guardCount = 0;
     private static int guardState = 1;
-    private final Provider2<AppComponent> appComponentProvider;
-    private final Provider2<AccountLabelProvider> accountLabelProviderProvider;
-    private final Provider2<QrisSourceHolder> sourceKeyHolderProvider;
-    private final Provider2<SourceRepository> sourceRepositoryProvider;
-    private final Provider2<Analytics> analyticsProvider;
-    private final Provider2<SessionWatcher> sessionWatcherProvider;
-    private final Provider2<ConversionView> conversionViewProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<AccountLabelProvider> accountLabelProviderProvider;
+    private final Provider<QrisSourceHolder> sourceKeyHolderProvider;
+    private final Provider<SourceRepository> sourceRepositoryProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<SessionWatcher> sessionWatcherProvider;
+    private final Provider<ConversionView> conversionViewProvider;
 
     @Override
     public final Object get() {
@@ -34,7 +35,7 @@ public final class QrisPaymentViewModelProvider implements Factory {
      * Private constructor; use create(). The provider order matches assemble and the view model
      * constructor.
      */
-    private QrisPaymentViewModelProvider(Provider2<AppComponent> appComponentProvider, Provider2<AccountLabelProvider> accountLabelProviderProvider, Provider2<QrisSourceHolder> sourceKeyHolderProvider, Provider2<SourceRepository> sourceRepositoryProvider, Provider2<Analytics> analyticsProvider, Provider2<SessionWatcher> sessionWatcherProvider, Provider2<ConversionView> conversionViewProvider) {
+    private QrisPaymentViewModelProvider(Provider<AppComponent> appComponentProvider, Provider<AccountLabelProvider> accountLabelProviderProvider, Provider<QrisSourceHolder> sourceKeyHolderProvider, Provider<SourceRepository> sourceRepositoryProvider, Provider<Analytics> analyticsProvider, Provider<SessionWatcher> sessionWatcherProvider, Provider<ConversionView> conversionViewProvider) {
         this.appComponentProvider = appComponentProvider;
         this.accountLabelProviderProvider = accountLabelProviderProvider;
         this.sourceKeyHolderProvider = sourceKeyHolderProvider;
@@ -65,7 +66,7 @@ public final class QrisPaymentViewModelProvider implements Factory {
     /**
      * Only wraps the providers; nothing is resolved until get().
      */
-    public static QrisPaymentViewModelProvider create(Provider2<AppComponent> appComponentProvider, Provider2<AccountLabelProvider> accountLabelProviderProvider, Provider2<QrisSourceHolder> sourceKeyHolderProvider, Provider2<SourceRepository> sourceRepositoryProvider, Provider2<Analytics> analyticsProvider, Provider2<SessionWatcher> sessionWatcherProvider, Provider2<ConversionView> conversionViewProvider) {
+    public static QrisPaymentViewModelProvider create(Provider<AppComponent> appComponentProvider, Provider<AccountLabelProvider> accountLabelProviderProvider, Provider<QrisSourceHolder> sourceKeyHolderProvider, Provider<SourceRepository> sourceRepositoryProvider, Provider<Analytics> analyticsProvider, Provider<SessionWatcher> sessionWatcherProvider, Provider<ConversionView> conversionViewProvider) {
         int n = 2 % 2;
         QrisPaymentViewModelProvider provider = new QrisPaymentViewModelProvider(appComponentProvider, accountLabelProviderProvider, sourceKeyHolderProvider, sourceRepositoryProvider, analyticsProvider, sessionWatcherProvider, conversionViewProvider);
         int next = guardCount + 89;

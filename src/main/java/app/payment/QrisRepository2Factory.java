@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new instance on every call, wrapping the payment repository from its provider.
  */
 public final class QrisRepository2Factory implements Factory {
-    private final Provider2<QrisPaymentRepository> source;
+    private final Provider<QrisPaymentRepository> source;
 
-    public QrisRepository2Factory(Provider2<QrisPaymentRepository> source) {
+    public QrisRepository2Factory(Provider<QrisPaymentRepository> source) {
         this.source = source;
     }
 

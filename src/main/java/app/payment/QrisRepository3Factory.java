@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new instance on each call, wrapping the second payment repository.
  */
 public final class QrisRepository3Factory implements Factory {
-    private final Provider2<QrisPaymentRepository2> source;
+    private final Provider<QrisPaymentRepository2> source;
 
-    public QrisRepository3Factory(Provider2<QrisPaymentRepository2> source) {
+    public QrisRepository3Factory(Provider<QrisPaymentRepository2> source) {
         this.source = source;
     }
 

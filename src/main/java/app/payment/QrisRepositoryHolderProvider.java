@@ -2,15 +2,16 @@ package app.payment;
 
 import java.util.Objects;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the cache data source holder from the remote store supplied by the provider.
  */
 public final class QrisRepositoryHolderProvider implements Factory {
     private final QrisRepositoryModule module;
-    private final Provider2<QrCreatesStore> source;
+    private final Provider<QrCreatesStore> source;
 
-    public QrisRepositoryHolderProvider(QrisRepositoryModule module, Provider2<QrCreatesStore> source) {
+    public QrisRepositoryHolderProvider(QrisRepositoryModule module, Provider<QrCreatesStore> source) {
         this.module = module;
         this.source = source;
     }

@@ -2,6 +2,7 @@ package app.payment;
 
 import java.util.Objects;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the main repository from both data sources, the payment service, the service holder and
@@ -9,13 +10,13 @@ import dagger.internal.Factory;
  */
 public final class QrisRepositoryProvider implements Factory {
     private final QrisRepositoryModule module;
-    private final Provider2<QrCreatesStore> dependencyA;
-    private final Provider2<QrisExecutionCache> dependencyB;
-    private final Provider2<QrPaymentService> dependencyC;
-    private final Provider2<QrisServiceHolder> dependencyD;
-    private final Provider2<DispatcherProvider> dependencyE;
+    private final Provider<QrCreatesStore> dependencyA;
+    private final Provider<QrisExecutionCache> dependencyB;
+    private final Provider<QrPaymentService> dependencyC;
+    private final Provider<QrisServiceHolder> dependencyD;
+    private final Provider<DispatcherProvider> dependencyE;
 
-    public QrisRepositoryProvider(QrisRepositoryModule module, Provider2<QrCreatesStore> dependencyA, Provider2<QrisExecutionCache> dependencyB, Provider2<QrPaymentService> dependencyC, Provider2<QrisServiceHolder> dependencyD, Provider2<DispatcherProvider> dependencyE) {
+    public QrisRepositoryProvider(QrisRepositoryModule module, Provider<QrCreatesStore> dependencyA, Provider<QrisExecutionCache> dependencyB, Provider<QrPaymentService> dependencyC, Provider<QrisServiceHolder> dependencyD, Provider<DispatcherProvider> dependencyE) {
         this.module = module;
         this.dependencyA = dependencyA;
         this.dependencyB = dependencyB;

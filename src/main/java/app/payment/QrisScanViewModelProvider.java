@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new QrisScanViewModel from twelve providers on each get().
@@ -12,18 +13,18 @@ public final class QrisScanViewModelProvider implements Factory {
     /**
      * The providers are stored as given and resolved only inside createViewModel.
      */
-    private final Provider2<FeatureOffCheck> featureOffCheckProvider;
-    private final Provider2<ThreadPool> threadPoolProvider;
-    private final Provider2<ServiceStatusRepository> serviceStatusRepositoryProvider;
-    private final Provider2<ServiceCodeSetter> serviceCodeSetterProvider;
-    private final Provider2<ToAccountNameSetter> toAccountNameSetterProvider;
-    private final Provider2<ToAccountNumberSetter> toAccountNumberSetterProvider;
-    private final Provider2<QrPayloadWriter> qrPayloadWriterProvider;
-    private final Provider2<AppComponent> appComponentProvider;
-    private final Provider2<BankSaver> bankSaverProvider;
-    private final Provider2<ContactOriginSetter> contactOriginSetterProvider;
-    private final Provider2<QrTransferMethodSetter> qrTransferMethodSetterProvider;
-    private final Provider2<ConversionView> conversionViewProvider;
+    private final Provider<FeatureOffCheck> featureOffCheckProvider;
+    private final Provider<ThreadPool> threadPoolProvider;
+    private final Provider<ServiceStatusRepository> serviceStatusRepositoryProvider;
+    private final Provider<ServiceCodeSetter> serviceCodeSetterProvider;
+    private final Provider<ToAccountNameSetter> toAccountNameSetterProvider;
+    private final Provider<ToAccountNumberSetter> toAccountNumberSetterProvider;
+    private final Provider<QrPayloadWriter> qrPayloadWriterProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<BankSaver> bankSaverProvider;
+    private final Provider<ContactOriginSetter> contactOriginSetterProvider;
+    private final Provider<QrTransferMethodSetter> qrTransferMethodSetterProvider;
+    private final Provider<ConversionView> conversionViewProvider;
 
     @Override
     public final Object get() {
@@ -42,7 +43,7 @@ public final class QrisScanViewModelProvider implements Factory {
      * Private constructor; use create(). The order of the twelve providers is fixed and shared by
      * all three signatures.
      */
-    private QrisScanViewModelProvider(Provider2<FeatureOffCheck> featureOffCheckProvider, Provider2<ThreadPool> threadPoolProvider, Provider2<ServiceStatusRepository> serviceStatusRepositoryProvider, Provider2<ServiceCodeSetter> serviceCodeSetterProvider, Provider2<ToAccountNameSetter> toAccountNameSetterProvider, Provider2<ToAccountNumberSetter> toAccountNumberSetterProvider, Provider2<QrPayloadWriter> qrPayloadWriterProvider, Provider2<AppComponent> appComponentProvider, Provider2<BankSaver> bankSaverProvider, Provider2<ContactOriginSetter> contactOriginSetterProvider, Provider2<QrTransferMethodSetter> qrTransferMethodSetterProvider, Provider2<ConversionView> conversionViewProvider) {
+    private QrisScanViewModelProvider(Provider<FeatureOffCheck> featureOffCheckProvider, Provider<ThreadPool> threadPoolProvider, Provider<ServiceStatusRepository> serviceStatusRepositoryProvider, Provider<ServiceCodeSetter> serviceCodeSetterProvider, Provider<ToAccountNameSetter> toAccountNameSetterProvider, Provider<ToAccountNumberSetter> toAccountNumberSetterProvider, Provider<QrPayloadWriter> qrPayloadWriterProvider, Provider<AppComponent> appComponentProvider, Provider<BankSaver> bankSaverProvider, Provider<ContactOriginSetter> contactOriginSetterProvider, Provider<QrTransferMethodSetter> qrTransferMethodSetterProvider, Provider<ConversionView> conversionViewProvider) {
         this.featureOffCheckProvider = featureOffCheckProvider;
         this.threadPoolProvider = threadPoolProvider;
         this.serviceStatusRepositoryProvider = serviceStatusRepositoryProvider;
@@ -77,7 +78,7 @@ public final class QrisScanViewModelProvider implements Factory {
     /**
      * Static entry point; it only stores the providers.
      */
-    public static QrisScanViewModelProvider create(Provider2<FeatureOffCheck> featureOffCheckProvider, Provider2<ThreadPool> threadPoolProvider, Provider2<ServiceStatusRepository> serviceStatusRepositoryProvider, Provider2<ServiceCodeSetter> serviceCodeSetterProvider, Provider2<ToAccountNameSetter> toAccountNameSetterProvider, Provider2<ToAccountNumberSetter> toAccountNumberSetterProvider, Provider2<QrPayloadWriter> qrPayloadWriterProvider, Provider2<AppComponent> appComponentProvider, Provider2<BankSaver> bankSaverProvider, Provider2<ContactOriginSetter> contactOriginSetterProvider, Provider2<QrTransferMethodSetter> qrTransferMethodSetterProvider, Provider2<ConversionView> conversionViewProvider) {
+    public static QrisScanViewModelProvider create(Provider<FeatureOffCheck> featureOffCheckProvider, Provider<ThreadPool> threadPoolProvider, Provider<ServiceStatusRepository> serviceStatusRepositoryProvider, Provider<ServiceCodeSetter> serviceCodeSetterProvider, Provider<ToAccountNameSetter> toAccountNameSetterProvider, Provider<ToAccountNumberSetter> toAccountNumberSetterProvider, Provider<QrPayloadWriter> qrPayloadWriterProvider, Provider<AppComponent> appComponentProvider, Provider<BankSaver> bankSaverProvider, Provider<ContactOriginSetter> contactOriginSetterProvider, Provider<QrTransferMethodSetter> qrTransferMethodSetterProvider, Provider<ConversionView> conversionViewProvider) {
         int n = 2 % 2;
         QrisScanViewModelProvider provider = new QrisScanViewModelProvider(featureOffCheckProvider, threadPoolProvider, serviceStatusRepositoryProvider, serviceCodeSetterProvider, toAccountNameSetterProvider, toAccountNumberSetterProvider, qrPayloadWriterProvider, appComponentProvider, bankSaverProvider, contactOriginSetterProvider, qrTransferMethodSetterProvider, conversionViewProvider);
         int next = guardCount + 123;

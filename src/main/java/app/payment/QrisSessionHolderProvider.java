@@ -2,15 +2,16 @@ package app.payment;
 
 import java.util.Objects;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the session holder on top of the execution cache supplied by the provider.
  */
 public final class QrisSessionHolderProvider implements Factory {
     private final QrisRepositoryModule module;
-    private final Provider2<QrisExecutionCache> source;
+    private final Provider<QrisExecutionCache> source;
 
-    public QrisSessionHolderProvider(QrisRepositoryModule module, Provider2<QrisExecutionCache> source) {
+    public QrisSessionHolderProvider(QrisRepositoryModule module, Provider<QrisExecutionCache> source) {
         this.module = module;
         this.source = source;
     }

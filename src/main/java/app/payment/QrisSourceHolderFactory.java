@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new source holder per get around the second payment repository variant.
  */
 public final class QrisSourceHolderFactory implements Factory {
-    private final Provider2<QrisPaymentRepository2> source;
+    private final Provider<QrisPaymentRepository2> source;
 
-    public QrisSourceHolderFactory(Provider2<QrisPaymentRepository2> source) {
+    public QrisSourceHolderFactory(Provider<QrisPaymentRepository2> source) {
         this.source = source;
     }
 

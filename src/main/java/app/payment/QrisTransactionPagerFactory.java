@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new pager around the repository on each call.
  */
 public final class QrisTransactionPagerFactory implements Factory {
-    private final Provider2<QrisRepository> source;
+    private final Provider<QrisRepository> source;
 
-    public QrisTransactionPagerFactory(Provider2<QrisRepository> source) {
+    public QrisTransactionPagerFactory(Provider<QrisRepository> source) {
         this.source = source;
     }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a QrisTransactionPagingViewModel from a pager and a currency provider.
@@ -8,8 +9,8 @@ import dagger.internal.Factory;
 public final class QrisTransactionPagingViewModelFactory implements Factory {
     private static int instanceCount;
     private static int nextId = 1;
-    private final Provider2<QrisTransactionPager> qrisTransactionPager;
-    private final Provider2<DefaultCurrencyProvider> currencyProvider;
+    private final Provider<QrisTransactionPager> qrisTransactionPager;
+    private final Provider<DefaultCurrencyProvider> currencyProvider;
 
     @Override
     public final Object get() {
@@ -24,7 +25,7 @@ public final class QrisTransactionPagingViewModelFactory implements Factory {
         return viewModel;
     }
 
-    private QrisTransactionPagingViewModelFactory(Provider2<QrisTransactionPager> provider2, Provider2<DefaultCurrencyProvider> provider22) {
+    private QrisTransactionPagingViewModelFactory(Provider<QrisTransactionPager> provider2, Provider<DefaultCurrencyProvider> provider22) {
         this.qrisTransactionPager = provider2;
         this.currencyProvider = provider22;
     }
@@ -49,7 +50,7 @@ public final class QrisTransactionPagingViewModelFactory implements Factory {
     /**
      * Captures the providers only; nothing is resolved until get().
      */
-    public static QrisTransactionPagingViewModelFactory of(Provider2<QrisTransactionPager> provider2, Provider2<DefaultCurrencyProvider> provider22) {
+    public static QrisTransactionPagingViewModelFactory of(Provider<QrisTransactionPager> provider2, Provider<DefaultCurrencyProvider> provider22) {
         int i = 2 % 2;
         QrisTransactionPagingViewModelFactory factory = new QrisTransactionPagingViewModelFactory(provider2, provider22);
         int i2 = nextId + 71;

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new holder on every get; there is no caching here.
  */
 public final class QrisTransferHolderFactory implements Factory {
-    private final Provider2<QrisPaymentRepository> source;
+    private final Provider<QrisPaymentRepository> source;
 
-    public QrisTransferHolderFactory(Provider2<QrisPaymentRepository> source) {
+    public QrisTransferHolderFactory(Provider<QrisPaymentRepository> source) {
         this.source = source;
     }
 

@@ -11,31 +11,31 @@ public final class QrisTransferViewModel2Provider implements Provider {
      * Each supplier is held rather than its value, so every build reads the current instance from
      * its supplier.
      */
-    private final Provider2<PaymentTransactionFlow> paymentTransactionFlowSupplier;
+    private final Provider<PaymentTransactionFlow> paymentTransactionFlowSupplier;
 
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderSupplier;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProviderSupplier;
 
-    private final Provider2<FeatureOffCheck> featureOffCheckSupplier;
+    private final Provider<FeatureOffCheck> featureOffCheckSupplier;
 
-    private final Provider2<PersonalData> personalDataSupplier;
+    private final Provider<PersonalData> personalDataSupplier;
 
-    private final Provider2<DeviceInfoHolder> deviceInfoHolderSupplier;
+    private final Provider<DeviceInfoHolder> deviceInfoHolderSupplier;
 
-    private final Provider2<TransferRepository2> transferRepositorySupplier;
+    private final Provider<TransferRepository2> transferRepositorySupplier;
 
-    private final Provider2<PersonalizedPromoRepository2> promoRepositorySupplier;
+    private final Provider<PersonalizedPromoRepository2> promoRepositorySupplier;
 
-    private final Provider2<StorageSourceHolder> storageSourceHolderSupplier;
+    private final Provider<StorageSourceHolder> storageSourceHolderSupplier;
 
-    private final Provider2<CasaAccountPreferences> casaAccountPreferencesSupplier;
+    private final Provider<CasaAccountPreferences> casaAccountPreferencesSupplier;
 
-    private final Provider2<SessionWatcher> sessionWatcherSupplier;
+    private final Provider<SessionWatcher> sessionWatcherSupplier;
 
-    private final Provider2<PromoResultStore> promoResultStoreSupplier;
+    private final Provider<PromoResultStore> promoResultStoreSupplier;
 
-    private final Provider2<StoreAnchor> storeAnchorSupplier;
+    private final Provider<StoreAnchor> storeAnchorSupplier;
 
-    private final Provider2<AnalyticsTracker2> trackerSupplier;
+    private final Provider<AnalyticsTracker2> trackerSupplier;
 
     // Call counters that are updated on every invocation.
     private static int seedValue = 1;
@@ -59,7 +59,7 @@ public final class QrisTransferViewModel2Provider implements Provider {
      * Private so that instances come only through create(). Each argument is stored as given, with
      * no null checks.
      */
-    private QrisTransferViewModel2Provider(final Provider2<PaymentTransactionFlow> paymentTransactionFlowSupplier, final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderSupplier, final Provider2<FeatureOffCheck> featureOffCheckSupplier, final Provider2<PersonalData> personalDataSupplier, final Provider2<DeviceInfoHolder> deviceInfoHolderSupplier, final Provider2<TransferRepository2> transferRepositorySupplier, final Provider2<PersonalizedPromoRepository2> promoRepositorySupplier, final Provider2<StorageSourceHolder> storageSourceHolderSupplier, final Provider2<CasaAccountPreferences> casaAccountPreferencesSupplier, final Provider2<SessionWatcher> sessionWatcherSupplier, final Provider2<PromoResultStore> promoResultStoreSupplier, final Provider2<StoreAnchor> storeAnchorSupplier, final Provider2<AnalyticsTracker2> trackerSupplier) {
+    private QrisTransferViewModel2Provider(final Provider<PaymentTransactionFlow> paymentTransactionFlowSupplier, final Provider<DefaultCurrencyProvider> defaultCurrencyProviderSupplier, final Provider<FeatureOffCheck> featureOffCheckSupplier, final Provider<PersonalData> personalDataSupplier, final Provider<DeviceInfoHolder> deviceInfoHolderSupplier, final Provider<TransferRepository2> transferRepositorySupplier, final Provider<PersonalizedPromoRepository2> promoRepositorySupplier, final Provider<StorageSourceHolder> storageSourceHolderSupplier, final Provider<CasaAccountPreferences> casaAccountPreferencesSupplier, final Provider<SessionWatcher> sessionWatcherSupplier, final Provider<PromoResultStore> promoResultStoreSupplier, final Provider<StoreAnchor> storeAnchorSupplier, final Provider<AnalyticsTracker2> trackerSupplier) {
         super();
         this.paymentTransactionFlowSupplier = paymentTransactionFlowSupplier;
         this.defaultCurrencyProviderSupplier = defaultCurrencyProviderSupplier;
@@ -93,7 +93,7 @@ public final class QrisTransferViewModel2Provider implements Provider {
      * here without also changing the constructor call would silently rewire dependencies of the
      * same type.
      */
-    public static QrisTransferViewModel2Provider create(final Provider2<PaymentTransactionFlow> paymentTransactionFlowSupplier, final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderSupplier, final Provider2<FeatureOffCheck> featureOffCheckSupplier, final Provider2<PersonalData> personalDataSupplier, final Provider2<DeviceInfoHolder> deviceInfoHolderSupplier, final Provider2<TransferRepository2> transferRepositorySupplier, final Provider2<PersonalizedPromoRepository2> promoRepositorySupplier, final Provider2<StorageSourceHolder> storageSourceHolderSupplier, final Provider2<CasaAccountPreferences> casaAccountPreferencesSupplier, final Provider2<SessionWatcher> sessionWatcherSupplier, final Provider2<PromoResultStore> promoResultStoreSupplier, final Provider2<StoreAnchor> storeAnchorSupplier, final Provider2<AnalyticsTracker2> trackerSupplier) {
+    public static QrisTransferViewModel2Provider create(final Provider<PaymentTransactionFlow> paymentTransactionFlowSupplier, final Provider<DefaultCurrencyProvider> defaultCurrencyProviderSupplier, final Provider<FeatureOffCheck> featureOffCheckSupplier, final Provider<PersonalData> personalDataSupplier, final Provider<DeviceInfoHolder> deviceInfoHolderSupplier, final Provider<TransferRepository2> transferRepositorySupplier, final Provider<PersonalizedPromoRepository2> promoRepositorySupplier, final Provider<StorageSourceHolder> storageSourceHolderSupplier, final Provider<CasaAccountPreferences> casaAccountPreferencesSupplier, final Provider<SessionWatcher> sessionWatcherSupplier, final Provider<PromoResultStore> promoResultStoreSupplier, final Provider<StoreAnchor> storeAnchorSupplier, final Provider<AnalyticsTracker2> trackerSupplier) {
         final QrisTransferViewModel2Provider provider = new QrisTransferViewModel2Provider(paymentTransactionFlowSupplier, defaultCurrencyProviderSupplier, featureOffCheckSupplier, personalDataSupplier, deviceInfoHolderSupplier, transferRepositorySupplier, promoRepositorySupplier, storageSourceHolderSupplier, casaAccountPreferencesSupplier, sessionWatcherSupplier, promoResultStoreSupplier, storeAnchorSupplier, trackerSupplier);
         lastValue = (seedValue + 101) % 128;
         if ((seedValue + 101) % 2 != 0) {

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a QrisTransferViewModel3 from eight providers, resolved again on every get().
@@ -8,14 +9,14 @@ import dagger.internal.Factory;
 public final class QrisTransferViewModel3Factory implements Factory {
     private static int instanceCount;
     private static int nextId = 1;
-    private final Provider2<DefaultCurrencyProvider> currencyProvider;
-    private final Provider2<TransferRepository> transferRepository;
-    private final Provider2<PreferenceStore2> preferenceStore2;
-    private final Provider2<LatestAccountWriter> latestAccountWriter;
-    private final Provider2<AccountFlowSelector> accountFlowSelector;
-    private final Provider2<ConfigLookup> configLookup;
-    private final Provider2<QrisGenerateQrRepository> qrisGenerateQrRepository;
-    private final Provider2<ConversionView> conversionView;
+    private final Provider<DefaultCurrencyProvider> currencyProvider;
+    private final Provider<TransferRepository> transferRepository;
+    private final Provider<PreferenceStore2> preferenceStore2;
+    private final Provider<LatestAccountWriter> latestAccountWriter;
+    private final Provider<AccountFlowSelector> accountFlowSelector;
+    private final Provider<ConfigLookup> configLookup;
+    private final Provider<QrisGenerateQrRepository> qrisGenerateQrRepository;
+    private final Provider<ConversionView> conversionView;
 
     @Override
     public final Object get() {
@@ -40,7 +41,7 @@ public final class QrisTransferViewModel3Factory implements Factory {
      * Field order mirrors the constructor. TransferRepository and PreferenceStore2 differ in type
      * from the other module's TransferRepository2, so mixing factories will not compile.
      */
-    private QrisTransferViewModel3Factory(Provider2<DefaultCurrencyProvider> provider2, Provider2<TransferRepository> provider22, Provider2<PreferenceStore2> provider23, Provider2<LatestAccountWriter> provider24, Provider2<AccountFlowSelector> provider25, Provider2<ConfigLookup> provider26, Provider2<QrisGenerateQrRepository> provider27, Provider2<ConversionView> provider28) {
+    private QrisTransferViewModel3Factory(Provider<DefaultCurrencyProvider> provider2, Provider<TransferRepository> provider22, Provider<PreferenceStore2> provider23, Provider<LatestAccountWriter> provider24, Provider<AccountFlowSelector> provider25, Provider<ConfigLookup> provider26, Provider<QrisGenerateQrRepository> provider27, Provider<ConversionView> provider28) {
         this.currencyProvider = provider2;
         this.transferRepository = provider22;
         this.preferenceStore2 = provider23;
@@ -70,7 +71,7 @@ public final class QrisTransferViewModel3Factory implements Factory {
     /**
      * Stores the providers only; none is called here.
      */
-    public static QrisTransferViewModel3Factory of(Provider2<DefaultCurrencyProvider> provider2, Provider2<TransferRepository> provider22, Provider2<PreferenceStore2> provider23, Provider2<LatestAccountWriter> provider24, Provider2<AccountFlowSelector> provider25, Provider2<ConfigLookup> provider26, Provider2<QrisGenerateQrRepository> provider27, Provider2<ConversionView> provider28) {
+    public static QrisTransferViewModel3Factory of(Provider<DefaultCurrencyProvider> provider2, Provider<TransferRepository> provider22, Provider<PreferenceStore2> provider23, Provider<LatestAccountWriter> provider24, Provider<AccountFlowSelector> provider25, Provider<ConfigLookup> provider26, Provider<QrisGenerateQrRepository> provider27, Provider<ConversionView> provider28) {
         int i = 2 % 2;
         QrisTransferViewModel3Factory factory = new QrisTransferViewModel3Factory(provider2, provider22, provider23, provider24, provider25, provider26, provider27, provider28);
         int i2 = nextId + 9;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a QrisTransferViewModel from config, currency, TransferRepository2 and conversion-view
@@ -9,10 +10,10 @@ import dagger.internal.Factory;
 public final class QrisTransferViewModelFactory implements Factory {
     private static int instanceCount;
     private static int nextId = 1;
-    private final Provider2<ConfigLookup> configLookup;
-    private final Provider2<DefaultCurrencyProvider> currencyProvider;
-    private final Provider2<TransferRepository2> transferRepository2;
-    private final Provider2<ConversionView> conversionView;
+    private final Provider<ConfigLookup> configLookup;
+    private final Provider<DefaultCurrencyProvider> currencyProvider;
+    private final Provider<TransferRepository2> transferRepository2;
+    private final Provider<ConversionView> conversionView;
 
     @Override
     public final Object get() {
@@ -27,7 +28,7 @@ public final class QrisTransferViewModelFactory implements Factory {
         return viewModel;
     }
 
-    private QrisTransferViewModelFactory(Provider2<ConfigLookup> provider2, Provider2<DefaultCurrencyProvider> provider22, Provider2<TransferRepository2> provider23, Provider2<ConversionView> provider24) {
+    private QrisTransferViewModelFactory(Provider<ConfigLookup> provider2, Provider<DefaultCurrencyProvider> provider22, Provider<TransferRepository2> provider23, Provider<ConversionView> provider24) {
         this.configLookup = provider2;
         this.currencyProvider = provider22;
         this.transferRepository2 = provider23;
@@ -53,7 +54,7 @@ public final class QrisTransferViewModelFactory implements Factory {
     /**
      * Captures the four providers without asking them for values.
      */
-    public static QrisTransferViewModelFactory of(Provider2<ConfigLookup> provider2, Provider2<DefaultCurrencyProvider> provider22, Provider2<TransferRepository2> provider23, Provider2<ConversionView> provider24) {
+    public static QrisTransferViewModelFactory of(Provider<ConfigLookup> provider2, Provider<DefaultCurrencyProvider> provider22, Provider<TransferRepository2> provider23, Provider<ConversionView> provider24) {
         int i = 2 % 2;
         QrisTransferViewModelFactory factory = new QrisTransferViewModelFactory(provider2, provider22, provider23, provider24);
         int i2 = nextId + 41;

@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.qr.QrisTransferWorker;
 import javax.inject.Inject;
+import javax.inject.Provider;
 
 /**
  * Builds QrisTransferWorker instances from a transaction-ID provider and a QR MPM executor
@@ -16,14 +17,14 @@ public final class QrisTransferWorkerFactory implements QrisTransferWorkerBindin
     // Counters driving the opaque branch checks below.
     private static int lastIndex = 1;
     private static int nextIndex = 0;
-    private final Provider2<TransactionIdProvider> configProvider;
-    private final Provider2<QrMpmExecutor> apiProvider;
+    private final Provider<TransactionIdProvider> configProvider;
+    private final Provider<QrMpmExecutor> apiProvider;
 
     /**
      * Providers are kept so each worker resolves its own dependencies.
      */
     @Inject
-    public QrisTransferWorkerFactory(Provider2<TransactionIdProvider> provider2, Provider2<QrMpmExecutor> provider22) {
+    public QrisTransferWorkerFactory(Provider<TransactionIdProvider> provider2, Provider<QrMpmExecutor> provider22) {
         this.configProvider = provider2;
         this.apiProvider = provider22;
     }
@@ -34,7 +35,7 @@ public final class QrisTransferWorkerFactory implements QrisTransferWorkerBindin
         // The ID provider is resolved first, then the executor is resolved inside the constructor
         // call.
         TransactionIdProvider transactionIdProvider = this.configProvider.get();
-        Provider2<QrMpmExecutor> apiProvider = this.apiProvider;
+        Provider<QrMpmExecutor> apiProvider = this.apiProvider;
         QrisTransferWorker qrisTransferWorker = new QrisTransferWorker(context, workerParameters, transactionIdProvider, apiProvider.get());
         int i2 = lastIndex + 99;
         nextIndex = i2 % 128;

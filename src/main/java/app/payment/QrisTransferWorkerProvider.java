@@ -6,8 +6,8 @@ public final class QrisTransferWorkerProvider implements Provider {
     // Counters driving the opaque branch checks below.
     private static int lastIndex = 0;
     private static int nextIndex = 1;
-    private final Provider2<TransactionIdProvider> configProvider;
-    private final Provider2<QrMpmExecutor> apiProvider;
+    private final Provider<TransactionIdProvider> configProvider;
+    private final Provider<QrMpmExecutor> apiProvider;
 
     @Override
     public final Object get() {
@@ -22,7 +22,7 @@ public final class QrisTransferWorkerProvider implements Provider {
         return provideWorker();
     }
 
-    private QrisTransferWorkerProvider(Provider2<TransactionIdProvider> provider2, Provider2<QrMpmExecutor> provider22) {
+    private QrisTransferWorkerProvider(Provider<TransactionIdProvider> provider2, Provider<QrMpmExecutor> provider22) {
         this.configProvider = provider2;
         this.apiProvider = provider22;
     }
@@ -42,7 +42,7 @@ public final class QrisTransferWorkerProvider implements Provider {
         return newFactory;
     }
 
-    public static QrisTransferWorkerProvider create(Provider2<TransactionIdProvider> provider2, Provider2<QrMpmExecutor> provider22) {
+    public static QrisTransferWorkerProvider create(Provider<TransactionIdProvider> provider2, Provider<QrMpmExecutor> provider22) {
         int i = 2 % 2;
         QrisTransferWorkerProvider qrisTransferWorkerProvider = new QrisTransferWorkerProvider(provider2, provider22);
         int i2 = nextIndex;
@@ -52,7 +52,7 @@ public final class QrisTransferWorkerProvider implements Provider {
         return qrisTransferWorkerProvider;
     }
 
-    private static QrisTransferWorkerFactory newFactory(Provider2<TransactionIdProvider> provider2, Provider2<QrMpmExecutor> provider22) {
+    private static QrisTransferWorkerFactory newFactory(Provider<TransactionIdProvider> provider2, Provider<QrMpmExecutor> provider22) {
         int i = 2 % 2;
         QrisTransferWorkerFactory qrisTransferWorkerFactory = new QrisTransferWorkerFactory(provider2, provider22);
         int i2 = lastIndex + 111;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds an EducationalPromptPresenter from four injected providers.
@@ -9,16 +10,16 @@ public final class QuadDepFactory implements Factory {
     private static int lastGuard = 1;
     private static int nextGuard;
     
-    private final Provider2<CrossBorderFlagReader> contextSource;
-    private final Provider2<RepositoryRef> authSource;
-    private final Provider2<RepositoryHolder3> networkSource;
-    private final Provider2<ConversionView> loggerSource;
+    private final Provider<CrossBorderFlagReader> contextSource;
+    private final Provider<RepositoryRef> authSource;
+    private final Provider<RepositoryHolder3> networkSource;
+    private final Provider<ConversionView> loggerSource;
 
     /**
      * Keeps the four providers in the same order the presenter constructor expects them; swapping
      * two of the same generic shape would still compile only if the types match, so order matters.
      */
-    private QuadDepFactory(Provider2<CrossBorderFlagReader> crossBorderFlagReaderProvider, Provider2<RepositoryRef> repositoryRefProvider, Provider2<RepositoryHolder3> repositoryHolderProvider, Provider2<ConversionView> conversionViewProvider) {
+    private QuadDepFactory(Provider<CrossBorderFlagReader> crossBorderFlagReaderProvider, Provider<RepositoryRef> repositoryRefProvider, Provider<RepositoryHolder3> repositoryHolderProvider, Provider<ConversionView> conversionViewProvider) {
         contextSource = crossBorderFlagReaderProvider;
         authSource = repositoryRefProvider;
         networkSource = repositoryHolderProvider;
@@ -29,7 +30,7 @@ public final class QuadDepFactory implements Factory {
      * Only way to create this factory; it takes the providers rather than values so resolution is
      * deferred.
      */
-    public static QuadDepFactory of(Provider2<CrossBorderFlagReader> crossBorderFlagReaderProvider, Provider2<RepositoryRef> repositoryRefProvider, Provider2<RepositoryHolder3> repositoryHolderProvider, Provider2<ConversionView> conversionViewProvider) {
+    public static QuadDepFactory of(Provider<CrossBorderFlagReader> crossBorderFlagReaderProvider, Provider<RepositoryRef> repositoryRefProvider, Provider<RepositoryHolder3> repositoryHolderProvider, Provider<ConversionView> conversionViewProvider) {
         int guardPair = 2 % 2;
         QuadDepFactory factory = new QuadDepFactory(crossBorderFlagReaderProvider, repositoryRefProvider, repositoryHolderProvider, conversionViewProvider);
         nextGuard = (lastGuard + 65) % 128;

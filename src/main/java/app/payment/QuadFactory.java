@@ -1,17 +1,18 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ProfileSettingsRepository3 from four providers. Every call makes a new instance.
  */
 public final class QuadFactory implements Factory {
-    private final Provider2<ProfileSettingsRepository2> remoteSourceProvider;
-    private final Provider2<ProfileSettingsRepository> localCacheProvider;
-    private final Provider2<RsaEncryptor> rsaEncryptorProvider;
-    private final Provider2<DispatcherProvider> dispatcherProvider;
+    private final Provider<ProfileSettingsRepository2> remoteSourceProvider;
+    private final Provider<ProfileSettingsRepository> localCacheProvider;
+    private final Provider<RsaEncryptor> rsaEncryptorProvider;
+    private final Provider<DispatcherProvider> dispatcherProvider;
 
-    public QuadFactory(Provider2<ProfileSettingsRepository2> provider, Provider2<ProfileSettingsRepository> provider2, Provider2<RsaEncryptor> provider3, Provider2<DispatcherProvider> provider4) {
+    public QuadFactory(Provider<ProfileSettingsRepository2> provider, Provider<ProfileSettingsRepository> provider2, Provider<RsaEncryptor> provider3, Provider<DispatcherProvider> provider4) {
         this.remoteSourceProvider = provider;
         this.localCacheProvider = provider2;
         this.rsaEncryptorProvider = provider3;

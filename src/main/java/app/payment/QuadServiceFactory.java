@@ -8,12 +8,12 @@ import javax.inject.Provider;
 public final class QuadServiceFactory implements Provider {
    private static int lastIndex = 0;
    private static int nextIndex = 1;
-   private final Provider2<AddAccTermsRepositoryHolder> termsRepositoryHolderProvider;
-   private final Provider2<TermsAndConditionsRepository> termsAndConditionsRepositoryProvider;
-   private final Provider2<UserTncRepository> userTncRepositoryProvider;
-   private final Provider2<FeatureCallbacks> navigatorProvider;
+   private final Provider<AddAccTermsRepositoryHolder> termsRepositoryHolderProvider;
+   private final Provider<TermsAndConditionsRepository> termsAndConditionsRepositoryProvider;
+   private final Provider<UserTncRepository> userTncRepositoryProvider;
+   private final Provider<FeatureCallbacks> navigatorProvider;
 
-   private QuadServiceFactory(Provider2<AddAccTermsRepositoryHolder> termsRepositoryHolderProvider, Provider2<TermsAndConditionsRepository> termsAndConditionsRepositoryProvider, Provider2<UserTncRepository> userTncRepositoryProvider, Provider2<FeatureCallbacks> navigatorProvider) {
+   private QuadServiceFactory(Provider<AddAccTermsRepositoryHolder> termsRepositoryHolderProvider, Provider<TermsAndConditionsRepository> termsAndConditionsRepositoryProvider, Provider<UserTncRepository> userTncRepositoryProvider, Provider<FeatureCallbacks> navigatorProvider) {
       this.termsRepositoryHolderProvider = termsRepositoryHolderProvider;
       this.termsAndConditionsRepositoryProvider = termsAndConditionsRepositoryProvider;
       this.userTncRepositoryProvider = userTncRepositoryProvider;
@@ -54,7 +54,7 @@ public final class QuadServiceFactory implements Provider {
    /**
     * The constructor is private; instances are made only through this method.
     */
-   public static QuadServiceFactory newInstance(Provider2<AddAccTermsRepositoryHolder> termsRepositoryHolderProvider, Provider2<TermsAndConditionsRepository> termsAndConditionsRepositoryProvider, Provider2<UserTncRepository> userTncRepositoryProvider, Provider2<FeatureCallbacks> navigatorProvider) {
+   public static QuadServiceFactory newInstance(Provider<AddAccTermsRepositoryHolder> termsRepositoryHolderProvider, Provider<TermsAndConditionsRepository> termsAndConditionsRepositoryProvider, Provider<UserTncRepository> userTncRepositoryProvider, Provider<FeatureCallbacks> navigatorProvider) {
       int ignored = 2 % 2;
       QuadServiceFactory factory = new QuadServiceFactory(termsRepositoryHolderProvider, termsAndConditionsRepositoryProvider, userTncRepositoryProvider, navigatorProvider);
       // Example: lastIndex 0 gives 27, which is odd, so the factory is returned.

@@ -13,11 +13,11 @@ public final class QueryProvider implements Provider {
      * Starts at 0. guardState starts at 1.
      */
     private static int guardSeed;
-    private final Provider2<BankListFlows> bankListFlows;
-    private final Provider2<ServiceCodeBankListSetter> serviceCodeBankListSetter;
-    private final Provider2<ServiceCodeSetter> serviceCodeSetter;
-    private final Provider2<BankSaver> bankSaver;
-    private final Provider2<ConfigLookup> configLookup;
+    private final Provider<BankListFlows> bankListFlows;
+    private final Provider<ServiceCodeBankListSetter> serviceCodeBankListSetter;
+    private final Provider<ServiceCodeSetter> serviceCodeSetter;
+    private final Provider<BankSaver> bankSaver;
+    private final Provider<ConfigLookup> configLookup;
 
     @Override // app.payment.Provider
     public final Object get() {
@@ -35,7 +35,7 @@ public final class QueryProvider implements Provider {
         return buildQuery;
     }
 
-    private QueryProvider(Provider2<BankListFlows> provider2, Provider2<ServiceCodeBankListSetter> provider22, Provider2<ServiceCodeSetter> provider23, Provider2<BankSaver> provider24, Provider2<ConfigLookup> provider25) {
+    private QueryProvider(Provider<BankListFlows> provider2, Provider<ServiceCodeBankListSetter> provider22, Provider<ServiceCodeSetter> provider23, Provider<BankSaver> provider24, Provider<ConfigLookup> provider25) {
         this.bankListFlows = provider2;
         this.serviceCodeBankListSetter = provider22;
         this.serviceCodeSetter = provider23;
@@ -66,7 +66,7 @@ public final class QueryProvider implements Provider {
     /**
      * Static factory. The providers are stored but not called here.
      */
-    public static QueryProvider create(Provider2<BankListFlows> provider2, Provider2<ServiceCodeBankListSetter> provider22, Provider2<ServiceCodeSetter> provider23, Provider2<BankSaver> provider24, Provider2<ConfigLookup> provider25) {
+    public static QueryProvider create(Provider<BankListFlows> provider2, Provider<ServiceCodeBankListSetter> provider22, Provider<ServiceCodeSetter> provider23, Provider<BankSaver> provider24, Provider<ConfigLookup> provider25) {
         int i = 2 % 2;
         QueryProvider queryProvider = new QueryProvider(provider2, provider22, provider23, provider24, provider25);
         int i3 = guardState + 119;

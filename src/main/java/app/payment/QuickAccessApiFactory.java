@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
  * Builds a QuickAccessApi by passing the provider's value to the service module.
  */
-public final class QuickAccessApiFactory implements sej {
+public final class QuickAccessApiFactory implements Factory {
   private final ServiceModule serviceModule;
 
-  private final sfs<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public QuickAccessApiFactory(ServiceModule serviceModule, sfs<Retrofit> retrofitProvider) {
+  public QuickAccessApiFactory(ServiceModule serviceModule, Provider<Retrofit> retrofitProvider) {
     this.serviceModule = serviceModule;
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
-  public final Object c() {
-    QuickAccessApi quickAccessApi = serviceModule.provideSessionApi(retrofitProvider.c());
+  public final Object get() {
+    QuickAccessApi quickAccessApi = serviceModule.provideSessionApi(retrofitProvider.get());
     // A null from the module method is turned into an immediate NullPointerException.
     if (quickAccessApi == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

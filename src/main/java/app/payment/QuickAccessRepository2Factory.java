@@ -1,13 +1,14 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class QuickAccessRepository2Factory implements Factory {
-   private final Provider2<QuickAccessUseCase3> useCaseProvider;
-   private final Provider2<QuickAccessSequenceSubmitter> submitterProvider;
-   private final Provider2<DispatcherProvider> dispatcherProvider;
+   private final Provider<QuickAccessUseCase3> useCaseProvider;
+   private final Provider<QuickAccessSequenceSubmitter> submitterProvider;
+   private final Provider<DispatcherProvider> dispatcherProvider;
 
-   public QuickAccessRepository2Factory(Provider2<QuickAccessUseCase3> useCaseProvider, Provider2<QuickAccessSequenceSubmitter> submitterProvider, Provider2<DispatcherProvider> dispatcherProvider) {
+   public QuickAccessRepository2Factory(Provider<QuickAccessUseCase3> useCaseProvider, Provider<QuickAccessSequenceSubmitter> submitterProvider, Provider<DispatcherProvider> dispatcherProvider) {
       this.useCaseProvider = useCaseProvider;
       this.submitterProvider = submitterProvider;
       this.dispatcherProvider = dispatcherProvider;
@@ -15,9 +16,9 @@ public final class QuickAccessRepository2Factory implements Factory {
 
    @Override
    public final Object get() {
-      Provider2 useCase = this.useCaseProvider;
-      Provider2 submitter = this.submitterProvider;
-      Provider2 dispatcher = this.dispatcherProvider;
+      Provider useCase = this.useCaseProvider;
+      Provider submitter = this.submitterProvider;
+      Provider dispatcher = this.dispatcherProvider;
       return new QuickAccessRepository2((QuickAccessUseCase3)useCase.get(), (QuickAccessSequenceSubmitter)submitter.get(), (DispatcherProvider)dispatcher.get());
    }
 }

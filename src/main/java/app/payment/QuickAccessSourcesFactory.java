@@ -1,13 +1,14 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class QuickAccessSourcesFactory implements Factory {
-   private final Provider2<MoshiPreferenceHolder> firstProvider;
-   private final Provider2<PreferenceMoshiHolder> secondProvider;
-   private final Provider2<QuickAccessUseCase3> thirdProvider;
+   private final Provider<MoshiPreferenceHolder> firstProvider;
+   private final Provider<PreferenceMoshiHolder> secondProvider;
+   private final Provider<QuickAccessUseCase3> thirdProvider;
 
-   public QuickAccessSourcesFactory(Provider2<MoshiPreferenceHolder> firstProvider, Provider2<PreferenceMoshiHolder> secondProvider, Provider2<QuickAccessUseCase3> thirdProvider) {
+   public QuickAccessSourcesFactory(Provider<MoshiPreferenceHolder> firstProvider, Provider<PreferenceMoshiHolder> secondProvider, Provider<QuickAccessUseCase3> thirdProvider) {
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
       this.thirdProvider = thirdProvider;
@@ -15,9 +16,9 @@ public final class QuickAccessSourcesFactory implements Factory {
 
    @Override
    public final Object get() {
-      Provider2 first = this.firstProvider;
-      Provider2 second = this.secondProvider;
-      Provider2 third = this.thirdProvider;
+      Provider first = this.firstProvider;
+      Provider second = this.secondProvider;
+      Provider third = this.thirdProvider;
       return new QuickAccessSources((MoshiPreferenceHolder)first.get(), (PreferenceMoshiHolder)second.get(), (QuickAccessUseCase3)third.get());
    }
 }

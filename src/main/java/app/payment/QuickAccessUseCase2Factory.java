@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a QuickAccessUseCase2, which wraps a QuickAccessUseCase together with cache, preference
  * and dispatcher dependencies.
  */
-public final class QuickAccessUseCase2Factory implements sej {
-  private final sfs<QuickAccessUseCase> quickAccessUseCaseProvider;
+public final class QuickAccessUseCase2Factory implements Factory {
+  private final Provider<QuickAccessUseCase> quickAccessUseCaseProvider;
 
-  private final sfs<SessionCacheCleaner> sessionCacheCleanerProvider;
+  private final Provider<SessionCacheCleaner> sessionCacheCleanerProvider;
 
-  private final sfs<SynchronizedPrefs> synchronizedPrefsProvider;
+  private final Provider<SynchronizedPrefs> synchronizedPrefsProvider;
 
-  private final sfs<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public QuickAccessUseCase2Factory(sfs<QuickAccessUseCase> quickAccessUseCaseProvider,
-      sfs<SessionCacheCleaner> sessionCacheCleanerProvider,
-      sfs<SynchronizedPrefs> synchronizedPrefsProvider,
-      sfs<DispatcherProvider> dispatcherProvider) {
+  public QuickAccessUseCase2Factory(Provider<QuickAccessUseCase> quickAccessUseCaseProvider,
+      Provider<SessionCacheCleaner> sessionCacheCleanerProvider,
+      Provider<SynchronizedPrefs> synchronizedPrefsProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.quickAccessUseCaseProvider = quickAccessUseCaseProvider;
     this.sessionCacheCleanerProvider = sessionCacheCleanerProvider;
     this.synchronizedPrefsProvider = synchronizedPrefsProvider;
@@ -27,9 +27,9 @@ public final class QuickAccessUseCase2Factory implements sej {
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // A new instance is made on each call; any singleton behaviour must come from the provider
     // that wraps this factory.
-    return new QuickAccessUseCase2(quickAccessUseCaseProvider.c(), sessionCacheCleanerProvider.c(), synchronizedPrefsProvider.c(), dispatcherProvider.c());
+    return new QuickAccessUseCase2(quickAccessUseCaseProvider.get(), sessionCacheCleanerProvider.get(), synchronizedPrefsProvider.get(), dispatcherProvider.get());
   }
 }

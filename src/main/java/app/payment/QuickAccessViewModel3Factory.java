@@ -8,68 +8,68 @@ import javax.inject.Provider;
  * providers return at that moment.
  */
 public final class QuickAccessViewModel3Factory implements Provider {
-    private final Provider2<CrjRepositoryHolder> crjRepositoryHolderProvider;
+    private final Provider<CrjRepositoryHolder> crjRepositoryHolderProvider;
 
-    private final Provider2<CasaAccountDetailStore> casaAccountDetailStoreProvider;
+    private final Provider<CasaAccountDetailStore> casaAccountDetailStoreProvider;
 
-    private final Provider2<QuickAccessListFlow> quickAccessListFlowProvider;
+    private final Provider<QuickAccessListFlow> quickAccessListFlowProvider;
 
-    private final Provider2<QuickAccessFlowFactory> quickAccessFlowFactoryProvider;
+    private final Provider<QuickAccessFlowFactory> quickAccessFlowFactoryProvider;
 
-    private final Provider2<ViewModelConfig> viewModelConfigProvider;
+    private final Provider<ViewModelConfig> viewModelConfigProvider;
 
-    private final Provider2<ConfigLookup> configLookupProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
 
-    private final Provider2<QuickAccessStore> quickAccessStoreProvider;
+    private final Provider<QuickAccessStore> quickAccessStoreProvider;
 
-    private final Provider2<ContextBinder> contextBinderProvider;
+    private final Provider<ContextBinder> contextBinderProvider;
 
-    private final Provider2<QuickAccessSequenceUpdater> quickAccessSequenceUpdaterProvider;
+    private final Provider<QuickAccessSequenceUpdater> quickAccessSequenceUpdaterProvider;
 
-    private final Provider2<SessionReader> sessionReaderProvider;
+    private final Provider<SessionReader> sessionReaderProvider;
 
-    private final Provider2<UserProfileUseCase> userProfileUseCaseProvider;
+    private final Provider<UserProfileUseCase> userProfileUseCaseProvider;
 
-    private final Provider2<QuickAccessEnabledCheck> quickAccessEnabledCheckProvider;
+    private final Provider<QuickAccessEnabledCheck> quickAccessEnabledCheckProvider;
 
-    private final Provider2<PaymentServiceHolder> paymentServiceHolderProvider;
+    private final Provider<PaymentServiceHolder> paymentServiceHolderProvider;
 
-    private final Provider2<CStateHolder> cStateHolderProvider;
+    private final Provider<CStateHolder> cStateHolderProvider;
 
-    private final Provider2<SelectedQuickAccessLogger> selectedQuickAccessLoggerProvider;
+    private final Provider<SelectedQuickAccessLogger> selectedQuickAccessLoggerProvider;
 
-    private final Provider2<RepositoryHolder4> repositoryHolder4Provider;
+    private final Provider<RepositoryHolder4> repositoryHolder4Provider;
 
-    private final Provider2<QuickAccessHolder> quickAccessHolderProvider;
+    private final Provider<QuickAccessHolder> quickAccessHolderProvider;
 
-    private final Provider2<TopupSourceHolderA> topupSourceHolderAProvider;
+    private final Provider<TopupSourceHolderA> topupSourceHolderAProvider;
 
-    private final Provider2<PromoResultView> promoResultViewProvider;
+    private final Provider<PromoResultView> promoResultViewProvider;
 
     /**
      * Private so instances come only through the static create method. Each provider is stored as
      * given, with no null check, so a null provider fails only later, when create() calls get() on
      * it.
      */
-    private QuickAccessViewModel3Factory(Provider2<CrjRepositoryHolder> crjRepositoryHolderProvider,
-                       Provider2<CasaAccountDetailStore> casaAccountDetailStoreProvider,
-                       Provider2<QuickAccessListFlow> quickAccessListFlowProvider,
-                       Provider2<QuickAccessFlowFactory> quickAccessFlowFactoryProvider,
-                       Provider2<ViewModelConfig> viewModelConfigProvider,
-                       Provider2<ConfigLookup> configLookupProvider,
-                       Provider2<QuickAccessStore> quickAccessStoreProvider,
-                       Provider2<ContextBinder> contextBinderProvider,
-                       Provider2<QuickAccessSequenceUpdater> quickAccessSequenceUpdaterProvider,
-                       Provider2<SessionReader> sessionReaderProvider,
-                       Provider2<UserProfileUseCase> userProfileUseCaseProvider,
-                       Provider2<QuickAccessEnabledCheck> quickAccessEnabledCheckProvider,
-                       Provider2<PaymentServiceHolder> paymentServiceHolderProvider,
-                       Provider2<CStateHolder> cStateHolderProvider,
-                       Provider2<SelectedQuickAccessLogger> selectedQuickAccessLoggerProvider,
-                       Provider2<RepositoryHolder4> repositoryHolder4Provider,
-                       Provider2<QuickAccessHolder> quickAccessHolderProvider,
-                       Provider2<TopupSourceHolderA> topupSourceHolderAProvider,
-                       Provider2<PromoResultView> promoResultViewProvider) {
+    private QuickAccessViewModel3Factory(Provider<CrjRepositoryHolder> crjRepositoryHolderProvider,
+                       Provider<CasaAccountDetailStore> casaAccountDetailStoreProvider,
+                       Provider<QuickAccessListFlow> quickAccessListFlowProvider,
+                       Provider<QuickAccessFlowFactory> quickAccessFlowFactoryProvider,
+                       Provider<ViewModelConfig> viewModelConfigProvider,
+                       Provider<ConfigLookup> configLookupProvider,
+                       Provider<QuickAccessStore> quickAccessStoreProvider,
+                       Provider<ContextBinder> contextBinderProvider,
+                       Provider<QuickAccessSequenceUpdater> quickAccessSequenceUpdaterProvider,
+                       Provider<SessionReader> sessionReaderProvider,
+                       Provider<UserProfileUseCase> userProfileUseCaseProvider,
+                       Provider<QuickAccessEnabledCheck> quickAccessEnabledCheckProvider,
+                       Provider<PaymentServiceHolder> paymentServiceHolderProvider,
+                       Provider<CStateHolder> cStateHolderProvider,
+                       Provider<SelectedQuickAccessLogger> selectedQuickAccessLoggerProvider,
+                       Provider<RepositoryHolder4> repositoryHolder4Provider,
+                       Provider<QuickAccessHolder> quickAccessHolderProvider,
+                       Provider<TopupSourceHolderA> topupSourceHolderAProvider,
+                       Provider<PromoResultView> promoResultViewProvider) {
         this.crjRepositoryHolderProvider = crjRepositoryHolderProvider;
         this.casaAccountDetailStoreProvider = casaAccountDetailStoreProvider;
         this.quickAccessListFlowProvider = quickAccessListFlowProvider;
@@ -110,25 +110,25 @@ public final class QuickAccessViewModel3Factory implements Provider {
      * means changing the field list, this constructor, both create methods and assemble together,
      * keeping the same position in each.
      */
-    public static QuickAccessViewModel3Factory create(Provider2<CrjRepositoryHolder> crjRepositoryHolderProvider,
-                                           Provider2<CasaAccountDetailStore> casaAccountDetailStoreProvider,
-                                           Provider2<QuickAccessListFlow> quickAccessListFlowProvider,
-                                           Provider2<QuickAccessFlowFactory> quickAccessFlowFactoryProvider,
-                                           Provider2<ViewModelConfig> viewModelConfigProvider,
-                                           Provider2<ConfigLookup> configLookupProvider,
-                                           Provider2<QuickAccessStore> quickAccessStoreProvider,
-                                           Provider2<ContextBinder> contextBinderProvider,
-                                           Provider2<QuickAccessSequenceUpdater> quickAccessSequenceUpdaterProvider,
-                                           Provider2<SessionReader> sessionReaderProvider,
-                                           Provider2<UserProfileUseCase> userProfileUseCaseProvider,
-                                           Provider2<QuickAccessEnabledCheck> quickAccessEnabledCheckProvider,
-                                           Provider2<PaymentServiceHolder> paymentServiceHolderProvider,
-                                           Provider2<CStateHolder> cStateHolderProvider,
-                                           Provider2<SelectedQuickAccessLogger> selectedQuickAccessLoggerProvider,
-                                           Provider2<RepositoryHolder4> repositoryHolder4Provider,
-                                           Provider2<QuickAccessHolder> quickAccessHolderProvider,
-                                           Provider2<TopupSourceHolderA> topupSourceHolderAProvider,
-                                           Provider2<PromoResultView> promoResultViewProvider) {
+    public static QuickAccessViewModel3Factory create(Provider<CrjRepositoryHolder> crjRepositoryHolderProvider,
+                                           Provider<CasaAccountDetailStore> casaAccountDetailStoreProvider,
+                                           Provider<QuickAccessListFlow> quickAccessListFlowProvider,
+                                           Provider<QuickAccessFlowFactory> quickAccessFlowFactoryProvider,
+                                           Provider<ViewModelConfig> viewModelConfigProvider,
+                                           Provider<ConfigLookup> configLookupProvider,
+                                           Provider<QuickAccessStore> quickAccessStoreProvider,
+                                           Provider<ContextBinder> contextBinderProvider,
+                                           Provider<QuickAccessSequenceUpdater> quickAccessSequenceUpdaterProvider,
+                                           Provider<SessionReader> sessionReaderProvider,
+                                           Provider<UserProfileUseCase> userProfileUseCaseProvider,
+                                           Provider<QuickAccessEnabledCheck> quickAccessEnabledCheckProvider,
+                                           Provider<PaymentServiceHolder> paymentServiceHolderProvider,
+                                           Provider<CStateHolder> cStateHolderProvider,
+                                           Provider<SelectedQuickAccessLogger> selectedQuickAccessLoggerProvider,
+                                           Provider<RepositoryHolder4> repositoryHolder4Provider,
+                                           Provider<QuickAccessHolder> quickAccessHolderProvider,
+                                           Provider<TopupSourceHolderA> topupSourceHolderAProvider,
+                                           Provider<PromoResultView> promoResultViewProvider) {
         return new QuickAccessViewModel3Factory(crjRepositoryHolderProvider, casaAccountDetailStoreProvider, quickAccessListFlowProvider, quickAccessFlowFactoryProvider, viewModelConfigProvider, configLookupProvider, quickAccessStoreProvider, contextBinderProvider, quickAccessSequenceUpdaterProvider, sessionReaderProvider, userProfileUseCaseProvider, quickAccessEnabledCheckProvider, paymentServiceHolderProvider, cStateHolderProvider, selectedQuickAccessLoggerProvider, repositoryHolder4Provider, quickAccessHolderProvider, topupSourceHolderAProvider, promoResultViewProvider);
     }
 

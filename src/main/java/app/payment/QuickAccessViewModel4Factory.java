@@ -7,53 +7,53 @@ import javax.inject.Provider;
  * factories: providers are stored at construction and resolved on every create() call.
  */
 public final class QuickAccessViewModel4Factory implements Provider {
-    private final Provider2<CrfRepositoryHolder> crfRepositoryHolderProvider;
+    private final Provider<CrfRepositoryHolder> crfRepositoryHolderProvider;
 
-    private final Provider2<FeatureOffCheck> featureOffCheckProvider;
+    private final Provider<FeatureOffCheck> featureOffCheckProvider;
 
-    private final Provider2<FutureSofUseCase> futureSofUseCaseProvider;
+    private final Provider<FutureSofUseCase> futureSofUseCaseProvider;
 
-    private final Provider2<ReminderRepoHolder> reminderRepoHolderProvider;
+    private final Provider<ReminderRepoHolder> reminderRepoHolderProvider;
 
-    private final Provider2<SelectedBillerProvider> selectedBillerProviderProvider;
+    private final Provider<SelectedBillerProvider> selectedBillerProviderProvider;
 
-    private final Provider2<CrjRepositoryHolder> crjRepositoryHolderProvider;
+    private final Provider<CrjRepositoryHolder> crjRepositoryHolderProvider;
 
-    private final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
+    private final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
 
-    private final Provider2<BalanceRepository> balanceRepositoryProvider;
+    private final Provider<BalanceRepository> balanceRepositoryProvider;
 
-    private final Provider2<ConfigLookup> configLookupProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
 
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
 
-    private final Provider2<PaymentSofCheck> paymentSofCheckProvider;
+    private final Provider<PaymentSofCheck> paymentSofCheckProvider;
 
-    private final Provider2<QuickAccessSearch> quickAccessSearchProvider;
+    private final Provider<QuickAccessSearch> quickAccessSearchProvider;
 
-    private final Provider2<ContactStateHolder> contactStateHolderProvider;
+    private final Provider<ContactStateHolder> contactStateHolderProvider;
 
-    private final Provider2<PromoResultView> promoResultViewProvider;
+    private final Provider<PromoResultView> promoResultViewProvider;
 
     /**
      * Private so instances come only through the static create method. CrjRepositoryHolder,
      * ConfigLookup and PromoResultView providers also appear in other factories, so changes to how
      * they are bound affect more than one view model.
      */
-    private QuickAccessViewModel4Factory(Provider2<CrfRepositoryHolder> crfRepositoryHolderProvider,
-                      Provider2<FeatureOffCheck> featureOffCheckProvider,
-                      Provider2<FutureSofUseCase> futureSofUseCaseProvider,
-                      Provider2<ReminderRepoHolder> reminderRepoHolderProvider,
-                      Provider2<SelectedBillerProvider> selectedBillerProviderProvider,
-                      Provider2<CrjRepositoryHolder> crjRepositoryHolderProvider,
-                      Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider,
-                      Provider2<BalanceRepository> balanceRepositoryProvider,
-                      Provider2<ConfigLookup> configLookupProvider,
-                      Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider,
-                      Provider2<PaymentSofCheck> paymentSofCheckProvider,
-                      Provider2<QuickAccessSearch> quickAccessSearchProvider,
-                      Provider2<ContactStateHolder> contactStateHolderProvider,
-                      Provider2<PromoResultView> promoResultViewProvider) {
+    private QuickAccessViewModel4Factory(Provider<CrfRepositoryHolder> crfRepositoryHolderProvider,
+                      Provider<FeatureOffCheck> featureOffCheckProvider,
+                      Provider<FutureSofUseCase> futureSofUseCaseProvider,
+                      Provider<ReminderRepoHolder> reminderRepoHolderProvider,
+                      Provider<SelectedBillerProvider> selectedBillerProviderProvider,
+                      Provider<CrjRepositoryHolder> crjRepositoryHolderProvider,
+                      Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider,
+                      Provider<BalanceRepository> balanceRepositoryProvider,
+                      Provider<ConfigLookup> configLookupProvider,
+                      Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider,
+                      Provider<PaymentSofCheck> paymentSofCheckProvider,
+                      Provider<QuickAccessSearch> quickAccessSearchProvider,
+                      Provider<ContactStateHolder> contactStateHolderProvider,
+                      Provider<PromoResultView> promoResultViewProvider) {
         this.crfRepositoryHolderProvider = crfRepositoryHolderProvider;
         this.featureOffCheckProvider = featureOffCheckProvider;
         this.futureSofUseCaseProvider = futureSofUseCaseProvider;
@@ -84,20 +84,20 @@ public final class QuickAccessViewModel4Factory implements Provider {
      * Mirrors the private constructor one to one. Any change to the dependency list must be
      * repeated in the fields, the constructor, both create methods and assemble.
      */
-    public static QuickAccessViewModel4Factory create(Provider2<CrfRepositoryHolder> crfRepositoryHolderProvider,
-                                                    Provider2<FeatureOffCheck> featureOffCheckProvider,
-                                                    Provider2<FutureSofUseCase> futureSofUseCaseProvider,
-                                                    Provider2<ReminderRepoHolder> reminderRepoHolderProvider,
-                                                    Provider2<SelectedBillerProvider> selectedBillerProviderProvider,
-                                                    Provider2<CrjRepositoryHolder> crjRepositoryHolderProvider,
-                                                    Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider,
-                                                    Provider2<BalanceRepository> balanceRepositoryProvider,
-                                                    Provider2<ConfigLookup> configLookupProvider,
-                                                    Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider,
-                                                    Provider2<PaymentSofCheck> paymentSofCheckProvider,
-                                                    Provider2<QuickAccessSearch> quickAccessSearchProvider,
-                                                    Provider2<ContactStateHolder> contactStateHolderProvider,
-                                                    Provider2<PromoResultView> promoResultViewProvider) {
+    public static QuickAccessViewModel4Factory create(Provider<CrfRepositoryHolder> crfRepositoryHolderProvider,
+                                                    Provider<FeatureOffCheck> featureOffCheckProvider,
+                                                    Provider<FutureSofUseCase> futureSofUseCaseProvider,
+                                                    Provider<ReminderRepoHolder> reminderRepoHolderProvider,
+                                                    Provider<SelectedBillerProvider> selectedBillerProviderProvider,
+                                                    Provider<CrjRepositoryHolder> crjRepositoryHolderProvider,
+                                                    Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider,
+                                                    Provider<BalanceRepository> balanceRepositoryProvider,
+                                                    Provider<ConfigLookup> configLookupProvider,
+                                                    Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider,
+                                                    Provider<PaymentSofCheck> paymentSofCheckProvider,
+                                                    Provider<QuickAccessSearch> quickAccessSearchProvider,
+                                                    Provider<ContactStateHolder> contactStateHolderProvider,
+                                                    Provider<PromoResultView> promoResultViewProvider) {
         return new QuickAccessViewModel4Factory(crfRepositoryHolderProvider, featureOffCheckProvider, futureSofUseCaseProvider, reminderRepoHolderProvider, selectedBillerProviderProvider, crjRepositoryHolderProvider, casaAccountBalanceFlowProvider, balanceRepositoryProvider, configLookupProvider, defaultCurrencyProviderProvider, paymentSofCheckProvider, quickAccessSearchProvider, contactStateHolderProvider, promoResultViewProvider);
     }
 

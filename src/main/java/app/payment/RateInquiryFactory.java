@@ -2,19 +2,20 @@ package app.payment;
 
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRateInquiryResponse;
 import com.squareup.moshi.Moshi;
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the rate inquiry payload adapter from the module, resolving the Moshi instance anew on
  * every call.
  */
-public final class RateInquiryFactory implements InstanceFactory {
+public final class RateInquiryFactory implements Factory {
 
   private final RemittanceInhouseModule module;
 
-  private final Provider2<Moshi> moshi;
+  private final Provider<Moshi> moshi;
 
-  public RateInquiryFactory(RemittanceInhouseModule module, Provider2<Moshi> moshi) {
+  public RateInquiryFactory(RemittanceInhouseModule module, Provider<Moshi> moshi) {
     this.module = module;
     this.moshi = moshi;
   }

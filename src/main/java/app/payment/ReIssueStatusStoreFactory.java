@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new ReIssueStatusStore; the interactor is fetched lazily per call.
  */
-public final class ReIssueStatusStoreFactory implements InstanceFactory {
-  private final InstanceProvider<CardCenterInteractor> cardCenterInteractorProvider;
+public final class ReIssueStatusStoreFactory implements Factory {
+  private final Provider<CardCenterInteractor> cardCenterInteractorProvider;
 
-  public ReIssueStatusStoreFactory(InstanceProvider<CardCenterInteractor> cardCenterInteractorProvider) {
+  public ReIssueStatusStoreFactory(Provider<CardCenterInteractor> cardCenterInteractorProvider) {
     this.cardCenterInteractorProvider = cardCenterInteractorProvider;
   }
 

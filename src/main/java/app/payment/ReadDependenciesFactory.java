@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class ReadDependenciesFactory implements Provider {
 
-  private final Provider2<InboxViewModel> viewModelProvider;
+  private final Provider<InboxViewModel> viewModelProvider;
 
-  public ReadDependenciesFactory(Provider2<InboxViewModel> viewModelProvider) {
+  public ReadDependenciesFactory(Provider<InboxViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies UpdatePreparationViewModel instances. get() and buildInstance never check parity, so
@@ -11,9 +12,9 @@ public final class ReaderFactory implements Factory {
     // Call counters; their parity decides whether a call fails on purpose.
     private static int lastSeq = 1, nextSeq = 0;
 
-    private final Provider2<UpdatePreparationReader> updatePreparationReaderProvider;
-    private final Provider2<SavingPlanReader> savingPlanReaderProvider;
-    private final Provider2<AccountActionCallbacks> accountActionCallbacksProvider;
+    private final Provider<UpdatePreparationReader> updatePreparationReaderProvider;
+    private final Provider<SavingPlanReader> savingPlanReaderProvider;
+    private final Provider<AccountActionCallbacks> accountActionCallbacksProvider;
 
     @Override
     public final Object get() {
@@ -28,7 +29,7 @@ public final class ReaderFactory implements Factory {
         return obj;
     }
 
-    private ReaderFactory(Provider2<UpdatePreparationReader> updatePreparationReaderProvider, Provider2<SavingPlanReader> savingPlanReaderProvider, Provider2<AccountActionCallbacks> accountActionCallbacksProvider) {
+    private ReaderFactory(Provider<UpdatePreparationReader> updatePreparationReaderProvider, Provider<SavingPlanReader> savingPlanReaderProvider, Provider<AccountActionCallbacks> accountActionCallbacksProvider) {
         this.updatePreparationReaderProvider = updatePreparationReaderProvider;
         this.savingPlanReaderProvider = savingPlanReaderProvider;
         this.accountActionCallbacksProvider = accountActionCallbacksProvider;
@@ -47,7 +48,7 @@ public final class ReaderFactory implements Factory {
         return obj;
     }
 
-    public static ReaderFactory create(Provider2<UpdatePreparationReader> updatePreparationReaderProvider, Provider2<SavingPlanReader> savingPlanReaderProvider, Provider2<AccountActionCallbacks> accountActionCallbacksProvider) {
+    public static ReaderFactory create(Provider<UpdatePreparationReader> updatePreparationReaderProvider, Provider<SavingPlanReader> savingPlanReaderProvider, Provider<AccountActionCallbacks> accountActionCallbacksProvider) {
         int seqMod2 = 2 % 2;
         ReaderFactory obj = new ReaderFactory(updatePreparationReaderProvider, savingPlanReaderProvider, accountActionCallbacksProvider);
         // Worked example: initial lastSeq 1 gives 16, which is even. An odd step throws

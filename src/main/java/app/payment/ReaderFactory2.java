@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for BiometricSettingsViewModel, built from six providers.
@@ -9,12 +10,12 @@ public final class ReaderFactory2 implements Factory {
     // Counters that drive the opaque branches below.
     private static int phase = 1;
     private static int tick;
-    private final Provider2<NetworkClientRef> networkClientRefProvider;
-    private final Provider2<DStateHolder> dStateHolderProvider;
-    private final Provider2<NetworkClientHolder> networkClientHolderProvider;
-    private final Provider2<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider;
-    private final Provider2<BiometricDeactivator> biometricDeactivatorProvider;
-    private final Provider2<BannerScreenView> bannerScreenViewProvider;
+    private final Provider<NetworkClientRef> networkClientRefProvider;
+    private final Provider<DStateHolder> dStateHolderProvider;
+    private final Provider<NetworkClientHolder> networkClientHolderProvider;
+    private final Provider<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider;
+    private final Provider<BiometricDeactivator> biometricDeactivatorProvider;
+    private final Provider<BannerScreenView> bannerScreenViewProvider;
 
     @Override
     public final Object get() {
@@ -32,7 +33,7 @@ public final class ReaderFactory2 implements Factory {
         return createReader();
     }
 
-    private ReaderFactory2(Provider2<NetworkClientRef> networkClientRefProvider, Provider2<DStateHolder> dStateHolderProvider, Provider2<NetworkClientHolder> networkClientHolderProvider, Provider2<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider, Provider2<BiometricDeactivator> biometricDeactivatorProvider, Provider2<BannerScreenView> bannerScreenViewProvider) {
+    private ReaderFactory2(Provider<NetworkClientRef> networkClientRefProvider, Provider<DStateHolder> dStateHolderProvider, Provider<NetworkClientHolder> networkClientHolderProvider, Provider<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider, Provider<BiometricDeactivator> biometricDeactivatorProvider, Provider<BannerScreenView> bannerScreenViewProvider) {
         this.networkClientRefProvider = networkClientRefProvider;
         this.dStateHolderProvider = dStateHolderProvider;
         this.networkClientHolderProvider = networkClientHolderProvider;
@@ -46,7 +47,7 @@ public final class ReaderFactory2 implements Factory {
         int next = tick + 47;
         phase = next % 128;
         int i = next % 2;
-        BiometricSettingsViewModel newReader = newReader(this.networkClientRefProvider.c(), this.dStateHolderProvider.c(), this.networkClientHolderProvider.c(), this.biometricUnregisterRepositoryProvider.c(), this.biometricDeactivatorProvider.c(), this.bannerScreenViewProvider.c());
+        BiometricSettingsViewModel newReader = newReader(this.networkClientRefProvider.get(), this.dStateHolderProvider.get(), this.networkClientHolderProvider.get(), this.biometricUnregisterRepositoryProvider.get(), this.biometricDeactivatorProvider.get(), this.bannerScreenViewProvider.get());
         int i2 = phase + 91;
         tick = i2 % 128;
         // This reads phase just after setting it from tick, so an odd i2 throws even though the
@@ -59,7 +60,7 @@ public final class ReaderFactory2 implements Factory {
         return newReader;
     }
 
-    public static ReaderFactory2 of(Provider2<NetworkClientRef> networkClientRefProvider, Provider2<DStateHolder> dStateHolderProvider, Provider2<NetworkClientHolder> networkClientHolderProvider, Provider2<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider, Provider2<BiometricDeactivator> biometricDeactivatorProvider, Provider2<BannerScreenView> bannerScreenViewProvider) {
+    public static ReaderFactory2 of(Provider<NetworkClientRef> networkClientRefProvider, Provider<DStateHolder> dStateHolderProvider, Provider<NetworkClientHolder> networkClientHolderProvider, Provider<BiometricUnregisterRepository> biometricUnregisterRepositoryProvider, Provider<BiometricDeactivator> biometricDeactivatorProvider, Provider<BannerScreenView> bannerScreenViewProvider) {
         int base = 2 % 2;
         ReaderFactory2 readerFactory2 = new ReaderFactory2(networkClientRefProvider, dStateHolderProvider, networkClientHolderProvider, biometricUnregisterRepositoryProvider, biometricDeactivatorProvider, bannerScreenViewProvider);
         // With the initial phase of 1, tick becomes 6.

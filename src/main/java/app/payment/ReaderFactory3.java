@@ -7,15 +7,15 @@ import javax.inject.Provider;
  * Parity rule: flipCounter stays even and flipState stays odd, so both guarded throws are skipped.
  */
 public final class ReaderFactory3 implements Provider {
-    private final Provider2<SmsTemplateByFlowService> modelProvider;
-    private final Provider2<TncRepositoryHolder> viewProvider;
-    private final Provider2<ConfigLookup> configProvider;
-    private final Provider2<RepositoryHolderH> repositoryProvider;
+    private final Provider<SmsTemplateByFlowService> modelProvider;
+    private final Provider<TncRepositoryHolder> viewProvider;
+    private final Provider<ConfigLookup> configProvider;
+    private final Provider<RepositoryHolderH> repositoryProvider;
 
     // Counters driving the opaque branches below
     private static int flipState = 1;
     private static int flipCounter = 0;
-    public static ReaderFactory3 newInstance(Provider2<SmsTemplateByFlowService> modelProvider, Provider2<TncRepositoryHolder> viewProvider,  Provider2<ConfigLookup> configProvider,  Provider2<RepositoryHolderH> repositoryProvider) {
+    public static ReaderFactory3 newInstance(Provider<SmsTemplateByFlowService> modelProvider, Provider<TncRepositoryHolder> viewProvider,  Provider<ConfigLookup> configProvider,  Provider<RepositoryHolderH> repositoryProvider) {
         int gru = 2 % 2;
         ReaderFactory3 readerFactory3 = new ReaderFactory3(modelProvider, viewProvider, configProvider, repositoryProvider);
         // For example, (1 + 59) % 128 = 60, which keeps flipCounter even.
@@ -25,7 +25,7 @@ public final class ReaderFactory3 implements Provider {
         return readerFactory3;
     }
 
-    private ReaderFactory3( Provider2<SmsTemplateByFlowService> modelProvider,  Provider2<TncRepositoryHolder> viewProvider, Provider2<ConfigLookup> configProvider, Provider2<RepositoryHolderH> repositoryProvider) {
+    private ReaderFactory3( Provider<SmsTemplateByFlowService> modelProvider,  Provider<TncRepositoryHolder> viewProvider, Provider<ConfigLookup> configProvider, Provider<RepositoryHolderH> repositoryProvider) {
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
         this.configProvider = configProvider;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory for BillReminderViewModel3, built from eight providers.
@@ -8,19 +9,19 @@ import dagger.internal.Factory;
 public final class ReceiptComponentFactory implements Factory {
     private static int sequence = 0;
     private static int counter = 1;
-    private final Provider2<AppComponent> configLookupProvider;
-    private final Provider2<BillReminderReader> readerProvider;
-    private final Provider2<PaymentRepositoryWrapper> repositoryProvider;
-    private final Provider2<BillReminderSaver> saverProvider;
-    private final Provider2<ResolvedConfigReader> resolverProvider;
-    private final Provider2<SelectedBillerProvider> selectedBillerProvider;
-    private final Provider2<BillReminderDetailReader> detailReaderProvider;
-    private final Provider2<ItemLoader> itemLoaderProvider;
+    private final Provider<AppComponent> configLookupProvider;
+    private final Provider<BillReminderReader> readerProvider;
+    private final Provider<PaymentRepositoryWrapper> repositoryProvider;
+    private final Provider<BillReminderSaver> saverProvider;
+    private final Provider<ResolvedConfigReader> resolverProvider;
+    private final Provider<SelectedBillerProvider> selectedBillerProvider;
+    private final Provider<BillReminderDetailReader> detailReaderProvider;
+    private final Provider<ItemLoader> itemLoaderProvider;
 
     /**
      * Private; create() is the only way to build one.
      */
-    private ReceiptComponentFactory(final Provider2<AppComponent> configLookupProvider, final Provider2<BillReminderReader> readerProvider, final Provider2<PaymentRepositoryWrapper> repositoryProvider, final Provider2<BillReminderSaver> saverProvider, final Provider2<ResolvedConfigReader> resolverProvider, final Provider2<SelectedBillerProvider> selectedBillerProvider, final Provider2<BillReminderDetailReader> detailReaderProvider, final Provider2<ItemLoader> itemLoaderProvider) {
+    private ReceiptComponentFactory(final Provider<AppComponent> configLookupProvider, final Provider<BillReminderReader> readerProvider, final Provider<PaymentRepositoryWrapper> repositoryProvider, final Provider<BillReminderSaver> saverProvider, final Provider<ResolvedConfigReader> resolverProvider, final Provider<SelectedBillerProvider> selectedBillerProvider, final Provider<BillReminderDetailReader> detailReaderProvider, final Provider<ItemLoader> itemLoaderProvider) {
         this.configLookupProvider = configLookupProvider;
         this.readerProvider = readerProvider;
         this.repositoryProvider = repositoryProvider;
@@ -72,7 +73,7 @@ public final class ReceiptComponentFactory implements Factory {
     /**
      * Takes providers in the same order as the fields they fill.
      */
-    public static ReceiptComponentFactory create(final Provider2<AppComponent> value, final Provider2<BillReminderReader> value2, final Provider2<PaymentRepositoryWrapper> value3, final Provider2<BillReminderSaver> value4, final Provider2<ResolvedConfigReader> value5, final Provider2<SelectedBillerProvider> value6, final Provider2<BillReminderDetailReader> value7, final Provider2<ItemLoader> value8) {
+    public static ReceiptComponentFactory create(final Provider<AppComponent> value, final Provider<BillReminderReader> value2, final Provider<PaymentRepositoryWrapper> value3, final Provider<BillReminderSaver> value4, final Provider<ResolvedConfigReader> value5, final Provider<SelectedBillerProvider> value6, final Provider<BillReminderDetailReader> value7, final Provider<ItemLoader> value8) {
         int m = 2 % 2;
         ReceiptComponentFactory billPayModuleImpl_ProvideBillPayViewModelFactory = new ReceiptComponentFactory(value, value2, value3, value4, value5, value6, value7, value8);
         int m2 = sequence + 75;

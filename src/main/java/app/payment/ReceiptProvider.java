@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Asks the module for a DepositRepository built on the DepositApi2 dependency.
  */
-public final class ReceiptProvider implements InstanceFactory {
+public final class ReceiptProvider implements Factory {
   private final DepositModule module;
-  private final Provider2<DepositApi> provider;
+  private final Provider<DepositApi> provider;
 
-  public ReceiptProvider(DepositModule module, Provider2<DepositApi> provider
+  public ReceiptProvider(DepositModule module, Provider<DepositApi> provider
   ) {
     this.module = module;
     this.provider = provider;

@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new RecipientApiHolder around the repository on every call.
  */
-public final class RecipientApiHolderFactory implements InstanceFactory {
+public final class RecipientApiHolderFactory implements Factory {
 
-  private final Provider2<RemittanceRepository> contextProvider;
+  private final Provider<RemittanceRepository> contextProvider;
 
-  public RecipientApiHolderFactory(Provider2<RemittanceRepository> contextProvider) {
+  public RecipientApiHolderFactory(Provider<RemittanceRepository> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new RecipientCheckCache around the repository on every call.
  */
-public final class RecipientCheckCacheFactory implements InstanceFactory {
+public final class RecipientCheckCacheFactory implements Factory {
 
-  private final Provider2<RemittanceRepository> contextProvider;
+  private final Provider<RemittanceRepository> contextProvider;
 
-  public RecipientCheckCacheFactory(Provider2<RemittanceRepository> contextProvider) {
+  public RecipientCheckCacheFactory(Provider<RemittanceRepository> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

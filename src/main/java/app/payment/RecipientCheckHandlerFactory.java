@@ -1,24 +1,25 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRecipientCheckResponse;
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the recipient check repository from the prefs and the recipient check adapter.
  */
-public final class RecipientCheckHandlerFactory implements InstanceFactory {
+public final class RecipientCheckHandlerFactory implements Factory {
 
   private final RemittanceInhouseModule module;
 
-  private final Provider2<SynchronizedPrefs> handlerProvider;
+  private final Provider<SynchronizedPrefs> handlerProvider;
 
-  private final Provider2<com.squareup.moshi.JsonAdapter<RemittanceInhouseRecipientCheckResponse>>
+  private final Provider<com.squareup.moshi.JsonAdapter<RemittanceInhouseRecipientCheckResponse>>
       recipientProvider;
 
   public RecipientCheckHandlerFactory(
       RemittanceInhouseModule module,
-      Provider2<SynchronizedPrefs> handlerProvider,
-      Provider2<com.squareup.moshi.JsonAdapter<RemittanceInhouseRecipientCheckResponse>> recipientProvider) {
+      Provider<SynchronizedPrefs> handlerProvider,
+      Provider<com.squareup.moshi.JsonAdapter<RemittanceInhouseRecipientCheckResponse>> recipientProvider) {
     this.module = module;
     this.handlerProvider = handlerProvider;
     this.recipientProvider = recipientProvider;

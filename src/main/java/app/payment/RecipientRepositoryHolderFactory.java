@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class RecipientRepositoryHolderFactory implements Provider {
 
-    private final Provider2<IntrabankTransferFlow> flowProvider;
+    private final Provider<IntrabankTransferFlow> flowProvider;
 
-    public RecipientRepositoryHolderFactory(Provider2<IntrabankTransferFlow> flowProvider) {
+    public RecipientRepositoryHolderFactory(Provider<IntrabankTransferFlow> flowProvider) {
         this.flowProvider = flowProvider;
     }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds an AdditionalAccountViewModel from seven providers on each provide call.
@@ -8,13 +9,13 @@ import dagger.internal.Factory;
 public final class RecordProvider implements Factory {
     private static int tokenSeed;
     private static int tokenCount = 1;
-    private final Provider2<ForeignClientHolder> foreignClientHolderSource;
-    private final Provider2<SelectedProductStore> selectedProductStoreSource;
-    private final Provider2<DeliveryAddressFetcher> deliveryAddressFetcherSource;
-    private final Provider2<CardProductFlowUseCase> cardProductFlowUseCaseSource;
-    private final Provider2<PhysicDebitCardStore> physicDebitCardStoreSource;
-    private final Provider2<ProfileSessionHolder> profileSessionHolderSource;
-    private final Provider2<FeatureCallbacks> featureCallbacksSource;
+    private final Provider<ForeignClientHolder> foreignClientHolderSource;
+    private final Provider<SelectedProductStore> selectedProductStoreSource;
+    private final Provider<DeliveryAddressFetcher> deliveryAddressFetcherSource;
+    private final Provider<CardProductFlowUseCase> cardProductFlowUseCaseSource;
+    private final Provider<PhysicDebitCardStore> physicDebitCardStoreSource;
+    private final Provider<ProfileSessionHolder> profileSessionHolderSource;
+    private final Provider<FeatureCallbacks> featureCallbacksSource;
 
     @Override
     public final Object get() {
@@ -31,7 +32,7 @@ public final class RecordProvider implements Factory {
         return createRecord();
     }
 
-    private RecordProvider(Provider2<ForeignClientHolder> foreignClientHolderSource, Provider2<SelectedProductStore> selectedProductStoreSource, Provider2<DeliveryAddressFetcher> deliveryAddressFetcherSource, Provider2<CardProductFlowUseCase> cardProductFlowUseCaseSource, Provider2<PhysicDebitCardStore> physicDebitCardStoreSource, Provider2<ProfileSessionHolder> profileSessionHolderSource, Provider2<FeatureCallbacks> featureCallbacksSource) {
+    private RecordProvider(Provider<ForeignClientHolder> foreignClientHolderSource, Provider<SelectedProductStore> selectedProductStoreSource, Provider<DeliveryAddressFetcher> deliveryAddressFetcherSource, Provider<CardProductFlowUseCase> cardProductFlowUseCaseSource, Provider<PhysicDebitCardStore> physicDebitCardStoreSource, Provider<ProfileSessionHolder> profileSessionHolderSource, Provider<FeatureCallbacks> featureCallbacksSource) {
         this.foreignClientHolderSource = foreignClientHolderSource;
         this.selectedProductStoreSource = selectedProductStoreSource;
         this.deliveryAddressFetcherSource = deliveryAddressFetcherSource;
@@ -50,7 +51,7 @@ public final class RecordProvider implements Factory {
         int i2 = tokenCount + 1;
         tokenSeed = i2 % 128;
         int i3 = i2 % 2;
-        AdditionalAccountViewModel buildRecord = buildRecord(this.foreignClientHolderSource.provide(), this.selectedProductStoreSource.provide(), this.deliveryAddressFetcherSource.provide(), this.cardProductFlowUseCaseSource.provide(), this.physicDebitCardStoreSource.provide(), this.profileSessionHolderSource.provide(), this.featureCallbacksSource.provide());
+        AdditionalAccountViewModel buildRecord = buildRecord(this.foreignClientHolderSource.get(), this.selectedProductStoreSource.get(), this.deliveryAddressFetcherSource.get(), this.cardProductFlowUseCaseSource.get(), this.physicDebitCardStoreSource.get(), this.profileSessionHolderSource.get(), this.featureCallbacksSource.get());
         int i4 = tokenSeed + 87;
         tokenCount = i4 % 128;
         int i5 = i4 % 2;
@@ -60,7 +61,7 @@ public final class RecordProvider implements Factory {
     /**
      * Throws on an even counter sum, after the instance is built but before it is returned.
      */
-    public static RecordProvider create(Provider2<ForeignClientHolder> foreignClientHolderSource, Provider2<SelectedProductStore> selectedProductStoreSource, Provider2<DeliveryAddressFetcher> deliveryAddressFetcherSource, Provider2<CardProductFlowUseCase> cardProductFlowUseCaseSource, Provider2<PhysicDebitCardStore> physicDebitCardStoreSource, Provider2<ProfileSessionHolder> profileSessionHolderSource, Provider2<FeatureCallbacks> featureCallbacksSource) {
+    public static RecordProvider create(Provider<ForeignClientHolder> foreignClientHolderSource, Provider<SelectedProductStore> selectedProductStoreSource, Provider<DeliveryAddressFetcher> deliveryAddressFetcherSource, Provider<CardProductFlowUseCase> cardProductFlowUseCaseSource, Provider<PhysicDebitCardStore> physicDebitCardStoreSource, Provider<ProfileSessionHolder> profileSessionHolderSource, Provider<FeatureCallbacks> featureCallbacksSource) {
         int i = 2 % 2;
         RecordProvider recordProvider = new RecordProvider(foreignClientHolderSource, selectedProductStoreSource, deliveryAddressFetcherSource, cardProductFlowUseCaseSource, physicDebitCardStoreSource, profileSessionHolderSource, featureCallbacksSource);
         int i2 = tokenSeed + 31;

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class RefDataReaderFactory implements Provider {
 
-  private final Provider2<InboxViewModel> viewModelProvider;
+  private final Provider<InboxViewModel> viewModelProvider;
 
-  public RefDataReaderFactory(Provider2<InboxViewModel> viewModelProvider) {
+  public RefDataReaderFactory(Provider<InboxViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
  * Builds a ReferenceSearchApi through the payment module's provideContactApi method.
  */
-public final class ReferenceSearchApiFactory implements sej {
+public final class ReferenceSearchApiFactory implements Factory {
   private final PaymentModule paymentModule;
 
-  private final sfs<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public ReferenceSearchApiFactory(PaymentModule paymentModule, sfs<Retrofit> retrofitProvider) {
+  public ReferenceSearchApiFactory(PaymentModule paymentModule, Provider<Retrofit> retrofitProvider) {
     this.paymentModule = paymentModule;
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
-  public final Object c() {
-    ReferenceSearchApi referenceSearchApi = paymentModule.provideContactApi(retrofitProvider.c());
+  public final Object get() {
+    ReferenceSearchApi referenceSearchApi = paymentModule.provideContactApi(retrofitProvider.get());
     // A null result becomes a NullPointerException here.
     if (referenceSearchApi == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * provider each call.
  */
 public final class ReflectionBridgeFactory implements Provider {
-   private final Provider2<DepositUseCase> depositUseCaseProvider;
+   private final Provider<DepositUseCase> depositUseCaseProvider;
 
-   public ReflectionBridgeFactory(Provider2<DepositUseCase> depositUseCaseProvider) {
+   public ReflectionBridgeFactory(Provider<DepositUseCase> depositUseCaseProvider) {
       this.depositUseCaseProvider = depositUseCaseProvider;
    }
 

@@ -1,26 +1,26 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a RegionRepository from a ReferenceLocationApi through the payment module's
  * createHistoryStore method.
  */
-public final class RegionRepositoryFactory implements sej {
+public final class RegionRepositoryFactory implements Factory {
   private final PaymentModule paymentModule;
 
-  private final sfs<ReferenceLocationApi> referenceLocationApiProvider;
+  private final Provider<ReferenceLocationApi> referenceLocationApiProvider;
 
   public RegionRepositoryFactory(PaymentModule paymentModule,
-      sfs<ReferenceLocationApi> referenceLocationApiProvider) {
+      Provider<ReferenceLocationApi> referenceLocationApiProvider) {
     this.paymentModule = paymentModule;
     this.referenceLocationApiProvider = referenceLocationApiProvider;
   }
 
   @Override
-  public final Object c() {
-    RegionRepository regionRepository = paymentModule.createHistoryStore(referenceLocationApiProvider.c());
+  public final Object get() {
+    RegionRepository regionRepository = paymentModule.createHistoryStore(referenceLocationApiProvider.get());
     // A null result fails here instead of reaching callers.
     if (regionRepository == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a RegistrationRepository from three providers through the service module. Each call to
- * c() asks the providers again and builds a new result.
+ * get() asks the providers again and builds a new result.
  */
-public final class RegistrationRepositoryFactory implements sej {
+public final class RegistrationRepositoryFactory implements Factory {
   private final ServiceModule serviceModule;
 
-  private final sfs<AccountApi> coreApiProvider;
+  private final Provider<AccountApi> coreApiProvider;
 
-  private final sfs<AnonymousTokenApi> anonymousTokenApiProvider;
+  private final Provider<AnonymousTokenApi> anonymousTokenApiProvider;
 
-  private final sfs<QuickAccessApi> quickAccessApiProvider;
+  private final Provider<QuickAccessApi> quickAccessApiProvider;
 
   public RegistrationRepositoryFactory(ServiceModule serviceModule,
-      sfs<AccountApi> coreApiProvider,
-      sfs<AnonymousTokenApi> anonymousTokenApiProvider,
-      sfs<QuickAccessApi> quickAccessApiProvider) {
+      Provider<AccountApi> coreApiProvider,
+      Provider<AnonymousTokenApi> anonymousTokenApiProvider,
+      Provider<QuickAccessApi> quickAccessApiProvider) {
     this.serviceModule = serviceModule;
     this.coreApiProvider = coreApiProvider;
     this.anonymousTokenApiProvider = anonymousTokenApiProvider;
@@ -27,11 +27,11 @@ public final class RegistrationRepositoryFactory implements sej {
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // The provider arguments are read left to right: core, then anonymous token, then quick
     // access.
     RegistrationRepository registrationRepository = 
-        serviceModule.createCardRepository(coreApiProvider.c(), anonymousTokenApiProvider.c(), quickAccessApiProvider.c());
+        serviceModule.createCardRepository(coreApiProvider.get(), anonymousTokenApiProvider.get(), quickAccessApiProvider.get());
     // A null from the module method fails here, at the point of creation, instead of surfacing
     // later at first use.
     if (registrationRepository == null) {

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new RemainingLimitFetcher; no instance is reused here.
  */
 public final class RemainingLimitFetcherFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public RemainingLimitFetcherFactory(Provider2<AccountService> accountServiceProvider) {
+  public RemainingLimitFetcherFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

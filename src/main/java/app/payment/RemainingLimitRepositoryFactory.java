@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new RemainingLimitRepository around the repository on every call; nothing is cached.
  */
-public final class RemainingLimitRepositoryFactory implements InstanceFactory {
+public final class RemainingLimitRepositoryFactory implements Factory {
 
-  private final Provider2<RemittanceRepository> contextProvider;
+  private final Provider<RemittanceRepository> contextProvider;
 
-  public RemainingLimitRepositoryFactory(Provider2<RemittanceRepository> contextProvider) {
+  public RemainingLimitRepositoryFactory(Provider<RemittanceRepository> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -7,12 +7,12 @@ import javax.inject.Provider;
  * order.
  */
 public final class ReminderSchedulerFactory implements Provider {
-  private final Provider2<BillPaymentCoroutines> billPaymentCoroutinesProvider;
+  private final Provider<BillPaymentCoroutines> billPaymentCoroutinesProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public ReminderSchedulerFactory(Provider2<BillPaymentCoroutines> billPaymentCoroutinesProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public ReminderSchedulerFactory(Provider<BillPaymentCoroutines> billPaymentCoroutinesProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.billPaymentCoroutinesProvider = billPaymentCoroutinesProvider;
     this.dispatcherProvider = dispatcherProvider;
   }

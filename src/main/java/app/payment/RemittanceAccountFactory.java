@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.remittance.response.Account;
 import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an AccountRepository5 through the module from a PreferenceStore3 and the Account response
@@ -11,13 +12,13 @@ import dagger.internal.Factory;
 public final class RemittanceAccountFactory implements Factory {
   private final RemittanceModule module;
 
-  private final Provider2<PreferenceStore3> retrofitProvider;
+  private final Provider<PreferenceStore3> retrofitProvider;
 
-  private final Provider2<JsonAdapter<Account>> responseProvider;
+  private final Provider<JsonAdapter<Account>> responseProvider;
 
   public RemittanceAccountFactory(RemittanceModule module,
-      Provider2<PreferenceStore3> retrofitProvider,
-      Provider2<JsonAdapter<Account>> responseProvider) {
+      Provider<PreferenceStore3> retrofitProvider,
+      Provider<JsonAdapter<Account>> responseProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.responseProvider = responseProvider;

@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.remittance.response.Account;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the response adapter for Account from the shared Moshi instance.
@@ -11,9 +12,9 @@ import dagger.internal.Factory;
 public final class RemittanceAccountResponseFactory implements Factory {
   private final RemittanceModule module;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
-  public RemittanceAccountResponseFactory(RemittanceModule module, Provider2<Moshi> moshiProvider) {
+  public RemittanceAccountResponseFactory(RemittanceModule module, Provider<Moshi> moshiProvider) {
     this.module = module;
     this.moshiProvider = moshiProvider;
   }

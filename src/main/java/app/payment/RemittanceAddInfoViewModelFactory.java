@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for RemittanceAddInfoViewModel, with four providers.
@@ -12,12 +13,12 @@ public final class RemittanceAddInfoViewModelFactory
      */
     private static int pendingCount;
     private static int lastValue = 1;
-    private final Provider2<RepositoryHolder5> repositoryHolder5;
-    private final Provider2<ExecutionApiHolder> executionApiHolder;
-    private final Provider2<AdditionalFieldCache> additionalFieldCache;
-    private final Provider2<ValueReferenceCache> valueReferenceCache;
+    private final Provider<RepositoryHolder5> repositoryHolder5;
+    private final Provider<ExecutionApiHolder> executionApiHolder;
+    private final Provider<AdditionalFieldCache> additionalFieldCache;
+    private final Provider<ValueReferenceCache> valueReferenceCache;
 
-    private RemittanceAddInfoViewModelFactory(Provider2<RepositoryHolder5> provider, Provider2<ExecutionApiHolder> provider2, Provider2<AdditionalFieldCache> provider3, Provider2<ValueReferenceCache> provider4) {
+    private RemittanceAddInfoViewModelFactory(Provider<RepositoryHolder5> provider, Provider<ExecutionApiHolder> provider2, Provider<AdditionalFieldCache> provider3, Provider<ValueReferenceCache> provider4) {
         this.repositoryHolder5 = provider;
         this.executionApiHolder = provider2;
         this.additionalFieldCache = provider3;
@@ -45,7 +46,7 @@ public final class RemittanceAddInfoViewModelFactory
     /**
      * Stores the providers. Resolution is deferred to create().
      */
-    public static RemittanceAddInfoViewModelFactory of(Provider2<RepositoryHolder5> provider, Provider2<ExecutionApiHolder> provider2, Provider2<AdditionalFieldCache> provider3, Provider2<ValueReferenceCache> provider4) {
+    public static RemittanceAddInfoViewModelFactory of(Provider<RepositoryHolder5> provider, Provider<ExecutionApiHolder> provider2, Provider<AdditionalFieldCache> provider3, Provider<ValueReferenceCache> provider4) {
         int i = 2 % 2;
         RemittanceAddInfoViewModelFactory remittanceAddInfoViewModelFactory = new RemittanceAddInfoViewModelFactory(provider, provider2, provider3, provider4);
         int i2 = pendingCount + 41;

@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new RemittanceApiHolderA around the service on every call.
  */
-public final class RemittanceApiHolderAFactory implements InstanceFactory {
+public final class RemittanceApiHolderAFactory implements Factory {
 
-  private final Provider2<RemittanceInhouseService2> service;
+  private final Provider<RemittanceInhouseService2> service;
 
-  public RemittanceApiHolderAFactory(Provider2<RemittanceInhouseService2> service) {
+  public RemittanceApiHolderAFactory(Provider<RemittanceInhouseService2> service) {
     this.service = service;
   }
 

@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new RemittanceApiHolderB around the service on every call.
  */
-public final class RemittanceApiHolderBFactory implements InstanceFactory {
+public final class RemittanceApiHolderBFactory implements Factory {
 
-  private final Provider2<RemittanceInhouseService2> service;
+  private final Provider<RemittanceInhouseService2> service;
 
-  public RemittanceApiHolderBFactory(Provider2<RemittanceInhouseService2> service) {
+  public RemittanceApiHolderBFactory(Provider<RemittanceInhouseService2> service) {
     this.service = service;
   }
 

@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new RemittanceApiHolderC around the service on every call.
  */
-public final class RemittanceApiHolderCFactory implements InstanceFactory {
+public final class RemittanceApiHolderCFactory implements Factory {
 
-  private final Provider2<RemittanceInhouseService2> service;
+  private final Provider<RemittanceInhouseService2> service;
 
-  public RemittanceApiHolderCFactory(Provider2<RemittanceInhouseService2> service) {
+  public RemittanceApiHolderCFactory(Provider<RemittanceInhouseService2> service) {
     this.service = service;
   }
 

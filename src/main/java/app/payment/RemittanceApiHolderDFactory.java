@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new RemittanceApiHolderD around the service on every call.
  */
-public final class RemittanceApiHolderDFactory implements InstanceFactory {
+public final class RemittanceApiHolderDFactory implements Factory {
 
-  private final Provider2<RemittanceInhouseService2> service;
+  private final Provider<RemittanceInhouseService2> service;
 
-  public RemittanceApiHolderDFactory(Provider2<RemittanceInhouseService2> service) {
+  public RemittanceApiHolderDFactory(Provider<RemittanceInhouseService2> service) {
     this.service = service;
   }
 

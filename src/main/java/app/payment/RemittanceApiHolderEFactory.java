@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new RemittanceApiHolderE around the service on every call.
  */
-public final class RemittanceApiHolderEFactory implements InstanceFactory {
+public final class RemittanceApiHolderEFactory implements Factory {
 
-  private final Provider2<RemittanceInhouseService2> service;
+  private final Provider<RemittanceInhouseService2> service;
 
-  public RemittanceApiHolderEFactory(Provider2<RemittanceInhouseService2> service) {
+  public RemittanceApiHolderEFactory(Provider<RemittanceInhouseService2> service) {
     this.service = service;
   }
 

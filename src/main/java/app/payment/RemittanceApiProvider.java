@@ -1,4 +1,5 @@
 package app.payment;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -6,9 +7,9 @@ import retrofit2.Retrofit;
  */
 public final class RemittanceApiProvider implements BindingFactory {
     private final RemittanceModule module;
-    private final Provider2<Retrofit> apiClientProvider;
+    private final Provider<Retrofit> apiClientProvider;
 
-    public RemittanceApiProvider(RemittanceModule module, Provider2<Retrofit> apiClientProvider) {
+    public RemittanceApiProvider(RemittanceModule module, Provider<Retrofit> apiClientProvider) {
         this.module = module;
         this.apiClientProvider = apiClientProvider;
     }

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.RemittanceBeneficiaryInquiryResponse;
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * Supplies the beneficiary-inquiry response adapter that the module builds from the injected
@@ -9,9 +10,9 @@ import com.squareup.moshi.Moshi;
  */
 public final class RemittanceBeneficiaryInquiryProvider implements BindingFactory {
     private final RemittanceModule module;
-    private final Provider2<Moshi> moshiProvider;
+    private final Provider<Moshi> moshiProvider;
 
-    public RemittanceBeneficiaryInquiryProvider(RemittanceModule remittanceModule, Provider2<Moshi> moshiProvider) {
+    public RemittanceBeneficiaryInquiryProvider(RemittanceModule remittanceModule, Provider<Moshi> moshiProvider) {
         this.module = remittanceModule;
         this.moshiProvider = moshiProvider;
     }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a RemittanceFlowHandler through provideRemittanceStore from six injected dependencies.
@@ -8,25 +9,25 @@ import dagger.internal.Factory;
 public final class RemittanceConfirmationFactory implements Factory {
   private final RemittanceModule module;
 
-  private final Provider2<PreferenceStore3> retrofitProvider;
+  private final Provider<PreferenceStore3> retrofitProvider;
 
-  private final Provider2<BeneficiaryInquiryRepository> inputProvider;
+  private final Provider<BeneficiaryInquiryRepository> inputProvider;
 
-  private final Provider2<InitializationRepository> initializationProvider;
+  private final Provider<InitializationRepository> initializationProvider;
 
-  private final Provider2<RemittanceCipherHelper> newInitializationProvider;
+  private final Provider<RemittanceCipherHelper> newInitializationProvider;
 
-  private final Provider2<ExecutionRepository> accountProvider;
+  private final Provider<ExecutionRepository> accountProvider;
 
-  private final Provider2<ViewModelScope> dataProvider;
+  private final Provider<ViewModelScope> dataProvider;
 
   public RemittanceConfirmationFactory(RemittanceModule module,
-      Provider2<PreferenceStore3> retrofitProvider,
-      Provider2<BeneficiaryInquiryRepository> inputProvider,
-      Provider2<InitializationRepository> initializationProvider,
-      Provider2<RemittanceCipherHelper> newInitializationProvider,
-      Provider2<ExecutionRepository> accountProvider,
-      Provider2<ViewModelScope> dataProvider) {
+      Provider<PreferenceStore3> retrofitProvider,
+      Provider<BeneficiaryInquiryRepository> inputProvider,
+      Provider<InitializationRepository> initializationProvider,
+      Provider<RemittanceCipherHelper> newInitializationProvider,
+      Provider<ExecutionRepository> accountProvider,
+      Provider<ViewModelScope> dataProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.inputProvider = inputProvider;

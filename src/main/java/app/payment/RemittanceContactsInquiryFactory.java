@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.remittance.response.RemittanceContactsInquiryResponse;
 import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ContactsInquiryResult through the module from a SynchronizedPrefs and the contacts
@@ -11,13 +12,13 @@ import dagger.internal.Factory;
 public final class RemittanceContactsInquiryFactory implements Factory {
   private final RemittanceModule module;
 
-  private final Provider2<SynchronizedPrefs> requestProvider;
+  private final Provider<SynchronizedPrefs> requestProvider;
 
-  private final Provider2<JsonAdapter<RemittanceContactsInquiryResponse>> responseProvider;
+  private final Provider<JsonAdapter<RemittanceContactsInquiryResponse>> responseProvider;
 
   public RemittanceContactsInquiryFactory(RemittanceModule module,
-      Provider2<SynchronizedPrefs> requestProvider,
-      Provider2<JsonAdapter<RemittanceContactsInquiryResponse>> responseProvider) {
+      Provider<SynchronizedPrefs> requestProvider,
+      Provider<JsonAdapter<RemittanceContactsInquiryResponse>> responseProvider) {
     this.module = module;
     this.requestProvider = requestProvider;
     this.responseProvider = responseProvider;

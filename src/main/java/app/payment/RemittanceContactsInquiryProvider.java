@@ -2,15 +2,16 @@ package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.RemittanceContactsInquiryResponse;
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * Supplies the contacts-inquiry response adapter that the module builds from the injected Moshi.
  */
 public final class RemittanceContactsInquiryProvider implements BindingFactory {
     private final RemittanceModule module;
-    private final Provider2<Moshi> moshiProvider;
+    private final Provider<Moshi> moshiProvider;
 
-    public RemittanceContactsInquiryProvider(RemittanceModule module, Provider2<Moshi> moshiProvider) {
+    public RemittanceContactsInquiryProvider(RemittanceModule module, Provider<Moshi> moshiProvider) {
         this.module = module;
         this.moshiProvider = moshiProvider;
     }

@@ -2,15 +2,16 @@ package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.RemittanceCountryCheckResponse;
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * Supplies the country-check response adapter that the module builds from the injected Moshi.
  */
 public final class RemittanceCountryCheckProvider implements BindingFactory {
     private final RemittanceModule module;
-    private final Provider2<Moshi> moshiProvider;
+    private final Provider<Moshi> moshiProvider;
 
-    public RemittanceCountryCheckProvider(RemittanceModule remittanceModule, Provider2<Moshi> moshiProvider) {
+    public RemittanceCountryCheckProvider(RemittanceModule remittanceModule, Provider<Moshi> moshiProvider) {
         this.module = remittanceModule;
         this.moshiProvider = moshiProvider;
     }

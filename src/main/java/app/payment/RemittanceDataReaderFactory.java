@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new RemittanceDataReader around the repository on every call.
  */
-public final class RemittanceDataReaderFactory implements InstanceFactory {
+public final class RemittanceDataReaderFactory implements Factory {
 
-  private final Provider2<RemittanceRepository> contextProvider;
+  private final Provider<RemittanceRepository> contextProvider;
 
-  public RemittanceDataReaderFactory(Provider2<RemittanceRepository> contextProvider) {
+  public RemittanceDataReaderFactory(Provider<RemittanceRepository> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

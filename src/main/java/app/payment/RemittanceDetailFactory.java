@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a RemittanceEventTracker through provideRemittanceFacade from the transaction, input,
@@ -9,22 +10,22 @@ import dagger.internal.Factory;
 public final class RemittanceDetailFactory implements Factory {
   private final RemittanceModule module;
 
-  private final Provider2<TransactionRepository> transactionProvider;
+  private final Provider<TransactionRepository> transactionProvider;
 
-  private final Provider2<CountryCheckRepository> inputProvider;
+  private final Provider<CountryCheckRepository> inputProvider;
 
-  private final Provider2<PostRateInquiryRepository> rateProvider;
+  private final Provider<PostRateInquiryRepository> rateProvider;
 
-  private final Provider2<RemittanceAccountRepository> accountProvider;
+  private final Provider<RemittanceAccountRepository> accountProvider;
 
-  private final Provider2<CasaDetailRepository> dataProvider;
+  private final Provider<CasaDetailRepository> dataProvider;
 
   public RemittanceDetailFactory(RemittanceModule module,
-      Provider2<TransactionRepository> transactionProvider,
-      Provider2<CountryCheckRepository> inputProvider,
-      Provider2<PostRateInquiryRepository> rateProvider,
-      Provider2<RemittanceAccountRepository> accountProvider,
-      Provider2<CasaDetailRepository> dataProvider) {
+      Provider<TransactionRepository> transactionProvider,
+      Provider<CountryCheckRepository> inputProvider,
+      Provider<PostRateInquiryRepository> rateProvider,
+      Provider<RemittanceAccountRepository> accountProvider,
+      Provider<CasaDetailRepository> dataProvider) {
     this.module = module;
     this.transactionProvider = transactionProvider;
     this.inputProvider = inputProvider;

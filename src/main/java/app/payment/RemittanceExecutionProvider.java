@@ -2,6 +2,7 @@ package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.RemittanceExecutionResponse;
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * Supplies the remittance-execution response adapter that the module builds from the injected
@@ -9,9 +10,9 @@ import com.squareup.moshi.Moshi;
  */
 public final class RemittanceExecutionProvider implements BindingFactory {
     private final RemittanceModule module;
-    private final Provider2<Moshi> moshiProvider;
+    private final Provider<Moshi> moshiProvider;
 
-    public RemittanceExecutionProvider(RemittanceModule remittanceModule, Provider2<Moshi> moshiProvider) {
+    public RemittanceExecutionProvider(RemittanceModule remittanceModule, Provider<Moshi> moshiProvider) {
         this.module = remittanceModule;
         this.moshiProvider = moshiProvider;
     }

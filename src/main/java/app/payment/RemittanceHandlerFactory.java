@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a QuickAccessViewModel5 from six providers. Each get() builds a new
@@ -16,17 +17,17 @@ public final class RemittanceHandlerFactory implements Factory {
    * The providers are stored and only queried inside createHandler, so every build pulls fresh
    * values from them.
    */
-  private final Provider2<CasaAccountBalanceFlow> balanceFlowProvider;
+  private final Provider<CasaAccountBalanceFlow> balanceFlowProvider;
 
-  private final Provider2<AccountRepository> accountRepositoryProvider;
+  private final Provider<AccountRepository> accountRepositoryProvider;
 
-  private final Provider2<AccountLabelProvider> accountLabelProviderProvider;
+  private final Provider<AccountLabelProvider> accountLabelProviderProvider;
 
-  private final Provider2<QuickAccessDataSource> quickAccessDataSourceProvider;
+  private final Provider<QuickAccessDataSource> quickAccessDataSourceProvider;
 
-  private final Provider2<AnalyticsSource> analyticsSourceProvider;
+  private final Provider<AnalyticsSource> analyticsSourceProvider;
 
-  private final Provider2<Navigator5> navigatorProvider;
+  private final Provider<Navigator5> navigatorProvider;
 
   /**
    * Returns a new QuickAccessViewModel5 on each call, created through createHandler.
@@ -53,12 +54,12 @@ public final class RemittanceHandlerFactory implements Factory {
    * Private so that instances come only from of(). The providers are stored exactly as they are
    * given.
    */
-  private RemittanceHandlerFactory(Provider2<CasaAccountBalanceFlow> balanceFlowProvider,
-      Provider2<AccountRepository> accountRepositoryProvider,
-      Provider2<AccountLabelProvider> accountLabelProviderProvider,
-      Provider2<QuickAccessDataSource> quickAccessDataSourceProvider,
-      Provider2<AnalyticsSource> analyticsSourceProvider,
-      Provider2<Navigator5> navigatorProvider) {
+  private RemittanceHandlerFactory(Provider<CasaAccountBalanceFlow> balanceFlowProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AccountLabelProvider> accountLabelProviderProvider,
+      Provider<QuickAccessDataSource> quickAccessDataSourceProvider,
+      Provider<AnalyticsSource> analyticsSourceProvider,
+      Provider<Navigator5> navigatorProvider) {
     this.balanceFlowProvider = balanceFlowProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.accountLabelProviderProvider = accountLabelProviderProvider;
@@ -87,14 +88,14 @@ public final class RemittanceHandlerFactory implements Factory {
 
   /**
    * Static creator. The argument order must match the private constructor, because several
-   * parameters share the Provider2 type family and a swap could go unnoticed.
+   * parameters share the Provider type family and a swap could go unnoticed.
    */
-  public static RemittanceHandlerFactory of(Provider2<CasaAccountBalanceFlow> balanceFlowProvider,
-      Provider2<AccountRepository> accountRepositoryProvider,
-      Provider2<AccountLabelProvider> accountLabelProviderProvider,
-      Provider2<QuickAccessDataSource> quickAccessDataSourceProvider,
-      Provider2<AnalyticsSource> analyticsSourceProvider,
-      Provider2<Navigator5> navigatorProvider) {
+  public static RemittanceHandlerFactory of(Provider<CasaAccountBalanceFlow> balanceFlowProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<AccountLabelProvider> accountLabelProviderProvider,
+      Provider<QuickAccessDataSource> quickAccessDataSourceProvider,
+      Provider<AnalyticsSource> analyticsSourceProvider,
+      Provider<Navigator5> navigatorProvider) {
     final int LOCAL_FACTORY_COUNTER = 2 % 2;
     final RemittanceHandlerFactory result = new RemittanceHandlerFactory(balanceFlowProvider, accountRepositoryProvider, accountLabelProviderProvider, quickAccessDataSourceProvider, analyticsSourceProvider, navigatorProvider);
     int localCounter = flowCounter;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
@@ -9,9 +10,9 @@ import retrofit2.Retrofit;
 public final class RemittanceInhouseDataFactory implements Factory {
   private final RemittanceInhouseModule module;
 
-  private final Provider2<Retrofit> dataProvider;
+  private final Provider<Retrofit> dataProvider;
 
-  public RemittanceInhouseDataFactory(RemittanceInhouseModule module, Provider2<Retrofit> dataProvider) {
+  public RemittanceInhouseDataFactory(RemittanceInhouseModule module, Provider<Retrofit> dataProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
   }

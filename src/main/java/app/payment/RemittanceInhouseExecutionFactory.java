@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseExecutionResponse;
 import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an InhouseCacheBundle through provideInhouseExecutionRepository from a SynchronizedPrefs
@@ -11,13 +12,13 @@ import dagger.internal.Factory;
 public final class RemittanceInhouseExecutionFactory implements Factory {
   private final RemittanceInhouseModule module;
 
-  private final Provider2<SynchronizedPrefs> requestProvider;
+  private final Provider<SynchronizedPrefs> requestProvider;
 
-  private final Provider2<JsonAdapter<RemittanceInhouseExecutionResponse>> responseProvider;
+  private final Provider<JsonAdapter<RemittanceInhouseExecutionResponse>> responseProvider;
 
   public RemittanceInhouseExecutionFactory(RemittanceInhouseModule module,
-      Provider2<SynchronizedPrefs> requestProvider,
-      Provider2<JsonAdapter<RemittanceInhouseExecutionResponse>> responseProvider) {
+      Provider<SynchronizedPrefs> requestProvider,
+      Provider<JsonAdapter<RemittanceInhouseExecutionResponse>> responseProvider) {
     this.module = module;
     this.requestProvider = requestProvider;
     this.responseProvider = responseProvider;

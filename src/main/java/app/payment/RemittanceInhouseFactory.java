@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a RemittanceInhousePreparationHandler through provideInhouseCoordinator from five inhouse
@@ -9,25 +10,25 @@ import dagger.internal.Factory;
 public final class RemittanceInhouseFactory implements Factory {
   private final RemittanceInhouseModule module;
 
-  private final Provider2<InhouseRateInquiryRepository> preparationProvider;
+  private final Provider<InhouseRateInquiryRepository> preparationProvider;
 
-  private final Provider2<InhouseRecipientCheckRepository> executionProvider;
+  private final Provider<InhouseRecipientCheckRepository> executionProvider;
 
-  private final Provider2<InhousePreparationRepository> rateProvider;
+  private final Provider<InhousePreparationRepository> rateProvider;
 
-  private final Provider2<InhouseCacheBundle> calculatorProvider;
+  private final Provider<InhouseCacheBundle> calculatorProvider;
 
-  private final Provider2<InhouseRateCalculatorRepository> inquiryProvider;
+  private final Provider<InhouseRateCalculatorRepository> inquiryProvider;
 
-  private final Provider2<PreferenceStore3> retrofitProvider;
+  private final Provider<PreferenceStore3> retrofitProvider;
 
   public RemittanceInhouseFactory(RemittanceInhouseModule module,
-      Provider2<InhouseRateInquiryRepository> preparationProvider,
-      Provider2<InhouseRecipientCheckRepository> executionProvider,
-      Provider2<InhousePreparationRepository> rateProvider,
-      Provider2<InhouseCacheBundle> calculatorProvider,
-      Provider2<InhouseRateCalculatorRepository> inquiryProvider,
-      Provider2<PreferenceStore3> retrofitProvider) {
+      Provider<InhouseRateInquiryRepository> preparationProvider,
+      Provider<InhouseRecipientCheckRepository> executionProvider,
+      Provider<InhousePreparationRepository> rateProvider,
+      Provider<InhouseCacheBundle> calculatorProvider,
+      Provider<InhouseRateCalculatorRepository> inquiryProvider,
+      Provider<PreferenceStore3> retrofitProvider) {
     this.module = module;
     this.preparationProvider = preparationProvider;
     this.executionProvider = executionProvider;

@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhousePreparationResponse;
 import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an InhousePreparationRepository through the module from a PreferenceStore3 and the
@@ -11,13 +12,13 @@ import dagger.internal.Factory;
 public final class RemittanceInhousePreparationFactory implements Factory {
   private final RemittanceInhouseModule module;
 
-  private final Provider2<PreferenceStore3> retrofitProvider;
+  private final Provider<PreferenceStore3> retrofitProvider;
 
-  private final Provider2<JsonAdapter<RemittanceInhousePreparationResponse>> responseProvider;
+  private final Provider<JsonAdapter<RemittanceInhousePreparationResponse>> responseProvider;
 
   public RemittanceInhousePreparationFactory(RemittanceInhouseModule module,
-      Provider2<PreferenceStore3> retrofitProvider,
-      Provider2<JsonAdapter<RemittanceInhousePreparationResponse>> responseProvider) {
+      Provider<PreferenceStore3> retrofitProvider,
+      Provider<JsonAdapter<RemittanceInhousePreparationResponse>> responseProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.responseProvider = responseProvider;

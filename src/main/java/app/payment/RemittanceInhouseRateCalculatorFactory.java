@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRateCalculatorResponse;
 import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an InhouseRateCalculatorRepository through the module from a PreferenceStore3 and the
@@ -11,13 +12,13 @@ import dagger.internal.Factory;
 public final class RemittanceInhouseRateCalculatorFactory implements Factory {
   private final RemittanceInhouseModule module;
 
-  private final Provider2<PreferenceStore3> retrofitProvider;
+  private final Provider<PreferenceStore3> retrofitProvider;
 
-  private final Provider2<JsonAdapter<RemittanceInhouseRateCalculatorResponse>> responseProvider;
+  private final Provider<JsonAdapter<RemittanceInhouseRateCalculatorResponse>> responseProvider;
 
   public RemittanceInhouseRateCalculatorFactory(RemittanceInhouseModule module,
-      Provider2<PreferenceStore3> retrofitProvider,
-      Provider2<JsonAdapter<RemittanceInhouseRateCalculatorResponse>> responseProvider) {
+      Provider<PreferenceStore3> retrofitProvider,
+      Provider<JsonAdapter<RemittanceInhouseRateCalculatorResponse>> responseProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.responseProvider = responseProvider;

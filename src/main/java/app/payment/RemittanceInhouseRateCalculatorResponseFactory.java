@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRa
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the response adapter for RemittanceInhouseRateCalculatorResponse from the shared Moshi
@@ -12,10 +13,10 @@ import dagger.internal.Factory;
 public final class RemittanceInhouseRateCalculatorResponseFactory implements Factory {
   private final RemittanceInhouseModule module;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public RemittanceInhouseRateCalculatorResponseFactory(RemittanceInhouseModule module,
-      Provider2<Moshi> moshiProvider) {
+      Provider<Moshi> moshiProvider) {
     this.module = module;
     this.moshiProvider = moshiProvider;
   }

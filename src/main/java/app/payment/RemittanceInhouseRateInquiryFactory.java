@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.remittanceinhouse.response.RemittanceInhouseRateInquiryResponse;
 import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an InhouseRateInquiryRepository through the module from a PreferenceStore3 and the rate
@@ -11,13 +12,13 @@ import dagger.internal.Factory;
 public final class RemittanceInhouseRateInquiryFactory implements Factory {
   private final RemittanceInhouseModule module;
 
-  private final Provider2<PreferenceStore3> retrofitProvider;
+  private final Provider<PreferenceStore3> retrofitProvider;
 
-  private final Provider2<JsonAdapter<RemittanceInhouseRateInquiryResponse>> responseProvider;
+  private final Provider<JsonAdapter<RemittanceInhouseRateInquiryResponse>> responseProvider;
 
   public RemittanceInhouseRateInquiryFactory(RemittanceInhouseModule module,
-      Provider2<PreferenceStore3> retrofitProvider,
-      Provider2<JsonAdapter<RemittanceInhouseRateInquiryResponse>> responseProvider) {
+      Provider<PreferenceStore3> retrofitProvider,
+      Provider<JsonAdapter<RemittanceInhouseRateInquiryResponse>> responseProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.responseProvider = responseProvider;

@@ -1,15 +1,17 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory for RemittanceInhouseService2 that pulls all four dependencies on every get() call.
  */
 public final class RemittanceInhouseService2Provider implements BindingFactory {
-    private final Provider2<RemittanceInhousePreparationHandler> preparationHandlerProvider;
-    private final Provider2<RemittanceInhouseService> inhouseServiceProvider;
-    private final Provider2<RemittanceFlowHandler> flowHandlerProvider;
-    private final Provider2<DispatcherProvider> dispatcherProvider;
+    private final Provider<RemittanceInhousePreparationHandler> preparationHandlerProvider;
+    private final Provider<RemittanceInhouseService> inhouseServiceProvider;
+    private final Provider<RemittanceFlowHandler> flowHandlerProvider;
+    private final Provider<DispatcherProvider> dispatcherProvider;
 
-    public RemittanceInhouseService2Provider(Provider2<RemittanceInhousePreparationHandler> provider, Provider2<RemittanceInhouseService> provider2, Provider2<RemittanceFlowHandler> provider3, Provider2<DispatcherProvider> provider4) {
+    public RemittanceInhouseService2Provider(Provider<RemittanceInhousePreparationHandler> provider, Provider<RemittanceInhouseService> provider2, Provider<RemittanceFlowHandler> provider3, Provider<DispatcherProvider> provider4) {
         this.preparationHandlerProvider = provider;
         this.inhouseServiceProvider = provider2;
         this.flowHandlerProvider = provider3;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for RemittanceInhouseViewModel2, with one provider per constructor argument.
@@ -13,20 +14,20 @@ public final class RemittanceInhouseViewModel2Factory
      */
     private static int lastValue;
     private static int pendingCount = 1;
-    private final Provider2<BeneficiaryInquiryCache> beneficiaryInquiryCache;
-    private final Provider2<AccountServiceHolder> accountServiceHolder;
-    private final Provider2<InhouseRecipientCheckFlow> inhouseRecipientCheckFlow;
-    private final Provider2<ToAccountNumberSetter> toAccountNumberSetter;
-    private final Provider2<ToAccountNameSetter> toAccountNameSetter;
-    private final Provider2<BankSaver> bankSaver;
-    private final Provider2<ServiceCodeSetter> serviceCodeSetter;
-    private final Provider2<ScreenActions> screenActions;
+    private final Provider<BeneficiaryInquiryCache> beneficiaryInquiryCache;
+    private final Provider<AccountServiceHolder> accountServiceHolder;
+    private final Provider<InhouseRecipientCheckFlow> inhouseRecipientCheckFlow;
+    private final Provider<ToAccountNumberSetter> toAccountNumberSetter;
+    private final Provider<ToAccountNameSetter> toAccountNameSetter;
+    private final Provider<BankSaver> bankSaver;
+    private final Provider<ServiceCodeSetter> serviceCodeSetter;
+    private final Provider<ScreenActions> screenActions;
 
     /**
      * Providers are stored in the same order as the view model's constructor parameters.
      * Reordering them here would pass wrong arguments in build().
      */
-    private RemittanceInhouseViewModel2Factory(Provider2<BeneficiaryInquiryCache> provider, Provider2<AccountServiceHolder> provider2, Provider2<InhouseRecipientCheckFlow> provider3, Provider2<ToAccountNumberSetter> provider4, Provider2<ToAccountNameSetter> provider5, Provider2<BankSaver> provider6, Provider2<ServiceCodeSetter> provider7, Provider2<ScreenActions> provider8) {
+    private RemittanceInhouseViewModel2Factory(Provider<BeneficiaryInquiryCache> provider, Provider<AccountServiceHolder> provider2, Provider<InhouseRecipientCheckFlow> provider3, Provider<ToAccountNumberSetter> provider4, Provider<ToAccountNameSetter> provider5, Provider<BankSaver> provider6, Provider<ServiceCodeSetter> provider7, Provider<ScreenActions> provider8) {
         this.beneficiaryInquiryCache = provider;
         this.accountServiceHolder = provider2;
         this.inhouseRecipientCheckFlow = provider3;
@@ -58,7 +59,7 @@ public final class RemittanceInhouseViewModel2Factory
     /**
      * Static entry point. The private constructor forces callers to go through this method.
      */
-    public static RemittanceInhouseViewModel2Factory of(Provider2<BeneficiaryInquiryCache> provider, Provider2<AccountServiceHolder> provider2, Provider2<InhouseRecipientCheckFlow> provider3, Provider2<ToAccountNumberSetter> provider4, Provider2<ToAccountNameSetter> provider5, Provider2<BankSaver> provider6, Provider2<ServiceCodeSetter> provider7, Provider2<ScreenActions> provider8) {
+    public static RemittanceInhouseViewModel2Factory of(Provider<BeneficiaryInquiryCache> provider, Provider<AccountServiceHolder> provider2, Provider<InhouseRecipientCheckFlow> provider3, Provider<ToAccountNumberSetter> provider4, Provider<ToAccountNameSetter> provider5, Provider<BankSaver> provider6, Provider<ServiceCodeSetter> provider7, Provider<ScreenActions> provider8) {
         int i = 2 % 2;
         RemittanceInhouseViewModel2Factory remittanceInhouseViewModel2Factory = new RemittanceInhouseViewModel2Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
         int i2 = lastValue + 59;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for RemittanceInhouseViewModel3, with eight providers.
@@ -12,19 +13,19 @@ public final class RemittanceInhouseViewModel3Factory
      */
     private static int lastValue = 1;
     private static int pendingCount;
-    private final Provider2<InhouseExecutionReader> inhouseExecutionReader;
-    private final Provider2<InhousePreparationReader> inhousePreparationReader;
-    private final Provider2<InhousePreparationFlow> inhousePreparationFlow;
-    private final Provider2<CasaDetailCache> casaDetailCache;
-    private final Provider2<Analytics> analytics;
-    private final Provider2<PreferencesHolder3> preferencesHolder3;
-    private final Provider2<ContactStateHolder> contactStateHolder;
-    private final Provider2<ScreenActions> screenActions;
+    private final Provider<InhouseExecutionReader> inhouseExecutionReader;
+    private final Provider<InhousePreparationReader> inhousePreparationReader;
+    private final Provider<InhousePreparationFlow> inhousePreparationFlow;
+    private final Provider<CasaDetailCache> casaDetailCache;
+    private final Provider<Analytics> analytics;
+    private final Provider<PreferencesHolder3> preferencesHolder3;
+    private final Provider<ContactStateHolder> contactStateHolder;
+    private final Provider<ScreenActions> screenActions;
 
     /**
      * Argument order must match the view model constructor used in newInstance.
      */
-    private RemittanceInhouseViewModel3Factory(Provider2<InhouseExecutionReader> provider, Provider2<InhousePreparationReader> provider2, Provider2<InhousePreparationFlow> provider3, Provider2<CasaDetailCache> provider4, Provider2<Analytics> provider5, Provider2<PreferencesHolder3> provider6, Provider2<ContactStateHolder> provider7, Provider2<ScreenActions> provider8) {
+    private RemittanceInhouseViewModel3Factory(Provider<InhouseExecutionReader> provider, Provider<InhousePreparationReader> provider2, Provider<InhousePreparationFlow> provider3, Provider<CasaDetailCache> provider4, Provider<Analytics> provider5, Provider<PreferencesHolder3> provider6, Provider<ContactStateHolder> provider7, Provider<ScreenActions> provider8) {
         this.inhouseExecutionReader = provider;
         this.inhousePreparationReader = provider2;
         this.inhousePreparationFlow = provider3;
@@ -56,7 +57,7 @@ public final class RemittanceInhouseViewModel3Factory
     /**
      * Static creation method. The constructor is private.
      */
-    public static RemittanceInhouseViewModel3Factory of(Provider2<InhouseExecutionReader> provider, Provider2<InhousePreparationReader> provider2, Provider2<InhousePreparationFlow> provider3, Provider2<CasaDetailCache> provider4, Provider2<Analytics> provider5, Provider2<PreferencesHolder3> provider6, Provider2<ContactStateHolder> provider7, Provider2<ScreenActions> provider8) {
+    public static RemittanceInhouseViewModel3Factory of(Provider<InhouseExecutionReader> provider, Provider<InhousePreparationReader> provider2, Provider<InhousePreparationFlow> provider3, Provider<CasaDetailCache> provider4, Provider<Analytics> provider5, Provider<PreferencesHolder3> provider6, Provider<ContactStateHolder> provider7, Provider<ScreenActions> provider8) {
         int i = 2 % 2;
         RemittanceInhouseViewModel3Factory remittanceInhouseViewModel3Factory = new RemittanceInhouseViewModel3Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
         int i2 = pendingCount + 31;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for RemittanceInhouseViewModel4, the largest here with thirteen providers.
@@ -12,25 +13,25 @@ public final class RemittanceInhouseViewModel4Factory
      */
     private static int pendingCount;
     private static int lastValue = 1;
-    private final Provider2<InhouseHolder> inhouseHolder;
-    private final Provider2<InhouseRecipientCheckFlow> inhouseRecipientCheckFlow;
-    private final Provider2<RemittanceApiHolderC> remittanceApiHolderC;
-    private final Provider2<AccountServiceHolder> accountServiceHolder;
-    private final Provider2<BeneficiaryInquiryCache> beneficiaryInquiryCache;
-    private final Provider2<ContactDeleteHolder> contactDeleteHolder;
-    private final Provider2<ConfigLookup> configLookup;
-    private final Provider2<RemittanceApiHolderB> remittanceApiHolderB;
-    private final Provider2<RemittanceScenarioStore> remittanceScenarioStore;
-    private final Provider2<RemittanceSourceCurrencyStore> remittanceSourceCurrencyStore;
-    private final Provider2<PreferencesWrapperPrivate> preferencesWrapperPrivate;
-    private final Provider2<PreferencesCarrier> preferencesCarrier;
-    private final Provider2<ScreenActions> screenActions;
+    private final Provider<InhouseHolder> inhouseHolder;
+    private final Provider<InhouseRecipientCheckFlow> inhouseRecipientCheckFlow;
+    private final Provider<RemittanceApiHolderC> remittanceApiHolderC;
+    private final Provider<AccountServiceHolder> accountServiceHolder;
+    private final Provider<BeneficiaryInquiryCache> beneficiaryInquiryCache;
+    private final Provider<ContactDeleteHolder> contactDeleteHolder;
+    private final Provider<ConfigLookup> configLookup;
+    private final Provider<RemittanceApiHolderB> remittanceApiHolderB;
+    private final Provider<RemittanceScenarioStore> remittanceScenarioStore;
+    private final Provider<RemittanceSourceCurrencyStore> remittanceSourceCurrencyStore;
+    private final Provider<PreferencesWrapperPrivate> preferencesWrapperPrivate;
+    private final Provider<PreferencesCarrier> preferencesCarrier;
+    private final Provider<ScreenActions> screenActions;
 
     /**
      * The field order mirrors the constructor of RemittanceInhouseViewModel4. Two API holder types
      * and two preference types sit near each other, so their order is easy to confuse.
      */
-    private RemittanceInhouseViewModel4Factory(Provider2<InhouseHolder> provider, Provider2<InhouseRecipientCheckFlow> provider2, Provider2<RemittanceApiHolderC> provider3, Provider2<AccountServiceHolder> provider4, Provider2<BeneficiaryInquiryCache> provider5, Provider2<ContactDeleteHolder> provider6, Provider2<ConfigLookup> provider7, Provider2<RemittanceApiHolderB> provider8, Provider2<RemittanceScenarioStore> provider9, Provider2<RemittanceSourceCurrencyStore> provider10, Provider2<PreferencesWrapperPrivate> provider11, Provider2<PreferencesCarrier> provider12, Provider2<ScreenActions> provider13) {
+    private RemittanceInhouseViewModel4Factory(Provider<InhouseHolder> provider, Provider<InhouseRecipientCheckFlow> provider2, Provider<RemittanceApiHolderC> provider3, Provider<AccountServiceHolder> provider4, Provider<BeneficiaryInquiryCache> provider5, Provider<ContactDeleteHolder> provider6, Provider<ConfigLookup> provider7, Provider<RemittanceApiHolderB> provider8, Provider<RemittanceScenarioStore> provider9, Provider<RemittanceSourceCurrencyStore> provider10, Provider<PreferencesWrapperPrivate> provider11, Provider<PreferencesCarrier> provider12, Provider<ScreenActions> provider13) {
         this.inhouseHolder = provider;
         this.inhouseRecipientCheckFlow = provider2;
         this.remittanceApiHolderC = provider3;
@@ -67,7 +68,7 @@ public final class RemittanceInhouseViewModel4Factory
     /**
      * Only constructs the factory. No dependency is touched.
      */
-    public static RemittanceInhouseViewModel4Factory of(Provider2<InhouseHolder> provider, Provider2<InhouseRecipientCheckFlow> provider2, Provider2<RemittanceApiHolderC> provider3, Provider2<AccountServiceHolder> provider4, Provider2<BeneficiaryInquiryCache> provider5, Provider2<ContactDeleteHolder> provider6, Provider2<ConfigLookup> provider7, Provider2<RemittanceApiHolderB> provider8, Provider2<RemittanceScenarioStore> provider9, Provider2<RemittanceSourceCurrencyStore> provider10, Provider2<PreferencesWrapperPrivate> provider11, Provider2<PreferencesCarrier> provider12, Provider2<ScreenActions> provider13) {
+    public static RemittanceInhouseViewModel4Factory of(Provider<InhouseHolder> provider, Provider<InhouseRecipientCheckFlow> provider2, Provider<RemittanceApiHolderC> provider3, Provider<AccountServiceHolder> provider4, Provider<BeneficiaryInquiryCache> provider5, Provider<ContactDeleteHolder> provider6, Provider<ConfigLookup> provider7, Provider<RemittanceApiHolderB> provider8, Provider<RemittanceScenarioStore> provider9, Provider<RemittanceSourceCurrencyStore> provider10, Provider<PreferencesWrapperPrivate> provider11, Provider<PreferencesCarrier> provider12, Provider<ScreenActions> provider13) {
         int i = 2 % 2;
         RemittanceInhouseViewModel4Factory remittanceInhouseViewModel4Factory = new RemittanceInhouseViewModel4Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
         int i2 = lastValue + 103;

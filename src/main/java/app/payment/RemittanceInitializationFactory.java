@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.remittance.response.RemittanceInitializationResponse;
 import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an InitializationRepository through the module from a PreferenceStore3 and the
@@ -11,13 +12,13 @@ import dagger.internal.Factory;
 public final class RemittanceInitializationFactory implements Factory {
   private final RemittanceModule module;
 
-  private final Provider2<PreferenceStore3> retrofitProvider;
+  private final Provider<PreferenceStore3> retrofitProvider;
 
-  private final Provider2<JsonAdapter<RemittanceInitializationResponse>> responseProvider;
+  private final Provider<JsonAdapter<RemittanceInitializationResponse>> responseProvider;
 
   public RemittanceInitializationFactory(RemittanceModule module,
-      Provider2<PreferenceStore3> retrofitProvider,
-      Provider2<JsonAdapter<RemittanceInitializationResponse>> responseProvider) {
+      Provider<PreferenceStore3> retrofitProvider,
+      Provider<JsonAdapter<RemittanceInitializationResponse>> responseProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.responseProvider = responseProvider;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for RemittanceLandingViewModel, backed by eight providers.
@@ -12,19 +13,19 @@ public final class RemittanceLandingViewModelFactory
      */
     private static int pendingCount;
     private static int lastValue = 1;
-    private final Provider2<ContactsHolder> contactsHolder;
-    private final Provider2<Publisher> publisher;
-    private final Provider2<ExecutionHolder> executionHolder;
-    private final Provider2<InhouseContactHolder> inhouseContactHolder;
-    private final Provider2<ContactRepositoryHolder2> contactRepositoryHolder2;
-    private final Provider2<ContactApiHolder2> contactApiHolder2;
-    private final Provider2<DataHubWrapper> dataHubWrapper;
-    private final Provider2<ScreenActions> screenActions;
+    private final Provider<ContactsHolder> contactsHolder;
+    private final Provider<Publisher> publisher;
+    private final Provider<ExecutionHolder> executionHolder;
+    private final Provider<InhouseContactHolder> inhouseContactHolder;
+    private final Provider<ContactRepositoryHolder2> contactRepositoryHolder2;
+    private final Provider<ContactApiHolder2> contactApiHolder2;
+    private final Provider<DataHubWrapper> dataHubWrapper;
+    private final Provider<ScreenActions> screenActions;
 
     /**
      * Providers are kept in constructor-parameter order for positional forwarding.
      */
-    private RemittanceLandingViewModelFactory(Provider2<ContactsHolder> provider, Provider2<Publisher> provider2, Provider2<ExecutionHolder> provider3, Provider2<InhouseContactHolder> provider4, Provider2<ContactRepositoryHolder2> provider5, Provider2<ContactApiHolder2> provider6, Provider2<DataHubWrapper> provider7, Provider2<ScreenActions> provider8) {
+    private RemittanceLandingViewModelFactory(Provider<ContactsHolder> provider, Provider<Publisher> provider2, Provider<ExecutionHolder> provider3, Provider<InhouseContactHolder> provider4, Provider<ContactRepositoryHolder2> provider5, Provider<ContactApiHolder2> provider6, Provider<DataHubWrapper> provider7, Provider<ScreenActions> provider8) {
         this.contactsHolder = provider;
         this.publisher = provider2;
         this.executionHolder = provider3;
@@ -54,7 +55,7 @@ public final class RemittanceLandingViewModelFactory
     /**
      * Captures the providers. No provider is invoked here.
      */
-    public static RemittanceLandingViewModelFactory of(Provider2<ContactsHolder> provider, Provider2<Publisher> provider2, Provider2<ExecutionHolder> provider3, Provider2<InhouseContactHolder> provider4, Provider2<ContactRepositoryHolder2> provider5, Provider2<ContactApiHolder2> provider6, Provider2<DataHubWrapper> provider7, Provider2<ScreenActions> provider8) {
+    public static RemittanceLandingViewModelFactory of(Provider<ContactsHolder> provider, Provider<Publisher> provider2, Provider<ExecutionHolder> provider3, Provider<InhouseContactHolder> provider4, Provider<ContactRepositoryHolder2> provider5, Provider<ContactApiHolder2> provider6, Provider<DataHubWrapper> provider7, Provider<ScreenActions> provider8) {
         int i = 2 % 2;
         RemittanceLandingViewModelFactory remittanceLandingViewModelFactory = new RemittanceLandingViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
         int i2 = pendingCount + 81;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a RemittanceNavigator2 through FeatureRouteFactory, using the NavHolder from the
@@ -9,9 +10,9 @@ import dagger.internal.Factory;
 public final class RemittanceNavigator2Factory implements Factory {
   private final FeatureRouteFactory module;
 
-  private final Provider2<NavHolder> navHolderProvider;
+  private final Provider<NavHolder> navHolderProvider;
 
-  public RemittanceNavigator2Factory(FeatureRouteFactory module, Provider2<NavHolder> navHolderProvider) {
+  public RemittanceNavigator2Factory(FeatureRouteFactory module, Provider<NavHolder> navHolderProvider) {
     this.module = module;
     this.navHolderProvider = navHolderProvider;
   }

@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.remittance.response.RemittanceNewInitializationResponse;
 import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a RemittanceCipherHelper through provideNewInitializationRepository from a
@@ -11,13 +12,13 @@ import dagger.internal.Factory;
 public final class RemittanceNewInitializationFactory implements Factory {
   private final RemittanceModule module;
 
-  private final Provider2<PreferenceStore3> retrofitProvider;
+  private final Provider<PreferenceStore3> retrofitProvider;
 
-  private final Provider2<JsonAdapter<RemittanceNewInitializationResponse>> responseProvider;
+  private final Provider<JsonAdapter<RemittanceNewInitializationResponse>> responseProvider;
 
   public RemittanceNewInitializationFactory(RemittanceModule module,
-      Provider2<PreferenceStore3> retrofitProvider,
-      Provider2<JsonAdapter<RemittanceNewInitializationResponse>> responseProvider) {
+      Provider<PreferenceStore3> retrofitProvider,
+      Provider<JsonAdapter<RemittanceNewInitializationResponse>> responseProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.responseProvider = responseProvider;

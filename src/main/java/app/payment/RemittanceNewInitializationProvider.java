@@ -2,15 +2,16 @@ package app.payment;
 
 import com.elvevio.md.core.entity.remittance.response.RemittanceNewInitializationResponse;
 import com.squareup.moshi.Moshi;
+import javax.inject.Provider;
 
 /**
  * Supplies the new-initialization response adapter that the module builds from the injected Moshi.
  */
 public final class RemittanceNewInitializationProvider implements BindingFactory {
     private final RemittanceModule module;
-    private final Provider2<Moshi> moshiProvider;
+    private final Provider<Moshi> moshiProvider;
 
-    public RemittanceNewInitializationProvider(RemittanceModule remittanceModule, Provider2<Moshi> moshiProvider) {
+    public RemittanceNewInitializationProvider(RemittanceModule remittanceModule, Provider<Moshi> moshiProvider) {
         this.module = remittanceModule;
         this.moshiProvider = moshiProvider;
     }

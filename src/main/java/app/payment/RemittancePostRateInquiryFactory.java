@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.remittance.response.RemittancePostRateInquiryResponse;
 import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a PostRateInquiryRepository through the module from a PreferenceStore3 and the rate
@@ -11,13 +12,13 @@ import dagger.internal.Factory;
 public final class RemittancePostRateInquiryFactory implements Factory {
   private final RemittanceModule module;
 
-  private final Provider2<PreferenceStore3> retrofitProvider;
+  private final Provider<PreferenceStore3> retrofitProvider;
 
-  private final Provider2<JsonAdapter<RemittancePostRateInquiryResponse>> responseProvider;
+  private final Provider<JsonAdapter<RemittancePostRateInquiryResponse>> responseProvider;
 
   public RemittancePostRateInquiryFactory(RemittanceModule module,
-      Provider2<PreferenceStore3> retrofitProvider,
-      Provider2<JsonAdapter<RemittancePostRateInquiryResponse>> responseProvider) {
+      Provider<PreferenceStore3> retrofitProvider,
+      Provider<JsonAdapter<RemittancePostRateInquiryResponse>> responseProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.responseProvider = responseProvider;

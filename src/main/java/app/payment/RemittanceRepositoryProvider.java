@@ -1,18 +1,20 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new RemittanceRepository on each get() call, pulling all six dependencies
  * from their providers.
  */
 public final class RemittanceRepositoryProvider implements BindingFactory {
-    private final Provider2<RemittanceGateway> gatewayProvider;
-    private final Provider2<RemittanceFlowHandler> flowHandlerProvider;
-    private final Provider2<RemittanceEventTracker> eventTrackerProvider;
-    private final Provider2<ContactAnalytics> contactAnalyticsProvider;
-    private final Provider2<DispatcherProvider> dispatcherProvider;
-    private final Provider2<ViewModelScope> viewModelScopeProvider;
+    private final Provider<RemittanceGateway> gatewayProvider;
+    private final Provider<RemittanceFlowHandler> flowHandlerProvider;
+    private final Provider<RemittanceEventTracker> eventTrackerProvider;
+    private final Provider<ContactAnalytics> contactAnalyticsProvider;
+    private final Provider<DispatcherProvider> dispatcherProvider;
+    private final Provider<ViewModelScope> viewModelScopeProvider;
 
-    public RemittanceRepositoryProvider(Provider2<RemittanceGateway> gatewayProvider, Provider2<RemittanceFlowHandler> flowHandlerProvider, Provider2<RemittanceEventTracker> eventTrackerProvider, Provider2<ContactAnalytics> contactAnalyticsProvider, Provider2<DispatcherProvider> dispatcherProvider, Provider2<ViewModelScope> viewModelScopeProvider) {
+    public RemittanceRepositoryProvider(Provider<RemittanceGateway> gatewayProvider, Provider<RemittanceFlowHandler> flowHandlerProvider, Provider<RemittanceEventTracker> eventTrackerProvider, Provider<ContactAnalytics> contactAnalyticsProvider, Provider<DispatcherProvider> dispatcherProvider, Provider<ViewModelScope> viewModelScopeProvider) {
         this.gatewayProvider = gatewayProvider;
         this.flowHandlerProvider = flowHandlerProvider;
         this.eventTrackerProvider = eventTrackerProvider;

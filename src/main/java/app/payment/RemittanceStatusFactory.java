@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a RemittanceGateway through the module from the RemittanceApi.
@@ -8,9 +9,9 @@ import dagger.internal.Factory;
 public final class RemittanceStatusFactory implements Factory {
   private final RemittanceModule module;
 
-  private final Provider2<RemittanceApi> responseProvider;
+  private final Provider<RemittanceApi> responseProvider;
 
-  public RemittanceStatusFactory(RemittanceModule module, Provider2<RemittanceApi> responseProvider) {
+  public RemittanceStatusFactory(RemittanceModule module, Provider<RemittanceApi> responseProvider) {
     this.module = module;
     this.responseProvider = responseProvider;
   }

@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.remittance.domain.RemittanceTransaction;
 import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TransactionRepository through the module from a SynchronizedPrefs and the
@@ -11,13 +12,13 @@ import dagger.internal.Factory;
 public final class RemittanceTransactionFactory implements Factory {
   private final RemittanceModule module;
 
-  private final Provider2<SynchronizedPrefs> requestProvider;
+  private final Provider<SynchronizedPrefs> requestProvider;
 
-  private final Provider2<JsonAdapter<RemittanceTransaction>> responseProvider;
+  private final Provider<JsonAdapter<RemittanceTransaction>> responseProvider;
 
   public RemittanceTransactionFactory(RemittanceModule module,
-      Provider2<SynchronizedPrefs> requestProvider,
-      Provider2<JsonAdapter<RemittanceTransaction>> responseProvider) {
+      Provider<SynchronizedPrefs> requestProvider,
+      Provider<JsonAdapter<RemittanceTransaction>> responseProvider) {
     this.module = module;
     this.requestProvider = requestProvider;
     this.responseProvider = responseProvider;

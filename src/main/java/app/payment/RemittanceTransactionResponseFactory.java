@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.remittance.domain.RemittanceTransaction;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the response adapter for RemittanceTransaction from the shared Moshi instance.
@@ -11,10 +12,10 @@ import dagger.internal.Factory;
 public final class RemittanceTransactionResponseFactory implements Factory {
   private final RemittanceModule module;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public RemittanceTransactionResponseFactory(RemittanceModule module,
-      Provider2<Moshi> moshiProvider) {
+      Provider<Moshi> moshiProvider) {
     this.module = module;
     this.moshiProvider = moshiProvider;
   }

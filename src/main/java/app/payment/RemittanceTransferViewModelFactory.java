@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for RemittanceTransferViewModel, with six providers.
@@ -12,14 +13,14 @@ public final class RemittanceTransferViewModelFactory
      */
     private static int lastValue = 1;
     private static int pendingCount;
-    private final Provider2<ExecutionReader2> executionReader2;
-    private final Provider2<PreparationFlow> preparationFlow;
-    private final Provider2<ContactStateHolder> contactStateHolder;
-    private final Provider2<ConfigLookup> configLookup;
-    private final Provider2<CasaDetailCache> casaDetailCache;
-    private final Provider2<ScreenActions> screenActions;
+    private final Provider<ExecutionReader2> executionReader2;
+    private final Provider<PreparationFlow> preparationFlow;
+    private final Provider<ContactStateHolder> contactStateHolder;
+    private final Provider<ConfigLookup> configLookup;
+    private final Provider<CasaDetailCache> casaDetailCache;
+    private final Provider<ScreenActions> screenActions;
 
-    private RemittanceTransferViewModelFactory(Provider2<ExecutionReader2> provider, Provider2<PreparationFlow> provider2, Provider2<ContactStateHolder> provider3, Provider2<ConfigLookup> provider4, Provider2<CasaDetailCache> provider5, Provider2<ScreenActions> provider6) {
+    private RemittanceTransferViewModelFactory(Provider<ExecutionReader2> provider, Provider<PreparationFlow> provider2, Provider<ContactStateHolder> provider3, Provider<ConfigLookup> provider4, Provider<CasaDetailCache> provider5, Provider<ScreenActions> provider6) {
         this.executionReader2 = provider;
         this.preparationFlow = provider2;
         this.contactStateHolder = provider3;
@@ -48,7 +49,7 @@ public final class RemittanceTransferViewModelFactory
     /**
      * Wraps the providers. Each returned factory is a new instance.
      */
-    public static RemittanceTransferViewModelFactory of(Provider2<ExecutionReader2> provider, Provider2<PreparationFlow> provider2, Provider2<ContactStateHolder> provider3, Provider2<ConfigLookup> provider4, Provider2<CasaDetailCache> provider5, Provider2<ScreenActions> provider6) {
+    public static RemittanceTransferViewModelFactory of(Provider<ExecutionReader2> provider, Provider<PreparationFlow> provider2, Provider<ContactStateHolder> provider3, Provider<ConfigLookup> provider4, Provider<CasaDetailCache> provider5, Provider<ScreenActions> provider6) {
         int i = 2 % 2;
         RemittanceTransferViewModelFactory remittanceTransferViewModelFactory = new RemittanceTransferViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6);
         int i2 = lastValue + 19;

@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.RemittanceWorker;
 import javax.inject.Inject;
+import javax.inject.Provider;
 
 /**
  * Creates a RemittanceWorker, resolving both providers anew for each worker.
@@ -15,11 +16,11 @@ public final class RemittanceWorkerFactory implements RemittanceWorkerBinding {
     // Counters stepped on every call; their parity picks the branches below.
     private static int counter;
     private static int seed = 1;
-    private final Provider2<PreparationReader> preparationReaderProvider;
-    private final Provider2<RemittanceExecutionFlow> remittanceExecutionFlowProvider;
+    private final Provider<PreparationReader> preparationReaderProvider;
+    private final Provider<RemittanceExecutionFlow> remittanceExecutionFlowProvider;
 
     @Inject
-    public RemittanceWorkerFactory(Provider2<PreparationReader> preparationReaderProvider, Provider2<RemittanceExecutionFlow> remittanceExecutionFlowProvider) {
+    public RemittanceWorkerFactory(Provider<PreparationReader> preparationReaderProvider, Provider<RemittanceExecutionFlow> remittanceExecutionFlowProvider) {
         this.preparationReaderProvider = preparationReaderProvider;
         this.remittanceExecutionFlowProvider = remittanceExecutionFlowProvider;
     }

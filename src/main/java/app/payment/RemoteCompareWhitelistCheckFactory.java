@@ -1,17 +1,18 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new RemoteCompareWhitelistCheck from the splash repository.
  */
 public final class RemoteCompareWhitelistCheckFactory implements Factory {
-  private final Provider2<SplashRepository> splashRepositoryProvider;
+  private final Provider<SplashRepository> splashRepositoryProvider;
 
   /**
    * Private so construction goes through create().
    */
-  private RemoteCompareWhitelistCheckFactory(Provider2<SplashRepository> splashRepositoryProvider) {
+  private RemoteCompareWhitelistCheckFactory(Provider<SplashRepository> splashRepositoryProvider) {
     this.splashRepositoryProvider = splashRepositoryProvider;
   }
 
@@ -20,7 +21,7 @@ public final class RemoteCompareWhitelistCheckFactory implements Factory {
     return new RemoteCompareWhitelistCheck(splashRepositoryProvider.get());
   }
 
-  public static RemoteCompareWhitelistCheckFactory create(Provider2<SplashRepository> splashRepositoryProvider) {
+  public static RemoteCompareWhitelistCheckFactory create(Provider<SplashRepository> splashRepositoryProvider) {
     return new RemoteCompareWhitelistCheckFactory(splashRepositoryProvider);
   }
 }

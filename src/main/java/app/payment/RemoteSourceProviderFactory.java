@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new RemoteSourceProvider on every get call, reading the ProfileSync provider at that
  * moment rather than when constructed.
  */
-public final class RemoteSourceProviderFactory implements InstanceFactory {
-  private final InstanceProvider<ProfileSync> profileSyncProvider;
+public final class RemoteSourceProviderFactory implements Factory {
+  private final Provider<ProfileSync> profileSyncProvider;
 
-  private RemoteSourceProviderFactory(InstanceProvider<ProfileSync> profileSyncProvider) {
+  private RemoteSourceProviderFactory(Provider<ProfileSync> profileSyncProvider) {
     this.profileSyncProvider = profileSyncProvider;
   }
 
@@ -22,7 +22,7 @@ public final class RemoteSourceProviderFactory implements InstanceFactory {
   /**
    * The constructor is private, so this static method is the only way to obtain the factory.
    */
-  public static RemoteSourceProviderFactory create(InstanceProvider<ProfileSync> profileSyncProvider) {
+  public static RemoteSourceProviderFactory create(Provider<ProfileSync> profileSyncProvider) {
     return new RemoteSourceProviderFactory(profileSyncProvider);
   }
 }

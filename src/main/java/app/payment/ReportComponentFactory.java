@@ -1,23 +1,23 @@
 package app.payment;
 
-import app.payment.di.DependencyFactory;
-import app.payment.di.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds one PaylaterViewModel per get() call from eleven providers, in field order 01 to 11.
  */
-public final class ReportComponentFactory implements DependencyFactory {
-    private final DependencyProvider<PaymentRepoRef> reportProvider01;
-    private final DependencyProvider<AccountLabelProvider> reportProvider02;
-    private final DependencyProvider<BillRepositoryHandle> reportProvider03;
-    private final DependencyProvider<ClockSourceHolder> reportProvider04;
-    private final DependencyProvider<Analytics> reportProvider05;
-    private final DependencyProvider<TransactionIdProvider> reportProvider06;
-    private final DependencyProvider<CasaPaymentPreparationUseCase> reportProvider07;
-    private final DependencyProvider<VerificationProviderRepository> reportProvider08;
-    private final DependencyProvider<ContactStateHolder> reportProvider09;
-    private final DependencyProvider<TransactionIdPoster> reportProvider10;
-    private final DependencyProvider<ItemLoader> reportProvider11;
+public final class ReportComponentFactory implements Factory {
+    private final Provider<PaymentRepoRef> reportProvider01;
+    private final Provider<AccountLabelProvider> reportProvider02;
+    private final Provider<BillRepositoryHandle> reportProvider03;
+    private final Provider<ClockSourceHolder> reportProvider04;
+    private final Provider<Analytics> reportProvider05;
+    private final Provider<TransactionIdProvider> reportProvider06;
+    private final Provider<CasaPaymentPreparationUseCase> reportProvider07;
+    private final Provider<VerificationProviderRepository> reportProvider08;
+    private final Provider<ContactStateHolder> reportProvider09;
+    private final Provider<TransactionIdPoster> reportProvider10;
+    private final Provider<ItemLoader> reportProvider11;
     // Opaque counters, updated on every call
     private static int counter = 1;
     private static int snapshot = 0;
@@ -53,7 +53,7 @@ public final class ReportComponentFactory implements DependencyFactory {
     /**
      * Only stores the providers. Fetching is deferred to buildComponent.
      */
-    private ReportComponentFactory(DependencyProvider<PaymentRepoRef> provider, DependencyProvider<AccountLabelProvider> provider2, DependencyProvider<BillRepositoryHandle> provider3, DependencyProvider<ClockSourceHolder> provider4, DependencyProvider<Analytics> provider5, DependencyProvider<TransactionIdProvider> provider6, DependencyProvider<CasaPaymentPreparationUseCase> provider7, DependencyProvider<VerificationProviderRepository> provider8, DependencyProvider<ContactStateHolder> provider9, DependencyProvider<TransactionIdPoster> provider10, DependencyProvider<ItemLoader> provider11) {
+    private ReportComponentFactory(Provider<PaymentRepoRef> provider, Provider<AccountLabelProvider> provider2, Provider<BillRepositoryHandle> provider3, Provider<ClockSourceHolder> provider4, Provider<Analytics> provider5, Provider<TransactionIdProvider> provider6, Provider<CasaPaymentPreparationUseCase> provider7, Provider<VerificationProviderRepository> provider8, Provider<ContactStateHolder> provider9, Provider<TransactionIdPoster> provider10, Provider<ItemLoader> provider11) {
         this.reportProvider01 = provider;
         this.reportProvider02 = provider2;
         this.reportProvider03 = provider3;
@@ -92,7 +92,7 @@ public final class ReportComponentFactory implements DependencyFactory {
      * With snapshot at 0 the sum is 49, which is odd, so the factory is returned. An even sum
      * throws a NullPointerException instead.
      */
-    public static ReportComponentFactory create(DependencyProvider<PaymentRepoRef> provider, DependencyProvider<AccountLabelProvider> provider2, DependencyProvider<BillRepositoryHandle> provider3, DependencyProvider<ClockSourceHolder> provider4, DependencyProvider<Analytics> provider5, DependencyProvider<TransactionIdProvider> provider6, DependencyProvider<CasaPaymentPreparationUseCase> provider7, DependencyProvider<VerificationProviderRepository> provider8, DependencyProvider<ContactStateHolder> provider9, DependencyProvider<TransactionIdPoster> provider10, DependencyProvider<ItemLoader> provider11) {
+    public static ReportComponentFactory create(Provider<PaymentRepoRef> provider, Provider<AccountLabelProvider> provider2, Provider<BillRepositoryHandle> provider3, Provider<ClockSourceHolder> provider4, Provider<Analytics> provider5, Provider<TransactionIdProvider> provider6, Provider<CasaPaymentPreparationUseCase> provider7, Provider<VerificationProviderRepository> provider8, Provider<ContactStateHolder> provider9, Provider<TransactionIdPoster> provider10, Provider<ItemLoader> provider11) {
         int i2 = 2 % 2;
         ReportComponentFactory reportComponentFactory = new ReportComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
         int i3 = snapshot + 49;

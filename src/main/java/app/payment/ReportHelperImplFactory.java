@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for ReportHelperImpl.java
  */
-public final class ReportHelperImplFactory implements sej {
+public final class ReportHelperImplFactory implements Factory {
   /** CreditCardService */
-  private final sfs<CreditCardService> source;
+  private final Provider<CreditCardService> source;
 
-  public ReportHelperImplFactory(sfs<CreditCardService> source) {
+  public ReportHelperImplFactory(Provider<CreditCardService> source) {
     this.source = source;
   }
 
@@ -19,8 +19,8 @@ public final class ReportHelperImplFactory implements sej {
    * source at that moment.
    */
   @Override
-  public final Object c() {
-    CreditCardService p0 = this.source.c();
+  public final Object get() {
+    CreditCardService p0 = this.source.get();
     return new ReportHelperImpl(p0);
   }
 }

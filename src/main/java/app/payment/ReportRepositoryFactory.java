@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ReportRepository from a LoanApplicationApi through the payment module.
  */
-public final class ReportRepositoryFactory implements sej {
+public final class ReportRepositoryFactory implements Factory {
   private final PaymentModule paymentModule;
 
-  private final sfs<LoanApplicationApi> loanApplicationApiProvider;
+  private final Provider<LoanApplicationApi> loanApplicationApiProvider;
 
   public ReportRepositoryFactory(PaymentModule paymentModule,
-      sfs<LoanApplicationApi> loanApplicationApiProvider) {
+      Provider<LoanApplicationApi> loanApplicationApiProvider) {
     this.paymentModule = paymentModule;
     this.loanApplicationApiProvider = loanApplicationApiProvider;
   }
 
   @Override
-  public final Object c() {
-    LoanApiHandler reportRepository = paymentModule.createReportRepository(loanApplicationApiProvider.c());
+  public final Object get() {
+    LoanApiHandler reportRepository = paymentModule.createReportRepository(loanApplicationApiProvider.get());
     // A null from createReportRepository fails here instead of propagating.
     if (reportRepository == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

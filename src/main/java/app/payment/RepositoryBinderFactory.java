@@ -1,17 +1,18 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class RepositoryBinderFactory implements Factory {
-   private final Provider2<QrisPaymentRepository> provider;
+   private final Provider<QrisPaymentRepository> provider;
 
-   public RepositoryBinderFactory(Provider2<QrisPaymentRepository> provider) {
+   public RepositoryBinderFactory(Provider<QrisPaymentRepository> provider) {
       this.provider = provider;
    }
 
    @Override
    public final Object get() {
-      Provider2 repositoryProvider = this.provider;
+      Provider repositoryProvider = this.provider;
       return new RepositoryBinder((QrisPaymentRepository)repositoryProvider.get());
    }
 }

@@ -10,21 +10,21 @@ public final class RepositoryFactory2 implements Provider {
     private static int sequenceSeed = 1;
     private static int sequenceOffset = 0;
 
-    private final Provider2<WalletServiceHandle> alphaProvider;
-    private final Provider2<CreditInquiry> deltaProvider;
-    private final Provider2<CreditAccountFetcher> inputProvider;
-    private final Provider2<PersonalizationServiceHandle> bufferProvider;
-    private final Provider2<DefaultCurrencyProvider> eventProvider;
-    private final Provider2<AccountServiceHandle> configProvider;
-    private final Provider2<ContactActions> sourceProvider;
+    private final Provider<WalletServiceHandle> alphaProvider;
+    private final Provider<CreditInquiry> deltaProvider;
+    private final Provider<CreditAccountFetcher> inputProvider;
+    private final Provider<PersonalizationServiceHandle> bufferProvider;
+    private final Provider<DefaultCurrencyProvider> eventProvider;
+    private final Provider<AccountServiceHandle> configProvider;
+    private final Provider<ContactActions> sourceProvider;
 
-    private RepositoryFactory2(Provider2<WalletServiceHandle> alphaProvider,
-                               Provider2<CreditInquiry> deltaProvider,
-                               Provider2<CreditAccountFetcher> inputProvider,
-                               Provider2<PersonalizationServiceHandle> bufferProvider,
-                               Provider2<DefaultCurrencyProvider> eventProvider,
-                               Provider2<AccountServiceHandle> configProvider,
-                               Provider2<ContactActions> sourceProvider) {
+    private RepositoryFactory2(Provider<WalletServiceHandle> alphaProvider,
+                               Provider<CreditInquiry> deltaProvider,
+                               Provider<CreditAccountFetcher> inputProvider,
+                               Provider<PersonalizationServiceHandle> bufferProvider,
+                               Provider<DefaultCurrencyProvider> eventProvider,
+                               Provider<AccountServiceHandle> configProvider,
+                               Provider<ContactActions> sourceProvider) {
         this.alphaProvider = alphaProvider;
         this.deltaProvider = deltaProvider;
         this.inputProvider = inputProvider;
@@ -77,13 +77,13 @@ public final class RepositoryFactory2 implements Provider {
      * The argument order must match the private constructor and the view model constructor, since
      * each slot is positional.
      */
-    public static RepositoryFactory2 create(Provider2<WalletServiceHandle> alphaProvider,
-                                            Provider2<CreditInquiry> deltaProvider,
-                                            Provider2<CreditAccountFetcher> inputProvider,
-                                            Provider2<PersonalizationServiceHandle> bufferProvider,
-                                            Provider2<DefaultCurrencyProvider> eventProvider,
-                                            Provider2<AccountServiceHandle> configProvider,
-                                            Provider2<ContactActions> sourceProvider) {
+    public static RepositoryFactory2 create(Provider<WalletServiceHandle> alphaProvider,
+                                            Provider<CreditInquiry> deltaProvider,
+                                            Provider<CreditAccountFetcher> inputProvider,
+                                            Provider<PersonalizationServiceHandle> bufferProvider,
+                                            Provider<DefaultCurrencyProvider> eventProvider,
+                                            Provider<AccountServiceHandle> configProvider,
+                                            Provider<ContactActions> sourceProvider) {
         int parity = 2 % 2;
         RepositoryFactory2 factory = new RepositoryFactory2(
                 alphaProvider,

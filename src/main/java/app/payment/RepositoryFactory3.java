@@ -8,22 +8,22 @@ public final class RepositoryFactory3 implements Provider {
      * Nine providers, declared in the order RemittanceContactViewModel takes its constructor
      * arguments.
      */
-    private final Provider2<ConfigLookup> appComponentProvider;
-    private final Provider2<DeleteContactFlow> deleteContactFlowProvider;
-    private final Provider2<EditContactFlow> editContactFlowProvider;
-    private final Provider2<ContactsPager> contactsPagerProvider;
-    private final Provider2<AccountsPager> accountsPagerProvider;
-    private final Provider2<ContactsInquiryReader> contactsInquiryReaderProvider;
-    private final Provider2<DataHubHolder> dataHubHolderProvider;
-    private final Provider2<ComponentHolderC> componentHolderProvider;
-    private final Provider2<EditApiHolder> editApiHolderProvider;
+    private final Provider<ConfigLookup> appComponentProvider;
+    private final Provider<DeleteContactFlow> deleteContactFlowProvider;
+    private final Provider<EditContactFlow> editContactFlowProvider;
+    private final Provider<ContactsPager> contactsPagerProvider;
+    private final Provider<AccountsPager> accountsPagerProvider;
+    private final Provider<ContactsInquiryReader> contactsInquiryReaderProvider;
+    private final Provider<DataHubHolder> dataHubHolderProvider;
+    private final Provider<ComponentHolderC> componentHolderProvider;
+    private final Provider<EditApiHolder> editApiHolderProvider;
     private static int seedA;
     private static int seedB = 1;
 
     /**
      * Private so that instances come only from create.
      */
-    private RepositoryFactory3(Provider2<ConfigLookup> appComponentProvider, Provider2<DeleteContactFlow> deleteContactFlowProvider, Provider2<EditContactFlow> editContactFlowProvider, Provider2<ContactsPager> contactsPagerProvider, Provider2<AccountsPager> accountsPagerProvider, Provider2<ContactsInquiryReader> contactsInquiryReaderProvider, Provider2<DataHubHolder> dataHubHolderProvider, Provider2<ComponentHolderC> componentHolderProvider, Provider2<EditApiHolder> editApiHolderProvider) {
+    private RepositoryFactory3(Provider<ConfigLookup> appComponentProvider, Provider<DeleteContactFlow> deleteContactFlowProvider, Provider<EditContactFlow> editContactFlowProvider, Provider<ContactsPager> contactsPagerProvider, Provider<AccountsPager> accountsPagerProvider, Provider<ContactsInquiryReader> contactsInquiryReaderProvider, Provider<DataHubHolder> dataHubHolderProvider, Provider<ComponentHolderC> componentHolderProvider, Provider<EditApiHolder> editApiHolderProvider) {
         this.appComponentProvider = appComponentProvider;
         this.deleteContactFlowProvider = deleteContactFlowProvider;
         this.editContactFlowProvider = editContactFlowProvider;
@@ -55,7 +55,7 @@ public final class RepositoryFactory3 implements Provider {
     /**
      * Only stores the providers; nothing is resolved until get().
      */
-    public static RepositoryFactory3 create(Provider2<ConfigLookup> appComponentProvider, Provider2<DeleteContactFlow> deleteContactFlowProvider, Provider2<EditContactFlow> editContactFlowProvider, Provider2<ContactsPager> contactsPagerProvider, Provider2<AccountsPager> accountsPagerProvider, Provider2<ContactsInquiryReader> contactsInquiryReaderProvider, Provider2<DataHubHolder> dataHubHolderProvider, Provider2<ComponentHolderC> componentHolderProvider, Provider2<EditApiHolder> editApiHolderProvider) {
+    public static RepositoryFactory3 create(Provider<ConfigLookup> appComponentProvider, Provider<DeleteContactFlow> deleteContactFlowProvider, Provider<EditContactFlow> editContactFlowProvider, Provider<ContactsPager> contactsPagerProvider, Provider<AccountsPager> accountsPagerProvider, Provider<ContactsInquiryReader> contactsInquiryReaderProvider, Provider<DataHubHolder> dataHubHolderProvider, Provider<ComponentHolderC> componentHolderProvider, Provider<EditApiHolder> editApiHolderProvider) {
         int seedLocal = 2 % 2;
         RepositoryFactory3 mseed = new RepositoryFactory3(appComponentProvider, deleteContactFlowProvider, editContactFlowProvider, contactsPagerProvider, accountsPagerProvider, contactsInquiryReaderProvider, dataHubHolderProvider, componentHolderProvider, editApiHolderProvider);
         int seedF = seedA + 51;

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new RepositoryHolder2 over the current BillerRepository.
  */
 public final class RepositoryHolder2Factory implements Provider {
-  private final Provider2<BillerRepository> billPaymentCoroutinesProvider;
+  private final Provider<BillerRepository> billPaymentCoroutinesProvider;
 
-  public RepositoryHolder2Factory(Provider2<BillerRepository> billPaymentCoroutinesProvider) {
+  public RepositoryHolder2Factory(Provider<BillerRepository> billPaymentCoroutinesProvider) {
     this.billPaymentCoroutinesProvider = billPaymentCoroutinesProvider;
   }
 

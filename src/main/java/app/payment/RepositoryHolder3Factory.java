@@ -1,17 +1,18 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class RepositoryHolder3Factory implements Factory {
-   private final Provider2<QrisPaymentRepository> provider;
+   private final Provider<QrisPaymentRepository> provider;
 
-   public RepositoryHolder3Factory(Provider2<QrisPaymentRepository> provider) {
+   public RepositoryHolder3Factory(Provider<QrisPaymentRepository> provider) {
       this.provider = provider;
    }
 
    @Override
    public final Object get() {
-      Provider2 repositoryProvider = this.provider;
+      Provider repositoryProvider = this.provider;
       return new RepositoryHolder3((QrisPaymentRepository)repositoryProvider.get());
    }
 }

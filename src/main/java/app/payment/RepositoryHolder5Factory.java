@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new RepositoryHolder5 around the repository on every call.
  */
-public final class RepositoryHolder5Factory implements InstanceFactory {
+public final class RepositoryHolder5Factory implements Factory {
 
-  private final Provider2<RemittanceRepository> contextProvider;
+  private final Provider<RemittanceRepository> contextProvider;
 
-  public RepositoryHolder5Factory(Provider2<RemittanceRepository> contextProvider) {
+  public RepositoryHolder5Factory(Provider<RemittanceRepository> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

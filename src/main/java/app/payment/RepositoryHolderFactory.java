@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class RepositoryHolderFactory implements Provider {
-  private final Provider2<ReferenceRepository> referenceRepository;
+  private final Provider<ReferenceRepository> referenceRepository;
 
-  public RepositoryHolderFactory(Provider2<ReferenceRepository> referenceRepository) {
+  public RepositoryHolderFactory(Provider<ReferenceRepository> referenceRepository) {
     this.referenceRepository = referenceRepository;
   }
 

@@ -1,20 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new RepositoryHolderH around the ProvisioningRepository3 from the provider, once for
  * each call.
  */
-public final class RepositoryHolderHFactory implements sej {
-  private final Provider2<ProvisioningRepository3> provisioningRepository3Provider;
+public final class RepositoryHolderHFactory implements Factory {
+  private final Provider<ProvisioningRepository3> provisioningRepository3Provider;
 
-  public RepositoryHolderHFactory(Provider2<ProvisioningRepository3> provisioningRepository3Provider) {
+  public RepositoryHolderHFactory(Provider<ProvisioningRepository3> provisioningRepository3Provider) {
     this.provisioningRepository3Provider = provisioningRepository3Provider;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     ProvisioningRepository3 provisioningRepository3 = provisioningRepository3Provider.get();
     return new RepositoryHolderH(provisioningRepository3);
   }

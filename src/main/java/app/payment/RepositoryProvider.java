@@ -5,7 +5,7 @@ import javax.inject.Provider;
 public final class RepositoryProvider implements Provider {
 
     private final ChainFactory dataModule;
-    private final Provider2<RequestSigner> dataSourceProvider;
+    private final Provider<RequestSigner> dataSourceProvider;
     private static int currentSeed = 1;
     private static int lastSeed;
 
@@ -27,7 +27,7 @@ public final class RepositoryProvider implements Provider {
     }
 
     private RepositoryProvider(final ChainFactory dataModule,
-            final Provider2<RequestSigner> dataSourceProvider) {
+            final Provider<RequestSigner> dataSourceProvider) {
         this.dataModule = dataModule;
         this.dataSourceProvider = dataSourceProvider;
     }
@@ -48,7 +48,7 @@ public final class RepositoryProvider implements Provider {
     }
 
     public static RepositoryProvider create(final ChainFactory dataModule,
-            final Provider2<RequestSigner> dataSourceProvider) {
+            final Provider<RequestSigner> dataSourceProvider) {
         int zero = 2 % 2;
         RepositoryProvider provider = new RepositoryProvider(dataModule, dataSourceProvider);
         int seed = lastSeed + 89;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new MtrPlacementViewModel from eight providers each time get is called.
@@ -12,14 +13,14 @@ public final class RepositoryProvider2 implements Factory {
     * The providers are held rather than their values, so every view model gets dependencies
     * fetched at build time.
     */
-   private final Provider2<PlacementPreparationReader> placementPreparationReaderProvider;
-   private final Provider2<ProductReader> productReaderProvider;
-   private final Provider2<PurposeReader> purposeReaderProvider;
-   private final Provider2<CStateHolder> stateHolderProvider;
-   private final Provider2<DebitSelectionReader> debitSelectionReaderProvider;
-   private final Provider2<ContactStateHolder> contactStateHolderProvider;
-   private final Provider2<AccountActionCallbacks> accountActionCallbacksProvider;
-   private final Provider2<TransactionIdPoster> transactionIdPosterProvider;
+   private final Provider<PlacementPreparationReader> placementPreparationReaderProvider;
+   private final Provider<ProductReader> productReaderProvider;
+   private final Provider<PurposeReader> purposeReaderProvider;
+   private final Provider<CStateHolder> stateHolderProvider;
+   private final Provider<DebitSelectionReader> debitSelectionReaderProvider;
+   private final Provider<ContactStateHolder> contactStateHolderProvider;
+   private final Provider<AccountActionCallbacks> accountActionCallbacksProvider;
+   private final Provider<TransactionIdPoster> transactionIdPosterProvider;
 
    @Override
    public final Object get() {
@@ -42,7 +43,7 @@ public final class RepositoryProvider2 implements Factory {
    /**
     * Private constructor; create is the only way to make an instance.
     */
-   private RepositoryProvider2(Provider2<PlacementPreparationReader> placementPreparationReaderProvider, Provider2<ProductReader> productReaderProvider, Provider2<PurposeReader> purposeReaderProvider, Provider2<CStateHolder> stateHolderProvider, Provider2<DebitSelectionReader> debitSelectionReaderProvider, Provider2<ContactStateHolder> contactStateHolderProvider, Provider2<AccountActionCallbacks> accountActionCallbacksProvider, Provider2<TransactionIdPoster> transactionIdPosterProvider) {
+   private RepositoryProvider2(Provider<PlacementPreparationReader> placementPreparationReaderProvider, Provider<ProductReader> productReaderProvider, Provider<PurposeReader> purposeReaderProvider, Provider<CStateHolder> stateHolderProvider, Provider<DebitSelectionReader> debitSelectionReaderProvider, Provider<ContactStateHolder> contactStateHolderProvider, Provider<AccountActionCallbacks> accountActionCallbacksProvider, Provider<TransactionIdPoster> transactionIdPosterProvider) {
       this.placementPreparationReaderProvider = placementPreparationReaderProvider;
       this.productReaderProvider = productReaderProvider;
       this.purposeReaderProvider = purposeReaderProvider;
@@ -71,7 +72,7 @@ public final class RepositoryProvider2 implements Factory {
     * Static factory; its argument order matches the constructor and assemble, and must be kept
     * that way.
     */
-   public static RepositoryProvider2 create(Provider2<PlacementPreparationReader> placementPreparationReaderProvider, Provider2<ProductReader> productReaderProvider, Provider2<PurposeReader> purposeReaderProvider, Provider2<CStateHolder> stateHolderProvider, Provider2<DebitSelectionReader> debitSelectionReaderProvider, Provider2<ContactStateHolder> contactStateHolderProvider, Provider2<AccountActionCallbacks> accountActionCallbacksProvider, Provider2<TransactionIdPoster> transactionIdPosterProvider) {
+   public static RepositoryProvider2 create(Provider<PlacementPreparationReader> placementPreparationReaderProvider, Provider<ProductReader> productReaderProvider, Provider<PurposeReader> purposeReaderProvider, Provider<CStateHolder> stateHolderProvider, Provider<DebitSelectionReader> debitSelectionReaderProvider, Provider<ContactStateHolder> contactStateHolderProvider, Provider<AccountActionCallbacks> accountActionCallbacksProvider, Provider<TransactionIdPoster> transactionIdPosterProvider) {
       int zero = 2 % 2;
       RepositoryProvider2 provider = new RepositoryProvider2(placementPreparationReaderProvider, productReaderProvider, purposeReaderProvider, stateHolderProvider, debitSelectionReaderProvider, contactStateHolderProvider, accountActionCallbacksProvider, transactionIdPosterProvider);
       int next = repoCursorA + 31;

@@ -8,23 +8,23 @@ import javax.inject.Provider;
  * guarded division and throw are skipped.
  */
 public final class RequestFactory2 implements Provider {
-    private final Provider2<RepositoryHolderE> repositoryE;
-    private final Provider2<RepositoryHolderD> repositoryD;
-    private final Provider2<AccountSource> accountSource;
-    private final Provider2<RepositoryHolderH> repositoryH;
-    private final Provider2<CredentialRequestFlow> credentialFlow;
-    private final Provider2<DeviceProvisioner> deviceProvisioner;
-    private final Provider2<ProvisioningRepository2> provisioningRepository;
-    private final Provider2<SecretKeyFetcher2> secretKeyFetcher;
-    private final Provider2<EApuHolder> eApuHolder;
-    private final Provider2<ContactStateHolder> contactStateHolder;
-    private final Provider2<AApuHolder2> aApuHolder;
-    private final Provider2<SplashSessionHolderG> splashSessionG;
-    private final Provider2<ProvisioningPayloadCache> payloadCache;
-    private final Provider2<SplashSessionHolderH> splashSessionH;
-    private final Provider2<SecretKeyStore> secretKeyStore;
-    private final Provider2<RepositoryHolderI> repositoryI;
-    private final Provider2<CountrySearchView> countrySearchView;
+    private final Provider<RepositoryHolderE> repositoryE;
+    private final Provider<RepositoryHolderD> repositoryD;
+    private final Provider<AccountSource> accountSource;
+    private final Provider<RepositoryHolderH> repositoryH;
+    private final Provider<CredentialRequestFlow> credentialFlow;
+    private final Provider<DeviceProvisioner> deviceProvisioner;
+    private final Provider<ProvisioningRepository2> provisioningRepository;
+    private final Provider<SecretKeyFetcher2> secretKeyFetcher;
+    private final Provider<EApuHolder> eApuHolder;
+    private final Provider<ContactStateHolder> contactStateHolder;
+    private final Provider<AApuHolder2> aApuHolder;
+    private final Provider<SplashSessionHolderG> splashSessionG;
+    private final Provider<ProvisioningPayloadCache> payloadCache;
+    private final Provider<SplashSessionHolderH> splashSessionH;
+    private final Provider<SecretKeyStore> secretKeyStore;
+    private final Provider<RepositoryHolderI> repositoryI;
+    private final Provider<CountrySearchView> countrySearchView;
 
     // Counters driving the opaque branches below
     private static int flipState = 1;
@@ -33,7 +33,7 @@ public final class RequestFactory2 implements Provider {
      * Constructor parameter order matches newInstance() and the field order. Reordering one
      * without the others would pass dependencies into the wrong slots.
      */
-    private RequestFactory2(Provider2<RepositoryHolderE> repositoryE, Provider2<RepositoryHolderD> repositoryD, Provider2<AccountSource> accountSource, Provider2<RepositoryHolderH> repositoryH, Provider2<CredentialRequestFlow> credentialFlow, Provider2<DeviceProvisioner> deviceProvisioner, Provider2<ProvisioningRepository2> provisioningRepository, Provider2<SecretKeyFetcher2> secretKeyFetcher, Provider2<EApuHolder> eApuHolder, Provider2<ContactStateHolder> contactStateHolder, Provider2<AApuHolder2> aApuHolder, Provider2<SplashSessionHolderG> splashSessionG, Provider2<ProvisioningPayloadCache> payloadCache, Provider2<SplashSessionHolderH> splashSessionH, Provider2<SecretKeyStore> secretKeyStore, Provider2<RepositoryHolderI> repositoryI, Provider2<CountrySearchView> countrySearchView) {
+    private RequestFactory2(Provider<RepositoryHolderE> repositoryE, Provider<RepositoryHolderD> repositoryD, Provider<AccountSource> accountSource, Provider<RepositoryHolderH> repositoryH, Provider<CredentialRequestFlow> credentialFlow, Provider<DeviceProvisioner> deviceProvisioner, Provider<ProvisioningRepository2> provisioningRepository, Provider<SecretKeyFetcher2> secretKeyFetcher, Provider<EApuHolder> eApuHolder, Provider<ContactStateHolder> contactStateHolder, Provider<AApuHolder2> aApuHolder, Provider<SplashSessionHolderG> splashSessionG, Provider<ProvisioningPayloadCache> payloadCache, Provider<SplashSessionHolderH> splashSessionH, Provider<SecretKeyStore> secretKeyStore, Provider<RepositoryHolderI> repositoryI, Provider<CountrySearchView> countrySearchView) {
         this.repositoryE = repositoryE;
         this.repositoryD = repositoryD;
         this.accountSource = accountSource;
@@ -98,7 +98,7 @@ public final class RequestFactory2 implements Provider {
         return create;
     }
 
-    public static RequestFactory2 newInstance(Provider2<RepositoryHolderE> repositoryE, Provider2<RepositoryHolderD> repositoryD, Provider2<AccountSource> accountSource, Provider2<RepositoryHolderH> repositoryH, Provider2<CredentialRequestFlow> credentialFlow, Provider2<DeviceProvisioner> deviceProvisioner, Provider2<ProvisioningRepository2> provisioningRepository, Provider2<SecretKeyFetcher2> secretKeyFetcher, Provider2<EApuHolder> eApuHolder, Provider2<ContactStateHolder> contactStateHolder, Provider2<AApuHolder2> aApuHolder, Provider2<SplashSessionHolderG> splashSessionG, Provider2<ProvisioningPayloadCache> payloadCache, Provider2<SplashSessionHolderH> splashSessionH, Provider2<SecretKeyStore> secretKeyStore, Provider2<RepositoryHolderI> repositoryI, Provider2<CountrySearchView> countrySearchView) {
+    public static RequestFactory2 newInstance(Provider<RepositoryHolderE> repositoryE, Provider<RepositoryHolderD> repositoryD, Provider<AccountSource> accountSource, Provider<RepositoryHolderH> repositoryH, Provider<CredentialRequestFlow> credentialFlow, Provider<DeviceProvisioner> deviceProvisioner, Provider<ProvisioningRepository2> provisioningRepository, Provider<SecretKeyFetcher2> secretKeyFetcher, Provider<EApuHolder> eApuHolder, Provider<ContactStateHolder> contactStateHolder, Provider<AApuHolder2> aApuHolder, Provider<SplashSessionHolderG> splashSessionG, Provider<ProvisioningPayloadCache> payloadCache, Provider<SplashSessionHolderH> splashSessionH, Provider<SecretKeyStore> secretKeyStore, Provider<RepositoryHolderI> repositoryI, Provider<CountrySearchView> countrySearchView) {
         int zuu = 2 % 2;
         RequestFactory2 requestFactory2 = new RequestFactory2(repositoryE, repositoryD, accountSource, repositoryH, credentialFlow, deviceProvisioner, provisioningRepository, secretKeyFetcher, eApuHolder, contactStateHolder, aApuHolder, splashSessionG, payloadCache, splashSessionH, secretKeyStore, repositoryI, countrySearchView);
         int seit = flipCounter;

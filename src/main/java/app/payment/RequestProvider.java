@@ -12,13 +12,13 @@ public final class RequestProvider implements Provider {
      * Starts at 0, with guardState at 1. The first create() computes 1 + 59 = 60 in guardSeed.
      */
     private static int guardSeed;
-    private final Provider2<PreparationHolder2> preparationHolder2;
-    private final Provider2<EpinProvider> epinProvider;
-    private final Provider2<InterbankHolder> interbankHolder;
-    private final Provider2<EpinPreparationHolder> epinPreparationHolder;
-    private final Provider2<ChannelHolder> channelHolder;
+    private final Provider<PreparationHolder2> preparationHolder2;
+    private final Provider<EpinProvider> epinProvider;
+    private final Provider<InterbankHolder> interbankHolder;
+    private final Provider<EpinPreparationHolder> epinPreparationHolder;
+    private final Provider<ChannelHolder> channelHolder;
 
-    public static RequestProvider create(Provider2<PreparationHolder2> provider2, Provider2<EpinProvider> provider22, Provider2<InterbankHolder> provider23, Provider2<EpinPreparationHolder> provider24, Provider2<ChannelHolder> provider25) {
+    public static RequestProvider create(Provider<PreparationHolder2> provider2, Provider<EpinProvider> provider22, Provider<InterbankHolder> provider23, Provider<EpinPreparationHolder> provider24, Provider<ChannelHolder> provider25) {
         int i = 2 % 2;
         RequestProvider requestProvider = new RequestProvider(provider2, provider22, provider23, provider24, provider25);
         int i3 = guardState + 59;
@@ -53,7 +53,7 @@ public final class RequestProvider implements Provider {
         return buildRequest;
     }
 
-    private RequestProvider(Provider2<PreparationHolder2> provider2, Provider2<EpinProvider> provider22, Provider2<InterbankHolder> provider23, Provider2<EpinPreparationHolder> provider24, Provider2<ChannelHolder> provider25) {
+    private RequestProvider(Provider<PreparationHolder2> provider2, Provider<EpinProvider> provider22, Provider<InterbankHolder> provider23, Provider<EpinPreparationHolder> provider24, Provider<ChannelHolder> provider25) {
         this.preparationHolder2 = provider2;
         this.epinProvider = provider22;
         this.interbankHolder = provider23;

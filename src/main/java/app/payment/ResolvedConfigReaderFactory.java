@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ResolvedConfigReader from the splash repository.
  */
 public final class ResolvedConfigReaderFactory implements Factory {
-  private final Provider2<SplashRepository> splashRepositoryProvider;
+  private final Provider<SplashRepository> splashRepositoryProvider;
 
-  public ResolvedConfigReaderFactory(Provider2<SplashRepository> splashRepositoryProvider) {
+  public ResolvedConfigReaderFactory(Provider<SplashRepository> splashRepositoryProvider) {
     this.splashRepositoryProvider = splashRepositoryProvider;
   }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies PurposeViewModel instances. Only assemble() here can throw.
@@ -10,9 +11,9 @@ public final class ResolverFactory implements Factory {
     // Call counters; their parity decides whether a call fails on purpose.
     private static int lastSeq, nextSeq = 1;
 
-    private final Provider2<PurposeFetcher> purposeFetcherProvider;
-    private final Provider2<PurposeStore> purposeStoreProvider;
-    private final Provider2<ProductReader> productReaderProvider;
+    private final Provider<PurposeFetcher> purposeFetcherProvider;
+    private final Provider<PurposeStore> purposeStoreProvider;
+    private final Provider<ProductReader> productReaderProvider;
 
     @Override
     public final Object get() {
@@ -28,7 +29,7 @@ public final class ResolverFactory implements Factory {
         return obj;
     }
 
-    private ResolverFactory(Provider2<PurposeFetcher> purposeFetcherProvider, Provider2<PurposeStore> purposeStoreProvider, Provider2<ProductReader> productReaderProvider) {
+    private ResolverFactory(Provider<PurposeFetcher> purposeFetcherProvider, Provider<PurposeStore> purposeStoreProvider, Provider<ProductReader> productReaderProvider) {
         this.purposeFetcherProvider = purposeFetcherProvider;
         this.purposeStoreProvider = purposeStoreProvider;
         this.productReaderProvider = productReaderProvider;
@@ -48,7 +49,7 @@ public final class ResolverFactory implements Factory {
         return obj;
     }
 
-    public static ResolverFactory create(Provider2<PurposeFetcher> purposeFetcherProvider, Provider2<PurposeStore> purposeStoreProvider, Provider2<ProductReader> productReaderProvider) {
+    public static ResolverFactory create(Provider<PurposeFetcher> purposeFetcherProvider, Provider<PurposeStore> purposeStoreProvider, Provider<ProductReader> productReaderProvider) {
         int seqMod2 = 2 % 2;
         ResolverFactory obj = new ResolverFactory(purposeFetcherProvider, purposeStoreProvider, productReaderProvider);
         int step = nextSeq + 33;

@@ -1,12 +1,12 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
 
 /**
- * Stateless factory that returns a new ContactRouterFragment on every c() call. One shared factory
+ * Stateless factory that returns a new ContactRouterFragment on every get() call. One shared factory
  * instance is kept in InstanceHolder.
  */
-public final class ResultFactory2 implements sej {
+public final class ResultFactory2 implements Factory {
     // Counters driving the parity checks below.
     private static int phaseA;
     private static int phaseB = 1;
@@ -30,7 +30,7 @@ public final class ResultFactory2 implements sej {
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int check = 2 % 2;
         int next = phaseB + 51;
         phaseA = next % 128;

@@ -8,13 +8,13 @@ import javax.inject.Provider;
  * depends on every earlier call in this class.
  */
 public final class ResultFactory3 implements Provider {
-  private final Provider2<MessagePager> messagePagerProvider;
+  private final Provider<MessagePager> messagePagerProvider;
 
-  private final Provider2<MessageUpdateRepository> messageUpdateRepositoryProvider;
+  private final Provider<MessageUpdateRepository> messageUpdateRepositoryProvider;
 
-  private final Provider2<FilterDependencies> filterDependenciesProvider;
+  private final Provider<FilterDependencies> filterDependenciesProvider;
 
-  private final Provider2<LoanDependencies> loanDependenciesProvider;
+  private final Provider<LoanDependencies> loanDependenciesProvider;
 
   // Control-flow counters updated by every method; some parities deliberately fail.
   private static int counter = 0;
@@ -25,7 +25,7 @@ public final class ResultFactory3 implements Provider {
    * Private so that instances come only from create(). The providers are stored as given and are
    * not resolved until build().
    */
-  private ResultFactory3(Provider2<MessagePager> provider, Provider2<MessageUpdateRepository> provider2, Provider2<FilterDependencies> provider3, Provider2<LoanDependencies> provider4) {
+  private ResultFactory3(Provider<MessagePager> provider, Provider<MessageUpdateRepository> provider2, Provider<FilterDependencies> provider3, Provider<LoanDependencies> provider4) {
     this.messagePagerProvider = provider;
     this.messageUpdateRepositoryProvider = provider2;
     this.filterDependenciesProvider = provider3;
@@ -77,7 +77,7 @@ public final class ResultFactory3 implements Provider {
    * Static entry point. It only stores the four providers and updates the shared state from
    * counter.
    */
-  public static ResultFactory3 create(Provider2<MessagePager> provider, Provider2<MessageUpdateRepository> provider2, Provider2<FilterDependencies> provider3, Provider2<LoanDependencies> provider4) {
+  public static ResultFactory3 create(Provider<MessagePager> provider, Provider<MessageUpdateRepository> provider2, Provider<FilterDependencies> provider3, Provider<LoanDependencies> provider4) {
     int i = 2 % 2;
     ResultFactory3 resultFactory31 = new ResultFactory3(provider, provider2, provider3, provider4);
     int j = counter + 83;

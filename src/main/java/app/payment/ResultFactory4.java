@@ -9,8 +9,8 @@ import javax.inject.Provider;
 public final class ResultFactory4 implements Provider {
     private static int guardA = 1;
     private static int guardB;
-    private final Provider2<ConfigLookup> sourceProvider;
-    private final Provider2<CountriesUseCase> configProvider;
+    private final Provider<ConfigLookup> sourceProvider;
+    private final Provider<CountriesUseCase> configProvider;
 
     @Override
     public final Object get() {
@@ -29,7 +29,7 @@ public final class ResultFactory4 implements Provider {
      * Private so that instances come only through of; the providers are stored as given and
      * resolved later, at creation time.
      */
-    private ResultFactory4(Provider2<ConfigLookup> provider2, Provider2<CountriesUseCase> provider22) {
+    private ResultFactory4(Provider<ConfigLookup> provider2, Provider<CountriesUseCase> provider22) {
         this.sourceProvider = provider2;
         this.configProvider = provider22;
     }
@@ -54,7 +54,7 @@ public final class ResultFactory4 implements Provider {
     /**
      * Static entry point that wraps the two providers without resolving either of them.
      */
-    public static ResultFactory4 of(Provider2<ConfigLookup> provider2, Provider2<CountriesUseCase> provider22) {
+    public static ResultFactory4 of(Provider<ConfigLookup> provider2, Provider<CountriesUseCase> provider22) {
         int i = 2 % 2;
         ResultFactory4 resultFactory4 = new ResultFactory4(provider2, provider22);
         int i2 = guardB + 99;

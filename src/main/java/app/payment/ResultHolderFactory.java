@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new ResultHolder from the current EmoneyExpressRepository.
  */
-public final class ResultHolderFactory implements InstanceFactory {
-  private final InstanceProvider<EmoneyExpressRepository> emoneyExpressRepositoryProvider;
+public final class ResultHolderFactory implements Factory {
+  private final Provider<EmoneyExpressRepository> emoneyExpressRepositoryProvider;
 
-  public ResultHolderFactory(InstanceProvider<EmoneyExpressRepository> emoneyExpressRepositoryProvider) {
+  public ResultHolderFactory(Provider<EmoneyExpressRepository> emoneyExpressRepositoryProvider) {
     this.emoneyExpressRepositoryProvider = emoneyExpressRepositoryProvider;
   }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for WalletLinkViewModel built from seven injected providers; each get() returns a new
@@ -9,13 +10,13 @@ import dagger.internal.Factory;
 public final class ResultScreenProvider implements Factory {
     private static int state = 0;
     private static int seed = 1;
-    private final Provider2<EwalletDataSourceHolderWithPublicField> errorProvider;
-    private final Provider2<EwalletUnlinkFlows> categoryProvider;
-    private final Provider2<UnlinkedWalletCacheWriter> searchProvider;
-    private final Provider2<ProfileSourceHolder> storeProvider;
-    private final Provider2<LinkageCallbacks> analyticsProvider;
-    private final Provider2<ConfigLookup> configProvider;
-    private final Provider2<LinkedWalletCache> clientProvider;
+    private final Provider<EwalletDataSourceHolderWithPublicField> errorProvider;
+    private final Provider<EwalletUnlinkFlows> categoryProvider;
+    private final Provider<UnlinkedWalletCacheWriter> searchProvider;
+    private final Provider<ProfileSourceHolder> storeProvider;
+    private final Provider<LinkageCallbacks> analyticsProvider;
+    private final Provider<ConfigLookup> configProvider;
+    private final Provider<LinkedWalletCache> clientProvider;
 
     /**
      * No branch throws on this path, so every get() returns the view model from createScreen.
@@ -37,7 +38,7 @@ public final class ResultScreenProvider implements Factory {
      * The order is category, client, config, store, search, error, analytics. This is not the
      * field declaration order, and of() must match it.
      */
-    private ResultScreenProvider(Provider2<EwalletUnlinkFlows> categoryProvider, Provider2<LinkedWalletCache> clientProvider, Provider2<ConfigLookup> configProvider, Provider2<ProfileSourceHolder> storeProvider, Provider2<UnlinkedWalletCacheWriter> searchProvider, Provider2<EwalletDataSourceHolderWithPublicField> errorProvider, Provider2<LinkageCallbacks> analyticsProvider) {
+    private ResultScreenProvider(Provider<EwalletUnlinkFlows> categoryProvider, Provider<LinkedWalletCache> clientProvider, Provider<ConfigLookup> configProvider, Provider<ProfileSourceHolder> storeProvider, Provider<UnlinkedWalletCacheWriter> searchProvider, Provider<EwalletDataSourceHolderWithPublicField> errorProvider, Provider<LinkageCallbacks> analyticsProvider) {
         this.categoryProvider = categoryProvider;
         this.clientProvider = clientProvider;
         this.configProvider = configProvider;
@@ -66,7 +67,7 @@ public final class ResultScreenProvider implements Factory {
     /**
      * Static entry point; the constructor is private and only stores the providers.
      */
-    public static ResultScreenProvider of(Provider2<EwalletUnlinkFlows> categoryProvider, Provider2<LinkedWalletCache> clientProvider, Provider2<ConfigLookup> configProvider, Provider2<ProfileSourceHolder> storeProvider, Provider2<UnlinkedWalletCacheWriter> searchProvider, Provider2<EwalletDataSourceHolderWithPublicField> errorProvider, Provider2<LinkageCallbacks> analyticsProvider) {
+    public static ResultScreenProvider of(Provider<EwalletUnlinkFlows> categoryProvider, Provider<LinkedWalletCache> clientProvider, Provider<ConfigLookup> configProvider, Provider<ProfileSourceHolder> storeProvider, Provider<UnlinkedWalletCacheWriter> searchProvider, Provider<EwalletDataSourceHolderWithPublicField> errorProvider, Provider<LinkageCallbacks> analyticsProvider) {
         int i = 2 % 2;
         ResultScreenProvider resultScreenProvider = new ResultScreenProvider(categoryProvider, clientProvider, configProvider, storeProvider, searchProvider, errorProvider, analyticsProvider);
         int i2 = state + 103;

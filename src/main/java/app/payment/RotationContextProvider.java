@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new WithdrawalPreparer around the current use case on every call.
  */
 public final class RotationContextProvider
-               implements  InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+               implements  Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public RotationContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public RotationContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class SaveUseCaseFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public SaveUseCaseFactory(Provider2<TopUpLoanRepository> provider) {
+public final class SaveUseCaseFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public SaveUseCaseFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,19 +1,19 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new SavedCountryStore; the view model provider is read first, then the
  * API holder provider, both at call time.
  */
-public final class SavedCountryStoreFactory implements InstanceFactory {
-  private final InstanceProvider<OnboardingViewModel> onboardingViewModelProvider;
+public final class SavedCountryStoreFactory implements Factory {
+  private final Provider<OnboardingViewModel> onboardingViewModelProvider;
 
-  private final InstanceProvider<ApiHolder> apiHolderProvider;
+  private final Provider<ApiHolder> apiHolderProvider;
 
-  public SavedCountryStoreFactory(InstanceProvider<OnboardingViewModel> onboardingViewModelProvider,
-      InstanceProvider<ApiHolder> apiHolderProvider) {
+  public SavedCountryStoreFactory(Provider<OnboardingViewModel> onboardingViewModelProvider,
+      Provider<ApiHolder> apiHolderProvider) {
     this.onboardingViewModelProvider = onboardingViewModelProvider;
     this.apiHolderProvider = apiHolderProvider;
   }

@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new SavedImagePathSaver from the current OnboardingViewModel.
  */
-public final class SavedImagePathSaverFactory implements InstanceFactory {
-  private final InstanceProvider<OnboardingViewModel> onboardingViewModelProvider;
+public final class SavedImagePathSaverFactory implements Factory {
+  private final Provider<OnboardingViewModel> onboardingViewModelProvider;
 
-  public SavedImagePathSaverFactory(InstanceProvider<OnboardingViewModel> onboardingViewModelProvider) {
+  public SavedImagePathSaverFactory(Provider<OnboardingViewModel> onboardingViewModelProvider) {
     this.onboardingViewModelProvider = onboardingViewModelProvider;
   }
 

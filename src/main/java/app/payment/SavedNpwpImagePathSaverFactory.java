@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new SavedNpwpImagePathSaver from the current OnboardingViewModel.
  */
-public final class SavedNpwpImagePathSaverFactory implements InstanceFactory {
-  private final InstanceProvider<OnboardingViewModel> onboardingViewModelProvider;
+public final class SavedNpwpImagePathSaverFactory implements Factory {
+  private final Provider<OnboardingViewModel> onboardingViewModelProvider;
 
   public SavedNpwpImagePathSaverFactory(
-      InstanceProvider<OnboardingViewModel> onboardingViewModelProvider) {
+      Provider<OnboardingViewModel> onboardingViewModelProvider) {
     this.onboardingViewModelProvider = onboardingViewModelProvider;
   }
 

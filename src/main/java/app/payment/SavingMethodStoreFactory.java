@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new SavingMethodStore; no instance is reused here.
  */
 public final class SavingMethodStoreFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public SavingMethodStoreFactory(Provider2<AccountService> accountServiceProvider) {
+  public SavingMethodStoreFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -9,12 +9,12 @@ import javax.inject.Provider;
 public final class SavingPlanDataFactory implements Provider {
   private final MtrModule module;
 
-  private final Provider2<SynchronizedPrefs> contextProvider;
+  private final Provider<SynchronizedPrefs> contextProvider;
 
-  private final Provider2<com.squareup.moshi.JsonAdapter<SavingPlan>> savingPlanProvider;
+  private final Provider<com.squareup.moshi.JsonAdapter<SavingPlan>> savingPlanProvider;
 
-  public SavingPlanDataFactory(MtrModule module, Provider2<SynchronizedPrefs> contextProvider,
-      Provider2<com.squareup.moshi.JsonAdapter<SavingPlan>> savingPlanProvider) {
+  public SavingPlanDataFactory(MtrModule module, Provider<SynchronizedPrefs> contextProvider,
+      Provider<com.squareup.moshi.JsonAdapter<SavingPlan>> savingPlanProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.savingPlanProvider = savingPlanProvider;

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new SavingPlanFetcher; no instance is reused here.
  */
 public final class SavingPlanFetcherFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public SavingPlanFetcherFactory(Provider2<AccountService> accountServiceProvider) {
+  public SavingPlanFetcherFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get creates a new SavingPlanReader over the current AccountService.
  */
 public final class SavingPlanReaderFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public SavingPlanReaderFactory(Provider2<AccountService> accountServiceProvider) {
+  public SavingPlanReaderFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new WithdrawalExecutor around the current use case on every call.
  */
-public final class ScaleContextProvider implements InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+public final class ScaleContextProvider implements Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public ScaleContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public ScaleContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

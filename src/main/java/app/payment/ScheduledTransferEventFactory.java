@@ -5,11 +5,11 @@ import javax.inject.Provider;
 public final class ScheduledTransferEventFactory implements Provider {
 
     private final TransferModule transferModule;
-    private final Provider2<SynchronizedPrefs> prefsProvider;
-    private final Provider2<TransferScheduledUpdateHolder> holderProvider;
-    private final Provider2<TransferScheduledState> stateProvider;
+    private final Provider<SynchronizedPrefs> prefsProvider;
+    private final Provider<TransferScheduledUpdateHolder> holderProvider;
+    private final Provider<TransferScheduledState> stateProvider;
 
-    public ScheduledTransferEventFactory(TransferModule transferModule, Provider2<SynchronizedPrefs> prefsProvider, Provider2<TransferScheduledUpdateHolder> holderProvider, Provider2<TransferScheduledState> stateProvider) {
+    public ScheduledTransferEventFactory(TransferModule transferModule, Provider<SynchronizedPrefs> prefsProvider, Provider<TransferScheduledUpdateHolder> holderProvider, Provider<TransferScheduledState> stateProvider) {
         this.transferModule = transferModule;
         this.prefsProvider = prefsProvider;
         this.holderProvider = holderProvider;

@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public final class ScheduledTransferFailedEventFactory implements Provider {
 
     private final TransferModule transferModule;
-    private final Provider2<SynchronizedPrefs> prefsProvider;
+    private final Provider<SynchronizedPrefs> prefsProvider;
 
-    public ScheduledTransferFailedEventFactory(TransferModule transferModule, Provider2<SynchronizedPrefs> prefsProvider) {
+    public ScheduledTransferFailedEventFactory(TransferModule transferModule, Provider<SynchronizedPrefs> prefsProvider) {
         this.transferModule = transferModule;
         this.prefsProvider = prefsProvider;
     }

@@ -7,12 +7,12 @@ import javax.inject.Provider;
  * dispatcher resolved at that moment, in constructor order.
  */
 public final class ScheduledTransferRepositoryFactory implements Provider {
-    private final Provider2<TransferRequestHandler> handlerProvider;
-    private final Provider2<TransferPreparationSaver> saverProvider;
-    private final Provider2<ScheduledTransferEvent> eventProvider;
-    private final Provider2<DispatcherProvider> dispatcherProvider;
+    private final Provider<TransferRequestHandler> handlerProvider;
+    private final Provider<TransferPreparationSaver> saverProvider;
+    private final Provider<ScheduledTransferEvent> eventProvider;
+    private final Provider<DispatcherProvider> dispatcherProvider;
 
-    public ScheduledTransferRepositoryFactory(Provider2<TransferRequestHandler> handlerProvider, Provider2<TransferPreparationSaver> saverProvider, Provider2<ScheduledTransferEvent> eventProvider, Provider2<DispatcherProvider> dispatcherProvider) {
+    public ScheduledTransferRepositoryFactory(Provider<TransferRequestHandler> handlerProvider, Provider<TransferPreparationSaver> saverProvider, Provider<ScheduledTransferEvent> eventProvider, Provider<DispatcherProvider> dispatcherProvider) {
         this.handlerProvider = handlerProvider;
         this.saverProvider = saverProvider;
         this.eventProvider = eventProvider;

@@ -1,17 +1,17 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new ScopeEventPoster, reading the credential recovery repository
  * provider at call time.
  */
-public final class ScopeEventPosterFactory implements InstanceFactory {
-  private final InstanceProvider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
+public final class ScopeEventPosterFactory implements Factory {
+  private final Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
 
   private ScopeEventPosterFactory(
-      InstanceProvider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
+      Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
     this.credentialRecoveryRepositoryProvider = credentialRecoveryRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ScopeEventPosterFactory implements InstanceFactory {
    * The constructor is private, so this static method is the only way to create the factory.
    */
   public static ScopeEventPosterFactory create(
-      InstanceProvider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
+      Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
     return new ScopeEventPosterFactory(credentialRecoveryRepositoryProvider);
   }
 }

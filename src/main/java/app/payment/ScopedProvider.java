@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds an AccountCreationViewModel from seven providers on each provide call.
@@ -8,13 +9,13 @@ import dagger.internal.Factory;
 public final class ScopedProvider implements Factory {
     private static int tokenSeed;
     private static int tokenCount = 1;
-    private final Provider2<ThemeConfigHolder> themeConfigHolderSource;
-    private final Provider2<CreationPreparationFetcher> creationPreparationFetcherSource;
-    private final Provider2<CreationExecutionFetcher> creationExecutionFetcherSource;
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderSource;
-    private final Provider2<AccountCreationStatusUseCase> accountCreationStatusUseCaseSource;
-    private final Provider2<DebitCardListFetcher> debitCardListFetcherSource;
-    private final Provider2<FeatureCallbacks> featureCallbacksSource;
+    private final Provider<ThemeConfigHolder> themeConfigHolderSource;
+    private final Provider<CreationPreparationFetcher> creationPreparationFetcherSource;
+    private final Provider<CreationExecutionFetcher> creationExecutionFetcherSource;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProviderSource;
+    private final Provider<AccountCreationStatusUseCase> accountCreationStatusUseCaseSource;
+    private final Provider<DebitCardListFetcher> debitCardListFetcherSource;
+    private final Provider<FeatureCallbacks> featureCallbacksSource;
 
     @Override
     public final Object get() {
@@ -34,7 +35,7 @@ public final class ScopedProvider implements Factory {
         return createScoped;
     }
 
-    private ScopedProvider(Provider2<ThemeConfigHolder> themeConfigHolderSource, Provider2<CreationPreparationFetcher> creationPreparationFetcherSource, Provider2<CreationExecutionFetcher> creationExecutionFetcherSource, Provider2<DefaultCurrencyProvider> defaultCurrencyProviderSource, Provider2<AccountCreationStatusUseCase> accountCreationStatusUseCaseSource, Provider2<DebitCardListFetcher> debitCardListFetcherSource, Provider2<FeatureCallbacks> featureCallbacksSource) {
+    private ScopedProvider(Provider<ThemeConfigHolder> themeConfigHolderSource, Provider<CreationPreparationFetcher> creationPreparationFetcherSource, Provider<CreationExecutionFetcher> creationExecutionFetcherSource, Provider<DefaultCurrencyProvider> defaultCurrencyProviderSource, Provider<AccountCreationStatusUseCase> accountCreationStatusUseCaseSource, Provider<DebitCardListFetcher> debitCardListFetcherSource, Provider<FeatureCallbacks> featureCallbacksSource) {
         this.themeConfigHolderSource = themeConfigHolderSource;
         this.creationPreparationFetcherSource = creationPreparationFetcherSource;
         this.creationExecutionFetcherSource = creationExecutionFetcherSource;
@@ -52,7 +53,7 @@ public final class ScopedProvider implements Factory {
         int i2 = tokenCount + 93;
         tokenSeed = i2 % 128;
         int i3 = i2 % 2;
-        AccountCreationViewModel buildScoped = buildScoped(this.themeConfigHolderSource.provide(), this.creationPreparationFetcherSource.provide(), this.creationExecutionFetcherSource.provide(), this.defaultCurrencyProviderSource.provide(), this.accountCreationStatusUseCaseSource.provide(), this.debitCardListFetcherSource.provide(), this.featureCallbacksSource.provide());
+        AccountCreationViewModel buildScoped = buildScoped(this.themeConfigHolderSource.get(), this.creationPreparationFetcherSource.get(), this.creationExecutionFetcherSource.get(), this.defaultCurrencyProviderSource.get(), this.accountCreationStatusUseCaseSource.get(), this.debitCardListFetcherSource.get(), this.featureCallbacksSource.get());
         int i4 = tokenSeed + 71;
         tokenCount = i4 % 128;
         // Throws on an even sum after all seven providers have already been called.
@@ -66,7 +67,7 @@ public final class ScopedProvider implements Factory {
     /**
      * Builds the factory, then throws when tokenSeed plus 35 is even.
      */
-    public static ScopedProvider create(Provider2<ThemeConfigHolder> themeConfigHolderSource, Provider2<CreationPreparationFetcher> creationPreparationFetcherSource, Provider2<CreationExecutionFetcher> creationExecutionFetcherSource, Provider2<DefaultCurrencyProvider> defaultCurrencyProviderSource, Provider2<AccountCreationStatusUseCase> accountCreationStatusUseCaseSource, Provider2<DebitCardListFetcher> debitCardListFetcherSource, Provider2<FeatureCallbacks> featureCallbacksSource) {
+    public static ScopedProvider create(Provider<ThemeConfigHolder> themeConfigHolderSource, Provider<CreationPreparationFetcher> creationPreparationFetcherSource, Provider<CreationExecutionFetcher> creationExecutionFetcherSource, Provider<DefaultCurrencyProvider> defaultCurrencyProviderSource, Provider<AccountCreationStatusUseCase> accountCreationStatusUseCaseSource, Provider<DebitCardListFetcher> debitCardListFetcherSource, Provider<FeatureCallbacks> featureCallbacksSource) {
         int i = 2 % 2;
         ScopedProvider scopedProvider = new ScopedProvider(themeConfigHolderSource, creationPreparationFetcherSource, creationExecutionFetcherSource, defaultCurrencyProviderSource, accountCreationStatusUseCaseSource, debitCardListFetcherSource, featureCallbacksSource);
         int i2 = tokenSeed + 35;

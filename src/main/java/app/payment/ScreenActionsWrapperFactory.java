@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a ScreenActionsWrapper from its provider on each create() call.
@@ -13,9 +14,9 @@ public final class ScreenActionsWrapperFactory
      */
     private static int pendingCount = 1;
     private static int lastValue;
-    private final Provider2<ScreenActions> provider;
+    private final Provider<ScreenActions> provider;
 
-    private ScreenActionsWrapperFactory(Provider2<ScreenActions> provider) {
+    private ScreenActionsWrapperFactory(Provider<ScreenActions> provider) {
         this.provider = provider;
     }
 
@@ -38,7 +39,7 @@ public final class ScreenActionsWrapperFactory
     /**
      * Only wraps the provider. Nothing is fetched from it until create().
      */
-    public static ScreenActionsWrapperFactory of(Provider2<ScreenActions> provider) {
+    public static ScreenActionsWrapperFactory of(Provider<ScreenActions> provider) {
         int i = 2 % 2;
         ScreenActionsWrapperFactory screenActionsWrapperFactory = new ScreenActionsWrapperFactory(provider);
         int i2 = pendingCount + 83;

@@ -8,23 +8,23 @@ public final class ScreenComponentFactory implements Provider {
      * Ten providers, declared in the order that RemittanceViewModel takes its constructor
      * arguments.
      */
-    private final Provider2<AdditionalFieldCache> additionalFieldCacheProvider;
-    private final Provider2<PreparationFlow> preparationFlowProvider;
-    private final Provider2<ProfileSource2> profileSourceProvider;
-    private final Provider2<RemittanceConfigHolder> remittanceConfigHolderProvider;
-    private final Provider2<AnalyticsSource> analyticsSourceProvider;
-    private final Provider2<AppComponent> appComponentProvider;
-    private final Provider2<ValueReferenceCache> valueReferenceCacheProvider;
-    private final Provider2<ValueReferenceSaver> valueReferenceSaverProvider;
-    private final Provider2<CasaDetailCache> casaDetailCacheProvider;
-    private final Provider2<ErrorHandler> errorHandlerProvider;
+    private final Provider<AdditionalFieldCache> additionalFieldCacheProvider;
+    private final Provider<PreparationFlow> preparationFlowProvider;
+    private final Provider<ProfileSource2> profileSourceProvider;
+    private final Provider<RemittanceConfigHolder> remittanceConfigHolderProvider;
+    private final Provider<AnalyticsSource> analyticsSourceProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<ValueReferenceCache> valueReferenceCacheProvider;
+    private final Provider<ValueReferenceSaver> valueReferenceSaverProvider;
+    private final Provider<CasaDetailCache> casaDetailCacheProvider;
+    private final Provider<ErrorHandler> errorHandlerProvider;
     private static int sequenceA = 1;
     private static int sequenceB;
 
     /**
      * Private so that instances come only from create.
      */
-    private ScreenComponentFactory(Provider2<AdditionalFieldCache> additionalFieldCacheProvider, Provider2<PreparationFlow> preparationFlowProvider, Provider2<ProfileSource2> profileSourceProvider, Provider2<RemittanceConfigHolder> remittanceConfigHolderProvider, Provider2<AnalyticsSource> analyticsSourceProvider, Provider2<AppComponent> appComponentProvider, Provider2<ValueReferenceCache> valueReferenceCacheProvider, Provider2<ValueReferenceSaver> valueReferenceSaverProvider, Provider2<CasaDetailCache> casaDetailCacheProvider, Provider2<ErrorHandler> errorHandlerProvider) {
+    private ScreenComponentFactory(Provider<AdditionalFieldCache> additionalFieldCacheProvider, Provider<PreparationFlow> preparationFlowProvider, Provider<ProfileSource2> profileSourceProvider, Provider<RemittanceConfigHolder> remittanceConfigHolderProvider, Provider<AnalyticsSource> analyticsSourceProvider, Provider<AppComponent> appComponentProvider, Provider<ValueReferenceCache> valueReferenceCacheProvider, Provider<ValueReferenceSaver> valueReferenceSaverProvider, Provider<CasaDetailCache> casaDetailCacheProvider, Provider<ErrorHandler> errorHandlerProvider) {
         this.additionalFieldCacheProvider = additionalFieldCacheProvider;
         this.preparationFlowProvider = preparationFlowProvider;
         this.profileSourceProvider = profileSourceProvider;
@@ -56,7 +56,7 @@ public final class ScreenComponentFactory implements Provider {
     /**
      * Only stores the providers; none of them is called here.
      */
-    public static ScreenComponentFactory create(Provider2<AdditionalFieldCache> additionalFieldCacheProvider, Provider2<PreparationFlow> preparationFlowProvider, Provider2<ProfileSource2> profileSourceProvider, Provider2<RemittanceConfigHolder> remittanceConfigHolderProvider, Provider2<AnalyticsSource> analyticsSourceProvider, Provider2<AppComponent> appComponentProvider, Provider2<ValueReferenceCache> valueReferenceCacheProvider, Provider2<ValueReferenceSaver> valueReferenceSaverProvider, Provider2<CasaDetailCache> casaDetailCacheProvider, Provider2<ErrorHandler> errorHandlerProvider) {
+    public static ScreenComponentFactory create(Provider<AdditionalFieldCache> additionalFieldCacheProvider, Provider<PreparationFlow> preparationFlowProvider, Provider<ProfileSource2> profileSourceProvider, Provider<RemittanceConfigHolder> remittanceConfigHolderProvider, Provider<AnalyticsSource> analyticsSourceProvider, Provider<AppComponent> appComponentProvider, Provider<ValueReferenceCache> valueReferenceCacheProvider, Provider<ValueReferenceSaver> valueReferenceSaverProvider, Provider<CasaDetailCache> casaDetailCacheProvider, Provider<ErrorHandler> errorHandlerProvider) {
         int seedLocal = 2 % 2;
         ScreenComponentFactory mseed = new ScreenComponentFactory(additionalFieldCacheProvider, preparationFlowProvider, profileSourceProvider, remittanceConfigHolderProvider, analyticsSourceProvider, appComponentProvider, valueReferenceCacheProvider, valueReferenceSaverProvider, casaDetailCacheProvider, errorHandlerProvider);
         int seedF = sequenceA + 75;

@@ -10,36 +10,36 @@ public final class ScreenComponentProvider implements Provider {
 	private static int step = 1;
 	private static int round = 0;
 
-	private final Provider2<ConfigLookup> dataProvider;
-	private final Provider2<LoginFlowNavigator> uiProvider;
-	private final Provider2<InterbankPreparer> accountProvider;
-	private final Provider2<ContactStateHolder> analyticsProvider;
-	private final Provider2<IbanDetailReader> messagingProvider;
-	private final Provider2<ReviewLookup2> featureProvider;
-	private final Provider2<VerificationProviderRepository> cacheProvider;
-	private final Provider2<SplashSessionHolderH> themeProvider;
-	private final Provider2<StringSet> imageProvider;
-	private final Provider2<ClockSourceHolder> authProvider;
-	private final Provider2<ReviewLookup8> trackingProvider;
-	private final Provider2<ServiceCodeSetter> routerProvider;
-	private final Provider2<ResponseDataSetter> sessionStoreProvider;
-	private final Provider2<CatalogLookup> catalogProvider;
-	private final Provider2<WalletLookup6> paymentProvider;
-	private final Provider2<EventLookup2> couponProvider;
-	private final Provider2<CartLookup6> cartProvider;
-	private final Provider2<AccountLookup7> notificationProvider;
-	private final Provider2<VerificationLookup3> reviewProvider;
-	private final Provider2<TransactionLookup6> shippingProvider;
-	private final Provider2<LoginIdentityUseCase> sessionProvider;
-	private final Provider2<ValueReferenceUseCase> profileProvider;
-	private final Provider2<EventLookup3> secondProvider;
-	private final Provider2<TrackLookup8> locationProvider;
-	private final Provider2<PreferenceHolder> networkProvider;
-	private final Provider2<UserWidgetLoader> storageProvider;
-	private final Provider2<CStateHolder> preferenceProvider;
-	private final Provider2<EventLookup8> orderProvider;
-	private final Provider2<CartLookup3> wishlistProvider;
-	private final Provider2<AccountLookup5> searchProvider;
+	private final Provider<ConfigLookup> dataProvider;
+	private final Provider<LoginFlowNavigator> uiProvider;
+	private final Provider<InterbankPreparer> accountProvider;
+	private final Provider<ContactStateHolder> analyticsProvider;
+	private final Provider<IbanDetailReader> messagingProvider;
+	private final Provider<ReviewLookup2> featureProvider;
+	private final Provider<VerificationProviderRepository> cacheProvider;
+	private final Provider<SplashSessionHolderH> themeProvider;
+	private final Provider<StringSet> imageProvider;
+	private final Provider<ClockSourceHolder> authProvider;
+	private final Provider<ReviewLookup8> trackingProvider;
+	private final Provider<ServiceCodeSetter> routerProvider;
+	private final Provider<ResponseDataSetter> sessionStoreProvider;
+	private final Provider<CatalogLookup> catalogProvider;
+	private final Provider<WalletLookup6> paymentProvider;
+	private final Provider<EventLookup2> couponProvider;
+	private final Provider<CartLookup6> cartProvider;
+	private final Provider<AccountLookup7> notificationProvider;
+	private final Provider<VerificationLookup3> reviewProvider;
+	private final Provider<TransactionLookup6> shippingProvider;
+	private final Provider<LoginIdentityUseCase> sessionProvider;
+	private final Provider<ValueReferenceUseCase> profileProvider;
+	private final Provider<EventLookup3> secondProvider;
+	private final Provider<TrackLookup8> locationProvider;
+	private final Provider<PreferenceHolder> networkProvider;
+	private final Provider<UserWidgetLoader> storageProvider;
+	private final Provider<CStateHolder> preferenceProvider;
+	private final Provider<EventLookup8> orderProvider;
+	private final Provider<CartLookup3> wishlistProvider;
+	private final Provider<AccountLookup5> searchProvider;
 	@Override
 	public final Object get() {
 		int zero = 2 % 2;
@@ -58,7 +58,7 @@ public final class ScreenComponentProvider implements Provider {
 	 * Private, so instances come only from create(). The parameter order differs from the field
 	 * declaration order, and every call site must keep this exact order.
 	 */
-	private ScreenComponentProvider(Provider2<InterbankPreparer> accountProvider, Provider2<LoginIdentityUseCase> sessionProvider, Provider2<ValueReferenceUseCase> profileProvider, Provider2<PreferenceHolder> networkProvider, Provider2<UserWidgetLoader> storageProvider, Provider2<EventLookup8> orderProvider, Provider2<AccountLookup5> searchProvider, Provider2<CatalogLookup> catalogProvider, Provider2<CartLookup6> cartProvider, Provider2<AccountLookup7> notificationProvider, Provider2<TransactionLookup6> shippingProvider, Provider2<ReviewLookup2> featureProvider, Provider2<TrackLookup8> locationProvider, Provider2<EventLookup2> couponProvider, Provider2<VerificationLookup3> reviewProvider, Provider2<CartLookup3> wishlistProvider, Provider2<ReviewLookup8> trackingProvider, Provider2<IbanDetailReader> messagingProvider, Provider2<StringSet> imageProvider, Provider2<ContactStateHolder> analyticsProvider, Provider2<VerificationProviderRepository> cacheProvider, Provider2<ClockSourceHolder> authProvider, Provider2<WalletLookup6> paymentProvider, Provider2<EventLookup3> secondProvider, Provider2<SplashSessionHolderH> themeProvider, Provider2<ServiceCodeSetter> routerProvider, Provider2<CStateHolder> preferenceProvider, Provider2<ResponseDataSetter> sessionStoreProvider, Provider2<ConfigLookup> dataProvider, Provider2<LoginFlowNavigator> uiProvider) {
+	private ScreenComponentProvider(Provider<InterbankPreparer> accountProvider, Provider<LoginIdentityUseCase> sessionProvider, Provider<ValueReferenceUseCase> profileProvider, Provider<PreferenceHolder> networkProvider, Provider<UserWidgetLoader> storageProvider, Provider<EventLookup8> orderProvider, Provider<AccountLookup5> searchProvider, Provider<CatalogLookup> catalogProvider, Provider<CartLookup6> cartProvider, Provider<AccountLookup7> notificationProvider, Provider<TransactionLookup6> shippingProvider, Provider<ReviewLookup2> featureProvider, Provider<TrackLookup8> locationProvider, Provider<EventLookup2> couponProvider, Provider<VerificationLookup3> reviewProvider, Provider<CartLookup3> wishlistProvider, Provider<ReviewLookup8> trackingProvider, Provider<IbanDetailReader> messagingProvider, Provider<StringSet> imageProvider, Provider<ContactStateHolder> analyticsProvider, Provider<VerificationProviderRepository> cacheProvider, Provider<ClockSourceHolder> authProvider, Provider<WalletLookup6> paymentProvider, Provider<EventLookup3> secondProvider, Provider<SplashSessionHolderH> themeProvider, Provider<ServiceCodeSetter> routerProvider, Provider<CStateHolder> preferenceProvider, Provider<ResponseDataSetter> sessionStoreProvider, Provider<ConfigLookup> dataProvider, Provider<LoginFlowNavigator> uiProvider) {
 		this.accountProvider = accountProvider;
 		this.sessionProvider = sessionProvider;
 		this.profileProvider = profileProvider;
@@ -107,7 +107,7 @@ public final class ScreenComponentProvider implements Provider {
 	/**
 	 * Creates a {@linkplain ScreenComponentProvider} from the given providers.
 	 */
-	public static ScreenComponentProvider create(Provider2<InterbankPreparer> accountProvider, Provider2<LoginIdentityUseCase> sessionProvider, Provider2<ValueReferenceUseCase> profileProvider, Provider2<PreferenceHolder> networkProvider, Provider2<UserWidgetLoader> storageProvider, Provider2<EventLookup8> orderProvider, Provider2<AccountLookup5> searchProvider, Provider2<CatalogLookup> catalogProvider, Provider2<CartLookup6> cartProvider, Provider2<AccountLookup7> notificationProvider, Provider2<TransactionLookup6> shippingProvider, Provider2<ReviewLookup2> featureProvider, Provider2<TrackLookup8> locationProvider, Provider2<EventLookup2> couponProvider, Provider2<VerificationLookup3> reviewProvider, Provider2<CartLookup3> wishlistProvider, Provider2<ReviewLookup8> trackingProvider, Provider2<IbanDetailReader> messagingProvider, Provider2<StringSet> imageProvider, Provider2<ContactStateHolder> analyticsProvider, Provider2<VerificationProviderRepository> cacheProvider, Provider2<ClockSourceHolder> authProvider, Provider2<WalletLookup6> paymentProvider, Provider2<EventLookup3> secondProvider, Provider2<SplashSessionHolderH> themeProvider, Provider2<ServiceCodeSetter> routerProvider, Provider2<CStateHolder> preferenceProvider, Provider2<ResponseDataSetter> sessionStoreProvider, Provider2<ConfigLookup> dataProvider, Provider2<LoginFlowNavigator> uiProvider) {
+	public static ScreenComponentProvider create(Provider<InterbankPreparer> accountProvider, Provider<LoginIdentityUseCase> sessionProvider, Provider<ValueReferenceUseCase> profileProvider, Provider<PreferenceHolder> networkProvider, Provider<UserWidgetLoader> storageProvider, Provider<EventLookup8> orderProvider, Provider<AccountLookup5> searchProvider, Provider<CatalogLookup> catalogProvider, Provider<CartLookup6> cartProvider, Provider<AccountLookup7> notificationProvider, Provider<TransactionLookup6> shippingProvider, Provider<ReviewLookup2> featureProvider, Provider<TrackLookup8> locationProvider, Provider<EventLookup2> couponProvider, Provider<VerificationLookup3> reviewProvider, Provider<CartLookup3> wishlistProvider, Provider<ReviewLookup8> trackingProvider, Provider<IbanDetailReader> messagingProvider, Provider<StringSet> imageProvider, Provider<ContactStateHolder> analyticsProvider, Provider<VerificationProviderRepository> cacheProvider, Provider<ClockSourceHolder> authProvider, Provider<WalletLookup6> paymentProvider, Provider<EventLookup3> secondProvider, Provider<SplashSessionHolderH> themeProvider, Provider<ServiceCodeSetter> routerProvider, Provider<CStateHolder> preferenceProvider, Provider<ResponseDataSetter> sessionStoreProvider, Provider<ConfigLookup> dataProvider, Provider<LoginFlowNavigator> uiProvider) {
 		int zero = 2 % 2;
 		// Passes the arguments straight through in the same order as the private constructor.
 		ScreenComponentProvider provider = new ScreenComponentProvider(accountProvider, sessionProvider, profileProvider, networkProvider, storageProvider, orderProvider, searchProvider, catalogProvider, cartProvider, notificationProvider, shippingProvider, featureProvider, locationProvider, couponProvider, reviewProvider, wishlistProvider, trackingProvider, messagingProvider, imageProvider, analyticsProvider, cacheProvider, authProvider, paymentProvider, secondProvider, themeProvider, routerProvider, preferenceProvider, sessionStoreProvider, dataProvider, uiProvider);

@@ -1,28 +1,28 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Provider-backed factory producing a fresh ContactViewModel from nine providers on every c()
+ * Provider-backed factory producing a fresh ContactViewModel from nine providers on every get()
  * call.
  */
-public final class ScreenFactory implements sej {
+public final class ScreenFactory implements Factory {
     // Counters driving the parity checks below.
     private static int phaseA;
     private static int phaseB = 1;
-    private final sfs<OtherContactPager> otherContactPagerProvider;
-    private final sfs<ContactRequestHolder> contactRequestHolderProvider;
-    private final sfs<ContactAccountPager> contactAccountPagerProvider;
-    private final sfs<ContactRepositoryHolder> contactRepositoryHolderProvider;
-    private final sfs<ContactDeleteUseCase> contactDeleteUseCaseProvider;
-    private final sfs<OtherContactSubmitter> otherContactSubmitterProvider;
-    private final sfs<ConfigLookup> configLookupProvider;
-    private final sfs<ContactSourceHolder> contactSourceHolderProvider;
-    private final sfs<ContactActionCallback> contactActionCallbackProvider;
+    private final Provider<OtherContactPager> otherContactPagerProvider;
+    private final Provider<ContactRequestHolder> contactRequestHolderProvider;
+    private final Provider<ContactAccountPager> contactAccountPagerProvider;
+    private final Provider<ContactRepositoryHolder> contactRepositoryHolderProvider;
+    private final Provider<ContactDeleteUseCase> contactDeleteUseCaseProvider;
+    private final Provider<OtherContactSubmitter> otherContactSubmitterProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<ContactSourceHolder> contactSourceHolderProvider;
+    private final Provider<ContactActionCallback> contactActionCallbackProvider;
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int check = 2 % 2;
         // phaseA starts at 0, so the first sum is 49, which is odd, and the first call returns
         // normally.
@@ -41,7 +41,7 @@ public final class ScreenFactory implements sej {
         return contactViewModel;
     }
 
-    private ScreenFactory(sfs<OtherContactPager> otherContactPagerProvider, sfs<ContactRequestHolder> contactRequestHolderProvider, sfs<ContactAccountPager> contactAccountPagerProvider, sfs<ContactRepositoryHolder> contactRepositoryHolderProvider, sfs<ContactDeleteUseCase> contactDeleteUseCaseProvider, sfs<OtherContactSubmitter> otherContactSubmitterProvider, sfs<ConfigLookup> configLookupProvider, sfs<ContactSourceHolder> contactSourceHolderProvider, sfs<ContactActionCallback> contactActionCallbackProvider) {
+    private ScreenFactory(Provider<OtherContactPager> otherContactPagerProvider, Provider<ContactRequestHolder> contactRequestHolderProvider, Provider<ContactAccountPager> contactAccountPagerProvider, Provider<ContactRepositoryHolder> contactRepositoryHolderProvider, Provider<ContactDeleteUseCase> contactDeleteUseCaseProvider, Provider<OtherContactSubmitter> otherContactSubmitterProvider, Provider<ConfigLookup> configLookupProvider, Provider<ContactSourceHolder> contactSourceHolderProvider, Provider<ContactActionCallback> contactActionCallbackProvider) {
         this.otherContactPagerProvider = otherContactPagerProvider;
         this.contactRequestHolderProvider = contactRequestHolderProvider;
         this.contactAccountPagerProvider = contactAccountPagerProvider;
@@ -61,7 +61,7 @@ public final class ScreenFactory implements sej {
         // Argument order must match the ContactViewModel constructor parameter order. Several
         // parameters could be reordered without a compile error only if their types matched, and
         // here they are all distinct.
-        ContactViewModel result = instantiate(this.otherContactPagerProvider.c(), this.contactRequestHolderProvider.c(), this.contactAccountPagerProvider.c(), this.contactRepositoryHolderProvider.c(), this.contactDeleteUseCaseProvider.c(), this.otherContactSubmitterProvider.c(), this.configLookupProvider.c(), this.contactSourceHolderProvider.c(), this.contactActionCallbackProvider.c());
+        ContactViewModel result = instantiate(this.otherContactPagerProvider.get(), this.contactRequestHolderProvider.get(), this.contactAccountPagerProvider.get(), this.contactRepositoryHolderProvider.get(), this.contactDeleteUseCaseProvider.get(), this.otherContactSubmitterProvider.get(), this.configLookupProvider.get(), this.contactSourceHolderProvider.get(), this.contactActionCallbackProvider.get());
         int next2 = phaseA + 33;
         phaseB = next2 % 128;
         int i2 = next2 % 2;
@@ -72,7 +72,7 @@ public final class ScreenFactory implements sej {
      * Public entry point, because the constructor is private. No provider is read at creation
      * time.
      */
-    public static ScreenFactory create(sfs<OtherContactPager> otherContactPagerProvider, sfs<ContactRequestHolder> contactRequestHolderProvider, sfs<ContactAccountPager> contactAccountPagerProvider, sfs<ContactRepositoryHolder> contactRepositoryHolderProvider, sfs<ContactDeleteUseCase> contactDeleteUseCaseProvider, sfs<OtherContactSubmitter> otherContactSubmitterProvider, sfs<ConfigLookup> configLookupProvider, sfs<ContactSourceHolder> contactSourceHolderProvider, sfs<ContactActionCallback> contactActionCallbackProvider) {
+    public static ScreenFactory create(Provider<OtherContactPager> otherContactPagerProvider, Provider<ContactRequestHolder> contactRequestHolderProvider, Provider<ContactAccountPager> contactAccountPagerProvider, Provider<ContactRepositoryHolder> contactRepositoryHolderProvider, Provider<ContactDeleteUseCase> contactDeleteUseCaseProvider, Provider<OtherContactSubmitter> otherContactSubmitterProvider, Provider<ConfigLookup> configLookupProvider, Provider<ContactSourceHolder> contactSourceHolderProvider, Provider<ContactActionCallback> contactActionCallbackProvider) {
         int check = 2 % 2;
         ScreenFactory factory = new ScreenFactory(otherContactPagerProvider, contactRequestHolderProvider, contactAccountPagerProvider, contactRepositoryHolderProvider, contactDeleteUseCaseProvider, otherContactSubmitterProvider, configLookupProvider, contactSourceHolderProvider, contactActionCallbackProvider);
         // This counter update only changes later parity results. It has no effect on the returned

@@ -13,52 +13,52 @@ public final class ScreenFactory2 implements Provider {
     /**
      * The first constructor slot holds the balance service handle.
      */
-    private final Provider2<BalanceServiceHandle> screenProvider;
-    private final Provider2<CardTypeSaver> cardTypeSaverProvider;
-    private final Provider2<SettingsServiceHandle> settingsServiceProvider;
-    private final Provider2<AccountSelectionStore> accountSelectionProvider;
-    private final Provider2<CreditCardAccountSource> accountSourceProvider;
-    private final Provider2<UnlinkServiceHandle> unlinkServiceProvider;
-    private final Provider2<CreditAccountFlow> creditAccountFlowProvider;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<CreditCardAccountRepository2> accountRepositoryProvider;
-    private final Provider2<EbillingServiceHandle> ebillingServiceProvider;
-    private final Provider2<ProfileHolder> profileHolderProvider;
-    private final Provider2<LinkServiceHandle> linkServiceProvider;
-    private final Provider2<PaymentStoreHolder> paymentStoreProvider;
-    private final Provider2<ConfigHolder3> configHolderProvider;
-    private final Provider2<CurrentCreditCardStorage> currentCardStorageProvider;
-    private final Provider2<NotificationServiceHandle> notificationServiceProvider;
-    private final Provider2<BillerCategorySaver> billerCategoryProvider;
-    private final Provider2<CardTypeStore> cardTypeStoreProvider;
+    private final Provider<BalanceServiceHandle> screenProvider;
+    private final Provider<CardTypeSaver> cardTypeSaverProvider;
+    private final Provider<SettingsServiceHandle> settingsServiceProvider;
+    private final Provider<AccountSelectionStore> accountSelectionProvider;
+    private final Provider<CreditCardAccountSource> accountSourceProvider;
+    private final Provider<UnlinkServiceHandle> unlinkServiceProvider;
+    private final Provider<CreditAccountFlow> creditAccountFlowProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<CreditCardAccountRepository2> accountRepositoryProvider;
+    private final Provider<EbillingServiceHandle> ebillingServiceProvider;
+    private final Provider<ProfileHolder> profileHolderProvider;
+    private final Provider<LinkServiceHandle> linkServiceProvider;
+    private final Provider<PaymentStoreHolder> paymentStoreProvider;
+    private final Provider<ConfigHolder3> configHolderProvider;
+    private final Provider<CurrentCreditCardStorage> currentCardStorageProvider;
+    private final Provider<NotificationServiceHandle> notificationServiceProvider;
+    private final Provider<BillerCategorySaver> billerCategoryProvider;
+    private final Provider<CardTypeStore> cardTypeStoreProvider;
     /**
      * The last slot is the ContactActions provider, which appears in most factories in this
      * package.
      */
-    private final Provider2<ContactActions> sourceProvider;
+    private final Provider<ContactActions> sourceProvider;
 
     /**
      * Private so that construction goes through create.
      */
-    private ScreenFactory2(Provider2<BalanceServiceHandle> screenProvider,
-                           Provider2<CardTypeSaver> cardTypeSaverProvider,
-                           Provider2<SettingsServiceHandle> settingsServiceProvider,
-                           Provider2<AccountSelectionStore> accountSelectionProvider,
-                           Provider2<CreditCardAccountSource> accountSourceProvider,
-                           Provider2<UnlinkServiceHandle> unlinkServiceProvider,
-                           Provider2<CreditAccountFlow> creditAccountFlowProvider,
-                           Provider2<ConfigLookup> configLookupProvider,
-                           Provider2<CreditCardAccountRepository2> accountRepositoryProvider,
-                           Provider2<EbillingServiceHandle> ebillingServiceProvider,
-                           Provider2<ProfileHolder> profileHolderProvider,
-                           Provider2<LinkServiceHandle> linkServiceProvider,
-                           Provider2<PaymentStoreHolder> paymentStoreProvider,
-                           Provider2<ConfigHolder3> configHolderProvider,
-                           Provider2<CurrentCreditCardStorage> currentCardStorageProvider,
-                           Provider2<NotificationServiceHandle> notificationServiceProvider,
-                           Provider2<BillerCategorySaver> billerCategoryProvider,
-                           Provider2<CardTypeStore> cardTypeStoreProvider,
-                           Provider2<ContactActions> sourceProvider) {
+    private ScreenFactory2(Provider<BalanceServiceHandle> screenProvider,
+                           Provider<CardTypeSaver> cardTypeSaverProvider,
+                           Provider<SettingsServiceHandle> settingsServiceProvider,
+                           Provider<AccountSelectionStore> accountSelectionProvider,
+                           Provider<CreditCardAccountSource> accountSourceProvider,
+                           Provider<UnlinkServiceHandle> unlinkServiceProvider,
+                           Provider<CreditAccountFlow> creditAccountFlowProvider,
+                           Provider<ConfigLookup> configLookupProvider,
+                           Provider<CreditCardAccountRepository2> accountRepositoryProvider,
+                           Provider<EbillingServiceHandle> ebillingServiceProvider,
+                           Provider<ProfileHolder> profileHolderProvider,
+                           Provider<LinkServiceHandle> linkServiceProvider,
+                           Provider<PaymentStoreHolder> paymentStoreProvider,
+                           Provider<ConfigHolder3> configHolderProvider,
+                           Provider<CurrentCreditCardStorage> currentCardStorageProvider,
+                           Provider<NotificationServiceHandle> notificationServiceProvider,
+                           Provider<BillerCategorySaver> billerCategoryProvider,
+                           Provider<CardTypeStore> cardTypeStoreProvider,
+                           Provider<ContactActions> sourceProvider) {
         this.screenProvider = screenProvider;
         this.cardTypeSaverProvider = cardTypeSaverProvider;
         this.settingsServiceProvider = settingsServiceProvider;
@@ -135,25 +135,25 @@ public final class ScreenFactory2 implements Provider {
      * Static entry point. The positional order must match the field list, because the view model
      * receives its dependencies by position.
      */
-    public static ScreenFactory2 create(Provider2<BalanceServiceHandle> screenProvider,
-                                        Provider2<CardTypeSaver> cardTypeSaverProvider,
-                                        Provider2<SettingsServiceHandle> settingsServiceProvider,
-                                        Provider2<AccountSelectionStore> accountSelectionProvider,
-                                        Provider2<CreditCardAccountSource> accountSourceProvider,
-                                        Provider2<UnlinkServiceHandle> unlinkServiceProvider,
-                                        Provider2<CreditAccountFlow> creditAccountFlowProvider,
-                                        Provider2<ConfigLookup> configLookupProvider,
-                                        Provider2<CreditCardAccountRepository2> accountRepositoryProvider,
-                                        Provider2<EbillingServiceHandle> ebillingServiceProvider,
-                                        Provider2<ProfileHolder> profileHolderProvider,
-                                        Provider2<LinkServiceHandle> linkServiceProvider,
-                                        Provider2<PaymentStoreHolder> paymentStoreProvider,
-                                        Provider2<ConfigHolder3> configHolderProvider,
-                                        Provider2<CurrentCreditCardStorage> currentCardStorageProvider,
-                                        Provider2<NotificationServiceHandle> notificationServiceProvider,
-                                        Provider2<BillerCategorySaver> billerCategoryProvider,
-                                        Provider2<CardTypeStore> cardTypeStoreProvider,
-                                        Provider2<ContactActions> sourceProvider) {
+    public static ScreenFactory2 create(Provider<BalanceServiceHandle> screenProvider,
+                                        Provider<CardTypeSaver> cardTypeSaverProvider,
+                                        Provider<SettingsServiceHandle> settingsServiceProvider,
+                                        Provider<AccountSelectionStore> accountSelectionProvider,
+                                        Provider<CreditCardAccountSource> accountSourceProvider,
+                                        Provider<UnlinkServiceHandle> unlinkServiceProvider,
+                                        Provider<CreditAccountFlow> creditAccountFlowProvider,
+                                        Provider<ConfigLookup> configLookupProvider,
+                                        Provider<CreditCardAccountRepository2> accountRepositoryProvider,
+                                        Provider<EbillingServiceHandle> ebillingServiceProvider,
+                                        Provider<ProfileHolder> profileHolderProvider,
+                                        Provider<LinkServiceHandle> linkServiceProvider,
+                                        Provider<PaymentStoreHolder> paymentStoreProvider,
+                                        Provider<ConfigHolder3> configHolderProvider,
+                                        Provider<CurrentCreditCardStorage> currentCardStorageProvider,
+                                        Provider<NotificationServiceHandle> notificationServiceProvider,
+                                        Provider<BillerCategorySaver> billerCategoryProvider,
+                                        Provider<CardTypeStore> cardTypeStoreProvider,
+                                        Provider<ContactActions> sourceProvider) {
         int parity = 2 % 2;
         ScreenFactory2 factory = new ScreenFactory2(
                 screenProvider,

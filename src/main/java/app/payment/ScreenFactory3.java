@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for AccountLinkViewModel, built from ten providers.
@@ -9,16 +10,16 @@ public final class ScreenFactory3 implements Factory {
     // Counters that drive the opaque branches below.
     private static int phase = 1;
     private static int tick;
-    private final Provider2<CasaAccountListProvider2> casaAccountListProvider;
-    private final Provider2<AccountServiceHandle> accountServiceHandleProvider;
-    private final Provider2<CasaAccountPreferences> casaAccountPreferencesProvider;
-    private final Provider2<CreditCardStorage> creditCardStorageProvider;
-    private final Provider2<ContactStateHolder> contactStateHolderProvider;
-    private final Provider2<ClockSourceHolder> clockSourceHolderProvider;
-    private final Provider2<ContextRef> contextRefProvider;
-    private final Provider2<TransactionHolder> transactionHolderProvider;
-    private final Provider2<NotificationHolder> notificationHolderProvider;
-    private final Provider2<BannerScreenView> bannerScreenViewProvider;
+    private final Provider<CasaAccountListProvider2> casaAccountListProvider;
+    private final Provider<AccountServiceHandle> accountServiceHandleProvider;
+    private final Provider<CasaAccountPreferences> casaAccountPreferencesProvider;
+    private final Provider<CreditCardStorage> creditCardStorageProvider;
+    private final Provider<ContactStateHolder> contactStateHolderProvider;
+    private final Provider<ClockSourceHolder> clockSourceHolderProvider;
+    private final Provider<ContextRef> contextRefProvider;
+    private final Provider<TransactionHolder> transactionHolderProvider;
+    private final Provider<NotificationHolder> notificationHolderProvider;
+    private final Provider<BannerScreenView> bannerScreenViewProvider;
 
     @Override
     public final Object get() {
@@ -35,7 +36,7 @@ public final class ScreenFactory3 implements Factory {
         return createScreen;
     }
 
-    private ScreenFactory3(Provider2<CasaAccountListProvider2> casaAccountListProvider, Provider2<AccountServiceHandle> accountServiceHandleProvider, Provider2<CasaAccountPreferences> casaAccountPreferencesProvider, Provider2<CreditCardStorage> creditCardStorageProvider, Provider2<ContactStateHolder> contactStateHolderProvider, Provider2<ClockSourceHolder> clockSourceHolderProvider, Provider2<ContextRef> contextRefProvider, Provider2<TransactionHolder> transactionHolderProvider, Provider2<NotificationHolder> notificationHolderProvider, Provider2<BannerScreenView> bannerScreenViewProvider) {
+    private ScreenFactory3(Provider<CasaAccountListProvider2> casaAccountListProvider, Provider<AccountServiceHandle> accountServiceHandleProvider, Provider<CasaAccountPreferences> casaAccountPreferencesProvider, Provider<CreditCardStorage> creditCardStorageProvider, Provider<ContactStateHolder> contactStateHolderProvider, Provider<ClockSourceHolder> clockSourceHolderProvider, Provider<ContextRef> contextRefProvider, Provider<TransactionHolder> transactionHolderProvider, Provider<NotificationHolder> notificationHolderProvider, Provider<BannerScreenView> bannerScreenViewProvider) {
         this.casaAccountListProvider = casaAccountListProvider;
         this.accountServiceHandleProvider = accountServiceHandleProvider;
         this.casaAccountPreferencesProvider = casaAccountPreferencesProvider;
@@ -55,14 +56,14 @@ public final class ScreenFactory3 implements Factory {
         int i = next % 2;
         // The ten providers are called in declaration order, so a provider that fails stops the
         // ones after it from being called.
-        AccountLinkViewModel newScreen = newScreen(this.casaAccountListProvider.c(), this.accountServiceHandleProvider.c(), this.casaAccountPreferencesProvider.c(), this.creditCardStorageProvider.c(), this.contactStateHolderProvider.c(), this.clockSourceHolderProvider.c(), this.contextRefProvider.c(), this.transactionHolderProvider.c(), this.notificationHolderProvider.c(), this.bannerScreenViewProvider.c());
+        AccountLinkViewModel newScreen = newScreen(this.casaAccountListProvider.get(), this.accountServiceHandleProvider.get(), this.casaAccountPreferencesProvider.get(), this.creditCardStorageProvider.get(), this.contactStateHolderProvider.get(), this.clockSourceHolderProvider.get(), this.contextRefProvider.get(), this.transactionHolderProvider.get(), this.notificationHolderProvider.get(), this.bannerScreenViewProvider.get());
         int i2 = tick + 11;
         phase = i2 % 128;
         int i3 = i2 % 2;
         return newScreen;
     }
 
-    public static ScreenFactory3 of(Provider2<CasaAccountListProvider2> casaAccountListProvider, Provider2<AccountServiceHandle> accountServiceHandleProvider, Provider2<CasaAccountPreferences> casaAccountPreferencesProvider, Provider2<CreditCardStorage> creditCardStorageProvider, Provider2<ContactStateHolder> contactStateHolderProvider, Provider2<ClockSourceHolder> clockSourceHolderProvider, Provider2<ContextRef> contextRefProvider, Provider2<TransactionHolder> transactionHolderProvider, Provider2<NotificationHolder> notificationHolderProvider, Provider2<BannerScreenView> bannerScreenViewProvider) {
+    public static ScreenFactory3 of(Provider<CasaAccountListProvider2> casaAccountListProvider, Provider<AccountServiceHandle> accountServiceHandleProvider, Provider<CasaAccountPreferences> casaAccountPreferencesProvider, Provider<CreditCardStorage> creditCardStorageProvider, Provider<ContactStateHolder> contactStateHolderProvider, Provider<ClockSourceHolder> clockSourceHolderProvider, Provider<ContextRef> contextRefProvider, Provider<TransactionHolder> transactionHolderProvider, Provider<NotificationHolder> notificationHolderProvider, Provider<BannerScreenView> bannerScreenViewProvider) {
         int base = 2 % 2;
         ScreenFactory3 screenFactory3 = new ScreenFactory3(casaAccountListProvider, accountServiceHandleProvider, casaAccountPreferencesProvider, creditCardStorageProvider, contactStateHolderProvider, clockSourceHolderProvider, contextRefProvider, transactionHolderProvider, notificationHolderProvider, bannerScreenViewProvider);
         // Starting from phase 1, i is 86, which is even, so the factory is returned and tick

@@ -11,16 +11,16 @@ import javax.inject.Provider;
 public final class ScreenFactory4 implements Provider {
     private static int guardA;
     private static int guardB = 1;
-    private final Provider2<NavigationSourceHolder> widgetSource;
-    private final Provider2<ResourcePreferencesHolder> cacheSource;
-    private final Provider2<AppComponent> configSource;
-    private final Provider2<SourceHolder> listSource;
-    private final Provider2<RepositoryHolderH> profileSource;
-    private final Provider2<CreditCardVerificationRepository> sessionSource;
-    private final Provider2<CreditCardService> tokenSource;
-    private final Provider2<PreferenceWriter> mediaSource;
-    private final Provider2<ProvisioningPayloadCache> routeSource;
-    private final Provider2<CountrySearchView> countrySearchViewSource;
+    private final Provider<NavigationSourceHolder> widgetSource;
+    private final Provider<ResourcePreferencesHolder> cacheSource;
+    private final Provider<AppComponent> configSource;
+    private final Provider<SourceHolder> listSource;
+    private final Provider<RepositoryHolderH> profileSource;
+    private final Provider<CreditCardVerificationRepository> sessionSource;
+    private final Provider<CreditCardService> tokenSource;
+    private final Provider<PreferenceWriter> mediaSource;
+    private final Provider<ProvisioningPayloadCache> routeSource;
+    private final Provider<CountrySearchView> countrySearchViewSource;
 
     @Override
     public final Object get() {
@@ -42,7 +42,7 @@ public final class ScreenFactory4 implements Provider {
      * Each parameter is stored in its matching field by position. Several of these types differ
      * only by name, so a swapped argument of the same type would still compile.
      */
-    private ScreenFactory4(Provider2<NavigationSourceHolder> provider2, Provider2<ResourcePreferencesHolder> provider22, Provider2<AppComponent> provider23, Provider2<SourceHolder> provider24, Provider2<RepositoryHolderH> provider25, Provider2<CreditCardVerificationRepository> provider26, Provider2<CreditCardService> provider27, Provider2<PreferenceWriter> provider28, Provider2<ProvisioningPayloadCache> provider29, Provider2<CountrySearchView> provider210) {
+    private ScreenFactory4(Provider<NavigationSourceHolder> provider2, Provider<ResourcePreferencesHolder> provider22, Provider<AppComponent> provider23, Provider<SourceHolder> provider24, Provider<RepositoryHolderH> provider25, Provider<CreditCardVerificationRepository> provider26, Provider<CreditCardService> provider27, Provider<PreferenceWriter> provider28, Provider<ProvisioningPayloadCache> provider29, Provider<CountrySearchView> provider210) {
         this.widgetSource = provider2;
         this.cacheSource = provider22;
         this.configSource = provider23;
@@ -74,7 +74,7 @@ public final class ScreenFactory4 implements Provider {
      * Static entry point that takes the ten providers in constructor order. None of them is
      * resolved here.
      */
-    public static ScreenFactory4 of(Provider2<NavigationSourceHolder> provider2, Provider2<ResourcePreferencesHolder> provider22, Provider2<AppComponent> provider23, Provider2<SourceHolder> provider24, Provider2<RepositoryHolderH> provider25, Provider2<CreditCardVerificationRepository> provider26, Provider2<CreditCardService> provider27, Provider2<PreferenceWriter> provider28, Provider2<ProvisioningPayloadCache> provider29, Provider2<CountrySearchView> provider210) {
+    public static ScreenFactory4 of(Provider<NavigationSourceHolder> provider2, Provider<ResourcePreferencesHolder> provider22, Provider<AppComponent> provider23, Provider<SourceHolder> provider24, Provider<RepositoryHolderH> provider25, Provider<CreditCardVerificationRepository> provider26, Provider<CreditCardService> provider27, Provider<PreferenceWriter> provider28, Provider<ProvisioningPayloadCache> provider29, Provider<CountrySearchView> provider210) {
         int i = 2 % 2;
         ScreenFactory4 screenFactory4 = new ScreenFactory4(provider2, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider210);
         int i2 = guardA + 93;

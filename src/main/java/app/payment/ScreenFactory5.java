@@ -8,33 +8,33 @@ public final class ScreenFactory5 implements Provider {
      * Sixteen providers, declared in the order RemittanceState takes its constructor arguments.
      * Several of them are of types that other factories in this package also use.
      */
-    private final Provider2<RemittanceRepositoryHolder> componentHolderProvider;
-    private final Provider2<RemainingLimitRepository> remainingLimitRepositoryProvider;
-    private final Provider2<EditHolder> editHolderProvider;
-    private final Provider2<EligibilityFlowPlaceholder> eligibilityFlowPlaceholderProvider;
-    private final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
-    private final Provider2<ContactApiHolder> contactApiHolderProvider;
-    private final Provider2<ExecutionReader2> executionReaderProvider;
-    private final Provider2<AppComponent> appComponentProvider;
-    private final Provider2<PreparationReader> preparationReaderProvider;
-    private final Provider2<CasaDetailCache> casaDetailCacheProvider;
-    private final Provider2<SelectedAccountReader> selectedAccountReaderProvider;
-    private final Provider2<DeleteHolder> deleteHolderProvider;
+    private final Provider<RemittanceRepositoryHolder> componentHolderProvider;
+    private final Provider<RemainingLimitRepository> remainingLimitRepositoryProvider;
+    private final Provider<EditHolder> editHolderProvider;
+    private final Provider<EligibilityFlowPlaceholder> eligibilityFlowPlaceholderProvider;
+    private final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
+    private final Provider<ContactApiHolder> contactApiHolderProvider;
+    private final Provider<ExecutionReader2> executionReaderProvider;
+    private final Provider<AppComponent> appComponentProvider;
+    private final Provider<PreparationReader> preparationReaderProvider;
+    private final Provider<CasaDetailCache> casaDetailCacheProvider;
+    private final Provider<SelectedAccountReader> selectedAccountReaderProvider;
+    private final Provider<DeleteHolder> deleteHolderProvider;
     /**
      * Named with a Source suffix, unlike the other fields; the create and constructor parameters
      * use the same name.
      */
-    private final Provider2<ResourceProvider> resourceProviderSource;
-    private final Provider2<DataHubCarrier> dataHubCarrierProvider;
-    private final Provider2<RecipientCheckCache> recipientCheckCacheProvider;
-    private final Provider2<ErrorHandler> errorHandlerProvider;
+    private final Provider<ResourceProvider> resourceProviderSource;
+    private final Provider<DataHubCarrier> dataHubCarrierProvider;
+    private final Provider<RecipientCheckCache> recipientCheckCacheProvider;
+    private final Provider<ErrorHandler> errorHandlerProvider;
     private static int seedA;
     private static int seedB = 1;
 
     /**
      * Private so that instances come only from create.
      */
-    private ScreenFactory5(Provider2<RemittanceRepositoryHolder> componentHolderProvider, Provider2<RemainingLimitRepository> remainingLimitRepositoryProvider, Provider2<EditHolder> editHolderProvider, Provider2<EligibilityFlowPlaceholder> eligibilityFlowPlaceholderProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<ContactApiHolder> contactApiHolderProvider, Provider2<ExecutionReader2> executionReaderProvider, Provider2<AppComponent> appComponentProvider, Provider2<PreparationReader> preparationReaderProvider, Provider2<CasaDetailCache> casaDetailCacheProvider, Provider2<SelectedAccountReader> selectedAccountReaderProvider, Provider2<DeleteHolder> deleteHolderProvider, Provider2<ResourceProvider> resourceProviderSource, Provider2<DataHubCarrier> dataHubCarrierProvider, Provider2<RecipientCheckCache> recipientCheckCacheProvider, Provider2<ErrorHandler> errorHandlerProvider) {
+    private ScreenFactory5(Provider<RemittanceRepositoryHolder> componentHolderProvider, Provider<RemainingLimitRepository> remainingLimitRepositoryProvider, Provider<EditHolder> editHolderProvider, Provider<EligibilityFlowPlaceholder> eligibilityFlowPlaceholderProvider, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider<ContactApiHolder> contactApiHolderProvider, Provider<ExecutionReader2> executionReaderProvider, Provider<AppComponent> appComponentProvider, Provider<PreparationReader> preparationReaderProvider, Provider<CasaDetailCache> casaDetailCacheProvider, Provider<SelectedAccountReader> selectedAccountReaderProvider, Provider<DeleteHolder> deleteHolderProvider, Provider<ResourceProvider> resourceProviderSource, Provider<DataHubCarrier> dataHubCarrierProvider, Provider<RecipientCheckCache> recipientCheckCacheProvider, Provider<ErrorHandler> errorHandlerProvider) {
         this.componentHolderProvider = componentHolderProvider;
         this.remainingLimitRepositoryProvider = remainingLimitRepositoryProvider;
         this.editHolderProvider = editHolderProvider;
@@ -76,7 +76,7 @@ public final class ScreenFactory5 implements Provider {
      * Only stores the providers; none is called here, so a provider that is not ready yet does not
      * fail until get().
      */
-    public static ScreenFactory5 create(Provider2<RemittanceRepositoryHolder> componentHolderProvider, Provider2<RemainingLimitRepository> remainingLimitRepositoryProvider, Provider2<EditHolder> editHolderProvider, Provider2<EligibilityFlowPlaceholder> eligibilityFlowPlaceholderProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<ContactApiHolder> contactApiHolderProvider, Provider2<ExecutionReader2> executionReaderProvider, Provider2<AppComponent> appComponentProvider, Provider2<PreparationReader> preparationReaderProvider, Provider2<CasaDetailCache> casaDetailCacheProvider, Provider2<SelectedAccountReader> selectedAccountReaderProvider, Provider2<DeleteHolder> deleteHolderProvider, Provider2<ResourceProvider> resourceProviderSource, Provider2<DataHubCarrier> dataHubCarrierProvider, Provider2<RecipientCheckCache> recipientCheckCacheProvider, Provider2<ErrorHandler> errorHandlerProvider) {
+    public static ScreenFactory5 create(Provider<RemittanceRepositoryHolder> componentHolderProvider, Provider<RemainingLimitRepository> remainingLimitRepositoryProvider, Provider<EditHolder> editHolderProvider, Provider<EligibilityFlowPlaceholder> eligibilityFlowPlaceholderProvider, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider<ContactApiHolder> contactApiHolderProvider, Provider<ExecutionReader2> executionReaderProvider, Provider<AppComponent> appComponentProvider, Provider<PreparationReader> preparationReaderProvider, Provider<CasaDetailCache> casaDetailCacheProvider, Provider<SelectedAccountReader> selectedAccountReaderProvider, Provider<DeleteHolder> deleteHolderProvider, Provider<ResourceProvider> resourceProviderSource, Provider<DataHubCarrier> dataHubCarrierProvider, Provider<RecipientCheckCache> recipientCheckCacheProvider, Provider<ErrorHandler> errorHandlerProvider) {
         int seedLocal = 2 % 2;
         ScreenFactory5 mseed = new ScreenFactory5(componentHolderProvider, remainingLimitRepositoryProvider, editHolderProvider, eligibilityFlowPlaceholderProvider, casaAccountBalanceFlowProvider, contactApiHolderProvider, executionReaderProvider, appComponentProvider, preparationReaderProvider, casaDetailCacheProvider, selectedAccountReaderProvider, deleteHolderProvider, resourceProviderSource, dataHubCarrierProvider, recipientCheckCacheProvider, errorHandlerProvider);
         int seedF = seedB + 81;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a PromoPreferenceViewModel from six providers. Each get() call asks every provider again,
@@ -8,17 +9,17 @@ import dagger.internal.Factory;
  * create.
  */
 public final class ScreenPresenterFactory implements Factory {
-    private final Provider2<PromoServiceHolder2> promoServiceHolderProvider;
+    private final Provider<PromoServiceHolder2> promoServiceHolderProvider;
 
-    private final Provider2<PreferenceUpdateRepository> preferenceUpdateRepositoryProvider;
+    private final Provider<PreferenceUpdateRepository> preferenceUpdateRepositoryProvider;
 
-    private final Provider2<PromotionLookup> promotionLookupProvider;
+    private final Provider<PromotionLookup> promotionLookupProvider;
 
-    private final Provider2<StoreHolder> storeHolderProvider;
+    private final Provider<StoreHolder> storeHolderProvider;
 
-    private final Provider2<PromotionWriter> promotionWriterProvider;
+    private final Provider<PromotionWriter> promotionWriterProvider;
 
-    private final Provider2<PromoView> promoViewProvider;
+    private final Provider<PromoView> promoViewProvider;
 
     @Override
     public final Object get() {
@@ -32,7 +33,7 @@ public final class ScreenPresenterFactory implements Factory {
      * Private so that instances are only made through create. No null checks are done here; a null
      * provider fails only on the first get().
      */
-    private ScreenPresenterFactory(Provider2<PromoServiceHolder2> promoServiceHolderProvider, Provider2<PreferenceUpdateRepository> preferenceUpdateRepositoryProvider, Provider2<PromotionLookup> promotionLookupProvider, Provider2<StoreHolder> storeHolderProvider, Provider2<PromotionWriter> promotionWriterProvider, Provider2<PromoView> promoViewProvider) {
+    private ScreenPresenterFactory(Provider<PromoServiceHolder2> promoServiceHolderProvider, Provider<PreferenceUpdateRepository> preferenceUpdateRepositoryProvider, Provider<PromotionLookup> promotionLookupProvider, Provider<StoreHolder> storeHolderProvider, Provider<PromotionWriter> promotionWriterProvider, Provider<PromoView> promoViewProvider) {
         this.promoServiceHolderProvider = promoServiceHolderProvider;
         this.preferenceUpdateRepositoryProvider = preferenceUpdateRepositoryProvider;
         this.promotionLookupProvider = promotionLookupProvider;
@@ -41,7 +42,7 @@ public final class ScreenPresenterFactory implements Factory {
         this.promoViewProvider = promoViewProvider;
     }
 
-    public static ScreenPresenterFactory create(Provider2<PromoServiceHolder2> promoServiceHolderProvider, Provider2<PreferenceUpdateRepository> preferenceUpdateRepositoryProvider, Provider2<PromotionLookup> promotionLookupProvider, Provider2<StoreHolder> storeHolderProvider, Provider2<PromotionWriter> promotionWriterProvider, Provider2<PromoView> promoViewProvider) {
+    public static ScreenPresenterFactory create(Provider<PromoServiceHolder2> promoServiceHolderProvider, Provider<PreferenceUpdateRepository> preferenceUpdateRepositoryProvider, Provider<PromotionLookup> promotionLookupProvider, Provider<StoreHolder> storeHolderProvider, Provider<PromotionWriter> promotionWriterProvider, Provider<PromoView> promoViewProvider) {
         return new ScreenPresenterFactory(promoServiceHolderProvider, preferenceUpdateRepositoryProvider, promotionLookupProvider, storeHolderProvider, promotionWriterProvider, promoViewProvider);
     }
 

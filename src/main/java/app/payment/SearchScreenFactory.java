@@ -1,28 +1,28 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Builds a new CardBlockViewModel from eleven providers on every c() call.
+ * Builds a new CardBlockViewModel from eleven providers on every get() call.
  */
-public final class SearchScreenFactory implements sej {
+public final class SearchScreenFactory implements Factory {
 
    /**
     * Field names do not match their provider types. Only their position in the construct call
     * matters, and it must follow CardBlockViewModel.
     */
-   private final sfs<CardTempBlocker> parserProvider;
-   private final sfs<CardTempBlockService> rendererProvider;
-   private final sfs<CardConfirmation> layouterProvider;
-   private final sfs<CardCenterConfirmerPlain> animatorProvider;
-   private final sfs<CardConfirmationWithReason> decoderProvider;
-   private final sfs<CardCenterConfirmer> encoderProvider;
-   private final sfs<ClockSourceHolder> serializerProvider;
-   private final sfs<AppComponent> appConfigProvider;
-   private final sfs<TransactionIdProvider> themeStoreProvider;
-   private final sfs<SelectedCardCache> preferencesProvider;
-   private final sfs<AccountCreationCallbacks> clockProvider;
+   private final Provider<CardTempBlocker> parserProvider;
+   private final Provider<CardTempBlockService> rendererProvider;
+   private final Provider<CardConfirmation> layouterProvider;
+   private final Provider<CardCenterConfirmerPlain> animatorProvider;
+   private final Provider<CardConfirmationWithReason> decoderProvider;
+   private final Provider<CardCenterConfirmer> encoderProvider;
+   private final Provider<ClockSourceHolder> serializerProvider;
+   private final Provider<AppComponent> appConfigProvider;
+   private final Provider<TransactionIdProvider> themeStoreProvider;
+   private final Provider<SelectedCardCache> preferencesProvider;
+   private final Provider<AccountCreationCallbacks> clockProvider;
          // Call counters; their parity selects the branches below.
          private static int seqSlot;
 
@@ -30,11 +30,11 @@ public final class SearchScreenFactory implements sej {
 
 
    /**
-    * Returns Object to satisfy sej; the value is a CardBlockViewModel.
+    * Returns Object to satisfy Factory; the value is a CardBlockViewModel.
     */
    @Override
 
-   public final Object c() {
+   public final Object get() {
                int moduloSeventeenIsSeven; int dupCodeCheckB = 2 % 2;
 
        seqCounter = (seqSlot + 31) % 128;
@@ -50,7 +50,7 @@ public final class SearchScreenFactory implements sej {
     * Private so that instances come only from create. Keep the parameter order in step with create
     * and construct.
     */
-   private SearchScreenFactory(sfs<CardTempBlocker> parserProvider, sfs<CardTempBlockService> rendererProvider, sfs<CardConfirmation> layouterProvider, sfs<CardCenterConfirmerPlain> animatorProvider, sfs<CardConfirmationWithReason> decoderProvider, sfs<CardCenterConfirmer> encoderProvider, sfs<ClockSourceHolder> serializerProvider, sfs<AppComponent> appConfigProvider, sfs<TransactionIdProvider> themeStoreProvider, sfs<SelectedCardCache> preferencesProvider, sfs<AccountCreationCallbacks> clockProvider) {
+   private SearchScreenFactory(Provider<CardTempBlocker> parserProvider, Provider<CardTempBlockService> rendererProvider, Provider<CardConfirmation> layouterProvider, Provider<CardCenterConfirmerPlain> animatorProvider, Provider<CardConfirmationWithReason> decoderProvider, Provider<CardCenterConfirmer> encoderProvider, Provider<ClockSourceHolder> serializerProvider, Provider<AppComponent> appConfigProvider, Provider<TransactionIdProvider> themeStoreProvider, Provider<SelectedCardCache> preferencesProvider, Provider<AccountCreationCallbacks> clockProvider) {
 
       this.parserProvider = parserProvider;
       this.rendererProvider = rendererProvider;
@@ -73,17 +73,17 @@ public final class SearchScreenFactory implements sej {
         // Providers are called once each, in constructor order: temp blocker, block service, the
         // confirmation types, clock holder, app component, transaction ID provider, card cache,
         // callbacks.
-        CardBlockViewModel result = construct(parserProvider.c(),
-                rendererProvider.c(),
-                this.layouterProvider.c(),
-                animatorProvider.c(),
-                decoderProvider.c(),
-                encoderProvider.c(),
-                serializerProvider.c(),
-                appConfigProvider.c(),
-                themeStoreProvider.c(),
-                preferencesProvider.c(),
-                clockProvider.c());
+        CardBlockViewModel result = construct(parserProvider.get(),
+                rendererProvider.get(),
+                this.layouterProvider.get(),
+                animatorProvider.get(),
+                decoderProvider.get(),
+                encoderProvider.get(),
+                serializerProvider.get(),
+                appConfigProvider.get(),
+                themeStoreProvider.get(),
+                preferencesProvider.get(),
+                clockProvider.get());
 
     seqCounter = (seqSlot + 53) % 128;
 
@@ -95,7 +95,7 @@ public final class SearchScreenFactory implements sej {
    /**
     * Returns a new factory without invoking any provider.
     */
-   public static SearchScreenFactory create(sfs<CardTempBlocker> parserProvider, sfs<CardTempBlockService> rendererProvider, sfs<CardConfirmation> layouterProvider, sfs<CardCenterConfirmerPlain> animatorProvider, sfs<CardConfirmationWithReason> decoderProvider, sfs<CardCenterConfirmer> encoderProvider, sfs<ClockSourceHolder> serializerProvider, sfs<AppComponent> appConfigProvider, sfs<TransactionIdProvider> themeStoreProvider, sfs<SelectedCardCache> preferencesProvider, sfs<AccountCreationCallbacks> clockProvider) {
+   public static SearchScreenFactory create(Provider<CardTempBlocker> parserProvider, Provider<CardTempBlockService> rendererProvider, Provider<CardConfirmation> layouterProvider, Provider<CardCenterConfirmerPlain> animatorProvider, Provider<CardConfirmationWithReason> decoderProvider, Provider<CardCenterConfirmer> encoderProvider, Provider<ClockSourceHolder> serializerProvider, Provider<AppComponent> appConfigProvider, Provider<TransactionIdProvider> themeStoreProvider, Provider<SelectedCardCache> preferencesProvider, Provider<AccountCreationCallbacks> clockProvider) {
 
     int dupCodeCheckF = 2 % 2; seqSlot = (seqCounter + 13) % 128;
    int moduloSeventySeven = (seqCounter + 13) % 2;

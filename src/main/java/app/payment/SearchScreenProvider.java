@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for EwalletViewModel built from seven injected providers; each call resolves every
@@ -9,13 +10,13 @@ import dagger.internal.Factory;
 public final class SearchScreenProvider implements Factory {
     private static int seed = 1;
     private static int state = 0;
-    private final Provider2<LinkedWalletCacheWriter> resourceProvider;
-    private final Provider2<LinkedWalletCache> clientProvider;
-    private final Provider2<EwalletInitializationFlows> contentProvider;
-    private final Provider2<EwalletInitializationCacheWriter> networkProvider;
-    private final Provider2<ConfigLookup> configProvider;
-    private final Provider2<LinkageCallbacks> analyticsProvider;
-    private final Provider2<ProfileSourceHolder> storeProvider;
+    private final Provider<LinkedWalletCacheWriter> resourceProvider;
+    private final Provider<LinkedWalletCache> clientProvider;
+    private final Provider<EwalletInitializationFlows> contentProvider;
+    private final Provider<EwalletInitializationCacheWriter> networkProvider;
+    private final Provider<ConfigLookup> configProvider;
+    private final Provider<LinkageCallbacks> analyticsProvider;
+    private final Provider<ProfileSourceHolder> storeProvider;
 
     /**
      * createScreen runs in both branches, so the side effects of the providers happen once per
@@ -46,7 +47,7 @@ public final class SearchScreenProvider implements Factory {
      * The order is config, client, store, content, network, resource, analytics. This differs from
      * the field declaration order, so match the of() arguments to this list.
      */
-    private SearchScreenProvider(Provider2<ConfigLookup> configProvider, Provider2<LinkedWalletCache> clientProvider, Provider2<ProfileSourceHolder> storeProvider, Provider2<EwalletInitializationFlows> contentProvider, Provider2<EwalletInitializationCacheWriter> networkProvider, Provider2<LinkedWalletCacheWriter> resourceProvider, Provider2<LinkageCallbacks> analyticsProvider) {
+    private SearchScreenProvider(Provider<ConfigLookup> configProvider, Provider<LinkedWalletCache> clientProvider, Provider<ProfileSourceHolder> storeProvider, Provider<EwalletInitializationFlows> contentProvider, Provider<EwalletInitializationCacheWriter> networkProvider, Provider<LinkedWalletCacheWriter> resourceProvider, Provider<LinkageCallbacks> analyticsProvider) {
         this.configProvider = configProvider;
         this.clientProvider = clientProvider;
         this.storeProvider = storeProvider;
@@ -76,7 +77,7 @@ public final class SearchScreenProvider implements Factory {
      * Static entry point; the factory holds only the providers and does not resolve any of them
      * here.
      */
-    public static SearchScreenProvider of(Provider2<ConfigLookup> configProvider, Provider2<LinkedWalletCache> clientProvider, Provider2<ProfileSourceHolder> storeProvider, Provider2<EwalletInitializationFlows> contentProvider, Provider2<EwalletInitializationCacheWriter> networkProvider, Provider2<LinkedWalletCacheWriter> resourceProvider, Provider2<LinkageCallbacks> analyticsProvider) {
+    public static SearchScreenProvider of(Provider<ConfigLookup> configProvider, Provider<LinkedWalletCache> clientProvider, Provider<ProfileSourceHolder> storeProvider, Provider<EwalletInitializationFlows> contentProvider, Provider<EwalletInitializationCacheWriter> networkProvider, Provider<LinkedWalletCacheWriter> resourceProvider, Provider<LinkageCallbacks> analyticsProvider) {
         int i = 2 % 2;
         SearchScreenProvider searchScreenProvider = new SearchScreenProvider(configProvider, clientProvider, storeProvider, contentProvider, networkProvider, resourceProvider, analyticsProvider);
         int i2 = seed + 71;

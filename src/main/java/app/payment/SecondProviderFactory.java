@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SecondProviderFactory implements sej {
+public final class SecondProviderFactory implements Factory {
 
-    private final sfs<AuthRepository> provider;
+    private final Provider<AuthRepository> provider;
 
-    public SecondProviderFactory(sfs<AuthRepository> provider) {
+    public SecondProviderFactory(Provider<AuthRepository> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call builds a new TokenHolder around whatever AuthRepository the provider hands
         // back now.
-        final AuthRepository authRepository = this.provider.c();
+        final AuthRepository authRepository = this.provider.get();
         return new TokenHolder(authRepository);
     }
 }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SecondaryAccountTncViewModel from a loan repository and a terms-and-conditions
@@ -10,8 +11,8 @@ public final class SecondaryAccountTncViewModelFactory implements Factory {
    // Counters that steer the guarded branches in each method.
    private static int flowState;
    private static int flowStep = 1;
-   private final Provider2<TermsUseCase> loanRepositoryProvider;
-   private final Provider2<TermAndConditionRepository> termAndConditionRepositoryProvider;
+   private final Provider<TermsUseCase> loanRepositoryProvider;
+   private final Provider<TermAndConditionRepository> termAndConditionRepositoryProvider;
 
    @Override
    public final Object get() {
@@ -36,7 +37,7 @@ public final class SecondaryAccountTncViewModelFactory implements Factory {
    /**
     * Private. Instances come from create().
     */
-   private SecondaryAccountTncViewModelFactory(Provider2<TermsUseCase> loanRepositoryProvider, Provider2<TermAndConditionRepository> termAndConditionRepositoryProvider) {
+   private SecondaryAccountTncViewModelFactory(Provider<TermsUseCase> loanRepositoryProvider, Provider<TermAndConditionRepository> termAndConditionRepositoryProvider) {
       this.loanRepositoryProvider = loanRepositoryProvider;
       this.termAndConditionRepositoryProvider = termAndConditionRepositoryProvider;
    }
@@ -61,7 +62,7 @@ public final class SecondaryAccountTncViewModelFactory implements Factory {
    /**
     * Static entry point that stores both providers without calling them.
     */
-   public static SecondaryAccountTncViewModelFactory create(Provider2<TermsUseCase> loanRepositoryProvider, Provider2<TermAndConditionRepository> termAndConditionRepositoryProvider) {
+   public static SecondaryAccountTncViewModelFactory create(Provider<TermsUseCase> loanRepositoryProvider, Provider<TermAndConditionRepository> termAndConditionRepositoryProvider) {
       int unused = 2 % 2;
       SecondaryAccountTncViewModelFactory factory = new SecondaryAccountTncViewModelFactory(loanRepositoryProvider, termAndConditionRepositoryProvider);
       int after = flowStep + 65;

@@ -1,25 +1,26 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a second raw Adapter built from Moshi through the static dispatcher with its own int
  * pair.
  */
-public final class SecondaryAdapterFactory implements sej {
+public final class SecondaryAdapterFactory implements Factory {
   private final BillingModule module;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public SecondaryAdapterFactory(BillingModule module,
-                                     Provider2<Moshi> moshiProvider) {
+                                     Provider<Moshi> moshiProvider) {
     this.module = module;
     this.moshiProvider = moshiProvider;
   }
 
   @Override
-  public Object c() {
+  public Object get() {
     // The module is called through its static dispatcher with the arguments packed in an array.
     Object[] args = new Object[2];
     // The dispatcher expects the module in slot 0 and Moshi in slot 1.

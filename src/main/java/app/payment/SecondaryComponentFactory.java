@@ -1,50 +1,50 @@
 package app.payment;
 
-import app.payment.di.DependencyFactory;
-import app.payment.di.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds one FormModel per get() call from thirty-three providers, fetched in field order 01 to
  * 33.
  */
-public final class SecondaryComponentFactory implements DependencyFactory {
+public final class SecondaryComponentFactory implements Factory {
     /**
      * Each field lines up with the FormModel constructor argument at the same index. Several types
      * also appear in other factories, so keep their positions aligned when editing.
      */
-    private final DependencyProvider<CreditCardRepositoryHolder> secondaryProvider01;
-    private final DependencyProvider<ConfigHolder2> secondaryProvider02;
-    private final DependencyProvider<AuthConfigHolder> secondaryProvider03;
-    private final DependencyProvider<ProfileConfigHolder> secondaryProvider04;
-    private final DependencyProvider<TokenConfigHolder> secondaryProvider05;
-    private final DependencyProvider<ThemeConfigHolder> secondaryProvider06;
-    private final DependencyProvider<NetworkClientHolder> secondaryProvider07;
-    private final DependencyProvider<FeatureOffCheck> secondaryProvider08;
-    private final DependencyProvider<DeviceInfoHolder> secondaryProvider09;
-    private final DependencyProvider<SelectedBillerCategoryProvider> secondaryProvider10;
-    private final DependencyProvider<SelectedBillerProvider> secondaryProvider11;
-    private final DependencyProvider<Analytics> secondaryProvider12;
-    private final DependencyProvider<PersonalizedPromoRepository2> secondaryProvider13;
-    private final DependencyProvider<StorageSourceHolder> secondaryProvider14;
-    private final DependencyProvider<BillReminderSaver> secondaryProvider15;
-    private final DependencyProvider<CasaAccountPreferences> secondaryProvider16;
-    private final DependencyProvider<CreditCardStorage> secondaryProvider17;
-    private final DependencyProvider<SessionWatcher> secondaryProvider18;
-    private final DependencyProvider<FailureResultProvider> secondaryProvider19;
-    private final DependencyProvider<PromoResultStore> secondaryProvider20;
-    private final DependencyProvider<AccountStateHolder> secondaryProvider21;
-    private final DependencyProvider<SplashSessionHolder> secondaryProvider22;
-    private final DependencyProvider<FlowEventPoster> secondaryProvider23;
-    private final DependencyProvider<CasaInquiryReader> secondaryProvider24;
-    private final DependencyProvider<AppRatingServiceHolder> secondaryProvider25;
-    private final DependencyProvider<PaymentTransactionUseCase> secondaryProvider26;
-    private final DependencyProvider<AppComponent> secondaryProvider27;
-    private final DependencyProvider<SourceHolder> secondaryProvider28;
-    private final DependencyProvider<ContactRequestHolder2> secondaryProvider29;
-    private final DependencyProvider<PaymentTransactionProvider> secondaryProvider30;
-    private final DependencyProvider<AppRatingFlowProvider> secondaryProvider31;
-    private final DependencyProvider<PaymentRepoRef> secondaryProvider32;
-    private final DependencyProvider<ItemLoader> secondaryProvider33;
+    private final Provider<CreditCardRepositoryHolder> secondaryProvider01;
+    private final Provider<ConfigHolder2> secondaryProvider02;
+    private final Provider<AuthConfigHolder> secondaryProvider03;
+    private final Provider<ProfileConfigHolder> secondaryProvider04;
+    private final Provider<TokenConfigHolder> secondaryProvider05;
+    private final Provider<ThemeConfigHolder> secondaryProvider06;
+    private final Provider<NetworkClientHolder> secondaryProvider07;
+    private final Provider<FeatureOffCheck> secondaryProvider08;
+    private final Provider<DeviceInfoHolder> secondaryProvider09;
+    private final Provider<SelectedBillerCategoryProvider> secondaryProvider10;
+    private final Provider<SelectedBillerProvider> secondaryProvider11;
+    private final Provider<Analytics> secondaryProvider12;
+    private final Provider<PersonalizedPromoRepository2> secondaryProvider13;
+    private final Provider<StorageSourceHolder> secondaryProvider14;
+    private final Provider<BillReminderSaver> secondaryProvider15;
+    private final Provider<CasaAccountPreferences> secondaryProvider16;
+    private final Provider<CreditCardStorage> secondaryProvider17;
+    private final Provider<SessionWatcher> secondaryProvider18;
+    private final Provider<FailureResultProvider> secondaryProvider19;
+    private final Provider<PromoResultStore> secondaryProvider20;
+    private final Provider<AccountStateHolder> secondaryProvider21;
+    private final Provider<SplashSessionHolder> secondaryProvider22;
+    private final Provider<FlowEventPoster> secondaryProvider23;
+    private final Provider<CasaInquiryReader> secondaryProvider24;
+    private final Provider<AppRatingServiceHolder> secondaryProvider25;
+    private final Provider<PaymentTransactionUseCase> secondaryProvider26;
+    private final Provider<AppComponent> secondaryProvider27;
+    private final Provider<SourceHolder> secondaryProvider28;
+    private final Provider<ContactRequestHolder2> secondaryProvider29;
+    private final Provider<PaymentTransactionProvider> secondaryProvider30;
+    private final Provider<AppRatingFlowProvider> secondaryProvider31;
+    private final Provider<PaymentRepoRef> secondaryProvider32;
+    private final Provider<ItemLoader> secondaryProvider33;
     // Opaque counters, updated on every call
     private static int counter = 1;
     private static int snapshot = 0;
@@ -81,7 +81,7 @@ public final class SecondaryComponentFactory implements DependencyFactory {
     /**
      * Only stores the providers. No provider is invoked during construction.
      */
-    private SecondaryComponentFactory(DependencyProvider<CreditCardRepositoryHolder> provider, DependencyProvider<ConfigHolder2> provider2, DependencyProvider<AuthConfigHolder> provider3, DependencyProvider<ProfileConfigHolder> provider4, DependencyProvider<TokenConfigHolder> provider5, DependencyProvider<ThemeConfigHolder> provider6, DependencyProvider<NetworkClientHolder> provider7, DependencyProvider<FeatureOffCheck> provider8, DependencyProvider<DeviceInfoHolder> provider9, DependencyProvider<SelectedBillerCategoryProvider> provider10, DependencyProvider<SelectedBillerProvider> provider11, DependencyProvider<Analytics> provider12, DependencyProvider<PersonalizedPromoRepository2> provider13, DependencyProvider<StorageSourceHolder> provider14, DependencyProvider<BillReminderSaver> provider15, DependencyProvider<CasaAccountPreferences> provider16, DependencyProvider<CreditCardStorage> provider17, DependencyProvider<SessionWatcher> provider18, DependencyProvider<FailureResultProvider> provider19, DependencyProvider<PromoResultStore> provider20, DependencyProvider<AccountStateHolder> provider21, DependencyProvider<SplashSessionHolder> provider22, DependencyProvider<FlowEventPoster> provider23, DependencyProvider<CasaInquiryReader> provider24, DependencyProvider<AppRatingServiceHolder> provider25, DependencyProvider<PaymentTransactionUseCase> provider26, DependencyProvider<AppComponent> provider27, DependencyProvider<SourceHolder> provider28, DependencyProvider<ContactRequestHolder2> provider29, DependencyProvider<PaymentTransactionProvider> provider30, DependencyProvider<AppRatingFlowProvider> provider31, DependencyProvider<PaymentRepoRef> provider32, DependencyProvider<ItemLoader> provider33) {
+    private SecondaryComponentFactory(Provider<CreditCardRepositoryHolder> provider, Provider<ConfigHolder2> provider2, Provider<AuthConfigHolder> provider3, Provider<ProfileConfigHolder> provider4, Provider<TokenConfigHolder> provider5, Provider<ThemeConfigHolder> provider6, Provider<NetworkClientHolder> provider7, Provider<FeatureOffCheck> provider8, Provider<DeviceInfoHolder> provider9, Provider<SelectedBillerCategoryProvider> provider10, Provider<SelectedBillerProvider> provider11, Provider<Analytics> provider12, Provider<PersonalizedPromoRepository2> provider13, Provider<StorageSourceHolder> provider14, Provider<BillReminderSaver> provider15, Provider<CasaAccountPreferences> provider16, Provider<CreditCardStorage> provider17, Provider<SessionWatcher> provider18, Provider<FailureResultProvider> provider19, Provider<PromoResultStore> provider20, Provider<AccountStateHolder> provider21, Provider<SplashSessionHolder> provider22, Provider<FlowEventPoster> provider23, Provider<CasaInquiryReader> provider24, Provider<AppRatingServiceHolder> provider25, Provider<PaymentTransactionUseCase> provider26, Provider<AppComponent> provider27, Provider<SourceHolder> provider28, Provider<ContactRequestHolder2> provider29, Provider<PaymentTransactionProvider> provider30, Provider<AppRatingFlowProvider> provider31, Provider<PaymentRepoRef> provider32, Provider<ItemLoader> provider33) {
         this.secondaryProvider01 = provider;
         this.secondaryProvider02 = provider2;
         this.secondaryProvider03 = provider3;
@@ -139,7 +139,7 @@ public final class SecondaryComponentFactory implements DependencyFactory {
      * From the starting state, snapshot is 0, so the sum is 1, which is odd, and the new factory
      * is returned. An even sum throws a NullPointerException instead of returning it.
      */
-    public static SecondaryComponentFactory create(DependencyProvider<CreditCardRepositoryHolder> provider, DependencyProvider<ConfigHolder2> provider2, DependencyProvider<AuthConfigHolder> provider3, DependencyProvider<ProfileConfigHolder> provider4, DependencyProvider<TokenConfigHolder> provider5, DependencyProvider<ThemeConfigHolder> provider6, DependencyProvider<NetworkClientHolder> provider7, DependencyProvider<FeatureOffCheck> provider8, DependencyProvider<DeviceInfoHolder> provider9, DependencyProvider<SelectedBillerCategoryProvider> provider10, DependencyProvider<SelectedBillerProvider> provider11, DependencyProvider<Analytics> provider12, DependencyProvider<PersonalizedPromoRepository2> provider13, DependencyProvider<StorageSourceHolder> provider14, DependencyProvider<BillReminderSaver> provider15, DependencyProvider<CasaAccountPreferences> provider16, DependencyProvider<CreditCardStorage> provider17, DependencyProvider<SessionWatcher> provider18, DependencyProvider<FailureResultProvider> provider19, DependencyProvider<PromoResultStore> provider20, DependencyProvider<AccountStateHolder> provider21, DependencyProvider<SplashSessionHolder> provider22, DependencyProvider<FlowEventPoster> provider23, DependencyProvider<CasaInquiryReader> provider24, DependencyProvider<AppRatingServiceHolder> provider25, DependencyProvider<PaymentTransactionUseCase> provider26, DependencyProvider<AppComponent> provider27, DependencyProvider<SourceHolder> provider28, DependencyProvider<ContactRequestHolder2> provider29, DependencyProvider<PaymentTransactionProvider> provider30, DependencyProvider<AppRatingFlowProvider> provider31, DependencyProvider<PaymentRepoRef> provider32, DependencyProvider<ItemLoader> provider33) {
+    public static SecondaryComponentFactory create(Provider<CreditCardRepositoryHolder> provider, Provider<ConfigHolder2> provider2, Provider<AuthConfigHolder> provider3, Provider<ProfileConfigHolder> provider4, Provider<TokenConfigHolder> provider5, Provider<ThemeConfigHolder> provider6, Provider<NetworkClientHolder> provider7, Provider<FeatureOffCheck> provider8, Provider<DeviceInfoHolder> provider9, Provider<SelectedBillerCategoryProvider> provider10, Provider<SelectedBillerProvider> provider11, Provider<Analytics> provider12, Provider<PersonalizedPromoRepository2> provider13, Provider<StorageSourceHolder> provider14, Provider<BillReminderSaver> provider15, Provider<CasaAccountPreferences> provider16, Provider<CreditCardStorage> provider17, Provider<SessionWatcher> provider18, Provider<FailureResultProvider> provider19, Provider<PromoResultStore> provider20, Provider<AccountStateHolder> provider21, Provider<SplashSessionHolder> provider22, Provider<FlowEventPoster> provider23, Provider<CasaInquiryReader> provider24, Provider<AppRatingServiceHolder> provider25, Provider<PaymentTransactionUseCase> provider26, Provider<AppComponent> provider27, Provider<SourceHolder> provider28, Provider<ContactRequestHolder2> provider29, Provider<PaymentTransactionProvider> provider30, Provider<AppRatingFlowProvider> provider31, Provider<PaymentRepoRef> provider32, Provider<ItemLoader> provider33) {
         int i2 = 2 % 2;
         SecondaryComponentFactory secondaryComponentFactory = new SecondaryComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33);
         int i3 = snapshot + 1;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SecondaryForeignAccountViewModel from eight providers, with a fresh provider lookup on
@@ -17,14 +18,14 @@ public final class SecondaryForeignAccountViewModelFactory implements Factory {
     * Declaration order matches the constructor, create and newInstance parameters. A reordering
     * must be applied to all four places.
     */
-   private final Provider2<ForeignDepositInitializationFetcher> depositInitializationFetcherProvider;
-   private final Provider2<ForeignExecutionFetcher> executionFetcherProvider;
-   private final Provider2<ForeignFaceVerificationFetcher> faceVerificationFetcherProvider;
-   private final Provider2<ForeignDepositSaveCasaFetcher> depositSaveCasaFetcherProvider;
-   private final Provider2<ForeignInitializationFetcher> initializationFetcherProvider;
-   private final Provider2<ForeignAccountPreparer> accountPreparerProvider;
-   private final Provider2<CStateHolder> cStateHolderProvider;
-   private final Provider2<FeatureCallbacks> featureCallbacksProvider;
+   private final Provider<ForeignDepositInitializationFetcher> depositInitializationFetcherProvider;
+   private final Provider<ForeignExecutionFetcher> executionFetcherProvider;
+   private final Provider<ForeignFaceVerificationFetcher> faceVerificationFetcherProvider;
+   private final Provider<ForeignDepositSaveCasaFetcher> depositSaveCasaFetcherProvider;
+   private final Provider<ForeignInitializationFetcher> initializationFetcherProvider;
+   private final Provider<ForeignAccountPreparer> accountPreparerProvider;
+   private final Provider<CStateHolder> cStateHolderProvider;
+   private final Provider<FeatureCallbacks> featureCallbacksProvider;
 
    @Override
    public final Object get() {
@@ -42,7 +43,7 @@ public final class SecondaryForeignAccountViewModelFactory implements Factory {
    /**
     * Private. Use create() to obtain an instance.
     */
-   private SecondaryForeignAccountViewModelFactory(Provider2<ForeignDepositInitializationFetcher> depositInitializationFetcherProvider, Provider2<ForeignExecutionFetcher> executionFetcherProvider, Provider2<ForeignFaceVerificationFetcher> faceVerificationFetcherProvider, Provider2<ForeignDepositSaveCasaFetcher> depositSaveCasaFetcherProvider, Provider2<ForeignInitializationFetcher> initializationFetcherProvider, Provider2<ForeignAccountPreparer> accountPreparerProvider, Provider2<CStateHolder> cStateHolderProvider, Provider2<FeatureCallbacks> featureCallbacksProvider) {
+   private SecondaryForeignAccountViewModelFactory(Provider<ForeignDepositInitializationFetcher> depositInitializationFetcherProvider, Provider<ForeignExecutionFetcher> executionFetcherProvider, Provider<ForeignFaceVerificationFetcher> faceVerificationFetcherProvider, Provider<ForeignDepositSaveCasaFetcher> depositSaveCasaFetcherProvider, Provider<ForeignInitializationFetcher> initializationFetcherProvider, Provider<ForeignAccountPreparer> accountPreparerProvider, Provider<CStateHolder> cStateHolderProvider, Provider<FeatureCallbacks> featureCallbacksProvider) {
       this.depositInitializationFetcherProvider = depositInitializationFetcherProvider;
       this.executionFetcherProvider = executionFetcherProvider;
       this.faceVerificationFetcherProvider = faceVerificationFetcherProvider;
@@ -70,7 +71,7 @@ public final class SecondaryForeignAccountViewModelFactory implements Factory {
    /**
     * Static entry point that stores the eight providers without calling them.
     */
-   public static SecondaryForeignAccountViewModelFactory create(Provider2<ForeignDepositInitializationFetcher> depositInitializationFetcherProvider, Provider2<ForeignExecutionFetcher> executionFetcherProvider, Provider2<ForeignFaceVerificationFetcher> faceVerificationFetcherProvider, Provider2<ForeignDepositSaveCasaFetcher> depositSaveCasaFetcherProvider, Provider2<ForeignInitializationFetcher> initializationFetcherProvider, Provider2<ForeignAccountPreparer> accountPreparerProvider, Provider2<CStateHolder> cStateHolderProvider, Provider2<FeatureCallbacks> featureCallbacksProvider) {
+   public static SecondaryForeignAccountViewModelFactory create(Provider<ForeignDepositInitializationFetcher> depositInitializationFetcherProvider, Provider<ForeignExecutionFetcher> executionFetcherProvider, Provider<ForeignFaceVerificationFetcher> faceVerificationFetcherProvider, Provider<ForeignDepositSaveCasaFetcher> depositSaveCasaFetcherProvider, Provider<ForeignInitializationFetcher> initializationFetcherProvider, Provider<ForeignAccountPreparer> accountPreparerProvider, Provider<CStateHolder> cStateHolderProvider, Provider<FeatureCallbacks> featureCallbacksProvider) {
       int unused = 2 % 2;
       SecondaryForeignAccountViewModelFactory factory = new SecondaryForeignAccountViewModelFactory(depositInitializationFetcherProvider, executionFetcherProvider, faceVerificationFetcherProvider, depositSaveCasaFetcherProvider, initializationFetcherProvider, accountPreparerProvider, cStateHolderProvider, featureCallbacksProvider);
       int after = flowStep + 81;

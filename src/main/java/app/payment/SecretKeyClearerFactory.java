@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new SecretKeyClearer, reading the AccountsLoader provider at call time.
  */
-public final class SecretKeyClearerFactory implements InstanceFactory {
-  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+public final class SecretKeyClearerFactory implements Factory {
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  private SecretKeyClearerFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+  private SecretKeyClearerFactory(Provider<AccountsLoader> accountsLoaderProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SecretKeyClearerFactory implements InstanceFactory {
    * The constructor is private, so this static method is the only way in.
    */
   public static SecretKeyClearerFactory create(
-      InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+      Provider<AccountsLoader> accountsLoaderProvider) {
     return new SecretKeyClearerFactory(accountsLoaderProvider);
   }
 }

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a fresh SecretKeyFetcher around the provisioning repository its provider
  * returns.
  */
 public final class SecretKeyFetcherFactory implements Factory {
-   private final Provider2<ProvisioningRepository> provisioningRepositoryProvider;
+   private final Provider<ProvisioningRepository> provisioningRepositoryProvider;
 
-   public SecretKeyFetcherFactory(Provider2<ProvisioningRepository> provisioningRepositoryProvider) {
+   public SecretKeyFetcherFactory(Provider<ProvisioningRepository> provisioningRepositoryProvider) {
       this.provisioningRepositoryProvider = provisioningRepositoryProvider;
    }
 

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 public final class SecureSessionStateFactory implements Provider {
 
     private final TransferModule transferModule;
-    private final Provider2<SynchronizedPrefs> prefsProvider;
-    private final Provider2<PreferenceStore3> storeProvider;
+    private final Provider<SynchronizedPrefs> prefsProvider;
+    private final Provider<PreferenceStore3> storeProvider;
 
-    public SecureSessionStateFactory(TransferModule transferModule, Provider2<SynchronizedPrefs> prefsProvider, Provider2<PreferenceStore3> storeProvider) {
+    public SecureSessionStateFactory(TransferModule transferModule, Provider<SynchronizedPrefs> prefsProvider, Provider<PreferenceStore3> storeProvider) {
         this.transferModule = transferModule;
         this.prefsProvider = prefsProvider;
         this.storeProvider = storeProvider;

@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new SelectedAccountReader around the repository on every call.
  */
-public final class SelectedAccountReaderFactory implements InstanceFactory {
+public final class SelectedAccountReaderFactory implements Factory {
 
-  private final Provider2<RemittanceRepository> contextProvider;
+  private final Provider<RemittanceRepository> contextProvider;
 
-  public SelectedAccountReaderFactory(Provider2<RemittanceRepository> contextProvider) {
+  public SelectedAccountReaderFactory(Provider<RemittanceRepository> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

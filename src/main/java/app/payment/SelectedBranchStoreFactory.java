@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class SelectedBranchStoreFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public SelectedBranchStoreFactory(Provider2<SourceA> provider) {
+public final class SelectedBranchStoreFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public SelectedBranchStoreFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class SelectedBranchStoreFactory implements sej {
    * Each call builds a new SelectedBranchStore, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new SelectedBranchStore(provider.c());
+  public final Object get() {
+    return new SelectedBranchStore(provider.get());
   }
 }

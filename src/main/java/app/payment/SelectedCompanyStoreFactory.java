@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new SelectedCompanyStore from the current CasaDependencyHolder.
  */
-public final class SelectedCompanyStoreFactory implements InstanceFactory {
-  private final InstanceProvider<CasaDependencyHolderA> casaDependencyHolderProvider;
+public final class SelectedCompanyStoreFactory implements Factory {
+  private final Provider<CasaDependencyHolderA> casaDependencyHolderProvider;
 
   public SelectedCompanyStoreFactory(
-      InstanceProvider<CasaDependencyHolderA> casaDependencyHolderProvider) {
+      Provider<CasaDependencyHolderA> casaDependencyHolderProvider) {
     this.casaDependencyHolderProvider = casaDependencyHolderProvider;
   }
 

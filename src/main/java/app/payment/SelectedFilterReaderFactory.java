@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class SelectedFilterReaderFactory implements Provider {
 
-  private final Provider2<InboxViewModel> viewModelProvider;
+  private final Provider<InboxViewModel> viewModelProvider;
 
-  public SelectedFilterReaderFactory(Provider2<InboxViewModel> viewModelProvider) {
+  public SelectedFilterReaderFactory(Provider<InboxViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

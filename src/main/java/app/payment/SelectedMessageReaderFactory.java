@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class SelectedMessageReaderFactory implements Provider {
 
-  private final Provider2<InboxViewModel> viewModelProvider;
+  private final Provider<InboxViewModel> viewModelProvider;
 
-  public SelectedMessageReaderFactory(Provider2<InboxViewModel> viewModelProvider) {
+  public SelectedMessageReaderFactory(Provider<InboxViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class SelectedOfferCacheFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public SelectedOfferCacheFactory(Provider2<TopUpLoanRepository> provider) {
+public final class SelectedOfferCacheFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public SelectedOfferCacheFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class SelectedOfferReaderFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public SelectedOfferReaderFactory(Provider2<SourceA> provider) {
+public final class SelectedOfferReaderFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public SelectedOfferReaderFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class SelectedOfferReaderFactory implements sej {
    * Each call builds a new SelectedOfferReader, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new SelectedOfferReader(provider.c());
+  public final Object get() {
+    return new SelectedOfferReader(provider.get());
   }
 }

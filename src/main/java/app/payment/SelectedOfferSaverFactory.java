@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class SelectedOfferSaverFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public SelectedOfferSaverFactory(Provider2<SourceA> provider) {
+public final class SelectedOfferSaverFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public SelectedOfferSaverFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class SelectedOfferSaverFactory implements sej {
    * Each call builds a new SelectedOfferSaver, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new SelectedOfferSaver(provider.c());
+  public final Object get() {
+    return new SelectedOfferSaver(provider.get());
   }
 }

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class SelectedPartnerBranchCacheFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public SelectedPartnerBranchCacheFactory(Provider2<TopUpLoanRepository> provider) {
+public final class SelectedPartnerBranchCacheFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public SelectedPartnerBranchCacheFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class ServiceAnchorFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ServiceAnchorFactory(Provider2<SourceA> provider) {
+public final class ServiceAnchorFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public ServiceAnchorFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class ServiceAnchorFactory implements sej {
    * Each call builds a new ServiceAnchor, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new ServiceAnchor(provider.c());
+  public final Object get() {
+    return new ServiceAnchor(provider.get());
   }
 }

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new ServiceApiHolder around a ProfileSettingsRepository3 on each call.
  */
 public final class ServiceApiHolderFactory implements Factory {
-    private final Provider2<ProfileSettingsRepository3> repositoryProvider;
+    private final Provider<ProfileSettingsRepository3> repositoryProvider;
 
-    public ServiceApiHolderFactory(Provider2<ProfileSettingsRepository3> provider) {
+    public ServiceApiHolderFactory(Provider<ProfileSettingsRepository3> provider) {
         this.repositoryProvider = provider;
     }
 

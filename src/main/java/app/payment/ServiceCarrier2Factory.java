@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get creates a new ServiceCarrier2 over the current AccountService.
  */
 public final class ServiceCarrier2Factory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public ServiceCarrier2Factory(Provider2<AccountService> accountServiceProvider) {
+  public ServiceCarrier2Factory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

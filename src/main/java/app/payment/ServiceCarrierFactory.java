@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class ServiceCarrierFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ServiceCarrierFactory(Provider2<SourceA> provider) {
+public final class ServiceCarrierFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public ServiceCarrierFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class ServiceCarrierFactory implements sej {
    * Each call builds a new ServiceCarrier, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new ServiceCarrier(provider.c());
+  public final Object get() {
+    return new ServiceCarrier(provider.get());
   }
 }

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class ServiceCellFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ServiceCellFactory(Provider2<SourceA> provider) {
+public final class ServiceCellFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public ServiceCellFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class ServiceCellFactory implements sej {
    * Each call builds a new ServiceCell, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new ServiceCell(provider.c());
+  public final Object get() {
+    return new ServiceCell(provider.get());
   }
 }

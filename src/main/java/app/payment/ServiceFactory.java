@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies AccountRequest instances built from nine providers in a fixed argument order.
@@ -10,15 +11,15 @@ public final class ServiceFactory implements Factory {
     // Call counters; their parity decides whether a call fails on purpose.
     private static int lastSeq, nextSeq = 1;
 
-    private final Provider2<SavingPlanReader> savingPlanReaderProvider;
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
-    private final Provider2<AccountFlowSelector> accountFlowSelectorProvider;
-    private final Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<UpdatePreparationReader> updatePreparationReaderProvider;
-    private final Provider2<UpdatePreparationRepository> updatePreparationRepositoryProvider;
-    private final Provider2<ContactStateHolder> contactStateHolderProvider;
-    private final Provider2<ServiceCarrier2> serviceCarrierProvider;
+    private final Provider<SavingPlanReader> savingPlanReaderProvider;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
+    private final Provider<AccountFlowSelector> accountFlowSelectorProvider;
+    private final Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<UpdatePreparationReader> updatePreparationReaderProvider;
+    private final Provider<UpdatePreparationRepository> updatePreparationRepositoryProvider;
+    private final Provider<ContactStateHolder> contactStateHolderProvider;
+    private final Provider<ServiceCarrier2> serviceCarrierProvider;
 
     @Override
     public final Object get() {
@@ -39,7 +40,7 @@ public final class ServiceFactory implements Factory {
         }
     }
 
-    private ServiceFactory(Provider2<SavingPlanReader> savingPlanReaderProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider2<AccountFlowSelector> accountFlowSelectorProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<UpdatePreparationReader> updatePreparationReaderProvider, Provider2<UpdatePreparationRepository> updatePreparationRepositoryProvider, Provider2<ContactStateHolder> contactStateHolderProvider, Provider2<ServiceCarrier2> serviceCarrierProvider) {
+    private ServiceFactory(Provider<SavingPlanReader> savingPlanReaderProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider<AccountFlowSelector> accountFlowSelectorProvider, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider<ConfigLookup> configLookupProvider, Provider<UpdatePreparationReader> updatePreparationReaderProvider, Provider<UpdatePreparationRepository> updatePreparationRepositoryProvider, Provider<ContactStateHolder> contactStateHolderProvider, Provider<ServiceCarrier2> serviceCarrierProvider) {
         this.savingPlanReaderProvider = savingPlanReaderProvider;
         this.defaultCurrencyProviderProvider = defaultCurrencyProviderProvider;
         this.accountFlowSelectorProvider = accountFlowSelectorProvider;
@@ -70,7 +71,7 @@ public final class ServiceFactory implements Factory {
         }
     }
 
-    public static ServiceFactory create(Provider2<SavingPlanReader> savingPlanReaderProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider2<AccountFlowSelector> accountFlowSelectorProvider, Provider2<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<UpdatePreparationReader> updatePreparationReaderProvider, Provider2<UpdatePreparationRepository> updatePreparationRepositoryProvider, Provider2<ContactStateHolder> contactStateHolderProvider, Provider2<ServiceCarrier2> serviceCarrierProvider) {
+    public static ServiceFactory create(Provider<SavingPlanReader> savingPlanReaderProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider<AccountFlowSelector> accountFlowSelectorProvider, Provider<CasaAccountBalanceFlow> casaAccountBalanceFlowProvider, Provider<ConfigLookup> configLookupProvider, Provider<UpdatePreparationReader> updatePreparationReaderProvider, Provider<UpdatePreparationRepository> updatePreparationRepositoryProvider, Provider<ContactStateHolder> contactStateHolderProvider, Provider<ServiceCarrier2> serviceCarrierProvider) {
         int seqMod2 = 2 % 2;
         ServiceFactory obj = new ServiceFactory(savingPlanReaderProvider, defaultCurrencyProviderProvider, accountFlowSelectorProvider, casaAccountBalanceFlowProvider, configLookupProvider, updatePreparationReaderProvider, updatePreparationRepositoryProvider, contactStateHolderProvider, serviceCarrierProvider);
         // Worked example: initial nextSeq 1 gives 102, which is even, so the factory is returned.

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get creates a new ServiceHolder4 over the current AccountService.
  */
 public final class ServiceHolder4Factory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public ServiceHolder4Factory(Provider2<AccountService> accountServiceProvider) {
+  public ServiceHolder4Factory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class ServicePinFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ServicePinFactory(Provider2<SourceA> provider) {
+public final class ServicePinFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public ServicePinFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class ServicePinFactory implements sej {
    * Each call builds a new ServicePin, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new ServicePin(provider.c());
+  public final Object get() {
+    return new ServicePin(provider.get());
   }
 }

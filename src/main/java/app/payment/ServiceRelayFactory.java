@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class ServiceRelayFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ServiceRelayFactory(Provider2<SourceA> provider) {
+public final class ServiceRelayFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public ServiceRelayFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class ServiceRelayFactory implements sej {
    * Each call builds a new ServiceRelay, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new ServiceRelay(provider.c());
+  public final Object get() {
+    return new ServiceRelay(provider.get());
   }
 }

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class ServiceSlotFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ServiceSlotFactory(Provider2<SourceA> provider) {
+public final class ServiceSlotFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public ServiceSlotFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class ServiceSlotFactory implements sej {
    * Each call builds a new ServiceSlot, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new ServiceSlot(provider.c());
+  public final Object get() {
+    return new ServiceSlot(provider.get());
   }
 }

@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new ServiceStateHolder from the current ServiceHolder.
  */
-public final class ServiceStateHolderFactory implements InstanceFactory {
-  private final InstanceProvider<ServiceHolder> serviceHolderProvider;
+public final class ServiceStateHolderFactory implements Factory {
+  private final Provider<ServiceHolder> serviceHolderProvider;
 
-  public ServiceStateHolderFactory(InstanceProvider<ServiceHolder> serviceHolderProvider) {
+  public ServiceStateHolderFactory(Provider<ServiceHolder> serviceHolderProvider) {
     this.serviceHolderProvider = serviceHolderProvider;
   }
 

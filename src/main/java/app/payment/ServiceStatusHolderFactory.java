@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new ServiceStatusHolder from the current ServiceHolder.
  */
-public final class ServiceStatusHolderFactory implements InstanceFactory {
-  private final InstanceProvider<ServiceHolder> serviceHolderProvider;
+public final class ServiceStatusHolderFactory implements Factory {
+  private final Provider<ServiceHolder> serviceHolderProvider;
 
-  public ServiceStatusHolderFactory(InstanceProvider<ServiceHolder> serviceHolderProvider) {
+  public ServiceStatusHolderFactory(Provider<ServiceHolder> serviceHolderProvider) {
     this.serviceHolderProvider = serviceHolderProvider;
   }
 

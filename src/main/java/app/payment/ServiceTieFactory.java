@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class ServiceTieFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ServiceTieFactory(Provider2<SourceA> provider) {
+public final class ServiceTieFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public ServiceTieFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class ServiceTieFactory implements sej {
    * Each call builds a new ServiceTie, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new ServiceTie(provider.c());
+  public final Object get() {
+    return new ServiceTie(provider.get());
   }
 }

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class ServiceWrapFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public ServiceWrapFactory(Provider2<SourceA> provider) {
+public final class ServiceWrapFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public ServiceWrapFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class ServiceWrapFactory implements sej {
    * Each call builds a new ServiceWrap, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new ServiceWrap(provider.c());
+  public final Object get() {
+    return new ServiceWrap(provider.get());
   }
 }

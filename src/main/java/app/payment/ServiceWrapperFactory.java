@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get creates a new ServiceWrapper over the current AccountService.
  */
 public final class ServiceWrapperFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public ServiceWrapperFactory(Provider2<AccountService> accountServiceProvider) {
+  public ServiceWrapperFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new SessionBinder from the current AccountsLoader.
  */
-public final class SessionBinderFactory implements InstanceFactory {
-  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+public final class SessionBinderFactory implements Factory {
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  public SessionBinderFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+  public SessionBinderFactory(Provider<AccountsLoader> accountsLoaderProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
   }
 

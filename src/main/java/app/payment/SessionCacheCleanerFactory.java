@@ -3,15 +3,15 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class SessionCacheCleanerFactory implements Provider {
-  private final Provider2<DaoBase> daoBase;
+  private final Provider<DaoBase> daoBase;
 
-  private final Provider2<PreferenceStore3> preferenceStore3;
+  private final Provider<PreferenceStore3> preferenceStore3;
 
-  private final Provider2<SynchronizedPrefs> synchronizedPrefs;
+  private final Provider<SynchronizedPrefs> synchronizedPrefs;
 
-  public SessionCacheCleanerFactory(Provider2<DaoBase> daoBase,
-      Provider2<PreferenceStore3> preferenceStore3,
-      Provider2<SynchronizedPrefs> synchronizedPrefs) {
+  public SessionCacheCleanerFactory(Provider<DaoBase> daoBase,
+      Provider<PreferenceStore3> preferenceStore3,
+      Provider<SynchronizedPrefs> synchronizedPrefs) {
     this.daoBase = daoBase;
     this.preferenceStore3 = preferenceStore3;
     this.synchronizedPrefs = synchronizedPrefs;

@@ -1,20 +1,20 @@
 package app.payment;
 
-import app.payment.di.DependencyFactory;
-import app.payment.di.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds one ScreenshotFile per get() call from eight providers, in field order 01 to 08.
  */
-public final class SessionComponentFactory implements DependencyFactory {
-    private final DependencyProvider<PaymentTransactionProvider> sessionProvider01;
-    private final DependencyProvider<AppComponent> sessionProvider02;
-    private final DependencyProvider<SelectedBillerProvider> sessionProvider03;
-    private final DependencyProvider<SelectedBillerCategoryProvider> sessionProvider04;
-    private final DependencyProvider<SourceHolder> sessionProvider05;
-    private final DependencyProvider<Analytics> sessionProvider06;
-    private final DependencyProvider<SessionWatcher> sessionProvider07;
-    private final DependencyProvider<ItemLoader> sessionProvider08;
+public final class SessionComponentFactory implements Factory {
+    private final Provider<PaymentTransactionProvider> sessionProvider01;
+    private final Provider<AppComponent> sessionProvider02;
+    private final Provider<SelectedBillerProvider> sessionProvider03;
+    private final Provider<SelectedBillerCategoryProvider> sessionProvider04;
+    private final Provider<SourceHolder> sessionProvider05;
+    private final Provider<Analytics> sessionProvider06;
+    private final Provider<SessionWatcher> sessionProvider07;
+    private final Provider<ItemLoader> sessionProvider08;
     // Opaque counters, updated on every call
     private static int counter = 1;
     private static int snapshot = 0;
@@ -52,7 +52,7 @@ public final class SessionComponentFactory implements DependencyFactory {
         return screenshotFileBuildComponent;
     }
 
-    private SessionComponentFactory(DependencyProvider<PaymentTransactionProvider> provider, DependencyProvider<AppComponent> provider2, DependencyProvider<SelectedBillerProvider> provider3, DependencyProvider<SelectedBillerCategoryProvider> provider4, DependencyProvider<SourceHolder> provider5, DependencyProvider<Analytics> provider6, DependencyProvider<SessionWatcher> provider7, DependencyProvider<ItemLoader> provider8) {
+    private SessionComponentFactory(Provider<PaymentTransactionProvider> provider, Provider<AppComponent> provider2, Provider<SelectedBillerProvider> provider3, Provider<SelectedBillerCategoryProvider> provider4, Provider<SourceHolder> provider5, Provider<Analytics> provider6, Provider<SessionWatcher> provider7, Provider<ItemLoader> provider8) {
         this.sessionProvider01 = provider;
         this.sessionProvider02 = provider2;
         this.sessionProvider03 = provider3;
@@ -81,7 +81,7 @@ public final class SessionComponentFactory implements DependencyFactory {
     /**
      * Always returns. From the starting state it sets counter to 51.
      */
-    public static SessionComponentFactory create(DependencyProvider<PaymentTransactionProvider> provider, DependencyProvider<AppComponent> provider2, DependencyProvider<SelectedBillerProvider> provider3, DependencyProvider<SelectedBillerCategoryProvider> provider4, DependencyProvider<SourceHolder> provider5, DependencyProvider<Analytics> provider6, DependencyProvider<SessionWatcher> provider7, DependencyProvider<ItemLoader> provider8) {
+    public static SessionComponentFactory create(Provider<PaymentTransactionProvider> provider, Provider<AppComponent> provider2, Provider<SelectedBillerProvider> provider3, Provider<SelectedBillerCategoryProvider> provider4, Provider<SourceHolder> provider5, Provider<Analytics> provider6, Provider<SessionWatcher> provider7, Provider<ItemLoader> provider8) {
         int i2 = 2 % 2;
         SessionComponentFactory sessionComponentFactory = new SessionComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
         int i3 = snapshot + 51;

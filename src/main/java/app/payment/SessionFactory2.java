@@ -10,23 +10,23 @@ public final class SessionFactory2 implements Provider {
     private static int sequenceSeed = 0;
     private static int sequenceOffset = 1;
 
-    private final Provider2<CreditHistoryPager> historyPagerProvider;
-    private final Provider2<HistoryServiceHandle> historyServiceProvider;
-    private final Provider2<CreditCardHistoryReader> historyReaderProvider;
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProvider;
-    private final Provider2<TransactionHistoryLogger> historyLoggerProvider;
-    private final Provider2<HistoryDataSource> historyDataSourceProvider;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<ContactActions> sourceProvider;
+    private final Provider<CreditHistoryPager> historyPagerProvider;
+    private final Provider<HistoryServiceHandle> historyServiceProvider;
+    private final Provider<CreditCardHistoryReader> historyReaderProvider;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProvider;
+    private final Provider<TransactionHistoryLogger> historyLoggerProvider;
+    private final Provider<HistoryDataSource> historyDataSourceProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<ContactActions> sourceProvider;
 
-    private SessionFactory2(Provider2<CreditHistoryPager> historyPagerProvider,
-                            Provider2<HistoryServiceHandle> historyServiceProvider,
-                            Provider2<CreditCardHistoryReader> historyReaderProvider,
-                            Provider2<DefaultCurrencyProvider> defaultCurrencyProvider,
-                            Provider2<TransactionHistoryLogger> historyLoggerProvider,
-                            Provider2<HistoryDataSource> historyDataSourceProvider,
-                            Provider2<ConfigLookup> configLookupProvider,
-                            Provider2<ContactActions> sourceProvider) {
+    private SessionFactory2(Provider<CreditHistoryPager> historyPagerProvider,
+                            Provider<HistoryServiceHandle> historyServiceProvider,
+                            Provider<CreditCardHistoryReader> historyReaderProvider,
+                            Provider<DefaultCurrencyProvider> defaultCurrencyProvider,
+                            Provider<TransactionHistoryLogger> historyLoggerProvider,
+                            Provider<HistoryDataSource> historyDataSourceProvider,
+                            Provider<ConfigLookup> configLookupProvider,
+                            Provider<ContactActions> sourceProvider) {
         this.historyPagerProvider = historyPagerProvider;
         this.historyServiceProvider = historyServiceProvider;
         this.historyReaderProvider = historyReaderProvider;
@@ -83,14 +83,14 @@ public final class SessionFactory2 implements Provider {
      * Static entry point. Keep the argument order aligned with the fields, because the view model
      * takes its dependencies by position.
      */
-    public static SessionFactory2 create(Provider2<CreditHistoryPager> historyPagerProvider,
-                                         Provider2<HistoryServiceHandle> historyServiceProvider,
-                                         Provider2<CreditCardHistoryReader> historyReaderProvider,
-                                         Provider2<DefaultCurrencyProvider> defaultCurrencyProvider,
-                                         Provider2<TransactionHistoryLogger> historyLoggerProvider,
-                                         Provider2<HistoryDataSource> historyDataSourceProvider,
-                                         Provider2<ConfigLookup> configLookupProvider,
-                                         Provider2<ContactActions> sourceProvider) {
+    public static SessionFactory2 create(Provider<CreditHistoryPager> historyPagerProvider,
+                                         Provider<HistoryServiceHandle> historyServiceProvider,
+                                         Provider<CreditCardHistoryReader> historyReaderProvider,
+                                         Provider<DefaultCurrencyProvider> defaultCurrencyProvider,
+                                         Provider<TransactionHistoryLogger> historyLoggerProvider,
+                                         Provider<HistoryDataSource> historyDataSourceProvider,
+                                         Provider<ConfigLookup> configLookupProvider,
+                                         Provider<ContactActions> sourceProvider) {
         int parity = 2 % 2;
         SessionFactory2 factory = new SessionFactory2(
                 historyPagerProvider,

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies SavingPlanDetailViewModel instances built from five providers.
@@ -10,11 +11,11 @@ public final class SessionFactory4 implements Factory {
     // Call counters; their parity decides whether a call fails on purpose.
     private static int lastSeq = 1, nextSeq = 0;
 
-    private final Provider2<AccountApiHolder2> accountApiHolderProvider;
-    private final Provider2<MtrRepositoryHolderFour> mtrRepositoryHolderFourProvider;
-    private final Provider2<AccountAliasRepository> accountAliasRepositoryProvider;
-    private final Provider2<SavingPlanFetcher> savingPlanFetcherProvider;
-    private final Provider2<AccountActionCallbacks> accountActionCallbacksProvider;
+    private final Provider<AccountApiHolder2> accountApiHolderProvider;
+    private final Provider<MtrRepositoryHolderFour> mtrRepositoryHolderFourProvider;
+    private final Provider<AccountAliasRepository> accountAliasRepositoryProvider;
+    private final Provider<SavingPlanFetcher> savingPlanFetcherProvider;
+    private final Provider<AccountActionCallbacks> accountActionCallbacksProvider;
 
     @Override
     public final Object get() {
@@ -42,7 +43,7 @@ public final class SessionFactory4 implements Factory {
         return obj;
     }
 
-    private SessionFactory4(Provider2<AccountApiHolder2> accountApiHolderProvider, Provider2<MtrRepositoryHolderFour> mtrRepositoryHolderFourProvider, Provider2<AccountAliasRepository> accountAliasRepositoryProvider, Provider2<SavingPlanFetcher> savingPlanFetcherProvider, Provider2<AccountActionCallbacks> accountActionCallbacksProvider) {
+    private SessionFactory4(Provider<AccountApiHolder2> accountApiHolderProvider, Provider<MtrRepositoryHolderFour> mtrRepositoryHolderFourProvider, Provider<AccountAliasRepository> accountAliasRepositoryProvider, Provider<SavingPlanFetcher> savingPlanFetcherProvider, Provider<AccountActionCallbacks> accountActionCallbacksProvider) {
         this.accountApiHolderProvider = accountApiHolderProvider;
         this.mtrRepositoryHolderFourProvider = mtrRepositoryHolderFourProvider;
         this.accountAliasRepositoryProvider = accountAliasRepositoryProvider;
@@ -62,7 +63,7 @@ public final class SessionFactory4 implements Factory {
         return obj;
     }
 
-    public static SessionFactory4 create(Provider2<AccountApiHolder2> accountApiHolderProvider, Provider2<MtrRepositoryHolderFour> mtrRepositoryHolderFourProvider, Provider2<AccountAliasRepository> accountAliasRepositoryProvider, Provider2<SavingPlanFetcher> savingPlanFetcherProvider, Provider2<AccountActionCallbacks> accountActionCallbacksProvider) {
+    public static SessionFactory4 create(Provider<AccountApiHolder2> accountApiHolderProvider, Provider<MtrRepositoryHolderFour> mtrRepositoryHolderFourProvider, Provider<AccountAliasRepository> accountAliasRepositoryProvider, Provider<SavingPlanFetcher> savingPlanFetcherProvider, Provider<AccountActionCallbacks> accountActionCallbacksProvider) {
         int seqMod2 = 2 % 2;
         SessionFactory4 obj = new SessionFactory4(accountApiHolderProvider, mtrRepositoryHolderFourProvider, accountAliasRepositoryProvider, savingPlanFetcherProvider, accountActionCallbacksProvider);
         // Worked example: initial lastSeq 1 gives 96, so nextSeq starts at 96. get() then computes

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 public final class SessionFactory5 implements Provider {
     private static int guardA = 1;
     private static int guardD;
-    private final Provider2<CountrySearchView> countrySearchViewProvider;
+    private final Provider<CountrySearchView> countrySearchViewProvider;
 
     @Override
     public final Object get() {
@@ -27,7 +27,7 @@ public final class SessionFactory5 implements Provider {
     /**
      * Stores the provider unresolved, so nothing is fetched until the first build.
      */
-    private SessionFactory5(Provider2<CountrySearchView> provider2) {
+    private SessionFactory5(Provider<CountrySearchView> provider2) {
         this.countrySearchViewProvider = provider2;
     }
 
@@ -52,7 +52,7 @@ public final class SessionFactory5 implements Provider {
     /**
      * Static entry point that wraps the provider without calling get.
      */
-    public static SessionFactory5 of(Provider2<CountrySearchView> provider2) {
+    public static SessionFactory5 of(Provider<CountrySearchView> provider2) {
         int i = 2 % 2;
         SessionFactory5 sessionFactory5 = new SessionFactory5(provider2);
         int i2 = guardD + 123;

@@ -16,28 +16,28 @@ public final class SessionFactory6 implements Provider {
      * odd.
      */
     private static int flipState = 1;
-    private final Provider2<ConfigLookup> configProvider;
-    private final Provider2<RepositoryHolderH> settingsProvider;
+    private final Provider<ConfigLookup> configProvider;
+    private final Provider<RepositoryHolderH> settingsProvider;
 
-    private final Provider2<RepositoryHolderJ> storeProvider;
-    private final Provider2<RepositoryHolderI> cacheProvider;
-    private final Provider2<CredentialRequestFlow> bufferProvider;
-    private final Provider2<DeviceProvisioner> streamProvider;
-    private final Provider2<ProvisioningRepository2> clockProvider;
-    private final Provider2<SecretKeyFetcher> loggerProvider;
-    private final Provider2<PhoneNumberExecutionRepository> parserProvider;
-    private final Provider2<BranchProvider> routerProvider;
+    private final Provider<RepositoryHolderJ> storeProvider;
+    private final Provider<RepositoryHolderI> cacheProvider;
+    private final Provider<CredentialRequestFlow> bufferProvider;
+    private final Provider<DeviceProvisioner> streamProvider;
+    private final Provider<ProvisioningRepository2> clockProvider;
+    private final Provider<SecretKeyFetcher> loggerProvider;
+    private final Provider<PhoneNumberExecutionRepository> parserProvider;
+    private final Provider<BranchProvider> routerProvider;
 
-    private final Provider2<AApuHolder2> sessionProvider;
-    private final Provider2<FallbackStatusService> authProvider;
-    private final Provider2<PreferenceHolder> netProvider;
-    private final Provider2<SplashSessionHolderG> pollerProvider;
-    private final Provider2<CountrySearchView> hostProvider;
+    private final Provider<AApuHolder2> sessionProvider;
+    private final Provider<FallbackStatusService> authProvider;
+    private final Provider<PreferenceHolder> netProvider;
+    private final Provider<SplashSessionHolderG> pollerProvider;
+    private final Provider<CountrySearchView> hostProvider;
     /**
      * Static entry point. The provider arguments are stored in the same order they are passed.
      */
-    public static SessionFactory6 newInstance(Provider2<ConfigLookup> configProvider,
-            Provider2<RepositoryHolderH> settingsProvider, Provider2<RepositoryHolderJ> storeProvider, Provider2<RepositoryHolderI> cacheProvider, Provider2<CredentialRequestFlow> bufferProvider, Provider2<DeviceProvisioner> streamProvider, Provider2<ProvisioningRepository2> clockProvider, Provider2<SecretKeyFetcher> loggerProvider, Provider2<PhoneNumberExecutionRepository> parserProvider, Provider2<BranchProvider> routerProvider, Provider2<AApuHolder2> sessionProvider, Provider2<FallbackStatusService> authProvider, Provider2<PreferenceHolder> netProvider, Provider2<SplashSessionHolderG> pollerProvider, Provider2<CountrySearchView> hostProvider) {
+    public static SessionFactory6 newInstance(Provider<ConfigLookup> configProvider,
+            Provider<RepositoryHolderH> settingsProvider, Provider<RepositoryHolderJ> storeProvider, Provider<RepositoryHolderI> cacheProvider, Provider<CredentialRequestFlow> bufferProvider, Provider<DeviceProvisioner> streamProvider, Provider<ProvisioningRepository2> clockProvider, Provider<SecretKeyFetcher> loggerProvider, Provider<PhoneNumberExecutionRepository> parserProvider, Provider<BranchProvider> routerProvider, Provider<AApuHolder2> sessionProvider, Provider<FallbackStatusService> authProvider, Provider<PreferenceHolder> netProvider, Provider<SplashSessionHolderG> pollerProvider, Provider<CountrySearchView> hostProvider) {
         int jia = 2 % 2;
 
         SessionFactory6 sessionFactory = new SessionFactory6(configProvider, settingsProvider, storeProvider, cacheProvider, bufferProvider, streamProvider, clockProvider, loggerProvider, parserProvider, routerProvider, sessionProvider, authProvider, netProvider, pollerProvider, hostProvider);
@@ -66,7 +66,7 @@ public final class SessionFactory6 implements Provider {
         return provisioningViewModel;
     }
 
-    private SessionFactory6( Provider2<ConfigLookup> configProvider,  Provider2<RepositoryHolderH> settingsProvider,  Provider2<RepositoryHolderJ> storeProvider,  Provider2<RepositoryHolderI> cacheProvider,  Provider2<CredentialRequestFlow> bufferProvider,  Provider2<DeviceProvisioner> streamProvider,  Provider2<ProvisioningRepository2> clockProvider,  Provider2<SecretKeyFetcher> loggerProvider,  Provider2<PhoneNumberExecutionRepository> parserProvider,  Provider2<BranchProvider> routerProvider,  Provider2<AApuHolder2> sessionProvider, Provider2<FallbackStatusService> authProvider,  Provider2<PreferenceHolder> netProvider,  Provider2<SplashSessionHolderG> pollerProvider, Provider2<CountrySearchView> hostProvider) {
+    private SessionFactory6( Provider<ConfigLookup> configProvider,  Provider<RepositoryHolderH> settingsProvider,  Provider<RepositoryHolderJ> storeProvider,  Provider<RepositoryHolderI> cacheProvider,  Provider<CredentialRequestFlow> bufferProvider,  Provider<DeviceProvisioner> streamProvider,  Provider<ProvisioningRepository2> clockProvider,  Provider<SecretKeyFetcher> loggerProvider,  Provider<PhoneNumberExecutionRepository> parserProvider,  Provider<BranchProvider> routerProvider,  Provider<AApuHolder2> sessionProvider, Provider<FallbackStatusService> authProvider,  Provider<PreferenceHolder> netProvider,  Provider<SplashSessionHolderG> pollerProvider, Provider<CountrySearchView> hostProvider) {
         this.configProvider = configProvider;
         this.settingsProvider = settingsProvider;
         this.storeProvider = storeProvider;

@@ -1,17 +1,18 @@
 package app.payment;
 
-import app.payment.di.DependencyFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds an EventLogger2 from five providers, fetching a fresh value from each on every get()
  * call.
  */
-public final class SessionFactory7 implements DependencyFactory {
-    private final Provider2<RecipientApiHolder> recipientApiHolderSource;
-    private final Provider2<MessageDependencies> messageDependenciesSource;
-    private final Provider2<PaymentTransactionFlow> paymentTransactionFlowSource;
-    private final Provider2<AuthConfigHolder> authConfigHolderSource;
-    private final Provider2<ScreenActions> screenActionsSource;
+public final class SessionFactory7 implements Factory {
+    private final Provider<RecipientApiHolder> recipientApiHolderSource;
+    private final Provider<MessageDependencies> messageDependenciesSource;
+    private final Provider<PaymentTransactionFlow> paymentTransactionFlowSource;
+    private final Provider<AuthConfigHolder> authConfigHolderSource;
+    private final Provider<ScreenActions> screenActionsSource;
 
     /**
      * Both counters are static, so every instance shares them, and they are updated without
@@ -37,7 +38,7 @@ public final class SessionFactory7 implements DependencyFactory {
         return createPresenter();
     }
 
-    private SessionFactory7(Provider2<RecipientApiHolder> recipientApiHolderSource, Provider2<PaymentTransactionFlow> paymentTransactionFlowSource, Provider2<MessageDependencies> messageDependenciesSource, Provider2<AuthConfigHolder> authConfigHolderSource, Provider2<ScreenActions> screenActionsSource) {
+    private SessionFactory7(Provider<RecipientApiHolder> recipientApiHolderSource, Provider<PaymentTransactionFlow> paymentTransactionFlowSource, Provider<MessageDependencies> messageDependenciesSource, Provider<AuthConfigHolder> authConfigHolderSource, Provider<ScreenActions> screenActionsSource) {
         this.recipientApiHolderSource = recipientApiHolderSource;
         this.paymentTransactionFlowSource = paymentTransactionFlowSource;
         this.messageDependenciesSource = messageDependenciesSource;
@@ -54,7 +55,7 @@ public final class SessionFactory7 implements DependencyFactory {
         return presenter;
     }
 
-    public static SessionFactory7 create(Provider2<RecipientApiHolder> recipientApiHolderSource, Provider2<PaymentTransactionFlow> paymentTransactionFlowSource, Provider2<MessageDependencies> messageDependenciesSource, Provider2<AuthConfigHolder> authConfigHolderSource, Provider2<ScreenActions> screenActionsSource) {
+    public static SessionFactory7 create(Provider<RecipientApiHolder> recipientApiHolderSource, Provider<PaymentTransactionFlow> paymentTransactionFlowSource, Provider<MessageDependencies> messageDependenciesSource, Provider<AuthConfigHolder> authConfigHolderSource, Provider<ScreenActions> screenActionsSource) {
         SessionFactory7 factory = new SessionFactory7(recipientApiHolderSource, paymentTransactionFlowSource, messageDependenciesSource, authConfigHolderSource, screenActionsSource);
         guardCounterA = ((guardCounterB+37)%128);
         return factory;

@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new SessionGate from the current AccountsLoader.
  */
-public final class SessionGateFactory implements InstanceFactory {
-  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+public final class SessionGateFactory implements Factory {
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  public SessionGateFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+  public SessionGateFactory(Provider<AccountsLoader> accountsLoaderProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
   }
 

@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new SessionHolder3 from the current AccountsLoader.
  */
-public final class SessionHolder3Factory implements InstanceFactory {
-  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+public final class SessionHolder3Factory implements Factory {
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  public SessionHolder3Factory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+  public SessionHolder3Factory(Provider<AccountsLoader> accountsLoaderProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
   }
 

@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new SessionHolder4 from the current CardCenterInteractor.
  */
-public final class SessionHolder4Factory implements InstanceFactory {
-  private final InstanceProvider<CardCenterInteractor> cardCenterInteractorProvider;
+public final class SessionHolder4Factory implements Factory {
+  private final Provider<CardCenterInteractor> cardCenterInteractorProvider;
 
-  public SessionHolder4Factory(InstanceProvider<CardCenterInteractor> cardCenterInteractorProvider) {
+  public SessionHolder4Factory(Provider<CardCenterInteractor> cardCenterInteractorProvider) {
     this.cardCenterInteractorProvider = cardCenterInteractorProvider;
   }
 

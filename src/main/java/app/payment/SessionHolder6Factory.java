@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * provider each call.
  */
 public final class SessionHolder6Factory implements Provider {
-   private final Provider2<DepositUseCase> depositUseCaseProvider;
+   private final Provider<DepositUseCase> depositUseCaseProvider;
 
-   public SessionHolder6Factory(Provider2<DepositUseCase> depositUseCaseProvider) {
+   public SessionHolder6Factory(Provider<DepositUseCase> depositUseCaseProvider) {
       this.depositUseCaseProvider = depositUseCaseProvider;
    }
 

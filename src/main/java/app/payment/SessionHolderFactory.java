@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new SessionHolder from the AccountFlowController that the provider supplies.
  */
-public final class SessionHolderFactory implements sej {
-    private final sfs<AdditionalAccountRepository> provider;
+public final class SessionHolderFactory implements Factory {
+    private final Provider<AdditionalAccountRepository> provider;
 
-    public SessionHolderFactory(sfs<AdditionalAccountRepository> pp) {
+    public SessionHolderFactory(Provider<AdditionalAccountRepository> pp) {
         this.provider = pp;
     }
 
         @Override
-    public final Object c() {
+    public final Object get() {
         // The provider is read on each call, so this factory keeps no holder between calls.
-        AdditionalAccountRepository o = this.provider.c();
+        AdditionalAccountRepository o = this.provider.get();
         return new SessionHolder(o);
     }
 }

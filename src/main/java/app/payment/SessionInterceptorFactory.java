@@ -1,20 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new BillRepositoryHolder on every call; no module is involved and no null check is
  * made.
  */
-public final class SessionInterceptorFactory implements sej {
-  private final Provider2<BillerPaymentRepository> repositoryProvider;
+public final class SessionInterceptorFactory implements Factory {
+  private final Provider<BillerPaymentRepository> repositoryProvider;
 
-  public SessionInterceptorFactory(Provider2<BillerPaymentRepository> repositoryProvider) {
+  public SessionInterceptorFactory(Provider<BillerPaymentRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   @Override
-  public Object c() {
+  public Object get() {
     BillerPaymentRepository repo = repositoryProvider.get();
     return new BillRepositoryHolder(repo);
   }

@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new SessionLinker from the current AccountsLoader.
  */
-public final class SessionLinkerFactory implements InstanceFactory {
-  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+public final class SessionLinkerFactory implements Factory {
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  private SessionLinkerFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+  private SessionLinkerFactory(Provider<AccountsLoader> accountsLoaderProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SessionLinkerFactory implements InstanceFactory {
   /**
    * The constructor is private, so callers must use this method.
    */
-  public static SessionLinkerFactory create(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+  public static SessionLinkerFactory create(Provider<AccountsLoader> accountsLoaderProvider) {
     return new SessionLinkerFactory(accountsLoaderProvider);
   }
 }

@@ -8,10 +8,10 @@ import javax.inject.Provider;
 public final class SessionProviderFactory implements Provider {
    private static int lastIndex = 1;
    private static int nextIndex = 0;
-   private final Provider2<SelectedClientHolder> selectedClientHolderProvider;
-   private final Provider2<FeatureCallbacks> navigatorProvider;
+   private final Provider<SelectedClientHolder> selectedClientHolderProvider;
+   private final Provider<FeatureCallbacks> navigatorProvider;
 
-   private SessionProviderFactory(Provider2<SelectedClientHolder> selectedClientHolderProvider, Provider2<FeatureCallbacks> navigatorProvider) {
+   private SessionProviderFactory(Provider<SelectedClientHolder> selectedClientHolderProvider, Provider<FeatureCallbacks> navigatorProvider) {
       this.selectedClientHolderProvider = selectedClientHolderProvider;
       this.navigatorProvider = navigatorProvider;
    }
@@ -50,7 +50,7 @@ public final class SessionProviderFactory implements Provider {
    /**
     * The constructor is private, so this is the only way to create the factory.
     */
-   public static SessionProviderFactory newInstance(Provider2<SelectedClientHolder> selectedClientHolderProvider, Provider2<FeatureCallbacks> navigatorProvider) {
+   public static SessionProviderFactory newInstance(Provider<SelectedClientHolder> selectedClientHolderProvider, Provider<FeatureCallbacks> navigatorProvider) {
       int ignored = 2 % 2;
       SessionProviderFactory factory = new SessionProviderFactory(selectedClientHolderProvider, navigatorProvider);
       int counter = lastIndex + 107;

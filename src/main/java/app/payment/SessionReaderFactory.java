@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new SessionReader from the current AccountsLoader.
  */
-public final class SessionReaderFactory implements InstanceFactory {
-  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+public final class SessionReaderFactory implements Factory {
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  public SessionReaderFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+  public SessionReaderFactory(Provider<AccountsLoader> accountsLoaderProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
   }
 

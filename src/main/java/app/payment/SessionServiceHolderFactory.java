@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new SessionServiceHolder around a ProfileSettingsRepository3 on each call.
  */
 public final class SessionServiceHolderFactory implements Factory {
-    private final Provider2<ProfileSettingsRepository3> provider;
+    private final Provider<ProfileSettingsRepository3> provider;
 
-    public SessionServiceHolderFactory(Provider2<ProfileSettingsRepository3> provider) {
+    public SessionServiceHolderFactory(Provider<ProfileSettingsRepository3> provider) {
         this.provider = provider;
     }
 

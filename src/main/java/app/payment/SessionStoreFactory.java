@@ -1,20 +1,21 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider-based factory for SessionStore. Every get() creates a new store from the current
  * LoginHolder provider value.
  */
 public final class SessionStoreFactory implements Factory {
-    private final Provider2<LoginHolder> loginHolderProvider;
+    private final Provider<LoginHolder> loginHolderProvider;
 
     @Override
     public final Object get() {
         return createSessionStore();
     }
 
-    private SessionStoreFactory(Provider2<LoginHolder> loginHolderProvider) {
+    private SessionStoreFactory(Provider<LoginHolder> loginHolderProvider) {
         this.loginHolderProvider = loginHolderProvider;
     }
 
@@ -25,7 +26,7 @@ public final class SessionStoreFactory implements Factory {
     /**
      * Instances are made only through of, because the constructor is private.
      */
-    public static SessionStoreFactory of(Provider2<LoginHolder> loginHolderProvider) {
+    public static SessionStoreFactory of(Provider<LoginHolder> loginHolderProvider) {
         return new SessionStoreFactory(loginHolderProvider);
     }
 

@@ -1,21 +1,22 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SessionViewModel from five providers; each call to get() resolves every provider again,
  * so any reuse of instances depends on how those providers are scoped.
  */
 public final class SessionViewModelFactory implements Factory {
-  private final Provider2<PhoneChangeProvider> phoneChangeProvider;
+  private final Provider<PhoneChangeProvider> phoneChangeProvider;
 
-  private final Provider2<ContextKeeper> contextKeeper;
+  private final Provider<ContextKeeper> contextKeeper;
 
-  private final Provider2<UserProfileUpdater> userProfileUpdater;
+  private final Provider<UserProfileUpdater> userProfileUpdater;
 
-  private final Provider2<MobileNumberStore> mobileNumberStore;
+  private final Provider<MobileNumberStore> mobileNumberStore;
 
-  private final Provider2<BannerScreenView> bannerScreenView;
+  private final Provider<BannerScreenView> bannerScreenView;
 
   @Override
   public final Object get() {
@@ -24,11 +25,11 @@ public final class SessionViewModelFactory implements Factory {
     return createSessionViewModel(phoneChangeProvider.get(), contextKeeper.get(), userProfileUpdater.get(), mobileNumberStore.get(), bannerScreenView.get());
   }
 
-  private SessionViewModelFactory(Provider2<PhoneChangeProvider> phoneChangeProvider,
-      Provider2<ContextKeeper> contextKeeper,
-      Provider2<UserProfileUpdater> userProfileUpdater,
-      Provider2<MobileNumberStore> mobileNumberStore,
-      Provider2<BannerScreenView> bannerScreenView) {
+  private SessionViewModelFactory(Provider<PhoneChangeProvider> phoneChangeProvider,
+      Provider<ContextKeeper> contextKeeper,
+      Provider<UserProfileUpdater> userProfileUpdater,
+      Provider<MobileNumberStore> mobileNumberStore,
+      Provider<BannerScreenView> bannerScreenView) {
     this.phoneChangeProvider = phoneChangeProvider;
     this.contextKeeper = contextKeeper;
     this.userProfileUpdater = userProfileUpdater;
@@ -40,11 +41,11 @@ public final class SessionViewModelFactory implements Factory {
    * Static entry point; the constructor is private, so every instance is created through this
    * method.
    */
-  public static SessionViewModelFactory of(Provider2<PhoneChangeProvider> phoneChangeProvider,
-      Provider2<ContextKeeper> contextKeeper,
-      Provider2<UserProfileUpdater> userProfileUpdater,
-      Provider2<MobileNumberStore> mobileNumberStore,
-      Provider2<BannerScreenView> bannerScreenView) {
+  public static SessionViewModelFactory of(Provider<PhoneChangeProvider> phoneChangeProvider,
+      Provider<ContextKeeper> contextKeeper,
+      Provider<UserProfileUpdater> userProfileUpdater,
+      Provider<MobileNumberStore> mobileNumberStore,
+      Provider<BannerScreenView> bannerScreenView) {
     return new SessionViewModelFactory(phoneChangeProvider, contextKeeper, userProfileUpdater, mobileNumberStore, bannerScreenView);
   }
 

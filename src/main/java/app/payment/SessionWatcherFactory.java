@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new SessionWatcher from the current AccountsLoader.
  */
-public final class SessionWatcherFactory implements InstanceFactory {
-  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+public final class SessionWatcherFactory implements Factory {
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  private SessionWatcherFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+  private SessionWatcherFactory(Provider<AccountsLoader> accountsLoaderProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SessionWatcherFactory implements InstanceFactory {
   /**
    * The constructor is private, so callers must use this method.
    */
-  public static SessionWatcherFactory create(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+  public static SessionWatcherFactory create(Provider<AccountsLoader> accountsLoaderProvider) {
     return new SessionWatcherFactory(accountsLoaderProvider);
   }
 }

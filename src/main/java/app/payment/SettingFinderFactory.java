@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new SettingFinder on every get call; the profile sync dependency is fetched from its
  * provider at that moment.
  */
 public final class SettingFinderFactory implements Factory {
-   private final Provider2<ProfileSync> profileSyncProvider;
+   private final Provider<ProfileSync> profileSyncProvider;
 
-   public SettingFinderFactory(Provider2<ProfileSync> profileSyncProvider) {
+   public SettingFinderFactory(Provider<ProfileSync> profileSyncProvider) {
       this.profileSyncProvider = profileSyncProvider;
    }
 

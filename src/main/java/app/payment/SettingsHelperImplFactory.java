@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for SettingsHelperImpl.java
  */
-public final class SettingsHelperImplFactory implements sej {
+public final class SettingsHelperImplFactory implements Factory {
   /** CreditCardService */
-  private final sfs<CreditCardService> source;
+  private final Provider<CreditCardService> source;
 
-  public SettingsHelperImplFactory(sfs<CreditCardService> source) {
+  public SettingsHelperImplFactory(Provider<CreditCardService> source) {
     this.source = source;
   }
 
@@ -19,8 +19,8 @@ public final class SettingsHelperImplFactory implements sej {
    * source; no instance is kept.
    */
   @Override
-  public final Object c() {
-    CreditCardService p0 = this.source.c();
+  public final Object get() {
+    CreditCardService p0 = this.source.get();
     return new SettingsHelperImpl(p0);
   }
 }

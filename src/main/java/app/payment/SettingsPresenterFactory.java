@@ -1,30 +1,30 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Builds a new InboxMessageViewModel from three providers each time c() is called.
+ * Builds a new InboxMessageViewModel from three providers each time get() is called.
  */
-public final class SettingsPresenterFactory implements sej {
+public final class SettingsPresenterFactory implements Factory {
 
    /**
-    * Each provider is asked for its value only inside buildWidget, so every c() call fetches fresh
+    * Each provider is asked for its value only inside buildWidget, so every get() call fetches fresh
     * dependencies.
     */
-   private final sfs<AccountSelectionStore> sessionStoreProvider;
-   private final sfs<SelectedMessageReader> configReaderProvider;
-   private final sfs<AccountCreationCallbacks> clockProvider;
+   private final Provider<AccountSelectionStore> sessionStoreProvider;
+   private final Provider<SelectedMessageReader> configReaderProvider;
+   private final Provider<AccountCreationCallbacks> clockProvider;
    // Call counters; their parity selects the branches below.
    private static int seqSlot;
             private static int seqCounter = 1;
 
 
    /**
-    * Returns Object to satisfy sej; callers receive an InboxMessageViewModel.
+    * Returns Object to satisfy Factory; callers receive an InboxMessageViewModel.
     */
    @Override
-   public final Object c() {
+   public final Object get() {
         int moduloTwo; int dupCodeCheckA = 2 % 2;
    seqSlot = (seqCounter + 61) % 128;
    moduloTwo = (seqCounter + 61) % 2;
@@ -41,7 +41,7 @@ public final class SettingsPresenterFactory implements sej {
    /**
     * Private so that instances come only from create.
     */
-   private SettingsPresenterFactory(sfs<AccountSelectionStore> sessionStoreProvider, sfs<SelectedMessageReader> configReaderProvider, sfs<AccountCreationCallbacks> clockProvider) {
+   private SettingsPresenterFactory(Provider<AccountSelectionStore> sessionStoreProvider, Provider<SelectedMessageReader> configReaderProvider, Provider<AccountCreationCallbacks> clockProvider) {
 
       this.sessionStoreProvider = sessionStoreProvider;
       this.configReaderProvider = configReaderProvider;
@@ -55,7 +55,7 @@ public final class SettingsPresenterFactory implements sej {
       moduloThree = (seqSlot + 51) % 2;
 
       // Provider order must match the InboxMessageViewModel constructor: store, reader, callbacks.
-      InboxMessageViewModel result = construct(this.sessionStoreProvider.c(), this.configReaderProvider.c(), this.clockProvider.c());
+      InboxMessageViewModel result = construct(this.sessionStoreProvider.get(), this.configReaderProvider.get(), this.clockProvider.get());
 
        seqSlot = (seqCounter + 87) % 128;
       int dupCodeCheckE = 2 % 2;
@@ -66,9 +66,9 @@ public final class SettingsPresenterFactory implements sej {
    /**
     * Static entry point that wraps the three providers; nothing is fetched from them here.
     */
-   public static SettingsPresenterFactory create(sfs<AccountSelectionStore> sessionStoreProvider,
-           sfs<SelectedMessageReader> configReaderProvider,
-           sfs<AccountCreationCallbacks> clockProvider) {
+   public static SettingsPresenterFactory create(Provider<AccountSelectionStore> sessionStoreProvider,
+           Provider<SelectedMessageReader> configReaderProvider,
+           Provider<AccountCreationCallbacks> clockProvider) {
        int dupCodeCheckF = 2 % 2;
 
        SettingsPresenterFactory result = new SettingsPresenterFactory(sessionStoreProvider,

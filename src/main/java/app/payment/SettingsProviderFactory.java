@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a fresh SettingsProvider from the profile sync its provider returns at that
  * time.
  */
 public final class SettingsProviderFactory implements Factory {
-   private final Provider2<ProfileSync> profileSyncProvider;
+   private final Provider<ProfileSync> profileSyncProvider;
 
-   public SettingsProviderFactory(Provider2<ProfileSync> profileSyncProvider) {
+   public SettingsProviderFactory(Provider<ProfileSync> profileSyncProvider) {
       this.profileSyncProvider = profileSyncProvider;
    }
 

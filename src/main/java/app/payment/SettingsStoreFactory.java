@@ -1,16 +1,17 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Needs both payment repository variants; they are read in field order and passed in the
  * constructor's order.
  */
 public final class SettingsStoreFactory implements Factory {
-    private final Provider2<QrisPaymentRepository> shapeSource;
-    private final Provider2<QrisPaymentRepository2> pathSource;
+    private final Provider<QrisPaymentRepository> shapeSource;
+    private final Provider<QrisPaymentRepository2> pathSource;
 
-    public SettingsStoreFactory(Provider2<QrisPaymentRepository> shapeSource, Provider2<QrisPaymentRepository2> pathSource) {
+    public SettingsStoreFactory(Provider<QrisPaymentRepository> shapeSource, Provider<QrisPaymentRepository2> pathSource) {
         this.shapeSource = shapeSource;
         this.pathSource = pathSource;
     }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Delegates creation of the SettingsSyncer to SplashModule and rejects a null result.
@@ -8,19 +9,19 @@ import dagger.internal.Factory;
 public final class SettingsSyncerFactory implements Factory {
   private final SplashModule module;
 
-  private final Provider2<DeviceInfoStore> deviceInfoStoreProvider;
+  private final Provider<DeviceInfoStore> deviceInfoStoreProvider;
 
-  private final Provider2<AppConfigRepository2> appConfigRepositoryProvider;
+  private final Provider<AppConfigRepository2> appConfigRepositoryProvider;
 
-  private final Provider2<StorageWithMoshi> storageProvider;
+  private final Provider<StorageWithMoshi> storageProvider;
 
-  private final Provider2<SynchronizedPrefs> prefsProvider;
+  private final Provider<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<PreferenceStore3> preferenceStoreProvider;
+  private final Provider<PreferenceStore3> preferenceStoreProvider;
 
-  private SettingsSyncerFactory(SplashModule module, Provider2<DeviceInfoStore> deviceInfoStoreProvider,
-      Provider2<AppConfigRepository2> appConfigRepositoryProvider, Provider2<StorageWithMoshi> storageProvider,
-      Provider2<SynchronizedPrefs> prefsProvider, Provider2<PreferenceStore3> preferenceStoreProvider) {
+  private SettingsSyncerFactory(SplashModule module, Provider<DeviceInfoStore> deviceInfoStoreProvider,
+      Provider<AppConfigRepository2> appConfigRepositoryProvider, Provider<StorageWithMoshi> storageProvider,
+      Provider<SynchronizedPrefs> prefsProvider, Provider<PreferenceStore3> preferenceStoreProvider) {
     this.module = module;
     this.deviceInfoStoreProvider = deviceInfoStoreProvider;
     this.appConfigRepositoryProvider = appConfigRepositoryProvider;
@@ -41,9 +42,9 @@ public final class SettingsSyncerFactory implements Factory {
     return syncer;
   }
 
-  public static SettingsSyncerFactory create(SplashModule module, Provider2<DeviceInfoStore> deviceInfoStoreProvider,
-      Provider2<AppConfigRepository2> appConfigRepositoryProvider, Provider2<StorageWithMoshi> storageProvider,
-      Provider2<SynchronizedPrefs> prefsProvider, Provider2<PreferenceStore3> preferenceStoreProvider) {
+  public static SettingsSyncerFactory create(SplashModule module, Provider<DeviceInfoStore> deviceInfoStoreProvider,
+      Provider<AppConfigRepository2> appConfigRepositoryProvider, Provider<StorageWithMoshi> storageProvider,
+      Provider<SynchronizedPrefs> prefsProvider, Provider<PreferenceStore3> preferenceStoreProvider) {
     return new SettingsSyncerFactory(module, deviceInfoStoreProvider, appConfigRepositoryProvider, storageProvider, prefsProvider, preferenceStoreProvider);
   }
 }

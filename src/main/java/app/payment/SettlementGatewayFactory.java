@@ -1,23 +1,24 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the BillPaymentCoroutines that the module builds from the PaymentApi.
  */
-public final class SettlementGatewayFactory implements sej {
+public final class SettlementGatewayFactory implements Factory {
   private final BillingModule module;
 
-  private final Provider2<PaymentApi> paymentApiProvider;
+  private final Provider<PaymentApi> paymentApiProvider;
 
   public SettlementGatewayFactory(BillingModule module,
-                                      Provider2<PaymentApi> paymentApiProvider) {
+                                      Provider<PaymentApi> paymentApiProvider) {
     this.module = module;
     this.paymentApiProvider = paymentApiProvider;
   }
 
   @Override
-  public Object c() {
+  public Object get() {
     BillPaymentCoroutines result = module.billPaymentCoroutines(paymentApiProvider.get());
     // A null from the module fails here, naming the non-nullable contract it broke.
     if (result == null) {

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a GToGQrisPresenter from seven injected providers.
@@ -8,19 +9,19 @@ import dagger.internal.Factory;
 public final class SevenDepFactory implements Factory {
     private static int lastGuard;
     private static int nextGuard = 1;
-    private final Provider2<AppBarHolder> appBarHolderProvider;
-    private final Provider2<AppSession> appSessionProvider;
-    private final Provider2<SessionWatcher> sessionWatcherProvider;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
-    private final Provider2<AccountRepository4> accountRepositoryProvider;
-    private final Provider2<ConversionView> conversionViewProvider;
+    private final Provider<AppBarHolder> appBarHolderProvider;
+    private final Provider<AppSession> appSessionProvider;
+    private final Provider<SessionWatcher> sessionWatcherProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
+    private final Provider<AccountRepository4> accountRepositoryProvider;
+    private final Provider<ConversionView> conversionViewProvider;
 
     /**
      * Stores each provider as given; the field order matches the presenter constructor's parameter
      * order.
      */
-    private SevenDepFactory(Provider2<AppBarHolder> appBarHolderProvider, Provider2<AppSession> appSessionProvider, Provider2<SessionWatcher> sessionWatcherProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider2<AccountRepository4> accountRepositoryProvider, Provider2<ConversionView> conversionViewProvider) {
+    private SevenDepFactory(Provider<AppBarHolder> appBarHolderProvider, Provider<AppSession> appSessionProvider, Provider<SessionWatcher> sessionWatcherProvider, Provider<ConfigLookup> configLookupProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider<AccountRepository4> accountRepositoryProvider, Provider<ConversionView> conversionViewProvider) {
         this.appBarHolderProvider = appBarHolderProvider;
         this.appSessionProvider = appSessionProvider;
         this.sessionWatcherProvider = sessionWatcherProvider;
@@ -34,7 +35,7 @@ public final class SevenDepFactory implements Factory {
      * Only public way to create this factory; its argument order must match the private
      * constructor, or providers of the same type would be wired to the wrong field.
      */
-    public static SevenDepFactory of(Provider2<AppBarHolder> appBarHolderProvider, Provider2<AppSession> appSessionProvider, Provider2<SessionWatcher> sessionWatcherProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider2<AccountRepository4> accountRepositoryProvider, Provider2<ConversionView> conversionViewProvider) {
+    public static SevenDepFactory of(Provider<AppBarHolder> appBarHolderProvider, Provider<AppSession> appSessionProvider, Provider<SessionWatcher> sessionWatcherProvider, Provider<ConfigLookup> configLookupProvider, Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider<AccountRepository4> accountRepositoryProvider, Provider<ConversionView> conversionViewProvider) {
         int guardPair = 2 % 2;
         SevenDepFactory factory = new SevenDepFactory(appBarHolderProvider, appSessionProvider, sessionWatcherProvider, configLookupProvider, defaultCurrencyProviderProvider, accountRepositoryProvider, conversionViewProvider);
         lastGuard = (nextGuard + 33) % 128;

@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SeventeenthProviderFactory implements sej {
+public final class SeventeenthProviderFactory implements Factory {
 
-    private final sfs<CredentialRecoveryRepository> provider;
+    private final Provider<CredentialRecoveryRepository> provider;
 
-    public SeventeenthProviderFactory(sfs<CredentialRecoveryRepository> provider) {
+    public SeventeenthProviderFactory(Provider<CredentialRecoveryRepository> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call returns a new StringListLoader built from the CredentialRecoveryRepository the
         // provider supplies now.
-        final CredentialRecoveryRepository credentialRecoveryRepository = this.provider.c();
+        final CredentialRecoveryRepository credentialRecoveryRepository = this.provider.get();
         return new StringListLoader(credentialRecoveryRepository);
     }
 }

@@ -1,14 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new TermDepositRepositoryHolder around the current use case on every call.
  */
-public final class ShadowContextProvider implements InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+public final class ShadowContextProvider implements Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public ShadowContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public ShadowContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new PlacementPreparationCache around the current use case on every call.
  */
-public final class ShapeContextProvider implements InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+public final class ShapeContextProvider implements Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public ShapeContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public ShapeContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

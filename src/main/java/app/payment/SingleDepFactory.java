@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new CrossBorderFaqPresenter from a single ConfigLookup provider.
@@ -9,19 +10,19 @@ public final class SingleDepFactory implements Factory {
     private static int lastGuard;
     private static int nextGuard = 1;
     
-    private final Provider2<ConfigLookup> source;
+    private final Provider<ConfigLookup> source;
 
     /**
      * Stores the provider without calling it, so nothing is resolved until get() is called.
      */
-    private SingleDepFactory(Provider2<ConfigLookup> sourceProvider) {
+    private SingleDepFactory(Provider<ConfigLookup> sourceProvider) {
         source = sourceProvider;
     }
 
     /**
      * Static entry point; the constructor is private, so instances are made only here.
      */
-    public static SingleDepFactory of(Provider2<ConfigLookup> sourceProvider) {
+    public static SingleDepFactory of(Provider<ConfigLookup> sourceProvider) {
         int guardPair = 2 % 2;
         SingleDepFactory factory = new SingleDepFactory(sourceProvider);
         nextGuard = (lastGuard + 81) % 128;

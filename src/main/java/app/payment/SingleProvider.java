@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new SavingPlanAmountViewModel around a SavingPlanReader.
@@ -12,7 +13,7 @@ public final class SingleProvider implements Factory {
     * Same reader provider type as WrapperProvider, but this factory produces the amount view
     * model.
     */
-   private final Provider2<SavingPlanReader> provider;
+   private final Provider<SavingPlanReader> provider;
 
    @Override
    public final Object get() {
@@ -31,7 +32,7 @@ public final class SingleProvider implements Factory {
       }
    }
 
-   private SingleProvider(Provider2<SavingPlanReader> provider) {
+   private SingleProvider(Provider<SavingPlanReader> provider) {
       this.provider = provider;
    }
 
@@ -51,7 +52,7 @@ public final class SingleProvider implements Factory {
    /**
     * Static factory; the provider is stored, not called.
     */
-   public static SingleProvider create(Provider2<SavingPlanReader> provider) {
+   public static SingleProvider create(Provider<SavingPlanReader> provider) {
       int zero = 2 % 2;
       SingleProvider singleProvider = new SingleProvider(provider);
       int next = singleSeedA + 117;

@@ -8,9 +8,9 @@ import javax.inject.Provider;
 public final class SingleServiceFactory implements Provider {
     private static int lastIndex = 0;
     private static int nextIndex = 1;
-    private final Provider2<SelectedBsiProductStore> selectedProductStoreProvider;
+    private final Provider<SelectedBsiProductStore> selectedProductStoreProvider;
 
-    private SingleServiceFactory(Provider2<SelectedBsiProductStore> selectedProductStoreProvider) {
+    private SingleServiceFactory(Provider<SelectedBsiProductStore> selectedProductStoreProvider) {
         this.selectedProductStoreProvider = selectedProductStoreProvider;
     }
 
@@ -62,7 +62,7 @@ public final class SingleServiceFactory implements Provider {
     /**
      * The constructor is private; instances come from here.
      */
-    public static SingleServiceFactory newInstance(Provider2<SelectedBsiProductStore> selectedProductStoreProvider) {
+    public static SingleServiceFactory newInstance(Provider<SelectedBsiProductStore> selectedProductStoreProvider) {
         int ignored = 2 % 2;
         SingleServiceFactory factory = new SingleServiceFactory(selectedProductStoreProvider);
         int counter = lastIndex + 49;

@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SixthProviderFactory implements sej {
+public final class SixthProviderFactory implements Factory {
 
-    private final sfs<PagedListRepository> provider;
+    private final Provider<PagedListRepository> provider;
 
-    public SixthProviderFactory(sfs<PagedListRepository> provider) {
+    public SixthProviderFactory(Provider<PagedListRepository> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call returns a new ValueReferenceRepository around the repository the provider
         // supplies now.
-        final PagedListRepository pagedListRepository = this.provider.c();
+        final PagedListRepository pagedListRepository = this.provider.get();
         return new ValueReferenceRepository(pagedListRepository);
     }
 }

@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SixtyFirstProviderFactory implements sej {
+public final class SixtyFirstProviderFactory implements Factory {
 
-    private final sfs<ServiceHolder> provider;
+    private final Provider<ServiceHolder> provider;
 
-    public SixtyFirstProviderFactory(sfs<ServiceHolder> provider) {
+    public SixtyFirstProviderFactory(Provider<ServiceHolder> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call builds a new ClientSourceHolder from the ApiClientSource the provider supplies
         // now.
-        final ServiceHolder apiClientSource = this.provider.c();
+        final ServiceHolder apiClientSource = this.provider.get();
         return new ClientSourceHolder(apiClientSource);
     }
 }

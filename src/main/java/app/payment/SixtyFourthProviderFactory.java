@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SixtyFourthProviderFactory implements sej {
+public final class SixtyFourthProviderFactory implements Factory {
 
-    private final sfs<StaticImageRepository> provider;
+    private final Provider<StaticImageRepository> provider;
 
-    public SixtyFourthProviderFactory(sfs<StaticImageRepository> provider) {
+    public SixtyFourthProviderFactory(Provider<StaticImageRepository> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call builds a new ResolverHolder from the StaticImageRepository the provider
         // supplies now.
-        final StaticImageRepository staticImageRepository = this.provider.c();
+        final StaticImageRepository staticImageRepository = this.provider.get();
         return new ResolverHolder(staticImageRepository);
     }
 }

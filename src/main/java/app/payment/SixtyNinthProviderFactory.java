@@ -1,21 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SixtyNinthProviderFactory implements sej {
+public final class SixtyNinthProviderFactory implements Factory {
 
-    private final sfs<ProfileSync> provider;
+    private final Provider<ProfileSync> provider;
 
-    public SixtyNinthProviderFactory(sfs<ProfileSync> provider) {
+    public SixtyNinthProviderFactory(Provider<ProfileSync> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call wraps the provider's current ProfileSync in a new ProfileSourceHolder.
-        final ProfileSync serviceHolder = this.provider.c();
+        final ProfileSync serviceHolder = this.provider.get();
         return new ProfileSourceHolder(serviceHolder);
     }
 }

@@ -1,21 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SixtySeventhProviderFactory implements sej {
+public final class SixtySeventhProviderFactory implements Factory {
 
-    private final sfs<ServiceHolder> provider;
+    private final Provider<ServiceHolder> provider;
 
-    public SixtySeventhProviderFactory(sfs<ServiceHolder> provider) {
+    public SixtySeventhProviderFactory(Provider<ServiceHolder> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call wraps the provider's current ApiClientSource in a new ApiClientRef.
-        final ServiceHolder apiClientSource = this.provider.c();
+        final ServiceHolder apiClientSource = this.provider.get();
         return new ApiClientRef(apiClientSource);
     }
 }

@@ -7,13 +7,13 @@ import javax.inject.Provider;
  * user limit data into one SmartTopupDataBundle.
  */
 public final class SmartTopupAggregateProvider implements Provider {
-   private final Provider2<TopupBillerDenominationData> denominationDataProvider;
-   private final Provider2<SmartTopupSofData> sofDataProvider;
-   private final Provider2<MaxUserLimitData> maxUserLimitDataProvider;
-   private final Provider2<PreferenceStore3> preferenceStoreProvider;
+   private final Provider<TopupBillerDenominationData> denominationDataProvider;
+   private final Provider<SmartTopupSofData> sofDataProvider;
+   private final Provider<MaxUserLimitData> maxUserLimitDataProvider;
+   private final Provider<PreferenceStore3> preferenceStoreProvider;
    private final TopupModule topupModule;
 
-   public SmartTopupAggregateProvider(TopupModule topupModule, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<SmartTopupSofData> sofDataProvider, Provider2<TopupBillerDenominationData> denominationDataProvider, Provider2<MaxUserLimitData> maxUserLimitDataProvider) {
+   public SmartTopupAggregateProvider(TopupModule topupModule, Provider<PreferenceStore3> preferenceStoreProvider, Provider<SmartTopupSofData> sofDataProvider, Provider<TopupBillerDenominationData> denominationDataProvider, Provider<MaxUserLimitData> maxUserLimitDataProvider) {
       this.topupModule = topupModule;
       this.preferenceStoreProvider = preferenceStoreProvider;
       this.sofDataProvider = sofDataProvider;

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class SmartTopupBillKeyRepositoryFactory implements InjectionFactory {
-    private final Provider2<TopupLimitRepository> provider;
+import javax.inject.Provider;
 
-    public SmartTopupBillKeyRepositoryFactory(Provider2<TopupLimitRepository> provider) {
+public final class SmartTopupBillKeyRepositoryFactory implements InjectionFactory {
+    private final Provider<TopupLimitRepository> provider;
+
+    public SmartTopupBillKeyRepositoryFactory(Provider<TopupLimitRepository> provider) {
         this.provider = provider;
     }
 

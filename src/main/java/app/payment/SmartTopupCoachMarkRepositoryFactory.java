@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class SmartTopupCoachMarkRepositoryFactory implements InjectionFactory {
-    private final Provider2<TopupLimitRepository> provider;
+import javax.inject.Provider;
 
-    public SmartTopupCoachMarkRepositoryFactory(Provider2<TopupLimitRepository> provider) {
+public final class SmartTopupCoachMarkRepositoryFactory implements InjectionFactory {
+    private final Provider<TopupLimitRepository> provider;
+
+    public SmartTopupCoachMarkRepositoryFactory(Provider<TopupLimitRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces a SmartTopupEnrollmentWorkerFactory that receives the providers unresolved.
@@ -9,8 +10,8 @@ public final class SmartTopupEnrollmentModule implements Factory {
     // Counters stepped on every call; their parity picks the branches below.
     private static int counter;
     private static int seed = 1;
-    private final Provider2<SmartTopupPreparationCache> smartTopupPreparationCacheProvider;
-    private final Provider2<TopupExecutionUseCase> topupExecutionUseCaseProvider;
+    private final Provider<SmartTopupPreparationCache> smartTopupPreparationCacheProvider;
+    private final Provider<TopupExecutionUseCase> topupExecutionUseCaseProvider;
 
     @Override
     public final Object get() {
@@ -24,7 +25,7 @@ public final class SmartTopupEnrollmentModule implements Factory {
         return workerFactory;
     }
 
-    private SmartTopupEnrollmentModule(Provider2<SmartTopupPreparationCache> smartTopupPreparationCacheProvider, Provider2<TopupExecutionUseCase> topupExecutionUseCaseProvider) {
+    private SmartTopupEnrollmentModule(Provider<SmartTopupPreparationCache> smartTopupPreparationCacheProvider, Provider<TopupExecutionUseCase> topupExecutionUseCaseProvider) {
         this.smartTopupPreparationCacheProvider = smartTopupPreparationCacheProvider;
         this.topupExecutionUseCaseProvider = topupExecutionUseCaseProvider;
     }
@@ -44,7 +45,7 @@ public final class SmartTopupEnrollmentModule implements Factory {
         return workerFactory;
     }
 
-    public static SmartTopupEnrollmentModule of(Provider2<SmartTopupPreparationCache> smartTopupPreparationCacheProvider, Provider2<TopupExecutionUseCase> topupExecutionUseCaseProvider) {
+    public static SmartTopupEnrollmentModule of(Provider<SmartTopupPreparationCache> smartTopupPreparationCacheProvider, Provider<TopupExecutionUseCase> topupExecutionUseCaseProvider) {
         int zero = 2 % 2;
         SmartTopupEnrollmentModule smartTopupEnrollmentModule = new SmartTopupEnrollmentModule(smartTopupPreparationCacheProvider, topupExecutionUseCaseProvider);
         seed = (counter + 111) % 128;
@@ -52,7 +53,7 @@ public final class SmartTopupEnrollmentModule implements Factory {
         return smartTopupEnrollmentModule;
     }
 
-    private static SmartTopupEnrollmentWorkerFactory newWorker(Provider2<SmartTopupPreparationCache> smartTopupPreparationCacheProvider, Provider2<TopupExecutionUseCase> topupExecutionUseCaseProvider) {
+    private static SmartTopupEnrollmentWorkerFactory newWorker(Provider<SmartTopupPreparationCache> smartTopupPreparationCacheProvider, Provider<TopupExecutionUseCase> topupExecutionUseCaseProvider) {
         int zero = 2 % 2;
         SmartTopupEnrollmentWorkerFactory smartTopupEnrollmentWorkerFactory = new SmartTopupEnrollmentWorkerFactory(smartTopupPreparationCacheProvider, topupExecutionUseCaseProvider);
         // With seed 11 this gives 82, which is even.

@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.SmartTopupEnrollmentWorker;
 import javax.inject.Inject;
+import javax.inject.Provider;
 
 /**
  * Creates a SmartTopupEnrollmentWorker from a preparation cache and a top-up execution use case.
@@ -15,11 +16,11 @@ public final class SmartTopupEnrollmentWorkerFactory implements SmartTopupEnroll
     // Counters stepped on every call; their parity picks the branches below.
     private static int seed = 1;
     private static int counter;
-    private final Provider2<SmartTopupPreparationCache> smartTopupPreparationCacheProvider;
-    private final Provider2<TopupExecutionUseCase> topupExecutionUseCaseProvider;
+    private final Provider<SmartTopupPreparationCache> smartTopupPreparationCacheProvider;
+    private final Provider<TopupExecutionUseCase> topupExecutionUseCaseProvider;
 
     @Inject
-    public SmartTopupEnrollmentWorkerFactory(Provider2<SmartTopupPreparationCache> smartTopupPreparationCacheProvider, Provider2<TopupExecutionUseCase> topupExecutionUseCaseProvider) {
+    public SmartTopupEnrollmentWorkerFactory(Provider<SmartTopupPreparationCache> smartTopupPreparationCacheProvider, Provider<TopupExecutionUseCase> topupExecutionUseCaseProvider) {
         this.smartTopupPreparationCacheProvider = smartTopupPreparationCacheProvider;
         this.topupExecutionUseCaseProvider = topupExecutionUseCaseProvider;
     }

@@ -7,14 +7,14 @@ import javax.inject.Provider;
  * confirmation data into one TopupDependencies object.
  */
 public final class SmartTopupGroupProvider implements Provider {
-   private final Provider2<TopupConfirmationData> confirmationDataProvider;
-   private final Provider2<InquiryPlnData> inquiryPlnDataProvider;
-   private final Provider2<PaymentTransactionData> paymentTransactionDataProvider;
-   private final Provider2<PreferenceStore3> preferenceStoreProvider;
-   private final Provider2<TopupPreparationData> preparationDataProvider;
+   private final Provider<TopupConfirmationData> confirmationDataProvider;
+   private final Provider<InquiryPlnData> inquiryPlnDataProvider;
+   private final Provider<PaymentTransactionData> paymentTransactionDataProvider;
+   private final Provider<PreferenceStore3> preferenceStoreProvider;
+   private final Provider<TopupPreparationData> preparationDataProvider;
    private final TopupModule topupModule;
 
-   public SmartTopupGroupProvider(TopupModule topupModule, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<PaymentTransactionData> paymentTransactionDataProvider, Provider2<TopupPreparationData> preparationDataProvider, Provider2<InquiryPlnData> inquiryPlnDataProvider, Provider2<TopupConfirmationData> confirmationDataProvider) {
+   public SmartTopupGroupProvider(TopupModule topupModule, Provider<PreferenceStore3> preferenceStoreProvider, Provider<PaymentTransactionData> paymentTransactionDataProvider, Provider<TopupPreparationData> preparationDataProvider, Provider<InquiryPlnData> inquiryPlnDataProvider, Provider<TopupConfirmationData> confirmationDataProvider) {
       this.topupModule = topupModule;
       this.preferenceStoreProvider = preferenceStoreProvider;
       this.paymentTransactionDataProvider = paymentTransactionDataProvider;

@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * SmartTopupHistory data source.
  */
 public final class SmartTopupHistoryListProvider implements Provider {
-   private final Provider2<JsonAdapter<SmartTopupHistory>> dataSourceProvider;
-   private final Provider2<PreferenceStore3> preferenceStoreProvider;
+   private final Provider<JsonAdapter<SmartTopupHistory>> dataSourceProvider;
+   private final Provider<PreferenceStore3> preferenceStoreProvider;
    private final TopupModule topupModule;
 
-   public SmartTopupHistoryListProvider(TopupModule topupModule, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<JsonAdapter<SmartTopupHistory>> dataSourceProvider) {
+   public SmartTopupHistoryListProvider(TopupModule topupModule, Provider<PreferenceStore3> preferenceStoreProvider, Provider<JsonAdapter<SmartTopupHistory>> dataSourceProvider) {
       this.topupModule = topupModule;
       this.preferenceStoreProvider = preferenceStoreProvider;
       this.dataSourceProvider = dataSourceProvider;

@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * limit data source.
  */
 public final class SmartTopupLimitProvider implements Provider {
-   private final Provider2<JsonAdapter<SmartTopupLimit>> dataSourceProvider;
-   private final Provider2<PreferenceStore3> preferenceStoreProvider;
+   private final Provider<JsonAdapter<SmartTopupLimit>> dataSourceProvider;
+   private final Provider<PreferenceStore3> preferenceStoreProvider;
    private final TopupModule topupModule;
 
-   public SmartTopupLimitProvider(TopupModule topupModule, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<JsonAdapter<SmartTopupLimit>> dataSourceProvider) {
+   public SmartTopupLimitProvider(TopupModule topupModule, Provider<PreferenceStore3> preferenceStoreProvider, Provider<JsonAdapter<SmartTopupLimit>> dataSourceProvider) {
       this.topupModule = topupModule;
       this.preferenceStoreProvider = preferenceStoreProvider;
       this.dataSourceProvider = dataSourceProvider;

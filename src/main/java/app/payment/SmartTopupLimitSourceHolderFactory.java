@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class SmartTopupLimitSourceHolderFactory implements InjectionFactory {
-    private final Provider2<SmartTopupRepository> provider;
+import javax.inject.Provider;
 
-    public SmartTopupLimitSourceHolderFactory(Provider2<SmartTopupRepository> provider) {
+public final class SmartTopupLimitSourceHolderFactory implements InjectionFactory {
+    private final Provider<SmartTopupRepository> provider;
+
+    public SmartTopupLimitSourceHolderFactory(Provider<SmartTopupRepository> provider) {
         this.provider = provider;
     }
 

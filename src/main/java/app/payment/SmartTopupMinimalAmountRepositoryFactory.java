@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class SmartTopupMinimalAmountRepositoryFactory implements InjectionFactory {
-    private final Provider2<TopupLimitRepository> provider;
+import javax.inject.Provider;
 
-    public SmartTopupMinimalAmountRepositoryFactory(Provider2<TopupLimitRepository> provider) {
+public final class SmartTopupMinimalAmountRepositoryFactory implements InjectionFactory {
+    private final Provider<TopupLimitRepository> provider;
+
+    public SmartTopupMinimalAmountRepositoryFactory(Provider<TopupLimitRepository> provider) {
         this.provider = provider;
     }
 

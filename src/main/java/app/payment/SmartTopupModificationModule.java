@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces a SmartTopupModificationWorkerFactory that receives the providers unresolved.
@@ -9,8 +10,8 @@ public final class SmartTopupModificationModule implements Factory {
     // Counters stepped on every call; their parity picks the branches below.
     private static int counter;
     private static int seed = 1;
-    private final Provider2<SmartTopupPreparationCache> smartTopupPreparationCacheProvider;
-    private final Provider2<TopupConfirmRepository> topupConfirmRepositoryProvider;
+    private final Provider<SmartTopupPreparationCache> smartTopupPreparationCacheProvider;
+    private final Provider<TopupConfirmRepository> topupConfirmRepositoryProvider;
 
     @Override
     public final Object get() {
@@ -26,7 +27,7 @@ public final class SmartTopupModificationModule implements Factory {
         return workerFactory;
     }
 
-    private SmartTopupModificationModule(Provider2<SmartTopupPreparationCache> smartTopupPreparationCacheProvider, Provider2<TopupConfirmRepository> topupConfirmRepositoryProvider) {
+    private SmartTopupModificationModule(Provider<SmartTopupPreparationCache> smartTopupPreparationCacheProvider, Provider<TopupConfirmRepository> topupConfirmRepositoryProvider) {
         this.smartTopupPreparationCacheProvider = smartTopupPreparationCacheProvider;
         this.topupConfirmRepositoryProvider = topupConfirmRepositoryProvider;
     }
@@ -44,7 +45,7 @@ public final class SmartTopupModificationModule implements Factory {
         return workerFactory;
     }
 
-    public static SmartTopupModificationModule of(Provider2<SmartTopupPreparationCache> smartTopupPreparationCacheProvider, Provider2<TopupConfirmRepository> topupConfirmRepositoryProvider) {
+    public static SmartTopupModificationModule of(Provider<SmartTopupPreparationCache> smartTopupPreparationCacheProvider, Provider<TopupConfirmRepository> topupConfirmRepositoryProvider) {
         int zero = 2 % 2;
         SmartTopupModificationModule smartTopupModificationModule = new SmartTopupModificationModule(smartTopupPreparationCacheProvider, topupConfirmRepositoryProvider);
         // From seed 1 this gives 46, which is even.
@@ -55,7 +56,7 @@ public final class SmartTopupModificationModule implements Factory {
         return smartTopupModificationModule;
     }
 
-    private static SmartTopupModificationWorkerFactory newWorker(Provider2<SmartTopupPreparationCache> smartTopupPreparationCacheProvider, Provider2<TopupConfirmRepository> topupConfirmRepositoryProvider) {
+    private static SmartTopupModificationWorkerFactory newWorker(Provider<SmartTopupPreparationCache> smartTopupPreparationCacheProvider, Provider<TopupConfirmRepository> topupConfirmRepositoryProvider) {
         int zero = 2 % 2;
         SmartTopupModificationWorkerFactory smartTopupModificationWorkerFactory = new SmartTopupModificationWorkerFactory(smartTopupPreparationCacheProvider, topupConfirmRepositoryProvider);
         // With counter 6 this gives 103, which is odd, so the branch is skipped.

@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.SmartTopupModificationWorker;
 import javax.inject.Inject;
+import javax.inject.Provider;
 
 /**
  * Creates a SmartTopupModificationWorker from a preparation cache and a confirm repository.
@@ -15,11 +16,11 @@ public final class SmartTopupModificationWorkerFactory implements SmartTopupModi
     // Counters stepped on every call; their parity picks the branches below.
     private static int counter;
     private static int seed = 1;
-    private final Provider2<SmartTopupPreparationCache> smartTopupPreparationCacheProvider;
-    private final Provider2<TopupConfirmRepository> topupConfirmRepositoryProvider;
+    private final Provider<SmartTopupPreparationCache> smartTopupPreparationCacheProvider;
+    private final Provider<TopupConfirmRepository> topupConfirmRepositoryProvider;
 
     @Inject
-    public SmartTopupModificationWorkerFactory(Provider2<SmartTopupPreparationCache> smartTopupPreparationCacheProvider, Provider2<TopupConfirmRepository> topupConfirmRepositoryProvider) {
+    public SmartTopupModificationWorkerFactory(Provider<SmartTopupPreparationCache> smartTopupPreparationCacheProvider, Provider<TopupConfirmRepository> topupConfirmRepositoryProvider) {
         this.smartTopupPreparationCacheProvider = smartTopupPreparationCacheProvider;
         this.topupConfirmRepositoryProvider = topupConfirmRepositoryProvider;
     }

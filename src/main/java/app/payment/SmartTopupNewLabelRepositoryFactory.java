@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class SmartTopupNewLabelRepositoryFactory implements InjectionFactory {
-    private final Provider2<TopupLimitRepository> provider;
+import javax.inject.Provider;
 
-    public SmartTopupNewLabelRepositoryFactory(Provider2<TopupLimitRepository> provider) {
+public final class SmartTopupNewLabelRepositoryFactory implements InjectionFactory {
+    private final Provider<TopupLimitRepository> provider;
+
+    public SmartTopupNewLabelRepositoryFactory(Provider<TopupLimitRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class SmartTopupNominalAmountRepositoryFactory implements InjectionFactory {
-    private final Provider2<TopupLimitRepository> provider;
+import javax.inject.Provider;
 
-    public SmartTopupNominalAmountRepositoryFactory(Provider2<TopupLimitRepository> provider) {
+public final class SmartTopupNominalAmountRepositoryFactory implements InjectionFactory {
+    private final Provider<TopupLimitRepository> provider;
+
+    public SmartTopupNominalAmountRepositoryFactory(Provider<TopupLimitRepository> provider) {
         this.provider = provider;
     }
 

@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * SynchronizedPrefs rather than PreferenceStore3.
  */
 public final class SmartTopupPreparationListProvider implements Provider {
-   private final Provider2<JsonAdapter<SmartTopupPreparation>> dataSourceProvider;
-   private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;
+   private final Provider<JsonAdapter<SmartTopupPreparation>> dataSourceProvider;
+   private final Provider<SynchronizedPrefs> synchronizedPrefsProvider;
    private final TopupModule topupModule;
 
-   public SmartTopupPreparationListProvider(TopupModule topupModule, Provider2<SynchronizedPrefs> synchronizedPrefsProvider, Provider2<JsonAdapter<SmartTopupPreparation>> dataSourceProvider) {
+   public SmartTopupPreparationListProvider(TopupModule topupModule, Provider<SynchronizedPrefs> synchronizedPrefsProvider, Provider<JsonAdapter<SmartTopupPreparation>> dataSourceProvider) {
       this.topupModule = topupModule;
       this.synchronizedPrefsProvider = synchronizedPrefsProvider;
       this.dataSourceProvider = dataSourceProvider;

@@ -7,12 +7,12 @@ import javax.inject.Provider;
  * arguments in get() must follow the constructor: transactions, data bundle, API, dispatcher.
  */
 public final class SmartTopupRepositoryFactory implements Provider {
-   private final Provider2<DispatcherProvider> dispatcherProvider;
-   private final Provider2<SmartTopupDataBundle> dataBundleProvider;
-   private final Provider2<PaymentCoordinator> remoteTopupApiProvider;
-   private final Provider2<TopupTransactionRepository> transactionRepositoryProvider;
+   private final Provider<DispatcherProvider> dispatcherProvider;
+   private final Provider<SmartTopupDataBundle> dataBundleProvider;
+   private final Provider<PaymentCoordinator> remoteTopupApiProvider;
+   private final Provider<TopupTransactionRepository> transactionRepositoryProvider;
 
-   public SmartTopupRepositoryFactory(Provider2<TopupTransactionRepository> transactionRepositoryProvider, Provider2<SmartTopupDataBundle> dataBundleProvider, Provider2<PaymentCoordinator> remoteTopupApiProvider, Provider2<DispatcherProvider> dispatcherProvider) {
+   public SmartTopupRepositoryFactory(Provider<TopupTransactionRepository> transactionRepositoryProvider, Provider<SmartTopupDataBundle> dataBundleProvider, Provider<PaymentCoordinator> remoteTopupApiProvider, Provider<DispatcherProvider> dispatcherProvider) {
       this.transactionRepositoryProvider = transactionRepositoryProvider;
       this.dataBundleProvider = dataBundleProvider;
       this.remoteTopupApiProvider = remoteTopupApiProvider;

@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * SmartTopupSetting data source.
  */
 public final class SmartTopupSettingListProvider implements Provider {
-   private final Provider2<JsonAdapter<SmartTopupSetting>> dataSourceProvider;
-   private final Provider2<PreferenceStore3> preferenceStoreProvider;
+   private final Provider<JsonAdapter<SmartTopupSetting>> dataSourceProvider;
+   private final Provider<PreferenceStore3> preferenceStoreProvider;
    private final TopupModule topupModule;
 
-   public SmartTopupSettingListProvider(TopupModule topupModule, Provider2<PreferenceStore3> preferenceStoreProvider, Provider2<JsonAdapter<SmartTopupSetting>> dataSourceProvider) {
+   public SmartTopupSettingListProvider(TopupModule topupModule, Provider<PreferenceStore3> preferenceStoreProvider, Provider<JsonAdapter<SmartTopupSetting>> dataSourceProvider) {
       this.topupModule = topupModule;
       this.preferenceStoreProvider = preferenceStoreProvider;
       this.dataSourceProvider = dataSourceProvider;

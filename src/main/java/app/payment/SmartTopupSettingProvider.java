@@ -7,10 +7,10 @@ import retrofit2.Retrofit;
  * Provider that builds TopupApi from the ApiClient via TopupModule.
  */
 public final class SmartTopupSettingProvider implements Provider {
-   private final Provider2<Retrofit> apiClientProvider;
+   private final Provider<Retrofit> apiClientProvider;
    private final TopupModule topupModule;
 
-   public SmartTopupSettingProvider(TopupModule topupModule, Provider2<Retrofit> apiClientProvider) {
+   public SmartTopupSettingProvider(TopupModule topupModule, Provider<Retrofit> apiClientProvider) {
       this.topupModule = topupModule;
       this.apiClientProvider = apiClientProvider;
    }

@@ -9,10 +9,10 @@ import javax.inject.Provider;
  * Provider that supplies the Moshi-backed SmartTopupSetting data source from TopupModule.
  */
 public final class SmartTopupSettingProviderMoshi implements Provider {
-   private final Provider2<Moshi> moshiProvider;
+   private final Provider<Moshi> moshiProvider;
    private final TopupModule topupModule;
 
-   public SmartTopupSettingProviderMoshi(TopupModule topupModule, Provider2<Moshi> moshiProvider) {
+   public SmartTopupSettingProviderMoshi(TopupModule topupModule, Provider<Moshi> moshiProvider) {
       this.topupModule = topupModule;
       this.moshiProvider = moshiProvider;
    }

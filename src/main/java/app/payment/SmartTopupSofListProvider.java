@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * SmartTopupSof data source.
  */
 public final class SmartTopupSofListProvider implements Provider {
-   private final Provider2<JsonAdapter<SmartTopupSof>> dataSourceProvider;
-   private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;
+   private final Provider<JsonAdapter<SmartTopupSof>> dataSourceProvider;
+   private final Provider<SynchronizedPrefs> synchronizedPrefsProvider;
    private final TopupModule topupModule;
 
-   public SmartTopupSofListProvider(TopupModule topupModule, Provider2<SynchronizedPrefs> synchronizedPrefsProvider, Provider2<JsonAdapter<SmartTopupSof>> dataSourceProvider) {
+   public SmartTopupSofListProvider(TopupModule topupModule, Provider<SynchronizedPrefs> synchronizedPrefsProvider, Provider<JsonAdapter<SmartTopupSof>> dataSourceProvider) {
       this.topupModule = topupModule;
       this.synchronizedPrefsProvider = synchronizedPrefsProvider;
       this.dataSourceProvider = dataSourceProvider;

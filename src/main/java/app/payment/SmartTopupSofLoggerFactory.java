@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class SmartTopupSofLoggerFactory implements InjectionFactory {
-    private final Provider2<TopupLimitRepository> provider;
+import javax.inject.Provider;
 
-    public SmartTopupSofLoggerFactory(Provider2<TopupLimitRepository> provider) {
+public final class SmartTopupSofLoggerFactory implements InjectionFactory {
+    private final Provider<TopupLimitRepository> provider;
+
+    public SmartTopupSofLoggerFactory(Provider<TopupLimitRepository> provider) {
         this.provider = provider;
     }
 

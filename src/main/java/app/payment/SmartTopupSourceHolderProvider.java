@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a new SmartTopupSourceHolder from the current SmartTopupRepository.
  */
 public final class SmartTopupSourceHolderProvider implements Factory<SmartTopupSourceHolder> {
-  private final Provider2<SmartTopupRepository> promptRepositoryProvider;
+  private final Provider<SmartTopupRepository> promptRepositoryProvider;
 
   public SmartTopupSourceHolderProvider(
-      Provider2<SmartTopupRepository> promptRepositoryProvider) {
+      Provider<SmartTopupRepository> promptRepositoryProvider) {
     this.promptRepositoryProvider = promptRepositoryProvider;
   }
 

@@ -1,20 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new SmsTemplateService around the ProvisioningRepository3 taken from the provider on
  * each call.
  */
-public final class SmsTemplateServiceFactory implements sej {
-  private final Provider2<ProvisioningRepository3> provisioningRepository3Provider;
+public final class SmsTemplateServiceFactory implements Factory {
+  private final Provider<ProvisioningRepository3> provisioningRepository3Provider;
 
-  public SmsTemplateServiceFactory(Provider2<ProvisioningRepository3> provisioningRepository3Provider) {
+  public SmsTemplateServiceFactory(Provider<ProvisioningRepository3> provisioningRepository3Provider) {
     this.provisioningRepository3Provider = provisioningRepository3Provider;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     ProvisioningRepository3 provisioningRepository3 = provisioningRepository3Provider.get();
     return new SmsTemplateService(provisioningRepository3);
   }

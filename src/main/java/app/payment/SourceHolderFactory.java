@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new source holder per get around the repository.
  */
 public final class SourceHolderFactory implements Factory {
-    private final Provider2<QrisRepository> source;
+    private final Provider<QrisRepository> source;
 
-    public SourceHolderFactory(Provider2<QrisRepository> source) {
+    public SourceHolderFactory(Provider<QrisRepository> source) {
         this.source = source;
     }
 

@@ -3,16 +3,16 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class SplashDeviceInfoRepositoryFactory implements Provider {
-  private final Provider2<VideoCallRepository> videoCallRepository;
+  private final Provider<VideoCallRepository> videoCallRepository;
 
-  private final Provider2<ApplicationStore> transferRepository;
+  private final Provider<ApplicationStore> transferRepository;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
   private SplashDeviceInfoRepositoryFactory(
-      Provider2<VideoCallRepository> videoCallRepository,
-      Provider2<ApplicationStore> transferRepository,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<VideoCallRepository> videoCallRepository,
+      Provider<ApplicationStore> transferRepository,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.videoCallRepository = videoCallRepository;
     this.transferRepository = transferRepository;
     this.dispatcherProvider = dispatcherProvider;
@@ -23,9 +23,9 @@ public final class SplashDeviceInfoRepositoryFactory implements Provider {
    * unresolved until get is called.
    */
   public static SplashDeviceInfoRepositoryFactory create(
-      Provider2<VideoCallRepository> videoCallRepository,
-      Provider2<ApplicationStore> transferRepository,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+      Provider<VideoCallRepository> videoCallRepository,
+      Provider<ApplicationStore> transferRepository,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new SplashDeviceInfoRepositoryFactory(videoCallRepository, transferRepository, dispatcherProvider);
   }
 

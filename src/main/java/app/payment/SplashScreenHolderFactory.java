@@ -1,17 +1,18 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SplashScreenHolder from the advertising id provider.
  */
 public final class SplashScreenHolderFactory implements Factory {
-  private final Provider2<AdvertisingIdProvider> advertisingIdProvider;
+  private final Provider<AdvertisingIdProvider> advertisingIdProvider;
 
   /**
    * Private so construction goes through create().
    */
-  private SplashScreenHolderFactory(Provider2<AdvertisingIdProvider> advertisingIdProvider) {
+  private SplashScreenHolderFactory(Provider<AdvertisingIdProvider> advertisingIdProvider) {
     this.advertisingIdProvider = advertisingIdProvider;
   }
 
@@ -20,7 +21,7 @@ public final class SplashScreenHolderFactory implements Factory {
     return new SplashScreenHolder(advertisingIdProvider.get());
   }
 
-  public static SplashScreenHolderFactory create(Provider2<AdvertisingIdProvider> advertisingIdProvider) {
+  public static SplashScreenHolderFactory create(Provider<AdvertisingIdProvider> advertisingIdProvider) {
     return new SplashScreenHolderFactory(advertisingIdProvider);
   }
 }

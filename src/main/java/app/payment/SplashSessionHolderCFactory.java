@@ -1,17 +1,18 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SplashSessionHolderC from the splash repository.
  */
 public final class SplashSessionHolderCFactory implements Factory {
-  private final Provider2<SplashRepository> splashRepositoryProvider;
+  private final Provider<SplashRepository> splashRepositoryProvider;
 
   /**
    * Private so construction goes through create().
    */
-  private SplashSessionHolderCFactory(Provider2<SplashRepository> splashRepositoryProvider) {
+  private SplashSessionHolderCFactory(Provider<SplashRepository> splashRepositoryProvider) {
     this.splashRepositoryProvider = splashRepositoryProvider;
   }
 
@@ -20,7 +21,7 @@ public final class SplashSessionHolderCFactory implements Factory {
     return new SplashSessionHolderC(splashRepositoryProvider.get());
   }
 
-  public static SplashSessionHolderCFactory create(Provider2<SplashRepository> splashRepositoryProvider) {
+  public static SplashSessionHolderCFactory create(Provider<SplashRepository> splashRepositoryProvider) {
     return new SplashSessionHolderCFactory(splashRepositoryProvider);
   }
 }

@@ -1,17 +1,18 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SplashSessionHolderD from the splash repository.
  */
 public final class SplashSessionHolderDFactory implements Factory {
-  private final Provider2<SplashRepository> splashRepositoryProvider;
+  private final Provider<SplashRepository> splashRepositoryProvider;
 
   /**
    * Private so construction goes through create().
    */
-  private SplashSessionHolderDFactory(Provider2<SplashRepository> splashRepositoryProvider) {
+  private SplashSessionHolderDFactory(Provider<SplashRepository> splashRepositoryProvider) {
     this.splashRepositoryProvider = splashRepositoryProvider;
   }
 
@@ -20,7 +21,7 @@ public final class SplashSessionHolderDFactory implements Factory {
     return new SplashSessionHolderD(splashRepositoryProvider.get());
   }
 
-  public static SplashSessionHolderDFactory create(Provider2<SplashRepository> splashRepositoryProvider) {
+  public static SplashSessionHolderDFactory create(Provider<SplashRepository> splashRepositoryProvider) {
     return new SplashSessionHolderDFactory(splashRepositoryProvider);
   }
 }

@@ -1,17 +1,18 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SplashSessionHolderE from the splash repository.
  */
 public final class SplashSessionHolderEFactory implements Factory {
-  private final Provider2<SplashRepository> splashRepositoryProvider;
+  private final Provider<SplashRepository> splashRepositoryProvider;
 
   /**
    * Private so construction goes through create().
    */
-  private SplashSessionHolderEFactory(Provider2<SplashRepository> splashRepositoryProvider) {
+  private SplashSessionHolderEFactory(Provider<SplashRepository> splashRepositoryProvider) {
     this.splashRepositoryProvider = splashRepositoryProvider;
   }
 
@@ -20,7 +21,7 @@ public final class SplashSessionHolderEFactory implements Factory {
     return new SplashSessionHolderE(splashRepositoryProvider.get());
   }
 
-  public static SplashSessionHolderEFactory create(Provider2<SplashRepository> splashRepositoryProvider) {
+  public static SplashSessionHolderEFactory create(Provider<SplashRepository> splashRepositoryProvider) {
     return new SplashSessionHolderEFactory(splashRepositoryProvider);
   }
 }

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SplashSessionHolderF from the splash repository.
  */
 public final class SplashSessionHolderFFactory implements Factory {
-  private final Provider2<SplashRepository> splashRepositoryProvider;
+  private final Provider<SplashRepository> splashRepositoryProvider;
 
-  public SplashSessionHolderFFactory(Provider2<SplashRepository> splashRepositoryProvider) {
+  public SplashSessionHolderFFactory(Provider<SplashRepository> splashRepositoryProvider) {
     this.splashRepositoryProvider = splashRepositoryProvider;
   }
 

@@ -1,17 +1,18 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SplashSessionHolderH from the splash repository.
  */
 public final class SplashSessionHolderHFactory implements Factory {
-  private final Provider2<SplashRepository> splashRepositoryProvider;
+  private final Provider<SplashRepository> splashRepositoryProvider;
 
   /**
    * Private so construction goes through create().
    */
-  private SplashSessionHolderHFactory(Provider2<SplashRepository> splashRepositoryProvider) {
+  private SplashSessionHolderHFactory(Provider<SplashRepository> splashRepositoryProvider) {
     this.splashRepositoryProvider = splashRepositoryProvider;
   }
 
@@ -20,7 +21,7 @@ public final class SplashSessionHolderHFactory implements Factory {
     return new SplashSessionHolderH(splashRepositoryProvider.get());
   }
 
-  public static SplashSessionHolderHFactory create(Provider2<SplashRepository> splashRepositoryProvider) {
+  public static SplashSessionHolderHFactory create(Provider<SplashRepository> splashRepositoryProvider) {
     return new SplashSessionHolderHFactory(splashRepositoryProvider);
   }
 }

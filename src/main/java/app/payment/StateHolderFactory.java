@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * each call.
  */
 public final class StateHolderFactory implements Provider {
-   private final Provider2<DepositUseCase> depositUseCaseProvider;
+   private final Provider<DepositUseCase> depositUseCaseProvider;
 
-   public StateHolderFactory(Provider2<DepositUseCase> depositUseCaseProvider) {
+   public StateHolderFactory(Provider<DepositUseCase> depositUseCaseProvider) {
       this.depositUseCaseProvider = depositUseCaseProvider;
    }
 

@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new StaticImageHolder from the current StaticImageRepository.
  */
-public final class StaticImageHolderFactory implements InstanceFactory {
-  private final InstanceProvider<StaticImageRepository> staticImageRepositoryProvider;
+public final class StaticImageHolderFactory implements Factory {
+  private final Provider<StaticImageRepository> staticImageRepositoryProvider;
 
   public StaticImageHolderFactory(
-      InstanceProvider<StaticImageRepository> staticImageRepositoryProvider) {
+      Provider<StaticImageRepository> staticImageRepositoryProvider) {
     this.staticImageRepositoryProvider = staticImageRepositoryProvider;
   }
 

@@ -1,21 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a StaticImageRepository from an adapter, registration data and a dispatcher.
  */
-public final class StaticImageRepositoryFactory implements sej {
-  private final sfs<StaticImageAdapterProvider> staticImageAdapterProvider;
+public final class StaticImageRepositoryFactory implements Factory {
+  private final Provider<StaticImageAdapterProvider> staticImageAdapterProvider;
 
-  private final sfs<RegistrationRepository> registrationRepositoryProvider;
+  private final Provider<RegistrationRepository> registrationRepositoryProvider;
 
-  private final sfs<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public StaticImageRepositoryFactory(sfs<StaticImageAdapterProvider> staticImageAdapterProvider,
-      sfs<RegistrationRepository> dataRepositoryProvider,
-      sfs<DispatcherProvider> dispatcherProvider) {
+  public StaticImageRepositoryFactory(Provider<StaticImageAdapterProvider> staticImageAdapterProvider,
+      Provider<RegistrationRepository> dataRepositoryProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.staticImageAdapterProvider = staticImageAdapterProvider;
     // The parameter is named dataRepositoryProvider but holds the RegistrationRepository provider.
     this.registrationRepositoryProvider = dataRepositoryProvider;
@@ -23,8 +23,8 @@ public final class StaticImageRepositoryFactory implements sej {
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // A new repository is created on each call.
-    return new StaticImageRepository(staticImageAdapterProvider.c(), registrationRepositoryProvider.c(), dispatcherProvider.c());
+    return new StaticImageRepository(staticImageAdapterProvider.get(), registrationRepositoryProvider.get(), dispatcherProvider.get());
   }
 }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory for BillerViewModel3, built from seven providers.
@@ -8,18 +9,18 @@ import dagger.internal.Factory;
 public final class StatusComponentFactory implements Factory {
     private static int counter = 1;
     private static int sequence = 0;
-    private final Provider2<BillRepositoryHolder> billRepositoryHolderProvider;
-    private final Provider2<PaymentServiceHolder> serviceHolderProvider;
-    private final Provider2<PaymentRepositoryHandle> repositoryHandleProvider;
-    private final Provider2<PaymentRepositoryWrapper> paymentRepositoryProvider;
-    private final Provider2<PaymentRepositoryHolder2> paymentRepositoryHolderProvider;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<BillRepositoryWrapper> billRepositoryWrapperProvider;
+    private final Provider<BillRepositoryHolder> billRepositoryHolderProvider;
+    private final Provider<PaymentServiceHolder> serviceHolderProvider;
+    private final Provider<PaymentRepositoryHandle> repositoryHandleProvider;
+    private final Provider<PaymentRepositoryWrapper> paymentRepositoryProvider;
+    private final Provider<PaymentRepositoryHolder2> paymentRepositoryHolderProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<BillRepositoryWrapper> billRepositoryWrapperProvider;
 
     /**
      * Private; instances come only from create().
      */
-    private StatusComponentFactory(final Provider2<BillRepositoryHolder> billRepositoryHolderProvider, final Provider2<PaymentServiceHolder> serviceHolderProvider, final Provider2<PaymentRepositoryHandle> repositoryHandleProvider, final Provider2<PaymentRepositoryWrapper> paymentRepositoryProvider, final Provider2<PaymentRepositoryHolder2> paymentRepositoryHolderProvider, final Provider2<ConfigLookup> configLookupProvider, final Provider2<BillRepositoryWrapper> billRepositoryWrapperProvider) {
+    private StatusComponentFactory(final Provider<BillRepositoryHolder> billRepositoryHolderProvider, final Provider<PaymentServiceHolder> serviceHolderProvider, final Provider<PaymentRepositoryHandle> repositoryHandleProvider, final Provider<PaymentRepositoryWrapper> paymentRepositoryProvider, final Provider<PaymentRepositoryHolder2> paymentRepositoryHolderProvider, final Provider<ConfigLookup> configLookupProvider, final Provider<BillRepositoryWrapper> billRepositoryWrapperProvider) {
         this.billRepositoryHolderProvider = billRepositoryHolderProvider;
         this.serviceHolderProvider = serviceHolderProvider;
         this.repositoryHandleProvider = repositoryHandleProvider;
@@ -64,7 +65,7 @@ public final class StatusComponentFactory implements Factory {
     /**
      * The seven providers must be passed in field order.
      */
-    public static StatusComponentFactory create(final Provider2<BillRepositoryHolder> value, final Provider2<PaymentServiceHolder> value2, final Provider2<PaymentRepositoryHandle> value3, final Provider2<PaymentRepositoryWrapper> value4, final Provider2<PaymentRepositoryHolder2> value5, final Provider2<ConfigLookup> value6, final Provider2<BillRepositoryWrapper> value7) {
+    public static StatusComponentFactory create(final Provider<BillRepositoryHolder> value, final Provider<PaymentServiceHolder> value2, final Provider<PaymentRepositoryHandle> value3, final Provider<PaymentRepositoryWrapper> value4, final Provider<PaymentRepositoryHolder2> value5, final Provider<ConfigLookup> value6, final Provider<BillRepositoryWrapper> value7) {
         int m = 2 % 2;
         StatusComponentFactory billListModuleImpl_ProvideBillListViewModelFactory = new StatusComponentFactory(value, value2, value3, value4, value5, value6, value7);
         int m2 = counter + 99;

@@ -3,12 +3,12 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class StorageBundleFactory implements Provider {
-  private final Provider2<PreferenceStore3> preferenceStore3;
+  private final Provider<PreferenceStore3> preferenceStore3;
 
-  private final Provider2<ViewModelScope> viewModelScope;
+  private final Provider<ViewModelScope> viewModelScope;
 
-  public StorageBundleFactory(Provider2<PreferenceStore3> preferenceStore3,
-      Provider2<ViewModelScope> viewModelScope) {
+  public StorageBundleFactory(Provider<PreferenceStore3> preferenceStore3,
+      Provider<ViewModelScope> viewModelScope) {
     this.preferenceStore3 = preferenceStore3;
     this.viewModelScope = viewModelScope;
   }

@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new StorageHolder3 from the current OnboardingViewModel.
  */
-public final class StorageHolder3Factory implements InstanceFactory {
-  private final InstanceProvider<OnboardingViewModel> onboardingViewModelProvider;
+public final class StorageHolder3Factory implements Factory {
+  private final Provider<OnboardingViewModel> onboardingViewModelProvider;
 
-  public StorageHolder3Factory(InstanceProvider<OnboardingViewModel> onboardingViewModelProvider) {
+  public StorageHolder3Factory(Provider<OnboardingViewModel> onboardingViewModelProvider) {
     this.onboardingViewModelProvider = onboardingViewModelProvider;
   }
 

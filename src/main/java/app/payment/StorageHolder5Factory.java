@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class StorageHolder5Factory implements Provider {
 
-    private final Provider2<PreferenceReader> readerProvider;
+    private final Provider<PreferenceReader> readerProvider;
 
-    public StorageHolder5Factory(Provider2<PreferenceReader> readerProvider) {
+    public StorageHolder5Factory(Provider<PreferenceReader> readerProvider) {
         this.readerProvider = readerProvider;
     }
 

@@ -1,29 +1,29 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds StorageMoshiHolder through createProfileRepository from a preference store and Moshi.
  */
-public final class StorageMoshiHolderFactory implements sej {
+public final class StorageMoshiHolderFactory implements Factory {
   private final ServiceModule serviceModule;
 
-  private final sfs<PreferenceStore3> preferenceStore3Provider;
+  private final Provider<PreferenceStore3> preferenceStore3Provider;
 
-  private final sfs<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   public StorageMoshiHolderFactory(ServiceModule serviceModule,
-      sfs<PreferenceStore3> preferenceStore3Provider, sfs<Moshi> moshiProvider) {
+      Provider<PreferenceStore3> preferenceStore3Provider, Provider<Moshi> moshiProvider) {
     this.serviceModule = serviceModule;
     this.preferenceStore3Provider = preferenceStore3Provider;
     this.moshiProvider = moshiProvider;
   }
 
   @Override
-  public final Object c() {
-    StorageMoshiHolder storageMoshiHolder = serviceModule.createProfileRepository(preferenceStore3Provider.c(), moshiProvider.c());
+  public final Object get() {
+    StorageMoshiHolder storageMoshiHolder = serviceModule.createProfileRepository(preferenceStore3Provider.get(), moshiProvider.get());
     // A null result throws, because the value is declared non-null.
     if (storageMoshiHolder == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -1,17 +1,17 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new StorageSourceHolder, fetching the promo repository lazily at that
  * moment.
  */
-public final class StorageSourceHolderFactory implements InstanceFactory {
-  private final InstanceProvider<PersonalizedPromoRepository> personalizedPromoRepositoryProvider;
+public final class StorageSourceHolderFactory implements Factory {
+  private final Provider<PersonalizedPromoRepository> personalizedPromoRepositoryProvider;
 
   public StorageSourceHolderFactory(
-      InstanceProvider<PersonalizedPromoRepository> personalizedPromoRepositoryProvider) {
+      Provider<PersonalizedPromoRepository> personalizedPromoRepositoryProvider) {
     this.personalizedPromoRepositoryProvider = personalizedPromoRepositoryProvider;
   }
 

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * provider each call.
  */
 public final class StoreHolder3Factory implements Provider {
-   private final Provider2<DepositUseCase> depositUseCaseProvider;
+   private final Provider<DepositUseCase> depositUseCaseProvider;
 
-   public StoreHolder3Factory(Provider2<DepositUseCase> depositUseCaseProvider) {
+   public StoreHolder3Factory(Provider<DepositUseCase> depositUseCaseProvider) {
       this.depositUseCaseProvider = depositUseCaseProvider;
    }
 

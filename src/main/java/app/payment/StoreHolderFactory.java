@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new StoreHolder from a MoshiStorage on each call.
  */
 public final class StoreHolderFactory implements Factory {
-    private final Provider2<MoshiStorage> provider;
+    private final Provider<MoshiStorage> provider;
 
-    public StoreHolderFactory(Provider2<MoshiStorage> provider) {
+    public StoreHolderFactory(Provider<MoshiStorage> provider) {
         this.provider = provider;
     }
 

@@ -1,33 +1,36 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
- * Factory for SummaryBundle, built from sixteen providers. Each call to c() resolves every
+ * Factory for SummaryBundle, built from sixteen providers. Each call to get() resolves every
  * provider and creates a new bundle.
  */
-public final class SummaryBundleProvider implements sej {
+public final class SummaryBundleProvider implements Factory {
 
     // Counters driving the parity checks below.
     private static int state = 0;
     private static int seed = 1;
 
-    private final sfs<InboxDependencies> inboxDependenciesProvider;
-    private final sfs<PaymentDependencies> paymentDependenciesProvider;
-    private final sfs<FilterDependencies> filterDependenciesProvider;
-    private final sfs<ReadDependencies> readDependenciesProvider;
-    private final sfs<ConfigLookup> configLookupProvider;
-    private final sfs<MessagePager> messagePagerProvider;
-    private final sfs<MessageReadFlow> messageReadFlowProvider;
-    private final sfs<MessageUpdateRepository> messageUpdateRepositoryProvider;
-    private final sfs<CardTypeSaver> cardTypeSaverProvider;
-    private final sfs<LoanApplicationIdSaver> loanApplicationIdSaverProvider;
-    private final sfs<LoanStatusMessageIdSaver> loanStatusMessageIdSaverProvider;
-    private final sfs<ImportantMessageSaver> importantMessageSaverProvider;
-    private final sfs<MessageSaver> messageSaverProvider;
-    private final sfs<LoanDependencies> loanDependenciesProvider;
-    private final sfs<TopupApplicationIdSaver> topupApplicationIdSaverProvider;
-    private final sfs<AnalyticsTracker3> analyticsTrackerProvider;
+    private final Provider<InboxDependencies> inboxDependenciesProvider;
+    private final Provider<PaymentDependencies> paymentDependenciesProvider;
+    private final Provider<FilterDependencies> filterDependenciesProvider;
+    private final Provider<ReadDependencies> readDependenciesProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<MessagePager> messagePagerProvider;
+    private final Provider<MessageReadFlow> messageReadFlowProvider;
+    private final Provider<MessageUpdateRepository> messageUpdateRepositoryProvider;
+    private final Provider<CardTypeSaver> cardTypeSaverProvider;
+    private final Provider<LoanApplicationIdSaver> loanApplicationIdSaverProvider;
+    private final Provider<LoanStatusMessageIdSaver> loanStatusMessageIdSaverProvider;
+    private final Provider<ImportantMessageSaver> importantMessageSaverProvider;
+    private final Provider<MessageSaver> messageSaverProvider;
+    private final Provider<LoanDependencies> loanDependenciesProvider;
+    private final Provider<TopupApplicationIdSaver> topupApplicationIdSaverProvider;
+    private final Provider<AnalyticsTracker3> analyticsTrackerProvider;
 
-    private SummaryBundleProvider(sfs<InboxDependencies> inboxDependenciesProvider, sfs<PaymentDependencies> paymentDependenciesProvider, sfs<FilterDependencies> filterDependenciesProvider, sfs<ReadDependencies> readDependenciesProvider, sfs<ConfigLookup> configLookupProvider, sfs<MessagePager> messagePagerProvider, sfs<MessageReadFlow> messageReadFlowProvider, sfs<MessageUpdateRepository> messageUpdateRepositoryProvider, sfs<CardTypeSaver> cardTypeSaverProvider, sfs<LoanApplicationIdSaver> loanApplicationIdSaverProvider, sfs<LoanStatusMessageIdSaver> loanStatusMessageIdSaverProvider, sfs<ImportantMessageSaver> importantMessageSaverProvider, sfs<MessageSaver> messageSaverProvider, sfs<LoanDependencies> loanDependenciesProvider, sfs<TopupApplicationIdSaver> topupApplicationIdSaverProvider, sfs<AnalyticsTracker3> analyticsTrackerProvider) {
+    private SummaryBundleProvider(Provider<InboxDependencies> inboxDependenciesProvider, Provider<PaymentDependencies> paymentDependenciesProvider, Provider<FilterDependencies> filterDependenciesProvider, Provider<ReadDependencies> readDependenciesProvider, Provider<ConfigLookup> configLookupProvider, Provider<MessagePager> messagePagerProvider, Provider<MessageReadFlow> messageReadFlowProvider, Provider<MessageUpdateRepository> messageUpdateRepositoryProvider, Provider<CardTypeSaver> cardTypeSaverProvider, Provider<LoanApplicationIdSaver> loanApplicationIdSaverProvider, Provider<LoanStatusMessageIdSaver> loanStatusMessageIdSaverProvider, Provider<ImportantMessageSaver> importantMessageSaverProvider, Provider<MessageSaver> messageSaverProvider, Provider<LoanDependencies> loanDependenciesProvider, Provider<TopupApplicationIdSaver> topupApplicationIdSaverProvider, Provider<AnalyticsTracker3> analyticsTrackerProvider) {
         this.inboxDependenciesProvider = inboxDependenciesProvider;
         this.paymentDependenciesProvider = paymentDependenciesProvider;
         this.filterDependenciesProvider = filterDependenciesProvider;
@@ -47,7 +50,7 @@ public final class SummaryBundleProvider implements sej {
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int i = 2 % 2;
         // After create the seed is (0 + 51) % 128 = 51. A first call then sets the seed to 93,
         // then to (0 + 73) % 128 = 73. Assemble sets the state to (73 + 105) % 128 = 50, the seed
@@ -69,7 +72,7 @@ public final class SummaryBundleProvider implements sej {
         int parity = seed % 2;
         // Java evaluates arguments left to right, so the providers are resolved in constructor
         // order. Any provider that fails stops the later ones from being resolved.
-        SummaryBundle assemble = assemble(this.inboxDependenciesProvider.c(), this.paymentDependenciesProvider.c(), this.filterDependenciesProvider.c(), this.readDependenciesProvider.c(), this.configLookupProvider.c(), this.messagePagerProvider.c(), this.messageReadFlowProvider.c(), this.messageUpdateRepositoryProvider.c(), this.cardTypeSaverProvider.c(), this.loanApplicationIdSaverProvider.c(), this.loanStatusMessageIdSaverProvider.c(), this.importantMessageSaverProvider.c(), this.messageSaverProvider.c(), this.loanDependenciesProvider.c(), this.topupApplicationIdSaverProvider.c(), this.analyticsTrackerProvider.c());
+        SummaryBundle assemble = assemble(this.inboxDependenciesProvider.get(), this.paymentDependenciesProvider.get(), this.filterDependenciesProvider.get(), this.readDependenciesProvider.get(), this.configLookupProvider.get(), this.messagePagerProvider.get(), this.messageReadFlowProvider.get(), this.messageUpdateRepositoryProvider.get(), this.cardTypeSaverProvider.get(), this.loanApplicationIdSaverProvider.get(), this.loanStatusMessageIdSaverProvider.get(), this.importantMessageSaverProvider.get(), this.messageSaverProvider.get(), this.loanDependenciesProvider.get(), this.topupApplicationIdSaverProvider.get(), this.analyticsTrackerProvider.get());
         seed = (state + 19) % 128;
         if (seed % 2 == 0) {
             throw null;
@@ -77,7 +80,7 @@ public final class SummaryBundleProvider implements sej {
         return assemble;
     }
 
-    public static SummaryBundleProvider create(sfs<InboxDependencies> inboxDependenciesProvider, sfs<PaymentDependencies> paymentDependenciesProvider, sfs<FilterDependencies> filterDependenciesProvider, sfs<ReadDependencies> readDependenciesProvider, sfs<ConfigLookup> configLookupProvider, sfs<MessagePager> messagePagerProvider, sfs<MessageReadFlow> messageReadFlowProvider, sfs<MessageUpdateRepository> messageUpdateRepositoryProvider, sfs<CardTypeSaver> cardTypeSaverProvider, sfs<LoanApplicationIdSaver> loanApplicationIdSaverProvider, sfs<LoanStatusMessageIdSaver> loanStatusMessageIdSaverProvider, sfs<ImportantMessageSaver> importantMessageSaverProvider, sfs<MessageSaver> messageSaverProvider, sfs<LoanDependencies> loanDependenciesProvider, sfs<TopupApplicationIdSaver> topupApplicationIdSaverProvider, sfs<AnalyticsTracker3> analyticsTrackerProvider) {
+    public static SummaryBundleProvider create(Provider<InboxDependencies> inboxDependenciesProvider, Provider<PaymentDependencies> paymentDependenciesProvider, Provider<FilterDependencies> filterDependenciesProvider, Provider<ReadDependencies> readDependenciesProvider, Provider<ConfigLookup> configLookupProvider, Provider<MessagePager> messagePagerProvider, Provider<MessageReadFlow> messageReadFlowProvider, Provider<MessageUpdateRepository> messageUpdateRepositoryProvider, Provider<CardTypeSaver> cardTypeSaverProvider, Provider<LoanApplicationIdSaver> loanApplicationIdSaverProvider, Provider<LoanStatusMessageIdSaver> loanStatusMessageIdSaverProvider, Provider<ImportantMessageSaver> importantMessageSaverProvider, Provider<MessageSaver> messageSaverProvider, Provider<LoanDependencies> loanDependenciesProvider, Provider<TopupApplicationIdSaver> topupApplicationIdSaverProvider, Provider<AnalyticsTracker3> analyticsTrackerProvider) {
         int i = 2 % 2;
         SummaryBundleProvider provider = new SummaryBundleProvider(inboxDependenciesProvider, paymentDependenciesProvider, filterDependenciesProvider, readDependenciesProvider, configLookupProvider, messagePagerProvider, messageReadFlowProvider, messageUpdateRepositoryProvider, cardTypeSaverProvider, loanApplicationIdSaverProvider, loanStatusMessageIdSaverProvider, importantMessageSaverProvider, messageSaverProvider, loanDependenciesProvider, topupApplicationIdSaverProvider, analyticsTrackerProvider);
         // The state is 0 at the first create, so the seed becomes 51. That is odd, so the throw is

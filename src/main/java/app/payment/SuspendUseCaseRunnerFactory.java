@@ -4,11 +4,11 @@ import javax.inject.Provider;
 
 public final class SuspendUseCaseRunnerFactory implements Provider {
     private final TransferModule transferModule;
-    private final Provider2<AbstractCasaDao> casaDaoProvider;
-    private final Provider2<BankStore> bankStoreProvider;
+    private final Provider<AbstractCasaDao> casaDaoProvider;
+    private final Provider<BankStore> bankStoreProvider;
 
 
-    public SuspendUseCaseRunnerFactory(TransferModule transferModule, Provider2<AbstractCasaDao> casaDaoProvider, Provider2<BankStore> bankStoreProvider) {
+    public SuspendUseCaseRunnerFactory(TransferModule transferModule, Provider<AbstractCasaDao> casaDaoProvider, Provider<BankStore> bankStoreProvider) {
         this.transferModule = transferModule;
         this.casaDaoProvider = casaDaoProvider;
         this.bankStoreProvider = bankStoreProvider;

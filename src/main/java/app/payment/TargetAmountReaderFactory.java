@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new TargetAmountReader; no instance is reused here.
  */
 public final class TargetAmountReaderFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public TargetAmountReaderFactory(Provider2<AccountService> accountServiceProvider) {
+  public TargetAmountReaderFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

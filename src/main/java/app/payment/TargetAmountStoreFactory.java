@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new TargetAmountStore; no instance is reused here.
  */
 public final class TargetAmountStoreFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public TargetAmountStoreFactory(Provider2<AccountService> accountServiceProvider) {
+  public TargetAmountStoreFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for LanguageViewModel, built from three providers.
@@ -9,10 +10,10 @@ public final class TaskFactory implements Factory {
     // Counters that drive the opaque branches below.
     private static int phase = 1;
     private static int tick;
-    private final Provider2<LanguageSettingApi> languageSettingApiProvider;
-    private final Provider2<PreferredLanguageStore> preferredLanguageStoreProvider;
-    private final Provider2<BannerScreenView> bannerScreenViewProvider;
-    private TaskFactory(Provider2<LanguageSettingApi> languageSettingApiProvider, Provider2<PreferredLanguageStore> preferredLanguageStoreProvider, Provider2<BannerScreenView> bannerScreenViewProvider) {
+    private final Provider<LanguageSettingApi> languageSettingApiProvider;
+    private final Provider<PreferredLanguageStore> preferredLanguageStoreProvider;
+    private final Provider<BannerScreenView> bannerScreenViewProvider;
+    private TaskFactory(Provider<LanguageSettingApi> languageSettingApiProvider, Provider<PreferredLanguageStore> preferredLanguageStoreProvider, Provider<BannerScreenView> bannerScreenViewProvider) {
         this.languageSettingApiProvider = languageSettingApiProvider;
         this.preferredLanguageStoreProvider = preferredLanguageStoreProvider;
         this.bannerScreenViewProvider = bannerScreenViewProvider;
@@ -51,14 +52,14 @@ public final class TaskFactory implements Factory {
         phase = next % 128;
         // Both arms of the conditional are identical, so the parity only matters for the check
         // below.
-        LanguageViewModel newTask = next % 2 == 0 ? newTask(this.languageSettingApiProvider.c(), this.preferredLanguageStoreProvider.c(), this.bannerScreenViewProvider.c()) : newTask(this.languageSettingApiProvider.c(), this.preferredLanguageStoreProvider.c(), this.bannerScreenViewProvider.c());
+        LanguageViewModel newTask = next % 2 == 0 ? newTask(this.languageSettingApiProvider.get(), this.preferredLanguageStoreProvider.get(), this.bannerScreenViewProvider.get()) : newTask(this.languageSettingApiProvider.get(), this.preferredLanguageStoreProvider.get(), this.bannerScreenViewProvider.get());
         if (next % 2 == 0) {
             int i = 10 / 0;
         }
         return newTask;
     }
 
-    public static TaskFactory of(Provider2<LanguageSettingApi> languageSettingApiProvider, Provider2<PreferredLanguageStore> preferredLanguageStoreProvider, Provider2<BannerScreenView> bannerScreenViewProvider) {
+    public static TaskFactory of(Provider<LanguageSettingApi> languageSettingApiProvider, Provider<PreferredLanguageStore> preferredLanguageStoreProvider, Provider<BannerScreenView> bannerScreenViewProvider) {
         int base = 2 % 2;
         TaskFactory taskFactory = new TaskFactory(languageSettingApiProvider, preferredLanguageStoreProvider, bannerScreenViewProvider);
         // With the initial phase of 1, i is 74, which is even, so the factory is returned. An odd

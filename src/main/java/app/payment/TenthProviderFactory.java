@@ -1,28 +1,28 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TenthProviderFactory implements sej {
+public final class TenthProviderFactory implements Factory {
 
-    private final sfs<AuthRepository> provider;
+    private final Provider<AuthRepository> provider;
 
     /**
      * The constructor is private, so callers must go through create.
      */
-    private TenthProviderFactory(sfs<AuthRepository> provider) {
+    private TenthProviderFactory(Provider<AuthRepository> provider) {
         this.provider = provider;
     }
 
-    public static TenthProviderFactory create(sfs<AuthRepository> provider1) {
+    public static TenthProviderFactory create(Provider<AuthRepository> provider1) {
         return new TenthProviderFactory(provider1);
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call builds a new LoginIdentityLoader from the provider's current AuthRepository.
-        final AuthRepository authRepository = this.provider.c();
+        final AuthRepository authRepository = this.provider.get();
         return new LoginIdentityLoader(authRepository);
     }
 }

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TermAndConditionRepository from the accounts loader.
  */
 public final class TermAndConditionRepository_Factory implements Factory {
-  private final Provider2<AccountsLoader> accountsLoaderProvider;
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
   public TermAndConditionRepository_Factory(
-      Provider2<AccountsLoader> accountsLoaderProvider) {
+      Provider<AccountsLoader> accountsLoaderProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
   }
 

@@ -2,17 +2,18 @@ package app.payment;
 
 import com.elvevio.md.core.entity.deposit.TermDeposit;
 import com.squareup.moshi.Moshi;
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
 import com.squareup.moshi.JsonAdapter;
+import javax.inject.Provider;
 
 /**
  * Asks the module for the term deposit adapter on every get() call.
  */
-public final class TermDepositAdapterProvider implements InstanceFactory {
+public final class TermDepositAdapterProvider implements Factory {
   private final DepositModule module;
-  private final Provider2<Moshi> moshi;
+  private final Provider<Moshi> moshi;
 
-  public TermDepositAdapterProvider(DepositModule module, Provider2<Moshi> moshi) {
+  public TermDepositAdapterProvider(DepositModule module, Provider<Moshi> moshi) {
     this.module = module;
     this.moshi = moshi;
   }

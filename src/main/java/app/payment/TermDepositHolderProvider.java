@@ -1,19 +1,19 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies a TermDepositHolder built from one TermDepositCache provider.
  */
-public final class TermDepositHolderProvider implements sej {
+public final class TermDepositHolderProvider implements Factory {
     // Step counters updated on every call; some parities end in a throw.
     private static int seed = 1;
     private static int count;
-    private final sfs<TermDepositCache> cacheProvider;
+    private final Provider<TermDepositCache> cacheProvider;
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int zero = 2 % 2;
         // After of(), count is 126, so step is 217 and seed becomes 89.
         int step = count + 91;
@@ -31,7 +31,7 @@ public final class TermDepositHolderProvider implements sej {
         return holder;
     }
 
-    private TermDepositHolderProvider(sfs<TermDepositCache> cacheProvider) {
+    private TermDepositHolderProvider(Provider<TermDepositCache> cacheProvider) {
         this.cacheProvider = cacheProvider;
     }
 
@@ -40,7 +40,7 @@ public final class TermDepositHolderProvider implements sej {
         int step = count + 67;
         seed = step % 128;
         int parity = step % 2;
-        TermDepositHolder holder = newInstance(cacheProvider.c());
+        TermDepositHolder holder = newInstance(cacheProvider.get());
         int next = count + 61;
         seed = next % 128;
         int nextParity = next % 2;
@@ -51,7 +51,7 @@ public final class TermDepositHolderProvider implements sej {
      * From seed 1, step is 126. That is even, so no division by zero happens and count becomes
      * 126.
      */
-    public static TermDepositHolderProvider of(sfs<TermDepositCache> cacheProvider) {
+    public static TermDepositHolderProvider of(Provider<TermDepositCache> cacheProvider) {
         int zero = 2 % 2;
         TermDepositHolderProvider provider = new TermDepositHolderProvider(cacheProvider);
         int step = seed + 125;

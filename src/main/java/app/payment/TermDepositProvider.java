@@ -1,19 +1,20 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.deposit.TermDeposit;
-import app.payment.di.InstanceFactory;
 import com.squareup.moshi.JsonAdapter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the term deposit storage from the module on every get() call.
  */
 public final class TermDepositProvider
-               implements  InstanceFactory {
+               implements  Factory {
   private final DepositModule module;
-  private final Provider2<SynchronizedPrefs> retrofit;
-  private final Provider2<JsonAdapter<TermDeposit>> adapter;
+  private final Provider<SynchronizedPrefs> retrofit;
+  private final Provider<JsonAdapter<TermDeposit>> adapter;
 
-  public TermDepositProvider(DepositModule module, Provider2<SynchronizedPrefs> retrofit, Provider2<
+  public TermDepositProvider(DepositModule module, Provider<SynchronizedPrefs> retrofit, Provider<
       JsonAdapter<TermDeposit>> adapter) {
     this.module = module;
     this.retrofit = retrofit;

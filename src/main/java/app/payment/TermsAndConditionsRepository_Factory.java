@@ -1,16 +1,17 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TermsAndConditionsRepository from the accounts loader.
  */
 public final class TermsAndConditionsRepository_Factory
     implements Factory {
-  private final Provider2<AccountsLoader> accountsLoaderProvider;
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
   public TermsAndConditionsRepository_Factory(
-      Provider2<AccountsLoader> accountsLoaderProvider) {
+      Provider<AccountsLoader> accountsLoaderProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
   }
 

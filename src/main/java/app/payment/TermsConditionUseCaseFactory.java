@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TermsConditionUseCaseFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TermsConditionUseCaseFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TermsConditionUseCaseFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TermsConditionUseCaseFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

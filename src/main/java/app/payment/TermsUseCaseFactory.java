@@ -1,21 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new TermsUseCase on every call. The repository is taken from the provider at call time.
  */
-public final class TermsUseCaseFactory implements sej {
-  private final sfs<AccountsLoader> provider;
+public final class TermsUseCaseFactory implements Factory {
+  private final Provider<AccountsLoader> provider;
   
-  public TermsUseCaseFactory(sfs<AccountsLoader> provider) {
+  public TermsUseCaseFactory(Provider<AccountsLoader> provider) {
     this.provider = provider;
   }
   
   @Override
-  public final Object c() {
-    AccountsLoader repository = this.provider.c();
+  public final Object get() {
+    AccountsLoader repository = this.provider.get();
     return new TermsUseCase(repository);
   }
 }

@@ -8,14 +8,14 @@ import javax.inject.Provider;
 public final class TermsViewModel4Provider implements Provider {
     private static int nextSlot = 1;
     private static int recentSlot = 0;
-    private final Provider2<CountrySearchView> countrySearchViewProvider;
-    private final Provider2<TermAndConditionService> termAndConditionServiceProvider;
+    private final Provider<CountrySearchView> countrySearchViewProvider;
+    private final Provider<TermAndConditionService> termAndConditionServiceProvider;
 
     /**
      * The constructor takes the terms service first and the country search second, the reverse of
      * the field declarations.
      */
-    private TermsViewModel4Provider(Provider2<TermAndConditionService> termAndConditionServiceProvider, Provider2<CountrySearchView> countrySearchViewProvider) {
+    private TermsViewModel4Provider(Provider<TermAndConditionService> termAndConditionServiceProvider, Provider<CountrySearchView> countrySearchViewProvider) {
         this.termAndConditionServiceProvider = termAndConditionServiceProvider;
         this.countrySearchViewProvider = countrySearchViewProvider;
     }
@@ -64,7 +64,7 @@ public final class TermsViewModel4Provider implements Provider {
     /**
      * Static factory; callers must pass the providers in the constructor's order.
      */
-    public static TermsViewModel4Provider create(Provider2<TermAndConditionService> termAndConditionServiceProvider, Provider2<CountrySearchView> countrySearchViewProvider) {
+    public static TermsViewModel4Provider create(Provider<TermAndConditionService> termAndConditionServiceProvider, Provider<CountrySearchView> countrySearchViewProvider) {
         int i = 2 % 2;
         TermsViewModel4Provider provider = new TermsViewModel4Provider(termAndConditionServiceProvider, countrySearchViewProvider);
         int i2 = nextSlot + 121;

@@ -1,21 +1,21 @@
 package app.payment;
 
-import app.payment.di.DependencyFactory;
-import app.payment.di.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds one PaymentDialog per get() call from eight providers, in field order 01 to 08. No path
  * in this class throws on its own.
  */
-public final class TertiaryComponentFactory implements DependencyFactory {
-    private final DependencyProvider<SourceHolder> tertiaryProvider01;
-    private final DependencyProvider<SessionWatcher> tertiaryProvider02;
-    private final DependencyProvider<AppComponent> tertiaryProvider03;
-    private final DependencyProvider<PaymentTransactionProvider> tertiaryProvider04;
-    private final DependencyProvider<SelectedBillerCategoryProvider> tertiaryProvider05;
-    private final DependencyProvider<SelectedBillerProvider> tertiaryProvider06;
-    private final DependencyProvider<Analytics> tertiaryProvider07;
-    private final DependencyProvider<ItemLoader> tertiaryProvider08;
+public final class TertiaryComponentFactory implements Factory {
+    private final Provider<SourceHolder> tertiaryProvider01;
+    private final Provider<SessionWatcher> tertiaryProvider02;
+    private final Provider<AppComponent> tertiaryProvider03;
+    private final Provider<PaymentTransactionProvider> tertiaryProvider04;
+    private final Provider<SelectedBillerCategoryProvider> tertiaryProvider05;
+    private final Provider<SelectedBillerProvider> tertiaryProvider06;
+    private final Provider<Analytics> tertiaryProvider07;
+    private final Provider<ItemLoader> tertiaryProvider08;
     // Opaque counters, updated on every call
     private static int counter = 1;
     private static int snapshot = 0;
@@ -48,7 +48,7 @@ public final class TertiaryComponentFactory implements DependencyFactory {
     /**
      * Only stores the providers. Argument order must match the PaymentDialog constructor.
      */
-    private TertiaryComponentFactory(DependencyProvider<SourceHolder> provider, DependencyProvider<SessionWatcher> provider2, DependencyProvider<AppComponent> provider3, DependencyProvider<PaymentTransactionProvider> provider4, DependencyProvider<SelectedBillerCategoryProvider> provider5, DependencyProvider<SelectedBillerProvider> provider6, DependencyProvider<Analytics> provider7, DependencyProvider<ItemLoader> provider8) {
+    private TertiaryComponentFactory(Provider<SourceHolder> provider, Provider<SessionWatcher> provider2, Provider<AppComponent> provider3, Provider<PaymentTransactionProvider> provider4, Provider<SelectedBillerCategoryProvider> provider5, Provider<SelectedBillerProvider> provider6, Provider<Analytics> provider7, Provider<ItemLoader> provider8) {
         this.tertiaryProvider01 = provider;
         this.tertiaryProvider02 = provider2;
         this.tertiaryProvider03 = provider3;
@@ -77,7 +77,7 @@ public final class TertiaryComponentFactory implements DependencyFactory {
     /**
      * Always returns the new factory, since the parity of the sum is computed but never tested.
      */
-    public static TertiaryComponentFactory create(DependencyProvider<SourceHolder> provider, DependencyProvider<SessionWatcher> provider2, DependencyProvider<AppComponent> provider3, DependencyProvider<PaymentTransactionProvider> provider4, DependencyProvider<SelectedBillerCategoryProvider> provider5, DependencyProvider<SelectedBillerProvider> provider6, DependencyProvider<Analytics> provider7, DependencyProvider<ItemLoader> provider8) {
+    public static TertiaryComponentFactory create(Provider<SourceHolder> provider, Provider<SessionWatcher> provider2, Provider<AppComponent> provider3, Provider<PaymentTransactionProvider> provider4, Provider<SelectedBillerCategoryProvider> provider5, Provider<SelectedBillerProvider> provider6, Provider<Analytics> provider7, Provider<ItemLoader> provider8) {
         int i2 = 2 % 2;
         TertiaryComponentFactory tertiaryComponentFactory = new TertiaryComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
         int i3 = snapshot + 117;

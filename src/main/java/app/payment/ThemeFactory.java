@@ -1,22 +1,23 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Despite its name, get() returns a SecureSettingsInitializer built from four providers.
  */
 public final class ThemeFactory implements Factory {
-  private final Provider2<SynchronizedPrefs> prefsProvider;
+  private final Provider<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<AppConfigRepository2> appConfigRepositoryProvider;
+  private final Provider<AppConfigRepository2> appConfigRepositoryProvider;
 
-  private final Provider2<MobileApiRepository> mobileApiRepositoryProvider;
+  private final Provider<MobileApiRepository> mobileApiRepositoryProvider;
 
-  private final Provider2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public ThemeFactory(Provider2<SynchronizedPrefs> prefsProvider,
-      Provider2<AppConfigRepository2> appConfigRepositoryProvider, Provider2<MobileApiRepository> mobileApiRepositoryProvider,
-      Provider2<DispatcherProvider> dispatcherProvider) {
+  public ThemeFactory(Provider<SynchronizedPrefs> prefsProvider,
+      Provider<AppConfigRepository2> appConfigRepositoryProvider, Provider<MobileApiRepository> mobileApiRepositoryProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.prefsProvider = prefsProvider;
     this.appConfigRepositoryProvider = appConfigRepositoryProvider;
     this.mobileApiRepositoryProvider = mobileApiRepositoryProvider;

@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ThirtyEighthProviderFactory implements sej {
+public final class ThirtyEighthProviderFactory implements Factory {
 
-    private final sfs<CardCenterInteractor> provider;
+    private final Provider<CardCenterInteractor> provider;
 
-    public ThirtyEighthProviderFactory(sfs<CardCenterInteractor> provider) {
+    public ThirtyEighthProviderFactory(Provider<CardCenterInteractor> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call builds a new StorageHolder2 from the CardCenterInteractor the provider
         // supplies now.
-        final CardCenterInteractor cardCenterInteractor = this.provider.c();
+        final CardCenterInteractor cardCenterInteractor = this.provider.get();
         return new StorageHolder2(cardCenterInteractor);
     }
 }

@@ -1,21 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ThirtyFifthProviderFactory implements sej {
+public final class ThirtyFifthProviderFactory implements Factory {
 
-    private final sfs<ServiceHolder> provider;
+    private final Provider<ServiceHolder> provider;
 
-    public ThirtyFifthProviderFactory(sfs<ServiceHolder> provider) {
+    public ThirtyFifthProviderFactory(Provider<ServiceHolder> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call wraps the provider's current ServiceHolder in a new ApiClientHolder2.
-        final ServiceHolder serviceHolder = this.provider.c();
+        final ServiceHolder serviceHolder = this.provider.get();
         return new ApiClientHolder2(serviceHolder);
     }
 }

@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ThirtySixthProviderFactory implements sej {
+public final class ThirtySixthProviderFactory implements Factory {
 
-    private final sfs<CardCenterInteractor> provider;
+    private final Provider<CardCenterInteractor> provider;
 
-    public ThirtySixthProviderFactory(sfs<CardCenterInteractor> provider) {
+    public ThirtySixthProviderFactory(Provider<CardCenterInteractor> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call builds a new StorageHolder from the CardCenterInteractor the provider supplies
         // now.
-        final CardCenterInteractor cardCenterInteractor = this.provider.c();
+        final CardCenterInteractor cardCenterInteractor = this.provider.get();
         return new StorageHolder(cardCenterInteractor);
     }
 }

@@ -1,26 +1,26 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
  * Builds a ThreatDetectionApi2 through the menu module. Instances come only from create(), because
  * the constructor is private.
  */
-public final class ThreatDetectionApi2Factory implements sej {
+public final class ThreatDetectionApi2Factory implements Factory {
   private final MenuModule menuModule;
 
-  private final sfs<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  private ThreatDetectionApi2Factory(MenuModule menuModule, sfs<Retrofit> retrofitProvider) {
+  private ThreatDetectionApi2Factory(MenuModule menuModule, Provider<Retrofit> retrofitProvider) {
     this.menuModule = menuModule;
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
-  public final Object c() {
-    ThreatDetectionApi2 threatDetectionApi2 = menuModule.provideMenuApi(retrofitProvider.c());
+  public final Object get() {
+    ThreatDetectionApi2 threatDetectionApi2 = menuModule.provideMenuApi(retrofitProvider.get());
     // A null API is refused here instead of reaching ThreatDetectionRepositoryFactory.
     if (threatDetectionApi2 == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -31,7 +31,7 @@ public final class ThreatDetectionApi2Factory implements sej {
   /**
    * This is the sole factory method. It stores the arguments unchecked.
    */
-  public static ThreatDetectionApi2Factory create(MenuModule menuModule, sfs<Retrofit> retrofitProvider) {
+  public static ThreatDetectionApi2Factory create(MenuModule menuModule, Provider<Retrofit> retrofitProvider) {
     return new ThreatDetectionApi2Factory(menuModule, retrofitProvider);
   }
 }

@@ -1,31 +1,31 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ThreatDetectionFacade; the constructor is private, so instances come only from create.
  */
-public final class ThreatDetectionFacadeFactory implements sej {
-  private final sfs<ThreatDetectionRepository> threatDetectionRepositoryProvider;
+public final class ThreatDetectionFacadeFactory implements Factory {
+  private final Provider<ThreatDetectionRepository> threatDetectionRepositoryProvider;
 
-  private final sfs<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private ThreatDetectionFacadeFactory(sfs<ThreatDetectionRepository> threatDetectionRepositoryProvider,
-      sfs<DispatcherProvider> dispatcherProvider) {
+  private ThreatDetectionFacadeFactory(Provider<ThreatDetectionRepository> threatDetectionRepositoryProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.threatDetectionRepositoryProvider = threatDetectionRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // A new facade is returned on every call.
-    return new ThreatDetectionFacade(threatDetectionRepositoryProvider.c(), dispatcherProvider.c());
+    return new ThreatDetectionFacade(threatDetectionRepositoryProvider.get(), dispatcherProvider.get());
   }
 
   public static ThreatDetectionFacadeFactory create(
-      sfs<ThreatDetectionRepository> threatDetectionRepositoryProvider,
-      sfs<DispatcherProvider> dispatcherProvider) {
+      Provider<ThreatDetectionRepository> threatDetectionRepositoryProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     return new ThreatDetectionFacadeFactory(threatDetectionRepositoryProvider, dispatcherProvider);
   }
 }

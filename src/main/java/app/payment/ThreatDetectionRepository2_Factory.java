@@ -1,20 +1,21 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Built only through create(), since the constructor is private.
  */
 public final class ThreatDetectionRepository2_Factory
     implements Factory {
-  private final Provider2<ProviderHolder> providerHolderProvider;
+  private final Provider<ProviderHolder> providerHolderProvider;
 
-  private ThreatDetectionRepository2_Factory(Provider2<ProviderHolder> providerHolderProvider) {
+  private ThreatDetectionRepository2_Factory(Provider<ProviderHolder> providerHolderProvider) {
     this.providerHolderProvider = providerHolderProvider;
   }
 
   public static ThreatDetectionRepository2_Factory create(
-      Provider2<ProviderHolder> providerHolderProvider) {
+      Provider<ProviderHolder> providerHolderProvider) {
     return new ThreatDetectionRepository2_Factory(providerHolderProvider);
   }
 

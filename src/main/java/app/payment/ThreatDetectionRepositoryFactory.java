@@ -1,26 +1,26 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ThreatDetectionRepository from ThreatDetectionApi2 through the menu module's
  * createMenuStore method. The constructor is private, so create() is the only entry point.
  */
-public final class ThreatDetectionRepositoryFactory implements sej {
+public final class ThreatDetectionRepositoryFactory implements Factory {
   private final MenuModule menuModule;
 
-  private final sfs<ThreatDetectionApi2> threatDetectionApi2Provider;
+  private final Provider<ThreatDetectionApi2> threatDetectionApi2Provider;
 
   private ThreatDetectionRepositoryFactory(MenuModule menuModule,
-      sfs<ThreatDetectionApi2> threatDetectionApi2Provider) {
+      Provider<ThreatDetectionApi2> threatDetectionApi2Provider) {
     this.menuModule = menuModule;
     this.threatDetectionApi2Provider = threatDetectionApi2Provider;
   }
 
   @Override
-  public final Object c() {
-    ThreatDetectionRepository threatDetectionRepository = menuModule.createMenuStore(threatDetectionApi2Provider.c());
+  public final Object get() {
+    ThreatDetectionRepository threatDetectionRepository = menuModule.createMenuStore(threatDetectionApi2Provider.get());
     // A null repository is turned into a NullPointerException instead of being returned.
     if (threatDetectionRepository == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -32,7 +32,7 @@ public final class ThreatDetectionRepositoryFactory implements sej {
    * This is the only way to obtain an instance. It stores the arguments without validation.
    */
   public static ThreatDetectionRepositoryFactory create(MenuModule menuModule,
-      sfs<ThreatDetectionApi2> threatDetectionApi2Provider) {
+      Provider<ThreatDetectionApi2> threatDetectionApi2Provider) {
     return new ThreatDetectionRepositoryFactory(menuModule, threatDetectionApi2Provider);
   }
 }

@@ -1,24 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Obtains a ThreatDetectionService from the module. The constructor is private, so instances are
  * built through create.
  */
-public final class ThreatDetectionServiceProvider implements sej {
+public final class ThreatDetectionServiceProvider implements Factory {
   private final ProvisioningModule module;
 
-  private final Provider2<ThreatDetectionApi3> threatDetectionApi3Provider;
+  private final Provider<ThreatDetectionApi3> threatDetectionApi3Provider;
 
   private ThreatDetectionServiceProvider(ProvisioningModule module,
-      Provider2<ThreatDetectionApi3> threatDetectionApi3Provider) {
+      Provider<ThreatDetectionApi3> threatDetectionApi3Provider) {
     this.module = module;
     this.threatDetectionApi3Provider = threatDetectionApi3Provider;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     ThreatDetectionService threatDetectionService = module.provideThreatDetectionService(threatDetectionApi3Provider.get());
     // The module must return a non-null value, otherwise this throws an NPE.
     if (threatDetectionService == null) {
@@ -28,7 +29,7 @@ public final class ThreatDetectionServiceProvider implements sej {
   }
 
   public static ThreatDetectionServiceProvider create(ProvisioningModule module,
-      Provider2<ThreatDetectionApi3> threatDetectionApi3Provider) {
+      Provider<ThreatDetectionApi3> threatDetectionApi3Provider) {
     return new ThreatDetectionServiceProvider(module, threatDetectionApi3Provider);
   }
 }

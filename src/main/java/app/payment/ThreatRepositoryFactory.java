@@ -1,26 +1,26 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ThreatRepository from a ThreatDetectionApi through the promo module. Instances come
  * only from create(), because the constructor is private.
  */
-public final class ThreatRepositoryFactory implements sej {
+public final class ThreatRepositoryFactory implements Factory {
   private final PromoModule promoModule;
 
-  private final sfs<ThreatDetectionApi> threatDetectionApiProvider;
+  private final Provider<ThreatDetectionApi> threatDetectionApiProvider;
 
   private ThreatRepositoryFactory(PromoModule promoModule,
-      sfs<ThreatDetectionApi> threatDetectionApiProvider) {
+      Provider<ThreatDetectionApi> threatDetectionApiProvider) {
     this.promoModule = promoModule;
     this.threatDetectionApiProvider = threatDetectionApiProvider;
   }
 
   @Override
-  public final Object c() {
-    ThreatRepository threatRepository = promoModule.createPromoStore(threatDetectionApiProvider.c());
+  public final Object get() {
+    ThreatRepository threatRepository = promoModule.createPromoStore(threatDetectionApiProvider.get());
     // A null repository fails here with a NullPointerException.
     if (threatRepository == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -32,7 +32,7 @@ public final class ThreatRepositoryFactory implements sej {
    * This is the only way to obtain an instance. The arguments are stored without checks.
    */
   public static ThreatRepositoryFactory create(PromoModule promoModule,
-      sfs<ThreatDetectionApi> threatDetectionApiProvider) {
+      Provider<ThreatDetectionApi> threatDetectionApiProvider) {
     return new ThreatRepositoryFactory(promoModule, threatDetectionApiProvider);
   }
 }

@@ -1,24 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
  * Supplies the PaymentApiV2 that CardProvidersModule resolves from the Retrofit client.
  */
-public final class TiaHolderFactory implements sej {
+public final class TiaHolderFactory implements Factory {
   private final CardProvidersModule module;
 
-  private final Provider2<Retrofit> clientProvider;
+  private final Provider<Retrofit> clientProvider;
 
   public TiaHolderFactory(CardProvidersModule module,
-                              Provider2<Retrofit> clientProvider) {
+                              Provider<Retrofit> clientProvider) {
     this.module = module;
     this.clientProvider = clientProvider;
   }
 
   @Override
-  public Object c() {
+  public Object get() {
     PaymentApiV2 result = module.resolveService(clientProvider.get());
     // A null from the module fails here, naming the non-nullable contract it broke.
     if (result == null) {

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Produces a TimeDepositPlacementWorkerFactory that receives the providers unresolved.
@@ -9,8 +10,8 @@ public final class TimeDepositPlacementModule implements Factory {
     // Counters stepped on every call; their parity picks the branches below.
     private static int counter;
     private static int seed = 1;
-    private final Provider2<PlacementPreparationCache> placementPreparationCacheProvider;
-    private final Provider2<PlacementExecutor> placementExecutorProvider;
+    private final Provider<PlacementPreparationCache> placementPreparationCacheProvider;
+    private final Provider<PlacementExecutor> placementExecutorProvider;
 
     @Override
     public final Object get() {
@@ -27,7 +28,7 @@ public final class TimeDepositPlacementModule implements Factory {
         return workerFactory;
     }
 
-    private TimeDepositPlacementModule(Provider2<PlacementPreparationCache> placementPreparationCacheProvider, Provider2<PlacementExecutor> placementExecutorProvider) {
+    private TimeDepositPlacementModule(Provider<PlacementPreparationCache> placementPreparationCacheProvider, Provider<PlacementExecutor> placementExecutorProvider) {
         this.placementPreparationCacheProvider = placementPreparationCacheProvider;
         this.placementExecutorProvider = placementExecutorProvider;
     }
@@ -44,7 +45,7 @@ public final class TimeDepositPlacementModule implements Factory {
         return workerFactory;
     }
 
-    public static TimeDepositPlacementModule of(Provider2<PlacementPreparationCache> placementPreparationCacheProvider, Provider2<PlacementExecutor> placementExecutorProvider) {
+    public static TimeDepositPlacementModule of(Provider<PlacementPreparationCache> placementPreparationCacheProvider, Provider<PlacementExecutor> placementExecutorProvider) {
         int zero = 2 % 2;
         TimeDepositPlacementModule timeDepositPlacementModule = new TimeDepositPlacementModule(placementPreparationCacheProvider, placementExecutorProvider);
         // From counter 0 this gives 17, which is odd.
@@ -55,7 +56,7 @@ public final class TimeDepositPlacementModule implements Factory {
         return timeDepositPlacementModule;
     }
 
-    private static TimeDepositPlacementWorkerFactory newWorker(Provider2<PlacementPreparationCache> placementPreparationCacheProvider, Provider2<PlacementExecutor> placementExecutorProvider) {
+    private static TimeDepositPlacementWorkerFactory newWorker(Provider<PlacementPreparationCache> placementPreparationCacheProvider, Provider<PlacementExecutor> placementExecutorProvider) {
         int zero = 2 % 2;
         TimeDepositPlacementWorkerFactory timeDepositPlacementWorkerFactory = new TimeDepositPlacementWorkerFactory(placementPreparationCacheProvider, placementExecutorProvider);
         // With counter 70 this gives 113, which is odd.

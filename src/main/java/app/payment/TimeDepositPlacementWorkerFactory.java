@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.TimeDepositPlacementWorker;
 import javax.inject.Inject;
+import javax.inject.Provider;
 
 /**
  * Creates a TimeDepositPlacementWorker from a placement cache and an executor.
@@ -15,11 +16,11 @@ public final class TimeDepositPlacementWorkerFactory implements TimeDepositPlace
     // Counters stepped on every call; their parity picks the branches below.
     private static int counter;
     private static int seed = 1;
-    private final Provider2<PlacementPreparationCache> placementPreparationCacheProvider;
-    private final Provider2<PlacementExecutor> placementExecutorProvider;
+    private final Provider<PlacementPreparationCache> placementPreparationCacheProvider;
+    private final Provider<PlacementExecutor> placementExecutorProvider;
 
     @Inject
-    public TimeDepositPlacementWorkerFactory(Provider2<PlacementPreparationCache> placementPreparationCacheProvider, Provider2<PlacementExecutor> placementExecutorProvider) {
+    public TimeDepositPlacementWorkerFactory(Provider<PlacementPreparationCache> placementPreparationCacheProvider, Provider<PlacementExecutor> placementExecutorProvider) {
         this.placementPreparationCacheProvider = placementPreparationCacheProvider;
         this.placementExecutorProvider = placementExecutorProvider;
     }

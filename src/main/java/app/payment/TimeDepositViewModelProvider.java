@@ -1,21 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TimeDepositViewModel from three providers.
  */
-public final class TimeDepositViewModelProvider implements sej {
+public final class TimeDepositViewModelProvider implements Factory {
     // Step counters updated on every call; some parities end in a throw.
     private static int count;
     private static int seed = 1;
-    private final sfs<PlacementRepositoryHolder> repositoryProvider;
-    private final sfs<PreferenceRepositoryHolder> repositoryProvider2;
-    private final sfs<TimeDepositNavigatorContract> flowNavigatorProvider;
+    private final Provider<PlacementRepositoryHolder> repositoryProvider;
+    private final Provider<PreferenceRepositoryHolder> repositoryProvider2;
+    private final Provider<TimeDepositNavigatorContract> flowNavigatorProvider;
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int zero = 2 % 2;
         // From count 0, step is 83 and seed becomes 83.
         int step = count + 83;
@@ -28,9 +28,9 @@ public final class TimeDepositViewModelProvider implements sej {
         return viewModel;
     }
 
-    private TimeDepositViewModelProvider(sfs<PlacementRepositoryHolder> repositoryProvider,
-            sfs<PreferenceRepositoryHolder> repositoryProvider2,
-            sfs<TimeDepositNavigatorContract> flowNavigatorProvider) {
+    private TimeDepositViewModelProvider(Provider<PlacementRepositoryHolder> repositoryProvider,
+            Provider<PreferenceRepositoryHolder> repositoryProvider2,
+            Provider<TimeDepositNavigatorContract> flowNavigatorProvider) {
         this.repositoryProvider = repositoryProvider;
         this.repositoryProvider2 = repositoryProvider2;
         this.flowNavigatorProvider = flowNavigatorProvider;
@@ -44,12 +44,12 @@ public final class TimeDepositViewModelProvider implements sej {
         // Both branches build the view model. The odd branch then divides by zero. From seed 83
         // the step is 204, which is even.
         if (step % 2 != 0) {
-            viewModel = newInstance(repositoryProvider.c(), repositoryProvider2.c(),
-                    flowNavigatorProvider.c());
+            viewModel = newInstance(repositoryProvider.get(), repositoryProvider2.get(),
+                    flowNavigatorProvider.get());
             int crash = 13 / 0;
         } else {
-            viewModel = newInstance(repositoryProvider.c(), repositoryProvider2.c(),
-                    flowNavigatorProvider.c());
+            viewModel = newInstance(repositoryProvider.get(), repositoryProvider2.get(),
+                    flowNavigatorProvider.get());
         }
         int next = count + 47;
         seed = next % 128;
@@ -58,9 +58,9 @@ public final class TimeDepositViewModelProvider implements sej {
     }
 
     public static TimeDepositViewModelProvider of(
-            sfs<PlacementRepositoryHolder> repositoryProvider,
-            sfs<PreferenceRepositoryHolder> repositoryProvider2,
-            sfs<TimeDepositNavigatorContract> flowNavigatorProvider) {
+            Provider<PlacementRepositoryHolder> repositoryProvider,
+            Provider<PreferenceRepositoryHolder> repositoryProvider2,
+            Provider<TimeDepositNavigatorContract> flowNavigatorProvider) {
         int zero = 2 % 2;
         TimeDepositViewModelProvider provider = new TimeDepositViewModelProvider(repositoryProvider,
                 repositoryProvider2, flowNavigatorProvider);

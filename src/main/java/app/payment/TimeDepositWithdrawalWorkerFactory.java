@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.TimeDepositWithdrawalWorker;
 import javax.inject.Inject;
+import javax.inject.Provider;
 
 /**
  * Builds TimeDepositWithdrawalWorker instances for WorkManager and pulls fresh dependencies for
@@ -16,14 +17,14 @@ public final class TimeDepositWithdrawalWorkerFactory implements LoanWorkerBindi
     // Counters driving the opaque branch checks below.
     private static int lastIndex = 0;
     private static int nextIndex = 1;
-    private final Provider2<WithdrawalPreparationReader2> configProvider;
-    private final Provider2<WithdrawalExecutor> apiProvider;
+    private final Provider<WithdrawalPreparationReader2> configProvider;
+    private final Provider<WithdrawalExecutor> apiProvider;
 
     /**
      * Keeps the providers rather than their values, so each createWorker call resolves them again.
      */
     @Inject
-    public TimeDepositWithdrawalWorkerFactory(Provider2<WithdrawalPreparationReader2> provider2, Provider2<WithdrawalExecutor> provider22) {
+    public TimeDepositWithdrawalWorkerFactory(Provider<WithdrawalPreparationReader2> provider2, Provider<WithdrawalExecutor> provider22) {
         this.configProvider = provider2;
         this.apiProvider = provider22;
     }
@@ -34,7 +35,7 @@ public final class TimeDepositWithdrawalWorkerFactory implements LoanWorkerBindi
         // Resolved before the worker is constructed. The executor is resolved inline in the
         // constructor call on the next line.
         WithdrawalPreparationReader2 withdrawalPreparationReader2 = this.configProvider.get();
-        Provider2<WithdrawalExecutor> apiProvider = this.apiProvider;
+        Provider<WithdrawalExecutor> apiProvider = this.apiProvider;
         TimeDepositWithdrawalWorker timeDepositWithdrawalWorker = new TimeDepositWithdrawalWorker(context, workerParameters, withdrawalPreparationReader2, apiProvider.get());
         int i2 = nextIndex + 85;
         lastIndex = i2 % 128;

@@ -14,8 +14,8 @@ public final class TimeDepositWithdrawalWorkerProvider implements Provider {
      * Stored as given and passed through unchanged, so the factory resolves the reader itself when
      * it builds a worker.
      */
-    private final Provider2<WithdrawalPreparationReader2> configProvider;
-    private final Provider2<WithdrawalExecutor> apiProvider;
+    private final Provider<WithdrawalPreparationReader2> configProvider;
+    private final Provider<WithdrawalExecutor> apiProvider;
 
     @Override
     public final Object get() {
@@ -33,7 +33,7 @@ public final class TimeDepositWithdrawalWorkerProvider implements Provider {
     /**
      * Private, so instances come only from create().
      */
-    private TimeDepositWithdrawalWorkerProvider(Provider2<WithdrawalPreparationReader2> provider2, Provider2<WithdrawalExecutor> provider22) {
+    private TimeDepositWithdrawalWorkerProvider(Provider<WithdrawalPreparationReader2> provider2, Provider<WithdrawalExecutor> provider22) {
         this.configProvider = provider2;
         this.apiProvider = provider22;
     }
@@ -61,7 +61,7 @@ public final class TimeDepositWithdrawalWorkerProvider implements Provider {
     /**
      * The only way to obtain this provider. It stores both arguments and resolves neither.
      */
-    public static TimeDepositWithdrawalWorkerProvider create(Provider2<WithdrawalPreparationReader2> provider2, Provider2<WithdrawalExecutor> provider22) {
+    public static TimeDepositWithdrawalWorkerProvider create(Provider<WithdrawalPreparationReader2> provider2, Provider<WithdrawalExecutor> provider22) {
         int i = 2 % 2;
         TimeDepositWithdrawalWorkerProvider timeDepositWithdrawalWorkerProvider = new TimeDepositWithdrawalWorkerProvider(provider2, provider22);
         int i2 = nextIndex + 123;
@@ -75,7 +75,7 @@ public final class TimeDepositWithdrawalWorkerProvider implements Provider {
     /**
      * Static, so building a factory needs only the two providers and no provider instance.
      */
-    private static TimeDepositWithdrawalWorkerFactory newFactory(Provider2<WithdrawalPreparationReader2> provider2, Provider2<WithdrawalExecutor> provider22) {
+    private static TimeDepositWithdrawalWorkerFactory newFactory(Provider<WithdrawalPreparationReader2> provider2, Provider<WithdrawalExecutor> provider22) {
         int i = 2 % 2;
         TimeDepositWithdrawalWorkerFactory timeDepositWithdrawalWorkerFactory = new TimeDepositWithdrawalWorkerFactory(provider2, provider22);
         int i2 = nextIndex + 71;

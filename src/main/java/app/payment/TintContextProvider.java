@@ -1,14 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new ExecutionRepositoryHolder around the current use case on every call.
  */
-public final class TintContextProvider implements InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+public final class TintContextProvider implements Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public TintContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public TintContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new DepositCurrenciesFetcher around the current use case on every call.
  */
-public final class TitleContextProvider implements InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+public final class TitleContextProvider implements Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public TitleContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public TitleContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

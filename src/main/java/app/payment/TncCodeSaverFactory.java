@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class TncCodeSaverFactory implements Provider {
-   private final Provider2<DepositUseCase> depositUseCaseProvider;
+   private final Provider<DepositUseCase> depositUseCaseProvider;
 
-   public TncCodeSaverFactory(Provider2<DepositUseCase> depositUseCaseProvider) {
+   public TncCodeSaverFactory(Provider<DepositUseCase> depositUseCaseProvider) {
       this.depositUseCaseProvider = depositUseCaseProvider;
    }
 

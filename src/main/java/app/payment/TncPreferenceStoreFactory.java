@@ -1,25 +1,25 @@
 package app.payment;
 
 import com.squareup.moshi.Moshi;
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Delegates construction of the TncPreferenceStore to the module method
  * createProfileRepositoryImpl.
  */
-public final class TncPreferenceStoreFactory implements sej {
+public final class TncPreferenceStoreFactory implements Factory {
   private final ServiceModule serviceModule;
 
-  private final sfs<PreferenceStore3> preferenceStore3Provider;
+  private final Provider<PreferenceStore3> preferenceStore3Provider;
 
-  private final sfs<SynchronizedPrefs> synchronizedPrefsProvider;
+  private final Provider<SynchronizedPrefs> synchronizedPrefsProvider;
 
-  private final sfs<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
   private TncPreferenceStoreFactory(ServiceModule serviceModule,
-      sfs<PreferenceStore3> preferenceStore3Provider,
-      sfs<SynchronizedPrefs> synchronizedPrefsProvider, sfs<Moshi> moshiProvider) {
+      Provider<PreferenceStore3> preferenceStore3Provider,
+      Provider<SynchronizedPrefs> synchronizedPrefsProvider, Provider<Moshi> moshiProvider) {
     this.serviceModule = serviceModule;
     this.preferenceStore3Provider = preferenceStore3Provider;
     this.synchronizedPrefsProvider = synchronizedPrefsProvider;
@@ -27,10 +27,10 @@ public final class TncPreferenceStoreFactory implements sej {
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // The module method's name differs from the type it returns; the declared result type is what
     // gets injected.
-    TncPreferenceStore tncPreferenceStore = serviceModule.createProfileRepositoryImpl(preferenceStore3Provider.c(), synchronizedPrefsProvider.c(), moshiProvider.c());
+    TncPreferenceStore tncPreferenceStore = serviceModule.createProfileRepositoryImpl(preferenceStore3Provider.get(), synchronizedPrefsProvider.get(), moshiProvider.get());
     // The provided value is declared non-null, so a null from the module fails here at once rather
     // than later at a use site.
     if (tncPreferenceStore == null) {
@@ -43,8 +43,8 @@ public final class TncPreferenceStoreFactory implements sej {
    * The only way to create this factory; it keeps the module instance and the three providers.
    */
   public static TncPreferenceStoreFactory create(ServiceModule serviceModule,
-      sfs<PreferenceStore3> preferenceStore3Provider,
-      sfs<SynchronizedPrefs> synchronizedPrefsProvider, sfs<Moshi> moshiProvider) {
+      Provider<PreferenceStore3> preferenceStore3Provider,
+      Provider<SynchronizedPrefs> synchronizedPrefsProvider, Provider<Moshi> moshiProvider) {
     return new TncPreferenceStoreFactory(serviceModule, preferenceStore3Provider, synchronizedPrefsProvider, moshiProvider);
   }
 }

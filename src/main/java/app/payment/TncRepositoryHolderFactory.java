@@ -1,19 +1,20 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new TncRepositoryHolder around the ProvisioningRepository3 supplied for each call.
  */
-public final class TncRepositoryHolderFactory implements sej {
-  private final Provider2<ProvisioningRepository3> provisioningRepository3Provider;
+public final class TncRepositoryHolderFactory implements Factory {
+  private final Provider<ProvisioningRepository3> provisioningRepository3Provider;
 
-  public TncRepositoryHolderFactory(Provider2<ProvisioningRepository3> provisioningRepository3Provider) {
+  public TncRepositoryHolderFactory(Provider<ProvisioningRepository3> provisioningRepository3Provider) {
     this.provisioningRepository3Provider = provisioningRepository3Provider;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     ProvisioningRepository3 provisioningRepository3 = provisioningRepository3Provider.get();
     return new TncRepositoryHolder(provisioningRepository3);
   }

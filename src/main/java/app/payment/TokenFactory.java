@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies ConfirmationViewModel instances from a method store and a purpose reader.
@@ -10,8 +11,8 @@ public final class TokenFactory implements Factory {
     // Call counters; their parity decides whether a call fails on purpose.
     private static int lastSeq, nextSeq = 1;
 
-    private final Provider2<SavingMethodStore> savingMethodStoreProvider;
-    private final Provider2<PurposeSource> purposeReaderProvider;
+    private final Provider<SavingMethodStore> savingMethodStoreProvider;
+    private final Provider<PurposeSource> purposeReaderProvider;
 
     @Override
     public final Object get() {
@@ -30,7 +31,7 @@ public final class TokenFactory implements Factory {
         }
     }
 
-    private TokenFactory(Provider2<SavingMethodStore> savingMethodStoreProvider, Provider2<PurposeSource> purposeReaderProvider) {
+    private TokenFactory(Provider<SavingMethodStore> savingMethodStoreProvider, Provider<PurposeSource> purposeReaderProvider) {
         this.savingMethodStoreProvider = savingMethodStoreProvider;
         this.purposeReaderProvider = purposeReaderProvider;
     }
@@ -54,7 +55,7 @@ public final class TokenFactory implements Factory {
         return obj;
     }
 
-    public static TokenFactory create(Provider2<SavingMethodStore> savingMethodStoreProvider, Provider2<PurposeSource> purposeReaderProvider) {
+    public static TokenFactory create(Provider<SavingMethodStore> savingMethodStoreProvider, Provider<PurposeSource> purposeReaderProvider) {
         int seqMod2 = 2 % 2;
         TokenFactory obj = new TokenFactory(savingMethodStoreProvider, purposeReaderProvider);
         int step = nextSeq + 87;

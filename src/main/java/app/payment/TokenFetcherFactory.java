@@ -1,30 +1,30 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for TokenFetcher.java
  */
-public final class TokenFetcherFactory implements sej {
+public final class TokenFetcherFactory implements Factory {
   /** FcmTokenDependencies */
-  private final sfs<FcmTokenDependencies> source;
+  private final Provider<FcmTokenDependencies> source;
 
   /**
    * The constructor is private, so instances come only from create().
    */
-  private TokenFetcherFactory(sfs<FcmTokenDependencies> source) {
+  private TokenFetcherFactory(Provider<FcmTokenDependencies> source) {
     this.source = source;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // Each call builds a new TokenFetcher from the FcmTokenDependencies the source supplies.
-    FcmTokenDependencies p0 = this.source.c();
+    FcmTokenDependencies p0 = this.source.get();
     return new TokenFetcher(p0);
   }
 
-  public static TokenFetcherFactory create(sfs<FcmTokenDependencies> source) {
+  public static TokenFetcherFactory create(Provider<FcmTokenDependencies> source) {
     return new TokenFetcherFactory(source);
   }
 }

@@ -1,19 +1,20 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new BillRepositoryWrapper around the BillerPaymentRepository on every call.
  */
-public final class TokenInterceptorFactory implements sej {
-  private final Provider2<BillerPaymentRepository> repositoryProvider;
+public final class TokenInterceptorFactory implements Factory {
+  private final Provider<BillerPaymentRepository> repositoryProvider;
 
-  public TokenInterceptorFactory(Provider2<BillerPaymentRepository> repositoryProvider) {
+  public TokenInterceptorFactory(Provider<BillerPaymentRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   @Override
-  public Object c() {
+  public Object get() {
     BillerPaymentRepository repo = repositoryProvider.get();
     return new BillRepositoryWrapper(repo);
   }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TncViewModel from a single TncDataHolder provider.
@@ -9,7 +10,7 @@ public final class TokenStoreFactory implements Factory {
     // Counters stepped on every call; their parity picks the branches below.
     private static int counter;
     private static int seed = 1;
-    private final Provider2<TncDataHolder> tncDataHolderProvider;
+    private final Provider<TncDataHolder> tncDataHolderProvider;
 
     @Override
     public final Object get() {
@@ -25,7 +26,7 @@ public final class TokenStoreFactory implements Factory {
         return viewModel;
     }
 
-    private TokenStoreFactory(Provider2<TncDataHolder> tncDataHolderProvider) {
+    private TokenStoreFactory(Provider<TncDataHolder> tncDataHolderProvider) {
         this.tncDataHolderProvider = tncDataHolderProvider;
     }
 
@@ -41,7 +42,7 @@ public final class TokenStoreFactory implements Factory {
         return viewModel;
     }
 
-    public static TokenStoreFactory of(Provider2<TncDataHolder> tncDataHolderProvider) {
+    public static TokenStoreFactory of(Provider<TncDataHolder> tncDataHolderProvider) {
         int zero = 2 % 2;
         TokenStoreFactory tokenStoreFactory = new TokenStoreFactory(tncDataHolderProvider);
         seed = (counter + 123) % 128;

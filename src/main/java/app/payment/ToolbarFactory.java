@@ -10,13 +10,13 @@ public final class ToolbarFactory implements Provider {
     private static int sequenceSeed = 0;
     private static int sequenceOffset = 1;
 
-    private final Provider2<CreditHistoryPager> historyPagerProvider;
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProvider;
-    private final Provider2<TransactionHistoryLogger> historyLoggerProvider;
+    private final Provider<CreditHistoryPager> historyPagerProvider;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProvider;
+    private final Provider<TransactionHistoryLogger> historyLoggerProvider;
 
-    private ToolbarFactory(Provider2<CreditHistoryPager> historyPagerProvider,
-                           Provider2<DefaultCurrencyProvider> defaultCurrencyProvider,
-                           Provider2<TransactionHistoryLogger> historyLoggerProvider) {
+    private ToolbarFactory(Provider<CreditHistoryPager> historyPagerProvider,
+                           Provider<DefaultCurrencyProvider> defaultCurrencyProvider,
+                           Provider<TransactionHistoryLogger> historyLoggerProvider) {
         this.historyPagerProvider = historyPagerProvider;
         this.defaultCurrencyProvider = defaultCurrencyProvider;
         this.historyLoggerProvider = historyLoggerProvider;
@@ -68,9 +68,9 @@ public final class ToolbarFactory implements Provider {
      * Static entry point. The arguments go to the private constructor unchanged and in the same
      * order.
      */
-    public static ToolbarFactory create(Provider2<CreditHistoryPager> historyPagerProvider,
-                                        Provider2<DefaultCurrencyProvider> defaultCurrencyProvider,
-                                        Provider2<TransactionHistoryLogger> historyLoggerProvider) {
+    public static ToolbarFactory create(Provider<CreditHistoryPager> historyPagerProvider,
+                                        Provider<DefaultCurrencyProvider> defaultCurrencyProvider,
+                                        Provider<TransactionHistoryLogger> historyLoggerProvider) {
         int parity = 2 % 2;
         ToolbarFactory factory = new ToolbarFactory(historyPagerProvider, defaultCurrencyProvider, historyLoggerProvider);
         int next = sequenceSeed + 89;

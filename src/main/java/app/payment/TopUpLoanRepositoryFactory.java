@@ -1,11 +1,13 @@
 package app.payment;
 
-public final class TopUpLoanRepositoryFactory implements InjectionFactory {
-    private final Provider2<TopupLoanInfoRepository> provider;
-    private final Provider2<TopupLoanService> provider2;
-    private final Provider2<DispatcherProvider> provider3;
+import javax.inject.Provider;
 
-    public TopUpLoanRepositoryFactory(Provider2<TopupLoanInfoRepository> provider, Provider2<TopupLoanService> provider2, Provider2<DispatcherProvider> provider3) {
+public final class TopUpLoanRepositoryFactory implements InjectionFactory {
+    private final Provider<TopupLoanInfoRepository> provider;
+    private final Provider<TopupLoanService> provider2;
+    private final Provider<DispatcherProvider> provider3;
+
+    public TopUpLoanRepositoryFactory(Provider<TopupLoanInfoRepository> provider, Provider<TopupLoanService> provider2, Provider<DispatcherProvider> provider3) {
         this.provider = provider;
         this.provider2 = provider2;
         this.provider3 = provider3;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TopUpLoanViewModel3 from twelve providers. The constructor argument order must match
@@ -11,18 +12,18 @@ public final class TopUpLoanViewModel3Factory implements Factory {
     // Call counters; their parity selects the branches that fail on purpose.
     private static int getMin;
     private static int setMax = 1;
-    private final Provider2<ImagePreferencesHolder> imagePreferencesHolderProvider;
-    private final Provider2<LoanInfoRepository> loanInfoRepositoryProvider;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<AuthConfigHolder> authConfigHolderProvider;
-    private final Provider2<ConfigRefHolder> configRefHolderProvider;
-    private final Provider2<NpwpFlagStore> npwpFlagStoreProvider;
-    private final Provider2<ServiceSlot> serviceSlotProvider;
-    private final Provider2<SaveUseCase> saveUseCaseProvider;
-    private final Provider2<SavedImagePathSaver> savedImagePathSaverProvider;
-    private final Provider2<LoanApplicationIdSaver> loanApplicationIdSaverProvider;
-    private final Provider2<LoanRepositoryHolder4> loanRepositoryHolderProvider;
-    private final Provider2<FlowNavigator2> flowNavigatorProvider;
+    private final Provider<ImagePreferencesHolder> imagePreferencesHolderProvider;
+    private final Provider<LoanInfoRepository> loanInfoRepositoryProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<AuthConfigHolder> authConfigHolderProvider;
+    private final Provider<ConfigRefHolder> configRefHolderProvider;
+    private final Provider<NpwpFlagStore> npwpFlagStoreProvider;
+    private final Provider<ServiceSlot> serviceSlotProvider;
+    private final Provider<SaveUseCase> saveUseCaseProvider;
+    private final Provider<SavedImagePathSaver> savedImagePathSaverProvider;
+    private final Provider<LoanApplicationIdSaver> loanApplicationIdSaverProvider;
+    private final Provider<LoanRepositoryHolder4> loanRepositoryHolderProvider;
+    private final Provider<FlowNavigator2> flowNavigatorProvider;
 
     @Override
     public final Object get() {
@@ -40,7 +41,7 @@ public final class TopUpLoanViewModel3Factory implements Factory {
         return instance;
     }
 
-    private TopUpLoanViewModel3Factory(Provider2<ImagePreferencesHolder> imagePreferencesHolderProvider, Provider2<LoanInfoRepository> loanInfoRepositoryProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<AuthConfigHolder> authConfigHolderProvider, Provider2<ConfigRefHolder> configRefHolderProvider, Provider2<NpwpFlagStore> npwpFlagStoreProvider, Provider2<ServiceSlot> serviceSlotProvider, Provider2<SaveUseCase> saveUseCaseProvider, Provider2<SavedImagePathSaver> savedImagePathSaverProvider, Provider2<LoanApplicationIdSaver> loanApplicationIdSaverProvider, Provider2<LoanRepositoryHolder4> loanRepositoryHolderProvider, Provider2<FlowNavigator2> flowNavigatorProvider) {
+    private TopUpLoanViewModel3Factory(Provider<ImagePreferencesHolder> imagePreferencesHolderProvider, Provider<LoanInfoRepository> loanInfoRepositoryProvider, Provider<ConfigLookup> configLookupProvider, Provider<AuthConfigHolder> authConfigHolderProvider, Provider<ConfigRefHolder> configRefHolderProvider, Provider<NpwpFlagStore> npwpFlagStoreProvider, Provider<ServiceSlot> serviceSlotProvider, Provider<SaveUseCase> saveUseCaseProvider, Provider<SavedImagePathSaver> savedImagePathSaverProvider, Provider<LoanApplicationIdSaver> loanApplicationIdSaverProvider, Provider<LoanRepositoryHolder4> loanRepositoryHolderProvider, Provider<FlowNavigator2> flowNavigatorProvider) {
         this.imagePreferencesHolderProvider = imagePreferencesHolderProvider;
         this.loanInfoRepositoryProvider = loanInfoRepositoryProvider;
         this.configLookupProvider = configLookupProvider;
@@ -79,7 +80,7 @@ public final class TopUpLoanViewModel3Factory implements Factory {
     /**
      * Stores all twelve providers without calling any of them.
      */
-    public static TopUpLoanViewModel3Factory create(Provider2<ImagePreferencesHolder> imagePreferencesHolderProvider, Provider2<LoanInfoRepository> loanInfoRepositoryProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<AuthConfigHolder> authConfigHolderProvider, Provider2<ConfigRefHolder> configRefHolderProvider, Provider2<NpwpFlagStore> npwpFlagStoreProvider, Provider2<ServiceSlot> serviceSlotProvider, Provider2<SaveUseCase> saveUseCaseProvider, Provider2<SavedImagePathSaver> savedImagePathSaverProvider, Provider2<LoanApplicationIdSaver> loanApplicationIdSaverProvider, Provider2<LoanRepositoryHolder4> loanRepositoryHolderProvider, Provider2<FlowNavigator2> flowNavigatorProvider) {
+    public static TopUpLoanViewModel3Factory create(Provider<ImagePreferencesHolder> imagePreferencesHolderProvider, Provider<LoanInfoRepository> loanInfoRepositoryProvider, Provider<ConfigLookup> configLookupProvider, Provider<AuthConfigHolder> authConfigHolderProvider, Provider<ConfigRefHolder> configRefHolderProvider, Provider<NpwpFlagStore> npwpFlagStoreProvider, Provider<ServiceSlot> serviceSlotProvider, Provider<SaveUseCase> saveUseCaseProvider, Provider<SavedImagePathSaver> savedImagePathSaverProvider, Provider<LoanApplicationIdSaver> loanApplicationIdSaverProvider, Provider<LoanRepositoryHolder4> loanRepositoryHolderProvider, Provider<FlowNavigator2> flowNavigatorProvider) {
         int zero = 2 % 2;
         TopUpLoanViewModel3Factory factory = new TopUpLoanViewModel3Factory(imagePreferencesHolderProvider, loanInfoRepositoryProvider, configLookupProvider, authConfigHolderProvider, configRefHolderProvider, npwpFlagStoreProvider, serviceSlotProvider, saveUseCaseProvider, savedImagePathSaverProvider, loanApplicationIdSaverProvider, loanRepositoryHolderProvider, flowNavigatorProvider);
         // From the initial setMax of 1, exit is 30, which is even, so the factory is returned.

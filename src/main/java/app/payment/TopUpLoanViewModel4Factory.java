@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TopUpLoanViewModel4 from nine providers. getMin starts at 0 and setMax at 1.
@@ -9,15 +10,15 @@ public final class TopUpLoanViewModel4Factory implements Factory {
     // Call counters; their parity selects the branches that fail on purpose.
     private static int getMin;
     private static int setMax = 1;
-    private final Provider2<InsuranceApi> insuranceApiProvider;
-    private final Provider2<LoanInfoRepository> loanInfoRepositoryProvider;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<LoanProductInquirer> loanProductInquirerProvider;
-    private final Provider2<TopupLoanSessionStarter> topupLoanSessionStarterProvider;
-    private final Provider2<SaveUseCase> saveUseCaseProvider;
-    private final Provider2<TopupReferenceIdSaver> topupReferenceIdSaverProvider;
-    private final Provider2<TopupCredentialIdSaver> topupCredentialIdSaverProvider;
-    private final Provider2<FlowNavigator2> flowNavigatorProvider;
+    private final Provider<InsuranceApi> insuranceApiProvider;
+    private final Provider<LoanInfoRepository> loanInfoRepositoryProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<LoanProductInquirer> loanProductInquirerProvider;
+    private final Provider<TopupLoanSessionStarter> topupLoanSessionStarterProvider;
+    private final Provider<SaveUseCase> saveUseCaseProvider;
+    private final Provider<TopupReferenceIdSaver> topupReferenceIdSaverProvider;
+    private final Provider<TopupCredentialIdSaver> topupCredentialIdSaverProvider;
+    private final Provider<FlowNavigator2> flowNavigatorProvider;
 
     @Override
     public final Object get() {
@@ -34,7 +35,7 @@ public final class TopUpLoanViewModel4Factory implements Factory {
         return createInstance();
     }
 
-    private TopUpLoanViewModel4Factory(Provider2<InsuranceApi> insuranceApiProvider, Provider2<LoanInfoRepository> loanInfoRepositoryProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<LoanProductInquirer> loanProductInquirerProvider, Provider2<TopupLoanSessionStarter> topupLoanSessionStarterProvider, Provider2<SaveUseCase> saveUseCaseProvider, Provider2<TopupReferenceIdSaver> topupReferenceIdSaverProvider, Provider2<TopupCredentialIdSaver> topupCredentialIdSaverProvider, Provider2<FlowNavigator2> flowNavigatorProvider) {
+    private TopUpLoanViewModel4Factory(Provider<InsuranceApi> insuranceApiProvider, Provider<LoanInfoRepository> loanInfoRepositoryProvider, Provider<ConfigLookup> configLookupProvider, Provider<LoanProductInquirer> loanProductInquirerProvider, Provider<TopupLoanSessionStarter> topupLoanSessionStarterProvider, Provider<SaveUseCase> saveUseCaseProvider, Provider<TopupReferenceIdSaver> topupReferenceIdSaverProvider, Provider<TopupCredentialIdSaver> topupCredentialIdSaverProvider, Provider<FlowNavigator2> flowNavigatorProvider) {
         this.insuranceApiProvider = insuranceApiProvider;
         this.loanInfoRepositoryProvider = loanInfoRepositoryProvider;
         this.configLookupProvider = configLookupProvider;
@@ -66,7 +67,7 @@ public final class TopUpLoanViewModel4Factory implements Factory {
     /**
      * Stores the nine providers without calling them.
      */
-    public static TopUpLoanViewModel4Factory create(Provider2<InsuranceApi> insuranceApiProvider, Provider2<LoanInfoRepository> loanInfoRepositoryProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<LoanProductInquirer> loanProductInquirerProvider, Provider2<TopupLoanSessionStarter> topupLoanSessionStarterProvider, Provider2<SaveUseCase> saveUseCaseProvider, Provider2<TopupReferenceIdSaver> topupReferenceIdSaverProvider, Provider2<TopupCredentialIdSaver> topupCredentialIdSaverProvider, Provider2<FlowNavigator2> flowNavigatorProvider) {
+    public static TopUpLoanViewModel4Factory create(Provider<InsuranceApi> insuranceApiProvider, Provider<LoanInfoRepository> loanInfoRepositoryProvider, Provider<ConfigLookup> configLookupProvider, Provider<LoanProductInquirer> loanProductInquirerProvider, Provider<TopupLoanSessionStarter> topupLoanSessionStarterProvider, Provider<SaveUseCase> saveUseCaseProvider, Provider<TopupReferenceIdSaver> topupReferenceIdSaverProvider, Provider<TopupCredentialIdSaver> topupCredentialIdSaverProvider, Provider<FlowNavigator2> flowNavigatorProvider) {
         int zero = 2 % 2;
         TopUpLoanViewModel4Factory factory = new TopUpLoanViewModel4Factory(insuranceApiProvider, loanInfoRepositoryProvider, configLookupProvider, loanProductInquirerProvider, topupLoanSessionStarterProvider, saveUseCaseProvider, topupReferenceIdSaverProvider, topupCredentialIdSaverProvider, flowNavigatorProvider);
         // From the initial getMin of 0, exit is 95, which is odd, so the factory is returned and

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TopUpLoanViewModel5 from eight providers. getMin starts at 1 and setMax at 0.
@@ -9,14 +10,14 @@ public final class TopUpLoanViewModel5Factory implements Factory {
     // Call counters; their parity selects the branches that fail on purpose.
     private static int getMin = 1;
     private static int setMax;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<SaveUseCase> saveUseCaseProvider;
-    private final Provider2<AddressLoader> addressLoaderProvider;
-    private final Provider2<TopupStore> topupStoreProvider;
-    private final Provider2<LoanInfoRepository> loanInfoRepositoryProvider;
-    private final Provider2<TopupReferenceIdSaver> topupReferenceIdSaverProvider;
-    private final Provider2<TopupCredentialIdSaver> topupCredentialIdSaverProvider;
-    private final Provider2<FlowNavigator2> flowNavigatorProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<SaveUseCase> saveUseCaseProvider;
+    private final Provider<AddressLoader> addressLoaderProvider;
+    private final Provider<TopupStore> topupStoreProvider;
+    private final Provider<LoanInfoRepository> loanInfoRepositoryProvider;
+    private final Provider<TopupReferenceIdSaver> topupReferenceIdSaverProvider;
+    private final Provider<TopupCredentialIdSaver> topupCredentialIdSaverProvider;
+    private final Provider<FlowNavigator2> flowNavigatorProvider;
 
     @Override
     public final Object get() {
@@ -37,7 +38,7 @@ public final class TopUpLoanViewModel5Factory implements Factory {
         return instance;
     }
 
-    private TopUpLoanViewModel5Factory(Provider2<ConfigLookup> configLookupProvider, Provider2<SaveUseCase> saveUseCaseProvider, Provider2<AddressLoader> addressLoaderProvider, Provider2<TopupStore> topupStoreProvider, Provider2<LoanInfoRepository> loanInfoRepositoryProvider, Provider2<TopupReferenceIdSaver> topupReferenceIdSaverProvider, Provider2<TopupCredentialIdSaver> topupCredentialIdSaverProvider, Provider2<FlowNavigator2> flowNavigatorProvider) {
+    private TopUpLoanViewModel5Factory(Provider<ConfigLookup> configLookupProvider, Provider<SaveUseCase> saveUseCaseProvider, Provider<AddressLoader> addressLoaderProvider, Provider<TopupStore> topupStoreProvider, Provider<LoanInfoRepository> loanInfoRepositoryProvider, Provider<TopupReferenceIdSaver> topupReferenceIdSaverProvider, Provider<TopupCredentialIdSaver> topupCredentialIdSaverProvider, Provider<FlowNavigator2> flowNavigatorProvider) {
         this.configLookupProvider = configLookupProvider;
         this.saveUseCaseProvider = saveUseCaseProvider;
         this.addressLoaderProvider = addressLoaderProvider;
@@ -68,7 +69,7 @@ public final class TopUpLoanViewModel5Factory implements Factory {
     /**
      * Stores the providers only. None of them is called here.
      */
-    public static TopUpLoanViewModel5Factory create(Provider2<ConfigLookup> configLookupProvider, Provider2<SaveUseCase> saveUseCaseProvider, Provider2<AddressLoader> addressLoaderProvider, Provider2<TopupStore> topupStoreProvider, Provider2<LoanInfoRepository> loanInfoRepositoryProvider, Provider2<TopupReferenceIdSaver> topupReferenceIdSaverProvider, Provider2<TopupCredentialIdSaver> topupCredentialIdSaverProvider, Provider2<FlowNavigator2> flowNavigatorProvider) {
+    public static TopUpLoanViewModel5Factory create(Provider<ConfigLookup> configLookupProvider, Provider<SaveUseCase> saveUseCaseProvider, Provider<AddressLoader> addressLoaderProvider, Provider<TopupStore> topupStoreProvider, Provider<LoanInfoRepository> loanInfoRepositoryProvider, Provider<TopupReferenceIdSaver> topupReferenceIdSaverProvider, Provider<TopupCredentialIdSaver> topupCredentialIdSaverProvider, Provider<FlowNavigator2> flowNavigatorProvider) {
         int zero = 2 % 2;
         TopUpLoanViewModel5Factory factory = new TopUpLoanViewModel5Factory(configLookupProvider, saveUseCaseProvider, addressLoaderProvider, topupStoreProvider, loanInfoRepositoryProvider, topupReferenceIdSaverProvider, topupCredentialIdSaverProvider, flowNavigatorProvider);
         // From the initial setMax of 0, exit is 85, which is odd, so the branch is skipped and

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TopUpLoanViewModel from five providers. The counters are static, so the parity each
@@ -10,11 +11,11 @@ public final class TopUpLoanViewModelFactory implements Factory {
     // Call counters; their parity selects the branches that fail on purpose.
     private static int getMin = 1;
     private static int setMax;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<ValueReferenceRepository> valueReferenceRepositoryProvider;
-    private final Provider2<SaveUseCase> saveUseCaseProvider;
-    private final Provider2<LoanInfoRepository> loanInfoRepositoryProvider;
-    private final Provider2<FlowNavigator2> flowNavigatorProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<ValueReferenceRepository> valueReferenceRepositoryProvider;
+    private final Provider<SaveUseCase> saveUseCaseProvider;
+    private final Provider<LoanInfoRepository> loanInfoRepositoryProvider;
+    private final Provider<FlowNavigator2> flowNavigatorProvider;
 
     @Override
     public final Object get() {
@@ -30,7 +31,7 @@ public final class TopUpLoanViewModelFactory implements Factory {
         return instance;
     }
 
-    private TopUpLoanViewModelFactory(Provider2<ConfigLookup> configLookupProvider, Provider2<ValueReferenceRepository> valueReferenceRepositoryProvider, Provider2<SaveUseCase> saveUseCaseProvider, Provider2<LoanInfoRepository> loanInfoRepositoryProvider, Provider2<FlowNavigator2> flowNavigatorProvider) {
+    private TopUpLoanViewModelFactory(Provider<ConfigLookup> configLookupProvider, Provider<ValueReferenceRepository> valueReferenceRepositoryProvider, Provider<SaveUseCase> saveUseCaseProvider, Provider<LoanInfoRepository> loanInfoRepositoryProvider, Provider<FlowNavigator2> flowNavigatorProvider) {
         this.configLookupProvider = configLookupProvider;
         this.valueReferenceRepositoryProvider = valueReferenceRepositoryProvider;
         this.saveUseCaseProvider = saveUseCaseProvider;
@@ -60,7 +61,7 @@ public final class TopUpLoanViewModelFactory implements Factory {
     /**
      * The providers are only stored here; none of them is called.
      */
-    public static TopUpLoanViewModelFactory create(Provider2<ConfigLookup> configLookupProvider, Provider2<ValueReferenceRepository> valueReferenceRepositoryProvider, Provider2<SaveUseCase> saveUseCaseProvider, Provider2<LoanInfoRepository> loanInfoRepositoryProvider, Provider2<FlowNavigator2> flowNavigatorProvider) {
+    public static TopUpLoanViewModelFactory create(Provider<ConfigLookup> configLookupProvider, Provider<ValueReferenceRepository> valueReferenceRepositoryProvider, Provider<SaveUseCase> saveUseCaseProvider, Provider<LoanInfoRepository> loanInfoRepositoryProvider, Provider<FlowNavigator2> flowNavigatorProvider) {
         int zero = 2 % 2;
         TopUpLoanViewModelFactory factory = new TopUpLoanViewModelFactory(configLookupProvider, valueReferenceRepositoryProvider, saveUseCaseProvider, loanInfoRepositoryProvider, flowNavigatorProvider);
         // From the initial setMax of 0, exit is 123. It is odd, getMin becomes 123, and the

@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for TopicSubscriber.java
  */
-public final class TopicSubscriberFactory implements sej {
+public final class TopicSubscriberFactory implements Factory {
   /** FcmTokenDependencies */
-  private final sfs<FcmTokenDependencies> source;
+  private final Provider<FcmTokenDependencies> source;
 
-  public TopicSubscriberFactory(sfs<FcmTokenDependencies> source) {
+  public TopicSubscriberFactory(Provider<FcmTokenDependencies> source) {
     this.source = source;
   }
 
@@ -19,8 +19,8 @@ public final class TopicSubscriberFactory implements sej {
    * nothing is cached.
    */
   @Override
-  public final Object c() {
-    FcmTokenDependencies p0 = this.source.c();
+  public final Object get() {
+    FcmTokenDependencies p0 = this.source.get();
     return new TopicSubscriber(p0);
   }
 }

@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class TopupApplicationIdSaverFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public TopupApplicationIdSaverFactory(Provider2<SourceA> provider) {
+public final class TopupApplicationIdSaverFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public TopupApplicationIdSaverFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -12,7 +15,7 @@ public final class TopupApplicationIdSaverFactory implements sej {
    * time.
    */
   @Override
-  public final Object c() {
-    return new TopupApplicationIdSaver(provider.c());
+  public final Object get() {
+    return new TopupApplicationIdSaver(provider.get());
   }
 }

@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.topup.TopupBillerDenominationResponse;
 import dagger.internal.Factory;
 import com.squareup.moshi.JsonAdapter;
+import javax.inject.Provider;
 
 /**
  * Supplies denomination data built by TopupModule from the preference store and the denomination
@@ -11,13 +12,13 @@ import com.squareup.moshi.JsonAdapter;
 public final class TopupBillerDenominationDetailProvider implements Factory<TopupBillerDenominationData> {
   private final TopupModule module;
 
-  private final Provider2<PreferenceStore3> preferenceStoreProvider;
+  private final Provider<PreferenceStore3> preferenceStoreProvider;
 
-  private final Provider2<JsonAdapter<TopupBillerDenominationResponse>> tFluentAdapter;
+  private final Provider<JsonAdapter<TopupBillerDenominationResponse>> tFluentAdapter;
 
   public TopupBillerDenominationDetailProvider(TopupModule module,
-      Provider2<PreferenceStore3> preferenceStoreProvider,
-      Provider2<JsonAdapter<TopupBillerDenominationResponse>> tFluentAdapter) {
+      Provider<PreferenceStore3> preferenceStoreProvider,
+      Provider<JsonAdapter<TopupBillerDenominationResponse>> tFluentAdapter) {
     this.module = module;
     this.preferenceStoreProvider = preferenceStoreProvider;
     this.tFluentAdapter = tFluentAdapter;

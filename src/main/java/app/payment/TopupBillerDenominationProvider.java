@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.topup.TopupBillerDenominationResponse;
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
 import com.squareup.moshi.JsonAdapter;
+import javax.inject.Provider;
 
 /**
  * Supplies the Moshi-backed serializer for denomination responses through TopupModule.
@@ -11,10 +12,10 @@ import com.squareup.moshi.JsonAdapter;
 public final class TopupBillerDenominationProvider implements Factory<JsonAdapter<TopupBillerDenominationResponse>> {
   private final TopupModule module;
 
-  private final Provider2<Moshi> moshi;
+  private final Provider<Moshi> moshi;
 
   public TopupBillerDenominationProvider(TopupModule module,
-      Provider2<Moshi> moshi) {
+      Provider<Moshi> moshi) {
     this.module = module;
     this.moshi = moshi;
   }

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupBillerSourceHolderFactory implements InjectionFactory {
-    private final Provider2<TopupLimitRepository> provider;
+import javax.inject.Provider;
 
-    public TopupBillerSourceHolderFactory(Provider2<TopupLimitRepository> provider) {
+public final class TopupBillerSourceHolderFactory implements InjectionFactory {
+    private final Provider<TopupLimitRepository> provider;
+
+    public TopupBillerSourceHolderFactory(Provider<TopupLimitRepository> provider) {
         this.provider = provider;
     }
 

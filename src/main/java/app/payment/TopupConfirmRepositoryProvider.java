@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a new TopupConfirmRepository from the current SmartTopupRepository.
  */
 public final class TopupConfirmRepositoryProvider implements Factory<TopupConfirmRepository> {
-  private final Provider2<SmartTopupRepository> promptRepositoryProvider;
+  private final Provider<SmartTopupRepository> promptRepositoryProvider;
 
   public TopupConfirmRepositoryProvider(
-      Provider2<SmartTopupRepository> promptRepositoryProvider) {
+      Provider<SmartTopupRepository> promptRepositoryProvider) {
     this.promptRepositoryProvider = promptRepositoryProvider;
   }
 

@@ -9,11 +9,11 @@ import javax.inject.Provider;
  * confirmation data source.
  */
 public final class TopupConfirmationProvider implements Provider {
-   private final Provider2<JsonAdapter<TopupConfirmation>> dataSourceProvider;
+   private final Provider<JsonAdapter<TopupConfirmation>> dataSourceProvider;
    private final TopupModule topupModule;
-   private final Provider2<SynchronizedPrefs> synchronizedPrefsProvider;
+   private final Provider<SynchronizedPrefs> synchronizedPrefsProvider;
 
-   public TopupConfirmationProvider(TopupModule topupModule, Provider2<SynchronizedPrefs> synchronizedPrefsProvider, Provider2<JsonAdapter<TopupConfirmation>> dataSourceProvider) {
+   public TopupConfirmationProvider(TopupModule topupModule, Provider<SynchronizedPrefs> synchronizedPrefsProvider, Provider<JsonAdapter<TopupConfirmation>> dataSourceProvider) {
       this.topupModule = topupModule;
       this.synchronizedPrefsProvider = synchronizedPrefsProvider;
       this.dataSourceProvider = dataSourceProvider;

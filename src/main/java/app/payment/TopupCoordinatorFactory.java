@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Factory that builds a new TopupCoordinator per get() from the RemoteTopupApi provider.
  */
 public final class TopupCoordinatorFactory implements Provider {
-   private final Provider2<PaymentCoordinator> remoteTopupApiProvider;
+   private final Provider<PaymentCoordinator> remoteTopupApiProvider;
 
-   public TopupCoordinatorFactory(Provider2<PaymentCoordinator> remoteTopupApiProvider) {
+   public TopupCoordinatorFactory(Provider<PaymentCoordinator> remoteTopupApiProvider) {
       this.remoteTopupApiProvider = remoteTopupApiProvider;
    }
 

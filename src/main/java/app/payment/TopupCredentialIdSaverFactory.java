@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupCredentialIdSaverFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupCredentialIdSaverFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupCredentialIdSaverFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupCredentialIdSaverFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

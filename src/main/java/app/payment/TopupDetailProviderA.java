@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * from its provider each time.
  */
 public final class TopupDetailProviderA implements Provider {
-   private final Provider2<DepositUseCase> depositUseCaseProvider;
+   private final Provider<DepositUseCase> depositUseCaseProvider;
 
-   public TopupDetailProviderA(Provider2<DepositUseCase> depositUseCaseProvider) {
+   public TopupDetailProviderA(Provider<DepositUseCase> depositUseCaseProvider) {
       this.depositUseCaseProvider = depositUseCaseProvider;
    }
 

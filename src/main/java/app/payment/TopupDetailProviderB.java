@@ -7,9 +7,9 @@ import javax.inject.Provider;
  * its provider each call.
  */
 public final class TopupDetailProviderB implements Provider {
-   private final Provider2<DepositUseCase> depositUseCaseProvider;
+   private final Provider<DepositUseCase> depositUseCaseProvider;
 
-   public TopupDetailProviderB(Provider2<DepositUseCase> depositUseCaseProvider) {
+   public TopupDetailProviderB(Provider<DepositUseCase> depositUseCaseProvider) {
       this.depositUseCaseProvider = depositUseCaseProvider;
    }
 

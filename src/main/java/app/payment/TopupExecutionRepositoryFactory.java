@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupExecutionRepositoryFactory implements InjectionFactory {
-    private final Provider2<TopupLimitRepository> provider;
+import javax.inject.Provider;
 
-    public TopupExecutionRepositoryFactory(Provider2<TopupLimitRepository> provider) {
+public final class TopupExecutionRepositoryFactory implements InjectionFactory {
+    private final Provider<TopupLimitRepository> provider;
+
+    public TopupExecutionRepositoryFactory(Provider<TopupLimitRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies the TopupTransactionRepository that TopupModule builds from preferences, top-up storage
@@ -9,25 +10,25 @@ import dagger.internal.Factory;
 public final class TopupFormProvider implements Factory<TopupTransactionRepository> {
   private final TopupModule module;
 
-  private final Provider2<PreferenceStore3> preferencePropertiesProvider;
+  private final Provider<PreferenceStore3> preferencePropertiesProvider;
 
-  private final Provider2<TopupStorage> accountRepositoryProvider;
+  private final Provider<TopupStorage> accountRepositoryProvider;
 
-  private final Provider2<SmartTopupPreparationData> balanceRepositoryProvider;
+  private final Provider<SmartTopupPreparationData> balanceRepositoryProvider;
 
-  private final Provider2<SmartTopupHistoryData> resourceRepositoryProvider;
+  private final Provider<SmartTopupHistoryData> resourceRepositoryProvider;
 
-  private final Provider2<SmartTopupSettingData> registrationRepositoryProvider;
+  private final Provider<SmartTopupSettingData> registrationRepositoryProvider;
 
-  private final Provider2<SmartTopupLimitData> authenticationManagerProvider;
+  private final Provider<SmartTopupLimitData> authenticationManagerProvider;
 
   public TopupFormProvider(TopupModule module,
-      Provider2<PreferenceStore3> preferencePropertiesProvider,
-      Provider2<TopupStorage> accountRepositoryProvider,
-      Provider2<SmartTopupPreparationData> balanceRepositoryProvider,
-      Provider2<SmartTopupHistoryData> resourceRepositoryProvider,
-      Provider2<SmartTopupSettingData> registrationRepositoryProvider,
-      Provider2<SmartTopupLimitData> authenticationManagerProvider) {
+      Provider<PreferenceStore3> preferencePropertiesProvider,
+      Provider<TopupStorage> accountRepositoryProvider,
+      Provider<SmartTopupPreparationData> balanceRepositoryProvider,
+      Provider<SmartTopupHistoryData> resourceRepositoryProvider,
+      Provider<SmartTopupSettingData> registrationRepositoryProvider,
+      Provider<SmartTopupLimitData> authenticationManagerProvider) {
     this.module = module;
     this.preferencePropertiesProvider = preferencePropertiesProvider;
     this.accountRepositoryProvider = accountRepositoryProvider;

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupHistorySourceHolderFactory implements InjectionFactory {
-    private final Provider2<TopupLimitRepository> provider;
+import javax.inject.Provider;
 
-    public TopupHistorySourceHolderFactory(Provider2<TopupLimitRepository> provider) {
+public final class TopupHistorySourceHolderFactory implements InjectionFactory {
+    private final Provider<TopupLimitRepository> provider;
+
+    public TopupHistorySourceHolderFactory(Provider<TopupLimitRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a new TopupHistoryUseCase from the current TopupLimitRepository.
  */
 public final class TopupHistoryUseCaseProvider implements Factory<TopupHistoryUseCase> {
-  private final Provider2<TopupLimitRepository> promptRepositoryProvider;
+  private final Provider<TopupLimitRepository> promptRepositoryProvider;
 
-  public TopupHistoryUseCaseProvider(Provider2<TopupLimitRepository> promptRepositoryProvider) {
+  public TopupHistoryUseCaseProvider(Provider<TopupLimitRepository> promptRepositoryProvider) {
     this.promptRepositoryProvider = promptRepositoryProvider;
   }
 

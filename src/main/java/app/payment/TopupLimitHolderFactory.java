@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupLimitHolderFactory implements InjectionFactory {
-    private final Provider2<TopupLimitRepository> provider;
+import javax.inject.Provider;
 
-    public TopupLimitHolderFactory(Provider2<TopupLimitRepository> provider) {
+public final class TopupLimitHolderFactory implements InjectionFactory {
+    private final Provider<TopupLimitRepository> provider;
+
+    public TopupLimitHolderFactory(Provider<TopupLimitRepository> provider) {
         this.provider = provider;
     }
 

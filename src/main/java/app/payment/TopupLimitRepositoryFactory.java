@@ -8,15 +8,15 @@ import javax.inject.Provider;
  * aligned.
  */
 public final class TopupLimitRepositoryFactory implements Provider {
-   private final Provider2<TopupDependencies> topupDependenciesProvider;
-   private final Provider2<SmartTopupDataBundle> dataBundleProvider;
-   private final Provider2<TopupLoader> loaderProvider;
-   private final Provider2<PaymentCoordinator> remoteTopupApiProvider;
-   private final Provider2<TopupTransactionRepository> transactionRepositoryProvider;
-   private final Provider2<DispatcherProvider> dispatcherProvider;
-   private final Provider2<TopupCoordinator> coordinatorProvider;
+   private final Provider<TopupDependencies> topupDependenciesProvider;
+   private final Provider<SmartTopupDataBundle> dataBundleProvider;
+   private final Provider<TopupLoader> loaderProvider;
+   private final Provider<PaymentCoordinator> remoteTopupApiProvider;
+   private final Provider<TopupTransactionRepository> transactionRepositoryProvider;
+   private final Provider<DispatcherProvider> dispatcherProvider;
+   private final Provider<TopupCoordinator> coordinatorProvider;
 
-   public TopupLimitRepositoryFactory(Provider2<TopupTransactionRepository> transactionRepositoryProvider, Provider2<TopupDependencies> topupDependenciesProvider, Provider2<SmartTopupDataBundle> dataBundleProvider, Provider2<TopupLoader> loaderProvider, Provider2<PaymentCoordinator> remoteTopupApiProvider, Provider2<DispatcherProvider> dispatcherProvider, Provider2<TopupCoordinator> coordinatorProvider) {
+   public TopupLimitRepositoryFactory(Provider<TopupTransactionRepository> transactionRepositoryProvider, Provider<TopupDependencies> topupDependenciesProvider, Provider<SmartTopupDataBundle> dataBundleProvider, Provider<TopupLoader> loaderProvider, Provider<PaymentCoordinator> remoteTopupApiProvider, Provider<DispatcherProvider> dispatcherProvider, Provider<TopupCoordinator> coordinatorProvider) {
       this.transactionRepositoryProvider = transactionRepositoryProvider;
       this.topupDependenciesProvider = topupDependenciesProvider;
       this.dataBundleProvider = dataBundleProvider;

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupLimitSourceHolderFactory implements InjectionFactory {
-    private final Provider2<TopupLimitRepository> provider;
+import javax.inject.Provider;
 
-    public TopupLimitSourceHolderFactory(Provider2<TopupLimitRepository> provider) {
+public final class TopupLimitSourceHolderFactory implements InjectionFactory {
+    private final Provider<TopupLimitRepository> provider;
+
+    public TopupLimitSourceHolderFactory(Provider<TopupLimitRepository> provider) {
         this.provider = provider;
     }
 

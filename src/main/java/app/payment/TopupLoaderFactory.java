@@ -7,10 +7,10 @@ import javax.inject.Provider;
  * get().
  */
 public final class TopupLoaderFactory implements Provider {
-   private final Provider2<BillerRepository> billerRepositoryProvider;
-   private final Provider2<KeyStore2> keyStoreProvider;
+   private final Provider<BillerRepository> billerRepositoryProvider;
+   private final Provider<KeyStore2> keyStoreProvider;
 
-   public TopupLoaderFactory(Provider2<BillerRepository> billerRepositoryProvider, Provider2<KeyStore2> keyStoreProvider) {
+   public TopupLoaderFactory(Provider<BillerRepository> billerRepositoryProvider, Provider<KeyStore2> keyStoreProvider) {
       this.billerRepositoryProvider = billerRepositoryProvider;
       this.keyStoreProvider = keyStoreProvider;
    }

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupLoanInfoUseCaseFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupLoanInfoUseCaseFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupLoanInfoUseCaseFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupLoanInfoUseCaseFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

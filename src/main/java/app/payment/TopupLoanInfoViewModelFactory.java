@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TopupLoanInfoViewModel from three providers. setMax starts at 1.
@@ -9,9 +10,9 @@ public final class TopupLoanInfoViewModelFactory implements Factory {
     // Call counters; their parity selects the branches that fail on purpose.
     private static int getMin;
     private static int setMax = 1;
-    private final Provider2<ProfileSourceHolder> profileSourceHolderProvider;
-    private final Provider2<TopupLoanOfferCache> topupLoanOfferCacheProvider;
-    private final Provider2<FlowNavigator2> flowNavigatorProvider;
+    private final Provider<ProfileSourceHolder> profileSourceHolderProvider;
+    private final Provider<TopupLoanOfferCache> topupLoanOfferCacheProvider;
+    private final Provider<FlowNavigator2> flowNavigatorProvider;
 
     @Override
     public final Object get() {
@@ -28,7 +29,7 @@ public final class TopupLoanInfoViewModelFactory implements Factory {
         return createInstance();
     }
 
-    private TopupLoanInfoViewModelFactory(Provider2<ProfileSourceHolder> profileSourceHolderProvider, Provider2<TopupLoanOfferCache> topupLoanOfferCacheProvider, Provider2<FlowNavigator2> flowNavigatorProvider) {
+    private TopupLoanInfoViewModelFactory(Provider<ProfileSourceHolder> profileSourceHolderProvider, Provider<TopupLoanOfferCache> topupLoanOfferCacheProvider, Provider<FlowNavigator2> flowNavigatorProvider) {
         this.profileSourceHolderProvider = profileSourceHolderProvider;
         this.topupLoanOfferCacheProvider = topupLoanOfferCacheProvider;
         this.flowNavigatorProvider = flowNavigatorProvider;
@@ -60,7 +61,7 @@ public final class TopupLoanInfoViewModelFactory implements Factory {
         return instance;
     }
 
-    public static TopupLoanInfoViewModelFactory create(Provider2<ProfileSourceHolder> profileSourceHolderProvider, Provider2<TopupLoanOfferCache> topupLoanOfferCacheProvider, Provider2<FlowNavigator2> flowNavigatorProvider) {
+    public static TopupLoanInfoViewModelFactory create(Provider<ProfileSourceHolder> profileSourceHolderProvider, Provider<TopupLoanOfferCache> topupLoanOfferCacheProvider, Provider<FlowNavigator2> flowNavigatorProvider) {
         int zero = 2 % 2;
         TopupLoanInfoViewModelFactory factory = new TopupLoanInfoViewModelFactory(profileSourceHolderProvider, topupLoanOfferCacheProvider, flowNavigatorProvider);
         // From the initial setMax of 1, exit is 124, which is even, so the factory is returned.

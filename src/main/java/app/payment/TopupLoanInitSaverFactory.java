@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupLoanInitSaverFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupLoanInitSaverFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupLoanInitSaverFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupLoanInitSaverFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

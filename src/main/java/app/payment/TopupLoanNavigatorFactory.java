@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TopupLoanNavigator that wraps the flow navigator.
@@ -9,7 +10,7 @@ public final class TopupLoanNavigatorFactory implements Factory {
     // Call counters; their parity selects the branches that fail on purpose.
     private static int getMin;
     private static int setMax = 1;
-    private final Provider2<FlowNavigator2> flowNavigatorProvider;
+    private final Provider<FlowNavigator2> flowNavigatorProvider;
 
     @Override
     public final Object get() {
@@ -26,7 +27,7 @@ public final class TopupLoanNavigatorFactory implements Factory {
         return createInstance();
     }
 
-    private TopupLoanNavigatorFactory(Provider2<FlowNavigator2> flowNavigatorProvider) {
+    private TopupLoanNavigatorFactory(Provider<FlowNavigator2> flowNavigatorProvider) {
         this.flowNavigatorProvider = flowNavigatorProvider;
     }
 
@@ -45,7 +46,7 @@ public final class TopupLoanNavigatorFactory implements Factory {
         return newInstance((FlowNavigator2) flowNavigator);
     }
 
-    public static TopupLoanNavigatorFactory create(Provider2<FlowNavigator2> flowNavigatorProvider) {
+    public static TopupLoanNavigatorFactory create(Provider<FlowNavigator2> flowNavigatorProvider) {
         int zero = 2 % 2;
         TopupLoanNavigatorFactory factory = new TopupLoanNavigatorFactory(flowNavigatorProvider);
         int exit = getMin + 95;

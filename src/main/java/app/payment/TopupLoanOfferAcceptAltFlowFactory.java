@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupLoanOfferAcceptAltFlowFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupLoanOfferAcceptAltFlowFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupLoanOfferAcceptAltFlowFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupLoanOfferAcceptAltFlowFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

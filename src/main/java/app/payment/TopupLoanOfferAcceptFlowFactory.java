@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupLoanOfferAcceptFlowFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupLoanOfferAcceptFlowFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupLoanOfferAcceptFlowFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupLoanOfferAcceptFlowFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupLoanOfferCacheFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupLoanOfferCacheFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupLoanOfferCacheFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupLoanOfferCacheFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TopupLoanOfferViewModel from four providers. Here setMax starts at 1 and getMin at 0.
@@ -9,10 +10,10 @@ public final class TopupLoanOfferViewModelFactory implements Factory {
     // Call counters; their parity selects the branches that fail on purpose.
     private static int getMin;
     private static int setMax = 1;
-    private final Provider2<DeclineReasonsApi> declineReasonsApiProvider;
-    private final Provider2<SelectedOfferCache> selectedOfferCacheProvider;
-    private final Provider2<TopupLoanOfferAcceptFlow> topupLoanOfferAcceptFlowProvider;
-    private final Provider2<TopupStore> topupStoreProvider;
+    private final Provider<DeclineReasonsApi> declineReasonsApiProvider;
+    private final Provider<SelectedOfferCache> selectedOfferCacheProvider;
+    private final Provider<TopupLoanOfferAcceptFlow> topupLoanOfferAcceptFlowProvider;
+    private final Provider<TopupStore> topupStoreProvider;
 
     @Override
     public final Object get() {
@@ -59,7 +60,7 @@ public final class TopupLoanOfferViewModelFactory implements Factory {
         return instance;
     }
 
-    private TopupLoanOfferViewModelFactory(Provider2<DeclineReasonsApi> declineReasonsApiProvider, Provider2<SelectedOfferCache> selectedOfferCacheProvider, Provider2<TopupLoanOfferAcceptFlow> topupLoanOfferAcceptFlowProvider, Provider2<TopupStore> topupStoreProvider) {
+    private TopupLoanOfferViewModelFactory(Provider<DeclineReasonsApi> declineReasonsApiProvider, Provider<SelectedOfferCache> selectedOfferCacheProvider, Provider<TopupLoanOfferAcceptFlow> topupLoanOfferAcceptFlowProvider, Provider<TopupStore> topupStoreProvider) {
         this.declineReasonsApiProvider = declineReasonsApiProvider;
         this.selectedOfferCacheProvider = selectedOfferCacheProvider;
         this.topupLoanOfferAcceptFlowProvider = topupLoanOfferAcceptFlowProvider;
@@ -70,7 +71,7 @@ public final class TopupLoanOfferViewModelFactory implements Factory {
      * Stores the providers without calling them. The counter update below never changes the
      * outcome of this method.
      */
-    public static TopupLoanOfferViewModelFactory create(Provider2<DeclineReasonsApi> declineReasonsApiProvider, Provider2<SelectedOfferCache> selectedOfferCacheProvider, Provider2<TopupLoanOfferAcceptFlow> topupLoanOfferAcceptFlowProvider, Provider2<TopupStore> topupStoreProvider) {
+    public static TopupLoanOfferViewModelFactory create(Provider<DeclineReasonsApi> declineReasonsApiProvider, Provider<SelectedOfferCache> selectedOfferCacheProvider, Provider<TopupLoanOfferAcceptFlow> topupLoanOfferAcceptFlowProvider, Provider<TopupStore> topupStoreProvider) {
         int zero = 2 % 2;
         TopupLoanOfferViewModelFactory factory = new TopupLoanOfferViewModelFactory(declineReasonsApiProvider, selectedOfferCacheProvider, topupLoanOfferAcceptFlowProvider, topupStoreProvider);
         int exit = setMax + 99;

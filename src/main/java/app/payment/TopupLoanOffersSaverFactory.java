@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupLoanOffersSaverFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupLoanOffersSaverFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupLoanOffersSaverFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupLoanOffersSaverFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

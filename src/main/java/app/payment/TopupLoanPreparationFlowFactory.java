@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupLoanPreparationFlowFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupLoanPreparationFlowFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupLoanPreparationFlowFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupLoanPreparationFlowFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TopupLoanPresenter, which depends only on the flow navigator.
@@ -9,7 +10,7 @@ public final class TopupLoanPresenterFactory implements Factory {
     // Call counters; their parity selects the branches that fail on purpose.
     private static int getMin;
     private static int setMax = 1;
-    private final Provider2<FlowNavigator2> flowNavigatorProvider;
+    private final Provider<FlowNavigator2> flowNavigatorProvider;
 
     @Override
     public final Object get() {
@@ -29,7 +30,7 @@ public final class TopupLoanPresenterFactory implements Factory {
         return instance;
     }
 
-    private TopupLoanPresenterFactory(Provider2<FlowNavigator2> flowNavigatorProvider) {
+    private TopupLoanPresenterFactory(Provider<FlowNavigator2> flowNavigatorProvider) {
         this.flowNavigatorProvider = flowNavigatorProvider;
     }
 
@@ -46,7 +47,7 @@ public final class TopupLoanPresenterFactory implements Factory {
         return instance;
     }
 
-    public static TopupLoanPresenterFactory create(Provider2<FlowNavigator2> flowNavigatorProvider) {
+    public static TopupLoanPresenterFactory create(Provider<FlowNavigator2> flowNavigatorProvider) {
         int zero = 2 % 2;
         TopupLoanPresenterFactory factory = new TopupLoanPresenterFactory(flowNavigatorProvider);
         // From the initial setMax of 1, exit is 86, which is even, so the branch below is skipped.

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupLoanRefHolderAFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupLoanRefHolderAFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupLoanRefHolderAFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupLoanRefHolderAFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupLoanRefHolderBFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupLoanRefHolderBFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupLoanRefHolderBFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupLoanRefHolderBFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

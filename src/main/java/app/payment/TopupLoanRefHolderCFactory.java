@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupLoanRefHolderCFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupLoanRefHolderCFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupLoanRefHolderCFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupLoanRefHolderCFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupLoanRefHolderDFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupLoanRefHolderDFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupLoanRefHolderDFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupLoanRefHolderDFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

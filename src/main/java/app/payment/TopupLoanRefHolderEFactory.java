@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupLoanRefHolderEFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupLoanRefHolderEFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupLoanRefHolderEFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupLoanRefHolderEFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

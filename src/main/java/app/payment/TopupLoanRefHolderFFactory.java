@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupLoanRefHolderFFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupLoanRefHolderFFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupLoanRefHolderFFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupLoanRefHolderFFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

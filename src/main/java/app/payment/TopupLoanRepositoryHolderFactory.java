@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupLoanRepositoryHolderFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupLoanRepositoryHolderFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupLoanRepositoryHolderFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupLoanRepositoryHolderFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

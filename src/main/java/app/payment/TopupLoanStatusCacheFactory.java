@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupLoanStatusCacheFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupLoanStatusCacheFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupLoanStatusCacheFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupLoanStatusCacheFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

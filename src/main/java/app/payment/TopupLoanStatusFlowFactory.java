@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupLoanStatusFlowFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupLoanStatusFlowFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupLoanStatusFlowFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupLoanStatusFlowFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

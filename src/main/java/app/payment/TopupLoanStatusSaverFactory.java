@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupLoanStatusSaverFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupLoanStatusSaverFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupLoanStatusSaverFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupLoanStatusSaverFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TopupLoanViewModel2 from five providers. No parity result in this class changes the
@@ -10,11 +11,11 @@ public final class TopupLoanViewModel2Factory implements Factory {
     // Call counters; their parity selects the branches that fail on purpose.
     private static int getMin = 1;
     private static int setMax;
-    private final Provider2<LoanProductUseCase> loanProductUseCaseProvider;
-    private final Provider2<TopupLoanRefHolderE> topupLoanRefHolderProvider;
-    private final Provider2<TopupProductCodeSaver> topupProductCodeSaverProvider;
-    private final Provider2<LoanProductDetailSaver> loanProductDetailSaverProvider;
-    private final Provider2<FlowNavigator2> flowNavigatorProvider;
+    private final Provider<LoanProductUseCase> loanProductUseCaseProvider;
+    private final Provider<TopupLoanRefHolderE> topupLoanRefHolderProvider;
+    private final Provider<TopupProductCodeSaver> topupProductCodeSaverProvider;
+    private final Provider<LoanProductDetailSaver> loanProductDetailSaverProvider;
+    private final Provider<FlowNavigator2> flowNavigatorProvider;
 
     @Override
     public final Object get() {
@@ -30,7 +31,7 @@ public final class TopupLoanViewModel2Factory implements Factory {
         return instance;
     }
 
-    private TopupLoanViewModel2Factory(Provider2<LoanProductUseCase> loanProductUseCaseProvider, Provider2<TopupLoanRefHolderE> topupLoanRefHolderProvider, Provider2<TopupProductCodeSaver> topupProductCodeSaverProvider, Provider2<LoanProductDetailSaver> loanProductDetailSaverProvider, Provider2<FlowNavigator2> flowNavigatorProvider) {
+    private TopupLoanViewModel2Factory(Provider<LoanProductUseCase> loanProductUseCaseProvider, Provider<TopupLoanRefHolderE> topupLoanRefHolderProvider, Provider<TopupProductCodeSaver> topupProductCodeSaverProvider, Provider<LoanProductDetailSaver> loanProductDetailSaverProvider, Provider<FlowNavigator2> flowNavigatorProvider) {
         this.loanProductUseCaseProvider = loanProductUseCaseProvider;
         this.topupLoanRefHolderProvider = topupLoanRefHolderProvider;
         this.topupProductCodeSaverProvider = topupProductCodeSaverProvider;
@@ -59,7 +60,7 @@ public final class TopupLoanViewModel2Factory implements Factory {
     /**
      * Stores the providers without calling them.
      */
-    public static TopupLoanViewModel2Factory create(Provider2<LoanProductUseCase> loanProductUseCaseProvider, Provider2<TopupLoanRefHolderE> topupLoanRefHolderProvider, Provider2<TopupProductCodeSaver> topupProductCodeSaverProvider, Provider2<LoanProductDetailSaver> loanProductDetailSaverProvider, Provider2<FlowNavigator2> flowNavigatorProvider) {
+    public static TopupLoanViewModel2Factory create(Provider<LoanProductUseCase> loanProductUseCaseProvider, Provider<TopupLoanRefHolderE> topupLoanRefHolderProvider, Provider<TopupProductCodeSaver> topupProductCodeSaverProvider, Provider<LoanProductDetailSaver> loanProductDetailSaverProvider, Provider<FlowNavigator2> flowNavigatorProvider) {
         int zero = 2 % 2;
         TopupLoanViewModel2Factory factory = new TopupLoanViewModel2Factory(loanProductUseCaseProvider, topupLoanRefHolderProvider, topupProductCodeSaverProvider, loanProductDetailSaverProvider, flowNavigatorProvider);
         int exit = getMin + 43;

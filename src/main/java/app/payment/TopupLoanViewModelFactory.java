@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TopupLoanViewModel from ten providers. The parameter order here must track the
@@ -10,16 +11,16 @@ public final class TopupLoanViewModelFactory implements Factory {
     // Call counters; their parity selects the branches that fail on purpose.
     private static int getMin;
     private static int setMax = 1;
-    private final Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
-    private final Provider2<TopupOffersUseCase> topupOffersUseCaseProvider;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<TopupStore> topupStoreProvider;
-    private final Provider2<TopupLoanStatusCache> topupLoanStatusCacheProvider;
-    private final Provider2<TopupOfferSaver> topupOfferSaverProvider;
-    private final Provider2<TopupLoanOfferAcceptAltFlow> topupLoanOfferAcceptAltFlowProvider;
-    private final Provider2<AgreementNumberSaver> agreementNumberSaverProvider;
-    private final Provider2<TopupLoanOffersSaver> topupLoanOffersSaverProvider;
-    private final Provider2<FlowNavigator2> flowNavigatorProvider;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
+    private final Provider<TopupOffersUseCase> topupOffersUseCaseProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<TopupStore> topupStoreProvider;
+    private final Provider<TopupLoanStatusCache> topupLoanStatusCacheProvider;
+    private final Provider<TopupOfferSaver> topupOfferSaverProvider;
+    private final Provider<TopupLoanOfferAcceptAltFlow> topupLoanOfferAcceptAltFlowProvider;
+    private final Provider<AgreementNumberSaver> agreementNumberSaverProvider;
+    private final Provider<TopupLoanOffersSaver> topupLoanOffersSaverProvider;
+    private final Provider<FlowNavigator2> flowNavigatorProvider;
 
     @Override
     public final Object get() {
@@ -43,7 +44,7 @@ public final class TopupLoanViewModelFactory implements Factory {
         return instance;
     }
 
-    private TopupLoanViewModelFactory(Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider2<TopupOffersUseCase> topupOffersUseCaseProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<TopupStore> topupStoreProvider, Provider2<TopupLoanStatusCache> topupLoanStatusCacheProvider, Provider2<TopupOfferSaver> topupOfferSaverProvider, Provider2<TopupLoanOfferAcceptAltFlow> topupLoanOfferAcceptAltFlowProvider, Provider2<AgreementNumberSaver> agreementNumberSaverProvider, Provider2<TopupLoanOffersSaver> topupLoanOffersSaverProvider, Provider2<FlowNavigator2> flowNavigatorProvider) {
+    private TopupLoanViewModelFactory(Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider<TopupOffersUseCase> topupOffersUseCaseProvider, Provider<ConfigLookup> configLookupProvider, Provider<TopupStore> topupStoreProvider, Provider<TopupLoanStatusCache> topupLoanStatusCacheProvider, Provider<TopupOfferSaver> topupOfferSaverProvider, Provider<TopupLoanOfferAcceptAltFlow> topupLoanOfferAcceptAltFlowProvider, Provider<AgreementNumberSaver> agreementNumberSaverProvider, Provider<TopupLoanOffersSaver> topupLoanOffersSaverProvider, Provider<FlowNavigator2> flowNavigatorProvider) {
         this.defaultCurrencyProviderProvider = defaultCurrencyProviderProvider;
         this.topupOffersUseCaseProvider = topupOffersUseCaseProvider;
         this.configLookupProvider = configLookupProvider;
@@ -77,7 +78,7 @@ public final class TopupLoanViewModelFactory implements Factory {
     /**
      * Stores the providers only. The counter update below does not affect the result.
      */
-    public static TopupLoanViewModelFactory create(Provider2<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider2<TopupOffersUseCase> topupOffersUseCaseProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<TopupStore> topupStoreProvider, Provider2<TopupLoanStatusCache> topupLoanStatusCacheProvider, Provider2<TopupOfferSaver> topupOfferSaverProvider, Provider2<TopupLoanOfferAcceptAltFlow> topupLoanOfferAcceptAltFlowProvider, Provider2<AgreementNumberSaver> agreementNumberSaverProvider, Provider2<TopupLoanOffersSaver> topupLoanOffersSaverProvider, Provider2<FlowNavigator2> flowNavigatorProvider) {
+    public static TopupLoanViewModelFactory create(Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider<TopupOffersUseCase> topupOffersUseCaseProvider, Provider<ConfigLookup> configLookupProvider, Provider<TopupStore> topupStoreProvider, Provider<TopupLoanStatusCache> topupLoanStatusCacheProvider, Provider<TopupOfferSaver> topupOfferSaverProvider, Provider<TopupLoanOfferAcceptAltFlow> topupLoanOfferAcceptAltFlowProvider, Provider<AgreementNumberSaver> agreementNumberSaverProvider, Provider<TopupLoanOffersSaver> topupLoanOffersSaverProvider, Provider<FlowNavigator2> flowNavigatorProvider) {
         int zero = 2 % 2;
         TopupLoanViewModelFactory factory = new TopupLoanViewModelFactory(defaultCurrencyProviderProvider, topupOffersUseCaseProvider, configLookupProvider, topupStoreProvider, topupLoanStatusCacheProvider, topupOfferSaverProvider, topupLoanOfferAcceptAltFlowProvider, agreementNumberSaverProvider, topupLoanOffersSaverProvider, flowNavigatorProvider);
         int exit = getMin + 49;

@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.TopupLoanWorker;
 import javax.inject.Inject;
+import javax.inject.Provider;
 
 /**
  * Creates a TopupLoanWorker from a top-up store and a loan execution submitter.
@@ -15,11 +16,11 @@ public final class TopupLoanWorkerFactory implements TopupLoanBinding {
     // Counters stepped on every call; their parity picks the branches below.
     private static int counter;
     private static int seed = 1;
-    private final Provider2<TopupStore> topupStoreProvider;
-    private final Provider2<LoanExecutionSubmitter> loanExecutionSubmitterProvider;
+    private final Provider<TopupStore> topupStoreProvider;
+    private final Provider<LoanExecutionSubmitter> loanExecutionSubmitterProvider;
 
     @Inject
-    public TopupLoanWorkerFactory(Provider2<TopupStore> topupStoreProvider, Provider2<LoanExecutionSubmitter> loanExecutionSubmitterProvider) {
+    public TopupLoanWorkerFactory(Provider<TopupStore> topupStoreProvider, Provider<LoanExecutionSubmitter> loanExecutionSubmitterProvider) {
         this.topupStoreProvider = topupStoreProvider;
         this.loanExecutionSubmitterProvider = loanExecutionSubmitterProvider;
     }

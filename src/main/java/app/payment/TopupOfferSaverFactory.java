@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupOfferSaverFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupOfferSaverFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupOfferSaverFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupOfferSaverFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

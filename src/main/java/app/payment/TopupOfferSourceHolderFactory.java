@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupOfferSourceHolderFactory implements InjectionFactory {
-    private final Provider2<TopupLimitRepository> provider;
+import javax.inject.Provider;
 
-    public TopupOfferSourceHolderFactory(Provider2<TopupLimitRepository> provider) {
+public final class TopupOfferSourceHolderFactory implements InjectionFactory {
+    private final Provider<TopupLimitRepository> provider;
+
+    public TopupOfferSourceHolderFactory(Provider<TopupLimitRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupOffersUseCaseFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupOffersUseCaseFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupOffersUseCaseFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupOffersUseCaseFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

@@ -4,6 +4,7 @@ import com.elvevio.md.core.entity.topup.TopupPreparation;
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
 import com.squareup.moshi.JsonAdapter;
+import javax.inject.Provider;
 
 /**
  * Supplies the Moshi-backed TopupPreparation serializer through TopupModule.
@@ -11,10 +12,10 @@ import com.squareup.moshi.JsonAdapter;
 public final class TopupPreparationAdapterProvider implements Factory<JsonAdapter<TopupPreparation>> {
   private final TopupModule module;
 
-  private final Provider2<Moshi> moshi;
+  private final Provider<Moshi> moshi;
 
   public TopupPreparationAdapterProvider(TopupModule module,
-      Provider2<Moshi> moshi) {
+      Provider<Moshi> moshi) {
     this.module = module;
     this.moshi = moshi;
   }

@@ -3,6 +3,7 @@ package app.payment;
 import com.elvevio.md.core.entity.topup.TopupPreparation;
 import dagger.internal.Factory;
 import com.squareup.moshi.JsonAdapter;
+import javax.inject.Provider;
 
 /**
  * Supplies top-up preparation data built by TopupModule from synchronized prefs and the
@@ -11,13 +12,13 @@ import com.squareup.moshi.JsonAdapter;
 public final class TopupPreparationDetailProvider implements Factory<TopupPreparationData> {
   private final TopupModule module;
 
-  private final Provider2<SynchronizedPrefs> prefsProvider;
+  private final Provider<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<JsonAdapter<TopupPreparation>> topupPreparationAdapter;
+  private final Provider<JsonAdapter<TopupPreparation>> topupPreparationAdapter;
 
   public TopupPreparationDetailProvider(TopupModule module,
-      Provider2<SynchronizedPrefs> prefsProvider,
-      Provider2<JsonAdapter<TopupPreparation>> topupPreparationAdapter) {
+      Provider<SynchronizedPrefs> prefsProvider,
+      Provider<JsonAdapter<TopupPreparation>> topupPreparationAdapter) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.topupPreparationAdapter = topupPreparationAdapter;

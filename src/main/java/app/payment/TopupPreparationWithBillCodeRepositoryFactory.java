@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupPreparationWithBillCodeRepositoryFactory implements InjectionFactory {
-    private final Provider2<TopupLimitRepository> provider;
+import javax.inject.Provider;
 
-    public TopupPreparationWithBillCodeRepositoryFactory(Provider2<TopupLimitRepository> provider) {
+public final class TopupPreparationWithBillCodeRepositoryFactory implements InjectionFactory {
+    private final Provider<TopupLimitRepository> provider;
+
+    public TopupPreparationWithBillCodeRepositoryFactory(Provider<TopupLimitRepository> provider) {
         this.provider = provider;
     }
 

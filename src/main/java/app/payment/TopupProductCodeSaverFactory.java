@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupProductCodeSaverFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupProductCodeSaverFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupProductCodeSaverFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupProductCodeSaverFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupReferenceIdSaverFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupReferenceIdSaverFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupReferenceIdSaverFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupReferenceIdSaverFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

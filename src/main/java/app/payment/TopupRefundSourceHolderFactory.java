@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupRefundSourceHolderFactory implements InjectionFactory {
-    private final Provider2<TopupLimitRepository> provider;
+import javax.inject.Provider;
 
-    public TopupRefundSourceHolderFactory(Provider2<TopupLimitRepository> provider) {
+public final class TopupRefundSourceHolderFactory implements InjectionFactory {
+    private final Provider<TopupLimitRepository> provider;
+
+    public TopupRefundSourceHolderFactory(Provider<TopupLimitRepository> provider) {
         this.provider = provider;
     }
 

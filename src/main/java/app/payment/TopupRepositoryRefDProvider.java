@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() constructs a new TopupRepositoryRefD from the current TopupLimitRepository.
  */
 public final class TopupRepositoryRefDProvider implements Factory<TopupRepositoryRefD> {
-  private final Provider2<TopupLimitRepository> promptRepositoryProvider;
+  private final Provider<TopupLimitRepository> promptRepositoryProvider;
 
-  public TopupRepositoryRefDProvider(Provider2<TopupLimitRepository> promptRepositoryProvider) {
+  public TopupRepositoryRefDProvider(Provider<TopupLimitRepository> promptRepositoryProvider) {
     this.promptRepositoryProvider = promptRepositoryProvider;
   }
 

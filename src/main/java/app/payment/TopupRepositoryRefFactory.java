@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupRepositoryRefFactory implements InjectionFactory {
-    private final Provider2<TopUpLoanRepository> provider;
+import javax.inject.Provider;
 
-    public TopupRepositoryRefFactory(Provider2<TopUpLoanRepository> provider) {
+public final class TopupRepositoryRefFactory implements InjectionFactory {
+    private final Provider<TopUpLoanRepository> provider;
+
+    public TopupRepositoryRefFactory(Provider<TopUpLoanRepository> provider) {
         this.provider = provider;
     }
 

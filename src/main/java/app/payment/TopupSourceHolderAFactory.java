@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupSourceHolderAFactory implements InjectionFactory {
-    private final Provider2<TopupLimitRepository> provider;
+import javax.inject.Provider;
 
-    public TopupSourceHolderAFactory(Provider2<TopupLimitRepository> provider) {
+public final class TopupSourceHolderAFactory implements InjectionFactory {
+    private final Provider<TopupLimitRepository> provider;
+
+    public TopupSourceHolderAFactory(Provider<TopupLimitRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupStatusSourceHolderFactory implements InjectionFactory {
-    private final Provider2<TopupLimitRepository> provider;
+import javax.inject.Provider;
 
-    public TopupStatusSourceHolderFactory(Provider2<TopupLimitRepository> provider) {
+public final class TopupStatusSourceHolderFactory implements InjectionFactory {
+    private final Provider<TopupLimitRepository> provider;
+
+    public TopupStatusSourceHolderFactory(Provider<TopupLimitRepository> provider) {
         this.provider = provider;
     }
 

@@ -2,6 +2,7 @@ package app.payment;
 
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies TopupStorage built by TopupModule from synchronized prefs and Moshi.
@@ -9,12 +10,12 @@ import dagger.internal.Factory;
 public final class TopupStorageProvider implements Factory<TopupStorage> {
   private final TopupModule module;
 
-  private final Provider2<SynchronizedPrefs> prefsProvider;
+  private final Provider<SynchronizedPrefs> prefsProvider;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
-  public TopupStorageProvider(TopupModule module, Provider2<SynchronizedPrefs> prefsProvider,
-      Provider2<Moshi> moshiProvider) {
+  public TopupStorageProvider(TopupModule module, Provider<SynchronizedPrefs> prefsProvider,
+      Provider<Moshi> moshiProvider) {
     this.module = module;
     this.prefsProvider = prefsProvider;
     this.moshiProvider = moshiProvider;

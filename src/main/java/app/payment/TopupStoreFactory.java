@@ -1,9 +1,12 @@
 package app.payment;
 
-public final class TopupStoreFactory implements sej {
-  private final Provider2<SourceA> provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public TopupStoreFactory(Provider2<SourceA> provider) {
+public final class TopupStoreFactory implements Factory {
+  private final Provider<SourceA> provider;
+
+  public TopupStoreFactory(Provider<SourceA> provider) {
     this.provider = provider;
   }
 
@@ -11,7 +14,7 @@ public final class TopupStoreFactory implements sej {
    * Each call builds a new TopupStore, asking the provider for its dependency every time.
    */
   @Override
-  public final Object c() {
-    return new TopupStore(provider.c());
+  public final Object get() {
+    return new TopupStore(provider.get());
   }
 }

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupTransactionLoggerFactory implements InjectionFactory {
-    private final Provider2<TopupLimitRepository> provider;
+import javax.inject.Provider;
 
-    public TopupTransactionLoggerFactory(Provider2<TopupLimitRepository> provider) {
+public final class TopupTransactionLoggerFactory implements InjectionFactory {
+    private final Provider<TopupLimitRepository> provider;
+
+    public TopupTransactionLoggerFactory(Provider<TopupLimitRepository> provider) {
         this.provider = provider;
     }
 

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TopupViewModel6 from three providers. The static counters are shared by every instance
@@ -10,9 +11,9 @@ public final class TopupViewModel6Factory implements Factory {
     // Call counters; their parity selects the branches that fail on purpose.
     private static int getMin = 1;
     private static int setMax;
-    private final Provider2<CreditAgreementUseCase> creditAgreementUseCaseProvider;
-    private final Provider2<TopupStore> topupStoreProvider;
-    private final Provider2<FlowNavigator2> flowNavigatorProvider;
+    private final Provider<CreditAgreementUseCase> creditAgreementUseCaseProvider;
+    private final Provider<TopupStore> topupStoreProvider;
+    private final Provider<FlowNavigator2> flowNavigatorProvider;
 
     @Override
     public final Object get() {
@@ -48,7 +49,7 @@ public final class TopupViewModel6Factory implements Factory {
         return newInstance((CreditAgreementUseCase) creditAgreementUseCase, this.topupStoreProvider.get(), this.flowNavigatorProvider.get());
     }
 
-    private TopupViewModel6Factory(Provider2<CreditAgreementUseCase> creditAgreementUseCaseProvider, Provider2<TopupStore> topupStoreProvider, Provider2<FlowNavigator2> flowNavigatorProvider) {
+    private TopupViewModel6Factory(Provider<CreditAgreementUseCase> creditAgreementUseCaseProvider, Provider<TopupStore> topupStoreProvider, Provider<FlowNavigator2> flowNavigatorProvider) {
         this.creditAgreementUseCaseProvider = creditAgreementUseCaseProvider;
         this.topupStoreProvider = topupStoreProvider;
         this.flowNavigatorProvider = flowNavigatorProvider;
@@ -58,7 +59,7 @@ public final class TopupViewModel6Factory implements Factory {
      * Static entry point. It stores the providers without calling them, so no dependency is
      * resolved until get() runs.
      */
-    public static TopupViewModel6Factory create(Provider2<CreditAgreementUseCase> creditAgreementUseCaseProvider, Provider2<TopupStore> topupStoreProvider, Provider2<FlowNavigator2> flowNavigatorProvider) {
+    public static TopupViewModel6Factory create(Provider<CreditAgreementUseCase> creditAgreementUseCaseProvider, Provider<TopupStore> topupStoreProvider, Provider<FlowNavigator2> flowNavigatorProvider) {
         int zero = 2 % 2;
         TopupViewModel6Factory factory = new TopupViewModel6Factory(creditAgreementUseCaseProvider, topupStoreProvider, flowNavigatorProvider);
         // From the initial getMin of 1, exit is 86 and setMax becomes 86. Because exit is even,

@@ -1,9 +1,11 @@
 package app.payment;
 
-public final class TopupVoucherSourceHolderFactory implements InjectionFactory {
-    private final Provider2<TopupLimitRepository> provider;
+import javax.inject.Provider;
 
-    public TopupVoucherSourceHolderFactory(Provider2<TopupLimitRepository> provider) {
+public final class TopupVoucherSourceHolderFactory implements InjectionFactory {
+    private final Provider<TopupLimitRepository> provider;
+
+    public TopupVoucherSourceHolderFactory(Provider<TopupLimitRepository> provider) {
         this.provider = provider;
     }
 

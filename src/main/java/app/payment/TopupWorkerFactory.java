@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.TopupWorker;
 import javax.inject.Inject;
+import javax.inject.Provider;
 
 /**
  * Builds TopupWorker instances and resolves its two dependencies separately for every worker.
@@ -15,15 +16,15 @@ public final class TopupWorkerFactory implements TopupWorkerBinding {
     // Counters driving the opaque branch checks below.
     private static int lastIndex = 0;
     private static int nextIndex = 1;
-    private final Provider2<TopupTransactionProvider> configProvider;
-    private final Provider2<TopupExecutionRepository> apiProvider;
+    private final Provider<TopupTransactionProvider> configProvider;
+    private final Provider<TopupExecutionRepository> apiProvider;
 
     /**
      * Keeps providers, not values, so each worker gets whatever the providers return at creation
      * time.
      */
     @Inject
-    public TopupWorkerFactory(Provider2<TopupTransactionProvider> provider2, Provider2<TopupExecutionRepository> provider22) {
+    public TopupWorkerFactory(Provider<TopupTransactionProvider> provider2, Provider<TopupExecutionRepository> provider22) {
         this.configProvider = provider2;
         this.apiProvider = provider22;
     }
@@ -34,7 +35,7 @@ public final class TopupWorkerFactory implements TopupWorkerBinding {
         // The transaction provider is resolved first, then the execution repository is resolved
         // inside the constructor call.
         TopupTransactionProvider topupTransactionProvider = this.configProvider.get();
-        Provider2<TopupExecutionRepository> apiProvider = this.apiProvider;
+        Provider<TopupExecutionRepository> apiProvider = this.apiProvider;
         TopupWorker topupWorker = new TopupWorker(context, workerParameters, topupTransactionProvider, apiProvider.get());
         int i2 = lastIndex + 65;
         nextIndex = i2 % 128;

@@ -9,8 +9,8 @@ public final class TopupWorkerProvider implements Provider {
     // Counters driving the opaque branch checks below.
     private static int lastIndex = 1;
     private static int nextIndex = 0;
-    private final Provider2<TopupTransactionProvider> configProvider;
-    private final Provider2<TopupExecutionRepository> apiProvider;
+    private final Provider<TopupTransactionProvider> configProvider;
+    private final Provider<TopupExecutionRepository> apiProvider;
 
     @Override
     public final Object get() {
@@ -27,7 +27,7 @@ public final class TopupWorkerProvider implements Provider {
     /**
      * Private, so instances come only from create().
      */
-    private TopupWorkerProvider(Provider2<TopupTransactionProvider> provider2, Provider2<TopupExecutionRepository> provider22) {
+    private TopupWorkerProvider(Provider<TopupTransactionProvider> provider2, Provider<TopupExecutionRepository> provider22) {
         this.configProvider = provider2;
         this.apiProvider = provider22;
     }
@@ -52,7 +52,7 @@ public final class TopupWorkerProvider implements Provider {
     /**
      * Stores both providers and resolves neither at this point.
      */
-    public static TopupWorkerProvider create(Provider2<TopupTransactionProvider> provider2, Provider2<TopupExecutionRepository> provider22) {
+    public static TopupWorkerProvider create(Provider<TopupTransactionProvider> provider2, Provider<TopupExecutionRepository> provider22) {
         int i = 2 % 2;
         TopupWorkerProvider topupWorkerProvider = new TopupWorkerProvider(provider2, provider22);
         int i2 = nextIndex;
@@ -65,7 +65,7 @@ public final class TopupWorkerProvider implements Provider {
     /**
      * Static helper that wraps the providers in a new TopupWorkerFactory.
      */
-    private static TopupWorkerFactory newFactory(Provider2<TopupTransactionProvider> provider2, Provider2<TopupExecutionRepository> provider22) {
+    private static TopupWorkerFactory newFactory(Provider<TopupTransactionProvider> provider2, Provider<TopupExecutionRepository> provider22) {
         int i = 2 % 2;
         TopupWorkerFactory topupWorkerFactory = new TopupWorkerFactory(provider2, provider22);
         int i2 = nextIndex;

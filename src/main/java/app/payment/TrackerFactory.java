@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class TrackerFactory implements Provider {
 
-    private final Provider2<IntrabankTransferFlow> flowProvider;
+    private final Provider<IntrabankTransferFlow> flowProvider;
 
-    public TrackerFactory(Provider2<IntrabankTransferFlow> flowProvider) {
+    public TrackerFactory(Provider<IntrabankTransferFlow> flowProvider) {
         this.flowProvider = flowProvider;
     }
 

@@ -1,33 +1,34 @@
 package app.payment;
 
-import app.payment.sej;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the PaymentEventTracker from six dependencies: the payment and credit card inquiry
  * holders, the transaction serializer, the bill key list, preferences and the credit card history.
  */
-public final class TransactionBundleFactory implements sej {
+public final class TransactionBundleFactory implements Factory {
   private final BillingModule module;
 
-  private final Provider2<PaymentInquiryHolder> paymentInquiryHolderProvider;
+  private final Provider<PaymentInquiryHolder> paymentInquiryHolderProvider;
 
-  private final Provider2<CreditCardInquiryHolder> creditCardInquiryHolderProvider;
+  private final Provider<CreditCardInquiryHolder> creditCardInquiryHolderProvider;
 
-  private final Provider2<PaymentTransactionSerializer> paymentTransactionSerializerProvider;
+  private final Provider<PaymentTransactionSerializer> paymentTransactionSerializerProvider;
 
-  private final Provider2<BillKeyListHolder> billKeyListHolderProvider;
+  private final Provider<BillKeyListHolder> billKeyListHolderProvider;
 
-  private final Provider2<PreferenceStore3> preferenceStoreProvider;
+  private final Provider<PreferenceStore3> preferenceStoreProvider;
 
-  private final Provider2<CreditCardHistoryHolder> creditCardHistoryHolderProvider;
+  private final Provider<CreditCardHistoryHolder> creditCardHistoryHolderProvider;
 
   public TransactionBundleFactory(BillingModule module,
-                                      Provider2<PaymentInquiryHolder> paymentInquiryHolderProvider,
-                                      Provider2<CreditCardInquiryHolder> creditCardInquiryHolderProvider,
-                                      Provider2<PaymentTransactionSerializer> paymentTransactionSerializerProvider,
-                                      Provider2<BillKeyListHolder> billKeyListHolderProvider,
-                                      Provider2<PreferenceStore3> preferenceStoreProvider,
-                                      Provider2<CreditCardHistoryHolder> creditCardHistoryHolderProvider) {
+                                      Provider<PaymentInquiryHolder> paymentInquiryHolderProvider,
+                                      Provider<CreditCardInquiryHolder> creditCardInquiryHolderProvider,
+                                      Provider<PaymentTransactionSerializer> paymentTransactionSerializerProvider,
+                                      Provider<BillKeyListHolder> billKeyListHolderProvider,
+                                      Provider<PreferenceStore3> preferenceStoreProvider,
+                                      Provider<CreditCardHistoryHolder> creditCardHistoryHolderProvider) {
     this.module = module;
     this.paymentInquiryHolderProvider = paymentInquiryHolderProvider;
     this.creditCardInquiryHolderProvider = creditCardInquiryHolderProvider;
@@ -38,7 +39,7 @@ public final class TransactionBundleFactory implements sej {
   }
 
   @Override
-  public Object c() {
+  public Object get() {
     // All six providers are resolved eagerly, in the order the module parameters are declared, so
     // a failure in any one of them prevents the tracker from being built.
     PaymentEventTracker result = module.paymentEventTracker(paymentInquiryHolderProvider.get(), creditCardInquiryHolderProvider.get(), paymentTransactionSerializerProvider.get(), billKeyListHolderProvider.get(), preferenceStoreProvider.get(), creditCardHistoryHolderProvider.get());

@@ -10,11 +10,11 @@ public final class TransactionDetailViewModelFactory implements Provider {
     // Rolling counters; their parity selects the branch taken below.
     private static int cursor = 1;
     private static int mark;
-    private final Provider2<CasaTransactionHistoryPager> casaTransactionHistoryPagerProvider;
-    private final Provider2<PreferredLanguageStore> preferredLanguageStoreProvider;
-    private final Provider2<AccountLabelProvider> accountLabelProviderProvider;
-    private final Provider2<CasaSourceRefI> casaSourceRefIProvider;
-    private final Provider2<CardActionView> cardActionViewProvider;
+    private final Provider<CasaTransactionHistoryPager> casaTransactionHistoryPagerProvider;
+    private final Provider<PreferredLanguageStore> preferredLanguageStoreProvider;
+    private final Provider<AccountLabelProvider> accountLabelProviderProvider;
+    private final Provider<CasaSourceRefI> casaSourceRefIProvider;
+    private final Provider<CardActionView> cardActionViewProvider;
 
     @Override
     public final Object get() {
@@ -34,7 +34,7 @@ public final class TransactionDetailViewModelFactory implements Provider {
         throw null;
     }
 
-    private TransactionDetailViewModelFactory(Provider2<CasaTransactionHistoryPager> casaTransactionHistoryPagerProvider, Provider2<PreferredLanguageStore> preferredLanguageStoreProvider, Provider2<AccountLabelProvider> accountLabelProviderProvider, Provider2<CasaSourceRefI> casaSourceRefIProvider, Provider2<CardActionView> cardActionViewProvider) {
+    private TransactionDetailViewModelFactory(Provider<CasaTransactionHistoryPager> casaTransactionHistoryPagerProvider, Provider<PreferredLanguageStore> preferredLanguageStoreProvider, Provider<AccountLabelProvider> accountLabelProviderProvider, Provider<CasaSourceRefI> casaSourceRefIProvider, Provider<CardActionView> cardActionViewProvider) {
         this.casaTransactionHistoryPagerProvider = casaTransactionHistoryPagerProvider;
         this.preferredLanguageStoreProvider = preferredLanguageStoreProvider;
         this.accountLabelProviderProvider = accountLabelProviderProvider;
@@ -59,7 +59,7 @@ public final class TransactionDetailViewModelFactory implements Provider {
      * This is the only way to create the factory, since the constructor is private. The providers
      * are stored, not called.
      */
-    public static TransactionDetailViewModelFactory of(Provider2<CasaTransactionHistoryPager> casaTransactionHistoryPagerProvider, Provider2<PreferredLanguageStore> preferredLanguageStoreProvider, Provider2<AccountLabelProvider> accountLabelProviderProvider, Provider2<CasaSourceRefI> casaSourceRefIProvider, Provider2<CardActionView> cardActionViewProvider) {
+    public static TransactionDetailViewModelFactory of(Provider<CasaTransactionHistoryPager> casaTransactionHistoryPagerProvider, Provider<PreferredLanguageStore> preferredLanguageStoreProvider, Provider<AccountLabelProvider> accountLabelProviderProvider, Provider<CasaSourceRefI> casaSourceRefIProvider, Provider<CardActionView> cardActionViewProvider) {
         int zero = 2 % 2;
         TransactionDetailViewModelFactory factory = new TransactionDetailViewModelFactory(casaTransactionHistoryPagerProvider, preferredLanguageStoreProvider, accountLabelProviderProvider, casaSourceRefIProvider, cardActionViewProvider);
         int step = cursor + 53;

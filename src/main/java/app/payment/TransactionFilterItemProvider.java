@@ -12,12 +12,12 @@ public final class TransactionFilterItemProvider implements Provider {
 
   private final InboxModule module;
 
-  private final Provider2<SynchronizedPrefs> loggerProvider;
+  private final Provider<SynchronizedPrefs> loggerProvider;
 
-  private final Provider2<JsonAdapter<TransactionFilterResultRequest>> filterRequestProvider;
+  private final Provider<JsonAdapter<TransactionFilterResultRequest>> filterRequestProvider;
 
-  public TransactionFilterItemProvider(InboxModule module, Provider2<SynchronizedPrefs> loggerProvider,
-      Provider2<JsonAdapter<TransactionFilterResultRequest>> filterRequestProvider) {
+  public TransactionFilterItemProvider(InboxModule module, Provider<SynchronizedPrefs> loggerProvider,
+      Provider<JsonAdapter<TransactionFilterResultRequest>> filterRequestProvider) {
     this.module = module;
     this.loggerProvider = loggerProvider;
     this.filterRequestProvider = filterRequestProvider;

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class TransactionFilterResultFlowFactory implements Provider {
 
-  private final Provider2<InboxViewModel> viewModelProvider;
+  private final Provider<InboxViewModel> viewModelProvider;
 
-  public TransactionFilterResultFlowFactory(Provider2<InboxViewModel> viewModelProvider) {
+  public TransactionFilterResultFlowFactory(Provider<InboxViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

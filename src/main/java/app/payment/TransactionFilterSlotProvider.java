@@ -13,9 +13,9 @@ public final class TransactionFilterSlotProvider implements Provider {
 
   private final InboxModule module;
 
-  private final Provider2<Moshi> moshiProvider;
+  private final Provider<Moshi> moshiProvider;
 
-  public TransactionFilterSlotProvider(InboxModule module, Provider2<Moshi> moshiProvider) {
+  public TransactionFilterSlotProvider(InboxModule module, Provider<Moshi> moshiProvider) {
     this.module = module;
     this.moshiProvider = moshiProvider;
   }

@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for TransactionHelperImpl.java
  */
-public final class TransactionHelperImplFactory implements sej {
+public final class TransactionHelperImplFactory implements Factory {
   /** CreditCardService */
-  private final sfs<CreditCardService> source;
+  private final Provider<CreditCardService> source;
 
-  public TransactionHelperImplFactory(sfs<CreditCardService> source) {
+  public TransactionHelperImplFactory(Provider<CreditCardService> source) {
     this.source = source;
   }
 
@@ -19,8 +19,8 @@ public final class TransactionHelperImplFactory implements sej {
    * so callers never share one.
    */
   @Override
-  public final Object c() {
-    CreditCardService p0 = this.source.c();
+  public final Object get() {
+    CreditCardService p0 = this.source.get();
     return new TransactionHelperImpl(p0);
   }
 }

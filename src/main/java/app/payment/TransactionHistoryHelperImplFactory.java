@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for TransactionHistoryHelperImpl.java
  */
-public final class TransactionHistoryHelperImplFactory implements sej {
+public final class TransactionHistoryHelperImplFactory implements Factory {
   /** CreditCardService */
-  private final sfs<CreditCardService> source;
+  private final Provider<CreditCardService> source;
 
-  public TransactionHistoryHelperImplFactory(sfs<CreditCardService> source) {
+  public TransactionHistoryHelperImplFactory(Provider<CreditCardService> source) {
     this.source = source;
   }
 
@@ -19,8 +19,8 @@ public final class TransactionHistoryHelperImplFactory implements sej {
    * source supplies; nothing is cached.
    */
   @Override
-  public final Object c() {
-    CreditCardService p0 = this.source.c();
+  public final Object get() {
+    CreditCardService p0 = this.source.get();
     return new TransactionHistoryHelperImpl(p0);
   }
 }

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class TransactionHistoryPagerFactory implements Provider {
 
-  private final Provider2<InboxViewModel> viewModelProvider;
+  private final Provider<InboxViewModel> viewModelProvider;
 
-  public TransactionHistoryPagerFactory(Provider2<InboxViewModel> viewModelProvider) {
+  public TransactionHistoryPagerFactory(Provider<InboxViewModel> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 

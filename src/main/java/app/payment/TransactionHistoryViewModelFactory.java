@@ -9,8 +9,8 @@ public final class TransactionHistoryViewModelFactory implements Provider {
     // Rolling counters; their parity selects the branch taken below.
     private static int cursor;
     private static int mark = 1;
-    private final Provider2<CasaTransactionHistoryFlowSource> casaTransactionHistoryFlowSourceProvider;
-    private final Provider2<AccountLabelProvider> accountLabelProviderProvider;
+    private final Provider<CasaTransactionHistoryFlowSource> casaTransactionHistoryFlowSourceProvider;
+    private final Provider<AccountLabelProvider> accountLabelProviderProvider;
 
     @Override
     public final Object get() {
@@ -26,7 +26,7 @@ public final class TransactionHistoryViewModelFactory implements Provider {
         return buildViewModel();
     }
 
-    private TransactionHistoryViewModelFactory(Provider2<CasaTransactionHistoryFlowSource> casaTransactionHistoryFlowSourceProvider, Provider2<AccountLabelProvider> accountLabelProviderProvider) {
+    private TransactionHistoryViewModelFactory(Provider<CasaTransactionHistoryFlowSource> casaTransactionHistoryFlowSourceProvider, Provider<AccountLabelProvider> accountLabelProviderProvider) {
         this.casaTransactionHistoryFlowSourceProvider = casaTransactionHistoryFlowSourceProvider;
         this.accountLabelProviderProvider = accountLabelProviderProvider;
     }
@@ -51,7 +51,7 @@ public final class TransactionHistoryViewModelFactory implements Provider {
     /**
      * This is the only creation path. Neither provider is called here.
      */
-    public static TransactionHistoryViewModelFactory of(Provider2<CasaTransactionHistoryFlowSource> casaTransactionHistoryFlowSourceProvider, Provider2<AccountLabelProvider> accountLabelProviderProvider) {
+    public static TransactionHistoryViewModelFactory of(Provider<CasaTransactionHistoryFlowSource> casaTransactionHistoryFlowSourceProvider, Provider<AccountLabelProvider> accountLabelProviderProvider) {
         int zero = 2 % 2;
         TransactionHistoryViewModelFactory factory = new TransactionHistoryViewModelFactory(casaTransactionHistoryFlowSourceProvider, accountLabelProviderProvider);
         int step = cursor + 45;

@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new TransactionIdPoster from the current AccountsLoader.
  */
-public final class TransactionIdPosterFactory implements InstanceFactory {
-  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+public final class TransactionIdPosterFactory implements Factory {
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  public TransactionIdPosterFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+  public TransactionIdPosterFactory(Provider<AccountsLoader> accountsLoaderProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
   }
 

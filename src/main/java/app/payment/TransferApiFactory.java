@@ -5,9 +5,9 @@ import retrofit2.Retrofit;
 
 public final class TransferApiFactory implements Provider {
     private final TransferModule transferModule;
-    private final Provider2<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public TransferApiFactory(TransferModule transferModule, Provider2<Retrofit> retrofitProvider) {
+    public TransferApiFactory(TransferModule transferModule, Provider<Retrofit> retrofitProvider) {
         this.transferModule = transferModule;
         this.retrofitProvider = retrofitProvider;
     }

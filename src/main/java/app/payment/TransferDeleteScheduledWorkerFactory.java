@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.TransferDeleteScheduledWorker;
 import javax.inject.Inject;
+import javax.inject.Provider;
 
 /**
  * Builds TransferDeleteScheduledWorker instances from an EpinProvideSuspender provider.
@@ -15,20 +16,20 @@ public final class TransferDeleteScheduledWorkerFactory implements TransferDelet
     // Counters driving the opaque branch checks below.
     private static int lastIndex = 0;
     private static int nextIndex = 1;
-    private final Provider2<EpinProvideSuspender> repositoryProvider;
+    private final Provider<EpinProvideSuspender> repositoryProvider;
 
     /**
      * The provider is stored as given and resolved only in createWorker.
      */
     @Inject
-    public TransferDeleteScheduledWorkerFactory(Provider2<EpinProvideSuspender> provider2) {
+    public TransferDeleteScheduledWorkerFactory(Provider<EpinProvideSuspender> provider2) {
         this.repositoryProvider = provider2;
     }
 
     @Override
     public final ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
         int i = 2 % 2;
-        Provider2<EpinProvideSuspender> repositoryProvider = this.repositoryProvider;
+        Provider<EpinProvideSuspender> repositoryProvider = this.repositoryProvider;
         // One get() per worker, so each worker receives what the provider returns at that moment.
         TransferDeleteScheduledWorker transferDeleteScheduledWorker = new TransferDeleteScheduledWorker(context, workerParameters, repositoryProvider.get());
         int i2 = lastIndex + 33;

@@ -10,7 +10,7 @@ public final class TransferDeleteScheduledWorkerProvider implements Provider {
     // Counters driving the opaque branch checks below.
     private static int lastIndex = 1;
     private static int nextIndex = 0;
-    private final Provider2<EpinProvideSuspender> repositoryProvider;
+    private final Provider<EpinProvideSuspender> repositoryProvider;
 
     @Override
     public final Object get() {
@@ -32,7 +32,7 @@ public final class TransferDeleteScheduledWorkerProvider implements Provider {
     /**
      * Private, so instances come only from create().
      */
-    private TransferDeleteScheduledWorkerProvider(Provider2<EpinProvideSuspender> provider2) {
+    private TransferDeleteScheduledWorkerProvider(Provider<EpinProvideSuspender> provider2) {
         this.repositoryProvider = provider2;
     }
 
@@ -57,7 +57,7 @@ public final class TransferDeleteScheduledWorkerProvider implements Provider {
     /**
      * Stores the provider without resolving it.
      */
-    public static TransferDeleteScheduledWorkerProvider create(Provider2<EpinProvideSuspender> provider2) {
+    public static TransferDeleteScheduledWorkerProvider create(Provider<EpinProvideSuspender> provider2) {
         int i = 2 % 2;
         TransferDeleteScheduledWorkerProvider transferDeleteScheduledWorkerProvider = new TransferDeleteScheduledWorkerProvider(provider2);
         int i2 = nextIndex + 39;
@@ -69,7 +69,7 @@ public final class TransferDeleteScheduledWorkerProvider implements Provider {
     /**
      * Static helper that wraps the provider in a new TransferDeleteScheduledWorkerFactory.
      */
-    private static TransferDeleteScheduledWorkerFactory newFactory(Provider2<EpinProvideSuspender> provider2) {
+    private static TransferDeleteScheduledWorkerFactory newFactory(Provider<EpinProvideSuspender> provider2) {
         int i = 2 % 2;
         TransferDeleteScheduledWorkerFactory transferDeleteScheduledWorkerFactory = new TransferDeleteScheduledWorkerFactory(provider2);
         int i2 = lastIndex + 37;

@@ -7,10 +7,10 @@ import javax.inject.Provider;
  * resetter.
  */
 public final class TransferDependencies2Factory implements Provider {
-    private final Provider2<TransferPreparationSaver> saverProvider;
-    private final Provider2<PreferenceResetter> resetterProvider;
+    private final Provider<TransferPreparationSaver> saverProvider;
+    private final Provider<PreferenceResetter> resetterProvider;
 
-    public TransferDependencies2Factory(Provider2<TransferPreparationSaver> saverProvider, Provider2<PreferenceResetter> resetterProvider) {
+    public TransferDependencies2Factory(Provider<TransferPreparationSaver> saverProvider, Provider<PreferenceResetter> resetterProvider) {
         this.saverProvider = saverProvider;
         this.resetterProvider = resetterProvider;
     }

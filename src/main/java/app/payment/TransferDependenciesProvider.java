@@ -4,6 +4,7 @@ import com.squareup.moshi.Moshi;
 
 import java.util.Objects;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the detail adapter from the synchronized prefs and a Moshi instance, both fetched on each
@@ -11,10 +12,10 @@ import dagger.internal.Factory;
  */
 public final class TransferDependenciesProvider implements Factory {
     private final QrisRepositoryModule module;
-    private final Provider2<SynchronizedPrefs> gsonSource;
-    private final Provider2<Moshi> moshi;
+    private final Provider<SynchronizedPrefs> gsonSource;
+    private final Provider<Moshi> moshi;
 
-    public TransferDependenciesProvider(QrisRepositoryModule module, Provider2<SynchronizedPrefs> gsonSource, Provider2<Moshi> moshi) {
+    public TransferDependenciesProvider(QrisRepositoryModule module, Provider<SynchronizedPrefs> gsonSource, Provider<Moshi> moshi) {
         this.module = module;
         this.gsonSource = gsonSource;
         this.moshi = moshi;

@@ -1,19 +1,20 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the in-house data source from the module, pulling the API from its provider on every
  * call.
  */
-public final class TransferFactory implements InstanceFactory {
+public final class TransferFactory implements Factory {
 
   private final RemittanceInhouseModule module;
 
-  private final Provider2<RemittanceInhouseApi> dataProvider;
+  private final Provider<RemittanceInhouseApi> dataProvider;
 
   public TransferFactory(
-      RemittanceInhouseModule module, Provider2<RemittanceInhouseApi> dataProvider) {
+      RemittanceInhouseModule module, Provider<RemittanceInhouseApi> dataProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
   }

@@ -1,12 +1,14 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Builds a TransferPaymentRepo; each get() wraps the PaymentApi the provider returns.
  */
 public final class TransferPaymentRepoFactory implements BindingFactory {
-    private final Provider2<PaymentApi> paymentApiProvider;
+    private final Provider<PaymentApi> paymentApiProvider;
 
-    public TransferPaymentRepoFactory(Provider2<PaymentApi> provider) {
+    public TransferPaymentRepoFactory(Provider<PaymentApi> provider) {
         this.paymentApiProvider = provider;
     }
 

@@ -5,9 +5,9 @@ import retrofit2.Retrofit;
 
 public final class TransferPreparationApiFactory implements Provider {
     private final TransferModule transferModule;
-    private final Provider2<Retrofit> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public TransferPreparationApiFactory(TransferModule transferModule, Provider2<Retrofit> retrofitProvider) {
+    public TransferPreparationApiFactory(TransferModule transferModule, Provider<Retrofit> retrofitProvider) {
         this.transferModule = transferModule;
         this.retrofitProvider = retrofitProvider;
     }

@@ -5,11 +5,11 @@ import javax.inject.Provider;
 public final class TransferPreparationSaverFactory implements Provider {
 
     private final TransferModule transferModule;
-    private final Provider2<SynchronizedPrefs> prefsProvider;
-    private final Provider2<TransferPreparationState> stateProvider;
-    private final Provider2<ViewModelScope> scopeProvider;
+    private final Provider<SynchronizedPrefs> prefsProvider;
+    private final Provider<TransferPreparationState> stateProvider;
+    private final Provider<ViewModelScope> scopeProvider;
 
-    public TransferPreparationSaverFactory(TransferModule transferModule, Provider2<SynchronizedPrefs> prefsProvider, Provider2<TransferPreparationState> stateProvider, Provider2<ViewModelScope> scopeProvider) {
+    public TransferPreparationSaverFactory(TransferModule transferModule, Provider<SynchronizedPrefs> prefsProvider, Provider<TransferPreparationState> stateProvider, Provider<ViewModelScope> scopeProvider) {
         this.transferModule = transferModule;
         this.prefsProvider = prefsProvider;
         this.stateProvider = stateProvider;

@@ -5,10 +5,10 @@ import javax.inject.Provider;
 
 public final class TransferPreparationStateFactory implements Provider {
     private final TransferModule transferModule;
-    private final Provider2<SynchronizedPrefs> prefsProvider;
-    private final Provider2<EntityStore<TransferPreparation>> storeProvider;
+    private final Provider<SynchronizedPrefs> prefsProvider;
+    private final Provider<EntityStore<TransferPreparation>> storeProvider;
 
-    public TransferPreparationStateFactory(TransferModule transferModule, Provider2<SynchronizedPrefs> prefsProvider, Provider2<EntityStore<TransferPreparation>> storeProvider) {
+    public TransferPreparationStateFactory(TransferModule transferModule, Provider<SynchronizedPrefs> prefsProvider, Provider<EntityStore<TransferPreparation>> storeProvider) {
         this.transferModule = transferModule;
         this.prefsProvider = prefsProvider;
         this.storeProvider = storeProvider;

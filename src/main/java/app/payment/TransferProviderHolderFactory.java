@@ -8,9 +8,9 @@ import javax.inject.Provider;
  */
 public final class TransferProviderHolderFactory implements Provider {
 
-    private final Provider2<InterbankTransferRepository> repositoryProvider;
+    private final Provider<InterbankTransferRepository> repositoryProvider;
 
-    public TransferProviderHolderFactory(Provider2<InterbankTransferRepository> repositoryProvider) {
+    public TransferProviderHolderFactory(Provider<InterbankTransferRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Returns a new transfer repository per get, backed by the second payment repository.
  */
 public final class TransferRepository2Factory implements Factory {
-    private final Provider2<QrisPaymentRepository2> source;
+    private final Provider<QrisPaymentRepository2> source;
 
-    public TransferRepository2Factory(Provider2<QrisPaymentRepository2> source) {
+    public TransferRepository2Factory(Provider<QrisPaymentRepository2> source) {
         this.source = source;
     }
 

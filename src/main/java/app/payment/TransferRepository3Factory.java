@@ -5,10 +5,10 @@ import javax.inject.Provider;
 
 public final class TransferRepository3Factory implements Provider {
     private final TransferModule transferModule;
-    private final Provider2<TransferApi> apiProvider;
-    private final Provider2<CoroutineDispatcher> dispatcherProvider;
+    private final Provider<TransferApi> apiProvider;
+    private final Provider<CoroutineDispatcher> dispatcherProvider;
 
-    public TransferRepository3Factory(TransferModule transferModule, Provider2<TransferApi> apiProvider, Provider2<CoroutineDispatcher> dispatcherProvider) {
+    public TransferRepository3Factory(TransferModule transferModule, Provider<TransferApi> apiProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
         this.transferModule = transferModule;
         this.apiProvider = apiProvider;
         this.dispatcherProvider = dispatcherProvider;

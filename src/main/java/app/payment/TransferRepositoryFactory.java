@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new transfer repository per call from the repository provider.
  */
 public final class TransferRepositoryFactory implements Factory {
-    private final Provider2<QrisRepository> source;
+    private final Provider<QrisRepository> source;
 
-    public TransferRepositoryFactory(Provider2<QrisRepository> source) {
+    public TransferRepositoryFactory(Provider<QrisRepository> source) {
         this.source = source;
     }
 

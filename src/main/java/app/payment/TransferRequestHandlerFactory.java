@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public final class TransferRequestHandlerFactory implements Provider {
 
     private final TransferModule transferModule;
-    private final Provider2<TransferPreparationApi> apiProvider;
+    private final Provider<TransferPreparationApi> apiProvider;
 
-    public TransferRequestHandlerFactory(TransferModule transferModule, Provider2<TransferPreparationApi> apiProvider) {
+    public TransferRequestHandlerFactory(TransferModule transferModule, Provider<TransferPreparationApi> apiProvider) {
         this.transferModule = transferModule;
         this.apiProvider = apiProvider;
     }

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class TransferScheduledFactory implements Provider {
     private final TransferModule transferModule;
-    private final Provider2<Moshi> moshiProvider;
+    private final Provider<Moshi> moshiProvider;
 
-    public TransferScheduledFactory(TransferModule transferModule, Provider2<Moshi> moshiProvider) {
+    public TransferScheduledFactory(TransferModule transferModule, Provider<Moshi> moshiProvider) {
         this.transferModule = transferModule;
         this.moshiProvider = moshiProvider;
     }

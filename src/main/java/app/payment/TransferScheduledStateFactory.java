@@ -6,10 +6,10 @@ import javax.inject.Provider;
 public final class TransferScheduledStateFactory implements Provider {
 
     private final TransferModule transferModule;
-    private final Provider2<SynchronizedPrefs> prefsProvider;
-    private final Provider2<EntityStore<TransferScheduled>> storeProvider;
+    private final Provider<SynchronizedPrefs> prefsProvider;
+    private final Provider<EntityStore<TransferScheduled>> storeProvider;
 
-    public TransferScheduledStateFactory(TransferModule transferModule, Provider2<SynchronizedPrefs> prefsProvider, Provider2<EntityStore<TransferScheduled>> storeProvider) {
+    public TransferScheduledStateFactory(TransferModule transferModule, Provider<SynchronizedPrefs> prefsProvider, Provider<EntityStore<TransferScheduled>> storeProvider) {
         this.transferModule = transferModule;
         this.prefsProvider = prefsProvider;
         this.storeProvider = storeProvider;

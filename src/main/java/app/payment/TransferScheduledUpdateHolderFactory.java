@@ -6,10 +6,10 @@ import javax.inject.Provider;
 public final class TransferScheduledUpdateHolderFactory implements Provider {
 
     private final TransferModule transferModule;
-    private final Provider2<SynchronizedPrefs> prefsProvider;
-    private final Provider2<EntityStore<TransferScheduledUpdatePreparationRequest>> storeProvider;
+    private final Provider<SynchronizedPrefs> prefsProvider;
+    private final Provider<EntityStore<TransferScheduledUpdatePreparationRequest>> storeProvider;
 
-    public TransferScheduledUpdateHolderFactory(TransferModule transferModule, Provider2<SynchronizedPrefs> prefsProvider, Provider2<EntityStore<TransferScheduledUpdatePreparationRequest>> storeProvider) {
+    public TransferScheduledUpdateHolderFactory(TransferModule transferModule, Provider<SynchronizedPrefs> prefsProvider, Provider<EntityStore<TransferScheduledUpdatePreparationRequest>> storeProvider) {
         this.transferModule = transferModule;
         this.prefsProvider = prefsProvider;
         this.storeProvider = storeProvider;

@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 public final class TransferScheduledUpdatePreparationFactory implements Provider {
     private final TransferModule transferModule;
-    private final Provider2<Moshi> moshiProvider;
+    private final Provider<Moshi> moshiProvider;
 
-    public TransferScheduledUpdatePreparationFactory(TransferModule transferModule, Provider2<Moshi> moshiProvider) {
+    public TransferScheduledUpdatePreparationFactory(TransferModule transferModule, Provider<Moshi> moshiProvider) {
         this.transferModule = transferModule;
         this.moshiProvider = moshiProvider;
     }

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Builds a new TransferServiceHolder on each get() around the current TransferSubmitter.
  */
 public final class TransferServiceHolderFactory implements Provider {
-    private final Provider2<TransferSubmitter> submitterProvider;
+    private final Provider<TransferSubmitter> submitterProvider;
 
-    public TransferServiceHolderFactory(Provider2<TransferSubmitter> submitterProvider) {
+    public TransferServiceHolderFactory(Provider<TransferSubmitter> submitterProvider) {
         this.submitterProvider = submitterProvider;
     }
 

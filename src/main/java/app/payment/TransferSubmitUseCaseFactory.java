@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Builds a new TransferSubmitUseCase on each get() around the current TransferSubmitter.
  */
 public final class TransferSubmitUseCaseFactory implements Provider {
-    private final Provider2<TransferSubmitter> submitterProvider;
+    private final Provider<TransferSubmitter> submitterProvider;
 
-    public TransferSubmitUseCaseFactory(Provider2<TransferSubmitter> submitterProvider) {
+    public TransferSubmitUseCaseFactory(Provider<TransferSubmitter> submitterProvider) {
         this.submitterProvider = submitterProvider;
     }
 

@@ -8,16 +8,16 @@ import javax.inject.Provider;
  */
 public final class TransferSubmitterFactory implements Provider {
 
-    private final Provider2<TransferRepository3> repositoryProvider;
-    private final Provider2<ScheduledTransferFailedEvent> failedEventProvider;
-    private final Provider2<TransferPreparationSaver> saverProvider;
-    private final Provider2<SecureSessionState> storeProvider;
-    private final Provider2<ScheduledTransferEvent> eventProvider;
-    private final Provider2<PreferenceReader> readerProvider;
-    private final Provider2<BankStorageHolder> holderProvider;
-    private final Provider2<DispatcherProvider> dispatcherProvider;
+    private final Provider<TransferRepository3> repositoryProvider;
+    private final Provider<ScheduledTransferFailedEvent> failedEventProvider;
+    private final Provider<TransferPreparationSaver> saverProvider;
+    private final Provider<SecureSessionState> storeProvider;
+    private final Provider<ScheduledTransferEvent> eventProvider;
+    private final Provider<PreferenceReader> readerProvider;
+    private final Provider<BankStorageHolder> holderProvider;
+    private final Provider<DispatcherProvider> dispatcherProvider;
 
-    public TransferSubmitterFactory(Provider2<TransferRepository3> repositoryProvider, Provider2<ScheduledTransferFailedEvent> failedEventProvider, Provider2<TransferPreparationSaver> saverProvider, Provider2<SecureSessionState> storeProvider, Provider2<ScheduledTransferEvent> eventProvider, Provider2<PreferenceReader> readerProvider, Provider2<BankStorageHolder> holderProvider, Provider2<DispatcherProvider> dispatcherProvider) {
+    public TransferSubmitterFactory(Provider<TransferRepository3> repositoryProvider, Provider<ScheduledTransferFailedEvent> failedEventProvider, Provider<TransferPreparationSaver> saverProvider, Provider<SecureSessionState> storeProvider, Provider<ScheduledTransferEvent> eventProvider, Provider<PreferenceReader> readerProvider, Provider<BankStorageHolder> holderProvider, Provider<DispatcherProvider> dispatcherProvider) {
         this.repositoryProvider = repositoryProvider;
         this.failedEventProvider = failedEventProvider;
         this.saverProvider = saverProvider;

@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters;
 
 import com.elvevio.md.feature.common.workmanager.worker.TransferWorker;
 import javax.inject.Inject;
+import javax.inject.Provider;
 
 /**
  * Builds TransferWorker instances that need only a UserContactChecker.
@@ -15,20 +16,20 @@ public final class TransferWorkerFactory implements TransferWorkerBinding {
     // Counters driving the opaque branch checks below.
     private static int lastIndex = 0;
     private static int nextIndex = 1;
-    private final Provider2<UserContactChecker> repositoryProvider;
+    private final Provider<UserContactChecker> repositoryProvider;
 
     /**
      * Keeps the provider, so the checker is resolved once per created worker.
      */
     @Inject
-    public TransferWorkerFactory(Provider2<UserContactChecker> provider2) {
+    public TransferWorkerFactory(Provider<UserContactChecker> provider2) {
         this.repositoryProvider = provider2;
     }
 
     @Override
     public final ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
         int i = 2 % 2;
-        Provider2<UserContactChecker> repositoryProvider = this.repositoryProvider;
+        Provider<UserContactChecker> repositoryProvider = this.repositoryProvider;
         // get() runs here, at worker creation, not when the factory is built.
         TransferWorker transferWorker = new TransferWorker(context, workerParameters, repositoryProvider.get());
         int i2 = nextIndex + 55;

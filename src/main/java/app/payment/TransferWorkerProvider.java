@@ -9,7 +9,7 @@ public final class TransferWorkerProvider implements Provider {
     // Counters driving the opaque branch checks below.
     private static int lastIndex = 0;
     private static int nextIndex = 1;
-    private final Provider2<UserContactChecker> repositoryProvider;
+    private final Provider<UserContactChecker> repositoryProvider;
 
     @Override
     public final Object get() {
@@ -32,7 +32,7 @@ public final class TransferWorkerProvider implements Provider {
     /**
      * Private, so instances come only from create().
      */
-    private TransferWorkerProvider(Provider2<UserContactChecker> provider2) {
+    private TransferWorkerProvider(Provider<UserContactChecker> provider2) {
         this.repositoryProvider = provider2;
     }
 
@@ -56,7 +56,7 @@ public final class TransferWorkerProvider implements Provider {
     /**
      * Stores the provider without resolving it.
      */
-    public static TransferWorkerProvider create(Provider2<UserContactChecker> provider2) {
+    public static TransferWorkerProvider create(Provider<UserContactChecker> provider2) {
         int i = 2 % 2;
         TransferWorkerProvider transferWorkerProvider = new TransferWorkerProvider(provider2);
         int i2 = nextIndex;
@@ -69,7 +69,7 @@ public final class TransferWorkerProvider implements Provider {
     /**
      * Static helper that wraps the provider in a new TransferWorkerFactory.
      */
-    private static TransferWorkerFactory newFactory(Provider2<UserContactChecker> provider2) {
+    private static TransferWorkerFactory newFactory(Provider<UserContactChecker> provider2) {
         int i = 2 % 2;
         TransferWorkerFactory transferWorkerFactory = new TransferWorkerFactory(provider2);
         int i2 = lastIndex + 115;

@@ -1,14 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new TermDepositOpener around the current use case on every call.
  */
-public final class TrimContextProvider implements InstanceFactory {
-  private final Provider2<DepositUseCase> contextProvider;
+public final class TrimContextProvider implements Factory {
+  private final Provider<DepositUseCase> contextProvider;
 
-  public TrimContextProvider(Provider2<DepositUseCase> contextProvider) {
+  public TrimContextProvider(Provider<DepositUseCase> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -1,16 +1,17 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a PreloginCheck from the remote source, the dispatcher and the local cache.
  */
 public final class TripleFactory implements Factory {
-    private final Provider2<ProfileSettingsRepository2> remoteSourceProvider;
-    private final Provider2<DispatcherProvider> dispatcherProvider;
-    private final Provider2<ProfileSettingsRepository> localCacheProvider;
+    private final Provider<ProfileSettingsRepository2> remoteSourceProvider;
+    private final Provider<DispatcherProvider> dispatcherProvider;
+    private final Provider<ProfileSettingsRepository> localCacheProvider;
 
-    public TripleFactory(Provider2<ProfileSettingsRepository2> provider, Provider2<DispatcherProvider> provider2, Provider2<ProfileSettingsRepository> provider3) {
+    public TripleFactory(Provider<ProfileSettingsRepository2> provider, Provider<DispatcherProvider> provider2, Provider<ProfileSettingsRepository> provider3) {
         this.remoteSourceProvider = provider;
         this.dispatcherProvider = provider2;
         this.localCacheProvider = provider3;

@@ -1,37 +1,37 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TripleProviderFactory implements sej {
+public final class TripleProviderFactory implements Factory {
 
-    private final sfs<AccountsLoader> firstProvider;
+    private final Provider<AccountsLoader> firstProvider;
 
-    private final sfs<AuthRepository> secondProvider;
+    private final Provider<AuthRepository> secondProvider;
 
-    private final sfs<SessionHolder7> thirdProvider;
+    private final Provider<SessionHolder7> thirdProvider;
 
     /**
      * The constructor is private, so instances come only from create.
      */
-    private TripleProviderFactory(sfs<AccountsLoader> firstProvider, sfs<AuthRepository> secondProvider, sfs<SessionHolder7> thirdProvider) {
+    private TripleProviderFactory(Provider<AccountsLoader> firstProvider, Provider<AuthRepository> secondProvider, Provider<SessionHolder7> thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static TripleProviderFactory create(sfs<AccountsLoader> provider1, sfs<AuthRepository> provider2, sfs<SessionHolder7> provider3) {
+    public static TripleProviderFactory create(Provider<AccountsLoader> provider1, Provider<AuthRepository> provider2, Provider<SessionHolder7> provider3) {
         return new TripleProviderFactory(provider1, provider2, provider3);
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // The three providers are read in constructor-argument order on each call, and each call
         // builds a new use case. If one provider throws, the later providers are never read.
-        final AccountsLoader accountsLoader = this.firstProvider.c();
-        final AuthRepository authRepository = this.secondProvider.c();
-        final SessionHolder7 sessionHolder7 = this.thirdProvider.c();
+        final AccountsLoader accountsLoader = this.firstProvider.get();
+        final AuthRepository authRepository = this.secondProvider.get();
+        final SessionHolder7 sessionHolder7 = this.thirdProvider.get();
         return new LoginIdentityUseCase(accountsLoader, authRepository, sessionHolder7);
     }
 }

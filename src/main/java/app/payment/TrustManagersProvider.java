@@ -7,7 +7,7 @@ import javax.inject.Provider;
 public final class TrustManagersProvider implements Provider<X509TrustManager[]> {
 
     private final ApiClientFactory networkModule;
-    private final Provider2<Context> componentProvider;
+    private final Provider<Context> componentProvider;
     private static int currentSeed = 1;
     private static int lastSeed;
 
@@ -27,7 +27,7 @@ public final class TrustManagersProvider implements Provider<X509TrustManager[]>
     }
 
     private TrustManagersProvider(final ApiClientFactory networkModule,
-            final Provider2<Context> componentProvider) {
+            final Provider<Context> componentProvider) {
         this.networkModule = networkModule;
         this.componentProvider = componentProvider;
     }
@@ -45,7 +45,7 @@ public final class TrustManagersProvider implements Provider<X509TrustManager[]>
     }
 
     public static TrustManagersProvider create(final ApiClientFactory networkModule,
-            final Provider2<Context> componentProvider) {
+            final Provider<Context> componentProvider) {
         int zero = 2 % 2;
         TrustManagersProvider provider = new TrustManagersProvider(networkModule, componentProvider);
         int seed = currentSeed + 17;

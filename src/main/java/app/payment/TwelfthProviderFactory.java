@@ -1,21 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TwelfthProviderFactory implements sej {
+public final class TwelfthProviderFactory implements Factory {
 
-    private final sfs<AccountsLoader> provider;
+    private final Provider<AccountsLoader> provider;
 
-    public TwelfthProviderFactory(sfs<AccountsLoader> provider) {
+    public TwelfthProviderFactory(Provider<AccountsLoader> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call builds a new TripleQueryRepository from the provider's current AccountsLoader.
-        final AccountsLoader accountsLoader = this.provider.c();
+        final AccountsLoader accountsLoader = this.provider.get();
         return new TripleQueryRepository(accountsLoader);
     }
 }

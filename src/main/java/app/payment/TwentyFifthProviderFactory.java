@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TwentyFifthProviderFactory implements sej {
+public final class TwentyFifthProviderFactory implements Factory {
 
-    private final sfs<CredentialRecoveryRepository> provider;
+    private final Provider<CredentialRecoveryRepository> provider;
 
-    public TwentyFifthProviderFactory(sfs<CredentialRecoveryRepository> provider) {
+    public TwentyFifthProviderFactory(Provider<CredentialRecoveryRepository> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call returns a new DeepLinkKeyReader built from the CredentialRecoveryRepository
         // the provider supplies now.
-        final CredentialRecoveryRepository credentialRecoveryRepository = this.provider.c();
+        final CredentialRecoveryRepository credentialRecoveryRepository = this.provider.get();
         return new DeepLinkKeyReader(credentialRecoveryRepository);
     }
 }

@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TwentyFirstProviderFactory implements sej {
+public final class TwentyFirstProviderFactory implements Factory {
 
-    private final sfs<DormantServiceHolder> provider;
+    private final Provider<DormantServiceHolder> provider;
 
-    public TwentyFirstProviderFactory(sfs<DormantServiceHolder> provider) {
+    public TwentyFirstProviderFactory(Provider<DormantServiceHolder> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call builds a new AppConfigHolder2 from the DormantServiceHolder the provider
         // supplies now.
-        final DormantServiceHolder dormantServiceHolder = this.provider.c();
+        final DormantServiceHolder dormantServiceHolder = this.provider.get();
         return new AppConfigHolder2(dormantServiceHolder);
     }
 }

@@ -1,22 +1,22 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TwentyFourthProviderFactory implements sej {
+public final class TwentyFourthProviderFactory implements Factory {
 
-    private final sfs<DormantAccountUseCase> provider;
+    private final Provider<DormantAccountUseCase> provider;
 
-    public TwentyFourthProviderFactory(sfs<DormantAccountUseCase> provider) {
+    public TwentyFourthProviderFactory(Provider<DormantAccountUseCase> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call builds a new ClientHolder from the DormantAccountUseCase the provider supplies
         // now.
-        final DormantAccountUseCase dormantAccountUseCase = this.provider.c();
+        final DormantAccountUseCase dormantAccountUseCase = this.provider.get();
         return new ClientHolder(dormantAccountUseCase);
     }
 }

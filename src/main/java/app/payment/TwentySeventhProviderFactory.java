@@ -1,21 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TwentySeventhProviderFactory implements sej {
+public final class TwentySeventhProviderFactory implements Factory {
 
-    private final sfs<ConfigHolder> provider;
+    private final Provider<ConfigHolder> provider;
 
-    public TwentySeventhProviderFactory(sfs<ConfigHolder> provider) {
+    public TwentySeventhProviderFactory(Provider<ConfigHolder> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call wraps the provider's current ConfigHolder in a new ConfigRefHolder.
-        final ConfigHolder configHolder = this.provider.c();
+        final ConfigHolder configHolder = this.provider.get();
         return new ConfigRefHolder(configHolder);
     }
 }

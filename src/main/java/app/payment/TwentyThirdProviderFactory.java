@@ -1,21 +1,21 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TwentyThirdProviderFactory implements sej {
+public final class TwentyThirdProviderFactory implements Factory {
 
-    private final sfs<ApiHolder> provider;
+    private final Provider<ApiHolder> provider;
 
-    public TwentyThirdProviderFactory(sfs<ApiHolder> provider) {
+    public TwentyThirdProviderFactory(Provider<ApiHolder> provider) {
         this.provider = provider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
 
         // Each call wraps the provider's current ApiHolder in a new SelectedCountryReader.
-        final ApiHolder apiHolder = this.provider.c();
+        final ApiHolder apiHolder = this.provider.get();
         return new SelectedCountryReader(apiHolder);
     }
 }

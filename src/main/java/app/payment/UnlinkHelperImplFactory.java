@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for UnlinkHelperImpl.java
  */
-public final class UnlinkHelperImplFactory implements sej {
+public final class UnlinkHelperImplFactory implements Factory {
   /** CreditCardService */
-  private final sfs<CreditCardService> source;
+  private final Provider<CreditCardService> source;
 
-  public UnlinkHelperImplFactory(sfs<CreditCardService> source) {
+  public UnlinkHelperImplFactory(Provider<CreditCardService> source) {
     this.source = source;
   }
 
@@ -19,8 +19,8 @@ public final class UnlinkHelperImplFactory implements sej {
    * back.
    */
   @Override
-  public final Object c() {
-    CreditCardService p0 = this.source.c();
+  public final Object get() {
+    CreditCardService p0 = this.source.get();
     return new UnlinkHelperImpl(p0);
   }
 }

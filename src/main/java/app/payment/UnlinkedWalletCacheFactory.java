@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for UnlinkedWalletCache.java
  */
-public final class UnlinkedWalletCacheFactory implements sej {
+public final class UnlinkedWalletCacheFactory implements Factory {
   /** EwalletLinker2 */
-  private final sfs<EwalletLinker2> companion;
+  private final Provider<EwalletLinker2> companion;
 
-  public UnlinkedWalletCacheFactory(sfs<EwalletLinker2> companion) {
+  public UnlinkedWalletCacheFactory(Provider<EwalletLinker2> companion) {
     this.companion = companion;
   }
 
@@ -19,8 +19,8 @@ public final class UnlinkedWalletCacheFactory implements sej {
    * nothing is cached.
    */
   @Override
-  public final Object c() {
-    EwalletLinker2 p0 = this.companion.c();
+  public final Object get() {
+    EwalletLinker2 p0 = this.companion.get();
     return new UnlinkedWalletCache(p0);
   }
 }

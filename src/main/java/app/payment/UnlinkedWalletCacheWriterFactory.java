@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for UnlinkedWalletCacheWriter.java
  */
-public final class UnlinkedWalletCacheWriterFactory implements sej {
+public final class UnlinkedWalletCacheWriterFactory implements Factory {
   /** EwalletLinker2 */
-  private final sfs<EwalletLinker2> companion;
+  private final Provider<EwalletLinker2> companion;
 
-  public UnlinkedWalletCacheWriterFactory(sfs<EwalletLinker2> companion) {
+  public UnlinkedWalletCacheWriterFactory(Provider<EwalletLinker2> companion) {
     this.companion = companion;
   }
 
@@ -19,8 +19,8 @@ public final class UnlinkedWalletCacheWriterFactory implements sej {
    * the source on that call.
    */
   @Override
-  public final Object c() {
-    EwalletLinker2 p0 = this.companion.c();
+  public final Object get() {
+    EwalletLinker2 p0 = this.companion.get();
     return new UnlinkedWalletCacheWriter(p0);
   }
 }

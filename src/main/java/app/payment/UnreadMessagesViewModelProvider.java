@@ -1,27 +1,30 @@
 package app.payment;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
- * Factory for UnreadMessagesViewModel built from three dependency providers. Each call to c()
+ * Factory for UnreadMessagesViewModel built from three dependency providers. Each call to get()
  * resolves all three and creates a new view model.
  */
-public final class UnreadMessagesViewModelProvider implements sej {
+public final class UnreadMessagesViewModelProvider implements Factory {
 
     // Counters driving the parity checks below.
     private static int seed = 1;
     private static int state = 0;
 
-    private final sfs<MessageDependencies> messageDependenciesProvider;
-    private final sfs<ImportantMessageDependencies> importantMessageDependenciesProvider;
-    private final sfs<PaymentDependencies> paymentDependenciesProvider;
+    private final Provider<MessageDependencies> messageDependenciesProvider;
+    private final Provider<ImportantMessageDependencies> importantMessageDependenciesProvider;
+    private final Provider<PaymentDependencies> paymentDependenciesProvider;
 
-    private UnreadMessagesViewModelProvider(sfs<MessageDependencies> messageDependenciesProvider, sfs<ImportantMessageDependencies> importantMessageDependenciesProvider, sfs<PaymentDependencies> paymentDependenciesProvider) {
+    private UnreadMessagesViewModelProvider(Provider<MessageDependencies> messageDependenciesProvider, Provider<ImportantMessageDependencies> importantMessageDependenciesProvider, Provider<PaymentDependencies> paymentDependenciesProvider) {
         this.messageDependenciesProvider = messageDependenciesProvider;
         this.importantMessageDependenciesProvider = importantMessageDependenciesProvider;
         this.paymentDependenciesProvider = paymentDependenciesProvider;
     }
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int i = 2 % 2;
         // After create the seed is 89, so the state becomes (89 + 69) % 128 = 30. That is even, so
         // only the plain return path builds the model.
@@ -40,11 +43,11 @@ public final class UnreadMessagesViewModelProvider implements sej {
         // which is also odd.
         seed = (state + 13) % 128;
         if (seed % 2 == 0) {
-            assemble(this.messageDependenciesProvider.c(), this.importantMessageDependenciesProvider.c(), this.paymentDependenciesProvider.c());
+            assemble(this.messageDependenciesProvider.get(), this.importantMessageDependenciesProvider.get(), this.paymentDependenciesProvider.get());
             ((Object) null).hashCode();
             throw null;
         }
-        UnreadMessagesViewModel assemble = assemble(this.messageDependenciesProvider.c(), this.importantMessageDependenciesProvider.c(), this.paymentDependenciesProvider.c());
+        UnreadMessagesViewModel assemble = assemble(this.messageDependenciesProvider.get(), this.importantMessageDependenciesProvider.get(), this.paymentDependenciesProvider.get());
         seed = (state + 19) % 128;
         if (seed % 2 == 0) {
             throw null;
@@ -52,7 +55,7 @@ public final class UnreadMessagesViewModelProvider implements sej {
         return assemble;
     }
 
-    public static UnreadMessagesViewModelProvider create(sfs<MessageDependencies> messageDependenciesProvider, sfs<ImportantMessageDependencies> importantMessageDependenciesProvider, sfs<PaymentDependencies> paymentDependenciesProvider) {
+    public static UnreadMessagesViewModelProvider create(Provider<MessageDependencies> messageDependenciesProvider, Provider<ImportantMessageDependencies> importantMessageDependenciesProvider, Provider<PaymentDependencies> paymentDependenciesProvider) {
         int i = 2 % 2;
         UnreadMessagesViewModelProvider provider = new UnreadMessagesViewModelProvider(messageDependenciesProvider, importantMessageDependenciesProvider, paymentDependenciesProvider);
         // On the first create the state is 0, so the seed becomes 89. That is odd, so the division

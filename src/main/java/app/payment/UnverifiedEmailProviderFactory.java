@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new UnverifiedEmailProvider from a ProfileSync on each call.
  */
 public final class UnverifiedEmailProviderFactory implements Factory {
-    private final Provider2<ProfileSync> provider;
+    private final Provider<ProfileSync> provider;
 
-    public UnverifiedEmailProviderFactory(Provider2<ProfileSync> provider) {
+    public UnverifiedEmailProviderFactory(Provider<ProfileSync> provider) {
         this.provider = provider;
     }
 

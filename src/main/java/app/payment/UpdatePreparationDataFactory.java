@@ -9,13 +9,13 @@ import javax.inject.Provider;
 public final class UpdatePreparationDataFactory implements Provider {
   private final MtrModule module;
 
-  private final Provider2<SynchronizedPrefs> contextProvider;
+  private final Provider<SynchronizedPrefs> contextProvider;
 
-  private final Provider2<com.squareup.moshi.JsonAdapter<UpdatePreparation>> updatePreparationProvider;
+  private final Provider<com.squareup.moshi.JsonAdapter<UpdatePreparation>> updatePreparationProvider;
 
   public UpdatePreparationDataFactory(MtrModule module,
-      Provider2<SynchronizedPrefs> contextProvider,
-      Provider2<com.squareup.moshi.JsonAdapter<UpdatePreparation>> updatePreparationProvider) {
+      Provider<SynchronizedPrefs> contextProvider,
+      Provider<com.squareup.moshi.JsonAdapter<UpdatePreparation>> updatePreparationProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.updatePreparationProvider = updatePreparationProvider;

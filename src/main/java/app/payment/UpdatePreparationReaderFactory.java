@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new UpdatePreparationReader; no instance is reused here.
  */
 public final class UpdatePreparationReaderFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public UpdatePreparationReaderFactory(Provider2<AccountService> accountServiceProvider) {
+  public UpdatePreparationReaderFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

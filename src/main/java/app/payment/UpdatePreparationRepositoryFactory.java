@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new UpdatePreparationRepository built over the current AccountService.
  */
 public final class UpdatePreparationRepositoryFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public UpdatePreparationRepositoryFactory(Provider2<AccountService> accountServiceProvider) {
+  public UpdatePreparationRepositoryFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

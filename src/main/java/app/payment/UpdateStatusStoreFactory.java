@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new UpdateStatusStore; no instance is reused here.
  */
 public final class UpdateStatusStoreFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public UpdateStatusStoreFactory(Provider2<AccountService> accountServiceProvider) {
+  public UpdateStatusStoreFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Builds a new UserContactChecker on each get() around the current TransferSubmitter.
  */
 public final class UserContactCheckerFactory implements Provider {
-    private final Provider2<TransferSubmitter> submitterProvider;
+    private final Provider<TransferSubmitter> submitterProvider;
 
-    public UserContactCheckerFactory(Provider2<TransferSubmitter> submitterProvider) {
+    public UserContactCheckerFactory(Provider<TransferSubmitter> submitterProvider) {
         this.submitterProvider = submitterProvider;
     }
 

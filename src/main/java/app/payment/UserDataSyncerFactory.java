@@ -1,16 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get call returns a fresh UserDataSyncer built from whatever AccountsLoader the provider
  * yields then.
  */
-public final class UserDataSyncerFactory implements InstanceFactory {
-  private final InstanceProvider<AccountsLoader> accountsLoaderProvider;
+public final class UserDataSyncerFactory implements Factory {
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  private UserDataSyncerFactory(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+  private UserDataSyncerFactory(Provider<AccountsLoader> accountsLoaderProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
   }
 
@@ -22,7 +22,7 @@ public final class UserDataSyncerFactory implements InstanceFactory {
   /**
    * The constructor is private, so callers must go through this method.
    */
-  public static UserDataSyncerFactory create(InstanceProvider<AccountsLoader> accountsLoaderProvider) {
+  public static UserDataSyncerFactory create(Provider<AccountsLoader> accountsLoaderProvider) {
     return new UserDataSyncerFactory(accountsLoaderProvider);
   }
 }

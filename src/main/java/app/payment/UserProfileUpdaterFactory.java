@@ -1,15 +1,15 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
-import app.payment.di.InstanceProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new UserProfileUpdater from the current ProfileSync.
  */
-public final class UserProfileUpdaterFactory implements InstanceFactory {
-  private final InstanceProvider<ProfileSync> profileSyncProvider;
+public final class UserProfileUpdaterFactory implements Factory {
+  private final Provider<ProfileSync> profileSyncProvider;
 
-  public UserProfileUpdaterFactory(InstanceProvider<ProfileSync> profileSyncProvider) {
+  public UserProfileUpdaterFactory(Provider<ProfileSync> profileSyncProvider) {
     this.profileSyncProvider = profileSyncProvider;
   }
 

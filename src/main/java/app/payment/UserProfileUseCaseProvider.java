@@ -1,13 +1,15 @@
 package app.payment;
 
+import javax.inject.Provider;
+
 /**
  * Factory that builds a new UserProfileUseCase on each get() call from the injected repository
  * provider.
  */
 public final class UserProfileUseCaseProvider implements BindingFactory {
-    private final Provider2<QuickAccessRepository2> repositoryProvider;
+    private final Provider<QuickAccessRepository2> repositoryProvider;
 
-    public UserProfileUseCaseProvider(Provider2<QuickAccessRepository2> provider) {
+    public UserProfileUseCaseProvider(Provider<QuickAccessRepository2> provider) {
         this.repositoryProvider = provider;
     }
     @Override

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new UserSettingSaver around a ProfileSettingsRepository3 on each call.
  */
 public final class UserSettingSaverFactory implements Factory {
-    private final Provider2<ProfileSettingsRepository3> provider;
+    private final Provider<ProfileSettingsRepository3> provider;
 
-    public UserSettingSaverFactory(Provider2<ProfileSettingsRepository3> provider) {
+    public UserSettingSaverFactory(Provider<ProfileSettingsRepository3> provider) {
         this.provider = provider;
     }
 

@@ -1,15 +1,16 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a fresh UserStatusProvider around the accounts loader the provider returns
  * at that time.
  */
 public final class UserStatusProviderFactory implements Factory {
-   private final Provider2<AccountsLoader> accountsLoaderProvider;
+   private final Provider<AccountsLoader> accountsLoaderProvider;
 
-   public UserStatusProviderFactory(Provider2<AccountsLoader> accountsLoaderProvider) {
+   public UserStatusProviderFactory(Provider<AccountsLoader> accountsLoaderProvider) {
       this.accountsLoaderProvider = accountsLoaderProvider;
    }
 

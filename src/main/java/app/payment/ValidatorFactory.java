@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Builds a new Validator on each get() around the current IntrabankTransferFlow.
  */
 public final class ValidatorFactory implements Provider {
-    private final Provider2<IntrabankTransferFlow> flowProvider;
+    private final Provider<IntrabankTransferFlow> flowProvider;
 
-    public ValidatorFactory(Provider2<IntrabankTransferFlow> flowProvider) {
+    public ValidatorFactory(Provider<IntrabankTransferFlow> flowProvider) {
         this.flowProvider = flowProvider;
     }
 

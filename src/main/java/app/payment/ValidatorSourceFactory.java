@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new validator source per call from the second payment repository variant.
  */
 public final class ValidatorSourceFactory implements Factory {
-    private final Provider2<QrisPaymentRepository2> source;
+    private final Provider<QrisPaymentRepository2> source;
 
-    public ValidatorSourceFactory(Provider2<QrisPaymentRepository2> source) {
+    public ValidatorSourceFactory(Provider<QrisPaymentRepository2> source) {
         this.source = source;
     }
 

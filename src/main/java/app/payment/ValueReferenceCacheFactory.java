@@ -1,15 +1,16 @@
 package app.payment;
 
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a new ValueReferenceCache around the repository on every call.
  */
-public final class ValueReferenceCacheFactory implements InstanceFactory {
+public final class ValueReferenceCacheFactory implements Factory {
 
-  private final Provider2<RemittanceRepository> contextProvider;
+  private final Provider<RemittanceRepository> contextProvider;
 
-  public ValueReferenceCacheFactory(Provider2<RemittanceRepository> contextProvider) {
+  public ValueReferenceCacheFactory(Provider<RemittanceRepository> contextProvider) {
     this.contextProvider = contextProvider;
   }
 

@@ -1,14 +1,15 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ValueReferenceSaver from the current repository provider.
  */
 public final class ValueReferenceSaverFactory implements Factory {
-  private final Provider2<RemittanceRepository> repositoryProvider;
+  private final Provider<RemittanceRepository> repositoryProvider;
 
-  public ValueReferenceSaverFactory(Provider2<RemittanceRepository> repositoryProvider) {
+  public ValueReferenceSaverFactory(Provider<RemittanceRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 

@@ -15,9 +15,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ValueWrapperProvider implements Factory {
-   private final Provider2<PersonalDataHandler> source;
+   private final Provider<PersonalDataHandler> source;
    private static int rollingA;
    private static char[] encodedChars;
    private static final int constantD;
@@ -39,11 +40,11 @@ public final class ValueWrapperProvider implements Factory {
       return feature;
    }
 
-   private ValueWrapperProvider(Provider2<PersonalDataHandler> source) {
+   private ValueWrapperProvider(Provider<PersonalDataHandler> source) {
       this.source = source;
    }
 
-   public static ValueWrapperProvider wrap(Provider2<PersonalDataHandler> source) {
+   public static ValueWrapperProvider wrap(Provider<PersonalDataHandler> source) {
       int unused = 2 % 2;
       ValueWrapperProvider provider = new ValueWrapperProvider(source);
       int tick = rollingA + 19;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a VerificationCredentialsRepository. Auth comes before accounts here, unlike most
@@ -8,16 +9,16 @@ import dagger.internal.Factory;
  */
 public final class VerificationCredentialsRepository_Factory
     implements Factory {
-  private final Provider2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final Provider2<AccountsLoader> accountsLoaderProvider;
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  private final Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
+  private final Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
 
   public VerificationCredentialsRepository_Factory(
-      Provider2<AuthRepository> authRepositoryProvider,
-      Provider2<AccountsLoader> accountsLoaderProvider,
-      Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
+      Provider<AuthRepository> authRepositoryProvider,
+      Provider<AccountsLoader> accountsLoaderProvider,
+      Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider) {
     this.authRepositoryProvider = authRepositoryProvider;
     this.accountsLoaderProvider = accountsLoaderProvider;
     this.credentialRecoveryRepositoryProvider = credentialRecoveryRepositoryProvider;

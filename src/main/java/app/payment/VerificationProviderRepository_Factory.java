@@ -1,28 +1,29 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a VerificationProviderRepository. The recovery repository comes second, before auth.
  */
 public final class VerificationProviderRepository_Factory
     implements Factory {
-  private final Provider2<AccountsLoader> accountsLoaderProvider;
+  private final Provider<AccountsLoader> accountsLoaderProvider;
 
-  private final Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
+  private final Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider;
 
-  private final Provider2<AuthRepository> authRepositoryProvider;
+  private final Provider<AuthRepository> authRepositoryProvider;
 
-  private final Provider2<RsaEncryptor> rsaEncryptorProvider;
+  private final Provider<RsaEncryptor> rsaEncryptorProvider;
 
-  private final Provider2<ScanRequestHandler> scanRequestHandlerProvider;
+  private final Provider<ScanRequestHandler> scanRequestHandlerProvider;
 
   public VerificationProviderRepository_Factory(
-      Provider2<AccountsLoader> accountsLoaderProvider,
-      Provider2<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider,
-      Provider2<AuthRepository> authRepositoryProvider,
-      Provider2<RsaEncryptor> rsaEncryptorProvider,
-      Provider2<ScanRequestHandler> scanRequestHandlerProvider) {
+      Provider<AccountsLoader> accountsLoaderProvider,
+      Provider<CredentialRecoveryRepository> credentialRecoveryRepositoryProvider,
+      Provider<AuthRepository> authRepositoryProvider,
+      Provider<RsaEncryptor> rsaEncryptorProvider,
+      Provider<ScanRequestHandler> scanRequestHandlerProvider) {
     this.accountsLoaderProvider = accountsLoaderProvider;
     this.credentialRecoveryRepositoryProvider = credentialRecoveryRepositoryProvider;
     this.authRepositoryProvider = authRepositoryProvider;

@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
  * Builds a VideoCallApi through the support module's provideSupportApi method.
  */
-public final class VideoCallApiFactory implements sej {
+public final class VideoCallApiFactory implements Factory {
   private final SupportModule supportModule;
 
-  private final sfs<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public VideoCallApiFactory(SupportModule supportModule, sfs<Retrofit> retrofitProvider) {
+  public VideoCallApiFactory(SupportModule supportModule, Provider<Retrofit> retrofitProvider) {
     this.supportModule = supportModule;
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
-  public final Object c() {
-    VideoCallApi videoCallApi = supportModule.provideSupportApi(retrofitProvider.c());
+  public final Object get() {
+    VideoCallApi videoCallApi = supportModule.provideSupportApi(retrofitProvider.get());
     // A null API becomes a NullPointerException instead of a null return.
     if (videoCallApi == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

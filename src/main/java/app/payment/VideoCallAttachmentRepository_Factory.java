@@ -1,16 +1,17 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a VideoCallAttachmentRepository from the video call facade.
  */
 public final class VideoCallAttachmentRepository_Factory
     implements Factory {
-  private final Provider2<VideoCallFacade> videoCallFacadeProvider;
+  private final Provider<VideoCallFacade> videoCallFacadeProvider;
 
   public VideoCallAttachmentRepository_Factory(
-      Provider2<VideoCallFacade> videoCallFacadeProvider) {
+      Provider<VideoCallFacade> videoCallFacadeProvider) {
     this.videoCallFacadeProvider = videoCallFacadeProvider;
   }
 

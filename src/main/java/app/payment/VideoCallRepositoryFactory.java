@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds VideoCallRepository through createTransferStore, which depends on DeviceInfoApi.
  */
-public final class VideoCallRepositoryFactory implements sej {
+public final class VideoCallRepositoryFactory implements Factory {
   private final ServiceModule serviceModule;
 
-  private final sfs<DeviceInfoApi> deviceInfoApiProvider;
+  private final Provider<DeviceInfoApi> deviceInfoApiProvider;
 
   private VideoCallRepositoryFactory(ServiceModule serviceModule,
-      sfs<DeviceInfoApi> deviceInfoApiProvider) {
+      Provider<DeviceInfoApi> deviceInfoApiProvider) {
     this.serviceModule = serviceModule;
     this.deviceInfoApiProvider = deviceInfoApiProvider;
   }
 
   @Override
-  public final Object c() {
-    VideoCallRepository videoCallRepository = serviceModule.createTransferStore(deviceInfoApiProvider.c());
+  public final Object get() {
+    VideoCallRepository videoCallRepository = serviceModule.createTransferStore(deviceInfoApiProvider.get());
     // A null from the module throws at once.
     if (videoCallRepository == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -31,7 +31,7 @@ public final class VideoCallRepositoryFactory implements sej {
    * Static entry point; the constructor is private.
    */
   public static VideoCallRepositoryFactory create(ServiceModule serviceModule,
-      sfs<DeviceInfoApi> deviceInfoApiProvider) {
+      Provider<DeviceInfoApi> deviceInfoApiProvider) {
     return new VideoCallRepositoryFactory(serviceModule, deviceInfoApiProvider);
   }
 }

@@ -1,36 +1,36 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Provider-backed factory building a ContactRepository3 from eighteen providers on every c() call.
+ * Provider-backed factory building a ContactRepository3 from eighteen providers on every get() call.
  */
-public final class ViewComponentFactory implements sej {
+public final class ViewComponentFactory implements Factory {
     // Counters driving the parity checks below.
     private static int phaseA;
     private static int phaseB = 1;
-    private final sfs<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
-    private final sfs<Interactor> interactorProvider;
-    private final sfs<ToAccountNameSetter> toAccountNameSetterProvider;
-    private final sfs<BankSaver> bankSaverProvider;
-    private final sfs<Validator> validatorProvider;
-    private final sfs<ContactRepositoryHolderA> contactRepositoryHolderAProvider;
-    private final sfs<Tracker> trackerProvider;
-    private final sfs<OtherContactPager> otherContactPagerProvider;
-    private final sfs<Notifier> notifierProvider;
-    private final sfs<ContactAccountPager> contactAccountPagerProvider;
-    private final sfs<ContactRepositoryRef> contactRepositoryRefProvider;
-    private final sfs<QuickAccessEnabledCheck> quickAccessEnabledCheckProvider;
-    private final sfs<SelectedOwnAccountStore> selectedOwnAccountStoreProvider;
-    private final sfs<ServiceCodeSetter> serviceCodeSetterProvider;
-    private final sfs<ToAccountNumberSetter> toAccountNumberSetterProvider;
-    private final sfs<AdditionalInformationStore> additionalInformationStoreProvider;
-    private final sfs<ContactActionCallback> contactActionCallbackProvider;
-    private final sfs<ConfigLookup> configLookupProvider;
+    private final Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider;
+    private final Provider<Interactor> interactorProvider;
+    private final Provider<ToAccountNameSetter> toAccountNameSetterProvider;
+    private final Provider<BankSaver> bankSaverProvider;
+    private final Provider<Validator> validatorProvider;
+    private final Provider<ContactRepositoryHolderA> contactRepositoryHolderAProvider;
+    private final Provider<Tracker> trackerProvider;
+    private final Provider<OtherContactPager> otherContactPagerProvider;
+    private final Provider<Notifier> notifierProvider;
+    private final Provider<ContactAccountPager> contactAccountPagerProvider;
+    private final Provider<ContactRepositoryRef> contactRepositoryRefProvider;
+    private final Provider<QuickAccessEnabledCheck> quickAccessEnabledCheckProvider;
+    private final Provider<SelectedOwnAccountStore> selectedOwnAccountStoreProvider;
+    private final Provider<ServiceCodeSetter> serviceCodeSetterProvider;
+    private final Provider<ToAccountNumberSetter> toAccountNumberSetterProvider;
+    private final Provider<AdditionalInformationStore> additionalInformationStoreProvider;
+    private final Provider<ContactActionCallback> contactActionCallbackProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int check = 2 % 2;
         // phaseB starts at 1, giving 90, which is even, so the first call skips the early throw.
         int next = phaseB + 89;
@@ -53,7 +53,7 @@ public final class ViewComponentFactory implements sej {
         return repository;
     }
 
-    private ViewComponentFactory(sfs<DefaultCurrencyProvider> defaultCurrencyProviderProvider, sfs<Interactor> interactorProvider, sfs<ToAccountNameSetter> toAccountNameSetterProvider, sfs<BankSaver> bankSaverProvider, sfs<Validator> validatorProvider, sfs<ContactRepositoryHolderA> contactRepositoryHolderAProvider, sfs<Tracker> trackerProvider, sfs<OtherContactPager> otherContactPagerProvider, sfs<Notifier> notifierProvider, sfs<ContactAccountPager> contactAccountPagerProvider, sfs<ContactRepositoryRef> contactRepositoryRefProvider, sfs<QuickAccessEnabledCheck> quickAccessEnabledCheckProvider, sfs<SelectedOwnAccountStore> selectedOwnAccountStoreProvider, sfs<ServiceCodeSetter> serviceCodeSetterProvider, sfs<ToAccountNumberSetter> toAccountNumberSetterProvider, sfs<AdditionalInformationStore> additionalInformationStoreProvider, sfs<ContactActionCallback> contactActionCallbackProvider, sfs<ConfigLookup> configLookupProvider) {
+    private ViewComponentFactory(Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider<Interactor> interactorProvider, Provider<ToAccountNameSetter> toAccountNameSetterProvider, Provider<BankSaver> bankSaverProvider, Provider<Validator> validatorProvider, Provider<ContactRepositoryHolderA> contactRepositoryHolderAProvider, Provider<Tracker> trackerProvider, Provider<OtherContactPager> otherContactPagerProvider, Provider<Notifier> notifierProvider, Provider<ContactAccountPager> contactAccountPagerProvider, Provider<ContactRepositoryRef> contactRepositoryRefProvider, Provider<QuickAccessEnabledCheck> quickAccessEnabledCheckProvider, Provider<SelectedOwnAccountStore> selectedOwnAccountStoreProvider, Provider<ServiceCodeSetter> serviceCodeSetterProvider, Provider<ToAccountNumberSetter> toAccountNumberSetterProvider, Provider<AdditionalInformationStore> additionalInformationStoreProvider, Provider<ContactActionCallback> contactActionCallbackProvider, Provider<ConfigLookup> configLookupProvider) {
         this.defaultCurrencyProviderProvider = defaultCurrencyProviderProvider;
         this.interactorProvider = interactorProvider;
         this.toAccountNameSetterProvider = toAccountNameSetterProvider;
@@ -81,7 +81,7 @@ public final class ViewComponentFactory implements sej {
         int i = next % 2;
         // Argument order must match both instantiate and the ContactRepository3 constructor.
         // Providers are read left to right, once per call.
-        ContactRepository3 repository = instantiate(this.defaultCurrencyProviderProvider.c(), this.interactorProvider.c(), this.toAccountNameSetterProvider.c(), this.bankSaverProvider.c(), this.validatorProvider.c(), this.contactRepositoryHolderAProvider.c(), this.trackerProvider.c(), this.otherContactPagerProvider.c(), this.notifierProvider.c(), this.contactAccountPagerProvider.c(), this.contactRepositoryRefProvider.c(), this.quickAccessEnabledCheckProvider.c(), this.selectedOwnAccountStoreProvider.c(), this.serviceCodeSetterProvider.c(), this.toAccountNumberSetterProvider.c(), this.additionalInformationStoreProvider.c(), this.contactActionCallbackProvider.c(), this.configLookupProvider.c());
+        ContactRepository3 repository = instantiate(this.defaultCurrencyProviderProvider.get(), this.interactorProvider.get(), this.toAccountNameSetterProvider.get(), this.bankSaverProvider.get(), this.validatorProvider.get(), this.contactRepositoryHolderAProvider.get(), this.trackerProvider.get(), this.otherContactPagerProvider.get(), this.notifierProvider.get(), this.contactAccountPagerProvider.get(), this.contactRepositoryRefProvider.get(), this.quickAccessEnabledCheckProvider.get(), this.selectedOwnAccountStoreProvider.get(), this.serviceCodeSetterProvider.get(), this.toAccountNumberSetterProvider.get(), this.additionalInformationStoreProvider.get(), this.contactActionCallbackProvider.get(), this.configLookupProvider.get());
         // This update reads phaseB, which was just set above, so the two counter steps are chained
         // rather than independent.
         int next2 = phaseB + 9;
@@ -94,7 +94,7 @@ public final class ViewComponentFactory implements sej {
      * Public creation point, because the constructor is private. It stores the providers without
      * calling any of them.
      */
-    public static ViewComponentFactory create(sfs<DefaultCurrencyProvider> defaultCurrencyProviderProvider, sfs<Interactor> interactorProvider, sfs<ToAccountNameSetter> toAccountNameSetterProvider, sfs<BankSaver> bankSaverProvider, sfs<Validator> validatorProvider, sfs<ContactRepositoryHolderA> contactRepositoryHolderAProvider, sfs<Tracker> trackerProvider, sfs<OtherContactPager> otherContactPagerProvider, sfs<Notifier> notifierProvider, sfs<ContactAccountPager> contactAccountPagerProvider, sfs<ContactRepositoryRef> contactRepositoryRefProvider, sfs<QuickAccessEnabledCheck> quickAccessEnabledCheckProvider, sfs<SelectedOwnAccountStore> selectedOwnAccountStoreProvider, sfs<ServiceCodeSetter> serviceCodeSetterProvider, sfs<ToAccountNumberSetter> toAccountNumberSetterProvider, sfs<AdditionalInformationStore> additionalInformationStoreProvider, sfs<ContactActionCallback> contactActionCallbackProvider, sfs<ConfigLookup> configLookupProvider) {
+    public static ViewComponentFactory create(Provider<DefaultCurrencyProvider> defaultCurrencyProviderProvider, Provider<Interactor> interactorProvider, Provider<ToAccountNameSetter> toAccountNameSetterProvider, Provider<BankSaver> bankSaverProvider, Provider<Validator> validatorProvider, Provider<ContactRepositoryHolderA> contactRepositoryHolderAProvider, Provider<Tracker> trackerProvider, Provider<OtherContactPager> otherContactPagerProvider, Provider<Notifier> notifierProvider, Provider<ContactAccountPager> contactAccountPagerProvider, Provider<ContactRepositoryRef> contactRepositoryRefProvider, Provider<QuickAccessEnabledCheck> quickAccessEnabledCheckProvider, Provider<SelectedOwnAccountStore> selectedOwnAccountStoreProvider, Provider<ServiceCodeSetter> serviceCodeSetterProvider, Provider<ToAccountNumberSetter> toAccountNumberSetterProvider, Provider<AdditionalInformationStore> additionalInformationStoreProvider, Provider<ContactActionCallback> contactActionCallbackProvider, Provider<ConfigLookup> configLookupProvider) {
         int check = 2 % 2;
         ViewComponentFactory factory = new ViewComponentFactory(defaultCurrencyProviderProvider, interactorProvider, toAccountNameSetterProvider, bankSaverProvider, validatorProvider, contactRepositoryHolderAProvider, trackerProvider, otherContactPagerProvider, notifierProvider, contactAccountPagerProvider, contactRepositoryRefProvider, quickAccessEnabledCheckProvider, selectedOwnAccountStoreProvider, serviceCodeSetterProvider, toAccountNumberSetterProvider, additionalInformationStoreProvider, contactActionCallbackProvider, configLookupProvider);
         int next = phaseA + 7;

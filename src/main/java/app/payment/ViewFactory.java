@@ -3,7 +3,7 @@ package app.payment;
 import javax.inject.Provider;
 
 /**
- * Provider for BillerViewModel4. Each get() builds a new view model from twenty-two Provider2
+ * Provider for BillerViewModel4. Each get() builds a new view model from twenty-two Provider
  * sources.
  */
 public final class ViewFactory implements Provider {
@@ -34,54 +34,54 @@ public final class ViewFactory implements Provider {
     /**
      * Dependencies stay wrapped in providers, so every view model gets freshly resolved values.
      */
-    private final Provider2<PaymentStoreHolder> paymentStoreHolder;
-    private final Provider2<BillerDeleteUseCase> billerDeleteUseCase;
-    private final Provider2<BillerCategoryUseCase> billerCategoryUseCase;
-    private final Provider2<CrjRepositoryHolder> crjRepositoryHolder;
-    private final Provider2<BillerListUseCase> billerListUseCase;
-    private final Provider2<ConfigLookup> configLookup;
-    private final Provider2<BillerEditUseCase> billerEditUseCase;
-    private final Provider2<PaymentCacheClearer> paymentCacheClearer;
-    private final Provider2<BillerCategoryListUseCase> billerCategoryListUseCase;
-    private final Provider2<PaymentOriginSaver> paymentOriginSaver;
-    private final Provider2<BillKeySaver> billKeySaver;
-    private final Provider2<BillKeyListSaver> billKeyListSaver;
-    private final Provider2<BillerCategorySaver> billerCategorySaver;
-    private final Provider2<PaymentServiceHolder> paymentServiceHolder;
-    private final Provider2<BillerSearchUseCase> billerSearchUseCase;
-    private final Provider2<BillerFilterUseCase> billerFilterUseCase;
-    private final Provider2<ReminderRepositoryHolder> reminderRepositoryHolder;
-    private final Provider2<BillReminderDismisser> billReminderDismisser;
-    private final Provider2<BillRepositoryView> billRepositoryView;
-    private final Provider2<FeatureOffCheck> featureOffCheck;
-    private final Provider2<BillerRepoHolder> billerRepoHolder;
-    private final Provider2<ItemLoader> itemLoader;
+    private final Provider<PaymentStoreHolder> paymentStoreHolder;
+    private final Provider<BillerDeleteUseCase> billerDeleteUseCase;
+    private final Provider<BillerCategoryUseCase> billerCategoryUseCase;
+    private final Provider<CrjRepositoryHolder> crjRepositoryHolder;
+    private final Provider<BillerListUseCase> billerListUseCase;
+    private final Provider<ConfigLookup> configLookup;
+    private final Provider<BillerEditUseCase> billerEditUseCase;
+    private final Provider<PaymentCacheClearer> paymentCacheClearer;
+    private final Provider<BillerCategoryListUseCase> billerCategoryListUseCase;
+    private final Provider<PaymentOriginSaver> paymentOriginSaver;
+    private final Provider<BillKeySaver> billKeySaver;
+    private final Provider<BillKeyListSaver> billKeyListSaver;
+    private final Provider<BillerCategorySaver> billerCategorySaver;
+    private final Provider<PaymentServiceHolder> paymentServiceHolder;
+    private final Provider<BillerSearchUseCase> billerSearchUseCase;
+    private final Provider<BillerFilterUseCase> billerFilterUseCase;
+    private final Provider<ReminderRepositoryHolder> reminderRepositoryHolder;
+    private final Provider<BillReminderDismisser> billReminderDismisser;
+    private final Provider<BillRepositoryView> billRepositoryView;
+    private final Provider<FeatureOffCheck> featureOffCheck;
+    private final Provider<BillerRepoHolder> billerRepoHolder;
+    private final Provider<ItemLoader> itemLoader;
 
     /**
      * Private constructor. create() is the only path shown that builds an instance.
      */
-    private ViewFactory(Provider2<PaymentStoreHolder> paymentStoreHolder,
-                        Provider2<BillerDeleteUseCase> billerDeleteUseCase,
-                        Provider2<BillerCategoryUseCase> billerCategoryUseCase,
-                        Provider2<CrjRepositoryHolder> crjRepositoryHolder,
-                        Provider2<BillerListUseCase> billerListUseCase,
-                        Provider2<ConfigLookup> configLookup,
-                        Provider2<BillerEditUseCase> billerEditUseCase,
-                        Provider2<PaymentCacheClearer> paymentCacheClearer,
-                        Provider2<BillerCategoryListUseCase> billerCategoryListUseCase,
-                        Provider2<PaymentOriginSaver> paymentOriginSaver,
-                        Provider2<BillKeySaver> billKeySaver,
-                        Provider2<BillKeyListSaver> billKeyListSaver,
-                        Provider2<BillerCategorySaver> billerCategorySaver,
-                        Provider2<PaymentServiceHolder> paymentServiceHolder,
-                        Provider2<BillerSearchUseCase> billerSearchUseCase,
-                        Provider2<BillerFilterUseCase> billerFilterUseCase,
-                        Provider2<ReminderRepositoryHolder> reminderRepositoryHolder,
-                        Provider2<BillReminderDismisser> billReminderDismisser,
-                        Provider2<BillRepositoryView> billRepositoryView,
-                        Provider2<FeatureOffCheck> featureOffCheck,
-                        Provider2<BillerRepoHolder> billerRepoHolder,
-                        Provider2<ItemLoader> itemLoader) {
+    private ViewFactory(Provider<PaymentStoreHolder> paymentStoreHolder,
+                        Provider<BillerDeleteUseCase> billerDeleteUseCase,
+                        Provider<BillerCategoryUseCase> billerCategoryUseCase,
+                        Provider<CrjRepositoryHolder> crjRepositoryHolder,
+                        Provider<BillerListUseCase> billerListUseCase,
+                        Provider<ConfigLookup> configLookup,
+                        Provider<BillerEditUseCase> billerEditUseCase,
+                        Provider<PaymentCacheClearer> paymentCacheClearer,
+                        Provider<BillerCategoryListUseCase> billerCategoryListUseCase,
+                        Provider<PaymentOriginSaver> paymentOriginSaver,
+                        Provider<BillKeySaver> billKeySaver,
+                        Provider<BillKeyListSaver> billKeyListSaver,
+                        Provider<BillerCategorySaver> billerCategorySaver,
+                        Provider<PaymentServiceHolder> paymentServiceHolder,
+                        Provider<BillerSearchUseCase> billerSearchUseCase,
+                        Provider<BillerFilterUseCase> billerFilterUseCase,
+                        Provider<ReminderRepositoryHolder> reminderRepositoryHolder,
+                        Provider<BillReminderDismisser> billReminderDismisser,
+                        Provider<BillRepositoryView> billRepositoryView,
+                        Provider<FeatureOffCheck> featureOffCheck,
+                        Provider<BillerRepoHolder> billerRepoHolder,
+                        Provider<ItemLoader> itemLoader) {
         this.paymentStoreHolder = paymentStoreHolder;
         this.billerDeleteUseCase = billerDeleteUseCase;
         this.billerCategoryUseCase = billerCategoryUseCase;
@@ -127,28 +127,28 @@ public final class ViewFactory implements Provider {
     /**
      * Static factory that keeps the sources unresolved until get() is called.
      */
-    public static ViewFactory create(Provider2<PaymentStoreHolder> paymentStoreHolder,
-                                     Provider2<BillerDeleteUseCase> billerDeleteUseCase,
-                                     Provider2<BillerCategoryUseCase> billerCategoryUseCase,
-                                     Provider2<CrjRepositoryHolder> crjRepositoryHolder,
-                                     Provider2<BillerListUseCase> billerListUseCase,
-                                     Provider2<ConfigLookup> configLookup,
-                                     Provider2<BillerEditUseCase> billerEditUseCase,
-                                     Provider2<PaymentCacheClearer> paymentCacheClearer,
-                                     Provider2<BillerCategoryListUseCase> billerCategoryListUseCase,
-                                     Provider2<PaymentOriginSaver> paymentOriginSaver,
-                                     Provider2<BillKeySaver> billKeySaver,
-                                     Provider2<BillKeyListSaver> billKeyListSaver,
-                                     Provider2<BillerCategorySaver> billerCategorySaver,
-                                     Provider2<PaymentServiceHolder> paymentServiceHolder,
-                                     Provider2<BillerSearchUseCase> billerSearchUseCase,
-                                     Provider2<BillerFilterUseCase> billerFilterUseCase,
-                                     Provider2<ReminderRepositoryHolder> reminderRepositoryHolder,
-                                     Provider2<BillReminderDismisser> billReminderDismisser,
-                                     Provider2<BillRepositoryView> billRepositoryView,
-                                     Provider2<FeatureOffCheck> featureOffCheck,
-                                     Provider2<BillerRepoHolder> billerRepoHolder,
-                                     Provider2<ItemLoader> itemLoader) {
+    public static ViewFactory create(Provider<PaymentStoreHolder> paymentStoreHolder,
+                                     Provider<BillerDeleteUseCase> billerDeleteUseCase,
+                                     Provider<BillerCategoryUseCase> billerCategoryUseCase,
+                                     Provider<CrjRepositoryHolder> crjRepositoryHolder,
+                                     Provider<BillerListUseCase> billerListUseCase,
+                                     Provider<ConfigLookup> configLookup,
+                                     Provider<BillerEditUseCase> billerEditUseCase,
+                                     Provider<PaymentCacheClearer> paymentCacheClearer,
+                                     Provider<BillerCategoryListUseCase> billerCategoryListUseCase,
+                                     Provider<PaymentOriginSaver> paymentOriginSaver,
+                                     Provider<BillKeySaver> billKeySaver,
+                                     Provider<BillKeyListSaver> billKeyListSaver,
+                                     Provider<BillerCategorySaver> billerCategorySaver,
+                                     Provider<PaymentServiceHolder> paymentServiceHolder,
+                                     Provider<BillerSearchUseCase> billerSearchUseCase,
+                                     Provider<BillerFilterUseCase> billerFilterUseCase,
+                                     Provider<ReminderRepositoryHolder> reminderRepositoryHolder,
+                                     Provider<BillReminderDismisser> billReminderDismisser,
+                                     Provider<BillRepositoryView> billRepositoryView,
+                                     Provider<FeatureOffCheck> featureOffCheck,
+                                     Provider<BillerRepoHolder> billerRepoHolder,
+                                     Provider<ItemLoader> itemLoader) {
         boolean flag = 2 % 2 != 0;
         ViewFactory result = new ViewFactory(paymentStoreHolder, billerDeleteUseCase, billerCategoryUseCase, crjRepositoryHolder, billerListUseCase, configLookup, billerEditUseCase, paymentCacheClearer, billerCategoryListUseCase, paymentOriginSaver, billKeySaver, billKeyListSaver, billerCategorySaver, paymentServiceHolder, billerSearchUseCase, billerFilterUseCase, reminderRepositoryHolder, billReminderDismisser, billRepositoryView, featureOffCheck, billerRepoHolder, itemLoader);
         // Example: with flowCounter at 0, flowSeed becomes (0 + 39) % 128 = 39.

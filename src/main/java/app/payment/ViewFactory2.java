@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for PasswordCreationViewModel, built from seven providers.
@@ -9,13 +10,13 @@ public final class ViewFactory2 implements Factory {
     // Counters that drive the opaque branches below.
     private static int phase = 1;
     private static int tick;
-    private final Provider2<SessionSourceHolder> sessionSourceHolderProvider;
-    private final Provider2<ConfigLookup> configLookupProvider;
-    private final Provider2<BiometricRepository> biometricRepositoryProvider;
-    private final Provider2<RemoteSourceProvider> remoteSourceProvider;
-    private final Provider2<SessionWatcher> sessionWatcherProvider;
-    private final Provider2<ProvisioningPayloadCache> provisioningPayloadCacheProvider;
-    private final Provider2<BannerScreenView> bannerScreenViewProvider;
+    private final Provider<SessionSourceHolder> sessionSourceHolderProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<BiometricRepository> biometricRepositoryProvider;
+    private final Provider<RemoteSourceProvider> remoteSourceProvider;
+    private final Provider<SessionWatcher> sessionWatcherProvider;
+    private final Provider<ProvisioningPayloadCache> provisioningPayloadCacheProvider;
+    private final Provider<BannerScreenView> bannerScreenViewProvider;
 
     @Override
     public final Object get() {
@@ -38,7 +39,7 @@ public final class ViewFactory2 implements Factory {
         return createView;
     }
 
-    private ViewFactory2(Provider2<SessionSourceHolder> sessionSourceHolderProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<BiometricRepository> biometricRepositoryProvider, Provider2<RemoteSourceProvider> remoteSourceProvider, Provider2<SessionWatcher> sessionWatcherProvider, Provider2<ProvisioningPayloadCache> provisioningPayloadCacheProvider, Provider2<BannerScreenView> bannerScreenViewProvider) {
+    private ViewFactory2(Provider<SessionSourceHolder> sessionSourceHolderProvider, Provider<ConfigLookup> configLookupProvider, Provider<BiometricRepository> biometricRepositoryProvider, Provider<RemoteSourceProvider> remoteSourceProvider, Provider<SessionWatcher> sessionWatcherProvider, Provider<ProvisioningPayloadCache> provisioningPayloadCacheProvider, Provider<BannerScreenView> bannerScreenViewProvider) {
         this.sessionSourceHolderProvider = sessionSourceHolderProvider;
         this.configLookupProvider = configLookupProvider;
         this.biometricRepositoryProvider = biometricRepositoryProvider;
@@ -53,7 +54,7 @@ public final class ViewFactory2 implements Factory {
         int next = tick + 103;
         phase = next % 128;
         int i = next % 2;
-        PasswordCreationViewModel newView = newView(this.sessionSourceHolderProvider.c(), this.configLookupProvider.c(), this.biometricRepositoryProvider.c(), this.remoteSourceProvider.c(), this.sessionWatcherProvider.c(), this.provisioningPayloadCacheProvider.c(), this.bannerScreenViewProvider.c());
+        PasswordCreationViewModel newView = newView(this.sessionSourceHolderProvider.get(), this.configLookupProvider.get(), this.biometricRepositoryProvider.get(), this.remoteSourceProvider.get(), this.sessionWatcherProvider.get(), this.provisioningPayloadCacheProvider.get(), this.bannerScreenViewProvider.get());
         int i2 = tick + 35;
         phase = i2 % 128;
         // Only an odd i2 returns the model. An even one throws NullPointerException.
@@ -63,7 +64,7 @@ public final class ViewFactory2 implements Factory {
         throw null;
     }
 
-    public static ViewFactory2 of(Provider2<SessionSourceHolder> sessionSourceHolderProvider, Provider2<ConfigLookup> configLookupProvider, Provider2<BiometricRepository> biometricRepositoryProvider, Provider2<RemoteSourceProvider> remoteSourceProvider, Provider2<SessionWatcher> sessionWatcherProvider, Provider2<ProvisioningPayloadCache> provisioningPayloadCacheProvider, Provider2<BannerScreenView> bannerScreenViewProvider) {
+    public static ViewFactory2 of(Provider<SessionSourceHolder> sessionSourceHolderProvider, Provider<ConfigLookup> configLookupProvider, Provider<BiometricRepository> biometricRepositoryProvider, Provider<RemoteSourceProvider> remoteSourceProvider, Provider<SessionWatcher> sessionWatcherProvider, Provider<ProvisioningPayloadCache> provisioningPayloadCacheProvider, Provider<BannerScreenView> bannerScreenViewProvider) {
         int base = 2 % 2;
         ViewFactory2 viewFactory2 = new ViewFactory2(sessionSourceHolderProvider, configLookupProvider, biometricRepositoryProvider, remoteSourceProvider, sessionWatcherProvider, provisioningPayloadCacheProvider, bannerScreenViewProvider);
         int i = tick + 43;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ViewHelper from fourteen providers on each get().
@@ -12,20 +13,20 @@ public final class ViewHelperFactory implements Factory {
    /**
     * The order here matches the constructor, create and newInstance parameters.
     */
-   private final Provider2<DebitCardListFetcher> debitCardListFetcherProvider;
-   private final Provider2<CreationExecutionFetcher> creationExecutionFetcherProvider;
-   private final Provider2<AddAccRepositoryHolder> addAccRepositoryHolderProvider;
-   private final Provider2<AddAccSecondaryRepositoryHolder> addAccSecondaryRepositoryHolderProvider;
-   private final Provider2<SelectedProductStore> selectedProductStoreProvider;
-   private final Provider2<CardCenterSourceHolder> cardCenterSourceHolderProvider;
-   private final Provider2<ProfileSourceHolder> profileSourceHolderProvider;
-   private final Provider2<Navigation> navigationProvider;
-   private final Provider2<AccountFlowSelector> accountFlowSelectorProvider;
-   private final Provider2<CardProductFlowUseCase> cardProductFlowUseCaseProvider;
-   private final Provider2<CardRequestFlagStore> cardRequestFlagStoreProvider;
-   private final Provider2<CStateHolder> cStateHolderProvider;
-   private final Provider2<ProfileSessionHolder> profileSessionHolderProvider;
-   private final Provider2<FeatureCallbacks> featureCallbacksProvider;
+   private final Provider<DebitCardListFetcher> debitCardListFetcherProvider;
+   private final Provider<CreationExecutionFetcher> creationExecutionFetcherProvider;
+   private final Provider<AddAccRepositoryHolder> addAccRepositoryHolderProvider;
+   private final Provider<AddAccSecondaryRepositoryHolder> addAccSecondaryRepositoryHolderProvider;
+   private final Provider<SelectedProductStore> selectedProductStoreProvider;
+   private final Provider<CardCenterSourceHolder> cardCenterSourceHolderProvider;
+   private final Provider<ProfileSourceHolder> profileSourceHolderProvider;
+   private final Provider<Navigation> navigationProvider;
+   private final Provider<AccountFlowSelector> accountFlowSelectorProvider;
+   private final Provider<CardProductFlowUseCase> cardProductFlowUseCaseProvider;
+   private final Provider<CardRequestFlagStore> cardRequestFlagStoreProvider;
+   private final Provider<CStateHolder> cStateHolderProvider;
+   private final Provider<ProfileSessionHolder> profileSessionHolderProvider;
+   private final Provider<FeatureCallbacks> featureCallbacksProvider;
 
    @Override
    public final Object get() {
@@ -43,7 +44,7 @@ public final class ViewHelperFactory implements Factory {
    /**
     * Private. Use create().
     */
-   private ViewHelperFactory(Provider2<DebitCardListFetcher> debitCardListFetcherProvider, Provider2<CreationExecutionFetcher> creationExecutionFetcherProvider, Provider2<AddAccRepositoryHolder> addAccRepositoryHolderProvider, Provider2<AddAccSecondaryRepositoryHolder> addAccSecondaryRepositoryHolderProvider, Provider2<SelectedProductStore> selectedProductStoreProvider, Provider2<CardCenterSourceHolder> cardCenterSourceHolderProvider, Provider2<ProfileSourceHolder> profileSourceHolderProvider, Provider2<Navigation> navigationProvider, Provider2<AccountFlowSelector> accountFlowSelectorProvider, Provider2<CardProductFlowUseCase> cardProductFlowUseCaseProvider, Provider2<CardRequestFlagStore> cardRequestFlagStoreProvider, Provider2<CStateHolder> cStateHolderProvider, Provider2<ProfileSessionHolder> profileSessionHolderProvider, Provider2<FeatureCallbacks> featureCallbacksProvider) {
+   private ViewHelperFactory(Provider<DebitCardListFetcher> debitCardListFetcherProvider, Provider<CreationExecutionFetcher> creationExecutionFetcherProvider, Provider<AddAccRepositoryHolder> addAccRepositoryHolderProvider, Provider<AddAccSecondaryRepositoryHolder> addAccSecondaryRepositoryHolderProvider, Provider<SelectedProductStore> selectedProductStoreProvider, Provider<CardCenterSourceHolder> cardCenterSourceHolderProvider, Provider<ProfileSourceHolder> profileSourceHolderProvider, Provider<Navigation> navigationProvider, Provider<AccountFlowSelector> accountFlowSelectorProvider, Provider<CardProductFlowUseCase> cardProductFlowUseCaseProvider, Provider<CardRequestFlagStore> cardRequestFlagStoreProvider, Provider<CStateHolder> cStateHolderProvider, Provider<ProfileSessionHolder> profileSessionHolderProvider, Provider<FeatureCallbacks> featureCallbacksProvider) {
       this.debitCardListFetcherProvider = debitCardListFetcherProvider;
       this.creationExecutionFetcherProvider = creationExecutionFetcherProvider;
       this.addAccRepositoryHolderProvider = addAccRepositoryHolderProvider;
@@ -78,7 +79,7 @@ public final class ViewHelperFactory implements Factory {
    /**
     * Static entry point that stores the fourteen providers without calling them.
     */
-   public static ViewHelperFactory create(Provider2<DebitCardListFetcher> debitCardListFetcherProvider, Provider2<CreationExecutionFetcher> creationExecutionFetcherProvider, Provider2<AddAccRepositoryHolder> addAccRepositoryHolderProvider, Provider2<AddAccSecondaryRepositoryHolder> addAccSecondaryRepositoryHolderProvider, Provider2<SelectedProductStore> selectedProductStoreProvider, Provider2<CardCenterSourceHolder> cardCenterSourceHolderProvider, Provider2<ProfileSourceHolder> profileSourceHolderProvider, Provider2<Navigation> navigationProvider, Provider2<AccountFlowSelector> accountFlowSelectorProvider, Provider2<CardProductFlowUseCase> cardProductFlowUseCaseProvider, Provider2<CardRequestFlagStore> cardRequestFlagStoreProvider, Provider2<CStateHolder> cStateHolderProvider, Provider2<ProfileSessionHolder> profileSessionHolderProvider, Provider2<FeatureCallbacks> featureCallbacksProvider) {
+   public static ViewHelperFactory create(Provider<DebitCardListFetcher> debitCardListFetcherProvider, Provider<CreationExecutionFetcher> creationExecutionFetcherProvider, Provider<AddAccRepositoryHolder> addAccRepositoryHolderProvider, Provider<AddAccSecondaryRepositoryHolder> addAccSecondaryRepositoryHolderProvider, Provider<SelectedProductStore> selectedProductStoreProvider, Provider<CardCenterSourceHolder> cardCenterSourceHolderProvider, Provider<ProfileSourceHolder> profileSourceHolderProvider, Provider<Navigation> navigationProvider, Provider<AccountFlowSelector> accountFlowSelectorProvider, Provider<CardProductFlowUseCase> cardProductFlowUseCaseProvider, Provider<CardRequestFlagStore> cardRequestFlagStoreProvider, Provider<CStateHolder> cStateHolderProvider, Provider<ProfileSessionHolder> profileSessionHolderProvider, Provider<FeatureCallbacks> featureCallbacksProvider) {
       int unused = 2 % 2;
       ViewHelperFactory factory = new ViewHelperFactory(debitCardListFetcherProvider, creationExecutionFetcherProvider, addAccRepositoryHolderProvider, addAccSecondaryRepositoryHolderProvider, selectedProductStoreProvider, cardCenterSourceHolderProvider, profileSourceHolderProvider, navigationProvider, accountFlowSelectorProvider, cardProductFlowUseCaseProvider, cardRequestFlagStoreProvider, cStateHolderProvider, profileSessionHolderProvider, featureCallbacksProvider);
       int after = flowState + 25;

@@ -2,6 +2,7 @@ package app.payment
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import javax.inject.Provider
 import javax.inject.Singleton
 
 /**
@@ -10,7 +11,7 @@ import javax.inject.Singleton
  */
 @Singleton
 class ViewModelFactory @Inject constructor(
-    private val creators: Map<Class<out ViewModel>, Provider2<ViewModel>>
+    private val creators: Map<Class<out ViewModel>, Provider<ViewModel>>
 ) : ViewModelProvider.Factory {
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {

@@ -1,23 +1,24 @@
 package app.payment;
 
-import app.payment.di.DependencyFactory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a ContactsViewModel2 from twelve providers, each queried once per get() call.
  */
-public final class ViewModelFactory2 implements DependencyFactory {
-    private final Provider2<EventPublisher> eventPublisherSource;
-    private final Provider2<ContactsHolder> contactsHolderSource;
-    private final Provider2<ExecutionHolder> executionHolderSource;
-    private final Provider2<InhouseContactHolder> inhouseContactHolderSource;
-    private final Provider2<ContactRepositoryHolder2> contactRepositoryHolderSource;
-    private final Provider2<ContactApiHolder2> contactApiHolderSource;
-    private final Provider2<ToAccountNumberSetter> toAccountNumberSetterSource;
-    private final Provider2<ToAccountNameSetter> toAccountNameSetterSource;
-    private final Provider2<BankSaver> bankSaverSource;
-    private final Provider2<ServiceCodeSetter> serviceCodeSetterSource;
-    private final Provider2<ScreenActions> screenActionsSource;
-    private final Provider2<ContactsPager> contactsPagerSource;
+public final class ViewModelFactory2 implements Factory {
+    private final Provider<EventPublisher> eventPublisherSource;
+    private final Provider<ContactsHolder> contactsHolderSource;
+    private final Provider<ExecutionHolder> executionHolderSource;
+    private final Provider<InhouseContactHolder> inhouseContactHolderSource;
+    private final Provider<ContactRepositoryHolder2> contactRepositoryHolderSource;
+    private final Provider<ContactApiHolder2> contactApiHolderSource;
+    private final Provider<ToAccountNumberSetter> toAccountNumberSetterSource;
+    private final Provider<ToAccountNameSetter> toAccountNameSetterSource;
+    private final Provider<BankSaver> bankSaverSource;
+    private final Provider<ServiceCodeSetter> serviceCodeSetterSource;
+    private final Provider<ScreenActions> screenActionsSource;
+    private final Provider<ContactsPager> contactsPagerSource;
 
 
     private static int guardCounterB = 1;
@@ -42,7 +43,7 @@ public final class ViewModelFactory2 implements DependencyFactory {
         return viewModel;
     }
 
-    private ViewModelFactory2(Provider2<ContactsHolder> contactsHolderSource, Provider2<EventPublisher> eventPublisherSource, Provider2<ExecutionHolder> executionHolderSource, Provider2<InhouseContactHolder> inhouseContactHolderSource, Provider2<ContactRepositoryHolder2> contactRepositoryHolderSource, Provider2<ContactApiHolder2> contactApiHolderSource, Provider2<ToAccountNumberSetter> toAccountNumberSetterSource, Provider2<ToAccountNameSetter> toAccountNameSetterSource, Provider2<BankSaver> bankSaverSource, Provider2<ServiceCodeSetter> serviceCodeSetterSource, Provider2<ScreenActions> screenActionsSource, Provider2<ContactsPager> contactsPagerSource) {
+    private ViewModelFactory2(Provider<ContactsHolder> contactsHolderSource, Provider<EventPublisher> eventPublisherSource, Provider<ExecutionHolder> executionHolderSource, Provider<InhouseContactHolder> inhouseContactHolderSource, Provider<ContactRepositoryHolder2> contactRepositoryHolderSource, Provider<ContactApiHolder2> contactApiHolderSource, Provider<ToAccountNumberSetter> toAccountNumberSetterSource, Provider<ToAccountNameSetter> toAccountNameSetterSource, Provider<BankSaver> bankSaverSource, Provider<ServiceCodeSetter> serviceCodeSetterSource, Provider<ScreenActions> screenActionsSource, Provider<ContactsPager> contactsPagerSource) {
         this.contactsHolderSource = contactsHolderSource;
         this.eventPublisherSource = eventPublisherSource;
         this.executionHolderSource = executionHolderSource;
@@ -71,7 +72,7 @@ public final class ViewModelFactory2 implements DependencyFactory {
         return viewModel;
     }
 
-    public static ViewModelFactory2 create(Provider2<ContactsHolder> contactsHolderSource, Provider2<EventPublisher> eventPublisherSource, Provider2<ExecutionHolder> executionHolderSource, Provider2<InhouseContactHolder> inhouseContactHolderSource, Provider2<ContactRepositoryHolder2> contactRepositoryHolderSource, Provider2<ContactApiHolder2> contactApiHolderSource, Provider2<ToAccountNumberSetter> toAccountNumberSetterSource, Provider2<ToAccountNameSetter> toAccountNameSetterSource, Provider2<BankSaver> bankSaverSource, Provider2<ServiceCodeSetter> serviceCodeSetterSource, Provider2<ScreenActions> screenActionsSource, Provider2<ContactsPager> contactsPagerSource) {
+    public static ViewModelFactory2 create(Provider<ContactsHolder> contactsHolderSource, Provider<EventPublisher> eventPublisherSource, Provider<ExecutionHolder> executionHolderSource, Provider<InhouseContactHolder> inhouseContactHolderSource, Provider<ContactRepositoryHolder2> contactRepositoryHolderSource, Provider<ContactApiHolder2> contactApiHolderSource, Provider<ToAccountNumberSetter> toAccountNumberSetterSource, Provider<ToAccountNameSetter> toAccountNameSetterSource, Provider<BankSaver> bankSaverSource, Provider<ServiceCodeSetter> serviceCodeSetterSource, Provider<ScreenActions> screenActionsSource, Provider<ContactsPager> contactsPagerSource) {
         ViewModelFactory2 factory = new ViewModelFactory2(contactsHolderSource, eventPublisherSource, executionHolderSource, inhouseContactHolderSource, contactRepositoryHolderSource, contactApiHolderSource, toAccountNumberSetterSource, toAccountNameSetterSource, bankSaverSource, serviceCodeSetterSource, screenActionsSource, contactsPagerSource);
         // From B=1, A=(1+99)%128=100, which is even, so create returns the factory.
         guardCounterA = ((guardCounterB+99)%128);

@@ -1,16 +1,17 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that creates a VideocallFinderViewModel from five providers on each provide call.
  */
 public final class ViewProvider implements Factory {
-    private final Provider2<ImagePreferencesHolder> firstSource;
-    private final Provider2<PreferencesHolder2> secondSource;
-    private final Provider2<SavedImagePathSaver> thirdSource;
-    private final Provider2<PreferencesHolder> fourthSource;
-    private final Provider2<OnRetryListener> fifthSource;
+    private final Provider<ImagePreferencesHolder> firstSource;
+    private final Provider<PreferencesHolder2> secondSource;
+    private final Provider<SavedImagePathSaver> thirdSource;
+    private final Provider<PreferencesHolder> fourthSource;
+    private final Provider<OnRetryListener> fifthSource;
 
     @Override
     public final Object get() {
@@ -47,11 +48,11 @@ public final class ViewProvider implements Factory {
      * Keeps the five providers unresolved until provide runs.
      */
     public static ViewProvider create(
-            Provider2<ImagePreferencesHolder> firstSource,
-            Provider2<PreferencesHolder2> secondSource,
-            Provider2<SavedImagePathSaver> thirdSource,
-            Provider2<PreferencesHolder> fourthSource,
-            Provider2<OnRetryListener> fifthSource) {
+            Provider<ImagePreferencesHolder> firstSource,
+            Provider<PreferencesHolder2> secondSource,
+            Provider<SavedImagePathSaver> thirdSource,
+            Provider<PreferencesHolder> fourthSource,
+            Provider<OnRetryListener> fifthSource) {
         viewGuardSeed = (viewGuardCursor + 113) % 128;
         if ((viewGuardCursor + 113) % 2 == 0) {
             int i = 94 / 0;
@@ -60,11 +61,11 @@ public final class ViewProvider implements Factory {
     }
 
     private ViewProvider(
-            Provider2<ImagePreferencesHolder> firstSource,
-            Provider2<PreferencesHolder2> secondSource,
-            Provider2<SavedImagePathSaver> thirdSource,
-            Provider2<PreferencesHolder> fourthSource,
-            Provider2<OnRetryListener> fifthSource) {
+            Provider<ImagePreferencesHolder> firstSource,
+            Provider<PreferencesHolder2> secondSource,
+            Provider<SavedImagePathSaver> thirdSource,
+            Provider<PreferencesHolder> fourthSource,
+            Provider<OnRetryListener> fifthSource) {
         this.firstSource = firstSource;
         this.secondSource = secondSource;
         this.thirdSource = thirdSource;

@@ -1,24 +1,24 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Provider-backed factory building an AppVersionViewModel from six providers on every c() call.
+ * Provider-backed factory building an AppVersionViewModel from six providers on every get() call.
  */
-public final class ViewStateFactory implements sej {
+public final class ViewStateFactory implements Factory {
     // Counters driving the parity checks below.
     private static int phaseA;
     private static int phaseB = 1;
-    private final sfs<ConfigLookup> configLookupProvider;
-    private final sfs<SplashSessionHolderB> splashSessionHolderBProvider;
-    private final sfs<SourceHolder> sourceHolderProvider;
-    private final sfs<ContactRepositoryHolderB> contactRepositoryHolderBProvider;
-    private final sfs<ProfileSourceHolder> profileSourceHolderProvider;
-    private final sfs<ContactActionCallback> contactActionCallbackProvider;
+    private final Provider<ConfigLookup> configLookupProvider;
+    private final Provider<SplashSessionHolderB> splashSessionHolderBProvider;
+    private final Provider<SourceHolder> sourceHolderProvider;
+    private final Provider<ContactRepositoryHolderB> contactRepositoryHolderBProvider;
+    private final Provider<ProfileSourceHolder> profileSourceHolderProvider;
+    private final Provider<ContactActionCallback> contactActionCallbackProvider;
 
     @Override
-    public final Object c() {
+    public final Object get() {
         int check = 2 % 2;
         // phaseB starts at 1, giving 108, which is even, so the first call takes the else branch.
         int next = phaseB + 107;
@@ -41,7 +41,7 @@ public final class ViewStateFactory implements sej {
         return assemble;
     }
 
-    private ViewStateFactory(sfs<ConfigLookup> configLookupProvider, sfs<SplashSessionHolderB> splashSessionHolderBProvider, sfs<SourceHolder> sourceHolderProvider, sfs<ContactRepositoryHolderB> contactRepositoryHolderBProvider, sfs<ProfileSourceHolder> profileSourceHolderProvider, sfs<ContactActionCallback> contactActionCallbackProvider) {
+    private ViewStateFactory(Provider<ConfigLookup> configLookupProvider, Provider<SplashSessionHolderB> splashSessionHolderBProvider, Provider<SourceHolder> sourceHolderProvider, Provider<ContactRepositoryHolderB> contactRepositoryHolderBProvider, Provider<ProfileSourceHolder> profileSourceHolderProvider, Provider<ContactActionCallback> contactActionCallbackProvider) {
         this.configLookupProvider = configLookupProvider;
         this.splashSessionHolderBProvider = splashSessionHolderBProvider;
         this.sourceHolderProvider = sourceHolderProvider;
@@ -55,8 +55,8 @@ public final class ViewStateFactory implements sej {
         int next = phaseA + 67;
         phaseB = next % 128;
         int i = next % 2;
-        // Providers are read in constructor order, and each c() call happens on every assemble.
-        AppVersionViewModel instantiate = instantiate(this.configLookupProvider.c(), this.splashSessionHolderBProvider.c(), this.sourceHolderProvider.c(), this.contactRepositoryHolderBProvider.c(), this.profileSourceHolderProvider.c(), this.contactActionCallbackProvider.c());
+        // Providers are read in constructor order, and each get() call happens on every assemble.
+        AppVersionViewModel instantiate = instantiate(this.configLookupProvider.get(), this.splashSessionHolderBProvider.get(), this.sourceHolderProvider.get(), this.contactRepositoryHolderBProvider.get(), this.profileSourceHolderProvider.get(), this.contactActionCallbackProvider.get());
         int next2 = phaseB + 75;
         phaseA = next2 % 128;
         // If phaseB + 75 is odd, the division by zero throws after the view model is already
@@ -70,7 +70,7 @@ public final class ViewStateFactory implements sej {
     /**
      * Public creation point, because the constructor is private.
      */
-    public static ViewStateFactory create(sfs<ConfigLookup> configLookupProvider, sfs<SplashSessionHolderB> splashSessionHolderBProvider, sfs<SourceHolder> sourceHolderProvider, sfs<ContactRepositoryHolderB> contactRepositoryHolderBProvider, sfs<ProfileSourceHolder> profileSourceHolderProvider, sfs<ContactActionCallback> contactActionCallbackProvider) {
+    public static ViewStateFactory create(Provider<ConfigLookup> configLookupProvider, Provider<SplashSessionHolderB> splashSessionHolderBProvider, Provider<SourceHolder> sourceHolderProvider, Provider<ContactRepositoryHolderB> contactRepositoryHolderBProvider, Provider<ProfileSourceHolder> profileSourceHolderProvider, Provider<ContactActionCallback> contactActionCallbackProvider) {
         int check = 2 % 2;
         ViewStateFactory factory = new ViewStateFactory(configLookupProvider, splashSessionHolderBProvider, sourceHolderProvider, contactRepositoryHolderBProvider, profileSourceHolderProvider, contactActionCallbackProvider);
         int next = phaseB + 117;

@@ -1,27 +1,27 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a VirtualCardFacade from card, token, config, serializer and dispatcher providers.
  */
-public final class VirtualCardFacadeFactory implements sej {
-  private final sfs<VirtualCardRepository> virtualCardRepositoryProvider;
+public final class VirtualCardFacadeFactory implements Factory {
+  private final Provider<VirtualCardRepository> virtualCardRepositoryProvider;
 
-  private final sfs<TokenRepository> tokenRepositoryProvider;
+  private final Provider<TokenRepository> tokenRepositoryProvider;
 
-  private final sfs<AppConfigHolder> appConfigHolderProvider;
+  private final Provider<AppConfigHolder> appConfigHolderProvider;
 
-  private final sfs<PreferencesMoshiHolder> preferencesMoshiHolderProvider;
+  private final Provider<PreferencesMoshiHolder> preferencesMoshiHolderProvider;
 
-  private final sfs<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  public VirtualCardFacadeFactory(sfs<VirtualCardRepository> virtualCardRepositoryProvider,
-      sfs<TokenRepository> tokenRepositoryProvider,
-      sfs<AppConfigHolder> appConfigHolderProvider,
-      sfs<PreferencesMoshiHolder> preferencesMoshiHolderProvider,
-      sfs<DispatcherProvider> dispatcherProvider) {
+  public VirtualCardFacadeFactory(Provider<VirtualCardRepository> virtualCardRepositoryProvider,
+      Provider<TokenRepository> tokenRepositoryProvider,
+      Provider<AppConfigHolder> appConfigHolderProvider,
+      Provider<PreferencesMoshiHolder> preferencesMoshiHolderProvider,
+      Provider<DispatcherProvider> dispatcherProvider) {
     this.virtualCardRepositoryProvider = virtualCardRepositoryProvider;
     this.tokenRepositoryProvider = tokenRepositoryProvider;
     this.appConfigHolderProvider = appConfigHolderProvider;
@@ -30,9 +30,9 @@ public final class VirtualCardFacadeFactory implements sej {
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // Argument order must match the VirtualCardFacade constructor; all five providers are resolved
     // on each call.
-    return new VirtualCardFacade(virtualCardRepositoryProvider.c(), tokenRepositoryProvider.c(), appConfigHolderProvider.c(), preferencesMoshiHolderProvider.c(), dispatcherProvider.c());
+    return new VirtualCardFacade(virtualCardRepositoryProvider.get(), tokenRepositoryProvider.get(), appConfigHolderProvider.get(), preferencesMoshiHolderProvider.get(), dispatcherProvider.get());
   }
 }

@@ -1,16 +1,17 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a VirtualDebitCardRepository from the virtual card facade.
  */
 public final class VirtualDebitCardRepository_Factory
     implements Factory {
-  private final Provider2<VirtualCardFacade> virtualCardFacadeProvider;
+  private final Provider<VirtualCardFacade> virtualCardFacadeProvider;
 
   public VirtualDebitCardRepository_Factory(
-      Provider2<VirtualCardFacade> virtualCardFacadeProvider) {
+      Provider<VirtualCardFacade> virtualCardFacadeProvider) {
     this.virtualCardFacadeProvider = virtualCardFacadeProvider;
   }
 

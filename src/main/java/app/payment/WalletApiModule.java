@@ -1,27 +1,27 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
  * Factory for EwalletModule#provideWalletApi.
  */
-public final class WalletApiModule implements sej {
+public final class WalletApiModule implements Factory {
   private final EwalletModule module;
 
-  private final sfs<Retrofit> retrofit;
+  private final Provider<Retrofit> retrofit;
 
-  public WalletApiModule(EwalletModule module, sfs<Retrofit> retrofit) {
+  public WalletApiModule(EwalletModule module, Provider<Retrofit> retrofit) {
     this.module = module;
     this.retrofit = retrofit;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // The retrofit source is read on every call, and the module decides whether the returned
     // EwalletApi is shared.
-    EwalletApi provided = module.provideWalletApi(retrofit.c());
+    EwalletApi provided = module.provideWalletApi(retrofit.get());
     // A null result fails here with a NullPointerException rather than passing an empty dependency
     // downstream.
     if (provided == null) {

@@ -1,25 +1,25 @@
 package app.payment;
 
-import app.payment.sej;
-import app.payment.sfs;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for EwalletModule#provideWalletRemoteDataSource.
  */
-public final class WalletRemoteDataSourceModule implements sej {
+public final class WalletRemoteDataSourceModule implements Factory {
   private final EwalletModule module;
 
-  private final sfs<EwalletApi> walletApi;
+  private final Provider<EwalletApi> walletApi;
 
-  public WalletRemoteDataSourceModule(EwalletModule module, sfs<EwalletApi> walletApi) {
+  public WalletRemoteDataSourceModule(EwalletModule module, Provider<EwalletApi> walletApi) {
     this.module = module;
     this.walletApi = walletApi;
   }
 
   @Override
-  public final Object c() {
+  public final Object get() {
     // The data source is built by the module from the EwalletApi the source returns on this call.
-    EwalletLinker provided = module.provideWalletRemoteDataSource(walletApi.c());
+    EwalletLinker provided = module.provideWalletRemoteDataSource(walletApi.get());
     // A null data source is rejected immediately so dependents never receive null.
     if (provided == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -3,9 +3,9 @@ package app.payment;
 import javax.inject.Provider;
 
 public final class WithdrawalAccountsStoreFactory implements Provider {
-  private final Provider2<CasaRepository> casaRepository;
+  private final Provider<CasaRepository> casaRepository;
 
-  public WithdrawalAccountsStoreFactory(Provider2<CasaRepository> casaRepository) {
+  public WithdrawalAccountsStoreFactory(Provider<CasaRepository> casaRepository) {
     this.casaRepository = casaRepository;
   }
 

@@ -2,18 +2,19 @@ package app.payment;
 
 import com.elvevio.md.core.entity.deposit.WithdrawalPreparation;
 import com.squareup.moshi.Moshi;
-import app.payment.di.InstanceFactory;
+import dagger.internal.Factory;
 import com.squareup.moshi.JsonAdapter;
+import javax.inject.Provider;
 
 /**
  * Asks the module for the withdrawal preparation adapter on every get() call.
  */
 public final class WithdrawalAdapterProvider
-               implements  InstanceFactory {
+               implements  Factory {
   private final DepositModule module;
-  private final Provider2<Moshi> moshi;
+  private final Provider<Moshi> moshi;
 
-  public WithdrawalAdapterProvider(DepositModule module, Provider2<
+  public WithdrawalAdapterProvider(DepositModule module, Provider<
       Moshi>
       moshi) {
     this.module = module;

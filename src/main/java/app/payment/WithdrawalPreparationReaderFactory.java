@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new WithdrawalPreparationReader built over the current AccountService.
  */
 public final class WithdrawalPreparationReaderFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public WithdrawalPreparationReaderFactory(Provider2<AccountService> accountServiceProvider) {
+  public WithdrawalPreparationReaderFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Each get returns a new WithdrawalPreparationRepository built over the current AccountService.
  */
 public final class WithdrawalPreparationRepositoryFactory implements Provider {
-  private final Provider2<AccountService> accountServiceProvider;
+  private final Provider<AccountService> accountServiceProvider;
 
-  public WithdrawalPreparationRepositoryFactory(Provider2<AccountService> accountServiceProvider) {
+  public WithdrawalPreparationRepositoryFactory(Provider<AccountService> accountServiceProvider) {
     this.accountServiceProvider = accountServiceProvider;
   }
 

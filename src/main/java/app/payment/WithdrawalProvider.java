@@ -1,21 +1,22 @@
 package app.payment;
 
 import com.elvevio.md.core.entity.deposit.WithdrawalPreparation;
-import app.payment.di.InstanceFactory;
 import com.squareup.moshi.JsonAdapter;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds the withdrawal preparation holder from the module on every get(). Both dependencies are
  * resolved per call.
  */
 public final class WithdrawalProvider
-               implements  InstanceFactory {
+               implements  Factory {
   private final DepositModule module;
-  private final Provider2<SynchronizedPrefs> retrofit;
-  private final Provider2<JsonAdapter<WithdrawalPreparation>>
+  private final Provider<SynchronizedPrefs> retrofit;
+  private final Provider<JsonAdapter<WithdrawalPreparation>>
       adapter;
 
-  public WithdrawalProvider(DepositModule module, Provider2<SynchronizedPrefs> retrofit, Provider2<
+  public WithdrawalProvider(DepositModule module, Provider<SynchronizedPrefs> retrofit, Provider<
       JsonAdapter<WithdrawalPreparation>>
       adapter) {
     this.module = module;

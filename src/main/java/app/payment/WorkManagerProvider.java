@@ -6,7 +6,7 @@ import javax.inject.Provider;
 public final class WorkManagerProvider implements Provider {
 
     private final AppModule module;
-    private final Provider2<MainApplication> componentProvider;
+    private final Provider<MainApplication> componentProvider;
     private static int currentSeed = 1;
     private static int lastSeed;
 
@@ -23,7 +23,7 @@ public final class WorkManagerProvider implements Provider {
         return manager;
     }
 
-    private WorkManagerProvider(final AppModule module, final Provider2<MainApplication> componentProvider) {
+    private WorkManagerProvider(final AppModule module, final Provider<MainApplication> componentProvider) {
         this.module = module;
         this.componentProvider = componentProvider;
     }
@@ -46,7 +46,7 @@ public final class WorkManagerProvider implements Provider {
     }
 
     public static WorkManagerProvider create(final AppModule module,
-            final Provider2<MainApplication> componentProvider) {
+            final Provider<MainApplication> componentProvider) {
         int zero = 2 % 2;
         WorkManagerProvider provider = new WorkManagerProvider(module, componentProvider);
         int seed = currentSeed + 25;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory for MessageViewModel2, built from one provider.
@@ -9,8 +10,8 @@ public final class WrapperFactory implements Factory {
     // Counters that drive the opaque branches below.
     private static int phase;
     private static int tick = 1;
-    private final Provider2<UnfinishedEmailApi> unfinishedEmailApiProvider;
-    private WrapperFactory(Provider2<UnfinishedEmailApi> unfinishedEmailApiProvider) {
+    private final Provider<UnfinishedEmailApi> unfinishedEmailApiProvider;
+    private WrapperFactory(Provider<UnfinishedEmailApi> unfinishedEmailApiProvider) {
         this.unfinishedEmailApiProvider = unfinishedEmailApiProvider;
     }
 
@@ -38,19 +39,19 @@ public final class WrapperFactory implements Factory {
         tick = next % 128;
         // An even next builds the model and then throws NullPointerException, discarding it.
         if (next % 2 == 0) {
-            newWrapper(this.unfinishedEmailApiProvider.c());
+            newWrapper(this.unfinishedEmailApiProvider.get());
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        MessageViewModel2 newWrapper = newWrapper(this.unfinishedEmailApiProvider.c());
+        MessageViewModel2 newWrapper = newWrapper(this.unfinishedEmailApiProvider.get());
         int i = tick + 105;
         phase = i % 128;
         int i2 = i % 2;
         return newWrapper;
     }
 
-    public static WrapperFactory of(Provider2<UnfinishedEmailApi> unfinishedEmailApiProvider) {
+    public static WrapperFactory of(Provider<UnfinishedEmailApi> unfinishedEmailApiProvider) {
         int base = 2 % 2;
         WrapperFactory wrapperFactory = new WrapperFactory(unfinishedEmailApiProvider);
         int i = tick + 3;

@@ -1,6 +1,7 @@
 package app.payment;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that wraps a SavingPlanReader from its provider in a new SavingPlanViewModel.
@@ -8,7 +9,7 @@ import dagger.internal.Factory;
 public final class WrapperProvider implements Factory {
    private static int wrapSeedA;
    private static int wrapCursorA = 1;
-   private final Provider2<SavingPlanReader> provider;
+   private final Provider<SavingPlanReader> provider;
 
    @Override
    public final Object get() {
@@ -24,7 +25,7 @@ public final class WrapperProvider implements Factory {
       return viewModel;
    }
 
-   private WrapperProvider(Provider2<SavingPlanReader> provider) {
+   private WrapperProvider(Provider<SavingPlanReader> provider) {
       this.provider = provider;
    }
 
@@ -46,7 +47,7 @@ public final class WrapperProvider implements Factory {
    /**
     * Static factory that only stores the provider; nothing is fetched until get.
     */
-   public static WrapperProvider create(Provider2<SavingPlanReader> provider) {
+   public static WrapperProvider create(Provider<SavingPlanReader> provider) {
       int zero = 2 % 2;
       WrapperProvider wrapperProvider = new WrapperProvider(provider);
       int next = wrapSeedA + 103;
